@@ -1,0 +1,66 @@
+package adapter
+
+import adapter.AdapterDelegate
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import k5.a_2
+
+/**
+ * Handles items accepted by predicate and wraps each created binding in a CallbackViewHolder whose
+ * optional callbacks run on bind and lifecycle events.
+ */
+class ActionDelegate(
+    private val createBinding: @JvmSuppressWildcards (Any?, ViewGroup) -> Any,
+    private val predicate: @JvmSuppressWildcards (item: Any?, items: List<Any>, position: Int) -> Boolean,
+    private val onHolderCreated: @JvmSuppressWildcards (holder: CallbackViewHolder) -> Unit,
+    private val inflater: @JvmSuppressWildcards (ViewGroup) -> Any?,
+) : AdapterDelegate() {
+
+    override fun isForItem(position: Int, item: Any?, items: List<Any>): Boolean {
+        return predicate(item, items, position)
+    }
+
+    override fun onBindViewHolder(item: Any?, viewHolder: RecyclerView.ViewHolder, payloads: List<Any>) {
+        viewHolder as CallbackViewHolder
+
+        viewHolder.item = item as Any
+        // Runs after the item is set, so the listener sees the new item. RecyclerView passes an
+        // empty list for a full bind.
+        viewHolder.payloadListener?.invoke(payloads)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        val view = inflater(parent)
+        // createBinding receives the inflater's result, which may be null, and must return an a_2.
+        val binding = createBinding(view, parent) as a_2
+        val viewHolder = CallbackViewHolder(binding)
+
+        onHolderCreated(viewHolder)
+
+        return viewHolder
+    }
+
+    override fun onViewRecycled(viewHolder: RecyclerView.ViewHolder) {
+        viewHolder as CallbackViewHolder
+    }
+
+    override fun onViewAttachedToWindow(viewHolder: RecyclerView.ViewHolder) {
+        viewHolder as CallbackViewHolder
+
+        viewHolder.attachAction?.invoke()
+    }
+
+    override fun onViewDetachedFromWindow(viewHolder: RecyclerView.ViewHolder) {
+        viewHolder as CallbackViewHolder
+
+        // Pairs with attachAction; both are optional and skipped when unset.
+        viewHolder.detachAction?.invoke()
+    }
+
+    override fun onFailedToRecycleView(viewHolder: RecyclerView.ViewHolder) {
+        viewHolder as CallbackViewHolder
+
+        // Only this failure path runs a callback; the normal recycle path does nothing.
+        viewHolder.recycleAction?.invoke()
+    }
+}

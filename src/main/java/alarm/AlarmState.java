@@ -1,0 +1,25 @@
+package alarm;
+
+import app.settings3.RssiSerializer;
+
+/**
+ * Each code equals the constant's ordinal, from DISARMED at 0 to ALARM_THREE at 4.
+ */
+public enum AlarmState {
+    DISARMED((byte)0), 
+    ARMED((byte)1), 
+    ALARM_ONE((byte)2), 
+    ALARM_TWO((byte)3), 
+    ALARM_THREE((byte)4);
+    
+    public static final RssiSerializer serializer;
+    public final byte code;
+
+    static {
+        serializer = new RssiSerializer(26, 0);
+    }
+
+    private AlarmState(byte code) {
+        this.code = code;
+    }
+}

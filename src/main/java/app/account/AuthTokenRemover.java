@@ -1,0 +1,50 @@
+package app.account;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.bike.firmware.CustomerDataLoadTransformer;
+
+import firmware.r_2;
+
+import j.d_2;
+
+import user.UserDao;
+import user.UserDaoImpl;
+
+import app.invalidation.a0_2;
+
+public final class AuthTokenRemover {
+    public final UserDao userDao;
+    public final CustomerDataLoadTransformer logOutTransformer;
+
+    public AuthTokenRemover(UserDao userDao, CustomerDataLoadTransformer logOutTransformer) {
+        r_2.r(userDao, "userDao");
+        r_2.r(logOutTransformer, "logOutTransformer");
+        this.userDao = userDao;
+        this.logOutTransformer = logOutTransformer;
+    }
+
+    /**
+     * Works only when userDao is a UserDaoImpl; any other UserDao throws ClassCastException at the
+     * cast below. The token is bound as the statement's first parameter.
+     */
+    public final void deleteByAuthToken(String authToken) {
+        r_2.r(authToken, "authToken");
+        UserDaoImpl userDao = (UserDaoImpl) this.userDao;
+        a0_2 database = userDao.database;
+        database.b();
+        d_2 tokenStatement = userDao.tokenStatement;
+        SupportSQLiteStatement statement = tokenStatement.c();
+        statement.bindString(1, authToken);
+        database.c();
+        // o() is reached only when the delete returns normally. k() and s(statement) run even when
+        // it throws.
+        try {
+            statement.executeUpdateDelete();
+            database.o();
+        } finally {
+            database.k();
+            tokenStatement.s(statement);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.account;
+
+import app.network2.BikeApi;
+import app.network3.BleCommandFactory;
+
+import firmware.r_2;
+
+import user.UserRepository;
+
+/**
+ * Bundles the user repository and bike API; both fields are final and set only here.
+ */
+public final class SessionDependencies implements BleCommandFactory {
+    public final UserRepository userRepository;
+    public final BikeApi bikeService;
+
+    public SessionDependencies(UserRepository userRepository, BikeApi myBikeService) {
+        r_2.r(userRepository, "userRepository");
+        r_2.r(myBikeService, "myBikeService");
+        this.userRepository = userRepository;
+        this.bikeService = myBikeService;
+    }
+}

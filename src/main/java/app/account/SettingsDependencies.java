@@ -1,0 +1,23 @@
+package app.account;
+
+import app.di3.QueuedCommand;
+import app.network2.BikeApi;
+
+import firmware.r_2;
+
+import user.UserRepository;
+
+/**
+ * Holds the user repository and bike API; both fields are final and set once here.
+ */
+public final class SettingsDependencies implements QueuedCommand {
+    public final UserRepository userRepository;
+    public final BikeApi bikeService;
+
+    public SettingsDependencies(UserRepository userRepository, BikeApi myBikeService) {
+        r_2.r(userRepository, "userRepository");
+        r_2.r(myBikeService, "myBikeService");
+        this.userRepository = userRepository;
+        this.bikeService = myBikeService;
+    }
+}

@@ -1,0 +1,47 @@
+package app.account;
+
+import ax.y_2;
+
+import app.displayreset.ResetScreenBinders;
+import app.alerts.BikeActionLambda;
+import app.network2.BikeApi;
+
+import com.ixravia.my.model.Token;
+
+import firmware.r_2;
+
+import ox.h_2;
+
+import rider.network.TokenRepository;
+
+import user.UserRepository;
+
+public final class TokenFetcher implements TokenRepository {
+    public final UserRepository userRepository;
+    public final BikeApi bikeService;
+
+    public TokenFetcher(UserRepository userRepository, BikeApi myBikeService) {
+        r_2.r(userRepository, "userRepository");
+        r_2.r(myBikeService, "myBikeService");
+        this.userRepository = userRepository;
+        this.bikeService = myBikeService;
+    }
+
+    @Override // rider.network.TokenRepository
+    public final String fetchToken() {
+        // The API call is wrapped twice in h_2: first with the tokenSerialBinder mapper (case 7),
+        // then with the BikeActionLambda mapper (case 8). Both cases cast to String, so each step
+        // must yield a String or null.
+        y_2<Token> tokenSingle = this.bikeService.requestToken();
+        ResetScreenBinders resetScreenBinders = ResetScreenBinders.tokenSerialBinder;
+        CastingMapper tokenMapper = new CastingMapper(7, resetScreenBinders);
+        tokenSingle.getClass();
+        h_2 mappedSingle = new h_2(tokenSingle, tokenMapper, 1);
+        BikeActionLambda bikeActionLambda = new BikeActionLambda(this, 27);
+        CastingMapper castingMapper = new CastingMapper(8, bikeActionLambda);
+        // The value comes from f() on the outer wrapper, so it reflects both mapping steps.
+        Object result = new h_2(mappedSingle, castingMapper, 1).f();
+        r_2.q(result, "override fun fetchNewApp…     .blockingGet()\n    }");
+        return (String) result;
+    }
+}

@@ -1,0 +1,150 @@
+package app.alert;
+
+import app.notifications3.Module;
+import app.removal.RemovalEffect;
+import app.removal.RemovalProgressEvent;
+import app.removal.RemovalProgressFragment;
+import app.removal.ScreenState;
+import app.removal.CancelRemoval;
+import ax.IntentResult;
+import prirotia.ownership.CancelRemoveIntent;
+import prirotia.ownership.ConfirmRemoveIntent;
+import prirotia.ownership.PriviDexFragment;
+import prirotia.ownership.RemoveOwnershipResult;
+import ex.Function;
+import firmware.UiHelpers;
+import missing.ConfirmButtonClicked;
+import missing.MissingConfirmationFragment;
+import missing.MissingConfirmationIntent;
+import missing.MissingConfirmationResult;
+import elrozo.CancelIntent;
+import elrozo.ConfirmIntent;
+import elrozo.Content;
+import elrozo.ElroZoFragment;
+import ry.Function1;
+import v9.Alignments;
+
+/**
+ * Adapts a Function1 to ex.Function. The index picks the type the result is cast to, so a call
+ * site must use the index whose cast matches what its function returns.
+ */
+public final class IndexedFunction implements Function {
+
+    public final int index;
+    public final Function1 target;
+
+    public IndexedFunction(int i, Function1 function1) {
+        this.index = i;
+        this.target = function1;
+    }
+
+    @Override // ex.Function
+    public final Object apply(Object obj) {
+        int i = this.index;
+        Function1 function1 = this.target;
+        // A result of the wrong type throws ClassCastException at the cast, while null passes any
+        // cast. Index 23 expects a Boolean. Every index outside 0 to 28 falls to default and
+        // expects a MissingConfirmationResult.
+        switch (i) {
+            case 0:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (IntentResult) function1.invoke(obj);
+            case 1:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (IntentResult) function1.invoke(obj);
+            case 2:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (ScreenUpdate) function1.invoke(obj);
+            case 3:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (ScreenUpdate) function1.invoke(obj);
+            case 4:
+                Module module = ElroZoFragment.companion;
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (CancelIntent) function1.invoke(obj);
+            case 5:
+                Module module2 = ElroZoFragment.companion;
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (ConfirmIntent) function1.invoke(obj);
+            case 6:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (Content) function1.invoke(obj);
+            case 7:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (Content) function1.invoke(obj);
+            case 8:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (Content) function1.invoke(obj);
+            case 9:
+                Alignments alignments = PriviDexFragment.Companion;
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (ConfirmRemoveIntent) function1.invoke(obj);
+            case 10:
+                Alignments alignments2 = PriviDexFragment.Companion;
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (CancelRemoveIntent) function1.invoke(obj);
+            case 11:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (RemoveOwnershipResult) function1.invoke(obj);
+            case 12:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (RemoveOwnershipResult) function1.invoke(obj);
+            case 13:
+                Module module3 = RemovalProgressFragment.companion;
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (RemovalProgressEvent) function1.invoke(obj);
+            case 14:
+                Module module4 = RemovalProgressFragment.companion;
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (RemovalProgressEvent) function1.invoke(obj);
+            case 15:
+                Module module5 = RemovalProgressFragment.companion;
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (CancelRemoval) function1.invoke(obj);
+            case 16:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (ScreenState) function1.invoke(obj);
+            case 17:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (IntentResult) function1.invoke(obj);
+            case 18:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (IntentResult) function1.invoke(obj);
+            case 19:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (IntentResult) function1.invoke(obj);
+            case 20:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (IntentResult) function1.invoke(obj);
+            case 21:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (IntentResult) function1.invoke(obj);
+            case 22:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (IntentResult) function1.invoke(obj);
+            case 23:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (Boolean) function1.invoke(obj);
+            case 24:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (IntentResult) function1.invoke(obj);
+            case 25:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (RemovalEffect) function1.invoke(obj);
+            case 26:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (ScreenState) function1.invoke(obj);
+            case 27:
+                Alignments alignments3 = MissingConfirmationFragment.Companion;
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (MissingConfirmationIntent) function1.invoke(obj);
+            case 28:
+                Alignments alignments4 = MissingConfirmationFragment.Companion;
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (ConfirmButtonClicked) function1.invoke(obj);
+            default:
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                return (MissingConfirmationResult) function1.invoke(obj);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.alert;
+
+import fy.Unit;
+import ry.ClickAction;
+import sy.Lambda;
+
+/**
+ * Zero-argument click callback bound to a RemoveOwnershipFragment; super(0) declares that arity.
+ */
+public final class IndexedThunk extends Lambda implements ClickAction {
+
+    public final int index;
+    public final RemoveOwnershipFragment owner;
+
+    public IndexedThunk(RemoveOwnershipFragment removeOwnershipFragment, int i) {
+        super(0);
+        this.index = i;
+        this.owner = removeOwnershipFragment;
+    }
+
+    @Override // ry.ClickAction
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int i = this.index;
+        RemoveOwnershipFragment removeOwnershipFragment = this.owner;
+        // Index 0 clears the fragment's currentDialog, and every other index sends
+        // ProceedAction.INSTANCE. The nested switches give the same result on both outer branches.
+        switch (i) {
+            case 0:
+                switch (i) {
+                    case 0:
+                        removeOwnershipFragment.currentDialog = null;
+                        return unit;
+                    default:
+                        removeOwnershipFragment.subscriptions.f(ProceedAction.INSTANCE);
+                        return unit;
+                }
+            default:
+                switch (i) {
+                    case 0:
+                        removeOwnershipFragment.currentDialog = null;
+                        return unit;
+                    default:
+                        removeOwnershipFragment.subscriptions.f(ProceedAction.INSTANCE);
+                        return unit;
+                }
+        }
+    }
+}

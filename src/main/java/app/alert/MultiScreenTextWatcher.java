@@ -1,0 +1,114 @@
+package app.alert;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import adapter.CallbackViewHolder;
+import binding.DurationBinding;
+import binding.EmailBinding;
+import app.ui.binding4.TextInputBinding;
+import com.ixravia.removeownership.R;
+import compat.ColorResolver;
+import compat.Colors;
+import app.devicestate.AndroidUtilsKt;
+import functions.Function1;
+import app.norlario.CustomDuration;
+import app.norlario.DaysSelectionChanged;
+import app.norlario.EmailChanged;
+import app.rides.util.RideHelpersKt;
+import viewbinding.ViewBinding;
+
+/**
+ * The mode decides what the watched field holds: 0 is a password, 1 is a day count, and any other
+ * value is an email address. The holder binding must match the mode, or the cast throws.
+ */
+public final class MultiScreenTextWatcher implements TextWatcher {
+    public MultiScreenTextWatcher(final CallbackViewHolder holder, final Function1 eventSink, final int mode) {
+        this.mode = mode;
+        this.holder = holder;
+        this.eventSink = eventSink;
+    }
+
+    public final int mode;
+    public final CallbackViewHolder holder;
+    public final Function1 eventSink;
+
+    @Override
+    public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
+    }
+
+    @Override
+    public void onTextChanged(final CharSequence s, final int start, final int before, final int count) {
+    }
+
+    @Override
+    public void afterTextChanged(final Editable s) {
+        switch (this.mode) {
+            case (0): {
+                Object lock = Colors.lock;
+                ((TextInputBinding) holder.binding).clearIcon.setBackgroundTintList(ColorStateList.valueOf(ColorResolver.resolve(holder.context, R.color.primary_info)));
+
+                TextInputBinding binding = (( TextInputBinding)(holder.binding));
+
+                String inputString = String.valueOf(binding.inputField.getText());
+                boolean isValidPassword = inputString.length() >= 6;
+                // Validity here is length only, six or more characters.
+                eventSink.invoke(new ChangePassword(inputString, isValidPassword));
+
+                // The listeners are replaced on every edit because each one holds a copy of the
+                // text; without this they would check stale input.
+                binding.inputField.setOnFocusChangeListener(new PasswordFocusListener(inputString, holder));
+                binding.inputField.setOnEditorActionListener(new PasswordEditorActionListener(holder, inputString, eventSink));
+                return;
+            }
+            case (1): {
+                ViewBinding baseBinding = holder.binding;
+                DurationBinding binding = (( DurationBinding)(baseBinding));
+                Context context = holder.context;
+                // A disabled field sends no event at all.
+                if (binding.input.isEnabled()) {
+                    try {
+                        binding.inputLayout.setError(null);
+
+                        Object lock = Colors.lock;
+                        binding.clearIcon.setBackgroundTintList(ColorStateList.valueOf(ColorResolver.resolve(context, com.ixravia.sharebike.R.color.primary_info)));
+                        binding.divider.setBackgroundColor(ColorResolver.resolve(context, com.ixravia.sharebike.R.color.primary_info));
+
+                        String inputString = String.valueOf(binding.input.getText());
+                        // The suffix and chip deselection apply only to a valid day-of-year value.
+                        // The plural form follows the parsed count.
+                        if (AndroidUtilsKt.isValidDayOfYear(inputString)) {
+                            binding.inputLayout.getSuffixTextView().setText(holder.itemView.getResources().getQuantityString(com.ixravia.sharebike.R.plurals.new_rider_duration_days_suffix, Integer.parseInt(inputString)));
+                            binding.optionA.setSelected(false);
+                            binding.optionB.setSelected(false);
+                            binding.optionC.setSelected(false);
+                        }
+
+                        // Sent for any text that parses, with the validity flag false when the
+                        // value fails the day-of-year check.
+                        eventSink.invoke(new DaysSelectionChanged(new CustomDuration(Integer.parseInt(inputString)), AndroidUtilsKt.isValidDayOfYear(inputString)));
+                    } catch (NumberFormatException ignored) {
+
+                    }
+                }
+                return;
+            }
+            default: {
+                ((EmailBinding) holder.binding).inputLayout.setError(null);
+
+                EmailBinding binding = (( EmailBinding)( holder.binding));
+                Object lock = Colors.lock;
+                Context context = holder.context;
+                binding.clearIcon.setBackgroundTintList(ColorStateList.valueOf(ColorResolver.resolve(context, com.ixravia.sharebike.R.color.primary_info)));
+                binding.divider.setBackgroundColor(ColorResolver.resolve(context, com.ixravia.sharebike.R.color.primary_info));
+
+                String inputString = String.valueOf(binding.input.getText());
+                // The validity flag comes before the text in this event.
+                eventSink.invoke(new EmailChanged(RideHelpersKt.isValidEmail(inputString), inputString));
+                return;
+            }
+        }
+    }
+}

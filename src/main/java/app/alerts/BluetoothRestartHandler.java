@@ -1,0 +1,121 @@
+package app.alerts;
+
+import android.content.Context;
+
+import com.ixravia.notifications.R$drawable;
+import com.ixravia.notifications.R$string;
+
+import app.help.articles.FunctionWrapper;
+
+import app.bike.ActiveBike;
+import app.bike.BikeStatus2;
+
+import bike.connection.ConnectionStateRepository;
+
+import app.compat.MultiProvider;
+
+import app.connection.ConnectionRepository;
+
+import app.devicestate.AndroidUtilsKt;
+
+import app.login.LoginLambda;
+
+import app.notifications2.ResultMapper;
+
+import app.notifications3.Absent;
+import app.notifications3.MessageAction;
+import app.notifications3.NoAction;
+import app.notifications3.NotificationData;
+import app.notifications3.NotificationState;
+import app.notifications3.NotificationStyle;
+import app.notifications3.Present;
+import app.notifications3.SimpleAction;
+
+import app.util4.ActionChoice;
+
+import firmware.r_2;
+
+import java.util.List;
+
+/**
+ * Variant 0 decides the timing condition, 1 builds the notification from the flag, and any other
+ * value switches on the active bike. getTrigger uses 2, which creates handlers 0 and 1 itself.
+ */
+public final class BluetoothRestartHandler extends sy.j_2 implements ry.c_2 {
+        public final int variant;
+        public final BatteryOptimizationSource owner;
+
+        public BluetoothRestartHandler(BatteryOptimizationSource batteryOptimizationSource, int i) {
+            super(1);
+            this.variant = i;
+            this.owner = batteryOptimizationSource;
+        }
+
+        @Override
+        public final Object x(Object obj) {
+            int i = this.variant;
+            boolean z = true;
+            NotificationState obj2 = Absent.instance;
+            BatteryOptimizationSource batteryOptimizationSource = this.owner;
+            switch (i) {
+                case 0:
+                    // Only the first two entries are read; a list shorter than two throws
+                    // IndexOutOfBoundsException, and any further entries are ignored.
+                    List timeouts = (List) obj;
+                    r_2.r(timeouts, "timeouts");
+                    // Holds only while neither measured gap reaches its limit
+                    if (o00.d_2.c((s00.j_2) timeouts.get(0), (s00.j_2) timeouts.get(1)).a().d(o00.d_2.e(0, 30L)) >= 0
+                            || o00.d_2.c((s00.j_2) timeouts.get(1), o00.k_2.N(batteryOptimizationSource.clock)).a().d(o00.d_2.e(0, x9.da_2.f(86400, 1L))) >= 0) {
+                        // The first gap runs between the two entries, the second from the later
+                        // entry to a value derived from clock; if either gap reaches its limit,
+                        // the flag is cleared.
+                        z = false;
+                    }
+                    return Boolean.valueOf(z);
+                case 1:
+                    Boolean conditionsMet = (Boolean) obj;
+                    r_2.r(conditionsMet, "conditionsMet");
+                    if (conditionsMet.booleanValue()) {
+                        String string = batteryOptimizationSource.context.getString(R$string.notification_bluetooth_issues_restart_title);
+                        r_2.q(string, "context.getString(\n     …                        )");
+                        Context context = batteryOptimizationSource.context;
+                        // The message and the action both test hasSettingsActivity. If only one of
+                        // the two tests changed, the text could offer airplane mode while no
+                        // action is attached.
+                        String string2 = AndroidUtilsKt.hasSettingsActivity(context) ? context.getString(R$string.notification_bluetooth_issues_toggle_airplane_message) : context.getString(R$string.notification_bluetooth_issues_restart_message);
+                        r_2.q(string2, "if (context.hasAirplaneM\u2026                        }");
+                        ActionChoice action;
+                        if (AndroidUtilsKt.hasSettingsActivity(context)) {
+                            String string3 = context.getString(R$string.notification_bluetooth_issues_toggle_airplane_action);
+                            r_2.q(string3, "context.getString(\n     …                        )");
+                            action = new MessageAction(string3, SimpleAction.toggleAirplaneMode);
+                        } else {
+                            // Without the settings screen, the notification carries NoAction
+                            // rather than a toggle action.
+                            action = NoAction.instance;
+                        }
+                        obj = new Present(new NotificationData(string, string2, action, NotificationStyle.compactStyle, R$drawable.ic_bluetooth, 55, 8));
+                    } else {
+                        obj = Absent.instance;
+                    }
+                    return obj;
+                default:
+                    BikeStatus2 activeBikeResult = (BikeStatus2) obj;
+                    r_2.r(activeBikeResult, "activeBikeResult");
+                    if (activeBikeResult instanceof ActiveBike) {
+                        ActiveBike bike = (ActiveBike) activeBikeResult;
+                        // Four sources are combined: the Bluetooth state changes, the timing flag
+                        // from variant 0 fed by connection updates, this bike's latest state, and
+                        // the connection updates paired with its latest connected state. Both
+                        // per-bike lookups use the same bikeId, and the result is passed to
+                        // variant 1.
+                        obj = ax.n_2.i(batteryOptimizationSource.bluetoothStateChanges, new nx.c_2(((ConnectionRepository) batteryOptimizationSource.connectionRepository).connectionUpdates.h(), new FunctionWrapper(24, LoginLambda.mapState), 1).I(new ResultMapper(23, new BluetoothRestartHandler(batteryOptimizationSource, 0))), ((ConnectionStateRepository) batteryOptimizationSource.connectionState).observeLatestState(bike.bike.bikeId).I(new ResultMapper(24, LoginLambda.mapStack)), ax.n_2.k(((ConnectionRepository) batteryOptimizationSource.connectionRepository).connectionUpdates, new nx.a3_2(((ConnectionStateRepository) batteryOptimizationSource.connectionState).observeLatestConnectedState(bike.bike.bikeId).a0(1L).I(new ResultMapper(22, LoginLambda.mapFlag)), ax.n_2.H(o00.k_2.c), 1), new androidx.datastore.preferences.protobuf.h_2(4)), new MultiProvider(3)).I(new ResultMapper(25, new BluetoothRestartHandler(batteryOptimizationSource, 1)));
+                    } else {
+                        // Without an active bike no connection source is read, and the trigger is
+                        // built from Absent.
+                        obj = ax.n_2.H(obj2);
+                    }
+                    return obj;
+            }
+        }
+    }

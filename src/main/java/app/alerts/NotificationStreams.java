@@ -1,0 +1,128 @@
+package app.alerts;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.bike.BikeRepository;
+
+import bike.connection.ConnectionStateRepository;
+
+import app.article.sync.FreshdeskArticleRepository;
+
+import app.bike2.BikeNotificationMapper;
+import app.bike2.FunctionAdapter;
+
+import app.notifications2.ResultMapper;
+
+import app.notifications3.Absent;
+import app.notifications3.NotificationRepositories;
+import app.notifications3.NotificationTriggerProvider;
+
+import app.permission.BluetoothClientHolder;
+import app.permission.LocationPermissionManager;
+
+import app.preferences.AppPreferencesRepository;
+
+import app.registration.progress.BiFunctionAdapter;
+
+import app.remoteconfig.FirmwareUpdateSettings;
+
+import app.rides.ui.ContentLambda;
+
+import app.ui.compose2.ComposeLambdaAdapter;
+
+import firmware.r_2;
+
+import fy.t_2;
+
+/**
+ * The constructor chosen fixes variant, and the untyped fields hold different repositories per
+ * variant. getTrigger casts them by variant, so a field may only be read in the branch whose
+ * constructor filled it, or a ClassCastException follows.
+ */
+public final class NotificationStreams implements NotificationTriggerProvider {
+    public final int variant;
+    public final Context context;
+    public final Object repository;
+    public final Object source;
+    public final Object preferences;
+    public final Object stateChanges;
+
+    public NotificationStreams(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, AppPreferencesRepository appPreferencesRepository, ax.n_2 observable, Context context) {
+        this.variant = 0;
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(connectionStateRepository, "connectionStateRepository");
+        r_2.r(appPreferencesRepository, "appPreferencesRepository");
+        r_2.r(observable, "batteryOptimizationStateChanges");
+        r_2.r(context, "context");
+        this.source = bikeRepository;
+        this.repository = connectionStateRepository;
+        this.preferences = appPreferencesRepository;
+        this.stateChanges = observable;
+        this.context = context;
+    }
+
+    /**
+     * Variant numbers do not follow constructor order: this constructor sets 2 and the next one
+     * sets 1.
+     */
+    public NotificationStreams(BluetoothClientHolder bluetoothClientHolder, LocationPermissionManager locationPermissionManager, AppPreferencesRepository appPreferencesRepository, Context context, NotificationRepositories notificationRepositories) {
+        this.variant = 2;
+        r_2.r(bluetoothClientHolder, "refreshPermissionsRelay");
+        r_2.r(locationPermissionManager, "permissionManager");
+        r_2.r(appPreferencesRepository, "appPreferencesRepository");
+        r_2.r(context, "context");
+        r_2.r(notificationRepositories, "notificationDismissRelay");
+        this.source = bluetoothClientHolder;
+        this.repository = locationPermissionManager;
+        this.preferences = appPreferencesRepository;
+        this.context = context;
+        this.stateChanges = notificationRepositories;
+    }
+
+    public NotificationStreams(BikeRepository bikeRepository, FreshdeskArticleRepository freshdeskArticleRepository, FirmwareUpdateSettings firmwareUpdateSettings, Context context, ax.n_2 observable) {
+        this.variant = 1;
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(freshdeskArticleRepository, "remoteArticlesRepository");
+        r_2.r(firmwareUpdateSettings, "remoteValueRepository");
+        r_2.r(context, "context");
+        r_2.r(observable, "errorStateChanges");
+        this.source = bikeRepository;
+        this.repository = freshdeskArticleRepository;
+        this.preferences = firmwareUpdateSettings;
+        this.context = context;
+        this.stateChanges = observable;
+    }
+
+    @Override
+    public final ax.n_2 getTrigger() {
+        Absent obj = Absent.instance;
+        int i = this.variant;
+        Object obj2 = this.preferences;
+        Object obj3 = this.source;
+        switch (i) {
+            case 0:
+                // Three inputs are combined: the per-bike flag from handler variant 0, the
+                // preferences and the state-change stream. The combined flag then passes through
+                // handler variant 2 to become Present or Absent.
+                return ax.n_2.j(((BikeRepository) obj3).bikes.Z(new ResultMapper(10, new BatteryRestrictionsHandler(this, 0))), ((AppPreferencesRepository) obj2).observePreferences(), (ax.n_2) this.stateChanges, new FunctionAdapter(new ComposeLambdaAdapter(this, 11), 1)).I(new ResultMapper(11, new BatteryRestrictionsHandler(this, 2))).U(obj);
+            case 1:
+                // Only the bike stream is read here; the article and remote-value repositories and
+                // errorStateChanges are reached through the mapper, which is given this instance.
+                return ((BikeRepository) obj3).bikes.Z(new ResultMapper(14, new BikeNotificationMapper(this, 25))).U(obj);
+            default:
+                ax.n_2 h;
+                // Only devices up to API 30 watch the permission state here
+                if (Build.VERSION.SDK_INT <= 30) {
+                    // Preferences and the Bluetooth client stream are paired, and the pair is
+                    // mapped by Point2.mapPermissions.
+                    h = ax.n_2.k(((AppPreferencesRepository) obj2).observePreferences(), ((BluetoothClientHolder) obj3).client.U(t_2.a), new BiFunctionAdapter(5, new ContentLambda(this, 15))).Z(new ResultMapper(29, Point2.mapPermissions)).U(obj);
+                } else {
+                    // Above API 30 no permission, preference or Bluetooth input is read; the
+                    // trigger is built from Absent alone.
+                    h = ax.n_2.H(obj);
+                }
+                return h;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.article.sync;
+
+/**
+ * Both kinds behave the same: e does nothing else with its argument.
+ */
+public final class EmptyConsumer
+implements ax.q_2 {
+    public final int kind;
+
+    public EmptyConsumer(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final void e(ax.s_2 it) {
+        int n = this.kind;
+        switch (n) {
+            default: {
+                eo.r_2.r(it, "it");
+                return;
+            }
+            case 0: 
+        }
+        eo.r_2.r(it, "it");
+    }
+}

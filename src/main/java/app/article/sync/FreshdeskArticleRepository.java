@@ -1,0 +1,65 @@
+package app.article.sync;
+
+import com.ixravia.freshdesk.model.Article;
+
+import java.util.List;
+import java.util.Locale;
+
+import app.connection2.ErrorMapper;
+import app.garage.ResultMapper;
+import app.network4.ArticleApi;
+import nx.x0_2;
+import app.util4.da_2;
+
+public final class FreshdeskArticleRepository {
+    public final ArticleApi freshdeskService;
+    public final FilterUseCase articleTagFilter;
+    public final LocalStore errorArticleTagFilter;
+    public final SupportRouter appArticleTagFilter;
+    public ax.y_2 cachedArticles;
+    public Locale locale;
+
+    public FreshdeskArticleRepository(ArticleApi freshdeskService, FilterUseCase filterUseCase, LocalStore localStore, SupportRouter supportRouter) {
+        eo.r_2.r(freshdeskService, "freshdeskService");
+        eo.r_2.r(filterUseCase, "articleTagFilter");
+        eo.r_2.r(localStore, "errorArticleTagFilterFactory");
+        eo.r_2.r(supportRouter, "appArticleTagFilter");
+        this.freshdeskService = freshdeskService;
+        this.articleTagFilter = filterUseCase;
+        this.errorArticleTagFilter = localStore;
+        this.appArticleTagFilter = supportRouter;
+        // locale starts null here, so a later equal default locale is what skips a reload.
+        this.cachedArticles = ax.y_2.j(gy.s_2.a);
+    }
+
+    // Reloads the articles whenever the default locale has changed since the last load.
+    public final ax.n_2 getCachedArticles() {
+        if (!eo.r_2.j(this.locale, Locale.getDefault())) {
+            // The locale is recorded before the new request is built. Later calls with the same
+            // default locale reuse cachedArticles without calling listArticles again.
+            this.locale = Locale.getDefault();
+            ax.y_2<List<Article>> articles = this.freshdeskService.listArticles();
+            o00.d_2 ride2 = o00.d_2.c;
+            o00.d_2 ride22 = o00.d_2.e(0, da_2.f(60, 10L));
+            eo.r_2.r(articles, "<this>");
+            ax.y_2 cached = (ax.y_2)new rd.b_2(articles, ride22).g;
+            ErrorMapper errorMapper = new ErrorMapper(3);
+            this.cachedArticles = new jx.l_2(cached, errorMapper, null, 2);
+        }
+        // The EmptyConsumer wrapper is made anew on each call; only cachedArticles is kept between
+        // calls.
+        return this.cachedArticles.s().T(new EmptyConsumer(0));
+    }
+
+    public final x0_2 observeArticles() {
+        // RemoteArticleMapper kind 1 takes the list path, filtering each article through
+        // appArticleTagFilter.
+        return new x0_2(2, this.getCachedArticles(), new ResultMapper(28, new RemoteArticleMapper(this, 1)), false);
+    }
+
+    public final x0_2 observeArticlesForCategory(int n) {
+        // Kind 3 reaches the default list branch, so each article goes through BikeStatusMapper
+        // with category n.
+        return new x0_2(2, this.getCachedArticles(), new ResultMapper(26, new ArticleFlowFactory(this, n, 3)), false);
+    }
+}

@@ -1,0 +1,59 @@
+package app.article.sync;
+
+import com.ixravia.freshdesk.model.Article;
+
+import java.util.List;
+
+import nx.t1_2;
+import nx.z_2;
+import app.bike.unitsystem.EventTypePredicate;
+
+/**
+ * Kind 0 maps one remote Article; any other kind maps a list, creating a kind-0 mapper per article
+ * that shares this repository.
+ */
+public final class RemoteArticleMapper
+extends sy.j_2
+implements ry.c_2 {
+    public final int kind;
+    public final FreshdeskArticleRepository repository;
+
+    public RemoteArticleMapper(FreshdeskArticleRepository freshdeskArticleRepository, int n) {
+        super(1);
+        this.kind = n;
+        this.repository = freshdeskArticleRepository;
+    }
+
+    @Override
+    public final Object x(Object object) {
+        int n = this.kind;
+        FreshdeskArticleRepository freshdeskArticleRepository = this.repository;
+        switch (n) {
+            default: {
+                List list = (List)object;
+                eo.r_2.r(list, "remoteArticles");
+                t1_2 source = ax.n_2.H(list);
+                HelpViewBinder bikeFilterStage = HelpViewBinder.bikeFilterStage;
+                MappingFunction iterableMapper = new MappingFunction(1, bikeFilterStage);
+                ax.n_2 mapped = new z_2(source, iterableMapper, 1);
+                RemoteArticleMapper articleMapper = new RemoteArticleMapper(freshdeskArticleRepository, 0);
+                // MappingFunction 1 casts to Iterable and 2 to ax.m_2, matching what the bike
+                // filter stage and the per-article mapper return.
+                return mapped.p(new MappingFunction(2, articleMapper)).h0();
+            }
+            case 0: 
+        }
+        Article article = (Article)object;
+        eo.r_2.r(article, "remoteArticle");
+        // Tags go through appArticleTagFilter here, not through the FilterUseCase or the
+        // LocalStore used by ArticleFlowFactory.
+        ax.y_2 filtered = ax.y_2.j(article.tags).g(freshdeskArticleRepository.appArticleTagFilter);
+        HelpViewBinder bikeFilterAlt = HelpViewBinder.bikeFilterAlt;
+        EventTypePredicate predicate = new EventTypePredicate(21, bikeFilterAlt);
+        lx.h_2 filteredArticle = new lx.h_2(filtered, 0, predicate);
+        // The selector ignores the Boolean it receives and returns this article.
+        ArticleSelector articleSelector = new ArticleSelector(article, 0);
+        MappingFunction mappingFunction = new MappingFunction(3, articleSelector);
+        return new lx.m_2(filteredArticle, mappingFunction, 1);
+    }
+}

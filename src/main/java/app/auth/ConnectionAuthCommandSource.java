@@ -1,0 +1,52 @@
+package app.auth;
+
+import app.bluetooth.BikeGattSpec;
+import app.bluetooth.BikeProfile;
+import app.bluetooth.CharacteristicWriteCommand;
+import app.bluetooth.ConnectionData;
+import app.crypto.NamedUuid;
+import app.crypto.UuidLabel;
+import app.support.BackupCodeUtils;
+
+import gy.n_2;
+import gy.s_2;
+
+import java.util.List;
+
+import app.support.u1_2;
+
+public final class ConnectionAuthCommandSource implements AuthCommandSource {
+    public final int type;
+    public final ConnectionData connectionData;
+
+    public ConnectionAuthCommandSource(ConnectionData connectionData, int i) {
+        this.type = i;
+        if (i != 1) {
+            this.connectionData = connectionData;
+            return;
+        }
+        this.connectionData = connectionData;
+    }
+
+    @Override
+    public final List getInitCommands() {
+        ConnectionData connectionData = this.connectionData;
+        switch (this.type) {
+            case 0: {
+                UuidLabel uuidLabel = BikeGattSpec.SECURITY_SERVICE;
+                NamedUuid keyIndexUuid = BikeGattSpec.KEY_INDEX;
+                return u1_2.E(new CharacteristicWriteCommand(uuidLabel, keyIndexUuid, n_2.w(BackupCodeUtils.intToBytes(connectionData.keyIndex)), true, null, null, 200));
+            }
+            default: {
+                UuidLabel uuidLabel2 = BikeProfile.securityService;
+                NamedUuid keyIndexUuid2 = BikeProfile.keyIndex;
+                return u1_2.E(new CharacteristicWriteCommand(uuidLabel2, keyIndexUuid2, n_2.w(BackupCodeUtils.intToBytes(connectionData.keyIndex)), true, null, null, 200));
+            }
+        }
+    }
+
+    @Override
+    public final List parseResponse(byte[] bArr) {
+        return s_2.a;
+    }
+}

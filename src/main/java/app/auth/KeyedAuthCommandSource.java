@@ -1,0 +1,59 @@
+package app.auth;
+
+import app.bluetooth.BikeGattProfile;
+import app.bluetooth.BikeGattProfile2;
+import app.bluetooth.BleDeviceProfile;
+import app.bluetooth.CharacteristicWriteCommand;
+import app.bluetooth.DefaultBikeProfile;
+
+import gy.n_2;
+import gy.s_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.support.u1_2;
+
+public final class KeyedAuthCommandSource implements AuthCommandSource {
+    public final int type;
+    public final byte[] key;
+
+    public KeyedAuthCommandSource(int type, byte[] bArr) {
+        this.type = type;
+        // The key is cut or zero-padded to the length this bike type expects.
+        switch (type) {
+            case 1:
+                this.key = Arrays.copyOf(bArr, 6);
+                return;
+            case 2:
+                this.key = Arrays.copyOf(bArr, 12);
+                return;
+            case 3:
+                this.key = Arrays.copyOf(bArr, 6);
+                return;
+            default:
+                this.key = Arrays.copyOf(bArr, 12);
+                return;
+        }
+    }
+
+    @Override
+    public final List getInitCommands() {
+        byte[] key = this.key;
+        switch (this.type) {
+            case 0:
+                return u1_2.E(new CharacteristicWriteCommand(DefaultBikeProfile.SERVICE_UUID, DefaultBikeProfile.FUNCTIONS_UUID, n_2.w(key), false, DefaultBikeProfile.COMMAND_1, null, 184));
+            case 1:
+                return u1_2.E(new CharacteristicWriteCommand(BikeGattProfile2.bikeServiceUuid, BikeGattProfile2.functionsUuid, n_2.w(key), false, BikeGattProfile2.typeOne, null, 184));
+            case 2:
+                return u1_2.E(new CharacteristicWriteCommand(BikeGattProfile.securityService, BikeGattProfile.passcodeCharacteristic, n_2.w(key), false, null, null, 248));
+            default:
+                return u1_2.E(new CharacteristicWriteCommand(BleDeviceProfile.bikeService, BleDeviceProfile.functionsCharacteristic, n_2.w(key), false, BleDeviceProfile.opcodeOne, null, 184));
+        }
+    }
+
+    @Override
+    public final List parseResponse(byte[] bArr) {
+        return s_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.auth;
+
+import app.bluetooth.BleProfile;
+import app.bluetooth.CharacteristicNotifyCommand;
+import app.bluetooth.CharacteristicWriteCommand;
+import app.bluetooth.ConnectionData;
+import app.bluetooth.PayloadConfig;
+import app.crypto.NamedUuid;
+import app.crypto.UuidLabel;
+import app.recompose.Helpers;
+import app.rides.util.CertificateMessage;
+import app.rides.util.ChallengeMessage;
+import app.rides.util.MessageFragment;
+import app.support.UuidProvider;
+import app.util3.AppUtils;
+
+import az.j_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import app.support.u1_2;
+
+public final class MtuAuthCommandSource implements AuthCommandSource {
+    public final ConnectionData connectionData;
+    public final PayloadConfig mtu;
+
+    public MtuAuthCommandSource(ConnectionData connectionData, PayloadConfig mtu) {
+        this.connectionData = connectionData;
+        this.mtu = mtu;
+    }
+
+    @Override
+    public final List getInitCommands() {
+        UuidLabel serviceUuid = BleProfile.serviceUuid;
+        NamedUuid appUuid = BleProfile.appUuid;
+        NamedUuid notifyUuid = UuidProvider.uuid();
+        Collection collection = (Collection) u1_2.E(new CharacteristicNotifyCommand(serviceUuid, appUuid, notifyUuid, true, true));
+        byte[] certificate = this.connectionData.certificate;
+        byte[] certificateCopy = Arrays.copyOf(certificate, certificate.length);
+        CertificateMessage certificateMessage = new CertificateMessage(certificateCopy);
+        // The message is split into MTU-sized chunks, each written by its own command.
+        ArrayList chunks = AppUtils.chunkBytes(this.mtu.size, certificateMessage.prefixedCertificate);
+        int capacity = j_2.i0(chunks, 10);
+        ArrayList commands = new ArrayList<>(capacity);
+        for (MessageFragment fragment : (ArrayList<MessageFragment>) chunks) {
+            byte[] data = fragment.data;
+            UuidLabel chunkServiceUuid = BleProfile.serviceUuid;
+            NamedUuid chunkAppUuid = BleProfile.appUuid;
+            List payload = Helpers.copyToList(data, data.length, "copyOf(this, size)");
+            commands.add(new CharacteristicWriteCommand(chunkServiceUuid, chunkAppUuid, payload, false, null, null, 224));
+        }
+        return gy.q_2.H0(commands, collection);
+    }
+
+    @Override
+    public final List parseResponse(byte[] bArr) {
+        byte[] responseCopy = Arrays.copyOf(bArr, bArr.length);
+        ChallengeMessage challengeMessage = new ChallengeMessage(responseCopy);
+        ArrayList chunks = AppUtils.chunkBytes(this.mtu.size, challengeMessage.prefixedChallenge);
+        int capacity = j_2.i0(chunks, 10);
+        ArrayList commands = new ArrayList<>(capacity);
+        for (MessageFragment fragment : (ArrayList<MessageFragment>) chunks) {
+            byte[] data = fragment.data;
+            UuidLabel serviceUuid = BleProfile.serviceUuid;
+            NamedUuid appUuid = BleProfile.appUuid;
+            List payload = Helpers.copyToList(data, data.length, "copyOf(this, size)");
+            commands.add(new CharacteristicWriteCommand(serviceUuid, appUuid, payload, false, null, null, 224));
+        }
+        return commands;
+    }
+}

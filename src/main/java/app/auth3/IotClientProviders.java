@@ -1,0 +1,56 @@
+package app.auth3;
+
+import app.layout.Alignments;
+
+import firmware.r_2;
+
+import u00.s0_2;
+import u00.t0_2;
+
+import v00.f_2;
+
+import xz.i0_2;
+
+import yx.e_2;
+
+public final class IotClientProviders implements cy.a_2 {
+    public final int mode;
+    public final Alignments config;
+    public final cy.a_2 provider;
+
+    public IotClientProviders(Alignments alignments, cy.a_2 provider, int mode) {
+        this.mode = mode;
+        this.config = alignments;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        int mode = this.mode;
+        Alignments alignments = this.config;
+        cy.a_2 provider = this.provider;
+        // Mode 0 returns the IotCoreService, and any other value builds a Retrofit instance.
+        switch (mode) {
+            case 0:
+                t0_2 retrofit = (t0_2) provider.get();
+                alignments.getClass();
+                r_2.r(retrofit, "retrofit");
+                Object service = retrofit.b(IotCoreService.class);
+                r_2.q(service, "retrofit.create(IotCoreService::class.java)");
+                return (IotCoreService) service;
+            default:
+                i0_2 okHttpClient = (i0_2) provider.get();
+                alignments.getClass();
+                r_2.r(okHttpClient, "okHttpClient");
+                s0_2 retrofitBuilder = new s0_2();
+                // Retrofit requires base URLs to end in "/", and relative service paths resolve
+                // against this one.
+                retrofitBuilder.b("https://device-gateway.example/");
+                // Calls go through the injected client, so whatever interceptors it carries apply
+                // here too.
+                retrofitBuilder.b = okHttpClient;
+                retrofitBuilder.a(f_2.b(e_2.c));
+                return retrofitBuilder.c();
+        }
+    }
+}

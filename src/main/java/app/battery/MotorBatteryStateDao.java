@@ -1,0 +1,37 @@
+package app.battery;
+
+import java.util.ArrayList;
+
+import rx.operators.a0_2;
+import rx.operators.g0_2;
+import rx.operators.q0_2;
+
+import app.bike3.QueryTask;
+
+import app.bike.battery.DrareVexStateMapper;
+
+import bike.connection.FunctionPredicate;
+
+import app.firmware4.ResultMapper;
+
+import app.invalidation.d0_2;
+import app.invalidation.i0_2;
+
+public abstract class MotorBatteryStateDao {
+    public final q0_2 observeLatestMotorBatteryState(int i) {
+        // Casts this to the Impl, so any other subclass makes this throw ClassCastException.
+        MotorBatteryStateDaoImpl motorBatteryStateDaoImpl = (MotorBatteryStateDaoImpl) this;
+        // Only the newest row is read. Timestamps must be in a form that SQLite datetime() parses,
+        // or they sort as NULL.
+        d0_2 d = d0_2.d(1, "SELECT motor_battery_state FROM motor_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        d.bindLong(1, i);
+        // The table name given here must match the one in the query above.
+        g0_2 createFlow = i0_2.a(motorBatteryStateDaoImpl.database, new String[]{"motor_battery_state_change_events"}, new QueryTask(motorBatteryStateDaoImpl, d, 9));
+        DrareVexStateMapper drareVexStateMapper = DrareVexStateMapper.variant7;
+        a0_2 subscribeDispatchFlowable = new a0_2(createFlow, new FunctionPredicate(20, drareVexStateMapper), 1);
+        DrareVexStateMapper drareVexStateMapper2 = DrareVexStateMapper.variant8;
+        return new q0_2(subscribeDispatchFlowable, new ResultMapper(24, drareVexStateMapper2), 0);
+    }
+
+    public abstract ArrayList queryMotorBatteryStates(int i);
+}

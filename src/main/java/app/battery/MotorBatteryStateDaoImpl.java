@@ -1,0 +1,61 @@
+package app.battery;
+
+import android.database.Cursor;
+
+import app.database.DatabaseConverters;
+
+import firmware.r_2;
+
+import app.bike.ChargingState;
+
+import java.util.ArrayList;
+
+import sy.i_2;
+
+import app.invalidation.a0_2;
+import app.invalidation.d0_2;
+
+import app.compat2.DeleteQueryStatement;
+
+import app.bike.persistence.BikeEntityInsertAdapter;
+
+import q00.b_2;
+
+/**
+ * The insert adapter and the delete statement are both bound to this DAO and the given database.
+ */
+public final class MotorBatteryStateDaoImpl extends MotorBatteryStateDao {
+    public final a0_2 database;
+    public final BikeEntityInsertAdapter insertionAdapter;
+    public final DeleteQueryStatement updateAdapter;
+
+    public MotorBatteryStateDaoImpl(a0_2 roomDatabase) {
+        this.database = roomDatabase;
+        this.insertionAdapter = new BikeEntityInsertAdapter(this, roomDatabase, 14);
+        this.updateAdapter = new DeleteQueryStatement(this, roomDatabase, 15);
+    }
+
+    @Override // app.battery.MotorBatteryStateDao
+    public final ArrayList queryMotorBatteryStates(int i) {
+        d0_2 d = d0_2.d(1, "SELECT motor_battery_state FROM motor_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        d.bindLong(1, i);
+        this.database.b();
+        Cursor m = i_2.m(this.database, d, false);
+        try {
+            ArrayList arrayList = new ArrayList(m.getCount());
+            while (m.moveToNext()) {
+                String string = m.isNull(0) ? null : m.getString(0);
+                b_2 converter = DatabaseConverters.json;
+                r_2.r(string, "value");
+                // Stored names must match ChargingState constants, or valueOf throws
+                // IllegalArgumentException.
+                arrayList.add(ChargingState.valueOf(string));
+            }
+            return arrayList;
+        } finally {
+            // Both the cursor close and d.e() run even when the conversion throws.
+            m.close();
+            d.e();
+        }
+    }
+}

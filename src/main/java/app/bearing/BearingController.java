@@ -1,0 +1,36 @@
+package app.bearing;
+
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import app.bike.cartridge.ReturnBindingMapper;
+import app.bike4.TransformFunction;
+import app.di6.IndexedPredicate;
+import app.permission.LocationPermissionManager;
+import ax.n_2;
+import fentevia.ReactiveLocationHolder;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the shared lastBearing that every update reads and overwrites. It starts at 0, so the
+ * first bearing animates from 0.
+ */
+public final class BearingController {
+    public final ReactiveLocationHolder bearingResolver;
+    public final AccelerateDecelerateInterpolator interpolator;
+    public float lastBearing;
+    public final LocationPermissionManager permissionManager;
+
+    public BearingController(ReactiveLocationHolder reactiveLocationHolder, LocationPermissionManager locationPermissionManager) {
+        Intrinsics.checkNotNullParameter(reactiveLocationHolder, "bearingResolver");
+        Intrinsics.checkNotNullParameter(locationPermissionManager, "permissionManager");
+        this.bearingResolver = reactiveLocationHolder;
+        this.permissionManager = locationPermissionManager;
+        this.interpolator = new AccelerateDecelerateInterpolator();
+    }
+
+    public final n_2 observeBearing() {
+        // Each location status that passes the filter starts a location subscription through
+        // variant 1.
+        return new nx.c_2(this.permissionManager.locationStatus, new IndexedPredicate(22, ReturnBindingMapper.stage7), 1).u().x(new TransformFunction(8, new BearingUpdater(this, 1)));
+    }
+}

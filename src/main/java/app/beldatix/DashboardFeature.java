@@ -1,0 +1,54 @@
+package app.beldatix;
+
+import ax.n_2;
+
+import app.brivitor.DashboardLambda;
+import app.brivitor.FunctionPredicate;
+import app.dispatch.ReducerDispatcher;
+
+import handlers.ActionHandlerBuilder;
+
+import mvi.BriviTorViewModel;
+import mvi.ViewState;
+
+import nx.x2_2;
+
+import app.settings3.ComposerScope;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps no state of its own besides the dispatcher. Its handlers come from ActionHandlerBuilder.
+ */
+public final class DashboardFeature extends BriviTorViewModel {
+    /**
+     * Created once and returned by every reducer call.
+     */
+    public final ReducerDispatcher routes = new ReducerDispatcher(22);
+
+    @Override
+    public final ex.b_2 reducer() {
+        return this.routes;
+    }
+
+    @Override
+    public final ViewState initialState() {
+        return DashboardViewState.INSTANCE;
+    }
+
+    @Override
+    public final ArrayList actionHandlers() {
+        // Builds a new list on every call from this feature.
+        ActionHandlerBuilder builder = new ActionHandlerBuilder(this);
+        return builder.build();
+    }
+
+    @Override
+    public final n_2 bindActions(n_2 observable) {
+        // Same shape as the notification feature, but keyed on SharedFeatureKey and mapped through
+        // a FunctionPredicate.
+        x2_2 sharedActions = ComposerScope.filterActions(observable, "shared", SharedFeatureKey.class, 1L);
+        FunctionPredicate predicate = new FunctionPredicate(3, DashboardLambda.INSTANCE);
+        return n_2.K(sharedActions, new nx.c_2(observable, predicate, 1));
+    }
+}

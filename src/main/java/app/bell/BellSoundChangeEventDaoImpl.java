@@ -1,0 +1,69 @@
+package app.bell;
+
+import android.database.Cursor;
+
+import app.compat2.DeleteQueryStatement;
+
+import app.compat2.InsertionAdapter;
+
+import app.database.DatabaseConverters;
+
+import convert.Converter;
+
+import firmware.r_2;
+
+import java.util.ArrayList;
+
+import sy.i_2;
+
+import app.invalidation.a0_2;
+import app.invalidation.d0_2;
+
+public final class BellSoundChangeEventDaoImpl extends BellSoundChangeEventDao {
+    public final a0_2 __db;
+    public final InsertionAdapter __insertionAdapterOfBellSoundChangeEvent;
+    public final DeleteQueryStatement __updateAdapterOfBellSoundChangeEvent;
+
+    public BellSoundChangeEventDaoImpl(a0_2 roomDatabase) {
+        super();
+        this.__db = roomDatabase;
+        this.__insertionAdapterOfBellSoundChangeEvent = new InsertionAdapter(this, roomDatabase, 10);
+        this.__updateAdapterOfBellSoundChangeEvent = new DeleteQueryStatement(this, roomDatabase, 4);
+    }
+
+    @Override
+    public ArrayList getLatestBellSound(int bikeId) {
+        // datetime() parses the stored text. Rows it cannot parse get NULL, which SQLite sorts
+        // last under DESC.
+        d0_2 roomSqlQuery = d0_2.d(1, new String("SELECT bell_sound FROM bell_sound_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1"));
+        roomSqlQuery.bindLong(1, bikeId);
+        a0_2 roomDatabase = this.__db;
+        roomDatabase.b();
+        Cursor cursor = i_2.m(roomDatabase, roomSqlQuery, false);
+        try {
+            // The count is at most one because of LIMIT 1.
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String string;
+                if (cursor.isNull(0)) {
+                    string = null;
+                } else {
+                    string = cursor.getString(0);
+                }
+                // Field read left over from the inlined type conversion.
+                Converter converter = DatabaseConverters.INSTANCE;
+                r_2.r(string, "value");
+                // A stored name with no matching BellSound constant makes valueOf throw
+                // IllegalArgumentException.
+                arrayList.add(BellSound.valueOf(string));
+            }
+            return arrayList;
+        }
+        finally {
+            // This runs even when valueOf throws, so the cursor is still closed and e() still
+            // runs.
+            cursor.close();
+            roomSqlQuery.e();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.bell;
+
+import app.executor2.TaskCallable;
+
+import bike.backupcode.ResultMapper;
+
+import injection.ValueCastFunction;
+
+import rx.operators.a0_2;
+import rx.operators.g0_2;
+import rx.operators.q0_2;
+
+import app.di6.IndexedPredicate;
+
+import app.invalidation.d0_2;
+import app.invalidation.i0_2;
+
+public final class BellSoundRepository {
+    public final BellSoundChangeEventDao dao;
+    public final o00.b_2 clock;
+
+    public BellSoundRepository(BellSoundChangeEventDao dao, o00.b_2 clock) {
+        super();
+        this.dao = dao;
+        this.clock = clock;
+    }
+
+    public final mg.a_2 observeLatestBellSound(int bikeId) {
+        // The DAO query runs directly against the generated implementation.
+        BellSoundChangeEventDaoImpl daoImpl = (BellSoundChangeEventDaoImpl) this.dao;
+        // This is the same SQL as getLatestBellSound. A change to one must be copied to the other,
+        // or the two paths disagree.
+        d0_2 query = d0_2.d(1, "SELECT bell_sound FROM bell_sound_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        query.bindLong(1, bikeId);
+        String[] tables = {"bell_sound_change_events"};
+        TaskCallable callable = new TaskCallable(daoImpl, 13, query);
+        g0_2 source = i0_2.a(daoImpl.__db, tables, callable);
+        ResultMapper nonEmptyResult = ResultMapper.nonEmptyResult;
+        IndexedPredicate predicate = new IndexedPredicate(29, nonEmptyResult);
+        // The source is filtered before it is mapped, so the mapper never sees a result the
+        // predicate rejects.
+        a0_2 filtered = new a0_2(source, predicate, 1);
+        ResultMapper firstBikeState = ResultMapper.firstBikeState;
+        ValueCastFunction mapper = new ValueCastFunction(8, firstBikeState);
+        return (mg.a_2) new q0_2(filtered, mapper, 0).h();
+    }
+}

@@ -1,0 +1,112 @@
+package app.belvavo;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import ax.Observable;
+import app.bike.BatteryStateRepository;
+import app.bike.BikeRepository;
+import app.bluetooth.ServiceHolder;
+import bike.connection.ConnectionStateRepository;
+import firmware.Intrinsics;
+import functions.CalibrateGearsStateCache;
+import functions.IntentFilterFunction;
+import fy.Pair;
+import app.moduleState.ModuleStateChangeEventRepository;
+import mvi.LazyState;
+import mvi.ViewModel;
+import mvi.ViewState;
+import app.remoteconfig.FirmwareUpdateSettings;
+import app.settings3.ComposerScope;
+
+public final class BelvaVoFeature extends ViewModel {
+    public static final zy.h_2[] delegatedProperties;
+    public final Context context;
+    public final FirmwareUpdateSettings remoteValueRepository;
+    public final ConnectionStateRepository connectionStateRepository;
+    public final ModuleStateChangeEventRepository moduleStateRepository;
+    public final BatteryStateRepository batteryRepository;
+    public final BikeRepository bikeRepository;
+    public final ServiceHolder bluetoothSingleton;
+    public final vy.a_2 bikeIdDelegate;
+    public final CalibrateGearsStateCache stateCache;
+    public final LazyState featureOne;
+    public final LazyState featureTwo;
+    public final LazyState featureThree;
+    public final LazyState featureFour;
+
+    static {
+        zy.h_2[] properties = new zy.h_2[1];
+        // Index 0 describes the bikeId property. getBikeId passes this same entry to the delegate,
+        // so the array order must stay in step with it.
+        properties[0] = new sy.l_2("bikeId", 0, "getBikeId()I", BelvaVoFeature.class);
+        delegatedProperties = properties;
+    }
+
+    public BelvaVoFeature(Context context, FirmwareUpdateSettings remoteValueRepository, ConnectionStateRepository connectionStateRepository, ModuleStateChangeEventRepository moduleStateRepository, BatteryStateRepository batteryRepository, BikeRepository bikeRepository, ServiceHolder bluetoothSingleton) {
+        super();
+        Intrinsics.r(context, "context");
+        Intrinsics.r(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.r(connectionStateRepository, "connectionStateRepository");
+        Intrinsics.r(moduleStateRepository, "moduleStateRepository");
+        Intrinsics.r(batteryRepository, "batteryRepository");
+        Intrinsics.r(bikeRepository, "bikeRepository");
+        Intrinsics.r(bluetoothSingleton, "bluetoothSingleton");
+        this.context = context;
+        this.remoteValueRepository = remoteValueRepository;
+        this.connectionStateRepository = connectionStateRepository;
+        this.moduleStateRepository = moduleStateRepository;
+        this.batteryRepository = batteryRepository;
+        this.bikeRepository = bikeRepository;
+        this.bluetoothSingleton = bluetoothSingleton;
+        this.bikeIdDelegate = new vy.a_2();
+        this.stateCache = new CalibrateGearsStateCache(7);
+        this.featureOne = new LazyState(new FeatureFactory(this, 2));
+        this.featureTwo = new LazyState(new FeatureFactory(this, 4));
+        this.featureThree = new LazyState(new FeatureFactory(this, 6));
+        this.featureFour = new LazyState(new FeatureFactory(this, 8));
+    }
+
+    /**
+     * Static, so callers can read the bike id of any feature instance. The delegate's value must
+     * be a Number or the cast fails.
+     */
+    public static final int getBikeId(BelvaVoFeature feature) {
+        zy.h_2 property = delegatedProperties[0];
+        return ((Number) feature.bikeIdDelegate.a(feature, property)).intValue();
+    }
+
+    @Override // mvi.ViewModel
+    public final Observable wrapIntents(Observable observable) {
+        // Initial intents are taken through the shared route. The second stream drops them with
+        // IS_NOT_INITIAL so that no Initial intent is handled by both paths.
+        nx.x2_2 shared = ComposerScope.requireRoute(observable, "shared", Initial.class, 1L);
+        IntentFilterFunction notInitial = new IntentFilterFunction(8, ShifterViewMapper.IS_NOT_INITIAL);
+        return Observable.K(shared, new nx.c_2(observable, notInitial, 1));
+    }
+
+    @Override // mvi.ViewModel
+    public final ArrayList createFeatures() {
+        // Each state class is paired with the lazily held feature built for it. Adding a state
+        // class needs a matching pair here.
+        ArrayList list = new ArrayList<>();
+        list.add(new Pair(Initial.class, this.featureOne));
+        list.add(new Pair(BelvaVoIdle.class, this.featureTwo));
+        list.add(new Pair(BelvaVoCalibrating.class, this.featureThree));
+        list.add(new Pair(BelvaVoDone.class, this.featureFour));
+        return list;
+    }
+
+    @Override // mvi.ViewModel
+    public final ex.b_2 getStateSink() {
+        return this.stateCache;
+    }
+
+    @Override // mvi.ViewModel
+    public final ViewState getDefaultState() {
+        // Before any state arrives, the intro shows no article link and reports its conditions as
+        // unmet.
+        return BelvaVoIntroViewState.DEFAULT;
+    }
+}

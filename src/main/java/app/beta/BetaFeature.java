@@ -1,0 +1,67 @@
+package app.beta;
+
+import app.dispatch.ReducerDispatcher;
+import app.help.articles.FunctionWrapper;
+import app.home.MultiArityLambda;
+import app.settings3.ComposerScope;
+import ax.n_2;
+import firmware.r_2;
+import fy.f_2;
+import mvi.LazyState;
+import mvi.ViewModel;
+import mvi.ViewState;
+import nx.x2_2;
+
+import java.util.ArrayList;
+
+/**
+ * View model for the beta page. Intents are routed by class to handlers that are built lazily on
+ * first use.
+ */
+public final class BetaFeature extends ViewModel {
+
+    public final String applicationId;
+
+    public final ReducerDispatcher stateHolder;
+
+    public final LazyState joinHandler;
+
+    public final LazyState navigateHandler;
+
+    public BetaFeature(String applicationId) {
+        r_2.r(applicationId, "applicationId");
+        this.applicationId = applicationId;
+        this.stateHolder = new ReducerDispatcher(7);
+        // joinHandler uses variant 1 and navigateHandler uses variant 3 of the same handler type.
+        this.joinHandler = new LazyState(new JoinBetaIntentHandler(this, 1));
+        this.navigateHandler = new LazyState(new JoinBetaIntentHandler(this, 3));
+    }
+
+    @Override
+    public final n_2 transformIntents(n_2 observable) {
+        x2_2 shared = ComposerScope.share(observable, "shared", BluetoothService.class, 1L);
+        FunctionWrapper mapper = new FunctionWrapper(10, MultiArityLambda.instance10);
+        // Merges the shared stream with a mapped view of the raw incoming observable.
+        return n_2.K(shared, new nx.c_2(observable, mapper, 1));
+    }
+
+    @Override
+    public final ArrayList routes() {
+        ArrayList routes = new ArrayList();
+        // BetaDismissAction goes to joinHandler and CloseIntent goes to navigateHandler.
+        routes.add(new f_2(BetaDismissAction.class, this.joinHandler));
+        routes.add(new f_2(CloseIntent.class, this.navigateHandler));
+        return routes;
+    }
+
+    @Override
+    public final ex.b_2 getStateHolder() {
+        return this.stateHolder;
+    }
+
+    @Override
+    public final ViewState getInitialState() {
+        // Always starts from the shared, field-less initial state.
+        return BetaInitialState.instance;
+    }
+}

@@ -1,0 +1,67 @@
+package app.beta;
+
+import app.bike2.BikeNotificationMapper;
+import app.support.AppUtils;
+import app.ui.theme.AppTheme;
+import app.recompose.h_2;
+import app.recompose.y_2;
+
+/**
+ * Variant 0 renders JoinBetaSection. Any other variant wraps a variant-0 instance in AppTheme, so
+ * both layers draw from the same fragment.
+ */
+public final class BetaPageContent extends sy.j_2 implements ry.e_2 {
+    // 0 draws the join section, any other value wraps it in the app theme
+    public final int variant;
+
+    public final JoinBetaFragment payload;
+
+    public final void invoke(h_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // Nothing changed: skip this group
+                if ((changed & 11) == 2) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                // The section receives a mapper built from the same fragment this content holds.
+                AppUtils.JoinBetaSection(new BikeNotificationMapper(this.payload, 8), composer, 0);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    y_2 composerImpl2 = (y_2) composer;
+                    if (composerImpl2.y()) {
+                        composerImpl2.R();
+                        return;
+                    }
+                }
+                // Builds a fresh variant-0 content over the same payload rather than reusing this
+                // object, which would recurse into the theme branch again.
+                AppTheme.AppTheme(uf.a_2.j(composer, -616887362, new BetaPageContent(this.payload, 0)), composer, 6);
+                return;
+        }
+    }
+
+    public BetaPageContent(JoinBetaFragment joinBetaFragment, int variant) {
+        super(2);
+        this.variant = variant;
+        this.payload = joinBetaFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // Both variants unpack the arguments the same way. The branching happens inside
+                // the typed invoke.
+                invoke((h_2) obj, ((Number) obj2).intValue());
+                return fy.t_2.a;
+            default:
+                invoke((h_2) obj, ((Number) obj2).intValue());
+                return fy.t_2.a;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.beta
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.base.BaseFragment
+import app.beta.databinding.FragmentJoinBetaBinding
+import app.binder.bind
+import app.di.injectFragment
+import app.util.setSheetHeight
+import app.util.viewBinding
+import com.jakewharton.rxrelay2.PublishRelay
+import com.ixravia.joinbeta.R
+import io.reactivex.Observable
+import javax.inject.Inject
+import mvi.Action
+import mvi.MviView
+import app.support.ke_2
+
+internal class JoinBetaFragment :
+    BaseFragment(),
+    MviView<BetaAction> {
+
+    @Inject
+    lateinit var viewModel: BetaFeature
+
+    private val binding by viewBinding(FragmentJoinBetaBinding::bind)
+    private val intentRelay = PublishRelay.create<Action>()
+
+    override fun onAttach(context: Context) {
+        // Injection runs before super.onAttach, so viewModel is set before any later lifecycle
+        // step can use it.
+        injectFragment()
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return inflater.inflate(R.layout.fragment_join_beta, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        setSheetHeight(R.id.join_beta_root)
+
+        binding.composeView.apply {
+            // False tells this ComposeView not to consume window insets, leaving them for other
+            // views in the hierarchy.
+            setTag(androidx.compose.ui.R.id.consume_window_insets_tag, false)
+            setViewCompositionStrategy(ke_2.c)
+            setContent {
+                BetaPageContent()
+            }
+        }
+
+        viewModel.bind(this, viewLifecycleOwner)
+    }
+
+    override fun intents(): Observable<Action> {
+        // BetaInitialIntent is emitted first on subscribe; later intents come only through
+        // intentRelay.
+        return Observable.mergeArray<Action>(
+            Observable.just(BetaInitialIntent),
+            intentRelay
+        )
+    }
+
+    override fun handleEffect(effect: BetaAction) {
+        when (effect) {
+            is OpenJoinBetaPage -> {
+                val intent = Intent(Intent.ACTION_VIEW)
+                // The Play testing page for the application id carried by the effect is opened.
+                intent.data = Uri.parse("https://play.google.com/apps/testing/" + effect.applicationId)
+                requireContext().startActivity(intent)
+            }
+            // dismissAllowingStateLoss is used so the dismiss cannot throw when the state is
+            // already saved.
+            BetaEmptyAction -> dismissAllowingStateLoss()
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,56 @@
+package app.bike;
+
+import app.battery.MotorBatteryStateDao;
+import app.bike.battery.DrareVexStateChangeEventDao;
+import app.database.BikeDaoProvider1;
+import app.database.BikeDaoProvider15;
+import app.database.BikeDaoProvider4;
+import app.database.BikeDaoProvider9;
+import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
+import di.Provider2;
+import firmware.UiHelpers;
+import drarevex.DrareVexChangeEventDao;
+
+/**
+ * Builds a new BatteryStateRepository on every get() and caches nothing itself.
+ */
+public final class BatteryStateRepositoryProvider implements Provider2 {
+
+    public final Provider2 motorBatteryChangeEventDaoProvider;
+    public final Provider2 motorBatteryStateChangeEventDaoProvider;
+    public final Provider2 drareVexChangeEventDaoProvider;
+    public final Provider2 drareVexStateChangeEventDaoProvider;
+
+
+    /**
+     * Argument order maps BikeDaoProvider9, 15, 1 and 4 to the motor event, motor state, module
+     * event and module state DAOs. Swapping them breaks the casts in get().
+     */
+    public BatteryStateRepositoryProvider(BikeDaoProvider9 bikeDaoProvider9, BikeDaoProvider15 bikeDaoProvider15, BikeDaoProvider1 bikeDaoProvider1, BikeDaoProvider4 bikeDaoProvider4) {
+
+        this.motorBatteryChangeEventDaoProvider = bikeDaoProvider9;
+        this.motorBatteryStateChangeEventDaoProvider = bikeDaoProvider15;
+        this.drareVexChangeEventDaoProvider = bikeDaoProvider1;
+        this.drareVexStateChangeEventDaoProvider = bikeDaoProvider4;
+    }
+
+
+    @Override
+    public final Object get() {
+
+        Object obj = this.motorBatteryChangeEventDaoProvider.get();
+        // Each DAO is checked right after retrieval, with a message naming the provider call it
+        // came from.
+        UiHelpers.checkNotNullConcat(obj, "motorBatteryChangeEventDao.get()");
+        MotorBatteryChangeEventDaoImpl motorBatteryChangeEventDaoImpl = (MotorBatteryChangeEventDaoImpl) obj;
+        Object obj2 = this.motorBatteryStateChangeEventDaoProvider.get();
+        UiHelpers.checkNotNullConcat(obj2, "motorBatteryStateChangeEventDao.get()");
+        MotorBatteryStateDao motorBatteryStateDao = (MotorBatteryStateDao) obj2;
+        Object obj3 = this.drareVexChangeEventDaoProvider.get();
+        UiHelpers.checkNotNullConcat(obj3, "drareVexChangeEventDao.get()");
+        DrareVexChangeEventDao drareVexChangeEventDao = (DrareVexChangeEventDao) obj3;
+        Object obj4 = this.drareVexStateChangeEventDaoProvider.get();
+        UiHelpers.checkNotNullConcat(obj4, "drareVexStateChangeEventDao.get()");
+        return new BatteryStateRepository(motorBatteryChangeEventDaoImpl, motorBatteryStateDao, drareVexChangeEventDao, (DrareVexStateChangeEventDao) obj4);
+    }
+}

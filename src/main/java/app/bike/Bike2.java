@@ -1,0 +1,845 @@
+package app.bike;
+
+import android.bluetooth.BluetoothDevice;
+
+import app.bike.profile.BikeProfile;
+import app.movement.ValueHelpers;
+import app.recompose.Helpers;
+import app.settings3.ComposerScope;
+import device.DeviceInfo;
+import firmware.UiHelpers;
+import hashing.HashMixer;
+import region.Region;
+import sound.SoundConfiguration;
+import sound.SoundState;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Bike record whose 33 fields are all final, and equals and hashCode cover every one of them. The
+ * BikeProfile interface is met by forwarding each query to bikeProfile.
+ */
+public final class Bike2 implements BikeProfile {
+
+    public final int bikeId;
+
+    public final String bikeName;
+
+    /**
+     * Set from the constructor argument isInCustomList.
+     */
+    public final boolean isActive;
+
+    public final String macAddress;
+
+    public final String mainEcuSerial;
+
+    public final String encryptionKey;
+
+    public final int userKeyId;
+
+    public final String softwareVersionCurrent;
+
+    public final String softwareVersionDesired;
+
+    public final boolean changeBackupCode;
+
+    public final BikeProfile bikeProfile;
+
+    public final String frameNumber;
+
+    /**
+     * Int-coded. getFrameText and toString turn it into a name through EnumMappers.
+     */
+    public final int frameType;
+
+    public final boolean hasSeenBackupCodePrompt;
+
+    public final boolean isBackgroundConnectEnabled;
+
+    public final boolean isAutoWakeUpEnabled;
+
+    public final boolean isWifiNetworkEnabled;
+
+    public final boolean isTouchUnlockEnabled;
+
+    /**
+     * Int-coded. toString prints it through EnumMappers.proximityName.
+     */
+    public final int touchUnlockThreshold;
+
+    public final long unlockTimestamp;
+
+    public final ModelColor modelColor;
+
+    public final Region speedLimit;
+
+    /**
+     * Int-coded. toString prints it through EnumMappers.customerRoleNameSafe.
+     */
+    public final int customerRoleFamily;
+
+    /**
+     * Not checked by the constructor and may be null; hashCode counts null as 0.
+     */
+    public final String controller;
+
+
+    public final boolean canChangeBikeName;
+
+    public final boolean canChangeBackupCode;
+
+    public final boolean canPerformFirmwareUpdates;
+
+    public final boolean isFindMySupported;
+
+    /**
+     * Not checked by the constructor and may be null; hashCode counts null as 0.
+     */
+    public final String pendingSmartmoduleMacAddress;
+
+    public final boolean canSwapModule;
+
+    public final int tripDistance;
+
+    public final BikeImageData bikeImageData;
+
+    /**
+     * copy has no mask bit for this field and always carries it over from the source.
+     */
+    public final String frameSerial;
+
+
+    /**
+     * bikeProfile, modelColor, controller and smartmoduleMacAddress are the only reference
+     * arguments not checked here.
+     */
+    public Bike2(int id, String name, boolean isInCustomList, String macAddress, String mainEcuSerial, String encryptionKey, int i, String softwareVersionCurrent, String softwareVersionDesired, boolean changeBackupCode, BikeProfile bikeProfile, String frameNumber, int frameType, boolean hasSeenBackupCodePrompt, boolean isBackgroundConnectEnabled,
+                 boolean isAutoWakeUpEnabled, boolean isWiFiNetworkEnabled, boolean isTouchUnlockEnabled, int touchUnlockThreshold, long unlockTimestamp, ModelColor modelColor, Region speedLimit, int customerRoleFamily, String controller, boolean canChangeBikeName, boolean canChangeBackupCode, boolean canPerformFirmwareUpdates, boolean isFindMySupported, String smartmoduleMacAddress, boolean canSwapModule, int tripDistance, BikeImageData bikeImageData, String frameSerial) {
+
+        UiHelpers.checkParameterNotNull(name, "name");
+        UiHelpers.checkParameterNotNull(macAddress, "macAddress");
+        UiHelpers.checkParameterNotNull(mainEcuSerial, "mainEcuSerial");
+        UiHelpers.checkParameterNotNull(encryptionKey, "encryptionKey");
+        UiHelpers.checkParameterNotNull(softwareVersionCurrent, "softwareVersionCurrent");
+        UiHelpers.checkParameterNotNull(softwareVersionDesired, "softwareVersionDesired");
+        UiHelpers.checkParameterNotNull(frameNumber, "frameNumber");
+        Helpers.checkNotNullMessage(frameType, "frame");
+        Helpers.checkNotNullMessage(touchUnlockThreshold, "touchUnlockThreshold");
+        UiHelpers.checkParameterNotNull(speedLimit, "speedLimit");
+        Helpers.checkNotNullMessage(customerRoleFamily, "customerRoleFamily");
+        UiHelpers.checkParameterNotNull(bikeImageData, "bikeImageData");
+        UiHelpers.checkParameterNotNull(frameSerial, "frameSerial");
+
+        this.bikeId = id;
+        this.bikeName = name;
+        this.isActive = isInCustomList;
+        this.macAddress = macAddress;
+        this.mainEcuSerial = mainEcuSerial;
+        this.encryptionKey = encryptionKey;
+        this.userKeyId = i;
+        this.softwareVersionCurrent = softwareVersionCurrent;
+        this.softwareVersionDesired = softwareVersionDesired;
+        this.changeBackupCode = changeBackupCode;
+        this.bikeProfile = bikeProfile;
+        this.frameNumber = frameNumber;
+        this.frameType = frameType;
+        this.hasSeenBackupCodePrompt = hasSeenBackupCodePrompt;
+        this.isBackgroundConnectEnabled = isBackgroundConnectEnabled;
+        this.isAutoWakeUpEnabled = isAutoWakeUpEnabled;
+        this.isWifiNetworkEnabled = isWiFiNetworkEnabled;
+        this.isTouchUnlockEnabled = isTouchUnlockEnabled;
+        this.touchUnlockThreshold = touchUnlockThreshold;
+        this.unlockTimestamp = unlockTimestamp;
+        this.modelColor = modelColor;
+        this.speedLimit = speedLimit;
+        this.customerRoleFamily = customerRoleFamily;
+        this.controller = controller;
+        this.canChangeBikeName = canChangeBikeName;
+        this.canChangeBackupCode = canChangeBackupCode;
+        this.canPerformFirmwareUpdates = canPerformFirmwareUpdates;
+        this.isFindMySupported = isFindMySupported;
+        this.pendingSmartmoduleMacAddress = smartmoduleMacAddress;
+        this.canSwapModule = canSwapModule;
+        this.tripDistance = tripDistance;
+        this.bikeImageData = bikeImageData;
+        this.frameSerial = frameSerial;
+    }
+
+
+    /**
+     * Besides the mask rule, only isActive and the two version strings fall back to the arguments.
+     * Every other cleared field falls back to null, 0 or false. Example: i = 0xFFFFFE7F (-385)
+     * keeps everything except softwareVersionCurrent and softwareVersionDesired, which come from
+     * stringVersionCurrent and softwareVersionDefaultDesired.
+     */
+    public static Bike2 copy(Bike2 bike2, boolean z, String stringVersionCurrent, String softwareVersionDefaultDesired, int i) {
+
+        // A set bit in i keeps the value of bike2; a cleared bit takes the argument or the type's default
+        int id = (i & 1) != 0 ? bike2.bikeId : 0;
+        String name = (i & 2) != 0 ? bike2.bikeName : null;
+        boolean isActive = (i & 4) != 0 ? bike2.isActive : z;
+        String macAddress = (i & 8) != 0 ? bike2.macAddress : null;
+        String mainEcuSerial = (i & 0x10) != 0 ? bike2.mainEcuSerial : null;
+        String encryptionKey = (i & 0x20) != 0 ? bike2.encryptionKey : null;
+        int userKeyId = (i & 0x40) != 0 ? bike2.userKeyId : 0;
+        String softwareVersionCurrent = (i & 0x80) != 0 ? bike2.softwareVersionCurrent : stringVersionCurrent;
+        String softwareVersionDesired = (i & 0x100) != 0 ? bike2.softwareVersionDesired : softwareVersionDefaultDesired;
+        boolean changeBackupCode = (i & 0x200) != 0 ? bike2.changeBackupCode : false;
+        BikeProfile bikeProfile = (i & 0x400) != 0 ? bike2.bikeProfile : null;
+        String frameNumber = (i & 0x800) != 0 ? bike2.frameNumber : null;
+        int frameType = (i & 0x1000) != 0 ? bike2.frameType : 0;
+        boolean hasSeenBackupCodePrompt = (i & 0x2000) != 0 ? bike2.hasSeenBackupCodePrompt : false;
+        boolean isBackgroundConnectEnabled = (i & 0x4000) != 0 ? bike2.isBackgroundConnectEnabled : false;
+        boolean isAutoWakeUpEnabled = (i & 0x8000) != 0 ? bike2.isAutoWakeUpEnabled : false;
+        boolean isWifiNetworkEnabled = (i & 0x10000) != 0 ? bike2.isWifiNetworkEnabled : false;
+        boolean isTouchUnlockEnabled = (i & 0x20000) != 0 ? bike2.isTouchUnlockEnabled : false;
+        int touchUnlockThreshold = (i & 0x40000) != 0 ? bike2.touchUnlockThreshold : 0;
+        long unlockTimestamp = (i & 0x80000) != 0 ? bike2.unlockTimestamp : 0L;
+        ModelColor modelColor = (i & 0x100000) != 0 ? bike2.modelColor : null;
+        Region speedLimit = (i & 0x200000) != 0 ? bike2.speedLimit : null;
+        int customerRoleFamily = (i & 0x400000) != 0 ? bike2.customerRoleFamily : 0;
+        String controller = (i & 0x800000) != 0 ? bike2.controller : null;
+        boolean canChangeBikeName = (i & 0x1000000) != 0 ? bike2.canChangeBikeName : false;
+        boolean canChangeBackupCode = (i & 0x2000000) != 0 ? bike2.canChangeBackupCode : false;
+        boolean canPerformFirmwareUpdates = (i & 0x4000000) != 0 ? bike2.canPerformFirmwareUpdates : false;
+        boolean isFindMySupported = (i & 0x8000000) != 0 ? bike2.isFindMySupported : false;
+        String smartmoduleMacAddress = (i & 0x10000000) != 0 ? bike2.pendingSmartmoduleMacAddress : null;
+        boolean canSwapModule = (i & 0x20000000) != 0 ? bike2.canSwapModule : false;
+        int tripDistance = (i & 0x40000000) != 0 ? bike2.tripDistance : 0;
+        // 0x80000000 is the int sign bit. The test still holds because it only compares against
+        // zero.
+        BikeImageData bikeImageData = (i & 0x80000000) != 0 ? bike2.bikeImageData : null;
+        String frameSerial = bike2.frameSerial;
+
+        // Fields whose cleared bit yields null are checked here, so callers keep those bits set.
+        UiHelpers.checkParameterNotNull(name, "name");
+        UiHelpers.checkParameterNotNull(macAddress, "macAddress");
+        UiHelpers.checkParameterNotNull(mainEcuSerial, "mainEcuSerial");
+        UiHelpers.checkParameterNotNull(encryptionKey, "encryptionKey");
+        UiHelpers.checkParameterNotNull(softwareVersionCurrent, "softwareVersionCurrent");
+        UiHelpers.checkParameterNotNull(softwareVersionDesired, "softwareVersionDesired");
+        // copy also checks bikeProfile and modelColor, which the constructor does not.
+        UiHelpers.checkParameterNotNull(bikeProfile, "bikeProfile");
+        UiHelpers.checkParameterNotNull(frameNumber, "frameNumber");
+        Helpers.checkNotNullMessage(frameType, "frame");
+        Helpers.checkNotNullMessage(touchUnlockThreshold, "touchUnlockThreshold");
+        UiHelpers.checkParameterNotNull(modelColor, "modelColor");
+        UiHelpers.checkParameterNotNull(speedLimit, "speedLimit");
+        Helpers.checkNotNullMessage(customerRoleFamily, "customerRoleFamily");
+        UiHelpers.checkParameterNotNull(bikeImageData, "bikeImageData");
+        UiHelpers.checkParameterNotNull(frameSerial, "frameSerial");
+
+        return new Bike2(id, name, isActive, macAddress, mainEcuSerial, encryptionKey, userKeyId, softwareVersionCurrent, softwareVersionDesired, changeBackupCode, bikeProfile, frameNumber, frameType, hasSeenBackupCodePrompt,
+                isBackgroundConnectEnabled, isAutoWakeUpEnabled, isWifiNetworkEnabled, isTouchUnlockEnabled,
+                touchUnlockThreshold, unlockTimestamp, modelColor, speedLimit, customerRoleFamily, controller, canChangeBikeName, canChangeBackupCode, canPerformFirmwareUpdates,
+                isFindMySupported, smartmoduleMacAddress, canSwapModule, tripDistance,
+                bikeImageData, frameSerial);
+    }
+
+
+    /**
+     * Each BikeProfile query below forwards unchanged to bikeProfile and reads none of Bike2's own
+     * fields.
+     */
+    @Override
+    public final boolean a() {
+        return this.bikeProfile.a();
+    }
+
+    @Override
+    public final boolean b() {
+        return this.bikeProfile.b();
+    }
+
+    @Override
+    public final boolean c() {
+        return this.bikeProfile.c();
+    }
+
+    @Override
+    public final boolean d() {
+        return this.bikeProfile.d();
+    }
+
+    @Override
+    public final boolean e() {
+        return this.bikeProfile.e();
+    }
+
+    @Override
+    public final boolean f() {
+        return this.bikeProfile.f();
+    }
+
+    @Override
+    public final boolean g() {
+        return this.bikeProfile.g();
+    }
+
+    @Override
+    public final boolean hasMotorBattery() {
+        return this.bikeProfile.hasMotorBattery();
+    }
+
+    @Override
+    public final boolean i() {
+        return this.bikeProfile.i();
+    }
+
+    @Override
+    public final boolean j() {
+        return this.bikeProfile.j();
+    }
+
+    @Override
+    public final boolean k() {
+        return this.bikeProfile.k();
+    }
+
+    @Override
+    public final boolean l() {
+        return this.bikeProfile.l();
+    }
+
+    @Override
+    public final boolean m() {
+        return this.bikeProfile.m();
+    }
+
+    @Override
+    public final boolean n() {
+        return this.bikeProfile.n();
+    }
+
+    @Override
+    public final boolean o() {
+        return this.bikeProfile.o();
+    }
+
+    @Override
+    public final boolean p() {
+        return this.bikeProfile.p();
+    }
+
+    @Override
+    public final boolean hasDrareVexState() {
+        return this.bikeProfile.hasDrareVexState();
+    }
+
+    @Override
+    public final boolean r() {
+        return this.bikeProfile.r();
+    }
+
+    @Override
+    public final boolean s() {
+        return this.bikeProfile.s();
+    }
+
+    @Override
+    public final boolean t() {
+        return this.bikeProfile.t();
+    }
+
+    @Override
+    public final boolean u() {
+        return this.bikeProfile.u();
+    }
+
+    @Override
+    public final boolean v() {
+        return this.bikeProfile.v();
+    }
+
+    @Override
+    public final boolean w() {
+        return this.bikeProfile.w();
+    }
+
+    @Override
+    public final boolean x() {
+        return this.bikeProfile.x();
+    }
+
+    @Override
+    public final boolean y() {
+        return this.bikeProfile.y();
+    }
+
+    @Override
+    public final boolean z() {
+        return this.bikeProfile.z();
+    }
+
+    @Override
+    public final boolean A() {
+        return this.bikeProfile.A();
+    }
+
+    @Override
+    public final boolean B() {
+        return this.bikeProfile.B();
+    }
+
+    @Override
+    public final boolean C() {
+        return this.bikeProfile.C();
+    }
+
+    @Override
+    public final DeviceInfo deviceInfo(String deviceClass) {
+        return this.bikeProfile.deviceInfo(deviceClass);
+    }
+
+    @Override
+    public final boolean E() {
+        return this.bikeProfile.E();
+    }
+
+    @Override
+    public final boolean F() {
+        return this.bikeProfile.F();
+    }
+
+    @Override
+    public final boolean G() {
+        return this.bikeProfile.G();
+    }
+
+    @Override
+    public final boolean H() {
+        return this.bikeProfile.H();
+    }
+
+    @Override
+    public final boolean I() {
+        return this.bikeProfile.I();
+    }
+
+    @Override
+    public final boolean J() {
+        return this.bikeProfile.J();
+    }
+
+    @Override
+    public final boolean K() {
+        return this.bikeProfile.K();
+    }
+
+    @Override
+    public final boolean L() {
+        return this.bikeProfile.L();
+    }
+
+    @Override
+    public final boolean M() {
+        return this.bikeProfile.M();
+    }
+
+    /**
+     * The argument is checked before forwarding, as in frameDisplayText, matchesDevice, m0 and n0.
+     * l0 forwards without a check.
+     */
+    @Override
+    public final Map N(SoundConfiguration soundConfiguration) {
+        UiHelpers.checkParameterNotNull(soundConfiguration, "soundConfiguration");
+        return this.bikeProfile.N(soundConfiguration);
+    }
+
+    @Override
+    public final boolean O() {
+        return this.bikeProfile.O();
+    }
+
+    @Override
+    public final int P() {
+        return this.bikeProfile.P();
+    }
+
+    @Override
+    public final boolean Q() {
+        return this.bikeProfile.Q();
+    }
+
+    @Override
+    public final boolean R() {
+        return this.bikeProfile.R();
+    }
+
+    @Override
+    public final boolean S() {
+        return this.bikeProfile.S();
+    }
+
+    @Override
+    public final boolean T() {
+        return this.bikeProfile.T();
+    }
+
+    @Override
+    public final String frameDisplayText(String controllerString) {
+        // The check reports this argument under the name "frame".
+        UiHelpers.checkParameterNotNull(controllerString, "frame");
+        return this.bikeProfile.frameDisplayText(controllerString);
+    }
+
+    @Override
+    public final boolean V() {
+        return this.bikeProfile.V();
+    }
+
+    @Override
+    public final boolean W() {
+        return this.bikeProfile.W();
+    }
+
+    @Override
+    public final boolean X() {
+        return this.bikeProfile.X();
+    }
+
+    @Override
+    public final boolean Y() {
+        return this.bikeProfile.Y();
+    }
+
+    @Override
+    public final boolean Z() {
+        return this.bikeProfile.Z();
+    }
+
+    @Override
+    public final boolean a0() {
+        return this.bikeProfile.a0();
+    }
+
+    @Override
+    public final boolean b0() {
+        return this.bikeProfile.b0();
+    }
+
+    @Override
+    public final boolean c0() {
+        return this.bikeProfile.c0();
+    }
+
+    @Override
+    public final boolean d0() {
+        return this.bikeProfile.d0();
+    }
+
+    @Override
+    public final boolean e0() {
+        return this.bikeProfile.e0();
+    }
+
+    @Override
+    public final boolean matchesDevice(String macAddress, BluetoothDevice bluetoothDevice) {
+        UiHelpers.checkParameterNotNull(macAddress, "macAddress");
+        UiHelpers.checkParameterNotNull(bluetoothDevice, "device");
+        return this.bikeProfile.matchesDevice(macAddress, bluetoothDevice);
+    }
+
+    @Override
+    public final boolean g0() {
+        return this.bikeProfile.g0();
+    }
+
+    @Override
+    public final String getKey() {
+        return this.bikeProfile.getKey();
+    }
+
+    @Override
+    public final boolean h0() {
+        return this.bikeProfile.h0();
+    }
+
+    @Override
+    public final boolean i0() {
+        return this.bikeProfile.i0();
+    }
+
+    @Override
+    public final boolean j0() {
+        return this.bikeProfile.j0();
+    }
+
+    @Override
+    public final boolean k0() {
+        return this.bikeProfile.k0();
+    }
+
+    @Override
+    public final Set l0(SoundState soundState) {
+        return this.bikeProfile.l0(soundState);
+    }
+
+    @Override
+    public final String m0(String frame) {
+        UiHelpers.checkParameterNotNull(frame, "frame");
+        return this.bikeProfile.m0(frame);
+    }
+
+    @Override
+    public final String n0(String frame) {
+        UiHelpers.checkParameterNotNull(frame, "frame");
+        return this.bikeProfile.n0(frame);
+    }
+
+    @Override
+    public final boolean hasMotorBatteryState() {
+        return this.bikeProfile.hasMotorBatteryState();
+    }
+
+    /**
+     * Names frameType through EnumMappers.frameNameOf and lets the profile build the display text.
+     * toString uses frameNameSafe instead.
+     */
+    public final String getFrameText() {
+        return this.bikeProfile.frameDisplayText(EnumMappers.frameNameOf(this.frameType));
+    }
+
+
+    /**
+     * Compares fields in declaration order and returns at the first mismatch. speedLimit is
+     * compared with !=, so equal Regions must be the same instance.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Bike2)) {
+            return false;
+        }
+
+        Bike2 other = (Bike2) obj;
+        if (this.bikeId != other.bikeId) {
+            return false;
+        }
+        if (!UiHelpers.areEqual(this.bikeName, other.bikeName)) {
+            return false;
+        }
+        if (this.isActive != other.isActive) {
+            return false;
+        }
+        if (!UiHelpers.areEqual(this.macAddress, other.macAddress)) {
+            return false;
+        }
+        if (!UiHelpers.areEqual(this.mainEcuSerial, other.mainEcuSerial)) {
+            return false;
+        }
+        if (!UiHelpers.areEqual(this.encryptionKey, other.encryptionKey)) {
+            return false;
+        }
+        if (this.userKeyId != other.userKeyId) {
+            return false;
+        }
+        if (!UiHelpers.areEqual(this.softwareVersionCurrent, other.softwareVersionCurrent)) {
+            return false;
+        }
+        if (!UiHelpers.areEqual(this.softwareVersionDesired, other.softwareVersionDesired)) {
+            return false;
+        }
+        if (this.changeBackupCode != other.changeBackupCode) {
+            return false;
+        }
+        if (!UiHelpers.areEqual(this.bikeProfile, other.bikeProfile)) {
+            return false;
+        }
+        if (!UiHelpers.areEqual(this.frameNumber, other.frameNumber)) {
+            return false;
+        }
+        if (this.frameType != other.frameType) {
+            return false;
+        }
+        if (this.hasSeenBackupCodePrompt != other.hasSeenBackupCodePrompt) {
+            return false;
+        }
+        if (this.isBackgroundConnectEnabled != other.isBackgroundConnectEnabled) {
+            return false;
+        }
+        if (this.isAutoWakeUpEnabled != other.isAutoWakeUpEnabled) {
+            return false;
+        }
+        if (this.isWifiNetworkEnabled != other.isWifiNetworkEnabled) {
+            return false;
+        }
+        if (this.isTouchUnlockEnabled != other.isTouchUnlockEnabled) {
+            return false;
+        }
+        if (this.touchUnlockThreshold != other.touchUnlockThreshold) {
+            return false;
+        }
+        if (this.unlockTimestamp != other.unlockTimestamp) {
+            return false;
+        }
+        if (!UiHelpers.areEqual(this.modelColor, other.modelColor)) {
+            return false;
+        }
+        if (this.speedLimit != other.speedLimit) {
+            return false;
+        }
+        if (this.customerRoleFamily != other.customerRoleFamily) {
+            return false;
+        }
+        if (!UiHelpers.areEqual(this.controller, other.controller)) {
+            return false;
+        }
+        if (this.canChangeBikeName != other.canChangeBikeName) {
+            return false;
+        }
+        if (this.canChangeBackupCode != other.canChangeBackupCode) {
+            return false;
+        }
+        if (this.canPerformFirmwareUpdates != other.canPerformFirmwareUpdates) {
+            return false;
+        }
+        if (this.isFindMySupported != other.isFindMySupported) {
+            return false;
+        }
+        if (!UiHelpers.areEqual(this.pendingSmartmoduleMacAddress, other.pendingSmartmoduleMacAddress)) {
+            return false;
+        }
+        if (this.canSwapModule != other.canSwapModule) {
+            return false;
+        }
+        if (this.tripDistance != other.tripDistance) {
+            return false;
+        }
+        if (!UiHelpers.areEqual(this.bikeImageData, other.bikeImageData)) {
+            return false;
+        }
+        if (!UiHelpers.areEqual(this.frameSerial, other.frameSerial)) {
+            return false;
+        }
+
+        return true;
+    }
+
+
+    /**
+     * Covers exactly the fields equals compares, so equal bikes hash alike. Nullable controller
+     * and pendingSmartmoduleMacAddress add 0 when null.
+     */
+    @Override
+    public final int hashCode() {
+
+        // Fields are folded in declaration order, multiplying by 31 after each step
+        int result = ComposerScope.mixHash(this.bikeName, this.bikeId * 31, 31);
+        // A true flag adds 1 before the multiply, so 10 becomes (10 + 1) * 31 = 341.
+        result = (result + (this.isActive ? 1 : 0)) * 31;
+        result = ComposerScope.mixHash(this.macAddress, result, 31);
+        result = ComposerScope.mixHash(this.mainEcuSerial, result, 31);
+        result = (ComposerScope.mixHash(this.encryptionKey, result, 31) + this.userKeyId) * 31;
+        result = ComposerScope.mixHash(this.softwareVersionCurrent, result, 31);
+        result = ComposerScope.mixHash(this.softwareVersionDesired, result, 31);
+        result = (result + (this.changeBackupCode ? 1 : 0)) * 31;
+        result = (this.bikeProfile.hashCode() + result) * 31;
+        result = ComposerScope.mixHash(this.frameNumber, result, 31);
+        result = HashMixer.mixEnumHash(this.frameType, result, 31);
+        result = (result + (this.hasSeenBackupCodePrompt ? 1 : 0)) * 31;
+        result = (result + (this.isBackgroundConnectEnabled ? 1 : 0)) * 31;
+        result = (result + (this.isAutoWakeUpEnabled ? 1 : 0)) * 31;
+        result = (result + (this.isWifiNetworkEnabled ? 1 : 0)) * 31;
+        result = (result + (this.isTouchUnlockEnabled ? 1 : 0)) * 31;
+        result = HashMixer.mixEnumHash(this.touchUnlockThreshold, result, 31);
+        // unlockTimestamp folds its high and low halves together. For 0x100000002, 1 ^ 2 gives 3.
+        result = (this.modelColor.hashCode() + (result + (int) (this.unlockTimestamp ^ (this.unlockTimestamp >>> 32))) * 31) * 31;
+        result = (this.speedLimit.hashCode() + result) * 31;
+        result = HashMixer.mixEnumHash(this.customerRoleFamily, result, 31);
+        result = (result + (this.controller == null ? 0 : this.controller.hashCode())) * 31;
+        result = (result + (this.canChangeBikeName ? 1 : 0)) * 31;
+        result = (result + (this.canChangeBackupCode ? 1 : 0)) * 31;
+        result = (result + (this.canPerformFirmwareUpdates ? 1 : 0)) * 31;
+        result = (result + (this.isFindMySupported ? 1 : 0)) * 31;
+        result = (result + (this.pendingSmartmoduleMacAddress != null ? this.pendingSmartmoduleMacAddress.hashCode() : 0)) * 31;
+        // tripDistance is added after canSwapModule's multiply, then multiplied again.
+        result = ((result + (this.canSwapModule ? 1 : 0)) * 31 + this.tripDistance) * 31;
+        result = (this.bikeImageData.hashCode() + result) * 31;
+        // frameSerial is added last, with no trailing multiply.
+        return this.frameSerial.hashCode() + result;
+    }
+
+
+    /**
+     * Int-coded fields print through EnumMappers, and frameType appears under the key "frame". The
+     * output includes encryptionKey as stored.
+     */
+    @Override
+    public final String toString() {
+
+        StringBuilder b = new StringBuilder();
+
+        b.append("Bike(id=");
+        b.append(this.bikeId);
+        b.append(", name=");
+        b.append(this.bikeName);
+        b.append(", isActive=");
+        b.append(this.isActive);
+        b.append(", macAddress=");
+        b.append(this.macAddress);
+        b.append(", mainEcuSerial=");
+        b.append(this.mainEcuSerial);
+        b.append(", encryptionKey=");
+        b.append(this.encryptionKey);
+        b.append(", userKeyId=");
+        b.append(this.userKeyId);
+        b.append(", softwareVersionCurrent=");
+        b.append(this.softwareVersionCurrent);
+        b.append(", softwareVersionDesired=");
+        b.append(this.softwareVersionDesired);
+        b.append(", changeBackupCode=");
+        b.append(this.changeBackupCode);
+        b.append(", bikeProfile=");
+        b.append(this.bikeProfile);
+        b.append(", frameNumber=");
+        b.append(this.frameNumber);
+        b.append(", frame=");
+        b.append(EnumMappers.frameNameSafe(this.frameType));
+        b.append(", hasSeenBackupCodePrompt=");
+        b.append(this.hasSeenBackupCodePrompt);
+        b.append(", isBackgroundConnectEnabled=");
+        b.append(this.isBackgroundConnectEnabled);
+        b.append(", isAutoWakeUpEnabled=");
+        b.append(this.isAutoWakeUpEnabled);
+        b.append(", isWifiNetworkEnabled=");
+        b.append(this.isWifiNetworkEnabled);
+        b.append(", isTouchUnlockEnabled=");
+        b.append(this.isTouchUnlockEnabled);
+        b.append(", touchUnlockThreshold=");
+        b.append(EnumMappers.proximityName(this.touchUnlockThreshold));
+        b.append(", unlockTimestamp=");
+        b.append(this.unlockTimestamp);
+        b.append(", modelColor=");
+        b.append(this.modelColor);
+        b.append(", speedLimit=");
+        b.append(this.speedLimit);
+        b.append(", customerRoleFamily=");
+        b.append(EnumMappers.customerRoleNameSafe(this.customerRoleFamily));
+        b.append(", controller=");
+        b.append(this.controller);
+        b.append(", canChangeBikeName=");
+        b.append(this.canChangeBikeName);
+        b.append(", canChangeBackupCode=");
+        b.append(this.canChangeBackupCode);
+        b.append(", canPerformFirmwareUpdates=");
+        b.append(this.canPerformFirmwareUpdates);
+        b.append(", isFindMySupported=");
+        b.append(this.isFindMySupported);
+        b.append(", pendingSmartmoduleMacAddress=");
+        b.append(this.pendingSmartmoduleMacAddress);
+        b.append(", canSwapModule=");
+        b.append(this.canSwapModule);
+        b.append(", tripDistance=");
+        b.append(this.tripDistance);
+        b.append(", bikeImageData=");
+        b.append(this.bikeImageData);
+        b.append(", frameSerial=");
+        return ValueHelpers.appendTwoAndBuild(b, this.frameSerial, ")");
+    }
+}

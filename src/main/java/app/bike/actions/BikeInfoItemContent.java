@@ -1,0 +1,262 @@
+package app.bike.actions;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.m0_2;
+
+import material.Texts;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import com.ixravia.bikeinfo.R$dimen;
+import com.ixravia.bikeinfo.R$drawable;
+
+import runtime.Applier;
+import app.recompose.Composer;
+import app.recompose.ComposerImpl;
+import app.recompose.CompositionLocalKey;
+
+import app.ui.theme.AppTheme;
+import app.ui.theme.Typography;
+import app.ui.theme.IxraViaColors;
+
+import app.settings3.ComposerScope;
+
+import app.support.ComposerHelpers;
+import support.ImageLoaders;
+
+import shared.BikeImage;
+import shared.ContentScale;
+import app.util4.PaddingHelpers;
+
+import app.bike6.UrlData;
+
+import lazylist.ItemScope;
+
+import app.util2.ItemInflater;
+
+import app.registry.ComposeRuntime;
+
+import imagecompose.ImageFlags;
+import imagecompose.ImageLoaderLocal;
+
+import asyncimage.AsyncImages;
+
+import painters.PlaceholderPainters;
+
+import imaging.ImageLoader;
+
+import node.NodeSetters;
+import node.UiNode;
+
+import composables.ComposableLambda;
+
+import lambdas.NodeConstructor;
+
+import text.TextStyle;
+
+import modifier.Alignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import scales.ContentScales;
+
+import alignment.Alignments;
+
+import drawscope.DrawDefaults;
+import drawscope.FilterDefaults;
+
+import graphics.Painter;
+
+import resources.CursorUtils;
+
+import core.Unit;
+
+import functions.ComposableFunction3;
+
+import closures.Lambda;
+
+import firmware.UiHelpers;
+
+import layout.Boxes;
+import layout.Sizes;
+
+import drawing.Backgrounds;
+
+import measure.MeasurePolicy;
+
+/**
+ * One lambda class serves three lazy-list items, chosen by kind. The 3 passed to super is the
+ * arity of invoke: item scope, composer and change flags.
+ */
+public final class BikeInfoItemContent extends Lambda
+    implements ComposableFunction3 {
+
+    // 0: bike image header, 1: status text, otherwise: info section
+    public final int kind;
+
+    public final BikeInfoViewState state;
+
+    public final void renderItem(ItemScope itemScope, Composer composer, int changed) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        int kind = this.kind;
+        BikeInfoViewState state = this.state;
+        switch (kind) {
+            case 0:
+                {
+                    UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+                    // Skips the item only when the change flags match this pattern and the
+                    // composer allows skipping. Otherwise the item is drawn again from state.
+                    if ((changed & 0x51) == 16) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // The header is full width with a fixed height of 200.
+                    Modifier modifier = Sizes.height(Sizes.fillMaxWidth(companion), 200);
+                    long backgroundColor;
+                    // The background follows the connection: highlight secondary when connected,
+                    // surface primary otherwise.
+                    if (state.isConnected) {
+                        CompositionLocalKey colorsKey = AppTheme.LocalColors;
+                        backgroundColor = ((IxraViaColors) ((ComposerImpl) composer).consume(colorsKey)).highlight.secondary;
+                    } else {
+                        CompositionLocalKey colorsKey = AppTheme.LocalColors;
+                        backgroundColor = ((IxraViaColors) ((ComposerImpl) composer).consume(colorsKey)).surface.primary;
+                    }
+                    Modifier backgroundModifier = Backgrounds.background(modifier, backgroundColor);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Inlined Box layout: measure policy, node creation and property updates
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density density = (Density) composerImpl.consume(b1_2.e);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(b1_2.k);
+                    h2_2 viewConfiguration = (h2_2) composerImpl.consume(b1_2.p);
+                    UiNode.Companion.getClass();
+                    NodeConstructor constructor = NodeSetters.constructor;
+                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(backgroundModifier);
+                    // Nodes can only be built through an Applier. The throw after invalidApplier
+                    // ensures execution never continues past a wrong applier.
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposerHelpers.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    // A new node is created on first insertion; on recomposition the existing node
+                    // is reused.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    composerImpl.reusing = false;
+                    // Measure policy, density, layout direction and view configuration are written
+                    // to the node before its content group opens.
+                    ComposerHelpers.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
+                    ComposerHelpers.set(composerImpl, density, NodeSetters.setDensity);
+                    ComposerHelpers.set(composerImpl, layoutDirection, NodeSetters.setLayoutDirection);
+                    ItemInflater.invokeAndStartGroup(0, materialized,
+                            ItemInflater.updateAndWrap(composerImpl, viewConfiguration, NodeSetters.setViewConfiguration, composerImpl),
+                            composerImpl, 2058660585);
+                    BikeImage bikeImage = state.bikeImage;
+                    // Only URL images are loaded. Any other BikeImage, such as the EmptyData in
+                    // the empty state, leaves the box with just its background.
+                    if (bikeImage instanceof UrlData) {
+                        String url = ((UrlData) bikeImage).url;
+                        Painter placeholder = ComposeRuntime.painterResource(R$drawable.illustration_full_bike_placeholder, composerImpl);
+                        Modifier imageModifier = Sizes.fillMaxWidth(PaddingHelpers.paddingSymmetric(companion, 0.0F,
+                                CursorUtils.dimensionResource(R$dimen.ixravia_spacing, composerImpl), 1));
+                        composerImpl.startReplaceableGroup(2027616330);
+                        Alignment center = Alignments.Center;
+                        ContentScale contentScale = ContentScales.DEFAULT;
+                        DrawDefaults.Companion.getClass();
+                        int filterQuality = FilterDefaults.DEFAULT_FILTER_QUALITY;
+                        ImageLoader localLoader = (ImageLoader) composerImpl.consume(ImageLoaderLocal.key);
+                        // The image loader from the composition local is used when present;
+                        // otherwise one is built from the current Context.
+                        ImageLoader imageLoader = localLoader == null
+                                ? ImageLoaders.fromContext((Context) composerImpl.consume(m0_2.b))
+                                : localLoader;
+                        composerImpl.startReplaceableGroup(-245964807);
+                        int flags = ImageFlags.DEFAULT_FLAGS;
+                        AsyncImages.asyncImage(url, null, imageLoader, imageModifier,
+                                new PlaceholderPainters(null, placeholder, placeholder, 13), null, center, contentScale,
+                                1.0F, null, filterQuality, composerImpl, 568, 0, 0);
+                        // These two calls close the replaceable groups opened for the image.
+                        // Adding or removing a start without its end unbalances the composer.
+                        composerImpl.endGroup(false);
+                        composerImpl.endGroup(false);
+                    }
+                    // Closes the Box groups and node. This runs whether or not an image was drawn,
+                    // so it must stay outside the URL branch.
+                    ComposerScope.endLayoutGroups(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 1:
+                {
+                    UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    String status = state.status;
+                    // The status text is padded with ixravia_spacing on the first side only; the
+                    // other paddings are zero.
+                    Modifier modifier = PaddingHelpers.paddingSides(companion,
+                            CursorUtils.dimensionResource(R$dimen.ixravia_spacing, composer), 0.0F, 0.0F, 0.0F, 14);
+                    CompositionLocalKey typographyKey = AppTheme.LocalTypography;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    TextStyle style = ((Typography) composerImpl.consume(typographyKey)).body;
+                    Texts.text(status, modifier, ((IxraViaColors) composerImpl.consume(AppTheme.LocalColors)).highlight.primary,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                    return;
+                }
+            default:
+                UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Every kind other than 0 and 1 renders the info section.
+                BikeInfoUi.infoSection(state, composer, 8);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                renderItem((ItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                renderItem((ItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderItem((ItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public BikeInfoItemContent(
+        BikeInfoViewState state,
+        int kind
+    ) {
+        super(3);
+        this.kind = kind;
+        this.state = state;
+    }
+}

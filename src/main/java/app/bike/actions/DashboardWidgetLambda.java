@@ -1,0 +1,259 @@
+package app.bike.actions;
+
+import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.h2_2;
+
+import app.bike.EnumMappers;
+import app.dashboard.DashboardScreenKt;
+import app.settings3.ComposerScope;
+import app.support.ThemeAccessors;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTheme;
+import app.ui.theme.Dimens;
+import app.ui.theme.Typography;
+
+import b1.g5;
+
+import com.ixravia.bikeinfo.R$dimen;
+import com.ixravia.home.R$raw;
+import com.ixravia.home.R$string;
+
+import app.recompose.a2_2;
+import app.recompose.m2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.rides.ui.d1_2;
+
+import app.support.cb_2;
+
+import widgets.Builders;
+
+import app.util4.ca_2;
+
+/**
+ * One Compose lambda class serves several dashboard widgets. kind picks the branch, text is the
+ * string shown, and changedBits is passed on as flags to the inner calls, adjusted per branch.
+ */
+public final class DashboardWidgetLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final String text;
+    public final int changedBits;
+
+    public DashboardWidgetLambda(String text, int changedBits, int kind) {
+        super(2);
+        this.kind = kind;
+        this.text = text;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // p2 must be a Number, or the cast fails before anything renders.
+        int i = ((Number) p2).intValue();
+        this.render((d1.h_2) p1, i);
+        return Unit.INSTANCE;
+    }
+
+    public final void render(d1.h_2 composer, int i) {
+        p1.i_2 modifier = p1.i_2.a;
+        Integer noChanges = 0;
+        // kind values 0 to 7 have their own branches. Any other value falls through to the default
+        // body-text branch.
+        switch (kind) {
+            case 0: {
+                // composerImpl is consulted only when i masked with 11 equals 2. If it then
+                // reports true, R() is called and nothing is drawn in this pass. Cases 1 and 7 and
+                // the default case open with the same guard.
+                if ((i & 11) == 2) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                p1.l_2 paddedModifier = ca_2.m(modifier,
+                        zw.b_2.o(R$dimen.ixravia_spacing, composer),
+                        zw.b_2.o(R$dimen.ixravia_spacing_tiny, composer),
+                        0.0f, 0.0f, 12);
+                m2_2 typographyLocal = AppTheme.typographyLocal;
+                d1.y_2 composerImpl = (d1.y_2) composer;
+                o2.w_2 textStyle = ((Typography) composerImpl.k(typographyLocal)).caption;
+                long color = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).fog.primary;
+                // changedBits >> 6 & 14 keeps original bits 7 to 9, moved down to bits 1 to 3. For
+                // example, 448 (0x1C0) >> 6 is 7, and 7 & 14 is 6.
+                g5.b(text, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        textStyle, composer, changedBits >> 6 & 14, 0, 65528);
+                return;
+            }
+            case 1: {
+                if ((i & 11) == 2) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                m2_2 colorsLocal = AppTheme.colorsLocal;
+                d1.y_2 composerImpl = (d1.y_2) composer;
+                long color = ((AppColors) composerImpl.k(colorsLocal)).fog.primary;
+                o2.w_2 textStyle = ((Typography) composerImpl.k(AppTheme.typographyLocal)).body;
+                p1.l_2 paddedModifier = ca_2.m(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0f, 0.0f, 0.0f, 14);
+                // Here the flags are changedBits & 14 with no shift, unlike case 0.
+                g5.b(text, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, changedBits & 14, 0, 65528);
+                return;
+            }
+            // Cases 2 to 6 hand the whole rendering to the named call and have no guard of their
+            // own. Each one sets bit 0 with | 1 before cb_2.z.
+            case 2:
+                DashboardScreenKt.BatteryStat(cb_2.z(changedBits | 1), composer, text);
+                return;
+            case 3:
+                DashboardScreenKt.DurationStat(cb_2.z(changedBits | 1), composer, text);
+                return;
+            case 4:
+                DashboardScreenKt.TimeStat(cb_2.z(changedBits | 1), composer, text);
+                return;
+            case 5:
+                DashboardScreenKt.DistanceStat(cb_2.z(changedBits | 1), composer, text);
+                return;
+            case 6:
+                Builders.textLabel(cb_2.z(changedBits | 1), composer, text);
+                return;
+            case 7: {
+                if ((i & 11) == 2) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                // Case 7 builds a column with the title, a saving-ride subtitle and an animation
+                // loaded from the raw resource.
+                int animationRes = R$raw.animation_save_ride;
+                g7.t_2 compositionResult = v9.u_2.q(new g7.u_2(animationRes), composer);
+                g7.b_2 progress = z.h_2.b((c7.k_2) compositionResult.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, composer, 958);
+                String title = this.text;
+                d1.y_2 composerImpl = (d1.y_2) composer;
+                // Column holding the title, the subtitle and the animation box
+                composerImpl.Y(-483455358);
+                h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+                composerImpl.Y(-1323940314);
+                m2_2 densityLocal = b1_2.e;
+                b3.b_2 density = (b3.b_2) composerImpl.k(densityLocal);
+                m2_2 layoutDirectionLocal = b1_2.k;
+                b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
+                m2_2 viewConfigurationLocal = b1_2.p;
+                h2_2 viewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
+                n0.b1_2 nodeConstructor = j2.g_2.b;
+                k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
+                // hasApplier is computed once and reused for the box below. When it is false,
+                // cb_2.o() runs and the throw ensures this branch never goes on.
+                boolean hasApplier = composerImpl.a instanceof d1.c_2;
+                if (!hasApplier) {
+                    cb_2.o();
+                    throw null;
+                }
+                composerImpl.b0();
+                // composerImpl.L chooses between l with nodeConstructor and l0. The box makes the
+                // same choice.
+                if (composerImpl.L) {
+                    composerImpl.l(nodeConstructor);
+                } else {
+                    composerImpl.l0();
+                }
+                composerImpl.x = false;
+                // The four setters run in this order: measure policy, density, layout direction,
+                // view configuration. The box repeats the same order with its own values.
+                l0.m_2 setMeasurePolicy = j2.g_2.e;
+                cb_2.w(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                l0.m_2 setDensity = j2.g_2.d;
+                cb_2.w(composerImpl, density, setDensity);
+                l0.m_2 setLayoutDirection = j2.g_2.f;
+                cb_2.w(composerImpl, layoutDirection, setLayoutDirection);
+                l0.m_2 setViewConfiguration = j2.g_2.g;
+                cb_2.w(composerImpl, viewConfiguration, setViewConfiguration);
+                composerImpl.q();
+                columnContent.s(new a2_2(composerImpl), composerImpl, noChanges);
+                composerImpl.Y(2058660585);
+                o2.w_2 titleStyle = ThemeAccessors.typography(composerImpl).title;
+                long titleColor = u1.s_2.b;
+                float titleTop = ThemeAccessors.dimens(composerImpl).spacing;
+                // The title flags are changedBits >> 3 & 14 with 384 or'ed in. For example, 56
+                // (0x38) gives 7 & 14 = 6, and 6 | 384 = 390.
+                g5.b(title, ca_2.m(modifier, ThemeAccessors.dimens(composerImpl).spacing, titleTop, ThemeAccessors.dimens(composerImpl).spacing, 0.0f, 8), titleColor, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, changedBits >> 3 & 14 | 384, 0, 65528);
+                String savingRide = dz.y_2.B(R$string.dashboard_widget_saving_ride, composerImpl);
+                o2.w_2 subtitleStyle = ThemeAccessors.typography(composerImpl).subtitle;
+                long subtitleColor = ThemeAccessors.colors(composerImpl).subtle.primary;
+                float subtitleTop = ThemeAccessors.dimens(composerImpl).spacingSmall;
+                g5.b(savingRide, ca_2.m(modifier, ThemeAccessors.dimens(composerImpl).spacing, subtitleTop, ThemeAccessors.dimens(composerImpl).spacing, 0.0f, 8), subtitleColor, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65528);
+                // Box holding the save ride animation
+                p1.l_2 fillWidth = d1_2.f(modifier);
+                h2.y_2 boxMeasurePolicy = EnumMappers.startBox(composerImpl, 733328855, v9.w_2.w, false, composerImpl, -1323940314);
+                // The box reads density, layout direction and view configuration again through the
+                // same locals the column used.
+                b3.b_2 boxDensity = (b3.b_2) composerImpl.k(densityLocal);
+                b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
+                h2_2 boxViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
+                k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(fillWidth);
+                if (!hasApplier) {
+                    cb_2.o();
+                    throw null;
+                }
+                composerImpl.b0();
+                if (composerImpl.L) {
+                    composerImpl.l(nodeConstructor);
+                } else {
+                    composerImpl.l0();
+                }
+                composerImpl.x = false;
+                cb_2.w(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+                cb_2.w(composerImpl, boxDensity, setDensity);
+                cb_2.w(composerImpl, boxLayoutDirection, setLayoutDirection);
+                cb_2.w(composerImpl, boxViewConfiguration, setViewConfiguration);
+                composerImpl.q();
+                boxContent.s(new a2_2(composerImpl), composerImpl, noChanges);
+                composerImpl.Y(2058660585);
+                c7.k_2 composition = (c7.k_2) compositionResult.getValue();
+                composerImpl.Y(1157296644);
+                boolean progressChanged = composerImpl.e(progress);
+                // progressProvider is rebuilt only when progress changed or the slot holds
+                // v9.w_2.e. Otherwise the stored instance from an earlier call is reused. A new
+                // instance is stored with j0.
+                Object progressProvider = composerImpl.B();
+                if (progressChanged || progressProvider == v9.w_2.e) {
+                    progressProvider = new g7.n_2(progress, 2);
+                    composerImpl.j0(progressProvider);
+                }
+                composerImpl.r(false);
+                m9.a_2.e(composition, (ry.a_2) progressProvider, d1_2.g(ca_2.m(modifier, 0.0f, 0.0f, 0.0f, ThemeAccessors.dimens(composerImpl).spacing, 7)), false, false,
+                        false, null, false, null, u00.a_2.h, false, null, composerImpl, 8, 6, 7160);
+                // There are two endGroups calls, one for the box and one for the column opened
+                // above. Removing either one leaves a group open.
+                ComposerScope.endGroups(composerImpl, false, true, false, false);
+                ComposerScope.endGroups(composerImpl, false, true, false, false);
+                return;
+            }
+            default: {
+                if ((i & 11) == 2) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                m2_2 typographyLocal = AppTheme.typographyLocal;
+                d1.y_2 composerImpl = (d1.y_2) composer;
+                o2.w_2 textStyle = ((Typography) composerImpl.k(typographyLocal)).body;
+                long color = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).basic.primary;
+                p1.l_2 paddedModifier = d1_2.g(ca_2.k(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0f, 2));
+                g5.b(text, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, changedBits & 14, 0, 65528);
+                return;
+            }
+        }
+    }
+}

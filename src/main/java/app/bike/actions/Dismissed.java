@@ -1,0 +1,13 @@
+package app.bike.actions;
+
+/**
+ * Effect with no data. Compare against the shared instance.
+ */
+public final class Dismissed extends BikeInfoAction {
+
+    public static final Dismissed instance = new Dismissed();
+
+    public Dismissed() {
+        super();
+    }
+}

@@ -1,0 +1,49 @@
+package app.bike.actions;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.ixravia.bikeinfo.R$color;
+import com.ixravia.bikeinfo.R$style;
+
+import widgets.BottomCardText;
+
+import compat.ColorDefaults;
+import compat.ColorResolver;
+
+import functions.Function1;
+
+import closures.Lambda;
+
+import firmware.UiHelpers;
+
+/**
+ * Function1 that builds a headline-styled BottomCardText. It has no state, so the shared instance
+ * can be reused.
+ */
+public final class HeadlineTextFactory extends Lambda
+    implements Function1 {
+
+    /**
+     * Builds a headline-styled text view for the given context.
+     */
+    @Override
+    public final Object create(Object p0) {
+        Context context = (Context) p0;
+        // A null context fails here, before any view is built.
+        UiHelpers.checkParameterNotNull(context, "context");
+        TextView bottomCardText = new BottomCardText(context);
+        bottomCardText.setTextAppearance(R$style.TextAppearance_IxraVia_Headline2);
+        int fogPrimary = R$color.fog_primary;
+        Object lock = ColorDefaults.lock;
+        // The text color comes from fog_primary, resolved against the given context.
+        bottomCardText.setTextColor(ColorResolver.resolveColor(context, fogPrimary));
+        return bottomCardText;
+    }
+
+    public static final HeadlineTextFactory instance = new HeadlineTextFactory();
+
+    public HeadlineTextFactory() {
+        super(1);
+    }
+}

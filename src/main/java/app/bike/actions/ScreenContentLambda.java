@@ -1,0 +1,73 @@
+package app.bike.actions;
+
+import app.dispatch2.BikeInfoUi;
+import app.registry.ComposeRuntime;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTheme;
+import app.ui2.ContentLambda;
+
+import app.recompose.m2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.support.cb_2;
+import app.support.p1_2;
+
+/**
+ * Compose lambda with three renderings chosen by index. 0 draws the bike info card, 1 draws a
+ * screen with the secondary background wrapping ContentLambda, and any other value draws the card
+ * surface.
+ */
+public final class ScreenContentLambda extends Lambda implements Function2 {
+    public final int index;
+    public final BikeInfoViewState state;
+    public final ry.c_2 content;
+    public final int flags;
+
+    public ScreenContentLambda(BikeInfoViewState state, ry.c_2 content, int flags, int index) {
+        super(2);
+        this.index = index;
+        this.state = state;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int i = ((Number) p2).intValue();
+        this.render((d1.h_2) p1, i);
+        return Unit.INSTANCE;
+    }
+
+    public final void render(d1.h_2 composer, int i) {
+        switch (index) {
+            case 0:
+                // Indexes 0 and the default set bit 0 of flags with | 1 before cb_2.z. Index 1
+                // passes flags on unchanged.
+                BikeInfoUi.bikeInfoCard(state, content, composer, cb_2.z(flags | 1));
+                return;
+            case 1: {
+                // composer is consulted only when i masked with 11 equals 2. If it reports true,
+                // the screen is skipped for this pass.
+                if ((i & 11) == 2) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                p1.i_2 modifier = p1.i_2.a;
+                m2_2 colorsLocal = AppTheme.colorsLocal;
+                // ContentLambda receives the same state, content and flags that this lambda holds.
+                ComposeRuntime.screen(z0.c0_2.i(modifier, ((AppColors) ((d1.y_2) composer).k(colorsLocal)).background.secondary, p1_2.a), null, null, false, null, null,
+                        null, false, new ContentLambda(state, content, flags, 5), composer, 0, 254);
+                return;
+            }
+            default:
+                BikeInfoUi.bikeCardSurface(state, content, composer, cb_2.z(flags | 1));
+                return;
+        }
+    }
+}

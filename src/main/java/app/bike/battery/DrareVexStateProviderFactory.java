@@ -1,0 +1,36 @@
+package app.bike.battery;
+
+import app.database.BikeDaoProvider4;
+
+import inject.Provider2;
+
+import firmware.UiHelpers;
+
+import time.Clock;
+
+/**
+ * Builds a new DrareVexStateProvider on every get call. Nothing is cached between calls.
+ */
+public final class DrareVexStateProviderFactory implements Provider2 {
+    public final Provider2 daoProvider;
+
+    public final Provider2 clockProvider;
+
+    public DrareVexStateProviderFactory(BikeDaoProvider4 daoProvider, Provider2 clockProvider) {
+        super();
+        this.daoProvider = daoProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Object value = this.daoProvider.get();
+        // Fails with this message if the provider yields null, before the cast can hide the cause.
+        UiHelpers.checkNotNullConcat(value, "drareVexStateChangeEventDao.get()");
+        DrareVexStateChangeEventDao dao = (DrareVexStateChangeEventDao) value;
+        value = this.clockProvider.get();
+        UiHelpers.checkNotNullConcat(value, "clock.get()");
+        Clock clock = (Clock) value;
+        return new DrareVexStateProvider(dao, clock);
+    }
+}

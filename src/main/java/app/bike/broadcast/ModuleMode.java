@@ -1,0 +1,20 @@
+package app.bike.broadcast;
+
+import app.findmy.ModuleModeCodec;
+
+/**
+ * Declaration order fixes each constant's ordinal(); inserting or reordering constants shifts
+ * those values.
+ */
+public enum ModuleMode {
+    IGNORE,
+    RIDING,
+    TRACKING,
+    OAD,
+    SHIPPING,
+    POWER_SAVING,
+    IDLE;
+
+
+    public static final ModuleModeCodec codec = new ModuleModeCodec(4, 0);
+}

@@ -1,0 +1,21 @@
+package app.bike.broadcast;
+
+import app.parsing.Parser;
+
+/**
+ * Declaration order fixes each constant's ordinal(); inserting or reordering constants shifts
+ * those values.
+ */
+public enum RunMode {
+    UNSUPPORTED,
+    IGNORE,
+    INITIAL,
+    NORMAL,
+    SMART,
+    FOUR,
+    CHARGING,
+    SHUT_DOWN,
+    ERROR;
+
+    public static final Parser parser = new Parser();
+}

@@ -1,0 +1,144 @@
+package app.bike.cartridge
+
+import app.events2.AnalyticsEventMarker
+import app.events2.SwapSendCartridgeReminderEvent
+import android.content.Context
+import android.os.Bundle
+import android.text.method.LinkMovementMethod
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import ax.n_2
+import base.BaseDialogFragment
+import com.ixravia.brivitor.R
+import com.ixravia.brivitor.databinding.FragmentCartridgeReminderBinding
+import javax.inject.Inject
+import mvi.EffectStateView
+import qh.d_2
+import app.ui.text.SpanTextFormatter
+import app.support.AppUtils
+import app.support.hc_2
+import app.support.ld_2
+import app.support.n9_2
+import app.util4.a0_2
+import app.util4.ea_2
+import zx.f_2
+
+/**
+ * Non-cancelable sheet that reminds about the old cartridge and closes only through view-model
+ * effects.
+ */
+class CartridgeReminderFragment : BaseDialogFragment(), EffectStateView<ReturnInstructionsAction, CartridgeReminderViewState> {
+
+    private val viewBinding by AppUtils.fragmentClickEvents(this, FragmentCartridgeReminderBinding::bind)
+
+    private val disposables = f_2<Any>()
+
+    @Inject lateinit var viewModel: CartridgeReminderViewModel
+    @Inject lateinit var styledTextLoader: SpanTextFormatter
+    @Inject lateinit var analyticsManager: AnalyticsEventMarker
+
+    override fun onAttach(context: Context) {
+        a0_2.t(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return inflater.inflate(
+            R.layout.fragment_cartridge_reminder,
+            container,
+            false,
+        )
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Logged on every start, so returning from the background logs the screen view again.
+        analyticsManager.logScreenView(requireActivity(), SwapSendCartridgeReminderEvent)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        isCancelable = false
+
+        AppUtils.setSheetHeight(this, R.id.cartridge_reminder_root)
+        // Returning true consumes Back, so together with isCancelable = false the sheet cannot be
+        // dismissed by the user directly.
+        dialog?.setOnKeyListener { _, keyCode, _ -> keyCode == KeyEvent.KEYCODE_BACK }
+
+        // Both subscriptions are disposed with the view lifecycle.
+        d_2(viewModel.effects(), hc_2.b(com.uber.autodispose.android.lifecycle.c_2.e(viewLifecycleOwner)).a)
+            .W(::handleEffect, ld_2.e, ld_2.c)
+        d_2(viewModel.states(), hc_2.b(com.uber.autodispose.android.lifecycle.c_2.e(viewLifecycleOwner)).a)
+            .W(::renderState, ld_2.e, ld_2.c)
+
+        // Both subscriptions exist before intents are bound; keep this order so output triggered
+        // by Initialize has a subscriber.
+        viewModel.bind(intents())
+    }
+
+    override fun intents(): n_2<Any> {
+        return n_2.L(
+            n_2.H(Initialize),
+            n9_2.c(viewBinding.primaryButton)
+                .I { FlowPrimaryAction },
+            n9_2.c(viewBinding.secondaryButton)
+                .I { FlowSecondaryAction },
+            ea_2.i(viewBinding.toolbar)
+                .I { CloseClicked },
+            disposables,
+        )
+    }
+
+    override fun handleEffect(effect: ReturnInstructionsAction) {
+        when (effect) {
+            is OpenReturnInstructions -> {
+                // dismissAllowingStateLoss does not throw if the effect arrives after state was
+                // saved.
+                AppUtils.openUri(this, effect.uri)
+                dismissAllowingStateLoss()
+            }
+            ReturnDismissed -> {
+                dismissAllowingStateLoss()
+            }
+        }
+    }
+
+    override fun renderState(state: CartridgeReminderViewState?) {
+        // A null state changes nothing, and the views keep their previous content.
+        if (state != null) {
+            if (state.isUserInEu) {
+                viewBinding.toolbar.title = getString(R.string.old_cartridge_reminder_toolbar_title_eu)
+                viewBinding.titleView.text = getString(R.string.old_cartridge_reminder_description_eu)
+
+                // The view is only ever made visible here. When no URL is available, it keeps the
+                // visibility it already had.
+                if (state.isInstructionsUrlAvailable) {
+                    viewBinding.instructionsUrlText.visibility = View.VISIBLE
+                    // Needed for the clickable spans in the formatted text to receive taps.
+                    viewBinding.instructionsUrlText.movementMethod = LinkMovementMethod.getInstance()
+                    viewBinding.instructionsUrlText.text = styledTextLoader.formatResource(
+                        R.string.old_cartridge_reminder_instructions_url_text,
+                        ::RetryClicked,
+                    )
+                }
+            } else {
+                viewBinding.toolbar.title =
+                    getString(R.string.old_cartridge_reminder_toolbar_title_outside_eu)
+                // Needed for the clickable spans in the formatted text to receive taps.
+                viewBinding.titleView.movementMethod = LinkMovementMethod.getInstance()
+                viewBinding.titleView.text = styledTextLoader.formatResource(
+                    R.string.old_cartridge_reminder_description_outside_eu,
+                    ::SetupClicked
+                )
+            }
+        }
+    }
+
+    companion object
+}

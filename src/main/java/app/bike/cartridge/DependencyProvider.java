@@ -1,0 +1,254 @@
+package app.bike.cartridge;
+
+import android.content.Context;
+
+import java.io.File;
+
+import account.ResetHolder;
+import app.auth2.ContextHolder;
+import app.bike.BikeRepository;
+import app.bike.firmware.CertificateSyncTransformer;
+import app.bike.unitsystem.UnitSystemChangeEventRepository;
+import app.bluetooth.ServiceHolder;
+import app.chat.FreshchatUserSync;
+import app.deeplink.DeepLinkLauncher;
+import app.events2.AnalyticsEventMarker;
+import app.keystore.SharedPrefsKeyStore;
+import app.network2.BikeApi;
+import app.network2.ErrorBodyParser;
+import app.network3.BikeApiService;
+import app.network4.CacheControlInterceptor;
+import app.registration.RegistrationViewModel;
+import app.removal.RemovalViewModel;
+import app.remoteconfig2.CachedRemoteConfig;
+import app.ride.share.RideDetailsViewModel;
+import app.ridesharing.RideShareSender;
+import app.rides.Defaults;
+import app.rides.RideDateFormatter;
+import app.rides.RiderPreferencesRepository;
+import app.settings.FeatureSettings;
+import app.shifter.ShifterViewModel;
+import app.shifting.ShiftingPointsRepository;
+import app.speedchange.SpeedChangeRecorder;
+import app.unlockui.OptionalModuleUtils;
+import app.work2.FinishEvent;
+import bike.session.SessionHolder;
+import certificate.CertificateDao;
+import city.CityDao;
+import config.RemoteConfigCache;
+import config.defaults.ConnectivityRemoteValueRepository;
+import country.CountryCodeInterceptor;
+import customerdetails.ActionQueue;
+import customerdetails.Store;
+import di.Provider2;
+import firmware.UiHelpers;
+import http.Gears;
+import http.GearsBuilder;
+import http.Point2;
+import injection.BackupData2;
+import region.RegionChangeRepository;
+import review.ReviewManager;
+import ride.RideDeleteRelay;
+import rider.network.AuthInterceptor;
+import rider.network.ETagInterceptor;
+import rider.network.LocaleInterceptor;
+import rider.network.OfflineCacheInterceptor;
+import rider.network.TenjinService;
+import rider.network.TimezoneInterceptor;
+import rides2.RidesListBuilder;
+import shifter.ShifterModeRepository;
+import time.Clock;
+import user.UserRepository;
+
+/**
+ * A single Provider2 that builds one of eight objects, picked by switching_field. Every get()
+ * calls the needed providers again and constructs a new object. Providers are read in the order 0
+ * to 6, then extra, matching each constructor's parameter order.
+ */
+public final class DependencyProvider implements Provider2 {
+   // Selects which object get() builds.
+   public final int switching_field;
+   public final Object extra;
+   public final Provider2 provider0;
+   public final Provider2 provider1;
+   public final Provider2 provider2;
+   public final Provider2 provider3;
+   public final Provider2 provider4;
+   public final Provider2 provider5;
+   public final Provider2 provider6;
+
+   /**
+    * For codes 0 to 6, extra must itself be a Provider2. It is stored as Object and cast only in
+    * get(), so a wrong type fails there with ClassCastException.
+    */
+   public DependencyProvider(Provider2 provider0, Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 extra, int switching_field) {
+      this.switching_field = switching_field;
+      this.provider0 = provider0;
+      this.provider1 = provider1;
+      this.provider2 = provider2;
+      this.provider3 = provider3;
+      this.provider4 = provider4;
+      this.provider5 = provider5;
+      this.provider6 = provider6;
+      this.extra = extra;
+   }
+
+   /**
+    * This constructor always selects code 7, so get() builds the rides HTTP client.
+    */
+   public DependencyProvider(OptionalModuleUtils module, Provider2 provider0, Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6) {
+      this.switching_field = 7;
+      this.extra = module;
+      this.provider0 = provider0;
+      this.provider1 = provider1;
+      this.provider2 = provider2;
+      this.provider3 = provider3;
+      this.provider4 = provider4;
+      this.provider5 = provider5;
+      this.provider6 = provider6;
+   }
+
+   @Override
+   public final Object get() {
+      Object extra = this.extra;
+      Provider2 provider6 = this.provider6;
+      Provider2 provider5 = this.provider5;
+      Provider2 provider4 = this.provider4;
+      Provider2 provider3 = this.provider3;
+      Provider2 provider2 = this.provider2;
+      Provider2 provider1 = this.provider1;
+      Provider2 provider0 = this.provider0;
+      Object result;
+      // Any code outside 0 to 6 falls to the default branch and builds the HTTP client, with no
+      // error.
+      switch(this.switching_field) {
+      // Cartridge reminder view model. The eight providers must line up with its parameters in
+      // order, since each result is cast to the type at that position.
+      case 0: {
+         BikeRepository bikeRepository = (BikeRepository)provider0.get();
+         SessionHolder briviTorEventsRelay = (SessionHolder)provider1.get();
+         AnalyticsEventMarker analyticsManager = (AnalyticsEventMarker)provider2.get();
+         RemoteConfigCache remoteValueRepository = (RemoteConfigCache)provider3.get();
+         FreshchatUserSync freshchatDataResolver = (FreshchatUserSync)provider4.get();
+         UserRepository userRepository = (UserRepository)provider5.get();
+         UnitSystemChangeEventRepository unitSystemRepository = (UnitSystemChangeEventRepository)provider6.get();
+         DeepLinkLauncher deepLinkDispatcher = (DeepLinkLauncher)((Provider2)extra).get();
+         result = new CartridgeReminderViewModel(bikeRepository, briviTorEventsRelay, analyticsManager, remoteValueRepository, freshchatDataResolver, userRepository, unitSystemRepository, deepLinkDispatcher);
+         break;
+      }
+      // Registration view model. extra supplies the reset holder.
+      case 1: {
+         Context context = (Context)provider0.get();
+         Store store = (Store)provider1.get();
+         ActionQueue actionQueue = (ActionQueue)provider2.get();
+         BikeApi bikeApi = (BikeApi)provider3.get();
+         ErrorBodyParser errorBodyParser = (ErrorBodyParser)provider4.get();
+         AnalyticsEventMarker analyticsManager = (AnalyticsEventMarker)provider5.get();
+         UserRepository userRepository = (UserRepository)provider6.get();
+         ResetHolder resetHolder = (ResetHolder)((Provider2)extra).get();
+         result = new RegistrationViewModel(context, store, actionQueue, bikeApi, errorBodyParser, analyticsManager, userRepository, resetHolder);
+         break;
+      }
+      // Removal view model. extra supplies the certificate DAO.
+      case 2: {
+         BikeApi bikeApi = (BikeApi)provider0.get();
+         ContextHolder contextHolder = (ContextHolder)provider1.get();
+         UserRepository userRepository = (UserRepository)provider2.get();
+         UnitSystemChangeEventRepository unitSystemRepository = (UnitSystemChangeEventRepository)provider3.get();
+         FreshchatUserSync freshchatDataResolver = (FreshchatUserSync)provider4.get();
+         BikeRepository bikeRepository = (BikeRepository)provider5.get();
+         DeepLinkLauncher deepLinkDispatcher = (DeepLinkLauncher)provider6.get();
+         CertificateDao certificateDao = (CertificateDao)((Provider2)extra).get();
+         result = new RemovalViewModel(bikeApi, contextHolder, userRepository, unitSystemRepository, freshchatDataResolver, bikeRepository, deepLinkDispatcher, certificateDao);
+         break;
+      }
+      // Certificate sync transformer. extra supplies the backup data.
+      case 3: {
+         BikeRepository bikeRepository = (BikeRepository)provider0.get();
+         BikeApiService bikeApiService = (BikeApiService)provider1.get();
+         SharedPrefsKeyStore keyStore = (SharedPrefsKeyStore)provider2.get();
+         CertificateDao certificateDao = (CertificateDao)provider3.get();
+         ConnectivityRemoteValueRepository connectivityRemoteValueRepository = (ConnectivityRemoteValueRepository)provider4.get();
+         Clock clock = (Clock)provider5.get();
+         FinishEvent finishEvent = (FinishEvent)provider6.get();
+         BackupData2 backupData = (BackupData2)((Provider2)extra).get();
+         result = new CertificateSyncTransformer(bikeRepository, bikeApiService, keyStore, certificateDao, connectivityRemoteValueRepository, clock, finishEvent, backupData);
+         break;
+      }
+      // Ride details view model. extra supplies the review manager.
+      case 4: {
+         Context context = (Context)provider0.get();
+         TenjinService tenjinService = (TenjinService)provider1.get();
+         RideDateFormatter rideDateFormatter = (RideDateFormatter)provider2.get();
+         RideShareSender rideShareSender = (RideShareSender)provider3.get();
+         AnalyticsEventMarker analyticsManager = (AnalyticsEventMarker)provider4.get();
+         RideDeleteRelay rideDeleteRelay = (RideDeleteRelay)provider5.get();
+         CachedRemoteConfig cachedRemoteConfig = (CachedRemoteConfig)provider6.get();
+         ReviewManager reviewManager = (ReviewManager)((Provider2)extra).get();
+         result = new RideDetailsViewModel(context, tenjinService, rideDateFormatter, rideShareSender, analyticsManager, rideDeleteRelay, cachedRemoteConfig, reviewManager);
+         break;
+      }
+      // Rides list builder. extra supplies the city DAO.
+      case 5: {
+         Context context = (Context)provider0.get();
+         SpeedChangeRecorder speedChangeRecorder = (SpeedChangeRecorder)provider1.get();
+         Clock clock = (Clock)provider2.get();
+         Defaults defaults = (Defaults)provider3.get();
+         CachedRemoteConfig cachedRemoteConfig = (CachedRemoteConfig)provider4.get();
+         RiderPreferencesRepository riderPreferencesRepository = (RiderPreferencesRepository)provider5.get();
+         UserRepository userRepository = (UserRepository)provider6.get();
+         CityDao cityDao = (CityDao)((Provider2)extra).get();
+         result = new RidesListBuilder(context, speedChangeRecorder, clock, defaults, cachedRemoteConfig, riderPreferencesRepository, userRepository, cityDao);
+         break;
+      }
+      // Shifter view model. extra supplies the unit system repository.
+      case 6: {
+         Context context = (Context)provider0.get();
+         ServiceHolder serviceHolder = (ServiceHolder)provider1.get();
+         BikeRepository bikeRepository = (BikeRepository)provider2.get();
+         RegionChangeRepository regionChangeRepository = (RegionChangeRepository)provider3.get();
+         FeatureSettings featureSettings = (FeatureSettings)provider4.get();
+         ShiftingPointsRepository shiftingPointsRepository = (ShiftingPointsRepository)provider5.get();
+         ShifterModeRepository shifterModeRepository = (ShifterModeRepository)provider6.get();
+         UnitSystemChangeEventRepository unitSystemRepository = (UnitSystemChangeEventRepository)((Provider2)extra).get();
+         result = new ShifterViewModel(context, serviceHolder, bikeRepository, regionChangeRepository, featureSettings, shiftingPointsRepository, shifterModeRepository, unitSystemRepository);
+         break;
+      }
+      default: {
+         Context context = (Context)provider0.get();
+         Gears okHttpClient = (Gears)provider1.get();
+         AuthInterceptor applicationTokenInterceptor = (AuthInterceptor)provider2.get();
+         ETagInterceptor eTagInterceptor = (ETagInterceptor)provider3.get();
+         CountryCodeInterceptor countryCodeInterceptor = (CountryCodeInterceptor)provider4.get();
+         LocaleInterceptor userLocaleInterceptor = (LocaleInterceptor)provider5.get();
+         TimezoneInterceptor userTimezoneInterceptor = (TimezoneInterceptor)provider6.get();
+         // All seven providers have already been called by this point. The first null found throws
+         // here, before anything is built.
+         UiHelpers.checkParameterNotNull(context, "context");
+         UiHelpers.checkParameterNotNull(okHttpClient, "okHttpClient");
+         UiHelpers.checkParameterNotNull(applicationTokenInterceptor, "applicationTokenInterceptor");
+         UiHelpers.checkParameterNotNull(eTagInterceptor, "eTagInterceptor");
+         UiHelpers.checkParameterNotNull(countryCodeInterceptor, "countryCodeInterceptor");
+         UiHelpers.checkParameterNotNull(userLocaleInterceptor, "userLocaleInterceptor");
+         UiHelpers.checkParameterNotNull(userTimezoneInterceptor, "userTimezoneinterceptor");
+         // Rides client derived from the shared one, with its own 50 MiB disk cache.
+         GearsBuilder builder = new GearsBuilder(okHttpClient);
+         // 52428800 bytes is 50 × 1024 × 1024. The directory sits inside the app's cache dir under
+         // a name used only by this client.
+         builder.cache = new Point2(new File(context.getCacheDir(), "rides_http_cache"), 52428800L);
+         // Interceptors are handed to the builder in this sequence. The cache-control one comes
+         // first and the offline cache one last, around the header-adding ones.
+         builder.addInterceptor(new CacheControlInterceptor(3));
+         builder.addInterceptor(applicationTokenInterceptor);
+         builder.addInterceptor(eTagInterceptor);
+         builder.addInterceptor(countryCodeInterceptor);
+         builder.addInterceptor(userLocaleInterceptor);
+         builder.addInterceptor(userTimezoneInterceptor);
+         builder.addInterceptor(new OfflineCacheInterceptor());
+         result = new Gears(builder);
+      }
+      }
+
+      return result;
+   }
+}

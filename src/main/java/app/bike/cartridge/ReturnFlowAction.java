@@ -1,0 +1,48 @@
+package app.bike.cartridge;
+
+/**
+ * Variant 0 posts ReturnRetry; every other variant posts ReturnErrorState.
+ */
+public final class ReturnFlowAction extends sy.j_2 implements ry.a_2
+{
+    public final int variant;
+    public final CartridgeReminderFragment fragment;
+    
+    public ReturnFlowAction(final CartridgeReminderFragment fragment, final int variant) {
+        super(0);
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+    
+    public final void dispatch() {
+        switch (this.variant) {
+            default: {
+                this.fragment.disposables.f(ReturnErrorState.INSTANCE);
+                break;
+            }
+            case 0: {
+                this.fragment.disposables.f(ReturnRetry.INSTANCE);
+                break;
+            }
+        }
+    }
+    
+    /**
+     * Both branches delegate to dispatch, which makes the variant split itself; invoke always
+     * returns the unit value.
+     */
+    @Override
+    public final Object invoke() {
+        final fy.t_2 unit = fy.t_2.a;
+        switch (this.variant) {
+            default: {
+                this.dispatch();
+                return unit;
+            }
+            case 0: {
+                this.dispatch();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.bike.errors;
+
+import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.compat2.InsertionAdapter;
+import app.database.DatabaseConverters;
+
+import sy.i_2;
+
+import java.util.ArrayList;
+
+import app.invalidation.a0_2;
+import app.invalidation.d0_2;
+
+public final class ErrorListDaoImpl extends ErrorListDao {
+  public final a0_2 database;
+  public final ErrorListStatement deleteOldStatement;
+  public final InsertionAdapter errorListChangeEventInserter;
+  public final ErrorListStatement markSyncedStatement;
+
+  public ErrorListDaoImpl(a0_2 database) {
+    this.database = database;
+    // The 19 is passed through to InsertionAdapter unchanged.
+    this.errorListChangeEventInserter = new InsertionAdapter(this, database, 19);
+    // Kinds 0 and 1 must line up with the switch in ErrorListStatement.f(). Swapping them would
+    // delete rows where an update was intended.
+    this.markSyncedStatement = new ErrorListStatement(database, 0);
+    this.deleteOldStatement = new ErrorListStatement(database, 1);
+  }
+
+  // Deletes the synced events among all but the bike's newest entry.
+  public static void deleteOldErrors(ErrorListDaoImpl _this, int bikeId) {
+    int _result;
+    d0_2 _statement = d0_2.d(1, "SELECT COUNT(*) FROM error_list_change_events WHERE bike_id=?");
+    long bikeIdValue = (long) bikeId;
+    _statement.bindLong(1, bikeIdValue);
+    a0_2 roomDatabase = _this.database;
+    roomDatabase.b();
+    Cursor _cursor = i_2.m(roomDatabase, _statement, false);
+    try {
+      // With no row, the count falls back to 0.
+      if (_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+    } finally {
+      // The cursor is closed in finally, so it is released even if reading the count throws.
+      _cursor.close();
+      _statement.e();
+    }
+    roomDatabase.b();
+    j.d_2 deleteStatement = _this.deleteOldStatement;
+    SupportSQLiteStatement _stmt = deleteStatement.c();
+    _stmt.bindLong(1, bikeIdValue);
+    _stmt.bindLong(2, bikeIdValue);
+    // The limit is count minus one, so the newest row always survives. For example, 5 rows give
+    // LIMIT 4. With 0 rows the limit is -1, which SQLite treats as no limit, but there is nothing
+    // to delete.
+    _stmt.bindLong(3, (long) (_result - 1));
+    roomDatabase.c();
+    try {
+      _stmt.executeUpdateDelete();
+      roomDatabase.o();
+    } finally {
+      roomDatabase.k();
+      deleteStatement.s(_stmt);
+    }
+  }
+
+  @Override
+  public ArrayList getLatestErrors(int bikeId) {
+    // LIMIT 1 means the list holds at most the single newest entry. It is empty when the bike has
+    // no rows.
+    d0_2 _statement = d0_2.d(1, "SELECT errors FROM error_list_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+    _statement.bindLong(1, (long) bikeId);
+    a0_2 roomDatabase = this.database;
+    roomDatabase.b();
+    Cursor _cursor = i_2.m(roomDatabase, _statement, false);
+    try {
+      ArrayList _result = new ArrayList(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        // A NULL column is passed to toIntArray as null.
+        String string = _cursor.isNull(0) ? null : _cursor.getString(0);
+        _result.add(DatabaseConverters.toIntArray(string));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.e();
+    }
+  }
+}

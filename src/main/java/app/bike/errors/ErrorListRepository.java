@@ -1,0 +1,39 @@
+package app.bike.errors;
+
+import bike.connection.FunctionPredicate;
+import injection.ValueCastFunction;
+import rx.operators.a0_2;
+import rx.operators.g0_2;
+import rx.operators.q0_2;
+import mappers.ErrorListMappers;
+import plurals.FixPlurals;
+import app.invalidation.d0_2;
+import app.invalidation.i0_2;
+
+public final class ErrorListRepository {
+  public final ErrorListDao dao;
+  public final o00.b_2 clock;
+
+  public ErrorListRepository(ErrorListDao dao, o00.b_2 clock) {
+    this.dao = dao;
+    this.clock = clock;
+  }
+
+  public final mg.a_2 observeLatestErrors(int bikeId) {
+    // The cast throws ClassCastException if dao is any other ErrorListDao subclass.
+    ErrorListDaoImpl impl = (ErrorListDaoImpl) dao;
+    // This is the same SQL as ErrorListDaoImpl.getLatestErrors, so the two must be changed
+    // together.
+    d0_2 _statement = d0_2.d(1, "SELECT errors FROM error_list_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+    _statement.bindLong(1, (long) bikeId);
+    // Names the only table this query reads.
+    String[] strArr = {"error_list_change_events"};
+    FixPlurals fixPlurals = new FixPlurals(impl, 18, _statement);
+
+    g0_2 source = i0_2.a(impl.database, strArr, fixPlurals);
+    FunctionPredicate functionPredicate = new FunctionPredicate(4, ErrorListMappers.intArrayMapper);
+    a0_2 mapped = new a0_2(source, functionPredicate, 1);
+    ValueCastFunction valueCastFunction = new ValueCastFunction(22, ErrorListMappers.identityMapper);
+    return (mg.a_2) (new q0_2(mapped, valueCastFunction, 0)).h();
+  }
+}

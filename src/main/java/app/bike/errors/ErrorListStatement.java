@@ -1,0 +1,25 @@
+package app.bike.errors;
+
+import app.invalidation.a0_2;
+
+public final class ErrorListStatement extends j.d_2 {
+  public final int kind;
+
+  public ErrorListStatement(a0_2 database, int kind) {
+    super(database);
+    this.kind = kind;
+  }
+
+  // Kind 0 marks one event as synced; any other kind prunes the oldest synced events.
+  @Override
+  public final String f() {
+    switch (kind) {
+      case 0:
+        return "UPDATE error_list_change_events SET is_synced=1 WHERE bike_id=? AND timestamp=?";
+      default:
+        // The bind order is bike_id, then bike_id again for the subquery, then the row limit. Only
+        // synced rows among the oldest ones are removed.
+        return "DELETE FROM error_list_change_events WHERE bike_id=? AND is_synced=1 AND timestamp IN (SELECT timestamp FROM error_list_change_events WHERE bike_id=? ORDER BY datetime(timestamp) ASC LIMIT ?)";
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package app.bike.firmware;
+
+import app.bike.BikeRepository;
+import app.di3.FirmwareApi;
+import firmware.FirmwareUpdateManager;
+
+/**
+ * Sends each upstream item, through DispatchFunction tag 11, to a FirmwareCheckLambda built with
+ * this instance.
+ */
+public final class BikeFirmwareSyncTransformer implements ax.r_2 {
+
+    public final BikeRepository bikeRepository;
+    public final FirmwareUpdateManager firmwareRepository;
+    public final FirmwareApi firmwareManagementService;
+
+    public BikeFirmwareSyncTransformer(BikeRepository bikeRepository,
+                                       FirmwareUpdateManager firmwareRepository,
+                                       FirmwareApi firmwareManagementService) {
+        eo.r_2.r(bikeRepository, "bikeRepository");
+        eo.r_2.r(firmwareRepository, "firmwareRepository");
+        eo.r_2.r(firmwareManagementService, "firmwareManagementService");
+        this.bikeRepository = bikeRepository;
+        this.firmwareRepository = firmwareRepository;
+        this.firmwareManagementService = firmwareManagementService;
+    }
+
+    @Override
+    public final ax.q_2 d(ax.n_2 upstream) {
+        eo.r_2.r(upstream, "upstream");
+        // The lambda receives this instance, so it can reach the three final fields, which are all
+        // assigned in the constructor before d can run.
+        FirmwareCheckLambda check = new FirmwareCheckLambda(this, 1);
+        return upstream.x(new DispatchFunction(11, check));
+    }
+}

@@ -1,0 +1,61 @@
+package app.bike.firmware;
+
+import com.ixravia.my.model.Bike;
+import com.ixravia.my.model.CustomerData;
+
+import app.bike5.BikeFunction;
+import app.bike5.ConsumerAdapter;
+
+public final class BikeMessageMapper extends sy.j_2 implements ry.c_2 {
+    public final int switchId;
+    public final BikeMessageTransformer parent;
+
+    @Override
+    public final Object x(Object p1) {
+
+        switch (this.switchId) {
+
+            case 0: {
+                Bike bike = (Bike) p1;
+                // Stores the message flag only for bikes with messages enabled. Case 0 returns
+                // unit either way.
+                if (bike.isMessagesEnabled()) {
+                    this.parent.bikeMessageRepository.insert(bike.getId(), bike.getMessageAvailable());
+                }
+                return fy.t_2.a;
+            }
+
+            default: {
+                CustomerData customerData = (CustomerData) p1;
+
+                eo.r_2.r(customerData, "customerData");
+                nx.t1_2 bikeMessageStream = ax.n_2.H(customerData);
+
+                // Each bike picked by MESSAGE_FLOW_MAPPER is stored through case 0 before the
+                // stream is collected.
+                nx.z_2 bikeMessageStreamFind = new nx.z_2(bikeMessageStream, new CastFunction(19, BikeFunction.MESSAGE_FLOW_MAPPER), 1);
+
+                ConsumerAdapter storeMessages = new ConsumerAdapter(24, new BikeMessageMapper(parent, 0));
+                gx.c_2 emptyConsumer = w9.ld_2.d;
+                gx.b_2 emptyAction = w9.ld_2.c;
+                ax.n_2 bikeMessageStream2 = new nx.j0_2(bikeMessageStreamFind, storeMessages, emptyConsumer, emptyAction)
+                        .h0().s();
+
+                nx.z_2 bikeMessageStream3 = bikeMessageStream2.I(new CastFunction(20, new CustomerDataUpdater(customerData, 4)));
+                // Errors go to CustomerDataUpdater case 5, which logs them and returns the same
+                // customerData, just as the normal path through case 4 does.
+                CastFunction errorFallback = new CastFunction(21, new CustomerDataUpdater(customerData, 5));
+
+                return new nx.z_2(bikeMessageStream3, errorFallback, 3);
+            }
+        }
+
+
+    }
+
+    public BikeMessageMapper(BikeMessageTransformer parent, int switchId) {
+        super(1);
+        this.switchId = switchId;
+        this.parent = parent;
+    }
+}

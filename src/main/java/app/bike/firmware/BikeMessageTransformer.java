@@ -1,0 +1,20 @@
+package app.bike.firmware;
+
+import app.bike.message.BikeMessageStatusStore;
+
+public final class BikeMessageTransformer implements ax.r_2 {
+    public final BikeMessageStatusStore bikeMessageRepository;
+
+    public BikeMessageTransformer(BikeMessageStatusStore bikeMessageRepository) {
+        eo.r_2.r(bikeMessageRepository, "bikeMessageRepository");
+        this.bikeMessageRepository = bikeMessageRepository;
+    }
+
+    @Override
+    public final ax.q_2 d(ax.n_2 upstream) {
+        eo.r_2.r(upstream, "upstream");
+        // switchId 1 selects the CustomerData branch. Case 0 writes to this instance's
+        // bikeMessageRepository.
+        return upstream.x(new CastFunction(18, new BikeMessageMapper(this, 1)));
+    }
+}

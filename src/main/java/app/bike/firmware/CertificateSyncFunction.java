@@ -1,0 +1,121 @@
+package app.bike.firmware;
+
+import com.ixravia.data.backup.BikeCertificate;
+import com.ixravia.my.model.Bike;
+import com.ixravia.my.model.CustomerData;
+import com.ixravia.rider.data.work.S5A5CertificateRefreshWorker;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import nx.x0_2;
+
+import app.bike.lambdas.BoundFunction;
+import app.data.bike.LocalBike;
+import certificate.CertificateDao;
+import app.data.certificate.CertificateDaoImpl;
+import app.data.certificate.CertificateEntity;
+import app.data.certificate.CertificateQueryCallable;
+
+/**
+ * One class with three behaviours chosen by id. 0 syncs one locally stored bike, 1 handles one
+ * bike from the customer data, and any other id handles the whole customer data.
+ */
+public final class CertificateSyncFunction extends sy.j_2 implements ry.c_2 {
+   public final int id;
+   public final CertificateSyncTransformer transformer;
+
+   @Override
+   public final Object x(Object o1) {
+      CertificateSyncTransformer transformer = this.transformer;
+      switch(this.id) {
+      case 0: {
+         LocalBike localBike = (LocalBike)o1;
+         CertificateDaoImpl dao = transformer.certificateRepository.dao;
+         // The query takes exactly one argument. SQL parameters count from 1, hence index 1 in
+         // bindLong.
+         x4.d0_2 query = x4.d0_2.d(1, "SELECT * FROM bike_certificate WHERE bike_id=?");
+         int bikeId = localBike.id;
+         query.bindLong(1, bikeId);
+         CertificateQueryCallable callable = new CertificateQueryCallable(dao, query, 0);
+         lx.n_2 storedCertificate = new lx.n_2(callable);
+         BoundFunction mapper = new BoundFunction(localBike, 22, transformer);
+         DispatchFunction dispatch = new DispatchFunction(4, mapper);
+         lx.m_2 checkStored = new lx.m_2(storedCertificate, dispatch, 0);
+         // fetchCertificate runs here, while the chain is built. The public key is read and the
+         // request object is made before anything subscribes.
+         ax.j_2 fetch = CertificateSyncTransformer.fetchCertificate(transformer, bikeId, localBike.frameNumber).r();
+         return new lx.f_2(checkStored, fetch, 1);
+      }
+      case 1: {
+         Bike bike = (Bike)o1;
+         ax.j_2 result;
+         // Bikes that do not need a certificate yield lx.d_2.a and schedule nothing.
+         if (bike.certificateRequired) {
+            // Schedule a daily certificate refresh for this bike
+            p5.d0_2 workManager = transformer.workManager;
+            Class<S5A5CertificateRefreshWorker> workerClass = S5A5CertificateRefreshWorker.class;
+            TimeUnit unit = TimeUnit.HOURS;
+            // The job repeats every 24 hours. It carries no bike data and always uses the same
+            // unique name, so the job is not per bike even though this runs once for every bike
+            // that needs a certificate.
+            p5.e0_2 builder = new p5.y_2(workerClass, 24L, unit);
+            builder.d.add("S5A5CertificateRefreshWorkersTag");
+            workManager.c("S5A5_PERIODIC_CERTIFICATE_REFRESH_SYNC",
+                    (p5.z_2)((p5.y_2)builder.d(30L, TimeUnit.SECONDS)).a());
+            lx.m_2 localBike = transformer.bikeRepository.findBike(bike.id);
+            CertificateSyncFunction syncLocal = new CertificateSyncFunction(transformer, 0);
+            DispatchFunction dispatch = new DispatchFunction(3, syncLocal);
+            result = new lx.m_2(localBike, dispatch, 0);
+         } else {
+            result = lx.d_2.a;
+         }
+         return result;
+      }
+      default: {
+         CustomerData data = (CustomerData)o1;
+         List entries = transformer.certificateRestorer.entries;
+         // entries is non-null only until a run stores it. After that, later items skip the
+         // restore.
+         if (entries != null) {
+            // Move certificates restored from a backup into the database once
+            Iterable iterable = (Iterable)entries;
+            ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
+            for (BikeCertificate certificate : (Iterable<BikeCertificate>)iterable) {
+               list.add(new CertificateEntity(certificate.bikeId, certificate.certificate, certificate.creation, certificate.expiry));
+            }
+            CertificateDao certificateDao = transformer.certificateRepository;
+            CertificateDaoImpl dao = certificateDao.dao;
+            x4.a0_2 database = dao.database;
+            database.b();
+            // All restored rows go in one transaction. o() is reached only if the insert returns,
+            // and k() in finally always runs.
+            database.c();
+            try {
+               dao.insertionAdapter.z(list);
+               database.o();
+            } finally {
+               database.k();
+            }
+            // Cleared only after the insert returns. If the insert throws, entries stays set and
+            // the restore is tried again on the next item.
+            transformer.certificateRestorer.entries = null;
+         }
+         mg.a_2 bikes = ax.n_2.A((Iterable)data.bikes);
+         CertificateSyncFunction syncRemote = new CertificateSyncFunction(transformer, 1);
+         DispatchFunction dispatch = new DispatchFunction(1, syncRemote);
+         ax.n_2 synced = new x0_2(1, bikes, dispatch, false).h0().s();
+         CustomerDataUpdater updater = new CustomerDataUpdater(data, 7);
+         // The per-bike results are turned back into this item's CustomerData through updater 7.
+         return synced.I(new DispatchFunction(2, updater));
+      }
+      }
+   }
+
+   public CertificateSyncFunction(CertificateSyncTransformer transformer, int id) {
+      super(1);
+      this.id = id;
+      this.transformer = transformer;
+   }
+}

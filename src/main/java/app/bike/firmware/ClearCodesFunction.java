@@ -1,0 +1,53 @@
+package app.bike.firmware;
+
+import com.ixravia.my.model.Bike;
+import com.ixravia.my.model.CustomerData;
+
+import nx.x0_2;
+
+import app.adapters.FunctionAdapter;
+import app.codes.ClearCodesAction;
+import app.preregistration.input.CodesStore;
+import app.support.DefaultHandlers;
+
+/**
+ * Id 0 clears stored codes for one bike's frame number. Any other id does this for every bike in
+ * the customer data and then rebuilds that data through updater 8.
+ */
+public final class ClearCodesFunction extends sy.j_2 implements ry.c_2 {
+   public final int id;
+   public final ClearCodesTransformer transformer;
+
+   @Override
+   public final Object x(Object o) {
+      ClearCodesTransformer transformer = this.transformer;
+      switch(this.id) {
+      case 0: {
+         Bike bike = (Bike)o;
+         CodesStore codesStore = transformer.codesRepository;
+         String frameNumber = bike.frameNumber;
+         lx.c_2 codes = codesStore.dao.getCodes();
+         ClearCodesAction action = new ClearCodesAction(frameNumber, 26, codesStore);
+         FunctionAdapter adapter = new FunctionAdapter(15, action);
+         // The codes read from the DAO feed ClearCodesAction, and the default handlers fill the
+         // remaining callbacks.
+         return new lx.w_2(codes, adapter, DefaultHandlers.CONSUMER, DefaultHandlers.ACTION);
+      }
+      default: {
+         CustomerData data = (CustomerData)o;
+         mg.a_2 bikes = ax.n_2.A((Iterable)data.bikes);
+         ClearCodesFunction clearCodes = new ClearCodesFunction(transformer, 0);
+         DispatchFunction dispatch = new DispatchFunction(6, clearCodes);
+         ax.n_2 cleared = new x0_2(1, bikes, dispatch, false).h0().s();
+         CustomerDataUpdater updater = new CustomerDataUpdater(data, 8);
+         return cleared.I(new DispatchFunction(7, updater));
+      }
+      }
+   }
+
+   public ClearCodesFunction(ClearCodesTransformer transformer, int id) {
+      super(1);
+      this.id = id;
+      this.transformer = transformer;
+   }
+}

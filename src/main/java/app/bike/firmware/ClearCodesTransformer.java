@@ -1,0 +1,20 @@
+package app.bike.firmware;
+
+import app.preregistration.input.CodesStore;
+
+/**
+ * Clears stored codes for all bikes of each customer data item passing through.
+ */
+public final class ClearCodesTransformer implements ax.r_2 {
+   public final CodesStore codesRepository;
+
+   public ClearCodesTransformer(CodesStore codesRepository) {
+      this.codesRepository = codesRepository;
+   }
+
+   @Override
+   public final ax.q_2 d(ax.n_2 upstream) {
+      ClearCodesFunction clearCodes = new ClearCodesFunction(this, 1);
+      return upstream.x(new DispatchFunction(5, clearCodes));
+   }
+}

@@ -1,0 +1,81 @@
+package app.bike.firmware;
+
+import com.google.android.gms.internal.measurement.g1_2;
+import com.google.android.gms.internal.measurement.u0_2;
+import com.ixravia.my.model.Bike;
+import com.ixravia.my.model.CustomerData;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import sound.InsertSoundsData;
+import sound.SoundConfiguration;
+import sound.SoundState;
+import app.events2.AnalyticsEventMarker;
+import app.events2.FirebaseEventLogger;
+import app.sync.TaskRunner;
+
+/**
+ * Id 0 writes bikes, their sounds and analytics user properties for the customer. Any other id
+ * adds the active bike user property and rebuilds the customer data.
+ */
+public final class CustomerSyncFunction extends sy.j_2 implements ry.c_2 {
+   public final int id;
+   public final BikeSyncTransformer transformer;
+
+   @Override
+   public final Object x(Object o1) {
+      BikeSyncTransformer transformer = this.transformer;
+      switch(this.id) {
+      case 0: {
+         CustomerData data = (CustomerData)o1;
+         Iterable bikes = (Iterable)data.bikes;
+         int size = az.j_2.i0(bikes, 10);
+         ArrayList list = new ArrayList<>(size);
+         for (Bike bike : (Iterable<Bike>)bikes) {
+            int bikeId = bike.id;
+            SoundConfiguration empty = SoundConfiguration.EMPTY;
+            // Each bike's sound set comes from its BLE profile, defaulted to SoundState.UNKNOWN.
+            Set sounds = transformer.apiRepositoryMapper.resolveProfile(bike.bleProfile).withDefault(SoundState.UNKNOWN);
+            SoundConfiguration configuration = new SoundConfiguration(sounds);
+            InsertSoundsData soundsData = new InsertSoundsData(bikeId, configuration);
+            list.add(new fy.f_2(bike, soundsData));
+         }
+         AnalyticsEventMarker analyticsManager = transformer.analyticsManager;
+         // String.valueOf turns the match result into the text "true" or "false", which is the
+         // value sent as vm_user.
+         String isCompanyUser = String.valueOf(bz.l_2.z(data.email, "@company.example", false));
+         g1_2 measurement = ((FirebaseEventLogger)analyticsManager).firebaseAnalytics.a;
+         m0.j_2.v(measurement, null, "vm_user", isCompanyUser, false);
+         g1_2 customerMeasurement = ((FirebaseEventLogger)transformer.analyticsManager).firebaseAnalytics.a;
+         String customerId = data.uuid;
+         customerMeasurement.b(new u0_2(customerMeasurement, customerId, 0));
+         TaskRunner task = new TaskRunner(transformer, list, data, 10);
+         x4.a0_2 database = transformer.appDatabase;
+         // task.run does every write in one transaction. If it throws, o() is skipped and k() in
+         // finally still runs.
+         database.c();
+         try {
+            task.run();
+            database.o();
+         } finally {
+            database.k();
+         }
+         // Returns the fixed fy.t_2.a value, so callers get no data from this branch.
+         return fy.t_2.a;
+      }
+      default: {
+         CustomerData data = (CustomerData)o1;
+         ax.n_2 activeBike = transformer.bikeRepository.bikeUpdates.a0(1L).n(transformer.activeBikeUserPropertyTransformer);
+         CustomerDataUpdater updater = new CustomerDataUpdater(data, 9);
+         return activeBike.I(new DispatchFunction(10, updater));
+      }
+      }
+   }
+
+   public CustomerSyncFunction(BikeSyncTransformer transformer, int id) {
+      super(1);
+      this.id = id;
+      this.transformer = transformer;
+   }
+}

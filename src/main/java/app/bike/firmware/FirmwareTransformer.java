@@ -1,0 +1,102 @@
+package app.bike.firmware;
+
+import bike.attributes.ServiceFeature;
+import base.Unit;
+import bikedata.Strings;
+import com.ixravia.my.model.Bike;
+import com.ixravia.my.model.FirmwareInfo;
+import firmware.Firmware2;
+import firmware.FirmwareResult;
+import firmware.NoFirmware;
+import firmware.UiHelpers;
+import functions.Function1;
+import lambdas.Lambda;
+import logging.Logger;
+import operations.FirmwareSaveLambda;
+import operators.ZipCompletionOperator;
+import operators.ZipMapOperator;
+import responses.MtuState;
+import rx.Zip;
+import app.bike5.BikeFunction;
+import app.bike5.ConsumerAdapter;
+
+/**
+ * Kind 0 decides whether to download, delete or keep the stored firmware for one bike. Any other
+ * kind downloads firmware for a fetched FirmwareInfo.
+ */
+public final class FirmwareTransformer extends Lambda implements Function1 {
+   public final int kind;
+   public final Bike bike;
+   public final FirmwareUpdateTransformer owner;
+
+   public FirmwareTransformer(FirmwareUpdateTransformer owner, Bike bike, int kind) {
+      super(1);
+      this.kind = kind;
+      this.owner = owner;
+      this.bike = bike;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int kind = this.kind;
+      FirmwareUpdateTransformer owner = this.owner;
+      Bike bike = this.bike;
+      switch (kind) {
+         case 0: {
+            FirmwareResult firmwareResult = (FirmwareResult)value;
+            UiHelpers.checkParameterNotNull(firmwareResult, "firmwareResult");
+            UiHelpers.checkNotNullConcat(bike, "bike");
+            owner.getClass();
+            boolean firmwareUpdatesAllowed = bike.permissions.contains(ServiceFeature.FIRMWARE_UPDATES);
+            String desiredVersion = bike.smartmoduleDesiredVersion;
+            String currentVersion = bike.smartmoduleCurrentVersion;
+            // Download only when updates are allowed, a different non-empty version is wanted
+            // and the stored firmware is missing or for another version
+            boolean shouldDownload = firmwareUpdatesAllowed
+               && !UiHelpers.areEqual(currentVersion, desiredVersion)
+               && desiredVersion != null
+               && desiredVersion.length() != 0
+               && (
+                  UiHelpers.areEqual(firmwareResult, NoFirmware.INSTANCE)
+                     || firmwareResult instanceof Firmware2
+                        && !UiHelpers.areEqual(desiredVersion, ((Firmware2)firmwareResult).end.version)
+               );
+            Unit unit = Unit.INSTANCE;
+            int bikeId = bike.id;
+            Zip result;
+            if (shouldDownload) {
+               Logger.DEFAULT.log(Strings.concat("OAD: Downloading firmware for bike ", bikeId));
+               Zip<FirmwareInfo> firmwareInfo = owner.myIxraViaService.fetchFirmwareInfo(bikeId);
+               FirmwareTransformer download = new FirmwareTransformer(owner, bike, 1);
+               CastFunction downloadFunction = new CastFunction(0, download);
+               firmwareInfo.getClass();
+               // First fetches firmware info, then runs kind 1 to download and save, then
+               // BikeFunction.KIND_10, and emits Unit at the end.
+               ZipCompletionOperator downloaded = new ZipCompletionOperator(firmwareInfo, downloadFunction, 0);
+               BikeFunction completion = BikeFunction.KIND_10;
+               CastFunction completionFunction = new CastFunction(1, completion);
+               result = new ZipCompletionOperator(downloaded, completionFunction, 1).thenReturn(unit);
+            } else if (firmwareResult instanceof Firmware2 && (UiHelpers.areEqual(currentVersion, desiredVersion) || desiredVersion == null)) {
+               Logger.DEFAULT.log(Strings.concat("OAD: Will delete existing firmware because versions match for bike ", bikeId));
+               result = owner.firmwareRepository.deleteFirmware(bikeId).toZip();
+            } else {
+               Logger.DEFAULT.log(Strings.concat("OAD: Skipping firmwareTransformer: no actions need to be performed for bike ", bikeId));
+               result = Zip.just(unit);
+            }
+
+            return result;
+         }
+         default: {
+            FirmwareInfo firmwareInfo = (FirmwareInfo)value;
+            UiHelpers.checkParameterNotNull(firmwareInfo, "firmwareInfo");
+            // The download is requested by bike id. firmwareInfo is only passed on to the save
+            // step.
+            Zip<MtuState> download = owner.myIxraViaService.downloadFirmware(bike.id);
+            FirmwareSaveLambda save = new FirmwareSaveLambda(owner, bike, firmwareInfo, 11);
+            ConsumerAdapter consumer = new ConsumerAdapter(22, save);
+            download.getClass();
+            return new ZipMapOperator(download, consumer, 1);
+         }
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package app.bike.firmware;
+
+public final class IncomingInviteSyncTransformer implements ax.r_2 {
+    public final p5.d0_2 workManager;
+
+    public IncomingInviteSyncTransformer(p5.d0_2 workManager) {
+        eo.r_2.r(workManager, "workManager");
+        this.workManager = workManager;
+    }
+
+    @Override
+    public final ax.q_2 d(ax.n_2 upstream) {
+        eo.r_2.r(upstream, "upstream");
+        // switchId 1 selects the CustomerData branch, which schedules work on this instance's
+        // workManager.
+        IncomingInviteSyncMapper refreshBike = new IncomingInviteSyncMapper(this, 1);
+        return upstream.x(new CastFunction(22, refreshBike));
+    }
+}

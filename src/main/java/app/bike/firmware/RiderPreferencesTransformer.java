@@ -1,0 +1,22 @@
+package app.bike.firmware;
+
+import app.bike5.TaskDispatcher;
+import app.rides.RiderPreferencesRepository;
+
+public final class RiderPreferencesTransformer implements ax.r_2 {
+    public final RiderPreferencesRepository riderPreferencesRepository;
+
+    public RiderPreferencesTransformer(RiderPreferencesRepository riderPreferencesRepository) {
+        eo.r_2.r(riderPreferencesRepository, "riderPreferencesRepository");
+        this.riderPreferencesRepository = riderPreferencesRepository;
+    }
+
+    @Override
+    public final ax.q_2 d(ax.n_2 upstream) {
+        eo.r_2.r(upstream, "upstream");
+        // Tag 10 selects this transformer's TaskDispatcher use, and the result is wrapped in
+        // DispatchFunction tag 21.
+        TaskDispatcher dispatch = new TaskDispatcher(this, 10);
+        return upstream.x(new DispatchFunction(21, dispatch));
+    }
+}

@@ -1,0 +1,53 @@
+package app.bike.firmware;
+
+import com.ixravia.my.model.Bike;
+import com.ixravia.my.model.CustomerData;
+
+import app.bike5.BikeActionLambda;
+import app.bike5.BikeFunction;
+
+public final class TenjinBikeMapper extends sy.j_2 implements ry.c_2 {
+    public final int switchId;
+    public final TenjinBikeTransformer parent;
+
+    @Override
+    public final Object x(Object p1) {
+
+        switch (switchId) {
+
+            case 0: {
+                Bike bike = (Bike) p1;
+                eo.r_2.r(bike, "bike");
+                // Looks up the model by the bike's model name. The result goes through
+                // BikeActionLambda tag 19, and TENJIN_FLOW_FALLBACK is attached with mode 3, the
+                // same mode BikeMessageMapper uses for its error fallback.
+                ax.n_2 tenjinBikeStream = this.parent.tenjinService.fetchBikeModel(bike.getModelName()).s();
+                BikeActionLambda bikeAction = new BikeActionLambda(this.parent, 19, bike);
+                nx.z_2 tenjinBikeStream3 = tenjinBikeStream.I(new CastFunction(16, bikeAction));
+                CastFunction fallback = new CastFunction(17, BikeFunction.TENJIN_FLOW_FALLBACK);
+                return new nx.z_2(tenjinBikeStream3, fallback, 3);
+            }
+
+            default: {
+                CustomerData customerData = (CustomerData) p1;
+                eo.r_2.r(customerData, "customerData");
+                // Every bike goes through a case 0 instance, and CustomerDataUpdater case 3 then
+                // returns this same customerData.
+                ax.n_2 bikeObservable = ax.n_2.A((Iterable) customerData.getBikes());
+                TenjinBikeMapper bikeMapper = new TenjinBikeMapper(parent, 0);
+                ax.n_2 tenjinBikeStream = bikeObservable.x(new CastFunction(14, bikeMapper))
+                        .h0()
+                        .s();
+                return tenjinBikeStream.I(new CastFunction(15, new CustomerDataUpdater(customerData, 3)));
+            }
+        }
+
+    }
+
+    public TenjinBikeMapper(TenjinBikeTransformer parent, int switchId) {
+        super(1);
+
+        this.switchId = switchId;
+        this.parent = parent;
+    }
+}

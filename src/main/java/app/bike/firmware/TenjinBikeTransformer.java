@@ -1,0 +1,26 @@
+package app.bike.firmware;
+
+import app.bike.BikeRepository;
+import app.tenjin.TenjinService;
+
+public final class TenjinBikeTransformer implements ax.r_2 {
+    public final TenjinService tenjinService;
+    public final BikeRepository bikeRepository;
+
+    public TenjinBikeTransformer(TenjinService tenjinService, BikeRepository bikeRepository) {
+        eo.r_2.r(tenjinService, "tenjinService");
+        eo.r_2.r(bikeRepository, "bikeRepository");
+        this.tenjinService = tenjinService;
+        this.bikeRepository = bikeRepository;
+    }
+
+    @Override
+    public final ax.q_2 d(ax.n_2 upstream) {
+        eo.r_2.r(upstream, "upstream");
+
+        // switchId 1 selects the CustomerData branch, and the mapper reads this instance's service
+        // once for each bike.
+        return upstream.x(new CastFunction(13, new TenjinBikeMapper(this, 1)));
+
+    }
+}

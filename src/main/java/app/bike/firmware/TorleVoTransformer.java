@@ -1,0 +1,26 @@
+package app.bike.firmware;
+
+import app.torlevo.TorleVoRepository;
+
+public final class TorleVoTransformer implements ax.r_2 {
+    public final TorleVoRepository torleVoRepository;
+    public final p5.d0_2 workManager;
+
+    public TorleVoTransformer(TorleVoRepository torleVoRepository,
+                                 p5.d0_2 workManager) {
+        eo.r_2.r(torleVoRepository, "torleVoRepository");
+        eo.r_2.r(workManager, "workManager");
+        this.torleVoRepository = torleVoRepository;
+        this.workManager = workManager;
+    }
+
+    @Override
+    public final ax.q_2 d(ax.n_2 upstream) {
+        eo.r_2.r(upstream, "upstream");
+
+        // switchId 1 selects the CustomerData branch, which applies switchId 0 to each bike. Both
+        // branches read this instance's repository and workManager.
+        TorleVoMapper torleVoMapper = new TorleVoMapper(this, 1);
+        return upstream.x(new CastFunction(5, torleVoMapper));
+    }
+}

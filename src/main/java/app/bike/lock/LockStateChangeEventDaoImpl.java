@@ -1,0 +1,69 @@
+package app.bike.lock;
+
+import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import sy.i_2;
+
+import app.invalidation.a0_2;
+import app.invalidation.d0_2;
+
+public final class LockStateChangeEventDaoImpl extends LockStateChangeEventDao {
+    public final a0_2 database;
+    public final LockStateChangeEventQuery insertIfNotExistsStatement;
+    public final LockStateChangeEventQuery insertOrReplaceStatement;
+    public final LockStateChangeEventQuery markSyncedStatement;
+    public final LockStateChangeEventQuery deleteStatement;
+
+    /**
+     * Each statement wraps one query type: 0 and 1 are the two conditional inserts, 2 marks a row
+     * synced, 3 deletes.
+     */
+    public LockStateChangeEventDaoImpl(a0_2 roomDatabase) {
+        this.database = roomDatabase;
+        this.insertOrReplaceStatement = new LockStateChangeEventQuery(roomDatabase, 0);
+        this.insertIfNotExistsStatement = new LockStateChangeEventQuery(roomDatabase, 1);
+        this.markSyncedStatement = new LockStateChangeEventQuery(roomDatabase, 2);
+        this.deleteStatement = new LockStateChangeEventQuery(roomDatabase, 3);
+    }
+
+    // Deletes the bike's synced events except the newest one.
+    public static final void deleteOldEvents(LockStateChangeEventDaoImpl lockStateChangeEventDaoImpl, int i) {
+        // Counts all of the bike's rows, synced or not, to size the delete window.
+        d0_2 acquire = d0_2.d(1, "SELECT COUNT(*) FROM lock_state_change_events WHERE bike_id=?");
+        acquire.bindLong(1, i);
+        a0_2 roomDatabase = lockStateChangeEventDaoImpl.database;
+        roomDatabase.b();
+        Cursor query = i_2.m(roomDatabase, acquire, false);
+        int i2 = 0;
+        try {
+            if (query.moveToFirst()) {
+                // Stays 0 when the cursor returns no row.
+                i2 = query.getInt(0);
+            }
+        } finally {
+            query.close();
+            // close and e run even if reading the cursor throws.
+            acquire.e();
+        }
+        roomDatabase.b();
+        LockStateChangeEventQuery lockStateChangeEventQuery = lockStateChangeEventDaoImpl.deleteStatement;
+        SupportSQLiteStatement acquire2 = lockStateChangeEventQuery.c();
+        acquire2.bindLong(1, i);
+        acquire2.bindLong(2, i);
+        // The window is count minus one, which keeps the newest row out: 5 rows give LIMIT 4. With
+        // 0 rows the limit is -1, which SQLite reads as unbounded, but there are no rows to
+        // delete.
+        acquire2.bindLong(3, i2 - 1);
+        roomDatabase.c();
+        try {
+            acquire2.executeUpdateDelete();
+            roomDatabase.o();
+        } finally {
+            roomDatabase.k();
+            // s gets the statement back even when the delete throws.
+            lockStateChangeEventQuery.s(acquire2);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.bike.lock;
+
+import app.database.DaoProvider24;
+
+import cy.a_2;
+
+import o00.b_2;
+
+public final class LockStateChangeEventRepositoryProvider implements a_2 {
+    public final a_2 lockStateChangeEventDaoProvider;
+    public final a_2 clockProvider;
+
+    public LockStateChangeEventRepositoryProvider(DaoProvider24 daoProvider24, a_2 provider) {
+        this.lockStateChangeEventDaoProvider = daoProvider24;
+        this.clockProvider = provider;
+    }
+
+    /**
+     * Fetches the dao and the clock afresh on each call and builds a new repository; either cast
+     * throws ClassCastException on a mismatched type.
+     */
+    @Override
+    public final Object get() {
+        Object obj = this.lockStateChangeEventDaoProvider.get();
+        LockStateChangeEventDao lockStateChangeEventDao = (LockStateChangeEventDao) obj;
+        Object obj2 = this.clockProvider.get();
+        return new LockStateChangeEventRepository(lockStateChangeEventDao, (b_2) obj2);
+    }
+}

@@ -1,0 +1,30 @@
+package app.bike.message;
+
+import app.invalidation.a0_2;
+
+public final class BikeMessageStatusStore {
+    public final BikeMessageStatusDaoImpl dao;
+
+    public BikeMessageStatusStore(BikeMessageStatusDaoImpl bikeMessageStatusDao) {
+        this.dao = bikeMessageStatusDao;
+    }
+
+    /**
+     * Stores one status row for bike i with flag z; k always runs in finally, while o is reached
+     * only if the insert does not throw.
+     */
+    public final void insert(int i, boolean z) {
+        BikeMessageStatus bikeMessageStatus = new BikeMessageStatus(i, z);
+        BikeMessageStatusDaoImpl bikeMessageStatusDaoImpl = this.dao;
+        a0_2 roomDatabase = bikeMessageStatusDaoImpl.__db;
+        // Inserts the status inside a database transaction.
+        roomDatabase.b();
+        roomDatabase.c();
+        try {
+            bikeMessageStatusDaoImpl.__insertionAdapterOfBikeMessageStatus.A(bikeMessageStatus);
+            roomDatabase.o();
+        } finally {
+            roomDatabase.k();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.bike.message;
+
+import app.database.BikeDaoProvider3;
+
+import cy.a_2;
+
+public final class BikeMessageStatusStoreProvider implements a_2 {
+    public final a_2 daoProvider;
+
+    public BikeMessageStatusStoreProvider(BikeDaoProvider3 bikeDaoProvider3) {
+        this.daoProvider = bikeDaoProvider3;
+    }
+
+    /**
+     * Builds a new store on every call; the cast throws ClassCastException if the provider yields
+     * another type.
+     */
+    @Override
+    public final Object get() {
+        Object obj = this.daoProvider.get();
+        return new BikeMessageStatusStore((BikeMessageStatusDaoImpl) obj);
+    }
+}

@@ -1,0 +1,61 @@
+package app.bike.settings;
+
+import app.bike.Bike2;
+import core.UnitValue;
+import firmware.UiHelpers;
+import functions.UnaryFunction;
+import reactive.EventStream;
+import runtime.FunctionBase;
+
+/**
+ * One-argument handler for UpdateUnitSystem. The constructor that was used fixes kind, and kind
+ * picks the branch.
+ */
+public final class BikeFlowHandler extends FunctionBase implements UnaryFunction {
+    public final int kind;
+    public final UpdateUnitSystem bike;
+    public final ZenvoTecViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        UpdateUnitSystem updateUnitSystem = this.bike;
+        ZenvoTecViewModel zenvoTecViewModel = this.viewModel;
+        switch (i) {
+            case 0: {
+                Bike2 updatedBike = (Bike2) obj;
+                // Kind 0 stores the requested unit system under the id of the bike that was passed
+                // in.
+                zenvoTecViewModel.unitSystemRepository.updateUnitSystem(updatedBike.bikeId, updateUnitSystem.unitSystem);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Bike2 currentBike = (Bike2) obj;
+                UiHelpers.checkParameterNotNull(currentBike, "bike");
+                // Kind 1 sends the update through trueAction when the bike profile is complete,
+                // and through falseAction otherwise.
+                return currentBike.bikeProfile.isProfileComplete() ? EventStream.just(updateUnitSystem).switchMap(zenvoTecViewModel.trueAction) : EventStream.just(updateUnitSystem).switchMap(zenvoTecViewModel.falseAction);
+            }
+        }
+    }
+
+    /**
+     * Passing the view model first selects kind 0.
+     */
+    public BikeFlowHandler(ZenvoTecViewModel zenvoTecViewModel, UpdateUnitSystem updateUnitSystem) {
+        super(1);
+        this.kind = 0;
+        this.viewModel = zenvoTecViewModel;
+        this.bike = updateUnitSystem;
+    }
+
+    /**
+     * Passing the update first selects kind 1. Swapping the argument order changes the behaviour.
+     */
+    public BikeFlowHandler(UpdateUnitSystem updateUnitSystem, ZenvoTecViewModel zenvoTecViewModel) {
+        super(1);
+        this.kind = 1;
+        this.bike = updateUnitSystem;
+        this.viewModel = zenvoTecViewModel;
+    }
+}

@@ -1,0 +1,401 @@
+package app.bike.settings;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import analytics.GearSettingEvent;
+import analytics.MeasurementTracker;
+import analytics.Tracker;
+import bikeconfig.ConfigUpdate;
+import bikes.Bike;
+import bridge.OneShotFlatMapStream;
+import callbacks.Callback;
+import callbacks.Receiver;
+import collections.CollectionSizes;
+import common.GearSettings;
+import common.NoOps;
+import consumers.ConsumerAdapter;
+import events.ConfigChanged;
+import events.GearModeChanged;
+import events.SettingsEvents;
+import events.UnitSystemChanged;
+import functions.UnaryFunction;
+import gearing.GearSetting;
+import gears.GearMode;
+import lambdas.LambdaBase;
+import metrics.UserProperties;
+import mixed.OneShotToStream;
+import oneshot.MappedOneShot;
+import oneshot.PeekingOneShot;
+import oneshot.ScheduledOneShot;
+import operators.FlatMapOneShotStream;
+import operators.QueryOneShot;
+import operators.ScheduledStream;
+import pools.WorkPool;
+import queries.GearModeQuery;
+import reactive.OneShot;
+import reactive.Stream;
+import reactive.StreamSource;
+import runtime.Checks;
+import shifting.ShiftMode;
+import shifting.ShiftModes;
+import tasks.CapturedTask;
+import threads.WorkThreads;
+import tokens.Tokens;
+import app.bike.unitsystem.UnitSystem;
+
+/**
+ * Settings intent handler; {@code kind} selects which step of the intent processing this instance performs.
+ */
+public final class BikeIntentProcessor extends LambdaBase implements UnaryFunction {
+    /**
+     * Selects the branch in apply. Kinds 1, 4, 6, 9, 11, 13, 15, 17, 19 and 22, and any value
+     * without its own case, take an intent Stream. The others take one intent, a ConfigUpdate (2,
+     * 20) or a Bike (7).
+     */
+    public final int kind;
+    public final ZenvoTecViewModel this$0;
+
+    /**
+     * Wraps the intent stream in a processor of the paired single-item kind. The operator sets how
+     * overlapping intents interact. A kind with no case here, including single-item kinds if
+     * called directly, pairs with kind 23.
+     */
+    public final StreamSource processIntents(Stream intents) {
+        int kind = this.kind;
+        ZenvoTecViewModel viewModel = this.this$0;
+        switch (kind) {
+            case 1: {
+                BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 0);
+                return intents.map(new FunctionAdapter(19, processor));
+            }
+            case 4: {
+                BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 3);
+                // switchMap means a newer range toggle drops the still-pending config update of
+                // the earlier one, so only the latest toggle produces a result.
+                return intents.switchMap(new FunctionAdapter(20, processor));
+            }
+            case 6: {
+                BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 5);
+                return intents.flatMap(new FunctionAdapter(23, processor));
+            }
+            case 9: {
+                BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 8);
+                FunctionAdapter adapter = new FunctionAdapter(25, processor);
+                return new FlatMapOneShotStream(2, intents, adapter, false);
+            }
+            case 11: {
+                BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 10);
+                return intents.flatMap(new FunctionAdapter(28, processor));
+            }
+            case 13: {
+                BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 12);
+                return intents.flatMap(new MapperAdapter(0, processor));
+            }
+            case 15: {
+                BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 14);
+                return intents.flatMap(new MapperAdapter(2, processor));
+            }
+            case 17: {
+                BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 16);
+                // map, not flatMap, because kind 16 returns the ItemsResult directly instead of a
+                // stream.
+                return intents.map(new MapperAdapter(4, processor));
+            }
+            case 19: {
+                BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 18);
+                return intents.flatMap(new MapperAdapter(5, processor));
+            }
+            case 22: {
+                BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 21);
+                // switchMap for the same reason as kind 4: only the latest toggle's update is
+                // kept.
+                return intents.switchMap(new MapperAdapter(7, processor));
+            }
+            default: {
+                BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 23);
+                return intents.flatMap(new MapperAdapter(10, processor));
+            }
+        }
+    }
+
+    /**
+     * Only kinds 14 and 18 reach this, and both run on the background thread. Kind 14 runs the
+     * callback when the bike lookup succeeds and maps the result to UNIT_SYSTEM. Any other kind
+     * flat-maps the bike through the callback instead.
+     */
+    public final ScheduledStream saveUnitSystem(UpdateUnitSystem intent) {
+        int kind = this.kind;
+        ZenvoTecViewModel viewModel = this.this$0;
+        switch (kind) {
+            case 14: {
+                MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
+                UnitSystemCallback callback = new UnitSystemCallback(viewModel, intent);
+                ConsumerAdapter onSuccess = new ConsumerAdapter(20, callback);
+                Stream saved = new PeekingOneShot(bike, onSuccess, NoOps.NO_OP_RECEIVER, NoOps.NO_OP_CALLBACK).toStream();
+                ResultMapping mapping = ResultMapping.UNIT_SYSTEM;
+                return saved.map(new MapperAdapter(3, mapping)).runOn(WorkThreads.BACKGROUND);
+            }
+            default: {
+                MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
+                UnitSystemCallback callback = new UnitSystemCallback(intent, viewModel);
+                MapperAdapter mapper = new MapperAdapter(6, callback);
+                return new OneShotFlatMapStream(bike, 3, mapper).runOn(WorkThreads.BACKGROUND);
+            }
+        }
+    }
+
+    /**
+     * Used by kinds 2 and 20, and both branches do the same thing. The items reported here were
+     * replaced before the config update was requested, so the result already shows the new toggle
+     * state.
+     */
+    public final ItemsResult onConfigUpdated(ConfigUpdate update) {
+        int kind = this.kind;
+        ZenvoTecViewModel viewModel = this.this$0;
+        switch (kind) {
+            case 2: {
+                SettingsEvents events = viewModel.events;
+                ConfigChanged event = new ConfigChanged(update);
+                events.relay.accept(event);
+                return new ItemsResult(viewModel.items);
+            }
+            default: {
+                SettingsEvents events = viewModel.events;
+                ConfigChanged event = new ConfigChanged(update);
+                events.relay.accept(event);
+                return new ItemsResult(viewModel.items);
+            }
+        }
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        Callback noOpCallback = NoOps.NO_OP_CALLBACK;
+        Receiver noOpReceiver = NoOps.NO_OP_RECEIVER;
+        int kind = this.kind;
+        ZenvoTecViewModel viewModel = this.this$0;
+        switch (kind) {
+            case 0: {
+                SelectionIntent intent = (SelectionIntent) input;
+                // Selections are pushed out as a side effect, and the settings state is reported
+                // unchanged.
+                viewModel.selections.emit(intent.value);
+                return NoChange.INSTANCE;
+            }
+            case 1:
+                return processIntents((Stream) input);
+            case 2:
+                return onConfigUpdated((ConfigUpdate) input);
+            case 3: {
+                ToggleRangeSetting intent = (ToggleRangeSetting) input;
+                viewModel.changeToken = Tokens.next();
+                // Builds a new list and swaps it in instead of editing in place, so any holder of
+                // the old list keeps seeing the old items.
+                Iterable iterable = viewModel.items;
+                int size = CollectionSizes.sizeOrDefault(iterable, 10);
+                ArrayList list = new ArrayList<>(size);
+                Iterator iterator = iterable.iterator();
+                while (iterator.hasNext()) {
+                    Class<RangeSettingItem> itemClass = RangeSettingItem.class;
+                    ZenvoTecState item = (ZenvoTecState) iterator.next();
+                    // Only items of exactly this class get the new flag
+                    if (Checks.equal(itemClass, item.getClass())) {
+                        RangeSettingItem rangeItem = (RangeSettingItem) item;
+                        boolean available = rangeItem.available;
+                        boolean enabled = intent.enabled;
+                        int primary = rangeItem.primary;
+                        int secondary = rangeItem.secondary;
+                        // Keeps primary, secondary and available; only enabled comes from the
+                        // intent.
+                        item = new RangeSettingItem(primary, secondary, available, enabled);
+                    }
+                    list.add(item);
+                }
+                // Replaced before the config update is sent, so kind 2's ItemsResult carries the
+                // new flag without waiting on the stored config.
+                viewModel.items = list;
+                // take(1): only the first response is mapped, so each toggle yields at most one
+                // result.
+                Stream updates = viewModel.configRepository.update(intent.request).take(1L);
+                IntentMapping mapping = new IntentMapping(intent, 0);
+                Stream mapped = updates.map(new FunctionAdapter(21, mapping));
+                BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 2);
+                return mapped.map(new FunctionAdapter(22, processor));
+            }
+            case 4:
+                return processIntents((Stream) input);
+            case 5: {
+                OpenBikeOption intent = (OpenBikeOption) input;
+                Stream bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId()).toStream();
+                CapturedTask task = new CapturedTask(viewModel, 26, intent);
+                return bike.map(new FunctionAdapter(24, task));
+            }
+            case 6:
+                return processIntents((Stream) input);
+            case 7: {
+                Bike bike = (Bike) input;
+                OneShot result;
+                // Bikes without gear control are always reported as AUTOMATIC, with no query made.
+                if (bike.hasGearControl()) {
+                    GearModeQuery query = viewModel.gearModes.query(bike.id);
+                    result = new QueryOneShot(query);
+                } else {
+                    result = OneShot.just(GearMode.AUTOMATIC);
+                }
+                return result;
+            }
+            case 8: {
+                UpdateShiftMode intent = (UpdateShiftMode) input;
+                Tracker tracker = viewModel.tracker;
+                ShiftMode mode = intent.mode;
+                GearSetting setting = GearSettings.toSetting(mode);
+                GearSettingEvent event = new GearSettingEvent(setting);
+                ((MeasurementTracker) tracker).track(event);
+                // The chosen setting is also stored as a user property
+                String settingName = GearSettings.toSetting(mode).name;
+                com.google.android.gms.internal.measurement.g1_2 client = ((MeasurementTracker) viewModel.tracker).measurement.client;
+                UserProperties.set(client, null, "gear_settings", settingName, false);
+                // MANUAL relays GearModeChanged as soon as the intent is processed, before the
+                // apply result is known. Other modes relay nothing here.
+                if (mode == ShiftMode.MANUAL) {
+                    GearMode gearMode = GearMode.MANUAL;
+                    GearModeChanged changed = new GearModeChanged(gearMode);
+                    viewModel.events.relay.accept(changed);
+                }
+                MappedOneShot applied = ShiftModes.apply(viewModel.shifting, mode);
+                MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
+                BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 7);
+                FunctionAdapter gearModeOfBike = new FunctionAdapter(26, processor);
+                // Emits only after both the apply result and the bike's gear mode (kind 7) are
+                // present, and combines them through the zipper.
+                ScheduledOneShot zipped = OneShot.zip(applied, new MappedOneShot(bike, gearModeOfBike, 0), new SettingsZipper(viewModel, 1)).runOn(WorkPool.DEFAULT);
+                CapturedTask task = new CapturedTask(viewModel, 27, intent);
+                FunctionAdapter toResult = new FunctionAdapter(27, task);
+                return new OneShotToStream(zipped, toResult, 1);
+            }
+            case 9:
+                return processIntents((Stream) input);
+            case 10: {
+                UpdateOption intent = (UpdateOption) input;
+                MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
+                CapturedTask task = new CapturedTask(viewModel, 28, intent);
+                ConsumerAdapter onSuccess = new ConsumerAdapter(18, task);
+                // Only the success hook runs the task; the other two hooks do nothing. The mapped
+                // result is computed off the caller's thread.
+                Stream saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
+                ResultMapping mapping = ResultMapping.OPTION;
+                return saved.map(new FunctionAdapter(29, mapping)).runOn(WorkThreads.BACKGROUND);
+            }
+            case 11:
+                return processIntents((Stream) input);
+            case 12: {
+                UpdateExtraOption intent = (UpdateExtraOption) input;
+                MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
+                CapturedTask task = new CapturedTask(viewModel, 29, intent);
+                ConsumerAdapter onSuccess = new ConsumerAdapter(19, task);
+                Stream saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
+                ResultMapping mapping = ResultMapping.EXTRA_OPTION;
+                return saved.map(new MapperAdapter(1, mapping)).runOn(WorkThreads.BACKGROUND);
+            }
+            case 13:
+                return processIntents((Stream) input);
+            case 14:
+                return saveUnitSystem((UpdateUnitSystem) input);
+            case 15:
+                return processIntents((Stream) input);
+            case 16: {
+                UpdateUnitSystem intent = (UpdateUnitSystem) input;
+                viewModel.changeToken = Tokens.next();
+                Iterable iterable = viewModel.items;
+                int size = CollectionSizes.sizeOrDefault(iterable, 10);
+                ArrayList list = new ArrayList<>(size);
+                Iterator iterator = iterable.iterator();
+                UnitSystem unitSystem;
+                // unitSystem is read before the break check, so it is assigned even when items is
+                // empty; the event after the loop needs it.
+                while (true) {
+                    boolean hasNext = iterator.hasNext();
+                    unitSystem = intent.unitSystem;
+                    if (!hasNext) {
+                        break;
+                    }
+                    Class<UnitSystemItem> itemClass = UnitSystemItem.class;
+                    ZenvoTecState item = (ZenvoTecState) iterator.next();
+                    if (Checks.equal(itemClass, item.getClass())) {
+                        UnitSystemItem unitItem = (UnitSystemItem) item;
+                        boolean available = unitItem.available;
+                        item = new UnitSystemItem(available, unitSystem);
+                    }
+                    list.add(item);
+                }
+                viewModel.items = list;
+                UnitSystemChanged changed = new UnitSystemChanged(unitSystem);
+                // Relays the intent's unit system even if the list held no UnitSystemItem.
+                viewModel.events.relay.accept(changed);
+                List items = viewModel.items;
+                return new ItemsResult(items);
+            }
+            case 17:
+                return processIntents((Stream) input);
+            case 18:
+                return saveUnitSystem((UpdateUnitSystem) input);
+            case 19:
+                return processIntents((Stream) input);
+            case 20:
+                return onConfigUpdated((ConfigUpdate) input);
+            case 21: {
+                ToggleSetting intent = (ToggleSetting) input;
+                viewModel.changeToken = Tokens.next();
+                Iterable iterable = viewModel.items;
+                int size = CollectionSizes.sizeOrDefault(iterable, 10);
+                ArrayList list = new ArrayList<>(size);
+                Iterator iterator = iterable.iterator();
+                while (iterator.hasNext()) {
+                    Class<ToggleSettingItem> itemClass = ToggleSettingItem.class;
+                    ZenvoTecState item = (ZenvoTecState) iterator.next();
+                    if (Checks.equal(itemClass, item.getClass())) {
+                        ToggleSettingItem toggleItem = (ToggleSettingItem) item;
+                        boolean available = toggleItem.available;
+                        int value = toggleItem.value;
+                        boolean enabled = intent.enabled;
+                        // Keeps value and available; only enabled comes from the intent.
+                        item = new ToggleSettingItem(value, available, enabled);
+                    }
+                    list.add(item);
+                }
+                viewModel.items = list;
+                Stream updates = viewModel.configRepository.update(intent.request).take(1L);
+                IntentMapping mapping = new IntentMapping(intent, 1);
+                Stream mapped = updates.map(new MapperAdapter(8, mapping));
+                BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 20);
+                // Kind 20 relays ConfigChanged and reports the already-updated items, as kind 2
+                // does for range toggles.
+                return mapped.map(new MapperAdapter(9, processor));
+            }
+            case 22:
+                return processIntents((Stream) input);
+            case 23: {
+                UpdateWifiNetwork intent = (UpdateWifiNetwork) input;
+                MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
+                SettingsTask task = new SettingsTask(viewModel, 0, intent);
+                ConsumerAdapter onSuccess = new ConsumerAdapter(21, task);
+                Stream saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
+                ResultMapping mapping = ResultMapping.WIFI_NETWORK;
+                return saved.map(new MapperAdapter(11, mapping)).runOn(WorkThreads.BACKGROUND);
+            }
+            default:
+                return processIntents((Stream) input);
+        }
+    }
+
+    /**
+     * A kind with no case in apply falls to its default branch, which casts the input to Stream.
+     */
+    public BikeIntentProcessor(ZenvoTecViewModel viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.this$0 = viewModel;
+    }
+}

@@ -1,0 +1,8 @@
+package app.bike.settings;
+
+public final class Clear extends BikeModel {
+    /**
+     * One shared instance; equals is not overridden, so only this instance is equal to it.
+     */
+    public static final Clear INSTANCE = new Clear();
+}

@@ -1,0 +1,31 @@
+package app.bike.settings;
+
+import app.util2.ItemInflater;
+
+public final class ClickHandlebarDisplay extends BikeModel {
+    @Override
+    public String toString() {
+        return ItemInflater.appendInt(new StringBuilder("ClickHandlebarDisplay(bikeId="), this.bikeId, ")");
+    }
+
+    public final int bikeId;
+
+    public ClickHandlebarDisplay(int bikeId) {
+        this.bikeId = bikeId;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            // Equal only when the bike ids match.
+            return (obj instanceof ClickHandlebarDisplay) && this.bikeId == ((ClickHandlebarDisplay) obj).bikeId;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is the bike id itself, so equal ids give equal hashes.
+        return this.bikeId;
+    }
+}

@@ -1,0 +1,8 @@
+package app.bike.settings;
+
+/**
+ * Shared instance with no equals override, so matching relies on identity with this instance.
+ */
+public final class DismissAction extends BikeModel {
+    public static final DismissAction instance = new DismissAction();
+}

@@ -1,0 +1,39 @@
+package app.bike.settings;
+
+import app.shifting2.SettingsInputData;
+import firmware.UiHelpers;
+
+public final class InitialState extends BikeModel {
+
+    public final SettingsInputData inputData;
+
+    public InitialState(SettingsInputData inputData) {
+        // inputData is not null-checked here. hashCode dereferences it, so instances that get
+        // hashed need a non-null value.
+        this.inputData = inputData;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if ((other instanceof InitialState) == false) {
+            return false;
+        }
+        InitialState initial = (InitialState) other;
+        // The values are compared with areEqual rather than by reference.
+        if (!UiHelpers.areEqual(inputData, initial.inputData)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return inputData.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Initial(inputData=" + inputData + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package app.bike.settings;
+
+/**
+ * Carries no data, so the single shared INSTANCE serves every use.
+ */
+public final class ResumeScreen extends SettingsItem {
+  public static final ResumeScreen INSTANCE = new ResumeScreen();
+}

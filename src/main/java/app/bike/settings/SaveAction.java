@@ -1,0 +1,8 @@
+package app.bike.settings;
+
+public final class SaveAction extends BikeModel {
+    /**
+     * Shared instance with no equals override, so matching relies on identity.
+     */
+    public static final SaveAction instance = new SaveAction();
+}

@@ -1,0 +1,82 @@
+package app.bike.setup;
+
+import app.alerts.BikeActionLambda;
+import app.ui.theme.AppTheme;
+import app.util4.BikeUiUtils;
+import app.recompose.h2_2;
+import app.recompose.h_2;
+import app.recompose.y_2;
+import firmware.r_2;
+import mvi.BriviTorViewModel;
+
+/**
+ * Variant 0 renders BikeSetupSection from the view model's state. Any other variant wraps a
+ * variant-0 instance in AppTheme.
+ */
+public final class BikeSetupContent extends sy.j_2 implements ry.e_2 {
+    // 0 draws the setup section, any other value wraps it in the app theme
+    public final int variant;
+
+    public final PromptFragment viewModelHolder;
+
+    public final void invoke(h_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // Nothing changed: skip this group
+                if ((changed & 11) == 2) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                PromptFragment promptFragment = this.viewModelHolder;
+                BriviTorViewModel briviTorViewModel = promptFragment.viewModel;
+                // viewModel must be set before composition. If it is still null, execution reaches
+                // throw null, which raises a NullPointerException unless r_2.P has already thrown.
+                if (briviTorViewModel != null) {
+                    // The state is read through the composer from the view model's state flow. A
+                    // null value skips drawing the section but still returns normally.
+                    BikeSetupViewState bikeSetupViewState = (BikeSetupViewState) ((h2_2) zw.b_2.B(briviTorViewModel.getStateFlow(), composer)).getValue();
+                    if (bikeSetupViewState != null) {
+                        BikeUiUtils.BikeSetupSection(new BikeActionLambda(promptFragment, 8), bikeSetupViewState, composer, 0);
+                    }
+                    return;
+                }
+                r_2.P("viewModel");
+                throw null;
+            default:
+                if ((changed & 11) == 2) {
+                    y_2 composerImpl2 = (y_2) composer;
+                    if (composerImpl2.y()) {
+                        composerImpl2.R();
+                        return;
+                    }
+                }
+                // Builds a fresh variant-0 content over the same fragment, so the themed and
+                // unthemed layers share one view model.
+                AppTheme.AppTheme(uf.a_2.j(composer, -349350865, new BikeSetupContent(this.viewModelHolder, 0)), composer, 6);
+                return;
+        }
+    }
+
+    public BikeSetupContent(PromptFragment promptFragment, int variant) {
+        super(2);
+        this.variant = variant;
+        this.viewModelHolder = promptFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // Both variants unpack the arguments the same way. The branching happens inside
+                // the typed invoke.
+                invoke((h_2) obj, ((Number) obj2).intValue());
+                return fy.t_2.a;
+            default:
+                invoke((h_2) obj, ((Number) obj2).intValue());
+                return fy.t_2.a;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.bike.setup
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import app.events2.AnalyticsEventMarker
+import app.events2.PriroTiaIntroEvent
+import app.binder.bind
+import app.di.injectFragment
+import app.util.openUri
+import com.jakewharton.rxrelay2.PublishRelay
+import io.reactivex.Observable
+import javax.inject.Inject
+import mvi.Action
+import mvi.MviView
+
+internal class PromptFragment :
+    Fragment(),
+    MviView<BikeSetupAction> {
+
+    @Inject
+    lateinit var viewModel: BikeSetupFeature
+
+    @Inject
+    lateinit var analyticsManager: AnalyticsEventMarker
+
+    private val intentRelay = PublishRelay.create<Action>()
+
+    override fun onAttach(context: Context) {
+        injectFragment()
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // The view is built in code, so there is no layout to inflate.
+        return ComposeView(requireContext()).apply {
+            setContent {
+                BikeSetupContent()
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Logging in onStart counts a screen view each time the fragment becomes visible again,
+        // not only on first creation.
+        analyticsManager.logScreenView(requireActivity(), PriroTiaIntroEvent)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Binding to viewLifecycleOwner ties the subscriptions to the view, not to the
+        // longer-lived fragment.
+        viewModel.bind(this, viewLifecycleOwner)
+    }
+
+    override fun intents(): Observable<Action> {
+        // PromptInitialIntent is emitted first, before any relayed intent.
+        return Observable.mergeArray<Action>(
+            Observable.just(PromptInitialIntent),
+            intentRelay
+        )
+    }
+
+    override fun handleEffect(effect: BikeSetupAction) {
+        when (effect) {
+            is OpenUri -> openUri(effect.uri)
+        }
+    }
+}

@@ -1,0 +1,274 @@
+package app.bike.sync;
+
+import app.auth.KeyAndId;
+
+import bikedata.BikeDao;
+import app.bike.BikeRepository;
+import bikedata.LocalBike;
+import app.bike.ModelColor;
+
+import injection.ValueCastFunction;
+
+import com.ixravia.my.model.Bike;
+import com.ixravia.my.model.BikeResponseResult;
+import com.ixravia.my.model.MyIxraViaError;
+
+import privacysettings.BikeCommandLambda;
+
+import app.alert.IndexedConsumer;
+
+import app.bike.firmware.BikeMapper;
+
+import core.Unit;
+
+import events.EventBus;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import logging.Logger;
+import logging.Logging;
+
+import app.account.CastingMapper;
+
+import maybe.CallableMaybe;
+import maybe.MaybeMapping;
+import maybe.PeekingMaybe;
+
+import app.bike.message.BikeMessageStatusDaoImpl;
+import app.bike.message.BikeMessageStatusStore;
+
+import messaging.ObserverPayload;
+
+import app.network2.BikeApi;
+import app.network2.ErrorBodyParser;
+
+import noop.NoOpAction;
+import noop.NoOpConsumer;
+
+import observable.Mapped;
+import observable.SourceWrapper;
+
+import operators.MaybeFlatMapping;
+
+import app.profiles.BleProfileResolver;
+
+import app.invalidation.RoomSqlQuery;
+
+import reactive.Maybe;
+import reactive.Observable;
+
+import bike.backupcode.ResultMapper;
+
+import retrofit2.HttpException;
+
+import app.torlevo.TorleVoTask;
+
+import text.matching.StringUtils;
+
+import support.Actions;
+
+import app.executor2.TaskCallable;
+
+/**
+ * Function used while syncing bike messages; {@code $stage} selects the step it performs.
+ */
+public final class BikeMessageLambda extends Lambda implements Function1 {
+  public final int $stage;
+  public final ObserverPayload dependencies;
+
+  /**
+   * Stage 0 fetches messages for the given bike. Every other stage, which in practice is stage 9,
+   * runs that fetch for the repository's current bike instead. It attaches TorleVoTask, and
+   * BikeResponseLambda stage 1, which refreshes the bike, as callbacks.
+   */
+  public final Maybe loadBikeMessages(LocalBike bike) {
+    switch ($stage) {
+      case 0: {
+        // The API result is turned into an Observable so the two casting mappers can be chained
+        // before wrapping it back into a Maybe.
+        Observable bikeMessages = ((BikeApi) dependencies.bikeApi).getBikeMessages(bike.id).toObservable();
+        CastingMapper messagesMapper = new CastingMapper(17, BikeMessageMappers.MESSAGES);
+        Observable mapped = new Mapped(bikeMessages, messagesMapper, 1);
+        Mapped map = mapped.map(new CastingMapper(18, BikeMessageMappers.RESULT));
+        return new SourceWrapper(map);
+      }
+      default: {
+        MaybeMapping currentBike = ((BikeRepository) dependencies.bikeRepository).currentBike;
+        // A stage 0 instance, so the current bike goes through the direct fetch in case 0 rather
+        // than back into this branch.
+        BikeMessageLambda bikeMessageLambda = new BikeMessageLambda(dependencies, 0);
+        MaybeMapping mapped = new MaybeMapping(currentBike, new CastingMapper(14, bikeMessageLambda), 0);
+        TorleVoTask torleVoTask = new TorleVoTask(dependencies, 1, bike);
+        NoOpConsumer emptyConsumer = Actions.EMPTY_CONSUMER;
+        NoOpAction emptyAction = Actions.EMPTY_ACTION;
+        PeekingMaybe doOnEach = new PeekingMaybe(mapped, emptyConsumer, emptyConsumer, torleVoTask);
+        BikeResponseLambda bikeResponseLambda = new BikeResponseLambda(dependencies, bike, 1);
+        IndexedConsumer indexedConsumer = new IndexedConsumer(15, bikeResponseLambda);
+        return new PeekingMaybe(doOnEach, emptyConsumer, indexedConsumer, emptyAction);
+      }
+    }
+  }
+
+  /**
+   * Both branches are identical; the stage does not change the outcome.
+   */
+  public final void showBikeMessage(String str) {
+    switch ($stage) {
+      case 6:
+        ObserverPayload.showMessage(dependencies, str);
+        return;
+      default:
+        ObserverPayload.showMessage(dependencies, str);
+        return;
+    }
+  }
+
+  /**
+   * Stage 2 covers key fetching and every other stage covers consecutive messages. The log gets a
+   * wrapping CertificateSyncException, while the event bus receives the raw throwable.
+   */
+  public final void onError(Throwable th) {
+    switch ($stage) {
+      case 2: {
+        Logger logger = Logging.logger;
+        logger.tag("[Bike-Msg]");
+        logger.error("Error fetching new keys", new CertificateSyncException("Error fetching new keys", th));
+        ((EventBus) dependencies.eventBus).reportError(th);
+        return;
+      }
+      default: {
+        Logger logger2 = Logging.logger;
+        logger2.tag("[Bike-Msg]");
+        logger2.error("Error fetching consecutive bike message",
+                new CertificateSyncException("Error fetching consecutive bike message", th));
+        ((EventBus) dependencies.eventBus).reportError(th);
+        return;
+      }
+    }
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    Unit unit = Unit.INSTANCE;
+    switch ($stage) {
+      // Stages 0 and 9 both land in loadBikeMessages, which switches on $stage again: 0 fetches
+      // directly, and 9 goes through the current bike.
+      case 0:
+        return loadBikeMessages((LocalBike) obj);
+      // Maps the remote bike to a LocalBike and updates the stored row with the same id.
+      case 1: {
+        Bike bike = (Bike) obj;
+        BikeRepository bikeRepository = (BikeRepository) dependencies.bikeRepository;
+        LocalBike localBike = BikeMapper.toLocalBike(bike, (BleProfileResolver) dependencies.profileResolver);
+        BikeDao dao = bikeRepository.dao;
+        LocalBike existing = null;
+        // Linear scan over every stored bike; the first row with a matching id wins.
+        for (Object candidate : dao.getAll()) {
+          if (((LocalBike) candidate).id == localBike.id) {
+            existing = (LocalBike) candidate;
+            break;
+          }
+        }
+        // When no stored bike has this id, nothing is written; this step never inserts.
+        if (existing != null) {
+          ModelColor color = localBike.color;
+          // The selection state stays local; key data is only replaced when the new bike carries it
+          String encryptionKey;
+          if (localBike.hasEncryptionKey()) {
+            encryptionKey = localBike.encryptionKey;
+          } else {
+            encryptionKey = existing.encryptionKey;
+          }
+          // The key index comes from the same bike as the key, so a stored key is never paired
+          // with the other bike's index.
+          dao.update(localBike.id, localBike.name, existing.selected, localBike.macAddress, localBike.frameNumber,
+                  localBike.modelYear, localBike.profile, localBike.firmwareVersion, localBike.maxSpeed,
+                  color.primary, color.secondary, color.tertiary, encryptionKey,
+                  localBike.hasEncryptionKey() ? localBike.keyIndex : existing.keyIndex, localBike.modelName,
+                  localBike.ownerName, localBike.mileage, localBike.stolen, localBike.tracked, localBike.shared,
+                  localBike.alarmEnabled, localBike.batteryLevel, localBike.lastSeen, localBike.latitude,
+                  localBike.longitude, localBike.updatedAt);
+        }
+        return unit;
+      }
+      case 2:
+        onError((Throwable) obj);
+        return unit;
+      case 3: {
+        KeyAndId keyAndId = (KeyAndId) obj;
+        EventBus eventBus = (EventBus) dependencies.eventBus;
+        eventBus.post(new DeploymentDoneEvent(keyAndId));
+        return unit;
+      }
+      // Error recovery for posting. An HTTP 500 whose parsed error body mentions
+      // MalformedMessageException becomes a fixed BikeResponseResult, so the chain continues. Any
+      // other error, including other status codes, is re-emitted unchanged.
+      case 4: {
+        Throwable th = (Throwable) obj;
+        String str = null;
+        if (th instanceof HttpException) {
+          HttpException throwable = (HttpException) th;
+          if (throwable.code() == 500) {
+            MyIxraViaError parseError = ((ErrorBodyParser) dependencies.errorBodyParser).parseError(throwable.response());
+            // parseError may return null, leaving str null for the contains check.
+            if (parseError != null) {
+              str = parseError.error;
+            }
+            if (StringUtils.contains(str, "MalformedMessageException", false)) {
+              return Observable.just(new BikeResponseResult(true, true));
+            }
+          }
+        }
+        return Observable.error(th);
+      }
+      case 5:
+        onError((Throwable) obj);
+        return unit;
+      case 6:
+        showBikeMessage((String) obj);
+        return unit;
+      // Looks up message status rows for the bike's id and maps them through STATUS_MAPPER. When
+      // nothing is found, the result defaults to false.
+      case 7: {
+        LocalBike bike2 = (LocalBike) obj;
+        BikeMessageStatusDaoImpl bikeMessageStatusDaoImpl = ((BikeMessageStatusStore) dependencies.statusStore).dao;
+        // One bind argument; bindLong uses 1-based indexes, so index 1 fills the single
+        // placeholder.
+        RoomSqlQuery acquire = RoomSqlQuery.acquire(1, "SELECT * FROM bike_message_statuses WHERE bike_id=?");
+        acquire.bindLong(1, bike2.id);
+        TaskCallable taskCallable = new TaskCallable(bikeMessageStatusDaoImpl, 14, acquire);
+        CallableMaybe statuses = new CallableMaybe(taskCallable);
+        ValueCastFunction statusMapper = new ValueCastFunction(15, ResultMapper.STATUS_MAPPER);
+        return new MaybeMapping(statuses, statusMapper, 1).orDefault(Boolean.FALSE);
+      }
+      // Posts the received string for the repository's current bike through BikeCommandLambda
+      // stage 3, flat-mapping onto the current-bike Maybe.
+      case 8: {
+        String str3 = (String) obj;
+        Logger logger = Logging.logger;
+        logger.tag("[Bike-Msg]");
+        logger.info("Posting bike response to Cyclonet...");
+        MaybeMapping currentBike = ((BikeRepository) dependencies.bikeRepository).currentBike;
+        BikeCommandLambda bikeCommandLambda = new BikeCommandLambda(dependencies, 3, str3);
+        CastingMapper castingMapper = new CastingMapper(15, bikeCommandLambda);
+        return new MaybeFlatMapping(currentBike, 3, castingMapper);
+      }
+      case 9:
+        return loadBikeMessages((LocalBike) obj);
+      default:
+        showBikeMessage((String) obj);
+        return unit;
+    }
+  }
+
+  /**
+   * Stages 0 to 9 have their own cases; any other value takes the default branch of each switch.
+   */
+  public BikeMessageLambda(ObserverPayload observerPayload, int i) {
+    super(1);
+    this.$stage = i;
+    this.dependencies = observerPayload;
+  }
+}

@@ -1,0 +1,111 @@
+package app.bike.unitsystem;
+
+import app.prividex.BikeFindMyViewModel;
+
+import app.garage.GarageViewModel;
+
+import app.software.SoftwareVersionChecker;
+
+import com.ixravia.firmware.data.service.FirmwareService;
+
+import ex.k_2;
+
+import firmware.update2.FirmwareUpdateViewModel;
+
+import ry.c_2;
+
+import wz.Version;
+
+import zy.h_2;
+
+/**
+ * Wraps a function that returns Boolean as a predicate; type 0 is the one the unit-system stream
+ * uses.
+ */
+public final class EventTypePredicate implements k_2 {
+    public final int type;
+    public final c_2 function;
+
+    public EventTypePredicate(int i, c_2 function) {
+        this.type = i;
+        this.function = function;
+    }
+
+    // Tests a value by applying the wrapped function to it.
+    @Override
+    public final boolean test(Object obj) {
+        int i = this.type;
+        c_2 function = this.function;
+        // Any unlisted type, including values above 28 or below 0, falls to default and is handled
+        // the same way.
+        switch (i) {
+            case 0:
+                return (Boolean) function.x(obj);
+            case 1:
+                return (Boolean) function.x(obj);
+            case 2:
+                Version companion = SoftwareVersionChecker.Companion;
+                return (Boolean) function.x(obj);
+            case 3:
+                return (Boolean) function.x(obj);
+            case 4:
+                return (Boolean) function.x(obj);
+            case 5:
+                return (Boolean) function.x(obj);
+            case 6:
+                return (Boolean) function.x(obj);
+            case 7:
+                h_2[] propertyMetadataArr = BikeFindMyViewModel.properties;
+                return (Boolean) function.x(obj);
+            case 8:
+                int notificationId = FirmwareService.notificationId;
+                return (Boolean) function.x(obj);
+            case 9:
+                return (Boolean) function.x(obj);
+            case 10:
+                return (Boolean) function.x(obj);
+            case 11:
+                return (Boolean) function.x(obj);
+            case 12:
+                h_2[] propertyMetadataArr2 =
+                    app.conditions.FirmwareUpdateViewModel.propertyReferences;
+                return (Boolean) function.x(obj);
+            case 13:
+                return (Boolean) function.x(obj);
+            case 14:
+                h_2[] firmwareProperties = FirmwareUpdateViewModel.properties;
+                return (Boolean) function.x(obj);
+            case 15:
+                return (Boolean) function.x(obj);
+            case 16:
+                h_2[] propertyMetadataArr3 = GarageViewModel.properties;
+                return (Boolean) function.x(obj);
+            case 17:
+                return (Boolean) function.x(obj);
+            case 18:
+                return (Boolean) function.x(obj);
+            case 19:
+                return (Boolean) function.x(obj);
+            case 20:
+                return (Boolean) function.x(obj);
+            case 21:
+                return (Boolean) function.x(obj);
+            case 22:
+                return (Boolean) function.x(obj);
+            case 23:
+                return (Boolean) function.x(obj);
+            case 24:
+                return (Boolean) function.x(obj);
+            case 25:
+                return (Boolean) function.x(obj);
+            case 26:
+                return (Boolean) function.x(obj);
+            case 27:
+                return (Boolean) function.x(obj);
+            case 28:
+                return (Boolean) function.x(obj);
+            default:
+                return (Boolean) function.x(obj);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.bike2;
+
+import ax.n_2;
+
+import app.bike.BatteryStateRepository;
+import app.bike.BikeRepository;
+
+import bike.connection.ConnectionStateRepository;
+
+import firmware.r_2;
+
+import app.popup.RxFunction;
+
+import app.powerbank.data.PowerBankRepository;
+
+/**
+ * Builds widget state from the bike list together with the battery, connection and power-bank
+ * repositories.
+ */
+public final class BikeStateTrigger implements WidgetTrigger {
+    public final BatteryStateRepository batteryRepository;
+    public final BikeRepository bikeRepository;
+    public final ConnectionStateRepository connectionStateRepository;
+    public final PowerBankRepository powerBankRepository;
+
+    public BikeStateTrigger(BikeRepository bikeRepository, BatteryStateRepository batteryStateRepository, ConnectionStateRepository connectionStateRepository, PowerBankRepository powerBankRepository) {
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(batteryStateRepository, "batteryRepository");
+        r_2.r(connectionStateRepository, "connectionStateRepository");
+        r_2.r(powerBankRepository, "powerBankRepository");
+        this.bikeRepository = bikeRepository;
+        this.batteryRepository = batteryStateRepository;
+        this.connectionStateRepository = connectionStateRepository;
+        this.powerBankRepository = powerBankRepository;
+    }
+
+    @Override
+    public n_2 observe() {
+        n_2 c = this.bikeRepository.bikes;
+        // Kind 0 selects the bike-state branch of BikeNotificationMapper. BluetoothTrigger uses 1,
+        // LocalRideTrigger uses 2 and WidgetTriggerCombiner uses 6.
+        BikeNotificationMapper mapper = new BikeNotificationMapper(this, 0);
+        return c.Z(new RxFunction(8, mapper)).U(HiddenWidget.instance);
+    }
+}

@@ -1,0 +1,1382 @@
+package app.bike2;
+
+import android.bluetooth.BluetoothDevice;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Build;
+
+import app.reactive.Store;
+
+import com.ixravia.data.remote.settings.FourGear;
+import com.ixravia.data.remote.settings.ThreeGear;
+import com.ixravia.my.model.Bike;
+import com.ixravia.my.model.FirmwareInfo;
+import com.ixravia.privacysettings.R$string;
+import com.ixravia.rider.data.zenvotec.ZenvoTec;
+import com.ixravia.rider.data.service.AlarmService;
+import com.ixravia.rider.data.work.BikeEventsWorker;
+import com.ixravia.rider.data.work.DispatchStatisticsWorker;
+import com.ixravia.rider.data.work.FetchRemoteValuesWorker;
+import com.ixravia.rider.data.work.PrepareStatisticsWorker;
+import com.ixravia.lordavia.data.LordaViaService;
+import com.ixravia.tenjin.model.BikeDataSnapshot;
+import com.ixravia.tenjin.model.ConnectionStateEntry;
+import com.ixravia.tenjin.model.DistanceEntry;
+import com.ixravia.tenjin.model.ErrorEntry;
+import com.ixravia.tenjin.model.LockStateEntry;
+import com.ixravia.tenjin.model.DrareVexEntry;
+import com.ixravia.tenjin.model.MotorBatteryEntry;
+import com.ixravia.tenjin.model.PowerLevelEntry;
+import com.ixravia.tenjin.model.RiderPreferences;
+import com.ixravia.tenjin.model.SpeedEntry;
+import com.ixravia.tenjin.model.SpeedLimitEntry;
+import com.ixravia.tenjin.model.weekly.Weekly;
+import com.ixravia.unlockutils.service.UnlockService;
+
+import app.recompose.SnapshotMutableValue;
+
+import app.bluetooth.BikeConnection;
+import app.bike.profile.BikeProfile;
+
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinx.coroutines.internal.UndeliveredElementException;
+
+import app.streams.StreamLastZip;
+import app.streams.StreamMapOperation;
+
+import app.ui.compose2.BoundLambda;
+
+import app.observables.JustEventStream;
+
+import app.bike5.NoChange;
+import app.bike5.RegionState;
+import app.bike5.RegionResetChange;
+
+import app.work.WorkScheduler;
+import app.work.WorkRequestBuilder;
+
+import app.sync2.SyncWorkRequests;
+
+import app.events2.UnlockTappedEvent;
+import app.events2.DefaultAnalyticsManager;
+import app.events2.AnalyticsManager;
+import app.events2.ActionOrigin;
+import app.events2.AlarmArmedEvent;
+import app.events2.AlarmDisarmedEvent;
+
+import app.deeplinks.UpdateUnitSystem;
+import app.deeplinks.DeepLinkEffect;
+import app.deeplinks.DeepLinkResult;
+import app.deeplinks.DeepLinkFailed;
+
+import app.support.PendingFlags;
+import app.support.RegionResolver;
+import app.support.SpeedLimits;
+import app.support.RegionAndShiftingConverters;
+import app.support.ListAndChannelHelpers;
+
+import app.util4.Rounding;
+import app.util4.CoroutineExceptions;
+
+import app.network.ApiResponse;
+
+import app.bike.settings.IndexedTextBlock;
+
+/**
+ * One Function1 whose behaviour is chosen by kind. Each kind casts owner, firstArg and secondArg
+ * to different types, so the constructor arguments must match what that kind's branch expects.
+ * Otherwise a ClassCastException is thrown only when invoke runs.
+ */
+public final class BikeTask extends app.lambdas.Lambda implements app.functions.Function1 {
+
+    // Selects which of the bundled lambda bodies this instance runs.
+    public final int kind;
+    public final Object owner;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * Kind 0 builds the weekly ride request. Every other kind that reaches here, which is kind 12
+     * through invoke, builds and sends a ride event snapshot for the batch.
+     */
+    public final Store syncRideData(RiderPreferences riderPreferences) {
+        int kind2 = kind;
+        Object first = firstArg;
+        Object ownerObject = owner;
+        Object second = secondArg;
+
+        switch (kind2) {
+            case 0:
+            {
+                firmware.UiHelpers.checkParameterNotNull(riderPreferences, "riderPreferences");
+                app.reactive.Zip zip;
+                // With recordRides off, no request is made and an EmptyWeekly is returned at once.
+                if (riderPreferences.recordRides) {
+                    app.remote.RidesApi api = ((ConnectionData) ownerObject).api;
+                    String backOfficeId = ((app.account.UserProfile) first).backOfficeId;
+                    // backOfficeId must be non-null here. The check throws otherwise.
+                    firmware.UiHelpers.checkNotNullValue(backOfficeId);
+                    app.reactive.Zip<Weekly> rideWeekly = api.getWeekly(backOfficeId,
+                            ((app.bikes.ConnectedBike) second).bike.id, null, 1);
+
+                    Point2 mapper = Point2.INSTANCE;
+                    MappingFunction mapFunction = new MappingFunction(8, mapper);
+                    rideWeekly.getClass();
+                    app.singleops.SingleMapOperation mapped = new app.singleops.SingleMapOperation(rideWeekly,
+                            mapFunction, 1);
+
+                    app.mappers.IndexedMapper errorMapper = new app.mappers.IndexedMapper(4);
+                    // The mapped request is wrapped with an error fallback using mapper 4, so
+                    // failures go through that mapper.
+                    zip = new app.fallback.OnErrorFallback(mapped, errorMapper, null, 2);
+                } else {
+                    zip = app.reactive.Zip.just(EmptyWeekly.INSTANCE);
+                }
+                return zip;
+            }
+            default:
+            {
+                firmware.UiHelpers.checkParameterNotNull(riderPreferences, "riderPreferences");
+                // One shared empty list stands in for every category skipped when recording is
+                // off.
+                List emptyList = app.collections.EmptyListSingleton.INSTANCE;
+                boolean recordRides = riderPreferences.recordRides;
+
+                List speedEntries;
+                // Speed, module battery, motor battery, power level, connection and speed-limit
+                // entries are gated on recordRides. Distance, lock-state and error entries are
+                // always converted, even when recording is off.
+                if (recordRides) {
+                    Iterable speedEvents = (Iterable) ((app.rides.RideEventBatch) ownerObject).speedEvents;
+                    // The list is presized to the source size, or 10 when the source is not a
+                    // Collection.
+                    ArrayList entries = new ArrayList<>(
+                            app.iterables.IterableExtensions.collectionSizeOrDefault(speedEvents, 10));
+                    for (app.speed.SpeedEvent event : (Iterable<app.speed.SpeedEvent>) speedEvents) {
+                        app.time.Moment timestamp = event.timestamp;
+                        int value = event.value;
+                        entries.add(new SpeedEntry(value, timestamp));
+                    }
+                    speedEntries = entries;
+                } else {
+                    speedEntries = emptyList;
+                }
+
+                List drareVexEntries;
+                if (recordRides) {
+                    Iterable moduleEvents = (Iterable) ((app.rides.RideEventBatch) ownerObject).drareVexEvents;
+                    ArrayList entries = new ArrayList<>(
+                            app.iterables.IterableExtensions.collectionSizeOrDefault(moduleEvents, 10));
+                    for (app.drarevex.DrareVexEvent event
+                            : (Iterable<app.drarevex.DrareVexEvent>) moduleEvents) {
+                        app.time.Moment timestamp = event.timestamp;
+                        int level = event.level;
+                        entries.add(new DrareVexEntry(level, timestamp));
+                    }
+                    drareVexEntries = entries;
+                } else {
+                    drareVexEntries = emptyList;
+                }
+
+                List motorBatteryEntries;
+                if (recordRides) {
+                    Iterable motorEvents = (Iterable) ((app.rides.RideEventBatch) ownerObject).motorBatteryEvents;
+                    ArrayList entries = new ArrayList<>(
+                            app.iterables.IterableExtensions.collectionSizeOrDefault(motorEvents, 10));
+                    for (app.motorbattery.MotorBatteryEvent event
+                            : (Iterable<app.motorbattery.MotorBatteryEvent>) motorEvents) {
+                        app.time.Moment timestamp = event.timestamp;
+                        int level = event.level;
+                        entries.add(new MotorBatteryEntry(level, timestamp));
+                    }
+                    motorBatteryEntries = entries;
+                } else {
+                    motorBatteryEntries = emptyList;
+                }
+
+                List powerLevelEntries;
+                if (recordRides) {
+                    Iterable powerEvents = (Iterable) ((app.rides.RideEventBatch) ownerObject).powerLevelEvents;
+                    ArrayList entries = new ArrayList<>(
+                            app.iterables.IterableExtensions.collectionSizeOrDefault(powerEvents, 10));
+                    for (app.powerlevel.PowerLevelEvent event
+                            : (Iterable<app.powerlevel.PowerLevelEvent>) powerEvents) {
+                        app.time.Moment timestamp = event.timestamp;
+                        int value = event.powerLevel.value();
+                        entries.add(new PowerLevelEntry(value, timestamp));
+                    }
+                    powerLevelEntries = entries;
+                } else {
+                    powerLevelEntries = emptyList;
+                }
+
+                // Distance entries are built regardless of recordRides.
+                app.rides.RideEventBatch batch = (app.rides.RideEventBatch) ownerObject;
+                Iterable distanceEvents = (Iterable) batch.distanceEvents;
+                ArrayList<DistanceEntry> distanceEntries = new ArrayList<>(
+                        app.iterables.IterableExtensions.collectionSizeOrDefault(distanceEvents, 10));
+                for (app.distance.DistanceEvent event : (Iterable<app.distance.DistanceEvent>) distanceEvents) {
+                    app.time.Moment timestamp = event.timestamp;
+                    int distance = event.distance;
+                    distanceEntries.add(new DistanceEntry(distance, timestamp));
+                }
+
+                List connectionStateEntries;
+                if (recordRides) {
+                    Iterable connectionEvents = (Iterable) batch.connectionStateEvents;
+                    ArrayList entries = new ArrayList<>(
+                            app.iterables.IterableExtensions.collectionSizeOrDefault(connectionEvents, 10));
+                    for (app.connection.ConnectionEvent event
+                            : (Iterable<app.connection.ConnectionEvent>) connectionEvents) {
+                        app.time.Moment timestamp = event.timestamp;
+                        app.connection.ConnectionState state = event.state;
+                        // A connection state must be non-null. Any state that is not connected is
+                        // synced as DISCONNECTED.
+                        firmware.UiHelpers.checkParameterNotNull(state, "<this>");
+                        app.syncmodel.ConnectionStatus status = state.isConnected()
+                                ? app.syncmodel.ConnectionStatus.CONNECTED
+                                : app.syncmodel.ConnectionStatus.DISCONNECTED;
+                        entries.add(new ConnectionStateEntry(timestamp, status));
+                    }
+                    connectionStateEntries = entries;
+                } else {
+                    connectionStateEntries = emptyList;
+                }
+
+                List speedLimitEntries = emptyList;
+                if (recordRides) {
+                    Iterable regionEvents = (Iterable) batch.speedLimitEvents;
+                    // UNKNOWN regions are dropped first, so the entry count can be lower than the
+                    // number of speed-limit events.
+                    ArrayList knownRegionEvents = new ArrayList<>();
+                    for (Object event : regionEvents) {
+                        if (((app.region.RegionEvent) event).region != app.region.BikeRegion.UNKNOWN) {
+                            knownRegionEvents.add(event);
+                        }
+                    }
+                    ArrayList entries = new ArrayList<>(
+                            app.iterables.IterableExtensions.collectionSizeOrDefault(knownRegionEvents, 10));
+                    speedLimitEntries = entries;
+                    for (app.region.RegionEvent event : (ArrayList<app.region.RegionEvent>) knownRegionEvents) {
+                        app.time.Moment timestamp = event.timestamp;
+                        app.region.BikeRegion region = event.region;
+                        firmware.UiHelpers.checkParameterNotNull(region, "<this>");
+                        // Regions map by ordinal, so this depends on the declaration order of
+                        // BikeRegion: 0 and 4 both become EUROPE, 1 US, 2 OFFROAD and 3 JAPAN. Any
+                        // ordinal of 5 or more throws NoWhenBranchMatchedException, so a new enum
+                        // constant needs a branch here. Reordering the enum silently changes the
+                        // synced region.
+                        int ordinal = region.ordinal();
+                        app.syncmodel.SpeedRegion speedRegion;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        if (ordinal != 4) {
+                                            throw new NoWhenBranchMatchedException();
+                                        }
+                                        speedRegion = app.syncmodel.SpeedRegion.EUROPE;
+                                    } else {
+                                        speedRegion = app.syncmodel.SpeedRegion.JAPAN;
+                                    }
+                                } else {
+                                    speedRegion = app.syncmodel.SpeedRegion.OFFROAD;
+                                }
+                            } else {
+                                speedRegion = app.syncmodel.SpeedRegion.US;
+                            }
+                        } else {
+                            speedRegion = app.syncmodel.SpeedRegion.EUROPE;
+                        }
+                        entries.add(new SpeedLimitEntry(timestamp, speedRegion));
+                    }
+                }
+
+                Iterable lockEvents = (Iterable) batch.lockStateEvents;
+                // UNLOCKING events must be filtered out before the mapping below, because ordinal
+                // 2 throws IllegalArgumentException. Dropping this filter makes any batch that
+                // contains an unlocking event fail the whole sync.
+                ArrayList settledLockEvents = new ArrayList<>();
+                for (Object event : lockEvents) {
+                    if (((app.lock.LockEvent) event).state != app.lock.LockState.UNLOCKING) {
+                        settledLockEvents.add(event);
+                    }
+                }
+                ArrayList<LockStateEntry> lockStateEntries = new ArrayList<>(
+                        app.iterables.IterableExtensions.collectionSizeOrDefault(settledLockEvents, 10));
+                for (app.lock.LockEvent event : (ArrayList<app.lock.LockEvent>) settledLockEvents) {
+                    app.time.Moment timestamp = event.timestamp;
+                    app.lock.LockState state = event.state;
+                    firmware.UiHelpers.checkParameterNotNull(state, "<this>");
+                    // Ordinal 0 is synced as LOCKED and 1 as UNLOCKED.
+                    int ordinal = state.ordinal();
+                    app.syncmodel.LockStatus lockStatus;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            throw new IllegalArgumentException("Don't sync UNLOCKING");
+                        }
+                        lockStatus = app.syncmodel.LockStatus.UNLOCKED;
+                    } else {
+                        lockStatus = app.syncmodel.LockStatus.LOCKED;
+                    }
+                    lockStateEntries.add(new LockStateEntry(timestamp, lockStatus));
+                }
+
+                Iterable errorEvents = (Iterable) batch.errorEvents;
+                ArrayList<ErrorEntry> errorEntries = new ArrayList<>(
+                        app.iterables.IterableExtensions.collectionSizeOrDefault(errorEvents, 10));
+                for (app.errors.ErrorEvent event : (Iterable<app.errors.ErrorEvent>) errorEvents) {
+                    app.time.Moment timestamp = event.timestamp;
+                    List codes = app.collections.ArrayExtensions.toList(event.codes);
+                    errorEntries.add(new ErrorEntry(timestamp, codes));
+                }
+
+                // The arguments follow the BikeDataSnapshot constructor order, and the summary
+                // below reads the lists back from the snapshot.
+                BikeDataSnapshot snapshot = new BikeDataSnapshot(speedEntries, drareVexEntries,
+                        motorBatteryEntries, powerLevelEntries, distanceEntries, connectionStateEntries,
+                        speedLimitEntries, lockStateEntries, errorEntries);
+
+                // For each category the summary logs the first and last timestamps and the count.
+                // These are null and 0 when the list is empty. For example, three speed entries at
+                // t1, t2 and t3 log first: t1, last: t3, count 3.
+                List speeds = snapshot.speedEntries;
+                SpeedEntry firstSpeed = (SpeedEntry) app.collections.CollectionExtensions.firstOrNull(speeds);
+                app.time.Moment speedFirst = firstSpeed != null ? firstSpeed.timestamp : null;
+                SpeedEntry lastSpeed = (SpeedEntry) app.collections.CollectionExtensions.lastOrNull(speeds);
+                app.time.Moment speedLast = lastSpeed != null ? lastSpeed.timestamp : null;
+                int speedCount = speeds.size();
+
+                List moduleBatteries = snapshot.drareVexEntries;
+                DrareVexEntry firstModule = (DrareVexEntry) app.collections.CollectionExtensions
+                        .firstOrNull(moduleBatteries);
+                app.time.Moment moduleFirst = firstModule != null ? firstModule.timestamp : null;
+                DrareVexEntry lastModule = (DrareVexEntry) app.collections.CollectionExtensions
+                        .lastOrNull(moduleBatteries);
+                app.time.Moment moduleLast = lastModule != null ? lastModule.timestamp : null;
+                int moduleCount = moduleBatteries.size();
+
+                List motorBatteries = snapshot.motorBatteryEntries;
+                MotorBatteryEntry firstMotor = (MotorBatteryEntry) app.collections.CollectionExtensions
+                        .firstOrNull(motorBatteries);
+                app.time.Moment motorFirst = firstMotor != null ? firstMotor.timestamp : null;
+                MotorBatteryEntry lastMotor = (MotorBatteryEntry) app.collections.CollectionExtensions
+                        .lastOrNull(motorBatteries);
+                app.time.Moment motorLast = lastMotor != null ? lastMotor.timestamp : null;
+                int motorCount = motorBatteries.size();
+
+                List powerLevels = snapshot.powerLevelEntries;
+                PowerLevelEntry firstPower = (PowerLevelEntry) app.collections.CollectionExtensions
+                        .firstOrNull(powerLevels);
+                app.time.Moment powerFirst = firstPower != null ? firstPower.timestamp : null;
+                PowerLevelEntry lastPower = (PowerLevelEntry) app.collections.CollectionExtensions
+                        .lastOrNull(powerLevels);
+                app.time.Moment powerLast;
+                if (lastPower != null) {
+                    powerLast = lastPower.timestamp;
+                } else {
+                    powerLast = null;
+                }
+                int powerCount = powerLevels.size();
+
+                List distances = snapshot.distanceEntries;
+                DistanceEntry firstDistance = (DistanceEntry) app.collections.CollectionExtensions
+                        .firstOrNull(distances);
+                app.time.Moment distanceFirst = firstDistance != null ? firstDistance.timestamp : null;
+                DistanceEntry lastDistance = (DistanceEntry) app.collections.CollectionExtensions
+                        .lastOrNull(distances);
+                app.time.Moment distanceLast = lastDistance != null ? lastDistance.timestamp : null;
+                int distanceCount = distances.size();
+
+                List connectionStates = snapshot.connectionStateEntries;
+                ConnectionStateEntry firstConnection = (ConnectionStateEntry) app.collections.CollectionExtensions
+                        .firstOrNull(connectionStates);
+                app.time.Moment connectionFirst = firstConnection != null ? firstConnection.timestamp : null;
+                ConnectionStateEntry lastConnection = (ConnectionStateEntry) app.collections.CollectionExtensions
+                        .lastOrNull(connectionStates);
+                app.time.Moment connectionLast = lastConnection != null ? lastConnection.timestamp : null;
+                int connectionCount = connectionStates.size();
+
+                List speedLimits = snapshot.speedLimitEntries;
+                SpeedLimitEntry firstLimit = (SpeedLimitEntry) app.collections.CollectionExtensions
+                        .firstOrNull(speedLimits);
+                app.time.Moment limitFirst = firstLimit != null ? firstLimit.timestamp : null;
+                SpeedLimitEntry lastLimit = (SpeedLimitEntry) app.collections.CollectionExtensions
+                        .lastOrNull(speedLimits);
+                app.time.Moment limitLast = lastLimit != null ? lastLimit.timestamp : null;
+                int limitCount = speedLimits.size();
+
+                List lockStates = snapshot.lockStateEntries;
+                LockStateEntry firstLock = (LockStateEntry) app.collections.CollectionExtensions
+                        .firstOrNull(lockStates);
+                app.time.Moment lockFirst = firstLock != null ? firstLock.timestamp : null;
+                LockStateEntry lastLock = (LockStateEntry) app.collections.CollectionExtensions
+                        .lastOrNull(lockStates);
+                app.time.Moment lockLast = lastLock != null ? lastLock.timestamp : null;
+                int lockCount = lockStates.size();
+
+                // Error entries are not included in this summary.
+                String summary = "BikeDataSnapshot:\nspeedEvents: first: " + speedFirst + ", last: " + speedLast
+                        + ", count " + speedCount
+                        + "\nsmartmoduleBatteryEvents: first: " + moduleFirst + ", last: " + moduleLast + ", count "
+                        + moduleCount
+                        + "\nmotorBatteryEvents: first: " + motorFirst + ", last: " + motorLast + ", count "
+                        + motorCount
+                        + "\npowerLevelEvents: first: " + powerFirst + ", last: " + powerLast + ", count "
+                        + powerCount
+                        + "\ndistanceEvents: first: " + distanceFirst + ", last: " + distanceLast + ", count "
+                        + distanceCount
+                        + "\nconnectionStateEvents: first: " + connectionFirst + ", last: " + connectionLast
+                        + ", count " + connectionCount
+                        + "\nspeedLimitEvents: first: " + limitFirst + ", last: " + limitLast + ", count "
+                        + limitCount
+                        + "\nlockStateEvents: first: " + lockFirst + ", last: " + lockLast + ", count " + lockCount
+                        + "\n";
+                String messageText = "Batch to be synced:\n" + summary;
+                firmware.UiHelpers.checkParameterNotNull(messageText, "message");
+                app.logging.LogTree tree = app.logging.Logger.TREE;
+                // The tag is set before each debug call so each line is logged under [Rides].
+                tree.tag("[Rides]");
+                tree.debug(messageText);
+
+                app.account.UserProfile user = (app.account.UserProfile) first;
+                String backOfficeId = user.backOfficeId;
+                app.bikes.BikeEntity bike = batch.bike;
+                String paramsText = "Sending batch for params: userId: " + backOfficeId + ", bikeId: " + bike.id;
+                firmware.UiHelpers.checkParameterNotNull(paramsText, "message");
+                tree.tag("[Rides]");
+                tree.debug(paramsText);
+
+                // The error entries are not part of the emptiness check.
+                Iterable entryLists = (Iterable) ListAndChannelHelpers.listOf(new List[]{speeds, moduleBatteries,
+                        motorBatteries, powerLevels, distances, connectionStates, speedLimits, lockStates});
+                // With recordRides off, distance and lock events are still converted. So a batch
+                // with recordRides false, two error events and no distance or lock events counts
+                // as empty, and it is skipped without sending the errors.
+                boolean allEmpty = true;
+                // An empty collection of lists also counts as all empty.
+                if (!(entryLists instanceof Collection) || !((Collection) entryLists).isEmpty()) {
+                    for (Object entryList : entryLists) {
+                        if (!((List) entryList).isEmpty()) {
+                            allEmpty = false;
+                            break;
+                        }
+                    }
+                }
+
+                app.reactive.Zip result;
+                if (allEmpty) {
+                    app.logging.LogTree skipTree = app.logging.Logger.TREE;
+                    skipTree.tag("[Rides]");
+                    skipTree.debug("Batch is empty, sync will be skipped.");
+                    // A skipped batch returns SyncSkipped without calling the API.
+                    result = app.reactive.Zip.just(app.sync2.SyncSkipped.INSTANCE);
+                } else {
+                    // In this branch secondArg must be the BikeEventsWorker, while kind 0 reads
+                    // secondArg as a ConnectedBike. The same field holds different types per kind.
+                    BikeEventsWorker worker = (BikeEventsWorker) second;
+                    app.remote.RidesApi api = worker.ridesApi;
+                    String userId = user.backOfficeId;
+                    // The user id is checked again before sending, and a null id throws.
+                    firmware.UiHelpers.checkNotNullValue(userId);
+                    app.reactive.Zip<ApiResponse> request = api.sendBikeData(userId, bike.id, snapshot);
+                    // The response stream is mapped through an action holding the worker and this
+                    // batch before the last result is taken.
+                    app.sync2.IndexedAction onSynced = new app.sync2.IndexedAction(worker, batch, 0);
+                    app.sync2.FunctionAdapter syncFunction = new app.sync2.FunctionAdapter(9, onSynced);
+                    app.reactive.Stream stream = request.toStream();
+                    stream.getClass();
+                    StreamMapOperation mappedStream = new StreamMapOperation(stream, syncFunction, 1);
+                    StreamLastZip lastResult = new StreamLastZip(mappedStream);
+                    // The final result is mapped with this batch and the rider preferences.
+                    app.bike5.IndexedCallback resultCallback = new app.bike5.IndexedCallback(batch, 26,
+                            riderPreferences);
+                    app.sync2.FunctionAdapter resultFunction = new app.sync2.FunctionAdapter(10, resultCallback);
+                    app.singleops.SingleMapOperation mapped = new app.singleops.SingleMapOperation(lastResult,
+                            resultFunction, 1);
+                    app.mappers.IndexedMapper errorMapper = new app.mappers.IndexedMapper(11);
+                    // Send failures are routed through error mapper 11 instead of a separate path.
+                    result = new app.fallback.OnErrorFallback(mapped, errorMapper, null, 2);
+                }
+                return result;
+            }
+        }
+    }
+
+    /**
+     * Kind 5 schedules statistics work, kind 6 starts a connection, and every other kind, which is
+     * kind 7 through invoke, handles the alarm action. Kind 6 does not read the bike parameter.
+     */
+    public final void handleBike(app.bikes.BikeEntity bike) {
+        int kind2 = kind;
+        Object second = secondArg;
+        Object first = firstArg;
+        Object ownerObject = owner;
+
+        switch (kind2) {
+            case 5:
+            {
+                firmware.UiHelpers.checkParameterNotNull(bike, "bike");
+
+                // Only bikes with statistics schedule anything. Otherwise the call does nothing.
+                if (bike.hasStatistics()) {
+                    WorkScheduler workScheduler = ((app.statistics.StatisticsScheduler) ownerObject).workScheduler;
+                    String firmwareVersionOverride = (String) first;
+                    String hardwareVersionOverride = (String) second;
+
+                    // This is a forced one-off run: force is true and isPeriodicWork is false. The
+                    // overrides are put as given and may be null.
+                    HashMap map = new HashMap<>();
+                    map.put("bikeId", bike.id);
+                    map.put("force", Boolean.TRUE);
+                    map.put("firmwareVersionOverride", firmwareVersionOverride);
+                    map.put("hardwareVersionOverride", hardwareVersionOverride);
+                    map.put("isPeriodicWork", Boolean.FALSE);
+
+                    app.work.WorkData inputData = new app.work.WorkData(map);
+                    // The input data is validated before any request is built with it.
+                    app.work.WorkData.validate(inputData);
+
+                    WorkRequestBuilder prepareBuilder = new app.work.SingleRunRequestBuilder(
+                            PrepareStatisticsWorker.class);
+                    prepareBuilder.tags.add("StatisticsWorkersTag");
+
+                    // The chain runs in this order: prepare, then dispatch, then upload, then
+                    // fetch remote values. Each step is appended after the previous one.
+                    app.workchain.WorkChain chain = workScheduler.beginWith((app.work.SingleRunRequest)
+                            ((app.work.SingleRunRequestBuilder) prepareBuilder.setInputData(inputData)).build());
+
+                    WorkRequestBuilder dispatchBuilder = new app.work.SingleRunRequestBuilder(
+                            DispatchStatisticsWorker.class);
+                    dispatchBuilder.tags.add("StatisticsWorkersTag");
+                    // Both trigger sets stay empty. The SDK check only decides which empty set is
+                    // passed.
+                    LinkedHashSet dispatchTriggers = new LinkedHashSet<>();
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    Set emptySet = app.collections.EmptySetSingleton.INSTANCE;
+                    Set dispatchTriggerSet = sdkInt >= 24
+                            ? app.collections.CollectionExtensions.toSet(dispatchTriggers)
+                            : emptySet;
+
+                    app.work.WorkConstraints dispatchConstraints = new app.work.WorkConstraints(2, false, false,
+                            false, false, -1L, -1L, dispatchTriggerSet);
+                    dispatchBuilder.workSpec.constraints = dispatchConstraints;
+                    app.workchain.WorkChain next = chain
+                            .then(Collections.singletonList((app.work.SingleRunRequest) dispatchBuilder.build()))
+                            .then(Collections.singletonList(SyncWorkRequests.uploadRequest()));
+
+                    // The fetch request waits an initial two minutes and, unlike the statistics
+                    // workers, carries no tag.
+                    WorkRequestBuilder fetchBuilder = (app.work.SingleRunRequestBuilder)
+                            new app.work.SingleRunRequestBuilder(FetchRemoteValuesWorker.class)
+                                    .setInitialDelay(2L, TimeUnit.MINUTES);
+                    LinkedHashSet fetchTriggers = new LinkedHashSet<>();
+                    Set fetchTriggerSet = sdkInt >= 24
+                            ? app.collections.CollectionExtensions.toSet(fetchTriggers)
+                            : emptySet;
+
+                    app.work.WorkConstraints fetchConstraints = new app.work.WorkConstraints(2, false, false,
+                            false, false, -1L, -1L, fetchTriggerSet);
+                    fetchBuilder.workSpec.constraints = fetchConstraints;
+
+                    // Nothing is scheduled until this single enqueue on the full chain.
+                    next.then(Collections.singletonList((app.work.SingleRunRequest) fetchBuilder.build())).enqueue();
+                }
+                return;
+            }
+            case 6:
+            {
+                app.scanning.BikeDiscoveryHandler scanning = (app.scanning.BikeDiscoveryHandler) ownerObject;
+
+                // When the experiment is on, scanning stops before the connection is started.
+                if (scanning.experiments.isEnabled("stop_scanning_before_connection",
+                        "fbrc_stop_scanning_before_connection")) {
+                    scanning.scanner.stop();
+                }
+
+                BluetoothDevice device = (BluetoothDevice) first;
+                String s = app.domain.StringHelpers.concat("Bluetooth.Scanning.DiscoveryMethod: Bike received (",
+                        device.getName(), "-", device.getAddress(), ") - starting BikeService");
+                Object[] args = new Object[0];
+                scanning.logger.log(s, args);
+
+                Context context = (Context) second;
+                app.scanning.ConnectionRequest request = scanning.connectionRequest;
+                // connectionRequest is read and checked four times. It must be set before this
+                // runs, and any null read throws.
+                firmware.UiHelpers.checkNotNullValue(request);
+                String identifier = request.identifier;
+
+                app.scanning.ConnectionRequest request2 = scanning.connectionRequest;
+                firmware.UiHelpers.checkNotNullValue(request2);
+                BikeProfile profile = request2.profile;
+
+                app.scanning.ConnectionRequest request3 = scanning.connectionRequest;
+                firmware.UiHelpers.checkNotNullValue(request3);
+                int version = request3.version;
+
+                app.scanning.ConnectionRequest request4 = scanning.connectionRequest;
+                firmware.UiHelpers.checkNotNullValue(request4);
+                byte[] payload = request4.payload;
+
+                app.bluetooth.ConnectionTarget target = new app.bluetooth.ConnectionTarget(device, identifier,
+                        profile, version, payload);
+                app.bike5.ConnectCommand command = new app.bike5.ConnectCommand(target);
+
+                // The service is started with a ConnectCommand that carries the discovered device
+                // and the request's identifier, profile, version and payload.
+                scanning.serviceStarter.start(context, command);
+                return;
+            }
+            default:
+            {
+                // Bikes without an alarm get no analytics and no relay event.
+                if (bike.hasAlarm()) {
+                    // Only the exact arm action arms the alarm. Any other action, including a null
+                    // one, falls through to DISARMED.
+                    boolean arm = firmware.UiHelpers.areEqual(((Intent) ownerObject).getAction(),
+                            "com.ixravia.rider.ACTION_ARM");
+
+                    ActionOrigin touchUnlock = ActionOrigin.TOUCH_UNLOCK_NOTIFICATION;
+                    ActionOrigin bikeNotification = ActionOrigin.BIKE_NOTIFICATION;
+
+                    app.data.alarmstate.AlarmState alarmState;
+                    if (arm) {
+                        AlarmService service = (AlarmService) first;
+                        ActionOrigin origin = (ActionOrigin) second;
+
+                        int serviceId = AlarmService.SERVICE_ID;
+                        service.getClass();
+                        // Only the two notification origins are tracked.
+                        if (origin == bikeNotification || origin == touchUnlock) {
+                            AnalyticsManager analytics = service.analyticsManager;
+                            // analyticsManager is initialized late. A missing one throws through
+                            // throwLateinitError, so the following throw null is never reached.
+                            if (analytics != null) {
+                                AlarmArmedEvent settingChange = AlarmArmedEvent.INSTANCE;
+                                ((DefaultAnalyticsManager) analytics).track(settingChange);
+                            } else {
+                                firmware.UiHelpers.throwLateinitError("analyticsManager");
+                                throw null;
+                            }
+                        }
+                        alarmState = app.data.alarmstate.AlarmState.ARMED;
+
+                    } else {
+                        AlarmService service = (AlarmService) first;
+                        ActionOrigin origin = (ActionOrigin) second;
+
+                        int serviceId = AlarmService.SERVICE_ID;
+
+                        service.getClass();
+
+                        if (origin == bikeNotification || origin == touchUnlock) {
+                            AnalyticsManager analytics = service.analyticsManager;
+                            if (analytics != null) {
+                                AlarmDisarmedEvent settingChange = AlarmDisarmedEvent.INSTANCE;
+                                ((DefaultAnalyticsManager) analytics).track(settingChange);
+                            } else {
+                                firmware.UiHelpers.throwLateinitError("analyticsManager");
+                                throw null;
+                            }
+                        }
+                        alarmState = app.data.alarmstate.AlarmState.DISARMED;
+                    }
+
+                    // The new alarm state is relayed after analytics. A missing relay throws in
+                    // the same way.
+                    app.settingsrelay.ZenvoTecRelay settingsRelay = ((AlarmService) first).zenvoTecRelay;
+                    if (settingsRelay != null) {
+                        app.settingsrelay.AlarmStateChanged event = new app.settingsrelay.AlarmStateChanged(alarmState);
+                        settingsRelay.relay.accept(event);
+                    } else {
+                        firmware.UiHelpers.throwLateinitError("zenvoTecRelay");
+                        throw null;
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Kind 21 and every other kind routed here take the undelivered-element path. The Throwable
+     * argument is not read.
+     */
+    public final void onError(Throwable th) {
+        int kind2 = kind;
+        Object second = secondArg;
+        Object first = firstArg;
+        Object ownerObject = owner;
+
+        switch (kind2) {
+            case 21:
+            {
+                // Nothing happens when the owner is the empty marker.
+                if (ownerObject != app.channels.ChannelSymbols.EMPTY_MARKER) {
+                    app.functions.Function1 onUndeliveredElement =
+                            ((app.channels.ChannelCore) first).onUndeliveredElement;
+                    app.domain.StringHelpers.failOn(second);
+                    throw null;
+                }
+                return;
+            }
+            default:
+            {
+                app.functions.Function1 onUndeliveredElement = (app.functions.Function1) ownerObject;
+                app.coroutines.JobContext context = (app.coroutines.JobContext) second;
+
+                // A failure from the callback comes back as a value instead of being thrown, and
+                // it is passed to the coroutine context's handler. A null result means the
+                // callback succeeded.
+                UndeliveredElementException exception = ListAndChannelHelpers
+                        .callUndeliveredElementCatching(onUndeliveredElement, first, null);
+                if (exception != null) {
+                    CoroutineExceptions.handle(context, exception);
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Kinds 0 and 12 go to syncRideData, 5 to 7 to handleBike, and 21 and any unlisted kind to
+     * onError, which casts obj to Throwable.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        NoChange noChange = NoChange.INSTANCE;
+        app.results.UnitResult unit = app.results.UnitResult.INSTANCE;
+        int kind2 = kind;
+        boolean unlocked = true;
+        // index starts at 0 for the city search in kind 3 and is the default build number in kind
+        // 11.
+        int index = 0;
+        Object second = secondArg;
+        Object first = firstArg;
+        Object ownerObject = owner;
+
+        switch (kind2) {
+            case 0:
+            {
+                RiderPreferences riderPreferences = (RiderPreferences) obj;
+                return syncRideData(riderPreferences);
+            }
+            case 1:
+            {
+                app.layout.LayoutCoords coordinates = (app.layout.LayoutCoords) obj;
+                firmware.UiHelpers.checkParameterNotNull(coordinates, "coordinates");
+                app.units.DensityScale density = (app.units.DensityScale) ownerObject;
+                app.functions.Function1 callback = (app.functions.Function1) first;
+                app.state.MutableValue state = (app.state.MutableValue) second;
+
+                // The height is reported to the callback in dp.
+                float height = density.toDp(app.units.IntSizes.height(coordinates.size()));
+                callback.invoke(new app.units.DpValue(height));
+
+                // The size is packed into a long with the width in the upper 32 bits, so the shift
+                // takes the width. The offset is (widthDp - 48) / 2. For example, a width of 200
+                // dp gives (200 - 48) / 2 = 76 dp.
+                float offset = (density.toDp((int) (coordinates.size() >> 32)) - 48) / 2;
+                app.units.DpValue offsetValue = new app.units.DpValue(offset);
+
+                ((SnapshotMutableValue) state).setValue(offsetValue);
+                return unit;
+            }
+            case 2:
+            {
+                app.connection.ConnectionState connectionState = (app.connection.ConnectionState) obj;
+                firmware.UiHelpers.checkParameterNotNull(connectionState, "connectionState");
+                // The location is recorded only while connected, and it is returned either way so
+                // the stream passes it on.
+                if (connectionState.isConnected()) {
+                    app.recording.RideRecorder rideRecorder = ((app.location.LocationTracker) ownerObject).rideRecorder;
+                    int bikeId = ((app.bikes.BikeEntity) first).id;
+                    app.recording.RideLocation location = (app.recording.RideLocation) second;
+                    firmware.UiHelpers.checkNotNullExpressionValue(location, "location");
+                    rideRecorder.record(bikeId, location);
+                }
+
+                return (app.recording.RideLocation) second;
+            }
+            case 3:
+            {
+                List payloads = (List) obj;
+                firmware.UiHelpers.checkParameterNotNull(payloads, "payloads");
+                BitSet changed = firmware.UiHelpers.payloadBits(payloads);
+
+                app.spinner.CityAdapter adapter = (app.spinner.CityAdapter) ownerObject;
+                ((List) adapter.items).clear();
+
+                app.privacy.CitySelectViewHolder holder = (app.privacy.CitySelectViewHolder) first;
+                Iterable cities = (Iterable) ((app.privacyitems.CitySelectItem) holder.getItem()).cities;
+                ArrayList names = new ArrayList<>(app.iterables.IterableExtensions.collectionSizeOrDefault(cities, 10));
+                app.cities.NoCitySelected noCity = app.cities.NoCitySelected.INSTANCE;
+
+                for (Object city : cities) {
+                    String displayCity;
+
+                    // NoCitySelected is shown as the label string. Any option that is neither
+                    // NoCitySelected nor City throws NoWhenBranchMatchedException.
+                    if (firmware.UiHelpers.areEqual(city, noCity)) {
+                        displayCity = holder.itemView.getResources()
+                                .getString(R$string.privacy_settings_select_city_spinner_label);
+                    } else {
+                        if (!(city instanceof app.cities.City)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        displayCity = ((app.cities.City) city).name;
+                    }
+                    firmware.UiHelpers.checkNotNullExpressionValue(displayCity,
+                            "when (city) {\n          \u2026                        }");
+
+                    names.add(displayCity);
+                }
+                ((List) adapter.items).addAll(names);
+                adapter.notifyDataSetChanged();
+
+                List cityOptions = ((app.privacyitems.CitySelectItem) holder.getItem()).cities;
+                app.functions.Function1 callback = (app.functions.Function1) second;
+                BoundLambda lambda = new BoundLambda(23, callback);
+                app.listeners.CitySelectionListener listener = new app.listeners.CitySelectionListener(cityOptions,
+                        lambda);
+                app.bindings.CitySelectBinding binding = (app.bindings.CitySelectBinding) holder.binding;
+                // The same listener handles both touch and item selection.
+                binding.citySpinner.setOnTouchListener(listener);
+                binding.citySpinner.setOnItemSelectedListener(listener);
+
+                // The selection is recomputed on a full bind (no payloads) or when payload bit 0
+                // is set. Other partial binds refresh the items and listeners but keep the current
+                // selection.
+                if (payloads.isEmpty() || changed.get(0)) {
+                    Iterator options = ((app.privacyitems.CitySelectItem) holder.getItem()).cities.iterator();
+                    // index counts the position of the matching option and stays -1 when none
+                    // matches, leaving the spinner selection untouched. For example, a
+                    // selectedCity equal to the third option's id gives index 2.
+                    while (true) {
+                        if (!options.hasNext()) {
+                            index = -1;
+                            break;
+                        }
+                        app.cities.CityOption option = (app.cities.CityOption) options.next();
+                        boolean matches;
+                        // The no-city option matches when selectedCity holds the spinner label
+                        // text itself. A real city matches on its id.
+                        if (firmware.UiHelpers.areEqual(option, noCity)) {
+                            matches = firmware.UiHelpers.areEqual(
+                                    ((app.privacyitems.CitySelectItem) holder.getItem()).selectedCity,
+                                    holder.itemView.getResources()
+                                            .getString(R$string.privacy_settings_select_city_spinner_label));
+                        } else {
+                            if (!(option instanceof app.cities.City)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            matches = firmware.UiHelpers.areEqual(((app.cities.City) option).id,
+                                    ((app.privacyitems.CitySelectItem) holder.getItem()).selectedCity);
+                        }
+                        if (matches) {
+                            break;
+                        }
+                        index++;
+                    }
+                    if (index >= 0) {
+                        binding.citySpinner.setSelection(index);
+                    }
+                    return unit;
+                }
+
+                return unit;
+            }
+            case 4:
+            {
+                app.certificates.Certificate it = (app.certificates.Certificate) obj;
+                firmware.UiHelpers.checkParameterNotNull(it, "it");
+                app.modem.ModemSettingsViewModel viewModel = (app.modem.ModemSettingsViewModel) ownerObject;
+                app.certificates.CertificateRepository certificateRepository = viewModel.certificateRepository;
+                certificateRepository.getClass();
+                certificate.CertificateDao certificateDao = certificateRepository.dao;
+                app.database.AppDatabase db = certificateDao.database;
+                // The insert must run off the main thread, or assertNotMainThread throws.
+                // endTransaction in finally closes the transaction even if the insert throws
+                // before it is marked successful. In that case no ModemSettingsUpdated effect is
+                // published.
+                db.assertNotMainThread();
+                db.beginTransaction();
+                try {
+                    certificateDao.insertAdapter.insert(it);
+                    db.setTransactionSuccessful();
+                } finally {
+                    db.endTransaction();
+                }
+
+                String iccid = (String) first;
+                String pin = (String) second;
+
+                app.modemdata.ModemSettings modemSettings = new app.modemdata.ModemSettings(iccid, pin);
+
+                app.modemevents.ModemSettingsUpdated updated = new app.modemevents.ModemSettingsUpdated(modemSettings);
+                viewModel.effects.relay.accept(updated);
+
+                return app.modem.SettingsApplied.INSTANCE;
+            }
+            case 5:
+                handleBike((app.bikes.BikeEntity) obj);
+                return unit;
+            case 6:
+                handleBike((app.bikes.BikeEntity) obj);
+                return unit;
+            case 7:
+                handleBike((app.bikes.BikeEntity) obj);
+                return unit;
+            case 8:
+            {
+                ZenvoTec zenvoTec = (ZenvoTec) obj;
+                firmware.UiHelpers.checkParameterNotNull(zenvoTec, "zenvoTec");
+
+                app.bike5.ZenvoTecViewModel viewModel = (app.bike5.ZenvoTecViewModel) ownerObject;
+                // The loading indicator is hidden before the UI state is built.
+                viewModel.loadingState.indicator.hide();
+
+                app.bikes.BikeEntity bike = (app.bikes.BikeEntity) first;
+                firmware.UiHelpers.checkNotNullExpressionValue(bike, "bike");
+
+                app.bikes.BatteryState batteryState = (app.bikes.BatteryState) second;
+                firmware.UiHelpers.checkNotNullExpressionValue(batteryState, "batteryState");
+
+                return app.bike5.ZenvoTecViewModel.buildUiState(viewModel, bike, batteryState, zenvoTec);
+            }
+            case 9:
+            {
+                Boolean isCustomShiftingPoint = (Boolean) obj;
+                firmware.UiHelpers.checkParameterNotNull(isCustomShiftingPoint, "isCustomShiftingPoint");
+
+                app.shifting.ShiftingPointRepository shiftingPoint =
+                        ((app.bike5.ZenvoTecViewModel) ownerObject).shiftingPointRepository;
+                int bikeId = ((app.bikes.BikeEntity) first).id;
+                app.domain.ShiftingPointSettings customShiftingPoint = (app.domain.ShiftingPointSettings) second;
+                firmware.UiHelpers.checkNotNullExpressionValue(customShiftingPoint, "shiftingPoints");
+
+                app.shifting.ShiftingPointsData data = RegionAndShiftingConverters
+                        .toShiftingPointsData(customShiftingPoint);
+                boolean custom = isCustomShiftingPoint;
+                shiftingPoint.getClass();
+                app.shifting.ShiftingPoints points = app.shifting.ShiftingPointRepository.toShiftingPoints(data);
+                // The record is timestamped from the repository clock.
+                app.time.Moment now = app.time.Moment.now(shiftingPoint.clock);
+                app.shifting.ShiftingPointRecord record = new app.shifting.ShiftingPointRecord(bikeId, points, now,
+                        custom);
+                app.shifting.ShiftingPointDao dao = shiftingPoint.dao;
+                dao.getClass();
+
+                // The first element of findForBike is taken as the latest record. Only the points
+                // are compared, not the timestamp or the custom flag, so changing only
+                // isCustomShiftingPoint with identical points stores nothing.
+                app.shifting.ShiftingPoints latest = (app.shifting.ShiftingPoints) app.collections.CollectionExtensions
+                        .firstOrNull(dao.findForBike(bikeId));
+                // Only store the points when they differ from the latest stored ones.
+                if (latest == null || !firmware.UiHelpers.areEqual(latest, points)) {
+                    app.shifting.ShiftingPointDaoImpl daoImpl = (app.shifting.ShiftingPointDaoImpl) dao;
+                    app.database.AppDatabase db = daoImpl.database;
+                    db.assertNotMainThread();
+                    db.beginTransaction();
+                    try {
+                        daoImpl.insertAdapter.insertRecord(record);
+                        db.setTransactionSuccessful();
+                    } finally {
+                        db.endTransaction();
+                    }
+                }
+
+                // noChange is returned whether or not a record was stored.
+                return noChange;
+            }
+            case 10:
+            {
+                app.domain.PowerLevel powerLevel = (app.domain.PowerLevel) obj;
+                firmware.UiHelpers.checkParameterNotNull(powerLevel, "powerLevel");
+
+                app.bikes.BikeEntity bike = (app.bikes.BikeEntity) ownerObject;
+
+                JustEventStream result;
+                // The pending flag is cleared before the region is compared, so a reset is
+                // considered at most once per time the flag is set, even when no change results.
+                // blockingFirst blocks the calling thread until the country setting emits.
+                if (PendingFlags.isPending("resetRegion_" + bike.id)) {
+                    PendingFlags.markDone("resetRegion_" + bike.id);
+                    String country = (String) ((app.bike5.ZenvoTecViewModel) first).countrySetting.observe()
+                            .blockingFirst();
+
+                    // A RegionResetChange is emitted only when the region resolved from bike and
+                    // country differs from the region currently held in state. Otherwise the power
+                    // level change produces noChange.
+                    if (RegionResolver.resolveRegion(bike, country)
+                            != RegionAndShiftingConverters.toRegion(((RegionState) second).speedRegion)) {
+                        app.domain.SpeedLimit speedLimit = SpeedLimits
+                                .forRegion(RegionResolver.resolveRegion(bike, country));
+                        result = app.reactive.EventStream.just(new RegionResetChange(powerLevel, speedLimit));
+                    } else {
+                        result = app.reactive.EventStream.just(noChange);
+                    }
+                } else {
+                    result = app.reactive.EventStream.just(noChange);
+                }
+
+                return result;
+            }
+            case 11:
+            {
+                ApiResponse response = (ApiResponse) obj;
+                firmware.FirmwareUpdateManager firmwareUpdateManager =
+                        ((app.firmwareupdates.FirmwareUpdateTask) ownerObject).firmwareUpdateManager;
+                int bikeId = ((Bike) first).id;
+                FirmwareInfo info = (FirmwareInfo) second;
+                String version = info.version;
+                String remoteVersion = info.remoteVersion;
+
+                Integer build = info.build;
+                // A missing build number is sent as 0.
+                int buildNumber = build != null ? build.intValue() : index;
+
+                String customGearVmRemoteVersion = info.customGearVmRemoteVersion;
+                // A missing custom version is sent as an empty string.
+                String customVmName = customGearVmRemoteVersion == null ? "" : customGearVmRemoteVersion;
+
+                firmware.BikeFirmwareData updateBikeFirmwareData = new firmware.BikeFirmwareData(bikeId, version,
+                        remoteVersion, buildNumber, customVmName);
+
+                boolean soundModuleWorkInProgress = true;
+                // The whole response body is read into bytes before scheduling, and the
+                // work-in-progress flag is always true here.
+                firmwareUpdateManager.scheduleUpdate(updateBikeFirmwareData, response.content().readBytes(),
+                        soundModuleWorkInProgress);
+                return unit;
+            }
+            case 12:
+            {
+                return syncRideData((RiderPreferences) obj);
+            }
+            case 13:
+            {
+                app.bike.unitsystem.UnitSystem unitSystem = (app.bike.unitsystem.UnitSystem) obj;
+                firmware.UiHelpers.checkParameterNotNull(unitSystem, "unitSystem");
+
+                app.mvi.EffectDispatcher dispatcher = (app.deeplinks.DeepLinkHandler) ownerObject;
+                DeepLinkEffect[] effects = new DeepLinkEffect[1];
+                String userId = (String) first;
+                firmware.UiHelpers.checkNotNullExpressionValue(userId, "userId");
+
+                Number bikeIdNumber = (Integer) second;
+                firmware.UiHelpers.checkNotNullExpressionValue(bikeIdNumber, "bikeId");
+
+                int bikeId = bikeIdNumber.intValue();
+                app.unitsettings.UnitSystemSetting setting = new app.unitsettings.UnitSystemSetting(userId, bikeId,
+                        unitSystem);
+                UpdateUnitSystem update = new UpdateUnitSystem(setting);
+                // A single RunEffect carrying the unit system update is dispatched.
+                effects[0] = new app.deeplinks.RunEffect(update);
+
+                dispatcher.dispatch((mvi.Effect[]) effects);
+                return app.deeplinks.DeepLinkHandled.INSTANCE;
+            }
+            case 14:
+            {
+                app.connection.ConnectionState connectionState = (app.connection.ConnectionState) obj;
+                firmware.UiHelpers.checkParameterNotNull(connectionState, "connectionState");
+
+                DeepLinkResult result;
+                if (connectionState.isConnected()) {
+                    String bikeName = (String) ownerObject;
+                    // A non-empty requested name must match the connected bike's name, ignoring
+                    // case, or the deep link fails. A null or empty name accepts whichever bike is
+                    // connected.
+                    if (bikeName != null && bikeName.length() != 0
+                            && !app.text.StringComparisons.equals(
+                                    ((app.bikes.ConnectedBike) (app.bikes.BikeHolder) first).bike.name, bikeName,
+                                    true)) {
+                        String message = ((app.deeplinks.DeepLinkHandler) second).context.getString(
+                                com.ixravia.rider.R$string.main_deep_link_unlock_error_not_connected_to_named_bike,
+                                bikeName);
+                        firmware.UiHelpers.checkNotNullExpressionValue(message,
+                                "context.getString(\n     \u2026                        )");
+                        result = new DeepLinkFailed(message);
+                    } else {
+                        Context context = ((app.deeplinks.DeepLinkHandler) second).context;
+                        int serviceId = UnlockService.SERVICE_ID;
+                        // The unlock service is started with the DEEPLINK origin, and the link is
+                        // reported handled without waiting for the unlock.
+                        context.startService(app.presentation.UnlockIntents.createUnlockIntent(context, true, true,
+                                ActionOrigin.DEEPLINK));
+                        result = app.deeplinks.DeepLinkHandled.INSTANCE;
+                    }
+                } else {
+                    // A disconnected bike always fails with the not-connected message.
+                    String message = ((app.deeplinks.DeepLinkHandler) second).context
+                            .getString(com.ixravia.rider.R$string.main_deep_link_unlock_error_not_connected);
+                    firmware.UiHelpers.checkNotNullExpressionValue(message,
+                            "context.getString(R.stri\u2026lock_error_not_connected)");
+                    result = new DeepLinkFailed(message);
+                }
+                return result;
+            }
+            case 15:
+            {
+                app.bikes.BikeEntity bike = (app.bikes.BikeEntity) obj;
+                firmware.UiHelpers.checkParameterNotNull(bike, "bike");
+                app.region.BikeRegion region = (app.region.BikeRegion) ownerObject;
+
+                app.reactive.Zip regionSource;
+                // An explicit region wins. Otherwise the stored region for the bike is used,
+                // falling back to UNKNOWN when none is stored.
+                if (region != null) {
+                    regionSource = app.reactive.Zip.just(region);
+                } else {
+                    app.optional.OptionalSource storedRegion = ((app.regionflow.RegionLoader) first).regionStore
+                            .loadRegion(bike.id);
+                    app.region.BikeRegion unknownRegion = app.region.BikeRegion.UNKNOWN;
+                    regionSource = new app.observables.OptionalToZip(storedRegion, unknownRegion);
+                }
+
+                app.regionflow.RegionLoader loader = (app.regionflow.RegionLoader) first;
+                app.regionflow.RegionCallback callback = (app.regionflow.RegionCallback) second;
+                app.regionflow.RegionLoadedFunction loaded = new app.regionflow.RegionLoadedFunction(loader, bike,
+                        callback);
+                app.adapters.IndexedFunction function = new app.adapters.IndexedFunction(9, loaded);
+                return new app.flatmaps.ZipFlatMapOperation(regionSource, 3, function);
+            }
+            case 16:
+            {
+                app.bike.unitsystem.UnitSystem unitSystem = (app.bike.unitsystem.UnitSystem) obj;
+                firmware.UiHelpers.checkParameterNotNull(unitSystem, "unitSystem");
+                app.shiftingui.ShiftingPointsViewModel viewModel = (app.shiftingui.ShiftingPointsViewModel) ownerObject;
+                app.remotesettings.RemoteShiftingPoints remoteShiftingPoints =
+                        (app.remotesettings.RemoteShiftingPoints) first;
+                firmware.UiHelpers.checkNotNullExpressionValue(remoteShiftingPoints, "remoteShiftingPoints");
+                String label = (String) second;
+                viewModel.getClass();
+
+                app.mapbuilder.MutableMapBuilder builder = new app.mapbuilder.MutableMapBuilder();
+                // FourGear fills six slots, ThreeGear fills four, and any other
+                // RemoteShiftingPoints type yields an empty map.
+                boolean fourGear = remoteShiftingPoints instanceof FourGear;
+                app.shiftingui.ShiftingPointSlot fourthSlot = app.shiftingui.ShiftingPointSlot.FOURTH;
+                app.shiftingui.ShiftingPointSlot thirdSlot = app.shiftingui.ShiftingPointSlot.THIRD;
+                app.shiftingui.ShiftingPointSlot secondSlot = app.shiftingui.ShiftingPointSlot.SECOND;
+                app.shiftingui.ShiftingPointSlot firstSlot = app.shiftingui.ShiftingPointSlot.FIRST;
+                if (fourGear) {
+                    FourGear gear = (FourGear) remoteShiftingPoints;
+                    builder.put(firstSlot, new app.presentation.ShiftingPointValue(label, gear.first));
+                    builder.put(secondSlot, new app.presentation.ShiftingPointValue(label, gear.second));
+                    builder.put(thirdSlot, new app.presentation.ShiftingPointValue(label, gear.third));
+                    builder.put(fourthSlot, new app.presentation.ShiftingPointValue(label, gear.fourth));
+                    app.shiftingui.ShiftingPointSlot fifthSlot = app.shiftingui.ShiftingPointSlot.FIFTH;
+                    builder.put(fifthSlot, new app.presentation.ShiftingPointValue(label, gear.fifth));
+                    app.shiftingui.ShiftingPointSlot sixthSlot = app.shiftingui.ShiftingPointSlot.SIXTH;
+                    builder.put(sixthSlot, new app.presentation.ShiftingPointValue(label, gear.sixth));
+                } else if (remoteShiftingPoints instanceof ThreeGear) {
+                    ThreeGear gear = (ThreeGear) remoteShiftingPoints;
+                    builder.put(firstSlot, new app.presentation.ShiftingPointValue(label, gear.first));
+                    builder.put(secondSlot, new app.presentation.ShiftingPointValue(label, gear.second));
+                    builder.put(thirdSlot, new app.presentation.ShiftingPointValue(label, gear.third));
+                    builder.put(fourthSlot, new app.presentation.ShiftingPointValue(label, gear.fourth));
+                }
+                // The builder is made read-only before its entries are copied.
+                builder.checkIsMutable();
+                builder.isReadOnly = true;
+
+                // LinkedHashMap keeps the builder's insertion order, so slots come out FIRST
+                // onward. The capacity is sized from the entry count so the map does not rehash
+                // while filling.
+                int capacity = app.support.MapSizing.mapCapacity(builder.length);
+                Map result = new LinkedHashMap<>(capacity);
+                Iterator iterator = ((app.mapbuilder.EntrySetView) builder.entrySet()).iterator();
+                while (((app.mapbuilder.BuilderIterator) iterator).hasNext()) {
+                    Map.Entry entry = (Map.Entry) ((app.mapbuilder.EntryIterator) iterator).next();
+                    Object key = entry.getKey();
+                    app.presentation.ShiftingPointValue pointValue;
+                    // Only IMPERIAL values are converted and rounded, keeping the original label.
+                    // Every other unit system passes the stored value through unchanged.
+                    if (unitSystem == app.bike.unitsystem.UnitSystem.IMPERIAL) {
+                        app.presentation.ShiftingPointValue metric = (app.presentation.ShiftingPointValue) entry
+                                .getValue();
+                        float converted = Rounding.round(app.util4.UnitConversion
+                                .toImperial(((app.presentation.ShiftingPointValue) entry.getValue()).value));
+                        String pointLabel = metric.label;
+                        firmware.UiHelpers.checkParameterNotNull(pointLabel, "label");
+                        pointValue = new app.presentation.ShiftingPointValue(pointLabel, converted);
+                    } else {
+                        pointValue = (app.presentation.ShiftingPointValue) entry.getValue();
+                    }
+                    result.put(key, pointValue);
+                }
+                return result;
+            }
+            case 17:
+            {
+                app.remotesettings.RemoteShiftingPoints remoteShiftingPoints =
+                        (app.remotesettings.RemoteShiftingPoints) obj;
+                firmware.UiHelpers.checkParameterNotNull(remoteShiftingPoints, "remoteShiftingPoints");
+                app.shiftingui.ShiftingPointsViewModel viewModel = (app.shiftingui.ShiftingPointsViewModel) ownerObject;
+                // Only the first unit system emitted for the bike is used, so later unit changes
+                // do not rebuild this map.
+                app.reactive.EventStream unitSystems = viewModel.unitSystemProvider
+                        .observeForBike(((app.bikes.BikeEntity) first).id).take(1L);
+                String label = (String) second;
+                // Argument order matters: kind 16 reads firstArg as the remote shifting points and
+                // secondArg as the label.
+                BikeTask task = new BikeTask(viewModel, remoteShiftingPoints, label, 16);
+                return unitSystems.map(new app.shiftingui.ShiftingFunctionAdapter(10, task));
+            }
+            case 18:
+            {
+                app.spans.SpannableBuilder builder = (app.spans.SpannableBuilder) obj;
+                firmware.UiHelpers.checkParameterNotNull(builder, "$this$spannable");
+
+                // Style 1 is Typeface.BOLD and 0 is Typeface.NORMAL. The count is appended bold,
+                // then the text regular.
+                Typeface bold = Typeface.create("Roboto Regular", 1);
+                firmware.UiHelpers.checkNotNullExpressionValue(bold, "create(\"Roboto Regular\", Typeface.BOLD)");
+                app.spans.TypefaceStyle boldStyle = new app.spans.TypefaceStyle(bold);
+                app.summary.SummaryFormatter formatter = (app.summary.SummaryFormatter) ownerObject;
+                Integer count = (Integer) first;
+                builder.append(boldStyle, new IndexedTextBlock(formatter, 8, count));
+
+                Typeface regular = Typeface.create("Roboto Regular", 0);
+                firmware.UiHelpers.checkNotNullExpressionValue(regular, "create(\"Roboto Regular\", Typeface.NORMAL)");
+                app.spans.TypefaceStyle regularStyle = new app.spans.TypefaceStyle(regular);
+                String text = (String) second;
+                builder.append(regularStyle, new IndexedTextBlock(formatter, 9, text));
+                return unit;
+            }
+            case 19:
+            {
+                Intent intent = (Intent) obj;
+                firmware.UiHelpers.checkParameterNotNull(intent, "intent");
+
+                // Intents with any other action are ignored.
+                if (firmware.UiHelpers.areEqual(intent.getAction(), "com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE")) {
+                    // When both extras are present, progress wins and the finished handling does
+                    // not run for that intent.
+                    if (intent.hasExtra("com.ixravia.bluetooth.OAD_PROGRESS_UPLOAD")) {
+                        int progress = intent.getIntExtra("com.ixravia.bluetooth.OAD_PROGRESS_UPLOAD", 0);
+                        app.lordavia.UploadEventStream events =
+                                ((app.lordavia.LordaViaController) ownerObject).events;
+                        app.lordavia.UploadProgress uploadProgress = new app.lordavia.UploadProgress(progress);
+                        events.subject.onNext(uploadProgress);
+                    } else if (intent.hasExtra("com.ixravia.bluetooth.OAD_UPLOAD_FINISHED")) {
+                        app.lordavia.LordaViaController controller =
+                                (app.lordavia.LordaViaController) ownerObject;
+                        BikeConnection connection = controller.bluetoothSingleton.connection;
+                        // The ping plays only when a connection with a sound controller exists.
+                        // The flag, events and stopSelf still happen without one.
+                        if (connection != null) {
+                            app.sounds.SoundController soundController = connection.soundController;
+                            if (soundController != null) {
+                                soundController.play(app.sounds.BikeSound.PING);
+                            }
+                        }
+
+                        // The flag is keyed by the request identifier. Finished is emitted before
+                        // Idle so observers see the completion first, and the service stops only
+                        // after both are emitted.
+                        PendingFlags.markDone("pingSoundUploaded_"
+                                + ((app.lordavia.LordaViaRequest) first).identifier);
+                        app.lordavia.UploadFinished finished = app.lordavia.UploadFinished.INSTANCE;
+                        app.lordavia.UploadEventStream events = controller.events;
+                        events.subject.onNext(finished);
+                        app.lordavia.UploadIdle idle = app.lordavia.UploadIdle.INSTANCE;
+                        events.subject.onNext(idle);
+                        ((LordaViaService) second).stopSelf();
+                    }
+                }
+
+                return unit;
+            }
+            case 20:
+            {
+                app.lock.LockState lockState = (app.lock.LockState) obj;
+                firmware.UiHelpers.checkParameterNotNull(lockState, "lockState");
+                UnlockService service = (UnlockService) ownerObject;
+                ActionOrigin origin = (ActionOrigin) first;
+
+                int serviceId = UnlockService.SERVICE_ID;
+                service.getClass();
+                // Analytics is tracked only for the two notification origins. Other origins skip
+                // tracking but still update the connection and the last-seen time.
+                if (origin == ActionOrigin.BIKE_NOTIFICATION || origin == ActionOrigin.TOUCH_UNLOCK_NOTIFICATION) {
+                    AnalyticsManager analytics = service.analyticsManager;
+                    if (analytics != null) {
+                        UnlockTappedEvent settingChange = UnlockTappedEvent.INSTANCE;
+                        ((DefaultAnalyticsManager) analytics).track(settingChange);
+                    } else {
+                        firmware.UiHelpers.throwLateinitError("analyticsManager");
+                        throw null;
+                    }
+                }
+
+                app.bluetooth.BluetoothSingleton bluetoothSingleton = service.bluetoothSingleton;
+                if (bluetoothSingleton != null) {
+                    BikeConnection connection = bluetoothSingleton.connection;
+                    if (connection != null) {
+                        // The connection is marked unlocked only for UNLOCKED. Every other lock
+                        // state sets it to false. Nothing is set when there is no active
+                        // connection.
+                        connection.setUnlocked(lockState != app.lock.LockState.UNLOCKED ? false : unlocked);
+                    }
+                } else {
+                    firmware.UiHelpers.throwLateinitError("bluetoothSingleton");
+                    throw null;
+                }
+
+                app.bike.BikeRepository bikeRepository = service.bikeRepository;
+                if (bikeRepository != null) {
+                    int bikeId = ((app.bikes.BikeEntity) second).id;
+                    // Last seen is stamped with wall-clock milliseconds whatever the lock state
+                    // was.
+                    long now = System.currentTimeMillis();
+                    bikeRepository.updateLastSeen(bikeId, now);
+                } else {
+                    firmware.UiHelpers.throwLateinitError("bikeRepository");
+                    throw null;
+                }
+
+                return unit;
+            }
+            case 21:
+                onError((Throwable) obj);
+                return unit;
+            default:
+                onError((Throwable) obj);
+                return unit;
+        }
+    }
+
+    /**
+     * kind comes last in the constructor although it is the first field. super(1) marks the lambda
+     * as taking one argument.
+     */
+    public BikeTask(Object owner, Object firstArg, Object secondArg, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+}

@@ -1,0 +1,51 @@
+package app.bike2;
+
+import ax.n_2;
+
+import app.bike.BikeRepository;
+
+import config.RemoteValueRepository;
+
+import bike.connection.ConnectionStateRepository;
+
+import firmware.r_2;
+
+import app.permission.LocationPermissionManager;
+
+import app.popup.RxFunction;
+
+/**
+ * Reacts to bikes, connection state, location permission, Bluetooth state changes and remote
+ * configuration.
+ */
+public final class BluetoothTrigger implements WidgetTrigger {
+    public final BikeRepository bikeRepository;
+    public final n_2 bluetoothStateChanges;
+    public final ConnectionStateRepository connectionStateRepository;
+    public final LocationPermissionManager permissionManager;
+    public final RemoteValueRepository remoteValueRepository;
+
+    public BluetoothTrigger(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LocationPermissionManager locationPermissionManager, n_2 bluetoothStateChanges, RemoteValueRepository remoteValueRepository) {
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(connectionStateRepository, "connectionStateRepository");
+        r_2.r(locationPermissionManager, "permissionManager");
+        // The Bluetooth state stream comes from the caller rather than being created here, so this
+        // trigger reacts only to what is supplied.
+        r_2.r(bluetoothStateChanges, "bluetoothStateChanges");
+        r_2.r(remoteValueRepository, "remoteValueRepository");
+        this.bikeRepository = bikeRepository;
+        this.connectionStateRepository = connectionStateRepository;
+        this.permissionManager = locationPermissionManager;
+        this.bluetoothStateChanges = bluetoothStateChanges;
+        this.remoteValueRepository = remoteValueRepository;
+    }
+
+    @Override
+    public n_2 observe() {
+        n_2 c = this.bikeRepository.bikes;
+        // Kind 1 selects the Bluetooth branch of BikeNotificationMapper.
+        BikeNotificationMapper mapper = new BikeNotificationMapper(this, 1);
+        n_2 U = c.Z(new RxFunction(19, mapper)).U(HiddenWidget.instance);
+        return U;
+    }
+}

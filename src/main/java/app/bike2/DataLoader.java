@@ -1,0 +1,20 @@
+package app.bike2;
+
+import bike.alarmmode.AlarmMode;
+
+import app.data.alarmstate.AlarmState;
+
+import ax.n_2;
+
+import app.bike.Bike2;
+
+import java.util.List;
+
+import km.RideState;
+
+public interface DataLoader {
+    /**
+     * The ride, mode and state may be null. loadWith passes null for any bit set in its mask.
+     */
+    n_2 load(Bike2 bike, List list, RideState rideState, AlarmMode alarmMode, AlarmState alarmState);
+}

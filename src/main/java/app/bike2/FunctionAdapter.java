@@ -1,0 +1,34 @@
+package app.bike2;
+
+import firmware.r_2;
+
+import app.notifications3.NotificationState;
+
+/**
+ * Adapts a three-argument function. The kind sets the result cast: 0 to n_2, 1 to Boolean, any
+ * other kind to NotificationState. A result of the wrong type throws ClassCastException.
+ */
+public final class FunctionAdapter implements ex.e_2 {
+    public final int kind;
+    public final ry.f_2 function;
+
+    public FunctionAdapter(ry.f_2 function, int i) {
+        kind = i;
+        this.function = function;
+    }
+
+    @Override
+    public final Object h(Object first, Object second, Object third) {
+        switch(kind) {
+            case 0:
+                r_2.r(function, "$tmp0");
+                return (ax.n_2) function.s(first, second, third);
+            case 1:
+                r_2.r(function, "$tmp0");
+                return (Boolean)function.s(first, second, third);
+            default:
+                r_2.r(function, "$tmp0");
+                return (NotificationState)function.s(first, second, third);
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package app.bike2
+
+import android.location.Location
+import android.view.View
+import androidx.compose.ui.platform.ComposeView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentContainerView
+import app.bike.ActiveBike
+import app.bike.BikeStatus2
+import app.bike.GalviVan
+import app.bike.lock.LockState
+import app.compose.ComposeBinding
+import app.home.DefaultBikeKey
+import app.home.DefaultBikeRequested
+import app.home.ForceUnlockVisibilityEvent
+import app.home.HomeObjectKey
+import app.home.LocationAvailable
+import app.home.MapLoaded
+import app.home.NotificationWidgetData
+import app.home.ResultMapper
+import app.home.UpdateNotificationsBadge
+import app.home.UpdateState
+import app.home.UpdateUserBearing
+import app.home.UpdatedFenteVia
+import app.home.UpdatedMapState
+import app.home.UpdatedUserData
+import app.home.WidgetsSettingsClicked
+import app.permission.PermissionGranted
+import app.permission.PermissionResult
+import com.ixravia.home.R
+import com.ixravia.home.data.triggers.Widget
+import com.ixravia.tenjin.model.RiderPreferences
+import com.ixravia.tenjin.model.weekly.Weekly
+import location.Bearing
+import location.Coordinates
+import notifications.NotificationEntry
+import user.User
+
+// Each instance performs the mapping selected by its kind.
+internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
+
+    /**
+     * Kinds 2, 4, 7, 12 and 22 pass the stream through unchanged; every other kind, in practice
+     * 25, maps each item through the shared stage24.
+     */
+    fun transformIntents(intents: ax.n_2<*>): ax.q_2<*> =
+        when (kind) {
+            2, 4, 7, 12, 22 -> intents
+            else -> intents.I(ResultMapper(18, stage24))
+        }
+
+    /**
+     * A pair is required: any list whose size isn't 2 yields false for every kind.
+     */
+    fun checkStates(lockStates: List<*>): Boolean =
+        when (kind) {
+            // Kind 0 checks only the size. The other kinds also reject a pair whose second state
+            // is UNLOCKING and whose first is UNLOCKING or UNLOCKED.
+            0 -> lockStates.size == 2
+            else -> !(lockStates.size != 2 ||
+                lockStates[0] == LockState.UNLOCKING && lockStates[1] == LockState.UNLOCKING ||
+                lockStates[0] == LockState.UNLOCKED && lockStates[1] == LockState.UNLOCKING)
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        return when (kind) {
+            // Each kind casts its input to one expected type, so a wrong input type throws
+            // ClassCastException.
+            0, 1, 3 -> checkStates(p1 as List<*>)
+            2, 4, 7, 12, 22, 25 -> transformIntents(p1 as ax.n_2<*>)
+            // Takes the first ride of the first section. An empty section list or an empty ride
+            // list gives NoRide instead of throwing.
+            5 -> {
+                (p1 as Weekly).section.takeIf { it.isNotEmpty() }
+                    ?.get(0)
+                    ?.rides
+                    ?.takeIf { it.isNotEmpty() }
+                    ?.get(0)
+                    ?.let { RideLoaded(it) } ?: NoRide
+            }
+            6 -> (p1 as User).details
+            8 -> {
+                // Priority -1 excludes an entry. Among the rest the lowest value wins, and ties
+                // keep the earliest entry.
+                val active = (p1 as List<NotificationEntry>).filter { it.notification.priority != -1 }
+                if (active.isNotEmpty()) {
+                    // The !! cannot fail here, because active is non-empty.
+                    val first = active.minByOrNull { it.notification.priority }!!
+                    PresentWidget(NotificationWidgetData(first.notification))
+                } else {
+                    NoWidget
+                }
+            }
+            9 -> (p1 as User).summary()
+            10 -> when (val bike = p1 as BikeStatus2) {
+                is ActiveBike -> bike.bike.id
+                // -1 stands for "no bike", so real bike ids are expected to differ from it.
+                GalviVan -> -1
+            }
+            11 -> (p1 as RiderPreferences).settings
+            // Every element must be a Widget or the cast throws; only PresentWidget entries
+            // survive.
+            13 -> (p1 as Array<*>).map { it as Widget }.filterIsInstance(PresentWidget::class.java)
+            14 -> (p1 as PermissionResult) == PermissionGranted
+            // The cast only checks the type; the coordinates are dropped and Unit is returned.
+            15 -> {
+                p1 as Coordinates
+                Unit
+            }
+            16 -> {
+                y00.c_2.a.d(p1 as Throwable)
+                Unit
+            }
+            17 -> {
+                val view = p1 as View
+                // missingId tracks which lookup failed, so the exception names the first missing
+                // view.
+                var missingId = R.id.home_child_fragment_host
+                if (dz.y_2.t(view, missingId) as FragmentContainerView? != null) {
+                    missingId = R.id.home_content
+                    val homeContent = dz.y_2.t(view, missingId) as ComposeView?
+                    if (homeContent != null) {
+                        // A binding is returned only when both views are found.
+                        return ComposeBinding(view as ConstraintLayout, homeContent)
+                    }
+                }
+                throw NullPointerException(
+                    "Missing required view with ID: " + view.resources.getResourceName(missingId)
+                )
+            }
+            18 -> UpdateUserBearing(p1 as Bearing)
+            // Every key except WidgetsSettingsClicked passes.
+            19 -> (p1 as HomeObjectKey) != WidgetsSettingsClicked
+            // The event carries true only for UNLOCKED; every other lock state hides it.
+            20 -> ForceUnlockVisibilityEvent((p1 as LockState) == LockState.UNLOCKED)
+            21 -> UpdatedFenteVia(p1 as Coordinates)
+            23 -> UpdatedUserData((p1 as User).location)
+            24 -> {
+                p1 as DefaultBikeRequested
+                DefaultBikeKey
+            }
+            26 -> UpdateState(p1 as Boolean)
+            27 -> UpdateNotificationsBadge((p1 as List<*>).isNotEmpty())
+            28 -> {
+                p1 as Location
+                LocationAvailable
+            }
+            else -> {
+                p1 as MapLoaded
+                UpdatedMapState(true)
+            }
+        }
+    }
+
+    /**
+     * One shared instance per kind; transformIntents refers to stage24 directly.
+     */
+    companion object {
+        val stage0 = HomeMapper(0)
+        val stage1 = HomeMapper(1)
+        val stage2 = HomeMapper(2)
+        val stage3 = HomeMapper(3)
+        val stage4 = HomeMapper(4)
+        val stage5 = HomeMapper(5)
+        val stage6 = HomeMapper(6)
+        val stage7 = HomeMapper(7)
+        val stage8 = HomeMapper(8)
+        val stage9 = HomeMapper(9)
+        val stage10 = HomeMapper(10)
+        val stage11 = HomeMapper(11)
+        val stage12 = HomeMapper(12)
+        val stage13 = HomeMapper(13)
+        val stage14 = HomeMapper(14)
+        val stage15 = HomeMapper(15)
+        val stage16 = HomeMapper(16)
+        val stage17 = HomeMapper(17)
+        val stage18 = HomeMapper(18)
+        val stage19 = HomeMapper(19)
+        val stage20 = HomeMapper(20)
+        val stage21 = HomeMapper(21)
+        val stage22 = HomeMapper(22)
+        val stage23 = HomeMapper(23)
+        val stage24 = HomeMapper(24)
+        val stage25 = HomeMapper(25)
+        val stage26 = HomeMapper(26)
+        val stage27 = HomeMapper(27)
+        val stage28 = HomeMapper(28)
+        val stage29 = HomeMapper(29)
+    }
+}

@@ -1,0 +1,8 @@
+package app.bike2;
+
+/**
+ * A single shared instance. RideCardMapper maps it to the hidden state.
+ */
+public final class NoRide extends ActionDefaults {
+    public static final NoRide INSTANCE = new NoRide();
+}

@@ -1,0 +1,21 @@
+package app.bike2;
+
+import ax.Observable;
+
+import app.notifications3.NotificationTriggers;
+
+public final class NotificationWidget implements WidgetTrigger {
+    public final NotificationTriggers notificationTriggers;
+
+    @Override
+    public final Observable observe() {
+        Observable triggers = this.notificationTriggers.triggers;
+        WidgetLambdas triggerToState = WidgetLambdas.TRIGGER_TO_STATE;
+        // ResultMapper id 9 requires each trigger to map to an InstallFailedEvent.
+        return triggers.I(new ResultMapper(9, triggerToState)).U(HiddenWidget.INSTANCE);
+    }
+
+    public NotificationWidget(NotificationTriggers notificationTriggers) {
+        this.notificationTriggers = notificationTriggers;
+    }
+}

@@ -1,0 +1,57 @@
+package app.bike2;
+
+import android.content.Context;
+
+import ax.Observable;
+
+import nx.h0_2;
+
+import app.bike.BikeRepository;
+import app.bike.unitsystem.UnitSystemChangeEventRepository;
+import app.rides.RiderPreferencesRepository;
+
+import lambdas.TripleCombiner;
+
+import o00.Clock;
+
+import rider.network.TenjinService;
+
+import user.UserRepository;
+
+/**
+ * Widget trigger for the most recent ride. RideCardMapper reads clock and context from this class
+ * directly.
+ */
+public final class PastRideWidget implements WidgetTrigger {
+    public final BikeRepository bikeRepository;
+    public final Clock clock;
+    public final Context context;
+    public final RiderPreferencesRepository riderPreferencesRepository;
+    public final TenjinService tenjinService;
+    public final UnitSystemChangeEventRepository unitSystemRepository;
+    public final UserRepository userRepository;
+
+    @Override
+    public final Observable observe() {
+        Observable bikes = this.bikeRepository.bikeObservable;
+        Observable users = this.userRepository.userObservable;
+        WidgetLambdas userToString = WidgetLambdas.USER_TO_STRING;
+        ResultMapper userMapper = new ResultMapper(5, userToString);
+        // The user stream is first reduced by USER_TO_STRING, and ResultMapper id 5 requires the
+        // result to be a String. It is then combined with the bike stream by TripleCombiner id 4.
+        Observable combined = Observable.k(bikes, new h0_2(users, userMapper), new TripleCombiner(this, 4));
+        WidgetLambdas toSource = WidgetLambdas.PAST_RIDE_TO_SOURCE;
+        // PAST_RIDE_TO_SOURCE must return an ObservableSource, as required by id 6.
+        return combined.Z(new ResultMapper(6, toSource)).U(HiddenWidget.INSTANCE);
+    }
+
+    public PastRideWidget(BikeRepository bikeRepository, UserRepository userRepository, RiderPreferencesRepository riderPreferencesRepository, UnitSystemChangeEventRepository unitSystemRepository, TenjinService tenjinService, Clock clock, Context context) {
+        this.bikeRepository = bikeRepository;
+        this.userRepository = userRepository;
+        this.riderPreferencesRepository = riderPreferencesRepository;
+        this.unitSystemRepository = unitSystemRepository;
+        this.tenjinService = tenjinService;
+        this.clock = clock;
+        this.context = context;
+    }
+}

@@ -1,0 +1,36 @@
+package app.bike2;
+
+import android.content.Context;
+
+import ax.Observable;
+
+import app.bike.BikeRepository;
+import app.widget.RideChartHolder;
+
+import bike.connection.ConnectionStateRepository;
+
+/**
+ * Widget trigger for settings; its state is derived from each bike emission.
+ */
+public final class SettingsWidget implements WidgetTrigger {
+    public final BikeRepository bikeRepository;
+    public final Context context;
+    public final ConnectionStateRepository connectionStateRepository;
+    public final RideChartHolder settingsWidgetRelay;
+
+    @Override
+    public final Observable observe() {
+        Observable bikes = this.bikeRepository.bikeObservable;
+        WidgetStateFunction widgetStateFunction = new WidgetStateFunction(this, 5);
+        // WidgetStateFunction id 5 must return an ObservableSource, because ResultMapper id 13
+        // casts to that type.
+        return bikes.Z(new ResultMapper(13, widgetStateFunction)).U(HiddenWidget.INSTANCE);
+    }
+
+    public SettingsWidget(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, RideChartHolder settingsWidgetRelay, Context context) {
+        this.bikeRepository = bikeRepository;
+        this.connectionStateRepository = connectionStateRepository;
+        this.settingsWidgetRelay = settingsWidgetRelay;
+        this.context = context;
+    }
+}

@@ -1,0 +1,30 @@
+package app.bike2;
+
+import ax.n_2;
+
+import firmware.r_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+public final class WidgetTriggerCombiner {
+    public final nx.z_2 updates;
+
+    /**
+     * observe() runs on every trigger once, here. Triggers added to the set afterwards are never
+     * included, and an empty set gives an empty list.
+     */
+    public WidgetTriggerCombiner(Set widgetTriggerSet) {
+        r_2.r(widgetTriggerSet, "widgetTriggerSet");
+        ArrayList list = new ArrayList(az.j_2.i0(widgetTriggerSet, 10));
+        Iterator iterator = widgetTriggerSet.iterator();
+        while (iterator.hasNext()) {
+            n_2 observe = ((WidgetTrigger) iterator.next()).observe();
+            list.add(observe);
+        }
+        HomeMapper mapper = HomeMapper.stage13;
+        n_2 m = n_2.m(list, new ResultMapper(14, mapper));
+        this.updates = m.I(new ResultMapper(15, new BikeNotificationMapper(this, 6)));
+    }
+}

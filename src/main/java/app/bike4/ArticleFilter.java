@@ -1,0 +1,223 @@
+package app.bike4;
+
+import app.article.sync.HelpViewBinder;
+
+import app.article.sync.MappingFunction;
+
+import app.bike.unitsystem.EventTypePredicate;
+
+import app.garage.ResultMapper;
+
+import com.ixravia.freshdesk.model.Article;
+
+import com.ixravia.help.data.VelvaLia;
+
+import firmware.r_2;
+
+import java.util.List;
+
+import nx.t1_2;
+
+import app.support.ia_2;
+
+import app.support.ke_2;
+
+/**
+ * Behaviour is chosen by kind. Kinds 2 and 4 are id-match predicates, 3 and 5 filter article
+ * lists, and all other kinds draw backgrounds. For the drawing kinds, articleId is only passed on
+ * to u1.s_2 and w1.e_2 and is never compared as an id.
+ */
+public final class ArticleFilter extends sy.j_2 implements ry.c_2 {
+
+    public final int kind;
+
+    public final long articleId;
+
+    public ArticleFilter(long l, int kind) {
+        super(1);
+        this.kind = kind;
+        this.articleId = l;
+    }
+
+    /**
+     * Kind 3 handles VelvaLia lists through bikeListStage with a kind-2 predicate. Every other
+     * kind, which through x means kind 5, handles Article lists through bikeTypeStage with a
+     * kind-4 predicate.
+     */
+    public final ax.c0_2 filterArticles(List articles) {
+        int kind = this.kind;
+        long articleId = this.articleId;
+        switch (kind) {
+            case 3: {
+                r_2.r(articles, "localArticles");
+                t1_2 just = ax.n_2.H(articles);
+                HelpViewBinder stage = HelpViewBinder.bikeListStage;
+                ResultMapper mapper = new ResultMapper(22, stage);
+                nx.z_2 mapped = new nx.z_2(just, mapper, 1);
+                ArticleFilter filter = new ArticleFilter(articleId, 2);
+                EventTypePredicate predicate = new EventTypePredicate(19, filter);
+                // The inner predicate kind must match the element type: 2 for VelvaLia, 4 for
+                // Article. Swapping them throws ClassCastException inside x.
+                return new nx.c_2(mapped, predicate, 1).w();
+            }
+            default: {
+                r_2.r(articles, "remoteArticles");
+                t1_2 just2 = ax.n_2.H(articles);
+                HelpViewBinder stage2 = HelpViewBinder.bikeTypeStage;
+                MappingFunction mapper2 = new MappingFunction(4, stage2);
+                nx.z_2 mapped2 = new nx.z_2(just2, mapper2, 1);
+                ArticleFilter filter2 = new ArticleFilter(articleId, 4);
+                EventTypePredicate predicate2 = new EventTypePredicate(22, filter2);
+                return new nx.c_2(mapped2, predicate2, 1).w();
+            }
+        }
+    }
+
+    public final void drawBackground(w1.g_2 drawScope) {
+        long articleId = this.articleId;
+        // Kinds 2 to 5 never reach here through x. Kinds 1, 6, 7 and 8 draw identically. Kind 0
+        // first passes articleId through u1.s_2.b with factor 0.2.
+        switch (kind) {
+            case 0: {
+                r_2.r(drawScope, "$this$Canvas");
+                long color = u1.s_2.b(articleId, 0.2f);
+                w1.e_2.c(drawScope, color, 0f, 0L, 126);
+                return;
+            }
+            case 1: {
+                r_2.r(drawScope, "$this$Canvas");
+                w1.e_2.c(drawScope, this.articleId, 0f, 0L, 126);
+                return;
+            }
+            case 6: {
+                r_2.r(drawScope, "$this$Canvas");
+                w1.e_2.c(drawScope, this.articleId, 0f, 0L, 126);
+                return;
+            }
+            case 7: {
+                r_2.r(drawScope, "$this$Canvas");
+                w1.e_2.c(drawScope, this.articleId, 0f, 0L, 126);
+                return;
+            }
+            case 8: {
+                r_2.r(drawScope, "$this$Canvas");
+                w1.e_2.c(drawScope, this.articleId, 0f, 0L, 126);
+                return;
+            }
+            case 9: {
+                r_2.r(drawScope, "$this$drawBehind");
+                float width = t1.f_2.d(drawScope.b());
+                float widthSquared = t1.f_2.d(drawScope.b()) * width;
+                float height = t1.f_2.b(drawScope.b());
+                // The diagonal is sqrt(width² + height²). For a 300×400 area it is 500, so halfX
+                // is about 0 and halfY is 250. Start and end are therefore offset by about 0 in x
+                // and ±250 in y from drawScope.G(), bounded by 0 and the width or height.
+                float diagonal = (float) Math.sqrt(t1.f_2.b(drawScope.b()) * height + widthSquared);
+                // 90 degrees in radians
+                double radians = 1.5707964F;
+                float projectedX = (float) Math.cos(radians) * diagonal;
+                float two = 2;
+                float halfX = projectedX / two;
+                float halfY = (float) Math.sin(radians) * diagonal / two;
+                long start = uf.a_2.c(ia_2.b(t1.c_2.d(drawScope.G()) - halfX, 0.0F, t1.f_2.d(drawScope.b())),
+                        ia_2.b(t1.c_2.e(drawScope.G()) - halfY, 0.0F, t1.f_2.b(drawScope.b())));
+                long end = uf.a_2.c(ia_2.b(t1.c_2.d(drawScope.G()) + halfX, 0.0F, t1.f_2.d(drawScope.b())),
+                        ia_2.b(t1.c_2.e(drawScope.G()) + halfY, 0.0F, t1.f_2.b(drawScope.b())));
+                // Three stops from start to end, built from articleId with factors 0, 0.9 and 1.
+                u1.s_2[] colors = new u1.s_2[3];
+                long transparent = u1.s_2.b(articleId, 0.0F);
+                colors[0] = new u1.s_2(transparent);
+                long mostlyOpaque = u1.s_2.b(articleId, 0.9F);
+                colors[1] = new u1.s_2(mostlyOpaque);
+                long opaque = u1.s_2.b(articleId, 1.0F);
+                colors[2] = new u1.s_2(opaque);
+                w1.e_2.i(drawScope, ke_2.u(w9.u1_2.F(colors), start, end, 8), 0L, drawScope.b(), 0.0F, null, 122);
+                return;
+            }
+            default: {
+                r_2.r(drawScope, "$this$drawBehind");
+                float width2 = t1.f_2.d(drawScope.b());
+                float widthSquared2 = t1.f_2.d(drawScope.b()) * width2;
+                float height2 = t1.f_2.b(drawScope.b());
+                float diagonal2 = (float) Math.sqrt(t1.f_2.b(drawScope.b()) * height2 + widthSquared2);
+                // 1 degree in radians
+                double radians2 = 0.017453292F;
+                // At 1 degree, a 300×400 area gives halfX ≈ 249.96 and halfY ≈ 4.36, so the
+                // gradient runs almost horizontally. The default case serves kind 10 and any other
+                // unlisted kind.
+                float projectedX2 = (float) Math.cos(radians2) * diagonal2;
+                float two2 = 2;
+                float halfX2 = projectedX2 / two2;
+                float halfY2 = (float) Math.sin(radians2) * diagonal2 / two2;
+                long start2 = uf.a_2.c(ia_2.b(t1.c_2.d(drawScope.G()) - halfX2, 0.0F, t1.f_2.d(drawScope.b())),
+                        ia_2.b(t1.c_2.e(drawScope.G()) - halfY2, 0.0F, t1.f_2.b(drawScope.b())));
+                long end2 = uf.a_2.c(ia_2.b(t1.c_2.d(drawScope.G()) + halfX2, 0.0F, t1.f_2.d(drawScope.b())),
+                        ia_2.b(t1.c_2.e(drawScope.G()) + halfY2, 0.0F, t1.f_2.b(drawScope.b())));
+                // Two stops with factors 1 then 0.1, which is the reverse direction of kind 9's
+                // ramp.
+                u1.s_2[] colors2 = new u1.s_2[2];
+                long opaque2 = u1.s_2.b(articleId, 1.0F);
+                colors2[0] = new u1.s_2(opaque2);
+                long faint = u1.s_2.b(articleId, 0.1F);
+                colors2[1] = new u1.s_2(faint);
+                w1.e_2.i(drawScope, ke_2.u(w9.u1_2.F(colors2), start2, end2, 8), 0L, drawScope.b(), 0.0F, null, 122);
+            }
+        }
+    }
+
+    @Override
+    public final Object x(Object object) {
+        fy.t_2 unit = fy.t_2.a;
+        int kind = this.kind;
+        // z is always true. Kinds 2 and 4 return a boxed Boolean that is true exactly when the
+        // element's id equals articleId.
+        boolean z = true;
+        long articleId = this.articleId;
+        switch (kind) {
+            case 0: {
+                drawBackground((w1.g_2) object);
+                return unit;
+            }
+            case 1: {
+                drawBackground((w1.g_2) object);
+                return unit;
+            }
+            case 2: {
+                VelvaLia article = (VelvaLia) object;
+                r_2.r(article, "it");
+                return article.id != articleId ? false : z;
+            }
+            case 3: {
+                return filterArticles((List) object);
+            }
+            case 4: {
+                Article article2 = (Article) object;
+                r_2.r(article2, "it");
+                return article2.id != articleId ? false : z;
+            }
+            case 5: {
+                return filterArticles((List) object);
+            }
+            case 6: {
+                drawBackground((w1.g_2) object);
+                return unit;
+            }
+            case 7: {
+                drawBackground((w1.g_2) object);
+                return unit;
+            }
+            case 8: {
+                drawBackground((w1.g_2) object);
+                return unit;
+            }
+            case 9: {
+                drawBackground((w1.g_2) object);
+                return unit;
+            }
+            default: {
+                drawBackground((w1.g_2) object);
+                return unit;
+            }
+        }
+    }
+}

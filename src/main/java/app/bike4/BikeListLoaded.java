@@ -1,0 +1,8 @@
+package app.bike4;
+
+/**
+ * Singleton with no equals override, so it compares by identity.
+ */
+public final class BikeListLoaded extends ActionDefaults {
+    public static final BikeListLoaded INSTANCE = new BikeListLoaded();
+}

@@ -1,0 +1,235 @@
+package app.bike4;
+
+import android.content.Context;
+
+import account.BikeCustomerViewModel;
+import accountconfig.AccountConfig;
+import bike.alarmmode.AlarmModeRepository;
+import app.data.alarmstate.AlarmStateRepository;
+import app.events2.AnalyticsEventMarker;
+import appsettings.AppSettingsRepository;
+import app.article.sync.ArticleStore;
+import app.article.sync.FreshdeskArticleRepository;
+import app.bike.BatteryStateRepository;
+import app.bike.BikeRepository;
+import syvaro.BikeViewModel;
+import bluetooth.BluetoothCommands;
+import bluetooth.BluetoothStateStore;
+import app.config.AppRemoteConfig;
+import bike.connection.ConnectionStateRepository;
+import customer.BikeCustomerRepository;
+import app.deeplink.DeepLinkLauncher;
+import di.NetworkModule;
+import app.navigation.EventHandlerDeps;
+import firmware.FirmwareUpdateViewModel;
+import firmwareupdate.UpdateInstaller;
+import app.help.HelpRepositories;
+import app.bike2.HomeTrigger;
+import app.bike2.PastRideWidget;
+import app.bike2.WeeklyRidesWidget;
+import app.input2.ClientHolder;
+import interceptors.ConfigInterceptor;
+import lifecycle.LifecycleCloseable;
+import app.bike.lock.LockStateChangeEventRepository;
+import app.moduleState.ModuleStateChangeEventRepository;
+import network.ApiClient;
+import app.network2.AuthorizationInterceptor;
+import app.network2.LocaleHeaderInterceptor;
+import app.network2.RalvaFenInterceptor;
+import network.RiderSettingsClient;
+import app.network2.TokenRefreshInterceptor;
+import app.onboarding.PrePriroTiaViewModel;
+import app.permission.LocationPermissionManager;
+import app.popup.model.VelraToRelayHolder;
+import app.preregistration.input.CodesStore;
+import app.preregistration.input.Holder;
+import app.preregistration.input.Tracker;
+import app.remoteconfig2.CachedRemoteConfig;
+import app.remoteconfig.FirmwareUpdateSettings;
+import remotevalues.RemoteValueRepository;
+import ride.RideDeleteRelay;
+import app.rides.RiderPreferencesRepository;
+import app.rides.WeeklyRideCache;
+import rides2.RidesListBuilder;
+import rides2.WeeklyRidesViewModel;
+import session.SessionStore;
+import settings.SettingsViewModel;
+import app.software.SoftwareVersionChecker;
+import ixravia.ar.ArSupportController;
+import tracking.TenjinService;
+import app.bike.unitsystem.UnitSystemChangeEventRepository;
+import user.UserRepository;
+
+/**
+ * One provider class for thirteen kinds of object. caseIndex chooses which one get builds, and the
+ * stored providers play a different role in each case.
+ */
+public final class ConnectionTroubleshootingFactory implements cy.a_2 {
+    public final int caseIndex;
+
+    public final cy.a_2 provider1;
+    public final cy.a_2 provider2;
+    public final cy.a_2 provider3;
+    public final cy.a_2 provider4;
+    public final cy.a_2 provider5;
+    public final cy.a_2 provider6;
+    /**
+     * Holds the NetworkModule itself when built through the first constructor, and a cy.a_2
+     * provider otherwise. get casts it to match the case.
+     */
+    public final Object extraProvider;
+
+    /**
+     * Fixes caseIndex at 12, so get always takes the default branch, where extraProvider is the
+     * module rather than a provider.
+     */
+    public ConnectionTroubleshootingFactory(NetworkModule contextModule, cy.a_2 provider1, cy.a_2 provider2, cy.a_2 provider3, cy.a_2 provider4, cy.a_2 provider5, cy.a_2 okHttpClientBuilderProvider) {
+        super();
+        this.caseIndex = 12;
+        this.extraProvider = contextModule;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = okHttpClientBuilderProvider;
+    }
+    /**
+     * Meant for caseIndex 0 to 11. Any other value reaches the default branch, which casts
+     * extraProvider to NetworkModule and throws ClassCastException unless it is one.
+     */
+    public ConnectionTroubleshootingFactory(cy.a_2 provider1,
+                                      cy.a_2 provider2,
+                                      cy.a_2 provider3,
+                                      cy.a_2 provider4,
+                                      cy.a_2 provider5,
+                                            cy.a_2 provider6,
+                                            cy.a_2 remoteValueRepository, int caseIndex) {
+        super();
+        this.caseIndex = caseIndex;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.extraProvider = remoteValueRepository;
+    }
+
+    // Builds the dependency selected by caseIndex from the stored providers
+    @Override
+    public final Object get() {
+        // The locals do not match the field names: provider6 is this.provider1, provider4 is
+        // this.provider3, provider3 is this.provider4, provider2 is this.provider5 and provider is
+        // this.provider6. this.provider2 is always read directly, and some cases also read
+        // this.provider5 or this.provider6 directly.
+        Object obj = this.extraProvider;
+        cy.a_2 provider = this.provider6;
+        cy.a_2 provider2 = this.provider5;
+        cy.a_2 provider3 = this.provider4;
+        cy.a_2 provider4 = this.provider3;
+        cy.a_2 provider6 = this.provider1;
+        switch (this.caseIndex) {
+            case 0: {
+                // Providers 1 to 6 and then extraProvider map in order onto the view model's seven
+                // constructor parameters; changing one order means changing the other. Every call
+                // to get builds a new object and calls get on each provider that case uses.
+                BikeRepository bikeRepository = (BikeRepository) provider6.get();
+                ConnectionStateRepository connectionStateRepository = (ConnectionStateRepository) this.provider2.get();
+                Context context = (Context) provider4.get();
+                UnitSystemChangeEventRepository unitSystemChangeEventRepository = (UnitSystemChangeEventRepository) provider3.get();
+                BikeCustomerRepository bikeCustomerRepository = (BikeCustomerRepository) provider2.get();
+                DeepLinkLauncher deepLinkLauncher = (DeepLinkLauncher) provider.get();
+                FirmwareUpdateSettings fus = (FirmwareUpdateSettings) ((cy.a_2) obj).get();
+                return new ConnectionTroubleshootingViewModel(bikeRepository, connectionStateRepository, context, unitSystemChangeEventRepository,
+                        bikeCustomerRepository, deepLinkLauncher, fus);
+            }
+            case 1: {
+                Context context = (Context) provider6.get();
+                return new HelpRepositories(context, ((FirmwareUpdateSettings) this.provider2.get()), ((AppRemoteConfig) provider4.get()),
+                        ((ArticleStore) provider3.get()), ((ArSupportController) provider2.get()), ((FreshdeskArticleRepository) provider.get()), ((BikeRepository) ((cy.a_2) obj).get()));
+            }
+            case 2: {
+                return new EventHandlerDeps(((BikeRepository) provider6.get()), ((VelraToRelayHolder) this.provider2.get()),
+                        ((FirmwareUpdateSettings) provider4.get()), ((DeepLinkLauncher) provider3.get()), ((SoftwareVersionChecker) provider2.get()),
+                        ((p5.d0_2) provider.get()), ((AnalyticsEventMarker) ((cy.a_2) obj).get()));
+            }
+            case 3: {
+                return new HomeTrigger(((BikeRepository) provider6.get()), ((ConnectionStateRepository) this.provider2.get()),
+                        ((LockStateChangeEventRepository) provider4.get()), ((UserRepository) provider3.get()), ((Context) this
+                        .provider5.get()), ((o00.b_2) provider.get()), ((RemoteValueRepository) ((cy.a_2) obj).get()));
+            }
+            case 4: {
+                return new PastRideWidget(((BikeRepository) provider6.get()), ((UserRepository) this.provider2.get()), ((
+                        RiderPreferencesRepository) provider4.get()), ((UnitSystemChangeEventRepository) provider3.get()
+                ), ((TenjinService) provider2.get()), ((o00.b_2) provider.get()), ((Context) ((cy.a_2) obj).get()));
+            }
+            case 5: {
+                return new WeeklyRidesWidget(((Context) provider6.get()), ((UserRepository) this
+                        .provider2.get()), ((RiderPreferencesRepository) provider4.get()), ((ax.n_2) provider3.get()),
+                        ((BikeRepository) provider2.get()), ((UnitSystemChangeEventRepository) provider.get()),
+                        ((CachedRemoteConfig) ((cy.a_2) obj).get()));
+            }
+            case 6: {
+                return new PrePriroTiaViewModel(((Tracker) provider6.get()), ((Context) this.provider2.get()), ((LocationPermissionManager) provider4.get()
+                ), ((CodesStore) provider3.get()), ((Holder) provider2.get()), ((h9.c_2) provider.get()),
+                        ((LifecycleCloseable) ((cy.a_2) obj).get()));
+            }
+            case 7: {
+                return new BikeViewModel(((BikeRepository) provider6.get()), ((ConnectionStateRepository) this.provider2.get()),
+                        ((ModuleStateChangeEventRepository) provider4.get()), ((LockStateChangeEventRepository) provider3.get()),
+                        ((AlarmModeRepository) provider2.get()), ((AlarmStateRepository) provider.get()), ((BatteryStateRepository) ((cy.a_2) obj).get()));
+            }
+            case 8: {
+                return new WeeklyRidesViewModel(((TenjinService) provider6.get()), ((RidesListBuilder) this.provider2.get()),
+                        ((WeeklyRideCache) provider4.get()), ((RideDeleteRelay) provider3.get()),
+                        ((ClientHolder) provider2.get()), ((ax.n_2) this.provider6.get()), ((o00.b_2) ((cy.a_2) obj).get()));
+            }
+            case 9: {
+                return new SettingsViewModel(((Context) provider6.get()), ((BluetoothCommands) this.provider2.get()),
+                        ((BluetoothStateStore) provider4.get()), ((RiderSettingsClient) provider3.get()),
+                        ((ApiClient) provider2.get()), ((AppSettingsRepository) provider.get()), ((AnalyticsEventMarker) ((cy.a_2) obj).get()));
+            }
+            case 10: {
+                return new BikeCustomerViewModel(((Context) provider6.get()), ((BikeCustomerRepository) this.provider2.get()),
+                        ((p5.d0_2) provider4.get()), ((SessionStore) provider3.get()),
+                        ((RiderSettingsClient) provider2.get()), ((o00.b_2) provider.get()), ((AnalyticsEventMarker) ((cy.a_2) obj).get()));
+            }
+            case 11: {
+                return new FirmwareUpdateViewModel(((Context) provider6.get()), ((FirmwareUpdateSettings) this.provider2.get()),
+                        ((ConnectionStateRepository) provider4.get()), ((ModuleStateChangeEventRepository) provider3.get()),
+                        ((BatteryStateRepository) provider2.get()), ((BikeRepository) provider.get()), ((UpdateInstaller) ((cy.a_2) obj).get()));
+            }
+            default: {
+                NetworkModule module = (NetworkModule) obj;
+                xz.i0_2 okHttpClient = (xz.i0_2) provider6.get();
+                AuthorizationInterceptor authTokenInterceptor = (AuthorizationInterceptor) this.provider2.get();
+                TokenRefreshInterceptor refreshTokenInterceptor = (TokenRefreshInterceptor) provider4.get();
+                RalvaFenInterceptor ralvaFenInterceptor = (RalvaFenInterceptor) provider3.get();
+                LocaleHeaderInterceptor userLocaleInterceptor = (LocaleHeaderInterceptor) provider2.get();
+                AccountConfig accountConfig = (AccountConfig) provider.get();
+                // Dereferences the module so that a null one fails here with NullPointerException;
+                // nothing else uses it.
+                module.getClass();
+                eo.r_2.r(okHttpClient, "okHttpClient");
+                eo.r_2.r(authTokenInterceptor, "authTokenInterceptor");
+                eo.r_2.r(refreshTokenInterceptor, "refreshTokenInterceptor");
+                eo.r_2.r(ralvaFenInterceptor, "ralvaFenInterceptor");
+                eo.r_2.r(userLocaleInterceptor, "userLocaleInterceptor");
+                eo.r_2.r(accountConfig, "myAccountConfig");
+                // Starts from the injected client, and the client built from this builder is what
+                // the branch returns.
+                xz.h0_2 builder = new xz.h0_2(okHttpClient);
+                // Interceptors are handed over in a fixed order: config first, then token refresh,
+                // authorization, report-stolen and locale. Reordering these calls changes that
+                // order.
+                builder.a(new ConfigInterceptor(accountConfig));
+                builder.a(refreshTokenInterceptor);
+                builder.a(authTokenInterceptor);
+                builder.a(ralvaFenInterceptor);
+                builder.a(userLocaleInterceptor);
+                return new xz.i0_2(builder);
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.bike4
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import ax.n_2
+import app.ui.bike.ComposeBinding
+import bottomsheet.BaseBottomSheetFragment
+import com.ixravia.connectiontroubleshooting.R
+import extensions.fragmentClickEvents
+import extensions.openUri
+import extensions.setSheetHeight
+import mvi.Effect
+import mvi.MviView
+import mvibinding.bindMviWithDispatcher
+import app.support.ke_2
+import app.util4.a0_2
+import zx.f_2
+
+class ConnectionTroubleshootingFragment : BaseBottomSheetFragment(), MviView {
+    lateinit var viewModel: ConnectionTroubleshootingViewModel
+    val disposables = f_2<Any>()
+    private val binding by fragmentClickEvents(ComposeBinding.bindingFactory)
+
+    // region Lifecycle methods
+    override fun onAttach(context: Context) {
+        a0_2.t(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = inflater.inflate(R.layout.fragment_connection_troubleshooting, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        setSheetHeight(R.id.connection_troubleshooting_root)
+
+        binding.composeView.apply {
+            // Passing false stops the ComposeView from consuming window insets, so they stay
+            // available to other views.
+            setTag(androidx.compose.ui.R.id.consume_window_insets_tag, false)
+            setViewCompositionStrategy(ke_2.c)
+            setContent {
+                ComposeTroubleshooting()
+            }
+        }
+
+        // Bound after setContent so the composable is in place before any state or effect arrives.
+        viewModel.bindMviWithDispatcher(this, viewLifecycleOwner)
+    }
+    // endregion
+
+    // region MviWithDispatcher
+    override fun handleEffect(effect: Effect) {
+        // Effects that are not TroubleshootingEvent throw ClassCastException; unmatched events are
+        // ignored.
+        val event = effect as TroubleshootingEvent
+        when {
+            event is OpenHelpArticle -> openUri(event.uri)
+            event == TroubleshootingAction.DISMISS -> dismissAllowingStateLoss()
+            // startActivity throws ActivityNotFoundException if no activity handles the Bluetooth
+            // settings action.
+            event == TroubleshootingAction.RETRY ->
+                requireContext().startActivity(Intent("android.settings.BLUETOOTH_SETTINGS"))
+        }
+    }
+
+    /**
+     * CancelRemoveAction is the value that the view model's load steps cast their input to.
+     */
+    override fun intents(): n_2<*> =
+        n_2.L(n_2.H(CancelRemoveAction), disposables)
+    // endregion
+
+    companion object
+}

@@ -1,0 +1,1522 @@
+package app.bike5;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.bike.Bike2;
+import app.bike.BikeDao;
+import app.bike.BikeRepository;
+import app.bike.EnumMappers;
+import bike.alarmmode.AlarmModeChangeEventDaoImpl;
+import app.bike.backupcode.BackupCodeStateDaoImpl;
+import app.bike.battery.DrareVexStateChangeEventDaoImpl;
+import app.bike.broadcast.TrackingState;
+import bike.connection.ConnectionEventDao;
+import app.bike.connection.ConnectionState;
+import bike.connection.ConnectionStateRepository;
+import bike.distance.DistanceChangeEventDaoImpl;
+import app.bike.errors.ErrorListChangeEvent;
+import app.bike.errors.ErrorListDao;
+import app.bike.errors.ErrorListDaoImpl;
+import app.bike.errors.ErrorListRepository;
+import app.bike.firmware.BikeCustomerTransformer;
+import app.bike.firmware.BikeFirmwareSyncTransformer;
+import app.bike.firmware.BikeTrackingTransformer;
+import app.bike.firmware.CastFunction;
+import app.bike.firmware.CertificateSyncTransformer;
+import app.bike.firmware.CustomerDataUpdater;
+import app.bike.firmware.DispatchFunction;
+import app.bike.firmware.FirmwareUpdateLambda;
+import app.bike.firmware.TenjinBikeTransformer;
+import location.Coordinates;
+import location.LocationChangeEventDaoImpl;
+import app.bike.lock.LockStateChangeEventDaoImpl;
+import app.bike.lock.LockStateChangeEventRepository;
+import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
+import bike.motorbattery.MotorBatteryRepository;
+import bike.power.ConnectedBatteryState;
+import bike.power.IdlePowerBankState;
+import bike.power.PowerBankState;
+import bike.powerlevel.PowerLevelChangeableState;
+import bike.powerlevel.PowerLevelWhileRidingState;
+import bike.powerlevel.PowerLevelWhileRidingStateDao;
+import bike.powerlevel.PowerLevelWhileRidingStateRepository;
+import app.bike.unitsystem.StoredUnitSystem;
+import app.bike.unitsystem.UnitSystemChangeEventDaoImpl;
+import app.bike.unitsystem.UnitSystemChangeEventRepository;
+import app.bike2.BikeTask;
+import app.bluetooth.Rssi;
+import app.bluetooth.display.RidingDisplayMode;
+import app.bluetooth.events.ErrorCode;
+import app.battery.MotorBatteryStateDaoImpl;
+import app.bell.BellSoundChangeEventDaoImpl;
+import app.customer.BikeCustomerRepository;
+import app.data.alarmstate.AlarmStateChangeEventDao_Impl;
+import app.data.hardwareversion.HardwareVersionChangeEventDao_Impl;
+import app.database.DatabaseConverters;
+import app.events.BikeSummary;
+import app.events2.AnalyticsEventMarker;
+import app.events2.BikeError;
+import app.events2.BtInaccurateConnectionStateEvent;
+import app.events2.FirebaseEventLogger;
+import app.events2.TapSource;
+import app.events2.TouchUnlockUnsuccessfulEvent;
+import app.executor2.TaskCallable;
+import app.obrorex.ObroRexHolder;
+import app.firmware4.FirmwareVersionDao;
+import app.lighting2.LightingChangeEventDaoImpl;
+import app.location.LocationEvent;
+import app.location.LocationUpdate;
+import app.moduleState.ModuleStateChangeEventDaoImpl;
+import app.movement.GearRatio;
+import app.movement.ParcelableAck;
+import app.movement.ParcelableBase;
+import app.movement.PowerLevel;
+import app.movement.Region;
+import app.movement.ShiftMode;
+import app.movement.SupportedState;
+import app.movement.UnitSystem;
+import powerbank2.PowerBankChargeCycles;
+import powerbank2.PowerBankFeature;
+import app.powerbank.data.PowerBankRepository;
+import app.powerbank.level.PowerBankLevel;
+import app.powerbank.level.PowerBankLevelDao;
+import app.powerbank4.PowerBankHealth;
+import app.powerbank4.PowerBankHealthHolder;
+import app.registration.progress.BiFunctionAdapter;
+import app.remoteconfig.DefaultsConfig;
+import app.removeguest.ui.ItemFilter;
+import app.rides.ui.ContentLambda;
+import app.riding.RidingDisplayModeDatabase;
+import app.riding.RidingDisplayModeEntity;
+import app.riding.RidingDisplayModeStore;
+import app.riding.StoredRidingDisplayMode;
+import app.scanning.MappingFunction;
+import app.shifting.GearSet;
+import app.shifting.ShiftingPointsDaoImpl;
+import app.shifting2.ShiftingPointsInteractor;
+import app.shifting2.Terrain;
+import app.speedchange.SpeedChangeEventDaoImpl;
+import app.speedchange.SpeedChangeRecorder;
+import app.status.ResultStatus;
+import app.torlevo.DeleteTorleVoTask;
+import app.torlevo.TorleVo2;
+import app.torlevo.TorleVoRepository;
+import app.streams.StreamLambda;
+import app.support.AppUtils;
+import app.support.BikeUiKt;
+import app.support.BikeUtils;
+import app.support.CommonUtils;
+import app.support.Consumers;
+import app.support.FeatureFlags;
+import app.support.HomeScreenKt;
+import app.sync2.BikeIdInput2;
+import app.sync2.BikeIdentityInput;
+import app.sync2.CreateBikesLogAction;
+import app.sync2.MacAddressInput;
+import app.sync2.SuccessState;
+import app.tenjin.TenjinService;
+import app.unlockui.OptionalModuleUtils;
+import app.util4.NotificationUtilsKt;
+import bike.attributes.AccessRole;
+import certificate.BikeCertificate2;
+import firmware.Intrinsics;
+import fy.Unit;
+import drarevex.DrareVexChangeEventDaoImpl;
+import drarevex.DrareVexChangeEventStore;
+import powerlevel.Channel;
+import powerlevel.PowerLevelChangeEvent;
+import powerlevel.PowerLevelChangeEventDao;
+import powerlevel.PowerLevelChangeEventDaoImpl;
+import powerlevel.PowerLevelRepository;
+import region.BikeRegion;
+import region.RegionChangeEventDaoImpl;
+import region.RegionChangeRepository;
+import ry.Function1;
+import shifter.ShifterMode;
+import shifter.ShifterModeChangeEventDaoImpl;
+import shifter.ShifterModeRepository;
+import sy.Lambda;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import com.ixravia.biketracking.data.MissingBike;
+import com.ixravia.firmwaremanagement.model.Firmware;
+import com.ixravia.my.model.Bike;
+import com.ixravia.my.model.CustomerData;
+import com.ixravia.my.model.Response;
+import com.ixravia.rider.R$drawable;
+import com.ixravia.rider.R$string;
+import com.ixravia.rider.data.service.BikeService;
+import com.ixravia.rider.data.work.BackupCodeChangeWorker;
+import com.ixravia.rider.data.work.BikeEventsWorker;
+import com.ixravia.rider.data.work.BikeTrackingFoundStatusWorker;
+import com.ixravia.rider.data.work.ConnectionCheckWorker;
+import com.ixravia.rider.data.work.DatabaseHousekeepingWorker;
+import com.ixravia.tenjin.model.BikeImage;
+import com.ixravia.tenjin.model.BikesData;
+import com.ixravia.tenjin.model.ImageSize;
+import com.ixravia.tenjin.model.RiderPreferences;
+import com.ixravia.unlockutils.service.UnlockService;
+
+/**
+ * Several one-argument lambdas sharing one class; {@code kind} selects the body that runs.
+ */
+public final class BikeActionLambda extends Lambda implements Function1 {
+    /**
+     * Selects the branch that invoke runs. Kinds 0, 2, 6, 7, 13, 14 and 16 go through
+     * applyBikeChange, and kinds 9, 10 and 12 go through onSyvaRo. Every other value from 1 to
+     * 28 has its own case in invoke. Any value outside 0 to 28 falls into the housekeeping
+     * default.
+     */
+    public final int kind;
+    /**
+     * first and second are typed only as Object, and each branch casts them to the types it
+     * expects. If a kind is paired with the wrong values, the ClassCastException comes when the
+     * lambda is invoked, not when it is constructed.
+     */
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Stores the arguments as given: first, then the branch number, then second.
+     */
+    public BikeActionLambda(Object first, int kind, Object second) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * This form stores the view model in second and the other value in first. Branches that cast
+     * second to BikeViewModel depend on this.
+     */
+    public BikeActionLambda(BikeViewModel viewModel, Object first, int kind) {
+        super(1);
+        this.kind = kind;
+        this.second = viewModel;
+        this.first = first;
+    }
+
+    /**
+     * Body of kinds 9, 10 and 12; kind 12 is handled by the default branch. Each returns a stream
+     * of commands built from the current bike state.
+     */
+    public final ax.q_2 onSyvaRo(Bike2 bike) {
+        DefaultCommand defaultCommand = DefaultCommand.instance;
+        int kindValue = kind;
+        Object secondValue = second;
+        Object firstValue = first;
+        switch (kindValue) {
+            // Kind 9 pairs the bike with the error codes held in first through a kind 8 lambda. It
+            // then passes the pair through the view model's error-code logging transformer and
+            // maps the result with ERRORS_MAPPER.
+            case 9:
+                {
+                    ax.n_2 observable = ax.n_2.H(bike);
+                    // In the kind 8 lambda, first is the bike and second the error list, which is
+                    // the order kind 8 reads them in.
+                    BikeActionLambda lambda = new BikeActionLambda(bike, 8, (List) firstValue);
+                    ax.n_2 observable1 = observable.I(new FunctionAdapter(21, lambda))
+                            .n(((BikeViewModel) secondValue).errorCodeLoggingTransformer);
+                    BikeStateSelector selector = BikeStateSelector.ERRORS_MAPPER;
+                    return observable1.I(new FunctionAdapter(22, selector));
+                }
+            // Kind 10 is a touch-unlock attempt, and first holds the measured signal. When touch
+            // unlock is off, only the default command is emitted, with nothing logged and no
+            // notification.
+            case 10:
+                {
+                    ax.n_2 observable;
+                    if (bike.isTouchUnlockEnabled) {
+                        // The threshold comes from the bike's own setting. Both sides are then
+                        // compared as plain ints.
+                        Rssi rssi = BikeUtils.toThresholdLevel(bike.touchUnlockThreshold);
+                        Rssi rssiValue = (Rssi) firstValue;
+                        int measured = rssiValue.value;
+                        int threshold = rssi.value;
+                        // Taken when measured >= threshold. Measured -60 against threshold -70
+                        // takes this branch, and so do equal values. Measured -75 against -70 goes
+                        // to the failure branch.
+                        if (Intrinsics.compare(measured, threshold) >= 0) {
+                            boolean canUnlock = bike.isTouchUnlockSupported();
+                            DisconnectEvent disconnect = DisconnectEvent.INSTANCE;
+                            // Bikes that support touch unlock get the alarm-state command followed
+                            // by the disconnect. Other bikes get only the disconnect.
+                            observable = canUnlock
+                                    ? ax.n_2.z(AlarmStateCommand.second, disconnect)
+                                    : ax.n_2.H(disconnect);
+                        } else {
+                            // On failure, the measured value and threshold are logged, and a
+                            // notification is posted whose action starts the unlock service. The
+                            // default command is still emitted.
+                            BikeViewModel viewModel = (BikeViewModel) secondValue;
+                            AnalyticsEventMarker analytics = viewModel.analyticsManager;
+                            TouchUnlockUnsuccessfulEvent unlockEvent =
+                                    new TouchUnlockUnsuccessfulEvent(rssiValue.value, threshold);
+                            ((FirebaseEventLogger) analytics).logEvent(unlockEvent);
+                            boolean unlockSupported = bike.isTouchUnlockSupported();
+                            NotificationConfig notificationConfig = viewModel.touchUnlockUnsuccessfulNotifier;
+                            int unlockServiceFlags = UnlockService.DEFAULT_FLAGS;
+                            TapSource source = TapSource.TOUCH_UNLOCK_NOTIFICATION;
+                            Context context = notificationConfig.context;
+                            // The request code is always 0. Android treats PendingIntents with an
+                            // equal request code and an equal intent as one, so repeated failures
+                            // reuse the same pending action.
+                            PendingIntent service = PendingIntent.getService(context, 0,
+                                    OptionalModuleUtils.createUnlockIntent(context, unlockSupported, true, source),
+                                    67108864);
+                            n3.x_2 builder = new n3.x_2(context,
+                                    "notification_channel_id_touch_unlock_unsuccessful");
+                            int icon = R$drawable.ic_lock_notification;
+                            builder.w.icon = icon;
+                            builder.e(context.getString(R$string.touch_unlock_unsuccessful_notification_title));
+                            builder.d(context.getString(R$string.touch_unlock_unsuccessful_notification_content));
+                            n3.p_2 action = new n3.p_2(R$drawable.ic_lock_notification,
+                                    context.getString(R$string.touch_unlock_unsuccessful_notification_action), service);
+                            builder.b.add(action);
+                            builder.j = 0;
+                            Notification notification = builder.a();
+                            // Every failure posts under the config's one id, so a newer
+                            // notification replaces the earlier one instead of stacking.
+                            notificationConfig.notificationManager.notify(notificationConfig.notificationId, notification);
+                            observable = ax.n_2.H(defaultCommand);
+                        }
+                    } else {
+                        observable = ax.n_2.H(defaultCommand);
+                    }
+                    return observable;
+                }
+            // Kind 12 checks the region. It is skipped entirely while the reset flag is set for
+            // this bike; bike id 42 looks up "resetRegion_42".
+            default:
+                {
+                    int bikeId = bike.id;
+                    ax.n_2 observable;
+                    if (FeatureFlags.isResetRequested("resetRegion_" + bikeId)) {
+                        observable = ax.n_2.H(defaultCommand);
+                    } else {
+                        // The power level is needed because SetRegion carries it. The mapped level
+                        // feeds a kind 11 lambda that holds the bike and the region from first.
+                        ax.n_2 observable1 = ((BikeViewModel) secondValue).powerLevelRepository
+                                .observePowerLevel(bikeId).a0(1L);
+                        BikeFunction powerLevelMapper = BikeFunction.POWER_LEVEL_MAPPER;
+                        ax.n_2 observable3 = observable1.I(new ResultCaster(12, powerLevelMapper));
+                        BikeActionLambda lambda = new BikeActionLambda(bike, 11, (Region) firstValue);
+                        observable = observable3.x(new ResultCaster(13, lambda));
+                    }
+                    return observable;
+                }
+        }
+    }
+
+    /**
+     * Body of kinds 0, 2, 6, 7, 13, 14 and 16; kind 16 is handled by the default branch. Each
+     * branch writes one reported bike setting into local storage for bike.id.
+     */
+    public final void applyBikeChange(Bike2 bike) {
+        int kindValue = kind;
+        Object secondValue = second;
+        Object firstValue = first;
+        switch (kindValue) {
+            case 0:
+                {
+                    // A connected state stores CONNECTED, then the level, health and charge cycles
+                    // as three rows keyed by the bike id. The idle state stores only DISCONNECTED.
+                    // Any other state writes nothing.
+                    PowerBankState state = ((NewPowerBankState) firstValue).powerBankState;
+                    if (state instanceof ConnectedBatteryState) {
+                        BikeViewModel viewModel = (BikeViewModel) secondValue;
+                        viewModel.powerBankRepository.saveConnectionState(bike.id, ConnectionState.CONNECTED);
+                        ConnectedBatteryState connected = (ConnectedBatteryState) state;
+                        int levelValue = connected.level.value;
+                        PowerBankRepository repository = viewModel.powerBankRepository;
+                        int bikeId;
+                        PowerBankLevel levelEntry = new PowerBankLevel(bikeId = bike.id, levelValue);
+                        PowerBankLevelDao levelDao = repository.levelDao;
+                        x4.a0_2 levelDb = levelDao.database;
+                        levelDb.b();
+                        levelDb.c();
+                        // Each of the three writes has its own block with k() in finally. If the
+                        // level or health insert throws, the exception leaves this method and the
+                        // later writes are never reached.
+                        try {
+                            levelDao.insertAdapter.A(levelEntry);
+                            levelDb.o();
+                        } finally {
+                            levelDb.k();
+                        }
+                        PowerBankHealth health = new PowerBankHealth(bikeId, connected.health);
+                        PowerBankHealthHolder healthHolder = repository.healthDao;
+                        x4.a0_2 healthDb = healthHolder.client;
+                        healthDb.b();
+                        healthDb.c();
+                        try {
+                            healthHolder.healthBinder.A(health);
+                            healthDb.o();
+                        } finally {
+                            healthDb.k();
+                        }
+                        PowerBankChargeCycles cycles = new PowerBankChargeCycles(bikeId, connected.chargeCycles);
+                        PowerBankFeature feature = repository.chargeCyclesDao;
+                        x4.a0_2 featureDb = feature.repository;
+                        featureDb.b();
+                        featureDb.c();
+                        try {
+                            feature.store.A(cycles);
+                            featureDb.o();
+                        } finally {
+                            featureDb.k();
+                        }
+                    } else if (Intrinsics.areEqual(state, IdlePowerBankState.INSTANCE)) {
+                        ((BikeViewModel) secondValue).powerBankRepository.saveConnectionState(bike.id, ConnectionState.DISCONNECTED);
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    ShifterModeRepository shifterRepository = ((BikeViewModel) secondValue).shifterModeRepository;
+                    int bikeId = bike.id;
+                    ShiftMode shiftMode = ((NewShifterMode) firstValue).shifterMode;
+                    ShifterMode shifterMode;
+                    // One-to-one mapping. A ShiftMode value without a branch throws
+                    // NoWhenBranchMatchedException, so a new constant needs a case here.
+                    switch (shiftMode) {
+                        case UNKNOWN:
+                            shifterMode = ShifterMode.UNKNOWN;
+                            break;
+                        case AUTOMATIC:
+                            shifterMode = ShifterMode.AUTOMATIC;
+                            break;
+                        case MANUAL:
+                            shifterMode = ShifterMode.MANUAL;
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    shifterRepository.setShifterMode(bikeId, shifterMode);
+                    return;
+                }
+            case 6:
+                {
+                    ParcelableBase parcelable = ((NewPowerLevelChangeableWhileRiding) firstValue).powerLevelChangeableWhileRiding;
+                    // Only SupportedState is stored. The result of the acknowledgement comparison
+                    // is discarded, so an ack writes nothing, like any other value.
+                    if (parcelable instanceof SupportedState) {
+                        PowerLevelWhileRidingStateRepository repository = ((BikeViewModel) secondValue).powerLevelWhileRidingStateRepository;
+                        int bikeId = bike.id;
+                        SupportedState supported = (SupportedState) parcelable;
+                        PowerLevelChangeableState changeable = supported.isEnabled
+                                ? PowerLevelChangeableState.ENABLED
+                                : PowerLevelChangeableState.NOT_ENABLED;
+                        PowerLevelWhileRidingState entity = new PowerLevelWhileRidingState(bikeId, changeable);
+                        PowerLevelWhileRidingStateDao dao = repository.dao;
+                        x4.a0_2 db = dao.database;
+                        db.b();
+                        db.c();
+                        try {
+                            dao.insertionAdapter.A(entity);
+                            db.o();
+                        } finally {
+                            db.k();
+                        }
+                    } else {
+                        Intrinsics.areEqual(parcelable, ParcelableAck.INSTANCE);
+                    }
+                    return;
+                }
+            case 7:
+                {
+                    PowerLevelRepository repository = ((BikeViewModel) secondValue).powerLevelRepository;
+                    int bikeId = bike.id;
+                    PowerLevel powerLevel = ((NewPowerLevel) firstValue).powerLevel;
+                    Channel channel;
+                    // Each PowerLevel maps to the Channel of the same name. An unlisted value
+                    // throws NoWhenBranchMatchedException.
+                    switch (powerLevel) {
+                        case OFF:
+                            channel = Channel.OFF;
+                            break;
+                        case ONE:
+                            channel = Channel.ONE;
+                            break;
+                        case TWO:
+                            channel = Channel.TWO;
+                            break;
+                        case THREE:
+                            channel = Channel.THREE;
+                            break;
+                        case FOUR:
+                            channel = Channel.FOUR;
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    // The time is read from the repository's clock when this branch runs.
+                    PowerLevelChangeEvent event = new PowerLevelChangeEvent(bikeId, channel, o00.k_2.N(repository.clock), false);
+                    PowerLevelChangeEventDao dao = repository.dao;
+                    // A null latest level means nothing is stored yet for this bike, so the first
+                    // event is always written.
+                    Channel current = (Channel) gy.q_2.x0(dao.getPowerLevels(event.bikeId));
+                    // Only store a change event when the level differs from the latest stored one.
+                    if (current == null || current != event.powerLevel) {
+                        PowerLevelChangeEventDaoImpl impl = (PowerLevelChangeEventDaoImpl) dao;
+                        x4.a0_2 db = impl.database;
+                        db.b();
+                        db.c();
+                        try {
+                            impl.insertAdapter.A(event);
+                            db.o();
+                        } finally {
+                            db.k();
+                        }
+                    }
+                    return;
+                }
+            case 13:
+                {
+                    BikeViewModel viewModel = (BikeViewModel) secondValue;
+                    // While the remote flag is on, the speed from this event is dropped. While it
+                    // is off, the speed is recorded for bike.id.
+                    if (!viewModel.remoteValueRepository.isEnabled("enable_location_derived_speed", "fbrc_enable_location_derived_speed")) {
+                        int bikeId = bike.id;
+                        int speed = ((NewSpeed) firstValue).speed.value;
+                        viewModel.speedRepository.recordSpeed(bikeId, speed);
+                    }
+                    return;
+                }
+            case 14:
+                {
+                    UnitSystemChangeEventRepository unitRepository = ((BikeViewModel) secondValue).unitSystemRepository;
+                    int bikeId = bike.id;
+                    UnitSystem unitSystem = ((NewUnitSystem) firstValue).unitSystem;
+                    // Maps by declaration position: 0 stores METRIC, 1 stores IMPERIAL, and any
+                    // other position throws. Reordering UnitSystem's constants would swap the
+                    // stored unit.
+                    int ordinal = unitSystem.ordinal();
+                    StoredUnitSystem unit;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        unit = StoredUnitSystem.IMPERIAL;
+                    } else {
+                        unit = StoredUnitSystem.METRIC;
+                    }
+                    unitRepository.setUnitSystem(bikeId, unit);
+                    return;
+                }
+            // Kind 16 expects first to be a ParkingLocationDescriber and second a LocationEvent
+            // that is also a LocationUpdate; otherwise the cast throws ClassCastException. Only
+            // the latitude and longitude are kept.
+            default:
+                {
+                    LocationUpdate update;
+                    ((ParkingLocationDescriber) firstValue).locationRepository.saveLocation(bike.id,
+                            new Coordinates((update = (LocationUpdate) (LocationEvent) secondValue).location.getLatitude(),
+                                    update.location.getLongitude()));
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Entry point for every kind. statusCode and flag are starting values used only by kinds 20
+     * and 22.
+     */
+    @Override
+    public final Object invoke(Object item) {
+        BikeCommand command = DefaultCommand.instance;
+        Unit unit = Unit.INSTANCE;
+        gx.b_2 emptyAction = Consumers.emptyAction;
+        gx.c_2 switchConsumer = Consumers.switchConsumer;
+        int statusCode = 3;
+        boolean flag = false;
+        Object firstValue = first;
+        Object secondValue = second;
+        switch (kind) {
+            case 0:
+                applyBikeChange((Bike2) item);
+                return unit;
+            // Uses the same position rule as the unit system: 0 stores SPEED, 1 stores
+            // MOTOR_POWER, and any other position throws. This branch returns the default command
+            // rather than Unit.
+            case 1:
+                {
+                    Bike2 bike = (Bike2) item;
+                    RidingDisplayModeStore store = ((BikeViewModel) secondValue).ridingDisplayModeRepository;
+                    RidingDisplayMode mode = ((NewRidingDisplayMode) firstValue).ridingDisplayMode;
+                    StoredRidingDisplayMode storedMode;
+                    int ordinal = mode.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        storedMode = StoredRidingDisplayMode.MOTOR_POWER;
+                    } else {
+                        storedMode = StoredRidingDisplayMode.SPEED;
+                    }
+                    int bikeId = bike.id;
+                    RidingDisplayModeEntity entity = new RidingDisplayModeEntity(bikeId, storedMode);
+                    RidingDisplayModeDatabase database = store.database;
+                    x4.a0_2 db = database.database;
+                    db.b();
+                    db.c();
+                    try {
+                        database.tableHelper.A(entity);
+                        db.o();
+                    } finally {
+                        db.k();
+                    }
+                    return command;
+                }
+            case 2:
+                applyBikeChange((Bike2) item);
+                return unit;
+            // Combines the flat and hilly shifting-mode flows with the gear set built from first.
+            // The result is handed to a kind 9 BikeTask that holds the view model, the bike and
+            // the points.
+            case 3:
+                {
+                    Bike2 bike = (Bike2) item;
+                    BikeViewModel viewModel = (BikeViewModel) secondValue;
+                    GearRatio shiftingPoints = (GearRatio) firstValue;
+                    GearSet gearSet = HomeScreenKt.toShiftingPoints(shiftingPoints);
+                    Terrain flat = Terrain.FLAT;
+                    ShiftingPointsInteractor interactor = viewModel.shiftingModeTransformer;
+                    lx.m_2 flatFlow = ShiftingPointsInteractor.shiftingModeFlow(interactor, flat);
+                    lx.m_2 hillyFlow = ShiftingPointsInteractor.shiftingModeFlow(interactor, Terrain.HILLY);
+                    ContentLambda contentLambda = new ContentLambda(gearSet, 17);
+                    ax.j_2 combined = ax.j_2.p(flatFlow, hillyFlow, new BiFunctionAdapter(8, contentLambda));
+                    BikeTask task = new BikeTask(viewModel, bike, shiftingPoints, 9);
+                    FunctionAdapter taskAdapter = new FunctionAdapter(14, task);
+                    return new lx.m_2(combined, taskAdapter, 1);
+                }
+            case 4:
+                {
+                    Bike2 bike = (Bike2) item;
+                    // Work is scheduled and NoOp is returned only while tracking is ON; otherwise
+                    // the default command is returned and nothing is scheduled. Active bikes get
+                    // the tracking worker, keyed by frame number. Inactive bikes get a sync job
+                    // instead.
+                    if (((NewTrackingState) firstValue).trackingState == TrackingState.ON) {
+                        boolean isActive = bike.isActive();
+                        int bikeId = bike.id;
+                        if (isActive) {
+                            BikeUiKt.enqueueBikeTrackingWorker(bikeId, ((BikeViewModel) secondValue).workManager, bike.frameNumber);
+                        } else {
+                            NotificationUtilsKt.enqueueBikeSyncWork(((BikeViewModel) secondValue).workManager, bikeId, true);
+                        }
+                        command = NoOp.INSTANCE;
+                    }
+                    return command;
+                }
+            case 5:
+                {
+                    Bike2 bike = (Bike2) item;
+                    ax.y_2 result;
+                    // All three conditions must hold: the firmware is updatable, touch unlock is
+                    // enabled, and the unlock request is enabled. If any one fails, the default
+                    // command is emitted.
+                    if (bike.isFirmwareUpdatable() && bike.isTouchUnlockEnabled
+                            && ((NewUnlockRequest) firstValue).unlockRequest.enabled) {
+                        if (bike.isBleFirmwareAvailable()) {
+                            ObroRexHolder bleHolder = ((BikeViewModel) secondValue).firmwareVersionRepository.bleHolder;
+                            // The query has one placeholder, bound at position 1 to the bike id;
+                            // SQLite positions start at 1.
+                            x4.d0_2 query = x4.d0_2.d(1, "SELECT version FROM firmware_version_ble WHERE bike_id=?");
+                            query.bindLong(1, bike.id);
+                            TaskCallable task = new TaskCallable(bleHolder, 21, query);
+                            lx.j_2 single = new lx.n_2(task).o("");
+                            BikeStateSelector selector = BikeStateSelector.FIRMWARE_VERSION_MAPPER;
+                            MappingFunction mapping = new MappingFunction(3, selector);
+                            result = new ox.h_2(single, mapping, 1);
+                        } else {
+                            // When no BLE firmware is available, AlarmStateCommand.first is
+                            // emitted directly.
+                            result = ax.y_2.j(AlarmStateCommand.first);
+                        }
+                    } else {
+                        result = ax.y_2.j(command);
+                    }
+                    return result;
+                }
+            case 6:
+                applyBikeChange((Bike2) item);
+                return unit;
+            case 7:
+                applyBikeChange((Bike2) item);
+                return unit;
+            // Unlike most kinds, first holds the bike and second the error list. Codes keep list
+            // order and duplicates: errors 12, 40, 12 give [12, 40, 12].
+            case 8:
+                {
+                    Bike2 bike = (Bike2) firstValue;
+                    List list = (List) secondValue;
+                    Iterable iterable = (Iterable) list;
+                    int size = az.j_2.i0(iterable, 10);
+                    ArrayList codes = new ArrayList<>(size);
+                    for (ErrorCode error : (Iterable<ErrorCode>) iterable) {
+                        codes.add(Integer.valueOf(error.code));
+                    }
+                    return new BikeAndErrors(bike, codes);
+                }
+            case 9:
+                return onSyvaRo((Bike2) item);
+            case 10:
+                return onSyvaRo((Bike2) item);
+            // item is the power level, first the bike and second the region. A bike whose region
+            // is not outside the given region gets an empty command list.
+            case 11:
+                {
+                    PowerLevel powerLevel = (PowerLevel) item;
+                    Bike2 bike = (Bike2) firstValue;
+                    Region regionArg = (Region) secondValue;
+                    hy.a_2 commands = new hy.a_2();
+                    if (bike.speedLimit.isOutsideRegion(HomeScreenKt.toRegion(regionArg))) {
+                        if (bike.isTouchUnlockSupported()) {
+                            commands.add(AlarmStateCommand.second);
+                        }
+                        // Non-legacy JAPAN bikes are set to EU. Every other region goes through
+                        // BikeUtils.toRegion, legacy JAPAN included.
+                        BikeRegion japanRegion = BikeRegion.JAPAN;
+                        BikeRegion bikeRegion = bike.speedLimit;
+                        if (bikeRegion == japanRegion && !bike.isLegacyRegion()) {
+                            Region euRegion = Region.EU;
+                            commands.add(new SetRegion(powerLevel, euRegion));
+                        } else {
+                            Region mappedRegion = BikeUtils.toRegion(bikeRegion);
+                            commands.add(new SetRegion(powerLevel, mappedRegion));
+                        }
+                    }
+                    AppUtils.freezeBuilder(commands);
+                    return ax.n_2.A(commands);
+                }
+            case 12:
+                return onSyvaRo((Bike2) item);
+            case 13:
+                applyBikeChange((Bike2) item);
+                return unit;
+            case 14:
+                applyBikeChange((Bike2) item);
+                return unit;
+            case 15:
+                {
+                    // item holds the codes already known. Only codes in the bike's list that are
+                    // not in item are logged: codes 3, 7, 7 with known {3} log one BikeError, for
+                    // 7.
+                    Set existingErrors = (Set) item;
+                    BikeAndErrors bikeAndErrors = (BikeAndErrors) firstValue;
+                    Iterable errorCodes = (Iterable) bikeAndErrors.errors;
+                    Set newErrors = gy.q_2.V0(errorCodes);
+                    newErrors.removeAll(existingErrors);
+                    ErrorListTransformer transformer = (ErrorListTransformer) secondValue;
+                    Iterator iterator = newErrors.iterator();
+                    Bike2 bike;
+                    // bike is assigned before the exit test, so it holds bikeAndErrors.bike even
+                    // when no code is new.
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        bike = bikeAndErrors.bike;
+                        if (!hasNext) {
+                            break;
+                        }
+                        int code = ((Number) iterator.next()).intValue();
+                        AnalyticsEventMarker analytics = transformer.analyticsManager;
+                        String errorCode = String.valueOf(code);
+                        String frameName = EnumMappers.frameNameOf(bike.frameType);
+                        String softwareVersion = bike.softwareVersionCurrent;
+                        BikeError error = new BikeError(errorCode, frameName, softwareVersion);
+                        ((FirebaseEventLogger) analytics).logEvent(error);
+                    }
+                    ErrorListRepository repository = transformer.errorListRepository;
+                    int bikeId = bike.id;
+                    // The whole current list is stored, not just the new codes. An empty list
+                    // still builds an event and goes through the comparison.
+                    Set errorSet = gy.q_2.W0((Iterable) bikeAndErrors.errors);
+                    int[] errorIds = gy.q_2.R0((Collection) gy.q_2.S0(errorSet));
+                    o00.k_2 errorInstant = o00.k_2.N(repository.clock);
+                    ErrorListChangeEvent event = new ErrorListChangeEvent(bikeId, errorIds, errorInstant, false);
+                    ErrorListDao errorDao = repository.dao;
+                    int[] cachedIds = (int[]) gy.q_2.x0(errorDao.getLatestErrors(bikeId));
+                    // Only store the error list when it differs from the latest stored one.
+                    if (cachedIds == null || !Intrinsics.areEqual(gy.n_2.b0(cachedIds), gy.n_2.b0(errorIds))) {
+                        ErrorListDaoImpl impl = (ErrorListDaoImpl) errorDao;
+                        x4.a0_2 db = impl.database;
+                        db.b();
+                        db.c();
+                        try {
+                            impl.errorListChangeEventInserter.A(event);
+                            db.o();
+                        } finally {
+                            db.k();
+                        }
+                    }
+                    return unit;
+                }
+            case 16:
+                applyBikeChange((Bike2) item);
+                return unit;
+            case 17:
+                {
+                    // Saves the list under the bike id from second, then refreshes with the same
+                    // list.
+                    List list = (List) item;
+                    BikeCustomerTransformer transformer = (BikeCustomerTransformer) firstValue;
+                    BikeCustomerRepository customerRepository = transformer.bikeCustomerRepository;
+                    customerRepository.saveCustomers(((Bike) secondValue).id, list);
+                    transformer.bikeCustomerRepository.refresh(list);
+                    return unit;
+                }
+            case 18:
+                {
+                    Bike bike = (Bike) item;
+                    AccessRole responsible = AccessRole.RESPONSIBLE;
+                    ax.n_2 observable;
+                    // Only the RESPONSIBLE role fetches customers. Any other role passes the
+                    // incoming CustomerData through unchanged.
+                    if (bike.customerRoleFamily == responsible) {
+                        BikeCustomerTransformer transformer = (BikeCustomerTransformer) firstValue;
+                        ax.n_2 customers = transformer.myIxraViaService.fetchBikeCustomer(bike.id).s();
+                        BikeFunction customerResponseMapper = BikeFunction.CUSTOMER_RESPONSE_MAPPER;
+                        CastFunction castFunction = new CastFunction(11, customerResponseMapper);
+                        nx.z_2 mapped = new nx.z_2(customers, castFunction, 1);
+                        CustomerData data = (CustomerData) secondValue;
+                        CustomerDataUpdater updater = new CustomerDataUpdater(data, 1);
+                        ItemFilter filter = new ItemFilter(23, updater);
+                        ax.n_2 observable3 = new nx.c_2(mapped, filter, 1);
+                        TaskDispatcher dispatcher = new TaskDispatcher(bike, 5);
+                        nx.e_2 source = observable3.I(new CastFunction(12, dispatcher)).h0();
+                        // The kind 17 step stores the fetched customers for this bike; its first
+                        // is the transformer and its second the bike.
+                        BikeActionLambda lambda = new BikeActionLambda(transformer, 17, bike);
+                        ConsumerAdapter adapter = new ConsumerAdapter(23, lambda);
+                        observable = new ox.f_2(source, adapter, 1).s().P(gy.s_2.a);
+                    } else {
+                        observable = ax.n_2.H((CustomerData) secondValue);
+                    }
+                    return observable;
+                }
+            case 19:
+                {
+                    BikeImage image = (BikeImage) item;
+                    BikeRepository bikeRepository = ((TenjinBikeTransformer) firstValue).bikeRepository;
+                    int bikeId = ((Bike) secondValue).id;
+                    // sizes must hold at least one entry, since get(0) on an empty list throws. A
+                    // null url leaves the stored image as it was.
+                    String url = ((ImageSize) image.sizes.get(0)).url;
+                    if (url != null) {
+                        BikeDao dao = (BikeDao) bikeRepository.database;
+                        x4.a0_2 db = dao.database;
+                        db.b();
+                        j.d_2 countdown = dao.updateImageStatement;
+                        SupportSQLiteStatement statement = countdown.c();
+                        // Bind positions are 1 for the url, 2 for framing and 3 for the bike id.
+                        // They must match the placeholders of updateImageStatement.
+                        statement.bindString(1, url);
+                        statement.bindDouble(2, image.framing);
+                        statement.bindLong(3, bikeId);
+                        db.c();
+                        try {
+                            statement.executeUpdateDelete();
+                            db.o();
+                        } finally {
+                            db.k();
+                            // s(statement) runs in finally, so it is reached even if the update
+                            // throws.
+                            countdown.s(statement);
+                        }
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    Bike bike = (Bike) item;
+                    List missingBikes = (List) firstValue;
+                    Iterable iterable = (Iterable) missingBikes;
+                    int size = az.j_2.i0(iterable, 10);
+                    ArrayList ids = new ArrayList<>(size);
+                    // Missing-bike ids are compared with the bike's frame number, not with the
+                    // numeric bike.id.
+                    for (MissingBike missingBike : (Iterable<MissingBike>) iterable) {
+                        ids.add(missingBike.bikeId);
+                    }
+                    String plate = bike.frameNumber;
+                    boolean contains = ids.contains(plate);
+                    int bikeId = bike.id;
+                    jx.b_2 result;
+                    if (contains) {
+                        ArrayList matches = new ArrayList<>();
+                        for (Object candidate : iterable) {
+                            Object current;
+                            Object match = current = candidate;
+                            if (Intrinsics.areEqual(((MissingBike) current).bikeId, plate)) {
+                                matches.add(match);
+                            }
+                        }
+                        MissingBike missing = (MissingBike) gy.q_2.v0(matches);
+                        TorleVoRepository repository = ((BikeTrackingTransformer) secondValue).torleVoRepository;
+                        ResultStatus status = missing.status.result;
+                        // Status codes: CONFIRMED_MISSING stores 2, ABANDONED keeps the 3 set at
+                        // the top of invoke, and any other result stores 1.
+                        switch (status) {
+                            case CONFIRMED_MISSING:
+                                statusCode = 2;
+                                break;
+                            case ABANDONED:
+                                break;
+                            default:
+                                statusCode = 1;
+                                break;
+                        }
+                        o00.k_2 timestamp = missing.status.timestamp;
+                        result = repository.addTorleVo(new TorleVo2(bikeId, statusCode, timestamp));
+                    } else {
+                        // When the bike is not listed, its stolen-bike record is deleted by
+                        // bike.id.
+                        TorleVoRepository repository = ((BikeTrackingTransformer) secondValue).torleVoRepository;
+                        DeleteTorleVoTask deleteTask = new DeleteTorleVoTask(repository, bikeId);
+                        result = new jx.b_2(deleteTask, 3);
+                    }
+                    return result;
+                }
+            // item is the missing-bike list, first the CustomerData and second the transformer.
+            // The kind 20 lambda gets the list as first and the transformer as second.
+            case 21:
+                {
+                    List missingBikes = (List) item;
+                    CustomerData data = (CustomerData) firstValue;
+                    nx.t1_2 dataObservable = ax.n_2.H(data);
+                    BikeFunction customerDataMapper = BikeFunction.CUSTOMER_DATA_MAPPER;
+                    CastFunction castFunction = new CastFunction(27, customerDataMapper);
+                    nx.z_2 mapped = new nx.z_2(dataObservable, castFunction, 1);
+                    BikeTrackingTransformer transformer = (BikeTrackingTransformer) secondValue;
+                    BikeActionLambda lambda = new BikeActionLambda(missingBikes, 20, transformer);
+                    CastFunction castFunction2 = new CastFunction(28, lambda);
+                    nx.z0_2 catchable = new nx.z0_2(mapped, castFunction2);
+                    nx.t1_2 dataObservable2 = ax.n_2.H(data);
+                    return new StreamLambda(catchable, 2, dataObservable2);
+                }
+            case 22:
+                {
+                    BikeCertificate2 certificate = (BikeCertificate2) item;
+                    Bike2 bike = (Bike2) firstValue;
+                    int customerRoleFamily = bike.customerRoleFamily;
+                    String frameNumber = bike.frameNumber;
+                    int bikeId = bike.id;
+                    o00.k_2 expiry = certificate.expiryDate;
+                    ax.j_2 single;
+                    // Role family 1 fetches unless both z checks fail: now against the expiry
+                    // shifted by the remote refresh window, and now against the expiry itself. In
+                    // that case Unit is emitted.
+                    if (customerRoleFamily == 1) {
+                        CertificateSyncTransformer transformer = (CertificateSyncTransformer) secondValue;
+                        if (!o00.k_2.N(transformer.clock).z(expiry.H(transformer.connectivityRemoteValueRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds")))
+                                && !o00.k_2.N(transformer.clock).z(expiry)) {
+                            single = ax.j_2.h(unit);
+                        } else {
+                            single = CertificateSyncTransformer.fetchCertificate(transformer, bikeId, frameNumber).r();
+                        }
+                    } else {
+                        // Other roles fetch when now passes the z check against the expiry.
+                        // Otherwise the flag can be set only when creationDate fails the z check
+                        // against the shifted expiry, and it then takes the result of now's z
+                        // check against that shifted expiry.
+                        CertificateSyncTransformer transformer = (CertificateSyncTransformer) secondValue;
+                        o00.b_2 clock = transformer.clock;
+                        if (o00.k_2.N(clock).z(expiry)) {
+                            flag = true;
+                        } else {
+                            DefaultsConfig configRepository = transformer.connectivityRemoteValueRepository;
+                            o00.k_2 shiftedExpiry = expiry.H(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds"));
+                            if (!certificate.creationDate.z(shiftedExpiry)) {
+                                flag = o00.k_2.N(clock).z(expiry.H(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds")));
+                            }
+                        }
+                        single = flag
+                                ? CertificateSyncTransformer.fetchCertificate(transformer, bikeId, frameNumber).r()
+                                : ax.j_2.h(unit);
+                    }
+                    return single;
+                }
+            case 23:
+                {
+                    Firmware firmware = (Firmware) item;
+                    BikeFirmwareSyncTransformer transformer = (BikeFirmwareSyncTransformer) firstValue;
+                    BikeRepository bikeRepository = transformer.bikeRepository;
+                    Bike bike = (Bike) secondValue;
+                    lx.m_2 bikeObservable = bikeRepository.observeBike(bike.id);
+                    FirmwareUpdateLambda updateLambda = new FirmwareUpdateLambda(bike, transformer, firmware);
+                    ConsumerAdapter adapter = new ConsumerAdapter(27, updateLambda);
+                    lx.w_2 flatMap = new lx.w_2(bikeObservable, adapter, switchConsumer, emptyAction);
+                    FirmwareUpdateLambda updateLambda2 = new FirmwareUpdateLambda(transformer, bike, firmware);
+                    DispatchFunction dispatch = new DispatchFunction(17, updateLambda2);
+                    return new lx.j_2(flatMap, 0, dispatch);
+                }
+            case 24:
+                {
+                    Response response = (Response) item;
+                    p5.p_2 result;
+                    // response.result is unboxed, so a null result throws NullPointerException.
+                    if ((Boolean) response.result) {
+                        BikeRepository bikeRepository = ((BackupCodeChangeWorker) firstValue).bikeRepository;
+                        String mac = ((MacAddressInput) secondValue).macAddress;
+                        BikeDao dao = (BikeDao) bikeRepository.database;
+                        x4.a0_2 db = dao.database;
+                        db.b();
+                        j.d_2 countdown = dao.updateByMacStatement;
+                        SupportSQLiteStatement statement = countdown.c();
+                        // Position 1 is bound to 0 and position 2 to the MAC address from second,
+                        // so the update is keyed by MAC address rather than bike id.
+                        statement.bindLong(1, 0);
+                        statement.bindString(2, mac);
+                        db.c();
+                        try {
+                            statement.executeUpdateDelete();
+                            db.o();
+                        } finally {
+                            db.k();
+                            countdown.s(statement);
+                        }
+                        y00.c_2.a.a("Success");
+                        result = p5.p_2.a();
+                    } else {
+                        // On failure the result depends on b.c. A value of 5 or less gives p5.n_2,
+                        // so 5 gives p5.n_2 and 6 gives p5.m_2.
+                        result = ((BackupCodeChangeWorker) firstValue).b.c <= 5 ? new p5.n_2() : new p5.m_2();
+                    }
+                    return result;
+                }
+            case 25:
+                {
+                    String backOfficeId = (String) item;
+                    TenjinService tenjinService = ((BikeEventsWorker) firstValue).tenjinService;
+                    List tenjinBikeData = (List) secondValue;
+                    ax.a_2 syncJob = tenjinService.uploadBikes(backOfficeId, new BikesData(tenjinBikeData));
+                    CreateBikesLogAction action = new CreateBikesLogAction();
+                    return new jx.h_2(syncJob, switchConsumer, action, emptyAction);
+                }
+            case 26:
+                {
+                    y00.a_2 logger = y00.c_2.a;
+                    logger.m("[Rides]");
+                    logger.a("Batch synced successfully");
+                    BikeSummary summary = (BikeSummary) firstValue;
+                    boolean recordRides = ((RiderPreferences) secondValue).recordRides;
+                    // recordRides is copied from the RiderPreferences in second at the moment this
+                    // runs.
+                    return new SuccessState(summary, recordRides);
+                }
+            case 27:
+                {
+                    TorleVoRepository repository = ((BikeTrackingFoundStatusWorker) firstValue).torleVoRepository;
+                    int bikeId = ((BikeIdentityInput) secondValue).bikeId;
+                    DeleteTorleVoTask task = new DeleteTorleVoTask(repository, bikeId);
+                    return new jx.b_2(task, 3).e(Boolean.TRUE);
+                }
+            case 28:
+                {
+                    // If the stored state says connected but BikeService is not running, the state
+                    // is overwritten with DISCONNECTED and an analytics event is logged. In every
+                    // other case only the skip line is logged. The same value is returned on every
+                    // path.
+                    ConnectionState state = (ConnectionState) item;
+                    if (state.isConnected()) {
+                        ConnectionCheckWorker worker = (ConnectionCheckWorker) firstValue;
+                        Context context = worker.a;
+                        if (!CommonUtils.isServiceRunning(context, BikeService.class.getName())) {
+                            int bikeId = ((BikeIdInput2) secondValue).bikeId;
+                            ConnectionState disconnected = ConnectionState.DISCONNECTED;
+                            worker.connectionStateRepository.saveState(bikeId, disconnected);
+                            y00.c_2.a.a("[ConnectionWorker] Updating bike connection state to reflect the reality.");
+                            BtInaccurateConnectionStateEvent event = BtInaccurateConnectionStateEvent.INSTANCE;
+                            ((FirebaseEventLogger) worker.analyticsManager).logEvent(event);
+                        } else {
+                            y00.c_2.a.a("[ConnectionWorker] Skipping bike connection state update.");
+                        }
+                    } else {
+                        y00.c_2.a.a("[ConnectionWorker] Skipping bike connection state update.");
+                    }
+                    return p5.p_2.a();
+                }
+            default:
+                {
+                    // Clears out old stored events of one bike across the event tables.
+                    Integer bikeIdBoxed = (Integer) item;
+                    // item must be a non-null Integer, because unboxing null throws
+                    // NullPointerException at the first use. Each table is cleaned in its own
+                    // block, so an exception in one leaves every later table untouched for this
+                    // bike.
+                    DatabaseHousekeepingWorker worker = (DatabaseHousekeepingWorker) firstValue;
+                    LockStateChangeEventRepository lockRepository = worker.lockStateRepository;
+                    int bikeId = bikeIdBoxed;
+                    LockStateChangeEventDaoImpl lockDao = (LockStateChangeEventDaoImpl) lockRepository.dao;
+                    x4.a0_2 lockDb = lockDao.database;
+                    lockDb.c();
+                    try {
+                        LockStateChangeEventDaoImpl.deleteByBikeId(lockDao, bikeId);
+                        lockDb.o();
+                    } finally {
+                        lockDb.k();
+                    }
+                    int bikeId1 = bikeIdBoxed;
+                    DistanceChangeEventDaoImpl distanceDao = (DistanceChangeEventDaoImpl) worker.distanceRepository.dao;
+                    x4.a0_2 distanceDb = distanceDao.db;
+                    distanceDb.c();
+                    try {
+                        DistanceChangeEventDaoImpl.trimEvents(distanceDao, bikeId1);
+                        distanceDb.o();
+                    } finally {
+                        distanceDb.k();
+                    }
+                    int bikeId2 = bikeIdBoxed;
+                    ErrorListDaoImpl errorDao = (ErrorListDaoImpl) worker.errorListRepository.dao;
+                    x4.a0_2 errorDb = errorDao.database;
+                    errorDb.c();
+                    try {
+                        ErrorListDaoImpl.deleteOldErrors(errorDao, bikeId2);
+                        errorDb.o();
+                    } finally {
+                        errorDb.k();
+                    }
+                    // recordRides decides how the module battery, motor battery, power level,
+                    // speed, connection and region tables are cleaned. The tables before and after
+                    // this branch are cleaned either way.
+                    boolean recordRides = ((RiderPreferences) secondValue).recordRides;
+                    RegionChangeRepository regionRepository = worker.regionRepository;
+                    ConnectionStateRepository connectionRepository = worker.connectionStateRepository;
+                    SpeedChangeRecorder speedRecorder = worker.speedRepository;
+                    PowerLevelRepository powerRepository = worker.powerLevelRepository;
+                    MotorBatteryRepository motorRepository = worker.motorBatteryRepository;
+                    DrareVexChangeEventStore moduleStore = worker.drareVexRepository;
+                    // With rides recorded, the DAO helper methods do the cleanup. The connection
+                    // table goes through replaceWithLatest rather than deleteOlderEvents.
+                    if (recordRides) {
+                        int bikeId3 = bikeIdBoxed;
+                        DrareVexChangeEventDaoImpl moduleDao = (DrareVexChangeEventDaoImpl) moduleStore.dao;
+                        x4.a0_2 moduleDb = moduleDao.database;
+                        moduleDb.c();
+                        try {
+                            DrareVexChangeEventDaoImpl.trimSyncedEvents(moduleDao, bikeId3);
+                            moduleDb.o();
+                        } finally {
+                            moduleDb.k();
+                        }
+                        int bikeId4 = bikeIdBoxed;
+                        MotorBatteryChangeEventDaoImpl motorDao = motorRepository.dao;
+                        x4.a0_2 motorDb = motorDao.db;
+                        motorDb.c();
+                        try {
+                            MotorBatteryChangeEventDaoImpl.trimEvents(motorDao, bikeId4);
+                            motorDb.o();
+                        } finally {
+                            motorDb.k();
+                        }
+                        int bikeId5 = bikeIdBoxed;
+                        PowerLevelChangeEventDaoImpl powerDao = (PowerLevelChangeEventDaoImpl) powerRepository.dao;
+                        x4.a0_2 powerDb = powerDao.database;
+                        powerDb.c();
+                        try {
+                            PowerLevelChangeEventDaoImpl.deleteOldEvents(powerDao, bikeId5);
+                            powerDb.o();
+                        } finally {
+                            powerDb.k();
+                        }
+                        int bikeId6 = bikeIdBoxed;
+                        o00.k_2 speedInstant = o00.k_2.N(speedRecorder.clock);
+                        SpeedChangeEventDaoImpl speedDao = (SpeedChangeEventDaoImpl) speedRecorder.dao;
+                        x4.a0_2 speedDb = speedDao.database;
+                        speedDb.c();
+                        try {
+                            SpeedChangeEventDaoImpl.deleteSyncedBefore(speedDao, bikeId6, speedInstant);
+                            speedDb.o();
+                        } finally {
+                            speedDb.k();
+                        }
+                        int bikeId7 = bikeIdBoxed;
+                        ConnectionEventDao connectionDao = (ConnectionEventDao) connectionRepository.dao;
+                        x4.a0_2 connectionDb = connectionDao.database;
+                        connectionDb.c();
+                        try {
+                            ConnectionEventDao.replaceWithLatest(connectionDao, bikeId7);
+                            connectionDb.o();
+                        } finally {
+                            connectionDb.k();
+                        }
+                        int bikeId8 = bikeIdBoxed;
+                        RegionChangeEventDaoImpl regionDao = (RegionChangeEventDaoImpl) regionRepository.dao;
+                        x4.a0_2 regionDb = regionDao.database;
+                        regionDb.c();
+                        try {
+                            RegionChangeEventDaoImpl.deleteExcess(regionDao, bikeId8);
+                            regionDb.o();
+                        } finally {
+                            regionDb.k();
+                        }
+                    } else {
+                        // Without ride recording, the statements run directly. Each binds the bike
+                        // id at both of its two placeholders.
+                        int bikeId3 = bikeIdBoxed;
+                        DrareVexChangeEventDaoImpl moduleDao = (DrareVexChangeEventDaoImpl) moduleStore.dao;
+                        x4.a0_2 moduleDb = moduleDao.database;
+                        moduleDb.b();
+                        j.d_2 moduleCountdown = moduleDao.deleteOldestStatement;
+                        SupportSQLiteStatement moduleStatement = moduleCountdown.c();
+                        long moduleLong = bikeId3;
+                        moduleStatement.bindLong(1, moduleLong);
+                        moduleStatement.bindLong(2, moduleLong);
+                        moduleDb.c();
+                        try {
+                            moduleStatement.executeUpdateDelete();
+                            moduleDb.o();
+                        } finally {
+                            moduleDb.k();
+                            moduleCountdown.s(moduleStatement);
+                        }
+                        int bikeId4 = bikeIdBoxed;
+                        MotorBatteryChangeEventDaoImpl motorDao = motorRepository.dao;
+                        x4.a0_2 motorDb = motorDao.db;
+                        motorDb.b();
+                        j.d_2 motorCountdown = motorDao.deleteOldEventsQuery;
+                        SupportSQLiteStatement motorStatement = motorCountdown.c();
+                        long motorLong = bikeId4;
+                        motorStatement.bindLong(1, motorLong);
+                        motorStatement.bindLong(2, motorLong);
+                        motorDb.c();
+                        try {
+                            motorStatement.executeUpdateDelete();
+                            motorDb.o();
+                        } finally {
+                            motorDb.k();
+                            motorCountdown.s(motorStatement);
+                        }
+                        int bikeId5 = bikeIdBoxed;
+                        PowerLevelChangeEventDaoImpl powerDao = (PowerLevelChangeEventDaoImpl) powerRepository.dao;
+                        x4.a0_2 powerDb = powerDao.database;
+                        powerDb.b();
+                        j.d_2 powerCountdown = powerDao.deleteOldEventsStatement;
+                        SupportSQLiteStatement powerStatement = powerCountdown.c();
+                        long powerLong = bikeId5;
+                        powerStatement.bindLong(1, powerLong);
+                        powerStatement.bindLong(2, powerLong);
+                        powerDb.c();
+                        try {
+                            powerStatement.executeUpdateDelete();
+                            powerDb.o();
+                        } finally {
+                            powerDb.k();
+                            powerCountdown.s(powerStatement);
+                        }
+                        int bikeId6 = bikeIdBoxed;
+                        // The cut-off is the speed recorder's current time, stored as JSON text. A
+                        // null conversion binds SQL NULL at position 2. Positions 1, 3 and 4 all
+                        // take the bike id.
+                        o00.k_2 speedInstant = o00.k_2.N(speedRecorder.clock);
+                        SpeedChangeEventDaoImpl speedDao = (SpeedChangeEventDaoImpl) speedRecorder.dao;
+                        x4.a0_2 speedDb = speedDao.database;
+                        speedDb.b();
+                        j.d_2 speedCountdown = speedDao.deleteSyncedStatement;
+                        SupportSQLiteStatement speedStatement = speedCountdown.c();
+                        long speedLong = bikeId6;
+                        speedStatement.bindLong(1, speedLong);
+                        String speedJson = DatabaseConverters.toJsonString(speedInstant);
+                        if (speedJson == null) {
+                            speedStatement.bindNull(2);
+                        } else {
+                            speedStatement.bindString(2, speedJson);
+                        }
+                        speedStatement.bindLong(3, speedLong);
+                        speedStatement.bindLong(4, speedLong);
+                        speedDb.c();
+                        try {
+                            speedStatement.executeUpdateDelete();
+                            speedDb.o();
+                        } finally {
+                            speedDb.k();
+                            speedCountdown.s(speedStatement);
+                        }
+                        int bikeId7 = bikeIdBoxed;
+                        ConnectionEventDao connectionDao = (ConnectionEventDao) connectionRepository.dao;
+                        x4.a0_2 connectionDb = connectionDao.database;
+                        connectionDb.c();
+                        try {
+                            ConnectionEventDao.deleteOlderEvents(connectionDao, bikeId7);
+                            connectionDb.o();
+                        } finally {
+                            connectionDb.k();
+                        }
+                        int bikeId8 = bikeIdBoxed;
+                        RegionChangeEventDaoImpl regionDao = (RegionChangeEventDaoImpl) regionRepository.dao;
+                        x4.a0_2 regionDb = regionDao.database;
+                        regionDb.b();
+                        j.d_2 regionCountdown = regionDao.deleteExcessStatement;
+                        SupportSQLiteStatement regionStatement = regionCountdown.c();
+                        long regionLong = bikeId8;
+                        regionStatement.bindLong(1, regionLong);
+                        regionStatement.bindLong(2, regionLong);
+                        regionDb.c();
+                        try {
+                            regionStatement.executeUpdateDelete();
+                            regionDb.o();
+                        } finally {
+                            regionDb.k();
+                            regionCountdown.s(regionStatement);
+                        }
+                    }
+                    // From here on, every table is cleaned whatever recordRides is.
+                    int bikeId9 = bikeIdBoxed;
+                    FirmwareVersionDao firmwareDao = worker.firmwareVersionRepository.dao;
+                    x4.a0_2 firmwareDb = firmwareDao.database;
+                    firmwareDb.b();
+                    j.d_2 firmwareCountdown = firmwareDao.updateAdapter;
+                    SupportSQLiteStatement firmwareStatement = firmwareCountdown.c();
+                    long firmwareLong = bikeId9;
+                    firmwareStatement.bindLong(1, firmwareLong);
+                    firmwareStatement.bindLong(2, firmwareLong);
+                    firmwareDb.c();
+                    try {
+                        firmwareStatement.executeUpdateDelete();
+                        firmwareDb.o();
+                    } finally {
+                        firmwareDb.k();
+                        firmwareCountdown.s(firmwareStatement);
+                    }
+                    int bikeId10 = bikeIdBoxed;
+                    HardwareVersionChangeEventDao_Impl hardwareDao = (HardwareVersionChangeEventDao_Impl) worker.hardwareVersionRepository.dao;
+                    x4.a0_2 hardwareDb = hardwareDao.db;
+                    hardwareDb.b();
+                    j.d_2 hardwareCountdown = hardwareDao.deletionAdapter;
+                    SupportSQLiteStatement hardwareStatement = hardwareCountdown.c();
+                    long hardwareLong = bikeId10;
+                    hardwareStatement.bindLong(1, hardwareLong);
+                    hardwareStatement.bindLong(2, hardwareLong);
+                    hardwareDb.c();
+                    try {
+                        hardwareStatement.executeUpdateDelete();
+                        hardwareDb.o();
+                    } finally {
+                        hardwareDb.k();
+                        hardwareCountdown.s(hardwareStatement);
+                    }
+                    int bikeId11 = bikeIdBoxed;
+                    AlarmModeChangeEventDaoImpl alarmModeDao = (AlarmModeChangeEventDaoImpl) worker.alarmModeRepository.dao;
+                    x4.a0_2 alarmModeDb = alarmModeDao.database;
+                    alarmModeDb.b();
+                    j.d_2 alarmModeCountdown = alarmModeDao.deletionAdapter;
+                    SupportSQLiteStatement alarmModeStatement = alarmModeCountdown.c();
+                    long alarmModeLong = bikeId11;
+                    alarmModeStatement.bindLong(1, alarmModeLong);
+                    alarmModeStatement.bindLong(2, alarmModeLong);
+                    alarmModeDb.c();
+                    try {
+                        alarmModeStatement.executeUpdateDelete();
+                        alarmModeDb.o();
+                    } finally {
+                        alarmModeDb.k();
+                        alarmModeCountdown.s(alarmModeStatement);
+                    }
+                    int bikeId12 = bikeIdBoxed;
+                    AlarmStateChangeEventDao_Impl alarmStateDao = (AlarmStateChangeEventDao_Impl) worker.alarmStateRepository.dao;
+                    x4.a0_2 alarmStateDb = alarmStateDao.db;
+                    alarmStateDb.b();
+                    j.d_2 alarmStateCountdown = alarmStateDao.deletionAdapter;
+                    SupportSQLiteStatement alarmStateStatement = alarmStateCountdown.c();
+                    long alarmStateLong = bikeId12;
+                    alarmStateStatement.bindLong(1, alarmStateLong);
+                    alarmStateStatement.bindLong(2, alarmStateLong);
+                    alarmStateDb.c();
+                    try {
+                        alarmStateStatement.executeUpdateDelete();
+                        alarmStateDb.o();
+                    } finally {
+                        alarmStateDb.k();
+                        alarmStateCountdown.s(alarmStateStatement);
+                    }
+                    int bikeId13 = bikeIdBoxed;
+                    BackupCodeStateDaoImpl backupCodeDao = (BackupCodeStateDaoImpl) worker.backupCodeStateRepository.dao;
+                    x4.a0_2 backupCodeDb = backupCodeDao.database;
+                    backupCodeDb.b();
+                    j.d_2 backupCodeCountdown = backupCodeDao.updateAdapter;
+                    SupportSQLiteStatement backupCodeStatement = backupCodeCountdown.c();
+                    long backupCodeLong = bikeId13;
+                    backupCodeStatement.bindLong(1, backupCodeLong);
+                    backupCodeStatement.bindLong(2, backupCodeLong);
+                    backupCodeDb.c();
+                    try {
+                        backupCodeStatement.executeUpdateDelete();
+                        backupCodeDb.o();
+                    } finally {
+                        backupCodeDb.k();
+                        backupCodeCountdown.s(backupCodeStatement);
+                    }
+                    int bikeId14 = bikeIdBoxed;
+                    LightingChangeEventDaoImpl lightingDao = (LightingChangeEventDaoImpl) worker.lightingRepository.dao;
+                    x4.a0_2 lightingDb = lightingDao.database;
+                    lightingDb.b();
+                    j.d_2 lightingCountdown = lightingDao.updateAdapter;
+                    SupportSQLiteStatement lightingStatement = lightingCountdown.c();
+                    long lightingLong = bikeId14;
+                    lightingStatement.bindLong(1, lightingLong);
+                    lightingStatement.bindLong(2, lightingLong);
+                    lightingDb.c();
+                    try {
+                        lightingStatement.executeUpdateDelete();
+                        lightingDb.o();
+                    } finally {
+                        lightingDb.k();
+                        lightingCountdown.s(lightingStatement);
+                    }
+                    int bikeId15 = bikeIdBoxed;
+                    LocationChangeEventDaoImpl locationDao = (LocationChangeEventDaoImpl) worker.locationRepository.dao;
+                    x4.a0_2 locationDb = locationDao.database;
+                    locationDb.b();
+                    j.d_2 locationCountdown = locationDao.cleanupAdapter;
+                    SupportSQLiteStatement locationStatement = locationCountdown.c();
+                    long locationLong = bikeId15;
+                    locationStatement.bindLong(1, locationLong);
+                    locationStatement.bindLong(2, locationLong);
+                    locationDb.c();
+                    try {
+                        locationStatement.executeUpdateDelete();
+                        locationDb.o();
+                    } finally {
+                        locationDb.k();
+                        locationCountdown.s(locationStatement);
+                    }
+                    int bikeId16 = bikeIdBoxed;
+                    ModuleStateChangeEventDaoImpl moduleStateDao = (ModuleStateChangeEventDaoImpl) worker.moduleStateRepository.dao;
+                    x4.a0_2 moduleStateDb = moduleStateDao.database;
+                    moduleStateDb.b();
+                    j.d_2 moduleStateCountdown = moduleStateDao.deleteAdapter;
+                    SupportSQLiteStatement moduleStateStatement = moduleStateCountdown.c();
+                    long moduleStateLong = bikeId16;
+                    moduleStateStatement.bindLong(1, moduleStateLong);
+                    moduleStateStatement.bindLong(2, moduleStateLong);
+                    moduleStateDb.c();
+                    try {
+                        moduleStateStatement.executeUpdateDelete();
+                        moduleStateDb.o();
+                    } finally {
+                        moduleStateDb.k();
+                        moduleStateCountdown.s(moduleStateStatement);
+                    }
+                    int bikeId17 = bikeIdBoxed;
+                    UnitSystemChangeEventDaoImpl unitSystemDao = (UnitSystemChangeEventDaoImpl) worker.unitSystemRepository.dao;
+                    x4.a0_2 unitSystemDb = unitSystemDao.database;
+                    unitSystemDb.b();
+                    j.d_2 unitSystemCountdown = unitSystemDao.updateAdapter;
+                    SupportSQLiteStatement unitSystemStatement = unitSystemCountdown.c();
+                    long unitSystemLong = bikeId17;
+                    unitSystemStatement.bindLong(1, unitSystemLong);
+                    unitSystemStatement.bindLong(2, unitSystemLong);
+                    unitSystemDb.c();
+                    try {
+                        unitSystemStatement.executeUpdateDelete();
+                        unitSystemDb.o();
+                    } finally {
+                        unitSystemDb.k();
+                        unitSystemCountdown.s(unitSystemStatement);
+                    }
+                    int bikeId18 = bikeIdBoxed;
+                    DrareVexStateChangeEventDaoImpl drareVexStateDao = (DrareVexStateChangeEventDaoImpl) worker.drareVexStateRepository.dao;
+                    x4.a0_2 drareVexStateDb = drareVexStateDao.database;
+                    drareVexStateDb.b();
+                    j.d_2 drareVexStateCountdown = drareVexStateDao.deletionAdapter;
+                    SupportSQLiteStatement drareVexStateStatement = drareVexStateCountdown.c();
+                    long drareVexStateLong = bikeId18;
+                    drareVexStateStatement.bindLong(1, drareVexStateLong);
+                    drareVexStateStatement.bindLong(2, drareVexStateLong);
+                    drareVexStateDb.c();
+                    try {
+                        drareVexStateStatement.executeUpdateDelete();
+                        drareVexStateDb.o();
+                    } finally {
+                        drareVexStateDb.k();
+                        drareVexStateCountdown.s(drareVexStateStatement);
+                    }
+                    int bikeId19 = bikeIdBoxed;
+                    MotorBatteryStateDaoImpl motorBatteryStateDao = (MotorBatteryStateDaoImpl) worker.motorBatteryStateRepository.dao;
+                    x4.a0_2 motorBatteryStateDb = motorBatteryStateDao.database;
+                    motorBatteryStateDb.b();
+                    j.d_2 motorBatteryStateCountdown = motorBatteryStateDao.updateAdapter;
+                    SupportSQLiteStatement motorBatteryStateStatement = motorBatteryStateCountdown.c();
+                    long motorBatteryStateLong = bikeId19;
+                    motorBatteryStateStatement.bindLong(1, motorBatteryStateLong);
+                    motorBatteryStateStatement.bindLong(2, motorBatteryStateLong);
+                    motorBatteryStateDb.c();
+                    try {
+                        motorBatteryStateStatement.executeUpdateDelete();
+                        motorBatteryStateDb.o();
+                    } finally {
+                        motorBatteryStateDb.k();
+                        motorBatteryStateCountdown.s(motorBatteryStateStatement);
+                    }
+                    int bikeId20 = bikeIdBoxed;
+                    BellSoundChangeEventDaoImpl bellSoundDao = (BellSoundChangeEventDaoImpl) worker.bellSoundRepository.dao;
+                    x4.a0_2 bellSoundDb = bellSoundDao.database;
+                    bellSoundDb.b();
+                    j.d_2 bellSoundCountdown = bellSoundDao.updateAdapter;
+                    SupportSQLiteStatement bellSoundStatement = bellSoundCountdown.c();
+                    long bellSoundLong = bikeId20;
+                    bellSoundStatement.bindLong(1, bellSoundLong);
+                    bellSoundStatement.bindLong(2, bellSoundLong);
+                    bellSoundDb.c();
+                    try {
+                        bellSoundStatement.executeUpdateDelete();
+                        bellSoundDb.o();
+                    } finally {
+                        bellSoundDb.k();
+                        bellSoundCountdown.s(bellSoundStatement);
+                    }
+                    int bikeId21 = bikeIdBoxed;
+                    ShiftingPointsDaoImpl shiftingDao = (ShiftingPointsDaoImpl) worker.shiftingPointsRepository.dao;
+                    x4.a0_2 shiftingDb = shiftingDao.database;
+                    shiftingDb.b();
+                    j.d_2 shiftingCountdown = shiftingDao.updateAdapter;
+                    SupportSQLiteStatement shiftingStatement = shiftingCountdown.c();
+                    long shiftingLong = bikeId21;
+                    shiftingStatement.bindLong(1, shiftingLong);
+                    shiftingStatement.bindLong(2, shiftingLong);
+                    // The shifting-points statement has three placeholders, all bound to the bike
+                    // id.
+                    shiftingStatement.bindLong(3, shiftingLong);
+                    shiftingDb.c();
+                    try {
+                        shiftingStatement.executeUpdateDelete();
+                        shiftingDb.o();
+                    } finally {
+                        shiftingDb.k();
+                        shiftingCountdown.s(shiftingStatement);
+                    }
+                    int bikeId22 = bikeIdBoxed;
+                    ShifterModeChangeEventDaoImpl shifterDao = (ShifterModeChangeEventDaoImpl) worker.shifterModeRepository.dao;
+                    x4.a0_2 shifterDb = shifterDao.database;
+                    shifterDb.b();
+                    j.d_2 shifterCountdown = shifterDao.updateAdapter;
+                    SupportSQLiteStatement shifterStatement = shifterCountdown.c();
+                    long shifterLong = bikeId22;
+                    shifterStatement.bindLong(1, shifterLong);
+                    shifterStatement.bindLong(2, shifterLong);
+                    shifterDb.c();
+                    try {
+                        shifterStatement.executeUpdateDelete();
+                        shifterDb.o();
+                    } finally {
+                        shifterDb.k();
+                        shifterCountdown.s(shifterStatement);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.bike5;
+
+import app.bike.Bike2;
+import app.bike2.BikeTask;
+import app.support.HomeScreenKt;
+import region.Region;
+import region.RegionChangeEvent;
+import region.RegionChangeEventDao;
+import region.RegionChangeEventDaoImpl;
+import region.RegionChangeRepository;
+
+/**
+ * One function type with two behaviours chosen by kind: 0 records a region change for the bike,
+ * and any other value builds a stream from the bike's observed power level.
+ */
+public final class BikeSaveFunction extends sy.j_2 implements ry.c_2 {
+    public final int kind;
+    public final BikeViewModel store;
+    public final NewRegion newRegion;
+
+    public BikeSaveFunction(BikeViewModel store, NewRegion newRegion, int i) {
+        super(1);
+        this.kind = i;
+        this.store = store;
+        this.newRegion = newRegion;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        int i = this.kind;
+        NewRegion newRegion = this.newRegion;
+        BikeViewModel bikeViewModel = this.store;
+        switch (i) {
+            case 0:
+                Bike2 bike2 = (Bike2) obj;
+                RegionChangeRepository regionChangeRepository = bikeViewModel.regionRepository;
+                int i2 = bike2.bikeId;
+                Region region = HomeScreenKt.toRegion(newRegion.region);
+                regionChangeRepository.getClass();
+                RegionChangeEvent event = new RegionChangeEvent(i2, region, o00.k_2.N(regionChangeRepository.clock), false);
+                RegionChangeEventDao regionChangeEventDao = regionChangeRepository.dao;
+                regionChangeEventDao.getClass();
+                Region region2 = (Region) gy.q_2.x0(regionChangeEventDao.getRegions(event.bikeId));
+                // Only store the event when the region differs from the last stored one
+                if (region2 == null || region2 != event.region) {
+                    // This cast requires the DAO to be a RegionChangeEventDaoImpl; any other
+                    // implementation throws ClassCastException here.
+                    RegionChangeEventDaoImpl regionChangeEventDaoImpl = (RegionChangeEventDaoImpl) regionChangeEventDao;
+                    x4.a0_2 __db = regionChangeEventDaoImpl.database;
+                    __db.b();
+                    __db.c();
+                    try {
+                        regionChangeEventDaoImpl.insertAdapter.A(event);
+                        __db.o();
+                    } finally {
+                        __db.k();
+                    }
+                }
+                return fy.t_2.a;
+            default:
+                Bike2 bike22 = (Bike2) obj;
+                eo.r_2.r(bike22, "bike");
+                ax.n_2 powerLevel = bikeViewModel.powerLevelRepository.observe(bike22.bikeId).a0(1L);
+                BikeFunction bikeFunction = BikeFunction.KIND_7;
+                // KIND_7 maps a Channel to a PowerLevel, so the observed values must be Channel
+                // instances. ResultCaster case 20 then casts the result to PowerLevel.
+                ax.n_2 mapped = powerLevel.I(new ResultCaster(20, bikeFunction));
+                BikeTask bikeTask = new BikeTask(bike22, bikeViewModel, newRegion, 10);
+                return mapped.x(new ResultCaster(21, bikeTask));
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.bike5;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.ixravia.rider.data.service.BikeService;
+
+/**
+ * Both methods are synchronized on this instance, so a start and a stop never interleave.
+ */
+public final class BikeServiceController {
+
+    public boolean isStarting;
+
+    public boolean isStopPending;
+
+    public boolean isStartBlocked;
+
+    public final synchronized void startService(Context context, RealConnectionEvent input) {
+        eo.r_2.r(context, "context");
+        // While a start is in progress, or starts are blocked, further start requests are dropped,
+        // not queued.
+        if (this.isStarting || this.isStartBlocked) {
+            return;
+        }
+        this.isStarting = true;
+        // A new start clears any stop recorded during an earlier start.
+        this.isStopPending = false;
+        Intent intent = new Intent(context, BikeService.class);
+        intent.putExtra("input_data", input);
+        o3.h_2.d(context, intent);
+    }
+
+    // While a start is in progress the stop is only recorded, not performed.
+    public final synchronized void stopService(Context context) {
+        eo.r_2.r(context, "context");
+        if (this.isStarting) {
+            this.isStopPending = true;
+        } else {
+            context.stopService(new Intent(context, BikeService.class));
+        }
+    }
+}

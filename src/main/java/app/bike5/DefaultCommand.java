@@ -1,0 +1,8 @@
+package app.bike5;
+
+public final class DefaultCommand extends BikeCommand {
+    /**
+     * Shared placeholder emitted when a step has nothing else to produce.
+     */
+    public static final DefaultCommand instance = new DefaultCommand();
+}

@@ -1,0 +1,30 @@
+package app.bike5;
+
+import findmy.FindMyConnectionState;
+
+/**
+ * State change carrying the Find My connection state, compared by identity (==). hashCode reads
+ * the field, so it must not be null.
+ */
+public final class NewFindMyConnectionState extends ConnectionState {
+    public final FindMyConnectionState findMyConnectionState;
+
+    public NewFindMyConnectionState(FindMyConnectionState connectionState) {
+        this.findMyConnectionState = connectionState;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof NewFindMyConnectionState) && this.findMyConnectionState == ((NewFindMyConnectionState) obj).findMyConnectionState;
+    }
+
+    public final int hashCode() {
+        return this.findMyConnectionState.hashCode();
+    }
+
+    public final String toString() {
+        return "NewFindMyConnectionState(findMyConnectionState=" + this.findMyConnectionState + ")";
+    }
+}

@@ -1,0 +1,57 @@
+package app.bike5;
+
+import app.movement.ValueHelpers;
+import app.location.LocationResult;
+import app.location.LocationUpdate;
+import app.logging.Logger3;
+import app.support.ld_2;
+
+/**
+ * Steps of the parking-location flow for one input: index 0 logs entry, index 1 persists a result,
+ * and any other index logs an error.
+ */
+public final class ParkingLocationHandler extends sy.j_2 implements ry.c_2 {
+    public final int index;
+    public final ParkingLocationDescriber flow;
+    public final ParkingLocationInput location;
+
+    public ParkingLocationHandler(ParkingLocationDescriber flow, ParkingLocationInput location, int index) {
+        super(1);
+        this.index = index;
+        this.flow = flow;
+        this.location = location;
+    }
+
+    @Override
+    public final java.lang.Object x(java.lang.Object object) {
+        fy.t_2 unit = fy.t_2.a;
+        int i = this.index;
+        ParkingLocationInput parkingLocationInput = this.location;
+        ParkingLocationDescriber parkingLocationDescriber = this.flow;
+        switch (i) {
+            case 0:
+                // Index 0 ignores its argument and only logs.
+                Logger3.instance.log(ValueHelpers.concatStrings(ParkingLocationDescriber.describeParkingLocation(parkingLocationDescriber, parkingLocationInput), ": Entering new parking location flow"));
+                return unit;
+            case 1:
+                LocationResult locationResult = (LocationResult) object;
+                eo.r_2.r(locationResult, "locationResult");
+                Logger3.instance.log(ValueHelpers.concatStrings(ParkingLocationDescriber.describeParkingLocation(parkingLocationDescriber, parkingLocationInput), ": Persisting new parking location."));
+                // Only a LocationUpdate is saved against the current bike. Any other
+                // LocationResult returns lx.d_2.a and nothing is stored.
+                if (locationResult instanceof LocationUpdate) {
+                    lx.m_2 currentBike = parkingLocationDescriber.bikeRepository.currentBike;
+                    BikeIntentLambda bikeIntentLambda = new BikeIntentLambda(parkingLocationDescriber, 16, locationResult);
+                    ConsumerAdapter consumerAdapter = new ConsumerAdapter(21, bikeIntentLambda);
+                    currentBike.getClass();
+                    return new lx.w_2(currentBike, consumerAdapter, ld_2.d, ld_2.c);
+                }
+                return lx.d_2.a;
+            default:
+                // Every index other than 0 and 1 treats the argument as a Throwable, so any other
+                // type throws ClassCastException.
+                Logger3.instance.logError(ParkingLocationDescriber.describeParkingLocation(parkingLocationDescriber, parkingLocationInput) + ": Encountered error: " + ((Throwable) object));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.bike5;
+
+import app.bike.BikeStatus2;
+import app.movement.ParcelableBase;
+import app.movement.PowerLevel;
+import com.ixravia.my.model.CustomerData;
+
+/**
+ * Adapts a function to ex.j_2. caseIndex only decides which type the function's result is cast to;
+ * in every case the function is called once with the same argument.
+ */
+public final class ResultCaster implements ex.j_2 {
+    public final int caseIndex;
+    public final ry.c_2 function;
+
+    /**
+     * Nothing is checked here; whether the index and the function fit together is only tested when
+     * apply runs.
+     */
+    public ResultCaster(int i, ry.c_2 function1) {
+        this.caseIndex = i;
+        this.function = function1;
+    }
+
+    @Override // ex.j_2
+    public final Object apply(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                eo.r_2.r(this.function, "$tmp0");
+                return (ax.q_2) this.function.x(obj);
+            case 1:
+                eo.r_2.r(this.function, "$tmp0");
+                return (ax.m_2) this.function.x(obj);
+            case 2:
+                eo.r_2.r(this.function, "$tmp0");
+                return (ax.q_2) this.function.x(obj);
+            case 3:
+                eo.r_2.r(this.function, "$tmp0");
+                return (ax.c0_2) this.function.x(obj);
+            case 4:
+                eo.r_2.r(this.function, "$tmp0");
+                return (ax.c0_2) this.function.x(obj);
+            case 5:
+                eo.r_2.r(this.function, "$tmp0");
+                return (SetShiftingPoints) this.function.x(obj);
+            case 6:
+                eo.r_2.r(this.function, "$tmp0");
+                return (ax.c0_2) this.function.x(obj);
+            case 7:
+                eo.r_2.r(this.function, "$tmp0");
+                return (SetRegion) this.function.x(obj);
+            case 8:
+                eo.r_2.r(this.function, "$tmp0");
+                return (SetSoundsEnabled) this.function.x(obj);
+            case 9:
+                eo.r_2.r(this.function, "$tmp0");
+                return (ParcelableBase) this.function.x(obj);
+            case 10:
+                eo.r_2.r(this.function, "$tmp0");
+                return (ax.q_2) this.function.x(obj);
+            case 11:
+                eo.r_2.r(this.function, "$tmp0");
+                return (ax.q_2) this.function.x(obj);
+            case 12:
+                eo.r_2.r(this.function, "$tmp0");
+                return (PowerLevel) this.function.x(obj);
+            case 13:
+                eo.r_2.r(this.function, "$tmp0");
+                return (ax.q_2) this.function.x(obj);
+            case 14:
+                eo.r_2.r(this.function, "$tmp0");
+                return (DefaultCommand) this.function.x(obj);
+            case 15:
+                eo.r_2.r(this.function, "$tmp0");
+                return (ax.c0_2) this.function.x(obj);
+            case 16:
+                eo.r_2.r(this.function, "$tmp0");
+                return (ax.c0_2) this.function.x(obj);
+            case 17:
+                eo.r_2.r(this.function, "$tmp0");
+                return (DefaultCommand) this.function.x(obj);
+            case 18:
+                eo.r_2.r(this.function, "$tmp0");
+                return (DefaultCommand) this.function.x(obj);
+            case 19:
+                eo.r_2.r(this.function, "$tmp0");
+                return (ax.q_2) this.function.x(obj);
+            // Paired with BikeFunction.KIND_7, whose convert returns a PowerLevel, so this cast
+            // holds.
+            case 20:
+                eo.r_2.r(this.function, "$tmp0");
+                return (PowerLevel) this.function.x(obj);
+            case 21:
+                eo.r_2.r(this.function, "$tmp0");
+                return (ax.q_2) this.function.x(obj);
+            case 22:
+                eo.r_2.r(this.function, "$tmp0");
+                return (ax.q_2) this.function.x(obj);
+            case 23:
+                eo.r_2.r(this.function, "$tmp0");
+                return (fy.t_2) this.function.x(obj);
+            case 24:
+                eo.r_2.r(this.function, "$tmp0");
+                return (BikeAndErrors) this.function.x(obj);
+            case 25:
+                eo.r_2.r(this.function, "$tmp0");
+                return (ax.q_2) this.function.x(obj);
+            case 26:
+                eo.r_2.r(this.function, "$tmp0");
+                return (ax.m_2) this.function.x(obj);
+            case 27:
+                eo.r_2.r(this.function, "$tmp0");
+                return (BikeStatus2) this.function.x(obj);
+            case 28:
+                eo.r_2.r(this.function, "$tmp0");
+                return (CustomerData) this.function.x(obj);
+            default:
+                eo.r_2.r(this.function, "$tmp0");
+                return (ax.q_2) this.function.x(obj);
+        }
+    }
+}

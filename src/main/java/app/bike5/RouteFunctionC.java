@@ -1,0 +1,50 @@
+package app.bike5;
+
+import app.outline.OutlineHelpers;
+import app.scanning.MappingFunction;
+
+/**
+ * Router with five pipelines. Ids 0 through 3 have their own case, and every other id takes the
+ * default.
+ */
+public final class RouteFunctionC implements ax.r_2 {
+
+    public final int functionId;
+
+    public final BikeViewModel viewModel;
+
+    public RouteFunctionC(BikeViewModel bikeViewModel, int functionId) {
+        this.functionId = functionId;
+        this.viewModel = bikeViewModel;
+    }
+
+    // Builds the intent pipeline selected by functionId.
+    @Override
+    public final ax.q_2 d(ax.n_2 intents) {
+        // The id and view model are read once into locals that all cases share.
+        int functionId = this.functionId;
+        BikeViewModel bikeViewModel = this.viewModel;
+        switch (functionId) {
+            case 0:
+                eo.r_2.r(bikeViewModel, "this$0");
+                eo.r_2.r(intents, "intents");
+                // Unlike the other cases, this one builds nx.z_2 directly, with 4 as its last
+                // argument. Keep that value when editing.
+                return new nx.z_2(intents, new MappingFunction(9, new ViewModelIntentFunction(bikeViewModel, 29)), 4);
+            case 1:
+                eo.r_2.r(bikeViewModel, "this$0");
+                eo.r_2.r(intents, "intents");
+                return intents.Z(new SingleCastFunction(13, new ViewModelTransformFunction(bikeViewModel, 9)));
+            case 2:
+                eo.r_2.r(bikeViewModel, "this$0");
+                eo.r_2.r(intents, "intents");
+                return intents.x(new SingleCastFunction(5, new ViewModelTransformFunction(bikeViewModel, 5)));
+            case 3:
+                eo.r_2.r(bikeViewModel, "this$0");
+                eo.r_2.r(intents, "intents");
+                return intents.x(new MappingFunction(6, new ViewModelIntentFunction(bikeViewModel, 12)));
+            default:
+                return intents.I(new FunctionWrapper(29, OutlineHelpers.newMapFunction(bikeViewModel, "this$0", intents, "intents", bikeViewModel, 28)));
+        }
+    }
+}

@@ -1,0 +1,716 @@
+package app.bike5;
+
+import android.bluetooth.BluetoothDevice;
+
+import alarm.AlarmMode;
+import app.bell.BellSound;
+import app.bike.ActiveBike;
+import app.bike.BatteryStateRepository;
+import app.bike.Bike2;
+import app.bike3.IndicatorState;
+import app.bluetooth.BikeGattProfile;
+import app.bluetooth.BikeGattProfile2;
+import app.bluetooth.BikeStatus2;
+import app.bluetooth.ConnectionData;
+import app.bluetooth.DefaultBikeProfile;
+import app.bluetooth.EmptyParcelable;
+import app.bluetooth.Rssi;
+import app.command.BikeCommandLambda;
+import app.data.alarmstate.AlarmState;
+import app.events2.AnalyticsTracker;
+import app.events2.BtClientifExhaustedEvent;
+import app.events2.BtDeviceRebootingEvent;
+import app.events2.BtRssiTimeoutEvent;
+import app.events2.FirebaseEventLogger;
+import app.movement.ShiftMode;
+import app.movement.UnitSystem;
+import app.removeguest.ui.ItemFilter;
+import app.torlevo.Stolen2;
+import app.support.BikeUtils;
+import app.support.RxDefaults;
+import bikealarm.BikeAlarmMode;
+import bikealarm.BikeAlarmState;
+import branovel.BranoVelSetting;
+import app.bluetooth.events.ButtonState;
+import com.ixravia.rider.data.work.PrepareStatisticsWorker;
+import combine.CombineFunction;
+import connection.ConnectionRepository;
+import connection.Event;
+import firmware2.FirmwareDispatcher;
+import app.lighting2.LightingRepository;
+import lock.ble.TouchUnlockData;
+import messaging.ObserverPayload;
+import powerlevel.Channel;
+import ride.behavior.AlarmBehavior;
+import ride.behavior.AlarmToggle;
+import ride.behavior.Bell;
+import ride.behavior.BranoVel;
+import ride.behavior.IndicatorLight;
+import ride.behavior.Lights;
+import ride.behavior.MotorAssistance;
+import ride.behavior.Payload;
+import ride.behavior.Power;
+import ride.behavior.Shifter;
+import ride.behavior.ShiftingMode;
+import ride.behavior.Sound;
+import ride.behavior.SpeedLimit;
+import ride.behavior.TouchUnlock;
+import ride.behavior.Units;
+import shifter.ShifterMode;
+import ixravia.sound.BellSoundType;
+import units.MeasurementSystem;
+import vehicle.lighting.BranoVelState;
+import vehicle.lighting.IndicatorLightState;
+import vehicle.lighting.LightingMode;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * One-argument function whose body is chosen by arityChecker. Several kinds build follow-up
+ * instances of this class with another kind, so the numbers form chains: 5 feeds 4, 9 feeds 8, 12
+ * feeds 11 and then 10, 17 feeds 15 and 16, 18 feeds the BikeActionLambda for scope updates, 24
+ * feeds 23 and then 22, and 26 feeds 25. Renumbering a case means updating every constructor call
+ * that names it.
+ */
+public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int arityChecker;
+    public final BikeViewModel host;
+
+    /**
+     * Shared entry for kinds 5, 9, 12, 13 and 17, which all take a ResetModuleEvent. Any other
+     * kind reaching here takes the default branch, so it builds the bike-settings command stream.
+     */
+    public final ax.q_2 buildStream(ResetModuleEvent event) {
+        int kind = arityChecker;
+        BikeViewModel viewModel = host;
+        switch (kind) {
+            case 5:
+                {
+                    eo.r_2.r(event, "it");
+                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    SyvaRoLambda next = new SyvaRoLambda(viewModel, 4);
+                    FunctionAdapter mapper = new FunctionAdapter(23, next);
+                    return new lg.b_2(currentBike, 3, mapper).Y(yx.e_2.c);
+                }
+            case 9:
+                {
+                    eo.r_2.r(event, "it");
+                    ax.n_2 bikes = viewModel.bikeRepository.currentBike.n();
+                    SyvaRoLambda next = new SyvaRoLambda(viewModel, 8);
+                    return bikes.I(new FunctionAdapter(27, next)).Y(yx.e_2.c);
+                }
+            case 12:
+                {
+                    eo.r_2.r(event, "it");
+                    // Both the flag name and its remote key are passed. Kind 11 decides from the
+                    // resulting Boolean whether battery data is observed at all.
+                    ax.n_2 watchAppEnabled = viewModel.remoteValueRepository.observeFlag("enable_watch_app", "fbrc_enable_watch_app");
+                    SyvaRoLambda next = new SyvaRoLambda(viewModel, 11);
+                    return watchAppEnabled.x(new FunctionAdapter(28, next));
+                }
+            case 13:
+                {
+                    eo.r_2.r(event, "it");
+                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    BikeStateSelector selector = BikeStateSelector.SELECTOR_29;
+                    ResultCaster mapper = new ResultCaster(0, selector);
+                    return new lg.b_2(currentBike, 3, mapper);
+                }
+            default:
+                {
+                    // Kind 15 turns each relayed Payload into a bike command, and kind 16 then
+                    // applies each command result to the current bike.
+                    eo.r_2.r(event, "it");
+                    ug.e_2 relay = viewModel.zenvoTecRelay.relay;
+                    SyvaRoLambda next = new SyvaRoLambda(viewModel, 15);
+                    ResultCaster mapper = new ResultCaster(1, next);
+                    ax.n_2 commands = new nx.x0_2(1, relay, mapper, false);
+                    SyvaRoLambda resultHandler = new SyvaRoLambda(viewModel, 16);
+                    return commands.x(new ResultCaster(2, resultHandler)).Y(yx.e_2.c);
+                }
+        }
+    }
+
+    /**
+     * Shared by kinds 14 and 22. Every kind other than 14 takes the settings path.
+     */
+    public final ax.c0_2 bikeState(Bike2 bike) {
+        int kind = arityChecker;
+        BikeViewModel viewModel = host;
+        switch (kind) {
+            case 14:
+                {
+                    eo.r_2.r(bike, "it");
+                    mg.a_2 powerLevel = viewModel.powerLevelRepository.observePowerLevel(bike.bikeId);
+                    Channel fallback = Channel.OFF;
+                    // Channel.OFF is passed alongside the power level stream. Kind 15 uses this
+                    // for SpeedLimit.
+                    return new nx.p0_2(powerLevel, fallback);
+                }
+            default:
+                {
+                    eo.r_2.r(bike, "bike");
+                    ax.y_2 settings;
+                    // Bikes without settings get only the default command. No lighting, power,
+                    // shifter, region or shifting-point streams are subscribed for them.
+                    if (bike.hasZenvoTec()) {
+                        LightingRepository lightingRepository = viewModel.lightingRepository;
+                        int bikeId = bike.bikeId;
+                        nx.p0_2 lighting = lightingRepository.observeLatestLighting(bikeId).w();
+                        nx.p0_2 powerLevel = viewModel.powerLevelRepository.observePowerLevel(bikeId).w();
+                        nx.p0_2 shifterMode = viewModel.shifterModeRepository.observeShifterMode(bikeId).w();
+                        nx.p0_2 region = viewModel.regionRepository.observeRegion(bikeId).w();
+                        nx.p0_2 shiftingPoints = viewModel.shiftingPointsRepository.observeShiftingPoints(bikeId).w();
+                        ZenvoTecCombiner combiner = new ZenvoTecCombiner(viewModel);
+                        // All five per-bike streams are combined into one settings value. Each of
+                        // them has to provide a value before the combiner can run.
+                        settings = ax.y_2.u(new CombineFunction(combiner, 10), lighting, powerLevel, shifterMode, region, shiftingPoints);
+                    } else {
+                        settings = ax.y_2.j(DefaultCommand.instance);
+                    }
+                    return settings;
+                }
+        }
+    }
+
+    /**
+     * Shared by kind 18 and every kind not listed in x.
+     */
+    public final nx.b3_2 updateScope(ScopeUpdateScope intent) {
+        int kind = arityChecker;
+        BikeViewModel viewModel = host;
+        switch (kind) {
+            case 18:
+                {
+                    eo.r_2.r(intent, "intent");
+                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    BikeActionLambda action = new BikeActionLambda(viewModel, intent.scope, 12);
+                    ResultCaster mapper = new ResultCaster(11, action);
+                    return new lg.b_2(currentBike, 3, mapper).Y(yx.e_2.c);
+                }
+            default:
+                {
+                    eo.r_2.r(intent, "intent");
+                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    BikeSaveFunction saveFunction = new BikeSaveFunction(viewModel, intent, 1);
+                    ResultCaster mapper = new ResultCaster(19, saveFunction);
+                    return new lg.b_2(currentBike, 3, mapper).Y(yx.e_2.c);
+                }
+        }
+    }
+
+    /**
+     * Casts the input to the type the selected kind expects. A kind that receives the wrong input
+     * type fails with ClassCastException. Unlisted kinds fall to updateScope, so they require a
+     * ScopeUpdateScope.
+     */
+    @Override
+    public final Object x(Object input) {
+        fy.t_2 kotlinUnit = fy.t_2.a;
+        DefaultCommand defaultCommand = DefaultCommand.instance;
+        gx.b_2 emptyAction = RxDefaults.emptyAction;
+        gx.c_2 switchConsumer = RxDefaults.switchConsumer;
+        int kind = arityChecker;
+        BikeViewModel viewModel = host;
+        switch (kind) {
+            case 0:
+                {
+                    NewPowerLevel intent = (NewPowerLevel) input;
+                    eo.r_2.r(intent, "intent");
+                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    BikeActionLambda action = new BikeActionLambda(viewModel, intent, 7);
+                    ConsumerAdapter consumer = new ConsumerAdapter(14, action);
+                    lx.w_2 updated = new lx.w_2(currentBike, consumer, switchConsumer, emptyAction);
+                    BikeStateSelector selector = BikeStateSelector.SELECTOR_18;
+                    FunctionAdapter mapper = new FunctionAdapter(18, selector);
+                    return new lx.m_2(updated, mapper, 1).l(yx.e_2.c);
+                }
+            case 1:
+                {
+                    eo.r_2.r((ClearErrors) input, "it");
+                    ConnectionRepository connectionRepository = viewModel.connectionRepository;
+                    // The new event is stamped from the view model's clock, so it can be ordered
+                    // against other connection events.
+                    Event event = new Event(o00.k_2.N(viewModel.clock), Event.DEFAULT);
+                    connectionRepository.events.f(event);
+                    // Clearing errors is reported to analytics as a device-reboot event.
+                    BtDeviceRebootingEvent analyticsEvent = BtDeviceRebootingEvent.INSTANCE;
+                    ((FirebaseEventLogger) viewModel.analyticsManager).logEvent(analyticsEvent);
+                    return kotlinUnit;
+                }
+            case 2:
+                {
+                    ScopeUpdateScope intent = (ScopeUpdateScope) input;
+                    eo.r_2.r(intent, "intent");
+                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    BikeSaveFunction saveFunction = new BikeSaveFunction(viewModel, intent, 0);
+                    ConsumerAdapter consumer = new ConsumerAdapter(15, saveFunction);
+                    lx.w_2 updated = new lx.w_2(currentBike, consumer, switchConsumer, emptyAction);
+                    BikeStateSelector selector = BikeStateSelector.SELECTOR_22;
+                    FunctionAdapter mapper = new FunctionAdapter(19, selector);
+                    return new lx.m_2(updated, mapper, 1).l(yx.e_2.c);
+                }
+            case 3:
+                {
+                    List newErrors = (List) input;
+                    eo.r_2.r(newErrors, "newErrors");
+                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    BikeStateSelector selector = BikeStateSelector.SELECTOR_24;
+                    ItemFilter itemFilter = new ItemFilter(20, selector);
+                    lx.f_2 filtered = new lx.f_2(currentBike, itemFilter, 0);
+                    BikeActionLambda action = new BikeActionLambda(viewModel, newErrors, 9);
+                    FunctionAdapter mapper = new FunctionAdapter(20, action);
+                    return new lg.b_2(filtered, 3, mapper).Y(yx.e_2.c);
+                }
+            case 4:
+                {
+                    Bike2 bike = (Bike2) input;
+                    eo.r_2.r(bike, "bike");
+                    // Only stolen-state values of type Stolen2 are passed on to the handler.
+                    ax.n_2 stolenStates = viewModel.torleVoRepository.observeStolenState(bike.bikeId).O(Stolen2.class);
+                    BikeActionHandler actionHandler = new BikeActionHandler(bike, viewModel);
+                    return stolenStates.I(new FunctionAdapter(24, actionHandler));
+                }
+            case 5:
+                return buildStream((ResetModuleEvent) input);
+            case 6:
+                {
+                    Rssi rssi = (Rssi) input;
+                    eo.r_2.r(rssi, "rssi");
+                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    BikeActionLambda action = new BikeActionLambda(rssi, 10, viewModel);
+                    FunctionAdapter mapper = new FunctionAdapter(25, action);
+                    return new lg.b_2(currentBike, 3, mapper).Y(yx.e_2.c);
+                }
+            case 7:
+                {
+                    eo.r_2.r((Idle3) input, "it");
+                    AnalyticsTracker analyticsManager = viewModel.analyticsManager;
+                    // An Idle3 input is logged as an RSSI timeout before the bike state is
+                    // re-selected.
+                    BtRssiTimeoutEvent analyticsEvent = BtRssiTimeoutEvent.INSTANCE;
+                    ((FirebaseEventLogger) analyticsManager).logEvent(analyticsEvent);
+                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    BikeStateSelector selector = BikeStateSelector.SELECTOR_28;
+                    FunctionAdapter mapper = new FunctionAdapter(26, selector);
+                    return new lx.m_2(currentBike, mapper, 1);
+                }
+            case 8:
+                {
+                    Bike2 bike = (Bike2) input;
+                    eo.r_2.r(bike, "bike");
+                    // Bikes with statistics disabled schedule nothing and still return the default
+                    // command.
+                    if (bike.isStatisticsEnabled()) {
+                        p5.d0_2 workManager = viewModel.workManager;
+                        eo.r_2.r(workManager, "<this>");
+                        int bikeId = bike.bikeId;
+                        // One named job per bike id, so each bike has its own schedule. For
+                        // example, bike 42 gets "PeriodicPrepareStatisticsWorker_bike_42".
+                        String workName = "PeriodicPrepareStatisticsWorker_bike_" + bikeId;
+                        HashMap<String, Object> map = new HashMap<>();
+                        // Input for the worker: the bike id, force off, no firmware or hardware
+                        // override, and a flag marking this as the periodic run.
+                        map.put("bikeId", bikeId);
+                        map.put("force", Boolean.FALSE);
+                        map.put("firmwareVersionOverride", null);
+                        map.put("hardwareVersionOverride", null);
+                        map.put("isPeriodicWork", Boolean.TRUE);
+                        p5.h_2 inputData = new p5.h_2(map);
+                        p5.h_2.f(inputData);
+                        Class<PrepareStatisticsWorker> workerClass = PrepareStatisticsWorker.class;
+                        TimeUnit minutes = TimeUnit.MINUTES;
+                        // Repeats every 30 minutes.
+                        p5.e0_2 requestBuilder = (p5.y_2) new p5.y_2(workerClass, 30L, minutes).e(inputData);
+                        // The shared tag groups the statistics jobs of all bikes.
+                        requestBuilder.d.add("StatisticsWorkersTag");
+                        workManager.c(workName, (p5.z_2) ((p5.y_2) requestBuilder.d(1L, minutes)).a());
+                    }
+                    return defaultCommand;
+                }
+            case 9:
+                return buildStream((ResetModuleEvent) input);
+            case 10:
+                {
+                    ActiveBike activeBike = (ActiveBike) input;
+                    eo.r_2.r(activeBike, "bikeResult");
+                    BatteryStateRepository batteryStateRepository = viewModel.batteryStateRepository;
+                    Bike2 bike = activeBike.bike;
+                    return ax.n_2.j(batteryStateRepository.observeBatteryLevel(bike), viewModel.batteryStateRepository.observeBatteryState(bike), viewModel.bikeDetailsRepository.observeDetails(bike.bikeId), new FirmwareDispatcher(viewModel, 6, activeBike));
+                }
+            case 11:
+                {
+                    Boolean isEnabled = (Boolean) input;
+                    eo.r_2.r(isEnabled, "isEnabled");
+                    ax.n_2 result;
+                    if (isEnabled) {
+                        ax.n_2 activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                        SyvaRoLambda next = new SyvaRoLambda(viewModel, 10);
+                        // When the flag is on, battery level, battery state and details are
+                        // observed for each ActiveBike result.
+                        result = activeBikes.Z(new FunctionAdapter(29, next)).u().Y(yx.e_2.c);
+                    } else {
+                        // When the flag is off, a single default command is emitted and no battery
+                        // data is observed.
+                        result = ax.n_2.H(defaultCommand);
+                    }
+                    return result;
+                }
+            case 12:
+                return buildStream((ResetModuleEvent) input);
+            case 13:
+                return buildStream((ResetModuleEvent) input);
+            case 14:
+                return bikeState((Bike2) input);
+            case 15:
+                {
+                    Payload settings = (Payload) input;
+                    eo.r_2.r(settings, "settings");
+                    ax.j_2 command;
+                    // Each Payload subtype maps to exactly one command. A subtype not listed here
+                    // reaches the final else and throws NoWhenBranchMatchedException.
+                    if (settings instanceof Power) {
+                        lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                        StatusAction statusAction = new StatusAction(viewModel, settings, 0);
+                        ResultCaster mapper = new ResultCaster(3, statusAction);
+                        command = new lx.h_2(currentBike, 1, mapper);
+                    } else if (settings instanceof MotorAssistance) {
+                        lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                        StatusAction statusAction = new StatusAction(viewModel, settings, 1);
+                        ResultCaster mapper = new ResultCaster(4, statusAction);
+                        command = new lx.h_2(currentBike, 1, mapper);
+                    } else if (settings instanceof ShiftingMode) {
+                        ShifterMode shifterMode = ((ShiftingMode) settings).shifterMode;
+                        eo.r_2.r(shifterMode, "<this>");
+                        ShiftMode shiftMode;
+                        // Only MANUAL maps to manual shifting. Every other ShifterMode constant,
+                        // including any added later, becomes AUTOMATIC.
+                        switch (shifterMode) {
+                            case MANUAL:
+                                shiftMode = ShiftMode.MANUAL;
+                                break;
+                            default:
+                                shiftMode = ShiftMode.AUTOMATIC;
+                                break;
+                        }
+                        command = ax.j_2.h(new SetShifterMode(shiftMode));
+                    } else if (settings instanceof Shifter) {
+                        lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                        BikeServiceMapper serviceMapper = new BikeServiceMapper(settings, 0);
+                        ResultCaster mapper = new ResultCaster(5, serviceMapper);
+                        command = new lx.m_2(currentBike, mapper, 1);
+                    } else if (settings instanceof Lights) {
+                        LightingMode lightingMode = BikeUtils.toLightingMode(((Lights) settings).lighting);
+                        command = ax.j_2.h(new SetLighting(lightingMode));
+                    } else if (settings instanceof BranoVel) {
+                        BranoVelSetting branoVelSetting = ((BranoVel) settings).branoVelState;
+                        eo.r_2.r(branoVelSetting, "<this>");
+                        // Depends on BranoVelSetting declaration order: ordinal 0 means disabled
+                        // and 1 means enabled. Any further constant throws.
+                        int ordinal = branoVelSetting.ordinal();
+                        BranoVelState branoVelState;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            branoVelState = BranoVelState.ENABLED;
+                        } else {
+                            branoVelState = BranoVelState.DISABLED;
+                        }
+                        command = ax.j_2.h(new SetBranoVelState(branoVelState));
+                    } else if (settings instanceof IndicatorLight) {
+                        IndicatorState indicatorState = ((IndicatorLight) settings).indicatorLightState;
+                        eo.r_2.r(indicatorState, "<this>");
+                        // Same ordinal rule as the brake light: 0 means disabled, 1 means enabled,
+                        // anything else throws.
+                        int ordinal = indicatorState.ordinal();
+                        IndicatorLightState indicatorLightState;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            indicatorLightState = IndicatorLightState.ENABLED;
+                        } else {
+                            indicatorLightState = IndicatorLightState.DISABLED;
+                        }
+                        command = ax.j_2.h(new SetIndicatorLightState(indicatorLightState));
+                    } else if (settings instanceof Units) {
+                        MeasurementSystem measurementSystem = ((Units) settings).unitSystem;
+                        eo.r_2.r(measurementSystem, "<this>");
+                        UnitSystem unitSystem;
+                        // Only IMPERIAL stays imperial. Every other constant becomes METRIC.
+                        switch (measurementSystem) {
+                            case IMPERIAL:
+                                unitSystem = UnitSystem.IMPERIAL;
+                                break;
+                            default:
+                                unitSystem = UnitSystem.METRIC;
+                                break;
+                        }
+                        command = ax.j_2.h(new SetUnits(unitSystem));
+                    } else if (settings instanceof SpeedLimit) {
+                        lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                        // Speed limit needs the current power level, so the value is first paired
+                        // with it through kind 14.
+                        SyvaRoLambda next = new SyvaRoLambda(viewModel, 14);
+                        ResultCaster mapper = new ResultCaster(6, next);
+                        lx.h_2 withPowerLevel = new lx.h_2(currentBike, 1, mapper);
+                        BikeServiceMapper serviceMapper = new BikeServiceMapper(settings, 1);
+                        ResultCaster resultMapper = new ResultCaster(7, serviceMapper);
+                        command = new lx.m_2(withPowerLevel, resultMapper, 1);
+                    } else if (settings instanceof AlarmBehavior) {
+                        AlarmMode alarmMode = ((AlarmBehavior) settings).alarmMode;
+                        eo.r_2.r(alarmMode, "<this>");
+                        // Depends on AlarmMode declaration order: ordinals 0 and 1 both give AUTO,
+                        // 2 gives MANUAL, 3 gives OFF, and any higher ordinal throws.
+                        int ordinal = alarmMode.ordinal();
+                        BikeAlarmMode bikeAlarmMode = BikeAlarmMode.AUTO;
+                        if (ordinal != 0 && ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                bikeAlarmMode = BikeAlarmMode.OFF;
+                            } else {
+                                bikeAlarmMode = BikeAlarmMode.MANUAL;
+                            }
+                        }
+                        command = ax.j_2.h(new SetAlarmMode(bikeAlarmMode));
+                    } else if (settings instanceof AlarmToggle) {
+                        AlarmState alarmState = ((AlarmToggle) settings).alarmState;
+                        eo.r_2.r(alarmState, "<this>");
+                        BikeAlarmState bikeAlarmState;
+                        // Only ARMED arms the alarm. Every other state disarms it.
+                        switch (alarmState) {
+                            case ARMED:
+                                bikeAlarmState = BikeAlarmState.ARMED;
+                                break;
+                            default:
+                                bikeAlarmState = BikeAlarmState.DISARMED;
+                                break;
+                        }
+                        command = ax.j_2.h(new SetAlarmState(bikeAlarmState));
+                    } else if (settings instanceof Sound) {
+                        lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                        BikeServiceMapper serviceMapper = new BikeServiceMapper(settings, 2);
+                        ResultCaster mapper = new ResultCaster(8, serviceMapper);
+                        command = new lx.m_2(currentBike, mapper, 1);
+                    } else if (settings instanceof Bell) {
+                        BellSound bellSound = ((Bell) settings).bellSound;
+                        eo.r_2.r(bellSound, "<this>");
+                        // Depends on BellSound declaration order. Ordinals 0 and 3 keep DING_DONG,
+                        // 1, 2, 4 and 5 each select their own sound, and any ordinal above 5
+                        // throws.
+                        int ordinal = bellSound.ordinal();
+                        BellSoundType soundType = BellSoundType.DING_DONG;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        if (ordinal != 4) {
+                                            if (ordinal != 5) {
+                                                throw new NoWhenBranchMatchedException();
+                                            }
+                                            soundType = BellSoundType.PING;
+                                        } else {
+                                            soundType = BellSoundType.SHIP_HORN;
+                                        }
+                                    }
+                                } else {
+                                    soundType = BellSoundType.IXRAVIA;
+                                }
+                            } else {
+                                soundType = BellSoundType.PARTY_HORN;
+                            }
+                        }
+                        command = ax.j_2.h(new SetBellSound(soundType));
+                    } else {
+                        if (!(settings instanceof TouchUnlock)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        TouchUnlock touchUnlock = (TouchUnlock) settings;
+                        // The threshold setting is converted to its integer value before it is
+                        // sent with the enabled flag.
+                        int threshold = BikeUtils.toTouchThreshold(touchUnlock.threshold).value;
+                        boolean isEnabled = touchUnlock.isEnabled;
+                        TouchUnlockData touchUnlockData = new TouchUnlockData(threshold, isEnabled);
+                        command = ax.j_2.h(new SetTouchUnlockData(touchUnlockData));
+                    }
+                    return command;
+                }
+            case 16:
+                {
+                    BikeCommand bikeCommand = (BikeCommand) input;
+                    eo.r_2.r(bikeCommand, "result");
+                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    BikeCommandLambda commandLambda = new BikeCommandLambda(bikeCommand, 29);
+                    ResultCaster mapper = new ResultCaster(10, commandLambda);
+                    return new lg.b_2(currentBike, 3, mapper);
+                }
+            case 17:
+                return buildStream((ResetModuleEvent) input);
+            case 18:
+                return updateScope((ScopeUpdateScope) input);
+            case 19:
+                {
+                    NewBikeValue intent = (NewBikeValue) input;
+                    eo.r_2.r(intent, "intent");
+                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    BikeActionLambda action = new BikeActionLambda(viewModel, intent, 13);
+                    ConsumerAdapter consumer = new ConsumerAdapter(16, action);
+                    lx.w_2 updated = new lx.w_2(currentBike, consumer, switchConsumer, emptyAction);
+                    BikeFunction actionResetter = BikeFunction.RESET_ACTION;
+                    ResultCaster mapper = new ResultCaster(14, actionResetter);
+                    return new lx.m_2(updated, mapper, 1).l(yx.e_2.c);
+                }
+            case 20:
+                {
+                    eo.r_2.r((Idle) input, "it");
+                    AnalyticsTracker analyticsManager = viewModel.analyticsManager;
+                    BtClientifExhaustedEvent analyticsEvent = BtClientifExhaustedEvent.INSTANCE;
+                    ((FirebaseEventLogger) analyticsManager).logEvent(analyticsEvent);
+                    return defaultCommand;
+                }
+            case 21:
+                {
+                    StartBluetoothService intent = (StartBluetoothService) input;
+                    eo.r_2.r(intent, "intent");
+                    ParcelableState inputData = intent.inputData;
+                    ax.n_2 result;
+                    // Only real connection events go through the message orchestrator. Fake
+                    // profiles skip it.
+                    if (inputData instanceof RealConnectionEvent) {
+                        ObserverPayload orchestrator = viewModel.bikeMessageOrchestrator;
+                        ConnectionData connectionData = ((RealConnectionEvent) inputData).connectionData;
+                        eo.r_2.r(connectionData, "connectionData");
+                        y00.a_2 logger = y00.c_2.a;
+                        logger.a("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept()");
+                        String message = "Intercept: " + connectionData;
+                        eo.r_2.r(message, "message");
+                        logger.m("[Bike-Msg]");
+                        logger.a(message);
+                        BikeStatus2 profile = connectionData.profile;
+                        // When the profile does not support intercept, connectionData is used
+                        // unchanged.
+                        if (!profile.isInterceptSupported()) {
+                            logger.a("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept() done, not supported");
+                        } else {
+                            boolean interceptEnabled = orchestrator.isInterceptEnabled();
+                            String encryptionKey = connectionData.encryptionKey;
+                            int version = connectionData.version;
+                            BluetoothDevice bikeDevice = connectionData.bikeDevice;
+                            eo.r_2.r(bikeDevice, "bikeDevice");
+                            eo.r_2.r(encryptionKey, "encryptionKey");
+                            byte[] certificate = connectionData.certificate;
+                            eo.r_2.r(certificate, "certificate");
+                            // Rebuilt with every field copied except the intercept flag, which
+                            // comes from the orchestrator.
+                            connectionData = new ConnectionData(bikeDevice, encryptionKey, profile, version, certificate, interceptEnabled);
+                            String resultMessage = "Intercept result: " + connectionData;
+                            eo.r_2.r(resultMessage, "message");
+                            logger.m("[Bike-Msg]");
+                            logger.a(resultMessage);
+                            logger.a("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept() done");
+                        }
+                        BikeStatus2 resultProfile = connectionData.profile;
+                        // A notification is shown only for these three profile types.
+                        boolean showNotification = resultProfile instanceof DefaultBikeProfile || resultProfile instanceof BikeGattProfile2 || resultProfile instanceof BikeGattProfile;
+                        // Emits the notification request first and the connection state second.
+                        result = ax.n_2.z(new StartBikeNotification(showNotification), new BikeConnectionState(resultProfile, connectionData));
+                    } else {
+                        // A fake profile never shows a notification and carries an empty
+                        // parcelable in place of connection data. Any other input type throws.
+                        if (!(inputData instanceof FakeBikeProfileEvent)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        StartBikeNotification notification = new StartBikeNotification(false);
+                        BikeStatus2 bikeProfile = ((FakeBikeProfileEvent) inputData).bikeProfile;
+                        EmptyParcelable emptyData = EmptyParcelable.INSTANCE;
+                        result = ax.n_2.z(notification, new BikeConnectionState(bikeProfile, emptyData));
+                    }
+                    return result;
+                }
+            case 22:
+                return bikeState((Bike2) input);
+            case 23:
+                {
+                    // Fires once the press timer from kind 24 elapses. It re-reads the current
+                    // bike's settings through kind 22.
+                    eo.r_2.r((Long) input, "it");
+                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    SyvaRoLambda next = new SyvaRoLambda(viewModel, 22);
+                    ResultCaster mapper = new ResultCaster(16, next);
+                    return new lx.j_2(currentBike, 0, mapper);
+                }
+            case 24:
+                {
+                    ButtonState buttonState = (ButtonState) input;
+                    eo.r_2.r(buttonState, "it");
+                    ax.n_2 result;
+                    // A press starts a 1200 ms (1.2 s) timer. Every other button state just emits
+                    // the default command.
+                    if (buttonState == ButtonState.PRESSED) {
+                        nx.o3_2 timer = ax.n_2.e0(1200L, TimeUnit.MILLISECONDS);
+                        SyvaRoLambda next = new SyvaRoLambda(viewModel, 23);
+                        ResultCaster mapper = new ResultCaster(15, next);
+                        result = new nx.x0_2(2, timer, mapper, false);
+                    } else {
+                        result = ax.n_2.H(defaultCommand);
+                    }
+                    return result;
+                }
+            case 25:
+                {
+                    Bike2 bike = (Bike2) input;
+                    // Last-seen is stored as wall-clock milliseconds from
+                    // System.currentTimeMillis, not from the view model's clock.
+                    viewModel.bikeRepository.setLastSeen(bike.bikeId, System.currentTimeMillis());
+                    return kotlinUnit;
+                }
+            case 26:
+                {
+                    eo.r_2.r((ClearEvent) input, "it");
+                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    // Filters the current bike first. Kind 25 then records last-seen for it before
+                    // the result is mapped.
+                    BikeFunction functionRemover = BikeFunction.KIND_4;
+                    ItemFilter itemFilter = new ItemFilter(21, functionRemover);
+                    lx.f_2 filtered = new lx.f_2(currentBike, itemFilter, 0);
+                    SyvaRoLambda next = new SyvaRoLambda(viewModel, 25);
+                    ConsumerAdapter consumer = new ConsumerAdapter(17, next);
+                    ax.n_2 updated = new lx.w_2(filtered, consumer, switchConsumer, emptyAction).n();
+                    BikeFunction actionCaster = BikeFunction.KIND_5;
+                    return updated.I(new ResultCaster(17, actionCaster)).Y(yx.e_2.c);
+                }
+            case 27:
+                {
+                    NewUnitSystem intent = (NewUnitSystem) input;
+                    eo.r_2.r(intent, "intent");
+                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    BikeActionLambda action = new BikeActionLambda(viewModel, intent, 14);
+                    ConsumerAdapter consumer = new ConsumerAdapter(18, action);
+                    lx.w_2 updated = new lx.w_2(currentBike, consumer, switchConsumer, emptyAction);
+                    BikeFunction actionCaster = BikeFunction.KIND_6;
+                    ResultCaster mapper = new ResultCaster(18, actionCaster);
+                    return new lx.m_2(updated, mapper, 1).l(yx.e_2.c);
+                }
+            default:
+                return updateScope((ScopeUpdateScope) input);
+        }
+    }
+
+    /**
+     * The 1 passed to super is the arity: x takes one input.
+     */
+    public SyvaRoLambda(BikeViewModel host, int arityChecker) {
+        // Every branch of x reads host, so it is set once here together with the kind.
+        super(1);
+        this.arityChecker = arityChecker;
+        this.host = host;
+    }
+}

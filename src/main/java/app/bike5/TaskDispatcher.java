@@ -1,0 +1,684 @@
+package app.bike5;
+
+import android.os.Build;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.ixravia.data.remote.settings.FourGear;
+import com.ixravia.data.remote.settings.ThreeGear;
+import com.ixravia.my.model.Bike;
+import com.ixravia.my.model.Customer;
+import com.ixravia.my.model.CustomerData;
+import com.ixravia.my.model.PushToken;
+import com.ixravia.rider.data.work.DispatchStatisticsWorker;
+import com.ixravia.rider.data.work.ReportFoundWorker;
+import com.ixravia.rider.data.work.RalvaFenWorker;
+import com.ixravia.rider.data.work.SyncPushTokenWorker;
+import com.ixravia.rides.data.R;
+import com.ixravia.rides.data.selectcity.UpdateCitiesWorker;
+import com.ixravia.rides.data.work.DeleteRideWorker;
+import com.ixravia.tenjin.model.City;
+import com.ixravia.tenjin.model.Location;
+import com.ixravia.tenjin.model.RiderPreferences;
+import com.ixravia.tenjin.model.UpdatedRides;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.bradefen.LocationUpdatesSource;
+import app.bike.ActiveBike;
+import app.bike.Bike2;
+import app.bike.BikeStatus2;
+import app.bike.InactiveBike;
+import app.bike.firmware.AnalyticsTransformer;
+import app.bike.firmware.BikeCustomerTransformer;
+import app.bike.firmware.BikeTrackingTransformer;
+import app.bike.firmware.CastFunction;
+import app.bike.firmware.CustomerDataLoadTransformer;
+import app.bike.firmware.CustomerDataUpdater;
+import app.bike.firmware.DispatchFunction;
+import app.bike.firmware.RiderPreferencesTransformer;
+import app.bike.firmware.RiderTenjinTokenTransformer;
+import app.bike.firmware.WorkManagerSyncTransformer;
+import app.bike.lock.LockState;
+import app.bike.profile.BikeProfile;
+import app.bike.unitsystem.UnitSystem;
+import app.events2.AnalyticsEventMarker;
+import app.events2.FirebaseEventLogger;
+import app.invitation.Accepted;
+import app.invitation.ZalleLixEvent;
+import app.main.ResultState;
+import app.main.StartCelebration;
+import app.galnozo.MergeRideViewState;
+import app.galnozo.GalnoZoRenderer;
+import app.network2.BikeApi;
+import app.operators.SubscribeAdapter;
+import app.permission.PermissionResult;
+import app.rides.RiderPreferencesRepository;
+import app.settings.GearSettings;
+import app.shifting.FourGear2;
+import app.shifting.GearSet;
+import app.shifting.ThreeGear2;
+import app.shifting2.ShiftingPointsInteractor;
+import app.location.FusedLocationSource;
+import app.support.FirmwareVersionParser;
+import app.sync2.BikeActionHandler;
+import app.sync2.BikeStatisticsInput;
+import app.sync2.BikeSyncInput;
+import app.sync2.FunctionAdapter;
+import app.sync2.Helpers;
+import app.sync2.MappingFunction;
+import app.sync2.PreferencesStore2;
+import app.ui.format.ChartMarkerView;
+import app.syvaro.BikeNotificationController;
+import app.syvaro.BikeNotificationViewState;
+import app.syvaro.UpdatedBikeData;
+import celebration.CelebrationInputData;
+import app.connection2.ErrorMapper;
+import app.transform.MigrationHelper;
+import bike.connection.ConnectionState;
+import chart.ChartMarkerViewBindings;
+import city.CityDao;
+import city.City2;
+import loader.LoaderAction;
+import location.Coordinates;
+import parsing.IdListParser;
+import rides2.RidesListBuilder;
+import sharing.BikeSharingCustomer;
+import store.PreferencesStore;
+import user.User;
+import version.FirmwareVersion;
+
+// Several merged lambdas in one class; {@code branch} selects the body to run.
+public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
+    /**
+     * Selects which case body runs in x. Values 0 to 28 have their own case, and any other value
+     * falls to the gear settings default. The helper methods switch on it again, so each one only
+     * makes sense for the cases that call it.
+     */
+    public final int branch;
+    /**
+     * Held untyped and cast per case, so the target must match the branch it is paired with or the
+     * call fails with ClassCastException.
+     */
+    public final Object target;
+
+    /**
+     * Each call runs exactly one case, so a local set in one case is never seen by another. For
+     * example, nullObject is still null when case 4 reads it.
+     */
+    @Override
+    public final Object x(Object input) {
+        fy.t_2 unit = fy.t_2.a;
+        // Case 16 sends this initial value when the stored token is null.
+        String token = "";
+        // Case 3 parses this initial value when every character of the version is 'v'.
+        CharSequence sequence = token;
+        int branch = this.branch;
+        String preRelease = null;
+        Object nullObject = null;
+        boolean flag = true;
+        Object target = this.target;
+        switch (branch) {    
+            case 0: {
+                // The input is not used. This case only hands back the captured pair, so the chain
+                // built in case 1 ends on the same bikeAndErrors it started from.
+                eo.r_2.r((fy.t_2) input, "it");
+                return (BikeAndErrors) target;
+            }    
+            case 1: {
+                BikeAndErrors bikeAndErrors = (BikeAndErrors) input;
+                eo.r_2.r(bikeAndErrors, "bikeAndErrors");
+                ErrorListTransformer transformer = (ErrorListTransformer) target;
+                // Errors are looked up for the bike inside the incoming pair, not for anything
+                // held by the target.
+                ax.n_2 errors = transformer.errorListRepository.errorsFor(bikeAndErrors.bike.bike).a0(1L);
+                BikeActionLambda lambda = new BikeActionLambda(bikeAndErrors, 15, transformer);
+                ax.n_2 mapped = errors.I(new ResultCaster(23, lambda));
+                // Maps the final result back to the original bikeAndErrors via case 0.
+                TaskDispatcher dispatcher = new TaskDispatcher(bikeAndErrors, 0);
+                return mapped.I(new ResultCaster(24, dispatcher));
+            }    
+            case 2: {
+                // The permission result is not inspected, so any emission starts a new location
+                // updates source.
+                eo.r_2.r((PermissionResult) input, "it");
+                FusedLocationSource locationSource = (FusedLocationSource) ((ParkingLocationDescriber) target).reactiveLocation;
+                locationSource.getClass();
+                LocationUpdatesSource source = new LocationUpdatesSource(locationSource, 14);
+                return new SubscribeAdapter(source, 6).Y(yx.e_2.c).N(bx.c_2.a());
+            }    
+            case 3: {
+                BikeStatus2 bikeResult = (BikeStatus2) input;
+                eo.r_2.r(bikeResult, "bikeResult");
+                Bike2 bike;
+                // An inactive bike carries no Bike2, so every analytics property below is set to
+                // null for it. Any other BikeStatus2 subtype throws.
+                if (bikeResult instanceof ActiveBike) {
+                    bike = ((ActiveBike) bikeResult).bike;
+                } else {
+                    if (!(bikeResult instanceof InactiveBike)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    bike = null;
+                }
+                AnalyticsTransformer analyticsTransformer = (AnalyticsTransformer) target;
+                AnalyticsEventMarker analyticsManager = analyticsTransformer.analyticsManager;
+                BikeProfile bikeProfile;
+                String key;
+                if (bike != null && (bikeProfile = bike.bikeProfile) != null) {
+                    key = bikeProfile.getKey();
+                } else {
+                    key = null;
+                }
+                com.google.android.gms.internal.measurement.g1_2 measurement = ((FirebaseEventLogger) analyticsManager).analytics.a;
+                measurement.getClass();
+                // Properties are written in a fixed order: bike type, then firmware major, minor,
+                // patch and pre-release.
+                MigrationHelper.setProperty(measurement, null, "bike_type", key, false);
+                FirmwareVersion firmwareVersion;
+                if (bike != null) {
+                    String version = bike.softwareVersionCurrent;
+                    // An empty version string skips parsing and sets all firmware properties to
+                    // null.
+                    if ((version.length() > 0 ? 1 : 0) != 0) {
+                        int length = version.length();
+                        // Drops leading 'v' characters before parsing. For example, "v1.4.2"
+                        // becomes "1.4.2" and "vv2.0" becomes "2.0".
+                        for (int index = 0; index < length; index++) {
+                            if ((version.charAt(index) == 'v' ? 1 : 0) == 0) {
+                                sequence = version.subSequence(index, version.length());
+                                break;
+                            }
+                        }
+                        firmwareVersion = FirmwareVersionParser.parse(sequence.toString());
+                    } else {
+                        firmwareVersion = null;
+                    }
+                } else {
+                    firmwareVersion = null;
+                }
+                Integer major;
+                if (firmwareVersion != null) {
+                    major = firmwareVersion.major;
+                } else {
+                    major = null;
+                }
+                // A missing part is passed on as null rather than skipped.
+                String majorString = major != null ? major.toString() : null;
+                FirebaseEventLogger logger = (FirebaseEventLogger) analyticsTransformer.analyticsManager;
+                com.google.android.gms.internal.measurement.g1_2 majorMeasurement = logger.analytics.a;
+                majorMeasurement.getClass();
+                MigrationHelper.setProperty(majorMeasurement, null, "fw_version_major", majorString, false);
+                Integer minor;
+                if (firmwareVersion != null) {
+                    minor = firmwareVersion.minor;
+                } else {
+                    minor = null;
+                }
+                String minorString = minor != null ? minor.toString() : null;
+                FirebaseAnalytics analytics = logger.analytics;
+                com.google.android.gms.internal.measurement.g1_2 minorMeasurement = analytics.a;
+                minorMeasurement.getClass();
+                MigrationHelper.setProperty(minorMeasurement, null, "fw_version_minor", minorString, false);
+                Integer patch;
+                if (firmwareVersion != null) {
+                    patch = firmwareVersion.patch;
+                } else {
+                    patch = null;
+                }
+                String patchString = patch != null ? patch.toString() : null;
+                com.google.android.gms.internal.measurement.g1_2 patchMeasurement = analytics.a;
+                patchMeasurement.getClass();
+                MigrationHelper.setProperty(patchMeasurement, null, "fw_version_patch", patchString, false);
+                if (firmwareVersion != null) {
+                    preRelease = firmwareVersion.preRelease;
+                    nullObject = preRelease;
+                }
+                com.google.android.gms.internal.measurement.g1_2 preReleaseMeasurement = analytics.a;
+                preReleaseMeasurement.getClass();
+                MigrationHelper.setProperty(preReleaseMeasurement, null, "fw_version_pre_release", preRelease, false);
+                // Returns the input unchanged, so the analytics writes are side effects only.
+                return bikeResult;
+            }    
+            case 4: {
+                CustomerData data = (CustomerData) input;
+                eo.r_2.r(data, "customerData");
+                // Any failure is logged and swallowed, so the customer data is returned whether or
+                // not the token could be checked.
+                try {
+                    String applicationToken = ((User) ((RiderTenjinTokenTransformer) target).tokenRepository.userStore.preferences.get()).applicationToken;
+                    ArrayList storedIds;
+                    if (applicationToken != null) {
+                        ((RiderTenjinTokenTransformer) target).tokenFetcher.getClass();
+                        // Bike ids are recovered from the stored application token. Without a
+                        // token, the comparison below is made against null.
+                        storedIds = IdListParser.parse(applicationToken);
+                    } else {
+                        storedIds = null;
+                    }
+                    Iterable bikes = (Iterable) data.bikes;
+                    // Only an initial capacity; the list still grows to hold every bike.
+                    int size = az.j_2.i0(bikes, 10);
+                    ArrayList bikeIds = new ArrayList<>(size);
+                    for (Bike bike : (Iterable<Bike>) bikes) {
+                        bikeIds.add(Integer.valueOf(bike.id));
+                    }
+                    // The token is refreshed only when the customer's bike ids differ from those
+                    // recovered from the stored token. Both sides pass through gy.q_2.K0 before
+                    // comparing.
+                    if (!eo.r_2.j(gy.q_2.K0(bikeIds), storedIds != null ? gy.q_2.K0(storedIds) : nullObject)) {
+                        ((RiderTenjinTokenTransformer) target).tokenRepository.refresh();
+                    }
+                } catch (Exception exception) {
+                    y00.c_2.a.b("Could not update application token.", exception);
+                }
+                return data;
+            }    
+            case 5: {
+                Customer customer = (Customer) input;
+                eo.r_2.r(customer, "customer");
+                // The sharing customer is tagged with the captured bike id, not with anything
+                // taken from the customer.
+                int bikeId = ((Bike) target).id;
+                String name = customer.name;
+                String email = customer.email;
+                o00.k_2 start = customer.start;
+                o00.k_2 end = customer.end;
+                return new BikeSharingCustomer(bikeId, name, email, start, end);
+            }    
+            case 6: {
+                // Cases that take the same input type share a helper, which switches on branch
+                // again.
+                return handleCustomerData((CustomerData) input);
+            }    
+            case 7: {
+                return handleCustomerData((CustomerData) input);
+            }    
+            case 8: {
+                return handleUnit((fy.t_2) input);
+            }    
+            case 9: {
+                CustomerData data = (CustomerData) input;
+                p5.d0_2 workScheduler = ((WorkManagerSyncTransformer) target).workManager;
+                p5.e0_2 builder = new p5.s_2(SyncPushTokenWorker.class);
+                LinkedHashSet triggerSet = new LinkedHashSet<>();
+                // Below API 24 the trigger set built here is not used, and gy.u_2.a takes its
+                // place.
+                Set triggers = Build.VERSION.SDK_INT >= 24 ? gy.q_2.W0(triggerSet) : gy.u_2.a;
+                p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, triggers);
+                builder.c.j = constraints;
+                workScheduler.b(builder.a());
+                // The customer data is never read; this case only schedules SyncPushTokenWorker.
+                return unit;
+            }    
+            case 10: {
+                return handleCustomerData((CustomerData) input);
+            }    
+            case 11: {
+                return checkBike((Bike2) input);
+            }    
+            case 12: {
+                eo.r_2.r((Bike2) input, "it");
+                p5.d0_2 scheduler = ((DispatchStatisticsWorker) target).workManager;
+                eo.r_2.r(scheduler, "<this>");
+                // Every incoming bike schedules the request under the fixed name
+                // UPDATE_BIKES_WORKER. The bike value is not otherwise used.
+                scheduler.d("UPDATE_BIKES_WORKER", 2, Helpers.buildUpdateBikesRequest());
+                y00.c_2.a.a("[SyncWorker]: Success");
+                return p5.p_2.a();
+            }    
+            case 13: {
+                return checkBike((Bike2) input);
+            }    
+            case 14: {
+                return reportResult((Boolean) input);
+            }  
+            case 15: {
+                return reportResult((Boolean) input);
+            }    
+            case 16: {
+                User user = (User) input;
+                eo.r_2.r(user, "user");
+                ax.y_2 zip;
+                // Registration is attempted only for users with a back-office id. All other users
+                // skip the API call entirely.
+                if (user.hasBackOfficeId()) {
+                    SyncPushTokenWorker worker = (SyncPushTokenWorker) target;
+                    BikeApi api = worker.apiService;
+                    String string = ((PreferencesStore2) worker.pushTokenRepository).preferences.getString("firebase_token", "");
+                    // A null stored token keeps the initial value, so registration still runs.
+                    if (string != null) {
+                        token = string;
+                        sequence = token;
+                    }
+                    ax.y_2<xz.r0_2> registration = api.registerToken(new PushToken(token));
+                    MappingFunction mapper = MappingFunction.INSTANCE;
+                    FunctionAdapter caster = new FunctionAdapter(16, mapper);
+                    registration.getClass();
+                    ox.h_2 mapped = new ox.h_2(registration, caster, 1);
+                    ErrorMapper errorMapper = new ErrorMapper(18);
+                    zip = new jx.l_2(mapped, errorMapper, null, 2);
+                } else {
+                    y00.c_2.a.k("Skip FCM token dispatch - user not logged in");
+                    zip = ax.y_2.j(new p5.m_2());
+                }
+                return zip;
+            }    
+            case 17: {
+                return handleUnit((fy.t_2) input);
+            }    
+            case 18: {
+                BikeNotificationViewState state = (BikeNotificationViewState) input;
+                ((BikeNotificationController) target).render2(state);
+                return unit;
+            }    
+            case 19: {
+                ConnectionState connectionState = (ConnectionState) input;
+                eo.r_2.r(connectionState, "connectionState");
+                String bikeName = ((ActiveBike) target).bike.bikeName;
+                boolean isConnected = connectionState.isConnected();
+                return new UpdatedBikeData(bikeName, isConnected);
+            }    
+            case 20: {
+                LockState lockState = (LockState) input;
+                eo.r_2.r(lockState, "lockState");
+                // Only LOCKED yields the captured flag. Every other lock state gives false
+                // regardless of that flag.
+                return lockState == LockState.LOCKED ? (Boolean) target : Boolean.FALSE;
+            }    
+            case 21: {
+                RiderPreferences preferences = (RiderPreferences) input;
+                eo.r_2.r(preferences, "preferences");
+                RiderPreferencesRepository repository = (RiderPreferencesRepository) target;
+                RiderPreferences storedPreferences = (RiderPreferences) ((PreferencesStore) repository.store).observe().f();
+                String city;
+                // A stored non-null city wins over the incoming one. recordRides and
+                // optedOutOfCity always come from the incoming preferences.
+                if (storedPreferences == null || (city = storedPreferences.city) == null) {
+                    city = preferences.city;
+                }
+                boolean recordRides = preferences.recordRides;
+                boolean optedOutOfCity = preferences.optedOutOfCity;
+                RiderPreferences updatedPreferences = new RiderPreferences(city, recordRides, optedOutOfCity);
+                return ((PreferencesStore) repository.store).save(updatedPreferences);
+            }    
+            case 22: {
+                handleCitiesUpdate((List) input);
+                return unit;
+            }    
+            case 23: {
+                handleCitiesUpdate((List) input);
+                return unit;
+            }    
+            case 24: {
+                eo.r_2.r((View) input, "it");
+                ChartMarkerView chartMarkerView = (ChartMarkerView) target;
+                // viewId always holds the id currently being looked up, so the exception below
+                // names the first missing view.
+                int viewId = R.id.chart_marker_battery_label;
+                if ((TextView) dz.y_2.t(chartMarkerView, viewId) != null) {
+                    viewId = R.id.chart_marker_battery_value;
+                    TextView batteryValue = (TextView) dz.y_2.t(chartMarkerView, viewId);
+                    if (batteryValue != null) {
+                        viewId = R.id.chart_marker_constraint_layout;
+                        if ((ConstraintLayout) dz.y_2.t(chartMarkerView, viewId) != null) {
+                            viewId = R.id.chart_marker_divider;
+                            if (dz.y_2.t(chartMarkerView, viewId) != null) {
+                                viewId = R.id.chart_marker_speed_label;
+                                TextView speedLabel = (TextView) dz.y_2.t(chartMarkerView, viewId);
+                                if (speedLabel != null) {
+                                    viewId = R.id.chart_marker_speed_value;
+                                    TextView speedValue = (TextView) dz.y_2.t(chartMarkerView, viewId);
+                                    if (speedValue != null) {
+                                        viewId = R.id.chart_marker_time;
+                                        TextView timeView = (TextView) dz.y_2.t(chartMarkerView, viewId);
+                                        if (timeView != null) {
+                                            // The label, constraint layout and divider must exist,
+                                            // but they are not kept in the binding.
+                                            return new ChartMarkerViewBindings(chartMarkerView, batteryValue, speedLabel, speedValue, timeView);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                String message = "Missing required view with ID: ".concat(chartMarkerView.getResources().getResourceName(viewId));
+                throw new NullPointerException(message);
+            }    
+            case 25: {
+                UpdatedRides rides = (UpdatedRides) input;
+                eo.r_2.r(rides, "it");
+                HashMap updates = new HashMap<>();
+                // The serialized rides are stored under the key "updatedRides".
+                updates.put("updatedRides", ((DeleteRideWorker) target).moshi.a(UpdatedRides.class).e(rides));
+                p5.h_2 event = new p5.h_2(updates);
+                p5.h_2.f(event);
+                return event;
+            }    
+            case 26: {
+                User user = (User) input;
+                eo.r_2.r(user, "user");
+                RiderPreferencesRepository repository = ((RidesListBuilder) target).riderPreferencesRepository;
+                String email = user.email;
+                eo.r_2.o(email);
+                // Preferences are reset by the user's email here.
+                RiderPreferences preferences = (RiderPreferences) repository.resetPreferences(email).f();
+                // True only when the reset preferences have a non-empty city and the rider has not
+                // opted out of city.
+                return (preferences.city.length() > 0 ? 1 : 0) == 0 || preferences.optedOutOfCity ? false : flag;
+            }    
+            case 27: {
+                MergeRideViewState state = (MergeRideViewState) input;
+                ((GalnoZoRenderer) target).render(state);
+                return unit;
+            }    
+            case 28: {
+                ig.a_2 holder = (ig.a_2) input;
+                eo.r_2.r(holder, "$this$adapterDelegateViewBinding");
+                UnitSystem unitSystem = (UnitSystem) target;
+                holder.a(new BikeActionHandler(holder, 19, unitSystem));
+                return unit;
+            }    
+            default: {
+                // Reached for any branch without its own case, including values above 28.
+                GearSet gearSet = (GearSet) input;
+                eo.r_2.r(gearSet, "it");
+                ((ShiftingPointsInteractor) target).getClass();
+                GearSettings settings;
+                if (gearSet instanceof FourGear2) {
+                    FourGear2 fourGear = (FourGear2) gearSet;
+                    int oneToTwo = fourGear.oneToTwo;
+                    int twoToOne = fourGear.twoToOne;
+                    int twoToThree = fourGear.twoToThree;
+                    int threeToTwo = fourGear.threeToTwo;
+                    int threeToFour = fourGear.threeToFour;
+                    int fourToThree = fourGear.fourToThree;
+                    // FourGear takes the upshift points in ascending order, then the downshifts
+                    // from fourToThree down to twoToOne. This differs from the order the fields
+                    // are read above, so the argument order must be kept.
+                    settings = new FourGear(oneToTwo, twoToThree, threeToFour, fourToThree, threeToTwo, twoToOne);
+                } else {
+                    // Only FourGear2 and ThreeGear2 are handled; any other GearSet throws.
+                    if (!(gearSet instanceof ThreeGear2)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    ThreeGear2 threeGear = (ThreeGear2) gearSet;
+                    int oneToTwo = threeGear.oneToTwo;
+                    int twoToThree = threeGear.twoToThree;
+                    int threeToTwo = threeGear.threeToTwo;
+                    int twoToOne = threeGear.twoToOne;
+                    // ThreeGear likewise takes both upshifts before both downshifts.
+                    settings = new ThreeGear(oneToTwo, twoToThree, threeToTwo, twoToOne);
+                }
+                return settings;
+            }    
+        }
+    }
+
+    /**
+     * Serves cases 6, 7 and 10; the default here is branch 10.
+     */
+    public final ax.q_2 handleCustomerData(CustomerData customerData) {
+        int branch = this.branch;
+        Object target = this.target;
+        switch (branch) {    
+            case 6: {
+                eo.r_2.r(customerData, "customerData");
+                ax.n_2 bikes = ax.n_2.A((Iterable) customerData.bikes);
+                // Each bike of the customer goes to a per-bike lambda, and CustomerDataUpdater
+                // then builds the result from what those produce.
+                BikeActionLambda lambda = new BikeActionLambda((BikeCustomerTransformer) target, 18, customerData);
+                ax.n_2 flattened = bikes.x(new CastFunction(9, lambda)).h0().s();
+                CustomerDataUpdater updater = new CustomerDataUpdater(customerData, 2);
+                return flattened.I(new CastFunction(10, updater));
+            }    
+            case 7: {
+                eo.r_2.r(customerData, "customerData");
+                BikeTrackingTransformer transformer = (BikeTrackingTransformer) target;
+                ax.n_2 stolen = transformer.bikeTrackingService.observe().s();
+                BikeFunction bikeFunction = BikeFunction.TRACKING_STATE_MAPPER;
+                // Tracking states are mapped with BikeFunction.TRACKING_STATE_MAPPER before being
+                // matched against the customer data.
+                ax.n_2 mapped = stolen.I(new CastFunction(25, bikeFunction));
+                BikeActionLambda lambda = new BikeActionLambda(customerData, 21, transformer);
+                return mapped.x(new CastFunction(26, lambda)).P(customerData);
+            }    
+            default: {
+                eo.r_2.r(customerData, "customerData");
+                // Preferences are reset by customer uuid here, whereas case 26 resets them by
+                // email.
+                ax.n_2 observable = ((RiderPreferencesTransformer) target).riderPreferencesRepository.resetPreferences(customerData.uuid).s();
+                CustomerDataUpdater updater = new CustomerDataUpdater(customerData, 11);
+                return observable.I(new DispatchFunction(22, updater)).P(customerData);
+            }    
+        }
+    }
+
+    /**
+     * Serves cases 8 and 17; the default here is branch 17.
+     */
+    public final ax.q_2 handleUnit(fy.t_2 unit) {
+        int branch = this.branch;
+        Object target = this.target;
+        switch (branch) {    
+            case 8: {
+                eo.r_2.r(unit, "it");
+                CustomerDataLoadTransformer transformer = (CustomerDataLoadTransformer) target;
+                LoaderAction action = new LoaderAction(transformer, 8);
+                return new nx.e1_2(action);
+            }    
+            default: {
+                eo.r_2.r(unit, "it");
+                // The target must be an Accepted invitation, or the cast fails.
+                // ResultState.DEFAULT is passed ahead of the StartCelebration.
+                return ax.n_2.z(ResultState.DEFAULT, new StartCelebration(new CelebrationInputData(2, false, ((Accepted) (ZalleLixEvent) target).shouldShowGetStarted, 2)));
+            }    
+        }
+    }
+
+    /**
+     * Serves cases 11 and 13. Returns true only when the bike id equals the bike id of the
+     * captured input.
+     */
+    public final Boolean checkBike(Bike2 bike) {
+        int branch = this.branch;
+        boolean flag = true;
+        Object target = this.target;
+        switch (branch) {    
+            case 11: {
+                eo.r_2.r(bike, "it");
+                int bikeId = ((BikeStatisticsInput) target).bikeId;
+                return bike.bikeId != bikeId ? false : flag;
+            }    
+            default: {
+                eo.r_2.r(bike, "bike");
+                int bikeId = ((BikeSyncInput) target).bikeId;
+                return bike.bikeId != bikeId ? false : flag;
+            }    
+        }
+    }
+
+    /**
+     * Serves cases 14 and 15, applying the same rule to found and stolen reports.
+     */
+    public final p5.p_2 reportResult(Boolean result) {
+        int branch = this.branch;
+        Object target = this.target;
+        switch (branch) {    
+            case 14: {
+                eo.r_2.r(result, "it");
+                p5.p_2 workResult;
+                if (result) {
+                    y00.c_2.a.a("Success");
+                    workResult = p5.p_2.a();
+                } else {
+                    // On failure, a params.c of up to 5 gives p5.n_2 and anything above 5 gives
+                    // p5.m_2. For example, 5 gives n_2 and 6 gives m_2.
+                    workResult = ((ReportFoundWorker) target).params.c <= 5 ? new p5.n_2() : new p5.m_2();
+                }
+                return workResult;
+            }    
+            default: {
+                eo.r_2.r(result, "it");
+                p5.p_2 workResult;
+                if (result) {
+                    y00.c_2.a.a("Success");
+                    workResult = p5.p_2.a();
+                } else {
+                    // Uses the same threshold as case 14.
+                    workResult = ((RalvaFenWorker) target).params.c <= 5 ? new p5.n_2() : new p5.m_2();
+                }
+                return workResult;
+            }    
+        }
+    }
+
+    /**
+     * Serves cases 22 and 23.
+     */
+    public final void handleCitiesUpdate(List cities) {
+        int branch = this.branch;
+        Object target = this.target;
+        switch (branch) {    
+            case 22: {
+                eo.r_2.r(cities, "it");
+                ((zx.n_2) target).e(gy.q_2.x0(cities) == p5.b0_2.SUCCEEDED);
+                return;
+            }    
+            default: {
+                CityDao cityDao = ((UpdateCitiesWorker) target).cityRepository;
+                eo.r_2.q(cities, "cities");
+                Iterable iterable = (Iterable) cities;
+                ArrayList cityEntities = new ArrayList<>(az.j_2.i0(iterable, 10));
+                for (City city : (Iterable<City>) iterable) {
+                    eo.r_2.r(city, "<this>");
+                    Location cityLocation;
+                    // City2 takes coordinates first, then code, then name.
+                    cityEntities.add(new City2(new Coordinates((cityLocation = city.location).latitude, cityLocation.longitude), city.code, city.name));
+                }
+                // All converted cities go to the DAO in a single insertAll call.
+                cityDao.insertAll(cityEntities);
+                return;
+            }   
+        }
+    }
+
+    /**
+     * Nothing here checks that branch and target are paired as each case expects.
+     */
+    public TaskDispatcher(Object target, int branch) {
+    	super(1);
+    	this.branch = branch;
+    	this.target = target;
+    }
+}

@@ -1,0 +1,30 @@
+package app.binding3;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import com.google.android.material.button.MaterialButton;
+import com.ixravia.ui.component.LoadingButton;
+
+import k5.a_2;
+
+public final class LoadingButtonBinding implements a_2 {
+    public final View rootView;
+    public final MaterialButton button;
+    public final ProgressBar progressBar;
+
+    /**
+     * Takes the LoadingButton root plus a button and a progress bar. a() returns the root as a
+     * plain View.
+     */
+    public LoadingButtonBinding(LoadingButton rootView, MaterialButton button, ProgressBar progressBar) {
+        this.rootView = rootView;
+        this.button = button;
+        this.progressBar = progressBar;
+    }
+
+    @Override
+    public final View a() {
+        return this.rootView;
+    }
+}

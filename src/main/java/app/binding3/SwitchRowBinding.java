@@ -1,0 +1,29 @@
+package app.binding3;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import k5.a_2;
+
+/**
+ * Binding for a row with a LinearLayout root, a text label and a SwitchCompat.
+ */
+public final class SwitchRowBinding implements a_2 {
+    public final LinearLayout rootView;
+    public final TextView textTextView;
+    public final SwitchCompat switchWidget;
+
+    public SwitchRowBinding(LinearLayout rootView, TextView textTextView, SwitchCompat switchWidget) {
+        this.rootView = rootView;
+        this.textTextView = textTextView;
+        this.switchWidget = switchWidget;
+    }
+
+    @Override
+    public final View a() {
+        return this.rootView;
+    }
+}

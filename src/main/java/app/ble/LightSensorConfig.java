@@ -1,0 +1,69 @@
+package app.ble;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import firmware.r_2;
+
+import gy.n_2;
+import gy.q_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import bike.power.ParcelCreatorFactory;
+
+import app.util2.ItemInflater;
+
+import app.support.u1_2;
+
+/**
+ * Parcelable holder of a 16-bit light sensor threshold and its byte form. Equality and hash use
+ * only the threshold.
+ */
+public final class LightSensorConfig implements Parcelable {
+    public final short threshold;
+    public final ArrayList thresholdBytes;
+    public static final Parcelable.Creator<LightSensorConfig> CREATOR = new ParcelCreatorFactory(8);
+
+    public LightSensorConfig(short s) {
+        this.threshold = s;
+        // Example: threshold 300 (0x012C) gives high byte 1 and low byte 44.
+        Byte[] elements = {(byte) 0, (byte) 0};
+        // The masks keep negative thresholds to two bytes in 0–255, so -1 gives 255, 255.
+        Collection collection = (Collection) u1_2.F(elements);
+        // two zero bytes followed by the threshold's high and low byte
+        this.thresholdBytes = (ArrayList) q_2.H0((Iterable) n_2.X(new byte[]{(byte) ((s >> 8) & 255), (byte) (s & 255)}), collection);
+    }
+
+    public int hashCode() {
+        return this.threshold;
+    }
+
+    public String toString() {
+        return ItemInflater.t(new StringBuilder("LightSensor(threshold="), this.threshold, ")");
+    }
+
+    /**
+     * Only the threshold is written; thresholdBytes is rebuilt from it in the constructor.
+     */
+    public void writeToParcel(Parcel parcel, int i) {
+        r_2.r(parcel, "out");
+        parcel.writeInt(this.threshold);
+    }
+
+    @Override // android.os.Parcelable
+    public int describeContents() {
+        return 0;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LightSensorConfig)) {
+            return false;
+        }
+        return this.threshold == ((LightSensorConfig) obj).threshold;
+    }
+}

@@ -1,0 +1,10 @@
+package app.bluetooth;
+
+import app.settings3.BoundedPool;
+
+public abstract class BikeConstants {
+    /**
+     * Single static instance, created when the class is loaded.
+     */
+    public static final BoundedPool version = new BoundedPool(23, 0);
+}

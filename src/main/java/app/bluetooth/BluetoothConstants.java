@@ -1,0 +1,10 @@
+package app.bluetooth;
+
+import common.Range;
+
+/**
+ * Holds constants only; being abstract, it is never instantiated directly.
+ */
+public abstract class BluetoothConstants {
+    public static final Range HEADER = new Range(22, 0);
+}

@@ -1,0 +1,15 @@
+package app.bluetooth;
+
+import java.util.Map;
+
+public final class BluetoothServiceMap {
+        /**
+         * Keyed by DismissEffect class with service classes as values, as ServiceIntentFactory
+         * reads it.
+         */
+        public final Map map;
+
+        public BluetoothServiceMap(Map bluetoothServiceMap) {
+            this.map = bluetoothServiceMap;
+        }
+}

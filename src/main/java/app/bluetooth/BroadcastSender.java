@@ -1,0 +1,36 @@
+package app.bluetooth;
+
+import android.content.Intent;
+
+import app.recompose.Helpers;
+import broadcast.BroadcastDispatcher;
+import firmware.UiHelpers;
+import logging.Logger3;
+
+public final class BroadcastSender {
+
+    public final BroadcastDispatcher broadcastManager;
+
+    public BroadcastSender(BroadcastDispatcher broadcastDispatcher) {
+        UiHelpers.checkParameterNotNull(broadcastDispatcher, "broadcastManager");
+
+        broadcastManager = broadcastDispatcher;
+    }
+
+    public final void sendAuthenticated() {
+        Intent intent = new Intent("com.ixravia.bluetooth.ACTION_AUTHENTICATED");
+        broadcastManager.send(intent);
+    }
+
+    public final void sendDisconnected(boolean manualDisconnect) {
+        Intent intent = new Intent("com.ixravia.bluetooth.ACTION_GATT_DISCONNECTED");
+        intent.putExtra("com.ixravia.bluetooth.IS_MANUAL_DISCONNECT", manualDisconnect);
+        broadcastManager.send(intent);
+    }
+
+    public final void sendRssi(Rssi rssi) {
+        Intent intent = Helpers.newIntent(Logger3.logger, "RSSI: " + rssi, new Object[0], "com.ixravia.bluetooth.ACTION_DATA_AVAILABLE");
+        intent.putExtra("com.ixravia.bluetooth.RSSI_DATA", rssi);
+        broadcastManager.send(intent);
+    }
+}

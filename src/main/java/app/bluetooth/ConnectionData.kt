@@ -1,0 +1,82 @@
+package app.bluetooth
+
+import android.bluetooth.BluetoothDevice
+import android.os.Parcel
+import android.os.Parcelable
+import wear.parcel.ParcelCreators
+
+/**
+ * Parcelable bundle of what a bike connection needs; equals and hashCode compare the certificate
+ * by content, not by array identity.
+ */
+class ConnectionData @JvmOverloads constructor(
+    val bikeDevice: BluetoothDevice,
+    var encryptionKey: String,
+    val bikeProfile: BikeStatus2,
+    var keyIndex: Int,
+    val certificate: ByteArray,
+    val deferAuthentication: Boolean = false
+) : ParcelableMarker, Parcelable {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+        other as ConnectionData
+        if (bikeDevice != other.bikeDevice) return false
+        if (encryptionKey != other.encryptionKey) return false
+        if (bikeProfile != other.bikeProfile) return false
+        if (keyIndex != other.keyIndex) return false
+        // ByteArray equality is by reference, so contentEquals is needed for two copies of the
+        // same certificate to count as equal.
+        if (!certificate.contentEquals(other.certificate)) return false
+        return deferAuthentication == other.deferAuthentication
+    }
+
+    override fun hashCode(): Int {
+        var result = bikeDevice.hashCode()
+        result = 31 * result + encryptionKey.hashCode()
+        result = 31 * result + bikeProfile.hashCode()
+        result = 31 * result + keyIndex
+        // contentHashCode matches the contentEquals check, so equal objects always hash alike.
+        result = 31 * result + certificate.contentHashCode()
+        result = 31 * result + deferAuthentication.hashCode()
+        return result
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    // The key and the certificate are never printed.
+    override fun toString(): String {
+        return "ConnectionData(bikeDevice=$bikeDevice, " +
+                "encryptionKey='REDACTED', " +
+                "bikeProfile='$bikeProfile', " +
+                "keyIndex=$keyIndex, " +
+                "certificate='REDACTED', " +
+                "deferAuthentication=$deferAuthentication)"
+    }
+
+    /**
+     * The write order is the parcel format: reading back must take the fields in exactly this
+     * order.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.run {
+            writeParcelable(bikeDevice, flags)
+            writeString(encryptionKey)
+            writeSerializable(bikeProfile)
+            writeInt(keyIndex)
+            writeByteArray(certificate)
+            // The flag is written as an int, 1 for true and 0 for false.
+            out.writeInt(if (deferAuthentication) 1 else 0)
+        }
+    }
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: Parcelable.Creator<ConnectionData> =
+            ParcelCreators(17) as Parcelable.Creator<ConnectionData>
+    }
+}

@@ -1,0 +1,5 @@
+package app.bluetooth;
+
+public final class PayloadConfig {
+    public int size = 20;
+}

@@ -1,0 +1,42 @@
+package app.bluetooth;
+
+import app.core.Unit;
+import app.coroutines.SuspendBlock;
+import app.coroutines.context.Continuation;
+import app.functions.Function2;
+import app.results.Builders;
+
+/**
+ * Suspend block that runs a single processing pass over the queue.
+ */
+public final class QueueFlushCoroutine extends SuspendBlock implements Function2 {
+    public final GattCommandQueue queue;
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // A fresh copy is bound to the continuation and run at once; it never suspends and always
+        // returns Unit.
+        QueueFlushCoroutine coroutine = (QueueFlushCoroutine) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before the queue is touched.
+        Builders.throwOnFailure(result);
+        GattCommandQueue.processQueue(queue);
+        return Unit.INSTANCE;
+    }
+
+    public QueueFlushCoroutine(GattCommandQueue queue, Continuation continuation) {
+        super(2, continuation);
+        this.queue = queue;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new QueueFlushCoroutine(queue, continuation);
+    }
+}

@@ -1,0 +1,43 @@
+package app.bluetooth;
+
+import app.core.Unit;
+import app.coroutines.SuspendBlock;
+import app.coroutines.context.Continuation;
+import app.functions.Function2;
+import app.results.Builders;
+
+/**
+ * Suspend block that starts the queue timeout and then runs a processing pass.
+ */
+public final class QueueResetCoroutine extends SuspendBlock implements Function2 {
+    public final GattCommandQueue queue;
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // The new copy runs at once and returns Unit without suspending.
+        QueueResetCoroutine coroutine = (QueueResetCoroutine) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Builders.throwOnFailure(result);
+        GattCommandQueue queue = this.queue;
+        // The timeout is started first, so it is already set when processing begins.
+        queue.startTimeout(false, false);
+        GattCommandQueue.processQueue(queue);
+        return Unit.INSTANCE;
+    }
+
+    public QueueResetCoroutine(GattCommandQueue queue, Continuation continuation) {
+        super(2, continuation);
+        this.queue = queue;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new QueueResetCoroutine(queue, continuation);
+    }
+}

@@ -1,0 +1,55 @@
+package app.bluetooth.display;
+
+import firmware.UiHelpers;
+
+import app.compat.c0_2;
+import app.compat.d0_2;
+
+/**
+ * Encodes the theme as its one raw byte, under the fixed serial name set below.
+ */
+public final class AnimationThemeSerializer  implements c0_2 {
+    public static final d0_2 descriptor;
+    public static final AnimationThemeSerializer INSTANCE;
+
+    static {
+        AnimationThemeSerializer thisSerializer = new  AnimationThemeSerializer();
+        INSTANCE = thisSerializer;
+        // The serial name differs from this class's name and is what encoded data refers to, so
+        // keep it when renaming the class.
+        d0_2 desc = new d0_2("com.ixravia.bluetooth.display.ElectrifiedS5A5AnimationTheme", thisSerializer);
+
+        desc.m("value", false);
+        descriptor = desc;
+    }
+    @Override
+    public final nz.b_2[] b() {
+        return new nz.b_2[]{sz.j_2.a};
+    }
+    @Override
+    public final void c(rz.d_2 encoder, Object object) {
+        byte value = ((ElectrifiedAnimationTheme) object).value;
+        UiHelpers.checkParameterNotNull(encoder, "encoder");
+
+        rz.d_2 d = encoder.d(descriptor);
+        if (d != null) {
+            d.i(value);
+
+        }
+    }
+
+    @Override
+    public final Object e(rz.c_2 decoder) {
+        UiHelpers.checkParameterNotNull(decoder, "decoder");
+        qz.g_2 descriptor = AnimationThemeSerializer.descriptor;
+        rz.c_2 decoder2 = decoder.j(descriptor);
+        byte w = decoder2.w();
+        // Any byte is accepted here; mapping to a known theme is left to fromByte.
+        return new ElectrifiedAnimationTheme(w);
+    }
+    @Override
+    public final qz.g_2 a() { return descriptor; }
+    @Override
+    public final void d() {}
+
+}

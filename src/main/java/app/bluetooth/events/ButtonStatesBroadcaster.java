@@ -1,0 +1,24 @@
+package app.bluetooth.events;
+
+import android.content.Intent;
+
+import app.recompose.z_2;
+
+import firmware.r_2;
+
+public final class ButtonStatesBroadcaster {
+
+    public final t4.b_2 broadcastManager;
+
+    public ButtonStatesBroadcaster(t4.b_2 localBroadcastManager) {
+        r_2.r(localBroadcastManager, "broadcastManager");
+        broadcastManager = localBroadcastManager;
+    }
+
+    public final void sendButtonStates(ButtonStates buttonStates) {
+        // The label is concatenated before the call, so no format arguments are passed. The states
+        // travel as a Parcelable extra under BUTTON_STATES.
+        Intent intent = z_2.d(y00.c_2.a, "Button states: " + buttonStates, new Object[0], "com.ixravia.bluetooth.ACTION_BUTTON_STATES_AVAILABLE").putExtra("com.ixravia.bluetooth.BUTTON_STATES", buttonStates);
+        broadcastManager.c(intent);
+    }
+}

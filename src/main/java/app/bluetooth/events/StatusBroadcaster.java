@@ -1,0 +1,48 @@
+package app.bluetooth.events;
+
+import android.content.Intent;
+
+import app.recompose.z_2;
+
+import firmware.r_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Sends bluetooth status intents through the injected broadcast manager. Each method sets its own
+ * action and puts the payload under a fixed extra key.
+ */
+public final class StatusBroadcaster {
+
+    public final t4.b_2 broadcastManager;
+
+    public StatusBroadcaster(t4.b_2 localBroadcastManager) {
+        r_2.r(localBroadcastManager, "broadcastManager");
+        broadcastManager = localBroadcastManager;
+    }
+
+    public final void sendErrorMap(LinkedHashMap linkedHashMap) {
+        // A LinkedHashMap is Serializable, so it travels as a Serializable extra. It shares the
+        // ERRORS key with sendErrors, so receivers tell the two apart by action.
+        Intent intent = z_2.d(y00.c_2.a, "Errors: %s", new Object[]{linkedHashMap.toString()}, "com.ixravia.bluetooth.ACTION_ERROR_MAP_AVAILABLE");
+        intent.putExtra("com.ixravia.bluetooth.ERRORS", linkedHashMap);
+        broadcastManager.c(intent);
+    }
+
+    public final void sendErrors(List errors) {
+        Intent intent = z_2.d(y00.c_2.a, "Errors: %s", new Object[]{errors.toString()}, "com.ixravia.bluetooth.ACTION_ERRORS_AVAILABLE");
+        // Copied into a new ArrayList because putParcelableArrayListExtra takes an ArrayList. This
+        // lets any List be passed, and the caller's list is not handed on.
+        intent.putParcelableArrayListExtra("com.ixravia.bluetooth.ERRORS", new ArrayList((Collection)errors));
+        broadcastManager.c(intent);
+    }
+
+    public final void sendWheelSize(WheelSize wheelSize) {
+        Intent intent = z_2.d(y00.c_2.a, "Wheel size: %s", new Object[]{wheelSize.toString()}, "com.ixravia.bluetooth.ACTION_WHEEL_SIZE_AVAILABLE");
+        intent.putExtra("com.ixravia.bluetooth.WHEEL_SIZE", wheelSize);
+        broadcastManager.c(intent);
+    }
+}

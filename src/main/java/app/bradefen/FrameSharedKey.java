@@ -1,0 +1,8 @@
+package app.bradefen;
+
+public final class FrameSharedKey extends BradeFenEvent {
+    /**
+     * Its class keys the shared stream in BradeFenViewModel.transform. It carries no data.
+     */
+    public static final FrameSharedKey instance = new FrameSharedKey();
+}

@@ -1,0 +1,8 @@
+package app.bradefen;
+
+public final class LoadRequested extends BradeFenEvent {
+    /**
+     * Holds no data, so one shared instance serves every load request.
+     */
+    public static final LoadRequested instance = new LoadRequested();
+}

@@ -1,0 +1,129 @@
+package app.branolor
+
+import android.content.Context
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.activity.OnBackPressedCallback
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import app.support.applyWindowInsetPadding
+import app.support.fragmentClickEvents
+import app.util4.ToolbarEvents
+import app.util4.ViewUtils
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import com.uber.autodispose.autoDisposable
+import com.ixravia.branolor.R
+import com.ixravia.branolor.databinding.FragmentBranoLorBinding
+import io.reactivex.Observable
+import mvi.EffectStateView
+import relay.EventRelay
+
+class BranoLorFragment : Fragment(R.layout.fragment_plan_appointment),
+    EffectStateView<BranoLorViewState, BranoLorEffects> {
+
+    private val viewBinding by fragmentClickEvents(FragmentBranoLorBinding::bind)
+    /**
+     * Back first walks the WebView history. With no history left, the callback disables itself and
+     * re-dispatches, so the next handler runs instead of this callback catching the same press
+     * again.
+     */
+    private val onBackPressed = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            if (viewBinding.webView.canGoBack()) {
+                viewBinding.webView.goBack()
+            } else {
+                isEnabled = false
+                requireActivity().onBackPressedDispatcher.onBackPressed()
+            }
+        }
+    }
+    lateinit var viewModel: BranoLorViewModel
+    private val events = EventRelay<Any>()
+    private var isLoaded = false
+
+    override fun onAttach(context: Context) {
+        ViewUtils.injectFragment(this)
+        super.onAttach(context)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewBinding.primaryButton.setText(R.string.error_primary_button_action)
+        applyWindowInsetPadding(requireView(), true)
+        // The enter transition waits until the WebView's first page finishes, so content is not
+        // animated in blank.
+        postponeEnterTransition()
+
+        viewBinding.webView.settings.javaScriptEnabled = true
+        viewBinding.webView.settings.useWideViewPort = true
+
+        // A transparent background lets the fragment's background show through while the page
+        // draws.
+        viewBinding.webView.setBackgroundColor(Color.TRANSPARENT)
+        viewBinding.webView.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) {
+                super.onPageFinished(view, url)
+                // onPageFinished also fires for every later navigation inside the WebView. The
+                // flag makes sure the postponed transition is started only once.
+                if (!isLoaded) {
+                    isLoaded = true
+                    startPostponedEnterTransition()
+                }
+            }
+        }
+
+        // Observers are attached before bind, so states and effects produced by the initial events
+        // reach render and handleEffect.
+        viewModel.states()
+            .autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
+            .subscribe(::render)
+
+        viewModel.effects()
+            .autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
+            .subscribe(::handleEffect)
+
+        viewModel.bind(uiEvents())
+        // Registered with the view lifecycle, so the callback is removed when the view is
+        // destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed)
+    }
+
+    override fun uiEvents(): Observable<Any> =
+        Observable.mergeArray<Any>(
+            Observable.just(BleCommandFactory.getInstance()),
+            ToolbarEvents.navigationClicks(viewBinding.toolbar).map { BackClicked },
+            viewBinding.primaryButton.clicks().map {
+                // The primary button is labelled with the error action in onViewCreated, so a
+                // click here is a retry.
+                RetryClicked
+            },
+            events
+        )
+
+    override fun handleEffect(effect: BranoLorEffects) = when (effect) {
+        is BranoLorEffects.LoadWebUrl -> {
+            viewBinding.webView.loadUrl(effect.webUrl)
+        }
+    }
+
+    /**
+     * A null state leaves the button unchanged.
+     */
+    fun render(state: BranoLorViewState?) {
+        if (state != null) {
+            viewBinding.primaryButton.apply {
+                isVisible = state.isButtonShown
+                setLoading(state.isButtonLoading)
+            }
+        }
+    }
+
+    override fun renderState(state: BranoLorViewState?) {
+        render(state)
+    }
+
+    companion object
+}

@@ -1,0 +1,93 @@
+package app.branolor;
+
+import app.alerts.UiBindingLambda;
+import app.bike.BikeRepository;
+import app.config.AppRemoteConfig;
+import app.dispatch.ReducerDispatcher;
+import app.help.articles.FunctionWrapper;
+import app.settings3.ComposerScope;
+import app.util.HelperHolder;
+import ax.n_2;
+import codec.CborAdapter;
+import firmware.r_2;
+import mvi.LazyState;
+import mvi.ViewModel;
+import mvi.ViewState;
+import nx.x2_2;
+import user.UserRepository;
+import java.util.ArrayList;
+
+/**
+ * View model for the appointment screen. Each LazyState wraps a builder that is kept until the
+ * state is first used.
+ */
+public final class BranoLorViewModel extends ViewModel {
+
+    public final BikeRepository bikeRepository;
+    public final UserRepository userRepository;
+    public final AppRemoteConfig remoteValueRepository;
+    public final HelperHolder branoLorEventsRelay;
+    public final zx.f_2 stateRelay = new zx.f_2();
+    public final LazyState bikeState;
+    public final LazyState userState;
+    public final LazyState loadingState;
+    public final LazyState errorState;
+    public final LazyState unlockState;
+
+    public final ReducerDispatcher pendingQueue;
+
+    @Override
+    public final n_2 transformIntents(n_2 intents) {
+
+        // Picks LoadingHidden intents out under the key "shared". The remaining intents pass
+        // through otherIntentsFilter, and the result is built from these two sources.
+        x2_2 selector = ComposerScope.selectIntent(intents, "shared", LoadingHidden.class, 1L);
+        UiBindingLambda filter = UiBindingLambda.otherIntentsFilter;
+        FunctionWrapper function = new FunctionWrapper(29, filter);
+
+        return n_2.K(selector, new nx.c_2(intents, function, 1));
+    }
+
+    public BranoLorViewModel(BikeRepository bikeRepository, UserRepository userRepository, AppRemoteConfig remoteValueRepository, HelperHolder branoLorEventsRelay) {
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(userRepository, "userRepository");
+        r_2.r(remoteValueRepository, "remoteValueRepository");
+        r_2.r(branoLorEventsRelay, "branoLorEventsRelay");
+
+        this.bikeRepository = bikeRepository;
+        this.userRepository = userRepository;
+        this.remoteValueRepository = remoteValueRepository;
+        this.branoLorEventsRelay = branoLorEventsRelay;
+
+        // Returned by getReducer, so it must be set before any reduction happens.
+        this.pendingQueue = new ReducerDispatcher(18);
+        // Types 5, 3 and 1 bind the LoadingHidden, ConfirmClicked and LoadingShown handlers. The
+        // field names do not follow that mapping.
+        this.bikeState = new LazyState(new IntentMapper(this, 5));
+        this.userState = new LazyState(new IntentMapper(this, 3));
+        this.loadingState = new LazyState(UiBindingLambda.intentsToBattery);
+        this.errorState = new LazyState(UiBindingLambda.intentsToError);
+        this.unlockState = new LazyState(new IntentMapper(this, 1));
+    }
+
+    @Override
+    public final ex.b_2 getReducer() {
+        return pendingQueue;
+    }
+
+
+    @Override
+    public final ArrayList initialActions() {
+        // The initial actions are built from this view model by CborAdapter.
+        CborAdapter mapper = new CborAdapter(this);
+
+        return mapper.collectTypes();
+    }
+
+
+    @Override
+    public final ViewState getViewState() {
+        // The screen starts from EMPTY, with the button hidden and not loading.
+        return BranoLorViewState.EMPTY;
+    }
+}

@@ -1,0 +1,8 @@
+package app.brivitor;
+
+/**
+ * Carries no data. Equality is identity, so compare against INSTANCE.
+ */
+public final class CloseIntent extends Intent2 {
+    public static final CloseIntent INSTANCE = new CloseIntent();
+}

@@ -1,0 +1,197 @@
+package app.brivitor
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.n0_2
+import app.cyvato.CyvaToModeFragment
+import app.lanmeto.BriviTorConfirmationFragment
+import app.beldatix.BriviTorIntroFragment
+import app.feature.BriviTorPriviDexFragment
+import app.settings3.FlowFragmentFactory
+import app.source.FlowSource
+import bottomcard.ConfirmationDialog
+import bottomcard.DialogButton
+import com.uber.autodispose.android.lifecycle.c_2
+import com.ixravia.precartridgeswap.R
+import com.ixravia.precartridgeswap.data.PreBriviTorEntryPoint
+import com.ixravia.precartridgeswap.databinding.FragmentPreBriviTorBinding
+import javax.inject.Inject
+import mvi.EffectStateView
+import app.support.hc_2
+import app.support.ld_2
+import app.support.n9_2
+import app.support.u1_2
+import app.util4.a0_2
+import app.util4.ea_2
+
+class PreBriviTorFragment :
+    Fragment(R.layout.fragment_pre_cartridge_swap),
+    EffectStateView<PreBriviTorEffect, PreBriviTorViewState> {
+
+    private val viewBinding by u1_2.e0(this, FragmentPreBriviTorBinding::bind)
+    private var activeDialog: ConfirmationDialog? = null
+    @Inject
+    lateinit var viewModel: BriviTorViewModel
+    private val eventRelay = zx.f_2<ViewAction>()
+    private val backPressedCallback = n0_2(this, 10)
+
+    override fun onAttach(context: Context) {
+        // viewModel is lateinit and onViewCreated reads it, so it must be assigned before then or
+        // that read throws.
+        a0_2.t(this)
+        super.onAttach(context)
+    }
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+        u1_2.r(viewBinding.root, true)
+
+        // Both streams are scoped to the view lifecycle, so subscriptions end with the view and a
+        // recreated view subscribes again.
+        qh.d_2(viewModel.effects(), hc_2.b(c_2.e(viewLifecycleOwner)).a)
+            .W({ onEffect(it) }, ld_2.e, ld_2.c)
+        qh.d_2(viewModel.states(), hc_2.b(c_2.e(viewLifecycleOwner)).a)
+            .W({ onState(it) }, ld_2.e, ld_2.c)
+        viewModel.processIntents(userIntents())
+
+        // Registered against the view lifecycle, so the callback is removed when the view is
+        // destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
+    }
+
+    // Button and toolbar clicks emit the action stored in the view's tag
+    override fun userIntents(): ax.n_2<ViewAction> =
+        ax.n_2.L(
+            ax.n_2.H(Initial(requireArguments().getSerializable("preBriviTorEntryPoint") as PreBriviTorEntryPoint)),
+            eventRelay,
+            ea_2.i(viewBinding.toolbar)
+                .I { viewBinding.toolbar.tag }
+                .O(ViewAction::class.java),
+            viewBinding.primaryButton.clicks()
+                .I { viewBinding.primaryButton.tag }
+                .O(ViewAction::class.java),
+            n9_2.c(viewBinding.secondaryButton)
+                .I { viewBinding.secondaryButton.tag }
+                .O(ViewAction::class.java),
+        )
+
+    override fun onEffect(effect: PreBriviTorEffect) {
+        handleEffect(effect)
+    }
+
+    /**
+     * A null state leaves the views unchanged.
+     */
+    override fun onState(state: PreBriviTorViewState?) {
+        state?.onState()
+    }
+
+    private fun handleEffect(effect: PreBriviTorEffect) {
+        when (effect) {
+            // Replaced without adding to the back stack, so popBackStack cannot return past this
+            // screen.
+            DismissEffect.ShowIntro -> {
+                childFragmentManager.beginTransaction()
+                    .replace(R.id.content, BriviTorIntroFragment(), null)
+                    .commit()
+            }
+
+            DismissEffect.NavigateBack -> {
+                childFragmentManager.popBackStack()
+            }
+
+            is OpenConfirmationDialog -> {
+                // Both callbacks clear activeDialog, so a DismissDialog after the dialog has
+                // closed does nothing.
+                activeDialog = ConfirmationDialog(
+                    requireContext(),
+                    effect.model.title,
+                    effect.model.description,
+                    DialogButton(effect.model.primaryActionText, effect.model.primaryAction),
+                    DialogButton(effect.model.secondaryActionText, effect.model.secondaryAction),
+                    true,
+                    { activeDialog = null },
+                    { activeDialog = null }
+                )
+                activeDialog?.show()
+            }
+
+            DismissEffect.DismissDialog -> {
+                activeDialog?.dismiss()
+            }
+
+            is OpenNextFragment -> {
+                // Screens are chosen by the step's ordinal, so the step order must match these
+                // branches: reordering the steps opens different screens, and an ordinal above 4
+                // throws.
+                val fragment: Fragment = when (effect.step.ordinal) {
+                    0 -> BriviTorIntroFragment()
+                    1 -> CyvaToModeFragment()
+                    2 -> BriviTorPriviDexFragment()
+                    3 -> BriviTorConfirmationFragment()
+                    4 -> FlowFragmentFactory.create(FlowSource.CARTRIDGE_SWAP)
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                // Added to the back stack so NavigateBack returns to the previous step, playing
+                // the two reverse animations.
+                childFragmentManager.beginTransaction()
+                    .setCustomAnimations(
+                        R.anim.fragment_enter_from_right,
+                        R.anim.fragment_exit_to_left,
+                        R.anim.fragment_enter_from_left,
+                        R.anim.fragment_exit_to_right
+                    )
+                    .replace(R.id.content, fragment, null)
+                    .addToBackStack(null)
+                    .commit()
+            }
+
+            // Also not added to the back stack, so back navigation skips the step that was
+            // replaced.
+            DismissEffect.ShowBriviTorFlow -> {
+                childFragmentManager.beginTransaction()
+                    .replace(R.id.content, FlowFragmentFactory.create(FlowSource.CARTRIDGE_SWAP), null)
+                    .commit()
+            }
+        }
+    }
+
+    private fun PreBriviTorViewState.onState() {
+        // Visibility follows the state; text and tag below change only for a ButtonState, so a
+        // hidden button keeps its last tag.
+        viewBinding.primaryButton.apply {
+            isVisible = primaryButtonState !is NoButtonState
+            isEnabled = !shouldDisablePrimaryButton
+            setLoading(isButtonLoading)
+        }
+
+        viewBinding.secondaryButton.apply {
+            isVisible = secondaryButtonState !is NoButtonState
+        }
+
+        viewBinding.primaryButton.apply {
+            if (primaryButtonState is ButtonState) {
+                setText(primaryButtonState.textResId)
+                tag = primaryButtonState.action
+            }
+        }
+
+        viewBinding.secondaryButton.apply {
+            if (secondaryButtonState is ButtonState) {
+                text = getString(secondaryButtonState.textResId)
+                tag = secondaryButtonState.action
+            }
+        }
+        // The toolbar click emits whatever action is stored in this tag.
+        viewBinding.toolbar.apply {
+            title = getString(toolbarData.titleResId)
+            tag = toolbarData.action
+            setNavigationIcon(toolbarData.iconResId)
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,8 @@
+package app.brivitor;
+
+/**
+ * Carries no data. Equality is identity, so compare against INSTANCE.
+ */
+public final class RetryIntent extends Intent2 {
+    public static final RetryIntent INSTANCE = new RetryIntent();
+}

@@ -1,0 +1,234 @@
+package app.calibration.flow;
+
+import app.details.DetailsFragment;
+import app.fragments.FragmentFactory;
+import app.help.HelpFragment;
+import app.history.HistoryFragment;
+import app.navigation.ScreenFactory;
+import app.options.OptionsFragment;
+import app.overview.OverviewFragment;
+import app.preferences.PreferencesFragment;
+import app.profile.ProfileFragment;
+import app.settings.SettingsFragment;
+import app.status.StatusFragment;
+import app.summary.SummaryFragment;
+
+import firmware.UiHelpers;
+
+import functions.Function1;
+
+import reactive.Consumer;
+
+/**
+ * Consumer that forwards every value to the wrapped function; {@code index} selects the call site
+ * it was created for.
+ */
+public final class GearsResultHandler implements Consumer {
+
+    /**
+     * Selects the branch in accept. Values 0 to 28 each have their own case; any other value,
+     * negative ones included, takes the default branch, which behaves like case 28.
+     */
+    public final int index;
+    /**
+     * Not checked in the constructor; every branch of accept passes it to checkParameterNotNull
+     * before invoking it.
+     */
+    public final Function1 callback;
+
+    /**
+     * Both arguments are stored as given; neither is validated here.
+     */
+    public GearsResultHandler(int index, Function1 callback) {
+        super();
+        this.index = index;
+        this.callback = callback;
+    }
+
+    /**
+     * Every branch forwards the value unchanged to the same callback, so the index never changes
+     * which function runs or what it receives. Nothing here catches exceptions, so anything the
+     * callback throws reaches the caller of accept.
+     */
+    @Override
+    public final void accept(Object value) {
+        switch (this.index) {
+            case 0: {
+                // Reading a fragment's static companion field makes the JVM initialize that
+                // fragment class, if it is not initialized yet, before the callback runs. Dropping
+                // or moving these reads can change when that initialization happens for the
+                // matching call site.
+                ScreenFactory utils = CityInfoFragment.companion;
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 1: {
+                ScreenFactory utils = CityInfoFragment.companion;
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 2: {
+                ScreenFactory utils = OverviewFragment.companion;
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 3: {
+                ScreenFactory utils = DetailsFragment.companion;
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 4: {
+                ScreenFactory utils = DetailsFragment.companion;
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 5: {
+                FragmentFactory helpers = OptionsFragment.companion;
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 6: {
+                FragmentFactory helpers = OptionsFragment.companion;
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            // Cases 7 and 13 to 23 read no fragment field; they only check and invoke the
+            // callback.
+            case 7: {
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 8: {
+                FragmentFactory helpers = StatusFragment.companion;
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 9: {
+                ScreenFactory companion = SummaryFragment.companion;
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 10: {
+                ScreenFactory companion = SummaryFragment.companion;
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 11: {
+                ScreenFactory utils = HistoryFragment.companion;
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 12: {
+                ScreenFactory utils = HistoryFragment.companion;
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 13: {
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 14: {
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 15: {
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 16: {
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 17: {
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 18: {
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 19: {
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 20: {
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 21: {
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 22: {
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 23: {
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 24: {
+                FragmentFactory helpers = PreferencesFragment.companion;
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 25: {
+                FragmentFactory helpers = PreferencesFragment.companion;
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 26: {
+                FragmentFactory helpers = ProfileFragment.companion;
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 27: {
+                ScreenFactory companion = HelpFragment.companion;
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            case 28: {
+                ScreenFactory utils = SettingsFragment.companion;
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+            // Reached for any index outside 0 to 28; it reads the same SettingsFragment field as
+            // case 28.
+            default: {
+                ScreenFactory utils = SettingsFragment.companion;
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                this.callback.invoke(value);
+                return;
+            }
+        }
+    }
+}

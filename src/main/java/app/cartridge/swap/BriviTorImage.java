@@ -1,0 +1,21 @@
+package app.cartridge.swap;
+
+import app.util4.BikeViewModel;
+
+/**
+ * The class holds no state, so the three constants differ only as separate instances.
+ */
+public final class BriviTorImage extends BikeViewModel {
+    public static final BriviTorImage DEFAULT_IMAGE;
+    public static final BriviTorImage IMAGE_A;
+    public static final BriviTorImage IMAGE_B;
+
+    public BriviTorImage() {
+    }
+
+    static {
+        IMAGE_A = new BriviTorImage();
+        IMAGE_B = new BriviTorImage();
+        DEFAULT_IMAGE = new BriviTorImage();
+    }
+}

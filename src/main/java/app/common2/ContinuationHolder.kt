@@ -1,0 +1,36 @@
+package app.common2
+
+import modifiers.CancellationCause
+import modifiers.CoroutineElement
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+class ContinuationHolder : CoroutineElement {
+    var continuation: Continuation<Unit>? = null
+
+    var cancelled = false
+
+    /**
+     * Returns at once after cancellation. Otherwise it suspends, and once resumed it resumes the
+     * waiter it replaced, so one onCancel releases every waiter, newest first.
+     */
+    suspend fun awaitResult() {
+        if (cancelled) return
+
+        val oldContinuation = continuation
+
+        suspendCoroutine { newContinuation ->
+            continuation = newContinuation
+        }
+
+        oldContinuation?.resume(Unit)
+    }
+
+    override fun onCancel(cause: CancellationCause) {
+        if (cancelled) return
+        cancelled = true
+        continuation?.resume(Unit)
+        continuation = null
+    }
+}

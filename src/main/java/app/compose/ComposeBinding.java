@@ -1,0 +1,32 @@
+package app.compose;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import k5.a_2;
+
+/**
+ * Holds the root container and the ComposeView inside it. a() returns the root, not the
+ * ComposeView.
+ */
+public final class ComposeBinding implements a_2 {
+
+    public final ConstraintLayout rootView;
+
+    public final ComposeView composeView;
+
+    public ComposeBinding(
+            ConstraintLayout rootView,
+            ComposeView composeView
+    ) {
+        this.rootView = rootView;
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final View a() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,67 @@
+package app.conditions;
+
+import app.bike.Bike2;
+import app.rx.SwitchingFunction;
+
+/**
+ * Id 0 and ids of 3 or more map intent streams. Id 1 turns a bike into effects, and id 2 starts
+ * from the current bike.
+ */
+public final class BikeFirmwareEffects extends sy.j_2 implements ry.c_2 {
+    // Selects which of the handler's variants this instance runs
+    public final int id;
+    public final FirmwareUpdateViewModel viewModel;
+
+    public BikeFirmwareEffects(FirmwareUpdateViewModel viewModel, int id) {
+        super(1);
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    public final ax.q_2 mapIntents(ax.n_2 intents) {
+        switch (id) {
+            case 0:
+                return intents.I(new ConditionMapper(21, new ConditionsViewModel(viewModel, 29)));
+            default:
+                // Non-zero ids route each intent into variant 2, which then looks up the current
+                // bike and hands it to variant 1.
+                return intents.x(new ConditionMapper(22, new BikeFirmwareEffects(viewModel, 2)));
+        }
+    }
+
+    @Override
+    public final Object x(Object value) {
+        switch (id) {
+            case 0:
+                return mapIntents((ax.n_2) value);
+            case 1: {
+                Bike2 bike = (Bike2) value;
+
+                // Both the remote setting and the bike's capability must hold before the relays
+                // are waited on. If either fails, the update screen opens directly.
+                if (viewModel.remoteValueRepository.isBackgroundFirmwareUpdateEnabled() && bike.canPerformFirmwareUpdates()) {
+                    return ax.n_2.k(
+                            viewModel.firmwareUpdateRelay.stateRelay.a0(1L),
+                            viewModel.firmwareFilePendingState.flagRelay.a0(1L),
+                            new SwitchingFunction(viewModel, 1)
+                    );
+                } else {
+                    // The effect carries the current metadata and registration flag, read when the
+                    // bike arrives rather than when the flow is built.
+                    viewModel.dispatchEffects(new OpenFirmwareUpdateScreen(
+                            viewModel.firmwareMetadata,
+                            FirmwareUpdateViewModel.isPriroTiaFlow(viewModel)
+                    ));
+                    // Unchanged is emitted so that opening the screen moves no condition.
+                    return ax.n_2.H(Unchanged.INSTANCE);
+                }
+            }
+            case 2: {
+                ax.n_2 bikes = viewModel.bikeRepository.currentBike.n();
+                return bikes.x(new ConditionMapper(23, new BikeFirmwareEffects(viewModel, 1)));
+            }
+            default:
+                return mapIntents((ax.n_2) value);
+        }
+    }
+}

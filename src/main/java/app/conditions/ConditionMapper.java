@@ -1,0 +1,29 @@
+package app.conditions;
+
+import dialog.DialogConfigs;
+
+import zallelix.DialogConfig;
+
+/**
+ * Adapter whose result is always function.x(p0); only variant 27 does extra work before
+ * forwarding.
+ */
+public final class ConditionMapper implements ex.j_2 {
+  // Selects which of the merged function adapters this instance stands for.
+  public final int variant;
+  public final ry.c_2 function;
+
+  @Override
+  public final Object apply(Object p0) {
+    if (variant == 27) {
+      // Reading the default makes sure the dialog configs are initialised.
+      DialogConfig config = DialogConfigs.DEFAULT;
+    }
+    return this.function.x(p0);
+  }
+
+  public ConditionMapper(int variant, ry.c_2 function) {
+    this.variant = variant;
+    this.function = function;
+  }
+}

@@ -1,0 +1,373 @@
+package app.conditions;
+
+import battery.BatteryStateCombiner;
+
+import bike.Bike;
+import bike.BikeBatteryRepository;
+import bike.BikeResult;
+
+import com.ixravia.firmware.data.service.FirmwareService;
+
+import config.BatteryThresholds;
+
+import app.devicestate.PhoneBatteryState;
+
+import dialog.DialogEvent;
+import dialog.DialogEvents;
+
+import firmware.FirmwareMetadata;
+
+import handlers.IntentLambda;
+
+import app.provider.FirmwareUpdateEvent;
+import app.provider.FirmwareUpdateEvents;
+
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.bike.lock.LockState;
+
+import mapping.ObservableMapper;
+import mapping.StaticMappers;
+
+import mvi.Effect;
+
+import app.support.BikeUtils;
+import util.ServiceUtils;
+
+/**
+ * One class hosts every stream lambda of UpdateConditionsViewModel, and variant picks the body, so
+ * renumbering a case means updating every constructor call that names it.
+ */
+public final class ConditionsViewModel extends sy.j_2 implements ry.c_2 {
+  // Selects which of the merged lambda bodies runs.
+  public final int variant;
+  public final UpdateConditionsViewModel viewModel;
+
+  /**
+   * Each case wires the intent stream to the handler whose variant is one lower, which runs
+   * onInitial; variant 28 falls to default and pairs with 27.
+   */
+  public final ax.q_2 onIntents(ax.n_2 intents) {
+    switch (variant) {
+      case 1: {
+        ConditionsViewModel handler = new ConditionsViewModel(viewModel, 0);
+        return intents.I(new ObservableMapper(26, handler));
+      }
+      case 3: {
+        ConditionsViewModel handler = new ConditionsViewModel(viewModel, 2);
+        return intents.x(new ObservableMapper(27, handler));
+      }
+      case 7: {
+        ConditionsViewModel handler = new ConditionsViewModel(viewModel, 6);
+        return intents.x(new ObservableMapper(29, handler));
+      }
+      case 9: {
+        ConditionsViewModel handler = new ConditionsViewModel(viewModel, 8);
+        return intents.x(new ConditionMapper(2, handler));
+      }
+      case 14: {
+        ConditionsViewModel handler = new ConditionsViewModel(viewModel, 13);
+        return intents.x(new ConditionMapper(4, handler));
+      }
+      case 17: {
+        ConditionsViewModel handler = new ConditionsViewModel(viewModel, 16);
+        return intents.x(new ConditionMapper(9, handler));
+      }
+      case 20: {
+        ConditionsViewModel handler = new ConditionsViewModel(viewModel, 19);
+        return intents.Z(new ConditionMapper(11, handler));
+      }
+      case 23: {
+        ConditionsViewModel handler = new ConditionsViewModel(viewModel, 22);
+        return intents.x(new ConditionMapper(13, handler));
+      }
+      default: {
+        ConditionsViewModel handler = new ConditionsViewModel(viewModel, 27);
+        return intents.x(new ConditionMapper(18, handler));
+      }
+    }
+  }
+
+  /**
+   * Variant 4 combines battery level and charging for the bike; variant 10, like any other, maps
+   * its connection state to the Boolean that variant 11 stores.
+   */
+  public final ax.q_2 onBikeResult(BikeResult bikeResult) {
+    switch (variant) {
+      case 4: {
+        BikeBatteryRepository batteryRepository = viewModel.batteryRepository;
+        Bike bike = bikeResult.bike;
+        return ax.n_2.k(batteryRepository.observeBatteryLevel(bike),
+            viewModel.batteryRepository.observeCharging(bike),
+            new BatteryStateCombiner(bikeResult, 0));
+      }
+      default: {
+        ax.n_2 connection = viewModel.connectionManager.observeConnectionState(bikeResult.bike.id);
+        return connection.I(new ConditionMapper(8, StaticMappers.toConnected));
+      }
+    }
+  }
+
+  public final ax.q_2 onInitial(Initial intent) {
+    switch (variant) {
+      case 2: {
+        lx.m_2 activeBike = viewModel.bikeRepository.activeBike;
+        IntentLambda lambda = new IntentLambda(viewModel, 25, intent);
+        ObservableMapper mapper = new ObservableMapper(28, lambda);
+        return new lg.b_2(activeBike, 3, mapper);
+      }
+      case 6: {
+        ax.n_2 results = viewModel.bikeRepository.bikeResults.O(BikeResult.class);
+        ConditionsViewModel batteryHandler = new ConditionsViewModel(viewModel, 4);
+        // Level and charging are combined by variant 4, then variant 5 turns each combined triple
+        // into readiness events.
+        ax.n_2 batteryStates = results.Z(new ConditionMapper(0, batteryHandler)).u();
+        ConditionsViewModel stateHandler = new ConditionsViewModel(viewModel, 5);
+        return batteryStates.Z(new ConditionMapper(1, stateHandler));
+      }
+      case 8: {
+        ax.n_2 bikes = viewModel.bikeRepository.activeBike.n();
+        return bikes.I(new ConditionMapper(3, StaticMappers.toChargingCondition));
+      }
+      case 13: {
+        ax.n_2 results = viewModel.bikeRepository.bikeResults.O(BikeResult.class);
+        // Order matters: variant 11 stores the connection flag before variant 12 reads it to emit
+        // IsConnected.
+        ConditionsViewModel connectionHandler = new ConditionsViewModel(viewModel, 10);
+        ax.n_2 connections = results.Z(new ConditionMapper(5, connectionHandler)).u();
+        ConditionsViewModel storeHandler = new ConditionsViewModel(viewModel, 11);
+        ax.n_2 stored = connections.I(new ConditionMapper(6, storeHandler));
+        ConditionsViewModel emitHandler = new ConditionsViewModel(viewModel, 12);
+        return stored.x(new ConditionMapper(7, emitHandler));
+      }
+      case 16: {
+        ax.n_2 events = viewModel.updateDialog.events;
+        ConditionsViewModel handler = new ConditionsViewModel(viewModel, 15);
+        return events.I(new ConditionMapper(10, handler));
+      }
+      case 19: {
+        ax.n_2 updates = viewModel.connectionUpdates;
+        ConditionsViewModel handler = new ConditionsViewModel(viewModel, 18);
+        return updates.x(new ConditionMapper(12, handler));
+      }
+      case 22: {
+        // Metadata must be stored here before any later step reads it; variant 21 throws if it is
+        // still null.
+        viewModel.firmwareMetadata = intent.metadata;
+        zy.h_2 property = UpdateConditionsViewModel.delegatedProperties[0];
+        Boolean forceUpdate = intent.forceUpdate;
+        viewModel.forceUpdateDelegate.setValue(property, forceUpdate);
+        FirmwareMetadata metadata = viewModel.firmwareMetadata;
+        if (metadata == null) {
+          eo.r_2.P("firmwareMetadata");
+          throw null;
+        }
+        int bikeId = metadata.bikeId;
+        ax.n_2 bikes = viewModel.bikeRepository.findBike(bikeId).n();
+        ConditionsViewModel handler = new ConditionsViewModel(viewModel, 21);
+        return bikes.I(new ConditionMapper(14, handler));
+      }
+      default: {
+        lx.m_2 activeBike = viewModel.bikeRepository.activeBike;
+        ConditionsViewModel handler = new ConditionsViewModel(viewModel, 26);
+        ConditionMapper mapper = new ConditionMapper(19, handler);
+        return new lg.b_2(activeBike, 3, mapper);
+      }
+    }
+  }
+
+  @Override
+  public final Object x(Object value) {
+    CloseScreen close = CloseScreen.INSTANCE;
+    Unchanged unchanged = Unchanged.INSTANCE;
+    switch (variant) {
+      // Variant 0 opens the store listing for applicationId and leaves the state unchanged.
+      case 0: {
+        ConditionsEffect[] effects = new ConditionsEffect[1];
+        String applicationId = viewModel.applicationId;
+        effects[0] = new OpenPlayStore(applicationId);
+        viewModel.sendEffects((Effect[]) effects);
+        return unchanged;
+      }
+      case 1:
+        return onIntents((ax.n_2) value);
+      case 2:
+        return onInitial((Initial) value);
+      case 3:
+        return onIntents((ax.n_2) value);
+      case 4:
+        return onBikeResult((BikeResult) value);
+      case 5: {
+        fy.k_2 batteryState = (fy.k_2) value;
+        int level = ((Number) batteryState.a).intValue();
+        boolean charging = (Boolean) batteryState.b;
+        Bike bike = (Bike) batteryState.c;
+        BatteryThresholds thresholds = viewModel.batteryThresholds;
+        // Single-threshold bikes need a level strictly above altMinLevel; others pass at or above
+        // the charging threshold while charging, or else the plain threshold. For example, with
+        // minLevelCharging 20 and minLevel 40, a primary-threshold bike at 25 is ready only while
+        // charging.
+        viewModel.bikeBatteryReady = bike.hasSingleThreshold() ? level > thresholds.altMinLevel
+            : !bike.usesPrimaryThresholds()
+                ? charging && level >= thresholds.altMinLevelCharging || level >= thresholds.altMinLevel
+                : charging && level >= thresholds.minLevelCharging || level >= thresholds.minLevel;
+        // A charging bike fails this condition unless it is exempt.
+        viewModel.chargingConditionMet = BikeUtils.isExemptFromCharging(bike) || !charging;
+        boolean bikeBatteryReady = viewModel.bikeBatteryReady;
+        return ax.n_2.E(new BikeBatteryReady(bikeBatteryReady), new UpdatedChargingState(charging),
+            UpdateConditionsViewModel.conditionsState(viewModel));
+      }
+      case 6:
+        return onInitial((Initial) value);
+      case 7:
+        return onIntents((ax.n_2) value);
+      case 8:
+        return onInitial((Initial) value);
+      case 9:
+        return onIntents((ax.n_2) value);
+      case 10:
+        return onBikeResult((BikeResult) value);
+      case 11: {
+        Boolean isConnected = (Boolean) value;
+        viewModel.bikeConnected = isConnected;
+        return fy.t_2.a;
+      }
+      case 12: {
+        ConditionsChecked checked = UpdateConditionsViewModel.conditionsState(viewModel);
+        boolean bikeConnected = viewModel.bikeConnected;
+        return ax.n_2.z(checked, new IsConnected(bikeConnected));
+      }
+      case 13:
+        return onInitial((Initial) value);
+      case 14:
+        return onIntents((ax.n_2) value);
+      case 15: {
+        DialogEvent event = (DialogEvent) value;
+        // Confirm reports STARTED or NOT_READY from the current conditions; dismiss closes the
+        // screen; any other event throws.
+        if (eo.r_2.j(event, DialogEvents.CONFIRMED)) {
+          boolean allConditionsMet = UpdateConditionsViewModel.allConditionsMet(viewModel);
+          FirmwareUpdateEvents updateEvents = viewModel.updateEvents;
+          if (allConditionsMet) {
+            FirmwareUpdateEvent started = FirmwareUpdateEvent.STARTED;
+            updateEvents.relay.accept(started);
+          } else {
+            FirmwareUpdateEvent notReady = FirmwareUpdateEvent.NOT_READY;
+            updateEvents.relay.accept(notReady);
+          }
+        } else {
+          if (!eo.r_2.j(event, DialogEvents.DISMISSED)) {
+            throw new NoWhenBranchMatchedException();
+          }
+          viewModel.sendEffects((Effect[]) new ConditionsEffect[]{close});
+        }
+        return unchanged;
+      }
+      case 16:
+        return onInitial((Initial) value);
+      case 17:
+        return onIntents((ax.n_2) value);
+      case 18: {
+        PhoneBatteryState phoneBatteryState = (PhoneBatteryState) value;
+        boolean phoneBatteryReady;
+        // Being unplugged below 30 percent is the only failing case: 29 unplugged fails, while 29
+        // charging or 30 unplugged passes.
+        if (!phoneBatteryState.charging && phoneBatteryState.chargePercent < 30) {
+          phoneBatteryReady = false;
+        } else {
+          phoneBatteryReady = true;
+        }
+        viewModel.phoneBatteryReady = phoneBatteryReady;
+        return ax.n_2.z(new PhoneBatteryReady(phoneBatteryReady),
+            UpdateConditionsViewModel.conditionsState(viewModel));
+      }
+      case 19:
+        return onInitial((Initial) value);
+      case 20:
+        return onIntents((ax.n_2) value);
+      case 21: {
+        Bike bike = (Bike) value;
+        // The update starts only while the firmware service runs and either the bike has no
+        // background update or the updater is idle; otherwise no effect is sent.
+        if (ServiceUtils.isServiceRunning(viewModel.context, FirmwareService.class.getName())
+            && (!bike.supportsBackgroundUpdate() || !viewModel.firmwareUpdater.isUpdating())) {
+          ConditionsEffect[] effects = new ConditionsEffect[1];
+          FirmwareMetadata metadata = viewModel.firmwareMetadata;
+          if (metadata == null) {
+            eo.r_2.P("firmwareMetadata");
+            throw null;
+          }
+          boolean allConditionsMet = UpdateConditionsViewModel.allConditionsMet(viewModel);
+          effects[0] = new StartUpdate(metadata, allConditionsMet);
+          viewModel.sendEffects((Effect[]) effects);
+        }
+        return unchanged;
+      }
+      case 22:
+        return onInitial((Initial) value);
+      case 23:
+        return onIntents((ax.n_2) value);
+      case 24: {
+        LockState lockState = (LockState) value;
+        LockState unlocked = LockState.UNLOCKED;
+        // Any state other than UNLOCKED counts as not unlocked, so the emitted flag is the inverse
+        // of bikeUnlocked.
+        viewModel.bikeUnlocked = lockState == unlocked;
+        return ax.n_2.z(new UpdateBikeLockStateCondition(lockState != unlocked),
+            UpdateConditionsViewModel.conditionsState(viewModel));
+      }
+      case 25: {
+        HashMap errors = (HashMap) value;
+        List monitorErrors = (List) errors.get("monitor");
+        ax.n_2 result;
+        // A missing "monitor" entry counts as no error. contains compares with equals, so only an
+        // Integer 1 matches, not a Long 1.
+        if (monitorErrors != null && monitorErrors.contains(Integer.valueOf(1))) {
+          viewModel.motorSensorOk = false;
+          result = ax.n_2.z(new UpdateMotorSensorCondition(false),
+              UpdateConditionsViewModel.conditionsState(viewModel));
+        } else {
+          viewModel.motorSensorOk = true;
+          result = ax.n_2.z(new UpdateMotorSensorCondition(true),
+              UpdateConditionsViewModel.conditionsState(viewModel));
+        }
+        return result;
+      }
+      case 26: {
+        Bike bike = (Bike) value;
+        ax.n_2 result;
+        // Bikes without a motor sensor never subscribe to error reports and emit Unchanged
+        // instead.
+        if (bike.hasMotorSensor()) {
+          ax.n_2 errorReports = viewModel.errorReports;
+          ConditionsViewModel handler = new ConditionsViewModel(viewModel, 25);
+          result = errorReports.x(new ConditionMapper(20, handler));
+        } else {
+          result = ax.n_2.H(unchanged);
+        }
+        return result;
+      }
+      case 27:
+        return onInitial((Initial) value);
+      case 28:
+        return onIntents((ax.n_2) value);
+      default: {
+        // Variants not listed above end here: relay CLOSED first, then ask the screen to close.
+        FirmwareUpdateEvents updateEvents = viewModel.updateEvents;
+        FirmwareUpdateEvent closed = FirmwareUpdateEvent.CLOSED;
+        updateEvents.relay.accept(closed);
+        viewModel.sendEffects((Effect[]) new ConditionsEffect[]{close});
+        return unchanged;
+      }
+    }
+  }
+
+  public ConditionsViewModel(UpdateConditionsViewModel viewModel, int variant) {
+    super(1);
+    this.variant = variant;
+    this.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,8 @@
+package app.conditions;
+
+/**
+ * Stateless state with a single shared INSTANCE. finishedFlow is bound to this class.
+ */
+public final class Finished extends FirmwareUpdateState {
+    public static final Finished INSTANCE = new Finished();
+}

@@ -1,0 +1,81 @@
+package app.conditions;
+
+import app.bike.Bike2;
+import app.bike.lock.LockStateChangeEventRepository;
+import app.crypto.FirmwareVersions;
+import app.support.VersionParser;
+
+/**
+ * Runs one of three variants chosen by id. 0 maps a bike to a condition result, 1 starts from the
+ * current bike, and any other id maps the intent stream through variant 1.
+ */
+public final class FirmwareIntentHandler extends sy.j_2 implements ry.c_2 {
+    // Selects which of the handler's variants this instance runs
+    public final int id;
+    public final FirmwareUpdateViewModel viewModel;
+    public final LockStateChangeEventRepository lockStateRepository;
+
+    public FirmwareIntentHandler(FirmwareUpdateViewModel viewModel, LockStateChangeEventRepository lockStateRepository, int id) {
+        super(1);
+        this.id = id;
+        this.viewModel = viewModel;
+        this.lockStateRepository = lockStateRepository;
+    }
+
+    public FirmwareIntentHandler(LockStateChangeEventRepository lockStateRepository, FirmwareUpdateViewModel viewModel) {
+        super(1);
+        this.id = 0;
+        this.lockStateRepository = lockStateRepository;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object x(Object value) {
+        switch (id) {
+            case 0: {
+                Bike2 bike = (Bike2) value;
+                // The lock state is only looked up for bikes that need the unlocked condition.
+                // Every other bike passes this condition at once.
+                if (requiresUnlockedCondition(bike)) {
+                    return lockStateRepository.getLatestLockState(bike.bikeId)
+                            .x(new ConditionMapper(17, new ConditionsViewModel(viewModel, 24)));
+                } else {
+                    // The flag is set before allConditionsMet reads it, so the emitted result
+                    // already counts this condition as met.
+                    viewModel.unlockedConditionMet = true;
+                    return ax.n_2.H(FirmwareUpdateViewModel.allConditionsMet(viewModel));
+                }
+            }
+            case 1: {
+                lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                // The two-argument constructor fixes id to 0, so each current bike goes on to the
+                // version check in variant 0.
+                ConditionMapper mapper = new ConditionMapper(16, new FirmwareIntentHandler(lockStateRepository, viewModel));
+                return new lg.b_2(currentBike, 3, mapper);
+            }
+            default: {
+                ax.n_2 intents = (ax.n_2) value;
+                // Id 1 is passed explicitly here. Passing the default id again would send the
+                // intents back into this same branch.
+                return intents.x(new ConditionMapper(15, new FirmwareIntentHandler(viewModel, lockStateRepository, 1)));
+            }
+        }
+    }
+
+    // The unlocked condition only applies to bikes whose parsed version is below the threshold
+    private static boolean requiresUnlockedCondition(Bike2 bike) {
+        if (!bike.requiresLockCheck()) {
+            return false;
+        }
+        wz.a_2 baseline = FirmwareVersions.baseline;
+        String version = bike.version;
+        wz.a_2 parsedVersion = VersionParser.parse(bz.l_2.k0(version, new char[] {'v'}));
+        // A version that fails to parse is logged and treated as not needing the unlocked
+        // condition, so it never blocks the update.
+        if (parsedVersion == null) {
+            y00.c_2.a.c("Couldn't parse bike version string: ".concat(version));
+            return false;
+        }
+        return parsedVersion.a(FirmwareVersions.unlockFreeMinimum) < 0;
+    }
+}

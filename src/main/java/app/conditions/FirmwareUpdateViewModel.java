@@ -1,0 +1,202 @@
+package app.conditions;
+
+import android.content.Context;
+
+import app.bike.BatteryStateRepository;
+import app.bike.BikeRepository;
+import app.bike.lock.LockStateChangeEventRepository;
+import app.bike.unitsystem.EventTypePredicate;
+import app.di6.StateReducer;
+import app.provider.ConfigHolder;
+import app.remoteconfig.FirmwareUpdateSettings;
+import app.settings3.ComposerScope;
+import ble.config.BleConfiguration;
+import bike.connection.ConnectionStateRepository;
+import firmware.FirmwareMetadata;
+import firmware.update2.EventBusHolder;
+import firmware2.FirmwareFunction;
+import firmware2.FirmwareUpdateRelayHolder;
+import firmware2.FlagRelayHolder;
+import java.util.ArrayList;
+import mvi.LazyState;
+import mvi.ViewModel;
+import mvi.ViewState;
+
+/**
+ * View model for the firmware update prerequisites. Each prerequisite is a flag, and
+ * allConditionsMet reports true only when all seven flags are true.
+ */
+public final class FirmwareUpdateViewModel extends ViewModel {
+    public final Context appContext;
+    public final BikeRepository bikeRepository;
+    public final BatteryStateRepository batteryRepository;
+    public final ConnectionStateRepository connectionStateRepository;
+    public final ConfigHolder firmwareUpdateEventsRelay;
+    public final ax.n_2 phoneBatteryStateChanges;
+    public final BleConfiguration bleConfiguration;
+    public final EventBusHolder firmwareUpdateProgressEventsRelay;
+    public final FlagRelayHolder firmwareFilePendingState;
+    public final FirmwareUpdateRelayHolder firmwareUpdateRelay;
+    public final String applicationId;
+    public final FirmwareUpdateSettings remoteValueRepository;
+    public final ax.n_2 errorStateChanges;
+
+    /**
+     * These three start true in the constructor, so they block only after a flow clears them. The
+     * other four start false and must be set.
+     */
+    public boolean unlockedConditionMet;
+    public boolean motorSensorConditionMet;
+    public boolean chargingConditionMet;
+
+    public boolean firmwareFileReady;
+
+    public boolean bikeBatteryChecked;
+    public boolean phoneBatteryChecked;
+    public boolean appVersionCompatible;
+
+    public FirmwareMetadata firmwareMetadata;
+
+    /**
+     * Holds the registration-flow value. isPriroTiaFlow reads it through
+     * propertyReferences[0].
+     */
+    public final vy.a_2 priroTiaFlowDelegate = new vy.a_2();
+    public static final zy.h_2[] propertyReferences = {
+            new sy.l_2("isPriroTiaFlow", 0, "isPriroTiaFlow()Z", FirmwareUpdateViewModel.class)
+    };
+    public final StateReducer viewStateHolder;
+    public final LazyState initialStateFlow;
+    public final LazyState bikeBatteryFlow;
+    public final LazyState phoneBatteryFlow;
+    public final LazyState firmwareFileFlow;
+    public final LazyState lockStateFlow;
+    public final LazyState connectionFlow;
+    public final LazyState motorSensorFlow;
+    public final LazyState chargingFlow;
+    public final LazyState updateEnabledFlow;
+    public final LazyState readyFlow;
+    public final LazyState downloadingFlow;
+    public final LazyState finishedFlow;
+
+    public FirmwareUpdateViewModel(
+            Context context,
+            BikeRepository bikeRepository,
+            BatteryStateRepository batteryRepository,
+            ConnectionStateRepository connectionStateRepository,
+            ConfigHolder firmwareUpdateEventsRelay,
+            ax.n_2 phoneBatteryStateChanges,
+            BleConfiguration bleConfiguration,
+            EventBusHolder firmwareUpdateProgressEventsRelay,
+            FlagRelayHolder firmwareFilePendingState,
+            FirmwareUpdateRelayHolder firmwareUpdateRelay,
+            String applicationId,
+            LockStateChangeEventRepository lockStateRepository,
+            FirmwareUpdateSettings remoteValueRepository,
+            ax.n_2 errorStateChanges
+    ) {
+        super();
+        this.viewStateHolder = new StateReducer(24);
+        // Each flow is built with the handler variant it runs, and the number picks that variant.
+        // The flows are then paired with state classes in createBindings.
+        this.initialStateFlow = new LazyState(new ConditionsViewModel(this, 23));
+        this.bikeBatteryFlow = new LazyState(new ConditionsViewModel(this, 7));
+        this.phoneBatteryFlow = new LazyState(new ConditionsViewModel(this, 20));
+        this.firmwareFileFlow = new LazyState(new ConditionsViewModel(this, 3));
+        // Variant 2 reaches the default branch, which maps intents through variant 1 and from
+        // there to the version check in variant 0.
+        this.lockStateFlow = new LazyState(new FirmwareIntentHandler(this, lockStateRepository, 2));
+        this.connectionFlow = new LazyState(new ConditionsViewModel(this, 28));
+        this.motorSensorFlow = new LazyState(new ConditionsViewModel(this, 9));
+        this.chargingFlow = new LazyState(new ConditionsViewModel(this, 14));
+        this.updateEnabledFlow = new LazyState(new ConditionsViewModel(this, 17));
+        // Variant 0 maps intents with I, unlike the other ids.
+        this.readyFlow = new LazyState(new BikeFirmwareEffects(this, 0));
+        this.downloadingFlow = new LazyState(new ConditionsViewModel(this, 1));
+        // Id 3 reaches the default branch of both switches, which leads to variant 2 and then to
+        // the bike check in variant 1.
+        this.finishedFlow = new LazyState(new BikeFirmwareEffects(this, 3));
+
+        // Starting true keeps conditions that do not apply to a bike from blocking
+        // allConditionsMet.
+        unlockedConditionMet = true;
+        motorSensorConditionMet = true;
+        chargingConditionMet = true;
+
+        this.appContext = context;
+        this.bikeRepository = bikeRepository;
+        this.batteryRepository = batteryRepository;
+        this.connectionStateRepository = connectionStateRepository;
+        this.firmwareUpdateEventsRelay = firmwareUpdateEventsRelay;
+        this.phoneBatteryStateChanges = phoneBatteryStateChanges;
+        this.bleConfiguration = bleConfiguration;
+        this.firmwareUpdateProgressEventsRelay = firmwareUpdateProgressEventsRelay;
+        this.firmwareFilePendingState = firmwareFilePendingState;
+        this.firmwareUpdateRelay = firmwareUpdateRelay;
+        this.applicationId = applicationId;
+        this.remoteValueRepository = remoteValueRepository;
+        this.errorStateChanges = errorStateChanges;
+    }
+
+    /**
+     * All seven flags must be true. For example, six true and phoneBatteryChecked false gives
+     * AllConditionsMet(false).
+     */
+    public static final AllConditionsMet allConditionsMet(FirmwareUpdateViewModel viewModel) {
+        return new AllConditionsMet(
+                viewModel.firmwareFileReady &&
+                        viewModel.bikeBatteryChecked &&
+                        viewModel.phoneBatteryChecked &&
+                        viewModel.appVersionCompatible &&
+                        viewModel.unlockedConditionMet &&
+                        viewModel.motorSensorConditionMet &&
+                        viewModel.chargingConditionMet
+        );
+    }
+
+    public static final boolean isPriroTiaFlow(FirmwareUpdateViewModel instance) {
+        return ((Boolean) instance.priroTiaFlowDelegate.a(instance, propertyReferences[0]));
+    }
+
+    @Override
+    public final ax.n_2 transformIntents(ax.n_2 intents) {
+        // Combines two streams: Initial intents shared under the key "shared", and intents that
+        // pass the event-type predicate.
+        return ax.n_2.K(
+                ComposerScope.shareRoute(intents, "shared", Initial.class, (long) 1),
+                new nx.c_2(intents, new EventTypePredicate(12, FirmwareFunction.index), 1)
+        );
+    }
+
+    @Override
+    public final ArrayList createBindings() {
+        // Nine flows are paired with Initial, and one each with Ready, Downloading and Finished.
+        // Each flow is listed with the state class it handles.
+        ArrayList bindings = new ArrayList<>();
+        bindings.add(new fy.f_2(Initial.class, this.initialStateFlow));
+        bindings.add(new fy.f_2(Initial.class, this.bikeBatteryFlow));
+        bindings.add(new fy.f_2(Initial.class, this.phoneBatteryFlow));
+        bindings.add(new fy.f_2(Initial.class, this.firmwareFileFlow));
+        bindings.add(new fy.f_2(Initial.class, this.lockStateFlow));
+        bindings.add(new fy.f_2(Initial.class, this.connectionFlow));
+        bindings.add(new fy.f_2(Initial.class, this.motorSensorFlow));
+        bindings.add(new fy.f_2(Initial.class, this.chargingFlow));
+        bindings.add(new fy.f_2(Initial.class, this.updateEnabledFlow));
+        bindings.add(new fy.f_2(Ready.class, this.readyFlow));
+        bindings.add(new fy.f_2(Downloading.class, this.downloadingFlow));
+        bindings.add(new fy.f_2(Finished.class, this.finishedFlow));
+        return bindings;
+    }
+
+    @Override
+    public final ex.b_2 getViewStateHolder() {
+        return this.viewStateHolder;
+    }
+
+    @Override
+    public final ViewState getInitialViewState() {
+        // Every flag starts false until a flow reports otherwise.
+        return FirmwarePrerequisitesViewState.INITIAL;
+    }
+
+}

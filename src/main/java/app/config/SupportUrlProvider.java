@@ -1,0 +1,18 @@
+package app.config;
+
+import cy.a_2;
+
+import feature.flag.StringFlagValue;
+
+/**
+ * Support URL flag. Its default keeps a literal {language} token, which is not filled in here.
+ */
+public final class SupportUrlProvider implements a_2 {
+    public static final SupportUrlProvider instance = new SupportUrlProvider();
+
+    @Override
+    public final Object get() {
+        return new StringFlagValue("support_url",
+                "https://support.example{language}/support/home?utm_medium=vm-app&utm_source=android&utm_campaign=support-other-issue");
+    }
+}

@@ -1,0 +1,190 @@
+package app.connection2;
+
+import com.polidea.rxandroidble2.exceptions.BleScanException;
+import com.ixravia.rider.data.work.DatabaseHousekeepingWorker;
+
+import app.bike.sync.CertificateSyncException;
+import app.bike2.NoRide;
+import app.logging.Logger2;
+import app.logging.Logger3;
+import app.notifications3.Module;
+import app.sync2.DefaultSyncTask;
+
+import fy.t_2;
+
+import gy.s_2;
+
+import app.work2.m_2;
+import app.work2.n_2;
+import app.work2.p_2;
+
+import java.io.IOException;
+import java.util.NoSuchElementException;
+
+/**
+ * Maps errors of several streams to fallback values; {@code caseId} selects the mapping.
+ */
+public final class ErrorMapper implements ex.j_2 {
+        /**
+         * Any caseId outside 0–28 falls to the default branch, which logs an outgoing-invite
+         * failure and returns m_2.
+         */
+        public final int caseId;
+
+        @Override // ex.j_2
+        public final Object apply(Object obj) {
+            // Every branch except 0, 2, 3, 4, 8, 12 and 22 casts obj to Throwable, so those
+            // branches throw ClassCastException on any other input.
+            switch(this.caseId) {
+                case 0: {
+                    // The cast only checks the input type; every event yields the same wrapped
+                    // BleScanException(1).
+                    BleAdapterEvent event = (BleAdapterEvent) obj;
+                    BleScanException exception = new BleScanException(1);
+                    return new lx.c_2(exception, 1);
+                }
+                case 1: {
+                    p_2 result;
+                    Throwable error = (Throwable) obj;
+                    // IOException and its subclasses map to n_2 and everything else to m_2. Cases
+                    // 5–7, 10, 17, 19, 23, 24, 26 and 27 use the same split, but only this case
+                    // logs, and only for non-IO errors.
+                    if (error instanceof IOException) {
+                        result = new n_2();
+                    } else {
+                        Logger3.INSTANCE.error("Failed to decline invitation", error);
+                        result = new m_2();
+                    }
+                    return result;
+                }
+                case 2:
+                    Logger3.INSTANCE.warn("Error activating firebase config.");
+                    return Boolean.FALSE;
+                // Cases 3 and 8 neither read nor log the error.
+                case 3:
+                    return s_2.a;
+                case 4:
+                    Logger3.INSTANCE.warn("Couldn't fetch last ride");
+                    return NoRide.instance;
+                case 5: {
+                    Throwable error = (Throwable) obj;
+                    return error instanceof IOException ? new n_2() : new m_2();
+                }
+                case 6: {
+                    Throwable error = (Throwable) obj;
+                    return error instanceof IOException ? new n_2() : new m_2();
+                }
+                case 7: {
+                    Throwable error = (Throwable) obj;
+                    return error instanceof IOException ? new n_2() : new m_2();
+                }
+                case 8:
+                    return Boolean.FALSE;
+                case 9: {
+                    Throwable error = (Throwable) obj;
+                    Logger3.INSTANCE.report(new CertificateSyncException(error));
+                    return t_2.a;
+                }
+                case 10: {
+                    Throwable error = (Throwable) obj;
+                    return error instanceof IOException ? new n_2() : new m_2();
+                }
+                case 11: {
+                    Throwable error = (Throwable) obj;
+                    Logger2 logger = Logger3.INSTANCE;
+                    // logger is the shared Logger3.INSTANCE, so the tag is set on that shared
+                    // instance, not on a copy.
+                    logger.tag("[Rides]");
+                    logger.error("Failed to sync batch", error);
+                    return DefaultSyncTask.INSTANCE;
+                }
+                case 12:
+                    return new m_2();
+                case 13: {
+                    Throwable error = (Throwable) obj;
+                    Module module = DatabaseHousekeepingWorker.DEFAULT_INSTANCE;
+                    Logger3.INSTANCE.report(error);
+                    return new m_2();
+                }
+                case 14: {
+                    Throwable error = (Throwable) obj;
+                    Logger3.INSTANCE.error("[SyncWorker]: Error", error);
+                    return new m_2();
+                }
+                case 15: {
+                    Throwable error = (Throwable) obj;
+                    Logger3.INSTANCE.error("Failed to sync incoming invites", error);
+                    return new m_2();
+                }
+                case 16: {
+                    Throwable error = (Throwable) obj;
+                    Logger3.INSTANCE.error("Failed to sync power bank orders.", error);
+                    return new m_2();
+                }
+                case 17: {
+                    Throwable error = (Throwable) obj;
+                    return error instanceof IOException ? new n_2() : new m_2();
+                }
+                case 18: {
+                    Throwable error = (Throwable) obj;
+                    Logger3.INSTANCE.error("Could not register FCM token with backend", error);
+                    // Always returns n_2, whatever the error type, unlike the cases that split on
+                    // IOException.
+                    return new n_2();
+                }
+                case 19: {
+                    Throwable error = (Throwable) obj;
+                    Logger3.INSTANCE.report(error);
+                    return error instanceof IOException ? new n_2() : new m_2();
+                }
+                case 20: {
+                    Throwable error = (Throwable) obj;
+                    // getMessage() may return null, and the value is passed to info as it is.
+                    Logger3.INSTANCE.info(error.getMessage());
+                    return new m_2();
+                }
+                case 21: {
+                    Throwable error = (Throwable) obj;
+                    Logger3.INSTANCE.info(error.getMessage());
+                    return new m_2();
+                }
+                case 22:
+                    return new m_2();
+                case 23: {
+                    Throwable error = (Throwable) obj;
+                    return error instanceof IOException ? new n_2() : new m_2();
+                }
+                case 24: {
+                    Throwable error = (Throwable) obj;
+                    return error instanceof IOException ? new n_2() : new m_2();
+                }
+                case 25: {
+                    Throwable error = (Throwable) obj;
+                    // This split is inverted: only NoSuchElementException maps to m_2, and
+                    // everything else, including IOException, maps to n_2. Case 28 does the same.
+                    return error instanceof NoSuchElementException ? new m_2() : new n_2();
+                }
+                case 26: {
+                    Throwable error = (Throwable) obj;
+                    return error instanceof IOException ? new n_2() : new m_2();
+                }
+                case 27: {
+                    Throwable error = (Throwable) obj;
+                    return error instanceof IOException ? new n_2() : new m_2();
+                }
+                case 28: {
+                    Throwable error = (Throwable) obj;
+                    return error instanceof NoSuchElementException ? new m_2() : new n_2();
+                }
+                default: {
+                    Throwable error = (Throwable) obj;
+                    Logger3.INSTANCE.error("Failed to sync outgoing invites", error);
+                    return new m_2();
+                }
+            }
+        }
+
+        public ErrorMapper(int caseId) {
+            this.caseId = caseId;
+        }
+    }

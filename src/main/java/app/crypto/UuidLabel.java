@@ -1,0 +1,42 @@
+package app.crypto;
+
+import firmware.r_2;
+
+import java.util.UUID;
+
+public final class UuidLabel {
+    public final UUID uuid;
+    public final String name;
+
+    public UuidLabel(UUID uuid, String name) {
+        this.uuid = uuid;
+        this.name = name;
+    }
+
+    @Override
+    public final int hashCode() {
+        int uuidHash = this.uuid.hashCode();
+        return uuidHash * 31 + this.name.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof UuidLabel)) {
+            return false;
+        } else {
+            UuidLabel that = (UuidLabel) other;
+            if (!r_2.j(this.uuid, that.uuid)) {
+                return false;
+            } else {
+                return r_2.j(this.name, that.name);
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return this.name;
+    }
+}

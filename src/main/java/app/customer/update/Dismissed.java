@@ -1,0 +1,9 @@
+package app.customer.update;
+
+/**
+ * A stateless event. Without an equals override, comparison is by identity, so use the shared
+ * instance.
+ */
+public final class Dismissed extends Event {
+    public static final Dismissed instance = new Dismissed();
+}

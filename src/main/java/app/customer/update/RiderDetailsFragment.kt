@@ -1,0 +1,154 @@
+package app.customer.update
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import ax.n_2
+import com.uber.autodispose.android.lifecycle.c_2
+import com.ixravia.sharebike.R
+import com.ixravia.sharebike.databinding.FragmentRiderDetailsBinding
+import javax.inject.Inject
+import app.support.hc_2
+import app.support.ld_2
+import app.support.n9_2
+import app.util4.ea_2
+
+class RiderDetailsFragment : qa.g_2(), EffectStateView {
+
+    @set:Inject
+    lateinit var viewModel: RiderDetailsViewModel
+
+    /**
+     * Set when a dialog is built and cleared by that dialog's onDismiss.
+     */
+    private var activeDialog: ConfirmationDialog? = null
+
+    private val viewBinding by fragmentClickEvents(FragmentRiderDetailsBinding::bind)
+    private val disposables = zx.f_2()
+
+    override fun onAttach(context: Context) {
+        x9.a0_2.t(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // attachToRoot is false because the container attaches the returned view itself.
+        return inflater.inflate(R.layout.fragment_rider_details, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        viewBinding.loadingButton.setText(R.string.update_rider_primary_button_text)
+        // Skipped when dialog is null; otherwise the back key goes to the activity's back press.
+        dialog?.setOnKeyListener(BackKeyListener { activity?.onBackPressed() })
+        setUpRootView(R.id.rider_details_root)
+        qh.d_2(viewModel.states(), hc_2.b(c_2.e(viewLifecycleOwner)).a)
+            .W({ renderState(it) }, ld_2.e, ld_2.c)
+        qh.d_2(viewModel.effects(), hc_2.b(c_2.e(viewLifecycleOwner)).a)
+            .W({ handleEffect(it) }, ld_2.e, ld_2.c)
+
+        viewModel.processIntents(createInputs())
+    }
+
+    override fun handleEffect(effect: QueuedCommand) {
+        when (effect) {
+            is BikeCommand -> {
+                // The offline update is sent as soon as the dialog shows. Confirming then sends
+                // the registration update as PEER, and the secondary action sends nothing.
+                activeDialog = ConfirmationDialog(
+                    requireContext(),
+                    title = getString(R.string.update_rider_confirmation_dialog_title),
+                    description = getString(R.string.update_rider_confirmation_dialog_description),
+                    primaryAction = DialogButton(
+                        title = getString(R.string.update_rider_confirmation_dialog_primary_action_text),
+                        onClick = { disposables.f(UpdateRiderRegistration(IsNewUser.PEER)) }
+                    ),
+                    secondaryAction = DialogButton(
+                        title = getString(R.string.update_rider_confirmation_dialog_secondary_action_text),
+                        onClick = { DoNothing }
+                    ),
+                    cancellable = true,
+                    onShow = { disposables.f(UpdateOfflineRider) },
+                    onDismiss = { activeDialog = null }
+                ).also { it.show() }
+            }
+            is DismissEffect -> {
+                // Showing sends CreateDeleteRiderAction, and only the primary action sends
+                // DeleteOfflineRider.
+                activeDialog = ConfirmationDialog(
+                    requireContext(),
+                    title = getString(R.string.delete_rider_dialog_title),
+                    description = getString(R.string.delete_rider_dialog_description),
+                    primaryAction = DialogButton(
+                        title = getString(R.string.delete_rider_dialog_primary_action),
+                        onClick = { disposables.f(DeleteOfflineRider) }
+                    ),
+                    secondaryAction = DialogButton(
+                        title = getString(R.string.delete_rider_dialog_secondary_action),
+                        onClick = { DoNothing }
+                    ),
+                    cancellable = true,
+                    onShow = { disposables.f(CreateDeleteRiderAction) },
+                    onDismiss = { activeDialog = null }
+                ).also { it.show() }
+            }
+            // Allows state loss, so the dismiss does not throw if the effect arrives after state
+            // was saved.
+            FinishEvent -> dismissAllowingStateLoss()
+        }
+    }
+
+    override fun createInputs() = n_2.L(
+        n_2.H(Initial(y.p_2.u(requireArguments(), ARG_INPUT_DATA, RiderDetailsInputData::class.java)!!)),
+        ea_2.i(viewBinding.toolbar).I { ClearState },
+        n9_2.c(viewBinding.secondaryButton).I { SecondaryButtonClicked },
+        n9_2.c(viewBinding.durationLayout.itemDurationButton1Day).I { SetDuration(OneDay) },
+        n9_2.c(viewBinding.durationLayout.itemDurationButton1Week).I { SetDuration(OneWeek) },
+        n9_2.c(viewBinding.durationLayout.itemDurationButtonForever).I { SetDuration(Indefinite) },
+        mg.a_2(nd.g_2.s(viewBinding.durationLayout.itemDurationInputText))
+            .I { DurationInputChanged(it.toString()) },
+        mg.a_2(sg.b_2(viewBinding.durationLayout.itemDurationInputText))
+            .I { DurationInputUnfocused(it.toString()) },
+        nx.c_2(nd.g_2.f(viewBinding.durationLayout.itemDurationInputText), { it }, 1)
+            .I { KeyboardShown },
+        viewBinding.loadingButton.clicks().I { DoUpdateRider },
+        disposables
+    )
+
+    override fun renderState(state: RiderDetailsViewState?) {
+        if (state == null) return
+        viewBinding.emailText.text = state.titleText
+        viewBinding.nameText.text = state.subtitleText
+        viewBinding.phoneText.text = state.line1Text
+        viewBinding.loadingButton.isEnabled = !state.isPrimaryButtonDisabled
+        viewBinding.loadingButton.setLoading(state.isButtonLoading)
+        viewBinding.footerText.text = state.sharingUntilText
+        viewBinding.errorCheckBox.isVisible = state.isGenericErrorVisible
+        // Each button is selected only for its own duration type; any other duration leaves all
+        // three unselected.
+        viewBinding.durationLayout.itemDurationButton1Day.isSelected =
+            state.currentDuration is OneDay
+        viewBinding.durationLayout.itemDurationButton1Week.isSelected =
+            state.currentDuration is OneWeek
+        viewBinding.durationLayout.itemDurationButtonForever.isSelected =
+            state.currentDuration is Indefinite
+        viewBinding.durationLayout.itemDurationInputLayout.error =
+            state.durationError?.let { getString(it) }
+    }
+
+    companion object {
+        /**
+         * createInputs reads the input data under this key, so the arguments must be stored under
+         * the same key.
+         */
+        private const val ARG_INPUT_DATA = "arg_input_data"
+    }
+}

@@ -1,0 +1,1302 @@
+package app.dashboard;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.m0_2;
+
+import alignment.Alignments;
+import app.ui.compose2.Subscription;
+import animation.Transitions;
+import ui.text.PackedFactory;
+import boxhelpers.BoxHelpers;
+import cards.CardStyle;
+import firmware.UiHelpers;
+import com.google.android.gms.maps.model.LatLng;
+import com.ixravia.dashboard.R;
+import composable.ComposableLambda;
+import composehelpers.LayoutHelpers;
+import app.bike4.ArticleFilter;
+import font.Weight;
+import functions.Function0;
+import functions.Function1;
+import gauges.Builders;
+import graphics.ColorValues;
+import app.ui2.ContentLambda2;
+import app.ui2.LambdaTask;
+import app.ui2.Mode;
+import lambdas.QuadArgLambda;
+import lambdas.TripleArgLambda;
+import layout.AlignedModifier;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnScopeInstance;
+import layout.Columns;
+import layout.ContentPadding;
+import layout.HorizontalArrangement;
+import layout.PaddingModifiers;
+import layout.PairLambda;
+import app.rides.ui.RowLayout;
+import layout.SharedArrangement;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+import layout.ViewStateLambda;
+import location.Coordinates;
+import app.maps.proxy.MapState;
+import maps.MapStyleProperties;
+import maps.MapUiOptions;
+import maps.MoveReason;
+import markers.EmptyMarker;
+import material.Button2;
+import material.Shape;
+import material.Texts;
+import measure.Connector;
+import modifier.BoxAlignment;
+import modifier.HorizontalAlignment;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
+import modifier.VerticalAlignment;
+import node.LayoutNodeKeys;
+import node.Theme;
+import device.orientation.Orientation;
+import app.recompose.ComposeApplier;
+import app.recompose.Composer;
+import app.recompose.ComposerImpl;
+import app.recompose.CompositionLocalKey;
+import recompose.ObservableState;
+import app.recompose.Pipeline;
+import app.recompose.ScopeUpdate;
+import app.registry.ComposeRuntime;
+import resources.CursorUtils;
+import saving.StateSaver;
+import app.settings3.ComposerScope;
+import shapes.CornerShape;
+import shapes.CornerShapes;
+import shapes.CornerSize;
+import snapshots.SnapshotValue;
+import app.bike.actions.DashboardWidgetLambda;
+import app.bike.actions.TwoStringContentLambda;
+import strings.StringResources;
+import styles.MapStyleLoader;
+import app.support.ComposerHelpers;
+import app.support.ShapeDefaults;
+import support.Shapes;
+import app.support.SurfaceBox;
+import text.StyledText;
+import text.TextAppearance;
+import theme.AppColors;
+import app.ui.theme.AppTheme;
+import app.ui.theme.Dimens;
+import app.ui.theme.Typography;
+import app.util4.MapView;
+import app.util4.PaddingHelpers;
+import app.util4.SavedState;
+import uikit.SpeedFormat;
+import uikit.StatFormatter;
+import units.Density;
+import units.FontScale;
+import updaters.UpdaterHelpers;
+import visibility.VisibilityAnimations;
+
+/**
+ * Dashboard screens built from hand-emitted layout nodes. Each function opens a restart group,
+ * creates or reuses nodes, and closes its groups in reverse order. It then registers a block that
+ * can rerun it with the same arguments.
+ */
+public abstract class DashboardScreenKt {
+    public static final int stability;
+    public static final long accentColor;
+
+    static {
+        stability = 0;
+        accentColor = ComposeRuntime.packFloats(0.6206F, 0.7017F);
+    }
+
+    /**
+     * Entry point. Forwards to DashboardLayout with its flags re-mapped.
+     */
+    public static final void DashboardScreen(int changed, Composer composer, DashboardViewState dashboardViewState,
+            Orientation screenConfiguration, Function1 dashboardIntentListener) {
+        // The checks run before startRestartGroup. If one throws, no group has been opened.
+        UiHelpers.checkParameterNotNull(dashboardViewState, "dashboardViewState");
+        UiHelpers.checkParameterNotNull(dashboardIntentListener, "dashboardIntentListener");
+        UiHelpers.checkParameterNotNull(screenConfiguration, "screenConfiguration");
+        ComposerImpl impl = (ComposerImpl) composer;
+        // Group keys are matched on recomposition. Changing one discards the remembered state
+        // inside that group.
+        impl.startRestartGroup(1182187315);
+        // Re-maps flags to DashboardLayout's slots: bits 4-6 move to bits 1-3, 0x40 is set, and
+        // bits 7-9 are kept. Example: changed = 0x30 gives 0x06 | 0x40 = 0x46.
+        DashboardLayout(changed >> 3 & 0xe | 0x40 | changed & 0x380, impl, dashboardViewState, screenConfiguration,
+                dashboardIntentListener);
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            // When this group must rerun on its own, the block re-enters with the same arguments
+            // and the caller's original changed. The flags derived in this call are not reused.
+            scope.block = new RideDataLambda(dashboardViewState, dashboardIntentListener, screenConfiguration, changed);
+        }
+    }
+
+    /**
+     * Chooses the portrait or landscape layout from screenConfiguration.
+     */
+    public static final void DashboardLayout(int changed, Composer composer, DashboardViewState viewState,
+            Orientation screenConfiguration, Function1 dashboardIntentListener) {
+        UiHelpers.checkParameterNotNull(dashboardIntentListener, "dashboardIntentListener");
+        UiHelpers.checkParameterNotNull(viewState, "viewState");
+        UiHelpers.checkParameterNotNull(screenConfiguration, "screenConfiguration");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(889135336);
+        // Every value other than PORTRAIT, not only landscape, takes the second branch.
+        if (screenConfiguration == Orientation.PORTRAIT) {
+            // The two branches have distinct keys. An orientation switch therefore replaces the
+            // content rather than reusing the other branch's groups and remembered state.
+            impl.startReplaceableGroup(1315723470);
+            // Moves this call's slot-0 flags up to bits 4-6, PortraitLayout's listener slot, and
+            // sets 8 in slot 0. Example: changed = 4 gives 0x20 | 8 = 0x28.
+            PortraitLayout(viewState, dashboardIntentListener, impl, changed << 3 & 0x70 | 8);
+            impl.endGroup(false);
+        } else {
+            impl.startReplaceableGroup(1315723545);
+            LandscapeLayout(viewState, dashboardIntentListener, impl, changed << 3 & 0x70 | 8);
+            impl.endGroup(false);
+        }
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RideDataLambda(dashboardIntentListener, viewState, screenConfiguration, changed);
+        }
+    }
+
+    /**
+     * When showMap is set, a full-size row hosting MapScreen is emitted first. A box holding a
+     * rounded surface and RideContent is always emitted after it.
+     */
+    public static final void LandscapeLayout(DashboardViewState viewState, Function1 dashboardIntentListener,
+            Composer composer, int changed) {
+        UiHelpers.checkParameterNotNull(viewState, "viewState");
+        UiHelpers.checkParameterNotNull(dashboardIntentListener, "dashboardIntentListener");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(476636653);
+        float screenWidth = ((Configuration) impl.consume(m0_2.a)).screenWidthDp;
+        impl.startReplaceableGroup(-292660059);
+        ModifierCompanion companion = ModifierCompanion.instance;
+        Integer zero = 0;
+        boolean showMap = viewState.showMap;
+        ComposeApplier applier = impl.applier;
+        if (showMap) {
+            Modifier2 rowModifier = PaddingModifiers.fillMaxWidth(PaddingModifiers.fillMaxHeight(PaddingHelpers.statusBarsPadding(
+                    PackedFactory.background(companion, ((AppColors) impl.consume(AppTheme.colorsLocal)).background.tertiary,
+                            Shapes.rectangle))));
+            HorizontalArrangement start = Arrangements.start;
+            impl.startReplaceableGroup(693286680);
+            Connector rowPolicy = RowLayout.rowMeasurePolicy(start, Alignments.top, impl);
+            impl.startReplaceableGroup(-1323940314);
+            Density density = (Density) impl.consume(b1_2.e);
+            FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
+            h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
+            Theme.Companion.getClass();
+            Mode factory = LayoutNodeKeys.constructor;
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+            // If reportInvalidApplier returns, throw null still ends the method with a
+            // NullPointerException, so no node is emitted.
+            if (!(applier instanceof ComposeApplier)) {
+                ComposerHelpers.reportInvalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            // A node is created only while inserting, on the first composition at this position.
+            // Otherwise the node already there is reused.
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            impl.reusing = false;
+            ComposerHelpers.setNodeValue(impl, rowPolicy, LayoutNodeKeys.setMeasurePolicy);
+            ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
+            ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
+            ComposerHelpers.setNodeValue(impl, viewConfiguration, LayoutNodeKeys.setViewConfiguration);
+            impl.enableReusing();
+            rowContent.invoke(new Pipeline(impl), impl, zero);
+            impl.startReplaceableGroup(2058660585);
+            // The start inset is the spacing resource plus 45% of the screen width; e.g. 16 dp
+            // spacing on an 800 dp wide screen gives 376 dp. In the flags, << 3 & 0x380 moves the
+            // listener flags from bits 4-6 to MapScreen's listener slot, bits 7-9. 0xc00 fills the
+            // slot of the literal false and 8 sets bit 3.
+            MapScreen(viewState,
+                    PaddingHelpers.paddingValues(CursorUtils.dimension(R.dimen.ixravia_spacing, impl) + screenWidth * 0.45F,
+                            0.0F, 0.0F, 0.0F, 14),
+                    dashboardIntentListener, false, impl, changed << 3 & 0x380 | 0xc08);
+            // Closes the row's groups. The -292660059 group is left for the endGroup below, so
+            // that group closes in both branches.
+            ComposerScope.endGroups(impl, false, true, false, false);
+        }
+        impl.endGroup(false);
+        // This group wraps a branch that calls consume only when the map is shown. The groups
+        // after it keep their positions either way.
+        impl.startReplaceableGroup(970003313);
+        Modifier2 boxModifier;
+        if (showMap) {
+            long shadowColor = ((AppColors) impl.consume(AppTheme.colorsLocal)).background.tertiary;
+            Modifier2 drawModifier = androidx.compose.ui.draw.a_2.e(companion, new ArticleFilter(shadowColor, 10));
+            companion.then(drawModifier);
+            boxModifier = PaddingModifiers.fillMaxWidth(PaddingModifiers.fillMaxHeight(
+                    PaddingHelpers.statusBarsPadding(PaddingHelpers.navigationBarsPadding(drawModifier))));
+        } else {
+            boxModifier = PaddingModifiers.fillMaxSize(PaddingHelpers.statusBarsPadding(companion));
+        }
+        impl.endGroup(false);
+        impl.startReplaceableGroup(733328855);
+        Connector boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, impl);
+        impl.startReplaceableGroup(-1323940314);
+        Density density = (Density) impl.consume(b1_2.e);
+        FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
+        h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
+        Theme.Companion.getClass();
+        Mode factory = LayoutNodeKeys.constructor;
+        ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+        if (!(applier instanceof ComposeApplier)) {
+            ComposerHelpers.reportInvalidApplier();
+            throw null;
+        }
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(factory);
+        } else {
+            impl.useNode();
+        }
+        impl.reusing = false;
+        ComposerHelpers.setNodeValue(impl, boxPolicy, LayoutNodeKeys.setMeasurePolicy);
+        ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
+        ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
+        ComposerHelpers.setNodeValue(impl, viewConfiguration, LayoutNodeKeys.setViewConfiguration);
+        impl.enableReusing();
+        boxContent.invoke(new Pipeline(impl), impl, zero);
+        impl.startReplaceableGroup(2058660585);
+        float radius = 12;
+        CornerShape defaultShape = CornerShapes.defaultShape;
+        CornerShape shape = new CornerShape(new CornerSize(radius), new CornerSize(radius), new CornerSize(radius),
+                new CornerSize(radius));
+        float elevation = 10;
+        long surfaceColor = ColorValues.transparent;
+        impl.startReplaceableGroup(-1893889676);
+        // Without the map, the surface has no outer padding.
+        float surfacePadding = showMap ? ((Dimens) impl.consume(AppTheme.dimensionsLocal)).regular : 0;
+        impl.endGroup(false);
+        SurfaceBox.surface(PaddingHelpers.paddingAll(companion, surfacePadding), shape, surfaceColor, elevation,
+                ComposeRuntime.composableLambda(impl, -2109028636, new ViewStateLambda(viewState, 9)), impl, 1769856, 24);
+        BoxAlignment contentAlignment = Alignments.bottomStart;
+        // Emitted after the surface, so inside the box RideContent is placed over it, anchored
+        // bottom-start.
+        RideContent(new AlignedModifier(contentAlignment), viewState, dashboardIntentListener, impl,
+                changed << 3 & 0x380 | 0x40);
+        // Closes, innermost first, the content group, the node, the layout group and the box
+        // group. The count must match the four opened above.
+        impl.endGroup(false);
+        impl.endGroup(true);
+        impl.endGroup(false);
+        impl.endGroup(false);
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LayoutRestartLambda(viewState, dashboardIntentListener, changed, 0);
+        }
+    }
+
+    /**
+     * A full-size root box. It holds the map in the upper half when showMap is set, and always a
+     * rounded card at the bottom.
+     */
+    public static final void PortraitLayout(DashboardViewState viewState, Function1 dashboardIntentListener,
+            Composer composer, int changed) {
+        UiHelpers.checkParameterNotNull(viewState, "viewState");
+        UiHelpers.checkParameterNotNull(dashboardIntentListener, "dashboardIntentListener");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-856277263);
+        float screenHeight = ((Configuration) impl.consume(m0_2.a)).screenHeightDp;
+        ModifierCompanion companion = ModifierCompanion.instance;
+        Modifier2 rootModifier = PaddingModifiers.fillMaxSize(PackedFactory.background(companion,
+                ((AppColors) impl.consume(AppTheme.colorsLocal)).background.secondary, Shapes.rectangle));
+        impl.startReplaceableGroup(733328855);
+        BoxAlignment topStart = Alignments.topStart;
+        Connector rootPolicy = Boxes.boxMeasurePolicy(topStart, false, impl);
+        impl.startReplaceableGroup(-1323940314);
+        CompositionLocalKey densityLocal = b1_2.e;
+        Density density = (Density) impl.consume(densityLocal);
+        CompositionLocalKey layoutDirectionLocal = b1_2.k;
+        FontScale layoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        CompositionLocalKey viewConfigurationLocal = b1_2.p;
+        h2_2 viewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
+        Theme.Companion.getClass();
+        Mode factory = LayoutNodeKeys.constructor;
+        ComposableLambda rootContent = androidx.compose.ui.layout.a_2.j(rootModifier);
+        boolean validApplier = impl.applier instanceof ComposeApplier;
+        if (!validApplier) {
+            ComposerHelpers.reportInvalidApplier();
+            throw null;
+        }
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(factory);
+        } else {
+            impl.useNode();
+        }
+        impl.reusing = false;
+        Subscription measureKey = LayoutNodeKeys.setMeasurePolicy;
+        ComposerHelpers.setNodeValue(impl, rootPolicy, measureKey);
+        Subscription densityKey = LayoutNodeKeys.setDensity;
+        ComposerHelpers.setNodeValue(impl, density, densityKey);
+        Subscription layoutDirectionKey = LayoutNodeKeys.setLayoutDirection;
+        ComposerHelpers.setNodeValue(impl, layoutDirection, layoutDirectionKey);
+        Subscription viewConfigurationKey = LayoutNodeKeys.setViewConfiguration;
+        rootContent.invoke(LayoutHelpers.applyViewConfiguration(impl, viewConfiguration, viewConfigurationKey, impl), impl, 0);
+        impl.startReplaceableGroup(2058660585);
+        impl.startReplaceableGroup(1429697013);
+        if (viewState.showMap) {
+            Modifier2 mapModifier = PaddingHelpers.statusBarsPadding(PaddingModifiers.fillMaxWidth(PaddingModifiers.fillMaxHeight(companion)));
+            float none = 0;
+            // A bottom inset of half the screen height keeps the map box to the upper half.
+            // Example: a 780 dp tall screen gives 390 dp of padding.
+            Modifier2 mapBoxModifier = PaddingHelpers.absolutePadding(mapModifier, none, none, none, screenHeight / 2);
+            impl.startReplaceableGroup(733328855);
+            Connector mapPolicy = Boxes.boxMeasurePolicy(topStart, false, impl);
+            impl.startReplaceableGroup(-1323940314);
+            Density mapDensity = (Density) impl.consume(densityLocal);
+            FontScale mapLayoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+            h2_2 mapViewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
+            ComposableLambda mapContent = androidx.compose.ui.layout.a_2.j(mapBoxModifier);
+            if (!validApplier) {
+                ComposerHelpers.reportInvalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            impl.reusing = false;
+            LayoutHelpers.invokeContent(0, mapContent, UpdaterHelpers.applyAll(impl, mapPolicy, measureKey, impl, mapDensity,
+                    densityKey, impl, mapLayoutDirection, layoutDirectionKey, impl, mapViewConfiguration,
+                    viewConfigurationKey, impl), impl, 2058660585);
+            MapScreen(viewState,
+                    PaddingHelpers.paddingValues(0.0F, 0.0F, 0.0F, ((Dimens) impl.consume(AppTheme.dimensionsLocal)).large, 7),
+                    dashboardIntentListener, true, impl, changed << 3 & 0x380 | 0xc08);
+            ComposerScope.endGroups(impl, false, true, false, false);
+        }
+        impl.endGroup(false);
+        // The card box is emitted after the map box, so within the root box it draws over the map,
+        // aligned bottom-centre.
+        Modifier2 cardBoxModifier = PaddingModifiers.fillMaxWidth(PaddingModifiers.fillMaxHeight(companion));
+        // This call also takes the box and layout group keys used explicitly elsewhere. endGroups
+        // further down closes them with the card's node and content groups.
+        Connector cardPolicy = BoxHelpers.boxMeasurePolicy(impl, 733328855, Alignments.bottomCenter, false, impl, -1323940314);
+        Density cardDensity = (Density) impl.consume(densityLocal);
+        FontScale cardLayoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        h2_2 cardViewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
+        ComposableLambda cardContent = androidx.compose.ui.layout.a_2.j(cardBoxModifier);
+        if (!validApplier) {
+            ComposerHelpers.reportInvalidApplier();
+            throw null;
+        }
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(factory);
+        } else {
+            impl.useNode();
+        }
+        impl.reusing = false;
+        LayoutHelpers.invokeContent(0, cardContent, UpdaterHelpers.applyAll(impl, cardPolicy, measureKey, impl, cardDensity,
+                densityKey, impl, cardLayoutDirection, layoutDirectionKey, impl, cardViewConfiguration,
+                viewConfigurationKey, impl), impl, 2058660585);
+        CardStyle cardStyle = CardStyle.DEFAULT;
+        SurfaceBox.surface(null, CornerShapes.rounded(CursorUtils.dimension(R.dimen.ixravia_corner_radius, impl)),
+                ColorValues.transparent, 10,
+                ComposeRuntime.composableLambda(impl, 1444105824,
+                        new QuadArgLambda(viewState, cardStyle, dashboardIntentListener, changed, 12)),
+                impl, 1769856, 25);
+        ComposerScope.endGroups(impl, false, true, false, false);
+        // These four calls close the root box's content, node, layout and box groups.
+        impl.endGroup(false);
+        impl.endGroup(true);
+        impl.endGroup(false);
+        impl.endGroup(false);
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LayoutRestartLambda(viewState, dashboardIntentListener, changed, 1);
+        }
+    }
+
+    /**
+     * The map with remembered UI options, style and camera state, plus a bottom-end column. The
+     * column holds PrimaryButton and the fading map controls. portrait selects the larger bottom
+     * padding and is passed on to the buttons.
+     */
+    public static final void MapScreen(DashboardViewState viewState, ContentPadding contentPadding,
+            Function1 dashboardIntentListener, boolean portrait, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(214022662);
+        Context context = (Context) impl.consume(m0_2.b);
+        impl.startReplaceableGroup(-492369756);
+        Object uiSettings = impl.rememberedValue();
+        EmptyMarker empty = Alignments.empty;
+        Integer zero = 0;
+        // Created on the first composition only. Later runs get the stored state back, so these
+        // options are never rebuilt here.
+        if (uiSettings == empty) {
+            uiSettings = ComposerHelpers.mutableState(new MapUiOptions(true, true, false, 8));
+            impl.updateRememberedValue(uiSettings);
+        }
+        impl.endGroup(false);
+        SnapshotValue uiSettingsState = (SnapshotValue) uiSettings;
+        impl.startReplaceableGroup(-492369756);
+        Object mapProperties = impl.rememberedValue();
+        // The dark style resource is loaded once, on first composition, and kept. A later change
+        // of context does not reload it.
+        if (mapProperties == empty) {
+            mapProperties = ComposerHelpers.mutableState(
+                    new MapStyleProperties(MapStyleLoader.load(context, R.raw.map_style_dark), 479));
+            impl.updateRememberedValue(mapProperties);
+        }
+        impl.endGroup(false);
+        SnapshotValue mapPropertiesState = (SnapshotValue) mapProperties;
+        Coordinates lastLocation = viewState.lastLocation;
+        LatLng position;
+        if (lastLocation != null) {
+            position = new LatLng(lastLocation.latitude, lastLocation.longitude);
+        } else {
+            // Fallback map centre when no last location is known.
+            position = new LatLng(52.36132, 4.91782);
+        }
+        impl.startReplaceableGroup(-1911106014);
+        StateSaver saver = MapState.SAVER;
+        // With no keys, the initializer runs only when nothing is remembered or restored. A later
+        // lastLocation therefore does not move an existing camera through this call.
+        // MapState.SAVER is what lets the camera state be restored.
+        MapState mapState = (MapState) SavedState.rememberSaved(new Object[0], saver, null,
+                new LambdaTask(viewState, 19, position), impl, 0);
+        impl.endGroup(false);
+        // This runs during composition, so LocationEvent is sent on every composition while a
+        // gesture move is in progress. The listener may receive it several times for one drag.
+        if ((Boolean) mapState.moving.getValue() && (MoveReason) mapState.moveReason.getValue() == MoveReason.GESTURE) {
+            dashboardIntentListener.invoke(LocationEvent.INSTANCE);
+        }
+        Modifier2 boxModifier = PaddingModifiers.fillMaxSize(ModifierCompanion.instance);
+        impl.startReplaceableGroup(733328855);
+        Connector boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, impl);
+        impl.startReplaceableGroup(-1323940314);
+        CompositionLocalKey densityLocal = b1_2.e;
+        Density density = (Density) impl.consume(densityLocal);
+        CompositionLocalKey layoutDirectionLocal = b1_2.k;
+        FontScale layoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        CompositionLocalKey viewConfigurationLocal = b1_2.p;
+        h2_2 viewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
+        Theme.Companion.getClass();
+        Mode factory = LayoutNodeKeys.constructor;
+        ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+        boolean validApplier = impl.applier instanceof ComposeApplier;
+        if (!validApplier) {
+            ComposerHelpers.reportInvalidApplier();
+            throw null;
+        }
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(factory);
+        } else {
+            impl.useNode();
+        }
+        impl.reusing = false;
+        Subscription measureKey = LayoutNodeKeys.setMeasurePolicy;
+        ComposerHelpers.setNodeValue(impl, boxPolicy, measureKey);
+        Subscription densityKey = LayoutNodeKeys.setDensity;
+        ComposerHelpers.setNodeValue(impl, density, densityKey);
+        Subscription layoutDirectionKey = LayoutNodeKeys.setLayoutDirection;
+        ComposerHelpers.setNodeValue(impl, layoutDirection, layoutDirectionKey);
+        Subscription viewConfigurationKey = LayoutNodeKeys.setViewConfiguration;
+        ComposerHelpers.setNodeValue(impl, viewConfiguration, viewConfigurationKey);
+        impl.enableReusing();
+        boxContent.invoke(new Pipeline(impl), impl, zero);
+        impl.startReplaceableGroup(2058660585);
+        // changed << 9 & 0xe000 moves the contentPadding flags from bits 4-6 to bits 13-15 for
+        // this call.
+        MapView.map(null, mapState, null, null,
+                (MapStyleProperties) ((ObservableState) mapPropertiesState).getValue(),
+                (MapUiOptions) ((ObservableState) uiSettingsState).getValue(), null, null, null, null, null, null, null,
+                contentPadding,
+                ComposeRuntime.composableLambda(impl, -1881217180,
+                        new MapContentLambda(position, context, viewState, mapState, 0)),
+                impl, 32768, changed << 9 & 0xe000 | 0x30000, 16301);
+        HorizontalArrangement start = Arrangements.start;
+        CompositionLocalKey dimensionsLocal = AppTheme.dimensionsLocal;
+        SpacedArrangement spacing = Arrangements.spacedBy(((Dimens) impl.consume(dimensionsLocal)).regular);
+        BoxAlignment bottomEnd = Alignments.bottomEnd;
+        AlignedModifier alignedModifier = new AlignedModifier(bottomEnd);
+        float endPadding = CursorUtils.dimension(R.dimen.ixravia_spacing, impl);
+        float bottomPadding;
+        // Portrait gets the larger bottom inset, matching the dimens.large bottom content padding
+        // given to the map there. Landscape uses regular.
+        if (portrait) {
+            impl.startReplaceableGroup(-1208258594);
+            bottomPadding = ((Dimens) impl.consume(dimensionsLocal)).large;
+            impl.endGroup(false);
+        } else {
+            impl.startReplaceableGroup(-1208258499);
+            bottomPadding = ((Dimens) impl.consume(dimensionsLocal)).regular;
+            impl.endGroup(false);
+        }
+        Modifier2 columnModifier = PaddingHelpers.padding(alignedModifier, 0.0F, 0.0F, endPadding, bottomPadding, 3);
+        impl.startReplaceableGroup(-483455358);
+        Connector columnPolicy = Columns.columnMeasurePolicy(spacing, Alignments.start, impl);
+        impl.startReplaceableGroup(-1323940314);
+        Density columnDensity = (Density) impl.consume(densityLocal);
+        FontScale columnLayoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        h2_2 columnViewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+        if (!validApplier) {
+            ComposerHelpers.reportInvalidApplier();
+            throw null;
+        }
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(factory);
+        } else {
+            impl.useNode();
+        }
+        impl.reusing = false;
+        ComposerHelpers.setNodeValue(impl, columnPolicy, measureKey);
+        ComposerHelpers.setNodeValue(impl, columnDensity, densityKey);
+        ComposerHelpers.setNodeValue(impl, columnLayoutDirection, layoutDirectionKey);
+        ComposerHelpers.setNodeValue(impl, columnViewConfiguration, viewConfigurationKey);
+        impl.enableReusing();
+        columnContent.invoke(new Pipeline(impl), impl, zero);
+        impl.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
+        // changed >> 6 & 0xe moves the listener flags into PrimaryButton's first slot. changed >>
+        // 3 & 0x380 moves the portrait flags from bits 10-12 to bits 7-9, the addBottomPadding
+        // slot.
+        PrimaryButton(dashboardIntentListener, viewState, portrait, impl,
+                changed >> 6 & 0xe | 0x40 | changed >> 3 & 0x380);
+        // Controls fade in and out with controlsVisible. PrimaryButton above them stays composed
+        // either way.
+        VisibilityAnimations.animatedVisibility(columnScope, viewState.controlsVisible, null,
+                Transitions.fadeIn(null, 0.0F, 3), Transitions.fadeOut(null, 3), null,
+                ComposeRuntime.composableLambda(impl, -1831506254,
+                        new MapControlsLambda(viewState, mapState, dashboardIntentListener, portrait, changed)),
+                impl, 1600518, 18);
+        ComposerScope.endGroups(impl, false, true, false, false);
+        impl.endGroup(false);
+        impl.endGroup(true);
+        impl.endGroup(false);
+        impl.endGroup(false);
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MapRestartLambda(viewState, contentPadding, dashboardIntentListener, portrait, changed, 1);
+        }
+    }
+
+    /**
+     * A column with RideButton. When the map is hidden, a spacer and PrimaryButton follow.
+     */
+    public static final void RideContent(Modifier2 modifier, DashboardViewState viewState, Function1 dashboardIntentListener,
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1695651604);
+        Modifier2 contentModifier = viewState.showMap ? modifier : PaddingHelpers.navigationBarsPadding(modifier);
+        impl.startReplaceableGroup(-483455358);
+        Connector columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, impl);
+        impl.startReplaceableGroup(-1323940314);
+        Density density = (Density) impl.consume(b1_2.e);
+        FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
+        h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
+        Theme.Companion.getClass();
+        Mode factory = LayoutNodeKeys.constructor;
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(contentModifier);
+        if (!(impl.applier instanceof ComposeApplier)) {
+            ComposerHelpers.reportInvalidApplier();
+            throw null;
+        }
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(factory);
+        } else {
+            impl.useNode();
+        }
+        impl.reusing = false;
+        ComposerHelpers.setNodeValue(impl, columnPolicy, LayoutNodeKeys.setMeasurePolicy);
+        ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
+        ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
+        LayoutHelpers.invokeContent(0, columnContent,
+                LayoutHelpers.applyViewConfiguration(impl, viewConfiguration, LayoutNodeKeys.setViewConfiguration, impl),
+                impl, 2058660585);
+        ModifierCompanion companion = ModifierCompanion.instance;
+        // changed >> 6 & 0xe moves the listener flags from bits 7-9 into RideButton's first slot.
+        // The added 0x30 marks its constant modifier as unchanged without a comparison.
+        int listenerBits = changed >> 6 & 0xe;
+        RideButton(listenerBits | 0x30, impl, companion, dashboardIntentListener);
+        // With the map shown, MapScreen's column holds PrimaryButton instead. Either way the
+        // landscape layout shows it exactly once.
+        if (!viewState.showMap) {
+            PaddingHelpers.spacer(PaddingModifiers.height(companion, ((Dimens) impl.consume(AppTheme.dimensionsLocal)).regular),
+                    impl, 0);
+            PrimaryButton(dashboardIntentListener, viewState, true, impl, listenerBits | 0x1c0);
+        }
+        impl.endGroup(false);
+        impl.endGroup(true);
+        impl.endGroup(false);
+        impl.endGroup(false);
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new QuadArgLambda(modifier, viewState, dashboardIntentListener, changed, 11);
+        }
+    }
+
+    public static final void RideButton(int changed, Composer composer, Modifier2 modifier, Function1 dashboardIntentListener) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1328633431);
+        int dirty;
+        // The listener is compared by instance. A caller that already supplies flags in 0xe skips
+        // the comparison.
+        if ((changed & 0xe) == 0) {
+            dirty = (impl.changedInstance(dashboardIntentListener) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when both slots read unchanged: 2 for the listener plus 16 for the modifier
+        // gives 18, and 0x5b also checks bits 0, 3 and 6. RideContent passes 0x30 for the
+        // modifier. That value is never compared, and 0x30 & 0x5b leaves 16.
+        if ((((changed & 0x70) == 0 ? dirty | (impl.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18
+                && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            long color = ((AppColors) impl.consume(AppTheme.colorsLocal)).accent.primary;
+            float spacing = CursorUtils.dimension(R.dimen.ixravia_spacing, impl);
+            Modifier2 buttonModifier = PaddingHelpers.padding(modifier, 0.0F,
+                    ((Dimens) impl.consume(AppTheme.dimensionsLocal)).regular, spacing, 0.0F, 9)
+                    .then(PaddingModifiers.height(ModifierCompanion.instance, 48));
+            Shape shape = ShapeDefaults.defaults(4, impl, 14);
+            impl.startReplaceableGroup(1157296644);
+            boolean listenerChanged = impl.changed(dashboardIntentListener);
+            Object remembered = impl.rememberedValue();
+            // The click callback is rebuilt only on first composition or when the listener
+            // instance changes. Otherwise the remembered one is reused.
+            Object onClick = listenerChanged || remembered == Alignments.empty
+                    ? LayoutHelpers.intentCallback(16, dashboardIntentListener, impl) : remembered;
+            impl.endGroup(false);
+            Button2.button((Function0) onClick, buttonModifier, null, null, color, 0L, shape,
+                    DashboardComposableSingletons.rideButtonContent, impl, 12582912, 44);
+        }
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda2(dashboardIntentListener, modifier, changed);
+        }
+    }
+
+    /**
+     * Accent-coloured 48 dp button. It takes extra bottom padding only when the controls are
+     * hidden and addBottomPadding is set.
+     */
+    public static final void PrimaryButton(Function1 dashboardIntentListener, DashboardViewState viewState,
+            boolean addBottomPadding, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1359028747);
+        long color = ((AppColors) impl.consume(AppTheme.colorsLocal)).accent.primary;
+        ModifierCompanion companion = ModifierCompanion.instance;
+        impl.startReplaceableGroup(871191762);
+        // Extra bottom padding applies only when the controls are hidden and the caller asks for
+        // it. Example: portrait MapScreen with controlsVisible false gets extraLarge; landscape
+        // MapScreen, or visible controls, get 0.
+        float bottomPadding = !viewState.controlsVisible && addBottomPadding
+                ? ((Dimens) impl.consume(AppTheme.dimensionsLocal)).extraLarge : 0;
+        impl.endGroup(false);
+        Modifier2 buttonModifier = PaddingModifiers.height(PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 48);
+        Shape shape = ShapeDefaults.defaults(4, impl, 14);
+        impl.startReplaceableGroup(1157296644);
+        boolean listenerChanged = impl.changed(dashboardIntentListener);
+        Object remembered = impl.rememberedValue();
+        // Same remembering rule as the RideButton callback.
+        Object onClick = listenerChanged || remembered == Alignments.empty
+                ? LayoutHelpers.intentCallback(17, dashboardIntentListener, impl) : remembered;
+        impl.endGroup(false);
+        Button2.button((Function0) onClick, buttonModifier, null, null, color, 0L, shape,
+                DashboardComposableSingletons.primaryButtonContent, impl, 12582912, 44);
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PrimaryButtonRestartLambda(dashboardIntentListener, viewState, addBottomPadding, changed);
+        }
+    }
+
+    public static final void RideStatsRow(DashboardViewState viewState, Modifier2 modifier, Composer composer, int changed) {
+        UiHelpers.checkParameterNotNull(viewState, "viewState");
+        UiHelpers.checkParameterNotNull(modifier, "modifier");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(694679745);
+        Modifier2 rowModifier = PaddingModifiers.fillMaxHeight(PaddingHelpers.padding(modifier, 0.0F, 0.0F, 0.0F,
+                ((Dimens) impl.consume(AppTheme.dimensionsLocal)).compact, 7));
+        SharedArrangement spaceBetween = Arrangements.spaceBetween;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        impl.startReplaceableGroup(693286680);
+        Connector rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl);
+        impl.startReplaceableGroup(-1323940314);
+        Density density = (Density) impl.consume(b1_2.e);
+        FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
+        h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
+        Theme.Companion.getClass();
+        Mode factory = LayoutNodeKeys.constructor;
+        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+        if (!(impl.applier instanceof ComposeApplier)) {
+            ComposerHelpers.reportInvalidApplier();
+            throw null;
+        }
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(factory);
+        } else {
+            impl.useNode();
+        }
+        impl.reusing = false;
+        ComposerHelpers.setNodeValue(impl, rowPolicy, LayoutNodeKeys.setMeasurePolicy);
+        ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
+        ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
+        LayoutHelpers.invokeContent(0, rowContent,
+                LayoutHelpers.applyViewConfiguration(impl, viewConfiguration, LayoutNodeKeys.setViewConfiguration, impl),
+                impl, 2058660585);
+        // Each stat gets 0 flags, so each compares its own string before skipping.
+        DurationStat(0, impl, viewState.duration);
+        DistanceStat(0, impl, viewState.distance);
+        TimeStat(0, impl, viewState.time);
+        BatteryStat(0, impl, viewState.battery);
+        impl.endGroup(false);
+        impl.endGroup(true);
+        impl.endGroup(false);
+        impl.endGroup(false);
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RideStatsRestartLambda(viewState, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Two centred columns in a row: duration over time, then distance over battery.
+     */
+    public static final void RideStatsGrid(DashboardViewState viewState, Modifier2 modifier, Composer composer, int changed) {
+        UiHelpers.checkParameterNotNull(viewState, "viewState");
+        UiHelpers.checkParameterNotNull(modifier, "modifier");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1354744517);
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        CompositionLocalKey dimensionsLocal = AppTheme.dimensionsLocal;
+        Modifier2 rowModifier = PaddingHelpers.padding(modifier, 0.0F, 0.0F, 0.0F,
+                ((Dimens) impl.consume(dimensionsLocal)).regular, 7);
+        impl.startReplaceableGroup(693286680);
+        Connector rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, impl);
+        impl.startReplaceableGroup(-1323940314);
+        CompositionLocalKey densityLocal = b1_2.e;
+        Density density = (Density) impl.consume(densityLocal);
+        CompositionLocalKey layoutDirectionLocal = b1_2.k;
+        FontScale layoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        CompositionLocalKey viewConfigurationLocal = b1_2.p;
+        h2_2 viewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
+        Theme.Companion.getClass();
+        Mode factory = LayoutNodeKeys.constructor;
+        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+        boolean validApplier = impl.applier instanceof ComposeApplier;
+        if (!validApplier) {
+            ComposerHelpers.reportInvalidApplier();
+            throw null;
+        }
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(factory);
+        } else {
+            impl.useNode();
+        }
+        impl.reusing = false;
+        Subscription measureKey = LayoutNodeKeys.setMeasurePolicy;
+        ComposerHelpers.setNodeValue(impl, rowPolicy, measureKey);
+        Subscription densityKey = LayoutNodeKeys.setDensity;
+        ComposerHelpers.setNodeValue(impl, density, densityKey);
+        Subscription layoutDirectionKey = LayoutNodeKeys.setLayoutDirection;
+        ComposerHelpers.setNodeValue(impl, layoutDirection, layoutDirectionKey);
+        Subscription viewConfigurationKey = LayoutNodeKeys.setViewConfiguration;
+        LayoutHelpers.invokeContent(0, rowContent,
+                LayoutHelpers.applyViewConfiguration(impl, viewConfiguration, viewConfigurationKey, impl), impl, 2058660585);
+        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        impl.startReplaceableGroup(-483455358);
+        ModifierCompanion companion = ModifierCompanion.instance;
+        VerticalArrangement top = Arrangements.top;
+        Connector firstColumnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, impl);
+        impl.startReplaceableGroup(-1323940314);
+        Density firstColumnDensity = (Density) impl.consume(densityLocal);
+        FontScale firstColumnLayoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        h2_2 firstColumnViewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
+        ComposableLambda firstColumnContent = androidx.compose.ui.layout.a_2.j(companion);
+        if (!validApplier) {
+            ComposerHelpers.reportInvalidApplier();
+            throw null;
+        }
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(factory);
+        } else {
+            impl.useNode();
+        }
+        impl.reusing = false;
+        LayoutHelpers.invokeContent(0, firstColumnContent, UpdaterHelpers.applyAll(impl, firstColumnPolicy, measureKey, impl,
+                firstColumnDensity, densityKey, impl, firstColumnLayoutDirection, layoutDirectionKey, impl,
+                firstColumnViewConfiguration, viewConfigurationKey, impl), impl, 2058660585);
+        DurationStat(0, impl, viewState.duration);
+        boolean showMap = viewState.showMap;
+        Modifier2 spacerModifier;
+        // The gap between stacked stats depends on showMap. With the map both columns use
+        // extraLarge. Without it, the first column uses the huge spacing resource and the second
+        // uses compact.
+        if (showMap) {
+            spacerModifier = PaddingHelpers.padding(companion, 0.0F, ((Dimens) impl.consume(dimensionsLocal)).extraLarge,
+                    0.0F, 0.0F, 13);
+        } else {
+            spacerModifier = PaddingHelpers.padding(companion, 0.0F,
+                    CursorUtils.dimension(R.dimen.ixravia_spacing_huge, impl), 0.0F, 0.0F, 13);
+        }
+        PaddingHelpers.spacer(spacerModifier, impl, 0);
+        TimeStat(0, impl, viewState.time);
+        // Closes the first column's four groups. The spacer below sits in the row, between the
+        // columns.
+        impl.endGroup(false);
+        impl.endGroup(true);
+        impl.endGroup(false);
+        impl.endGroup(false);
+        // The gap between the two columns has no size of its own, only padding from the huge
+        // spacing resource on two sides.
+        PaddingHelpers.spacer(PaddingHelpers.padding(companion, CursorUtils.dimension(R.dimen.ixravia_spacing_huge, impl), 0.0F,
+                CursorUtils.dimension(R.dimen.ixravia_spacing_huge, impl), 0.0F, 10), impl, 0);
+        impl.startReplaceableGroup(-483455358);
+        Connector secondColumnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, impl);
+        impl.startReplaceableGroup(-1323940314);
+        Density secondColumnDensity = (Density) impl.consume(densityLocal);
+        FontScale secondColumnLayoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        h2_2 secondColumnViewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
+        ComposableLambda secondColumnContent = androidx.compose.ui.layout.a_2.j(companion);
+        if (!validApplier) {
+            ComposerHelpers.reportInvalidApplier();
+            throw null;
+        }
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(factory);
+        } else {
+            impl.useNode();
+        }
+        impl.reusing = false;
+        LayoutHelpers.invokeContent(0, secondColumnContent, UpdaterHelpers.applyAll(impl, secondColumnPolicy, measureKey, impl,
+                secondColumnDensity, densityKey, impl, secondColumnLayoutDirection, layoutDirectionKey, impl,
+                secondColumnViewConfiguration, viewConfigurationKey, impl), impl, 2058660585);
+        DistanceStat(0, impl, viewState.distance);
+        PaddingHelpers.spacer(showMap
+                ? PaddingHelpers.padding(companion, 0.0F, ((Dimens) impl.consume(dimensionsLocal)).extraLarge, 0.0F, 0.0F, 13)
+                : PaddingHelpers.padding(companion, 0.0F, ((Dimens) impl.consume(dimensionsLocal)).compact, 0.0F, 0.0F, 13),
+                impl, 0);
+        BatteryStat(0, impl, viewState.battery);
+        // The first four calls close the second column; the next four close the surrounding row.
+        impl.endGroup(false);
+        impl.endGroup(true);
+        impl.endGroup(false);
+        impl.endGroup(false);
+        impl.endGroup(false);
+        impl.endGroup(true);
+        impl.endGroup(false);
+        impl.endGroup(false);
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RideStatsRestartLambda(viewState, modifier, changed, 1);
+        }
+    }
+
+    public static final void BatteryStat(int changed, Composer composer, String battery) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1517125087);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (impl.changed(battery) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when the string compared equal (2) and bits 0 and 3 are clear. Example:
+        // changed = 0 and an equal battery string gives dirty = 2, which skips. A new string gives
+        // 4, and the item is drawn again.
+        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            // dirty & 0xe hands this string's change flags on to formatValue.
+            StatItem(StatFormatter.formatValue(dirty & 0xe, impl, battery),
+                    StringResources.string(R.string.ride_battery_label, impl), impl, 0);
+        }
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DashboardWidgetLambda(battery, changed, 2);
+        }
+    }
+
+    public static final void DurationStat(int changed, Composer composer, String duration) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1741300300);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (impl.changed(duration) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Same skip rule as BatteryStat.
+        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            StatItem(StatFormatter.formatValue(dirty & 0xe, impl, duration),
+                    StringResources.string(R.string.ride_duration_label, impl), impl, 0);
+        }
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DashboardWidgetLambda(duration, changed, 3);
+        }
+    }
+
+    public static final void TimeStat(int changed, Composer composer, String time) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-417390803);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (impl.changed(time) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Same skip rule as BatteryStat.
+        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            StatItem(StatFormatter.formatValue(dirty & 0xe, impl, time),
+                    StringResources.string(R.string.ride_time_label, impl), impl, 0);
+        }
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DashboardWidgetLambda(time, changed, 4);
+        }
+    }
+
+    public static final void DistanceStat(int changed, Composer composer, String distance) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1606410619);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (impl.changed(distance) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Same skip rule as BatteryStat.
+        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            StatItem(StatFormatter.formatValue(dirty & 0xe, impl, distance),
+                    StringResources.string(R.string.ride_distance_label, impl), impl, 0);
+        }
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DashboardWidgetLambda(distance, changed, 5);
+        }
+    }
+
+    /**
+     * Arc gauge for speed against maxSpeed, with the formatted speed and its label. Bits 0-4 of
+     * defaults mark modifier, speed, maxSpeed, strokeWidth and speedLabel as defaulted. Only a
+     * defaulted modifier is replaced, by ModifierCompanion.instance; the other parameters keep the
+     * passed values.
+     */
+    public static final void SpeedGauge(Modifier2 modifier, float speed, float maxSpeed, float strokeWidth, String speedLabel,
+            Composer composer, int changed, int defaults) {
+        UiHelpers.checkParameterNotNull(speedLabel, "speedLabel");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1353337858);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier2 gaugeModifier;
+        // A defaulted parameter gets both low bits of its slot (6 here; 0x30, 0x180, 0xc00 and
+        // 0x6000 below). The skip mask keeps only the lower one, so a default always counts as
+        // unchanged.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            gaugeModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            gaugeModifier = modifier;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            gaugeModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.changedFloat(speed) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= impl.changedFloat(maxSpeed) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= impl.changedFloat(strokeWidth) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= impl.changed(speedLabel) ? 16384 : 8192;
+        }
+        // Skips only when each of the five slots shows just its unchanged bit. 9362 is 0x2492
+        // (bits 1, 4, 7, 10 and 13), and 0xb6db also tests the neighbouring bits 0, 3, 6, 9, 12
+        // and 15. Example: all five compared equal gives 2 | 16 | 128 | 1024 | 8192 = 9362 and the
+        // call skips. A changed speed sets 32 instead of 16, so the body runs.
+        if ((0xb6db & dirty) == 9362 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.instance;
+            // The default modifier is resolved only after the skip test. The restart block below
+            // captures it together with the unchanged defaults mask, so a restart resolves it the
+            // same way.
+            if (modifierDefault != 0) {
+                gaugeModifier = companion;
+            }
+            BoxAlignment centerStart = Alignments.centerStart;
+            impl.startReplaceableGroup(733328855);
+            Connector boxPolicy = Boxes.boxMeasurePolicy(centerStart, false, impl);
+            impl.startReplaceableGroup(-1323940314);
+            Density density = (Density) impl.consume(b1_2.e);
+            FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
+            h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
+            Theme.Companion.getClass();
+            Mode factory = LayoutNodeKeys.constructor;
+            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(gaugeModifier);
+            // Whatever dirty holds, the shifts discard every bit. (x << 3 & 0x70) << 9 lands in
+            // bits 13-15, which & 0x1c00 clears, so contentChanged is always 6 and contentChanged
+            // >> 3 & 0x70 passes 0 to the content below.
+            int contentChanged = ((dirty & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(impl.applier instanceof ComposeApplier)) {
+                ComposerHelpers.reportInvalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            impl.reusing = false;
+            ComposerHelpers.setNodeValue(impl, boxPolicy, LayoutNodeKeys.setMeasurePolicy);
+            ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
+            ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
+            LayoutHelpers.invokeContent(contentChanged >> 3 & 0x70, boxContent,
+                    LayoutHelpers.applyViewConfiguration(impl, viewConfiguration, LayoutNodeKeys.setViewConfiguration, impl),
+                    impl, 2058660585);
+            CompositionLocalKey dimensionsLocal = AppTheme.dimensionsLocal;
+            // Re-slots the flags for arcGauge's arguments. The speed flags stay at 0x70, the color
+            // slot gets a fixed 0x180, and the strokeWidth flags stay at 0x1c00. The maxSpeed
+            // flags move from bits 7-9 to bits 16-18 (<< 9).
+            Builders.arcGauge(PaddingModifiers.fillMaxWidth(PaddingHelpers.padding(companion, 0.0F,
+                    ((Dimens) impl.consume(dimensionsLocal)).large, 0.0F, 0.0F, 13)), speed, ColorValues.black, strokeWidth,
+                    0.0F, maxSpeed, impl, dirty & 0x70 | 0x180 | dirty & 0x1c00 | dirty << 9 & 0x70000, 16);
+            // Formatted on every run that is not skipped. SpeedText decides whether the string
+            // changed.
+            String speedText = SpeedFormat.format(speed);
+            // dirty >> 9 & 0x70 moves the speedLabel flags from bits 13-15 into SpeedText's second
+            // slot. The speed slot gets no flags, so SpeedText compares the freshly formatted
+            // string itself.
+            SpeedText(dirty >> 9 & 0x70, 0, impl, PaddingHelpers.padding(companion, 0.0F,
+                    ((Dimens) impl.consume(dimensionsLocal)).tiny, 0.0F, ((Dimens) impl.consume(dimensionsLocal)).regular, 5),
+                    speedText, speedLabel);
+            ComposerScope.endGroups(impl, false, true, false, false);
+        }
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MapCameraLambda(gaugeModifier, speed, maxSpeed, strokeWidth, speedLabel, changed, defaults);
+        }
+    }
+
+    /**
+     * Speed over its label in a centred column. Bits 0-2 of defaults mark speed, speedLabel and
+     * modifier as defaulted, and only the modifier is replaced.
+     */
+    public static final void SpeedText(int changed, int defaults, Composer composer, Modifier2 modifier, String speed,
+            String speedLabel) {
+        UiHelpers.checkParameterNotNull(speed, "speed");
+        UiHelpers.checkParameterNotNull(speedLabel, "speedLabel");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1996263020);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (impl.changed(speed) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.changed(speedLabel) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier2 textModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            textModifier = modifier;
+        } else if ((changed & 0x380) == 0) {
+            textModifier = modifier;
+            dirty |= impl.changed(modifier) ? 256 : 128;
+        } else {
+            textModifier = modifier;
+        }
+        // Three-slot form of the skip test. 146 is bits 1, 4 and 7, the unchanged bit of speed,
+        // speedLabel and modifier.
+        if ((dirty & 0x2db) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                textModifier = ModifierCompanion.instance;
+            }
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            impl.startReplaceableGroup(-483455358);
+            Connector columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
+            impl.startReplaceableGroup(-1323940314);
+            Density density = (Density) impl.consume(b1_2.e);
+            FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
+            h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
+            Theme.Companion.getClass();
+            Mode factory = LayoutNodeKeys.constructor;
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(textModifier);
+            // Same shape as in SpeedGauge: the shifted bits are always masked away, leaving 6, so
+            // the column content is invoked with 0.
+            int contentChanged = ((dirty >> 6 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(impl.applier instanceof ComposeApplier)) {
+                ComposerHelpers.reportInvalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            impl.reusing = false;
+            ComposerHelpers.setNodeValue(impl, columnPolicy, LayoutNodeKeys.setMeasurePolicy);
+            ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
+            ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
+            LayoutHelpers.invokeContent(contentChanged >> 3 & 0x70, columnContent,
+                    LayoutHelpers.applyViewConfiguration(impl, viewConfiguration, LayoutNodeKeys.setViewConfiguration, impl),
+                    impl, 2058660585);
+            Weight labelWeight;
+            Weight speedWeight = labelWeight = Weight.bold;
+            CompositionLocalKey typographyLocal = AppTheme.typographyLocal;
+            TextAppearance speedStyle = ((Typography) impl.consume(typographyLocal)).headline;
+            CompositionLocalKey colorsLocal = AppTheme.colorsLocal;
+            Texts.text(speed, null, ((AppColors) impl.consume(colorsLocal)).content.secondary, 0L, null, speedWeight, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, speedStyle, impl, dirty & 0xe | 0x30000, 0, 65498);
+            TextAppearance labelStyle = ((Typography) impl.consume(typographyLocal)).caption;
+            // dirty >> 3 & 0xe moves the label's flags from slot 1 to the text call's slot 0.
+            Texts.text(speedLabel, null, ((AppColors) impl.consume(colorsLocal)).muted.primary, 0L, null, labelWeight, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, dirty >> 3 & 0xe | 0x30000, 0, 65498);
+            ComposerScope.endGroups(impl, false, true, false, false);
+        }
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TwoStringContentLambda(speed, speedLabel, textModifier, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * One statistic: a bold styled value over its label in a centred column.
+     */
+    public static final void StatItem(StyledText value, String label, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-914768248);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (impl.changed(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The label is compared only when the caller gave no flags for it in 0x70. The skip test
+        // below is the same 18-of-0x5b rule as in RideButton.
+        int dirtyWithLabel = (changed & 0x70) == 0 ? dirty | (impl.changed(label) ? 32 : 16) : dirty;
+        if ((dirtyWithLabel & 0x5b) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            impl.startReplaceableGroup(-483455358);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Connector columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
+            impl.startReplaceableGroup(-1323940314);
+            Density density = (Density) impl.consume(b1_2.e);
+            FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
+            h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
+            Theme.Companion.getClass();
+            Mode factory = LayoutNodeKeys.constructor;
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(companion);
+            if (!(impl.applier instanceof ComposeApplier)) {
+                ComposerHelpers.reportInvalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            impl.reusing = false;
+            ComposerHelpers.setNodeValue(impl, columnPolicy, LayoutNodeKeys.setMeasurePolicy);
+            ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
+            ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
+            LayoutHelpers.invokeContent(0, columnContent,
+                    LayoutHelpers.applyViewConfiguration(impl, viewConfiguration, LayoutNodeKeys.setViewConfiguration, impl),
+                    impl, 2058660585);
+            CompositionLocalKey colorsLocal = AppTheme.colorsLocal;
+            long valueColor = ((AppColors) impl.consume(colorsLocal)).content.secondary;
+            CompositionLocalKey typographyLocal = AppTheme.typographyLocal;
+            TextAppearance valueStyle = ((Typography) impl.consume(typographyLocal)).title;
+            // The value keeps its flags in slot 0. For the label call below, >> 3 moves the label
+            // flags from bits 4-6 down to slot 0.
+            Texts.annotatedText(value, null, valueColor, 0L, null, Weight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, valueStyle, impl, dirtyWithLabel & 0xe | 0x30000, 0, 131034);
+            Texts.text(label, null, ((AppColors) impl.consume(colorsLocal)).muted.primary, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(typographyLocal)).body, impl,
+                    dirtyWithLabel >> 3 & 0xe, 0, 65530);
+            ComposerScope.endGroups(impl, false, true, false, false);
+        }
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PairLambda(value, label, changed, 20);
+        }
+    }
+
+    /**
+     * Accent-coloured 48 dp button. Its bottom padding is extraLarge when addBottomPadding is set
+     * and 0 otherwise.
+     */
+    public static final void LocationButton(DashboardViewState viewState, MapState mapState, Function1 dashboardIntentListener,
+            boolean addBottomPadding, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1420660558);
+        long color = ((AppColors) impl.consume(AppTheme.colorsLocal)).accent.primary;
+        ModifierCompanion companion = ModifierCompanion.instance;
+        impl.startReplaceableGroup(-583460354);
+        float bottomPadding = addBottomPadding ? ((Dimens) impl.consume(AppTheme.dimensionsLocal)).extraLarge : 0;
+        impl.endGroup(false);
+        Modifier2 buttonModifier = PaddingModifiers.height(PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 48);
+        Shape shape = ShapeDefaults.defaults(4, impl, 14);
+        // A new click lambda is built on every composition. It captures viewState and mapState as
+        // they are now.
+        Button2.button(new TripleArgLambda(viewState, mapState, dashboardIntentListener, 9), buttonModifier, null, null,
+                color, 0L, shape, DashboardComposableSingletons.locationButtonContent, impl, 12582912, 44);
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MapRestartLambda(viewState, mapState, dashboardIntentListener, addBottomPadding, changed, 0);
+        }
+    }
+}

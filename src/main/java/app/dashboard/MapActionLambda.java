@@ -1,0 +1,48 @@
+package app.dashboard;
+
+import app.support.cb_2;
+
+/**
+ * Mode 0 renders LandscapeLayout and any other mode renders PortraitLayout, both with the same
+ * state and callback.
+ */
+public final class MapActionLambda extends sy.j_2 implements ry.e_2 {
+    public final ry.c_2 callback;
+    public final DashboardViewState state;
+    public final int mode;
+    public final int changed;
+
+    public final void render(d1.h_2 composer, int i) {
+        switch (this.mode) {
+            case 0:
+                DashboardScreenKt.LandscapeLayout(this.state, this.callback, composer, cb_2.z(this.changed | 1));
+                return;
+            default:
+                DashboardScreenKt.PortraitLayout(this.state, this.callback, composer, cb_2.z(this.changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                render((d1.h_2) obj, ((Number) obj2).intValue());
+                return fy.t_2.a;
+            default:
+                render((d1.h_2) obj, ((Number) obj2).intValue());
+                return fy.t_2.a;
+        }
+    }
+
+    /**
+     * i is the changed value and i2 is the mode; the order matters.
+     */
+    public MapActionLambda(DashboardViewState dashboardViewState, ry.c_2 function1, int i, int i2) {
+        super(2);
+        this.mode = i2;
+        this.state = dashboardViewState;
+        this.callback = function1;
+        this.changed = i;
+    }
+}

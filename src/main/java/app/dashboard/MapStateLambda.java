@@ -1,0 +1,54 @@
+package app.dashboard;
+
+import app.rides.ui.r0_2;
+
+import app.support.cb_2;
+
+/**
+ * Mode 0 renders MapOverlay and casts target to rf.c_2; any other mode renders MapScreen and casts
+ * target to r0_2. A target of the wrong type fails at render time.
+ */
+public final class MapStateLambda extends sy.j_2 implements ry.e_2 {
+    public final DashboardViewState state;
+    public final Object target;
+    public final ry.c_2 callback;
+    public final boolean enabled;
+    public final int mode;
+    public final int changed;
+
+    public final void render(d1.h_2 composer, int i) {
+        switch (this.mode) {
+            case 0:
+                DashboardScreenKt.MapOverlay(this.state, (rf.c_2) this.target, this.callback, this.enabled, composer, cb_2.z(this.changed | 1));
+                return;
+            default:
+                DashboardScreenKt.MapScreen(this.state, (r0_2) this.target, this.callback, this.enabled, composer, cb_2.z(this.changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                render((d1.h_2) obj, ((Number) obj2).intValue());
+                return fy.t_2.a;
+            default:
+                render((d1.h_2) obj, ((Number) obj2).intValue());
+                return fy.t_2.a;
+        }
+    }
+
+    /**
+     * i is the changed value and i2 is the mode; swapping them selects the wrong composable.
+     */
+    public MapStateLambda(DashboardViewState dashboardViewState, Object obj, ry.c_2 function1, boolean z, int i, int i2) {
+        super(2);
+        this.mode = i2;
+        this.state = dashboardViewState;
+        this.target = obj;
+        this.callback = function1;
+        this.enabled = z;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,91 @@
+package app.data.alarmstate;
+
+import app.bike.cartridge.ReturnBindingMapper;
+import app.di6.IndexedPredicate;
+import app.executor2.TaskCallable;
+import app.invalidation.RoomDatabase;
+import app.invalidation.RoomFlows;
+import app.invalidation.RoomSqlQuery;
+import app.operators.SubscribeAdapter;
+
+import collections.Lists;
+
+import injection.ValueCastFunction;
+
+import rx.operators.ConvertingFlowable;
+import rx.operators.Flowable;
+import rx.operators.SubscribeDispatchFlowable;
+
+import time.Clock;
+import time.Instant;
+
+import java.util.ArrayList;
+
+public final class AlarmStateRepository {
+
+    public final AlarmStateChangeEventDao dao;
+    public final Clock clock;
+
+    public AlarmStateRepository(AlarmStateChangeEventDao dao, Clock clock) {
+        this.dao = dao;
+        this.clock = clock;
+    }
+
+    /**
+     * Emits the bike's newest state. The listed table is what the flow depends on, so changes to
+     * it drive new results.
+     */
+    public final SubscribeAdapter observeAlarmState(int bikeId) {
+        AlarmStateChangeEventDao dao = this.dao;
+        dao.getClass();
+        AlarmStateChangeEventDao_Impl dbImpl = (AlarmStateChangeEventDao_Impl) dao;
+        // This is the same query as getAlarmStates; keep the two in step.
+        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT alarm_state FROM alarm_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        query.bindLong(1, bikeId);
+        String[] dependencies = new String[]{"alarm_state_change_events"};
+        TaskCallable callable = new TaskCallable(dbImpl, 11, query);
+
+        Flowable dataSource = RoomFlows.createFlow(dbImpl.db, dependencies, callable);
+        ReturnBindingMapper stage28 = ReturnBindingMapper.stage28;
+        IndexedPredicate tracker = new IndexedPredicate(27, stage28);
+        SubscribeDispatchFlowable flow = new SubscribeDispatchFlowable(dataSource, tracker, 1);
+        ReturnBindingMapper stage29 = ReturnBindingMapper.stage29;
+        ValueCastFunction function = new ValueCastFunction(6, stage29);
+        ConvertingFlowable convertingFlow = new ConvertingFlowable(flow, function, 0);
+
+        return (SubscribeAdapter)convertingFlow.build();
+    }
+
+    /**
+     * Appends an event instead of updating a row, and only when the state differs from the newest
+     * stored one.
+     */
+    public final void setAlarmState(int bikeId, AlarmState alarmState) {
+        Clock clock = this.clock;
+        // The timestamp comes from the injected clock, which decides the ordering used by the
+        // queries.
+        Instant now = Instant.now(clock);
+        AlarmStateChangeEvent event = new AlarmStateChangeEvent(bikeId, alarmState, now);
+        AlarmStateChangeEventDao dao = this.dao;
+        dao.getClass();
+        ArrayList rows = dao.getAlarmStates(bikeId);
+        AlarmState existingState = (AlarmState) Lists.getFirstOrNull(rows);
+        // A bike with no rows always gets its first event. Repeating the current state writes
+        // nothing.
+        if (existingState != null && existingState == alarmState) {
+            return;
+        }
+        AlarmStateChangeEventDao_Impl dbImpl = (AlarmStateChangeEventDao_Impl) dao;
+        RoomDatabase db = dbImpl.db;
+        db.ensureOpen();
+        // endTransaction commits only if setTransactionSuccessful was reached; if the insert
+        // throws, it rolls back.
+        db.beginTransaction();
+        try {
+            dbImpl.insertionAdapter.insert(event);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.data.config
+
+import android.content.SharedPreferences
+import app.json.JsonParser
+import app.prefs.RxPreferences
+import app.remoteconfig.RemoteConfigRepository
+import com.ixravia.data.remote.prirotia.BikeNames
+import feature.flag.FeatureFlagRepository
+import feature.flag.FlagCache
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class PriroTiaConfig @Inject constructor(
+    remoteConfig: RemoteConfigRepository,
+    preferences: SharedPreferences,
+    settings: RxPreferences,
+    jsonParser: JsonParser,
+    memoryCache: FlagCache
+) : FeatureFlagRepository(
+    remoteConfig = remoteConfig,
+    preferences = preferences,
+    settings = settings,
+    memoryCache = memoryCache
+) {
+    /**
+     * Each value is read once, when this singleton is constructed.
+     */
+    val regCodeLengthMin = remoteConfig.getLong("reg_validation_code_length_min")
+    val regCodeLengthMax = remoteConfig.getLong("reg_validation_code_length_max")
+    val bikeNameLengthMax = remoteConfig.getLong("reg_bike_name_length_max")
+    val codesManuallyTimerMs = remoteConfig.getLong("enable_codes_manually_timer_ms")
+    /**
+     * The third argument selects which list the provider builds: 0 for placeholders, 1 for
+     * modifiers, 2 for subjects. Results are shared through memoryCache by key. The cast throws if
+     * that key holds something that is not BikeNames.
+     */
+    val placeholderNames = memoryCache.getOrCompute(
+        "bike_reg_placeholder_names",
+        BikeNamesProvider(jsonParser, remoteConfig, 0),
+    ) as BikeNames
+
+    val generateBikeNameEnabled = isEnabled("enable_generate_bike_name", "fbrc_enable_generate_bike_name")
+    val generateBikeNameSubjects = memoryCache.getOrCompute(
+        "generate_bike_name_subjects",
+        BikeNamesProvider(jsonParser, remoteConfig, 2),
+    ) as BikeNames
+    val generateBikeNameModifiers = memoryCache.getOrCompute(
+        "generate_bike_name_modifiers",
+        BikeNamesProvider(jsonParser, remoteConfig, 1),
+    ) as BikeNames
+
+    val assemblySupportArticle = remoteConfig.getString("bike_registration_assembly_support_article")
+}

@@ -1,0 +1,49 @@
+package app.data.config;
+
+import android.content.SharedPreferences;
+
+import cf.FirebaseRemoteConfig;
+import cy.Provider2;
+import feature.flag.FlagCache;
+import firmware.UiHelpers;
+import kh.JsonParser;
+import t7.RxPreferences;
+
+public final class PriroTiaConfigFactory implements Provider2 {
+    public final Provider2 cache;
+    public final Provider2 firebaseRemoteConfig;
+    public final Provider2 moshi;
+    public final Provider2 rxSharedPreferences;
+    public final Provider2 sharedPreferences;
+
+    public PriroTiaConfigFactory(Provider2 firebaseRemoteConfig, Provider2 sharedPreferences, Provider2 rxSharedPreferences, Provider2 moshi, Provider2 cache) {
+        this.firebaseRemoteConfig = firebaseRemoteConfig;
+        this.sharedPreferences = sharedPreferences;
+        this.rxSharedPreferences = rxSharedPreferences;
+        this.moshi = moshi;
+        this.cache = cache;
+    }
+
+    @Override // cy.Provider2
+    public final Object get() {
+        // Every dependency is resolved again on each get(), null-checked with its name, then cast.
+        // A provider that returns the wrong type fails with ClassCastException.
+        Object obj = this.firebaseRemoteConfig.get();
+        UiHelpers.checkNotNullConcat(obj, "firebaseRemoteConfig.get()");
+        FirebaseRemoteConfig firebaseRemoteConfig2 = (FirebaseRemoteConfig) obj;
+        Object obj2 = this.sharedPreferences.get();
+        UiHelpers.checkNotNullConcat(obj2, "sharedPreferences.get()");
+        SharedPreferences sharedPreferences2 = (SharedPreferences) obj2;
+        Object obj3 = this.rxSharedPreferences.get();
+        UiHelpers.checkNotNullConcat(obj3, "rxSharedPreferences.get()");
+        RxPreferences rxPreferences = (RxPreferences) obj3;
+        Object obj4 = this.moshi.get();
+        UiHelpers.checkNotNullConcat(obj4, "moshi.get()");
+        JsonParser jsonParser = (JsonParser) obj4;
+        Object obj5 = this.cache.get();
+        UiHelpers.checkNotNullConcat(obj5, "cache.get()");
+        // Each call builds a new PriroTiaConfig. Constructor argument order differs from
+        // field order, so keep the two in step when editing.
+        return new PriroTiaConfig(firebaseRemoteConfig2, sharedPreferences2, rxPreferences, jsonParser, (FlagCache) obj5);
+    }
+}

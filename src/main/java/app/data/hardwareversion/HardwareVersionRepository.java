@@ -1,0 +1,116 @@
+package app.data.hardwareversion;
+
+import android.database.Cursor;
+
+import bike.connection.FunctionPredicate;
+import app.bike.data.ResultLambdas;
+import app.executor2.TaskCallable;
+import app.firmware4.IndexedMapper;
+import app.invalidation.RoomDatabase;
+import app.invalidation.RoomFlows;
+import app.invalidation.RoomSqlQuery;
+
+import collections.Lists;
+
+import firmware.UiHelpers;
+
+import roomutil.RoomQueries;
+
+import rx.operators.ConvertingFlowable;
+import rx.operators.DefaultFlowable;
+import rx.operators.Flowable;
+import rx.operators.SubscribeDispatchFlowable;
+
+import time.Clock;
+import time.Instant;
+
+import java.util.ArrayList;
+
+public final class HardwareVersionRepository {
+
+    public final HardwareVersionChangeEventDao dao;
+    public final Clock clock;
+
+    public HardwareVersionRepository(HardwareVersionChangeEventDao dao, Clock clock) {
+        this.dao = dao;
+        this.clock = clock;
+    }
+
+    /**
+     * Emits the bike's newest hardware version. The listed table is what the flow depends on, so
+     * changes to it drive new results.
+     */
+    public final DefaultFlowable observeHardwareVersion(int bikeId) {
+        HardwareVersionChangeEventDao dao = this.dao;
+        dao.getClass();
+        HardwareVersionChangeEventDao_Impl changeEventDao = (HardwareVersionChangeEventDao_Impl) dao;
+        // This is the same query as setHardwareVersion uses; keep the two in step.
+        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT hardware_version FROM hardware_version_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        query.bindLong(1, bikeId);
+        String[] dependencies = new String[]{"hardware_version_change_events"};
+        TaskCallable callable = new TaskCallable(changeEventDao, 26, query);
+
+        Flowable dataSource = RoomFlows.createFlow(changeEventDao.db, dependencies, callable);
+        ResultLambdas variant12 = ResultLambdas.VARIANT_12;
+        FunctionPredicate predicate = new FunctionPredicate(9, variant12);
+        SubscribeDispatchFlowable flow = new SubscribeDispatchFlowable(dataSource, predicate, 1);
+        ResultLambdas variant13 = ResultLambdas.VARIANT_13;
+        IndexedMapper function = new IndexedMapper(8, variant13);
+        ConvertingFlowable convertingFlow = new ConvertingFlowable(flow, function, 0);
+        return new DefaultFlowable(convertingFlow, "");
+    }
+
+    /**
+     * Appends an event only when the version differs from the newest stored one, so repeated
+     * reports of one version add no rows.
+     */
+    public final void setHardwareVersion(int bikeId, String hardwareVersion) {
+        UiHelpers.checkNotNullParameter(hardwareVersion, "hardwareVersion");
+        Clock clock = this.clock;
+        // The timestamp comes from the injected clock, which decides which row counts as newest.
+        Instant now = Instant.now(clock);
+        HardwareVersionChangeEvent event = new HardwareVersionChangeEvent(bikeId, hardwareVersion, now);
+
+        HardwareVersionChangeEventDao dao = this.dao;
+        dao.getClass();
+        HardwareVersionChangeEventDao_Impl changeEventDao = (HardwareVersionChangeEventDao_Impl) dao;
+        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT hardware_version FROM hardware_version_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        query.bindLong(1, event.bikeId);
+        RoomDatabase db = changeEventDao.db;
+        db.ensureOpen();
+        Cursor cursor = RoomQueries.query(db, query, false);
+
+        ArrayList rows;
+        try {
+            rows = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // A NULL column is kept as null, which has the same effect as an empty table: the
+                // new version is inserted.
+                String value = cursor.isNull(0)? null : cursor.getString(0);
+                rows.add(value);
+            }
+        } finally {
+            // The cursor is closed and the query released before the insert, even if reading
+            // throws.
+            cursor.close();
+            query.release();
+        }
+
+        String existingHardwareVersion = (String)Lists.getFirstOrNull(rows);
+        // With LIMIT 1, rows holds at most one entry, so the first element is the newest version.
+        if (existingHardwareVersion != null && UiHelpers.areEqual(existingHardwareVersion, event.hardwareVersion)) {
+            return;
+        }
+
+        db.ensureOpen();
+        // The read above runs outside this transaction; only the insert is atomic. If it throws,
+        // endTransaction rolls it back.
+        db.beginTransaction();
+        try {
+            changeEventDao.insertionAdapter.insert(event);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+}

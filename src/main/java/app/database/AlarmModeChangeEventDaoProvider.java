@@ -1,0 +1,30 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import bike.alarmmode.AlarmModeChangeEventDao;
+import app.di.Provider2;
+import app.util4.Checks;
+import firmware.UiHelpers;
+
+/**
+ * Each get() fetches AppDatabase anew and returns its AlarmModeChangeEventDao. This provider keeps
+ * no copy.
+ */
+public final class AlarmModeChangeEventDaoProvider implements Provider2<AlarmModeChangeEventDao> {
+    public final Provider2<AppDatabase> databaseProvider;
+
+    public AlarmModeChangeEventDaoProvider(Provider2<AppDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public AlarmModeChangeEventDao get() {
+        AppDatabase database = this.databaseProvider.get();
+        // The database is checked before dereference, and the DAO before return.
+        UiHelpers.checkNotNullConcat(database, "database.get()");
+        AlarmModeChangeEventDao dao = database.getAlarmModeChangeEventDao();
+        Checks.checkNotNull(dao);
+        return dao;
+    }
+}

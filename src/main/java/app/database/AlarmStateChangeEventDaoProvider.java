@@ -1,0 +1,30 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.data.alarmstate.AlarmStateChangeEventDao;
+import app.di.Provider2;
+import app.util4.Checks;
+import firmware.UiHelpers;
+
+/**
+ * Each get() asks databaseProvider again and returns that database's AlarmStateChangeEventDao. No
+ * instance is kept.
+ */
+public final class AlarmStateChangeEventDaoProvider implements Provider2<AlarmStateChangeEventDao> {
+    public final Provider2<AppDatabase> databaseProvider;
+
+    public AlarmStateChangeEventDaoProvider(Provider2<AppDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public AlarmStateChangeEventDao get() {
+        AppDatabase database = this.databaseProvider.get();
+        // The database is checked before its getter is called, and the result before return.
+        UiHelpers.checkNotNullConcat(database, "database.get()");
+        AlarmStateChangeEventDao dao = database.getAlarmStateChangeEventDao();
+        Checks.checkNotNull(dao);
+        return dao;
+    }
+}

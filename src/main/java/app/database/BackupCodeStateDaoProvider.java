@@ -1,0 +1,30 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.di.Provider2;
+import app.util4.Checks;
+import bike.backupcode.BackupCodeStateDao;
+import firmware.UiHelpers;
+
+/**
+ * Looks up BackupCodeStateDao from a fresh databaseProvider.get() on every call, and keeps
+ * nothing.
+ */
+public final class BackupCodeStateDaoProvider implements Provider2<BackupCodeStateDao> {
+    public final Provider2<AppDatabase> databaseProvider;
+
+    public BackupCodeStateDaoProvider(Provider2<AppDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public BackupCodeStateDao get() {
+        AppDatabase database = this.databaseProvider.get();
+        // The database and the returned DAO are both checked.
+        UiHelpers.checkNotNullConcat(database, "database.get()");
+        BackupCodeStateDao dao = database.getBackupCodeStateDao();
+        Checks.checkNotNull(dao);
+        return dao;
+    }
+}

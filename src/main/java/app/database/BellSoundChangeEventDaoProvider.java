@@ -1,0 +1,30 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.bell.BellSoundChangeEventDao;
+import app.di.Provider2;
+import app.util4.Checks;
+import firmware.UiHelpers;
+
+/**
+ * Each get() fetches AppDatabase anew and returns its BellSoundChangeEventDao. No copy is kept
+ * between calls.
+ */
+public final class BellSoundChangeEventDaoProvider implements Provider2<BellSoundChangeEventDao> {
+    public final Provider2<AppDatabase> databaseProvider;
+
+    public BellSoundChangeEventDaoProvider(Provider2<AppDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public BellSoundChangeEventDao get() {
+        AppDatabase database = this.databaseProvider.get();
+        // The database is checked before its getter runs, and the DAO before return.
+        UiHelpers.checkNotNullConcat(database, "database.get()");
+        BellSoundChangeEventDao dao = database.getBellSoundChangeEventDao();
+        Checks.checkNotNull(dao);
+        return dao;
+    }
+}

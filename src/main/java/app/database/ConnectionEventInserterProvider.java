@@ -1,0 +1,28 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.util4.Checks;
+import bike.connection.ConnectionEventInserter;
+import firmware.UiHelpers;
+
+/**
+ * Returns connectionEventDao() from the AppDatabase supplied by the wrapped provider. A null
+ * database or a null DAO is rejected.
+ */
+public final class ConnectionEventInserterProvider implements cy.a_2 {
+    public final cy.a_2 databaseProvider;
+
+    public ConnectionEventInserterProvider(cy.a_2 provider) {
+        this.databaseProvider = provider;
+    }
+
+    @Override
+    public Object get() {
+        Object obj = this.databaseProvider.get();
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        ConnectionEventInserter dao = ((AppDatabase) obj).connectionEventDao();
+        Checks.checkNotNullReturn(dao);
+        return dao;
+    }
+}

@@ -1,0 +1,30 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.bike.persistence.DatabaseInserts;
+import app.di.Provider2;
+import app.util4.Checks;
+import firmware.UiHelpers;
+
+/**
+ * Returns the DatabaseInserts of whatever AppDatabase databaseProvider yields on each call. No
+ * instance is held.
+ */
+public final class DatabaseInsertsProvider implements Provider2<DatabaseInserts> {
+    public final Provider2<AppDatabase> databaseProvider;
+
+    public DatabaseInsertsProvider(Provider2<AppDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public DatabaseInserts get() {
+        AppDatabase database = this.databaseProvider.get();
+        // Both the database and the DAO are checked before being used.
+        UiHelpers.checkNotNullConcat(database, "database.get()");
+        DatabaseInserts dao = database.getDatabaseInserts();
+        Checks.checkNotNull(dao);
+        return dao;
+    }
+}

@@ -1,0 +1,28 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.util4.Checks;
+import bike.distance.DistanceChangeEventDao;
+import firmware.UiHelpers;
+
+/**
+ * Returns distanceChangeEventDao() from the wrapped provider's AppDatabase. A null database or a
+ * null DAO is rejected.
+ */
+public final class DistanceChangeEventDaoProvider implements cy.a_2 {
+    public final cy.a_2 databaseProvider;
+
+    public DistanceChangeEventDaoProvider(cy.a_2 provider) {
+        this.databaseProvider = provider;
+    }
+
+    @Override
+    public Object get() {
+        Object obj = this.databaseProvider.get();
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        DistanceChangeEventDao dao = ((AppDatabase) obj).distanceChangeEventDao();
+        Checks.checkNotNullReturn(dao);
+        return dao;
+    }
+}

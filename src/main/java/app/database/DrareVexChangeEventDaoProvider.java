@@ -1,0 +1,28 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.util4.Checks;
+import firmware.UiHelpers;
+import drarevex.DrareVexChangeEventDao;
+
+/**
+ * Despite the class name, this returns bikeDao() from the AppDatabase supplied by the wrapped
+ * provider. Both must be non-null.
+ */
+public final class DrareVexChangeEventDaoProvider implements cy.a_2 {
+    public final cy.a_2 databaseProvider;
+
+    public DrareVexChangeEventDaoProvider(cy.a_2 provider) {
+        this.databaseProvider = provider;
+    }
+
+    @Override
+    public Object get() {
+        Object obj = this.databaseProvider.get();
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        DrareVexChangeEventDao dao = ((AppDatabase) obj).bikeDao();
+        Checks.checkNotNullReturn(dao);
+        return dao;
+    }
+}

@@ -1,0 +1,27 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.bike.errors.ErrorListDao;
+import app.util4.Checks;
+import firmware.UiHelpers;
+
+/**
+ * Returns bikeErrorDao() from the wrapped provider's database. Both values must be non-null.
+ */
+public final class ErrorListDaoProvider implements cy.a_2 {
+    public final cy.a_2 databaseProvider;
+
+    public ErrorListDaoProvider(cy.a_2 provider) {
+        this.databaseProvider = provider;
+    }
+
+    @Override
+    public Object get() {
+        Object obj = this.databaseProvider.get();
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        ErrorListDao dao = ((AppDatabase) obj).bikeErrorDao();
+        Checks.checkNotNullReturn(dao);
+        return dao;
+    }
+}

@@ -1,0 +1,30 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.di.Provider2;
+import app.events.EventSource;
+import app.util4.Checks;
+import firmware.UiHelpers;
+
+/**
+ * Returns the EventSource of whatever AppDatabase databaseProvider yields on each call. Nothing is
+ * cached.
+ */
+public final class EventSourceProvider implements Provider2<EventSource> {
+    public final Provider2<AppDatabase> databaseProvider;
+
+    public EventSourceProvider(Provider2<AppDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public EventSource get() {
+        AppDatabase database = this.databaseProvider.get();
+        // Both the database and the EventSource are checked.
+        UiHelpers.checkNotNullConcat(database, "database.get()");
+        EventSource dao = database.getEventSource();
+        Checks.checkNotNull(dao);
+        return dao;
+    }
+}

@@ -1,0 +1,30 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.di.Provider2;
+import app.firmware2.FirmwareUpdateHolder;
+import app.util4.Checks;
+import firmware.UiHelpers;
+
+/**
+ * Each get() fetches AppDatabase again and returns its FirmwareUpdateHolder. This class keeps no
+ * copy.
+ */
+public final class FirmwareUpdateHolderProvider implements Provider2<FirmwareUpdateHolder> {
+    public final Provider2<AppDatabase> databaseProvider;
+
+    public FirmwareUpdateHolderProvider(Provider2<AppDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public FirmwareUpdateHolder get() {
+        AppDatabase database = this.databaseProvider.get();
+        // The database and the returned object are both checked before use.
+        UiHelpers.checkNotNullConcat(database, "database.get()");
+        FirmwareUpdateHolder dao = database.getFirmwareUpdateHolder();
+        Checks.checkNotNull(dao);
+        return dao;
+    }
+}

@@ -1,0 +1,28 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.connection.ConnectionStateStore;
+import app.util4.Checks;
+import inject.Provider2;
+
+public final class FirstDaoProvider implements Provider2 {
+
+    public final Provider2 provider;
+
+    public FirstDaoProvider(final Provider2 provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * The wrapped provider must yield an AppDatabase; any other object makes the cast throw
+     * ClassCastException.
+     */
+    @Override
+    public final Object get() {
+        final Object database = provider.get();
+        final ConnectionStateStore store = ((AppDatabase) database).connectionStateStore();
+        Checks.checkNotNull(store);
+        return store;
+    }
+}

@@ -1,0 +1,28 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.util4.Checks;
+import inject.Provider2;
+import app.powerbank3.PowerBankSession;
+
+public final class FourthDaoProvider implements Provider2 {
+
+    public final Provider2 provider;
+
+    public FourthDaoProvider(final Provider2 provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * The wrapped provider must yield an AppDatabase, or the cast throws ClassCastException before
+     * the session is read.
+     */
+    @Override
+    public final Object get() {
+        final Object database = provider.get();
+        final PowerBankSession session = ((AppDatabase) database).powerBankSession();
+        Checks.checkNotNull(session);
+        return session;
+    }
+}

@@ -1,0 +1,30 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.di.Provider2;
+import app.frame.FrameNumberDatabase;
+import app.util4.Checks;
+import firmware.UiHelpers;
+
+/**
+ * Each get() fetches AppDatabase again and returns its FrameNumberDatabase. This class caches
+ * nothing.
+ */
+public final class FrameNumberDatabaseProvider implements Provider2<FrameNumberDatabase> {
+    public final Provider2<AppDatabase> databaseProvider;
+
+    public FrameNumberDatabaseProvider(Provider2<AppDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public FrameNumberDatabase get() {
+        AppDatabase database = this.databaseProvider.get();
+        // The database is checked before use, and the result before return.
+        UiHelpers.checkNotNullConcat(database, "database.get()");
+        FrameNumberDatabase dao = database.getFrameNumberDatabase();
+        Checks.checkNotNull(dao);
+        return dao;
+    }
+}

@@ -1,0 +1,30 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.di.Provider2;
+import app.util4.Checks;
+import firmware.UiHelpers;
+import app.data.hardwareversion.HardwareVersionChangeEventDao;
+
+/**
+ * Each get() asks databaseProvider again and returns that database's
+ * HardwareVersionChangeEventDao. No reference is held between calls.
+ */
+public final class HardwareVersionChangeEventDaoProvider implements Provider2<HardwareVersionChangeEventDao> {
+    public final Provider2<AppDatabase> databaseProvider;
+
+    public HardwareVersionChangeEventDaoProvider(Provider2<AppDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public HardwareVersionChangeEventDao get() {
+        AppDatabase database = this.databaseProvider.get();
+        // The database is checked before the getter runs, and the DAO before return.
+        UiHelpers.checkNotNullConcat(database, "database.get()");
+        HardwareVersionChangeEventDao dao = database.getHardwareVersionChangeEventDao();
+        Checks.checkNotNull(dao);
+        return dao;
+    }
+}

@@ -1,0 +1,30 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.di.Provider2;
+import app.util4.Checks;
+import firmware.UiHelpers;
+import bike.invite.IncomingInviteDao;
+
+/**
+ * Looks up IncomingInviteDao from a fresh databaseProvider.get() on every call, and stores nothing
+ * itself.
+ */
+public final class IncomingInviteDaoProvider implements Provider2<IncomingInviteDao> {
+    public final Provider2<AppDatabase> databaseProvider;
+
+    public IncomingInviteDaoProvider(Provider2<AppDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public IncomingInviteDao get() {
+        AppDatabase database = this.databaseProvider.get();
+        // Both the database and the DAO are checked before use.
+        UiHelpers.checkNotNullConcat(database, "database.get()");
+        IncomingInviteDao dao = database.getIncomingInviteDao();
+        Checks.checkNotNull(dao);
+        return dao;
+    }
+}

@@ -1,0 +1,30 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.bike3.IndicatorStateDao;
+import app.di.Provider2;
+import app.util4.Checks;
+import firmware.UiHelpers;
+
+/**
+ * Returns IndicatorStateDao from the AppDatabase current at each get() call. This class caches
+ * nothing.
+ */
+public final class IndicatorStateDaoProvider implements Provider2<IndicatorStateDao> {
+    public final Provider2<AppDatabase> databaseProvider;
+
+    public IndicatorStateDaoProvider(Provider2<AppDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public IndicatorStateDao get() {
+        AppDatabase database = this.databaseProvider.get();
+        // Both the database and the DAO are checked before use.
+        UiHelpers.checkNotNullConcat(database, "database.get()");
+        IndicatorStateDao dao = database.getIndicatorStateDao();
+        Checks.checkNotNull(dao);
+        return dao;
+    }
+}

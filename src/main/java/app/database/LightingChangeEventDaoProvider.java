@@ -1,0 +1,30 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.di.Provider2;
+import app.lighting2.LightingChangeEventDao;
+import app.util4.Checks;
+import firmware.UiHelpers;
+
+/**
+ * Each get() obtains AppDatabase again and returns its LightingChangeEventDao. This provider
+ * caches nothing.
+ */
+public final class LightingChangeEventDaoProvider implements Provider2<LightingChangeEventDao> {
+    public final Provider2<AppDatabase> databaseProvider;
+
+    public LightingChangeEventDaoProvider(Provider2<AppDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public LightingChangeEventDao get() {
+        AppDatabase database = this.databaseProvider.get();
+        // The database is checked before dereference, and the DAO before return.
+        UiHelpers.checkNotNullConcat(database, "database.get()");
+        LightingChangeEventDao dao = database.getLightingChangeEventDao();
+        Checks.checkNotNull(dao);
+        return dao;
+    }
+}

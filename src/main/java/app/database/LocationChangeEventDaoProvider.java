@@ -1,0 +1,30 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.di.Provider2;
+import app.util4.Checks;
+import firmware.UiHelpers;
+import location.LocationChangeEventDao;
+
+/**
+ * Each get() asks databaseProvider again and returns that database's LocationChangeEventDao. This
+ * class holds nothing.
+ */
+public final class LocationChangeEventDaoProvider implements Provider2<LocationChangeEventDao> {
+    public final Provider2<AppDatabase> databaseProvider;
+
+    public LocationChangeEventDaoProvider(Provider2<AppDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public LocationChangeEventDao get() {
+        AppDatabase database = this.databaseProvider.get();
+        // The database and the returned DAO are both checked before use.
+        UiHelpers.checkNotNullConcat(database, "database.get()");
+        LocationChangeEventDao dao = database.getLocationChangeEventDao();
+        Checks.checkNotNull(dao);
+        return dao;
+    }
+}

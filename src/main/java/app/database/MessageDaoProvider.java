@@ -1,0 +1,29 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.bike.unitsystem.UnitSystemChangeEventDao;
+import app.util4.Checks;
+import firmware.UiHelpers;
+
+/**
+ * Each get() asks the wrapped provider for the database, casts it to AppDatabase, and returns
+ * eventDao(). Neither may be null.
+ */
+public final class MessageDaoProvider implements cy.a_2 {
+
+    public final cy.a_2 databaseProvider;
+
+    public MessageDaoProvider(cy.a_2 provider) {
+        this.databaseProvider = provider;
+    }
+
+    @Override
+    public Object get() {
+        Object obj = this.databaseProvider.get();
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        UnitSystemChangeEventDao dao = ((AppDatabase) obj).eventDao();
+        Checks.checkNotNullReturn(dao);
+        return dao;
+    }
+}

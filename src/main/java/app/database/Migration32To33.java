@@ -1,0 +1,28 @@
+package app.database;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import app.util4.MaintenanceScreensKt;
+import firmware.UiHelpers;
+
+/**
+ * Moves the schema from version 32 to 33.
+ */
+public final class Migration32To33 extends y4.b_2 {
+    public static final Migration32To33 INSTANCE = new Migration32To33();
+
+    public Migration32To33() {
+        super(32, 33);
+    }
+
+    @Override
+    public void a(SupportSQLiteDatabase database) {
+        UiHelpers.checkParameterNotNull(database, "database");
+
+        // Reading the field makes sure DatabaseConverters is initialized
+        q00.b_2 formatter = DatabaseConverters.json;
+        // trimIndent strips the layout whitespace. Existing bikes get 'RESPONSIBLE', because the
+        // column is NOT NULL.
+        database.execSQL(MaintenanceScreensKt.trimIndent("\n                ALTER TABLE bikes ADD COLUMN customer_role_family \n                TEXT NOT NULL DEFAULT 'RESPONSIBLE'\n                "));
+    }
+}

@@ -1,0 +1,28 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.util4.Checks;
+import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
+import firmware.UiHelpers;
+
+/**
+ * Returns motorBatteryDao() from the AppDatabase given by the wrapped provider. Both the database
+ * and the DAO must be non-null.
+ */
+public final class MotorBatteryChangeEventDaoProvider implements cy.a_2 {
+    public final cy.a_2 databaseProvider;
+
+    public MotorBatteryChangeEventDaoProvider(cy.a_2 provider) {
+        this.databaseProvider = provider;
+    }
+
+    @Override
+    public Object get() {
+        Object obj = this.databaseProvider.get();
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        MotorBatteryChangeEventDaoImpl dao = ((AppDatabase) obj).motorBatteryDao();
+        Checks.checkNotNullReturn(dao);
+        return dao;
+    }
+}

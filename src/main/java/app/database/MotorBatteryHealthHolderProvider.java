@@ -1,0 +1,28 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.util4.Checks;
+import battery.MotorBatteryHealthHolder;
+import firmware.UiHelpers;
+
+/**
+ * Returns motorBatteryHealthDao() from the AppDatabase supplied by the wrapped provider. Both
+ * values must be non-null.
+ */
+public final class MotorBatteryHealthHolderProvider implements cy.a_2 {
+    public final cy.a_2 databaseProvider;
+
+    public MotorBatteryHealthHolderProvider(cy.a_2 provider) {
+        this.databaseProvider = provider;
+    }
+
+    @Override
+    public Object get() {
+        Object obj = this.databaseProvider.get();
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        MotorBatteryHealthHolder dao = ((AppDatabase) obj).motorBatteryHealthDao();
+        Checks.checkNotNullReturn(dao);
+        return dao;
+    }
+}

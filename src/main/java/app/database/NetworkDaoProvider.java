@@ -1,0 +1,28 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.bike.BikeWriter;
+import app.util4.Checks;
+import firmware.UiHelpers;
+
+/**
+ * Returns AppDatabase.networkDao() from the wrapped database provider. A null database or a null
+ * DAO is rejected.
+ */
+public final class NetworkDaoProvider implements cy.a_2 {
+    public final cy.a_2 databaseProvider;
+
+    public NetworkDaoProvider(cy.a_2 provider) {
+        this.databaseProvider = provider;
+    }
+
+    @Override
+    public Object get() {
+        Object obj = this.databaseProvider.get();
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        BikeWriter dao = ((AppDatabase) obj).networkDao();
+        Checks.checkNotNullReturn(dao);
+        return dao;
+    }
+}

@@ -1,0 +1,28 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.invite.OutgoingInviteDatabase;
+import app.util4.Checks;
+import firmware.UiHelpers;
+
+/**
+ * Returns outgoingInvitationDao() from the AppDatabase supplied by the wrapped provider. A null
+ * database or a null DAO is rejected.
+ */
+public final class OutgoingInviteDatabaseProvider implements cy.a_2 {
+    public final cy.a_2 databaseProvider;
+
+    public OutgoingInviteDatabaseProvider(cy.a_2 provider) {
+        this.databaseProvider = provider;
+    }
+
+    @Override
+    public Object get() {
+        Object obj = this.databaseProvider.get();
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        OutgoingInviteDatabase dao = ((AppDatabase) obj).outgoingInvitationDao();
+        Checks.checkNotNullReturn(dao);
+        return dao;
+    }
+}

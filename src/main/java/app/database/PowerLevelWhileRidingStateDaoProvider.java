@@ -1,0 +1,30 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.di.Provider2;
+import app.util4.Checks;
+import bike.powerlevel.PowerLevelWhileRidingStateDao;
+import firmware.UiHelpers;
+
+/**
+ * Each get() asks databaseProvider again and returns that database's
+ * PowerLevelWhileRidingStateDao. Nothing is cached here.
+ */
+public final class PowerLevelWhileRidingStateDaoProvider implements Provider2<PowerLevelWhileRidingStateDao> {
+    public final Provider2<AppDatabase> databaseProvider;
+
+    public PowerLevelWhileRidingStateDaoProvider(Provider2<AppDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public PowerLevelWhileRidingStateDao get() {
+        AppDatabase database = this.databaseProvider.get();
+        // The database is checked before the getter call, and the DAO before return.
+        UiHelpers.checkNotNullConcat(database, "database.get()");
+        PowerLevelWhileRidingStateDao dao = database.getPowerLevelWhileRidingStateDao();
+        Checks.checkNotNull(dao);
+        return dao;
+    }
+}

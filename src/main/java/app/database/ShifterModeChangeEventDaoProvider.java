@@ -1,0 +1,30 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.di.Provider2;
+import app.util4.Checks;
+import firmware.UiHelpers;
+import shifter.ShifterModeChangeEventDao;
+
+/**
+ * Looks up ShifterModeChangeEventDao from a fresh databaseProvider.get() on every call, and keeps
+ * no instance.
+ */
+public final class ShifterModeChangeEventDaoProvider implements Provider2<ShifterModeChangeEventDao> {
+    public final Provider2<AppDatabase> databaseProvider;
+
+    public ShifterModeChangeEventDaoProvider(Provider2<AppDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public ShifterModeChangeEventDao get() {
+        AppDatabase database = this.databaseProvider.get();
+        // Both the database and the DAO are checked before use.
+        UiHelpers.checkNotNullConcat(database, "database.get()");
+        ShifterModeChangeEventDao dao = database.getShifterModeChangeEventDao();
+        Checks.checkNotNull(dao);
+        return dao;
+    }
+}

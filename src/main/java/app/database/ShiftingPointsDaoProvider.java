@@ -1,0 +1,30 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.di.Provider2;
+import app.shifting.ShiftingPointsDao;
+import app.util4.Checks;
+import firmware.UiHelpers;
+
+/**
+ * Returns the ShiftingPointsDao of whatever AppDatabase databaseProvider yields on each call.
+ * Nothing is cached.
+ */
+public final class ShiftingPointsDaoProvider implements Provider2<ShiftingPointsDao> {
+    public final Provider2<AppDatabase> databaseProvider;
+
+    public ShiftingPointsDaoProvider(Provider2<AppDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public ShiftingPointsDao get() {
+        AppDatabase database = this.databaseProvider.get();
+        // The database and the returned DAO are both checked.
+        UiHelpers.checkNotNullConcat(database, "database.get()");
+        ShiftingPointsDao dao = database.getShiftingPointsDao();
+        Checks.checkNotNull(dao);
+        return dao;
+    }
+}

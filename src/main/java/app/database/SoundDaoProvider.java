@@ -1,0 +1,29 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.di.Provider2;
+import app.util4.Checks;
+import firmware.UiHelpers;
+import sound.SoundDao;
+
+/**
+ * Each get() obtains AppDatabase again and returns its SoundDao. Nothing is held here.
+ */
+public final class SoundDaoProvider implements Provider2<SoundDao> {
+    public final Provider2<AppDatabase> databaseProvider;
+
+    public SoundDaoProvider(Provider2<AppDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public SoundDao get() {
+        AppDatabase database = this.databaseProvider.get();
+        // The database and the returned DAO are both checked.
+        UiHelpers.checkNotNullConcat(database, "database.get()");
+        SoundDao dao = database.getSoundDao();
+        Checks.checkNotNull(dao);
+        return dao;
+    }
+}

@@ -1,0 +1,30 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.di.Provider2;
+import app.speedchange.SpeedChangeEventDao;
+import app.util4.Checks;
+import firmware.UiHelpers;
+
+/**
+ * Each get() fetches AppDatabase anew and returns its SpeedChangeEventDao. No reference is
+ * retained.
+ */
+public final class SpeedChangeEventDaoProvider implements Provider2<SpeedChangeEventDao> {
+    public final Provider2<AppDatabase> databaseProvider;
+
+    public SpeedChangeEventDaoProvider(Provider2<AppDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public SpeedChangeEventDao get() {
+        AppDatabase database = this.databaseProvider.get();
+        // The database is checked before use, and the DAO before return.
+        UiHelpers.checkNotNullConcat(database, "database.get()");
+        SpeedChangeEventDao dao = database.getSpeedChangeEventDao();
+        Checks.checkNotNull(dao);
+        return dao;
+    }
+}

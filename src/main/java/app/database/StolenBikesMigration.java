@@ -1,0 +1,18 @@
+package app.database;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import app.database2.b_2;
+
+public final class StolenBikesMigration extends b_2 {
+   public static final StolenBikesMigration INSTANCE = new StolenBikesMigration();
+
+   public StolenBikesMigration() {
+      super(13, 14);
+   }
+
+   @Override
+   public final void a(SupportSQLiteDatabase database) {
+      database.execSQL("CREATE TABLE IF NOT EXISTS `stolen_bikes` (`bike_id` INTEGER NOT NULL,\n`stolen_status` TEXT NOT NULL, `date_stolen` TEXT NOT NULL, PRIMARY KEY(`bike_id`))");
+   }
+}

@@ -1,0 +1,30 @@
+package app.database;
+
+import com.ixravia.data.repository.AppDatabase;
+
+import app.di.Provider2;
+import app.torlevo.TorleVoDatabase;
+import app.util4.Checks;
+import firmware.UiHelpers;
+
+/**
+ * Returns TorleVoDatabase from whatever AppDatabase databaseProvider yields per call. Nothing
+ * is stored here.
+ */
+public final class TorleVoDatabaseProvider implements Provider2<TorleVoDatabase> {
+    public final Provider2<AppDatabase> databaseProvider;
+
+    public TorleVoDatabaseProvider(Provider2<AppDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public TorleVoDatabase get() {
+        AppDatabase database = this.databaseProvider.get();
+        // Both the database and the result are checked before use.
+        UiHelpers.checkNotNullConcat(database, "database.get()");
+        TorleVoDatabase dao = database.getTorleVoDatabase();
+        Checks.checkNotNull(dao);
+        return dao;
+    }
+}

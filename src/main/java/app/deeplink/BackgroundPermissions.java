@@ -1,0 +1,9 @@
+package app.deeplink;
+
+/**
+ * Stateless destination. Callers share the single instance below.
+ */
+public final class BackgroundPermissions extends Ble {
+
+    public static final BackgroundPermissions instance = new BackgroundPermissions();
+}

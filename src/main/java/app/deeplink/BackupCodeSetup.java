@@ -1,0 +1,9 @@
+package app.deeplink;
+
+/**
+ * Stateless destination. All callers share this single instance.
+ */
+public final class BackupCodeSetup extends Ble {
+
+    public static final BackupCodeSetup instance = new BackupCodeSetup();
+}

@@ -1,0 +1,21 @@
+package app.deeplink;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class DeepLinkLauncher {
+    public final Context context;
+
+    public DeepLinkLauncher(Context context) {
+        eo.r_2.r(context, "context");
+        this.context = context;
+    }
+
+    public final void launch(String str) {
+        eo.r_2.r(str, "deepLinkUri");
+        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not an
+        // Activity.
+        this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(268435456));
+    }
+}

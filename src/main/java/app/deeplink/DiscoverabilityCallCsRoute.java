@@ -1,0 +1,23 @@
+package app.deeplink;
+
+import android.net.Uri;
+
+public final class DiscoverabilityCallCsRoute implements DeepLinkHandler {
+    public static final DiscoverabilityCallCsRoute instance = new DiscoverabilityCallCsRoute();
+
+    @Override
+    public final Ble parse(Uri uri) {
+        // The Uri is ignored, so anything after the matched path has no effect on the destination.
+        return SimpleRoute.discoverabilityCallCs;
+    }
+
+    @Override
+    public final boolean matches(Uri uri) {
+        boolean z = false;
+        String path = uri.getPath();
+        if (path != null) {
+            z = bz.l_2.b0(path, "/main/discoverabilityIssue/callCs", false);
+        }
+        return z;
+    }
+}

@@ -1,0 +1,30 @@
+package app.deeplink;
+
+import android.net.Uri;
+
+import java.util.List;
+
+public final class FirmwareStateRoute implements DeepLinkHandler {
+    public static final FirmwareStateRoute instance = new FirmwareStateRoute();
+
+    @Override
+    public final boolean matches(Uri uri) {
+        boolean z = false;
+        String path = uri.getPath();
+        if (path != null) {
+            z = bz.l_2.b0(path, "/firmwareState/", false);
+        }
+        return z;
+    }
+
+    @Override
+    public final Ble parse(Uri uri) {
+        List<String> pathSegments = uri.getPathSegments();
+        eo.r_2.q(pathSegments, "uri.pathSegments");
+        // The chosen segment must be a decimal int such as "3". Other text, or a value above
+        // 2147483647, throws NumberFormatException.
+        Object last = gy.q_2.C0(pathSegments);
+        eo.r_2.q(last, "uri.pathSegments.last()");
+        return new FirmwareState(Integer.parseInt((String) last));
+    }
+}

@@ -1,0 +1,24 @@
+package app.deeplink;
+
+import android.net.Uri;
+
+public final class FirmwareUpdateRoute implements DeepLinkHandler {
+    public static final FirmwareUpdateRoute instance = new FirmwareUpdateRoute();
+
+    @Override
+    public final boolean matches(Uri uri) {
+        boolean z = false;
+        String path = uri.getPath();
+        if (path != null) {
+            z = bz.l_2.b0(path, "/firmwareUpdate", false);
+        }
+        return z;
+    }
+
+    @Override
+    public final Ble parse(Uri uri) {
+        // String.valueOf turns a missing last segment into the four-character text "null", so
+        // source is never a null reference.
+        return new FirmwareUpdateDestination(String.valueOf(uri.getLastPathSegment()));
+    }
+}

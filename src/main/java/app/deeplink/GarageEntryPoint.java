@@ -1,0 +1,12 @@
+package app.deeplink;
+
+import app.registry.ComposeRuntime;
+
+/**
+ * Two fixed entry points. GarageLink hands out these instances and never creates new ones.
+ */
+public final class GarageEntryPoint extends ComposeRuntime {
+
+    public static final GarageEntryPoint welbeViaInvitation = new GarageEntryPoint();
+    public static final GarageEntryPoint pendingCartridgeNotification = new GarageEntryPoint();
+}

@@ -1,0 +1,30 @@
+package app.deeplink;
+
+import android.net.Uri;
+
+import text.matching.StringUtils;
+
+public final class JoinBetaLink implements DeepLinkHandler {
+
+    public static final JoinBetaLink instance = new JoinBetaLink();
+
+    @Override
+    public final boolean matches(Uri uri) {
+        // A null path never matches. Any path starting with "/joinBeta" is accepted.
+        String path = uri.getPath();
+        boolean result;
+        if (path != null) {
+            result = StringUtils.startsWith(path, "/joinBeta", false);
+        } else {
+            result = false;
+        }
+        return result;
+    }
+
+    @Override
+    public final Ble parse(Uri uri) {
+        // Shared route. The URI carries no data for it.
+        SimpleRoute simpleRoute = SimpleRoute.joinBetaRoute;
+        return simpleRoute;
+    }
+}

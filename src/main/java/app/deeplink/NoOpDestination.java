@@ -1,0 +1,8 @@
+package app.deeplink;
+
+/**
+ * Carries no data, so one shared instance can stand for every use.
+ */
+public final class NoOpDestination extends Ble {
+    public static final NoOpDestination instance = new NoOpDestination();
+}

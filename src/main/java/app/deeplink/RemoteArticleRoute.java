@@ -1,0 +1,47 @@
+package app.deeplink;
+
+import android.net.Uri;
+
+import com.ixravia.deeplink.DeepLinkParsingException;
+
+public final class RemoteArticleRoute implements DeepLinkHandler {
+    public static final RemoteArticleRoute instance = new RemoteArticleRoute();
+
+    @Override
+    public final boolean matches(Uri uri) {
+        boolean z = false;
+        String path = uri.getPath();
+        if (path != null) {
+            z = bz.l_2.b0(path, "/remoteArticle", false);
+        }
+        return z;
+    }
+
+    @Override
+    public final Ble parse(Uri uri) {
+        Long l;
+        // A "tag" segment anywhere in the path switches to lookup by tag, so
+        // /remoteArticle/tag/battery gives the tag "battery". /remoteArticle/tag on its own gives
+        // the tag "tag".
+        if (uri.getPathSegments().contains("tag")) {
+            String lastPathSegment = uri.getLastPathSegment();
+            if (lastPathSegment == null) {
+                y00.c_2.a.d(new DeepLinkParsingException("articleTag missing"));
+                return SimpleRoute.fallback;
+            }
+            return new ShowRemoteHelpArticleByTag(lastPathSegment);
+        }
+        String lastPathSegment2 = uri.getLastPathSegment();
+        if (lastPathSegment2 != null) {
+            // A non-numeric id throws NumberFormatException here instead of reaching the fallback.
+            l = Long.parseLong(lastPathSegment2);
+        } else {
+            l = null;
+        }
+        if (l == null) {
+            y00.c_2.a.d(new DeepLinkParsingException("articleId missing"));
+            return SimpleRoute.fallback;
+        }
+        return new MovementDataBroadcaster(l);
+    }
+}

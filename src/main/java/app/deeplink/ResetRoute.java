@@ -1,0 +1,28 @@
+package app.deeplink;
+
+import android.net.Uri;
+
+import java.util.List;
+
+public final class ResetRoute implements DeepLinkHandler {
+    public static final ResetRoute instance = new ResetRoute();
+
+    @Override
+    public final boolean matches(Uri uri) {
+        boolean z = false;
+        String path = uri.getPath();
+        if (path != null) {
+            z = bz.l_2.b0(path, "/reset", false);
+        }
+        return z;
+    }
+
+    @Override
+    public final Ble parse(Uri uri) {
+        List<String> pathSegments = uri.getPathSegments();
+        eo.r_2.q(pathSegments, "uri.pathSegments");
+        // parseBoolean yields true only for "true" in any letter case. Any other text, or null,
+        // yields false.
+        return new ResetDestination(Boolean.parseBoolean((String) gy.q_2.C0(pathSegments)));
+    }
+}

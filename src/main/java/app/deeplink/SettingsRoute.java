@@ -1,0 +1,67 @@
+package app.deeplink;
+
+import android.net.Uri;
+
+import java.util.List;
+
+public final class SettingsRoute implements DeepLinkHandler {
+    public static final SettingsRoute instance = new SettingsRoute();
+
+    @Override
+    public final Ble parse(Uri uri) {
+        SettingsItemKind settingsItemKind;
+        String lastPathSegment = uri.getLastPathSegment();
+        if (lastPathSegment != null) {
+            // The case numbers are String.hashCode() of "alarm" and "reset". The equals checks
+            // stop another string with the same hash from matching.
+            switch (lastPathSegment.hashCode()) {
+                case 92895825:
+                    if (lastPathSegment.equals("alarm")) {
+                        settingsItemKind = SettingsItemKind.ALARM;
+                        break;
+                    }
+                    settingsItemKind = SettingsItemKind.NONE;
+                    break;
+                case 108404047:
+                    if (lastPathSegment.equals("reset")) {
+                        settingsItemKind = SettingsItemKind.RESET;
+                        break;
+                    }
+                    settingsItemKind = SettingsItemKind.NONE;
+                    break;
+                default:
+                    settingsItemKind = SettingsItemKind.NONE;
+            }
+        } else {
+            // A URI with no path segments also gives NONE.
+            settingsItemKind = SettingsItemKind.NONE;
+        }
+        // With a sub-item as last segment, the bike id is the segment before it.
+        if (eo.r_2.j(settingsItemKind, SettingsItemKind.NONE)) {
+            List pathSegments = uri.getPathSegments();
+            List<String> pathSegments2 = uri.getPathSegments();
+            eo.r_2.q(pathSegments2, "uri.pathSegments");
+            lastPathSegment = (String) pathSegments.get(w9.u1_2.B(pathSegments2));
+        } else {
+            List pathSegments3 = uri.getPathSegments();
+            List<String> pathSegments4 = uri.getPathSegments();
+            eo.r_2.q(pathSegments4, "uri.pathSegments");
+            lastPathSegment = (String) pathSegments3.get((w9.u1_2.B(pathSegments4) - 1));
+        }
+        eo.r_2.q(lastPathSegment, "bikeId");
+        // For example, /main/settings/42/alarm gives bike id 42 with ALARM, and /main/settings/42
+        // gives 42 with NONE. The id segment must parse as an int, or NumberFormatException is
+        // thrown.
+        return new ShowSettings(Integer.parseInt(lastPathSegment), settingsItemKind);
+    }
+
+    @Override
+    public final boolean matches(Uri uri) {
+        boolean z = false;
+        String path = uri.getPath();
+        if (path != null) {
+            z = bz.l_2.b0(path, "/main/settings", false);
+        }
+        return z;
+    }
+}

@@ -1,0 +1,32 @@
+package app.deeplink;
+
+import android.net.Uri;
+
+import com.ixravia.deeplink.DeepLinkParsingException;
+
+public final class VelvaLiaRoute implements DeepLinkHandler {
+    public static final VelvaLiaRoute instance = new VelvaLiaRoute();
+
+    @Override
+    public final boolean matches(Uri uri) {
+        boolean z = false;
+        String path = uri.getPath();
+        if (path != null) {
+            z = bz.l_2.b0(path, "/velvaLia", false);
+        }
+        return z;
+    }
+
+    @Override
+    public final Ble parse(Uri uri) {
+        String lastPathSegment = uri.getLastPathSegment();
+        // A non-numeric segment throws NumberFormatException here. Only a URI without path
+        // segments reaches the fallback below.
+        Long l = lastPathSegment != null ? Long.parseLong(lastPathSegment) : null;
+        if (l == null) {
+            y00.c_2.a.d(new DeepLinkParsingException("articleId missing"));
+            return SimpleRoute.fallback;
+        }
+        return new DataHandler(l);
+    }
+}

@@ -1,0 +1,23 @@
+package app.devicestate;
+
+import android.net.ConnectivityManager;
+
+/**
+ * Each get() wraps the supplied connectivity manager in a new NetworkStateObservable. Nothing is
+ * cached.
+ */
+public final class ConnectivityManagerProvider implements cy.a_2 {
+    public final cy.a_2 connectivityManager;
+
+    public ConnectivityManagerProvider(cy.a_2 connectivityManager) {
+        this.connectivityManager = connectivityManager;
+    }
+
+    @Override
+    public final Object get() {
+        Object invoke = this.connectivityManager.get();
+        eo.r_2.q(invoke, "connectivityManager.get()");
+        ConnectivityManager manager = (ConnectivityManager) invoke;
+        return new NetworkStateObservable(manager);
+    }
+}

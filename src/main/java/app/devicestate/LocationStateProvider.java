@@ -1,0 +1,42 @@
+package app.devicestate;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.location.LocationManager;
+
+import app.alerts.BikeActionLambda;
+import app.notifications3.Module;
+import app.support.ObservableStates;
+
+import tornera.TorneRaMapFunction;
+
+public final class LocationStateProvider implements cy.a_2 {
+    public final Module app;
+    public final cy.a_2 context;
+    public final cy.a_2 locationManager;
+
+    public LocationStateProvider(Module app, cy.a_2 context, cy.a_2 locationManager) {
+        this.app = app;
+        this.context = context;
+        this.locationManager = locationManager;
+    }
+
+    @Override
+    public final Object get() {
+        Object invoke = this.context.get();
+        eo.r_2.q(invoke, "context.get()");
+        Context context = (Context) invoke;
+        Object invoke2 = this.locationManager.get();
+        eo.r_2.q(invoke2, "locationManager.get()");
+        LocationManager manager = (LocationManager) invoke2;
+        eo.r_2.r(this.app, "module");
+        // No initial state is passed below. Instead an empty Intent is given to U on the
+        // provider-change stream.
+        ax.n_2 providerChanges = new mx.h_2(context, new IntentFilter("android.location.PROVIDERS_CHANGED"), false).Y(bx.c_2.a()).N(yx.e_2.c).U(new Intent());
+        // The mapper is given the location manager, so state comes from it rather than from the
+        // broadcast's extras.
+        final BikeActionLambda mapper = new BikeActionLambda(manager, 3);
+        return ObservableStates.of(providerChanges.I(new TorneRaMapFunction(23, mapper)).u(), null);
+    }
+}

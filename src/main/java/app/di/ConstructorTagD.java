@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Empty abstract type; holds no state and cannot be instantiated.
+ */
+public abstract class ConstructorTagD {
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Empty abstract type; its ProviderFactory overload sets injector id 7.
+ */
+public abstract class ConstructorTagF {
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Empty abstract type; it cannot be instantiated or hold state.
+ */
+public abstract class ConstructorTagG {
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Empty abstract type with no members; it cannot be instantiated.
+ */
+public abstract class ConstructorTagH {
+}

@@ -1,0 +1,6 @@
+package app.di;
+
+/**
+ * Abstract class with no members; it adds no state or behaviour.
+ */
+public abstract class InjectorBase {}

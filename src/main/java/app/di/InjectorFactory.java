@@ -1,0 +1,266 @@
+package app.di;
+
+import app.rides.state.AllRidesFragment;
+import app.di6.AppIconsFragment;
+import app.bradefen.ArFragment;
+import app.backupcode.BackupCodeSetupFragment;
+import backupcode.setup.BackupCodeEntryFragment;
+import app.bike.actions.BikeInfoFragment;
+import app.bikename.BikeNameSetupFragment;
+import app.bluetooth.events.SpeedConstants;
+import app.cyvato.CyvaToModeFragment;
+import celebration2.CelebrationFragment;
+import app.calibration.flow.CityInfoFragment;
+import app.connection.BluetoothSettingsFragment;
+import app.connection.ConnectionStatusFragment;
+import app.dashboard.DashboardFragment;
+import app.defaults.DefaultModule;
+import app.settings3.BoundedPool;
+import app.factory.SizedPool;
+import app.feature.BriviTorPriviDexFragment;
+import app.firmware.FirmwareUpdateFragment;
+import app.gears.GearCalibrationFragment;
+import app.invitation.ZalleLixFragment;
+import app.keys.ArKey;
+import app.layout.Alignments;
+import app.lock.LockSettingsFragment;
+import app.notifications3.Module;
+import app.bike.setup.PromptFragment;
+import app.range.Range;
+import app.bike.registration.PriroTiaFragment;
+import app.bike.cartridge.CartridgeReminderFragment;
+import app.factory.RalvaFenComposeFragment;
+import bike.shipping.ShippingModeFragment;
+import app.support.ComposeHelpers;
+import app.swap.BriviTorFragment;
+import app.beldatix.BriviTorIntroFragment;
+import app.cartridge.swap.BriviTorProgressFragment;
+import app.sync2.Helpers;
+import app.bike4.ConnectionTroubleshootingFragment;
+import app.util3.AppUtils;
+import com.ixravia.rider.data.service.BikeService;
+import onboarding.OnboardingUtils;
+import rider.injection.Injector;
+import app.unlockui.OptionalModuleUtils;
+
+/** Creates the injector for one kind of target, selected by {@link #kind}. */
+public final class InjectorFactory implements rider.injection.InjectorFactory {
+    /**
+     * Selects the case in create. Kinds 0 to 28 are listed, and everything else, including 29,
+     * builds the BackupCodeEntryFragment injector.
+     */
+    public int kind;
+    public final AppComponent component;
+
+    /**
+     * The single-argument form yields kind 0, the RalvaFenComposeFragment injector.
+     */
+    public InjectorFactory(AppComponent appComponent) {
+        this(appComponent, 0);
+    }
+
+    @Override // rider.injection.InjectorFactory
+    public final Injector create(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return new ModuleInjector(this.component, new Helpers(), (RalvaFenComposeFragment) obj);
+            case 1:
+                // Kinds 1 and 15 do not use obj at all, so any value, including null, is accepted.
+                return new ComponentMembersInjector(this.component);
+            case 2:
+                return new ModuleInjector(this.component, new OnboardingUtils(), (ArFragment) obj);
+            case 3:
+                return new ModuleInjector(this.component, new OptionalModuleUtils(), (AppIconsFragment) obj);
+            case 4:
+                return new ModuleInjector(this.component, new BoundedPool(14), (AllRidesFragment) obj);
+            case 5:
+                return new ModuleInjector(this.component, new DefaultModule(), (BikeInfoFragment) obj);
+            case 6:
+                return new ModuleInjector(this.component, new ComposeHelpers(), (BluetoothSettingsFragment) obj);
+            case 7:
+                return new ModuleInjector(this.component, new AppUtils(), (ConnectionStatusFragment) obj);
+            case 8:
+                return new ModuleInjector(this.component, new Alignments(), (LockSettingsFragment) obj);
+            case 9:
+                return new ModuleInjector(this.component, new OptionalModuleUtils(), (BackupCodeSetupFragment) obj);
+            case 10:
+                return new ModuleInjector(this.component, new SizedPool(20), (BriviTorPriviDexFragment) obj);
+            case 11:
+                return new ModuleInjector(this.component, new Range(19), (BriviTorIntroFragment) obj);
+            case 12:
+                return new ModuleInjector(this.component, new AppUtils(), (BikeService) obj, 0);
+            case 13:
+                return new ModuleInjector(this.component, new AppUtils(), (BriviTorFragment) obj);
+            case 14:
+                return new ModuleInjector(this.component, new DefaultModule(), (CartridgeReminderFragment) obj);
+            case 15:
+                return new ComponentMembersInjector(this.component, 0);
+            case 16:
+                return new ModuleInjector(this.component, new ComposeHelpers(), (ConnectionTroubleshootingFragment) obj);
+            case 17:
+                return new ModuleInjector(this.component, new DefaultModule(), (BriviTorProgressFragment) obj);
+            case 18:
+                return new ModuleInjector(this.component, new DefaultModule(), (FirmwareUpdateFragment) obj);
+            case 19:
+                return new ModuleInjector(this.component, new ComposeHelpers(), (PriroTiaFragment) obj);
+            case 20:
+                return new ModuleInjector(this.component, new OnboardingUtils(), (PromptFragment) obj);
+            case 21:
+                return new ModuleInjector(this.component, new Module(8), (CyvaToModeFragment) obj);
+            case 22:
+                return new ModuleInjector(this.component, new DefaultModule(), (GearCalibrationFragment) obj);
+            case 23:
+                return new ModuleInjector(this.component, new OnboardingUtils(), (CityInfoFragment) obj);
+            case 24:
+                return new ModuleInjector(this.component, new SpeedConstants(10), (DashboardFragment) obj);
+            case 25:
+                return new ModuleInjector(this.component, new ComposeHelpers(), (BikeNameSetupFragment) obj);
+            case 26:
+                return new ModuleInjector(this.component, new BoundedPool(17), (ZalleLixFragment) obj);
+            case 27:
+                return new ModuleInjector(this.component, new Helpers(), (CelebrationFragment) obj);
+            case 28:
+                return new ModuleInjector(this.component, new DefaultModule(), (ShippingModeFragment) obj);
+            default:
+                return new ModuleInjector(this.component, new ComposeHelpers(), (BackupCodeEntryFragment) obj);
+        }
+    }
+
+    /**
+     * All other constructors delegate here with a fixed kind. Kinds without a listed case fall to
+     * the default branch of create.
+     */
+    public InjectorFactory(AppComponent appComponent, int i) {
+        this.kind = i;
+        this.component = appComponent;
+    }
+
+    /**
+     * The key and context parameters of these constructors are never read. They only choose the
+     * kind through overload resolution.
+     */
+    public InjectorFactory(AppComponent appComponent, ArKey arKey) {
+        this(appComponent, 2);
+    }
+
+    public InjectorFactory(AppComponent appComponent, BriviTorKey briviTorKey) {
+        this(appComponent, 13);
+    }
+
+    public InjectorFactory(AppComponent appComponent, BluetoothLeReceiverKey bluetoothLeReceiverKey) {
+        this(appComponent, 15);
+    }
+
+    public InjectorFactory(AppComponent appComponent, ShippingModeFragmentKey shippingModeFragmentKey) {
+        this(appComponent, 28);
+    }
+
+    public InjectorFactory(AppComponent appComponent, BaseService baseService) {
+        this(appComponent, 16);
+    }
+
+    public InjectorFactory(AppComponent appComponent, CelebrationKey celebrationKey) {
+        this(appComponent, 27);
+    }
+
+    public InjectorFactory(AppComponent appComponent, BikeNameKey bikeNameKey) {
+        this(appComponent, 25);
+    }
+
+    public InjectorFactory(AppComponent appComponent, BluetoothSettingsKey bluetoothSettingsKey) {
+        this(appComponent, 6);
+    }
+
+    public InjectorFactory(AppComponent appComponent, SwapProgressKey swapProgressKey) {
+        this(appComponent, 17);
+    }
+
+    public InjectorFactory(AppComponent appComponent, BikeInfoKey bikeInfoKey) {
+        this(appComponent, 5);
+    }
+
+    public InjectorFactory(AppComponent appComponent, ConnectionStatusKey connectionStatusKey) {
+        this(appComponent, 7);
+    }
+
+    public InjectorFactory(AppComponent appComponent, AppIconsKey appIconsKey) {
+        this(appComponent, 3);
+    }
+
+    public InjectorFactory(AppComponent appComponent, LockSettingsKey lockSettingsKey) {
+        this(appComponent, 8);
+    }
+
+    public InjectorFactory(AppComponent appComponent, SwapIntroKey swapIntroKey) {
+        this(appComponent, 11);
+    }
+
+    public InjectorFactory(AppComponent appComponent, GearCalibrationKey gearCalibrationKey) {
+        this(appComponent, 22);
+    }
+
+    public InjectorFactory(AppComponent appComponent, BackupCodeSetupKey backupCodeSetupKey) {
+        this(appComponent, 9);
+    }
+
+    public InjectorFactory(AppComponent appComponent, ShippingModeKey shippingModeKey) {
+        this(appComponent, 14);
+    }
+
+    public InjectorFactory(AppComponent appComponent, CyvaToKey cyvaToKey) {
+        this(appComponent, 21);
+    }
+
+    public InjectorFactory(AppComponent appComponent, ActionResult actionResult) {
+        this(appComponent, 26);
+    }
+
+    /**
+     * Kind 29 has no case of its own and reaches the default branch of create.
+     */
+    public InjectorFactory(AppComponent appComponent, ActionDefaults actionDefaults) {
+        this(appComponent, 29);
+    }
+
+    public InjectorFactory(AppComponent appComponent, BackupCodeSetupResult backupCodeSetupResult) {
+        this(appComponent, 24);
+    }
+
+    public InjectorFactory(AppComponent appComponent, ActionEmpty actionEmpty) {
+        this(appComponent, 18);
+    }
+
+    public InjectorFactory(AppComponent appComponent, CityInfoKey cityInfoKey) {
+        this(appComponent, 23);
+    }
+
+    public InjectorFactory(AppComponent appComponent, PromptKey promptKey) {
+        this(appComponent, 20);
+    }
+
+    public InjectorFactory(AppComponent appComponent, BikeServiceKey bikeServiceKey) {
+        this(appComponent, 12);
+    }
+
+    public InjectorFactory(AppComponent appComponent, PriviDexKey priviDexKey) {
+        this(appComponent, 10);
+    }
+
+    public InjectorFactory(AppComponent appComponent, AllRidesKey allRidesKey) {
+        this(appComponent, 4);
+    }
+
+    public InjectorFactory(AppComponent appComponent, BikeCardContext bikeCardContext) {
+        this(appComponent, 19);
+    }
+
+    /**
+     * This overload is chosen only when the argument's static type matches none of the typed
+     * overloads, such as a plain Object. Java picks the most specific overload, so a typed key
+     * never lands here. The resulting kind 1 builds a ComponentMembersInjector that ignores the
+     * target.
+     */
+    public InjectorFactory(AppComponent appComponent, Object obj) {
+        this(appComponent, 1);
+    }
+}

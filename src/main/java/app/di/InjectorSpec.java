@@ -1,0 +1,6 @@
+package app.di;
+
+/**
+ * Abstract class with no members; subclasses inherit only the type.
+ */
+public abstract class InjectorSpec {}

@@ -1,0 +1,56 @@
+package app.di3;
+
+import be.e0_2;
+
+import app.util3.AppUtils;
+
+import firmware.r_2;
+
+import kh.f0_2;
+
+import u00.t0_2;
+
+/**
+ * Index 0 creates the FirmwareApi from the injected Retrofit instance. Any other index builds a
+ * new Moshi instance from the injected one's builder.
+ */
+public final class ServiceFactory implements cy.a_2 {
+    public final int index;
+
+    public final AppUtils module;
+    public final cy.a_2 provider;
+
+    @Override
+    public final Object get() {
+        cy.a_2 p = provider;
+        Object service;
+        switch (index) {
+            case 0:
+                // Firmware
+                t0_2 firmwareRetrofit = (t0_2) p.get();
+                // getClass() is used only to fail fast when the module is null.
+                module.getClass();
+                r_2.r(firmwareRetrofit, "retrofit");
+
+                Object created = firmwareRetrofit.b(FirmwareApi.class);
+                r_2.q(created, "retrofit.create(Firmware…ementService::class.java)");
+                service = (FirmwareApi) created;
+                break;
+            default:
+                f0_2 moshi = (f0_2) p.get();
+                module.getClass();
+                r_2.r(moshi, "moshi");
+
+                e0_2 moshiBuilder = moshi.d();
+                service = new f0_2(moshiBuilder);
+                break;
+        }
+        return service;
+    }
+
+    public ServiceFactory(AppUtils module, cy.a_2 provider, int index) {
+        this.index = index;
+        this.module = module;
+        this.provider = provider;
+    }
+}

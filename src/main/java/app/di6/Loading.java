@@ -1,0 +1,8 @@
+package app.di6;
+
+/**
+ * Data intent without payload. One shared instance compares by identity.
+ */
+public final class Loading extends DataIntent {
+    public static final Loading instance = new Loading();
+}

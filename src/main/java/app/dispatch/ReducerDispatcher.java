@@ -1,0 +1,1416 @@
+package app.dispatch;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.hardware.camera2.TotalCaptureResult;
+import android.util.Base64;
+
+import androidx.appcompat.widget.d4_2;
+
+import app.help.Ble;
+import app.help.DiscoverServicesCommand;
+import app.help.HelpAction;
+import app.help.HelpAction2;
+import app.help.HelpViewState;
+import app.help.Pair2;
+import app.help.QueueWorkerJob;
+import app.help.UpdateAdapter;
+
+import ax.EventTransformer;
+
+import app.help2.Close;
+import app.help2.LocalHelpArticleEffect;
+import app.help2.LocalHelpArticleViewState;
+
+import app.login.LoginViewState;
+import app.login.PasswordError;
+import app.login.ValidationCleared;
+
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.firebase.abt.component.AbtRegistrar;
+import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.database.DatabaseRegistrar;
+import com.google.firebase.datatransport.TransportRegistrar;
+import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+import com.google.firebase.messaging.FirebaseMessagingRegistrar;
+import com.google.firebase.sessions.FirebaseSessionsRegistrar;
+import com.ixravia.rider.RiderApp;
+
+import app.help.articles.HelpArticlesListViewState;
+import app.help.articles.StatusUpdate;
+import app.help.articles.UpdateItems;
+
+import firmware.UiHelpers;
+
+import article.ErrorArticlesListViewState;
+import article.ErrorArticlesRetried;
+
+import hd.ComponentProvider;
+
+import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ScheduledExecutorService;
+
+import app.brivitor.PreBriviTorViewState;
+
+import k8.ResultConsumer;
+
+import kc.ChaChaVariant;
+import kc.XChaChaSerializer;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.home.ClearStateEvent;
+import app.home.DefaultBikeKey;
+import app.home.ForceUnlockVisibilityEvent;
+import app.home.HomeViewState;
+import app.home.LocationRequestPillVisibilityEvent;
+import app.home.StateBase;
+import app.home.UpdateMapState;
+import app.home.UpdateNotificationsBadge;
+import app.home.UpdateState;
+import app.home.UpdateUserBearing;
+import app.home.UpdateWidgets;
+import app.home.UpdatedFenteVia;
+import app.home.UpdatedMapState;
+import app.home.UpdatedUserData;
+import app.home.UpdatedWidgetsState;
+
+import nb.Subscriber;
+
+import app.velrato.VelraToViewState;
+
+import app.sync.Reducer;
+
+import qc.KeyFactory;
+import qc.KeyManagerFactory;
+
+import t8.Mapper;
+
+import te.CloseHandler;
+import te.ValueSupplier;
+
+import app.qrscan.ScanEvent;
+import app.qrscan.ScanEventKind;
+import app.qrscan.ScanQrCodeScanState;
+import app.qrscan.ScanQrCodeViewState;
+
+import v1.ColorSpaceConverter;
+
+import app.settings3.ChaCha20Poly1305KeyProto;
+import app.settings3.OutputPrefix;
+import app.settings3.XChaCha20Poly1305KeyProto;
+
+import dranetro.DraneTroCommand;
+import dranetro.SetValueRange;
+
+import app.util4.CryptoKey;
+import app.util4.Option;
+
+import privacysettings.Action;
+import privacysettings.Empty;
+import privacysettings.PrivacySettingsViewState;
+import privacysettings.UpdatePrivacyItems;
+
+public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, EventTransformer, KeyFactory, KeyManagerFactory, s00.SerializerFactory, m.Listener, Reducer, ColorSpaceConverter, i6.Handler, ResultConsumer, Mapper, Subscriber, ia.FailureListener, CloseHandler {
+    public final int kind;
+
+    public ReducerDispatcher() {
+        this.kind = 0;
+    }
+
+    private static ScanQrCodeViewState reduceScanQrCode(Object obj, Object obj2) {
+        ScanQrCodeViewState scanQrCodeViewState = (ScanQrCodeViewState) obj;
+        ScanEvent scanEvent = (ScanEvent) obj2;
+        UiHelpers.checkParameterNotNull(scanQrCodeViewState, "previousState");
+        UiHelpers.checkParameterNotNull(scanEvent, "result");
+        // In copy$default, the last argument is a bit mask. A set bit keeps that field from the
+        // source state, and a clear bit takes the argument in that position. Mask 9 (binary 01001)
+        // keeps fields 0 and 3 and resets fields 1, 2 and 4 to false. So those three flags are
+        // one-shot and cleared by the next event, while field 3 persists until DeviceVersion or
+        // Start rewrites it.
+        ScanQrCodeViewState baseState = ScanQrCodeViewState.copy$default(scanQrCodeViewState, null, false, false, false, false, 9);
+        if (UiHelpers.areEqual(scanEvent, ScanEventKind.ConstraintError)) {
+            // Mask 29 (11101) replaces only field 1. Masks of 30 below replace only the scan state
+            // (field 0), and 15, 27 and 23 replace fields 4, 2 and 3.
+            return ScanQrCodeViewState.copy$default(baseState, null, true, false, false, false, 29);
+        }
+        if (UiHelpers.areEqual(scanEvent, ScanEventKind.Reset)) {
+            return ScanQrCodeViewState.copy$default(baseState, ScanQrCodeScanState.idle, false, false, false, false, 30);
+        }
+        if (UiHelpers.areEqual(scanEvent, ScanEventKind.Error)) {
+            return ScanQrCodeViewState.copy$default(baseState, ScanQrCodeScanState.failed, false, false, false, false, 30);
+        }
+        if (UiHelpers.areEqual(scanEvent, ScanEventKind.Found)) {
+            return ScanQrCodeViewState.copy$default(baseState, ScanQrCodeScanState.found, false, false, false, false, 30);
+        }
+        if (UiHelpers.areEqual(scanEvent, ScanEventKind.Bind)) {
+            return ScanQrCodeViewState.copy$default(baseState, ScanQrCodeScanState.scanning, false, false, false, false, 30);
+        }
+        if (UiHelpers.areEqual(scanEvent, ScanEventKind.MissingPermission)) {
+            return ScanQrCodeViewState.copy$default(baseState, null, false, false, false, true, 15);
+        }
+        if (UiHelpers.areEqual(scanEvent, ScanEventKind.ModuleMissing)) {
+            return ScanQrCodeViewState.copy$default(baseState, null, false, true, false, false, 27);
+        }
+        if (UiHelpers.areEqual(scanEvent, ScanEventKind.DeviceVersion)) {
+            return ScanQrCodeViewState.copy$default(baseState, null, false, false, true, false, 23);
+        }
+        if (UiHelpers.areEqual(scanEvent, ScanEventKind.Start)) {
+            // Start uses the same mask as DeviceVersion but writes false. This is the only event
+            // that clears field 3.
+            return ScanQrCodeViewState.copy$default(baseState, null, false, false, false, false, 23);
+        }
+        if (UiHelpers.areEqual(scanEvent, ScanEventKind.Request)) {
+            return baseState;
+        }
+        // Every reducer ends this way. A result that matches no branch throws
+        // NoWhenBranchMatchedException instead of returning the previous state. So adding a new
+        // event subtype requires a new branch here.
+        throw new NoWhenBranchMatchedException();
+    }
+
+    @Override
+    public void onResult(ValueSupplier supplier) {
+        // Both branches check that the supplied value is null and then throw. Neither path returns
+        // normally.
+        switch (this.kind) {
+            case 0:
+                app.movement.ValueHelpers.requireNull(supplier.get());
+                throw null;
+            default:
+                app.movement.ValueHelpers.requireNull(supplier.get());
+                throw null;
+        }
+    }
+
+    /**
+     * This is a reducer for each kind: it takes the previous view state and one result and returns
+     * the next state. Both arguments are null-checked first. Kind 28 is the QR scan reducer. Any
+     * kind not listed, including values above 28, is treated as the privacy settings reducer, and
+     * the casts will fail if the arguments are of another type.
+     */
+    @Override
+    public Object apply(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                HelpViewState helpViewState = (HelpViewState) obj;
+                HelpAction2 helpAction2 = (HelpAction2) obj2;
+                UiHelpers.checkParameterNotNull(helpViewState, "previousState");
+                UiHelpers.checkParameterNotNull(helpAction2, "result");
+                // Mask 48 (110000) keeps fields 4 and 5 and resets fields 0 to 3 to null. Those
+                // four values therefore last for only one event.
+                HelpViewState baseState = HelpViewState.copy$default(helpViewState, null, null, null, null, null, false, 48);
+                if (helpAction2 instanceof HelpAction) {
+                    return HelpViewState.copy$default(baseState, ((HelpAction) helpAction2).value, null, null, null, null, false, 254);
+                }
+                if (helpAction2 instanceof UpdateAdapter) {
+                    return HelpViewState.copy$default(baseState, null, null, null, null, ((UpdateAdapter) helpAction2).value, false, 239);
+                }
+                if (helpAction2 instanceof QueueWorkerJob) {
+                    return HelpViewState.copy$default(baseState, null, ((QueueWorkerJob) helpAction2).value, null, null, null, false, 253);
+                }
+                if (helpAction2 instanceof DiscoverServicesCommand) {
+                    return HelpViewState.copy$default(baseState, null, null, ((DiscoverServicesCommand) helpAction2).value, null, null, false, 251);
+                }
+                if (helpAction2 instanceof Pair2) {
+                    return HelpViewState.copy$default(baseState, null, null, null, ((Pair2) helpAction2).value, null, false, 247);
+                }
+                if (UiHelpers.areEqual(helpAction2, Ble.INSTANCE)) {
+                    return HelpViewState.copy$default(baseState, null, null, null, null, null, true, 191);
+                }
+                if (UiHelpers.areEqual(helpAction2, app.help.NoAction.INSTANCE)) {
+                    return baseState;
+                }
+                throw new NoWhenBranchMatchedException();
+            }
+            case 1: {
+                LocalHelpArticleViewState localHelpArticleViewState = (LocalHelpArticleViewState) obj;
+                LocalHelpArticleEffect effect = (LocalHelpArticleEffect) obj2;
+                UiHelpers.checkParameterNotNull(localHelpArticleViewState, "previousState");
+                UiHelpers.checkParameterNotNull(effect, "result");
+                // Mask 3 keeps the title and items and clears the close flag. Close.PRIMARY sets
+                // that flag for a single state. Close.SECONDARY just returns the cleared base.
+                LocalHelpArticleViewState baseState = LocalHelpArticleViewState.copy$default(localHelpArticleViewState, null, null, false, 3);
+                if (effect instanceof app.help2.SetTitle) {
+                    return LocalHelpArticleViewState.copy$default(baseState, ((app.help2.SetTitle) effect).title, null, false, 6);
+                }
+                if (effect instanceof app.help2.UpdateArticleItems) {
+                    return LocalHelpArticleViewState.copy$default(baseState, null, ((app.help2.UpdateArticleItems) effect).items, false, 5);
+                }
+                if (UiHelpers.areEqual(effect, Close.PRIMARY)) {
+                    return LocalHelpArticleViewState.copy$default(baseState, null, null, true, 3);
+                }
+                if (UiHelpers.areEqual(effect, Close.SECONDARY)) {
+                    return baseState;
+                }
+                throw new NoWhenBranchMatchedException();
+            }
+            case 2: {
+                app.help3.HelpTopicViewState helpTopicViewState = (app.help3.HelpTopicViewState) obj;
+                app.help3.HelpTopicResult helpTopicResult = (app.help3.HelpTopicResult) obj2;
+                UiHelpers.checkParameterNotNull(helpTopicViewState, "previousState");
+                UiHelpers.checkParameterNotNull(helpTopicResult, "result");
+                app.help3.HelpTopicViewState baseState = app.help3.HelpTopicViewState.copy$default(helpTopicViewState, "", null, false, 2);
+                if (helpTopicResult instanceof app.help3.HelpTopicTitleLoaded) {
+                    return app.help3.HelpTopicViewState.copy$default(baseState, ((app.help3.HelpTopicTitleLoaded) helpTopicResult).title, null, false, 6);
+                }
+                if (helpTopicResult instanceof app.help3.HelpTopicItemsLoaded) {
+                    return app.help3.HelpTopicViewState.copy$default(baseState, null, ((app.help3.HelpTopicItemsLoaded) helpTopicResult).items, false, 5);
+                }
+                if (UiHelpers.areEqual(helpTopicResult, app.help3.HelpTopicClose.PRIMARY)) {
+                    return app.help3.HelpTopicViewState.copy$default(baseState, null, null, true, 3);
+                }
+                throw new NoWhenBranchMatchedException();
+            }
+            case 3: {
+                HelpArticlesListViewState helpArticlesListViewState = (HelpArticlesListViewState) obj;
+                app.help.articles.HelpArticlesListUpdate helpArticlesListUpdate = (app.help.articles.HelpArticlesListUpdate) obj2;
+                UiHelpers.checkParameterNotNull(helpArticlesListViewState, "previousState");
+                UiHelpers.checkParameterNotNull(helpArticlesListUpdate, "result");
+                // Mask 1 keeps the item list and clears both the loading and failed flags on every
+                // event. LOADING (mask 5) sets field 1 and FAILED (mask 3) sets field 2, so the
+                // two flags are never both true.
+                HelpArticlesListViewState baseState = HelpArticlesListViewState.copy$default(helpArticlesListViewState, null, false, false, 1);
+                if (UiHelpers.areEqual(helpArticlesListUpdate, StatusUpdate.LOADING)) {
+                    return HelpArticlesListViewState.copy$default(baseState, null, true, false, 5);
+                }
+                if (helpArticlesListUpdate instanceof UpdateItems) {
+                    return HelpArticlesListViewState.copy$default(baseState, ((UpdateItems) helpArticlesListUpdate).items, false, false, 6);
+                }
+                if (UiHelpers.areEqual(helpArticlesListUpdate, StatusUpdate.FAILED)) {
+                    return HelpArticlesListViewState.copy$default(baseState, null, false, true, 3);
+                }
+                if (UiHelpers.areEqual(helpArticlesListUpdate, StatusUpdate.IDLE)) {
+                    return baseState;
+                }
+                throw new NoWhenBranchMatchedException();
+            }
+            case 4: {
+                ErrorArticlesListViewState errorArticlesListViewState = (ErrorArticlesListViewState) obj;
+                article.ErrorArticlesEffect errorArticlesEffect = (article.ErrorArticlesEffect) obj2;
+                UiHelpers.checkParameterNotNull(errorArticlesListViewState, "previousState");
+                UiHelpers.checkParameterNotNull(errorArticlesEffect, "result");
+                // Mask 4 keeps the items and clears the opened article (field 0) and the retry
+                // flag. An OpenErrorArticle value is seen by exactly one state.
+                ErrorArticlesListViewState baseState = ErrorArticlesListViewState.copy$default(errorArticlesListViewState, null, false, null, 4);
+                if (UiHelpers.areEqual(errorArticlesEffect, ErrorArticlesRetried.INSTANCE)) {
+                    return ErrorArticlesListViewState.copy$default(baseState, null, true, null, 5);
+                }
+                if (errorArticlesEffect instanceof article.UpdatedItems) {
+                    return ErrorArticlesListViewState.copy$default(baseState, null, false, ((article.UpdatedItems) errorArticlesEffect).items, 3);
+                }
+                if (errorArticlesEffect instanceof article.OpenErrorArticle) {
+                    return ErrorArticlesListViewState.copy$default(baseState, ((article.OpenErrorArticle) errorArticlesEffect).value, false, null, 6);
+                }
+                if (errorArticlesEffect instanceof article.ErrorArticlesClosed) {
+                    return baseState;
+                }
+                throw new NoWhenBranchMatchedException();
+            }
+            case 5: {
+                HomeViewState homeViewState = (HomeViewState) obj;
+                StateBase stateBase = (StateBase) obj2;
+                UiHelpers.checkParameterNotNull(homeViewState, "previousState");
+                UiHelpers.checkParameterNotNull(stateBase, "result");
+                if (stateBase instanceof UpdateWidgets) {
+                    // Home has no base state, so each event replaces only its own field and every
+                    // other field persists. Mask 2046 (11111111110) replaces field 0. The masks
+                    // below each leave exactly one bit clear, apart from the case noted.
+                    return HomeViewState.copy$default(homeViewState, ((UpdateWidgets) stateBase).widgets, null, false, null, false, false, false, false, false, null, false, 2046);
+                }
+                if (stateBase instanceof UpdatedUserData) {
+                    return HomeViewState.copy$default(homeViewState, null, ((UpdatedUserData) stateBase).location, false, null, false, false, false, false, false, null, false, 2045);
+                }
+                if (stateBase instanceof UpdatedFenteVia) {
+                    return HomeViewState.copy$default(homeViewState, null, null, false, ((UpdatedFenteVia) stateBase).fenteVia, false, false, false, false, false, null, false, 2039);
+                }
+                if (stateBase instanceof ForceUnlockVisibilityEvent) {
+                    return HomeViewState.copy$default(homeViewState, null, null, false, null, false, ((ForceUnlockVisibilityEvent) stateBase).visible, false, false, false, null, false, 2015);
+                }
+                if (stateBase instanceof UpdateNotificationsBadge) {
+                    return HomeViewState.copy$default(homeViewState, null, null, false, null, ((UpdateNotificationsBadge) stateBase).visible, false, false, false, false, null, false, 2031);
+                }
+                if (stateBase instanceof UpdateState) {
+                    return HomeViewState.copy$default(homeViewState, null, null, false, null, false, false, ((UpdateState) stateBase).networkAvailable, false, false, null, false, 1983);
+                }
+                if (stateBase instanceof UpdateMapState) {
+                    return HomeViewState.copy$default(homeViewState, null, null, ((UpdateMapState) stateBase).mapInteractable, null, false, false, false, false, false, null, false, 2043);
+                }
+                if (stateBase instanceof UpdatedMapState) {
+                    // Mask 1663 (11001111111) clears bits 7 and 8. So besides setting mapInUse,
+                    // this event resets field 8 to false.
+                    return HomeViewState.copy$default(homeViewState, null, null, false, null, false, false, false, ((UpdatedMapState) stateBase).mapInUse, false, null, false, 1663);
+                }
+                if (UiHelpers.areEqual(stateBase, DefaultBikeKey.INSTANCE)) {
+                    // DefaultBikeKey and UpdatedWidgetsState share mask 1791 (11011111111), which
+                    // replaces field 8 only. The first writes false and the second true.
+                    return HomeViewState.copy$default(homeViewState, null, null, false, null, false, false, false, false, false, null, false, 1791);
+                }
+                if (stateBase instanceof UpdatedWidgetsState) {
+                    UpdatedWidgetsState updatedWidgetsState = (UpdatedWidgetsState) stateBase;
+                    return HomeViewState.copy$default(homeViewState, null, null, false, null, false, false, false, false, true, null, false, 1791);
+                }
+                if (stateBase instanceof UpdateUserBearing) {
+                    return HomeViewState.copy$default(homeViewState, null, null, false, null, false, false, false, false, false, ((UpdateUserBearing) stateBase).userBearing, false, 1535);
+                }
+                if (stateBase instanceof LocationRequestPillVisibilityEvent) {
+                    return HomeViewState.copy$default(homeViewState, null, null, false, null, false, false, false, false, false, null, ((LocationRequestPillVisibilityEvent) stateBase).visible, 1023);
+                }
+                if (UiHelpers.areEqual(stateBase, ClearStateEvent.INSTANCE)) {
+                    return homeViewState;
+                }
+                throw new NoWhenBranchMatchedException();
+            }
+            case 6: {
+                VelraToViewState velraToViewState = (VelraToViewState) obj;
+                app.velrato.PopupEvent popupEvent = (app.velrato.PopupEvent) obj2;
+                UiHelpers.checkParameterNotNull(velraToViewState, "previousState");
+                UiHelpers.checkParameterNotNull(popupEvent, "result");
+                // Mask 511 keeps fields 0 to 8 and resets field 9, the privacy policy uri, to
+                // null. ShowPrivacyPolicy is therefore delivered in one state and gone after the
+                // next event.
+                VelraToViewState baseState = VelraToViewState.copy$default(velraToViewState, null, null, null, null, null, null, 0, null, null, null, 511);
+                if (popupEvent instanceof app.velrato.SetPopupContent) {
+                    app.velrato.SetPopupContent setPopupContent = (app.velrato.SetPopupContent) popupEvent;
+                    // Mask 520 (1000001000) keeps only the action button state (field 3) and the
+                    // uri (field 9). All other content fields are overwritten, with nulls
+                    // included.
+                    return VelraToViewState.copy$default(baseState, setPopupContent.title, setPopupContent.description, setPopupContent.imageResId, null, setPopupContent.dismissText, setPopupContent.privacyPolicyLabel, setPopupContent.imageScaleType, setPopupContent.background, setPopupContent.backgroundTintResId, null, 520);
+                } else if (popupEvent instanceof app.velrato.UpdateActionButton) {
+                    return VelraToViewState.copy$default(baseState, null, null, null, ((app.velrato.UpdateActionButton) popupEvent).actionButtonState, null, null, 0, null, null, null, 1015);
+                } else if (popupEvent instanceof app.velrato.ShowPrivacyPolicy) {
+                    return VelraToViewState.copy$default(baseState, null, null, null, null, null, null, 0, null, null, ((app.velrato.ShowPrivacyPolicy) popupEvent).uri, 511);
+                } else if (UiHelpers.areEqual(popupEvent, app.velrato.DismissPopupEvent.DEFAULT)) {
+                    return baseState;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            case 7: {
+                app.beta.BetaInitialState betaInitialState = (app.beta.BetaInitialState) obj;
+                app.beta.BetaState betaState = (app.beta.BetaState) obj2;
+                UiHelpers.checkParameterNotNull(betaInitialState, "previousState");
+                UiHelpers.checkParameterNotNull(betaState, "result");
+                if (UiHelpers.areEqual(betaState, app.beta.BetaIdleState.INSTANCE)) {
+                    return betaInitialState;
+                }
+                throw new NoWhenBranchMatchedException();
+            }
+            case 8: {
+                app.landing.LandingViewState landingViewState = (app.landing.LandingViewState) obj;
+                app.landing.LandingAction landingAction = (app.landing.LandingAction) obj2;
+                UiHelpers.checkParameterNotNull(landingViewState, "previousState");
+                UiHelpers.checkParameterNotNull(landingAction, "result");
+                // Mask 6 resets field 0 to false on every event. Only IdleAction turns it on, so
+                // it stays true for just the state built from that event.
+                app.landing.LandingViewState baseState = app.landing.LandingViewState.copy$default(landingViewState, false, false, false, 6);
+                if (UiHelpers.areEqual(landingAction, app.landing.IdleAction.INSTANCE)) {
+                    return app.landing.LandingViewState.copy$default(baseState, true, false, false, 6);
+                }
+                if (landingAction instanceof app.landing.ArAvailableState) {
+                    return app.landing.LandingViewState.copy$default(baseState, false, ((app.landing.ArAvailableState) landingAction).available, false, 5);
+                }
+                if (landingAction instanceof app.landing.RestoreBackupVisibleState) {
+                    return app.landing.LandingViewState.copy$default(baseState, false, false, ((app.landing.RestoreBackupVisibleState) landingAction).visible, 3);
+                }
+                if (UiHelpers.areEqual(landingAction, app.landing.LandingActionIgnored.INSTANCE)) {
+                    return baseState;
+                }
+                throw new NoWhenBranchMatchedException();
+            }
+            case 9: {
+                dranetro.DraneTroViewState draneTroViewState = (dranetro.DraneTroViewState) obj;
+                DraneTroCommand draneTroCommand = (DraneTroCommand) obj2;
+                UiHelpers.checkParameterNotNull(draneTroViewState, "previousState");
+                UiHelpers.checkParameterNotNull(draneTroCommand, "result");
+                if (draneTroCommand instanceof dranetro.SetValue) {
+                    // Only the value changes. It is stored as given and is not compared with
+                    // minValue or maxValue.
+                    return new dranetro.DraneTroViewState(((dranetro.SetValue) draneTroCommand).value, draneTroViewState.minValue, draneTroViewState.maxValue);
+                } else if (draneTroCommand instanceof SetValueRange) {
+                    SetValueRange setValueRange = (SetValueRange) draneTroCommand;
+                    return new dranetro.DraneTroViewState(draneTroViewState.value, setValueRange.minValue, setValueRange.maxValue);
+                } else if (UiHelpers.areEqual(draneTroCommand, dranetro.StopCalibration.INSTANCE)) {
+                    return draneTroViewState;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            case 10: {
+                LoginViewState loginViewState = (LoginViewState) obj;
+                app.login.LoginResult loginResult = (app.login.LoginResult) obj2;
+                UiHelpers.checkParameterNotNull(loginViewState, "previousState");
+                UiHelpers.checkParameterNotNull(loginResult, "result");
+                if (UiHelpers.areEqual(loginResult, ValidationCleared.INSTANCE)) {
+                    // There is no base state here. ValidationCleared and EmailValid both use mask
+                    // 14 and replace field 0 only. PasswordValid uses mask 15, which keeps every
+                    // field, so it yields an equal copy.
+                    return LoginViewState.copy$default(loginViewState, true, false, null, null, 14);
+                } else if (loginResult instanceof app.login.InputsValidated) {
+                    return LoginViewState.copy$default(loginViewState, false, ((app.login.InputsValidated) loginResult).valid, null, null, 13);
+                } else if (loginResult instanceof app.login.EmailError) {
+                    return LoginViewState.copy$default(loginViewState, false, false, ((app.login.EmailError) loginResult).errorMessage, null, 11);
+                } else if (loginResult instanceof PasswordError) {
+                    return LoginViewState.copy$default(loginViewState, false, false, null, ((PasswordError) loginResult).errorMessage, 7);
+                } else if (loginResult instanceof app.login.EmailValid) {
+                    return LoginViewState.copy$default(loginViewState, false, false, null, null, 14);
+                } else if (UiHelpers.areEqual(loginResult, app.login.PasswordValid.INSTANCE)) {
+                    return LoginViewState.copy$default(loginViewState, false, false, null, null, 15);
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            case 11: {
+                app.peldarex.MotorAssistanceViewState motorAssistanceViewState = (app.peldarex.MotorAssistanceViewState) obj;
+                app.peldarex.UpdateScreenModel updateScreenModel = (app.peldarex.UpdateScreenModel) obj2;
+                UiHelpers.checkParameterNotNull(motorAssistanceViewState, "previousState");
+                UiHelpers.checkParameterNotNull(updateScreenModel, "result");
+                if (updateScreenModel instanceof app.peldarex.UpdateToggleState) {
+                    return app.peldarex.MotorAssistanceViewState.copy$default(motorAssistanceViewState, ((app.peldarex.UpdateToggleState) updateScreenModel).toggleState, 0, 0, null, false, 30);
+                } else if (updateScreenModel instanceof app.peldarex.UpdateScreenState) {
+                    app.peldarex.UpdateScreenState updateScreenState = (app.peldarex.UpdateScreenState) updateScreenModel;
+                    return app.peldarex.MotorAssistanceViewState.copy$default(motorAssistanceViewState, null, updateScreenState.title, updateScreenState.description, updateScreenState.motorIcon, updateScreenState.additionalInformation, 1);
+                } else if (UiHelpers.areEqual(updateScreenModel, app.peldarex.ScreenDismissed.INSTANCE)) {
+                    return motorAssistanceViewState;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            case 12: {
+                app.galvivan.flow.GalviVanStateInitial galviVanStateInitial = (app.galvivan.flow.GalviVanStateInitial) obj;
+                app.galvivan.flow.GalviVanEvent galviVanEvent = (app.galvivan.flow.GalviVanEvent) obj2;
+                UiHelpers.checkParameterNotNull(galviVanStateInitial, "previousState");
+                UiHelpers.checkParameterNotNull(galviVanEvent, "result");
+                if (UiHelpers.areEqual(galviVanEvent, app.galvivan.flow.GalviVanStateFour.INSTANCE)) {
+                    return galviVanStateInitial;
+                }
+                throw new NoWhenBranchMatchedException();
+            }
+            case 13: {
+                app.notifications.NotificationCenterViewState notificationCenterViewState = (app.notifications.NotificationCenterViewState) obj;
+                app.notifications.NotificationsEvent notificationsEvent = (app.notifications.NotificationsEvent) obj2;
+                UiHelpers.checkParameterNotNull(notificationCenterViewState, "previousState");
+                UiHelpers.checkParameterNotNull(notificationsEvent, "result");
+                if (notificationsEvent instanceof app.notifications.UpdateNotifications) {
+                    List notifications = ((app.notifications.UpdateNotifications) notificationsEvent).notifications;
+                    UiHelpers.checkParameterNotNull(notifications, "notifications");
+                    // The whole list is replaced by the event's list. Nothing is merged with
+                    // previous notifications.
+                    return new app.notifications.NotificationCenterViewState(notifications);
+                } else if (UiHelpers.areEqual(notificationsEvent, app.notifications.NotificationsRefresh.INSTANCE)) {
+                    return notificationCenterViewState;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            case 14: {
+                onboarding.OnboardingViewState onboardingViewState = (onboarding.OnboardingViewState) obj;
+                onboarding.OnboardingAction onboardingAction = (onboarding.OnboardingAction) obj2;
+                UiHelpers.checkParameterNotNull(onboardingViewState, "previousState");
+                UiHelpers.checkParameterNotNull(onboardingAction, "result");
+                // Mask 15 keeps fields 0 to 3 and resets the website uri to null. OpenWebsite is
+                // seen by a single state.
+                onboarding.OnboardingViewState baseState = onboarding.OnboardingViewState.copy$default(onboardingViewState, null, 0, null, null, null, 15);
+                if (onboardingAction instanceof onboarding.UpdateOnboardingItems) {
+                    return onboarding.OnboardingViewState.copy$default(baseState, ((onboarding.UpdateOnboardingItems) onboardingAction).items, 0, null, null, null, 30);
+                } else if (onboardingAction instanceof onboarding.UpdateCard) {
+                    return onboarding.OnboardingViewState.copy$default(baseState, null, ((onboarding.UpdateCard) onboardingAction).selectedCardIndex, null, null, null, 29);
+                } else if (onboardingAction instanceof onboarding.UpdateCardActionData) {
+                    onboarding.UpdateCardActionData updateCardActionData = (onboarding.UpdateCardActionData) onboardingAction;
+                    // Mask 19 (10011) replaces both button states together.
+                    return onboarding.OnboardingViewState.copy$default(baseState, null, 0, updateCardActionData.primaryButtonState, updateCardActionData.secondaryButtonState, null, 19);
+                } else if (onboardingAction instanceof onboarding.OpenWebsite) {
+                    return onboarding.OnboardingViewState.copy$default(baseState, null, 0, null, null, ((onboarding.OpenWebsite) onboardingAction).uri, 15);
+                } else if (UiHelpers.areEqual(onboardingAction, onboarding.OpenAppAction.INSTANCE)) {
+                    return baseState;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            case 15: {
+                app.tornera.TorneRaViewState torneRaViewState = (app.tornera.TorneRaViewState) obj;
+                app.tornera.BottomCardAction bottomCardAction = (app.tornera.BottomCardAction) obj2;
+                UiHelpers.checkParameterNotNull(torneRaViewState, "previousState");
+                UiHelpers.checkParameterNotNull(bottomCardAction, "result");
+                if (UiHelpers.areEqual(bottomCardAction, app.tornera.NoOpAction.INSTANCE)) {
+                    return torneRaViewState;
+                } else if (bottomCardAction instanceof app.tornera.UpdateBottomCards) {
+                    // The items are copied into a new list before being stored, so the state does
+                    // not hold the event's own collection.
+                    return app.tornera.TorneRaViewState.copy$default(torneRaViewState, gy.ListUtils.toList((Iterable) ((app.tornera.UpdateBottomCards) bottomCardAction).items), null, null, 6);
+                } else if (bottomCardAction instanceof app.tornera.UpdateDisplayImage) {
+                    return app.tornera.TorneRaViewState.copy$default(torneRaViewState, null, ((app.tornera.UpdateDisplayImage) bottomCardAction).displayImage, null, 5);
+                } else if (bottomCardAction instanceof app.tornera.SwitchBottomCard) {
+                    return app.tornera.TorneRaViewState.copy$default(torneRaViewState, null, null, ((app.tornera.SwitchBottomCard) bottomCardAction).bottomCard, 3);
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            case 16: {
+                tornera.TorneRaPrerequisitesViewState torneRaPrerequisitesViewState = (tornera.TorneRaPrerequisitesViewState) obj;
+                tornera.PrerequisiteState prerequisiteState = (tornera.PrerequisiteState) obj2;
+                UiHelpers.checkParameterNotNull(torneRaPrerequisitesViewState, "previousState");
+                UiHelpers.checkParameterNotNull(prerequisiteState, "result");
+                // Mask 7 keeps the icon, colour and button fields and clears both the pairing and
+                // paired flags. PAIRING (mask 23) and PAIRED (mask 15) each set one of them, so at
+                // most one is true.
+                tornera.TorneRaPrerequisitesViewState baseState = tornera.TorneRaPrerequisitesViewState.copy$default(torneRaPrerequisitesViewState, 0, 0, false, false, false, 7);
+                if (UiHelpers.areEqual(prerequisiteState, tornera.TorneRaResult.IDLE)) {
+                    return baseState;
+                }
+                if (prerequisiteState instanceof tornera.AllConditionsMetState) {
+                    tornera.AllConditionsMetState allConditionsMetState = (tornera.AllConditionsMetState) prerequisiteState;
+                    // Mask 24 (11000) replaces the icon, colour and enabled fields. The flags
+                    // passed as false are ignored and stay as the base left them.
+                    return tornera.TorneRaPrerequisitesViewState.copy$default(baseState, allConditionsMetState.conditionIconRes, allConditionsMetState.conditionIconColorRes, allConditionsMetState.pairButtonEnabled, false, false, 24);
+                } else if (UiHelpers.areEqual(prerequisiteState, tornera.TorneRaResult.PAIRING)) {
+                    return tornera.TorneRaPrerequisitesViewState.copy$default(baseState, 0, 0, false, true, false, 23);
+                } else if (UiHelpers.areEqual(prerequisiteState, tornera.TorneRaResult.PAIRED)) {
+                    return tornera.TorneRaPrerequisitesViewState.copy$default(baseState, 0, 0, false, false, true, 15);
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            case 17: {
+                permission.location.LocationPermissionViewState locationPermissionViewState = (permission.location.LocationPermissionViewState) obj;
+                permission.location.LocationPermissionResult locationPermissionResult = (permission.location.LocationPermissionResult) obj2;
+                UiHelpers.checkParameterNotNull(locationPermissionViewState, "previousState");
+                UiHelpers.checkParameterNotNull(locationPermissionResult, "result");
+                if (locationPermissionResult instanceof permission.location.LocationPermissionModeChanged) {
+                    permission.location.LocationPermissionMode mode = ((permission.location.LocationPermissionModeChanged) locationPermissionResult).mode;
+                    UiHelpers.checkParameterNotNull(mode, "locationPermissionMode");
+                    return new permission.location.LocationPermissionViewState(mode);
+                } else if (UiHelpers.areEqual(locationPermissionResult, permission.location.LocationPermissionNoOp.INSTANCE)) {
+                    return locationPermissionViewState;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            case 18: {
+                app.branolor.ProgressViewState progressViewState = (app.branolor.ProgressViewState) obj;
+                app.branolor.ProgressResult progressResult = (app.branolor.ProgressResult) obj2;
+                UiHelpers.checkParameterNotNull(progressViewState, "previousState");
+                UiHelpers.checkParameterNotNull(progressResult, "result");
+                if (progressResult instanceof app.branolor.ProgressUpdated) {
+                    app.branolor.ProgressUpdated progressUpdated = (app.branolor.ProgressUpdated) progressResult;
+                    return new app.branolor.ProgressViewState(progressUpdated.isShown, progressUpdated.isLoading);
+                } else if (UiHelpers.areEqual(progressResult, app.branolor.ProgressUnchanged.instance)) {
+                    return progressViewState;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            case 19: {
+                PreBriviTorViewState preBriviTorViewState = (PreBriviTorViewState) obj;
+                app.brivitor.PreBriviTorResult preBriviTorResult = (app.brivitor.PreBriviTorResult) obj2;
+                zy.PropertyRef[] properties = app.brivitor.PreBriviTorScreen.PROPERTIES;
+                UiHelpers.checkParameterNotNull(preBriviTorViewState, "previousState");
+                UiHelpers.checkParameterNotNull(preBriviTorResult, "result");
+                if (preBriviTorResult instanceof app.brivitor.SetState) {
+                    app.brivitor.SetState setState = (app.brivitor.SetState) preBriviTorResult;
+                    // Mask 20 (10100) replaces the two button states and the toolbar data. It
+                    // keeps the disabled flag and the loading flag.
+                    return PreBriviTorViewState.copy$default(preBriviTorViewState, setState.primaryButtonState, setState.secondaryButtonState, false, setState.toolbarData, false, 20);
+                } else if (preBriviTorResult instanceof app.brivitor.ButtonStateChanged) {
+                    app.brivitor.ButtonStateChanged buttonStateChanged = (app.brivitor.ButtonStateChanged) preBriviTorResult;
+                    boolean disabled = !buttonStateChanged.enabled;
+                    // The event carries enabled, and the state stores the inverse. Mask 25 (11001)
+                    // writes both the second button state and that flag.
+                    return PreBriviTorViewState.copy$default(preBriviTorViewState, null, buttonStateChanged.buttonState, disabled, null, false, 25);
+                } else if (UiHelpers.areEqual(preBriviTorResult, app.brivitor.LoadingChanged.STARTED)) {
+                    return PreBriviTorViewState.copy$default(preBriviTorViewState, null, null, false, null, true, 15);
+                } else if (UiHelpers.areEqual(preBriviTorResult, app.brivitor.LoadingChanged.STOPPED)) {
+                    return PreBriviTorViewState.copy$default(preBriviTorViewState, null, null, false, null, false, 15);
+                } else if (UiHelpers.areEqual(preBriviTorResult, app.brivitor.PreBriviTorNoOp.INSTANCE)) {
+                    return preBriviTorViewState;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            case 20: {
+                app.lanmeto.InfoViewState infoViewState = (app.lanmeto.InfoViewState) obj;
+                app.lanmeto.InfoResult infoResult = (app.lanmeto.InfoResult) obj2;
+                UiHelpers.checkParameterNotNull(infoViewState, "previousState");
+                UiHelpers.checkParameterNotNull(infoResult, "result");
+                if (infoResult instanceof app.lanmeto.InfoLoaded) {
+                    app.lanmeto.InfoLoaded infoLoaded = (app.lanmeto.InfoLoaded) infoResult;
+                    String label = infoLoaded.label;
+                    UiHelpers.checkParameterNotNull(label, "label");
+                    String description = infoLoaded.description;
+                    UiHelpers.checkParameterNotNull(description, "description");
+                    return new app.lanmeto.InfoViewState(label, description);
+                } else if (UiHelpers.areEqual(infoResult, app.lanmeto.InfoNoOp.INSTANCE)) {
+                    return infoViewState;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            case 21: {
+                app.feature.InfoPageViewState infoPageViewState = (app.feature.InfoPageViewState) obj;
+                app.feature.InfoPageResult infoPageResult = (app.feature.InfoPageResult) obj2;
+                UiHelpers.checkParameterNotNull(infoPageViewState, "previousState");
+                UiHelpers.checkParameterNotNull(infoPageResult, "result");
+                if (UiHelpers.areEqual(infoPageResult, app.feature.InfoPageNoOp.INSTANCE)) {
+                    return infoPageViewState;
+                }
+                throw new NoWhenBranchMatchedException();
+            }
+            case 22: {
+                app.beldatix.DetailPageViewState detailPageViewState = (app.beldatix.DetailPageViewState) obj;
+                app.beldatix.DetailPageResult detailPageResult = (app.beldatix.DetailPageResult) obj2;
+                UiHelpers.checkParameterNotNull(detailPageViewState, "previousState");
+                UiHelpers.checkParameterNotNull(detailPageResult, "result");
+                if (UiHelpers.areEqual(detailPageResult, app.beldatix.DetailPageNoOp.INSTANCE)) {
+                    return detailPageViewState;
+                }
+                throw new NoWhenBranchMatchedException();
+            }
+            case 23: {
+                // This kind never reads the previous state. Every result rebuilds the state from
+                // the result's bike and its two states.
+                app.cyvato.BikeStatusViewState bikeStatusViewState = (app.cyvato.BikeStatusViewState) obj;
+                app.cyvato.BikeStatusResult bikeStatusResult = (app.cyvato.BikeStatusResult) obj2;
+                UiHelpers.checkParameterNotNull(bikeStatusViewState, "previousState");
+                UiHelpers.checkParameterNotNull(bikeStatusResult, "result");
+                app.cyvato.BikeStatusState bikeConnectionState = bikeStatusResult.bikeConnectionState;
+                UiHelpers.checkParameterNotNull(bikeConnectionState, "bikeConnectionState");
+                app.cyvato.BikeStatusState bikeChargingState = bikeStatusResult.bikeChargingState;
+                UiHelpers.checkParameterNotNull(bikeChargingState, "bikeChargingState");
+                // bike is passed on without the null check applied to the two states.
+                return new app.cyvato.BikeStatusViewState(bikeStatusResult.bike, bikeConnectionState, bikeChargingState);
+            }
+            case 24: {
+                app.onboarding.OptionsViewState optionsViewState = (app.onboarding.OptionsViewState) obj;
+                app.onboarding.OptionsResult optionsResult = (app.onboarding.OptionsResult) obj2;
+                UiHelpers.checkParameterNotNull(optionsViewState, "previousState");
+                UiHelpers.checkParameterNotNull(optionsResult, "result");
+                if (optionsResult instanceof app.onboarding.OptionsLoaded) {
+                    app.onboarding.OptionsLoaded optionsLoaded = (app.onboarding.OptionsLoaded) optionsResult;
+                    Option option = optionsLoaded.option;
+                    boolean enabled = optionsLoaded.enabled;
+                    // Mask 2 keeps only the toggle (field 1). Loading options replaces option,
+                    // details and enabled but leaves a previous toggle value.
+                    return app.onboarding.OptionsViewState.copy$default(optionsViewState, option, false, optionsLoaded.details, enabled, 2);
+                } else if (optionsResult instanceof app.onboarding.OptionsToggled) {
+                    return app.onboarding.OptionsViewState.copy$default(optionsViewState, null, ((app.onboarding.OptionsToggled) optionsResult).value, null, false, 13);
+                } else if (UiHelpers.areEqual(optionsResult, app.onboarding.OptionsNoOp.INSTANCE)) {
+                    return optionsViewState;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            case 25: {
+                app.bike.setup.LinkViewState linkViewState = (app.bike.setup.LinkViewState) obj;
+                app.bike.setup.LinkResult linkResult = (app.bike.setup.LinkResult) obj2;
+                UiHelpers.checkParameterNotNull(linkViewState, "previousState");
+                UiHelpers.checkParameterNotNull(linkResult, "result");
+                if (linkResult instanceof app.bike.setup.LinkVisibilityChanged) {
+                    return new app.bike.setup.LinkViewState(((app.bike.setup.LinkVisibilityChanged) linkResult).linkVisible);
+                } else if (UiHelpers.areEqual(linkResult, app.bike.setup.LinkNoOp.INSTANCE)) {
+                    return linkViewState;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            case 26: {
+                app.evtevik.EditDetailsViewState editDetailsViewState = (app.evtevik.EditDetailsViewState) obj;
+                app.evtevik.EditDetailsResult editDetailsResult = (app.evtevik.EditDetailsResult) obj2;
+                UiHelpers.checkParameterNotNull(editDetailsViewState, "previousState");
+                UiHelpers.checkParameterNotNull(editDetailsResult, "result");
+                // Mask 156 (10011100) keeps the toggle, input, label and last flag. It resets the
+                // title, subtitle, selection and field 5 to empty values. So title and subtitle
+                // survive only until the next event that is not HeaderLoaded.
+                app.evtevik.EditDetailsViewState baseState = app.evtevik.EditDetailsViewState.copy$default(editDetailsViewState, null, null, false, null, null, false, null, false, 156);
+                if (editDetailsResult instanceof app.evtevik.HeaderLoaded) {
+                    app.evtevik.HeaderLoaded headerLoaded = (app.evtevik.HeaderLoaded) editDetailsResult;
+                    return app.evtevik.EditDetailsViewState.copy$default(baseState, headerLoaded.title, headerLoaded.subtitle, false, null, null, false, null, false, 252);
+                } else if (editDetailsResult instanceof app.evtevik.InputChanged) {
+                    return app.evtevik.EditDetailsViewState.copy$default(baseState, null, null, false, ((app.evtevik.InputChanged) editDetailsResult).value, null, false, null, false, 247);
+                } else if (editDetailsResult instanceof app.evtevik.ToggleChanged) {
+                    return app.evtevik.EditDetailsViewState.copy$default(baseState, null, null, ((app.evtevik.ToggleChanged) editDetailsResult).value, null, null, false, null, false, 251);
+                } else if (editDetailsResult instanceof app.evtevik.LabelChanged) {
+                    return app.evtevik.EditDetailsViewState.copy$default(baseState, null, null, false, null, ((app.evtevik.LabelChanged) editDetailsResult).value, false, null, false, 239);
+                } else if (editDetailsResult instanceof app.evtevik.SelectionChanged) {
+                    return app.evtevik.EditDetailsViewState.copy$default(baseState, null, null, false, null, null, false, ((app.evtevik.SelectionChanged) editDetailsResult).value, false, 191);
+                } else if (editDetailsResult instanceof app.evtevik.FlagChanged) {
+                    return app.evtevik.EditDetailsViewState.copy$default(baseState, null, null, false, null, null, false, null, ((app.evtevik.FlagChanged) editDetailsResult).value, 127);
+                } else if (UiHelpers.areEqual(editDetailsResult, app.evtevik.EditDetailsEvent.first)) {
+                    // Mask 223 (11011111) replaces field 5 with true. The next event resets it
+                    // through the base state.
+                    return app.evtevik.EditDetailsViewState.copy$default(baseState, null, null, false, null, null, true, null, false, 223);
+                } else {
+                    if (UiHelpers.areEqual(editDetailsResult, app.evtevik.EditDetailsEvent.second)) {
+                        return baseState;
+                    }
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            case 27: {
+                app.registration.prerequisites.RangeViewState rangeViewState = (app.registration.prerequisites.RangeViewState) obj;
+                app.registration.prerequisites.RangeResult rangeResult = (app.registration.prerequisites.RangeResult) obj2;
+                UiHelpers.checkParameterNotNull(rangeViewState, "previousState");
+                UiHelpers.checkParameterNotNull(rangeResult, "result");
+                if (rangeResult instanceof app.registration.prerequisites.RangeChanged) {
+                    app.registration.prerequisites.RangeChanged rangeChanged = (app.registration.prerequisites.RangeChanged) rangeResult;
+                    // Only the range ends are taken from the event; the previous selection is
+                    // kept. The branch below does the reverse.
+                    return new app.registration.prerequisites.RangeViewState(rangeViewState.selection, rangeChanged.start, rangeChanged.end);
+                } else if (rangeResult instanceof app.registration.prerequisites.SelectionUpdated) {
+                    app.registration.prerequisites.SelectionUpdated selectionUpdated = (app.registration.prerequisites.SelectionUpdated) rangeResult;
+                    return new app.registration.prerequisites.RangeViewState(selectionUpdated.selection, rangeViewState.start, rangeViewState.end);
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            case 28:
+                return reduceScanQrCode(obj, obj2);
+            default: {
+                PrivacySettingsViewState privacySettingsViewState = (PrivacySettingsViewState) obj;
+                Action action = (Action) obj2;
+                UiHelpers.checkParameterNotNull(privacySettingsViewState, "previousState");
+                UiHelpers.checkParameterNotNull(action, "result");
+                // A new item list always resets the flag to false. Empty keeps the current items
+                // and sets the flag to true. NoChange returns the state as it is.
+                if (action instanceof UpdatePrivacyItems) {
+                    UpdatePrivacyItems updatePrivacyItems = (UpdatePrivacyItems) action;
+                    PrivacySettingsViewState initialState = PrivacySettingsViewState.INITIAL;
+                    List items = updatePrivacyItems.items;
+                    UiHelpers.checkParameterNotNull(items, "items");
+                    privacySettingsViewState = new PrivacySettingsViewState(items, false);
+                } else if (UiHelpers.areEqual(action, Empty.INSTANCE)) {
+                    List items = privacySettingsViewState.items;
+                    UiHelpers.checkParameterNotNull(items, "items");
+                    privacySettingsViewState = new PrivacySettingsViewState(items, true);
+                } else if (!UiHelpers.areEqual(action, privacysettings.NoChange.INSTANCE)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return privacySettingsViewState;
+            }
+        }
+    }
+
+    @Override
+    public ax.EventSource mapIntents(ax.EventStream events) {
+        switch (this.kind) {
+            case 0: {
+                UiHelpers.checkParameterNotNull(events, "intents");
+                app.prividex.IntentMappers flatMapper = app.prividex.IntentMappers.FLAT_MAP;
+                // Kinds 0 and 2 flat-map each intent into a stream. Kind 3 switch-maps it, and
+                // kinds 1 and 4 and above map it one to one.
+                firmware2.FunctionAdapter adapter = new firmware2.FunctionAdapter(29, flatMapper);
+                return new nx.FlatMappedStream(events, adapter, 4);
+            }
+            case 1: {
+                UiHelpers.checkParameterNotNull(events, "intents");
+                app.prividex.IntentMappers mapper = app.prividex.IntentMappers.MAP;
+                return events.mapWith(new firmware2.MapperAdapter(10, mapper));
+            }
+            case 2: {
+                bike.power.HandlerRegistry registry = app.bike5.IntentHandlers.REGISTRY;
+                UiHelpers.checkParameterNotNull(events, "intents");
+                app.bike.sync.Transforms transform = app.bike.sync.Transforms.FLAT_MAP;
+                app.bike5.TransformAdapter adapter = new app.bike5.TransformAdapter(9, transform);
+                return new nx.FlatMappedStream(events, adapter, 4);
+            }
+            case 3: {
+                bike.power.HandlerRegistry registry = app.bike5.IntentHandlers.REGISTRY;
+                UiHelpers.checkParameterNotNull(events, "intents");
+                app.bike.sync.Transforms transform = app.bike.sync.Transforms.SWITCH_MAP;
+                return events.switchMapWith(new app.bike5.TransformAdapter(24, transform));
+            }
+            default: {
+                bike.power.HandlerRegistry registry = app.bike5.IntentHandlers.REGISTRY;
+                UiHelpers.checkParameterNotNull(events, "intents");
+                app.bike.sync.Transforms transform = app.bike.sync.Transforms.MAP;
+                return events.mapWith(new app.bike5.TransformAdapter(7, transform));
+            }
+        }
+    }
+
+    @Override
+    public CryptoKey parseKey(qc.SerializedKey serializedKey) throws GeneralSecurityException {
+        // Shared by every branch: the access token for copying key bytes, and the 16-byte tag size
+        // that EAX and GCM use regardless of stored parameters.
+        u00.KeyAccess access = u00.KeyAccess.TOKEN;
+        Integer defaultTagSize = 16;
+        // Only kinds 2, 6, 10, 14, 18 and 22 have their own branch. Every other kind, including
+        // the default 0, takes the AES-SIV branch. A type URL that does not match the chosen
+        // branch throws IllegalArgumentException, which is unchecked. So a caller catching only
+        // GeneralSecurityException will not see it.
+        switch (this.kind) {
+            case 2: {
+                qc.KeyProto keyProto = (qc.KeyProto) serializedKey;
+                if (keyProto.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
+                    try {
+                        // The protobuf parse failure is replaced by a GeneralSecurityException
+                        // without the original cause. The version and size checks below throw
+                        // GeneralSecurityException themselves, so the catch does not swallow them.
+                        app.settings3.AesCtrHmacAeadKeyProto aesCtrHmacAeadKey = app.settings3.AesCtrHmacAeadKeyProto.parse(keyProto.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
+                        if (aesCtrHmacAeadKey.version() == 0) {
+                            s1.KeyBuilder keyBuilder = new s1.KeyBuilder(13);
+                            int size = aesCtrHmacAeadKey.aesCtrKey().keyValue().size();
+                            // Checks run in this order: AES key size (16, 24 or 32 bytes), then
+                            // HMAC key size (at least 16), then tag size (at least 10), then
+                            // output prefix. The first failing check decides which exception and
+                            // message the caller sees.
+                            if (size == 16 || size == 24 || size == 32) {
+                                keyBuilder.aesKeySize = Integer.valueOf(size);
+                                int hmacKeySize = aesCtrHmacAeadKey.hmacKey().keyValue().size();
+                                if (hmacKeySize >= 16) {
+                                    keyBuilder.hmacKeySize = Integer.valueOf(hmacKeySize);
+                                    int tagSize = aesCtrHmacAeadKey.hmacKey().params().tagSize();
+                                    if (tagSize >= 10) {
+                                        keyBuilder.tagSize = Integer.valueOf(tagSize);
+                                        keyBuilder.hashType = kc.HashTypeMapper.toHashType(aesCtrHmacAeadKey.hmacKey().params().hash());
+                                        OutputPrefix outputPrefix = keyProto.outputPrefix;
+                                        int ordinal = outputPrefix.ordinal();
+                                        // The output prefix is mapped by its ordinal. Ordinal 1
+                                        // gives TINK, ordinals 2 and 4 both give CRUNCHY, and 3
+                                        // gives NO_PREFIX. Ordinal 0, or any ordinal above 4,
+                                        // yields null and reaches the GeneralSecurityException
+                                        // below. Reordering the OutputPrefix constants would
+                                        // silently change which variant a stored key gets. The
+                                        // same chain is repeated for EAX, GCM, GCM-SIV, ChaCha20
+                                        // and XChaCha20.
+                                        kc.AesCtrHmacAeadVariant variant = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? null : kc.AesCtrHmacAeadVariant.CRUNCHY : kc.AesCtrHmacAeadVariant.NO_PREFIX : kc.AesCtrHmacAeadVariant.CRUNCHY : kc.AesCtrHmacAeadVariant.TINK;
+                                        if (variant != null) {
+                                            keyBuilder.variant = variant;
+                                            kc.AesCtrHmacAeadParams params = keyBuilder.build();
+                                            ze.KeyTemplateBuilder keyTemplateBuilder = new ze.KeyTemplateBuilder(7);
+                                            keyTemplateBuilder.parameters = params;
+                                            // Both key halves are copied out of the proto through
+                                            // the same access token. idRequirement is passed
+                                            // through unchanged, so a key's id comes from the
+                                            // serialized form, not from this parser.
+                                            keyTemplateBuilder.aesKeyBytes = vf.KeyBytes.copyFrom(aesCtrHmacAeadKey.aesCtrKey().keyValue().toByteArray(), access);
+                                            keyTemplateBuilder.hmacKeyBytes = vf.KeyBytes.copyFrom(aesCtrHmacAeadKey.hmacKey().keyValue().toByteArray(), access);
+                                            keyTemplateBuilder.idRequirement = keyProto.idRequirement;
+                                            return keyTemplateBuilder.build();
+                                        }
+                                        throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix.number());
+                                    }
+                                    throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; must be at least 10 bytes", new Object[]{Integer.valueOf(tagSize)}));
+                                }
+                                throw new InvalidAlgorithmParameterException(String.format("Invalid key size in bytes %d; HMAC key must be at least 16 bytes", new Object[]{Integer.valueOf(hmacKeySize)}));
+                            }
+                            throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", new Object[]{Integer.valueOf(size)}));
+                        }
+                        throw new GeneralSecurityException("Only version 0 keys are accepted");
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new GeneralSecurityException("Parsing AesCtrHmacAeadKey failed");
+                    }
+                } else {
+                    throw new IllegalArgumentException("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
+                }
+            }
+            case 6: {
+                qc.KeyProto keyProto2 = (qc.KeyProto) serializedKey;
+                qc.KeyTypeId keyTypeId = kc.AesEaxSerializer.KEY_TYPE_ID;
+                if (keyProto2.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
+                    try {
+                        app.settings3.AesEaxKeyProto aesEaxKey = app.settings3.AesEaxKeyProto.parse(keyProto2.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
+                        if (aesEaxKey.version() == 0) {
+                            app.compat2.AesEaxBuilder aesEaxBuilder = new app.compat2.AesEaxBuilder(8);
+                            int size3 = aesEaxKey.keyValue().size();
+                            if (size3 == 16 || size3 == 24 || size3 == 32) {
+                                aesEaxBuilder.keySize = Integer.valueOf(size3);
+                                int ivSize = aesEaxKey.params().ivSize();
+                                // EAX accepts an IV of only 12 or 16 bytes. The tag size is not
+                                // read from the proto; it is always the 16 set in defaultTagSize.
+                                if (ivSize == 12 || ivSize == 16) {
+                                    aesEaxBuilder.ivSize = Integer.valueOf(ivSize);
+                                    aesEaxBuilder.tagSize = defaultTagSize;
+                                    OutputPrefix outputPrefix2 = keyProto2.outputPrefix;
+                                    int ordinal2 = outputPrefix2.ordinal();
+                                    kc.AesEaxVariant variant = ordinal2 != 1 ? ordinal2 != 2 ? ordinal2 != 3 ? ordinal2 != 4 ? null : kc.AesEaxVariant.CRUNCHY : kc.AesEaxVariant.NO_PREFIX : kc.AesEaxVariant.CRUNCHY : kc.AesEaxVariant.TINK;
+                                    if (variant != null) {
+                                        aesEaxBuilder.variant = variant;
+                                        kc.AesEaxParams params = aesEaxBuilder.build();
+                                        app.dispatch3.AeadKeyBuilder keyBuilder = new app.dispatch3.AeadKeyBuilder();
+                                        keyBuilder.parameters = params;
+                                        keyBuilder.keyBytes = vf.KeyBytes.copyFrom(aesEaxKey.keyValue().toByteArray(), access);
+                                        keyBuilder.idRequirement = keyProto2.idRequirement;
+                                        return keyBuilder.buildAesEaxKey();
+                                    }
+                                    throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix2.number());
+                                }
+                                throw new GeneralSecurityException(String.format("Invalid IV size in bytes %d; acceptable values have 12 or 16 bytes", new Object[]{Integer.valueOf(ivSize)}));
+                            }
+                            throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", new Object[]{Integer.valueOf(size3)}));
+                        }
+                        throw new GeneralSecurityException("Only version 0 keys are accepted");
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new GeneralSecurityException("Parsing AesEaxcKey failed");
+                    }
+                } else {
+                    throw new IllegalArgumentException("Wrong type URL in call to AesEaxParameters.parseParameters");
+                }
+            }
+            case 10: {
+                qc.KeyProto keyProto3 = (qc.KeyProto) serializedKey;
+                qc.KeyTypeId keyTypeId = kc.AesGcmSerializer.KEY_TYPE_ID;
+                if (keyProto3.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
+                    try {
+                        app.settings3.AesGcmKeyProto aesGcmKey = app.settings3.AesGcmKeyProto.parse(keyProto3.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
+                        if (aesGcmKey.version() == 0) {
+                            app.compat2.AesGcmBuilder aesGcmBuilder = new app.compat2.AesGcmBuilder(8);
+                            int size4 = aesGcmKey.keyValue().size();
+                            if (size4 == 16 || size4 == 24 || size4 == 32) {
+                                aesGcmBuilder.keySize = Integer.valueOf(size4);
+                                // GCM does not read IV or tag size from the proto. Every parsed
+                                // key gets a 12-byte IV and a 16-byte tag, whatever was stored.
+                                aesGcmBuilder.ivSize = 12;
+                                aesGcmBuilder.tagSize = defaultTagSize;
+                                OutputPrefix outputPrefix3 = keyProto3.outputPrefix;
+                                int ordinal3 = outputPrefix3.ordinal();
+                                kc.AesGcmVariant variant = ordinal3 != 1 ? ordinal3 != 2 ? ordinal3 != 3 ? ordinal3 != 4 ? null : kc.AesGcmVariant.CRUNCHY : kc.AesGcmVariant.NO_PREFIX : kc.AesGcmVariant.CRUNCHY : kc.AesGcmVariant.TINK;
+                                if (variant != null) {
+                                    aesGcmBuilder.variant = variant;
+                                    kc.AesGcmParams params = aesGcmBuilder.build();
+                                    app.dispatch3.AeadKeyBuilder keyBuilder = new app.dispatch3.AeadKeyBuilder((Object) null);
+                                    keyBuilder.parameters = params;
+                                    keyBuilder.keyBytes = vf.KeyBytes.copyFrom(aesGcmKey.keyValue().toByteArray(), access);
+                                    keyBuilder.idRequirement = keyProto3.idRequirement;
+                                    return keyBuilder.buildAesGcmKey();
+                                }
+                                throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix3.number());
+                            }
+                            throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", new Object[]{Integer.valueOf(size4)}));
+                        }
+                        throw new GeneralSecurityException("Only version 0 keys are accepted");
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new GeneralSecurityException("Parsing AesGcmKey failed");
+                    }
+                } else {
+                    throw new IllegalArgumentException("Wrong type URL in call to AesGcmParameters.parseParameters");
+                }
+            }
+            case 14: {
+                qc.KeyProto keyProto4 = (qc.KeyProto) serializedKey;
+                qc.KeyTypeId keyTypeId = kc.AesGcmSivSerializer.KEY_TYPE_ID;
+                if (keyProto4.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
+                    app.settings3.AesGcmSivKeyProto aesGcmSivKey;
+                    try {
+                        aesGcmSivKey = app.settings3.AesGcmSivKeyProto.parse(keyProto4.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
+                        // The version check sits inside the try, but what it throws is a
+                        // GeneralSecurityException. The catch only handles
+                        // InvalidProtocolBufferException, so the version error propagates with its
+                        // own message.
+                        if (aesGcmSivKey.version() != 0) {
+                            throw new GeneralSecurityException("Only version 0 keys are accepted");
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new GeneralSecurityException("Parsing AesGcmSivKey failed");
+                    }
+                    int size5 = aesGcmSivKey.keyValue().size();
+                    // GCM-SIV accepts only 16- or 32-byte keys. A 24-byte key, valid for the other
+                    // AES branches, is rejected here.
+                    if (size5 == 16 || size5 == 32) {
+                        Integer keySize = Integer.valueOf(size5);
+                        OutputPrefix outputPrefix4 = keyProto4.outputPrefix;
+                        int ordinal4 = outputPrefix4.ordinal();
+                        kc.AesGcmSivVariant variant = ordinal4 != 1 ? ordinal4 != 2 ? ordinal4 != 3 ? ordinal4 != 4 ? null : kc.AesGcmSivVariant.CRUNCHY : kc.AesGcmSivVariant.NO_PREFIX : kc.AesGcmSivVariant.CRUNCHY : kc.AesGcmSivVariant.TINK;
+                        if (variant != null) {
+                            if (keySize != null) {
+                                kc.AesGcmSivParams params = new kc.AesGcmSivParams(keySize, variant);
+                                app.dispatch3.AeadKeyBuilder keyBuilder = new app.dispatch3.AeadKeyBuilder((app.recompose.Placeholder) null);
+                                keyBuilder.parameters = params;
+                                keyBuilder.keyBytes = vf.KeyBytes.copyFrom(aesGcmSivKey.keyValue().toByteArray(), access);
+                                keyBuilder.idRequirement = keyProto4.idRequirement;
+                                return keyBuilder.buildAesGcmSivKey();
+                            }
+                            throw new GeneralSecurityException("Key size is not set");
+                        }
+                        throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix4.number());
+                    }
+                    throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte and 32-byte AES keys are supported", new Object[]{Integer.valueOf(size5)}));
+                } else {
+                    throw new IllegalArgumentException("Wrong type URL in call to AesGcmSivParameters.parseParameters");
+                }
+            }
+            case 18: {
+                qc.KeyProto keyProto5 = (qc.KeyProto) serializedKey;
+                qc.KeyTypeId keyTypeId = kc.ChaChaSerializer.KEY_TYPE_ID;
+                if (keyProto5.typeUrl.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
+                    try {
+                        ChaCha20Poly1305KeyProto chaChaKey = ChaCha20Poly1305KeyProto.parse(keyProto5.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
+                        if (chaChaKey.version() == 0) {
+                            OutputPrefix outputPrefix5 = keyProto5.outputPrefix;
+                            int ordinal5 = outputPrefix5.ordinal();
+                            ChaChaVariant variant = ordinal5 != 1 ? ordinal5 != 2 ? ordinal5 != 3 ? ordinal5 != 4 ? null : ChaChaVariant.CRUNCHY : ChaChaVariant.NO_PREFIX : ChaChaVariant.CRUNCHY : ChaChaVariant.TINK;
+                            if (variant != null) {
+                                // ChaCha20-Poly1305 has no size or parameter checks in this
+                                // method. Only the version and the output prefix are validated
+                                // before the key bytes are handed on.
+                                return kc.ChaChaKeys.create(variant, vf.KeyBytes.copyFrom(chaChaKey.keyValue().toByteArray(), access), keyProto5.idRequirement);
+                            }
+                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix5.number());
+                        }
+                        throw new GeneralSecurityException("Only version 0 keys are accepted");
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new GeneralSecurityException("Parsing ChaCha20Poly1305Key failed");
+                    }
+                } else {
+                    throw new IllegalArgumentException("Wrong type URL in call to ChaCha20Poly1305Parameters.parseParameters");
+                }
+            }
+            case 22: {
+                qc.KeyProto keyProto6 = (qc.KeyProto) serializedKey;
+                qc.KeyTypeId keyTypeId = XChaChaSerializer.KEY_TYPE_ID;
+                if (keyProto6.typeUrl.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
+                    try {
+                        XChaCha20Poly1305KeyProto xChaChaKey = XChaCha20Poly1305KeyProto.parse(keyProto6.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
+                        if (xChaChaKey.version() == 0) {
+                            OutputPrefix outputPrefix6 = keyProto6.outputPrefix;
+                            int ordinal6 = outputPrefix6.ordinal();
+                            kc.XChaChaVariant variant = ordinal6 != 1 ? ordinal6 != 2 ? ordinal6 != 3 ? ordinal6 != 4 ? null : kc.XChaChaVariant.CRUNCHY : kc.XChaChaVariant.NO_PREFIX : kc.XChaChaVariant.CRUNCHY : kc.XChaChaVariant.TINK;
+                            if (variant != null) {
+                                return kc.XChaChaKeys.create(variant, vf.KeyBytes.copyFrom(xChaChaKey.keyValue().toByteArray(), access), keyProto6.idRequirement);
+                            }
+                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix6.number());
+                        }
+                        throw new GeneralSecurityException("Only version 0 keys are accepted");
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new GeneralSecurityException("Parsing XChaCha20Poly1305Key failed");
+                    }
+                } else {
+                    throw new IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
+                }
+            }
+            default: {
+                qc.KeyProto keyProto7 = (qc.KeyProto) serializedKey;
+                qc.KeyTypeId keyTypeId = oc.AesSivSerializer.KEY_TYPE_ID;
+                if (keyProto7.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesSivKey")) {
+                    try {
+                        app.settings3.AesSivKeyProto aesSivKey = app.settings3.AesSivKeyProto.parse(keyProto7.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
+                        if (aesSivKey.version() == 0) {
+                            app.compat2.AesSivParametersBuilder parametersBuilder = new app.compat2.AesSivParametersBuilder();
+                            int size6 = aesSivKey.keyValue().size();
+                            // An AES-SIV key length of 32, 48 or 64 bytes is accepted. These are
+                            // twice the plain AES sizes, so the 16-byte size used by the other
+                            // branches is rejected here.
+                            if (size6 == 32 || size6 == 48 || size6 == 64) {
+                                parametersBuilder.keySize = Integer.valueOf(size6);
+                                OutputPrefix outputPrefix7 = keyProto7.outputPrefix;
+                                Map variants = oc.AesSivSerializer.VARIANTS;
+                                // AES-SIV looks its variant up in VARIANTS instead of using the
+                                // ordinal chain the other branches share. A prefix missing from
+                                // that map is rejected here, even if the chain elsewhere would
+                                // have accepted it.
+                                if (variants.containsKey(outputPrefix7)) {
+                                    parametersBuilder.variant = (oc.AesSivVariant) variants.get(outputPrefix7);
+                                    oc.AesSivParams params = parametersBuilder.build();
+                                    app.dispatch3.AeadKeyBuilder keyBuilder = new app.dispatch3.AeadKeyBuilder((app.dispatch3.BuilderMarker) null);
+                                    keyBuilder.parameters = params;
+                                    keyBuilder.keyBytes = vf.KeyBytes.copyFrom(aesSivKey.keyValue().toByteArray(), access);
+                                    keyBuilder.idRequirement = keyProto7.idRequirement;
+                                    return keyBuilder.buildAesSivKey();
+                                }
+                                throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix7.number());
+                            }
+                            throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 32-byte, 48-byte and 64-byte AES-SIV keys are supported", new Object[]{Integer.valueOf(size6)}));
+                        }
+                        throw new GeneralSecurityException("Only version 0 keys are accepted");
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new GeneralSecurityException("Parsing AesSivKey failed");
+                    }
+                } else {
+                    throw new IllegalArgumentException("Wrong type URL in call to AesSivParameters.parseParameters");
+                }
+            }
+        }
+    }
+
+    @Override
+    public double applyGamma(double value) {
+        switch (this.kind) {
+            case 12: {
+                // sRGB transfer function: linear to encoded
+                float[] primaries = v1.GammaTables.PRIMARIES;
+                double magnitude = value < 0.0 ? -value : value;
+                // As a worked example, linear 0.5 gives 0.5^(1/2.4) ≈ 0.7492, and (0.7492 −
+                // 0.0521) / 0.9479 ≈ 0.7354. Inputs below 0.0031308 use the straight segment (×
+                // 12.92). That threshold equals 0.04045 / 12.92, so both pieces meet at the same
+                // point. Negative inputs are mirrored by copySign, so −0.5 gives −0.7354.
+                return Math.copySign(magnitude >= 0.0031308049535603718d ? (Math.pow(magnitude, 0.4166666666666667d) - 0.05213270142180095d) / 0.9478672985781991d : magnitude / 0.07739938080495357d, value);
+            }
+            case 13: {
+                // inverse sRGB transfer function: encoded to linear
+                float[] primaries = v1.GammaTables.PRIMARIES;
+                double magnitude = value < 0.0 ? -value : value;
+                // This inverts case 12 exactly: 0.7354 × 0.9479 + 0.0521 ≈ 0.7492, and 0.7492^2.4
+                // ≈ 0.5. The threshold 0.04045 is the encoded image of 0.0031308, so changing one
+                // constant without the others breaks the round trip.
+                return Math.copySign(magnitude >= 0.04045d ? Math.pow(0.9478672985781991d * magnitude + 0.05213270142180095d, 2.4d) : 0.07739938080495357d * magnitude, value);
+            }
+            default:
+                // Any other kind passes the value through unchanged.
+                return value;
+        }
+    }
+
+    @Override
+    public Object createComponent(d4_2 componentContainer) {
+        switch (this.kind) {
+            case 0:
+                return AbtRegistrar.a(componentContainer);
+            case 1:
+                // Kinds 1 to 3 each return a different lazily created scheduled executor. Swapping
+                // the numbers changes which pool a component receives.
+                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+            case 2:
+                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+            case 3:
+                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+            case 4: {
+                hd.LazyProvider executors = ExecutorsRegistrar.a;
+                // This kind ignores the container and always returns the shared default executor.
+                return id.DefaultExecutor.INSTANCE;
+            }
+            case 5:
+                return DatabaseRegistrar.a(componentContainer);
+            case 6:
+                return TransportRegistrar.a(componentContainer);
+            case 7:
+                return FirebaseInstallationsRegistrar.a(componentContainer);
+            case 8:
+                return FirebaseMessagingRegistrar.a(componentContainer);
+            case 9: {
+                Set versions = componentContainer.j(app.libraries.LibraryVersion.class);
+                app.libraries.RouteRegistry routeRegistry = app.libraries.RouteRegistry.instance;
+                // The check is repeated inside the lock. Two threads that both saw null before
+                // locking therefore cannot each create and store their own registry.
+                if (routeRegistry == null) {
+                    synchronized (app.libraries.RouteRegistry.class) {
+                        routeRegistry = app.libraries.RouteRegistry.instance;
+                        if (routeRegistry == null) {
+                            routeRegistry = new app.libraries.RouteRegistry(0);
+                            app.libraries.RouteRegistry.instance = routeRegistry;
+                        }
+                    }
+                }
+                return new app.libraries.VersionReport(versions, routeRegistry);
+            }
+            default:
+                return FirebaseSessionsRegistrar.a(componentContainer);
+        }
+    }
+
+    public boolean isActive(x.Reading reading) {
+        switch (this.kind) {
+            // Kinds 9 and 10 need only the active flag. Every other kind also requires ready.
+            case 9:
+                return reading.active;
+            case 10:
+                return reading.active;
+            default:
+                return reading.ready && reading.active;
+        }
+    }
+
+    @Override
+    public void logError(Exception exc) {
+        switch (this.kind) {
+            case 0:
+                UiHelpers.checkParameterNotNull(exc, "exception");
+                // Kind 0 logs the exception text as an error. Every other kind logs a fixed debug
+                // message and drops the exception's details.
+                y00.Logger3.INSTANCE.error("Analyzer failed with exception: " + exc);
+                return;
+            default: {
+                int initialValue = RiderApp.INITIAL_VALUE;
+                UiHelpers.checkParameterNotNull(exc, "it");
+                y00.Logger3.INSTANCE.debug("Barcode module not installed.");
+                return;
+            }
+        }
+    }
+
+    public ReducerDispatcher(int kind) {
+        this.kind = kind;
+    }
+
+    public ReducerDispatcher(ee.ComponentSource componentSource, be.RegistryConfig registryConfig, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        switch (this.kind) {
+            // Kind 0 maps any input to TRUE and kind 3 to FALSE. Kinds 6, 7 and 8 map any input to
+            // null.
+            case 0: {
+                Void voidR = (Void) obj;
+                return Boolean.TRUE;
+            }
+            case 2:
+                // True if any element is Boolean.TRUE, and false for an empty list.
+                return Boolean.valueOf(((List) obj).contains(Boolean.TRUE));
+            case 3: {
+                TotalCaptureResult result = (TotalCaptureResult) obj;
+                int defaultMode = app.sync.CaptureConfig.DEFAULT_MODE;
+                return Boolean.FALSE;
+            }
+            case 6: {
+                List list = (List) obj;
+                return null;
+            }
+            case 7: {
+                List list = (List) obj;
+                camera.image.ConfigOption option = camera.image.CameraOptions.DEFAULT;
+                return null;
+            }
+            case 8: {
+                Void voidR2 = (Void) obj;
+                return null;
+            }
+            case 15: {
+                List list = (List) obj;
+                ReducerDispatcher mapper = app.compat2.Tags.MAPPER;
+                List entries = null;
+                // A null list gives null, not an empty list. For each entry only the first
+                // progress item is kept, with ProgressData.EMPTY when there is none.
+                // UUID.fromString throws IllegalArgumentException on an id that is not a valid
+                // UUID, which aborts the whole conversion.
+                if (list != null) {
+                    Iterable<app.compat2.Entry> iterable = list;
+                    ArrayList arrayList = new ArrayList(az.IterableUtils.collectionSizeOrDefault(iterable, 10));
+                    entries = arrayList;
+                    for (app.compat2.Entry entry : iterable) {
+                        List progress = entry.progress;
+                        app.work2.ProgressData progressData = !progress.isEmpty() ? (app.work2.ProgressData) progress.get(0) : app.work2.ProgressData.EMPTY;
+                        arrayList.add(new app.work2.EntryInfo(UUID.fromString(entry.id), entry.state, entry.output, entry.labels, progressData, entry.attempts, entry.generation));
+                    }
+                }
+                return entries;
+            }
+            case 19: {
+                SQLiteDatabase database = (SQLiteDatabase) obj;
+                k8.Logger2 logger = t8.SqlDelegate.LOGGER;
+                // This returns one entry per transport context that has at least one row in
+                // events; contexts without events are left out. Each row is decoded by a kind-23
+                // instance, which reads columns 1 to 3 and skips _id in column 0.
+                return (List) t8.SqlDelegate.useCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new ReducerDispatcher(23));
+            }
+            case 20: {
+                Throwable error = (Throwable) obj;
+                k8.Logger2 logger = t8.SqlDelegate.LOGGER;
+                // The timeout is rethrown with the original error kept as its cause. Case 22 does
+                // the same for lock acquisition.
+                throw new SynchronizationException("Timed out while trying to open db.", error);
+            }
+            case 21: {
+                Cursor cursor = (Cursor) obj;
+                k8.Logger2 logger = t8.SqlDelegate.LOGGER;
+                // With no row this returns 0, whereas kind 26 returns null in the same situation.
+                // Callers must know which kind they used.
+                return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : Long.valueOf(0L);
+            }
+            case 22: {
+                Throwable error = (Throwable) obj;
+                k8.Logger2 logger = t8.SqlDelegate.LOGGER;
+                throw new SynchronizationException("Timed out while trying to acquire the lock.", error);
+            }
+            case 23: {
+                Cursor cursor2 = (Cursor) obj;
+                k8.Logger2 logger = t8.SqlDelegate.LOGGER;
+                ArrayList arrayList2 = new ArrayList();
+                while (cursor2.moveToNext()) {
+                    app.compat2.EventInternal builder = n8.EventBuilders.newBuilder();
+                    builder.setBackendName(cursor2.getString(1));
+                    builder.setPriority(w8.PriorityMapper.fromValue(cursor2.getInt(2)));
+                    String string = cursor2.getString(3);
+                    // Extras are stored as Base64 text and decoded with the default flags. A null
+                    // column stays null instead of becoming an empty array.
+                    builder.extras = string == null ? null : Base64.decode(string, 0);
+                    arrayList2.add(builder.build());
+                }
+                return arrayList2;
+            }
+            case 24: {
+                Cursor cursor3 = (Cursor) obj;
+                k8.Logger2 logger = t8.SqlDelegate.LOGGER;
+                return cursor3.getCount() > 0;
+            }
+            case 25:
+                // This advances the cursor, so a caller reading rows afterwards starts after the
+                // first one.
+                return Boolean.valueOf(((Cursor) obj).moveToNext());
+            case 26: {
+                Cursor cursor4 = (Cursor) obj;
+                k8.Logger2 logger = t8.SqlDelegate.LOGGER;
+                if (cursor4.moveToNext()) {
+                    return Long.valueOf(cursor4.getLong(0));
+                }
+                return null;
+            }
+            // Every kind not listed above lands here and treats its argument as a Cursor. Blobs
+            // from column 0 are joined in row order. The first pass sums their lengths so the
+            // result is allocated exactly once. For example, rows of 3 and 5 bytes give an 8-byte
+            // array with the second blob copied at offset 3. No rows give an empty array, and a
+            // null blob throws NullPointerException on its length.
+            default: {
+                Cursor cursor5 = (Cursor) obj;
+                k8.Logger2 logger = t8.SqlDelegate.LOGGER;
+                ArrayList arrayList3 = new ArrayList();
+                int totalLength = 0;
+                while (cursor5.moveToNext()) {
+                    byte[] blob = cursor5.getBlob(0);
+                    arrayList3.add(blob);
+                    totalLength += blob.length;
+                }
+                byte[] bytes = new byte[totalLength];
+                int offset = 0;
+                for (int index = 0; index < arrayList3.size(); index++) {
+                    byte[] chunk = (byte[]) arrayList3.get(index);
+                    System.arraycopy(chunk, 0, bytes, offset, chunk.length);
+                    offset += chunk.length;
+                }
+                return bytes;
+            }
+        }
+    }
+
+    @Override
+    public Object wrapPrimitive(CryptoKey key) throws GeneralSecurityException {
+        rc.MacKey macKey = (rc.MacKey) key;
+        return new security.cmac.AesCmacProvider();
+    }
+
+    @Override
+    public void ignoreError(Exception exc) {
+    }
+
+    @Override
+    public Object serialize(s00.SerializedValue serializedValue) {
+        switch (this.kind) {
+            case 0:
+                return o00.Definitions.create(serializedValue);
+            case 1:
+                return o00.Definitions.create(serializedValue);
+            case 2:
+                return o00.Definitions.create(serializedValue);
+            case 3:
+                return o00.Definitions.create(serializedValue);
+            case 4:
+                return o00.Definitions.create(serializedValue);
+            case 5:
+                return o00.Definitions.create(serializedValue);
+            case 6:
+                // Kind 6 is the only kind that builds list definitions. Every other kind,
+                // including unlisted ones, uses the single-value form.
+                return o00.ListDefinitions.create(serializedValue);
+            case 7:
+                return o00.Definitions.create(serializedValue);
+            default:
+                return o00.Definitions.create(serializedValue);
+        }
+    }
+}

@@ -1,0 +1,1020 @@
+package app.dispatch2;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+import androidx.compose.ui.platform.h2_2;
+
+import b1.g5;
+
+import com.ixravia.bikeinfo.R$dimen;
+import com.ixravia.bikeinfo.R$string;
+
+import app.recompose.m2_2;
+
+import app.dispatch3.z5_2;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import app.ui2.d3_2;
+
+import app.support.b2_2;
+import app.support.cb_2;
+import app.support.gc_2;
+import app.support.lc_2;
+
+import app.util4.ca_2;
+import app.util4.qa_2;
+import app.util4.u8_2;
+
+/**
+ * Composable builders for the bike info screen and static helpers for ia tasks, theme attributes
+ * and boxing; only static members are used, so the class is never instantiated.
+ */
+public abstract class BikeInfoUi {
+    public static final int $stable = 0;
+    public static final no.c0_2 INSTANCE;
+
+    static {
+        INSTANCE = new no.c0_2(9);
+    }
+
+    /**
+     * The task must already be complete; this reads its state and never waits. A task that is not
+     * j() but was cancelled throws CancellationException; any other such task is wrapped in
+     * ExecutionException with g() as the cause.
+     */
+    public static Object getResult(ia.h_2 task) throws ExecutionException {
+        if (task.j()) {
+            return task.h();
+        }
+        // The cast means a task that is not j() must be an ia.q_2, or this throws
+        // ClassCastException.
+        if (((ia.q_2) task).d) {
+            throw new CancellationException("Task is already canceled");
+        }
+        throw new ExecutionException(task.g());
+    }
+
+    /**
+     * Lays out a column with the b2_2 header bound to the click listener, then a padded card whose
+     * content is built from viewState.
+     */
+    public static final void bikeCard(ry.c_2 clickListener, app.di6.AppIconsViewState viewState, d1.h_2 composer, int changed) {
+        eo.r_2.r(clickListener, "clickListener");
+        eo.r_2.r(viewState, "viewState");
+        d1.y_2 composerImpl = (d1.y_2) composer;
+        composerImpl.Z(-176481969);
+        composerImpl.Y(-483455358);
+        p1.i_2 modifierCompanion = p1.i_2.a;
+        h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+        composerImpl.Y(-1323940314);
+        b3.b_2 density = (b3.b_2) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
+        b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
+        h2_2 viewConfiguration = (h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
+        j2.h_2.v0.getClass();
+        n0.b1_2 nodeFactory = j2.g_2.b;
+        k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+        // The applier must be a d1.c_2; otherwise cb_2.o() runs and, if it returns, throw null
+        // raises NullPointerException.
+        if (!(composerImpl.a instanceof d1.c_2)) {
+            cb_2.o();
+            throw null;
+        }
+        composerImpl.b0();
+        // While L is set a new node is created from nodeFactory; otherwise the existing node is
+        // reused.
+        if (composerImpl.L) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.l0();
+        }
+        composerImpl.x = false;
+        cb_2.w(composerImpl, measurePolicy, j2.g_2.e);
+        cb_2.w(composerImpl, density, j2.g_2.d);
+        cb_2.w(composerImpl, layoutDirection, j2.g_2.f);
+        materializer.s(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
+        composerImpl.Y(2058660585);
+        composerImpl.Y(1157296644);
+        boolean listenerChanged = composerImpl.e(clickListener);
+        Object rememberedListener = composerImpl.B();
+        // The wrapper is rebuilt only when the listener changed or the slot still holds the
+        // v9.w_2.e marker, so recompositions with the same listener reuse one instance.
+        if (listenerChanged || rememberedListener == v9.w_2.e) {
+            rememberedListener = new l0.p0_2(13, clickListener);
+            composerImpl.j0(rememberedListener);
+        }
+        // Closes the group opened with key 1157296644 around the remembered listener.
+        composerImpl.r(false);
+        b2_2.a((ry.c_2) rememberedListener, null, null, composerImpl, 0, 6);
+        t0.b_2 cardState = new t0.b_2();
+        float padding = ((app.ui.theme.Dimens) composerImpl.k(app.ui.theme.AppTheme.dimensionsLocal)).contentPadding;
+        // The same theme contentPadding is applied on all four sides of the card content.
+        z0.c0_2.c(cardState, null, null, new r0.r0_2(padding, padding, padding, padding), false, null, null, null, false,
+                new d3_2(viewState, clickListener, changed, 4), composerImpl, 0, 502);
+        // These four calls close, in reverse, the group 2058660585, the layout node, the group
+        // -1323940314 and the group -483455358. Adding or removing an open above means changing
+        // this sequence too.
+        composerImpl.r(false);
+        composerImpl.r(true);
+        composerImpl.r(false);
+        composerImpl.r(false);
+        // t() is null when nothing can restart this call; otherwise the scope re-invokes it with
+        // the same arguments and the original changed flags.
+        d1.o1_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new r0.u_2(clickListener, viewState, changed, 14);
+        }
+    }
+
+    /**
+     * Firmware row: a label and value through labeledInfoRow. The other one-string row helpers
+     * follow this same pattern.
+     */
+    public static final void bikeFirmwareRow(int changed, d1.h_2 composer, p1.l_2 modifier, String bikeFirmwareInfo) {
+        eo.r_2.r(bikeFirmwareInfo, "bikeFirmwareInfo");
+        eo.r_2.r(modifier, "modifier");
+        d1.y_2 composerImpl = (d1.y_2) composer;
+        composerImpl.Z(746784341);
+        int dirty;
+        // Slot 0 (mask 0xe) covers the string. The caller may leave it 0, and then e() decides it:
+        // 4 when true, 2 when false.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.e(bikeFirmwareInfo) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Slot 1 (mask 0x70) covers the modifier: 32 when e() is true, 16 when false.
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.e(modifier) ? 32 : 16;
+        }
+        // 0x5b keeps the low two bits of both slots plus bit 0; 18 is 2 | 16, both slots at the
+        // "false" value. Only then, and only if y() allows it, R() runs instead of emitting.
+        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
+            composerImpl.R();
+        } else {
+            // Moves the modifier slot to slot 0 and the string slot to slot 2 of labeledInfoRow;
+            // the label slot stays 0 so it is compared there. For dirty 36 (4 | 32): 36 >> 3 & 0xe
+            // = 4 and 36 << 6 & 0x380 = 256, giving 260.
+            labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
+                    dz.y_2.B(R$string.bike_info_bike_firmware_label, composerImpl), bikeFirmwareInfo);
+        }
+        d1.o1_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new app.bike.actions.ComposableContentLambda(bikeFirmwareInfo, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Bike id row; it goes through labeledCommentRow, so the value is placed in a selectable
+     * container.
+     */
+    public static final void bikeIdRow(int changed, d1.h_2 composer, p1.l_2 modifier, String bikeId) {
+        eo.r_2.r(bikeId, "bikeId");
+        eo.r_2.r(modifier, "modifier");
+        d1.y_2 composerImpl = (d1.y_2) composer;
+        composerImpl.Z(2024720039);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.e(bikeId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.e(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
+            composerImpl.R();
+        } else {
+            labeledCommentRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
+                    dz.y_2.B(R$string.bike_info_bike_id_label, composerImpl), bikeId);
+        }
+        d1.o1_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new app.bike.actions.ComposableContentLambda(bikeId, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Column with a label line and a value line below it. Bit 1 of defaults makes modifier default
+     * to the empty p1.i_2.a, bit 2 label and bit 4 info.
+     */
+    public static final void labeledInfoRow(int changed, int defaults, d1.h_2 composer, p1.l_2 modifier, String label, String info) {
+        eo.r_2.r(label, "label");
+        eo.r_2.r(info, "info");
+        d1.y_2 composerImpl = (d1.y_2) composer;
+        composerImpl.Z(723786741);
+        int modifierDefault = defaults & 1;
+        p1.l_2 actualModifier;
+        int dirty;
+        if (modifierDefault != 0) {
+            // A defaulted modifier gets slot 0 set to 6 so it is never compared.
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (composerImpl.e(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.e(label) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.e(info) ? 256 : 128;
+        }
+        // 0x2db covers the low two bits of three slots plus bit 0; 146 is 2 | 16 | 128, meaning
+        // modifier, label and info all came out "false".
+        if ((dirty & 0x2db) == 146 && composerImpl.y()) {
+            composerImpl.R();
+        } else {
+            p1.i_2 modifierCompanion = p1.i_2.a;
+            // The default replaces actualModifier only here, after the skip test, so a skipped
+            // call keeps the passed value in its restart lambda.
+            if (modifierDefault != 0) {
+                actualModifier = modifierCompanion;
+            }
+            int modifierChanged = dirty & 0xe;
+            composerImpl.Y(-483455358);
+            h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+            composerImpl.Y(-1323940314);
+            b3.b_2 density = (b3.b_2) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
+            b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
+            h2_2 viewConfiguration = (h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
+            j2.h_2.v0.getClass();
+            n0.b1_2 nodeFactory = j2.g_2.b;
+            k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(actualModifier);
+            int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composerImpl.a instanceof d1.c_2)) {
+                cb_2.o();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.L) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            composerImpl.x = false;
+            cb_2.w(composerImpl, measurePolicy, j2.g_2.e);
+            cb_2.w(composerImpl, density, j2.g_2.d);
+            cb_2.w(composerImpl, layoutDirection, j2.g_2.f);
+            q5.z_2.x(layoutChanged >> 3 & 0x70, materializer, q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl),
+                    composerImpl, 2058660585);
+            p1.l_2 labelModifier = ca_2.m(modifierCompanion, zw.b_2.o(R$dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+            m2_2 typographyLocal = app.ui.theme.AppTheme.typographyLocal;
+            o2.w_2 labelStyle = ((app.ui.theme.Typography) composerImpl.k(typographyLocal)).label;
+            m2_2 colorsLocal = app.ui.theme.AppTheme.colorsLocal;
+            // dirty >> 3 & 0xe hands the label slot to the text call as its slot 0; the info call
+            // below uses dirty >> 6 & 0xe for the info slot. For a label slot of 32, 32 >> 3 = 4.
+            g5.b(label, labelModifier, ((theme.AppColors) composerImpl.k(colorsLocal)).text.primary, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 3 & 0xe, 0, 65528);
+            p1.l_2 infoModifier = ca_2.m(modifierCompanion, zw.b_2.o(R$dimen.ixravia_spacing, composerImpl),
+                    zw.b_2.o(R$dimen.ixravia_spacing_tiny, composerImpl), 0.0F, 0.0F, 12);
+            o2.w_2 infoStyle = ((app.ui.theme.Typography) composerImpl.k(typographyLocal)).value;
+            g5.b(info, infoModifier, ((theme.AppColors) composerImpl.k(colorsLocal)).text.primary, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, infoStyle, composerImpl, dirty >> 6 & 0xe, 0, 65528);
+            // Closes the same four groups and node as the explicit r calls at the end of bikeCard.
+            vc.k0_2.A(composerImpl, false, true, false, false);
+        }
+        d1.o1_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            // The restart lambda gets the original changed and defaults rather than dirty, so the
+            // next run recomputes the flags.
+            restartScope.d = new app.bike.actions.DashboardWidgetLambda(actualModifier, label, info, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Three rows: model and distance; then identifiers; then firmware versions. Which identifier
+     * and firmware rows appear depends on hasSerialNumber.
+     */
+    public static final void bikeInfoContent(app.bike.actions.BikeInfoViewState bikeInfoViewState, d1.h_2 composer, int changed) {
+        eo.r_2.r(bikeInfoViewState, "bikeInfoViewState");
+        d1.y_2 composerImpl = (d1.y_2) composer;
+        composerImpl.Z(-724581756);
+        p1.i_2 modifierCompanion = p1.i_2.a;
+        p1.l_2 firstRowModifier = ca_2.m(r0.d1_2.g(modifierCompanion), 0.0F,
+                zw.b_2.o(R$dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
+        composerImpl.Y(693286680);
+        r0.f_2 horizontalArrangement = r0.l_2.a;
+        p1.e_2 verticalAlignment = v9.w_2.y;
+        h2.y_2 firstRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+        composerImpl.Y(-1323940314);
+        m2_2 densityLocal = androidx.compose.ui.platform.b1_2.e;
+        b3.b_2 density = (b3.b_2) composerImpl.k(densityLocal);
+        m2_2 layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
+        b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
+        m2_2 viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
+        h2_2 viewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
+        j2.h_2.v0.getClass();
+        n0.b1_2 nodeFactory = j2.g_2.b;
+        k1.b_2 firstRowMaterializer = androidx.compose.ui.layout.a_2.j(firstRowModifier);
+        // The applier is checked once here, and the result is reused for the later rows in the
+        // same call.
+        boolean validApplier = composerImpl.a instanceof d1.c_2;
+        if (!validApplier) {
+            cb_2.o();
+            throw null;
+        }
+        composerImpl.b0();
+        if (composerImpl.L) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.l0();
+        }
+        composerImpl.x = false;
+        l0.m_2 setMeasurePolicy = j2.g_2.e;
+        cb_2.w(composerImpl, firstRowPolicy, setMeasurePolicy);
+        l0.m_2 setDensity = j2.g_2.d;
+        cb_2.w(composerImpl, density, setDensity);
+        l0.m_2 setLayoutDirection = j2.g_2.f;
+        cb_2.w(composerImpl, layoutDirection, setLayoutDirection);
+        l0.m_2 setViewConfiguration = j2.g_2.g;
+        firstRowMaterializer.s(q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        composerImpl.Y(2058660585);
+        // Passing 0 leaves both slots open, so each row helper compares its string and modifier
+        // itself.
+        modelRow(0, composerImpl, q5.z_2.D(modifierCompanion), bikeInfoViewState.bikeModel);
+        distanceRow(0, composerImpl, q5.z_2.D(modifierCompanion), bikeInfoViewState.distance);
+        composerImpl.r(false);
+        composerImpl.r(true);
+        composerImpl.r(false);
+        composerImpl.r(false);
+        p1.l_2 secondRowModifier = ca_2.m(r0.d1_2.g(modifierCompanion), 0.0F,
+                zw.b_2.o(R$dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
+        composerImpl.Y(693286680);
+        h2.y_2 secondRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+        composerImpl.Y(-1323940314);
+        b3.b_2 secondRowDensity = (b3.b_2) composerImpl.k(densityLocal);
+        b3.j_2 secondRowLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
+        h2_2 secondRowViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
+        k1.b_2 secondRowMaterializer = androidx.compose.ui.layout.a_2.j(secondRowModifier);
+        if (!validApplier) {
+            cb_2.o();
+            throw null;
+        }
+        composerImpl.b0();
+        if (composerImpl.L) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.l0();
+        }
+        composerImpl.x = false;
+        q5.z_2.x(0, secondRowMaterializer, ak.l_2.m(composerImpl, secondRowPolicy, setMeasurePolicy, composerImpl,
+                secondRowDensity, setDensity, composerImpl, secondRowLayoutDirection, setLayoutDirection, composerImpl,
+                secondRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        String bikeFrameNumber = bikeInfoViewState.bikeFrameNumber;
+        boolean hasSerialNumber = bikeInfoViewState.hasSerialNumber;
+        String bikeSoftware = bikeInfoViewState.bikeSoftware;
+        // With a serial number, row two shows the bike id and frame serial, and the firmware moves
+        // to row three. Without one, row two shows the frame number and, if present, the firmware.
+        if (hasSerialNumber) {
+            // The two branches open groups with different keys, so switching hasSerialNumber
+            // replaces the row content instead of reusing slots of the other shape.
+            composerImpl.Y(-1590907573);
+            bikeIdRow(0, composerImpl, q5.z_2.D(modifierCompanion), bikeFrameNumber);
+            frameSerialNumberRow(0, composerImpl, q5.z_2.D(modifierCompanion), bikeInfoViewState.frameSerial);
+            composerImpl.r(false);
+        } else {
+            composerImpl.Y(-1590907256);
+            frameNumberRow(0, composerImpl, q5.z_2.D(modifierCompanion), bikeFrameNumber);
+            // A null bikeSoftware hides the firmware row; in either branch it is shown at most
+            // once.
+            if (bikeSoftware != null) {
+                bikeFirmwareRow(0, composerImpl, q5.z_2.D(modifierCompanion), bikeSoftware);
+            }
+            composerImpl.r(false);
+        }
+        vc.k0_2.A(composerImpl, false, true, false, false);
+        String findMySoftware = bikeInfoViewState.findMySoftware;
+        if (hasSerialNumber) {
+            // Third row for the serial-number case: firmware followed by find-my firmware, each
+            // only when non-null.
+            composerImpl.Y(-1012457681);
+            p1.l_2 thirdRowModifier = ca_2.m(r0.d1_2.g(modifierCompanion), 0.0F,
+                    zw.b_2.o(R$dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
+            composerImpl.Y(693286680);
+            h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            composerImpl.Y(-1323940314);
+            b3.b_2 thirdRowDensity = (b3.b_2) composerImpl.k(densityLocal);
+            b3.j_2 thirdRowLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
+            h2_2 thirdRowViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
+            k1.b_2 thirdRowMaterializer = androidx.compose.ui.layout.a_2.j(thirdRowModifier);
+            if (!validApplier) {
+                cb_2.o();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.L) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            composerImpl.x = false;
+            thirdRowMaterializer.s(ak.l_2.m(composerImpl, thirdRowPolicy, setMeasurePolicy, composerImpl, thirdRowDensity,
+                    setDensity, composerImpl, thirdRowLayoutDirection, setLayoutDirection, composerImpl,
+                    thirdRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+            composerImpl.Y(2058660585);
+            composerImpl.Y(-1590906611);
+            // This firmware check sits in its own group -1590906611, which is closed before the
+            // find-my check.
+            if (bikeSoftware != null) {
+                bikeFirmwareRow(0, composerImpl, q5.z_2.D(modifierCompanion), bikeSoftware);
+            }
+            composerImpl.r(false);
+            if (findMySoftware != null) {
+                findMyFirmwareRow(0, composerImpl, q5.z_2.D(modifierCompanion), findMySoftware);
+            }
+            vc.k0_2.A(composerImpl, false, true, false, false);
+            composerImpl.r(false);
+        } else {
+            composerImpl.Y(-1012456986);
+            p1.l_2 thirdRowModifier = ca_2.m(r0.d1_2.g(modifierCompanion), 0.0F,
+                    zw.b_2.o(R$dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
+            composerImpl.Y(693286680);
+            h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            composerImpl.Y(-1323940314);
+            b3.b_2 thirdRowDensity = (b3.b_2) composerImpl.k(densityLocal);
+            b3.j_2 thirdRowLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
+            h2_2 thirdRowViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
+            k1.b_2 thirdRowMaterializer = androidx.compose.ui.layout.a_2.j(thirdRowModifier);
+            if (!validApplier) {
+                cb_2.o();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.L) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            composerImpl.x = false;
+            q5.z_2.x(0, thirdRowMaterializer, ak.l_2.m(composerImpl, thirdRowPolicy, setMeasurePolicy, composerImpl,
+                    thirdRowDensity, setDensity, composerImpl, thirdRowLayoutDirection, setLayoutDirection, composerImpl,
+                    thirdRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            if (findMySoftware != null) {
+                // 48 fills slot 1 with 32 | 16, so the modifier is not compared. It also differs
+                // from the other rows: it passes modifierCompanion directly instead of
+                // q5.z_2.D(modifierCompanion).
+                findMyFirmwareRow(48, composerImpl, modifierCompanion, findMySoftware);
+            }
+            vc.k0_2.A(composerImpl, false, true, false, false);
+            composerImpl.r(false);
+        }
+        d1.o1_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            // The restart lambda captures the whole view state, so a restart redraws all three
+            // rows.
+            restartScope.d = new m0.l0_2(changed, 6, bikeInfoViewState);
+        }
+    }
+
+    /**
+     * Same flag handling and column as labeledInfoRow, but the info text is placed inside the
+     * selectable container. The lambda receives dirty so it can reuse the info slot.
+     */
+    public static final void labeledCommentRow(int changed, int defaults, d1.h_2 composer, p1.l_2 modifier, String label, String info) {
+        eo.r_2.r(label, "label");
+        eo.r_2.r(info, "info");
+        d1.y_2 composerImpl = (d1.y_2) composer;
+        composerImpl.Z(-705927553);
+        int modifierDefault = defaults & 1;
+        p1.l_2 actualModifier;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (composerImpl.e(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.e(label) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.e(info) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composerImpl.y()) {
+            composerImpl.R();
+        } else {
+            p1.i_2 modifierCompanion = p1.i_2.a;
+            if (modifierDefault != 0) {
+                actualModifier = modifierCompanion;
+            }
+            int modifierChanged = dirty & 0xe;
+            composerImpl.Y(-483455358);
+            h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+            composerImpl.Y(-1323940314);
+            b3.b_2 density = (b3.b_2) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
+            b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
+            h2_2 viewConfiguration = (h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
+            j2.h_2.v0.getClass();
+            n0.b1_2 nodeFactory = j2.g_2.b;
+            k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(actualModifier);
+            int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composerImpl.a instanceof d1.c_2)) {
+                cb_2.o();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.L) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            composerImpl.x = false;
+            cb_2.w(composerImpl, measurePolicy, j2.g_2.e);
+            cb_2.w(composerImpl, density, j2.g_2.d);
+            cb_2.w(composerImpl, layoutDirection, j2.g_2.f);
+            q5.z_2.x(layoutChanged >> 3 & 0x70, materializer, q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl),
+                    composerImpl, 2058660585);
+            p1.l_2 labelModifier = ca_2.m(modifierCompanion, zw.b_2.o(R$dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+            o2.w_2 labelStyle = ((app.ui.theme.Typography) composerImpl.k(app.ui.theme.AppTheme.typographyLocal)).label;
+            g5.b(label, labelModifier, ((theme.AppColors) composerImpl.k(app.ui.theme.AppTheme.colorsLocal)).text.primary, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 3 & 0xe, 0, 65528);
+            // The info text is shown inside a selectable container.
+            c2.c_2.g(null, uf.a_2.j(composerImpl, -455277352, new bikeinfo.SelectableInfoLambda(info, dirty, 0)),
+                    composerImpl, 48, 1);
+            composerImpl.r(false);
+            composerImpl.r(true);
+            composerImpl.r(false);
+            composerImpl.r(false);
+        }
+        d1.o1_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new app.bike.actions.DashboardWidgetLambda(actualModifier, label, info, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Column with a b2_2 header bound to the listener and showing bikeInfoViewState, followed by
+     * bikeCardSurface.
+     */
+    public static final void bikeInfoCard(app.bike.actions.BikeInfoViewState bikeInfoViewState, ry.c_2 bikeInfoClickListener, d1.h_2 composer, int changed) {
+        eo.r_2.r(bikeInfoViewState, "bikeInfoViewState");
+        eo.r_2.r(bikeInfoClickListener, "bikeInfoClickListener");
+        d1.y_2 composerImpl = (d1.y_2) composer;
+        composerImpl.Z(1863790423);
+        composerImpl.Y(-483455358);
+        p1.i_2 modifierCompanion = p1.i_2.a;
+        h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+        composerImpl.Y(-1323940314);
+        b3.b_2 density = (b3.b_2) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
+        b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
+        h2_2 viewConfiguration = (h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
+        j2.h_2.v0.getClass();
+        n0.b1_2 nodeFactory = j2.g_2.b;
+        k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+        if (!(composerImpl.a instanceof d1.c_2)) {
+            cb_2.o();
+            throw null;
+        }
+        composerImpl.b0();
+        if (composerImpl.L) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.l0();
+        }
+        composerImpl.x = false;
+        cb_2.w(composerImpl, measurePolicy, j2.g_2.e);
+        cb_2.w(composerImpl, density, j2.g_2.d);
+        cb_2.w(composerImpl, layoutDirection, j2.g_2.f);
+        materializer.s(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
+        composerImpl.Y(2058660585);
+        composerImpl.Y(1157296644);
+        boolean listenerChanged = composerImpl.e(bikeInfoClickListener);
+        Object rememberedListener = composerImpl.B();
+        if (listenerChanged || rememberedListener == v9.w_2.e) {
+            rememberedListener = new l0.p0_2(14, bikeInfoClickListener);
+            composerImpl.j0(rememberedListener);
+        }
+        composerImpl.r(false);
+        b2_2.a((ry.c_2) rememberedListener, null, new app.bike.actions.ToolbarLambda(bikeInfoViewState, 0), composerImpl, 0, 2);
+        // Keeps the caller's listener slot (0x70) and sets 8 in slot 0 for the view state. Both
+        // parameters keep the same positions in bikeCardSurface.
+        bikeCardSurface(bikeInfoViewState, bikeInfoClickListener, composerImpl, changed & 0x70 | 8);
+        composerImpl.r(false);
+        composerImpl.r(true);
+        composerImpl.r(false);
+        composerImpl.r(false);
+        d1.o1_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new app.bike.actions.ScreenContentLambda(bikeInfoViewState, bikeInfoClickListener, changed, 0);
+        }
+    }
+
+    /**
+     * Distance row through labeledInfoRow.
+     */
+    public static final void distanceRow(int changed, d1.h_2 composer, p1.l_2 modifier, String distance) {
+        eo.r_2.r(distance, "distance");
+        eo.r_2.r(modifier, "modifier");
+        d1.y_2 composerImpl = (d1.y_2) composer;
+        composerImpl.Z(1830430926);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.e(distance) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.e(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
+            composerImpl.R();
+        } else {
+            labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
+                    dz.y_2.B(R$string.bike_info_distance_label, composerImpl), distance);
+        }
+        d1.o1_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new app.bike.actions.ComposableContentLambda(distance, modifier, changed, 2);
+        }
+    }
+
+    /**
+     * Find-my firmware row through labeledInfoRow.
+     */
+    public static final void findMyFirmwareRow(int changed, d1.h_2 composer, p1.l_2 modifier, String bikeFirmwareInfo) {
+        eo.r_2.r(bikeFirmwareInfo, "bikeFirmwareInfo");
+        eo.r_2.r(modifier, "modifier");
+        d1.y_2 composerImpl = (d1.y_2) composer;
+        composerImpl.Z(2042918032);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.e(bikeFirmwareInfo) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.e(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
+            composerImpl.R();
+        } else {
+            labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
+                    dz.y_2.B(R$string.bike_info_bike_find_my_firmware_label, composerImpl), bikeFirmwareInfo);
+        }
+        d1.o1_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new app.bike.actions.ComposableContentLambda(bikeFirmwareInfo, modifier, changed, 3);
+        }
+    }
+
+    /**
+     * Frame number row through labeledCommentRow, so the number sits in a selectable container.
+     */
+    public static final void frameNumberRow(int changed, d1.h_2 composer, p1.l_2 modifier, String frameNumber) {
+        eo.r_2.r(frameNumber, "frameNumber");
+        eo.r_2.r(modifier, "modifier");
+        d1.y_2 composerImpl = (d1.y_2) composer;
+        composerImpl.Z(2114745002);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.e(frameNumber) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.e(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
+            composerImpl.R();
+        } else {
+            labeledCommentRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
+                    dz.y_2.B(R$string.bike_info_frame_number_label, composerImpl), frameNumber);
+        }
+        d1.o1_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new app.bike.actions.ComposableContentLambda(frameNumber, modifier, changed, 4);
+        }
+    }
+
+    /**
+     * Frame serial number row through labeledCommentRow.
+     */
+    public static final void frameSerialNumberRow(int changed, d1.h_2 composer, p1.l_2 modifier, String frameSerialNumber) {
+        eo.r_2.r(frameSerialNumber, "frameSerialNumber");
+        eo.r_2.r(modifier, "modifier");
+        d1.y_2 composerImpl = (d1.y_2) composer;
+        composerImpl.Z(1700902553);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.e(frameSerialNumber) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.e(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
+            composerImpl.R();
+        } else {
+            labeledCommentRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
+                    dz.y_2.B(R$string.bike_info_frame_serial_number_label, composerImpl), frameSerialNumber);
+        }
+        d1.o1_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new app.bike.actions.ComposableContentLambda(frameSerialNumber, modifier, changed, 5);
+        }
+    }
+
+    // Maps a 1-based material kind to its resource id; unknown kinds give 0.
+    public static int getSceneformMaterial(Context context, int i) {
+        int resourceId;
+        // Kind 0 is not valid; throw null raises NullPointerException.
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                return lc_2.c(context, "ar_environment_material_flat");
+            case 1:
+                return lc_2.c(context, "ar_environment_material_depth");
+            // Kind 3 maps to no resource and always gives 0.
+            case 2:
+                return 0;
+            case 3:
+                resourceId = lc_2.c(context, "sceneform_opaque_colored_material");
+                break;
+            case 4:
+                resourceId = lc_2.c(context, "sceneform_transparent_colored_material");
+                break;
+            case 5:
+                resourceId = lc_2.c(context, "sceneform_opaque_textured_material");
+                break;
+            case 6:
+                resourceId = lc_2.c(context, "sceneform_transparent_textured_material");
+                break;
+            case 7:
+                resourceId = lc_2.c(context, "sceneform_plane_shadow_material");
+                break;
+            case 8:
+                resourceId = lc_2.c(context, "sceneform_plane_material");
+                break;
+            case 9:
+                // Kind 10 is looked up as a drawable directly; getIdentifier returns 0 when no
+                // such drawable exists.
+                resourceId = context.getResources().getIdentifier("sceneform_plane", "drawable", context.getPackageName());
+                break;
+            case 10:
+                resourceId = lc_2.c(context, "sceneform_view_material");
+                break;
+            // Any kind above 11 or below 0 also gives 0.
+            default:
+                resourceId = 0;
+                break;
+        }
+        return resourceId;
+    }
+
+    /**
+     * Model row through labeledInfoRow.
+     */
+    public static final void modelRow(int changed, d1.h_2 composer, p1.l_2 modifier, String model) {
+        eo.r_2.r(model, "model");
+        eo.r_2.r(modifier, "modifier");
+        d1.y_2 composerImpl = (d1.y_2) composer;
+        composerImpl.Z(1783245670);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.e(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.e(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
+            composerImpl.R();
+        } else {
+            labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
+                    dz.y_2.B(R$string.bike_info_model_label, composerImpl), model);
+        }
+        d1.o1_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new app.bike.actions.ComposableContentLambda(model, modifier, changed, 6);
+        }
+    }
+
+    /**
+     * Surface whose content lambda (variant 1) builds the card, while the restart lambda (variant
+     * 2) re-invokes this method.
+     */
+    public static final void bikeCardSurface(app.bike.actions.BikeInfoViewState bikeInfoViewState, ry.c_2 bikeCardActionListener, d1.h_2 composer, int changed) {
+        eo.r_2.r(bikeInfoViewState, "bikeInfoViewState");
+        eo.r_2.r(bikeCardActionListener, "bikeCardActionListener");
+        d1.y_2 composerImpl = (d1.y_2) composer;
+        composerImpl.Z(476814580);
+        w9.o1_2.g(qa_2.s(p1.i_2.a, u8_2.p(composerImpl), null), null, 0L, 0L, 0.0F,
+                uf.a_2.j(composerImpl, -1698900944, new app.bike.actions.ScreenContentLambda(bikeInfoViewState, bikeCardActionListener, changed, 1)),
+                composerImpl, 1572864, 62);
+        d1.o1_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new app.bike.actions.ScreenContentLambda(bikeInfoViewState, bikeCardActionListener, changed, 2);
+        }
+    }
+
+    /**
+     * Blocks the calling thread until the task is complete, then returns its result through
+     * getResult.
+     */
+    public static Object await(ia.h_2 task) {
+        try {
+            // The thread check runs before the null check, so a call on the main thread fails even
+            // when task is null.
+            gc_2.k("Must not be called on the main application thread");
+            if (task == null) {
+                throw new NullPointerException("Task must not be null");
+            }
+            // An already finished task returns at once, with no listeners attached.
+            if (task.i()) {
+                return getResult(task);
+            }
+            ia.l_2 taskCompletion = new ia.l_2();
+            Executor executor = ia.j_2.b;
+            // One completion object is registered through d, c and a on ia.j_2.b, so the latch is
+            // released whichever way the task ends.
+            task.d(executor, taskCompletion);
+            task.c(executor, taskCompletion);
+            task.a(executor, taskCompletion);
+            taskCompletion.a.await();
+            return getResult(task);
+        } catch (Throwable th) {
+            // Every throwable is rethrown unchanged and unwrapped, including InterruptedException
+            // and ExecutionException, even though this method declares none.
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Same as await but bounded by timeout; checked exceptions are declared here instead of being
+     * rethrown silently.
+     */
+    public static Object awaitWithTimeout(ia.q_2 task, long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
+        gc_2.k("Must not be called on the main application thread");
+        if (task == null) {
+            throw new NullPointerException("Task must not be null");
+        }
+        if (timeUnit == null) {
+            throw new NullPointerException("TimeUnit must not be null");
+        }
+        if (task.i()) {
+            return getResult(task);
+        }
+        ia.l_2 taskCompletion = new ia.l_2();
+        Executor executor = ia.j_2.b;
+        task.d(executor, taskCompletion);
+        task.c(executor, taskCompletion);
+        task.a(executor, taskCompletion);
+        // A false return from await means the time ran out. Nothing here cancels the task, which
+        // can still finish later.
+        if (!taskCompletion.a.await(timeout, timeUnit)) {
+            throw new TimeoutException("Timed out waiting for Task");
+        }
+        return getResult(task);
+    }
+
+    /**
+     * The task is returned at once and is completed by z5_2 on the executor; an exception from
+     * execute reaches the caller directly.
+     */
+    public static ia.q_2 callAsync(Executor executor, Callable callable) {
+        if (executor == null) {
+            throw new NullPointerException("Executor must not be null");
+        }
+        ia.q_2 task = new ia.q_2();
+        executor.execute(new z5_2(task, callable, 8));
+        return task;
+    }
+
+    public static TypedValue resolveThemeAttribute(Context context, int i) {
+        TypedValue typedValue = new TypedValue();
+        // Passing true resolves references, so an attribute pointing to another resource yields
+        // the final value. The method returns null when the theme does not define the attribute.
+        if (context.getTheme().resolveAttribute(i, typedValue, true)) {
+            return typedValue;
+        }
+        return null;
+    }
+
+    public static boolean resolveThemeBoolean(Context context, int i, boolean z) {
+        TypedValue typedValueResolveThemeAttribute = resolveThemeAttribute(context, i);
+        // Type 18 is TypedValue.TYPE_INT_BOOLEAN. An unset attribute or any other type returns the
+        // fallback z, and any nonzero data counts as true.
+        return (typedValueResolveThemeAttribute == null || typedValueResolveThemeAttribute.type != 18) ? z : typedValueResolveThemeAttribute.data != 0;
+    }
+
+    public static TypedValue requireThemeAttribute(Context context, String str, int i) {
+        TypedValue typedValueResolveThemeAttribute = resolveThemeAttribute(context, i);
+        if (typedValueResolveThemeAttribute != null) {
+            return typedValueResolveThemeAttribute;
+        }
+        // getResourceName throws Resources.NotFoundException if i is not a known resource id,
+        // replacing this message.
+        throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", str, context.getResources().getResourceName(i)));
+    }
+
+    /**
+     * Task that completes once every task in the list has finished; a null or empty list gives a
+     * task already completed with null.
+     */
+    public static ia.q_2 whenAllList(List list) {
+        if (list != null && !list.isEmpty()) {
+            Iterator iterator = list.iterator();
+            // All elements are checked before any listener is attached, so a null element fails
+            // without registering anything.
+            while (iterator.hasNext()) {
+                if ((ia.h_2) iterator.next() == null) {
+                    throw new NullPointerException("null tasks are not accepted");
+                }
+            }
+            ia.q_2 task = new ia.q_2();
+            // The countdown starts at list.size(), and each task reports to it through the same
+            // three callbacks used in await.
+            ia.m_2 taskCountdown = new ia.m_2(list.size(), task);
+            for (ia.h_2 pending : (List<ia.h_2>) list) {
+                Executor executor = ia.j_2.b;
+                pending.d(executor, taskCountdown);
+                pending.c(executor, taskCountdown);
+                pending.a(executor, taskCountdown);
+            }
+            return task;
+        }
+        return forResult(null);
+    }
+
+    /**
+     * An empty argument list gives a task already completed with an empty list instead of null,
+     * unlike whenAllList.
+     */
+    public static ia.q_2 whenAll(ia.h_2... taskArr) {
+        if (taskArr.length == 0) {
+            return forResult(Collections.emptyList());
+        }
+        Collection collectionAsList = Arrays.asList(taskArr);
+        // The combined task is then continued on ia.j_2.a with e.w_2 over the same tasks.
+        return (collectionAsList == null || collectionAsList.isEmpty()) ? forResult(Collections.emptyList()) : whenAllList((List) collectionAsList).f(ia.j_2.a, new e.w_2(collectionAsList, 24));
+    }
+
+    public static Class toBoxedType(Class cls) {
+        // Maps each of the nine primitive classes, including void, to its wrapper; any other class
+        // is returned as is.
+        return cls == Integer.TYPE ? Integer.class : cls == Float.TYPE ? Float.class : cls == Byte.TYPE ? Byte.class : cls == Double.TYPE ? Double.class : cls == Long.TYPE ? Long.class : cls == Character.TYPE ? Character.class : cls == Boolean.TYPE ? Boolean.class : cls == Short.TYPE ? Short.class : cls == Void.TYPE ? Void.class : cls;
+    }
+
+    public static boolean equalsNullSafe(Object obj, Object obj2) {
+        // Two nulls, or the same reference, compare equal; a null first argument with a non-null
+        // second gives false.
+        if (obj == obj2) {
+            return true;
+        }
+        // Only obj.equals is called, so an asymmetric equals on obj decides the result.
+        return obj != null && obj.equals(obj2);
+    }
+
+    public static ia.q_2 forException(Exception exc) {
+        // Returns a task that has already failed with exc.
+        ia.q_2 task = new ia.q_2();
+        task.n(exc);
+        return task;
+    }
+
+    public static ia.q_2 forResult(Object obj) {
+        // Returns a task that has already succeeded with obj, which may be null.
+        ia.q_2 task = new ia.q_2();
+        task.o(obj);
+        return task;
+    }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        // T is inferred as RuntimeException at the call site, so a checked throwable passes
+        // without a declaration. The method never returns normally; the return type only lets
+        // callers write throw rethrow(th).
+        throw (T) th;
+    }
+}

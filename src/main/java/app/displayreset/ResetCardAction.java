@@ -1,0 +1,8 @@
+package app.displayreset;
+
+/**
+ * Extends ConnectionBroadcaster, not ResetCard, so it is not a ResetCard subtype.
+ */
+public final class ResetCardAction extends ConnectionBroadcaster {
+    public static final ResetCardAction instance = new ResetCardAction();
+}

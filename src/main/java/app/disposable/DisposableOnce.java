@@ -1,0 +1,81 @@
+package app.disposable;
+
+import android.os.Looper;
+
+import ui.backupcode.DelayedAction;
+
+import cx.c_2;
+
+import app.invalidation.TaskRunnable;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import tx.f_2;
+
+/**
+ * Runs execute() at most once, on the main thread, however often a() is called.
+ */
+public abstract class DisposableOnce implements c_2 {
+    // 0 selects the variant that wraps looper lookup failures; any other value the plain one.
+    public final int kind;
+    public final AtomicBoolean executed;
+
+    public DisposableOnce(int kind) {
+        this.kind = kind;
+        if (kind != 1) {
+            executed = new AtomicBoolean();
+            return;
+        }
+        executed = new AtomicBoolean();
+    }
+
+    @Override
+    public final void a() {
+        AtomicBoolean executed = this.executed;
+        switch (kind) {
+            case 0:
+                // compareAndSet lets only the first caller across threads go on; later calls
+                // return at once.
+                if (executed.compareAndSet(false, true)) {
+                    boolean onMainThread;
+                    try {
+                        onMainThread = Looper.myLooper() == Looper.getMainLooper();
+                    } catch (Exception e) {
+                        // A failure while checking the looper is rethrown through f_2.d.
+                        throw f_2.d(e);
+                    }
+                    if (onMainThread) {
+                        // The flag is already set, so if execute() throws it is never retried.
+                        execute();
+                    } else {
+                        // Off the main thread, execute() is handed to bx.c_2.a().c instead of
+                        // running in place.
+                        bx.c_2.a().c(new TaskRunnable(this, 13));
+                    }
+                }
+                return;
+            default:
+                if (executed.compareAndSet(false, true)) {
+                    if (Looper.myLooper() == Looper.getMainLooper()) {
+                        execute();
+                    } else {
+                        bx.c_2.a().c(new DelayedAction(this, 4));
+                    }
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        AtomicBoolean executed = this.executed;
+        switch (kind) {
+            case 0:
+                return executed.get();
+            default:
+                return executed.get();
+        }
+    }
+
+    public abstract void execute();
+}

@@ -1,0 +1,7 @@
+package app.events2;
+
+/**
+ * Declares no methods; implementing it only marks a type, adding no behaviour.
+ */
+public interface AnalyticsEventMarker {
+}

@@ -1,0 +1,41 @@
+package app.evtevik;
+
+import android.app.Dialog;
+import bottomcard.ConfirmationDialog;
+import firmware.UiHelpers;
+
+/**
+ * Kind 0 renders a EvteVikViewState. Any other kind dismisses the fragment's confirmation
+ * dialog.
+ */
+public final class DialogFunction extends sy.j_2 implements ry.c_2 {
+    public final int kind;
+    public final EvteVikFragment fragment;
+
+    public DialogFunction(EvteVikFragment evteVikFragment, int i) {
+        super(1);
+        this.kind = i;
+        this.fragment = evteVikFragment;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        fy.t_2 unit = fy.t_2.a;
+        EvteVikFragment evteVikFragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                EvteVikViewState evteVikViewState = (EvteVikViewState) obj;
+                evteVikFragment.render(evteVikViewState);
+                return unit;
+            default:
+                UiHelpers.checkParameterNotNull((Dialog) obj, "it");
+                // confirmDialog may be unset, in which case nothing happens. The Dialog argument
+                // is only null-checked.
+                ConfirmationDialog confirmationDialog = evteVikFragment.confirmDialog;
+                if (confirmationDialog != null) {
+                    confirmationDialog.dismiss();
+                }
+                return unit;
+        }
+    }
+}

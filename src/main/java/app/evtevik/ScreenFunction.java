@@ -1,0 +1,355 @@
+package app.evtevik;
+
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.camera.view.PreviewView;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.ixravia.preregistration.R;
+
+import adapter.ItemViewHolder;
+
+import checks.DeviceUtilsKt;
+
+import functions.Function1;
+
+import inflation.Inflaters;
+
+import lambdas.Lambda;
+
+import app.onboarding.IndexedMapper;
+
+import app.registration.prerequisites.QrPrerequisitesIntent;
+import prerequisites.QrPrerequisitesSkipped;
+
+import privacybinding.PrivacySettingsBinding;
+
+import privacysettings.PageOpened;
+
+import app.qrscan.ResultMapper;
+import app.qrscan.ScanEvent;
+import app.qrscan.ScanEventKind;
+import qrscan.ScanOutcome;
+import app.qrscan.ScanResultCancelled;
+import app.qrscan.ScanResultClosed;
+import app.qrscan.ScanResultEmpty;
+import app.qrscan.ScanResultError;
+import app.qrscan.ScanResultPending;
+
+import reactive.IntentResult;
+import reactive.Observable;
+
+import types.Unit;
+
+import user.User;
+
+import viewbinding.CameraBinding;
+
+import views.MaterialButtonKt;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Stateless functions of the scan and privacy screens, one per index.
+ */
+public final class ScreenFunction extends Lambda implements Function1 {
+    /**
+     * Shared singletons, one per index. They hold nothing but the index, so one instance serves
+     * every subscriber.
+     */
+    public static final ScreenFunction negatedFlagMapper = new ScreenFunction(0);
+    public static final ScreenFunction notInstanceOfFilter = new ScreenFunction(1);
+    public static final ScreenFunction eventMapper = new ScreenFunction(2);
+    public static final ScreenFunction stateMapper = new ScreenFunction(3);
+    public static final ScreenFunction menuItemMapper = new ScreenFunction(4);
+    public static final ScreenFunction viewBinderFive = new ScreenFunction(5);
+    public static final ScreenFunction timerDelegate = new ScreenFunction(6);
+    public static final ScreenFunction retryDelegate = new ScreenFunction(7);
+    public static final ScreenFunction permissionStateMapper = new ScreenFunction(8);
+    public static final ScreenFunction resetDelegate = new ScreenFunction(9);
+    public static final ScreenFunction timerTickMapper = new ScreenFunction(10);
+    public static final ScreenFunction pollingDelegate = new ScreenFunction(11);
+    public static final ScreenFunction tickStateMapper = new ScreenFunction(12);
+    public static final ScreenFunction notInstanceFilter = new ScreenFunction(13);
+    public static final ScreenFunction delegateMapper = new ScreenFunction(14);
+    public static final ScreenFunction countdownMapper = new ScreenFunction(15);
+    public static final ScreenFunction retryTickMapper = new ScreenFunction(16);
+    public static final ScreenFunction adapterDelegate = new ScreenFunction(17);
+    public static final ScreenFunction adapterDelegateB = new ScreenFunction(18);
+    public static final ScreenFunction adapterDelegateC = new ScreenFunction(19);
+    public static final ScreenFunction dialogDelegate = new ScreenFunction(20);
+    public static final ScreenFunction cameraDelegate = new ScreenFunction(21);
+    public static final ScreenFunction cameraStateMapper = new ScreenFunction(22);
+    public static final ScreenFunction cameraFilter = new ScreenFunction(23);
+    public static final ScreenFunction privacyStateMapper = new ScreenFunction(24);
+    public static final ScreenFunction privacyDelegate = new ScreenFunction(25);
+    public static final ScreenFunction privacyFilter = new ScreenFunction(26);
+    public static final ScreenFunction privacyEventMapper = new ScreenFunction(27);
+    public static final ScreenFunction settingsMapper = new ScreenFunction(28);
+    public static final ScreenFunction settingsDelegate = new ScreenFunction(29);
+    public final int index;
+
+    /**
+     * Every index inflates from the parent's context in the same way.
+     */
+    public final LayoutInflater inflateLayout(ViewGroup parent) {
+        switch (this.index) {
+            case 19:
+                return Inflaters.fromParent(parent, "parent", "from(parent.context)");
+            case 20:
+                return Inflaters.fromParent(parent, "parent", "from(parent.context)");
+            case 21:
+                return Inflaters.fromParent(parent, "parent", "from(parent.context)");
+            default:
+                return Inflaters.fromParent(parent, "parent", "from(parent.context)");
+        }
+    }
+
+    public ScreenFunction(int index) { super(1);  this.index = index; }
+
+    /**
+     * Stream indices 8, 10, 12 and 18 each route to the mapper at index minus one. Only 8 uses
+     * flatMap, because index 7 returns an Observable rather than a single event.
+     */
+    public final IntentResult transformIntentsChain(Observable shared) {
+        switch (this.index) {
+            case 8:
+                DeviceUtilsKt.checkParameter(shared, "intents");
+                return shared.flatMap(new IndexedMapper(29, retryDelegate));
+            case 10:
+                DeviceUtilsKt.checkParameter(shared, "intents");
+                return shared.map(new ResultMapper(1, resetDelegate));
+            case 12:
+                DeviceUtilsKt.checkParameter(shared, "intents");
+                return shared.map(new ResultMapper(2, pollingDelegate));
+            default:
+                DeviceUtilsKt.checkParameter(shared, "intents");
+                return shared.map(new ResultMapper(9, adapterDelegate));
+        }
+    }
+
+    /**
+     * The tick value itself is ignored; only the index chooses the event. 6 gives TICK, 14 gives
+     * SECOND_TICK, and anything else (16) gives THIRD_TICK.
+     */
+    public final ScanEvent mapTimerTick(Long l2) {
+        switch (this.index) {
+            case 6:
+                DeviceUtilsKt.checkParameter(l2, "it");
+                return ScanEventKind.TICK;
+            case 14:
+                DeviceUtilsKt.checkParameter(l2, "it");
+                return ScanEventKind.SECOND_TICK;
+            default:
+                DeviceUtilsKt.checkParameter(l2, "it");
+                return ScanEventKind.THIRD_TICK;
+        }
+    }
+
+    /**
+     * This only checks its argument. Indices 22 to 24 return Unit afterwards.
+     */
+    public final void configureAdapterDelegate(ItemViewHolder itemViewHolder) {
+        switch (this.index) {
+            case 22:
+                DeviceUtilsKt.checkParameter(itemViewHolder, "$this$adapterDelegate");
+                return;
+            case 23:
+                DeviceUtilsKt.checkParameter(itemViewHolder, "$this$adapterDelegate");
+                return;
+            default:
+                DeviceUtilsKt.checkParameter(itemViewHolder, "$this$adapterDelegate");
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+
+        switch (this.index) {
+            case 0: {
+                Point2 point2 = (Point2) obj;
+                DeviceUtilsKt.checkParameter(point2, "it");
+                // Used as a filter: true keeps the item, so hidden points are dropped.
+                return Boolean.valueOf(!point2.hidden);
+            }
+            case 1: {
+                QrPrerequisitesIntent qrPrerequisitesIntent = (QrPrerequisitesIntent) obj;
+                DeviceUtilsKt.checkParameter(qrPrerequisitesIntent, "it");
+                // Skipped prerequisite intents are filtered out of the stream.
+                return Boolean.valueOf(!(qrPrerequisitesIntent instanceof QrPrerequisitesSkipped));
+            }
+            case 2:
+                DeviceUtilsKt.checkParameter((Unit) obj, "it");
+                return ScanResultEmpty.INSTANCE;
+            case 3:
+                DeviceUtilsKt.checkParameter((Unit) obj, "it");
+                return ScanResultClosed.INSTANCE;
+            case 4: {
+                MenuItem menuItem = (MenuItem) obj;
+                DeviceUtilsKt.checkParameter(menuItem, "menuItem");
+                // Only the flash_disabled item maps to an error. Every other item id, including
+                // unknown ones, becomes pending.
+                return menuItem.getItemId() == R.id.flash_disabled ? ScanResultError.INSTANCE : ScanResultPending.INSTANCE;
+            }
+            case 5: {
+                View view = (View) obj;
+                DeviceUtilsKt.checkParameter(view, "it");
+                // missingId always holds the id being looked up, so the exception names the first
+                // view not found. Every id in the chain must resolve, including views the binding
+                // does not keep, or binding fails.
+                int missingId = R.id.description;
+                TextView textView = (TextView) MaterialButtonKt.findView(view, missingId);
+                if (textView != null) {
+                    missingId = R.id.enter_code_manually_label;
+                    MaterialButton materialButton = (MaterialButton) MaterialButtonKt.findView(view, missingId);
+                    if (materialButton != null) {
+                        // The root view must be a LinearLayout, or this cast throws.
+                        LinearLayout linearLayout = (LinearLayout) view;
+                        missingId = R.id.progress;
+                        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) MaterialButtonKt.findView(view, missingId);
+                        if (circularProgressIndicator != null) {
+                            missingId = R.id.qr_code_illustration;
+                            ImageView imageView = (ImageView) MaterialButtonKt.findView(view, missingId);
+                            if (imageView != null) {
+                                missingId = R.id.qr_code_view;
+                                PreviewView previewView = (PreviewView) MaterialButtonKt.findView(view, missingId);
+                                if (previewView != null) {
+                                    missingId = R.id.qr_code_view_host;
+                                    FrameLayout frameLayout = (FrameLayout) MaterialButtonKt.findView(view, missingId);
+                                    if (frameLayout != null) {
+                                        missingId = R.id.scrollView;
+                                        NestedScrollView nestedScrollView = (NestedScrollView) MaterialButtonKt.findView(view, missingId);
+                                        if (nestedScrollView != null) {
+                                            missingId = R.id.state;
+                                            MaterialCheckBox materialCheckBox = (MaterialCheckBox) MaterialButtonKt.findView(view, missingId);
+                                            if (materialCheckBox != null) {
+                                                missingId = R.id.toolbar;
+                                                MaterialToolbar materialToolbar = (MaterialToolbar) MaterialButtonKt.findView(view, missingId);
+                                                if (materialToolbar != null) {
+                                                    return new CameraBinding(linearLayout, materialButton, circularProgressIndicator, previewView, frameLayout, nestedScrollView, materialCheckBox, materialToolbar);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // Reached only when some lookup returned null. The id comes from R, so its name is
+                // expected to resolve.
+                String resourceName = view.getResources().getResourceName(missingId);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            }
+            case 6:
+                return mapTimerTick((Long) obj);
+            case 7: {
+                DeviceUtilsKt.checkParameter((ScanResultEmpty) obj, "it");
+                // Timeline: WAITING at 0 ms, then TICK at 1200 ms. The timer's single Long passes
+                // through index 6, which turns it into TICK.
+                Observable timer = Observable.timer(1200L, TimeUnit.MILLISECONDS);
+                // startWithItem guarantees WAITING is emitted before the delayed tick.
+                return timer.map(new ResultMapper(0, timerDelegate)).startWithItem(ScanEventKind.WAITING);
+            }
+            case 8:
+                return transformIntentsChain((Observable) obj);
+            case 9:
+                DeviceUtilsKt.checkParameter((ScanResultPending) obj, "it");
+                return ScanEventKind.PENDING;
+            case 10:
+                return transformIntentsChain((Observable) obj);
+            case 11:
+                DeviceUtilsKt.checkParameter((ScanResultError) obj, "it");
+                return ScanEventKind.ERROR;
+            case 12:
+                return transformIntentsChain((Observable) obj);
+            case 13: {
+                ScanOutcome scanOutcome = (ScanOutcome) obj;
+                DeviceUtilsKt.checkParameter(scanOutcome, "it");
+                // Cancelled scan outcomes are filtered out and never reach later mappers.
+                return Boolean.valueOf(!(scanOutcome instanceof ScanResultCancelled));
+            }
+            case 14:
+                return mapTimerTick((Long) obj);
+            case 15:
+                DeviceUtilsKt.checkParameter((Long) obj, "it");
+                // STARTED is emitted at once and TICK 1200 ms later. merge interleaves by arrival
+                // time, so the order depends on the delay.
+                return Observable.merge(Observable.just(ScanEventKind.STARTED), Observable.just(ScanEventKind.TICK).delay(1200L, TimeUnit.MILLISECONDS));
+            case 16:
+                return mapTimerTick((Long) obj);
+            case 17:
+                DeviceUtilsKt.checkParameter((ScanResultCancelled) obj, "it");
+                return ScanEventKind.CANCELLED;
+            case 18:
+                return transformIntentsChain((Observable) obj);
+            case 19:
+                return inflateLayout((ViewGroup) obj);
+            case 20:
+                return inflateLayout((ViewGroup) obj);
+            case 21:
+                return inflateLayout((ViewGroup) obj);
+            case 22:
+                configureAdapterDelegate((ItemViewHolder) obj);
+                return unit;
+            case 23:
+                configureAdapterDelegate((ItemViewHolder) obj);
+                return unit;
+            case 24:
+                configureAdapterDelegate((ItemViewHolder) obj);
+                return unit;
+            case 25:
+                return inflateLayout((ViewGroup) obj);
+            case 26:
+                DeviceUtilsKt.checkParameter((Unit) obj, "it");
+                return PageOpened.INSTANCE;
+            case 27: {
+                View view = (View) obj;
+                DeviceUtilsKt.checkParameter(view, "it");
+                int missingId = com.ixravia.privacysettings.R.id.privacy_settings_recycler;
+                RecyclerView recyclerView = (RecyclerView) MaterialButtonKt.findView(view, missingId);
+                if (recyclerView != null) {
+                    // The privacy settings root must be a NestedScrollView, or this cast throws.
+                    NestedScrollView nestedScrollView = (NestedScrollView) view;
+                    missingId = com.ixravia.privacysettings.R.id.privacy_settings_swipe_refresh;
+                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) MaterialButtonKt.findView(view, missingId);
+                    if (swipeRefreshLayout != null) {
+                        missingId = com.ixravia.privacysettings.R.id.privacy_settings_toolbar;
+                        MaterialToolbar materialToolbar = (MaterialToolbar) MaterialButtonKt.findView(view, missingId);
+                        if (materialToolbar != null) {
+                            return new PrivacySettingsBinding(nestedScrollView, recyclerView, swipeRefreshLayout, materialToolbar);
+                        }
+                    }
+                }
+                String resourceName = view.getResources().getResourceName(missingId);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            }
+            case 28: {
+                User user = (User) obj;
+                DeviceUtilsKt.checkParameter(user, "it");
+                // Used to decide whether the user has a back-office id before index 29 reads it.
+                return user.hasBackOfficeId();
+            }
+            default: {
+                User user = (User) obj;
+                DeviceUtilsKt.checkParameter(user, "it");
+                return user.backOfficeId;
+            }
+        }
+    }
+}

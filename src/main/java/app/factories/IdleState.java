@@ -1,0 +1,8 @@
+package app.factories;
+
+/**
+ * Stateless singleton. Use INSTANCE, since equality is identity.
+ */
+public final class IdleState extends ServiceState {
+    public static final IdleState INSTANCE = new IdleState();
+}

@@ -1,0 +1,78 @@
+package app.factory;
+
+import android.content.Context;
+
+import app.events2.AnalyticsEventMarker;
+import app.di6.IndexedPredicate;
+import app.di6.StateReducer;
+import ixravia.ar.BikeFlowAction;
+import app.invitation.SharedStateHolder;
+import app.network2.BikeApi;
+import app.settings3.ComposerScope;
+import ax.n_2;
+import bike.invite.IncomingInviteRepository;
+import kotlin.Pair;
+import mvi.BriviTorViewModel;
+import mvi.LazyState;
+import mvi.UiState;
+import nx.x2_2;
+import zx.f_2;
+
+import java.util.ArrayList;
+
+/**
+ * Routes each intent type to its own processor and folds the results through stateStore.
+ */
+public final class ZalleLixViewModel extends BriviTorViewModel {
+    public final AnalyticsEventMarker analyticsManager;
+    public final IncomingInviteRepository incomingInviteRepository;
+    public final BikeApi bikeApi;
+    public final Context context;
+    public final SharedStateHolder zalleLixEventsRelay;
+    public final StateReducer stateStore;
+    public final f_2 intentRelay = new f_2();
+    /**
+     * Field initializers run before the constructor body, so context and the other dependencies
+     * are still unset here. IntentsFunction must read them only when invoked.
+     */
+    public final LazyState initialProcessor = new LazyState(new IntentsFunction(this, 5));
+    public final LazyState secondaryProcessor = new LazyState(new IntentsFunction(this, 1));
+    public final LazyState tertiaryProcessor = new LazyState(new IntentsFunction(this, 3));
+
+    public ZalleLixViewModel(Context context, BikeApi myIxraViaService, IncomingInviteRepository incomingInviteRepository, SharedStateHolder zalleLixEventsRelay, AnalyticsEventMarker analyticsManager) {
+        super();
+        this.context = context;
+        this.bikeApi = myIxraViaService;
+        this.incomingInviteRepository = incomingInviteRepository;
+        this.zalleLixEventsRelay = zalleLixEventsRelay;
+        this.analyticsManager = analyticsManager;
+        this.stateStore = new StateReducer(7);
+    }
+
+    @Override
+    public n_2 sharedIntents(n_2 intents) {
+        x2_2 shared = ComposerScope.shareOfType(
+            intents, "shared", InitialIntent.class, 1L);
+        IndexedPredicate filterFn = new IndexedPredicate(11, BikeFlowAction.INSTANCE);
+        return n_2.K(shared, new nx.c_2(intents, filterFn, 1));
+    }
+
+    @Override
+    public ArrayList processors() {
+        ArrayList list = new ArrayList();
+        list.add(new Pair(InitialIntent.class, this.initialProcessor));
+        list.add(new Pair(BikeCommand.class, this.secondaryProcessor));
+        list.add(new Pair(QueuedCommand.class, this.tertiaryProcessor));
+        return list;
+    }
+
+    @Override
+    public ex.b_2 combiner() {
+        return this.stateStore;
+    }
+
+    @Override
+    public UiState initialViewState() {
+        return AcceptInvitationViewState.EMPTY;
+    }
+}

@@ -1,0 +1,12 @@
+package app.firmware;
+
+import nz.KSerializer;
+
+public final class AbortCommandCompanion {
+   /**
+    * Returns the shared AbortCommandSerializer instance; no new serializer per call.
+    */
+   public final KSerializer serializer() {
+      return AbortCommandSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.firmware;
+
+import app.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer instance; no new serializer is made per call.
+ */
+public final class FirmwareFinishCommandCompanion {
+    public final KSerializer serializer() {
+        return FirmwareFinishCommandSerializer.INSTANCE;
+    }
+}

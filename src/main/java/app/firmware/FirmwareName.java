@@ -1,0 +1,5 @@
+package app.firmware;
+
+public final class FirmwareName {
+    public String name;
+}

@@ -1,0 +1,20 @@
+package app.firmware;
+
+import java.io.File;
+
+public interface OadFile {
+    File getFile();
+
+    byte[] getData();
+
+    FirmwarePayload getHeader();
+
+    OadCommand getCommand();
+
+    boolean isSingleImage();
+
+    /**
+     * The result becomes progress.total; an upload stops once index reaches it.
+     */
+    int getBlockCount(int blockSize);
+}

@@ -1,0 +1,12 @@
+package app.firmware;
+
+import nz.KSerializer;
+
+public final class StartCommandCompanion {
+   /**
+    * Returns the shared serializer instance; no new one per call.
+    */
+   public final KSerializer serializer() {
+      return StartCommandSerializer.INSTANCE;
+   }
+}

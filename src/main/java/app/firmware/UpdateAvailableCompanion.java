@@ -1,0 +1,12 @@
+package app.firmware;
+
+import nz.KSerializer;
+
+public final class UpdateAvailableCompanion {
+   /**
+    * Returns the shared UpdateAvailableSerializer instance; no new serializer per call.
+    */
+   public final KSerializer serializer() {
+      return UpdateAvailableSerializer.INSTANCE;
+   }
+}

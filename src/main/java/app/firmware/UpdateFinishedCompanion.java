@@ -1,0 +1,12 @@
+package app.firmware;
+
+import nz.KSerializer;
+
+public final class UpdateFinishedCompanion {
+   /**
+    * Returns the shared UpdateFinishedSerializer instance; no new serializer per call.
+    */
+   public final KSerializer serializer() {
+      return UpdateFinishedSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,26 @@
+package app.firmware3;
+
+import sql.CountdownState;
+
+/**
+ * Delete against firmware_metadata. Kind picks between a per-bike delete and a full delete.
+ */
+public final class FirmwareMetadataDeleteStatement extends CountdownState {
+    public final int kind;
+
+    @Override
+    public final String query() {
+        // Kind 0 needs the bike id bound to the placeholder. Any other kind removes every row.
+        switch (this.kind) {
+            case 0:
+                return "DELETE FROM firmware_metadata WHERE bike_id = ?";
+            default:
+                return "DELETE FROM firmware_metadata";
+        }
+    }
+
+    public FirmwareMetadataDeleteStatement(x4.a0_2 database, int kind) {
+        super(database);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,8 @@
+package app.firmware3;
+
+/**
+ * Singleton with identity equality, so compare against INSTANCE instead of creating new objects.
+ */
+public final class FirmwareMetadataEmpty extends CloseIntent {
+    public static final FirmwareMetadataEmpty INSTANCE = new FirmwareMetadataEmpty();
+}

@@ -1,0 +1,44 @@
+package app.firmware4;
+
+import callables.QueryCallable;
+
+import rx.operators.g0_2;
+import rx.operators.q0_2;
+
+import mappers.QueryResultMappers;
+
+import app.compat2.InsertionAdapter;
+import persistence.QueryStatement;
+
+import app.invalidation.a0_2;
+import app.invalidation.d0_2;
+import app.invalidation.i0_2;
+
+public final class FirmwareVersionChangeEventDao {
+
+    public final a0_2 database;
+    public final InsertionAdapter insertionAdapter;
+    public final QueryStatement statement;
+
+    public FirmwareVersionChangeEventDao(a0_2 database) {
+        this.database = database;
+        insertionAdapter = new InsertionAdapter(this, database, 25);
+        statement = new QueryStatement(this, database, 9);
+    }
+
+    public final q0_2 findLatestVersion(int bikeId) {
+        // Sorting by datetime(timestamp) orders rows by parsed time rather than raw text, and
+        // LIMIT 1 keeps only the newest row.
+        d0_2 query = d0_2.d(1,
+                "SELECT firmware_version FROM firmware_version_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        // Index 1 binds the single placeholder; the int widens to long.
+        query.bindLong(1, bikeId);
+        // setChangeEventVersion runs the same SQL, so keep the two queries in step.
+        String[] tables = {"firmware_version_change_events"};
+        QueryCallable callable = new QueryCallable(this, 19, query);
+        g0_2 results = i0_2.a(database, tables, callable);
+        QueryResultMappers toVersion = QueryResultMappers.TO_VERSION;
+        ResultMapper mapper = new ResultMapper(0, toVersion);
+        return new q0_2(results, mapper, 0);
+    }
+}

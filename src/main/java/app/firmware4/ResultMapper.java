@@ -1,0 +1,20 @@
+package app.firmware4;
+
+public final class ResultMapper implements ex.j_2 {
+   // Identifies the call site this mapper was created for; every variant forwards to the function.
+   public final int classId;
+   public final ry.c_2 function;
+
+   public ResultMapper(int classId, ry.c_2 function) {
+      this.classId = classId;
+      this.function = function;
+   }
+
+   /**
+    * classId plays no part here; the result is whatever function returns.
+    */
+   @Override
+   public final Object apply(Object o) {
+      return this.function.x(o);
+   }
+}

@@ -1,0 +1,35 @@
+package app.flow.collect
+
+import app.pointer.v_2
+import g7.t_2
+import n1.q_2
+import app.ui.invitation.c3_2
+
+/**
+ * Implements a suspend function type, so an instance can be passed wherever a suspend (v_2) ->
+ * Unit is expected. Each call builds a new n0.g0_2 from the stored dependencies.
+ */
+internal class CollectFlowLambda(
+    private val hasMoreThanStationaryGpsStopFeature: Boolean,
+    private val homeMechanismRepository: q_2,
+    private val everUnlockedObservable: sy.v_2,
+    private val ensureKeepAliveTask: ry.c_2,
+    private val lockObservable: q_2,
+    private val doorStateRepository: q_2,
+    private val workerManagerRepository: t_2
+) : suspend (v_2) -> Unit {
+        override suspend fun invoke(value: v_2) {
+            c3_2.d(
+                value,
+                n0.g0_2(
+                    hasMoreThanStationaryGpsStopFeature,
+                    homeMechanismRepository,
+                    everUnlockedObservable,
+                    ensureKeepAliveTask,
+                    lockObservable,
+                    doorStateRepository,
+                    workerManagerRepository
+                )
+            )
+        }
+}

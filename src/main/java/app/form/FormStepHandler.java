@@ -1,0 +1,146 @@
+package app.form;
+
+import app.brivitor.FunctionPredicate;
+import app.devicestate.AndroidUtilsKt;
+import app.filters.ToggleColor;
+import app.registration.ResultMapper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Handles the name and email step: odd steps wire up an intent stream,
+ * even steps handle a single intent from that stream.
+ */
+public final class FormStepHandler extends sy.j_2 implements ry.c_2 {
+    public final int step;
+    public final RegistrationViewModel viewModel;
+
+    public FormStepHandler(RegistrationViewModel viewModel, int step) {
+        super(1);
+        this.step = step;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object x(Object input) {
+        // Even steps handle one intent and return a result. Odd steps, and any step above 10, wrap
+        // a stream through route.
+        switch (step) {
+            case 0:
+                eo.r_2.r((EmailFocusChanged) input, "it");
+                // if it's invalid, display error message
+                String errorString = !AndroidUtilsKt.isValidEmail(viewModel.email) ? viewModel.context.getString(com.ixravia.registration.R.string.name_email_step_error_email_invalid) : null;
+                return new EmailError(errorString);
+            case 1:
+                return route((ax.n_2) input);
+            case 2:
+                EmailTextChanged emailTextChanged = (EmailTextChanged) input;
+                eo.r_2.r(emailTextChanged, "it");
+                // The text is stored before submit, so submit sees the new value. Any shown error
+                // is cleared while typing.
+                viewModel.email = emailTextChanged.text;
+                RegistrationViewModel.submit(viewModel);
+                return new EmailError(null);
+            case 3:
+                return route((ax.n_2) input);
+            case 4:
+                eo.r_2.r((NameFocusChanged) input, "it");
+                // if it's invalid, display an error
+                String errorString1 = (!(viewModel.name.length() >= 3)) ? viewModel.context.getString(com.ixravia.registration.R.string.name_email_step_error_name_invalid) : null;
+                return new NameError(errorString1);
+            case 5:
+                return route((ax.n_2) input);
+            case 6:
+                NameTextChanged nameTextChanged = (NameTextChanged) input;
+                eo.r_2.r(nameTextChanged, "it");
+                // The text is stored before submit, so submit sees the new value. Any shown error
+                // is cleared while typing.
+                viewModel.name = nameTextChanged.text;
+                RegistrationViewModel.submit(viewModel);
+                return new NameError(null);
+            case 7:
+                return route((ax.n_2) input);
+            case 8:
+                // Always yields NameValidated. The name length is not rechecked at this point.
+                eo.r_2.r((NameSubmitted) input, "it");
+                RegistrationViewModel.submit(viewModel);
+                return NameValidated.INSTANCE;
+            case 9:
+                return route((ax.n_2) input);
+            case 10:
+                SpamCheckedChanged spamCheckedChanged = (SpamCheckedChanged) input;
+                eo.r_2.r(spamCheckedChanged, "it");
+                // The checkbox state is stored on the view model before submit runs.
+                viewModel.isSubmitted = spamCheckedChanged.isChecked;
+                RegistrationViewModel.submit(viewModel);
+                return EmailValidated.INSTANCE;
+            default:
+                return route((ax.n_2) input);
+        }
+    }
+
+    /**
+     * Builds the result stream for one intent type, chosen by this handler's step. Each branch
+     * uses a new handler whose step is one lower.
+     */
+    public final ax.q_2 route(ax.n_2 intents) {
+        switch (step) {
+            case 1: {
+                // email focus changes
+                eo.r_2.r(intents, "intents");
+                // Only intents that pass emailFocusFilter reach step 0, which casts each one to
+                // EmailFocusChanged.
+                final ToggleColor typeFilter = ToggleColor.emailFocusFilter;
+                FunctionPredicate predicate = new FunctionPredicate(23, typeFilter);
+                ax.n_2 filteredIntents = new nx.c_2(intents, predicate, 1);
+                final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 0);
+                return filteredIntents.I(new ResultMapper(7, processIntent));
+            }
+            case 3: {
+                // email text changes
+                eo.r_2.r(intents, "intents");
+                // No filter here. Step 2 casts every intent to EmailTextChanged, so this stream
+                // must hold only those.
+                final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 2);
+                return intents.I(new ResultMapper(8, processIntent));
+            }
+            case 5: {
+                // name focus changes
+                eo.r_2.r(intents, "intents");
+                // Name focus intents are filtered through isNotLoading before step 4 casts them to
+                // NameFocusChanged.
+                final RegistrationStepFunction typeFilter = RegistrationStepFunction.isNotLoading;
+                FunctionPredicate predicate = new FunctionPredicate(24, typeFilter);
+                ax.n_2 filteredIntents = new nx.c_2(intents, predicate, 1);
+                final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 4);
+                return filteredIntents.I(new ResultMapper(10, processIntent));
+            }
+            case 7: {
+                // name text changes
+                eo.r_2.r(intents, "intents");
+                // No filter here. Step 6 casts every intent to NameTextChanged, so this stream
+                // must hold only those.
+                final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 6);
+                return intents.I(new ResultMapper(11, processIntent));
+            }
+            case 9: {
+                // name submissions, timed over 300 ms
+                eo.r_2.r(intents, "intents");
+                // Submissions pass through s with a 300 ms window before step 8. The stream must
+                // hold only NameSubmitted.
+                ax.n_2 delayedInput = intents.s(300L, TimeUnit.MILLISECONDS);
+                final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 8);
+                return delayedInput.I(new ResultMapper(12, processIntent));
+            }
+            // Reached for step 11 and for any step that is not 1, 3, 5, 7 or 9.
+            default: {
+                // spam checkbox changes
+                eo.r_2.r(intents, "intents");
+                // No filter here. Step 10 casts every intent to SpamCheckedChanged, so this stream
+                // must hold only those.
+                final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 10);
+                return intents.I(new ResultMapper(13, processIntent));
+            }
+        }
+    }
+}

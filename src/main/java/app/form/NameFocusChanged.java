@@ -1,0 +1,33 @@
+package app.form;
+
+import app.recompose.Helpers;
+
+/**
+ * Sent when name focus changes. Equality and hash depend on the flag only.
+ */
+public final class NameFocusChanged extends FormIntent {
+    public final boolean hasFocus;
+
+    public NameFocusChanged(boolean z) {
+        this.hasFocus = z;
+    }
+
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof NameFocusChanged) && this.hasFocus == ((NameFocusChanged) obj).hasFocus);
+    }
+
+    /**
+     * true hashes to 1 and false to 0.
+     */
+    public final int hashCode() {
+        boolean z = this.hasFocus;
+        if (z) {
+            return 1;
+        }
+        return z ? 1 : 0;
+    }
+
+    public final String toString() {
+        return Helpers.appendBoolean(new StringBuilder("NameFocusChanged(hasFocus="), this.hasFocus, ")");
+    }
+}

@@ -1,0 +1,181 @@
+package app.galnozo;
+
+import ax.n_2;
+import ax.q_2;
+
+import com.ixravia.rides.data.UpdateSingleWeekWorker;
+import com.ixravia.rides.data.work.GalnoZoWorker;
+import com.ixravia.tenjin.model.RideOverview;
+
+import firmware.r_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import nx.t1_2;
+
+import app.bike5.TaskDispatcher;
+
+import app.work2.e0_2;
+import app.work2.s_2;
+import app.work2.t_2;
+
+import rides2.RideItem;
+import rides2.RideMapFunction;
+import rides2.RidesBindingFunction;
+
+import app.events2.AnalyticsEventMarker;
+import app.events2.FirebaseEventLogger;
+import app.events2.RidesMergeRideEvent;
+
+import app.merge.MergeInputData;
+
+import callbacks.RepositoryCallback;
+
+import listeners.ContinuationListener;
+
+import maps.MapHelpers;
+
+import rides.RidesRepository;
+
+import streams.SubjectObservable;
+
+/**
+ * Type picks the step. 0 turns InitialState into ShowRides, 2 starts the merge on CompletedState,
+ * and 1 and 3 build the intent flows.
+ */
+public final class MergeRideStep extends sy.j_2 implements ry.c_2 {
+    public final GalnoZoViewModel viewModel;
+    public final int type;
+
+    /**
+     * Type 1 maps intents through step 0 with I. Every other type maps them through step 2 with Z.
+     */
+    public final q_2 buildFlow(n_2 observable) {
+        GalnoZoViewModel viewModel = this.viewModel;
+        switch (this.type) {
+            case 1: {
+                r_2.r(observable, "intents");
+                MergeRideStep step = new MergeRideStep(viewModel, 0);
+                return observable.I(new RideMapFunction(16, step));
+            }
+            default: {
+                r_2.r(observable, "intents");
+                MergeRideStep step = new MergeRideStep(viewModel, 2);
+                return observable.Z(new RideMapFunction(17, step));
+            }
+        }
+    }
+
+    public final Object x(Object object) {
+        GalnoZoViewModel viewModel = this.viewModel;
+        switch (this.type) {
+            case 0: {
+                InitialState initialState = (InitialState) object;
+                r_2.r(initialState, "intent");
+                MergeInputData mergeInputData = initialState.mergeInputData;
+                // Stored on the view model before anything else, because step 2 later reads the
+                // input from there.
+                viewModel.mergeInputData = mergeInputData;
+                RideOverview[] overviews = new RideOverview[2];
+                // A null input ends in throw null, so no overview is loaded.
+                if (mergeInputData == null) {
+                    r_2.P("mergeInputData");
+                    throw null;
+                }
+                String ride1Id = mergeInputData.ride1Id;
+                RidesRepository ridesRepository = viewModel.ridesRepository;
+                overviews[0] = ridesRepository.getRideOverview(ride1Id);
+                MergeInputData currentInputData = viewModel.mergeInputData;
+                if (currentInputData == null) {
+                    r_2.P("mergeInputData");
+                    throw null;
+                }
+                overviews[1] = ridesRepository.getRideOverview(currentInputData.ride2Id);
+                ArrayList overviewList = gy.n_2.M(overviews);
+                ArrayList rideItems = new ArrayList<>(az.j_2.i0(overviewList, 10));
+                for (RideOverview overview : (ArrayList<RideOverview>) overviewList) {
+                    o00.f_2 startDate = overview.startDate.a.a;
+                    r_2.q(startDate, "ride.startDate.toLocalDate()");
+                    // Items keep ride1, ride2 order. The sixth argument is always null, and the
+                    // date is the ride's start as a local date.
+                    rideItems.add(new RideItem(overview.id, overview.totalDistance, overview.startDate, overview.totalTime, overview.speeds, null, startDate));
+                }
+                return new ShowRides(rideItems);
+            }
+            case 1:
+                return buildFlow((n_2) object);
+            case 2: {
+                // The analytics event is logged before any work is scheduled.
+                r_2.r((CompletedState) object, "it");
+                AnalyticsEventMarker analyticsManager = viewModel.analyticsManager;
+                RidesMergeRideEvent event = RidesMergeRideEvent.INSTANCE;
+                ((FirebaseEventLogger) analyticsManager).logEvent(event);
+                // START is emitted first in the returned stream, ahead of the merge result.
+                t1_2 startEvent = n_2.H(MergeRideEventType.START);
+                MergeInputData mergeInputData = viewModel.mergeInputData;
+                if (mergeInputData == null) {
+                    r_2.P("mergeInputData");
+                    throw null;
+                }
+                // Order matters: the first id supplies the start date used for the week refresh.
+                String[] rideIds = {mergeInputData.ride1Id, mergeInputData.ride2Id};
+                RidesRepository ridesRepository = viewModel.ridesRepository;
+                String userId = mergeInputData.userId;
+                r_2.r(userId, "userId");
+                zx.n_2 completion = new zx.n_2();
+                o00.f_2 rideStartDate = ridesRepository.localRideDataRepository.getRideStartDate(rideIds[0]);
+                List rideIdList = gy.n_2.Z(rideIds);
+                HashMap mergeData = MapHelpers.mapOf("userId", userId);
+                int bikeId = mergeInputData.bikeId;
+                mergeData.put("bikeId", bikeId);
+                // The ride ids go into the worker input as a String[].
+                mergeData.put("rideIds", (String[]) ((Collection) rideIdList).toArray(new String[0]));
+                p5.h_2 mergeInput = new p5.h_2(mergeData);
+                p5.h_2.f(mergeInput);
+                e0_2 mergeBuilder = new s_2(GalnoZoWorker.class);
+                mergeBuilder.e(mergeInput);
+                t_2 mergeRequest = (t_2) mergeBuilder.a();
+                q5.t_2 continuation = ridesRepository.workManager.a(mergeRequest);
+                // When the first ride's date is known, refresh that week after the merge.
+                if (rideStartDate != null) {
+                    HashMap weekData = MapHelpers.mapOf("userId", userId);
+                    weekData.put("bikeId", bikeId);
+                    weekData.put("week", rideStartDate.s());
+                    p5.h_2 weekInput = new p5.h_2(weekData);
+                    p5.h_2.f(weekInput);
+                    o00.d_2 delay = o00.d_2.e(0, 3L);
+                    e0_2 weekBuilder = (s_2) new s_2(UpdateSingleWeekWorker.class).e(weekInput);
+                    TimeUnit unit = TimeUnit.SECONDS;
+                    // continuation is replaced by the chained one, so the later start and listener
+                    // cover both requests.
+                    continuation = continuation.g(Collections.singletonList((t_2) ((s_2) weekBuilder.d(delay.a, unit)).a()));
+                }
+                continuation.d();
+                RepositoryCallback repositoryCallback = new RepositoryCallback(ridesRepository, 14, rideIds);
+                TaskDispatcher taskDispatcher = new TaskDispatcher(completion, 22);
+                // The listener gets the final continuation, a repository callback carrying
+                // rideIds, and a dispatcher fed by completion.
+                ContinuationListener listener = new ContinuationListener(continuation, repositoryCallback, taskDispatcher);
+                continuation.a().f(listener);
+                RidesBindingFunction resultMapper = RidesBindingFunction.RESULT_MAPPER;
+                RideMapFunction mapFunction = new RideMapFunction(18, resultMapper);
+                // The stream is START followed by the completion result mapped through
+                // RESULT_MAPPER.
+                return n_2.K(startEvent, new SubjectObservable(completion, 4, mapFunction));
+            }
+            default:
+                return buildFlow((n_2) object);
+        }
+    }
+
+    public MergeRideStep(GalnoZoViewModel galnoZoViewModel, int n) {
+        super(1);
+        this.type = n;
+        this.viewModel = galnoZoViewModel;
+    }
+}

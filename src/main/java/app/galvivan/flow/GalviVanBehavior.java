@@ -1,0 +1,66 @@
+package app.galvivan.flow;
+
+import codec.CborAdapter;
+import app.dispatch.ReducerDispatcher;
+import app.help.articles.FunctionWrapper;
+import app.login.LoginLambda;
+import app.settings3.ComposerScope;
+import app.state.StateHolder;
+
+import ax.n_2;
+
+import firmware.r_2;
+
+import mvi.BriviTorViewModel;
+import mvi.LazyState;
+import mvi.ViewState;
+
+import nx.x2_2;
+
+import java.util.ArrayList;
+
+public final class GalviVanBehavior extends BriviTorViewModel {
+    public final StateHolder galviVanEventsRelay;
+    public final ReducerDispatcher pending;
+    public final LazyState primary;
+    public final LazyState secondary;
+
+    public GalviVanBehavior(StateHolder galviVanEventsRelay) {
+        super();
+        r_2.r(galviVanEventsRelay, "galviVanEventsRelay");
+        this.galviVanEventsRelay = galviVanEventsRelay;
+        this.pending = new ReducerDispatcher(12);
+        // Handlers keep this and read galviVanEventsRelay only when run, so the relay must be
+        // assigned first, as above.
+        this.primary = new LazyState(new GalviVanEventHandler(this, 3));
+        this.secondary = new LazyState(new GalviVanEventHandler(this, 1));
+    }
+
+    @Override
+    public final n_2 bindIntents(n_2 intents) {
+        x2_2 shared = ComposerScope.share(intents, "shared", GalviVanStateTwo.class, 1L);
+        LoginLambda notMatch = LoginLambda.notMatch;
+        FunctionWrapper filter = new FunctionWrapper(20, notMatch);
+        // The filtered branch starts from the raw intents, not the shared stream, so both branches
+        // draw on the same incoming intents.
+        return n_2.K(shared, new nx.c_2(intents, filter, 1));
+    }
+
+    @Override
+    public final ex.b_2 combiner() {
+        // Returns the one dispatcher built in the constructor on every call.
+        return this.pending;
+    }
+
+    @Override
+    public final ViewState initialState() {
+        // Always the same singleton, so every fresh start begins from one shared state.
+        return GalviVanStateInitial.INSTANCE;
+    }
+
+    @Override
+    public final ArrayList types() {
+        // Builds a new list on each call.
+        return new CborAdapter(this).collectTypes();
+    }
+}

@@ -1,0 +1,757 @@
+package app.garage;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.PowerManager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import app.article.sync.BikeStatusMapper;
+import app.article.sync.KnownBike;
+import app.bike.ActiveBike;
+import app.bike.BatteryStateRepository;
+import app.bike.Bike2;
+import app.bike.BikeRepository;
+import app.bike.BikeSelection;
+import app.bike.BikeState;
+import app.bike.flow.BikeFlowLambda;
+import app.bike.lock.LockState;
+import app.bike.model.HomeTab;
+import app.bike.profile.BikeProfile;
+import app.bike.profile.Electrified2018Profile;
+import app.bike.unitsystem.EventTypePredicate;
+import app.bike.unitsystem.UnitSystem;
+import app.bike2.BikeStateTrigger;
+import app.bike2.BikeTask;
+import app.bike2.HomeMapper;
+import app.bike2.PresentWidget;
+import app.bike2.StolenStateLambda;
+import app.bike2.WeeklyRidesWidget;
+import app.bike2.WidgetFunction;
+import bike.connection.ConnectionState;
+import app.connection.ConnectionStateEvent;
+import app.connection.StateFunction;
+import app.crypto.VersionChecksKt;
+import app.devicestate.AndroidUtilsKt;
+import app.di6.ActionClickListener;
+import app.di6.Mapper;
+import app.error.BikeErrorCode;
+import app.error.ComponentErrorCode;
+import app.events2.FirebaseEventLogger;
+import app.events2.RidesCityEnabledEvent;
+import app.firmware.update.ResultMapper;
+import app.registration.progress.FunctionAdapter;
+import app.help.articles.FunctionDelegate;
+import app.home.BatteryMessage;
+import app.home.ButtonAction;
+import app.home.ClearStateEvent;
+import app.home.DashboardModule;
+import app.home.ForceUnlockVisibilityEvent;
+import app.home.HomeViewState;
+import app.home.Idle;
+import app.home.MapSettingsClicked;
+import app.home.NoBatteryData;
+import app.home.OpenVelraTo;
+import app.home.Rides;
+import app.home.UpdatedFenteVia;
+import app.home.UriEvent;
+import app.landing.LandingFragment;
+import app.landing.LandingFunction;
+import app.landing.LandingViewState;
+import app.location.mapping.LocationStep;
+import app.location.rx.LocationFunction;
+import app.peldarex.MotorAssistanceViewState;
+import app.notifications.ResultCastFunction;
+import app.notifications2.BikeConnectionSource;
+import app.notifications2.BikeStolenNotificationMapper;
+import app.notifications2.BikeStolenNotifier;
+import app.notifications2.DiscoverabilityIssueSource;
+import app.notifications2.TorleVoNotificationLambda;
+import app.notifications2.SupportNotifier;
+import app.notifications3.Absent;
+import app.notifications3.MessageAction;
+import app.notifications3.NotificationData;
+import app.notifications3.NotificationState;
+import app.notifications3.NotificationStyle;
+import app.notifications3.OpenHelpArticle;
+import app.notifications3.Present;
+import app.notifications3.SimpleAction;
+import app.tornera.TorneRaFragment;
+import app.tornera.TorneRaViewState;
+import app.permission.LocationPermissionManager;
+import app.permission.PermissionDenied;
+import app.permission.PermissionGranted;
+import app.permission.PermissionResult;
+import app.popup.DiscoverabilityPopupTrigger;
+import app.popup.PopupCondition;
+import app.popup.PresentPopupState;
+import app.popup.RxFunction;
+import app.popup.model.VelraToInputData;
+import app.preregistration.input.CodesStore;
+import app.rides.City2;
+import app.rides.Loading;
+import app.rides.RiderPreferencesRepository;
+import app.rides.local.IdleRide;
+import app.rides.local.LocalRide;
+import app.rx.SwitchingFunction;
+import app.software.ConnectivityIssues;
+import app.software.VersionCheckResult;
+import app.torlevo.TorleVo;
+import app.support.PrivacyNavigation;
+import app.support.WarningPreferences;
+import app.support.chat.SupportChatLambda;
+import app.ui.compose.CountdownLambda;
+import app.ui.compose.ListLambda;
+import app.ui.textinput.ScreenComposables;
+import app.ui2.BranchedLambda;
+import app.util.AlarmStateCombiner;
+import article.ErrorArticlesArgs;
+import article.ErrorArticlesClosed;
+import article.ErrorArticlesViewModel;
+import article.StepFunction;
+import fentevia.FenteViaSource;
+import firmware.Firmware2;
+import firmware.FirmwareResult;
+import location.Coordinates;
+import location.LocationRecorder;
+import mvi.Effect;
+import mvi.ViewModel;
+import privacysettings.NewCitySelected;
+import privacysettings.Nothing;
+import privacysettings.PrivacySettingsViewModel;
+import privacysettings.RidesAgreementHandler;
+import privacysettings.UpdateCityRidesToggle;
+import privacysettings.effects.RidesDisabledEffect;
+import user.User;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.ixravia.garage.R;
+import com.ixravia.preregistration.data.Codes;
+import com.ixravia.tenjin.model.RiderPreferences;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
+// Several lambda bodies share this class; caseId selects which one runs.
+public final class ActionHandler extends Lambda implements Function1
+{
+    /**
+     * Selects which body runs in invoke, onFlagChanged and handleUser. Each case casts receiver
+     * and captured to its own types, so a mismatched caseId fails with ClassCastException.
+     */
+    public final int caseId;
+    public final Object captured;
+    public final Object receiver;
+
+    /**
+     * This constructor always builds case 20: the conditionsMet flag goes in captured and the
+     * DiscoverabilityIssueSource in receiver.
+     */
+    public ActionHandler( final Boolean bool , final DiscoverabilityIssueSource discoverabilityIssueSource ){
+        // Arity one, matching Function1.
+        super( 1 );
+        this.caseId = 20;
+        this.captured = bool;
+        this.receiver = discoverabilityIssueSource;
+    }
+
+    /**
+     * Serves cases 7, 8, 10 and 15. Case 15 and any other unlisted id fall into the hasLocation
+     * default branch.
+     */
+    public final ax.n_2 onFlagChanged( final Boolean flag ) {
+        final int caseId = this.caseId;
+        final Object captured = this.captured;
+        final Object receiver = this.receiver;
+        switch (caseId) {
+            case 7: {
+                Intrinsics.checkNotNullParameter(flag, "hasConnectedBefore");
+                // The flag becomes captured for a case 6 handler, so a bike that has connected
+                // before never shows the discoverability warning.
+                return ((DiscoverabilityPopupTrigger)receiver).discoverabilityIssueChecker.observeIssues().s().I(new FunctionDelegate(28, new ActionHandler((Bike2)captured, 6, flag))).I(new FunctionDelegate(29, StepFunction.warningMapper));
+            }
+            case 8: {
+                Intrinsics.checkNotNullParameter(flag, "hasConnected");
+                ax.n_2 result;
+                // Without a past connection there is no battery to read, so NoBatteryData is used
+                // and the repositories are not queried.
+                if (flag) {
+                    final BikeStateTrigger bikeStateTrigger = (BikeStateTrigger)receiver;
+                    final Bike2 bike = (Bike2)captured;
+                    final BatteryStateRepository batteryRepository = bikeStateTrigger.batteryRepository;
+                    result = ax.n_2.i(bikeStateTrigger.powerBankRepository.observeConnectionState(bike.bikeId).U(ConnectionState.DISCONNECTED), bikeStateTrigger.connectionStateRepository.observeState(bike.bikeId), batteryRepository.loadMotorBatteryState(bike), batteryRepository.loadBatteryState(bike), new PopupCondition(bikeStateTrigger, bike, 1)).x(new RxFunction(11, StepFunction.batteryWidgetMapper));
+                }
+                else {
+                    result = ax.n_2.H(new PresentWidget(new BatteryMessage(NoBatteryData.INSTANCE)));
+                }
+                return result;
+            }
+            case 10: {
+                Intrinsics.checkNotNullParameter(flag, "recordRidesAllowed");
+                ax.n_2 result;
+                if (flag) {
+                    final WeeklyRidesWidget weeklyRidesWidget = (WeeklyRidesWidget)receiver;
+                    final ax.n_2 weeklyRides = weeklyRidesWidget.weeklyRidesUpdateObservable.U(Loading.INSTANCE);
+                    // captured must be an ActiveBike selection; any other BikeSelection fails the
+                    // cast.
+                    final int bikeId = ((ActiveBike)(BikeSelection)captured).bike.bikeId;
+                    result = ax.n_2.k(weeklyRides, weeklyRidesWidget.unitSystemRepository.observeUnitSystem(bikeId), new SwitchingFunction(weeklyRidesWidget, 5));
+                }
+                else {
+                    // With ride recording off, the rides widget shows the Secondary button and no
+                    // weekly data is loaded.
+                    result = ax.n_2.H(new PresentWidget(new Rides(ButtonAction.Secondary)));
+                }
+                return result;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(flag, "hasLocation");
+                ax.n_2 result;
+                // With no location available, an UpdatedFenteVia holding null is used and the
+                // location store is not read.
+                if (flag) {
+                    final LocationRecorder locationRepository = ((DashboardModule)receiver).locationRepository;
+                    final int bikeId = ((ActiveBike)(BikeSelection)captured).bike.bikeId;
+                    final kx.a0_2 filtered = new kx.a0_2(locationRepository.dao.observeLocations(bikeId), new StateFunction(14, LocationStep.locationFilter), 0);
+                    result = new kx.q0_2(filtered, new LocationFunction(17, LocationStep.locationMapper), 0).h().I(new Mapper(19, HomeMapper.stage21));
+                }
+                else {
+                    result = ax.n_2.H(new UpdatedFenteVia(null));
+                }
+                return result;
+            }
+        }
+    }
+
+    /**
+     * Case 27 sets the rider flag to false. The default case stores the city from NewCitySelected.
+     * Both need a non-null backOfficeId.
+     */
+    public final Nothing handleUser( final User user ) {
+        final Nothing nothing = Nothing.INSTANCE;
+        final int caseId = this.caseId;
+        final Object captured = this.captured;
+        final Object receiver = this.receiver;
+        switch (caseId) {
+            case 27: {
+                Intrinsics.checkNotNullParameter(user, "user");
+                final PrivacySettingsViewModel privacySettingsViewModel = (PrivacySettingsViewModel)receiver;
+                final RiderPreferencesRepository riderPreferencesRepository = privacySettingsViewModel.riderPreferencesRepository;
+                final String backOfficeId = user.backOfficeId;
+                // A user without a backOfficeId throws NullPointerException here, before anything
+                // is written.
+                Intrinsics.checkNotNull(backOfficeId);
+                riderPreferencesRepository.setFlagAndSync(backOfficeId, false, new BranchedLambda(privacySettingsViewModel, 24, (String)captured));
+                return nothing;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(user, "user");
+                final PrivacySettingsViewModel privacySettingsViewModel2 = (PrivacySettingsViewModel)receiver;
+                final RiderPreferencesRepository riderPreferencesRepository2 = privacySettingsViewModel2.riderPreferencesRepository;
+                final String backOfficeId2 = user.backOfficeId;
+                Intrinsics.checkNotNull(backOfficeId2);
+                riderPreferencesRepository2.setCity(backOfficeId2, ((City2)((NewCitySelected)captured).selectedCity).code, new RidesAgreementHandler(privacySettingsViewModel2, 0));
+                return nothing;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke( final Object obj ) {
+        final NotificationStyle bigStyle = NotificationStyle.bigStyle;
+        // Notification cases return this Absent value unless they replace it with a Present one.
+        NotificationState notificationState = Absent.instance;
+        final Unit unit = Unit.INSTANCE;
+        final Nothing nothing = Nothing.INSTANCE;
+        final int caseId = this.caseId;
+        // Starts true; cases 4, 6, 9, 12, 19 and 24 switch it to false to reject.
+        boolean condition = true;
+        final Object captured = this.captured;
+        final Object receiver = this.receiver;
+        switch (caseId) {
+            case 0: {
+                final List list = (List)obj;
+                Intrinsics.checkNotNullParameter(list, "bikes");
+                ax.n_2 result;
+                // An empty bike list yields EmptyList straight away, without building the per-bike
+                // map.
+                if (list.isEmpty()) {
+                    result = ax.n_2.H(EmptyList.INSTANCE);
+                }
+                else {
+                    // LinkedHashMap keeps bikes in the order they arrive.
+                    final nx.h0_2 bikesById = ax.n_2.A((Iterable)list).x(new ResultMapper(20, new ConfirmationMapper((GarageDependencies)receiver, 0))).Q(new LinkedHashMap<>(), new FunctionAdapter(3, ScreenComposables.singleton21));
+                    final ax.n_2 mapped = new nx.c_2(bikesById, new EventTypePredicate(15, new ListLambda(7, list)), 1);
+                    result = mapped.I(new ResultMapper(21, new BikeFlowLambda((Boolean)captured, 29, list)));
+                }
+                return result.u();
+            }
+            case 1: {
+                final o00.k_2 emailSentTime = (o00.k_2)obj;
+                Intrinsics.checkNotNullParameter(emailSentTime, "emailSentTime");
+                final GarageDependencies garageDependencies = (GarageDependencies)receiver;
+                final long secondsLeft = o00.k_2.N(garageDependencies.clock).a(emailSentTime.T(60L), s00.b_2.SECONDS);
+                ax.n_2 result;
+                // Zero or fewer seconds left means the countdown is over, so the confirm-email
+                // card is built at once.
+                if (secondsLeft <= 0L) {
+                    final Context context = garageDependencies.context;
+                    final boolean canOpenEmailApp = AndroidUtilsKt.canOpenEmailApp(context);
+                    final String buttonTitle = context.getString(R.string.garage_unconfirmed_email_card_secondary_button_title);
+                    Intrinsics.checkNotNullExpressionValue(buttonTitle, "context.getString(\n     \u2026                        )");
+                    result = ax.n_2.H(new ConfirmEmail(buttonTitle, (String)captured, canOpenEmailApp, true));
+                }
+                else {
+                    // One second is added to the remaining count; with 45 seconds left the value
+                    // passed is 46.
+                    result = ax.n_2.D(1L + secondsLeft, TimeUnit.SECONDS).I(new ResultMapper(27, new CountdownLambda(garageDependencies, secondsLeft, (String)captured)));
+                }
+                return result;
+            }
+            case 2: {
+                final List list = (List)obj;
+                Intrinsics.checkNotNullParameter(list, "bikeItems");
+                final GarageViewModel garageViewModel = (GarageViewModel)receiver;
+                // Only ZalleLixModel items count; other bike items are ignored.
+                final int invitationCount = CollectionsKt.filterIsInstance((Iterable)list, ZalleLixModel.class).size();
+                final KProperty property = GarageViewModel.$$delegatedProperties[0];
+                garageViewModel.invitationCount.setValue(property, Integer.valueOf(invitationCount));
+                // The cartridge event fires only when the garage was opened from the pending
+                // cartridge notification.
+                if (((GarageState)captured).entryPoint == HomeTab.PENDING_CARTRIDGE_NOTIFICATION) {
+                    garageViewModel.cartridgeNotificationEvents.f(unit);
+                }
+                return new UpdatedItems(list);
+            }
+            case 3: {
+                final Bike2 bike = (Bike2)obj;
+                Intrinsics.checkNotNullParameter(bike, "bikes");
+                final ViewModel garageViewModel = (GarageViewModel)receiver;
+                final SyvaRo[] events = new SyvaRo[1];
+                final SwitchBikesClicked switchBikesClicked = (SwitchBikesClicked)captured;
+                // The dialog pairs the current bike's name (obj) with the id and name the user
+                // picked.
+                events[0] = new OpenConfirmBikeSwitch(new SwitchBikeDialogModel(bike.bikeName, switchBikesClicked.selectedBikeId, switchBikesClicked.selectedBikeName));
+                garageViewModel.emit((Effect[])events);
+                return ReloadEvent.INSTANCE;
+            }
+            case 4: {
+                // Returns true if any tag's generation matches this bike's state. Bike error codes
+                // are checked first; component error codes are checked only when none of those
+                // match. Empty tags give false.
+                final BikeProfile bikeProfile = (BikeProfile)obj;
+                Intrinsics.checkNotNullParameter(bikeProfile, "bikeProfile");
+                final List tags = (List)receiver;
+                Intrinsics.checkNotNullExpressionValue(tags, "tags");
+                final Iterable iterable = (Iterable)tags;
+                final ArrayList bikeErrorCodes = new ArrayList<>();
+                for (final Object tag : iterable) {
+                    if (tag instanceof BikeErrorCode) {
+                        bikeErrorCodes.add(tag);
+                    }
+                }
+                final BikeStatusMapper bikeStatusMapper = (BikeStatusMapper)captured;
+                boolean bikeErrorMatches = false;
+                for (final Object code : bikeErrorCodes) {
+                    if (Intrinsics.areEqual(new KnownBike(((BikeErrorCode)code).generation), BikeStatusMapper.toBikeState(bikeStatusMapper, bikeProfile))) {
+                        bikeErrorMatches = true;
+                        break;
+                    }
+                }
+                // Reached only when no BikeErrorCode matched.
+                if (!bikeErrorMatches) {
+                    final ArrayList componentErrorCodes = new ArrayList<>();
+                    for (final Object tag : iterable) {
+                        if (tag instanceof ComponentErrorCode) {
+                            componentErrorCodes.add(tag);
+                        }
+                    }
+                    boolean componentErrorMatches = false;
+                    for (final Object code : componentErrorCodes) {
+                        if (Intrinsics.areEqual(new KnownBike(((ComponentErrorCode)code).generation), BikeStatusMapper.toBikeState(bikeStatusMapper, bikeProfile))) {
+                            componentErrorMatches = true;
+                            break;
+                        }
+                    }
+                    if (!componentErrorMatches) {
+                        condition = false;
+                    }
+                }
+                return condition;
+            }
+            case 5: {
+                final Bike2 bike = (Bike2)obj;
+                Intrinsics.checkNotNullParameter(bike, "bike");
+                ax.n_2 result;
+                // Bikes that hide error articles get ErrorArticlesClosed and no remote fetch.
+                if (!bike.hidesErrorArticles()) {
+                    final nx.x0_2 articles = ((ErrorArticlesViewModel)receiver).remoteArticlesRepository.observeArticles(((ErrorArticlesArgs)captured).inputData.id);
+                    final ax.n_2 flattened = new nx.z_2(articles, new FunctionDelegate(6, StepFunction.flattenList), 1);
+                    result = flattened.I(new FunctionDelegate(7, StepFunction.mapArticle)).h0().s().I(new FunctionDelegate(8, StepFunction.sortErrorArticles));
+                }
+                else {
+                    result = ax.n_2.H(ErrorArticlesClosed.INSTANCE);
+                }
+                return result;
+            }
+            case 6: {
+                final ConnectivityIssues issues = (ConnectivityIssues)obj;
+                Intrinsics.checkNotNullParameter(issues, "it");
+                // True only when a check is needed, the warning for this bike was not dismissed,
+                // and the bike has never connected. For bike 42 the dismissal key is
+                // "discoverabilityIssueWarning_42".
+                return Intrinsics.areEqual(issues, VersionCheckResult.NOT_NEEDED) || WarningPreferences.isDismissed("discoverabilityIssueWarning_" + ((Bike2)receiver).bikeId)
+                        || ((Boolean)captured).booleanValue() ? false : condition;
+            }
+            case 7: {
+                return this.onFlagChanged((Boolean)obj);
+            }
+            case 8: {
+                return this.onFlagChanged((Boolean)obj);
+            }
+            case 9: {
+                final List list = (List)obj;
+                // Needs at least two states; a shorter list throws IndexOutOfBoundsException.
+                Intrinsics.checkNotNullParameter(list, "lockStates");
+                if (((ConnectionState)receiver).isConnected()) {
+                    final LockState unlocked = LockState.UNLOCKED;
+                    // Accepted transitions all end in UNLOCKED: UNLOCKING to UNLOCKED, UNLOCKED to
+                    // UNLOCKED, and LOCKED to UNLOCKED. Anything else, or no connection, gives
+                    // false.
+                    if (!(list.get(0) == LockState.UNLOCKING && list.get(1) == unlocked || list.get(0) == unlocked && list.get(1) == unlocked
+                            || list.get(0) == LockState.LOCKED && list.get(1) == unlocked)) {
+                        condition = false;
+                    }
+                }
+                else {
+                    condition = false;
+                }
+                return condition;
+            }
+            case 10: {
+                return this.onFlagChanged((Boolean)obj);
+            }
+            case 11: {
+                Intrinsics.checkNotNullParameter((LatLng)obj, "it");
+                // Map taps are forwarded as MapSettingsClicked only while the map is intractable;
+                // otherwise they are ignored.
+                if (((HomeViewState)receiver).isMapIntractable) {
+                    ((Function1)captured).invoke(MapSettingsClicked.Instance);
+                }
+                return unit;
+            }
+            case 12: {
+                final LocalRide localRide = (LocalRide)obj;
+                Intrinsics.checkNotNullParameter(localRide, "localRide");
+                // The force-unlock control is hidden only when all three hold: no lock-state
+                // support, connected, and the ride is idle. Otherwise it is visible.
+                final boolean visible = !((Bike2)receiver).supportsLockState() && ((ConnectionState)captured).isConnected() && localRide instanceof IdleRide ? false : condition;
+                return new ForceUnlockVisibilityEvent(visible);
+            }
+            case 13: {
+                final ConnectionState connectionState = (ConnectionState)obj;
+                Intrinsics.checkNotNullParameter(connectionState, "connectionState");
+                ax.n_2 result;
+                // When disconnected, force unlock is always hidden.
+                if (connectionState.isConnected()) {
+                    final Bike2 bike = (Bike2)receiver;
+                    final boolean supportsLockState = bike.supportsLockState();
+                    final int bikeId = bike.bikeId;
+                    // Order matters: lock state wins over alarm, alarm wins over ride tracking,
+                    // and a bike with none of these hides force unlock.
+                    if (supportsLockState) {
+                        result = ((DashboardModule)captured).lockStateRepository.observeLockState(bikeId).I(new WidgetFunction(27, HomeMapper.stage20));
+                    }
+                    else if (bike.supportsAlarm()) {
+                        final DashboardModule dashboardModule = (DashboardModule)captured;
+                        result = ax.n_2.j(dashboardModule.alarmModeRepository.observeAlarmMode(bikeId), dashboardModule.alarmStateRepository.observeAlarmState(bikeId), dashboardModule.localRideRepository.observeLocalRide(), new AlarmStateCombiner(1));
+                    }
+                    else if (bike.supportsRideTracking()) {
+                        // Passes the bike and this connection state to a case 12 handler, which
+                        // decides visibility for each ride update.
+                        result = ((DashboardModule)captured).localRideRepository.observeLocalRide().I(new WidgetFunction(28, new ActionHandler(bike, 12, connectionState)));
+                    }
+                    else {
+                        result = ax.n_2.H(new ForceUnlockVisibilityEvent(false));
+                    }
+                }
+                else {
+                    result = ax.n_2.H(new ForceUnlockVisibilityEvent(false));
+                }
+                return result;
+            }
+            case 14: {
+                Intrinsics.checkNotNullParameter((Long)obj, "it");
+                final ViewModel dashboardModule = (DashboardModule)receiver;
+                final UriEvent[] events = new UriEvent[1];
+                events[0] = new OpenVelraTo(new VelraToInputData(((PresentPopupState)captured).type));
+                // The popup effect is emitted first and Idle after it; the state is then cleared.
+                dashboardModule.emit((Effect[])events);
+                dashboardModule.emit((Effect[])new UriEvent[] { Idle.INSTANCE });
+                return ClearStateEvent.instance;
+            }
+            case 15: {
+                return this.onFlagChanged((Boolean)obj);
+            }
+            case 16: {
+                final View view = (LinearLayout)obj;
+                Intrinsics.checkNotNullParameter(view, "it");
+                // A detached fragment is left untouched.
+                if (!((LandingFragment)receiver).isDetached()) {
+                    // 0 is View.VISIBLE and 8 is View.GONE.
+                    view.setVisibility(((LandingViewState)captured).arVisible ? 0 : 8);
+                }
+                return unit;
+            }
+            case 17: {
+                final Bike2 bike = (Bike2)obj;
+                Intrinsics.checkNotNullParameter(bike, "bike");
+                final FenteViaSource fenteViaSource = (FenteViaSource)receiver;
+                final nx.n0_2 connectionStates = new nx.n0_2(fenteViaSource.connectionStateRepository.observeState(bike.bikeId));
+                return new lx.m_2(connectionStates, new LandingFunction(24, new BikeTask(fenteViaSource, bike, (Coordinates)captured, 2)), 1);
+            }
+            case 18: {
+                final Context context = (Context)obj;
+                Intrinsics.checkNotNullParameter(context, "context");
+                final MaterialToolbar materialToolbar = new MaterialToolbar(context, null);
+                final MotorAssistanceViewState motorAssistanceViewState = (MotorAssistanceViewState)receiver;
+                final Function1 onClose = (Function1)captured;
+                materialToolbar.setNavigationIcon(context.getDrawable(com.ixravia.motorassistance.R.drawable.ic_close));
+                materialToolbar.setTitle(motorAssistanceViewState.toolbarTitle);
+                materialToolbar.setLayoutParams(new l3.d_2(-1));
+                // Tapping the close icon calls the onClose callback that was captured.
+                materialToolbar.setNavigationOnClickListener(new ActionClickListener(5, onClose));
+                return materialToolbar;
+            }
+            case 19: {
+                final Pair pair = (Pair)obj;
+                Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
+                final boolean booleanValue = (Boolean)pair.getFirst();
+                final FirmwareResult firmwareResult = (FirmwareResult)pair.getSecond();
+                ax.n_2 response;
+                // If the first flag is false, the support notification stays Absent and no user or
+                // bike data is read.
+                if (booleanValue) {
+                    final SupportNotifier supportNotifier = (SupportNotifier)receiver;
+                    final User user = (User)supportNotifier.userRepository.currentUser.g();
+                    final BikeRepository bikeRepository = supportNotifier.bikeRepository;
+                    final List list = (List)bikeRepository.bikeUpdates.g();
+                    final Bike2 bike = (Bike2)captured;
+                    final BikeState bikeState = (BikeState)bikeRepository.observeBikeById(bike.bikeId).g();
+                    final UnitSystem unitSystem = (UnitSystem)supportNotifier.unitSystemRepository.observeUnitSystem(bike.bikeId).g();
+                    // The condition passed on stays true only for Firmware2 results whose version
+                    // passes isAtLeastMinV2; any other result gives false.
+                    if (firmwareResult instanceof Firmware2) {
+                        if (!VersionChecksKt.isAtLeastMinV2(((Firmware2)firmwareResult).metadata.version)) {
+                            condition = false;
+                        }
+                    }
+                    else {
+                        condition = false;
+                    }
+                    response = supportNotifier.freshchatDataResolver.resolve(user, list, bikeState, unitSystem).I(new ResultCastFunction(11, new SupportChatLambda(6, supportNotifier, condition)));
+                }
+                else {
+                    response = ax.n_2.H(notificationState);
+                }
+                return response;
+            }
+            case 20: {
+                final ConnectivityIssues connectivityIssues = (ConnectivityIssues)obj;
+                Intrinsics.checkNotNullParameter(connectivityIssues, "connectivityIssues");
+                final Boolean conditionsMet = (Boolean)captured;
+                Intrinsics.checkNotNullExpressionValue(conditionsMet, "conditionsMet");
+                // A false conditionsMet flag leaves the notification Absent.
+                if (conditionsMet) {
+                    final DiscoverabilityIssueSource discoverabilityIssueSource = (DiscoverabilityIssueSource)receiver;
+                    final String string = discoverabilityIssueSource.context.getString(com.ixravia.notificationcenter.R.string.notification_connectivity_issues_device_title);
+                    final Context context = discoverabilityIssueSource.context;
+                    final String string2 = context.getString(com.ixravia.notificationcenter.R.string.notification_connectivity_issues_device);
+                    final String string3 = context.getString(com.ixravia.notificationcenter.R.string.notification_connectivity_issues_action);
+                    Intrinsics.checkNotNullExpressionValue(string3, "context.getString(\n     \u2026                        )");
+                    // UP_TO_DATE gets the primary action; every other connectivity result gets the
+                    // secondary one.
+                    final MessageAction messageAction = new MessageAction(string3, Intrinsics.areEqual(connectivityIssues, VersionCheckResult.UP_TO_DATE) ? SimpleAction.primaryAction : SimpleAction.secondaryAction);
+                    final int ic_phone = com.ixravia.notificationcenter.R.drawable.ic_phone;
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(\n             \u2026                        )");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.notif\u2026nnectivity_issues_device)");
+                    notificationState = new Present(new NotificationData(string, string2, messageAction, bigStyle, ic_phone, 0, 72));
+                }
+                return notificationState;
+            }
+            case 21: {
+                final ConnectionStateEvent connectionStateEvent = (ConnectionStateEvent)obj;
+                Intrinsics.checkNotNullParameter(connectionStateEvent, "connectionStateEvent");
+                final o00.k_2 timestamp = connectionStateEvent.timestamp;
+                Intrinsics.checkNotNullParameter(timestamp, "<this>");
+                // Only bikes with Electrified2018Profile can get the unused-bike notification, and
+                // only when the timestamp check passes; otherwise it stays Absent.
+                if (timestamp.A(o00.k_2.M().F(10L)) && Intrinsics.areEqual(((Bike2)receiver).profile, Electrified2018Profile.INSTANCE)) {
+                    final BikeConnectionSource bikeConnectionSource = (BikeConnectionSource)captured;
+                    final String string = bikeConnectionSource.context.getString(com.ixravia.notificationcenter.R.string.notification_unused_bike_title);
+                    final Context context = bikeConnectionSource.context;
+                    final String string2 = context.getString(com.ixravia.notificationcenter.R.string.notification_unused_bike_description);
+                    final String string3 = context.getString(com.ixravia.notificationcenter.R.string.notification_unused_bike_action);
+                    Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.stri\u2026ation_unused_bike_action)");
+                    final MessageAction messageAction = new MessageAction(string3, new OpenHelpArticle());
+                    final int ic_bike = com.ixravia.notificationcenter.R.drawable.ic_bike;
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.notification_unused_bike_title)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.notif\u2026_unused_bike_description)");
+                    notificationState = new Present(new NotificationData(string, string2, messageAction, bigStyle, ic_bike, 0, 72));
+                }
+                return notificationState;
+            }
+            case 22: {
+                final TorleVo torleVo = (TorleVo)obj;
+                Intrinsics.checkNotNullParameter(torleVo, "torleVo");
+                final BikeStolenNotifier bikeStolenNotifier = (BikeStolenNotifier)receiver;
+                return bikeStolenNotifier.bikeStatusRepository.observeStatus(((Bike2)captured).bikeId).I(new BikeStolenNotificationMapper(3, new StolenStateLambda(torleVo, 23))).u().I(new BikeStolenNotificationMapper(4, new TorleVoNotificationLambda(bikeStolenNotifier, 0)));
+            }
+            case 23: {
+                final ImageView imageView = (ImageView)obj;
+                Intrinsics.checkNotNullParameter(imageView, "it");
+                // A detached fragment is left untouched.
+                if (!((TorneRaFragment)receiver).isDetached()) {
+                    imageView.setImageResource(((TorneRaViewState)captured).step.imageRes);
+                }
+                return unit;
+            }
+            case 24: {
+                final tw.a_2 permission = (tw.a_2)obj;
+                final LocationPermissionManager locationPermissionManager = (LocationPermissionManager)receiver;
+                final int state = permission.b;
+                d1.z_2.m(state, "it.state()");
+                // Ordinal mapping: 0 is granted, 1 is denied with rationale, 2 and 3 are denied
+                // without rationale. Any other value throws.
+                final int ordinal = p.v_2.d(state);
+                PermissionResult permissionResult;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            permissionResult = new PermissionDenied(false);
+                        }
+                        else {
+                            permissionResult = new PermissionDenied(false);
+                        }
+                    }
+                    else {
+                        permissionResult = new PermissionDenied(true);
+                    }
+                }
+                else {
+                    permissionResult = PermissionGranted.INSTANCE;
+                }
+                final Map permissionStates = locationPermissionManager.permissionStates;
+                final String name = permission.a;
+                Intrinsics.checkNotNullExpressionValue(name, "it.name()");
+                // Records true when the permission is granted, or when it is denied but a
+                // rationale can still be shown.
+                permissionStates.put(name, permissionResult instanceof PermissionGranted || permissionResult instanceof PermissionDenied && ((PermissionDenied)permissionResult).shouldShowRationale);
+                // Fine-location results go to the location stream. Every other result reaches the
+                // Bluetooth stream only if each requested permission is BLUETOOTH_CONNECT or
+                // BLUETOOTH_SCAN. An empty request array also passes.
+                if (!Intrinsics.areEqual(name, "android.permission.ACCESS_FINE_LOCATION")) {
+                    for (final String requested : (String[])captured) {
+                        if (!ArraysKt.contains(new String[] { "android.permission.BLUETOOTH_CONNECT",
+                                "android.permission.BLUETOOTH_SCAN" }, requested)) {
+                            condition = false;
+                            break;
+                        }
+                    }
+                    if (condition) {
+                        locationPermissionManager.bluetoothPermissionResult.f(permissionResult);
+                    }
+                    return unit;
+                }
+                locationPermissionManager.locationPermissionResult.f(permissionResult);
+                return unit;
+            }
+            case 25: {
+                // The Intent is only null-checked; the result depends only on the captured package
+                // name.
+                Intrinsics.checkNotNullParameter((Intent)obj, "it");
+                return ((PowerManager)receiver).isIgnoringBatteryOptimizations((String)captured);
+            }
+            case 26: {
+                // The callback runs only on an exact match with the expected code.
+                if (Intrinsics.areEqual(((Codes)obj).code, (String)receiver)) {
+                    ((CodesStore)captured).onCodeMatched.invoke();
+                }
+                return unit;
+            }
+            case 27: {
+                this.handleUser((User)obj);
+                return nothing;
+            }
+            case 28: {
+                this.handleUser((User)obj);
+                return nothing;
+            }
+            // Handles the city-rides toggle; receiver carries the requested state.
+            default: {
+                final User user = (User)obj;
+                Intrinsics.checkNotNullParameter(user, "user");
+                final boolean isCityRidesEnabled = ((UpdateCityRidesToggle)receiver).isCityRidesEnabled;
+                final String backOfficeId = user.backOfficeId;
+                // Turning rides off navigates first, then resets the toggle to false, then emits
+                // RidesDisabledEffect.
+                if (!isCityRidesEnabled) {
+                    final PrivacySettingsViewModel privacySettingsViewModel = (PrivacySettingsViewModel)captured;
+                    final p5.d0_2 navController = privacySettingsViewModel.navController;
+                    // A user without a backOfficeId throws NullPointerException before navigating.
+                    Intrinsics.checkNotNull(backOfficeId);
+                    PrivacyNavigation.navigate(navController, backOfficeId);
+                    privacySettingsViewModel.cityRidesToggle.f(Boolean.FALSE);
+                    privacySettingsViewModel.effects.relay.accept(RidesDisabledEffect.INSTANCE);
+                }
+                else {
+                    final PrivacySettingsViewModel privacySettingsViewModel = (PrivacySettingsViewModel)captured;
+                    final RiderPreferencesRepository riderPreferencesRepository = privacySettingsViewModel.riderPreferencesRepository;
+                    Intrinsics.checkNotNull(backOfficeId);
+                    final RiderPreferences preferences = (RiderPreferences)riderPreferencesRepository.loadPreferences(backOfficeId).f();
+                    // A stored city code is reused to enable rides right away. With no city
+                    // stored, the toggle is only set to true and no city is written.
+                    if (preferences.cityCode.length() > 0) {
+                        ((FirebaseEventLogger)privacySettingsViewModel.eventLogger).log(RidesCityEnabledEvent.INSTANCE);
+                        final RidesAgreementHandler ridesAgreementHandler = new RidesAgreementHandler(privacySettingsViewModel, 1);
+                        privacySettingsViewModel.riderPreferencesRepository.setCity(backOfficeId, preferences.cityCode, ridesAgreementHandler);
+                    }
+                    else {
+                        privacySettingsViewModel.cityRidesToggle.f(Boolean.TRUE);
+                    }
+                }
+                return ax.n_2.H(nothing);
+            }
+        }
+    }
+
+    /**
+     * The second argument is caseId; receiver and captured must match the types that case casts
+     * them to.
+     */
+    public ActionHandler( final Object receiver , final int caseId , final Object captured ){
+        super( 1 );
+        this.caseId = caseId;
+        this.receiver = receiver;
+        this.captured = captured;
+    }
+}

@@ -1,0 +1,8 @@
+package app.garage;
+
+/**
+ * Stateless payload. The shared INSTANCE is compared by identity.
+ */
+public final class BackFromBikeScreen extends ClickPayload {
+   public static final BackFromBikeScreen INSTANCE = new BackFromBikeScreen();
+}

@@ -1,0 +1,31 @@
+package app.garage;
+
+import components.Builders;
+
+import app.support.cb_2;
+
+public final class BikeCardWrapper extends sy.j_2 implements ry.e_2 {
+    public final int changed;
+    public final long bikeId;
+    public final ry.e_2 content;
+    public final int mask;
+
+    public BikeCardWrapper(final long bikeId, final ry.e_2 content, final int changed, final int mask) {
+        super(2);
+        this.bikeId = bikeId;
+        this.content = content;
+        this.changed = changed;
+        this.mask = mask;
+    }
+
+    /**
+     * The incoming changed value is read and discarded. The stored changed value, with bit 0 set,
+     * goes through cb_2.z, and mask is passed unchanged.
+     */
+    @Override
+    public final Object invoke(final Object composer, final Object changedArg) {
+        ((Number)changedArg).intValue();
+        Builders.bikeCardWrapper(bikeId, content, (d1.h_2)composer, cb_2.z(changed | 0x1), mask);
+        return fy.t_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.garage;
+
+import app.ui.textinput.ScreenComposables;
+import k1.b_2;
+import app.registry.a_2;
+
+/**
+ * Built once at class load and shared by every caller.
+ */
+public abstract class BikeSwitchComposables {
+    public static final b_2 firstComposable = a_2.k(-365990374, ScreenComposables.singleton15, false);
+    public static final b_2 secondComposable = a_2.k(-1751566847, ScreenComposables.singleton16, false);
+    public static final b_2 thirdComposable = a_2.k(1625433965, ScreenComposables.singleton17, false);
+    public static final b_2 fourthComposable = a_2.k(469977331, ScreenComposables.singleton18, false);
+}

@@ -1,0 +1,56 @@
+package app.garage;
+
+/**
+ * eventType picks both the action and the payload type. Values 0 to 3 cast payload to CardBike;
+ * any other value casts it to ZalleLixModel, and a mismatch throws ClassCastException at
+ * click time.
+ */
+public final class ClickDispatchLambda extends sy.j_2 implements ry.a_2 {
+
+    public final int eventType;
+    public final ry.c_2 listener;
+    public final RideMapperBinding payload;
+
+    public ClickDispatchLambda(ry.c_2 listener, RideMapperBinding payload, int eventType) {
+        super(0);
+        this.eventType = eventType;
+        this.listener = listener;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        dispatch();
+        return fy.t_2.a;
+    }
+
+    // Sends the garage action that matches the clicked element to the listener.
+    public final void dispatch() {
+        switch (eventType) {
+            case 0:
+                listener.x(new ZenvoTecClicked(((CardBike)payload).bikeId));
+                break;
+            case 1: {
+                CardBike card = (CardBike)payload;
+                listener.x(new SwitchBikesClicked(card.bikeName, card.bikeId));
+                break;
+            }
+            case 2:
+                listener.x(new OpenHelpClicked(((CardBike)payload).bikeId));
+                break;
+            case 3:
+                listener.x(new BikeInfoClicked(((CardBike)payload).bikeId));
+                break;
+            case 4: {
+                ZalleLixModel invitation = (ZalleLixModel)payload;
+                listener.x(new ReviewZalleLixClicked(invitation.guid, invitation.name, invitation.duration, invitation.bikeProfile, invitation.findMySupported));
+                break;
+            }
+            // Every eventType other than 0 to 4 lands here, including negative values, and sends a
+            // decline for the invitation's guid.
+            default:
+                listener.x(new DeclineZalleLixClicked(((ZalleLixModel)payload).guid));
+                break;
+        }
+    }
+}

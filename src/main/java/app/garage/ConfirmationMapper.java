@@ -1,0 +1,115 @@
+package app.garage;
+
+import account.ResetMapper;
+import app.bike.Bike;
+import app.bike.flow.BikeFlowLambda;
+import app.mappers.GarageFunctions;
+import app.powerbank.data.PowerBankRepository;
+import bike.connection.ConnectionState;
+import bike.connection.ConnectionStateRepository;
+import firmware.update.IndexedMapper;
+import resend.ResendFunctions;
+
+/**
+ * One function class with behaviour chosen by index. 0 builds a bike row stream, 1 and 2 take a
+ * Boolean flag, and any other index takes a (Boolean, String) pair.
+ */
+public final class ConfirmationMapper extends sy.j_2 implements ry.c_2 {
+    public final int index;
+    public final GarageDependencies $this_run;
+
+    public ConfirmationMapper(GarageDependencies garageDependencies, int n2) {
+        this.index = n2;
+        this.$this_run = garageDependencies;
+        super(1);
+    }
+
+    /**
+     * Index 1 builds the bike list for the sort flag. Every other index takes the invite branch.
+     */
+    public final ax.q_2 invoke(Boolean observable) {
+        int n2 = this.index;
+        GarageDependencies garageDependencies = this.$this_run;
+        switch (n2) {
+            case 1: {
+                eo.r_2.r(observable, "isSortBikesByLastConnectedEnabled");
+                ax.n_2 bikeUpdates = garageDependencies.bikeRepository.bikeUpdates;
+                GarageContentsMapper contentsMapper = new GarageContentsMapper(garageDependencies, 0, observable);
+                return bikeUpdates.Z(new IndexedMapper(19, contentsMapper));
+            }
+            default: {
+                eo.r_2.r(observable, "isConfirmed");
+                ax.n_2 result;
+                // An unconfirmed state never subscribes to the invite repository.
+                if (!observable) {
+                    result = ax.n_2.H(gy.s_2.a);
+                } else {
+                    ax.n_2 invites = garageDependencies.incomingInviteRepository.observeInvites();
+                    GarageFunctions invitesMapper = GarageFunctions.invitesMapper;
+                    result = invites.I(new IndexedMapper(24, invitesMapper));
+                }
+                return result;
+            }
+        }
+    }
+
+    @Override
+    public final Object x(Object object) {
+        int n3 = this.index;
+        GarageDependencies garageDependencies = this.$this_run;
+        switch (n3) {
+            case 0: {
+                Bike bike = (Bike) object;
+                eo.r_2.r(bike, "bike");
+                ConnectionStateRepository connectionStateRepository = garageDependencies.connectionStateRepository;
+                int bikeId = bike.bikeId;
+                // Streams below are combined positionally, so keep this order in step with the t1
+                // to t6 casts in GarageRowCombiner.
+                mg.a_2 connectionState = connectionStateRepository.observeConnectionState(bikeId);
+                mg.a_2 batteryLevel = garageDependencies.batteryRepository.observeBatteryLevel(bike);
+                PowerBankRepository powerBankRepository = garageDependencies.powerBankRepository;
+                ax.n_2 powerBankConnection = powerBankRepository.observeConnectionState(bikeId).U(ConnectionState.DISCONNECTED);
+                ax.n_2 powerBankBattery = powerBankRepository.observeBatteryLevel(bikeId).U(0);
+                nx.x0_2 firmwareState = garageDependencies.firmwareRepository.observeFirmwareState(bikeId);
+                ax.n_2 connectionUpdates = garageDependencies.connectionStateRepository.observeConnectionUpdates(bikeId);
+                BikeFlowLambda bikeFlowLambda = new BikeFlowLambda(garageDependencies, 28, bike);
+                ax.n_2 lastConnected = connectionUpdates.Z(new IndexedMapper(22, bikeFlowLambda));
+                GarageRowCombiner garageRowCombiner = new GarageRowCombiner(bike);
+                // Argument order here is connection, battery, power bank connection, power bank
+                // level, firmware, last connected. Reordering makes the combiner cast the wrong
+                // values.
+                return ax.n_2.l(new d6.b_2(garageRowCombiner, 11), ax.f_2.a, connectionState, batteryLevel,
+                        powerBankConnection, powerBankBattery, firmwareState, lastConnected);
+            }
+            // Indexes 1 and 2 both delegate to invoke, which separates them by index.
+            case 1: {
+                return this.invoke((Boolean) object);
+            }
+            case 2: {
+                return this.invoke((Boolean) object);
+            }
+            // Expects a pair of (flag, string). The flag is unboxed, so a null first component
+            // throws NullPointerException.
+            default: {
+                fy.f_2 pair = (fy.f_2) object;
+                eo.r_2.r(pair, "<name for destructuring parameter 0>");
+                boolean booleanValue = (Boolean) pair.a;
+                String value = (String) pair.b;
+                ax.n_2 result;
+                // When the flag is true, the resend-time repository is never subscribed to.
+                if (booleanValue) {
+                    result = ax.n_2.H(EmptyBanner.INSTANCE);
+                } else {
+                    ax.n_2 resendTimes = garageDependencies.resendEmailTimeRepository.resendTimes.observe();
+                    ResendFunctions timeMapper = ResendFunctions.timeMapper;
+                    ax.n_2 mappedTimes = resendTimes.I(new ResetMapper(0, timeMapper));
+                    GarageContentsMapper contentsMapper = new GarageContentsMapper(garageDependencies, 1, value);
+                    ax.n_2 resendStates = mappedTimes.x(new IndexedMapper(25, contentsMapper));
+                    GarageFunctions resendMapper = GarageFunctions.resendMapper;
+                    result = resendStates.I(new IndexedMapper(26, resendMapper));
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.garage;
+
+import android.app.Dialog;
+
+public final class DialogActionLambda extends sy.j_2 implements ry.c_2 {
+    public final int mode;
+    public final GarageFragment fragment;
+    public final SyvaRo event;
+
+    /**
+     * mode must match the event type: 0 needs an OpenConfirmBikeSwitch, any other value an
+     * OpenConfirmDeclineInvitation. A mismatch throws ClassCastException only when the dialog
+     * action fires.
+     */
+    public DialogActionLambda(GarageFragment fragment, SyvaRo event, int mode) {
+        super(1);
+        this.mode = mode;
+        this.fragment = fragment;
+        this.event = event;
+    }
+
+    public final void onDialog(Dialog dialog) {
+        int mode = this.mode;
+        SyvaRo event = this.event;
+        GarageFragment fragment = this.fragment;
+        switch (mode) {
+            case 0:
+                // The dialog is only passed to eo.r_2.r; nothing else reads it.
+                eo.r_2.r(dialog, "it");
+                fragment.effectSubject.f(new ConfirmBikeSwitchClicked(((OpenConfirmBikeSwitch) event).switchBikeDialogModel.bike));
+                return;
+            default:
+                eo.r_2.r(dialog, "it");
+                fragment.effectSubject.f(new ConfirmDeclineInvitationClicked(((OpenConfirmDeclineInvitation) event).guid));
+                return;
+        }
+    }
+
+    @Override
+    public final Object x(Object p0) {
+        fy.t_2 unit = fy.t_2.a;
+        switch (this.mode) {
+            case 0:
+                onDialog((Dialog) p0);
+                return unit;
+            default:
+                onDialog((Dialog) p0);
+                return unit;
+        }
+    }
+}

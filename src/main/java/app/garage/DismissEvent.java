@@ -1,0 +1,5 @@
+package app.garage;
+
+public final class DismissEvent extends BikeAction {
+    public static final DismissEvent INSTANCE = new DismissEvent();
+}

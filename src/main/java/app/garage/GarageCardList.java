@@ -1,0 +1,93 @@
+package app.garage;
+
+import java.util.List;
+
+import androidx.compose.ui.platform.h2_2;
+
+import com.ixravia.garage.R$dimen;
+
+import app.recompose.m2_2;
+
+import theme.AppColors;
+import app.ui.theme.AppTheme;
+
+import app.support.cb_2;
+import app.support.d2_2;
+
+import app.util4.ca_2;
+
+public abstract class GarageCardList {
+    /**
+     * Created from c3.e_2.q. CardListContent provides a PageOffset through it for each page.
+     */
+    public static final d1.s0_2 localGarageCardStyle = cb_2.k(c3.e_2.q);
+    
+    /**
+     * The three null checks throw before any group opens, so a null argument leaves the composer
+     * untouched.
+     */
+    public static final void GarageCards(final List cards, final ry.c_2 garageClickListener, final gz.g_2 goToPageSubject, final d1.h_2 composer, final int changed) {
+        eo.r_2.r(cards, "cards");
+        eo.r_2.r(garageClickListener, "garageClickListener");
+        eo.r_2.r(goToPageSubject, "goToPageSubject");
+        final d1.y_2 composerImpl = (d1.y_2) composer;
+        // Opens the group that restartScope closes at the end of this method.
+        composerImpl.Z(-1738030975);
+        final v0.y_2 pagerState = v0.c0_2.a(composerImpl);
+        final p1.i_2 modifier = p1.i_2.a;
+        final p1.l_2 fillMaxSize = r0.d1_2.f(modifier);
+        composerImpl.Y(-483455358);
+        final h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+        composerImpl.Y(-1323940314);
+        final b3.b_2 density = (b3.b_2) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
+        final b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
+        final h2_2 viewConfiguration = (h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
+        j2.h_2.v0.getClass();
+        final n0.b1_2 nodeConstructor = j2.g_2.b;
+        final k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
+        if (!(composerImpl.a instanceof d1.c_2)) {
+            cb_2.o();
+            throw null;
+        }
+        composerImpl.b0();
+        if (composerImpl.L) {
+            composerImpl.l(nodeConstructor);
+        }
+        else {
+            composerImpl.l0();
+        }
+        composerImpl.x = false;
+        cb_2.w(composerImpl, columnMeasurePolicy, j2.g_2.e);
+        cb_2.w(composerImpl, density, j2.g_2.d);
+        cb_2.w(composerImpl, layoutDirection, j2.g_2.f);
+        q5.z_2.x(0, columnContent, q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 2058660585);
+        final r0.b0_2 columnScope = r0.b0_2.a;
+        // The page count and the indicator count both come from cards.size(). An empty list gives
+        // zero pages and zero indicators, and the call still composes normally.
+        final int pageCount = cards.size();
+        final float spacing = zw.b_2.o(R$dimen.ixravia_spacing, composerImpl);
+        // Large spacing on the two sides and the normal spacing on top. The bottom is 0.0F, and 8
+        // is passed last.
+        final r0.r0_2 contentPadding = ca_2.b(zw.b_2.o(R$dimen.ixravia_spacing_large, composerImpl), spacing, zw.b_2.o(R$dimen.ixravia_spacing_large, composerImpl), 0.0F, 8);
+        // The page lambda captures pagerState, goToPageSubject, cards and the listener, so a new
+        // cards list reaches each page through recomposition.
+        d2_2.a(pageCount, q5.z_2.E(columnScope, modifier, 1.0F), pagerState, contentPadding, null, 0, 0.0F, null, null, false, false, null, null, uf.a_2.j(composerImpl, -210118902, new CardListContent(pagerState, goToPageSubject, cards, garageClickListener, changed)), composerImpl, 0, 3072, 8176);
+        final int indicatorCount = cards.size();
+        final m2_2 colorsLocal = AppTheme.typographyLocal;
+        // The active indicator uses basic.primary and inactive ones use layer.primary, both read
+        // from the colors held by typographyLocal.
+        final long activeColor = ((AppColors) composerImpl.k(colorsLocal)).basic.primary;
+        final long inactiveColor = ((AppColors) composerImpl.k(colorsLocal)).layer.primary;
+        dz.y_2.e(pagerState, indicatorCount, columnScope.a(ca_2.m(modifier, 0.0F, 0.0F, 0.0F, zw.b_2.o(R$dimen.ixravia_spacing, composerImpl), 7), v9.w_2.C), null, activeColor, inactiveColor, 0.0F, 0.0F, 0.0F, null, composerImpl, 0, 968);
+        composerImpl.r(false);
+        composerImpl.r(true);
+        composerImpl.r(false);
+        composerImpl.r(false);
+        // When a restart scope exists, GarageContent variant 1 is registered, so a restart calls
+        // GarageCards again with the same four arguments.
+        final d1.o1_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new GarageContent(cards, garageClickListener, goToPageSubject, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,408 @@
+package app.garage;
+
+import alignment.Alignments;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.registry.ComposeRuntime;
+import app.settings3.ComposerScope;
+import app.support.ComposerHelpers;
+import app.ui.theme.AppTheme;
+import app.ui.theme.Dimens;
+import app.ui.theme.ScaleFactor;
+import app.util4.BikeUiUtils;
+import app.util4.PaddingHelpers;
+
+import cards.Builders;
+
+import com.ixravia.garage.R$dimen;
+import com.ixravia.garage.R$drawable;
+import com.ixravia.garage.R$string;
+
+import coroutines.ViewBindings;
+import imagescale.ImageScales;
+import modifiers.ScopeModifiers;
+import resources.CursorUtils;
+
+/**
+ * One class backs eight composable lambdas, selected by mode; any mode from 7 upward draws the
+ * close button. Card modes read the changed argument. Restart modes ignore it and forward the
+ * stored flags with the lowest bit set.
+ */
+public final class GarageCards extends sy.j_2 implements ry.e_2 {
+    public final int mode;
+    public final ry.a_2 clickAction;
+    public final int flags;
+
+    /**
+     * flags is stored unchecked; restart modes forward it and card modes shift it into
+     * cardButton's flags.
+     */
+    public GarageCards(ry.a_2 clickAction, int flags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.clickAction = clickAction;
+        this.flags = flags;
+    }
+
+    // Modes 0, 2 and 4 draw the no-bike, order-status and support card bodies; the others restart a composable
+    public final void content(d1.h_2 composer, int changed) {
+        p1.f_2 boxAlignment = Alignments.boxAlignment;
+        x9.sa_2 imageScale = ImageScales.cardImageScale;
+        r0.b0_2 columnScope = r0.b0_2.a;
+        p1.d_2 columnAlignment = Alignments.columnAlignment;
+        p1.i_2 modifier = p1.i_2.a;
+        Integer zero = 0;
+        int mode = this.mode;
+        ry.a_2 clickAction = this.clickAction;
+        int flags = this.flags;
+        switch (mode) {
+            case 0:
+                {
+                    // The composer is asked for an early return only when changed masked by 0xb is
+                    // exactly 2. For example, changed 6 gives 2 and may return after R(), while
+                    // changed 3 gives 3 and always draws. Modes 2 and 4 open with the same check.
+                    if ((changed & 0xb) == 2) {
+                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.R();
+                            return;
+                        }
+                    }
+                    p1.l_2 columnModifier = r0.d1_2.f(modifier);
+                    ry.a_2 onClick = this.clickAction;
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    composerImpl.Y(-483455358);
+                    h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    d1.m2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
+                    b3.b_2 density = (b3.b_2) composerImpl.k(localDensity);
+                    d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
+                    b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
+                    d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    // Reading j2.h_2.v0 forces that class to initialize before j2.g_2.b is read.
+                    // getClass() throws NullPointerException if the field is null.
+                    j2.h_2.v0.getClass();
+                    n0.b1_2 nodeFactory = j2.g_2.b;
+                    k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
+                    // Checked once here and reused for the nested column below, which does not
+                    // re-read composerImpl.a.
+                    boolean validApplier = composerImpl.a instanceof d1.c_2;
+                    if (!validApplier) {
+                        // If the helper returns instead of throwing, throw null raises a
+                        // NullPointerException, so layout never goes on with an applier that is
+                        // not a d1.c_2.
+                        ComposerHelpers.throwInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    // Exactly one of l(nodeFactory) and l0() runs per layout node, chosen by
+                    // composerImpl.L; both paths then get the same four node values.
+                    if (composerImpl.L) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    composerImpl.x = false;
+                    l0.m_2 setMeasurePolicy = j2.g_2.e;
+                    // Measure policy, density, layout direction and view configuration are set in
+                    // this order for every node here, and nested nodes reuse these setters.
+                    ComposerHelpers.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
+                    l0.m_2 setDensity = j2.g_2.d;
+                    ComposerHelpers.setNodeValue(composerImpl, density, setDensity);
+                    l0.m_2 setLayoutDirection = j2.g_2.f;
+                    ComposerHelpers.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
+                    l0.m_2 setViewConfiguration = j2.g_2.g;
+                    ComposerHelpers.setNodeValue(composerImpl, viewConfiguration, setViewConfiguration);
+                    composerImpl.q();
+                    materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
+                    composerImpl.Y(2058660585);
+                    Builders.cardTitle(R$string.garage_no_bike_card_title, composerImpl, 0);
+                    // cardTitle takes the resource id, while cardDescription takes a string
+                    // already resolved in this composition.
+                    Builders.cardDescription(0, composerImpl, ViewBindings.resolveString(R$string.garage_no_bike_card_description, composerImpl));
+                    p1.l_2 innerModifier = r0.d1_2.f(modifier);
+                    r0.d_2 innerArrangement = r0.l_2.c;
+                    composerImpl.Y(-483455358);
+                    h2.y_2 innerMeasurePolicy = r0.z_2.a(innerArrangement, columnAlignment, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    // The inner column reads the same composition locals as the outer one, through
+                    // the keys held above.
+                    b3.b_2 innerDensity = (b3.b_2) composerImpl.k(localDensity);
+                    b3.j_2 innerLayoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
+                    ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    k1.b_2 innerMaterialized = androidx.compose.ui.layout.a_2.j(innerModifier);
+                    if (!validApplier) {
+                        ComposerHelpers.throwInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.L) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    composerImpl.x = false;
+                    ComposerHelpers.setNodeValue(composerImpl, innerMeasurePolicy, setMeasurePolicy);
+                    ComposerHelpers.setNodeValue(composerImpl, innerDensity, setDensity);
+                    ComposerHelpers.setNodeValue(composerImpl, innerLayoutDirection, setLayoutDirection);
+                    ComposerHelpers.setNodeValue(composerImpl, innerViewConfiguration, setViewConfiguration);
+                    composerImpl.q();
+                    innerMaterialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
+                    composerImpl.Y(2058660585);
+                    x1.b_2 painter = ComposeRuntime.loadPainter(R$drawable.illustration_add_bike, composerImpl);
+                    // 1.0 always passes, so this never throws. A changed weight must stay above
+                    // zero or drawing fails here.
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    r0.m0_2 weight = new r0.m0_2(1.0F, false);
+                    d1.m2_2 localDimens = AppTheme.localDimens;
+                    // The illustration takes weight 1.0, horizontal padding from horizontalSpacing
+                    // and bottom padding from bottomSpacing. Both values are read from
+                    // AppTheme.localDimens on each draw.
+                    ComposeRuntime.image(painter, null,
+                            r0.d1_2.g(PaddingHelpers.padEdges(PaddingHelpers.padAxes(weight, ((Dimens) composerImpl.k(localDimens)).horizontalSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                            ((Dimens) composerImpl.k(localDimens)).bottomSpacing, 7)), null, null, 0.0F, null, composerImpl, 56, 120);
+                    // flags << 3 & 0x70 moves bits 1–3 of flags to bits 4–6, the slot of
+                    // cardButton's second argument, onClick. For example, flags 6 gives 48. Flags
+                    // 15 gives 120, and the mask leaves 112, dropping what was bit 0.
+                    Builders.cardButton(ViewBindings.resolveString(R$string.garage_no_bike_card_action, composerImpl), onClick, false, 0.0F, composerImpl, flags << 3 & 0x70, 12);
+                    // Two endLayout calls, one for each layout opened above, innermost first.
+                    // Adding or removing a nested layout needs a matching call.
+                    ComposerScope.endLayout(composerImpl, false, true, false, false);
+                    ComposerScope.endLayout(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 1:
+                // Re-runs the whole card through Builders.galviVanCard; modes 3 and 5 do the same
+                // for the order-status and support cards.
+                Builders.galviVanCard(clickAction, composer, ComposerHelpers.adjustChangedFlags(flags | 1));
+                return;
+            case 2:
+                {
+                    if ((changed & 0xb) == 2) {
+                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.R();
+                            return;
+                        }
+                    }
+                    p1.l_2 columnModifier = r0.d1_2.f(modifier);
+                    ry.a_2 onClick = this.clickAction;
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    composerImpl.Y(-483455358);
+                    h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    d1.m2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
+                    b3.b_2 density = (b3.b_2) composerImpl.k(localDensity);
+                    d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
+                    b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
+                    d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    j2.h_2.v0.getClass();
+                    n0.b1_2 nodeFactory = j2.g_2.b;
+                    k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
+                    boolean validApplier = composerImpl.a instanceof d1.c_2;
+                    if (!validApplier) {
+                        ComposerHelpers.throwInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.L) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    composerImpl.x = false;
+                    l0.m_2 setMeasurePolicy = j2.g_2.e;
+                    ComposerHelpers.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
+                    l0.m_2 setDensity = j2.g_2.d;
+                    ComposerHelpers.setNodeValue(composerImpl, density, setDensity);
+                    l0.m_2 setLayoutDirection = j2.g_2.f;
+                    ComposerHelpers.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
+                    l0.m_2 setViewConfiguration = j2.g_2.g;
+                    ComposerHelpers.setNodeValue(composerImpl, viewConfiguration, setViewConfiguration);
+                    composerImpl.q();
+                    materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
+                    composerImpl.Y(2058660585);
+                    Builders.cardTitle(R$string.garage_order_status_card_title, composerImpl, 0);
+                    Builders.cardDescription(0, composerImpl, ViewBindings.resolveString(R$string.garage_order_status_card_description, composerImpl));
+                    // Unlike the support card, the order-status illustration is also aligned with
+                    // Alignments.imageAlignment inside the column.
+                    ComposeRuntime.image(ComposeRuntime.loadPainter(R$drawable.illustration_bike_in_box, composerImpl), null,
+                            columnScope.a(ScopeModifiers.weighted(columnScope,
+                            r0.d1_2.g(PaddingHelpers.padEdges(modifier, 0.0F, CursorUtils.dimension(R$dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 13)),
+                            ((ScaleFactor) composerImpl.k(AppTheme.localScale)).factor), Alignments.imageAlignment), null, imageScale, 0.0F, null, composerImpl, 24632, 104);
+                    // The illustration is weighted by the theme scale factor and this button box
+                    // by 1.0, so a factor of 2 weights them 2:1.
+                    p1.l_2 boxModifier = ScopeModifiers.weighted(columnScope, r0.d1_2.f(modifier), 1.0F);
+                    composerImpl.Y(733328855);
+                    h2.y_2 boxMeasurePolicy = r0.s_2.c(boxAlignment, false, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    b3.b_2 boxDensity = (b3.b_2) composerImpl.k(localDensity);
+                    b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    k1.b_2 boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
+                    if (!validApplier) {
+                        ComposerHelpers.throwInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.L) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    composerImpl.x = false;
+                    ComposerHelpers.setNodeValue(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+                    ComposerHelpers.setNodeValue(composerImpl, boxDensity, setDensity);
+                    ComposerHelpers.setNodeValue(composerImpl, boxLayoutDirection, setLayoutDirection);
+                    ComposerHelpers.setNodeValue(composerImpl, boxViewConfiguration, setViewConfiguration);
+                    composerImpl.q();
+                    boxMaterialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
+                    composerImpl.Y(2058660585);
+                    // Same shift as the no-bike card: onClick's bits come from flags bits 1–3.
+                    Builders.cardButton(ViewBindings.resolveString(R$string.garage_order_status_card_action, composerImpl), onClick, false, 0.0F, composerImpl,
+                            flags << 3 & 0x70, 12);
+                    // Closes the box first, then the outer column.
+                    ComposerScope.endLayout(composerImpl, false, true, false, false);
+                    ComposerScope.endLayout(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 3:
+                Builders.orderStatusCard(clickAction, composer, ComposerHelpers.adjustChangedFlags(flags | 1));
+                return;
+            case 4:
+                {
+                    if ((changed & 0xb) == 2) {
+                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.R();
+                            return;
+                        }
+                    }
+                    p1.l_2 columnModifier = r0.d1_2.f(modifier);
+                    ry.a_2 onClick = this.clickAction;
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    composerImpl.Y(-483455358);
+                    h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    d1.m2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
+                    b3.b_2 density = (b3.b_2) composerImpl.k(localDensity);
+                    d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
+                    b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
+                    d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    j2.h_2.v0.getClass();
+                    n0.b1_2 nodeFactory = j2.g_2.b;
+                    k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
+                    boolean validApplier = composerImpl.a instanceof d1.c_2;
+                    if (!validApplier) {
+                        ComposerHelpers.throwInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.L) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    composerImpl.x = false;
+                    l0.m_2 setMeasurePolicy = j2.g_2.e;
+                    ComposerHelpers.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
+                    l0.m_2 setDensity = j2.g_2.d;
+                    ComposerHelpers.setNodeValue(composerImpl, density, setDensity);
+                    l0.m_2 setLayoutDirection = j2.g_2.f;
+                    ComposerHelpers.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
+                    l0.m_2 setViewConfiguration = j2.g_2.g;
+                    ComposerHelpers.setNodeValue(composerImpl, viewConfiguration, setViewConfiguration);
+                    composerImpl.q();
+                    materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
+                    composerImpl.Y(2058660585);
+                    Builders.cardTitle(R$string.garage_support_card_title, composerImpl, 0);
+                    Builders.cardDescription(0, composerImpl, ViewBindings.resolveString(R$string.garage_support_card_description, composerImpl));
+                    // Same weight and top padding as the order-status illustration, but no extra
+                    // alignment.
+                    ComposeRuntime.image(ComposeRuntime.loadPainter(R$drawable.illustration_bike_lights, composerImpl), null,
+                            ScopeModifiers.weighted(columnScope,
+                            r0.d1_2.g(PaddingHelpers.padEdges(modifier, 0.0F, CursorUtils.dimension(R$dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 13)),
+                            ((ScaleFactor) composerImpl.k(AppTheme.localScale)).factor), null, imageScale, 0.0F, null, composerImpl, 24632, 104);
+                    // Weight 1.0 against the scale factor above, as in the order-status card.
+                    p1.l_2 boxModifier = ScopeModifiers.weighted(columnScope, r0.d1_2.f(modifier), 1.0F);
+                    composerImpl.Y(733328855);
+                    h2.y_2 boxMeasurePolicy = r0.s_2.c(boxAlignment, false, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    b3.b_2 boxDensity = (b3.b_2) composerImpl.k(localDensity);
+                    b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    k1.b_2 boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
+                    if (!validApplier) {
+                        ComposerHelpers.throwInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.L) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    composerImpl.x = false;
+                    ComposerHelpers.setNodeValue(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+                    ComposerHelpers.setNodeValue(composerImpl, boxDensity, setDensity);
+                    ComposerHelpers.setNodeValue(composerImpl, boxLayoutDirection, setLayoutDirection);
+                    ComposerHelpers.setNodeValue(composerImpl, boxViewConfiguration, setViewConfiguration);
+                    composerImpl.q();
+                    boxMaterialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
+                    composerImpl.Y(2058660585);
+                    Builders.cardButton(ViewBindings.resolveString(R$string.garage_support_card_action, composerImpl), onClick, false, 0.0F, composerImpl, flags << 3 & 0x70, 12);
+                    ComposerScope.endLayout(composerImpl, false, true, false, false);
+                    ComposerScope.endLayout(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 5:
+                Builders.supportCard(clickAction, composer, ComposerHelpers.adjustChangedFlags(flags | 1));
+                return;
+            case 6:
+                BikeUiUtils.BackIconButton(clickAction, composer, ComposerHelpers.adjustChangedFlags(flags | 1));
+                return;
+            default:
+                BikeUiUtils.CloseIconButton(clickAction, composer, ComposerHelpers.adjustChangedFlags(flags | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        fy.t_2 unit = fy.t_2.a;
+        // Every case calls content the same way, and mode dispatch happens there. Wrong argument
+        // types throw ClassCastException.
+        switch (mode) {
+            case 0:
+                content((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                content((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                content((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                content((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 4:
+                content((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 5:
+                content((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 6:
+                content((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                content((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.garage;
+
+import java.util.List;
+
+import app.support.cb_2;
+
+import app.util4.v7_2;
+
+/**
+ * Variant 0 calls v7_2.g and every other value calls GarageCards. GarageCards registers variant 1
+ * as its own restart.
+ */
+public final class GarageContent extends sy.j_2 implements ry.e_2 {
+
+    public final int variant;
+    public final int changed;
+    public final gz.g_2 goToPageSubject;
+    public final List items;
+    public final ry.c_2 listener;
+
+    public GarageContent(List items, ry.c_2 listener, gz.g_2 goToPageSubject, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.items = items;
+        this.listener = listener;
+        this.goToPageSubject = goToPageSubject;
+        this.changed = changed;
+    }
+
+    /**
+     * changedFlags is ignored. The stored changed value with bit 0 set goes through cb_2.z to
+     * either target.
+     */
+    public final void invoke(d1.h_2 composer, int changedFlags) {
+        switch (variant) {
+            case 0:
+                v7_2.g(items, listener, goToPageSubject, composer, cb_2.z(changed | 1));
+                return;
+            default:
+                GarageCardList.GarageCards(items, listener, goToPageSubject, composer, cb_2.z(changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fy.t_2 unit = fy.t_2.a;
+        switch (variant) {
+            case 0:
+                invoke((d1.h_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                invoke((d1.h_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+}

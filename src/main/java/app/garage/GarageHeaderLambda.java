@@ -1,0 +1,78 @@
+package app.garage;
+
+import b1.ScaffoldKt;
+import app.recompose.Composer;
+import app.recompose.ComposerImpl;
+import app.recompose.ProvidableCompositionLocal;
+import app.ui.theme.AppTheme;
+import app.ui.theme.IxraViaColors;
+import fy.Unit;
+import app.ui.compose2.ComposeLambdaAdapter;
+import ry.Function2;
+import sy.Lambda;
+import app.registry.ComposeRuntime;
+
+/**
+ * Two-level header content. The non-zero variant wraps a variant-0 instance in AppTheme, and
+ * variant 0 draws the scaffold.
+ */
+public final class GarageHeaderLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final GarageFragment receiver;
+
+    /* @Composable */
+    public final void renderHeader(final Composer composer, final int changed) {
+        final int classId = this.variant;
+        final GarageFragment fragment = this.receiver;
+        switch (classId) {
+            case 0: {
+                if ((changed & 0xB) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The scaffold background is the theme's surface colour. The body is
+                // ComposeLambdaAdapter variant 9 for the same fragment.
+                ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
+                ScaffoldKt.Scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
+                        ((IxraViaColors) ((ComposerImpl) composer).consume(colorsLocal)).background.surface, 0L,
+                        ComposeRuntime.composableLambda(composer, -62805934, new ComposeLambdaAdapter(fragment, 9)), composer, 0,
+                        12582912, 98303);
+                return;
+            }
+            default:
+                if ((changed & 0xB) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // A new variant-0 lambda is built under a fixed key, so the theme reads in variant
+                // 0 happen inside AppTheme.AppTheme.
+                AppTheme.AppTheme(ComposeRuntime.composableLambda(composer, -1426420016, new GarageHeaderLambda(fragment, 0)), composer, 6);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        final Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                renderHeader((Composer) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                renderHeader((Composer) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+
+    public GarageHeaderLambda(GarageFragment receiver, int variant) {
+        super(2);
+        this.variant = variant;
+        this.receiver = receiver;
+    }
+}

@@ -1,0 +1,59 @@
+package app.garage;
+
+import b1.IconKt;
+import com.ixravia.garage.R;
+import app.recompose.Composer;
+import app.recompose.ComposerImpl;
+import app.recompose.ProvidableCompositionLocal;
+import app.ui.theme.AppTheme;
+import app.ui.theme.IxraViaColors;
+import coroutines.StringExtensions;
+import fy.Unit;
+import ry.Function2;
+import sy.Lambda;
+import app.registry.ComposeRuntime;
+import x1.Painter;
+
+/**
+ * Info icon whose tint depends on one captured flag.
+ */
+public final class InfoIconLambda extends Lambda implements Function2 {
+  public final boolean $omitInEditMode;
+
+  @Override
+  public final Object invoke(final Object p1, final Object p2) {
+    Composer composer = (Composer) p1;
+    ComposerImpl composerImpl;
+    // The cast to ComposerImpl happens only when the flag bits equal 2. Otherwise the icon is
+    // drawn without that check.
+    if ((((Number) p2).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+      composerImpl.skipToGroupEnd();
+    } else {
+      Painter painterResource = ComposeRuntime.painterResource(R.drawable.ic_info, composer);
+      String stringResource = StringExtensions.stringResource(R.string.garage_info_icon_cd, composer);
+      long color;
+      // Both tints come from the same AppTheme.colorsLocal read. Only the palette group differs:
+      // background versus basic.
+      if (this.$omitInEditMode) {
+        ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
+        color = ((IxraViaColors) ((ComposerImpl) composer).consume(colorsLocal)).background.primary;
+      } else {
+        ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
+        color = ((IxraViaColors) ((ComposerImpl) composer).consume(colorsLocal)).basic.primary;
+      }
+      IconKt.Icon(painterResource, stringResource, null, color, composer, 8, 4);
+    }
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * Creates a new [InfoIconLambda] for rendering an info icon with the
+   * given [filled] state.
+   *
+   * @param filled true if the icon should be rendered in background colour.
+   */
+  public InfoIconLambda(boolean filled) {
+    super(2);
+    this.$omitInEditMode = filled;
+  }
+}

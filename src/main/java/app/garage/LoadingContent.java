@@ -1,0 +1,29 @@
+package app.garage;
+
+import components.Builders;
+
+import app.support.cb_2;
+
+public final class LoadingContent extends sy.j_2 implements ry.e_2 {
+    public final int titleResId;
+    public final int changed;
+
+    public LoadingContent(int titleResId, int changed) {
+        super(2);
+        this.titleResId = titleResId;
+        this.changed = changed;
+    }
+
+    /**
+     * The incoming changed value is discarded. The stored value, with bit 0 set, passes through
+     * cb_2.z together with titleResId.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        d1.h_2 composer = (d1.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        int updatedFlags = cb_2.z(changed | 1);
+        Builders.loadingContent(titleResId, composer, updatedFlags);
+        return fy.t_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.garage;
+
+/**
+ * Stateless action, so one shared instance serves every dispatch.
+ */
+public final class ReviewBikeClicked
+extends GarageAction {
+    public static final ReviewBikeClicked INSTANCE = new ReviewBikeClicked();
+}

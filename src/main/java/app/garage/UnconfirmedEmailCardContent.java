@@ -1,0 +1,244 @@
+package app.garage;
+
+import androidx.compose.ui.platform.h2_2;
+
+import com.ixravia.garage.R$dimen;
+import com.ixravia.garage.R$string;
+
+import components.Builders;
+
+import app.recompose.m2_2;
+
+import theme.AppColors;
+import app.ui.theme.AppTheme;
+import app.ui.theme.Dimens;
+
+import app.support.cb_2;
+
+import app.util4.ca_2;
+import app.util4.j7_2;
+
+/**
+ * Composable lambda with two kinds, fixed by which constructor runs. Both constructors take the
+ * same seven values in different orders, so check the signature before adding or moving a
+ * parameter.
+ */
+public final class UnconfirmedEmailCardContent extends sy.j_2 implements ry.e_2 {
+    public final int kind;
+    public final String email;
+    public final int flags;
+    public final boolean showPrimaryButton;
+    public final ry.a_2 onPrimaryClick;
+    public final String label;
+    public final ry.a_2 onClick;
+    public final boolean enabled;
+
+    /**
+     * Sets kind 1. The arguments are in the same order that Builders.unconfirmedEmailCard takes
+     * them in the default branch below.
+     */
+    public UnconfirmedEmailCardContent(final ry.a_2 onPrimaryClick, final ry.a_2 onClick, final String email, final boolean showPrimaryButton, final boolean enabled, final String label, final int flags) {
+        super(2);
+        this.kind = 1;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onClick = onClick;
+        this.email = email;
+        this.showPrimaryButton = showPrimaryButton;
+        this.enabled = enabled;
+        this.label = label;
+        this.flags = flags;
+    }
+
+    /**
+     * Sets kind 0, the card body drawn in the typed invoke.
+     */
+    public UnconfirmedEmailCardContent(final String email, final int flags, final boolean showPrimaryButton, final ry.a_2 onPrimaryClick, final String label, final ry.a_2 onClick, final boolean enabled) {
+        super(2);
+        this.kind = 0;
+        this.email = email;
+        this.flags = flags;
+        this.showPrimaryButton = showPrimaryButton;
+        this.onPrimaryClick = onPrimaryClick;
+        this.label = label;
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final fy.t_2 unit = fy.t_2.a;
+        // Both branches cast and call the same way. The real split on kind happens in the typed
+        // invoke.
+        switch (kind) {
+            default: {
+                invoke((d1.h_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            }
+            case 0: {
+                invoke((d1.h_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            }
+        }
+    }
+
+    // Kind 0 renders the card body; kind 1 restarts the card composable itself.
+    public final void invoke(final d1.h_2 composer, final int changed) {
+        final int flags = this.flags;
+        switch (kind) {
+            case 0: {
+                // When the changed bits under 0xb equal exactly 2 and y() is true, R() runs and
+                // nothing below is emitted. Any other bit pattern always draws the body.
+                if ((changed & 0xb) == 2) {
+                    final d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                final p1.i_2 modifier = p1.i_2.a;
+                final p1.l_2 fillMaxSize = r0.d1_2.f(modifier);
+                final ry.a_2 onPrimaryClick = this.onPrimaryClick;
+                final String label = this.label;
+                final ry.a_2 onClick = this.onClick;
+                final boolean enabled = this.enabled;
+                final d1.y_2 composerImpl = (d1.y_2) composer;
+                composerImpl.Y(-483455358);
+                final h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+                composerImpl.Y(-1323940314);
+                final m2_2 densityLocal = androidx.compose.ui.platform.b1_2.e;
+                final b3.b_2 density = (b3.b_2) composerImpl.k(densityLocal);
+                final m2_2 layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
+                final b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
+                final m2_2 viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
+                final h2_2 viewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
+                j2.h_2.v0.getClass();
+                final n0.b1_2 nodeConstructor = j2.g_2.b;
+                final k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
+                // Checked once and reused for all three layout nodes. If it fails, cb_2.o() runs
+                // and throw null stops composition before any node starts.
+                final boolean validApplier = composerImpl.a instanceof d1.c_2;
+                if (!validApplier) {
+                    cb_2.o();
+                    throw null;
+                }
+                // This start sequence repeats for the column, the box and the buttons column:
+                // b0(), then l or l0 chosen by L, then x = false, then the setters. Keep all three
+                // copies in the same order.
+                composerImpl.b0();
+                if (composerImpl.L) {
+                    composerImpl.l(nodeConstructor);
+                }
+                else {
+                    composerImpl.l0();
+                }
+                composerImpl.x = false;
+                final l0.m_2 setMeasurePolicy = j2.g_2.e;
+                // The four setters run in a fixed order: measure policy, density, layout
+                // direction, view configuration. The same setter keys are reused for the box and
+                // the buttons column.
+                cb_2.w(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                final l0.m_2 setDensity = j2.g_2.d;
+                cb_2.w(composerImpl, density, setDensity);
+                final l0.m_2 setLayoutDirection = j2.g_2.f;
+                cb_2.w(composerImpl, layoutDirection, setLayoutDirection);
+                final l0.m_2 setViewConfiguration = j2.g_2.g;
+                q5.z_2.x(0, columnContent, q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+                final p1.l_2 weighted = q5.z_2.E(r0.b0_2.a, modifier, 1.0F);
+                composerImpl.Y(733328855);
+                final h2.y_2 boxMeasurePolicy = r0.s_2.c(v9.w_2.r, false, composerImpl);
+                composerImpl.Y(-1323940314);
+                final b3.b_2 boxDensity = (b3.b_2) composerImpl.k(densityLocal);
+                final b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
+                final h2_2 boxViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
+                final k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(weighted);
+                if (!validApplier) {
+                    cb_2.o();
+                    throw null;
+                }
+                composerImpl.b0();
+                if (composerImpl.L) {
+                    composerImpl.l(nodeConstructor);
+                }
+                else {
+                    composerImpl.l0();
+                }
+                composerImpl.x = false;
+                boxContent.s(ak.l_2.m(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+                composerImpl.Y(2058660585);
+                composerImpl.Y(1157296644);
+                final String email = this.email;
+                // The remembered object is rebuilt only when emailChanged is true or the slot
+                // still holds v9.w_2.e. Otherwise the same instance reaches uf.a_2.b on every
+                // recomposition.
+                final boolean emailChanged = composerImpl.e(email);
+                Object remembered = composerImpl.B();
+                if (emailChanged || remembered == v9.w_2.e) {
+                    remembered = new n0.r1_2(email, 5);
+                    composerImpl.j0(remembered);
+                }
+                composerImpl.r(false);
+                uf.a_2.b(modifier, null, null, false, null, null, null, false, (ry.c_2) remembered, composerImpl, 6, 254);
+                // The local named typographyLocal is read as AppColors here. The background is
+                // background.secondary, and the spacing below is added on top of it.
+                final p1.l_2 scrim = r0.d1_2.g(j7_2.j(modifier, ((AppColors) composerImpl.k(AppTheme.typographyLocal)).background.secondary));
+                final m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
+                final p1.l_2 bottomBar = r0.d1_2.h(scrim, ((Dimens) composerImpl.k(dimensionsLocal)).spacing);
+                final p1.f_2 bottomAlignment = v9.w_2.w;
+                eo.r_2.r(bottomBar, "<this>");
+                r0.s_2.a(bottomBar.f(new r0.m_2(bottomAlignment)), composerImpl, 0);
+                composerImpl.r(false);
+                composerImpl.r(true);
+                composerImpl.r(false);
+                composerImpl.r(false);
+                final p1.l_2 fillMaxWidth = r0.d1_2.g(modifier);
+                final r0.d_2 arrangement = r0.l_2.c;
+                final p1.d_2 horizontalAlignment = v9.w_2.C;
+                composerImpl.Y(-483455358);
+                final h2.y_2 buttonsMeasurePolicy = r0.z_2.a(arrangement, horizontalAlignment, composerImpl);
+                composerImpl.Y(-1323940314);
+                final b3.b_2 buttonsDensity = (b3.b_2) composerImpl.k(densityLocal);
+                final b3.j_2 buttonsLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
+                final h2_2 buttonsViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
+                final k1.b_2 buttonsContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
+                if (!validApplier) {
+                    cb_2.o();
+                    throw null;
+                }
+                composerImpl.b0();
+                if (composerImpl.L) {
+                    composerImpl.l(nodeConstructor);
+                }
+                else {
+                    composerImpl.l0();
+                }
+                composerImpl.x = false;
+                buttonsContent.s(ak.l_2.m(composerImpl, buttonsMeasurePolicy, setMeasurePolicy, composerImpl, buttonsDensity, setDensity, composerImpl, buttonsLayoutDirection, setLayoutDirection, composerImpl, buttonsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+                composerImpl.Y(2058660585);
+                // The group is opened and closed on both paths of the if, so the call count stays
+                // the same whether or not the primary button is drawn.
+                composerImpl.Y(-1104014224);
+                if (showPrimaryButton) {
+                    // Moves flags bits 0 to 3 up by three and keeps 0x70. For example, flags 0x6
+                    // gives 0x30.
+                    Builders.textOrIcon(dz.y_2.B(R$string.garage_unconfirmed_email_card_primary_button_title, composerImpl), onPrimaryClick, false, zw.b_2.o(R$dimen.ixravia_spacing_half, composerImpl), composerImpl, flags << 3 & 0x70, 4);
+                }
+                composerImpl.r(false);
+                final float bottomPadding = ((Dimens) composerImpl.k(dimensionsLocal)).spacing;
+                final float endPadding = ((Dimens) composerImpl.k(dimensionsLocal)).spacing;
+                // Packs three bit fields from flags. For example, flags 0xE070 gives 0 | 0x70 |
+                // 0x1C00 = 0x1C70. Every padding value except the 0.0F one is the theme spacing.
+                eo.r_2.d(label, onClick, r0.d1_2.g(ca_2.m(modifier, ((Dimens) composerImpl.k(dimensionsLocal)).spacing, 0.0F, endPadding, bottomPadding, 2)), enabled, false, composerImpl, flags >> 15 & 0xE | flags & 0x70 | flags >> 3 & 0x1C00, 16);
+                // Called once for each of the two columns opened above, the buttons column first.
+                vc.k0_2.A(composerImpl, false, true, false, false);
+                vc.k0_2.A(composerImpl, false, true, false, false);
+                return;
+            }
+            default: {
+                // Kind 1 passes the stored flags with bit 0 set through cb_2.z. For example, flags
+                // 0x6 becomes cb_2.z(0x7). The incoming changed value is not used.
+                Builders.unconfirmedEmailCard(this.onPrimaryClick, onClick, email, showPrimaryButton, enabled, label, composer, cb_2.z(flags | 0x1));
+                return;
+            }
+        }
+    }
+}

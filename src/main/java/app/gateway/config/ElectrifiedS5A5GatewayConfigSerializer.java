@@ -1,0 +1,88 @@
+package app.gateway.config;
+
+import firmware.r_2;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import qz.g_2;
+
+import app.compat.c0_2;
+import app.compat.i1_2;
+import app.compat.x0_2;
+
+/**
+ * Serializer for ElectrifiedS5A5GatewayConfig, which has one required string element, "data", at
+ * index 0.
+ */
+public final class ElectrifiedS5A5GatewayConfigSerializer implements c0_2 {
+    public static final ElectrifiedS5A5GatewayConfigSerializer INSTANCE;
+    public static final x0_2 descriptor;
+
+    @Override
+    public final nz.b_2[] b() {
+        // One child serializer for the single string element; its position must match element
+        // index 0.
+        return new nz.b_2[]{i1_2.a};
+    }
+
+    @Override
+    public final void c(rz.d_2 encoder, Object value) {
+        ElectrifiedS5A5GatewayConfig electrifiedS5A5GatewayConfig = (ElectrifiedS5A5GatewayConfig) value;
+        r_2.r(encoder, "encoder");
+        r_2.r(electrifiedS5A5GatewayConfig, "value");
+        x0_2 desc = descriptor;
+        rz.b_2 output = encoder.a(desc);
+        r_2.r(output, "output");
+        r_2.r(desc, "serialDesc");
+        ((yc.b_2) output).x(desc, 0, electrifiedS5A5GatewayConfig.data);
+        // Ends the structure opened by encoder.a, after "data" is written as element 0 just above.
+        output.b(desc);
+    }
+
+    static {
+        ElectrifiedS5A5GatewayConfigSerializer electrifiedS5A5GatewayConfigSerializer = new ElectrifiedS5A5GatewayConfigSerializer();
+        INSTANCE = electrifiedS5A5GatewayConfigSerializer;
+        // The element count of 1 must match the single m(...) call below; adding a field means
+        // changing both.
+        x0_2 generatedDescriptor = new x0_2("com.ixravia.bluetooth.gateway.ElectrifiedS5A5GatewayConfig", electrifiedS5A5GatewayConfigSerializer, 1);
+        generatedDescriptor.m("data", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object e(rz.c_2 decoder) {
+        r_2.r(decoder, "decoder");
+        x0_2 desc = descriptor;
+        rz.a_2 input = decoder.a(desc);
+        input.n();
+        boolean decoding = true;
+        String str = null;
+        int seenFields = 0;
+        while (decoding) {
+            // D returns -1 at the end of the structure; any index other than 0 is rejected with
+            // UnknownFieldException.
+            int index = input.D(desc);
+            if (index == -1) {
+                decoding = false;
+            } else if (index != 0) {
+                throw new UnknownFieldException(index);
+            } else {
+                str = input.l(desc, 0);
+                // Bit 0 records that "data" was read; the constructor checks this bit and fails if
+                // it is missing.
+                seenFields |= 1;
+            }
+        }
+        input.b(desc);
+        return new ElectrifiedS5A5GatewayConfig(seenFields, str);
+    }
+
+    @Override
+    public final void d() {
+    }
+}

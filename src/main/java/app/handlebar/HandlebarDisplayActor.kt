@@ -1,0 +1,54 @@
+package app.handlebar
+
+import app.riding.RidingDisplayMode
+import io.reactivex.Observable
+import app.bluetooth.display.RidingDisplayMode as BikeDisplayMode
+
+class HandlebarDisplayActor(private val viewModel: RidingDisplayViewModel) {
+
+    /**
+     * Each InitialAction starts its own combined stream. Starting with SPEED lets a result appear
+     * before any stored mode is read. Empty lists are skipped, and only the first stored mode is
+     * used.
+     */
+    fun loadRidingDisplayMode(intents: Observable<InitialAction>) =
+        intents.flatMap { intent ->
+            Observable.combineLatest(
+                viewModel.ridingDisplayModeRepository.dao
+                    .observeRidingDisplayModes(intent.bikeId)
+                    .filter { it.isNotEmpty() }
+                    .map { it.first() }
+                    .toObservable()
+                    .startWith(RidingDisplayMode.SPEED),
+                viewModel.connectionStateRepository
+                    .observe(intent.bikeId),
+            ) { mode, connectionState ->
+                HandlebarDisplayResult.Loaded(mode, connectionState)
+            }
+        }
+
+    fun changeRidingDisplayMode(intents: Observable<RidingDisplayModeClicked>) =
+        intents.map { intent ->
+            val bikeDisplayMode = when (intent.mode) {
+                RidingDisplayMode.SPEED -> BikeDisplayMode.SPEED
+                RidingDisplayMode.MOTOR_POWER -> BikeDisplayMode.MOTOR_POWER
+            }
+            // If no bike is connected or it has no riding display, no command is queued and the
+            // click has no effect.
+            viewModel.bikeManager.connectedBike?.ridingDisplay?.let { ridingDisplay ->
+                for (command in ridingDisplay.commandFactory.commandsFor(bikeDisplayMode)) {
+                    ridingDisplay.commandQueue.enqueue(command)
+                }
+            }
+            // The result is always Ignore. The commands are sent as a side effect of this map.
+            HandlebarDisplayResult.Ignore
+        }
+
+    fun close(intents: Observable<CloseIntent>) =
+        intents.map {
+            // The Dismiss effect is emitted from inside the map, so it fires once for each
+            // CloseIntent that reaches here.
+            viewModel.emitEffects(Dismiss)
+            HandlebarDisplayResult.Ignore
+        }
+}

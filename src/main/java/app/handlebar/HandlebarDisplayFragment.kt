@@ -1,0 +1,108 @@
+package app.handlebar
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rxjava2.subscribeAsState
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import app.base.BaseFragment
+import app.mvi.MviIntent
+import mvi.MviView
+import app.mvi.bind
+import app.riding.RidingDisplayMode
+import app.ui.fragmentBinding
+import app.ui.removeFragment
+import com.jakewharton.rxrelay2.PublishRelay
+import com.ixravia.handlebar.R
+import com.ixravia.handlebar.databinding.FragmentHandlebarDisplayBinding
+import dagger.android.support.AndroidSupportInjection
+import io.reactivex.Observable
+import javax.inject.Inject
+
+class HandlebarDisplayFragment : BaseFragment(), MviView<RidingDisplayViewState, HandlebarDisplayEffect> {
+    @Inject
+    lateinit var viewModel: RidingDisplayViewModel
+
+    private val viewBinding by fragmentBinding(FragmentHandlebarDisplayBinding::bind)
+
+    private val intentRelay = PublishRelay.create<MviIntent>()
+
+    /**
+     * The InitialAction with the bikeId from the arguments is emitted first. requireArguments()
+     * throws if the fragment has no arguments.
+     */
+    override fun intents(): Observable<MviIntent> {
+        return Observable.merge(
+            Observable.just(InitialAction(requireArguments().getInt("bikeId"))),
+            intentRelay
+        )
+    }
+
+    override fun onAttach(context: Context) {
+        // Injection runs before super.onAttach so viewModel is set before any base-class lifecycle
+        // code runs.
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.fragment_handlebar_display, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        removeFragment(R.id.handlebar_display_root)
+        with(viewBinding) {
+            composeView.apply {
+                // With this tag set to false, the ComposeView does not consume window insets, so
+                // views outside it can still receive them.
+                setTag(androidx.compose.ui.R.id.consume_window_insets_tag, false)
+
+                // Dispose the Composition when viewLifecycleOwner is destroyed
+                setViewCompositionStrategy(
+                    ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
+                )
+                setContent {
+                    // The state is null until stateStore emits. While it or its mode is null, the
+                    // display is disabled and shows SPEED.
+                    val state by viewModel.stateStore.subscribeAsState(null)
+
+                    HandlebarDisplay(
+                        enabled = state?.mode != null,
+                        modeActive = state?.mode ?: RidingDisplayMode.SPEED,
+                        onClickCallback = {
+                            var newDisplayMode = RidingDisplayMode.SPEED
+                            if (state?.mode == RidingDisplayMode.SPEED) {
+                                newDisplayMode = RidingDisplayMode.MOTOR_POWER
+                            }
+                            intentRelay.accept(
+                                RidingDisplayModeClicked(newDisplayMode)
+                            )
+                        },
+                        onCloseCallback = {
+                            intentRelay.accept(CloseIntent)
+                        }
+                    )
+                }
+            }
+        }
+
+        // intentRelay is a PublishRelay, so intents accepted before this binding subscribes are
+        // dropped.
+        viewModel.bind(this, this.viewLifecycleOwner)
+    }
+
+    override fun onEffect(effect: HandlebarDisplayEffect) {
+        when (effect) {
+            Dismiss -> {
+                // Allowing state loss keeps the dismiss from throwing if the effect arrives after
+                // the state is saved.
+                dismissAllowingStateLoss()
+            }
+        }
+    }
+}

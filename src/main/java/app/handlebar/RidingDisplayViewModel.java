@@ -1,0 +1,107 @@
+package app.handlebar;
+
+import app.bike.unitsystem.EventTypePredicate;
+
+import app.bluetooth.ServiceHolder;
+
+import app.di6.StateReducer;
+
+import app.riding.RidingDisplayModeStore;
+
+import app.settings3.ComposerScope;
+
+import ax.n_2;
+
+import bike.connection.ConnectionStateRepository;
+
+import firmware2.FirmwareFunction;
+
+import java.util.ArrayList;
+
+import mvi.LazyState;
+
+import mvi.ViewModel;
+
+import mvi.ViewState;
+
+/**
+ * Riding display view model. Three lazily wrapped actors are each bound to one intent class.
+ */
+public final class RidingDisplayViewModel
+        extends ViewModel {
+
+    public final RidingDisplayModeStore ridingDisplayModeRepository;
+    public final ConnectionStateRepository connectionStateRepository;
+    public final ServiceHolder bluetoothSingleton;
+
+    public final StateReducer stateStore;
+
+    public final LazyState initialHandler;
+
+    public final LazyState modeHandler;
+
+    public final LazyState toggleHandler;
+
+    public RidingDisplayViewModel(
+            RidingDisplayModeStore ridingDisplayModeRepository,
+            ConnectionStateRepository connectionStateRepository,
+            ServiceHolder bluetoothSingleton
+    ) {
+        super();
+        this.ridingDisplayModeRepository = ridingDisplayModeRepository;
+        this.connectionStateRepository = connectionStateRepository;
+        this.bluetoothSingleton = bluetoothSingleton;
+
+        // Unlike a field initializer, these run after the three dependencies are assigned, so each
+        // actor receives a fully set this.
+        this.stateStore = new StateReducer(29);
+
+        this.initialHandler = new LazyState(
+                new HandlebarDisplayActor(this, 1)
+        );
+
+        this.modeHandler = new LazyState(
+                new HandlebarDisplayActor(this, 3)
+        );
+
+        this.toggleHandler = new LazyState(
+                new HandlebarDisplayActor(this, 5)
+        );
+    }
+
+
+    @Override
+    public final n_2 mapIntents(n_2 intents) {
+        // InitialAction intents are shared under "shared". The second stream goes through
+        // EventTypePredicate 18 with FirmwareFunction.nonDismissFilter.
+        return n_2.K(
+                ComposerScope.share(intents, "shared", InitialAction.class, 1L),
+                new nx.c_2(intents, new EventTypePredicate(18, FirmwareFunction.nonDismissFilter), 1)
+        );
+    }
+
+    @Override
+    public final ArrayList
+    bindings() {
+        // A new list is built on each call. Each entry pairs one intent class with the handler for
+        // it.
+        ArrayList list = new ArrayList();
+        list.add(new fy.f_2(InitialAction.class, this.initialHandler));
+        list.add(new fy.f_2(RidingDisplayModeClicked.class, this.modeHandler));
+        list.add(new fy.f_2(ToggleRidingDisplayAction.class, this.toggleHandler));
+        return list;
+    }
+
+    @Override
+    public final ex.b_2
+    combiner() {
+        return this.stateStore;
+    }
+
+    @Override
+    public final ViewState
+    initialState() {
+        // Starts in SPEED mode with isEnabled false.
+        return HandlebarDisplayViewState.DEFAULT;
+    }
+}

@@ -1,0 +1,107 @@
+package app.help;
+
+import android.view.View;
+
+import app.help.articles.ArticleAdapter;
+import app.help.articles.ArticleRow;
+import rides2.RideItem;
+import app.ui.adapter.SwipeOpener;
+import app.bike.settings.ChangeNetworksListVisibility;
+import bottomcard.BottomCardAdapter;
+import bottomcard.ActionButtonState;
+import app.support.CommonUtils;
+
+/**
+ * Kinds: 0 relevant article, 1 article row, 2 ride item, 3 networks list toggle, anything else
+ * bottom card action. subject and owner are cast to the types the kind needs.
+ */
+public final class ClickHandler implements View.OnClickListener {
+
+    // Selects which click behaviour this listener performs.
+    public final int kind;
+    public final Object subject;
+    public final Object owner;
+
+    /**
+     * Fixes kind 2 and takes subject first. The other constructor takes owner first and subject
+     * last.
+     */
+    public ClickHandler(ig.a_2 subject, ry.e_2 owner) {
+        this.kind = 2;
+        this.subject = subject;
+        this.owner = owner;
+    }
+
+    public ClickHandler(Object owner, int kind, Object subject) {
+        this.kind = kind;
+        this.owner = owner;
+        this.subject = subject;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        Object obj = this.subject;
+        Object obj2 = this.owner;
+        switch (i) {
+            case 0:
+                RelevantAdapter relevantAdapter = (RelevantAdapter) obj2;
+                ig.a_2 holder = (ig.a_2) obj;
+                eo.r_2.r(relevantAdapter, "this$0");
+                eo.r_2.r(holder, "$this_adapterDelegateViewBinding");
+                ry.c_2 listener = relevantAdapter.onItemClick;
+                // A null listener makes the click a no-op. The item is cast to ArticleItem at
+                // click time.
+                if (listener != null) {
+                    listener.x(((ArticleItem) holder.b()).article);
+                    return;
+                }
+                return;
+            case 1:
+                ArticleAdapter articleAdapter = (ArticleAdapter) obj2;
+                ig.a_2 holder2 = (ig.a_2) obj;
+                eo.r_2.r(articleAdapter, "this$0");
+                eo.r_2.r(holder2, "$this_adapterDelegateViewBinding");
+                ry.c_2 listener2 = articleAdapter.onItemClick;
+                if (listener2 != null) {
+                    listener2.x(((ArticleRow) holder2.b()).article);
+                    return;
+                }
+                return;
+            case 2:
+                ig.a_2 holder3 = (ig.a_2) obj;
+                ry.e_2 clickMergeDelegate = (ry.e_2) obj2;
+                eo.r_2.r(holder3, "$this_adapterDelegateViewBinding");
+                eo.r_2.r(clickMergeDelegate, "$clickMergeDelegate");
+                View itemView = holder3.itemView;
+                eo.r_2.q(itemView, "itemView");
+                // Only the opener is delayed, by 200 ms, so clickMergeDelegate always runs before
+                // it.
+                itemView.postDelayed(new SwipeOpener(holder3, 1), 200L);
+                clickMergeDelegate.invoke(holder3.b(), ((RideItem) holder3.b()).key);
+                return;
+            case 3:
+                ry.c_2 listener3 = (ry.c_2) obj2;
+                sy.r_2 isListExpanded = (sy.r_2) obj;
+                eo.r_2.r(listener3, "$listener");
+                eo.r_2.r(isListExpanded, "$isListExpanded");
+                // Sends the opposite of the expansion state as read at click time. For example,
+                // true sends false.
+                listener3.x(new ChangeNetworksListVisibility(!isListExpanded.a));
+                return;
+            default:
+                BottomCardAdapter bottomCardAdapter = (BottomCardAdapter) obj2;
+                CommonUtils state = (CommonUtils) obj;
+                eo.r_2.r(bottomCardAdapter, "this$0");
+                eo.r_2.r(state, "$state");
+                ry.c_2 listener4 = bottomCardAdapter.action;
+                // Without an action listener the click does nothing. state must be an
+                // ActionButtonState.
+                if (listener4 != null) {
+                    listener4.x(((ActionButtonState) state).action);
+                    return;
+                }
+                return;
+        }
+    }
+}

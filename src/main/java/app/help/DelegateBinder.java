@@ -1,0 +1,44 @@
+package app.help;
+
+/**
+ * Kind 0 installs ItemBinder kind 0 (article cards). Every other kind installs ItemBinder kind 1
+ * (error cards), so any nonzero kind acts like 1.
+ */
+public final class DelegateBinder extends sy.j_2 implements ry.c_2 {
+    public final int kind;
+    public final RelevantAdapter adapter;
+
+    public DelegateBinder(RelevantAdapter relevantAdapter, int i) {
+        super(1);
+        this.kind = i;
+        this.adapter = relevantAdapter;
+    }
+
+    public final void bind(ig.a_2 holder) {
+        int i = this.kind;
+        RelevantAdapter relevantAdapter = this.adapter;
+        switch (i) {
+            case 0:
+                eo.r_2.r(holder, "$this$adapterDelegateViewBinding");
+                holder.a(new ItemBinder(holder, relevantAdapter, 0));
+                return;
+            default:
+                eo.r_2.r(holder, "$this$adapterDelegateViewBinding");
+                holder.a(new ItemBinder(holder, relevantAdapter, 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        fy.t_2 unit = fy.t_2.a;
+        switch (this.kind) {
+            case 0:
+                bind((ig.a_2) obj);
+                return unit;
+            default:
+                bind((ig.a_2) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.help;
+
+import mvi.Effect;
+
+/**
+ * Base type for effects such as NavigateToUri and EmptyAction.
+ */
+public abstract class HelpAction implements Effect {
+}

@@ -1,0 +1,80 @@
+package app.help;
+
+import com.ixravia.help.R$layout;
+
+import app.ui.textinput.ScreenComposables;
+
+import app.article.sync.HelpViewBinder;
+
+import app.ui2.TroubleshootingLambda;
+
+import app.gettingstarted.DiffCallback;
+
+/**
+ * The callback fields are public and mutable and can be assigned after construction. The delegates
+ * the constructor registers may reference them.
+ */
+public final class HelpAdapter extends hg.c_2 {
+    public static final DiffCallback DIFF_CALLBACK = new DiffCallback(1);
+    public ry.a_2 onRefresh;
+    public ry.c_2 onIntent;
+    public ry.c_2 onArticleClick;
+    public ry.a_2 onDismiss;
+    public ry.c_2 onLinkClick;
+    public final RelevantAdapter relevantAdapter;
+
+    /**
+     * relevantAdapter is stored before the delegates are added, so it is already set when the
+     * HelpDelegate instances get this adapter.
+     */
+    public HelpAdapter(RelevantAdapter relevantAdapter) {
+        super(DIFF_CALLBACK);
+        this.relevantAdapter = relevantAdapter;
+
+        hg.b_2 delegates = a;
+
+        delegates.a(new ig.d_2(
+                ScreenComposables.simpleLink,
+                new TroubleshootingLambda(28),
+                new HelpDelegate(this, 1),
+                HelpViewBinder.simpleLink
+        ));
+
+        delegates.a(new ig.d_2(
+                ScreenComposables.header,
+                new TroubleshootingLambda(29),
+                new HelpDelegate(this, 2),
+                HelpViewBinder.header
+        ));
+
+        // Kinds 0, 1 and 2 of ItemMatcher test for EmptyState, LoadingState and BikeStatusStage.
+        // This pairs them with the small divider, large divider and cards margin layouts.
+        delegates.a(new ig.c_2(
+                R$layout.item_divider_small,
+                new ItemMatcher(0),
+                HelpViewBinder.smallDivider,
+                ScreenComposables.smallDivider
+        ));
+
+        delegates.a(new ig.c_2(
+                R$layout.item_divider_large,
+                new ItemMatcher(1),
+                HelpViewBinder.largeDivider,
+                ScreenComposables.largeDivider
+        ));
+
+        delegates.a(new ig.c_2(
+                R$layout.item_cards_list_margin,
+                new ItemMatcher(2),
+                HelpViewBinder.cardsMargin,
+                ScreenComposables.cardsMargin
+        ));
+
+        delegates.a(new ig.d_2(
+                ScreenComposables.relevantSection,
+                new TroubleshootingLambda(27),
+                new HelpDelegate(this, 0),
+                HelpViewBinder.relevantSection
+        ));
+    }
+}

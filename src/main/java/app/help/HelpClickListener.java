@@ -1,0 +1,45 @@
+package app.help;
+
+import android.view.View;
+
+/**
+ * One listener type for two row kinds: kind 0 passes a CardCellTwoLine intent to onAction, any
+ * other kind passes a SimpleLink intent to onArticleClick.
+ */
+public final class HelpClickListener implements android.view.View.OnClickListener {
+
+  public final int kind;
+  public final HelpAdapter owner;
+  public final ig.a_2 binding;
+
+  @Override
+  public final void onClick(View it) {
+    int i = kind;
+    ig.a_2 callbackViewHolder = binding;
+    HelpAdapter helpAdapter = owner;
+    switch (i) {
+      case 0: {
+        eo.r_2.r(helpAdapter, "this$0");
+        eo.r_2.r(callbackViewHolder, "$this_adapterDelegateViewBinding");
+        ry.c_2 function1 = helpAdapter.onAction;
+        // With no handler set, the click is ignored.
+        if (function1 != null)
+          function1.x(((CardCellTwoLine) callbackViewHolder.b()).intent);
+        return;
+      }
+      default: {
+        eo.r_2.r(helpAdapter, "this$0");
+        eo.r_2.r(callbackViewHolder, "$this_adapterDelegateViewBinding");
+        ry.c_2 function12 = helpAdapter.onArticleClick;
+        if (function12 != null)
+          function12.x(((SimpleLink) callbackViewHolder.b()).intent);
+      }
+    }
+  }
+
+  public HelpClickListener(int kind, ig.a_2 binding, HelpAdapter owner) {
+    this.kind = kind;
+    this.owner = owner;
+    this.binding = binding;
+  }
+}

@@ -1,0 +1,80 @@
+package app.help;
+
+import android.view.View;
+
+import com.ixravia.help.R$plurals;
+
+import app.help.ui.RelevantCardItemBinding;
+import app.listeners.ClickListener;
+
+import java.util.List;
+
+/**
+ * Kind 0 binds an ArticleItem card and every other kind binds an ErrorItem card into the same
+ * RelevantCardItemBinding. The click listener is replaced on each bind.
+ */
+public final class ItemBinder extends sy.j_2 implements ry.c_2 {
+    public final int kind;
+    public final ig.a_2 holder;
+    public final RelevantAdapter adapter;
+
+    public ItemBinder(ig.a_2 holder, RelevantAdapter relevantAdapter, int i) {
+        super(1);
+        this.kind = i;
+        this.holder = holder;
+        this.adapter = relevantAdapter;
+    }
+
+    public final void bind(List it) {
+        int i = this.kind;
+        // 8 is View.GONE and 0 is View.VISIBLE.
+        int visibility = 8;
+        RelevantAdapter relevantAdapter = this.adapter;
+        ig.a_2 holder = this.holder;
+        switch (i) {
+            case 0:
+                eo.r_2.r(it, "it");
+                holder.itemView.setOnClickListener(new ClickHandler(relevantAdapter, 0, holder));
+                RelevantCardItemBinding relevantCardItemBinding = (RelevantCardItemBinding) holder.a;
+                relevantCardItemBinding.itemCardRelevantImage.setImageResource(((ArticleItem) holder.b()).imageRes);
+                relevantCardItemBinding.itemCardRelevantTitle.setText(((ArticleItem) holder.b()).title);
+                relevantCardItemBinding.itemCardRelevantDescription.setText(((ArticleItem) holder.b()).description);
+                View view = relevantCardItemBinding.itemCardRelevantSteps;
+                eo.r_2.q(view, "binding.itemCardRelevantSteps");
+                // The step count is only shown for articles with more than one step.
+                if (((ArticleItem) holder.b()).steps > 1) {
+                    visibility = 0;
+                }
+                view.setVisibility(visibility);
+                // The text is set even when hidden. steps serves as both the plural quantity and
+                // the format argument. For example, 3 selects the form for 3 and fills in 3.
+                relevantCardItemBinding.itemCardRelevantSteps.setText(holder.itemView.getResources().getQuantityString(R$plurals.help_item_relevant_steps, ((ArticleItem) holder.b()).steps, Integer.valueOf(((ArticleItem) holder.b()).steps)));
+                return;
+            default:
+                eo.r_2.r(it, "it");
+                holder.itemView.setOnClickListener(new ClickListener(relevantAdapter, 7));
+                RelevantCardItemBinding relevantCardItemBinding2 = (RelevantCardItemBinding) holder.a;
+                relevantCardItemBinding2.itemCardRelevantImage.setImageResource(((ErrorItem) holder.b()).imageRes);
+                relevantCardItemBinding2.itemCardRelevantTitle.setText(((ErrorItem) holder.b()).title);
+                relevantCardItemBinding2.itemCardRelevantDescription.setText(((ErrorItem) holder.b()).description);
+                View view2 = relevantCardItemBinding2.itemCardRelevantSteps;
+                eo.r_2.q(view2, "binding.itemCardRelevantSteps");
+                // Error cards never show a step count, whatever their data.
+                view2.setVisibility(8);
+                return;
+        }
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        fy.t_2 unit = fy.t_2.a;
+        switch (this.kind) {
+            case 0:
+                bind((List) obj);
+                return unit;
+            default:
+                bind((List) obj);
+                return unit;
+        }
+    }
+}

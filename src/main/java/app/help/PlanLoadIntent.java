@@ -1,0 +1,8 @@
+package app.help;
+
+/**
+ * Handled by step 23, which logs the see-all tap and opens the article list.
+ */
+public final class PlanLoadIntent extends BikeViewModel {
+   public static final PlanLoadIntent INSTANCE = new PlanLoadIntent();
+}

@@ -1,0 +1,43 @@
+package app.help.articles;
+
+/**
+ * Click callback for the fragment. Dispatch 0 posts RetryClick, and any other value posts
+ * DismissClick.
+ */
+public final class ClickAction extends sy.j_2 implements ry.a_2 {
+    public final int dispatch;
+    public final HelpArticlesListFragment owner;
+    public ClickAction(HelpArticlesListFragment helpArticlesListFragment,
+                       int dispatch) {
+        super(0);
+        this.dispatch = dispatch;
+        this.owner = helpArticlesListFragment;
+    }
+    public final void performAction() {
+        int dispatch = this.dispatch;
+        HelpArticlesListFragment owner = this.owner;
+        switch (dispatch) {
+            case 0: {
+                owner.eventSubject.f(RetryClick.INSTANCE);
+                break;
+            }
+            default: {
+                owner.eventSubject.f(DismissClick.INSTANCE);
+            }
+        }
+    }
+    @Override
+    public final Object invoke() {
+        fy.t_2 unit = fy.t_2.a;
+        switch (this.dispatch) {
+            case 0: {
+                this.performAction();
+                return unit;
+            }
+            default: {
+                this.performAction();
+                return unit;
+            }
+        }
+    }
+}

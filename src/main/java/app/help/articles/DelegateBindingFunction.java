@@ -1,0 +1,52 @@
+package app.help.articles;
+
+/**
+ * Binding setup for the three article row delegates. The kind is passed unchanged to
+ * ItemBindCallback: 0 and 1 map to themselves, and every other kind behaves as 2.
+ */
+public final class DelegateBindingFunction extends sy.j_2 implements ry.c_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final ArticleAdapter adapter;
+
+    /**
+     * Every kind does the same work and returns the same unit value.
+     */
+    @Override
+    public final Object x(Object obj) {
+        fy.t_2 unit = fy.t_2.a;
+        switch (this.kind) {
+            case 0:
+                configureBinding((ig.a_2) obj);
+                return unit;
+            case 1:
+                configureBinding((ig.a_2) obj);
+                return unit;
+            default:
+                configureBinding((ig.a_2) obj);
+                return unit;
+        }
+    }
+
+    public final void configureBinding(ig.a_2 viewHolder) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                eo.r_2.r(viewHolder, "$this$adapterDelegateViewBinding");
+                viewHolder.a(new ItemBindCallback(viewHolder, this.adapter, 2));
+                return;
+            }
+            eo.r_2.r(viewHolder, "$this$adapterDelegateViewBinding");
+            viewHolder.a(new ItemBindCallback(viewHolder, this.adapter, 1));
+            return;
+        }
+        eo.r_2.r(viewHolder, "$this$adapterDelegateViewBinding");
+        viewHolder.a(new ItemBindCallback(viewHolder, this.adapter, 0));
+    }
+
+    public DelegateBindingFunction(ArticleAdapter articleAdapter, int i) {
+        super(1);
+        this.kind = i;
+        this.adapter = articleAdapter;
+    }
+}

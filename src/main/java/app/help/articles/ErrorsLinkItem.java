@@ -1,0 +1,13 @@
+package app.help.articles;
+
+/**
+ * Single row that links to the bike errors list. There is one instance and equals is not
+ * overridden, so matching is by identity.
+ */
+public final class ErrorsLinkItem extends Helpers {
+    public static final ErrorsLinkItem INSTANCE = new ErrorsLinkItem();
+
+    private ErrorsLinkItem() {
+        super();
+    }
+}

@@ -1,0 +1,29 @@
+package app.help.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+import k5.a_2;
+
+/**
+ * Root and single button of one layout. a() returns the root.
+ */
+public final class HelpButtonBinding implements a_2 {
+    
+    public final LinearLayout rootView;
+    
+    public final MaterialButton button;
+    
+    public HelpButtonBinding(LinearLayout rootView, MaterialButton button) {
+        this.rootView = rootView;
+        this.button = button;
+    }
+    
+    @Override
+    public final View a() {
+        return rootView;
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.help.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import k5.a_2;
+
+/**
+ * The constructor takes list before emptyMessage, unlike field order. a() returns the
+ * ConstraintLayout root.
+ */
+public final class HelpEmptyBinding implements a_2 {
+    
+    public final ConstraintLayout rootView;
+    
+    public final TextView emptyMessage;
+    
+    public final RecyclerView list;
+    
+    public HelpEmptyBinding(ConstraintLayout rootView, RecyclerView list, TextView emptyMessage) {
+        this.rootView = rootView;
+        this.list = list;
+        this.emptyMessage = emptyMessage;
+    }
+    
+    @Override
+    public final View a() {
+        return rootView;
+    }
+
+}

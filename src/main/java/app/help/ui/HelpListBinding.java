@@ -1,0 +1,34 @@
+package app.help.ui;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import k5.a_2;
+
+/**
+ * Fixed references to one layout's root, list and toolbar. a() returns the ConstraintLayout root.
+ */
+public final class HelpListBinding implements a_2 {
+    
+    public final ConstraintLayout rootView;
+    
+    public final RecyclerView list;
+    
+    public final MaterialToolbar toolbar;
+    
+    public HelpListBinding(ConstraintLayout rootView, RecyclerView list, MaterialToolbar toolbar) {
+        this.rootView = rootView;
+        this.list = list;
+        this.toolbar = toolbar;
+    }
+    
+    @Override
+    public final View a() {
+        return rootView;
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.help.ui;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.textfield.TextInputEditText;
+
+import k5.a_2;
+
+/**
+ * Views of the search layout. The constructor takes list, searchInput, then toolbar, and a()
+ * returns the ConstraintLayout root.
+ */
+public final class HelpSearchBinding implements a_2 {
+    
+    public final ConstraintLayout rootView;
+    
+    public final RecyclerView list;
+    
+    public final TextInputEditText searchInput;
+    
+    public final MaterialToolbar toolbar;
+    
+    public HelpSearchBinding(ConstraintLayout rootView, RecyclerView list, TextInputEditText searchInput,
+            MaterialToolbar toolbar) {
+        this.rootView = rootView;
+        this.list = list;
+        this.searchInput = searchInput;
+        this.toolbar = toolbar;
+    }
+    
+    @Override
+    public final View a() {
+        return rootView;
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.help.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.ixravia.vmsnapview.SnapView;
+
+import k5.a_2;
+
+/**
+ * Views of a LinearLayout-rooted layout with a SnapView and toolbar. a() returns the root.
+ */
+public final class HelpSnapBinding implements a_2 {
+    
+    public final LinearLayout rootView;
+    
+    public final SnapView snapView;
+    
+    public final MaterialToolbar toolbar;
+    
+    public HelpSnapBinding(LinearLayout rootView, SnapView snapView, MaterialToolbar toolbar) {
+        this.rootView = rootView;
+        this.snapView = snapView;
+        this.toolbar = toolbar;
+    }
+    
+    @Override
+    public final View a() {
+        return rootView;
+    }
+
+}

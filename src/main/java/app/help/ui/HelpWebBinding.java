@@ -1,0 +1,33 @@
+package app.help.ui;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import k5.a_2;
+
+/**
+ * The constructor takes toolbar before webView. a() returns the LinearLayout root.
+ */
+public final class HelpWebBinding implements a_2 {
+    
+    public final LinearLayout rootView;
+    
+    public final MaterialToolbar toolbar;
+    
+    public final WebView webView;
+    
+    public HelpWebBinding(LinearLayout rootView, MaterialToolbar toolbar, WebView webView) {
+        this.rootView = rootView;
+        this.toolbar = toolbar;
+        this.webView = webView;
+    }
+    
+    @Override
+    public final View a() {
+        return rootView;
+    }
+
+}

@@ -1,0 +1,122 @@
+package app.help3
+
+import android.content.Context
+import android.graphics.Color
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import javax.inject.Inject
+
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import com.ixravia.help.R
+
+import base.BaseFragment
+import compat.BundleUtils
+import extensions.injectFragment
+import extensions.navigationClicks
+import app.help2.LocalHelpScreenFactory
+import mvi.Action
+import mvi.RidersView
+import mvi.ViewState
+import rx.Observable
+import support.AutoDisposer
+import support.RxFunctions
+import support.bindRootView
+import support.fragmentClickEvents
+import widgets.getTitleTextView
+
+/**
+ * Shows a remote help article in a web view below a toolbar.
+ */
+class HelpArticleFragment : BaseFragment(), RidersView {
+    /*Auto injected*/
+    @Inject
+    lateinit var viewModel: HelpViewModel
+    val viewBinding by fragmentClickEvents(LocalHelpScreenFactory.ARTICLE_VIEW_BINDER)
+
+
+
+    override fun onAttach(context: Context) {
+        // The view model is injected before super.onAttach, so it is set before any lifecycle work
+        // that follows.
+        injectFragment()
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View? = inflater.inflate(R.layout.fragment_help_remote_article, container, true)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        bindRootView(R.id.help_article_root)
+        postponeEnterTransition()
+
+        viewBinding.webView.settings.javaScriptEnabled = true
+        viewBinding.webView.settings.useWideViewPort = true
+        viewBinding.webView.setBackgroundColor(Color.TRANSPARENT)
+        viewBinding.webView.webViewClient = HelpWebViewClient(this, 0)
+
+        // A non-empty title makes the Toolbar create its title TextView, which getTitleTextView
+        // needs just below.
+        viewBinding.helpArticleToolbar.title = " " // Placeholder title
+        viewBinding.helpArticleToolbar.getTitleTextView()?.let {
+            it.setSingleLine(false)
+            // Long article titles wrap to at most two centred lines.
+            it.maxLines = 2
+            it.textAlignment = View.TEXT_ALIGNMENT_CENTER
+        }
+
+
+
+        viewModel.states()
+                .`as`(AutoDisposer.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
+                .subscribe(::showArticle, RxFunctions.ON_ERROR_MISSING, RxFunctions.EMPTY_ACTION)
+
+        // States are subscribed before actions are sent, so the result of the load action reaches
+        // showArticle.
+        viewModel.processIntents(createActions())
+    }
+
+    override fun createActions(): Observable<Action> = Observable.mergeArray(
+            Observable.just(
+                    LoadArticleAction(
+                            BundleUtils.getParcelable(requireArguments(), "helpArticleInputData", HelpArticleInputData::class.java)!!
+                    )
+            ),
+            viewBinding.helpArticleToolbar.navigationClicks()
+                    .map(LocalHelpScreenFactory.CONTENT_MAPPER)
+    )
+
+    override fun render(viewState: ViewState?) {
+        // A null state is passed through, and showArticle ignores it.
+        showArticle(viewState as HelpArticleViewState?)
+    }
+
+    fun showArticle(viewState: HelpArticleViewState?) {
+        viewState?.let { state ->
+            viewBinding.helpArticleToolbar.title = state.title
+            // Relayout so the title can reflow onto two lines after the text changes.
+            viewBinding.helpArticleToolbar.getTitleTextView()?.requestLayout()
+
+            // Empty HTML keeps the page that is already loaded instead of blanking it.
+            if (state.articleHtml.isNotEmpty()) {
+                viewBinding.webView.loadDataWithBaseURL(
+                	null, state.articleHtml, "text/html; charset=utf-8", "UTF-8", null
+                )
+            }
+
+            if (state.dismissSelf) {
+                // Allowing state loss lets the dismissal run even after onSaveInstanceState.
+                dismissAllowingStateLoss()
+            }
+        }
+    }
+
+    companion object
+}

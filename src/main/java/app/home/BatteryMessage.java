@@ -1,0 +1,34 @@
+package app.home;
+
+import app.util4.BatteryBase;
+import firmware.UiHelpers;
+
+public final class BatteryMessage extends Event3 {
+
+    public final BatteryBase batteryData;
+
+    public BatteryMessage(BatteryBase batteryData) {
+        // Passes 30 to Event3, the same value BatteryPowerBank passes.
+        super(30);
+        this.batteryData = batteryData;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BatteryMessage)) {
+            return false;
+        }
+        return UiHelpers.areEqual(this.batteryData, ((BatteryMessage) obj).batteryData);
+    }
+
+    public int hashCode() {
+        // Dereferences batteryData, so it must never be null.
+        return this.batteryData.hashCode();
+    }
+
+    public String toString() {
+        return "Battery(batteryData=" + this.batteryData + ')';
+    }
+}

@@ -1,0 +1,135 @@
+package app.home;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.support.AppUtils;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.ixravia.home.R;
+
+import location.Coordinates;
+import app.support.gc_2;
+import app.support.hc_2;
+import app.util4.fa_2;
+
+// Draws the bike and cone markers and moves the map camera.
+
+public final class BikeMapContent extends sy.j_2 implements ry.e_2 {
+    public final LatLng $bikeLngLat;
+    public final HomeViewState $bindings;
+    public final Context $context;
+    public final LatLng $latLngBike;
+    public final rf.c_2 $mapState;
+
+    public BikeMapContent(LatLng latLngBike, LatLng bikeLngLat, HomeViewState bindings, rf.c_2 mapState, Context context) {
+        super(2);
+        this.$latLngBike = latLngBike;
+        this.$bikeLngLat = bikeLngLat;
+        this.$bindings = bindings;
+        this.$mapState = mapState;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        d1.h_2 composer2 = (d1.h_2) composer;
+        d1.y_2 skippingComposer;
+        // When changed & 11 equals 2 and y() is true, R() is called and nothing below runs.
+        if ((((Number) changed).intValue() & 11) == 2 && (skippingComposer = (d1.y_2) composer2).y()) {
+            skippingComposer.R();
+        } else {
+            d1.y_2 composerImpl = (d1.y_2) composer2;
+            composerImpl.Y(1070574751);
+            // The bike marker is added only when $latLngBike is set. A missing drawable passes a
+            // null bitmap.
+            if (this.$latLngBike != null) {
+                rf.b2_2 mapPosition = new rf.b2_2(this.$latLngBike);
+                Context context = (Context) composerImpl.k(androidx.compose.ui.platform.m0_2.b);
+                int bikeIcon = R.drawable.ic_location_bike;
+                Object obj = o3.h_2.a;
+                Drawable drawable = o3.c_2.b(context, bikeIcon);
+                fa_2.c(mapPosition, 0.0f, 0L, false, false, drawable != null ? eo.r_2.drawableToBitmap(drawable) : null, 0L, 0.0f, null, null, null, true, 0.0f, null, null, null, null, composerImpl, 262144, 48, 128990);
+            }
+            boolean z2 = false;
+            composerImpl.r(false);
+            rf.b2_2 mapPosition2 = new rf.b2_2(this.$bikeLngLat);
+            Context context2 = (Context) composerImpl.k(androidx.compose.ui.platform.m0_2.b);
+            int coneIcon = R.drawable.ic_location_cone;
+            Object obj2 = o3.h_2.a;
+            Drawable drawable2 = o3.c_2.b(context2, coneIcon);
+            ca.a_2 coneBitmap = drawable2 != null ? eo.r_2.drawableToBitmap(drawable2) : null;
+            long j = HomeScreens.overlayColor;
+            HomeViewState bindings = this.$bindings;
+            // The cone rotation is 22 degrees past the user bearing, wrapped below 360, so a
+            // bearing of 350 gives 372 % 360 = 12.
+            float f = 22.0f + bindings.userBearing.value;
+            // The flag passed to the cone marker is true only when isMapIntractable and
+            // isNetworkAvailable are both true.
+            if (bindings.isMapIntractable && bindings.isNetworkAvailable) {
+                z2 = true;
+            }
+            fa_2.c(mapPosition2, 0.0f, j, false, false, coneBitmap, 0L, f % 360, null, null, null, z2, 1.0f, null, null, null, null, composerImpl, 262528, 384, 124762);
+            boolean isCameraPositioned = bindings.isCameraPositioned;
+            Coordinates userLocation = bindings.userLocation;
+            Coordinates coordinates;
+            // While isCameraPositioned is false, the camera fits both points when both locations
+            // are known. If either location is missing, it uses hc_2.h on the bike position.
+            if (userLocation != null && (coordinates = bindings.fenteVia) != null) {
+                if (!isCameraPositioned) {
+                    ca.b_2 latLngBoundsBuilder = new ca.b_2();
+                    latLngBoundsBuilder.b(new LatLng(userLocation.latitude, userLocation.longitude));
+                    latLngBoundsBuilder.b(new LatLng(coordinates.latitude, coordinates.longitude));
+                    LatLngBounds latLngBoundsBuild = latLngBoundsBuilder.a();
+                    LatLng latLng = latLngBoundsBuild.a;
+                    double d = (latLng.a + latLngBoundsBuild.b.a) / 2.0d;
+                    // With a southwest longitude of 170 and a northeast longitude of -170, the
+                    // center longitude below is (190 + 170) / 2 = 180.
+                    double d2 = latLng.b;
+                    double d3 = latLngBoundsBuild.b.b;
+                    // Center longitude, wrapping across the antimeridian.
+                    LatLng latLng2 = new LatLng(d, ((d2 <= d3 ? d3 : d3 + 360.0d) + d2) / 2.0d);
+                    // Points offset by 200 and -200 from the center are added, so the final bounds
+                    // cover them as well as both locations.
+                    latLngBoundsBuilder.b(eo.r_2.offsetLatLng(latLng2, 200.0d, 200.0d));
+                    latLngBoundsBuilder.b(eo.r_2.offsetLatLng(latLng2, -200.0d, -200.0d));
+                    LatLngBounds latLngBoundsBuild2 = latLngBoundsBuilder.a();
+                    int i = this.$context.getResources().getDisplayMetrics().widthPixels;
+                    int i2 = this.$context.getResources().getDisplayMetrics().heightPixels;
+                    // 72 dp is converted to pixels and written after the width and height.
+                    int iDpToPx = AppUtils.dpToPx(72);
+                    try {
+                        q9.a_2 cameraUpdateFactory = hc_2.a;
+                        gc_2.m(cameraUpdateFactory, "CameraUpdateFactory is not initialized");
+                        // The write order (bounds, width, height, then the pixel value) must match
+                        // what transaction 11 reads. The reply parcel is recycled after its binder
+                        // is read.
+                        Parcel parcelA = cameraUpdateFactory.K();
+                        u9.f_2.c(parcelA, latLngBoundsBuild2);
+                        parcelA.writeInt(i);
+                        parcelA.writeInt(i2);
+                        parcelA.writeInt(iDpToPx);
+                        Parcel parcelTransact = cameraUpdateFactory.J(11, parcelA);
+                        n9.a_2 cameraUpdate = n9.b_2.M(parcelTransact.readStrongBinder());
+                        parcelTransact.recycle();
+                        this.$mapState.a(new e.w_2(cameraUpdate));
+                    } catch (RemoteException e) {
+                        throw new RuntimeRemoteException(e);
+                    }
+                }
+            } else if (!isCameraPositioned) {
+                this.$mapState.a(hc_2.h(this.$bikeLngLat));
+            }
+            // When the map is not interactable, this runs on every invoke, after any bounds fit
+            // above.
+            if (!this.$bindings.isMapIntractable) {
+                this.$mapState.a(hc_2.h(this.$bikeLngLat));
+            }
+        }
+        return fy.t_2.a;
+    }
+}

@@ -1,0 +1,127 @@
+package app.home;
+
+import app.bike4.ArticleFilter;
+import app.bike.LayoutHelpers;
+import app.util2.ItemInflater;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTheme;
+import app.ui.theme.Dimens;
+import app.ui.theme.Typography;
+import b1.g5;
+import b3.Density;
+import b3.LayoutDirection;
+import com.ixravia.home.R;
+import app.recompose.Applier;
+import app.recompose.Composer;
+import app.recompose.ComposerImpl;
+import fy.Unit;
+import ry.Function1;
+import ry.Function3;
+import sy.Lambda;
+import app.support.cb_2;
+import app.util4.ca_2;
+
+/**
+ * Row showing connection state for the bike named by title. Invoked as (connected, composer,
+ * changed flags). The width is used as the text's start padding.
+ */
+public final class BikeStateWidget extends Lambda implements Function3 {
+    public final String title;
+    public final float width;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean booleanValue = (Boolean) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ComposerImpl composerImpl;
+        // Compose skip check. When the low bits of the changed flags are unset, they are filled in
+        // from whether the Boolean changed (4 if changed, 2 if not). Example: flags 16 with no
+        // change gives 18, so composition is skipped if the composer allows it.
+        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).f(booleanValue) ? 4 : 2) : intValue) & 0x5b) == 18
+                && (composerImpl = (ComposerImpl) composer).y()) {
+            composerImpl.R();
+        } else {
+            p1.i_2 modifierCompanion = p1.i_2.a;
+            // Both branches reserve the same indicatorSize box with the same horizontal padding.
+            // This keeps the text in place when the state flips.
+            if (booleanValue) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                // The two branches use different group keys, so Compose never reuses one branch's
+                // slots for the other.
+                impl.Y(-1831860667);
+                long color = ((AppColors) impl.k(AppTheme.typographyLocal)).healthy.secondary;
+                p1.f_2 alignment = v9.w_2.v;
+                p1.l_2 paddedModifier = ca_2.m(modifierCompanion, ((Dimens) impl.k(AppTheme.dimensionsLocal)).horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
+                h2.y_2 measurePolicy = LayoutHelpers.rememberBoxPolicy(impl, 733328855, alignment, false, impl, -1323940314);
+                Density density = (Density) impl.k(androidx.compose.ui.platform.b1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) impl.k(androidx.compose.ui.platform.b1_2.k);
+                androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) impl.k(androidx.compose.ui.platform.b1_2.p);
+                n0.b1_2 constructor = j2.g_2.b;
+                k1.b_2 content = androidx.compose.ui.layout.a_2.j(paddedModifier);
+                // The layout node can only be emitted under the expected Applier. Anything else
+                // stops composition here.
+                if (!(impl.a instanceof Applier)) {
+                    cb_2.o();
+                    throw null;
+                }
+                impl.b0();
+                if (impl.L) {
+                    impl.l(constructor);
+                } else {
+                    impl.l0();
+                }
+                impl.x = false;
+                cb_2.w(impl, measurePolicy, j2.g_2.e);
+                cb_2.w(impl, density, j2.g_2.d);
+                cb_2.w(impl, layoutDirection, j2.g_2.f);
+                content.invoke(ItemInflater.updateViewConfiguration(impl, viewConfiguration, j2.g_2.g, impl), impl, 0);
+                impl.Y(2058660585);
+                v9.u_2.a(48, impl, r0.d1_2.j(modifierCompanion, ((Dimens) impl.k(AppTheme.dimensionsLocal)).indicatorSize), CanvasBackgroundDrawer.INSTANCE);
+                p1.l_2 dotModifier = r0.d1_2.j(modifierCompanion, 12);
+                u1.s_2 colorKey = new u1.s_2(color);
+                // The dot's draw lambda is rebuilt only when the colour changes or the slot still
+                // holds the empty marker. Otherwise the remembered one is reused.
+                impl.Y(1157296644);
+                boolean changed = impl.e(colorKey);
+                Object remembered = impl.B();
+                if (changed || remembered == v9.w_2.e) {
+                    remembered = new ArticleFilter(color, 7);
+                    impl.j0(remembered);
+                }
+                // These calls close the groups opened above. Their number and order must mirror
+                // the opening calls.
+                impl.r(false);
+                v9.u_2.a(6, impl, dotModifier, (Function1) remembered);
+                impl.r(false);
+                impl.r(true);
+                impl.r(false);
+                impl.r(false);
+                impl.r(false);
+            } else {
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.Y(-1831859797);
+                long transparent = u1.s_2.c;
+                // Transparent placeholder drawn when disconnected, taking the indicator's space.
+                b1.n2_2.a(2, 0, 432, 24, transparent, 0L, impl,
+                        r0.d1_2.j(ca_2.m(modifierCompanion, ((Dimens) impl.k(AppTheme.dimensionsLocal)).horizontalPadding, 0.0f, 0.0f, 0.0f, 14), ((Dimens) impl.k(AppTheme.dimensionsLocal)).indicatorSize));
+                impl.r(false);
+            }
+            // The bike title is formatted into the connected or disconnected string.
+            String text = dz.y_2.C(booleanValue ? R.string.bike_state_widget_title_connected
+                    : R.string.bike_state_widget_title_disconnected, new Object[]{this.title}, composer);
+            ComposerImpl impl = (ComposerImpl) composer;
+            o2.w_2 textStyle = ((Typography) impl.k(AppTheme.colorsLocal)).titleSmall;
+            long textColor = ((AppColors) impl.k(AppTheme.typographyLocal)).basic.primary;
+            g5.b(text, ca_2.m(modifierCompanion, this.width, 0.0f, ((Dimens) impl.k(AppTheme.dimensionsLocal)).horizontalPadding, 0.0f, 10), textColor, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public BikeStateWidget(String title, float width) {
+        super(3);
+        this.title = title;
+        this.width = width;
+    }
+}

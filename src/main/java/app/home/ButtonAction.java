@@ -1,0 +1,12 @@
+package app.home;
+
+import app.util4.ItemBase;
+
+/**
+ * Three fixed instances with no fields. They differ only by identity here.
+ */
+public final class ButtonAction extends ItemBase {
+    public static final ButtonAction Primary = new ButtonAction();
+    public static final ButtonAction Secondary = new ButtonAction();
+    public static final ButtonAction Tertiary = new ButtonAction();
+}

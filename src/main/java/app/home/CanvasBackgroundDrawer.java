@@ -1,0 +1,25 @@
+package app.home;
+
+import firmware.Intrinsics;
+import fy.Unit;
+import ry.Function1;
+import sy.Lambda;
+import w1.DrawScope;
+
+public final class CanvasBackgroundDrawer extends Lambda implements Function1 {
+    public static final CanvasBackgroundDrawer INSTANCE = new CanvasBackgroundDrawer();
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.r(drawScope, "$this$Canvas");
+        // Fills the canvas with colour 0xFF38C9A6 at a 0.2f factor. This draws the connected
+        // indicator's background.
+        w1.e_2.c(drawScope, u1.s_2.b(androidx.compose.ui.graphics.a_2.b(0xFF38C9A6L), 0.2f), 0.0f, 0L, 126);
+        return Unit.INSTANCE;
+    }
+
+    public CanvasBackgroundDrawer() {
+        super(1);
+    }
+}

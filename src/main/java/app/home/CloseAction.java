@@ -1,0 +1,10 @@
+package app.home;
+
+/**
+ * Carries no data, so one shared Instance serves every use.
+ */
+public final class CloseAction extends UriEvent {
+
+	public static final CloseAction Instance = new CloseAction();
+
+}

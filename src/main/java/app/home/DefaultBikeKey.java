@@ -1,0 +1,8 @@
+package app.home;
+
+/**
+ * Has no fields; reuse INSTANCE rather than creating new keys.
+ */
+public final class DefaultBikeKey extends BikeKey {
+    public static final DefaultBikeKey INSTANCE = new DefaultBikeKey();
+}

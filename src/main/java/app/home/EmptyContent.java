@@ -1,0 +1,8 @@
+package app.home;
+
+/**
+ * Holds no state of its own; INSTANCE is the shared value.
+ */
+public final class EmptyContent extends Content {
+  public static final EmptyContent INSTANCE = new EmptyContent();
+}

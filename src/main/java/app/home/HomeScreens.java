@@ -1,0 +1,414 @@
+package app.home;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.ixravia.home.R;
+
+import app.content.RawResources;
+import app.garage.ActionHandler;
+import app.garage.SyvaRoLambda;
+import location.Coordinates;
+import app.resources.CursorUtils;
+import app.settings3.ComposerScope;
+import app.ui.theme.AppTheme;
+import app.ui.theme.Dimens;
+import app.ui.theme.IxraViaColors;
+import app.util2.ItemInflater;
+
+import app.support.cb_2;
+
+import app.util4.ca_2;
+import app.util4.fa_2;
+import app.util4.u7_2;
+
+/**
+ * Composables for the home screen: the map, the row of buttons over it, and the separate action
+ * and home buttons.
+ */
+public abstract class HomeScreens {
+    /**
+     * The map camera starts here whenever the view state has no current location (see MapContent).
+     */
+    public static final LatLng DefaultLocation = new LatLng(52.36132d, 4.91782d);
+    public static final long overlayColor = uf.a_2.c(0.6206f, 0.7017f);
+
+    /**
+     * Bit 0 of defaults means modifier was omitted and bit 1 means onClick was omitted. The
+     * modifier's change bits sit in changed & 14 and onClick's in changed & 112.
+     */
+    public static final void ActionButton(p1.l_2 modifier, ry.a_2 onClick, d1.h_2 composer, int changed, int defaults) {
+        d1.y_2 impl = (d1.y_2) composer;
+        impl.Z(1388217224);
+        int modifierDefault = defaults & 1;
+        int flags;
+        p1.l_2 modifier2;
+        if (modifierDefault != 0) {
+            flags = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 14) == 0) {
+            modifier2 = modifier;
+            flags = changed | (impl.e(modifier) ? 4 : 2);
+        } else {
+            modifier2 = modifier;
+            flags = changed;
+        }
+        int onClickDefault = defaults & 2;
+        ry.a_2 onClick2;
+        if (onClickDefault != 0) {
+            flags |= 48;
+            onClick2 = onClick;
+        } else if ((changed & 112) == 0) {
+            onClick2 = onClick;
+            flags |= impl.g(onClick) ? 32 : 16;
+        } else {
+            onClick2 = onClick;
+        }
+        // The body is skipped only when (flags & 91) == 18 and impl.y() agrees. Any change bit set
+        // for modifier or onClick forces the body to run.
+        if ((flags & 91) == 18 && impl.y()) {
+            impl.R();
+        } else {
+            // Defaults are substituted only when the body runs. The restart lambda gets the same
+            // defaults mask, so it substitutes them again.
+            if (modifierDefault != 0) {
+                modifier2 = p1.i_2.a;
+            }
+            if (onClickDefault != 0) {
+                // An omitted onClick becomes NoOpAction, so the button is still clickable but does
+                // nothing.
+                onClick2 = NoOpAction.INSTANCE;
+            }
+            b1.z1_2.b(onClick2, r0.d1_2.h(r0.d1_2.l(modifier2, 40), 32), null,
+                    y0.f_2.a(((Dimens) impl.k(AppTheme.dimensionsLocal)).spacingSmall),
+                    ((IxraViaColors) impl.k(AppTheme.typographyLocal)).highlight.base, 0L, w9.q1_2.a(4, impl, 14),
+                    BikeCommand.ActionIcon, impl, (flags >> 3) & 14 | 0xc00000, 36);
+        }
+        // When a scope exists, it reruns this function with the same arguments and masks. Those
+        // arguments must match the parameter list.
+        d1.o1_2 scope = impl.t();
+        if (scope != null) {
+            scope.d = new SyvaRoLambda(modifier2, onClick2, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * alpha fades the whole button. It is drawn at buttonSize with Dimens.bottomSpacing below it.
+     */
+    public static final void HomeButton(float alpha, ry.c_2 homeClickListener, d1.h_2 composer, int changed) {
+        d1.y_2 impl = (d1.y_2) composer;
+        impl.Z(-1418504745);
+        int flags;
+        if ((changed & 14) == 0) {
+            flags = (impl.b(alpha) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((((changed & 112) == 0 ? flags | (impl.g(homeClickListener) ? 32 : 16) : flags) & 91) == 18 && impl.y()) {
+            impl.R();
+        } else {
+            long buttonColor = ((IxraViaColors) impl.k(AppTheme.typographyLocal)).accent.base;
+            p1.i_2 modifier = p1.i_2.a;
+            d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
+            p1.l_2 buttonModifier = androidx.compose.ui.draw.a_2.a(r0.d1_2.j(ca_2.m(modifier, 0.0f, 0.0f, 0.0f,
+                    ((Dimens) impl.k(dimensionsLocal)).bottomSpacing, 7), ((Dimens) impl.k(dimensionsLocal)).buttonSize), alpha);
+            b1.v0_2 elevation = w9.q1_2.a(4, impl, 14);
+            // The click lambda is rebuilt only when the listener changed or the slot is still
+            // empty. Otherwise the stored instance is reused across recompositions.
+            impl.Y(1157296644);
+            boolean listenerChanged = impl.e(homeClickListener);
+            Object rememberedValue = impl.B();
+            Object onClick = listenerChanged || rememberedValue == v9.w_2.e ? m0.j_2.q(5, homeClickListener, impl) : rememberedValue;
+            impl.r(false);
+            b1.z1_2.b((ry.a_2) onClick, buttonModifier, null, null, buttonColor, 0L, elevation, BikeCommand.DefaultClick, impl,
+                    12582912, 44);
+        }
+        d1.o1_2 scope = impl.t();
+        if (scope != null) {
+            scope.d = new b1.p_2(alpha, homeClickListener, changed);
+        }
+    }
+
+    /**
+     * The outer box is blurred on API 31+ or faded to 0.3 alpha below when blurred is set. Inside
+     * it, the map is drawn first and the button row over it.
+     */
+    public static final void HomeScreen(HomeViewState homeViewState, ry.c_2 homeClickListener, float bottomPadding, boolean blurred,
+            d1.h_2 composer, int changed) {
+        d1.y_2 impl = (d1.y_2) composer;
+        impl.Z(-821071101);
+        // MapContent receives the current animated value, not the target bottomPadding. A change
+        // in padding therefore moves the map padding gradually.
+        d1.l2_2 animatedPadding = m0.h_2.a(bottomPadding, null, impl, (changed >> 6) & 14, 14);
+        p1.i_2 modifier = p1.i_2.a;
+        impl.Y(-804195758);
+        // Passed as the changed flags to the box and row content lambdas.
+        Integer noChanges = 0;
+        p1.l_2 containerModifier;
+        if (blurred) {
+            impl.Y(-2039655996);
+            if (Build.VERSION.SDK_INT >= 31) {
+                impl.Y(-2039655934);
+                containerModifier = z0.c0_2.j(r0.d1_2.f(androidx.compose.ui.draw.a_2.b(CursorUtils.dimensionOf(R.dimen.blur, impl))),
+                        ((IxraViaColors) impl.k(AppTheme.typographyLocal)).background.primary);
+                impl.r(false);
+            } else {
+                // Blur is not available before Android 12, so the content is faded instead
+                impl.Y(-2039655737);
+                containerModifier = androidx.compose.ui.draw.a_2.a(z0.c0_2.j(r0.d1_2.f(modifier),
+                        ((IxraViaColors) impl.k(AppTheme.typographyLocal)).background.primary), 0.3f);
+                impl.r(false);
+            }
+            impl.r(false);
+        } else {
+            impl.Y(-2039655566);
+            containerModifier = z0.c0_2.j(r0.d1_2.f(modifier), ((IxraViaColors) impl.k(AppTheme.typographyLocal)).background.primary);
+            impl.r(false);
+        }
+        impl.r(false);
+        impl.Y(733328855);
+        h2.y_2 boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
+        impl.Y(-1323940314);
+        d1.m2_2 densityLocal = androidx.compose.ui.platform.b1_2.e;
+        b3.b_2 density = (b3.b_2) impl.k(densityLocal);
+        d1.m2_2 layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
+        b3.j_2 layoutDirection = (b3.j_2) impl.k(layoutDirectionLocal);
+        d1.m2_2 viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
+        androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) impl.k(viewConfigurationLocal);
+        j2.h_2.v0.getClass();
+        n0.b1_2 nodeFactory = j2.g_2.b;
+        k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(containerModifier);
+        // Nodes can only be emitted into the expected applier type. Otherwise composition stops
+        // here with an exception.
+        boolean validApplier = impl.a instanceof d1.c_2;
+        if (!validApplier) {
+            cb_2.o();
+            throw null;
+        }
+        impl.b0();
+        if (impl.L) {
+            impl.l(nodeFactory);
+        } else {
+            impl.l0();
+        }
+        impl.x = false;
+        l0.m_2 setMeasurePolicy = j2.g_2.e;
+        cb_2.w(impl, boxPolicy, setMeasurePolicy);
+        l0.m_2 setDensity = j2.g_2.d;
+        cb_2.w(impl, density, setDensity);
+        l0.m_2 setLayoutDirection = j2.g_2.f;
+        cb_2.w(impl, layoutDirection, setLayoutDirection);
+        l0.m_2 setViewConfiguration = j2.g_2.g;
+        cb_2.w(impl, viewConfiguration, setViewConfiguration);
+        impl.q();
+        boxContent.s(new d1.a2_2(impl), impl, noChanges);
+        impl.Y(2058660585);
+        boolean locationEnabled = homeViewState.isLocationEnabled;
+        boolean locationPermission = homeViewState.hasLocationPermission;
+        // This runs during composition, so DefaultPowerBankKey is sent again on every
+        // recomposition while permission or location is missing.
+        if (!locationPermission || !locationEnabled) {
+            homeClickListener.x(DefaultPowerBankKey.INSTANCE);
+        }
+        // The map is only shown sharp when location can be used
+        MapContent(homeViewState,
+                locationPermission && locationEnabled ? modifier
+                : Build.VERSION.SDK_INT >= 31 ? androidx.compose.ui.draw.a_2.b(CursorUtils.dimensionOf(R.dimen.blur, impl))
+                : androidx.compose.ui.draw.a_2.a(modifier, 0.3f), ((b3.d_2) animatedPadding.getValue()).a, homeClickListener, impl,
+                (changed << 6) & 7168 | 8);
+        // The row spans the full width with its children spaced by r0.l_2.f.
+        p1.l_2 rowModifier = r0.d1_2.g(ca_2.p(modifier));
+        r0.e_2 arrangement = r0.l_2.f;
+        impl.Y(693286680);
+        h2.y_2 rowPolicy = r0.y0_2.a(arrangement, v9.w_2.y, impl);
+        impl.Y(-1323940314);
+        b3.b_2 rowDensity = (b3.b_2) impl.k(densityLocal);
+        b3.j_2 rowLayoutDirection = (b3.j_2) impl.k(layoutDirectionLocal);
+        androidx.compose.ui.platform.h2_2 rowViewConfiguration = (androidx.compose.ui.platform.h2_2) impl.k(viewConfigurationLocal);
+        k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+        if (!validApplier) {
+            cb_2.o();
+            throw null;
+        }
+        impl.b0();
+        if (impl.L) {
+            impl.l(nodeFactory);
+        } else {
+            impl.l0();
+        }
+        impl.x = false;
+        cb_2.w(impl, rowPolicy, setMeasurePolicy);
+        cb_2.w(impl, rowDensity, setDensity);
+        cb_2.w(impl, rowLayoutDirection, setLayoutDirection);
+        cb_2.w(impl, rowViewConfiguration, setViewConfiguration);
+        impl.q();
+        rowContent.s(new d1.a2_2(impl), impl, noChanges);
+        impl.Y(2058660585);
+        // Marks a remember slot that has not been filled yet.
+        hb.e_2 empty = v9.w_2.e;
+        if (homeViewState.showsLeadingButton) {
+            impl.Y(-102499273);
+            d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
+            float spacing = ((Dimens) impl.k(dimensionsLocal)).spacingSmall;
+            p1.l_2 buttonModifier = r0.d1_2.j(ca_2.m(modifier, ((Dimens) impl.k(dimensionsLocal)).spacingSmall, spacing, 0.0f, 0.0f, 12),
+                    ((Dimens) impl.k(dimensionsLocal)).buttonSize);
+            long buttonColor = ((IxraViaColors) impl.k(AppTheme.typographyLocal)).background.secondary;
+            y0.e_2 circle = y0.f_2.a;
+            b1.v0_2 elevation = w9.q1_2.a(4, impl, 14);
+            impl.Y(1157296644);
+            boolean listenerChanged = impl.e(homeClickListener);
+            Object rememberedValue = impl.B();
+            Object onClick = listenerChanged || rememberedValue == empty ? m0.j_2.q(6, homeClickListener, impl) : rememberedValue;
+            impl.r(false);
+            b1.z1_2.b((ry.a_2) onClick, buttonModifier, null, circle, buttonColor, 0L, elevation, BikeCommand.DefaultIcon, impl,
+                    12582912, 36);
+            impl.r(false);
+        } else {
+            // Keeps a gap of buttonSize + spacingSmall, so the action button keeps its position
+            // when the leading button is hidden.
+            impl.Y(-102498190);
+            d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
+            ca_2.c(r0.d1_2.l(modifier, ((Dimens) impl.k(dimensionsLocal)).buttonSize + ((Dimens) impl.k(dimensionsLocal)).spacingSmall),
+                    impl, 0);
+            impl.r(false);
+        }
+        impl.Y(-102497941);
+        if (homeViewState.showsActionButton) {
+            p1.l_2 actionModifier = ca_2.m(modifier, 0.0f, ((Dimens) impl.k(AppTheme.dimensionsLocal)).spacingMedium, 0.0f, 0.0f, 13);
+            impl.Y(1157296644);
+            boolean listenerChanged2 = impl.e(homeClickListener);
+            Object rememberedValue2 = impl.B();
+            Object onClick2 = listenerChanged2 || rememberedValue2 == empty ? m0.j_2.q(7, homeClickListener, impl) : rememberedValue2;
+            impl.r(false);
+            ActionButton(actionModifier, (ry.a_2) onClick2, impl, 0, 0);
+        }
+        impl.r(false);
+        p1.l_2 endModifier = r0.d1_2.j(ca_2.m(modifier, 0.0f, CursorUtils.dimensionOf(R.dimen.ixravia_spacing, impl),
+                CursorUtils.dimensionOf(R.dimen.ixravia_spacing, impl), 0.0f, 9), CursorUtils.dimensionOf(R.dimen.ixravia_spacing_huge, impl));
+        long endColor = ((IxraViaColors) impl.k(AppTheme.typographyLocal)).background.secondary;
+        y0.e_2 endShape = y0.f_2.a;
+        b1.v0_2 endElevation = w9.q1_2.a(4, impl, 14);
+        impl.Y(1157296644);
+        boolean listenerChanged3 = impl.e(homeClickListener);
+        Object rememberedValue3 = impl.B();
+        Object onClick3 = listenerChanged3 || rememberedValue3 == empty ? m0.j_2.q(8, homeClickListener, impl) : rememberedValue3;
+        impl.r(false);
+        b1.z1_2.b((ry.a_2) onClick3, endModifier, null, endShape, endColor, 0L, endElevation,
+                uf.a_2.j(impl, 185289623, new r0.c1_2(homeViewState, 12)), impl, 12582912, 36);
+        // These calls close the groups and nodes opened for the row and the outer box. Their count
+        // must match the opening calls above whenever a group is added or removed.
+        ComposerScope.endGroup(impl, false, true, false, false);
+        impl.r(false);
+        impl.r(true);
+        impl.r(false);
+        impl.r(false);
+        d1.o1_2 scope = impl.t();
+        if (scope != null) {
+            scope.d = new HomeScreenUpdate(homeViewState, homeClickListener, bottomPadding, blurred, changed);
+        }
+    }
+
+    /**
+     * Settings and style are remembered once per call site. Only the permission fields of the
+     * settings are refreshed later.
+     */
+    public static final void MapContent(HomeViewState homeViewState, p1.l_2 modifier, float bottomPadding, ry.c_2 homeClickListener,
+            d1.h_2 composer, int changed) {
+        d1.y_2 impl = (d1.y_2) composer;
+        impl.Z(235700361);
+        Context context = (Context) impl.k(androidx.compose.ui.platform.m0_2.b);
+        impl.Y(-492369756);
+        Object rememberedValue = impl.B();
+        hb.e_2 empty = v9.w_2.e;
+        // The initial settings come from the permission at first composition only.
+        if (rememberedValue == empty) {
+            boolean permission = homeViewState.hasLocationPermission;
+            rememberedValue = cb_2.r(new rf.n0_2(permission, false, permission, 8));
+            impl.j0(rememberedValue);
+        }
+        impl.r(false);
+        n1.q_2 settingsHolder = (n1.q_2) rememberedValue;
+        boolean locationPermission = homeViewState.hasLocationPermission;
+        d1.h2_2 settingsState = (d1.h2_2) settingsHolder;
+        // When the permission changes, the settings are replaced by a copy with the permission
+        // written into both fields f and j. All other fields are carried over, so the remembered
+        // state is updated rather than recreated.
+        if (locationPermission != ((rf.n0_2) settingsState.getValue()).j) {
+            rf.n0_2 prev = (rf.n0_2) settingsState.getValue();
+            boolean permission = homeViewState.hasLocationPermission;
+            settingsState.a(new rf.n0_2(prev.a, prev.b, prev.c, prev.d, prev.e, permission, prev.g, prev.h, prev.i, permission));
+        }
+        impl.Y(-492369756);
+        Object rememberedValue2 = impl.B();
+        if (rememberedValue2 == empty) {
+            // The dark map style is read from the raw resource only on first composition, not on
+            // each recomposition.
+            rememberedValue2 = cb_2.r(new rf.h0_2(RawResources.readText(context, R.raw.map_style_dark), 479));
+            impl.j0(rememberedValue2);
+        }
+        impl.r(false);
+        n1.q_2 styleHolder = (n1.q_2) rememberedValue2;
+        Coordinates coordinates = homeViewState.currentLocation;
+        // Falls back to DefaultLocation when currentLocation is null. latLng2 stays null when
+        // markerLocation is null.
+        LatLng latLng = coordinates != null ? new LatLng(coordinates.latitude, coordinates.longitude) : DefaultLocation;
+        Coordinates coordinates2 = homeViewState.markerLocation;
+        LatLng latLng2 = coordinates2 != null ? new LatLng(coordinates2.latitude, coordinates2.longitude) : null;
+        impl.Y(-1911106014);
+        m1.o_2 saver = rf.c_2.h;
+        rf.c_2 cameraState = (rf.c_2) u7_2.a(new Object[0], saver, null, new n0.v0_2(homeViewState, 21, latLng), impl, 0);
+        impl.r(false);
+        // A camera move started by the user is reported to the listener
+        if ((Boolean) cameraState.a.getValue() && (rf.a_2) cameraState.b.getValue() == rf.a_2.GESTURE) {
+            // This is sent on every recomposition while a gesture move is in progress, so the
+            // listener may receive it more than once.
+            homeClickListener.x(DiscoverServicesCommand.INSTANCE);
+        }
+        p1.l_2 boxModifier = r0.d1_2.f(p1.i_2.a);
+        impl.Y(733328855);
+        h2.y_2 boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
+        impl.Y(-1323940314);
+        b3.b_2 density = (b3.b_2) impl.k(androidx.compose.ui.platform.b1_2.e);
+        b3.j_2 layoutDirection = (b3.j_2) impl.k(androidx.compose.ui.platform.b1_2.k);
+        androidx.compose.ui.platform.h2_2 viewConfiguration =
+                (androidx.compose.ui.platform.h2_2) impl.k(androidx.compose.ui.platform.b1_2.p);
+        j2.h_2.v0.getClass();
+        n0.b1_2 nodeFactory = j2.g_2.b;
+        k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+        if (!(impl.a instanceof d1.c_2)) {
+            cb_2.o();
+            throw null;
+        }
+        impl.b0();
+        if (impl.L) {
+            impl.l(nodeFactory);
+        } else {
+            impl.l0();
+        }
+        impl.x = false;
+        cb_2.w(impl, boxPolicy, j2.g_2.e);
+        cb_2.w(impl, density, j2.g_2.d);
+        cb_2.w(impl, layoutDirection, j2.g_2.f);
+        ItemInflater.emitLayout(0, boxContent, ItemInflater.updateLayoutNode(impl, viewConfiguration, j2.g_2.g, impl), impl, 2058660585);
+        rf.h0_2 mapStyle = (rf.h0_2) ((d1.h2_2) styleHolder).getValue();
+        rf.n0_2 mapSettings = (rf.n0_2) settingsState.getValue();
+        float spacing = CursorUtils.dimensionOf(R.dimen.ixravia_spacing_half, impl);
+        float zero = 0;
+        // Example: with spacing_half = 8 and bottomPadding = 120, the padding is (8, 0, 0, 120).
+        // Only the start and bottom edges are padded.
+        r0.r0_2 contentPadding = new r0.r0_2(spacing, zero, zero, bottomPadding);
+        fa_2.a(modifier, cameraState, null, null, mapStyle, mapSettings, null, new ActionHandler(homeViewState, 11, homeClickListener), null,
+                null, null, null, null, contentPadding,
+                uf.a_2.j(impl, -247646869, new BleCommandFactory(latLng2, latLng, homeViewState, cameraState, context)), impl,
+                (changed >> 3) & 14 | 0x8000, 196608, 16044);
+        impl.r(false);
+        impl.r(true);
+        impl.r(false);
+        impl.r(false);
+        d1.o1_2 scope = impl.t();
+        if (scope != null) {
+            scope.d = new BaseService(homeViewState, modifier, bottomPadding, homeClickListener, changed);
+        }
+    }
+}

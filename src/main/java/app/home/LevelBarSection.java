@@ -1,0 +1,57 @@
+package app.home;
+
+import app.recompose.Composer;
+import app.support.ComposerHelpers;
+import app.support.HomeScreenKt;
+
+import fy.Unit;
+
+import p1.Modifier2;
+
+import ry.Function2;
+
+import sy.Lambda;
+
+/**
+ * Forwards its captured arguments to StatusIndicator, for use as composable content.
+ */
+public final class LevelBarSection extends Lambda implements Function2 {
+
+	public final Modifier2 modifier;
+
+	public final boolean enabled;
+
+	public final int level;
+
+	public final float progress;
+
+	public final boolean highlighted;
+
+	public final int flags;
+
+	public LevelBarSection(Modifier2 modifier, boolean enabled, int level, float progress, boolean highlighted,
+						   int flags) {
+		super(2);
+		this.modifier = modifier;
+		this.enabled = enabled;
+		this.level = level;
+		this.progress = progress;
+		this.highlighted = highlighted;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
+
+		((Number) obj2).intValue();
+
+		// The incoming changed value is read but not passed on. The changed bits come from flags,
+		// with bit 0 set.
+		HomeScreenKt.StatusIndicator(
+				modifier, enabled, level, progress,
+				highlighted, composer, ComposerHelpers.updateChangedFlags(flags | 1));
+		return Unit.Instance;
+	}
+
+}

@@ -1,0 +1,8 @@
+package app.home;
+
+/**
+ * Single shared instance with no fields.
+ */
+public final class Loading extends StatusBase {
+    public static final Loading INSTANCE = new Loading();
+}

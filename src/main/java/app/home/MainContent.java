@@ -1,0 +1,87 @@
+package app.home;
+
+import app.support.HomeScreenKt;
+
+/**
+ * Content lambda for the home screen scaffold, taking three arguments. It holds the state handles
+ * that HomeScreenContent remembers, so the sheet, its body and the overlay all read the same
+ * values.
+ */
+public final class MainContent extends sy.j_2 implements ry.f_2 {
+    public final app.home.HomeViewState state;
+    public final n1.q_2 peekHeight;
+    public final n1.q_2 expandedOffset;
+    public final n1.q_2 collapsedOffset;
+    public final b1.y_2 scaffoldState;
+    public final n1.q_2 showOverlay;
+    public final n1.q_2 sheetOffset;
+    public final app.home.HomeFragment owner;
+    public final d1.l2_2 alpha;
+    public final n1.q_2 scrollOffset;
+    public final n1.q_2 dragOffset;
+
+    @Override
+    public final Object s(Object scopeArg, Object composerArg, Object changedArg) {
+        r0.r0_2 paddingValues = (r0.r0_2) scopeArg;
+        d1.h_2 composer = (d1.h_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        eo.r_2.r(paddingValues, "it");
+        d1.y_2 skippingComposer;
+        // The body is skipped through R() only when the changed flags equal 16 under mask 0x51 and
+        // y() reports true.
+        if ((flags & 0x51) == 16 && (skippingComposer = (d1.y_2) composer).y()) {
+            skippingComposer.R();
+        } else {
+            long backgroundColor = u1.s_2.g;
+            float elevation = 0;
+            float sheetPeekHeight;
+            // The peek height is scaled by the offset fraction that matches the current mode
+            if (this.state.isUserUsingWidgets) {
+                d1.y_2 composerImpl = (d1.y_2) composer;
+                // Each branch opens its own group key and closes it with r(false) before leaving,
+                // so the Y and r calls stay paired on both paths.
+                composerImpl.Y(-1412682021);
+                float peek = ((b3.d_2) ((d1.h2_2) this.peekHeight).getValue()).a;
+                // The peek height is the offset fraction times peek, plus itemSpacing. For
+                // example, a fraction of 0.5, a peek of 200 and a spacing of 8 give 108.
+                sheetPeekHeight = ((Number) ((d1.h2_2) this.expandedOffset).getValue()).floatValue() * peek
+                        + ((app.ui.theme.Dimens) composerImpl.k(app.ui.theme.AppTheme.LocalDimens)).itemSpacing;
+                composerImpl.r(false);
+            }
+            else {
+                d1.y_2 composerImpl = (d1.y_2) composer;
+                composerImpl.Y(-1412681818);
+                float peek = ((b3.d_2) ((d1.h2_2) this.peekHeight).getValue()).a;
+                sheetPeekHeight = ((Number) ((d1.h2_2) this.collapsedOffset).getValue()).floatValue() * peek
+                        + ((app.ui.theme.Dimens) composerImpl.k(app.ui.theme.AppTheme.LocalDimens)).itemSpacing;
+                composerImpl.r(false);
+            }
+            // The trailing int arguments are packed flags tied to argument positions. Reordering
+            // or adding arguments means recomputing them.
+            b1.w_2.a(uf.a_2.j(composer, -69864786, new d1.r_2(this.state, this.peekHeight, this.sheetOffset, this.owner, 2)), null, this.scaffoldState, null, null,
+                    uf.a_2.j(composer, -1175904679, new o0.h0_2(this.alpha, 21, this.owner)), 1, false, null, elevation, backgroundColor, 0L, sheetPeekHeight, null, false, null,
+                    0.0F, 0L, 0L, 0L, 0L, 0L, uf.a_2.j(composer, -373226423, new RideScreenContent(this.state, this.scrollOffset, this.dragOffset, this.sheetOffset, this.owner)), composer,
+                    805502982, 6, 384, 4188570);
+            // The indicator is emitted after the scaffold, and only while showOverlay holds true.
+            if ((Boolean) ((d1.h2_2) this.showOverlay).getValue()) {
+                HomeScreenKt.PowerLevelIndicator(r0.d1_2.f(p1.i_2.a), composer, 6);
+            }
+        }
+        return fy.t_2.a;
+    }
+
+    public MainContent(app.home.HomeViewState homeViewState, n1.q_2 mutableState, n1.q_2 mutableState2, n1.q_2 mutableState3, b1.y_2 scaffoldState, n1.q_2 mutableState4, n1.q_2 mutableState5, app.home.HomeFragment homeFragment, d1.l2_2 state, n1.q_2 mutableState6, n1.q_2 mutableState7) {
+        super(3);
+        this.state = homeViewState;
+        this.peekHeight = mutableState;
+        this.expandedOffset = mutableState2;
+        this.collapsedOffset = mutableState3;
+        this.scaffoldState = scaffoldState;
+        this.showOverlay = mutableState4;
+        this.sheetOffset = mutableState5;
+        this.owner = homeFragment;
+        this.alpha = state;
+        this.scrollOffset = mutableState6;
+        this.dragOffset = mutableState7;
+    }
+}

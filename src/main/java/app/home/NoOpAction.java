@@ -1,0 +1,17 @@
+package app.home;
+
+/**
+ * Shared instance whose invoke does nothing and returns fy.t_2.a.
+ */
+public final class NoOpAction extends sy.j_2 implements ry.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public final Object invoke() {
+        return fy.t_2.a;
+    }
+
+    public NoOpAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,41 @@
+package app.home;
+
+/**
+ * A home card wrapping one NotificationData value, compared by that value alone.
+ */
+public final class Notification2 extends HomeCard {
+    public final app.notifications3.NotificationData notificationData;
+
+    public Notification2(app.notifications3.NotificationData notificationData) {
+        // Rejects null before the card is built. This is why hashCode can dereference
+        // notificationData without a check.
+        eo.r_2.r(notificationData, "notificationData");
+        super(10);
+        this.notificationData = notificationData;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if(this == object) {
+            return true;
+        }
+        if(!(object instanceof Notification2)) {
+            return false;
+        }
+        if(!eo.r_2.j(this.notificationData, ((Notification2)object).notificationData)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.notificationData.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The printed prefix is "Notification", not the class name.
+        return "Notification(notificationData=" + this.notificationData + ")";
+    }
+}

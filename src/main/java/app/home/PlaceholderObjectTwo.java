@@ -1,0 +1,13 @@
+package app.home;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Stateless marker with a single shared instance. DashboardModule.createEntries uses its class as
+ * a key.
+ */
+public final class PlaceholderObjectTwo extends PlaceholderObject {
+	@NotNull
+  public static final PlaceholderObjectTwo instance = new PlaceholderObjectTwo();
+
+}

@@ -1,0 +1,8 @@
+package app.home;
+
+/**
+ * Single shared instance with no fields.
+ */
+public final class Refreshing extends StatusBase {
+    public static final Refreshing INSTANCE = new Refreshing();
+}

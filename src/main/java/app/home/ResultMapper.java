@@ -1,0 +1,119 @@
+package app.home;
+
+import ax.ObservableSource;
+import firmware.Intrinsics;
+import ex.Function;
+import ry.Function1;
+
+/**
+ * Adapts a Function1 to a Function and casts its result to the type tied to caseIndex. The index
+ * must match what the wrapped function returns, or apply throws ClassCastException. This table is
+ * separate from app.bike2.ResultMapper's, even though both are used side by side.
+ */
+public final class ResultMapper implements Function {
+    public final int caseIndex;
+    public final Function1 function;
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 result = this.function;
+        switch (this.caseIndex) {
+            case 0:
+                Intrinsics.r(result, "$tmp0");
+                return (RssiSerializer) result.invoke(obj);
+            case 1:
+                Intrinsics.r(result, "$tmp0");
+                return (ObservableSource) result.invoke(obj);
+            case 2:
+                Intrinsics.r(result, "$tmp0");
+                return (RssiSerializer) result.invoke(obj);
+            case 3:
+                Intrinsics.r(result, "$tmp0");
+                return (ObservableSource) result.invoke(obj);
+            case 4:
+                Intrinsics.r(result, "$tmp0");
+                return (ObservableSource) result.invoke(obj);
+            case 5:
+                Intrinsics.r(result, "$tmp0");
+                return (RssiSerializer) result.invoke(obj);
+            case 6:
+                Intrinsics.r(result, "$tmp0");
+                return (BikeKey) result.invoke(obj);
+            case 7:
+                Intrinsics.r(result, "$tmp0");
+                return (ObservableSource) result.invoke(obj);
+            case 8:
+                Intrinsics.r(result, "$tmp0");
+                return (ObservableSource) result.invoke(obj);
+            case 9:
+                Intrinsics.r(result, "$tmp0");
+                return (ObservableSource) result.invoke(obj);
+            case 10:
+                Intrinsics.r(result, "$tmp0");
+                return (ObservableSource) result.invoke(obj);
+            case 11:
+                Intrinsics.r(result, "$tmp0");
+                return (ObservableSource) result.invoke(obj);
+            case 12:
+                Intrinsics.r(result, "$tmp0");
+                return (ObservableSource) result.invoke(obj);
+            case 13:
+                Intrinsics.r(result, "$tmp0");
+                return (ScopeUpdateScope) result.invoke(obj);
+            case 14:
+                Intrinsics.r(result, "$tmp0");
+                return (ObservableSource) result.invoke(obj);
+            case 15:
+                Intrinsics.r(result, "$tmp0");
+                return (ObservableSource) result.invoke(obj);
+            case 16:
+                Intrinsics.r(result, "$tmp0");
+                return (ObservableSource) result.invoke(obj);
+            case 17:
+                Intrinsics.r(result, "$tmp0");
+                return (ObservableSource) result.invoke(obj);
+            case 18:
+                Intrinsics.r(result, "$tmp0");
+                return (PaddingModifiers) result.invoke(obj);
+            case 19:
+                Intrinsics.r(result, "$tmp0");
+                return (ObservableSource) result.invoke(obj);
+            case 20:
+                Intrinsics.r(result, "$tmp0");
+                return (RideMapperBinding) result.invoke(obj);
+            case 21:
+                Intrinsics.r(result, "$tmp0");
+                return (ObservableSource) result.invoke(obj);
+            case 22:
+                Intrinsics.r(result, "$tmp0");
+                return (RssiSerializer) result.invoke(obj);
+            case 23:
+                Intrinsics.r(result, "$tmp0");
+                return (RssiSerializer) result.invoke(obj);
+            case 24:
+                Intrinsics.r(result, "$tmp0");
+                return (RssiSerializer) result.invoke(obj);
+            case 25:
+                Intrinsics.r(result, "$tmp0");
+                return (ObservableSource) result.invoke(obj);
+            case 26:
+                Intrinsics.r(result, "$tmp0");
+                return (UpdateNotificationsBadge) result.invoke(obj);
+            case 27:
+                Intrinsics.r(result, "$tmp0");
+                return (BikeKey) result.invoke(obj);
+            case 28:
+                Intrinsics.r(result, "$tmp0");
+                return (BikeKey) result.invoke(obj);
+            // Index 29 and any unlisted value are treated as returning an ObservableSource.
+            default:
+                Intrinsics.r(result, "$tmp0");
+                return (ObservableSource) result.invoke(obj);
+        }
+    }
+
+    public ResultMapper(int caseIndex, Function1 function) {
+        this.caseIndex = caseIndex;
+        this.function = function;
+    }
+}

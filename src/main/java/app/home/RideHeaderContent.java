@@ -1,0 +1,194 @@
+package app.home;
+
+import app.bike4.TroubleshootingItemContent;
+import app.movement.ValueHelpers;
+import app.settings3.ComposerScope;
+import app.support.RideHeaderKt;
+import app.transition.DensityLambda;
+import app.ui.theme.AppTheme;
+import app.ui.theme.Dimens;
+import app.util2.ItemInflater;
+import app.support.cb_2;
+import app.util4.ca_2;
+
+// Kind 0 draws the header column with its animated row; kind 1 restarts the RideHeader composable.
+public final class RideHeaderContent extends sy.j_2 implements ry.e_2 {
+    /**
+     * Set by the constructor used: 0 from the first, 1 from the second. Payload holds a density
+     * for kind 0 and a modifier for kind 1.
+     */
+    public final int kind;
+    public final boolean enabled;
+    public final Object payload;
+    public final int flags;
+    public final boolean visible;
+    public final String title;
+    public final ry.c_2 onAction;
+
+    /**
+     * Kind 0. The density payload keys the cached slide offsets, so a new density rebuilds them.
+     */
+    public RideHeaderContent(boolean enabled, b3.b_2 payload, int flags, boolean visible, String title, ry.c_2 onAction) {
+        super(2);
+        this.kind = 0;
+        this.enabled = enabled;
+        this.payload = payload;
+        this.flags = flags;
+        this.visible = visible;
+        this.title = title;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Kind 1. The payload is the modifier handed back to RideHeader on restart.
+     */
+    public RideHeaderContent(boolean enabled, String title, boolean visible, p1.l_2 payload, ry.c_2 onAction, int flags) {
+        super(2);
+        this.kind = 1;
+        this.enabled = enabled;
+        this.title = title;
+        this.visible = visible;
+        this.payload = payload;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        fy.t_2 unit = fy.t_2.a;
+        switch (this.kind) {
+            case 0:
+                Content((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                Content((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void Content(d1.h_2 composer, int changed) {
+        int kind = this.kind;
+        int flags = this.flags;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                // The early return is only possible when changed & 0xb equals 2. Any other bit
+                // pattern always draws the body.
+                if ((changed & 0xb) == 2) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                boolean enabled = this.enabled;
+                b3.b_2 density = (b3.b_2) payload;
+                d1.y_2 composerImpl = (d1.y_2) composer;
+                composerImpl.Y(-483455358);
+                p1.i_2 modifierCompanion = p1.i_2.a;
+                h2.y_2 columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+                composerImpl.Y(-1323940314);
+                d1.m2_2 compositionLocalKey = androidx.compose.ui.platform.b1_2.e;
+                b3.b_2 density2 = (b3.b_2) composerImpl.k(compositionLocalKey);
+                d1.m2_2 compositionLocalKey2 = androidx.compose.ui.platform.b1_2.k;
+                b3.j_2 fontScale = (b3.j_2) composerImpl.k(compositionLocalKey2);
+                d1.m2_2 compositionLocalKey3 = androidx.compose.ui.platform.b1_2.p;
+                androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(compositionLocalKey3);
+                j2.h_2.v0.getClass();
+                n0.b1_2 mode = j2.g_2.b;
+                k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+                // Computed once and checked again before the inner row node, so both nodes see the
+                // same result.
+                boolean validApplier = composerImpl.a instanceof d1.c_2;
+                if (!validApplier) {
+                    cb_2.o();
+                    throw null;
+                }
+                // The row below repeats this node sequence with its own measure policy and locals.
+                // Keep the two sequences in the same order.
+                composerImpl.b0();
+                if (composerImpl.L) {
+                    composerImpl.l(mode);
+                } else {
+                    composerImpl.l0();
+                }
+                composerImpl.x = false;
+                l0.m_2 subscription = j2.g_2.e;
+                cb_2.w(composerImpl, columnPolicy, subscription);
+                l0.m_2 subscription2 = j2.g_2.d;
+                cb_2.w(composerImpl, density2, subscription2);
+                l0.m_2 subscription3 = j2.g_2.f;
+                cb_2.w(composerImpl, fontScale, subscription3);
+                l0.m_2 subscription4 = j2.g_2.g;
+                ItemInflater.x(0, columnContent, ItemInflater.m(composerImpl, viewConfiguration, subscription4, composerImpl), composerImpl, 2058660585);
+                r0.b0_2 columnScope = r0.b0_2.a;
+                d1.m2_2 dimensKey = AppTheme.localDimens;
+                // The bottom padding is only applied while the header is disabled.
+                p1.l_2 rowModifier = r0.d1_2.g(ca_2.m(modifierCompanion, 0.0F, ((Dimens) composerImpl.k(dimensKey)).spacing, 0.0F,
+                        enabled ? 0 : ((Dimens) composerImpl.k(dimensKey)).spacing, 5));
+                p1.e_2 verticalAlignment = v9.w_2.z_3;
+                composerImpl.Y(693286680);
+                h2.y_2 rowPolicy = r0.y0_2.a(r0.l_2.a, verticalAlignment, composerImpl);
+                composerImpl.Y(-1323940314);
+                b3.b_2 density3 = (b3.b_2) composerImpl.k(compositionLocalKey);
+                b3.j_2 fontScale2 = (b3.j_2) composerImpl.k(compositionLocalKey2);
+                androidx.compose.ui.platform.h2_2 viewConfiguration2 = (androidx.compose.ui.platform.h2_2) composerImpl.k(compositionLocalKey3);
+                k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                if (!validApplier) {
+                    cb_2.o();
+                    throw null;
+                }
+                composerImpl.b0();
+                if (composerImpl.L) {
+                    composerImpl.l(mode);
+                } else {
+                    composerImpl.l0();
+                }
+                composerImpl.x = false;
+                ItemInflater.x(0, rowContent, ValueHelpers.m(composerImpl, rowPolicy, subscription, composerImpl, density3, subscription2, composerImpl, fontScale2, subscription3, composerImpl, viewConfiguration2, subscription4, composerImpl), composerImpl, 2058660585);
+                String str = this.title;
+                // Changed bits passed on are (flags >> 6) & 14 with 24576 always set. For example,
+                // flags 0x380 gives 14 | 24576 = 24590. The title is shown by visible, not by
+                // enabled.
+                y.p_2.c(this.visible, null, null, null, uf.a_2.j(composerImpl, -182590255, new RideHeaderTitle(str, 56)), composerImpl, ((flags >> 6) & 14) | 24576, 14);
+                ComposerScope.A(composerImpl, false, true, false, false);
+                composerImpl.Y(1157296644);
+                // Each offset lambda is rebuilt only when density changes or the slot is still
+                // empty. Otherwise the cached one is reused across recompositions.
+                boolean densityChanged = composerImpl.e(density);
+                Object enterOffset = composerImpl.B();
+                hb.e_2 empty = v9.w_2.e;
+                if (densityChanged || enterOffset == empty) {
+                    enterOffset = new DensityLambda(density, 1);
+                    composerImpl.j0(enterOffset);
+                }
+                composerImpl.r(false);
+                l0.s0_2 slideIn = l0.r0_2.j((ry.c_2) enterOffset);
+                p1.e_2 topAlignment = v9.w_2.y;
+                // Enter and exit each chain three transitions with c, and both anchor at
+                // topAlignment.
+                l0.s0_2 enterTransition = slideIn.c(l0.r0_2.c(topAlignment, 13)).c(l0.r0_2.d(null, 0.3f, 1));
+                composerImpl.Y(1157296644);
+                boolean densityChanged2 = composerImpl.e(density);
+                Object exitOffset = composerImpl.B();
+                if (densityChanged2 || exitOffset == empty) {
+                    exitOffset = new DensityLambda(density, 2);
+                    composerImpl.j0(exitOffset);
+                }
+                composerImpl.r(false);
+                // The animated row is shown by enabled, which also drives the padding above.
+                // Changed bits are 1572870 | ((flags << 3) & 112). For example, flags 2 gives
+                // 1572870 | 16 = 1572886.
+                v.d_2.c(columnScope, this.enabled, null, enterTransition, l0.r0_2.k((ry.c_2) exitOffset).c(l0.r0_2.i(topAlignment, 13)).c(l0.r0_2.e(null, 3)), null, uf.a_2.j(composerImpl, 520696508, new TroubleshootingItemContent(flags, 3, this.onAction)), composerImpl, 1572870 | ((flags << 3) & 112), 18);
+                ComposerScope.A(composerImpl, false, true, false, false);
+                return;
+            default:
+                // Re-runs RideHeader with bit 1 added to flags before cb_2.z. For example, flags 6
+                // goes in as 7.
+                int updatedFlags = cb_2.z(flags | 1);
+                p1.l_2 modifier = (p1.l_2) payload;
+                RideHeaderKt.RideHeader(this.enabled, this.title, this.visible, modifier, this.onAction, composer, updatedFlags);
+                return;
+        }
+    }
+}

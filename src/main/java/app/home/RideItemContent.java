@@ -1,0 +1,180 @@
+package app.home;
+
+import app.support.BellSound;
+import app.support.HomeScreenKt;
+import app.ui.theme.AppTheme;
+import app.ui.theme.Dimens;
+import app.widget.LightingData;
+import app.widget.PowerLevelData;
+import callbacks.CallbackFactory;
+import layout.ItemModifiers;
+import app.util4.ca_2;
+
+/**
+ * Draws one lazy-list item. The variant decides which section is drawn and which Ranked subtype
+ * $stateData must be: 0 needs StatusState, 1 needs DashboardState, 2 needs LastRideState and any
+ * other value needs Settings2. A mismatched subtype throws ClassCastException in renderItem.
+ */
+public final class RideItemContent extends sy.j_2 implements ry.f_2 {
+    public final int $flags;
+    public final ry.c_2 $onAction;
+    public final n1.q_2 $sizeState;
+    public final Ranked $stateData;
+
+    @Override
+    public final Object s(Object obj, Object obj2, Object obj3) {
+        // Every branch forwards to renderItem, which switches on variant itself, so each branch
+        // returns fy.t_2.a.
+        int variant = this.variant;
+        fy.t_2 unit = fy.t_2.a;
+        switch (variant) {
+            case 0:
+                renderItem((s0.h_2) obj, (d1.h_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 1:
+                renderItem((s0.h_2) obj, (d1.h_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 2:
+                renderItem((s0.h_2) obj, (d1.h_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                renderItem((s0.h_2) obj, (d1.h_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+    public final int variant;
+
+    public final void renderItem(s0.h_2 lazyItemScope, d1.h_2 composer, int changedFlags) {
+        int itemFlags;
+        p1.i_2 modifier = p1.i_2.a;
+        switch (this.variant) {
+            case 0:
+                eo.r_2.r(lazyItemScope, "$this$item");
+                // When bits 1-3 of changedFlags are clear, 4 is merged in if e(lazyItemScope)
+                // returns true, otherwise 2.
+                if ((changedFlags & 14) == 0) {
+                    changedFlags |= (((d1.y_2) composer).e(lazyItemScope) ? 4 : 2);
+                }
+                // The mask 91 keeps bits 0, 1, 3, 4 and 6. The item returns without drawing only
+                // when those bits equal 18 (bits 1 and 4) and y() is true.
+                if ((changedFlags & 91) == 18) {
+                    d1.y_2 composerImpl0 = (d1.y_2) composer;
+                    if (composerImpl0.y()) {
+                        composerImpl0.R();
+                        return;
+                    }
+                }
+                ry.c_2 onAction = this.$onAction;
+                StatusState statusState = (StatusState) this.$stateData;
+                d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
+                d1.y_2 statusComposer = (d1.y_2) composer;
+                // The expression (flags >> 6) & 14 moves bits 7-9 of $flags down to bits 1-3, so
+                // 896 becomes 14. The first and third spacing values come from the Dimens read
+                // through AppTheme.dimensionsLocal.
+                HomeScreenKt.StatusCard(onAction, statusState, ItemModifiers.forItem(lazyItemScope, r0.d1_2.j(ca_2.m(modifier, ((Dimens) statusComposer.k(dimensionsLocal)).startSpacing, 0.0f, ((Dimens) statusComposer.k(dimensionsLocal)).spacing, 0.0f, 10), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a)), composer, (this.$flags >> 6) & 14, 0);
+                return;
+            case 1:
+                eo.r_2.r(lazyItemScope, "$this$item");
+                if ((changedFlags & 14) == 0) {
+                    itemFlags = (((d1.y_2) composer).e(lazyItemScope) ? 4 : 2) | changedFlags;
+                } else {
+                    itemFlags = changedFlags;
+                }
+                if ((itemFlags & 91) == 18) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                d1.m2_2 dimensionsLocal2 = AppTheme.dimensionsLocal;
+                d1.y_2 composerImpl2 = (d1.y_2) composer;
+                p1.l_2 speedModifier = ItemModifiers.forItem(lazyItemScope, r0.d1_2.h(r0.d1_2.g(ca_2.m(modifier, ((Dimens) composerImpl2.k(dimensionsLocal2)).spacing, 0.0f, ((Dimens) composerImpl2.k(dimensionsLocal2)).spacing, 0.0f, 10)), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a));
+                RideData rideData = ((DashboardState) this.$stateData).rideData;
+                float speed = rideData.speed;
+                String distance = rideData.distance;
+                float maxSpeed = rideData.maxSpeed;
+                float speedOverflow = rideData.speedOverflow;
+                String speedLabel = rideData.speedLabel;
+                String duration = rideData.duration;
+                ry.c_2 function12 = this.$onAction;
+                // Y(1157296644) opens a section that r(false) closes below. The callback is
+                // rebuilt only when e(function12) is true or B() returned v9.w_2.e. Otherwise the
+                // value from B() is reused.
+                composerImpl2.Y(1157296644);
+                boolean changed = composerImpl2.e(function12);
+                Object rememberedValue = composerImpl2.B();
+                if (changed || rememberedValue == v9.w_2.e) {
+                    rememberedValue = CallbackFactory.rememberCallback(12, function12, composerImpl2);
+                }
+                composerImpl2.r(false);
+                HomeScreenKt.SpeedStatsRow(speedModifier, speed, maxSpeed, speedOverflow, speedLabel, distance, duration, (ry.a_2) rememberedValue, composer, 0, 0);
+                return;
+            case 2:
+                eo.r_2.r(lazyItemScope, "$this$item");
+                if ((changedFlags & 14) == 0) {
+                    changedFlags |= (((d1.y_2) composer).e(lazyItemScope) ? 4 : 2);
+                }
+                if ((changedFlags & 91) == 18) {
+                    d1.y_2 composerImpl3 = (d1.y_2) composer;
+                    if (composerImpl3.y()) {
+                        composerImpl3.R();
+                        return;
+                    }
+                }
+                d1.m2_2 dimensionsLocal3 = AppTheme.dimensionsLocal;
+                d1.y_2 composerImpl4 = (d1.y_2) composer;
+                // The expression (flags & 896) | 64 keeps bits 7-9 of $flags in place and always
+                // sets bit 6, so flags 896 gives 960.
+                HomeScreenKt.RideSummary(ItemModifiers.forItem(lazyItemScope, r0.d1_2.h(r0.d1_2.g(ca_2.m(modifier, ((Dimens) composerImpl4.k(dimensionsLocal3)).spacing, 0.0f, ((Dimens) composerImpl4.k(dimensionsLocal3)).spacing, 0.0f, 10)), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a)), ((LastRideState) this.$stateData).lastRideData, this.$onAction, composer, (this.$flags & 896) | 64);
+                return;
+            default:
+                eo.r_2.r(lazyItemScope, "$this$item");
+                if ((changedFlags & 14) == 0) {
+                    changedFlags |= (((d1.y_2) composer).e(lazyItemScope) ? 4 : 2);
+                }
+                if ((changedFlags & 91) == 18) {
+                    d1.y_2 composerImpl7 = (d1.y_2) composer;
+                    if (composerImpl7.y()) {
+                        composerImpl7.R();
+                        return;
+                    }
+                }
+                d1.m2_2 dimensionsLocal4 = AppTheme.dimensionsLocal;
+                p1.l_2 settingsModifier = ItemModifiers.forItem(lazyItemScope, r0.d1_2.h(r0.d1_2.g(ca_2.k(modifier, ((Dimens) ((d1.y_2) composer).k(dimensionsLocal4)).spacing, 0.0f, 2)), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a));
+                Settings2 settings = (Settings2) this.$stateData;
+                PowerLevelData powerLevelData = settings.powerLevelData;
+                BellSound bellSoundData = settings.bellSoundData;
+                LightingData lightingData = settings.lightingData;
+                boolean areButtonsEnabled = settings.areButtonsEnabled;
+                // 3670016 is 896 << 12, so this moves bits 7-9 of $flags up to bits 19-21. Flags
+                // 896 yields 3670016.
+                HomeScreenKt.PowerLightingSection(settingsModifier, powerLevelData, bellSoundData, lightingData, settings.buttonsData, areButtonsEnabled, this.$onAction, composer, 3670016 & (this.$flags << 12), 0);
+                return;
+        }
+    }
+
+    /**
+     * super(3) matches the three arguments that s takes.
+     */
+    public RideItemContent(n1.q_2 sizeState, Ranked stateData, ry.c_2 onAction, int flags, int variant) {
+        super(3);
+        this.variant = variant;
+        this.$sizeState = sizeState;
+        this.$stateData = stateData;
+        this.$onAction = onAction;
+        this.$flags = flags;
+    }
+
+    /**
+     * This constructor fixes variant at 0, so it always draws the StatusCard branch.
+     */
+    public RideItemContent(ry.c_2 onAction, Ranked stateData, n1.q_2 sizeState, int flags) {
+        super(3);
+        this.variant = 0;
+        this.$onAction = onAction;
+        this.$stateData = stateData;
+        this.$sizeState = sizeState;
+        this.$flags = flags;
+    }
+}

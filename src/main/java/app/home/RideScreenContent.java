@@ -1,0 +1,39 @@
+package app.home;
+
+import app.support.bb_2;
+
+public final class RideScreenContent extends sy.j_2 implements ry.f_2 {
+    public final HomeFragment $owner;
+    public final n1.q_2 $refreshingState$delegate;
+    public final n1.q_2 $sizeNarrowState$delegate;
+    public final n1.q_2 $sizeWideState$delegate;
+    public final HomeViewState $state;
+
+    public RideScreenContent(HomeViewState bindings, n1.q_2 widthWidthProvider, n1.q_2 widthNarrowProvider, n1.q_2 refreshingProvider, HomeFragment owner) {
+        super(3);
+        this.$state = bindings;
+        this.$sizeWideState$delegate = widthWidthProvider;
+        this.$sizeNarrowState$delegate = widthNarrowProvider;
+        this.$refreshingState$delegate = refreshingProvider;
+        this.$owner = owner;
+    }
+
+    @Override
+    public final Object s(Object obj, Object obj2, Object obj3) {
+        r0.r0_2 it = (r0.r0_2) obj;
+        d1.h_2 $composer = (d1.h_2) obj2;
+        int $dirty = ((Number) obj3).intValue();
+        eo.r_2.r(it, "it");
+        d1.y_2 skippingComposer;
+        // When $dirty & 81 equals 16 and y() is true, R() is called and HomeScreen is not drawn.
+        if (($dirty & 81) == 16 && (skippingComposer = (d1.y_2) $composer).y()) {
+            skippingComposer.R();
+        } else {
+            d1.f1_2 shape = bb_2.a;
+            // The wide size is used while isUserUsingWidgets is true, otherwise the narrow one. A
+            // new StoreDispatchLambda with 4 is built on every call.
+            HomeScreens.HomeScreen(this.$state, new StoreDispatchLambda(this.$owner, 4), this.$state.isUserUsingWidgets ? ((b3.d_2) ((d1.h2_2) this.$sizeWideState$delegate).getValue()).a : ((b3.d_2) ((d1.h2_2) this.$sizeNarrowState$delegate).getValue()).a, (Boolean) ((d1.h2_2) this.$refreshingState$delegate).getValue(), $composer, 8);
+        }
+        return fy.t_2.a;
+    }
+}

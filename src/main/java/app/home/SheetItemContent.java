@@ -1,0 +1,228 @@
+package app.home;
+
+import app.support.SheetItem;
+import app.support.cb_2;
+
+import app.util4.Checks;
+import app.util4.ca_2;
+
+/**
+ * Draws one sheet item as an outer column. It holds a row with the power level button, the extra
+ * button (extended items only) and the lighting button, then an inner column below it.
+ */
+public final class SheetItemContent extends sy.j_2 implements ry.e_2 {
+    public final SheetItem item;
+    public final ry.c_2 onSelect;
+    public final int index;
+    public final app.widget.PowerLevelData header;
+    public final app.widget.ButtonsData details;
+    public final boolean isSelected;
+    public final app.widget.LightingData footer;
+
+    @Override
+    public final Object invoke(Object o, Object object) {
+        d1.h_2 composer = (d1.h_2) o;
+        d1.y_2 skippingComposer;
+        // Skips only when the changed flags equal 2 under mask 0xB and y() reports true.
+        if((((Number) object).intValue() & 0xB) == 2 && (skippingComposer = (d1.y_2) composer).y()) {
+            skippingComposer.R();
+        }
+        else {
+            SheetItem sheetItem = this.item;
+            // Whether the item is extended decides the row arrangement, the button modifiers and
+            // whether ExtraButton is emitted.
+            boolean isExtended = sheetItem instanceof app.widget.ExtendedSheetItem;
+            p1.i_2 modifierCompanion = p1.i_2.a;
+            p1.l_2 columnModifier = r0.d1_2.f(modifierCompanion);
+            boolean selected = this.isSelected;
+            d1.y_2 composerImpl = (d1.y_2) composer;
+            // Outer column
+            composerImpl.Y(-483455358);
+            h2.y_2 columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+            composerImpl.Y(-1323940314);
+            d1.m2_2 densityLocal = androidx.compose.ui.platform.b1_2.e;
+            b3.b_2 density = (b3.b_2) composerImpl.k(densityLocal);
+            d1.m2_2 layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
+            b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
+            d1.m2_2 viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
+            androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(viewConfigurationLocal);
+            j2.h_2.v0.getClass();
+            n0.b1_2 nodeFactory = j2.g_2.b;
+            k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            // Checked once and reused for all three nodes. If cb_2.o() returns, throw null raises
+            // a NullPointerException.
+            boolean hasApplier = composerImpl.a instanceof d1.c_2;
+            if(!hasApplier) {
+                cb_2.o();
+                throw null;
+            }
+            composerImpl.b0();
+            // The same nodeFactory serves the outer column, the row and the inner column.
+            if(composerImpl.L) {
+                composerImpl.l(nodeFactory);
+            }
+            else {
+                composerImpl.l0();
+            }
+            composerImpl.x = false;
+            l0.m_2 setMeasurePolicy = j2.g_2.e;
+            cb_2.w(composerImpl, columnPolicy, setMeasurePolicy);
+            l0.m_2 setDensity = j2.g_2.d;
+            cb_2.w(composerImpl, density, setDensity);
+            l0.m_2 setLayoutDirection = j2.g_2.f;
+            cb_2.w(composerImpl, layoutDirection, setLayoutDirection);
+            l0.m_2 setViewConfiguration = j2.g_2.g;
+            q5.z_2.x(0, columnContent, q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            r0.b0_2 columnScope = r0.b0_2.a;
+            d1.m2_2 dimensLocal = app.ui.theme.AppTheme.LocalDimens;
+            // Row of buttons
+            p1.l_2 rowModifier = r0.d1_2.g(ca_2.m(modifierCompanion, 0.0F, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).sectionSpacing, 0.0F, 0.0F, 13));
+            r0.e_2 rowArrangement = isExtended ? r0.l_2.e : r0.l_2.d;
+            composerImpl.Y(693286680);
+            h2.y_2 rowPolicy = r0.y0_2.a(rowArrangement, v9.w_2.y, composerImpl);
+            composerImpl.Y(-1323940314);
+            b3.b_2 rowDensity = (b3.b_2) composerImpl.k(densityLocal);
+            b3.j_2 rowLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
+            androidx.compose.ui.platform.h2_2 rowViewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(viewConfigurationLocal);
+            k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+            if(!hasApplier) {
+                cb_2.o();
+                throw null;
+            }
+            composerImpl.b0();
+            if(composerImpl.L) {
+                composerImpl.l(nodeFactory);
+            }
+            else {
+                composerImpl.l0();
+            }
+            composerImpl.x = false;
+            rowContent.s(ak.l_2.m(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+            composerImpl.Y(2058660585);
+            composerImpl.Y(1157296644);
+            ry.c_2 function1 = this.onSelect;
+            boolean selectChanged = composerImpl.e(function1);
+            Object rememberedClick = composerImpl.B();
+            hb.e_2 empty = v9.w_2.e;
+            // The remembered click is rebuilt only when onSelect changed or the slot is empty.
+            // Otherwise the stored lambda is reused.
+            Object powerLevelClick = selectChanged || rememberedClick == empty ? m0.j_2.q(13, function1, composerImpl) : rememberedClick;
+            composerImpl.r(false);
+            ry.a_2 onPowerLevelClick = (ry.a_2) powerLevelClick;
+            app.widget.PowerLevelData powerLevelData = this.header;
+            String title = powerLevelData.powerLevelTitle;
+            String text = powerLevelData.powerLevelText;
+            app.widget.ButtonsData buttonsData = this.details;
+            int iconTint = buttonsData.iconTint;
+            int backgroundColorRes = buttonsData.backgroundColorRes;
+            int textTint = buttonsData.textTint;
+            p1.l_2 powerLevelModifier;
+            // Non-extended items pad the power level button with itemSpacing on one side and the
+            // lighting button on another. Extended items use q5.z_2.D for both instead.
+            if(isExtended) {
+                powerLevelModifier = q5.z_2.D(modifierCompanion);
+            }
+            else {
+                powerLevelModifier = ca_2.m(modifierCompanion, 0.0F, 0.0F, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).itemSpacing, 0.0F, 11);
+            }
+            // The index is passed on as changed flags. Shifting left by 3 moves bits 16–18 into
+            // 19–21, so an index of 0x70000 yields 0x380000.
+            int changedFlags = this.index;
+            Checks.PowerLevelButton(onPowerLevelClick, title, text, iconTint, backgroundColorRes, textTint, selected, powerLevelModifier, composerImpl, changedFlags << 3 & 0x380000, 0);
+            // This group is opened even when ExtraButton is skipped, so the r(false) that follows
+            // always has a match.
+            composerImpl.Y(1661439547);
+            if(isExtended) {
+                composerImpl.Y(1157296644);
+                boolean extraChanged = composerImpl.e(function1);
+                Object extraClick = composerImpl.B();
+                if(extraChanged || extraClick == empty) {
+                    // Tag 14 here versus 13 above gives the extra button a handler separate from
+                    // the power level button.
+                    extraClick = m0.j_2.q(14, function1, composerImpl);
+                }
+                composerImpl.r(false);
+                // Unlike the power level button, this takes the flags unshifted and masked with
+                // 0x70000.
+                Checks.ExtraButton((ry.a_2) extraClick, ((app.widget.ExtendedSheetItem) sheetItem).label, buttonsData.iconTint, buttonsData.backgroundColorRes, buttonsData.textTint, selected, q5.z_2.D(modifierCompanion), composerImpl, changedFlags & 0x70000, 0);
+            }
+            composerImpl.r(false);
+            app.widget.LightingData lightingData = this.footer;
+            int lightingRes = lightingData.lightingRes;
+            int lightingIconTint = buttonsData.iconTint;
+            int lightingBackgroundColorRes = buttonsData.backgroundColorRes;
+            int lightingTextTint = buttonsData.textTint;
+            composerImpl.Y(1661440759);
+            p1.l_2 lightingModifier;
+            if(isExtended) {
+                lightingModifier = q5.z_2.D(modifierCompanion);
+            }
+            else {
+                lightingModifier = ca_2.m(modifierCompanion, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).itemSpacing, 0.0F, 0.0F, 0.0F, 14);
+            }
+            composerImpl.r(false);
+            composerImpl.Y(511388516);
+            // The non-short-circuit | keeps both e() calls running on every pass. With ||, the
+            // second call would be skipped whenever the first reports a change.
+            boolean lightingChanged = composerImpl.e(function1) | composerImpl.e(lightingData);
+            Object lightingClick = composerImpl.B();
+            if(lightingChanged || lightingClick == empty) {
+                lightingClick = new n0.v0_2(function1, 23, lightingData);
+                // The handler is rebuilt when either onSelect or lightingData changes, so a new
+                // footer never keeps an old click.
+                composerImpl.j0(lightingClick);
+            }
+            composerImpl.r(false);
+            Checks.LightingButton((ry.a_2) lightingClick, lightingRes, lightingIconTint, lightingBackgroundColorRes, lightingTextTint, selected, lightingModifier, composerImpl, changedFlags & 0x70000, 0);
+            vc.k0_2.A(composerImpl, false, true, false, false);
+            // Inner column filling the remaining space
+            r0.e_2 contentArrangement = r0.l_2.d;
+            p1.d_2 contentAlignment = v9.w_2.C;
+            p1.l_2 contentModifier = q5.z_2.E(columnScope, r0.d1_2.g(modifierCompanion), 1.0F);
+            composerImpl.Y(-483455358);
+            h2.y_2 contentPolicy = r0.z_2.a(contentArrangement, contentAlignment, composerImpl);
+            composerImpl.Y(-1323940314);
+            b3.b_2 contentDensity = (b3.b_2) composerImpl.k(densityLocal);
+            b3.j_2 contentLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
+            androidx.compose.ui.platform.h2_2 contentViewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(viewConfigurationLocal);
+            k1.b_2 innerContent = androidx.compose.ui.layout.a_2.j(contentModifier);
+            if(!hasApplier) {
+                cb_2.o();
+                throw null;
+            }
+            composerImpl.b0();
+            if(composerImpl.L) {
+                composerImpl.l(nodeFactory);
+            }
+            else {
+                composerImpl.l0();
+            }
+            composerImpl.x = false;
+            q5.z_2.x(0, innerContent, ak.l_2.m(composerImpl, contentPolicy, setMeasurePolicy, composerImpl, contentDensity, setDensity, composerImpl, contentLayoutDirection, setLayoutDirection, composerImpl, contentViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            // The inner content gets the same changedFlags and onSelect as the buttons.
+            cb_2.a(new d1.m1_2[]{c1.v_2.a.b(app.ui.theme.AppRippleTheme.INSTANCE)}, uf.a_2.j(composerImpl, 430643814, new app.recompose.ContentLambda(changedFlags, 7, function1)), composerImpl, 56);
+            // These eight r calls unwind, innermost first, what the Y calls and node starts above
+            // opened. Adding or removing a nested level means changing this sequence.
+            composerImpl.r(false);
+            composerImpl.r(true);
+            composerImpl.r(false);
+            composerImpl.r(false);
+            composerImpl.r(false);
+            composerImpl.r(true);
+            composerImpl.r(false);
+            composerImpl.r(false);
+        }
+        return fy.t_2.a;
+    }
+
+    public SheetItemContent(SheetItem sheetItem, ry.c_2 function1, int i, app.widget.PowerLevelData powerLevelData, app.widget.ButtonsData buttonsData, boolean z, app.widget.LightingData lightingData) {
+        this.item = sheetItem;
+        this.onSelect = function1;
+        this.index = i;
+        this.header = powerLevelData;
+        this.details = buttonsData;
+        this.isSelected = z;
+        this.footer = lightingData;
+        super(2);
+    }
+}

@@ -1,0 +1,98 @@
+package app.home;
+
+import app.recompose.Composer;
+import app.support.ComposerHelpers;
+import app.util4.Checks;
+
+import fy.Unit;
+
+import p1.Modifier2;
+
+import ry.ClickAction;
+import ry.Function2;
+
+import sy.Lambda;
+
+/**
+ * Renders a settings tile for variant 0 and a status tile for any other variant, with identical
+ * arguments.
+ */
+public final class TileContent extends Lambda implements Function2 {
+
+	public final ClickAction content;
+
+	public final int titleRes;
+
+	public final int subtitleRes;
+
+	public final int iconRes;
+
+	public final int colorRes;
+
+	public final boolean enabled;
+
+	public final Modifier2 modifier;
+
+	public final int flags;
+
+	public final int extraFlags;
+
+	public final void renderTile(Composer composer, int changed) {
+		switch (variant) {
+
+			case 0x0:
+				Checks.settingsTile(
+						content, titleRes,
+						subtitleRes, iconRes,
+						colorRes, enabled,
+						modifier, composer,
+						ComposerHelpers.updateChangedFlags(flags | 0x1), extraFlags);
+
+				break;
+
+			default:
+				Checks.statusTile
+						(content, titleRes, subtitleRes,
+								iconRes, colorRes, enabled,
+								modifier, composer,
+								ComposerHelpers.updateChangedFlags(flags | 0x1), extraFlags);
+		}
+	}
+
+	public TileContent(ClickAction content, int titleRes, int subtitleRes, int iconRes, int colorRes, boolean enabled,
+					   Modifier2 modifier, int flags, int extraFlags, int variant) {
+		super(2);
+
+		this.variant = (variant);
+
+		this.content = content;
+		this.titleRes = titleRes;
+		this.subtitleRes = subtitleRes;
+		this.iconRes = iconRes;
+		this.colorRes = colorRes;
+		this.enabled = enabled;
+		this.modifier = modifier;
+		this.flags = flags;
+
+		this.extraFlags = extraFlags;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		// Both branches do the same thing, because renderTile performs the variant switch itself.
+		switch (variant) {
+
+			case 0x0:
+				this.renderTile((Composer) obj, ((Number) obj2).intValue());
+
+				break;
+
+			default:
+				this.renderTile((Composer) obj, ((Number) obj2).intValue());
+		}
+		return Unit.Instance;
+	}
+
+	public final int variant;
+
+}

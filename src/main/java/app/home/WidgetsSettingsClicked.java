@@ -1,0 +1,10 @@
+package app.home;
+
+/**
+ * Carries no data, so one shared Instance serves every use.
+ */
+public final class WidgetsSettingsClicked extends HomeObjectKey {
+
+	public static final WidgetsSettingsClicked Instance = new WidgetsSettingsClicked();
+
+}

@@ -1,0 +1,8 @@
+package app.input2;
+
+public final class NoArgsAction extends InputAction {
+    /**
+     * One shared instance, since the action carries no fields of its own.
+     */
+    public static final NoArgsAction INSTANCE = new NoArgsAction();
+}

@@ -1,0 +1,60 @@
+package app.invite;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.bike.persistence.BikeEntityInsertAdapter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import nx.x0_2;
+
+import app.invalidation.a0_2;
+import app.invalidation.d0_2;
+import app.invalidation.i0_2;
+
+public final class OutgoingInviteDao {
+    public final OutgoingInviteDatabase database;
+
+    public OutgoingInviteDao(OutgoingInviteDatabase database) {
+        this.database = database;
+    }
+
+    /**
+     * The SQL has one placeholder, bound to bikeId, and mode 1 returns every matching invite. The
+     * table list must name the table the SQL reads.
+     */
+    public final x0_2 observeByBikeId(int bikeId) {
+
+        d0_2 q = d0_2.d(1, "SELECT * FROM outgoing_invites WHERE bike_id=?");
+        q.bindLong(1, (long)bikeId);
+        String[] tables = new String[]{"outgoing_invites"};
+        OutgoingInviteQuery query = new OutgoingInviteQuery(this.database, q, 1);
+        return i0_2.b(this.database.roomDatabase, tables, query);
+    }
+
+    /**
+     * o runs only after executeInsert succeeds, while k always runs. s is called even if the
+     * insert throws.
+     */
+    public final void insert(OutgoingInvite entity) {
+
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        a0_2 database = this.database.roomDatabase;
+        database.b();
+        database.c();
+
+        try {
+            BikeEntityInsertAdapter outgoingInviteStatement = this.database.outgoingInviteDao;
+            SupportSQLiteStatement statement = outgoingInviteStatement.c();
+            try {
+                outgoingInviteStatement.x(statement, entity);
+                statement.executeInsert();
+            } finally {
+                outgoingInviteStatement.s(statement);
+            }
+            database.o();
+        } finally {
+            database.k();
+        }
+    }
+}

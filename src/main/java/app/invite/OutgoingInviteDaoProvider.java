@@ -1,0 +1,29 @@
+package app.invite;
+
+import app.database.BikeDaoProvider17;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OutgoingInviteDaoProvider implements cy.a_2 {
+    public final cy.a_2 provider;
+
+    /**
+     * Each call builds a new OutgoingInviteDao. A null database throws, and any other type fails
+     * the cast.
+     */
+    @Override
+    public final Object get() {
+
+
+        Object database = this.provider.get();
+        Intrinsics.checkNotNullExpressionValue(database, "outgoingInviteDao.get()");
+        return new OutgoingInviteDao((OutgoingInviteDatabase) database);
+    }
+
+    public OutgoingInviteDaoProvider(BikeDaoProvider17 provider) {
+    this.provider = provider;
+    }
+        
+        
+        
+}

@@ -1,0 +1,48 @@
+package app.keystore;
+
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import app.compat2.TaggedHolder;
+
+import java.util.Arrays;
+
+import wc.s_2;
+
+import app.util4.u9_2;
+
+/**
+ * Holds the key pair in SharedPreferences; the constructor makes sure both keys exist before any
+ * other use.
+ */
+public final class SharedPrefsKeyStore {
+    public final SharedPreferences prefs;
+
+    public SharedPrefsKeyStore(SharedPreferences sharedPrefs) {
+        this.prefs = sharedPrefs;
+        String publicKey = sharedPrefs.getString("PREF_PUBLIC_KEY", "");
+        String privateKey = sharedPrefs.getString("PREF_PRIVATE_KEY", "");
+        // Generate and store a new key pair when either key is missing
+        if (publicKey == null || publicKey.length() == 0
+                || privateKey == null || privateKey.length() == 0) {
+            byte[] seed = s_2.a(32);
+            // Seeds of any length other than 32 bytes are rejected before a key is derived from
+            // them.
+            if (seed.length != 32) {
+                throw new IllegalArgumentException(String.format("Given secret seed length is not %s",
+                        Integer.valueOf(32)));
+            }
+            byte[] publicKeyBytes = u9_2.h(u9_2.d(seed)).G();
+            TaggedHolder a10 = new TaggedHolder(publicKeyBytes, 17, seed);
+            SharedPreferences.Editor edit = this.prefs.edit();
+            byte[] bArr = (byte[]) a10.first;
+            // Flag 2 is Base64.NO_WRAP, so the stored text has no line breaks.
+            edit.putString("PREF_PUBLIC_KEY", Base64.encodeToString(Arrays.copyOf(bArr, bArr.length), 2));
+            byte[] bArr2 = (byte[]) a10.second;
+            edit.putString("PREF_PRIVATE_KEY", Base64.encodeToString(Arrays.copyOf(bArr2, bArr2.length), 2));
+            // apply() writes to disk in the background; the in-memory preferences already hold
+            // both keys when the constructor returns.
+            edit.apply();
+        }
+    }
+}

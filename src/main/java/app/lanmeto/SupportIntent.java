@@ -1,0 +1,9 @@
+package app.lanmeto;
+
+import mvi.Action;
+
+/**
+ * Base for support intents; mergeIntents splits out SupportDismissed by class.
+ */
+public abstract class SupportIntent implements Action {
+}

@@ -1,0 +1,38 @@
+package app.login;
+
+import app.alignment.Alignments;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+// Reads the entered email and password into a LoginCredentials action
+public final class LoginFormReader extends Lambda implements Function1 {
+    /**
+     * Both variants read the same two fields and build the same action.
+     */
+    public final int variant;
+    public final LoginFragment fragment;
+
+    public LoginFormReader(LoginFragment loginFragment, int i) {
+        super(1);
+        this.variant = i;
+        this.fragment = loginFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Alignments alignments = LoginFragment.alignments;
+                // The fields are read when invoke runs, not when this reader is built, so each
+                // call sees the text typed so far.
+                String valueOf = String.valueOf(this.fragment.getBinding().emailInput.getText());
+                String valueOf2 = String.valueOf(this.fragment.getBinding().passwordInput.getText());
+                return new LoginCredentials(valueOf, valueOf2);
+            default:
+                Alignments alignments2 = LoginFragment.alignments;
+                String valueOf3 = String.valueOf(this.fragment.getBinding().emailInput.getText());
+                String valueOf4 = String.valueOf(this.fragment.getBinding().passwordInput.getText());
+                return new LoginCredentials(valueOf3, valueOf4);
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.main;
+
+import app.article.sync.FreshdeskArticleRepository;
+import app.article.sync.MappingFunction;
+import app.bike.Bike2;
+import app.deeplink.DeepLinkDestination;
+import app.deeplink.FirmwareUpdateDestination;
+import app.deeplink.RegisterBikeWeblinkDestination;
+import app.deeplink.ShowRemoteHelpArticleByTag;
+import app.events2.FirebaseEventLogger;
+import app.events2.FirmwareUpdateEntryEvent;
+import app.events3.SetupStep;
+import app.preregistration.input.CodesStore;
+import app.sync2.BikeActionHandler;
+import app.sync2.FunctionConsumer;
+import app.ui2.StringLambda;
+import com.ixravia.preregistration.data.Codes;
+import kotlin.NoWhenBranchMatchedException;
+import user.User;
+
+/**
+ * One ry.c_2 class covers several deep-link steps. Branch selects the step and also decides which
+ * DeepLinkDestination subtype input must be.
+ */
+public final class BikeFlowFunction extends sy.j_2 implements ry.c_2 {
+
+    public final DeepLinkDestination input;
+    public final MainViewModel viewModel;
+    public final int branch;
+
+    public BikeFlowFunction(MainViewModel mainViewModel, DeepLinkDestination deepLinkDestination, int i) {
+        super(1);
+        this.branch = i;
+        this.viewModel = mainViewModel;
+        this.input = deepLinkDestination;
+    }
+
+    public Object x(Object obj) {
+        MainViewModel viewModel = this.viewModel;
+        DeepLinkDestination deepLinkDestination = this.input;
+        switch (this.branch) {
+            // Only an eo.e0_2 result starts the update, and the entry event is logged before that.
+            // eo.f0_2.a yields DoneResult, and any other value throws
+            // NoWhenBranchMatchedException.
+            case 0:
+                eo.g0_2 result = (eo.g0_2) obj;
+                eo.r_2.r(result, "result");
+                if (result instanceof eo.e0_2) {
+                    FirebaseEventLogger firebaseEventLogger = viewModel.analyticsManager;
+                    // Requires input to be a FirmwareUpdateDestination, or the cast throws.
+                    FirmwareUpdateEntryEvent entryEvent = new FirmwareUpdateEntryEvent(((FirmwareUpdateDestination) deepLinkDestination).source);
+                    firebaseEventLogger.logEvent(entryEvent);
+                    return new StartFirmwareUpdate(((eo.e0_2) result).a);
+                } else if (eo.r_2.j(result, eo.f0_2.a)) {
+                    return DoneResult.INSTANCE;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            case 1:
+                Bike2 bike = (Bike2) obj;
+                eo.r_2.r(bike, "bike");
+                ax.n_2 $this$take$iv = viewModel.firmwareRepository.observeLatestFirmware(bike.bikeId);
+                ax.n_2 $this$take$iv2 = $this$take$iv.a0(1L);
+                // Reuses the same viewModel and input with branch 0, so the mapping step sees the
+                // same deep link.
+                BikeFlowFunction fetchLatestMetadata = new BikeFlowFunction((MainViewModel) viewModel, deepLinkDestination, 0);
+                // Branch 12 casts to MainEvent, so every value that case 0 returns must be a
+                // MainEvent.
+                return $this$take$iv2.I(new FunctionAdapter(12, fetchLatestMetadata));
+            case 2:
+                User currentUser = (User) obj;
+                eo.r_2.r(currentUser, "currentUser");
+                // Requires input to be a RegisterBikeWeblinkDestination.
+                RegisterBikeWeblinkDestination registrationDeepLink = (RegisterBikeWeblinkDestination) deepLinkDestination;
+                Codes codes = new Codes(registrationDeepLink.frameNumber, bz.l_2.V(registrationDeepLink.validationCode, "-", ""));
+                CodesStore codesStore = ((MainViewModel) viewModel).codesRepository;
+                codesStore.getClass();
+                // The codes are stored before the user checks, so they are kept whichever result
+                // follows.
+                codesStore.store.e(codes);
+                // Checks run in order. A logged-out user gets STATE_N, a logged-in user with an
+                // unconfirmed email gets STATE_M, and only a confirmed user reaches the
+                // registration setup step.
+                if (!currentUser.isLoggedIn()) {
+                    return ResultState.STATE_N;
+                } else if (!currentUser.emailConfirmed) {
+                    return ResultState.STATE_M;
+                } else {
+                    return new BikeModel(SetupStep.REGISTRATION);
+                }
+            default:
+                Bike2 bike2 = (Bike2) obj;
+                eo.r_2.r(bike2, "bike");
+                FreshdeskArticleRepository articles = viewModel.remoteArticlesRepository;
+                // Requires input to be a ShowRemoteHelpArticleByTag.
+                String tag = ((ShowRemoteHelpArticleByTag) deepLinkDestination).tag;
+                articles.getClass();
+                eo.r_2.r(tag, "tag");
+                ax.n_2 $this$map$iv = articles.getCachedArticles().S(1L);
+                nx.n0_2 $this$firstOrError$iv = new nx.n0_2($this$map$iv);
+                StringLambda stringLambda = new StringLambda(tag, 7);
+                lx.m_2 $this$map$iv2 = new lx.m_2($this$firstOrError$iv, new MappingFunction(0, stringLambda), 0);
+                ActionHandler actionHandler = new ActionHandler((Object) viewModel, 16);
+                // Branch 13 casts to DoneResult, so ActionHandler branch 16 must produce one.
+                ax.j_2 $this$flatMap$iv = new lx.m_2($this$map$iv2, new FunctionAdapter(13, actionHandler), 1);
+                return $this$flatMap$iv.m(new ox.f_2(ax.y_2.j(DoneResult.INSTANCE), new FunctionConsumer(16, new BikeActionHandler(viewModel, 6, bike2)), 1));
+        }
+    }
+
+    /**
+     * Fixes branch 2, the registration step, so input must be a RegisterBikeWeblinkDestination.
+     */
+    public BikeFlowFunction(DeepLinkDestination deepLinkDestination, MainViewModel mainViewModel) {
+        super(1);
+        this.branch = 2;
+        this.input = deepLinkDestination;
+        this.viewModel = mainViewModel;
+    }
+}

@@ -1,0 +1,27 @@
+package app.main;
+
+import ax.q_2;
+import ax.s_2;
+import firmware.r_2;
+import mvi.ViewModel;
+
+public final class CallbackListener implements q_2 {
+
+    public final MainViewModel owner;
+
+    public CallbackListener(MainViewModel mainViewModel) {
+        this.owner = mainViewModel;
+    }
+
+    /**
+     * Each call dispatches ON_SUBSCRIBE once to the owning view model. The observer is not handed
+     * on to the view model.
+     */
+    @Override
+    public final void e(s_2 observer) {
+        ViewModel viewModel = this.owner;
+        r_2.r(viewModel, "this$0");
+        r_2.r(observer, "it");
+        viewModel.dispatch(new MainAction[]{SimpleAction.ON_SUBSCRIBE});
+    }
+}

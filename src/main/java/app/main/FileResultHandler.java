@@ -1,0 +1,118 @@
+package app.main;
+
+import androidx.activity.result.ActivityResultCallback;
+import com.ixravia.rider.ui.main.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+
+import closing.CloseHelpers;
+import text.matching.CharsetHolder;
+
+/**
+ * One class serves two result callbacks, selected by kind. Kind 0 writes a backup from an
+ * OutputBase; any other value imports from an Intent2. A result of the wrong type fails the cast
+ * with ClassCastException.
+ */
+public final class FileResultHandler implements ActivityResultCallback {
+    public final MainActivity activity;
+
+    public FileResultHandler(MainActivity activity, int num) {
+    	this.kind = num;
+        this.activity = activity;
+    }
+
+    public final int kind;
+    @Override
+    public void onActivityResult(Object result) {
+        try {
+    	switch (this.kind) {
+    	case 0:
+    		onActivityResult$1((OutputBase)result);
+    		break;
+    	default:
+    		onActivityResult$0((Intent2)result);
+    	}
+        } catch (Throwable thrown) {
+            // An IOException from either handler reaches the caller as the same exception, not
+            // wrapped in another type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public void onActivityResult$1(OutputBase result) throws IOException {
+        int i = MainActivity.$stable;
+        // NoOutput writes nothing.
+        if (result instanceof Output) {
+            android.content.ContentResolver resolver = this.activity.getContentResolver();
+            Output output = (Output)result;
+            // A null stream skips the write.
+            OutputStream stream = resolver.openOutputStream(output.uri);
+            if (stream != null) {
+                try {
+                    String dataString = output.data;
+                    // The text is encoded with CharsetHolder.charset before writing.
+                    byte[] bytes = dataString.getBytes(CharsetHolder.charset);
+                    stream.write(bytes);
+                } catch (Throwable t) {
+                    // The stream is closed with the failure attached, then the original failure is
+                    // rethrown.
+                    CloseHelpers.closeFinally(stream, t);
+                    throw t;
+                }
+            }
+            CloseHelpers.closeFinally(stream, null);
+        }
+    }
+
+    public void onActivityResult$0(Intent2 result) throws IOException {
+        int i = MainActivity.$stable;
+        if (result instanceof OutputIntent) {
+            StringBuilder sb = new StringBuilder();
+            InputStream stream = activity.getContentResolver().openInputStream(((OutputIntent) result).uri);
+            try {
+                InputStreamReader reader_ = new InputStreamReader(stream);
+                BufferedReader reader = new BufferedReader(reader_);
+                try {
+                    // Lines are concatenated without separators, so line breaks are dropped. For
+                    // example, "{" newline "}" becomes "{}".
+                    String line = reader.readLine();
+                    while (line != null) {
+                        sb.append(line);
+                        line = reader.readLine();
+                    }
+                } catch (Throwable encounteredError) {
+                    try {
+                        throw encounteredError;
+                    } catch (Throwable closeEncounteredError) {
+                        // The reader is closed with the read failure attached before that failure
+                        // propagates.
+                        CloseHelpers.closeFinally(reader, encounteredError);
+                        throw closeEncounteredError;
+                    }
+                }
+                CloseHelpers.closeFinally(reader, null);
+            } catch (Throwable caught) {
+                // The stream is closed even when reading or closing the reader fails.
+                CloseHelpers.closeFinally(stream, caught);
+                throw caught;
+            }
+            CloseHelpers.closeFinally(stream, null);
+
+            // Import is dispatched only after the reader and stream are both closed. A read
+            // failure dispatches nothing.
+            String jsonString = sb.toString();
+            ImportData importdata = new ImportData(jsonString);
+            activity.viewModel.dispatch(importdata);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

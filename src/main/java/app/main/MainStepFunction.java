@@ -1,0 +1,443 @@
+package app.main;
+
+import android.content.Context;
+
+import app.bike.ActiveBike;
+import app.bike.BikeStatus2;
+import app.bike.GalviVan;
+import app.syvaro.FunctionWrapper;
+import app.syvaro.ViewLambdas;
+import app.di5.DefaultInstance;
+import app.di5.DefaultInstances;
+import app.events3.SetupStep;
+import app.login2.LoginSessionHolder;
+import app.login2.LoginSuccessEvent;
+import app.permissioncheck.PermissionChecker;
+import app.permissions.PermissionState;
+import app.permissions.PermissionStatusType;
+import app.permissions.PermissionsCoordinator;
+import app.permissions.PermissionsSnapshot;
+import app.preferences.AppPreferencesRepository;
+import app.preferences.PreferencesFlagLambda;
+import app.preferences.PreferencesLambda;
+import app.state.DefaultState;
+import app.state.DefaultStates;
+import app.sync2.BikeActionHandler;
+import app.sync2.FunctionConsumer;
+import app.sync2.MappingFunction;
+import app.util.SharedInstance;
+import app.util.SharedInstanceHolder;
+import bike.connection.ConnectionState;
+import com.squareup.moshi.JsonDataException;
+import com.ixravia.data.backup.BackupData;
+import com.ixravia.my.model.AuthAndRefreshToken;
+import com.ixravia.my.model.CustomerData;
+import com.ixravia.rider.R;
+import dismissal.Dismissal;
+import dismissal.DismissalStore;
+import injection.CertificateRestorerDependencies;
+import kotlin.NoWhenBranchMatchedException;
+import permission.location.BluetoothOnly;
+import permission.location.LocationOnly;
+import user.User;
+import user.UserTokens;
+import util.logging.Timeouts;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Steps of the main screen's intent pipelines; {@code step} selects which one this instance runs.
+ */
+public final class MainStepFunction extends sy.j_2 implements ry.c_2 {
+    /**
+     * Selects the branch every method below runs. The number has to match the helper its case in x
+     * calls: a step routed to navigateFlow but not listed there falls through to that method's
+     * default.
+     */
+    public final int step;
+    public final MainViewModel viewModel;
+
+    /**
+     * Serves steps 4, 7, 11 and 27. The argument is only checked, never read. Step 27 has no case
+     * of its own and takes the shared-event stream at the end.
+     */
+    public final ax.n_2 navigateFlow(InitialState it) {
+        int n11 = this.step;
+        MainViewModel mainViewModel = this.viewModel;
+        switch (n11) {
+            case 4:
+                eo.r_2.r(it, "<anonymous parameter 0>");
+                // These calls run when this step runs, before the bike status stream is returned,
+                // not each time that stream emits.
+                Context context = mainViewModel.context;
+                int animationLoading = R.raw.animation_loading;
+                c7.o_2.e(context,
+                        c7.o_2.j(context, animationLoading),
+                        animationLoading);
+                return mainViewModel.bikeRepository.bikeStatus
+                        .I(new FunctionAdapter(27, MainMapFunction.bikeResultMapper))
+                        .u().Y(yx.e_2.c);
+            case 7:
+                eo.r_2.r(it, "<anonymous parameter 0>");
+                // Each bike status becomes the stream step 6 builds. An active bike gives its
+                // connection states, and no bike gives one DISCONNECTED value.
+                return mainViewModel.bikeRepository.bikeStatus
+                        .Z(new FunctionAdapter(29, new MainStepFunction(mainViewModel, 6)))
+                        .Y(yx.e_2.c);
+            case 11:
+                eo.r_2.r(it, "it");
+                // Only the flag from userLoggedInMapper (hasBackOfficeId) goes on. Step 10 turns
+                // each value into a permission check.
+                return mainViewModel.userRepository.user
+                        .I(new ResultCastMapper(2, MainMapFunction.userLoggedInMapper))
+                        .u()
+                        .Z(new ResultCastMapper(3, new MainStepFunction(mainViewModel, 10)));
+            default:
+                break;
+        }
+        eo.r_2.r(it, "it");
+        // Step 26 turns every shared event into SHARED_EVENT_RECEIVED.
+        return mainViewModel.sharedEventSource.events.I(new ResultCastMapper(18, new MainStepFunction(mainViewModel, 26)));
+    }
+
+    /**
+     * Routes each intent pipeline to the steps that handle it: 0 to ActionHandler 29, 3 to 2, 5 to
+     * 4, 8 to 7, 12 to 11, 15 to 13 and 14, 19 to 16 and 18, 22 to 21, 25 to 23 and 24. Any other
+     * step, in practice 28, goes to 27.
+     */
+    public final ax.q_2 transformIntents(ax.n_2 intents) {
+        int n11 = this.step;
+        MainViewModel mainViewModel = this.viewModel;
+        switch (n11) {
+            case 25:
+                eo.r_2.r(intents, "intents");
+                return intents.Z(new ResultCastMapper(15, new MainStepFunction(mainViewModel, 23))).I(new ResultCastMapper(16, new MainStepFunction(mainViewModel, 24)));
+            case 22:
+                eo.r_2.r(intents, "intents");
+                return intents.Z(new ResultCastMapper(13, new MainStepFunction(mainViewModel, 21)));
+            case 19:
+                eo.r_2.r(intents, "intents");
+                // Step 16 supplies default states. Step 18 maps each state either to the start of
+                // registration or to confirming the current user.
+                return intents.Z(new ResultCastMapper(10, new MainStepFunction(mainViewModel, 16))).x(new ResultCastMapper(11, new MainStepFunction(mainViewModel, 18)));
+            case 15:
+                eo.r_2.r(intents, "intents");
+                // Login session events become customer data, pass through loadingTransformer, then
+                // reach step 14. errorLogger, which accepts a Throwable and only logs it, is
+                // attached to this chain.
+                return new nx.j0_2(intents.x(new ResultCastMapper(6, new MainStepFunction(mainViewModel, 13))).I(new ResultCastMapper(7, MainMapFunction.loadedDataMapper)).n(mainViewModel.loadingTransformer)
+                        .x(new ResultCastMapper(8, new MainStepFunction(mainViewModel, 14))), w9.ld_2.d, new FunctionConsumer(17, MainMapFunction.errorLogger), w9.ld_2.c);
+            case 12:
+                eo.r_2.r(intents, "intents");
+                return intents.x(new ResultCastMapper(1, new MainStepFunction(mainViewModel, 11)));
+            case 8:
+                eo.r_2.r(intents, "intents");
+                return intents.x(new FunctionAdapter(28, new MainStepFunction(mainViewModel, 7)));
+            case 5:
+                eo.r_2.r(intents, "intents");
+                return intents.x(new FunctionAdapter(26, new MainStepFunction(mainViewModel, 4)));
+            case 3:
+                eo.r_2.r(intents, "intents");
+                return intents.x(new FunctionAdapter(23, new MainStepFunction(mainViewModel, 2)));
+            case 0:
+                eo.r_2.r(intents, "intents");
+                return intents.x(new FunctionAdapter(20, new ActionHandler(mainViewModel, 29)));
+            default:
+                break;
+        }
+        eo.r_2.r(intents, "intents");
+        return intents.x(new ResultCastMapper(17, new MainStepFunction(mainViewModel, 27)));
+    }
+
+    /**
+     * Serves steps 13, 16, 21 and 23. Step 23 has no case of its own and uses the permission
+     * branch at the end.
+     */
+    public final ax.q_2 selectState(LoadingState it) {
+        int n11 = this.step;
+        MainViewModel mainViewModel = this.viewModel;
+        switch (n11) {
+            case 16:
+                eo.r_2.r(it, "it");
+                return mainViewModel.defaultStateSource.states;
+            case 13:
+                eo.r_2.r(it, "it");
+                return mainViewModel.loginSessionHolder.session;
+            case 21:
+                eo.r_2.r(it, "it");
+                return mainViewModel.defaultInstanceSource.events.I(new ResultCastMapper(14, new MainStepFunction(mainViewModel, 20)));
+            default:
+                break;
+        }
+        eo.r_2.r(it, "it");
+        PermissionsCoordinator coordinator = mainViewModel.permissionsCoordinator;
+        // The snapshot is read from the context when this step runs, not when the coordinator's
+        // updates arrive.
+        PermissionsSnapshot snapshot = PermissionChecker.check(coordinator.context);
+        return coordinator.updates.U(snapshot).h();
+    }
+
+    @Override
+    public final Object x(Object object) {
+        switch (this.step) {
+            case 0:
+                return transformIntents((ax.n_2) object);
+            case 1: {
+                // Restored customer data is pushed into the login session as a success. Step 15
+                // listens to that session (through step 13), so an import finishes just like a
+                // login, through step 14.
+                CustomerData customerData = (CustomerData) object;
+                eo.r_2.r(customerData, "customerData");
+                LoginSessionHolder sessionHolder = this.viewModel.loginSessionHolder;
+                LoginSuccessEvent loginSuccessEvent = new LoginSuccessEvent(customerData);
+                sessionHolder.session.accept(loginSuccessEvent);
+                return DoneResult.INSTANCE;
+            }
+            case 2: {
+                ImportData importData = (ImportData) object;
+                eo.r_2.r(importData, "intent");
+                CertificateRestorerDependencies restorer = this.viewModel.restorerDependencies;
+                String json = importData.data;
+                eo.r_2.r(json, "data");
+                // A null parse result becomes a JsonDataException error here, before the fields of
+                // backupData are read.
+                BackupData backupData = (BackupData) restorer.moshi.a(BackupData.class).a(json);
+                ax.y_2 single;
+                if (backupData == null) {
+                    single = ax.y_2.i(new JsonDataException("malformed Json"));
+                } else {
+                    // Tokens and certificates are stored before the customer data is emitted, so
+                    // step 1 and later steps run with both already restored.
+                    AuthAndRefreshToken tokens = backupData.tokens;
+                    UserTokens userTokens = new UserTokens(tokens.authToken, tokens.refreshToken);
+                    restorer.userRepository.saveTokens(userTokens);
+                    restorer.certificateRestorer.certificates = backupData.certificates;
+                    single = ax.y_2.j(backupData.customerData);
+                }
+                ax.n_2 observable = single.s();
+                ax.n_2 mapped = observable.I(new FunctionAdapter(24, new MainStepFunction(this.viewModel, 1)));
+                return new nx.z_2(mapped, new FunctionAdapter(25, MappingFunction.customerDataMapper), 3);
+            }
+            case 3:
+                return transformIntents((ax.n_2) object);
+            case 4:
+                return navigateFlow((InitialState) object);
+            case 5:
+                return transformIntents((ax.n_2) object);
+            case 6: {
+                // A BikeStatus2 that is neither ActiveBike nor GalviVan throws. A new subtype needs
+                // a branch here and in MainMapFunction kinds 0 and 22.
+                BikeStatus2 bikeStatus = (BikeStatus2) object;
+                eo.r_2.r(bikeStatus, "bikeResult");
+                ax.n_2 connectionState;
+                if (bikeStatus instanceof ActiveBike) {
+                    ax.n_2 states = this.viewModel.connectionManager.observeConnectionState(((ActiveBike) bikeStatus).bike.bikeId);
+                    connectionState = states.I(new ResultCastMapper(0, MainMapFunction.connectionStateMapper));
+                } else {
+                    if (!eo.r_2.j(bikeStatus, GalviVan.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    connectionState = ax.n_2.H(new NewConnectionState(ConnectionState.DISCONNECTED));
+                }
+                return connectionState;
+            }
+            case 7:
+                return navigateFlow((InitialState) object);
+            case 8:
+                return transformIntents((ax.n_2) object);
+            case 9: {
+                // Bluetooth comes first. Location is looked at only when Bluetooth is granted or
+                // the user is logged out, and only if permissionDialogShown is false. Nothing is
+                // requested for a logged-out user.
+                PermissionsCheckData checkData = (PermissionsCheckData) object;
+                eo.r_2.r(checkData, "permissionCheckData");
+                boolean bluetoothGranted = checkData.bluetoothGranted;
+                boolean userLoggedIn = checkData.userLoggedIn;
+                if (!bluetoothGranted && userLoggedIn) {
+                    this.viewModel.emit(new MainAction[]{new StartPermissionRequest(BluetoothOnly.INSTANCE)});
+                } else if (!checkData.permissionDialogShown) {
+                    boolean locationGranted = checkData.locationGranted;
+                    if (!locationGranted && userLoggedIn) {
+                        w9.cc_2.c("location_permission_onboarding_shown");
+                        MainViewModel.showLocationPermissionOnboarding(this.viewModel);
+                    } else if (locationGranted && !checkData.locationRequested && userLoggedIn && checkData.shouldAskLocation) {
+                        this.viewModel.emit(new MainAction[]{new StartPermissionRequest(LocationOnly.INSTANCE)});
+                    }
+                }
+                return DoneResult.INSTANCE;
+            }
+            case 10: {
+                // Builds PermissionsCheckData from the stored preferences and this logged-in flag.
+                // Step 9 then decides what to request.
+                Boolean userLoggedIn = (Boolean) object;
+                eo.r_2.r(userLoggedIn, "userLoggedIn");
+                AppPreferencesRepository preferences = this.viewModel.preferencesRepository;
+                ax.n_2 data = ((d6.c_2) preferences.dataStore).c();
+                PreferencesLambda preferencesLambda = new PreferencesLambda(preferences, 1);
+                ax.n_2 mapped = data.I(new FunctionWrapper(14, preferencesLambda));
+                ax.n_2 first = mapped.I(new FunctionWrapper(15, ViewLambdas.preferenceMapper)).a0(1L);
+                BikeActionHandler handler = new BikeActionHandler(this.viewModel, 7, userLoggedIn);
+                ax.n_2 checkData = first.I(new ResultCastMapper(4, handler));
+                return checkData.I(new ResultCastMapper(5, new MainStepFunction(this.viewModel, 9)));
+            }
+            case 11:
+                return navigateFlow((InitialState) object);
+            case 12:
+                return transformIntents((ax.n_2) object);
+            case 13:
+                return selectState((LoadingState) object);
+            case 14: {
+                CustomerData customerData = (CustomerData) object;
+                eo.r_2.r(customerData, "customerData");
+                // NoneAction is emitted before the 300 ms stream is built, so it goes out ahead of
+                // anything the handler produces.
+                this.viewModel.emit(new MainAction[]{NoneAction.INSTANCE});
+                ax.n_2 timer = ax.n_2.e0(300L, TimeUnit.MILLISECONDS);
+                BikeActionHandler handler = new BikeActionHandler(customerData, 8, this.viewModel);
+                return timer.I(new ResultCastMapper(9, handler)).T(new CallbackListener(this.viewModel));
+            }
+            case 15:
+                return transformIntents((ax.n_2) object);
+            case 16:
+                return selectState((LoadingState) object);
+            case 17: {
+                User user = (User) object;
+                eo.r_2.r(user, "user");
+                // The cache is updated before USER_CONFIRMED goes out, so listeners that react to
+                // it read the new user.
+                this.viewModel.userCache.update(user);
+                this.viewModel.emit(new MainAction[]{SimpleAction.USER_CONFIRMED});
+                return DoneResult.INSTANCE;
+            }
+            case 18: {
+                // Only the secondary and primary states are accepted; any other value throws. Only
+                // the secondary state sets registrationStarted.
+                DefaultState state = (DefaultState) object;
+                eo.r_2.r(state, "it");
+                ax.n_2 result;
+                if (eo.r_2.j(state, DefaultStates.secondary)) {
+                    this.viewModel.registrationStarted = true;
+                    result = ax.n_2.H(new StartPriroTia(SetupStep.REGISTRATION));
+                } else {
+                    if (!eo.r_2.j(state, DefaultStates.primary)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    ax.n_2 currentUser = this.viewModel.userRepository.user.a0(1L);
+                    result = currentUser.I(new ResultCastMapper(12, new MainStepFunction(this.viewModel, 17)));
+                }
+                return result;
+            }
+            case 19:
+                return transformIntents((ax.n_2) object);
+            case 20: {
+                // The primary event maps to PROMPT_ACCEPTED. The secondary event records a
+                // dismissal stamped with the clock and Timeouts.TIMEOUT. Any other event throws.
+                DefaultInstance event = (DefaultInstance) object;
+                eo.r_2.r(event, "event");
+                MainEvent mainEvent;
+                if (eo.r_2.j(event, DefaultInstances.primary)) {
+                    mainEvent = ResultState.PROMPT_ACCEPTED;
+                } else {
+                    if (!eo.r_2.j(event, DefaultInstances.secondary)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    DismissalStore dismissalStore = this.viewModel.dismissalStore;
+                    Dismissal dismissal = new Dismissal(o00.k_2.N(this.viewModel.clock), Timeouts.TIMEOUT);
+                    dismissalStore.dismissals.add(dismissal);
+                    mainEvent = DoneResult.INSTANCE;
+                }
+                return mainEvent;
+            }
+            case 21:
+                return selectState((LoadingState) object);
+            case 22:
+                return transformIntents((ax.n_2) object);
+            case 23:
+                return selectState((LoadingState) object);
+            case 24: {
+                // Compares the GRANTED entry of the snapshot from v0 with that of the snapshot
+                // from C0. Flag 0 is cleared whenever the C0 entry is missing or not granted.
+                List list = (List) object;
+                eo.r_2.r(list, "permissionEvent");
+                PermissionStatusType key = PermissionStatusType.GRANTED;
+                PermissionState lastState = (PermissionState) ((PermissionsSnapshot) gy.q_2.C0(list)).permissions.get(key);
+                if (lastState != null ? !lastState.granted : true) {
+                    AppPreferencesRepository preferences = this.viewModel.preferencesRepository;
+                    preferences.update(new PreferencesFlagLambda(0, false));
+                }
+                PermissionState currentState = (PermissionState) ((PermissionsSnapshot) gy.q_2.C0(list)).permissions.get(key);
+                Boolean currentGranted = null;
+                Boolean currentDenied;
+                if (currentState != null) {
+                    currentDenied = !currentState.granted;
+                } else {
+                    currentDenied = null;
+                }
+                eo.r_2.o(currentDenied);
+                // Granted in the first snapshot, denied in the last one.
+                boolean revoked;
+                if (currentDenied) {
+                    PermissionState firstState = (PermissionState) ((PermissionsSnapshot) gy.q_2.v0(list)).permissions.get(key);
+                    revoked = firstState != null ? firstState.granted : false;
+                } else {
+                    revoked = false;
+                }
+                // Example: granted in the v0 snapshot, denied in the C0 snapshot, so flag 1 is
+                // cleared. If the two agree, flag 1 is not touched.
+                if (revoked) {
+                    AppPreferencesRepository preferences = this.viewModel.preferencesRepository;
+                    preferences.update(new PreferencesFlagLambda(1, false));
+                }
+                PermissionState latestState = (PermissionState) ((PermissionsSnapshot) gy.q_2.C0(list)).permissions.get(key);
+                if (latestState != null) {
+                    currentGranted = latestState.granted;
+                }
+                eo.r_2.o(currentGranted);
+                // Denied in the first snapshot, granted in the last one.
+                boolean newlyGranted = false;
+                if (currentGranted) {
+                    PermissionState initialState = (PermissionState) ((PermissionsSnapshot) gy.q_2.v0(list)).permissions.get(key);
+                    if (initialState != null && !initialState.granted) {
+                        newlyGranted = true;
+                    }
+                }
+                if (newlyGranted) {
+                    AppPreferencesRepository preferences = this.viewModel.preferencesRepository;
+                    preferences.update(new PreferencesFlagLambda(1, true));
+                }
+                return ResultState.PERMISSIONS_HANDLED;
+            }
+            case 25:
+                return transformIntents((ax.n_2) object);
+            case 26: {
+                SharedInstance event = (SharedInstance) object;
+                eo.r_2.r(event, "event");
+                // Only SharedInstanceHolder.INSTANCE is accepted; any other event throws.
+                if (!eo.r_2.j(event, SharedInstanceHolder.INSTANCE)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                this.viewModel.emit(new MainAction[]{SimpleAction.SHARED_EVENT_RECEIVED});
+                return DoneResult.INSTANCE;
+            }
+            case 27:
+                return navigateFlow((InitialState) object);
+            case 28:
+                return transformIntents((ax.n_2) object);
+            default:
+                // Step 29 and any step number not listed above reach this branch and emit
+                // TRIGGERED.
+                eo.r_2.r((fy.t_2) object, "it");
+                this.viewModel.emit(new MainAction[]{SimpleAction.TRIGGERED});
+                return DoneResult.INSTANCE;
+        }
+    }
+
+    /**
+     * step should be 0 to 29. Other values still run, through each method's default branch.
+     */
+    public MainStepFunction(MainViewModel viewModel, int step) {
+        super(1);
+        this.step = step;
+        this.viewModel = viewModel;
+    }
+}

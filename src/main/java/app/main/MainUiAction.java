@@ -1,0 +1,11 @@
+package app.main;
+
+import app.support.SupportAction;
+
+public final class MainUiAction extends SupportAction {
+    public static final MainUiAction INSTANCE = new MainUiAction();
+    /**
+     * INSTANCE and INSTANCE_B are two distinct objects of the same class.
+     */
+    public static final MainUiAction INSTANCE_B = new MainUiAction();
+}

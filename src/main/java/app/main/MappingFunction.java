@@ -1,0 +1,90 @@
+package app.main;
+
+import app.bike.Bike2;
+import app.intent.IntentResult;
+import app.movement.ParcelableBase;
+
+/**
+ * Applies the wrapped function and casts its result to the type chosen by index, so one class can
+ * serve many call sites that expect different result types.
+ */
+public final class MappingFunction implements ex.j_2 {
+    public final int index;
+    public final ry.c_2 function;
+
+    @Override
+    public final Object apply(Object obj) {
+        // A result that is not of the expected type throws ClassCastException here, not at the
+        // caller. A null result passes every cast. Only indices 2, 3, 4, 10, 12, 24, 26, 27 and 28
+        // differ from the IntentResult cast.
+        switch (index) {
+            case 0:
+                return (IntentResult)this.function.x(obj);
+            case 1:
+                return (IntentResult)this.function.x(obj);
+            case 2:
+                return (Integer)this.function.x(obj);
+            case 3:
+                return (PopupResult)this.function.x(obj);
+            case 4:
+                return (MainEvent)this.function.x(obj);
+            case 5:
+                return (IntentResult)this.function.x(obj);
+            case 6:
+                return (IntentResult)this.function.x(obj);
+            case 7:
+                return (IntentResult)this.function.x(obj);
+            case 8:
+                return (IntentResult)this.function.x(obj);
+            case 9:
+                return (IntentResult)this.function.x(obj);
+            case 10:
+                return (ParcelableBase)this.function.x(obj);
+            case 11:
+                return (IntentResult)this.function.x(obj);
+            case 12:
+                return (Bike2)this.function.x(obj);
+            case 13:
+                return (IntentResult)this.function.x(obj);
+            case 14:
+                return (IntentResult)this.function.x(obj);
+            case 15:
+                return (IntentResult)this.function.x(obj);
+            case 16:
+                return (IntentResult)this.function.x(obj);
+            case 17:
+                return (IntentResult)this.function.x(obj);
+            case 18:
+                return (IntentResult)this.function.x(obj);
+            case 19:
+                return (IntentResult)this.function.x(obj);
+            case 20:
+                return (IntentResult)this.function.x(obj);
+            case 21:
+                return (IntentResult)this.function.x(obj);
+            case 22:
+                return (IntentResult)this.function.x(obj);
+            case 23:
+                return (IntentResult)this.function.x(obj);
+            case 24:
+                return (MainEvent)this.function.x(obj);
+            case 25:
+                return (IntentResult)this.function.x(obj);
+            case 26:
+                return (PopupResult)this.function.x(obj);
+            case 27:
+                return (PopupResult)this.function.x(obj);
+            case 28:
+                return (MainEvent)this.function.x(obj);
+            // Any index outside 0 to 28, negative ones included, also gets the IntentResult cast.
+            default:
+                return (IntentResult)this.function.x(obj);
+        }
+    }
+
+    public MappingFunction(int n, ry.c_2 function1) {
+        super();
+        this.index = n;
+        this.function = function1;
+    }
+}

@@ -1,0 +1,362 @@
+package app.main
+
+import actions.ActionCancelled
+import actions.ActionSelected
+import actions.ActionUpdated
+import android.content.SharedPreferences
+import android.os.Build
+import ax.n_2
+import ax.q_2
+import ax.y_2
+import bike.Bike
+import bike.BikeResult
+import certificate.CertificateQuery
+import com.ixravia.rider.data.work.FetchRemoteValuesWorker
+import common.Extensions
+import common.Flags
+import common.WorkerUtils
+import consumers.ActionConsumer
+import dataexport.ExportFunction
+import dialog.DialogEvent
+import dialog.DialogResult
+import export.ExportZipper
+import velrato.VelraToAction
+import velrato.VelraToClosed
+import velrato.VelraToEvent
+import app.popup.model.VelraToType
+import java.util.LinkedHashSet
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Lambda
+import mappers.ExportSerializer
+import mappers.IndexedMapper
+import reset.ResetEvent
+import reset.shared.ResetOption
+import shared.SharedFunction
+import torlevo.TorleVoQuery
+import zallelix.RemoveOwnershipScreen
+import upgrade.SoftwareUpgrade
+import app.support.ld_2
+import watch.WatchSyncCombiner
+
+/**
+ * Each instance does the one step picked by caseId. invoke casts p1 to the type that case expects,
+ * so a wrong input throws ClassCastException. Most cases build another instance for the next step:
+ * case 8 sends dialog events to case 7, and case 7 can start case 6.
+ */
+class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val caseId: Int) :
+    Lambda<Any?>(1), Function1<Any?, Any?> {
+
+    fun mapIntent(intent: LoadIntent): n_2<*> {
+        // Ids 8, 11, 23 and 25 have branches here. Any other id falls to the watch app flag
+        // branch.
+        when (caseId) {
+            8 -> {
+                return viewModel.dialogEvents.events.x(ResultCastMapper(26, RideFlowFunction(viewModel, 7)))
+            }
+            11 -> {
+                return viewModel.velraToEvents.events.x(ResultCastMapper(28, RideFlowFunction(viewModel, 10)))
+            }
+            23 -> {
+                val enabled = n_2.H(intent.enabled)
+                val filtered: n_2<*> = nx.c_2(enabled, IndexedPredicate(3, MainMapFunction.enabledFilter), 1)
+                // Case 22 ignores the flag it receives and watches the active bike through case
+                // 21.
+                return filtered.x(ActionCastMapper(6, RideFlowFunction(viewModel, 22)))
+            }
+            25 -> {
+                val ridesEnabled = viewModel.ridesFlag.observe("rides_enabled", "fbrc_rides_enabled")
+                return ridesEnabled.I(ActionCastMapper(10, MainMapFunction.ridesEnabledResult))
+            }
+            else -> {
+                val watchAppEnabled = viewModel.watchAppFlag.observe("enable_watch_app", "fbrc_enable_watch_app")
+                // Case 28 reads the flag. True observes bike results through case 27, and false
+                // yields only NoChange.
+                return watchAppEnabled.x(ActionCastMapper(12, RideFlowFunction(viewModel, 28)))
+            }
+        }
+    }
+
+    fun transformIntents(intents: n_2<*>): q_2<*> {
+        // Every id not listed here, including 26, goes to the last branch and ends in case 25.
+        when (caseId) {
+            3 -> {
+                return intents.Z(ResultCastMapper(19, RideFlowFunction(viewModel, 2)))
+            }
+            5 -> {
+                return intents.I(ResultCastMapper(24, RideFlowFunction(viewModel, 4)))
+            }
+            9 -> {
+                return intents.x(ResultCastMapper(25, RideFlowFunction(viewModel, 8)))
+            }
+            12 -> {
+                return intents.x(ResultCastMapper(27, RideFlowFunction(viewModel, 11)))
+            }
+            15 -> {
+                return intents.Z(ResultCastMapper(29, RideFlowFunction(viewModel, 13)))
+                    .O(ActionSelected::class.java)
+                    .I(ActionCastMapper(0, RideFlowFunction(viewModel, 14)))
+            }
+            17 -> {
+                return intents.Z(ActionCastMapper(1, RideFlowFunction(viewModel, 16)))
+                    .O(ActionUpdated::class.java)
+                    .I(ActionCastMapper(2, MainMapFunction.actionUpdatedResult))
+            }
+            20 -> {
+                return intents.Z(ActionCastMapper(3, RideFlowFunction(viewModel, 18)))
+                    .O(ActionCancelled::class.java)
+                    .I(ActionCastMapper(4, RideFlowFunction(viewModel, 19)))
+            }
+            24 -> {
+                return intents.Z(ActionCastMapper(5, RideFlowFunction(viewModel, 23)))
+            }
+            else -> {
+                return intents.x(ActionCastMapper(9, RideFlowFunction(viewModel, 25)))
+            }
+        }
+    }
+
+    fun mapFlag(flag: Boolean): q_2<*> {
+        // Case 22 does not use flag. The other ids branch on it.
+        when (caseId) {
+            22 -> {
+                val activeBike = viewModel.bikeRepository.activeBike
+                val mapper = ActionCastMapper(7, RideFlowFunction(viewModel, 21))
+                return lg.b_2(activeBike, 3, mapper)
+            }
+            else -> {
+                val result: n_2<*>
+                if (flag) {
+                    result = viewModel.bikeRepository.bikeResults
+                        .O(BikeResult::class.java)
+                        .Z(ActionCastMapper(13, RideFlowFunction(viewModel, 27)))
+                        .u()
+                        .Y(yx.e_2.c)
+                } else {
+                    // With the flag off, bike results are not observed at all.
+                    result = n_2.H(NoChange)
+                }
+                return result
+            }
+        }
+    }
+
+    fun mapInitIntent(intent: InitIntent): q_2<*> {
+        // Only id 2 reads reset events, which go through case 1. All other ids return the action
+        // events unchanged and ignore the intent.
+        when (caseId) {
+            2 -> {
+                return viewModel.resetEvents.events.x(ResultCastMapper(20, RideFlowFunction(viewModel, 1)))
+            }
+            13 -> return viewModel.actionEvents.events
+            16 -> return viewModel.actionEvents.events
+            else -> return viewModel.actionEvents.events
+        }
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        when (caseId) {
+            0 -> {
+                val data = p1 as String
+                // The timestamp comes from viewModel.clock, so a fixed clock gives a repeatable
+                // export stamp.
+                val timestamp = o00.k_2.N(viewModel.clock).s(q00.b_2.j)
+                val exportData = CreateFileInputData(data, timestamp)
+
+                viewModel.emit(ExportBackup(exportData))
+
+                // The export goes out as an emitted effect, so the result stream sees no change.
+                return NoChange
+            }
+            1 -> {
+                val event = p1 as ResetEvent
+
+                // A ResetEvent that matches none of the three options throws
+                // NoWhenBranchMatchedException.
+                return when (event) {
+                    ResetOption.OPTION_B -> n_2.H(Unit).n(viewModel.resetFinished)
+                        .I(ResultCastMapper(21, ResetFunction(viewModel, 29)))
+                    // OPTION_C waits 200 ms before it reports the reset delay result.
+                    ResetOption.OPTION_C -> n_2.e0(200L, TimeUnit.MILLISECONDS)
+                        .I(ResultCastMapper(22, MainMapFunction.resetDelayResult))
+                    ResetOption.OPTION_A -> {
+                        // Gathers the stored bike data and hands it on for the export
+                        val dataExport = viewModel.dataExport
+                        val bikes = dataExport.bikeStore.bikes.w()
+                        val userBikes = dataExport.userStore.userBikes.w()
+
+                        val torleVoDao = dataExport.torleVoStore.dao
+                        val stolenBikesQuery = x4.d0_2.d(0, "SELECT * FROM stolen_bikes")
+                        // Each query is paired with the name of the table its SQL reads. A
+                        // mismatch would pair the query with the wrong table.
+                        val stolenBikes = x4.i0_2.a(
+                            torleVoDao.database,
+                            arrayOf("stolen_bikes"),
+                            TorleVoQuery(torleVoDao, stolenBikesQuery, 1)
+                        ).h().w()
+                        val torleVoList = ox.h_2(stolenBikes, IndexedMapper(29, SharedFunction.torleVoList), 1)
+
+                        val certificateDao = dataExport.certificateStore.dao
+                        val certificatesQuery = x4.d0_2.d(0, "SELECT * FROM bike_certificate")
+                        val certificates = x4.i0_2.a(
+                            certificateDao.database,
+                            arrayOf("bike_certificate"),
+                            CertificateQuery(certificateDao, certificatesQuery, 2)
+                        ).h().w()
+
+                        // The four sources are positional arguments: bikes, user bikes, stolen
+                        // bikes, then certificates. Reordering them changes what the zipper gets
+                        // in each slot.
+                        val zipped = y_2.u(
+                            d6.b_2(ExportZipper(dataExport, 2), 9),
+                            bikes,
+                            userBikes,
+                            torleVoList,
+                            certificates
+                        )
+                        val exported: n_2<*> = ox.h_2(zipped, ExportFunction(0, ExportSerializer(dataExport, 1)), 1).s()
+
+                        // The exported string goes to case 0, which stamps it with the time and
+                        // emits the backup effect.
+                        exported.I(ResultCastMapper(23, RideFlowFunction(viewModel, 0)))
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            2 -> return mapInitIntent(p1 as InitIntent)
+            3 -> return transformIntents(p1 as n_2<*>)
+            4 -> {
+                p1 as LoadIntent
+                // Work is scheduled only while "remoteConfigFetch" is in the flag set. Clearing
+                // the flag below stops repeats on later loads.
+                if (Flags.isSet("remoteConfigFetch")) {
+                    val workManager = viewModel.workManager
+                    val builder = p5.s_2(FetchRemoteValuesWorker::class.java).d(2L, TimeUnit.MINUTES) as p5.s_2
+                    val contentUriTriggers = LinkedHashSet<Any>()
+                    val triggers = if (Build.VERSION.SDK_INT >= 24) contentUriTriggers.toSet() else emptySet()
+                    val constraints = p5.e_2(2, false, false, false, false, -1L, -1L, triggers)
+                    builder.c.j = constraints
+                    workManager.d("REMOTE_VALUES_SYNC", 2, builder.a() as p5.t_2)
+
+                    // The fetch runs once, so the flag is cleared from the persisted set
+                    val persistedSet = Flags.persistedSet
+                    (persistedSet.values as MutableSet<String>).remove("remoteConfigFetch")
+                    // The whole in-memory set is written back under "PersistedSetValues". apply()
+                    // writes in the background, so the in-memory removal is what later checks see
+                    // at once.
+                    val editor = (persistedSet.preferences as SharedPreferences).edit()
+                    editor.putStringSet("PersistedSetValues", persistedSet.values as Set<String>)
+                    editor.apply()
+                }
+                // NoChange is returned whether or not any work was scheduled.
+                return NoChange
+            }
+            5 -> return transformIntents(p1 as n_2<*>)
+            6 -> {
+                p1 as NoChange
+                val workManager = viewModel.workManager
+                WorkerUtils.prepare(workManager)
+                Extensions.launchWorker(workManager, "UPDATE_BIKES_WORKER", UpdateBikesAction(viewModel, null, 2))
+                // This returns Unit, not NoChange. Callers of case 6 get a different value than
+                // the other cases give.
+                return Unit
+            }
+            7 -> {
+                val event = p1 as DialogEvent
+                // Confirmed closes the dialog and starts the bike update of case 6. Cancelled only
+                // closes it. Any other event leaves the dialog open.
+                val isConfirmed = event == DialogResult.Confirmed
+                val dismissDialog = SimpleEffect.DISMISS_DIALOG
+                val result: n_2<*>
+                if (isConfirmed) {
+                    viewModel.emit(dismissDialog)
+                    val observed = n_2.H(NoChange).N(bx.c_2.a())
+                    val onNext = ActionConsumer(18, RideFlowFunction(viewModel, 6))
+                    result = nx.j0_2(observed, onNext, ld_2.d, ld_2.c).N(yx.e_2.c)
+                } else if (event == DialogResult.Cancelled) {
+                    viewModel.emit(dismissDialog)
+                    result = n_2.H(NoChange)
+                } else {
+                    result = n_2.H(NoChange)
+                }
+                return result
+            }
+            8 -> return mapIntent(p1 as LoadIntent)
+            9 -> return transformIntents(p1 as n_2<*>)
+            10 -> {
+                val event = p1 as VelraToEvent
+                val dismissPopup = SimpleEffect.DISMISS_POPUP
+                val result: n_2<*>
+                if (event is VelraToAction) {
+                    val type = event.type
+                    if (type is VelraToType.RemoveOwnership) {
+                        // The dismissal and the navigation go out in one emit, so the popup closes
+                        // as the remove ownership screen for that bike opens. Other action types
+                        // leave the popup open.
+                        viewModel.emit(dismissPopup, NavigateEffect(RemoveOwnershipScreen(type.bikeId)))
+                    }
+                    result = n_2.H(NoChange)
+                } else if (event is VelraToClosed) {
+                    viewModel.emit(dismissPopup)
+                    result = n_2.H(NoChange)
+                } else {
+                    result = n_2.H(NoChange)
+                }
+                return result
+            }
+            11 -> return mapIntent(p1 as LoadIntent)
+            12 -> return transformIntents(p1 as n_2<*>)
+            13 -> return mapInitIntent(p1 as InitIntent)
+            14 -> {
+                p1 as ActionSelected
+                viewModel.emit(SimpleEffect.OPEN_ACTION)
+                return NoChange
+            }
+            15 -> return transformIntents(p1 as n_2<*>)
+            16 -> return mapInitIntent(p1 as InitIntent)
+            17 -> return transformIntents(p1 as n_2<*>)
+            18 -> return mapInitIntent(p1 as InitIntent)
+            19 -> {
+                p1 as ActionCancelled
+                viewModel.emit(SimpleEffect.CLOSE_ACTION)
+                return NoChange
+            }
+            20 -> return transformIntents(p1 as n_2<*>)
+            21 -> {
+                val bike = p1 as Bike
+                val result: n_2<*>
+                // A connected bike with the watch app enabled gives NoChange. Otherwise that
+                // bike's SoftwareUpgrade states are watched.
+                if (bike.isConnected() && viewModel.watchAppFlag.isEnabled()) {
+                    result = n_2.H(NoChange)
+                } else {
+                    result = viewModel.bikeStates.observeState(bike.id)
+                        .O(SoftwareUpgrade::class.java)
+                        .a0(1L)
+                        .I(ActionCastMapper(8, MainMapFunction.softwareUpgradeResult))
+                }
+                return result
+            }
+            22 -> return mapFlag(p1 as Boolean)
+            23 -> return mapIntent(p1 as LoadIntent)
+            24 -> return transformIntents(p1 as n_2<*>)
+            25 -> return mapIntent(p1 as LoadIntent)
+            26 -> return transformIntents(p1 as n_2<*>)
+            27 -> {
+                val bikeResult = p1 as BikeResult
+                val bikeChecks = viewModel.bikeChecks
+                val bike = bikeResult.bike
+                // Features, status and settings are all read for the same bike from the result.
+                // WatchSyncCombiner also gets the whole result.
+                return n_2.j(
+                    bikeChecks.observeFeatures(bike),
+                    viewModel.bikeChecks.observeStatus(bike),
+                    viewModel.zenvoTec.observeSettings(bike.id),
+                    WatchSyncCombiner(viewModel, 8, bikeResult)
+                )
+            }
+            // Ids with no branch above go to mapIntent, and there they reach its watch app branch.
+            28 -> return mapFlag(p1 as Boolean)
+            else -> return mapIntent(p1 as LoadIntent)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.main;
+
+import app.support.SupportAction;
+import ride.input.RidesInput;
+import firmware.UiHelpers;
+
+public final class Rides extends SupportAction {
+    public final RidesInput inputData;
+
+    public Rides(RidesInput input) {
+        this.inputData = input;
+    }
+
+    @Override
+    public String toString() {
+        return "Rides(inputData=" + this.inputData + ")";
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Rides)) {
+            return false;
+        }
+        Rides other = (Rides)object;
+        if (!UiHelpers.areEqual(this.inputData, other.inputData)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Delegates to inputData, so a null input makes hashCode throw a NullPointerException.
+        return inputData.hashCode();
+    }
+}

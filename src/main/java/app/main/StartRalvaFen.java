@@ -1,0 +1,39 @@
+package app.main;
+
+import app.factories.RalvaFenInput;
+import firmware.UiHelpers;
+
+public final class StartRalvaFen extends MainEvent {
+    public final RalvaFenInput ralvaFenInputData;
+
+    public StartRalvaFen(RalvaFenInput input) {
+        this.ralvaFenInputData = input;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof StartRalvaFen)) {
+            return false;
+        }
+        StartRalvaFen other = (StartRalvaFen)object;
+        if (!UiHelpers.areEqual(this.ralvaFenInputData, other.ralvaFenInputData)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is the input's bikeId alone, and a null input throws a NullPointerException.
+        // Equal inputs must share a bikeId.
+        return ralvaFenInputData.bikeId;
+    }
+
+    @Override
+    public String toString() {
+        return "StartRalvaFen(ralvaFenInputData=" + this.ralvaFenInputData + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package app.main;
+
+import app.alert.UserAuthenticationInput;
+import firmware.UiHelpers;
+
+/**
+ * Carries the authentication input for removing ownership.
+ */
+public final class StartRemoveOwnership extends MainAction {
+    public final UserAuthenticationInput userAuthenticationInputData;
+
+    public StartRemoveOwnership(UserAuthenticationInput input) {
+        this.userAuthenticationInputData = input;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is the input's id alone. A null input makes hashCode throw a
+        // NullPointerException.
+        return userAuthenticationInputData.id;
+    }
+
+    public String toString() {
+        return "StartRemoveOwnership(userAuthenticationInputData=" + this.userAuthenticationInputData + ")";
+    }
+
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof StartRemoveOwnership)) {
+            return false;
+        }
+        StartRemoveOwnership other = (StartRemoveOwnership)object;
+        if (!UiHelpers.areEqual(this.userAuthenticationInputData, other.userAuthenticationInputData)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,29 @@
+package app.moduleState;
+
+import app.database.BikeDaoProvider7;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ModuleStateChangeEventRepositoryProvider implements cy.a_2 {
+    public final cy.a_2 daoProvider;
+    public final cy.a_2 clockProvider;
+
+    /**
+     * Both dependencies are providers, resolved on every get call, not at construction.
+     */
+    public ModuleStateChangeEventRepositoryProvider(BikeDaoProvider7 bikeDaoProvider7, cy.a_2 clockProvider) {
+        this.daoProvider = bikeDaoProvider7;
+        this.clockProvider = clockProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each get builds a new repository. A null DAO or clock fails with the named message
+        // before construction.
+        Object obj = this.daoProvider.get();
+        Intrinsics.checkNotNullExpressionValue(obj, "moduleStateChangeEventDao.get()");
+        ModuleStateChangeEventDao moduleStateChangeEventDao = (ModuleStateChangeEventDao) obj;
+        Object obj2 = this.clockProvider.get();
+        Intrinsics.checkNotNullExpressionValue(obj2, "clock.get()");
+        return new ModuleStateChangeEventRepository(moduleStateChangeEventDao, (o00.b_2) obj2);
+    }
+}

@@ -1,0 +1,86 @@
+package app.movement;
+
+import app.bluetooth.BikeStatus3;
+import app.bluetooth.CommandQueue;
+import app.bluetooth.GattResponseHandler;
+
+import firmware.UiHelpers;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Fetches BLE commands from the data source for each setting and queues them one by one.
+ */
+public final class BikeCommandDispatcher {
+        public final BikeDataSource movementBleCommandFactory;
+        public final CommandQueue queueManager;
+        public final BikeStatus3 bikeProfile;
+
+    public BikeCommandDispatcher( BikeDataSource movementBleCommandFactory,  CommandQueue queueManager,  BikeStatus3 bikeProfile) {
+        UiHelpers.checkParameterNotNull(movementBleCommandFactory, "movementBleCommandFactory");
+        UiHelpers.checkParameterNotNull(queueManager, "queueManager");
+        UiHelpers.checkParameterNotNull(bikeProfile, "bikeProfile");
+
+        this.movementBleCommandFactory = movementBleCommandFactory;
+        this.queueManager = queueManager;
+        this.bikeProfile = bikeProfile;
+    }
+
+    /**
+     * Commands are queued in the order the list returns them, and an empty list queues nothing.
+     */
+    public final void sendMovementCommands(boolean isRegistered) {
+        List commands = movementBleCommandFactory.queryByFlag(isRegistered);
+        Iterator iterator = commands.iterator();
+
+        while (iterator.hasNext()) {
+            Object command = iterator.next();
+            // The battery level is read again for every command, so a change mid-loop affects only
+            // later commands.
+            int batteryLevel = bikeProfile.getBatteryLevel();
+            // Each element must be a GattResponseHandler. Otherwise the cast throws
+            // ClassCastException and the remaining commands are not queued.
+            CommandQueue.enqueue(queueManager, (GattResponseHandler) command, batteryLevel, false, 4);
+        }
+    }
+
+    /**
+     * The remaining senders follow the same queuing pattern; only the query differs.
+     */
+    public final void sendEShifterModeCommands( ShiftMode eShifterMode) {
+        UiHelpers.checkParameterNotNull(eShifterMode, "eShifterMode");
+        List commands = movementBleCommandFactory.queryByShiftMode(eShifterMode);
+        Iterator iterator = commands.iterator();
+
+        while (iterator.hasNext()) {
+            Object command = iterator.next();
+            int batteryLevel = bikeProfile.getBatteryLevel();
+            CommandQueue.enqueue(queueManager, (GattResponseHandler) command, batteryLevel, false, 4);
+        }
+    }
+
+    public final void sendEShifterShiftingPointsCommands(GearRatio eShifterShiftingPoints) {
+        UiHelpers.checkParameterNotNull(eShifterShiftingPoints, "eShifterShiftingPoints");
+        List commands = movementBleCommandFactory.queryByGearRatio(eShifterShiftingPoints);
+        Iterator iterator = commands.iterator();
+
+        while (iterator.hasNext()) {
+            Object command = iterator.next();
+            int batteryLevel = bikeProfile.getBatteryLevel();
+            CommandQueue.enqueue(queueManager, (GattResponseHandler) command, batteryLevel, false, 4);
+        }
+    }
+
+    public final void sendPowerLevelCommands( PowerLevelCommandData powerLevelCommandData) {
+        UiHelpers.checkParameterNotNull(powerLevelCommandData, "powerLevelCommandData");
+        List commands = movementBleCommandFactory.queryRecords(powerLevelCommandData);
+        Iterator iterator = commands.iterator();
+
+        while (iterator.hasNext()) {
+            Object command = iterator.next();
+            int batteryLevel = bikeProfile.getBatteryLevel();
+            CommandQueue.enqueue(queueManager, (GattResponseHandler) command, batteryLevel, false, 4);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.movement;
+
+import android.content.Intent;
+
+import app.recompose.Helpers;
+
+import firmware.Intrinsics;
+
+import broadcast.LocalBroadcastManager;
+
+import logging.Logger;
+
+/**
+ * Each publish method pairs one action with one extra key; receivers must use the same pair.
+ */
+public final class DistanceNotifier {
+   public final LocalBroadcastManager broadcaster;
+
+   public DistanceNotifier(LocalBroadcastManager broadcastManager) {
+      Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
+      this.broadcaster = broadcastManager;
+   }
+
+   /**
+    * The argument is null-checked before use; its toString goes into the log text.
+    */
+   public final void publishDistance(Distance distance) {
+      Intrinsics.checkNotNullParameter(distance, "distance");
+      Intent intent = Helpers.newIntent(Logger.DEFAULT, "Distance: %s", new Object[]{distance.toString()}, "com.ixravia.bluetooth.ACTION_DISTANCE_AVAILABLE");
+      intent.putExtra("com.ixravia.bluetooth.DISTANCE", distance);
+      this.broadcaster.sendBroadcast(intent);
+   }
+
+   /**
+    * Same pattern as publishDistance, using the speed action and extra.
+    */
+   public final void publishSpeed(Speed speed) {
+      Intrinsics.checkNotNullParameter(speed, "speed");
+      Intent intent = Helpers.newIntent(Logger.DEFAULT, "Speed: %s", new Object[]{speed.toString()}, "com.ixravia.bluetooth.ACTION_SPEED_AVAILABLE");
+      intent.putExtra("com.ixravia.bluetooth.SPEED", speed);
+      this.broadcaster.sendBroadcast(intent);
+   }
+
+   /**
+    * Same pattern again, using the unit-system action and extra key.
+    */
+   public final void publishUnitSystem(UnitSystem unitSystem) {
+      Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+      Intent intent = Helpers.newIntent(Logger.DEFAULT, "Unit system: %s", new Object[]{unitSystem.toString()}, "com.ixravia.bluetooth.ACTION_UNIT_SYSTEM_AVAILABLE");
+      intent.putExtra("com.ixravia.bluetooth.UNIT_SYSTEM", unitSystem);
+      this.broadcaster.sendBroadcast(intent);
+   }
+}

@@ -1,0 +1,32 @@
+package app.movement;
+
+import android.content.Intent;
+
+import app.recompose.Helpers;
+
+import firmware.Intrinsics;
+
+import broadcast.LocalBroadcastManager;
+
+import logging.Logger;
+
+public final class EShifterNotifier {
+   public final LocalBroadcastManager broadcaster;
+
+   public EShifterNotifier(LocalBroadcastManager broadcastManager) {
+      Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
+      this.broadcaster = broadcastManager;
+   }
+
+   /**
+    * gearRatio is not null-checked; a null argument fails at toString. The Parcelable value goes
+    * into the intent under the ESHIFTER_GEAR_RATIO key.
+    */
+   public final void publishGearRatio(GearRatio gearRatio) {
+      String description = gearRatio.toString();
+      Object[] formatArgs = new Object[]{description};
+      Intent intent = Helpers.newIntent(Logger.DEFAULT, "E-shifter shifting points: %s", formatArgs, "com.ixravia.bluetooth.ACTION_ESHIFTER_GEAR_RATIO_AVAILABLE");
+      intent.putExtra("com.ixravia.bluetooth.ESHIFTER_GEAR_RATIO", gearRatio);
+      this.broadcaster.sendBroadcast(intent);
+   }
+}

@@ -1,0 +1,64 @@
+package app.movement;
+
+import app.compat.GeneratedSerializer;
+import app.compat.IntSerializer;
+import app.compat.PluginSerialDescriptor;
+import app.serialization.KSerializer;
+import app.serialization.descriptors.SerialDescriptor;
+import app.serialization.encoding.Decoder;
+import app.serialization.encoding.Encoder;
+
+import firmware.UiHelpers;
+
+/**
+ * Serializes ElectrifiedS5A5Distance inline as a bare int rather than as an object with a field.
+ */
+public final class ElectrifiedDistanceSerializer implements GeneratedSerializer {
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[]{IntSerializer.INSTANCE};
+        return serializers;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        UiHelpers.checkParameterNotNull(decoder, "decoder");
+        int value = decoder.decodeInline(descriptor).decodeInt();
+        return new ElectrifiedS5A5Distance(value);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // The cast runs before the encoder check, so a wrong value type fails first with
+        // ClassCastException.
+        int distance = ((ElectrifiedS5A5Distance) value).value;
+        UiHelpers.checkParameterNotNull(encoder, "encoder");
+        Encoder output = encoder.encodeInline(descriptor);
+        // When encodeInline returns null, nothing is written.
+        if (output != null) {
+            output.encodeInt(distance);
+        }
+    }
+
+    @Override
+    public final void initialize() {
+    }
+
+    static {
+        // Both fields are assigned here although they are declared below. Java allows this in a
+        // static block, and it finishes before other classes can read them.
+        ElectrifiedDistanceSerializer serializer = new ElectrifiedDistanceSerializer();
+        INSTANCE = serializer;
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.ixravia.bluetooth.movement.ElectrifiedS5A5Distance", serializer);
+        serialDescriptor.addElement("value", false);
+        descriptor = serialDescriptor;
+    }
+
+    public static final ElectrifiedDistanceSerializer INSTANCE;
+    public static final PluginSerialDescriptor descriptor;
+}

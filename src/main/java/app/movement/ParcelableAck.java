@@ -1,0 +1,29 @@
+package app.movement;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import bike.power.ParcelCreatorFactory;
+
+import firmware.UiHelpers;
+
+/**
+ * Carries no fields, so its parcel holds only the int 1.
+ */
+public final class ParcelableAck extends ParcelableBase
+{
+    public static final ParcelableAck INSTANCE = new ParcelableAck();
+    public static final Parcelable.Creator<ParcelableAck> CREATOR = new ParcelCreatorFactory(16);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        UiHelpers.checkParameterNotNull(out, "out");
+        // This single int is the whole parcel content.
+        out.writeInt(1);
+    }
+}

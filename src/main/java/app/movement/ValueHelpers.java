@@ -1,0 +1,293 @@
+package app.movement;
+
+import android.database.Cursor;
+import android.os.Parcelable;
+
+import androidx.compose.ui.platform.h2_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.v0_2;
+
+import app.callbacks.Function1;
+import app.connect.Connector;
+import app.geometry.Offset;
+import app.keys.BundleKeys;
+import app.keys.StringPreferenceKeys;
+import app.packing.PackedLongUtils;
+import app.recompose.ComposerImpl;
+import app.recompose.Pipeline;
+import app.rides.key.IntentDispatcher;
+import app.settings.Preferences;
+import app.support.ComposerHelpers;
+import app.ui.compose2.Subscription;
+import app.units.Density;
+import app.units.FontScale;
+import app.units.Size2;
+import app.units.TextUnit;
+import app.units.TextUnitType;
+import app.util4.NotificationUtilsKt;
+import coroutines.ViewBindings;
+
+import com.google.android.filament.utils.Float3;
+import com.google.android.filament.utils.Float4;
+import com.google.android.gms.internal.measurement.n5_2;
+
+import java.util.HashMap;
+
+import ui.text.PackedFactory;
+
+/**
+ * Holds only static helpers and no state; every method works purely on its arguments.
+ */
+public abstract class ValueHelpers
+{
+    public static String joinStrings(String a, String b)
+    {
+        return new StringBuilder(a).append(b).toString();
+    }
+
+    /**
+     * Infinite results, positive or negative, become Integer.MAX_VALUE. Finite ones go through
+     * roundFloatToInt.
+     */
+    public static int convertFloatToIntPixels(float value, Density density)
+    {
+        float pixels = density.toPx(value);
+        return Float.isInfinite(pixels) ? Integer.MAX_VALUE : NotificationUtilsKt.roundFloatToInt(pixels);
+    }
+
+    public static long convertSizeToPacked(long size, Density density)
+    {
+        // An unspecified input stays unspecified instead of being converted. Otherwise each axis
+        // is converted to dp on its own and repacked.
+        return size != Offset.UNSPECIFIED
+                ? PackedFactory.pack(
+                density.toDp(Offset.getX(size)),
+                density.toDp(Offset.getY(size)))
+                : Size2.UNSPECIFIED;
+    }
+
+    /**
+     * Throws IllegalStateException for any unit type other than the one accepted here.
+     */
+    public static float spToPx(long textUnit, Density density)
+    {
+        if (!TextUnitType.isSame(TextUnit.getType(textUnit), 4294967296L))
+            throw new IllegalStateException("Only Sp can convert to Px".toString());
+        // Font scale applies before density: 14 sp at font scale 1.5 and density 2 gives 14 × 1.5
+        // × 2 = 42 px.
+        float sp = TextUnit.getValue(textUnit) * density.getFontScale();
+        return sp * density.getDensity();
+    }
+
+    public static long convertOffsetToPacked(long offset, Density density)
+    {
+        // Same sentinel rule as convertSizeToPacked, but each axis goes through toPx.
+        return offset != Size2.UNSPECIFIED
+                ? ViewBindings.pack(
+                density.toPx(Size2.getWidth(offset)),
+                density.toPx(Size2.getHeight(offset)))
+                : Offset.UNSPECIFIED;
+    }
+
+    /**
+     * The receiver argument is ignored; the record is built on the second argument.
+     */
+    public static androidx.fragment.app.a_2 createBackStackRecord(v0_2 receiver, v0_2 fragmentManager
+    ) {
+        return new androidx.fragment.app.a_2(fragmentManager);
+    }
+
+    public static Pipeline buildPipeline(ComposerImpl composer, Connector connector, Subscription sub1, ComposerImpl composer2,
+                                         Density density, Subscription sub2, ComposerImpl composer3,
+                                         FontScale fontScale, Subscription sub3, ComposerImpl composer4,
+                                         h2_2 platformHolder, Subscription sub4, ComposerImpl composer5
+    ) {
+        // The four values are set on their own composers before the first composer's node is
+        // closed. The returned pipeline wraps composer5.
+        ComposerHelpers.setValue(composer, connector, sub1);
+        ComposerHelpers.setValue(composer2, density, sub2);
+        ComposerHelpers.setValue(composer3, fontScale, sub3);
+        ComposerHelpers.setValue(composer4, platformHolder, sub4);
+        composer.endNode();
+        return new Pipeline(composer5);
+    }
+
+    /**
+     * The map entry is stored whatever the cursor holds. The result is -1 when the column does not
+     * exist.
+     */
+    public static Integer putAndGetColumnIndex(HashMap map, String key, Integer value, Cursor cursor, String columnName)
+    {
+        map.put(key, value);
+        return cursor.getColumnIndex(columnName);
+    }
+
+    public static String concatWithInt(String prefix, int number, String suffix)
+    {
+        return new StringBuilder(prefix).append(number).append(suffix).toString();
+    }
+
+    public static String concatWithLong(String prefix, long number)
+    {
+        return new StringBuilder(prefix).append(number).toString();
+    }
+
+    public static String concatWithFragment(String prefix, Fragment fragment, String suffix)
+    {
+        return new StringBuilder(prefix).append(fragment).append(suffix).toString();
+    }
+
+    public static String concatStrings(String a, String b)
+    {
+        return a + b;
+    }
+
+    public static String concatFiveStrings(String prefix, String s1, String s2, String s3, String s4)
+    {
+        return new StringBuilder(prefix).append(s1).append(s2).append(s3).append(s4).toString();
+    }
+
+    /**
+     * Appends to the caller's builder, so its contents stay changed after the call.
+     */
+    public static String appendTwoAndBuild(StringBuilder builder, String a, String b)
+    {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
+    /**
+     * The dispatcher is stored as the composer's remembered value before it is returned.
+     */
+    public static IntentDispatcher createAndRegister(int requestCode, Function1 callback, ComposerImpl composer)
+    {
+        IntentDispatcher dispatcher = new IntentDispatcher(requestCode, callback);
+        composer.updateRememberedValue(dispatcher);
+        return dispatcher;
+    }
+
+    /**
+     * Each affine helper returns one component × a + b; e.g. component 2, a 3, b 1 gives 7.
+     */
+    public static float affineZ3(Float3 vec, float a, float b)
+    {
+        return vec.getZ() * a + b;
+    }
+
+    public static float affineY4(Float4 vec, float a, float b)
+    {
+        return vec.getY() * a + b;
+    }
+
+    public static float affineZ4(Float4 vec, float a, float b)
+    {
+        return vec.getZ() * a + b;
+    }
+
+    public static String connectionTypeName(int type)
+    {
+        if (type == 1) return "User";
+        if (type == 2) return "Server";
+        // Unknown types yield the four-letter string "null", not a null reference.
+        return "null";
+    }
+
+    /**
+     * Unmapped states also yield the string "null".
+     */
+    public static String bikeStateName(int state)
+    {
+        if (state == 1) return "BIKE_REGISTRATION";
+        if (state == 2) return "NOT_CONNECTED";
+        if (state == 3) return "NOT_TRACKED_GUEST";
+        if (state == 4) return "NOT_TRACKED_RIDER";
+        if (state == 5) return "TRACKED_GUEST";
+        if (state == 6) return "TRACKED_RIDER";
+        return "null";
+    }
+
+    public static String getStringPreference(Preferences prefs, String key)
+    {
+        // The stored value is cast to String, so a value of another type throws
+        // ClassCastException.
+        return (String) prefs.get(StringPreferenceKeys.DEFAULT_KEY, key);
+    }
+
+    public static void requireNullPreference(Preferences prefs)
+    {
+        // Throws ClassCastException if any value is stored under the bundle key.
+        Object result = prefs.get(BundleKeys.DEFAULT_KEY, null);
+        requireNull(result);
+    }
+
+    public static byte mapStateToByte(int state)
+    {
+        if (state == 1) return 0;
+        if (state == 2) return 1;
+        if (state == 3) return 2;
+        // States 1, 2 and 3 map to 0, 1 and 2, and state 4 maps to -1. Any other state throws
+        // NullPointerException.
+        if (state != 4) throw null;
+        return -1;
+    }
+
+    public static float affineY3(Float3 vec, float a, float b)
+    {
+        return vec.getY() * a + b;
+    }
+
+    public static float affineW4(Float4 vec, float a, float b)
+    {
+        return vec.getW() * a + b;
+    }
+
+    public static int scaleAndOffset(int value, int multiplier, int divisor, int offset)
+    {
+        // Multiplies before the integer division, which truncates: 7 × 3 / 2 + 1 = 11. The product
+        // can overflow int before dividing.
+        return value * multiplier / divisor + offset;
+    }
+
+    public static int scaleLongWithOffset(long packed, int offset, int scale)
+    {
+        int x = PackedLongUtils.unpackInt(packed);
+        // The offset is added before scaling: x 5, offset 2, scale 3 gives 21.
+        return (x + offset) * scale;
+    }
+
+    public static Object applyFunction(String s, com.google.ar.sceneform.rendering.k_2 func)
+    {
+        return func.apply(s);
+    }
+
+    /**
+     * A null argument passes; any non-null argument throws ClassCastException.
+     */
+    public static void requireNullParcelable(Parcelable p)
+    {
+        if (p != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static void requireNullGmsValue(n5_2 value)
+    {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static void failCast(com.google.android.gms.internal.wearable.t_2 value)
+    {
+        // Always throws ClassCastException, whatever the argument, including null.
+        throw new ClassCastException();
+    }
+
+    public static void requireNull(Object obj)
+    {
+        if (obj != null) {
+            throw new ClassCastException();
+        }
+    }
+}

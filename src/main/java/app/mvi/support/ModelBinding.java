@@ -1,0 +1,633 @@
+package app.mvi.support;
+
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import delivery.DataReceiver;
+import delivery.DeliveryTask;
+import delivery.Dispatcher;
+import delivery.Executors;
+import delivery.Mapping;
+import delivery.ResetEvent;
+
+import com.google.gson.JsonIOException;
+
+import event.DataEvent;
+
+import state.StateListener;
+
+import log.Logger2;
+
+import storage.Lock;
+import storage.NoBackupDirs;
+
+import firmware.UiHelpers;
+
+import app.help3.HelpViewModel;
+import app.help3.Start;
+
+import tuple.IntPair;
+
+import bind.Bindings;
+
+import firmware3.FirmwareViewModel;
+import firmware3.StartIntent;
+
+import app.form.EmailFocusChanged;
+import app.form.EmailSubmitted;
+import app.form.EmailTextChanged;
+import app.form.NameFocusChanged;
+import app.form.NameSubmitted;
+import app.form.NameTextChanged;
+import app.form.RegistrationViewModel;
+import app.form.SpamCheckedChanged;
+
+import app.customer.update.RiderDetailsViewModel;
+import app.customer.update.DurationButtonClicked;
+import app.customer.update.DurationFocusChanged;
+import app.customer.update.DurationTextChanged;
+import update.DurationTextEntered;
+import update.SaveClicked;
+import app.customer.update.Cancelled;
+import app.customer.update.Dismissed;
+import app.customer.update.Confirmed;
+
+import mvi.LazyState;
+
+import app.bike.cartridge.CartridgeReminderViewModel;
+import cartridge.ReturnContentState;
+import cartridge.ReturnSuccessState;
+import app.bike.cartridge.ReturnErrorState;
+import app.bike.cartridge.ReturnLoadingState;
+import app.bike.cartridge.ReturnEmptyState;
+
+import app.feature.SharedFeature;
+
+import app.bikename.BikeNameViewModel;
+import app.bikename.BikeNameTextChanged;
+import app.bikename.Dismiss;
+import app.bikename.Ignored;
+import app.bikename.Done;
+
+import deletereason.DeleteDismissIntent;
+import deletereason.DeleteIntent;
+import deletereason.DeleteRideViewModel;
+
+import elrozo.CancelIntent;
+import elrozo.ConfirmIntent;
+import elrozo.RemoveOwnershipViewModel;
+
+import app.selectcity.InitialAction;
+import app.selectcity.LoadCitiesAction;
+import app.selectcity.NewCitySelectedAction;
+import app.selectcity.SelectCityViewModel;
+import selectcity.ButtonClickedAction;
+import selectcity.RetryAction;
+
+import dranetro.BikeValueChanged;
+import dranetro.CalibrationCancelled;
+import dranetro.CalibrationDone;
+import dranetro.CalibrationFailed;
+import dranetro.CalibrationSaved;
+import dranetro.CalibrationStarted;
+import dranetro.InitialInput;
+import dranetro.DraneTroViewModel;
+import dranetro.ValuesChanged;
+
+import tornera.TorneRaConnectedAction;
+import tornera.TorneRaDisconnectedAction;
+import tornera.TorneRaResetAction;
+import tornera.TorneRaViewModel;
+
+import app.displayreset.DisplayResetViewModel;
+import app.displayreset.ResetCardHidden;
+import app.displayreset.ResetCardInfo;
+import app.displayreset.ResetCardPending;
+import app.displayreset.ResetCardWarning;
+import app.displayreset.ResetCardSuccess;
+
+import app.main.DismissAction;
+import app.main.DeepLinkIntent;
+import app.main.ImportData;
+import app.main.InitialState;
+import app.main.IdleState;
+import app.main.LoadingState;
+import app.main.MainViewModel;
+
+import task.CompletionSink;
+
+import observe.ObserverPayload;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * One class plays many roles. `kind` records which constructor ran, and every method casts
+ * `target` to the type that constructor stored. Calling a method meant for another kind fails with
+ * a ClassCastException.
+ */
+public final class ModelBinding implements DataReceiver, StateListener {
+    public final int kind;
+    public final Object target;
+
+    public ModelBinding(HelpViewModel mviViewModel) {
+        this.kind = 11;
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        this.target = mviViewModel;
+    }
+
+    public ModelBinding(FirmwareViewModel mviViewModel) {
+        this.kind = 10;
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        this.target = mviViewModel;
+    }
+
+    public ModelBinding(RegistrationViewModel mviViewModel) {
+        this.kind = 15;
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        this.target = mviViewModel;
+    }
+
+    public ModelBinding(RiderDetailsViewModel mviViewModel) {
+        this.kind = 22;
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        this.target = mviViewModel;
+    }
+
+    public ModelBinding(CartridgeReminderViewModel mviViewModel) {
+        this.kind = 9;
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        this.target = mviViewModel;
+    }
+
+    /**
+     * No null check here, unlike the typed constructors. The caller must pair `kind` with a target
+     * of the type the methods expect for that kind.
+     */
+    public ModelBinding(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public ModelBinding(SharedFeature mviViewModel) {
+        this.kind = 14;
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        this.target = mviViewModel;
+    }
+
+    public ModelBinding(BikeNameViewModel mviViewModel) {
+        this.kind = 8;
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        this.target = mviViewModel;
+    }
+
+    public ModelBinding(DeleteRideViewModel mviViewModel) {
+        this.kind = 20;
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        this.target = mviViewModel;
+    }
+
+    public ModelBinding(RemoveOwnershipViewModel mviViewModel) {
+        this.kind = 16;
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        this.target = mviViewModel;
+    }
+
+    public ModelBinding(SelectCityViewModel mviViewModel) {
+        this.kind = 21;
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        this.target = mviViewModel;
+    }
+
+    public ModelBinding(MainViewModel mviViewModel) {
+        this.kind = 19;
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        this.target = mviViewModel;
+    }
+
+    public ModelBinding(DraneTroViewModel mviViewModel) {
+        this.kind = 12;
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        this.target = mviViewModel;
+    }
+
+    public ModelBinding(TorneRaViewModel mviViewModel) {
+        this.kind = 13;
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        this.target = mviViewModel;
+    }
+
+    public ModelBinding(DisplayResetViewModel mviViewModel) {
+        this.kind = 17;
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        this.target = mviViewModel;
+    }
+
+    /**
+     * Kind 23 holds an ArrayList that spreadInto fills. `size` is only the starting capacity and
+     * must not be negative, or ArrayList throws.
+     */
+    public ModelBinding(int size) {
+        this.kind = 23;
+        this.target = new ArrayList(size);
+    }
+
+    /**
+     * Kind 1 holds a Handler bound to the main looper, so posted work runs on the UI thread.
+     */
+    public ModelBinding() {
+        this.kind = 1;
+        this.target = new Handler(Looper.getMainLooper());
+    }
+
+    public ModelBinding(Context context) {
+        this.kind = 3;
+        // Mode 0 is private mode. The target is assigned before createNoBackupMarker runs, because
+        // that method reads these preferences through `target`.
+        this.target = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        createNoBackupMarker(context);
+    }
+
+    /**
+     * Only valid for kind 23. A null value adds nothing. Arrays and Collections are checked before
+     * Iterable, so they take the bulk-add paths. An Iterator is not an Iterable, so it gets its
+     * own branch. Any other type throws.
+     */
+    public final void spreadInto(Object value) {
+        if (value != null) {
+            Object targetList = this.target;
+            if (value instanceof Object[]) {
+                Object[] array = (Object[]) value;
+                if (array.length > 0) {
+                    ArrayList list = (ArrayList) targetList;
+                    // Grows the list once instead of step by step. For example, 3 elements plus a
+                    // 5-element array reserves room for at least 8.
+                    list.ensureCapacity(list.size() + array.length);
+                    Collections.addAll(list, array);
+                    return;
+                }
+                // An empty array leaves the list unchanged.
+                return;
+            } else if (value instanceof Collection) {
+                ((ArrayList) targetList).addAll((Collection) value);
+                return;
+            } else if (value instanceof Iterable) {
+                for (Object element : (Iterable) value) {
+                    ((ArrayList) targetList).add(element);
+                }
+                return;
+            } else if (value instanceof Iterator) {
+                // This drains the iterator. The caller cannot walk it again afterwards.
+                Iterator iterator = (Iterator) value;
+                while (iterator.hasNext()) {
+                    ((ArrayList) targetList).add(iterator.next());
+                }
+                return;
+            } else {
+                // The message names the runtime class that could not be spread.
+                throw new UnsupportedOperationException("Don't know how to spread " + String.valueOf(value.getClass()));
+            }
+        }
+    }
+
+    @Override
+    public final Object throwError() {
+        // Never returns normally. `target` must be a String, and it becomes the exception message.
+        throw new JsonIOException((String) this.target);
+    }
+
+    /**
+     * Builds a new list on every call. Each entry pairs a class with one of the view model's
+     * LazyState fields, in the order listed. A class may appear more than once. Kind 14 yields an
+     * empty list. Any kind without its own case falls to the default branch, which casts to
+     * RiderDetailsViewModel.
+     */
+    public final ArrayList createBindings() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 8: {
+                ArrayList list = new ArrayList();
+                BikeNameViewModel viewModel = (BikeNameViewModel) target;
+                LazyState setBikeNameAction = viewModel.setBikeNameAction;
+                Class type = bikename.Initial.class;
+                list.add(new IntPair(type, setBikeNameAction));
+                list.add(new IntPair(Dismiss.class, viewModel.setupAction));
+                list.add(new IntPair(Ignored.class, viewModel.generateAction));
+                list.add(new IntPair(BikeNameTextChanged.class, viewModel.saveAction));
+                list.add(new IntPair(Done.class, viewModel.closeAction));
+                return list;
+            }
+            case 9: {
+                ArrayList list = new ArrayList();
+                CartridgeReminderViewModel viewModel = (CartridgeReminderViewModel) target;
+                LazyState viewStateStream = viewModel.viewStateStream;
+                Class type = ReturnContentState.class;
+                list.add(new IntPair(type, viewStateStream));
+                list.add(new IntPair(ReturnErrorState.class, viewModel.reminderClickStream));
+                list.add(new IntPair(ReturnSuccessState.class, viewModel.instructionsClickStream));
+                list.add(new IntPair(ReturnLoadingState.class, viewModel.bikeSelectionStream));
+                list.add(new IntPair(ReturnEmptyState.class, viewModel.sheetDismissStream));
+                return list;
+            }
+            case 10: {
+                Class type = StartIntent.class;
+                ArrayList list = new ArrayList();
+                FirmwareViewModel firmwareViewModel = (FirmwareViewModel) target;
+                // This kind hands list building to Bindings.addBinding instead of adding IntPairs
+                // directly.
+                Bindings.addBinding(type, firmwareViewModel.store, list);
+                return list;
+            }
+            case 11: {
+                ArrayList list = new ArrayList();
+                HelpViewModel helpViewModel = (HelpViewModel) target;
+                LazyState effectStore = helpViewModel.effects;
+                Class type = help.Initial.class;
+                list.add(new IntPair(type, effectStore));
+                list.add(new IntPair(Start.class, helpViewModel.viewState));
+                return list;
+            }
+            case 12: {
+                ArrayList list = new ArrayList();
+                DraneTroViewModel draneTroViewModel = (DraneTroViewModel) target;
+                LazyState startHandler = draneTroViewModel.startHandler;
+                Class type = InitialInput.class;
+                list.add(new IntPair(type, startHandler));
+                list.add(new IntPair(BikeValueChanged.class, draneTroViewModel.setHandler));
+                list.add(new IntPair(CalibrationCancelled.class, draneTroViewModel.rangeHandler));
+                list.add(new IntPair(CalibrationFailed.class, draneTroViewModel.resetHandler));
+                list.add(new IntPair(CalibrationSaved.class, draneTroViewModel.saveHandler));
+                list.add(new IntPair(CalibrationDone.class, draneTroViewModel.cancelHandler));
+                list.add(new IntPair(CalibrationStarted.class, draneTroViewModel.stopHandler));
+                list.add(new IntPair(ValuesChanged.class, draneTroViewModel.valueHandler));
+                return list;
+            }
+            case 13: {
+                ArrayList list = new ArrayList();
+                TorneRaViewModel torneRaViewModel = (TorneRaViewModel) target;
+                LazyState bikeStream = torneRaViewModel.bikeStream;
+                Class type = TorneRaConnectedAction.class;
+                list.add(new IntPair(type, bikeStream));
+                // The same class is paired with two streams, so the list holds two entries under
+                // one class.
+                list.add(new IntPair(type, torneRaViewModel.connectionStream));
+                list.add(new IntPair(TorneRaResetAction.class, torneRaViewModel.progressStream));
+                list.add(new IntPair(TorneRaDisconnectedAction.class, torneRaViewModel.initialState));
+                return list;
+            }
+            case 14:
+                return new ArrayList();
+            case 15: {
+                ArrayList list = new ArrayList();
+                RegistrationViewModel userConsentViewModel = (RegistrationViewModel) target;
+                LazyState introState = userConsentViewModel.introState;
+                Class type = EmailSubmitted.class;
+                list.add(new IntPair(type, introState));
+                list.add(new IntPair(NameTextChanged.class, userConsentViewModel.phoneState));
+                list.add(new IntPair(NameFocusChanged.class, userConsentViewModel.nameState));
+                list.add(new IntPair(EmailTextChanged.class, userConsentViewModel.emailState));
+                list.add(new IntPair(EmailFocusChanged.class, userConsentViewModel.passwordState));
+                list.add(new IntPair(SpamCheckedChanged.class, userConsentViewModel.countryState));
+                list.add(new IntPair(NameSubmitted.class, userConsentViewModel.codeState));
+                return list;
+            }
+            case 16: {
+                ArrayList list = new ArrayList();
+                RemoveOwnershipViewModel viewModel = (RemoveOwnershipViewModel) target;
+                LazyState contentStore = viewModel.contentStore;
+                Class type = elrozo.InitialIntent.class;
+                list.add(new IntPair(type, contentStore));
+                list.add(new IntPair(ConfirmIntent.class, viewModel.effectStore));
+                list.add(new IntPair(CancelIntent.class, viewModel.navigationStore));
+                return list;
+            }
+            case 17: {
+                ArrayList list = new ArrayList();
+                DisplayResetViewModel vm = (DisplayResetViewModel) target;
+                LazyState resetIntents = vm.resetIntents;
+                Class type = ResetCardHidden.class;
+                list.add(new IntPair(type, resetIntents));
+                // ResetCardHidden is paired with both the reset and the cancel streams.
+                list.add(new IntPair(type, vm.cancelIntents));
+                list.add(new IntPair(ResetCardInfo.class, vm.startIntents));
+                list.add(new IntPair(ResetCardPending.class, vm.finishIntents));
+                list.add(new IntPair(ResetCardWarning.class, vm.closeIntents));
+                list.add(new IntPair(ResetCardSuccess.class, vm.timerIntents));
+                return list;
+            }
+            // Forty-six entries. Most reuse InitialState or LoadingState as the class, so position
+            // in the list is the only thing that tells those entries apart.
+            case 19: {
+                ArrayList list = new ArrayList();
+                MainViewModel mainViewModel = (MainViewModel) target;
+                LazyState view = mainViewModel.lazyValue1;
+                Class initialStateType = InitialState.class;
+                list.add(new IntPair(initialStateType, view));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue2));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue3));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue4));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue5));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue6));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue7));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue8));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue9));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue10));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue11));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue12));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue13));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue14));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue15));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue16));
+                // LoadingState appears here and again below, before the loadingStateType local is
+                // introduced. Both refer to the same class.
+                list.add(new IntPair(LoadingState.class, mainViewModel.lazyValue17));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue18));
+                Class idleStateType = IdleState.class;
+                list.add(new IntPair(idleStateType, mainViewModel.lazyValue19));
+                list.add(new IntPair(idleStateType, mainViewModel.lazyValue20));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue21));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue22));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue23));
+                list.add(new IntPair(LoadingState.class, mainViewModel.lazyValue24));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue25));
+                Class loadingStateType = LoadingState.class;
+                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue26));
+                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue27));
+                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue28));
+                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue29));
+                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue30));
+                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue31));
+                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue32));
+                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue33));
+                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue34));
+                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue35));
+                list.add(new IntPair(DeepLinkIntent.class, mainViewModel.lazyValue36));
+                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue37));
+                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue38));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue39));
+                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue40));
+                list.add(new IntPair(DismissAction.class, mainViewModel.lazyValue41));
+                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue42));
+                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue43));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue44));
+                list.add(new IntPair(initialStateType, mainViewModel.lazyValue45));
+                list.add(new IntPair(ImportData.class, mainViewModel.lazyValue46));
+                return list;
+            }
+            case 20: {
+                ArrayList list = new ArrayList();
+                DeleteRideViewModel deleteRideViewModel = (DeleteRideViewModel) target;
+                LazyState loadingState = deleteRideViewModel.loadingState;
+                Class type = deletereason.InitialIntent.class;
+                list.add(new IntPair(type, loadingState));
+                list.add(new IntPair(DeleteIntent.class, deleteRideViewModel.savingState));
+                list.add(new IntPair(DeleteDismissIntent.class, deleteRideViewModel.stateInput));
+                return list;
+            }
+            case 21: {
+                ArrayList list = new ArrayList();
+                SelectCityViewModel viewModel = (SelectCityViewModel) target;
+                LazyState citiesState = viewModel.citiesState;
+                Class type = InitialAction.class;
+                list.add(new IntPair(type, citiesState));
+                list.add(new IntPair(NewCitySelectedAction.class, viewModel.selectedCityState));
+                list.add(new IntPair(ButtonClickedAction.class, viewModel.buttonEnabledState));
+                list.add(new IntPair(RetryAction.class, viewModel.loadingState));
+                list.add(new IntPair(LoadCitiesAction.class, viewModel.errorState));
+                return list;
+            }
+            // Reached for kind 22, and for any kind that has no case above.
+            default: {
+                ArrayList list = new ArrayList();
+                RiderDetailsViewModel riderDetailsViewModel = (RiderDetailsViewModel) target;
+                LazyState titleText = riderDetailsViewModel.titleText;
+                Class type = update.Initial.class;
+                list.add(new IntPair(type, titleText));
+                list.add(new IntPair(DurationButtonClicked.class, riderDetailsViewModel.subtitleText));
+                list.add(new IntPair(DurationTextEntered.class, riderDetailsViewModel.line1Text));
+                list.add(new IntPair(DurationTextChanged.class, riderDetailsViewModel.sharingUntilLazy));
+                list.add(new IntPair(DurationFocusChanged.class, riderDetailsViewModel.durationErrorLazy));
+                list.add(new IntPair(SaveClicked.class, riderDetailsViewModel.buttonLoadingLazy));
+                list.add(new IntPair(Cancelled.class, riderDetailsViewModel.genericErrorLazy));
+                list.add(new IntPair(Dismissed.class, riderDetailsViewModel.primaryButtonLazy));
+                list.add(new IntPair(Confirmed.class, riderDetailsViewModel.currentDurationLazy));
+                return list;
+            }
+        }
+    }
+
+    @Override
+    public final void onDataReceived(DataEvent event) {
+    }
+
+    @Override
+    public final void runOnExecutor(DataEvent dataEvent, ResetEvent commandEvent, Mapping effects, Mapping store) {
+        // Only valid when `target` is a Dispatcher. Delivery runs on the dispatcher's pool
+        // executor, so this method returns before the task runs.
+        Dispatcher dispatcher = (Dispatcher) this.target;
+        DeliveryTask deliveryTask = new DeliveryTask(this, dataEvent, store);
+        Executors executors = dispatcher.executors;
+        executors.pool.executor.execute(deliveryTask);
+    }
+
+    /**
+     * The marker file in the no-backup directory records that the preferences were already seen by
+     * this install. On the first call that creates it, any existing entries are cleared. Once the
+     * file exists, later calls do nothing.
+     */
+    public final void createNoBackupMarker(Context context) {
+        Object lock = Lock.lock;
+        File noBackupFilesDir = NoBackupDirs.forContext(context);
+        File file = new File(noBackupFilesDir, "com.google.android.gms.appid-no-backup");
+        if (file.exists()) {
+            return;
+        }
+        try {
+            // createNewFile returns false when the file already exists. In that case the
+            // preferences are left alone.
+            if (file.createNewFile()) {
+                boolean isEmpty;
+                synchronized (this) {
+                    // The read is synchronized on this, the same monitor clearPreferences holds,
+                    // so a read and a clear cannot interleave.
+                    isEmpty = ((SharedPreferences) this.target).getAll().isEmpty();
+                }
+                if (!isEmpty) {
+                    clearPreferences();
+                }
+            }
+        } catch (IOException e) {
+            if (Log.isLoggable("FirebaseMessaging", 3)) {
+                e.getMessage();
+            }
+        }
+    }
+
+    /**
+     * commit writes synchronously before returning. Its success flag is not checked.
+     */
+    public final synchronized void clearPreferences() {
+        ((SharedPreferences) this.target).edit().clear().commit();
+    }
+
+    /**
+     * Only valid when `target` is a FirmwareUpdateViewModel. The view model's monitor is held
+     * while waiting for the report task. Uncaught exceptions from several threads are therefore
+     * handled one at a time. Failures are logged and not rethrown.
+     */
+    public final void handleUncaughtException(ObserverPayload eventPayload, Thread thread, Throwable ex) {
+        FirmwareUpdateViewModel inner = (FirmwareUpdateViewModel) this.target;
+        synchronized (inner) {
+            Objects.toString(ex);
+            thread.getName();
+            // The timestamp is taken before submission, so it records when the crash was handled,
+            // not when the report finished.
+            long currentTimeMillis = System.currentTimeMillis();
+            CompletionSink submit = inner.reporter.submit(new UncaughtExceptionTask(inner, currentTimeMillis, ex, thread, eventPayload));
+            try {
+                // Keeps the checked TimeoutException catchable below.
+                if (false) {
+                    throw (TimeoutException) null;
+                }
+                // Blocks the crashing thread until the submitted report task completes or times
+                // out.
+                InstallFailedEvent.awaitCompletion(submit);
+            } catch (TimeoutException e) {
+                Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null);
+            } catch (Exception e) {
+                Log.e("FirebaseCrashlytics", "Error handling uncaught exception", e);
+            }
+        }
+    }
+
+    public final BluetoothGatt connectGatt(BluetoothDevice device, BluetoothGattCallback callback) {
+        // A null device yields null instead of throwing.
+        if (device == null) {
+            return null;
+        }
+        int sdkInt = Build.VERSION.SDK_INT;
+        // Always passes false, so the connection is a direct connect and never an auto-connect.
+        return connectGattDirect(device, callback, false);
+    }
+
+    public final BluetoothGatt connectGattDirect(BluetoothDevice device, BluetoothGattCallback callback, boolean runOnMainThread) {
+        Logger2.d("Connecting without reflection");
+        // `target` must be a Context. The boolean fills the autoConnect argument of
+        // BluetoothDevice.connectGatt, and 2 selects the LE transport.
+        return device.connectGatt((Context) this.target, runOnMainThread, callback, 2);
+    }
+}

@@ -1,0 +1,90 @@
+package app.network2;
+
+import app.account.AuthTokenRemover;
+
+import cache.Cache;
+
+import chain.Chain;
+
+import collections.EmptyMap;
+import collections.Maps;
+
+import firmware.UiHelpers;
+
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+
+import okhttp.Headers;
+import okhttp.HeadersBuilder;
+import okhttp.HttpUrl;
+import okhttp.Interceptor;
+import okhttp.RequestBody;
+import okhttp.Response;
+
+import user.User;
+
+/**
+ * Adds a bearer token to each outgoing request when the stored user has a non-empty token. A
+ * request that already has an Authorization header keeps it unchanged.
+ */
+public final class AuthorizationInterceptor implements Interceptor {
+    public final AuthTokenRemover tokenRepository;
+
+    public AuthorizationInterceptor(AuthTokenRemover tokenRepository) {
+        UiHelpers.checkParameterNotNull(tokenRepository, "tokenRepository");
+        this.tokenRepository = tokenRepository;
+    }
+
+    @Override
+    public final Response intercept(Chain chain) {
+        Cache request = chain.request;
+        HttpUrl url = (HttpUrl) request.url;
+        String method = (String) request.method;
+        RequestBody body = (RequestBody) request.body;
+        Map tags;
+        // The tags are copied into a mutable map for the rebuilt request. An empty map starts a
+        // fresh one and later becomes the shared empty instance.
+        if (((Map) request.tags).isEmpty()) {
+            tags = new LinkedHashMap<>();
+        } else {
+            tags = Maps.toMutableMap((Map) request.tags);
+        }
+        HeadersBuilder headersBuilder = ((Headers) request.headers).newBuilder();
+        String currentToken = ((User) this.tokenRepository.userDao.getUser().getValue()).token;
+        if (currentToken != null && currentToken.length() > 0) {
+            Headers headers = (Headers) request.headers;
+            // Collects the header names case-insensitively so an existing Authorization header is kept
+            Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
+            TreeSet<String> names = new TreeSet<>(comparator);
+            // namesAndValues stores names and values as flat pairs, so half its length is the
+            // header count. For example, 6 entries give 3 headers.
+            int size = headers.namesAndValues.length / 2;
+            for (int i = 0; i < size; i++) {
+                names.add(headers.name(i));
+            }
+            Set<String> headerNames = Collections.unmodifiableSet(names);
+            // The lookup ignores case, so "authorization" also counts as present and no second
+            // header is added.
+            if (!headerNames.contains("Authorization")) {
+                headersBuilder.header("Authorization", "Bearer ".concat(currentToken));
+            }
+        }
+        // This is checked before building, so a request without a URL fails here and is never
+        // forwarded.
+        if (url == null) {
+            throw new IllegalStateException("url == null");
+        }
+        Headers newHeaders = headersBuilder.build();
+        Map immutableTags;
+        if (tags.isEmpty()) {
+            immutableTags = EmptyMap.INSTANCE;
+        } else {
+            immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
+        }
+        return chain.proceed(new Cache(url, method, newHeaders, body, immutableTags));
+    }
+}

@@ -1,0 +1,73 @@
+package app.network2;
+
+import android.content.Context;
+
+import app.devicestate.AndroidUtilsKt;
+
+import firmware.UiHelpers;
+
+import collections.EmptyMap;
+import collections.Maps;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import cache.Cache;
+
+import chain.Chain;
+
+import okhttp.Headers;
+import okhttp.HeadersBuilder;
+import okhttp.HttpUrl;
+import okhttp.Interceptor;
+import okhttp.RequestBody;
+import okhttp.Response;
+
+/**
+ * Sets Accept-Language on every request to the app locale's string form.
+ */
+public final class LocaleHeaderInterceptor implements Interceptor {
+    public final Context context;
+
+    public LocaleHeaderInterceptor(Context context) {
+        UiHelpers.checkParameterNotNull(context, "context");
+        this.context = context;
+    }
+
+    @Override
+    public final Response intercept(Chain chain) {
+        Cache request = chain.request;
+        HttpUrl url = (HttpUrl) request.url;
+        String method = (String) request.method;
+        RequestBody body = (RequestBody) request.body;
+        Map tags;
+        // The tags are copied into a mutable map for the rebuilt request. An empty map starts a
+        // fresh one and later becomes the shared empty instance.
+        if (((Map) request.tags).isEmpty()) {
+            tags = new LinkedHashMap<>();
+        } else {
+            tags = Maps.toMutableMap((Map) request.tags);
+        }
+        HeadersBuilder headersBuilder = ((Headers) request.headers).newBuilder();
+        // Locale.toString() gives forms like "en_US" with an underscore, not a hyphenated language
+        // tag.
+        String locale = AndroidUtilsKt.getAppLocale(this.context).toString();
+        UiHelpers.checkExpressionValueIsNotNull(locale, "context.getLocale().toString()");
+        // header() replaces any existing value, so exactly one Accept-Language value is sent.
+        headersBuilder.header("Accept-Language", locale);
+        // This is checked before building, so a request without a URL fails here and is never
+        // forwarded.
+        if (url == null) {
+            throw new IllegalStateException("url == null");
+        }
+        Headers newHeaders = headersBuilder.build();
+        Map immutableTags;
+        if (tags.isEmpty()) {
+            immutableTags = EmptyMap.INSTANCE;
+        } else {
+            immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
+        }
+        return chain.proceed(new Cache(url, method, newHeaders, body, immutableTags));
+    }
+}

@@ -1,0 +1,76 @@
+package app.network2;
+
+import app.account.AuthTokenRemover;
+
+import reactive.EventStream;
+
+import cache.Cache;
+
+import chain.Chain;
+
+import com.ixravia.my.model.RefreshToken;
+import com.ixravia.my.model.Token;
+
+import firmware.UiHelpers;
+
+import lang.Unit;
+
+import retrofit2.HttpException;
+
+import retrofit.RetrofitBuilder;
+
+import session.LogoutHandler;
+
+import user.User;
+
+import okhttp.HttpUrl;
+import okhttp.Interceptor;
+import okhttp.Response;
+
+/**
+ * On a 401, this refreshes the access token with the stored refresh token and retries the request
+ * once. Logout starts when no refresh token exists or when the refresh itself returns 401.
+ */
+public final class TokenRefreshInterceptor implements Interceptor {
+    public final AuthTokenRemover tokenRepository;
+    public final RetrofitBuilder retrofitBuilder;
+
+    public TokenRefreshInterceptor(AuthTokenRemover authTokenRemover, RetrofitBuilder builder) {
+        UiHelpers.checkParameterNotNull(authTokenRemover, "tokenRepository");
+        UiHelpers.checkParameterNotNull(builder, "retrofitBuilder");
+        this.tokenRepository = authTokenRemover;
+        this.retrofitBuilder = builder;
+    }
+
+    @Override
+    public final Response intercept(Chain chain) {
+        Cache request = chain.request;
+        Response response = chain.proceed(request);
+        // Token and authenticate requests are excluded, so a 401 from those endpoints does not
+        // trigger another refresh.
+        if (response.code == 401 && !((HttpUrl) request.url).pathSegments.contains("token") && !((HttpUrl) request.url).pathSegments.contains("authenticate")) {
+            AuthTokenRemover authTokenRemover = this.tokenRepository;
+            User user = (User) authTokenRemover.userDao.getUser().getValue();
+            Unit unit = Unit.INSTANCE;
+            LogoutHandler logoutHandler = authTokenRemover.logoutHandler;
+            String refreshToken = user.refreshToken;
+            if (refreshToken != null && refreshToken.length() > 0) {
+                try {
+                    // The refresh is a blocking execute() on the calling thread. The retry's
+                    // response is returned whatever its code.
+                    authTokenRemover.updateToken(((Token) ((BikeApi) this.retrofitBuilder.build().create(BikeApi.class)).refreshToken(new RefreshToken(refreshToken)).execute()).accessToken);
+                    response = chain.proceed(request);
+                } catch (Exception e) {
+                    // Any other failure returns the original 401 response and does not log the
+                    // user out.
+                    if (e instanceof HttpException && ((HttpException) e).code() == 401) {
+                        EventStream.of(unit).using(logoutHandler).start();
+                    }
+                }
+            } else {
+                EventStream.of(unit).using(logoutHandler).start();
+            }
+        }
+        return response;
+    }
+}

@@ -1,0 +1,69 @@
+package app.network3;
+
+import app.settings3.SettingsModule;
+
+import be.e0_2;
+
+import com.ixravia.bikeapi.OffsetDateTimeAdapter;
+
+import firmware.UiHelpers;
+
+import kh.f0_2;
+
+import u00.t0_2;
+
+/**
+ * The selector picks the output: 0 rebuilds the Moshi instance with OffsetDateTimeAdapter added,
+ * and any other value creates BikeApiService from the Retrofit instance.
+ */
+public final class ApiServiceProvider implements cy.a_2 {
+    public final SettingsModule module;
+    public final cy.a_2 source;
+
+    @Override
+    public final Object get() {
+
+
+    switch (selector) {
+        case 0:
+                f0_2 v2 = (f0_2) this.source.get();
+
+
+
+            // Has no effect besides failing fast when module is null.
+            this.module.getClass();
+                UiHelpers.checkParameterNotNull(v2, "moshi");
+
+                e0_2 v3 = v2.d();
+
+            v3.c(OffsetDateTimeAdapter.INSTANCE);
+                Object v3_2 = new f0_2(v3);
+            v2 = (f0_2)v3_2;
+
+
+                return v2;
+
+        default:
+
+        t0_2 v0 = (t0_2) this.source.get();
+
+
+            this.module.getClass();
+
+            UiHelpers.checkParameterNotNull(v0, "retrofit");
+            Object v1 = v0.b(BikeApiService.class);
+            // A null service fails here instead of being returned to injection.
+            UiHelpers.checkNotNullConcat(v1, "retrofit.create(BikeApiService::class.java)");
+            return (BikeApiService) v1;
+        }}
+
+
+    public final int selector;
+
+    public ApiServiceProvider(SettingsModule settingsModule, cy.a_2 dependency, int selector) {
+        super();
+        this.selector = selector;
+        this.module = settingsModule;
+        this.source =  dependency;
+    }
+}

@@ -1,0 +1,83 @@
+package app.network3;
+
+import app.account.SessionDependencies;
+
+import ax.y_2;
+
+import c00.f_2;
+
+import com.ixravia.my.model.Token;
+
+import firmware.UiHelpers;
+
+import ox.h_2;
+
+import app.alerts.BikeActionLambda;
+
+import user.User;
+
+import xz.c0_2;
+import xz.k0_2;
+import xz.p0_2;
+
+import app.displayreset.ResetScreenBinders;
+
+import reset.ResultMapper;
+
+/**
+ * Adds an Authorization bearer header to every request passing through this chain.
+ */
+public final class TokenInterceptor implements c0_2 {
+
+
+    public final TokenRepository tokenRepository;
+
+    @Override
+    public final p0_2 a(f_2 chain) {
+        rd.b_2 request = chain.e;
+        k0_2 requestBuilder = new k0_2(request);
+        TokenRepository repository = this.tokenRepository;
+        String token = ((User)((SessionDependencies)repository).userRepository.store.current()).applicationToken;
+        // The stored token is reused while it is present and not expired
+        com.auth0.android.jwt.c_2 jwt = (token != null && token.length() > 0) ? new com.auth0.android.jwt.c_2(token) : null;
+
+        String v4 = null;
+        // A null or empty token is never parsed and always leads to a fresh fetch.
+        if (jwt == null || jwt.b()) {
+           y_2<Token> result = ((SessionDependencies)repository).ixraViaService.fetchToken();
+
+            ResetScreenBinders v3 = ResetScreenBinders.tokenLabelBinder;
+
+
+           h_2 v5 = new h_2(result, new ResultMapper(27, v3) , 1);
+
+
+            BikeActionLambda v1_1 = new BikeActionLambda((SessionDependencies)repository , 22);
+
+            h_2 v6 = new h_2(v5, new ResultMapper(28, v1_1), 1);
+
+
+
+            // Blocks the request thread until the fetch finishes. A null result fails the check
+            // below, so no header is built from it.
+            Object fetched = v6.f();
+            UiHelpers.checkNotNullConcat(fetched, "override fun fetchNewApp\u2026     .blockingGet()\n    }");
+            v4 = (String) fetched;
+
+            // The freshly fetched value is used for this request's header.
+            requestBuilder.a("Authorization", "Bearer "+v4);
+
+        }
+        else {
+            requestBuilder.a("Authorization", "Bearer "+token);
+        }
+        // The request continues down the chain with only the header added.
+        return chain.b(requestBuilder.b());
+    }
+
+    public TokenInterceptor(TokenRepository  tokenRepository) {
+       super();
+       UiHelpers.checkParameterNotNull(tokenRepository, "tokenRepository");
+       this.tokenRepository = tokenRepository;
+   }
+}

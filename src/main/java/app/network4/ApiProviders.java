@@ -1,0 +1,71 @@
+package app.network4;
+
+import android.content.Context;
+
+import app.support.ComposeHelpers;
+
+import be.e0_2;
+
+import com.ixravia.freshdesk.OffsetDateTimeAdapter;
+import com.ixravia.freshdesk.TagAdapter;
+
+import firmware.r_2;
+
+import java.io.File;
+
+import kh.f0_2;
+
+import u00.t0_2;
+
+import xz.i_2;
+
+/**
+ * Each instance serves one object, chosen by mode when it is constructed, so a single class can
+ * back several providers.
+ */
+public final class ApiProviders implements cy.a_2 {
+    public final int mode;
+    public final ComposeHelpers module;
+    public final cy.a_2 provider;
+
+    public ApiProviders(ComposeHelpers composeHelpers, cy.a_2 provider, int mode) {
+        this.mode = mode;
+        this.module = composeHelpers;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        int mode = this.mode;
+        ComposeHelpers composeHelpers = this.module;
+        cy.a_2 provider = this.provider;
+        // Any mode other than 0 or 1 falls through to the default branch and returns the JSON
+        // instance.
+        switch (mode) {
+            case 0:
+                t0_2 retrofit = (t0_2) provider.get();
+                composeHelpers.getClass();
+                r_2.r(retrofit, "retrofit");
+                Object service = retrofit.b(FreshdeskService.class);
+                r_2.q(service, "retrofit.create(FreshdeskService::class.java)");
+                return (FreshdeskService) service;
+            case 1:
+                Context context = (Context) provider.get();
+                composeHelpers.getClass();
+                r_2.r(context, "context");
+                // The cap is 50 * 1024 * 1024 = 52,428,800 bytes. The directory sits under the app
+                // cache dir, which the system may clear.
+                return new i_2(new File(context.getCacheDir(), "articles_http_cache"), 50L * 1024 * 1024);
+            default:
+                f0_2 moshi = (f0_2) provider.get();
+                composeHelpers.getClass();
+                r_2.r(moshi, "moshi");
+                // The adapters go onto a builder taken from the injected instance, and a new
+                // instance is built from it.
+                e0_2 builder = moshi.d();
+                builder.c(OffsetDateTimeAdapter.instance);
+                builder.c(TagAdapter.instance);
+                return new f0_2(builder);
+        }
+    }
+}

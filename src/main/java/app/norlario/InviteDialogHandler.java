@@ -1,0 +1,80 @@
+package app.norlario;
+
+import android.app.Dialog;
+import app.sync2.Helpers;
+import callbacks.SingleArgCallback;
+import core.UnitValue;
+import firmware.UiHelpers;
+import functional.BaseLambda;
+
+/**
+ * One-argument callback bound to the fragment. kind picks the action, and every kind except 0
+ * returns unit.
+ */
+public final class InviteDialogHandler extends BaseLambda implements SingleArgCallback {
+    public final int kind;
+    public final NorlaRioFragment this$0;
+
+    public InviteDialogHandler(NorlaRioFragment norlaRioFragment, int i) {
+        super(1);
+        this.kind = i;
+        this.this$0 = norlaRioFragment;
+    }
+
+    /**
+     * Kind 3 emits CloseAction and every other kind emits BackAction. The dialog must be non-null
+     * but is not read further.
+     */
+    public final void invoke$handleDialog(Dialog dialog) {
+        BackAction backAction = BackAction.INSTANCE;
+        int i = this.kind;
+        NorlaRioFragment norlaRioFragment = this.this$0;
+        switch (i) {
+            case 3:
+                UiHelpers.checkParameterNotNull(dialog, "it");
+                norlaRioFragment.events.emit(CloseAction.INSTANCE);
+                break;
+            case 4:
+                UiHelpers.checkParameterNotNull(dialog, "it");
+                norlaRioFragment.events.emit(backAction);
+                break;
+            default:
+                UiHelpers.checkParameterNotNull(dialog, "it");
+                norlaRioFragment.events.emit(backAction);
+                break;
+        }
+    }
+
+    @Override // callbacks.SingleArgCallback
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int i = this.kind;
+        NorlaRioFragment norlaRioFragment = this.this$0;
+        switch (i) {
+            case 0:
+                UiHelpers.checkParameterNotNull((UnitValue) obj, "it");
+                Helpers helpers = NorlaRioFragment.helpers;
+                // Returns the root view's tag instead of unit.
+                return norlaRioFragment.getBinding().root.getTag();
+            case 1:
+                norlaRioFragment.render((NorlaRioViewState) obj);
+                break;
+            case 2:
+                RiderEvent riderEvent = (RiderEvent) obj;
+                UiHelpers.checkParameterNotNull(riderEvent, "it");
+                norlaRioFragment.events.emit(riderEvent);
+                break;
+            case 3:
+                invoke$handleDialog((Dialog) obj);
+                break;
+            case 4:
+                invoke$handleDialog((Dialog) obj);
+                break;
+            default:
+                // Kind 5 and above, and negative kinds, land here and go back.
+                invoke$handleDialog((Dialog) obj);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,8 @@
+package app.norlario;
+
+/**
+ * Holds no state. Callers share instance, and this class defines no equality of its own.
+ */
+public final class RetryAction extends Gears {
+    public static final RetryAction instance = new RetryAction();
+}

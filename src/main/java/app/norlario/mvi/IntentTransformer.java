@@ -1,0 +1,43 @@
+package app.norlario.mvi;
+
+import app.common.FunctionAdapter;
+
+import ax.n_2;
+
+import ry.c_2;
+
+import sy.j_2;
+
+public final class IntentTransformer extends j_2 implements c_2 {
+    // 0 maps a single InitialIntent to a message, anything else maps the whole intent stream
+    public final int mode;
+    public final NorlaRioViewModel viewModel;
+
+    public IntentTransformer(NorlaRioViewModel viewModel, int mode) {
+        super(1);
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object x(Object o) {
+        int mode = this.mode;
+        NorlaRioViewModel viewModel = this.viewModel;
+        switch (mode) {
+            case 0: {
+                InitialIntent intent = (InitialIntent) o;
+                // getString throws Resources.NotFoundException if errorRes is not a valid string
+                // id, so this mapping fails on a bad id.
+                String string = viewModel.context.getString(intent.errorRes);
+                return new UpdateMessage(string);
+            }
+            default: {
+                n_2 intentChannel = (n_2) o;
+                // Every stream mapping wraps a fresh mode-0 transformer bound to the same view
+                // model.
+                IntentTransformer processor = new IntentTransformer(viewModel, 0);
+                return intentChannel.I(new FunctionAdapter(18, processor));
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.norlario.mvi;
+
+import android.content.Context;
+
+import app.lifecycle.OperationLatch;
+import app.riders.invite.IndexedPredicate;
+import app.riders.invite.InviteReducer;
+import app.rides.key.ScreenBinder;
+import app.settings3.ComposerScope;
+
+import ax.n_2;
+
+import ex.b_2;
+
+import mvi.BriviTorViewModel;
+import mvi.LazyState;
+import mvi.ViewState;
+
+import java.util.ArrayList;
+
+import nx.x2_2;
+
+/**
+ * View model for the new-rider error screen. It pairs the InviteReducer store with lazily wrapped
+ * intent and state processors.
+ */
+public final class NorlaRioViewModel extends BriviTorViewModel {
+    /**
+     * IntentTransformer reads this to resolve error strings, so it must stay valid for the view
+     * model's lifetime.
+     */
+    public final Context context;
+    public final InviteReducer store = new InviteReducer(2);
+    public final LazyState intentProcessor = new LazyState(new IntentTransformer(this, 1));
+    public final LazyState stateProcessor = new LazyState(ScreenBinder.STATE_PROCESSOR);
+
+    public NorlaRioViewModel(Context context) {
+        super();
+        this.context = context;
+    }
+
+    @Override
+    public b_2 reducer() {
+        return store;
+    }
+
+    @Override
+    public n_2 transformIntents(n_2 sourceIntent) {
+        // Only InitialIntent values are picked from the shared source. They are combined with the
+        // source as run through the screen's intent processor.
+        x2_2 findIntent = ComposerScope.ofTypeShared(sourceIntent, "shared", InitialIntent.class, 1L);
+        ScreenBinder processor = ScreenBinder.INTENT_PROCESSOR;
+        IndexedPredicate mapper = new IndexedPredicate(2, processor);
+        return n_2.K(findIntent, new nx.c_2(sourceIntent, mapper, 1));
+    }
+
+    /**
+     * Starts with no message and the screen open.
+     */
+    @Override
+    public ViewState initialState() {
+        return NorlaRioErrorViewState.INITIAL;
+    }
+
+    @Override
+    public ArrayList buildList() {
+        return new OperationLatch(this).get();
+    }
+}

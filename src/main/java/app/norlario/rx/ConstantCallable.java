@@ -1,0 +1,25 @@
+package app.norlario.rx;
+
+import ex.j_2;
+
+import java.util.concurrent.Callable;
+
+/**
+ * call and apply both return the stored value, and apply ignores its argument.
+ */
+public final class ConstantCallable implements Callable, j_2 {
+
+    public final Object value;
+
+    public ConstantCallable(Object obj) {
+        this.value = obj;
+    }
+
+    public final Object call() {
+        return this.value;
+    }
+
+    public final Object apply(Object obj) {
+        return this.value;
+    }
+}

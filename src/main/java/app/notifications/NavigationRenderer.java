@@ -1,0 +1,71 @@
+package app.notifications;
+
+import app.support.BikeUiKt;
+import app.support.ComposerHelpers;
+
+import app.util4.NotificationUtilsKt;
+
+import app.recompose.h_2;
+
+import fy.t_2;
+
+/**
+ * Holds flags so a parameterless composable can be called again. Index 0 draws no new messages, 1
+ * the Bluetooth prerequisite, and any other value the connection prerequisite.
+ */
+public final class NavigationRenderer extends sy.j_2 implements ry.e_2 {
+  public final int screenIndex;
+
+  public final int flags;
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    switch (screenIndex) {
+      case 0: {
+
+        render((h_2) p1, ((Number) p2).intValue());
+        return t_2.a;
+      }
+      case 1: {
+
+        render((h_2) p1, ((Number) p2).intValue());
+        return t_2.a;
+      }
+      default: {
+
+        render((h_2) p1, ((Number) p2).intValue());
+        return t_2.a;
+      }
+    }
+  }
+
+  public final void render(h_2 composer, int changed) {
+    switch (screenIndex) {
+      case 0: {
+
+        // Bit 0 is ORed into the stored flags on every call before they reach updateChangedFlags.
+        NotificationUtilsKt.NoNewMessages(composer, ComposerHelpers.updateChangedFlags(flags | 1));
+        return;
+      }
+      case 1: {
+
+        BikeUiKt.bluetoothPrerequisite(composer, ComposerHelpers.updateChangedFlags(flags | 1));
+        return;
+      }
+      default: {
+
+        BikeUiKt.connectionPrerequisite(composer, ComposerHelpers.updateChangedFlags(flags | 1));
+        return;
+      }
+    }
+  }
+
+  /**
+   * Every screenIndex above 1 reaches the connection prerequisite.
+   */
+  public NavigationRenderer(int flags, int screenIndex) {
+    super(2);
+    this.screenIndex = screenIndex;
+    this.flags = flags;
+  }
+}

@@ -1,0 +1,27 @@
+package app.notifications2;
+
+import android.content.Context;
+
+import app.bike.BikeRepository;
+import app.bike2.BikeNotificationMapper;
+import app.notifications.ResultCastFunction;
+import app.notifications3.Absent;
+import app.notifications3.NotificationTriggerProvider;
+
+public final class BikeAlertSource implements NotificationTriggerProvider {
+    public final BikeRepository bikeRepository;
+    public final Context context;
+
+    public BikeAlertSource(BikeRepository bikeRepository, Context context) {
+        this.bikeRepository = bikeRepository;
+        this.context = context;
+    }
+
+    @Override
+    public ax.n_2 getTrigger() {
+        // Built anew on each call. The mapper gets this source with index 17, and Absent.instance
+        // is applied through U.
+        ax.n_2 startWith = this.bikeRepository.activeBikeResults.I(new ResultCastFunction(14, new BikeNotificationMapper(this, 17))).U(Absent.instance);
+        return startWith;
+    }
+}

@@ -1,0 +1,71 @@
+package app.notifications2;
+
+import app.bike.ActiveBike;
+import app.bike.Bike2;
+import app.bike.BikeStatus2;
+import app.garage.ActionHandler;
+import app.notifications3.Absent;
+import app.notifications3.NoAction;
+import app.notifications3.NotificationData;
+import app.notifications3.NotificationState;
+import app.notifications3.NotificationStyle;
+import app.notifications3.Present;
+import app.torlevo.TorleVoRepository;
+import ax.n_2;
+import com.ixravia.notificationcenter.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Branch 0 maps the stolen flag to a notification state. Any other branch maps a bike status to a
+ * stream of such states. The argument is cast to match, so passing the wrong type throws
+ * ClassCastException.
+ */
+public final class BikeStolenNotificationMapper extends Lambda implements Function1 {
+    public final int branch;
+    public final BikeStolenNotifier notifier;
+
+    public BikeStolenNotificationMapper(BikeStolenNotifier bikeStolenNotifier, int branch) {
+        super(1);
+        this.branch = branch;
+        this.notifier = bikeStolenNotifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Absent is the default for both branches. It is returned as is for a false flag, and
+        // wrapped in a stream for a bike that is not active.
+        NotificationState present = Absent.instance;
+        int i = this.branch;
+        BikeStolenNotifier bikeStolenNotifier = this.notifier;
+        switch (i) {
+            case 0: {
+                Boolean conditionsMet = (Boolean) obj;
+                // A null flag throws NullPointerException on unboxing.
+                if (conditionsMet) {
+                    String title = bikeStolenNotifier.context.getString(R.string.notification_bike_stolen_title);
+                    String message = bikeStolenNotifier.context.getString(R.string.notification_bike_stolen);
+                    present = new Present(new NotificationData(title, message, NoAction.instance, NotificationStyle.bigStyle, R.drawable.ic_bike, 0, 72));
+                }
+                return present;
+            }
+            default: {
+                BikeStatus2 bikeResult = (BikeStatus2) obj;
+                n_2 result;
+                if (bikeResult instanceof ActiveBike) {
+                    ActiveBike activeBike = (ActiveBike) bikeResult;
+                    TorleVoRepository torleVoRepository = bikeStolenNotifier.torleVoRepository;
+                    Bike2 bike = activeBike.bike;
+                    n_2 stolen = torleVoRepository.observeTorleVo(bike.bikeId);
+                    ActionHandler handler = new ActionHandler(bikeStolenNotifier, 22, bike);
+                    result = stolen.Z(new ResultMapper(2, handler));
+                } else {
+                    // Non-active statuses skip the stolen-bike lookup and get a stream built from
+                    // Absent.
+                    result = n_2.H(present);
+                }
+                return result;
+            }
+        }
+    }
+}

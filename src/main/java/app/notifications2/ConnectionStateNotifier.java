@@ -1,0 +1,35 @@
+package app.notifications2;
+
+import android.content.Context;
+
+import app.bike.BikeRepository;
+import app.notifications.ResultCastFunction;
+import app.notifications3.Absent;
+import app.notifications3.NotificationTriggerProvider;
+import ax.n_2;
+import bike.connection.ConnectionStateRepository;
+
+/**
+ * Trigger built from the bike list. Both mapping stages are InstallFailedEvent instances given
+ * this notifier, which carries the bike and connection repositories and the context.
+ */
+public final class ConnectionStateNotifier implements NotificationTriggerProvider {
+  public final BikeRepository bikeRepository;
+
+  public final ConnectionStateRepository connectionStateRepository;
+
+  public final Context context;
+
+  public ConnectionStateNotifier(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, Context context) {
+    this.bikeRepository = bikeRepository;
+    this.connectionStateRepository = connectionStateRepository;
+    this.context = context;
+  }
+
+  @Override
+  public final n_2 getTrigger() {
+    n_2 bikes = this.bikeRepository.bikes;
+    n_2 notificationState = bikes.Z(new ResultCastFunction(28, new InstallFailedEvent(this, 0))).u().I(new ResultCastFunction(29, new InstallFailedEvent(this, 1)));
+    return notificationState.U(Absent.instance);
+  }
+}

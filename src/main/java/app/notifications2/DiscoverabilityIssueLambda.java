@@ -1,0 +1,74 @@
+package app.notifications2;
+
+import app.garage.ActionHandler;
+import app.bike.ActiveBike;
+import app.bike.Bike2;
+import app.bike.BikeResult;
+import app.help.articles.ArticleCombiner;
+import app.help.articles.FunctionWrapper;
+import app.notifications.ResultCastFunction;
+import app.notifications3.Absent;
+import app.notifications3.NotificationState;
+import bike.connection.ConnectionStateRepository;
+
+/**
+ * Three behaviours chosen by index. Index 0 reads the remote flag, index 1 maps a Boolean to a
+ * version-check chain, and any other index maps a bike result to a stream of states.
+ */
+public final class DiscoverabilityIssueLambda extends sy.j_2 implements ry.c_2 {
+    public final int index;
+    public final DiscoverabilityIssueSource source;
+
+    @Override
+    public final Object x(Object source) {
+        ax.n_2 observable;
+        NotificationState connectionState = Absent.instance;
+        switch (this.index) {
+            case 0: {
+                // The argument is ignored. The flag is read again under both keys on every call,
+                // so no value is cached here.
+                return this.source.remoteValueRepository.getBoolean("enable_discoverability_issues_handling", "fbrc_enable_discoverability_issues_handling");
+            }
+            case 1: {
+                // The value stays boxed, so a null reaches ActionHandler unchanged instead of
+                // failing here.
+                Boolean booleanValue = (Boolean) source;
+                lx.j_2 versionCheck = this.source.discoverabilityIssueChecker.observeVersionCheck();
+                ActionHandler handler = new ActionHandler(booleanValue, this.source);
+                ResultCastFunction mapper = new ResultCastFunction(17, handler);
+                return new ox.h_2(versionCheck, mapper, 1);
+            }
+            default: {
+                BikeResult bikeResult = (BikeResult) source;
+                // Only ActiveBike results build the chain. Anything else gets a single-Absent
+                // stream from H.
+                if (bikeResult instanceof ActiveBike) {
+                    ActiveBike activeBike = (ActiveBike) bikeResult;
+                    ConnectionStateRepository connectionStateRepository = this.source.connectionStateRepository;
+                    Bike2 bike = activeBike.bike;
+                    mg.a_2 connectedState = connectionStateRepository.observeConnectedState(bike.bikeId);
+                    ax.n_2 versionCheck = this.source.discoverabilityIssueChecker.observeVersionCheck().s();
+                    nx.h0_2 share = ax.n_2.k(connectedState, versionCheck, new ArticleCombiner(bike, 1)).u();
+                    // The index-0 step works on the shared combination, and the index-1 step works
+                    // on the output of the index-0 step. Swapping the two would feed a bike-level
+                    // value to the flag read and a non-Boolean to the cast in case 1.
+                    DiscoverabilityIssueLambda enabledLambda = new DiscoverabilityIssueLambda(this.source, 0);
+                    FunctionWrapper enabledFilter = new FunctionWrapper(23, enabledLambda);
+                    nx.c_2 filtered = new nx.c_2(share, enabledFilter, 1);
+                    DiscoverabilityIssueLambda stateLambda = new DiscoverabilityIssueLambda(this.source, 1);
+                    ResultCastFunction stateMapper = new ResultCastFunction(16, stateLambda);
+                    observable = new mx.h_2(filtered, stateMapper, 1);
+                } else {
+                    observable = ax.n_2.H(connectionState);
+                }
+                return observable;
+            }
+        }
+    }
+
+    public DiscoverabilityIssueLambda(DiscoverabilityIssueSource source, int index) {
+        super(1);
+        this.index = index;
+        this.source = source;
+    }
+}

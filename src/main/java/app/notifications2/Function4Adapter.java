@@ -1,0 +1,16 @@
+package app.notifications2;
+
+import app.common2.ComposeLambda;
+import kotlin.jvm.functions.Function4;
+
+public final class Function4Adapter implements ex.f_2 {
+  public final Function4 function;
+
+  /**
+   * The wrapped function must return fy.f_2, or the cast throws ClassCastException.
+   */
+  @Override
+  public final Object a(Object p1, Object p2, Object p3, Object p4) { return (fy.f_2) this.function.invoke(p1, p2, p3, p4); }
+
+  public Function4Adapter(ComposeLambda composeLambda) { this.function = composeLambda; }
+}

@@ -1,0 +1,124 @@
+package app.notifications2;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.notifications3.NotificationState;
+import app.notifications4.NotificationRegistry;
+
+/**
+ * Wraps a function and casts its result to the type fixed by index. Every branch calls function.x
+ * exactly once with the given value, so the index only changes the cast.
+ */
+public final class ResultMapper implements ex.j_2 {
+    public final int index;
+    public final ry.c_2 function;
+
+    @Override
+    public final Object apply(Object value) {
+        switch (this.index) {
+            case 0: {
+                return (Boolean) this.function.x(value);
+            }
+            case 1: {
+                return (ax.q_2) this.function.x(value);
+            }
+            case 2: {
+                return (ax.q_2) this.function.x(value);
+            }
+            case 3: {
+                return (Boolean) this.function.x(value);
+            }
+            case 4: {
+                // Cases 4, 6, 11, 18, 20, 25, 27 and 28 all cast to NotificationState.
+                return (NotificationState) this.function.x(value);
+            }
+            case 5: {
+                return (ax.q_2) this.function.x(value);
+            }
+            case 6: {
+                return (NotificationState) this.function.x(value);
+            }
+            case 7: {
+                return (Boolean) this.function.x(value);
+            }
+            case 8: {
+                return (HashMap) this.function.x(value);
+            }
+            case 9: {
+                return (List) this.function.x(value);
+            }
+            case 10: {
+                return (ax.q_2) this.function.x(value);
+            }
+            case 11: {
+                return (NotificationState) this.function.x(value);
+            }
+            case 12: {
+                return (Boolean) this.function.x(value);
+            }
+            case 13: {
+                return (ax.q_2) this.function.x(value);
+            }
+            case 14: {
+                return (ax.q_2) this.function.x(value);
+            }
+            case 15: {
+                return (ax.q_2) this.function.x(value);
+            }
+            case 16: {
+                return (ax.q_2) this.function.x(value);
+            }
+            case 17: {
+                return (Boolean) this.function.x(value);
+            }
+            case 18: {
+                return (NotificationState) this.function.x(value);
+            }
+            case 19: {
+                // Only index 19 casts to fy.f_2, and only index 22 casts to o00.k_2.
+                return (fy.f_2) this.function.x(value);
+            }
+            case 20: {
+                return (NotificationState) this.function.x(value);
+            }
+            case 21: {
+                return (ax.q_2) this.function.x(value);
+            }
+            case 22: {
+                return (o00.k_2) this.function.x(value);
+            }
+            case 23: {
+                return (Boolean) this.function.x(value);
+            }
+            case 24: {
+                return (Boolean) this.function.x(value);
+            }
+            case 25: {
+                return (NotificationState) this.function.x(value);
+            }
+            case 26: {
+                // Reading the registry makes sure it is initialised
+                List entries = NotificationRegistry.entries;
+                return (ax.q_2) this.function.x(value);
+            }
+            // Reads the registry the same way as case 26 before calling the function. Case 28 does
+            // the same.
+            case 27: {
+                List entries = NotificationRegistry.entries;
+                return (NotificationState) this.function.x(value);
+            }
+            case 28: {
+                List entries = NotificationRegistry.entries;
+                return (NotificationState) this.function.x(value);
+            }
+        }
+        // Any index outside 0 to 28, negative ones included, falls through to the ax.q_2 cast.
+        return (ax.q_2) this.function.x(value);
+    }
+
+    public ResultMapper(int index, ry.c_2 function) {
+        this.index = index;
+        this.function = function;
+    }
+}

@@ -1,0 +1,8 @@
+package app.notifications3;
+
+public interface NotificationTriggerProvider {
+    /**
+     * NotificationTriggers calls this once per provider, during its own construction.
+     */
+    ax.n_2 getTrigger();
+}

@@ -1,0 +1,74 @@
+package app.notifications3;
+
+/**
+ * This class declares no fields, equals or hashCode of its own, so the twenty constants can only
+ * be told apart by reference.
+ */
+public final class SimpleAction extends NotificationAction {
+    public static final SimpleAction firstAction;
+    public static final SimpleAction secondAction;
+    public static final SimpleAction thirdAction;
+    public static final SimpleAction fourthAction;
+    public static final SimpleAction fifthAction;
+    public static final SimpleAction sixthAction;
+    public static final SimpleAction seventhAction;
+    public static final SimpleAction eighthAction;
+    public static final SimpleAction ninthAction;
+    public static final SimpleAction tenthAction;
+    public static final SimpleAction eleventhAction;
+    public static final SimpleAction twelfthAction;
+    public static final SimpleAction thirteenthAction;
+    public static final SimpleAction fourteenthAction;
+    public static final SimpleAction fifteenthAction;
+    public static final SimpleAction sixteenthAction;
+    public static final SimpleAction seventeenthAction;
+    public static final SimpleAction eighteenthAction;
+    public static final SimpleAction nineteenthAction;
+    public static final SimpleAction twentiethAction;
+
+    static {
+        // Each constant gets a fresh object, so no two of them are the same instance. The
+        // assignments carry no data, so their order has no effect.
+        SimpleAction simpleAction;
+        simpleAction = new SimpleAction();
+        firstAction = simpleAction;
+        simpleAction = new SimpleAction();
+        secondAction = simpleAction;
+        simpleAction = new SimpleAction();
+        thirdAction = simpleAction;
+        simpleAction = new SimpleAction();
+        fourthAction = simpleAction;
+        simpleAction = new SimpleAction();
+        fifthAction = simpleAction;
+        simpleAction = new SimpleAction();
+        sixthAction = simpleAction;
+        simpleAction = new SimpleAction();
+        seventhAction = simpleAction;
+        simpleAction = new SimpleAction();
+        eighthAction = simpleAction;
+        simpleAction = new SimpleAction();
+        ninthAction = simpleAction;
+        simpleAction = new SimpleAction();
+        tenthAction = simpleAction;
+        simpleAction = new SimpleAction();
+        eleventhAction = simpleAction;
+        simpleAction = new SimpleAction();
+        twelfthAction = simpleAction;
+        simpleAction = new SimpleAction();
+        thirteenthAction = simpleAction;
+        simpleAction = new SimpleAction();
+        fourteenthAction = simpleAction;
+        simpleAction = new SimpleAction();
+        fifteenthAction = simpleAction;
+        simpleAction = new SimpleAction();
+        sixteenthAction = simpleAction;
+        simpleAction = new SimpleAction();
+        seventeenthAction = simpleAction;
+        simpleAction = new SimpleAction();
+        eighteenthAction = simpleAction;
+        simpleAction = new SimpleAction();
+        nineteenthAction = simpleAction;
+        simpleAction = new SimpleAction();
+        twentiethAction = simpleAction;
+    }
+}

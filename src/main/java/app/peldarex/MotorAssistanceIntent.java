@@ -1,0 +1,9 @@
+package app.peldarex;
+
+import mvi.Action;
+
+/**
+ * Base type of every motor assistance intent.
+ */
+public abstract class MotorAssistanceIntent implements Action {
+}

@@ -1,0 +1,9 @@
+package app.peldarex;
+
+/**
+ * Stateless intent. There is one shared INSTANCE, compared by identity.
+ */
+public final class ScreenStarted extends MotorAssistanceIntent {
+
+    public static final ScreenStarted INSTANCE = new ScreenStarted();
+}

@@ -1,0 +1,9 @@
+package app.peldarex;
+
+import mvi.Effect;
+
+/**
+ * Base type for motor assistance screen events. It implements Effect, not Result.
+ */
+public abstract class UpdateScreenEvent implements Effect {
+}

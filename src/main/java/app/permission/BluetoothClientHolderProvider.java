@@ -1,0 +1,15 @@
+package app.permission;
+
+import cy.a_2;
+
+/**
+ * The provider is a singleton, but get builds a fresh holder each call, so holders are not shared.
+ */
+public final class BluetoothClientHolderProvider implements a_2 {
+    public static final BluetoothClientHolderProvider instance = new BluetoothClientHolderProvider();
+
+    @Override
+    public final Object get() {
+        return new BluetoothClientHolder();
+    }
+}

@@ -1,0 +1,127 @@
+package app.permission;
+
+import android.os.Build;
+
+import app.garage.ActionHandler;
+
+import app.norlario.rx.SwitchConsumer;
+
+import ax.n_2;
+
+import firmware.r_2;
+
+import gy.z_2;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.concurrent.TimeUnit;
+
+import nx.j0_2;
+
+import rxpermission.b_2;
+import rxpermission.d_2;
+import rxpermission.e_2;
+
+import app.support.gc_2;
+import app.support.j2_2;
+import app.support.ld_2;
+
+import zx.f_2;
+
+/**
+ * Exposes Bluetooth and location permission state as streams. rxPermission must actually be a d_2,
+ * since every check casts to it.
+ */
+public final class LocationPermissionManager {
+    public final f_2 backgroundLocationSubject = new f_2();
+    public final n_2 bluetoothStatus;
+    public final f_2 bluetoothSubject = new f_2();
+    public final f_2 fineLocationSubject = new f_2();
+    public final n_2 locationStatus;
+    public final LinkedHashMap<String, Boolean> permissionDefaults;
+    public final e_2 rxPermission;
+
+    public LocationPermissionManager(e_2 rxPermission) {
+        this.rxPermission = rxPermission;
+        // Both location permissions start as askable again (true). Readers also fall back to true
+        // when a key is absent.
+        fy.f_2[] defaults = new fy.f_2[2];
+        Boolean canAskAgain = Boolean.TRUE;
+        defaults[0] = new fy.f_2("android.permission.ACCESS_FINE_LOCATION", canAskAgain);
+        defaults[1] = new fy.f_2("android.permission.ACCESS_BACKGROUND_LOCATION", canAskAgain);
+        LinkedHashMap<String, Boolean> map = new LinkedHashMap<>(j2_2.x(2));
+        z_2.G(map, defaults);
+        this.permissionDefaults = map;
+        d_2 realPermission = (d_2) rxPermission;
+        // Bluetooth counts as granted only when both CONNECT and SCAN are held. This state and the
+        // fine-location state are read once here.
+        boolean isGranted = realPermission.b("android.permission.BLUETOOTH_CONNECT") && realPermission.b("android.permission.BLUETOOTH_SCAN");
+        PermissionGranted permissionGranted = PermissionGranted.INSTANCE;
+        this.bluetoothStatus = gc_2.B(this.bluetoothSubject.U(isGranted ? permissionGranted : new PermissionDenied(true)).q(250L, TimeUnit.MILLISECONDS, yx.e_2.b), null);
+        this.locationStatus = gc_2.B(this.fineLocationSubject.U(realPermission.b("android.permission.ACCESS_FINE_LOCATION") ? permissionGranted : new PermissionDenied(true)), null);
+    }
+
+    /**
+     * Outside API 29–30, background location always reports granted. Other permissions go to
+     * rxPermission, except the Bluetooth pair below 31.
+     */
+    public final boolean isGranted(String permission) {
+        if (r_2.j(permission, "android.permission.ACCESS_BACKGROUND_LOCATION") && !isAndroid10To11()) {
+            return true;
+        }
+        // before API 31 the Bluetooth runtime permissions do not exist
+        if (!r_2.j(permission, "android.permission.BLUETOOTH_SCAN") && !r_2.j(permission, "android.permission.BLUETOOTH_CONNECT") || Build.VERSION.SDK_INT >= 31) {
+            return ((d_2) this.rxPermission).b(permission);
+        }
+        return true;
+    }
+
+    /**
+     * The copy is what gets requested, while the caller's array goes to the handler. An empty list
+     * throws IllegalArgumentException before any request is built.
+     */
+    public final j0_2 requestPermissions(String... permissions) {
+        String[] requested = Arrays.copyOf(permissions, permissions.length);
+        d_2 realPermission = (d_2) this.rxPermission;
+        n_2 trigger = n_2.H(d_2.c);
+        if (requested == null || requested.length == 0) {
+            throw new IllegalArgumentException("permissions are null or empty");
+        }
+        n_2 request = trigger.n(new b_2(realPermission, requested));
+        ActionHandler handler = new ActionHandler(this, 24, permissions);
+        SwitchConsumer consumer = new SwitchConsumer(5, handler);
+        gx.c_2 onError = ld_2.d;
+        gx.b_2 onComplete = ld_2.c;
+        return new j0_2(request, consumer, onError, onComplete);
+    }
+
+    /**
+     * Denied carries canAskAgain from permissionDefaults, or true when the entry is absent.
+     */
+    public final n_2 observeFineLocation() {
+        boolean isGranted = ((d_2) this.rxPermission).b("android.permission.ACCESS_FINE_LOCATION");
+        Boolean stored = this.permissionDefaults.get("android.permission.ACCESS_FINE_LOCATION");
+        boolean canAskAgain = true;
+        if (stored != null) {
+            canAskAgain = stored.booleanValue();
+        }
+        return this.fineLocationSubject.U(!isGranted ? new PermissionDenied(canAskAgain) : PermissionGranted.INSTANCE);
+    }
+
+    /**
+     * Only API 29–30 can yield Denied here. On every other level Granted is passed.
+     */
+    public final n_2 observeBackgroundLocation() {
+        PermissionResult permissionResult = PermissionGranted.INSTANCE;
+        if (isAndroid10To11() && !((d_2) this.rxPermission).b("android.permission.ACCESS_BACKGROUND_LOCATION")) {
+            Boolean stored = this.permissionDefaults.get("android.permission.ACCESS_BACKGROUND_LOCATION");
+            permissionResult = new PermissionDenied(stored != null ? stored.booleanValue() : true);
+        }
+        return this.backgroundLocationSubject.U(permissionResult);
+    }
+
+    // API 29 and 30 are Android 10 and 11
+    public static boolean isAndroid10To11() {
+        return Build.VERSION.SDK_INT == 29 || Build.VERSION.SDK_INT == 30;
+    }
+}

@@ -1,0 +1,20 @@
+package app.permissions;
+
+import app.permission.LocationPermissionManager;
+import app.subscription.ImmediateObservable;
+import firmware.UiHelpers;
+
+/**
+ * Wraps a location permission manager. It also creates its own request launcher, which is not
+ * injected and is separate for each coordinator.
+ */
+public final class PermissionsCoordinator {
+    public final LocationPermissionManager permissionManager;
+    public final ImmediateObservable permissionRequestLauncher;
+
+    public PermissionsCoordinator(LocationPermissionManager permissionManager) {
+        UiHelpers.checkParameterNotNull(permissionManager, "permissionManager");
+        this.permissionManager = permissionManager;
+        this.permissionRequestLauncher = new ImmediateObservable();
+    }
+}

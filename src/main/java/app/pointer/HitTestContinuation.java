@@ -1,0 +1,24 @@
+package app.pointer;
+
+import app.coroutines.context.Continuation;
+import continuations.ContinuationImpl;
+
+public final class HitTestContinuation extends ContinuationImpl {
+    public final MovementDataBroadcaster owner;
+    public int label;
+    public Object result;
+
+    public HitTestContinuation(MovementDataBroadcaster broadcaster, Continuation continuation) {
+        super(continuation);
+        this.owner = broadcaster;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Same resume pattern as PositionContinuation: the sign bit of label flags a resume before
+        // re-entering runWithTimeoutOrNull.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runWithTimeoutOrNull(0L, null, this);
+    }
+}

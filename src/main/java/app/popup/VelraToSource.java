@@ -1,0 +1,8 @@
+package app.popup;
+
+/**
+ * Each trigger exposes one stream that the popup logic observes.
+ */
+public interface VelraToSource {
+    ax.n_2 observe();
+}

@@ -1,0 +1,129 @@
+package app.powerbank.data;
+
+import app.bike.battery.DrareVexStateMapper;
+
+import app.bike3.QueryTask;
+
+import app.firmware4.FunctionMapper;
+
+import app.powerbank.PowerBankSerialHolder;
+
+import app.powerbank.level.LevelQuery;
+import app.powerbank.level.PowerBankLevelDao;
+
+import powerbank2.PowerBankFeature;
+
+import app.powerbank3.PowerBankConnection;
+import app.powerbank3.PowerBankSession;
+
+import app.powerbank4.PowerBankHealthHolder;
+
+import bike.connection.ConnectionState;
+import bike.connection.FunctionPredicate;
+
+import firmware4.FirmwareSession;
+import firmware4.PowerBankFirmware;
+
+import rx.operators.a0_2;
+import rx.operators.g0_2;
+import rx.operators.q0_2;
+
+import app.invalidation.d0_2;
+import app.invalidation.i0_2;
+
+public final class PowerBankRepository {
+    public final PowerBankSession connectionStateDao;
+    public final PowerBankSerialHolder serialDao;
+    public final PowerBankHealthHolder healthDao;
+    public final PowerBankFeature chargeCyclesDao;
+    public final FirmwareSession firmwareDao;
+    public final PowerBankLevelDao levelDao;
+
+    public PowerBankRepository(PowerBankSession connectionStateDao,
+                               PowerBankSerialHolder serialDao,
+                               PowerBankHealthHolder healthDao,
+                               PowerBankFeature chargeCyclesDao,
+                               FirmwareSession firmwareDao,
+                               PowerBankLevelDao levelDao) {
+        this.connectionStateDao = connectionStateDao;
+        this.serialDao = serialDao;
+        this.healthDao = healthDao;
+        this.chargeCyclesDao = chargeCyclesDao;
+        this.firmwareDao = firmwareDao;
+        this.levelDao = levelDao;
+    }
+
+    /**
+     * Runs a query on power_bank_connection_state for one bike. The results then pass through
+     * stages built from DrareVexStateMapper variants 10 and 11.
+     */
+    public final mg.a_2 observeConnectionState(int id) {
+        PowerBankSession connectionStateDao = this.connectionStateDao;
+        d0_2 query = d0_2.d(1, "SELECT connection_state FROM power_bank_connection_state WHERE bike_id=?");
+        // SQLite bind indexes start at 1, and the int id is widened to long.
+        query.bindLong(1, id);
+        // Keep this array in step with the table named in the SQL above.
+        String[] tables = {"power_bank_connection_state"};
+        QueryTask task = new QueryTask(connectionStateDao, query, 11);
+        g0_2 localOrigin = i0_2.a(connectionStateDao.database, tables, task);
+        DrareVexStateMapper variant0 = DrareVexStateMapper.VARIANT_10;
+        FunctionPredicate variant1 = new FunctionPredicate(21, variant0);
+        a0_2 sourceOrigin = new a0_2(localOrigin, variant1, 0);
+        DrareVexStateMapper variant2 = DrareVexStateMapper.VARIANT_11;
+        FunctionMapper variant3 = new FunctionMapper(26, variant2);
+        return (mg.a_2) new q0_2(sourceOrigin, variant3, 0).h();
+    }
+
+    public final void saveConnectionState(int id, ConnectionState stateValue) {
+        PowerBankConnection entity = new PowerBankConnection(id, stateValue);
+        PowerBankSession connectionStateDao = this.connectionStateDao;
+        x4.a0_2 database = connectionStateDao.database;
+        // insert inside a database transaction
+        database.b();
+        database.c();
+        try {
+            connectionStateDao.insertionAdapter.A(entity);
+            // Reached only if the insert returns without throwing, while k() in finally runs on
+            // every path.
+            database.o();
+        } finally {
+            database.k();
+        }
+    }
+
+    public final void saveFirmware(int deviceId, String firmwareVersion) {
+        PowerBankFirmware entity = new PowerBankFirmware(deviceId, firmwareVersion);
+        FirmwareSession firmwareDao = this.firmwareDao;
+        x4.a0_2 database = firmwareDao.database;
+        // insert inside a database transaction
+        database.b();
+        database.c();
+        try {
+            firmwareDao.insertionAdapter.A(entity);
+            // Same ordering as saveConnectionState: o() runs only after a successful insert.
+            database.o();
+        } finally {
+            database.k();
+        }
+    }
+
+    /**
+     * Same shape as observeConnectionState, but reads power_bank_level and uses mapper variants 12
+     * and 13.
+     */
+    public final mg.a_2 observeLevel(int id) {
+        PowerBankLevelDao powerBankLevelDao = this.levelDao;
+        d0_2 query = d0_2.d(1, "SELECT level FROM power_bank_level WHERE bike_id=?");
+        query.bindLong(1, id);
+        String[] tables = {"power_bank_level"};
+        LevelQuery levelQuery = new LevelQuery(powerBankLevelDao, query, 1);
+        g0_2 localOrigin = i0_2.a(powerBankLevelDao.database, tables, levelQuery);
+        DrareVexStateMapper variant0 = DrareVexStateMapper.VARIANT_12;
+        FunctionPredicate variant1 = new FunctionPredicate(22, variant0);
+        a0_2 sourceOrigin = new a0_2(localOrigin, variant1, 0);
+        DrareVexStateMapper variant2 = DrareVexStateMapper.VARIANT_13;
+        FunctionMapper variant3 = new FunctionMapper(27, variant2);
+        return (mg.a_2) new q0_2(sourceOrigin, variant3, 0).h();
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.preferences;
+
+import app.bike.Bike2;
+import app.bike.BikeRepository;
+import app.syvaro.FunctionWrapper;
+import app.compat2.ValueHolder;
+
+import firmware.UiHelpers;
+
+import basics.Unit;
+
+import streams.Scheduler;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+/**
+ * host.first holds the bike repository and host.second the preferences repository.
+ */
+public final class PreferencesSubscriptionLambda extends Lambda implements Function1 {
+    public final int classId;
+    public final ValueHolder host;
+
+    public PreferencesSubscriptionLambda(ValueHolder valueHolder, int i) {
+        super(1);
+        this.classId = i;
+        this.host = valueHolder;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                Bike2 bike2 = (Bike2) obj;
+                UiHelpers.checkParameterNotNull(bike2, "it");
+                AppPreferencesRepository repository = (AppPreferencesRepository) this.host.second;
+                repository.getClass();
+                // Copies the bike's background-connect setting into the first preference flag.
+                repository.applyUpdate(new PreferencesFlagLambda(0, bike2.isBackgroundConnectEnabled));
+                return Unit.INSTANCE;
+            default:
+                // The Boolean is only checked for null; its value is never read. Every emission
+                // builds a new mapping over the bike items through id 0.
+                UiHelpers.checkParameterNotNull((Boolean) obj, "it");
+                Scheduler scheduler = ((BikeRepository) this.host.first).bikeItems;
+                PreferencesSubscriptionLambda preferencesSubscriptionLambda = new PreferencesSubscriptionLambda(this.host, 0);
+                FunctionWrapper functionWrapper = new FunctionWrapper(17, preferencesSubscriptionLambda);
+                // Throws NullPointerException when the repository has no bike item source.
+                scheduler.getClass();
+                return new Scheduler(scheduler, functionWrapper, 1);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.preregistration.input;
+
+import android.content.Context;
+
+import com.ixravia.preregistration.data.Codes;
+
+import filestore.FileStore;
+
+import firmware.UiHelpers;
+
+import java.io.File;
+
+import json.JsonParser;
+
+import serialization.JsonFileSerializer;
+
+/**
+ * Persists Codes as JSON in a file named "codes" under the app's private files directory.
+ */
+public final class CodesStore
+{
+	public final FileStore store;
+
+	public CodesStore(final Context context, final JsonParser moshi)
+	{
+		UiHelpers.checkParameterNotNull(context, "context");
+		UiHelpers.checkParameterNotNull(moshi, "moshi");
+		final var file = new File(context.getFilesDir() + "/codes");
+		final var jsonAdapter = new JsonFileSerializer(moshi);
+		this.store = new FileStore(file, jsonAdapter, Codes.class);
+	}
+}

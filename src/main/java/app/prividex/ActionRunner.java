@@ -1,0 +1,33 @@
+package app.prividex;
+
+import runtime.Unit;
+import runtime.functions.ClickAction;
+import runtime.internal.Lambda;
+
+/**
+ * Click action for the fragment. Both branches push LoadingState, so the id does not change the
+ * outcome.
+ */
+public final class ActionRunner extends Lambda implements ClickAction {
+
+    public final int id;
+
+    public final PriviDexFragment fragment;
+
+    public ActionRunner(PriviDexFragment priviDexFragment, int id) {
+        super(0);
+        this.id = id;
+        this.fragment = priviDexFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.id;
+        if (id == 0) {
+            this.fragment.disposables.accept(LoadingState.INSTANCE);
+        } else {
+            this.fragment.disposables.accept(LoadingState.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

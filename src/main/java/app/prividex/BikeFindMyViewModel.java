@@ -1,0 +1,131 @@
+package app.prividex;
+
+import app.article.sync.FreshdeskArticleRepository;
+import app.bike.BikeRepository;
+import app.bike.unitsystem.EventTypePredicate;
+import app.common.SharedHelperHolder;
+import app.di6.StateReducer;
+import app.error.AppArticleCode;
+import app.error.AppArticleTag;
+import app.latch.OperationLatch;
+import app.reducer.Combiner;
+import app.rx.Observable;
+import app.rxops.FilterRoute;
+import app.rxops.SharedRoute;
+import app.settings3.ComposerScope;
+
+import com.ixravia.freshdesk.model.Article;
+
+import findmy.FindMyRepository;
+
+import firmware.UiHelpers;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import mvi.LazyState;
+import mvi.State;
+import mvi.ViewModel;
+
+import runtime.internal.PropertyReference;
+import runtime.properties.PropertyDelegate;
+import runtime.reflect.KProperty;
+
+/**
+ * View model for the Find My info screen. Intents are handled by IntentHandler instances, and
+ * partial states are combined by the state reducer.
+ */
+public final class BikeFindMyViewModel extends ViewModel {
+
+    /**
+     * Entry 0 is the key the handlers use to read and write registrationFlow.
+     */
+    public static final KProperty[] delegatedProperties = {new PropertyReference("isPriroTiaFlow", 0, "isPriroTiaFlow()Z", BikeFindMyViewModel.class)};
+
+    public final PropertyDelegate registrationFlow;
+
+    public final BikeRepository bikeRepository;
+
+    public final SharedHelperHolder priviDexEventsRelay;
+
+    public final FreshdeskArticleRepository remoteArticlesRepository;
+
+    public final FindMyRepository findMyRepository;
+
+    public final StateReducer stateReducer;
+
+    public final LazyState initialIntents;
+
+    public final LazyState dismissIntents;
+
+    public final LazyState loadIntents;
+
+    public BikeFindMyViewModel(BikeRepository bikeRepository, SharedHelperHolder priviDexEventsRelay, FreshdeskArticleRepository remoteArticlesRepository, FindMyRepository findMyRepository) {
+        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterNotNull(priviDexEventsRelay, "priviDexEventsRelay");
+        UiHelpers.checkParameterNotNull(remoteArticlesRepository, "remoteArticlesRepository");
+        UiHelpers.checkParameterNotNull(findMyRepository, "findMyRepository");
+        this.bikeRepository = bikeRepository;
+        this.priviDexEventsRelay = priviDexEventsRelay;
+        this.remoteArticlesRepository = remoteArticlesRepository;
+        this.findMyRepository = findMyRepository;
+        this.registrationFlow = new PropertyDelegate();
+        this.stateReducer = new StateReducer(21);
+        // Handler 7 maps InitialState streams, 1 the dismiss stream and 4 the load stream; see
+        // IntentHandler.transformIntents.
+        this.initialIntents = new LazyState(new IntentHandler(this, 7));
+        this.dismissIntents = new LazyState(new IntentHandler(this, 1));
+        this.loadIntents = new LazyState(new IntentHandler(this, 4));
+    }
+
+    /** Returns the id of the first article tagged for removing Find My, or null if there is none. */
+    public static final Long findRemoveArticleId(BikeFindMyViewModel viewModel, List list) {
+        Object obj;
+        // Only acts as a null check on viewModel; the search does not use it.
+        viewModel.getClass();
+        Iterator it = ((Iterable) list).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            // The first matching article in list order wins. The match relies on the equals of the
+            // newly built tag.
+            if (((Article) obj).tags.contains(new AppArticleCode(AppArticleTag.APP_ARTICLE_FIND_MY_REMOVE))) {
+                break;
+            }
+        }
+        Article article = (Article) obj;
+        if (article != null) {
+            return Long.valueOf(article.id);
+        }
+        return null;
+    }
+
+    @Override
+    public final Observable transform(Observable observable) {
+        // InitialState intents go through a shared route, all others through the NON_INITIAL
+        // filter, and both streams are merged.
+        SharedRoute shared = ComposerScope.share(observable, "shared", InitialState.class, 1L);
+        IntentFilters nonInitial = IntentFilters.NON_INITIAL;
+        EventTypePredicate predicate = new EventTypePredicate(7, nonInitial);
+        return Observable.merge(shared, new FilterRoute(observable, predicate, 1));
+    }
+
+    @Override
+    public final Combiner combiner() {
+        return this.stateReducer;
+    }
+
+    @Override
+    public final State initialState() {
+        return PriviDexViewState.DEFAULT;
+    }
+
+    @Override
+    public final ArrayList collectActions() {
+        return new OperationLatch(this).collectActions();
+    }
+}

@@ -1,0 +1,8 @@
+package app.prividex;
+
+/**
+ * Singleton update returned after a dismissal and after the article lookup.
+ */
+public final class HiddenState extends UpdateState {
+    public static final HiddenState INSTANCE = new HiddenState();
+}

@@ -1,0 +1,10 @@
+package app.prividex;
+
+import app.support.Button2;
+
+/**
+ * Singleton condition state without fields, used where IconState values do not apply.
+ */
+public final class NoneState extends Button2 {
+    public static final NoneState INSTANCE = new NoneState();
+}

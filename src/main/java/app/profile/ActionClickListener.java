@@ -1,0 +1,61 @@
+package app.profile;
+
+import android.view.View;
+
+import app.bike.settings.Empty;
+import app.bike.settings.EmptyStateMarker;
+import app.bike.settings.NoneStateMarker;
+import app.norlario.Back;
+import app.norlario.Next;
+import app.riders.AddNewClicked;
+
+/**
+ * Click listener that forwards one fixed constant to callback.x. Index chooses the constant, and
+ * every click sends that same value again.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int index;
+
+    public final ry.c_2 callback;
+
+    @Override
+    public final void onClick(View view) {
+        // Index 0 sends PrivacyPolicyAction and 1 to 5 send the marker and step constants below.
+        // Any other index, such as 6 or -1, falls to AddNewClicked.
+        switch (index) {
+        case 5:
+            eo.r_2.r(callback, "$stepListener");
+            callback.x(Next.INSTANCE);
+            return;
+        case 1:
+            eo.r_2.r(callback, "$listener");
+            callback.x(EmptyStateMarker.INSTANCE);
+            return;
+        default:
+            eo.r_2.r(callback, "$listener");
+            callback.x(AddNewClicked.INSTANCE);
+            return;
+        case 3:
+            eo.r_2.r(callback, "$listener");
+            callback.x(Empty.INSTANCE);
+            return;
+        case 0:
+            eo.r_2.r(callback, "$intent");
+            callback.x(PrivacyPolicyAction.INSTANCE);
+            return;
+        case 4:
+            eo.r_2.r(callback, "$stepListener");
+            callback.x(Back.INSTANCE);
+            return;
+        case 2:
+            eo.r_2.r(callback, "$listener");
+            callback.x(NoneStateMarker.INSTANCE);
+            return;
+        }
+    }
+
+    public ActionClickListener(int i, ry.c_2 callback) {
+        this.index = i;
+        this.callback = callback;
+    }
+}

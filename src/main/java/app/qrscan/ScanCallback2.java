@@ -1,0 +1,42 @@
+package app.qrscan;
+
+import fy.t_2;
+
+/**
+ * Callback whose caseIndex picks the action: 0 renders a view state, and any other value handles a
+ * scanned barcode string.
+ */
+public final class ScanCallback2 extends sy.j_2 implements ry.c_2 {
+   public final int caseIndex;
+   public final QrScanFragment fragment;
+
+   public ScanCallback2(QrScanFragment fragment, int caseIndex) {
+      super(1);
+      this.caseIndex = caseIndex;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object x(Object value) {
+      t_2 unit = t_2.a;
+      int caseIndex = this.caseIndex;
+      QrScanFragment fragment = this.fragment;
+      switch(caseIndex) {
+      case 0:
+         fragment.render((ScanQrCodeViewState) value);
+         return unit;
+      default:
+         {
+            String barcode = (String) value;
+            // only the first scanned barcode is handled
+            if(fragment.resultHandled.compareAndSet(false, true)) {
+               // Later barcodes are dropped for as long as resultHandled stays true.
+               ScannedUrl scannedUrl = new ScannedUrl(barcode);
+               fragment.relay.f(scannedUrl);
+            }
+
+            return unit;
+         }
+      }
+   }
+}

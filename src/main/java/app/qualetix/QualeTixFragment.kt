@@ -1,0 +1,73 @@
+package app.qualetix
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import binder.bindTo
+import com.ixravia.discoverabilityissue.R
+import com.ixravia.discoverabilityissue.databinding.FragmentQualeTixBinding
+import extensions.applyWindowInsetsAt
+import extensions.viewBinding
+import app.torlevo.TorleVoFunction
+import javax.inject.Inject
+import mvi.MviEffectView
+import app.support.n9_2
+import app.util4.a0_2
+import app.util4.ea_2
+
+/**
+ * Only effects drive this screen, since render draws nothing.
+ */
+class QualeTixFragment : qa.g_2(), MviEffectView<QualeTixState, QualeTixEffect> {
+
+    @Inject
+    lateinit var viewModel: SupportViewModel
+
+    private val viewBinding: FragmentQualeTixBinding by viewBinding(TorleVoFunction.mapOutcomeNine)
+
+    override fun intents(): ax.n_2<*> = ax.n_2.L(
+        ax.n_2.H(QualeTixInitIntent),
+        n9_2.c(viewBinding.qualeTixCustomerSupportButton)
+            .I(TorleVoFunction.mapOutcomeEight),
+        ea_2.i(viewBinding.qualeTixToolbar)
+            .I(TorleVoFunction.mapOutcomeSeven)
+    )
+
+    override fun onEffect(effect: QualeTixEffect) {
+        when (effect) {
+            // Dismisses even after the instance state has been saved, where a plain dismiss would
+            // throw.
+            DismissEffect ->
+                dismissAllowingStateLoss()
+        }
+    }
+
+    override fun render(state: QualeTixState) {}
+
+    override fun onAttach(context: Context) {
+        // Runs before super.onAttach; viewModel is lateinit and must be assigned before
+        // onViewCreated reads it.
+        a0_2.t(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? =
+        inflater.inflate(R.layout.fragment_invalid_firmware, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        applyWindowInsetsAt(R.id.invalid_firmware_root)
+
+        // Bound to the view's lifecycle, which can end and restart while the fragment lives.
+        viewModel.bindTo(this, viewLifecycleOwner)
+    }
+
+    companion object
+}

@@ -1,0 +1,138 @@
+package app.ralvalix.ui
+
+import android.content.Context
+import android.os.Bundle
+import android.text.method.LinkMovementMethod
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import app.base.BaseFragment
+import app.norlario.NorlaRioFragment
+import app.support.fragmentClickEvents
+import app.support.hideKeyboard
+import app.support.openUri
+import app.support.setSheetHeight
+import app.support.setVisibleOrGone
+import app.ui.text.StyledTextLoader
+import app.util4.injectFragment
+import ax.n_2
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import com.ixravia.sharebike.R
+import com.ixravia.sharebike.databinding.FragmentRalvaLixBinding
+import javax.inject.Inject
+import mvi.Action
+import mvi.EffectStateView
+import app.support.hc_2
+import app.support.ld_2
+import app.support.n9_2
+import app.util4.ea_2
+import zx.f_2
+
+class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLixViewState> {
+    @Inject
+    lateinit var viewModel: RalvaLixViewModel
+
+    @Inject
+    lateinit var styledTextLoader: StyledTextLoader
+
+    private val viewBinding by fragmentClickEvents(FragmentRalvaLixBinding::bind)
+
+    companion object {
+        private const val ARG_BIKE_ID = "arg_bike_id"
+
+        // The bike id goes into the arguments so it survives the fragment being recreated.
+        fun newInstance(bikeId: Int) =
+            RalvaLixFragment().apply {
+                arguments = bundleOf(ARG_BIKE_ID to bikeId)
+            }
+    }
+
+    val disposables = f_2<Action>()
+
+    override fun onAttach(context: Context) {
+        injectFragment()
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_riders_first_time, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setSheetHeight(R.id.riders_first_time_root)
+
+        // Both subscriptions are scoped to the view lifecycle and stop when the view is destroyed.
+        qh.d_2(viewModel.state(), hc_2.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a)
+            .W({ render(it) }, ld_2.e, ld_2.c)
+
+        qh.d_2(viewModel.action(), hc_2.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a)
+            .W({ handleEffect(it) }, ld_2.e, ld_2.c)
+
+        // Events are bound only after the state and effect subscriptions are in place.
+        viewModel.bind(eventSource())
+    }
+
+    /**
+     * requireArguments throws if the fragment was not given arguments, for example when
+     * newInstance was not used.
+     */
+    override fun eventSource(): n_2<Action> =
+        n_2.L(
+            n_2.H(
+                OnCreate(
+                    requireArguments().bikeId()
+                )
+            ),
+            ea_2.i(viewBinding.ridersFirstTimetoolbar)
+                .I { HomeState },
+            n9_2.c(viewBinding.ralvaLixContinueButton)
+                .I { FaqState },
+            disposables
+        )
+
+    override fun handleEffect(effect: RalvaLixAction) {
+        when (effect) {
+            CloseRidersFlow -> {
+                // The keyboard is hidden first so it does not stay open over the screen
+                // underneath.
+                hideKeyboard(requireView())
+                dismissAllowingStateLoss()
+            }
+            is OpenNorlaRioFlow -> {
+                // The child manager ties the new sheet to this fragment, so it goes away when this
+                // one is destroyed.
+                NorlaRioFragment.newInstance(effect.bikeId)
+                    .show(childFragmentManager, null)
+            }
+            is OpenWelbeViaFaq -> openUri(effect.uri)
+        }
+    }
+
+    override fun render(state: RalvaLixViewState?) {
+        state?.let {
+            // Once shown, the FAQ text stays visible; a later state with isFaqAvailable false does
+            // not hide it.
+            if(it.isFaqAvailable) {
+                viewBinding.faqText.run {
+                    setVisibleOrGone(true)
+                    // Clickable spans only receive taps with this movement method set.
+                    movementMethod = LinkMovementMethod.getInstance()
+                    text = faqText()
+                }
+            }
+        }
+    }
+
+    private fun faqText(): CharSequence? =
+        styledTextLoader.format(R.string.riders_first_time_faq_text) {
+            // A tap on the link sends HereBeDragons through a separate bind call.
+            viewModel.bind(n_2.H(HereBeDragons))
+        }
+
+    /**
+     * getInt returns 0 when the key is missing.
+     */
+    private fun Bundle.bikeId(): Int = getInt(ARG_BIKE_ID)
+
+}

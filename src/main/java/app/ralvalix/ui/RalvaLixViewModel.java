@@ -1,0 +1,95 @@
+package app.ralvalix.ui;
+
+import app.customer.update.NotInfoFilter;
+import app.reducer.Combiner;
+import app.remoteconfig.FirmwareUpdateSettings;
+import app.riders.invite.IndexedPredicate;
+import app.riders.invite.InviteReducer;
+import app.settings3.ComposerScope;
+import welbevia.BikeSyncRelay;
+import codec.CborAdapter;
+import firmware.r_2;
+import java.util.ArrayList;
+import mvi.LazyState;
+import mvi.ViewModel;
+import mvi.ViewState;
+import nx.x2_2;
+import sy.l_2;
+import sy.w_2;
+import zy.h_2;
+
+/**
+ * View model for the riders first-time screen. Each LazyState wraps one router pipeline, selected
+ * by class id.
+ */
+public final class RalvaLixViewModel extends ViewModel {
+  public static final h_2[] PROPERTIES;
+
+  public final LazyState bikeIdStateHolder;
+  public final FirmwareUpdateSettings remoteValueRepository;
+  public final BikeSyncRelay norlaRioEventsRelay;
+  public final LazyState faqAvailableHolder;
+  public final LazyState faqUrlStateHolder;
+  public final LazyState closeStateHolder;
+  public final LazyState initialStateHolder;
+  public final vy.a_2 bikeIdDelegate;
+  public final InviteReducer stateRelay;
+
+  static {
+    h_2[] propertyArr = new h_2[1];
+    // The single entry names bikeId, so bikeIdDelegate is always read and written through
+    // PROPERTIES[0].
+    l_2 mutableProperty1Impl = new l_2("bikeId", 0, "getBikeId()I", RalvaLixViewModel.class);
+    w_2.a.getClass();
+    propertyArr[0] = mutableProperty1Impl;
+    PROPERTIES = propertyArr;
+  }
+
+  public RalvaLixViewModel(BikeSyncRelay norlaRioEventsRelay, FirmwareUpdateSettings remoteValueRepository) {
+    super();
+    r_2.r(norlaRioEventsRelay, "norlaRioEventsRelay");
+    r_2.r(remoteValueRepository, "remoteValueRepository");
+    this.norlaRioEventsRelay = norlaRioEventsRelay;
+    this.remoteValueRepository = remoteValueRepository;
+    this.bikeIdDelegate = new vy.a_2();
+    this.stateRelay = new InviteReducer(5);
+    // Id pairs: 10 maps to 9 (InitialIntent stores the id), 7 to 6 (InitialIntent sets the
+    // description), 5 to 4 (view FAQ), 1 to 0 (dismiss), and 3 to 2 (load).
+    this.initialStateHolder = new LazyState(new RalvaLixRouter(this, 10));
+    this.bikeIdStateHolder = new LazyState(new RalvaLixRouter(this, 7));
+    this.faqUrlStateHolder = new LazyState(new RalvaLixRouter(this, 5));
+    this.closeStateHolder = new LazyState(new RalvaLixRouter(this, 1));
+    this.faqAvailableHolder = new LazyState(new RalvaLixRouter(this, 3));
+  }
+
+  @Override
+  public final ax.n_2 transformIntents(ax.n_2 intentsUpstream) {
+    // InitialIntent goes through sharedRoute. The other stream is the upstream filtered by
+    // NotInfoFilter, and the two are merged into one.
+    x2_2 share =
+        ComposerScope.sharedRoute(
+            intentsUpstream,
+            "shared",
+            InitialIntent.class,
+            1L);
+    return ax.n_2.K(
+        share,
+        new nx.c_2(intentsUpstream, new IndexedPredicate(6, NotInfoFilter.INSTANCE), 1));
+  }
+
+  @Override
+  public final ArrayList registeredTypes() {
+    return new CborAdapter(this).collectTypes();
+  }
+
+  @Override
+  public final Combiner reducer() {
+    return stateRelay;
+  }
+
+  @Override
+  public final ViewState initialState() {
+    // Starts not closed, with no bike id, and with the FAQ unavailable.
+    return RalvaLixViewState.DEFAULT;
+  }
+}

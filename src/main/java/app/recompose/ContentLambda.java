@@ -1,0 +1,201 @@
+package app.recompose;
+
+import app.composable.ComposableLambda;
+import app.compose.ComposeHelpers;
+import app.core.Unit;
+import app.functions.ComposableFunction3;
+import app.functions.Function1;
+import app.home.HomeFragment;
+import app.home.HomeViewState;
+import app.home.StoreDispatchLambda;
+import app.intrinsics.Intrinsics;
+import app.jvm.Lambda;
+import app.layout.Connector;
+import app.node.ComposableFunction1;
+import app.node.ComposableFunction2;
+import app.nullness.NullChecks;
+import app.rides.ui.ColumnScope;
+import app.rides.ui.PaddingModifier;
+import app.rides.ui.RideAction;
+import app.rides.ui.SheetScope;
+import app.snapshot.MutableValue;
+import app.support.ComposerHelpers;
+import app.support.HomeScreenKt;
+import app.support.Preconditions;
+import app.ui.Alignments;
+import app.ui2.Mode;
+import app.ui2.StateUpdateLambda;
+import app.unit.Density;
+import app.unit.FontScale;
+
+import com.google.android.gms.internal.measurement.n3_2;
+
+// Three-argument lambda shared by several call sites, selected by kind.
+public final class ContentLambda extends Lambda implements ComposableFunction3 {
+    /**
+     * What each field holds depends on kind. In the default branch, title is the view state, state
+     * is the fragment, subtitle is the sheet value and items holds a Boolean. In kind 1, title and
+     * subtitle are strings, items is an array and state holds the selected index.
+     */
+    public final Object state;
+
+    public final Object items;
+
+    public final Object title;
+
+    public final Object subtitle;
+
+    public final int kind;
+
+    public ContentLambda(final Object title, final Object subtitle, final Object items, final Object state, final int kind) {
+        super(3);
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final Unit a = Unit.INSTANCE;
+        final int kind = this.kind;
+        final Object state = this.state;
+        final Object items = this.items;
+        final Object subtitle = this.subtitle;
+        boolean b = false;
+        final Object title = this.title;
+        switch (kind) {
+            default: {
+                final SheetScope sheetScope = (SheetScope)o;
+                final Composer composer = (Composer)o2;
+                final int intValue = ((Number)o3).intValue();
+                Intrinsics.checkParameterNotNull(sheetScope, "$this$BottomSheetScaffold");
+                // When the masked flags equal 0x10 and the composer is skipping, the whole body is
+                // skipped and nothing below is emitted.
+                if ((intValue & 0x51) == 0x10) {
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return a;
+                    }
+                }
+                final HomeViewState homeViewState = (HomeViewState)title;
+                final HomeFragment homeFragment = (HomeFragment)state;
+                final StoreDispatchLambda firstAction = new StoreDispatchLambda(homeFragment, 1);
+                final StoreDispatchLambda secondAction = new StoreDispatchLambda(homeFragment, 2);
+                final MutableValue sheetValue = (MutableValue)subtitle;
+                final ComposerImpl homeComposer = (ComposerImpl)composer;
+                // The callback is rebuilt only when sheetValue changed or the slot is still empty.
+                // Otherwise HomeContent gets the same instance on every recomposition. The group
+                // must be ended before the call below.
+                homeComposer.startReplaceableGroup(1157296644);
+                final boolean changed = homeComposer.changed(sheetValue);
+                Object remembered = homeComposer.nextSlot();
+                if (changed || remembered == Alignments.empty) {
+                    remembered = new StateUpdateLambda(sheetValue, 4);
+                    homeComposer.updateValue(remembered);
+                }
+                homeComposer.endGroup(false);
+                // items must be a SnapshotState holding a Boolean, or the casts throw.
+                HomeScreenKt.HomeContent(null, homeViewState, firstAction, secondAction, (Function1)remembered, (Boolean)((SnapshotState)(MutableValue)items).getValue(), homeComposer, 64, 1);
+                return a;
+            }
+            case 0: {
+                final ComposeApplier composeApplier = (ComposeApplier)o;
+                final ZenvoTecState zenvoTecState = (ZenvoTecState)o2;
+                ComposeHelpers.checkParametersNotNull(composeApplier, "<anonymous parameter 0>", zenvoTecState, "slots", (FinishEvent)o3, "<anonymous parameter 2>");
+                ComposedModifiers composedModifiers;
+                // A non-null title is used directly. Otherwise the state is looked up through the
+                // parent context, and a missing result raises a compose runtime error.
+                if ((composedModifiers = (ComposedModifiers)title) == null) {
+                    final CompositionContext parentContext = ((ComposerImpl)subtitle).parentContext;
+                    NullChecks.checkNotNull(items);
+                    composedModifiers = parentContext.resolveMovableState();
+                    if (composedModifiers == null) {
+                        Preconditions.composeRuntimeError("Could not resolve state for movable content");
+                        throw null;
+                    }
+                }
+                composedModifiers.getClass();
+                Intrinsics.checkParameterNotNull(null, "table");
+                // The check passes only with no pending inserts and a next group of size 1.
+                if (zenvoTecState.insertCount <= 0 && zenvoTecState.groupSizeAt(zenvoTecState.currentGroup + 1) == 1) {
+                    b = true;
+                }
+                Preconditions.runtimeCheck(b);
+                final int r = zenvoTecState.currentGroup;
+                final int h = zenvoTecState.currentSlot;
+                final int i = zenvoTecState.currentSlotEnd;
+                zenvoTecState.advanceBy(1);
+                zenvoTecState.skipToGroupEnd();
+                zenvoTecState.endGroup();
+                throw null;
+            }
+            case 1: {
+                final ColumnScope columnScope = (ColumnScope)o;
+                final Composer composer2 = (Composer)o2;
+                final int intValue2 = ((Number)o3).intValue();
+                Intrinsics.checkParameterNotNull(columnScope, "padding");
+                int n = intValue2;
+                // When bits 0xE are clear, the change flag for columnScope is worked out here: 4
+                // if it changed, 2 if not.
+                if ((intValue2 & 0xE) == 0x0) {
+                    n = (intValue2 | (((ComposerImpl)composer2).changed(columnScope) ? 4 : 2));
+                }
+                if ((n & 0x5B) == 0x12) {
+                    final ComposerImpl composerImpl2 = (ComposerImpl)composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return a;
+                    }
+                }
+                final PaddingModifier content = new PaddingModifier(columnScope);
+                final String s = (String)title;
+                final String s2 = (String)subtitle;
+                final Object[] array = (Object[])items;
+                final MutableValue selectedIndex = (MutableValue)state;
+                final ComposerImpl composerImpl3 = (ComposerImpl)composer2;
+                composerImpl3.startReplaceableGroup(733328855);
+                final Connector h = RideAction.rememberMeasurePolicy(Alignments.topStart, false, composer2);
+                composerImpl3.startReplaceableGroup(-1323940314);
+                final Density density = (Density)composerImpl3.consume(androidx.compose.ui.platform.b1_2.e);
+                final FontScale fontScale = (FontScale)composerImpl3.consume(androidx.compose.ui.platform.b1_2.k);
+                final androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2)composerImpl3.consume(androidx.compose.ui.platform.b1_2.p);
+                ComposableFunction1.companion.getClass();
+                final Mode b2 = ComposableFunction2.constructor;
+                final ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.j(content);
+                // Nodes can only be emitted through a ComposeApplier. Any other applier fails
+                // before the node starts.
+                if (!(composerImpl3.applier instanceof ComposeApplier)) {
+                    ComposerHelpers.invalidApplier();
+                    throw null;
+                }
+                composerImpl3.startNode();
+                // A new node is created only while inserting. Otherwise the existing node is
+                // reused, and the updates below apply to it.
+                if (composerImpl3.inserting) {
+                    composerImpl3.createNode(b2);
+                }
+                else {
+                    composerImpl3.useNode();
+                }
+                composerImpl3.reusing = false;
+                ComposerHelpers.update(composer2, h, ComposableFunction2.setMeasurePolicy);
+                ComposerHelpers.update(composer2, density, ComposableFunction2.setDensity);
+                ComposerHelpers.update(composer2, fontScale, ComposableFunction2.setFontScale);
+                ComposeHelpers.invokeMaterialized(0, composableLambda, ComposeHelpers.updateViewConfiguration(composer2, viewConfiguration, ComposableFunction2.setViewConfiguration, composerImpl3, composer2), composer2, composerImpl3, 2058660585);
+                // The selected index must lie inside the array, or this throws
+                // ArrayIndexOutOfBoundsException.
+                n3_2.c(s, s2, composer2, array[((Number)((SnapshotState)selectedIndex).getValue()).intValue()]);
+                // These four ends must mirror the groups and node opened above, in reverse order.
+                // Removing or reordering one unbalances the composer's groups.
+                composerImpl3.endGroup(false);
+                composerImpl3.endGroup(true);
+                composerImpl3.endGroup(false);
+                composerImpl3.endGroup(false);
+                return a;
+            }
+        }
+    }
+}

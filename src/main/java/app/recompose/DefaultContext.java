@@ -1,0 +1,72 @@
+package app.recompose;
+
+import app.support.ComposeHelpers;
+
+import app.util4.Checks;
+
+import app.coroutines.context.Context2;
+import app.coroutines.context.ContextKey;
+import app.coroutines.context.Element2;
+import app.coroutines.context.Continuation;
+
+import builders.Builders;
+
+import coroutines.Dispatchers;
+
+import coroutines.context.Unconfined;
+
+import dispatch.Dispatcher;
+
+import firmware.UiHelpers;
+
+import functions.Function1;
+import functions.Function2;
+
+/**
+ * A context holding only this element. get, minusKey and plus use the generic single-element
+ * rules.
+ */
+public final class DefaultContext implements ContextElement {
+    public static final DefaultContext INSTANCE = new DefaultContext();
+
+    /**
+     * Applies the operation once, with this element as the only one.
+     */
+    @Override
+    public Object fold(Object initial, Function2 operation) {
+        UiHelpers.checkParameter(operation, "operation");
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public Element2 get(ContextKey key) {
+        UiHelpers.checkParameter(key, "key");
+        return UiHelpers.getElement(this, key);
+    }
+
+    @Override
+    public Context2 minusKey(ContextKey key) {
+        UiHelpers.checkParameter(key, "key");
+        return UiHelpers.minusElementKey(this, key);
+    }
+
+    @Override
+    public Context2 plus(Context2 context) {
+        UiHelpers.checkParameter(context, "context");
+        return Checks.plusContext(this, context);
+    }
+
+    @Override
+    public ContextKey getKey() {
+        return ComposeHelpers.contextKey;
+    }
+
+    /**
+     * Runs the block through withContext on the unconfined dispatcher, wrapped in a SuspendBlock.
+     */
+    @Override
+    public Object intercept(Function1 block, Continuation continuation) {
+        Dispatcher dispatcher = Dispatchers.defaultDispatcher;
+        return Builders.withContext(continuation, Unconfined.dispatcher, new SuspendBlock(block, null));
+    }
+}

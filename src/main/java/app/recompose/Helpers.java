@@ -1,0 +1,384 @@
+package app.recompose;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import app.movement.ValueHelpers;
+
+import app.sync.EnumMapper;
+
+import app.pointer.Phase;
+import app.pointer.Scope2;
+
+import firmware.UiHelpers;
+
+import lists.Lists;
+
+import layout.AlignmentOwner;
+import layout.LayoutResult;
+
+import lambdas.Function;
+
+import listeners.Listener;
+
+import functions.Function1;
+
+import logging.Logger2;
+
+/**
+ * The name functions map 1-based codes to names. For an unknown code they return the text "null",
+ * never a null reference.
+ */
+public abstract class Helpers {
+    public static LayoutResult newLayoutResult(int width, int height, AlignmentOwner owner, Map alignmentLines, Function1 placementBlock) {
+        UiHelpers.checkParameter(alignmentLines, "alignmentLines");
+        UiHelpers.checkParameter(placementBlock, "placementBlock");
+        return new LayoutResult(width, height, owner, alignmentLines, placementBlock);
+    }
+
+    public static Object withMainContext(Scope2 scope, Function block) {
+        return scope.run(Phase.Main, block);
+    }
+
+    /**
+     * Logs the event with its arguments, then returns a new intent for the action.
+     */
+    public static Intent newIntent(Logger2 logger, String event, Object[] arguments, String action) {
+        logger.log(event, arguments);
+        return new Intent(action);
+    }
+
+    /**
+     * The two names are used only in the null-check messages for the parent and the inflater.
+     */
+    public static LayoutInflater inflaterFor(ViewGroup parent, String parentName, String inflaterName) {
+        UiHelpers.checkParameter(parent, parentName);
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        UiHelpers.checkValue((Object)layoutInflater, inflaterName);
+        return layoutInflater;
+    }
+
+    /**
+     * new StringBuilder(first) throws NullPointerException when first is null, while a null second
+     * or third is appended as "null".
+     */
+    public static String concat3(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).toString();
+    }
+
+    public static String appendChar(StringBuilder stringBuilder, String text, char c) {
+        stringBuilder.append(text);
+        stringBuilder.append(c);
+        return stringBuilder.toString();
+    }
+
+    public static String appendBoolean(StringBuilder stringBuilder, boolean value, String text) {
+        stringBuilder.append(value);
+        stringBuilder.append(text);
+        return stringBuilder.toString();
+    }
+
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder().append(text);
+    }
+
+    /**
+     * Unlike newBuilderTriple, a null first string here becomes "null" rather than throwing.
+     */
+    public static StringBuilder newBuilderPair(String first, String second) {
+        return new StringBuilder().append(first).append(second);
+    }
+
+    public static StringBuilder newBuilderTriple(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
+    /**
+     * copyOf truncates or pads with zeros, so a 3-byte array with length 5 gives the three bytes
+     * plus two zeros. A negative length throws NegativeArraySizeException.
+     */
+    public static List bytesToList(byte[] byteArray, int length, String message) {
+        byteArray = Arrays.copyOf(byteArray, length);
+        UiHelpers.checkValue((Object)byteArray, message);
+        return Lists.asList((byte[])byteArray);
+    }
+
+    /**
+     * A zero value counts as null. The exception message is built from message and " must not be
+     * null".
+     */
+    public static void checkNotNull(int value, String message) {
+        if (value == 0) {
+            NullPointerException exception = new NullPointerException(ValueHelpers.concatStrings(message, " must not be null"));
+            UiHelpers.sanitizeStackTrace(UiHelpers.class.getName(), (NullPointerException)exception);
+            throw exception;
+        }
+    }
+
+    /**
+     * Checked in order, so only the first null argument is reported.
+     */
+    public static void checkNotNullAll(Object first, String firstName, Object second, String secondName, Object third, String thirdName, Object fourth, String fourthName) {
+        UiHelpers.checkNotNullValue(first, firstName);
+        UiHelpers.checkNotNullValue(second, secondName);
+        UiHelpers.checkNotNullValue(third, thirdName);
+        UiHelpers.checkNotNullValue(fourth, fourthName);
+    }
+
+    /**
+     * Copies as bytesToList does. listener.getClass() then throws NullPointerException for a null
+     * listener, after the copy is made.
+     */
+    public static byte[] copyOfBytes(byte[] byteArray, int length, String message, Listener listener) {
+        byteArray = Arrays.copyOf(byteArray, length);
+        UiHelpers.checkValue(byteArray, message);
+        listener.getClass();
+        return byteArray;
+    }
+
+    /**
+     * Same zero-as-null rule as checkNotNull, with the message built by UiHelpers.
+     */
+    public static void checkNotNullMessage(int nullable, String message) {
+        if (nullable == 0) {
+            NullPointerException exception = new NullPointerException(UiHelpers.notNullMessage(message));
+            UiHelpers.sanitizeStackTrace(UiHelpers.class.getName(), (NullPointerException)exception);
+            throw exception;
+        }
+    }
+
+    public static int[] createValues() {
+        return EnumMapper.values(10);
+    }
+
+    /**
+     * Only 1 and 2 have names. Any other code throws NullPointerException through throw null.
+     */
+    public static String typeName(int code) {
+        if (code != 1) {
+            if (code == 2) {
+                String name = "REALTIME";
+                return name;
+            }
+            throw null;
+        }
+        return "BASE";
+    }
+
+    /**
+     * Always throws, and the value is not inspected.
+     */
+    public static void throwClassCast(Object value) {
+        throw new ClassCastException();
+    }
+
+    /**
+     * Codes 1 to 10 have names. Anything else yields "null".
+     */
+    public static String gestureName(int code) {
+        String string;
+        switch (code) {
+            case 1: {
+                string = "NONE";
+                return string;
+            }
+            case 2: {
+                string = "DRAG";
+                return string;
+            }
+            case 3: {
+                string = "X_ZOOM";
+                return string;
+            }
+            case 4: {
+                string = "Y_ZOOM";
+                return string;
+            }
+            case 5: {
+                string = "PINCH_ZOOM";
+                return string;
+            }
+            case 6: {
+                string = "ROTATE";
+                return string;
+            }
+            case 7: {
+                string = "SINGLE_TAP";
+                return string;
+            }
+            case 8: {
+                string = "DOUBLE_TAP";
+                return string;
+            }
+            case 9: {
+                string = "LONG_PRESS";
+                return string;
+            }
+            case 10: {
+                string = "FLING";
+                return string;
+            }
+        }
+        string = "null";
+        return string;
+    }
+
+    public static String lockEventName(int code) {
+        String string;
+        if (code != 1) {
+            if (code != 2) {
+                String fallback = "null";
+                return fallback;
+            }
+            string = "DISARM";
+        } else {
+            string = "UNLOCK";
+        }
+        return string;
+    }
+
+    public static String errorName(int code) {
+        String string;
+        switch (code) {
+            case 1: {
+                string = "PROGRESS";
+                return string;
+            }
+            case 2: {
+                string = "GENERIC_ERROR";
+                return string;
+            }
+            case 3: {
+                string = "MAC_ADDRESS_ERROR";
+                return string;
+            }
+            case 4: {
+                string = "TIMEOUT_ERROR";
+                return string;
+            }
+        }
+        string = "null";
+        return string;
+    }
+
+    public static String dimensionName(int code) {
+        String string;
+        switch (code) {
+            case 1: {
+                string = "UNKNOWN";
+                return string;
+            }
+            case 2: {
+                string = "HORIZONTAL_DIMENSION";
+                return string;
+            }
+            case 3: {
+                string = "VERTICAL_DIMENSION";
+                return string;
+            }
+            case 4: {
+                string = "LEFT";
+                return string;
+            }
+            case 5: {
+                string = "RIGHT";
+                return string;
+            }
+            case 6: {
+                string = "TOP";
+                return string;
+            }
+            case 7: {
+                string = "BOTTOM";
+                return string;
+            }
+            case 8: {
+                string = "BASELINE";
+                return string;
+            }
+        }
+        string = "null";
+        return string;
+    }
+
+    public static String stateName(int code) {
+        String string;
+        switch (code) {
+            case 1: {
+                string = "IDLE";
+                return string;
+            }
+            case 2: {
+                string = "QUEUING";
+                return string;
+            }
+            case 3: {
+                string = "QUEUED";
+                return string;
+            }
+            case 4: {
+                string = "RUNNING";
+                return string;
+            }
+        }
+        string = "null";
+        return string;
+    }
+
+    public static String connectableName(int code) {
+        String string;
+        switch (code) {
+            case 1: {
+                string = "LEGACY_UNKNOWN";
+                return string;
+            }
+            case 2: {
+                string = "CONNECTABLE";
+                return string;
+            }
+            case 3: {
+                string = "NOT_CONNECTABLE";
+                return string;
+            }
+        }
+        string = "null";
+        return string;
+    }
+
+    public static String callbackTypeName(int code) {
+        String string;
+        switch (code) {
+            case 1: {
+                string = "CALLBACK_TYPE_ALL_MATCHES";
+                return string;
+            }
+            case 2: {
+                string = "CALLBACK_TYPE_FIRST_MATCH";
+                return string;
+            }
+            case 3: {
+                string = "CALLBACK_TYPE_MATCH_LOST";
+                return string;
+            }
+            case 4: {
+                string = "CALLBACK_TYPE_BATCH";
+                return string;
+            }
+            case 5: {
+                string = "CALLBACK_TYPE_UNSPECIFIED";
+                return string;
+            }
+            case 6: {
+                string = "CALLBACK_TYPE_UNKNOWN";
+                return string;
+            }
+        }
+        string = "null";
+        return string;
+    }
+}

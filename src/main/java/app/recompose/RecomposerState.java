@@ -1,0 +1,13 @@
+package app.recompose;
+
+/**
+ * Declaration order matters: ChangeObserver collects changes only at Idle or later.
+ */
+public enum RecomposerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

@@ -1,0 +1,89 @@
+package app.registration.prerequisites;
+
+import android.content.Context;
+
+import ax.Observable;
+
+import firmware.UiHelpers;
+
+import mvi.BriviTorViewModel;
+import mvi.LazyState;
+import mvi.ViewState;
+
+import java.util.ArrayList;
+
+import app.brivitor.FunctionPredicate;
+
+import nx.x2_2;
+
+import app.evtevik.ScreenFunction;
+
+import app.settings3.ComposerScope;
+
+import app.preregistration.input.Holder;
+
+import app.devicestate.NetworkStateObservable;
+
+import app.dispatch.ReducerDispatcher;
+
+import ex.Combiner;
+
+import fy.f_2;
+
+/**
+ * Holds the QR prerequisites screen state, built from Bluetooth, network and camera presence.
+ */
+public final class QrPrerequisitesViewModel extends BriviTorViewModel {
+    public final Observable bluetoothOnObservable;
+    public final Holder priroTiaController;
+    public final Context context;
+    public final NetworkStateObservable networkAvailabilityObservable;
+    public final ReducerDispatcher events;
+    public final LazyState connectivityState;
+    public final LazyState screenTextState;
+
+    public QrPrerequisitesViewModel(Observable bluetoothOnObservable, Holder priroTiaController, Context context, NetworkStateObservable networkAvailabilityObservable) {
+        super();
+        UiHelpers.checkParameterNotNull(bluetoothOnObservable, "bluetoothOnObservable");
+        UiHelpers.checkParameterNotNull(priroTiaController, "priroTiaController");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(networkAvailabilityObservable, "networkAvailabilityObservable");
+        this.bluetoothOnObservable = bluetoothOnObservable;
+        this.priroTiaController = priroTiaController;
+        this.context = context;
+        this.networkAvailabilityObservable = networkAvailabilityObservable;
+        events = new ReducerDispatcher(27);
+        // Kind 1 builds the connectivity updates and kind 3 the label text updates.
+        connectivityState = new LazyState(new PrerequisitesFunction(this, 1));
+        screenTextState = new LazyState(new PrerequisitesFunction(this, 3));
+    }
+
+    @Override
+    public Observable transformIntents(Observable intents) {
+        // The shared copy is tied to BikeCommand, the same class both state bindings use.
+        x2_2 sharedIntents = ComposerScope.share(intents, "shared", BikeCommand.class, 1L);
+        ScreenFunction c = ScreenFunction.INTENT_FILTER;
+        FunctionPredicate functionPredicate = new FunctionPredicate(10, c);
+        return Observable.K(sharedIntents, new nx.c_2(intents, functionPredicate, 1));
+    }
+
+    @Override
+    public ArrayList stateBindings() {
+        ArrayList list = new ArrayList();
+        // Both bindings are registered against BikeCommand.
+        list.add(new f_2(BikeCommand.class, connectivityState));
+        list.add(new f_2(BikeCommand.class, screenTextState));
+        return list;
+    }
+
+    @Override
+    public Combiner reducer() {
+        return events;
+    }
+
+    @Override
+    public ViewState initialViewState() {
+        // Starts with the primary label and both flags false until the first update arrives.
+        return QrPrerequisitesViewState.INITIAL;
+    }
+}

@@ -1,0 +1,36 @@
+package app.registration.prerequisites;
+
+import app.util2.ItemInflater;
+
+/**
+ * Partial result carrying only a string resource id for the label.
+ */
+public final class UpdateScreenText extends QrPrerequisitesUpdate {
+    public final int labelButtonText;
+
+    public UpdateScreenText(int labelButtonText) {
+        this.labelButtonText = labelButtonText;
+    }
+
+    public final String toString() {
+        return ItemInflater.toStringWith(new StringBuilder("UpdateScreenText(labelButtonText="), this.labelButtonText, ")");
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateScreenText)) {
+            return false;
+        }
+        return this.labelButtonText == ((UpdateScreenText) obj).labelButtonText;
+    }
+
+
+    /**
+     * The hash is the resource id itself, matching equals, which compares only that field.
+     */
+    public final int hashCode() {
+        return this.labelButtonText;
+    }
+}

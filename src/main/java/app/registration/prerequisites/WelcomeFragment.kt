@@ -1,0 +1,51 @@
+package app.registration.prerequisites
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import app.events2.AnalyticsEventMarker
+import app.events2.PriroTiaScanQrInstructionEvent
+import ax.n_2
+import core.InjectableComposables
+import javax.inject.Inject
+
+class WelcomeFragment : Fragment() {
+    @Inject
+    lateinit var viewModel: QrPrerequisitesViewModel
+
+    @Inject
+    lateinit var analyticsManager: AnalyticsEventMarker
+
+    override fun onAttach(context: Context) {
+        // Injection comes before super.onAttach, so both injected fields are set before the view
+        // is created.
+        InjectableComposables.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        val view = ComposeView(context)
+        view.setContent {
+            WelcomeScreen(viewModel = viewModel)
+        }
+        return view
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // This is tracked in onStart, so it fires each time the screen becomes visible again, not
+        // just once.
+        analyticsManager.trackScreen(requireActivity(), PriroTiaScanQrInstructionEvent)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Start is sent on every view creation, so it is sent again when the view is recreated.
+        viewModel.process(n_2.L(n_2.H(Start)))
+    }
+}

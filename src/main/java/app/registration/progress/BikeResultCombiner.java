@@ -1,0 +1,52 @@
+package app.registration.progress;
+
+import app.bike.ActiveBike;
+import bike.connection.ConnectionState;
+import firmware.FirmwareResult;
+
+import java.util.List;
+
+/**
+ * Constructor argument order sets the id: (view model, bike) gives 0 and (bike, view model) gives
+ * 1. Id 0 expects a List first; id 1 expects a ConnectionState. Both expect a FirmwareResult
+ * second.
+ */
+public final class BikeResultCombiner implements ex.b_2
+{
+    public final /* synthetic */ int $r8$classId;
+    public final RegistrationProgressViewModel viewModel;
+    public final ActiveBike bikeResult;
+
+    public BikeResultCombiner(RegistrationProgressViewModel registrationProgressViewModel, ActiveBike activeBike) {
+        this.$r8$classId = 0;
+        this.viewModel = registrationProgressViewModel;
+        this.bikeResult = activeBike;
+    }
+
+    @Override // ex.b_2
+    public final Object apply(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                eo.r_2.s(obj, "t1");
+                eo.r_2.s(obj2, "t2");
+                FirmwareResult firmwareResult = (FirmwareResult) obj2;
+                return RegistrationProgressViewModel.awaitReconnect(this.viewModel, this.bikeResult.bike, (List) obj, firmwareResult);
+            default:
+                eo.r_2.s(obj, "t1");
+                eo.r_2.s(obj2, "t2");
+                FirmwareResult firmwareResult2 = (FirmwareResult) obj2;
+                // A disconnected bike that needs a connection leads to the validation timeout.
+                // Otherwise a single progress state is resolved from the firmware result.
+                if (!((ConnectionState) obj).isConnected() && this.bikeResult.bike.needsConnection()) {
+                    return this.viewModel.validationTimeout();
+                }
+                return ax.n_2.H(RegistrationProgressViewModel.resolveProgressState(this.viewModel, this.bikeResult.bike, firmwareResult2));
+        }
+    }
+
+    public BikeResultCombiner(ActiveBike activeBike, RegistrationProgressViewModel registrationProgressViewModel) {
+        this.$r8$classId = 1;
+        this.bikeResult = activeBike;
+        this.viewModel = registrationProgressViewModel;
+    }
+}

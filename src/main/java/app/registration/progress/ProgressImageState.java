@@ -1,0 +1,12 @@
+package app.registration.progress;
+
+import app.support.ImageBaseState;
+
+/**
+ * The three constants carry no fields, so within this class they differ only by identity.
+ */
+public final class ProgressImageState extends ImageBaseState {
+    public static final ProgressImageState SUCCESS = new ProgressImageState();
+    public static final ProgressImageState ERROR = new ProgressImageState();
+    public static final ProgressImageState PENDING = new ProgressImageState();
+}

@@ -1,0 +1,191 @@
+package app.registration.progress;
+
+import android.content.Context;
+
+import com.ixravia.prirotia.R;
+
+import app.bike.Bike;
+import app.bike.BikeRepository;
+import app.bike.registration.ResultMapper;
+import app.chat.FreshchatUserSync;
+import app.data.config.PriroTiaConfig;
+import app.deeplink.DeepLinkLauncher;
+import app.di6.FunctionAdapter;
+import app.di6.StateReducer;
+import app.events2.AnalyticsEventMarker;
+import app.events2.AnalyticsManagerImpl;
+import app.events2.PriroTiaFwUpdate;
+import app.events3.BikeScanCompleted;
+import app.events3.EventHub;
+import app.network2.BikeApi;
+import app.network2.ErrorBodyParser;
+import app.preregistration.input.EntryPoint;
+import app.ui.compose2.DispatchLambda;
+import bike.connection.ConnectionState;
+import bike.connection.ConnectionStateRepository;
+import bikename.IndexedFunction;
+import certificate.CertificateDao;
+import codec.CborAdapter;
+import firmware.Firmware;
+import firmware.FirmwareMetadata;
+import firmware.FirmwareResult;
+import firmware.FirmwareUpdateManager;
+import flow.Combiner;
+import mvi.BriviTorViewModel;
+import mvi.LazyState;
+import mvi.ViewState;
+import operators.SelectorStream;
+import operators.SharedStream;
+import reactive.EventStream;
+import relay.SignalRelay;
+import user.UserRepository;
+import util.StreamUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Progress screen for bike registration. The reducer is eventBuffer, and each flow state is a
+ * LazyState wrapping a RegistrationFlowFunction bound to this view model.
+ */
+public final class RegistrationProgressViewModel extends BriviTorViewModel {
+    /**
+     * Set only by resolveProgressState when a firmware update is offered, so it stays null until
+     * then.
+     */
+    public FirmwareMetadata firmwareMetadata;
+    public EntryPoint entryPoint;
+    public final BikeApi myIxraViaService;
+    public final EventHub priroTiaEventsRelay;
+    public final BikeRepository bikeRepository;
+    public final FirmwareUpdateManager firmwareRepository;
+    public final ErrorBodyParser errorHandler;
+    public final ConnectionStateRepository connectionStateRepository;
+    public final PriroTiaConfig remoteValueRepository;
+    public final CertificateDao bikeCertificateRepository;
+    public final Context context;
+    public final UserRepository userRepository;
+    public final FreshchatUserSync freshchatDataResolver;
+    public final DeepLinkLauncher deepLinkDispatcher;
+    public final AnalyticsEventMarker analyticsManager;
+    public final SignalRelay connectionSubject = new SignalRelay();
+    public final SignalRelay validationSubject = new SignalRelay();
+    public final StateReducer eventBuffer = new StateReducer(10);
+    /**
+     * The integer id is the only argument that differs between these states, so editing an id
+     * changes which function backs that state.
+     */
+    public final LazyState connectingState = new LazyState(new RegistrationFlowFunction(this, 14));
+    public final LazyState connectedState = new LazyState(new RegistrationFlowFunction(this, 8));
+    public final LazyState validatingState = new LazyState(new RegistrationFlowFunction(this, 1));
+    public final LazyState firmwareState = new LazyState(new RegistrationFlowFunction(this, 3));
+    public final LazyState completedState = new LazyState(new RegistrationFlowFunction(this, 6));
+    public final LazyState failedState = new LazyState(new RegistrationFlowFunction(this, 18));
+    public final LazyState timeoutState = new LazyState(new RegistrationFlowFunction(this, 16));
+
+    public RegistrationProgressViewModel(BikeApi myIxraViaService, EventHub priroTiaEventsRelay, BikeRepository bikeRepository, FirmwareUpdateManager firmwareRepository, ErrorBodyParser errorHandler, ConnectionStateRepository connectionStateRepository, PriroTiaConfig remoteValueRepository, CertificateDao bikeCertificateRepository, Context context, UserRepository userRepository, FreshchatUserSync freshchatDataResolver, DeepLinkLauncher deepLinkDispatcher, AnalyticsEventMarker analyticsManager) {
+        this.myIxraViaService = myIxraViaService;
+        this.priroTiaEventsRelay = priroTiaEventsRelay;
+        this.bikeRepository = bikeRepository;
+        this.firmwareRepository = firmwareRepository;
+        this.errorHandler = errorHandler;
+        this.connectionStateRepository = connectionStateRepository;
+        this.remoteValueRepository = remoteValueRepository;
+        this.bikeCertificateRepository = bikeCertificateRepository;
+        this.context = context;
+        this.userRepository = userRepository;
+        this.freshchatDataResolver = freshchatDataResolver;
+        this.deepLinkDispatcher = deepLinkDispatcher;
+        this.analyticsManager = analyticsManager;
+    }
+
+    // The first StartIntent is shared once; the remaining intents go through the selector.
+    @Override
+    public final EventStream transformIntents(EventStream events) {
+        SharedStream shared = StreamUtils.shareOfType(events, "shared", StartIntent.class, 1L);
+        FunctionAdapter selector = new FunctionAdapter(14, IndexedFunction.SELECTOR);
+        // Both branches read the same events stream, so every incoming intent reaches the shared
+        // branch and the selector branch.
+        return EventStream.merge(shared, new SelectorStream(events, selector, 1));
+    }
+
+    @Override
+    public final ArrayList createHandlers() {
+        // A new CborAdapter is created on every call, so the handler list is rebuilt each time.
+        return new CborAdapter(this).collectTypes();
+    }
+
+    @Override
+    public final ViewState getInitialState() {
+        // Starts from the shared DEFAULT state, with hidden buttons, a success image and an empty
+        // description.
+        return RegistrationProgressViewState.DEFAULT;
+    }
+
+    @Override
+    public final Combiner getReducer() {
+        return this.eventBuffer;
+    }
+
+    public final EventStream validationTimeout() {
+        // Validation gets 30 seconds. The timer tick then passes through a filter built from
+        // RegistrationFlowFunction id 10.
+        EventStream timer = EventStream.timer(30L, TimeUnit.SECONDS);
+        RegistrationFlowFunction registrationFlowFunction = new RegistrationFlowFunction(this, 10);
+        return timer.filter(new ResultMapper(16, registrationFlowFunction));
+    }
+
+    /**
+     * This is static and takes the view model as an argument, unlike validationTimeout. It has the
+     * same shape with a 5-second timer.
+     */
+    public static final EventStream connectionTimeout(RegistrationProgressViewModel registrationProgressViewModel) {
+        EventStream timer = EventStream.timer(5L, TimeUnit.SECONDS);
+        RegistrationFlowFunction registrationFlowFunction = new RegistrationFlowFunction(registrationProgressViewModel, 9);
+        return timer.filter(new ResultMapper(10, registrationFlowFunction));
+    }
+
+    /**
+     * Result screen for validation. Both buttons are hidden and there is no firmware metadata; the
+     * flag only chooses the SUCCESS or ERROR image.
+     */
+    public final HandleScreenState validatingState(boolean isValidationSuccessful) {
+        String description = this.context.getString(R.string.registration_progress_validating_label);
+        HiddenButtonState hiddenButtonState = HiddenButtonState.INSTANCE;
+        return new HandleScreenState(description, hiddenButtonState, hiddenButtonState, isValidationSuccessful ? ProgressImageState.SUCCESS : ProgressImageState.ERROR, null);
+    }
+
+    // Offers the firmware update when one is available for the bike; otherwise reports completion.
+    public static final BaseScreenState resolveProgressState(RegistrationProgressViewModel registrationProgressViewModel, Bike bike, FirmwareResult firmwareResult) {
+        if (firmwareResult instanceof Firmware) {
+            if (bike.isFirmwareUpdatable()) {
+                ((AnalyticsManagerImpl) registrationProgressViewModel.analyticsManager).logEvent(PriroTiaFwUpdate.INSTANCE);
+                // The metadata is kept on the view model as well as passed into the returned
+                // state.
+                registrationProgressViewModel.firmwareMetadata = ((Firmware) firmwareResult).metadata;
+                String string = registrationProgressViewModel.context.getString(R.string.registration_progress_firmware_update_label);
+                // The primary button carries CloseIntent; the secondary button stays hidden.
+                return new HandleScreenState(string, new ButtonState(R.string.registration_progress_firmware_button_text, CloseIntent.INSTANCE), HiddenButtonState.INSTANCE, ProgressImageState.PENDING, registrationProgressViewModel.firmwareMetadata);
+            }
+        }
+        // Reached when the result is not Firmware or the bike is not updatable. Completion is
+        // published with the bike's activation flag.
+        registrationProgressViewModel.priroTiaEventsRelay.eventBus.accept(new BikeScanCompleted(bike.isActivated()));
+        return IdleState.INSTANCE;
+    }
+
+    // After a reconnect (disconnected, then connected) wait before dispatching; otherwise fall back to the validation timeout.
+    public static final EventStream awaitReconnect(RegistrationProgressViewModel registrationProgressViewModel, Bike bike, List bikes, FirmwareResult firmwareResult) {
+        // bikes must hold at least two entries, the earlier connection state at index 0 and the
+        // later at index 1. Fewer entries throw IndexOutOfBoundsException.
+        if (bikes.get(0) == ConnectionState.DISCONNECTED && bikes.get(1) == ConnectionState.CONNECTED) {
+            // Waits 10 seconds after the reconnect, then dispatches with the same bike and
+            // firmware result.
+            EventStream timer = EventStream.timer(10L, TimeUnit.SECONDS);
+            DispatchLambda dispatch = new DispatchLambda(registrationProgressViewModel, bike, firmwareResult, 19);
+            return timer.flatMap(new ResultMapper(9, dispatch));
+        }
+        return registrationProgressViewModel.validationTimeout();
+    }
+}

@@ -1,0 +1,18 @@
+package app.remoteconfig;
+
+import cy.a_2;
+import feature.flag.StringFlagValue;
+
+public final class ArLinkA5Url implements a_2 {
+
+  public static final ArLinkA5Url INSTANCE = new ArLinkA5Url();
+
+  @Override
+  public Object get() {
+    // The default points straight at a .glb model file, not a page.
+    return new StringFlagValue(
+        "ar_link_a5",
+        "https://ar.bikes.example/static/a5/a5.glb");
+  }
+
+}

@@ -1,0 +1,18 @@
+package app.remoteconfig;
+
+import cy.a_2;
+import feature.flag.BooleanFlagValue;
+
+public final class EnableAlternativeIcons implements a_2 {
+
+  public static final EnableAlternativeIcons INSTANCE = new EnableAlternativeIcons();
+
+  @Override
+  public Object get() {
+    // The key comes first, then the default, which is false.
+    return new BooleanFlagValue(
+        "enable_alternative_icons",
+        false);
+  }
+
+}

@@ -1,0 +1,18 @@
+package app.remoteconfig;
+
+import cy.a_2;
+import feature.flag.BooleanFlagValue;
+
+public final class EnableLocationDerivedSpeed implements a_2 {
+
+  public static final EnableLocationDerivedSpeed INSTANCE = new EnableLocationDerivedSpeed();
+
+  @Override
+  public Object get() {
+    // The key comes first, then the default, which is false.
+    return new BooleanFlagValue(
+        "enable_location_derived_speed",
+        false);
+  }
+
+}

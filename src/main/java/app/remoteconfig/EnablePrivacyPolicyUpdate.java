@@ -1,0 +1,18 @@
+package app.remoteconfig;
+
+import cy.a_2;
+import feature.flag.BooleanFlagValue;
+
+public final class EnablePrivacyPolicyUpdate implements a_2 {
+
+  public static final EnablePrivacyPolicyUpdate INSTANCE = new EnablePrivacyPolicyUpdate();
+
+  @Override
+  public Object get() {
+    // The key comes first, then the default, which is false.
+    return new BooleanFlagValue(
+        "enable_privacy_policy_update",
+        false);
+  }
+
+}

@@ -1,0 +1,40 @@
+package app.remoteconfig;
+
+import android.content.SharedPreferences;
+import feature.flag.FlagCache;
+import t7.d_2;
+
+/**
+ * Builds a new FirmwareUpdateSettings on every get(), with nothing cached.
+ */
+public final class FirmwareUpdateSettingsProvider implements cy.a_2 {
+  private final cy.a_2 firebaseRemoteConfigProvider;
+
+  private final cy.a_2 sharedPreferencesProvider;
+
+  private final cy.a_2 rxSharedPreferencesProvider;
+
+  private final cy.a_2 cacheProvider;
+
+  public FirmwareUpdateSettingsProvider(cy.a_2 firebaseRemoteConfigProvider, cy.a_2 sharedPreferencesProvider, cy.a_2 rxSharedPreferencesProvider, cy.a_2 cacheProvider) {
+    this.firebaseRemoteConfigProvider = firebaseRemoteConfigProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.rxSharedPreferencesProvider = rxSharedPreferencesProvider;
+    this.cacheProvider = cacheProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Dependencies resolve in constructor-argument order. A provider that returns the wrong type
+    // fails at its cast with ClassCastException.
+    Object object1 = this.firebaseRemoteConfigProvider.get();
+    cf.a_2 firebaseRemoteConfig = (cf.a_2)object1;
+    Object object = this.sharedPreferencesProvider.get();
+    SharedPreferences sharedPreferences = (SharedPreferences)object;
+    object = this.rxSharedPreferencesProvider.get();
+    d_2 rxSharedPreferences = (d_2)object;
+    object = this.cacheProvider.get();
+    FlagCache cache = (FlagCache)object;
+    return new FirmwareUpdateSettings(firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, cache);
+  }
+}

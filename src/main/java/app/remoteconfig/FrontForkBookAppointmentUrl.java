@@ -1,0 +1,18 @@
+package app.remoteconfig;
+
+import cy.a_2;
+import feature.flag.StringFlagValue;
+
+public final class FrontForkBookAppointmentUrl implements a_2 {
+
+  public static final FrontForkBookAppointmentUrl INSTANCE = new FrontForkBookAppointmentUrl();
+
+  @Override
+  public Object get() {
+    // The tracking query parameters are part of the default string itself.
+    return new StringFlagValue(
+        "front_fork_book_appointment_url",
+        "https://zingtree.com/show/777845035?utm_medium=in-app-notification&utm_source=android&utm_campaign=front-fork-replacement");
+  }
+
+}

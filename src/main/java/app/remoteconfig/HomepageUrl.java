@@ -1,0 +1,18 @@
+package app.remoteconfig;
+
+import cy.a_2;
+import feature.flag.StringFlagValue;
+
+public final class HomepageUrl implements a_2 {
+
+  public static final HomepageUrl INSTANCE = new HomepageUrl();
+
+  @Override
+  public Object get() {
+    // The key differs from the class name; the default carries tracking query parameters.
+    return new StringFlagValue(
+        "ixravia_url",
+        "https://www.bikes.example/?utm_medium=mobile-app&amp;utm_source=android&amp;utm_campaign=shop-accessories");
+  }
+
+}

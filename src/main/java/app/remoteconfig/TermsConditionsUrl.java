@@ -1,0 +1,18 @@
+package app.remoteconfig;
+
+import cy.a_2;
+import feature.flag.StringFlagValue;
+
+public final class TermsConditionsUrl implements a_2 {
+
+  public static final TermsConditionsUrl INSTANCE = new TermsConditionsUrl();
+
+  @Override
+  public Object get() {
+    // Shares its default with RalvaFenTcUrl under a separate key.
+    return new StringFlagValue(
+        "terms_conditions_url",
+        "https://www.bikes.example/terms-and-conditions");
+  }
+
+}

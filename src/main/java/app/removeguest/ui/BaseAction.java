@@ -1,0 +1,7 @@
+package app.removeguest.ui;
+
+/**
+ * Common parent for this screen's effects.
+ */
+public abstract class BaseAction implements mvi.Effect {
+}

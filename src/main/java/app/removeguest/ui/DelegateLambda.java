@@ -1,0 +1,424 @@
+package app.removeguest.ui;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import adapter.CallbackViewHolder;
+
+import app.alert.MultiScreenTextWatcher;
+
+import app.bike.settings.DispatchLambda;
+
+import binders.ItemBinder;
+
+import callbacks.CallbackItemBinder;
+
+import app.rides.ui2.ChartResetAction;
+
+import app.util4.Helpers;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.ixravia.riderpreferences.AppPreferences;
+import com.ixravia.rides.R;
+import com.ixravia.ui.component.InAppNotificationView;
+
+import common.Unit;
+
+import app.rides.key.CheckedForwarder;
+import delegates.ComposeDelegateScope;
+import app.rides.key.LevelClickListener;
+import app.rides.key.PayloadBinder;
+import delegates.PowerLevelApplier;
+import app.rides.key.SwitchChangeListener;
+
+import functions.Function1;
+
+import app.help.ClickHandler;
+
+import app.ui.binding4.TextInputBinding;
+
+import internal.ActionResult;
+import internal.BlurState;
+
+import layout.ToolbarLayoutParams;
+
+import navigation.NavigationClickListener;
+
+import app.binding.NotificationBinding;
+
+import profile.ActionClickListener;
+import profile.ComposeItemContent;
+
+import resources.ColorResolver;
+import resources.IconResolver;
+import resources.ResourceAccess;
+
+import ui.binding.settings.ConstraintButtonTextBinding;
+import ui.binding.settings.PowerLevelBinding;
+import ui.binding.settings.PowerLevelEs2Binding;
+import ui.binding.settings.PowerLevelEs3Binding;
+import ui.binding.settings.SwitchBinding;
+import ui.binding.settings.SwitchPairAltBinding;
+import ui.binding.settings.SwitchPairBinding;
+import ui.binding.settings.SwitchRowBinding;
+
+import app.support.AppUtils;
+
+/**
+ * One Function1 class standing in for many adapter delegate setups. classId picks the setup, and
+ * super(1) matches the single argument that invoke takes.
+ */
+public final class DelegateLambda extends internal.Lambda implements functions.Function1 {
+
+    // Selects which delegate setup this instance performs.
+    public final int classId;
+
+    /**
+     * This is the callback handed to every listener or binder the chosen setup installs. Variant 2
+     * instead applies it directly and returns its result.
+     */
+    public final Function1 function;
+
+    /**
+     * i should be one of the ids handled in invoke. Any other value falls through to the default
+     * branches, which expect a CallbackViewHolder with a SwitchPairAltBinding.
+     */
+    public DelegateLambda(int i, Function1 function1) {
+        super(1);
+        this.classId = i;
+        this.function = function1;
+    }
+
+    /**
+     * Runs once per created holder. Listeners attached here stay on the views for every item the
+     * holder later shows, and per-item work goes through holder.bind. Each case casts
+     * holder.binding to its own binding type, so pairing a classId with the wrong layout throws
+     * ClassCastException.
+     */
+    public final void bindViewHolder(CallbackViewHolder holder) {
+        switch (this.classId) {
+            case 1:
+                {
+                    Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    TextView inputText = ((TextInputBinding) holder.binding).itemPasswordInputText;
+                    Helpers.checkExpressionValueIsNotNull(inputText, "binding.itemPasswordInputText");
+                    // addTextChangedListener adds to the existing watchers rather than replacing
+                    // them. Running this setup twice on the same holder would report each edit
+                    // twice.
+                    inputText.addTextChangedListener(new MultiScreenTextWatcher(holder, this.function, 0));
+                    holder.bind(new ItemBinder(holder, 2));
+                    return;
+                }
+            case 3:
+                Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                holder.bind(new CallbackItemBinder(holder, this.function, 2));
+                return;
+            case 4:
+                {
+                    Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    NotificationBinding notificationBinding = (NotificationBinding) holder.binding;
+                    InAppNotificationView notificationView = notificationBinding.root;
+                    // The icon, colors and elevation do not depend on the item, so they are set
+                    // once here rather than inside bind.
+                    int iconRes = R.drawable.ic_notification;
+                    Object lock = ResourceAccess.lock;
+                    Context context = holder.context;
+                    notificationView.setIcon(IconResolver.resolveIcon(context, iconRes));
+                    Integer dividerColor = ColorResolver.resolveColor(context, R.color.fog_tertiary);
+                    InAppNotificationView view = notificationBinding.root;
+                    view.setDividerColor(dividerColor);
+                    view.setIconBackgroundColor(ColorResolver.resolveColor(context, R.color.background_far));
+                    // setElevation takes pixels, and AppUtils.dpToPx(2) supplies that value.
+                    view.setElevation(AppUtils.dpToPx(2));
+                    holder.bind(new CallbackItemBinder(holder, this.function, 3));
+                    return;
+                }
+            case 5:
+                Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                holder.bind(new CallbackItemBinder(holder, this.function, 4));
+                // The ChartResetAction registered through onViewRecycled runs in addition to the
+                // bind callback. Without it, whatever that action clears would carry over when the
+                // holder is reused.
+                holder.onViewRecycled(new ChartResetAction(holder, 5));
+                return;
+            case 6:
+                {
+                    Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    // The same forwarder instance is attached to the switch and given to
+                    // PayloadBinder. The binder therefore works with exactly the listener that
+                    // receives the switch's changes.
+                    CheckedForwarder forwarder = new CheckedForwarder(0, this.function);
+                    ((SwitchBinding) holder.binding).switchControl.setOnCheckedChangeListener(forwarder);
+                    holder.bind(new PayloadBinder(holder, forwarder, 0));
+                    return;
+                }
+            case 8:
+                {
+                    Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    CheckedForwarder forwarder = new CheckedForwarder(1, this.function);
+                    ((SwitchRowBinding) holder.binding).switchControl.setOnCheckedChangeListener(forwarder);
+                    holder.bind(new PayloadBinder(holder, forwarder, 1));
+                    return;
+                }
+            case 14:
+                Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                holder.bind(new CallbackItemBinder(holder, this.function, 5));
+                return;
+            case 18:
+                Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                holder.bind(new CallbackItemBinder(holder, this.function, 6));
+                return;
+            case 19:
+                Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                holder.bind(new CallbackItemBinder(holder, this.function, 7));
+                return;
+            case 20:
+                {
+                    Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    // A single ActionResult is shared by both button listeners and the applier, so
+                    // clicks and binds see the same state. It is created per holder, so holders
+                    // never share it.
+                    ActionResult result = new ActionResult();
+                    PowerLevelBinding binding = (PowerLevelBinding) holder.binding;
+                    binding.firstButton.setOnClickListener(new LevelClickListener(this.function, result, 0));
+                    LevelClickListener levelClickListener = new LevelClickListener(this.function, result, 1);
+                    binding.secondButton.setOnClickListener(levelClickListener);
+                    holder.bind(new PowerLevelApplier(result, holder, 0));
+                    return;
+                }
+            case 21:
+                {
+                    Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    ActionResult result = new ActionResult();
+                    PowerLevelEs2Binding binding = (PowerLevelEs2Binding) holder.binding;
+                    binding.firstButton.setOnClickListener(new LevelClickListener(this.function, result, 2));
+                    LevelClickListener levelClickListener = new LevelClickListener(this.function, result, 3);
+                    binding.secondButton.setOnClickListener(levelClickListener);
+                    holder.bind(new PowerLevelApplier(result, holder, 1));
+                    return;
+                }
+            case 22:
+                {
+                    Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    ActionResult result = new ActionResult();
+                    PowerLevelEs3Binding binding = (PowerLevelEs3Binding) holder.binding;
+                    binding.firstButton.setOnClickListener(new LevelClickListener(this.function, result, 4));
+                    LevelClickListener levelClickListener = new LevelClickListener(this.function, result, 5);
+                    binding.secondButton.setOnClickListener(levelClickListener);
+                    holder.bind(new PowerLevelApplier(result, holder, 2));
+                    return;
+                }
+            case 24:
+                {
+                    Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    // One BlurState per holder is shared between the click handler and the bind
+                    // callback, the same pattern as the ActionResult above.
+                    BlurState blurState = new BlurState();
+                    holder.itemView.setOnClickListener(new ClickHandler(this.function, 3, blurState));
+                    holder.bind(new DispatchLambda(blurState, 1, holder));
+                    return;
+                }
+            case 25:
+                Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                ((ConstraintButtonTextBinding) holder.binding).button.setOnClickListener(new ActionClickListener(2, this.function));
+                holder.bind(new ItemBinder(holder, 13));
+                return;
+            case 26:
+                Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                holder.bind(new CallbackItemBinder(holder, this.function, 8));
+                return;
+            case 28:
+                {
+                    Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    // Unlike CheckedForwarder, this listener also receives the holder. Only
+                    // secondSwitch gets a listener here.
+                    SwitchChangeListener listener = new SwitchChangeListener(this.function, holder, 0);
+                    ((SwitchPairBinding) holder.binding).secondSwitch.setOnCheckedChangeListener(listener);
+                    holder.bind(new PayloadBinder(holder, listener, 2));
+                    return;
+                }
+            // invoke routes here every id not listed in this switch and not sent to
+            // bindComposeDelegate, for example 29 or a negative value.
+            default:
+                {
+                    Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    SwitchChangeListener listener = new SwitchChangeListener(this.function, holder, 1);
+                    ((SwitchPairAltBinding) holder.binding).secondSwitch.setOnCheckedChangeListener(listener);
+                    holder.bind(new PayloadBinder(holder, listener, 3));
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Compose-based delegates; each id maps to a different ComposeItemContent variant built around
+     * the same callback.
+     */
+    public final void bindComposeDelegate(ComposeDelegateScope scope) {
+        switch (this.classId) {
+            case 7:
+                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                scope.setContent(new ComposeItemContent(scope, this.function, 2));
+                return;
+            case 9:
+                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                scope.setContent(new ComposeItemContent(scope, this.function, 3));
+                return;
+            case 10:
+                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                scope.setContent(new ComposeItemContent(scope, this.function, 4));
+                return;
+            case 11:
+                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                scope.setContent(new ComposeItemContent(scope, this.function, 5));
+                return;
+            case 12:
+                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                scope.setContent(new ComposeItemContent(scope, this.function, 6));
+                return;
+            case 13:
+                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                scope.setContent(new ComposeItemContent(scope, this.function, 7));
+                return;
+            case 15:
+                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                scope.setContent(new ComposeItemContent(scope, this.function, 8));
+                return;
+            case 16:
+                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                scope.setContent(new ComposeItemContent(scope, this.function, 9));
+                return;
+            case 17:
+                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                scope.setContent(new ComposeItemContent(scope, this.function, 10));
+                return;
+            case 23:
+                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                scope.setContent(new ComposeItemContent(scope, this.function, 11));
+                return;
+            // Through invoke, only id 27 reaches this branch; other unlisted ids go to
+            // bindViewHolder instead.
+            default:
+                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                scope.setContent(new ComposeItemContent(scope, this.function, 12));
+                return;
+        }
+    }
+
+    /**
+     * Dispatch table for all ids. Id 0 builds a toolbar from a Context, and id 2 maps
+     * AppPreferences. Compose ids go to bindComposeDelegate, and all others, including unknown
+     * ids, go to bindViewHolder. Setup variants return Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object adapterDelegate) {
+        switch (this.classId) {
+            case 0:
+                {
+                    Context context = (Context) adapterDelegate;
+                    Helpers.checkParameterNotNull(context, "context");
+                    // Built in code with no attribute set, so styling comes from the calls below
+                    // and the context's theme.
+                    MaterialToolbar toolbar = new MaterialToolbar(context, null);
+                    toolbar.setNavigationIcon(context.getDrawable(com.ixravia.removeguest.R.drawable.ic_close));
+                    toolbar.setTitle(context.getString(com.ixravia.removeguest.R.string.remove_guest_error_label));
+                    toolbar.setLayoutParams(new ToolbarLayoutParams(-1));
+                    // Clicking the close icon goes to the stored callback.
+                    toolbar.setNavigationOnClickListener(new NavigationClickListener(6, this.function));
+                    return toolbar;
+                }
+            case 1:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 2:
+                {
+                    AppPreferences preferences = (AppPreferences) adapterDelegate;
+                    Helpers.checkParameterNotNull(preferences, "it");
+                    // Whatever the callback returns must be an AppPreferences, otherwise this
+                    // throws ClassCastException. A null result passes the cast.
+                    return (AppPreferences) this.function.invoke(preferences);
+                }
+            case 3:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 4:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 5:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 6:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 7:
+                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
+                return Unit.INSTANCE;
+            case 8:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 9:
+                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
+                return Unit.INSTANCE;
+            case 10:
+                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
+                return Unit.INSTANCE;
+            case 11:
+                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
+                return Unit.INSTANCE;
+            case 12:
+                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
+                return Unit.INSTANCE;
+            case 13:
+                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
+                return Unit.INSTANCE;
+            case 14:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 15:
+                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
+                return Unit.INSTANCE;
+            case 16:
+                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
+                return Unit.INSTANCE;
+            case 17:
+                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
+                return Unit.INSTANCE;
+            case 18:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 19:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 20:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 21:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 22:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 23:
+                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
+                return Unit.INSTANCE;
+            case 24:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 25:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 26:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 27:
+                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
+                return Unit.INSTANCE;
+            case 28:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            default:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+        }
+    }
+}

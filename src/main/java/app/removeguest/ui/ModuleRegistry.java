@@ -1,0 +1,63 @@
+package app.removeguest.ui;
+
+import common.IntPair;
+
+import mvi.LazyState;
+import mvi.ViewState;
+
+import observables.FilteredObservable;
+import observables.SharedRoute;
+
+import operators.Combiner;
+
+import app.profile.ReducerDispatcher;
+
+import app.form.RegistrationStepFunction;
+
+import rx.Observable;
+
+import app.settings3.ComposerScope;
+
+import java.util.ArrayList;
+
+/**
+ * View model for this screen. It has no state of its own, and its initial state is NoOpConfig.
+ */
+public final class ModuleRegistry extends mvi.ViewModel {
+
+    public final ReducerDispatcher sharedPool = new ReducerDispatcher(5);
+    /**
+     * Lazy so the handler stream is created only when first needed; it is bound to this instance.
+     */
+    public final LazyState lazyHandler = new LazyState(new ActionHandler(this, 1));
+
+    @Override
+    public final Observable bindActions(Observable intents) {
+        // Intents of class RefreshAction go into a shared route.
+        SharedRoute shared = ComposerScope.share(intents, "shared", RefreshAction.class, 1L);
+        RegistrationStepFunction check = RegistrationStepFunction.countryPickerCheck;
+        ItemFilter filter = new ItemFilter(0, check);
+        // The result merges the shared route with intents that pass the filter, so one intent can
+        // appear in both.
+        return Observable.merge(shared, new FilteredObservable(intents, filter, 1));
+    }
+
+    @Override
+    public final ArrayList createItems() {
+        final ArrayList arrayList = new ArrayList();
+        // LoadAction intents are routed to the lazily built handler.
+        final IntPair intPair = new IntPair(LoadAction.class, this.lazyHandler);
+        arrayList.add(intPair);
+        return arrayList;
+    }
+
+    @Override
+    public final Combiner getEventSink() {
+        return this.sharedPool;
+    }
+
+    @Override
+    public final ViewState getInitialState() {
+        return NoOpConfig.INSTANCE;
+    }
+}

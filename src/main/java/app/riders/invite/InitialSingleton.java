@@ -1,0 +1,14 @@
+package app.riders.invite;
+
+import c5.Lambda;
+
+/**
+ * Single shared instance. The class has no fields of its own.
+ */
+public final class InitialSingleton extends Lambda {
+   public static final InitialSingleton INSTANCE = new InitialSingleton();
+
+   public InitialSingleton() {
+      super(0);
+   }
+}

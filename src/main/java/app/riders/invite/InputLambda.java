@@ -1,0 +1,33 @@
+package app.riders.invite;
+
+import app.sync2.Helpers;
+
+public final class InputLambda extends sy.j_2 implements ry.a_2 {
+   // Selects which of the fragment's callbacks this instance runs.
+   public final int variant;
+   public final InviteDetailsFragment fragment;
+
+   @Override
+   public final Object invoke() {
+      // Variant 0 only touches the fragment and returns. Every other variant returns the screen's
+      // input data.
+      switch(this.variant) {
+      case 0:
+         Helpers companion = InviteDetailsFragment.Companion;
+         this.fragment.getClass();
+         return fy.t_2.a;
+      default:
+         // The key must match the one used when the arguments were built. requireArguments throws
+         // if the fragment has no arguments.
+         Object inputData = y.p_2.u(this.fragment.requireArguments(), "arg_input_data", InviteDetailsInputData.class);
+         eo.r_2.o(inputData);
+         return (InviteDetailsInputData)inputData;
+      }
+   }
+
+   public InputLambda(InviteDetailsFragment fragment, int variant) {
+      super(0);
+      this.variant = variant;
+      this.fragment = fragment;
+   }
+}

@@ -1,0 +1,241 @@
+package app.riders.invite;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.SpannableStringBuilder;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.ixravia.sharebike.R$plurals;
+import com.ixravia.sharebike.R$string;
+import com.ixravia.sharebike.data.RevokeInviteWorker;
+
+import app.bike.settings.ResultMapper2;
+import app.invite.OutgoingInvite;
+import app.invite.OutgoingInviteDao;
+import app.invite.OutgoingInviteQueries;
+import app.invite.OutgoingInviteQuery;
+import app.ui.text.SpanTextFormatter;
+import welbevia.EmptyEvent;
+import welbevia.InviteSentEvent;
+import button.InviteDetailsButton;
+import maps.MapHelpers;
+import mvi.Effect;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.work2.d0_2;
+import app.work2.e0_2;
+
+import app.invalidation.a0_2;
+import app.invalidation.i0_2;
+
+/**
+ * One function class for all intent handlers of the invite details screen; the id picks the handler.
+ * Odd ids (and 10) wire an intent stream to the handler with the id below them (9 for 10).
+ */
+public final class InviteDetailsFunction extends sy.j_2 implements ry.c_2 {
+    public final InviteDetailsViewModel viewModel;
+    public final int id;
+
+    @Override
+    public final Object x(Object p1) {
+        EmptyEvent emptyEvent = EmptyEvent.EMPTY;
+        DismissEvent dismissEvent = DismissEvent.instance;
+        SimpleAction done = SimpleAction.instance;
+        // Ids 1, 3, 5, 7 and any id not listed here, 10 included, treat p1 as an intent stream and
+        // hand it to invoke. The other ids take a single intent or value and return a result.
+        switch (id) {
+            default: {
+                return invoke((ax.n_2) p1);
+            }
+            case 0: {
+                Context context = viewModel.context;
+                // Argument order must match InviteDetailsDialogModel's constructor: title,
+                // description, primary action, secondary action.
+                DialogEvent[] effects = new DialogEvent[]{new ShowConfirmationDialog(new InviteDetailsDialogModel(
+                        context.getString(R$string.delete_rider_dialog_title),
+                        context.getString(R$string.delete_rider_dialog_description),
+                        context.getString(R$string.delete_rider_dialog_primary_action),
+                        context.getString(R$string.delete_rider_dialog_secondary_action)))};
+                viewModel.sendEffects((Effect[]) effects);
+                return done;
+            }
+            case 4: {
+                OutgoingInviteDao repository = viewModel.inviteRepository;
+                InviteDetailsInputData inputData = viewModel.inputData;
+                // inputData is set by the id 9 handler. If it is still null, this throws instead
+                // of going on, and the same holds for every later check of inputData.
+                if (inputData == null) {
+                    eo.r_2.P("inputData");
+                    throw null;
+                }
+                String guid = inputData.guid;
+                // Delete the invite locally
+                OutgoingInviteQueries queries = repository.queries;
+                a0_2 database = queries.database;
+                database.b();
+                j.d_2 deleteStatement = queries.deleteStatement;
+                SupportSQLiteStatement statement = deleteStatement.c();
+                statement.bindString(1, guid);
+                database.c();
+                // The finally block runs k() and passes the statement to s() even when the delete
+                // throws. The exception then still reaches the caller, and the revoke below is
+                // never scheduled.
+                try {
+                    statement.executeUpdateDelete();
+                    database.o();
+                } finally {
+                    database.k();
+                    deleteStatement.s(statement);
+                }
+                InviteDetailsInputData revokeData = viewModel.inputData;
+                if (revokeData == null) {
+                    eo.r_2.P("inputData");
+                    throw null;
+                }
+                // Revoke the invite on the server in the background
+                d0_2 workManager = viewModel.workManager;
+                String revokeGuid = revokeData.guid;
+                // The work name is built per guid, so different invites get different names. For
+                // example, guid "a1" gives "REVOKE_BIKE_SHARE_INVITE_a1".
+                String uniqueWorkName = "REVOKE_BIKE_SHARE_INVITE_".concat(revokeGuid);
+                // The worker receives the guid under the key "guid", and its reads must use that
+                // same key.
+                HashMap values = MapHelpers.hashMapOf("guid", revokeGuid);
+                p5.h_2 data = new p5.h_2(values);
+                p5.h_2.f(data);
+                e0_2 request = (p5.s_2) new p5.s_2(RevokeInviteWorker.class).e(data);
+                LinkedHashSet triggers = new LinkedHashSet<>();
+                // triggers is always empty at this point. Only which value is passed on depends on
+                // API level 24.
+                Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? gy.q_2.W0(triggers) : gy.u_2.a;
+                p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, contentUriTriggers);
+                request.c.j = constraints;
+                workManager.d(uniqueWorkName, 1, (p5.t_2) request.a());
+                // The dismiss effect is sent only after the local delete and the enqueue have both
+                // returned.
+                viewModel.sendEffects((Effect[]) new DialogEvent[]{dismissEvent});
+                return done;
+            }
+            case 6: {
+                // The order here is fixed: EmptyEvent is pushed before InviteSentEvent, and both
+                // go out before the dismiss effect.
+                viewModel.inviteDetailsEventsRelay.relay.accept(emptyEvent);
+                InviteDetailsInputData inputData = viewModel.inputData;
+                if (inputData == null) {
+                    eo.r_2.P("inputData");
+                    throw null;
+                }
+                InviteSentEvent sentEvent = new InviteSentEvent(inputData.bikeId);
+                viewModel.inviteDetailsEventsRelay.relay.accept(sentEvent);
+                viewModel.sendEffects((Effect[]) new DialogEvent[]{dismissEvent});
+                return done;
+            }
+            case 9: {
+                InitialState intent = (InitialState) p1;
+                // inputData is assigned before anything else, because every other handler stops
+                // when it is null.
+                String guid = (viewModel.inputData = intent.inputData).guid;
+                OutgoingInviteDao repository = viewModel.inviteRepository;
+                OutgoingInviteQueries queries = repository.queries;
+                x4.d0_2 query = x4.d0_2.d(1, "SELECT * FROM outgoing_invites WHERE guid=?");
+                query.bindString(1, guid);
+                String[] tables = {"outgoing_invites"};
+                OutgoingInviteQuery callable = new OutgoingInviteQuery(queries, query, 0);
+                // Each invite loaded for this guid is turned into screen content by the id 8
+                // handler.
+                ax.n_2 invites = i0_2.b(queries.database, tables, callable).a0(1L);
+                return invites.x(new ResultMapper2(27, new InviteDetailsFunction(viewModel, 8)));
+            }
+            case 8: {
+                OutgoingInvite invite = (OutgoingInvite) p1;
+                SpanTextFormatter styledTextLoader = viewModel.styledTextLoader;
+                Context context = viewModel.context;
+                String recipient = invite.recipient;
+                Long duration = invite.duration;
+                String message;
+                // A null duration selects the indefinite message. Otherwise the .a value is
+                // divided by 86400 and cast to int, which truncates: 172800 gives 2 and 86399
+                // gives 0. The same number picks the plural form and fills the text.
+                if (duration != null) {
+                    message = context.getString(R$string.riders_details_message_invite, recipient,
+                            context.getResources()
+                            .getQuantityString(R$plurals.riders_details_message_invite_days,
+                            (int) (o00.d_2.e(0, duration.longValue()).a / 86400L),
+                            Integer.valueOf((int) (o00.d_2.e(0, duration.longValue()).a / 86400L))));
+                } else {
+                    message = context.getString(R$string.riders_details_message_invite_indefinite, recipient);
+                }
+                SpannableStringBuilder messageText = SpanTextFormatter.formatTextStatic(styledTextLoader, message);
+                InviteDetailsInputData inputData = viewModel.inputData;
+                if (inputData == null) {
+                    eo.r_2.P("inputData");
+                    throw null;
+                }
+                // isSentConfirmation picks the title, the button and the trailing action together.
+                // True gives the "sent" title, ReadyState and instanceB. False gives the invite
+                // title, DetailsState and instanceC.
+                boolean sentConfirmation = inputData.isSentConfirmation;
+                int titleResId = sentConfirmation
+                        ? R$string.riders_rider_details_title_sent
+                        : R$string.riders_rider_details_invite_title;
+                InviteDetailsButton button = sentConfirmation ? ReadyState.instance : DetailsState.instance;
+                UpdateContents update = new UpdateContents(messageText, titleResId, button);
+                InviteDetailsInputData latestInputData = viewModel.inputData;
+                if (latestInputData == null) {
+                    eo.r_2.P("inputData");
+                    throw null;
+                }
+                return ax.n_2.z(update, latestInputData.isSentConfirmation ? SimpleAction.instanceB : SimpleAction.instanceC);
+            }
+            case 2: {
+                InviteDetailsInputData inputData = viewModel.inputData;
+                if (inputData == null) {
+                    eo.r_2.P("inputData");
+                    throw null;
+                }
+                // EmptyEvent goes out only in the sent-confirmation case, but the dismiss effect
+                // is sent either way.
+                if (inputData.isSentConfirmation) {
+                    viewModel.inviteDetailsEventsRelay.relay.accept(emptyEvent);
+                }
+                viewModel.sendEffects((Effect[]) new DialogEvent[]{dismissEvent});
+                return done;
+            }
+            case 1: 
+            case 3: 
+            case 5: 
+            case 7: {
+                return invoke((ax.n_2) p1);
+            }
+        }
+    }
+
+    public InviteDetailsFunction(InviteDetailsViewModel viewModel, int id) {
+        super(1);
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Ids 1, 3, 5 and 7 feed intents to handlers 0, 2, 4 and 6. Every other id, 10 included, feeds
+     * handler 9.
+     */
+    public final ax.q_2 invoke(ax.n_2 intents) {
+        switch (id) {
+            case 1:
+                return intents.I(new ResultMapper2(22, new InviteDetailsFunction(viewModel, 0)));
+            case 3:
+                return intents.I(new ResultMapper2(23, new InviteDetailsFunction(viewModel, 2)));
+            case 5:
+                return intents.I(new ResultMapper2(24, new InviteDetailsFunction(viewModel, 4)));
+            case 7:
+                return intents.I(new ResultMapper2(25, new InviteDetailsFunction(viewModel, 6)));
+            default:
+                return intents.x(new ResultMapper2(26, new InviteDetailsFunction(viewModel, 9)));
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.riders.invite;
+
+import android.content.Context;
+
+import app.invite.OutgoingInviteDao;
+import app.ui.text.SpanTextFormatter;
+import welbevia.InviteSyncRelay;
+import effects.EffectCollector;
+import filters.IntentFilters;
+import mvi.Relay;
+import mvi.ViewModel;
+import mvi.ViewState;
+import streams.StreamHelpers;
+
+import java.util.ArrayList;
+
+import nx.x2_2;
+
+import app.work2.d0_2;
+
+public final class InviteDetailsViewModel extends ViewModel {
+    public final Context context;
+    public final SpanTextFormatter styledTextLoader;
+    public InviteDetailsInputData inputData;
+    public final Relay loadRelay;
+    public final Relay sendInviteRelay;
+    public final Relay revokeRelay;
+    public final InviteSyncRelay inviteDetailsEventsRelay;
+    public final InviteReducer eventsRelay;
+    public final Relay secondaryActionRelay;
+    public final Relay primaryActionRelay;
+    public final d0_2 workManager;
+    public final OutgoingInviteDao inviteRepository;
+
+    public InviteDetailsViewModel(Context context, OutgoingInviteDao outgoingInviteRepository, InviteSyncRelay inviteDetailsEventsRelay, d0_2 workManager, SpanTextFormatter styledTextLoader) {
+        super();
+        this.context = context;
+        this.inviteRepository = outgoingInviteRepository;
+        this.inviteDetailsEventsRelay = inviteDetailsEventsRelay;
+        this.workManager = workManager;
+        this.styledTextLoader = styledTextLoader;
+        this.eventsRelay = new InviteReducer(0);
+        // Each relay id maps to a handler: 10 goes to 9 (reads InitialState), 3 to 2, 7 to 6, 5 to
+        // 4, and 1 to 0 (delete confirmation dialog).
+        this.primaryActionRelay = new Relay(new InviteDetailsFunction(this, 10));
+        this.secondaryActionRelay = new Relay(new InviteDetailsFunction(this, 3));
+        this.sendInviteRelay = new Relay(new InviteDetailsFunction(this, 7));
+        this.revokeRelay = new Relay(new InviteDetailsFunction(this, 5));
+        this.loadRelay = new Relay(new InviteDetailsFunction(this, 1));
+    }
+
+    @Override
+    public final ax.n_2 bindIntents(ax.n_2 events) {
+        // InitialState events go through takeOfType under the key "shared" with a limit of 1L.
+        // Events also pass the IntentFilters predicate, wrapped with id 0, since
+        // IndexedPredicate's id never changes the result. The two streams are then joined into
+        // one.
+        x2_2 sharedObservable = StreamHelpers.takeOfType(events, "shared", InitialState.class, 1L);
+        IntentFilters filter = IntentFilters.intentFilter;
+        IndexedPredicate predicate = new IndexedPredicate(0, filter);
+        return ax.n_2.K(sharedObservable, new nx.c_2(events, predicate, 1));
+    }
+
+    @Override
+    public final ex.b_2 getEventsRelay() {
+        return this.eventsRelay;
+    }
+
+    @Override
+    public final ViewState getInitialState() {
+        return InviteDetailsViewState.DEFAULT;
+    }
+
+    @Override
+    public final ArrayList createEffects() {
+        return new EffectCollector(this).collect();
+    }
+}

@@ -1,0 +1,13 @@
+package app.rides;
+
+public final class DefaultPreferencesProvider implements cy.a_2 {
+    public static final DefaultPreferencesProvider INSTANCE = new DefaultPreferencesProvider();
+
+    /**
+     * Always returns the same shared Defaults object.
+     */
+    @Override
+    public final Object get() {
+        return Defaults.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.rides;
+
+import app.bike5.TaskDispatcher;
+import app.syvaro.FunctionWrapper;
+import app.sync2.BikeActionHandler;
+
+import com.ixravia.tenjin.model.RiderPreferences;
+
+import app.work2.d0_2;
+
+import rider.network.RiderApi;
+
+import app.support.r9_2;
+
+/**
+ * Every store access casts to d6.c_2, so the store passed in must be of that type, or calls fail
+ * with ClassCastException.
+ */
+public final class RiderPreferencesRepository {
+    public final RiderApi api;
+    public final d6.f_2 store;
+    public final d0_2 workManager;
+
+    public RiderPreferencesRepository(d6.f_2 store, RiderApi riderApi, d0_2 workManager) {
+        this.store = store;
+        this.api = riderApi;
+        this.workManager = workManager;
+    }
+
+    public final ox.h_2 observePreferences(String riderId) {
+        eo.r_2.r(riderId, "riderId");
+        ax.y_2<RiderPreferences> remotePreferences = this.api.getPreferences(riderId);
+        TaskDispatcher dispatcher = new TaskDispatcher(this, 21);
+        FunctionWrapper mapper = new FunctionWrapper(18, dispatcher);
+        return new ox.h_2(remotePreferences, mapper, 0);
+    }
+
+    public final ax.n_2 observeStoredPreferences(String riderId) {
+        eo.r_2.r(riderId, "riderId");
+        ax.n_2 storedPreferences = ((d6.c_2) this.store).c();
+        BikeActionHandler handler = new BikeActionHandler(this, 12, riderId);
+        return storedPreferences.Z(new FunctionWrapper(19, handler));
+    }
+
+    // Stored preferences, falling back to the remote ones or to the defaults
+    public final lx.j_2 getPreferences(String riderId) {
+        eo.r_2.r(riderId, "riderId");
+        return ((d6.c_2) this.store).b().m(observePreferences(riderId).l(new RiderPreferences(false, null, false, 7, null)));
+    }
+
+    public final void setRecordRides(String riderId, boolean recordRides, ry.a_2 remoteSyncCallback) {
+        eo.r_2.r(riderId, "riderId");
+        eo.r_2.r(remoteSyncCallback, "remoteSyncCallback");
+        d6.c_2 fileStore = (d6.c_2) this.store;
+        RiderPreferences preferences = (RiderPreferences) fileStore.b().f();
+        // Only recordRides changes; city and citySynced are carried over from what is stored. Sync
+        // type 0 selects the record-rides worker.
+        r9_2.g(fileStore.d(new RiderPreferences(preferences.city, recordRides, preferences.citySynced)).k(bx.c_2.a()),
+                new PreferencesSyncAction(this, riderId, remoteSyncCallback, 0));
+    }
+
+    public final void setCity(String riderId, String city, ry.a_2 remoteSyncCallback) {
+        eo.r_2.r(riderId, "riderId");
+        eo.r_2.r(city, "city");
+        // recordRides is read through getPreferences, not from the store directly.
+        boolean recordRides = ((RiderPreferences) getPreferences(riderId).f()).recordRides;
+        RiderPreferences preferences = new RiderPreferences(recordRides, city, false, 4, null);
+        // Any non-zero sync type selects the city worker.
+        r9_2.g(((d6.c_2) this.store).d(preferences).k(bx.c_2.a()), new PreferencesSyncAction(this, riderId, remoteSyncCallback, 1));
+    }
+}

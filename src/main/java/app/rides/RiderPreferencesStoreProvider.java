@@ -1,0 +1,34 @@
+package app.rides;
+
+import android.content.Context;
+
+import com.ixravia.tenjin.model.RiderPreferences;
+
+import java.io.File;
+
+import kh.f0_2;
+
+public final class RiderPreferencesStoreProvider implements cy.a_2 {
+    public final cy.a_2 contextProvider;
+    public final cy.a_2 moshiProvider;
+
+    public RiderPreferencesStoreProvider(cy.a_2 contextProvider, cy.a_2 moshiProvider) {
+        this.contextProvider = contextProvider;
+        this.moshiProvider = moshiProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Object contextObject = this.contextProvider.get();
+        eo.r_2.q(contextObject, "context.get()");
+        Context context = (Context) contextObject;
+        Object moshiObject = this.moshiProvider.get();
+        eo.r_2.q(moshiObject, "moshi.get()");
+        f0_2 moshi = (f0_2) moshiObject;
+        // Each call builds a new store over the same riderPreferences file in the app's files
+        // directory, reading and writing RiderPreferences through the Moshi-based adapter.
+        File preferencesFile = new File(context.getFilesDir() + "/riderPreferences");
+        e6.a_2 moshiAdapter = new e6.a_2(moshi);
+        return new d6.c_2(preferencesFile, moshiAdapter, RiderPreferences.class);
+    }
+}

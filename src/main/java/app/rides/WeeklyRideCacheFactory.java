@@ -1,0 +1,26 @@
+package app.rides;
+
+import checks.Intrinsics;
+import inject.Provider2;
+import app.subscription.BaseObservable;
+
+/**
+ * Every get() builds a new cache bound to whatever observable the relay provider returns at that
+ * moment. A null from that provider fails the not-null check.
+ */
+public final class WeeklyRideCacheFactory implements Provider2 {
+
+    @Override
+    public final Object get() {
+        Object value = this.relay.get();
+        Intrinsics.checkNotNullExpressionValue(value, "weeklyRelay.get()");
+        BaseObservable observable = (BaseObservable) value;
+        return new WeeklyRideCache(observable);
+    }
+
+    public WeeklyRideCacheFactory(Provider2 relay) {
+        this.relay = relay;
+    }
+
+    public final Provider2 relay;
+}

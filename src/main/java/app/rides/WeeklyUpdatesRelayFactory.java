@@ -1,0 +1,11 @@
+package app.rides;
+
+public final class WeeklyUpdatesRelayFactory implements cy.a_2 {
+    public static final WeeklyUpdatesRelayFactory INSTANCE = new WeeklyUpdatesRelayFactory();
+
+    @Override
+    public final Object get() {
+        // A new instance on every call; nothing is cached here.
+        return new ug.c_2();
+    }
+}

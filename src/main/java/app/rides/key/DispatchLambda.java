@@ -1,0 +1,109 @@
+package app.rides.key;
+
+import app.bike.settings.IndicatorLight;
+import app.bike.settings.Light;
+import app.bike.settings.PowerLevelS5;
+import app.bike.settings.ShifterState;
+import app.support.AppUtils;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTheme;
+import app.ui.theme.Dimens;
+import app.ui.theme.ScaleFactor;
+import app.ui.theme.Typography;
+import app.recompose.h_2;
+import fy.b_2;
+import fy.t_2;
+import ry.c_2;
+import ry.e_2;
+import sy.j_2;
+import app.support.cb_2;
+
+/**
+ * One class backs eight composable callbacks. kind picks the callback, and target and content must
+ * have the types that branch casts to, or the call throws ClassCastException.
+ */
+public final class DispatchLambda extends j_2 implements e_2 {
+    public final int kind;
+    public final Object target;
+    public final b_2 content;
+    public final int flags;
+
+    /**
+     * The changed argument is ignored. Every branch passes the flags captured at construction,
+     * with the lowest bit always set.
+     */
+    public final void render(h_2 composer, int changed) {
+        switch (kind) {
+            case 0:
+                AppUtils.IndicatorLightSection((IndicatorLight) target, (c_2) content, composer, cb_2.z(flags | 1));
+                break;
+            case 1:
+                AppUtils.LightModeSection((Light) target, (c_2) content, composer, cb_2.z(flags | 1));
+                break;
+            case 2:
+                AppUtils.PowerLevelSection((PowerLevelS5) target, (c_2) content, composer, cb_2.z(flags | 1));
+                break;
+            case 3:
+                AppUtils.ShifterSection((ShifterState) target, (c_2) content, composer, cb_2.z(flags | 1));
+                break;
+            case 4:
+                // From kind 4 on, content is cast to e_2 rather than c_2, so the caller must build
+                // it with the type that matches its kind.
+                AppTheme.provideDimensions((Dimens) target, (e_2) content, composer, cb_2.z(flags | 1));
+                break;
+            case 5:
+                AppTheme.provideProportions((ScaleFactor) target, (e_2) content, composer, cb_2.z(flags | 1));
+                break;
+            case 6:
+                AppTheme.provideColors((AppColors) target, (e_2) content, composer, cb_2.z(flags | 1));
+                break;
+            // Kind 7 and any unlisted value end up here, so an out-of-range kind renders
+            // typography instead of failing.
+            default:
+                AppTheme.provideTypography((Typography) target, (e_2) content, composer, cb_2.z(flags | 1));
+                break;
+        }
+    }
+
+    /**
+     * All branches are the same. changed must be a Number, or unboxing throws.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        t_2 unit = t_2.a;
+        switch (this.kind) {
+            case 0:
+                render((h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                render((h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                render((h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                render((h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 4:
+                render((h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 5:
+                render((h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 6:
+                render((h_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((h_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public DispatchLambda(Object target, b_2 content, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+        this.content = content;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,161 @@
+package app.rides.key;
+
+import android.widget.CompoundButton;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import app.bike.settings.AlarmElectrifiedState;
+import app.bike.settings.AutoWakeUpState;
+import app.bike.settings.SoundEffectsOnOffState;
+import app.bike.settings.SoundUnlockState;
+import app.bike.settings.TouchUnlockState;
+import app.bike.settings.WifiNetworkSwitchState;
+
+import app.support.AppUtils;
+
+import app.sync.EnumMapper;
+
+import bike.alarmmode.AlarmMode;
+
+import firmware.r_2;
+
+import fy.t_2;
+
+import adapter.a_2;
+
+import java.util.BitSet;
+import java.util.List;
+
+import ry.c_2;
+
+import sy.j_2;
+
+import ui.binding.settings.ConstraintSwitchBinding;
+import ui.binding.settings.SeekBarRowBinding;
+import ui.binding.settings.SwitchBinding;
+import ui.binding.settings.SwitchPairAltBinding;
+import ui.binding.settings.SwitchPairBinding;
+import ui.binding.settings.SwitchRowBinding;
+
+/* Refreshes a settings switch row from its item; a switch is rebound only on a full bind or when its payload bit is set. */
+public final class PayloadBinder
+extends j_2
+implements c_2 {
+    public final a_2 binding;
+    public final CompoundButton.OnCheckedChangeListener listener;
+    public final int kind;
+
+    public PayloadBinder(a_2 holder, CompoundButton.OnCheckedChangeListener checkedListener, int index) {
+        kind = index;
+        super(1);
+        this.binding = holder;
+        this.listener = checkedListener;
+    }
+
+    @Override
+    public final Object x(Object payloads) {
+        switch (this.kind) {
+            default: {
+                this.bindPayloads((List<Object>)payloads);
+                return t_2.a;
+            }
+            case 4: {
+                this.bindPayloads((List<Object>)payloads);
+                return t_2.a;
+            }
+            case 3: {
+                this.bindPayloads((List<Object>)payloads);
+                return t_2.a;
+            }
+            case 2: {
+                this.bindPayloads((List<Object>)payloads);
+                return t_2.a;
+            }
+            case 1: {
+                this.bindPayloads((List<Object>)payloads);
+                return t_2.a;
+            }
+            case 0: 
+        }
+        this.bindPayloads((List<Object>)payloads);
+        return t_2.a;
+    }
+
+    public final void bindPayloads(List<? extends Object> list) {
+        boolean on = true;
+        CompoundButton.OnCheckedChangeListener listener = this.listener;
+        a_2 holder = this.binding;
+        switch (this.kind) {
+            default: {
+                r_2.r(list, "payloads");
+                BitSet bitSet = r_2.C(list);
+                ((ConstraintSwitchBinding) holder.a).switchView.setEnabled(((WifiNetworkSwitchState) holder.b()).connected);
+                if (list.isEmpty() || bitSet.get(9)) {
+                    SwitchCompat switchView = ((ConstraintSwitchBinding) holder.a).switchView;
+                    r_2.q(switchView, "binding.settingsWifiNetworkSwitch");
+                    AppUtils.bindSwitch(switchView, ((WifiNetworkSwitchState) holder.b()).wifiNetworkEnabled, listener);
+                }
+                return;
+            }
+            case 4: {
+                r_2.r(list, "payloads");
+                BitSet bitSet = r_2.C(list);
+                if (list.isEmpty() || bitSet.get(12)) {
+                    SwitchCompat switchView = ((SeekBarRowBinding) holder.a).switchView;
+                    r_2.q(switchView, "binding.settingsTouchUnlock");
+                    AppUtils.bindSwitch(switchView, ((TouchUnlockState) holder.b()).touchUnlockEnabled, listener);
+                    SeekBarRowBinding rowBinding = (SeekBarRowBinding) holder.a;
+                    rowBinding.seekBar.setProgress(EnumMapper.toProgress(((TouchUnlockState) holder.b()).touchUnlockThreshold));
+                    rowBinding.switchView.setEnabled(((TouchUnlockState) holder.b()).connected);
+                    // The threshold can only be changed while connected and with touch unlock switched on.
+                    rowBinding.seekBar.setEnabled(!((TouchUnlockState) holder.b()).connected || !((TouchUnlockState) holder.b()).touchUnlockEnabled ? false : on);
+                }
+                return;
+            }
+            case 3: {
+                r_2.r(list, "payloads");
+                BitSet bitSet = r_2.C(list);
+                ((SwitchPairAltBinding) holder.a).secondSwitch.setEnabled(((SoundUnlockState) holder.b()).enabled);
+                if (list.isEmpty() || bitSet.get(5)) {
+                    SwitchCompat switchView = ((SwitchPairAltBinding) holder.a).secondSwitch;
+                    r_2.q(switchView, "binding.settingsSoundUnlockSwitch");
+                    AppUtils.bindSwitch(switchView, ((SoundUnlockState) holder.b()).unlockSoundEnabled, listener);
+                }
+                return;
+            }
+            case 2: {
+                r_2.r(list, "payloads");
+                BitSet bitSet = r_2.C(list);
+                ((SwitchPairBinding) holder.a).secondSwitch.setEnabled(((SoundEffectsOnOffState) holder.b()).connected);
+                SwitchPairBinding pairBinding = (SwitchPairBinding) holder.a;
+                pairBinding.secondSwitch.setText(holder.itemView.getResources().getString(((SoundEffectsOnOffState) holder.b()).label));
+                if (list.isEmpty() || bitSet.get(4)) {
+                    SwitchCompat switchView = pairBinding.secondSwitch;
+                    r_2.q(switchView, "binding.settingsSoundOnoffSwitch");
+                    AppUtils.bindSwitch(switchView, ((SoundEffectsOnOffState) holder.b()).onOffSoundEnabled, listener);
+                }
+                return;
+            }
+            case 1: {
+                r_2.r(list, "payloads");
+                BitSet bitSet = r_2.C(list);
+                ((SwitchRowBinding) holder.a).switchView.setEnabled(((AutoWakeUpState) holder.b()).enabled);
+                if (list.isEmpty() || bitSet.get(8)) {
+                    SwitchCompat switchView = ((SwitchRowBinding) holder.a).switchView;
+                    r_2.q(switchView, "binding.settingsAutoWakeUp");
+                    AppUtils.bindSwitch(switchView, ((AutoWakeUpState) holder.b()).autoWakeUpEnabled, listener);
+                }
+                return;
+            }
+            case 0: 
+        }
+        r_2.r(list, "payloads");
+        BitSet bitSet = r_2.C(list);
+        ((SwitchBinding) holder.a).switchView.setEnabled(((AlarmElectrifiedState) holder.b()).enabled);
+        if (list.isEmpty() || bitSet.get(3)) {
+            SwitchCompat switchView = ((SwitchBinding) holder.a).switchView;
+            r_2.q(switchView, "binding.settingsAlarm");
+            AppUtils.bindSwitch(switchView, ((AlarmElectrifiedState) holder.b()).alarmMode != AlarmMode.AUTO ? false : on, listener);
+        }
+    }
+}

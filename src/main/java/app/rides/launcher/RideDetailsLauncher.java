@@ -1,0 +1,84 @@
+package app.rides.launcher;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentManager;
+
+import city.CityDao;
+
+import clock.Instant;
+
+import compat.BundleUtils;
+
+import ride.input.RideDetailsInputData;
+import ride.input.RidesInputData;
+
+import app.rides.RiderPreferencesRepository;
+
+import app.remoteconfig2.CachedRemoteConfig;
+
+import app.ride.share.RideDetailsFragment;
+
+import rides2.RidesFragment;
+
+import util.Preconditions;
+
+/**
+ * Launches the {@link RideDetailsFragment ride details} from the {@link RidesFragment rides list fragment}.
+ */
+public final class RideDetailsLauncher {
+
+  public RideDetailsLauncher(
+      @NonNull RiderPreferencesRepository riderPreferencesRepository,
+      @NonNull CachedRemoteConfig remoteValueRepository,
+      @NonNull CityDao cityRepository) {
+    Preconditions.checkParameterNotNull(riderPreferencesRepository, "riderPreferencesRepository");
+    Preconditions.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
+    Preconditions.checkParameterNotNull(cityRepository, "cityRepository");
+  }
+
+  /**
+   * Shows the selected ride's details in a dialog.
+   *
+   * @param ridesFragment received {@link RidesFragment} fragment instance.
+   * @param rideId unique ride identifier.
+   * @param rideStartDate start time of the ride.
+   */
+  public static void showRideDetails(
+      @NonNull RidesFragment ridesFragment, @NonNull String rideId, @NonNull Instant rideStartDate) {
+    Preconditions.checkParameterNotNull(ridesFragment, "ridesFragment");
+    Preconditions.checkParameterNotNull(rideId, "rideId");
+    Preconditions.checkParameterNotNull(rideStartDate, "rideStartDate");
+
+    // requireArguments throws if the rides fragment has no arguments bundle, so the list must
+    // always be opened with its input attached.
+    Object ridesInput = BundleUtils.getParcelable(
+        ridesFragment.requireArguments(),
+        "ridesInputData",
+        RidesInputData.class);
+    // A missing "ridesInputData" entry fails here, before any dialog is created or shown.
+    Preconditions.checkNotNull(ridesInput);
+    RidesInputData ridesInputData = (RidesInputData) ridesInput;
+
+    // Bike, position and unit system are copied from the list's input, so the details open in the
+    // same context as the list.
+    RideDetailsInputData rideDetailsInputData = new RideDetailsInputData(
+        ridesInputData.bikeId,
+        ridesInputData.position,
+        ridesInputData.unitSystem,
+        rideId,
+        rideStartDate,
+        1);
+
+    RideDetailsFragment fragment = new RideDetailsFragment();
+    Bundle bundle = new Bundle();
+    bundle.putParcelable("rideDetailsInputData", rideDetailsInputData);
+    fragment.setArguments(bundle);
+    // The child manager ties the dialog to the rides fragment's lifecycle rather than the
+    // activity's.
+    FragmentManager manager = ridesFragment.getChildFragmentManager();
+    // No tag is given, so this dialog cannot be found later by tag.
+    fragment.show(manager, null);
+  }
+}

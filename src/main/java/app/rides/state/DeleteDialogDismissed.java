@@ -1,0 +1,8 @@
+package app.rides.state;
+
+/**
+ * Stateless intent. Its single shared instance is compared by identity.
+ */
+public final class DeleteDialogDismissed extends Intent2 {
+    public static final DeleteDialogDismissed INSTANCE = new DeleteDialogDismissed();
+}

@@ -1,0 +1,31 @@
+package app.rides.state;
+
+import app.movement.ValueHelpers;
+import firmware.UiHelpers;
+
+/**
+ * Intent to delete one ride. rideId is null-checked, so hashCode and equals never see null.
+ */
+public final class RequestDelete extends Intent2 {
+    public final String rideId;
+
+    public String toString() {
+        return ValueHelpers.buildString(new StringBuilder("RequestDelete(rideId="), this.rideId, ")");
+    }
+
+    public int hashCode() {
+        return this.rideId.hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof RequestDelete) && UiHelpers.areEqual((Object) this.rideId, (Object) ((RequestDelete) obj).rideId);
+        }
+        return true;
+    }
+
+    public RequestDelete(String str) {
+        UiHelpers.checkParameterIsNotNull(str, "rideId");
+        this.rideId = str;
+    }
+}

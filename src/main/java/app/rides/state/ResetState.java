@@ -1,0 +1,8 @@
+package app.rides.state;
+
+/**
+ * Result returned by handlers whose only output is an effect.
+ */
+public final class ResetState extends State {
+    public static final ResetState INSTANCE = new ResetState();
+}

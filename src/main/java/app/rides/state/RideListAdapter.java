@@ -1,0 +1,61 @@
+package app.rides.state;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.alert.BindingFactory;
+import app.alert.ItemTypeMatcher;
+import app.bike.unitsystem.UnitSystem;
+import app.bike5.TaskDispatcher;
+import app.notifications.ActionLambda;
+import app.recycler.BaseListAdapter;
+import app.removeguest.ui.DelegateLambda;
+import app.rides.RideDateFormatter;
+import app.rides.ui.ContentLambda;
+import app.ui.adapter.DelegateFactory;
+import adapter.ActionDelegate;
+import bindings.RssiReading;
+import collections.Lists;
+import ridebinding.RideRowBinder;
+import firmware.UiHelpers;
+import rides2.RidesBindingFunction;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+/**
+ * List adapter for the rides screen that also tracks which view holders are currently attached.
+ */
+public final class RideListAdapter extends BaseListAdapter {
+    /**
+     * Weak references, so this list never keeps a detached or discarded holder alive on its own.
+     */
+    public final ArrayList<WeakReference<RecyclerView.ViewHolder>> attachedHolders = new ArrayList<>();
+
+    public RideListAdapter(RidesActionHandler ridesActionHandler, RidesActionHandler ridesActionHandler2, ContentLambda contentLambda, RidesActionHandler ridesActionHandler3, ActionLambda actionLambda, UnitSystem unitSystem, RideDateFormatter rideDateFormatter) {
+        UiHelpers.checkParameterIsNotNull(unitSystem, "unitSystem");
+        super();
+        // Each delegate pairs a layout binding with an item-type matcher and a binder. A row kind
+        // with no entry here has no delegate to draw it.
+        this.delegate.add(new ActionDelegate(BindingFactory.ridesSectionHeader, new ItemTypeMatcher(15), DelegateFactory.headerBinder, DelegateFactory.delegate3));
+        this.delegate.add(new ActionDelegate(BindingFactory.ridesTotalSummary, new ItemTypeMatcher(16), new TaskDispatcher(unitSystem, 28), DelegateFactory.delegate4));
+        this.delegate.add(new ActionDelegate(BindingFactory.ridesRide, new ItemTypeMatcher(9), new RideRowBinder(unitSystem, rideDateFormatter, ridesActionHandler, ridesActionHandler2, contentLambda, 2), RidesBindingFunction.RidesTwentiethBinder));
+        this.delegate.add(new ActionDelegate(BindingFactory.ridesWeekly, new ItemTypeMatcher(17), new DelegateLambda(5, ridesActionHandler3), DelegateFactory.delegate5));
+        this.delegate.add(new ActionDelegate(BindingFactory.noInternet, new ItemTypeMatcher(11), new RssiReading(actionLambda, 7), RidesBindingFunction.RidesTwentySecondBinder));
+    }
+
+    @Override
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder viewHolder) {
+        UiHelpers.checkParameterIsNotNull(viewHolder, "holder");
+        this.delegate.onAttached(viewHolder);
+        // Attaching the same holder twice adds two entries, and one detach removes both.
+        this.attachedHolders.add(new WeakReference(viewHolder));
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder viewHolder) {
+        UiHelpers.checkParameterIsNotNull(viewHolder, "holder");
+        this.delegate.onDetached(viewHolder);
+        // Removes every reference whose referent equals this holder, not just the first.
+        Lists.removeIf(this.attachedHolders, new HolderReferenceMatcher(viewHolder, 0));
+    }
+}

@@ -1,0 +1,119 @@
+package app.rides.ui2;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import app.binding.AnimatedPanelBinding;
+import app.binding.AnimationFrameBinding;
+import app.binding.RideItemBinding;
+import app.binding.WeeklyRidesBinding;
+
+import com.github.mikephil.charting.charts.LineChart;
+
+/**
+ * A no-argument action whose reset is chosen by kind. Each kind casts holder.a to a specific
+ * binding type, so kind and holder must match or a ClassCastException follows.
+ */
+public final class ChartResetAction extends sy.j_2 implements ry.a_2 {
+    public final ig.a_2 holder;
+    public final int kind;
+
+    public ChartResetAction(ig.a_2 callbackViewHolder, int i) {
+        this.kind = i;
+        this.holder = callbackViewHolder;
+        super(0);
+    }
+
+    public final void perform() {
+        c7.x_2 lottieDrawable = null;
+        int i = this.kind;
+        ig.a_2 holder = this.holder;
+        switch (i) {
+            case 0:
+                {
+                    c7.j_2 animation = ((AnimatedPanelBinding) holder.a).animation;
+                    animation.l = false;
+                    animation.h.i();
+                    // The frame is read after the two updates above, so it reflects the state they
+                    // leave behind.
+                    DistanceFormatter.pendingCount = ((AnimatedPanelBinding) holder.a).animation.getFrame();
+                    return;
+                }
+            case 1:
+                {
+                    LineChart lineChart = ((RideItemBinding) holder.a).chart;
+                    // These chart fields are cleared, then invalidate() schedules a redraw so the
+                    // view shows the cleared state. Setting translation to 0 returns the content
+                    // view to its laid-out position.
+                    lineChart.b = null;
+                    lineChart.y = false;
+                    lineChart.z = null;
+                    lineChart.m.c = null;
+                    lineChart.invalidate();
+                    ((RideItemBinding) holder.a).contentView.setTranslationX(0.0F);
+                    return;
+                }
+            case 2:
+                {
+                    c7.j_2 animation = ((AnimationFrameBinding) holder.a).animation;
+                    animation.l = false;
+                    animation.h.i();
+                    return;
+                }
+            case 3:
+                {
+                    ImageView animation = ((AnimationFrameBinding) holder.a).animation;
+                    Drawable drawable = animation.getDrawable();
+                    // This kind acts only when the drawable is a c7.x_2. A null drawable or any
+                    // other type does nothing, since instanceof is false for null.
+                    if (drawable instanceof c7.x_2) {
+                        lottieDrawable = (c7.x_2) drawable;
+                    }
+                    if (lottieDrawable != null) {
+                        lottieDrawable.l();
+                    }
+                    return;
+                }
+            case 4:
+                {
+                    c7.j_2 animation = ((AnimationFrameBinding) holder.a).animation;
+                    animation.n.add(c7.i_2.PLAY_OPTION);
+                    c7.x_2 drawable = animation.h;
+                    drawable.f.clear();
+                    drawable.b.cancel();
+                    if (!drawable.isVisible()) {
+                        drawable.I = 1;
+                    }
+                    return;
+                }
+            default:
+                ((WeeklyRidesBinding) holder.a).rides.reset();
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        fy.t_2 unit = fy.t_2.a;
+        switch (this.kind) {
+            case 0:
+                perform();
+                return unit;
+            case 1:
+                perform();
+                return unit;
+            case 2:
+                perform();
+                return unit;
+            case 3:
+                perform();
+                return unit;
+            case 4:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+}

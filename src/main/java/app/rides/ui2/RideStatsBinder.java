@@ -1,0 +1,188 @@
+package app.rides.ui2;
+
+import android.content.res.Resources;
+import android.widget.TextView;
+
+import app.bike.unitsystem.UnitSystem;
+import app.binding.AnimatedPanelBinding;
+import app.binding.RideLabelBinding;
+import app.binding.StatusPanelBinding;
+import app.binding.WeeklyChartBinding;
+import app.chart.WeeklyChartData;
+import app.util4.ViewUtils;
+
+import com.ixravia.rides.R;
+import com.ixravia.tenjin.model.weekly.DayData;
+import com.ixravia.ui.chart.LargeWeeklyChartView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fills ride stat views for one panel chosen by kind. 0 is city (AnimatedPanelBinding, City2), 1
+ * is week (WeeklyChartBinding, Week2), and any other value is world (StatusPanelBinding, World2).
+ * The item comes from holder.b() and is cast to match.
+ */
+public final class RideStatsBinder extends sy.j_2 implements ry.c_2 {
+    public final UnitSystem unitSystem;
+    public final ig.a_2 holder;
+    public final Resources resources;
+    public final int kind;
+
+    /**
+     * This overload always sets kind 1, the weekly chart.
+     */
+    public RideStatsBinder(ig.a_2 callbackViewHolder, Resources resources, UnitSystem unitSystem) {
+        this.kind = 1;
+        this.holder = callbackViewHolder;
+        this.resources = resources;
+        this.unitSystem = unitSystem;
+        super(1);
+    }
+
+    public RideStatsBinder(UnitSystem unitSystem, ig.a_2 callbackViewHolder, Resources resources, int i) {
+        this.kind = i;
+        this.unitSystem = unitSystem;
+        this.holder = callbackViewHolder;
+        this.resources = resources;
+        super(1);
+    }
+
+    public final void bindStats(List list) {
+        UnitSystem imperial = UnitSystem.IMPERIAL;
+        int i = this.kind;
+        UnitSystem unitSystem = this.unitSystem;
+        ig.a_2 holder = this.holder;
+        Resources resources = this.resources;
+        switch (i) {
+            case 0:
+                {
+                    // This is incremented on every city bind, before any view is touched.
+                    DistanceFormatter.failedCount++;
+                    // averageDistance is held in kilometres. Imperial converts it to miles before
+                    // formatting, while metric formats it unchanged.
+                    if (unitSystem == imperial) {
+                        ((TextView) ((RideLabelBinding) ((AnimatedPanelBinding) holder.a).status.distanceDetail).value)
+                                .setText(resources.getString(R.string.rides_distance_mi, ViewUtils.formatNumber(ViewUtils.kilometersToMiles(((City2) holder.b()).averageDistance))));
+                    } else {
+                        ((TextView) ((RideLabelBinding) ((AnimatedPanelBinding) holder.a).status.distanceDetail).value)
+                                .setText(resources.getString(R.string.rides_distance_km, ViewUtils.formatNumber(((City2) holder.b()).averageDistance)));
+                    }
+                    ((TextView) ((RideLabelBinding) ((AnimatedPanelBinding) holder.a).status.durationDetail).value)
+                            .setText(resources.getString(R.string.rides_time_minutes_long,
+                            Long.valueOf(b9.n_2.Q(((City2) holder.b()).averageDuration))));
+                    AnimatedPanelBinding animatedPanelBinding = (AnimatedPanelBinding) holder.a;
+                    ((TextView) ((RideLabelBinding) animatedPanelBinding.status.totalRidesDetail).value).setText(ViewUtils.formatCompactCount(((City2) holder.b()).totalRidesCount));
+                    animatedPanelBinding.summary.title.setText(resources.getString(R.string.rides_top_header_city_rides, ((City2) holder.b()).city));
+                    return;
+                }
+            case 1:
+                {
+                    LargeWeeklyChartView largeWeeklyChartView = ((WeeklyChartBinding) holder.a).chart;
+                    Iterable iterable = (Iterable) ((Week2) holder.b()).distancePerDay;
+                    ArrayList arrayList = new ArrayList<>(az.j_2.i0(iterable, 10));
+                    for (DayData dayData : (Iterable<DayData>) iterable) {
+                        arrayList.add(Float.valueOf(dayData.dayDistance));
+                    }
+                    // Distances and labels are built from the same distancePerDay order, so index
+                    // i in both lists refers to the same day.
+                    List distances = gy.q_2.S0(arrayList);
+                    Iterable iterable2 = (Iterable) ((Week2) holder.b()).distancePerDay;
+                    ArrayList arrayList2 = new ArrayList<>(az.j_2.i0(iterable2, 10));
+                    for (DayData dayData : (Iterable<DayData>) iterable2) {
+                        arrayList2.add(dayData.dayName);
+                    }
+                    List labels = gy.q_2.S0(arrayList2);
+                    Iterable iterable3 = (Iterable) ((Week2) holder.b()).distancePerDay;
+                    ArrayList arrayList3 = new ArrayList<>(az.j_2.i0(iterable3, 10));
+                    for (DayData dayData : (Iterable<DayData>) iterable3) {
+                        arrayList3.add(Float.valueOf(dayData.dayDistance));
+                    }
+                    // The maximum is truncated to int, so 12.9 becomes 12. An empty week yields
+                    // null, which becomes 0.
+                    Float maxDistance = gy.q_2.E0((Iterable) gy.q_2.S0(arrayList3));
+                    Object firstRideDay = null;
+                    Integer num;
+                    if (maxDistance != null) {
+                        num = (int) maxDistance.floatValue();
+                    } else {
+                        num = null;
+                    }
+                    int intValue = num != null ? num.intValue() : 0;
+                    o00.f_2 startDate = ((Week2) holder.b()).startDate;
+                    largeWeeklyChartView.setData(new WeeklyChartData(distances, labels, intValue, null, false, startDate, 8));
+                    WeeklyChartBinding weeklyChartBinding = (WeeklyChartBinding) holder.a;
+                    TextView valueLabel = weeklyChartBinding.valueLabel;
+                    List distancePerDay = ((Week2) holder.b()).distancePerDay;
+                    // The first day whose distance is not exactly 0.0 is kept. If no such day
+                    // exists, the "no recent data" label is shown.
+                    for (Object day : distancePerDay) {
+                        if (((DayData) day).dayDistance != 0.0F) {
+                            firstRideDay = day;
+                            break;
+                        }
+                    }
+                    valueLabel.setText(firstRideDay != null ? resources.getString(R.string.distance_label)
+                            : resources.getString(R.string.no_recent_data_label));
+                    TextView captionLabel = weeklyChartBinding.captionLabel;
+                    // The format string and formatDistance must use the same imperial flag, or the
+                    // unit text and the number disagree.
+                    int distanceFormat = unitSystem == imperial ? R.string.rides_distance_mi : R.string.rides_distance_km;
+                    Object[] captionArgs = new Object[1];
+                    captionArgs[0] = DistanceFormatter.formatDistance(((Week2) holder.b()).totalDistance, unitSystem == imperial);
+                    captionLabel.setText(resources.getString(distanceFormat, captionArgs));
+                    ((TextView) ((RideLabelBinding) weeklyChartBinding.status.distanceDetail).value)
+                            .setText(resources.getString(unitSystem == imperial ? R.string.rides_distance_mi : R.string.rides_distance_km,
+                            DistanceFormatter.formatDistance(((Week2) holder.b()).averageDistance, unitSystem == imperial)));
+                    TextView durationValue = (TextView) ((RideLabelBinding) weeklyChartBinding.status.durationDetail).value;
+                    Object[] durationArgs = new Object[1];
+                    long minutes = b9.n_2.Q(((Week2) holder.b()).averageDuration);
+                    // Zero minutes is shown as "-" rather than "0".
+                    durationArgs[0] = (int) minutes == 0 ? "-" : String.valueOf(minutes);
+                    durationValue.setText(resources.getString(R.string.rides_time_minutes_dash, durationArgs));
+                    TextView ridesValue = (TextView) ((RideLabelBinding) weeklyChartBinding.status.totalRidesDetail).value;
+                    long totalRidesCount = ((Week2) holder.b()).totalRidesCount;
+                    // Zero rides is shown as "-". The city and world panels instead pass the count
+                    // to formatCompactCount.
+                    ridesValue.setText((int) totalRidesCount != 0 ? String.valueOf(totalRidesCount) : "-");
+                    weeklyChartBinding.summary.title.setText(resources.getString(R.string.rides_top_header_my_rides));
+                    return;
+                }
+            default:
+                {
+                    // The world panel mirrors the city one but does not touch
+                    // DistanceFormatter.failedCount.
+                    if (unitSystem == imperial) {
+                        ((TextView) ((RideLabelBinding) ((StatusPanelBinding) holder.a).status.distanceDetail).value)
+                                .setText(resources.getString(R.string.rides_distance_mi, ViewUtils.formatNumber(ViewUtils.kilometersToMiles(((World2) holder.b()).averageDistance))));
+                    } else {
+                        ((TextView) ((RideLabelBinding) ((StatusPanelBinding) holder.a).status.distanceDetail).value)
+                                .setText(resources.getString(R.string.rides_distance_km, ViewUtils.formatNumber(((World2) holder.b()).averageDistance)));
+                    }
+                    ((TextView) ((RideLabelBinding) ((StatusPanelBinding) holder.a).status.durationDetail).value)
+                            .setText(resources.getString(R.string.rides_time_minutes_long,
+                            Long.valueOf(b9.n_2.Q(((World2) holder.b()).averageDuration))));
+                    StatusPanelBinding statusPanelBinding = (StatusPanelBinding) holder.a;
+                    ((TextView) ((RideLabelBinding) statusPanelBinding.status.totalRidesDetail).value).setText(ViewUtils.formatCompactCount(((World2) holder.b()).totalRidesCount));
+                    statusPanelBinding.summary.title.setText(resources.getString(R.string.rides_top_header_world_rides));
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        fy.t_2 unit = fy.t_2.a;
+        switch (this.kind) {
+            case 0:
+                bindStats((List) obj);
+                return unit;
+            case 1:
+                bindStats((List) obj);
+                return unit;
+            default:
+                bindStats((List) obj);
+                return unit;
+        }
+    }
+}

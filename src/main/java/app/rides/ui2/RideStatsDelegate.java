@@ -1,0 +1,133 @@
+package app.rides.ui2;
+
+import app.alert.BindingFactory;
+import app.alert.ContentLambda;
+
+import android.content.res.Resources;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.bike.unitsystem.UnitSystem;
+import app.binding.AnimatedPanelBinding;
+import app.binding.PagerIndicatorBinding;
+import app.binding.RideLabelBinding;
+import app.events2.AnalyticsEventMarker;
+import app.gettingstarted.DiffCallback;
+import app.gettingstarted.ItemBinder;
+import app.ui.binding7.RideStatsBinding;
+import app.ui2.LambdaTask;
+
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+import com.ixravia.rides.R;
+
+import rides2.RidesBindingFunction;
+
+/**
+ * kind 0 sets up a city panel holder. Any other kind sets up the carousel pager with week, world
+ * and city pages.
+ */
+public final class RideStatsDelegate extends sy.j_2 implements ry.c_2 {
+    public final UnitSystem unitSystem;
+    public final o00.b_2 clock;
+    public final AnalyticsEventMarker analyticsManager;
+    public final int kind;
+
+    /**
+     * The two constructors differ only in parameter order. (UnitSystem, clock, analytics) gives
+     * kind 1 and (analytics, clock, UnitSystem) gives kind 0, so swapping arguments changes the
+     * behaviour.
+     */
+    public RideStatsDelegate(UnitSystem unitSystem2, o00.b_2 clock2, AnalyticsEventMarker analyticsManager2) {
+        this.kind = 1;
+        this.unitSystem = unitSystem2;
+        this.clock = clock2;
+        this.analyticsManager = analyticsManager2;
+        super(1);
+    }
+
+    public final void bindItem(ig.a_2 callbackViewHolder) {
+        int i = this.kind;
+        UnitSystem unitSystem2 = this.unitSystem;
+        AnalyticsEventMarker analyticsManager2 = this.analyticsManager;
+        o00.b_2 clock2 = this.clock;
+        switch (i) {
+            case 0:
+                {
+                    // Only the static labels are set here. Values are filled in later by the
+                    // RideStatsBinder registered below.
+                    Resources resources = callbackViewHolder.itemView.getContext().getResources();
+                    AnimatedPanelBinding animatedPanelBinding = (AnimatedPanelBinding) callbackViewHolder.a;
+                    ((RideLabelBinding) animatedPanelBinding.status.distanceDetail).label.setText(resources.getString(R.string.avg_distance_label));
+                    RideStatsBinding rideStatsBinding = animatedPanelBinding.status;
+                    ((RideLabelBinding) rideStatsBinding.durationDetail).label.setText(resources.getString(R.string.avg_duration_label));
+                    ((RideLabelBinding) rideStatsBinding.totalRidesDetail).label.setText(resources.getString(R.string.total_rides_label));
+                    callbackViewHolder.d(new LambdaTask(analyticsManager2, callbackViewHolder, clock2, 11));
+                    ChartResetAction chartResetAction = new ChartResetAction(callbackViewHolder, 0);
+                    // A holder takes only one detach handler, so running this setup twice on the
+                    // same holder throws.
+                    if (callbackViewHolder.g != null) {
+                        throw new IllegalStateException("onViewDetachedFromWindow { ... } is already defined. Only one onViewDetachedFromWindow { ... } is allowed.");
+                    }
+                    callbackViewHolder.g = chartResetAction;
+                    // Kind 0 matches the AnimatedPanelBinding cast in the city branch of
+                    // RideStatsBinder.
+                    callbackViewHolder.a(new RideStatsBinder(unitSystem2, callbackViewHolder, resources, 0));
+                    return;
+                }
+            default:
+                {
+                    PagerIndicatorBinding pagerIndicatorBinding = (PagerIndicatorBinding) callbackViewHolder.a;
+                    ViewPager2 viewPager2 = pagerIndicatorBinding.pager;
+                    // The array size must match the three delegates assigned below.
+                    hg.a_2[] delegates = new hg.a_2[3];
+                    BindingFactory weekBinding = BindingFactory.ridesCarouselWeek;
+                    StatsDelegate weekInitializer = new StatsDelegate(analyticsManager2, unitSystem2, 0);
+                    ContentLambda weekMatcher = new ContentLambda(7);
+                    RidesBindingFunction weekInflater = RidesBindingFunction.WEEK;
+                    delegates[0] = new ig.d_2(weekBinding, weekMatcher, weekInitializer, weekInflater);
+                    BindingFactory worldBinding = BindingFactory.ridesCarouselWorld;
+                    StatsDelegate worldInitializer = new StatsDelegate(analyticsManager2, unitSystem2, 1);
+                    ContentLambda worldMatcher = new ContentLambda(8);
+                    RidesBindingFunction worldInflater = RidesBindingFunction.WORLD;
+                    delegates[1] = new ig.d_2(worldBinding, worldMatcher, worldInitializer, worldInflater);
+                    BindingFactory cityBinding = BindingFactory.ridesCarouselCity;
+                    // The city page reuses this class through the kind 0 constructor, which is why
+                    // the argument order differs.
+                    RideStatsDelegate cityInitializer = new RideStatsDelegate(analyticsManager2, clock2, unitSystem2);
+                    ContentLambda cityMatcher = new ContentLambda(6);
+                    RidesBindingFunction cityInflater = RidesBindingFunction.CITY;
+                    delegates[2] = new ig.d_2(cityBinding, cityMatcher, cityInitializer, cityInflater);
+                    DiffCallback diffCallback = DistanceFormatter.pool;
+                    // The adapter is set before the pager is handed over together with the
+                    // indicator.
+                    viewPager2.setAdapter(new hg.c_2(diffCallback, delegates));
+                    ViewPager2 pager = pagerIndicatorBinding.pager;
+                    DotsIndicator indicator = pagerIndicatorBinding.indicator;
+                    new ph.b_2().g(indicator, pager);
+                    callbackViewHolder.a(new ItemBinder(callbackViewHolder, 6));
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        fy.t_2 unit = fy.t_2.a;
+        switch (this.kind) {
+            case 0:
+                bindItem((ig.a_2) obj);
+                return unit;
+            default:
+                bindItem((ig.a_2) obj);
+                return unit;
+        }
+    }
+
+    public RideStatsDelegate(AnalyticsEventMarker analyticsManager2, o00.b_2 clock2, UnitSystem unitSystem2) {
+        this.kind = 0;
+        this.analyticsManager = analyticsManager2;
+        this.clock = clock2;
+        this.unitSystem = unitSystem2;
+        super(1);
+    }
+}

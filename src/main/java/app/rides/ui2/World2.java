@@ -1,0 +1,49 @@
+package app.rides.ui2;
+
+import firmware.r_2;
+
+/**
+ * Value type for worldwide ride statistics. Equality and hash cover all three fields.
+ */
+public final /* data */ class World2 extends IgnoreState {
+    public final float averageDistance;
+    public final o00.d_2 averageDuration;
+    public final long totalRidesCount;
+
+    public World2(float f, long j, o00.d_2 ride2) {
+        this.averageDistance = f;
+        this.totalRidesCount = j;
+        this.averageDuration = ride2;
+    }
+
+    /**
+     * Float.compare makes NaN equal to NaN and 0.0f unequal to -0.0f. This matches Float.hashCode.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof World2)) {
+            return false;
+        }
+        World2 world2 = (World2) obj;
+        if (Float.compare(this.averageDistance, world2.averageDistance) != 0 || this.totalRidesCount != world2.totalRidesCount || !r_2.j(this.averageDuration, world2.averageDuration)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * averageDuration must be non-null, because it is dereferenced with no guard.
+     */
+    @Override
+    public final int hashCode() {
+        return this.averageDuration.hashCode() + ((Long.hashCode(this.totalRidesCount) + (Float.hashCode(this.averageDistance) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "World(averageDistance=" + this.averageDistance + ", totalRidesCount=" + this.totalRidesCount + ", averageDuration=" + this.averageDuration + ")";
+    }
+}

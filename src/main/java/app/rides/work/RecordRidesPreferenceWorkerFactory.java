@@ -1,0 +1,51 @@
+package app.rides.work;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import app.work2.WorkerBase;
+
+import com.ixravia.rides.data.work.RecordRidesPreferenceWorker;
+
+import datastore.RiderPreferencesStore;
+
+import firmware.UiHelpers;
+
+import app.work.WorkerCreator;
+
+import rider.network.TenjinService;
+
+/**
+ * Factory for creating [RecordRidesPreferenceWorker] instances. Declares [WorkerDependencies]
+ * as its constructor parameter for injecting.
+ *
+ * @param dependencies [WorkerDependencies] for injecting.
+ */
+public final class RecordRidesPreferenceWorkerFactory implements WorkerCreator {
+
+    public final WorkerDependencies dependencies;
+
+    public RecordRidesPreferenceWorkerFactory(WorkerDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public WorkerBase createWorker(Context context, WorkerParameters workerParams) {
+        UiHelpers.checkNotNullParameter(context, "context");
+        UiHelpers.checkNotNullParameter(workerParams, "workerParams");
+
+        WorkerDependencies workerDeps = dependencies;
+        // The untyped providers are cast here; a provider bound to a different type throws
+        // ClassCastException.
+        TenjinService tenjinService = (TenjinService) workerDeps.tenjinService.get();
+        UiHelpers.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
+        // Unlike the delete factory, this one needs the second provider to yield a
+        // RiderPreferencesStore.
+        RiderPreferencesStore riderPreferencesStore = (RiderPreferencesStore) workerDeps.preferencesStore.get();
+        UiHelpers.checkNotNullExpressionValue(riderPreferencesStore, "riderPreferencesStore.get()");
+
+        return new RecordRidesPreferenceWorker(context, workerParams, tenjinService, riderPreferencesStore);
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.riding;
+
+import app.database.DaoProvider6;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RidingDisplayModeStoreProvider implements cy.a_2 {
+    public final cy.a_2 daoProvider;
+
+    public RidingDisplayModeStoreProvider(DaoProvider6 daoProvider6) {
+        this.daoProvider = daoProvider6;
+    }
+
+    @Override
+    public final Object get() {
+        // Every call builds a new store. A null DAO fails here with this message, and the cast
+        // needs a RidingDisplayModeDatabase.
+        Object obj = this.daoProvider.get();
+        Intrinsics.checkNotNullExpressionValue(obj, "ridingDisplayModeDao.get()");
+        return new RidingDisplayModeStore((RidingDisplayModeDatabase) obj);
+    }
+}

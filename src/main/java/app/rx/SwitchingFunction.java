@@ -1,0 +1,900 @@
+package app.rx;
+
+import app.movement.BikeCommandDispatcher;
+import app.movement.ShiftMode;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import androidx.fragment.app.Fragment;
+
+import app.help.ErrorItem;
+import app.help.Text2;
+import app.help.HelpViewModel;
+import app.help.HelpAction;
+import app.help.HelpRepositories;
+import app.help.NavigateToUri;
+
+import ax.z_2;
+
+import com.ixravia.bluetooth.movement.EShifterShiftingPoint;
+import com.ixravia.bluetooth.movement.EShifterShiftingPointsFourGear;
+import com.ixravia.freshdesk.TagAdapter;
+import com.ixravia.freshdesk.model.Article;
+import com.ixravia.tenjin.model.RiderPreferences;
+import com.ixravia.tenjin.model.weekly.DayData;
+import com.ixravia.tenjin.model.weekly.Week;
+import com.ixravia.tenjin.model.weekly.Weekly;
+
+import firmware.UiHelpers;
+import firmware.FirmwareMetadata;
+
+import firmware2.FirmwareUpdateRelayHolder;
+import firmware2.Installing;
+import firmware2.Updating;
+import firmware2.FirmwareState;
+
+import app.bluetooth.BikeController;
+import app.bluetooth.ServiceHolder;
+
+import app.bike.ChargingState;
+import app.bike.Bike2;
+import app.bike.ActiveBike;
+import app.bike.BikeStatus2;
+import app.bike.EnumMappers;
+
+import app.bike2.PresentWidget;
+import app.bike2.NoRide;
+import app.bike2.HiddenWidget;
+import app.bike2.BikeTask;
+import app.bike2.IndexedCallback;
+import app.bike2.ResultMapper;
+import app.bike2.RideCardMapper;
+import app.bike2.PastRideWidget;
+import app.bike2.WeeklyRidesWidget;
+
+import app.home.Rides;
+import app.home.DistanceData;
+import app.home.ButtonAction;
+
+import app.conditions.FirmwareUpdateViewModel;
+import app.conditions.FirmwareEffect;
+import app.conditions.OpenFirmwareUpdateScreen;
+import app.conditions.Unchanged;
+
+import app.shifter.ShifterViewModel;
+import app.shifter.BackClicked;
+
+import app.main.MainViewModel;
+
+import app.support.AppUtils;
+import app.support.KeyCodes;
+import app.support.RateLimiter;
+
+import app.util4.ViewUtils;
+import app.util4.NotificationUtilsKt;
+import app.util4.WidgetContent;
+
+import app.alerts.NotificationTriggers;
+import app.alerts.NotificationStateProvider;
+
+import app.notifications3.NotificationState;
+import app.notifications3.MessageAction;
+import app.notifications3.NotificationData;
+import app.notifications3.NotificationStyle;
+import app.notifications3.OpenArticle;
+import app.notifications3.Present;
+import app.notifications3.Absent;
+
+import app.cyvato.CyvaToModeViewModel;
+import app.cyvato.StatusIcon;
+import app.cyvato.UpdateScreenState;
+
+import app.peldarex.PowerLevelViewModel;
+import app.peldarex.PowerLevelToggleState;
+import app.peldarex.UpdateContent;
+import app.peldarex.UpdateToggleState;
+
+import app.preregistration.input.Holder;
+
+import app.registration.prerequisites.QrPrerequisitesViewModel;
+import app.registration.prerequisites.UpdateState;
+
+import registration.setup.SetupStateHolder;
+
+import app.di6.Mapper;
+
+import app.factory.FragmentFactory;
+
+import app.flags.Condition;
+
+import app.lambdas.IndexedRunnable;
+
+import app.mappers.IndexedMapper;
+
+import app.reminders.ReminderFunctions;
+
+import app.selectcity.SelectCityFragment;
+import app.selectcity.SelectCityInputData;
+
+import app.transformers.TransformerFunction;
+
+import app.riders.RidersContents;
+import app.riders.Divider;
+import app.riders.Header;
+import app.riders.SmallHeader;
+import app.riders.RiderItem;
+import app.riders.Spacer;
+
+import app.rides.WeeklyState;
+import app.rides.Loaded;
+import app.rides.Failed;
+
+import app.rides.agreement.RidesAgreementFragment;
+import app.rides.agreement.RidesAgreementInputData;
+
+import app.bike.unitsystem.UnitSystem;
+
+import bike.connection.ConnectionState;
+
+import bike.powerlevel.PowerLevelChangeableState;
+
+import ride.input.RidesInputData;
+
+import shifter.ShifterMode;
+
+import user.User;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import ui.text.b0_2;
+
+/**
+ * Shared implementation of several Rx, task and key mapping callbacks; {@code kind} selects which one.
+ */
+public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, z0.q_2 {
+
+    /**
+     * Chooses the branch every method runs. The runtime type of target has to match what that
+     * branch casts to, otherwise the cast fails at call time.
+     */
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Always uses kind 1, which is the branch of e that delivers a finished task's result or
+     * failure to this emitter.
+     */
+    public SwitchingFunction(z_2 emitter) {
+        this.kind = 1;
+        UiHelpers.checkArgumentNotNull(emitter, "emitter");
+        this.target = emitter;
+    }
+
+    /**
+     * Kind 0 applies a 10-second operator on the ride action's scheduler and then maps each item.
+     * Kind 1 wraps the stream with a TransformerFunction. Any other kind goes to the default.
+     */
+    public ax.n_2 transform(ax.n_2 observable) {
+        switch (this.kind) {
+            case 0:
+                RideAction rideAction = (RideAction) this.target;
+                return observable.q(10L, TimeUnit.SECONDS, rideAction.scheduler).I(new ConnectionData(1));
+            case 1: {
+                TransformerFunction function = new TransformerFunction(this, 3);
+                return new nx.z_2(observable, function, 4);
+            }
+            default:
+                return observable.B(new ConnectionBroadcaster(this, 1)).x(new ConnectionBroadcaster(this, 0));
+        }
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
+                ChargingState chargingState = (ChargingState) obj2;
+                Integer level = ((Number) obj).intValue();
+                Boolean charging = chargingState.isCharging();
+                Bike2 bike = ((ActiveBike) this.target).bike;
+                return new fy.k_2(level, charging, bike);
+            }
+            case 1: {
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
+                FirmwareState firmwareState = (FirmwareState) obj;
+                FirmwareUpdateViewModel firmwareUpdateViewModel = (FirmwareUpdateViewModel) this.target;
+                // Pushes a fresh Installing stage only when the flag is true and the state is not
+                // already Installing, so a repeated true does not reset an installation that is
+                // already shown.
+                if (((Boolean) obj2).booleanValue() && (!(firmwareState instanceof Updating) || !(((Updating) firmwareState).stage instanceof Installing))) {
+                    FirmwareUpdateRelayHolder relayHolder = firmwareUpdateViewModel.firmwareUpdateRelay;
+                    relayHolder.stateRelay.f(new Updating(new Installing(0, 3)));
+                }
+                FirmwareEffect[] effects = new FirmwareEffect[1];
+                FirmwareMetadata firmwareMetadata = firmwareUpdateViewModel.firmwareMetadata;
+                // firmwareMetadata has to be set before this combiner runs. Otherwise it throws,
+                // and the relay update above has already been made.
+                if (firmwareMetadata == null) {
+                    UiHelpers.throwLateinitError("firmwareMetadata");
+                    throw null;
+                }
+                effects[0] = new OpenFirmwareUpdateScreen(firmwareMetadata, FirmwareUpdateViewModel.isPriroTiaFlow(firmwareUpdateViewModel));
+                firmwareUpdateViewModel.emit(effects);
+                return Unchanged.a;
+            }
+            case 2: {
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
+                List list = (List) obj2;
+                List list2 = (List) obj;
+                hy.a_2 items = new hy.a_2();
+                // The error item is added only when obj2 is non-empty and always sits above the
+                // articles. Only emptiness is checked, not the contents.
+                if (!((Collection) list).isEmpty()) {
+                    HelpRepositories repositories = (HelpRepositories) this.target;
+                    String string = repositories.context.getResources().getString(com.ixravia.help.R.string.help_articles_error_item_title);
+                    UiHelpers.checkNotNullConcat(string, "context.resources.getStr\u2026rticles_error_item_title)");
+                    String string2 = repositories.context.getResources().getString(com.ixravia.help.R.string.help_articles_error_item_subtitle);
+                    UiHelpers.checkNotNullConcat(string2, "context.resources.getStr\u2026cles_error_item_subtitle)");
+                    items.add(new ErrorItem(string, com.ixravia.help.R.drawable.bike_errors_illustration, string2));
+                }
+                items.addAll((Collection) list2);
+                AppUtils.freezeBuilder(items);
+                return items;
+            }
+            case 3: {
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
+                User user = (User) obj2;
+                Bike2 bike = (Bike2) obj;
+                HelpViewModel helpViewModel = (HelpViewModel) this.target;
+                HelpAction[] actions = new HelpAction[1];
+                String e = helpViewModel.helpRemoteValueRepository.remoteConfig.getString("my_ixravia_book_appointment_url");
+                String frameNameOf = EnumMappers.frameNameOf(bike.frameType);
+                // The booking URL is built from the remote config value plus the frame's profile
+                // name, the frame number and the user's name and email.
+                Uri uri = Uri.parse(AppUtils.buildFeedbackUrl(e, bike.bikeProfile.nameFor(frameNameOf), bike.frameNumber, user.name, user.email));
+                UiHelpers.checkNotNullConcat(uri, "parse(\n                 \u2026                        )");
+                actions[0] = new NavigateToUri(uri);
+                helpViewModel.emit(actions);
+                return Text2.a;
+            }
+            case 4: {
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
+                User user2 = (User) obj2;
+                BikeStatus2 bikeStatus2 = (BikeStatus2) obj;
+                ax.n_2 result;
+                // A back office id and an active bike are both required. In every other case the
+                // stream emits a single HiddenWidget.
+                if (user2.hasBackOfficeId() && bikeStatus2 instanceof ActiveBike) {
+                    PastRideWidget pastRideWidget = (PastRideWidget) this.target;
+                    ActiveBike activeBike = (ActiveBike) bikeStatus2;
+                    String str3 = user2.backOfficeId;
+                    // hasBackOfficeId was checked just above, so backOfficeId is asserted non-null
+                    // here.
+                    UiHelpers.checkNotNullValue(str3);
+                    ax.n_2 preferences = pastRideWidget.riderPreferencesRepository.observe(str3);
+                    BikeTask task = new BikeTask(pastRideWidget, user2, activeBike, 0);
+                    ResultMapper resultMapper = new ResultMapper(7, task);
+                    // The ride card is recomputed whenever either the rider preferences or the
+                    // unit system for this bike's id emits.
+                    result = ax.n_2.k(new mx.h_2(preferences, resultMapper, 1).U(NoRide.instance), pastRideWidget.unitSystemRepository.observe(activeBike.bike.bikeId), new RideCardMapper(bikeStatus2, user2, pastRideWidget));
+                } else {
+                    result = ax.n_2.H(HiddenWidget.a);
+                }
+                return result;
+            }
+            case 5: {
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
+                UnitSystem unitSystem = (UnitSystem) obj2;
+                WeeklyState weeklyState = (WeeklyState) obj;
+                // TERTIARY stays in place for loading states and for a loaded week with no
+                // distance. Only Failed switches to PRIMARY.
+                WidgetContent content = ButtonAction.TERTIARY;
+                PresentWidget widget;
+                if (weeklyState instanceof Loaded) {
+                    Weekly weekly = ((Loaded) weeklyState).weekly;
+                    Week week = weekly.carousel.currentWeek;
+                    // A week with a total distance of 0 shows no chart. Any positive total gives
+                    // one distance entry per day, in weekData order.
+                    if (week.totalDistance > 0.0F) {
+                        Iterable days = (Iterable) week.weekData;
+                        ArrayList distances = new ArrayList<>(az.j_2.i0(days, 10));
+                        for (DayData day : (Iterable<DayData>) days) {
+                            distances.add(Float.valueOf(day.distance));
+                        }
+                        Context context = ((WeeklyRidesWidget) this.target).context;
+                        String title;
+                        // Imperial converts the kilometre total to miles before formatting. Every
+                        // other unit system shows kilometres.
+                        if (unitSystem == UnitSystem.IMPERIAL) {
+                            title = context.getString(com.ixravia.home.R.string.home_widget_rides_title_mi,
+                                    ViewUtils.formatNumber(ViewUtils.kilometersToMiles(weekly.carousel.currentWeek.totalDistance)));
+                        } else {
+                            title = context.getString(com.ixravia.home.R.string.home_widget_rides_title_km,
+                                    ViewUtils.formatNumber(weekly.carousel.currentWeek.totalDistance));
+                        }
+                        UiHelpers.checkNotNullConcat(title, "if (unitSystem == UnitSy\u2026)\n            )\n        }");
+                        content = new DistanceData(title, distances);
+                    }
+                    widget = new PresentWidget(new Rides(content));
+                } else if (weeklyState instanceof Failed) {
+                    widget = new PresentWidget(new Rides(ButtonAction.PRIMARY));
+                } else {
+                    widget = new PresentWidget(new Rides(content));
+                }
+                return widget;
+            }
+            case 6: {
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
+                PowerLevelChangeableState powerLevelChangeableState = (PowerLevelChangeableState) obj2;
+                boolean connected = ((ConnectionState) obj).isConnected();
+                // The toggle counts as on only for ENABLED. Connection is passed in separately, so
+                // a disconnected bike can still report enabled.
+                PowerLevelToggleState powerLevelToggleState = new PowerLevelToggleState(powerLevelChangeableState == PowerLevelChangeableState.ENABLED, connected);
+                UpdateToggleState updateToggleState = new UpdateToggleState(powerLevelToggleState);
+                String string3 = ((PowerLevelViewModel) this.target).context.getString(com.ixravia.motorassistance.R.string.motor_assistance_toolbar_title);
+                UiHelpers.checkNotNullConcat(string3, "getString(R.string.motor_assistance_toolbar_title)");
+                return ax.n_2.z(updateToggleState, new UpdateContent(com.ixravia.motorassistance.R.drawable.illustration_power_level_s3x3, com.ixravia.motorassistance.R.string.motor_assistance_text_sx3, string3, true));
+            }
+            case 7: {
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
+                List list3 = (List) obj2;
+                // num can be null. The loop below then never matches, runs through every article,
+                // and ends with match null, which gives Absent.
+                Integer num = (Integer) gy.q_2.F0((Set) obj);
+                NotificationTriggers notificationTriggers = (NotificationTriggers) this.target;
+                // Find the first article tagged with the reported error code
+                Iterator iterator = ((Iterable) list3).iterator();
+                Object match;
+                int errorCode;
+                // Scans the articles in list order and stops at the first one whose first error
+                // code tag equals num. Later articles with the same code are ignored.
+                do {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                    errorCode = TagAdapter.firstErrorCode(((Article) match).tags);
+                } while (num == null || errorCode != num.intValue());
+                Article article = (Article) match;
+                // An article without an id is treated like no match and also gives Absent.
+                Long articleId = article != null ? article.id : null;
+                NotificationState state;
+                if (articleId != null) {
+                    String title = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_bike_error_title, num);
+                    String message = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_bike_error);
+                    String actionText = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_bike_error_action);
+                    UiHelpers.checkNotNullConcat(actionText, "context.getString(\n     \u2026                        )");
+                    MessageAction messageAction = new MessageAction(actionText, new OpenArticle(articleId.longValue()));
+                    UiHelpers.checkNotNullConcat(title, "getString(\n             \u2026                        )");
+                    UiHelpers.checkNotNullConcat(message, "getString(R.string.notification_bike_error)");
+                    state = new Present(new NotificationData(title, message, messageAction, NotificationStyle.defaultStyle, com.ixravia.notifications.R.drawable.ic_warning, 70, 8));
+                } else {
+                    state = Absent.instance;
+                }
+                return state;
+            }
+            case 8: {
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
+                BikeStatus2 bikeStatus22 = (BikeStatus2) obj2;
+                fy.t_2 unit = (fy.t_2) obj;
+                ax.n_2 result;
+                if (bikeStatus22 instanceof ActiveBike) {
+                    NotificationStateProvider provider = (NotificationStateProvider) this.target;
+                    Bike2 bike = ((ActiveBike) bikeStatus22).bike;
+                    List entries = NotificationStateProvider.ENTRIES;
+                    // The front fork reminder is looked up at most once a day per bike
+                    if (!RateLimiter.isLimited(TimeUnit.DAYS, 1L, "frontForkReminder_" + bike.bikeId)) {
+                        String frameNumber = bike.frameNumber;
+                        wd.e_2 database = provider.frontForkDatabase;
+                        // The repo is created lazily under the database lock, so concurrent
+                        // callers end up with the same instance.
+                        synchronized (database) {
+                            if (database.c == null) {
+                                database.c = be.n_2.a(database.b, database.a);
+                            }
+                        }
+                        ee.l_2.b("frames");
+                        be.f_2 framesPath = new be.f_2("frames");
+                        be.l_2 repo = database.c;
+                        ge.f_2 defaultParams = ge.f_2.f;
+                        // A bike without a frame number fails here with NullPointerException,
+                        // before any read is scheduled.
+                        if (frameNumber == null) {
+                            throw new NullPointerException("Can't pass null for argument 'pathString' in child()");
+                        }
+                        if (framesPath.isEmpty()) {
+                            ee.l_2.b(frameNumber);
+                        } else {
+                            ee.l_2.a(frameNumber);
+                        }
+                        be.f_2 framePath = framesPath.g(new be.f_2(frameNumber));
+                        wd.c_2 reference = new wd.c_2(repo, framePath);
+                        ia.i_2 source = new ia.i_2();
+                        IndexedRunnable runnable = new IndexedRunnable(repo, reference, source, repo, 11);
+                        be.d_2 repoContext = repo.h;
+                        // The read runs on the repo's executor and its outcome arrives through
+                        // source's task, which is then turned into a Single.
+                        repoContext.e.a.execute(runnable);
+                        ia.q_2 getTask = source.a;
+                        UiHelpers.checkNotNullConcat(getTask, "frontForkDatabase.getRef\u2026.child(frameNumber).get()");
+                        ax.y_2 single = AppUtils.toSingle(getTask);
+                        IndexedCallback callback = new IndexedCallback(provider, 28);
+                        IndexedMapper mapper = new IndexedMapper(27, callback);
+                        // Reminders are mapped through the provider callback.
+                        // ReminderFunctions.FALLBACK is applied as the final stage after that.
+                        ax.n_2 reminders = new ox.h_2(single, mapper, 1).s();
+                        IndexedMapper fallback = new IndexedMapper(28, ReminderFunctions.FALLBACK);
+                        result = new nx.z_2(reminders, fallback, 3);
+                    } else {
+                        result = ax.n_2.H(Absent.instance);
+                    }
+                } else {
+                    // A bike that is not active never causes a database read.
+                    result = ax.n_2.H(Absent.instance);
+                }
+                return result;
+            }
+            case 9: {
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
+                ChargingState chargingState = (ChargingState) obj2;
+                ConnectionState connectionState = (ConnectionState) obj;
+                SetupStateHolder setupStateHolder = ((CyvaToModeViewModel) this.target).preBriviTorController;
+                // Stores true only when the bike is connected and not charging.
+                boolean z2 = connectionState.isConnected() && !chargingState.isCharging();
+                setupStateHolder.store.f(z2);
+                int description = connectionState.isConnected()
+                        ? com.ixravia.precartridgeswap.R.string.cartridge_shipping_mode_description_connected
+                        : com.ixravia.precartridgeswap.R.string.cartridge_shipping_mode_description_disconnected;
+                // Charging is shown with the failed icon, not charging with the success icon. That
+                // is the reverse of the connection icon below.
+                StatusIcon chargingIcon = !chargingState.isCharging()
+                        ? new StatusIcon(com.ixravia.precartridgeswap.R.drawable.ic_status_success, com.ixravia.precartridgeswap.R.color.healthy_primary)
+                        : new StatusIcon(com.ixravia.precartridgeswap.R.drawable.ic_status_failed, com.ixravia.precartridgeswap.R.color.cherry_primary);
+                StatusIcon connectionIcon = connectionState.isConnected()
+                        ? new StatusIcon(com.ixravia.precartridgeswap.R.drawable.ic_status_success, com.ixravia.precartridgeswap.R.color.healthy_primary)
+                        : new StatusIcon(com.ixravia.precartridgeswap.R.drawable.ic_status_failed, com.ixravia.precartridgeswap.R.color.cherry_primary);
+                return new UpdateScreenState(description, connectionIcon, chargingIcon);
+            }
+            case 10: {
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                Holder holder = ((QrPrerequisitesViewModel) this.target).stateHolder;
+                // The buffer gets true only when both flags are true. UpdateState receives obj2
+                // first and obj second.
+                holder.buffer.f(booleanValue && booleanValue2);
+                return new UpdateState(booleanValue, booleanValue2);
+            }
+            case 11: {
+                UiHelpers.checkArgumentNotNull(obj, "t");
+                UiHelpers.checkArgumentNotNull(obj2, "u");
+                Integer num2 = (Integer) obj2;
+                String str4 = (String) obj;
+                MainViewModel mainViewModel = (MainViewModel) this.target;
+                ax.n_2 unitSystems = mainViewModel.unitSystemRepository.observe(num2).a0(1L);
+                // The task gets the string from obj and the Integer from obj2, which is the same
+                // value the unit system is observed for.
+                BikeTask task = new BikeTask(mainViewModel, str4, num2, 13);
+                return unitSystems.I(new Mapper(28, task));
+            }
+            case 12: {
+                UiHelpers.checkArgumentNotNull(obj, "t");
+                UiHelpers.checkArgumentNotNull(obj2, "u");
+                List list4 = (List) obj2;
+                RiderPreferences riderPreferences = (RiderPreferences) obj;
+                Fragment fragment;
+                if (riderPreferences.accepted) {
+                    // City selection appears only when the terms are accepted, no city is set,
+                    // obj2 is non-empty and the city was not skipped. Any other accepted case
+                    // opens the rides screen.
+                    if (riderPreferences.city.length() == 0 && !((Collection) list4).isEmpty() && !riderPreferences.citySkipped) {
+                        SelectCityInputData cityInputData = new SelectCityInputData((RidesInputData) this.target);
+                        fragment = new SelectCityFragment();
+                        Bundle bundle = new Bundle();
+                        // Both fragments read their input under the key ridesInputData.
+                        bundle.putParcelable("ridesInputData", cityInputData);
+                        fragment.setArguments(bundle);
+                    } else {
+                        fragment = FragmentFactory.createRidesFragment((RidesInputData) this.target);
+                    }
+                } else {
+                    RidesAgreementInputData agreementInputData = new RidesAgreementInputData((RidesInputData) this.target);
+                    fragment = new RidesAgreementFragment();
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelable("ridesInputData", agreementInputData);
+                    fragment.setArguments(bundle);
+                }
+                return fragment;
+            }
+            case 13: {
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
+                List list5 = (List) obj2;
+                List list6 = (List) obj;
+                hy.a_2 aVar2 = new hy.a_2();
+                // The header is always added, with the count of active riders, even when both
+                // lists are empty.
+                aVar2.add(new Header(list6.size()));
+                if (!((Collection) list6).isEmpty()) {
+                    aVar2.add(Divider.a);
+                    Context context2 = ((RidersContents) this.target).context;
+                    String string4 = context2.getString(com.ixravia.sharebike.R.string.riders_main_item_header_active);
+                    UiHelpers.checkNotNullConcat(string4, "context.getString(R.stri\u2026_main_item_header_active)");
+                    aVar2.add(new SmallHeader(string4));
+                    Iterator it3 = list6.iterator();
+                    while (it3.hasNext()) {
+                        RiderItem item = (RiderItem) it3.next();
+                        aVar2.add(item);
+                        // No spacer is added after an item equal to gy.q_2.C0(list6). A duplicate
+                        // of that item therefore also gets no spacer.
+                        if (!UiHelpers.areEqual(gy.q_2.C0(list6), item)) {
+                            aVar2.add(Spacer.a);
+                        }
+                    }
+                }
+                if (!((Collection) list5).isEmpty()) {
+                    aVar2.add(Divider.a);
+                    Context context3 = ((RidersContents) this.target).context;
+                    String string5 = context3.getString(com.ixravia.sharebike.R.string.riders_main_item_header_invited);
+                    UiHelpers.checkNotNullConcat(string5, "context.getString(R.stri\u2026main_item_header_invited)");
+                    aVar2.add(new SmallHeader(string5));
+                    Iterator it4 = list5.iterator();
+                    while (it4.hasNext()) {
+                        RiderItem item2 = (RiderItem) it4.next();
+                        aVar2.add(item2);
+                        if (!UiHelpers.areEqual(gy.q_2.C0(list5), item2)) {
+                            aVar2.add(Spacer.a);
+                        }
+                    }
+                }
+                AppUtils.freezeBuilder(aVar2);
+                return aVar2;
+            }
+            default: {
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
+                ShifterMode shifterMode = (ShifterMode) obj2;
+                UnitSystem unitSystem2 = (UnitSystem) obj;
+                ShifterViewModel shifterViewModel = (ShifterViewModel) this.target;
+                List values;
+                // Imperial values are converted and rounded to whole numbers. Metric values are
+                // passed through as they are, in map iteration order.
+                if (unitSystem2 == UnitSystem.IMPERIAL) {
+                    Map map = shifterViewModel.currentValues;
+                    if (map == null) {
+                        // currentValues has to be set before this runs, otherwise it throws before
+                        // any command is sent.
+                        UiHelpers.throwLateinitError("currentValues");
+                        throw null;
+                    }
+                    Iterable iterable = (Iterable) map.values();
+                    ArrayList converted = new ArrayList<>(az.j_2.i0(iterable, 10));
+                    values = converted;
+                    for (Number number : (Iterable<Number>) iterable) {
+                        converted.add(Integer.valueOf(NotificationUtilsKt.roundToInt(ViewUtils.toImperialSpeed(number.intValue()))));
+                    }
+                } else {
+                    Map map2 = shifterViewModel.currentValues;
+                    if (map2 == null) {
+                        UiHelpers.throwLateinitError("currentValues");
+                        throw null;
+                    }
+                    values = gy.q_2.S0((Iterable) map2.values());
+                }
+                ServiceHolder serviceHolder = shifterViewModel.bluetoothSingleton;
+                BikeController bikeController = serviceHolder.service;
+                // Without a service or movement controller the shifting points are silently not
+                // sent.
+                if (bikeController != null) {
+                    BikeCommandDispatcher bikeCommandDispatcher = bikeController.movementController;
+                    if (bikeCommandDispatcher != null) {
+                        // Needs at least six values, otherwise get throws
+                        // IndexOutOfBoundsException. Values [v0..v5] become shifting points
+                        // (v0,v3), (v1,v4), (v2,v5), so the order of currentValues decides the
+                        // pairing.
+                        EShifterShiftingPoint point = new EShifterShiftingPoint(((Number) values.get(0)).intValue(), ((Number) values.get(3)).intValue());
+                        EShifterShiftingPoint point1 = new EShifterShiftingPoint(((Number) values.get(1)).intValue(), ((Number) values.get(4)).intValue());
+                        EShifterShiftingPoint point2 = new EShifterShiftingPoint(((Number) values.get(2)).intValue(), ((Number) values.get(5)).intValue());
+                        bikeCommandDispatcher.sendEShifterShiftingPointsCommands(new EShifterShiftingPointsFourGear(point, point1, point2));
+                    }
+                }
+                // Any mode other than AUTOMATIC leads to an AUTOMATIC mode command, sent through
+                // the same null checks as above.
+                if (shifterMode != ShifterMode.AUTOMATIC) {
+                    BikeController bikeController2 = serviceHolder.service;
+                    if (bikeController2 != null) {
+                        BikeCommandDispatcher bikeCommandDispatcher2 = bikeController2.movementController;
+                        if (bikeCommandDispatcher2 != null) {
+                            bikeCommandDispatcher2.sendEShifterModeCommands(ShiftMode.AUTOMATIC);
+                        }
+                    }
+                }
+                // Returns BackClicked even when no command could be sent.
+                return BackClicked.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * A return of 0 means no action. Kind 0 checks shortcut keys through target. Any other kind
+     * wraps another SwitchingFunction and asks it when nothing matches here.
+     */
+    public int b(KeyEvent event) {
+        int action = 0;
+        switch (this.kind) {
+            case 0: {
+                ry.c_2 isShortcut = (ry.c_2) this.target;
+                // A shortcut key with Shift held skips this block and goes to the check at the
+                // end, where only key g maps to 47. The same key g without Shift maps to 46.
+                if (!((Boolean) isShortcut.x(new c2.b_2(event))) || !event.isShiftPressed()) {
+                    boolean shortcut = (Boolean) isShortcut.x(new c2.b_2(event));
+                    if (shortcut) {
+                        long key = KeyCodes.toKey(event.getKeyCode());
+                        if (c2.a_2.a(key, b0_2.b) || c2.a_2.a(key, b0_2.q)) {
+                            return 17;
+                        }
+                        if (!c2.a_2.a(key, b0_2.d)) {
+                            if (c2.a_2.a(key, b0_2.f)) {
+                                return 19;
+                            }
+                            if (c2.a_2.a(key, b0_2.a)) {
+                                return 26;
+                            }
+                            if (c2.a_2.a(key, b0_2.e)) {
+                                return 47;
+                            }
+                            if (c2.a_2.a(key, b0_2.g)) {
+                                action = 46;
+                            }
+                            return action;
+                        }
+                    } else {
+                        // Ctrl without a shortcut key maps to nothing.
+                        if (event.isCtrlPressed()) {
+                            return action;
+                        }
+                        if (event.isShiftPressed()) {
+                            long key = KeyCodes.toKey(event.getKeyCode());
+                            if (c2.a_2.a(key, b0_2.i)) {
+                                return 27;
+                            }
+                            if (c2.a_2.a(key, b0_2.j)) {
+                                return 28;
+                            }
+                            if (c2.a_2.a(key, b0_2.k)) {
+                                return 29;
+                            }
+                            if (c2.a_2.a(key, b0_2.l)) {
+                                return 30;
+                            }
+                            if (c2.a_2.a(key, b0_2.m)) {
+                                return 31;
+                            }
+                            if (c2.a_2.a(key, b0_2.n)) {
+                                return 32;
+                            }
+                            if (c2.a_2.a(key, b0_2.o)) {
+                                return 39;
+                            }
+                            if (c2.a_2.a(key, b0_2.p)) {
+                                return 40;
+                            }
+                            // With Shift, key q falls through to 18. Any other unlisted key gives
+                            // 0.
+                            if (!c2.a_2.a(key, b0_2.q)) {
+                                return action;
+                            }
+                        } else {
+                            long key = KeyCodes.toKey(event.getKeyCode());
+                            if (c2.a_2.a(key, b0_2.i)) {
+                                return 1;
+                            }
+                            if (c2.a_2.a(key, b0_2.j)) {
+                                return 2;
+                            }
+                            if (c2.a_2.a(key, b0_2.k)) {
+                                return 11;
+                            }
+                            if (c2.a_2.a(key, b0_2.l)) {
+                                return 12;
+                            }
+                            if (c2.a_2.a(key, b0_2.m)) {
+                                return 13;
+                            }
+                            if (c2.a_2.a(key, b0_2.n)) {
+                                return 14;
+                            }
+                            if (c2.a_2.a(key, b0_2.o)) {
+                                return 7;
+                            }
+                            if (c2.a_2.a(key, b0_2.p)) {
+                                return 8;
+                            }
+                            if (c2.a_2.a(key, b0_2.r)) {
+                                return 44;
+                            }
+                            if (c2.a_2.a(key, b0_2.s)) {
+                                return 20;
+                            }
+                            if (c2.a_2.a(key, b0_2.t)) {
+                                return 21;
+                            }
+                            if (!c2.a_2.a(key, b0_2.u)) {
+                                if (c2.a_2.a(key, b0_2.v)) {
+                                    return 19;
+                                }
+                                if (c2.a_2.a(key, b0_2.w)) {
+                                    return 17;
+                                }
+                                if (c2.a_2.a(key, b0_2.x)) {
+                                    action = 45;
+                                }
+                                return action;
+                            }
+                        }
+                    }
+                    // Reached from three paths: shortcut key d, Shift with key q, and unmodified
+                    // key u. All three map to 18.
+                    return 18;
+                }
+                if (!c2.a_2.a(KeyCodes.toKey(event.getKeyCode()), b0_2.g)) {
+                    return action;
+                }
+                return 47;
+            }
+            default:
+                // Ctrl+Shift is tested before Ctrl alone and Shift alone, so Ctrl+Shift+i gives 35
+                // and never 4. Alt is only looked at when neither Ctrl nor Shift is held.
+                if (event.isShiftPressed() && event.isCtrlPressed()) {
+                    long key = KeyCodes.toKey(event.getKeyCode());
+                    if (c2.a_2.a(key, b0_2.i)) {
+                        action = 35;
+                    } else if (c2.a_2.a(key, b0_2.j)) {
+                        action = 36;
+                    } else if (c2.a_2.a(key, b0_2.k)) {
+                        action = 38;
+                    } else if (c2.a_2.a(key, b0_2.l)) {
+                        action = 37;
+                    }
+                } else if (event.isCtrlPressed()) {
+                    long key = KeyCodes.toKey(event.getKeyCode());
+                    if (c2.a_2.a(key, b0_2.i)) {
+                        action = 4;
+                    } else if (c2.a_2.a(key, b0_2.j)) {
+                        action = 3;
+                    } else if (c2.a_2.a(key, b0_2.k)) {
+                        action = 6;
+                    } else if (c2.a_2.a(key, b0_2.l)) {
+                        action = 5;
+                    } else if (c2.a_2.a(key, b0_2.c)) {
+                        action = 20;
+                    } else if (c2.a_2.a(key, b0_2.t)) {
+                        action = 23;
+                    } else if (c2.a_2.a(key, b0_2.s)) {
+                        action = 22;
+                    } else if (c2.a_2.a(key, b0_2.h)) {
+                        action = 43;
+                    }
+                } else if (event.isShiftPressed()) {
+                    long key = KeyCodes.toKey(event.getKeyCode());
+                    if (c2.a_2.a(key, b0_2.o)) {
+                        action = 33;
+                    } else if (c2.a_2.a(key, b0_2.p)) {
+                        action = 34;
+                    }
+                } else if (event.isAltPressed()) {
+                    long key = KeyCodes.toKey(event.getKeyCode());
+                    if (c2.a_2.a(key, b0_2.s)) {
+                        action = 24;
+                    } else if (c2.a_2.a(key, b0_2.t)) {
+                        action = 25;
+                    }
+                }
+                // Keys not handled here fall back to the wrapped mapping
+                return action == 0 ? ((SwitchingFunction) this.target).b(event) : action;
+        }
+    }
+
+    @Override
+    public ax.q_2 d(ax.n_2 observable) {
+        switch (this.kind) {
+            case 0:
+                return transform(observable);
+            case 1:
+                return transform(observable);
+            default:
+                return transform(observable);
+        }
+    }
+
+    @Override
+    public void e(ia.h_2 task) {
+        switch (this.kind) {
+            case 0: {
+                ia.i_2 source = (ia.i_2) this.target;
+                // Only failures are forwarded. A successful task leaves source untouched. getClass
+                // throws NullPointerException if a failed task reports no exception.
+                if (!task.j()) {
+                    Exception exception = task.g();
+                    exception.getClass();
+                    source.c(exception);
+                }
+                return;
+            }
+            case 1: {
+                Object obj = this.target;
+                // An exception raised while reading the result goes to the emitter's error path
+                // instead of escaping.
+                UiHelpers.checkArgumentNotNull(task, "task");
+                try {
+                    z_2 emitter = (z_2) obj;
+                    Object result = zw.b_2.g(task);
+                    ((ox.c_2) emitter).c(result);
+                } catch (Exception exception) {
+                    ((ox.c_2) (z_2) obj).b(exception);
+                }
+                return;
+            }
+            default: {
+                // With no exception, the task's d flag decides between A(null) and resuming with
+                // the result. Any exception resumes with a wrapped failure.
+                Exception exception = task.g();
+                if (exception == null) {
+                    if (((ia.q_2) task).d) {
+                        ((dz.g_2) this.target).A(null);
+                    } else {
+                        ((dz.g_2) this.target).resumeWith(task.h());
+                    }
+                } else {
+                    ((dz.g_2) this.target).resumeWith(b9.n_2.z(exception));
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public boolean test(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Long value = (Long) obj;
+                // The emitted value is ignored. Items pass only while the condition is not met.
+                return !((Condition) this.target).isMet();
+            }
+            default:
+                // target has to be a Class here. Null items never pass, because isInstance returns
+                // false for null.
+                return ((Class) this.target).isInstance(obj);
+        }
+    }
+
+    /**
+     * No check that kind and target agree. A mismatch only shows up as a ClassCastException when a
+     * method first uses target.
+     */
+    public SwitchingFunction(Object obj, int kind) {
+        this.kind = kind;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,34 @@
+package app.rxble.thread;
+
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicLong;
+
+
+
+
+
+
+/**
+ * The AtomicLong state is the thread counter, so names start at RxBleThread-1.
+ */
+public final class NamedThreadFactory extends AtomicLong implements ThreadFactory {
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+
+        String threadName = "RxBleThread-" + incrementAndGet();
+
+        Thread thread = new NamedThread(
+                runnable,
+                threadName);
+
+        // 5 is Thread.NORM_PRIORITY.
+        thread.setPriority(5);
+
+        // Daemon threads do not keep the JVM alive.
+        thread.setDaemon(true);
+        return thread;
+
+    }
+
+}

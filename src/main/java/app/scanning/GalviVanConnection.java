@@ -1,0 +1,13 @@
+package app.scanning;
+
+import app.util4.ConnectionResult;
+
+public final class GalviVanConnection extends ConnectionResult {
+    /**
+     * The single shared instance; scan methods test for it with UiHelpers.areEqual.
+     */
+    public final static GalviVanConnection INSTANCE;
+    static {
+        INSTANCE = new GalviVanConnection();
+    }
+}

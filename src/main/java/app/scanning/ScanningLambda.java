@@ -1,0 +1,196 @@
+package app.scanning;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.ixravia.rider.data.scanning.ForegroundScanService;
+import com.ixravia.rider.data.scanning.ScanningManager;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import nx.j0_2;
+
+import app.ui.invitation.ZalleLixLambda;
+
+import app.bike5.BikeServiceController;
+
+import app.compat.MultiProvider;
+
+import app.support.BikeUiKt;
+import app.support.ld_2;
+
+import app.bike.ActiveBike;
+import app.bike.BikeStatus2;
+import bikes.NoBike;
+
+import combiners.BiFunctionAdapter;
+
+import connection.RebootData;
+
+import app.alert.IndexedConsumer;
+
+import app.bike.sync.BikeMessageFunction;
+
+import logging.Logger;
+import logging.Logging;
+
+import app.account.CastingMapper;
+
+import app.permission.PermissionResult;
+
+/**
+ * One lambda class serves ScanningManager. The index picks the body in x and in onScanningEnabled,
+ * and owner is the manager each body reads or changes.
+ */
+public final class ScanningLambda extends sy.j_2 implements ry.c_2 {
+    public final int index;
+    public final ScanningManager owner;
+
+    public ScanningLambda(ScanningManager scanningManager, int i) {
+        super(1);
+        this.index = i;
+        this.owner = scanningManager;
+    }
+
+    @Override
+    public final Object x(Object t) {
+        fy.t_2 unit = fy.t_2.a;
+        int i = this.index;
+        boolean z = true;
+        ScanningManager scanningManager = this.owner;
+        switch (i) {
+            case 0:
+                RebootData rebootData = (RebootData) t;
+                eo.r_2.r(rebootData, "rebootData");
+                // Elapsed time comes from the reboot data's ride and the manager's clock and is
+                // handed to the connection builder.
+                o00.d_2 elapsed = o00.d_2.c(rebootData.ride, o00.k_2.N(scanningManager.clock));
+                return rebootData.bikeConnectionBuilder.connect(elapsed).n();
+            case 1:
+                eo.r_2.r((BluetoothAndBikeState) t, "it");
+                // The incoming BluetoothAndBikeState is only checked. The result is built from
+                // connectionState alone, passed through body 0 and then the state mapper.
+                return scanningManager.connectionRepository.connectionState.I(new CastingMapper(28, new ScanningLambda(scanningManager, 0))).I(new CastingMapper(29, BikeMessageFunction.STATE_MAPPER)).Z(new MappingFunction(0, BikeMessageFunction.SCAN_SWITCHER));
+            case 2:
+                BikeStatus2 bikeStatus2 = (BikeStatus2) t;
+                eo.r_2.r(bikeStatus2, "bikeResult");
+                // Only ActiveBike and NoBike are handled. Any other BikeStatus2 subtype leaves n
+                // null and throws NoWhenBranchMatchedException.
+                ax.n_2 n = bikeStatus2 instanceof ActiveBike ? ax.n_2.k(scanningManager.connectionStateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), scanningManager.bikeCertificateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), new BiFunctionAdapter(7, new ZalleLixLambda(scanningManager, 23, bikeStatus2))) : eo.r_2.j(bikeStatus2, NoBike.INSTANCE) ? ax.n_2.H(GalviVanState.INSTANCE) : null;
+                if (n != null) {
+                    return n;
+                }
+                throw new NoWhenBranchMatchedException();
+            case 3:
+                onScanningEnabled((Boolean) t);
+                return unit;
+            case 4:
+                eo.r_2.r((PermissionResult) t, "<anonymous parameter 0>");
+                gx.c_2 noOpConsumer = ld_2.d;
+                gx.b_2 noOpAction = ld_2.c;
+                nx.h0_2 bikeStatusChanges = scanningManager.bikeRepository.bikeStatus.Z(new MappingFunction(1, new ScanningLambda(scanningManager, 2))).u();
+                j0_2 restarts = new j0_2(scanningManager.restartRelay.U(unit), new IndexedConsumer(19, BikeMessageFunction.RESTART_ACTION), noOpConsumer, noOpAction);
+                // The permission result is ignored and only starts this stream. Body 3 stores the
+                // scanning preference on the manager as each value passes.
+                return ax.n_2.i(scanningManager.bluetoothOnObservable, bikeStatusChanges, restarts, new j0_2(scanningManager.appPreferencesRepository.observeScanningEnabled(), new IndexedConsumer(20, new ScanningLambda(scanningManager, 3)), noOpConsumer, noOpAction), new MultiProvider(4));
+            case 5:
+                BluetoothAndBikeState bluetoothAndBikeState = (BluetoothAndBikeState) t;
+                eo.r_2.r(bluetoothAndBikeState, "bleAndBikeState");
+                ConnectionBroadcaster connectionBroadcaster = bluetoothAndBikeState.bikeState;
+                BikeScanningState bikeScanningState = connectionBroadcaster instanceof BikeScanningState ? (BikeScanningState) connectionBroadcaster : null;
+                boolean z2 = bikeScanningState != null ? bikeScanningState.isScanningBlocked : false;
+                Logging.logger.log("Bluetooth.Scanning.ScanningManager: BLE On: " + bluetoothAndBikeState.bluetoothOn + " | Scanning blocked: " + z2);
+                // Stop the service unless Bluetooth is on and the same bike is still being scanned for
+                if (!bluetoothAndBikeState.bluetoothOn || (connectionBroadcaster instanceof GalviVanState) || !eo.r_2.j((bikeScanningState == null || bikeScanningState.connectionData == null) ? null : bikeScanningState.connectionData.identifier, scanningManager.bikeCertificate)) {
+                    scanningManager.bikeRepository.awaitCompletion();
+                    BikeServiceController bikeServiceController = scanningManager.bikeServiceLauncher;
+                    Context context = scanningManager.context;
+                    bikeServiceController.stopService(context);
+                    context.stopService(new Intent(context, ForegroundScanService.class));
+                }
+                BikeScanningState bikeScanningState2 = connectionBroadcaster instanceof BikeScanningState ? (BikeScanningState) connectionBroadcaster : null;
+                // This overwrite must come after the comparison above, which needs the identifier
+                // from the previous emission. It stores null when the state is not a
+                // BikeScanningState or has no connection data.
+                scanningManager.bikeCertificate = (bikeScanningState2 != null && bikeScanningState2.connectionData != null) ? bikeScanningState2.connectionData.identifier : null;
+                // Blocked scanning stops both scanners. The services stay running unless the check
+                // above already stopped them.
+                if (z2) {
+                    Logging.logger.log("Bluetooth.Scanning.ScanningManager: Bike connected or unable to connect. Stopping scanners");
+                    scanningManager.foregroundBikeScanner.stop();
+                    scanningManager.backgroundBikeScanner.stop();
+                }
+                return bluetoothAndBikeState;
+            case 6:
+                BikeFound bikeFound = (BikeFound) t;
+                // In the foreground the background scanner is always stopped first. The discovery
+                // flag then decides which scanner restarts.
+                if (BikeUiKt.isAppInForeground(scanningManager.context)) {
+                    Logger logger = Logging.logger;
+                    logger.log("Bluetooth.Scanning.ScanningManager: Stopping background scanner.");
+                    scanningManager.backgroundBikeScanner.stop();
+                    if (bikeFound.isDiscoveryScanningEnabled) {
+                        logger.log("Bluetooth.Scanning.ScanningManager: Starting foreground scanner.");
+                        scanningManager.foregroundBikeScanner.start(bikeFound);
+                    } else {
+                        logger.log("Bluetooth.Scanning.ScanningManager: Restarting background scanner in foreground.");
+                        scanningManager.backgroundBikeScanner.start(bikeFound);
+                    }
+                } else {
+                    // In the background both scanners stop. Only the background one restarts, and
+                    // only while the preference stored by body 3 is true.
+                    Logging.logger.log("Bluetooth.Scanning.ScanningManager: Stopping foreground scanner. Starting background scanner.");
+                    scanningManager.foregroundBikeScanner.stop();
+                    scanningManager.backgroundBikeScanner.stop();
+                    if (scanningManager.backgroundScanningEnabled) {
+                        eo.r_2.q(bikeFound, "result");
+                        scanningManager.backgroundBikeScanner.start(bikeFound);
+                    }
+                }
+                return unit;
+            case 7:
+                eo.r_2.r((Boolean) t, "it");
+                // Above API 30, that is Android 12 and later, both runtime Bluetooth permissions
+                // must be granted. On older versions the result is always true and the input
+                // Boolean has no effect.
+                if (Build.VERSION.SDK_INT > 30 && (!scanningManager.permissionManager.isGranted("android.permission.BLUETOOTH_CONNECT") || !scanningManager.permissionManager.isGranted("android.permission.BLUETOOTH_SCAN"))) {
+                    z = false;
+                }
+                return Boolean.valueOf(z);
+            default:
+                // Any index above 7 reaches here and takes the non-3 branch of onScanningEnabled.
+                onScanningEnabled((Boolean) t);
+                return unit;
+        }
+    }
+
+    public final void onScanningEnabled(Boolean bool) {
+        int i = this.index;
+        ScanningManager scanningManager = this.owner;
+        switch (i) {
+            // Index 3 only records the preference and never starts or stops anything.
+            case 3:
+                Boolean bool2 = bool;
+                eo.r_2.q(bool2, "it");
+                scanningManager.backgroundScanningEnabled = bool2.booleanValue();
+                return;
+            default:
+                // A null Boolean throws NullPointerException on unboxing. False stops the bike
+                // service and both scanners, but unlike body 5 it leaves ForegroundScanService
+                // running.
+                boolean booleanValue = bool.booleanValue();
+                if (booleanValue) {
+                    scanningManager.restartScanner();
+                    return;
+                }
+                if (!booleanValue) {
+                    scanningManager.bikeServiceLauncher.stopService(scanningManager.context);
+                    scanningManager.backgroundBikeScanner.stop();
+                    scanningManager.foregroundBikeScanner.stop();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.selectcity
+
+import ax.n_2
+import ax.q_2
+import com.ixravia.rides.data.CityItem
+import core.trackSelectCityScreen
+import kotlin.jvm.internal.Lambda
+import util.trackSelectCityConfirmed
+
+/**
+ * Intent handlers of [SelectCityViewModel]; [id] picks the handler that runs.
+ */
+class RidesEffectHandler(
+    private val viewModel: SelectCityViewModel,
+    private val id: Int
+) : Lambda<Any>(1), (Any?) -> Any {
+
+    /**
+     * Ids 1, 4, 6 and 8 bind to handlers 0, 3, 5 and 7, and any other id binds to 9. Handler 3
+     * returns a stream rather than an action, so it is bound with x instead of I.
+     */
+    fun bindIntents(intents: n_2): q_2 =
+        when (id) {
+            1 -> intents.I(RidesEffectHandler(viewModel, 0))
+            4 -> intents.x(RidesEffectHandler(viewModel, 3))
+            6 -> intents.I(RidesEffectHandler(viewModel, 5))
+            8 -> intents.I(RidesEffectHandler(viewModel, 7))
+            else -> intents.I(RidesEffectHandler(viewModel, 9))
+        }
+
+    /**
+     * Ids without their own case fall through to bindIntents, and the value must then be an n_2.
+     */
+    override fun invoke(value: Any?): Any =
+        when (id) {
+            // Info button: show the city info
+            0 -> {
+                // The cast fails with ClassCastException for any other intent type.
+                value as InfoClicked
+                viewModel.sendEffects(SelectCityEffect.Info)
+                SelectCityAction.NoChange
+            }
+            // Cities loaded: combine them with the saved city once
+            2 -> {
+                @Suppress("UNCHECKED_CAST")
+                val cities = value as List<CityItem>
+                viewModel.citySettings.savedCity.a0(1L).I { savedCity -> CitiesLoaded(cities, savedCity) }
+            }
+            // Screen opened: keep the input data and load the cities
+            3 -> {
+                val intent = value as LoadCities
+                // The input data stored here is read by handlers 5 and 7, so LoadCities must be
+                // processed before NextClicked or CitySaved.
+                viewModel.selectCityInputData = intent.selectCityInputData
+                viewModel.analytics.trackSelectCityScreen()
+                viewModel.citiesProvider.cities().x(RidesEffectHandler(viewModel, 2))
+            }
+            // Primary button: save the selected city
+            5 -> {
+                value as NextClicked
+                // selectedCity must already hold a real city from handler 9. Saving is returned at
+                // once, and onCitySaved runs from the callback.
+                viewModel.citySelectionRepository.saveCity(
+                    viewModel.selectCityInputData.ridesInputData.id,
+                    viewModel.selectedCity!!.code
+                ) { viewModel.onCitySaved() }
+                SelectCityAction.Saving
+            }
+            // City saved: continue to the rides screen
+            7 -> {
+                value as CitySaved
+                viewModel.analytics.trackSelectCityConfirmed(viewModel.selectCityInputData.ridesInputData.id)
+                viewModel.sendEffects(SelectCityEffect.Next)
+                SelectCityAction.NoChange
+            }
+            // Spinner selection: remember real cities only
+            9 -> {
+                val intent = value as SelectedCity
+                val city = intent.city
+                // LoadingCities never overwrites selectedCity, so it keeps the last real city. The
+                // action still reports the pick, with isCity false.
+                val isCity = city is CityItem.City
+                if (isCity) {
+                    viewModel.selectedCity = city as CityItem.City
+                }
+                CitySelectedAction(isCity, city)
+            }
+            else -> bindIntents(value as n_2)
+        }
+}

@@ -1,0 +1,149 @@
+package app.selectcity
+
+import android.content.Context
+import android.os.Bundle
+import android.text.method.LinkMovementMethod
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentTransaction
+import androidx.fragment.app.commit
+import ax.n_2
+import app.calibration.flow.CityInfoFragment
+import com.ixravia.rides.R
+import com.ixravia.rides.data.CityItem
+import com.ixravia.rides.databinding.FragmentSelectCityBinding
+import common.StyledTextLoader
+import compat.getParcelableCompat
+import core.InjectableComposables
+import javax.inject.Inject
+import mvi.EffectStateView
+import qh.d_2
+import rides2.RidesFragment
+import router.RidesRouter
+import selection.SpinnerItemListener
+import spinner.CitiesAdapter
+import util.applyWindowInsets
+import util.clicks
+import util.viewBinding
+import app.support.hc_2
+import app.support.ld_2
+import zx.f_2
+
+class SelectCityFragment : Fragment(R.layout.fragment_select_city),
+    EffectStateView<SelectCityViewState, SelectCityEffect> {
+
+    @Inject lateinit var viewModel: SelectCityViewModel
+    lateinit var adapter: CitiesAdapter
+
+    @Inject lateinit var styledTextLoader: StyledTextLoader
+    @Inject lateinit var ridesRouter: RidesRouter
+
+    private val intentSubject = f_2<Any>()
+    private val viewBinding by viewBinding(FragmentSelectCityBinding::bind)
+
+    override fun onAttach(context: Context) {
+        InjectableComposables.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewBinding.root.applyWindowInsets(false)
+        // Without this movement method, the link in the styled description would not react to
+        // taps.
+        viewBinding.description.movementMethod = LinkMovementMethod.getInstance()
+        viewBinding.description.text = styledTextLoader.load(R.string.rides_select_city_description) {
+            ridesRouter.openMoreInfo(requireContext())
+        }
+        viewBinding.primaryButton.setText(R.string.rides_select_city_primary_button_text)
+
+        // The adapter starts with an empty list, and render fills it from each state.
+        adapter = CitiesAdapter(
+            context = requireContext(),
+            item = R.layout.item_spinner_secondary,
+            hintText = getString(R.string.rides_select_city_spinner_label),
+            cities = ArrayList()
+        ).apply { setDropDownViewResource(R.layout.item_spinner_dropdown_secondary) }
+        viewBinding.spinner.adapter = adapter
+
+        // States and effects are disposed with the view lifecycle
+        val states = viewModel.states()
+        val statesConverter = hc_2.b(com.uber.autodispose.android.lifecycle.c_2.e(viewLifecycleOwner))
+        d_2(states, statesConverter.a).W({ state -> render(state as SelectCityViewState?) }, ld_2.e, ld_2.c)
+
+        val effects = viewModel.effects()
+        val effectsConverter = hc_2.b(com.uber.autodispose.android.lifecycle.c_2.e(viewLifecycleOwner))
+        d_2(effects, effectsConverter.a).W({ effect -> render(effect as SelectCityEffect) }, ld_2.e, ld_2.c)
+
+        // Intents are processed only after the state and effect subscriptions above exist.
+        viewModel.process(intents())
+    }
+
+    override fun render(state: SelectCityViewState?) {
+        if (state == null) return
+        adapter.apply {
+            // The spinner rows are rebuilt in full on each state. LoadingCities is shown with the
+            // spinner label text.
+            items.clear()
+            items += state.cities.map { city ->
+                when (city) {
+                    CityItem.LoadingCities -> getString(R.string.rides_select_city_spinner_label)
+                    is CityItem.City -> city.name
+                }
+            }
+            notifyDataSetChanged()
+
+            // The selection follows state.selectedCity, with real cities matched by name.
+            // indexOfFirst gives -1 when no row matches, and setSelection is then skipped.
+            state.cities.indexOfFirst { city ->
+                when (city) {
+                    CityItem.LoadingCities -> state.selectedCity is CityItem.LoadingCities
+                    is CityItem.City -> (state.selectedCity as CityItem.City).name == city.name
+                }
+            }.takeIf { it >= 0 }?.also { index -> viewBinding.spinner.setSelection(index) }
+        }
+        // A new listener is attached on each render, so it always holds the current cities list.
+        val citySelectionListener = SpinnerItemListener(state.cities) { city ->
+            viewModel.process(n_2.H(SelectedCity(city)))
+        }
+        viewBinding.spinner.setOnTouchListener(citySelectionListener)
+        viewBinding.spinner.onItemSelectedListener = citySelectionListener
+        viewBinding.primaryButton.isEnabled = state.isPrimaryButtonEnabled
+        viewBinding.primaryButton.setLoading(state.isPrimaryButtonLoading)
+    }
+
+    override fun intents(): n_2 {
+        // The fragment must be created with a "ridesInputData" argument. The !! throws when it is
+        // absent.
+        val selectCityInputData = requireArguments()
+            .getParcelableCompat("ridesInputData", SelectCityInputData::class.java)!!
+        return n_2.L(
+            n_2.H(LoadCities(selectCityInputData)),
+            viewBinding.primaryButton.clicks().I { NextClicked },
+            viewBinding.secondaryButton.clicks().I { InfoClicked },
+            intentSubject
+        )
+    }
+
+    override fun render(effect: SelectCityEffect) {
+        if (effect == SelectCityEffect.Next) {
+            // Replaces this screen inside its parent container with the rides screen
+            val containerId = (view?.parent as ViewGroup).id
+            parentFragmentManager.commit {
+                // The input data is read again from the arguments because it is not kept in a
+                // field.
+                val selectCityInputData = requireArguments()
+                    .getParcelableCompat("ridesInputData", SelectCityInputData::class.java)!!
+                replace(containerId, RidesFragment.newInstance(selectCityInputData.ridesInputData))
+                setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+            }
+        } else if (effect == SelectCityEffect.Info) {
+            // The info dialog goes on childFragmentManager, so it belongs to this fragment. It has
+            // no tag.
+            CityInfoFragment().show(childFragmentManager, null)
+        }
+    }
+
+    companion object
+}

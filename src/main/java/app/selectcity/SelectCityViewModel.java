@@ -1,0 +1,115 @@
+package app.selectcity;
+
+import app.profile.ReducerDispatcher;
+
+import java.util.ArrayList;
+
+import nx.x2_2;
+
+import app.settings3.ComposerScope;
+
+import rides2.RidesBindingFunction;
+
+import app.main.PredicateAdapter;
+
+import app.rides.City2;
+import app.rides.RiderPreferencesRepository;
+
+import app.events2.AnalyticsEventMarker;
+
+import user.UserRepository;
+
+import city.CityDao;
+
+import app.mvi.support.ModelBinding;
+
+import ax.Observable;
+
+import ex.Combiner;
+
+import firmware.UiHelpers;
+
+import mvi.LazyState;
+import mvi.ViewModel;
+import mvi.ViewState;
+
+import app.work2.d0_2;
+
+/**
+ * Holds the select-city screen state, built from cities, the selection, the button and loading.
+ */
+public final class SelectCityViewModel extends ViewModel {
+    public final CityDao cityRepository;
+    public final AnalyticsEventMarker analyticsManager;
+    public final ReducerDispatcher events;
+    public final LazyState citiesState;
+    public final LazyState selectedCityState;
+    public final LazyState buttonEnabledState;
+    public final LazyState loadingState;
+    public final LazyState errorState;
+    /**
+     * Not final and not set in the constructor, so null until assigned.
+     */
+    public SelectCityInputData inputData;
+    public final RiderPreferencesRepository riderPreferencesRepository;
+    /**
+     * Not final and not set in the constructor, so null until assigned.
+     */
+    public City2 preferences;
+    public final d0_2 workManager;
+    public final UserRepository userRepository;
+
+    public SelectCityViewModel(UserRepository userRepository, CityDao cityRepository,
+                               d0_2 workManager, RiderPreferencesRepository riderPreferencesRepository,
+                               AnalyticsEventMarker analyticsManager) {
+        super();
+        UiHelpers.checkParameterNotNull(userRepository, "userRepository");
+        UiHelpers.checkParameterNotNull(cityRepository, "cityRepository");
+        UiHelpers.checkParameterNotNull(workManager, "workManager");
+        UiHelpers.checkParameterNotNull(riderPreferencesRepository, "riderPreferencesRepository");
+        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+        this.userRepository = userRepository;
+        this.cityRepository = cityRepository;
+        this.workManager = workManager;
+        this.riderPreferencesRepository = riderPreferencesRepository;
+        this.analyticsManager = analyticsManager;
+        // This ReducerDispatcher comes from app.profile, a different class from the one the QR
+        // prerequisites screen uses.
+        events = new ReducerDispatcher(27);
+        // Each state is built lazily by RidesEffectHandler, and the kind picks which one; the five
+        // kinds must stay distinct.
+        citiesState = new LazyState(new RidesEffectHandler(this, 4));
+        selectedCityState = new LazyState(new RidesEffectHandler(this, 10));
+        buttonEnabledState = new LazyState(new RidesEffectHandler(this, 6));
+        loadingState = new LazyState(new RidesEffectHandler(this, 8));
+        errorState = new LazyState(new RidesEffectHandler(this, 1));
+    }
+
+    @Override
+    public Observable transformIntents(Observable iObservable) {
+        // The shared copy is tied to InitialAction.
+        x2_2 share = ComposerScope.share(iObservable, "shared", InitialAction.class, 1L);
+        RidesBindingFunction ridesBindingFunction = RidesBindingFunction.INTENT_FILTER;
+        PredicateAdapter predicateAdapter = new PredicateAdapter(26, ridesBindingFunction);
+        return Observable.K(share,
+                new nx.c_2(iObservable, predicateAdapter, 1));
+    }
+
+    @Override
+    public Combiner reducer() {
+        return events;
+    }
+
+    @Override
+    public ViewState initialViewState() {
+        return SelectCityViewState.INITIAL;
+    }
+
+    @Override
+    public ArrayList stateBindings() {
+        // The bindings are built from this view model, so the states above must be set before this
+        // is called.
+        ModelBinding modelBinding = new ModelBinding(this);
+        return modelBinding.createBindings();
+    }
+}

@@ -1,0 +1,16 @@
+package app.settings;
+
+import di.Provider2;
+import feature.flag.BooleanFlagValue;
+
+/**
+ * Stateless provider; each get() builds a fresh flag value, defaulting to true.
+ */
+public final class BranoVelEnabledSetting implements Provider2 {
+    public static final BranoVelEnabledSetting INSTANCE = new BranoVelEnabledSetting();
+
+    @Override
+    public final Object get() {
+        return new BooleanFlagValue("brake_light_enabled", true);
+    }
+}

@@ -1,0 +1,15 @@
+package app.settings;
+
+import di.Provider2;
+import feature.flag.LongFlagValue;
+
+public final class DraneTroMaxSetting implements Provider2 {
+    public static final DraneTroMaxSetting INSTANCE = new DraneTroMaxSetting();
+
+    @Override
+    public final Object get() {
+        // LongFlagValue takes the number before the key, which is the reverse of the boolean
+        // flags.
+        return new LongFlagValue((long) 1000, "light_calibration_max_value");
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings
+
+import android.content.SharedPreferences
+import cf.a_2
+import com.ixravia.data.remote.settings.FourGear
+import com.ixravia.data.remote.settings.ShiftingPointsConfig
+import kh.Moshi
+import t7.RxPreferences
+import feature.flag.FeatureFlagRepository
+import feature.flag.FlagCache
+
+class FeatureSettings(
+    val appModule: a_2,
+    preferences: SharedPreferences,
+    settings: RxPreferences,
+    val moshi: Moshi,
+    val remoteConfig3: FlagCache
+) : FeatureFlagRepository(appModule, preferences, settings, remoteConfig3) {
+
+    /**
+     * Reads both the plain key and its fbrc-prefixed twin; isEnabled decides how they combine.
+     */
+    fun isPingBellSoundEnabled(): Boolean {
+        return isEnabled("ping_bell_sound_s3_x3_enabled", "fbrc_ping_bell_sound_s3_x3_enabled")
+    }
+
+    /**
+     * The cast is unchecked, so a config of another gear type only fails where its values are
+     * used.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getShiftingPointsConfig(): ShiftingPointsConfig<FourGear> {
+        return remoteConfig3.getOrCompute(
+            "shifting_points_default",
+            ShiftingPointsDefaultProvider(this, 0)
+        ) as ShiftingPointsConfig<FourGear>
+    }
+}

@@ -1,0 +1,53 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import di.Provider2;
+import feature.flag.FlagCache;
+import firmware.UiHelpers;
+import json.JsonParser;
+import prefs.RxPreferences;
+
+/**
+ * Every get() builds a new FeatureSettings, pulling each dependency from its provider at call
+ * time.
+ */
+public final class SettingsComponentProvider implements Provider2 {
+    public final Provider2 cacheProvider;
+    public final Provider2 firebaseRemoteConfigProvider;
+    public final Provider2 moshiProvider;
+    public final Provider2 rxSharedPreferencesProvider;
+    public final Provider2 sharedPreferencesProvider;
+
+    public SettingsComponentProvider(Provider2 firebaseRemoteConfigProvider, Provider2 sharedPreferencesProvider, Provider2 rxSharedPreferencesProvider, Provider2 moshiProvider, Provider2 cacheProvider) {
+        this.firebaseRemoteConfigProvider = firebaseRemoteConfigProvider;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
+        this.rxSharedPreferencesProvider = rxSharedPreferencesProvider;
+        this.moshiProvider = moshiProvider;
+        this.cacheProvider = cacheProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each dependency is checked for non-null before its cast, and a missing one is reported
+        // with the label passed here. Each cast throws ClassCastException if a provider yields the
+        // wrong type.
+        Object obj = this.firebaseRemoteConfigProvider.get();
+        UiHelpers.checkNotNullConcat(obj, "firebaseRemoteConfig.get()");
+        cf.a_2 firebaseRemoteConfig = (cf.a_2) obj;
+        Object obj2 = this.sharedPreferencesProvider.get();
+        UiHelpers.checkNotNullConcat(obj2, "sharedPreferences.get()");
+        SharedPreferences sharedPreferences = (SharedPreferences) obj2;
+        Object obj3 = this.rxSharedPreferencesProvider.get();
+        UiHelpers.checkNotNullConcat(obj3, "rxSharedPreferences.get()");
+        RxPreferences rxPreferences = (RxPreferences) obj3;
+        Object obj4 = this.moshiProvider.get();
+        UiHelpers.checkNotNullConcat(obj4, "moshi.get()");
+        JsonParser jsonParser = (JsonParser) obj4;
+        Object obj5 = this.cacheProvider.get();
+        UiHelpers.checkNotNullConcat(obj5, "cache.get()");
+        // Arguments go in the same order as this provider's constructor parameters, with the
+        // parser fourth and the cache last.
+        return new FeatureSettings(firebaseRemoteConfig, sharedPreferences, rxPreferences, jsonParser, (FlagCache) obj5);
+    }
+}

@@ -1,0 +1,37 @@
+package app.shifter;
+
+import app.bike.Bike;
+import app.bike2.BikeTask;
+
+import com.ixravia.data.remote.settings.ShiftingPointsConfig;
+
+/**
+ * For one bike: region, then this mode's shifting points for that region, then a BikeTask that
+ * carries the label.
+ */
+public final class BikeShiftingFlow extends sy.j_2 implements ry.c_2 {
+    public final ShifterViewModel viewModel;
+    public final ShiftingPointsConfig.ShiftingMode mode;
+    public final String label;
+
+    public BikeShiftingFlow(ShiftingPointsConfig.ShiftingMode mode, ShifterViewModel shifterViewModel, String str) {
+        super(1);
+        this.viewModel = shifterViewModel;
+        this.mode = mode;
+        this.label = str;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        Bike bike = (Bike) obj;
+        eo.r_2.r(bike, "bike");
+        ShifterViewModel viewModel = this.viewModel;
+        ax.n_2 regions = viewModel.regionRepository.observeRegion(bike.bikeId).a0(1L);
+        RegionShiftingMapper regionShiftingMapper = new RegionShiftingMapper(this.mode);
+        // RegionShiftingMapper throws for an unknown region ordinal, so the error reaches this
+        // stream.
+        ax.n_2 map = regions.I(new ShifterMapFunction(8, regionShiftingMapper));
+        BikeTask bikeTask = new BikeTask(viewModel, bike, this.label, 17);
+        return map.x(new ShifterMapFunction(9, bikeTask));
+    }
+}

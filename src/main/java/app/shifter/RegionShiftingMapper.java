@@ -1,0 +1,46 @@
+package app.shifter;
+
+import app.settings.ShiftingPoints;
+
+import com.ixravia.data.remote.settings.ShiftingPointsConfig;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import region.Region;
+
+/**
+ * Picks the shifting points of one mode for a bike's region.
+ */
+public final class RegionShiftingMapper extends sy.j_2 implements ry.c_2 {
+    public final ShiftingPointsConfig.ShiftingMode mode;
+
+    public RegionShiftingMapper(ShiftingPointsConfig.ShiftingMode mode) {
+        super(1);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        Region region = (Region) obj;
+        eo.r_2.r(region, "region");
+        // This depends on the declaration order of Region. Reordering that enum silently changes
+        // the mapping, and ordinals above 4 throw.
+        int ordinal = region.ordinal();
+        ShiftingPointsConfig.ShiftingMode shiftingMode = this.mode;
+        ShiftingPoints shiftingPoints;
+        if (ordinal == 0) {
+            shiftingPoints = shiftingMode.eu;
+        } else if (ordinal == 1) {
+            shiftingPoints = shiftingMode.us;
+        } else if (ordinal == 2) {
+            shiftingPoints = shiftingMode.jpUs;
+        } else if (ordinal == 3) {
+            shiftingPoints = shiftingMode.jp;
+        } else if (ordinal == 4) {
+            shiftingPoints = shiftingMode.eu;
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        return shiftingPoints;
+    }
+}

@@ -1,0 +1,35 @@
+package app.shifting;
+
+/**
+ * Turns stored shift points into a GearSet. Both modes map the same way.
+ */
+public final class ShiftingPointsMapper extends sy.j_2 implements ry.c_2 {
+
+    public final int mode;
+    public final ShiftingPointsRepository repository;
+
+    public ShiftingPointsMapper(ShiftingPointsRepository shiftingPointsRepository, int mode) {
+        super(1);
+        this.mode = mode;
+        this.repository = shiftingPointsRepository;
+    }
+
+    public final GearSet map(CloseIntent shiftingPoints) {
+        switch (this.mode) {
+            case 0:
+                return ShiftingPointsRepository.toGearSet(this.repository, shiftingPoints);
+            default:
+                return ShiftingPointsRepository.toGearSet(this.repository, shiftingPoints);
+        }
+    }
+
+    @Override
+    public Object x(Object p1) {
+        switch (this.mode) {
+            case 0:
+                return map((CloseIntent) p1);
+            default:
+                return map((CloseIntent) p1);
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.shifting;
+
+import app.bike.battery.DrareVexStateMapper;
+import bike.connection.FunctionPredicate;
+import app.invalidation.RoomFlows;
+import app.invalidation.RoomSqlQuery;
+import app.operators.SubscribeAdapter;
+import region.SwitchMapper;
+import rx.operators.Ble;
+import rx.operators.FilteredFlowable;
+
+import util.ConnectionData;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.invalidation.a0_2;
+
+public final class ShiftingPointsRepository {
+    public final o00.b_2 clock;
+    public final ShiftingPointsDao shiftingPointsDao;
+
+    public ShiftingPointsRepository(ShiftingPointsDao shiftingPointsDao, o00.b_2 clock) {
+        this.shiftingPointsDao = shiftingPointsDao;
+        this.clock = clock;
+    }
+
+    /**
+     * Gives three gears only when both upper points hold the marker. If only one does, the result
+     * is a FourGear2 that still carries -1337.
+     */
+    public static final GearSet toGearSet(ShiftingPointsRepository repository, CloseIntent shiftingPoints) {
+        int oneToTwo = shiftingPoints.oneToTwo;
+        int twoToOne = shiftingPoints.twoToOne;
+        int twoToThree = shiftingPoints.twoToThree;
+        int threeToTwo = shiftingPoints.threeToTwo;
+        int threeToFour = shiftingPoints.threeToFour;
+        int fourToThree = shiftingPoints.fourToThree;
+        // -1337 in both upper points marks a three-gear hub
+        if (fourToThree == -1337 && threeToFour == -1337) {
+            return new ThreeGear2(oneToTwo, twoToOne, twoToThree, threeToTwo);
+        }
+        return new FourGear2(oneToTwo, twoToOne, twoToThree, threeToTwo, threeToFour, fourToThree);
+    }
+
+    /**
+     * Inverse of toGearSet. ThreeGear2 gets -1337 in both upper slots so it reads back as three
+     * gears.
+     */
+    public static CloseIntent toShiftingPoints(GearSet gearSet) {
+        if (gearSet instanceof FourGear2) {
+            FourGear2 fourGear = (FourGear2) gearSet;
+            return new CloseIntent(fourGear.oneToTwo, fourGear.twoToOne, fourGear.twoToThree, fourGear.threeToTwo, fourGear.threeToFour, fourGear.fourToThree);
+        } else if (gearSet instanceof ThreeGear2) {
+            ThreeGear2 threeGear = (ThreeGear2) gearSet;
+            return new CloseIntent(threeGear.oneToTwo, threeGear.twoToOne, threeGear.twoToThree, threeGear.threeToTwo, -1337, -1337);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * Records gearSet as a non-custom event only when the bike has no event yet. Existing history
+     * is never overwritten. The timestamp is taken before the lookup.
+     */
+    public final void saveIfAbsent(int bikeId, GearSet gearSet) {
+        ShiftingPointsChangeEvent event = new ShiftingPointsChangeEvent(bikeId, toShiftingPoints(gearSet), o00.k_2.N(clock), false);
+        if (ConnectionData.firstOrNull(shiftingPointsDao.findLatestByBikeId(bikeId)) == null) {
+            ShiftingPointsDaoImpl daoImpl = (ShiftingPointsDaoImpl) shiftingPointsDao;
+            a0_2 database = daoImpl.__db;
+            database.b();
+            database.c();
+            try {
+                daoImpl.insertionAdapter.insert(event);
+                database.o();
+            } finally {
+                database.k();
+            }
+        }
+    }
+
+    /**
+     * Emits the GearSet for the bike's newest event and re-queries whenever
+     * shifting_points_change_events changes.
+     */
+    public final SubscribeAdapter observeLatest(int bikeId) {
+        ShiftingPointsDaoImpl daoImpl = (ShiftingPointsDaoImpl) shiftingPointsDao;
+        a0_2 database = daoImpl.__db;
+
+        // Same SQL as ShiftingPointsDaoImpl.findLatestByBikeId; keep the two in step. From here on
+        // the bound statement belongs to ShiftingPointsQuery, which releases it.
+        RoomSqlQuery _statement = RoomSqlQuery.acquire(1, "SELECT * FROM shifting_points_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        int _argIndex = 1;
+        _statement.bindLong(_argIndex, (long) bikeId);
+        return (SubscribeAdapter) new Ble(new Ble(new FilteredFlowable(RoomFlows.createFlow(database, new String[]{"shifting_points_change_events"},
+                new ShiftingPointsQuery(daoImpl, _statement, 0)), new FunctionPredicate(28, DrareVexStateMapper.variant11), 1),
+                new SwitchMapper(3, DrareVexStateMapper.firstElement), 0), new SwitchMapper(4, new ShiftingPointsMapper(this, 1)), 0).toAdapter();
+    }
+}

@@ -1,0 +1,30 @@
+package app.shifting;
+
+import di.Provider2;
+import app.database.DaoProvider10;
+import firmware.UiHelpers;
+
+/**
+ * Each get() builds a new repository from fresh provider values.
+ */
+public final class ShiftingPointsRepositoryProvider implements Provider2 {
+    public final Provider2 shiftingPointsChangeEventDao;
+    public final Provider2 clock;
+
+    public ShiftingPointsRepositoryProvider(DaoProvider10 daoProvider, Provider2 clockProvider) {
+        shiftingPointsChangeEventDao = daoProvider;
+        clock = clockProvider;
+    }
+
+    @Override
+    public Object get() {
+        Object daoObject = shiftingPointsChangeEventDao.get();
+        // Each dependency is null-checked before its cast, and the message names the call that
+        // produced it.
+        UiHelpers.checkNotNullConcat(daoObject, "shiftingPointsChangeEventDao.get()");
+        ShiftingPointsDao dao = (ShiftingPointsDao) daoObject;
+        Object clockObject = clock.get();
+        UiHelpers.checkNotNullConcat(clockObject, "clock.get()");
+        return new ShiftingPointsRepository(dao, (o00.b_2) clockObject);
+    }
+}

@@ -1,0 +1,134 @@
+package app.shifting2;
+
+import app.bike.Bike2;
+import app.settings.ShiftingPoints;
+import app.shifting.ShiftingPointsConverter;
+import app.shifting.ShiftingPointsDao;
+import app.shifting.ShiftingPointsDaoImpl;
+import app.shifting.ShiftingPointsQuery;
+import app.shifting.ShiftingPointsRepository;
+import app.shifting.ShiftingPointsMapper;
+
+import ax.n_2;
+
+import bike.connection.FunctionPredicate;
+
+import com.ixravia.data.remote.settings.ShiftingPointsConfig;
+
+import firmware.r_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import rx.operators.a0_2;
+import rx.operators.g0_2;
+import rx.operators.q0_2;
+
+import nx.n0_2;
+
+import region.Region;
+import region.SwitchMapper;
+
+import ry.c_2;
+
+import sy.j_2;
+
+import app.invalidation.d0_2;
+import app.invalidation.i0_2;
+
+/**
+ * Turns a Region into the shifting points to apply for the terrain fixed at construction.
+ */
+public final class ShiftingPointsFlow extends j_2 implements c_2 {
+    public final Bike2 bike;
+    public final ShiftingPointsInteractor repository;
+    public final Terrain shiftingMode;
+
+    public ShiftingPointsFlow(ShiftingPointsInteractor shiftingPointsInteractor, Bike2 bike2, Terrain terrain) {
+        super(1);
+        this.repository = shiftingPointsInteractor;
+        this.bike = bike2;
+        this.shiftingMode = terrain;
+    }
+
+    @Override
+    public final Object x(Object o) {
+        ShiftingPoints shiftingPoints;
+        Region region = (Region) o;
+        r_2.r(region, "region");
+        Bike2 bike = this.bike;
+        r_2.q(bike, "bike");
+        // Resolved before the switch, so it is computed even for UNKNOWN, CUSTOM and MANUAL, which
+        // never read it.
+        ShiftingPointsConfig config = ShiftingPointsInteractor.resolveShiftingPoints(this.repository, bike);
+        int ordinal = this.shiftingMode.ordinal();
+        // Terrain ordinals 0 (UNKNOWN) and 4 (MANUAL) skip to lx.d_2.a at the end. Ordinals 1 and
+        // 2 pick a preset, and 3 reads the stored custom points.
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                int regionOrdinal = region.ordinal();
+                // Region ordinals 0 and 4 both take the eu preset, and any other ordinal past 4
+                // throws. This matches ShiftingTerrainMapper, which must use the same mapping for
+                // a chosen preset to read back as FLAT or HILLY.
+                if (regionOrdinal == 0) {
+                    shiftingPoints = config.flat.eu;
+                } else if (regionOrdinal == 1) {
+                    shiftingPoints = config.flat.us;
+                } else if (regionOrdinal == 2) {
+                    shiftingPoints = config.flat.offroad;
+                } else if (regionOrdinal == 3) {
+                    shiftingPoints = config.flat.jp;
+                } else if (regionOrdinal == 4) {
+                    shiftingPoints = config.flat.eu;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return ax.j_2.h(ShiftingPointsInteractor.toGearShiftingPoints(this.repository, bike, shiftingPoints));
+            }
+            if (ordinal == 2) {
+                int regionOrdinal = region.ordinal();
+                if (regionOrdinal == 0) {
+                    shiftingPoints = config.hilly.eu;
+                } else if (regionOrdinal == 1) {
+                    shiftingPoints = config.hilly.us;
+                } else if (regionOrdinal == 2) {
+                    shiftingPoints = config.hilly.offroad;
+                } else if (regionOrdinal == 3) {
+                    shiftingPoints = config.hilly.jp;
+                } else if (regionOrdinal == 4) {
+                    shiftingPoints = config.hilly.eu;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return ax.j_2.h(ShiftingPointsInteractor.toGearShiftingPoints(this.repository, bike, shiftingPoints));
+            }
+            if (ordinal == 3) {
+                ShiftingPointsRepository shiftingPointsRepository = this.repository.shiftingPointsRepository;
+                ShiftingPointsDao shiftingPointsDao = shiftingPointsRepository.shiftingPointsDao;
+                ShiftingPointsDaoImpl shiftingPointsDaoImpl = (ShiftingPointsDaoImpl) shiftingPointsDao;
+                // Only the newest custom event for this bike is read. datetime() orders by time
+                // rather than by raw string. A timestamp it cannot parse gives NULL, which sorts
+                // last here.
+                d0_2 query = d0_2.d(1, "SELECT * FROM shifting_points_change_events WHERE bike_id=? AND is_custom=1 ORDER BY datetime(timestamp) DESC LIMIT 1");
+                query.bindLong(1, (long) bike.bikeId);
+                // Keep this list in step with the tables the query reads.
+                String[] tables = {"shifting_points_change_events"};
+                ShiftingPointsQuery callable = new ShiftingPointsQuery(shiftingPointsDaoImpl, query, 1);
+                g0_2 events = i0_2.a(shiftingPointsDaoImpl.database, tables, callable);
+                // Events pass ShiftingPointsMapper.eventFilter, then eventMapper, then the
+                // repository converter, in that order.
+                FunctionPredicate filter = new FunctionPredicate(27, ShiftingPointsMapper.eventFilter);
+                a0_2 filtered = new a0_2(events, filter, 1);
+                SwitchMapper eventMapper = new SwitchMapper(2, ShiftingPointsMapper.eventMapper);
+                q0_2 mapped = new q0_2(filtered, eventMapper, 0);
+                ShiftingPointsConverter converter = new ShiftingPointsConverter(shiftingPointsRepository, 0);
+                SwitchMapper converterMapper = new SwitchMapper(5, converter);
+                n_2 observable = new q0_2(mapped, converterMapper, 0).h();
+                return new n0_2(observable);
+            }
+            if (ordinal != 4) {
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        return lx.d_2.a;
+    }
+}

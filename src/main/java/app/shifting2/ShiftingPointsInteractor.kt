@@ -1,0 +1,78 @@
+package app.shifting2
+
+import app.bike.Bike2
+import app.bike.BikeRepository
+import app.bike2.BikeTask
+import app.settings.DismissEffect
+import app.settings.FeatureSettings
+import app.settings.ShiftingPointsLoader
+import app.shifting.FourGear2
+import app.shifting.GearSet
+import app.shifting.ShiftingPointsRepository
+import app.shifting.ThreeGear2
+import app.weeklyreport.MappingFunction
+import com.ixravia.data.remote.settings.FourGear
+import com.ixravia.data.remote.settings.ShiftingPointsConfig
+import com.ixravia.data.remote.settings.ThreeGear
+import operators.Scheduler
+import region.RegionChangeRepository
+import shifter.ShifterMode
+import shifter.ShifterModeRepository
+
+class ShiftingPointsInteractor(
+    val bikeRepository: BikeRepository,
+    val shiftingPointsRepository: ShiftingPointsRepository,
+    val regionRepository: RegionChangeRepository,
+    val remoteValueRepository : FeatureSettings,
+    val shifterModeRepository: ShifterModeRepository,
+) {
+    /**
+     * An empty mode stream falls back to UNKNOWN for a connected bike and AUTOMATIC otherwise, so
+     * the mapping step always receives one value.
+     */
+    fun shifterModeFor(bike: Bike2) =
+        shifterModeRepository.observeShifterMode(bike.bikeId)
+            .defaultIfEmpty(if (bike.isConnected()) ShifterMode.UNKNOWN else ShifterMode.AUTOMATIC)
+            .map(MappingFunction(5, ShiftingPointsBikeFunction(this, bike, 1)))
+
+    companion object {
+        // Four-gear bikes read the settings config directly; all other bikes load the three-gear
+        // default through the remote config under a fixed key.
+        fun resolveShiftingPoints(interactor: ShiftingPointsInteractor, bike: Bike2): ShiftingPointsConfig<*> {
+            return if (bike.isFourGear()) {
+                interactor.remoteValueRepository.getShiftingPointsConfig()
+            } else {
+                // The unchecked cast is not verified at runtime, so a config of another gear type
+                // only fails where its values are read.
+                interactor.remoteValueRepository.remoteConfig3.getValue(
+                    "shifting_points_three_gear_default",
+                    ShiftingPointsLoader(interactor.remoteValueRepository, 1),
+                ) as ShiftingPointsConfig<ThreeGear>
+            }
+        }
+
+        // Settings must match the bike's gear count: FourGear for four-gear bikes, ThreeGear
+        // otherwise. A null or mismatched value throws on the cast.
+        fun toGearShiftingPoints(interactor: ShiftingPointsInteractor, bike: Bike2, settings: DismissEffect?): GearSet {
+            return if (bike.isFourGear()) {
+                val fourGear = settings as FourGear
+                // Six thresholds for four gears: one up and one down per boundary between adjacent
+                // gears.
+                FourGear2(fourGear.oneToTwo, fourGear.twoToOne, fourGear.twoToThree, fourGear.threeToTwo, fourGear.threeToFour, fourGear.fourToThree)
+            } else {
+                val threeGear = settings as ThreeGear
+                // Four thresholds for three gears: two boundaries, each with an up and a down
+                // value.
+                ThreeGear2(threeGear.oneToTwo, threeGear.twoToOne, threeGear.twoToThree, threeGear.threeToTwo)
+            }
+        }
+
+        // Maps the bike stream of the repository through a task bound to the given shifting mode.
+        fun shiftingModeFlow(interactor: ShiftingPointsInteractor, shiftingMode: Terrain) =
+            Scheduler(
+                interactor.bikeRepository.bikeForSale,
+                MappingFunction(4, BikeTask(null, interactor, shiftingMode, 15)),
+                0,
+            )
+    }
+}

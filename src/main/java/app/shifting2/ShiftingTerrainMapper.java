@@ -1,0 +1,67 @@
+package app.shifting2;
+
+import app.bike.Bike2;
+import app.settings.ShiftingPoints;
+
+import firmware.r_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import region.Region;
+
+import ry.c_2;
+
+import sy.j_2;
+
+/**
+ * Classifies stored shifting points as FLAT, HILLY or CUSTOM by comparing them with the configured
+ * presets for the region fixed at construction.
+ */
+public final class ShiftingTerrainMapper extends j_2 implements c_2 {
+    public final Bike2 bike;
+    public final Region region;
+    public final ShiftingPointsInteractor repository;
+
+    public ShiftingTerrainMapper(Region region, ShiftingPointsInteractor repository, Bike2 bike) {
+        super(1);
+        this.region = region;
+        this.repository = repository;
+        this.bike = bike;
+    }
+
+    @Override
+    public final Object x(Object o) {
+        ShiftingPoints shiftingPoints = (ShiftingPoints) o;
+        r_2.r(shiftingPoints, "shiftingPoints");
+        // Region ordinals 0 and 4 fall through to the eu presets below. Ordinals 1, 2 and 3 use
+        // us, offroad and jp, and any other ordinal throws.
+        int ordinal = this.region.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                // Flat is checked first, so points equal to both presets report FLAT, and points
+                // matching neither report CUSTOM. The config is resolved afresh for each
+                // comparison.
+                if (r_2.j(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).flat.us)) {
+                    return Terrain.FLAT;
+                }
+                return r_2.j(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).hilly.us) ? Terrain.HILLY : Terrain.CUSTOM;
+            } else if (ordinal == 2) {
+                if (r_2.j(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).flat.offroad)) {
+                    return Terrain.FLAT;
+                }
+                return r_2.j(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).hilly.offroad) ? Terrain.HILLY : Terrain.CUSTOM;
+            } else if (ordinal == 3) {
+                if (r_2.j(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).flat.jp)) {
+                    return Terrain.FLAT;
+                }
+                return r_2.j(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).hilly.jp) ? Terrain.HILLY : Terrain.CUSTOM;
+            } else if (ordinal != 4) {
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        if (r_2.j(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).flat.eu)) {
+            return Terrain.FLAT;
+        }
+        return r_2.j(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).hilly.eu) ? Terrain.HILLY : Terrain.CUSTOM;
+    }
+}

@@ -1,0 +1,10 @@
+package app.singletons;
+
+import app.input.BikeCommand;
+
+/**
+ * One shared command instance; the class adds nothing to BikeCommand.
+ */
+public final class SingletonB extends BikeCommand {
+    public static final SingletonB INSTANCE = new SingletonB();
+}

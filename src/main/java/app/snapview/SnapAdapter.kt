@@ -1,0 +1,101 @@
+package app.snapview
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.ixravia.vmsnapview.R
+import com.ixravia.vmsnapview.data.ArticleItem
+import content.items.EmptyItem
+import content.items.ImageItem
+import content.items.LottieItem
+
+/**
+ * Shows header and step rows of a snap article, with the layout picked per item.
+ */
+internal class SnapAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    var items: List<ArticleItem> = emptyList()
+
+    // Number of rows shown; set apart from [items]
+    var count = 0
+
+    /**
+     * The view type is the layout id, so onCreateViewHolder must cover every id returned here.
+     * Step items choose their layout by media kind.
+     */
+    override fun getItemViewType(position: Int): Int =
+        when (items[position]) {
+            is ArticleItem.HeaderItem -> R.layout.item_snap_header
+            is ArticleItem.StepItem -> when ((items[position] as ArticleItem.StepItem).contentMedia) {
+                is LottieItem -> R.layout.item_snap_lottie
+                is ImageItem -> R.layout.item_snap_image
+                is EmptyItem -> R.layout.item_snap_text
+            }
+        }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        when (holder) {
+            is SnapLottieViewHolder -> (items[position] as ArticleItem.StepItem).let { item ->
+                holder.binding.apply {
+                    subtitle.setText(item.title)
+                    title.setText(item.description)
+
+                    // Clipping needs both the outline provider and clipToOutline set to true.
+                    animation.outlineProvider = ClipOutline
+                    animation.clipToOutline = true
+
+                    val context = holder.itemView.context
+                    // contentPath is looked up by name among the raw resources of the app package.
+                    // The lookup yields 0 when no such resource exists.
+                    animation.setAnimation(context.resources.getIdentifier(item.contentMedia.contentPath, "raw", context.packageName))
+                    animation.playAnimation()
+                }
+            }
+
+            is SnapImageViewHolder -> (items[position] as ArticleItem.StepItem).let { item ->
+                holder.binding.apply {
+                    subtitle.setText(item.title)
+                    title.setText(item.description)
+
+                    icon.outlineProvider = ClipOutline
+                    icon.clipToOutline = true
+
+                    val context = holder.itemView.context
+                    // The lookup is the same as for raw resources but among drawables, and it also
+                    // yields 0 when the name is unknown.
+                    val resId = context.resources.getIdentifier(item.contentMedia.contentPath, "drawable", context.packageName)
+                    icon.setImageResource(resId)
+                }
+            }
+
+            is SnapTextViewHolder -> (items[position] as ArticleItem.StepItem).let { item ->
+                holder.binding.apply {
+                    subtitle.setText(item.title)
+                    title.setText(item.description)
+                }
+            }
+
+            is SnapHeaderViewHolder -> (items[position] as ArticleItem.HeaderItem).let { item ->
+                holder.binding.apply {
+                    subtitle.setText(item.header)
+                }
+            }
+        }
+    }
+
+    /**
+     * Any view type other than the four layout ids throws.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
+        R.layout.item_snap_lottie -> SnapLottieViewHolder(parent)
+        R.layout.item_snap_image -> SnapImageViewHolder(parent)
+        R.layout.item_snap_text -> SnapTextViewHolder(parent)
+        R.layout.item_snap_header -> SnapHeaderViewHolder(parent)
+        else -> error("Unknown view type")
+    }
+
+    /**
+     * The row count comes from count, not from items. A count larger than items.size makes item
+     * lookups throw IndexOutOfBoundsException.
+     */
+    override fun getItemCount(): Int = count
+
+}

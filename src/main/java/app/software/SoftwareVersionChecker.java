@@ -1,0 +1,118 @@
+package app.software;
+
+import app.bike.BikeRepository;
+import app.bike.unitsystem.EventTypePredicate;
+import app.torlevo.TorleVoFunction;
+import app.support.VersionState;
+
+import text.matching.l_2;
+
+import config.defaults.CharacteristicProcessor;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import lx.j_2;
+
+import region.SwitchMapper;
+
+import app.support.l9_2;
+
+/**
+ * Repository that checks if the version ofthe current bike is outdated (and must be updated). This
+ * check is performed by comparing the current and available versions of the bike software with a
+ * cutoff version.
+ */
+
+public final class SoftwareVersionChecker {
+
+    /**
+     * Software versions below this one are outdated.
+     */
+    public static final wz.a_2 MINIMUM_VERSION;
+    public final BikeRepository bikeRepository;
+    public final CharacteristicProcessor remoteValueRepository;
+    public final String buildManufacturer;
+    public final String buildDevice;
+    public final String buildModel;
+    /**
+     * Holds the devices list hash and the affected flag from the last scan, written and read by
+     * VersionCheckFunction.
+     */
+    public fy.f_2 cachedResult;
+
+
+    static {
+        MINIMUM_VERSION = new wz.a_2(1, 2, 2, null, 24);
+    }
+
+    /**
+     * A missing device value matches anything; otherwise it is compared ignoring case, either
+     * exactly or with the looser match.
+     */
+    public static final boolean matchesVersionPart(SoftwareVersionChecker softwareVersionChecker, String deviceVersion, String buildVersion, boolean matchExactly) {
+        if (deviceVersion != null) {
+            if (matchExactly) {
+                return l_2.C(deviceVersion, buildVersion, true);
+            } else {
+                // Build values come from constructor-checked non-null fields, so this check holds
+                // for calls from VersionCheckFunction.
+                Intrinsics.checkNotNull(buildVersion);
+                return l_2.x(deviceVersion, buildVersion, true);
+            }
+        }
+        return true;
+    }
+
+    public static VersionState classify(String softwareVersion) {
+        // A null or empty version is replaced with "invalid" before parsing.
+        wz.a_2 version = l9_2.a(softwareVersion == null || softwareVersion.length() == 0 ? "invalid" : softwareVersion);
+        SoftwareVersionState state;
+        if (version != null) {
+            // Any non-negative result from comparing with MINIMUM_VERSION counts as UP_TO_DATE.
+            if (version.a(MINIMUM_VERSION) >= 0) {
+                state = SoftwareVersionState.UP_TO_DATE;
+            } else {
+                state = SoftwareVersionState.OUTDATED;
+            }
+        } else {
+            // The exception is passed to y00.c_2.a.d instead of being thrown, so callers get
+            // UNKNOWN.
+            y00.c_2.a.d(new UnparsableVersionException(softwareVersion));
+            state = SoftwareVersionState.UNKNOWN;
+        }
+
+        return state;
+    }
+
+    public SoftwareVersionChecker(CharacteristicProcessor remoteValueRepository, String buildManufacturer, String buildDevice, String buildModel, BikeRepository bikeRepository) {
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(buildManufacturer, "buildManufacturer");
+        Intrinsics.checkNotNullParameter(buildDevice, "buildDevice");
+        Intrinsics.checkNotNullParameter(buildModel, "buildModel");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        this.remoteValueRepository = remoteValueRepository;
+        this.buildManufacturer = buildManufacturer;
+        this.buildDevice = buildDevice;
+        this.buildModel = buildModel;
+        this.bikeRepository = bikeRepository;
+
+
+    }
+
+    /**
+     * Bike items are filtered, mapped to SoftwareVersions, then checked. VersionCheckFunction
+     * casts its input to SoftwareVersions, so the mapping must come first.
+     */
+    public final j_2 observeVersionCheck() {
+        lx.m_2 bikeItems = this.bikeRepository.bikeItems;
+        EventTypePredicate filter = new EventTypePredicate(2, TorleVoFunction.FILTER);
+        lx.f_2 filtered = new lx.f_2(bikeItems, filter, 0);
+        SwitchMapper toSoftwareVersions = new SwitchMapper(16, TorleVoFunction.TO_SOFTWARE_VERSIONS);
+        lx.m_2 softwareVersions = new lx.m_2(filtered, toSoftwareVersions, 1);
+        SwitchMapper versionCheck = new SwitchMapper(17, new VersionCheckFunction(this));
+        j_2 result = new lx.m_2(softwareVersions, versionCheck, 1).o(VersionCheckResult.NOT_NEEDED);
+        return result;
+    }
+
+
+}

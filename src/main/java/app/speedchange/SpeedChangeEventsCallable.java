@@ -1,0 +1,103 @@
+package app.speedchange;
+
+import android.database.Cursor;
+
+import app.database.DatabaseConverters;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import o00.k_2;
+
+import sy.i_2;
+
+import app.invalidation.d0_2;
+
+/**
+ * Runs a read for SpeedChangeEventDaoImpl. Kind 0 returns one timestamp, and any other kind
+ * returns a list of events.
+ */
+public final class SpeedChangeEventsCallable implements Callable {
+    public final int kind;
+    public final SpeedChangeEventDaoImpl dao;
+    public final d0_2 statement;
+
+    public SpeedChangeEventsCallable(SpeedChangeEventDaoImpl dao, d0_2 statement, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        int kind = this.kind;
+        d0_2 query = this.statement;
+        SpeedChangeEventDaoImpl speedChangeEventDaoImpl = this.dao;
+        // Each branch closes its cursor in finally, even when parsing throws. The statement itself
+        // is left to finalize().
+        switch (kind) {
+            case 0:
+                Cursor cursor = i_2.m(speedChangeEventDaoImpl.database, query, false);
+                try {
+                    // An empty result gives null rather than an exception.
+                    if (!cursor.moveToFirst()) {
+                        return null;
+                    }
+                    // A NULL first column, or one that DatabaseConverters turns into null, throws
+                    // IllegalStateException instead of returning null.
+                    String string = cursor.isNull(0) ? null : cursor.getString(0);
+                    k_2 offsetDateTime = DatabaseConverters.parseJson(string);
+                    if (offsetDateTime != null) {
+                        return offsetDateTime;
+                    }
+                    throw new IllegalStateException("Expected non-null org.threeten.bp.OffsetDateTime, but it was null.");
+                } finally {
+                    cursor.close();
+                }
+            default:
+                Cursor eventCursor = i_2.m(speedChangeEventDaoImpl.database, query, false);
+                try {
+                    int bikeIdIndex = zw.b_2.t(eventCursor, "bike_id");
+                    int speedIndex = zw.b_2.t(eventCursor, "speed");
+                    int timestampIndex = zw.b_2.t(eventCursor, "timestamp");
+                    int isSyncedIndex = zw.b_2.t(eventCursor, "is_synced");
+                    // The list is sized to the row count, so an empty result yields an empty list.
+                    ArrayList arrayList = new ArrayList(eventCursor.getCount());
+                    while (eventCursor.moveToNext()) {
+                        int bikeId = eventCursor.getInt(bikeIdIndex);
+                        int speed = eventCursor.getInt(speedIndex);
+                        String timestampString = eventCursor.isNull(timestampIndex) ? null : eventCursor.getString(timestampIndex);
+                        k_2 timestamp = DatabaseConverters.parseJson(timestampString);
+                        // One bad timestamp aborts the whole read, and no partial list is
+                        // returned.
+                        if (timestamp != null) {
+                            // Any nonzero is_synced counts as synced.
+                            boolean isSynced = eventCursor.getInt(isSyncedIndex) != 0;
+                            arrayList.add(new SpeedChangeEvent(bikeId, speed, timestamp, isSynced));
+                        } else {
+                            throw new IllegalStateException("Expected non-null org.threeten.bp.OffsetDateTime, but it was null.");
+                        }
+                    }
+                    return arrayList;
+                } finally {
+                    eventCursor.close();
+                }
+        }
+    }
+
+    /**
+     * Both kinds run the same statement.e() step, here at finalization rather than at the end of
+     * call().
+     */
+    @Override
+    public final void finalize() {
+        switch (this.kind) {
+            case 0:
+                this.statement.e();
+                return;
+            default:
+                this.statement.e();
+                return;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.speedchange;
+
+import android.database.Cursor;
+
+import gy.q_2;
+
+import java.util.ArrayList;
+
+import o00.k_2;
+
+import sy.i_2;
+
+import app.invalidation.a0_2;
+import app.invalidation.d0_2;
+
+public final class SpeedChangeRecorder {
+    public final SpeedChangeEventDao dao;
+    public final o00.b_2 clock;
+
+    public SpeedChangeRecorder(SpeedChangeEventDao speedChangeEventDao, o00.b_2 clock) {
+        this.dao = speedChangeEventDao;
+        this.clock = clock;
+    }
+
+    /**
+     * Stores a new unsynced event stamped with the clock's current time, unless the zero rule
+     * below skips it.
+     */
+    public final void recordSpeed(int bikeId, int speed) {
+        SpeedChangeEvent speedChangeEvent = new SpeedChangeEvent(bikeId, speed, k_2.N(this.clock), false);
+        SpeedChangeEventDaoImpl speedChangeEventDaoImpl = (SpeedChangeEventDaoImpl) this.dao;
+        // LIMIT 1 leaves at most one element in the list below: the bike's newest stored speed.
+        d0_2 d = d0_2.d(1, "SELECT speed FROM speed_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        d.bindLong(1, bikeId);
+        a0_2 database = speedChangeEventDaoImpl.database;
+        database.b();
+        Cursor cursor = i_2.m(database, d, false);
+        ArrayList list;
+        try {
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                list.add(Integer.valueOf(cursor.getInt(0)));
+            }
+        } finally {
+            // The cursor and the query statement are released even if reading fails.
+            cursor.close();
+            d.e();
+        }
+        // Example: a last speed of 0 and a new speed of 0 is skipped, and 0 followed by 5 is
+        // stored. A repeated 7 is stored too, because only zeros are deduplicated.
+        Integer num = (Integer) q_2.x0(list);
+        // A zero speed is not stored again when the last stored speed is already zero.
+        if (num == null || speedChangeEvent.speed != 0 || num.intValue() != 0) {
+            database.b();
+            database.c();
+            try {
+                speedChangeEventDaoImpl.helper.A(speedChangeEvent);
+                database.o();
+            } finally {
+                database.k();
+            }
+        }
+    }
+}

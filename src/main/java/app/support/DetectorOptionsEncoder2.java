@@ -1,0 +1,28 @@
+package app.support;
+
+import app.compat2.ValueHolder;
+import app.fielddesc.EventEncoder;
+import app.fielddesc.EventWriter;
+import app.movement.ValueHelpers;
+import app.settings3.ComposerScope;
+
+public final class DetectorOptionsEncoder2 implements EventEncoder {
+    /**
+     * Single shared instance. The class has no fields, so sharing it is stateless.
+     */
+    public static final DetectorOptionsEncoder2 INSTANCE = new DetectorOptionsEncoder2();
+
+    static {
+        ValueHolder holder = new ValueHolder("detectorOptions");
+        EncodingMode mode = EncodingMode.DEFAULT;
+        // Two properties: addProperty takes index 1 and build takes 2.
+        ComposerScope.build(2, mode, ComposerScope.addProperty(1, mode, holder, "errorCode"));
+    }
+
+    @Override
+    public final void encode(Object value, Object output) {
+        ValueHelpers.requireNull(value);
+        EventWriter writer = (EventWriter)output;
+        throw null;
+    }
+}

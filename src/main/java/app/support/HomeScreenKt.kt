@@ -1,0 +1,2589 @@
+package app.support
+
+import android.os.Build
+import com.ixravia.bikeshippingmode.R
+import com.ixravia.bluetooth.movement.EShifterShiftingPointsFourGear
+import com.ixravia.bluetooth.movement.EShifterShiftingPointsThreeGear
+import com.ixravia.garage.R as GarageR
+import com.ixravia.home.R as HomeR
+import com.ixravia.ui.settings.R as SettingsR
+import java.io.IOException
+import java.util.Calendar
+import java.util.GregorianCalendar
+
+/** Returns the boxed class for a primitive class, the class itself otherwise. */
+fun boxedJavaClass(kClass: zy.b_2<*>): Class<*> {
+    var type: Class<*> = (kClass as sy.d_2).a()
+    if (!type.isPrimitive) {
+        return type
+    }
+    // The nine names cover every Java primitive, void included, so a primitive class never comes
+    // back unboxed.
+    when (type.name) {
+        "double" -> type = java.lang.Double::class.java
+        "int" -> type = java.lang.Integer::class.java
+        "byte" -> type = java.lang.Byte::class.java
+        "char" -> type = java.lang.Character::class.java
+        "long" -> type = java.lang.Long::class.java
+        "void" -> type = java.lang.Void::class.java
+        "boolean" -> type = java.lang.Boolean::class.java
+        "float" -> type = java.lang.Float::class.java
+        "short" -> type = java.lang.Short::class.java
+    }
+    return type
+}
+
+/** Guesses from the build properties whether the app runs on an emulator. */
+fun isEmulator(): Boolean {
+    val brand = Build.BRAND
+    // Brand and device must both match "generic"; a match on only one of them does not count.
+    if (bz.l_2.b0(brand, "generic", false)) {
+        val device = Build.DEVICE
+        if (bz.l_2.b0(device, "generic", false)) {
+            return true
+        }
+    }
+    val fingerprint = Build.FINGERPRINT
+    if (bz.l_2.b0(fingerprint, "generic", false) || bz.l_2.b0(fingerprint, "unknown", false)) {
+        return true
+    }
+    val hardware = Build.HARDWARE
+    if (bz.l_2.x(hardware, "goldfish", false) || bz.l_2.x(hardware, "ranchu", false)) {
+        return true
+    }
+    val model = Build.MODEL
+    if (bz.l_2.x(model, "google_sdk", false) ||
+        bz.l_2.x(model, "Emulator", false) ||
+        bz.l_2.x(model, "Android SDK built for x86", false)
+    ) {
+        return true
+    }
+    val manufacturer = Build.MANUFACTURER
+    if (bz.l_2.x(manufacturer, "Genymotion", false)) {
+        return true
+    }
+    val product = Build.PRODUCT
+    // Each earlier check returns true on the first match. The result is false only when none of
+    // the brand/device pair, fingerprint, hardware, model, manufacturer or product matches.
+    return bz.l_2.x(product, "sdk_google", false) ||
+        bz.l_2.x(product, "google_sdk", false) ||
+        bz.l_2.x(product, "sdk", false) ||
+        bz.l_2.x(product, "sdk_x86", false) ||
+        bz.l_2.x(product, "sdk_gphone64_arm64", false) ||
+        bz.l_2.x(product, "vbox86p", false) ||
+        bz.l_2.x(product, "emulator", false) ||
+        bz.l_2.x(product, "simulator", false)
+}
+
+/** Creates a lazy value for the given thread safety mode (1-based, 0 means no mode). */
+fun createLazy(mode: Int, initializer: ry.a_2<Any?>): fy.d_2<Any?> {
+    // Mode 0 is rejected with NullPointerException. Modes 1, 2 and 3 select fy.j_2, fy.i_2 and
+    // fy.u_2, and any other value throws NoWhenBranchMatchedException.
+    if (mode == 0) {
+        throw NullPointerException()
+    }
+    return when (mode - 1) {
+        0 -> fy.j_2(initializer)
+        1 -> fy.i_2(initializer)
+        2 -> fy.u_2(initializer)
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
+
+/** Reads one central directory entry of a zip file. */
+@Throws(IOException::class)
+fun readZipEntry(source: k00.y_2): l00.c_2 {
+    val signature = source.H()
+    // 33639248 is 0x02014b50, the zip central directory header signature. Any other first four
+    // bytes mean the source is not at a central directory entry, and reading stops there.
+    if (signature != 33639248) {
+        throw IOException("bad zip: expected " + hexString(33639248) + " but was " + hexString(signature))
+    }
+    // Skips the two 2-byte version fields (version made by, version needed) that precede the
+    // general purpose flag.
+    source.z(4L)
+    val bitFlag = source.c().toInt() and 0xffff
+    // Bit 0 of the general purpose flag marks an encrypted entry, and such entries are rejected.
+    // All other flag bits are accepted as they are.
+    if ((bitFlag and 1) != 0) {
+        throw IOException("unsupported zip: general purpose bit flag=" + hexString(bitFlag))
+    }
+    val compressionMethod = source.c().toInt() and 0xffff
+    val time = source.c().toInt() and 0xffff
+    val date = source.c().toInt() and 0xffff
+    // DOS date and time of the last modification
+    val lastModifiedAt: Long? = if (time == -1) {
+        null
+    } else {
+        val calendar: Calendar = GregorianCalendar()
+        // Field 14 is Calendar.MILLISECOND. The six-argument set leaves milliseconds alone, so
+        // without this the result would carry the milliseconds of the moment the calendar was
+        // created.
+        calendar.set(14, 0)
+        // DOS date bits 9-15 hold years since 1980, bits 5-8 the month 1-12 (hence -1 for
+        // Calendar's 0-based months) and bits 0-4 the day. Time bits 11-15 hold hours, 5-10
+        // minutes, and 0-4 seconds halved. For example, time 27605 gives 13:30:42, because the
+        // seconds field 21 is doubled.
+        calendar.set(
+            ((date shr 9) and 0x7f) + 1980,
+            ((date shr 5) and 0xf) - 1,
+            date and 0x1f,
+            (time shr 11) and 0x1f,
+            (time shr 5) and 0x3f,
+            (time and 0x1f) shl 1
+        )
+        // The fields are read in the device's default time zone, since GregorianCalendar() uses it
+        // and DOS times carry no zone.
+        calendar.time.time
+    }
+    // This 4-byte value is the CRC-32. It is read only to advance the source.
+    source.H()
+    val compressedSize = sy.u_2()
+    // Masking keeps the 4-byte field unsigned, so 0xFFFFFFFF becomes 4294967295 rather than -1.
+    compressedSize.a = source.H().toLong() and 0xffffffffL
+    val size = sy.u_2()
+    size.a = source.H().toLong() and 0xffffffffL
+    val nameSize = source.c().toInt() and 0xffff
+    val extraSize = source.c().toInt() and 0xffff
+    val commentSize = source.c().toInt() and 0xffff
+    // Skips disk number start (2 bytes), internal attributes (2) and external attributes (4) to
+    // reach the local header offset.
+    source.z(8L)
+    val offset = sy.u_2()
+    offset.a = source.H().toLong() and 0xffffffffL
+    val name = source.d(nameSize.toLong())
+    // A file name containing a NUL character is rejected.
+    if (bz.l_2.y(name, '\u0000')) {
+        throw IOException("bad zip: filename contains 0x00")
+    }
+    // 4294967295 (0xFFFFFFFF) in a 32-bit field means the real value sits in the zip64 extra
+    // record, 8 bytes per escaped field. With size, compressed size and offset all escaped, the
+    // required length is 24.
+    var requiredZip64ExtraSize = if (size.a == 4294967295L) 8L else 0L
+    if (compressedSize.a == 4294967295L) {
+        requiredZip64ExtraSize += 8L
+    }
+    val zip64ExtraSize = if (offset.a == 4294967295L) requiredZip64ExtraSize + 8 else requiredZip64ExtraSize
+    val hasZip64Extra = sy.r_2()
+    // The extra field is walked before the comment is read because the header stores name, extra
+    // field and comment back to back. The block receives the holders, not plain longs, and their
+    // .a values after the walk are what go into the entry.
+    readExtraFields(
+        source,
+        extraSize,
+        l00.d_2(hasZip64Extra, zip64ExtraSize, size, source, compressedSize, offset)
+    )
+    // hasZip64Extra is handed only to the block, so an escaped field with no matching extra record
+    // fails here.
+    if (zip64ExtraSize > 0L && !hasZip64Extra.a) {
+        throw IOException("bad zip: zip64 extra required but absent")
+    }
+    // The comment is read last so that the source is left at the start of the next entry on
+    // return.
+    val comment = source.d(commentSize.toLong())
+    val path = kz.a_2.e("/", false).c(name)
+    val isDirectory = bz.l_2.z(name, "/", false)
+    return l00.c_2(path, isDirectory, comment, compressedSize.a, size.a, compressionMethod, lastModifiedAt, offset.a)
+}
+
+/** Walks the records of a zip extra field and hands each one to [block]. */
+@Throws(IOException::class)
+fun readExtraFields(source: k00.y_2, extraSize: Int, block: ry.e_2<Any?, Any?, Any?>) {
+    var remaining = extraSize.toLong()
+    while (remaining != 0L) {
+        // Each record starts with a 2-byte id and a 2-byte size, so fewer than 4 remaining bytes
+        // cannot hold a record header.
+        if (remaining < 4L) {
+            throw IOException("bad zip: truncated header in extra field")
+        }
+        val headerId = source.c().toInt() and 0xffff
+        val dataSize = source.c().toLong() and 0xffffL
+        val left = remaining - 4
+        // A record whose declared size runs past extraSize is rejected before any of its data is
+        // read.
+        if (left < dataSize) {
+            throw IOException("bad zip: truncated value in extra field")
+        }
+        source.f0(dataSize)
+        val buffer = source.b
+        val sizeBefore = buffer.b
+        block.invoke(headerId, dataSize)
+        // The drop in buffer.b during the block counts as the bytes it used, and the unused rest
+        // of dataSize is skipped. For example, dataSize 28 with 24 used gives skipCount 4. Using
+        // more than dataSize gives a negative count and an exception.
+        val skipCount = buffer.b + dataSize - sizeBefore
+        if (skipCount < 0L) {
+            throw IOException(il.h_2.f("unsupported zip: too many bytes processed for ", headerId))
+        }
+        if (skipCount > 0L) {
+            buffer.z(skipCount)
+        }
+        // Each pass removes 4 + dataSize, and dataSize never exceeds left, so remaining reaches
+        // exactly 0. An extraSize of 0 reads no records at all.
+        remaining = left - dataSize
+    }
+}
+
+/** Reads the local header of a zip entry and merges its timestamps into [centralMetadata]. */
+fun readLocalHeader(source: k00.y_2, centralMetadata: u.c_2?): u.c_2? {
+    val lastModifiedAt = sy.v_2<Any?>()
+    // Seeded with the central directory value at .g. The holder then goes to the extra-field
+    // block, and whatever .a holds afterwards is returned.
+    lastModifiedAt.a = if (centralMetadata != null) centralMetadata.g as Long? else null
+    val lastAccessedAt = sy.v_2<Any?>()
+    val createdAt = sy.v_2<Any?>()
+    val signature = source.H()
+    // 67324752 is 0x04034b50, the zip local file header signature.
+    if (signature != 67324752) {
+        throw IOException("bad zip: expected " + hexString(67324752) + " but was " + hexString(signature))
+    }
+    // Skips the 2-byte version needed field.
+    source.z(2L)
+    val bitFlag = source.c().toInt() and 0xffff
+    if ((bitFlag and 1) != 0) {
+        throw IOException("unsupported zip: general purpose bit flag=" + hexString(bitFlag))
+    }
+    // Skips compression method, time and date (2 bytes each) plus CRC-32, compressed size and size
+    // (4 each), 18 bytes in all. The central directory values stand for these.
+    source.z(18L)
+    val fileNameLength = source.c().toLong() and 0xffffL
+    val extraSize = source.c().toInt() and 0xffff
+    source.z(fileNameLength)
+    // Without central metadata the extra field is still skipped, so the source always ends past
+    // the local header.
+    if (centralMetadata == null) {
+        source.z(extraSize.toLong())
+        return null
+    }
+    readExtraFields(source, extraSize, qk.e_2(source, lastModifiedAt, lastAccessedAt, createdAt, 1))
+    return u.c_2(
+        centralMetadata.c,
+        centralMetadata.d,
+        null,
+        centralMetadata.f as Long?,
+        createdAt.a as Long?,
+        lastModifiedAt.a as Long?,
+        lastAccessedAt.a as Long?
+    )
+}
+
+fun toChargingStatus(state: batterystate.BatteryChargeState): batterystatus.ChargingStatus {
+    // Maps by ordinal, so reordering BatteryChargeState changes the result: 0 is discharging, 1
+    // and 2 charging, 3 and 4 unknown. A sixth constant throws NoWhenBranchMatchedException.
+    return when (state.ordinal) {
+        0 -> batterystatus.ChargingStatus.DISCHARGING
+        1, 2 -> batterystatus.ChargingStatus.CHARGING
+        3, 4 -> batterystatus.ChargingStatus.UNKNOWN
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
+
+fun toRegion(bikeRegion: bike.BikeRegion): region.Region {
+    // The switch map is indexed by ordinal. Only map values 1 to 4 have a region, and any other
+    // value throws NoWhenBranchMatchedException.
+    return when (lt.b_2.`$SwitchMap$sj$a_2`[bikeRegion.ordinal]) {
+        1 -> region.Region.USA
+        2 -> region.Region.VANMOOFIA
+        3 -> region.Region.EUROPE
+        4 -> region.Region.JAPAN
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
+
+fun toShiftingPointsConfig(points: bike.ShiftingPoints): shifting.ShiftingPointsConfig {
+    val config: shifting.ShiftingPointsConfig
+    // Four-gear input has three shift points and yields six values, while three-gear input has two
+    // points and yields four. Any other ShiftingPoints subtype throws IllegalArgumentException.
+    if (points is EShifterShiftingPointsFourGear) {
+        val first = points.firstPoint
+        val firstUpshift = first.upshift
+        val firstDownshift = first.downshift
+        val second = points.secondPoint
+        val secondUpshift = second.upshift
+        val secondDownshift = second.downshift
+        val third = points.thirdPoint
+        val thirdUpshift = third.upshift
+        val thirdDownshift = third.downshift
+        config = shifting.FourGearShiftingPoints(
+            firstUpshift,
+            firstDownshift,
+            secondUpshift,
+            secondDownshift,
+            thirdUpshift,
+            thirdDownshift
+        )
+    } else {
+        if (points !is EShifterShiftingPointsThreeGear) {
+            throw IllegalArgumentException("Shifting points configuration not implemented")
+        }
+        val first = points.firstPoint
+        val firstUpshift = first.upshift
+        val second = points.secondPoint
+        val secondUpshift = second.upshift
+        val secondDownshift = second.downshift
+        val firstDownshift = first.downshift
+        // Arguments go in first-point, second-point order, whatever order they were read in above.
+        config = shifting.ThreeGearShiftingPoints(firstUpshift, firstDownshift, secondUpshift, secondDownshift)
+    }
+    return config
+}
+
+fun SpeedGauge(
+    modifier: p1.l_2,
+    startAngle: Float,
+    percentageFull: Float,
+    brakesIndicatorAngle: Int,
+    barrier: Int,
+    composer: d1.h_2?,
+    changed: Int
+) {
+    // A composer that is null or not a d1.y_2 fails at this cast.
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(-397804981)
+    // Bit field of the arguments that changed since the last composition
+    var dirty = if ((changed and 0xe) == 0) {
+        (if (composerImpl.e(modifier)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    // Each argument owns a 3-bit group: bits 1-3 (0xe) for the first, 4-6 (0x70) for the second,
+    // and so on. A group is filled here only when the caller left it at 0. It gets the larger
+    // value (4, 32, 256, ...) when the composerImpl check returns true and the smaller one (2, 16,
+    // 128, ...) when it returns false.
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.b(startAngle)) 32 else 16)
+    }
+    if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composerImpl.b(percentageFull)) 256 else 128)
+    }
+    if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composerImpl.c(brakesIndicatorAngle)) 2048 else 1024)
+    }
+    if ((0xe000 and changed) == 0) {
+        dirty = dirty or (if (composerImpl.c(barrier)) 16384 else 8192)
+    }
+    // 9362 is 2 + 16 + 128 + 1024 + 8192, the smaller value in each of the five groups, meaning
+    // every check came back false. The mask 0xb6db also covers bit 0, which must be clear. Only
+    // then, and if composerImpl.y() agrees, is the body skipped.
+    if ((0xb6db and dirty) == 9362 && composerImpl.y()) {
+        composerImpl.R()
+    } else {
+        // (dirty and 0xe) forwards only the modifier's group, which is the first parameter both
+        // here and in o1_2.b. The content lambda receives the whole dirty.
+        o1_2.b(
+            modifier,
+            y0.f_2.a((composerImpl.k(theme.LocalDimensions) as theme.Dimensions).cornerRadius),
+            (composerImpl.k(theme.LocalColors) as theme.Colors).surface.secondary,
+            0.0f,
+            uf.a_2.j(
+                composerImpl,
+                -486563704,
+                home.SpeedGaugeContent(percentageFull, startAngle, brakesIndicatorAngle, dirty, barrier)
+            ),
+            composerImpl,
+            (dirty and 0xe) or 0x180000,
+            56
+        )
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        // Receives the caller's changed, not dirty, so a re-run starts from the original bits.
+        scope.d = home.SpeedGaugeRestart(modifier, startAngle, percentageFull, brakesIndicatorAngle, barrier, changed)
+    }
+}
+
+fun StatusIndicator(
+    modifier: p1.l_2,
+    highlighted: Boolean,
+    colorRes: Int,
+    level: Float,
+    charging: Boolean,
+    composer: d1.h_2?,
+    changed: Int
+) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(1290798275)
+    var dirty = if ((changed and 0xe) == 0) {
+        (if (composerImpl.e(modifier)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.f(highlighted)) 32 else 16)
+    }
+    if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composerImpl.c(colorRes)) 256 else 128)
+    }
+    if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composerImpl.b(level)) 2048 else 1024)
+    }
+    if ((0xe000 and changed) == 0) {
+        dirty = dirty or (if (composerImpl.f(charging)) 16384 else 8192)
+    }
+    // This is the same five-group skip test as in SpeedGauge: 9362 means all five checks came back
+    // false.
+    if ((0xb6db and dirty) == 9362 && composerImpl.y()) {
+        composerImpl.R()
+    } else {
+        o1_2.b(
+            modifier,
+            y0.f_2.a((composerImpl.k(theme.LocalDimensions) as theme.Dimensions).cornerRadius),
+            (composerImpl.k(theme.LocalColors) as theme.Colors).surface.secondary,
+            0.0f,
+            uf.a_2.j(composerImpl, 740642726, home.StatusIndicatorContent(highlighted, level, charging, colorRes, dirty)),
+            composerImpl,
+            (dirty and 0xe) or 0x180000,
+            56
+        )
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = home.StatusIndicatorRestart(modifier, highlighted, colorRes, level, charging, changed)
+    }
+}
+
+fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, composer: d1.h_2?, changed: Int) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(-1543416729)
+    val dirty = if ((changed and 0xe) == 0) (if (composerImpl.e(viewState)) 4 else 2) or changed else changed
+    // With one argument the mask is 0xb. Value 2 means the viewState check came back false and bit
+    // 0 is clear.
+    if ((dirty and 0xb) == 2 && composerImpl.y()) {
+        composerImpl.R()
+    } else {
+        val companion = p1.i_2.a
+        val columnModifier = x9.ca_2.m(companion, 0.0f, 0.0f, 0.0f, themeSpacing(composerImpl).large, 7)
+        composerImpl.Y(-483455358)
+        val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
+        composerImpl.Y(-1323940314)
+        val localDensity = androidx.compose.ui.platform.b1_2.e
+        val density = composerImpl.k(localDensity) as b3.b_2
+        val localLayoutDirection = androidx.compose.ui.platform.b1_2.k
+        val layoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
+        val localViewConfiguration = androidx.compose.ui.platform.b1_2.p
+        val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
+        val constructor = j2.g_2.b
+        val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
+        // hasApplier is computed once and reused for the nested row. When it is false, cb_2.o() is
+        // called and a NullPointerException follows.
+        val hasApplier = composerImpl.a is d1.c_2
+        if (!hasApplier) {
+            cb_2.o()
+            throw NullPointerException()
+        }
+        composerImpl.b0()
+        if (composerImpl.L) {
+            composerImpl.l(constructor)
+        } else {
+            composerImpl.l0()
+        }
+        composerImpl.x = false
+        val setMeasurePolicy = j2.g_2.e
+        cb_2.w(composerImpl, measurePolicy, setMeasurePolicy)
+        val setDensity = j2.g_2.d
+        cb_2.w(composerImpl, density, setDensity)
+        val setLayoutDirection = j2.g_2.f
+        cb_2.w(composerImpl, layoutDirection, setLayoutDirection)
+        val setViewConfiguration = j2.g_2.g
+        q5.z_2.x(
+            0,
+            skippableUpdate,
+            q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+            composerImpl,
+            2058660585
+        )
+        val illustration = uf.a_2.w(R.drawable.illustration_power_button, composerImpl)
+        if (!(1.0f > 0.0)) {
+            throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
+        }
+        uf.a_2.a(
+            illustration,
+            null,
+            r0.d1_2.g(
+                x9.ca_2.m(
+                    x9.ca_2.k(r0.m0_2(1.0f, false), themeSpacing(composerImpl).medium, 0.0f, 2),
+                    0.0f,
+                    themeSpacing(composerImpl).medium,
+                    0.0f,
+                    0.0f,
+                    13
+                )
+            ),
+            null,
+            null,
+            0.0f,
+            null,
+            composerImpl,
+            56,
+            120
+        )
+        // Called whether or not briviTor is set, and matched by composerImpl.r(false) after
+        // the if for both outcomes.
+        composerImpl.Y(217830764)
+        val briviTor = viewState.briviTor
+        if (briviTor) {
+            val rowModifier = r0.d1_2.g(
+                x9.ca_2.k(
+                    x9.ca_2.m(companion, 0.0f, themeSpacing(composerImpl).medium, 0.0f, 0.0f, 13),
+                    themeSpacing(composerImpl).medium,
+                    0.0f,
+                    2
+                )
+            )
+            val horizontalArrangement = r0.l_2.a
+            val verticalAlignment = v9.w_2.y
+            composerImpl.Y(693286680)
+            val rowMeasurePolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl)
+            composerImpl.Y(-1323940314)
+            val rowDensity = composerImpl.k(localDensity) as b3.b_2
+            val rowLayoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
+            val rowViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
+            val rowSkippableUpdate = androidx.compose.ui.layout.a_2.j(rowModifier)
+            if (!hasApplier) {
+                cb_2.o()
+                throw NullPointerException()
+            }
+            composerImpl.b0()
+            if (composerImpl.L) {
+                composerImpl.l(constructor)
+            } else {
+                composerImpl.l0()
+            }
+            composerImpl.x = false
+            q5.z_2.x(
+                0,
+                rowSkippableUpdate,
+                ak.l_2.m(
+                    composerImpl, rowMeasurePolicy, setMeasurePolicy,
+                    composerImpl, rowDensity, setDensity,
+                    composerImpl, rowLayoutDirection, setLayoutDirection,
+                    composerImpl, rowViewConfiguration, setViewConfiguration,
+                    composerImpl
+                ),
+                composerImpl,
+                2058660585
+            )
+            homeui.ShippingModeCondition(viewState.condition, null, composerImpl, 0, 2)
+            val conditionText = dz.y_2.B(R.string.bike_shipping_mode_condition_text, composerImpl)
+            val conditionStyle = themeTypography(composerImpl).body
+            val conditionColor = themeColors(composerImpl).textSecondary.color
+            val conditionModifier = r0.d1_2.g(x9.ca_2.k(companion, themeSpacing(composerImpl).medium, 0.0f, 2))
+            b1.g5.b(
+                conditionText, conditionModifier, conditionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, conditionStyle, composerImpl, 0, 0, 65528
+            )
+            vc.k0_2.A(composerImpl, false, true, false, false)
+        }
+        composerImpl.r(false)
+        val label = dz.y_2.B(R.string.bike_shipping_mode_label, composerImpl)
+        val labelStyle = themeTypography(composerImpl).title
+        val labelColor = themeColors(composerImpl).textPrimary.color
+        b1.g5.b(
+            label,
+            x9.ca_2.m(
+                x9.ca_2.k(companion, themeSpacing(composerImpl).medium, 0.0f, 2),
+                0.0f,
+                themeSpacing(composerImpl).medium,
+                0.0f,
+                0.0f,
+                13
+            ),
+            labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0,
+            65528
+        )
+        val description: String
+        // briviTor drives both the condition row above and the choice of description text.
+        // Each branch has its own key.
+        if (briviTor) {
+            composerImpl.Y(217832126)
+            description = dz.y_2.B(R.string.bike_shipping_mode_description_cartridge_swap, composerImpl)
+            composerImpl.r(false)
+        } else {
+            composerImpl.Y(217832239)
+            description = dz.y_2.B(R.string.bike_shipping_mode_description, composerImpl)
+            composerImpl.r(false)
+        }
+        val descriptionStyle = themeTypography(composerImpl).body
+        val descriptionColor = themeColors(composerImpl).textSecondary.color
+        b1.g5.b(
+            description,
+            x9.ca_2.m(
+                x9.ca_2.k(companion, themeSpacing(composerImpl).medium, 0.0f, 2),
+                0.0f,
+                themeSpacing(composerImpl).medium,
+                0.0f,
+                0.0f,
+                13
+            ),
+            descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
+            composerImpl, 0, 0, 65528
+        )
+        vc.k0_2.A(composerImpl, false, true, false, false)
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = m0.l0_2(changed, 7, viewState)
+    }
+}
+
+fun BikeNameWidget(
+    connected: Boolean,
+    bikeName: String,
+    expanded: Boolean,
+    modifier: p1.l_2,
+    homeWidgetClickListener: ry.c_2<Any?, Unit>,
+    composer: d1.h_2?,
+    changed: Int
+) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(1458069837)
+    var dirty = if ((changed and 0xe) == 0) {
+        (if (composerImpl.f(connected)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.e(bikeName)) 32 else 16)
+    }
+    if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composerImpl.f(expanded)) 256 else 128)
+    }
+    if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composerImpl.e(modifier)) 2048 else 1024)
+    }
+    val finalDirty = if ((0xe000 and changed) == 0) {
+        dirty or (if (composerImpl.g(homeWidgetClickListener)) 16384 else 8192)
+    } else {
+        dirty
+    }
+    if ((0xb6db and finalDirty) == 9362 && composerImpl.y()) {
+        composerImpl.R()
+    } else {
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val alignment = v9.w_2.z_3
+        o1_2.b(
+            modifier.f(
+                if (alignment == alignment) {
+                    r0.d1_2.d
+                } else if (alignment == v9.w_2.y) {
+                    r0.d1_2.e
+                } else {
+                    r0.d1_2.a(alignment, false)
+                }
+            ),
+            y0.f_2.a(zw.b_2.o(HomeR.dimen.ixravia_corner_radius, composerImpl)),
+            (composerImpl.k(theme.LocalColors) as theme.Colors).surface.secondary,
+            0.0f,
+            uf.a_2.j(
+                composerImpl,
+                -1692031542,
+                home.BikeNameWidgetLambda(connected, density, finalDirty, expanded, bikeName, homeWidgetClickListener)
+            ),
+            composerImpl,
+            1572864,
+            56
+        )
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = home.BikeNameWidgetLambda(connected, bikeName, expanded, modifier, homeWidgetClickListener, changed)
+    }
+}
+
+fun BriviTorButton(
+    modifier: p1.l_2?,
+    onClick: ry.a_2<Unit>,
+    isDashboardCartridgeAttached: Boolean,
+    composer: d1.h_2?,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(969988852)
+    // Bit 1 of defaults means modifier was omitted. Its group is set to 6 without a check, and
+    // p1.i_2.a is substituted only when the body runs. On the skip path modifierValue keeps the
+    // passed value, and the restart block gets it along with defaults, so the substitution repeats
+    // next time.
+    val defaultModifier = defaults and 1
+    var dirty: Int
+    var modifierValue: p1.l_2?
+    if (defaultModifier != 0) {
+        dirty = changed or 6
+        modifierValue = modifier
+    } else if ((changed and 0xe) == 0) {
+        modifierValue = modifier
+        dirty = (if (composerImpl.e(modifier)) 4 else 2) or changed
+    } else {
+        modifierValue = modifier
+        dirty = changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.g(onClick)) 32 else 16)
+    }
+    if ((defaults and 4) != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composerImpl.f(isDashboardCartridgeAttached)) 256 else 128)
+    }
+    // 0x2db with 146 (2 + 16 + 128) is the three-group form of the skip test.
+    if ((dirty and 0x2db) == 146 && composerImpl.y()) {
+        composerImpl.R()
+    } else {
+        if (defaultModifier != 0) {
+            modifierValue = p1.i_2.a
+        }
+        val text = dz.y_2.B(GarageR.string.icon_text_button_cartridge_swap, composerImpl)
+        val localColors = theme.LocalColors
+        val textColor = (composerImpl.k(localColors) as theme.Colors).highlight.primary
+        val iconColor: Long
+        if (isDashboardCartridgeAttached) {
+            composerImpl.Y(-1478109265)
+            iconColor = (composerImpl.k(localColors) as theme.Colors).highlight.primary
+            composerImpl.r(false)
+        } else {
+            composerImpl.Y(-1478109201)
+            iconColor = (composerImpl.k(localColors) as theme.Colors).neutral.primary
+            composerImpl.r(false)
+        }
+        // Moves groups to IconTextButton's positions. shl 3 lifts onClick from bits 4-6 to bits
+        // 7-9, its third parameter. shl 21 lifts modifier from bits 1-3 to bits 22-24, its eighth
+        // parameter. 0x30 fixes the group of the icon, the second parameter.
+        IconTextButton(
+            text,
+            iconbutton.HomeIcons.briviTor,
+            onClick,
+            textColor,
+            false,
+            iconColor,
+            null,
+            modifierValue,
+            false,
+            composerImpl,
+            ((dirty shl 3) and 0x380) or 0x30 or ((dirty shl 21) and 0x1c00000),
+            336
+        )
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = iconbutton.ToggleIconButtonRestart(modifierValue, onClick, isDashboardCartridgeAttached, changed, defaults, 0)
+    }
+}
+
+fun SpeedStatsRow(
+    modifier: p1.l_2?,
+    speed: Float,
+    averageSpeed: Float,
+    maxSpeed: Float,
+    speedLabel: String,
+    distance: String,
+    duration: String,
+    onClick: ry.a_2<Unit>,
+    composer: d1.h_2?,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(-320407066)
+    // Groups and defaults bits follow modifier, speed, averageSpeed, maxSpeed, speedLabel,
+    // distance, duration, onClick, from bit 1 up to 0x80.
+    val defaultModifier = defaults and 1
+    var dirty: Int
+    var modifierValue: p1.l_2?
+    if (defaultModifier != 0) {
+        dirty = changed or 6
+        modifierValue = modifier
+    } else if ((changed and 0xe) == 0) {
+        modifierValue = modifier
+        dirty = (if (composerImpl.e(modifier)) 4 else 2) or changed
+    } else {
+        modifierValue = modifier
+        dirty = changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.b(speed)) 32 else 16)
+    }
+    if ((defaults and 4) != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composerImpl.b(averageSpeed)) 256 else 128)
+    }
+    if ((defaults and 8) != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composerImpl.b(maxSpeed)) 2048 else 1024)
+    }
+    if ((defaults and 0x10) != 0) {
+        dirty = dirty or 0x6000
+    } else if ((0xe000 and changed) == 0) {
+        dirty = dirty or (if (composerImpl.e(speedLabel)) 16384 else 8192)
+    }
+    if ((defaults and 0x20) != 0) {
+        // A defaults bit fills its group with 3 shifted into place, and the argument is not
+        // checked. 196608 is 3 << 16, just as 0x30 is 3 << 4.
+        dirty = dirty or 196608
+    } else if ((0x70000 and changed) == 0) {
+        dirty = dirty or (if (composerImpl.e(distance)) 131072 else 65536)
+    }
+    if ((defaults and 0x40) != 0) {
+        dirty = dirty or 1572864
+    } else if ((0x380000 and changed) == 0) {
+        dirty = dirty or (if (composerImpl.e(duration)) 1048576 else 524288)
+    }
+    if ((defaults and 0x80) != 0) {
+        dirty = dirty or 12582912
+    } else if ((0x1c00000 and changed) == 0) {
+        dirty = dirty or (if (composerImpl.g(onClick)) 8388608 else 4194304)
+    }
+    // 0x16db6db and 4793490 test all eight groups. 4793490 is 599186 + 4194304, the smaller value
+    // in each group.
+    if ((0x16db6db and dirty) == 4793490 && composerImpl.y()) {
+        composerImpl.R()
+    } else {
+        if (defaultModifier != 0) {
+            modifierValue = p1.i_2.a
+        }
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        composerImpl.Y(-492369756)
+        // Created once, starting at false. visibilityEffect is rebuilt only when
+        // composerImpl.e(visible) is true or nothing is stored yet.
+        var visibleState = composerImpl.B()
+        val empty = v9.w_2.e
+        if (visibleState === empty) {
+            visibleState = cb_2.r(false)
+            composerImpl.j0(visibleState)
+        }
+        composerImpl.r(false)
+        val visible = visibleState as n1.q_2
+        composerImpl.Y(1157296644)
+        val visibleChanged = composerImpl.e(visible)
+        var visibilityEffect = composerImpl.B()
+        if (visibleChanged || visibilityEffect === empty) {
+            visibilityEffect = home.SpeedStatsVisibilityEffect(visible, null)
+            composerImpl.j0(visibilityEffect)
+        }
+        composerImpl.r(false)
+        db_2.e(true, visibilityEffect as ry.e_2<*, *, *>, composerImpl)
+        val isVisible = (visible as d1.h2_2).value as Boolean
+        composerImpl.Y(1157296644)
+        val enterDensityChanged = composerImpl.e(density)
+        var enterOffset = composerImpl.B()
+        // The enter and exit offsets are remembered per density and rebuilt when the density check
+        // reports a change.
+        if (enterDensityChanged || enterOffset === empty) {
+            enterOffset = t2.r_2(density, 3)
+            composerImpl.j0(enterOffset)
+        }
+        composerImpl.r(false)
+        val enter = l0.r0_2.j(enterOffset as ry.c_2<*, *>).c(l0.r0_2.d(null, 0.1f, 1))
+        composerImpl.Y(1157296644)
+        val exitDensityChanged = composerImpl.e(density)
+        var exitOffset = composerImpl.B()
+        if (exitDensityChanged || exitOffset === empty) {
+            exitOffset = t2.r_2(density, 4)
+            composerImpl.j0(exitOffset)
+        }
+        composerImpl.r(false)
+        v.d_2.d(
+            isVisible,
+            null,
+            enter,
+            l0.r0_2.k(exitOffset as ry.c_2<*, *>).c(l0.r0_2.i(v9.w_2.y, 13)).c(l0.r0_2.e(null, 3)),
+            null,
+            uf.a_2.j(
+                composerImpl,
+                55559182,
+                home.SpeedStatsRowContent(
+                    onClick, modifierValue, dirty, speed, maxSpeed, averageSpeed, duration, speedLabel, distance
+                )
+            ),
+            composerImpl,
+            196608,
+            18
+        )
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = home.SpeedStatsRowRestart(
+            modifierValue, speed, averageSpeed, maxSpeed, speedLabel, distance, duration, onClick, changed, defaults
+        )
+    }
+}
+
+fun HelpButton(
+    modifier: p1.l_2?,
+    onClick: ry.a_2<Unit>,
+    highPerformanceMode: Boolean,
+    composer: d1.h_2?,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(1652292947)
+    val defaultModifier = defaults and 1
+    var dirty: Int
+    var modifierValue: p1.l_2?
+    if (defaultModifier != 0) {
+        dirty = changed or 6
+        modifierValue = modifier
+    } else if ((changed and 0xe) == 0) {
+        modifierValue = modifier
+        dirty = (if (composerImpl.e(modifier)) 4 else 2) or changed
+    } else {
+        modifierValue = modifier
+        dirty = changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.g(onClick)) 32 else 16)
+    }
+    if ((defaults and 4) != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composerImpl.f(highPerformanceMode)) 256 else 128)
+    }
+    if ((dirty and 0x2db) == 146 && composerImpl.y()) {
+        composerImpl.R()
+    } else {
+        if (defaultModifier != 0) {
+            modifierValue = p1.i_2.a
+        }
+        val text = dz.y_2.B(GarageR.string.icon_text_button_help, composerImpl)
+        val localColors = theme.LocalColors
+        val textColor = (composerImpl.k(localColors) as theme.Colors).text.tertiary
+        val iconColor: Long
+        if (highPerformanceMode) {
+            composerImpl.Y(1693488132)
+            iconColor = (composerImpl.k(localColors) as theme.Colors).surface.primary
+            composerImpl.r(false)
+        } else {
+            composerImpl.Y(1693488198)
+            iconColor = (composerImpl.k(localColors) as theme.Colors).neutral.primary
+            composerImpl.r(false)
+        }
+        IconTextButton(
+            text,
+            iconbutton.HomeIcons.help,
+            onClick,
+            textColor,
+            false,
+            iconColor,
+            null,
+            modifierValue,
+            false,
+            composerImpl,
+            ((dirty shl 3) and 0x380) or 0x30 or ((dirty shl 21) and 0x1c00000),
+            336
+        )
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = iconbutton.ToggleIconButtonRestart(modifierValue, onClick, highPerformanceMode, changed, defaults, 1)
+    }
+}
+
+fun HomeContent(
+    modifier: p1.l_2?,
+    homeViewState: app.home.HomeViewState,
+    homeWidgetClickListener: ry.c_2<Any?, Unit>,
+    homeNotificationClickListener: ry.c_2<Any?, Unit>,
+    onSizeCalculated: ry.c_2<Any?, Unit>,
+    blurred: Boolean,
+    composer: d1.h_2?,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as d1.y_2
+    // No per-argument checks and no skip test here, so the body runs on every call. The list
+    // content gets the caller's changed as it is.
+    composerImpl.Z(777328105)
+    val companion: p1.l_2 = p1.i_2.a
+    var backgroundModifier: p1.l_2 = companion
+    // Bit 1 of defaults selects p1.i_2.a. The value decided here is also what the restart block
+    // receives.
+    val modifierValue: p1.l_2? = if ((defaults and 1) != 0) {
+        companion
+    } else {
+        modifier
+    }
+    val localDensity = androidx.compose.ui.platform.b1_2.e
+    val density = composerImpl.k(localDensity) as b3.b_2
+    val listState = z.h_2.l(composerImpl)
+    composerImpl.Y(1527301783)
+    val scrollInProgress = listState.d()
+    val unit = fy.t_2.a
+    val empty = v9.w_2.e
+    // The disposable is registered only while listState.d() is true. The Y(1527301783)/r(false)
+    // pair around it runs either way.
+    if (scrollInProgress) {
+        composerImpl.Y(1157296644)
+        val listenerChanged = composerImpl.e(homeWidgetClickListener)
+        var scrollDisposable = composerImpl.B()
+        if (listenerChanged || scrollDisposable === empty) {
+            scrollDisposable = l0.p0_2(19, homeWidgetClickListener)
+            composerImpl.j0(scrollDisposable)
+        }
+        composerImpl.r(false)
+        db_2.b(unit, scrollDisposable as ry.c_2<*, *>, composerImpl)
+    }
+    composerImpl.r(false)
+    composerImpl.Y(-492369756)
+    var firstWidgetState = composerImpl.B()
+    val widgets = homeViewState.widgets
+    if (firstWidgetState === empty) {
+        // Seeded once; later updates go through the class check below.
+        firstWidgetState = cb_2.r(gy.q_2.x0(widgets))
+        composerImpl.j0(firstWidgetState)
+    }
+    composerImpl.r(false)
+    val firstWidget = firstWidgetState as n1.q_2
+    val newFirstWidget = gy.q_2.x0(widgets) as home.HomeWidget?
+    if (newFirstWidget != null) {
+        val state = firstWidget as d1.h2_2
+        // The stored widget is replaced only when its class differs. A new instance of the same
+        // class, or a null from gy.q_2.x0, leaves the old value and currentWidget unchanged.
+        val current = state.value as home.HomeWidget?
+        if (current?.javaClass != newFirstWidget.javaClass) {
+            state.a(newFirstWidget)
+        }
+    }
+    val widgetState = firstWidget as d1.h2_2
+    val currentWidget = widgetState.value as home.HomeWidget?
+    composerImpl.Y(511388516)
+    val scrollKeysChanged = composerImpl.e(widgetState) or composerImpl.e(listState)
+    var scrollEffect = composerImpl.B()
+    if (scrollKeysChanged || scrollEffect === empty) {
+        scrollEffect = home.HomeScrollEffect(widgetState, listState, null)
+        composerImpl.j0(scrollEffect)
+    }
+    composerImpl.r(false)
+    db_2.e(currentWidget, scrollEffect as ry.e_2<*, *, *>, composerImpl)
+    composerImpl.Y(-492369756)
+    var contentHeightState = composerImpl.B()
+    if (contentHeightState === empty) {
+        contentHeightState = cb_2.r(b3.d_2(0))
+        composerImpl.j0(contentHeightState)
+    }
+    composerImpl.r(false)
+    val contentHeight = contentHeightState as n1.q_2
+    composerImpl.Y(-242419148)
+    if (blurred) {
+        // Only API 31 and above use the blur dimension. Older versions get
+        // androidx.compose.ui.draw.a_2.a with 0.3f instead.
+        backgroundModifier = if (Build.VERSION.SDK_INT >= 31) {
+            androidx.compose.ui.draw.a_2.b(zw.b_2.o(HomeR.dimen.blur, composerImpl))
+        } else {
+            androidx.compose.ui.draw.a_2.a(backgroundModifier, 0.3f)
+        }
+    }
+    composerImpl.r(false)
+    val columnModifier = x9.j7_2.j(
+        backgroundModifier,
+        (composerImpl.k(theme.LocalColors) as theme.Colors).neutral.secondary
+    )
+    val verticalArrangement = r0.l_2.d
+    val horizontalAlignment = v9.w_2.C
+    composerImpl.Y(-483455358)
+    val measurePolicy = r0.z_2.a(verticalArrangement, horizontalAlignment, composerImpl)
+    composerImpl.Y(-1323940314)
+    val columnDensity = composerImpl.k(localDensity) as b3.b_2
+    val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+    val viewConfiguration =
+        composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
+    val constructor = j2.g_2.b
+    val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
+    if (composerImpl.a !is d1.c_2) {
+        cb_2.o()
+        throw NullPointerException()
+    }
+    composerImpl.b0()
+    if (composerImpl.L) {
+        composerImpl.l(constructor)
+    } else {
+        composerImpl.l0()
+    }
+    composerImpl.x = false
+    cb_2.w(composerImpl, measurePolicy, j2.g_2.e)
+    cb_2.w(composerImpl, columnDensity, j2.g_2.d)
+    cb_2.w(composerImpl, layoutDirection, j2.g_2.f)
+    q5.z_2.x(
+        0,
+        skippableUpdate,
+        q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl),
+        composerImpl,
+        2058660585
+    )
+    val localDimensions = theme.LocalDimensions
+    val listModifier = x9.ca_2.m(
+        modifierValue,
+        0.0f,
+        (composerImpl.k(localDimensions) as theme.Dimensions).topSpacing,
+        0.0f,
+        0.0f,
+        13
+    )
+    val widthLimitedModifier = listModifier.f(r0.e1_2(Float.NaN, 0.0f, 500, 0.0f, true, 10))
+    composerImpl.Y(1618982084)
+    // onPositioned is rebuilt when density, onSizeCalculated or contentHeight report a change.
+    val sizeKeysChanged =
+        composerImpl.e(density) or composerImpl.e(onSizeCalculated) or composerImpl.e(contentHeight)
+    var onPositioned = composerImpl.B()
+    if (sizeKeysChanged || onPositioned === empty) {
+        onPositioned = ip.o_2(density, onSizeCalculated, contentHeight, 1)
+        composerImpl.j0(onPositioned)
+    }
+    composerImpl.r(false)
+    val measuredModifier = androidx.compose.ui.layout.a_2.k(widthLimitedModifier, onPositioned as ry.c_2<*, *>)
+    composerImpl.Y(1157296644)
+    val listenerChanged = composerImpl.e(homeWidgetClickListener)
+    var tapGesture = composerImpl.B()
+    if (listenerChanged || tapGesture === empty) {
+        tapGesture = home.HomeTapGesture(homeWidgetClickListener, null)
+        composerImpl.j0(tapGesture)
+    }
+    composerImpl.r(false)
+    uf.a_2.b(
+        e2.m0_2.b(measuredModifier, unit, tapGesture as ry.e_2<*, *, *>),
+        listState,
+        x9.ca_2.b(
+            0.0f,
+            (composerImpl.k(localDimensions) as theme.Dimensions).itemSpacing,
+            0.0f,
+            (composerImpl.k(localDimensions) as theme.Dimensions).itemSpacing,
+            5
+        ),
+        false,
+        r0.l_2.g((composerImpl.k(localDimensions) as theme.Dimensions).itemSpacing),
+        null,
+        null,
+        false,
+        homelist.HomeListContent(
+            homeViewState,
+            homeWidgetClickListener,
+            changed,
+            contentHeight,
+            homeNotificationClickListener
+        ),
+        composerImpl,
+        0,
+        232
+    )
+    composerImpl.r(false)
+    composerImpl.r(true)
+    composerImpl.r(false)
+    composerImpl.r(false)
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = l0.b0_2(
+            modifierValue,
+            homeViewState,
+            homeWidgetClickListener,
+            homeNotificationClickListener,
+            onSizeCalculated,
+            blurred,
+            changed,
+            defaults
+        )
+    }
+}
+
+fun LabeledValue(
+    label: String,
+    value: o2.e_2,
+    modifier: p1.l_2?,
+    composer: d1.h_2?,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(2086408498)
+    // Groups and defaults bits follow label (1), value (2), modifier (4).
+    var dirty: Int = if ((defaults and 1) != 0) {
+        changed or 6
+    } else if ((changed and 0xe) == 0) {
+        (if (composerImpl.e(label)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.e(value)) 32 else 16)
+    }
+    val defaultModifier = defaults and 4
+    var modifierValue: p1.l_2?
+    if (defaultModifier != 0) {
+        dirty = dirty or 0x180
+        modifierValue = modifier
+    } else if ((changed and 0x380) == 0) {
+        modifierValue = modifier
+        dirty = dirty or (if (composerImpl.e(modifier)) 256 else 128)
+    } else {
+        modifierValue = modifier
+    }
+    if ((dirty and 0x2db) == 146 && composerImpl.y()) {
+        composerImpl.R()
+    } else {
+        if (defaultModifier != 0) {
+            modifierValue = p1.i_2.a
+        }
+        val horizontalAlignment = v9.w_2.C
+        composerImpl.Y(-483455358)
+        val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
+        composerImpl.Y(-1323940314)
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+        val viewConfiguration =
+            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
+        val constructor = j2.g_2.b
+        val skippableUpdate = androidx.compose.ui.layout.a_2.j(modifierValue)
+        val columnFlags = (((((((dirty shr 6) and 0xe) or 0x180) shl 3) and 0x70) shl 9) and 0x1c00) or 6
+        if (composerImpl.a !is d1.c_2) {
+            cb_2.o()
+            throw NullPointerException()
+        }
+        composerImpl.b0()
+        if (composerImpl.L) {
+            composerImpl.l(constructor)
+        } else {
+            composerImpl.l0()
+        }
+        composerImpl.x = false
+        cb_2.w(composerImpl, measurePolicy, j2.g_2.e)
+        cb_2.w(composerImpl, density, j2.g_2.d)
+        cb_2.w(composerImpl, layoutDirection, j2.g_2.f)
+        q5.z_2.x(
+            (columnFlags shr 3) and 0x70,
+            skippableUpdate,
+            q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl),
+            composerImpl,
+            2058660585
+        )
+        val fontWeight = t2.m_2.i
+        val localTypography = theme.LocalTypography
+        val valueStyle = (composerImpl.k(localTypography) as app.ui.theme.Typography).body
+        // ((dirty shr 3) and 0xe) moves value's group into b1.g5.c's first position. The label
+        // call below passes label's group 0 as it is.
+        b1.g5.c(
+            value, null, u1.s_2.b, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            valueStyle, composerImpl, ((dirty shr 3) and 0xe) or 0x30180, 0, 131034
+        )
+        val labelStyle = (composerImpl.k(localTypography) as app.ui.theme.Typography).caption
+        b1.g5.b(
+            label, null, (composerImpl.k(theme.LocalColors) as theme.Colors).text.primary, 0L, null, fontWeight,
+            null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, (dirty and 0xe) or 0x30000, 0,
+            65498
+        )
+        vc.k0_2.A(composerImpl, false, true, false, false)
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = u0.x_2(label, value, modifierValue, changed, defaults, 7)
+    }
+}
+
+fun LastConnectedText(
+    changed: Int,
+    defaults: Int,
+    composer: d1.h_2?,
+    modifier: p1.l_2?,
+    lastConnectedText: String
+) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(225503863)
+    // Group 1 is lastConnectedText and group 2 is modifier, although both are declared last.
+    var dirty: Int = if ((defaults and 1) != 0) {
+        changed or 6
+    } else if ((changed and 0xe) == 0) {
+        (if (composerImpl.e(lastConnectedText)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val defaultModifier = defaults and 2
+    var modifierValue: p1.l_2?
+    if (defaultModifier != 0) {
+        dirty = dirty or 0x30
+        modifierValue = modifier
+    } else if ((changed and 0x70) == 0) {
+        modifierValue = modifier
+        dirty = dirty or (if (composerImpl.e(modifier)) 32 else 16)
+    } else {
+        modifierValue = modifier
+    }
+    if ((dirty and 0x5b) == 18 && composerImpl.y()) {
+        composerImpl.R()
+    } else {
+        if (defaultModifier != 0) {
+            modifierValue = p1.i_2.a
+        }
+        val textStyle = (composerImpl.k(theme.LocalTypography) as app.ui.theme.Typography).body
+        // Both groups pass through unshifted because text and modifier are also b1.g5.b's first
+        // two parameters.
+        b1.g5.b(
+            lastConnectedText, modifierValue, u1.s_2.c, 0L, null, null, null, 0L, null, z2.j_2(3), 0L, 0, false, 0,
+            0, null, textStyle, composerImpl, (dirty and 0xe) or 0x180 or (dirty and 0x70), 0, 65016
+        )
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = home.LastConnectedTextRestart(lastConnectedText, modifierValue, changed, defaults)
+    }
+}
+
+fun NotificationItem(
+    notificationData: app.notifications3.NotificationData,
+    homeWidgetClickListener: ry.c_2<Any?, Unit>,
+    homeNotificationClickListener: ry.c_2<Any?, Unit>,
+    modifier: p1.l_2,
+    composer: d1.h_2?,
+    changed: Int
+) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(-773852351)
+    val title = notificationData.title
+    val message = notificationData.message
+    val icon = uf.a_2.w(notificationData.iconRes, composerImpl)
+    val action = notificationData.action
+    // Only a DataAction yields an action button, and only a DismissAction yields a close button.
+    // The two clicks differ in the last NotificationActionClick argument, 0 or 1.
+    val actionButton: homeui.NotificationButton = if (action is notifications.DataAction) {
+        val click = home.NotificationActionClick(homeNotificationClickListener, notificationData, 0)
+        val actionLabel = action.label
+        notificationui.ActionButton(actionLabel, click)
+    } else {
+        notificationui.NoActionButton
+    }
+    val closeButton: homeui.NotificationCloseButton =
+        if (notificationData.dismissAction is notifications.DismissAction) {
+            val click = home.NotificationActionClick(homeNotificationClickListener, notificationData, 1)
+            notificationui.CloseButton(click)
+        } else {
+            notificationui.NoCloseButton
+        }
+    val primaryType = notifications.NotificationTypes.primary
+    val type = notificationData.type
+    val colors: notificationui.NotificationColors
+    if (type == primaryType) {
+        composerImpl.Y(624320447)
+        colors = notificationstyle.primaryNotificationColors(composerImpl)
+        composerImpl.r(false)
+    } else if (type == notifications.NotificationTypes.secondary) {
+        composerImpl.Y(624320517)
+        colors = notificationstyle.secondaryNotificationColors(composerImpl)
+        composerImpl.r(false)
+    } else {
+        // A type other than primary, secondary or tertiary still makes its Y/r pair and then
+        // throws NoWhenBranchMatchedException.
+        if (type != notifications.NotificationTypes.tertiary) {
+            composerImpl.Y(624296454)
+            composerImpl.r(false)
+            throw NoWhenBranchMatchedException()
+        }
+        composerImpl.Y(624320585)
+        colors = notificationstyle.tertiaryNotificationColors(composerImpl)
+        composerImpl.r(false)
+    }
+    // Shifts modifier's group from bits 10-12 (the fourth parameter) down to bits 1-3,
+    // NotificationCard's first. changed is used directly because this function checks nothing
+    // itself.
+    NotificationCard(
+        modifier,
+        title,
+        message,
+        icon,
+        actionButton,
+        colors,
+        closeButton,
+        composerImpl,
+        ((changed shr 9) and 0xe) or 0x1000,
+        0
+    )
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = l0.m0_2(
+            notificationData,
+            homeWidgetClickListener,
+            homeNotificationClickListener,
+            modifier,
+            changed,
+            4
+        )
+    }
+}
+
+fun RideSummary(
+    modifier: p1.l_2,
+    rideData: widgets.RideData,
+    homeWidgetClickListener: ry.c_2<Any?, Unit>,
+    composer: d1.h_2?,
+    changed: Int
+) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(-1647329284)
+    // No checks and no skip test here, so the surface is rebuilt on every call.
+    o1_2.b(
+        x9.qa_2.i(modifier, null, null, n0.v0_2(homeWidgetClickListener, 22, rideData), 7),
+        y0.f_2.a((composerImpl.k(theme.LocalDimensions) as theme.Dimensions).cornerRadius),
+        (composerImpl.k(theme.LocalColors) as theme.Colors).surface.secondary,
+        0.0f,
+        uf.a_2.j(composerImpl, -1433376865, r0.c1_2(rideData, 13)),
+        composerImpl,
+        1572864,
+        56
+    )
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = n0.r_2(modifier, rideData, homeWidgetClickListener, changed, 14)
+    }
+}
+
+fun RideBikeButton(
+    modifier: p1.l_2?,
+    onClick: ry.a_2<Unit>,
+    composer: d1.h_2?,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(1369829095)
+    val defaultModifier = defaults and 1
+    var dirty: Int
+    var modifierValue: p1.l_2?
+    if (defaultModifier != 0) {
+        dirty = changed or 6
+        modifierValue = modifier
+    } else if ((changed and 0xe) == 0) {
+        modifierValue = modifier
+        dirty = changed or (if (composerImpl.e(modifier)) 4 else 2)
+    } else {
+        modifierValue = modifier
+        dirty = changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.g(onClick)) 32 else 16)
+    }
+    if ((dirty and 0x5b) == 18 && composerImpl.y()) {
+        composerImpl.R()
+    } else {
+        if (defaultModifier != 0) {
+            modifierValue = p1.i_2.a
+        }
+        val text = dz.y_2.B(GarageR.string.icon_text_button_ride_bike, composerImpl)
+        val textColor = (composerImpl.k(theme.LocalColors) as theme.Colors).neutral.primary
+        IconTextButton(
+            text,
+            iconbutton.HomeIcons.rideBike,
+            onClick,
+            textColor,
+            false,
+            0L,
+            null,
+            modifierValue,
+            false,
+            composerImpl,
+            ((dirty shl 3) and 0x380) or 0x30 or ((dirty shl 21) and 0x1c00000),
+            368
+        )
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = iconbutton.IconButtonRestart(modifierValue, onClick, changed, defaults, 0)
+    }
+}
+
+fun PowerLevelSlider(
+    powerLevel: Int,
+    message: String,
+    enabled: Boolean,
+    changedListener: ry.c_2<Any?, Unit>,
+    composer: d1.h_2?,
+    changed: Int
+) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(-1108681624)
+    var dirty = if ((changed and 0xe) == 0) {
+        (if (composerImpl.c(powerLevel)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.e(message)) 32 else 16)
+    }
+    if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composerImpl.f(enabled)) 256 else 128)
+    }
+    val finalDirty = if ((changed and 0x1c00) == 0) {
+        dirty or (if (composerImpl.g(changedListener)) 2048 else 1024)
+    } else {
+        dirty
+    }
+    // 1170 is 2 + 16 + 128 + 1024, the four-group skip test.
+    if ((finalDirty and 0x16db) == 1170 && composerImpl.y()) {
+        composerImpl.R()
+    } else {
+        composerImpl.Y(-492369756)
+        var sizeState = composerImpl.B()
+        val empty = v9.w_2.e
+        if (sizeState === empty) {
+            sizeState = cb_2.r(b3.i_2(0L))
+            composerImpl.j0(sizeState)
+        }
+        composerImpl.r(false)
+        val size = sizeState as n1.q_2
+        composerImpl.Y(-492369756)
+        var displayedLevelState = composerImpl.B()
+        var target = powerlevel.PowerLevel.LEVEL_0
+        val level4 = powerlevel.PowerLevel.LEVEL_4
+        val level3 = powerlevel.PowerLevel.LEVEL_3
+        val level2 = powerlevel.PowerLevel.LEVEL_2
+        val level1 = powerlevel.PowerLevel.LEVEL_1
+        // powerLevel 1 to 4 maps to LEVEL_1 to LEVEL_4, and anything else (0, negative, 5 and up)
+        // maps to LEVEL_0. This state is seeded once, from the first powerLevel seen.
+        if (displayedLevelState === empty) {
+            displayedLevelState = cb_2.r(
+                when (powerLevel) {
+                    1 -> level1
+                    2 -> level2
+                    3 -> level3
+                    4 -> level4
+                    else -> target
+                }
+            )
+            composerImpl.j0(displayedLevelState)
+        }
+        composerImpl.r(false)
+        val displayedLevel = displayedLevelState as n1.q_2
+        val targetLevel = sy.v_2<Any?>()
+        // target still holds LEVEL_0 at this point, so values outside 1 to 4 fall back to it.
+        when (powerLevel) {
+            1 -> target = level1
+            2 -> target = level2
+            3 -> target = level3
+            4 -> target = level4
+        }
+        targetLevel.a = target
+        val animationRes = SettingsR.raw.animation_power_level_s5a5
+        val compositionResult = v9.u_2.q(g7.u_2(animationRes), composerImpl)
+        composerImpl.Y(-492369756)
+        var clipSpecState = composerImpl.B()
+        if (clipSpecState === empty) {
+            // Seeded from the first target only. Later values are written by animateToLevel.
+            clipSpecState = cb_2.r(g7.p_2((targetLevel.a as powerlevel.PowerLevel).name))
+            composerImpl.j0(clipSpecState)
+        }
+        composerImpl.r(false)
+        val clipSpec = clipSpecState as n1.q_2
+        composerImpl.Y(-492369756)
+        var speedState = composerImpl.B()
+        if (speedState === empty) {
+            speedState = cb_2.r(0.0f)
+            composerImpl.j0(speedState)
+        }
+        composerImpl.r(false)
+        val speed = speedState as n1.q_2
+        val composition = compositionResult.value as c7.k_2?
+        val clipSpecHolder = clipSpec as d1.h2_2
+        val currentClipSpec = clipSpecHolder.value as g7.r_2?
+        val speedHolder = speed as d1.h2_2
+        val progress = z.h_2.b(
+            composition,
+            false,
+            false,
+            false,
+            currentClipSpec,
+            (speedHolder.value as Number).toFloat(),
+            0,
+            composerImpl,
+            974
+        )
+        // Fades to 0.4f while disabled and returns to 1.0f when enabled. The same alpha is used
+        // for the animation and for both labels.
+        val alpha = m0.h_2.b(if (enabled) 1.0f else 0.4f, x9.t7_2.w(300, 0, null, 6), composerImpl, 48, 28)
+        val displayedHolder = displayedLevel as d1.h2_2
+        // While disabled the displayed level is not updated, so re-enabling animates from the last
+        // level shown to the current target. The !== test compares identity, which is exact for
+        // enum constants.
+        if (displayedHolder.value !== targetLevel.a && enabled) {
+            animateToLevel(
+                speedHolder,
+                clipSpecHolder,
+                compositionResult,
+                displayedHolder.value as powerlevel.PowerLevel,
+                targetLevel.a as powerlevel.PowerLevel
+            )
+            displayedHolder.a(targetLevel.a)
+        }
+        val companion = p1.i_2.a
+        val columnModifier = r0.d1_2.g(companion)
+        composerImpl.Y(-483455358)
+        val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
+        composerImpl.Y(-1323940314)
+        val localDensity = androidx.compose.ui.platform.b1_2.e
+        val density = composerImpl.k(localDensity) as b3.b_2
+        val localLayoutDirection = androidx.compose.ui.platform.b1_2.k
+        val layoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
+        val localViewConfiguration = androidx.compose.ui.platform.b1_2.p
+        val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
+        val constructor = j2.g_2.b
+        val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
+        val hasApplier = composerImpl.a is d1.c_2
+        if (!hasApplier) {
+            cb_2.o()
+            throw NullPointerException()
+        }
+        composerImpl.b0()
+        if (composerImpl.L) {
+            composerImpl.l(constructor)
+        } else {
+            composerImpl.l0()
+        }
+        composerImpl.x = false
+        val setMeasurePolicy = j2.g_2.e
+        cb_2.w(composerImpl, measurePolicy, setMeasurePolicy)
+        val setDensity = j2.g_2.d
+        cb_2.w(composerImpl, density, setDensity)
+        val setLayoutDirection = j2.g_2.f
+        cb_2.w(composerImpl, layoutDirection, setLayoutDirection)
+        val setViewConfiguration = j2.g_2.g
+        skippableUpdate.s(
+            q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+            composerImpl,
+            0
+        )
+        composerImpl.Y(2058660585)
+        val boxBaseModifier = r0.d1_2.g(companion)
+        composerImpl.Y(1157296644)
+        val sizeChanged = composerImpl.e(size)
+        var onSizeChanged = composerImpl.B()
+        if (sizeChanged || onSizeChanged === empty) {
+            onSizeChanged = n0.a2_2(size, 5)
+            composerImpl.j0(onSizeChanged)
+        }
+        composerImpl.r(false)
+        val boxModifier = androidx.compose.ui.layout.a_2.k(boxBaseModifier, onSizeChanged as ry.c_2<*, *>)
+        val boxMeasurePolicy = il.h_2.e(composerImpl, 733328855, v9.w_2.v, false, composerImpl, -1323940314)
+        val boxDensity = composerImpl.k(localDensity) as b3.b_2
+        val boxLayoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
+        val boxViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
+        val boxSkippableUpdate = androidx.compose.ui.layout.a_2.j(boxModifier)
+        if (!hasApplier) {
+            cb_2.o()
+            throw NullPointerException()
+        }
+        composerImpl.b0()
+        if (composerImpl.L) {
+            composerImpl.l(constructor)
+        } else {
+            composerImpl.l0()
+        }
+        composerImpl.x = false
+        boxSkippableUpdate.s(
+            ak.l_2.m(
+                composerImpl, boxMeasurePolicy, setMeasurePolicy,
+                composerImpl, boxDensity, setDensity,
+                composerImpl, boxLayoutDirection, setLayoutDirection,
+                composerImpl, boxViewConfiguration, setViewConfiguration,
+                composerImpl
+            ),
+            composerImpl,
+            0
+        )
+        composerImpl.Y(2058660585)
+        m9.a_2.c(
+            compositionResult.value as c7.k_2?,
+            ((progress as g7.i_2).value as Number).toFloat(),
+            e2.m0_2.b(
+                r0.d1_2.h(androidx.compose.ui.draw.a_2.a(companion, (alpha.value as Number).toFloat()), 160),
+                enabled,
+                powerlevel.PowerLevelClickGesture(
+                    enabled,
+                    size,
+                    targetLevel,
+                    changedListener,
+                    speedHolder,
+                    clipSpecHolder,
+                    compositionResult,
+                    null
+                )
+            ),
+            false,
+            false,
+            false,
+            null,
+            false,
+            null,
+            u00.a_2.g,
+            false,
+            composerImpl,
+            8,
+            6,
+            3064
+        )
+        val levelModifier = x9.ca_2.h(companion, 0.0f, 40, 1)
+        composerImpl.Y(-53644287)
+        composerImpl.r(false)
+        val transition = powerlevel.LabelTransition
+        // (finalDirty and 0xe) passes powerLevel's group as dz.y_2.a's first parameter.
+        dz.y_2.a(
+            powerLevel,
+            levelModifier,
+            transition,
+            null,
+            null,
+            uf.a_2.j(composerImpl, 1301105297, powerlevel.FadingTextContent(alpha, 0)),
+            composerImpl,
+            (finalDirty and 0xe) or 0x30030,
+            24
+        )
+        vc.k0_2.A(composerImpl, false, true, false, false)
+        val messageModifier = r0.d1_2.g(
+            x9.ca_2.m(
+                companion,
+                0.0f,
+                zw.b_2.o(SettingsR.dimen.ixravia_spacing_half, composerImpl),
+                0.0f,
+                zw.b_2.o(SettingsR.dimen.ixravia_spacing_large, composerImpl),
+                5
+            )
+        )
+        composerImpl.Y(-53644287)
+        composerImpl.r(false)
+        // shr 3 moves message's group from bits 4-6 down to the first position.
+        dz.y_2.a(
+            message,
+            messageModifier,
+            transition,
+            null,
+            null,
+            uf.a_2.j(composerImpl, -1223137461, powerlevel.FadingTextContent(alpha, 1)),
+            composerImpl,
+            ((finalDirty shr 3) and 0xe) or 0x30000,
+            24
+        )
+        vc.k0_2.A(composerImpl, false, true, false, false)
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = powerslider.PowerLevelSliderRestart(powerLevel, message, enabled, changedListener, changed)
+    }
+}
+
+/** Plays the power level animation from [current] to [target], backwards when going down. */
+fun animateToLevel(
+    speed: n1.q_2,
+    clipSpec: n1.q_2,
+    compositionResult: g7.t_2,
+    current: powerlevel.PowerLevel,
+    target: powerlevel.PowerLevel
+) {
+    val stepDistance = markerDistance(
+        compositionResult.value as c7.k_2?,
+        powerlevel.PowerLevel.LEVEL_0,
+        powerlevel.PowerLevel.LEVEL_1
+    )
+    // Speed is the frame distance between the two markers, in units of one LEVEL_0 to LEVEL_1
+    // step, times 4. With markers at 0, 30 and 90 for LEVEL_0, LEVEL_1 and LEVEL_3, going from 1
+    // to 3 gives 60 / 30 * 4 = 8. With no composition both distances fall back to 24, so the speed
+    // is 4.
+    val composition = compositionResult.value as c7.k_2?
+    val speedValue = (if (composition != null) markerDistance(composition, target, current) else 24.0f) /
+        stepDistance * 4.0f
+    // Going down plays at negative speed over a clip that still runs from the lower level to the
+    // higher one. The clip is therefore always given the lower name first.
+    if (target.ordinal <= current.ordinal) {
+        (speed as d1.h2_2).a(speedValue * -1.0f)
+        (clipSpec as d1.h2_2).a(g7.q_2(target.name, current.name))
+    } else {
+        (speed as d1.h2_2).a(speedValue * 1.0f)
+        (clipSpec as d1.h2_2).a(g7.q_2(current.name, target.name))
+    }
+}
+
+/** Frame distance between the markers of two power levels in the animation. */
+fun markerDistance(composition: c7.k_2?, start: powerlevel.PowerLevel, end: powerlevel.PowerLevel): Float {
+    // Markers are looked up by the enum constant's name, so renaming a PowerLevel constant changes
+    // the key. A missing end marker counts as frame 0 and a missing start marker as 24. The
+    // absolute value makes the argument order irrelevant.
+    val endFrame = composition?.c(end.name)?.b ?: 0.0f
+    val startFrame = composition?.c(start.name)?.b ?: 24.0f
+    return Math.abs(endFrame - startFrame)
+}
+
+/**
+ * Groups follow modifier first and distanceText second, unlike the parameter order.
+ */
+fun DistanceText(changed: Int, composer: d1.h_2?, modifier: p1.l_2, distanceText: String) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(-1255989496)
+    var dirty = if ((changed and 0xe) == 0) {
+        (if (composerImpl.e(modifier)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.e(distanceText)) 32 else 16)
+    }
+    // Two-group skip test, where 18 = 2 + 16.
+    if ((dirty and 0x5b) == 18 && composerImpl.y()) {
+        composerImpl.R()
+    } else {
+        o1_2.b(
+            modifier,
+            y0.f_2.a((composerImpl.k(theme.LocalDimensions) as theme.Dimensions).cornerRadius),
+            (composerImpl.k(theme.LocalColors) as theme.Colors).card.primary,
+            0.0f,
+            uf.a_2.j(composerImpl, 1184403435, qi.c_2(distanceText, dirty, 7)),
+            composerImpl,
+            (dirty and 0xe) or 0x180000,
+            56
+        )
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = qi.a_2(modifier, distanceText, changed)
+    }
+}
+
+fun SettingsButton(
+    changed: Int,
+    defaults: Int,
+    composer: d1.h_2?,
+    modifier: p1.l_2?,
+    onClick: ry.a_2<Unit>,
+    highlighted: Boolean,
+    badgeVisible: Boolean
+) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(-834832935)
+    // Groups follow modifier, onClick, highlighted, badgeVisible, even though changed and defaults
+    // come first in the signature.
+    val defaultModifier = defaults and 1
+    var dirty: Int
+    var modifierValue: p1.l_2?
+    if (defaultModifier != 0) {
+        dirty = changed or 6
+        modifierValue = modifier
+    } else if ((changed and 0xe) == 0) {
+        modifierValue = modifier
+        dirty = (if (composerImpl.e(modifier)) 4 else 2) or changed
+    } else {
+        modifierValue = modifier
+        dirty = changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.g(onClick)) 32 else 16)
+    }
+    if ((defaults and 4) != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composerImpl.f(highlighted)) 256 else 128)
+    }
+    if ((defaults and 8) != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composerImpl.f(badgeVisible)) 2048 else 1024)
+    }
+    if ((dirty and 0x16db) == 1170 && composerImpl.y()) {
+        composerImpl.R()
+    } else {
+        if (defaultModifier != 0) {
+            modifierValue = p1.i_2.a
+        }
+        val text = dz.y_2.B(GarageR.string.icon_text_button_settings, composerImpl)
+        val localColors = theme.LocalColors
+        val textColor = (composerImpl.k(localColors) as theme.Colors).text.tertiary
+        val iconColor: Long
+        if (highlighted) {
+            composerImpl.Y(1337213215)
+            iconColor = (composerImpl.k(localColors) as theme.Colors).surface.primary
+            composerImpl.r(false)
+        } else {
+            composerImpl.Y(1337213281)
+            iconColor = (composerImpl.k(localColors) as theme.Colors).neutral.primary
+            composerImpl.r(false)
+        }
+        // Same remapping as in BriviTorButton, plus shl 15, which moves badgeVisible from
+        // bits 10-12 to bits 25-27, IconTextButton's ninth parameter.
+        IconTextButton(
+            text,
+            iconbutton.HomeIcons.settings,
+            onClick,
+            textColor,
+            false,
+            iconColor,
+            null,
+            modifierValue,
+            badgeVisible,
+            composerImpl,
+            ((dirty shl 3) and 0x380) or 0x30 or ((dirty shl 21) and 0x1c00000) or ((dirty shl 15) and 0xe000000),
+            80
+        )
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = iconbutton.SettingsButtonRestart(modifierValue, onClick, highlighted, badgeVisible, changed, defaults)
+    }
+}
+
+fun PowerLightingSection(
+    modifier: p1.l_2?,
+    powerLevelData: app.widget.PowerLevelData,
+    bellSoundData: BellSoundData,
+    lightingData: app.widget.LightingData,
+    buttonsData: app.widget.ButtonsData,
+    enabled: Boolean,
+    homeWidgetClickListener: ry.c_2<Any?, Unit>,
+    composer: d1.h_2?,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(-1765896491)
+    val defaultModifier = defaults and 1
+    var dirty: Int
+    var modifierValue: p1.l_2?
+    if (defaultModifier != 0) {
+        dirty = changed or 6
+        modifierValue = modifier
+    } else if ((changed and 0xe) == 0) {
+        modifierValue = modifier
+        dirty = (if (composerImpl.e(modifier)) 4 else 2) or changed
+    } else {
+        modifierValue = modifier
+        dirty = changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.e(powerLevelData)) 32 else 16)
+    }
+    if ((defaults and 4) != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composerImpl.e(bellSoundData)) 256 else 128)
+    }
+    if ((defaults and 8) != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composerImpl.e(lightingData)) 2048 else 1024)
+    }
+    if ((defaults and 0x10) != 0) {
+        dirty = dirty or 0x6000
+    } else if ((0xe000 and changed) == 0) {
+        dirty = dirty or (if (composerImpl.e(buttonsData)) 16384 else 8192)
+    }
+    if ((defaults and 0x20) != 0) {
+        dirty = dirty or 0x30000
+    } else if ((0x70000 and changed) == 0) {
+        dirty = dirty or (if (composerImpl.f(enabled)) 131072 else 65536)
+    }
+    if ((defaults and 0x40) != 0) {
+        dirty = dirty or 0x180000
+    } else if ((0x380000 and changed) == 0) {
+        dirty = dirty or (if (composerImpl.g(homeWidgetClickListener)) 1048576 else 524288)
+    }
+    // 0x2db6db with 599186 is the seven-group skip test, where 599186 = 9362 + 65536 + 524288.
+    if ((dirty and 0x2db6db) == 599186 && composerImpl.y()) {
+        composerImpl.R()
+    } else {
+        if (defaultModifier != 0) {
+            modifierValue = p1.i_2.a
+        }
+        o1_2.b(
+            modifierValue,
+            y0.f_2.a((composerImpl.k(theme.LocalDimensions) as theme.Dimensions).cornerRadius),
+            (composerImpl.k(theme.LocalColors) as theme.Colors).surface.secondary,
+            0.0f,
+            uf.a_2.j(
+                composerImpl,
+                744590738,
+                home.PowerLightingSectionContent(
+                    bellSoundData,
+                    homeWidgetClickListener,
+                    dirty,
+                    powerLevelData,
+                    buttonsData,
+                    enabled,
+                    lightingData
+                )
+            ),
+            composerImpl,
+            (dirty and 0xe) or 0x180000,
+            56
+        )
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = l0.d0_2(
+            modifierValue,
+            powerLevelData,
+            bellSoundData,
+            lightingData,
+            buttonsData,
+            enabled,
+            homeWidgetClickListener,
+            changed,
+            defaults
+        )
+    }
+}
+
+fun SpeedText(
+    changed: Int,
+    defaults: Int,
+    composer: d1.h_2?,
+    modifier: p1.l_2?,
+    speed: String,
+    speedLabel: String
+) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(1076085195)
+    // Groups follow speed, speedLabel, modifier, although modifier is declared before both.
+    var dirty: Int = if ((defaults and 1) != 0) {
+        changed or 6
+    } else if ((changed and 0xe) == 0) {
+        (if (composerImpl.e(speed)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.e(speedLabel)) 32 else 16)
+    }
+    val defaultModifier = defaults and 4
+    var modifierValue: p1.l_2?
+    if (defaultModifier != 0) {
+        dirty = dirty or 0x180
+        modifierValue = modifier
+    } else if ((changed and 0x380) == 0) {
+        modifierValue = modifier
+        dirty = dirty or (if (composerImpl.e(modifier)) 256 else 128)
+    } else {
+        modifierValue = modifier
+    }
+    if ((dirty and 0x2db) == 146 && composerImpl.y()) {
+        composerImpl.R()
+    } else {
+        if (defaultModifier != 0) {
+            modifierValue = p1.i_2.a
+        }
+        val horizontalAlignment = v9.w_2.C
+        composerImpl.Y(-483455358)
+        val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
+        composerImpl.Y(-1323940314)
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+        val viewConfiguration =
+            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
+        val constructor = j2.g_2.b
+        val skippableUpdate = androidx.compose.ui.layout.a_2.j(modifierValue)
+        val columnFlags = (((((((dirty shr 6) and 0xe) or 0x180) shl 3) and 0x70) shl 9) and 0x1c00) or 6
+        if (composerImpl.a !is d1.c_2) {
+            cb_2.o()
+            throw NullPointerException()
+        }
+        composerImpl.b0()
+        if (composerImpl.L) {
+            composerImpl.l(constructor)
+        } else {
+            composerImpl.l0()
+        }
+        composerImpl.x = false
+        cb_2.w(composerImpl, measurePolicy, j2.g_2.e)
+        cb_2.w(composerImpl, density, j2.g_2.d)
+        cb_2.w(composerImpl, layoutDirection, j2.g_2.f)
+        q5.z_2.x(
+            (columnFlags shr 3) and 0x70,
+            skippableUpdate,
+            q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl),
+            composerImpl,
+            2058660585
+        )
+        val fontWeight = t2.m_2.i
+        val localTypography = theme.LocalTypography
+        val speedStyle = (composerImpl.k(localTypography) as app.ui.theme.Typography).display
+        val fontSize = je_2.l(56)
+        // speed's group is passed as the first parameter. The label below gets speedLabel's group
+        // moved down with shr 3.
+        b1.g5.b(
+            speed, null, u1.s_2.b, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            speedStyle, composerImpl, (dirty and 0xe) or 0x30d80, 0, 65490
+        )
+        val labelStyle = (composerImpl.k(localTypography) as app.ui.theme.Typography).caption
+        b1.g5.b(
+            speedLabel, null, (composerImpl.k(theme.LocalColors) as theme.Colors).text.primary, 0L, null,
+            fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
+            ((dirty shr 3) and 0xe) or 0x30000, 0, 65498
+        )
+        vc.k0_2.A(composerImpl, false, true, false, false)
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = qi.b_2(speed, speedLabel, modifierValue, changed, defaults, 3)
+    }
+}
+
+fun PowerLevelIndicator(modifier: p1.l_2, composer: d1.h_2?, changed: Int) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(-256239209)
+    val dirty = if ((changed and 0xe) == 0) (if (composerImpl.e(modifier)) 4 else 2) or changed else changed
+    if ((dirty and 0xb) == 2 && composerImpl.y()) {
+        composerImpl.R()
+    } else {
+        composerImpl.Y(-492369756)
+        var animatableState = composerImpl.B()
+        if (animatableState === v9.w_2.e) {
+            // Created once with 1.0f, then handed to GradientAnimationEffect.
+            animatableState = x9.t7_2.a(1.0f)
+            composerImpl.j0(animatableState)
+        }
+        composerImpl.r(false)
+        val animatable = animatableState as m0.d_2
+        db_2.e(true, gradient.GradientAnimationEffect(animatable, null), composerImpl)
+        // The gradient fades towards transparent as the animated value grows
+        val brush: u1.c0_2
+        // Thresholds are checked from the highest down, and the first match wins. At 3000 or above
+        // all three stops are transparent. At 2800, 2500 and 1500 the middle stop is
+        // accent.primary with 0.1f, 0.21f and 0.3f. Below 1500 the stops are 0.65f, 0.3f and
+        // transparent.
+        if ((animatable.c() as Number).toFloat() >= 3000.0f) {
+            val gradientColors = arrayOfNulls<u1.s_2>(3)
+            val transparent = u1.s_2.g
+            gradientColors[0] = u1.s_2(transparent)
+            gradientColors[1] = u1.s_2(transparent)
+            gradientColors[2] = u1.s_2(transparent)
+            brush = ke_2.x(u1_2.F(*gradientColors), (animatable.c() as Number).toFloat())
+        } else if ((animatable.c() as Number).toFloat() >= 2800.0f) {
+            val gradientColors = arrayOfNulls<u1.s_2>(3)
+            val transparent = u1.s_2.g
+            gradientColors[0] = u1.s_2(transparent)
+            val middle = u1.s_2.b((composerImpl.k(theme.LocalColors) as theme.Colors).accent.primary, 0.1f)
+            gradientColors[1] = u1.s_2(middle)
+            gradientColors[2] = u1.s_2(transparent)
+            brush = ke_2.x(u1_2.F(*gradientColors), (animatable.c() as Number).toFloat())
+        } else if ((animatable.c() as Number).toFloat() >= 2500.0f) {
+            val gradientColors = arrayOfNulls<u1.s_2>(3)
+            val transparent = u1.s_2.g
+            gradientColors[0] = u1.s_2(transparent)
+            val middle = u1.s_2.b((composerImpl.k(theme.LocalColors) as theme.Colors).accent.primary, 0.21f)
+            gradientColors[1] = u1.s_2(middle)
+            gradientColors[2] = u1.s_2(transparent)
+            brush = ke_2.x(u1_2.F(*gradientColors), (animatable.c() as Number).toFloat())
+        } else if ((animatable.c() as Number).toFloat() >= 1500.0f) {
+            val gradientColors = arrayOfNulls<u1.s_2>(3)
+            val transparent = u1.s_2.g
+            gradientColors[0] = u1.s_2(transparent)
+            val middle = u1.s_2.b((composerImpl.k(theme.LocalColors) as theme.Colors).accent.primary, 0.3f)
+            gradientColors[1] = u1.s_2(middle)
+            gradientColors[2] = u1.s_2(transparent)
+            brush = ke_2.x(u1_2.F(*gradientColors), (animatable.c() as Number).toFloat())
+        } else {
+            val gradientColors = arrayOfNulls<u1.s_2>(3)
+            val localColors = theme.LocalColors
+            val start = u1.s_2.b((composerImpl.k(localColors) as theme.Colors).accent.primary, 0.65f)
+            gradientColors[0] = u1.s_2(start)
+            val middle = u1.s_2.b((composerImpl.k(localColors) as theme.Colors).accent.primary, 0.3f)
+            gradientColors[1] = u1.s_2(middle)
+            val transparent = u1.s_2.g
+            gradientColors[2] = u1.s_2(transparent)
+            brush = ke_2.x(u1_2.F(*gradientColors), (animatable.c() as Number).toFloat())
+        }
+        val boxModifier = z0.c0_2.h(modifier, brush, 1.0f, 2)
+        composerImpl.Y(733328855)
+        val measurePolicy = r0.s_2.c(v9.w_2.r, false, composerImpl)
+        composerImpl.Y(-1323940314)
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+        val viewConfiguration =
+            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
+        val constructor = j2.g_2.b
+        val skippableUpdate = androidx.compose.ui.layout.a_2.j(boxModifier)
+        if (composerImpl.a !is d1.c_2) {
+            cb_2.o()
+            throw NullPointerException()
+        }
+        composerImpl.b0()
+        if (composerImpl.L) {
+            composerImpl.l(constructor)
+        } else {
+            composerImpl.l0()
+        }
+        composerImpl.x = false
+        cb_2.w(composerImpl, measurePolicy, j2.g_2.e)
+        cb_2.w(composerImpl, density, j2.g_2.d)
+        cb_2.w(composerImpl, layoutDirection, j2.g_2.f)
+        skippableUpdate.s(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0)
+        composerImpl.Y(2058660585)
+        composerImpl.r(false)
+        composerImpl.r(true)
+        composerImpl.r(false)
+        composerImpl.r(false)
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = r0.n_2(modifier, changed, 1)
+    }
+}
+
+fun UnlockButton(
+    unlockButtonType: homeui.UnlockButtonType,
+    onUnlockButtonClicked: ry.a_2<Unit>,
+    onDetailsClick: ry.a_2<Unit>?,
+    modifier: p1.l_2?,
+    composer: d1.h_2?,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(-704221375)
+    var dirty: Int = if ((defaults and 1) != 0) {
+        changed or 6
+    } else if ((changed and 0xe) == 0) {
+        (if (composerImpl.e(unlockButtonType)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.g(onUnlockButtonClicked)) 32 else 16)
+    }
+    val defaultDetailsClick = defaults and 4
+    var detailsClick: ry.a_2<Unit>?
+    if (defaultDetailsClick != 0) {
+        dirty = dirty or 0x180
+        detailsClick = onDetailsClick
+    } else if ((changed and 0x380) == 0) {
+        detailsClick = onDetailsClick
+        dirty = dirty or (if (composerImpl.g(onDetailsClick)) 256 else 128)
+    } else {
+        detailsClick = onDetailsClick
+    }
+    val defaultModifier = defaults and 8
+    var modifierValue: p1.l_2?
+    if (defaultModifier != 0) {
+        dirty = dirty or 0xc00
+        modifierValue = modifier
+    } else if ((changed and 0x1c00) == 0) {
+        modifierValue = modifier
+        dirty = dirty or (if (composerImpl.e(modifier)) 2048 else 1024)
+    } else {
+        modifierValue = modifier
+    }
+    if ((dirty and 0x16db) == 1170 && composerImpl.y()) {
+        composerImpl.R()
+    } else {
+        // detailsClick falls back to home.NoOpDetailsClick only when bit 4 of defaults is set. A
+        // null passed without that bit stays null.
+        if (defaultDetailsClick != 0) {
+            detailsClick = home.NoOpDetailsClick
+        }
+        if (defaultModifier != 0) {
+            modifierValue = p1.i_2.a
+        }
+        val columnModifier = r0.d1_2.g(modifierValue)
+        val horizontalAlignment = v9.w_2.C
+        composerImpl.Y(-483455358)
+        val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
+        composerImpl.Y(-1323940314)
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+        val viewConfiguration =
+            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
+        val constructor = j2.g_2.b
+        val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
+        if (composerImpl.a !is d1.c_2) {
+            cb_2.o()
+            throw NullPointerException()
+        }
+        composerImpl.b0()
+        if (composerImpl.L) {
+            composerImpl.l(constructor)
+        } else {
+            composerImpl.l0()
+        }
+        composerImpl.x = false
+        cb_2.w(composerImpl, measurePolicy, j2.g_2.e)
+        cb_2.w(composerImpl, density, j2.g_2.d)
+        cb_2.w(composerImpl, layoutDirection, j2.g_2.f)
+        q5.z_2.x(
+            0,
+            skippableUpdate,
+            q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl),
+            composerImpl,
+            2058660585
+        )
+        if (unlockButtonType is home.TwoActionUnlockButton) {
+            composerImpl.Y(1039232469)
+            composerImpl.Y(1157296644)
+            val unlockChanged = composerImpl.e(onUnlockButtonClicked)
+            var unlockAction = composerImpl.B()
+            val empty = v9.w_2.e
+            if (unlockChanged || unlockAction === empty) {
+                unlockAction = n0.h0_2(onUnlockButtonClicked, 12)
+                composerImpl.j0(unlockAction)
+            }
+            composerImpl.r(false)
+            val unlock = unlockAction as ry.a_2<*>
+            composerImpl.Y(1157296644)
+            val detailsChanged = composerImpl.e(detailsClick)
+            var detailsAction = composerImpl.B()
+            if (detailsChanged || detailsAction === empty) {
+                detailsAction = n0.h0_2(detailsClick, 13)
+                composerImpl.j0(detailsAction)
+            }
+            composerImpl.r(false)
+            homeui.TwoActionUnlockButtonView(null, 0.0f, unlock, detailsAction as ry.a_2<*>, composerImpl, 0, 3)
+            composerImpl.r(false)
+        } else if (unlockButtonType is home.IconUnlockButton) {
+            composerImpl.Y(1039232760)
+            // (dirty shl 12) and 0x70000 lifts onUnlockButtonClicked from bits 4-6 to bits 16-18,
+            // the sixth parameter here and in TextUnlockButtonView.
+            IconUnlockButtonView(
+                null,
+                0.0f,
+                0.0f,
+                0.0f,
+                unlockButtonType.content,
+                onUnlockButtonClicked,
+                composerImpl,
+                (dirty shl 12) and 0x70000,
+                15
+            )
+            composerImpl.r(false)
+        } else if (unlockButtonType is home.TextUnlockButton) {
+            composerImpl.Y(1039232961)
+            homeui.TextUnlockButtonView(
+                null,
+                0.0f,
+                0.0f,
+                0.0f,
+                unlockButtonType.content,
+                onUnlockButtonClicked,
+                composerImpl,
+                (dirty shl 12) and 0x70000,
+                15
+            )
+            composerImpl.r(false)
+        } else if (unlockButtonType is home.SimpleUnlockButton) {
+            composerImpl.Y(1039233163)
+            // (dirty shl 6) and 0x1c00 moves the same group to bits 10-12, this call's fourth
+            // parameter.
+            SimpleUnlockButtonView(
+                null,
+                0.0f,
+                unlockButtonType.content,
+                onUnlockButtonClicked,
+                composerImpl,
+                (dirty shl 6) and 0x1c00,
+                3
+            )
+            composerImpl.r(false)
+        } else {
+            // Any other UnlockButtonType renders nothing but still makes its own Y/r pair.
+            composerImpl.Y(1039233327)
+            composerImpl.r(false)
+        }
+        vc.k0_2.A(composerImpl, false, true, false, false)
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = u0.u_2(unlockButtonType, onUnlockButtonClicked, detailsClick, modifierValue, changed, defaults, 5)
+    }
+}
+
+fun SpeedGaugeItem(
+    uiState: home.SpeedGaugeState,
+    modifier: p1.l_2?,
+    composer: d1.h_2?,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(-588244915)
+    var dirty: Int = if ((defaults and 1) != 0) {
+        changed or 6
+    } else if ((changed and 0xe) == 0) {
+        (if (composerImpl.e(uiState)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val defaultModifier = defaults and 2
+    if (defaultModifier != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.e(modifier)) 32 else 16)
+    }
+    val modifierValue: p1.l_2?
+    if ((dirty and 0x5b) == 18 && composerImpl.y()) {
+        composerImpl.R()
+        modifierValue = modifier
+    } else {
+        // On the skip path modifierValue stays as passed, possibly null. The restart block gets it
+        // with defaults, so the default is applied again.
+        modifierValue = if (defaultModifier != 0) p1.i_2.a else modifier
+        // Only modifier's group is forwarded, shifted from bits 4-6 to 1-3. The other four groups
+        // are 0, so SpeedGauge checks those arguments itself.
+        SpeedGauge(
+            modifierValue!!,
+            uiState.startAngle,
+            uiState.percentageFull,
+            uiState.brakesIndicatorAngle,
+            uiState.barrier,
+            composerImpl,
+            (dirty shr 3) and 0xe
+        )
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = b1.s2_2(uiState, modifierValue, changed, defaults, 3)
+    }
+}
+
+fun StatusIcon(modifier: p1.l_2, status: homeui.BikeStatus, composer: d1.h_2?, changed: Int) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(-701789933)
+    var dirty = if ((changed and 0xe) == 0) {
+        (if (composerImpl.e(modifier)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.e(status)) 32 else 16)
+    }
+    if ((dirty and 0x5b) == 18 && composerImpl.y()) {
+        composerImpl.R()
+    } else {
+        // A non-battery status shows level 0, not charging, with HomeR.color.layer_front.
+        // Highlighting depends only on HighlightedStatus, whatever the battery state.
+        val isBattery = status is home.BatteryStatus
+        val level = if (isBattery) (status as home.BatteryStatus).level else 0.0f
+        val charging = if (isBattery) (status as home.BatteryStatus).charging else false
+        StatusIndicator(
+            modifier,
+            status is home.HighlightedStatus,
+            if (isBattery) (status as home.BatteryStatus).colorRes else HomeR.color.layer_front,
+            level,
+            charging,
+            composerImpl,
+            dirty and 0xe
+        )
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = r0.u_2(modifier, status, changed, 22)
+    }
+}
+
+fun HomeHeader(
+    onClick: ry.c_2<Any?, Unit>,
+    headerState: home.HomeHeaderState,
+    modifier: p1.l_2?,
+    composer: d1.h_2?,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(977559976)
+    var modifierValue = modifier
+    var dirty: Int = if ((defaults and 1) != 0) {
+        changed or 6
+    } else if ((changed and 0xe) == 0) {
+        (if (composerImpl.g(onClick)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.e(headerState)) 32 else 16)
+    }
+    val defaultModifier = defaults and 4
+    if (defaultModifier != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composerImpl.e(modifierValue)) 256 else 128)
+    }
+    if ((dirty and 0x2db) == 146 && composerImpl.y()) {
+        composerImpl.R()
+    } else {
+        if (defaultModifier != 0) {
+            modifierValue = p1.i_2.a
+        }
+        // Swaps groups for HeaderTabs. onClick moves from bits 1-3 to 7-9 (its third parameter)
+        // and modifier from bits 7-9 to 1-3 (its first). headerState's group is dropped because
+        // only headerState.tabs is passed.
+        header.HeaderTabs(
+            modifierValue,
+            headerState.tabs,
+            onClick,
+            composerImpl,
+            ((dirty shl 6) and 0x380) or ((dirty shr 6) and 0xe)
+        )
+    }
+    val finalModifier = modifierValue
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = u0.x_2(onClick, headerState, finalModifier, changed, defaults, 8)
+    }
+}
+
+/** Builds the directory tree of the zip entries, keyed by their path. */
+fun buildZipIndex(entries: ArrayList<*>): LinkedHashMap<k00.v_2, l00.c_2> {
+    // The root "/" goes in first, so every walk up the parents ends at a known entry.
+    val root = kz.a_2.e("/", false)
+    val rootEntry = l00.c_2(root)
+    val pairs = arrayOf(fy.f_2(root, rootEntry))
+    val map = LinkedHashMap<k00.v_2, l00.c_2>(j2_2.x(1))
+    gy.z_2.G(map, pairs)
+    // Entries are handled in the order of the d1.q_2(19) comparator. The LinkedHashMap keeps
+    // insertion order, with synthesized parents placed right after the entry that needed them.
+    @Suppress("UNCHECKED_CAST")
+    for (sortedEntry in gy.q_2.L0(entries, d1.q_2(19)) as List<l00.c_2>) {
+        var entry = sortedEntry
+        // A duplicate path replaces the stored entry but skips parent linking, since the earlier
+        // entry already listed that path with its parent.
+        if (map.put(entry.a, entry) == null) {
+            // Create the missing parent directories up to the first one that is already known
+            while (true) {
+                val parent = entry.a.b() ?: break
+                val parentEntry = map[parent]
+                val childPath = entry.a
+                if (parentEntry != null) {
+                    parentEntry.h.add(childPath)
+                    break
+                }
+                // For example, a lone "a/b/c.txt" creates "a/b" holding it, then "a" holding
+                // "a/b", and the walk stops at "/", which gets "a".
+                entry = l00.c_2(parent)
+                map[parent] = entry
+                entry.h.add(childPath)
+            }
+        }
+    }
+    return map
+}
+
+/**
+ * Uses the signed Int.toString(16), so there is no zero padding and negative values keep their
+ * sign. For example, hexString(33639248) gives "0x2014b50" and hexString(-1) gives "0x-1".
+ */
+fun hexString(value: Int): String {
+    return "0x" + value.toString(16)
+}
+
+/**
+ * Accepts only an lz.d_2; any other lz.a_2 fails at the cast with ClassCastException.
+ */
+fun releaseLock(mutex: lz.a_2) {
+    (mutex as lz.d_2).f(null)
+}

@@ -1,0 +1,76 @@
+package app.support;
+
+import app.material.Shape;
+import app.recompose.Composer;
+import app.recompose.ComposerImpl;
+import app.shared.SlotMarkers;
+import app.units.DpBox;
+
+public abstract class ShapeDefaults {
+    public static final int defaultFlags = 0;
+
+    // Each set bit of changed replaces the matching value with its default
+    public static Shape rememberRoundedCornerShape(float f, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startGroup(380403812);
+        float f1 = (changed & 1) == 0 ? f : 6;
+        float f2 = (changed & 2) == 0 ? 0 : 12;
+        float f3 = (changed & 4) == 0 ? 0 : 8;
+        float f4 = (changed & 8) == 0 ? 0 : 8;
+        DpBox dp1 = new DpBox(f1);
+        DpBox dp2 = new DpBox(f2);
+        DpBox dp3 = new DpBox(f3);
+        DpBox dp4 = new DpBox(f4);
+        // The inner group holds the remembered shape. A new Shape is built only when one of the
+        // four sizes changed or the slot is still empty.
+        composerImpl.startGroup(-568225417);
+        Object[] keys = {dp1, dp2, dp3, dp4};
+        boolean z = false;
+        // The |= does not short-circuit, so changed() runs for every key and each comparison is
+        // recorded.
+        for(int i = 0; i < 4; ++i) {
+            z |= composerImpl.changed(keys[i]);
+        }
+
+        Object remembered = composerImpl.rememberedValue();
+        if(z || remembered == SlotMarkers.EMPTY) {
+            Shape shape = new Shape(f1, f2, f3, f4);
+            composerImpl.updateRememberedValue(shape);
+            remembered = shape;
+        }
+
+        // The inner group is closed before the outer one, in reverse of the start order.
+        composerImpl.endGroup(false);
+        Shape result = (Shape)remembered;
+        composerImpl.endGroup(false);
+        return result;
+    }
+
+    /**
+     * Maps 0 to 3 to Clamp, Repeated, Mirror and Decal; any other value gives "Unknown".
+     */
+    public static String tileModeName(int tileMode) {
+        String name;
+        boolean matches = tileMode == 0 ? true : false;
+        if(matches) {
+            return "Clamp";
+        }
+
+        matches = tileMode == 1 ? true : false;
+        if(matches) {
+            name = "Repeated";
+        }
+        else {
+            matches = tileMode == 2 ? true : false;
+            if(matches) {
+                name = "Mirror";
+            }
+            else {
+                matches = tileMode == 3 ? true : false;
+                name = matches ? "Decal" : "Unknown";
+            }
+        }
+
+        return name;
+    }
+}

@@ -1,0 +1,613 @@
+package app.sync;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.hardware.camera2.CameraCaptureSession;
+import android.os.Bundle;
+import android.view.Surface;
+import android.view.View;
+
+import androidx.lifecycle.a0_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.ixravia.my.model.Bike;
+import com.ixravia.my.model.CustomerData;
+
+import converters.TimestampConverter;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * Runs one of several deferred tasks, selected by {@code kind}, with up to three captured values.
+ */
+public final class TaskRunner implements Runnable {
+    public final int kind;
+    public final Object second;
+    public final Object third;
+    public final Object xs;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                CaptureController this$0 = (CaptureController) this.xs;
+                Executor executor = (Executor) this.second;
+                cameracore.Listener listener = (cameracore.Listener) this.third;
+                CallbackRegistry registry = this$0.processor;
+                ((Set) registry.listeners).add(listener);
+                ((Map) registry.executors).put(listener, executor);
+                return;
+            case 1:
+                camerasession.PendingConfiguration this$02 = (camerasession.PendingConfiguration) this.xs;
+                CameraCaptureSession captureSession = (CameraCaptureSession) this.second;
+                Surface surface = (Surface) this.third;
+                camerasession.SessionConfigurer.configure(this$02.config, captureSession, surface);
+                return;
+            case 2:
+                tf.a_2 this$03 = (tf.a_2) this.xs;
+                cameracore.Result result = (cameracore.Result) this.second;
+                cameracore.Result result2 = (cameracore.Result) this.third;
+                if (result != null) {
+                    ((a0_2) this$03.b).j(result);
+                }
+                ((a0_2) this$03.b).f(result2);
+                return;
+            case 3:
+                List awaitingContainerChanges = (List) this.xs;
+                androidx.fragment.app.u1_2 operation = (androidx.fragment.app.u1_2) this.second;
+                androidx.fragment.app.k_2 this$04 = (androidx.fragment.app.k_2) this.third;
+                eo.r_2.r(awaitingContainerChanges, "$awaitingContainerChanges");
+                eo.r_2.r(operation, "$operation");
+                eo.r_2.r(this$04, "this$0");
+                if (!awaitingContainerChanges.contains(operation)) {
+                    return;
+                }
+                awaitingContainerChanges.remove(operation);
+                androidx.fragment.app.k_2.a(operation);
+                return;
+            case 4:
+                androidx.fragment.app.n1_2 impl = (androidx.fragment.app.n1_2) this.xs;
+                View view = (View) this.second;
+                Rect lastInEpicenterRect = (Rect) this.third;
+                eo.r_2.r(impl, "$impl");
+                eo.r_2.r(lastInEpicenterRect, "$lastInEpicenterRect");
+                androidx.fragment.app.n1_2.g(view, lastInEpicenterRect);
+                return;
+            case 5:
+                androidx.fragment.app.k_2 this$05 = (androidx.fragment.app.k_2) this.xs;
+                View view2 = (View) this.second;
+                androidx.fragment.app.g_2 animationInfo = (androidx.fragment.app.f_2) this.third;
+                eo.r_2.r(this$05, "this$0");
+                eo.r_2.r(animationInfo, "$animationInfo");
+                this$05.a.endViewTransition(view2);
+                animationInfo.a();
+                return;
+            case 6:
+                x4.w_2 queryStatement = (x4.w_2) this.xs;
+                String sql = (String) this.second;
+                List inputArguments = (List) this.third;
+                eo.r_2.r(queryStatement, "this$0");
+                eo.r_2.r(sql, "$sql");
+                eo.r_2.r(inputArguments, "$inputArguments");
+                throw null;
+            case 7:
+                Callable callable = (Callable) this.xs;
+                Executor executor2 = (Executor) this.second;
+                ia.i_2 taskSource = (ia.i_2) this.third;
+                ExecutorService executorService = nd.z_2.a;
+                try {
+                    ((ia.h_2) callable.call()).e(executor2, new nd.y_2(1, taskSource));
+                    return;
+                } catch (Exception e) {
+                    taskSource.a(e);
+                    return;
+                }
+            case 8:
+                ze.g_2 intentHandler = (ze.g_2) this.xs;
+                Intent intent = (Intent) this.second;
+                ia.i_2 taskSource2 = (ia.i_2) this.third;
+                int flags = ze.g_2.f;
+                intentHandler.getClass();
+                try {
+                    intentHandler.b(intent);
+                    return;
+                } finally {
+                    taskSource2.b(null);
+                }
+            case 9:
+                cf.b_2 this$06 = (cf.b_2) this.xs;
+                String arm = (String) this.second;
+                df.g_2 parsedArmConfig = (df.g_2) this.third;
+                Pattern pattern = df.k_2.e;
+                tf.a_2 personalization = this$06.a;
+                cd.b_2 analyticsSource = (cd.b_2) ((te.c_2) personalization.b).get();
+                if (analyticsSource != null && parsedArmConfig.e.length() >= 1 && parsedArmConfig.b.length() >= 1) {
+                    JSONObject optJSONObject = parsedArmConfig.e.optJSONObject(arm);
+                    if (optJSONObject != null) {
+                        String optString = optJSONObject.optString("choiceId");
+                        if (optString.isEmpty()) {
+                            return;
+                        }
+                        synchronized ((Map) personalization.c) {
+                            if (optString.equals(((Map) personalization.c).get(arm))) {
+                                return;
+                            }
+                            ((Map) personalization.c).put(arm, optString);
+                        }
+                        Bundle bundle = new Bundle();
+                        bundle.putString("arm_key", arm);
+                        bundle.putString("arm_value", parsedArmConfig.b.optString(arm));
+                        bundle.putString("personalization_id", optJSONObject.optString("personalizationId"));
+                        bundle.putInt("arm_index", optJSONObject.optInt("armIndex", -1));
+                        bundle.putString("group", optJSONObject.optString("group"));
+                        ((cd.c_2) analyticsSource).a("fp", "personalization_assignment", bundle);
+                        Bundle bundle2 = new Bundle();
+                        bundle2.putString("_fpid", optString);
+                        ((cd.c_2) analyticsSource).a("fp", "_fpc", bundle2);
+                        return;
+                    }
+                }
+                return;
+            case 10:
+                sync.BikeDataSync this$07 = (sync.BikeDataSync) this.xs;
+                List it = (List) this.second;
+                CustomerData customerData = (CustomerData) this.third;
+                eo.r_2.r(this$07, "this$0");
+                eo.r_2.r(it, "$it");
+                Iterable iterable = (Iterable) it;
+                ArrayList arrayList = new ArrayList(az.j_2.i0(iterable, 10));
+                Iterator it2 = iterable.iterator();
+                while (it2.hasNext()) {
+                    arrayList.add(sync.LocalBikeMapper.toLocalBike((Bike) ((fy.f_2) it2.next()).a, this$07.bikeContext));
+                }
+                app.bike.BikeRepository bikeRepository = this$07.bikeRepository;
+                bikeRepository.getClass();
+                bikes.BikeDaoImpl bikeDao = (bikes.BikeDaoImpl) bikeRepository.database;
+                x4.a0_2 bikeDatabase = bikeDao.database;
+                bikeDatabase.c();
+                try {
+                    bikes.BikeDaoImpl.syncBikes(bikeDao, arrayList);
+                    bikeDatabase.o();
+                } finally {
+                    bikeDatabase.k();
+                }
+                ArrayList arrayList2 = new ArrayList(az.j_2.i0(iterable, 10));
+                Iterator it3 = iterable.iterator();
+                while (it3.hasNext()) {
+                    arrayList2.add((sounds.BikeSounds) ((fy.f_2) it3.next()).b);
+                }
+                sound.SoundRepository soundRepository = this$07.soundRepository;
+                soundRepository.getClass();
+                ArrayList arrayList3 = new ArrayList(az.j_2.i0(arrayList2, 10));
+                Iterator it4 = arrayList2.iterator();
+                while (it4.hasNext()) {
+                    sounds.BikeSounds bikeSounds = (sounds.BikeSounds) it4.next();
+                    Iterable iterable2 = bikeSounds.soundPack.sounds;
+                    ArrayList arrayList4 = new ArrayList(az.j_2.i0(iterable2, 10));
+                    Iterator it5 = iterable2.iterator();
+                    while (it5.hasNext()) {
+                        arrayList4.add(new sounds.SoundEntity((sounds.Sound) it5.next(), bikeSounds.bikeId));
+                    }
+                    List list = gy.q_2.S0(arrayList4);
+                    sound.SoundDaoImpl soundDao = (sound.SoundDaoImpl) soundRepository.soundDao;
+                    x4.a0_2 soundDatabase = soundDao.database;
+                    soundDatabase.b();
+                    soundDatabase.c();
+                    try {
+                        soundDao.insertionAdapter.z(list);
+                        soundDatabase.o();
+                    } finally {
+                        soundDatabase.k();
+                    }
+                    arrayList3.add(list);
+                }
+                // Store default settings for every bike that has none stored yet.
+                for (fy.f_2 pair : (Iterable<fy.f_2>) iterable) {
+                    int bikeId = ((Bike) pair.a).id;
+                    subscription.SubscriptionRepository subscriptionRepo = this$07.subscriptionRepository;
+                    o00.k_2 now = o00.k_2.N(subscriptionRepo.clock);
+                    subscription.SubscriptionDao subscriptionDao = subscriptionRepo.dao;
+                    subscriptionDao.getClass();
+                    q00.b_2 json = TimestampConverter.json;
+                    String timestamp = TimestampConverter.encode(now);
+                    subscription.SubscriptionDaoImpl subscriptionDaoImpl = (subscription.SubscriptionDaoImpl) subscriptionDao;
+                    x4.a0_2 subscriptionDatabase = subscriptionDaoImpl.database;
+                    subscriptionDatabase.b();
+                    j.d_2 subscriptionInsert = subscriptionDaoImpl.insertStatement;
+                    SupportSQLiteStatement statement = subscriptionInsert.c();
+                    long subscriptionBikeId = bikeId;
+                    statement.bindLong(1, subscriptionBikeId);
+                    statement.bindString(2, "DISCONNECTED");
+                    if (timestamp == null) {
+                        statement.bindNull(3);
+                    } else {
+                        statement.bindString(3, timestamp);
+                    }
+                    long initialValue = 0;
+                    statement.bindLong(4, initialValue);
+                    statement.bindLong(5, subscriptionBikeId);
+                    subscriptionDatabase.c();
+                    try {
+                        statement.executeInsert();
+                        subscriptionDatabase.o();
+                    } finally {
+                        subscriptionDatabase.k();
+                        subscriptionInsert.s(statement);
+                    }
+                    Bike bike = (Bike) pair.a;
+                    int moduleBikeId = bike.id;
+                    modules.ModuleStateRepository moduleRepo = this$07.moduleStateRepository;
+                    modules.ModuleStateEntity moduleState = new modules.ModuleStateEntity(moduleBikeId, app.moduleState.ModuleState.UNKNOWN, o00.k_2.N(moduleRepo.clock));
+                    modules.ModuleStateDao moduleDao = moduleRepo.dao;
+                    moduleDao.getClass();
+                    if ((app.moduleState.ModuleState) gy.q_2.x0(moduleDao.getModuleStates(moduleBikeId)) == null) {
+                        modules.ModuleStateDaoImpl moduleDaoImpl = (modules.ModuleStateDaoImpl) moduleDao;
+                        x4.a0_2 moduleDatabase = moduleDaoImpl.database;
+                        moduleDatabase.b();
+                        moduleDatabase.c();
+                        try {
+                            moduleDaoImpl.insertionAdapter.A(moduleState);
+                            moduleDatabase.o();
+                        } finally {
+                            moduleDatabase.k();
+                        }
+                    }
+                    ble.BleProfileDefaults defaultProfile = ble.BleProfileDefaults.DEFAULT;
+                    boolean hasDefaultProfile = eo.r_2.j(bike.bleProfile, defaultProfile);
+                    bikes.ComponentState unknownState = bikes.ComponentState.UNKNOWN;
+                    int settingsBikeId = bike.id;
+                    if (hasDefaultProfile) {
+                        battery.BatteryStateRepository batteryRepo = this$07.batteryStateRepository;
+                        battery.BatteryStateEntity batteryState = new battery.BatteryStateEntity(settingsBikeId, unknownState, o00.k_2.N(batteryRepo.clock));
+                        battery.BatteryStateDao batteryDao = batteryRepo.dao;
+                        batteryDao.getClass();
+                        if ((bikes.ComponentState) gy.q_2.x0(batteryDao.getLatestBatteryState(settingsBikeId)) == null) {
+                            battery.BatteryStateDaoImpl batteryDaoImpl = (battery.BatteryStateDaoImpl) batteryDao;
+                            x4.a0_2 batteryDatabase = batteryDaoImpl.database;
+                            batteryDatabase.b();
+                            batteryDatabase.c();
+                            try {
+                                batteryDaoImpl.insertionAdapter.A(batteryState);
+                                batteryDatabase.o();
+                            } finally {
+                                batteryDatabase.k();
+                            }
+                        }
+                    }
+                    if (bike.hasLock) {
+                        lock.LockStateRepository lockRepo = this$07.lockStateRepository;
+                        o00.k_2 lockTime = o00.k_2.N(lockRepo.clock);
+                        lock.LockStateDao lockDao = lockRepo.dao;
+                        lockDao.getClass();
+                        String lockTimestamp = TimestampConverter.encode(lockTime);
+                        lock.LockStateDaoImpl lockDaoImpl = (lock.LockStateDaoImpl) lockDao;
+                        x4.a0_2 lockDatabase = lockDaoImpl.database;
+                        lockDatabase.b();
+                        j.d_2 lockInsert = lockDaoImpl.insertStatement;
+                        SupportSQLiteStatement lockStatement = lockInsert.c();
+                        long lockBikeId = settingsBikeId;
+                        lockStatement.bindLong(1, lockBikeId);
+                        lockStatement.bindString(2, "LOCKED");
+                        if (lockTimestamp == null) {
+                            lockStatement.bindNull(3);
+                        } else {
+                            lockStatement.bindString(3, lockTimestamp);
+                        }
+                        lockStatement.bindLong(4, initialValue);
+                        lockStatement.bindLong(5, lockBikeId);
+                        lockDatabase.c();
+                        try {
+                            lockStatement.executeInsert();
+                            lockDatabase.o();
+                        } finally {
+                            lockDatabase.k();
+                            lockInsert.s(lockStatement);
+                        }
+                    }
+                    if (bike.hasMotor) {
+                        int powerBikeId = bike.id;
+                        power.PowerLevel defaultLevel = power.PowerLevel.FOUR;
+                        powerlevel.PowerLevelRepository powerRepo = this$07.powerLevelRepository;
+                        powerRepo.getClass();
+                        power.PowerLevelEntity powerEntity = new power.PowerLevelEntity(powerBikeId, defaultLevel, o00.k_2.N(powerRepo.clock), false);
+                        power.PowerLevelDao powerDao = powerRepo.dao;
+                        powerDao.getClass();
+                        if ((power.PowerLevel) gy.q_2.x0(powerDao.getPowerLevels(powerEntity.bikeId)) == null) {
+                            power.PowerLevelDaoImpl powerDaoImpl = (power.PowerLevelDaoImpl) powerDao;
+                            x4.a0_2 powerDatabase = powerDaoImpl.database;
+                            powerDatabase.b();
+                            powerDatabase.c();
+                            try {
+                                powerDaoImpl.insertionAdapter.A(powerEntity);
+                                powerDatabase.o();
+                            } finally {
+                                powerDatabase.k();
+                            }
+                        }
+                        region.RegionRepository regionRepo = this$07.regionRepository;
+                        region.RegionEntity regionEntity = new region.RegionEntity(settingsBikeId, region.Region.UNKNOWN, o00.k_2.N(regionRepo.clock), false);
+                        region.RegionDao regionDao = regionRepo.dao;
+                        regionDao.getClass();
+                        if ((region.Region) gy.q_2.x0(regionDao.getRegions(regionEntity.bikeId)) == null) {
+                            region.RegionDaoImpl regionDaoImpl = (region.RegionDaoImpl) regionDao;
+                            x4.a0_2 regionDatabase = regionDaoImpl.database;
+                            regionDatabase.b();
+                            regionDatabase.c();
+                            try {
+                                regionDaoImpl.insertionAdapter.A(regionEntity);
+                                regionDatabase.o();
+                            } finally {
+                                regionDatabase.k();
+                            }
+                        }
+                        speed.MaxSpeedRepository speedRepo = this$07.maxSpeedRepository;
+                        speed.MaxSpeedEntity speedEntity = new speed.MaxSpeedEntity(settingsBikeId, 0, o00.k_2.N(speedRepo.clock), false);
+                        speed.MaxSpeedDao speedDao = speedRepo.dao;
+                        speedDao.getClass();
+                        if ((Integer) gy.q_2.x0(speedDao.getMaxSpeeds(settingsBikeId)) == null) {
+                            x4.a0_2 speedDatabase = speedDao.database;
+                            speedDatabase.b();
+                            speedDatabase.c();
+                            try {
+                                speedDao.insertionAdapter.A(speedEntity);
+                                speedDatabase.o();
+                            } finally {
+                                speedDatabase.k();
+                            }
+                        }
+                        boost.BoostStateRepository boostRepo = this$07.boostStateRepository;
+                        boost.BoostStateEntity boostEntity = new boost.BoostStateEntity(settingsBikeId, unknownState, o00.k_2.N(boostRepo.clock));
+                        boost.BoostStateDao boostDao = boostRepo.dao;
+                        boostDao.getClass();
+                        if ((bikes.ComponentState) gy.q_2.x0(boostDao.getBoostStates(settingsBikeId)) == null) {
+                            boost.BoostStateDaoImpl boostDaoImpl = (boost.BoostStateDaoImpl) boostDao;
+                            x4.a0_2 boostDatabase = boostDaoImpl.database;
+                            boostDatabase.b();
+                            boostDatabase.c();
+                            try {
+                                boostDaoImpl.insertionAdapter.A(boostEntity);
+                                boostDatabase.o();
+                            } finally {
+                                boostDatabase.k();
+                            }
+                        }
+                    }
+                    boolean hasGears = bike.hasGears;
+                    if (hasGears) {
+                        boolean electronicShifting = bike.electronicShifting;
+                        shifting.ShiftingRepository shiftingRepo = this$07.shiftingRepository;
+                        if (electronicShifting) {
+                            shiftingRepo.initialize(settingsBikeId, shifting.ElectronicShifting.DEFAULT);
+                        } else {
+                            shiftingRepo.initialize(settingsBikeId, shifting.MechanicalShifting.DEFAULT);
+                        }
+                    }
+                    volume.VolumeRepository volumeRepo = this$07.volumeRepository;
+                    volume.VolumeEntity volumeEntity = new volume.VolumeEntity(settingsBikeId, 0, o00.k_2.N(volumeRepo.clock), false);
+                    volume.VolumeDao volumeDao = volumeRepo.dao;
+                    volumeDao.getClass();
+                    if ((Integer) gy.q_2.x0(volumeDao.getVolumes(settingsBikeId)) == null) {
+                        volume.VolumeDaoImpl volumeDaoImpl = (volume.VolumeDaoImpl) volumeDao;
+                        x4.a0_2 volumeDatabase = volumeDaoImpl.database;
+                        volumeDatabase.b();
+                        volumeDatabase.c();
+                        try {
+                            volumeDaoImpl.insertionAdapter.A(volumeEntity);
+                            volumeDatabase.o();
+                        } finally {
+                            volumeDatabase.k();
+                        }
+                    }
+                    if (bike.hasLights) {
+                        lightmode.LightModeRepository lightModeRepo = this$07.lightModeRepository;
+                        lightmode.LightModeEntity lightModeEntity = new lightmode.LightModeEntity(settingsBikeId, lightmode.LightMode.UNKNOWN, o00.k_2.N(lightModeRepo.clock));
+                        lightmode.LightModeDao lightModeDao = lightModeRepo.dao;
+                        lightModeDao.getClass();
+                        if ((lightmode.LightMode) gy.q_2.x0(lightModeDao.getLightModes(settingsBikeId)) == null) {
+                            lightmode.LightModeDaoImpl lightModeDaoImpl = (lightmode.LightModeDaoImpl) lightModeDao;
+                            x4.a0_2 lightModeDatabase = lightModeDaoImpl.database;
+                            lightModeDatabase.b();
+                            lightModeDatabase.c();
+                            try {
+                                lightModeDaoImpl.insertionAdapter.A(lightModeEntity);
+                                lightModeDatabase.o();
+                            } finally {
+                                lightModeDatabase.k();
+                            }
+                        }
+                        frontlight.FrontLightRepository frontLightRepo = this$07.frontLightRepository;
+                        frontlight.FrontLightEntity frontLightEntity = new frontlight.FrontLightEntity(settingsBikeId, frontlight.FrontLightState.UNKNOWN, o00.k_2.N(frontLightRepo.clock));
+                        frontlight.FrontLightDao frontLightDao = frontLightRepo.dao;
+                        frontLightDao.getClass();
+                        if ((frontlight.FrontLightState) gy.q_2.x0(frontLightDao.getFrontLightStates(settingsBikeId)) == null) {
+                            frontlight.FrontLightDaoImpl frontLightDaoImpl = (frontlight.FrontLightDaoImpl) frontLightDao;
+                            x4.a0_2 frontLightDatabase = frontLightDaoImpl.database;
+                            frontLightDatabase.b();
+                            frontLightDatabase.c();
+                            try {
+                                frontLightDaoImpl.insertionAdapter.A(frontLightEntity);
+                                frontLightDatabase.o();
+                            } finally {
+                                frontLightDatabase.k();
+                            }
+                        }
+                        rearlight.RearLightRepository rearLightRepo = this$07.rearLightRepository;
+                        rearlight.RearLightEntity rearLightEntity = new rearlight.RearLightEntity(settingsBikeId, rearlight.RearLightState.UNKNOWN, o00.k_2.N(rearLightRepo.clock));
+                        rearlight.RearLightDao rearLightDao = rearLightRepo.dao;
+                        rearLightDao.getClass();
+                        if ((rearlight.RearLightState) gy.q_2.x0(rearLightDao.getRearLightStates(settingsBikeId)) == null) {
+                            rearlight.RearLightDaoImpl rearLightDaoImpl = (rearlight.RearLightDaoImpl) rearLightDao;
+                            x4.a0_2 rearLightDatabase = rearLightDaoImpl.database;
+                            rearLightDatabase.b();
+                            rearLightDatabase.c();
+                            try {
+                                rearLightDaoImpl.insertionAdapter.A(rearLightEntity);
+                                rearLightDatabase.o();
+                            } finally {
+                                rearLightDatabase.k();
+                            }
+                        }
+                    }
+                    bike.alarmmode.AlarmModeRepository alarmModeRepo = this$07.alarmModeRepository;
+                    alarm.AlarmModeEntity alarmModeEntity = new alarm.AlarmModeEntity(settingsBikeId, bike.alarmmode.AlarmMode.UNKNOWN, o00.k_2.N(alarmModeRepo.clock));
+                    alarm.AlarmModeDao alarmModeDao = alarmModeRepo.dao;
+                    alarmModeDao.getClass();
+                    if ((bike.alarmmode.AlarmMode) gy.q_2.x0(alarmModeDao.getAlarmModes(settingsBikeId)) == null) {
+                        alarm.AlarmModeDaoImpl alarmModeDaoImpl = (alarm.AlarmModeDaoImpl) alarmModeDao;
+                        x4.a0_2 alarmModeDatabase = alarmModeDaoImpl.database;
+                        alarmModeDatabase.b();
+                        alarmModeDatabase.c();
+                        try {
+                            alarmModeDaoImpl.insertionAdapter.A(alarmModeEntity);
+                            alarmModeDatabase.o();
+                        } finally {
+                            alarmModeDatabase.k();
+                        }
+                    }
+                    if (bike.hasHorn) {
+                        horn.HornSoundRepository hornSoundRepo = this$07.hornSoundRepository;
+                        horn.HornSoundEntity hornSoundEntity = new horn.HornSoundEntity(settingsBikeId, horn.HornSound.UNKNOWN, o00.k_2.N(hornSoundRepo.clock));
+                        horn.HornSoundDao hornSoundDao = hornSoundRepo.dao;
+                        hornSoundDao.getClass();
+                        if ((horn.HornSound) gy.q_2.x0(hornSoundDao.getHornSounds(settingsBikeId)) == null) {
+                            horn.HornSoundDaoImpl hornSoundDaoImpl = (horn.HornSoundDaoImpl) hornSoundDao;
+                            x4.a0_2 hornSoundDatabase = hornSoundDaoImpl.database;
+                            hornSoundDatabase.b();
+                            hornSoundDatabase.c();
+                            try {
+                                hornSoundDaoImpl.insertionAdapter.A(hornSoundEntity);
+                                hornSoundDatabase.o();
+                            } finally {
+                                hornSoundDatabase.k();
+                            }
+                        }
+                    }
+                    if (bike.hasRideModes) {
+                        ridemodes.RideModesRepository rideModesRepo = this$07.rideModesRepository;
+                        ridemodes.RideModesEntity rideModesEntity = new ridemodes.RideModesEntity(settingsBikeId, new int[0], o00.k_2.N(rideModesRepo.clock), false);
+                        ridemodes.RideModesDao rideModesDao = rideModesRepo.dao;
+                        rideModesDao.getClass();
+                        if ((int[]) gy.q_2.x0(rideModesDao.getRideModes(settingsBikeId)) == null) {
+                            ridemodes.RideModesDaoImpl rideModesDaoImpl = (ridemodes.RideModesDaoImpl) rideModesDao;
+                            x4.a0_2 rideModesDatabase = rideModesDaoImpl.database;
+                            rideModesDatabase.b();
+                            rideModesDatabase.c();
+                            try {
+                                rideModesDaoImpl.insertionAdapter.A(rideModesEntity);
+                                rideModesDatabase.o();
+                            } finally {
+                                rideModesDatabase.k();
+                            }
+                        }
+                    }
+                    if (hasGears) {
+                        boolean customGearMode = bike.customGearMode;
+                        gearmode.GearModeRepository gearModeRepo = this$07.gearModeRepository;
+                        if (customGearMode) {
+                            gearmode.GearModeEntity gearModeEntity = new gearmode.GearModeEntity(settingsBikeId, gearmode.GearMode.UNKNOWN, o00.k_2.N(gearModeRepo.clock));
+                            gearmode.GearModeDao gearModeDao = gearModeRepo.dao;
+                            gearModeDao.getClass();
+                            if ((gearmode.GearMode) gy.q_2.x0(gearModeDao.getGearModes(settingsBikeId)) == null) {
+                                gearmode.GearModeDaoImpl gearModeDaoImpl = (gearmode.GearModeDaoImpl) gearModeDao;
+                                x4.a0_2 gearModeDatabase = gearModeDaoImpl.database;
+                                gearModeDatabase.b();
+                                gearModeDatabase.c();
+                                try {
+                                    gearModeDaoImpl.insertionAdapter.A(gearModeEntity);
+                                    gearModeDatabase.o();
+                                } finally {
+                                    gearModeDatabase.k();
+                                }
+                            }
+                        } else {
+                            gearModeRepo.setGearMode(settingsBikeId, gearmode.GearMode.AUTOMATIC);
+                        }
+                    }
+                    app.bike.unitsystem.UnitSystem unitSystem = bike.customUnits ? app.bike.unitsystem.UnitSystem.UNKNOWN : app.bike.unitsystem.UnitSystem.METRIC;
+                    units.UnitSystemRepository unitSystemRepo = this$07.unitSystemRepository;
+                    unitSystemRepo.getClass();
+                    units.UnitSystemEntity unitSystemEntity = new units.UnitSystemEntity(settingsBikeId, unitSystem, o00.k_2.N(unitSystemRepo.clock));
+                    units.UnitSystemDao unitSystemDao = unitSystemRepo.dao;
+                    unitSystemDao.getClass();
+                    if ((app.bike.unitsystem.UnitSystem) gy.q_2.x0(unitSystemDao.getUnitSystems(unitSystemEntity.bikeId)) == null) {
+                        units.UnitSystemDaoImpl unitSystemDaoImpl = (units.UnitSystemDaoImpl) unitSystemDao;
+                        x4.a0_2 unitSystemDatabase = unitSystemDaoImpl.database;
+                        unitSystemDatabase.b();
+                        unitSystemDatabase.c();
+                        try {
+                            unitSystemDaoImpl.insertionAdapter.A(unitSystemEntity);
+                            unitSystemDatabase.o();
+                        } finally {
+                            unitSystemDatabase.k();
+                        }
+                    }
+                    brightness.BrightnessRepository brightnessRepo = this$07.brightnessRepository;
+                    brightness.BrightnessEntity brightnessEntity = new brightness.BrightnessEntity(settingsBikeId, 0, o00.k_2.N(brightnessRepo.clock), false);
+                    brightness.BrightnessDao brightnessDao = brightnessRepo.dao;
+                    brightnessDao.getClass();
+                    if ((Integer) gy.q_2.x0(brightnessDao.getBrightnessLevels(settingsBikeId)) == null) {
+                        brightness.BrightnessDaoImpl brightnessDaoImpl = (brightness.BrightnessDaoImpl) brightnessDao;
+                        x4.a0_2 brightnessDatabase = brightnessDaoImpl.database;
+                        brightnessDatabase.b();
+                        brightnessDatabase.c();
+                        try {
+                            brightnessDaoImpl.insertionAdapter.A(brightnessEntity);
+                            brightnessDatabase.o();
+                        } finally {
+                            brightnessDatabase.k();
+                        }
+                    }
+                }
+                customer.CustomerEntity customerEntity = new customer.CustomerEntity(customerData.id, customerData.email, customerData.name, customerData.phone, customerData.country, customerData.language);
+                customer.CustomerRepository customerRepo = this$07.customerRepository;
+                customerRepo.getClass();
+                customer.CustomerDaoImpl customerDao = (customer.CustomerDaoImpl) customerRepo.dao;
+                x4.a0_2 customerDatabase = customerDao.database;
+                customerDatabase.b();
+                customerDatabase.c();
+                try {
+                    customerDao.upsertAdapter.y(customerEntity);
+                    customerDatabase.o();
+                } finally {
+                    customerDatabase.k();
+                }
+                return;
+            case 11:
+                u00.g_2 callEntry = (u00.g_2) this.xs;
+                u00.f_2 responseCallback = (u00.f_2) this.second;
+                u00.q0_2 response = (u00.q0_2) this.third;
+                u00.l_2 call = (u00.l_2) callEntry.c;
+                if (call.b.l0()) {
+                    responseCallback.b(call, new IOException("Canceled"));
+                    return;
+                } else {
+                    responseCallback.a(call, response);
+                    return;
+                }
+            default:
+                u00.g_2 callEntry2 = (u00.g_2) this.xs;
+                u00.f_2 responseCallback2 = (u00.f_2) this.second;
+                Throwable th2 = (Throwable) this.third;
+                responseCallback2.b((u00.l_2) callEntry2.c, th2);
+                return;
+        }
+    }
+
+    public TaskRunner(Object xs, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.xs = xs;
+        this.second = second;
+        this.third = third;
+    }
+}

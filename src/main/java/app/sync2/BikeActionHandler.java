@@ -1,0 +1,1551 @@
+package app.sync2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.google.android.gms.internal.measurement.g1_2;
+import com.ixravia.bikeapi.model.CertificateResponse;
+import com.ixravia.bikeapi.model.PublicKey;
+import com.ixravia.my.model.CustomerData;
+import com.ixravia.my.model.Response;
+import com.ixravia.my.model.Stolen;
+import com.ixravia.rider.data.work.DispatchStatisticsWorker;
+import com.ixravia.rider.data.work.ReportFoundWorker;
+import com.ixravia.rider.data.work.RalvaFenWorker;
+import com.ixravia.rider.data.work.S5A5CertificateRefreshWorker;
+import com.ixravia.rides.R$string;
+import com.ixravia.rides.data.UpdateSingleWeekWorker;
+import com.ixravia.rides.data.work.CityPreferenceWorker;
+import com.ixravia.rides.data.work.RecordRidesPreferenceWorker;
+import com.ixravia.settings.R$color;
+import com.ixravia.settings.R$drawable;
+import com.ixravia.tenjin.model.CityPreference;
+import com.ixravia.tenjin.model.RecordRidesPreference;
+import com.ixravia.tenjin.model.RiderPreferences;
+
+import app.actions.RideAction;
+import app.analytics.AnalyticsParam;
+import app.bell.BellSound;
+import app.bike.ActiveBike;
+import app.bike.Bike2;
+import app.bike.BikeDao;
+import app.bike.BikeRepository;
+import app.bike.BikeState;
+import app.bike.ExistingBike;
+import app.bike.NewBike;
+import app.bike.profile.BikeProfile;
+import app.bike.profile.Electrified2016Profile;
+import app.bike.profile.Electrified2017Profile;
+import app.bike.profile.Electrified2018Profile;
+import app.bike.profile.Electrified2020Profile;
+import app.bike.profile.Smartbike2016Profile;
+import app.bike.profile.Smartbike2018Profile;
+import app.bike.settings.AddNetworkClicked;
+import app.bike.settings.AlarmElectrifiedState;
+import app.bike.settings.AlarmModeItem;
+import app.bike.settings.AutoWakeUpState;
+import app.bike.settings.BackAction;
+import app.bike.settings.BackupCodeItem;
+import app.bike.settings.BellSoundState;
+import app.bike.settings.BikeFirmwareCard;
+import app.bike.settings.ZenvoTecViewModel;
+import app.bike.settings.BranoVelState;
+import app.bike.settings.ClickMotorAssistance;
+import app.bike.settings.DeleteNetworkAction;
+import app.bike.settings.DisconnectedState;
+import app.bike.settings.FirmwareBadge;
+import app.bike.settings.FirmwareUpdateBadge;
+import app.bike.settings.FooterState;
+import app.bike.settings.IndicatorLight;
+import app.bike.settings.InitialState;
+import app.bike.settings.ItemDivider;
+import app.bike.settings.Light;
+import app.bike.settings.MotorAssistance;
+import app.bike.settings.NoCurrentNetwork;
+import app.bike.settings.NoFirmwareBadge;
+import app.bike.settings.PairingRemote;
+import app.bike.settings.PowerLevelS1;
+import app.bike.settings.PowerLevelS2;
+import app.bike.settings.PowerLevelS3;
+import app.bike.settings.PowerLevelS5;
+import app.bike.settings.PreviouslyAddedNetworks;
+import app.bike.settings.Reset;
+import app.bike.settings.ResetDisclaimer;
+import app.bike.settings.ResetState;
+import app.bike.settings.RidingDisplayModeState;
+import app.bike.settings.ScrollToPosition;
+import app.bike.settings.SectionDivider;
+import app.bike.settings.SettingsEvent;
+import app.bike.settings.SettingsItem;
+import app.bike.settings.SettingsResult;
+import app.bike.settings.ShifterState;
+import app.bike.settings.ShowLordaViaDialog;
+import app.bike.settings.SoundEffectsOnOffState;
+import app.bike.settings.SoundHeader;
+import app.bike.settings.SoundToggleState;
+import app.bike.settings.TouchUnlockState;
+import app.bike.settings.UnitsState;
+import app.bike.settings.UpdateAutoWakeUpAction;
+import app.bike.settings.UpdateBellSound;
+import app.bike.settings.UpdatePowerLevel;
+import app.bike.settings.UpdateShifter;
+import app.bike.settings.UpdateTouchUnlockEnabled;
+import app.bike.settings.UpdateTouchUnlockThreshold;
+import app.bike.settings.UpdatedSettingsItems;
+import app.bike.settings.WifiNetworkState;
+import app.bike.settings.WifiNetworkSwitchState;
+import app.bike.unitsystem.UnitSystem;
+import app.bikeapi.BikeApiService;
+import app.syvaro.BikeViewModel;
+import app.syvaro.ConnectionStatus;
+import app.syvaro.FunctionWrapper;
+import app.binding.ToolbarActionBinding;
+import app.binding.TotalSummaryBinding;
+import app.cache.Cache;
+import app.clicks.ActionClickListener;
+import app.crypto.FirmwareVersions;
+import app.crypto.VersionChecks;
+import app.events2.AutoWakeUpEvent;
+import app.events2.BellSoundEvent;
+import app.events2.BoatEvent;
+import app.events2.ChimeEvent;
+import app.events2.ClassicBellEvent;
+import app.events2.DingDongEvent;
+import app.events2.FirebaseEventLogger;
+import app.events2.PartyEvent;
+import app.events2.PingEvent;
+import app.events2.SettingsEvent2;
+import app.events2.SharedRoute;
+import app.events2.TouchToUnlock;
+import app.events2.TouchToUnlockThreshold;
+import app.events3.NetworkRegistrationCompleted;
+import app.fetch.FetchResult;
+import firmware.Firmware2;
+import firmware.FirmwareMetadata;
+import firmware.FirmwareResult;
+import app.jobs.JobFunctionAdapter;
+import app.lambdas.CapturingLambda;
+import app.lighting2.Lighting;
+import app.main.DeepLinkUnlockFunction;
+import app.main.DoneResult;
+import app.main.MainEffect;
+import app.main.MainMapFunction;
+import app.main.MainViewModel;
+import app.main.OpenHelpScreen;
+import app.main.PermissionsCheckData;
+import app.main.StateCastMapper;
+import app.permission.LocationPermissionManager;
+import region.Region;
+import app.results.StatisticsResultCallable;
+import app.rides.RideDetailsViewModel;
+import app.rides.RiderPreferencesRepository;
+import rides.RidesRepository;
+import rides.RidesState;
+import app.rides.agreement.AgreementEffect;
+import app.rides.agreement.HandlerLambda;
+import app.rides.agreement.LoadingResult;
+import app.rides.agreement.RestoreEffect;
+import app.rides.agreement.RidesAgreementViewModel;
+import app.rides.results.PreferenceResultCallable;
+import app.rides.work.RiderIdInput;
+import app.rides.work.RiderIdPayload;
+import app.settings.RemoteValueRepository;
+import app.shared.SharedHelpers;
+import app.shifting2.AlarmSection;
+import app.shifting2.ResetSection;
+import app.shifting2.SettingsData;
+import app.shifting2.Terrain;
+import app.torlevo.DeleteTorleVoTask;
+import app.torlevo.TorleVoRepository;
+import app.stolenreport.TorleVoMapper;
+import app.support.AppUtils;
+import app.support.PreferenceFlags;
+import app.support.VersionParser;
+import app.support.WorkEnqueuer;
+import app.support.WorkHelpers;
+import app.sync.EnumMapper;
+import app.time.DurationConverter;
+import adapter.CallbackViewHolder;
+import app.util4.BikeVersionChecks;
+import app.util4.UnitFormatter;
+import app.wifi.WifiNetwork;
+import app.wifi.WifiNetworkDao;
+import app.wifi.WifiNetworkDatabase;
+import bike.alarmmode.AlarmMode;
+import bike.backupcode.BackupCodeState;
+import bike.connection.ConnectionState;
+import certificate.BikeCertificate2;
+import certificate.CertificateDao;
+import firmware2.FirmwareState;
+import firmware2.Installing;
+import firmware2.Updating;
+import powerlevel.PowerLevel;
+import ride.behavior.Bell;
+import app.events2.PowerLevelEvent;
+import ride.behavior.TouchUnlock;
+import rides2.TotalSummary;
+import sound.SoundConfiguration;
+import sound.SoundInfo;
+import sound.SoundState;
+import user.User;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import nx.p0_2;
+
+/**
+ * Handles many unrelated callbacks in one class and chooses the behaviour by $id. The field names
+ * do not describe what they hold. this$0 and $newPowerLevelCode are the two captured values, and
+ * their types depend only on $id. For example, case 8 reads this$0 as CustomerData and
+ * $newPowerLevelCode as MainViewModel, while case 26 reads them as ZenvoTecViewModel and
+ * UpdatePowerLevel. If a handler is built with an id that does not match its captured values, the
+ * cast in that case throws ClassCastException when the handler runs.
+ */
+public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
+
+    public final int $id;
+    public final Object this$0;
+    public final Object $newPowerLevelCode;
+
+    /**
+     * The first argument becomes this$0 and the third becomes $newPowerLevelCode. Case 4 relies on
+     * this order when it builds the id 3 handler.
+     */
+    public BikeActionHandler(Object obj, int i, Object obj2) {
+        super(1);
+        this.$id = i;
+        this.this$0 = obj;
+        this.$newPowerLevelCode = obj2;
+    }
+
+    /**
+     * Handler for id 26. It replaces the power-level item in viewModel.devices with one that
+     * carries the new level, logs the change and relays a PowerLevelEvent. It uses the same
+     * profile-to-class mapping as the list built in case 23: S1 for 2016/2017, S2 for 2018, S3 for
+     * 2020 and S5 for every other profile. If that mapping changes in one place, change it in the
+     * other too, or no item gets replaced and the screen keeps the old level.
+     */
+    private UpdatedSettingsItems updatePowerLevel(Object obj) {
+        Bike2 bike = (Bike2) obj;
+        Electrified2016Profile electrified2016 = Electrified2016Profile.INSTANCE;
+        BikeProfile profile = bike.profile;
+        boolean isFirstGeneration = eo.r_2.j(profile, electrified2016) ? true : eo.r_2.j(profile, Electrified2017Profile.INSTANCE);
+        Object obj2 = this.$newPowerLevelCode;
+        Object obj3 = this.this$0;
+        if (isFirstGeneration) {
+            ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
+            UpdatePowerLevel update = (UpdatePowerLevel) obj2;
+            viewModel.refreshTimer = o00.k_2.M();
+            Iterable iterable = (Iterable) viewModel.devices;
+            ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
+            Iterator iterator = iterable.iterator();
+            while (iterator.hasNext()) {
+                SettingsItem item = (SettingsItem) iterator.next();
+                // Only the item whose class is checked against PowerLevelS1 is rebuilt. Every
+                // other item is copied into the new list unchanged and in the same order. The
+                // connected flag comes from the old item, and only the level changes.
+                if (eo.r_2.j(PowerLevelS1.class, item.getClass())) {
+                    PowerLevelS1 current = (PowerLevelS1) item;
+                    item = new PowerLevelS1(update.level, current.connected);
+                }
+                list.add(item);
+            }
+            viewModel.devices = list;
+        } else if (eo.r_2.j(profile, Electrified2018Profile.INSTANCE)) {
+            ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
+            UpdatePowerLevel update = (UpdatePowerLevel) obj2;
+            viewModel.refreshTimer = o00.k_2.M();
+            Iterable iterable = (Iterable) viewModel.devices;
+            ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
+            Iterator iterator = iterable.iterator();
+            while (iterator.hasNext()) {
+                SettingsItem item = (SettingsItem) iterator.next();
+                if (eo.r_2.j(PowerLevelS2.class, item.getClass())) {
+                    PowerLevelS2 current = (PowerLevelS2) item;
+                    item = new PowerLevelS2(update.level, current.connected);
+                }
+                list.add(item);
+            }
+            viewModel.devices = list;
+        } else if (eo.r_2.j(profile, Electrified2020Profile.INSTANCE)) {
+            ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
+            UpdatePowerLevel update = (UpdatePowerLevel) obj2;
+            viewModel.refreshTimer = o00.k_2.M();
+            Iterable iterable = (Iterable) viewModel.devices;
+            ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
+            Iterator iterator = iterable.iterator();
+            while (iterator.hasNext()) {
+                SettingsItem item = (SettingsItem) iterator.next();
+                if (eo.r_2.j(PowerLevelS3.class, item.getClass())) {
+                    PowerLevelS3 current = (PowerLevelS3) item;
+                    item = new PowerLevelS3(update.level, current.connected);
+                }
+                list.add(item);
+            }
+            viewModel.devices = list;
+        } else {
+            ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
+            UpdatePowerLevel update = (UpdatePowerLevel) obj2;
+            viewModel.refreshTimer = o00.k_2.M();
+            Iterable iterable = (Iterable) viewModel.devices;
+            ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
+            Iterator iterator = iterable.iterator();
+            while (iterator.hasNext()) {
+                SettingsItem item = (SettingsItem) iterator.next();
+                if (eo.r_2.j(PowerLevelS5.class, item.getClass())) {
+                    PowerLevelS5 current = (PowerLevelS5) item;
+                    // The S5 item also gets its label again through getPowerLevelString. A new
+                    // level therefore never shows the text of the previous level.
+                    int level = update.level;
+                    String label = viewModel.getPowerLevelString(level);
+                    item = new PowerLevelS5(level, current.bikeId, label, current.connected);
+                }
+                list.add(item);
+            }
+            viewModel.devices = list;
+        }
+        // This code runs after any of the four branches, so the analytics event and the relay fire
+        // once per update, whatever the profile is.
+        ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
+        UpdatePowerLevel update = (UpdatePowerLevel) obj2;
+        SharedRoute event = new SharedRoute(update.level, SettingsEvent2.INSTANCE);
+        ((FirebaseEventLogger) viewModel.analyticsManager).logEvent(event);
+        PowerLevelEvent powerLevelEvent = new PowerLevelEvent(update.level);
+        viewModel.zenvoTecBus.relay.accept(powerLevelEvent);
+        // viewModel.devices was already replaced by the new list, so this result and the view
+        // model's state refer to the same list.
+        return new UpdatedSettingsItems(viewModel.devices);
+    }
+
+    /**
+     * Shared by ids 10 and 11, whose captured values swap roles. For id 10, this$0 is the
+     * BikeViewModel and $newPowerLevelCode is the ActiveBike. For id 11, this$0 is the Bike2 and
+     * $newPowerLevelCode is the BikeViewModel. flag is unboxed, so null throws.
+     */
+    public final ax.q_2 switchOnFlag(Boolean flag) {
+        int i = this.$id;
+        Object obj = this.$newPowerLevelCode;
+        Object obj2 = this.this$0;
+        switch (i) {
+            case 10: {
+                ax.n_2 result;
+                if (flag) {
+                    ax.n_2 connection = ((BikeViewModel) obj2).connectionRepository.observeConnection(((ActiveBike) obj).bike);
+                    StateCastMapper mapper = StateCastMapper.INSTANCE;
+                    result = connection.I(new MainMapFunction(17, mapper));
+                } else {
+                    // When the flag is false, no connection is observed and a single
+                    // ConnectionStatus with null is emitted.
+                    result = ax.n_2.H(new ConnectionStatus(null));
+                }
+                return result;
+            }
+            // Bikes without unlock support pass the flag through unchanged.
+            default: {
+                Bike2 bike = (Bike2) obj2;
+                ax.n_2 result;
+                if (bike.isUnlockSupported()) {
+                    ax.n_2 unlock = ((BikeViewModel) obj).unlockRepository.observeUnlock(bike.bikeId);
+                    CapturingLambda lambda = new CapturingLambda(flag, 20);
+                    result = unlock.I(new FunctionWrapper(5, lambda));
+                } else {
+                    result = ax.n_2.H(flag);
+                }
+                return result;
+            }
+        }
+    }
+
+    /**
+     * Shared by id 15 (city preference) and id 16 (record-rides preference). Only the field of
+     * RiderPreferences that matches the worker is written, and the tag passed to
+     * PreferenceResultCallable differs between the two.
+     */
+    public final ax.c0_2 savePreference(RiderPreferences preferences) {
+        int i = this.$id;
+        Object obj = this.$newPowerLevelCode;
+        Object obj2 = this.this$0;
+        switch (i) {
+            case 15: {
+                ax.a_2 completable = ((CityPreferenceWorker) obj2).riderPreferencesRepository
+                        .updateCityPreference(((RiderIdInput) obj).riderId, new CityPreference(preferences.city));
+                PreferenceResultCallable callable = new PreferenceResultCallable(1);
+                return new jx.l_2(completable, callable, null, 0);
+            }
+            default: {
+                ax.a_2 completable = ((RecordRidesPreferenceWorker) obj2).riderPreferencesRepository
+                        .updateRecordRidesPreference(((RiderIdPayload) obj).riderId, new RecordRidesPreference(preferences.recordRides));
+                PreferenceResultCallable callable = new PreferenceResultCallable(2);
+                return new jx.l_2(completable, callable, null, 0);
+            }
+        }
+    }
+
+    /**
+     * Id 0 sends statistics for the bike named in the captured BikeStatisticsInput and is built on
+     * this handler's this$0 and $newPowerLevelCode. Id 1 ends in the default branch, which deletes
+     * the stolen-bike record for the captured bike id. In both branches the Response argument is
+     * not read.
+     */
+    public final jx.l_2 afterResponse(Response it) {
+        int i = this.$id;
+        Object obj = this.$newPowerLevelCode;
+        Object obj2 = this.this$0;
+        switch (i) {
+            case 0: {
+                y00.a_2 tree = y00.c_2.a;
+                BikeStatisticsInput bikeStatisticsInput = (BikeStatisticsInput) obj2;
+                tree.a("[SyncWorker]: Sent stats for bike " + bikeStatisticsInput.bikeId);
+                DispatchStatisticsWorker dispatchStatisticsWorker = (DispatchStatisticsWorker) obj;
+                nx.x2_2 firstBikes = dispatchStatisticsWorker.bikeRepository.bikeUpdates.a0(1L);
+                BikeListFilter bikeListFilter = BikeListFilter.INSTANCE;
+                FunctionAdapter filter = new FunctionAdapter(20, bikeListFilter);
+                nx.z_2 filtered = new nx.z_2(firstBikes, filter, 1);
+                CapturingLambda bikeMatcher = new CapturingLambda(bikeStatisticsInput, 11);
+                JobFunctionAdapter matcher = new JobFunctionAdapter(26, bikeMatcher);
+                p0_2 single = new nx.c_2(filtered, matcher, 1).w();
+                CapturingLambda statisticsSender = new CapturingLambda(dispatchStatisticsWorker, 12);
+                FunctionAdapter sender = new FunctionAdapter(21, statisticsSender);
+                ox.h_2 sent = new ox.h_2(single, sender, 1);
+                StatisticsResultCallable resultCallable = new StatisticsResultCallable(14);
+                return new jx.l_2(sent, resultCallable, null, 2);
+            }
+            default: {
+                TorleVoRepository torleVoRepository = ((ReportFoundWorker) obj2).torleVoRepository;
+                int bikeId = ((BikeTrackingInput) obj).bikeId;
+                DeleteTorleVoTask deleteTorleVoTask = new DeleteTorleVoTask(torleVoRepository, bikeId);
+                return new jx.b_2(deleteTorleVoTask, 3).e(Boolean.TRUE);
+            }
+        }
+    }
+
+    /**
+     * Each write runs inside c() … o() with k() in a finally block, so k() also runs when the
+     * insert, delete or update throws.
+     */
+    public final void applyToBike(Bike2 bike) {
+        String str = null;
+        int i = this.$id;
+        Object obj = this.$newPowerLevelCode;
+        Object obj2 = this.this$0;
+        switch (i) {
+            case 21: {
+                WifiNetworkDao wifiNetworkDao = ((ZenvoTecViewModel) obj2).wifiNetworkRepository;
+                WifiNetwork wifiNetwork = new WifiNetwork(((AddNetworkClicked) obj).networkName, bike.bikeId);
+                WifiNetworkDatabase wifiNetworkDatabase = wifiNetworkDao.database;
+                x4.a0_2 roomDatabase = wifiNetworkDatabase.roomDatabase;
+                roomDatabase.b();
+                roomDatabase.c();
+                try {
+                    wifiNetworkDatabase.insertAdapter.A(wifiNetwork);
+                    roomDatabase.o();
+                } finally {
+                    roomDatabase.k();
+                }
+                return;
+            }
+            case 22: {
+                WifiNetworkDao wifiNetworkDao2 = ((ZenvoTecViewModel) obj2).wifiNetworkRepository;
+                WifiNetwork wifiNetwork2 = new WifiNetwork(((DeleteNetworkAction) obj).networkName, bike.bikeId);
+                WifiNetworkDatabase wifiNetworkDatabase2 = wifiNetworkDao2.database;
+                x4.a0_2 roomDatabase2 = wifiNetworkDatabase2.roomDatabase;
+                roomDatabase2.b();
+                roomDatabase2.c();
+                try {
+                    wifiNetworkDatabase2.deleteAdapter.y(wifiNetwork2);
+                    roomDatabase2.o();
+                } finally {
+                    roomDatabase2.k();
+                }
+                return;
+            }
+            case 24: {
+                ZenvoTecViewModel zenvoTecViewModel = (ZenvoTecViewModel) obj2;
+                UpdateAutoWakeUpAction action = (UpdateAutoWakeUpAction) obj;
+                AutoWakeUpEvent event = new AutoWakeUpEvent(action.isAutoWakeUpEnabled);
+                ((FirebaseEventLogger) zenvoTecViewModel.analyticsManager).logEvent(event);
+                int enabled = action.isAutoWakeUpEnabled ? 1 : 0;
+                Boolean value = enabled != 0;
+                String property = value != null ? value.toString() : str;
+                g1_2 measurement = ((FirebaseEventLogger) zenvoTecViewModel.analyticsManager).firebaseAnalytics.a;
+                SharedHelpers.setUserProperty(measurement, null, "auto_wake_up_enabled", property, false);
+                int bikeId = bike.bikeId;
+                BikeDao bikeDao = (BikeDao) zenvoTecViewModel.bikeRepository.dao;
+                x4.a0_2 roomDatabase3 = bikeDao.database;
+                roomDatabase3.b();
+                // The statement is acquired before the transaction starts. It is passed back to
+                // s() in the finally block, so this happens even when executeUpdateDelete throws.
+                j.d_2 autoWakeUpStatement = bikeDao.autoWakeUpStatement;
+                SupportSQLiteStatement acquire = autoWakeUpStatement.c();
+                // The flag is bound as 1 or 0 because bindLong takes only integers.
+                acquire.bindLong(1, enabled);
+                acquire.bindLong(2, bikeId);
+                roomDatabase3.c();
+                try {
+                    acquire.executeUpdateDelete();
+                    roomDatabase3.o();
+                } finally {
+                    roomDatabase3.k();
+                    autoWakeUpStatement.s(acquire);
+                }
+                return;
+            }
+            case 28: {
+                ZenvoTecViewModel zenvoTecViewModel = (ZenvoTecViewModel) obj2;
+                int enabled = ((UpdateTouchUnlockEnabled) obj).touchUnlockEnabled ? 1 : 0;
+                int bikeId = bike.bikeId;
+                // showDependentFeatures is read from the Bike2 passed in, before the database
+                // write.
+                boolean showDependentFeatures = bike.showDependentFeatures();
+                TouchToUnlock event = new TouchToUnlock(enabled != 0);
+                FirebaseEventLogger logger = (FirebaseEventLogger) zenvoTecViewModel.analyticsManager;
+                logger.logEvent(event);
+                Boolean value = enabled != 0;
+                String property = value != null ? value.toString() : str;
+                g1_2 measurement = logger.firebaseAnalytics.a;
+                SharedHelpers.setUserProperty(measurement, null, "touch_unlock_enabled", property, false);
+                BikeDao bikeDao = (BikeDao) zenvoTecViewModel.bikeRepository.dao;
+                x4.a0_2 roomDatabase4 = bikeDao.database;
+                roomDatabase4.b();
+                j.d_2 touchUnlockStatement = bikeDao.touchUnlockStatement;
+                SupportSQLiteStatement acquire = touchUnlockStatement.c();
+                acquire.bindLong(1, enabled);
+                acquire.bindLong(2, bikeId);
+                roomDatabase4.c();
+                try {
+                    acquire.executeUpdateDelete();
+                    roomDatabase4.o();
+                } finally {
+                    roomDatabase4.k();
+                    touchUnlockStatement.s(acquire);
+                }
+                // The relayed TouchUnlock keeps the threshold from this Bike2 and takes the new
+                // enabled value.
+                if (showDependentFeatures) {
+                    TouchUnlock touchUnlock = new TouchUnlock(bike.touchUnlockThreshold, enabled != 0);
+                    zenvoTecViewModel.zenvoTecBus.relay.accept(touchUnlock);
+                }
+                return;
+            }
+            default: {
+                ZenvoTecViewModel zenvoTecViewModel2 = (ZenvoTecViewModel) obj2;
+                UpdateTouchUnlockThreshold update = (UpdateTouchUnlockThreshold) obj;
+                TouchToUnlockThreshold event = new TouchToUnlockThreshold(EnumMapper.mapToInteger(update.touchUnlockThreshold));
+                ((FirebaseEventLogger) zenvoTecViewModel2.analyticsManager).logEvent(event);
+                int threshold = update.touchUnlockThreshold;
+                Integer value = EnumMapper.mapToInteger(threshold);
+                String property = value != null ? value.toString() : str;
+                g1_2 measurement = ((FirebaseEventLogger) zenvoTecViewModel2.analyticsManager).firebaseAnalytics.a;
+                SharedHelpers.setUserProperty(measurement, null, "touch_unlock_threshold", property, false);
+                int bikeId = bike.bikeId;
+                BikeRepository bikeRepository = zenvoTecViewModel2.bikeRepository;
+                BikeDao bikeDao = (BikeDao) bikeRepository.dao;
+                x4.a0_2 roomDatabase5 = bikeDao.database;
+                roomDatabase5.b();
+                j.d_2 thresholdStatement = bikeDao.touchUnlockThresholdStatement;
+                SupportSQLiteStatement acquire = thresholdStatement.c();
+                acquire.bindLong(1, EnumMapper.mapToInteger(threshold));
+                acquire.bindLong(2, bikeId);
+                roomDatabase5.c();
+                try {
+                    acquire.executeUpdateDelete();
+                    roomDatabase5.o();
+                } finally {
+                    roomDatabase5.k();
+                    thresholdStatement.s(acquire);
+                }
+                if (bike.showDependentFeatures()) {
+                    TouchUnlock touchUnlock = new TouchUnlock(threshold, true);
+                    zenvoTecViewModel2.zenvoTecBus.relay.accept(touchUnlock);
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * The list argument is not read in any branch. Everything comes from the captured values.
+     */
+    public final void onListLoaded(List list) {
+        int i = this.$id;
+        Object obj = this.$newPowerLevelCode;
+        Object obj2 = this.this$0;
+        switch (i) {
+            case 14: {
+                RideDetailsViewModel rideDetailsViewModel = (RideDetailsViewModel) obj2;
+                RidesRepository ridesRepository = rideDetailsViewModel.ridesRepository;
+                String[] rideIds = (String[]) obj;
+                // The captured String array must hold at least two ride ids. With fewer entries
+                // this throws ArrayIndexOutOfBoundsException before anything has run.
+                String firstRideId = rideIds[0];
+                ridesRepository.execute(new RideAction(ridesRepository, 26, firstRideId));
+                String secondRideId = rideIds[1];
+                RidesRepository ridesRepository2 = rideDetailsViewModel.ridesRepository;
+                ridesRepository2.execute(new RideAction(ridesRepository2, 26, secondRideId));
+                return;
+            }
+            case 18: {
+                CallbackViewHolder holder = (CallbackViewHolder) obj2;
+                ((ToolbarActionBinding) holder.binding).toolbar.setNavigationIcon(null);
+                View action = ((ToolbarActionBinding) holder.binding).action;
+                ry.a_2 onClick = (ry.a_2) obj;
+                action.setOnClickListener(new ActionClickListener(onClick, 1));
+                return;
+            }
+            default: {
+                CallbackViewHolder holder = (CallbackViewHolder) obj2;
+                Resources resources = holder.itemView.getContext().getResources();
+                UnitSystem unitSystem = (UnitSystem) obj;
+                k5.a_2 binding = holder.binding;
+                // Only IMPERIAL converts from kilometres. Any other unit system shows the stored
+                // kilometre values as they are.
+                if (unitSystem == UnitSystem.IMPERIAL) {
+                    ((TotalSummaryBinding) binding).totalDistance
+                            .setText(resources.getString(R$string.rides_distance_mi,
+                            UnitFormatter.formatDistance(UnitFormatter.kilometersToMiles(((TotalSummary) holder.getItem()).totalDistance))));
+                    ((TotalSummaryBinding) binding).averageSpeed
+                            .setText(resources.getString(R$string.rides_speed_mph,
+                            UnitFormatter.formatSpeed(UnitFormatter.kilometersToMiles(((TotalSummary) holder.getItem()).averageSpeed))));
+                    ((TotalSummaryBinding) binding).longestRide
+                            .setText(resources.getString(R$string.rides_distance_mi,
+                            UnitFormatter.formatDistance(UnitFormatter.kilometersToMiles(((TotalSummary) holder.getItem()).longestDistance))));
+                } else {
+                    ((TotalSummaryBinding) binding).totalDistance
+                            .setText(resources.getString(R$string.rides_distance_km,
+                            UnitFormatter.formatDistance(((TotalSummary) holder.getItem()).totalDistance)));
+                    ((TotalSummaryBinding) binding).averageSpeed
+                            .setText(resources.getString(R$string.rides_speed_kmh,
+                            UnitFormatter.formatSpeed(((TotalSummary) holder.getItem()).averageSpeed)));
+                    ((TotalSummaryBinding) binding).longestRide
+                            .setText(resources.getString(R$string.rides_distance_km,
+                            UnitFormatter.formatDistance(((TotalSummary) holder.getItem()).longestDistance)));
+                }
+                TextView rideCount = ((TotalSummaryBinding) binding).rideCount;
+                // Groups thousands by the default locale, for example 12345 becomes "12,345" in
+                // English and "12.345" in German.
+                String formattedCount = String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(((TotalSummary) holder.getItem()).rideCount)}, 1));
+                rideCount.setText(formattedCount);
+                ((TotalSummaryBinding) binding).totalTime
+                        .setText(resources.getString(R$string.rides_time_minutes_long,
+                        Long.valueOf(DurationConverter.toMinutes(((TotalSummary) holder.getItem()).totalDuration))));
+                return;
+            }
+        }
+    }
+
+    /**
+     * Entry point for every $id. Several ids share a helper: 0 and 1 go to afterResponse, 5 and 6
+     * to handleMainAction, 10 and 11 to switchOnFlag, 14, 18 and 19 to onListLoaded, 15 and 16 to
+     * savePreference, and 21, 22, 24, 28 and the default to applyToBike. Each helper switches on
+     * $id again, so a new id must be handled in both places. An id with no case of its own falls
+     * through to applyToBike and is treated as the touch-unlock threshold update.
+     */
+    @Override
+    public final Object x(Object obj) {
+        fy.t_2 unit = fy.t_2.a;
+        int i = this.$id;
+        Object obj2 = this.$newPowerLevelCode;
+        Object obj3 = this.this$0;
+        switch (i) {
+            case 0:
+                return afterResponse((Response) obj);
+            case 1:
+                return afterResponse((Response) obj);
+            case 2: {
+                Stolen stolen = (Stolen) obj;
+                return ((RalvaFenWorker) obj3).torleVoService
+                        .report(TorleVoMapper.toRequest(stolen, ((StolenReportInput) obj2).bikeId)).e(Boolean.TRUE);
+            }
+            // Stores the certificate together with the current time and the expiry from the
+            // response, keyed by the bike id captured when this handler was made.
+            case 3: {
+                CertificateResponse certificate = (CertificateResponse) obj;
+                CertificateDao certificateDao = ((S5A5CertificateRefreshWorker) obj3).certificateRepository;
+                int bikeId = ((Bike2) obj2).bikeId;
+                o00.k_2 now = o00.k_2.M();
+                String certificateValue = certificate.certificate;
+                o00.k_2 expiry = certificate.expiry;
+                certificateDao.save(new BikeCertificate2(bikeId, certificateValue, now, expiry));
+                return p5.p_2.a();
+            }
+            // Only bikes that need a certificate make a network call. The nested handler with id 3
+            // has the worker as this$0 and the bike as $newPowerLevelCode. Both branches end with
+            // the same p5.p_2.a() value, so a bike that needs no certificate looks like a
+            // successful refresh to the caller.
+            case 4: {
+                Bike2 bike = (Bike2) obj;
+                ax.y_2 single;
+                if (bike.needsCertificate()) {
+                    S5A5CertificateRefreshWorker s5A5CertificateRefreshWorker = (S5A5CertificateRefreshWorker) obj3;
+                    BikeApiService bikeApiService = s5A5CertificateRefreshWorker.bikeApiService;
+                    String publicKey = (String) obj2;
+                    PublicKey key = new PublicKey(publicKey);
+                    ax.y_2<CertificateResponse> certificateRequest = bikeApiService.fetchCertificate(bike.frameNumber, key);
+                    BikeActionHandler saveCertificate = new BikeActionHandler(s5A5CertificateRefreshWorker, 3, bike);
+                    MapFunctionAdapter adapter = new MapFunctionAdapter(14, saveCertificate);
+                    single = new ox.h_2(certificateRequest, adapter, 1);
+                } else {
+                    single = ax.y_2.j(p5.p_2.a());
+                }
+                return single;
+            }
+            case 5:
+                handleMainAction();
+                return unit;
+            case 6:
+                handleMainAction();
+                return unit;
+            case 7: {
+                Boolean backgroundLocationPreviouslyGranted = (Boolean) obj;
+                MainViewModel mainViewModel = (MainViewModel) obj3;
+                boolean scanGranted = mainViewModel.permissionManager.isGranted("android.permission.BLUETOOTH_SCAN");
+                LocationPermissionManager permissionManager = mainViewModel.permissionManager;
+                // Bluetooth counts as granted only when both SCAN and CONNECT are granted. CONNECT
+                // is not checked when SCAN is denied.
+                boolean bluetoothGranted = scanGranted && permissionManager.isGranted("android.permission.BLUETOOTH_CONNECT");
+                boolean fineLocationGranted = permissionManager.isGranted("android.permission.ACCESS_FINE_LOCATION");
+                boolean backgroundLocationGranted = permissionManager.isGranted("android.permission.ACCESS_BACKGROUND_LOCATION");
+                boolean previouslyGranted = backgroundLocationPreviouslyGranted;
+                // Both Booleans are unboxed, so a null input or a null captured value throws
+                // NullPointerException.
+                Boolean userLoggedIn = (Boolean) obj2;
+                boolean loggedIn = userLoggedIn;
+                boolean onboardingShown = PreferenceFlags.isEnabled("location_permission_onboarding_shown");
+                return new PermissionsCheckData(bluetoothGranted, fineLocationGranted, backgroundLocationGranted, previouslyGranted, loggedIn, onboardingShown);
+            }
+            // this$0 is the CustomerData and $newPowerLevelCode is the MainViewModel here, the
+            // reverse of most MainViewModel cases. The result is DoneResult whether or not the
+            // email is confirmed.
+            case 8:
+                if (((CustomerData) obj3).emailConfirmed) {
+                    ((MainViewModel) obj2).emailConfirmedEvents.f(unit);
+                }
+                return DoneResult.INSTANCE;
+            case 9: {
+                ActiveBike bike2 = (ActiveBike) obj;
+                MainViewModel mainViewModel2 = (MainViewModel) obj3;
+                // The in-memory rides cache is cleared before the weekly update is scheduled.
+                mainViewModel2.ridesInMemoryCache.clear();
+                String backOfficeId = ((User) obj2).backOfficeId;
+                eo.r_2.o(backOfficeId);
+                int bikeId = bike2.bike.bikeId;
+                p5.d0_2 workManager = mainViewModel2.workManager;
+                // One work name per bike. For bikeId 42 the name is
+                // UPDATE_SINGLE_WEEK_WORK_current_bike_42, so work for different bikes never
+                // shares a name.
+                String workName = "UPDATE_SINGLE_WEEK_WORK_" + String.valueOf("current_bike_" + bikeId);
+                HashMap map = SharedHelpers.hashMapOf("userId", backOfficeId);
+                map.put("bikeId", bikeId);
+                map.put("week", -1L);
+                p5.h_2 data = new p5.h_2(map);
+                p5.h_2.f(data);
+                workManager.d(workName, 2,
+                        (p5.t_2) ((p5.s_2) ((p5.s_2) new p5.s_2(UpdateSingleWeekWorker.class).e(data))
+                        .d(0L, TimeUnit.SECONDS)).a());
+                return DoneResult.INSTANCE;
+            }
+            case 10:
+                return switchOnFlag((Boolean) obj);
+            case 11:
+                return switchOnFlag((Boolean) obj);
+            case 12: {
+                FetchResult fetchResult = (FetchResult) obj;
+                ax.n_2 result;
+                if (fetchResult.needsRefresh) {
+                    result = ((RiderPreferencesRepository) obj3).observePreferences((String) obj2)
+                            .l(new RiderPreferences(false, null, false, 7, null)).s();
+                } else {
+                    Object value = fetchResult.value;
+                    eo.r_2.o(value);
+                    result = ax.n_2.H(value);
+                }
+                return result;
+            }
+            case 13: {
+                Throwable it = (Throwable) obj;
+                RidesState ridesState = (RidesState) obj3;
+                String riderId = ridesState.riderId;
+                o00.f_2 lastSeenWeek = (o00.f_2) obj2;
+                String message = new StringBuilder("Unable to fetch rides for params: riderId: ").append(riderId).append(", bikeId: ")
+                        .append(ridesState.bikeId).append(", networkPageSize: ").append(ridesState.networkPageSize)
+                        .append(", lastSeenWeek: ").append(lastSeenWeek).toString();
+                y00.a_2 tree = y00.c_2.a;
+                tree.m("[Rides]");
+                tree.b(message, it);
+                Boolean failed = Boolean.FALSE;
+                ridesState.errorHandler.invoke(it, failed);
+                ridesState.loadingState.x(failed);
+                // The refreshing flag is cleared on failure, so this state does not stay marked as
+                // refreshing after an error.
+                ridesState.isRefreshing = false;
+                return unit;
+            }
+            case 14:
+                onListLoaded((List) obj);
+                return unit;
+            case 15:
+                return savePreference((RiderPreferences) obj);
+            case 16:
+                return savePreference((RiderPreferences) obj);
+            case 17: {
+                List cities = (List) obj;
+                RiderPreferences riderPreferences = (RiderPreferences) obj3;
+                ax.n_2 result;
+                // The restore effect is dispatched only when no city is set, the city list is not
+                // empty and the rider has not opted out of a city. In every other case the handler
+                // runs after a 500 ms timer.
+                if (riderPreferences.city.length() == 0 && !((Collection) cities).isEmpty() && !riderPreferences.optedOutOfCity) {
+                    ((RidesAgreementViewModel) obj2).dispatch(new AgreementEffect[]{RestoreEffect.INSTANCE});
+                    result = ax.n_2.H(LoadingResult.INSTANCE);
+                } else {
+                    RidesAgreementViewModel ridesAgreementViewModel = (RidesAgreementViewModel) obj2;
+                    ax.n_2 timer = ax.n_2.e0(500L, TimeUnit.MILLISECONDS);
+                    HandlerLambda handler = new HandlerLambda(ridesAgreementViewModel, 7);
+                    result = timer.I(new FunctionWrapper(29, handler));
+                }
+                return result;
+            }
+            case 18:
+                onListLoaded((List) obj);
+                return unit;
+            case 19:
+                onListLoaded((List) obj);
+                return unit;
+            case 20: {
+                Cache cache = (Cache) obj3;
+                // lastRefresh is updated before the new call is stored.
+                cache.lastRefresh = o00.k_2.N((o00.b_2) cache.clock);
+                Object call = ((sy.v_2) obj2).a;
+                // A null call is never stored; the method throws here instead.
+                if (call == null) {
+                    eo.r_2.P("call");
+                    throw null;
+                }
+                cache.call = (ax.y_2) call;
+                return unit;
+            }
+            case 21:
+                applyToBike((Bike2) obj);
+                return unit;
+            case 22:
+                applyToBike((Bike2) obj);
+                return unit;
+            // Builds the whole settings list for the selected bike. Only an ExistingBike produces
+            // items. NewBike produces an empty UpdatedSettingsItems, and any other BikeState
+            // throws NoWhenBranchMatchedException. The order of the add calls sets the order on
+            // screen and the indexes used by ScrollToPosition.
+            case 23: {
+                SettingsData settingsData = (SettingsData) obj;
+                BikeState bikeState = settingsData.userBike;
+                ax.n_2 result;
+                if (bikeState instanceof ExistingBike) {
+                    ArrayList arrayList = new ArrayList<>();
+                    ConnectionState connectionState = settingsData.connectionState;
+                    boolean isConnected = connectionState.isConnected();
+                    String userCountry = settingsData.userCountry;
+                    Region region = settingsData.region;
+                    // The disconnected banner and the reset disclaimer never appear together. The
+                    // disclaimer is considered only while the bike is connected or the connection
+                    // notification has been dismissed.
+                    if (!isConnected && !settingsData.isConnectionNotificationDismissed) {
+                        arrayList.add(DisconnectedState.INSTANCE);
+                    } else {
+                        ZenvoTecViewModel zenvoTecViewModel = (ZenvoTecViewModel) obj3;
+                        if (zenvoTecViewModel.remoteValueRepository.isEnabled("settings_reset_disclaimer_enabled", "fbrc_settings_reset_disclaimer_enabled")) {
+                            TimeUnit unitOfTime = TimeUnit.DAYS;
+                            ExistingBike existingBike = (ExistingBike) bikeState;
+                            // The disclaimer stays hidden for 60 days after it is dismissed. The
+                            // dismissal key is per bike, for example
+                            // settingsResetDisclaimerDismissed_42, so dismissing it on one bike
+                            // does not hide it on another.
+                            if (!PreferenceFlags.isDismissedWithin(unitOfTime, 60L, "settingsResetDisclaimerDismissed_" + existingBike.bike.bikeId)
+                                    && ZenvoTecViewModel.canReset(zenvoTecViewModel, existingBike.bike, region, userCountry)) {
+                                int titleRes = com.ixravia.settings.R$string.settings_reset_disclaimer_title;
+                                Context context = zenvoTecViewModel.context;
+                                String title = AppUtils.getLocalizedString(context, titleRes);
+                                String description = AppUtils.getLocalizedString(context,
+                                        com.ixravia.settings.R$string.settings_reset_disclaimer_description);
+                                // When the remote value settings_reset_disclaimer_url is empty,
+                                // action is null and ResetDisclaimer receives no action text.
+                                String action = zenvoTecViewModel.remoteValueRepository.remoteConfig.e("settings_reset_disclaimer_url").length() == 0
+                                        ? null
+                                        : context.getString(com.ixravia.settings.R$string.settings_reset_disclaimer_action);
+                                arrayList.add(new ResetDisclaimer(title, description, action));
+                            }
+                        }
+                    }
+                    ExistingBike existingBike = (ExistingBike) bikeState;
+                    boolean versionKnown = existingBike.bike.isVersionKnown();
+                    Electrified2020Profile electrified2020 = Electrified2020Profile.INSTANCE;
+                    Electrified2016Profile electrified2016 = Electrified2016Profile.INSTANCE;
+                    Electrified2018Profile electrified2018 = Electrified2018Profile.INSTANCE;
+                    ResetState resetState = ResetState.INSTANCE;
+                    Electrified2017Profile electrified2017 = Electrified2017Profile.INSTANCE;
+                    Bike2 bike = existingBike.bike;
+                    // The power level, motor assistance and their trailing ResetState are added
+                    // only when the bike's version is known. Bikes with an unknown version skip
+                    // straight to the shifter and light items.
+                    if (versionKnown) {
+                        BikeProfile bikeProfile = bike.profile;
+                        boolean isFirstGeneration = eo.r_2.j(bikeProfile, electrified2016) ? true : eo.r_2.j(bikeProfile, electrified2017);
+                        int bikeId = bike.bikeId;
+                        PowerLevel powerLevel = settingsData.powerLevel;
+                        SettingsItem powerLevelItem;
+                        if (isFirstGeneration) {
+                            boolean powerConnected = connectionState.isConnected();
+                            int level = powerLevel.getLevel();
+                            powerLevelItem = new PowerLevelS1(level, powerConnected);
+                        } else if (eo.r_2.j(bikeProfile, electrified2018)) {
+                            boolean powerConnected = connectionState.isConnected();
+                            int level = powerLevel.getLevel();
+                            powerLevelItem = new PowerLevelS2(level, powerConnected);
+                        } else if (eo.r_2.j(bikeProfile, electrified2020)) {
+                            boolean powerConnected = connectionState.isConnected();
+                            int level = powerLevel.getLevel();
+                            powerLevelItem = new PowerLevelS3(level, powerConnected);
+                        } else {
+                            boolean powerConnected = connectionState.isConnected();
+                            int level = powerLevel.getLevel();
+                            ZenvoTecViewModel zenvoTecViewModel = (ZenvoTecViewModel) obj3;
+                            String label = zenvoTecViewModel.getPowerLevelString(powerLevel.getLevel());
+                            powerLevelItem = new PowerLevelS5(level, bikeId, label, powerConnected);
+                        }
+                        arrayList.add(powerLevelItem);
+                        String version = bike.softwareVersion;
+                        wz.a_2 parsedVersion = VersionParser.parse(version);
+                        boolean supportsMotorAssistance;
+                        // An unparsable version hides motor assistance. The brake-light, indicator
+                        // and riding-display-mode checks below do the opposite and treat an
+                        // unparsable version as supported. This parse also uses softwareVersion as
+                        // it stands, while those three first pass versionText through k0 with 'v'.
+                        if (parsedVersion != null) {
+                            supportsMotorAssistance = parsedVersion.a(FirmwareVersions.minMotorAssistanceVersion) >= 0;
+                        } else {
+                            y00.c_2.a.c("Couldn't parse bike version string: ".concat(version));
+                            supportsMotorAssistance = false;
+                        }
+                        // Motor assistance needs both a version at or above
+                        // minMotorAssistanceVersion and hasFirmware2(). Either one alone is not
+                        // enough.
+                        if (supportsMotorAssistance && bike.hasFirmware2()) {
+                            String string = ((ZenvoTecViewModel) obj3).context
+                                    .getString(com.ixravia.settings.R$string.settings_motor_assistance_label);
+                            ClickMotorAssistance clickMotorAssistance = new ClickMotorAssistance(bikeId);
+                            arrayList.add(new MotorAssistance(string, clickMotorAssistance));
+                        }
+                        arrayList.add(resetState);
+                    }
+                    if (bike.hasShifter()) {
+                        boolean shifterConnected = connectionState.isConnected();
+                        boolean supported = BikeVersionChecks.isSupportedBikeVersion(bike);
+                        Terrain shiftingMode = settingsData.shiftingMode;
+                        arrayList.add(new ShifterState(shifterConnected, shiftingMode, supported));
+                        arrayList.add(resetState);
+                    }
+                    boolean lightConnected = connectionState.isConnected();
+                    BikeProfile profile = bike.profile;
+                    boolean isElectrified2020 = eo.r_2.j(profile, electrified2020);
+                    boolean hasCalibration = bike.hasCalibration();
+                    Smartbike2016Profile smartbike2016 = Smartbike2016Profile.INSTANCE;
+                    boolean notSmartbike2016 = !eo.r_2.j(profile, smartbike2016);
+                    Lighting lighting = settingsData.lighting;
+                    String lightLabel;
+                    if (bike.hasLightBeam()) {
+                        lightLabel = ((ZenvoTecViewModel) obj3).context.getString(com.ixravia.settings.R$string.settings_light_beam);
+                    } else {
+                        lightLabel = ((ZenvoTecViewModel) obj3).context.getString(com.ixravia.settings.R$string.settings_light);
+                    }
+                    arrayList.add(new Light(lightConnected, isElectrified2020, hasCalibration, notSmartbike2016, lighting, lightLabel));
+                    ZenvoTecViewModel zenvoTecViewModel = (ZenvoTecViewModel) obj3;
+                    boolean branoVelEnabled = zenvoTecViewModel.remoteValueRepository.isEnabled("brake_light_enabled", "fbrc_brake_light_enabled");
+                    SectionDivider sectionDivider = SectionDivider.INSTANCE;
+                    String versionText = bike.softwareVersion;
+                    // The brake-light item needs three things: the remote flag, hasBranoVel(),
+                    // and a version at or above minBranoVelVersion or one that cannot be parsed.
+                    // A SectionDivider is added above it only when the item itself is shown.
+                    if (branoVelEnabled) {
+                        boolean branoVelSupported;
+                        if (bike.hasBranoVel()) {
+                            boolean recentEnough = false;
+                            wz.a_2 parsedVersion = VersionParser.parse(bz.l_2.k0(versionText, new char[]{'v'}));
+                            if (parsedVersion != null) {
+                                if (parsedVersion.a(VersionChecks.minBranoVelVersion) >= 0) {
+                                    recentEnough = true;
+                                }
+                            } else {
+                                y00.c_2.a.c("Couldn't parse bike version string: ".concat(versionText));
+                                recentEnough = true;
+                            }
+                            branoVelSupported = recentEnough;
+                        } else {
+                            branoVelSupported = false;
+                        }
+                        if (branoVelSupported) {
+                            arrayList.add(sectionDivider);
+                            boolean brakeConnected = connectionState.isConnected();
+                            arrayList.add(new BranoVelState(brakeConnected, settingsData.branoVel));
+                        }
+                    }
+                    RemoteValueRepository remoteValueRepository = zenvoTecViewModel.remoteValueRepository;
+                    if (remoteValueRepository.isEnabled("indicator_light_enabled", "fbrc_indicator_light_enabled")) {
+                        boolean indicatorSupported;
+                        if (bike.hasIndicatorLight()) {
+                            boolean recentEnough = false;
+                            wz.a_2 parsedVersion = VersionParser.parse(bz.l_2.k0(versionText, new char[]{'v'}));
+                            if (parsedVersion != null) {
+                                if (parsedVersion.a(VersionChecks.minIndicatorLightVersion) >= 0) {
+                                    recentEnough = true;
+                                }
+                            } else {
+                                y00.c_2.a.c("Couldn't parse bike version string: ".concat(versionText));
+                                recentEnough = true;
+                            }
+                            indicatorSupported = recentEnough;
+                        } else {
+                            indicatorSupported = false;
+                        }
+                        if (indicatorSupported) {
+                            arrayList.add(sectionDivider);
+                            boolean indicatorConnected = connectionState.isConnected();
+                            arrayList.add(new IndicatorLight(indicatorConnected, settingsData.indicatorLight));
+                        }
+                    }
+                    arrayList.add(resetState);
+                    if (eo.r_2.j(profile, smartbike2016) || eo.r_2.j(profile, electrified2016) || eo.r_2.j(profile, electrified2017)) {
+                        boolean remoteConnected = connectionState.isConnected();
+                        arrayList.add(new PairingRemote(remoteConnected));
+                        arrayList.add(sectionDivider);
+                    }
+                    Smartbike2018Profile smartbike2018 = Smartbike2018Profile.INSTANCE;
+                    boolean isSmartbike2018 = eo.r_2.j(profile, smartbike2018);
+                    AlarmSection alarmSection = AlarmSection.INSTANCE;
+                    BackupCodeState backupCodeSet = BackupCodeState.SET;
+                    boolean backupCodeSupported = bike.backupCodeSupported;
+                    AlarmMode alarmMode = settingsData.alarmMode;
+                    BackupCodeState backupCodeState = settingsData.backupCodeState;
+                    ScrollToPosition scrollTo;
+                    // Smartbike2018 gets its alarm and backup-code items here, early in the list.
+                    // Other profiles with an alarm get AlarmElectrifiedState further down instead,
+                    // and the checks at the later alarm and backup-code blocks exclude
+                    // Smartbike2018 so these items are not repeated.
+                    if (isSmartbike2018) {
+                        if (zenvoTecViewModel.scrollToSectionEnabled && eo.r_2.j(((InitialState) obj2).scrollTarget.section, alarmSection)) {
+                            // The scroll position is the list size taken before the target item is
+                            // added, so it is the index of that item. For example, with 7 items
+                            // already in the list, ScrollToPosition(7) points at the AlarmModeItem
+                            // added next at index 7.
+                            int size = arrayList.size();
+                            scrollTo = new ScrollToPosition(size);
+                        } else {
+                            scrollTo = null;
+                        }
+                        boolean alarmEnabled;
+                        // The alarm mode is shown as enabled only while the bike is connected and
+                        // the backup code is SET. Whenever the bike is disconnected it is shown as
+                        // disabled.
+                        if (connectionState.isConnected()) {
+                            alarmEnabled = backupCodeState == backupCodeSet;
+                        } else {
+                            alarmEnabled = false;
+                        }
+                        arrayList.add(new AlarmModeItem(alarmEnabled, alarmMode));
+                        arrayList.add(resetState);
+                        if (backupCodeSupported) {
+                            boolean backupConnected = connectionState.isConnected();
+                            arrayList.add(new BackupCodeItem(backupConnected, false, backupCodeState == backupCodeSet));
+                            arrayList.add(resetState);
+                        }
+                    } else {
+                        scrollTo = null;
+                    }
+                    boolean isElectrified2018 = eo.r_2.j(profile, electrified2018);
+                    SoundState muted = SoundState.MUTED;
+                    int soundBikeId = bike.bikeId;
+                    SoundConfiguration soundConfiguration = settingsData.soundConfiguration;
+                    if (isElectrified2018 || bike.hasBellSounds()) {
+                        if (eo.r_2.j(profile, electrified2018)) {
+                            arrayList.add(SoundHeader.INSTANCE);
+                        }
+                        if (bike.hasBellSounds()) {
+                            boolean bellConnected = connectionState.isConnected();
+                            // && binds tighter than ||. Ping is therefore available for any bike
+                            // with a fixed bell, and otherwise only when the bike has the ping
+                            // sound and the remote ping flag is on.
+                            boolean pingAvailable = bike.hasFixedBell() || bike.hasPingSound() && remoteValueRepository.isPingBellSoundEnabled();
+                            boolean fixedBell = bike.hasFixedBell();
+                            BellSound bellSound = settingsData.bellSound;
+                            // A bike with a fixed bell gets a BellSoundState that is not
+                            // selectable.
+                            arrayList.add(new BellSoundState(bellConnected, bellSound, pingAvailable, !fixedBell));
+                            arrayList.add(sectionDivider);
+                        } else {
+                            arrayList.add(sectionDivider);
+                        }
+                        // Finds the first SoundInfo whose id is 1, or null when there is none. In
+                        // that case no sound toggle is added. An empty sounds list also gives
+                        // null.
+                        Iterator iterator = soundConfiguration.sounds.iterator();
+                        Object next;
+                        do {
+                            if (!iterator.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = iterator.next();
+                        } while (((SoundInfo) next).id != 1);
+                        SoundInfo soundToggle = (SoundInfo) next;
+                        if (soundToggle != null) {
+                            boolean toggleConnected = connectionState.isConnected();
+                            boolean soundOn = soundToggle.state != muted;
+                            int toggleLabel = com.ixravia.settings.R$string.settings_sound_toggle_onoff;
+                            arrayList.add(new SoundToggleState(toggleLabel, soundBikeId, toggleConnected, soundOn));
+                            arrayList.add(sectionDivider);
+                        }
+                        Iterator effectsIterator = soundConfiguration.sounds.iterator();
+                        Object nextEffect;
+                        do {
+                            if (!effectsIterator.hasNext()) {
+                                nextEffect = null;
+                                break;
+                            }
+                            nextEffect = effectsIterator.next();
+                        } while (((SoundInfo) nextEffect).id != 2);
+                        SoundInfo soundEffects = (SoundInfo) nextEffect;
+                        if (soundEffects != null) {
+                            boolean effectsConnected = connectionState.isConnected();
+                            boolean effectsOn = soundEffects.state != muted;
+                            arrayList.add(new SoundEffectsOnOffState(soundBikeId, effectsConnected, effectsOn));
+                            arrayList.add(resetState);
+                        }
+                    }
+                    if (remoteValueRepository.isEnabled("riding_display_mode_enabled", "fbrc_riding_display_mode_enabled")) {
+                        boolean displayModeSupported;
+                        if (bike.hasRidingDisplayMode()) {
+                            boolean recentEnough = false;
+                            wz.a_2 parsedVersion = VersionParser.parse(bz.l_2.k0(versionText, new char[]{'v'}));
+                            if (parsedVersion != null) {
+                                if (parsedVersion.a(VersionChecks.minRidingDisplayModeVersion) >= 0) {
+                                    recentEnough = true;
+                                }
+                            } else {
+                                y00.c_2.a.c("Couldn't parse bike version string: ".concat(versionText));
+                                recentEnough = true;
+                            }
+                            displayModeSupported = recentEnough;
+                        } else {
+                            displayModeSupported = false;
+                        }
+                        if (displayModeSupported) {
+                            arrayList.add(resetState);
+                            int selectedBikeId = zenvoTecViewModel.getSelectedBikeId();
+                            arrayList.add(new RidingDisplayModeState(selectedBikeId));
+                            arrayList.add(resetState);
+                        }
+                    }
+                    if (bike.hasAlarm() && (!eo.r_2.j(profile, smartbike2018) && backupCodeSupported)) {
+                        boolean backupConnected = connectionState.isConnected();
+                        arrayList.add(new BackupCodeItem(backupConnected, true, backupCodeState == backupCodeSet));
+                        arrayList.add(sectionDivider);
+                    }
+                    if (bike.hasTouchUnlock()) {
+                        boolean touchConnected = connectionState.isConnected();
+                        boolean touchUnlockEnabled = bike.touchUnlockEnabled;
+                        int touchUnlockThreshold = bike.touchUnlockThreshold;
+                        arrayList.add(new TouchUnlockState(touchConnected, touchUnlockEnabled, touchUnlockThreshold));
+                        // A SectionDivider follows touch unlock for Electrified2018 and for bikes
+                        // that show dependent features and have touch-unlock extras. Every other
+                        // bike gets ResetState here.
+                        if (!eo.r_2.j(profile, electrified2018) && (!bike.showDependentFeatures() || !bike.hasTouchUnlockExtras())) {
+                            arrayList.add(resetState);
+                        } else {
+                            arrayList.add(sectionDivider);
+                        }
+                    }
+                    // ScrollToPosition is reassigned here and again for the reset section. When
+                    // more than one target matches, the last assignment wins, but each one
+                    // compares against a single scrollTarget.section.
+                    if (bike.hasAlarm() && !eo.r_2.j(profile, smartbike2018)) {
+                        if (zenvoTecViewModel.scrollToSectionEnabled && eo.r_2.j(((InitialState) obj2).scrollTarget.section, alarmSection)) {
+                            int size = arrayList.size();
+                            scrollTo = new ScrollToPosition(size);
+                        }
+                        boolean alarmConnected = connectionState.isConnected();
+                        arrayList.add(new AlarmElectrifiedState(alarmConnected, alarmMode));
+                        arrayList.add(resetState);
+                    }
+                    if (eo.r_2.j(profile, smartbike2018)) {
+                        Iterator iterator = soundConfiguration.sounds.iterator();
+                        Object next;
+                        do {
+                            if (!iterator.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = iterator.next();
+                        } while (((SoundInfo) next).id != 1);
+                        SoundInfo soundToggle = (SoundInfo) next;
+                        if (soundToggle != null) {
+                            boolean toggleConnected = connectionState.isConnected();
+                            boolean soundOn = soundToggle.state != muted;
+                            // Smartbike2018 gets its own sound toggle at this position with a
+                            // different label from the one in the sound section above.
+                            int toggleLabel = com.ixravia.settings.R$string.settings_sound_toggle_onoff_smartbike;
+                            arrayList.add(new SoundToggleState(toggleLabel, soundBikeId, toggleConnected, soundOn));
+                            arrayList.add(sectionDivider);
+                        }
+                    }
+                    if (bike.hasAutoWakeUp()) {
+                        boolean wakeConnected = connectionState.isConnected();
+                        boolean autoWakeUpEnabled = bike.autoWakeUpEnabled;
+                        arrayList.add(new AutoWakeUpState(wakeConnected, autoWakeUpEnabled));
+                        arrayList.add(sectionDivider);
+                        if (autoWakeUpEnabled) {
+                            boolean switchConnected = connectionState.isConnected();
+                            boolean wifiWakeUpEnabled = bike.wifiWakeUpEnabled;
+                            arrayList.add(new WifiNetworkSwitchState(switchConnected, wifiWakeUpEnabled));
+                            // The Wi-Fi network list appears only when auto wake-up is on, Wi-Fi
+                            // wake-up is on and the bike is connected. If any of these is false, a
+                            // SectionDivider is added in its place.
+                            if (wifiWakeUpEnabled && connectionState.isConnected()) {
+                                ItemDivider itemDivider = ItemDivider.INSTANCE;
+                                arrayList.add(itemDivider);
+                                ArrayList networkItems = new ArrayList<>();
+                                String currentNetwork = settingsData.currentNetwork;
+                                // An empty currentNetwork means the bike reports no current
+                                // network, and NoCurrentNetwork is shown instead of a network row.
+                                boolean noCurrentNetwork = eo.r_2.j(currentNetwork, "");
+                                List savedNetworks = settingsData.savedNetworks;
+                                if (!noCurrentNetwork) {
+                                    Iterable iterable = (Iterable) savedNetworks;
+                                    boolean isSaved;
+                                    found: {
+                                        notFound: {
+                                            // An empty saved list ends in isSaved = false without
+                                            // iterating. Otherwise isSaved is true as soon as a
+                                            // saved network has the current network's name.
+                                            if (!(iterable instanceof Collection)
+                                                    || !((Collection) iterable).isEmpty()) {
+                                                Iterator iterator = iterable.iterator();
+                                                do {
+                                                    if (!iterator.hasNext()) {
+                                                        break notFound;
+                                                    }
+                                                } while (!eo.r_2.j(((WifiNetwork) iterator.next()).name, currentNetwork));
+                                                isSaved = true;
+                                                break found;
+                                            }
+                                        }
+                                        isSaved = false;
+                                    }
+                                    int healthyPrimary = R$color.healthy_primary;
+                                    networkItems.add(new WifiNetworkState(currentNetwork, healthyPrimary, isSaved));
+                                } else {
+                                    networkItems.add(NoCurrentNetwork.INSTANCE);
+                                }
+                                Iterable iterable = (Iterable) savedNetworks;
+                                ArrayList otherNetworks = new ArrayList<>();
+                                // The current network is left out of the "previously added" list,
+                                // so a network is never listed twice.
+                                for (Object network : iterable) {
+                                    if (!eo.r_2.j(((WifiNetwork) network).name, currentNetwork)) {
+                                        otherNetworks.add(network);
+                                    }
+                                }
+                                if (!otherNetworks.isEmpty()) {
+                                    networkItems.add(itemDivider);
+                                    boolean expanded = settingsData.networksExpanded;
+                                    int dropdownIcon = expanded ? R$drawable.ic_dropdown_secondary_rotated
+                                            : R$drawable.ic_dropdown_secondary;
+                                    networkItems.add(new PreviouslyAddedNetworks(dropdownIcon, expanded));
+                                    if (expanded) {
+                                        networkItems.add(itemDivider);
+                                        int index = 0;
+                                        for (Object network : otherNetworks) {
+                                            int nextIndex = index + 1;
+                                            // index only goes negative after int overflow, that is
+                                            // after more than Integer.MAX_VALUE entries. The
+                                            // method throws then instead of continuing with a
+                                            // wrong position.
+                                            if (index < 0) {
+                                                AppUtils.throwIndexOverflow();
+                                                throw null;
+                                            }
+                                            String networkName = ((WifiNetwork) network).name;
+                                            int cherryPrimary = R$color.cherry_primary;
+                                            networkItems.add(new WifiNetworkState(networkName, cherryPrimary, true));
+                                            // Every network row is followed by an ItemDivider
+                                            // except the last, which gets a SectionDivider. With 3
+                                            // networks the rows go network, item divider, network,
+                                            // item divider, network, section divider.
+                                            if (index == otherNetworks.size() - 1) {
+                                                networkItems.add(sectionDivider);
+                                            } else {
+                                                networkItems.add(itemDivider);
+                                            }
+                                            index = nextIndex;
+                                        }
+                                    } else {
+                                        networkItems.add(sectionDivider);
+                                    }
+                                } else {
+                                    networkItems.add(sectionDivider);
+                                }
+                                arrayList.addAll(networkItems);
+                            } else {
+                                arrayList.add(sectionDivider);
+                            }
+                        } else {
+                            arrayList.add(sectionDivider);
+                        }
+                    }
+                    boolean unitsConnected = connectionState.isConnected();
+                    UnitSystem unitSystem = settingsData.unitSystem;
+                    arrayList.add(new UnitsState(unitsConnected, unitSystem));
+                    arrayList.add(sectionDivider);
+                    boolean canReset = ZenvoTecViewModel.canReset(zenvoTecViewModel, bike, region, userCountry);
+                    Context context = zenvoTecViewModel.context;
+                    if (canReset) {
+                        if (zenvoTecViewModel.scrollToSectionEnabled && eo.r_2.j(((InitialState) obj2).scrollTarget.section, ResetSection.INSTANCE)) {
+                            int size = arrayList.size();
+                            scrollTo = new ScrollToPosition(size);
+                        }
+                        boolean resetConnected = connectionState.isConnected();
+                        String resetLabel = AppUtils.getLocalizedString(context, com.ixravia.settings.R$string.settings_reset_label);
+                        String resetAction = AppUtils.getLocalizedString(context, com.ixravia.settings.R$string.settings_reset_action);
+                        arrayList.add(new Reset(resetLabel, resetAction, resetConnected));
+                        arrayList.add(sectionDivider);
+                    }
+                    boolean firmwareCardEnabled = remoteValueRepository.isEnabled("settings_bike_firmware_card_enabled",
+                            "fbrc_settings_bike_firmware_card_enabled");
+                    FirmwareResult firmwareResult = settingsData.firmwareResult;
+                    if (firmwareCardEnabled && bike.supportsFirmwareUpdate()) {
+                        boolean firmwareUpdatesSupported = bike.firmwareUpdatesSupported;
+                        boolean firmwareReady = settingsData.firmwareReady;
+                        if (firmwareUpdatesSupported) {
+                            FirmwareState firmwareState = settingsData.firmwareState;
+                            boolean updating = firmwareState instanceof Updating;
+                            int firmwareBikeId = settingsData.firmwareBikeId;
+                            // Status text priority: installing on the selected bike, then update
+                            // available (formatted with the version), then ready to install on the
+                            // selected bike, then transferring. When none of these applies,
+                            // versionText keeps the bike's version string.
+                            if (updating && ((Updating) firmwareState).step instanceof Installing && firmwareBikeId == zenvoTecViewModel.getSelectedBikeId()) {
+                                versionText = context.getString(com.ixravia.settings.R$string.settings_bike_firmware_installation_text);
+                            } else if (ZenvoTecViewModel.isFirmwareUpdateAvailable(zenvoTecViewModel, settingsData, bike)) {
+                                versionText = context.getString(com.ixravia.settings.R$string.settings_bike_firmware_available_text,
+                                        versionText);
+                            } else if (firmwareReady && firmwareBikeId == zenvoTecViewModel.getSelectedBikeId()) {
+                                versionText = context.getString(com.ixravia.settings.R$string.settings_bike_firmware_ready_installation_text);
+                            } else if (zenvoTecViewModel.isFirmwareTransferring(settingsData)) {
+                                versionText = context.getString(com.ixravia.settings.R$string.settings_bike_firmware_transfer_text);
+                            }
+                        }
+                        // Icon rule: ic_bike when updates are not supported. Otherwise ic_download
+                        // when an update is available or ready. Otherwise ic_transfer while
+                        // transferring, and ic_bike in every other case.
+                        int firmwareIcon = !firmwareUpdatesSupported ? R$drawable.ic_bike
+                                : !ZenvoTecViewModel.isFirmwareUpdateAvailable(zenvoTecViewModel, settingsData, bike) && !firmwareReady
+                                ? zenvoTecViewModel.isFirmwareTransferring(settingsData) ? R$drawable.ic_transfer : R$drawable.ic_bike : R$drawable.ic_download;
+                        FirmwareBadge badge;
+                        // The badge is null when updates are not supported. It is NoFirmwareBadge
+                        // when firmwareResult is not FirmwareMetadata.
+                        if (firmwareUpdatesSupported) {
+                            if (!(firmwareResult instanceof FirmwareMetadata)) {
+                                badge = NoFirmwareBadge.INSTANCE;
+                            } else {
+                                Firmware2 firmware = ((FirmwareMetadata) firmwareResult).firmware;
+                                badge = new FirmwareUpdateBadge(firmware);
+                            }
+                        } else {
+                            badge = null;
+                        }
+                        boolean updateAvailable = ZenvoTecViewModel.isFirmwareUpdateAvailable(zenvoTecViewModel, settingsData, bike);
+                        arrayList.add(new BikeFirmwareCard(versionText, firmwareIcon, badge, updateAvailable));
+                    } else {
+                        boolean footerConnected = connectionState.isConnected();
+                        // The footer carries the firmware only when metadata is present and the
+                        // bike supports firmware updates. Otherwise it gets null.
+                        Firmware2 firmware = firmwareResult instanceof FirmwareMetadata && bike.supportsFirmwareUpdate() ? ((FirmwareMetadata) firmwareResult).firmware : null;
+                        arrayList.add(new FooterState(footerConnected, versionText, firmware));
+                    }
+                    // The new list becomes devices before it is emitted. The single-item updates
+                    // in cases 25–27 and updatePowerLevel rebuild this stored list, so they work
+                    // on what was last shown.
+                    zenvoTecViewModel.devices = arrayList;
+                    hy.a_2 results = new hy.a_2();
+                    // UpdatedSettingsItems is added before ScrollToPosition, so the list exists by
+                    // the time the position is applied.
+                    results.add(new UpdatedSettingsItems(arrayList));
+                    if (scrollTo != null) {
+                        results.add(scrollTo);
+                    }
+                    AppUtils.build(results);
+                    result = ax.n_2.A(results);
+                } else {
+                    if (!eo.r_2.j(bikeState, NewBike.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    gy.s_2 emptyList = gy.s_2.a;
+                    result = ax.n_2.H(new UpdatedSettingsItems(emptyList));
+                }
+                return result;
+            }
+            case 24:
+                applyToBike((Bike2) obj);
+                return unit;
+            case 25: {
+                Bike2 bike3 = (Bike2) obj;
+                UpdateBellSound updateBellSound = (UpdateBellSound) obj3;
+                // Choosing PING on a bike with a ping sound, with the remote flag on and before
+                // pingSoundUploaded_<bikeId> is set, starts the sound upload flow. It returns
+                // BackAction without changing devices, logging analytics or relaying a Bell.
+                if (updateBellSound.bellSound == BellSound.PING && bike3.hasPingSound()) {
+                    ZenvoTecViewModel zenvoTecViewModel2 = (ZenvoTecViewModel) obj2;
+                    if (zenvoTecViewModel2.remoteValueRepository.isPingBellSoundEnabled()) {
+                        int bikeId2 = bike3.bikeId;
+                        if (!PreferenceFlags.isEnabled("pingSoundUploaded_" + bikeId2)) {
+                            String deepLink = "vanmoofapp:///lordaVia/" + bikeId2;
+                            zenvoTecViewModel2.deepLinkDispatcher.dispatch(deepLink);
+                            zenvoTecViewModel2.dispatch(new SettingsEvent[]{ShowLordaViaDialog.INSTANCE});
+                            return BackAction.INSTANCE;
+                        }
+                    }
+                }
+                ZenvoTecViewModel zenvoTecViewModel3 = (ZenvoTecViewModel) obj2;
+                zenvoTecViewModel3.refreshTimer = o00.k_2.M();
+                Iterable iterable = (Iterable) zenvoTecViewModel3.devices;
+                int capacity = az.j_2.i0(iterable, 10);
+                ArrayList arrayList2 = new ArrayList<>(capacity);
+                Iterator iterator = iterable.iterator();
+                BellSound bellSound;
+                // bellSound is read before the hasNext check, so it is set even when devices is
+                // empty and the loop ends straight away.
+                while (true) {
+                    boolean hasNext = iterator.hasNext();
+                    bellSound = updateBellSound.bellSound;
+                    if (!hasNext) {
+                        break;
+                    }
+                    SettingsItem settingsItem = (SettingsItem) iterator.next();
+                    if (eo.r_2.j(BellSoundState.class, settingsItem.getClass())) {
+                        BellSoundState bellSoundState = (BellSoundState) settingsItem;
+                        boolean connected = bellSoundState.connected;
+                        boolean pingAvailable = bellSoundState.pingAvailable;
+                        boolean selectable = bellSoundState.selectable;
+                        // Only the selected sound changes. connected, pingAvailable and selectable
+                        // are taken from the old item.
+                        settingsItem = new BellSoundState(connected, bellSound, pingAvailable, selectable);
+                    }
+                    arrayList2.add(settingsItem);
+                }
+                zenvoTecViewModel3.devices = arrayList2;
+                // This mapping depends on the declaration order of BellSound: 0 DingDong, 1 Boat,
+                // 2 Party, 3 Ping, 4 Chime, 5 ClassicBell. If the constants are reordered or a new
+                // one is added, the wrong analytics event is logged or
+                // NoWhenBranchMatchedException is thrown.
+                int ordinal = bellSound.ordinal();
+                AnalyticsParam soundParam;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    if (ordinal != 5) {
+                                        throw new NoWhenBranchMatchedException();
+                                    }
+                                    soundParam = ClassicBellEvent.INSTANCE;
+                                } else {
+                                    soundParam = ChimeEvent.INSTANCE;
+                                }
+                            } else {
+                                soundParam = PingEvent.INSTANCE;
+                            }
+                        } else {
+                            soundParam = PartyEvent.INSTANCE;
+                        }
+                    } else {
+                        soundParam = BoatEvent.INSTANCE;
+                    }
+                } else {
+                    soundParam = DingDongEvent.INSTANCE;
+                }
+                SettingsEvent2 settingsEvent = SettingsEvent2.INSTANCE;
+                BellSoundEvent bellSoundEvent = new BellSoundEvent(soundParam, settingsEvent);
+                ((FirebaseEventLogger) zenvoTecViewModel3.analyticsManager).logEvent(bellSoundEvent);
+                Bell bell = new Bell(bellSound);
+                zenvoTecViewModel3.zenvoTecBus.relay.accept(bell);
+                List devices = zenvoTecViewModel3.devices;
+                SettingsResult settingsResult = new UpdatedSettingsItems(devices);
+                return settingsResult;
+            }
+            case 26:
+                return updatePowerLevel(obj);
+            case 27: {
+                ZenvoTecViewModel zenvoTecViewModel5 = (ZenvoTecViewModel) obj3;
+                UpdateShifter updateShifter = (UpdateShifter) obj2;
+                zenvoTecViewModel5.refreshTimer = o00.k_2.M();
+                Iterable iterable2 = (Iterable) zenvoTecViewModel5.devices;
+                int capacity = az.j_2.i0(iterable2, 10);
+                ArrayList arrayList3 = new ArrayList<>(capacity);
+                Iterator iterator = iterable2.iterator();
+                while (iterator.hasNext()) {
+                    SettingsItem settingsItem2 = (SettingsItem) iterator.next();
+                    // Only ShifterState items are rebuilt with the new terrain. The connected flag
+                    // and the third flag are kept from the old item.
+                    if (eo.r_2.j(ShifterState.class, settingsItem2.getClass())) {
+                        ShifterState shifterState = (ShifterState) settingsItem2;
+                        Terrain terrain = updateShifter.shiftingMode;
+                        boolean enabled = shifterState.enabled;
+                        boolean connected = shifterState.connected;
+                        settingsItem2 = new ShifterState(connected, terrain, enabled);
+                    }
+                    arrayList3.add(settingsItem2);
+                }
+                zenvoTecViewModel5.devices = arrayList3;
+                return new UpdatedSettingsItems(arrayList3);
+            }
+            case 28:
+                applyToBike((Bike2) obj);
+                return unit;
+            default:
+                applyToBike((Bike2) obj);
+                return unit;
+        }
+    }
+
+    /**
+     * Id 5 schedules UPDATE_BIKES_WORKER for the serial number from NetworkRegistrationCompleted,
+     * after calling WorkHelpers.prepare on the same work manager. Id 6 and any other id open the
+     * help screen for the captured bike.
+     */
+    public final void handleMainAction() {
+        int i = this.$id;
+        Object obj = this.$newPowerLevelCode;
+        Object obj2 = this.this$0;
+        switch (i) {
+            case 5: {
+                MainViewModel mainViewModel = (MainViewModel) obj2;
+                String serialNumber = ((NetworkRegistrationCompleted) obj).serialNumber;
+                p5.d0_2 workManager = mainViewModel.workManager;
+                WorkHelpers.prepare(workManager);
+                WorkEnqueuer.enqueueWork(workManager, "UPDATE_BIKES_WORKER", new DeepLinkUnlockFunction(mainViewModel, serialNumber, 2));
+                return;
+            }
+            default:
+                ((MainViewModel) obj2).dispatch(new MainEffect[]{new OpenHelpScreen(((Bike2) obj).bikeId)});
+                return;
+        }
+    }
+}

@@ -1,0 +1,260 @@
+package app.sync2;
+
+import android.view.MenuItem;
+
+import app.bike.ActiveBike;
+import app.bike.Bike2;
+import app.bike.BikeStatus2;
+import bike.InactiveBike;
+import com.ixravia.rider.R;
+import com.ixravia.tenjin.model.BikeImage;
+import com.ixravia.tenjin.model.ImageSize;
+import app.main.BaseState;
+import app.main.DoneResult;
+import app.main.ErrorResult;
+import app.main.InitialState;
+import app.main.StartPriroTia;
+import app.main.StartBriviTor;
+import powerlevel.Channel;
+import bike.powerlevel.PowerLevelChangeableState;
+import region.Region;
+import bike.session.EntryMode;
+import app.events3.SetupStep;
+import user.User;
+
+import java.net.UnknownHostException;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Thirty unrelated one-argument mappings share one class, and caseId picks the branch. Each branch
+ * casts its input, so a wrong type throws ClassCastException. Values above 29 or below 0 fall to
+ * the default, which treats the input as a Throwable.
+ */
+public final class MappingFunction extends sy.j_2
+implements ry.c_2 {
+
+    public static final MappingFunction CASE_0 = new MappingFunction(0);
+    public static final MappingFunction CASE_1 = new MappingFunction(1);
+    public static final MappingFunction CASE_2 = new MappingFunction(2);
+    public static final MappingFunction CASE_3 = new MappingFunction(3);
+    public static final MappingFunction CASE_4 = new MappingFunction(4);
+    public static final MappingFunction CASE_5 = new MappingFunction(5);
+    public static final MappingFunction CASE_6 = new MappingFunction(6);
+    public static final MappingFunction CASE_7 = new MappingFunction(7);
+    public static final MappingFunction CASE_8 = new MappingFunction(8);
+    public static final MappingFunction CASE_9 = new MappingFunction(9);
+    public static final MappingFunction CASE_10 = new MappingFunction(10);
+    public static final MappingFunction CASE_11 = new MappingFunction(11);
+    public static final MappingFunction CASE_12 = new MappingFunction(12);
+    public static final MappingFunction CASE_13 = new MappingFunction(13);
+    public static final MappingFunction CASE_14 = new MappingFunction(14);
+    public static final MappingFunction CASE_15 = new MappingFunction(15);
+    public static final MappingFunction CASE_16 = new MappingFunction(16);
+    public static final MappingFunction CASE_17 = new MappingFunction(17);
+    public static final MappingFunction CASE_18 = new MappingFunction(18);
+    public static final MappingFunction CASE_19 = new MappingFunction(19);
+    public static final MappingFunction CASE_20 = new MappingFunction(20);
+    public static final MappingFunction CASE_21 = new MappingFunction(21);
+    public static final MappingFunction CASE_22 = new MappingFunction(22);
+    public static final MappingFunction CASE_23 = new MappingFunction(23);
+    public static final MappingFunction CASE_24 = new MappingFunction(24);
+    public static final MappingFunction CASE_25 = new MappingFunction(25);
+    public static final MappingFunction CASE_26 = new MappingFunction(26);
+    public static final MappingFunction CASE_27 = new MappingFunction(27);
+    public static final MappingFunction CASE_28 = new MappingFunction(28);
+    public static final MappingFunction CASE_29 = new MappingFunction(29);
+
+    public final int caseId;
+
+    public MappingFunction(int caseId) {
+        super(1);
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object x(Object input) {
+        switch (caseId) {
+            case 0: {
+                Bike2 it = (Bike2) input;
+                return it.bikeId;
+            }
+            case 1:
+                return p5.p_2.a();
+            case 2:
+                return this.asIterable((List) input);
+            case 3:
+                return p5.p_2.a();
+            case 4: {
+                BikeImage image = (BikeImage) input;
+                // Only the first size is used, so an empty sizes list throws
+                // IndexOutOfBoundsException.
+                return new ImageUrl(((ImageSize) image.sizes.get(0)).url);
+            }
+            case 5:
+                return this.logSyncSuccess((xz.r0_2) input);
+            case 6:
+                return p5.p_2.a();
+            case 7:
+                return this.asIterable((List) input);
+            case 8: {
+                Throwable throwable = (Throwable) input;
+                y00.c_2.a.b("[SyncWorker]: Failure.", throwable);
+                return fy.t_2.a;
+            }
+            case 9: {
+                Channel channel = (Channel) input;
+                return channel.isOpen();
+            }
+            case 10: {
+                Region region = (Region) input;
+                return region.ordinal();
+            }
+            case 11:
+                return this.logSyncSuccess((xz.r0_2) input);
+            case 12:
+                return ax.y_2.j(p5.p_2.a());
+            case 13: {
+                MenuItem item = (MenuItem) input;
+                return item.getItemId();
+            }
+            case 14: {
+                BikeStatus2 bikeResult = (BikeStatus2) input;
+                // An InactiveBike maps to Integer.MIN_VALUE. Any other BikeStatus2 subtype throws
+                // NoWhenBranchMatchedException, so a new subtype needs a branch here.
+                int bikeId;
+                if (bikeResult instanceof ActiveBike) {
+                    bikeId = ((ActiveBike) bikeResult).bike.bikeId;
+                } else {
+                    if (!(bikeResult instanceof InactiveBike)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    bikeId = Integer.MIN_VALUE;
+                }
+                return bikeId;
+            }
+            case 15:
+                return DoneResult.INSTANCE;
+            case 16: {
+                PowerLevelChangeableState state = (PowerLevelChangeableState) input;
+                return w9.j9_2.o(state);
+            }
+            case 17: {
+                BikeStatus2 bikeResult = (BikeStatus2) input;
+                return bikeResult instanceof ActiveBike;
+            }
+            case 18: {
+                BikeStatus2 bikeResult = (BikeStatus2) input;
+                // Input must be an ActiveBike; case 17 is the matching test.
+                return ((ActiveBike) bikeResult).bike;
+            }
+            case 19:
+                return this.onPushTokenError((Throwable) input);
+            case 20:
+                return DoneResult.INSTANCE;
+            case 21: {
+                // The error is logged first either way. Only UnknownHostException selects the
+                // no-internet message.
+                Throwable error = (Throwable) input;
+                y00.c_2.a.d(error);
+                if (error instanceof UnknownHostException) {
+                    return new ErrorResult(R.string.main_email_error_no_internet);
+                }
+                return new ErrorResult(R.string.main_email_error_unknown);
+            }
+            case 22: {
+                User currentUser = (User) input;
+                return !currentUser.hasBackOfficeId();
+            }
+            case 23: {
+                Bike2 bike = (Bike2) input;
+                // The key includes the id, so bike 42 checks "completeBackupCodeSetup_42".
+                return w9.cc_2.d("completeBackupCodeSetup_" + bike.bikeId) ? new StartBriviTor(EntryMode.BACKUP_CODE) : new StartPriroTia(SetupStep.BACKUP_CODE_SETUP);
+            }
+            case 24: {
+                BaseState intent = (BaseState) input;
+                return !(intent instanceof InitialState);
+            }
+            case 25:
+                return this.mapBoolean((Boolean) input);
+            case 26:
+                // This runs every time the branch is taken, before the registration step is
+                // returned.
+                w9.cc_2.c("bike_register_flow_shown");
+                return new StartPriroTia(SetupStep.REGISTRATION);
+            case 27:
+                return this.asIterable((List) input);
+            case 28:
+                return this.mapBoolean((Boolean) input);
+            // 29 shares the default branch.
+            case 29:
+            default:
+                return this.onPushTokenError((Throwable) input);
+        }
+    }
+
+
+    /**
+     * Only case 25 passes the value through; case 28 gets it negated. A null Boolean throws
+     * NullPointerException on unboxing.
+     */
+    public final Boolean mapBoolean(Boolean it) {
+        if (caseId == 25) {
+            return it;
+        } else {
+            return !it;
+        }
+
+    }
+
+
+
+    /**
+     * Every branch returns the same list unchanged.
+     */
+    public final Iterable asIterable(List it) {
+        if (caseId == 2) {
+            return (Iterable) it;
+        } else if (caseId == 7) {
+            return (Iterable) it;
+        } else {
+            return (Iterable) it;
+        }
+
+    }
+
+    /**
+     * Only cases other than 5 (here 11) log the sync message. Both paths return p5.p_2.a().
+     */
+    public final p5.o_2 logSyncSuccess(xz.r0_2 it) {
+        if (caseId == 5) {
+            return p5.p_2.a();
+        } else {
+            y00.c_2.a.a("Synced FCM token with user on the backend");
+            return p5.p_2.a();
+        }
+
+
+
+    }
+
+
+
+
+    /**
+     * Only case 19 logs. Case 29 and the default return DoneResult silently.
+     */
+    public final DoneResult onPushTokenError(Throwable it) {
+        if (caseId == 19) {
+            y00.c_2.a.a("Could not send push token to Firebase");
+            return DoneResult.INSTANCE;
+        } else {
+            return DoneResult.INSTANCE;
+        }
+
+    }
+
+
+
+}

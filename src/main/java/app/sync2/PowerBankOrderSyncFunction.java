@@ -1,0 +1,85 @@
+package app.sync2;
+
+import app.connection2.ErrorMapper;
+import app.powerbank2.PowerBankOrder;
+import app.powerbank2.PowerBankOrderDao;
+import app.powerbank2.PowerBankOrderRepository;
+
+import com.ixravia.rider.data.work.PowerBankOrderSyncWorker;
+
+import java.util.ArrayList;
+
+import powerbank.PowerBank;
+import powerbank.PowerBankOrdersResponse;
+
+import user.User;
+
+/**
+ * kind 0 stores the orders from a PowerBankOrdersResponse. Any other kind starts the sync for the
+ * given User.
+ */
+public final class PowerBankOrderSyncFunction extends sy.j_2 implements ry.c_2 {
+    public final PowerBankOrderSyncWorker worker;
+    public final int kind;
+
+    public PowerBankOrderSyncFunction(PowerBankOrderSyncWorker powerBankOrderSyncWorker, int i) {
+        this.kind = i;
+        this.worker = powerBankOrderSyncWorker;
+        super(1);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        int i = this.kind;
+        PowerBankOrderSyncWorker powerBankOrderSyncWorker = this.worker;
+        switch (i) {
+            case 0:
+                {
+                    Iterable iterable = (Iterable) ((PowerBankOrdersResponse) obj).powerBanks;
+                    // Only id and name are copied from each PowerBank.
+                    ArrayList arrayList = new ArrayList<>(az.j_2.i0(iterable, 10));
+                    for (PowerBank powerBank : (Iterable<PowerBank>) iterable) {
+                        arrayList.add(new PowerBankOrder(powerBank.id, powerBank.name));
+                    }
+                    PowerBankOrderRepository repository = powerBankOrderSyncWorker.powerBankOrderRepository;
+                    PowerBankOrderDao dao = repository.dao;
+                    x4.a0_2 database = dao.database;
+                    database.b();
+                    database.c();
+                    try {
+                        // Received orders are only inserted here and nothing is deleted, so stored
+                        // orders missing from a response stay in place. An empty response inserts
+                        // an empty list. k() runs in the finally block even if the insert throws.
+                        dao.insertionAdapter.z(arrayList);
+                        database.o();
+                    } finally {
+                        database.k();
+                    }
+                    return fy.t_2.a;
+                }
+            default:
+                {
+                    User user = (User) obj;
+                    ax.y_2 result;
+                    // The check is hasBackOfficeId; users without one never reach fetchOrders.
+                    if (user.hasBackOfficeId()) {
+                        ax.y_2<PowerBankOrdersResponse> ordersRequest = powerBankOrderSyncWorker.ordersService.fetchOrders();
+                        PowerBankOrderSyncFunction orderSaver = new PowerBankOrderSyncFunction(powerBankOrderSyncWorker, 0);
+                        // The save step is a kind 0 instance of this class.
+                        FunctionConsumer saveConsumer = new FunctionConsumer(2, orderSaver);
+                        ox.f_2 savedOrders = new ox.f_2(ordersRequest, saveConsumer, 1);
+                        MappingFunction toResult = MappingFunction.IDENTITY;
+                        // Kind 0 casts the result to p5.p_2.
+                        ResultCaster resultCaster = new ResultCaster(0, toResult);
+                        ox.h_2 mappedOrders = new ox.h_2(savedOrders, resultCaster, 1);
+                        ErrorMapper errorMapper = new ErrorMapper(16);
+                        result = new jx.l_2(mappedOrders, errorMapper, null, 2);
+                    } else {
+                        y00.c_2.a.a("Skipping orders event sync - user not logged in");
+                        result = ax.y_2.j(new p5.m_2());
+                    }
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.sync2;
+
+/**
+ * Calls the wrapped function and casts its result to the type chosen by kind. If the result does
+ * not fit that type, a ClassCastException is thrown at runtime. Any kind not listed, including
+ * negative values, falls to the ax.q_2 cast.
+ */
+public final class ResultCaster implements ex.j_2 {
+    public final int kind;
+    public final ry.c_2 function;
+
+    public ResultCaster(int i, ry.c_2 function) {
+        this.kind = i;
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int i = this.kind;
+        ry.c_2 function = this.function;
+        // Kinds that share a target type are grouped. Callers depend on these numbers, for example
+        // kind 0 with MappingFunction.IDENTITY.
+        switch (i) {
+            case 0:
+                return (p5.p_2) function.x(obj);
+            case 1:
+                return (ax.c0_2) function.x(obj);
+            case 2:
+            case 7:
+                return (ax.c0_2) function.x(obj);
+            case 3:
+            case 4:
+                return (Integer) function.x(obj);
+            case 5:
+                return (fy.f_2) function.x(obj);
+            case 6:
+            case 27:
+                return (Iterable) function.x(obj);
+            case 8:
+            case 10:
+            case 12:
+            case 14:
+            case 16:
+            case 18:
+                return (p5.p_2) function.x(obj);
+            case 9:
+            case 11:
+            case 13:
+            case 15:
+            case 17:
+            case 19:
+                return (ax.c0_2) function.x(obj);
+            case 20:
+            case 21:
+                return (ax.c0_2) function.x(obj);
+            case 22:
+                return (Integer) function.x(obj);
+            case 23:
+            case 26:
+                return (ax.q_2) function.x(obj);
+            case 24:
+                return (ax.m_2) function.x(obj);
+            case 25:
+                return (Integer) function.x(obj);
+            case 28:
+                return (Boolean) function.x(obj);
+            default:
+                return (ax.q_2) function.x(obj);
+        }
+    }
+}

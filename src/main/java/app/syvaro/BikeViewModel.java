@@ -1,0 +1,113 @@
+package app.syvaro;
+
+import bike.alarmmode.AlarmModeRepository;
+
+import app.data.alarmstate.AlarmStateRepository;
+
+import bike.BatteryRepository;
+import app.bike.BikeRepository;
+
+import bike.connection.ConnectionStateRepository;
+
+import firmware.r_2;
+
+import handlers.HandlerCollector;
+
+import java.util.ArrayList;
+
+import lambdas.BikeSelectors;
+import app.main.PredicateAdapter;
+
+import lock.LockStateRepository;
+
+import module.ModuleStateRepository;
+
+import mvi.BaseViewModel;
+import mvi.IntentHandler;
+import mvi.ViewState;
+
+import nx.x2_2;
+
+import reducers.ReducerAdapter;
+
+import streams.IntentStreams;
+
+/**
+ * Each lazy handler starts a BikeLambdas chain at a handleIntents index k. That index runs k - 1
+ * in observeActiveBike, which builds k - 2 for each bike or bike id.
+ */
+public final class BikeViewModel extends BaseViewModel {
+    public final BikeRepository bikeRepository;
+    public final BatteryRepository batteryRepository;
+    public final AlarmStateRepository alarmStateRepository;
+    public final AlarmModeRepository alarmModeRepository;
+    public final LockStateRepository lockStateRepository;
+    public final ModuleStateRepository moduleStateRepository;
+    public final ConnectionStateRepository connectionStateRepository;
+    public final ReducerAdapter disposables;
+    public final IntentHandler lazyAlarmMode;
+    public final IntentHandler lazyAlarmState;
+    public final IntentHandler lazyBattery;
+    public final IntentHandler lazyBikeDetails;
+    public final IntentHandler lazyConnectionState;
+    public final IntentHandler lazyLockState;
+    public final IntentHandler lazyModuleState;
+
+    public BikeViewModel(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, ModuleStateRepository moduleStateRepository, LockStateRepository lockStateRepository, AlarmModeRepository alarmModeRepository, AlarmStateRepository alarmStateRepository, BatteryRepository batteryRepository) {
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(connectionStateRepository, "connectionStateRepository");
+        r_2.r(moduleStateRepository, "moduleStateRepository");
+        r_2.r(lockStateRepository, "lockStateRepository");
+        r_2.r(alarmModeRepository, "alarmModeRepository");
+        r_2.r(alarmStateRepository, "alarmStateRepository");
+        r_2.r(batteryRepository, "batteryRepository");
+        // All seven repositories go through r_2.r before super() runs and are assigned only after
+        // it.
+        super();
+        this.bikeRepository = bikeRepository;
+        this.connectionStateRepository = connectionStateRepository;
+        this.moduleStateRepository = moduleStateRepository;
+        this.lockStateRepository = lockStateRepository;
+        this.alarmModeRepository = alarmModeRepository;
+        this.alarmStateRepository = alarmStateRepository;
+        this.batteryRepository = batteryRepository;
+        this.disposables = new ReducerAdapter(18);
+        // These indexes must be handleIntents indexes (2, 5, 8, 11, 14, 17, or 20 and above). Any
+        // other value makes x() cast the intents stream to a different input type and throw
+        // ClassCastException.
+        this.lazyConnectionState = new IntentHandler(new BikeLambdas(this, 14));
+        this.lazyModuleState = new IntentHandler(new BikeLambdas(this, 8));
+        this.lazyLockState = new IntentHandler(new BikeLambdas(this, 11));
+        this.lazyAlarmMode = new IntentHandler(new BikeLambdas(this, 20));
+        this.lazyAlarmState = new IntentHandler(new BikeLambdas(this, 17));
+        this.lazyBattery = new IntentHandler(new BikeLambdas(this, 2));
+        this.lazyBikeDetails = new IntentHandler(new BikeLambdas(this, 5));
+    }
+
+    @Override
+    public final ex.b_2 reducer() {
+        return this.disposables;
+    }
+
+    @Override
+    public final ArrayList intentHandlers() {
+        // Builds a new list on every call.
+        return new HandlerCollector(this).collect();
+    }
+
+    @Override
+    public final ViewState initialState() {
+        return BikeNotificationViewState.EMPTY;
+    }
+
+    // Merges the shared bike intents with the remaining intents.
+    @Override
+    public final ax.n_2 intentSource(ax.n_2 intents) {
+        x2_2 shared = IntentStreams.ofTypeShared(intents, "shared", BikeIntent.class, 1L);
+        BikeSelectors isOtherIntent = BikeSelectors.IS_OTHER_INTENT;
+        PredicateAdapter filter = new PredicateAdapter(8, isOtherIntent);
+        // BikeIntent values reach handlers through the shared stream. The second source keeps only
+        // the intents that pass IS_OTHER_INTENT.
+        return ax.n_2.K(shared, new nx.c_2(intents, filter, 1));
+    }
+}

@@ -1,0 +1,48 @@
+package app.torlevo;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import firmware.r_2;
+
+import ex.a_2;
+
+import j.d_2;
+
+import app.invalidation.a0_2;
+
+/**
+ * Runs the shared delete statement, bound to bikeId, inside a transaction.
+ */
+public final class DeleteTorleVoTask implements a_2 {
+    public final TorleVoRepository repository;
+    public final int bikeId;
+
+    @Override
+    public final void run() {
+        final TorleVoRepository repository = this.repository;
+        r_2.r(repository, "this$0");
+        final TorleVoDatabase database = repository.database;
+        final a0_2 database2 = database.database;
+        database2.b();
+        final d_2 deleteStatement = database.deleteStatement;
+        final SupportSQLiteStatement statement = deleteStatement.c();
+        statement.bindLong(1, bikeId);
+        database2.c();
+        try {
+            statement.executeUpdateDelete();
+            // Reached only when executeUpdateDelete returns normally. On an exception the finally
+            // block still runs without it.
+            database2.o();
+        } finally {
+            // Always ends the transaction and hands the statement back to deleteStatement, even
+            // when the delete throws.
+            database2.k();
+            deleteStatement.s(statement);
+        }
+    }
+
+    public DeleteTorleVoTask(final TorleVoRepository repository, final int bikeId) {
+        this.repository = repository;
+        this.bikeId = bikeId;
+    }
+}

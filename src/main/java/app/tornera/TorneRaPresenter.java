@@ -1,0 +1,77 @@
+package app.tornera;
+
+import app.alerts.UiBindingLambda;
+import app.bluetooth.ServiceHolder;
+import app.dispatch.ReducerDispatcher;
+import app.help.articles.FunctionWrapper;
+import app.di5.ComponentHolder;
+import app.settings3.ComposerScope;
+
+import operation.OperationLatch;
+
+import reducer.Combiner;
+
+import mvi.BriviTorViewModel;
+import mvi.LazyState;
+import mvi.ViewState;
+
+import nx.x2_2;
+
+import java.util.ArrayList;
+
+/**
+ * Via mapIntents, open, start and close publish Dismiss, tick resends commands, stop starts the
+ * timer, and resume publishes Complete.
+ */
+public final class TorneRaPresenter extends BriviTorViewModel {
+    public final LazyState closeIntents = new LazyState(new TorneRaFlow(this, 12));
+    public final TorneRaCardRepository cardRepository;
+    public final ComponentHolder eventsRelay;
+    public final LazyState openIntents = new LazyState(new TorneRaFlow(this, 1));
+    public final ProgressRelay progressRelay;
+    public final LazyState resumeIntents = new LazyState(new TorneRaFlow(this, 10));
+    public final LazyState startIntents = new LazyState(new TorneRaFlow(this, 3));
+    public final LazyState stopIntents = new LazyState(new TorneRaFlow(this, 8));
+    public final LazyState tickIntents = new LazyState(new TorneRaFlow(this, 5));
+    public final ReducerDispatcher disposables = new ReducerDispatcher(15);
+    public final ServiceHolder bluetooth;
+
+    /**
+     * Runs after the field initializers, which already passed this presenter to each
+     * TorneRaFlow. The flows only store the reference until they run.
+     */
+    public TorneRaPresenter(ServiceHolder bluetoothSingleton, ProgressRelay torneRaProgressEventsRelay, TorneRaCardRepository torneRaCardItemRepository, ComponentHolder torneRaEventsRelay) {
+        super();
+        this.bluetooth = bluetoothSingleton;
+        this.progressRelay = torneRaProgressEventsRelay;
+        this.cardRepository = torneRaCardItemRepository;
+        this.eventsRelay = torneRaEventsRelay;
+    }
+
+    @Override
+    public final Combiner reducer() {
+        return this.disposables;
+    }
+
+    @Override
+    public final ViewState initialState() {
+        // The screen starts from the press-remote image with the empty card selected.
+        return TorneRaViewState.DEFAULT;
+    }
+
+    @Override
+    public final ax.n_2 transformIntents(ax.n_2 intents) {
+        // Picks out ShareStreamIntent by type, then merges that shared stream with one derived
+        // from all intents.
+        x2_2 shared = ComposerScope.shareOfType(intents, "shared", ShareStreamIntent.class, 1L);
+        UiBindingLambda binding = UiBindingLambda.INSTANCE;
+        FunctionWrapper wrapper = new FunctionWrapper(26, binding);
+        return ax.n_2.K(shared, new nx.c_2(intents, wrapper, 1));
+    }
+
+    @Override
+    public final ArrayList intentProcessors() {
+        return new OperationLatch(this).processors();
+    }
+
+}

@@ -1,0 +1,61 @@
+package app.ui.adapter;
+
+import firmware.UiHelpers;
+
+import core.Unit;
+
+import rides2.Intent2;
+import rides2.InfoCard;
+
+import lambdas.Lambda;
+
+import functions.Function0;
+import functions.Function1;
+
+import adapter.CallbackViewHolder;
+
+/**
+ * Dispatches one intent of the holder's current item, which must be an InfoCard.
+ */
+public final class DelegateAction extends Lambda implements Function0 {
+
+    public final int kind;
+    public final Function1 dispatcher;
+    public final CallbackViewHolder holder;
+
+    public final void dispatch() {
+        int type = this.kind;
+        CallbackViewHolder holder = this.holder;
+        Function1 dispatcher = this.dispatcher;
+        // Any nonzero kind sends dismissIntent. It is checked non-null first, so a card without
+        // one fails here instead of dispatching null. Kind 0 sends actionIntent unchecked.
+        if (type != 0) {
+            Intent2 intent = ((InfoCard) holder.getItem()).dismissIntent;
+            UiHelpers.checkNotNullValue(intent);
+            dispatcher.invoke(intent);
+            return;
+        }
+        dispatcher.invoke(((InfoCard) holder.getItem()).actionIntent);
+    }
+
+    public DelegateAction(Function1 dispatcher, CallbackViewHolder holder, int kind) {
+        super(0);
+        this.kind = kind;
+        this.dispatcher = dispatcher;
+        this.holder = holder;
+    }
+
+    /**
+     * Both kinds dispatch and then return Unit.
+     */
+    @Override
+    public final Object invoke() {
+        int type = this.kind;
+        if (type != 0) {
+            dispatch();
+            return Unit.INSTANCE;
+        }
+        dispatch();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.adapter;
+
+import com.daimajia.swipe.SwipeLayout;
+
+import adapter.CallbackViewHolder;
+
+import app.binding.RideItemBinding;
+
+import firmware.UiHelpers;
+
+import ui.binding.settings.WifiNetworkBinding;
+
+/**
+ * Runnable that applies SwipeLayout.c(layout, true, 2) to the swipe layout of a holder's binding.
+ * kind picks which binding type is expected.
+ */
+public final class SwipeOpener implements Runnable {
+
+    public final int kind;
+    public final CallbackViewHolder holder;
+
+    public SwipeOpener(CallbackViewHolder holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        CallbackViewHolder holder = this.holder;
+        // Kinds 0 and 1 both expect a RideItemBinding and do the same thing.
+        if (kind == 0) {
+            SwipeLayout swipeLayout = ((RideItemBinding) holder.binding).rideItemSwipeLayout;
+            UiHelpers.checkNotNullConcat(swipeLayout, "binding.rideItemSwipeLayout");
+            SwipeLayout.c(swipeLayout, true, 2);
+            return;
+        } else if (kind == 1) {
+            SwipeLayout swipeLayout2 = ((RideItemBinding) holder.binding).rideItemSwipeLayout;
+            UiHelpers.checkNotNullConcat(swipeLayout2, "binding.rideItemSwipeLayout");
+            SwipeLayout.c(swipeLayout2, true, 2);
+            return;
+        }
+        // Any other kind casts to WifiNetworkBinding. The holder's binding must match kind, or the
+        // cast throws ClassCastException.
+        SwipeLayout swipeLayout3 =
+                ((WifiNetworkBinding) holder.binding).settingsWifiNetworkSwipeLayout;
+        UiHelpers.checkNotNullConcat(swipeLayout3, "binding.settingsWifiNetworkSwipeLayout");
+        SwipeLayout.c(swipeLayout3, true, 2);
+    }
+}

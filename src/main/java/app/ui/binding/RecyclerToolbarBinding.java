@@ -1,0 +1,34 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds the views of a layout with a toolbar above a RecyclerView. getRoot returns the outer
+ * LinearLayout.
+ */
+public final class RecyclerToolbarBinding implements ViewBinding {
+
+    public final LinearLayout root;
+
+    public final RecyclerView recyclerView;
+
+    public final MaterialToolbar toolbar;
+
+    public RecyclerToolbarBinding(LinearLayout linearLayout, RecyclerView recyclerView, MaterialToolbar toolbar) {
+        this.root = linearLayout;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.binding4;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Holds an input row. a() returns the root.
+ */
+public final class TextInputBinding implements k5.a_2 {
+    public final ImageView clearIcon;
+    public final View divider;
+    public final TextView hintText;
+    public final TextInputEditText inputField;
+    public final TextInputLayout inputLayout;
+
+    public final ConstraintLayout root;
+
+    /**
+     * The TextInputLayout comes before its TextInputEditText. The trailing plain View becomes
+     * divider.
+     */
+    public TextInputBinding(ConstraintLayout constraintLayout, TextInputLayout textInputLayout, TextInputEditText textInputEditText, TextView textView, ImageView imageView, View view) {
+        this.root = constraintLayout;
+        this.inputLayout = textInputLayout;
+        this.inputField = textInputEditText;
+        this.hintText = textView;
+        this.clearIcon = imageView;
+        this.divider = view;
+    }
+
+    @Override
+    public final View a() {
+        return this.root;
+    }
+}

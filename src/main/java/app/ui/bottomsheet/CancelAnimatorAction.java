@@ -1,0 +1,69 @@
+package app.ui.bottomsheet;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.view.View;
+
+import com.afollestad.materialdialogs.internal.button.DialogActionButtonLayout;
+
+import firmware.r_2;
+
+import fy.t_2;
+
+import ry.c_2;
+
+import sy.j_2;
+
+/**
+ * Kinds 0 and 1 cast the argument to DialogActionButtonLayout; any other kind accepts any View.
+ * Every kind ends by cancelling the same animator.
+ */
+public final class CancelAnimatorAction extends j_2 implements c_2 {
+
+    public final int kind;
+    public final Animator animator;
+
+    public final void cancelAnimator(DialogActionButtonLayout $receiver) {
+        switch (kind) {
+            case 0: {
+                r_2.s($receiver, "$receiver");
+                animator.cancel();
+                return;
+            }
+            default: {
+                r_2.s($receiver, "$receiver");
+                animator.cancel();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object x(Object p1) {
+        // Every branch returns this same value; the cancel is the only effect.
+        t_2 result = t_2.a;
+        switch (kind) {
+            case 0: {
+                this.cancelAnimator((DialogActionButtonLayout) p1);
+                return result;
+            }
+            case 1: {
+                this.cancelAnimator((DialogActionButtonLayout) p1);
+                return result;
+            }
+            default: {
+                // Casting only to View lets this kind watch the bottom sheet's ViewGroup, not just
+                // the buttons layout.
+                r_2.s((View) p1, "$receiver");
+                animator.cancel();
+                return result;
+            }
+        }
+    }
+
+    public CancelAnimatorAction(ValueAnimator animator, int kind) {
+        super(1);
+        this.kind = kind;
+        this.animator = animator;
+    }
+}

@@ -1,0 +1,425 @@
+package app.ui.compose2;
+
+import android.content.res.Configuration;
+import android.os.Build;
+
+import app.alerts.NotificationStreams;
+import app.alerts.NotificationTriggers;
+import backupcode.setup.BackupCodeSetupViewState;
+import app.bike.ActiveBike;
+import app.bike.BikeImageData;
+import app.bike.BikeStatus2;
+import app.bike4.BikeData;
+import app.bike4.ConnectionTroubleshootingViewState;
+import app.bike4.RangeChanged;
+import app.bike4.RangeSource;
+import app.dashboard.ConfigurationSyncCoroutine;
+import app.dashboard.DashboardEventHandler;
+import app.dashboard.DashboardFragment;
+import app.dashboard.DashboardScreenKt;
+import app.dashboard.DashboardViewState;
+import app.dashboard.PortraitOrientationProvider;
+import app.garage.GarageFragment;
+import app.garage.GarageViewState;
+import app.garage.ScreenActionLambda;
+import app.home.BikeInfoMessage;
+import app.home.Ranked;
+import app.notifications3.Absent;
+import app.notifications3.ActionRequest;
+import app.notifications3.DismissNotification;
+import app.notifications3.MessageAction;
+import app.notifications3.NotificationData;
+import app.notifications3.NotificationDismissed;
+import app.notifications3.NotificationEvent;
+import app.notifications3.NotificationState;
+import app.notifications3.NotificationStyle;
+import app.notifications3.Present;
+import app.notifications3.SimpleAction;
+import app.support.BikeUtils;
+import app.support.ComposerHelpers;
+import app.support.EffectHelpers;
+import app.support.FeatureFlags;
+import app.support.HomeScreenKt;
+import coroutines.ViewBindings;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTheme;
+import app.ui.theme.Dimens;
+import app.ui.theme.Typography;
+import app.util2.ItemInflater;
+import app.util4.Checks;
+import app.util4.PaddingHelpers;
+import app.util4.SavedState;
+import b1.g5;
+import com.ixravia.connectiontroubleshooting.R$drawable;
+import com.ixravia.notifications.R$string;
+import app.recompose.a2_2;
+import app.recompose.h2_2;
+import app.recompose.m2_2;
+import device.orientation.Orientation;
+import firmware.UiHelpers;
+import mvi.BriviTorViewModel;
+
+/**
+ * One adapter for several three-argument lambdas. The variant picks the branch and fixes the type
+ * that captured must have; a mismatch fails with a ClassCastException in the branch's cast.
+ */
+public final class ComposeLambdaAdapter extends sy.j_2 implements ry.f_2 {
+    public final int variant;
+    public final Object captured;
+
+    /**
+     * Variant 2 builds a w0.h_2 holder; any other variant, in practice 3, builds a w0.n_2. Both
+     * rebuild their object only when the scroller check reports a change or nothing is stored yet.
+     */
+    public final p1.l_2 createModifier(p1.l_2 $this$createModifier, d1.h_2 $composer) {
+        // The stored value is compared to this marker to detect the first composition, when
+        // nothing has been stored yet.
+        hb.e_2 marker = v9.w_2.e;
+        switch (this.variant) {
+            case 2: {
+                UiHelpers.checkParameterNotNull($this$createModifier, "$this$composed");
+                d1.y_2 $composer2 = (d1.y_2) $composer;
+                $composer2.Y(-992853993);
+                w0.a_2 scroller = qc.s_2.o($composer2);
+                $composer2.Y(1157296644);
+                boolean changed = $composer2.e(scroller);
+                Object rememberedValue = $composer2.B();
+                if (changed || rememberedValue == marker) {
+                    rememberedValue = new w0.h_2(scroller);
+                    $composer2.j0(rememberedValue);
+                }
+                // The two r(false) calls follow the two Y calls in reverse order; keep them
+                // matched when adding or removing either.
+                $composer2.r(false);
+                w0.h_2 holder = (w0.h_2) rememberedValue;
+                w0.e_2 target = (w0.e_2) this.captured;
+                // Only a w0.g_2 target gets the side effect; other targets get the holder with no
+                // effect attached.
+                if (target instanceof w0.g_2) {
+                    EffectHelpers.sideEffect(target, new n0.n_2(target, 11, holder), $composer2);
+                }
+                $composer2.r(false);
+                return holder;
+            }
+            default: {
+                UiHelpers.checkParameterNotNull($this$createModifier, "$this$composed");
+                d1.y_2 $composer3 = (d1.y_2) $composer;
+                $composer3.Y(-852052847);
+                w0.a_2 scroller2 = qc.s_2.o($composer3);
+                $composer3.Y(1157296644);
+                boolean changed2 = $composer3.e(scroller2);
+                Object rememberedValue2 = $composer3.B();
+                if (changed2 || rememberedValue2 == marker) {
+                    rememberedValue2 = new w0.n_2(scroller2);
+                    $composer3.j0(rememberedValue2);
+                }
+                $composer3.r(false);
+                // The holder is reused across compositions, but field d is overwritten with host
+                // on every call, not only when the holder is first built.
+                w0.n_2 $this$apply = (w0.n_2) rememberedValue2;
+                w0.i_2 host = (w0.i_2) this.captured;
+                $this$apply.getClass();
+                UiHelpers.checkParameterNotNull(host, "<set-?>");
+                $this$apply.d = host;
+                $composer3.r(false);
+                return $this$apply;
+            }
+        }
+    }
+
+    /**
+     * Variant 8 draws the dashboard. Any other variant, in practice 9, draws the garage from a
+     * GarageFragment.
+     */
+    public final void renderContent(r0.r0_2 $this$renderContent, d1.h_2 $composer, int $changed) {
+        switch (this.variant) {
+            case 8: {
+                UiHelpers.checkParameterNotNull($this$renderContent, "it");
+                // Skip when the inputs are unchanged and the composer allows skipping.
+                if (($changed & 0x51) == 16) {
+                    d1.y_2 skipper = (d1.y_2) $composer;
+                    if (skipper.y()) {
+                        skipper.R();
+                        return;
+                    }
+                }
+                d1.s0_2 configurationKey = androidx.compose.ui.platform.m0_2.a;
+                Configuration configuration = (Configuration) ((d1.y_2) $composer).k(configurationKey);
+                n1.q_2 orientationProvider = (n1.q_2) SavedState.rememberSaved(new Object[0], null, null, PortraitOrientationProvider.INSTANCE, $composer, 6);
+                // The key is the constant TRUE, so it never differs from one recomposition to the
+                // next.
+                EffectHelpers.launchedEffect(Boolean.TRUE, new ConfigurationSyncCoroutine(configuration, orientationProvider, null), $composer);
+                DashboardFragment $this$viewModel$iv = (DashboardFragment) this.captured;
+                BriviTorViewModel briviTorViewModel = $this$viewModel$iv.viewModel;
+                // viewModel must be set on the fragment before this content composes, otherwise
+                // throwLateinitError is reached.
+                if (briviTorViewModel == null) {
+                    UiHelpers.throwLateinitError("viewModel");
+                    throw null;
+                }
+                DashboardViewState dashboardViewState = (DashboardViewState) ((h2_2) zw.b_2.B(briviTorViewModel.flow(), $composer)).getValue();
+                // Until the flow yields a state, nothing is drawn and the requested orientation is
+                // left unchanged.
+                if (dashboardViewState != null) {
+                    DashboardEventHandler onEvent = new DashboardEventHandler($this$viewModel$iv, 0);
+                    DashboardScreenKt.DashboardScreen(8, $composer, dashboardViewState, (Orientation) ((h2_2) orientationProvider).getValue(), onEvent);
+                    // 10 is the Android full-sensor orientation. It is requested only when the
+                    // state allows it and is never reset here when the flag is false.
+                    if (dashboardViewState.canRotateWithSensor) {
+                        $this$viewModel$iv.requireActivity().setRequestedOrientation(10);
+                    }
+                }
+                return;
+            }
+            default: {
+                UiHelpers.checkParameterNotNull($this$renderContent, "it");
+                // Same skip test as the dashboard branch.
+                if (($changed & 0x51) == 16) {
+                    d1.y_2 skipper = (d1.y_2) $composer;
+                    if (skipper.y()) {
+                        skipper.R();
+                        return;
+                    }
+                }
+                GarageFragment $this$viewModel$iv2 = (GarageFragment) this.captured;
+                BriviTorViewModel briviTorViewModel2 = $this$viewModel$iv2.viewModel;
+                if (briviTorViewModel2 == null) {
+                    UiHelpers.throwLateinitError("viewModel");
+                    throw null;
+                }
+                GarageViewState garageViewState = (GarageViewState) ((h2_2) zw.b_2.B(briviTorViewModel2.flow(), $composer)).getValue();
+                if (garageViewState != null) {
+                    ScreenActionLambda onAction = new ScreenActionLambda($this$viewModel$iv2, 1);
+                    // A new channel flow is built from integerSubject on every composition that
+                    // reaches this line.
+                    gz.c_2 flow = BikeUtils.buildChannelFlow($this$viewModel$iv2.integerSubject);
+                    Checks.renderStatus(garageViewState.items, onAction, flow, $composer, 520);
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Variants 5, 6 and 7 draw their own items. Any other variant, in practice 10, draws the
+     * last-connected text for a BikeInfoMessage.
+     */
+    public final void renderItem(s0.h_2 $this$item, d1.h_2 $composer, int $changed) {
+        p1.i_2 companion = p1.i_2.a;
+        switch (this.variant) {
+            case 5: {
+                UiHelpers.checkParameterNotNull($this$item, "$this$item");
+                if (($changed & 0x51) == 16) {
+                    d1.y_2 skipper = (d1.y_2) $composer;
+                    if (skipper.y()) {
+                        skipper.R();
+                        return;
+                    }
+                }
+                String str = ViewBindings.resolveString(((BackupCodeSetupViewState) this.captured).header, $composer);
+                m2_2 typographyKey = AppTheme.LocalTypography;
+                d1.y_2 composerImpl = (d1.y_2) $composer;
+                o2.w_2 style = ((Typography) composerImpl.k(typographyKey)).headlineSmall;
+                long color = ((AppColors) composerImpl.k(AppTheme.LocalColors)).text.value;
+                m2_2 dimensKey = AppTheme.LocalDimens;
+                g5.b(str, r0.d1_2.g(PaddingHelpers.paddingOf(PaddingHelpers.padding(companion, 0.0F, ((Dimens) composerImpl.k(dimensKey)).spacing, 0.0F, 0.0F, 13),
+                        ((Dimens) composerImpl.k(dimensKey)).paddingMedium, 0.0F, 2)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, style, $composer, 0, 0, 65528);
+                return;
+            }
+            case 6: {
+                UiHelpers.checkParameterNotNull($this$item, "$this$item");
+                if (($changed & 0x51) == 16) {
+                    d1.y_2 skipper = (d1.y_2) $composer;
+                    if (skipper.y()) {
+                        skipper.R();
+                        return;
+                    }
+                }
+                // bikeData must be non-null, or reading bikeImageData throws a
+                // NullPointerException.
+                BikeData bikeData = ((ConnectionTroubleshootingViewState) this.captured).bikeData;
+                BikeImageData bikeImageData = bikeData.bikeImageData;
+                String str3 = bikeData.lastConnectedText;
+                Checks.renderCaption(bikeImageData, bikeData.bikeName, str3, $composer, 8);
+                return;
+            }
+            case 7: {
+                UiHelpers.checkParameterNotNull($this$item, "$this$item");
+                if (($changed & 0x51) == 16) {
+                    d1.y_2 skipper = (d1.y_2) $composer;
+                    if (skipper.y()) {
+                        skipper.R();
+                        return;
+                    }
+                }
+                // captured must be a RangeChanged. The cast to RangeSource alone is not enough.
+                Checks.renderIcon(((RangeChanged) (RangeSource) this.captured).rangeText, uf.a_2.w(R$drawable.ic_center_location, $composer), null, $composer, 64, 4);
+                return;
+            }
+            default: {
+                UiHelpers.checkParameterNotNull($this$item, "$this$item");
+                // The item scope counts as changed when the composer reports it so.
+                if (((($changed & 0xe) == 0 ? $changed | (((d1.y_2) $composer).e($this$item) ? 4 : 2) : $changed) & 0x5b) == 18) {
+                    d1.y_2 skipper = (d1.y_2) $composer;
+                    if (skipper.y()) {
+                        skipper.R();
+                        return;
+                    }
+                }
+                // captured must be a BikeInfoMessage, not just any Ranked.
+                String string = ((BikeInfoMessage) (Ranked) this.captured).infoMessage;
+                p1.l_2 fillWidth = r0.d1_2.g(companion);
+                m2_2 dimensKey = AppTheme.LocalDimens;
+                HomeScreenKt.LastConnectedText(0, 0, $composer, ItemInflater.apply($this$item, PaddingHelpers.paddingOf(fillWidth, ((Dimens) ((d1.y_2) $composer).k(dimensKey)).paddingMedium, 0.0F, 2)), string);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object s(Object first, Object second, Object third) {
+        fy.t_2 unit = fy.t_2.a;
+        switch (this.variant) {
+            case 0: {
+                h2.b0_2 $this$layout = (h2.b0_2) first;
+                h2.x_2 measurable = (h2.x_2) second;
+                long constraints = ((b3.a_2) third).a;
+                UiHelpers.checkParameterNotNull($this$layout, "$this$layout");
+                UiHelpers.checkParameterNotNull(measurable, "measurable");
+                // The child is measured with the incoming constraints unchanged, and the layout
+                // takes exactly the child's measured size.
+                h2.m0_2 placeable = measurable.d(constraints);
+                int width = placeable.a;
+                int height = placeable.b;
+                ScrollableHolder holder = (ScrollableHolder) this.captured;
+                PlacementLambda placement = new PlacementLambda(placeable, 1, holder);
+                return $this$layout.y(width, height, gy.t_2.a, placement);
+            }
+            case 1: {
+                m0.j1_2 $this$animateFloat2 = (m0.j1_2) first;
+                // The int argument is unboxed and discarded, so a non-Number third argument fails
+                // the cast. The captured animation spec is returned whatever the transition is.
+                d1.h_2 $composer = (d1.h_2) second;
+                ((Number) third).intValue();
+                UiHelpers.checkParameterNotNull($this$animateFloat2, "$this$animateFloat");
+                d1.y_2 $composer2 = (d1.y_2) $composer;
+                $composer2.Y(438406499);
+                m0.b0_2 animationSpec = (m0.b0_2) this.captured;
+                $composer2.r(false);
+                return animationSpec;
+            }
+            case 2: {
+                p1.l_2 $this$createModifier = (p1.l_2) first;
+                d1.h_2 $composer3 = (d1.h_2) second;
+                ((Number) third).intValue();
+                return createModifier($this$createModifier, $composer3);
+            }
+            case 3: {
+                p1.l_2 $this$createModifier2 = (p1.l_2) first;
+                d1.h_2 $composer4 = (d1.h_2) second;
+                ((Number) third).intValue();
+                return createModifier($this$createModifier2, $composer4);
+            }
+            case 4: {
+                // The receiver composer comes from field a of the a2_2 wrapper, while the second
+                // argument is the composer used to resolve the captured modifier.
+                d1.h_2 composer = ((a2_2) first).a;
+                d1.h_2 $composer5 = (d1.h_2) second;
+                ((Number) third).intValue();
+                UiHelpers.checkParameterNotNull(composer, "$this$null");
+                p1.l_2 modifier = z0.c0_2.w($composer5, (p1.l_2) this.captured);
+                d1.y_2 composerImpl = (d1.y_2) composer;
+                composerImpl.Y(509942095);
+                j2.h_2.v0.getClass();
+                ComposerHelpers.applyModifier(composer, modifier, j2.g_2.c);
+                composerImpl.r(false);
+                return unit;
+            }
+            case 5:
+                renderItem((s0.h_2) first, (d1.h_2) second, ((Number) third).intValue());
+                return unit;
+            case 6:
+                renderItem((s0.h_2) first, (d1.h_2) second, ((Number) third).intValue());
+                return unit;
+            case 7:
+                renderItem((s0.h_2) first, (d1.h_2) second, ((Number) third).intValue());
+                return unit;
+            case 8:
+                renderContent((r0.r0_2) first, (d1.h_2) second, ((Number) third).intValue());
+                return unit;
+            case 9:
+                renderContent((r0.r0_2) first, (d1.h_2) second, ((Number) third).intValue());
+                return unit;
+            case 10:
+                renderItem((s0.h_2) first, (d1.h_2) second, ((Number) third).intValue());
+                return unit;
+            // Result is TRUE only when the bike is disconnected, background connection is enabled,
+            // battery optimisation is not ignored and the API check passes. Otherwise it is FALSE.
+            case 11: {
+                Boolean isConnected = (Boolean) first;
+                Boolean backgroundEnabled = (Boolean) second;
+                Boolean isIgnoringBatteryOptimization = (Boolean) third;
+                UiHelpers.checkParameterNotNull(isConnected, "isConnected");
+                UiHelpers.checkParameterNotNull(backgroundEnabled, "backgroundConnectionEnabled");
+                UiHelpers.checkParameterNotNull(isIgnoringBatteryOptimization, "isIgnoringBatteryOptimization");
+                if (isConnected.booleanValue()) {
+                    return false;
+                }
+                if (!backgroundEnabled.booleanValue()) {
+                    return false;
+                }
+                if (isIgnoringBatteryOptimization.booleanValue()) {
+                    return false;
+                }
+                NotificationStreams $this$isServiceInfoEnabled = (NotificationStreams) this.captured;
+                // Fails with a NullPointerException if captured is null, even though the streams
+                // object is otherwise unused here.
+                $this$isServiceInfoEnabled.getClass();
+                // Requires API level 31 or higher.
+                return Boolean.valueOf(Build.VERSION.SDK_INT >= 31);
+            }
+            default: {
+                BikeStatus2 activeBikeResult = (BikeStatus2) first;
+                Boolean isChargingTemperatureNotificationEnabled = (Boolean) second;
+                NotificationEvent notificationDismissEvent = (NotificationEvent) third;
+                UiHelpers.checkParameterNotNull(activeBikeResult, "activeBikeResult");
+                UiHelpers.checkParameterNotNull(isChargingTemperatureNotificationEnabled, "isChargingTemperatureNotificationEnabled");
+                UiHelpers.checkParameterNotNull(notificationDismissEvent, "notificationDismissEvent");
+                // Only a dismissal carrying priority 75 suppresses this notification. A dismissal
+                // with any other priority leaves it shown.
+                boolean isDismissed = (notificationDismissEvent instanceof NotificationDismissed) && ((NotificationDismissed) notificationDismissEvent).priority == 75;
+                NotificationState notificationState = Absent.instance;
+                // Every condition must hold. If the snoozed flag is on, there is no active bike,
+                // there is no temperature sensor or the setting is off, the result is Absent.
+                if (!isDismissed && !FeatureFlags.isEnabled("s5a5_charging_temperature_notification_snoozed") && (activeBikeResult instanceof ActiveBike) && ((ActiveBike) activeBikeResult).bike.hasTemperatureSensor() && isChargingTemperatureNotificationEnabled.booleanValue()) {
+                    NotificationTriggers triggers = (NotificationTriggers) this.captured;
+                    String title = triggers.context.getString(R$string.notification_charging_temperature_title);
+                    String string = triggers.context.getString(R$string.notification_charging_temperature_description);
+                    String string2 = triggers.context.getString(R$string.notification_charging_temperature_action);
+                    UiHelpers.checkNotNullConcat(string2, "context.getString(R.stri\u2026rging_temperature_action)");
+                    MessageAction action = new MessageAction(string2, SimpleAction.CHARGING_TEMPERATURE);
+                    // The 75 here, in the NotificationData and in the dismissal check must stay
+                    // equal, or dismissing will not hide the notification.
+                    ActionRequest actionRequest = new ActionRequest(new DismissNotification(75));
+                    int imageId = com.ixravia.notifications.R$drawable.ic_snowflake;
+                    NotificationStyle style = NotificationStyle.compactStyle;
+                    UiHelpers.checkNotNullConcat(title, "getString(R.string.notif\u2026arging_temperature_title)");
+                    UiHelpers.checkNotNullConcat(string, "getString(R.string.notif\u2026_temperature_description)");
+                    NotificationData notificationData = new NotificationData(title, string, action, actionRequest, style, imageId, 75);
+                    notificationState = new Present(notificationData);
+                }
+                return notificationState;
+            }
+        }
+    }
+
+    /**
+     * The 3 passed up matches the three parameters of s.
+     */
+    public ComposeLambdaAdapter(Object captured, int variant) {
+        super(3);
+        this.variant = variant;
+        this.captured = captured;
+    }
+}

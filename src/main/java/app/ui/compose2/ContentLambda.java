@@ -1,0 +1,394 @@
+package app.ui.compose2;
+
+import androidx.compose.ui.platform.h2_2;
+
+import b1.c2_2;
+import b1.e2_2;
+import b1.g5;
+
+import com.ixravia.ui.notifications.R$dimen;
+
+import app.recompose.a2_2;
+import app.recompose.m2_2;
+
+import app.transform.p1_2;
+
+import app.support.cb_2;
+
+import app.util4.ca_2;
+import app.util4.j7_2;
+
+import app.bike.settings.w2_2;
+
+/**
+ * One class serves three composable bodies. The constructor fixes kind to 0, 1 or 2, and the type
+ * of each shared Object field depends on it, so each case casts the fields back to its own
+ * constructor's types.
+ */
+public final class ContentLambda extends sy.j_2 implements ry.e_2 {
+	// Selects which of the merged lambda bodies runs.
+	public final int kind;
+	public final Object owner;
+	public final int flags;
+	public final Object value;
+	public final Object callback;
+	public final Object binding;
+	public final Object label;
+	public final Object content;
+
+	public final void render(d1.h_2 composer, int changed) {
+		p1.i_2 companion = p1.i_2.a;
+		hb.e_2 emptyMarker = v9.w_2.e;
+		Integer zero = 0;
+		int kind = this.kind;
+		int flags = this.flags;
+		Object content = this.content;
+		Object label = this.label;
+		Object value = this.value;
+		Object owner = this.owner;
+		Object binding = this.binding;
+		Object callback = this.callback;
+		switch (kind) {
+			case 0: {
+				// When the masked changed bits equal 2 and y() is true, R() skips the whole body.
+				if ((changed & 0xb) == 2) {
+					d1.y_2 composerImpl = (d1.y_2) composer;
+					if (composerImpl.y()) {
+						composerImpl.R();
+						return;
+					}
+				}
+				ry.c_2 action = (ry.c_2) callback;
+				ActionDefaults actionDefaults = (ActionDefaults) binding;
+				d1.y_2 composerImpl = (d1.y_2) composer;
+				// Each Y(key) opens a group that the next r(false) closes. Keys and pairs must
+				// keep this order across recompositions, or values read by B() stop lining up with
+				// the code that stored them.
+				composerImpl.Y(-492369756);
+				Object cachedTransform = composerImpl.B();
+				// B() returns emptyMarker until j0 stores a value. So action.x runs only on the
+				// first composition, and later ones reuse the stored view model.
+				if (cachedTransform == emptyMarker) {
+					cachedTransform = (BackupCodeSetupViewModel) action.x(actionDefaults);
+					composerImpl.j0(cachedTransform);
+				}
+				composerImpl.r(false);
+				BackupCodeSetupViewModel viewModel = (BackupCodeSetupViewModel) cachedTransform;
+				p1_2 result = (p1_2) owner;
+				Boolean matches = eo.r_2.j(result.c().b(), value);
+				composerImpl.Y(1157296644);
+				boolean changedMatch = composerImpl.e(matches);
+				Object cachedExit = composerImpl.B();
+				// This is recomputed whenever matches differs from the last composition. On a
+				// match the shared QueueWorkerJob.b is used; otherwise the b of a fresh action.x
+				// result is used, not the cached view model.
+				if (changedMatch || cachedExit == emptyMarker) {
+					cachedExit = eo.r_2.j(result.c().b(), value) ? QueueWorkerJob.b : ((BackupCodeSetupViewModel) action.x(actionDefaults)).b;
+					composerImpl.j0(cachedExit);
+				}
+				composerImpl.r(false);
+				QueueWorkerJob queueJob = (QueueWorkerJob) cachedExit;
+				composerImpl.Y(-492369756);
+				Object cachedBroadcaster = composerImpl.B();
+				// The broadcaster is created once, but its field a is reassigned on every
+				// composition below. The cached instance therefore carries the current comparison.
+				if (cachedBroadcaster == emptyMarker) {
+					cachedBroadcaster = new ConnectionBroadcaster(eo.r_2.j(value, result.d()));
+					composerImpl.j0(cachedBroadcaster);
+				}
+				composerImpl.r(false);
+				ConnectionBroadcaster broadcaster = (ConnectionBroadcaster) cachedBroadcaster;
+				DiscoverServicesCommand command = viewModel.a;
+				p1.l_2 modifier = androidx.compose.ui.layout.a_2.h(companion, new DispatchFunction(viewModel, 0));
+				broadcaster.a = eo.r_2.j(value, result.d());
+				p1.l_2 modifier1 = modifier.f(broadcaster);
+				Object targetValue;
+				// Only the flag bits under mask 0xe are forwarded, combined with the fixed
+				// 0x30000.
+				v.d_2.b(
+				    result, new ComposeLambdaHolder(
+				                targetValue = value, 0
+				            ),
+				    modifier1, command, queueJob, uf.a_2.j(
+				                                       composer, -1894897681,
+				                                       new ContentLambdaHolder(actionDefaults, targetValue, (ry.g_2) label, flags, (n1.t_2) content, 0)
+				                                   ),
+				    composer, flags & 0xe | 0x30000, 0
+				);
+				return;
+			}
+			case 1:
+				// flags is forwarded with bit 0 forced on, so 6 becomes 7.
+				v.d_2.a(
+				    (p1_2) owner, (ry.c_2) callback, (p1.l_2) value, (DiscoverServicesCommand) binding,
+				    (QueueWorkerJob) label, (ry.f_2) content, composer, flags | 1
+				);
+				return;
+			default: {
+				if ((changed & 0xb) == 2) {
+					d1.y_2 composerImpl = (d1.y_2) composer;
+					if (composerImpl.y()) {
+						composerImpl.R();
+						return;
+					}
+				}
+				float spacingLarge = zw.b_2.o(R$dimen.ixravia_spacing_large, composer);
+				p1.l_2 modifier = ca_2.l(
+				                      companion, zw.b_2.o(R$dimen.ixravia_spacing, composer), spacingLarge,
+				                      zw.b_2.o(R$dimen.ixravia_spacing, composer), zw.b_2.o(R$dimen.ixravia_spacing_half, composer)
+				                  );
+				hw.f_2 ownerValue = (hw.f_2) owner;
+				x1.b_2 painter = (x1.b_2) value;
+				String text = (String) callback;
+				x9.e0_2 bindingValue = (x9.e0_2) binding;
+				String text1 = (String) label;
+				x9.f0_2 contentValue = (x9.f0_2) content;
+				d1.y_2 composerImpl = (d1.y_2) composer;
+				composerImpl.Y(693286680);
+				r0.f_2 rowAlignment = r0.l_2.a;
+				p1.e_2 verticalAlignment = v9.w_2.y;
+				h2.y_2 rowConnector = r0.y0_2.a(rowAlignment, verticalAlignment, composer);
+				composerImpl.Y(-1323940314);
+				m2_2 densityKey = androidx.compose.ui.platform.b1_2.e;
+				b3.b_2 density = (b3.b_2) composerImpl.k(densityKey);
+				m2_2 fontScaleKey = androidx.compose.ui.platform.b1_2.k;
+				b3.j_2 fontScale = (b3.j_2) composerImpl.k(fontScaleKey);
+				m2_2 viewConfigKey = androidx.compose.ui.platform.b1_2.p;
+				h2_2 viewConfig = (h2_2) composerImpl.k(viewConfigKey);
+				j2.h_2.v0.getClass();
+				n0.b1_2 mode = j2.g_2.b;
+				k1.b_2 composable = androidx.compose.ui.layout.a_2.j(modifier);
+				// applier is checked once and reused for every nested node. If it is false,
+				// cb_2.o() runs before throw null, so no node is emitted.
+				boolean applier = composerImpl.a instanceof d1.c_2;
+				if (!applier) {
+					cb_2.o();
+					throw null;
+				}
+				composerImpl.b0();
+				if (composerImpl.L) composerImpl.l(mode); else composerImpl.l0();
+				composerImpl.x = false;
+				// The same four setters are reused for every nested node below, column ones
+				// included.
+				NodeSetter setRowConnector = j2.g_2.e;
+				cb_2.w(composer, rowConnector, setRowConnector);
+				NodeSetter setDensity = j2.g_2.d;
+				cb_2.w(composer, density, setDensity);
+				NodeSetter setFontScale = j2.g_2.f;
+				cb_2.w(composer, fontScale, setFontScale);
+				NodeSetter setViewConfig = j2.g_2.g;
+				cb_2.w(composer, viewConfig, setViewConfig);
+				composerImpl.q();
+				composable.s(new a2_2(composer), composer, zero);
+				composerImpl.Y(2058660585);
+				p1.l_2 rowModifier = ca_2.m(
+				                         new r0.j1_2(verticalAlignment), 0.0F, 0.0F, zw.b_2.o(R$dimen.ixravia_spacing, composer), 0.0F, 11
+				                     );
+				p1.f_2 centerVertical = v9.w_2.v;
+				composerImpl.Y(733328855);
+				h2.y_2 columnConnector = r0.s_2.c(centerVertical, false, composer);
+				composerImpl.Y(-1323940314);
+				b3.b_2 density1 = (b3.b_2) composerImpl.k(densityKey);
+				b3.j_2 fontScale1 = (b3.j_2) composerImpl.k(fontScaleKey);
+				h2_2 viewConfig1 = (h2_2) composerImpl.k(viewConfigKey);
+				k1.b_2 composable1 = androidx.compose.ui.layout.a_2.j(rowModifier);
+				if (!applier) {
+					cb_2.o();
+					throw null;
+				}
+				composerImpl.b0();
+				if (composerImpl.L) composerImpl.l(mode); else composerImpl.l0();
+				composerImpl.x = false;
+				cb_2.w(composer, columnConnector, setRowConnector);
+				cb_2.w(composer, density1, setDensity);
+				cb_2.w(composer, fontScale1, setFontScale);
+				cb_2.w(composer, viewConfig1, setViewConfig);
+				composerImpl.q();
+				composable1.s(new a2_2(composer), composer, zero);
+				composerImpl.Y(2058660585);
+				m2_2 typographyKey = dw.j0_2.a;
+				p1.l_2 textModifier = r0.d1_2.j(companion, ((dw.m_2) composerImpl.k(typographyKey)).n);
+				composerImpl.Y(1157296644);
+				// The lambda is rebuilt only when ownerValue changes; otherwise the stored
+				// instance is passed again.
+				boolean ownerChanged = composerImpl.e(ownerValue);
+				Object cachedDraw = composerImpl.B();
+				if (ownerChanged || cachedDraw == emptyMarker) {
+					cachedDraw = new w2_2(ownerValue, 18);
+					composerImpl.j0(cachedDraw);
+				}
+				composerImpl.r(false);
+				v9.u_2.a(0, composer, textModifier, (ry.c_2) cachedDraw);
+				e2_2.a(painter, null, null, ownerValue.b, composer, 56, 4);
+				// Each vc.k0_2.A call closes one layout opened above, innermost first: here the
+				// box, later the optional icon row, then the column and the outer row.
+				vc.k0_2.A(composerImpl, false, true, false, false);
+				composerImpl.Y(-483455358);
+				h2.y_2 columnConnector2 = r0.z_2.a(r0.l_2.b, v9.w_2.B, composer);
+				composerImpl.Y(-1323940314);
+				b3.b_2 density2 = (b3.b_2) composerImpl.k(densityKey);
+				b3.j_2 fontScale2 = (b3.j_2) composerImpl.k(fontScaleKey);
+				h2_2 viewConfig2 = (h2_2) composerImpl.k(viewConfigKey);
+				k1.b_2 composable2 = androidx.compose.ui.layout.a_2.j(companion);
+				if (!applier) {
+					cb_2.o();
+					throw null;
+				}
+				composerImpl.b0();
+				if (composerImpl.L) composerImpl.l(mode); else composerImpl.l0();
+				composerImpl.x = false;
+				cb_2.w(composer, columnConnector2, setRowConnector);
+				cb_2.w(composer, density2, setDensity);
+				cb_2.w(composer, fontScale2, setFontScale);
+				cb_2.w(composer, viewConfig2, setViewConfig);
+				composerImpl.q();
+				composable2.s(new a2_2(composer), composer, zero);
+				composerImpl.Y(2058660585);
+				p1.l_2 titleModifier = ca_2.m(companion, 0.0F, 0.0F, 0.0F, zw.b_2.o(R$dimen.ixravia_spacing_half, composer), 7);
+				m2_2 titleStyleKey = dw.j0_2.c;
+				o2.w_2 titleStyle = ((dw.k0_2) composerImpl.k(titleStyleKey)).g;
+				// The shift moves the bits for text into the low field. Flags 0x70 gives 0x70 >> 3
+				// = 14, and masking keeps 14.
+				g5.b(
+				    text, titleModifier, ownerValue.e, 0L, null, null, null, 0L, null,
+				    null, 0L, 0, false, 0, 0, null, titleStyle, composer, flags >> 3 & 0xe,
+				    0, 65528
+				);
+				composerImpl.Y(256709666);
+				boolean hasIcon = bindingValue instanceof hw.a_2;
+				// With an hw.a_2 binding the icon row follows and the subtitle padding is 0.
+				// Otherwise it gets ixravia_spacing.
+				float iconSpacing = hasIcon ? 0 : zw.b_2.o(R$dimen.ixravia_spacing, composer);
+				composerImpl.r(false);
+				p1.l_2 subtitleModifier = ca_2.m(companion, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
+				// This does the same extraction for text1, three bits higher. Flags 0x380 gives
+				// 0xe.
+				o2.e_2 subtitleText = j7_2.p(flags >> 6 & 0xe, composer, text1);
+				o2.w_2 subtitleStyle = ((dw.k0_2) composerImpl.k(titleStyleKey)).j;
+				g5.c(
+				    subtitleText, subtitleModifier, ownerValue.f, 0L, null, null, null, 0L, null,
+				    null, 0L, 0, false, 0, 0, null, null, subtitleStyle, composer, 0,
+				    0, 131064
+				);
+				if (hasIcon) {
+					r0.s_2.a(
+					    z0.c0_2.j(
+					        r0.d1_2.g(
+					            r0.d1_2.h(
+					                ca_2.m(companion, 0.0F, zw.b_2.o(R$dimen.ixravia_spacing, composer), zw.b_2.o(R$dimen.ixravia_spacing_half, composer), 0.0F, 9), 1.0F
+					            )
+					        ), ownerValue.d
+					    ), composer, 0
+					);
+					p1.l_2 actionModifier = r0.d1_2.g(
+					                            ca_2.k(companion, 0.0F, ((dw.m_2) composerImpl.k(typographyKey)).h, 1)
+					                        );
+					r0.e_2 rowAlignment2 = r0.l_2.f;
+					composerImpl.Y(693286680);
+					h2.y_2 rowConnector2 = r0.y0_2.a(rowAlignment2, verticalAlignment, composer);
+					composerImpl.Y(-1323940314);
+					b3.b_2 density3 = (b3.b_2) composerImpl.k(densityKey);
+					b3.j_2 fontScale3 = (b3.j_2) composerImpl.k(fontScaleKey);
+					h2_2 viewConfig3 = (h2_2) composerImpl.k(viewConfigKey);
+					k1.b_2 composable3 = androidx.compose.ui.layout.a_2.j(actionModifier);
+					if (!applier) {
+						cb_2.o();
+						throw null;
+					}
+					composerImpl.b0();
+					if (composerImpl.L) composerImpl.l(mode); else composerImpl.l0();
+					composerImpl.x = false;
+					cb_2.w(composer, rowConnector2, setRowConnector);
+					cb_2.w(composer, density3, setDensity);
+					cb_2.w(composer, fontScale3, setFontScale);
+					cb_2.w(composer, viewConfig3, setViewConfig);
+					composerImpl.q();
+					composable3.s(new a2_2(composer), composer, zero);
+					composerImpl.Y(2058660585);
+					p1.l_2 iconModifier = ca_2.h(companion, -8, 0.0F, 2);
+					// The cast holds because this branch runs only when hasIcon is true.
+					hw.a_2 iconBinding = (hw.a_2) bindingValue;
+					eo.r_2.h(
+					    iconModifier, iconBinding.a, iconBinding.b, false, ownerValue.g, composer, 6,
+					    8
+					);
+					// Extra content is composed only for an hw.c_2 value. Any other value adds
+					// nothing to the row.
+					if (contentValue instanceof hw.c_2) {
+						c2_2.a(
+						    ((hw.c_2) contentValue).a, null, false, null, uf.a_2.j(composer, -1247999944, new r0.c1_2(ownerValue, 22)), composer,
+						    24576, 14
+						);
+					}
+					vc.k0_2.A(composerImpl, false, true, false, false);
+				}
+				vc.k0_2.A(composerImpl, false, true, false, false);
+				vc.k0_2.A(composerImpl, false, true, false, false);
+				return;
+			}
+		}
+	}
+
+	/**
+	 * Every kind routes to render. changed must be a Number and is unboxed to the int mask.
+	 */
+	@Override public final Object invoke(Object composer, Object changed) {
+		fy.t_2 unit = fy.t_2.a;
+		switch (kind) {
+			case 0:
+				render((d1.h_2) composer, ((Number) changed).intValue());
+				return unit;
+			case 1:
+				render((d1.h_2) composer, ((Number) changed).intValue());
+				return unit;
+			default:
+				render((d1.h_2) composer, ((Number) changed).intValue());
+				return unit;
+		}
+	}
+
+	/**
+	 * Builds kind 2, handled by the default case of render.
+	 */
+	public ContentLambda(hw.f_2 owner, int flags, x1.b_2 value, String callback, x9.e0_2 binding, String label, x9.f0_2 content) {
+		super(2);
+		this.kind = 2;
+		this.owner = owner;
+		this.flags = flags;
+		this.value = value;
+		this.callback = callback;
+		this.binding = binding;
+		this.label = label;
+		this.content = content;
+	}
+
+	/**
+	 * Builds kind 0. value is compared with result.c().b() and result.d() on every composition.
+	 */
+	public ContentLambda(p1_2 owner, Object value, int flags, ry.c_2 callback, ActionDefaults binding, ry.g_2 label, n1.t_2 content) {
+		super(2);
+		this.kind = 0;
+		this.owner = owner;
+		this.value = value;
+		this.flags = flags;
+		this.callback = callback;
+		this.binding = binding;
+		this.label = label;
+		this.content = content;
+	}
+
+	/**
+	 * Builds kind 1, which forwards every field to v.d_2.a.
+	 */
+	public ContentLambda(p1_2 owner, ry.c_2 callback, p1.l_2 value, DiscoverServicesCommand binding, QueueWorkerJob label, ry.f_2 content, int flags) {
+		super(2);
+		this.kind = 1;
+		this.owner = owner;
+		this.callback = callback;
+		this.value = value;
+		this.binding = binding;
+		this.label = label;
+		this.content = content;
+		this.flags = flags;
+	}
+}

@@ -1,0 +1,47 @@
+package app.ui.compose2;
+
+import firmware.UiHelpers;
+
+/**
+ * Variant 0 is a predicate, true when the argument differs from provider.d(). Variants 1 and above
+ * build a disposable m0.q1_2.
+ */
+public final class DisposableEffectFactory extends sy.j_2 implements ry.c_2 {
+    public final m0.p1_2 provider;
+    public final int variant;
+
+    @Override
+    public final Object x(Object p1) {
+        switch (this.variant) {
+            case 0:
+                return Boolean.valueOf(!UiHelpers.areEqual(p1, this.provider.d()));
+            case 1:
+                return createEffect((d1.r0_2) p1);
+            default:
+                return createEffect((d1.r0_2) p1);
+        }
+    }
+
+    /**
+     * Variant 1 passes 0 to m0.q1_2, and any other variant passes 1. Variant 0 never reaches here
+     * through x.
+     */
+    public final d1.q0_2 createEffect(d1.r0_2 $this$DisposableEffect) {
+        switch (this.variant) {
+            case 1:
+                UiHelpers.checkParameterNotNull($this$DisposableEffect, "$this$DisposableEffect");
+                m0.p1_2 transition = this.provider;
+                return new m0.q1_2(transition, 0);
+            default:
+                UiHelpers.checkParameterNotNull($this$DisposableEffect, "$this$DisposableEffect");
+                m0.p1_2 transition2 = this.provider;
+                return new m0.q1_2(transition2, 1);
+        }
+    }
+
+    public DisposableEffectFactory(m0.p1_2 p0, int r2) {
+        super(1);
+        this.variant = r2;
+        this.provider = p0;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.compose2;
+
+import android.view.ViewConfiguration;
+
+public abstract class FlingDefaults {
+    /**
+     * Read once, when the class is first loaded.
+     */
+    public static final float scrollFriction = ViewConfiguration.getScrollFriction();
+
+    /**
+     * The decay is rebuilt only when the density value changes or nothing is stored yet; otherwise
+     * the same instance is returned.
+     */
+    public static final m0.w_2 rememberFlingDecay(d1.h_2 composer) {
+        d1.y_2 composer2 = (d1.y_2) composer;
+        composer2.Y(904445851);
+        b3.b_2 $this$apply = (b3.b_2) composer2.k(androidx.compose.ui.platform.b1_2.e);
+        Float valueOf = $this$apply.getDensity();
+        composer2.Y(1157296644);
+        boolean changed = composer2.e(valueOf);
+        Object rememberedValue = composer2.B();
+        if (changed || rememberedValue == v9.w_2.e) {
+            ScrollDensityAdapter vmScrollDensity = new ScrollDensityAdapter($this$apply);
+            rememberedValue = new m0.w_2(vmScrollDensity);
+            composer2.j0(rememberedValue);
+        }
+        composer2.r(false);
+        m0.w_2 flingDecay = (m0.w_2) rememberedValue;
+        composer2.r(false);
+        return flingDecay;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.compose2;
+
+/**
+ * Returns its argument unchanged, including null.
+ */
+public final class IdentityLambda extends sy.j_2 implements ry.c_2 {
+    public static final IdentityLambda INSTANCE = new IdentityLambda();
+
+    public IdentityLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object x(Object p1) {
+        return p1;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.compose2;
+
+/**
+ * Wraps a ScrollDensity using the platform scroll friction and the supplied density.
+ */
+public final class ScrollDensityAdapter implements m0.d0_2 {
+    public final ScrollDensity animation;
+
+    public ScrollDensityAdapter(b3.b_2 density) {
+        this.animation = new ScrollDensity(FlingDefaults.scrollFriction, density);
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui.dialog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import app.invitation.ZalleLixInputData
+import mvi.Effect
+import mvi.MviView
+import app.rx.IntentSubject
+import app.rx.Observable
+import app.support.AppUtils
+import app.util.BundleUtils
+import app.util4.createComposeView
+import app.util4.injectFragment
+import app.viewmodel.bindViewModel
+import ixravia.ar.BikeFlowAction
+import bottomcard.ConfirmationDialog
+import bottomcard.DialogButton
+import javax.inject.Inject
+
+class ComposeScreenFragment : Fragment(), MviView {
+    companion object {
+        @JvmField
+        val defaultCount = 0
+    }
+
+    @Inject
+    lateinit var viewModel: ReviewInvitationFeature
+
+    private val intents = IntentSubject()
+
+    /**
+     * The Initial intent goes first, built from the "input_data" argument, and user intents follow
+     * it; `!!` throws if the argument is missing.
+     */
+    override fun createIntents() = Observable.mergeArray(
+        Observable.just(Initial(input = BundleUtils.getParcelable(requireArguments(), "input_data", ZalleLixInputData::class.java)!!)),
+        intents,
+    )
+
+    override fun onAttach(context: Context) {
+        // Injection runs before super.onAttach, so viewModel is set before any later lifecycle
+        // callback reads it.
+        injectFragment()
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) = requireContext().createComposeView().apply {
+        setContent {
+            InvitationScreenContent()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Binding to viewLifecycleOwner ends the subscription when the view is destroyed, not when
+        // the fragment is.
+        viewModel.bindViewModel(
+            view = this,
+            viewLifecycleOwner = viewLifecycleOwner
+        )
+    }
+
+    override fun handleEffect(effect: Effect) {
+        // Any effect that is not an InvitationAction throws ClassCastException here.
+        when (val e = effect as InvitationAction) {
+            is ShowConfirmationDialog -> {
+                with(e.declineDialogModel) {
+                    // The buttons send the model's primary and secondary actions back as intents.
+                    // Dismissing the dialog sends no intent.
+                    ConfirmationDialog(
+                        context = requireContext(),
+                        title = title,
+                        description = description,
+                        positiveButton = DialogButton(
+                            title = primaryActionText,
+                            intent = primaryAction
+                        ),
+                        negativeButton = DialogButton(
+                            title = secondaryActionText,
+                            intent = secondaryAction
+                        ),
+                        showHeaderImage = true,
+                        action = BikeFlowAction,
+                        onDismissRequest = {
+                        }
+                    ).show()
+                }
+            }
+
+            is OpenInstructionsUrl -> {
+                AppUtils.openUri(this, e.uri)
+            }
+        }
+    }
+}

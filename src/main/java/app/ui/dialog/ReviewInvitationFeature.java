@@ -1,0 +1,99 @@
+package app.ui.dialog;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import ax.Observable;
+
+import app.di6.IndexedPredicate;
+import app.di6.StateReducer;
+import app.invitation.ZalleLixInputData;
+import app.invitation.SharedStateHolder;
+import app.remoteconfig.FirmwareUpdateSettings;
+import app.settings3.ComposerScope;
+import app.work2.FinishEvent;
+import bike.invite.IncomingInviteRepository;
+import ex.Combiner;
+import firmware.UiHelpers;
+import mvi.LazyState;
+import mvi.ViewModel;
+import mvi.ViewState;
+import ixravia.ar.BikeFlowAction;
+
+/**
+ * Screen model for reviewing an incoming bike invitation. Each LazyState is built once here and
+ * handed out by createProviders, so every event type always reaches the same instance.
+ */
+public final class ReviewInvitationFeature extends ViewModel {
+    public final Context context;
+    public final SharedStateHolder zalleLixEvents;
+    public final FinishEvent workManager;
+    public final IncomingInviteRepository incomingInvites;
+    public final FirmwareUpdateSettings remoteValues;
+    public final StateReducer eventCache;
+    public final LazyState placeholderNames;
+    public final LazyState nameGenerator;
+    public final LazyState modifiers;
+    public final LazyState subjects;
+    public final LazyState validationCodeLength;
+    /**
+     * Not final and not set in the constructor, so it stays null until assigned elsewhere.
+     */
+    public ZalleLixInputData invitationHandler;
+
+    /**
+     * Every dependency is null-checked before any field is assigned, so a missing one fails
+     * construction before any state exists.
+     */
+    public ReviewInvitationFeature(Context context, SharedStateHolder zalleLixEventsRelay, FinishEvent workManager, IncomingInviteRepository incomingInviteRepository, FirmwareUpdateSettings remoteValueRepository) {
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(zalleLixEventsRelay, "zalleLixEventsRelay");
+        UiHelpers.checkParameterNotNull(workManager, "workManager");
+        UiHelpers.checkParameterNotNull(incomingInviteRepository, "incomingInviteRepository");
+        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
+        this.context = context;
+        this.zalleLixEvents = zalleLixEventsRelay;
+        this.workManager = workManager;
+        this.incomingInvites = incomingInviteRepository;
+        this.remoteValues = remoteValueRepository;
+        // The numeric arguments pick a ConnectionBroadcaster variant; distinct numbers give the
+        // five handlers different behaviour.
+        this.eventCache = new StateReducer(8);
+        this.placeholderNames = new LazyState(new ConnectionBroadcaster(this, 8));
+        this.nameGenerator = new LazyState(new ConnectionBroadcaster(this, 10));
+        this.modifiers = new LazyState(new ConnectionBroadcaster(this, 1));
+        this.subjects = new LazyState(new ConnectionBroadcaster(this, 3));
+        this.validationCodeLength = new LazyState(new ConnectionBroadcaster(this, 6));
+    }
+
+    @Override
+    public ViewState getInitialState() {
+        return ReviewInvitationViewState.initialState;
+    }
+
+    @Override
+    public Observable mergeShared(Observable originEvents) {
+        // Both branches are derived from the same originEvents stream.
+        return Observable.K(ComposerScope.u(originEvents, "shared", Initial.class, 1L), new nx.c_2(originEvents, new IndexedPredicate(12, BikeFlowAction.C), 1));
+    }
+
+    @Override
+    public ArrayList createProviders() {
+        // Maps each event class to its handler. The field names do not match the events they
+        // serve: Initial goes to placeholderNames and FindMyClicked to nameGenerator.
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(new fy.IntPair(Initial.class, this.placeholderNames));
+        arrayList.add(new fy.IntPair(FindMyClicked.class, this.nameGenerator));
+        arrayList.add(new fy.IntPair(BluetoothService.class, this.modifiers));
+        arrayList.add(new fy.IntPair(CloseIntent.class, this.subjects));
+        arrayList.add(new fy.IntPair(ConfirmDeclineClicked.class, this.validationCodeLength));
+        return arrayList;
+    }
+
+    @Override
+    public Combiner getQueue() {
+        // The same StateReducer for the whole lifetime of this model.
+        return this.eventCache;
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui.fixprocedure
+
+import app.bike.Bike2
+import app.ui.ModeDispatcher
+import mvi.Action
+import mvi.Action2
+import app.rx.IntentResult
+import app.rx.Observable
+
+// One class serves several view model callbacks, selected by [kind].
+class FixProcedureActions(
+    private val owner: DashboardViewModel,
+    private val kind: Int
+) : Function1<Any?, Any?> {
+    /**
+     * Each kind expects one input type, and a mismatch throws ClassCastException. Kinds 3 and 5,
+     * and any kind above 6, take an intent stream. Kinds 4 and 6 take a single intent.
+     */
+    override fun invoke(input: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                input as Unit
+                // Opens the support chat first, then closes the sheet. The Ignore result leaves
+                // state unchanged.
+                owner.deepLinkNavigator.navigate("bikeapp:///customerSupportChat")
+                owner.emitEffects(DismissEffect)
+                FixProcedureResult.Ignore
+            }
+
+            1 -> {
+                val bike = input as Bike2
+                val routes = owner.userRepository.routeSource.take(1L)
+                val bikeRepository = owner.bikeRepository
+                val bikeUpdates = bikeRepository.bikeUpdates.take(1L)
+                val bikeId = bike.bikeId
+                // take(1L) on every source makes combineLatest emit once and complete.
+                // ModeDispatcher returns an Observable, which flatMap then flattens.
+                Observable.combineLatest(
+                    routes,
+                    bikeUpdates,
+                    bikeRepository.observeBikeById(bikeId).take(1L),
+                    owner.unitSystemRepository.observeUnitSystem(bikeId).take(1L),
+                    ModeDispatcher(owner, 3)
+                ).flatMap { it }
+            }
+
+            2 -> {
+                input as ReloadAction
+                // Each bike item is passed to kind 1.
+                owner.bikeRepository.bikeItems.observeAll().flatMap(
+                    FixProcedureActions(owner, 1)
+                )
+            }
+
+            3 -> mapIntents(input as Observable<Any>)
+
+            4 -> processIntent(input as Action)
+
+            5 -> mapIntents(input as Observable<Any>)
+
+            6 -> processIntent(input as Action)
+
+            else -> mapIntents(input as Observable<Any>)
+        }
+    }
+
+    /**
+     * Kind 3 flatMaps through kind 2. Kind 5 maps through kind 4. Every other kind maps through
+     * kind 6.
+     */
+    fun mapIntents(intents: Observable<Any>): IntentResult {
+        when (kind) {
+            3 -> return intents.flatMap(
+                FixProcedureActions(owner, 2)
+            )
+
+            5 -> return intents.map(
+                FixProcedureActions(owner, 4)
+            )
+
+            else -> return intents.map(
+                FixProcedureActions(owner, 6)
+            )
+        }
+    }
+
+    /**
+     * Both branches dismiss and return Ignore. They differ only in the intent type they cast to.
+     */
+    fun processIntent(intent: Action): Action2 {
+        when (kind) {
+            4 -> {
+                intent as RefreshAction
+                owner.emitEffects(DismissEffect)
+                return FixProcedureResult.Ignore
+            }
+
+            else -> {
+                intent as RetryAction
+                owner.emitEffects(DismissEffect)
+                return FixProcedureResult.Ignore
+            }
+        }
+    }
+}

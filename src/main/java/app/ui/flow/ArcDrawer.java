@@ -1,0 +1,49 @@
+package app.ui.flow;
+
+import app.support.BikeUtils;
+import app.recompose.h2_2;
+import coroutines.y_2;
+import fy.t_2;
+import u1.s_2;
+
+public final class ArcDrawer extends sy.j_2 implements ry.c_2 {
+    public final w1.j_2 trackPainter;
+    public final w1.j_2 progressPainter;
+    public final n1.q_2 progress;
+    public final m0.d_2 animatable;
+    public final long color;
+    public final n1.q_2 enabledState;
+
+    public ArcDrawer(w1.j_2 trackPainter, w1.j_2 progressPainter, h2_2 progress, m0.d_2 animatable, long color, n1.q_2 enabledState) {
+        super(1);
+        this.trackPainter = trackPainter;
+        this.progressPainter = progressPainter;
+        this.progress = progress;
+        this.animatable = animatable;
+        this.color = color;
+        this.enabledState = enabledState;
+    }
+
+    public final Object x(Object drawScope) {
+        w1.g_2 scope = (w1.g_2) drawScope;
+        eo.r_2.r(scope, "$this$Canvas");
+        float trackWidth = this.trackPainter.b;
+        float progressWidth = this.progressPainter.b;
+        // Takes the larger of the two widths; equal widths pick progressWidth. For example, 8 and
+        // 12 give 12.
+        float strokeWidth = !(trackWidth > progressWidth) ? progressWidth : trackWidth;
+        // Half of what is left after taking off one stroke width. For example, 100 and 12 give 44.
+        float radius = (t1.f_2.c(scope.b()) - strokeWidth) / 2.0F;
+        long size = scope.b();
+        long center = y_2.g(t1.f_2.d(size) / 2.0F, t1.f_2.b(size) / 2.0F);
+        long topLeft = uf.a_2.c(t1.f_2.d(center) - radius, t1.f_2.b(center) - radius);
+        float diameter = radius * 2.0F;
+        long arcSize = y_2.g(diameter, diameter);
+        // sweep angle for a progress value out of 5 steps
+        float progressEnabled = (!BikeUtils.isStateTrue(enabledState) ? ((Number) ((h2_2) progress).getValue()).floatValue() : ((Number) animatable.c()).floatValue()) * 360.0F / 5;
+        // The full ring is drawn first so the swept arc that follows paints over it.
+        w1.e_2.b(scope, this.color, 0.0F, 360.0F, topLeft, arcSize, this.progressPainter);
+        w1.e_2.b(scope, s_2.c, 270.0F, progressEnabled, topLeft, arcSize, this.trackPainter);
+        return t_2.a;
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui.flow;
+
+import app.util4.ViewUtils;
+import com.ixravia.ui.bikebutton.R$drawable;
+import app.recompose.h2_2;
+import app.ui.v_2;
+import fy.t_2;
+import gz.h_2;
+import app.coroutines.context.d_2;
+import n1.q_2;
+import z3.j1_2;
+
+public final class ButtonStateCollector implements h_2 {
+    public final q_2 iconState;
+    public final q_2 enabledState;
+    public final q_2 titleState;
+    public final q_2 subtitleState;
+    public final q_2 colorState;
+    public final q_2 countState;
+    public final q_2 visibleState;
+    // 0 = handles an emitted step index, otherwise handles the trigger and collects the step sequence
+    public final int step;
+
+    public ButtonStateCollector(q_2 iconState, q_2 enabledState, q_2 titleState, q_2 subtitleState, q_2 colorState, q_2 countState, q_2 visibleState, int step) {
+        this.step = step;
+        this.iconState = iconState;
+        this.enabledState = enabledState;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.colorState = colorState;
+        this.countState = countState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object a(Object value, d_2 continuation) {
+        Object returnValue = t_2.a;
+        int step = this.step;
+        q_2 visibleState = this.visibleState;
+        q_2 iconState = this.iconState;
+        q_2 enabledState = this.enabledState;
+        q_2 titleState = this.titleState;
+        q_2 subtitleState = this.subtitleState;
+        q_2 colorState = this.colorState;
+        q_2 countState = this.countState;
+        if (step == 0) {
+            int ordinal = ((Number) value).intValue();
+            // Ordinals 0 to 3 each clear their own flag. Ordinal 0 clears both enabledState and
+            // titleState.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal == 3) {
+                            Boolean falseFlag = Boolean.FALSE;
+                            ((h2_2) countState).a(falseFlag);
+                        }
+                    } else {
+                        Boolean falseFlag = Boolean.FALSE;
+                        ((h2_2) colorState).a(falseFlag);
+                    }
+                } else {
+                    Boolean falseFlag = Boolean.FALSE;
+                    ((h2_2) subtitleState).a(falseFlag);
+                }
+            } else {
+                Boolean falseFlag = Boolean.FALSE;
+                ((h2_2) enabledState).a(falseFlag);
+                ((h2_2) titleState).a(falseFlag);
+            }
+            // Ordinal 4 restores the four flags cleared by 0 to 3 and switches the icon to the
+            // lock drawable. Ordinal 5 only hides. Values outside 0 to 5 change nothing.
+            if (ordinal == 4) {
+                Boolean trueFlag = Boolean.TRUE;
+                ((h2_2) titleState).a(trueFlag);
+                ((h2_2) subtitleState).a(trueFlag);
+                ((h2_2) colorState).a(trueFlag);
+                ((h2_2) countState).a(trueFlag);
+                int iconResId = R$drawable.ic_lock;
+                Integer iconValue = new Integer(iconResId);
+                ((h2_2) iconState).a(iconValue);
+            }
+            if (ordinal == 5) {
+                Boolean falseFlag = Boolean.FALSE;
+                ((h2_2) visibleState).a(falseFlag);
+            }
+            return returnValue;
+        }
+        ((Boolean) value).booleanValue();
+        // The trigger's Boolean is ignored. Nothing happens unless enabledState is already true.
+        if (ViewUtils.booleanValueOf(enabledState)) {
+            Boolean falseFlag = Boolean.FALSE;
+            ((h2_2) titleState).a(falseFlag);
+            ((h2_2) subtitleState).a(falseFlag);
+            ((h2_2) colorState).a(falseFlag);
+            ((h2_2) countState).a(falseFlag);
+            Boolean trueFlag = Boolean.TRUE;
+            ((h2_2) visibleState).a(trueFlag);
+            int iconResId = R$drawable.ic_unlock;
+            Integer iconValue = new Integer(iconResId);
+            ((h2_2) iconState).a(iconValue);
+            // The range 0 to 5 lines up with the ordinals the step-0 branch handles.
+            yy.g_2 range = new yy.g_2(0, 5);
+            j1_2 binding = new j1_2(range, 1);
+            v_2 step2 = new v_2(binding, 0);
+            // The arguments go into swapped slots. Inside the step collector, enabledState is this
+            // visibleState and visibleState is this enabledState, so ordinal 0 hides the button
+            // and ordinal 5 clears enabled.
+            Object returnValue2 = eo.r_2.H(step2, new PhaseLambda(null))
+                    .c(new ButtonStateCollector(this.iconState, visibleState, this.titleState, subtitleState, this.colorState, this.countState, this.enabledState, 0), continuation);
+            // The suspension marker must be passed back so the caller suspends. Otherwise unit is
+            // returned.
+            if (returnValue2 == ky.a_2.COROUTINE_SUSPENDED) {
+                returnValue = returnValue2;
+            }
+        }
+        return returnValue;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.format
+
+import android.content.Context
+import app.bike.unitsystem.UnitSystem
+import dateformat.DateFormats
+import app.support.AppUtils
+import com.ixravia.rides.data.R
+import com.ixravia.rides.data.databinding.ViewChartMarkerBinding
+import org.threeten.bp.OffsetDateTime
+import y7.h_2
+
+/**
+ * Marker that is displayed when selecting entry on chart.
+ *
+ * @param context Context.
+ */
+class ChartMarkerView(
+    context: Context,
+    private val ratioCalculator: z7.k_2,
+    private val unitSystem: UnitSystem
+) : h_2(context, R.layout.view_chart_marker) {
+
+    private val viewBinding by AppUtils.viewClickEvents {
+        ViewChartMarkerBinding.bind(this)
+    }
+
+    /**
+     * Binds values to the views.
+     * @param entry Entry of chart
+     * @param highlight Highlighted elements of chart.
+     */
+    fun bindValues(entry: z7.i_2, highlight: b8.c_2) {
+        viewBinding.speedUnitText.setText(
+            if (unitSystem == UnitSystem.IMPERIAL) R.string.rides_speed_plain_mph else R.string.rides_speed_plain_kmh
+        )
+        // Rounds to a whole number with no unit conversion, for example 23.6 becomes "24".
+        viewBinding.speedText.text = "%.0f".format(highlight.b)
+        // For example 42.4 shows "42%". A null result at either step shows "?%".
+        viewBinding.percentageText.text = ratioCalculator
+            .h(highlight.a, 100f, 3)
+            ?.a()
+            ?.let { "%.0f%%".format(it) }
+            ?: "?%"
+        // entry.b must be an OffsetDateTime, otherwise this throws ClassCastException.
+        viewBinding.timeText.text = (entry.b as OffsetDateTime).format(DateFormats.timeFormat)
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.format;
+
+import formatting.LabelFormatter;
+
+public final class ZeroLabelFormatter extends LabelFormatter {
+  @Override
+  public final String format(float value) {
+    String str;
+    // Zero gets no label, and -0.0 also compares equal here. For example, 12.4 shows "12".
+    if (value == 0.0f) {
+      str = "";
+    } else {
+      str = String.format("%.0f", value);
+    }
+    return str;
+  }
+}

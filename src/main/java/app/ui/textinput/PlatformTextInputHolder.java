@@ -1,0 +1,13 @@
+package app.ui.textinput;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class PlatformTextInputHolder {
+
+    public PlatformTextInputHolder(PlatformTextInputService platformTextInputService) {
+        super();
+        // A null service is rejected before anything else runs.
+        eo.r_2.r(platformTextInputService, "platformTextInputService");
+        AtomicReference atomicReference = new AtomicReference(null);
+    }
+}

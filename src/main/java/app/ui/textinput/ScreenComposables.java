@@ -1,0 +1,571 @@
+package app.ui.textinput;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b1.e2_2;
+import b1.g5;
+
+import app.binding3.SimpleLinkBinding;
+import app.binding3.TwoLineCellBinding;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.ixravia.bikeinfo.R$drawable;
+import com.ixravia.bikeinfo.R$string;
+import com.ixravia.help.R$id;
+import com.ixravia.help.R$layout;
+
+import app.recompose.m2_2;
+
+import coroutines.g1_2;
+
+import app.garage.CardBike;
+
+import app.help.ui.HelpEmptyBinding;
+import app.help.ui.RelevantCardItemBinding;
+
+import inflation.ViewInflater;
+
+import j2.c0_2;
+
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.rides.ui.d1_2;
+
+import theme.AppColors;
+import app.ui.theme.AppTheme;
+import app.ui.theme.Dimens;
+
+import app.support.b2_2;
+import app.support.u1_2;
+
+// Two-argument lambdas merged into one class; the index chooses which body runs.
+public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
+
+    /**
+     * One shared instance per body. The number passed in picks the branch in invoke,
+     * inflateItemView, inflateTwoLineCell and RenderContent, so it must stay within 0 to 29 and
+     * keep its meaning.
+     */
+    public static final ScreenComposables singleton0 = new ScreenComposables(0);
+
+    public static final ScreenComposables singleton1 = new ScreenComposables(1);
+
+    public static final ScreenComposables singleton2 = new ScreenComposables(2);
+
+    public static final ScreenComposables singleton3 = new ScreenComposables(3);
+
+    public static final ScreenComposables singleton4 = new ScreenComposables(4);
+
+    public static final ScreenComposables singleton5 = new ScreenComposables(5);
+
+    public static final ScreenComposables singleton6 = new ScreenComposables(6);
+
+    public static final ScreenComposables singleton7 = new ScreenComposables(7);
+
+    public static final ScreenComposables singleton8 = new ScreenComposables(8);
+
+    public static final ScreenComposables singleton9 = new ScreenComposables(9);
+
+    public static final ScreenComposables singleton10 = new ScreenComposables(10);
+
+    public static final ScreenComposables singleton11 = new ScreenComposables(11);
+
+    public static final ScreenComposables singleton12 = new ScreenComposables(12);
+
+    public static final ScreenComposables singleton13 = new ScreenComposables(13);
+
+    public static final ScreenComposables singleton14 = new ScreenComposables(14);
+
+    public static final ScreenComposables singleton15 = new ScreenComposables(15);
+
+    public static final ScreenComposables singleton16 = new ScreenComposables(16);
+
+    public static final ScreenComposables singleton17 = new ScreenComposables(17);
+
+    public static final ScreenComposables singleton18 = new ScreenComposables(18);
+
+    public static final ScreenComposables singleton19 = new ScreenComposables(19);
+
+    public static final ScreenComposables singleton20 = new ScreenComposables(20);
+
+    public static final ScreenComposables singleton21 = new ScreenComposables(21);
+
+    public static final ScreenComposables singleton22 = new ScreenComposables(22);
+
+    public static final ScreenComposables singleton23 = new ScreenComposables(23);
+
+    public static final ScreenComposables singleton24 = new ScreenComposables(24);
+
+    public static final ScreenComposables singleton25 = new ScreenComposables(25);
+
+    public static final ScreenComposables singleton26 = new ScreenComposables(26);
+
+    public static final ScreenComposables singleton27 = new ScreenComposables(27);
+
+    public static final ScreenComposables singleton28 = new ScreenComposables(28);
+
+    /**
+     * Index 29 has no case label of its own, so it runs every default branch.
+     */
+    public static final ScreenComposables singleton29 = new ScreenComposables(29);
+
+    /**
+     * This is fixed at construction, so every call on an instance takes the same branch.
+     */
+    public final int index;
+
+    /**
+     * All three branches make the same call, so indexes 26, 27 and 28 inflate identically. The
+     * layoutId is passed through unchanged, and false is passed for attaching to the parent.
+     */
+    public final View inflateItemView(ViewGroup parent, int layoutId) {
+        switch (index) {
+            case 26:
+                return ViewInflater.inflate(parent, "parent", layoutId, parent, false,
+                        "from(parent.context).inf\u2026          false\n        )");
+            case 27:
+                return ViewInflater.inflate(parent, "parent", layoutId, parent, false,
+                        "from(parent.context).inf\u2026          false\n        )");
+            default:
+                return ViewInflater.inflate(parent, "parent", layoutId, parent, false,
+                        "from(parent.context).inf\u2026          false\n        )");
+        }
+    }
+
+    /**
+     * This is reached from invoke for indexes 22 and 23. Both branches check the two arguments for
+     * null and inflate the same binding.
+     */
+    public final TwoLineCellBinding inflateTwoLineCell(LayoutInflater inflater, ViewGroup root) {
+        switch (index) {
+            case 22:
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
+                return TwoLineCellBinding.inflate(inflater, root);
+            default:
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
+                return TwoLineCellBinding.inflate(inflater, root);
+        }
+    }
+
+    /**
+     * The arguments are cast to the types the chosen body expects, so a wrong type throws
+     * ClassCastException. Bodies that break instead of returning give back the shared unit value.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        fy.t_2 unit = fy.t_2.a;
+        switch (this.index) {
+            case 0:
+                {
+                    m1.b_2 scope = (m1.b_2) first;
+                    TextFieldValue textFieldValue = (TextFieldValue) second;
+                    eo.r_2.r(scope, "$this$Saver");
+                    eo.r_2.r(textFieldValue, "it");
+                    // Only the text and the selection are saved, in that order. Composition is not
+                    // kept, so restoring must read the two entries in the same order.
+                    return u1_2.s(new Object[]{o2.q_2.a(textFieldValue.text, o2.q_2.a, scope), o2.q_2.a(new o2.v_2(textFieldValue.selection), o2.q_2.m, scope)});
+                }
+            case 1:
+                // The second argument is the changed-flags bitmask that RenderContent tests before
+                // drawing.
+                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                break;
+            case 2:
+                {
+                    c0_2 node = (c0_2) first;
+                    p1.l_2 modifier = (p1.l_2) second;
+                    eo.r_2.r(node, "$this$set");
+                    eo.r_2.r(modifier, "it");
+                    b2_2.b(node).setModifier(modifier);
+                    break;
+                }
+            case 3:
+                {
+                    c0_2 node = (c0_2) first;
+                    b3.b_2 density = (b3.b_2) second;
+                    eo.r_2.r(node, "$this$set");
+                    eo.r_2.r(density, "it");
+                    b2_2.b(node).setDensity(density);
+                    break;
+                }
+            case 4:
+                {
+                    c0_2 node = (c0_2) first;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
+                    eo.r_2.r(node, "$this$set");
+                    eo.r_2.r(lifecycleOwner, "it");
+                    b2_2.b(node).setLifecycleOwner(lifecycleOwner);
+                    break;
+                }
+            case 5:
+                {
+                    c0_2 node = (c0_2) first;
+                    a5.f_2 registryOwner = (a5.f_2) second;
+                    eo.r_2.r(node, "$this$set");
+                    eo.r_2.r(registryOwner, "it");
+                    b2_2.b(node).setSavedStateRegistryOwner(registryOwner);
+                    break;
+                }
+            case 6:
+                {
+                    c0_2 node = (c0_2) first;
+                    b3.j_2 direction = (b3.j_2) second;
+                    eo.r_2.r(node, "$this$set");
+                    eo.r_2.r(direction, "it");
+                    View view = b2_2.b(node);
+                    // Ordinal 0 maps to View layout direction 0 (left to right), and ordinal 1
+                    // keeps 1 (right to left). Any other ordinal throws, so a new enum value needs
+                    // its own branch here.
+                    int layoutDirection = 1;
+                    int directionOrdinal = direction.ordinal();
+                    if (directionOrdinal != 0) {
+                        if (directionOrdinal != 1) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                    } else {
+                        layoutDirection = 0;
+                    }
+                    view.setLayoutDirection(layoutDirection);
+                    break;
+                }
+            case 7:
+                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                break;
+            case 8:
+                {
+                    i4.n_2 message = (i4.n_2) first;
+                    Throwable cause = (Throwable) second;
+                    eo.r_2.r(message, "msg");
+                    // Messages of any other type are ignored, and the call still returns unit.
+                    if (message instanceof i4.m_2) {
+                        i4.m_2 update = (i4.m_2) message;
+                        // A null cause is replaced, so the pending update is always failed with a
+                        // non-null Throwable.
+                        Throwable result = cause == null
+                                ? new CancellationException("DataStore scope was cancelled before updateData could complete")
+                                : cause;
+                        // Fails the pending update with the given cause.
+                        g1_2 handle = (dz.p_2) update.b;
+                        handle.X(new dz.r_2(result, false));
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    m1.b_2 scope = (m1.b_2) first;
+                    rf.c_2 state = (rf.c_2) second;
+                    eo.r_2.r(scope, "$this$Saver");
+                    eo.r_2.r(state, "it");
+                    // Only the current camera position is saved, not the rest of the state object.
+                    return (CameraPosition) state.c.getValue();
+                }
+            case 10:
+                {
+                    m1.b_2 scope = (m1.b_2) first;
+                    rf.b2_2 markerState = (rf.b2_2) second;
+                    eo.r_2.r(scope, "$this$Saver");
+                    eo.r_2.r(markerState, "it");
+                    // Only the marker position is saved.
+                    return (LatLng) markerState.a.getValue();
+                }
+            case 11:
+                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                break;
+            case 12:
+                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                break;
+            case 13:
+                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                break;
+            case 14:
+                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                break;
+            case 15:
+                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                break;
+            case 16:
+                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                break;
+            case 17:
+                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                break;
+            case 18:
+                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                break;
+            case 19:
+                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                break;
+            case 20:
+                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                break;
+            case 21:
+                {
+                    Map map = (Map) first;
+                    CardBike card = (CardBike) second;
+                    eo.r_2.r(map, "bikeMap");
+                    eo.r_2.r(card, "cardBike");
+                    // Cards are keyed by id, so a later card with the same id replaces the earlier
+                    // one. The map passed in is mutated and returned, not a copy.
+                    map.put(card.id, card);
+                    return map;
+                }
+            case 22:
+                return inflateTwoLineCell((LayoutInflater) first, (ViewGroup) second);
+            case 23:
+                return inflateTwoLineCell((LayoutInflater) first, (ViewGroup) second);
+            case 24:
+                {
+                    LayoutInflater inflater = (LayoutInflater) first;
+                    ViewGroup item = (ViewGroup) second;
+                    eo.r_2.r(inflater, "layoutInflater");
+                    eo.r_2.r(item, "root");
+                    // The layout is inflated with attachToRoot false, so the binding's root is the
+                    // new item view, not the parent.
+                    View itemView = inflater.inflate(R$layout.item_help_relevant, item, false);
+                    // Views are checked in the order recycler, see-all, title. The id always holds
+                    // the last one tried, so the error names the first view that is missing.
+                    int id = R$id.item_relevant_recycler;
+                    RecyclerView recycler = (RecyclerView) dz.y_2.t(itemView, id);
+                    if (recycler != null) {
+                        id = R$id.item_relevant_see_all;
+                        TextView seeAll = (TextView) dz.y_2.t(itemView, id);
+                        if (seeAll != null) {
+                            id = R$id.item_relevant_title;
+                            // The title must exist, but it is not stored in the binding.
+                            if ((TextView) dz.y_2.t(itemView, id) != null) {
+                                return new HelpEmptyBinding((ConstraintLayout) itemView, recycler, seeAll);
+                            }
+                        }
+                    }
+                    // This is reached only when one of the three lookups returned null.
+                    String resourceName = itemView.getResources().getResourceName(id);
+                    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                }
+            case 25:
+                {
+                    LayoutInflater inflater = (LayoutInflater) first;
+                    ViewGroup root = (ViewGroup) second;
+                    eo.r_2.r(inflater, "layoutInflater");
+                    eo.r_2.r(root, "root");
+                    return SimpleLinkBinding.inflate(inflater, root);
+                }
+            case 26:
+                // Indexes 26 to 28 share one inflation path; 28 arrives through the default
+                // branch.
+                return inflateItemView((ViewGroup) first, ((Number) second).intValue());
+            case 27:
+                return inflateItemView((ViewGroup) first, ((Number) second).intValue());
+            case 28:
+                return inflateItemView((ViewGroup) first, ((Number) second).intValue());
+            default:
+                {
+                    LayoutInflater inflater = (LayoutInflater) first;
+                    ViewGroup root = (ViewGroup) second;
+                    eo.r_2.r(inflater, "layoutInflater");
+                    eo.r_2.r(root, "root");
+                    return RelevantCardItemBinding.inflate(inflater, root);
+                }
+        }
+        // The RenderContent and node-setter bodies reach this point, since they have no value of
+        // their own to return.
+        return unit;
+    }
+
+    public ScreenComposables(int index) {
+        // Arity 2 matches the two-argument invoke.
+        super(2);
+        this.index = index;
+    }
+
+    // Each body skips itself when the composer reports nothing changed.
+    public final void RenderContent(d1.h_2 composer, int changed) {
+        p1.i_2 modifier = p1.i_2.a;
+        switch (this.index) {
+            case 1:
+                // 0xb is binary 1011, so the test passes only when bit 1 is set and bits 0 and 3
+                // are clear. For example, changed values 2 and 6 may skip, while 3 and 10 always
+                // draw.
+                if ((changed & 0xb) == 2) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                // This draws the literal text "Next" rather than a string resource.
+                g5.d("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
+                        65534);
+                return;
+            // Nothing is drawn whether or not the skip check passes; index 19 behaves the same
+            // way.
+            case 7:
+                if ((changed & 0xb) == 2) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                    }
+                }
+                return;
+            case 11:
+                {
+                    if ((changed & 0xb) == 2) {
+                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.R();
+                            return;
+                        }
+                    }
+                    x1.b_2 painter = uf.a_2.w(R$drawable.ic_edit, composer);
+                    String description = dz.y_2.B(R$string.edit_icon_cd, composer);
+                    m2_2 colorsLocal = AppTheme.LocalColors;
+                    // The tint is read from the current theme colours on each composition.
+                    e2_2.a(painter, description, null, ((AppColors) ((d1.y_2) composer).k(colorsLocal)).accent.primary, composer, 8, 4);
+                    return;
+                }
+            case 12:
+                if ((changed & 0xb) == 2) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                e2_2.a(uf.a_2.w(com.ixravia.dashboard.R$drawable.ic_group_arrow, composer),
+                        dz.y_2.B(com.ixravia.dashboard.R$string.ride_close, composer), null, 0L, composer, 8, 12);
+                return;
+            case 13:
+                if ((changed & 0xb) == 2) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                e2_2.a(uf.a_2.w(com.ixravia.dashboard.R$drawable.ic_icon_force_rotation, composer),
+                        dz.y_2.B(com.ixravia.dashboard.R$string.force_change_orientation, composer), null, 0L, composer, 8, 12);
+                return;
+            case 14:
+                {
+                    if ((changed & 0xb) == 2) {
+                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.R();
+                            return;
+                        }
+                    }
+                    x1.b_2 painter = uf.a_2.w(com.ixravia.dashboard.R$drawable.ic_center_location, composer);
+                    String description = dz.y_2.B(com.ixravia.dashboard.R$string.back_to_location, composer);
+                    m2_2 colorsLocal = AppTheme.LocalColors;
+                    e2_2.a(painter, description, null, ((AppColors) ((d1.y_2) composer).k(colorsLocal)).content.tertiary, composer, 8, 4);
+                    return;
+                }
+            case 15:
+                {
+                    if ((changed & 0xb) == 2) {
+                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.R();
+                            return;
+                        }
+                    }
+                    x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R$drawable.ic_wrench, composer);
+                    String description = dz.y_2.B(com.ixravia.garage.R$string.icon_text_button_cartridge_swap, composer);
+                    m2_2 colorsLocal = AppTheme.LocalColors;
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
+                    // Unlike the other icons, the garage icons at indexes 15 to 18 get the theme's
+                    // icon padding as a modifier.
+                    e2_2.a(painter, description, d1_2.j(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
+                    return;
+                }
+            case 16:
+                {
+                    if ((changed & 0xb) == 2) {
+                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.R();
+                            return;
+                        }
+                    }
+                    x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R$drawable.ic_bike, composer);
+                    String description = dz.y_2.B(com.ixravia.garage.R$string.icon_text_button_ride_bike, composer);
+                    m2_2 colorsLocal = AppTheme.LocalColors;
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    long tint = ((AppColors) composerImpl.k(colorsLocal)).content.tertiary;
+                    e2_2.a(painter, description, d1_2.j(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
+                    return;
+                }
+            case 17:
+                {
+                    if ((changed & 0xb) == 2) {
+                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.R();
+                            return;
+                        }
+                    }
+                    x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R$drawable.ic_help, composer);
+                    String description = dz.y_2.B(com.ixravia.garage.R$string.icon_text_button_help, composer);
+                    m2_2 colorsLocal = AppTheme.LocalColors;
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
+                    e2_2.a(painter, description, d1_2.j(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
+                    return;
+                }
+            case 18:
+                {
+                    if ((changed & 0xb) == 2) {
+                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.R();
+                            return;
+                        }
+                    }
+                    x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R$drawable.ic_settings, composer);
+                    String description = dz.y_2.B(com.ixravia.garage.R$string.icon_text_button_settings, composer);
+                    m2_2 colorsLocal = AppTheme.LocalColors;
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
+                    e2_2.a(painter, description, d1_2.j(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
+                    return;
+                }
+            case 19:
+                if ((changed & 0xb) == 2) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                    }
+                }
+                return;
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.R();
+                            return;
+                        }
+                    }
+                    // Through invoke, only index 20 reaches this default branch.
+                    x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R$drawable.ic_profile, composer);
+                    m2_2 colorsLocal = AppTheme.LocalColors;
+                    long tint = ((AppColors) ((d1.y_2) composer).k(colorsLocal)).icon.primary;
+                    e2_2.a(painter, dz.y_2.B(com.ixravia.garage.R$string.garage_my_profile, composer), null, tint, composer, 8, 4);
+                    return;
+                }
+        }
+    }
+}

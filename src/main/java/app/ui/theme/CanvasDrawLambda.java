@@ -1,0 +1,35 @@
+package app.ui.theme;
+
+import app.movement.ValueHelpers;
+
+import core.Unit;
+
+import drawing.DrawFunctions;
+import drawing.DrawScope;
+
+import firmware.UiHelpers;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+/**
+ * Stateless single-argument draw callback. INSTANCE is shared, so it must keep no per-call state.
+ */
+public final class CanvasDrawLambda extends Lambda implements Function1 {
+
+    public static final CanvasDrawLambda INSTANCE = new CanvasDrawLambda();
+
+    public CanvasDrawLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope scope = (DrawScope) obj;
+        // Rejects a null draw scope before drawing.
+        UiHelpers.checkNotNullParameter(scope, "$this$Canvas");
+        DrawFunctions.draw(scope, ValueHelpers.baseColor, 0.0f, 0L, 126);
+        return Unit.INSTANCE;
+    }
+}

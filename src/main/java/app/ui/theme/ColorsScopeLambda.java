@@ -1,0 +1,32 @@
+package app.ui.theme;
+
+import app.support.cb_2;
+
+import app.util4.i7_2;
+
+public final class ColorsScopeLambda extends sy.j_2 implements ry.e_2 {
+    public final ry.a_2 content;
+    public final int width;
+    public final int height;
+    public final int flags;
+
+    public ColorsScopeLambda(ry.a_2 content, int width, int height, int flags) {
+        super(2);
+        this.content = content;
+        this.width = width;
+        this.height = height;
+        this.flags = flags;
+    }
+
+    public final void invoke(d1.h_2 composer, int changed) {
+        // The changed argument is ignored. The stored flags, with the lowest bit forced on, are
+        // passed along with content, width and height unchanged.
+        i7_2.c(this.content, this.width, this.height, composer, cb_2.z(this.flags | 1));
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        this.invoke((d1.h_2) first, ((Number) second).intValue());
+        return fy.t_2.a;
+    }
+}

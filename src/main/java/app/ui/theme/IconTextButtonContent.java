@@ -1,0 +1,101 @@
+package app.ui.theme;
+
+import b1.e2_2;
+import b1.g5;
+import com.ixravia.ui.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import app.rides.ui.d1_2;
+import app.rides.ui.e1_2;
+import app.util4.ca_2;
+
+/**
+ * Row content made of an optional leading icon with a spacer, the text in bodyMedium, and an
+ * optional trailing chevron.
+ */
+public final class IconTextButtonContent extends Lambda implements Function3 {
+
+    public final x1.b_2 icon;
+
+    public final String text;
+
+    public final int changed;
+
+    public final boolean hasChevron;
+
+    public IconTextButtonContent(x1.b_2 painter, String str, int i, boolean z) {
+        super(3);
+        this.icon = painter;
+        this.text = str;
+        this.changed = i;
+        this.hasChevron = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        d1.h_2 composer = (d1.h_2) obj2;
+        int i = ((Number) obj3).intValue();
+        // The row is drawn unless the bits under mask 81 (bits 0, 4 and 6) equal 16 and y() is
+        // true. In that case only R() runs.
+        if ((i & 81) != 16 || !((d1.y_2) composer).y()) {
+            d1.y_2 composerImpl = (d1.y_2) composer;
+            // This Y key is closed by r(false) whether or not the icon is drawn, so the null check
+            // stays inside the pair.
+            composerImpl.Y(198282034);
+            p1.i_2 modifier = p1.i_2.a;
+            x1.b_2 icon = this.icon;
+            // With a null icon, neither the icon nor the spacer after it is emitted.
+            if (icon != null) {
+                e2_2.a(icon,
+                        "",
+                        d1_2.j(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).iconSpacing),
+                        0L,
+                        composerImpl,
+                        56,
+                        8);
+                float spacing = zw.b_2.o(R.dimen.ixravia_spacing, composerImpl);
+                ca_2.c(new e1_2(spacing, 0.0F, spacing, 0.0F, false, 10), composerImpl, 0);
+            }
+            composerImpl.r(false);
+            // Only the text is passed positionally, and mask 65534 clears just bit 0 for it. The
+            // caller's flags are shifted right by three and masked with 14; for example, changed
+            // 112 gives 14.
+            g5.b(this.text,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ((Typography) composerImpl.k(AppTheme.typographyLocal)).bodyMedium,
+                    composerImpl,
+                    (this.changed >> 3) & 14,
+                    0,
+                    65534);
+            // The chevron follows the text, offset by the button text spacing dimension and given
+            // 12 through d1_2.i.
+            if (this.hasChevron) {
+                e2_2.a(uf.a_2.w(R.drawable.ic_chevron_small, composerImpl),
+                        "",
+                        d1_2.i(ca_2.m(modifier, zw.b_2.o(R.dimen.ixravia_button_text_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14), 12),
+                        0L,
+                        composerImpl,
+                        56,
+                        8);
+            }
+        } else {
+            ((d1.y_2) composer).R();
+        }
+        return Unit.INSTANCE;
+    }
+}

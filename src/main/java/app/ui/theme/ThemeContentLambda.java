@@ -1,0 +1,58 @@
+package app.ui.theme;
+
+import app.support.cb_2;
+import app.support.j2_2;
+
+/**
+ * Captures the arguments of one j2_2.i call so it can be replayed later with a new composer.
+ * invoke forwards every field in the same order.
+ */
+public final class ThemeContentLambda extends sy.j_2 implements ry.e_2 {
+    public final String label;
+    public final ry.e_2 content;
+    public final ry.a_2 shape;
+    public final long duration;
+    public final boolean enabled;
+    public final long elevation;
+    public final o2.w_2 textStyle;
+    public final p1.l_2 colors;
+    public final boolean visible;
+    public final int flags;
+    public final int index;
+
+    public ThemeContentLambda(String label, ry.e_2 content, ry.a_2 shape,
+                              long duration, boolean enabled, long elevation,
+                              o2.w_2 textStyle, p1.l_2 colors, boolean visible, int index,
+                              int index2) {
+        super(2);
+        this.label = label;
+        this.content = content;
+        this.shape = shape;
+        this.duration = duration;
+        this.enabled = enabled;
+        this.elevation = elevation;
+        this.textStyle = textStyle;
+        this.colors = colors;
+        this.visible = visible;
+        // The index argument is stored in flags and index2 in index. Keep this mapping in step
+        // with the call in invoke.
+        this.flags = index;
+        this.index = index2;
+    }
+
+    public final void invoke(d1.h_2 composer, int prev) {
+        // The incoming int is ignored. flags, with its lowest bit forced on, is passed instead.
+        j2_2.i(this.label, this.content,
+                this.shape, this.duration,
+                this.enabled, this.elevation,
+                this.textStyle,
+                this.colors, this.visible,
+                composer, cb_2.z(this.flags | 1), this.index);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        this.invoke((d1.h_2) o1, ((Number) o2).intValue());
+        return fy.t_2.a;
+    }
+}

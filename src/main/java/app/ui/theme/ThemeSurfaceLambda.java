@@ -1,0 +1,125 @@
+package app.ui.theme;
+
+import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.h2_2;
+
+import app.animation.ActionCallback;
+import app.recompose.ComposeApplier;
+import app.recompose.Composer;
+import app.recompose.ComposerImpl;
+import app.registry.ComposeRuntime;
+import app.rides.ui.AlignmentModifier;
+import app.rides.ui.BoxMeasure;
+import app.rides.ui.PaddingModifiers;
+import app.settings3.ComposerScope;
+import app.support.ComposerHelpers;
+import app.ui2.Mode;
+import app.util2.ItemInflater;
+import composable.ComposableLambda;
+import core.Unit;
+import firmware.UiHelpers;
+import functions.ClickAction;
+import functions.Function2;
+import lambda.Lambda;
+import material.Button2;
+import material.ContentLambda;
+import measure.Connector;
+import modifier.Alignment2;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
+import node.LayoutNodeKeys;
+import node.Theme;
+import unit.Density;
+import unit.FontScale;
+import widgets.Alignments;
+import widgets.Canvases;
+
+/**
+ * Content block of a themed surface: a box holding a padded button and, when clipToBounds is set,
+ * a centred canvas.
+ */
+public final class ThemeSurfaceLambda extends Lambda implements Function2 {
+    public final boolean enabled;
+    public final ClickAction onClick;
+    public final int elevationIndex;
+    public final long color;
+    public final boolean clipToBounds;
+    public final Function2 content;
+
+    public ThemeSurfaceLambda(boolean enabled, ClickAction onClick, int elevationIndex, long color, boolean clipToBounds, Function2 content) {
+        super(2);
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.elevationIndex = elevationIndex;
+        this.color = color;
+        this.clipToBounds = clipToBounds;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the bits under mask 11 equal 2, meaning unchanged and not forced.
+        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).skipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            long surfaceColor = this.color;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(733328855);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Connector connector = BoxMeasure.rememberBoxPolicy(Alignments.topStart, false, composerImpl);
+            composerImpl.startReplaceGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(b1_2.e);
+            FontScale fontScale = (FontScale) composerImpl.consume(b1_2.k);
+            h2_2 viewConfiguration = (h2_2) composerImpl.consume(b1_2.p);
+            Theme.dispatcher.getClass();
+            Mode mode = LayoutNodeKeys.mode;
+            ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+            // Building a layout node needs a ComposeApplier; with any other applier this fails,
+            // and throw null covers a helper that returns.
+            if (!(composerImpl.applier instanceof ComposeApplier)) {
+                ComposerHelpers.composeRuntimeError();
+                throw null;
+            }
+            composerImpl.beginNode();
+            // A new node is created while inserting; on later passes the existing node is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(mode);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.reusing = false;
+            ComposerHelpers.setNodeValue(composerImpl, connector, LayoutNodeKeys.setMeasurePolicy);
+            ComposerHelpers.setNodeValue(composerImpl, density, LayoutNodeKeys.setDensity);
+            ComposerHelpers.setNodeValue(composerImpl, fontScale, LayoutNodeKeys.setLayoutDirection);
+            ItemInflater.invokeNodeBlock(0, nodeContent, ItemInflater.updateNodeState(composerImpl, viewConfiguration, LayoutNodeKeys.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            // Padding comes from the Dimens provided by AppTheme.provideDimensions, or from the
+            // key's default outside it.
+            Modifier2 paddedModifier = PaddingModifiers.padding(modifierCompanion, ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).contentPadding);
+            boolean isEnabled = this.enabled;
+            Boolean enabledValue = isEnabled;
+            composerImpl.startReplaceGroup(511388516);
+            // A single | makes both changed() calls always run and be recorded. The callback is
+            // rebuilt when either enabled or onClick changes.
+            boolean changed = composerImpl.changed(enabledValue) | composerImpl.changed(this.onClick);
+            Object rememberedOnClick = composerImpl.rememberedValue();
+            if (changed || rememberedOnClick == Alignments.empty) {
+                rememberedOnClick = new ActionCallback(isEnabled, this.onClick, 1);
+                composerImpl.updateRememberedValue(rememberedOnClick);
+            }
+            composerImpl.endGroup(false);
+            // Only bits 1024, 2048 and 4096 of elevationIndex reach the flags, shifted left by 3:
+            // 1024 becomes 8192, while 8 becomes 64 and is masked away.
+            Button2.button((ClickAction) rememberedOnClick, paddedModifier, null, null, surfaceColor, 0L, null, ComposeRuntime.composableLambda(composerImpl, -1179193969, new ContentLambda(this.content, this.elevationIndex, 6)), composerImpl, ((this.elevationIndex << 3) & 57344) | 12582912, 108);
+            if (this.clipToBounds) {
+                Modifier2 labelModifier = PaddingModifiers.padding(modifierCompanion, ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).labelPadding);
+                Alignment2 center = Alignments.center;
+                UiHelpers.checkParameterNotNull(labelModifier, "<this>");
+                // The canvas is drawn after the button, centred inside labelPadding.
+                Canvases.canvas(48, composerImpl, labelModifier.then(new AlignmentModifier(center)), BackgroundCanvas.INSTANCE);
+            }
+            ComposerScope.endScope(composerImpl, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.theme;
+
+import text.TextStyle;
+
+/**
+ * Thirteen text roles, all final. A set cannot change once built, and the two instances in
+ * TypographySets are shared by every reader.
+ */
+public final class Typography {
+    public final TextStyle bodySmall;
+
+    public final TextStyle headlineMedium;
+
+    public final TextStyle displaySmall;
+
+    public final TextStyle headlineSmall;
+
+    public final TextStyle headlineLarge;
+
+    public final TextStyle titleMedium;
+
+    public final TextStyle displayLarge;
+
+    public final TextStyle titleSmall;
+
+    public final TextStyle displayMedium;
+
+    public final TextStyle bodyLarge;
+
+    public final TextStyle titleLarge;
+
+    public final TextStyle bodyMedium;
+    public final TextStyle labelLarge;
+
+    // The first style is accepted but not kept.
+    public Typography(final TextStyle textStyle, final TextStyle displayLarge, final TextStyle displayMedium, final TextStyle displaySmall, final TextStyle headlineLarge, final TextStyle headlineMedium, final TextStyle headlineSmall, final TextStyle titleLarge, final TextStyle titleMedium, final TextStyle titleSmall, final TextStyle bodyLarge, final TextStyle bodyMedium, final TextStyle bodySmall, final TextStyle labelLarge) {
+        // Every parameter is a TextStyle, so arguments swapped at a call site still compile. Call
+        // sites must follow the field names in order.
+        this.displayLarge = displayLarge;
+        this.displayMedium = displayMedium;
+        this.displaySmall = displaySmall;
+        this.headlineLarge = headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.titleSmall = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.toolbar;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+
+public final class SingleButtonToolbarBinding implements ViewBinding {
+    public final MaterialButton button;
+    public final LinearLayout rootView;
+    public final MaterialToolbar toolbar;
+
+    /**
+     * The order is root, button, toolbar. getRoot returns the LinearLayout passed first.
+     */
+    public SingleButtonToolbarBinding(LinearLayout linearLayout, MaterialButton materialButton, MaterialToolbar materialToolbar) {
+        this.rootView = linearLayout;
+        this.button = materialButton;
+        this.toolbar = materialToolbar;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui2;
+
+public final class AnyTrueLambda extends sy.j_2 implements ry.a_2 {
+
+    public final int kind;
+    public final n1.q_2 state;
+    public final ry.a_2 fallback;
+
+    /**
+     * fallback is stored as a ry.a_2. Kinds 0 and 1 return anyTrue(), and every other kind,
+     * including 2 from the second constructor, takes the one-shot path.
+     */
+    public AnyTrueLambda(n1.q_2 state, m0.i0_2 fallback, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+        this.fallback = fallback;
+    }
+
+    public AnyTrueLambda(ry.a_2 fallback, n1.q_2 state) {
+        super(0);
+        this.kind = 2;
+        this.fallback = fallback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default: {
+                n1.q_2 state = this.state;
+                // Set the state once and run the action only on the first call.
+                if (!x9.a0_2.b(state)) {
+                    ((d1.h2_2) state).a(Boolean.TRUE);
+                    this.fallback.invoke();
+                }
+                return fy.t_2.a;
+            }
+            case 1: {
+                return this.anyTrue();
+            }
+            case 0:
+        }
+        return this.anyTrue();
+    }
+
+    /**
+     * fallback runs only when state is false, and must then return a Boolean or a
+     * ClassCastException follows.
+     */
+    public final Boolean anyTrue() {
+        if (((Boolean) ((d1.h2_2) this.state).getValue()).booleanValue()) {
+            return true;
+        }
+        return ((Boolean) this.fallback.invoke()).booleanValue();
+    }
+}

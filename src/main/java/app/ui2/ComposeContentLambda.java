@@ -1,0 +1,377 @@
+package app.ui2;
+
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import b1.i5_2;
+
+import com.ixravia.dashboard.R$dimen;
+
+import java.util.Map;
+
+import app.support.cb_2;
+import app.support.ke_2;
+import app.support.oc_2;
+
+import app.util4.ca_2;
+import app.util4.qa_2;
+import app.util4.v7_2;
+import app.util4.z6_2;
+
+/**
+ * One class serves many composable bodies. kind picks the body, and first, second and third are
+ * cast to the types that case expects. Passing the wrong types for a kind fails with
+ * ClassCastException during composition, not at construction.
+ */
+public final class ComposeContentLambda extends sy.j_2 implements ry.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+
+    public ComposeContentLambda(Object first, Object second, Object third, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * Runs the body for kind. changed is the incoming flag word used by the skip checks. flags
+     * travels with the lambda and is forwarded to the callee.
+     */
+    public final void compose(d1.h_2 composer, int changed) {
+        p1.l_2 modifier = p1.i_2.a;
+        int kind = this.kind;
+        int flags = this.flags;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                // The low bit of flags is always set before cb_2.z sees the value; every
+                // pass-through case below does the same.
+                qa_2.a((q0.m_2) first, (n1.q_2) second, (Map) third, composer, cb_2.z(flags | 1));
+                return;
+            case 1:
+                y.p_2.e((j2.s_2) first, (u0.r_2) second, (h2.t0_2) third, composer, cb_2.z(flags | 1));
+                return;
+            case 2:
+                ((u0.j0_2) first).e(second, (ry.e_2) third, composer, cb_2.z(flags | 1));
+                return;
+            // The skip check needs both (changed & 0xb) == 2 and composerImpl.y(). Example:
+            // changed = 6 gives 6 & 0xb = 2 and may skip, while changed = 3 gives 3 and always
+            // runs the body.
+            case 3: {
+                // Nothing changed and the composer may skip this group.
+                if ((changed & 0xb) == 2) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                p1.l_2 outerModifier = (p1.l_2) first;
+                a1.h0_2 state = (a1.h0_2) second;
+                a1.c0_2 callback = new a1.c0_2(state, 1);
+                // The e2.m0_2.b wrapping is added only while state.d() is true; otherwise the
+                // chain starts from the bare modifier. Its key is the shared fy.t_2.a instance, so
+                // the key never differs between compositions.
+                p1.l_2 focusModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.k(state.d()
+                        ? e2.m0_2.b(modifier, fy.t_2.a, new a1.g0_2(state, callback, null)) : modifier, new a1.s_2(state, 5)), state.g),
+                        new a1.s_2(state, 6));
+                androidx.compose.ui.platform.i1_2 inspectorInfo = a1_2.a;
+                j2.g1_2 g1 = j2.g1_2.A;
+                p1.l_2 semanticsModifier = v9.u_2.n(z0.c0_2.m(focusModifier, g1, new z0_2(0, null, true)), new a1.s_2(state, 7));
+                // The extra semantics entry needs a non-null state.o value and SDK 28 or above. On
+                // SDK 29 and up the config checks no longer matter; on 28 it needs config.a or a
+                // config equal to f2_2.c.
+                if (state.o.getValue() != null) {
+                    f2_2 config = f2_2.d;
+                    int sdk = Build.VERSION.SDK_INT;
+                    m2.r_2 key = e2_2.a;
+                    if (sdk >= 28 && (config.a || eo.r_2.j(config, f2_2.c) || sdk >= 29)) {
+                        modifier = z0.c0_2.m(modifier, g1, new a1.a0_2(state, 1));
+                    }
+                }
+                // The order is outerModifier first, then semantics, then the possibly extended
+                // modifier.
+                c2.c_2.i(outerModifier.f(semanticsModifier.f(modifier)), uf.a_2.j(composer, 1375295262, new z0.l_2((ry.e_2) third, flags, state)), composer, 48, 0);
+                return;
+            }
+            case 4: {
+                if ((changed & 0xb) == 2) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                // Reading first.getValue() here makes this group depend on that state, and the
+                // color is provided to the content built from second and third.
+                cb_2.a(new d1.m1_2[]{b1.k0_2.a.b(u1.s_2.d(((u1.s_2) ((d1.l2_2) first).getValue()).a))},
+                        uf.a_2.j(composer, -1699085201, new b1.d0_2((r0.r0_2) second, (ry.f_2) third, flags, 1)), composer, 56);
+                return;
+            }
+            case 5:
+                ((k1.b_2) first).b(second, third, composer, flags | 1);
+                return;
+            case 6:
+                ((m1.h_2) first).e(second, (ry.e_2) third, composer, cb_2.z(flags | 1));
+                return;
+            case 7: {
+                if ((changed & 0xb) == 2) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                // This case skips cb_2.z. It moves flag bits 4 to 6 up to bits 7 to 9 and adds
+                // 0x48. Example: flags = 0x7F gives 0x3F8 & 0x380 = 0x380, then | 0x48 = 0x3C8.
+                androidx.compose.ui.platform.b1_2.a((AndroidComposeView) first, (androidx.compose.ui.platform.t0_2) second,
+                        (ry.e_2) third, composer, flags << 3 & 0x380 | 0x48);
+                return;
+            }
+            case 8:
+                androidx.compose.ui.platform.b1_2.a((j2.e1_2) first, (androidx.compose.ui.platform.b2_2) second, (ry.e_2) third,
+                        composer, cb_2.z(flags | 1));
+                return;
+            case 9:
+                v7_2.d((il.m_2) first, (String) second, (String) third, composer, cb_2.z(flags | 1));
+                return;
+            case 10:
+                v7_2.l((ry.e_2) first, (x1.b_2) second, (p1.l_2) third, composer, cb_2.z(flags | 1));
+                return;
+            case 11:
+                qk.j_2.a((p1.l_2) first, (qk.k0_2) second, (ry.c_2) third, composer, cb_2.z(flags | 1));
+                return;
+            case 12: {
+                if ((changed & 0xb) == 2) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                p1.d_2 alignment = v9.w_2.C;
+                r0.e_2 arrangement = r0.l_2.d;
+                p1.l_2 base = ca_2.f(r0.d1_2.g(modifier));
+                qk.k0_2 item = (qk.k0_2) first;
+                // item.j passes 0.5 instead of 1.0 here, skips ca_2.p below, and picks the tiny
+                // spacing instead of the huge one for the top padding.
+                p1.l_2 faded = r0.d1_2.d(base, !item.j ? 1.0F : 0.5F);
+                boolean disabled = item.j;
+                p1.l_2 visible = !disabled ? ca_2.p(faded) : faded;
+                // Index 0 holds theme color e.a and index 1 holds e.b.
+                u1.s_2[] colors = new u1.s_2[2];
+                d1.m2_2 themeLocal = dw.j0_2.d;
+                d1.y_2 composerImpl = (d1.y_2) composer;
+                long startColor = ((dw.h0_2) composerImpl.k(themeLocal)).e.a;
+                colors[0] = new u1.s_2(startColor);
+                long endColor = ((dw.h0_2) composerImpl.k(themeLocal)).e.b;
+                colors[1] = new u1.s_2(endColor);
+                p1.l_2 columnModifier = dz.y_2.F(z0.c0_2.h(visible, ke_2.B(w9.u1_2.F(colors)), 0.0F, 6), dz.y_2.z(composer));
+                composerImpl.Y(-483455358);
+                h2.y_2 measurePolicy = r0.z_2.a(arrangement, alignment, composer);
+                composerImpl.Y(-1323940314);
+                b3.b_2 density = (b3.b_2) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
+                b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
+                androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
+                b1_2 factory = j2.g_2.b;
+                k1.b_2 content = androidx.compose.ui.layout.a_2.j(columnModifier);
+                // The layout node can only be emitted into a d1.c_2 applier. Otherwise the path
+                // ends in an exception, since throw null raises NullPointerException if cb_2.o
+                // returns.
+                if (!(composerImpl.a instanceof d1.c_2)) {
+                    cb_2.o();
+                    throw null;
+                }
+                composerImpl.b0();
+                if (composerImpl.L) {
+                    composerImpl.l(factory);
+                } else {
+                    composerImpl.l0();
+                }
+                composerImpl.x = false;
+                // Measure policy, density and layout direction are written to the node before its
+                // content runs.
+                cb_2.w(composer, measurePolicy, j2.g_2.e);
+                cb_2.w(composer, density, j2.g_2.d);
+                cb_2.w(composer, layoutDirection, j2.g_2.f);
+                m0.j_2.s(0, content, m0.j_2.k(composer, viewConfiguration, j2.g_2.g, composerImpl, composer), composer, composerImpl, 2058660585);
+                p1.l_2 iconModifier = r0.d1_2.d(modifier, 0.5F);
+                float itemA = item.a;
+                float itemB = item.b;
+                String label = item.i;
+                qk.j_2.o(iconModifier, itemA, itemB, item.c, label, composer, 6, 0);
+                qk.j_2.j(item,
+                        disabled ? ca_2.m(modifier, 0.0F, zw.b_2.o(R$dimen.ixravia_spacing_tiny, composer), 0.0F, 0.0F, 13)
+                        : ca_2.m(modifier, 0.0F, zw.b_2.o(R$dimen.ixravia_spacing_huge, composer), 0.0F, 0.0F, 13), composer, 8);
+                // These four end calls must stay in step with the group starts above and the node
+                // started by b0. The true call pairs with that node, and dropping or reordering
+                // one unbalances the composer.
+                composerImpl.r(false);
+                composerImpl.r(true);
+                composerImpl.r(false);
+                composerImpl.r(false);
+                // It uses the same 0x380 bit move as case 7 but adds 0x40.
+                qk.j_2.a(((r0.t_2) second).b(v9.w_2.t), item, (ry.c_2) third, composer, flags << 3 & 0x380 | 0x40);
+                return;
+            }
+            case 13: {
+                if ((changed & 0xb) == 2) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                r0.a0_2 rowScope = (r0.a0_2) first;
+                p1.l_2 weighted = q5.z_2.E(rowScope, modifier, 1.0F);
+                ry.c_2 onEvent = (ry.c_2) second;
+                so.j1_2 viewState = (so.j1_2) third;
+                d1.y_2 composerImpl = (d1.y_2) composer;
+                // Each remembered so.n1_2 is rebuilt only when onEvent or viewState changed or the
+                // slot holds the v9.w_2.e empty marker. Its last argument (0, 1 or 2) selects
+                // which action it wraps.
+                composerImpl.Y(511388516);
+                boolean invalid = composerImpl.e(onEvent) | composerImpl.e(viewState);
+                Object remembered = composerImpl.B();
+                hb.e_2 empty = v9.w_2.e;
+                if (invalid || remembered == empty) {
+                    remembered = new so.n1_2(onEvent, viewState, 0);
+                    composerImpl.j0(remembered);
+                }
+                composerImpl.r(false);
+                ry.a_2 onClick = (ry.a_2) remembered;
+                so.f1_2 state = (so.f1_2) viewState;
+                oc_2.r(0, 0, composerImpl, weighted, onClick, state.c, state.i);
+                // The group is opened and closed even when the button is left out, so the group
+                // structure stays the same whichever way state.d goes.
+                composerImpl.Y(-1679430246);
+                if (!state.d) {
+                    p1.l_2 buttonModifier = q5.z_2.E(rowScope, modifier, 1.0F);
+                    composerImpl.Y(511388516);
+                    boolean buttonInvalid = composerImpl.e(onEvent) | composerImpl.e(viewState);
+                    Object buttonRemembered = composerImpl.B();
+                    if (buttonInvalid || buttonRemembered == empty) {
+                        buttonRemembered = new so.n1_2(onEvent, viewState, 1);
+                        composerImpl.j0(buttonRemembered);
+                    }
+                    composerImpl.r(false);
+                    oc_2.m(buttonModifier, (ry.a_2) buttonRemembered, composerImpl, 0, 0);
+                }
+                composerImpl.r(false);
+                composerImpl.Y(-1679429522);
+                if (state.h) {
+                    p1.l_2 buttonModifier = q5.z_2.E(rowScope, modifier, 1.0F);
+                    // This remember is keyed on onEvent alone, unlike the others.
+                    composerImpl.Y(1157296644);
+                    boolean buttonInvalid = composerImpl.e(onEvent);
+                    Object buttonRemembered = composerImpl.B();
+                    Object action = buttonInvalid || buttonRemembered == empty ? m0.j_2.q(2, onEvent, composerImpl) : buttonRemembered;
+                    composerImpl.r(false);
+                    oc_2.e(buttonModifier, (ry.a_2) action, state.c, composerImpl, 0, 0);
+                }
+                composerImpl.r(false);
+                // This last button is always emitted, whatever state.d and state.h hold.
+                p1.l_2 lastModifier = q5.z_2.E(rowScope, modifier, 1.0F);
+                composerImpl.Y(511388516);
+                boolean lastInvalid = composerImpl.e(onEvent) | composerImpl.e(viewState);
+                Object lastRemembered = composerImpl.B();
+                if (lastInvalid || lastRemembered == empty) {
+                    lastRemembered = new so.n1_2(onEvent, viewState, 2);
+                    composerImpl.j0(lastRemembered);
+                }
+                composerImpl.r(false);
+                oc_2.g(lastModifier, (ry.a_2) lastRemembered, state.c, composerImpl, 0, 0);
+                return;
+            }
+            case 14:
+                oc_2.l((p1.l_2) first, (fp.g_2) second, (ry.c_2) third, composer, cb_2.z(flags | 1));
+                return;
+            case 15:
+                b9.n_2.q((p1.l_2) first, (z6_2) second, (ry.c_2) third, composer, cb_2.z(flags | 1));
+                return;
+            // Covers kind 16 and above, and any negative kind.
+            default: {
+                if ((changed & 0xb) == 2) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                dw.j0_2.a((dw.m_2) first, uf.a_2.j(composer, 158322577, new b1.h2_2((i5_2) second, (ry.e_2) third, flags, 1)), composer, 54);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Every kind goes through compose and returns fy.t_2.a. A changed value that is not a Number
+     * throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        fy.t_2 unit = fy.t_2.a;
+        switch (this.kind) {
+            case 0:
+                compose((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                compose((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                compose((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                compose((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 4:
+                compose((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 5:
+                compose((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 6:
+                compose((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 7:
+                compose((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 8:
+                compose((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 9:
+                compose((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 10:
+                compose((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 11:
+                compose((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 12:
+                compose((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 13:
+                compose((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 14:
+                compose((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 15:
+                compose((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                compose((d1.h_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.util4.qa_2;
+
+public final class ComposedMagnifierLambda extends sy.j_2 implements ry.f_2 {
+
+    public final boolean enabled;
+    public final String tag;
+    public final m2.e_2 spec;
+    public final ry.a_2 onDismiss;
+
+    public ComposedMagnifierLambda(boolean enabled, String s, m2.e_2 spec, ry.a_2 onDismiss) {
+        super(3);
+        this.enabled = enabled;
+        tag = s;
+        this.spec = spec;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * The q0.m_2 is created only when the slot holds the v9.w_2.e marker, so the same instance is
+     * reused across recompositions. The two r(false) calls close the two Y groups, inner one
+     * first.
+     */
+    @Override
+    public final Object s(Object modifier, Object composer, Object changed) {
+        final d1.y_2 composerImpl = (d1.y_2) composer;
+        composerImpl.Y(-756081143);
+        final p1.i_2 companion = p1.i_2.a;
+        final MagnifierFactory factory = (MagnifierFactory) composerImpl.k(v1_2.a);
+        composerImpl.Y(-492369756);
+        Object remembered = composerImpl.B();
+        if (remembered == v9.w_2.e) {
+            remembered = new q0.m_2();
+            composerImpl.j0(remembered);
+        }
+        composerImpl.r(false);
+        final p1.l_2 result = qa_2.g(companion, (q0.m_2) remembered, factory, this.enabled, this.tag, this.spec, this.onDismiss);
+        composerImpl.r(false);
+        return result;
+    }
+}

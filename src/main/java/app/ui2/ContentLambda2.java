@@ -1,0 +1,68 @@
+package app.ui2;
+
+import app.dashboard.DashboardScreenKt;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lambdas.Lambda;
+import app.layout.LayoutComposables;
+import app.modifiers.Modifier2;
+import app.recompose.Composer;
+import app.results.Unit;
+import app.support.ComposerHelpers;
+
+/**
+ * kind picks the composable: 0 calls LayoutComposables.layout, 1 calls RideButton. Only the
+ * constructor sets it.
+ */
+public final class ContentLambda2 extends Lambda implements Function2 {
+    public final int kind;
+    public final Modifier2 modifier;
+    public final Function1 content;
+    public final int changedFlags;
+
+    /**
+     * The int parameter is ignored; the captured changedFlags, with the lowest bit set, are passed
+     * on.
+     */
+    public final void render(Composer composer, int i) {
+        int kind = this.kind;
+        if (kind == 0) {
+            LayoutComposables.layout(ComposerHelpers.updateChangedFlags(changedFlags | 1), composer, modifier, content);
+        } else {
+            DashboardScreenKt.RideButton(ComposerHelpers.updateChangedFlags(changedFlags | 1), composer, modifier, content);
+        }
+    }
+
+    /**
+     * Argument order (modifier, content, flags) gives kind 0. Swapping the first two selects the
+     * other constructor and draws a RideButton.
+     */
+    public ContentLambda2(Modifier2 modifier, Function1 content, int i) {
+        super(2);
+        this.kind = 0;
+        this.modifier = modifier;
+        this.content = content;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.instance;
+        int kind = this.kind;
+        if (kind == 0) {
+            // Both branches are the same because render does the dispatch on kind.
+            render((Composer) obj, ((Number) obj2).intValue());
+        } else {
+            render((Composer) obj, ((Number) obj2).intValue());
+        }
+        return unit;
+    }
+
+    public ContentLambda2(Function1 content, Modifier2 modifier, int changedFlags) {
+        super(2);
+        this.kind = 1;
+        this.content = content;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui2;
+
+import android.view.View;
+
+import app.density.Density;
+
+public interface FlingFactory {
+    boolean isActive();
+
+    /**
+     * Builds a listener from the given state, view and density.
+     */
+    FlingListener createFling(
+            ZenvoTecState state,
+            View view,
+            Density density,
+            float someFloat
+    );
+}

@@ -1,0 +1,58 @@
+package app.ui2;
+
+/**
+ * Every switch has only a default branch, so kind has no effect on behaviour.
+ */
+public final class ModifierLocalObserver implements i2.d_2 {
+    public final int kind;
+    public final n1.q_2 state;
+
+    public ModifierLocalObserver(n1.q_2 state, int kind) {
+        super();
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Applies operation exactly once, to initial and this.
+     */
+    @Override
+    public final Object A(Object initial, ry.e_2 operation) {
+        switch (this.kind) {
+            default: {
+                return operation.invoke(initial, this);
+            }
+        }
+    }
+
+    @Override
+    public final void t(i2.h_2 scope) {
+        // Each call copies the current o0.w1_2.b value into state, so state holds the latest value
+        // read.
+        Object value = scope.f(o0.w1_2.b);
+        switch (this.kind) {
+            default: {
+                ((d1.h2_2)this.state).a(value);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final p1.l_2 f(p1.l_2 other) {
+        switch (this.kind) {
+            default: {
+                return m0.j_2.d(this, other);
+            }
+        }
+    }
+
+    @Override
+    public final boolean r(ry.c_2 predicate) {
+        switch (this.kind) {
+            default: {
+                return m0.j_2.a(this, predicate);
+            }
+        }
+    }
+}

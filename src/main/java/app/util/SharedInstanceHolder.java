@@ -1,0 +1,8 @@
+package app.util;
+
+/**
+ * Holds one shared instance, created when the class initializes.
+ */
+public final class SharedInstanceHolder extends InstanceHolderBase {
+    public static final SharedInstanceHolder INSTANCE = new SharedInstanceHolder();
+}

@@ -1,0 +1,612 @@
+// AbortFlowException and handleCoroutineExceptionImpl are internal to kotlinx.coroutines.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.util4
+
+import android.content.Context
+import androidx.compose.animation.animateColor
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.updateTransition
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.work.Constraints
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import battery.BatteryAnimationState
+import belvavo.BelvaVoIntent
+import belvavo.BelvaVoViewState
+import gears.calibration.FinishedStep
+import gears.calibration.UploadingStep
+import com.ixravia.sharebike.data.OutgoingInviteSyncWorker
+import app.ui.theme.AppTheme
+import common.AppTopBar
+import common.BatteryRing
+import components.PrimaryButton
+import firmwareprerequisites.FirmwarePrerequisitesExtraItem
+import firmwareprerequisites.FirmwarePrerequisitesIntent
+import firmwareprerequisites.FirmwarePrerequisitesTopBar
+import app.conditions.FirmwarePrerequisitesViewState
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.handleCoroutineExceptionImpl
+import prerequisites.PrerequisiteContentRow
+import prerequisites.PrerequisiteRow
+import shifter.SimpleInfoTopBarContent
+import stepper.Stepper
+import stepper.StepperAction
+import stepper.StepperHint
+import stepper.StepperItem
+import theme.LocalColors
+import theme.LocalSpacing
+import theme.LocalTypography
+import java.io.InputStream
+import java.io.OutputStream
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resumeWithException
+import androidx.compose.ui.R as ComposeUiR
+import com.ixravia.firmwareupdate.R as FirmwareUpdateR
+import com.ixravia.shifter.R as ShifterR
+import com.ixravia.ui.battery.R as BatteryR
+
+@Composable
+fun belvaVoSteps(
+    viewState: BelvaVoViewState,
+    intentListener: (BelvaVoIntent) -> Unit
+) {
+    // One StepperItem per step, in the same order, so currentStep indexes into this list.
+    val items = viewState.steps.map { step ->
+        when (step) {
+            is UploadingStep -> StepperItem(
+                title = stringResource(ShifterR.string.calibrate_gears_uploading_step_title),
+                description = stringResource(ShifterR.string.calibrate_gears_uploading_step_description),
+                hint = StepperHint(
+                    stringResource(
+                        ShifterR.string.calibrate_gears_uploading_step_remaining_text,
+                        step.remainingTime
+                    )
+                )
+            )
+            is FinishedStep -> {
+                val title = stringResource(ShifterR.string.calibrate_gears_finished_step_title)
+                val description =
+                    stringResource(ShifterR.string.calibrate_gears_finished_description, step.calibrationResult)
+                val actionText = stringResource(ShifterR.string.calibrate_gears_finished_action)
+                // Keyed on the listener so the action keeps the same lambda across recompositions
+                // until the listener changes.
+                val onFinish = remember(intentListener) { { intentListener(BelvaVoIntent.Finish) } }
+                StepperItem(
+                    title = title,
+                    description = description,
+                    action = StepperAction(actionText, true, onFinish)
+                )
+            }
+        }
+    }
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .navigationBarsPadding()
+            .padding(top = LocalSpacing.current.medium)
+            .padding(bottom = LocalSpacing.current.large),
+        verticalArrangement = Arrangement.SpaceBetween
+    ) {
+        // Step index 0 shows the progress illustration, and any later index shows the success one.
+        val currentStep = viewState.currentStep
+        Image(
+            painter = if (currentStep == 0) {
+                painterResource(ShifterR.drawable.illustration_calibrate_gears_progress)
+            } else {
+                painterResource(ShifterR.drawable.illustration_calibrate_gears_success)
+            },
+            contentDescription = null,
+            modifier = Modifier
+                .fillMaxWidth()
+                .fillMaxHeight(0.5f)
+                .padding(horizontal = LocalSpacing.current.large),
+            contentScale = ContentScale.Fit
+        )
+        Stepper(currentStep, items)
+    }
+}
+
+@Composable
+fun shifterSimpleInfo(
+    viewState: BelvaVoViewState,
+    clickListener: (BelvaVoIntent) -> Unit
+) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        val title = stringResource(ShifterR.string.shifter_simple_info_title)
+        // Keyed on title and listener, so the top bar content is rebuilt only when one of them
+        // changes.
+        AppTopBar(remember(title, clickListener) { SimpleInfoTopBarContent(title, clickListener) })
+        belvaVoSteps(viewState, clickListener)
+    }
+}
+
+@Composable
+fun firmwarePrerequisites(
+    viewState: FirmwarePrerequisitesViewState,
+    firmwarePrerequisitesIntentListener: (FirmwarePrerequisitesIntent) -> Unit
+) {
+    Column(
+        modifier = Modifier
+            .padding(
+                start = AppTheme.spacing.large,
+                top = AppTheme.spacing.large,
+                end = AppTheme.spacing.large,
+                bottom = AppTheme.spacing.medium
+            )
+            .background(AppTheme.colors.background.secondary)
+            .wrapContentHeight()
+    ) {
+        Text(
+            text = stringResource(FirmwareUpdateR.string.firmware_prerequisites_steps),
+            modifier = Modifier.padding(bottom = AppTheme.spacing.large),
+            color = AppTheme.colors.text.primary,
+            style = AppTheme.typography.subtitle
+        )
+        numberedStepText(1, stringResource(FirmwareUpdateR.string.firmware_prerequisites_description_first_step))
+        numberedStepText(2, stringResource(FirmwareUpdateR.string.firmware_prerequisites_description_second_step))
+        Text(
+            text = stringResource(FirmwareUpdateR.string.firmware_prerequisites_before_header),
+            modifier = Modifier.padding(top = AppTheme.spacing.large),
+            color = AppTheme.colors.text.primary,
+            style = AppTheme.typography.subtitle
+        )
+        PrerequisiteRow(stringResource(FirmwareUpdateR.string.firmware_prerequisites_connected), viewState.isConnected)
+        if (viewState.showMotorSensor) {
+            PrerequisiteRow(stringResource(FirmwareUpdateR.string.firmware_prerequisites_motor_sensor))
+        }
+        // The battery rows appear only when the check fails.
+        if (!viewState.isPhoneBatterySufficient) {
+            PrerequisiteRow(stringResource(FirmwareUpdateR.string.firmware_prerequisites_phone_battery_status_failed))
+        }
+        if (!viewState.isBikeBatterySufficient) {
+            PrerequisiteRow(stringResource(FirmwareUpdateR.string.firmware_prerequisites_bike_battery_status_failed))
+        }
+        if (viewState.showChargingInfo) {
+            // The second argument is always the inverse of isCharging.
+            val isCharging = viewState.isCharging
+            PrerequisiteRow(
+                if (isCharging) {
+                    stringResource(FirmwareUpdateR.string.firmware_prerequisites_no_charging_condition)
+                } else {
+                    stringResource(FirmwareUpdateR.string.firmware_prerequisites_no_charging_warning)
+                },
+                !isCharging
+            )
+        }
+        if (viewState.showUnlocked) {
+            PrerequisiteRow(stringResource(FirmwareUpdateR.string.firmware_prerequisites_unlocked))
+        }
+        // The extra item is shown only while the additional check has not passed.
+        if (!viewState.isAdditionalCheckPassed) {
+            PrerequisiteContentRow {
+                FirmwarePrerequisitesExtraItem(firmwarePrerequisitesIntentListener)
+            }
+        }
+    }
+    Row(
+        modifier = Modifier
+            .fillMaxHeight(1f)
+            .navigationBarsPadding()
+    ) {
+        // Keyed on the listener so the button keeps the same click lambda across recompositions.
+        val onActionClick = remember(firmwarePrerequisitesIntentListener) {
+            { firmwarePrerequisitesIntentListener(FirmwarePrerequisitesIntent.ActionClicked) }
+        }
+        PrimaryButton(
+            text = stringResource(FirmwareUpdateR.string.firmware_prerequisites_action),
+            onClick = onActionClick,
+            modifier = Modifier
+                .padding(horizontal = AppTheme.spacing.large)
+                .padding(bottom = AppTheme.spacing.large)
+                .fillMaxWidth()
+                .align(Alignment.Bottom),
+            enabled = viewState.isActionEnabled
+        )
+    }
+}
+
+@Composable
+fun firmwarePrerequisitesScaffold(
+    viewState: FirmwarePrerequisitesViewState,
+    firmwarePrerequisitesIntentListener: (FirmwarePrerequisitesIntent) -> Unit
+) {
+    Scaffold(
+        topBar = { FirmwarePrerequisitesTopBar(firmwarePrerequisitesIntentListener) },
+        backgroundColor = LocalColors.current.background.secondary
+    ) {
+        firmwarePrerequisites(viewState, firmwarePrerequisitesIntentListener)
+    }
+}
+
+@Composable
+fun numberedStepText(
+    number: Int,
+    text: String
+) {
+    val annotatedText = buildAnnotatedString {
+        // Wrapped lines line up with the text after the number
+        withStyle(ParagraphStyle(textIndent = TextIndent(restLine = 22.sp))) {
+            append("$number.")
+            append("\t\t")
+            append(text)
+        }
+    }
+    Text(
+        text = annotatedText,
+        color = LocalColors.current.text.primary,
+        style = LocalTypography.current.body
+    )
+}
+
+@Composable
+fun batteryLevelIndicator(
+    icon: Int,
+    contentDescription: Int,
+    color: Int,
+    batteryLevel: Float,
+    animationDuration: Int = 1000,
+    trackWidth: Dp = dimensionResource(BatteryR.dimen.ixravia_spacing_half),
+    progressWidth: Dp = dimensionResource(BatteryR.dimen.ixravia_spacing_half),
+    size: Dp = 25.dp,
+    modifier: Modifier = Modifier
+) {
+    val targetColor = colorResource(color)
+    val trackStroke = Stroke(width = with(LocalDensity.current) { trackWidth.toPx() }, cap = StrokeCap.Round)
+    // Remembered once with the first color. Later color changes are reached through animateColor,
+    // not by resetting this state.
+    val colorState = remember { MutableTransitionState(targetColor) }
+    val progressStroke = Stroke(width = with(LocalDensity.current) { progressWidth.toPx() })
+    // Created once in START with END as the target, so the ring fills from 0 to batteryLevel over
+    // animationDuration on first composition. Later batteryLevel changes only change the END
+    // value.
+    val levelState = remember {
+        MutableTransitionState(BatteryAnimationState.START).apply {
+            targetState = BatteryAnimationState.END
+        }
+    }
+    val levelTransition = updateTransition(levelState, label = "batteryLevel")
+    val colorTransition = updateTransition(colorState, label = "color")
+    val animatedColor by colorTransition.animateColor(
+        transitionSpec = { spring(dampingRatio = 3f, stiffness = 200f) },
+        label = "color"
+    ) { targetColor }
+    // The healthy color always draws the fixed two-stop gradient, and the animated color is not
+    // used for it.
+    val brush = if (color == BatteryR.color.healthy_primary) {
+        Brush.linearGradient(listOf(Color(0xFF9DE476), LocalColors.current.accent.primary))
+    } else {
+        Brush.linearGradient(listOf(animatedColor, animatedColor))
+    }
+    val animatedLevel by levelTransition.animateFloat(
+        transitionSpec = { tween(durationMillis = animationDuration) },
+        label = "batteryLevel"
+    ) { state ->
+        when (state) {
+            BatteryAnimationState.START -> 0f
+            BatteryAnimationState.END -> batteryLevel
+        }
+    }
+    Box(
+        modifier = modifier.size(size * 2),
+        contentAlignment = Alignment.Center
+    ) {
+        BatteryRing(
+            size = size,
+            trackStroke = trackStroke,
+            progressStroke = progressStroke,
+            progress = animatedLevel,
+            brush = brush
+        )
+        Image(
+            painter = painterResource(icon),
+            contentDescription = stringResource(contentDescription),
+            modifier = Modifier
+                .size(size)
+                .padding(2.dp)
+        )
+    }
+}
+
+@Composable
+fun clickableAnnotatedText(
+    annotatedText: AnnotatedString,
+    modifier: Modifier = Modifier,
+    style: TextStyle = TextStyle.Default,
+    softWrap: Boolean = true,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    vararg onClicks: () -> Unit
+) {
+    // The i-th "STL_CLICK" annotation, in text order, maps to onClicks[i]. A count mismatch throws
+    // IllegalArgumentException on every composition, not only on click.
+    if (annotatedText.getStringAnnotations("STL_CLICK", 0, annotatedText.length).size != onClicks.size) {
+        throw IllegalArgumentException("Number of clickable links in text does not match number of callbacks.")
+    }
+    ClickableText(
+        text = annotatedText,
+        modifier = modifier,
+        style = style,
+        softWrap = softWrap,
+        overflow = overflow,
+        maxLines = maxLines,
+        onTextLayout = onTextLayout,
+        onClick = { offset ->
+            val linkIndex = annotatedText.getStringAnnotations("STL_CLICK", 0, annotatedText.length)
+                .indexOfFirst { offset >= it.start && offset < it.end }
+            if (linkIndex >= 0) {
+                // Offsets are matched against [start, end), so a click on the character after a
+                // link's end hits nothing. Clicks outside every link are ignored.
+                onClicks[linkIndex]()
+            }
+        }
+    )
+}
+
+suspend fun emitAndAbort(
+    collector: FlowCollector<Any?>,
+    value: Any?
+) {
+    collector.emit(value)
+    // The collector is passed as the exception's owner, so the site that catches the abort can
+    // tell its own abort from one raised by another flow. The value is always emitted before the
+    // throw.
+    throw AbortFlowException(collector)
+}
+
+fun appendNullable(
+    builder: StringBuilder,
+    element: Any?,
+    transform: ((Any?) -> CharSequence)?
+) {
+    when {
+        transform != null -> builder.append(transform(element))
+        // A null element goes through append(CharSequence?), which writes "null".
+        element == null || element is CharSequence -> builder.append(element as CharSequence?)
+        // A Char is appended as the character itself rather than through toString().
+        element is Char -> builder.append(element)
+        else -> builder.append(element.toString())
+    }
+}
+
+fun Modifier.bottomScrimGradient(color: Color): Modifier {
+    return this.then(
+        Modifier.drawWithContent {
+            drawContent()
+            // Drawn after the content so the scrim covers it, going from transparent at the top to
+            // color at the bottom over the full bounds.
+            drawRect(Brush.verticalGradient(listOf(Color.Transparent, color)))
+        }
+    )
+}
+
+fun checkSizeAndStep(size: Int, step: Int) {
+    // When size equals step, both are the same bad value, so it is named once. For example, size 0
+    // and step 0 give "size 0 must be greater than zero."
+    require(size > 0 && step > 0) {
+        if (size != step) {
+            "Both size $size and step $step must be greater than zero."
+        } else {
+            "size $size must be greater than zero."
+        }
+    }
+}
+
+fun createComposeView(context: Context): ComposeView {
+    val view = ComposeView(context)
+    // false leaves window insets unconsumed by this view.
+    view.setTag(ComposeUiR.id.consume_window_insets_tag, false)
+    // The composition is disposed when the view tree's lifecycle owner is destroyed, not when the
+    // view is detached. This lets it survive detach and reattach.
+    view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+    return view
+}
+
+fun copyStream(
+    input: InputStream,
+    output: OutputStream,
+    bufferSize: Int
+): Long {
+    val buffer = ByteArray(bufferSize)
+    var read = input.read(buffer)
+    // The count is a Long, so copies over 2 GiB don't overflow. Neither stream is closed here; the
+    // caller owns both.
+    var copied: Long = 0
+    // read returns -1 only at end of stream. A read of 0 bytes writes nothing and loops again.
+    while (read >= 0) {
+        output.write(buffer, 0, read)
+        copied += read
+        read = input.read(buffer)
+    }
+    return copied
+}
+
+fun WorkManager.enqueueOutgoingInviteSync(
+    bikeId: Int,
+    forceSync: Boolean
+) {
+    // These key names form the contract with OutgoingInviteSyncWorker, so renaming one here breaks
+    // that link.
+    val inputData = Data.Builder()
+        .putInt("bikeId", bikeId)
+        .putBoolean("forceSync", forceSync)
+        .build()
+    val request = OneTimeWorkRequestBuilder<OutgoingInviteSyncWorker>()
+        .setInputData(inputData)
+        .setConstraints(
+            Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .build()
+        )
+        .build()
+    // One unique name per bike. REPLACE cancels a pending or running sync for the same bike and
+    // runs this request with the new input. Syncs for different bikes don't affect each other.
+    enqueueUniqueWork("OUTGOING_BIKE_SHARE_INVITES_SYNC_$bikeId", ExistingWorkPolicy.REPLACE, request)
+}
+
+/**
+ * A CoroutineExceptionHandler in the context gets the first chance. The global handling is used
+ * when there is none, or when the handler itself throws.
+ */
+fun reportUncaughtException(
+    context: CoroutineContext,
+    exception: Throwable
+) {
+    try {
+        val handler = context[CoroutineExceptionHandler]
+        if (handler != null) {
+            handler.handleException(context, exception)
+            return
+        }
+    } catch (handlerError: Throwable) {
+        var reported = exception
+        // The check is by identity. A handler that rethrows the exception it was given is reported
+        // unwrapped. Any other failure is wrapped, and the original is kept as suppressed so
+        // neither is lost.
+        if (exception !== handlerError) {
+            val wrapped = RuntimeException("Exception while trying to handle coroutine exception", handlerError)
+            wrapped.addSuppressed(exception)
+            reported = wrapped
+        }
+        handleCoroutineExceptionImpl(context, reported)
+        return
+    }
+    handleCoroutineExceptionImpl(context, exception)
+}
+
+// Suspends, then rethrows the exception from a dispatched task
+suspend fun reportExceptionAsync(exception: Exception) {
+    // Suspends the caller and hands the resume to a task on Dispatchers.Default, so the exception
+    // reaches the caller only after a dispatch. Returning COROUTINE_SUSPENDED keeps the caller
+    // waiting even if that task runs first.
+    suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+        Dispatchers.Default.dispatch(continuation.context) {
+            // intercepted() sends the resume through the continuation's own dispatcher, so the
+            // exception surfaces there and not on the Default thread that ran the task.
+            continuation.intercepted().resumeWithException(exception)
+        }
+        COROUTINE_SUSPENDED
+    }
+}
+
+@Composable
+fun buildAnnotatedText(text: String): AnnotatedString {
+    return buildStyledText(text, LocalColors.current, LocalTypography.current)
+}
+
+@Composable
+fun buildFormattedAnnotatedText(
+    id: Int,
+    vararg formatArgs: Any
+): AnnotatedString {
+    val text = stringResource(id, *formatArgs)
+    return buildStyledText(text, LocalColors.current, LocalTypography.current)
+}
+
+fun String.trimIndentLines(): String {
+    val lines = lines()
+    // Blank lines don't count toward the common indent. If every line is blank, the indent is 0.
+    val minCommonIndent = lines
+        .filter { it.isNotBlank() }
+        .map { line ->
+            val firstNonWhitespaceIndex = line.indexOfFirst { !it.isWhitespace() }
+            if (firstNonWhitespaceIndex == -1) line.length else firstNonWhitespaceIndex
+        }
+        .minOrNull() ?: 0
+    // Only a blank first or last line is removed, so blank lines in between stay.
+    val lastIndex = lines.lastIndex
+    return lines
+        .mapIndexedNotNull { index, line ->
+            if ((index == 0 || index == lastIndex) && line.isBlank()) {
+                null
+            } else {
+                // drop never fails on short lines. A blank line shorter than the indent becomes
+                // empty. For example, "\n    a\n      b\n" gives "a\n  b".
+                line.drop(minCommonIndent)
+            }
+        }
+        .joinTo(StringBuilder(length), "\n")
+        .toString()
+}
+
+fun String.trimMarginLines(): String {
+    val marginPrefix = "|"
+    require(marginPrefix.isNotBlank()) { "marginPrefix must be non-blank string." }
+    val lines = lines()
+    val lastIndex = lines.lastIndex
+    return lines
+        .mapIndexedNotNull { index, line ->
+            if ((index == 0 || index == lastIndex) && line.isBlank()) {
+                null
+            } else {
+                val firstNonWhitespaceIndex = line.indexOfFirst { !it.isWhitespace() }
+                // Only lines whose first non-whitespace character starts the prefix are cut. Other
+                // lines are kept whole, leading whitespace included. For example, "  |a" becomes
+                // "a" and "  b" stays "  b".
+                if (firstNonWhitespaceIndex != -1 && line.startsWith(marginPrefix, firstNonWhitespaceIndex)) {
+                    line.substring(firstNonWhitespaceIndex + marginPrefix.length)
+                } else {
+                    line
+                }
+            }
+        }
+        .joinTo(StringBuilder(length), "\n")
+        .toString()
+}

@@ -1,0 +1,582 @@
+package app.util4
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import checks.Checks
+import com.ixravia.notificationcenter.R
+import com.ixravia.rider.data.work.ReportFoundWorker
+import coroutines.CompletedState
+import coroutines.ResumableContinuation
+import coroutines.StateMarkers
+import dispatch.DispatchMarkers
+import dispatch.ReusableDispatch
+import errors.ErrorState
+import failures.Errors
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
+import licenses.License
+import licensing.Licenses
+import notices.Notice
+import notices.NoticeList
+import observers.Observer
+import java.io.IOException
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserException
+import theme.LocalColors
+import theme.LocalTypography
+
+/**
+ * A [StatusIcon] is an icon representing either a success or failure.
+ */
+@Composable
+fun StatusIcon(success: Boolean, modifier: Modifier = Modifier) {
+    val iconRes = if (success) com.ixravia.ui.compose.R.drawable.ic_status_success else com.ixravia.ui.compose.R.drawable.ic_status_failed
+    Icon(
+        painter = painterResource(id = iconRes),
+        contentDescription = null,
+        modifier = modifier,
+        tint = if (success) LocalColors.current.healthy.primary else LocalColors.current.cherry.primary
+    )
+}
+
+/**
+ * A [NoNewMessages] composable displays an illustration with a title and description to indicate
+ * that there are no new messages in the notification center.
+ */
+@Composable
+fun NoNewMessages() {
+    Column(
+        modifier = Modifier.fillMaxSize(),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Image(
+            painter = painterResource(id = R.drawable.illustration_no_notifications),
+            contentDescription = null
+        )
+        Text(
+            text = stringResource(R.string.no_new_messages_title_label),
+            style = LocalTypography.current.titleLarge,
+            color = LocalColors.current.text.primary,
+            modifier = Modifier
+                .padding(
+                    top = dimensionResource(R.dimen.ixravia_spacing_double),
+                    start = dimensionResource(R.dimen.ixravia_spacing),
+                    end = dimensionResource(R.dimen.ixravia_spacing),
+                )
+                .fillMaxWidth(),
+            textAlign = TextAlign.Center,
+        )
+        Text(
+            text = stringResource(R.string.no_new_messages_message_label),
+            style = LocalTypography.current.bodyMedium,
+            color = LocalColors.current.text.primary,
+            modifier = Modifier
+                .padding(
+                    top = dimensionResource(R.dimen.ixravia_spacing),
+                    start = dimensionResource(R.dimen.ixravia_spacing),
+                    end = dimensionResource(R.dimen.ixravia_spacing),
+                )
+                .fillMaxWidth(),
+            textAlign = TextAlign.Center,
+        )
+    }
+}
+
+fun <K, V> createMapSerializer(
+    keySerializer: KSerializer<K>,
+    valueSerializer: KSerializer<V>
+): KSerializer<Map<K, V>> {
+    return MapSerializer(keySerializer, valueSerializer)
+}
+
+@Composable
+fun NotificationList(
+    notifications: List<Notification>,
+    notificationClickListener: (Notification) -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        LazyColumn(
+            Modifier
+                .fillMaxWidth()
+                .fillMaxSize()
+                .padding(top = dimensionResource(R.dimen.ixravia_spacing_large))
+        ) {
+            items(notifications) {
+                NotificationItem(notification = it, notificationClickListener = notificationClickListener)
+            }
+        }
+    }
+}
+
+@Composable
+fun CircularActionButton(
+    visible: Boolean,
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    buttonEnabled: Boolean,
+) {
+    val scale = remember {
+        Animatable(1f)
+    }
+    val diameter = remember {
+        Animatable(56f)
+    }
+
+    // The two animations run one after the other, so the diameter starts changing only after the
+    // scale finishes.
+    LaunchedEffect(visible) {
+        scale.animateTo(if (visible) 1f else 0f)
+        diameter.animateTo(if (visible) 72f else 56f)
+    }
+
+    Box(
+        modifier = modifier
+            .size(72.dp)
+            .clip(CircleShape)
+            .clickable(
+                onClick = remember(buttonEnabled, onClick) {
+                    {
+                        if (buttonEnabled) {
+                            onClick()
+                        }
+                    }
+                }
+            ),
+    ) {
+        Box(
+            modifier = Modifier
+                .size(56.dp)
+                .clip(CircleShape)
+                .background(color = LocalColors.current.brand.primary)
+        )
+        // The translucent halo fades out when hidden and grows from 56 to 72 dp when visible,
+        // which the 72 dp outer box leaves room for.
+        Box(
+            Modifier
+                .alpha(scale.value)
+                .size(diameter.value.dp)
+                .clip(CircleShape)
+                .background(color = LocalColors.current.brand.primary.copy(alpha = 0.5f))
+        )
+        Box(
+            modifier = Modifier
+                .size(dimensionResource(com.ixravia.ui.backupcode.R.dimen.ixravia_spacing_huge))
+                .clip(CircleShape)
+                .background(LocalColors.current.layer.secondary)
+        )
+        Box(
+            modifier = Modifier
+                .size(dimensionResource(com.ixravia.ui.backupcode.R.dimen.ixravia_spacing_double))
+                .clip(CircleShape)
+                .background(LocalColors.current.layer.primary)
+        )
+    }
+}
+
+fun SerialDescriptor.unwrapInlineDescriptor(
+    module: SerializersModule,
+): SerialDescriptor = when {
+    kind == SerialKind.CONTEXTUAL -> {
+        val klass = BikeUiUtils.getRawClass(this)
+        if (klass != null) {
+            Checks.requireNull(module.getContextual(klass))
+        }
+        this
+    }
+    // Inline descriptors are unwrapped through element 0 until a non-inline descriptor is reached.
+    isInline -> getElementDescriptor(0).unwrapInlineDescriptor(module)
+    else -> this
+}
+
+fun checkParallelism(parallelism: Int) {
+    // Zero and negative values are rejected.
+    require(parallelism >= 1) { "Expected positive parallelism level, but got $parallelism" }
+}
+
+suspend fun collectFlow(collector: FlowCollector<Any?>, channel: ReceiveChannel<Any?>, closeOnCompletion: Boolean) {
+    var cause: Throwable? = null
+    try {
+        val iterator = channel.iterator()
+        while (iterator.hasNext()) {
+            val e = iterator.next()
+            collector.emit(e)
+        }
+    } catch (e: Throwable) {
+        // The failure is kept so the channel is cancelled with it; on normal completion the cause
+        // stays null.
+        cause = e
+        throw e
+    } finally {
+        if (closeOnCompletion) {
+            ViewUtils.cancelChannelConsumer(channel, cause)
+        }
+    }
+}
+
+fun WorkManager.enqueueBikeSyncWork(bikeId: Int, disableTracking: Boolean) {
+    // The name is unique per bike, so bike 42 uses "FOUND_BIKE_SYNC_42" and REPLACE only affects
+    // that bike's pending sync.
+    val uniqueName = "FOUND_BIKE_SYNC_" + bikeId
+    val inputData = workDataOf("bikeId" to bikeId, "disableTracking" to disableTracking)
+    val request =
+        OneTimeWorkRequestBuilder<ReportFoundWorker>()
+            .setInputData(inputData)
+            .setConstraints(
+                Constraints.Builder()
+                    .setRequiredNetworkType(NetworkType.CONNECTED)
+                    .build()
+            )
+            .build()
+
+    // REPLACE cancels any unfinished work with the same name before enqueuing this request.
+    enqueueUniqueWork(
+        uniqueName,
+        ExistingWorkPolicy.REPLACE,
+        request
+    )
+}
+
+@OptIn(InternalCoroutinesApi::class)
+fun ensureJobActive(coroutineContext: CoroutineContext) {
+    val job = coroutineContext[Job]
+    // A context without a Job never throws here.
+    if (job != null && !job.isActive) {
+        throw job.getCancellationException()
+    }
+}
+
+/**
+ * Claims the continuation cached in a reusable dispatch and resets it for another suspension;
+ * creates a new one when there is none to reuse.
+ */
+fun reuseOrCreateContinuation(delegate: Continuation<Any?>): ResumableContinuation {
+    if (delegate !is ReusableDispatch) {
+        return ResumableContinuation(1, delegate)
+    }
+    var claimed: ResumableContinuation? = null
+    while (true) {
+        val claimUpdater = ReusableDispatch.CLAIM_UPDATER
+        val state = claimUpdater.get(delegate)
+        // Nothing is cached, so the slot is marked CLAIMED and a new continuation is built below.
+        if (state == null) {
+            claimUpdater.set(delegate, DispatchMarkers.CLAIMED)
+            break
+        }
+        if (state is ResumableContinuation) {
+            var swapped: Boolean
+            while (true) {
+                // The CAS is retried only while the slot still holds the same continuation; if the
+                // slot changed, the outer loop re-reads it and decides again.
+                if (claimUpdater.compareAndSet(delegate, state, DispatchMarkers.CLAIMED)) {
+                    swapped = true
+                    break
+                }
+                if (claimUpdater.get(delegate) !== state) {
+                    swapped = false
+                    break
+                }
+            }
+            if (swapped) {
+                claimed = state
+                break
+            }
+            continue
+        }
+        // Any other state is CLAIMED or a Throwable; the loop keeps re-reading until another
+        // thread replaces it, and anything else means the dispatch is corrupted.
+        if (state !== DispatchMarkers.CLAIMED && state !is Throwable) {
+            throw IllegalStateException("Inconsistent state $state")
+        }
+    }
+    // A claimed continuation is reused only when it has no completion handler attached; otherwise
+    // it is detached and a new one is created after all.
+    if (claimed != null) {
+        val stateUpdater = ResumableContinuation.STATE_UPDATER
+        val state = stateUpdater.get(claimed)
+        if (state is CompletedState && state.handler != null) {
+            // still bound to a handler, so it cannot be reused
+            claimed.detach()
+        } else {
+            // reset to a fresh, undecided active state
+            ResumableContinuation.DECISION_UPDATER.set(claimed, 536870911)
+            stateUpdater.set(claimed, StateMarkers.ACTIVE)
+            return claimed
+        }
+    }
+    // This is reached when nothing was cached or the claimed continuation had to be detached.
+    return ResumableContinuation(2, delegate)
+}
+
+fun requireJob(coroutineContext: CoroutineContext): Job {
+    return coroutineContext[Job] ?: throw IllegalStateException("Current context doesn't contain Job in it: $coroutineContext")
+}
+
+/**
+ * The serializer is wrapped only when it is not already nullable, so nullable is never applied
+ * twice.
+ */
+fun <T : Any> makeNullable(s: KSerializer<T>): KSerializer<T?> =
+    if (s.descriptor.isNullable) s else s.nullable
+
+/**
+ * A context without a Job counts as active.
+ */
+fun isJobActive(coroutineContext: CoroutineContext): Boolean = coroutineContext[Job]?.isActive ?: true
+
+fun cancelJob(coroutineContext: CoroutineContext, cause: CancellationException?) {
+    coroutineContext[Job]?.cancel(cause)
+}
+
+fun completeSerialized(actual: Observer<Any?>, wip: AtomicInteger, errors: ErrorState) {
+    // Only the caller that moves wip off zero sends the terminal signal; if onNext is running, it
+    // sends it after decrementing.
+    if (wip.getAndIncrement() == 0) {
+        val ex = errors.takeError()
+        if (ex != null) {
+            actual.onError(ex)
+        } else {
+            actual.onComplete()
+        }
+    }
+}
+
+fun errorSerialized(actual: Observer<Any?>, ex: Throwable, wip: AtomicInteger, errors: ErrorState) {
+    // An error that terminate does not accept is reported as undeliverable and never reaches the
+    // observer.
+    if (errors.terminate(ex)) {
+        if (wip.getAndIncrement() == 0) {
+            actual.onError(errors.takeError())
+        }
+    } else {
+        BikeUiUtils.reportUndeliverable(ex)
+    }
+}
+
+fun nextSerialized(actual: Observer<Any?>, element: Any?, wip: AtomicInteger, errors: ErrorState) {
+    // The plain read skips the CAS when delivery is busy; an element that arrives while wip is
+    // nonzero is not delivered.
+    if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
+        actual.onNext(element)
+        // A nonzero count after the decrement means a complete or error call arrived during onNext
+        // and saw wip already nonzero, so the terminal signal is delivered here instead.
+        if (wip.decrementAndGet() != 0) {
+            val ex = errors.takeError()
+            if (ex != null) {
+                actual.onError(ex)
+            } else {
+                actual.onComplete()
+            }
+        }
+    }
+}
+
+@Throws(IOException::class, XmlPullParserException::class)
+fun parseNotices(parser: XmlPullParser): NoticeList {
+    val noticeList: NoticeList = NoticeList()
+    parser.require(XmlPullParser.START_TAG, null, "notices")
+    // Each child handler leaves the parser on that child's END_TAG, so this loop only stops at the
+    // closing notices tag.
+    while (parser.next() != XmlPullParser.END_TAG) {
+        if (parser.eventType != XmlPullParser.START_TAG) {
+            continue
+        }
+        if ("notice" == parser.name) {
+
+            parser.require(XmlPullParser.START_TAG, null, "notice")
+            var name: String? = null
+            var url: String? = null
+            var copyright: String? = null
+            var license: License? = null
+            // Missing child tags leave the matching Notice field null.
+            while (parser.next() != XmlPullParser.END_TAG) {
+                if (parser.eventType != XmlPullParser.START_TAG) {
+                    continue
+                }
+                val tagName: String = parser.name
+                if ("name" == tagName) {
+                    name = readTagText(parser, "name")
+                } else if ("url" == tagName) {
+                    url = readTagText(parser, "url")
+                } else if ("copyright" == tagName) {
+                    copyright = readTagText(parser, "copyright")
+                } else if ("license" == tagName) {
+                    // Surrounding whitespace is trimmed so the name can match a key in
+                    // Licenses.map.
+                    val licenseName: String = readTagText(parser, "license").trim()
+                    val licenses: Map<String, License> = Licenses.map
+                    if (!licenses.containsKey(licenseName)) {
+                        // An unknown license name aborts the whole parse instead of producing a
+                        // notice without a license.
+                        throw IllegalStateException(
+                            String.format(
+                                "no such license available: %s, did you forget to register it?",
+                                licenseName
+                            )
+                        )
+                    }
+                    license = licenses.get(licenseName)
+                } else {
+                    skipElement(parser)
+                }
+            }
+            noticeList.notices.add(Notice(name, url, copyright, license))
+        } else {
+            skipElement(parser)
+        }
+    }
+    return noticeList
+}
+
+@Throws(IOException::class, XmlPullParserException::class)
+fun readTagText(parser: XmlPullParser, tagName: String): String {
+    parser.require(XmlPullParser.START_TAG, null, tagName)
+    var text = ""
+    // An empty element such as <name/> goes straight to END_TAG and yields an empty string.
+    if (parser.next() == XmlPullParser.TEXT) {
+        text = parser.text
+        // This moves past the text to the closing tag; the check below fails if a child element
+        // follows the text.
+        parser.nextTag()
+    }
+    parser.require(XmlPullParser.END_TAG, null, tagName)
+    return text
+}
+
+/**
+ * Returns the [Int] nearest to the receiver value. In case of a tie, rounds the value up.
+ *
+ * Returns [Int.MAX_VALUE] if the receiver exceeds the Int range, Or [Int.MIN_VALUE]
+ * if the receiver is less than the Int range.
+ */
+fun Double.roundToInt(): Int {
+    if (isNaN()) throw IllegalArgumentException("Cannot round NaN value.")
+    // Math.round on a Double returns a Long, and toInt would wrap it, so 3e9 would give
+    // -1294967296 without the clamp.
+    return if (this > Int.MAX_VALUE) Int.MAX_VALUE
+    else if (this < Int.MIN_VALUE) Int.MIN_VALUE else Math.round(this).toInt()
+}
+
+/**
+ * Returns the [Int] nearest to the receiver value. In case of a tie, rounds the value up.
+ *
+ * @throws IllegalArgumentException when the receiver is NaN.
+ */
+fun Float.roundToInt(): Int {
+    if (isNaN()) throw IllegalArgumentException("Cannot round NaN value.")
+    // Math.round on a Float already returns an Int and saturates at the Int bounds; ties round up,
+    // so 2.5 gives 3 and -2.5 gives -2.
+    return Math.round(this)
+}
+
+/**
+ * Returns the [Long] nearest to the receiver value. In case of a tie, rounds the value up.
+ *
+ * Returns [Long.MAX_VALUE] if the receiver exceeds the Long range, Or [Long.MIN_VALUE]
+ * if the receiver is less than the Long range.
+ *
+ * @throws IllegalArgumentException when the receiver is NaN.
+ */
+fun Double.roundToLong(): Long {
+    if (isNaN()) throw IllegalArgumentException("Cannot round NaN value.")
+    // Math.round saturates at the Long bounds, so no extra clamp is needed.
+    return Math.round(this)
+}
+
+@Throws(IOException::class, XmlPullParserException::class)
+fun skipElement(parser: XmlPullParser) {
+    if (parser.eventType != XmlPullParser.START_TAG) {
+        throw IllegalStateException()
+    }
+    // The depth counts open elements, so for <a><b/></a> it goes 1, 2, 1, 0 and the parser stops
+    // on the end tag of a.
+    var depth = 1
+    while (depth != 0) {
+        when (parser.next()) {
+            XmlPullParser.END_TAG -> {
+                depth--
+                continue
+            }
+            XmlPullParser.START_TAG -> {
+                depth++
+                continue
+            }
+            else -> {}
+        }
+    }
+}
+
+/**
+ * Returns 4 for polymorphic kinds, 2 for lists and for maps with structured keys,
+ * 3 for maps with primitive or enum keys and 1 for everything else.
+ */
+fun Json.encodingKind(desc: SerialDescriptor): Int {
+    return when (desc.kind) {
+        is PolymorphicKind -> 4
+        StructureKind.LIST -> 2
+        StructureKind.MAP -> {
+            // The key is unwrapped first, so an inline class over a primitive counts as a
+            // primitive key.
+            val keyDesc = desc.getElementDescriptor(0).unwrapInlineDescriptor(serializersModule)
+            val keyKind = keyDesc.kind
+            if (keyKind is PrimitiveKind || keyKind == SerialKind.ENUM) {
+                3
+            } else {
+                // Structured keys are only accepted when the Json configuration allows them.
+                if (!configuration.allowStructuredMapKeys) {
+                    throw Errors.invalidKeyKind(keyDesc)
+                }
+                2
+            }
+        }
+        else -> 1
+    }
+}

@@ -1,0 +1,21 @@
+package app.wifi;
+
+import app.database.BikeDaoProvider5;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WifiNetworkDaoProvider implements cy.a_2 {
+    public final cy.a_2 daoProvider;
+
+    public WifiNetworkDaoProvider(BikeDaoProvider5 bikeDaoProvider5) {
+        this.daoProvider = bikeDaoProvider5;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call wraps whatever the DAO provider returns. A null value fails here with this
+        // message.
+        Object obj = this.daoProvider.get();
+        Intrinsics.checkNotNullExpressionValue(obj, "networkDao.get()");
+        return new WifiNetworkDao((WifiNetworkDatabase) obj);
+    }
+}

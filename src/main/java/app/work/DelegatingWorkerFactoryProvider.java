@@ -1,0 +1,31 @@
+package app.work;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import vw.g_2;
+
+/**
+ * Wraps the injected provider map in a new DelegatingWorkerFactory on every get().
+ */
+public final class DelegatingWorkerFactoryProvider implements Provider {
+
+    public final Provider delegate;
+
+    public DelegatingWorkerFactoryProvider(g_2 workerProviders) {
+        this.delegate = workerProviders;
+    }
+
+    @Override
+    public final Object get() {
+        Object workerProviders = this.delegate.get();
+        // Throws if the map provider returns null.
+        Intrinsics.checkNotNullExpressionValue(workerProviders, "workerProviders.get()");
+        Map providerMap = (Map) workerProviders;
+        return new DelegatingWorkerFactory(providerMap);
+    }
+
+}

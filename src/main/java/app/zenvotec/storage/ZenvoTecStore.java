@@ -1,0 +1,29 @@
+package app.zenvotec.storage;
+
+import android.content.Context;
+
+import com.ixravia.rider.data.zenvotec.ZenvoTec;
+
+import datastore.FileStore;
+
+import firmware.UiHelpers;
+
+import java.io.File;
+
+import json.JsonParser;
+
+import serializer.BikeSettingsAdapter;
+
+public final class ZenvoTecStore {
+
+    public final FileStore settingsStore;
+
+    public ZenvoTecStore(Context context, JsonParser moshi) {
+        UiHelpers.checkNotNullParameter(context, "context");
+        UiHelpers.checkNotNullParameter(moshi, "moshi");
+        // Settings are kept in one file named zenvoTec in the app's private files directory,
+        // read and written through BikeSettingsAdapter.
+        settingsStore = new FileStore(new File(context.getFilesDir() + "/zenvoTec"), new BikeSettingsAdapter(moshi), ZenvoTec.class);
+    }
+
+}

@@ -1,0 +1,16 @@
+package appicons;
+
+import com.ixravia.appicons.R$drawable;
+import com.ixravia.appicons.R$string;
+
+public final class ClassicAppIcon extends Point2 {
+    /**
+     * Shared instance stored under the key "classic", with its own drawable, label and activity
+     * alias.
+     */
+    public static final ClassicAppIcon INSTANCE = new ClassicAppIcon();
+
+    public ClassicAppIcon() {
+        super(R$drawable.ic_ixravia_classic, R$string.app_icons_classic_label, "com.ixravia.rider.ui.main.MainActivityAliasClassic", "classic");
+    }
+}

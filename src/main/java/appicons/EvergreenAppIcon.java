@@ -1,0 +1,14 @@
+package appicons;
+
+import com.ixravia.appicons.R$drawable;
+import com.ixravia.appicons.R$string;
+
+public final class EvergreenAppIcon extends Point2 {
+    public static final EvergreenAppIcon INSTANCE = new EvergreenAppIcon();
+
+    public EvergreenAppIcon() {
+        // Key "evergreen". The component name must match the activity alias declared for this
+        // icon.
+        super(R$drawable.ic_ixravia_evergreen, R$string.app_icons_evergreen_label, "com.ixravia.rider.ui.main.MainActivityAliasEvergreen", "evergreen");
+    }
+}

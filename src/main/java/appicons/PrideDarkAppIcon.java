@@ -1,0 +1,14 @@
+package appicons;
+
+import com.ixravia.appicons.R$drawable;
+import com.ixravia.appicons.R$string;
+
+public final class PrideDarkAppIcon extends Point2 {
+    public static final PrideDarkAppIcon INSTANCE = new PrideDarkAppIcon();
+
+    public PrideDarkAppIcon() {
+        // Key "prideDark" uses the plain pride drawable, label and alias. The uncensored variant
+        // is stored under "pride".
+        super(R$drawable.ic_ixravia_pride, R$string.app_icons_pride_label, "com.ixravia.rider.ui.main.MainActivityAliasPride", "prideDark");
+    }
+}

@@ -1,0 +1,98 @@
+package article
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.base.BaseFragment
+import app.bundle.BundleUtils
+import app.chat2.SupportChatHolder
+import app.help.HelpFragment
+import app.help.ItemBindingFactory
+import app.help.ItemMatcher
+import app.help.ShowArticle
+import app.help2.LocalHelpScreenFactory
+import app.support.fragmentClickEvents
+import app.support.setSheetHeight
+import app.ui.compose2.BoundLambda
+import app.util4.injectFragment
+import app.util4.navigationClicks
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import com.ixravia.help.R
+import com.ixravia.help.databinding.FragmentErrorArticlesListBinding
+import javax.inject.Inject
+import mvi.RidersView
+import mvi.ViewState
+
+class ErrorArticlesFragment : BaseFragment(), RidersView {
+
+    private val viewBinding: FragmentErrorArticlesListBinding by fragmentClickEvents(LocalHelpScreenFactory.ERROR_CONTENT_MAPPER)
+    private val disposables = zx.f_2<Any>()
+
+    @Inject
+    lateinit var viewModel: ErrorArticlesViewModel
+    @Inject
+    lateinit var helpRouter: SupportChatHolder
+
+    override fun events(): ax.n_2<Any> =
+        ax.n_2.L(
+            ax.n_2.H(Initial(BundleUtils.getSerializableCompat(requireArguments(), "inputData", ErrorArticlesListInputData::class.java)!!)),
+            viewBinding.errorArticlesListToolbar.navigationClicks().I(LocalHelpScreenFactory.UP_CLICKED),
+            disposables
+        )
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        setSheetHeight(R.id.error_articles_list_root)
+        val listAdapter = AsyncListDifferDelegationAdapter(
+            ArticleFactories.clickFactory,
+            ig.d_2(ItemBindingFactory.ARTICLE, ItemMatcher(10), BoundLambda(18, ArticleClickHandler(this, 1)), LocalHelpScreenFactory.ERROR_VIEW_BINDER)
+        )
+        viewBinding.list.adapter = listAdapter
+
+        // Renders every state of the view model until the view lifecycle ends.
+        qh.d_2(viewModel.events, w9.hc_2.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a)
+            .W(ArticleClickHandler(this, 0), w9.ld_2.e, w9.ld_2.c)
+        // Intents are bound only after the adapter is set, because render casts list.adapter to a
+        // non-null adapter type.
+        viewModel.bindIntents(events())
+    }
+
+    override fun onAttach(context: Context) {
+        injectFragment()
+        // Injection precedes super.onAttach so viewModel and helpRouter exist before onViewCreated
+        // uses them.
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_error_articles_list, container, false)
+
+    /**
+     * Any state that is not an ErrorArticlesListViewState makes this cast throw.
+     */
+    override fun onState(viewState: ViewState) = render(viewState as ErrorArticlesListViewState)
+
+    private fun render(state: ErrorArticlesListViewState?) {
+        state ?: return
+
+        (viewBinding.list.adapter as AsyncListDifferDelegationAdapter<Any>).apply {
+            // The differ diffs the new list against the current one and updates only changed rows.
+            items = state.items
+        }
+
+        if (state.dismissSelf)
+            // Unlike dismiss(), this still works after the state has been saved, where dismiss()
+            // would throw.
+            dismissAllowingStateLoss()
+
+        state.openErrorArticle?.let { article ->
+            helpRouter.supportChat?.let { (it as HelpFragment).disposables.f(ShowArticle(article)) }
+        }
+    }
+
+    companion object
+}

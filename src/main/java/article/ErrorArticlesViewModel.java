@@ -1,0 +1,82 @@
+package article;
+
+import java.util.ArrayList;
+
+import articles.RemoteArticlesRepository;
+
+import app.bike.BikeRepository;
+
+import app.dispatch.ReducerDispatcher;
+
+import events.Combiner;
+
+import app.help.articles.FunctionWrapper;
+
+import app.help2.LocalHelpScreenFactory;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import items.ItemCollector;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import mvi.LazyState;
+import mvi.MviViewModel;
+import mvi.ViewState;
+
+import operators.FilterObservable;
+import operators.TakeObservable;
+
+import util.SharedFunctions;
+
+/**
+ * View model for the error-articles list. It starts from the EMPTY state.
+ */
+public final class ErrorArticlesViewModel extends MviViewModel {
+    public final ReducerDispatcher events;
+    public final LazyState articlesHandler;
+    public final LazyState itemsSource;
+    public final LazyState stateSource;
+    public final BikeRepository bikeRepository;
+    public final RemoteArticlesRepository remoteArticlesRepository;
+
+
+    public ErrorArticlesViewModel(RemoteArticlesRepository remoteArticlesRepository, BikeRepository bikeRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(remoteArticlesRepository, "remoteArticlesRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        this.remoteArticlesRepository = remoteArticlesRepository;
+        this.bikeRepository = bikeRepository;
+        this.events = new ReducerDispatcher(4);
+        // Uses kind 1 of the handler, the branch that takes the full intent stream.
+        this.articlesHandler = new LazyState(new ErrorArticlesIntentHandler(this, 1));
+        this.itemsSource = new LazyState(LocalHelpScreenFactory.DEFAULT_ITEM_MAPPER);
+        this.stateSource = new LazyState(StepFunction.bindIntents);
+    }
+
+
+    @Override
+    public ViewState getInitialState() {
+        return ErrorArticlesListViewState.EMPTY;
+    }
+
+    @Override
+    public Combiner getEvents() {
+        return this.events;
+    }
+
+    @Override
+    public Observable handleIntents(Observable intents) {
+        // Initial intents are split off here with a limit of 1L, apart from the other intents.
+        TakeObservable shared = SharedFunctions.firstOfType(intents, "shared", Initial.class, 1L);
+        StepFunction filterLoadingStates = StepFunction.filterLoadingStates;
+        FunctionWrapper step = new FunctionWrapper(2, filterLoadingStates);
+        // merge keeps both streams live. Results arrive in emission order, not grouped by source.
+        return Observable.merge(shared, new FilterObservable(intents, step, 1));
+    }
+
+    @Override
+    public ArrayList getItems() {
+        return new ItemCollector(this).collect();
+    }
+}

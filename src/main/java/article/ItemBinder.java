@@ -1,0 +1,547 @@
+package article;
+
+import actions.LinkClickAction;
+
+import app.ui.adapter.DelegateAction;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+import android.text.style.TextAppearanceSpan;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.bike.settings.FooterState;
+import app.bike.settings.MotorAssistance;
+import app.bike.settings.PairingRemote;
+import app.bike.settings.ResetDisclaimer;
+
+import app.binding.CardPairBinding;
+import app.binding.NotificationBinding;
+import app.binding.WeeklyRidesBinding;
+
+import app.chart.DailyAmounts;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.ixravia.sharebike.R;
+import com.ixravia.ui.chart.SmallWeeklyChartView;
+
+import app.devicestate.AndroidUtilsKt;
+
+import firmware.r_2;
+
+import gettingstarted.ItemClickListener;
+
+import help.HelpErrorBinding;
+
+import java.util.BitSet;
+import java.util.List;
+
+import app.binding3.SimpleLinkBinding;
+
+import app.norlario.CustomDuration;
+import app.norlario.DaysSelectionChanged;
+import app.norlario.DurationBase;
+import app.norlario.DurationViewState;
+import app.norlario.Email;
+import app.norlario.EmailChanged;
+import app.norlario.Indefinite;
+import app.norlario.OneDay;
+import app.norlario.OneWeek;
+
+import app.profile.ActionClickListener;
+import app.profile.SimpleLink;
+
+import riderbinding.DurationBinding;
+import riderbinding.EmailBinding;
+import riderbinding.RiderBinding;
+
+import app.riders.RiderItem;
+
+import rides2.EntryButton;
+import rides2.InfoCard;
+import rides2.WeeklyRecap;
+
+import ry.c_2;
+
+import ui.binding.settings.LinearButtonBinding;
+import ui.binding.settings.ResetDisclaimerBinding;
+import ui.binding.settings.TextButtonRowBinding;
+
+import spans.CustomTypefaceSpan;
+import app.ui.text.LinkSpan;
+
+import app.support.AppUtils;
+
+import sy.j_2;
+
+/**
+ * Binds one list row. kind is fixed at construction and selects both the branch and the types that
+ * holder.a and holder.b() are cast to. callback receives the user actions for the row.
+ */
+public final class ItemBinder extends j_2 implements c_2 {
+    public final ig.a_2 holder;
+    public final c_2 callback;
+    public final int kind;
+
+    /**
+     * Every kind forwards to bind, so the argument must be a List; anything else fails with a
+     * ClassCastException.
+     */
+    @Override
+    public final Object x(Object o) {
+        fy.t_2 unit = fy.t_2.a;
+        switch (kind) {
+            case 0:
+                bind((List) o);
+                return unit;
+            case 1:
+                bind((List) o);
+                return unit;
+            case 2:
+                bind((List) o);
+                return unit;
+            case 3:
+                bind((List) o);
+                return unit;
+            case 4:
+                bind((List) o);
+                return unit;
+            case 5:
+                bind((List) o);
+                return unit;
+            case 6:
+                bind((List) o);
+                return unit;
+            case 7:
+                bind((List) o);
+                return unit;
+            case 8:
+                bind((List) o);
+                return unit;
+            case 9:
+                bind((List) o);
+                return unit;
+            case 10:
+                bind((List) o);
+                return unit;
+            default:
+                bind((List) o);
+                return unit;
+        }
+    }
+
+    /**
+     * kind must match the binding and item the holder was built for, or the first cast throws.
+     * Kinds 0 to 8 do not read the list. Kind 9, kind 10 and the default branch treat it as
+     * payloads and update only the parts it marks.
+     */
+    public final void bind(List list) {
+        int i = kind;
+        c_2 function1 = callback;
+        ig.a_2 viewHolder = holder;
+        switch (i) {
+            case 0: {
+                r_2.r(list, "it");
+                ((HelpErrorBinding) viewHolder.a).title.setText(((Article2) viewHolder.b()).title);
+                HelpErrorBinding helpErrorBinding = (HelpErrorBinding) viewHolder.a;
+                View bingingBinding = helpErrorBinding.subtitle;
+                r_2.q(bingingBinding, "binding.errorSubtitle");
+                // An empty subtitle makes the view GONE, so it takes no space. Any other subtitle
+                // makes it VISIBLE.
+                bingingBinding.setVisibility(!r_2.j(((Article2) viewHolder.b()).subtitle, "") ? 0 : 8);
+                helpErrorBinding.subtitle.setText(((Article2) viewHolder.b()).subtitle);
+                helpErrorBinding.rating.setNumber(((Article2) viewHolder.b()).code);
+                viewHolder.itemView.setOnClickListener(new ItemClickListener(function1, viewHolder, 1));
+                return;
+            }
+            case 1:
+                r_2.r(list, "it");
+                ((SimpleLinkBinding) viewHolder.a).textView.setText(((SimpleLink) viewHolder.b()).title);
+                viewHolder.itemView.setOnClickListener(new ItemClickListener(function1, viewHolder, 2));
+                return;
+            case 2:
+                r_2.r(list, "it");
+                ((CardPairBinding) viewHolder.a).label.setText(((EntryButton) viewHolder.b()).title);
+                ((CardPairBinding) viewHolder.a).cardTwo.setOnClickListener(new ItemClickListener(function1, viewHolder, 5));
+                return;
+            case 3: {
+                r_2.r(list, "it");
+                ((NotificationBinding) viewHolder.a).root.setTitle(((InfoCard) viewHolder.b()).title);
+                NotificationBinding notificationBinding = (NotificationBinding) viewHolder.a;
+                notificationBinding.root.setMessage(((InfoCard) viewHolder.b()).message);
+                notificationBinding.root.setActionText(((InfoCard) viewHolder.b()).actionText);
+                notificationBinding.root.setActionCallback(new DelegateAction(function1, viewHolder, 0));
+                // A dismiss callback is set only for cards that have a dismissIntent. This bind
+                // sets none for other cards.
+                if (((InfoCard) viewHolder.b()).dismissIntent != null) {
+                    notificationBinding.root.setDismissCallback(new DelegateAction(function1, viewHolder, 1));
+                    return;
+                }
+                return;
+            }
+            case 4: {
+                r_2.r(list, "it");
+                SmallWeeklyChartView chartView = ((WeeklyRidesBinding) viewHolder.a).chart;
+                List distanceData = ((WeeklyRecap) viewHolder.b()).distanceData;
+                chartView.setData(new DailyAmounts(distanceData));
+                WeeklyRidesBinding weeklyRidesBinding = (WeeklyRidesBinding) viewHolder.a;
+                weeklyRidesBinding.card.setOnClickListener(new ItemClickListener(function1, viewHolder, 6));
+                weeklyRidesBinding.dateText.setText(((WeeklyRecap) viewHolder.b()).dateString);
+                return;
+            }
+            case 5: {
+                r_2.r(list, "it");
+                ((TextButtonRowBinding) viewHolder.a).label.setText(((FooterState) viewHolder.b()).bikeSoftwareVersion);
+                TextButtonRowBinding textButtonRowBinding = (TextButtonRowBinding) viewHolder.a;
+                textButtonRowBinding.button.setEnabled(((FooterState) viewHolder.b()).isEnabled);
+                // The update button is VISIBLE only when firmware metadata is present, and only
+                // then gets a click listener. Its enabled state is set in both cases.
+                if (((FooterState) viewHolder.b()).firmwareMetadata != null) {
+                    textButtonRowBinding.button.setVisibility(0);
+                    textButtonRowBinding.button.setOnClickListener(new ItemClickListener(function1, viewHolder, 7));
+                    return;
+                }
+                textButtonRowBinding.button.setVisibility(8);
+                return;
+            }
+            case 6:
+                r_2.r(list, "it");
+                ((SimpleLinkBinding) viewHolder.a).textView.setText(((MotorAssistance) viewHolder.b()).title);
+                ((SimpleLinkBinding) viewHolder.a).textView.setOnClickListener(new ItemClickListener(function1, viewHolder, 8));
+                return;
+            case 7:
+                r_2.r(list, "it");
+                ((LinearButtonBinding) viewHolder.a).button.setEnabled(((PairingRemote) viewHolder.b()).isEnabled);
+                ((LinearButtonBinding) viewHolder.a).button.setOnClickListener(new ActionClickListener(1, function1));
+                return;
+            case 8: {
+                r_2.r(list, "it");
+                ((ResetDisclaimerBinding) viewHolder.a).title.setText(((ResetDisclaimer) viewHolder.b()).title);
+                ResetDisclaimerBinding resetDisclaimerBinding = (ResetDisclaimerBinding) viewHolder.a;
+                TextView textView = resetDisclaimerBinding.description;
+                CharSequence sequence;
+                if (((ResetDisclaimer) viewHolder.b()).action != null) {
+                    // The action text is appended to the description and styled as a bold, clickable link.
+                    Context context = viewHolder.itemView.getContext();
+                    r_2.q(context, "itemView.context");
+                    String description = ((ResetDisclaimer) viewHolder.b()).description;
+                    String action = ((ResetDisclaimer) viewHolder.b()).action;
+                    r_2.o(action);
+                    String text = description + " " + action;
+                    int start = bz.l_2.J(text, action, 0, false, 6);
+                    // end is exclusive. Example: if the action "Reset" starts at index 4 in "Tap
+                    // Reset", end is 4 + 5 = 9.
+                    int end = action.length() + start;
+                    SpannableString spannable = new SpannableString(text);
+                    sequence = spannable;
+                    int appearance = com.ixravia.settings.R.style.TextAppearance_IxraVia_Title3_Info;
+                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
+                    // is left unstyled. All three spans cover the same start to end range.
+                    spannable.setSpan(new TextAppearanceSpan(context, appearance), start, end, 33);
+                    // Style 1 is Typeface.BOLD.
+                    Typeface typeface = Typeface.create("Roboto Regular", 1);
+                    r_2.q(typeface, "create(\"Roboto Regular\", Typeface.BOLD)");
+                    spannable.setSpan(new CustomTypefaceSpan(typeface), start, end, 33);
+                    LinkClickAction clickAction = new LinkClickAction(26, function1);
+                    spannable.setSpan(new LinkSpan(clickAction), start, end, 33);
+                } else {
+                    sequence = ((ResetDisclaimer) viewHolder.b()).description;
+                }
+                textView.setText(sequence);
+                // The LinkSpan receives taps only while LinkMovementMethod is installed. It is set
+                // in both branches, and plain text is not affected.
+                resetDisclaimerBinding.description.setMovementMethod(LinkMovementMethod.getInstance());
+                resetDisclaimerBinding.button.setOnClickListener(new ActionClickListener(3, function1));
+                return;
+            }
+            case 9: {
+                r_2.r(list, "payloads");
+                // Each payload bit marks a changed part; an empty payload list rebinds everything.
+                BitSet changes = r_2.C(list);
+                // Bit 0 covers the editing state and how the duration is shown. An empty payload
+                // list also rebuilds it.
+                if (list.isEmpty() || changes.get(0)) {
+                    if (((DurationViewState) viewHolder.b()).isEditing) {
+                        DurationBinding durationBinding = (DurationBinding) viewHolder.a;
+                        durationBinding.inputText.setEnabled(true);
+                        DurationBase selected = ((DurationViewState) viewHolder.b()).currentDuration;
+                        // While editing, every bind of this part sends the current duration to the
+                        // callback, even if the user has made no new selection.
+                        function1.x(new DaysSelectionChanged(selected, true));
+                        durationBinding.inputText.setEnabled(true);
+                        View titleView = durationBinding.titleView;
+                        r_2.q(titleView, "binding.itemDurationTitle");
+                        titleView.setVisibility(0);
+                        l3.t_2 flow = durationBinding.buttonsFlow;
+                        r_2.q(flow, "binding.itemDurationButtonsFlow");
+                        flow.setVisibility(0);
+                        View editButton = durationBinding.editButton;
+                        r_2.q(editButton, "binding.itemDurationEditButton");
+                        editButton.setVisibility(8);
+                        View shareForLabel = durationBinding.shareForLabel;
+                        r_2.q(shareForLabel, "binding.itemDurationShareForLabel");
+                        shareForLabel.setVisibility(0);
+                        durationBinding.inputLayout.setHint(viewHolder.c(R.string.new_rider_duration_custom_label));
+                        durationBinding.inputLayout.setHintTextAppearance(R.style.TextAppearance_IxraVia_Title4);
+
+                        // Each preset duration selects its own option and clears the free-text
+                        // field. A CustomDuration instead writes its day count as digits, for
+                        // example 10 days shows "10". days must be non-null for a CustomDuration.
+                        DurationBase current = ((DurationViewState) viewHolder.b()).currentDuration;
+                        if (r_2.j(current, OneDay.INSTANCE)) {
+                            durationBinding.oneDayOption.setSelected(true);
+                            TextInputEditText inputText = durationBinding.inputText;
+                            r_2.q(inputText, "binding.itemDurationInputText");
+                            AppUtils.clearInput(inputText);
+                        } else if (r_2.j(current, OneWeek.INSTANCE)) {
+                            durationBinding.oneWeekOption.setSelected(true);
+                            TextInputEditText inputText = durationBinding.inputText;
+                            r_2.q(inputText, "binding.itemDurationInputText");
+                            AppUtils.clearInput(inputText);
+                        } else if (r_2.j(current, Indefinite.INSTANCE)) {
+                            durationBinding.foreverOption.setSelected(true);
+                            TextInputEditText inputText = durationBinding.inputText;
+                            r_2.q(inputText, "binding.itemDurationInputText");
+                            AppUtils.clearInput(inputText);
+                        } else if (current instanceof CustomDuration) {
+                            TextView inputText = durationBinding.inputText;
+                            Integer days = ((DurationViewState) viewHolder.b()).currentDuration.days;
+                            r_2.o(days);
+                            inputText.setText(String.valueOf(days.intValue()));
+                        }
+
+                        durationBinding.inputText.clearFocus();
+                    } else {
+                        // Read-only mode disables the field, hides the picker controls and shows a
+                        // localized label in place of raw digits.
+                        DurationBinding durationBinding = (DurationBinding) viewHolder.a;
+                        View editButton = durationBinding.editButton;
+                        r_2.q(editButton, "binding.itemDurationEditButton");
+                        editButton.setVisibility(0);
+                        durationBinding.inputText.setEnabled(false);
+                        TextInputEditText inputText = durationBinding.inputText;
+                        r_2.q(inputText, "binding.itemDurationInputText");
+                        AppUtils.styleEditText(inputText);
+
+                        View titleView = durationBinding.titleView;
+                        r_2.q(titleView, "binding.itemDurationTitle");
+                        titleView.setVisibility(8);
+                        l3.t_2 flow = durationBinding.buttonsFlow;
+                        r_2.q(flow, "binding.itemDurationButtonsFlow");
+                        flow.setVisibility(8);
+                        View shareForLabel = durationBinding.shareForLabel;
+                        r_2.q(shareForLabel, "binding.itemDurationShareForLabel");
+                        shareForLabel.setVisibility(8);
+                        durationBinding.inputLayout.setHintTextAppearance(R.style.TextAppearance_IxraVia_Title3);
+
+                        durationBinding.inputLayout.setHint(viewHolder.c(R.string.new_rider_duration_sharing_for));
+                        // A duration that is neither a preset nor a CustomDuration leaves the
+                        // field text as it was.
+                        DurationBase current = ((DurationViewState) viewHolder.b()).currentDuration;
+                        if (r_2.j(current, OneDay.INSTANCE)) {
+                            durationBinding.inputText.setText(viewHolder.c(R.string.new_rider_duration_1_day));
+                        } else if (r_2.j(current, OneWeek.INSTANCE)) {
+                            durationBinding.inputText.setText(viewHolder.c(R.string.new_rider_duration_1_week));
+                        } else if (r_2.j(current, Indefinite.INSTANCE)) {
+                            durationBinding.inputText.setText(viewHolder.c(R.string.new_rider_duration_forever));
+                        } else if (current instanceof CustomDuration) {
+                            Resources resources = viewHolder.itemView.getResources();
+                            int daysPlural = R.plurals.new_rider_duration_days;
+                            Integer days = ((DurationViewState) viewHolder.b()).currentDuration.days;
+                            r_2.o(days);
+                            int count = days;
+                            Object[] formatArgs = new Object[1];
+                            Integer daysArg = ((DurationViewState) viewHolder.b()).currentDuration.days;
+                            r_2.o(daysArg);
+                            formatArgs[0] = daysArg;
+                            // days supplies both the quantity that picks the plural form and the
+                            // value put into the text, so one count drives both.
+                            String quantityString = resources.getQuantityString(daysPlural, count, formatArgs);
+                            r_2.q(quantityString, "itemView.resources\n     …                        )");
+                            durationBinding.inputText.setText(quantityString);
+                        }
+
+                        // The suffix is hidden in read-only mode. Editing mode does not restore it
+                        // here.
+                        View suffixTextView = durationBinding.inputLayout.getSuffixTextView();
+                        r_2.q(suffixTextView, "binding.itemDurationInputLayout.suffixTextView");
+                        suffixTextView.setVisibility(8);
+                    }
+                }
+
+                // Bit 2 covers the colour bar. The three payload parts are independent, so the
+                // order they are checked in does not matter.
+                if (list.isEmpty() || changes.get(2)) {
+                    // A null verticalLineTint hides the bar. Otherwise the tint is resolved with
+                    // viewHolder.c before it is applied.
+                    if (((DurationViewState) viewHolder.b()).verticalLineTint != null) {
+                        ((DurationBinding) viewHolder.a).colorBar.setVisibility(0);
+                        View colorBar = ((DurationBinding) viewHolder.a).colorBar;
+                        Integer tint = ((DurationViewState) viewHolder.b()).verticalLineTint;
+                        r_2.o(tint);
+                        int tintColor = tint;
+                        Object lock = o3.h_2.a;
+                        colorBar.setBackgroundColor(o3.d_2.a(viewHolder.c, tintColor));
+                    } else {
+                        ((DurationBinding) viewHolder.a).colorBar.setVisibility(8);
+                    }
+                }
+
+                // Bit 1 covers the step icon's image and its background tint together.
+                if (list.isEmpty() || changes.get(1)) {
+                    ((DurationBinding) viewHolder.a).icon.setImageResource(((DurationViewState) viewHolder.b()).stepIconSettings.icon);
+                    View icon = ((DurationBinding) viewHolder.a).icon;
+                    int color = ((DurationViewState) viewHolder.b()).stepIconSettings.tint;
+                    Object lock = o3.h_2.a;
+                    icon.setBackgroundTintList(ColorStateList.valueOf(o3.d_2.a(viewHolder.c, color)));
+                }
+                return;
+            }
+            case 10: {
+                r_2.r(list, "payloads");
+                BitSet changes = r_2.C(list);
+                // Same payload scheme as the duration row: bit 0 is the editing state, and bit 1
+                // is the vertical line.
+                if (list.isEmpty() || changes.get(0)) {
+                    Context context = viewHolder.c;
+                    if (((Email) viewHolder.b()).isEditing) {
+                        EmailBinding emailBinding = (EmailBinding) viewHolder.a;
+                        emailBinding.inputText.setEnabled(true);
+                        emailBinding.inputLayout.setHintTextAppearance(R.style.TextAppearance_IxraVia_Title4);
+                        TextInputEditText inputText = emailBinding.inputText;
+                        r_2.q(inputText, "binding.itemEmailInputText");
+                        // Keeps the address on one line, then moves the cursor to the end of any
+                        // text. getText can return null, hence the check.
+                        inputText.setSingleLine(true);
+                        CharSequence text = inputText.getText();
+                        if (text != null) {
+                            inputText.setSelection(text.length());
+                        }
+                        emailBinding.stepContainer.setVisibility(0);
+                        emailBinding.stepIcon.setImageResource(R.drawable.ic_step_1);
+                        View stepIcon = emailBinding.stepIcon;
+                        int primaryInfo = R.color.primary_info;
+                        Object lock = o3.h_2.a;
+                        stepIcon.setBackgroundTintList(ColorStateList.valueOf(o3.d_2.a(context, primaryInfo)));
+                        emailBinding.completedIcon.setVisibility(8);
+                        // While editing, a valid address already in the field is sent to the
+                        // callback on each bind of this part. Invalid text sends nothing.
+                        String email = String.valueOf(emailBinding.inputText.getText());
+                        if (AndroidUtilsKt.isValidEmail(email)) {
+                            function1.x(new EmailChanged(true, email));
+                        }
+                        TextInputEditText focusedInput = emailBinding.inputText;
+                        r_2.q(focusedInput, "binding.itemEmailInputText");
+                        AppUtils.requestLayoutDelayed(focusedInput);
+                    } else {
+                        // A null currentEmail leaves whatever text the field already holds.
+                        String currentEmail = ((Email) viewHolder.b()).currentEmail;
+                        if (currentEmail != null) {
+                            ((EmailBinding) viewHolder.a).inputText.setText(currentEmail);
+                        }
+                        EmailBinding emailBinding = (EmailBinding) viewHolder.a;
+                        emailBinding.inputText.setEnabled(false);
+                        emailBinding.inputLayout.setHintTextAppearance(R.style.TextAppearance_IxraVia_Title3);
+
+                        TextInputEditText inputText = emailBinding.inputText;
+                        r_2.q(inputText, "binding.itemEmailInputText");
+                        AppUtils.styleEditText(inputText);
+
+                        emailBinding.stepContainer.setVisibility(8);
+                        View stepIcon = emailBinding.stepIcon;
+                        int fogSecondary = R.color.fog_secondary;
+                        Object lock = o3.h_2.a;
+                        stepIcon.setBackgroundTintList(ColorStateList.valueOf(o3.d_2.a(context, fogSecondary)));
+                        emailBinding.stepIcon.setImageResource(R.drawable.ic_step_completed);
+                        emailBinding.completedIcon.setVisibility(0);
+                    }
+                }
+                if (list.isEmpty() || changes.get(1)) {
+                    if (((Email) viewHolder.b()).verticalLineTint != null) {
+                        ((EmailBinding) viewHolder.a).verticalLine.setVisibility(0);
+                        View verticalLine = ((EmailBinding) viewHolder.a).verticalLine;
+                        Integer tint = ((Email) viewHolder.b()).verticalLineTint;
+                        r_2.o(tint);
+                        int tintColor = tint;
+                        Object lock = o3.h_2.a;
+                        verticalLine.setBackgroundColor(o3.d_2.a(viewHolder.c, tintColor));
+                    } else {
+                        ((EmailBinding) viewHolder.a).verticalLine.setVisibility(8);
+                    }
+                }
+                return;
+            }
+            default: {
+                r_2.r(list, "payloads");
+                BitSet changes = r_2.C(list);
+                // An empty payload list updates everything. Otherwise bit 0 updates the name, and
+                // bit 1 or bit 2 updates the details, icon and click listener together.
+                if (list.isEmpty()) {
+                    ((RiderBinding) viewHolder.a).name.setText(((RiderItem) viewHolder.b()).riderName);
+                } else if (changes.get(0)) {
+                    ((RiderBinding) viewHolder.a).name.setText(((RiderItem) viewHolder.b()).riderName);
+                }
+                // The details block below is repeated in the payload branch further down, so a
+                // change to one copy must also go into the other.
+                if (list.isEmpty()) {
+                    ((RiderBinding) viewHolder.a).email.setText(((RiderItem) viewHolder.b()).detailsText);
+                    Context context = viewHolder.c;
+                    // Invites and confirmed riders differ in icon, tint and click listener. A
+                    // rebind therefore replaces all three so that a recycled row shows nothing
+                    // from its previous item.
+                    if (((RiderItem) viewHolder.b()).isInvite) {
+                        ((RiderBinding) viewHolder.a).icon.setImageResource(R.drawable.ic_envelope);
+                        ImageView icon = ((RiderBinding) viewHolder.a).icon;
+                        Resources resources = context.getResources();
+                        ThreadLocal colorCache = q3.o_2.a;
+                        icon.setImageTintList(ColorStateList.valueOf(q3.i_2.a(resources, R.color.layer_front, null)));
+                        ((RiderBinding) viewHolder.a).root.setOnClickListener(new ItemClickListener(function1, viewHolder, 14));
+                    } else {
+                        ((RiderBinding) viewHolder.a).icon.setImageResource(R.drawable.ic_my_profile);
+                        ImageView icon = ((RiderBinding) viewHolder.a).icon;
+                        Object lock = o3.h_2.a;
+                        icon.setImageTintList(ColorStateList.valueOf(o3.d_2.a(context, R.color.basic_white)));
+                        ((RiderBinding) viewHolder.a).root.setOnClickListener(new ItemClickListener(function1, viewHolder, 15));
+                    }
+                } else {
+                    // Bits 1 and 2 share one update, so either one refreshes the details text, the
+                    // icon and the click listener.
+                    if (changes.get(1) || changes.get(2)) {
+                        ((RiderBinding) viewHolder.a).email.setText(((RiderItem) viewHolder.b()).detailsText);
+                        Context context = viewHolder.c;
+                        if (((RiderItem) viewHolder.b()).isInvite) {
+                            ((RiderBinding) viewHolder.a).icon.setImageResource(R.drawable.ic_envelope);
+                            ImageView icon = ((RiderBinding) viewHolder.a).icon;
+                            Resources resources = context.getResources();
+                            ThreadLocal colorCache = q3.o_2.a;
+                            icon.setImageTintList(ColorStateList.valueOf(q3.i_2.a(resources, R.color.layer_front, null)));
+                            ((RiderBinding) viewHolder.a).root.setOnClickListener(new ItemClickListener(function1, viewHolder, 14));
+                        } else {
+                            ((RiderBinding) viewHolder.a).icon.setImageResource(R.drawable.ic_my_profile);
+                            ImageView icon = ((RiderBinding) viewHolder.a).icon;
+                            Object lock = o3.h_2.a;
+                            icon.setImageTintList(ColorStateList.valueOf(o3.d_2.a(context, R.color.basic_white)));
+                            ((RiderBinding) viewHolder.a).root.setOnClickListener(new ItemClickListener(function1, viewHolder, 15));
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * kind cannot change after construction. One instance always binds the same row type.
+     */
+    public ItemBinder(ig.a_2 holder, c_2 callback, int kind) {
+        super(1);
+        this.kind = kind;
+        this.holder = holder;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,160 @@
+package article
+
+import app.article.sync.ArticleId
+import app.bike.Bike2
+import app.bike.BikeStatus2
+import app.bike.LoadedBikeStatus
+import app.bike.lock.LockState
+import app.recompose.SortComparator
+import app.navigation.EmptyEffect
+import app.navigation.Present
+import app.popup.model.BikeSetupPopup
+import app.popup.model.DiscoverabilityIssuePopup
+import app.popup.model.DiscoverabilityWarningPopup
+import app.popup.model.FirmwareReminderPopup
+import app.popup.model.SettingsResetPopup
+import app.popup.model.SettingsResetPromptPopup
+import app.support.FlagStore
+import com.ixravia.freshdesk.TagAdapter
+import com.ixravia.freshdesk.model.Article
+import app.popup.AbsentPopupState
+import com.ixravia.home.data.velrato.triggers.VelraTo
+import app.popup.PresentPopupState
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Single-argument function whose behaviour is selected by [id].
+ */
+class StepFunction(val id: Int) : Lambda<Any>(1), (Any) -> Any {
+
+    /**
+     * Only id 5 maps the stream; 26 and 27 return it unchanged.
+     */
+    fun transformIntents(intents: ax.n_2<Any>): ax.q_2<*> = when (id) {
+        5 -> intents.I(MAP_INTENTS)
+        else -> intents
+    }
+
+    /**
+     * The bike is ignored; only id 8 emits Present, the other effect ids emit EmptyEffect.
+     */
+    fun mapEffects(bike: Bike2): ax.n_2<*> = when (id) {
+        8 -> ax.n_2.H(Present())
+        else -> ax.n_2.H(EmptyEffect)
+    }
+
+    fun conditionToPopup(conditionsMet: Boolean): VelraTo = when (id) {
+        19 -> if (conditionsMet) PresentPopupState(SettingsResetPopup) else AbsentPopupState
+        20 -> if (conditionsMet) PresentPopupState(SettingsResetPromptPopup) else AbsentPopupState
+        21 -> if (conditionsMet) PresentPopupState(BikeSetupPopup) else AbsentPopupState
+        22 -> if (conditionsMet) PresentPopupState(FirmwareReminderPopup) else AbsentPopupState
+        // Id 25 and any unlisted id reach the else branch and give the discoverability warning
+        // popup.
+        24 -> if (conditionsMet) PresentPopupState(DiscoverabilityIssuePopup) else AbsentPopupState
+        else -> if (conditionsMet) PresentPopupState(DiscoverabilityWarningPopup) else AbsentPopupState
+    }
+
+    fun markPopupDismissed(bike: Bike2) = when (id) {
+        7, 9 -> FlagStore.setFlag("settingsResetPopupDismissed_" + bike.bikeId)
+        // This key has no separator before the bike id and must match the check in bikeResultCheck
+        // exactly.
+        10 -> FlagStore.setFlag("bike_setup_immersive_shown" + bike.bikeId)
+        13 -> FlagStore.setFlag("firmwareReminder_" + bike.bikeId)
+        else -> FlagStore.setFlag("discoverabilityIssueWarning_" + bike.bikeId)
+    }
+
+    // Keeps the first present popup of each type and returns the first of those.
+    fun combinePopups(popups: Array<*>): VelraTo =
+        popups.map { it as VelraTo }
+            .filterIsInstance(PresentPopupState::class.java)
+            .distinctBy { it::class }
+            .firstOrNull() ?: AbsentPopupState
+
+    fun bikeResultCheck(bikeResult: BikeStatus2): Boolean {
+        if (bikeResult is LoadedBikeStatus) {
+            val bike = bikeResult.bike
+            // Only an owner whose bike has an empty name and customerRoleFamily 1 qualifies; any
+            // other status gives false.
+            if (bike.isOwner() && bike.name.isEmpty() && bike.customerRoleFamily == 1) {
+                val bikeId = bike.bikeId
+                return !FlagStore.isFlagSet("bike_setup_immersive_shown" + bikeId) && !FlagStore.contains("incompleteSwap_" + bikeId)
+            }
+        }
+        return false
+    }
+
+    /**
+     * True for exactly two states unless both are UNLOCKING: [UNLOCKING, LOCKED] gives true,
+     * [UNLOCKING, UNLOCKING] false, a one-element list false.
+     */
+    fun lockStatesCheck(lockStates: List<LockState?>) = lockStates.size == 2 && (lockStates.get(0) !== LockState.UNLOCKING || lockStates.get(1) !== LockState.UNLOCKING)
+
+    override fun invoke(c: Any): Any = when (id) {
+        // Lets through every intent except Initial; a non-intent input makes the cast throw.
+        0 -> (c as ErrorArticlesIntent) !is Initial
+        1 -> c as List<Article?>
+        2 -> {
+            val article = c as Article
+            Article2(article.title, article.category.name, ArticleId(article.id), TagAdapter.toInt(article.tags))
+        }
+        3 -> {
+            val errorArticles = c as MutableList<Article2>
+            // The list is sorted in place, so the caller's list is reordered; zero or one item
+            // skips sorting.
+            if (errorArticles.size > 1) {
+                errorArticles.sortWith(SortComparator(13))
+            }
+            ErrorArticlesLoaded(errorArticles)
+        }
+        4 -> {
+            c as UpClicked
+            Dismissed
+        }
+        5, 26, 27 -> transformIntents(c as ax.n_2<Any>)
+        6, 8, 11, 12, 14, 16 -> mapEffects(c as Bike2)
+        7, 9, 10, 13, 15, 17 -> markPopupDismissed(c as Bike2)
+        18 -> bikeResultCheck(c as BikeStatus2)
+        19, 20, 21, 22, 24, 25 -> conditionToPopup(c as Boolean)
+        // Array order sets popup priority; an empty or all-absent array gives AbsentPopupState.
+        23 -> combinePopups(c as Array<*>)
+        28 -> lockStatesCheck(c as List<LockState?>)
+        else -> c as ax.n_2<*>
+    }
+
+    /**
+     * Each constant's id must match a branch in invoke and the helper whens; renumbering one means
+     * updating all.
+     */
+    companion object {
+        @JvmField val NOT_INITIAL = StepFunction(0)
+        @JvmField val AS_ITERABLE = StepFunction(1)
+        @JvmField val TO_ERROR_ARTICLE = StepFunction(2)
+        @JvmField val SORT_ERROR_ARTICLES = StepFunction(3)
+        @JvmField val UP_CLICK_TO_DISMISS = StepFunction(4)
+        @JvmField val MAP_INTENTS = StepFunction(5)
+        @JvmField val SETTINGS_RESET_EFFECTS = StepFunction(6)
+        @JvmField val SETTINGS_RESET_DISMISS = StepFunction(7)
+        @JvmField val SETTINGS_RESET_PROMPT_EFFECTS = StepFunction(8)
+        @JvmField val SETTINGS_RESET_PROMPT_DISMISS = StepFunction(9)
+        @JvmField val BIKE_SETUP_DISMISS = StepFunction(10)
+        @JvmField val BIKE_SETUP_EFFECTS = StepFunction(11)
+        @JvmField val FIRMWARE_REMINDER_EFFECTS = StepFunction(12)
+        @JvmField val FIRMWARE_REMINDER_DISMISS = StepFunction(13)
+        @JvmField val DISCOVERABILITY_ISSUE_EFFECTS = StepFunction(14)
+        @JvmField val DISCOVERABILITY_ISSUE_DISMISS = StepFunction(15)
+        @JvmField val DISCOVERABILITY_WARNING_EFFECTS = StepFunction(16)
+        @JvmField val DISCOVERABILITY_WARNING_DISMISS = StepFunction(17)
+        @JvmField val BIKE_SETUP_CONDITION = StepFunction(18)
+        @JvmField val SETTINGS_RESET_POPUP = StepFunction(19)
+        @JvmField val SETTINGS_RESET_PROMPT_POPUP = StepFunction(20)
+        @JvmField val BIKE_SETUP_POPUP = StepFunction(21)
+        @JvmField val FIRMWARE_REMINDER_POPUP = StepFunction(22)
+        @JvmField val COMBINE_POPUPS = StepFunction(23)
+        @JvmField val DISCOVERABILITY_ISSUE_POPUP = StepFunction(24)
+        @JvmField val DISCOVERABILITY_WARNING_POPUP = StepFunction(25)
+        @JvmField val PASS_THROUGH = StepFunction(26)
+        @JvmField val KEEP_UNCHANGED = StepFunction(27)
+        @JvmField val LOCK_STATES_CONDITION = StepFunction(28)
+        @JvmField val IDENTITY = StepFunction(29)
+    }
+}

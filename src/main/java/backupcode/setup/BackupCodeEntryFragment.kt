@@ -1,0 +1,93 @@
+package backupcode.setup
+
+import app.events2.AnalyticsEventMarker
+import app.events2.SwapBackupCodeSetupEvent
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import backupcode.data.BackupCodeSetupEntryPoint
+import helparticle.HelpArticleDialog
+import app.help2.LocalHelpArticleInputData
+import mvi.Effect
+import mvi.MviView
+import mvibinding.bindView
+
+class BackupCodeEntryFragment : Fragment(), MviView {
+
+    /**
+     * Both lateinit fields are never assigned here and must be set before onStart and
+     * onViewCreated read them.
+     */
+    lateinit var viewModel: BackupCodeSetupViewModel
+    lateinit var analyticsManager: AnalyticsEventMarker
+
+    private val disposables = zx.f_2()
+    private val backPressedCallback = androidx.fragment.app.n0_2(this, 1)
+
+    override fun onAttach(context: Context) {
+        x9.a0_2.t(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? = x9.j7_2.l(requireContext()).apply {
+        setContent {
+            BackupCodeEntryContent()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Runs on every onStart, so returning to this screen logs the swap event again; a missing
+        // argument makes the cast throw.
+        val entryPoint = requireArguments().getSerializable("backupCodeSetupEntryPoint") as BackupCodeSetupEntryPoint
+        if (entryPoint == BackupCodeSetupEntryPoint.CARTRIDGE_SWAP) {
+            analyticsManager.logEvent(
+                requireActivity(),
+                SwapBackupCodeSetupEvent
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.bindView(this, viewLifecycleOwner)
+
+        // Tied to viewLifecycleOwner, so the callback is removed with the view and added again on
+        // each view creation.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
+    }
+
+    override fun intents(): ax.n_2 {
+        // Throws NullPointerException if the argument is missing; the caller must always supply
+        // it.
+        val setupType = requireArguments().getSerializable("backupCodeSetupEntryPoint")!!
+        return ax.n_2.L(
+            ax.n_2.H(
+                InitIntent(
+                    setupType as BackupCodeSetupEntryPoint
+                )
+            ),
+            disposables
+        )
+    }
+
+    override fun handleEffect(effect: Effect) {
+        val action = effect as BackupCodeSetupAction
+        when {
+            action == BackupCodeSetupAction.ResetClicked -> parentFragmentManager.O()
+            action is BackupCodeSetupAction.ShowTutorial -> {
+                HelpArticleDialog.newInstance(
+                    LocalHelpArticleInputData(3L, action.shouldCompleteRegistration),
+                )
+                    .show(childFragmentManager, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package backupcode.setup
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import backupcode.data.BackupCodeSetupEntryPoint
+import backupcode.databinding.FragmentBackupCodeSetupBinding
+import com.ixravia.backupcode.R
+import helparticle.HelpArticleDialog
+import app.help2.LocalHelpArticleInputData
+import mvi.Effect
+import mvi.MviView
+import mvibinding.bindView
+import app.support.ke_2
+import app.support.u1_2
+
+class BackupCodeSetupFragment : qa.g_2(), MviView {
+
+    /**
+     * Never assigned in this class, so it must be set before onViewCreated binds it, or access
+     * throws UninitializedPropertyAccessException.
+     */
+    lateinit var viewModel: BackupCodeSetupViewModel
+
+    private val disposables = zx.f_2()
+    private val viewBinding by u1_2.e0(this, FragmentBackupCodeSetupBinding::bind)
+
+    override fun intents(): ax.n_2 {
+        // The entry point is always CHANGE here, unlike BackupCodeEntryFragment, which reads it
+        // from arguments.
+        return ax.n_2.L(
+            ax.n_2.H(
+                InitIntent(BackupCodeSetupEntryPoint.CHANGE),
+            ),
+            disposables
+        )
+    }
+
+    override fun handleEffect(effect: Effect) {
+        val action = effect as BackupCodeSetupAction
+        when {
+            action == BackupCodeSetupAction.ResetClicked -> dismissAllowingStateLoss()
+            action is BackupCodeSetupAction.ShowTutorial -> {
+                HelpArticleDialog.newInstance(
+                    LocalHelpArticleInputData(3L, false),
+                )
+                    .show(childFragmentManager, null)
+            }
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        x9.a0_2.t(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? = inflater.inflate(R.layout.fragment_backup_code_setup, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        u1_2.Y(this, R.id.backup_code_setup_root)
+
+        viewBinding.composeView.run {
+            // False keeps this ComposeView from consuming window insets.
+            setTag(androidx.compose.ui.R.id.consume_window_insets_tag, false)
+            setViewCompositionStrategy(ke_2.c)
+            setContent {
+                BackupCodeSetupContent()
+            }
+        }
+
+        viewModel.bindView(this, viewLifecycleOwner)
+    }
+}

@@ -1,0 +1,41 @@
+package backupcode.setup;
+
+import app.recompose.h2_2;
+
+public final class EmitTrueLambda
+        extends ly.h_2
+        implements ry.e_2 {
+
+    public final n1.q_2 resultHolder;
+
+    public EmitTrueLambda(n1.q_2 resultHolder, jy.d_2 continuation) {
+        super(2, continuation);
+        this.resultHolder = resultHolder;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call builds a fresh instance bound to the given continuation, runs its body once
+        // and returns unit.
+        EmitTrueLambda lambda
+                = (EmitTrueLambda) create((dz.x_2) p1, (jy.d_2) p2);
+        fy.t_2 unit = fy.t_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Setting the holder only happens after this call on the incoming result.
+        b9.n_2.P(result);
+        Boolean trueValue = Boolean.TRUE;
+        ((h2_2) resultHolder).a(trueValue);
+        return fy.t_2.a;
+    }
+
+    @Override
+    public final jy.d_2 create(Object obj, jy.d_2 continuation) {
+        return new EmitTrueLambda(resultHolder, continuation);
+    }
+
+}

@@ -1,0 +1,126 @@
+package backupcode.setup;
+
+import androidx.compose.ui.platform.b1_2;
+
+import app.ui.theme.AppTheme;
+
+import com.ixravia.backupcode.R$color;
+
+import app.recompose.h2_2;
+
+import app.support.b2_2;
+import app.support.cb_2;
+
+public final class ToolbarContent
+        extends sy.j_2
+        implements ry.e_2 {
+
+    public final BackupCodeSetupFragment fragment;
+    // 0 renders the screen itself, any other value wraps it in the app theme.
+    public final int pageIndex;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Both branches hand off to renderContent, which does the real switch on pageIndex.
+        switch (pageIndex) {
+            case 0: {
+                renderContent((d1.h_2) composer, ((Number) changed).intValue());
+                break;
+            }
+            default: {
+                renderContent((d1.h_2) composer, ((Number) changed).intValue());
+                break;
+            }
+        }
+        return fy.t_2.a;
+    }
+
+    public ToolbarContent(BackupCodeSetupFragment fragment, int index) {
+        super(2);
+        pageIndex = index;
+        this.fragment = fragment;
+    }
+
+    public final void renderContent(d1.h_2 composer, int changed) {
+        BackupCodeSetupViewState state = null;
+        int pageIndex = this.pageIndex;
+        BackupCodeSetupFragment fragment = this.fragment;
+        switch (pageIndex) {
+            case 0: {
+                // 0xb covers bits 0, 1 and 3; only a value of exactly 2 allows the early return.
+                if ((changed & 0xb) == 2) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        break;
+                    }
+                }
+
+                // The fragment's viewModel must be set before this draws, or the call fails naming
+                // "viewModel".
+                mvi.BaseViewModel viewModel = fragment.viewModel;
+                if (viewModel != null) {
+                    state = (BackupCodeSetupViewState) ((h2_2) zw.b_2.B(viewModel.states(), composer)).getValue();
+                } else {
+                    eo.r_2.P("viewModel");
+                    throw null;
+                }
+
+                // Nothing is drawn until the view model has produced a state.
+                if (state != null) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    composerImpl.Y(-483455358);
+                    p1.i_2 modifier = p1.i_2.a;
+                    h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    b3.b_2 density = (b3.b_2) composerImpl.k(b1_2.e);
+                    b3.j_2 fontScale = (b3.j_2) composerImpl.k(b1_2.k);
+                    androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(b1_2.p);
+                    j2.h_2.v0.getClass();
+                    n0.b1_2 mode = j2.g_2.b;
+                    k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(modifier);
+                    if (!(composerImpl.a instanceof d1.c_2)) {
+                        cb_2.o();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.L) {
+                        composerImpl.l(mode);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    composerImpl.x = false;
+                    cb_2.w(composerImpl, measurePolicy, j2.g_2.e);
+                    cb_2.w(composerImpl, density, j2.g_2.d);
+                    cb_2.w(composerImpl, fontScale, j2.g_2.f);
+                    materialized.s(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
+                    composerImpl.Y(2058660585);
+                    // The toolbar comes first, then the body with the background_mid color, so
+                    // they stack top to bottom in this column.
+                    b2_2.a(new app.bike.flow.BikeFlowLambda(state, 6, fragment), null, ToolbarColorizer.instance, composerImpl, 384, 2);
+                    zw.b_2.a(state, new app.pointer.ResultSwitchLambda(fragment, 18), R$color.background_mid, composerImpl, 0);
+                    // These four closing calls match the groups opened above; their count and
+                    // order must be kept.
+                    composerImpl.r(false);
+                    composerImpl.r(true);
+                    composerImpl.r(false);
+                    composerImpl.r(false);
+                }
+                break;
+            }
+            default: {
+                if ((changed & 0xb) == 2) {
+                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        break;
+                    }
+                }
+                // The wrapped content is a new instance with page 0, so nesting stops after one
+                // theme layer.
+                AppTheme.AppTheme(uf.a_2.j(composer, -719762629, new ToolbarContent(fragment, 0)), composer, 6);
+                break;
+            }
+        }
+    }
+}

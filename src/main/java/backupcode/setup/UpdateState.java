@@ -1,0 +1,9 @@
+package backupcode.setup;
+
+/**
+ * Common base for actions that update what the setup screen shows.
+ */
+public abstract class UpdateState
+        implements mvi.Action2 {
+
+}

@@ -1,0 +1,37 @@
+package bike.alarmmode;
+
+import app.database.DaoProvider11;
+
+import di.Provider2;
+
+import firmware.UiHelpers;
+
+import time.TimeSource;
+
+/**
+ * Builds a new repository on every get from the provided DAO and clock.
+ */
+public final class AlarmModeRepositoryProvider implements Provider2{
+
+    public final Provider2 daoProvider;
+
+    public final Provider2 clockProvider;
+
+    public AlarmModeRepositoryProvider(DaoProvider11 daoProvider, Provider2 clockProvider){
+        this.daoProvider = daoProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    @Override
+    public Object get() {
+        Object dao = daoProvider.get();
+        // Each provided value is null-checked before its cast, so a null fails here with the name
+        // given.
+        UiHelpers.checkNotNullConcat(dao, "alarmModeChangeEventDao.get()");
+        AlarmModeChangeEventDao alarmModeChangeEventDao = (AlarmModeChangeEventDao) dao;
+        Object timeSource = clockProvider.get();
+        UiHelpers.checkNotNullConcat(timeSource, "clock.get()");
+        TimeSource clock = (TimeSource) timeSource;
+        return new AlarmModeRepository(alarmModeChangeEventDao, clock);
+    }
+}

@@ -1,0 +1,31 @@
+package bike.backupcode;
+
+import static firmware.UiHelpers.checkNotNullConcat;
+
+import app.database.DaoProvider17;
+
+import provider.Provider2;
+
+import time.Clock;
+
+public final class BackupCodeStateRepositoryProvider implements Provider2 {
+    public final Provider2 clockProvider;
+    public final Provider2 daoProvider;
+
+    public BackupCodeStateRepositoryProvider(final DaoProvider17 daoProvider17, final Provider2 clockProvider) {
+        daoProvider = daoProvider17;
+        this.clockProvider = clockProvider;
+    }
+
+    @Override
+    public final Object get() {
+        final Object dao = daoProvider.get();
+        checkNotNullConcat(dao, "backupCodeStateChangeEventDao.get()");
+        // The dao provider must yield a BackupCodeStateDao, or this cast throws.
+        BackupCodeStateDao backupCodeStateChangeEventDao = (BackupCodeStateDao) dao;
+        final Object clock = clockProvider.get();
+        checkNotNullConcat(clock, "clock.get()");
+        final Clock clock2 = (Clock) clock;
+        return new BackupCodeStateRepository(backupCodeStateChangeEventDao, clock2);
+    }
+}

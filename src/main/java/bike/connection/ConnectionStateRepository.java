@@ -1,0 +1,139 @@
+package bike.connection;
+
+import android.database.sqlite.SQLiteConstraintException;
+
+import app.database.DatabaseConverters;
+
+import app.invalidation.RoomFlowables;
+import app.invalidation.RoomSqlQuery;
+
+import app.operators.SubscribeAdapter;
+
+import app.ui.ModeDispatcher;
+
+import bike.backupcode.ResultMapper;
+
+import conversion.Converter;
+
+import injection.ValueCastFunction;
+
+import logging.Logger3;
+
+import org.threeten.bp.Clock;
+import org.threeten.bp.OffsetDateTime;
+
+import reactive.Flowable;
+
+import rx.operators.MappedFlowable;
+import rx.operators.SourceFlowable;
+import rx.operators.SubscribeDispatchFlowable;
+import rx.operators.ToSubscribeAdapter;
+
+import streams.Zip;
+
+/**
+ * Reads and writes per-bike connection events. The observers are tied to the
+ * connection_state_change_events table.
+ */
+public final class ConnectionStateRepository {
+    public final ConnectionEventInserter dao;
+    public final Clock clock;
+
+    public final SubscribeAdapter observeConnectedState(int bikeId) {
+        ConnectionEventInserter rawDao = this.dao;
+        // Throws NullPointerException here if dao is null.
+        rawDao.getClass();
+        // Assumes the injected inserter is a ConnectionEventDao; any other subclass fails with
+        // ClassCastException.
+        ConnectionEventDao daoModule = (ConnectionEventDao) rawDao;
+        // No ORDER BY: this reports whether any CONNECTED row exists, not which one.
+        String sql = "SELECT connection_state FROM connection_state_change_events WHERE bike_id=? AND connection_state='CONNECTED' LIMIT 1";
+        RoomSqlQuery query = RoomSqlQuery.acquire(1, sql);
+        query.bindLong(1, bikeId);
+        String[] tableNames = new String[] { "connection_state_change_events" };
+        DaoQueryCallable callable = new DaoQueryCallable(daoModule, query, 3);
+        SourceFlowable rawFlow = RoomFlowables.createFlow(daoModule.database, tableNames, callable);
+        ResultMapper mapper = ResultMapper.nonEmptyFilterFour;
+        ValueCastFunction transformedMapper = new ValueCastFunction(19, mapper);
+        MappedFlowable mapped = new MappedFlowable(rawFlow, transformedMapper, 0);
+        ToSubscribeAdapter toAdapter = new ToSubscribeAdapter(mapped);
+        return (SubscribeAdapter) toAdapter.toAdapter();
+    }
+
+    public final SubscribeAdapter observeLatestState(int bikeId) {
+        ConnectionEventInserter rawDao = this.dao;
+        rawDao.getClass();
+        ConnectionEventDao daoModule = (ConnectionEventDao) rawDao;
+        String sql = "SELECT connection_state FROM connection_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1";
+        RoomSqlQuery query = RoomSqlQuery.acquire(1, sql);
+        query.bindLong(1, bikeId);
+        String[] tableNames = new String[] { "connection_state_change_events" };
+        // Kind 2 yields a list of at most one state, read from column 0.
+        DaoQueryCallable callable = new DaoQueryCallable(daoModule, query, 2);
+        SourceFlowable rawFlow = RoomFlowables.createFlow(daoModule.database, tableNames, callable);
+        ResultMapper mapper = ResultMapper.firstResultMapper;
+        FunctionPredicate predicate = new FunctionPredicate(0, mapper);
+        SubscribeDispatchFlowable filtered = new SubscribeDispatchFlowable(rawFlow, predicate, 1);
+        ResultMapper mapper2 = ResultMapper.firstTokenMapper;
+        ValueCastFunction transformedMapper = new ValueCastFunction(17, mapper2);
+        MappedFlowable mapped = new MappedFlowable(filtered, transformedMapper, 0);
+        return (SubscribeAdapter) mapped.toAdapter();
+    }
+
+    /**
+     * Synchronized, so saves on one repository take their timestamps and insert one at a time. The
+     * timestamp comes from the injected clock.
+     */
+    public final synchronized void saveState(int bikeId, ConnectionState state) {
+        ConnectionEventInserter rawDao = this.dao;
+        OffsetDateTime timestamp = OffsetDateTime.now(this.clock);
+        rawDao.getClass();
+        try {
+            Converter converter = DatabaseConverters.json;
+            String jsonTimestamp = DatabaseConverters.toJsonString(timestamp);
+            rawDao.insertEvent(state.toString(), jsonTimestamp, false, bikeId);
+        } catch (SQLiteConstraintException e) {
+            Logger3.instance.log(e);
+        }
+    }
+
+    public final Flowable observeConnectedEvents(int bikeId) {
+        ConnectionEventInserter rawDao = this.dao;
+        rawDao.getClass();
+        ConnectionEventDao daoModule = (ConnectionEventDao) rawDao;
+        String sql = "SELECT * FROM connection_state_change_events WHERE bike_id=? AND connection_state='CONNECTED' ORDER BY datetime(timestamp) DESC LIMIT 1";
+        RoomSqlQuery query = RoomSqlQuery.acquire(1, sql);
+        query.bindLong(1, bikeId);
+        // Kind 0 throws EmptyResultSetException when the bike has no CONNECTED row, rather than
+        // returning nothing.
+        DaoQueryCallable callable = new DaoQueryCallable(daoModule, query, 0);
+        Object sentinel = RoomFlowables.SENTINEL;
+        ModeDispatcher dispatcher = new ModeDispatcher(callable, 0);
+        return Zip.toFlowable(dispatcher);
+    }
+
+    public final SubscribeAdapter observeLatestConnectedState(int bikeId) {
+        ConnectionEventInserter rawDao = this.dao;
+        rawDao.getClass();
+        ConnectionEventDao daoModule = (ConnectionEventDao) rawDao;
+        String sql = "SELECT * FROM connection_state_change_events WHERE bike_id=? AND connection_state='CONNECTED' ORDER BY datetime(timestamp) DESC LIMIT 1";
+        RoomSqlQuery query = RoomSqlQuery.acquire(1, sql);
+        query.bindLong(1, bikeId);
+        String[] tableNames = new String[] { "connection_state_change_events" };
+        // Kind 1 yields a list of at most one full event because of LIMIT 1.
+        DaoQueryCallable callable = new DaoQueryCallable(daoModule, query, 1);
+        SourceFlowable rawFlow = RoomFlowables.createFlow(daoModule.database, tableNames, callable);
+        ResultMapper mapper = ResultMapper.firstPairMapper;
+        FunctionPredicate predicate = new FunctionPredicate(1, mapper);
+        SubscribeDispatchFlowable filtered = new SubscribeDispatchFlowable(rawFlow, predicate, 1);
+        ResultMapper mapper2 = ResultMapper.firstOcrMapper;
+        ValueCastFunction transformedMapper = new ValueCastFunction(18, mapper2);
+        MappedFlowable mapped = new MappedFlowable(filtered, transformedMapper, 0);
+        return (SubscribeAdapter) mapped.toAdapter();
+    }
+
+    public ConnectionStateRepository(ConnectionEventInserter dao, Clock clock) {
+        this.dao = dao;
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,91 @@
+package bike.distance;
+
+import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import database.Database;
+import app.invalidation.RoomSqlQuery;
+import dbutil.RoomQueries;
+import app.compat2.InsertionAdapter;
+import sql.SharedStatement;
+
+import java.util.ArrayList;
+
+/**
+ * Holds one shared statement per write kind next to the insert adapter.
+ */
+public final class DistanceChangeEventDaoImpl extends DistanceChangeEventDao {
+    public final Database db;
+    public final InsertionAdapter insertAdapter;
+    public final DistanceChangeEventQuery markSyncedQuery;
+    public final DistanceChangeEventQuery deleteOldEventsQuery;
+
+    public DistanceChangeEventDaoImpl(Database db) {
+        this.db = db;
+        insertAdapter = new InsertionAdapter(this, db, 18);
+        markSyncedQuery = new DistanceChangeEventQuery(db, 0);
+        deleteOldEventsQuery = new DistanceChangeEventQuery(db, 1);
+    }
+
+    /** Deletes the bike's synced events, sparing the newest one. */
+    public static void trimEvents(DistanceChangeEventDaoImpl dao, int bikeId) {
+        // The count sets the delete limit, so it must be read first.
+        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT COUNT(*) FROM distance_change_events WHERE bike_id=?");
+        long id = bikeId;
+        query.bindLong(1, id);
+        Database db = dao.db;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = RoomQueries.query(db, query, false);
+        int count;
+        try {
+            // A cursor with no row counts as zero events.
+            count = cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        // The count and the delete are separate steps, and only the delete runs inside the
+        // transaction.
+        db.assertNotSuspendingTransaction();
+        SharedStatement deleteQuery = dao.deleteOldEventsQuery;
+        SupportSQLiteStatement statement = deleteQuery.acquire();
+        // Order follows the placeholders: outer bike id, inner bike id, then the limit.
+        statement.bindLong(1, id);
+        statement.bindLong(2, id);
+        // With 5 events the limit is 4. The four oldest are candidates and the newest is never
+        // among them. With 0 events there are no rows to delete.
+        statement.bindLong(3, count - 1);
+        db.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+            // The statement is handed back only after the transaction has ended.
+            deleteQuery.release(statement);
+        }
+    }
+
+    @Override
+    public final ArrayList<Integer> queryDistances(int bikeId) {
+        RoomSqlQuery query = RoomSqlQuery.acquire(1,
+                "SELECT distance FROM distance_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        query.bindLong(1, bikeId);
+        Database db = this.db;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = RoomQueries.query(db, query, false);
+        ArrayList<Integer> list;
+        try {
+            // LIMIT 1 means the list holds at most one distance.
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                list.add(Integer.valueOf(cursor.getInt(0)));
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        return list;
+    }
+}

@@ -1,0 +1,43 @@
+package bike.distance;
+
+import app.operators.SubscribeAdapter;
+import database.RoomFlowables;
+import app.invalidation.RoomSqlQuery;
+import distancemapping.DistanceFunctions;
+import app.executor2.TaskCallable;
+import mappers.ResultMapper;
+import operators.FlowableSource;
+import rx.operators.SubscribeDispatchFlowable;
+import operators.SubscribeSingle;
+import bike.connection.FunctionPredicate;
+import time.Clock;
+
+public final class DistanceRepository {
+    public final DistanceChangeEventDao dao;
+    public final Clock clock;
+
+    public DistanceRepository(DistanceChangeEventDao dao, Clock clock) {
+        this.dao = dao;
+        this.clock = clock;
+    }
+
+    /**
+     * Requires the DAO to be DistanceChangeEventDaoImpl because of the cast below. This blocks the
+     * caller until a result arrives.
+     */
+    public final SubscribeAdapter observeLatestDistance(int bikeId) {
+        DistanceChangeEventDaoImpl daoImpl = (DistanceChangeEventDaoImpl) dao;
+        RoomSqlQuery query = RoomSqlQuery.acquire(1,
+                "SELECT distance FROM distance_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        query.bindLong(1, bikeId);
+        // Names the table the flowable is built on.
+        String[] tables = {"distance_change_events"};
+        TaskCallable callable = new TaskCallable(daoImpl, 17, query);
+        FlowableSource source = RoomFlowables.createFlowable(daoImpl.db, tables, callable);
+        FunctionPredicate predicate = new FunctionPredicate(3, DistanceFunctions.predicateFunction);
+        SubscribeDispatchFlowable transformed = new SubscribeDispatchFlowable(source, predicate, 1);
+        ResultMapper mapper = new ResultMapper(21, DistanceFunctions.resultFunction);
+        // blockingGet waits for the first result, which is then cast to SubscribeAdapter.
+        return (SubscribeAdapter) new SubscribeSingle(transformed, mapper, 0).blockingGet();
+    }
+}

@@ -1,0 +1,32 @@
+package bike.distance;
+
+import checks.Checks;
+import app.database.BikeDaoProvider14;
+import inject.Provider2;
+import time.Clock;
+
+/**
+ * Each get builds a new repository.
+ */
+public final class DistanceRepositoryProvider implements Provider2 {
+    public final Provider2 distanceChangeEventDao;
+    public final Provider2 clock;
+
+    public DistanceRepositoryProvider(BikeDaoProvider14 distanceChangeEventDao, Provider2 clock) {
+        this.distanceChangeEventDao = distanceChangeEventDao;
+        this.clock = clock;
+    }
+
+    @Override
+    public final Object get() {
+        Object daoValue = distanceChangeEventDao.get();
+        // Each dependency is null-checked before its cast, and the message names the call that
+        // returned null.
+        Checks.checkNotNullValue(daoValue, "distanceChangeEventDao.get()");
+        DistanceChangeEventDao dao = (DistanceChangeEventDao) daoValue;
+        Object clockValue = clock.get();
+        Checks.checkNotNullValue(clockValue, "clock.get()");
+        Clock clockInstance = (Clock) clockValue;
+        return new DistanceRepository(dao, clockInstance);
+    }
+}

@@ -1,0 +1,90 @@
+package bike.firmware;
+
+import app.ui.theme.AppTheme;
+
+import app.bike4.BikeFlowLambda;
+
+import app.support.BikeUiKt;
+
+import app.recompose.h2_2;
+import app.recompose.h_2;
+import app.recompose.y_2;
+
+import firmware.r_2;
+
+import fy.t_2;
+
+import mvi.BriviTorViewModel;
+
+import zw.CursorUtils;
+
+/**
+ * One class serves two composable bodies, chosen by screenIndex. Index 0 draws the firmware state,
+ * and any other value wraps a fresh index-0 renderer in AppTheme.
+ */
+public final class ContentRenderer extends sy.j_2 implements ry.e_2 {
+  public final int screenIndex;
+
+  public final BleCommandFactory holder;
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    // Both branches do the same thing; render does the per-index work.
+    switch (screenIndex) {
+      case 0: {
+
+        render((h_2) p1, ((Number) p2).intValue());
+        return t_2.a;
+      }
+      default: {
+
+        render((h_2) p1, ((Number) p2).intValue());
+        return t_2.a;
+      }
+    }
+  }
+
+  public final void render(h_2 composer, int changed) {
+    switch (screenIndex) {
+      case 0: {
+        int i = changed & 0xB;
+        // Nothing changed and the composer may skip: leave this group as it is
+        if (i == 0x2 && ((y_2) composer).y()) {
+          ((y_2) composer).R();
+        } else {
+          BriviTorViewModel model = holder.viewModel;
+          // viewModel must be set on holder before the first composition, otherwise this throws
+          // NullPointerException.
+          if (model == null) {
+            r_2.P("viewModel");
+            throw null;
+          }
+          h2_2 state = (h2_2) CursorUtils.collectAsState(model.getViewState(), composer);
+          FirmwareViewState firmwareState = (FirmwareViewState) state.getValue();
+          // The collected value may be null, and then this pass draws nothing.
+          if (firmwareState != null) {
+            BleCommandFactory navigator = holder;
+            BikeUiKt.firmwareStateScreen(firmwareState, new BikeFlowLambda(navigator, 14), composer, 0);
+          }
+        }
+        return;
+      }
+      default: {
+        int i = changed & 0xB;
+        if (i == 0x2 && ((y_2) composer).y()) {
+          ((y_2) composer).R();
+        } else {
+          // Builds a new index-0 renderer around the same holder on each themed call.
+          AppTheme.AppTheme(uf.a_2.j(composer, 846255744, new ContentRenderer(holder, 0)), composer, 6);
+        }
+        return;
+      }
+    }
+  }
+
+  public ContentRenderer(BleCommandFactory holder, int screenIndex) {
+    super(2);
+    this.screenIndex = screenIndex;
+    this.holder = holder;
+  }
+}

@@ -1,0 +1,62 @@
+package bike.firmware;
+
+import app.support.BikeUiKt;
+import app.support.ComposerHelpers;
+
+import app.recompose.h_2;
+
+import fy.t_2;
+
+/**
+ * Holds the original call's state, callback and flags so a firmware composable can be called again
+ * with them. Index 0 redraws the content, and any other value redraws the full screen.
+ */
+public final class FirmwareScreen extends sy.j_2 implements ry.e_2 {
+  public final int screenIndex;
+
+  public final FirmwareViewState state;
+
+  public final ry.c_2 onAction;
+
+  public final int flags;
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    switch (screenIndex) {
+      case 0: {
+
+        render((h_2) p1, ((Number) p2).intValue());
+        return t_2.a;
+      }
+      default: {
+
+        render((h_2) p1, ((Number) p2).intValue());
+        return t_2.a;
+      }
+    }
+  }
+
+  public final void render(h_2 composer, int changed) {
+    switch (screenIndex) {
+      case 0: {
+
+        // Bit 0 is ORed into the stored flags on every call before they reach updateChangedFlags.
+        BikeUiKt.firmwareStateContent(state, onAction, composer, ComposerHelpers.updateChangedFlags(flags | 1));
+        return;
+      }
+      default: {
+
+        BikeUiKt.firmwareStateScreen(state, onAction, composer, ComposerHelpers.updateChangedFlags(flags | 1));
+        return;
+      }
+    }
+  }
+
+  public FirmwareScreen(FirmwareViewState state, ry.c_2 onAction, int flags, int screenIndex) {
+    super(2);
+    this.screenIndex = screenIndex;
+    this.state = state;
+    this.onAction = onAction;
+    this.flags = flags;
+  }
+}

@@ -1,0 +1,48 @@
+package bike.firmware
+
+import android.net.Uri
+import app.conditions.ConditionMapper
+import app.support.AppUtils
+import ax.n_2
+import ax.q_2
+
+/**
+ * Intent processing steps of [FirmwareViewModel], selected by [kind]:
+ * kinds 1, 3 and 5 transform the intent stream, kinds 0, 2 and 4 handle a single intent.
+ */
+class FirmwareUpdateIntentHandler(val viewModel: FirmwareViewModel, val kind: Int) : (Any?) -> Any? {
+
+    /**
+     * Each stream kind pairs with a single-intent kind: 1 with 0, 3 with 2, and any other with 4.
+     */
+    fun processIntents(intents: n_2<Any?>): q_2<Any?> = when (kind) {
+        1 -> intents.x(FirmwareUpdateIntentHandler(viewModel, 0))
+        3 -> intents.I(FirmwareUpdateIntentHandler(viewModel, 2))
+        else -> intents.I(FirmwareUpdateIntentHandler(viewModel, 4))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(input: Any?): Any? = when (kind) {
+        0 -> {
+            // Each cast throws if the intent does not match the type this kind expects.
+            val intent = input as InitialState
+            viewModel.bikeRepository.getBike(intent.bikeId).toObservable().I(ConditionMapper)
+        }
+        1 -> processIntents(input as n_2<Any?>)
+        2 -> {
+            input as LearnMoreState
+            // The learn-more URL is read from remote config on every LearnMoreState.
+            val url = Uri.parse(AppUtils.getLocalizedUrl(viewModel.remoteValueRepository.remoteConfig.getString("firmware_update_learn_more_url"), true))
+            viewModel.send(OpenUri(url))
+            // Kinds 2 and 4 only send an effect, and both return Ignore as their result.
+            FirmwareStateResult.Ignore
+        }
+        3 -> processIntents(input as n_2<Any?>)
+        4 -> {
+            input as ErrorState
+            viewModel.send(RetryUpdate)
+            FirmwareStateResult.Ignore
+        }
+        else -> processIntents(input as n_2<Any?>)
+    }
+}

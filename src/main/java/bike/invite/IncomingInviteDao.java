@@ -1,0 +1,26 @@
+package bike.invite;
+
+import app.bike.persistence.BikeEntityInsertAdapter;
+
+import app.bike.profile.BikeProfileLookup;
+
+import app.invalidation.RoomDatabase;
+
+public final class IncomingInviteDao {
+    public final IncomingInviteDeleteQuery deleteAllStatement;
+    public final IncomingInviteDeleteQuery deleteByGuidStatement;
+    public final RoomDatabase database;
+    public final BikeEntityInsertAdapter insertAdapter;
+    public BikeProfileLookup cachedBike;
+
+    /**
+     * Both delete statements are created once here and reused. The by-guid statement uses kind 0
+     * and needs the guid bound. The delete-all statement uses kind 1.
+     */
+    public IncomingInviteDao(final RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new BikeEntityInsertAdapter(this, database, 3);
+        this.deleteByGuidStatement = new IncomingInviteDeleteQuery(database, 0);
+        this.deleteAllStatement = new IncomingInviteDeleteQuery(database, 1);
+    }
+}

@@ -1,0 +1,61 @@
+package bike.invite;
+
+import static firmware.UiHelpers.checkParameterNotNull;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.executor2.TaskCallable;
+
+import app.invalidation.RoomDatabase;
+import app.invalidation.RoomQueries;
+import app.invalidation.RoomSqlQuery;
+
+import app.operators.SubscribeAdapter;
+
+public final class IncomingInviteRepository {
+    public final IncomingInviteDao dao;
+
+    public IncomingInviteRepository(final IncomingInviteDao dao) {
+        this.dao = dao;
+    }
+
+    /**
+     * Deletes the invite with this guid inside one transaction. An unknown guid deletes zero rows
+     * and does not fail.
+     */
+    public final void deleteInvite(final String guid) {
+        String none = "guid";
+        checkParameterNotNull(guid, none);
+
+        final RoomDatabase rd = dao.database;
+        rd.assertOpen();
+
+        none = guid;
+        final IncomingInviteDeleteQuery q = dao.deleteByGuidStatement;
+        final SupportSQLiteStatement sqlss = q.acquire();
+        // Bound before the transaction starts. The statement's single placeholder is at index 1.
+        sqlss.bindString(1, none);
+
+        // If executeUpdateDelete throws, setTransactionSuccessful is skipped, so endTransaction
+        // does not commit the delete.
+        rd.beginTransaction();
+        try {
+            sqlss.executeUpdateDelete();
+            rd.setTransactionSuccessful();
+        } finally {
+            rd.endTransaction();
+            // Released in finally so the shared statement is returned even on failure.
+            q.release(sqlss);
+        }
+    }
+
+    /**
+     * Emits all invites and re-runs the query whenever incoming_invites changes.
+     */
+    public final SubscribeAdapter observeInvites() {
+        final IncomingInviteDao incomingInviteDao = this.dao;
+        final RoomSqlQuery acquire = RoomSqlQuery.acquire(0, "SELECT * FROM incoming_invites");
+        final String[] tables = { "incoming_invites" };
+        return (SubscribeAdapter) RoomQueries.createFlow(incomingInviteDao.database, tables, new TaskCallable(incomingInviteDao, 27, acquire)).subscribe();
+    }
+}

@@ -1,0 +1,118 @@
+package bike.motorbattery;
+
+import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import batterymapping.MotorBatteryFunctions;
+import app.bike.persistence.BikeEntityInsertAdapter;
+import database.Database;
+import database.RoomFlowables;
+import app.invalidation.RoomSqlQuery;
+import dbutil.RoomQueries;
+import operators.FlowableSource;
+import rx.operators.SubscribeDispatchFlowable;
+import operators.SubscribeSingle;
+import bike.connection.FunctionPredicate;
+import resultmapping.ResultConverter;
+import sql.SharedStatement;
+import app.bike3.QueryTask;
+
+import java.util.ArrayList;
+
+/**
+ * This is not a subclass of a DAO type and is used directly by MotorBatteryRepository.
+ */
+public final class MotorBatteryChangeEventDaoImpl {
+    public final Database db;
+    public final BikeEntityInsertAdapter insertAdapter;
+    public final MotorBatteryChangeEventQuery markSyncedQuery;
+    public final MotorBatteryChangeEventQuery deleteOldEventsQuery;
+    public final MotorBatteryChangeEventQuery deleteAllButLatestQuery;
+
+    public MotorBatteryChangeEventDaoImpl(Database db) {
+        this.db = db;
+        insertAdapter = new BikeEntityInsertAdapter(this, db, 11);
+        markSyncedQuery = new MotorBatteryChangeEventQuery(db, 0);
+        deleteOldEventsQuery = new MotorBatteryChangeEventQuery(db, 1);
+        // Kind 2 falls into the default branch of MotorBatteryChangeEventQuery.
+        deleteAllButLatestQuery = new MotorBatteryChangeEventQuery(db, 2);
+    }
+
+    /** Deletes the bike's synced events, sparing the newest one. */
+    public static void trimEvents(MotorBatteryChangeEventDaoImpl dao, int bikeId) {
+        // The count must be read before the delete, because it sets the delete limit.
+        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT COUNT(*) FROM motor_battery_change_events WHERE bike_id=?");
+        long id = bikeId;
+        query.bindLong(1, id);
+        Database db = dao.db;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = RoomQueries.query(db, query, false);
+        int count;
+        try {
+            // A cursor with no row counts as zero events.
+            count = cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        // The count runs outside the transaction, so rows added between the two steps are not
+        // counted.
+        db.assertNotSuspendingTransaction();
+        SharedStatement deleteQuery = dao.deleteOldEventsQuery;
+        SupportSQLiteStatement statement = deleteQuery.acquire();
+        // Order follows the placeholders: outer bike id, inner bike id, then the limit.
+        statement.bindLong(1, id);
+        statement.bindLong(2, id);
+        // With 5 events the limit is 4, so the newest event is never a candidate. With 0 events
+        // there are no rows to delete.
+        statement.bindLong(3, count - 1);
+        db.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+            // The statement is handed back only after the transaction has ended.
+            deleteQuery.release(statement);
+        }
+    }
+
+    /**
+     * Returns the SubscribeSingle without waiting for it, so nothing blocks here.
+     */
+    public final SubscribeSingle observeMotorBattery(int bikeId) {
+        RoomSqlQuery query = RoomSqlQuery.acquire(1,
+                "SELECT motor_battery FROM motor_battery_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        query.bindLong(1, bikeId);
+        // Names the table the flowable is built on.
+        String[] tables = {"motor_battery_change_events"};
+        QueryTask task = new QueryTask(this, query, 6);
+        FlowableSource source = RoomFlowables.createFlowable(db, tables, task);
+        FunctionPredicate predicate = new FunctionPredicate(19, MotorBatteryFunctions.predicateFunction);
+        SubscribeDispatchFlowable transformed = new SubscribeDispatchFlowable(source, predicate, 1);
+        ResultConverter converter = new ResultConverter(22, MotorBatteryFunctions.resultFunction);
+        return new SubscribeSingle(transformed, converter, 0);
+    }
+
+    public final ArrayList<Integer> queryMotorBatteries(int bikeId) {
+        RoomSqlQuery query = RoomSqlQuery.acquire(1,
+                "SELECT motor_battery FROM motor_battery_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        query.bindLong(1, bikeId);
+        Database db = this.db;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = RoomQueries.query(db, query, false);
+        ArrayList<Integer> list;
+        try {
+            // LIMIT 1 means the list holds at most one level.
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                list.add(Integer.valueOf(cursor.getInt(0)));
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        return list;
+    }
+}

@@ -1,0 +1,52 @@
+package bike.power;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.settings3.IntValue;
+import app.util2.ItemInflater;
+import firmware.UiHelpers;
+import wear.parcel.ParcelCreators;
+
+/**
+ * Wraps a raw level. No range is enforced, so any int is accepted.
+ */
+public final class BatteryLevel implements Parcelable {
+  public final int value;
+
+  public BatteryLevel(int value) {
+    this.value = value;
+  }
+
+  public int describeContents() {
+    return 0;
+  }
+
+  public boolean equals(Object obj) {
+    if (this != obj) {
+      return (obj instanceof BatteryLevel) && value == ((BatteryLevel) obj).value;
+    }
+    return true;
+  }
+
+  /**
+   * The hash is the value itself, which the other state classes reuse directly through
+   * level.value.
+   */
+  public int hashCode() {
+    return value;
+  }
+
+  public void writeToParcel(Parcel parcel, int flags) {
+    UiHelpers.checkParameterNotNull(parcel, "out");
+    parcel.writeInt(value);
+  }
+
+  public static final Parcelable.Creator<BatteryLevel> CREATOR = new ParcelCreators(24);
+
+  public static final IntValue UNKNOWN = new IntValue(28, 0);
+
+  public String toString() {
+    return ItemInflater.finish(new StringBuilder("BatteryLevel(value="), value, ")");
+  }
+}

@@ -1,0 +1,174 @@
+package bike.power;
+
+import app.bike.broadcast.StateBroadcaster;
+import app.bike.profile.BikeProfileLookup;
+import app.bluetooth.PayloadConfig;
+import app.bluetooth.events.ButtonStatesBroadcaster;
+import app.bluetooth.events.StatusBroadcaster;
+import app.bluetooth.display.DisplayBroadcaster;
+import app.ble.LocalBroadcastHolder;
+import app.crypto.AesCbcCipher;
+import app.crypto.AesEcbCipher;
+import app.di4.BikeProfileHolder;
+import app.findmy.FindMyBroadcaster;
+import app.firmware.OadBroadcaster;
+import app.movement.DistanceNotifier;
+import app.movement.EShifterNotifier;
+import app.movement.MovementCommandSender;
+import app.movement.PowerNotifier;
+import app.movement.StandstillTimer;
+import app.profiles.BikeProfileMapHolder;
+import app.profiles.BleProfileResolver;
+import app.rides.util.BikeResponseSender;
+import melridor.LogBroadcaster;
+import lightstate.LightStateBroadcaster;
+import lock.ble.LockBroadcaster;
+import lock.ble.MtuLockCommandFactory;
+import ixravia.sound.BellSoundBroadcaster;
+import vehicle.lighting.LightingBroadcaster;
+
+import java.util.Map;
+
+/** Creates the dependency selected by index from the wrapped provider's value. */
+public final class DependencyProvider implements cy.a_2 {
+  /**
+   * Selects what get() builds. A negative index or one above 28 falls to the default and builds a
+   * BikeProfileHolder.
+   */
+  public final int index;
+  public final cy.a_2 provider;
+
+  /**
+   * No argument checks here; a null provider fails only when get() is called.
+   */
+  public DependencyProvider(cy.a_2 provider, int index) {
+    this.index = index;
+    this.provider = provider;
+  }
+
+  /**
+   * Named factories cover only some indices; the others are built with the constructor.
+   */
+  public static DependencyProvider ofIndex0(cy.a_2 provider1) {
+    return new DependencyProvider(provider1, 0);
+  }
+
+  public static DependencyProvider ofIndex13(cy.a_2 provider1) {
+    return new DependencyProvider(provider1, 13);
+  }
+
+  public static DependencyProvider ofIndex14(cy.a_2 provider1) {
+    return new DependencyProvider(provider1, 14);
+  }
+
+  public static DependencyProvider ofIndex16(cy.a_2 provider1) {
+    return new DependencyProvider(provider1, 16);
+  }
+
+  public static DependencyProvider ofIndex19(cy.a_2 provider1) {
+    return new DependencyProvider(provider1, 19);
+  }
+
+  public static DependencyProvider ofIndex20(cy.a_2 provider1) {
+    return new DependencyProvider(provider1, 20);
+  }
+
+  public static DependencyProvider ofIndex21(cy.a_2 provider1) {
+    return new DependencyProvider(provider1, 21);
+  }
+
+  public static DependencyProvider ofIndex22(cy.a_2 provider1) {
+    return new DependencyProvider(provider1, 22);
+  }
+
+  public static DependencyProvider ofIndex23(cy.a_2 provider1) {
+    return new DependencyProvider(provider1, 23);
+  }
+
+  public static DependencyProvider ofIndex24(cy.a_2 provider1) {
+    return new DependencyProvider(provider1, 24);
+  }
+
+  public static DependencyProvider ofIndex25(cy.a_2 provider1) {
+    return new DependencyProvider(provider1, 25);
+  }
+
+  public static DependencyProvider ofIndex5(cy.a_2 provider1) {
+    return new DependencyProvider(provider1, 5);
+  }
+
+  public static DependencyProvider ofIndex9(cy.a_2 provider1) {
+    return new DependencyProvider(provider1, 9);
+  }
+
+  @Override
+  public Object get() {
+    switch (this.index) {
+      case 0:
+        return new BikeStateBroadcaster((t4.b_2) this.provider.get());
+      // Indices 1 to 4 expect the provider to yield a BikeStateBroadcaster, not t4.b_2.
+      case 1:
+        return new FirmwareCollector((BikeStateBroadcaster) this.provider.get());
+      case 2:
+        return new ElectrifiedS3X3FirmwareDataCollator((BikeStateBroadcaster) this.provider.get());
+      case 3:
+        return new ElectrifiedS4X4Track1FirmwareDataCollator((BikeStateBroadcaster) this.provider.get());
+      case 4:
+        return new BatteryStatusHandler((BikeStateBroadcaster) this.provider.get());
+      case 5:
+        return new StatusBroadcaster((t4.b_2) this.provider.get());
+      case 6:
+        return new ButtonStatesBroadcaster((t4.b_2) this.provider.get());
+      case 7:
+        return new DisplayBroadcaster((t4.b_2) this.provider.get());
+      case 8:
+        return new FindMyBroadcaster((t4.b_2) this.provider.get());
+      case 9:
+        return new LightingBroadcaster((t4.b_2) this.provider.get());
+      case 10:
+        return new LocalBroadcastHolder((t4.b_2) this.provider.get());
+      case 11:
+        return new LightStateBroadcaster((t4.b_2) this.provider.get());
+      // Indices 12 and 18 expect a PayloadConfig.
+      case 12:
+        return new MtuLockCommandFactory((PayloadConfig) this.provider.get());
+      case 13:
+        return new LockBroadcaster((t4.b_2) this.provider.get());
+      case 14:
+        return new LogBroadcaster((t4.b_2) this.provider.get());
+      case 15:
+        return new BikeResponseSender((t4.b_2) this.provider.get());
+      case 16:
+        return new StateBroadcaster((t4.b_2) this.provider.get());
+      case 17:
+        return new EShifterNotifier((t4.b_2) this.provider.get());
+      case 18:
+        return new MovementCommandSender((PayloadConfig) this.provider.get());
+      case 19:
+        return new DistanceNotifier((t4.b_2) this.provider.get());
+      case 20:
+        return new PowerNotifier((t4.b_2) this.provider.get());
+      // Index 21 chains on a DistanceNotifier, such as one built by index 19.
+      case 21:
+        return new StandstillTimer((DistanceNotifier) this.provider.get());
+      case 22:
+        return new OadBroadcaster((t4.b_2) this.provider.get());
+      case 23:
+        return new BellSoundBroadcaster((t4.b_2) this.provider.get());
+      // Indices 24 and 25 expect a byte array.
+      case 24:
+        return new AesCbcCipher((byte[]) this.provider.get());
+      case 25:
+        return new AesEcbCipher((byte[]) this.provider.get());
+      // Index 26 onward, including the default, expect a Map.
+      case 26:
+        return new BleProfileResolver((Map) this.provider.get());
+      case 27:
+        return new BikeProfileMapHolder((Map) this.provider.get());
+      case 28:
+        return new BikeProfileLookup((Map) this.provider.get());
+      default:
+        return new BikeProfileHolder((Map) this.provider.get());
+    }
+  }
+}

@@ -1,0 +1,61 @@
+package bike.power;
+
+import app.compat.GeneratedSerializer;
+import app.compat.IntSerializer;
+import app.compat.PluginSerialDescriptor;
+import descriptors.SerialDescriptor;
+import encoding.Decoder;
+import encoding.Encoder;
+import firmware.UiHelpers;
+import serialization.KSerializer;
+
+/**
+ * Serializer for `ElectrifiedS5A5BatteryLevel`, which is encoded as its bare int. The serial name
+ * and the single "value" element make up the descriptor every encoder and decoder sees.
+ */
+public final class ElectrifiedS5A5BatteryLevelSerializer implements GeneratedSerializer {
+    public static final ElectrifiedS5A5BatteryLevelSerializer $$INSTANCE;
+    public static final PluginSerialDescriptor classDesc;
+
+    static {
+        ElectrifiedS5A5BatteryLevelSerializer electrifiedS5A5BatteryLevelSerializer = new ElectrifiedS5A5BatteryLevelSerializer();
+        $$INSTANCE = electrifiedS5A5BatteryLevelSerializer;
+        PluginSerialDescriptor electrifiedS5A5BatteryLevelSerializer2 = new PluginSerialDescriptor("com.ixravia.bluetooth.bikeinfo.ElectrifiedS5A5BatteryLevel", electrifiedS5A5BatteryLevelSerializer);
+        electrifiedS5A5BatteryLevelSerializer2.addElement("value", false);
+        classDesc = electrifiedS5A5BatteryLevelSerializer2;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
+    }
+
+    // The wrapped int is written inline, without a surrounding structure
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        int value = ((ElectrifiedS5A5BatteryLevel) obj).value;
+        UiHelpers.checkParameterNotNull(encoder, "encoder");
+        Encoder inlineEncoder = encoder.encodeInline(classDesc);
+        // When the encoder returns no inline encoder, nothing is written for this value.
+        if (inlineEncoder != null) {
+            inlineEncoder.encodeInt(value);
+        }
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        UiHelpers.checkParameterNotNull(decoder, "decoder");
+        // Reads the int back through the same inline descriptor that `serialize` used.
+        int value = decoder.decodeInline(classDesc).decodeInt();
+        return new ElectrifiedS5A5BatteryLevel(value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return classDesc;
+    }
+
+    @Override
+    public final void d() {
+    }
+}

@@ -1,0 +1,12 @@
+package bike.power;
+
+import serialization.KSerializer;
+
+public final class ElectrifiedS5A5PowerStateCompanion {
+    /**
+     * Returns the shared singleton, not a new serializer per call.
+     */
+    public final KSerializer serializer() {
+        return ElectrifiedS5A5PowerStateSerializer.$$INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package bike.power;
+
+import app.compat.ByteSerializer;
+import app.compat.GeneratedSerializer;
+import app.compat.PluginSerialDescriptor;
+import descriptors.SerialDescriptor;
+import encoding.Decoder;
+import encoding.Encoder;
+import firmware.UiHelpers;
+import serialization.KSerializer;
+
+/**
+ * Serializer for `ElectrifiedS5A5PowerState`, which is encoded as its bare byte. The serial name
+ * and the single "value" element make up the descriptor every encoder and decoder sees.
+ */
+public final class ElectrifiedS5A5PowerStateSerializer implements GeneratedSerializer {
+    public static final ElectrifiedS5A5PowerStateSerializer $$INSTANCE;
+    public static final PluginSerialDescriptor classDesc;
+
+    static {
+        ElectrifiedS5A5PowerStateSerializer electrifiedS5A5PowerStateSerializer = new ElectrifiedS5A5PowerStateSerializer();
+        $$INSTANCE = electrifiedS5A5PowerStateSerializer;
+        PluginSerialDescriptor electrifiedS5A5PowerStateSerializer2 = new PluginSerialDescriptor("com.ixravia.bluetooth.bikeinfo.ElectrifiedS5A5PowerState", electrifiedS5A5PowerStateSerializer);
+        electrifiedS5A5PowerStateSerializer2.addElement("value", false);
+        classDesc = electrifiedS5A5PowerStateSerializer2;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ByteSerializer.INSTANCE};
+    }
+
+    // The wrapped byte is written inline, without a surrounding structure
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        byte value = ((ElectrifiedS5A5PowerState) obj).value;
+        UiHelpers.checkParameterNotNull(encoder, "encoder");
+        Encoder inlineEncoder = encoder.encodeInline(classDesc);
+        // When the encoder returns no inline encoder, nothing is written for this value.
+        if (inlineEncoder != null) {
+            inlineEncoder.encodeByte(value);
+        }
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        UiHelpers.checkParameterNotNull(decoder, "decoder");
+        // Reads the byte back through the same inline descriptor that `serialize` used.
+        byte value = decoder.decodeInline(classDesc).decodeByte();
+        return new ElectrifiedS5A5PowerState(value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return classDesc;
+    }
+
+    @Override
+    public final void d() {
+    }
+}

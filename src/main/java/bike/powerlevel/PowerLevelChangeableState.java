@@ -1,0 +1,9 @@
+package bike.powerlevel;
+
+/**
+ * Whether power level can be changed while riding.
+ */
+public enum PowerLevelChangeableState {
+    NOT_ENABLED,
+    ENABLED,
+}

@@ -1,0 +1,87 @@
+package bike.shipping
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import app.binding.bindToFragment
+import app.events2.AnalyticsEventMarker
+import app.events2.PriroTiaOutOfShippingModeEvent
+import app.events2.SwapOutOfShippingEvent
+import app.util4.createComposeView
+import app.util4.injectFragment
+import com.ixravia.bikeshippingmode.data.BikeShippingModeEntryPoint
+import javax.inject.Inject
+import mvi.Effect
+import mvi.MviView
+
+class ShippingModeFragment : Fragment(), MviView {
+    @Inject lateinit var viewModel: BikeShippingModeViewModel
+    @Inject lateinit var analyticsManager: AnalyticsEventMarker
+
+    private val disposables = zx.f_2<Any>()
+
+    override fun onAttach(context: Context) {
+        // Injection runs before super.onAttach so viewModel and analyticsManager are set before
+        // onCreateView reads viewModel.
+        injectFragment()
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = requireContext().createComposeView()
+        view.setContent {
+            BikeShippingModeScreen(viewModel = viewModel)
+        }
+        return view
+    }
+
+    /**
+     * onStart runs every time the fragment becomes visible again, so the screen is tracked once
+     * per return, not once per creation.
+     */
+    override fun onStart() {
+        super.onStart()
+        // Only the swap and registration entry points have a screen event to track.
+        val input = requireArguments().getSerializable(SHIPPING_MODE_INPUT_DATA_KEY) as BikeShippingModeEntryPoint
+        if (input == BikeShippingModeEntryPoint.CARTRIDGE_SWAP) {
+            analyticsManager.trackScreen(requireActivity(), SwapOutOfShippingEvent)
+        }
+        if (input == BikeShippingModeEntryPoint.BIKE_REGISTRATION) {
+            analyticsManager.trackScreen(requireActivity(), PriroTiaOutOfShippingModeEvent)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.bindToFragment(this,viewLifecycleOwner)
+    }
+
+    override fun events(): ax.n_2<Any> {
+        // The entry point argument is required; a missing value makes this non-null cast throw.
+        val input = requireArguments().getSerializable(SHIPPING_MODE_INPUT_DATA_KEY) as BikeShippingModeEntryPoint
+        return ax.n_2.L(
+            ax.n_2.H(Initial(input)),
+            disposables,
+        )
+    }
+
+    override fun handleEffect(effect: Effect) {
+        when (effect as Event) {
+            Dismiss -> {
+            }
+        }
+    }
+}
+
+/**
+ * Both onStart and events() read the entry point under this key, so the creator must store it
+ * here.
+ */
+private const val SHIPPING_MODE_INPUT_DATA_KEY = "shippingModeInputData"

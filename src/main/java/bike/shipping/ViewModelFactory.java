@@ -1,0 +1,197 @@
+package bike.shipping;
+
+import android.content.Context;
+
+import app.account.AuthTokenRemover;
+import app.alerts.UserNotificationSource;
+import article.ErrorArticlesViewModel;
+import app.article.sync.FreshdeskArticleRepository;
+import app.bike.BikeRepository;
+import app.bluetooth.BikeDataSource;
+import app.bluetooth.BikeStatus3;
+import app.bluetooth.BroadcastSender;
+import app.bluetooth.ConnectionData;
+import app.bluetooth.GattCharacteristicHandler;
+import app.bluetooth.GattCommandQueue;
+import app.bluetooth.ModuleStateMonitor;
+import app.bluetooth.PayloadConfig;
+import app.bluetooth.ServiceHolder;
+import bike.firmware.FirmwareViewModel;
+import bike.invite.IncomingInviteRepository;
+import app.bearing.BearingController;
+import app.ble.BleCommandDispatcher;
+import app.bluetooth.display.BleCommandContext;
+import app.crypto.AesCbcCipher;
+import app.crypto.AesEcbCipher;
+import app.crypto.SessionCipher;
+import app.events2.AnalyticsEventMarker;
+import app.help3.HelpViewModel;
+import dranetro.DraneTroViewModel;
+import lightstate.BleLightController;
+import lock.ble.LockCommandFactory;
+import lock.ble.LockCommandSender;
+import app.movement.DistanceNotifier;
+import app.movement.SpeedDistanceHandler;
+import app.movement.StandstillTimer;
+import app.network2.TokenRefreshInterceptor;
+import app.notifications2.AppPreferencesSource;
+import app.notifications2.BikeAlertSource;
+import app.notifications2.BikeMotionSource;
+import app.notifications2.BikeSecuritySource;
+import app.notifications2.BikeStatusSource;
+import app.permission.LocationPermissionManager;
+import app.permissions.PermissionsCoordinator;
+import permission.location.PermissionViewModel;
+import app.popup.FirmwarePopupTrigger;
+import app.popup.IncomingInvitePopupTrigger;
+import app.popup.RemoteValuePopupTrigger;
+import app.preferences.AppPreferencesRepository;
+import app.remoteconfig.FirmwareUpdateSettings;
+import app.settings.FeatureSettings;
+import fentevia.ReactiveLocationHolder;
+import ixravia.sound.BellSoundPlayer;
+import firmware.FirmwareUpdateManager;
+import json.JsonParser;
+import tracking.ClockTracker;
+import time.Clock;
+import gatt.DiscoverServicesCommand;
+import user.UserRepository;
+import shippingmode.BikeShippingModeEventsRelay;
+import inject.Provider2;
+import account.EmailResendStore;
+import ax.n_2;
+
+/**
+ * One provider class builds many unrelated types. Kind selects the constructor, and the two
+ * providers supply its arguments in order: first, then second.
+ */
+public final class ViewModelFactory implements Provider2 {
+    public final int kind;
+    public final Provider2 first;
+    public final Provider2 second;
+
+    /**
+     * Kind is the last argument. The two providers must match the parameter types of the chosen
+     * kind's constructor.
+     */
+    public ViewModelFactory(Provider2 provider2, Provider2 provider22, int i) {
+        this.kind = i;
+        this.first = provider2;
+        this.second = provider22;
+    }
+
+    /**
+     * Each call queries both providers and constructs a new object; nothing is cached here.
+     */
+    @Override
+    public final Object get() {
+        Provider2 second = this.second;
+        Provider2 first = this.first;
+        // A provider of the wrong type fails with ClassCastException only when get() runs, never
+        // at construction.
+        switch (this.kind) {
+            case 0:
+                // Kind 0 takes the events relay first and the bluetooth state stream second,
+                // matching the view model's constructor.
+                return new BikeShippingModeViewModel((BikeShippingModeEventsRelay) first.get(), (n_2) second.get());
+            case 1:
+                return new GattCharacteristicHandler((GattCommandQueue) first.get(), (BikeStatus3) second.get());
+            case 2:
+                return new ModuleStateMonitor((BroadcastSender) first.get(), (GattCommandQueue) second.get());
+            case 3:
+                return new app.auth.MtuAuthCommandSource((ConnectionData) first.get(), (PayloadConfig) second.get());
+            case 4:
+                return new BleCommandContext((BikeDataSource) first.get(), (GattCommandQueue) second.get());
+            case 5:
+                return new BleCommandDispatcher((BikeDataSource) first.get(), (GattCommandQueue) second.get());
+            case 6:
+                return new BleLightController((BikeDataSource) first.get(), (GattCommandQueue) second.get());
+            case 7:
+                return new LockCommandSender((LockCommandFactory) first.get(), (GattCommandQueue) second.get());
+            case 8:
+                return new SpeedDistanceHandler((StandstillTimer) first.get(), (DistanceNotifier) second.get());
+            case 9:
+                return new BellSoundPlayer((BikeDataSource) first.get(), (GattCommandQueue) second.get());
+            case 10:
+                return new SessionCipher((AesEcbCipher) first.get(), (AesCbcCipher) second.get());
+            case 11:
+                return new ClockTracker((Clock) first.get(), (AnalyticsEventMarker) second.get());
+            case 12:
+                return new BearingController((ReactiveLocationHolder) first.get(), (LocationPermissionManager) second.get());
+            case 13:
+                return new EmailResendStore((Context) first.get(), (JsonParser) second.get());
+            case 14:
+                return new FirmwareViewModel((BikeRepository) first.get(), (FirmwareUpdateSettings) second.get());
+            case 15:
+                return new HelpViewModel((FreshdeskArticleRepository) first.get(), (AnalyticsEventMarker) second.get());
+            case 16:
+                return new ErrorArticlesViewModel((FreshdeskArticleRepository) first.get(), (BikeRepository) second.get());
+            case 17:
+                return new IncomingInvitePopupTrigger((UserRepository) first.get(), (IncomingInviteRepository) second.get());
+            case 18:
+                return new FirmwarePopupTrigger((BikeRepository) first.get(), (FirmwareUpdateManager) second.get());
+            case 19:
+                return new RemoteValuePopupTrigger((UserRepository) first.get(), (FirmwareUpdateSettings) second.get());
+            case 20:
+                return new DraneTroViewModel((ServiceHolder) first.get(), (FeatureSettings) second.get());
+            case 21:
+                return new TokenRefreshInterceptor((AuthTokenRemover) first.get(), (DiscoverServicesCommand) second.get());
+            case 22:
+                return new BikeAlertSource((BikeRepository) first.get(), (Context) second.get());
+            case 23:
+                return new AppPreferencesSource((Context) first.get(), (AppPreferencesRepository) second.get());
+            case 24:
+                return new BikeStatusSource((BikeRepository) first.get(), (Context) second.get());
+            case 25:
+                return new BikeMotionSource((BikeRepository) first.get(), (Context) second.get());
+            case 26:
+                return new BikeSecuritySource((BikeRepository) first.get(), (Context) second.get());
+            case 27:
+                return new UserNotificationSource((Context) first.get(), (UserRepository) second.get());
+            // Kinds 27 and 28 both build UserNotificationSource, but from different argument
+            // types. The casts therefore select different constructors, and swapping first and
+            // second in either kind would fail the casts.
+            case 28:
+                return new UserNotificationSource((BikeRepository) first.get(), (Context) second.get());
+            // Every unlisted kind, negatives and values above 28 included, builds a
+            // PermissionViewModel.
+            default:
+                return new PermissionViewModel((LocationPermissionManager) first.get(), (PermissionsCoordinator) second.get());
+        }
+    }
+
+    /**
+     * Named factories exist only for some kinds; the others are created through the constructor
+     * with a literal kind.
+     */
+    public static ViewModelFactory gattCharacteristicHandler(Provider2 first, Provider2 second) {
+        return new ViewModelFactory(first, second, 1);
+    }
+
+    /**
+     * For kind 10, first must supply an AesEcbCipher and second an AesCbcCipher.
+     */
+    public static ViewModelFactory sessionCipher(Provider2 first, Provider2 second) {
+        return new ViewModelFactory(first, second, 10);
+    }
+
+    public static ViewModelFactory bleCommandContext(Provider2 first, Provider2 second) {
+        return new ViewModelFactory(first, second, 4);
+    }
+
+    public static ViewModelFactory bleCommandDispatcher(Provider2 first, Provider2 second) {
+        return new ViewModelFactory(first, second, 5);
+    }
+
+    public static ViewModelFactory bleLightController(Provider2 first, Provider2 second) {
+        return new ViewModelFactory(first, second, 6);
+    }
+
+    public static ViewModelFactory lockCommandSender(Provider2 first, Provider2 second) {
+        return new ViewModelFactory(first, second, 7);
+    }
+
+    public static ViewModelFactory bellSoundPlayer(Provider2 first, Provider2 second) {
+        return new ViewModelFactory(first, second, 9);
+    }
+}

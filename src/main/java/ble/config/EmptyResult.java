@@ -1,0 +1,10 @@
+package ble.config;
+
+import app.support.Option;
+
+public final class EmptyResult extends Option {
+    /**
+     * Shared singleton for the no-value case, a different object from a Valid that holds null.
+     */
+    public static final EmptyResult instance = new EmptyResult();
+}

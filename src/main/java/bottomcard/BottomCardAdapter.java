@@ -1,0 +1,54 @@
+package bottomcard;
+
+import adapter.ActionDelegate;
+import app.belvavo.ShifterViewMapper;
+import firmware.UiHelpers;
+import app.gettingstarted.DiffCallback;
+import app.help.ClickHandler;
+import app.norlario.RiderStepDelegate;
+import app.norlario.TypeMatcherFunction;
+import app.support.CommonUtils;
+import app.bike.settings.DispatchFunction;
+
+import com.google.android.material.button.MaterialButton;
+
+import delegates.BikeCommand;
+import delegates.ListItemDelegateSet;
+
+import callbacks.ValueFunction;
+
+/**
+ * List adapter for bottom cards. Items are diffed with DIFF_CALLBACK, and one delegate is
+ * registered at construction.
+ */
+public final class BottomCardAdapter extends BikeCommand {
+    public static final DiffCallback DIFF_CALLBACK = new DiffCallback(15);
+    public ValueFunction action;
+
+    public BottomCardAdapter() {
+        super(DIFF_CALLBACK);
+        ListItemDelegateSet listItemDelegateSet = this.delegates;
+        listItemDelegateSet.add(new ActionDelegate(RiderStepDelegate.accumulateStep, new TypeMatcherFunction(6), new DispatchFunction(this, 13), ShifterViewMapper.mapParentView));
+    }
+
+    public static final void bindButton(BottomCardAdapter bottomCardAdapter, final CommonUtils bottomButton, MaterialButton materialButton) {
+        bottomCardAdapter.getClass();
+        // HiddenButtonState has no equals override, so only the INSTANCE singleton matches here. A
+        // state of any other type leaves the button as it was.
+        if (UiHelpers.areEqual(bottomButton, HiddenButtonState.INSTANCE)) {
+            // 8 is View.GONE and 0 is View.VISIBLE.
+            materialButton.setVisibility(8);
+        } else if (bottomButton instanceof ActionButtonState) {
+            materialButton.setVisibility(0);
+            materialButton.setOnClickListener(new ClickHandler(bottomCardAdapter, 4, bottomButton));
+            materialButton.setEnabled(true);
+            materialButton.setText(((ActionButtonState) bottomButton).textResId);
+        } else if (bottomButton instanceof DisabledButtonState) {
+            materialButton.setVisibility(0);
+            // Clears any listener left by an earlier ActionButtonState binding of the same button.
+            materialButton.setOnClickListener(null);
+            materialButton.setEnabled(false);
+            materialButton.setText(((DisabledButtonState) bottomButton).text);
+        }
+    }
+}

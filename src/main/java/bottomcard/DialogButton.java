@@ -1,0 +1,42 @@
+package bottomcard;
+
+import firmware.UiHelpers;
+
+import callbacks.ValueFunction;
+
+public final class DialogButton {
+    public final String label;
+    public final ValueFunction action;
+
+    public DialogButton(String label, ValueFunction action) {
+        UiHelpers.checkParameterNotNull(label, "label");
+        UiHelpers.checkParameterNotNull(action, "action");
+        this.label = label;
+        this.action = action;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DialogButton)) {
+            return false;
+        }
+        DialogButton dialogButton = (DialogButton) obj;
+        if (!UiHelpers.areEqual(this.label, dialogButton.label)) {
+            return false;
+        }
+        return UiHelpers.areEqual(this.action, dialogButton.action);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.action.hashCode() + (this.label.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Button(label=" + this.label + ", action=" + this.action + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package bottomcard;
+
+import support.EstimationState;
+
+public final class NoEstimation extends EstimationState {
+    /**
+     * Has no equals override, so comparisons are by identity. Use INSTANCE.
+     */
+    public static final NoEstimation INSTANCE = new NoEstimation();
+}

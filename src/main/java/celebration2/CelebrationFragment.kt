@@ -1,0 +1,118 @@
+package celebration2
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.n0_2
+import app.dialog.CelebrationDialogFragment
+import app.events2.AnalyticsEventMarker
+import app.events2.PriroTiaCompleteEvent
+import app.events2.SwapSuccessEvent
+import app.util4.ViewUtils
+import app.util4.createComposeView
+import app.rides.util.BundleUtils
+import celebration.CelebrationInputData
+import ax.n_2
+import javax.inject.Inject
+import mvi.MviView
+import zx.f_2
+
+class CelebrationFragment : Fragment(), MviView<CelebrationEffect> {
+
+  @Inject
+  lateinit var viewModel: CelebrationViewModel
+
+  @Inject
+  lateinit var analyticsManager: AnalyticsEventMarker
+
+  private val eventQueue = f_2<Any>()
+
+  private val backPressCallback = n0_2(this, 4)
+
+  override fun handleEffect(effect: CelebrationEffect) {
+    when (effect) {
+      DismissEffect -> CelebrationDialogFragment.createDialog(true)
+          .show(
+              childFragmentManager,
+              null)
+    }
+  }
+
+  override fun onAttach(context: Context) {
+    // Inject before super.onAttach so the lateinit fields are set before any later callback reads
+    // them.
+    ViewUtils.injectFragment(this)
+    super.onAttach(context)
+  }
+
+  override fun onCreateView(
+      inflater: LayoutInflater,
+      container: ViewGroup?,
+      savedInstanceState: Bundle?
+  ): View? = requireContext().run {
+    createComposeView(this).apply {
+      setContent {
+        NavigationFragmentRenderer.collectAsStateWithLifecycle(
+            viewLifecycleOwner
+        )
+      }
+    }
+  }
+
+  override fun onStart() {
+    super.onStart()
+    // Throws if arguments are missing or lack celebrationInputData.
+    val inputData: CelebrationInputData =
+      BundleUtils.getParcelable(
+          requireArguments(),
+          "celebrationInputData",
+          CelebrationInputData::class.java
+      )!!
+
+    // Log the screen view that matches the entry point code
+    when (inputData.entryPoint) {
+      // onStart repeats whenever the fragment becomes visible again, so the screen view is logged
+      // each time; codes other than 3 and 1 log nothing.
+      3 -> analyticsManager.logScreenView(
+          requireActivity(), SwapSuccessEvent
+      )
+
+      1 -> analyticsManager.logScreenView(
+          requireActivity(), PriroTiaCompleteEvent
+      )
+
+    }
+  }
+
+  override fun onViewCreated(
+    view: View,
+    savedInstanceState: Bundle?
+  ) {
+    super.onViewCreated(view, savedInstanceState)
+    b9.n_2.w(viewModel, this, viewLifecycleOwner)
+    // Tied to viewLifecycleOwner, so the callback is removed with the view and a recreated view
+    // does not register a second one.
+    requireActivity().onBackPressedDispatcher.addCallback(
+        viewLifecycleOwner,
+        backPressCallback
+    )
+  }
+
+  override fun createSubscriptions(): n_2<Any> {
+
+    // Same argument as onStart, so it fails the same way when missing.
+    val inputData: CelebrationInputData =
+      BundleUtils.getParcelable(
+          requireArguments(),
+          "celebrationInputData",
+          CelebrationInputData::class.java
+      )!!
+    return n_2.L(
+        n_2.H(CloseIntent(inputData)),
+        eventQueue
+    )
+  }
+}

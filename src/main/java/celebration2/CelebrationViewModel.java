@@ -1,0 +1,101 @@
+package celebration2;
+
+import app.bike.cartridge.ReturnBindingMapper;
+import app.common.SharedHelperHolder;
+import app.di6.IndexedPredicate;
+import app.di6.StateReducer;
+import app.events2.AnalyticsEventMarker;
+import app.settings3.ComposerScope;
+import app.ui.text.SpanTextFormatter;
+import ax.n_2;
+import celebration.CelebrationInputData;
+import celebration.ResultHolder;
+import ex.b_2;
+import fy.f_2;
+import java.util.ArrayList;
+import mvi.LazyState;
+import mvi.ViewModel;
+import mvi.ViewState;
+import nx.c_2;
+import nx.x2_2;
+
+/**
+ * Screen logic for the celebration screen. Each intent class is paired with a lazily built state,
+ * and the screen starts from CelebrationViewState.DEFAULT.
+ */
+public final class CelebrationViewModel extends ViewModel {
+
+    public final ResultHolder celebrationEvents;
+    public final SharedHelperHolder priviDexEvents;
+    public final AnalyticsEventMarker analytics;
+
+    public final StateReducer cache;
+
+    public final LazyState shareState;
+    public final LazyState priviDexState;
+    public final LazyState priviDexEvent;
+    public final LazyState priviDexEntry;
+    public final LazyState certificateEvent;
+    public final LazyState certificateEntry;
+    public final LazyState celebrationEntry;
+
+    public CelebrationViewModel(
+            final ResultHolder celebrationEventsRelay,
+            final SharedHelperHolder priviDexEventsRelay,
+            final SpanTextFormatter styledTextLoader,
+            final AnalyticsEventMarker analyticsManager) {
+
+        this.celebrationEvents = celebrationEventsRelay;
+        this.priviDexEvents = priviDexEventsRelay;
+        this.analytics = analyticsManager;
+
+        // Created once per view model; getDependencies returns this same object on every call.
+        this.cache = new StateReducer(15);
+
+        // The index selects which state ConnectionData builds lazily.
+        this.shareState = new LazyState(new ConnectionData(this, 11));
+        this.priviDexState = new LazyState(new ConnectionData(this, 7));
+        this.priviDexEvent = new LazyState(new ConnectionData(this, 15));
+        this.priviDexEntry = new LazyState(new ConnectionData(this, 9));
+        this.certificateEvent = new LazyState(new ConnectionData(this, 1));
+        this.certificateEntry = new LazyState(new ConnectionData(this, 3));
+        this.celebrationEntry = new LazyState(new ConnectionData(this, 13));
+    }
+
+    @Override
+    public final n_2 bindIntents(final n_2 intents) {
+        final x2_2 shared = ComposerScope.shareOfType(intents, "shared", InitialIntent.class, 1L);
+        final IndexedPredicate predicate = new IndexedPredicate(20, ReturnBindingMapper.INSTANCE);
+        return n_2.K(shared, new c_2(intents, predicate, 1));
+    }
+
+    @Override
+    public final ArrayList createEventFactories() {
+        final ArrayList list = new ArrayList<>();
+        list.add(new f_2(InitialIntent.class, this.shareState));
+        list.add(new f_2(InitialIntent.class, this.priviDexState));
+        list.add(new f_2(IgnoreState.class, this.priviDexEvent));
+        list.add(new f_2(BluetoothService.class, this.priviDexEntry));
+        list.add(new f_2(SwapCartridgeAction.class, this.certificateEvent));
+        list.add(new f_2(FindMyAction.class, this.certificateEntry));
+        list.add(new f_2(Point2.class, this.celebrationEntry));
+        return list;
+    }
+
+    @Override
+    public final b_2 getDependencies() {
+        return this.cache;
+    }
+
+    @Override
+    public final ViewState getInitialState() {
+        // Starts with both buttons as NoAction and every visibility flag off.
+        return CelebrationViewState.DEFAULT;
+    }
+
+    /**
+     * This is the only mutable field, and nothing in this class assigns it, so it stays null until
+     * set from outside.
+     */
+    public CelebrationInputData eventsBridge;
+}

@@ -1,0 +1,6 @@
+package celebration2;
+
+import mvi.ViewState;
+
+public abstract class ContentState implements ViewState {
+}

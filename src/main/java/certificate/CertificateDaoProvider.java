@@ -1,0 +1,23 @@
+package certificate;
+
+import app.database.DaoProvider23;
+import cy.a_2;
+
+/**
+ * Each get() builds a new CertificateDao. The wrapped provider must yield a CertificateDatabase,
+ * or the cast throws ClassCastException.
+ */
+public final class CertificateDaoProvider implements a_2 {
+
+    public final a_2 daoProvider;
+
+    @Override
+    public final Object get() {
+        final Object value = this.daoProvider.get();
+        return new CertificateDao((CertificateDatabase) value);
+    }
+
+    public CertificateDaoProvider(final DaoProvider23 daoProvider) {
+        this.daoProvider = daoProvider;
+    }
+}

@@ -1,0 +1,53 @@
+package city;
+
+import java.util.ArrayList;
+
+import app.executor2.TaskCallable;
+
+import app.invalidation.RoomDatabase;
+import app.invalidation.RoomQueries;
+import app.invalidation.RoomSqlQuery;
+
+import app.settings3.SettingsViewModel;
+
+import collections.EmptyList;
+
+public final class CityDao {
+    public final CityDatabase cityDatabase;
+
+    public CityDao(final CityDatabase cityDatabase) {
+        this.cityDatabase = cityDatabase;
+    }
+
+    /**
+     * Inserts every city in one transaction. If the adapter throws, the transaction is never
+     * marked successful, so endTransaction rolls all of it back.
+     */
+    public void insertAll(final ArrayList cities) {
+        final CityDatabase cityDatabase = this.cityDatabase;
+        final RoomDatabase database = cityDatabase.database;
+        // Must be called off the main thread.
+        database.assertNotOnMainThread();
+        database.beginTransaction();
+        try {
+            cityDatabase.insertionAdapter.insertAll(cities);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    /**
+     * Observes the whole cities table.
+     */
+    public SettingsViewModel observeCities() {
+        final CityDatabase cityDatabase = this.cityDatabase;
+        final RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM cities");
+        final String[] tables = {"cities"};
+        // The tables array names the table whose changes re-run the query.
+        final TaskCallable callable = new TaskCallable(cityDatabase, 15, query);
+        // Falls back to an empty list
+        return RoomQueries.createFlowable(cityDatabase.database, tables, callable).toObservable()
+                .orDefault(EmptyList.INSTANCE);
+    }
+}

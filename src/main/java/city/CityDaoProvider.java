@@ -1,0 +1,27 @@
+package city;
+
+import app.database.BikeDaoProvider8;
+
+import inject.Provider2;
+
+import firmware.UiHelpers;
+
+/**
+ * Each get builds a new CityDao around the object the wrapped provider returns.
+ */
+public final class CityDaoProvider implements Provider2 {
+    public final Provider2 provider;
+
+    public CityDaoProvider(final BikeDaoProvider8 cityDao) {
+        this.provider = cityDao;
+    }
+
+    @Override
+    public Object get() {
+        // That object must be non-null and a CityDatabase, or the check or the cast fails.
+        Object object = this.provider.get();
+        UiHelpers.checkNotNullConcat(object, "cityDao.get()");
+        CityDatabase cityDatabase = (CityDatabase) object;
+        return new CityDao(cityDatabase);
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixravia.bikeapi.model
+
+import kh.JsonClass
+import o00.OffsetDateTime
+
+/**
+ * Both fields are required; the adapter rejects absent or null values.
+ */
+@JsonClass(generateAdapter = true)
+data class CertificateResponse(val certificate: String, val expiry: OffsetDateTime)

@@ -1,0 +1,91 @@
+package com.ixravia.bikeapi.model
+
+import kh.JsonAdapter
+import kh.JsonReader
+import kh.JsonWriter
+import kh.Moshi
+import json.adapters.Util
+import o00.OffsetDateTime
+import v00.d_2
+
+class CertificateResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CertificateResponse?>() {
+    private val options: d_2
+    private val certificateAdapter: JsonAdapter<String?>
+    private val expiryAdapter: JsonAdapter<OffsetDateTime?>
+
+    init {
+        // The order of names sets the indices matched below: 0 for certificate, 1 for expiry.
+        options = d_2.j("certificate", "expiry")
+        certificateAdapter = moshi.adapter(
+            String::class.java,
+            emptySet(), "certificate"
+        )
+        expiryAdapter = moshi.adapter(OffsetDateTime::class.java, emptySet(), "expiry")
+    }
+
+    override fun fromJson(reader: JsonReader): CertificateResponse {
+        var certificate: String? = null
+        var expiry: OffsetDateTime? = null
+        reader.b()
+        while (reader.e()) {
+            when (reader.o(options)) {
+                -1 -> {
+                    // Index -1 means a name not in options; such entries set neither field.
+                    reader.v()
+                    reader.x()
+                }
+                0 -> {
+                    certificate = certificateAdapter.fromJson(reader)
+                    // An explicit JSON null fails at once, unlike an absent field, which is caught
+                    // after the loop.
+                    if (certificate == null) {
+                        throw Util.m("certificate", "certificate", reader)
+                    }
+                }
+                1 -> {
+                    expiry = expiryAdapter.fromJson(reader)
+                    if (expiry == null) {
+                        throw Util.m("expiry", "expiry", reader)
+                    }
+                }
+            }
+        }
+        reader.d()
+
+        // Absence is only checked once the object ends; a repeated name keeps the last value read.
+        if (certificate == null) {
+            throw Util.g("certificate", "certificate", reader)
+        }
+
+        if (expiry == null) {
+            throw Util.g("expiry", "expiry", reader)
+        }
+
+        return CertificateResponse(certificate, expiry)
+    }
+
+    override fun toJson(writer: JsonWriter, value: CertificateResponse?) {
+        // Null is refused instead of written; nullable writes need the nullSafe wrapper.
+        if (value == null) {
+            throw NullPointerException(
+                "value_ was null! Wrap in .nullSafe() to write nullable values."
+            )
+        }
+        // Fields are always written in the same order, certificate then expiry.
+        writer.b()
+        writer.d("certificate")
+        certificateAdapter.toJson(writer, value.certificate)
+        writer.d("expiry")
+        expiryAdapter.toJson(writer, value.expiry)
+        writer.c()
+    }
+
+    override fun toString(): String {
+        // 41 is only the builder's starting capacity.
+        return buildString(41) {
+            append("GeneratedJsonAdapter(")
+            append("CertificateResponse")
+            append(')')
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixravia.bikeapi.model
+
+import kh.Json
+import kh.JsonClass
+
+/**
+ * The JSON name is public_key, which differs from the Kotlin property name.
+ */
+@JsonClass(generateAdapter = true)
+data class PublicKey(@Json(name = "public_key") val publicKey: String)

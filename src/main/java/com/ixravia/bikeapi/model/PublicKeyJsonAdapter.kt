@@ -1,0 +1,68 @@
+package com.ixravia.bikeapi.model
+
+import kh.JsonAdapter
+import kh.JsonReader
+import kh.JsonWriter
+import kh.Moshi
+import json.adapters.Util
+import v00.d_2
+
+class PublicKeyJsonAdapter(moshi: Moshi) : JsonAdapter<PublicKey?>() {
+    private val options: d_2
+    private val publicKeyAdapter: JsonAdapter<String?>
+
+    init {
+        // Errors below report both the Kotlin name and the JSON name public_key.
+        options = d_2.j("public_key")
+        publicKeyAdapter = moshi.adapter(String::class.java, emptySet(), "publicKey")
+    }
+
+    override fun fromJson(reader: JsonReader): PublicKey {
+        var publicKey: String? = null
+        reader.b()
+        while (reader.e()) {
+            when (reader.o(options)) {
+                -1 -> {
+                    // Index -1 means any other name; it leaves publicKey unset.
+                    reader.v()
+                    reader.x()
+                }
+                0 -> {
+                    publicKey = publicKeyAdapter.fromJson(reader)
+                    // A present but null value fails here; an absent key fails after the loop.
+                    if (publicKey == null) {
+                        throw Util.m("publicKey", "public_key", reader)
+                    }
+                }
+            }
+        }
+        reader.d()
+
+        if (publicKey == null) {
+            throw Util.g("publicKey", "public_key", reader)
+        }
+
+        return PublicKey(publicKey)
+    }
+
+    override fun toJson(writer: JsonWriter, value: PublicKey?) {
+        // Null is refused instead of written; wrap with nullSafe to allow it.
+        if (value == null) {
+            throw NullPointerException(
+                "value_ was null! Wrap in .nullSafe() to write nullable values."
+            )
+        }
+        writer.b()
+        writer.d("public_key")
+        publicKeyAdapter.toJson(writer, value.publicKey)
+        writer.c()
+    }
+
+    override fun toString(): String {
+        return buildString(31) {
+            append("GeneratedJsonAdapter(")
+            append("PublicKey")
+            append(')')
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.ixravia.biketracking.data
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * The JSON key for bikeId is "bike_id". Both fields are required.
+ */
+@JsonClass(generateAdapter = true)
+data class MissingBike(
+    @Json(name = "bike_id") val bikeId: String,
+    val status: MissingStatus
+)

@@ -1,0 +1,17 @@
+package com.ixravia.biketracking.data
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import org.threeten.bp.OffsetDateTime
+import app.status.ResultStatus
+
+/**
+ * "created_at" maps to dateMissing. It is read by the OffsetDateTime adapter registered on the
+ * Moshi instance.
+ */
+@JsonClass(generateAdapter = true)
+data class MissingStatus(
+    @Json(name = "created_at")
+    val dateMissing: OffsetDateTime,
+    val name: ResultStatus
+)

@@ -1,0 +1,67 @@
+package com.ixravia.bluetooth
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import app.bluetooth.BikeController
+import bluetooth.ConnectionData
+import app.bluetooth.ServiceHolder2
+import app.bluetooth.Stoppable
+import compat.IntentExtras
+import javax.inject.Inject
+import logging.Logger
+import support.ServiceInjection
+
+class ElectrifiedS2X2Service : Service(), Stoppable {
+    var started = false
+    val binder = ServiceHolder2(this, 0)
+
+    lateinit var inputData: ConnectionData
+
+    @Inject
+    lateinit var bluetoothController: BikeController
+
+    override fun onBind(intent: Intent): IBinder {
+        Logger.log("[BIKE_SVC_STARTUP]: ElectrifiedS2X2Service onBind()")
+        return binder
+    }
+
+    override fun onUnbind(intent: Intent): Boolean {
+        Logger.log("[BIKE_SVC_STARTUP]: ElectrifiedS2X2Service onUnbind()")
+        // bluetoothController is lateinit and is injected only in onStartCommand, so reading it
+        // before a start would throw. Disconnect only after a start.
+        if (started) {
+            Logger.log("[BIKE_SVC_STARTUP]: ElectrifiedS2X2Service onUnbind(), disconnecting bluetoothController")
+            // Disconnect GATTs without issuing stop()
+            bluetoothController.disconnectGatts()
+        }
+        return super.onUnbind(intent)
+    }
+
+    override fun onDestroy() {
+        Logger.log("[BIKE_SVC_STARTUP]: ElectrifiedS2X2Service onDestroy()")
+        super.onDestroy()
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        Logger.log("[BIKE_SVC_STARTUP]: ElectrifiedS2X2Service onStartCommand()")
+        // Once set up, later starts are ignored, so a second intent never replaces inputData or
+        // injects twice.
+        if (intent != null && !started) {
+            // Throws if the intent has no "input_data" extra.
+            inputData = IntentExtras.getParcelable(intent, "input_data", ConnectionData::class.java)!!
+
+            ServiceInjection.injectService(this)
+            started = true
+            Logger.log("[BIKE_SVC_STARTUP]: ElectrifiedS2X2Service onStartCommand() done")
+        }
+        // If the process is killed, the system restarts the service and hands it the last intent
+        // again.
+        return Service.START_REDELIVER_INTENT
+    }
+
+    override fun stop() {
+        Logger.log("stop()")
+        stopSelf()
+    }
+}

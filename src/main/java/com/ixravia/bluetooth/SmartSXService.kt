@@ -1,0 +1,65 @@
+package com.ixravia.bluetooth
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import app.bluetooth.BikeController
+import bluetooth.ConnectionData
+import app.bluetooth.ServiceHolder2
+import app.bluetooth.Stoppable
+import compat.IntentExtras
+import javax.inject.Inject
+import logging.Logger
+import support.ServiceInjection
+
+class SmartSXService : Service(), Stoppable {
+    var started = false
+    val binder = ServiceHolder2(this, 5)
+
+    lateinit var inputData: ConnectionData
+
+    @Inject
+    lateinit var bluetoothController: BikeController
+
+    override fun onBind(intent: Intent): IBinder {
+        Logger.log("[BIKE_SVC_STARTUP]: SmartSXService onBind()")
+        return binder
+    }
+
+    override fun onUnbind(intent: Intent): Boolean {
+        Logger.log("[BIKE_SVC_STARTUP]: SmartSXService onUnbind()")
+        // bluetoothController is lateinit and injected only on start, so reading it before started
+        // is set would throw.
+        if (started) {
+            Logger.log("[BIKE_SVC_STARTUP]: SmartSXService onUnbind(), disconnecting bluetoothController")
+            // Disconnect GATTs without issuing stop()
+            bluetoothController.disconnectGatts()
+        }
+        return super.onUnbind(intent)
+    }
+
+    override fun onDestroy() {
+        Logger.log("[BIKE_SVC_STARTUP]: SmartSXService onDestroy()")
+        super.onDestroy()
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        Logger.log("[BIKE_SVC_STARTUP]: SmartSXService onStartCommand()")
+        // Setup runs once; later start requests do not replace inputData or inject again.
+        if (intent != null && !started) {
+            // A missing "input_data" extra throws.
+            inputData = IntentExtras.getParcelable(intent, "input_data", ConnectionData::class.java)!!
+
+            ServiceInjection.injectService(this)
+            started = true
+            Logger.log("[BIKE_SVC_STARTUP]: SmartSXService onStartCommand() done")
+        }
+        // The last intent is redelivered when the system restarts a killed process.
+        return Service.START_REDELIVER_INTENT
+    }
+
+    override fun stop() {
+        Logger.log("stop()")
+        stopSelf()
+    }
+}

@@ -1,0 +1,16 @@
+package com.ixravia.bluetooth.model
+
+/**
+ * The code comes from bits 2..4 of byte 8. Values 5..7 resolve to UNSUPPORTED.
+ */
+enum class PowerLevel constructor(val code: Byte) {
+    UNSUPPORTED((-1).toByte()),
+    OFF(0.toByte()),
+    ONE(0x0.inc().toByte()),
+    TWO(0x0.inc().inc().toByte()),
+    THREE(0x0.inc().inc().inc().toByte()),
+    FOUR(0x0.inc().inc().inc().inc().toByte());
+    companion object Lookup {
+        fun fromCode(code: Byte): PowerLevel = values().firstOrNull { it.code == code } ?: UNSUPPORTED
+    }
+}

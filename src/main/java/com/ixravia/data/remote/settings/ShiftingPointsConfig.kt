@@ -1,0 +1,23 @@
+package com.ixravia.data.remote.settings
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import settings.DismissEffect
+
+@JsonClass(generateAdapter = true)
+data class ShiftingPointsConfig<T : DismissEffect>(
+    val flat: ShiftingMode<T>,
+    val hilly: ShiftingMode<T>,
+) {
+    /**
+     * All five entries, including the "jp-us" key, are required, and each has the same type T.
+     */
+    @JsonClass(generateAdapter = true)
+    data class ShiftingMode<T : DismissEffect>(
+        val eu: T,
+        val us: T,
+        val jp: T,
+        @Json(name = "jp-us") val jpUs: T,
+        val offroad: T
+    )
+}

@@ -1,0 +1,114 @@
+package com.ixravia.firmware.data.service
+
+import android.bluetooth.BluetoothAdapter
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleService
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
+import ax.n_2
+import bluetooth.BluetoothSingleton
+import broadcast.BroadcastObservable
+import compat.getParcelableExtraCompat
+import firmwarestate.FirmwareAction
+import firmware2.FirmwareServiceData
+import firmware2.FirmwareUpdateViewModel
+import firmwareupdate.StartFirmwareUpdate
+import javax.inject.Inject
+import firmware3.FirmwareNotifier
+import nx.j0_2
+import qh.d_2
+import lifecycle.scope.a_2
+import app.support.gd_2
+import app.support.hc_2
+import app.support.ld_2
+import zx.f_2
+
+/**
+ * Started service that owns its own ViewModelStore, which is cleared in onDestroy.
+ */
+class FirmwareService : LifecycleService(), ViewModelStoreOwner {
+
+    @Inject
+    lateinit var controller: FirmwareUpdateViewModel
+
+    @Inject
+    lateinit var bluetoothSingleton: BluetoothSingleton
+
+    @Inject
+    lateinit var firmwareNotificationView: FirmwareNotifier
+
+    private val scope: a_2 by lazy { AndroidLifecycleScopeProvider.from(this) }
+    private val actionRelay = f_2<Any>()
+
+    override fun onCreate() {
+        super.onCreate()
+        gd_2.n(this)
+
+        // follow the controller's events on the main thread while the service lives
+        d_2(controller.events.N(bx.c_2.a()), hc_2.b(scope).a).W(
+            { firmwareNotificationView.model.submit(it) },
+            { stopSelf() },
+            ld_2.c
+        )
+
+        // start requests, firmware data broadcasts and bluetooth state changes feed the controller
+        val firmwareFilter = IntentFilter()
+        firmwareFilter.addAction("com.ixravia.bluetooth.ACTION_FIRMWARE_DATA_AVAILABLE")
+        firmwareFilter.addAction("com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE")
+        // Only firmware or OAD data intents that carry extras reach the controller.
+        val firmwareIntents = BroadcastObservable(this, firmwareFilter, true)
+            .I { intent -> intent.extras != null }
+        val stateFilter = IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED")
+        // Intents without EXTRA_STATE are dropped first, so the ERROR default never appears; only
+        // STATE_OFF is passed on.
+        val bluetoothStates = nx.c_2(
+            BroadcastObservable(this, stateFilter, false)
+                .I { intent -> intent.hasExtra(BluetoothAdapter.EXTRA_STATE) },
+            { intent: Intent -> intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR) },
+            1
+        ).I { state -> state == BluetoothAdapter.STATE_OFF }
+        // actionRelay is fed from onStartCommand, so start requests share this stream with
+        // broadcast and adapter-off inputs.
+        val inputs = n_2.J(actionRelay, firmwareIntents, bluetoothStates).n(controller.workScheduler)
+        val observedInputs = j0_2(
+            j0_2(inputs, { _: Any -> }, ld_2.d, ld_2.c).n(controller.resultScheduler),
+            { _: Any -> },
+            ld_2.d,
+            ld_2.c
+        )
+        d_2(observedInputs, hc_2.b(controller).a).W({ controller.events.f(it) }, ld_2.e, ld_2.c)
+    }
+
+    override fun onDestroy() {
+        // Ends the notifier lifecycle that onStartCommand moved to STARTED.
+        firmwareNotificationView.lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+        viewModelStore.clear()
+        controller.status.f(FirmwareAction.FINISHED)
+        super.onDestroy()
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        super.onStartCommand(intent, flags, startId)
+        // Both !! throw on a null intent or a missing "firmware_service_data" extra.
+        // START_NOT_STICKY keeps the system from restarting the service with a null intent.
+        val startData =
+            getParcelableExtraCompat(intent!!, "firmware_service_data", FirmwareServiceData::class.java)!!
+        firmwareNotificationView.lifecycleRegistry.currentState = Lifecycle.State.STARTED
+        // forward firmware state into notification
+        val model = firmwareNotificationView.model
+        // Every start command adds another render subscription, tied to the notifier scope.
+        d_2(model.states(), hc_2.b(firmwareNotificationView.scope).a)
+            .W({ firmwareNotificationView.render(it) }, ld_2.e, ld_2.c)
+        // Submitted after subscribing, so render is already listening when the initial state
+        // arrives.
+        model.submit(firmwareNotificationView.initialState())
+
+        actionRelay.f(StartFirmwareUpdate(startData))
+        return START_NOT_STICKY
+    }
+
+    override val viewModelStore = ViewModelStore()
+}

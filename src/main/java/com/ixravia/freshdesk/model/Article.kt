@@ -1,0 +1,18 @@
+package com.ixravia.freshdesk.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import app.error.ErrorCode
+
+/**
+ * Every field is required and non-null. Tags decode only if the Moshi instance can read ErrorCode.
+ */
+@JsonClass(generateAdapter = true)
+data class Article(
+    val id: Long,
+    @Json(name = "folder_id") val folderId: Long,
+    @Json(name = "seo_data") val seoData: SeoData,
+    val title: String,
+    val description: String,
+    val tags: List<ErrorCode>
+)

@@ -1,0 +1,1737 @@
+/*
+ * Holds the integer IDs that Android view and tag lookups in this app use, one public static field
+ * per name, so code can name a view or tag by a symbol instead of a raw number. Nothing is
+ * computed here: each field gets its value from its initializer when the class is first loaded,
+ * and every reader then shares that same static state. Every value follows the Android packed
+ * resource ID layout: 0x7f in the top byte, 0x09 in the next byte, and a 16-bit entry index below.
+ * Values rise strictly in the order the names are listed.
+ */
+package com.ixravia.gettingstarted;
+
+/**
+ * The class is final and its only constructor is private, so ordinary code can neither subclass
+ * nor instantiate it; it works only as a namespace of static ints. The fields are not final, so
+ * they are not compile-time constants. Java therefore rejects them as case labels in a switch, and
+ * code that branches on one of these IDs has to compare with if and else instead.
+ */
+public final class R$id {
+  /**
+   * ALT holds the lowest value in the class, 0x7f090000, so its entry index is 0. Any value here
+   * splits the same way: 0x7f090000 >>> 24 gives 0x7f, (0x7f090000 >>> 16) & 0xff gives 0x09, and
+   * 0x7f090000 & 0xffff gives the entry, here 0.
+   */
+  public static int ALT = 0x7f090000;
+
+  /**
+   * Names sort in plain character order, so all names that begin with an uppercase letter come
+   * first. BOTTOM_END (entry 1) comes before BOTTOM_START (entry 2) because 'E' is below 'S' at
+   * the eighth character.
+   */
+  public static int BOTTOM_END = 0x7f090001;
+
+  public static int BOTTOM_START = 0x7f090002;
+
+  public static int CTRL = 0x7f090003;
+
+  public static int FUNCTION = 0x7f090004;
+
+  /**
+   * Like every field here, META is public and not final, so any code can reassign it. Such a write
+   * changes the value for every later reader of this class in the same class loader. With no
+   * volatile or locking, another thread is not guaranteed to see the write.
+   */
+  public static int META = 0x7f090005;
+
+  public static int NO_DEBUG = 0x7f090006;
+
+  public static int SHIFT = 0x7f090007;
+
+  /**
+   * The three SHOW_ names hold entries 8, 9 and 0x0a = 10. They happen to be consecutive, but
+   * nothing in the class makes neighbouring fields differ by one, so code must not derive one of
+   * them from another.
+   */
+  public static int SHOW_ALL = 0x7f090008;
+
+  public static int SHOW_PATH = 0x7f090009;
+
+  public static int SHOW_PROGRESS = 0x7f09000a;
+
+  public static int SYM = 0x7f09000b;
+
+  public static int TOP_END = 0x7f09000c;
+
+  /**
+   * TOP_START, at entry 0x0d = 13, is the last name that begins with an uppercase letter. Every
+   * uppercase-initial name therefore lies in the range 0x7f090000 to 0x7f09000d.
+   */
+  public static int TOP_START = 0x7f09000d;
+
+  /**
+   * __arcore_cancelButton follows TOP_START because the underscore (0x5F) sorts after every
+   * uppercase letter and before every lowercase one. Its value, 0x7f09000e, continues directly
+   * after TOP_START's 0x7f09000d. The three __arcore_ fields fill entries 0x0e to 0x10 in a row.
+   */
+  public static int __arcore_cancelButton = 0x7f09000e;
+
+  public static int __arcore_continueButton = 0x7f09000f;
+
+  public static int __arcore_messageText = 0x7f090010;
+
+  /**
+   * accelerate, 0x7f090011, is the first name that begins with a lowercase letter. It comes before
+   * the accessibility names because the two names first differ at the fifth character, and 'l'
+   * sorts before 's' there.
+   */
+  public static int accelerate = 0x7f090011;
+
+  /**
+   * Values rise strictly in listing order, so no two fields share a value. Any of them can
+   * therefore serve as a unique key, for example in a map from ID to handler, without one entry
+   * overwriting another.
+   */
+  public static int accessibility_action_clickable_span = 0x7f090012;
+
+  /**
+   * The 32 accessibility_custom_action_ fields fill entries 0x13 to 0x32 with no gap, 32 values
+   * for 32 names. They are ordered by the characters of the name, not by the numeric value of the
+   * suffix.
+   */
+  public static int accessibility_custom_action_0 = 0x7f090013;
+
+  public static int accessibility_custom_action_1 = 0x7f090014;
+
+  /**
+   * Names compare character by character, so suffix 10 sorts right after suffix 1. As a result,
+   * accessibility_custom_action_10 is 0x7f090015 while accessibility_custom_action_2 is
+   * 0x7f09001f. Adding a suffix to accessibility_custom_action_0 does not give the matching field:
+   * 0x7f090013 + 2 is 0x7f090015, which is the _10 value, not the _2 value.
+   */
+  public static int accessibility_custom_action_10 = 0x7f090015;
+
+  public static int accessibility_custom_action_11 = 0x7f090016;
+
+  public static int accessibility_custom_action_12 = 0x7f090017;
+
+  public static int accessibility_custom_action_13 = 0x7f090018;
+
+  public static int accessibility_custom_action_14 = 0x7f090019;
+
+  public static int accessibility_custom_action_15 = 0x7f09001a;
+
+  public static int accessibility_custom_action_16 = 0x7f09001b;
+
+  public static int accessibility_custom_action_17 = 0x7f09001c;
+
+  public static int accessibility_custom_action_18 = 0x7f09001d;
+
+  public static int accessibility_custom_action_19 = 0x7f09001e;
+
+  /**
+   * The step from accessibility_custom_action_1 (0x7f090014) to this value, 0x7f09001f, is 11
+   * entries. Suffixes 10 to 19 take up the entries in between. Code that maps a plain number to
+   * one of these fields needs an explicit table or array of the fields rather than arithmetic.
+   */
+  public static int accessibility_custom_action_2 = 0x7f09001f;
+
+  public static int accessibility_custom_action_20 = 0x7f090020;
+
+  public static int accessibility_custom_action_21 = 0x7f090021;
+
+  public static int accessibility_custom_action_22 = 0x7f090022;
+
+  public static int accessibility_custom_action_23 = 0x7f090023;
+
+  public static int accessibility_custom_action_24 = 0x7f090024;
+
+  public static int accessibility_custom_action_25 = 0x7f090025;
+
+  public static int accessibility_custom_action_26 = 0x7f090026;
+
+  public static int accessibility_custom_action_27 = 0x7f090027;
+
+  public static int accessibility_custom_action_28 = 0x7f090028;
+
+  public static int accessibility_custom_action_29 = 0x7f090029;
+
+  /**
+   * The same pattern repeats here. Suffix 3 lands at entry 0x2a = 42, after suffixes 20 to 29 at
+   * 0x20 through 0x29, and suffixes 30 and 31 follow at 0x2b and 0x2c before suffix 4 at 0x2d.
+   */
+  public static int accessibility_custom_action_3 = 0x7f09002a;
+
+  public static int accessibility_custom_action_30 = 0x7f09002b;
+
+  public static int accessibility_custom_action_31 = 0x7f09002c;
+
+  public static int accessibility_custom_action_4 = 0x7f09002d;
+
+  public static int accessibility_custom_action_5 = 0x7f09002e;
+
+  public static int accessibility_custom_action_6 = 0x7f09002f;
+
+  public static int accessibility_custom_action_7 = 0x7f090030;
+
+  public static int accessibility_custom_action_8 = 0x7f090031;
+
+  /**
+   * 0x7f090032 closes the run, so every accessibility_custom_action_ value lies in the inclusive
+   * range 0x7f090013 to 0x7f090032. The fields on either side are 0x7f090012 and 0x7f090033, so a
+   * range check on those two bounds is true for exactly these 32 fields and for no other field in
+   * this class.
+   */
+  public static int accessibility_custom_action_9 = 0x7f090032;
+
+  /**
+   * action0 sorts before actionDown because the digit '0' is below every letter. It takes
+   * 0x7f090033, the entry right after the custom-action run.
+   */
+  public static int action0 = 0x7f090033;
+
+  public static int actionDown = 0x7f090034;
+
+  public static int actionDownUp = 0x7f090035;
+
+  public static int actionUp = 0x7f090036;
+
+  /**
+   * action_bar and the names that follow sort after actionDown, actionDownUp and actionUp because
+   * uppercase letters come before the underscore at the seventh character.
+   */
+  public static int action_bar = 0x7f090037;
+
+  public static int action_bar_activity_content = 0x7f090038;
+
+  public static int action_bar_container = 0x7f090039;
+
+  public static int action_bar_root = 0x7f09003a;
+
+  public static int action_bar_spinner = 0x7f09003b;
+
+  public static int action_bar_subtitle = 0x7f09003c;
+
+  public static int action_bar_title = 0x7f09003d;
+
+  /**
+   * action_container is 0x7f09003f, although the field listed before it holds 0x7f09003d. Values
+   * always ascend but can skip entries, so no field's value may be derived by adding one to its
+   * neighbour's.
+   */
+  public static int action_container = 0x7f09003f;
+
+  public static int action_context_bar = 0x7f090040;
+
+  public static int action_divider = 0x7f090041;
+
+  /**
+   * Here the skip is wider: action_divider is 0x7f090041 and action_image is 0x7f090044, three
+   * apart. action_mode_close_button at 0x49 and action_text at 0x4c show the same step of three.
+   */
+  public static int action_image = 0x7f090044;
+
+  public static int action_menu_divider = 0x7f090045;
+
+  public static int action_menu_presenter = 0x7f090046;
+
+  public static int action_mode_bar = 0x7f090047;
+
+  public static int action_mode_bar_stub = 0x7f090048;
+
+  public static int action_mode_close_button = 0x7f090049;
+
+  public static int action_text = 0x7f09004c;
+
+  public static int actions = 0x7f09004d;
+
+  public static int activity_chooser_view_content = 0x7f09004e;
+
+  public static int add = 0x7f09004f;
+
+  /**
+   * alertTitle (0x53) sits four entries above add (0x4f). The size of a step between neighbours
+   * varies and tells nothing about the fields themselves.
+   */
+  public static int alertTitle = 0x7f090053;
+
+  public static int align = 0x7f090054;
+
+  public static int aligned = 0x7f090055;
+
+  public static int allStates = 0x7f090057;
+
+  public static int always = 0x7f090058;
+
+  public static int animateToEnd = 0x7f09005b;
+
+  public static int animateToStart = 0x7f09005c;
+
+  public static int antiClockwise = 0x7f09005e;
+
+  public static int anticipate = 0x7f09005f;
+
+  /**
+   * ar_ar_fragment (0x7f090062) sorts ahead of arc (0x7f09006b) because '_' is below 'c' at the
+   * third character. The nine ar_ names fill entries 0x62 to 0x6a with no gap.
+   */
+  public static int ar_ar_fragment = 0x7f090062;
+
+  public static int ar_bottom_background = 0x7f090063;
+
+  public static int ar_bottom_bike_a = 0x7f090064;
+
+  public static int ar_bottom_bike_s = 0x7f090065;
+
+  public static int ar_bottom_sheet = 0x7f090066;
+
+  public static int ar_bottom_title = 0x7f090067;
+
+  public static int ar_close = 0x7f090068;
+
+  public static int ar_coordinator = 0x7f090069;
+
+  public static int ar_loading = 0x7f09006a;
+
+  public static int arc = 0x7f09006b;
+
+  public static int asConfigured = 0x7f09006c;
+
+  public static int async = 0x7f09006d;
+
+  public static int auto = 0x7f09006e;
+
+  public static int autoComplete = 0x7f09006f;
+
+  public static int autoCompleteToEnd = 0x7f090070;
+
+  public static int autoCompleteToStart = 0x7f090071;
+
+  public static int autofill_inline_suggestion_end_icon = 0x7f090072;
+
+  public static int autofill_inline_suggestion_start_icon = 0x7f090073;
+
+  public static int autofill_inline_suggestion_subtitle = 0x7f090074;
+
+  public static int autofill_inline_suggestion_title = 0x7f090075;
+
+  public static int automatic = 0x7f090076;
+
+  public static int barrier = 0x7f09007a;
+
+  public static int baseline = 0x7f09007b;
+
+  public static int beginning = 0x7f09007d;
+
+  public static int bestChoice = 0x7f09007e;
+
+  public static int blocking = 0x7f090082;
+
+  public static int bottom = 0x7f090083;
+
+  /**
+   * The eight bottom_card_item_ fields hold consecutive entries 0x84 to 0x8b. A check such as id
+   * >= 0x7f090084 && id <= 0x7f09008b matches exactly these eight in this class.
+   */
+  public static int bottom_card_item_button = 0x7f090084;
+
+  public static int bottom_card_item_description_text = 0x7f090085;
+
+  public static int bottom_card_item_primary_button = 0x7f090086;
+
+  public static int bottom_card_item_progress_determinate = 0x7f090087;
+
+  public static int bottom_card_item_progress_indeterminate = 0x7f090088;
+
+  public static int bottom_card_item_progress_view_animator = 0x7f090089;
+
+  public static int bottom_card_item_remaining_time_text = 0x7f09008a;
+
+  public static int bottom_card_item_title_text = 0x7f09008b;
+
+  public static int bottom_sheet = 0x7f09008d;
+
+  public static int bounce = 0x7f09008e;
+
+  public static int buttonPanel = 0x7f090093;
+
+  public static int callMeasure = 0x7f090099;
+
+  public static int cancel_action = 0x7f09009a;
+
+  public static int cancel_button = 0x7f09009b;
+
+  public static int card_onboard_description = 0x7f09009c;
+
+  public static int card_onboard_description_guideline = 0x7f09009d;
+
+  public static int card_onboard_icon = 0x7f09009e;
+
+  public static int card_onboard_image = 0x7f09009f;
+
+  public static int card_onboard_label = 0x7f0900a0;
+
+  public static int card_onboard_title = 0x7f0900a1;
+
+  public static int carryVelocity = 0x7f0900a2;
+
+  /**
+   * center, centerCrop, centerInside and center_vertical hold 0xa4, 0xa5, 0xa6 and 0xa8. Uppercase
+   * letters sort before the underscore, so the camel-case names come before center_vertical, and
+   * the step to center_vertical is two rather than one.
+   */
+  public static int center = 0x7f0900a4;
+
+  public static int centerCrop = 0x7f0900a5;
+
+  public static int centerInside = 0x7f0900a6;
+
+  public static int center_vertical = 0x7f0900a8;
+
+  public static int chain = 0x7f0900a9;
+
+  public static int chain2 = 0x7f0900aa;
+
+  /**
+   * checkbox jumps to 0xb6 from chain2's 0xaa, twelve entries up, while its neighbours checked
+   * (0xb7) and chronometer (0xb8) follow one by one.
+   */
+  public static int checkbox = 0x7f0900b6;
+
+  public static int checked = 0x7f0900b7;
+
+  public static int chronometer = 0x7f0900b8;
+
+  public static int circle_center = 0x7f0900b9;
+
+  public static int clear_text = 0x7f0900bc;
+
+  public static int clockwise = 0x7f0900bf;
+
+  public static int closest = 0x7f0900c0;
+
+  public static int collapseActionView = 0x7f0900c3;
+
+  public static int component_big_toast_icon = 0x7f0900c5;
+
+  public static int component_big_toast_text = 0x7f0900c6;
+
+  public static int component_card_cell_icon = 0x7f0900c7;
+
+  public static int component_card_cell_text = 0x7f0900c8;
+
+  public static int component_card_cell_text_2 = 0x7f0900c9;
+
+  public static int component_in_app_notification_action = 0x7f0900ca;
+
+  public static int component_in_app_notification_close = 0x7f0900cb;
+
+  public static int component_in_app_notification_divider = 0x7f0900cc;
+
+  public static int component_in_app_notification_icon = 0x7f0900cd;
+
+  public static int component_in_app_notification_message = 0x7f0900ce;
+
+  public static int component_in_app_notification_title = 0x7f0900cf;
+
+  public static int component_loadingbutton_button = 0x7f0900d0;
+
+  public static int component_loadingbutton_progress = 0x7f0900d1;
+
+  public static int compress = 0x7f0900d3;
+
+  public static int confirm_button = 0x7f0900d6;
+
+  public static int confirmation_action_primary = 0x7f0900d7;
+
+  public static int confirmation_action_secondary = 0x7f0900d8;
+
+  public static int confirmation_cancel = 0x7f0900d9;
+
+  public static int confirmation_description = 0x7f0900da;
+
+  public static int confirmation_title = 0x7f0900db;
+
+  public static int constraint = 0x7f0900df;
+
+  public static int container = 0x7f0900e1;
+
+  public static int content = 0x7f0900e2;
+
+  public static int contentPanel = 0x7f0900e3;
+
+  public static int contiguous = 0x7f0900e4;
+
+  public static int continuousVelocity = 0x7f0900e5;
+
+  public static int coordinator = 0x7f0900e6;
+
+  public static int cos = 0x7f0900e7;
+
+  public static int counterclockwise = 0x7f0900e8;
+
+  public static int cradle = 0x7f0900ed;
+
+  public static int currentState = 0x7f0900ee;
+
+  public static int custom = 0x7f0900ef;
+
+  public static int customPanel = 0x7f0900f0;
+
+  public static int cut = 0x7f0900f1;
+
+  public static int date_picker_actions = 0x7f0900f5;
+
+  public static int decelerate = 0x7f0900f7;
+
+  public static int decelerateAndComplete = 0x7f0900f8;
+
+  public static int decor_content_parent = 0x7f0900f9;
+
+  public static int default_activity_button = 0x7f0900fa;
+
+  public static int deltaRelative = 0x7f0900fd;
+
+  public static int design_bottom_sheet = 0x7f090100;
+
+  public static int design_menu_item_action_area = 0x7f090101;
+
+  public static int design_menu_item_action_area_stub = 0x7f090102;
+
+  public static int design_menu_item_text = 0x7f090103;
+
+  public static int design_navigation_view = 0x7f090104;
+
+  public static int dialog_button = 0x7f090105;
+
+  public static int disableHome = 0x7f090108;
+
+  public static int disjoint = 0x7f09010c;
+
+  public static int dot = 0x7f090112;
+
+  public static int dragAnticlockwise = 0x7f090114;
+
+  public static int dragClockwise = 0x7f090115;
+
+  public static int dragDown = 0x7f090116;
+
+  public static int dragEnd = 0x7f090117;
+
+  public static int dragLeft = 0x7f090118;
+
+  public static int dragRight = 0x7f090119;
+
+  public static int dragStart = 0x7f09011a;
+
+  public static int dragUp = 0x7f09011b;
+
+  public static int drop_down_list_item_text = 0x7f09011c;
+
+  public static int dropdown_menu = 0x7f09011d;
+
+  public static int easeIn = 0x7f090120;
+
+  public static int easeInOut = 0x7f090121;
+
+  public static int easeOut = 0x7f090122;
+
+  public static int east = 0x7f090123;
+
+  public static int edge = 0x7f090124;
+
+  public static int edit_query = 0x7f090125;
+
+  public static int elastic = 0x7f090126;
+
+  public static int embed = 0x7f090127;
+
+  public static int empty = 0x7f090128;
+
+  public static int end = 0x7f090129;
+
+  public static int endToStart = 0x7f09012a;
+
+  public static int end_padder = 0x7f09012b;
+
+  public static int error_articles_list_recycler_view = 0x7f090130;
+
+  public static int error_articles_list_root = 0x7f090131;
+
+  public static int error_articles_list_toolbar = 0x7f090132;
+
+  public static int error_code_number = 0x7f090134;
+
+  public static int error_console = 0x7f090135;
+
+  /**
+   * The two error_number_view_digit_ fields hold adjacent entries 0x136 and 0x137. The trailing
+   * digit is part of the name only; nothing here ties that digit to the value.
+   */
+  public static int error_number_view_digit_1 = 0x7f090136;
+
+  public static int error_number_view_digit_2 = 0x7f090137;
+
+  public static int error_subtitle = 0x7f090138;
+
+  public static int error_title = 0x7f090139;
+
+  public static int expand_activities_button = 0x7f09013b;
+
+  public static int expanded_menu = 0x7f09013c;
+
+  public static int fade = 0x7f09013d;
+
+  public static int faq_empty = 0x7f09013e;
+
+  public static int faq_empty_description = 0x7f09013f;
+
+  public static int faq_error = 0x7f090140;
+
+  public static int faq_loading = 0x7f090141;
+
+  public static int faq_no_internet = 0x7f090142;
+
+  public static int faq_retry = 0x7f090143;
+
+  public static int fill = 0x7f090145;
+
+  public static int filled = 0x7f09014b;
+
+  public static int fitCenter = 0x7f090156;
+
+  public static int fitEnd = 0x7f090157;
+
+  public static int fitStart = 0x7f090158;
+
+  public static int fitToScanView = 0x7f09015a;
+
+  public static int fitXY = 0x7f09015b;
+
+  public static int fixed = 0x7f090166;
+
+  public static int flip = 0x7f090169;
+
+  public static int floating = 0x7f09016a;
+
+  public static int forever = 0x7f09016b;
+
+  public static int fragment_container_view_tag = 0x7f09016c;
+
+  /**
+   * The freschat_ names sort before the freshchat_ ones because the two spellings first differ at
+   * the fourth character, where 'c' comes before 'h'. These three fields, 0x171 to 0x173, sit just
+   * below that block.
+   */
+  public static int freschat_bot_faq_item_root_layout = 0x7f090171;
+
+  public static int freschat_calendar_no_timeslots_found_view = 0x7f090172;
+
+  public static int freschat_calendar_something_went_wrong_label = 0x7f090173;
+
+  /**
+   * The freshchat_ fields run from 0x7f090174 to 0x7f0901fc with no gap, 137 entries for 137
+   * names. Within the block the order is by name only; for example, the calendar names 0x181 to
+   * 0x19f come before the carousel names 0x1a0 to 0x1a8 because 'l' sorts before 'r'.
+   */
+  public static int freshchat_activity_category_list_progressbar = 0x7f090174;
+
+  public static int freshchat_activity_category_list_recycler_view = 0x7f090175;
+
+  public static int freshchat_activity_channel_list_empty_view = 0x7f090176;
+
+  public static int freshchat_activity_channel_list_listview = 0x7f090177;
+
+  public static int freshchat_activity_channel_list_progressbar = 0x7f090178;
+
+  public static int freshchat_activity_conversation_detail_content = 0x7f090179;
+
+  public static int freshchat_activity_conversation_detail_progressbar = 0x7f09017a;
+
+  public static int freshchat_all_timeslots_recycler_view = 0x7f09017b;
+
+  public static int freshchat_article_list_cl_progressbar = 0x7f09017c;
+
+  public static int freshchat_article_listitem_title = 0x7f09017d;
+
+  public static int freshchat_bot_faq_root_layout = 0x7f09017e;
+
+  public static int freshchat_bot_list_view_divider = 0x7f09017f;
+
+  public static int freshchat_button = 0x7f090180;
+
+  public static int freshchat_calendar_agent_avatar = 0x7f090181;
+
+  public static int freshchat_calendar_avatars_container = 0x7f090182;
+
+  public static int freshchat_calendar_bottomsheet_title_layout = 0x7f090183;
+
+  public static int freshchat_calendar_cancel_invite_button = 0x7f090184;
+
+  public static int freshchat_calendar_cancel_invite_imageview = 0x7f090185;
+
+  public static int freshchat_calendar_change_slot_button = 0x7f090186;
+
+  public static int freshchat_calendar_child_fragment_container = 0x7f090187;
+
+  public static int freshchat_calendar_confirm_button = 0x7f090188;
+
+  public static int freshchat_calendar_day_header = 0x7f090189;
+
+  public static int freshchat_calendar_day_label = 0x7f09018a;
+
+  public static int freshchat_calendar_dialog_duration_textview = 0x7f09018b;
+
+  public static int freshchat_calendar_dialog_title_textview = 0x7f09018c;
+
+  public static int freshchat_calendar_email_edittext = 0x7f09018d;
+
+  public static int freshchat_calendar_event = 0x7f09018e;
+
+  public static int freshchat_calendar_event_card_confirmation = 0x7f09018f;
+
+  public static int freshchat_calendar_event_card_duration = 0x7f090190;
+
+  public static int freshchat_calendar_find_slot_button = 0x7f090191;
+
+  public static int freshchat_calendar_next_button = 0x7f090192;
+
+  public static int freshchat_calendar_no_timeslots_layout = 0x7f090193;
+
+  public static int freshchat_calendar_not_interested_textview = 0x7f090194;
+
+  public static int freshchat_calendar_part_of_day_header = 0x7f090195;
+
+  public static int freshchat_calendar_retry_button = 0x7f090196;
+
+  public static int freshchat_calendar_retry_option_layout = 0x7f090197;
+
+  public static int freshchat_calendar_show_more_time_slots_button = 0x7f090198;
+
+  public static int freshchat_calendar_timeslot_button = 0x7f090199;
+
+  public static int freshchat_calendar_timeslot_confirmation_scrollbar = 0x7f09019a;
+
+  public static int freshchat_calendar_timeslot_view = 0x7f09019b;
+
+  public static int freshchat_calendar_timeslots_data_layout = 0x7f09019c;
+
+  public static int freshchat_calendar_timeslots_grid_view = 0x7f09019d;
+
+  public static int freshchat_calendar_title_bar_icon = 0x7f09019e;
+
+  public static int freshchat_calendar_user_avatar = 0x7f09019f;
+
+  public static int freshchat_carousel_card = 0x7f0901a0;
+
+  public static int freshchat_carousel_card_button_container = 0x7f0901a1;
+
+  public static int freshchat_carousel_card_callback_btn = 0x7f0901a2;
+
+  public static int freshchat_carousel_card_description = 0x7f0901a3;
+
+  public static int freshchat_carousel_card_hero_image = 0x7f0901a4;
+
+  public static int freshchat_carousel_card_message_upload_status = 0x7f0901a5;
+
+  public static int freshchat_carousel_card_selection_indication_container = 0x7f0901a6;
+
+  public static int freshchat_carousel_card_title = 0x7f0901a7;
+
+  public static int freshchat_carousel_card_view_btn = 0x7f0901a8;
+
+  public static int freshchat_categories_menu_item_contact_us = 0x7f0901a9;
+
+  public static int freshchat_categories_menu_item_search_solutions = 0x7f0901aa;
+
+  public static int freshchat_category_desc = 0x7f0901ab;
+
+  public static int freshchat_category_icon = 0x7f0901ac;
+
+  public static int freshchat_category_icon_alt_text = 0x7f0901ad;
+
+  public static int freshchat_category_name = 0x7f0901ae;
+
+  public static int freshchat_channel_desc = 0x7f0901af;
+
+  public static int freshchat_channel_icon = 0x7f0901b0;
+
+  public static int freshchat_channel_icon_alt_text = 0x7f0901b1;
+
+  public static int freshchat_channel_last_updated = 0x7f0901b2;
+
+  public static int freshchat_channel_name = 0x7f0901b3;
+
+  public static int freshchat_channel_unread_count = 0x7f0901b4;
+
+  public static int freshchat_chat_resolution_confirmation_layout = 0x7f0901b5;
+
+  public static int freshchat_chat_resolution_negative_btn = 0x7f0901b6;
+
+  public static int freshchat_chat_resolution_positive_btn = 0x7f0901b7;
+
+  public static int freshchat_chat_resolution_prompt_divider = 0x7f0901b8;
+
+  public static int freshchat_chat_resolution_prompt_tv = 0x7f0901b9;
+
+  public static int freshchat_chips_flowlayout = 0x7f0901ba;
+
+  public static int freshchat_contact_us_btn = 0x7f0901bb;
+
+  public static int freshchat_contact_us_group = 0x7f0901bc;
+
+  public static int freshchat_contact_us_stub = 0x7f0901bd;
+
+  public static int freshchat_conv_bot_list = 0x7f0901be;
+
+  public static int freshchat_conv_detail_attach_image = 0x7f0901bf;
+
+  public static int freshchat_conv_detail_bot_list = 0x7f0901c0;
+
+  public static int freshchat_conv_detail_divider = 0x7f0901c1;
+
+  public static int freshchat_conv_detail_list = 0x7f0901c2;
+
+  public static int freshchat_conv_detail_record_voice_reply_button = 0x7f0901c3;
+
+  public static int freshchat_conv_detail_reply_text = 0x7f0901c4;
+
+  public static int freshchat_conv_detail_send_reply_button = 0x7f0901c5;
+
+  public static int freshchat_conv_detail_text_reply_layout = 0x7f0901c6;
+
+  public static int freshchat_conv_detail_voice_reply_layout = 0x7f0901c7;
+
+  public static int freshchat_conv_detail_voice_reply_progressbar = 0x7f0901c8;
+
+  public static int freshchat_conv_detail_voice_reply_send_button = 0x7f0901c9;
+
+  public static int freshchat_conv_detail_voice_reply_time_elapsed_text = 0x7f0901ca;
+
+  public static int freshchat_conversation_banner_message_text = 0x7f0901cb;
+
+  public static int freshchat_conversation_meeting_banner = 0x7f0901cc;
+
+  public static int freshchat_custsurvey_question_text = 0x7f0901cd;
+
+  public static int freshchat_custsurvey_rating_bar = 0x7f0901ce;
+
+  public static int freshchat_custsurvey_user_comment = 0x7f0901cf;
+
+  public static int freshchat_downvote = 0x7f0901d0;
+
+  public static int freshchat_drop_down_input_frame = 0x7f0901d1;
+
+  public static int freshchat_drop_down_recycler_view = 0x7f0901d2;
+
+  public static int freshchat_drop_down_recycler_view_container = 0x7f0901d3;
+
+  public static int freshchat_empty_image = 0x7f0901d4;
+
+  public static int freshchat_error_image = 0x7f0901d5;
+
+  public static int freshchat_fragment_calendar_limited_time_slots_progressbar = 0x7f0901d6;
+
+  public static int freshchat_image = 0x7f0901d7;
+
+  public static int freshchat_label_text = 0x7f0901d8;
+
+  public static int freshchat_limited_time_slots_view_content = 0x7f0901d9;
+
+  public static int freshchat_material_toolbar = 0x7f0901da;
+
+  public static int freshchat_meeting_banner_date_text = 0x7f0901db;
+
+  public static int freshchat_menu_item_contact_us = 0x7f0901dc;
+
+  public static int freshchat_menu_item_search_faq = 0x7f0901dd;
+
+  public static int freshchat_menu_item_search_solutions = 0x7f0901de;
+
+  public static int freshchat_menu_item_toggle_speakerphone = 0x7f0901df;
+
+  public static int freshchat_message_avatar = 0x7f0901e0;
+
+  public static int freshchat_message_carousel_recycler_view = 0x7f0901e1;
+
+  public static int freshchat_message_container = 0x7f0901e2;
+
+  public static int freshchat_message_content_wrapper = 0x7f0901e3;
+
+  public static int freshchat_message_duration = 0x7f0901e4;
+
+  public static int freshchat_message_fragment_wrapper = 0x7f0901e5;
+
+  public static int freshchat_message_image = 0x7f0901e6;
+
+  public static int freshchat_message_play = 0x7f0901e7;
+
+  public static int freshchat_message_root = 0x7f0901e8;
+
+  public static int freshchat_message_seekbar = 0x7f0901e9;
+
+  public static int freshchat_message_time = 0x7f0901ea;
+
+  public static int freshchat_message_upload_status = 0x7f0901eb;
+
+  public static int freshchat_message_user_name = 0x7f0901ec;
+
+  public static int freshchat_message_voice_container = 0x7f0901ed;
+
+  public static int freshchat_no_internet_image = 0x7f0901ee;
+
+  public static int freshchat_original_message_container = 0x7f0901ef;
+
+  public static int freshchat_picture_attachment_divider = 0x7f0901f0;
+
+  public static int freshchat_picture_attachment_imageview = 0x7f0901f1;
+
+  public static int freshchat_picture_attachment_progress_bar = 0x7f0901f2;
+
+  public static int freshchat_quick_reply_container = 0x7f0901f3;
+
+  public static int freshchat_show_original_content_btn = 0x7f0901f4;
+
+  public static int freshchat_solution_article_root_layout = 0x7f0901f5;
+
+  public static int freshchat_solution_progress_bar = 0x7f0901f6;
+
+  public static int freshchat_text = 0x7f0901f7;
+
+  public static int freshchat_unknown_fragment_text = 0x7f0901f8;
+
+  public static int freshchat_upvote = 0x7f0901f9;
+
+  public static int freshchat_voting_prompt = 0x7f0901fa;
+
+  public static int freshchat_voting_view = 0x7f0901fb;
+
+  public static int freshchat_voting_view_divider = 0x7f0901fc;
+
+  /**
+   * frost takes 0x1fd, directly after the last freshchat_ value, 0x1fc, so the contiguous stretch
+   * continues past the block.
+   */
+  public static int frost = 0x7f0901fd;
+
+  public static int fullscreen_custom_content = 0x7f0901fe;
+
+  public static int fullscreen_header = 0x7f0901ff;
+
+  /**
+   * The three getting_started_ fields hold consecutive entries 0x204 to 0x206. They follow
+   * fullscreen_header (0x1ff) after a step of five.
+   */
+  public static int getting_started_recycler = 0x7f090204;
+
+  public static int getting_started_root = 0x7f090205;
+
+  public static int getting_started_toolbar = 0x7f090206;
+
+  public static int ghost_view = 0x7f090207;
+
+  public static int ghost_view_holder = 0x7f090208;
+
+  public static int gone = 0x7f090209;
+
+  public static int group_divider = 0x7f09020c;
+
+  public static int handMotionLayout = 0x7f090210;
+
+  public static int handMotionView = 0x7f090211;
+
+  public static int hardware = 0x7f090214;
+
+  public static int header = 0x7f090215;
+
+  public static int header_title = 0x7f090216;
+
+  public static int help_article_root = 0x7f090217;
+
+  public static int help_article_toolbar = 0x7f090218;
+
+  public static int help_article_webview = 0x7f090219;
+
+  public static int help_articles_list_recycler_view = 0x7f09021a;
+
+  public static int help_articles_list_root = 0x7f09021b;
+
+  public static int help_articles_list_search_edittext = 0x7f09021c;
+
+  public static int help_articles_list_search_inputlayout = 0x7f09021d;
+
+  public static int help_articles_list_toolbar = 0x7f09021e;
+
+  public static int help_child_fragment_container = 0x7f09021f;
+
+  public static int help_local_article_root = 0x7f090220;
+
+  public static int help_local_article_snap_view = 0x7f090221;
+
+  public static int help_local_article_toolbar = 0x7f090222;
+
+  public static int help_recycler_view = 0x7f090223;
+
+  public static int help_root = 0x7f090224;
+
+  public static int help_toolbar = 0x7f090225;
+
+  public static int home = 0x7f090228;
+
+  public static int homeAsUp = 0x7f090229;
+
+  public static int honorRequest = 0x7f09022d;
+
+  public static int horizontal_only = 0x7f09022e;
+
+  public static int icon = 0x7f090230;
+
+  public static int icon_group = 0x7f090232;
+
+  public static int ifRoom = 0x7f090234;
+
+  public static int ignore = 0x7f090235;
+
+  public static int ignoreRequest = 0x7f090236;
+
+  public static int image = 0x7f090237;
+
+  public static int immediateStop = 0x7f090239;
+
+  public static int included = 0x7f090244;
+
+  public static int indeterminate = 0x7f090245;
+
+  public static int info = 0x7f090246;
+
+  public static int invisible = 0x7f090251;
+
+  public static int inward = 0x7f090252;
+
+  public static int italic = 0x7f090254;
+
+  /**
+   * The item_ names are not one contiguous run. item_card_relevant_title ends at 0x259, and
+   * item_help_image_description starts at 0x26e, a step of 0x15 = 21 entries. A range check from
+   * the first item_ field to the last would wrongly accept any value that falls in such a gap.
+   */
+  public static int item_article_list_customer_service_button = 0x7f090255;
+
+  public static int item_card_relevant_description = 0x7f090256;
+
+  public static int item_card_relevant_image = 0x7f090257;
+
+  public static int item_card_relevant_steps = 0x7f090258;
+
+  public static int item_card_relevant_title = 0x7f090259;
+
+  public static int item_help_image_description = 0x7f09026e;
+
+  public static int item_help_image_imageview = 0x7f09026f;
+
+  public static int item_help_image_title = 0x7f090270;
+
+  public static int item_help_lottie_description = 0x7f090271;
+
+  public static int item_help_lottie_lottieanimationview = 0x7f090272;
+
+  public static int item_help_lottie_title = 0x7f090273;
+
+  public static int item_help_text_description = 0x7f090274;
+
+  public static int item_help_text_title = 0x7f090275;
+
+  public static int item_relevant_recycler = 0x7f09027d;
+
+  public static int item_relevant_see_all = 0x7f09027e;
+
+  public static int item_relevant_title = 0x7f09027f;
+
+  /**
+   * item_touch_helper_previous_elevation (0x287) comes eight entries after item_relevant_title
+   * (0x27f). The item_ixravia_ fields then follow one by one at 0x288 to 0x28d.
+   */
+  public static int item_touch_helper_previous_elevation = 0x7f090287;
+
+  public static int item_ixravia_checkbox_description = 0x7f090288;
+
+  public static int item_ixravia_checkbox_title = 0x7f090289;
+
+  public static int item_ixravia_simple_link_text = 0x7f09028a;
+
+  public static int item_ixravia_two_line_icon_image_view = 0x7f09028b;
+
+  public static int item_ixravia_two_line_icon_line_1 = 0x7f09028c;
+
+  public static int item_ixravia_two_line_icon_line_2 = 0x7f09028d;
+
+  public static int jumpToEnd = 0x7f090294;
+
+  public static int jumpToStart = 0x7f090295;
+
+  public static int labeled = 0x7f090297;
+
+  public static int large_slider_seekbar = 0x7f0902a2;
+
+  public static int layout = 0x7f0902a5;
+
+  public static int left = 0x7f0902a6;
+
+  public static int leftToRight = 0x7f0902a7;
+
+  public static int legacy = 0x7f0902a8;
+
+  /**
+   * line1 and line3 hold consecutive entries 0x2b2 and 0x2b3 even though their suffixes skip 2.
+   * This is another case where a number inside a name says nothing about the value.
+   */
+  public static int line1 = 0x7f0902b2;
+
+  public static int line3 = 0x7f0902b3;
+
+  public static int linear = 0x7f0902b4;
+
+  public static int list = 0x7f0902b5;
+
+  public static int listMode = 0x7f0902b6;
+
+  public static int list_item = 0x7f0902b7;
+
+  public static int literal = 0x7f0902b8;
+
+  public static int lottie_layer_name = 0x7f0902c6;
+
+  /**
+   * m3_side_sheet (0x2c8) sorts before main_content (0x2cb) because the digit '3' is below 'a' at
+   * the second character.
+   */
+  public static int m3_side_sheet = 0x7f0902c8;
+
+  public static int main_content = 0x7f0902cb;
+
+  public static int marquee = 0x7f0902d2;
+
+  public static int masked = 0x7f0902d3;
+
+  public static int match_constraint = 0x7f0902d4;
+
+  public static int match_parent = 0x7f0902d5;
+
+  public static int material_clock_display = 0x7f0902d6;
+
+  public static int material_clock_display_and_toggle = 0x7f0902d7;
+
+  public static int material_clock_face = 0x7f0902d8;
+
+  public static int material_clock_hand = 0x7f0902d9;
+
+  public static int material_clock_level = 0x7f0902da;
+
+  public static int material_clock_period_am_button = 0x7f0902db;
+
+  public static int material_clock_period_pm_button = 0x7f0902dc;
+
+  public static int material_clock_period_toggle = 0x7f0902dd;
+
+  public static int material_hour_text_input = 0x7f0902de;
+
+  public static int material_hour_tv = 0x7f0902df;
+
+  public static int material_label = 0x7f0902e0;
+
+  public static int material_minute_text_input = 0x7f0902e1;
+
+  public static int material_minute_tv = 0x7f0902e2;
+
+  public static int material_textinput_timepicker = 0x7f0902e3;
+
+  public static int material_timepicker_cancel_button = 0x7f0902e4;
+
+  public static int material_timepicker_container = 0x7f0902e5;
+
+  public static int material_timepicker_mode_button = 0x7f0902e6;
+
+  public static int material_timepicker_ok_button = 0x7f0902e7;
+
+  public static int material_timepicker_view = 0x7f0902e8;
+
+  public static int material_value_index = 0x7f0902e9;
+
+  public static int matrix = 0x7f0902ea;
+
+  /**
+   * The nineteen md_ fields fill entries 0x2ec to 0x2fe without a gap. md_title at 0x2fd comes
+   * after md_text_title at 0x2fc because the names first differ after "md_t", where 'e' comes
+   * before 'i'.
+   */
+  public static int md_button_layout = 0x7f0902ec;
+
+  public static int md_button_negative = 0x7f0902ed;
+
+  public static int md_button_neutral = 0x7f0902ee;
+
+  public static int md_button_positive = 0x7f0902ef;
+
+  public static int md_checkbox_prompt = 0x7f0902f0;
+
+  public static int md_content_layout = 0x7f0902f1;
+
+  public static int md_control = 0x7f0902f2;
+
+  public static int md_grid_icon = 0x7f0902f3;
+
+  public static int md_grid_title = 0x7f0902f4;
+
+  public static int md_icon_title = 0x7f0902f5;
+
+  public static int md_recyclerview_content = 0x7f0902f6;
+
+  public static int md_root = 0x7f0902f7;
+
+  public static int md_root_bottom_sheet = 0x7f0902f8;
+
+  public static int md_scrollview_content = 0x7f0902f9;
+
+  public static int md_scrollview_frame_content = 0x7f0902fa;
+
+  public static int md_text_message = 0x7f0902fb;
+
+  public static int md_text_title = 0x7f0902fc;
+
+  public static int md_title = 0x7f0902fd;
+
+  public static int md_title_layout = 0x7f0902fe;
+
+  public static int media_actions = 0x7f0902ff;
+
+  public static int message = 0x7f090302;
+
+  public static int middle = 0x7f090303;
+
+  public static int mini = 0x7f090304;
+
+  public static int month_grid = 0x7f09030a;
+
+  public static int month_navigation_bar = 0x7f09030b;
+
+  public static int month_navigation_fragment_toggle = 0x7f09030c;
+
+  public static int month_navigation_next = 0x7f09030d;
+
+  public static int month_navigation_previous = 0x7f09030e;
+
+  public static int month_title = 0x7f09030f;
+
+  public static int motion_base = 0x7f090310;
+
+  /**
+   * The mtrl_ fields run without a gap from 0x312 to 0x328, 23 values for 23 names, and the
+   * calendar, picker and view-tag names are interleaved only by spelling.
+   */
+  public static int mtrl_anchor_parent = 0x7f090312;
+
+  public static int mtrl_calendar_day_selector_frame = 0x7f090313;
+
+  public static int mtrl_calendar_days_of_week = 0x7f090314;
+
+  public static int mtrl_calendar_frame = 0x7f090315;
+
+  public static int mtrl_calendar_main_pane = 0x7f090316;
+
+  public static int mtrl_calendar_months = 0x7f090317;
+
+  public static int mtrl_calendar_selection_frame = 0x7f090318;
+
+  public static int mtrl_calendar_text_input_frame = 0x7f090319;
+
+  public static int mtrl_calendar_year_selector_frame = 0x7f09031a;
+
+  public static int mtrl_card_checked_layer_id = 0x7f09031b;
+
+  public static int mtrl_child_content_container = 0x7f09031c;
+
+  public static int mtrl_internal_children_alpha_tag = 0x7f09031d;
+
+  public static int mtrl_motion_snapshot_view = 0x7f09031e;
+
+  public static int mtrl_picker_fullscreen = 0x7f09031f;
+
+  public static int mtrl_picker_header = 0x7f090320;
+
+  public static int mtrl_picker_header_selection_text = 0x7f090321;
+
+  public static int mtrl_picker_header_title_and_selection = 0x7f090322;
+
+  public static int mtrl_picker_header_toggle = 0x7f090323;
+
+  public static int mtrl_picker_text_input_date = 0x7f090324;
+
+  public static int mtrl_picker_text_input_range_end = 0x7f090325;
+
+  public static int mtrl_picker_text_input_range_start = 0x7f090326;
+
+  public static int mtrl_picker_title_text = 0x7f090327;
+
+  public static int mtrl_view_tag_bottom_padding = 0x7f090328;
+
+  public static int multiply = 0x7f090329;
+
+  /**
+   * The six navigation_bar_item_ fields hold 0x331 to 0x336, and navigation_header_container
+   * follows at 0x337.
+   */
+  public static int navigation_bar_item_active_indicator_view = 0x7f090331;
+
+  public static int navigation_bar_item_icon_container = 0x7f090332;
+
+  public static int navigation_bar_item_icon_view = 0x7f090333;
+
+  public static int navigation_bar_item_labels_group = 0x7f090334;
+
+  public static int navigation_bar_item_large_label_view = 0x7f090335;
+
+  public static int navigation_bar_item_small_label_view = 0x7f090336;
+
+  public static int navigation_header_container = 0x7f090337;
+
+  public static int never = 0x7f090338;
+
+  public static int neverCompleteToEnd = 0x7f090339;
+
+  public static int neverCompleteToStart = 0x7f09033a;
+
+  /**
+   * noState (0x347) sorts before none (0x355) because 'S' is below 'n' at the third character. The
+   * step between them is fourteen entries.
+   */
+  public static int noState = 0x7f090347;
+
+  public static int none = 0x7f090355;
+
+  public static int normal = 0x7f090356;
+
+  public static int north = 0x7f090357;
+
+  public static int notification_background = 0x7f090358;
+
+  public static int notification_main_column = 0x7f090359;
+
+  public static int notification_main_column_container = 0x7f09035a;
+
+  public static int off = 0x7f09035b;
+
+  public static int on = 0x7f09035c;
+
+  public static int onboard_cards_indicator = 0x7f09035e;
+
+  public static int onboard_indicator_guideline = 0x7f09035f;
+
+  public static int onboard_primary_button = 0x7f090360;
+
+  public static int onboard_secondary_button = 0x7f090361;
+
+  public static int onboard_viewpager = 0x7f090362;
+
+  public static int outline = 0x7f090363;
+
+  public static int outward = 0x7f090364;
+
+  public static int overshoot = 0x7f090365;
+
+  public static int packed = 0x7f090366;
+
+  public static int paginationWithRetry = 0x7f090368;
+
+  public static int parallax = 0x7f090375;
+
+  public static int parent = 0x7f090376;
+
+  public static int parentPanel = 0x7f090377;
+
+  public static int parentRelative = 0x7f090378;
+
+  public static int parent_matrix = 0x7f090379;
+
+  public static int password_toggle = 0x7f09037f;
+
+  public static int path = 0x7f090380;
+
+  public static int pathRelative = 0x7f090381;
+
+  public static int percent = 0x7f090383;
+
+  public static int pin = 0x7f090392;
+
+  public static int position = 0x7f09039c;
+
+  public static int postLayout = 0x7f09039d;
+
+  public static int pressed = 0x7f0903a3;
+
+  public static int progress_circular = 0x7f0903b0;
+
+  public static int progress_horizontal = 0x7f0903b1;
+
+  public static int progress_indicator = 0x7f0903b2;
+
+  public static int pulsing_background = 0x7f0903b4;
+
+  public static int radio = 0x7f0903b9;
+
+  public static int rectangles = 0x7f0903bb;
+
+  public static int report_drawn = 0x7f0903ca;
+
+  public static int restart = 0x7f0903e2;
+
+  public static int reverse = 0x7f0903e3;
+
+  public static int reverseSawtooth = 0x7f0903e4;
+
+  /**
+   * right, 0x7f090449, sits 0x65 = 101 entries above reverseSawtooth's 0x7f0903e4, the widest step
+   * between neighbours in the class. Code that sizes an array by entry index must allow for such
+   * holes.
+   */
+  public static int right = 0x7f090449;
+
+  public static int rightToLeft = 0x7f09044a;
+
+  public static int right_icon = 0x7f09044b;
+
+  public static int right_side = 0x7f09044c;
+
+  public static int rounded = 0x7f09044f;
+
+  public static int row_index_key = 0x7f090450;
+
+  public static int save_non_transition_alpha = 0x7f090453;
+
+  public static int save_overlay_view = 0x7f090454;
+
+  public static int sawtooth = 0x7f090455;
+
+  public static int scale = 0x7f090456;
+
+  public static int sceneform_ar_scene_view = 0x7f090457;
+
+  public static int screen = 0x7f090458;
+
+  public static int scrollIndicatorDown = 0x7f09045a;
+
+  public static int scrollIndicatorUp = 0x7f09045b;
+
+  public static int scrollView = 0x7f09045c;
+
+  public static int scrollable = 0x7f09045d;
+
+  /**
+   * The 27 search_ fields fill entries 0x45e to 0x478 with no gap. The search_view_ names fall
+   * between search_src_text (0x46a) and search_voice_btn (0x478) because 'i' sorts before 'o'.
+   */
+  public static int search_badge = 0x7f09045e;
+
+  public static int search_bar = 0x7f09045f;
+
+  public static int search_bar_text_view = 0x7f090460;
+
+  public static int search_button = 0x7f090461;
+
+  public static int search_close_btn = 0x7f090462;
+
+  public static int search_description = 0x7f090463;
+
+  public static int search_description_view = 0x7f090464;
+
+  public static int search_edit_frame = 0x7f090465;
+
+  public static int search_faq_recycler_view = 0x7f090466;
+
+  public static int search_go_btn = 0x7f090467;
+
+  public static int search_mag_icon = 0x7f090468;
+
+  public static int search_plate = 0x7f090469;
+
+  public static int search_src_text = 0x7f09046a;
+
+  public static int search_view_background = 0x7f09046b;
+
+  public static int search_view_clear_button = 0x7f09046c;
+
+  public static int search_view_content_container = 0x7f09046d;
+
+  public static int search_view_divider = 0x7f09046e;
+
+  public static int search_view_dummy_toolbar = 0x7f09046f;
+
+  public static int search_view_edit_text = 0x7f090470;
+
+  public static int search_view_header_container = 0x7f090471;
+
+  public static int search_view_root = 0x7f090472;
+
+  public static int search_view_scrim = 0x7f090473;
+
+  public static int search_view_search_prefix = 0x7f090474;
+
+  public static int search_view_status_bar_spacer = 0x7f090475;
+
+  public static int search_view_toolbar = 0x7f090476;
+
+  public static int search_view_toolbar_container = 0x7f090477;
+
+  public static int search_voice_btn = 0x7f090478;
+
+  public static int select_dialog_listview = 0x7f09047c;
+
+  public static int selected = 0x7f09047d;
+
+  public static int selection_type = 0x7f09047e;
+
+  /**
+   * sharedValueSet (0x4a1) and sharedValueUnset (0x4a2) are adjacent, but the step up from
+   * selection_type (0x47e) is 35 entries, and the step on to shortcut (0x4c6) is another 36.
+   */
+  public static int sharedValueSet = 0x7f0904a1;
+
+  public static int sharedValueUnset = 0x7f0904a2;
+
+  public static int shortcut = 0x7f0904c6;
+
+  public static int showCustom = 0x7f0904c7;
+
+  public static int showHome = 0x7f0904c8;
+
+  public static int showTitle = 0x7f0904c9;
+
+  public static int sin = 0x7f0904ca;
+
+  public static int skipped = 0x7f0904cc;
+
+  public static int slide = 0x7f0904cd;
+
+  public static int snackbar_action = 0x7f0904ce;
+
+  public static int snackbar_text = 0x7f0904cf;
+
+  public static int snap_view_button = 0x7f0904d2;
+
+  public static int snap_view_recycler = 0x7f0904d3;
+
+  public static int software = 0x7f0904d4;
+
+  public static int south = 0x7f0904d6;
+
+  public static int spacer = 0x7f0904d7;
+
+  public static int special_effects_controller_view_tag = 0x7f0904d8;
+
+  public static int spline = 0x7f0904dc;
+
+  public static int split_action_bar = 0x7f0904dd;
+
+  public static int spread = 0x7f0904de;
+
+  public static int spread_inside = 0x7f0904df;
+
+  public static int spring = 0x7f0904e0;
+
+  public static int spring_dot = 0x7f0904e1;
+
+  public static int square = 0x7f0904e2;
+
+  public static int src_atop = 0x7f0904e3;
+
+  public static int src_in = 0x7f0904e4;
+
+  public static int src_over = 0x7f0904e5;
+
+  public static int standard = 0x7f0904e6;
+
+  public static int start = 0x7f0904e7;
+
+  public static int startHorizontal = 0x7f0904e8;
+
+  public static int startToEnd = 0x7f0904e9;
+
+  public static int startVertical = 0x7f0904ea;
+
+  public static int staticLayout = 0x7f0904ec;
+
+  public static int staticPostLayout = 0x7f0904ed;
+
+  public static int status_bar_latest_event_content = 0x7f0904ee;
+
+  public static int stop = 0x7f0904f0;
+
+  public static int stretch = 0x7f0904f1;
+
+  public static int submenuarrow = 0x7f0904f2;
+
+  public static int submit_area = 0x7f0904f3;
+
+  public static int tabMode = 0x7f0904f8;
+
+  /**
+   * The thirteen tag_ fields fill entries 0x4f9 to 0x505 with no gap. Being ordinary distinct
+   * ints, they can serve as keys that do not collide with one another or with any other field
+   * here.
+   */
+  public static int tag_accessibility_actions = 0x7f0904f9;
+
+  public static int tag_accessibility_clickable_spans = 0x7f0904fa;
+
+  public static int tag_accessibility_heading = 0x7f0904fb;
+
+  public static int tag_accessibility_pane_title = 0x7f0904fc;
+
+  public static int tag_on_apply_window_listener = 0x7f0904fd;
+
+  public static int tag_on_receive_content_listener = 0x7f0904fe;
+
+  public static int tag_on_receive_content_mime_types = 0x7f0904ff;
+
+  public static int tag_screen_reader_focusable = 0x7f090500;
+
+  public static int tag_state_description = 0x7f090501;
+
+  public static int tag_transition_group = 0x7f090502;
+
+  public static int tag_unhandled_key_event_manager = 0x7f090503;
+
+  public static int tag_unhandled_key_listeners = 0x7f090504;
+
+  public static int tag_window_insets_animation_callback = 0x7f090505;
+
+  /**
+   * text (0x507) and text2 (0x508) are adjacent. textSpacerNoButtons then starts at 0x50a, one
+   * entry later than a run of one would give.
+   */
+  public static int text = 0x7f090507;
+
+  public static int text2 = 0x7f090508;
+
+  public static int textSpacerNoButtons = 0x7f09050a;
+
+  public static int textSpacerNoTitle = 0x7f09050b;
+
+  public static int text_input_end_icon = 0x7f09050e;
+
+  public static int text_input_error_icon = 0x7f09050f;
+
+  public static int text_input_start_icon = 0x7f090510;
+
+  public static int textinput_counter = 0x7f090511;
+
+  public static int textinput_error = 0x7f090512;
+
+  public static int textinput_helper_text = 0x7f090513;
+
+  public static int textinput_placeholder = 0x7f090514;
+
+  public static int textinput_prefix_text = 0x7f090515;
+
+  public static int textinput_suffix_text = 0x7f090516;
+
+  public static int time = 0x7f090518;
+
+  public static int title = 0x7f090519;
+
+  public static int titleDividerNoCustom = 0x7f09051a;
+
+  public static int title_template = 0x7f09051b;
+
+  public static int top = 0x7f09051e;
+
+  public static int topPanel = 0x7f09051f;
+
+  public static int touch_outside = 0x7f090525;
+
+  /**
+   * The five transition_ fields hold 0x529 to 0x52d in a row, and triangle follows at 0x52e.
+   */
+  public static int transition_current_scene = 0x7f090529;
+
+  public static int transition_layout_save = 0x7f09052a;
+
+  public static int transition_position = 0x7f09052b;
+
+  public static int transition_scene_layoutid_cache = 0x7f09052c;
+
+  public static int transition_transform = 0x7f09052d;
+
+  public static int triangle = 0x7f09052e;
+
+  public static int unchecked = 0x7f09052f;
+
+  public static int uniform = 0x7f090530;
+
+  public static int unlabeled = 0x7f090531;
+
+  public static int up = 0x7f090532;
+
+  public static int upper = 0x7f090534;
+
+  public static int useLogo = 0x7f090535;
+
+  public static int vertical_only = 0x7f09053b;
+
+  public static int view_bike_selection_image = 0x7f09053c;
+
+  public static int view_bike_selection_radio = 0x7f09053d;
+
+  public static int view_bike_selection_text = 0x7f09053e;
+
+  public static int view_offset_helper = 0x7f09053f;
+
+  public static int view_transition = 0x7f090540;
+
+  public static int view_tree_lifecycle_owner = 0x7f090541;
+
+  public static int view_tree_on_back_pressed_dispatcher_owner = 0x7f090542;
+
+  public static int view_tree_saved_state_registry_owner = 0x7f090543;
+
+  /**
+   * The four view_tree_ fields, 0x541 to 0x544, end with this one, and visible follows at 0x545.
+   */
+  public static int view_tree_view_model_store_owner = 0x7f090544;
+
+  public static int visible = 0x7f090545;
+
+  public static int visible_removing_fragment_view_tag = 0x7f090546;
+
+  public static int west = 0x7f090549;
+
+  /**
+   * withText (0x54b) precedes with_icon (0x54c), which precedes withinBounds (0x54d), because 'T'
+   * is below '_' and '_' is below 'i' at the fifth character.
+   */
+  public static int withText = 0x7f09054b;
+
+  public static int with_icon = 0x7f09054c;
+
+  public static int withinBounds = 0x7f09054d;
+
+  public static int worm_dot = 0x7f09054e;
+
+  public static int wrap = 0x7f09054f;
+
+  public static int wrap_content = 0x7f090550;
+
+  public static int wrap_content_constrained = 0x7f090551;
+
+  public static int x_left = 0x7f090553;
+
+  /**
+   * x_right holds the highest value, 0x7f090554, whose entry is 0x554 = 1364. Every field lies
+   * between ALT's 0x7f090000 and this value, and all share the top 16 bits 0x7f09, so (id >>> 16)
+   * == 0x7f09 holds for each of them.
+   */
+  public static int x_right = 0x7f090554;
+
+  /**
+   * The constructor is private and empty, so no instance is made through normal code. Every field
+   * is reached statically as R$id.name.
+   */
+  private R$id() {}
+}

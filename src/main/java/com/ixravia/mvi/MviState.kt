@@ -1,0 +1,6 @@
+package com.ixravia.mvi
+
+/**
+ * Marker type for view states; distinctUntilChanged compares these with equals.
+ */
+interface MviState

@@ -1,0 +1,18 @@
+package com.ixravia.my
+
+import okhttp3.Interceptor
+import com.ixravia.my.model.Response
+
+/**
+ * Interceptor that adds the API key to requests
+ */
+internal object ApiKeyInterceptor : Interceptor {
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val builder = chain.request().newBuilder()
+            .apply {
+                b("Api-Key", "API_KEY_PLACEHOLDER")
+            }
+        return chain.proceed(builder.build())
+    }
+}

@@ -1,0 +1,12 @@
+package com.ixravia.my.model
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both tokens are required. Absent or JSON null makes the generated adapter throw.
+ */
+@JsonClass(generateAdapter = true)
+data class AuthAndRefreshToken(
+    val token: String,
+    val refreshToken: String
+)

@@ -1,0 +1,11 @@
+package com.ixravia.my.model
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * The customers list is required and non-null; an empty list is accepted.
+ */
+@JsonClass(generateAdapter = true)
+data class CustomerResponse(
+    val customers: List<Customer>
+)

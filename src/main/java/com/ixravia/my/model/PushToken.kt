@@ -1,0 +1,9 @@
+package com.ixravia.my.model
+
+import kh.JsonClass
+
+/**
+ * A single required string, read and written under the key token.
+ */
+@JsonClass(generateAdapter = true)
+data class PushToken(val token: String)

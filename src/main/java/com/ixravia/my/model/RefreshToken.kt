@@ -1,0 +1,9 @@
+package com.ixravia.my.model
+
+import kh.JsonClass
+
+/**
+ * RefreshTokenJsonAdapter reads and writes this under the key refreshToken.
+ */
+@JsonClass(generateAdapter = true)
+data class RefreshToken(val refreshToken: String)

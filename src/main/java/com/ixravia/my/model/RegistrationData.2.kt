@@ -1,0 +1,18 @@
+package com.ixravia.my.model
+
+import kh.JsonClass
+
+/**
+ * privacyPolicyAccepted defaults to false, so JSON may leave it out.
+ */
+@JsonClass(generateAdapter = true)
+data class RegistrationData(
+    val name: String,
+    val email: String,
+    val country: String,
+    val password: String,
+    val newsletter: Boolean,
+    val phone: String,
+    val confirmationUrl: String,
+    val privacyPolicyAccepted: Boolean = false
+)

@@ -1,0 +1,12 @@
+package com.ixravia.my.model
+
+import kh.JsonClass
+
+/**
+ * Both fields are non-null, and the adapter requires both keys.
+ */
+@JsonClass(generateAdapter = true)
+data class RemoveCustomerFromBikeData(
+    val email: String,
+    val bikeId: Int
+)

@@ -1,0 +1,11 @@
+package com.ixravia.my.model
+
+import kh.JsonClass
+
+/**
+ * bikeId is a non-null Int, and the adapter rejects JSON that leaves it out.
+ */
+@JsonClass(generateAdapter = true)
+data class RemoveOwnershipData(
+    val bikeId: Int
+)

@@ -1,0 +1,11 @@
+package com.ixravia.my.model
+
+import kh.JsonClass
+
+/**
+ * A generic wrapper; its adapter needs exactly one type argument for T.
+ */
+@JsonClass(generateAdapter = true)
+data class Response<T>(
+    val result: T
+)

@@ -1,0 +1,11 @@
+package com.ixravia.my.model
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * token is required and non-null, and its adapter enforces both.
+ */
+@JsonClass(generateAdapter = true)
+data class Token(
+        val token: String
+)

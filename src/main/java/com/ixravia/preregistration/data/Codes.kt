@@ -1,0 +1,12 @@
+package com.ixravia.preregistration.data
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both codes are required; JSON missing either fails to parse.
+ */
+@JsonClass(generateAdapter = true)
+data class Codes(
+        val frameNumber: String,
+        val validationCode: String
+)

@@ -1,0 +1,33 @@
+package com.ixravia.rider.data.repository
+
+import com.ixravia.rider.data.repository.settings.Bike
+import io.reactivex.Observable
+
+class BikeRepository(
+    val bikeDao: BikeDao
+) {
+
+    /**
+     * The table query emits on every table change; distinctUntilChanged lets through only a
+     * different active-bike state.
+     */
+    val activeBike: Observable<ActiveBikeState> = com.b.a.b_2.a(
+        bikeDao.getBikes()
+            .map(BikeDao.ActiveBikeMapper)
+            .distinctUntilChanged()
+            .toObservable()
+    )
+
+    val bikes: Observable<List<Bike>> = com.b.a.b_2.a(
+        bikeDao.getBikes()
+            .toObservable()
+    )
+
+    fun saveBike(bike: Bike) {
+        bikeDao.updateBike(bike)
+    }
+
+    fun saveBikes(bikes: List<Bike>) {
+        bikeDao.updateBikes(bikes)
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixravia.rider.data.repository
+
+import com.ixravia.rider.data.repository.settings.User
+import com.ixravia.rx.shareReplaying
+import io.reactivex.Observable
+
+class UserRepository(
+        private val userDao: UserDao
+) {
+
+    /**
+     * Built once per repository, so every subscriber shares this one stream.
+     */
+    val currentUser: Observable<User> = userDao.getCurrentUser()
+            .toObservable()
+            .shareReplaying()
+
+    fun saveUser(user: User) {
+        userDao.updateUser(user)
+    }
+
+}

@@ -1,0 +1,136 @@
+package com.ixravia.rider.data.repository.settings
+
+/**
+ * unlockTimestamp is a var, yet it still counts in equals, hashCode and copy, so changing it
+ * changes them.
+ */
+data class Bike(
+        val id: Int,
+        val name: String,
+        val isActive: Boolean,
+
+        val macAddress: String,
+        val encryptionKey: String,
+        val softwareVersionCurrent: String,
+        val softwareVersionDesired: String,
+        val bikeProfile: BikeProfile,
+        val frame: BikeFrame,
+
+        val state: ConnectionState,
+        val moduleState: ModuleState,
+        val lockState: LockState,
+        val alarmMode: AlarmMode,
+        val alarmState: AlarmState,
+        val backupCodeState: BackupCodeState,
+        val hasSeenBackupCodePrompt: Boolean,
+        val hasConnectedBefore: Boolean,
+
+        val bikeBattery: Int,
+        val smartDrareVex: Int,
+        val distance: Int,
+        val location: Coordinates?,
+        val powerLevel: Int,
+        val lighting: LightingMode,
+        val unitSystem: UnitSystem,
+        val region: Region,
+
+        val isBackgroundConnectEnabled: Boolean,
+        val isAutoWakeUpEnabled: Boolean,
+        val isTouchUnlockEnabled: Boolean,
+        val touchUnlockThreshold: Int,
+
+        val firmwareVersion: String,
+        val hardwareVersion: String,
+        var unlockTimestamp: Long
+) {
+
+    /**
+     * Secondary form for a newly known bike: inactive, disconnected, never connected, batteries 0,
+     * power level 4, touch threshold 4, empty version strings, timestamp 0.
+     */
+    constructor(
+            id: Int,
+            name: String,
+            macAddress: String,
+            encryptionKey: String,
+            softwareVersionCurrent: String,
+            softwareVersionDesired: String,
+            bikeProfile: BikeProfile,
+            frame: BikeFrame,
+            lockState: LockState,
+            alarmMode: AlarmMode,
+            alarmState: AlarmState,
+            backupCodeState: BackupCodeState
+    ) : this(
+            id = id,
+            name = name,
+            isActive = false,
+            macAddress = macAddress,
+            encryptionKey = encryptionKey,
+            softwareVersionCurrent = softwareVersionCurrent,
+            softwareVersionDesired = softwareVersionDesired,
+            bikeProfile = bikeProfile,
+            frame = frame,
+            state = ConnectionState.DISCONNECTED,
+            moduleState = ModuleState.UNKNOWN,
+            lockState = lockState,
+            alarmMode = alarmMode,
+            alarmState = alarmState,
+            backupCodeState = backupCodeState,
+            hasSeenBackupCodePrompt = false,
+            hasConnectedBefore = false,
+            bikeBattery = 0,
+            smartDrareVex = 0,
+            distance = 0,
+            location = null,
+            powerLevel = 4,
+            lighting = LightingMode.AUTO,
+            unitSystem = UnitSystem.METRIC,
+            region = Region.EUROPE,
+            isBackgroundConnectEnabled = true,
+            isAutoWakeUpEnabled = true,
+            isTouchUnlockEnabled = true,
+            touchUnlockThreshold = 4,
+            firmwareVersion = "",
+            hardwareVersion = "",
+            unlockTimestamp = 0L
+    )
+
+    /**
+     * Every state except DISCONNECTED counts as connected, including any value added later.
+     */
+    val isConnected: Boolean
+        get() = state != ConnectionState.DISCONNECTED
+
+    val isElectrified: Boolean
+        get() = bikeProfile == BikeProfile.ELECTRIFIED_2016_2017 ||
+                bikeProfile == BikeProfile.ELECTRIFIED_2018
+
+    /**
+     * Always implies isElectrified; the reverse does not hold for ELECTRIFIED_2016_2017.
+     */
+    val isElectrified2018: Boolean
+        get() = bikeProfile == BikeProfile.ELECTRIFIED_2018
+
+    /**
+     * Electrified bikes report bikeBattery; all others, UNKNOWN included, use smartDrareVex.
+     */
+    val activeBattery: Int
+        get() = if (isElectrified) bikeBattery else smartDrareVex
+
+    /**
+     * SMARTBIKE_2018 and UNKNOWN fall to the else branch and get 0.
+     */
+    val maxPowerLevel: Int
+        get() = when (bikeProfile) {
+            BikeProfile.SMARTBIKE_2016 ->
+                7
+            BikeProfile.ELECTRIFIED_2016_2017 ->
+                7
+            BikeProfile.ELECTRIFIED_2018 ->
+                8
+            else ->
+                0
+        }
+
+}

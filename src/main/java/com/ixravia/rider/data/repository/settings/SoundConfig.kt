@@ -1,0 +1,6 @@
+package com.ixravia.rider.data.repository.settings
+
+/**
+ * Pairs one SoundInfo with the bikeId it belongs to.
+ */
+data class SoundConfig(val soundInfo: SoundInfo, val bikeId: Int)

@@ -1,0 +1,153 @@
+package com.ixravia.rider.data.scanning
+
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.util.Base64
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import app.bradefen.Scheduler
+import app.bike.ActiveBike
+import app.bike.BikeRepository
+import bike.connection.ConnectionState
+import bike.connection.ConnectionStateRepository
+import app.bike.profile.DefaultSoundConfig
+import app.bike5.BikeServiceController
+import app.bluetooth.BikeStatus2
+import app.bluetooth.BikeStatus3
+import app.di4.BikeProfileHolder
+import app.events2.AnalyticsEventMarker
+import app.events2.EnteredBackgroundEvent
+import app.events2.EnteredForegroundEvent
+import app.events2.FirebaseEventLogger
+import app.permission.LocationPermissionManager
+import app.preferences.AppPreferencesRepository
+import app.scanning.BikeScanningState
+import app.scanning.ConnectionData
+import app.scanning.GalviVanState
+import app.scanning.ScanMethod
+import app.scanning.ScanningState
+import app.support.BikeScreens
+import certificate.CertificateDao
+import connection.ConnectionRepository
+import cx.b_2
+import gy.z_2
+import io.reactivex.Observable
+import logging.Logger
+import time.Clock
+import user.UserRepository
+import zx.f_2
+
+/**
+ * Both app start and app stop trigger a scanner restart, which lets scanning switch between its
+ * foreground and background modes.
+ */
+class ScanningManager(
+    private val context: Context,
+    private val clock: Clock,
+    private val permissionManager: LocationPermissionManager,
+    private val bikeRepository: BikeRepository,
+    private val userRepository: UserRepository,
+    private val foregroundBikeScanner: ScanMethod,
+    private val backgroundBikeScanner: ScanMethod,
+    private val bluetoothManager: BluetoothManager,
+    private val analyticsManager: AnalyticsEventMarker,
+    private val connectionRepository: ConnectionRepository,
+    private val connectionStateRepository: ConnectionStateRepository,
+    private val appPreferencesRepository: AppPreferencesRepository,
+    private val bluetoothOnObservable: Observable<Any>,
+    private val bikeServiceLauncher: BikeServiceController,
+    private val repositoryBleMapper: BikeProfileHolder,
+    private val bikeCertificateRepository: CertificateDao
+) : LifecycleObserver {
+    private var isBluetoothOn = false
+    private var bikeCertificate: String? = null
+    private val restartRelay = f_2()
+    private val disposables = b_2(0)
+    private val scheduler = Scheduler(this)
+
+    /**
+     * This only pushes a signal into restartRelay. The actual restart is done by whatever is
+     * subscribed to it.
+     */
+    fun restartScanner() {
+        Logger.debug("Bluetooth.Scanning.ScanningManager: Triggered scanner restart ...")
+        restartRelay.f(Unit)
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    fun onDestroy() {
+        Logger.debug("Bluetooth.Scanning.ScanningManager: App destroyed, disposing subscriptions ...")
+        // The subscriptions are released only on destroy. Start and stop do not dispose them.
+        disposables.d()
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    fun onEnterBackground() {
+        Logger.debug("Bluetooth.Scanning.ScanningManager: App entered background, switch scanners...")
+        (analyticsManager as FirebaseEventLogger).logEvent(
+            EnteredBackgroundEvent
+        )
+        restartScanner()
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    fun onEnterForeground() {
+        Logger.debug("Bluetooth.Scanning.ScanningManager: App entered foreground, switch scanners...")
+        (analyticsManager as FirebaseEventLogger).logEvent(
+            EnteredForegroundEvent
+        )
+        restartScanner()
+    }
+
+    companion object {
+        /**
+         * The result is GalviVanState when the profile is DefaultSoundConfig or the mapped profile
+         * is not a BikeStatus3. Otherwise a BikeScanningState is built.
+         */
+        fun createScanConfig(
+            scanningManager: ScanningManager,
+            activeBike: ActiveBike,
+            connectionState: ConnectionState,
+            bikeCertificate: String
+        ): ScanningState {
+            return activeBike.bike.run {
+                val scanConfig: ScanningState
+
+                if (bikeProfile == DefaultSoundConfig) {
+                    scanConfig = GalviVanState
+                    Logger.warn("Bluetooth.Scanning.ScanningManager: Bike profile unknown. Scanning will not be started.")
+                } else {
+                    // This cast throws if the mapper returns something that is not a BikeStatus2.
+                    val bleProfile = z_2.E(bikeProfile.javaClass, scanningManager.repositoryBleMapper.bikeProfiles) as BikeStatus2
+                    if (bleProfile is BikeStatus3) {
+                        // A scan is relevant in three cases: a required certificate is still
+                        // empty, the bike is already connected, or BikeScreens.isOpaqueHost holds.
+                        // Any one of them is enough.
+                        val isConnectionRelevant = (requiresCertificate() && bikeCertificate.isEmpty()) || connectionState.isConnected() || BikeScreens.isOpaqueHost(this)
+                        scanConfig = BikeScanningState(
+                            isScanningRelevant = isConnectionRelevant,
+                            isScanEnabled = isScanEnabled(),
+                            connectionData = ConnectionData(
+                                macAddress = if (bleProfile.usesMacAddress()) {
+                                    macAddress
+                                } else {
+                                    mainEcuSerial
+                                },
+                                encryptionKey = encryptionKey,
+                                bikeProfile = bleProfile,
+                                userKeyId = userKeyId,
+                                signedUserKeyCertificate = Base64.decode(bikeCertificate, Base64.DEFAULT),
+                                isUserKeyBound = bleProfile.usesMacAddress()
+                            )
+                        )
+                    } else {
+                        scanConfig = GalviVanState
+                        Logger.warn("Bluetooth.Scanning.ScanningManager: Fake bike profile. Scanning will not be started.")
+                    }
+                }
+                scanConfig
+            }
+        }
+    }
+}

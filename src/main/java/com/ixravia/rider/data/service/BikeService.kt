@@ -1,0 +1,237 @@
+package com.ixravia.rider.data.service
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.ServiceConnection
+import android.os.IBinder
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleService
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import app.events2.AnalyticsEventMarker
+import app.events2.ServiceStartedEvent
+import app.bluetooth.BikeController
+import app.bluetooth.BikeStatus2
+import app.bluetooth.ServiceHolder
+import app.bluetooth.ServiceIntentFactory
+import broadcast.BroadcastObservable
+import common.autoDispose
+import common.injectService
+import compat.Parcelables
+import app.bike5.ConnectionState
+import app.bike5.BikeServiceController
+import core.BikeViewModelNewArchitecture
+import app.bike5.ParcelableState
+import app.bike5.Started
+import events.BikeEvent
+import firmware2.FlagRelayHolder
+import logging.Logger
+import looper.MainThread
+import app.syvaro.BikeNotificationController
+import relay.EventRelay
+import app.bike.BikeRepository
+import scopes.LifecycleScope
+import streams.EventStream
+import javax.inject.Inject
+
+/**
+ * Hosts the bike controller. It feeds start requests, Bluetooth broadcasts and the controller's
+ * own events into one stream, and owns a ViewModelStore that is cleared in onDestroy.
+ */
+class BikeService : LifecycleService(), ViewModelStoreOwner {
+
+    @Inject
+    lateinit var controller: BikeViewModelNewArchitecture
+
+    @Inject
+    lateinit var bikeRepository: BikeRepository
+
+    @Inject
+    lateinit var bikeNotificationView: BikeNotificationController
+
+    @Inject
+    lateinit var analyticsManager: AnalyticsEventMarker
+
+    @Inject
+    lateinit var bluetoothSingleton: ServiceHolder
+
+    @Inject
+    lateinit var bikeServiceLauncher: BikeServiceController
+
+    @Inject
+    lateinit var firmwareFilePendingState: FlagRelayHolder
+
+    @Inject
+    lateinit var bluetoothServiceLauncher: ServiceIntentFactory
+
+    @Inject
+    lateinit var bluetoothController: BikeController
+
+    /**
+     * Not assigned in this class. onDestroy checks isInitialized first, because reading an unset
+     * lateinit throws.
+     */
+    lateinit var bikeProfile: BikeStatus2
+
+    /**
+     * Tracks the connection so onDestroy unbinds only while bound. Unbinding a connection that is
+     * not bound throws IllegalArgumentException.
+     */
+    var isBound = false
+
+    private val scope by lazy { LifecycleScope.from(this) }
+    /**
+     * Carries a Started event from each onStartCommand into the merged event stream built in
+     * onCreate.
+     */
+    private val startRequests = EventRelay<Started>()
+
+    override val viewModelStore: ViewModelStore = ViewModelStore()
+
+    val serviceConnection = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+            isBound = true
+        }
+
+        override fun onServiceDisconnected(name: ComponentName?) {
+            isBound = false
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        Logger.d("[BIKE_SVC_STARTUP]: BikeService onCreate()")
+        // Must run before any injected field below is touched.
+        injectService()
+
+        bikeRepository.unregisterPendingOad()
+
+        analyticsManager.map(ServiceStartedEvent(true))
+
+        // States render the notification on the main thread. Any error on this stream stops the
+        // whole service.
+        controller.events
+                .observeOn(MainThread.scheduler())
+                .autoDispose(scope)
+                .subscribe(
+                        { state -> bikeNotificationView.render(state) },
+                        { stopSelf() }
+                )
+
+        // Only the actions listed here reach BikeEvent.fromIntent and the controller. A broadcast
+        // with an unlisted action is never delivered.
+        val intentFilter = IntentFilter().apply {
+            addAction("com.ixravia.bluetooth.ACTION_GATT_DISCONNECTED")
+            addAction("com.ixravia.bluetooth.ACTION_GATT_STACK_ERROR")
+            addAction("com.ixravia.bluetooth.ACTION_MTU_SET")
+            addAction("com.ixravia.bluetooth.ACTION_AUTHENTICATED")
+            addAction("com.ixravia.bluetooth.ACTION_DATA_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_CONNECTION_TIME")
+            addAction("com.ixravia.bluetooth.ACTION_CONNECTION_TIMEOUT")
+            addAction("com.ixravia.bluetooth.ACTION_DEVICE_REBOOTING")
+            addAction("com.ixravia.bluetooth.ACTION_CHALLENGE_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_ERRORS_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_ALARM_STATE_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_BIKE_DATA_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_ALARM_MODE_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_BACKUP_CODE_STATE_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_MOTOR_BATTERY_STATE_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_MOTOR_BATTERY_CHARGING_STATE_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_POWERBANK_STATE_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_POWERBANK_SERIAL_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_MODULE_BATTERY_LEVEL_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_MODULE_BATTERY_CHARGING_STATE_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_FIRMWARE_DATA_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_FRAME_NUMBER_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_SPEED_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_SPEED_ZERO_DATA_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_UNIT_SYSTEM_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_DISTANCE_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_POWER_LEVEL_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_POWER_LEVEL_CHANGEABLE_WHILE_RIDING_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_REGION_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_MUTED_SOUND_DATA_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_BELL_SOUND_DATA_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_ESHIFTER_GEAR_RATIO_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_ESHIFTER_MODE_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_FIND_MY_CONNECTION_STATE_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_FIND_MY_TRACKING_STATE_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_FIND_MY_VERSION_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_BUTTON_STATES_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_LIGHTING_DATA_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_BRAKE_LIGHT_STATE_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_INDICATOR_LIGHT_STATE_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_LOCK_STATE_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_UNLOCK_REQUEST_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_MODULE_STATE_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_TRACKING_STATE_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE")
+            addAction("com.ixravia.bluetooth.ACTION_RIDING_DISPLAY_MODE_AVAILABLE")
+        }
+
+        val broadcastEvents = BroadcastObservable(this, intentFilter, true)
+                .map { intent -> BikeEvent.fromIntent(intent) }
+
+        // start requests and bluetooth broadcasts are fed into the controller's event stream
+        EventStream.merge(startRequests, broadcastEvents)
+                .mergeWith(controller.localEvents)
+                .doOnNext { event -> Logger.d(event.toString()) }
+                .mergeWith(controller.scheduledEvents)
+                .doOnNext { event -> Logger.d(event.toString()) }
+                .autoDispose(controller)
+                .subscribe(controller.events::accept)
+
+        Logger.d("[BIKE_SVC_STARTUP]: BikeService onCreate() done")
+    }
+
+    /**
+     * The firmware pending flag is reset to false here, so a pending firmware state does not
+     * outlive the service.
+     */
+    override fun onDestroy() {
+        Logger.d("[BIKE_SVC_STARTUP]: BikeService onDestroy()")
+        bikeRepository.unregisterPendingOad()
+        firmwareFilePendingState.relay.emit(false)
+        analyticsManager.map(ServiceStartedEvent(false))
+
+        val notificationLifecycle = bikeNotificationView.lifecycleRegistry
+        // A registry still in INITIALIZED was never started, so it is left alone. Only a registry
+        // that has moved on is driven to DESTROYED.
+        if (notificationLifecycle.currentState != Lifecycle.State.INITIALIZED) {
+            notificationLifecycle.currentState = Lifecycle.State.DESTROYED
+        }
+        viewModelStore.clear()
+        // The flag is reset after unbinding so a second onDestroy cannot unbind twice.
+        if (isBound) {
+            unbindService(serviceConnection)
+            isBound = false
+        }
+        if (::bikeProfile.isInitialized) {
+            stopService(bluetoothServiceLauncher.intentFor(this, bikeProfile))
+        }
+        // The holder and connection state are cleared before the running flag drops. Code that
+        // sees running as false also sees FINISHED.
+        bluetoothSingleton.instance = null
+        controller.connectionState.emit(ConnectionState.FINISHED)
+        Logger.d("[BIKE_SVC_STARTUP]: BikeService onDestroy() done")
+        // Reset just before super.onDestroy.
+        bikeServiceLauncher.running = false
+        super.onDestroy()
+    }
+
+    /**
+     * The parcelable under "input_data" is required. A null intent or a missing extra throws at
+     * the !! assertions. The restart behaviour is whatever bikeServiceLauncher.startMode returns.
+     */
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        Logger.d("[BIKE_SVC_STARTUP]: BikeService onStartCommand(). Flags: $flags, startId: $startId")
+        // LifecycleService dispatches ON_START from here, so this call must stay.
+        super.onStartCommand(intent, flags, startId)
+        val state = Parcelables.getParcelable(intent!!, "input_data", ParcelableState::class.java)!!
+        startRequests.emit(Started(state))
+        Logger.d("[BIKE_SVC_STARTUP]: BikeService onStartCommand() done")
+        return bikeServiceLauncher.startMode
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.ixravia.rider.data.work
+
+import android.content.Context
+import androidx.work.ListenableWorker.Result
+import androidx.work.RxWorker
+import androidx.work.WorkerParameters
+import app.bike.BikeRepository
+import com.ixravia.my.model.MacAddress
+import io.reactivex.Single
+import local.DismissEffect
+import app.network2.BikeApi
+import y00.c_2
+
+/**
+ * Worker that will upload if the user changed the backup code.
+ */
+class BackupCodeChangeWorker(
+    context: Context,
+    workerParams: WorkerParameters,
+    private val myIxraViaService: BikeApi,
+    private val bikeRepository: BikeRepository
+) : RxWorker(context, workerParams) {
+
+    /**
+     * A missing "macAddress" input is not rejected; the request is still sent.
+     */
+    override fun createWork(): Single<Result> {
+        val macAddress = inputData.getString("macAddress") ?: ""
+        // Built only for the log line below.
+        val input = DismissEffect(macAddress)
+        c_2.a.a("Started for input $input")
+        // Any API error ends as failure rather than retry, so WorkManager will not rerun this
+        // request.
+        return myIxraViaService.changedBackupCode(
+            MacAddress(macAddress)
+        ).map { Result.success() }
+            .onErrorReturn { Result.failure() }
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixravia.rider.data.work
+
+import analytics.AnalyticsManager
+import android.content.Context
+import androidx.work.ListenableWorker.Result
+import androidx.work.RxWorker
+import androidx.work.WorkerParameters
+import bike.connection.ConnectionStateRepository
+import io.reactivex.Single
+import local.BikeIdInput
+import y00.c_2
+
+class ConnectionCheckWorker(
+        context: Context,
+        workerParams: WorkerParameters,
+        private val connectionStateRepository: ConnectionStateRepository,
+        private val analyticsManager: AnalyticsManager
+) : RxWorker(context, workerParams) {
+
+    /**
+     * A missing "bikeId" becomes -1 and is still observed.
+     */
+    override fun createWork(): Single<Result> {
+        val bikeId = inputData.getInt("bikeId", -1)
+        val input = BikeIdInput(bikeId)
+        c_2.a.a("[ConnectionWorker] Work started for input: $bikeId.")
+        // Both a value and an error end as success, so this work is never retried or marked
+        // failed.
+        return connectionStateRepository.observeLatestState(bikeId).w()
+                .map {
+                    Result.success()
+                }
+                .onErrorReturn { Result.success() }
+    }
+}

@@ -1,0 +1,37 @@
+package com.ixravia.rider.data.work
+
+import android.content.Context
+
+import androidx.work.RxWorker
+import androidx.work.WorkerParameters
+
+import ax.y_2
+
+import app.powerbank2.PowerBankOrderRepository
+
+import user.UserRepository
+
+import app.sync2.BatterySyncFunction
+import app.sync2.PowerBankOrderSyncFunction
+
+import app.auth4.PowerBankApi
+
+class PowerBankOrderSyncWorker constructor(
+        context: Context,
+        workerParams: WorkerParameters,
+        val ordersService: PowerBankApi,
+        val powerBankOrderRepository: PowerBankOrderRepository,
+        val userRepository: UserRepository) :
+        RxWorker(context, workerParams) {
+
+    companion object
+
+    /**
+     * The order sync runs on the value taken from userRepository.user, and the sync function gets
+     * this worker to reach its services.
+     */
+    override fun createWork(): y_2<Result> {
+        val user = userRepository.user.w()
+        return ox.h_2(user, BatterySyncFunction(29, PowerBankOrderSyncFunction(this, 1)), 0)
+    }
+}

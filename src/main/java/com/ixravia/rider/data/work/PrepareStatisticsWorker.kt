@@ -1,0 +1,103 @@
+package com.ixravia.rider.data.work
+
+import android.content.Context
+
+import androidx.work.RxWorker
+import androidx.work.WorkerParameters
+
+import ax.y_2
+
+import com.ixravia.my.model.Statistics
+
+import powerlevel.PowerLevelRepository
+
+import app.data.hardwareversion.HardwareVersionRepository
+
+import region.RegionChangeRepository
+
+import app.lighting2.LightingRepository
+
+import app.bike.BikeRepository
+
+import kh.f0_2
+import kh.r_2
+
+import app.bike.unitsystem.UnitSystemChangeEventRepository
+
+import drarevex.DrareVexChangeEventStore
+
+import o00.Clock
+
+import bike.connection.ConnectionStateRepository
+
+import app.work2.d0_2
+import app.work2.m_2
+
+import bike.distance.DistanceRepository
+
+import bike.motorbattery.MotorBatteryRepository
+
+import app.sync2.BikeSyncInput
+import app.sync2.StatisticsSyncAction
+import app.sync2.FunctionAdapter
+import app.sync2.FunctionConsumer
+import app.sync2.MappingFunction
+
+import findmy.FindMyRepository
+
+import app.powerbank.data.PowerBankRepository
+
+import y00.c_2
+
+import app.firmware4.FirmwareVersionRepository
+
+class PrepareStatisticsWorker constructor(
+        context: Context,
+        workerParams: WorkerParameters,
+        val bikeRepository: BikeRepository,
+        val connectionStateRepository: ConnectionStateRepository,
+        val powerLevelRepository: PowerLevelRepository,
+        val distanceRepository: DistanceRepository,
+        val lightingRepository: LightingRepository,
+        val unitSystemRepository: UnitSystemChangeEventRepository,
+        val regionRepository: RegionChangeRepository,
+        val drareVexRepository: DrareVexChangeEventStore,
+        val motorBatteryRepository: MotorBatteryRepository,
+        val firmwareVersionRepository: FirmwareVersionRepository,
+        val hardwareVersionRepository: HardwareVersionRepository,
+        val powerBankRepository: PowerBankRepository,
+        val findMyRepository: FindMyRepository,
+        val workManager: d0_2,
+        val clock: Clock,
+        moshi: f0_2
+) :
+        RxWorker(context, workerParams) {
+
+    /**
+     * Built once per worker instance from the injected moshi and kept for the Statistics type.
+     */
+    val statisticsAdapter: r_2<Statistics> = moshi.a(Statistics::class.java)
+
+    override fun createWork(): y_2<Result> {
+        // These key names must match the keys used when this work is enqueued, or the values given
+        // here are used instead.
+        val bikeSyncInput = with(inputData) { BikeSyncInput(bikeId = d("bikeId", 0),
+                force = c("force", false),
+                firmwareVersionOverride = e("firmwareVersionOverride"),
+                hardwareVersionOverride = e("hardwareVersionOverride"),
+                isPeriodicWork = c("isPeriodicWork", true))
+        }
+        c_2.a.a("[SyncWorker]: Starting")
+        // The steps run in a fixed order: the availability and pairing check for this bike, then
+        // statistics, then battery level, then the final mapping. Each step takes the output of
+        // the one before it.
+        val connectionState = connectionStateRepository.isAvailableAndPairedForUser(bikeSyncInput.bikeId).w()
+        val checked = ox.f_2(connectionState, FunctionConsumer(3, StatisticsSyncAction(bikeSyncInput, this, 0)), 1)
+        // Gets both this worker and the sync input, so it can use any of the repositories above.
+        val withStatistics = ox.h_2(checked, FunctionAdapter(1, StatisticsSyncAction(this, bikeSyncInput, 2)), 0)
+        val withBatteryLevel = ox.h_2(withStatistics, FunctionAdapter(2, StatisticsSyncAction(this, bikeSyncInput, 5)), 0)
+        // The result comes from MappingFunction.statisticsResult, applied only after every earlier
+        // step.
+        return ox.f_2(withBatteryLevel, FunctionConsumer(4, MappingFunction.statisticsResult), 0).l(m_2())
+    }
+}

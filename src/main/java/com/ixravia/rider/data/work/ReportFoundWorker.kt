@@ -1,0 +1,57 @@
+package com.ixravia.rider.data.work
+
+import android.content.Context
+
+import androidx.work.RxWorker
+import androidx.work.WorkerParameters
+
+import app.emailsent.ErrorHandler
+
+import ax.y_2
+
+import com.ixravia.my.model.FoundBike
+import com.ixravia.my.model.Response
+
+import app.network2.BikeApi
+import app.network2.ErrorBodyParser
+
+import jx.l_2
+
+import app.bike5.TaskDispatcher
+
+import app.sync2.BikeTrackingInput
+import app.sync2.BikeActionHandler
+import app.sync2.FunctionAdapter
+
+import app.torlevo.TorleVoRepository
+
+import y00.c_2
+
+class ReportFoundWorker constructor(
+        context: Context,
+        workerParams: WorkerParameters,
+        val myIxraViaService: BikeApi,
+        val errorHandler: ErrorBodyParser,
+        val torleVoRepository: TorleVoRepository
+) : RxWorker(context, workerParams) {
+
+    override fun createWork(): y_2<Result> {
+        // The same bikeId and disableTracking are used in the log line, the FoundBike request and
+        // the handler below.
+        val input = with(inputData) {
+            BikeTrackingInput(
+                    bikeId = d("bikeId", -1),
+                    disableTracking = c("disableTracking", false)
+            )
+        }
+        c_2.a.a("Started for input $input")
+        val request = FoundBike(bikeId = input.bikeId, disableTracking = input.disableTracking)
+        val response: y_2<Response<Boolean>> = myIxraViaService.reportFoundBike(request)
+        // The response handler gets the input so it can act on the same bike as the request.
+        val reported = ox.h_2(response, FunctionAdapter(9, BikeActionHandler(this, 1, input)), 0)
+        val handled = l_2(reported, ErrorHandler(this, 4), null, 2)
+        // The TaskDispatcher step comes after the ErrorHandler stage, so it receives the handled
+        // outcome. Moving it before that stage changes what it sees.
+        return ox.h_2(handled, FunctionAdapter(10, TaskDispatcher(this, 14)), 1)
+    }
+}

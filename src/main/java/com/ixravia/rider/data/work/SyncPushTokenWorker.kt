@@ -1,0 +1,39 @@
+package com.ixravia.rider.data.work
+
+import android.content.Context
+
+import androidx.work.RxWorker
+import androidx.work.WorkerParameters
+
+import ax.y_2
+
+import app.network2.BikeApi
+
+import user.UserRepository
+
+import app.bike5.TaskDispatcher
+
+import app.work2.m_2
+
+import app.sync2.FunctionAdapter
+import app.sync2.PushTokenRepository
+import app.sync2.PreferencesStore2
+
+class SyncPushTokenWorker constructor(
+    context: Context,
+    workerParams: WorkerParameters,
+    val myIxraViaService: BikeApi,
+    val pushTokenRepository: PushTokenRepository,
+    val userRepository: UserRepository
+) : RxWorker(context, workerParams) {
+
+    override fun createWork(): y_2<Result> {
+        // This cast throws ClassCastException if the repository is any other implementation.
+        val token = (pushTokenRepository as PreferencesStore2).sharedPreferences.getString("firebase_token", "")
+        // With no stored token there is no user lookup and no upload step.
+        return if (token != "") {
+            val user = userRepository.user.w()
+            ox.h_2(user, FunctionAdapter(15, TaskDispatcher(this, 16)), 0)
+        } else y_2.j(m_2())
+    }
+}

@@ -1,0 +1,36 @@
+package com.ixravia.rider.data.work
+
+import android.content.Context
+
+import androidx.work.RxWorker
+import androidx.work.WorkerParameters
+
+import ax.y_2
+
+import app.network2.BikeApi
+
+import kh.f0_2
+
+import user.UserRepository
+
+import app.bike.firmware.BikeSyncTransformer
+
+import app.sync2.FunctionAdapter
+import app.sync2.UpdateBikesStep
+
+class UpdateBikesWorker constructor(
+    context: Context,
+    workerParams: WorkerParameters,
+    val moshi: f0_2,
+    val userRepository: UserRepository,
+    val myIxraViaService: BikeApi,
+    val customerDataTransformer: BikeSyncTransformer
+) : RxWorker(context, workerParams) {
+
+    override fun createWork(): y_2<Result> {
+        // The update step receives this worker and reaches moshi, the API and the transformer
+        // through its public properties.
+        val user = userRepository.user.a0(1L).w()
+        return ox.h_2(user, FunctionAdapter(17, UpdateBikesStep(this, 1)), 0)
+    }
+}

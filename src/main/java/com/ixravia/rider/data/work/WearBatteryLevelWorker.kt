@@ -1,0 +1,51 @@
+package com.ixravia.rider.data.work
+
+import android.content.Context
+
+import androidx.work.RxWorker
+import androidx.work.WorkerParameters
+
+import ax.y_2
+
+import ja.g_2
+
+import jx.b_2
+import jx.l_2
+
+import app.work2.p_2
+
+import app.sync2.BikeBatteryInput
+import app.sync2.BatteryLevelSender
+import app.sync2.FunctionAdapter
+
+import app.wear.h_2
+
+import app.connection2.ErrorMapper
+
+class WearBatteryLevelWorker constructor(
+    context: Context,
+    workerParams: WorkerParameters,
+    val rxWear: h_2
+) : RxWorker(context, workerParams) {
+
+    override fun createWork(): y_2<Result> {
+        val batteryLevelInput = with(inputData) {
+            BikeBatteryInput(
+                bikeId = d("bikeId", -1),
+                batteryLevel = d("batteryLevel", 0),
+                isBikeCharging = c("isBikeCharging", false),
+                isBikeConnected = c("isBikeConnected", false),
+                bikeHasNewBatterySettings = c("bikeHasNewBatterySettings", false)
+            )
+        }
+        // Only one API is requested for the node query.
+        val apis = arrayOf(g_2.a)
+        val nodes = y_2.h(yg.g_2(rxWear.a, apis))
+        val completed = b_2(nodes, 4).e(p_2.a())
+        // The battery message is sent only after the node stage finishes, with all input fields
+        // passed through unchanged.
+        val sent = ox.h_2(completed, FunctionAdapter(19, BatteryLevelSender(this, batteryLevelInput, 1)), 0)
+        // Errors from both the node stage and the send stage go through ErrorMapper(20).
+        return l_2(sent, ErrorMapper(20), null, 2)
+    }
+}

@@ -1,0 +1,17 @@
+package com.ixravia.rider.ui
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.c
+import com.ixravia.viewmodel.ViewGroupProvider
+
+class ContentViewFactory {
+	class ActivityContentProvider internal constructor() : ViewGroupProvider {
+		override fun getRootView(activity: c): ViewGroup {
+			// android.R.id.content is the window's container that setContentView fills, so it is a
+			// ViewGroup.
+			val view: View = activity.findViewById(android.R.id.content)
+			return view as ViewGroup
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package com.ixravia.rider.ui.conversation
+
+import com.ixravia.rider.ui.conversation.ConversationItem.Question.AnswerButton
+import com.ixravia.rider.ui.conversation.ConversationItem.Question.QuestionState
+
+class ActionBuilder {
+
+    var count = 0
+    private val actions: MutableList<AnswerButton> = mutableListOf()
+    private var result: QuestionState = QuestionState.EnabledState(actions)
+
+    fun addAction(block: StateBuilder.() -> Unit) {
+        // Each call runs block on a fresh StateBuilder and appends its snapshot, keeping call
+        // order.
+        actions += StateBuilder().apply(block).createSnapshot()
+    }
+}

@@ -1,0 +1,61 @@
+package com.ixravia.rider.ui.conversation
+
+import io.reactivex.Observable
+import java.util.concurrent.TimeUnit
+
+/**
+ * With no actions the question is disabled and the builder's result is ignored, so a question with
+ * nothing to answer is never offered.
+ */
+internal fun question(block: ActionBuilder.() -> Unit): ConversationItem.Question {
+    val builder = ActionBuilder().apply(block)
+    val state = if (builder.actions.isEmpty()) {
+        ConversationItem.Question.QuestionState.DisabledState
+    } else builder.result
+    return ConversationItem.Question(builder.count, state)
+}
+
+internal fun MutableList<ConversationItem>.resolveLastQuestion() {
+    if (size == 0) return
+    // Expects the last item to be a Question; any other type throws ClassCastException. An empty
+    // list is left unchanged.
+    val questionItem = get(size - 1) as ConversationItem.Question
+    removeAt(size - 1)
+    add(questionItem.copy(state = ConversationItem.Question.QuestionState.DisabledState))
+}
+
+/**
+ * Adds the loading item to this list on the timer's thread, by default RxJava's computation
+ * scheduler. It emits this same list instance rather than a copy.
+ */
+internal fun MutableList<ConversationItem>.showTypingAfter(delay: Long): Observable<UiEffect.ConversationUpdated> {
+    return Observable.timer(delay, TimeUnit.MILLISECONDS)
+        .map {
+            add(ConversationItem.LoadingItem)
+            UiEffect.ConversationUpdated(this)
+        }
+}
+
+internal fun MutableList<ConversationItem>.mapLastItemAfter(delay: Long, block: (ConversationItem) -> ConversationItem): Observable<UiEffect> {
+    return Observable.timer(delay, TimeUnit.MILLISECONDS)
+        .map {
+            // An empty list still emits an update, unchanged.
+            if (size > 0) {
+                val item = removeAt(size - 1)
+                add(block.invoke(item))
+            }
+            UiEffect.ConversationUpdated(this)
+        }
+}
+
+internal fun MutableList<ConversationItem>.flatMapLastItemAfter(delay: Long, block: (ConversationItem) -> List<ConversationItem>): Observable<UiEffect> {
+    return Observable.timer(delay, TimeUnit.MILLISECONDS)
+        .map {
+            // The last item is replaced by zero or more items, so an empty result simply drops it.
+            if (size > 0) {
+                val item = removeAt(size - 1)
+                addAll(block.invoke(item))
+            }
+            UiEffect.ConversationUpdated(this)
+        }
+}

@@ -1,0 +1,14 @@
+package com.ixravia.rider.ui.conversation
+
+import android.view.View
+
+internal class LinkClickListener(
+  private val item: AnswerButton,
+  private val holder: QuestionViewHolder,
+  private val listener: ((OnboardingEvent) -> Unit)?
+) : View.OnClickListener {
+  override fun onClick(view: View?) {
+    // Forwards the event stored on the button; null listener ignores clicks.
+    listener?.invoke(item.intent)
+  }
+}

@@ -1,0 +1,116 @@
+package com.ixravia.rider.ui.conversation
+
+import com.ixravia.bluetooth.model.BackupCode
+import com.ixravia.mvi.MviIntent
+import com.ixravia.rider.data.permission.PermissionState
+import com.ixravia.rider.data.repository.settings.FirmwareMetadata
+
+/**
+ * Sealed, so a `when` over it with no `else` must be updated whenever a subtype is added.
+ */
+sealed class OnboardingEvent : MviIntent {
+    data class Initial(val permissionState: PermissionState) : OnboardingEvent()
+
+    object Start : OnboardingEvent()
+
+    object Resume : OnboardingEvent()
+
+    object Finish : OnboardingEvent()
+
+    object Close : OnboardingEvent()
+
+    data class Login(
+        val email: String,
+        val password: String
+    ) : OnboardingEvent() {
+        /**
+         * A data class `toString` prints every property; this override keeps the password out of
+         * logs. `equals` and `hashCode` still include it.
+         */
+        override fun toString(): String {
+            return "Login(email='$email', password='REDACTED')"
+        }
+    }
+
+    object Back : OnboardingEvent()
+
+    data class UpdatePermissionState(
+        val permissionState: PermissionState
+    ) : OnboardingEvent()
+
+    object Skip : OnboardingEvent()
+
+    object Refresh : OnboardingEvent()
+
+    sealed class PhoneInput : OnboardingEvent() {
+        data class Phone(val number: String) : PhoneInput()
+
+        object Submit : PhoneInput()
+
+        object Verify : PhoneInput()
+
+        object Continue : PhoneInput()
+
+        object Confirm : PhoneInput()
+
+        object Resend : PhoneInput()
+
+        object Edit : PhoneInput()
+
+        object Cancel : PhoneInput()
+    }
+
+    sealed class PairingEvent : OnboardingEvent() {
+        data class BeginPairing(val isTryAgain: Boolean) : PairingEvent()
+
+        object RetryPairing : PairingEvent()
+    }
+
+    sealed class SyvaRo : OnboardingEvent() {
+        /**
+         * Initial also exists at top level and in FirmwareEvent and BackupCodeEvent, so references
+         * need the enclosing class to pick the right one.
+         */
+        data class Initial(val bikeId: Int) : SyvaRo()
+
+        object BikeSkip : SyvaRo()
+
+        object BikeRetry : SyvaRo()
+
+        object BikeRefresh : SyvaRo()
+    }
+
+    sealed class FirmwareEvent : OnboardingEvent() {
+        data class Initial(val firmwareMetadata: FirmwareMetadata) : FirmwareEvent()
+
+        data class Update(val firmwareMetadata: FirmwareMetadata) : FirmwareEvent()
+    }
+
+    sealed class BackupCodeEvent : OnboardingEvent() {
+        data class Initial(val showIntro: Boolean) : BackupCodeEvent()
+
+        data class ShowBackupCodeIntro(val backupCode: BackupCode) : BackupCodeEvent()
+
+        data class ShowBackupCodeGuide(val backupCode: BackupCode) : BackupCodeEvent()
+
+        data class HelpSetIt(val isInitial: Boolean) : BackupCodeEvent()
+
+        data class ConfirmCode(
+            val backupCode: BackupCode
+        ) : BackupCodeEvent()
+
+        /**
+         * Kick and BackupKickCancel are only nested here; they extend OnboardingEvent, not
+         * BackupCodeEvent, so a `when` over BackupCodeEvent never matches them.
+         */
+        object BackupKickStart : BackupCodeEvent() {
+            data class Kick(
+                val backupCode: BackupCode
+            ) : OnboardingEvent()
+
+            object BackupKickCancel : OnboardingEvent()
+        }
+
+        object BackupRetry : BackupCodeEvent()
+    }
+}

@@ -1,0 +1,16 @@
+package com.ixravia.rider.ui.conversation
+
+import com.google.android.material.textfield.TextInputLayout
+import com.ixravia.rider.ViewIds.Id
+
+internal class PasswordTextValidator(
+  private val holder: LoginViewHolder
+) : (String) -> Unit {
+  override fun invoke(text: String) {
+    // Empty text keeps any shown error; validity is rechecked on every change.
+    if (text.isNotEmpty()) {
+      holder.itemView.findViewById<TextInputLayout>(Id.login_password_input_layout).isErrorEnabled = false
+    }
+    holder.isValid()
+  }
+}

@@ -1,0 +1,13 @@
+package com.ixravia.rider.ui.conversation
+
+import android.view.View
+
+internal class SubmitClickListener(
+  private val holder: LoginViewHolder,
+  private val listener: (OnboardingEvent) -> Unit
+) : View.OnClickListener {
+  override fun onClick(view: View?) {
+    // Submits without the isValid check the Done key performs.
+    holder.submit(listener)
+  }
+}

@@ -1,0 +1,9 @@
+package com.ixravia.rider.ui.custom.switchmaps
+
+import android.content.Context
+import nl.samsonit.vanmoofapp.R
+
+/**
+ * Inflates the same layout as BaseBikeButtonView and adds no behaviour.
+ */
+class PlainBikeButtonView(context: Context) : BikeButtonView(context, R.layout.view_bike_button_base)

@@ -1,0 +1,43 @@
+package com.ixravia.rides.data
+
+import android.content.Context
+import androidx.work.RxWorker
+import androidx.work.WorkerParameters
+import androidx.work.workDataOf
+import app.rides.WeeklyRideCache
+import io.reactivex.Single
+import network.TenjinService
+import o00.f_2
+import timber.log.Timber
+
+class UpdateSingleWeekWorker(
+    context: Context, workerParams: WorkerParameters,
+    private val tenjinService: TenjinService,
+    private val ridesInMemoryCache: WeeklyRideCache
+) : RxWorker(context, workerParams) {
+
+    /**
+     * Any error is logged and reported as failure, which WorkManager does not retry; the cache is
+     * updated only on success.
+     */
+    override fun createWork(): Single<Result> {
+        // A missing userId becomes an empty id rather than a failure.
+        val riderId = inputData.getString("userId") ?: ""
+        val bikeId = inputData.getInt("bikeId", -1)
+        // -1 marks "no week given", which passes null on to getWeekly.
+        val week = inputData.getLong("week", -1).let {
+            when (it) {
+                -1L -> null
+                else -> f_2.Y(it)
+            }
+        }
+        workDataOf("userId" to riderId, "bikeId" to bikeId, "week" to (week?.s() ?: -1L))
+        return tenjinService.getWeekly(riderId, bikeId, week?.e0(7), 1)
+            .doOnSuccess { ridesInMemoryCache.updateWeek(it) }
+            .doOnError { Timber.e(it, "Failed to update rides in single week $week") }
+            .map {
+                Result.success()
+            }
+            .onErrorReturn { Result.failure() }
+    }
+}

@@ -1,0 +1,19 @@
+package com.ixravia.tenjin.model
+
+import kh.Json
+import kh.JsonClass
+import o00.Instant
+
+/**
+ * The JSON names for totalTime and totalDistance are "durationMilli" and "distance".
+ */
+@JsonClass(generateAdapter = true)
+data class RideOverview(
+    val id: String,
+    val startDate: Instant,
+    @Json(name = "durationMilli")
+    val totalTime: Long,
+    @Json(name = "distance")
+    val totalDistance: Float,
+    val speeds: List<SpeedData>
+)

@@ -1,0 +1,13 @@
+package com.ixravia.tenjin.model
+
+import kh.JsonClass
+
+/**
+ * Every field has a default, so an empty JSON object still yields a valid instance.
+ */
+@JsonClass(generateAdapter = true)
+data class RiderPreferences(
+    val recordRides: Boolean = false,
+    val city: String = "",
+    val optedOutOfCity: Boolean = false
+)

@@ -1,0 +1,15 @@
+package com.ixravia.tenjin.model.weekly
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * All five properties are non-null, so the JSON must carry every key.
+ */
+@JsonClass(generateAdapter = true)
+data class Summary(
+    val averageDistance: Float,
+    val totalRides: Long,
+    val averageDuration: Float,
+    val averageSpeed: Float,
+    val totalDistance: Float
+)

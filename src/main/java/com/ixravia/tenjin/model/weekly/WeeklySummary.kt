@@ -1,0 +1,25 @@
+package com.ixravia.tenjin.model.weekly
+
+import date.CalendarDate
+import moshi.JsonClass
+
+/**
+ * assistanceLevel is the only field that may be null; every other field must be present when
+ * parsed.
+ */
+@JsonClass(generateAdapter = true)
+data class WeeklySummary(
+    val startDate: CalendarDate,
+    val totalRides: Int,
+    val totalDistance: Float,
+    val averageDistance: Float,
+    val averageDuration: Float,
+    val longestRide: Float,
+    val furthestRide: Float,
+    val assistanceLevel: Int?,
+    val busiestRide: Int,
+    val totalDayRides: Int,
+    val totalNightRides: Int,
+    val totalRidesLastWeek: Int,
+    val weekdays: List<Weekday>,
+)

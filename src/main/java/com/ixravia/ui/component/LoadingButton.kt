@@ -1,0 +1,84 @@
+package com.ixravia.ui.component
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ProgressBar
+import androidx.annotation.CheckResult
+import androidx.annotation.StringRes
+import com.google.android.material.button.MaterialButton
+import com.ixravia.ui.R
+import app.binding3.LoadingButtonBinding
+import app.support.AppUtils
+import support.ClickEvents
+
+class LoadingButton @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : FrameLayout(
+    context,
+    attrs,
+    0
+) {
+  private val viewBinding: LoadingButtonBinding by AppUtils.viewClickEvents(this) { LoadingButtonBinding.bind(this) }
+
+  private val button: MaterialButton
+  private val progressBar: ProgressBar
+
+  var loading = false
+    set(value) {
+      // This guard stops a repeated true from overwriting the saved text with the blank spinner
+      // text.
+      if (field != value) {
+        field = value
+        progressBar.run {
+          if (value) {
+            // The text is saved and cleared so the spinner shows on an empty, disabled button.
+            pendingText = button.text
+            button.text = ""
+            visibility = View.VISIBLE
+            button.isEnabled = false
+          } else {
+            // Restores the most recent text, including any set through setText while loading.
+            pendingText?.let { button.text = it }
+            visibility = View.GONE
+            button.isEnabled = true
+          }
+        }
+      }
+    }
+
+  // Button text to show again once loading has finished
+  private var pendingText: CharSequence? = null
+
+  init {
+    inflate(context, R.layout.component_loadingbutton, this)
+
+    button = viewBinding.button
+    progressBar = viewBinding.progressBar
+
+    clipToPadding = false
+    clipChildren = false
+  }
+
+  override fun setEnabled(enabled: Boolean) {
+    super.setEnabled(enabled)
+    button.isEnabled = enabled
+  }
+
+  fun setText(@StringRes resId: Int) = setText(context.getString(resId))
+
+  fun setText(text: CharSequence) {
+    if (!loading) {
+      button.text = text
+    } else {
+      // The text is held back while loading so it does not cover the spinner; it is shown once
+      // loading ends.
+      pendingText = text
+    }
+  }
+
+  @get:CheckResult
+  val clicks get() = ClickEvents.clicks(button).filter { isEnabled }
+}

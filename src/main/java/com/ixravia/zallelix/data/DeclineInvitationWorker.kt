@@ -1,0 +1,45 @@
+package com.ixravia.zallelix.data
+
+import app.events2.AnalyticsEventMarker
+import android.content.Context
+import androidx.work.ListenableWorker.Result
+import androidx.work.RxWorker
+import androidx.work.WorkerParameters
+import androidx.work.workDataOf
+import com.ixravia.my.model.Response
+import io.reactivex.Single
+import app.network2.BikeApi
+
+class DeclineInvitationWorker(
+    context: Context,
+    workerParams: WorkerParameters,
+    val myIxraViaService: BikeApi,
+    val analyticsManager: AnalyticsEventMarker
+) : RxWorker(context, workerParams) {
+    override fun createWork(): Single<Result> {
+        // A missing "guid" becomes an empty string, and the decline request is still sent with it.
+        val guid = inputData.getString("guid").orEmpty()
+        // Built but not used
+        workDataOf("guid" to guid)
+        return myIxraViaService.declineWelbeViaInvitation(
+            guid
+        ).map {
+            // Only a Response.Success counts as declined. Any other response is logged as
+            // DeclineFailed and fails the work.
+            if (it is Response.Success) {
+                Result.success(workDataOf("guid" to inputData.getString("guid").orEmpty()))
+            } else {
+                analyticsManager.sendEvent(
+                    WelbeViaEvent.DeclineFailed(inputData.getString(
+                        "guid"
+                    ).orEmpty())
+                )
+                Result.failure()
+            }
+
+        }.onErrorReturn {
+            // Errors from the call fail the work without sending the DeclineFailed event.
+            Result.failure()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package config;
+
+import inject.Provider2;
+
+import feature.flag.StringFlagValue;
+
+/**
+ * Each call returns a new flag value keyed by cartridge_return_instructions_url.
+ */
+public final class CartridgeReturnInstructionsUrl implements Provider2 {
+    public static final CartridgeReturnInstructionsUrl INSTANCE = new CartridgeReturnInstructionsUrl();
+
+    @Override
+    public final Object get() {
+        return new StringFlagValue("cartridge_return_instructions_url", "");
+    }
+}

@@ -1,0 +1,15 @@
+package config;
+
+import inject.Provider2;
+
+import feature.flag.BooleanFlagValue;
+
+public final class CartridgeReturnLabelFlag implements Provider2 {
+    public static final CartridgeReturnLabelFlag INSTANCE = new CartridgeReturnLabelFlag();
+
+    @Override
+    public final Object get() {
+        // Boolean flag that defaults to false when no remote value exists.
+        return new BooleanFlagValue("is_cartridge_return_label_included", false);
+    }
+}

@@ -1,0 +1,16 @@
+package config.defaults;
+
+import app.inject.Provider2;
+
+import feature.flag.BooleanFlagValue;
+
+public final class StopScanningBeforeConnectionFlagProvider implements Provider2 {
+  public static final StopScanningBeforeConnectionFlagProvider INSTANCE = new StopScanningBeforeConnectionFlagProvider();
+
+  @Override
+  public Object get() {
+    // Returns a fresh flag object per call, so scanning is not stopped before connecting by
+    // default.
+    return new BooleanFlagValue("stop_scanning_before_connection", false);
+  }
+}

@@ -1,0 +1,12 @@
+package customerdetails;
+
+public final class SecondStep extends c5.b_2 {
+    public static final SecondStep instance = new SecondStep();
+
+    /**
+     * Passes 1 to the parent, between the first step's 0 and the third's 2.
+     */
+    public SecondStep() {
+        super(1);
+    }
+}

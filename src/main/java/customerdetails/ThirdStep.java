@@ -1,0 +1,12 @@
+package customerdetails;
+
+public final class ThirdStep extends c5.b_2 {
+    public static final ThirdStep instance = new ThirdStep();
+
+    /**
+     * Passes 2 to the parent, the last of the three step values.
+     */
+    public ThirdStep() {
+        super(2);
+    }
+}

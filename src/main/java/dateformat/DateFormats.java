@@ -1,0 +1,88 @@
+package dateformat;
+
+import app.movement.ValueHelpers;
+import app.settings3.ComposerScope;
+import firmware.r_2;
+
+import java.text.DecimalFormat;
+
+import o00.d_2;
+import o00.f_2;
+import o00.k_2;
+
+import q00.b_2;
+
+/**
+ * Shared date, time and number formats.
+ */
+public abstract class DateFormats {
+    public static final b_2 fullDateFormat;
+    public static final b_2 dayMonthFormat;
+    public static final b_2 shortDayMonthFormat;
+    public static final b_2 dayOfMonthFormat;
+    public static final b_2 shortDayMonthYearFormat;
+    public static final b_2 timeFormat;
+    public static final b_2 isoDateFormat;
+    public static final b_2 isoDateTimeFormat;
+    public static final DecimalFormat oneDecimalFormat;
+    public static final DecimalFormat thousandsDecimalFormat;
+
+    static {
+        dayMonthFormat = b_2.c("d MMMM");
+        fullDateFormat = b_2.c("d MMMM yyyy");
+        shortDayMonthFormat = b_2.c("d MMM");
+        dayOfMonthFormat = b_2.c("d");
+        b_2.c("MMMM d, yyyy");
+        shortDayMonthYearFormat = b_2.c("d MMM yyyy");
+        timeFormat = b_2.c("HH:mm");
+        isoDateFormat = b_2.c("yyyy-MM-dd");
+        isoDateTimeFormat = b_2.c("yyyy-MM-dd HH:mm");
+        oneDecimalFormat = new DecimalFormat("#.#");
+        thousandsDecimalFormat = new DecimalFormat("###,###.#");
+    }
+
+    /**
+     * When daysAfter is null, the date is formatted as given. Either path uses fullDateFormat.
+     */
+    public static final String formatRelativeDate(k_2 date, Long daysAfter) {
+        b_2 formatter = fullDateFormat;
+        String dateString;
+        if (daysAfter != null) {
+            dateString = date.S(daysAfter).s(formatter);
+            r_2.q(dateString, "{\n            this.plusD\u2026DATE_FORMATTER)\n        }");
+        } else {
+            dateString = date.s(formatter);
+            r_2.q(dateString, "{\n            this.forma\u2026DATE_FORMATTER)\n        }");
+        }
+        return dateString;
+    }
+
+    /**
+     * Both ends use dayMonthFormat and are joined with " - ". The end comes from e0(6L) on the
+     * same range.
+     */
+    public static final String formatDateRange(f_2 dateRange) {
+        r_2.r(dateRange, "<this>");
+        b_2 format = dayMonthFormat;
+        return ComposerScope.p(dateRange.F(format), " - ", dateRange.e0(6L).F(format));
+    }
+
+    public static final String formatDuration(d_2 duration) {
+        r_2.r(duration, "<this>");
+        // Integer division truncates: an a of 125 gives 2 whole minutes.
+        long minutes = duration.a / 60L;
+        // Remove the whole minutes to keep only the leftover seconds.
+        long minutesToAdd;
+        // Negating Long.MIN_VALUE overflows back to itself, so that value takes a separate path.
+        if (minutes == Long.MIN_VALUE) {
+            duration = duration.m(Long.MAX_VALUE);
+            minutesToAdd = 1L;
+        } else {
+            minutesToAdd = -minutes;
+        }
+        long seconds = duration.m(minutesToAdd).a;
+        // Values under 10 get a leading zero: 5 prints as "05", 12 as "12".
+        Object secondsText = seconds < 10L ? (Object) ValueHelpers.concatWithLong("0", seconds) : (Object) Long.valueOf(seconds);
+        return minutes + ":" + String.valueOf(secondsText);
+    }
+}

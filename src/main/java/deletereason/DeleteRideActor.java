@@ -1,0 +1,172 @@
+package deletereason;
+
+import android.os.Build;
+
+import app.adapters.MediaControls;
+import app.bike7.AlertType;
+import app.events2.FirebaseEventLogger;
+import app.events2.RidesDeleteRideEvent;
+import app.transform.MigrationHelper;
+import ax.n_2;
+import ax.q_2;
+import com.ixravia.rides.data.UpdateSingleWeekWorker;
+import com.ixravia.rides.data.work.DeleteRideWorker;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.work2.e0_2;
+import app.work2.s_2;
+import app.work2.t_2;
+import ride.DeleteInputData;
+import ride.DeleteRideEvent;
+import ride.RideDeleteRelay;
+import app.rides.WeeklyRideCache;
+import rides.RidesRepository;
+import updates.CacheUpdateLambda;
+
+/**
+ * One Lambda class that plays several roles, picked by kind: 0 handles DeleteIntent, 2 handles
+ * InitialIntent, 1 and any other value bind an intent stream to one of those.
+ */
+public final class DeleteRideActor extends Lambda implements ry.c_2 {
+    // Selects which handler this instance acts as
+    public final int kind;
+    public final DeleteRideViewModel viewModel;
+
+    public DeleteRideActor(DeleteRideViewModel deleteRideViewModel, int i10) {
+        super(1);
+        this.kind = i10;
+        this.viewModel = deleteRideViewModel;
+    }
+
+    /**
+     * kind 1 binds the stream to a delete handler (kind 0); every other kind binds it to an
+     * initial handler (kind 2).
+     */
+    public final q_2 bindIntents(n_2 intents) {
+        int i10 = this.kind;
+        DeleteRideViewModel deleteRideViewModel = this.viewModel;
+        switch (i10) {
+            case 1: {
+                DeleteRideActor deleteHandler = new DeleteRideActor(deleteRideViewModel, 0);
+                return intents.I(new MediaControls(28, deleteHandler));
+            }
+            default: {
+                DeleteRideActor initialHandler = new DeleteRideActor(deleteRideViewModel, 2);
+                return intents.I(new MediaControls(29, initialHandler));
+            }
+        }
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        int i10 = this.kind;
+        DeleteRideViewModel deleteRideViewModel = this.viewModel;
+        switch (i10) {
+            // Order matters: the relay event and analytics fire first, then the cache is updated,
+            // then the delete work is built.
+            case 0: {
+                DeleteIntent deleteIntent = (DeleteIntent) obj;
+                RideDeleteRelay rideDeleteRelay = deleteRideViewModel.deleteRideEventsRelay;
+                DeleteInputData deleteInputData = deleteRideViewModel.deleteInputDataHolder;
+                String str = null;
+                // deleteInputDataHolder is set only by InitialIntent (kind 2); a DeleteIntent that
+                // arrives before it throws here.
+                if (deleteInputData == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("deleteInputData");
+                    throw null;
+                }
+                String deletedRideId = deleteInputData.rideId;
+                DeleteRideEvent deleteRideEvent = new DeleteRideEvent(deletedRideId);
+                rideDeleteRelay.events.accept(deleteRideEvent);
+                RidesDeleteRideEvent analyticsEvent = RidesDeleteRideEvent.INSTANCE;
+                ((FirebaseEventLogger) deleteRideViewModel.analyticsManager).logEvent(analyticsEvent);
+                DeleteInputData deleteInputData2 = deleteRideViewModel.deleteInputDataHolder;
+                if (deleteInputData2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("deleteInputData");
+                    throw null;
+                }
+                // Map the chosen delete reason to the reason sent with the delete request
+                int ordinal = deleteIntent.deleteReason.ordinal();
+                AlertType alertType;
+                // The mapping depends on DeleteReason's declaration order: 0 is INTERRUPTED, 1
+                // DISTORTED, 2 FALSE_POSITIVE, 3 sends no reason, and any other ordinal throws.
+                // Reordering the enum changes what is sent.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            alertType = null;
+                        } else {
+                            alertType = AlertType.FALSE_POSITIVE;
+                        }
+                    } else {
+                        alertType = AlertType.DISTORTED;
+                    }
+                } else {
+                    alertType = AlertType.INTERRUPTED;
+                }
+                RidesRepository ridesRepository = deleteRideViewModel.ridesRepository;
+                String userId = deleteInputData2.userId;
+                String rideId = deleteInputData2.rideId;
+                WeeklyRideCache weeklyRideCache = ridesRepository.ridesInMemoryCache;
+                // Read before the cache update below, so the date reflects the cache as it was
+                // before this delete.
+                o00.f_2 findRideDate = weeklyRideCache.findRideDate(rideId);
+                weeklyRideCache.update(new CacheUpdateLambda(weeklyRideCache, 26, rideId));
+                HashMap hashMap = new HashMap<>();
+                hashMap.put("userId", userId);
+                int bikeId = deleteInputData2.bikeId;
+                hashMap.put("bikeId", Integer.valueOf(bikeId));
+                hashMap.put("rideId", rideId);
+                // When no alert type applies, "reason" is put as null.
+                hashMap.put("reason", alertType != null ? alertType.name() : str);
+                p5.h_2 inputData = new p5.h_2(hashMap);
+                p5.h_2.f(inputData);
+                e0_2 requestBuilder = (s_2) new s_2(DeleteRideWorker.class).e(inputData);
+                LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
+                // The trigger set is always empty here; below API 24, EmptySet stands in for it.
+                Set set = Build.VERSION.SDK_INT >= 24 ? gy.q_2.W0(contentUriTriggers) : EmptySet.INSTANCE;
+                p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, set);
+                requestBuilder.c.j = constraints;
+                t_2 deleteRequest = (t_2) requestBuilder.a();
+                q5.t_2 workContinuationBeginWith = ridesRepository.workManager.a(deleteRequest);
+                // An UpdateSingleWeekWorker request, carrying userId, bikeId and the week, is
+                // built only when the ride's date was found.
+                if (findRideDate != null) {
+                    HashMap mapOf = MigrationHelper.mapOf("userId", userId);
+                    mapOf.put("bikeId", Integer.valueOf(bikeId));
+                    mapOf.put("week", findRideDate.s());
+                    p5.h_2 weekData = new p5.h_2(mapOf);
+                    p5.h_2.f(weekData);
+                    o00.d_2 unusedTimeValue = o00.d_2.c;
+                    workContinuationBeginWith = workContinuationBeginWith.g(Collections.singletonList(
+                            (t_2) ((s_2) ((s_2) new s_2(UpdateSingleWeekWorker.class)
+                                    .e(weekData)).d(0L, TimeUnit.SECONDS)).a()));
+                }
+                workContinuationBeginWith.d();
+                // The state comes back straight away; it does not wait for the worker to finish.
+                return DeletingState.INSTANCE;
+            }
+            case 1:
+                return bindIntents((n_2) obj);
+            // Must run before any DeleteIntent, since the delete branch reads the data stored
+            // here.
+            case 2: {
+                InitialIntent initialIntent = (InitialIntent) obj;
+                deleteRideViewModel.deleteInputDataHolder = initialIntent.deleteInputData;
+                return InitializedState.INSTANCE;
+            }
+            default:
+                return bindIntents((n_2) obj);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package drarevex;
+
+import java.util.ArrayList;
+
+import app.bike.data.ResultMapper;
+
+import app.bike3.QueryTask;
+
+import app.invalidation.RoomQueries;
+import app.invalidation.RoomSqlQuery;
+
+import battery.BatteryLevelFunctions;
+
+import bike.connection.FunctionPredicate;
+
+import rx.operators.Ble;
+import rx.operators.MovementDataBroadcaster;
+import rx.operators.SubscribeDispatchFlowable;
+
+/**
+ * observeBatteryLevels casts this to DrareVexChangeEventDaoImpl, so any other subclass fails
+ * there with ClassCastException.
+ */
+public abstract class DrareVexChangeEventDao {
+    public final Ble observeBatteryLevels(final int bikeId) {
+        final DrareVexChangeEventDaoImpl eventDao = (DrareVexChangeEventDaoImpl) this;
+        // Selects only the newest row for the bike, ordered by datetime(timestamp), so each
+        // emission holds at most one level.
+        final RoomSqlQuery roomQueryFor = RoomSqlQuery.acquire(1, "SELECT module_battery FROM module_battery_change_events "
+                + "WHERE bike_id=? "
+                + "ORDER BY datetime(timestamp) DESC LIMIT 1");
+        // Index 1 binds the only placeholder to the bike id.
+        roomQueryFor.bindLong(1, bikeId);
+        // Changes to this table re-run the query.
+        final String[] tables = {"module_battery_change_events"};
+        final QueryTask task = new QueryTask(eventDao, roomQueryFor, 3);
+        final SubscribeDispatchFlowable source = RoomQueries.createFlowable(eventDao.database, tables, task);
+        final FunctionPredicate predicate = new FunctionPredicate(16, BatteryLevelFunctions.LEVELS_FILTER);
+        final MovementDataBroadcaster filtered = new MovementDataBroadcaster(source, predicate, 0);
+        final ResultMapper mapper = new ResultMapper(19, BatteryLevelFunctions.LEVELS_MAPPER);
+        return new Ble(filtered, mapper, 0);
+    }
+
+    public abstract ArrayList<Integer> loadBatteryLevels(int bikeId);
+}

@@ -1,0 +1,36 @@
+package drarevex;
+
+import app.database.BikeDaoProvider1;
+
+import inject.Provider2;
+
+import firmware.UiHelpers;
+
+import time.Clock;
+
+/**
+ * Each get builds a new store from the current results of both providers.
+ */
+public final class DrareVexChangeEventStoreProvider implements Provider2 {
+
+    public final Provider2 daoProvider;
+    public final Provider2 clockProvider;
+
+    public DrareVexChangeEventStoreProvider(final BikeDaoProvider1 drareVexChangeEventDao, final Provider2 clock) {
+        this.daoProvider = drareVexChangeEventDao;
+        this.clockProvider = clock;
+    }
+
+    @Override
+    public Object get() {
+        // The DAO is fetched and checked before the clock, so a null DAO fails first with its own
+        // message. A null clock fails with a separate message.
+        Object object = this.daoProvider.get();
+        UiHelpers.checkNotNullConcat(object, "drareVexChangeEventDao.get()");
+        final DrareVexChangeEventDao chargeEventDao = (DrareVexChangeEventDao) object;
+        object = this.clockProvider.get();
+        UiHelpers.checkNotNullConcat(object, "clock.get()");
+        final Clock clock = (Clock) object;
+        return new DrareVexChangeEventStore(chargeEventDao, clock);
+    }
+}

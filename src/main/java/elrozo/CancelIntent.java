@@ -1,0 +1,9 @@
+package elrozo;
+
+public final class CancelIntent extends Intent2 {
+
+     /**
+      * Holds no data, so one shared instance serves every emission.
+      */
+     public static final CancelIntent INSTANCE = new CancelIntent();
+}

@@ -1,0 +1,8 @@
+package elrozo;
+
+public final class CloseEffect extends Effect {
+   /**
+    * Single shared instance; handlers compare effects against it with Objects.equals.
+    */
+   public static final CloseEffect INSTANCE = new CloseEffect();
+}

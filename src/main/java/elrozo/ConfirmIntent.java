@@ -1,0 +1,9 @@
+package elrozo;
+
+public final class ConfirmIntent extends Intent2 {
+
+     /**
+      * Holds no data, so one shared instance serves every emission.
+      */
+     public static final ConfirmIntent INSTANCE = new ConfirmIntent();
+}

@@ -1,0 +1,51 @@
+package elrozo;
+
+import android.content.Context;
+
+import app.devicestate.AndroidUtilsKt;
+
+import fy.t_2;
+
+import java.util.Objects;
+
+/**
+ * One callback type for two jobs: kind 0 renders view states, and any other kind reacts to
+ * effects.
+ */
+public final class DismissHandler extends sy.j_2 implements ry.c_2 {
+   public final int kind;
+   public final ElroZoFragment owner;
+
+   @Override
+   public final Object x(final Object p1) {
+      t_2 unit = t_2.a;
+      final int n = this.kind;
+      ElroZoFragment owner;
+      switch (n) {
+         default: {
+            final Effect effect = (Effect)p1;
+            owner = this.owner;
+            // The close effect sends the user to the e-mail app
+            if (Objects.equals(effect, CloseEffect.INSTANCE)) {
+               final Context requireContext = owner.requireContext();
+               AndroidUtilsKt.openEmailApp(requireContext);
+               break;
+            }
+            // Every effect other than the close effect is ignored.
+            break;
+         }
+         case 0: {
+            // Kind 0 always receives a view state, so the cast holds.
+            this.owner.renderState((ElroZoViewState)p1);
+            break;
+         }
+      }
+      return unit;
+   }
+
+   public DismissHandler(ElroZoFragment owner, int kind) {
+      super(1);
+      this.kind = kind;
+      this.owner = owner;
+   }
+}

@@ -1,0 +1,81 @@
+package feature.flag;
+
+import android.content.SharedPreferences;
+
+import fy.t_2;
+
+import injection.ValueCastFunction;
+
+/**
+ * Abstracts the remote config functionality behind a clear interface, using plain types over Firebase specific
+ * structures.
+ */
+public abstract class FeatureFlagRepository {
+    public final FlagCache memoryCache;
+    public final cf.a_2 remoteConfig;
+    public final t7.d_2 settings;
+    public final SharedPreferences preferences;
+
+    /**
+     * Reads the value once; unlike observeFeature, it does not follow later changes.
+     */
+    public final boolean isEnabled(String remoteKey, String prefKey) {
+        // a local "on"/"off" preference overrides the remote value; anything else defers to remote config
+        String override = preferences.getString(prefKey, "server");
+        boolean enabled;
+        // A null stored value falls through to remote config.
+        if (override != null) {
+            lookup: {
+                // 3551 is "on".hashCode() and 109935 is "off".hashCode(). The equals check guards
+                // against other strings with the same hash.
+                switch (override.hashCode()) {
+                    case 3551:
+                        if (override.equals("on")) {
+                            enabled = true;
+                            return enabled;
+                        }
+                        break lookup;
+                    case 109935:
+                        if (override.equals("off")) {
+                            enabled = false;
+                            return enabled;
+                        }
+                        break lookup;
+                }
+            }
+        }
+
+        // Reached for "server", for an unrecognised value, or when no preference is set.
+        enabled = this.remoteConfig.c(remoteKey);
+        return enabled;
+    }
+
+    /**
+     * Observe the value of a feature flag. This value can either be sourced from Remote Config or SharedPreferences.
+     *
+     * @param remoteKey key used to access the feature flag remotely, e.g. using Remote Config
+     * @param prefKey key used to access the feature flag locally, i.e. from SharedPreferences
+     */
+    public final nx.h0_2 observeFeature(String remoteKey, String prefKey) {
+        // Watches the local preference, with "server" as the value when it is unset.
+        ax.n_2 values = (ax.n_2) settings.c(prefKey, "server").e;
+        RemoteFlagLambda resolve = new RemoteFlagLambda(this, remoteKey, 1);
+        // Each preference value maps either to a fixed on/off result or to a remote-config lookup.
+        return values.Z(new ValueCastFunction(2, resolve)).u();
+    }
+
+    public final nx.z_2 observeRemoteFeature(String key) {
+        // Re-reads the remote value each time the cache signals, so clearing the cache after a
+        // fetch delivers fresh values.
+        ax.n_2 changes = memoryCache.changes.U(t_2.a);
+        RemoteFlagLambda lookup = new RemoteFlagLambda(this, key, 2);
+        return changes.I(new ValueCastFunction(1, lookup));
+    }
+
+    public FeatureFlagRepository(cf.a_2 remoteConfig, SharedPreferences preferences, t7.d_2 settings, FlagCache memoryCache) {
+        this.remoteConfig = remoteConfig;
+        this.preferences = preferences;
+        this.settings = settings;
+        this.memoryCache = memoryCache;
+    }
+}

@@ -1,0 +1,20 @@
+package feature.flag;
+
+import java.util.LinkedHashMap;
+
+public final class FlagCache {
+    public final LinkedHashMap entries = new LinkedHashMap<>();
+    public final zx.f_2 changes = new zx.f_2();
+
+    public final Object getOrCompute(String key, ry.a_2 compute) {
+        LinkedHashMap entries = this.entries;
+        Object value = entries.get(key);
+        // A computed null is stored but still reads as missing, so compute runs again on the next
+        // call.
+        if (value == null) {
+            value = compute.invoke();
+            entries.put(key, value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+package feature.flag;
+
+public final class FlagCacheProvider implements cy.a_2 {
+    public static final FlagCacheProvider INSTANCE = new FlagCacheProvider();
+
+    @Override
+    public Object get() {
+        // Every get builds a fresh cache, so sharing one depends on how the caller scopes it.
+        return new FlagCache();
+    }
+}

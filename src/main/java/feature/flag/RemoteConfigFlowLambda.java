@@ -1,0 +1,50 @@
+package feature.flag;
+
+import app.bradefen.ActionConsumer;
+import app.connection2.ErrorMapper;
+import app.support.AppUtils;
+
+import firmware.r_2;
+
+import fy.t_2;
+
+/**
+ * Kind 0 clears the flag cache and signals a change; other kinds run the remote config task and then kind 0.
+ */
+public final class RemoteConfigFlowLambda extends sy.j_2 implements ry.c_2 {
+    public final int kind;
+    public final FeatureFlagComponents owner;
+
+    @Override
+    public Object x(Object param) {
+        switch (kind) {
+            case 0: {
+                Boolean changed = (Boolean) param;
+                FlagCache cache = owner.cache;
+                // The cache is cleared before the signal, so lookups triggered by the signal
+                // recompute their values.
+                cache.entries.clear();
+                t_2 unit = t_2.a;
+                cache.changes.f(unit);
+                return unit;
+            }
+            default: {
+                r_2.r((Boolean) param, "it");
+                // Runs the remote config task as a flow. When it produces a result, kind 0 clears
+                // the cache and signals a change.
+                ax.y_2 task = AppUtils.toFlow(owner.remoteConfig.a());
+                RemoteConfigFlowLambda clearCache = new RemoteConfigFlowLambda(owner, 0);
+                ActionConsumer consumer = new ActionConsumer(29, clearCache);
+                ox.f_2 operator = new ox.f_2(task, consumer, 1);
+                ErrorMapper errorMapper = new ErrorMapper(2);
+                return new jx.l_2(operator, errorMapper, null, 2);
+            }
+        }
+    }
+
+    public RemoteConfigFlowLambda(FeatureFlagComponents owner, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,61 @@
+package fentevia;
+
+import app.bike.BikeRepository;
+
+import app.bike2.BikeNotificationMapper;
+
+import app.home.MultiArityLambda;
+
+import app.landing.FunctionAdapter;
+
+import app.location.FusedLocationSource;
+import app.location.ReactiveLocation;
+
+import ax.n_2;
+
+import bike.connection.ConnectionStateRepository;
+
+import com.google.android.gms.location.LocationRequest;
+
+import location.LocationRecorder;
+
+import nx.b3_2;
+import nx.z_2;
+
+import user.UserRepository;
+
+import yx.e_2;
+
+public final class FenteViaSource {
+
+    public final UserRepository userRepository;
+    public final BikeRepository bikeRepository;
+    public final ConnectionStateRepository connectionStateRepository;
+    public final LocationRecorder locationRepository;
+    public final ReactiveLocation reactiveLocation;
+
+    public FenteViaSource(UserRepository userRepository, BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LocationRecorder locationRepository, ReactiveLocation reactiveLocation) {
+        this.userRepository = userRepository;
+        this.bikeRepository = bikeRepository;
+        this.connectionStateRepository = connectionStateRepository;
+        this.locationRepository = locationRepository;
+        this.reactiveLocation = reactiveLocation;
+    }
+
+    /**
+     * Emits bike locations built from device location fixes: each fix goes through the location
+     * mapper, then through a lambda bound to this source with selector 11.
+     */
+    public final b3_2 observeFenteVia() {
+        // Priority 100, interval of 5000 ms
+        LocationRequest request = new z9.d_2(100, 5000L).a();
+        // The cast requires the injected ReactiveLocation to be a FusedLocationSource; any other
+        // implementation throws ClassCastException here.
+        n_2 locationUpdates = ((FusedLocationSource) reactiveLocation).requestUpdates(request);
+        BikeNotificationMapper locationMapper = BikeNotificationMapper.locationMapper;
+        z_2 mappedLocations = locationUpdates.I(new FunctionAdapter(21, locationMapper));
+        MultiArityLambda fenteViaLambda = new MultiArityLambda(this, 11);
+        FunctionAdapter fenteViaMapper = new FunctionAdapter(22, fenteViaLambda);
+        return new mx.h_2(mappedLocations, fenteViaMapper, 0).Y(e_2.c);
+    }
+}

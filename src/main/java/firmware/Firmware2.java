@@ -1,0 +1,45 @@
+package firmware;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import java.util.Objects;
+
+/**
+ * Result for a bike whose firmware files were looked up, even when none were found. Equality
+ * covers metadata and files.
+ */
+public final class Firmware2 extends FirmwareResult {
+    public final FirmwareMetadata metadata;
+    public final FirmwareFiles2 files;
+
+    public Firmware2(@NotNull FirmwareMetadata firmwareMetadata, @NotNull FirmwareFiles2 files) {
+        super();
+        this.metadata = firmwareMetadata;
+        this.files = files;
+    }
+
+    @Override
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Firmware2)) {
+            return false;
+        }
+        Firmware2 other = (Firmware2) obj;
+        return !Objects.equals(this.metadata, other.metadata) ? false : Objects.equals(this.files, other.files);
+    }
+
+    public int hashCode() {
+        // Consistent with equals. Both fields are NotNull, and a null here would throw
+        // NullPointerException.
+        return metadata.hashCode() * 31 + files.hashCode();
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return "Firmware(firmwareMetadata=" + this.metadata + ", files=" + this.files + ")";
+    }
+}

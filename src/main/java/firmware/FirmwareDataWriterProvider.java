@@ -1,0 +1,35 @@
+package firmware;
+
+import app.data.hardwareversion.HardwareVersionRepository;
+import app.firmware4.FirmwareVersionRepository;
+import app.powerbank.data.PowerBankRepository;
+import bike.power.ElectrifyFirmwareData;
+import di.Provider2;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Provides the writer in mode 0, which expects ElectrifiedS3X3FirmwareData. Each get() fetches all
+ * three repositories from their providers at that moment and returns a new writer holding them.
+ */
+public final class FirmwareDataWriterProvider implements Provider2<FirmwareDataHandler<ElectrifyFirmwareData>> {
+    public final Provider2<FirmwareVersionRepository> versionRepositoryProvider;
+    public final Provider2<HardwareVersionRepository> hardwareRepositoryProvider;
+    public final Provider2<PowerBankRepository> powerBankRepositoryProvider;
+
+    @Override
+    public @NotNull FirmwareDataHandler<ElectrifyFirmwareData> get() {
+        FirmwareVersionRepository firmwareVersionRepository = versionRepositoryProvider.get();
+        HardwareVersionRepository hardwareVersionRepository = hardwareRepositoryProvider.get();
+        PowerBankRepository powerBankRepository = powerBankRepositoryProvider.get();
+        return new FirmwareDataWriter(firmwareVersionRepository, hardwareVersionRepository, powerBankRepository, 0);
+    }
+
+    public FirmwareDataWriterProvider(@NotNull Provider2<FirmwareVersionRepository> versionRepositoryProvider,
+                                      @NotNull Provider2<HardwareVersionRepository> hardwareRepositoryProvider,
+                                      @NotNull Provider2<PowerBankRepository> powerBankRepositoryProvider) {
+        super();
+        this.versionRepositoryProvider = versionRepositoryProvider;
+        this.hardwareRepositoryProvider = hardwareRepositoryProvider;
+        this.powerBankRepositoryProvider = powerBankRepositoryProvider;
+    }
+}

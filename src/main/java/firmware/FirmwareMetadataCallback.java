@@ -1,0 +1,104 @@
+package firmware;
+
+import adapters.FlatMapFactory;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.capture.CapturingFunction;
+import app.firmware3.FirmwareRepository;
+import app.invalidation.LocalDatabase;
+import app.statements.CountdownState;
+
+import core.NoValue;
+
+import files.FileUtils;
+
+import functions.SingleArgFunction;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import reactive.SingleResult;
+
+import singles.TransformedSingle;
+
+import support.FunctionBase;
+
+/**
+ * Callback with two modes. kind 0 clears a bike's firmware when observeFirmwareMetadata emits.
+ * kind 1 maps metadata to firmware files for observeFirmwareFiles. bikeId is fixed when the
+ * callback is built.
+ */
+public final class FirmwareMetadataCallback extends FunctionBase implements SingleArgFunction {
+
+    public final int kind;
+    public final FirmwareUpdateManager owner;
+    public final int bikeId;
+
+    public FirmwareMetadataCallback(FirmwareUpdateManager owner, int bikeId, int constructorParameter1) {
+        super(1);
+        this.kind = constructorParameter1;
+        this.owner = owner;
+        this.bikeId = bikeId;
+    }
+
+    @Override
+    public final Object call(Object p1) {
+        int kind = this.kind;
+        int bikeId = this.bikeId;
+        FirmwareUpdateManager owner = this.owner;
+        switch (kind) {
+            case 0: {
+                FirmwareData result = (FirmwareData) p1;
+                UiHelpers.checkParameterNotNull(result, "it");
+                // Only a metadata result triggers cleanup; any other result returns NoValue
+                // without touching storage.
+                if (result instanceof FirmwareMetadataWrapper) {
+                    FirmwareRepository firmwareRepository = owner.firmwareMetadataRepository.dao;
+                    LocalDatabase database = firmwareRepository.database;
+                    database.assertNotSuspendingTransaction();
+                    // The bike's metadata rows are deleted in a transaction before its firmware
+                    // directory is removed from disk.
+                    CountdownState deleteByBikeStatement = firmwareRepository.deleteByBikeStatement;
+                    SupportSQLiteStatement statement = deleteByBikeStatement.acquire();
+                    statement.bindLong(1, bikeId);
+                    database.startTransaction();
+                    try {
+                        statement.executeUpdateDelete();
+                        database.markTransactionSuccessful();
+                    } finally {
+                        database.finishTransaction();
+                        deleteByBikeStatement.release(statement);
+                    }
+                    FirmwareMetadataWrapper wrapper = (FirmwareMetadataWrapper) result;
+                    FirmwareFiles firmwareFileManager = owner.firmwareFileManager;
+                    FirmwareMetadata firmwareMetadata = wrapper.firmwareMetadata;
+                    UiHelpers.checkParameterNotNull(firmwareMetadata, "firmwareMetadata");
+                    FileUtils.deleteTree(firmwareFileManager.getFirmwareDir(firmwareMetadata));
+                }
+                // Signals completion only; the stream carries no value.
+                return NoValue.VALUE;
+            }
+            default: {
+                FirmwareData result = (FirmwareData) p1;
+                UiHelpers.checkParameterNotNull(result, "result");
+                SingleResult single;
+                // Metadata is combined with the bike fetched for this bikeId, and the files are
+                // resolved from both.
+                if (result instanceof FirmwareMetadataWrapper) {
+                    TransformedSingle bikeSingle = owner.bikeRepository.observeBike(bikeId);
+                    CapturingFunction function = new CapturingFunction(owner, 15, result);
+                    FlatMapFactory factory = new FlatMapFactory(28, function);
+                    single = new TransformedSingle(bikeSingle, factory, 1);
+                } else {
+                    // NoFirmware2 becomes NoFirmware. Any other FirmwareData subtype throws
+                    // NoWhenBranchMatchedException.
+                    if (!UiHelpers.areEqual(result, NoFirmware2.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    single = SingleResult.of(NoFirmware.INSTANCE);
+                }
+                return single;
+            }
+        }
+    }
+}

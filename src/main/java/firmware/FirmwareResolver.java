@@ -1,0 +1,10 @@
+package firmware;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Shown implementations never return null; they give Firmware2 or NoFirmware.INSTANCE.
+ */
+public interface FirmwareResolver {
+    @NotNull FirmwareResult resolve(@NotNull FirmwareMetadata firmwareMetadata);
+}

@@ -1,0 +1,174 @@
+package firmware;
+
+import adapters.FlatMapFactory;
+
+import app.bike.BikeRepository;
+import app.firmware3.FirmwareRepository;
+import app.invalidation.LocalDatabase;
+import app.util4.MaintenanceScreensKt;
+
+import files.FileUtils;
+
+import firmware.update.FirmwareMetadataLocalSource;
+
+import reactive.EventStream;
+
+import streams.Mapped;
+import streams.Pipeline;
+
+import text.matching.StringUtils;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+/**
+ * Stores, loads and clears downloaded firmware per bike: metadata in the database, images under a
+ * per-metadata directory.
+ */
+public final class FirmwareUpdateManager {
+
+    public final FirmwareMetadataLocalSource firmwareMetadataRepository;
+    public final FirmwareFiles firmwareFileManager;
+    public final BikeRepository bikeRepository;
+    public final FirmwareResultRepositories firmwareResultRepositoryMap;
+
+    public FirmwareUpdateManager(FirmwareMetadataLocalSource firmwareMetadataRepository, FirmwareFiles firmwareFileManager, BikeRepository bikeRepository, FirmwareResultRepositories firmwareResultRepositoryMap) {
+        UiHelpers.checkParameterNotNull(firmwareMetadataRepository, "firmwareMetadataRepository");
+        UiHelpers.checkParameterNotNull(firmwareFileManager, "firmwareFileManager");
+        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterNotNull(firmwareResultRepositoryMap, "firmwareResultRepositoryMap");
+        this.firmwareMetadataRepository = firmwareMetadataRepository;
+        this.firmwareFileManager = firmwareFileManager;
+        this.bikeRepository = bikeRepository;
+        this.firmwareResultRepositoryMap = firmwareResultRepositoryMap;
+    }
+
+    /**
+     * take(1) means only the first stored metadata is handled, so cleanup runs once per
+     * subscription.
+     */
+    public final Mapped observeFirmwareMetadata(int bikeId) {
+        EventStream take = firmwareMetadataRepository.observeByBikeId(bikeId).take(1L);
+        FirmwareMetadataCallback callback = new FirmwareMetadataCallback(this, bikeId, 0);
+        return take.flatMap(new FlatMapFactory(27, callback));
+    }
+
+    /**
+     * Unlike observeFirmwareMetadata, every metadata emission is mapped again to files.
+     */
+    public final Pipeline observeFirmwareFiles(int bikeId) {
+        Mapped metadata = firmwareMetadataRepository.observeByBikeId(bikeId);
+        FirmwareMetadataCallback callback = new FirmwareMetadataCallback(this, bikeId, 1);
+        FlatMapFactory factory = new FlatMapFactory(24, callback);
+        return new Pipeline(1, metadata, factory, false);
+    }
+
+    /**
+     * Replaces any previous files for this metadata, writes the new ones, then records the
+     * metadata. Failures propagate unchecked.
+     */
+    public final void writeFirmwareFiles(FirmwareMetadata firmwareMetadata, InputStream rawFirmwareFile, boolean isZipped) {
+        try {
+            UiHelpers.checkParameterNotNull(rawFirmwareFile, "rawFirmwareFile");
+            // Clears files from any earlier write of the same metadata so stale entries do not
+            // remain.
+            FileUtils.deleteTree(firmwareFileManager.getFirmwareDir(firmwareMetadata));
+            File firmwareDir = firmwareFileManager.getFirmwareDir(firmwareMetadata);
+            if (!firmwareDir.exists())
+                firmwareDir.mkdirs();
+            if (isZipped) {
+                ZipInputStream zipInputStream = new ZipInputStream(rawFirmwareFile);
+                ZipEntry zipEntry = zipInputStream.getNextEntry();
+                while(zipEntry != null) {
+                    String zipEntryName = zipEntry.getName();
+                    UiHelpers.checkNotNullConcat(zipEntryName, "zipEntry.name");
+                    // Drops everything up to and including the first folder separator
+                    int slashIndex = StringUtils.indexOf(zipEntryName, "/", 0, 6);
+                    // Examples: "fw/ble.bin" becomes "ble.bin", "a/b/c.bin" becomes "b/c.bin", and
+                    // "top.bin" stays unchanged.
+                    if (slashIndex != -1) {
+                        int startIndex = slashIndex + 1;
+                        zipEntryName = zipEntryName.substring(startIndex, zipEntryName.length());
+                        UiHelpers.checkNotNullConcat(
+                                zipEntryName,
+                                "this as java.lang.String\u2026ing(startIndex, endIndex)"
+                        );
+                    }
+
+                    StringBuilder stringBuilder = new StringBuilder();
+
+                    File destFile = new File(stringBuilder.append(firmwareDir).append("/").append(zipEntryName).toString());
+                    // An entry whose canonical path is not under firmwareDir, such as one with
+                    // "../", throws IOException before any file is opened.
+                    requireInsideDir(firmwareDir, destFile);
+                    FileOutputStream destFileOutputStream = new FileOutputStream(destFile);
+                    // Copies only the current entry's bytes, 1024 at a time.
+                    MaintenanceScreensKt.copyStream(zipInputStream, destFileOutputStream, 1024);
+
+                    destFileOutputStream.close();
+                    // Closes the entry before moving on, so the next read starts at the next
+                    // entry.
+                    zipInputStream.closeEntry();
+                    zipEntry = zipInputStream.getNextEntry();
+                }
+
+                zipInputStream.close();
+            } else {
+                StringBuilder stringBuilder = new StringBuilder();
+                // An unzipped image is stored under the metadata's version as its file name.
+                File destFile = new File(stringBuilder.append(firmwareDir).append("/").append(firmwareMetadata.version).toString());
+                requireInsideDir(firmwareDir, destFile);
+                FileOutputStream destFileOutputStream = new FileOutputStream(destFile);
+                MaintenanceScreensKt.copyStream(rawFirmwareFile, destFileOutputStream, 1024);
+                destFileOutputStream.close();
+                rawFirmwareFile.close();
+            }
+
+            // The metadata row is inserted only after every file is written, so a failed write
+            // leaves no row.
+            app.firmware3.FirmwareMetadata storedMetadata = new app.firmware3.FirmwareMetadata(
+                    firmwareMetadata.bikeId,
+                    firmwareMetadata.size,
+                    firmwareMetadata.version,
+                    firmwareMetadata.releaseNotes,
+                    firmwareMetadata.crc
+            );
+            FirmwareRepository firmwareRepository = firmwareMetadataRepository.dao;
+            LocalDatabase database = firmwareRepository.database;
+            database.assertNotSuspendingTransaction();
+            database.startTransaction();
+            try {
+                firmwareRepository.insertAdapter.insert(storedMetadata);
+                database.markTransactionSuccessful();
+            } finally {
+                database.finishTransaction();
+            }
+        } catch (Throwable throwable) {
+            // Checked exceptions such as IOException leave unwrapped although the method declares
+            // none.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * Comparing against basePath plus a separator rejects sibling paths that only share the
+     * prefix, such as "fw2" next to "fw". It also rejects the directory itself.
+     */
+    private static void requireInsideDir(File dir, File file) throws IOException {
+        String basePath = dir.getCanonicalPath();
+        String filePath = file.getCanonicalPath();
+        if (!filePath.startsWith(basePath + File.separator)) {
+            throw new IOException("File is outside of the firmware directory: " + file.getPath());
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

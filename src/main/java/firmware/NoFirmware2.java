@@ -1,0 +1,8 @@
+package firmware;
+
+/**
+ * Carries no data, so the shared INSTANCE serves every use.
+ */
+public final class NoFirmware2 extends ResetEvent {
+    public static final NoFirmware2 INSTANCE = new NoFirmware2();
+}

@@ -1,0 +1,42 @@
+package firmware;
+
+import app.firmware.OadFile;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import java.util.Objects;
+
+/**
+ * Holds the one SmartSX image, or null when no bin file was found. Equality follows the file, so
+ * two holders with null files are equal, and null hashes to 0.
+ */
+public final class SmartSXFirmwareFiles implements FirmwareFiles2 {
+    public final OadFile file;
+
+    public SmartSXFirmwareFiles(@Nullable OadFile file) {
+        super();
+        this.file = file;
+    }
+
+    @Override
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SmartSXFirmwareFiles)) {
+            return false;
+        }
+        SmartSXFirmwareFiles other = (SmartSXFirmwareFiles) obj;
+        return Objects.equals(this.file, other.file);
+    }
+
+    public int hashCode() {
+        return file != null ? file.hashCode() : 0;
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return "SmartSXFirmwareFiles(file=" + file + ")";
+    }
+}

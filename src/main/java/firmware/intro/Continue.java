@@ -1,0 +1,8 @@
+package firmware.intro;
+
+/**
+ * Holds no data and uses identity equality, so always send INSTANCE.
+ */
+public final class Continue extends Intent2 {
+    public static final Continue INSTANCE = new Continue();
+}

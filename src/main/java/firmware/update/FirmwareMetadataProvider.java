@@ -1,0 +1,48 @@
+package firmware.update;
+
+import app.account.CastingMapper;
+import app.alert.IndexedConsumer;
+import app.bike.BikeRepository;
+import app.support.SupportCallbacks;
+import ax.x_2;
+import bx.c_2;
+import firmware.r_2;
+import firmware.FirmwareMetadata;
+import lx.m_2;
+import lx.v_2;
+import lx.w_2;
+import app.work2.d0_2;
+import privacysettings.BikeCommandLambda;
+import app.support.ld_2;
+
+/**
+ * Exposes bike updates for the bike of one firmware record, combined with the bike name and
+ * customer email that the caller supplies.
+ */
+public final class FirmwareMetadataProvider {
+
+  public final BikeRepository bikeRepository;
+  public final d0_2 workManager;
+
+  public FirmwareMetadataProvider(BikeRepository bikeRepository, d0_2 workManager) {
+    r_2.r(bikeRepository, "bikeRepository");
+    r_2.r(workManager, "workManager");
+    this.bikeRepository = bikeRepository;
+    this.workManager = workManager;
+  }
+
+  public final m_2 observeFirmwareMetadata(FirmwareMetadata currentFirmware, String bikeName, String customerEmail) {
+    // The bike id comes from the firmware record itself, not from a separate argument.
+    m_2 bikeUpdates = bikeRepository.observeBike(currentFirmware.bikeId);
+    BikeCommandLambda bikeCommand = new BikeCommandLambda(this, 4, currentFirmware);
+    IndexedConsumer onBike = new IndexedConsumer(16, bikeCommand);
+    w_2 withSideEffect = new w_2(bikeUpdates, onBike, ld_2.d, ld_2.c);
+    x_2 mainThread = c_2.a();
+    v_2 onMainThread = new v_2(withSideEffect, mainThread, 0);
+    SupportCallbacks callbacks = new SupportCallbacks(this, bikeName, customerEmail, 5);
+    CastingMapper mapper = new CastingMapper(20, callbacks);
+    // The per-bike command runs before the onMainThread stage, and mapping through the callbacks
+    // runs after it, so reordering these steps changes where each one runs.
+    return new m_2(onMainThread, mapper, 1);
+  }
+}

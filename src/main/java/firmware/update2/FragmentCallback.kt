@@ -1,0 +1,15 @@
+package firmware.update2
+
+class FragmentCallback(
+    private val fragment: FirmwareUpdateFragment,
+    private val index: Int,
+) : (Any?) -> Unit {
+
+    override operator fun invoke(value: Any?) {
+        when (index) {
+            // Index 0 forwards intents to the relay; any other index renders a state.
+            0 -> fragment.eventRelay.accept(value as FirmwareUpdateIntent)
+            else -> fragment.renderState(value as FirmwareUpdateViewState)
+        }
+    }
+}

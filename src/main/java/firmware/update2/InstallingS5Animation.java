@@ -1,0 +1,14 @@
+package firmware.update2;
+
+import com.ixravia.firmwareupdate.R;
+
+/**
+ * Looping S5 variant of InstallingAnimation.
+ */
+public final class InstallingS5Animation extends DisplayAnimation {
+    public static final InstallingS5Animation instance = new InstallingS5Animation();
+
+    public InstallingS5Animation() {
+        super(R.raw.animation_firmware_installing_s5, true);
+    }
+}

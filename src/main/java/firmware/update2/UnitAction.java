@@ -1,0 +1,9 @@
+package firmware.update2;
+
+public final class UnitAction extends UiAction {
+    /**
+     * NONE and EMPTY are separate instances with identity equality, so NONE never equals EMPTY.
+     */
+    public static final UnitAction NONE = new UnitAction();
+    public static final UnitAction EMPTY = new UnitAction();
+}

@@ -1,0 +1,35 @@
+package firmware2;
+
+import firmware.FirmwareUpdateManager;
+import app.data.hardwareversion.HardwareVersionRepository;
+import firmware.update.FirmwareMetadataProvider;
+
+/**
+ * Provider that builds a new FirmwareUpdateController on every get() call.
+ */
+public final class FirmwareControllerFactory implements cy.a_2 {
+  public final cy.a_2 firmwareRepository;
+
+  public final cy.a_2 firmwareUpdateRelay;
+
+  public final cy.a_2 hardwareVersionRepository;
+
+  public final cy.a_2 firmwareCompletionDelegate;
+
+  public FirmwareControllerFactory(cy.a_2 firmwareRepository,
+      cy.a_2 firmwareUpdateRelay,
+      cy.a_2 hardwareVersionRepository,
+      cy.a_2 firmwareCompletionDelegate) {
+    this.firmwareRepository = firmwareRepository;
+    this.firmwareUpdateRelay = firmwareUpdateRelay;
+    this.hardwareVersionRepository = hardwareVersionRepository;
+    this.firmwareCompletionDelegate = firmwareCompletionDelegate;
+  }
+
+  @Override
+  public final Object get() {
+    // The casts follow the controller's constructor order, so swapped providers fail here with a
+    // ClassCastException.
+    return new FirmwareUpdateController((FirmwareUpdateManager) firmwareRepository.get(), (FirmwareUpdateRelayHolder) firmwareUpdateRelay.get(), (HardwareVersionRepository) hardwareVersionRepository.get(), (FirmwareMetadataProvider) firmwareCompletionDelegate.get());
+  }
+}

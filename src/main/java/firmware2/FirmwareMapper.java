@@ -1,0 +1,47 @@
+package firmware2;
+
+import com.ixravia.firmware.data.service.FirmwareService;
+
+import ex.j_2;
+
+import ry.c_2;
+
+import zy.h_2;
+
+/**
+ * Every kind ends in function.x(p0). The kind only decides whether a static field is read first.
+ */
+public final class FirmwareMapper implements j_2 {
+    public final int kind;
+    public final c_2 function;
+
+    @Override
+    public final Object apply(Object p0) {
+        // Kinds 21-24 and 25-27 each touch a different class's static field before delegating. All
+        // other kinds delegate directly.
+        switch (kind) {
+            case 21:
+            case 22:
+            case 23:
+            case 24: {
+                // static read initializes the owning class
+                h_2[] delegatedProperties = FirmwarePreferences.delegatedProperties;
+                return function.x(p0);
+            }
+            case 25:
+            case 26:
+            case 27: {
+                // static read initializes the owning class
+                int notificationId = FirmwareService.notificationId;
+                return function.x(p0);
+            }
+            default:
+                return function.x(p0);
+        }
+    }
+
+    public FirmwareMapper(int kind, c_2 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+}

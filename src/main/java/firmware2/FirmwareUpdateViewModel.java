@@ -1,0 +1,72 @@
+package firmware2;
+
+import app.bike.BikeRepository;
+import app.dispatch.ReducerDispatcher;
+import app.events2.AnalyticsEventMarker;
+import mvi.BaseViewModel;
+
+/**
+ * This drives the firmware update screen. firmwareServiceDelegate, bikeCurrentFirmware and
+ * bikeTargetFirmware start null and must be set before intents are handled, because the handlers
+ * throw on null.
+ */
+public final class FirmwareUpdateViewModel extends BaseViewModel {
+    public final AnalyticsEventMarker analyticsManager;
+    /**
+     * Becomes true after the first upload progress, so the transfer-start event is logged once.
+     */
+    public boolean analyticsStarted;
+    public final BikeRepository bikeRepository;
+    public String bikeCurrentFirmware;
+    public String bikeTargetFirmware;
+    public final zx.f_2 disposables;
+    public FirmwareServiceDelegate firmwareServiceDelegate;
+    public final FirmwareServiceMap firmwareServiceDelegateMap;
+    public final FlagRelayHolder firmwareFilePendingState;
+    public final FirmwareUpdateRelay firmwareUpdateRelay;
+    public final ReducerDispatcher stateRelay;
+    public final IntentBinder progressIntents;
+    public final IntentBinder resetIntents;
+    public final IntentBinder clearIntents;
+    public final IntentBinder uploadIntents;
+    public final IntentBinder startIntents;
+    public final IntentBinder allIntents;
+    public final IntentBinder downloadIntents;
+    public final IntentBinder readyIntents;
+    public final IntentBinder finishIntents;
+    public final IntentBinder uploadErrorIntents;
+    public final IntentBinder installedIntents;
+    public final ReducerDispatcher errorRelay;
+    public final IntentBinder installErrorIntents;
+
+    public FirmwareUpdateViewModel(FirmwareUpdateRelay firmwareUpdateRelay, BikeRepository bikeRepository, FirmwareServiceMap firmwareServiceMap, FlagRelayHolder flagRelayHolder, AnalyticsEventMarker analyticsEventMarker) {
+        eo.r_2.r(firmwareUpdateRelay, "firmwareUpdateRelay");
+        eo.r_2.r(bikeRepository, "bikeRepository");
+        eo.r_2.r(firmwareServiceMap, "firmwareServiceDelegateMap");
+        eo.r_2.r(flagRelayHolder, "firmwareFilePendingState");
+        eo.r_2.r(analyticsEventMarker, "analyticsManager");
+        this.firmwareUpdateRelay = firmwareUpdateRelay;
+        this.bikeRepository = bikeRepository;
+        this.firmwareServiceDelegateMap = firmwareServiceMap;
+        this.firmwareFilePendingState = flagRelayHolder;
+        this.analyticsManager = analyticsEventMarker;
+        this.disposables = new zx.f_2();
+        this.stateRelay = new ReducerDispatcher(0);
+        // The variant, not the field name, decides what each binder handles. For example,
+        // allIntents (variant 8) handles FirmwareInstallProgress, and installErrorIntents (variant
+        // 2) splits the shared stream.
+        this.progressIntents = new IntentBinder(this, 3);
+        this.resetIntents = new IntentBinder(this, 4);
+        this.clearIntents = new IntentBinder(this, 5);
+        this.uploadIntents = new IntentBinder(this, 6);
+        this.startIntents = new IntentBinder(this, 7);
+        this.allIntents = new IntentBinder(this, 8);
+        this.downloadIntents = new IntentBinder(this, 9);
+        this.readyIntents = new IntentBinder(this, 10);
+        this.finishIntents = new IntentBinder(this, 11);
+        this.uploadErrorIntents = new IntentBinder(this, 0);
+        this.installedIntents = new IntentBinder(this, 1);
+        this.errorRelay = new ReducerDispatcher(1);
+        this.installErrorIntents = new IntentBinder(this, 2);
+    }
+}

@@ -1,0 +1,167 @@
+package firmware2;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.ixravia.firmware.data.R;
+
+import java.util.concurrent.TimeUnit;
+
+import app.events2.PushNotificationEvent;
+import app.prividex.OadFlowFunction;
+import firmware.FirmwareFilesResult;
+import firmware.FirmwareInfoResult;
+import firmware.FirmwareMetadata;
+import firmware.FirmwareNotifier;
+import firmware.FirmwareUpdateManager;
+import app.bike.flow.BikeFlowLambda;
+import bike.power.Component;
+import progress.ProgressTimeoutFunction;
+import app.remoteconfig.FirmwareUpdateSettings;
+
+/**
+ * Delegate that finishes a transfer. bikeId is kept in a delegated property set by uploadFirmware
+ * and read by prepare.
+ */
+public final class TransferCompleteController implements FirmwareServiceDelegate {
+    public static final zy.h_2[] $$delegatedProperties;
+    public boolean initialized;
+    public final FirmwareUpdateManager firmwareRepository;
+    public final FirmwareUpdateRelayHolder firmwareUpdateRelay;
+    public final FirmwareUpdateSettings remoteValueRepository;
+    public final FirmwareNotifier firmwareTransferCompleteNotifier;
+    public final vy.a_2 bikeId$delegate;
+
+    static {
+        // Index 0 is the bikeId property used by uploadFirmware and prepare; keep both indices in
+        // step if properties are added.
+        zy.h_2[] properties = new zy.h_2[1];
+        sy.l_2 bikeIdProperty = new sy.l_2("bikeId", 0, "getBikeId()I", TransferCompleteController.class);
+        sy.w_2.a.getClass();
+        properties[0] = bikeIdProperty;
+        $$delegatedProperties = properties;
+    }
+
+    public TransferCompleteController(FirmwareUpdateManager firmwareRepository, FirmwareUpdateRelayHolder firmwareUpdateRelay, FirmwareUpdateSettings remoteValueRepository, FirmwareNotifier firmwareTransferCompleteNotifier) {
+        this.firmwareRepository = firmwareRepository;
+        this.firmwareUpdateRelay = firmwareUpdateRelay;
+        this.remoteValueRepository = remoteValueRepository;
+        this.firmwareTransferCompleteNotifier = firmwareTransferCompleteNotifier;
+        this.bikeId$delegate = new vy.a_2();
+    }
+
+    @Override
+    public final ax.n_2 observeStatus() {
+        if (!this.initialized) {
+            this.initialized = true;
+        }
+        return ax.n_2.H(BasicStates.UPDATING);
+    }
+
+    @Override
+    public final FirmwareEvent getInitialState() {
+        boolean backgroundUpdateEnabled = this.remoteValueRepository.isBackgroundFirmwareUpdateEnabled();
+        FirmwareUpdateRelayHolder relay = this.firmwareUpdateRelay;
+        FirmwareEvent state;
+        // The user is notified only when background firmware updates are enabled.
+        if (!backgroundUpdateEnabled) {
+            // Background updates disabled: the relay is moved to a service-discovery step and
+            // TRANSFER_COMPLETE is returned.
+            DiscoverServicesCommand command = new DiscoverServicesCommand(new ServiceStepCount(0, 3));
+            relay.stateRelay.f(command);
+            state = BasicStates.TRANSFER_COMPLETE;
+        } else {
+            IdleState idle = IdleState.INSTANCE;
+            // The relay goes back to IdleState before the notification is posted, and
+            // NoActionEvent is returned.
+            relay.stateRelay.f(idle);
+            FirmwareNotifier firmwareNotifier = this.firmwareTransferCompleteNotifier;
+            Intent intent = new Intent("android.intent.action.VIEW");
+            String source = PushNotificationEvent.SOURCE_BIKE_ALERTS.source;
+            Intent viewIntent = intent.setData(Uri.parse("exampleapp:///firmwareUpdate/".concat(source)));
+            Context context = firmwareNotifier.context;
+            PendingIntent activity = PendingIntent.getActivity(context, 0, viewIntent, 67108864);
+            n3.x_2 notificationBuilder = new n3.x_2(context, firmwareNotifier.channelId);
+            notificationBuilder.w.icon = R.drawable.ic_ixravia;
+            notificationBuilder.e(context.getString(R.string.firmware_transfer_complete_title));
+            notificationBuilder.d(context.getString(R.string.firmware_transfer_complete_description));
+            notificationBuilder.g = activity;
+            notificationBuilder.c(true);
+            notificationBuilder.j = 0;
+            Notification notification = notificationBuilder.a();
+            firmwareNotifier.notificationManager.notify(firmwareNotifier.notificationId, notification);
+            state = NoActionEvent.INSTANCE;
+        }
+        return state;
+    }
+
+    @Override
+    public final ax.n_2 downloadFirmware(Component firmwareData) {
+        return ax.n_2.H(NoActionEvent.INSTANCE);
+    }
+
+    @Override
+    public final ax.n_2 uploadFirmware(FirmwareMetadata firmwareMetadata) {
+        zy.h_2 property = $$delegatedProperties[0];
+        int bikeId = firmwareMetadata.bikeId;
+        Integer boxedBikeId = bikeId;
+        // Must run before prepare, which reads this value to look up metadata.
+        this.bikeId$delegate.b(property, boxedBikeId);
+        ax.n_2 firmwareInfo = this.firmwareRepository.observeFirmwareFiles(bikeId).O(FirmwareInfoResult.class).a0(1L);
+        OadFlowFunction filesMapper = OadFlowFunction.FIRMWARE_FILES_MAPPER;
+        ax.n_2 firmwareFiles = firmwareInfo.I(new DismissEffect(24, filesMapper)).O(FirmwareFilesResult.class);
+        BikeFlowLambda lambda = new BikeFlowLambda(this, 21, firmwareMetadata);
+        return firmwareFiles.x(new DismissEffect(23, lambda));
+    }
+
+    @Override
+    public final ax.n_2 updateProgress(int progress) {
+        ax.n_2 observable;
+        // Only exactly 100 starts the 30-second wait. Any other value, including values above 100,
+        // yields NoActionEvent.
+        if (progress == 100) {
+            ax.n_2 timer = ax.n_2.e0(30L, TimeUnit.SECONDS);
+            ProgressTimeoutFunction timeout = new ProgressTimeoutFunction(progress, 1, this);
+            observable = timer.I(new DismissEffect(21, timeout));
+        } else {
+            observable = ax.n_2.H(NoActionEvent.INSTANCE);
+        }
+        return observable;
+    }
+
+    public final ax.n_2 prepare(Component component) {
+        ax.n_2 observable;
+        // The first call pushes FinishedEvent(true) and looks up metadata. Later calls, or calls
+        // after observeStatus, only answer UPDATING.
+        if (!this.initialized) {
+            this.initialized = true;
+            this.firmwareUpdateRelay.stateRelay.f(new FinishedEvent(true));
+            zy.h_2 property = $$delegatedProperties[0];
+            // Reads the bikeId stored by uploadFirmware, so uploadFirmware must have run first.
+            int bikeId = ((Number) this.bikeId$delegate.a(this, property)).intValue();
+            ax.n_2 metadata = this.firmwareRepository.observeFirmwareMetadata(bikeId);
+            observable = metadata.I(new DismissEffect(22, OadFlowFunction.TRANSFER_COMPLETE_STATE_MAPPER));
+        } else {
+            observable = ax.n_2.H(BasicStates.UPDATING);
+        }
+        return observable;
+    }
+
+    @Override
+    public final FirmwareEvent getCurrentState() {
+        // Unlike the other delegates, this never toggles into PAUSED.
+        return NoActionEvent.INSTANCE;
+    }
+
+    @Override
+    public final ax.n_2 observeInstallation() {
+        // prepare ignores its component, so passing null changes nothing.
+        return prepare(null);
+    }
+
+    @Override
+    public final void install() {}
+}

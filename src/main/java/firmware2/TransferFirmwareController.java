@@ -1,0 +1,128 @@
+package firmware2;
+
+import java.util.concurrent.TimeUnit;
+
+import app.ui.compose2.DispatchLambda;
+import app.prividex.OadFlowFunction;
+import firmware.FirmwareMetadata;
+import firmware.FirmwareUpdateManager;
+import app.bike.flow.BikeFlowLambda;
+import app.data.hardwareversion.HardwareVersionRepository;
+import bike.power.Component;
+import bike.power.ElectrifiedS4X4Track1FirmwareData;
+import firmware.update.FirmwareMetadataProvider;
+
+/**
+ * Delegate for ElectrifiedS4X4Track1FirmwareData. It has the same flow as FirmwareUpdateController
+ * but no attempt counter and no unchanged-version check.
+ */
+public final class TransferFirmwareController implements FirmwareServiceDelegate {
+    public final FirmwareMetadataProvider firmwareCompletionDelegate;
+    public final FirmwareUpdateManager firmwareRepository;
+    public final FirmwareUpdateRelayHolder firmwareUpdateRelay;
+    public final HardwareVersionRepository hardwareVersionRepository;
+    public FirmwareMetadata firmwareMetadata;
+    public boolean initialized;
+    public boolean paused;
+
+    @Override
+    public final FirmwareEvent getInitialState() {
+        return NoActionEvent.INSTANCE;
+    }
+
+    @Override
+    public final FirmwareEvent getCurrentState() {
+        // Alternates on every call: PAUSED first, then NoActionEvent, and so on.
+        FirmwareEvent state;
+        if (!this.paused) {
+            this.paused = true;
+            state = BasicStates.PAUSED;
+        } else {
+            this.paused = false;
+            state = NoActionEvent.INSTANCE;
+        }
+        return state;
+    }
+
+    @Override
+    public final ax.n_2 observeInstallation() {
+        return ax.n_2.H(NoActionEvent.INSTANCE);
+    }
+
+    @Override
+    public final ax.n_2 observeStatus() {
+        // Once set, prepare only answers UPDATING and never builds the metadata chain.
+        if (!this.initialized) {
+            this.initialized = true;
+        }
+        return ax.n_2.H(BasicStates.UPDATING);
+    }
+
+    @Override
+    public final ax.n_2 updateProgress(int progress) {
+        return ax.n_2.H(NoActionEvent.INSTANCE);
+    }
+
+    @Override
+    public final ax.n_2 uploadFirmware(FirmwareMetadata firmwareMetadata) {
+        // Must be stored before prepare runs, because prepare reads bikeId from this field.
+        this.firmwareMetadata = firmwareMetadata;
+        kx.v_2 hardwareVersion = this.hardwareVersionRepository.fetchHardwareVersion(firmwareMetadata.bikeId);
+        BikeFlowLambda lambda = new BikeFlowLambda(this, 19, firmwareMetadata);
+        DismissEffect mapper = new DismissEffect(18, lambda);
+        return new lg.b_2(hardwareVersion, 4, mapper);
+    }
+
+    @Override
+    public final void install() {}
+
+    @Override
+    public final ax.n_2 downloadFirmware(Component firmwareData) {
+        ax.n_2 currentState = this.firmwareUpdateRelay.stateRelay.a0(1L);
+        BikeFlowLambda lambda = new BikeFlowLambda(this, 20, firmwareData);
+        // Unlike FirmwareUpdateController, no attempt counting is attached here.
+        return currentState.x(new DismissEffect(13, lambda));
+    }
+
+    public final ax.n_2 prepare(Component component) {
+        // Null and other component types skip the empty-version wait entirely.
+        boolean isS4X4Data = component instanceof ElectrifiedS4X4Track1FirmwareData;
+        if (isS4X4Data) {
+            ElectrifiedS4X4Track1FirmwareData data = (ElectrifiedS4X4Track1FirmwareData) component;
+            // Any empty version: wait 5 seconds before continuing.
+            if (data.bikeFirmware.length() == 0 || data.controllerFirmware.length() == 0
+                    || data.motorBatteryFirmware.length() == 0 || data.bleFirmware.length() == 0
+                    || data.eShifterFirmware.length() == 0) {
+                ax.n_2 timer = ax.n_2.e0(5L, TimeUnit.SECONDS);
+                return timer.I(new DismissEffect(14, OadFlowFunction.TRANSFER_EMPTY_DATA_TIMEOUT));
+            }
+        }
+        ax.n_2 observable;
+        if (this.initialized) {
+            observable = ax.n_2.H(BasicStates.UPDATING);
+        } else {
+            // Set before the relay push, so only the first call emits FinishedEvent and builds the
+            // chain.
+            this.initialized = true;
+            this.firmwareUpdateRelay.stateRelay.f(new FinishedEvent(true));
+            // For non-S4X4 components, bikeFirmware and the joined versions are passed on as null.
+            ElectrifiedS4X4Track1FirmwareData s4x4Data = isS4X4Data ? (ElectrifiedS4X4Track1FirmwareData) component : null;
+            String bikeFirmware = s4x4Data != null ? s4x4Data.bikeFirmware : null;
+            ElectrifiedS4X4Track1FirmwareData s4x4Data2 = isS4X4Data ? (ElectrifiedS4X4Track1FirmwareData) component : null;
+            String joinFirmwareVersions = s4x4Data2 != null ? s4x4Data2.joinFirmwareVersions() : null;
+            nx.z_2 metadata = this.firmwareRepository.observeFirmwareMetadata(this.firmwareMetadata.bikeId);
+            DispatchLambda lambda = new DispatchLambda(this, bikeFirmware, joinFirmwareVersions, 24);
+            nx.x0_2 mapped = new nx.x0_2(1, metadata, new DismissEffect(15, lambda), false);
+            ax.n_2 flattened = new nx.x0_2(3, mapped, new DismissEffect(16, OadFlowFunction.TRANSFER_FIRMWARE_MAPPER), false);
+            observable = flattened.x(new DismissEffect(17, OadFlowFunction.TRANSFER_RESULT_MAPPER));
+        }
+        return observable;
+    }
+
+    public TransferFirmwareController(FirmwareUpdateManager firmwareRepository, FirmwareUpdateRelayHolder firmwareUpdateRelay, HardwareVersionRepository hardwareVersionRepository, FirmwareMetadataProvider firmwareCompletionDelegate) {
+        this.firmwareRepository = firmwareRepository;
+        this.firmwareUpdateRelay = firmwareUpdateRelay;
+        this.hardwareVersionRepository = hardwareVersionRepository;
+        this.firmwareCompletionDelegate = firmwareCompletionDelegate;
+    }
+}

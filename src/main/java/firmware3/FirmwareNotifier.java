@@ -1,0 +1,120 @@
+package firmware3;
+
+import android.app.Notification;
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import app.datastore.TaskRunner;
+import app.devicestate.AndroidUtilsKt;
+import app.support.FirmwareProgress;
+import app.support.FirmwareStage;
+import app.ui2.BranchedLambda;
+
+import ax.n_2;
+
+import com.ixravia.firmware.R$string;
+import com.ixravia.firmware.data.service.FirmwareService;
+
+import firmware.UiHelpers;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import lazy.LazyValue;
+
+import mvi.RidersView;
+import mvi.ViewState;
+
+import notification.NotificationBuilder;
+
+/**
+ * Renders the firmware view state as the firmware service's foreground notification.
+ */
+public final class FirmwareNotifier implements RidersView, LifecycleOwner {
+    public final Context context;
+    public final LazyValue channelNotificationBuilder;
+    public final FirmwareService firmwareService;
+    public final LifecycleRegistry lifecycleRegistry;
+    public final int notificationId;
+    public final LazyValue notificationBuilder;
+    public final FirmwareViewModel viewModel;
+
+    /**
+     * viewModel is stored without a null check. Both builders are lazy and are created on first
+     * use.
+     */
+    public FirmwareNotifier(FirmwareService firmwareService2, FirmwareViewModel firmwareViewModel, int i, Context context2, String str) {
+        UiHelpers.checkParameterNotNull(firmwareService2, "service");
+        UiHelpers.checkParameterNotNull(context2, "context");
+        UiHelpers.checkParameterNotNull(str, "firmwareNotificationChannelId");
+        this.firmwareService = firmwareService2;
+        this.viewModel = firmwareViewModel;
+        this.notificationId = i;
+        this.context = context2;
+        this.notificationBuilder = new LazyValue(new TaskRunner(this, 24));
+        this.lifecycleRegistry = new LifecycleRegistry(this);
+        this.channelNotificationBuilder = new LazyValue(new BranchedLambda(this, 20, str));
+    }
+
+    public final Lifecycle getLifecycle() {
+        return this.lifecycleRegistry;
+    }
+
+    public final n_2 intents() {
+        // The single StartIntent is the only intent this view sends, and it starts the state
+        // mapping.
+        return n_2.H(StartIntent.instance);
+    }
+
+    public final void render(ViewState viewState) {
+        // Any view state of another type throws ClassCastException.
+        updateNotification((FirmwareNotificationViewState) viewState);
+    }
+
+    public final void updateNotification(FirmwareNotificationViewState firmwareNotificationViewState) {
+        // A null state is ignored and leaves the notification as it is.
+        if (firmwareNotificationViewState != null) {
+            String str;
+            LazyValue lazyBuilder = this.channelNotificationBuilder;
+            NotificationBuilder builder = (NotificationBuilder) lazyBuilder.getValue();
+            FirmwareStage firmwareStage = firmwareNotificationViewState.stage;
+            FirmwareService firmwareService = this.firmwareService;
+            if (firmwareStage instanceof SendingStage) {
+                str = firmwareService.getString(R$string.firmware_notification_sending_firmware);
+            } else if (firmwareStage instanceof InstallingStage) {
+                str = firmwareService.getString(R$string.firmware_notification_installing_firmware);
+            } else {
+                // Only the sending and installing stages have a title. Any other stage throws.
+                throw new NoWhenBranchMatchedException();
+            }
+            builder.setContentTitle(str);
+            FirmwareProgress firmwareProgress = firmwareNotificationViewState.progress;
+            if (UiHelpers.areEqual(firmwareProgress, IndeterminateProgress.instance)) {
+                NotificationBuilder indeterminateBuilder = (NotificationBuilder) lazyBuilder.getValue();
+                // A maximum of 0 together with the indeterminate flag shows a bar with no fixed
+                // value.
+                indeterminateBuilder.progressMax = 0;
+                indeterminateBuilder.progress = 0;
+                indeterminateBuilder.progressIndeterminate = true;
+            } else if (firmwareProgress instanceof DeterminateProgress) {
+                NotificationBuilder determinateBuilder = (NotificationBuilder) lazyBuilder.getValue();
+                int i = ((DeterminateProgress) firmwareProgress).value;
+                // Shows the value against 100, so value 40 shows 40 of 100.
+                determinateBuilder.progressMax = 100;
+                determinateBuilder.progress = i;
+                determinateBuilder.progressIndeterminate = false;
+            }
+            // A stopped state still updates the title and bar on the builder but does not post
+            // anything. A later render that is not stopped posts them.
+            if (!firmwareNotificationViewState.isStopped) {
+                Notification notification = ((NotificationBuilder) lazyBuilder.getValue()).build();
+                UiHelpers.checkNotNullExpressionValue(notification, "notification.build()");
+                // Every render uses the same notificationId, so each one targets the same
+                // notification.
+                AndroidUtilsKt.startForegroundCompat(firmwareService, this.notificationId, notification);
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package firmware3;
+
+import app.bike.unitsystem.EventTypePredicate;
+import app.di6.StateReducer;
+import app.mvi.support.ModelBinding;
+
+import ax.n_2;
+
+import app.settings3.ComposerScope;
+
+import firmware.UiHelpers;
+
+import firmware2.FirmwareFunction;
+import firmware2.FirmwareUpdateRelay;
+
+import mvi.BriviTorViewModel;
+import mvi.LazyState;
+import mvi.ViewState;
+
+import reducer.Combiner;
+
+import rx.observable.FilteringObservable;
+
+import java.util.ArrayList;
+
+/**
+ * Turns the update relay's states into FirmwareNotificationViewState for the notifier.
+ */
+public final class FirmwareViewModel extends BriviTorViewModel {
+    public final FirmwareUpdateRelay firmwareUpdateRelay;
+    public final StateReducer stateRelay;
+    public final LazyState store;
+
+    public FirmwareViewModel(FirmwareUpdateRelay firmwareUpdateRelay2) {
+        UiHelpers.checkParameterNotNull(firmwareUpdateRelay2, "firmwareUpdateRelay");
+        this.firmwareUpdateRelay = firmwareUpdateRelay2;
+        this.stateRelay = new StateReducer(22);
+        // Mapper case 1 is the intent-stream transform, which sends each StartIntent on to case 0.
+        this.store = new LazyState(new FirmwareIntentMapper(this, 1));
+    }
+
+    public final ArrayList bindings() {
+        return new ModelBinding(this).createBindings();
+    }
+
+    public final Combiner combiner() {
+        return this.stateRelay;
+    }
+
+    public final ViewState initialState() {
+        return FirmwareNotificationViewState.initial;
+    }
+
+    public final n_2 transformIntents(n_2 observable) {
+        // StartIntent events go through sharedOfType with 1L. The other intents must pass the
+        // nonDefaultIntent filter, and n_2.K joins both streams.
+        return n_2.K(ComposerScope.sharedOfType(observable, "shared", StartIntent.class, 1L), new FilteringObservable(observable, new EventTypePredicate(10, FirmwareFunction.nonDefaultIntent), 1));
+    }
+}

@@ -1,0 +1,10 @@
+package firmware3;
+
+import app.support.FirmwareStage;
+
+/**
+ * Singleton. FirmwareNotifier picks the sending title by instanceof.
+ */
+public final class SendingStage extends FirmwareStage {
+    public static final SendingStage instance = new SendingStage();
+}

@@ -1,0 +1,57 @@
+package gears.calibration;
+
+import app.util4.MaintenanceScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.support.cb_2;
+
+/**
+ * Restart lambda for the calibration composables. kind 0 renders belvaVoSteps; any other
+ * value renders shifterSimpleInfo.
+ */
+public final class BelvaVoContentLambda extends Lambda implements Function2 {
+    // Selects which composable this instance renders
+    public final int kind;
+    public final BelvaVoProgressState viewState;
+    public final ry.c_2 content;
+    public final int changed;
+
+    public BelvaVoContentLambda(BelvaVoProgressState belvaVoProgressState, ry.c_2 function1, int i10, int i11) {
+        super(2);
+        this.kind = i11;
+        this.viewState = belvaVoProgressState;
+        this.content = function1;
+        this.changed = i10;
+    }
+
+    public final void render(d1.h_2 composer, int i10) {
+        int kind = this.kind;
+        ry.c_2 function1 = this.content;
+        BelvaVoProgressState belvaVoProgressState = this.viewState;
+        int changed = this.changed;
+        switch (kind) {
+            case 0:
+                // Calls the composable again with the captured state and callback, and with the
+                // captured changed flags after bit 0 is set.
+                MaintenanceScreensKt.belvaVoSteps(belvaVoProgressState, function1, composer, cb_2.z(changed | 1));
+                return;
+            default:
+                MaintenanceScreensKt.shifterSimpleInfo(belvaVoProgressState, function1, composer, cb_2.z(changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                render((d1.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((d1.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

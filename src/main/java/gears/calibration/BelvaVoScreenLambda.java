@@ -1,0 +1,82 @@
+package gears.calibration;
+
+import app.ui.theme.AppTheme;
+import app.util4.MaintenanceScreensKt;
+import app.bike.settings.DispatchFunction;
+import app.recompose.h2_2;
+import app.recompose.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import mvi.BriviTorViewModel;
+
+/**
+ * Screen content for calibration. kind 0 draws shifterSimpleInfo from the view model's state; any
+ * other kind wraps that content in AppTheme.
+ */
+public final class BelvaVoScreenLambda extends Lambda implements Function2 {
+    // Selects which composable this instance renders
+    public final int kind;
+    public final BleCommandFactory owner;
+
+    public BelvaVoScreenLambda(BleCommandFactory bleCommandFactory, int i10) {
+        super(2);
+        this.kind = i10;
+        this.owner = bleCommandFactory;
+    }
+
+    public final void render(d1.h_2 composer, int i10) {
+        int kind = this.kind;
+        BleCommandFactory bleCommandFactory = this.owner;
+        switch (kind) {
+            case 0: {
+                // This is Compose's skip check: when the changed flags masked with 0xb equal 2 and
+                // the composer can skip, the body is not run.
+                if ((i10 & 0xb) == 2) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                BriviTorViewModel briviTorViewModel = bleCommandFactory.viewModel;
+                // viewModel must be assigned before the first composition, or this throws.
+                if (briviTorViewModel == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    throw null;
+                }
+                BelvaVoProgressState belvaVoProgressState = (BelvaVoProgressState) ((h2_2) zw.b_2.B(briviTorViewModel.stateFlow(), composer)).getValue();
+                // Until the state flow has produced a value, nothing is drawn.
+                if (belvaVoProgressState != null) {
+                    MaintenanceScreensKt.shifterSimpleInfo(belvaVoProgressState, new DispatchFunction(bleCommandFactory, 6), composer, 8);
+                }
+                return;
+            }
+            default:
+                if ((i10 & 0xb) == 2) {
+                    y_2 composerImpl2 = (y_2) composer;
+                    if (composerImpl2.y()) {
+                        composerImpl2.R();
+                        return;
+                    }
+                }
+                // The kind 0 lambda runs as the themed content.
+                AppTheme.AppTheme(uf.a_2.j(composer, -1593944255, new BelvaVoScreenLambda(bleCommandFactory, 0)), composer, 6);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                render((d1.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((d1.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

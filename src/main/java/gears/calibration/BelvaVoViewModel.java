@@ -1,0 +1,67 @@
+package gears.calibration;
+
+import app.bike.BikeRepository;
+import app.bluetooth.ServiceHolder;
+import app.riders.invite.ActionDefaults;
+import app.riders.invite.InviteReducer;
+import app.belvavo.ShifterViewMapper;
+import ax.n_2;
+import intents.IntentSharing;
+import mvi.LazyState;
+import mvi.ViewModel;
+import mvi.ViewState;
+import nx.x2_2;
+
+import java.util.ArrayList;
+
+/**
+ * Calibration view model. BikeInitialIntent goes to initialHandler and StartIntent to
+ * switchHandler, and stepsStore is the event sink.
+ */
+public final class BelvaVoViewModel extends ViewModel {
+    public final ServiceHolder bluetoothManager;
+    public final BikeRepository bikeRepository;
+    public final LazyState initialHandler;
+    public final LazyState switchHandler;
+    public final InviteReducer stepsStore;
+
+    public BelvaVoViewModel(ServiceHolder serviceHolder, BikeRepository bikeRepository) {
+        super();
+        this.bluetoothManager = serviceHolder;
+        this.bikeRepository = bikeRepository;
+        this.stepsStore = new InviteReducer(8);
+        // ConnectionBroadcaster kind 1 handles the initial intent; kind 3 below handles
+        // StartIntent.
+        this.initialHandler = new LazyState(new ConnectionBroadcaster(this, 1));
+        this.switchHandler = new LazyState(new ConnectionBroadcaster(this, 3));
+    }
+
+    @Override
+    public final ViewState getInitialState() {
+        return BelvaVoProgressState.INSTANCE;
+    }
+
+    @Override
+    public final ex.b_2 getEventSink() {
+        return this.stepsStore;
+    }
+
+    @Override
+    public final ArrayList createFlows() {
+        ArrayList arrayList = new ArrayList<>();
+        // Only these two intent classes are routed; any other intent reaches no handler here.
+        arrayList.add(new fy.f_2(BikeInitialIntent.class, this.initialHandler));
+        arrayList.add(new fy.f_2(StartIntent.class, this.switchHandler));
+        return arrayList;
+    }
+
+    @Override
+    public final n_2 mapIntents(n_2 observable) {
+        // BikeInitialIntent is split off under the key "shared". The remaining intents pass
+        // through the adapter and are merged back in.
+        x2_2 initialIntents = IntentSharing.shareFirst(observable, "shared", BikeInitialIntent.class, 1L);
+        ShifterViewMapper shifterViewMapper = ShifterViewMapper.bindFlatInfoFallback;
+        ActionDefaults actionDefaults = new ActionDefaults(9, shifterViewMapper);
+        return n_2.K(initialIntents, new nx.c_2(observable, actionDefaults, 1));
+    }
+}

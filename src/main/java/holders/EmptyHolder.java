@@ -1,0 +1,8 @@
+package holders;
+
+/**
+ * Single shared instance of Gear that declares no state of its own.
+ */
+public final class EmptyHolder extends Gear {
+    public static final EmptyHolder INSTANCE = new EmptyHolder();
+}

@@ -1,0 +1,69 @@
+package ixravia.ar;
+
+import android.content.Context;
+
+import app.alert.AlertView;
+
+import app.common.Unit;
+
+import app.devicestate.AndroidUtilsKt;
+
+import app.functions.Function1;
+
+import app.lambdas.Lambda;
+
+import com.ixravia.ar.util.CustomArFragment;
+
+import firmware.UiHelpers;
+
+public final class ArPermissionCallback extends Lambda implements Function1 {
+
+  public final CustomArFragment fragment;
+  public final int kind;
+
+  /**
+   * Kind 0 opens the app settings and then allows permissions to be requested again. Any other
+   * kind calls the mandatory-permissions-denied callback only while the fragment may not request
+   * permissions.
+   */
+  public final void onArFragmentReady(AlertView context) {
+    switch (this.kind) {
+      case 0:
+        UiHelpers.checkParameterNotNull(context, "it");
+        AlertView alter = context;
+        Context abstractContext = alter.getContext();
+        UiHelpers.checkNotNullConcat(abstractContext, "it.context");
+        AndroidUtilsKt.openAppSettings(abstractContext);
+        // The flag is set only after settings were opened. The other kind reads it, so that
+        // callback is skipped once kind 0 has run.
+        this.fragment.setCanRequestDangerousPermissions(Boolean.TRUE);
+        return;
+      default:
+        UiHelpers.checkParameterNotNull(context, "it");
+        if (!this.fragment.getCanRequestDangerousPermissions()) {
+          this.fragment.getMandatoryPermissionsDeniedCallback().invoke();
+        }
+        return;
+    }
+  }
+
+  /**
+   * Both branches do the same thing; kind only matters inside onArFragmentReady.
+   */
+  @Override public Object invoke(Object o) {
+    switch (this.kind) {
+      case 0:
+        onArFragmentReady((AlertView) o);
+        return Unit.INSTANCE;
+      default:
+        onArFragmentReady((AlertView) o);
+        return Unit.INSTANCE;
+    }
+  }
+
+  public ArPermissionCallback(CustomArFragment fragment, int kind) {
+    super(1);
+    this.kind = kind;
+    this.fragment = fragment;
+  }
+}

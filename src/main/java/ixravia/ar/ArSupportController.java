@@ -1,0 +1,20 @@
+package ixravia.ar;
+
+import android.content.Context;
+
+import app.util.Helper;
+
+import firmware.UiHelpers;
+
+public final class ArSupportController {
+
+  public final Context context;
+  public final Helper helper;
+
+  public ArSupportController(Context context) {
+    UiHelpers.checkParameterNotNull(context, "context");
+    this.context = context;
+    // Each controller gets its own helper; ArSupportCallback writes the supported flag into it.
+    this.helper = new Helper();
+  }
+}

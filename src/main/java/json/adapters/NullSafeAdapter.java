@@ -1,0 +1,42 @@
+package json.adapters;
+
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+
+/**
+ * Wraps another adapter so that a JSON null reads as null and a null value writes as JSON null.
+ * The delegate is never given a null in either direction.
+ */
+public final class NullSafeAdapter extends JsonAdapter {
+
+    public final JsonAdapter delegate;
+
+    public NullSafeAdapter(JsonAdapter delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        // Token 9 is a JSON null: consume it and map it to null.
+        if (reader.peek() == 9) {
+            reader.nextNull();
+            return null;
+        }
+        return delegate.fromJson(reader);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        if (value == null) {
+            writer.nullValue();
+            return;
+        }
+        delegate.toJson(writer, value);
+    }
+
+    @Override
+    public final String toString() {
+        return delegate + ".nullSafe()";
+    }
+}

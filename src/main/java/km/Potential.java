@@ -1,0 +1,30 @@
+package km;
+
+public final class Potential extends RideState {
+    public final float speedKmh;
+
+    public Potential(float f) {
+        this.speedKmh = f;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Potential)) {
+            return false;
+        }
+        Potential potential = (Potential) obj;
+        // Float.compare keeps equals consistent with floatToIntBits in hashCode for NaN and signed
+        // zero.
+        return Float.compare(this.speedKmh, potential.speedKmh) == 0;
+    }
+
+    public final int hashCode() {
+        return Float.floatToIntBits(this.speedKmh);
+    }
+
+    public final String toString() {
+        return "Potential(speedKmh=" + this.speedKmh + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package km;
+
+import reactive.Observable;
+
+import app.bike.BikeRepository;
+import app.bike.data.ResultMapper;
+
+import app.speedchange.SpeedChangeRecorder;
+
+import time.Clock;
+import time.Ride2;
+
+public final class RideStateHolder {
+    public final BikeRepository bikeRepository;
+    public final SpeedChangeRecorder speedRepository;
+    public final Clock clock;
+    public final Ride2 maxIdleDuration;
+
+    public RideStateHolder(BikeRepository bikeRepository2, SpeedChangeRecorder speedChangeRecorder, Clock clock2, Ride2 ride2) {
+        this.bikeRepository = bikeRepository2;
+        this.speedRepository = speedChangeRecorder;
+        this.clock = clock2;
+        this.maxIdleDuration = ride2;
+    }
+
+    public final Observable observeRide() {
+        // switchMap drops the previous bike's stream each time the bikes stream emits, so states
+        // always follow the latest bike status.
+        return this.bikeRepository.bikes.switchMap(new ResultMapper(12, new RideStreamFunction(this, 1)));
+    }
+}

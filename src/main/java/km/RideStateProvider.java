@@ -1,0 +1,42 @@
+package km;
+
+import firmware.UiHelpers;
+
+import app.bike.BikeRepository;
+
+import app.speedchange.SpeedChangeRecorder;
+
+import inject.Provider2;
+
+import time.Clock;
+import time.Ride2;
+
+public final class RideStateProvider implements Provider2 {
+    public final Provider2 bikeRepository;
+    public final Provider2 speedRepository;
+    public final Provider2 clock;
+    public final Provider2 maxIdleDuration;
+
+    public RideStateProvider(Provider2 bikeRepository2, Provider2 provider2, Provider2 clock2, Provider2 provider22) {
+        this.bikeRepository = bikeRepository2;
+        this.speedRepository = provider2;
+        this.clock = clock2;
+        this.maxIdleDuration = provider22;
+    }
+
+    /**
+     * Every call builds a new holder from the providers' current values. Each value is
+     * null-checked in constructor order, and a failure names the provider.
+     */
+    public final Object get() {
+        Object obj = this.bikeRepository.get();
+        UiHelpers.checkNotNullConcat(obj, "bikeRepository.get()");
+        Object obj2 = this.speedRepository.get();
+        UiHelpers.checkNotNullConcat(obj2, "speedRepository.get()");
+        Object obj3 = this.clock.get();
+        UiHelpers.checkNotNullConcat(obj3, "clock.get()");
+        Object obj4 = this.maxIdleDuration.get();
+        UiHelpers.checkNotNullConcat(obj4, "maxIdleDuration.get()");
+        return new RideStateHolder((BikeRepository) obj, (SpeedChangeRecorder) obj2, (Clock) obj3, (Ride2) obj4);
+    }
+}

@@ -1,0 +1,47 @@
+package l0
+
+import app.transform.p1_2
+import app.support.cb_2
+
+// Collects a snapshot flow read from [b] with a collector over [c].
+class z_2 : ly.h_2, ry.e_2<Any?, Any?, Any?> {
+    @JvmField var a: Int = 0
+    @JvmField val b: p1_2
+    @JvmField val c: n1.q_2
+
+    constructor(source: p1_2, target: n1.q_2, continuation: jy.d_2?) : super(2, continuation) {
+        b = source
+        c = target
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(scope as dz.x_2, continuation as jy.d_2) as z_2).invokeSuspend(fy.t_2.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = ky.a_2.COROUTINE_SUSPENDED
+        val label = a
+        // Label 1 is the only valid resume point; any other non-zero label throws.
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            b9.n_2.P(result)
+        } else {
+            b9.n_2.P(result)
+            val flow: e.v_2 = cb_2.x(x_2(b, 0))
+            val collector = y_2(c, 0)
+            // Set before collecting, so a suspended call resumes through the label-1 path.
+            a = 1
+            if (flow.c(collector, this) === suspended) {
+                return suspended
+            }
+        }
+        return fy.t_2.a
+    }
+
+    override fun create(value: Any?, completion: jy.d_2?): jy.d_2 {
+        // Each call gets a fresh instance with label 0, sharing the same source and target.
+        return z_2(b, c, completion)
+    }
+}

@@ -1,0 +1,33 @@
+package lightstate;
+
+import android.content.Intent;
+
+import app.recompose.Helpers;
+
+import firmware.r_2;
+
+import t4.b_2;
+
+public final class LightStateBroadcaster
+{
+    public final b_2 broadcastManager;
+
+
+    public LightStateBroadcaster(b_2 broadcastManager)
+    {
+        r_2.r(broadcastManager, "broadcastManager");
+        this.broadcastManager = broadcastManager;
+    }
+
+    public final void sendLightState(LightState lightState) {
+        Intent msgIntent = Helpers.newIntent(y00.c_2.a,
+                "LightState data: %s",
+                new Object[]{lightState.toString()},
+                "com.ixravia.bluetooth.ACTION_LIGHT_STATE_DATA_AVAILABLE");
+
+        // Receivers read the state under this extra key; LightState is Parcelable, so it travels
+        // inside the intent.
+        msgIntent.putExtra("com.ixravia.bluetooth.LIGHT_STATE_DATA", lightState);
+        this.broadcastManager.c(msgIntent);
+    }
+}

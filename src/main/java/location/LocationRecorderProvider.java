@@ -1,0 +1,27 @@
+package location;
+
+import app.database.DaoProvider21;
+
+import di.Provider2;
+
+/**
+ * Each get() builds a new LocationRecorder, fetching the dao and clock from their providers on
+ * every call.
+ */
+public final class LocationRecorderProvider implements Provider2 {
+    public final Provider2 locationChangeEventDao;
+    public final Provider2 clock;
+
+    public LocationRecorderProvider(DaoProvider21 locationChangeEventDao, Provider2 clock) {
+        this.locationChangeEventDao = locationChangeEventDao;
+        this.clock = clock;
+    }
+
+    @Override
+    public final Object get() {
+        // The providers must yield these types, or the casts throw.
+        LocationChangeEventDao dao = (LocationChangeEventDao) locationChangeEventDao.get();
+        o00.b_2 currentClock = (o00.b_2) clock.get();
+        return new LocationRecorder(dao, currentClock);
+    }
+}

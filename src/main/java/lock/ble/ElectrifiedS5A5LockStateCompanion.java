@@ -1,0 +1,10 @@
+package lock.ble;
+
+public final class ElectrifiedS5A5LockStateCompanion {
+    /**
+     * Always returns the one shared serializer, never a new instance.
+     */
+    public final nz.b_2 serializer() {
+        return ElectrifiedS5A5LockStateSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package lock.ble;
+
+import firmware.r_2;
+
+import app.compat.c0_2;
+import app.compat.d0_2;
+
+/**
+ * Serializer for [ElectrifiedS5A5LockState], encoded inline as its single byte value.
+ */
+public final class ElectrifiedS5A5LockStateSerializer implements c0_2 {
+    public static final ElectrifiedS5A5LockStateSerializer INSTANCE = new ElectrifiedS5A5LockStateSerializer();
+    public static final d0_2 descriptor;
+
+    static {
+        // An inline descriptor with a single "value" element means the state is written as its
+        // bare byte, not as an object.
+        d0_2 inlineDescriptor = new d0_2("com.ixravia.bluetooth.lock.ElectrifiedS5A5LockState", INSTANCE);
+        inlineDescriptor.m("value", false);
+        descriptor = inlineDescriptor;
+    }
+
+    @Override
+    public nz.b_2[] b() {
+        return new nz.b_2[]{sz.j_2.a};
+    }
+
+    @Override
+    public qz.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public void c(rz.d_2 encoder, Object value) {
+        byte byteValue = ((ElectrifiedS5A5LockState) value).value;
+        r_2.r(encoder, "encoder");
+        // If the encoder returns null for the inline descriptor, nothing is written.
+        rz.d_2 inlineEncoder = encoder.d(descriptor);
+        if (inlineEncoder != null) {
+            inlineEncoder.i(byteValue);
+        }
+    }
+
+    @Override
+    public Object e(rz.c_2 decoder) {
+        r_2.r(decoder, "decoder");
+        // Reads back one byte through the same descriptor that c writes with.
+        byte byteValue = decoder.j(descriptor).w();
+        return new ElectrifiedS5A5LockState(byteValue);
+    }
+
+    @Override
+    public void d() {
+    }
+}

@@ -1,0 +1,39 @@
+package lock.ble;
+
+import android.content.Intent;
+
+import app.recompose.Helpers;
+
+import firmware.r_2;
+
+import t4.b_2;
+
+/**
+ * Sends local broadcasts carrying lock states and unlock requests to the rest of the app.
+ */
+public final class LockBroadcaster {
+    public final b_2 broadcastManager;
+
+    public final void broadcastLockState(LockState lockState) {
+        r_2.r(lockState, "lockState");
+        // The action string selects the receivers, which must read the extra under the same
+        // LOCK_STATE key.
+        Intent intent = Helpers.newIntent(y00.c_2.a, "Lock state: %s", new Object[]{lockState.toString()}, "com.ixravia.bluetooth.ACTION_LOCK_STATE_AVAILABLE");
+        // LockState is an enum, so it travels as a Serializable extra.
+        intent.putExtra("com.ixravia.bluetooth.LOCK_STATE", lockState);
+        broadcastManager.c(intent);
+    }
+
+    public final void broadcastUnlockRequest(UnlockRequest unlockRequest) {
+        r_2.r(unlockRequest, "unlockRequest");
+        Intent intent = Helpers.newIntent(y00.c_2.a, "Unlock request: %s", new Object[]{unlockRequest.toString()}, "com.ixravia.bluetooth.ACTION_UNLOCK_REQUEST_AVAILABLE");
+        // UnlockRequest travels as a Parcelable and is rebuilt through its CREATOR.
+        intent.putExtra("com.ixravia.bluetooth.UNLOCK_REQUEST", unlockRequest);
+        broadcastManager.c(intent);
+    }
+
+    public LockBroadcaster(b_2 broadcastManager) {
+        r_2.r(broadcastManager, "broadcastManager");
+        this.broadcastManager = broadcastManager;
+    }
+}

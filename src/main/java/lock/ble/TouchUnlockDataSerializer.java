@@ -1,0 +1,96 @@
+package lock.ble;
+
+import firmware.r_2;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import app.compat.c0_2;
+import app.compat.h0_2;
+import app.compat.x0_2;
+
+/**
+ * Serializer for [TouchUnlockData], made up of an rssi value and an enabled flag.
+ */
+public final class TouchUnlockDataSerializer implements c0_2 {
+    public static final TouchUnlockDataSerializer INSTANCE = new TouchUnlockDataSerializer();
+    public static final x0_2 descriptor;
+
+    static {
+        // Element indices are fixed: 0 is rssi and 1 is enabled. b() must list its serializers in
+        // this same order.
+        x0_2 classDescriptor = new x0_2("com.ixravia.bluetooth.lock.TouchUnlockData", INSTANCE, 2);
+        classDescriptor.m("rssi", false);
+        classDescriptor.m("enabled", false);
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public nz.b_2[] b() {
+        return new nz.b_2[]{h0_2.a, sz.g_2.a};
+    }
+
+    @Override
+    public qz.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public void c(rz.d_2 encoder, Object value) {
+        TouchUnlockData data = (TouchUnlockData) value;
+        r_2.r(encoder, "encoder");
+        r_2.r(data, "value");
+        x0_2 serialDesc = descriptor;
+        rz.b_2 output = encoder.a(serialDesc);
+        r_2.r(output, "output");
+        r_2.r(serialDesc, "serialDesc");
+        // Writes rssi at index 0 and then enabled at index 1, matching the descriptor indices.
+        yc.b_2 structuredOutput = (yc.b_2) output;
+        structuredOutput.v(0, data.rssi, serialDesc);
+        structuredOutput.s(serialDesc, 1, data.enabled);
+        output.b(serialDesc);
+    }
+
+    @Override
+    public Object e(rz.c_2 decoder) {
+        r_2.r(decoder, "decoder");
+        x0_2 serialDesc = descriptor;
+        rz.a_2 input = decoder.a(serialDesc);
+        input.n();
+        int index = 0;
+        boolean enabled = false;
+        int rssi = 0;
+        // Bit 0 marks rssi as seen and bit 1 marks enabled. For example, input with only rssi
+        // leaves the mask at 1.
+        int seenMask = 0;
+        boolean reading = true;
+
+        while (reading) {
+            // Elements may arrive in any order. -1 ends the structure, and any index other than 0
+            // or 1 is rejected.
+            index = input.D(serialDesc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    rssi = input.m(serialDesc, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    enabled = input.E(serialDesc, 1);
+                    seenMask |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        input.b(serialDesc);
+        // The mask constructor refuses input that lacks either field.
+        return new TouchUnlockData(seenMask, rssi, enabled);
+    }
+
+    @Override
+    public void d() {
+    }
+}

@@ -1,0 +1,38 @@
+package lordavia;
+
+import app.belvavo.ShifterViewMapper;
+
+import firmware.r_2;
+
+import shifter2.KotlinFunctionAdapter;
+
+/**
+ * Kind 1 maps the intent stream; kind 0 maps one UploadIdle to relay output.
+ */
+public final class IntentMapper extends sy.j_2 implements ry.c_2 {
+    // selects which of the merged lambda bodies runs
+    public final int kind;
+    public final LordaViaFeature feature;
+
+    public IntentMapper(LordaViaFeature lordaViaFeature, int kind) {
+        super(1);
+        this.kind = kind;
+        this.feature = lordaViaFeature;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Any intent that is not an UploadIdle fails this cast.
+                r_2.r((UploadIdle) obj, "it");
+                return this.feature.relay.relay.I(new KotlinFunctionAdapter(18, ShifterViewMapper.mapRideState));
+            default:
+                ax.Observable observable = (ax.Observable) obj;
+                r_2.r(observable, "intents");
+                // Each intent is turned into a stream by a kind 0 IntentMapper that shares this
+                // feature.
+                return observable.x(new KotlinFunctionAdapter(17, new IntentMapper(this.feature, 0)));
+        }
+    }
+}

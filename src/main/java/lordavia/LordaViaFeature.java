@@ -1,0 +1,56 @@
+package lordavia;
+
+import app.belvavo.ShifterViewMapper;
+import app.riders.invite.IndexedPredicate;
+import app.riders.invite.InviteReducer;
+import app.settings3.ComposerScope;
+
+import ax.Observable;
+
+import firmware.r_2;
+
+import mvi.BriviTorViewModel;
+import mvi.LazyState;
+import mvi.ViewState;
+
+import sound.upload.LordaViaRelayHolder;
+
+import java.util.ArrayList;
+
+/**
+ * Connects sound upload relay output to notification view states.
+ */
+public final class LordaViaFeature extends BriviTorViewModel {
+    public final LordaViaRelayHolder relay;
+    public final InviteReducer cache = new InviteReducer(12);
+    public final LazyState stateSource;
+
+    public final ex.b_2 h() {
+        return this.cache;
+    }
+
+    public final ViewState i() {
+        // Initial state: progress 0, not stopped.
+        return LordaViaNotificationViewState.DEFAULT;
+    }
+
+    public final ArrayList k() {
+        ArrayList list = new ArrayList();
+        // UploadIdle intents are the only type given a state source.
+        list.add(new fy.f_2(UploadIdle.class, this.stateSource));
+        return list;
+    }
+
+    public LordaViaFeature(LordaViaRelayHolder lordaViaRelay) {
+        r_2.r(lordaViaRelay, "lordaViaRelay");
+        this.relay = lordaViaRelay;
+        // The IntentMapper reads relay when it runs, not when it is built.
+        this.stateSource = new LazyState(new IntentMapper(this, 1));
+    }
+
+    @Override
+    public final Observable g(Observable observable) {
+        // Merges the shared UploadIdle stream with the intents that pass filterTimeoutIntent.
+        return Observable.K(ComposerScope.u(observable, "shared", UploadIdle.class, 1L), new nx.c_2(observable, new IndexedPredicate(13, ShifterViewMapper.filterTimeoutIntent), 1));
+    }
+}

@@ -1,0 +1,86 @@
+package lordavia;
+
+import android.app.Notification;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import app.devicestate.AndroidUtilsKt;
+
+import ax.Observable;
+
+import com.ixravia.lordavia.data.LordaViaService;
+
+import firmware.r_2;
+
+import mvi.RidersView;
+import mvi.ViewState;
+
+import n3.x_2;
+
+/**
+ * Shows upload progress as a foreground notification and feeds the feature's intents.
+ */
+public final class LordaViaNotifier implements RidersView, LifecycleOwner {
+    public final LordaViaFeature feature;
+    public final LifecycleRegistry lifecycle;
+    /**
+     * lifecycle and lifecycleRegistry always hold the same registry object.
+     */
+    public final LifecycleRegistry lifecycleRegistry;
+    public final fy.j_2 notificationFlow = new fy.j_2(new app.notifications.ActionLambda(this, 20));
+    public final int notificationId;
+    public final fy.j_2 progressFlow;
+    public final LordaViaService service;
+
+    public LordaViaNotifier(LordaViaService lordaViaService, LordaViaFeature lordaViaFeature, int notificationId, String notificationChannelId) {
+        r_2.r(lordaViaService, "service");
+        r_2.r(notificationChannelId, "notificationChannelId");
+        this.service = lordaViaService;
+        this.feature = lordaViaFeature;
+        this.notificationId = notificationId;
+        LifecycleRegistry registry = new LifecycleRegistry(this);
+        this.lifecycleRegistry = registry;
+        this.lifecycle = registry;
+        // The builder comes from LazyDescriptor kind 0, using the channel id passed in.
+        this.progressFlow = new fy.j_2(new LazyDescriptor(this, 0, notificationChannelId));
+    }
+
+    @Override // androidx.lifecycle.LifecycleOwner
+    public final Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override // mvi.RidersView
+    public final Observable t() {
+        // Sends one UploadIdle as the only intent from this view.
+        return Observable.H(UploadIdle.INSTANCE);
+    }
+
+    @Override // mvi.RidersView
+    public final void u(ViewState viewState) {
+        updateNotification((LordaViaNotificationViewState) viewState);
+    }
+
+    /**
+     * A null state is ignored. A stopped state updates the builder fields but posts nothing.
+     */
+    public final void updateNotification(LordaViaNotificationViewState lordaViaNotificationViewState) {
+        if (lordaViaNotificationViewState != null) {
+            // Both reads go through progressFlow.getValue(). The fields set here only reach the
+            // built notification if it returns the same builder each time.
+            x_2 builder = (x_2) this.progressFlow.getValue();
+            builder.m = 100;
+            builder.n = lordaViaNotificationViewState.progress;
+            builder.o = false;
+            if (!lordaViaNotificationViewState.isStopped) {
+                Notification notification = ((x_2) this.progressFlow.getValue()).a();
+                r_2.q(notification, "notification.build()");
+                // Every non-stopped state posts again under the same notificationId, which
+                // replaces the earlier notification instead of adding one.
+                AndroidUtilsKt.startForegroundCompat(this.service, this.notificationId, notification);
+            }
+        }
+    }
+}

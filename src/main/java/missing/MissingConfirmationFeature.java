@@ -1,0 +1,82 @@
+package missing;
+
+import app.alert.ViewBinder;
+
+import app.factories.LazyServiceHolder;
+
+import app.profile.ReducerDispatcher;
+
+import app.removeguest.ui.ItemFilter;
+
+import app.settings3.ComposerScope;
+
+import app.ui.text.SpanTextFormatter;
+
+import collectors.EffectCollector;
+
+import java.util.ArrayList;
+
+import mvi.LazyState;
+
+import mvi.ViewModel;
+
+import mvi.ViewState;
+
+import reactive.Observable;
+
+import reactive.functions.Combiner;
+
+import reactive.operators.SharedRoute;
+
+import runtime.Intrinsics;
+
+/**
+ * Model for the missing-confirmation screen. It starts from EMPTY and folds results through the
+ * scheduler.
+ */
+public final class MissingConfirmationFeature extends ViewModel {
+    public final LazyState confirmBinding;
+    public final LazyState contentBinding;
+    public final LazyState dismissBinding;
+    public final LazyServiceHolder missingConfirmationEventsRelay;
+    public final ReducerDispatcher scheduler;
+    public final SpanTextFormatter styledTextLoader;
+
+    public MissingConfirmationFeature(LazyServiceHolder missingConfirmationEventsRelay, SpanTextFormatter styledTextLoader) {
+        Intrinsics.checkParameterNotNull(missingConfirmationEventsRelay, "missingConfirmationEventsRelay");
+        Intrinsics.checkParameterNotNull(styledTextLoader, "styledTextLoader");
+        this.missingConfirmationEventsRelay = missingConfirmationEventsRelay;
+        this.styledTextLoader = styledTextLoader;
+        this.scheduler = new ReducerDispatcher(11);
+        // confirmBinding wraps id 5 (ScreenLoaded to SetContent). dismissBinding wraps id 1
+        // (ConfirmButtonClicked). contentBinding wraps id 3 (BleCommandFactory).
+        this.confirmBinding = new LazyState(new MissingConfirmationActionHandler(this, 5));
+        this.dismissBinding = new LazyState(new MissingConfirmationActionHandler(this, 1));
+        this.contentBinding = new LazyState(new MissingConfirmationActionHandler(this, 3));
+    }
+
+    @Override
+    public Observable shareIntents(Observable intentObservable) {
+        // ScreenLoaded is taken through its own route, the other intents pass the filter, and the
+        // two streams are merged.
+        SharedRoute sharedRoute = ComposerScope.shareOfType(intentObservable, "shared", ScreenLoaded.class, 1);
+        ItemFilter predicate = new ItemFilter(6, ViewBinder.notInstanceFilter);
+        return Observable.merge(sharedRoute, new reactive.operators.Observable(intentObservable, predicate, 1));
+    }
+
+    @Override
+    public Combiner reducer() {
+        return this.scheduler;
+    }
+
+    @Override
+    public ViewState initialState() {
+        return MissingConfirmationViewState.EMPTY;
+    }
+
+    @Override
+    public ArrayList bindings() {
+        // The routing table comes from EffectCollector and is not built here.
+        return new EffectCollector(this).build();
+    }
+}

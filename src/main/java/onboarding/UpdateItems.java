@@ -1,0 +1,48 @@
+package onboarding;
+
+import java.util.List;
+
+import app.builders.DismissEffect;
+import app.settings3.ComposerScope;
+
+import firmware.UiHelpers;
+
+/**
+ * Action replacing the card list; equality and hash delegate to the list.
+ */
+public final class UpdateItems extends OnboardingAction {
+
+    public final List items;
+
+    /**
+     * Takes a DismissEffect but stores it as a plain List; a null argument is rejected here.
+     */
+    public UpdateItems(DismissEffect items) {
+        UiHelpers.checkParameterNotNull(items, "items");
+        this.items = items;
+    }
+
+    @Override
+    public final String toString() {
+        return ComposerScope.appendListAndFinish(new StringBuilder("UpdateItems(items="), this.items, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateItems)) {
+            return false;
+        }
+        if (!UiHelpers.areEqual(this.items, ((UpdateItems) obj).items)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+}

@@ -1,0 +1,56 @@
+package powerbank;
+
+import app.settings3.ComposerScope;
+
+import firmware.r_2;
+
+import java.util.List;
+
+import app.support.j2_2;
+
+@nz.e_2
+public final class PowerBankOrdersResponse {
+   public static final PowerBankOrdersResponseCompanion Companion = new PowerBankOrdersResponseCompanion();
+   public final List powerBanks;
+
+   /**
+    * Bit 0 of seenMask is set only when "powerbanks" was decoded. Without it, construction fails.
+    */
+   public PowerBankOrdersResponse(int seenMask, List powerBanks) {
+      // the list is required
+      if(1 != (seenMask & 1)) {
+         j2_2.A(seenMask, 1, PowerBankOrdersResponseSerializer.descriptor);
+         throw null;
+      }
+
+      this.powerBanks = powerBanks;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this != other) {
+         if(!(other instanceof PowerBankOrdersResponse)) {
+            return false;
+         }
+
+         // The same instance is always equal. Other instances are equal only when r_2.j holds for
+         // the two lists.
+         if(!r_2.j(this.powerBanks, ((PowerBankOrdersResponse)other).powerBanks)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hash comes only from the list, matching equals.
+      return this.powerBanks.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return ComposerScope.appendAndBuild(new StringBuilder("PowerBankOrdersResponse(powerBanks="), this.powerBanks, ")");
+   }
+}

@@ -1,0 +1,84 @@
+package powerbank;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import qz.g_2;
+
+import app.compat.c0_2;
+import app.compat.x0_2;
+
+/**
+ * Serializer for a response with a single required element, "powerbanks", holding a list of
+ * PowerBank.
+ */
+public final class PowerBankOrdersResponseSerializer implements c0_2 {
+   public static final PowerBankOrdersResponseSerializer INSTANCE;
+   public static final x0_2 descriptor;
+
+   static {
+      PowerBankOrdersResponseSerializer serializer = new PowerBankOrdersResponseSerializer();
+      INSTANCE = serializer;
+      x0_2 serialDescriptor = new x0_2("com.ixravia.orders.model.PowerBankOrdersResponse", serializer, 1);
+      serialDescriptor.m("powerbanks", false);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public final nz.b_2[] b() {
+      // The list element uses PowerBankSerializer, so every entry needs both its id and its name.
+      return new nz.b_2[]{new sz.d_2(PowerBankSerializer.INSTANCE, 0)};
+   }
+
+   @Override
+   public final Object e(rz.c_2 decoder) {
+      x0_2 desc = descriptor;
+      rz.a_2 input = decoder.a(desc);
+      input.n();
+      byte reading = 1;
+      int seenMask = 0;
+      Object powerBanks = null;
+
+      while(reading != 0) {
+         int index = input.D(desc);
+         if(index != -1) {
+            if(index != 0) {
+               // Index 0 is the only known element. Any other index throws.
+               throw new UnknownFieldException(index);
+            }
+
+            // The list decoded so far is passed back as the previous value when the key repeats.
+            powerBanks = input.r(desc, 0, new sz.d_2(PowerBankSerializer.INSTANCE, 0), powerBanks);
+            seenMask |= 1;
+         } else {
+            reading = 0;
+         }
+      }
+
+      input.b(desc);
+      return new PowerBankOrdersResponse(seenMask, (List) powerBanks);
+   }
+
+   @Override
+   public final g_2 a() {
+      return descriptor;
+   }
+
+   @Override
+   public final void d() {
+   }
+
+   @Override
+   public final void c(rz.d_2 encoder, Object value) {
+      PowerBankOrdersResponse response = (PowerBankOrdersResponse) value;
+      x0_2 desc = descriptor;
+      rz.b_2 output = encoder.a(desc);
+      // A new list serializer is built for each call. It wraps the same element serializer that
+      // b() uses.
+      sz.d_2 listSerializer = new sz.d_2(PowerBankSerializer.INSTANCE, 0);
+      List powerBanks = response.powerBanks;
+      ((yc.b_2) output).w(desc, 0, listSerializer, powerBanks);
+      output.b(desc);
+   }
+}

@@ -1,0 +1,93 @@
+package powerbank;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import qz.g_2;
+
+import app.compat.c0_2;
+import app.compat.h0_2;
+import app.compat.i1_2;
+import app.compat.x0_2;
+
+/**
+ * Serializer for PowerBank with two required elements: index 0 is the int "id" and index 1 is the
+ * string "name".
+ */
+public final class PowerBankSerializer implements c0_2 {
+   public static final PowerBankSerializer INSTANCE;
+   public static final x0_2 descriptor;
+
+   static {
+      PowerBankSerializer serializer = new PowerBankSerializer();
+      INSTANCE = serializer;
+      x0_2 serialDescriptor = new x0_2("com.ixravia.orders.model.PowerBank", serializer, 2);
+      serialDescriptor.m("id", false);
+      serialDescriptor.m("name", false);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public final nz.b_2[] b() {
+      // Element serializers in descriptor index order. Position 0 must stay the int serializer and
+      // position 1 the string serializer.
+      return new nz.b_2[]{h0_2.a, i1_2.a};
+   }
+
+   @Override
+   public final Object e(rz.c_2 decoder) {
+      x0_2 desc = descriptor;
+      rz.a_2 input = decoder.a(desc);
+      input.n();
+      byte reading = 1;
+      int id = 0;
+      int seenMask = 0;
+      String name = null;
+
+      // Reads element indices until D returns -1. Any index other than 0 or 1 throws
+      // UnknownFieldException.
+      while(reading != 0) {
+         int index = input.D(desc);
+         if(index != -1) {
+            if(index != 0) {
+               if(index != 1) {
+                  throw new UnknownFieldException(index);
+               }
+
+               name = input.l(desc, 1);
+               // Bit 1 marks "name" and bit 0 marks "id". The PowerBank constructor fails unless
+               // both bits are set.
+               seenMask |= 2;
+            } else {
+               id = input.m(desc, 0);
+               seenMask |= 1;
+            }
+         } else {
+            reading = 0;
+         }
+      }
+
+      input.b(desc);
+      return new PowerBank(seenMask, id, name);
+   }
+
+   @Override
+   public final g_2 a() {
+      return descriptor;
+   }
+
+   @Override
+   public final void d() {
+   }
+
+   @Override
+   public final void c(rz.d_2 encoder, Object value) {
+      PowerBank powerBank = (PowerBank) value;
+      x0_2 desc = descriptor;
+      rz.b_2 output = encoder.a(desc);
+      yc.b_2 compositeOutput = (yc.b_2) output;
+      // Writes the elements in descriptor order: id at 0, then name at 1.
+      compositeOutput.v(0, powerBank.id, desc);
+      compositeOutput.x(desc, 1, powerBank.name);
+      output.b(desc);
+   }
+}

@@ -1,0 +1,36 @@
+package powerlevel;
+
+import database.DaoProvider;
+
+import di.InstanceProvider;
+
+import firmware.UiHelpers;
+
+import time.TimeSource;
+
+/**
+ * Builds a new PowerLevelRepository on every get(). Nothing is cached here.
+ */
+public final class PowerLevelRepositoryProvider implements InstanceProvider {
+
+    public final InstanceProvider daoProvider;
+
+    public final InstanceProvider clockProvider;
+
+    public PowerLevelRepositoryProvider(DaoProvider daoProvider, InstanceProvider clockProvider) {
+        this.daoProvider = daoProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Object dao = this.daoProvider.get();
+        // Each dependency is checked for null before it is cast. A provider that returns null
+        // fails here, with that provider's expression in the message.
+        UiHelpers.checkNotNullConcat(dao, "powerLevelChangeEventDao.get()");
+        PowerLevelChangeEventDao powerLevelChangeEventDao = (PowerLevelChangeEventDao) dao;
+        Object clock = this.clockProvider.get();
+        UiHelpers.checkNotNullConcat(clock, "clock.get()");
+        return new PowerLevelRepository(powerLevelChangeEventDao, (TimeSource) clock);
+    }
+}

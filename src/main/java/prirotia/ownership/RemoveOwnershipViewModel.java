@@ -1,0 +1,76 @@
+package prirotia.ownership;
+
+import reactive.Observable;
+
+import app.alert.ViewBinder;
+import app.auth2.ContextHolder;
+import app.profile.StateReducer;
+import app.removeguest.ui.ItemFilter;
+import app.settings3.ComposerScope;
+
+import firmware.UiHelpers;
+
+import mvi.BriviTorViewModel;
+import mvi.LazyState;
+import mvi.ViewState;
+
+import operators.PredicateObservable;
+import operators.SharedRoute;
+
+import java.util.ArrayList;
+
+import reducers.CombiningRelay;
+
+import subscriptions.SubscriptionBuilder;
+
+/**
+ * View model for removing ownership. Confirm and cancel intents are turned into events on
+ * eventsRelay.
+ */
+public final class RemoveOwnershipViewModel extends BriviTorViewModel {
+
+    /**
+     * Mapper id 1 wires ConfirmRemoveIntent. Id 3 falls to the default branch and wires
+     * CancelRemoveIntent.
+     */
+    public final LazyState confirmBinding = new LazyState(new RemoveOwnershipIntentMapper(this, 1));
+
+    public final LazyState cancelBinding = new LazyState(new RemoveOwnershipIntentMapper(this, 3));
+
+    public final ContextHolder eventsRelay;
+
+    public final StateReducer stateRelay;
+
+    public RemoveOwnershipViewModel(ContextHolder contextHolder) {
+        UiHelpers.checkParameterNotNull(contextHolder, "removeOwnershipEventsRelay");
+        this.eventsRelay = contextHolder;
+        this.stateRelay = new StateReducer(9);
+    }
+
+    @Override
+    public final CombiningRelay getStateRelay() {
+        return this.stateRelay;
+    }
+
+    @Override
+    public final ViewState getInitialState() {
+        // Returns a new instance on every call. The state type has no fields and no equals
+        // override, so two initial states never compare equal.
+        return new RemoveOwnershipViewState();
+    }
+
+    @Override
+    public final ArrayList createSubscriptions() {
+        return new SubscriptionBuilder(this).build();
+    }
+
+    @Override
+    public final Observable wireIntents(Observable intents) {
+        // RemoveOwnershipIntent subtypes go through one shared route, and everything else must
+        // pass the nonSharedIntents filter. The two streams are then combined.
+        SharedRoute sharedIntents = ComposerScope.shareOfType(intents, "shared", RemoveOwnershipIntent.class, 1L);
+        ViewBinder nonSharedIntents = ViewBinder.nonSharedIntents;
+        ItemFilter filter = new ItemFilter(4, nonSharedIntents);
+        return Observable.K(sharedIntents, new PredicateObservable(intents, filter, 1));
+    }
+}

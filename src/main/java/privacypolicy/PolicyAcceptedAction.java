@@ -1,0 +1,79 @@
+package privacypolicy;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.ixravia.my.model.Response;
+import com.ixravia.privacysettings.data.work.PrivacyPolicyAcceptedWorker;
+
+import firmware.r_2;
+
+import fy.t_2;
+
+import j.d_2;
+
+import app.work2.m_2;
+import app.work2.n_2;
+import app.work2.p_2;
+
+import ry.c_2;
+
+import sy.j_2;
+
+import user.UserDaoImpl;
+import user.UserRepository;
+
+import app.invalidation.a0_2;
+
+public final class PolicyAcceptedAction extends j_2 implements c_2 {
+    public final int mode;
+    public final PrivacyPolicyAcceptedWorker worker;
+
+    public PolicyAcceptedAction(PrivacyPolicyAcceptedWorker worker, int mode) {
+        super(1);
+        this.mode = mode;
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object x(Object o) {
+        // Any mode other than 0 takes the default branch.
+        switch (this.mode) {
+            case 0: {
+                Response response = (Response) o;
+                UserRepository userRepository = this.worker.userRepository;
+                // The Boolean is stored as 1 or 0. Unboxing throws NullPointerException if result
+                // is null.
+                int accepted = ((Boolean) response.result).booleanValue() ? 1 : 0;
+                UserDaoImpl userDao = (UserDaoImpl) userRepository.userDao;
+                a0_2 database = userDao.database;
+                database.b();
+                d_2 updateStatement = userDao.updatePolicyAcceptedStatement;
+                SupportSQLiteStatement statement = updateStatement.c();
+                statement.bindLong(1, accepted);
+                database.c();
+                // k() and the statement release sit in finally, so they run even when the update
+                // throws. o() is reached only after the update succeeds.
+                try {
+                    statement.executeUpdateDelete();
+                    database.o();
+                } finally {
+                    database.k();
+                    updateStatement.s(statement);
+                }
+                return t_2.a;
+            }
+            default: {
+                // This branch also unboxes result, so a null result throws here too.
+                Response response = (Response) o;
+                r_2.r(response, "it");
+                if ((Boolean) response.result) {
+                    y00.c_2.a.a("Success");
+                    return p_2.a();
+                }
+                // A false result gives n_2 while worker.b.c is 5 or less, and m_2 once it is above
+                // 5.
+                return this.worker.b.c <= 5 ? new n_2() : new m_2();
+            }
+        }
+    }
+}

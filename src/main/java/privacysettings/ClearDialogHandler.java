@@ -1,0 +1,52 @@
+package privacysettings;
+
+import core.Unit;
+import functions.ClickAction;
+import lambdas.Lambda;
+
+/**
+ * Dialog callback. classId 0 drops the fragment's dialog reference and any other value emits
+ * DialogCanceled.
+ */
+public final class ClearDialogHandler extends Lambda implements ClickAction {
+    public final int classId;
+    public final PrivacySettingsFragment fragment;
+
+    public ClearDialogHandler(PrivacySettingsFragment privacySettingsFragment, int i) {
+        super(0);
+        this.classId = i;
+        this.fragment = privacySettingsFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        DialogCanceled dialogCanceled = DialogCanceled.INSTANCE;
+        PrivacySettingsFragment privacySettingsFragment = this.fragment;
+        int i = this.classId;
+        switch (i) {
+            case 0:
+                switch (i) {
+                    case 0:
+                        // Only the reference is cleared. For classId 0 nothing reaches the event
+                        // stream.
+                        privacySettingsFragment.dialog = null;
+                        break;
+                    default:
+                        privacySettingsFragment.disposables.emit(dialogCanceled);
+                        break;
+                }
+                return unit;
+            default:
+                switch (i) {
+                    case 0:
+                        privacySettingsFragment.dialog = null;
+                        break;
+                    default:
+                        privacySettingsFragment.disposables.emit(dialogCanceled);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package privacysettings;
+
+import android.view.View;
+
+import firmware.UiHelpers;
+
+import com.ixravia.ui.component.InAppNotificationView;
+
+import functions.ClickAction;
+import reflect.Property;
+
+/**
+ * Click listener that ignores the clicked view and runs its action. classId only decides whether a
+ * null check runs first.
+ */
+public final class ClickListener implements View.OnClickListener {
+    public final int classId;
+    public final ClickAction callback;
+
+    public ClickListener(ClickAction clickAction, int i) {
+        this.classId = i;
+        this.callback = clickAction;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ClickAction clickAction = this.callback;
+        switch (this.classId) {
+            case 0:
+                // classIds 0 and 1 fail fast with a named parameter when the action is null. 2 and
+                // higher invoke it directly.
+                UiHelpers.checkParameterNotNull(clickAction, "$itemClickedListener");
+                clickAction.invoke();
+                return;
+            case 1:
+                UiHelpers.checkParameterNotNull(clickAction, "$errorClickDelegate");
+                clickAction.invoke();
+                return;
+            case 2: {
+                Property[] properties = InAppNotificationView.bindingProperties;
+                clickAction.invoke();
+                return;
+            }
+            default: {
+                Property[] properties = InAppNotificationView.bindingProperties;
+                clickAction.invoke();
+                return;
+            }
+        }
+    }
+}

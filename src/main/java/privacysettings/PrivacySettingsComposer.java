@@ -1,0 +1,255 @@
+package privacysettings;
+
+import android.widget.CompoundButton;
+
+import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.h2_2;
+
+import firmware.UiHelpers;
+
+import com.ixravia.profile.R$drawable;
+import com.ixravia.profile.R$string;
+import com.ixravia.settings.R$dimen;
+
+import composable.ComposableLambda;
+import composedefaults.ComposeDefaults;
+import core.Unit;
+import dimens.CursorUtils;
+import foundationlayout.Arrangement;
+import foundationlayout.ColumnMeasurePolicy;
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
+import app.settings3.ComposerScope;
+import lambdas.Lambda;
+import layout.MeasurePolicy;
+import markers.Sentinel;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import node.ComposeUiNodeCompanion;
+import nodefactory.NodeFactory;
+import notificationdefaults.NotificationDefaults;
+import notifications.NotificationAction;
+import notifications.NotificationColors;
+import notifications.NotificationSecondary;
+import outline.Outlines;
+import painter.Painter;
+import profile.ProfileToggleChanged;
+
+import app.recompose.ComposeApplier;
+import app.recompose.Composer;
+import app.recompose.ComposerImpl;
+import app.recompose.CompositionLocalKey;
+
+import resources.ComposeUtils;
+import coroutines.ViewBindings;
+
+import app.support.BikeUiKt;
+import app.support.ComposerHelpers;
+
+import theme.AppColors;
+import app.ui.theme.AppTheme;
+import theme.Spacing;
+
+import app.util4.Checks;
+import app.util4.PaddingHelpers;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+/**
+ * Two-argument lambda. classIds 0 to 2 handle switch toggles. 3 and above render composable
+ * content from a composer and its change flags.
+ */
+public final class PrivacySettingsComposer extends Lambda implements Function2 {
+    public final int classId;
+    public final Function1 callback;
+
+    public PrivacySettingsComposer(int i, Function1 function1) {
+        super(2);
+        this.classId = i;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                onToggle((CompoundButton) obj, (Boolean) obj2);
+                return unit;
+            case 1:
+                onToggle((CompoundButton) obj, (Boolean) obj2);
+                return unit;
+            case 2:
+                onToggle((CompoundButton) obj, (Boolean) obj2);
+                return unit;
+            case 3:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 5:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * classIds 0 and 1 pass the raw checked state to the callback. Any other value wraps it in
+     * ProfileToggleChanged. The button is only null-checked and never read.
+     */
+    public final void onToggle(CompoundButton compoundButton, boolean z) {
+        Function1 function1 = this.callback;
+        switch (this.classId) {
+            case 0:
+                UiHelpers.checkParameterNotNull(compoundButton, "<anonymous parameter 0>");
+                function1.invoke(Boolean.valueOf(z));
+                return;
+            case 1:
+                UiHelpers.checkParameterNotNull(compoundButton, "<anonymous parameter 0>");
+                function1.invoke(Boolean.valueOf(z));
+                return;
+            default:
+                UiHelpers.checkParameterNotNull(compoundButton, "<anonymous parameter 0>");
+                function1.invoke(new ProfileToggleChanged(z));
+                return;
+        }
+    }
+
+    /**
+     * Composable bodies chosen by classId. Case 4 and the default wrap cases 3 and 5 in AppTheme,
+     * which supplies the spacing and colour locals those cases consume.
+     */
+    public final void renderContent(Composer composer, int i) {
+        Sentinel empty = ComposeDefaults.EMPTY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        int i2 = this.classId;
+        Function1 function1 = this.callback;
+        switch (i2) {
+            case 3: {
+                // Skip when the inputs are unchanged and the composer allows skipping
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                CompositionLocalKey spacingLocal = AppTheme.LocalSpacing;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Padding is vertical only, taken from the theme's section spacing.
+                Modifier modifier = PaddingHelpers.padding(modifierCompanion, 0.0f, ((Spacing) composerImpl.consume(spacingLocal)).sectionPadding, 1);
+                composerImpl.startReplaceableGroup(-483455358);
+                // The groups opened from here are closed together by endGroups at the end of this
+                // branch. Any early return in between would leave them unbalanced.
+                MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(Arrangement.Top, ComposeDefaults.START, composer);
+                composerImpl.startReplaceableGroup(-1323940314);
+                Density density = (Density) composerImpl.consume(b1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(b1_2.k);
+                h2_2 viewConfiguration = (h2_2) composerImpl.consume(b1_2.p);
+                NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(modifier);
+                // Layout nodes may only be emitted into a ComposeApplier. Any other applier is
+                // rejected before a node is started.
+                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                    ComposerHelpers.invalidApplier();
+                    throw null;
+                }
+                // Emit the column's layout node, creating it on first composition
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                composerImpl.reusing = false;
+                ComposerHelpers.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposerHelpers.set(composer, density, ComposeUiNodeCompanion.SetDensity);
+                ComposerHelpers.set(composer, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
+                Outlines.invokeMaterialized(0, materializer, Outlines.skippableUpdater(composer, viewConfiguration, ComposeUiNodeCompanion.SetViewConfiguration, composerImpl, composer), composer, composerImpl, 2058660585);
+                int icUsers = R$drawable.ic_users;
+                long basicColor = ((AppColors) composerImpl.consume(AppTheme.LocalColors)).basic.value;
+                String stringResource = ViewBindings.stringResource(R$string.profile_join_beta_title, composer);
+                String stringResource2 = ViewBindings.stringResource(R$string.profile_join_beta_description, composer);
+                // The click action is remembered and keyed on the callback. It is rebuilt only
+                // when the callback changes or nothing is stored yet, so recomposition reuses the
+                // same instance.
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed = composerImpl.changed(function1);
+                Object rememberedValue = composerImpl.rememberedValue();
+                Object obj = changed || rememberedValue == empty ? Outlines.rememberCallback(20, function1, composerImpl) : rememberedValue;
+                composerImpl.end(false);
+                Checks.joinBetaCard(icUsers, basicColor, stringResource, stringResource2, (ClickAction) obj, false, composer, 0, 32);
+                ComposerScope.endGroups(composerImpl, false, true, false, false);
+                return;
+            }
+            case 4:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Wraps case 3 in the app theme. The new lambda captures the same callback.
+                AppTheme.AppTheme(ComposeUtils.composableLambda(composer, -1399090631, new PrivacySettingsComposer(3, function1)), composer, 6);
+                return;
+            case 5: {
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                String title = ViewBindings.stringResource(com.ixravia.settings.R$string.settings_notification_connection_title, composer);
+                // Three edges use the spacing dimension and the second edge is zero.
+                Modifier modifier = PaddingHelpers.paddingFromEdges(modifierCompanion, CursorUtils.dimensionResource(R$dimen.ixravia_spacing, composer), 0.0f, CursorUtils.dimensionResource(R$dimen.ixravia_spacing, composer), CursorUtils.dimensionResource(R$dimen.ixravia_spacing, composer), 2);
+                String message = ViewBindings.stringResource(com.ixravia.settings.R$string.settings_notification_connection_message, composer);
+                Painter painter = ComposeUtils.painterResource(com.ixravia.settings.R$drawable.ic_status_failed, composer);
+                NotificationColors colors = NotificationDefaults.colors(composer);
+                CompositionLocalKey colorsLocal = AppTheme.LocalColors;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                long cherry = ((AppColors) composerImpl.consume(colorsLocal)).cherry.value;
+                long background = ((AppColors) composerImpl.consume(colorsLocal)).background.value;
+                long backgroundVariant = ((AppColors) composerImpl.consume(colorsLocal)).background.variant;
+                // Starts from the default colours but puts the theme background, cherry and
+                // background variant in the first three slots.
+                NotificationColors notificationColors = new NotificationColors(background, cherry, backgroundVariant, colors.background, colors.text, colors.button, colors.buttonText, colors.accent);
+                String action = ViewBindings.stringResource(com.ixravia.settings.R$string.settings_notification_connection_action, composer);
+                // The primary and secondary actions are remembered in separate groups. Both are
+                // keyed on the same callback, so they refresh together when it changes.
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed = composerImpl.changed(function1);
+                Object rememberedValue = composerImpl.rememberedValue();
+                Object obj = changed || rememberedValue == empty ? Outlines.rememberCallback(24, function1, composerImpl) : rememberedValue;
+                composerImpl.end(false);
+                NotificationAction notificationAction = new NotificationAction(action, (ClickAction) obj);
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed2 = composerImpl.changed(function1);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                Object obj2 = changed2 || rememberedValue2 == empty ? Outlines.rememberCallback(25, function1, composerImpl) : rememberedValue2;
+                composerImpl.end(false);
+                ClickAction clickAction = (ClickAction) obj2;
+                BikeUiKt.infoCard(modifier, title, message, painter, notificationAction, notificationColors, new NotificationSecondary(clickAction), composer, 4096, 0);
+                return;
+            }
+            default:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.isSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Wraps case 5 in the app theme. The new lambda captures the same callback.
+                AppTheme.AppTheme(ComposeUtils.composableLambda(composer, 87662358, new PrivacySettingsComposer(5, function1)), composer, 6);
+                return;
+        }
+    }
+}

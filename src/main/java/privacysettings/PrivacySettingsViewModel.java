@@ -1,0 +1,118 @@
+package privacysettings;
+
+import app.events2.AnalyticsEventMarker;
+
+import firmware.UiHelpers;
+import city.CityDao;
+import collectors.Collector;
+import app.deeplink.DeepLinkLauncher;
+import app.settings3.ComposerScope;
+
+import java.util.ArrayList;
+
+import mvi.LazyState;
+import mvi.ViewModel;
+import mvi.ViewState;
+import app.brivitor.FunctionPredicate;
+import app.input2.ClientHolder;
+import app.dispatch.ReducerDispatcher;
+import relays.Helper;
+import app.remoteconfig2.CachedRemoteConfig;
+import app.rides.RiderPreferencesRepository;
+import rx.Observable;
+import rxops.FilteredObservable;
+import rxops.SharedRoute;
+import subscriptions.Combiner;
+import tenjin.TenjinService;
+import user.UserRepository;
+import work.WorkScheduler;
+
+/**
+ * View model for the privacy settings screen. It holds the repositories and relays that the
+ * handlers in this package call, plus one LazyState per piece of screen state.
+ */
+public final class PrivacySettingsViewModel extends ViewModel {
+    public final AnalyticsEventMarker analyticsManager;
+    public final CityDao cityRepository;
+    public final DeepLinkLauncher deepLinkDispatcher;
+    public final Helper cityRelay;
+    public final LazyState citySelectionState;
+    public final LazyState cityState;
+    public final LazyState dialogState;
+    public final LazyState errorState;
+    public final ClientHolder privacySettingsEventsRelay;
+    public final LazyState privacyItemsState;
+    public final RiderPreferencesRepository riderPreferencesRepository;
+    public final LazyState ridesState;
+    public final Helper ridesRelay;
+    public final TenjinService tenjinService;
+    public final LazyState tenjinState;
+    public final ReducerDispatcher subscriptions;
+    public final UserRepository userRepository;
+    public final LazyState loadingState;
+    public final LazyState remoteState;
+    public final WorkScheduler workManager;
+
+    /**
+     * All nine arguments are checked before any field is assigned, so a null fails construction
+     * with its parameter name.
+     */
+    public PrivacySettingsViewModel(UserRepository userRepository, RiderPreferencesRepository riderPreferencesRepository, AnalyticsEventMarker analyticsManager, WorkScheduler workManager, CityDao cityRepository, TenjinService tenjinService, CachedRemoteConfig remoteValueRepository, ClientHolder privacySettingsEventsRelay, DeepLinkLauncher deepLinkDispatcher) {
+        UiHelpers.checkParameterNotNull(userRepository, "userRepository");
+        UiHelpers.checkParameterNotNull(riderPreferencesRepository, "riderPreferencesRepository");
+        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+        UiHelpers.checkParameterNotNull(workManager, "workManager");
+        UiHelpers.checkParameterNotNull(cityRepository, "cityRepository");
+        UiHelpers.checkParameterNotNull(tenjinService, "tenjinService");
+        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
+        UiHelpers.checkParameterNotNull(privacySettingsEventsRelay, "privacySettingsEventsRelay");
+        UiHelpers.checkParameterNotNull(deepLinkDispatcher, "deepLinkDispatcher");
+        this.userRepository = userRepository;
+        this.riderPreferencesRepository = riderPreferencesRepository;
+        this.analyticsManager = analyticsManager;
+        this.workManager = workManager;
+        this.cityRepository = cityRepository;
+        this.tenjinService = tenjinService;
+        this.privacySettingsEventsRelay = privacySettingsEventsRelay;
+        this.deepLinkDispatcher = deepLinkDispatcher;
+        // The relays and the dispatcher are created here rather than injected, so each view model
+        // owns its own instances.
+        this.ridesRelay = new Helper();
+        this.cityRelay = new Helper();
+        this.subscriptions = new ReducerDispatcher(29);
+        // Each state gets its own IntentHandler over this view model. They differ only in the
+        // integer argument, so keep each integer paired with its state.
+        this.privacyItemsState = new LazyState(new IntentHandler(this, 19));
+        this.citySelectionState = new LazyState(new IntentHandler(this, 6));
+        this.ridesState = new LazyState(new IntentHandler(this, 1));
+        this.loadingState = new LazyState(new IntentHandler(this, 4));
+        this.cityState = new LazyState(new IntentHandler(this, 8));
+        this.errorState = new LazyState(new IntentHandler(this, 17));
+        this.dialogState = new LazyState(new IntentHandler(this, 15));
+        this.tenjinState = new LazyState(new IntentHandler(this, 13));
+        this.remoteState = new LazyState(new IntentHandler(this, 10));
+    }
+
+    @Override
+    public final ArrayList buildItems() {
+        return new Collector(this).collect();
+    }
+
+    @Override
+    public final Combiner getSubscriptions() {
+        return this.subscriptions;
+    }
+
+    @Override
+    public final ViewState getInitialState() {
+        return PrivacySettingsViewState.EMPTY;
+    }
+
+    @Override
+    public final Observable transformActions(Observable observable) {
+        // RefreshRequested actions go through a shared route. The filtered stream reads the same
+        // upstream, and both are merged into one output.
+        SharedRoute shareRoute = ComposerScope.shareRoute(observable, "shared", RefreshRequested.class, 1L);
+        return Observable.merge(shareRoute, new FilteredObservable(observable, new FunctionPredicate(12, MovementDataBroadcaster.INSTANCE), 1));
+    }
+}

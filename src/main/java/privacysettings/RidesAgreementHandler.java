@@ -1,0 +1,56 @@
+package privacysettings;
+
+import app.events2.FirebaseEventLogger;
+import app.events2.RidesCityEnabledEvent;
+
+import com.google.android.gms.internal.measurement.g1_2;
+
+import core.Unit;
+import functions.ClickAction;
+import lambdas.Lambda;
+import mvi.Effect;
+import outline.Outlines;
+import app.input2.NoArgsAction;
+
+/**
+ * Click action whose behaviour depends on classId: 0 enables rides, 1 only forwards a no-argument
+ * event, and any other value opts out of the rides agreement and then navigates.
+ */
+public final class RidesAgreementHandler extends Lambda implements ClickAction {
+    public final int classId;
+    public final PrivacySettingsViewModel viewModel;
+
+    public RidesAgreementHandler(PrivacySettingsViewModel privacySettingsViewModel, int i) {
+        super(0);
+        this.classId = i;
+        this.viewModel = privacySettingsViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int i = this.classId;
+        PrivacySettingsViewModel privacySettingsViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                NoArgsAction noArgsAction = NoArgsAction.INSTANCE;
+                ((FirebaseEventLogger) privacySettingsViewModel.analyticsManager).logEvent(RidesCityEnabledEvent.INSTANCE);
+                privacySettingsViewModel.ridesRelay.emit(unit);
+                privacySettingsViewModel.privacySettingsEventsRelay.relay.accept(noArgsAction);
+                return unit;
+            case 1:
+                privacySettingsViewModel.privacySettingsEventsRelay.relay.accept(NoArgsAction.INSTANCE);
+                return unit;
+            default:
+                // The user property takes text, so this is the string "false", not a boolean.
+                String value = String.valueOf(false);
+                g1_2 measurement = ((FirebaseEventLogger) privacySettingsViewModel.analyticsManager).firebaseAnalytics.a;
+                Outlines.setUserProperty(measurement, null, "rides_agreement", value, false);
+                // The property is written before the deep link and the navigation effect, so it is
+                // set whatever the navigation does.
+                privacySettingsViewModel.deepLinkDispatcher.launch("exampleapp:///main/rides/");
+                privacySettingsViewModel.sendEffects((Effect[]) new PrivacySettingsAction[]{RidesNavigation.INSTANCE});
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package privacysettings;
+
+import mvi.MviIntent;
+
+/**
+ * Common intent base; ProfileDelegate.NOT_REFRESH_REQUESTED filters these by type.
+ */
+public abstract class UiEvent implements MviIntent {}

@@ -1,0 +1,60 @@
+package region;
+
+import app.bike.unitsystem.UnitSystem;
+
+import app.util4.ViewUtils;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Several methods below switch on ordinal(), so reordering or inserting constants changes their
+ * results.
+ */
+public enum Region {
+    EUROPE,
+    USA,
+    VANMOOFIA,
+    JAPAN,
+    UNKNOWN;
+
+    /**
+     * EUROPE accepts only EUROPE, USA accepts EUROPE or USA, and JAPAN accepts only JAPAN.
+     * VANMOOFIA and UNKNOWN never count as outside.
+     */
+    public final boolean isOutsideRegion(Region region) {
+        switch (ordinal()) {
+            case 0:
+                return region != EUROPE;
+            case 1:
+                return !(region == EUROPE || region == USA);
+            case 2:
+                return false;
+            case 3:
+                return region != JAPAN;
+            case 4:
+                return false;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * km/h value per region, with non-metric units converted: EUROPE 25, JAPAN 24, every other
+     * region 32.
+     */
+    public final float getDisplaySize(UnitSystem unitSystem) {
+        switch (ordinal()) {
+            case 0:
+                float kmh = 25.0f;
+                return unitSystem == UnitSystem.METRIC ? kmh : ViewUtils.kilometersToMiles(kmh);
+            case 1:
+            case 2:
+            default:
+                float kmh2 = 32.0f;
+                return unitSystem == UnitSystem.METRIC ? kmh2 : ViewUtils.kilometersToMiles(kmh2);
+            case 3:
+                float kmh3 = 24.0f;
+                return unitSystem == UnitSystem.METRIC ? kmh3 : ViewUtils.kilometersToMiles(kmh3);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package region;
+
+import app.bike3.QueryTask;
+
+import app.bike.battery.DrareVexStateMapper;
+
+import bike.connection.FunctionPredicate;
+
+import app.operators.SubscribeAdapter;
+
+import rx.operators.a0_2;
+import rx.operators.g0_2;
+import rx.operators.q0_2;
+
+import o00.b_2;
+
+import app.invalidation.d0_2;
+import app.invalidation.i0_2;
+
+public final class RegionChangeRepository {
+    public final RegionChangeEventDao dao;
+    public final b_2 clock;
+
+    public RegionChangeRepository(RegionChangeEventDao dao, b_2 clock) {
+        this.dao = dao;
+        this.clock = clock;
+    }
+
+    // Observes the most recent region recorded for the bike
+    public final SubscribeAdapter observeRegion(int bikeId) {
+        // Ties the repository to RegionChangeEventDaoImpl. Any other dao subclass fails here with
+        // ClassCastException.
+        RegionChangeEventDaoImpl daoImpl = (RegionChangeEventDaoImpl) this.dao;
+        d0_2 query = d0_2.d(1, "SELECT region FROM region_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        query.bindLong(1, bikeId);
+        String[] tables = {"region_change_events"};
+        QueryTask queryTask = new QueryTask(daoImpl, query, 18);
+        g0_2 flowable = i0_2.a(daoImpl.database, tables, queryTask);
+        // Emissions are filtered by DrareVexStateMapper.regionListNotEmpty and then mapped by
+        // firstRegion. Mapper kind 0 falls to SwitchMapper's default branch, so no class is
+        // initialized first.
+        FunctionPredicate predicate = new FunctionPredicate(25, DrareVexStateMapper.regionListNotEmpty);
+        a0_2 filtered = new a0_2(flowable, predicate, 1);
+        SwitchMapper mapper = new SwitchMapper(0, DrareVexStateMapper.firstRegion);
+        return (SubscribeAdapter) new q0_2(filtered, mapper, 0).h();
+    }
+}

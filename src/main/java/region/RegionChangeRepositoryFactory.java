@@ -1,0 +1,27 @@
+package region;
+
+import app.database.DaoProvider4;
+
+import cy.a_2;
+
+import o00.b_2;
+
+/**
+ * Builds a new RegionChangeRepository on every get(), fetching dao and clock from their providers
+ * each time.
+ */
+public final class RegionChangeRepositoryFactory implements a_2 {
+    public final a_2 clock;
+    public final a_2 regionChangeEventDao;
+
+    public RegionChangeRepositoryFactory(DaoProvider4 regionChangeEventDao, a_2 clock) {
+        this.regionChangeEventDao = regionChangeEventDao;
+        this.clock = clock;
+    }
+
+    @Override
+    public final Object get() {
+        // Both casts fail at runtime if the providers supply other types.
+        return new RegionChangeRepository((RegionChangeEventDao) this.regionChangeEventDao.get(), (b_2) this.clock.get());
+    }
+}

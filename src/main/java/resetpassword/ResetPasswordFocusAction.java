@@ -1,0 +1,42 @@
+package resetpassword;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import firmware.r_2;
+
+import app.support.AppUtils;
+import app.support.ComposeHelpers;
+
+/**
+ * Callback whose behaviour is fixed by the index given at construction.
+ */
+public final class ResetPasswordFocusAction extends sy.j_2 implements ry.c_2 {
+    public final int index;
+    public final ResetPasswordFragment owner;
+
+    @Override
+    public final Object x(Object obj) {
+        // Index 0 closes the keyboard and maps an integer event to Dismiss. Every other index
+        // renders the view state it is given.
+        switch (this.index) {
+            case 0:
+                Integer num = (Integer) obj;
+                r_2.r(num, "it");
+                ComposeHelpers composeHelpers = ResetPasswordFragment.Companion;
+                TextInputEditText resetPasswordEmailEdittext = this.owner.getBinding().resetPasswordEmailEdittext;
+                r_2.q(resetPasswordEmailEdittext, "viewBinding.resetPasswordEmailEdittext");
+                // The keyboard is hidden before Dismiss is returned and the request starts.
+                AppUtils.hideKeyboard(resetPasswordEmailEdittext);
+                return Dismiss.instance;
+            default:
+                this.owner.renderState((ResetPasswordViewState) obj);
+                return fy.t_2.a;
+        }
+    }
+
+    public ResetPasswordFocusAction(ResetPasswordFragment resetPasswordFragment, int index) {
+        super(1);
+        this.index = index;
+        this.owner = resetPasswordFragment;
+    }
+}

@@ -1,0 +1,89 @@
+package resetpassword;
+
+import android.content.Context;
+
+import app.displayreset.ResetScreenBinders;
+
+import effects.EffectCollector;
+
+import firmware.r_2;
+
+import java.util.ArrayList;
+
+import mvi.BriviTorViewModel;
+import mvi.LazyState;
+import mvi.ViewState;
+
+import app.network2.BikeApi;
+import app.network2.ErrorBodyParser;
+
+import nx.x2_2;
+
+import app.profile.ReducerDispatcher;
+
+import app.remoteconfig.FirmwareUpdateSettings;
+
+import app.removeguest.ui.ItemFilter;
+
+import app.settings3.ComposerScope;
+
+/**
+ * Reset-password screen model. It holds the email the user typed, which the transformer steps
+ * share.
+ */
+public final class ResetPasswordViewModel extends BriviTorViewModel {
+    public final ReducerDispatcher cache;
+    public final LazyState stateStore;
+    public final LazyState resultHandler;
+    public final LazyState initialLoader;
+    public final LazyState navigator;
+    public final Context context;
+    public final ErrorBodyParser errorHandler;
+    /**
+     * Written by steps 0 and 2 and read by step 5 on submit. Starts as an empty string.
+     */
+    public String email;
+    public final BikeApi accountService;
+    public final FirmwareUpdateSettings remoteValueRepository;
+
+    @Override
+    public final ax.n_2 transformIntents(ax.n_2 observable) {
+        x2_2 shared = ComposerScope.takeOfType(observable, "shared", Initial.class, 1L);
+        ResetScreenBinders resultMapper = ResetScreenBinders.resultMapper;
+        ItemFilter filter = new ItemFilter(12, resultMapper);
+        return ax.n_2.K(shared, new nx.c_2(observable, filter, 1));
+    }
+
+    public ResetPasswordViewModel(Context context, BikeApi accountService, ErrorBodyParser errorHandler, FirmwareUpdateSettings remoteValueRepository) {
+        r_2.r(context, "context");
+        r_2.r(accountService, "accountService");
+        r_2.r(errorHandler, "errorHandler");
+        r_2.r(remoteValueRepository, "remoteValueRepository");
+        this.context = context;
+        this.accountService = accountService;
+        this.errorHandler = errorHandler;
+        this.remoteValueRepository = remoteValueRepository;
+        this.email = "";
+        this.cache = new ReducerDispatcher(16);
+        // Indexes 3, 1 and 6 route to steps 2, 0 and 5: initial prefill, email edits and submit.
+        this.initialLoader = new LazyState(new ResetPasswordTransformer(this, 3));
+        this.stateStore = new LazyState(ResetScreenBinders.cardFilter);
+        this.resultHandler = new LazyState(new ResetPasswordTransformer(this, 1));
+        this.navigator = new LazyState(new ResetPasswordTransformer(this, 6));
+    }
+
+    @Override
+    public final ex.b_2 getCache() {
+        return this.cache;
+    }
+
+    @Override
+    public final ViewState initialState() {
+        return ResetPasswordViewState.INITIAL;
+    }
+
+    @Override
+    public final ArrayList createEffects() {
+        return new EffectCollector(this).collect();
+    }
+}

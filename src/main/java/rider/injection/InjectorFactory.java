@@ -1,0 +1,9 @@
+package rider.injection;
+
+/**
+ * Builds an Injector for the given target object.
+ */
+public interface InjectorFactory
+{
+    Injector create(Object target);
+}

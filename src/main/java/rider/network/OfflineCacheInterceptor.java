@@ -1,0 +1,41 @@
+package rider.network;
+
+import java.net.UnknownHostException;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.CacheControl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Only a failed host lookup triggers the cache retry. Every other exception passes through
+ * unchanged.
+ */
+public final class OfflineCacheInterceptor implements Interceptor {
+
+  @Override
+  public final Response intercept(Interceptor.Chain chain) {
+    Request request = chain.request();
+    try {
+      return chain.proceed(request);
+    } catch (UnknownHostException e) {
+      // Without a reachable host, fall back to a cached response up to one day stale
+      request.getClass();
+      Request.Builder builder = new Request.Builder(request);
+      TimeUnit timeUnit = TimeUnit.DAYS;
+      Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
+      // One day is 86400 seconds. The clamp keeps it within the int that CacheControl takes.
+      long seconds = timeUnit.toSeconds(1L);
+      if (seconds > (long) Integer.MAX_VALUE) {
+        seconds = (long) Integer.MAX_VALUE;
+      }
+      // Allows a cached response up to one day stale, with only-if-cached set, so no network is
+      // tried.
+      builder.cacheControl(new CacheControl(false, false, -1, -1, false, false, false, (int) seconds, -1, true, false, false, (String) null));
+      return chain.proceed(builder.build());
+    }
+  }
+}

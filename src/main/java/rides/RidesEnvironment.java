@@ -1,0 +1,20 @@
+package rides;
+
+import android.content.Context;
+import chrono.ClockSource;
+import firmware.UiHelpers;
+
+/**
+ * Holds the context and clock for rides. Both are required to be non-null.
+ */
+public final class RidesEnvironment {
+    public final Context context;
+    public final ClockSource clock;
+
+    public RidesEnvironment(Context context, ClockSource clock) {
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(clock, "clock");
+        this.context = context;
+        this.clock = clock;
+    }
+}

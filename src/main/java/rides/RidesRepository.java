@@ -1,0 +1,74 @@
+package rides;
+
+import app.rides.WeeklyRideCache;
+import app.work2.FinishEvent;
+import com.ixravia.tenjin.model.RideOverview;
+import com.ixravia.tenjin.model.weekly.Section;
+import firmware.UiHelpers;
+import iterables.IterableUtils;
+import java.util.ArrayList;
+import listutil.CollectionUtils;
+import relay.ValueRelay;
+import rider.network.BluetoothService;
+import rider.network.TenjinErrorParser;
+
+public final class RidesRepository {
+
+    public final BluetoothService tenjinService;
+    public final TenjinErrorParser tenjinErrorHandler;
+    public RidesState state;
+    public final RidesDataSource ridesDataSource;
+    public final WeeklyRideCache ridesInMemoryCache;
+    public final FinishEvent workManager;
+    /**
+     * The page size is fixed at 5 rides.
+     */
+    public final int pageSize = 5;
+    public final ValueRelay ridesSubject;
+    public final ValueRelay errorsSubject;
+
+    public RidesRepository(BluetoothService tenjinService, TenjinErrorParser tenjinErrorParser, RidesDataSource ridesDataSource, WeeklyRideCache ridesInMemoryCache, FinishEvent workManager) {
+        UiHelpers.checkParameterNotNull(tenjinService, "tenjinService");
+        UiHelpers.checkParameterNotNull(tenjinErrorParser, "tenjinErrorHandler");
+        UiHelpers.checkParameterNotNull(ridesDataSource, "ridesDataSource");
+        UiHelpers.checkParameterNotNull(ridesInMemoryCache, "ridesInMemoryCache");
+        UiHelpers.checkParameterNotNull(workManager, "workManager");
+        this.tenjinService = tenjinService;
+        this.tenjinErrorHandler = tenjinErrorParser;
+        this.ridesDataSource = ridesDataSource;
+        this.ridesInMemoryCache = ridesInMemoryCache;
+        this.workManager = workManager;
+        this.ridesSubject = new ValueRelay();
+        this.errorsSubject = new ValueRelay();
+    }
+
+    /**
+     * Looks up a ride by id in the cached weekly sections. With no sections the result is null.
+     */
+    public final RideOverview getRideOverview(String rideId) {
+        UiHelpers.checkParameterNotNull(rideId, "rideId");
+        WeeklyRideCache weeklyRideCache = this.ridesInMemoryCache;
+        weeklyRideCache.getClass();
+        Iterable b = (Iterable) weeklyRideCache.weekly.section;
+        // The list is sized to the section count, or 10 when the size is unknown.
+        ArrayList arrayList1 = new ArrayList(IterableUtils.sizeOrDefault(b, 10));
+        // Loop through Sections
+        for (Section section : (Iterable<Section>) b) {
+            Iterable b1 = (Iterable) section.rides;
+            // Stays null for a section that has no ride with this id.
+            RideOverview overview = null;
+            //Loop through Rides
+            for (RideOverview ride : (Iterable<RideOverview>) b1) {
+                // The id comparison is null-safe, and the scan stops at the first match within a
+                // section.
+                if (UiHelpers.areEqual(ride.id, rideId)) {
+                    overview = ride;
+                    break;
+                }
+            }
+            arrayList1.add(overview);
+        }
+        return (RideOverview) CollectionUtils.firstOrNull(arrayList1);
+    }
+
+}

@@ -1,0 +1,9 @@
+package rides2;
+
+/**
+ * Stateless intent with one shared instance. There is no equals override, so only identity
+ * matches.
+ */
+public final class EmptyEvent extends Intent2 {
+    public static final EmptyEvent INSTANCE = new EmptyEvent();
+}

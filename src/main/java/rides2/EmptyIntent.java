@@ -1,0 +1,8 @@
+package rides2;
+
+/**
+ * Field-less singleton intent; with no equals override, only INSTANCE equals itself.
+ */
+public final class EmptyIntent extends Intent2 {
+    public static final EmptyIntent INSTANCE = new EmptyIntent();
+}

@@ -1,0 +1,10 @@
+package rides2;
+
+import mvi.Action;
+
+/**
+ * Base type of the rides screen intents, such as EmptyIntent and DisclaimerShown, typed as mvi
+ * Actions.
+ */
+public abstract class Intent2 implements Action {
+}

@@ -1,0 +1,10 @@
+package rides2;
+
+import time.LocalDate;
+
+/**
+ * Implemented by rows that carry the date the next page of rides is keyed from.
+ */
+public interface NextPageKeyHolder {
+    LocalDate getNextPageKey();
+}

@@ -1,0 +1,46 @@
+package rxpermission;
+
+import ax.Observable;
+import ax.q_2;
+import ax.r_2;
+
+import nx.q0_2;
+
+/**
+ * Holds back the source until the state of every requested permission is known.
+ */
+public final class PermissionTransformer implements r_2 {
+    public final RxPermission rxPermission;
+    public final String[] permissions;
+
+    public PermissionTransformer(RxPermission rxPermission, String[] permissions) {
+        this.rxPermission = rxPermission;
+        this.permissions = permissions;
+    }
+
+    public final q_2 d(Observable source) {
+        final RxPermission rxPermission = this.rxPermission;
+        String[] permissions = this.permissions;
+        Observable observableWithLock;
+        rxPermission.getClass();
+        // An empty array ends the loop at once, so LOCK is emitted.
+        int length = permissions.length;
+        int number = 0;
+        while (true) {
+            if (number >= length) {
+                // Every permission already has an entry, so LOCK is emitted once.
+                observableWithLock = Observable.H(RxPermission.LOCK);
+                break;
+            }
+            String str = permissions[number];
+            if (rxPermission.permissionStates.containsKey(str)) {
+                number++;
+            } else {
+                // At least one permission has no entry yet, so q0_2.a is used.
+                observableWithLock = q0_2.a;
+                break;
+            }
+        }
+        return Observable.K(source, observableWithLock).x(new PrefetchPermissions(rxPermission, permissions));
+    }
+}

@@ -1,0 +1,58 @@
+package shifter2;
+
+import app.bike.BikeRepository;
+
+import com.ixravia.data.remote.settings.ShiftingPointsConfig;
+
+import firmware.UiHelpers;
+
+import flatmap.FlatMapOperator;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import maybe.MaybeOperator;
+
+import rx.Observable;
+
+import app.ui.ModeDispatcher;
+
+/**
+ * On ScreenOpened, races four sources and keeps the first item any of them produces.
+ */
+public final class ShifterStateLoader extends Lambda implements Function1 {
+    public final ShifterFeature feature;
+
+    public ShifterStateLoader(ShifterFeature shifterFeature) {
+        super(1);
+        this.feature = shifterFeature;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UiHelpers.checkParameterNotNull((ScreenOpened) obj, "it");
+        ShifterFeature shifterFeature = this.feature;
+        ShiftingPointsConfig shiftingPointsConfig = shifterFeature.remoteValueRepository.getShiftingPointsConfig();
+        BikeRepository bikeRepository = shifterFeature.bikeRepository;
+        MaybeOperator currentBike = bikeRepository.currentBike;
+        // Hilly and flat each get their own current-bike lookup and region stream. They differ
+        // only in the shifting mode passed in.
+        BikeShiftingStream bikeShiftingStream = new BikeShiftingStream(shifterFeature, shiftingPointsConfig.hilly);
+        KotlinFunctionAdapter kotlinFunctionAdapter = new KotlinFunctionAdapter(1, bikeShiftingStream);
+        currentBike.getClass();
+        FlatMapOperator flatMap = new FlatMapOperator(currentBike, 3, kotlinFunctionAdapter);
+        ShiftingPointsConfig shiftingPointsConfig2 = shifterFeature.remoteValueRepository.getShiftingPointsConfig();
+        MaybeOperator currentBike2 = bikeRepository.currentBike;
+        BikeShiftingStream bikeShiftingStream2 = new BikeShiftingStream(shifterFeature, shiftingPointsConfig2.flat);
+        KotlinFunctionAdapter kotlinFunctionAdapter2 = new KotlinFunctionAdapter(1, bikeShiftingStream2);
+        currentBike2.getClass();
+        FlatMapOperator flatMap2 = new FlatMapOperator(currentBike2, 3, kotlinFunctionAdapter2);
+        MaybeOperator currentBike3 = bikeRepository.currentBike;
+        KotlinFunctionAdapter kotlinFunctionAdapter3 = new KotlinFunctionAdapter(4, new ShifterFlowLambda(shifterFeature, 0));
+        currentBike3.getClass();
+        // merge subscribes to all four sources, and take(1) keeps a single item from whichever
+        // emits first. A source that has not emitted yet is dropped.
+        return Observable.merge(flatMap, flatMap2, new FlatMapOperator(currentBike3, 3, kotlinFunctionAdapter3), new ModeDispatcher(shifterFeature, 7)).take(1L);
+    }
+}

@@ -1,0 +1,41 @@
+package sound;
+
+import nx.z_2;
+
+import app.bike.BikeRepository;
+import bike.connection.FunctionPredicate;
+import app.bike4.BikeFlowLambda;
+import region.SwitchMapper;
+import app.bike.battery.DrareVexStateMapper;
+
+public final class SoundRepository {
+    public final SoundDao soundDao;
+    public final BikeRepository bikeRepository;
+
+    public SoundRepository(SoundDao soundDao, BikeRepository bikeRepository) {
+        this.soundDao = soundDao;
+        this.bikeRepository = bikeRepository;
+    }
+
+    /**
+     * The steps run in order. bikeMapper only sees states that pass bikeFilter, and soundsLoader
+     * gets the mapped value. The loaded sounds then pass through soundsMapper before
+     * configurationMapper.
+     */
+    public final z_2 observeSounds(int bikeId) {
+        z_2 bikeState = this.bikeRepository.observeBikeById(bikeId);
+        DrareVexStateMapper bikeFilter = DrareVexStateMapper.bikeFilter;
+        FunctionPredicate predicate = new FunctionPredicate(29, bikeFilter);
+        ax.n_2 filtered = new nx.c_2(bikeState, predicate, 1);
+        DrareVexStateMapper bikeMapper = DrareVexStateMapper.bikeMapper;
+        ax.n_2 mapped = filtered.I(new SwitchMapper(6, bikeMapper));
+        // Built with this repository, so sound loading goes through this instance's soundDao.
+        BikeFlowLambda soundsLoader = new BikeFlowLambda(this, 4);
+        ax.n_2 sounds = mapped.Z(new SwitchMapper(7, soundsLoader));
+        DrareVexStateMapper soundsMapper = DrareVexStateMapper.soundsMapper;
+        ax.n_2 mappedSounds = sounds.I(new SwitchMapper(8, soundsMapper));
+        DrareVexStateMapper configurationMapper = DrareVexStateMapper.configurationMapper;
+
+        return mappedSounds.I(new SwitchMapper(9, configurationMapper));
+    }
+}

@@ -1,0 +1,35 @@
+package sound;
+
+import app.bike.BikeRepository;
+
+import cy.a_2;
+
+import di.SoundDaoProvider;
+
+import firmware.r_2;
+
+/**
+ * Every get() builds a new SoundRepository. Whether the BikeRepository is shared depends on the
+ * provider passed in.
+ */
+public final class SoundRepositoryProvider implements a_2 {
+    public final a_2 soundDao;
+    public final a_2 bikeRepository;
+
+    public SoundRepositoryProvider(SoundDaoProvider soundDaoProvider, a_2 bikeRepositoryProvider) {
+        this.soundDao = soundDaoProvider;
+        this.bikeRepository = bikeRepositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Object dao = this.soundDao.get();
+        r_2.q(dao, "soundDao.get()");
+        // Each cast throws ClassCastException if its provider yields another type.
+        SoundDao soundDaoInstance = (SoundDao) dao;
+        Object repository = this.bikeRepository.get();
+        r_2.q(repository, "bikeRepository.get()");
+        BikeRepository bikeRepositoryInstance = (BikeRepository) repository;
+        return new SoundRepository(soundDaoInstance, bikeRepositoryInstance);
+    }
+}

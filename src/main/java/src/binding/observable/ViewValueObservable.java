@@ -1,0 +1,106 @@
+package binding.observable;
+
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import app.mvi.support.SubscribeGuard;
+
+import ax.s_2;
+
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.google.android.material.textfield.TextInputEditText;
+
+import firmware.UiHelpers;
+
+import listeners.CheckedChangeListener;
+import listeners.SeekBarChangeListener;
+import listeners.TextChangeListener;
+
+import app.operators.b_2;
+
+public final class ViewValueObservable extends b_2 {
+
+    public final View view;
+    // 0: focus, 1: checked state, 2: seek bar, 3: text changes
+    public final int kind;
+
+    public ViewValueObservable(TextInputEditText view) {
+        this.view = view;
+        this.kind = 0;
+    }
+
+    public ViewValueObservable(MaterialCheckBox view){
+        this.view = view;
+        this.kind = 1;
+    }
+
+    public ViewValueObservable(SeekBar view){
+        this.view = view;
+        this.kind = 2;
+    }
+
+    /**
+     * The int only selects this constructor. Its value is never read.
+     */
+    public ViewValueObservable(TextInputEditText view, int textChanges){
+        this.view = view;
+        this.kind = 3;
+    }
+
+    /**
+     * A focus, checked or seek bar subscription replaces the view's single listener of that kind,
+     * so only the latest such observer gets events. Text listeners are added, so several coexist.
+     */
+    @Override
+    public final void k0(s_2 observer){
+        switch(kind){
+            case 0: {
+                UiHelpers.checkArgumentNotNull(observer, "observer");
+                FocusObservable focusListener = new FocusObservable(view, observer);
+                observer.d(focusListener);
+                view.setOnFocusChangeListener(focusListener);
+                break;
+            }
+            case 1: {
+                UiHelpers.checkArgumentNotNull(observer, "observer");
+                if (SubscribeGuard.check(observer)) {
+                    CheckedChangeListener checkedListener = new CheckedChangeListener((CompoundButton) view, observer);
+                    observer.d(checkedListener);
+                    ((CompoundButton) view).setOnCheckedChangeListener(checkedListener);
+                }
+                break;
+            }
+            case 2: {
+                UiHelpers.checkArgumentNotNull(observer, "observer");
+                if (SubscribeGuard.check(observer)) {
+                    SeekBarChangeListener seekBarListener = new SeekBarChangeListener( (SeekBar) view, observer);
+                    ((SeekBar) view).setOnSeekBarChangeListener(seekBarListener);
+                    observer.d(seekBarListener);
+                }
+                break;
+            }
+            // Covers kind 3, where the view is used as a TextView.
+            default: {
+                UiHelpers.checkArgumentNotNull(observer, "observer");
+                TextChangeListener textListener = new TextChangeListener((TextView) view, observer);
+                observer.d(textListener);
+                ((TextView)view).addTextChangedListener(textListener);
+            }
+        }
+    }
+
+    /**
+     * Only the focus and checked kinds have a value. For a seek bar or text view, the
+     * CompoundButton cast fails.
+     */
+    public final Boolean l0(){
+        switch(kind){
+            case 0:
+                 return view.hasFocus();
+            default:
+                return ((CompoundButton)view).isChecked();
+        }
+    }
+}

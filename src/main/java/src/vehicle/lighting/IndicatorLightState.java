@@ -1,0 +1,12 @@
+package vehicle.lighting;
+
+/**
+ * DISABLED has ordinal 0 and ENABLED 1. Serialized extras carry the constant names.
+ */
+public enum IndicatorLightState {
+    DISABLED,
+    ENABLED;
+
+    IndicatorLightState() {
+    }
+}

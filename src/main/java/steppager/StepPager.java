@@ -1,0 +1,167 @@
+package steppager;
+
+import alignment.Alignments;
+
+import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.h2_2;
+
+import app.bike.flow.SingletonFactory;
+import app.common2.StepPagerRestart;
+import app.recompose.ComposeApplier;
+import app.recompose.Composer;
+import app.recompose.ComposerImpl;
+import app.recompose.PageContent;
+import app.recompose.RememberedPolicy;
+import app.recompose.ScopeUpdate;
+import app.registry.ComposeRuntime;
+import app.rides.ui.AlignmentElement;
+import app.rides.ui.Arrangements;
+import app.rides.ui.ColumnPolicies;
+import app.support.ComposerHelpers;
+import app.support.Effects;
+import app.support.Pagers;
+import app.support.ThemeValues;
+import app.transform.DelayScheduler;
+import app.ui2.Mode;
+import app.util2.ItemInflater;
+import app.util4.Animatables;
+import app.util4.PaddingHelpers;
+
+import com.ixravia.ui.steppager.R$dimen;
+
+import composable.ComposableLambda;
+
+import coroutines.ViewBindings;
+
+import firmware.UiHelpers;
+
+import java.util.List;
+
+import measure.Connector;
+
+import modifier.HorizontalAlignment;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
+
+import node.LayoutNodeKeys;
+import node.Theme;
+
+import pager.PageTracker;
+import pager.PagerStates;
+
+import resources.CursorUtils;
+
+import shapes.CornerShape;
+import shapes.CornerShapes;
+
+import units.Density;
+import units.FontScale;
+
+/**
+ * Entry point for the stepped card pager and its composition-local style.
+ */
+public abstract class StepPager {
+  public static final RememberedPolicy stepPagerStyle;
+
+  /**
+   * Shows cards as horizontal pages under a page indicator. A change of currentPage scrolls the
+   * pager to that page.
+   */
+  public static final void renderStepCards(final int currentPage, final List cards,
+      final Composer composer, final int changed) {
+    UiHelpers.checkParameterNotNull(cards, "cards");
+    final ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(536826379);
+    final PageTracker pagerState = PagerStates.remember(composerImpl);
+    composerImpl.startReplaceableGroup(-492369756);
+    final Object remembered = composerImpl.rememberedValue();
+    Object animatable;
+    // The animatable starting at 0 is created on first composition and then reused from the
+    // remembered slot.
+    if (remembered == Alignments.EMPTY) {
+      animatable = Animatables.create(0.0f);
+      composerImpl.updateRememberedValue(animatable);
+    } else {
+      animatable = remembered;
+    }
+    composerImpl.endGroup(false);
+    final DelayScheduler delayScheduler = (DelayScheduler) animatable;
+    // This is keyed on currentPage, so the scroll effect runs again each time the page value
+    // changes.
+    Effects.launchedEffect(currentPage, new ScrollToCurrentPage(pagerState,
+        currentPage, delayScheduler, null),
+        composerImpl);
+    composerImpl.startReplaceableGroup(-483455358);
+    final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+    final Connector connector = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.START,
+        composerImpl);
+    composerImpl.startReplaceableGroup(-1323940314);
+    final Density density = (Density) composerImpl.consume(b1_2.e);
+    final FontScale fontScale = (FontScale) composerImpl.consume(b1_2.k);
+    final h2_2 viewConfiguration = (h2_2) composerImpl.consume(b1_2.p);
+    Theme.COMPANION.getClass();
+    final Mode constructor = LayoutNodeKeys.CONSTRUCTOR;
+    final ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(companion);
+    if (!(composerImpl.applier instanceof ComposeApplier)) {
+      ComposerHelpers.invalidApplier();
+      throw null;
+    }
+    composerImpl.startReusableNode();
+    if (composerImpl.inserting) {
+      composerImpl.createNode(constructor);
+    } else {
+      composerImpl.useNode();
+    }
+    composerImpl.reusing = false;
+    ComposerHelpers.setNodeProperty(composerImpl, connector, LayoutNodeKeys.SET_MEASURE_POLICY);
+    ComposerHelpers.setNodeProperty(composerImpl, density, LayoutNodeKeys.SET_DENSITY);
+    ComposerHelpers.setNodeProperty(composerImpl, fontScale, LayoutNodeKeys.SET_LAYOUT_DIRECTION);
+    materializer.call(ItemInflater.wrapUpdater(composerImpl, viewConfiguration,
+        LayoutNodeKeys.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 0);
+    composerImpl.startReplaceableGroup(2058660585);
+    final int size = cards.size();
+    final long activeColor = ThemeValues.colors(composerImpl).text.base;
+    final long inactiveColor = ThemeValues.colors(composerImpl).muted.base;
+    // The indicator gets bottom spacing and is centred horizontally above the pager.
+    Modifier2 padding = PaddingHelpers.paddingWithDefaults(companion, 0.0f, 0.0f, 0.0f,
+        CursorUtils.dimensionResource(R$dimen.ixravia_spacing, composerImpl), 7);
+    final HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
+    UiHelpers.checkParameterNotNull(padding, "<this>");
+    padding = padding.then(new AlignmentElement(centerAlignment));
+    final float smallSpacing = ThemeValues.dimens(composerImpl).small;
+    final float extraSmallSpacing = ThemeValues.dimens(composerImpl).extraSmall;
+    final CornerShape spacing = CornerShapes.rounded(2);
+    // The indicator's dot count uses cards.size(), the same count passed to the pager.
+    ViewBindings.pagerIndicator(pagerState, size, padding,
+        null, activeColor, inactiveColor, smallSpacing, extraSmallSpacing,
+        ThemeValues.dimens(composerImpl).extraSmall, spacing, composerImpl, 0, 8);
+    // The pager has side padding and small spacing between pages. Each page renders its card from
+    // cards, sharing one animatable.
+    Pagers.horizontalPager(cards.size(), null, pagerState, PaddingHelpers
+        .paddingValues(CursorUtils.dimensionResource(R$dimen.ixravia_spacing, composerImpl),
+        0.0f, CursorUtils.dimensionResource(R$dimen.ixravia_spacing, composerImpl),
+        0.0f, 10), null, 0, ThemeValues.dimens(composerImpl).small,
+        null, null, false, false, null, null, ComposeRuntime.composableLambda(
+        composerImpl, 2073100692, new PageContent
+        (pagerState, cards,
+        delayScheduler)), composerImpl, 805306368, 3072, 7602);
+    // Closes the column's groups in reverse order of opening.
+    composerImpl.endGroup(false);
+    composerImpl.endGroup(true);
+    composerImpl.endGroup(false);
+    composerImpl.endGroup(false);
+    // When a restart scope exists, its block re-runs renderStepCards with the same page, flags and
+    // cards.
+    final ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+    if (scopeUpdate == null) {
+      return;
+    }
+    scopeUpdate.block = new StepPagerRestart(currentPage, changed,
+        cards);
+  }
+
+  static {
+    // Static local whose default value comes from SingletonFactory.defaultProvider.
+    stepPagerStyle = ComposerHelpers.staticLocalOf(SingletonFactory.defaultProvider);
+  }
+}

@@ -1,0 +1,55 @@
+package tornera;
+
+import app.brivitor.PreBriviTorFragment;
+
+import app.coroutines.context.ContextKey;
+
+import app.branolor.BranoLorFragment;
+
+import app.util3.AppUtils;
+
+import permission.location.RequestPermissionFragment;
+
+import zallelix.Alignments;
+
+/**
+ * Adapts an ry.c_2 to ex.j_2; every id ends by passing the same argument to the wrapped mapper and
+ * returning its result.
+ */
+public final class TorneRaMapFunction implements ex.j_2 {
+    public final int id;
+    public final ry.c_2 mapper;
+
+    public TorneRaMapFunction(int id, ry.c_2 mapper) {
+        this.id = id;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int id = this.id;
+        ry.c_2 mapper = this.mapper;
+        // Some variants load a static instance before delegating to the wrapped function
+        switch (id) {
+            case 4:
+            case 5: {
+                // Reading a static field first initialises its class if that has not happened yet.
+                Alignments alignments = RequestPermissionFragment.alignments;
+                return mapper.x(obj);
+            }
+            case 12:
+            case 13: {
+                ContextKey contextKey = BranoLorFragment.contextKey;
+                return mapper.x(obj);
+            }
+            case 24:
+            case 25:
+            case 26: {
+                AppUtils appUtils = PreBriviTorFragment.appUtils;
+                return mapper.x(obj);
+            }
+            default:
+                return mapper.x(obj);
+        }
+    }
+}

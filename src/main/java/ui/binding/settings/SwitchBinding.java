@@ -1,0 +1,29 @@
+package ui.binding.settings;
+
+import android.view.View;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class SwitchBinding implements ViewBinding {
+    public final ConstraintLayout root;
+    public final SwitchCompat switchView;
+
+    /**
+     * Unlike the other bindings, this takes the switch first and the root ConstraintLayout second.
+     */
+    public SwitchBinding(SwitchCompat switchCompat, ConstraintLayout constraintLayout) {
+        this.root = constraintLayout;
+        this.switchView = switchCompat;
+    }
+
+    /**
+     * Returns the layout, which is the second argument.
+     */
+    @Override
+    public View getRoot() {
+        return this.root;
+    }
+}

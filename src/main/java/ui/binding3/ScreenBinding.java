@@ -1,0 +1,45 @@
+package ui.binding3;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.ixravia.ui.custom.LottieAnimationView2;
+
+/**
+ * Holds the views of one screen layout; every field is fixed at construction, and root is what a()
+ * returns.
+ */
+public final class ScreenBinding implements k5.a_2 {
+    public final ConstraintLayout root;
+
+    public final LottieAnimationView2 animation;
+
+    public final TextView title;
+
+    public final TextView subtitle;
+
+    public final MaterialButton primaryButton;
+
+    public final MaterialButton secondaryButton;
+
+    /**
+     * Stores the given views as passed; no null checks are made here.
+     */
+    public ScreenBinding(ConstraintLayout root, LottieAnimationView2 animation, TextView title, TextView subtitle, MaterialButton primaryButton, MaterialButton secondaryButton) {
+        this.root = root;
+        this.animation = animation;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+    }
+
+    // Returns the root view of this binding.
+    @Override
+    public View a() {
+        return root;
+    }
+}

@@ -1,0 +1,47 @@
+package ui.text;
+
+import java.util.Map;
+
+import app.support.cb_2;
+
+/**
+ * Captures the arguments for zw.b_2.c so the call can be replayed with a composer.
+ */
+public final class TextLayoutLambda extends sy.j_2 implements ry.e_2 {
+    public final o2.e_2 text;
+    public final p1.l_2 style;
+    public final o2.w_2 options;
+    public final ry.c_2 onResult;
+    public final int maxLines;
+    public final boolean softWrap;
+    public final int overflow;
+    public final int minLines;
+    public final Map placeholders;
+    public final int changedA;
+    public final int changedB;
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        d1.h_2 composer = (d1.h_2) object;
+        ((Number)object2).intValue();
+        // The second argument is ignored. changedA gets its low bit forced on and changedB passes
+        // unchanged.
+        zw.b_2.c(this.text, this.style, this.options, this.onResult, this.maxLines, this.softWrap, this.overflow, this.minLines, this.placeholders, composer, cb_2.z(this.changedA | 1), this.changedB);
+        return fy.t_2.a;
+    }
+
+    public TextLayoutLambda(o2.e_2 text, p1.l_2 modifier, o2.w_2 options, ry.c_2 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
+        super(2);
+        this.text = text;
+        this.style = modifier;
+        this.options = options;
+        this.onResult = function1;
+        this.maxLines = i;
+        this.softWrap = z;
+        this.overflow = i2;
+        this.minLines = i3;
+        this.placeholders = map;
+        this.changedA = i4;
+        this.changedB = i5;
+    }
+}

@@ -1,0 +1,79 @@
+package user;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import streams.Observable;
+
+import firmware.UiHelpers;
+
+import app.support.ObservableState;
+
+/**
+ * Every write casts dao to UserDaoImpl, so dao must be that class.
+ */
+public final class UserRepository {
+
+    public final UserDao dao;
+
+    public final Observable userFlow;
+
+    public UserRepository(final UserDao dao) {
+        this.dao = dao;
+        // userFlow is built once, in the constructor. Later reads return that same Observable.
+        userFlow = ObservableState.fromSource(dao.observeUser().toObservable(), null);
+    }
+
+    /**
+     * application_token is set on every users row, because the statement has no WHERE clause. The
+     * token must be non-null.
+     */
+    public void updateApplicationToken(final String applicationToken) {
+        UiHelpers.checkParameterNotNull(applicationToken, "applicationToken");
+        final UserDaoImpl userDaoImpl = (UserDaoImpl) dao;
+        userDaoImpl.database.assertNotOnMainThread();
+        final UserSingleFieldUpdateStatement applicationTokenStatement = userDaoImpl.applicationTokenStatement;
+        // Acquired before the transaction and released in finally after it ends, even if the
+        // update throws.
+        final SupportSQLiteStatement statement = applicationTokenStatement.acquire();
+        statement.bindString(1, applicationToken);
+        userDaoImpl.database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            userDaoImpl.database.setTransactionSuccessful();
+        } finally {
+            userDaoImpl.database.endTransaction();
+            applicationTokenStatement.release(statement);
+        }
+    }
+
+    /**
+     * Only the users row with id 0 changes, because the adapter binds 0 as the id. Runs off the
+     * main thread in its own transaction.
+     */
+    public void updateLocation(final UserLocation location) {
+        final UserDaoImpl userDaoImpl = (UserDaoImpl) dao;
+        userDaoImpl.database.assertNotOnMainThread();
+        userDaoImpl.database.beginTransaction();
+        try {
+            userDaoImpl.locationUpdateAdapter.handle(location);
+            userDaoImpl.database.setTransactionSuccessful();
+        } finally {
+            userDaoImpl.database.endTransaction();
+        }
+    }
+
+    /**
+     * As with the location update, only the row with id 0 changes. A failure rolls the write back.
+     */
+    public void updateTokens(final UserTokens tokens) {
+        final UserDaoImpl userDaoImpl = (UserDaoImpl) dao;
+        userDaoImpl.database.assertNotOnMainThread();
+        userDaoImpl.database.beginTransaction();
+        try {
+            userDaoImpl.tokensUpdateAdapter.handle(tokens);
+            userDaoImpl.database.setTransactionSuccessful();
+        } finally {
+            userDaoImpl.database.endTransaction();
+        }
+    }
+}

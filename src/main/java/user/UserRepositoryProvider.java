@@ -1,0 +1,27 @@
+package user;
+
+import app.database.BikeDaoProvider2;
+
+import inject.Provider2;
+
+import firmware.UiHelpers;
+
+/**
+ * Each get returns a new UserRepository, and each one builds its own userFlow.
+ */
+public final class UserRepositoryProvider implements Provider2 {
+    public final Provider2 daoProvider;
+
+    public UserRepositoryProvider(final BikeDaoProvider2 userDao) {
+        this.daoProvider = userDao;
+    }
+
+    @Override
+    public Object get() {
+        // The DAO must be non-null and a UserDao.
+        Object object = this.daoProvider.get();
+        UiHelpers.checkNotNullConcat(object, "userDao.get()");
+        final UserDao userDao = (UserDao) object;
+        return new UserRepository(userDao);
+    }
+}

@@ -1,0 +1,105 @@
+package velvalia
+
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.BundleCompat
+import base.BaseDialogFragment
+import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import com.ixravia.help.R
+import com.ixravia.help.databinding.FragmentHelpVelvaLiaBinding
+import dagger.android.support.AndroidSupportInjection
+import ext.fragmentViewBinding
+import ext.navigationClicks
+import ext.setupRoot
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
+import javax.inject.Inject
+import mvi.MviStateView
+import content.items.HeaderItem
+
+class LocalHelpArticleFragment : BaseDialogFragment(), MviStateView<LocalHelpArticleViewState> {
+
+    private val viewBinding: FragmentHelpVelvaLiaBinding by fragmentViewBinding(FragmentHelpVelvaLiaBinding::bind)
+
+    @Inject lateinit var viewModel: LocalHelpArticleViewModel
+    private val intentSubject = PublishSubject.create<Intent>()
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_help_local_article, container, true)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        viewBinding.snapView.doneCallback = { dismiss() }
+
+        setupRoot(R.id.help_local_article_root)
+
+        viewModel.states()
+            .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
+            .subscribe(::render)
+
+        viewModel.processIntents(intents())
+    }
+
+    override fun intents() = Observable.mergeArray(
+        Observable.just(
+            Intent.Initialise(
+                inputData = BundleCompat.getParcelable(
+                    requireArguments(),
+                    "helpArticleInputData",
+                    LocalHelpArticleInputData::class.java
+                )!!
+            )
+        ),
+        viewBinding.helpVelvaLiaToolbar.navigationClicks().map(::BackPressed),
+        intentSubject
+    )
+
+    override fun render(state: LocalHelpArticleViewState?) {
+        if (state == null) return
+
+        viewBinding.helpVelvaLiaToolbar.title = state.title
+
+        // Replace the snap view's items only when they changed; a header item switches the layout mode
+        val snapView = viewBinding.snapView
+        val items = state.items
+        val adapter = snapView.snapAdapter
+        // Items are replaced only when the list differs by equals, so repeated states skip the
+        // full refresh below.
+        if (adapter.items != items) {
+            adapter.items = items
+            val headerItem = items.firstOrNull { it is HeaderItem }
+            // The mode is reset to 1 on every change, so a list without a HeaderItem never keeps
+            // mode 2 from an earlier list.
+            adapter.layoutMode = 1
+            if (headerItem != null) {
+                adapter.layoutMode = 2
+            }
+            // The whole list is swapped, so the adapter is refreshed as a whole.
+            adapter.notifyDataSetChanged()
+        }
+
+        // closeScreen is checked after the items update on every render, so each state that sets
+        // it dismisses again.
+        if (state.closeScreen) {
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        (requireActivity() as DialogInterface.OnDismissListener).onDismiss(dialog)
+    }
+
+    companion object
+}

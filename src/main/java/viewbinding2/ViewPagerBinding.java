@@ -1,0 +1,37 @@
+package viewbinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import k5.a_2;
+
+public final class ViewPagerBinding implements a_2 {
+    public final ConstraintLayout rootView;
+    public final ImageView icon;
+    public final ViewPager2 pager;
+    public final MaterialToolbar toolbar;
+
+    /**
+     * Parameters run layout, pager, icon, toolbar, which is not the field order, so positional
+     * callers must pass the pager before the icon.
+     */
+    public ViewPagerBinding(ConstraintLayout constraintLayout, ViewPager2 viewPager2, ImageView imageView, MaterialToolbar materialToolbar) {
+        this.rootView = constraintLayout;
+        this.icon = imageView;
+        this.pager = viewPager2;
+        this.toolbar = materialToolbar;
+    }
+
+    /**
+     * a() returns rootView, the layout passed first to the constructor.
+     */
+    @Override
+    public View a() {
+        return this.rootView;
+    }
+}

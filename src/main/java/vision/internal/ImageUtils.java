@@ -1,0 +1,15 @@
+package vision.internal;
+
+import logging.Logger;
+
+public final class ImageUtils {
+    /**
+     * One shared instance, created once when the class is loaded.
+     */
+    public static final ImageUtils INSTANCE;
+
+    static {
+        new Logger("MLKitImageUtils");
+        INSTANCE = new ImageUtils();
+    }
+}

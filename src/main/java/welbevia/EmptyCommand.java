@@ -1,0 +1,8 @@
+package welbevia;
+
+/**
+ * Has no equals override, so comparisons are by identity. Use INSTANCE.
+ */
+public final class EmptyCommand extends CloseIntent {
+    public static final EmptyCommand INSTANCE = new EmptyCommand();
+}

@@ -1,0 +1,8 @@
+package welbevia;
+
+/**
+ * Has no equals override, so comparisons are by identity. Use EMPTY.
+ */
+public final class EmptyEvent extends QueuedCommand {
+    public static final EmptyEvent EMPTY = new EmptyEvent();
+}

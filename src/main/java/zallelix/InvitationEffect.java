@@ -1,0 +1,10 @@
+package zallelix;
+
+import mvi.Result;
+
+/**
+ * Marker base for feature results; it declares no members.
+ */
+public abstract class InvitationEffect implements Result
+{
+}

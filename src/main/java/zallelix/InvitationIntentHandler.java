@@ -1,0 +1,138 @@
+package zallelix;
+
+import app.bike.actions.ResultMapper;
+
+import app.invitation.ZalleLixEvent;
+import app.invitation.FindMyAcceptClicked;
+
+import ax.n_2;
+import ax.q_2;
+
+import firmware.r_2;
+
+import ry.c_2;
+
+import sy.j_2;
+
+/**
+ * The kind picks the role: 0 maps InitialState to a review screen, 1 and 4 wrap intent streams, 2
+ * maps relay events, 3 subscribes to the relay.
+ */
+public final class InvitationIntentHandler
+    extends j_2
+    implements c_2
+{
+    public final int kind;
+    public final ZalleLixFeature feature;
+
+
+    public InvitationIntentHandler(ZalleLixFeature zalleLixFeature, int kind)
+    {
+        super(1);
+        this.kind = kind;
+        this.feature = zalleLixFeature;
+    }
+
+
+    /**
+     * Kind 1 pairs ResultMapper 4 with a kind-0 resolver through I; any other kind pairs
+     * ResultMapper 5 with a kind-3 resolver through x.
+     */
+    public final q_2 handleIntents(n_2 intents) {
+        int kind = this.kind;
+
+        ZalleLixFeature feature = this.feature;
+
+        switch (kind) {
+
+            case 1:
+            {
+                r_2.r(intents, "intents");
+
+                InvitationIntentHandler screenActionResolver
+                        = new InvitationIntentHandler(feature,0);
+
+                ResultMapper resultMapper1 = new ResultMapper(4, screenActionResolver);
+
+                q_2 result = intents.I(resultMapper1);
+                return result;
+            }
+
+            default:
+            {
+                r_2.r(intents, "intents");
+
+                InvitationIntentHandler screenActionResolver
+                        = new InvitationIntentHandler(feature,3);
+
+                ResultMapper resultMapper = new ResultMapper(5,screenActionResolver);
+
+                q_2 result = intents.x(resultMapper);
+                return result;
+            }
+        }
+    }
+
+
+    /**
+     * Dispatches on kind: handles an initial intent, an intent stream or a relay event.
+     */
+    public final Object x(Object event) {
+        // Cases 0 and 2 return this singleton whether or not a screen was published.
+        CloseIntent closeIntent = CloseIntent.INSTANCE;
+        int kind = this.kind;
+        ZalleLixFeature feature = this.feature;
+        switch (kind)
+        {
+            case 0:
+            {
+                InitialState initialState = (InitialState) event;
+                r_2.r(initialState, "intent");
+                ZalleLixScreen[] screen = new ZalleLixScreen[1];
+                screen[0] = new OpenReviewInvitationScreen(initialState.inputData);
+                feature.publish(screen);
+                return closeIntent;
+            }
+            case 1:
+            {
+                return this.handleIntents((n_2) event);
+            }
+            case 2:
+            {
+                ZalleLixEvent zalleLixEvent = (ZalleLixEvent) event;
+                r_2.r(zalleLixEvent, "event");
+                // Other ZalleLixEvent types publish nothing but still return closeIntent.
+                if(event instanceof FindMyAcceptClicked)
+                {
+                    FindMyAcceptClicked fmAcClick = (FindMyAcceptClicked)event;
+                    ZalleLixScreen[] screen = new ZalleLixScreen[1];
+                    screen[0] = new SwipeToAcceptInvitationScreen(
+                            fmAcClick.zalleLixInputData);
+                    feature.publish(screen);
+                }
+                return closeIntent;
+            }
+            case 3:
+            {
+                // Only the cast matters here; the relay subscription ignores the intent's data.
+                r_2.r((InitialState) event, "it");
+
+                // Each InitialState opens a new subscription to the relay, mapped through a kind-2
+                // handler.
+                n_2 sharedObservable = feature.eventsRelay.state;
+                ResultMapper resultMapper
+                        = new ResultMapper(6, new InvitationIntentHandler(feature,2));
+                q_2 observable = sharedObservable.I(
+                        resultMapper);
+
+                return observable;
+            }
+            // Kind 4 and any unlisted kind reach handleIntents, whose default path uses the kind-3
+            // resolver.
+            default:
+            {
+                return this.handleIntents((n_2) event);
+            }
+        }
+    }
+}

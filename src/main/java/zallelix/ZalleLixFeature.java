@@ -1,0 +1,87 @@
+package zallelix;
+
+import app.di6.IndexedPredicate;
+import app.di6.StateReducer;
+
+import ixravia.ar.BikeFlowAction;
+
+import app.invitation.SharedStateHolder;
+
+import app.settings3.ComposerScope;
+
+import ax.n_2;
+
+import firmware.r_2;
+
+import ex.b_2;
+
+import fy.f_2;
+
+import mvi.LazyState;
+import mvi.ViewModel;
+import mvi.ViewState;
+
+import nx.x2_2;
+
+import java.util.ArrayList;
+
+/**
+ * View model wiring InitialState intents to screen effects and relay events.
+ */
+public final class ZalleLixFeature
+    extends ViewModel
+{
+    public final SharedStateHolder eventsRelay;
+    public final StateReducer store;
+    public final LazyState initialFlow;
+    public final LazyState eventFlow;
+
+
+    public ZalleLixFeature(SharedStateHolder zalleLixEventsRelay)
+    {
+        super();
+        r_2.r(zalleLixEventsRelay, "zalleLixEventsRelay");
+        this.eventsRelay = zalleLixEventsRelay;
+        this.store = new StateReducer(6);
+        // Kinds 1 and 4 select the two handleIntents paths: review screen versus relay events.
+        this.initialFlow = new LazyState(new InvitationIntentHandler(this, 1));
+        this.eventFlow = new LazyState(new InvitationIntentHandler(this, 4));
+    }
+
+
+    @Override
+    public final ViewState getInitialState()
+    {
+        return ZalleLixNoOpState.INSTANCE;
+    }
+
+
+    @Override
+    public final ArrayList getIntentHandlers() {
+        ArrayList<f_2> flows = new ArrayList<>();
+        // Both entries use the InitialState.class key, so each InitialState intent can reach both
+        // flows.
+        flows.add(new f_2(InitialState.class, this.initialFlow));
+        flows.add(new f_2(InitialState.class, this.eventFlow));
+        return flows;
+    }
+
+
+    @Override
+    public final b_2 getReducer() {
+        return this.store;
+    }
+
+
+    @Override
+    public final n_2 bindIntents(n_2 intents)
+    {
+        IndexedPredicate predicate = new IndexedPredicate(10, BikeFlowAction.INTENT_FILTER);
+        x2_2 shared = ComposerScope.shareOfType(intents,"shared",InitialState.class,1L);
+        // Merges the shared InitialState intents with the intents run through the predicate
+        n_2 mergedFlows = n_2.K(shared, new nx.c_2(intents, predicate,1));
+
+        return mergedFlows;
+    }
+
+}
