@@ -1,7 +1,6 @@
 package appicons;
 
-import com.ixravia.appicons.R$drawable;
-import com.ixravia.appicons.R$string;
+import com.ixravia.appicons.R;
 
 public final class ClassicAppIcon extends Point2 {
     /**
@@ -11,6 +10,6 @@ public final class ClassicAppIcon extends Point2 {
     public static final ClassicAppIcon INSTANCE = new ClassicAppIcon();
 
     public ClassicAppIcon() {
-        super(R$drawable.ic_ixravia_classic, R$string.app_icons_classic_label, "com.ixravia.rider.ui.main.MainActivityAliasClassic", "classic");
+        super(R.drawable.ic_ixravia_classic, R.string.app_icons_classic_label, "com.ixravia.rider.ui.main.MainActivityAliasClassic", "classic");
     }
 }

@@ -1,7 +1,6 @@
 package appicons;
 
-import com.ixravia.appicons.R$drawable;
-import com.ixravia.appicons.R$string;
+import com.ixravia.appicons.R;
 
 public final class DefaultAppIcon extends Point2 {
     public static final DefaultAppIcon INSTANCE = new DefaultAppIcon();
@@ -9,6 +8,6 @@ public final class DefaultAppIcon extends Point2 {
     public DefaultAppIcon() {
         // Unlike the other icons, this one names the main activity itself, not an alias, and uses
         // the key "default".
-        super(R$drawable.ic_ixravia_default, R$string.app_icons_default_label, "com.ixravia.rider.ui.main.MainActivity", "default");
+        super(R.drawable.ic_ixravia_default, R.string.app_icons_default_label, "com.ixravia.rider.ui.main.MainActivity", "default");
     }
 }

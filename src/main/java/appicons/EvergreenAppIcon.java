@@ -1,7 +1,6 @@
 package appicons;
 
-import com.ixravia.appicons.R$drawable;
-import com.ixravia.appicons.R$string;
+import com.ixravia.appicons.R;
 
 public final class EvergreenAppIcon extends Point2 {
     public static final EvergreenAppIcon INSTANCE = new EvergreenAppIcon();
@@ -9,6 +8,6 @@ public final class EvergreenAppIcon extends Point2 {
     public EvergreenAppIcon() {
         // Key "evergreen". The component name must match the activity alias declared for this
         // icon.
-        super(R$drawable.ic_ixravia_evergreen, R$string.app_icons_evergreen_label, "com.ixravia.rider.ui.main.MainActivityAliasEvergreen", "evergreen");
+        super(R.drawable.ic_ixravia_evergreen, R.string.app_icons_evergreen_label, "com.ixravia.rider.ui.main.MainActivityAliasEvergreen", "evergreen");
     }
 }

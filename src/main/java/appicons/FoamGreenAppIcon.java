@@ -1,7 +1,6 @@
 package appicons;
 
-import com.ixravia.appicons.R$drawable;
-import com.ixravia.appicons.R$string;
+import com.ixravia.appicons.R;
 
 public final class FoamGreenAppIcon extends Point2 {
     public static final FoamGreenAppIcon INSTANCE = new FoamGreenAppIcon();
@@ -9,6 +8,6 @@ public final class FoamGreenAppIcon extends Point2 {
     public FoamGreenAppIcon() {
         // Key "foamGreen" is camel-cased, unlike the drawable and label names. The alias string
         // must match the declared alias.
-        super(R$drawable.ic_ixravia_foam_green, R$string.app_icons_foam_green_label, "com.ixravia.rider.ui.main.MainActivityAliasFoamGreen", "foamGreen");
+        super(R.drawable.ic_ixravia_foam_green, R.string.app_icons_foam_green_label, "com.ixravia.rider.ui.main.MainActivityAliasFoamGreen", "foamGreen");
     }
 }

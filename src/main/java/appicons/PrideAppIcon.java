@@ -1,7 +1,6 @@
 package appicons;
 
-import com.ixravia.appicons.R$drawable;
-import com.ixravia.appicons.R$string;
+import com.ixravia.appicons.R;
 
 public final class PrideAppIcon extends Point2 {
     public static final PrideAppIcon INSTANCE = new PrideAppIcon();
@@ -9,6 +8,6 @@ public final class PrideAppIcon extends Point2 {
     public PrideAppIcon() {
         // Key "pride" maps to the uncensored drawable, label and alias. "prideDark" holds the
         // plain pride resources.
-        super(R$drawable.ic_ixravia_pride_uncensored, R$string.app_icons_pride_uncensored_label, "com.ixravia.rider.ui.main.MainActivityAliasPrideUncensored", "pride");
+        super(R.drawable.ic_ixravia_pride_uncensored, R.string.app_icons_pride_uncensored_label, "com.ixravia.rider.ui.main.MainActivityAliasPrideUncensored", "pride");
     }
 }

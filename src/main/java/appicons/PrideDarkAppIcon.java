@@ -1,7 +1,6 @@
 package appicons;
 
-import com.ixravia.appicons.R$drawable;
-import com.ixravia.appicons.R$string;
+import com.ixravia.appicons.R;
 
 public final class PrideDarkAppIcon extends Point2 {
     public static final PrideDarkAppIcon INSTANCE = new PrideDarkAppIcon();
@@ -9,6 +8,6 @@ public final class PrideDarkAppIcon extends Point2 {
     public PrideDarkAppIcon() {
         // Key "prideDark" uses the plain pride drawable, label and alias. The uncensored variant
         // is stored under "pride".
-        super(R$drawable.ic_ixravia_pride, R$string.app_icons_pride_label, "com.ixravia.rider.ui.main.MainActivityAliasPride", "prideDark");
+        super(R.drawable.ic_ixravia_pride, R.string.app_icons_pride_label, "com.ixravia.rider.ui.main.MainActivityAliasPride", "prideDark");
     }
 }

@@ -1,7 +1,6 @@
 package appicons;
 
-import com.ixravia.appicons.R$drawable;
-import com.ixravia.appicons.R$string;
+import com.ixravia.appicons.R;
 
 public final class PurpleFogAppIcon extends Point2 {
     public static final PurpleFogAppIcon INSTANCE = new PurpleFogAppIcon();
@@ -9,6 +8,6 @@ public final class PurpleFogAppIcon extends Point2 {
     public PurpleFogAppIcon() {
         // Key "purpleFog". The component name must match the activity alias declared for this
         // icon.
-        super(R$drawable.ic_ixravia_purple_fog, R$string.app_icons_purple_fog_label, "com.ixravia.rider.ui.main.MainActivityAliasPurpleFog", "purpleFog");
+        super(R.drawable.ic_ixravia_purple_fog, R.string.app_icons_purple_fog_label, "com.ixravia.rider.ui.main.MainActivityAliasPurpleFog", "purpleFog");
     }
 }

@@ -1,7 +1,6 @@
 package appicons;
 
-import com.ixravia.appicons.R$drawable;
-import com.ixravia.appicons.R$string;
+import com.ixravia.appicons.R;
 
 public final class SunbeamYellowAppIcon extends Point2 {
     public static final SunbeamYellowAppIcon INSTANCE = new SunbeamYellowAppIcon();
@@ -9,6 +8,6 @@ public final class SunbeamYellowAppIcon extends Point2 {
     public SunbeamYellowAppIcon() {
         // Key "sunbeamYellow" pairs with the sunbeam yellow drawable, label and activity alias
         // passed here.
-        super(R$drawable.ic_ixravia_sunbeam_yellow, R$string.app_icons_sunbeam_yellow_label, "com.ixravia.rider.ui.main.MainActivityAliasSunbeamYellow", "sunbeamYellow");
+        super(R.drawable.ic_ixravia_sunbeam_yellow, R.string.app_icons_sunbeam_yellow_label, "com.ixravia.rider.ui.main.MainActivityAliasSunbeamYellow", "sunbeamYellow");
     }
 }

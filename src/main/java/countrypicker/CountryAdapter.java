@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mukesh.countrypicker.R$layout;
+import com.mukesh.countrypicker.R;
 
 import java.util.List;
 import java.util.Locale;
@@ -67,6 +67,6 @@ public final class CountryAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new CountryViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.item_country, viewGroup, false));
+        return new CountryViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_country, viewGroup, false));
     }
 }

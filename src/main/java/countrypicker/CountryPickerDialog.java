@@ -6,8 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mukesh.countrypicker.R$layout;
-import com.mukesh.countrypicker.R$style;
+import com.mukesh.countrypicker.R;
 
 import dialog.BaseDialogFragment;
 
@@ -20,18 +19,18 @@ public class CountryPickerDialog extends BaseDialogFragment {
         // Missing arguments and every theme value except 2 give the plain dialog style. Only theme
         // 2 selects the material style.
         if (arguments == null) {
-            setStyle(0, R$style.DialogStyle);
+            setStyle(0, R.style.DialogStyle);
         } else if (arguments.getInt("theme", 0) == 2) {
-            setStyle(0, R$style.MaterialDialogStyle);
+            setStyle(0, R.style.MaterialDialogStyle);
         } else {
-            setStyle(0, R$style.DialogStyle);
+            setStyle(0, R.style.DialogStyle);
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToRoot is false because the fragment adds the returned view itself.
-        return layoutInflater.inflate(R$layout.country_picker, viewGroup, false);
+        return layoutInflater.inflate(R.layout.country_picker, viewGroup, false);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mukesh.countrypicker.R$id;
+import com.mukesh.countrypicker.R;
 
 public final class CountryViewHolder extends RecyclerView.ViewHolder {
     public final ImageView flag;
@@ -20,8 +20,8 @@ public final class CountryViewHolder extends RecyclerView.ViewHolder {
      */
     public CountryViewHolder(View view) {
         super(view);
-        this.flag = (ImageView) view.findViewById(R$id.country_flag);
-        this.title = (TextView) view.findViewById(R$id.country_title);
-        this.root = (LinearLayout) view.findViewById(R$id.rootView);
+        this.flag = (ImageView) view.findViewById(R.id.country_flag);
+        this.title = (TextView) view.findViewById(R.id.country_title);
+        this.root = (LinearLayout) view.findViewById(R.id.rootView);
     }
 }

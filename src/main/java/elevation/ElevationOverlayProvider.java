@@ -6,7 +6,7 @@ import app.dispatch2.BikeInfoUi;
 
 import app.support.TypeUtil;
 
-import com.google.android.material.R$attr;
+import com.google.android.material.R;
 
 public final class ElevationOverlayProvider {
     /**
@@ -24,10 +24,10 @@ public final class ElevationOverlayProvider {
      * later configuration changes are not reflected.
      */
     public ElevationOverlayProvider(Context context) {
-        boolean enabled = BikeInfoUi.resolveThemeBoolean(context, R$attr.elevationOverlayEnabled, false);
-        int overlayColor = TypeUtil.getThemeColor(context, R$attr.elevationOverlayColor, 0);
-        int accentColor = TypeUtil.getThemeColor(context, R$attr.elevationOverlayAccentColor, 0);
-        int surfaceColor = TypeUtil.getThemeColor(context, R$attr.colorSurface, 0);
+        boolean enabled = BikeInfoUi.resolveThemeBoolean(context, R.attr.elevationOverlayEnabled, false);
+        int overlayColor = TypeUtil.getThemeColor(context, R.attr.elevationOverlayColor, 0);
+        int accentColor = TypeUtil.getThemeColor(context, R.attr.elevationOverlayAccentColor, 0);
+        int surfaceColor = TypeUtil.getThemeColor(context, R.attr.colorSurface, 0);
         float density = context.getResources().getDisplayMetrics().density;
         this.enabled = enabled;
         this.overlayColor = overlayColor;

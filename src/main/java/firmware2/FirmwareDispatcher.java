@@ -4,8 +4,7 @@ import android.content.Context;
 import android.text.SpannableStringBuilder;
 
 import com.google.android.gms.internal.measurement.g1_2;
-import com.ixravia.notifications.R$drawable;
-import com.ixravia.notifications.R$string;
+import com.ixravia.notifications.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -282,13 +281,13 @@ public final class FirmwareDispatcher implements Function3 {
                         if (!(notificationEvent instanceof NotificationDismissed) || ((NotificationDismissed) notificationEvent).priority != 45) {
                             NotificationStreams notificationStreams = (NotificationStreams) owner;
                             PermissionDenied permissionDenied = (PermissionDenied) finePermission;
-                            int titleRes = R$string.home_notification_location_permissions_fine_title;
+                            int titleRes = R.string.home_notification_location_permissions_fine_title;
                             Context context = notificationStreams.context;
                             String title = context.getString(titleRes);
                             UiHelpers.checkNotNullConcat(title, "context.getString(R.stri\u2026n_permissions_fine_title)");
-                            String message = context.getString(R$string.home_notification_location_permissions_fine_message);
+                            String message = context.getString(R.string.home_notification_location_permissions_fine_message);
                             UiHelpers.checkNotNullConcat(message, "context.getString(R.stri\u2026permissions_fine_message)");
-                            String actionText = context.getString(R$string.home_notification_location_permissions_fine_action);
+                            String actionText = context.getString(R.string.home_notification_location_permissions_fine_action);
                             UiHelpers.checkNotNullConcat(actionText, "context.getString(R.stri\u2026_permissions_fine_action)");
                             boolean canAskAgain = permissionDenied.canAskAgain;
                             // canAskAgain is carried over unchanged from the denial.
@@ -299,7 +298,7 @@ public final class FirmwareDispatcher implements Function3 {
                             // prompt.
                             DismissNotification dismissNotification = new DismissNotification(45);
                             ActionRequest actionRequest = new ActionRequest(dismissNotification);
-                            int icon = R$drawable.ic_location_unknown;
+                            int icon = R.drawable.ic_location_unknown;
                             NotificationData notificationData = new NotificationData(title, message, messageAction, actionRequest, compactStyle, icon, 45);
                             state = new Present(notificationData);
                         }
@@ -313,16 +312,16 @@ public final class FirmwareDispatcher implements Function3 {
                         if (backgroundConnectionEnabled && backgroundPermission instanceof PermissionDenied && (!(notificationEvent instanceof NotificationDismissed) || ((NotificationDismissed) notificationEvent).priority != 50)) {
                             NotificationStreams notificationStreams = (NotificationStreams) owner;
                             PermissionDenied permissionDenied = (PermissionDenied) backgroundPermission;
-                            int titleRes = R$string.home_notification_location_permissions_background_title;
+                            int titleRes = R.string.home_notification_location_permissions_background_title;
                             Context context = notificationStreams.context;
                             String title = context.getString(titleRes);
-                            String message = context.getString(R$string.home_notification_location_permissions_background_message);
-                            String actionText = context.getString(R$string.home_notification_location_permissions_background_action);
+                            String message = context.getString(R.string.home_notification_location_permissions_background_message);
+                            String actionText = context.getString(R.string.home_notification_location_permissions_background_action);
                             UiHelpers.checkNotNullConcat(actionText, "context.getString(R.stri\u2026ssions_background_action)");
                             boolean canAskAgain = permissionDenied.canAskAgain;
                             RequestPermissions requestPermissions = new RequestPermissions("android.permission.ACCESS_BACKGROUND_LOCATION", canAskAgain);
                             MessageAction messageAction = new MessageAction(actionText, requestPermissions);
-                            int icon = R$drawable.ic_location_unknown;
+                            int icon = R.drawable.ic_location_unknown;
                             // 50 must match the number compared above and the one passed to
                             // NotificationData below.
                             DismissNotification dismissNotification = new DismissNotification(50);
@@ -367,7 +366,7 @@ public final class FirmwareDispatcher implements Function3 {
                     // NoneState is added first, so it always takes the first slot of the
                     // checklist.
                     checkListBuilder.add(NoneState.instance);
-                    int batteryTextRes = com.ixravia.reset.R$string.display_reset_bike_battery_text;
+                    int batteryTextRes = com.ixravia.reset.R.string.display_reset_bike_battery_text;
                     SpanTextFormatter styledTextLoader = resetViewModel.styledTextLoader;
                     SpannableStringBuilder batteryText = SpanTextFormatter.formatResourceStatic(styledTextLoader, batteryTextRes);
                     // The battery box is ticked only when the bike is connected and the level
@@ -375,16 +374,16 @@ public final class FirmwareDispatcher implements Function3 {
                     boolean batteryChecked = connectionState.isConnected() && batteryOk != 0;
                     checkListBuilder.add(new CheckBoxState(batteryText, batteryChecked));
                     SpannableStringBuilder chargerText = SpanTextFormatter.formatResourceStatic(styledTextLoader,
-                            com.ixravia.reset.R$string.display_reset_checklist_charger);
+                            com.ixravia.reset.R.string.display_reset_checklist_charger);
                     // The charger item is always shown ticked.
                     checkListBuilder.add(new CheckBoxState(chargerText, true));
                     AppUtils.freezeBuilder(checkListBuilder);
-                    int actionRes = com.ixravia.reset.R$string.reset_prerequisites_reset_action;
+                    int actionRes = com.ixravia.reset.R.string.reset_prerequisites_reset_action;
                     // Enabled only when connected and the battery passes. Otherwise false.
                     boolean actionEnabled = !connectionState.isConnected() || batteryOk == 0 ? false : allowed;
                     DisabledTag disabledTag = DisabledTag.instance;
                     ButtonState buttonState = new ButtonState(actionRes, actionEnabled, disabledTag);
-                    int titleRes = com.ixravia.reset.R$string.reset_prerequisites_reset_title;
+                    int titleRes = com.ixravia.reset.R.string.reset_prerequisites_reset_title;
                     return new UpdateScreenState(titleRes, buttonState, checkListBuilder);
                 }
             case 6:

@@ -15,7 +15,7 @@ import app.ui2.BranchedLambda;
 
 import ax.n_2;
 
-import com.ixravia.firmware.R$string;
+import com.ixravia.firmware.R;
 import com.ixravia.firmware.data.service.FirmwareService;
 
 import firmware.UiHelpers;
@@ -82,9 +82,9 @@ public final class FirmwareNotifier implements RidersView, LifecycleOwner {
             FirmwareStage firmwareStage = firmwareNotificationViewState.stage;
             FirmwareService firmwareService = this.firmwareService;
             if (firmwareStage instanceof SendingStage) {
-                str = firmwareService.getString(R$string.firmware_notification_sending_firmware);
+                str = firmwareService.getString(R.string.firmware_notification_sending_firmware);
             } else if (firmwareStage instanceof InstallingStage) {
-                str = firmwareService.getString(R$string.firmware_notification_installing_firmware);
+                str = firmwareService.getString(R.string.firmware_notification_installing_firmware);
             } else {
                 // Only the sending and installing stages have a title. Any other stage throws.
                 throw new NoWhenBranchMatchedException();

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import firmware.UiHelpers;
 
-import com.ixravia.privacysettings.R$string;
+import com.ixravia.privacysettings.R;
 
 import core.Unit;
 import functions.Function1;
@@ -80,11 +80,11 @@ public final class PrivacyItemBinder extends Lambda implements Function1 {
                 // Title and description text are set on every bind, with or without payloads. Only
                 // the switch state depends on the payload mask.
                 TextView titleView = ((SwitchRowBinding) callbackViewHolder.binding).switchView;
-                int titleRes = R$string.privacy_settings_item_track_rides_title;
+                int titleRes = R.string.privacy_settings_item_track_rides_title;
                 Context context = callbackViewHolder.context;
                 titleView.setText(context.getString(titleRes));
                 SwitchRowBinding binding = (SwitchRowBinding) callbackViewHolder.binding;
-                binding.labelView.setText(context.getString(R$string.privacy_settings_item_track_rides_desc));
+                binding.labelView.setText(context.getString(R.string.privacy_settings_item_track_rides_desc));
                 // Same rule as the city switch: empty payloads or bit 0 refresh the checked state.
                 if (list.isEmpty() || bitSet.get(0)) {
                     SwitchCompat switchCompat = binding.switchView;

@@ -7,9 +7,9 @@ import androidx.compose.ui.platform.h2_2;
 
 import firmware.UiHelpers;
 
-import com.ixravia.profile.R$drawable;
-import com.ixravia.profile.R$string;
-import com.ixravia.settings.R$dimen;
+
+
+
 
 import composable.ComposableLambda;
 import composedefaults.ComposeDefaults;
@@ -172,10 +172,10 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
                 ComposerHelpers.set(composer, density, ComposeUiNodeCompanion.SetDensity);
                 ComposerHelpers.set(composer, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
                 Outlines.invokeMaterialized(0, materializer, Outlines.skippableUpdater(composer, viewConfiguration, ComposeUiNodeCompanion.SetViewConfiguration, composerImpl, composer), composer, composerImpl, 2058660585);
-                int icUsers = R$drawable.ic_users;
+                int icUsers = com.ixravia.profile.R.drawable.ic_users;
                 long basicColor = ((AppColors) composerImpl.consume(AppTheme.LocalColors)).basic.value;
-                String stringResource = ViewBindings.stringResource(R$string.profile_join_beta_title, composer);
-                String stringResource2 = ViewBindings.stringResource(R$string.profile_join_beta_description, composer);
+                String stringResource = ViewBindings.stringResource(com.ixravia.profile.R.string.profile_join_beta_title, composer);
+                String stringResource2 = ViewBindings.stringResource(com.ixravia.profile.R.string.profile_join_beta_description, composer);
                 // The click action is remembered and keyed on the callback. It is rebuilt only
                 // when the callback changes or nothing is stored yet, so recomposition reuses the
                 // same instance.
@@ -207,11 +207,11 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String title = ViewBindings.stringResource(com.ixravia.settings.R$string.settings_notification_connection_title, composer);
+                String title = ViewBindings.stringResource(com.ixravia.settings.R.string.settings_notification_connection_title, composer);
                 // Three edges use the spacing dimension and the second edge is zero.
-                Modifier modifier = PaddingHelpers.paddingFromEdges(modifierCompanion, CursorUtils.dimensionResource(R$dimen.ixravia_spacing, composer), 0.0f, CursorUtils.dimensionResource(R$dimen.ixravia_spacing, composer), CursorUtils.dimensionResource(R$dimen.ixravia_spacing, composer), 2);
-                String message = ViewBindings.stringResource(com.ixravia.settings.R$string.settings_notification_connection_message, composer);
-                Painter painter = ComposeUtils.painterResource(com.ixravia.settings.R$drawable.ic_status_failed, composer);
+                Modifier modifier = PaddingHelpers.paddingFromEdges(modifierCompanion, CursorUtils.dimensionResource(com.ixravia.settings.R.dimen.ixravia_spacing, composer), 0.0f, CursorUtils.dimensionResource(com.ixravia.settings.R.dimen.ixravia_spacing, composer), CursorUtils.dimensionResource(com.ixravia.settings.R.dimen.ixravia_spacing, composer), 2);
+                String message = ViewBindings.stringResource(com.ixravia.settings.R.string.settings_notification_connection_message, composer);
+                Painter painter = ComposeUtils.painterResource(com.ixravia.settings.R.drawable.ic_status_failed, composer);
                 NotificationColors colors = NotificationDefaults.colors(composer);
                 CompositionLocalKey colorsLocal = AppTheme.LocalColors;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -221,7 +221,7 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
                 // Starts from the default colours but puts the theme background, cherry and
                 // background variant in the first three slots.
                 NotificationColors notificationColors = new NotificationColors(background, cherry, backgroundVariant, colors.background, colors.text, colors.button, colors.buttonText, colors.accent);
-                String action = ViewBindings.stringResource(com.ixravia.settings.R$string.settings_notification_connection_action, composer);
+                String action = ViewBindings.stringResource(com.ixravia.settings.R.string.settings_notification_connection_action, composer);
                 // The primary and secondary actions are remembered in separate groups. Both are
                 // keyed on the same callback, so they refresh together when it changes.
                 composerImpl.startReplaceableGroup(1157296644);

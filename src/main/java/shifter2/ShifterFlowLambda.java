@@ -4,7 +4,7 @@ import bike.Bike;
 
 import app.belvavo.ShifterViewMapper;
 
-import com.ixravia.shifter.R$string;
+import com.ixravia.shifter.R;
 
 import firmware.UiHelpers;
 
@@ -83,9 +83,9 @@ public final class ShifterFlowLambda extends Lambda implements Function1 {
                     // Only IMPERIAL selects mph. Every other unit system, including ones added
                     // later, shows km/h.
                     if (unitSystem == UnitSystem.IMPERIAL) {
-                        string = this.feature.context.getString(R$string.shifter_units_mph);
+                        string = this.feature.context.getString(R.string.shifter_units_mph);
                     } else {
-                        string = this.feature.context.getString(R$string.shifter_units_kmh);
+                        string = this.feature.context.getString(R.string.shifter_units_kmh);
                     }
                     UiHelpers.checkNotNullConcat(string, "if (it == UnitSystem.IMP\u2026                        }");
                     return new UpdateUnitText(string);

@@ -2,7 +2,7 @@ package shifter2;
 
 import android.text.style.ForegroundColorSpan;
 
-import com.ixravia.shifter.R$color;
+import com.ixravia.shifter.R;
 
 import core.Unit;
 
@@ -42,7 +42,7 @@ public final class ValueSpanLambda extends Lambda implements Function1 {
             default:
                 {
                     UiHelpers.checkParameterNotNull(styledSpan, "$this$span");
-                    int primaryInfo = R$color.primary_info;
+                    int primaryInfo = R.color.primary_info;
                     // The nested builder gets the same value, so the colored span holds the
                     // formatted number.
                     ValueSpanLambda valueSpanLambda = new ValueSpanLambda(0, this.failure);

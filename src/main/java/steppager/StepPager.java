@@ -27,7 +27,7 @@ import app.util2.ItemInflater;
 import app.util4.Animatables;
 import app.util4.PaddingHelpers;
 
-import com.ixravia.ui.steppager.R$dimen;
+import com.ixravia.ui.steppager.R;
 
 import composable.ComposableLambda;
 
@@ -124,7 +124,7 @@ public abstract class StepPager {
     final long inactiveColor = ThemeValues.colors(composerImpl).muted.base;
     // The indicator gets bottom spacing and is centred horizontally above the pager.
     Modifier2 padding = PaddingHelpers.paddingWithDefaults(companion, 0.0f, 0.0f, 0.0f,
-        CursorUtils.dimensionResource(R$dimen.ixravia_spacing, composerImpl), 7);
+        CursorUtils.dimensionResource(R.dimen.ixravia_spacing, composerImpl), 7);
     final HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
     UiHelpers.checkParameterNotNull(padding, "<this>");
     padding = padding.then(new AlignmentElement(centerAlignment));
@@ -138,8 +138,8 @@ public abstract class StepPager {
     // The pager has side padding and small spacing between pages. Each page renders its card from
     // cards, sharing one animatable.
     Pagers.horizontalPager(cards.size(), null, pagerState, PaddingHelpers
-        .paddingValues(CursorUtils.dimensionResource(R$dimen.ixravia_spacing, composerImpl),
-        0.0f, CursorUtils.dimensionResource(R$dimen.ixravia_spacing, composerImpl),
+        .paddingValues(CursorUtils.dimensionResource(R.dimen.ixravia_spacing, composerImpl),
+        0.0f, CursorUtils.dimensionResource(R.dimen.ixravia_spacing, composerImpl),
         0.0f, 10), null, 0, ThemeValues.dimens(composerImpl).small,
         null, null, false, false, null, null, ComposeRuntime.composableLambda(
         composerImpl, 2073100692, new PageContent

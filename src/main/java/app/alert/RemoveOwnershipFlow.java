@@ -14,7 +14,7 @@ import app.support.RxDefaults;
 import app.ui.ModeDispatcher;
 import checks.Casts;
 import com.ixravia.my.model.AuthAndRefreshToken;
-import com.ixravia.removeownership.R$string;
+import com.ixravia.removeownership.R;
 import delegates.ObservableProperty;
 import firmware.UiHelpers;
 import functions.Function1;
@@ -95,7 +95,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                     }
                     titleArgs[0] = bikeName;
                     Context context = viewModel.context;
-                    String title = context.getString(R$string.remove_ownership_reset_password_cancel_dialog_title, titleArgs);
+                    String title = context.getString(R.string.remove_ownership_reset_password_cancel_dialog_title, titleArgs);
                     Object[] messageArgs = new Object[1];
                     String bikeNameForMessage = viewModel.currentBikeName;
                     if (bikeNameForMessage == null) {
@@ -103,9 +103,9 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                         throw null;
                     }
                     messageArgs[0] = bikeNameForMessage;
-                    String message = context.getString(R$string.remove_ownership_reset_password_cancel_dialog_message, messageArgs);
-                    String primaryAction = context.getString(R$string.remove_ownership_reset_password_cancel_dialog_primary_action);
-                    String secondaryAction = context.getString(R$string.remove_ownership_reset_password_cancel_dialog_secondary_action);
+                    String message = context.getString(R.string.remove_ownership_reset_password_cancel_dialog_message, messageArgs);
+                    String primaryAction = context.getString(R.string.remove_ownership_reset_password_cancel_dialog_primary_action);
+                    String secondaryAction = context.getString(R.string.remove_ownership_reset_password_cancel_dialog_secondary_action);
                     UiHelpers.checkNotNullConcat(title, "getString(\n             \u2026                        )");
                     UiHelpers.checkNotNullConcat(message, "getString(\n             \u2026                        )");
                     UiHelpers.checkNotNullConcat(primaryAction, "getString(\n             \u2026                        )");
@@ -217,19 +217,19 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 // the generic message.
                 if (error instanceof HttpException && ((HttpException) error).code() == 401) {
                     ValueRelay actionRelay = viewModel.actionRelay;
-                    String message = viewModel.context.getString(R$string.remove_ownership_auth_incorrect_password_message);
+                    String message = viewModel.context.getString(R.string.remove_ownership_auth_incorrect_password_message);
                     UiHelpers.checkNotNullConcat(message, "context.getString(\n     \u2026                        )");
                     actionRelay.push(new ErrorMessage(message));
                     response = new UpdateScreenOnAuthenticationResponse(true);
                 } else if (error instanceof IOException) {
                     ValueRelay actionRelay = viewModel.actionRelay;
-                    String message = viewModel.context.getString(R$string.remove_ownership_auth_no_internet_message);
+                    String message = viewModel.context.getString(R.string.remove_ownership_auth_no_internet_message);
                     UiHelpers.checkNotNullConcat(message, "context.getString(\n     \u2026                        )");
                     actionRelay.push(new ErrorMessage(message));
                     response = new UpdateScreenOnAuthenticationResponse(false);
                 } else {
                     ValueRelay actionRelay = viewModel.actionRelay;
-                    String message = viewModel.context.getString(R$string.remove_ownership_auth_misc_error_message);
+                    String message = viewModel.context.getString(R.string.remove_ownership_auth_misc_error_message);
                     UiHelpers.checkNotNullConcat(message, "context.getString(\n     \u2026                        )");
                     actionRelay.push(new ErrorMessage(message));
                     response = new UpdateScreenOnAuthenticationResponse(false);

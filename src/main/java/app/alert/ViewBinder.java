@@ -32,7 +32,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.ixravia.my.model.Response;
-import com.ixravia.removeownership.R$id;
+import com.ixravia.removeownership.R;
 import com.ixravia.ui.component.LoadingButton;
 import com.ixravia.ui.custom.LottieAnimationView2;
 import coroutines.ViewBindings;
@@ -130,19 +130,19 @@ public final class ViewBinder extends Lambda implements Function1 {
                 UiHelpers.checkParameterNotNull(view, "it");
                 // Each required child is looked up in order, and id keeps the last id tried. When
                 // a child is missing, the exception names the first view that could not be found.
-                int id = R$id.description;
+                int id = R.id.description;
                 TextView description = (TextView) ViewBindings.findChildViewById(view, id);
                 if (description != null) {
-                    id = R$id.image;
+                    id = R.id.image;
                     ImageView image = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (image != null) {
-                        id = R$id.primary_button;
+                        id = R.id.primary_button;
                         MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, id);
                         if (button != null) {
-                            id = R$id.title;
+                            id = R.id.title;
                             TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                             if (title != null) {
-                                id = R$id.toolbar;
+                                id = R.id.toolbar;
                                 MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                                 if (toolbar != null) {
                                     return new ScreenHeaderBinding((ConstraintLayout) view, description, image, button, title, toolbar);
@@ -170,19 +170,19 @@ public final class ViewBinder extends Lambda implements Function1 {
             case 9: {
                 View view = (View) obj;
                 UiHelpers.checkParameterNotNull(view, "it");
-                int id = R$id.description;
+                int id = R.id.description;
                 TextView description = (TextView) ViewBindings.findChildViewById(view, id);
                 if (description != null) {
                     // The checkbox and image must exist for this binding to succeed, even though
                     // the binding does not keep them.
-                    id = R$id.find_my_condition_check_box;
+                    id = R.id.find_my_condition_check_box;
                     if ((MaterialCheckBox) ViewBindings.findChildViewById(view, id) != null) {
-                        id = R$id.image;
+                        id = R.id.image;
                         if ((ImageView) ViewBindings.findChildViewById(view, id) != null) {
-                            id = R$id.primary_button;
+                            id = R.id.primary_button;
                             MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, id);
                             if (button != null) {
-                                id = R$id.toolbar;
+                                id = R.id.toolbar;
                                 MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                                 if (toolbar != null) {
                                     return new ToolbarButtonBinding((ConstraintLayout) view, description, button, toolbar);
@@ -212,19 +212,19 @@ public final class ViewBinder extends Lambda implements Function1 {
             case 14: {
                 View view = (View) obj;
                 UiHelpers.checkParameterNotNull(view, "it");
-                int id = R$id.animation;
+                int id = R.id.animation;
                 LottieAnimationView2 animation = (LottieAnimationView2) ViewBindings.findChildViewById(view, id);
                 if (animation != null) {
-                    id = R$id.description;
+                    id = R.id.description;
                     TextView description = (TextView) ViewBindings.findChildViewById(view, id);
                     if (description != null) {
-                        id = R$id.primary_button;
+                        id = R.id.primary_button;
                         MaterialButton primaryButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
                         if (primaryButton != null) {
-                            id = R$id.secondary_button;
+                            id = R.id.secondary_button;
                             MaterialButton secondaryButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
                             if (secondaryButton != null) {
-                                id = R$id.toolbar;
+                                id = R.id.toolbar;
                                 MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                                 if (toolbar != null) {
                                     return new AnimatedButtonsBinding((ConstraintLayout) view, animation, description, primaryButton, secondaryButton, toolbar);
@@ -257,18 +257,18 @@ public final class ViewBinder extends Lambda implements Function1 {
             case 20: {
                 View view = (View) obj;
                 UiHelpers.checkParameterNotNull(view, "it");
-                int id = com.ixravia.ralvafen.R$id.missing_confirmation_action_button;
+                int id = com.ixravia.ralvafen.R.id.missing_confirmation_action_button;
                 MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, id);
                 if (button != null) {
-                    id = com.ixravia.ralvafen.R$id.missing_confirmation_image;
+                    id = com.ixravia.ralvafen.R.id.missing_confirmation_image;
                     // The image must exist but is not kept. The root is cast to ConstraintLayout
                     // only after the button and image checks pass.
                     if ((ImageView) ViewBindings.findChildViewById(view, id) != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                        id = com.ixravia.ralvafen.R$id.missing_confirmation_text;
+                        id = com.ixravia.ralvafen.R.id.missing_confirmation_text;
                         TextView text = (TextView) ViewBindings.findChildViewById(view, id);
                         if (text != null) {
-                            id = com.ixravia.ralvafen.R$id.missing_confirmation_toolbar;
+                            id = com.ixravia.ralvafen.R.id.missing_confirmation_toolbar;
                             MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                             if (toolbar != null) {
                                 return new ToolbarScreenBinding(text, constraintLayout, toolbar, button);
@@ -299,31 +299,31 @@ public final class ViewBinder extends Lambda implements Function1 {
             case 25: {
                 View view = (View) obj;
                 UiHelpers.checkParameterNotNull(view, "it");
-                int id = com.ixravia.ralvafen.R$id.report_stolen_button;
+                int id = com.ixravia.ralvafen.R.id.report_stolen_button;
                 LoadingButton button = (LoadingButton) ViewBindings.findChildViewById(view, id);
                 if (button != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                    id = com.ixravia.ralvafen.R$id.report_stolen_tc_checkbox;
+                    id = com.ixravia.ralvafen.R.id.report_stolen_tc_checkbox;
                     MaterialCheckBox checkBox = (MaterialCheckBox) ViewBindings.findChildViewById(view, id);
                     if (checkBox != null) {
-                        id = com.ixravia.ralvafen.R$id.report_stolen_text_legal;
+                        id = com.ixravia.ralvafen.R.id.report_stolen_text_legal;
                         TextView legalText = (TextView) ViewBindings.findChildViewById(view, id);
                         if (legalText != null) {
-                            id = com.ixravia.ralvafen.R$id.report_stolen_title;
+                            id = com.ixravia.ralvafen.R.id.report_stolen_title;
                             TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                             if (title != null) {
-                                id = com.ixravia.ralvafen.R$id.report_stolen_toolbar;
+                                id = com.ixravia.ralvafen.R.id.report_stolen_toolbar;
                                 MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                                 if (toolbar != null) {
                                     // All eight children are required. Missing any one of them,
                                     // including the snackbar host, fails the whole binding.
-                                    id = com.ixravia.ralvafen.R$id.report_stolen_tsnackbar_host;
+                                    id = com.ixravia.ralvafen.R.id.report_stolen_tsnackbar_host;
                                     CoordinatorLayout snackbarHost = (CoordinatorLayout) ViewBindings.findChildViewById(view, id);
                                     if (snackbarHost != null) {
-                                        id = com.ixravia.ralvafen.R$id.report_stolen_with_pom;
+                                        id = com.ixravia.ralvafen.R.id.report_stolen_with_pom;
                                         TextView withPom = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (withPom != null) {
-                                            id = com.ixravia.ralvafen.R$id.report_stolen_without_pom;
+                                            id = com.ixravia.ralvafen.R.id.report_stolen_without_pom;
                                             TextView withoutPom = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (withoutPom != null) {
                                                 return new RegistrationScreenBinding(constraintLayout, button, checkBox, legalText, title, toolbar, snackbarHost, withPom, withoutPom);

@@ -2,8 +2,7 @@ package app.alerts;
 
 import android.app.Dialog;
 
-import com.ixravia.notifications.R$drawable;
-import com.ixravia.notifications.R$string;
+import com.ixravia.notifications.R;
 
 import app.bike.ActiveBike;
 import app.bike.BikeStatus2;
@@ -76,20 +75,20 @@ public final class BatteryRestrictionsHandler extends sy.j_2 implements ry.c_2 {
                     Boolean conditionsMet = (Boolean) obj;
                     r_2.r(conditionsMet, "conditionsMet");
                     if (conditionsMet.booleanValue()) {
-                        String string = this.state.context.getString(R$string.notification_battery_service_restrictions_title);
+                        String string = this.state.context.getString(R.string.notification_battery_service_restrictions_title);
                         r_2.q(string, "context.getString(R.stri…rvice_restrictions_title)");
-                        String string2 = this.state.context.getString(R$string.notification_battery_service_restrictions_message);
+                        String string2 = this.state.context.getString(R.string.notification_battery_service_restrictions_message);
                         r_2.q(string2, "context.getString(R.stri…ice_restrictions_message)");
-                        String string3 = this.state.context.getString(R$string.notification_battery_service_restrictions_action);
+                        String string3 = this.state.context.getString(R.string.notification_battery_service_restrictions_action);
                         r_2.q(string3, "context.getString(R.stri…vice_restrictions_action)");
                         MessageAction messageAction = new MessageAction(string3, SimpleAction.batteryServiceRestrictions);
-                        String string4 = this.state.context.getString(R$string.notification_battery_service_restrictions_dialog_title);
+                        String string4 = this.state.context.getString(R.string.notification_battery_service_restrictions_dialog_title);
                         r_2.q(string4, "context.getString(\n     …                        )");
-                        String string5 = this.state.context.getString(R$string.notification_battery_service_restrictions_dialog_description);
+                        String string5 = this.state.context.getString(R.string.notification_battery_service_restrictions_dialog_description);
                         r_2.q(string5, "context.getString(\n     …                        )");
-                        String string6 = this.state.context.getString(R$string.notification_battery_service_restrictions_dialog_primary_action);
+                        String string6 = this.state.context.getString(R.string.notification_battery_service_restrictions_dialog_primary_action);
                         r_2.q(string6, "context.getString(\n     …                        )");
-                        String string7 = this.state.context.getString(R$string.notification_battery_service_restrictions_dialog_secondary_action);
+                        String string7 = this.state.context.getString(R.string.notification_battery_service_restrictions_dialog_secondary_action);
                         r_2.q(string7, "context.getString(\n     …                        )");
                         // The first dialog callback is a variant 1 handler on the same state, so
                         // the dialog action lands in case 1 and updates the same preferences this
@@ -97,7 +96,7 @@ public final class BatteryRestrictionsHandler extends sy.j_2 implements ry.c_2 {
                         NotificationCenterDialogModel notificationCenterDialogModel = new NotificationCenterDialogModel(string4, string5, string6, string7, new BatteryRestrictionsHandler(this.state, 1), LoginLambda.mapHealthy);
                         // The request opens the dialog built above, while the message action
                         // separately carries batteryServiceRestrictions.
-                        NotificationData notificationData = new NotificationData(string, string2, messageAction, new ActionRequest(new OpenDialog(notificationCenterDialogModel)), NotificationStyle.compactStyle, R$drawable.ic_bluetooth, 53);
+                        NotificationData notificationData = new NotificationData(string, string2, messageAction, new ActionRequest(new OpenDialog(notificationCenterDialogModel)), NotificationStyle.compactStyle, R.drawable.ic_bluetooth, 53);
                         present = new Present(notificationData);
                     } else {
                         // A false flag always gives the shared Absent instance, never a Present

@@ -1,7 +1,6 @@
 package app.alerts;
 
-import com.ixravia.notifications.R$drawable;
-import com.ixravia.notifications.R$string;
+import com.ixravia.notifications.R;
 
 import app.bike.ActiveBike;
 import app.bike.BikeStatus2;
@@ -45,15 +44,15 @@ public final class BluetoothIssuesHandler extends sy.j_2 implements ry.c_2 {
                     Boolean conditionsMet = (Boolean) obj;
                     r_2.r(conditionsMet, "conditionsMet");
                     if (conditionsMet.booleanValue()) {
-                        String string = this.owner.context.getString(R$string.notification_bluetooth_issues_disable_title);
+                        String string = this.owner.context.getString(R.string.notification_bluetooth_issues_disable_title);
                         r_2.q(string, "context.getString(\n     …                        )");
-                        String string2 = this.owner.context.getString(R$string.notification_bluetooth_issues_disable_message);
+                        String string2 = this.owner.context.getString(R.string.notification_bluetooth_issues_disable_message);
                         r_2.q(string2, "context.getString(\n     …                        )");
-                        String string3 = this.owner.context.getString(R$string.notification_bluetooth_issues_disable_action);
+                        String string3 = this.owner.context.getString(R.string.notification_bluetooth_issues_disable_action);
                         r_2.q(string3, "context.getString(\n     …                        )");
                         MessageAction messageAction = new MessageAction(string3, SimpleAction.bluetoothIssuesDisable);
                         NotificationStyle notificationStyle = NotificationStyle.compactStyle;
-                        obj2 = new Present(new NotificationData(string, string2, messageAction, notificationStyle, R$drawable.ic_bluetooth, 20, 8));
+                        obj2 = new Present(new NotificationData(string, string2, messageAction, notificationStyle, R.drawable.ic_bluetooth, 20, 8));
                     }
                     return obj2;
                 default:

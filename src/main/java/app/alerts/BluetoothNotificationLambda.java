@@ -1,7 +1,6 @@
 package app.alerts;
 
-import com.ixravia.notifications.R$drawable;
-import com.ixravia.notifications.R$string;
+import com.ixravia.notifications.R;
 
 import rx.Observable;
 
@@ -47,13 +46,13 @@ public final class BluetoothNotificationLambda extends Lambda implements Functio
                 // Only a false flag shows the turn-on-Bluetooth notification; when Bluetooth is
                 // enabled the state is Absent.
                 if (!bool.booleanValue()) {
-                    String string = this.owner.context.getString(R$string.notification_turn_on_bluetooth_title);
+                    String string = this.owner.context.getString(R.string.notification_turn_on_bluetooth_title);
                     Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.stri…_turn_on_bluetooth_title)");
-                    String string2 = this.owner.context.getString(R$string.notification_turn_on_bluetooth_message);
+                    String string2 = this.owner.context.getString(R.string.notification_turn_on_bluetooth_message);
                     Intrinsics.checkExpressionValueIsNotNull(string2, "context.getString(R.stri…urn_on_bluetooth_message)");
-                    String string3 = this.owner.context.getString(R$string.notification_turn_on_bluetooth_action);
+                    String string3 = this.owner.context.getString(R.string.notification_turn_on_bluetooth_action);
                     Intrinsics.checkExpressionValueIsNotNull(string3, "context.getString(\n     …                        )");
-                    return new Present(new NotificationData(string, string2, new MessageAction(string3, SimpleAction.enableBluetooth), NotificationStyle.compactStyle, R$drawable.ic_bluetooth, 25, 8));
+                    return new Present(new NotificationData(string, string2, new MessageAction(string3, SimpleAction.enableBluetooth), NotificationStyle.compactStyle, R.drawable.ic_bluetooth, 25, 8));
                 }
                 notificationState = Absent.instance;
                 return notificationState;

@@ -2,8 +2,7 @@ package app.alerts;
 
 import android.content.Context;
 
-import com.ixravia.notifications.R$drawable;
-import com.ixravia.notifications.R$string;
+import com.ixravia.notifications.R;
 
 import app.help.articles.FunctionWrapper;
 
@@ -76,17 +75,17 @@ public final class BluetoothRestartHandler extends sy.j_2 implements ry.c_2 {
                     Boolean conditionsMet = (Boolean) obj;
                     r_2.r(conditionsMet, "conditionsMet");
                     if (conditionsMet.booleanValue()) {
-                        String string = batteryOptimizationSource.context.getString(R$string.notification_bluetooth_issues_restart_title);
+                        String string = batteryOptimizationSource.context.getString(R.string.notification_bluetooth_issues_restart_title);
                         r_2.q(string, "context.getString(\n     …                        )");
                         Context context = batteryOptimizationSource.context;
                         // The message and the action both test hasSettingsActivity. If only one of
                         // the two tests changed, the text could offer airplane mode while no
                         // action is attached.
-                        String string2 = AndroidUtilsKt.hasSettingsActivity(context) ? context.getString(R$string.notification_bluetooth_issues_toggle_airplane_message) : context.getString(R$string.notification_bluetooth_issues_restart_message);
+                        String string2 = AndroidUtilsKt.hasSettingsActivity(context) ? context.getString(R.string.notification_bluetooth_issues_toggle_airplane_message) : context.getString(R.string.notification_bluetooth_issues_restart_message);
                         r_2.q(string2, "if (context.hasAirplaneM\u2026                        }");
                         ActionChoice action;
                         if (AndroidUtilsKt.hasSettingsActivity(context)) {
-                            String string3 = context.getString(R$string.notification_bluetooth_issues_toggle_airplane_action);
+                            String string3 = context.getString(R.string.notification_bluetooth_issues_toggle_airplane_action);
                             r_2.q(string3, "context.getString(\n     …                        )");
                             action = new MessageAction(string3, SimpleAction.toggleAirplaneMode);
                         } else {
@@ -94,7 +93,7 @@ public final class BluetoothRestartHandler extends sy.j_2 implements ry.c_2 {
                             // rather than a toggle action.
                             action = NoAction.instance;
                         }
-                        obj = new Present(new NotificationData(string, string2, action, NotificationStyle.compactStyle, R$drawable.ic_bluetooth, 55, 8));
+                        obj = new Present(new NotificationData(string, string2, action, NotificationStyle.compactStyle, R.drawable.ic_bluetooth, 55, 8));
                     } else {
                         obj = Absent.instance;
                     }

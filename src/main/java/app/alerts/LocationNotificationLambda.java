@@ -1,7 +1,6 @@
 package app.alerts;
 
-import com.ixravia.notifications.R$drawable;
-import com.ixravia.notifications.R$string;
+import com.ixravia.notifications.R;
 
 import rx.Observable;
 
@@ -47,13 +46,13 @@ public final class LocationNotificationLambda extends Lambda implements Function
                 // Only a false flag shows the notification; when location is enabled the state is
                 // Absent.
                 if (!bool.booleanValue()) {
-                    String string = this.owner.context.getString(R$string.notification_location_services_disabled_title);
+                    String string = this.owner.context.getString(R.string.notification_location_services_disabled_title);
                     Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(\n     …                        )");
-                    String string2 = this.owner.context.getString(R$string.notification_location_services_disabled_message);
+                    String string2 = this.owner.context.getString(R.string.notification_location_services_disabled_message);
                     Intrinsics.checkExpressionValueIsNotNull(string2, "context.getString(\n     …                        )");
-                    String string3 = this.owner.context.getString(R$string.notification_location_services_disabled_action);
+                    String string3 = this.owner.context.getString(R.string.notification_location_services_disabled_action);
                     Intrinsics.checkExpressionValueIsNotNull(string3, "context.getString(\n     …                        )");
-                    return new Present(new NotificationData(string, string2, new MessageAction(string3, SimpleAction.enableLocation), NotificationStyle.compactStyle, R$drawable.ic_no_location, 65, 8));
+                    return new Present(new NotificationData(string, string2, new MessageAction(string3, SimpleAction.enableLocation), NotificationStyle.compactStyle, R.drawable.ic_no_location, 65, 8));
                 }
                 notificationState = Absent.instance;
                 return notificationState;

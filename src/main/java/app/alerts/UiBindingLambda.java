@@ -24,9 +24,9 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
-import com.ixravia.onboarding.R$id;
-import com.ixravia.tornera.R$color;
-import com.ixravia.tornera.R$drawable;
+
+
+
 import com.ixravia.ui.component.LoadingButton;
 
 import layout.LayoutInflaters;
@@ -153,19 +153,19 @@ public final class UiBindingLambda extends Lambda implements Function1 {
                 // Views are looked up one by one, and missingId holds the ID being tried, so the
                 // exception names the first required view that was not found. The guideline must
                 // exist but is not kept in the binding.
-                int missingId = R$id.onboard_cards_indicator;
-                DotsIndicator dotsIndicator = (DotsIndicator) ViewFinder.findView(view, R$id.onboard_cards_indicator);
+                int missingId = com.ixravia.onboarding.R.id.onboard_cards_indicator;
+                DotsIndicator dotsIndicator = (DotsIndicator) ViewFinder.findView(view, com.ixravia.onboarding.R.id.onboard_cards_indicator);
                 if (dotsIndicator != null) {
-                    int guidelineId = R$id.onboard_indicator_guideline;
-                    if ((Guideline) ViewFinder.findView(view, R$id.onboard_indicator_guideline) != null) {
-                        int primaryButtonId = R$id.onboard_primary_button;
-                        MaterialButton materialButton = (MaterialButton) ViewFinder.findView(view, R$id.onboard_primary_button);
+                    int guidelineId = com.ixravia.onboarding.R.id.onboard_indicator_guideline;
+                    if ((Guideline) ViewFinder.findView(view, com.ixravia.onboarding.R.id.onboard_indicator_guideline) != null) {
+                        int primaryButtonId = com.ixravia.onboarding.R.id.onboard_primary_button;
+                        MaterialButton materialButton = (MaterialButton) ViewFinder.findView(view, com.ixravia.onboarding.R.id.onboard_primary_button);
                         if (materialButton != null) {
-                            int secondaryButtonId = R$id.onboard_secondary_button;
-                            MaterialButton materialButton2 = (MaterialButton) ViewFinder.findView(view, R$id.onboard_secondary_button);
+                            int secondaryButtonId = com.ixravia.onboarding.R.id.onboard_secondary_button;
+                            MaterialButton materialButton2 = (MaterialButton) ViewFinder.findView(view, com.ixravia.onboarding.R.id.onboard_secondary_button);
                             if (materialButton2 != null) {
-                                int viewPagerId = R$id.onboard_viewpager;
-                                ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findView(view, R$id.onboard_viewpager);
+                                int viewPagerId = com.ixravia.onboarding.R.id.onboard_viewpager;
+                                ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findView(view, com.ixravia.onboarding.R.id.onboard_viewpager);
                                 if (viewPager2 != null) {
                                     return new OnboardingPagerBinding((ConstraintLayout) view, dotsIndicator, materialButton, materialButton2, viewPager2);
                                 }
@@ -201,14 +201,14 @@ public final class UiBindingLambda extends Lambda implements Function1 {
                 Intrinsics.checkParameterIsNotNull(view, "it");
                 // Same first-missing-view reporting as case 4, for the pager, the image and the
                 // toolbar.
-                int missingId = com.ixravia.tornera.R$id.pair_remote_cards_pager;
-                ViewPager2 viewPager22 = (ViewPager2) ViewFinder.findView(view, com.ixravia.tornera.R$id.pair_remote_cards_pager);
+                int missingId = com.ixravia.tornera.R.id.pair_remote_cards_pager;
+                ViewPager2 viewPager22 = (ViewPager2) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_cards_pager);
                 if (viewPager22 != null) {
-                    int imageId = com.ixravia.tornera.R$id.pair_remote_image;
-                    ImageView imageView = (ImageView) ViewFinder.findView(view, com.ixravia.tornera.R$id.pair_remote_image);
+                    int imageId = com.ixravia.tornera.R.id.pair_remote_image;
+                    ImageView imageView = (ImageView) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_image);
                     if (imageView != null) {
-                        int toolbarId = com.ixravia.tornera.R$id.pair_remote_toolbar;
-                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findView(view, com.ixravia.tornera.R$id.pair_remote_toolbar);
+                        int toolbarId = com.ixravia.tornera.R.id.pair_remote_toolbar;
+                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_toolbar);
                         if (materialToolbar != null) {
                             return new ViewPagerBinding((ConstraintLayout) view, viewPager22, imageView, materialToolbar);
                         }
@@ -239,26 +239,26 @@ public final class UiBindingLambda extends Lambda implements Function1 {
                 // tracks the later IDs and is copied back at the end, so the message still names
                 // the first missing view. Only the button, checkbox and toolbar go into
                 // ConfirmBinding; the other views must exist but are discarded.
-                int missingId = com.ixravia.tornera.R$id.pair_remote_prerequisites_action_button;
-                MaterialButton materialButton3 = (MaterialButton) ViewFinder.findView(view, com.ixravia.tornera.R$id.pair_remote_prerequisites_action_button);
+                int missingId = com.ixravia.tornera.R.id.pair_remote_prerequisites_action_button;
+                MaterialButton materialButton3 = (MaterialButton) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_action_button);
                 if (materialButton3 != null) {
-                    int nextMissingId = com.ixravia.tornera.R$id.pair_remote_prerequisites_bg_image;
-                    if ((AppCompatImageView) ViewFinder.findView(view, com.ixravia.tornera.R$id.pair_remote_prerequisites_bg_image) != null) {
-                        int bgScrimId = com.ixravia.tornera.R$id.pair_remote_prerequisites_bg_scrim;
-                        if (ViewFinder.findView(view, com.ixravia.tornera.R$id.pair_remote_prerequisites_bg_scrim) != null) {
-                            int checkBoxId = com.ixravia.tornera.R$id.pair_remote_prerequisites_checklist_item_connected;
-                            MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewFinder.findView(view, com.ixravia.tornera.R$id.pair_remote_prerequisites_checklist_item_connected);
+                    int nextMissingId = com.ixravia.tornera.R.id.pair_remote_prerequisites_bg_image;
+                    if ((AppCompatImageView) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_bg_image) != null) {
+                        int bgScrimId = com.ixravia.tornera.R.id.pair_remote_prerequisites_bg_scrim;
+                        if (ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_bg_scrim) != null) {
+                            int checkBoxId = com.ixravia.tornera.R.id.pair_remote_prerequisites_checklist_item_connected;
+                            MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_checklist_item_connected);
                             if (materialCheckBox != null) {
-                                int checklistTextId = com.ixravia.tornera.R$id.pair_remote_prerequisites_checklist_text;
-                                if ((TextView) ViewFinder.findView(view, com.ixravia.tornera.R$id.pair_remote_prerequisites_checklist_text) != null) {
-                                    int containerId = com.ixravia.tornera.R$id.pair_remote_prerequisites_child_fragment_container;
-                                    if ((FragmentContainerView) ViewFinder.findView(view, com.ixravia.tornera.R$id.pair_remote_prerequisites_child_fragment_container) != null) {
-                                        int guidelineId = com.ixravia.tornera.R$id.pair_remote_prerequisites_image_guideline;
-                                        if ((Guideline) ViewFinder.findView(view, com.ixravia.tornera.R$id.pair_remote_prerequisites_image_guideline) != null) {
-                                            int titleId = com.ixravia.tornera.R$id.pair_remote_prerequisites_title_text;
-                                            if ((TextView) ViewFinder.findView(view, com.ixravia.tornera.R$id.pair_remote_prerequisites_title_text) != null) {
-                                                int toolbarId = com.ixravia.tornera.R$id.pair_remote_prerequisites_toolbar;
-                                                MaterialToolbar materialToolbar2 = (MaterialToolbar) ViewFinder.findView(view, com.ixravia.tornera.R$id.pair_remote_prerequisites_toolbar);
+                                int checklistTextId = com.ixravia.tornera.R.id.pair_remote_prerequisites_checklist_text;
+                                if ((TextView) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_checklist_text) != null) {
+                                    int containerId = com.ixravia.tornera.R.id.pair_remote_prerequisites_child_fragment_container;
+                                    if ((FragmentContainerView) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_child_fragment_container) != null) {
+                                        int guidelineId = com.ixravia.tornera.R.id.pair_remote_prerequisites_image_guideline;
+                                        if ((Guideline) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_image_guideline) != null) {
+                                            int titleId = com.ixravia.tornera.R.id.pair_remote_prerequisites_title_text;
+                                            if ((TextView) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_title_text) != null) {
+                                                int toolbarId = com.ixravia.tornera.R.id.pair_remote_prerequisites_toolbar;
+                                                MaterialToolbar materialToolbar2 = (MaterialToolbar) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_toolbar);
                                                 if (materialToolbar2 != null) {
                                                     return new ConfirmBinding((ConstraintLayout) view, materialButton3, materialCheckBox, materialToolbar2);
                                                 }
@@ -299,9 +299,9 @@ public final class UiBindingLambda extends Lambda implements Function1 {
                 Boolean isConnected = (Boolean) it;
                 Intrinsics.checkParameterIsNotNull(isConnected, "isConnected");
                 if (isConnected.booleanValue()) {
-                    return new AllConditionsMetState(R$drawable.ic_status_success, R$color.healthy_primary, isConnected.booleanValue());
+                    return new AllConditionsMetState(com.ixravia.tornera.R.drawable.ic_status_success, com.ixravia.tornera.R.color.healthy_primary, isConnected.booleanValue());
                 }
-                return new AllConditionsMetState(R$drawable.ic_status_failed, R$color.cherry_primary, isConnected.booleanValue());
+                return new AllConditionsMetState(com.ixravia.tornera.R.drawable.ic_status_failed, com.ixravia.tornera.R.color.cherry_primary, isConnected.booleanValue());
             }
             // Drops TorneRaConnectedAction and keeps every other action.
             case 14: {
@@ -329,26 +329,26 @@ public final class UiBindingLambda extends Lambda implements Function1 {
                 Intrinsics.checkParameterIsNotNull(view, "it");
                 // Same first-missing-view reporting, over the seven permission views. The root
                 // must be a FrameLayout for the final cast.
-                int missingId = com.ixravia.permissions.request.R$id.permission_location_bg_image;
-                ImageView imageView2 = (ImageView) ViewFinder.findView(view, com.ixravia.permissions.request.R$id.permission_location_bg_image);
+                int missingId = com.ixravia.permissions.request.R.id.permission_location_bg_image;
+                ImageView imageView2 = (ImageView) ViewFinder.findView(view, com.ixravia.permissions.request.R.id.permission_location_bg_image);
                 if (imageView2 != null) {
-                    int acceptId = com.ixravia.permissions.request.R$id.permission_location_button_accept;
-                    MaterialButton materialButton4 = (MaterialButton) ViewFinder.findView(view, com.ixravia.permissions.request.R$id.permission_location_button_accept);
+                    int acceptId = com.ixravia.permissions.request.R.id.permission_location_button_accept;
+                    MaterialButton materialButton4 = (MaterialButton) ViewFinder.findView(view, com.ixravia.permissions.request.R.id.permission_location_button_accept);
                     if (materialButton4 != null) {
-                        int skipId = com.ixravia.permissions.request.R$id.permission_location_button_skip;
-                        MaterialButton materialButton5 = (MaterialButton) ViewFinder.findView(view, com.ixravia.permissions.request.R$id.permission_location_button_skip);
+                        int skipId = com.ixravia.permissions.request.R.id.permission_location_button_skip;
+                        MaterialButton materialButton5 = (MaterialButton) ViewFinder.findView(view, com.ixravia.permissions.request.R.id.permission_location_button_skip);
                         if (materialButton5 != null) {
-                            int contentId = com.ixravia.permissions.request.R$id.permission_location_content;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findView(view, com.ixravia.permissions.request.R$id.permission_location_content);
+                            int contentId = com.ixravia.permissions.request.R.id.permission_location_content;
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findView(view, com.ixravia.permissions.request.R.id.permission_location_content);
                             if (constraintLayout != null) {
-                                int descriptionId = com.ixravia.permissions.request.R$id.permission_location_description;
-                                TextView textView3 = (TextView) ViewFinder.findView(view, com.ixravia.permissions.request.R$id.permission_location_description);
+                                int descriptionId = com.ixravia.permissions.request.R.id.permission_location_description;
+                                TextView textView3 = (TextView) ViewFinder.findView(view, com.ixravia.permissions.request.R.id.permission_location_description);
                                 if (textView3 != null) {
-                                    int graphicId = com.ixravia.permissions.request.R$id.permission_location_graphic;
-                                    ImageView imageView3 = (ImageView) ViewFinder.findView(view, com.ixravia.permissions.request.R$id.permission_location_graphic);
+                                    int graphicId = com.ixravia.permissions.request.R.id.permission_location_graphic;
+                                    ImageView imageView3 = (ImageView) ViewFinder.findView(view, com.ixravia.permissions.request.R.id.permission_location_graphic);
                                     if (imageView3 != null) {
-                                        int titleId = com.ixravia.permissions.request.R$id.permission_location_title;
-                                        TextView textView4 = (TextView) ViewFinder.findView(view, com.ixravia.permissions.request.R$id.permission_location_title);
+                                        int titleId = com.ixravia.permissions.request.R.id.permission_location_title;
+                                        TextView textView4 = (TextView) ViewFinder.findView(view, com.ixravia.permissions.request.R.id.permission_location_title);
                                         if (textView4 != null) {
                                             return new PermissionLocationBinding((FrameLayout) view, imageView2, materialButton4, materialButton5, constraintLayout, textView3, imageView3, textView4);
                                         }
@@ -385,16 +385,16 @@ public final class UiBindingLambda extends Lambda implements Function1 {
                 View view = (View) it;
                 Intrinsics.checkParameterIsNotNull(view, "it");
                 // The error ViewStub must exist but is not stored in WebPageBinding.
-                int missingId = com.ixravia.branolor.R$id.content;
-                WebView webView = (WebView) ViewFinder.findView(view, com.ixravia.branolor.R$id.content);
+                int missingId = com.ixravia.branolor.R.id.content;
+                WebView webView = (WebView) ViewFinder.findView(view, com.ixravia.branolor.R.id.content);
                 if (webView != null) {
-                    int errorId = com.ixravia.branolor.R$id.error;
-                    if ((ViewStub) ViewFinder.findView(view, com.ixravia.branolor.R$id.error) != null) {
-                        int primaryButtonId = com.ixravia.branolor.R$id.primary_button;
-                        LoadingButton loadingButton = (LoadingButton) ViewFinder.findView(view, com.ixravia.branolor.R$id.primary_button);
+                    int errorId = com.ixravia.branolor.R.id.error;
+                    if ((ViewStub) ViewFinder.findView(view, com.ixravia.branolor.R.id.error) != null) {
+                        int primaryButtonId = com.ixravia.branolor.R.id.primary_button;
+                        LoadingButton loadingButton = (LoadingButton) ViewFinder.findView(view, com.ixravia.branolor.R.id.primary_button);
                         if (loadingButton != null) {
-                            int toolbarId = com.ixravia.branolor.R$id.toolbar;
-                            MaterialToolbar materialToolbar3 = (MaterialToolbar) ViewFinder.findView(view, com.ixravia.branolor.R$id.toolbar);
+                            int toolbarId = com.ixravia.branolor.R.id.toolbar;
+                            MaterialToolbar materialToolbar3 = (MaterialToolbar) ViewFinder.findView(view, com.ixravia.branolor.R.id.toolbar);
                             if (materialToolbar3 != null) {
                                 return new WebPageBinding((ConstraintLayout) view, webView, loadingButton, materialToolbar3);
                             }

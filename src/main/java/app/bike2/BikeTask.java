@@ -12,7 +12,7 @@ import com.ixravia.data.remote.settings.FourGear;
 import com.ixravia.data.remote.settings.ThreeGear;
 import com.ixravia.my.model.Bike;
 import com.ixravia.my.model.FirmwareInfo;
-import com.ixravia.privacysettings.R$string;
+import com.ixravia.privacysettings.R;
 import com.ixravia.rider.data.zenvotec.ZenvoTec;
 import com.ixravia.rider.data.service.AlarmService;
 import com.ixravia.rider.data.work.BikeEventsWorker;
@@ -838,7 +838,7 @@ public final class BikeTask extends app.lambdas.Lambda implements app.functions.
                     // NoCitySelected nor City throws NoWhenBranchMatchedException.
                     if (firmware.UiHelpers.areEqual(city, noCity)) {
                         displayCity = holder.itemView.getResources()
-                                .getString(R$string.privacy_settings_select_city_spinner_label);
+                                .getString(R.string.privacy_settings_select_city_spinner_label);
                     } else {
                         if (!(city instanceof app.cities.City)) {
                             throw new NoWhenBranchMatchedException();
@@ -884,7 +884,7 @@ public final class BikeTask extends app.lambdas.Lambda implements app.functions.
                             matches = firmware.UiHelpers.areEqual(
                                     ((app.privacyitems.CitySelectItem) holder.getItem()).selectedCity,
                                     holder.itemView.getResources()
-                                            .getString(R$string.privacy_settings_select_city_spinner_label));
+                                            .getString(R.string.privacy_settings_select_city_spinner_label));
                         } else {
                             if (!(option instanceof app.cities.City)) {
                                 throw new NoWhenBranchMatchedException();
@@ -1112,7 +1112,7 @@ public final class BikeTask extends app.lambdas.Lambda implements app.functions.
                                     ((app.bikes.ConnectedBike) (app.bikes.BikeHolder) first).bike.name, bikeName,
                                     true)) {
                         String message = ((app.deeplinks.DeepLinkHandler) second).context.getString(
-                                com.ixravia.rider.R$string.main_deep_link_unlock_error_not_connected_to_named_bike,
+                                com.ixravia.rider.R.string.main_deep_link_unlock_error_not_connected_to_named_bike,
                                 bikeName);
                         firmware.UiHelpers.checkNotNullExpressionValue(message,
                                 "context.getString(\n     \u2026                        )");
@@ -1129,7 +1129,7 @@ public final class BikeTask extends app.lambdas.Lambda implements app.functions.
                 } else {
                     // A disconnected bike always fails with the not-connected message.
                     String message = ((app.deeplinks.DeepLinkHandler) second).context
-                            .getString(com.ixravia.rider.R$string.main_deep_link_unlock_error_not_connected);
+                            .getString(com.ixravia.rider.R.string.main_deep_link_unlock_error_not_connected);
                     firmware.UiHelpers.checkNotNullExpressionValue(message,
                             "context.getString(R.stri\u2026lock_error_not_connected)");
                     result = new DeepLinkFailed(message);

@@ -6,7 +6,7 @@ import app.bike.BikeImageData;
 
 import bike.connection.ConnectionStateChangeEvent;
 
-import com.ixravia.connectiontroubleshooting.R$string;
+import com.ixravia.connectiontroubleshooting.R;
 
 import dateformat.DateFormats;
 
@@ -70,7 +70,7 @@ public final class ConnectionStatusMapper extends sy.j_2 implements ry.c_2 {
             observable = observable2.I(new TransformFunction(4, func));
         } else {
             BikeImageData bikeImageData = repository.bikeImageData;
-            string = presenter.context.getString(R$string.connection_troubleshooting_card_last_connected_unknown_label);
+            string = presenter.context.getString(R.string.connection_troubleshooting_card_last_connected_unknown_label);
             r_2.q(string, "context.getString(\n     \u2026                        )");
             BikeData bikeData = new BikeData(bikeImageData, repository.bikeName, string);
             UpdateBikeData dataEvent = new UpdateBikeData(bikeData);

@@ -1,7 +1,6 @@
 package app.bike4;
 
-import com.ixravia.connectiontroubleshooting.R$drawable;
-import com.ixravia.connectiontroubleshooting.R$string;
+import com.ixravia.connectiontroubleshooting.R;
 
 import app.util4.Checks;
 import app.util4.MaintenanceScreensKt;
@@ -52,8 +51,8 @@ public final class TroubleshootingItemContent extends sy.j_2 implements ry.f_2 {
                         return;
                     }
                 }
-                o2.e_2 text = MaintenanceScreensKt.buildFormattedAnnotatedText(R$string.connection_troubleshooting_unpair_item_text, new Object[0], composer);
-                x1.b_2 icon = uf.a_2.w(R$drawable.ic_bluetooth, composer);
+                o2.e_2 text = MaintenanceScreensKt.buildFormattedAnnotatedText(R.string.connection_troubleshooting_unpair_item_text, new Object[0], composer);
+                x1.b_2 icon = uf.a_2.w(R.drawable.ic_bluetooth, composer);
                 ry.a_2[] actions = new ry.a_2[1];
                 d1.y_2 composerImpl = (d1.y_2) composer;
                 composerImpl.Y(1157296644);
@@ -84,9 +83,9 @@ public final class TroubleshootingItemContent extends sy.j_2 implements ry.f_2 {
                         return;
                     }
                 }
-                o2.e_2 text = MaintenanceScreensKt.buildFormattedAnnotatedText(R$string.connection_troubleshooting_toggle_bluetooth_item_text, new Object[0],
+                o2.e_2 text = MaintenanceScreensKt.buildFormattedAnnotatedText(R.string.connection_troubleshooting_toggle_bluetooth_item_text, new Object[0],
                         composer);
-                x1.b_2 icon = uf.a_2.w(R$drawable.ic_bluetooth, composer);
+                x1.b_2 icon = uf.a_2.w(R.drawable.ic_bluetooth, composer);
                 ry.a_2[] actions = new ry.a_2[1];
                 d1.y_2 composerImpl = (d1.y_2) composer;
                 composerImpl.Y(1157296644);
@@ -112,7 +111,7 @@ public final class TroubleshootingItemContent extends sy.j_2 implements ry.f_2 {
                         return;
                     }
                 }
-                o2.e_2 text = MaintenanceScreensKt.buildFormattedAnnotatedText(R$string.connection_troubleshooting_help_article_text, new Object[0], composer);
+                o2.e_2 text = MaintenanceScreensKt.buildFormattedAnnotatedText(R.string.connection_troubleshooting_help_article_text, new Object[0], composer);
                 m2_2 typographyLocal = AppTheme.typographyLocal;
                 d1.y_2 composerImpl = (d1.y_2) composer;
                 // The help text uses the theme's titleSmall typography in the fog colour, both
@@ -165,7 +164,7 @@ public final class TroubleshootingItemContent extends sy.j_2 implements ry.f_2 {
                 d1.h_2 composer = (d1.h_2) composerObject;
                 ((Number) changedObject).intValue();
                 eo.r_2.r(visibilityScope, "$this$AnimatedVisibility");
-                String label = dz.y_2.B(com.ixravia.home.R$string.bike_state_action, composer);
+                String label = dz.y_2.B(com.ixravia.home.R.string.bike_state_action, composer);
                 p1.i_2 modifier = p1.i_2.a;
                 m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
                 d1.y_2 composerImpl = (d1.y_2) composer;

@@ -154,8 +154,7 @@ import com.ixravia.firmwaremanagement.model.Firmware;
 import com.ixravia.my.model.Bike;
 import com.ixravia.my.model.CustomerData;
 import com.ixravia.my.model.Response;
-import com.ixravia.rider.R$drawable;
-import com.ixravia.rider.R$string;
+import com.ixravia.rider.R;
 import com.ixravia.rider.data.service.BikeService;
 import com.ixravia.rider.data.work.BackupCodeChangeWorker;
 import com.ixravia.rider.data.work.BikeEventsWorker;
@@ -278,12 +277,12 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                                     67108864);
                             n3.x_2 builder = new n3.x_2(context,
                                     "notification_channel_id_touch_unlock_unsuccessful");
-                            int icon = R$drawable.ic_lock_notification;
+                            int icon = R.drawable.ic_lock_notification;
                             builder.w.icon = icon;
-                            builder.e(context.getString(R$string.touch_unlock_unsuccessful_notification_title));
-                            builder.d(context.getString(R$string.touch_unlock_unsuccessful_notification_content));
-                            n3.p_2 action = new n3.p_2(R$drawable.ic_lock_notification,
-                                    context.getString(R$string.touch_unlock_unsuccessful_notification_action), service);
+                            builder.e(context.getString(R.string.touch_unlock_unsuccessful_notification_title));
+                            builder.d(context.getString(R.string.touch_unlock_unsuccessful_notification_content));
+                            n3.p_2 action = new n3.p_2(R.drawable.ic_lock_notification,
+                                    context.getString(R.string.touch_unlock_unsuccessful_notification_action), service);
                             builder.b.add(action);
                             builder.j = 0;
                             Notification notification = builder.a();

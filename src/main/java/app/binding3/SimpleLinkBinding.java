@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.ixravia.ui.R$layout;
+import com.ixravia.ui.R;
 
 import k5.a_2;
 
@@ -23,7 +23,7 @@ public final class SimpleLinkBinding implements a_2 {
      * object.
      */
     public static SimpleLinkBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        View root = inflater.inflate(R$layout.item_ixravia_simple_link, parent, false);
+        View root = inflater.inflate(R.layout.item_ixravia_simple_link, parent, false);
         if (root == null) throw new NullPointerException("rootView");
 
         // Throws ClassCastException if the layout's root is not a TextView.

@@ -7,8 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.ixravia.ui.R$id;
-import com.ixravia.ui.R$layout;
+import com.ixravia.ui.R;
 
 import coroutines.y_2;
 
@@ -35,17 +34,17 @@ public final class TwoLineCellBinding implements a_2 {
      * only supplies layout parameters.
      */
     public static TwoLineCellBinding inflate(LayoutInflater inflater, ViewGroup container) {
-        View root = inflater.inflate(R$layout.component_card_cell_two_line, container, false);
+        View root = inflater.inflate(R.layout.component_card_cell_two_line, container, false);
 
         // id is updated before each lookup, so the exception below names the first required view
         // that came back null.
-        int id = R$id.component_card_cell_icon;
+        int id = R.id.component_card_cell_icon;
         ImageView iconView = (ImageView) y_2.t(root, id);
         if (iconView != null) {
-            id = R$id.component_card_cell_text;
+            id = R.id.component_card_cell_text;
             TextView textTextView = (TextView) y_2.t(root, id);
             if (textTextView != null) {
-                id = R$id.component_card_cell_text_2;
+                id = R.id.component_card_cell_text_2;
                 TextView text2TextView = (TextView) y_2.t(root, id);
                 if (text2TextView != null) {
                     return new TwoLineCellBinding((FrameLayout) root, iconView, textTextView, text2TextView);

@@ -6,8 +6,7 @@ import android.text.SpannableStringBuilder;
 
 import ax.Observable;
 import ax.ObservableSource;
-import com.ixravia.precartridgeswap.R$raw;
-import com.ixravia.precartridgeswap.R$string;
+import com.ixravia.precartridgeswap.R;
 import dj.ConnectionState;
 import firmware.Intrinsics;
 import fy.Unit;
@@ -270,7 +269,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((StartIntent) object, "it");
                     Context context = model.context;
-                    int animationLoading = R$raw.animation_loading;
+                    int animationLoading = R.raw.animation_loading;
                     // The loading animation resource is prepared before STARTED goes out on the
                     // relay.
                     c7.o_2.e(context, c7.o_2.j(context, animationLoading), animationLoading);
@@ -330,17 +329,17 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((DocumentationIntent) object, "it");
                     BriviTorEffect[] effects = new BriviTorEffect[1];
-                    String title = model.context.getString(R$string.cartridge_swap_documentation_dialog_title);
+                    String title = model.context.getString(R.string.cartridge_swap_documentation_dialog_title);
                     Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.stri\u2026cumentation_dialog_title)");
-                    int descriptionRes = R$string.cartridge_swap_documentation_dialog_description;
+                    int descriptionRes = R.string.cartridge_swap_documentation_dialog_description;
                     // The formatted description gets ClickLambda id 2 as its click action.
                     ry.a_2[] clickActions = {new app.notifications.ClickLambda(model, 2)};
                     SpannableStringBuilder builder = model.spanFormatter.format(descriptionRes, clickActions);
-                    int primaryActionRes = R$string.cartridge_swap_documentation_dialog_primary_action;
+                    int primaryActionRes = R.string.cartridge_swap_documentation_dialog_primary_action;
                     Context context = model.context;
                     String primaryAction = context.getString(primaryActionRes);
                     Intrinsics.checkNotNullExpressionValue(primaryAction, "context.getString(\n     \u2026                        )");
-                    String secondaryAction = context.getString(R$string.cartridge_swap_documentation_dialog_secondary_action);
+                    String secondaryAction = context.getString(R.string.cartridge_swap_documentation_dialog_secondary_action);
                     Intrinsics.checkNotNullExpressionValue(secondaryAction, "context.getString(R.stri\u2026_dialog_secondary_action)");
                     // Passed as the last constructor argument, so the dialog runs case 10 of this
                     // class.

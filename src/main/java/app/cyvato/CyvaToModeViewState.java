@@ -1,8 +1,6 @@
 package app.cyvato;
 
-import com.ixravia.precartridgeswap.R$color;
-import com.ixravia.precartridgeswap.R$drawable;
-import com.ixravia.precartridgeswap.R$string;
+import com.ixravia.precartridgeswap.R;
 
 import firmware.UiHelpers;
 
@@ -18,7 +16,7 @@ public final class CyvaToModeViewState implements ViewState {
      * The default shows the disconnected description and the failed icon in cherry colour for both
      * connection and charging.
      */
-    public static final CyvaToModeViewState DEFAULT = new CyvaToModeViewState(R$string.cartridge_shipping_mode_description_disconnected, new BluetoothService(R$drawable.ic_status_failed, R$color.cherry_primary), new BluetoothService(R$drawable.ic_status_failed, R$color.cherry_primary));
+    public static final CyvaToModeViewState DEFAULT = new CyvaToModeViewState(R.string.cartridge_shipping_mode_description_disconnected, new BluetoothService(R.drawable.ic_status_failed, R.color.cherry_primary), new BluetoothService(R.drawable.ic_status_failed, R.color.cherry_primary));
     public final BluetoothService bikeChargingState;
     public final BluetoothService bikeConnectionState;
     public final int textRes;

@@ -6,7 +6,7 @@ import app.ui.theme.Dimens;
 
 import b1.c2_2;
 
-import com.ixravia.garage.R$dimen;
+import com.ixravia.garage.R;
 
 import app.recompose.m2_2;
 
@@ -44,7 +44,7 @@ public final class MapOverlayLambda extends sy.j_2 implements ry.e_2 {
                     ry.a_2 onClick = (ry.a_2) this.callback;
                     z0_2 rowScope = (z0_2) this.receiver;
                     p1.i_2 modifierCompanion = p1.i_2.a;
-                    float spacing = zw.b_2.o(R$dimen.ixravia_spacing, composer);
+                    float spacing = zw.b_2.o(R.dimen.ixravia_spacing, composer);
                     m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
                     // Start padding comes from the spacing resource and top padding from
                     // spacingMedium; the height is Dimens.buttonHeight.

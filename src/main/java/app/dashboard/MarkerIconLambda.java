@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.ixravia.dashboard.R$drawable;
+import com.ixravia.dashboard.R;
 
 import java.io.IOException;
 
@@ -43,7 +43,7 @@ public final class MarkerIconLambda extends sy.j_2 implements ry.e_2 {
                     b2_2 markerState = new b2_2(latLng);
                     Context context = (Context) this.context;
                     Object sharedState = o3.h_2.a;
-                    Drawable drawable = o3.c_2.b(context, R$drawable.ic_location_cone);
+                    Drawable drawable = o3.c_2.b(context, R.drawable.ic_location_cone);
                     ca.a_2 icon;
                     if (drawable != null) {
                         // render the drawable into a bitmap for the marker icon

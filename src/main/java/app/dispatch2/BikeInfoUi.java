@@ -7,8 +7,7 @@ import androidx.compose.ui.platform.h2_2;
 
 import b1.g5;
 
-import com.ixravia.bikeinfo.R$dimen;
-import com.ixravia.bikeinfo.R$string;
+import com.ixravia.bikeinfo.R;
 
 import app.recompose.m2_2;
 
@@ -167,7 +166,7 @@ public abstract class BikeInfoUi {
             // the label slot stays 0 so it is compared there. For dirty 36 (4 | 32): 36 >> 3 & 0xe
             // = 4 and 36 << 6 & 0x380 = 256, giving 260.
             labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
-                    dz.y_2.B(R$string.bike_info_bike_firmware_label, composerImpl), bikeFirmwareInfo);
+                    dz.y_2.B(R.string.bike_info_bike_firmware_label, composerImpl), bikeFirmwareInfo);
         }
         d1.o1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
@@ -197,7 +196,7 @@ public abstract class BikeInfoUi {
             composerImpl.R();
         } else {
             labeledCommentRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
-                    dz.y_2.B(R$string.bike_info_bike_id_label, composerImpl), bikeId);
+                    dz.y_2.B(R.string.bike_info_bike_id_label, composerImpl), bikeId);
         }
         d1.o1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
@@ -276,7 +275,7 @@ public abstract class BikeInfoUi {
             cb_2.w(composerImpl, layoutDirection, j2.g_2.f);
             q5.z_2.x(layoutChanged >> 3 & 0x70, materializer, q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl),
                     composerImpl, 2058660585);
-            p1.l_2 labelModifier = ca_2.m(modifierCompanion, zw.b_2.o(R$dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+            p1.l_2 labelModifier = ca_2.m(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
             m2_2 typographyLocal = app.ui.theme.AppTheme.typographyLocal;
             o2.w_2 labelStyle = ((app.ui.theme.Typography) composerImpl.k(typographyLocal)).label;
             m2_2 colorsLocal = app.ui.theme.AppTheme.colorsLocal;
@@ -284,8 +283,8 @@ public abstract class BikeInfoUi {
             // below uses dirty >> 6 & 0xe for the info slot. For a label slot of 32, 32 >> 3 = 4.
             g5.b(label, labelModifier, ((theme.AppColors) composerImpl.k(colorsLocal)).text.primary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 3 & 0xe, 0, 65528);
-            p1.l_2 infoModifier = ca_2.m(modifierCompanion, zw.b_2.o(R$dimen.ixravia_spacing, composerImpl),
-                    zw.b_2.o(R$dimen.ixravia_spacing_tiny, composerImpl), 0.0F, 0.0F, 12);
+            p1.l_2 infoModifier = ca_2.m(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl),
+                    zw.b_2.o(R.dimen.ixravia_spacing_tiny, composerImpl), 0.0F, 0.0F, 12);
             o2.w_2 infoStyle = ((app.ui.theme.Typography) composerImpl.k(typographyLocal)).value;
             g5.b(info, infoModifier, ((theme.AppColors) composerImpl.k(colorsLocal)).text.primary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, infoStyle, composerImpl, dirty >> 6 & 0xe, 0, 65528);
@@ -310,7 +309,7 @@ public abstract class BikeInfoUi {
         composerImpl.Z(-724581756);
         p1.i_2 modifierCompanion = p1.i_2.a;
         p1.l_2 firstRowModifier = ca_2.m(r0.d1_2.g(modifierCompanion), 0.0F,
-                zw.b_2.o(R$dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
+                zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
         composerImpl.Y(693286680);
         r0.f_2 horizontalArrangement = r0.l_2.a;
         p1.e_2 verticalAlignment = v9.w_2.y;
@@ -357,7 +356,7 @@ public abstract class BikeInfoUi {
         composerImpl.r(false);
         composerImpl.r(false);
         p1.l_2 secondRowModifier = ca_2.m(r0.d1_2.g(modifierCompanion), 0.0F,
-                zw.b_2.o(R$dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
+                zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
         composerImpl.Y(693286680);
         h2.y_2 secondRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
         composerImpl.Y(-1323940314);
@@ -408,7 +407,7 @@ public abstract class BikeInfoUi {
             // only when non-null.
             composerImpl.Y(-1012457681);
             p1.l_2 thirdRowModifier = ca_2.m(r0.d1_2.g(modifierCompanion), 0.0F,
-                    zw.b_2.o(R$dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
+                    zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
             composerImpl.Y(693286680);
             h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
@@ -446,7 +445,7 @@ public abstract class BikeInfoUi {
         } else {
             composerImpl.Y(-1012456986);
             p1.l_2 thirdRowModifier = ca_2.m(r0.d1_2.g(modifierCompanion), 0.0F,
-                    zw.b_2.o(R$dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
+                    zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
             composerImpl.Y(693286680);
             h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
@@ -551,7 +550,7 @@ public abstract class BikeInfoUi {
             cb_2.w(composerImpl, layoutDirection, j2.g_2.f);
             q5.z_2.x(layoutChanged >> 3 & 0x70, materializer, q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl),
                     composerImpl, 2058660585);
-            p1.l_2 labelModifier = ca_2.m(modifierCompanion, zw.b_2.o(R$dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+            p1.l_2 labelModifier = ca_2.m(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
             o2.w_2 labelStyle = ((app.ui.theme.Typography) composerImpl.k(app.ui.theme.AppTheme.typographyLocal)).label;
             g5.b(label, labelModifier, ((theme.AppColors) composerImpl.k(app.ui.theme.AppTheme.colorsLocal)).text.primary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 3 & 0xe, 0, 65528);
@@ -647,7 +646,7 @@ public abstract class BikeInfoUi {
             composerImpl.R();
         } else {
             labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
-                    dz.y_2.B(R$string.bike_info_distance_label, composerImpl), distance);
+                    dz.y_2.B(R.string.bike_info_distance_label, composerImpl), distance);
         }
         d1.o1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
@@ -676,7 +675,7 @@ public abstract class BikeInfoUi {
             composerImpl.R();
         } else {
             labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
-                    dz.y_2.B(R$string.bike_info_bike_find_my_firmware_label, composerImpl), bikeFirmwareInfo);
+                    dz.y_2.B(R.string.bike_info_bike_find_my_firmware_label, composerImpl), bikeFirmwareInfo);
         }
         d1.o1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
@@ -705,7 +704,7 @@ public abstract class BikeInfoUi {
             composerImpl.R();
         } else {
             labeledCommentRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
-                    dz.y_2.B(R$string.bike_info_frame_number_label, composerImpl), frameNumber);
+                    dz.y_2.B(R.string.bike_info_frame_number_label, composerImpl), frameNumber);
         }
         d1.o1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
@@ -734,7 +733,7 @@ public abstract class BikeInfoUi {
             composerImpl.R();
         } else {
             labeledCommentRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
-                    dz.y_2.B(R$string.bike_info_frame_serial_number_label, composerImpl), frameSerialNumber);
+                    dz.y_2.B(R.string.bike_info_frame_serial_number_label, composerImpl), frameSerialNumber);
         }
         d1.o1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
@@ -812,7 +811,7 @@ public abstract class BikeInfoUi {
             composerImpl.R();
         } else {
             labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
-                    dz.y_2.B(R$string.bike_info_model_label, composerImpl), model);
+                    dz.y_2.B(R.string.bike_info_model_label, composerImpl), model);
         }
         d1.o1_2 restartScope = composerImpl.t();
         if (restartScope != null) {

@@ -91,9 +91,9 @@ import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.format.FormatStyle;
 import org.threeten.bp.temporal.ChronoUnit;
 import com.google.android.gms.internal.measurement.m3_2;
-import com.ixravia.connectiontroubleshooting.R$string;
-import com.ixravia.prividex.R$color;
-import com.ixravia.prividex.R$drawable;
+
+
+
 
 import java.text.DecimalFormat;
 import java.util.Iterator;
@@ -175,7 +175,7 @@ public final class MultiFunction implements TaskCompletionListener, BiFunction {
                 }
                 ConnectionTroubleshootingViewModel connectionTroubleshootingViewModel = (ConnectionTroubleshootingViewModel) secondRef;
                 Context context = connectionTroubleshootingViewModel.context;
-                int rangeTextRes = R$string.connection_troubleshooting_range_item_text;
+                int rangeTextRes = com.ixravia.connectiontroubleshooting.R.string.connection_troubleshooting_range_item_text;
                 Object[] formatArgs = new Object[1];
                 int systemOrdinal = system.ordinal();
                 Context rangeContext = connectionTroubleshootingViewModel.context;
@@ -183,14 +183,14 @@ public final class MultiFunction implements TaskCompletionListener, BiFunction {
                 // Ordinals 0 and 2 both use the metric text and only 1 uses imperial; any other
                 // ordinal throws.
                 if (systemOrdinal == 0) {
-                    rangeText = ((Bike2) firstRef).isS5a5() ? rangeContext.getString(R$string.range_item_s5a5_metric) : rangeContext.getString(R$string.range_item_legacy_metric);
+                    rangeText = ((Bike2) firstRef).isS5a5() ? rangeContext.getString(com.ixravia.connectiontroubleshooting.R.string.range_item_s5a5_metric) : rangeContext.getString(com.ixravia.connectiontroubleshooting.R.string.range_item_legacy_metric);
                 } else if (systemOrdinal == 1) {
-                    rangeText = ((Bike2) firstRef).isS5a5() ? rangeContext.getString(R$string.range_item_s5a5_imperial) : rangeContext.getString(R$string.range_item_legacy_imperial);
+                    rangeText = ((Bike2) firstRef).isS5a5() ? rangeContext.getString(com.ixravia.connectiontroubleshooting.R.string.range_item_s5a5_imperial) : rangeContext.getString(com.ixravia.connectiontroubleshooting.R.string.range_item_legacy_imperial);
                 } else {
                     if (systemOrdinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    rangeText = ((Bike2) firstRef).isS5a5() ? rangeContext.getString(R$string.range_item_s5a5_metric) : rangeContext.getString(R$string.range_item_legacy_metric);
+                    rangeText = ((Bike2) firstRef).isS5a5() ? rangeContext.getString(com.ixravia.connectiontroubleshooting.R.string.range_item_s5a5_metric) : rangeContext.getString(com.ixravia.connectiontroubleshooting.R.string.range_item_legacy_metric);
                 }
                 formatArgs[0] = rangeText;
                 String rangeItemText = context.getString(rangeTextRes, formatArgs);
@@ -230,7 +230,7 @@ public final class MultiFunction implements TaskCompletionListener, BiFunction {
                 // An active registration wins over every status and bike-list combination, so the
                 // article lookup below is skipped.
                 if (registrationActive) {
-                    return new UpdateScreenState(1, R$drawable.illustration_find_my_phone, noneState, false, true, 8);
+                    return new UpdateScreenState(1, com.ixravia.prividex.R.drawable.illustration_find_my_phone, noneState, false, true, 8);
                 }
                 boolean hasArticle = BikeFindMyViewModel.findFindMyArticleId(bikeFindMyViewModel, bikes) != null;
                 int roleFamily = ((Bike2) firstRef).customerRoleFamily;
@@ -242,21 +242,21 @@ public final class MultiFunction implements TaskCompletionListener, BiFunction {
                     // Any state other than CONNECTED shows the phone illustration. Role family 1
                     // gets screen 1 with the true flag; every other family gets screen 2.
                     if (connectionState != connected) {
-                        return roleFamily == 1 ? new UpdateScreenState(1, R$drawable.illustration_find_my_phone, noneState, false, true, 8) : new UpdateScreenState(2, R$drawable.illustration_find_my_phone, noneState, false, false, 24);
+                        return roleFamily == 1 ? new UpdateScreenState(1, com.ixravia.prividex.R.drawable.illustration_find_my_phone, noneState, false, true, 8) : new UpdateScreenState(2, com.ixravia.prividex.R.drawable.illustration_find_my_phone, noneState, false, false, 24);
                     }
                     // Connected with tracking in any state but ENABLED shows the failed icon. Role
                     // family 1 maps to screen 4, and others to 3.
                     if (connectionState == connected && !(trackingState == TrackingState.ENABLED)) {
-                        return new UpdateScreenState(roleFamily == 1 ? 4 : 3, R$drawable.illustration_find_my_location_disabled, new IconState(R$drawable.ic_status_failed, com.ixravia.prividex.R$string.find_my_info_condition_failed, R$color.cherry_primary), hasArticle, false, 16);
+                        return new UpdateScreenState(roleFamily == 1 ? 4 : 3, com.ixravia.prividex.R.drawable.illustration_find_my_location_disabled, new IconState(com.ixravia.prividex.R.drawable.ic_status_failed, com.ixravia.prividex.R.string.find_my_info_condition_failed, com.ixravia.prividex.R.color.cherry_primary), hasArticle, false, 16);
                     }
                     if (connectionState == connected && trackingState == TrackingState.ENABLED) {
-                        return new UpdateScreenState(roleFamily == 1 ? 6 : 5, R$drawable.illustration_find_my_location_enabled, new IconState(R$drawable.ic_status_success, com.ixravia.prividex.R$string.find_my_info_condition_success, R$color.healthy_primary), hasArticle, false, 16);
+                        return new UpdateScreenState(roleFamily == 1 ? 6 : 5, com.ixravia.prividex.R.drawable.illustration_find_my_location_enabled, new IconState(com.ixravia.prividex.R.drawable.ic_status_success, com.ixravia.prividex.R.string.find_my_info_condition_success, com.ixravia.prividex.R.color.healthy_primary), hasArticle, false, 16);
                     }
                     return HiddenState.instance;
                 }
                 // Any status that is neither a FindMyState nor FindMyEmpty throws.
                 if (Intrinsics.areEqual(status, FindMyEmpty.INSTANCE)) {
-                    return roleFamily == 1 ? new UpdateScreenState(1, R$drawable.illustration_find_my_phone, noneState, false, false, 24) : new UpdateScreenState(2, R$drawable.illustration_find_my_phone, noneState, false, false, 24);
+                    return roleFamily == 1 ? new UpdateScreenState(1, com.ixravia.prividex.R.drawable.illustration_find_my_phone, noneState, false, false, 24) : new UpdateScreenState(2, com.ixravia.prividex.R.drawable.illustration_find_my_phone, noneState, false, false, 24);
                 }
                 throw new NoWhenBranchMatchedException();
             }
@@ -306,7 +306,7 @@ public final class MultiFunction implements TaskCompletionListener, BiFunction {
                     // (exactly 7) and a relative span (0 to 6). For example, 30 hours gives 1 day
                     // and falls to the relative span.
                     if (hoursSince < 1L) {
-                        message = context.getString(com.ixravia.home.R$string.last_connected_bike_1_hour, bikeName);
+                        message = context.getString(com.ixravia.home.R.string.last_connected_bike_1_hour, bikeName);
                     } else {
                         ChronoUnit days = ChronoUnit.DAYS;
                         OffsetDateTime nowForDays = OffsetDateTime.now(homeTrigger.clock);
@@ -314,9 +314,9 @@ public final class MultiFunction implements TaskCompletionListener, BiFunction {
                         long daysSince = timestamp.until(nowForDays, days);
                         if (daysSince > 7L) {
                             String formattedDate = timestamp.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG));
-                            message = context.getString(com.ixravia.home.R$string.last_connected_bike_time, bikeName, formattedDate.toLowerCase(Locale.ROOT));
+                            message = context.getString(com.ixravia.home.R.string.last_connected_bike_time, bikeName, formattedDate.toLowerCase(Locale.ROOT));
                         } else if (daysSince == 7L) {
-                            message = context.getString(com.ixravia.home.R$string.last_connected_bike_1_week, bikeName);
+                            message = context.getString(com.ixravia.home.R.string.last_connected_bike_1_week, bikeName);
                         } else {
                             ZoneOffset offset = timestamp.getOffset();
                             LocalDateTime dateTime = timestamp.toLocalDateTime();
@@ -325,7 +325,7 @@ public final class MultiFunction implements TaskCompletionListener, BiFunction {
                             // unit the relative text reports.
                             String relativeTime = DateUtils.getRelativeTimeSpanString(Instant.ofEpochSecond(dateTime.toEpochSecond(offset), dateTime.toLocalTime().getNano()).toEpochMilli(),
                                     System.currentTimeMillis(), 3600000L).toString().toLowerCase(Locale.ROOT);
-                            message = context.getString(com.ixravia.home.R$string.last_connected_bike_time, bikeName, relativeTime);
+                            message = context.getString(com.ixravia.home.R.string.last_connected_bike_time, bikeName, relativeTime);
                         }
                     }
                     result = Observable.just(new PresentWidget(new BikeInfoMessage(message)));
@@ -363,10 +363,10 @@ public final class MultiFunction implements TaskCompletionListener, BiFunction {
                 String powerLabel;
                 if (bike.hasPowerSetting()) {
                     Context context = ((SettingsWidget) secondRef).context;
-                    powerLabel = context.getString(com.ixravia.home.R$string.settings_widget_power_label);
+                    powerLabel = context.getString(com.ixravia.home.R.string.settings_widget_power_label);
                 } else {
                     Context context = ((SettingsWidget) secondRef).context;
-                    powerLabel = context.getString(com.ixravia.home.R$string.settings_widget_assistance_label);
+                    powerLabel = context.getString(com.ixravia.home.R.string.settings_widget_assistance_label);
                 }
                 PowerLevel powerLevel = data.powerLevelData;
                 PowerLevelData powerLevelData = new PowerLevelData(powerLabel, powerLevel, String.valueOf(powerLevel.value()));
@@ -374,7 +374,7 @@ public final class MultiFunction implements TaskCompletionListener, BiFunction {
                 int lightingOrdinal = lighting.ordinal();
                 // Lighting ordinal 0 and any ordinal above 2 use the auto icon, 1 uses on and 2
                 // uses off.
-                LightingData lightingData = new LightingData(lighting, lightingOrdinal != 0 ? lightingOrdinal != 1 ? lightingOrdinal != 2 ? com.ixravia.home.R$drawable.ic_light_auto : com.ixravia.home.R$drawable.ic_light_off : com.ixravia.home.R$drawable.ic_light_on : com.ixravia.home.R$drawable.ic_light_auto, bike.isAutoSupported());
+                LightingData lightingData = new LightingData(lighting, lightingOrdinal != 0 ? lightingOrdinal != 1 ? lightingOrdinal != 2 ? com.ixravia.home.R.drawable.ic_light_auto : com.ixravia.home.R.drawable.ic_light_off : com.ixravia.home.R.drawable.ic_light_on : com.ixravia.home.R.drawable.ic_light_auto, bike.isAutoSupported());
                 BellSoundItem bellSoundItem;
                 if (bike.hasBellSound()) {
                     BellSound bellSound = data.bellSoundData;
@@ -384,21 +384,21 @@ public final class MultiFunction implements TaskCompletionListener, BiFunction {
                     int soundIcon = soundOrdinal != 1
                             ? soundOrdinal != 2
                             ? soundOrdinal != 3
-                            ? soundOrdinal != 5 ? com.ixravia.home.R$drawable.ic_bell_sound_submarine
-                            : com.ixravia.home.R$drawable.ic_bell_sound_ping
-                            : com.ixravia.home.R$drawable.ic_bell_sound_dong
-                            : com.ixravia.home.R$drawable.ic_bell_sound_submarine
-                            : com.ixravia.home.R$drawable.ic_bell_sound_party;
+                            ? soundOrdinal != 5 ? com.ixravia.home.R.drawable.ic_bell_sound_submarine
+                            : com.ixravia.home.R.drawable.ic_bell_sound_ping
+                            : com.ixravia.home.R.drawable.ic_bell_sound_dong
+                            : com.ixravia.home.R.drawable.ic_bell_sound_submarine
+                            : com.ixravia.home.R.drawable.ic_bell_sound_party;
                     bellSoundItem = new BellSoundData(soundIcon, bellSound);
                 } else {
                     bellSoundItem = IdleState.instance;
                 }
                 boolean connected = connectionState.isConnected();
-                int frontColor = com.ixravia.home.R$color.layer_front;
-                int whiteColor = com.ixravia.home.R$color.basic_white;
+                int frontColor = com.ixravia.home.R.color.layer_front;
+                int whiteColor = com.ixravia.home.R.color.basic_white;
                 // All button colours, and the trailing 40 (connected) or 60 (disconnected), switch
                 // on the same connection check.
-                return new PresentWidget(new Settings2(powerLevelData, lightingData, bellSoundItem, new ButtonsData(connectionState.isConnected() ? whiteColor : frontColor, connectionState.isConnected() ? com.ixravia.home.R$color.layer_deep : com.ixravia.home.R$color.background_close, connectionState.isConnected() ? whiteColor : com.ixravia.home.R$color.fog_tertiary), connected, connectionState.isConnected() ? 40 : 60));
+                return new PresentWidget(new Settings2(powerLevelData, lightingData, bellSoundItem, new ButtonsData(connectionState.isConnected() ? whiteColor : frontColor, connectionState.isConnected() ? com.ixravia.home.R.color.layer_deep : com.ixravia.home.R.color.background_close, connectionState.isConnected() ? whiteColor : com.ixravia.home.R.color.fog_tertiary), connected, connectionState.isConnected() ? 40 : 60));
             }
             case 6: {
                 LockState lockState = (LockState) t2;
@@ -426,18 +426,18 @@ public final class MultiFunction implements TaskCompletionListener, BiFunction {
                         NotificationTriggers notificationTriggers = (NotificationTriggers) secondRef;
                         String title;
                         if (bike.hasLock()) {
-                            title = notificationTriggers.context.getString(com.ixravia.notifications.R$string.notification_set_backup_code_unlock_title);
+                            title = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_set_backup_code_unlock_title);
                         } else {
-                            title = notificationTriggers.context.getString(com.ixravia.notifications.R$string.notification_set_backup_code_disarm_title);
+                            title = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_set_backup_code_disarm_title);
                         }
                         String body;
                         if (bike.hasLock()) {
-                            body = notificationTriggers.context.getString(com.ixravia.notifications.R$string.notification_set_backup_code_unlock);
+                            body = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_set_backup_code_unlock);
                         } else {
-                            body = notificationTriggers.context.getString(com.ixravia.notifications.R$string.notification_set_backup_code_disarm);
+                            body = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_set_backup_code_disarm);
                         }
-                        String actionLabel = notificationTriggers.context.getString(com.ixravia.notifications.R$string.notification_action_set_code);
-                        return new Present(new NotificationData(title, body, new MessageAction(actionLabel, SimpleAction.SET_CODE), NotificationStyle.compactStyle, com.ixravia.notifications.R$drawable.ic_force_lock, 40, 8));
+                        String actionLabel = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_action_set_code);
+                        return new Present(new NotificationData(title, body, new MessageAction(actionLabel, SimpleAction.SET_CODE), NotificationStyle.compactStyle, com.ixravia.notifications.R.drawable.ic_force_lock, 40, 8));
                     }
                 }
                 return Absent.instance;

@@ -26,8 +26,7 @@ import account.ResetMapper;
 import firmware.UiHelpers;
 import user.User;
 
-import com.ixravia.emailsent.R$drawable;
-import com.ixravia.emailsent.R$string;
+import com.ixravia.emailsent.R;
 import com.ixravia.my.model.ForgotPassword;
 
 import java.util.concurrent.TimeUnit;
@@ -137,7 +136,7 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 }
                 String title;
                 if (UiHelpers.areEqual(resetAction3, emailSent)) {
-                    title = context.getString(R$string.email_sent_title);
+                    title = context.getString(R.string.email_sent_title);
                     UiHelpers.checkNotNullConcat(title, "context.getString(R.string.email_sent_title)");
                 } else if (UiHelpers.areEqual(resetAction3, resetDone)) {
                     // The not-confirmed flow has no first title line, only title2.
@@ -146,7 +145,7 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                     if (!(resetAction3 instanceof ResetInputData)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    title = context.getString(R$string.email_sent_title_reset);
+                    title = context.getString(R.string.email_sent_title_reset);
                     UiHelpers.checkNotNullConcat(title, "context.getString(R.string.email_sent_title_reset)");
                 }
                 ResetAction resetAction4 = emailSentViewModel.currentInputData;
@@ -156,16 +155,16 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 }
                 String title2;
                 if (UiHelpers.areEqual(resetAction4, emailSent)) {
-                    title2 = context.getString(R$string.email_sent_title_2);
+                    title2 = context.getString(R.string.email_sent_title_2);
                     UiHelpers.checkNotNullConcat(title2, "context.getString(R.string.email_sent_title_2)");
                 } else if (UiHelpers.areEqual(resetAction4, resetDone)) {
-                    title2 = context.getString(R$string.email_sent_not_confirmed);
+                    title2 = context.getString(R.string.email_sent_not_confirmed);
                     UiHelpers.checkNotNullConcat(title2, "{\n            context.ge\u2026_not_confirmed)\n        }");
                 } else {
                     if (!(resetAction4 instanceof ResetInputData)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    title2 = context.getString(R$string.email_sent_title_reset);
+                    title2 = context.getString(R.string.email_sent_title_reset);
                     UiHelpers.checkNotNullConcat(title2, "context.getString(R.string.email_sent_title_reset)");
                 }
                 ResetAction resetAction5 = emailSentViewModel.currentInputData;
@@ -175,14 +174,14 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 }
                 SpannableString message;
                 if (UiHelpers.areEqual(resetAction5, emailSent)) {
-                    message = AppUtils.formatSpannable(context, email, R$string.email_sent_description);
+                    message = AppUtils.formatSpannable(context, email, R.string.email_sent_description);
                 } else if (UiHelpers.areEqual(resetAction5, resetDone)) {
-                    message = AppUtils.formatSpannable(context, email, R$string.email_sent_description_2);
+                    message = AppUtils.formatSpannable(context, email, R.string.email_sent_description_2);
                 } else {
                     if (!(resetAction5 instanceof ResetInputData)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    message = AppUtils.formatSpannable(context, email, R$string.email_sent_description_reset);
+                    message = AppUtils.formatSpannable(context, email, R.string.email_sent_description_reset);
                 }
                 UpdateContentText updateContentText = new UpdateContentText(title, title2, message);
                 ResetAction resetAction6 = emailSentViewModel.currentInputData;
@@ -194,14 +193,14 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 // This one tests with instanceof, unlike the equality checks above. The sent and
                 // reset flows get the same image.
                 if (resetAction6 instanceof EmailSent) {
-                    imageResId = R$drawable.ic_email_sent;
+                    imageResId = R.drawable.ic_email_sent;
                 } else if (UiHelpers.areEqual(resetAction6, resetDone)) {
-                    imageResId = R$drawable.illustration_letter;
+                    imageResId = R.drawable.illustration_letter;
                 } else {
                     if (!(resetAction6 instanceof ResetInputData)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    imageResId = R$drawable.ic_email_sent;
+                    imageResId = R.drawable.ic_email_sent;
                 }
                 // Emits all four updates together, in this order, for each user value received.
                 return Observable.fromArray(emailAppAvailable, updateResendText, updateContentText, new UpdateImage(imageResId));

@@ -2,7 +2,7 @@ package app.emailsent;
 
 import android.content.Context;
 
-import com.ixravia.emailsent.R$string;
+import com.ixravia.emailsent.R;
 
 import java.util.ArrayList;
 
@@ -79,10 +79,10 @@ public final class EmailSentViewModel extends BriviTorViewModel {
         String string;
         emailSentViewModel.getClass();
         if (remainingSeconds > 0) {
-            string = emailSentViewModel.context.getString(R$string.email_sent_resend_retry, Long.valueOf(remainingSeconds));
+            string = emailSentViewModel.context.getString(R.string.email_sent_resend_retry, Long.valueOf(remainingSeconds));
             UiHelpers.checkNotNullConcat(string, "{\n            context.ge…mainingSeconds)\n        }");
         } else {
-            string = emailSentViewModel.context.getString(R$string.email_sent_resend);
+            string = emailSentViewModel.context.getString(R.string.email_sent_resend);
             UiHelpers.checkNotNullConcat(string, "{\n            context.ge…il_sent_resend)\n        }");
         }
         return string;

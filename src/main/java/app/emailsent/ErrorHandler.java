@@ -19,7 +19,7 @@ import com.ixravia.rider.data.work.FetchRemoteValuesWorker;
 import com.ixravia.rider.data.work.IotCoreDataSyncWorker;
 import com.ixravia.rider.data.work.ReportFoundWorker;
 import com.ixravia.rider.data.work.RalvaFenWorker;
-import com.ixravia.rides.R$string;
+import com.ixravia.rides.R;
 import com.ixravia.sharebike.data.CustomersOnBikeSyncWorker;
 
 import retrofit2.HttpException;
@@ -125,7 +125,7 @@ public final class ErrorHandler implements Transform {
                 logger3.tag("[Rides]");
                 logger3.log(message, ridesFetchException);
                 // Whatever the cause, the user is shown the no-internet message.
-                return new ApiError(R$string.generic_no_internet_message);
+                return new ApiError(R.string.generic_no_internet_message);
             default:
                 CustomersOnBikeSyncWorker customersOnBikeSyncWorker = (CustomersOnBikeSyncWorker) this.owner;
                 Throwable customersSyncError = (Throwable) obj;

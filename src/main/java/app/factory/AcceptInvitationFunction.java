@@ -7,7 +7,7 @@ import app.events2.InviteAcceptedEvent;
 import app.bike.actions.ResultMapper;
 import app.invitation.Accepted;
 import ax.n_2;
-import com.ixravia.zallelix.R$string;
+import com.ixravia.zallelix.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -63,15 +63,15 @@ public final class AcceptInvitationFunction extends Lambda implements Function1 
                 final ResultMapper mapper = new ResultMapper(11, nextFunc);
                 n_2 mapped = call.x(mapper);
                 Context context = vm.context;
-                int invitation_error = R$string.accept_invitation_error;
+                int invitation_error = R.string.accept_invitation_error;
                 String errorMsg = context.getString(invitation_error);
                 // The error state carries the error text, an empty subtitle and an action button.
                 n_2 errorState = mapped.P(new ContentUpdateState(errorMsg, "", true));
                 Context ctx = vm.context;
-                int adding_msg = R$string.accept_invitation_adding_to_bikes;
+                int adding_msg = R.string.accept_invitation_adding_to_bikes;
                 String bikeName = intent.inputData.bikeName;
                 String addingMsg = ctx.getString(adding_msg, bikeName);
-                String result = vm.context.getString(R$string.accept_invitation_please_wait);
+                String result = vm.context.getString(R.string.accept_invitation_please_wait);
                 // The loading state has no action button. Its title is formatted with bikeName, so
                 // the string resource must take one argument.
                 ContentUpdateState loadingState = new ContentUpdateState(addingMsg, result, false);

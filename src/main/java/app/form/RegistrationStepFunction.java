@@ -15,7 +15,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.mukesh.countrypicker.CountryPicker;
-import com.ixravia.registration.R$id;
+import com.ixravia.registration.R;
 import com.ixravia.ui.component.LoadingButton;
 
 import streams.EventStream;
@@ -188,19 +188,19 @@ public final class RegistrationStepFunction extends LambdaBase implements OneArg
             case 6: {
                 View view = (View) obj;
                 Helpers.checkNotNullParameter(view, "it");
-                int id = R$id.password_step_password2_edittext;
+                int id = R.id.password_step_password2_edittext;
                 TextInputEditText password2Edittext = (TextInputEditText) ViewLookup.findChildViewById(view, id);
                 if (password2Edittext != null) {
-                    id = R$id.password_step_password2_inputlayout;
+                    id = R.id.password_step_password2_inputlayout;
                     TextInputLayout password2Inputlayout = (TextInputLayout) ViewLookup.findChildViewById(view, id);
                     if (password2Inputlayout != null) {
-                        id = R$id.password_step_password_edittext;
+                        id = R.id.password_step_password_edittext;
                         TextInputEditText passwordEdittext = (TextInputEditText) ViewLookup.findChildViewById(view, id);
                         if (passwordEdittext != null) {
-                            id = R$id.password_step_password_inputlayout;
+                            id = R.id.password_step_password_inputlayout;
                             TextInputLayout passwordInputlayout = (TextInputLayout) ViewLookup.findChildViewById(view, id);
                             if (passwordInputlayout != null) {
-                                id = R$id.password_step_text;
+                                id = R.id.password_step_text;
                                 if ((TextView) ViewLookup.findChildViewById(view, id) != null) {
                                     // The root must itself be a ConstraintLayout, or this cast
                                     // throws.
@@ -257,21 +257,21 @@ public final class RegistrationStepFunction extends LambdaBase implements OneArg
             case 16: {
                 View view = (View) obj;
                 Helpers.checkNotNullParameter(view, "it");
-                int id = R$id.phone_and_country_step_country_edittext;
+                int id = R.id.phone_and_country_step_country_edittext;
                 TextInputEditText countryEdittext = (TextInputEditText) ViewLookup.findChildViewById(view, id);
                 if (countryEdittext != null) {
-                    id = R$id.phone_and_country_step_country_inputlayout;
+                    id = R.id.phone_and_country_step_country_inputlayout;
                     if ((TextInputLayout) ViewLookup.findChildViewById(view, id) != null) {
-                        id = R$id.phone_and_country_step_phone_edittext;
+                        id = R.id.phone_and_country_step_phone_edittext;
                         TextInputEditText phoneEdittext = (TextInputEditText) ViewLookup.findChildViewById(view, id);
                         if (phoneEdittext != null) {
-                            id = R$id.phone_and_country_step_phone_inputlayout;
+                            id = R.id.phone_and_country_step_phone_inputlayout;
                             TextInputLayout phoneInputlayout = (TextInputLayout) ViewLookup.findChildViewById(view, id);
                             if (phoneInputlayout != null) {
-                                id = R$id.phone_and_country_step_privacy_checkbox;
+                                id = R.id.phone_and_country_step_privacy_checkbox;
                                 MaterialCheckBox privacyCheckbox = (MaterialCheckBox) ViewLookup.findChildViewById(view, id);
                                 if (privacyCheckbox != null) {
-                                    id = R$id.phone_and_country_step_text;
+                                    id = R.id.phone_and_country_step_text;
                                     if ((TextView) ViewLookup.findChildViewById(view, id) != null) {
                                         ConstraintLayout rootView = (ConstraintLayout) view;
                                         return new PhoneStepBinding(rootView, privacyCheckbox, countryEdittext, phoneEdittext, phoneInputlayout);
@@ -322,7 +322,7 @@ public final class RegistrationStepFunction extends LambdaBase implements OneArg
             case 21: {
                 View view = (View) obj;
                 Helpers.checkNotNullParameter(view, "it");
-                int id = com.ixravia.removeguest.R$id.remove_guest_error_content;
+                int id = com.ixravia.removeguest.R.id.remove_guest_error_content;
                 ComposeView content = (ComposeView) ViewLookup.findChildViewById(view, id);
                 if (content == null) {
                     String message = "Missing required view with ID: "
@@ -365,16 +365,16 @@ public final class RegistrationStepFunction extends LambdaBase implements OneArg
             default: {
                 View view = (View) obj;
                 Helpers.checkNotNullParameter(view, "it");
-                int id = com.ixravia.removeownership.R$id.remove_ownership_action_button;
+                int id = com.ixravia.removeownership.R.id.remove_ownership_action_button;
                 LoadingButton actionButton = (LoadingButton) ViewLookup.findChildViewById(view, id);
                 if (actionButton != null) {
-                    id = com.ixravia.removeownership.R$id.remove_ownership_recyclerview;
+                    id = com.ixravia.removeownership.R.id.remove_ownership_recyclerview;
                     RecyclerView recyclerview = (RecyclerView) ViewLookup.findChildViewById(view, id);
                     if (recyclerview != null) {
-                        id = com.ixravia.removeownership.R$id.remove_ownership_reset_password;
+                        id = com.ixravia.removeownership.R.id.remove_ownership_reset_password;
                         TextView resetPassword = (TextView) ViewLookup.findChildViewById(view, id);
                         if (resetPassword != null) {
-                            id = com.ixravia.removeownership.R$id.remove_ownership_toolbar;
+                            id = com.ixravia.removeownership.R.id.remove_ownership_toolbar;
                             MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(view, id);
                             if (toolbar != null) {
                                 ConstraintLayout rootView = (ConstraintLayout) view;

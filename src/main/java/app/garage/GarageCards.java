@@ -15,9 +15,7 @@ import app.util4.PaddingHelpers;
 
 import cards.Builders;
 
-import com.ixravia.garage.R$dimen;
-import com.ixravia.garage.R$drawable;
-import com.ixravia.garage.R$string;
+import com.ixravia.garage.R;
 
 import coroutines.ViewBindings;
 import imagescale.ImageScales;
@@ -118,10 +116,10 @@ public final class GarageCards extends sy.j_2 implements ry.e_2 {
                     composerImpl.q();
                     materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.Y(2058660585);
-                    Builders.cardTitle(R$string.garage_no_bike_card_title, composerImpl, 0);
+                    Builders.cardTitle(R.string.garage_no_bike_card_title, composerImpl, 0);
                     // cardTitle takes the resource id, while cardDescription takes a string
                     // already resolved in this composition.
-                    Builders.cardDescription(0, composerImpl, ViewBindings.resolveString(R$string.garage_no_bike_card_description, composerImpl));
+                    Builders.cardDescription(0, composerImpl, ViewBindings.resolveString(R.string.garage_no_bike_card_description, composerImpl));
                     p1.l_2 innerModifier = r0.d1_2.f(modifier);
                     r0.d_2 innerArrangement = r0.l_2.c;
                     composerImpl.Y(-483455358);
@@ -151,7 +149,7 @@ public final class GarageCards extends sy.j_2 implements ry.e_2 {
                     composerImpl.q();
                     innerMaterialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.Y(2058660585);
-                    x1.b_2 painter = ComposeRuntime.loadPainter(R$drawable.illustration_add_bike, composerImpl);
+                    x1.b_2 painter = ComposeRuntime.loadPainter(R.drawable.illustration_add_bike, composerImpl);
                     // 1.0 always passes, so this never throws. A changed weight must stay above
                     // zero or drawing fails here.
                     if (!(1.0F > 0.0)) {
@@ -168,7 +166,7 @@ public final class GarageCards extends sy.j_2 implements ry.e_2 {
                     // flags << 3 & 0x70 moves bits 1–3 of flags to bits 4–6, the slot of
                     // cardButton's second argument, onClick. For example, flags 6 gives 48. Flags
                     // 15 gives 120, and the mask leaves 112, dropping what was bit 0.
-                    Builders.cardButton(ViewBindings.resolveString(R$string.garage_no_bike_card_action, composerImpl), onClick, false, 0.0F, composerImpl, flags << 3 & 0x70, 12);
+                    Builders.cardButton(ViewBindings.resolveString(R.string.garage_no_bike_card_action, composerImpl), onClick, false, 0.0F, composerImpl, flags << 3 & 0x70, 12);
                     // Two endLayout calls, one for each layout opened above, innermost first.
                     // Adding or removing a nested layout needs a matching call.
                     ComposerScope.endLayout(composerImpl, false, true, false, false);
@@ -227,13 +225,13 @@ public final class GarageCards extends sy.j_2 implements ry.e_2 {
                     composerImpl.q();
                     materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.Y(2058660585);
-                    Builders.cardTitle(R$string.garage_order_status_card_title, composerImpl, 0);
-                    Builders.cardDescription(0, composerImpl, ViewBindings.resolveString(R$string.garage_order_status_card_description, composerImpl));
+                    Builders.cardTitle(R.string.garage_order_status_card_title, composerImpl, 0);
+                    Builders.cardDescription(0, composerImpl, ViewBindings.resolveString(R.string.garage_order_status_card_description, composerImpl));
                     // Unlike the support card, the order-status illustration is also aligned with
                     // Alignments.imageAlignment inside the column.
-                    ComposeRuntime.image(ComposeRuntime.loadPainter(R$drawable.illustration_bike_in_box, composerImpl), null,
+                    ComposeRuntime.image(ComposeRuntime.loadPainter(R.drawable.illustration_bike_in_box, composerImpl), null,
                             columnScope.a(ScopeModifiers.weighted(columnScope,
-                            r0.d1_2.g(PaddingHelpers.padEdges(modifier, 0.0F, CursorUtils.dimension(R$dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 13)),
+                            r0.d1_2.g(PaddingHelpers.padEdges(modifier, 0.0F, CursorUtils.dimension(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 13)),
                             ((ScaleFactor) composerImpl.k(AppTheme.localScale)).factor), Alignments.imageAlignment), null, imageScale, 0.0F, null, composerImpl, 24632, 104);
                     // The illustration is weighted by the theme scale factor and this button box
                     // by 1.0, so a factor of 2 weights them 2:1.
@@ -264,7 +262,7 @@ public final class GarageCards extends sy.j_2 implements ry.e_2 {
                     boxMaterialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.Y(2058660585);
                     // Same shift as the no-bike card: onClick's bits come from flags bits 1–3.
-                    Builders.cardButton(ViewBindings.resolveString(R$string.garage_order_status_card_action, composerImpl), onClick, false, 0.0F, composerImpl,
+                    Builders.cardButton(ViewBindings.resolveString(R.string.garage_order_status_card_action, composerImpl), onClick, false, 0.0F, composerImpl,
                             flags << 3 & 0x70, 12);
                     // Closes the box first, then the outer column.
                     ComposerScope.endLayout(composerImpl, false, true, false, false);
@@ -321,13 +319,13 @@ public final class GarageCards extends sy.j_2 implements ry.e_2 {
                     composerImpl.q();
                     materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.Y(2058660585);
-                    Builders.cardTitle(R$string.garage_support_card_title, composerImpl, 0);
-                    Builders.cardDescription(0, composerImpl, ViewBindings.resolveString(R$string.garage_support_card_description, composerImpl));
+                    Builders.cardTitle(R.string.garage_support_card_title, composerImpl, 0);
+                    Builders.cardDescription(0, composerImpl, ViewBindings.resolveString(R.string.garage_support_card_description, composerImpl));
                     // Same weight and top padding as the order-status illustration, but no extra
                     // alignment.
-                    ComposeRuntime.image(ComposeRuntime.loadPainter(R$drawable.illustration_bike_lights, composerImpl), null,
+                    ComposeRuntime.image(ComposeRuntime.loadPainter(R.drawable.illustration_bike_lights, composerImpl), null,
                             ScopeModifiers.weighted(columnScope,
-                            r0.d1_2.g(PaddingHelpers.padEdges(modifier, 0.0F, CursorUtils.dimension(R$dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 13)),
+                            r0.d1_2.g(PaddingHelpers.padEdges(modifier, 0.0F, CursorUtils.dimension(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 13)),
                             ((ScaleFactor) composerImpl.k(AppTheme.localScale)).factor), null, imageScale, 0.0F, null, composerImpl, 24632, 104);
                     // Weight 1.0 against the scale factor above, as in the order-status card.
                     p1.l_2 boxModifier = ScopeModifiers.weighted(columnScope, r0.d1_2.f(modifier), 1.0F);
@@ -356,7 +354,7 @@ public final class GarageCards extends sy.j_2 implements ry.e_2 {
                     composerImpl.q();
                     boxMaterialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.Y(2058660585);
-                    Builders.cardButton(ViewBindings.resolveString(R$string.garage_support_card_action, composerImpl), onClick, false, 0.0F, composerImpl, flags << 3 & 0x70, 12);
+                    Builders.cardButton(ViewBindings.resolveString(R.string.garage_support_card_action, composerImpl), onClick, false, 0.0F, composerImpl, flags << 3 & 0x70, 12);
                     ComposerScope.endLayout(composerImpl, false, true, false, false);
                     ComposerScope.endLayout(composerImpl, false, true, false, false);
                     return;

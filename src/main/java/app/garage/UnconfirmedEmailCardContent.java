@@ -2,8 +2,7 @@ package app.garage;
 
 import androidx.compose.ui.platform.h2_2;
 
-import com.ixravia.garage.R$dimen;
-import com.ixravia.garage.R$string;
+import com.ixravia.garage.R;
 
 import components.Builders;
 
@@ -220,7 +219,7 @@ public final class UnconfirmedEmailCardContent extends sy.j_2 implements ry.e_2 
                 if (showPrimaryButton) {
                     // Moves flags bits 0 to 3 up by three and keeps 0x70. For example, flags 0x6
                     // gives 0x30.
-                    Builders.textOrIcon(dz.y_2.B(R$string.garage_unconfirmed_email_card_primary_button_title, composerImpl), onPrimaryClick, false, zw.b_2.o(R$dimen.ixravia_spacing_half, composerImpl), composerImpl, flags << 3 & 0x70, 4);
+                    Builders.textOrIcon(dz.y_2.B(R.string.garage_unconfirmed_email_card_primary_button_title, composerImpl), onPrimaryClick, false, zw.b_2.o(R.dimen.ixravia_spacing_half, composerImpl), composerImpl, flags << 3 & 0x70, 4);
                 }
                 composerImpl.r(false);
                 final float bottomPadding = ((Dimens) composerImpl.k(dimensionsLocal)).spacing;

@@ -1,6 +1,6 @@
 package app.help;
 
-import com.ixravia.help.R$layout;
+import com.ixravia.help.R;
 
 import app.ui.textinput.ScreenComposables;
 
@@ -50,21 +50,21 @@ public final class HelpAdapter extends hg.c_2 {
         // Kinds 0, 1 and 2 of ItemMatcher test for EmptyState, LoadingState and BikeStatusStage.
         // This pairs them with the small divider, large divider and cards margin layouts.
         delegates.a(new ig.c_2(
-                R$layout.item_divider_small,
+                R.layout.item_divider_small,
                 new ItemMatcher(0),
                 HelpViewBinder.smallDivider,
                 ScreenComposables.smallDivider
         ));
 
         delegates.a(new ig.c_2(
-                R$layout.item_divider_large,
+                R.layout.item_divider_large,
                 new ItemMatcher(1),
                 HelpViewBinder.largeDivider,
                 ScreenComposables.largeDivider
         ));
 
         delegates.a(new ig.c_2(
-                R$layout.item_cards_list_margin,
+                R.layout.item_cards_list_margin,
                 new ItemMatcher(2),
                 HelpViewBinder.cardsMargin,
                 ScreenComposables.cardsMargin

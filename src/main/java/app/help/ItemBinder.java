@@ -2,7 +2,7 @@ package app.help;
 
 import android.view.View;
 
-import com.ixravia.help.R$plurals;
+import com.ixravia.help.R;
 
 import app.help.ui.RelevantCardItemBinding;
 import app.listeners.ClickListener;
@@ -48,7 +48,7 @@ public final class ItemBinder extends sy.j_2 implements ry.c_2 {
                 view.setVisibility(visibility);
                 // The text is set even when hidden. steps serves as both the plural quantity and
                 // the format argument. For example, 3 selects the form for 3 and fills in 3.
-                relevantCardItemBinding.itemCardRelevantSteps.setText(holder.itemView.getResources().getQuantityString(R$plurals.help_item_relevant_steps, ((ArticleItem) holder.b()).steps, Integer.valueOf(((ArticleItem) holder.b()).steps)));
+                relevantCardItemBinding.itemCardRelevantSteps.setText(holder.itemView.getResources().getQuantityString(R.plurals.help_item_relevant_steps, ((ArticleItem) holder.b()).steps, Integer.valueOf(((ArticleItem) holder.b()).steps)));
                 return;
             default:
                 eo.r_2.r(it, "it");

@@ -2,8 +2,8 @@ package app.help;
 
 import b1.g5;
 
-import com.ixravia.home.R$string;
-import com.ixravia.notificationcenter.R$dimen;
+
+
 
 import app.recompose.m2_2;
 
@@ -185,7 +185,7 @@ public final class ItemMatcher extends sy.j_2 implements ry.f_2 {
                 }
                 // The label is resolved through the composer, so it follows the current
                 // configuration on recomposition.
-                String label = dz.y_2.B(R$string.settings_widget_all_settings_label, composer);
+                String label = dz.y_2.B(com.ixravia.home.R.string.settings_widget_all_settings_label, composer);
                 m2_2 typographyLocal = AppTheme.typographyLocal;
                 d1.y_2 composerImpl = (d1.y_2) composer;
                 o2.w_2 style = o2.w_2.a(((Typography) composerImpl.k(typographyLocal)).buttonText, 0L, t2.m_2.h, null, 4194299);
@@ -205,7 +205,7 @@ public final class ItemMatcher extends sy.j_2 implements ry.f_2 {
                         return unit;
                     }
                 }
-                String label = dz.y_2.B(com.ixravia.notificationcenter.R$string.messages_label, composer);
+                String label = dz.y_2.B(com.ixravia.notificationcenter.R.string.messages_label, composer);
                 m2_2 typographyLocal = AppTheme.typographyLocal;
                 d1.y_2 composerImpl = (d1.y_2) composer;
                 // The subtitle style is used as is. The ALL_SETTINGS_LABEL body instead copies
@@ -214,7 +214,7 @@ public final class ItemMatcher extends sy.j_2 implements ry.f_2 {
                 long color = ((ThemeColors) composerImpl.k(AppTheme.colorsLocal)).text.secondary;
                 // The same large spacing is passed in the second and fourth positions, and 0 in
                 // the third and fifth.
-                g5.b(label, ca_2.m(p1.i_2.a, CursorUtils.dimension(R$dimen.ixravia_spacing_large, composer), 0.0F, CursorUtils.dimension(R$dimen.ixravia_spacing_large, composer), 0.0F, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                g5.b(label, ca_2.m(p1.i_2.a, CursorUtils.dimension(com.ixravia.notificationcenter.R.dimen.ixravia_spacing_large, composer), 0.0F, CursorUtils.dimension(com.ixravia.notificationcenter.R.dimen.ixravia_spacing_large, composer), 0.0F, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                 return unit;
             }
             // The third argument is read as a Number and then discarded. The second must be a

@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 
 import androidx.fragment.app.Fragment;
 
-import com.ixravia.branolor.R$id;
+import com.ixravia.branolor.R;
 
 import firmware.UiHelpers;
 
@@ -53,12 +53,12 @@ public final class HelpWebViewClient extends WebViewClient {
          if (loadFailed) {
             // A ViewStub leaves the layout after its first inflate, so later failures find null
             // and reuse the inflated error view.
-            ViewStub errorStub = (ViewStub)planFragment.requireView().findViewById(R$id.error);
+            ViewStub errorStub = (ViewStub)planFragment.requireView().findViewById(R.id.error);
             if (errorStub != null) {
                errorStub.inflate();
             }
 
-            View errorView = planFragment.requireView().findViewById(R$id.item_error);
+            View errorView = planFragment.requireView().findViewById(R.id.item_error);
             if (errorView != null) {
                errorView.setVisibility(0);
             }
@@ -69,7 +69,7 @@ public final class HelpWebViewClient extends WebViewClient {
          } else {
             events.emit(ErrorHidden.instance);
             planFragment.getBinding().content.setVisibility(0);
-            View errorView = planFragment.requireView().findViewById(R$id.item_error);
+            View errorView = planFragment.requireView().findViewById(R.id.item_error);
             if (errorView != null) {
                errorView.setVisibility(8);
             }

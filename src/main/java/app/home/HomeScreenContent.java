@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.res.Configuration;
 
-import com.ixravia.home.R$dimen;
+import com.ixravia.home.R;
 
 import app.support.cb_2;
 import app.support.db_2;
@@ -97,7 +97,7 @@ public final class HomeScreenContent extends sy.j_2 implements ry.e_2 {
                     throw null;
                 }
                 n1.q_2 viewState = zw.b_2.B(viewModel.getState(), composer);
-                float bottomNavHeight = zw.b_2.o(R$dimen.ixravia_bottom_nav_height, composer);
+                float bottomNavHeight = zw.b_2.o(R.dimen.ixravia_bottom_nav_height, composer);
                 float sheetPadding = ((app.ui.theme.Dimens)((d1.y_2)composer).k(app.ui.theme.AppTheme.LocalDimens)).sheetPadding;
                 b1.y_2 scaffoldState = b1.w_2.d(b1.w_2.e(composer), composer, 5);
                 db_2.e(fy.t_2.a, new app.home.HomeFlowCollector(homeFragment, scaffoldState, null), composer);

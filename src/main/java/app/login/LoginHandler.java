@@ -1,6 +1,6 @@
 package app.login;
 
-import com.ixravia.login.R$string;
+import com.ixravia.login.R;
 import com.ixravia.my.model.AuthAndRefreshToken;
 import com.ixravia.my.model.CustomerData;
 
@@ -217,17 +217,17 @@ public final class LoginHandler extends sy.j_2 implements ry.c_2 {
                     y00.c_2.a.d(error);
                     if (error instanceof HttpException && ((HttpException) error).code() == 401) {
                         LoginEffect[] effects = new LoginEffect[1];
-                        String message = viewModel.context.getString(R$string.login_error_email_password);
+                        String message = viewModel.context.getString(R.string.login_error_email_password);
                         effects[0] = new ShowError(message);
                         viewModel.sendEffects(effects);
                     } else if (error instanceof UnknownHostException) {
                         LoginEffect[] effects = new LoginEffect[1];
-                        String message = viewModel.context.getString(R$string.generic_no_internet_message);
+                        String message = viewModel.context.getString(R.string.generic_no_internet_message);
                         effects[0] = new ShowError(message);
                         viewModel.sendEffects(effects);
                     } else {
                         LoginEffect[] effects = new LoginEffect[1];
-                        String message = viewModel.context.getString(R$string.login_error_misc);
+                        String message = viewModel.context.getString(R.string.login_error_misc);
                         effects[0] = new ShowError(message);
                         viewModel.sendEffects(effects);
                     }

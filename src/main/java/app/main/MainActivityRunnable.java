@@ -6,7 +6,7 @@ import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import app.home.HomeFragment;
-import com.ixravia.rider.R$id;
+import com.ixravia.rider.R;
 import com.ixravia.rider.ui.main.MainActivity;
 import firmware.UiHelpers;
 
@@ -32,12 +32,12 @@ public final class MainActivityRunnable implements java.lang.Runnable {
                 UiHelpers.checkParameterNotNull(activity, "this$0");
                 // Adds a HomeFragment only if the container is empty, so running this again never
                 // stacks a second home screen.
-                if (activity.getSupportFragmentManager().findFragmentById(R$id.main_home_container) == null) {
+                if (activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container) == null) {
                     final FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     UiHelpers.checkNotNullConcat(supportFragmentManager, "supportFragmentManager");
                     final BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
                     HomeFragment.Companion.getClass();
-                    transaction.e(R$id.main_home_container, new HomeFragment(), null);
+                    transaction.e(R.id.main_home_container, new HomeFragment(), null);
                     transaction.h();
                     return;
                 }

@@ -7,9 +7,7 @@ import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.ixravia.rider.R$color;
-import com.ixravia.rider.R$id;
-import com.ixravia.rider.R$string;
+import com.ixravia.rider.R;
 import com.ixravia.rider.ui.main.MainActivity;
 
 import app.events2.AnalyticsEventMarker;
@@ -51,13 +49,13 @@ public final class MainNavigationHandler extends Lambda implements Function1 {
                 // The fragment manager is passed twice to build the record. commit() schedules the
                 // transaction rather than running it at once.
                 BackStackRecord backStackRecord = ValueHelpers.createBackStackRecord(supportFragmentManager, supportFragmentManager);
-                backStackRecord.replace(R$id.main_other_container, fragment, null);
+                backStackRecord.replace(R.id.main_other_container, fragment, null);
                 backStackRecord.commit();
                 return unit;
             case 1:
                 Throwable th = (Throwable) obj;
                 // The throwable is not inspected: every failure shows the same short toast.
-                Toast.makeText(mainActivity, mainActivity.getString(R$string.main_rides_cant_start), 0).show();
+                Toast.makeText(mainActivity, mainActivity.getString(R.string.main_rides_cant_start), 0).show();
                 return unit;
             case 2:
                 mainActivity.renderState((MainViewState) obj);
@@ -71,25 +69,25 @@ public final class MainNavigationHandler extends Lambda implements Function1 {
                 Integer num = (Integer) obj;
                 // Before handling a tab press, each container's child back stack is popped by one
                 // entry when it is non-empty. A missing fragment counts as zero entries.
-                Fragment homeFragment = mainActivity.getSupportFragmentManager().findFragmentById(R$id.main_home_container);
+                Fragment homeFragment = mainActivity.getSupportFragmentManager().findFragmentById(R.id.main_home_container);
                 FragmentManager homeChildManager;
                 int homeBackStackCount = (homeFragment != null && (homeChildManager = homeFragment.getChildFragmentManager()) != null) ? homeChildManager.getBackStackEntryCount() : 0;
                 if (homeBackStackCount > 0) {
                     Intrinsics.checkNotNull(homeFragment);
                     homeFragment.getChildFragmentManager().popBackStack();
                 }
-                Fragment otherFragment = mainActivity.getSupportFragmentManager().findFragmentById(R$id.main_other_container);
+                Fragment otherFragment = mainActivity.getSupportFragmentManager().findFragmentById(R.id.main_other_container);
                 FragmentManager otherChildManager;
                 int otherBackStackCount = (otherFragment != null && (otherChildManager = otherFragment.getChildFragmentManager()) != null) ? otherChildManager.getBackStackEntryCount() : 0;
                 if (otherBackStackCount > 0) {
                     Intrinsics.checkNotNull(otherFragment);
                     otherFragment.getChildFragmentManager().popBackStack();
                 }
-                int i3 = R$id.action_home;
+                int i3 = R.id.action_home;
                 // Each tab branch acts only when the pressed tab differs from selectedItemId.
                 // Reselecting the current tab does nothing beyond the pops above.
                 if (num != null && num.intValue() == i3) {
-                    if (mainActivity.selectedItemId != R$id.action_home) {
+                    if (mainActivity.selectedItemId != R.id.action_home) {
                         AnalyticsEventMarker analyticsEventMarker = mainActivity.analyticsManager;
                         // Reading analyticsManager before it is set throws instead of skipping the
                         // log.
@@ -101,27 +99,27 @@ public final class MainNavigationHandler extends Lambda implements Function1 {
                         Window window = mainActivity.getWindow();
                         Object obj2 = ContextCompat.sLock;
                         window.setStatusBarColor(ContextCompatApi23.getColor(mainActivity, android.R.color.transparent));
-                        Fragment otherContainerFragment = mainActivity.getSupportFragmentManager().findFragmentById(R$id.main_other_container);
+                        Fragment otherContainerFragment = mainActivity.getSupportFragmentManager().findFragmentById(R.id.main_other_container);
                         if (otherContainerFragment != null) {
                             // Going home removes whatever fragment sits in the other container.
                             AppUtils.removeFragment(otherContainerFragment);
                         }
                     }
                 } else {
-                    int i4 = R$id.action_rides;
+                    int i4 = R.id.action_rides;
                     if (num != null && num.intValue() == i4) {
-                        if (mainActivity.selectedItemId != R$id.action_rides) {
+                        if (mainActivity.selectedItemId != R.id.action_rides) {
                             Window window2 = mainActivity.getWindow();
                             Object obj3 = ContextCompat.sLock;
-                            window2.setStatusBarColor(ContextCompatApi23.getColor(mainActivity, R$color.background_far));
+                            window2.setStatusBarColor(ContextCompatApi23.getColor(mainActivity, R.color.background_far));
                             mainActivity.navigationEvents.emit(IdleState.INSTANCE);
                         }
                     } else {
-                        int i5 = R$id.action_garage;
-                        if (num != null && num.intValue() == i5 && mainActivity.selectedItemId != R$id.action_garage) {
+                        int i5 = R.id.action_garage;
+                        if (num != null && num.intValue() == i5 && mainActivity.selectedItemId != R.id.action_garage) {
                             Window window3 = mainActivity.getWindow();
                             Object obj4 = ContextCompat.sLock;
-                            window3.setStatusBarColor(ContextCompatApi23.getColor(mainActivity, R$color.background_far));
+                            window3.setStatusBarColor(ContextCompatApi23.getColor(mainActivity, R.color.background_far));
                             mainActivity.navigationEvents.emit(DismissAction.INSTANCE);
                         }
                     }

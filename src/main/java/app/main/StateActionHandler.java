@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.google.ar.core.ArCoreApk;
-import com.ixravia.rider.R$id;
+import com.ixravia.rider.R;
 import com.ixravia.rider.data.service.BikeService;
 import com.ixravia.rider.data.work.BackupCodeChangeWorker;
 import com.ixravia.rider.data.work.S5A5CertificateRefreshWorker;
@@ -388,7 +388,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
                 ResultState registrationHandled = ResultState.REGISTRATION_HANDLED;
                 if (isSecond) {
                     this.viewModel.registrationInProgress = false;
-                    return Observable.just(registrationHandled, new NavigateTo(R$id.action_home));
+                    return Observable.just(registrationHandled, new NavigateTo(R.id.action_home));
                 }
                 if (Intrinsics.areEqual(event, StatusEvent.first)) {
                     this.viewModel.registrationInProgress = false;
@@ -422,11 +422,11 @@ public final class StateActionHandler extends Lambda implements Function1 {
                         this.viewModel.deepLinkDispatcher.dispatch("riderapp:///branoLor/");
                         return Observable.just(briviTorHandled);
                     }
-                    return Observable.just(briviTorHandled, new NavigateTo(R$id.action_home));
+                    return Observable.just(briviTorHandled, new NavigateTo(R.id.action_home));
                 }
                 // Running behaves like a completed swap without an appointment. Any unlisted event
                 // maps to Pair2.
-                return Intrinsics.areEqual(sessionEvent, ProgressState.running) ? Observable.just(briviTorHandled, new NavigateTo(R$id.action_home)) : Observable.just(Pair2.INSTANCE);
+                return Intrinsics.areEqual(sessionEvent, ProgressState.running) ? Observable.just(briviTorHandled, new NavigateTo(R.id.action_home)) : Observable.just(Pair2.INSTANCE);
             }
             case 27:
                 return onInitial((InitialState) obj);

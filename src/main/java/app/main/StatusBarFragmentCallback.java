@@ -10,8 +10,7 @@ import app.support.AppUtils;
 import app.support.FragmentCallbacks;
 import backupcode.setup.BackupCodeEntryFragment;
 import celebration2.CelebrationFragment;
-import com.ixravia.rider.R$color;
-import com.ixravia.rider.R$id;
+import com.ixravia.rider.R;
 import com.ixravia.rider.ui.main.MainActivity;
 import firmware.UiHelpers;
 
@@ -33,12 +32,12 @@ public final class StatusBarFragmentCallback extends FragmentCallbacks {
         // The list is built with the same lookup call, so membership compares like with like.
         // Fragments of any other class are ignored.
         if (this.fragmentTypes.contains(fragmentType)) {
-            final Fragment locationFragment = fragmentManager.findFragmentById(R$id.main_location_container);
-            final Fragment overlayFragment = fragmentManager.findFragmentById(R$id.main_overlay_container);
+            final Fragment locationFragment = fragmentManager.findFragmentById(R.id.main_location_container);
+            final Fragment overlayFragment = fragmentManager.findFragmentById(R.id.main_overlay_container);
             // A fragment that is being removed counts as absent. If the location or overlay
             // container holds a live fragment, the colour is left as it is.
             if ((locationFragment == null || locationFragment.isRemoving()) && (overlayFragment == null || overlayFragment.isRemoving())) {
-                final Fragment otherFragment = fragmentManager.findFragmentById(R$id.main_other_container);
+                final Fragment otherFragment = fragmentManager.findFragmentById(R.id.main_other_container);
                 // Transparent when nothing else is shown; otherwise background_far, so the bar
                 // matches the other container.
                 if (otherFragment == null || otherFragment.isRemoving()) {
@@ -47,7 +46,7 @@ public final class StatusBarFragmentCallback extends FragmentCallbacks {
                     window.setStatusBarColor(o3.d_2.a(this.activity, android.R.color.transparent));
                 } else {
                     final Window window = this.activity.getWindow();
-                    final int backgroundFar = R$color.background_far;
+                    final int backgroundFar = R.color.background_far;
                     final Object ignored = o3.h_2.a;
                     window.setStatusBarColor(o3.d_2.a(this.activity, backgroundFar));
                 }

@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.ixravia.sharebike.R$color;
-import com.ixravia.sharebike.R$string;
+import com.ixravia.sharebike.R;
 
 import adapter.CallbackViewHolder;
 import app.devicestate.AndroidUtilsKt;
@@ -68,13 +67,13 @@ public final class FocusChangeBinding implements View.OnFocusChangeListener {
                                     // editor highlight.
                                     TextInputLayout textInputLayout2 = durationStepBinding.durationInputLayout;
                                     Context context = this.holder.context;
-                                    textInputLayout2.setError(context.getString(R$string.new_rider_invalid_duration));
+                                    textInputLayout2.setError(context.getString(R.string.new_rider_invalid_duration));
                                     Object lock = ColorTokens.lock;
                                     ImageView durationStepImage = durationStepBinding.stepImage;
-                                    durationStepImage.setBackgroundTintList(ColorStateList.valueOf(ColorResources.getColor(context, R$color.cherry_primary)));
+                                    durationStepImage.setBackgroundTintList(ColorStateList.valueOf(ColorResources.getColor(context, R.color.cherry_primary)));
                                     AppCompatEditText appCompatEditText2 = durationStepBinding.durationInput;
                                     AppUtils.highlightError(appCompatEditText2);
-                                    durationStepBinding.verticalLine.setBackgroundColor(ColorResources.getColor(context, R$color.cherry_primary));
+                                    durationStepBinding.verticalLine.setBackgroundColor(ColorResources.getColor(context, R.color.cherry_primary));
                                     return;
                                 }
                             }
@@ -93,11 +92,11 @@ public final class FocusChangeBinding implements View.OnFocusChangeListener {
                 if (!AndroidUtilsKt.isValidEmail(valueOf2) && !z) {
                     TextInputLayout textInputLayout3 = emailStepBinding.inputLayout;
                     Context context2 = this.holder.context;
-                    textInputLayout3.setError(context2.getString(R$string.new_rider_invalid_email));
+                    textInputLayout3.setError(context2.getString(R.string.new_rider_invalid_email));
                     Object lock2 = ColorTokens.lock;
                     ImageView imageView = emailStepBinding.stepImage;
-                    imageView.setBackgroundTintList(ColorStateList.valueOf(ColorResources.getColor(context2, R$color.cherry_primary)));
-                    emailStepBinding.verticalLine.setBackgroundColor(ColorResources.getColor(context2, R$color.cherry_primary));
+                    imageView.setBackgroundTintList(ColorStateList.valueOf(ColorResources.getColor(context2, R.color.cherry_primary)));
+                    emailStepBinding.verticalLine.setBackgroundColor(ColorResources.getColor(context2, R.color.cherry_primary));
                     TextInputEditText textInputEditText2 = emailStepBinding.emailInput;
                     Intrinsics.checkNotNullExpressionValue(textInputEditText2, "binding.itemEmailInputText");
                     AppUtils.highlightError(textInputEditText2);

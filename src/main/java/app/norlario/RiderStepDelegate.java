@@ -21,8 +21,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.ixravia.sharebike.R$id;
-import com.ixravia.sharebike.R$layout;
+import com.ixravia.sharebike.R;
 
 import app.movement.ValueHelpers;
 import app.ui.binding.ButtonTextBinding;
@@ -145,40 +144,40 @@ public final class RiderStepDelegate extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(viewGroup, "root");
                 // Inflated with attachToRoot false: root only supplies layout params, and the
                 // caller must add the view itself.
-                View inflate = layoutInflater.inflate(R$layout.item_new_rider_duration_step, viewGroup, false);
+                View inflate = layoutInflater.inflate(R.layout.item_new_rider_duration_step, viewGroup, false);
                 // i always holds the id currently being looked up. When a lookup fails, the
                 // exception below therefore names exactly the first missing view.
-                int i = R$id.item_duration_button_1_day;
+                int i = R.id.item_duration_button_1_day;
                 RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(inflate, i);
                 if (radioButton != null) {
-                    i = R$id.item_duration_button_1_week;
+                    i = R.id.item_duration_button_1_week;
                     RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(inflate, i);
                     if (radioButton2 != null) {
-                        i = R$id.item_duration_button_forever;
+                        i = R.id.item_duration_button_forever;
                         RadioButton radioButton3 = (RadioButton) ViewBindings.findChildViewById(inflate, i);
                         if (radioButton3 != null) {
-                            i = R$id.item_duration_buttons_flow;
+                            i = R.id.item_duration_buttons_flow;
                             Flow flow = (Flow) ViewBindings.findChildViewById(inflate, i);
                             if (flow != null) {
-                                i = R$id.item_duration_edit_button;
+                                i = R.id.item_duration_edit_button;
                                 MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, i);
                                 if (materialButton != null) {
-                                    i = R$id.item_duration_input_layout;
+                                    i = R.id.item_duration_input_layout;
                                     TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(inflate, i);
                                     if (textInputLayout != null) {
-                                        i = R$id.item_duration_input_text;
+                                        i = R.id.item_duration_input_text;
                                         TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, i);
                                         if (textInputEditText != null) {
-                                            i = R$id.item_duration_share_for_label;
+                                            i = R.id.item_duration_share_for_label;
                                             TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                                             if (textView != null) {
-                                                i = R$id.item_duration_step_image;
+                                                i = R.id.item_duration_step_image;
                                                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
                                                 if (imageView != null) {
-                                                    i = R$id.item_duration_title;
+                                                    i = R.id.item_duration_title;
                                                     TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                     if (textView2 != null) {
-                                                        i = R$id.item_duration_vertical_line;
+                                                        i = R.id.item_duration_vertical_line;
                                                         View verticalLine = ViewBindings.findChildViewById(inflate, i);
                                                         if (verticalLine != null) {
                                                             viewBinding = new DurationStepBinding((ConstraintLayout) inflate, radioButton, radioButton2, radioButton3, flow, materialButton, textInputLayout, textInputEditText, textView, imageView, textView2, verticalLine);
@@ -203,23 +202,23 @@ public final class RiderStepDelegate extends Lambda implements Function2 {
                 ViewGroup viewGroup2 = (ViewGroup) obj2;
                 Intrinsics.checkNotNullParameter(layoutInflater2, "layoutInflater");
                 Intrinsics.checkNotNullParameter(viewGroup2, "root");
-                View inflate2 = layoutInflater2.inflate(R$layout.item_new_rider_email_step, viewGroup2, false);
-                int i2 = R$id.item_email_completed_edit_button;
+                View inflate2 = layoutInflater2.inflate(R.layout.item_new_rider_email_step, viewGroup2, false);
+                int i2 = R.id.item_email_completed_edit_button;
                 MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(inflate2, i2);
                 if (materialButton2 != null) {
-                    i2 = R$id.item_email_completed_vertical_line;
+                    i2 = R.id.item_email_completed_vertical_line;
                     View verticalLine2 = ViewBindings.findChildViewById(inflate2, i2);
                     if (verticalLine2 != null) {
-                        i2 = R$id.item_email_enter_email_label;
+                        i2 = R.id.item_email_enter_email_label;
                         TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate2, i2);
                         if (textView3 != null) {
-                            i2 = R$id.item_email_input_layout;
+                            i2 = R.id.item_email_input_layout;
                             TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(inflate2, i2);
                             if (textInputLayout2 != null) {
-                                i2 = R$id.item_email_input_text;
+                                i2 = R.id.item_email_input_text;
                                 TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(inflate2, i2);
                                 if (textInputEditText2 != null) {
-                                    i2 = R$id.item_email_step_image;
+                                    i2 = R.id.item_email_step_image;
                                     ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate2, i2);
                                     if (imageView2 != null) {
                                         viewBinding = new EmailStepBinding((ConstraintLayout) inflate2, materialButton2, verticalLine2, textView3, textInputLayout2, textInputEditText2, imageView2);
@@ -237,13 +236,13 @@ public final class RiderStepDelegate extends Lambda implements Function2 {
                 ViewGroup viewGroup3 = (ViewGroup) obj2;
                 Intrinsics.checkNotNullParameter(layoutInflater3, "layoutInflater");
                 Intrinsics.checkNotNullParameter(viewGroup3, "root");
-                View inflate3 = layoutInflater3.inflate(R$layout.item_new_rider_hint_step, viewGroup3, false);
+                View inflate3 = layoutInflater3.inflate(R.layout.item_new_rider_hint_step, viewGroup3, false);
                 // Both views are required. A layout without the description fails inflation just
                 // as one without the image would.
-                int i3 = R$id.item_hint_description;
+                int i3 = R.id.item_hint_description;
                 TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate3, i3);
                 if (textView4 != null) {
-                    i3 = R$id.item_hint_step_image;
+                    i3 = R.id.item_hint_step_image;
                     ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate3, i3);
                     if (imageView3 != null) {
                         viewBinding = new ImageBinding((ConstraintLayout) inflate3, imageView3);
@@ -263,11 +262,11 @@ public final class RiderStepDelegate extends Lambda implements Function2 {
                 ViewGroup viewGroup7 = (ViewGroup) obj2;
                 Intrinsics.checkNotNullParameter(layoutInflater5, "layoutInflater");
                 Intrinsics.checkNotNullParameter(viewGroup7, "root");
-                View inflate7 = layoutInflater5.inflate(R$layout.item_riders_header, viewGroup7, false);
-                int i5 = R$id.item_riders_header_add_new;
+                View inflate7 = layoutInflater5.inflate(R.layout.item_riders_header, viewGroup7, false);
+                int i5 = R.id.item_riders_header_add_new;
                 MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(inflate7, i5);
                 if (materialButton3 != null) {
-                    i5 = R$id.item_riders_header_num_of_riders;
+                    i5 = R.id.item_riders_header_num_of_riders;
                     TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate7, i5);
                     if (textView7 != null) {
                         viewBinding = new ButtonTextBinding((ConstraintLayout) inflate7, materialButton3, textView7);
@@ -281,7 +280,7 @@ public final class RiderStepDelegate extends Lambda implements Function2 {
                 ViewGroup viewGroup8 = (ViewGroup) obj2;
                 Intrinsics.checkNotNullParameter(layoutInflater6, "layoutInflater");
                 Intrinsics.checkNotNullParameter(viewGroup8, "root");
-                View inflate8 = layoutInflater6.inflate(R$layout.item_riders_header_small, viewGroup8, false);
+                View inflate8 = layoutInflater6.inflate(R.layout.item_riders_header_small, viewGroup8, false);
                 if (inflate8 == null) {
                     throw new NullPointerException("rootView");
                 }
@@ -295,19 +294,19 @@ public final class RiderStepDelegate extends Lambda implements Function2 {
                 ViewGroup viewGroup6 = (ViewGroup) obj2;
                 Intrinsics.checkNotNullParameter(layoutInflater4, "layoutInflater");
                 Intrinsics.checkNotNullParameter(viewGroup6, "root");
-                View inflate6 = layoutInflater4.inflate(R$layout.item_riders_rider, viewGroup6, false);
+                View inflate6 = layoutInflater4.inflate(R.layout.item_riders_rider, viewGroup6, false);
                 // The chevron must exist for inflation to succeed, although the binding does not
                 // keep it.
-                int i4 = R$id.item_riders_rider_chevron;
+                int i4 = R.id.item_riders_rider_chevron;
                 ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate6, i4);
                 if (imageView4 != null) {
-                    i4 = R$id.item_riders_rider_date_until;
+                    i4 = R.id.item_riders_rider_date_until;
                     TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate6, i4);
                     if (textView5 != null) {
-                        i4 = R$id.item_riders_rider_icon;
+                        i4 = R.id.item_riders_rider_icon;
                         ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate6, i4);
                         if (imageView5 != null) {
-                            i4 = R$id.item_riders_rider_name;
+                            i4 = R.id.item_riders_rider_name;
                             TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate6, i4);
                             if (textView6 != null) {
                                 viewBinding = new RiderItemBinding((ConstraintLayout) inflate6, textView5, imageView5, textView6);
@@ -325,30 +324,30 @@ public final class RiderStepDelegate extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(viewGroup9, "root");
                 // This layout and its ids come from the shared UI module's resources, not this
                 // app's own.
-                View inflate9 = layoutInflater7.inflate(com.ixravia.ui.R$layout.item_bottom_card, viewGroup9, false);
-                int i6 = com.ixravia.ui.R$id.bottom_card_item_button;
+                View inflate9 = layoutInflater7.inflate(com.ixravia.ui.R.layout.item_bottom_card, viewGroup9, false);
+                int i6 = com.ixravia.ui.R.id.bottom_card_item_button;
                 MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(inflate9, i6);
                 if (materialButton4 != null) {
-                    i6 = com.ixravia.ui.R$id.bottom_card_item_description_text;
+                    i6 = com.ixravia.ui.R.id.bottom_card_item_description_text;
                     TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate9, i6);
                     if (textView9 != null) {
-                        i6 = com.ixravia.ui.R$id.bottom_card_item_primary_button;
+                        i6 = com.ixravia.ui.R.id.bottom_card_item_primary_button;
                         MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(inflate9, i6);
                         if (materialButton5 != null) {
-                            i6 = com.ixravia.ui.R$id.bottom_card_item_progress_determinate;
+                            i6 = com.ixravia.ui.R.id.bottom_card_item_progress_determinate;
                             LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(inflate9, i6);
                             if (linearProgressIndicator != null) {
-                                i6 = com.ixravia.ui.R$id.bottom_card_item_progress_indeterminate;
+                                i6 = com.ixravia.ui.R.id.bottom_card_item_progress_indeterminate;
                                 // The indeterminate indicator must exist but is not passed into
                                 // the binding.
                                 if ((CircularProgressIndicator) ViewBindings.findChildViewById(inflate9, i6) != null) {
-                                    i6 = com.ixravia.ui.R$id.bottom_card_item_progress_view_animator;
+                                    i6 = com.ixravia.ui.R.id.bottom_card_item_progress_view_animator;
                                     ViewAnimator viewAnimator = (ViewAnimator) ViewBindings.findChildViewById(inflate9, i6);
                                     if (viewAnimator != null) {
-                                        i6 = com.ixravia.ui.R$id.bottom_card_item_remaining_time_text;
+                                        i6 = com.ixravia.ui.R.id.bottom_card_item_remaining_time_text;
                                         TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate9, i6);
                                         if (textView10 != null) {
-                                            i6 = com.ixravia.ui.R$id.bottom_card_item_title_text;
+                                            i6 = com.ixravia.ui.R.id.bottom_card_item_title_text;
                                             TextView textView11 = (TextView) ViewBindings.findChildViewById(inflate9, i6);
                                             if (textView11 != null) {
                                                 viewBinding = new MultiStateBinding((FrameLayout) inflate9, materialButton4, textView9, materialButton5, linearProgressIndicator, viewAnimator, textView10, textView11);

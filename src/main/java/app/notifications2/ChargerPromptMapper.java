@@ -1,7 +1,6 @@
 package app.notifications2;
 
-import com.ixravia.notificationcenter.R$drawable;
-import com.ixravia.notificationcenter.R$string;
+import com.ixravia.notificationcenter.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -60,10 +59,10 @@ public final class ChargerPromptMapper extends Lambda implements Function1 {
                 Boolean bool = (Boolean) obj;
                 UiHelpers.checkParameterNotNull(bool, "conditionsMet");
                 if (bool.booleanValue()) {
-                    String title = connectionStateNotifier.context.getString(R$string.notification_plug_in_charger_prompt_title);
-                    String message = connectionStateNotifier.context.getString(R$string.notification_plug_in_charger_prompt);
+                    String title = connectionStateNotifier.context.getString(R.string.notification_plug_in_charger_prompt_title);
+                    String message = connectionStateNotifier.context.getString(R.string.notification_plug_in_charger_prompt);
                     NoAction noAction = NoAction.instance;
-                    int icon = R$drawable.ic_powerbank;
+                    int icon = R.drawable.ic_powerbank;
                     NotificationStyle notificationStyle = NotificationStyle.bigStyle;
                     UiHelpers.checkNotNullConcat(title, "getString(R.string.notif…_in_charger_prompt_title)");
                     UiHelpers.checkNotNullConcat(message, "getString(R.string.notif…n_plug_in_charger_prompt)");

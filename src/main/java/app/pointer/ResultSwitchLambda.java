@@ -51,7 +51,7 @@ import celebration2.CelebrationFragment;
 import celebration2.CelebrationIntent;
 import collection.MutableVector;
 import com.google.ar.sceneform.rendering.w0_2;
-import com.ixravia.ar.R$id;
+import com.ixravia.ar.R;
 import com.ixravia.ar.ui.view.BikeSelectionView;
 import com.ixravia.backupcodeview.BackupCodeDotMatrixView;
 import com.ixravia.zallelix.data.DeclineInvitationWorker;
@@ -251,15 +251,15 @@ public final class ResultSwitchLambda extends Lambda implements Function1 {
             case 15: {
                 UiHelpers.checkNotNullParameter((View) obj, "it");
                 BikeSelectionView bikeSelectionView = (BikeSelectionView) target;
-                int i = R$id.view_bike_selection_image;
+                int i = R.id.view_bike_selection_image;
                 // i always holds the id of the lookup in progress, so the exception names the
                 // first missing view.
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(bikeSelectionView, i);
                 if (imageView != null) {
-                    i = R$id.view_bike_selection_radio;
+                    i = R.id.view_bike_selection_radio;
                     AppCompatRadioButton appCompatRadioButton = (AppCompatRadioButton) ViewBindings.findChildViewById(bikeSelectionView, i);
                     if (appCompatRadioButton != null) {
-                        i = R$id.view_bike_selection_text;
+                        i = R.id.view_bike_selection_text;
                         TextView textView = (TextView) ViewBindings.findChildViewById(bikeSelectionView, i);
                         if (textView != null) {
                             // The binding is built only when all three views exist.
@@ -320,13 +320,13 @@ public final class ResultSwitchLambda extends Lambda implements Function1 {
                 BackupCodeDisplayView backupCodeDisplayView = (BackupCodeDisplayView) target;
                 // Lookups run in the order one, three, two and the holder takes them in that
                 // order; the id variable names the missing view on failure.
-                int backup_code_digit_one = com.ixravia.backupcodeview.R$id.set_backup_code_digit_one;
+                int backup_code_digit_one = com.ixravia.backupcodeview.R.id.set_backup_code_digit_one;
                 BackupCodeDotMatrixView backupCodeDotMatrixView = (BackupCodeDotMatrixView) ViewBindings.findChildViewById(backupCodeDisplayView, backup_code_digit_one);
                 if (backupCodeDotMatrixView != null) {
-                    backup_code_digit_one = com.ixravia.backupcodeview.R$id.set_backup_code_digit_three;
+                    backup_code_digit_one = com.ixravia.backupcodeview.R.id.set_backup_code_digit_three;
                     BackupCodeDotMatrixView dotMatrixView = (BackupCodeDotMatrixView) ViewBindings.findChildViewById(backupCodeDisplayView, backup_code_digit_one);
                     if (dotMatrixView != null) {
-                        backup_code_digit_one = com.ixravia.backupcodeview.R$id.set_backup_code_digit_two;
+                        backup_code_digit_one = com.ixravia.backupcodeview.R.id.set_backup_code_digit_two;
                         BackupCodeDotMatrixView dotMatrixView2 = (BackupCodeDotMatrixView) ViewBindings.findChildViewById(backupCodeDisplayView, backup_code_digit_one);
                         if (dotMatrixView2 != null) {
                             return new BackupCodeViewHolder(backupCodeDisplayView, backupCodeDotMatrixView, dotMatrixView, dotMatrixView2);

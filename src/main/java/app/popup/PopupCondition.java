@@ -1,6 +1,6 @@
 package app.popup;
 
-import com.ixravia.home.R$color;
+import com.ixravia.home.R;
 
 import app.bike2.BikeStateTrigger;
 import app.bike2.PresentWidget;
@@ -86,12 +86,12 @@ public final class PopupCondition implements f_2 {
                     // cherry thresholds are 5 for r_2.F bikes, 6 for r_2.E bikes and 20 for the
                     // rest. For example, another bike at level 20 gets cherry_primary and at 21
                     // basic_white.
-                    int color = !connectionState2.isConnected() ? R$color.layer_front
-                            : chargingState.isCharging() && connectionState2.isConnected() ? R$color.healthy_primary
-                            : r_2.F(bikeState) && intValue <= 5 ? R$color.cherry_primary
-                            : r_2.E(bikeState) && intValue <= 6 ? R$color.cherry_primary
-                            : !r_2.E(bikeState) && !r_2.F(bikeState) && intValue <= 20 ? R$color.cherry_primary
-                            : R$color.basic_white;
+                    int color = !connectionState2.isConnected() ? R.color.layer_front
+                            : chargingState.isCharging() && connectionState2.isConnected() ? R.color.healthy_primary
+                            : r_2.F(bikeState) && intValue <= 5 ? R.color.cherry_primary
+                            : r_2.E(bikeState) && intValue <= 6 ? R.color.cherry_primary
+                            : !r_2.E(bikeState) && !r_2.F(bikeState) && intValue <= 20 ? R.color.cherry_primary
+                            : R.color.basic_white;
                     BatteryData2 batteryData = new BatteryData2(level, color, connected);
                     BatteryMessage batteryMessage = new BatteryMessage(batteryData);
                     result = ax.n_2.H(new PresentWidget(batteryMessage));

@@ -2,7 +2,7 @@ package app.profile;
 
 import androidx.compose.ui.platform.h2_2;
 
-import com.ixravia.settings.R$string;
+import com.ixravia.settings.R;
 
 import firmware.UiHelpers;
 
@@ -224,14 +224,14 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 // In this branch the state must be a BikeFirmwareCard; it is read three times.
                 int iconRes = ((BikeFirmwareCard)stateHolder.state()).iconRes;
                 long color = ((ThemeColors)composerImpl.consume(AppTheme.LocalColors)).content.value;
-                String label = ViewBindings.stringResource(R$string.settings_bike_firmware_label, composerImpl);
+                String label = ViewBindings.stringResource(R.string.settings_bike_firmware_label, composerImpl);
                 // The conditional string lookup sits in its own replaceable group, so either
                 // branch leaves the same slot layout afterwards.
                 composerImpl.startReplaceableGroup(-1685109869);
                 String firmwareText = ((BikeFirmwareCard)stateHolder.state()).text;
                 // An empty firmware version is shown as "unknown".
                 String shownText = firmwareText.length() == 0
-                        ? ViewBindings.stringResource(R$string.settings_bike_firmware_unknown, composerImpl) : firmwareText;
+                        ? ViewBindings.stringResource(R.string.settings_bike_firmware_unknown, composerImpl) : firmwareText;
                 composerImpl.endGroup(false);
                 Checks.BikeFirmwareRow(iconRes, color, label, shownText, new BranchedLambda(stateHolder, 27, content),
                         ((BikeFirmwareCard)stateHolder.state()).shouldShowBadge, composerImpl, 0, 0);

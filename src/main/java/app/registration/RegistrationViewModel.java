@@ -8,7 +8,7 @@ import app.network2.BikeApi;
 import app.network2.ErrorBodyParser;
 import app.profile.ReducerDispatcher;
 import app.settings3.ComposerScope;
-import com.ixravia.registration.R$string;
+import com.ixravia.registration.R;
 import customerdetails.ActionQueue;
 import customerdetails.FirstStep;
 import customerdetails.SecondStep;
@@ -121,7 +121,7 @@ public final class RegistrationViewModel extends BriviTorViewModel {
     public static final int actionTextFor(RegistrationViewModel viewModel, Step step) {
         // Unlike the intent methods, this never throws. ThirdStep gets the sign-up label, and
         // every other step, unknown ones included, gets "next".
-        return UiHelpers.areEqual(step, ThirdStep.INSTANCE) ? R$string.registration_button_sign_up : R$string.registration_button_next;
+        return UiHelpers.areEqual(step, ThirdStep.INSTANCE) ? R.string.registration_button_sign_up : R.string.registration_button_next;
     }
 
     @Override

@@ -6,8 +6,7 @@ import androidx.compose.ui.platform.h2_2;
 
 import widgets.Text;
 
-import com.ixravia.shifter.R$drawable;
-import com.ixravia.shifter.R$string;
+import com.ixravia.shifter.R;
 
 import app.recompose.Pipeline;
 import app.recompose.CompositionLocalKey;
@@ -195,43 +194,43 @@ public final class ShifterSimpleInfoLambda extends Lambda implements Function2 {
                 composerImpl.completeNodeSetup();
                 MigrationHelper.invokeContent(0, contentLambda2, new Pipeline(composer), composer, composerImpl, 2058660585);
                 // Full-width illustration drawn above the explanatory texts.
-                Painter painter = ComposeRuntime.loadPainter(R$drawable.gears_uphill, composer);
+                Painter painter = ComposeRuntime.loadPainter(R.drawable.gears_uphill, composer);
                 ContentScaleMode scale = ScaleModes.DEFAULT;
                 ComposeRuntime.drawImage(painter, null, PaddingModifiers.fillWidth(modifier), null, scale, 0.0f, null, composer, 25016, 104);
                 // Headings use the primary content colour and bodies the secondary colour. Each
                 // title is followed by its body text.
-                String whatTitle = ViewBindings.getString(R$string.shifter_simple_info_what_is_it, composer);
+                String whatTitle = ViewBindings.getString(R.string.shifter_simple_info_what_is_it, composer);
                 TypeStyle whatTitleStyle = ThemeValues.typography(composer).heading;
                 Text.text(whatTitle, null, ThemeValues.colors(composer).primary.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, whatTitleStyle, composer, 0, 0, 65530);
-                String whatText = ViewBindings.getString(R$string.shifter_simple_info_what_is_it_text, composer);
+                String whatText = ViewBindings.getString(R.string.shifter_simple_info_what_is_it_text, composer);
                 TypeStyle whatTextStyle = ThemeValues.typography(composer).body;
                 Text.text(whatText, null, ThemeValues.colors(composer).secondary.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, whatTextStyle, composer, 0, 0, 65530);
-                String gearTitle = ViewBindings.getString(R$string.shifter_simple_info_gear_settings, composer);
+                String gearTitle = ViewBindings.getString(R.string.shifter_simple_info_gear_settings, composer);
                 TypeStyle gearTitleStyle = ThemeValues.typography(composer).heading;
                 Text.text(gearTitle, null, ThemeValues.colors(composer).primary.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gearTitleStyle, composer, 0, 0, 65530);
-                String flatTitle = ViewBindings.getString(R$string.shifter_simple_info_flat, composer);
+                String flatTitle = ViewBindings.getString(R.string.shifter_simple_info_flat, composer);
                 TypeStyle flatTitleStyle = ThemeValues.typography(composer).subheading;
                 Text.text(flatTitle, null, ThemeValues.colors(composer).primary.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, flatTitleStyle, composer, 0, 0, 65530);
-                String flatText = ViewBindings.getString(R$string.shifter_simple_info_flat_text, composer);
+                String flatText = ViewBindings.getString(R.string.shifter_simple_info_flat_text, composer);
                 TypeStyle flatTextStyle = ThemeValues.typography(composer).body;
                 Text.text(flatText, null, ThemeValues.colors(composer).secondary.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, flatTextStyle, composer, 0, 0, 65530);
-                String hillyTitle = ViewBindings.getString(R$string.shifter_simple_info_hilly, composer);
+                String hillyTitle = ViewBindings.getString(R.string.shifter_simple_info_hilly, composer);
                 TypeStyle hillyTitleStyle = ThemeValues.typography(composer).subheading;
                 Text.text(hillyTitle, null, ThemeValues.colors(composer).primary.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hillyTitleStyle, composer, 0, 0, 65530);
-                String hillyText = ViewBindings.getString(R$string.shifter_simple_info_hilly_text, composer);
+                String hillyText = ViewBindings.getString(R.string.shifter_simple_info_hilly_text, composer);
                 TypeStyle hillyTextStyle = ThemeValues.typography(composer).body;
                 Text.text(hillyText, null, ThemeValues.colors(composer).secondary.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hillyTextStyle, composer, 0, 0, 65530);
-                String customTitle = ViewBindings.getString(R$string.shifter_simple_info_custom, composer);
+                String customTitle = ViewBindings.getString(R.string.shifter_simple_info_custom, composer);
                 TypeStyle customTitleStyle = ThemeValues.typography(composer).subheading;
                 Text.text(customTitle, null, ThemeValues.colors(composer).primary.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, customTitleStyle, composer, 0, 0, 65530);
-                String customText = ViewBindings.getString(R$string.shifter_simple_info_custom_text, composer);
+                String customText = ViewBindings.getString(R.string.shifter_simple_info_custom_text, composer);
                 TypeStyle customTextStyle = ThemeValues.typography(composer).body;
                 Text.text(customText, null, ThemeValues.colors(composer).secondary.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, customTextStyle, composer, 0, 0, 65530);
                 // Closes the inner padded column, so the read-more button sits outside its padding
                 // and spacing.
                 ComposerScope.endColumn(composerImpl, false, true, false, false);
                 Modifier2 contentModifier3 = PaddingHelpers.padSides(modifier, ThemeValues.spacing(composer).large, 0.0f, 0.0f, ThemeValues.spacing(composer).small, 6);
-                String readMore = ViewBindings.getString(R$string.shifter_simple_info_read_more, composer);
+                String readMore = ViewBindings.getString(R.string.shifter_simple_info_read_more, composer);
                 // Remembers the read-more click lambda keyed on callback. It is rebuilt only when
                 // callback changes or when nothing was remembered yet.
                 composerImpl.startGroup(1157296644);
@@ -249,15 +248,15 @@ public final class ShifterSimpleInfoLambda extends Lambda implements Function2 {
                     // Full-width divider 8 high in the primary fill colour, separating the
                     // calibration section from the info text.
                     PaddingHelpers.divider(PackedFactory.background(PaddingModifiers.height(PaddingModifiers.fillWidth(modifier), 8), ThemeValues.colors(composer).primary.fill), composer, 0);
-                    String calibrateTitle = ViewBindings.getString(R$string.shifter_simple_info_calibrate_shifter_label, composer);
+                    String calibrateTitle = ViewBindings.getString(R.string.shifter_simple_info_calibrate_shifter_label, composer);
                     TypeStyle calibrateTitleStyle = ThemeValues.typography(composer).heading;
                     long color = ThemeValues.colors(composer).primary.content;
                     Text.text(calibrateTitle, PaddingHelpers.padSides(modifier, ThemeValues.spacing(composer).medium, ThemeValues.spacing(composer).small, 0.0f, 0.0f, 12), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, calibrateTitleStyle, composer, 0, 0, 65528);
-                    String calibrateText = ViewBindings.getString(R$string.shifter_simple_info_calibrate_shifter_description, composer);
+                    String calibrateText = ViewBindings.getString(R.string.shifter_simple_info_calibrate_shifter_description, composer);
                     TypeStyle calibrateTextStyle = ThemeValues.typography(composer).body;
                     long descriptionColor = ThemeValues.colors(composer).secondary.content;
                     Text.text(calibrateText, PaddingHelpers.padSides(modifier, ThemeValues.spacing(composer).medium, ThemeValues.spacing(composer).medium, 0.0f, 0.0f, 12), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, calibrateTextStyle, composer, 0, 0, 65528);
-                    String calibrateLabel = ViewBindings.getString(R$string.shifter_simple_info_calibrate_shifter_label, composer);
+                    String calibrateLabel = ViewBindings.getString(R.string.shifter_simple_info_calibrate_shifter_label, composer);
                     // Calibration uses a second remember group with its own lambda, so it never
                     // reuses the read-more lambda's slot.
                     composerImpl.startGroup(1157296644);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.ixravia.vmsnapview.R$layout;
+import com.ixravia.vmsnapview.R;
 import com.ixravia.vmsnapview.databinding.ItemSnapHeaderBinding;
 
 import firmware.r_2;
@@ -31,7 +31,7 @@ public final class SnapHeaderInflater extends sy.h_2 implements ry.f_2 {
         r_2.r(layoutInflater, "p0");
         // Inflated unattached. The flag alone decides whether it is added, and a true flag needs a
         // non-null viewGroup.
-        View inflate = layoutInflater.inflate(R$layout.item_snap_header, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_snap_header, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixravia.ui.custom.LottieAnimationView2;
-import com.ixravia.vmsnapview.R$id;
-import com.ixravia.vmsnapview.R$layout;
+import com.ixravia.vmsnapview.R;
 import com.ixravia.vmsnapview.databinding.ItemSnapLottieBinding;
 
 import coroutines.y_2;
@@ -34,19 +33,19 @@ public final class SnapLottieInflater extends sy.h_2 implements ry.f_2 {
         boolean p2 = ((Boolean) obj3).booleanValue();
         r_2.r(p0, "p0");
         // Inflated unattached; a true third argument adds it to p1, which must then be non-null.
-        View inflate = p0.inflate(R$layout.item_snap_lottie, p1, false);
+        View inflate = p0.inflate(R.layout.item_snap_lottie, p1, false);
         if (p2) {
             p1.addView(inflate);
         }
         // Children are looked up in the order description, animation view, title; i ends up
         // holding the ID of the first one missing.
-        int i2 = R$id.item_help_lottie_description;
+        int i2 = R.id.item_help_lottie_description;
         TextView textView = (TextView) y_2.t(inflate, i2);
         if (textView != null) {
-            i2 = R$id.item_help_lottie_lottieanimationview;
+            i2 = R.id.item_help_lottie_lottieanimationview;
             LottieAnimationView2 lottieAnimationView2 = (LottieAnimationView2) y_2.t(inflate, i2);
             if (lottieAnimationView2 != null) {
-                i = R$id.item_help_lottie_title;
+                i = R.id.item_help_lottie_title;
                 TextView textView2 = (TextView) y_2.t(inflate, i);
                 if (textView2 != null) {
                     return new ItemSnapLottieBinding((LinearLayout) inflate, textView, lottieAnimationView2, textView2);

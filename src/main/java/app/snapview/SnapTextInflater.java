@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ixravia.vmsnapview.R$id;
-import com.ixravia.vmsnapview.R$layout;
+import com.ixravia.vmsnapview.R;
 import com.ixravia.vmsnapview.databinding.ItemSnapTextBinding;
 
 import coroutines.y_2;
@@ -33,16 +32,16 @@ public final class SnapTextInflater extends sy.h_2 implements ry.f_2 {
         boolean p2 = ((Boolean) obj3).booleanValue();
         r_2.r(p0, "p0");
         // Inflated unattached; a true third argument adds it to p1, which must then be non-null.
-        View inflate = p0.inflate(R$layout.item_snap_text, p1, false);
+        View inflate = p0.inflate(R.layout.item_snap_text, p1, false);
         if (p2) {
             p1.addView(inflate);
         }
         // The description is looked up before the title; i ends up holding the ID of whichever is
         // missing first.
-        int i2 = R$id.item_help_text_description;
+        int i2 = R.id.item_help_text_description;
         TextView textView = (TextView) y_2.t(inflate, i2);
         if (textView != null) {
-            i = R$id.item_help_text_title;
+            i = R.id.item_help_text_title;
             TextView textView2 = (TextView) y_2.t(inflate, i);
             if (textView2 != null) {
                 return new ItemSnapTextBinding((LinearLayout) inflate, textView, textView2);

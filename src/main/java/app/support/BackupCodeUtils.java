@@ -14,8 +14,7 @@ import com.google.android.gms.internal.measurement.n_2;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
-import com.ixravia.backupcode.R$drawable;
-import com.ixravia.backupcode.R$string;
+import com.ixravia.backupcode.R;
 
 import backupcode.BackupCodeIntroViewState;
 
@@ -112,7 +111,7 @@ public abstract class BackupCodeUtils {
       ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
       l0.m_2 setViewConfiguration = j2.g_2.g;
       q5.z_2.x(0, materialized, q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-      x1.b_2 painterResource = uf.a_2.w(R$drawable.illustration_unlock, composerImpl);
+      x1.b_2 painterResource = uf.a_2.w(R.drawable.illustration_unlock, composerImpl);
       if (!(1.0f > 0.0)) {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
       }
@@ -151,11 +150,11 @@ public abstract class BackupCodeUtils {
         // stay in step.
         if (isBikeConnected) {
           composerImpl.Y(-1641666029);
-          stringResource = dz.y_2.B(R$string.backup_code_intro_condition_success_text, composerImpl);
+          stringResource = dz.y_2.B(R.string.backup_code_intro_condition_success_text, composerImpl);
           composerImpl.r(false);
         } else {
           composerImpl.Y(-1641665905);
-          stringResource = dz.y_2.B(R$string.backup_code_intro_condition_failed_text, composerImpl);
+          stringResource = dz.y_2.B(R.string.backup_code_intro_condition_failed_text, composerImpl);
           composerImpl.r(false);
         }
         o2.w_2 bodyMedium = BackupCodeTheme.typography(composerImpl).bodyMedium;

@@ -17,12 +17,12 @@ import com.ixravia.rider.data.work.DispatchStatisticsWorker;
 import com.ixravia.rider.data.work.ReportFoundWorker;
 import com.ixravia.rider.data.work.RalvaFenWorker;
 import com.ixravia.rider.data.work.S5A5CertificateRefreshWorker;
-import com.ixravia.rides.R$string;
+
 import com.ixravia.rides.data.UpdateSingleWeekWorker;
 import com.ixravia.rides.data.work.CityPreferenceWorker;
 import com.ixravia.rides.data.work.RecordRidesPreferenceWorker;
-import com.ixravia.settings.R$color;
-import com.ixravia.settings.R$drawable;
+
+
 import com.ixravia.tenjin.model.CityPreference;
 import com.ixravia.tenjin.model.RecordRidesPreference;
 import com.ixravia.tenjin.model.RiderPreferences;
@@ -613,23 +613,23 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                 // kilometre values as they are.
                 if (unitSystem == UnitSystem.IMPERIAL) {
                     ((TotalSummaryBinding) binding).totalDistance
-                            .setText(resources.getString(R$string.rides_distance_mi,
+                            .setText(resources.getString(com.ixravia.rides.R.string.rides_distance_mi,
                             UnitFormatter.formatDistance(UnitFormatter.kilometersToMiles(((TotalSummary) holder.getItem()).totalDistance))));
                     ((TotalSummaryBinding) binding).averageSpeed
-                            .setText(resources.getString(R$string.rides_speed_mph,
+                            .setText(resources.getString(com.ixravia.rides.R.string.rides_speed_mph,
                             UnitFormatter.formatSpeed(UnitFormatter.kilometersToMiles(((TotalSummary) holder.getItem()).averageSpeed))));
                     ((TotalSummaryBinding) binding).longestRide
-                            .setText(resources.getString(R$string.rides_distance_mi,
+                            .setText(resources.getString(com.ixravia.rides.R.string.rides_distance_mi,
                             UnitFormatter.formatDistance(UnitFormatter.kilometersToMiles(((TotalSummary) holder.getItem()).longestDistance))));
                 } else {
                     ((TotalSummaryBinding) binding).totalDistance
-                            .setText(resources.getString(R$string.rides_distance_km,
+                            .setText(resources.getString(com.ixravia.rides.R.string.rides_distance_km,
                             UnitFormatter.formatDistance(((TotalSummary) holder.getItem()).totalDistance)));
                     ((TotalSummaryBinding) binding).averageSpeed
-                            .setText(resources.getString(R$string.rides_speed_kmh,
+                            .setText(resources.getString(com.ixravia.rides.R.string.rides_speed_kmh,
                             UnitFormatter.formatSpeed(((TotalSummary) holder.getItem()).averageSpeed)));
                     ((TotalSummaryBinding) binding).longestRide
-                            .setText(resources.getString(R$string.rides_distance_km,
+                            .setText(resources.getString(com.ixravia.rides.R.string.rides_distance_km,
                             UnitFormatter.formatDistance(((TotalSummary) holder.getItem()).longestDistance)));
                 }
                 TextView rideCount = ((TotalSummaryBinding) binding).rideCount;
@@ -638,7 +638,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                 String formattedCount = String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(((TotalSummary) holder.getItem()).rideCount)}, 1));
                 rideCount.setText(formattedCount);
                 ((TotalSummaryBinding) binding).totalTime
-                        .setText(resources.getString(R$string.rides_time_minutes_long,
+                        .setText(resources.getString(com.ixravia.rides.R.string.rides_time_minutes_long,
                         Long.valueOf(DurationConverter.toMinutes(((TotalSummary) holder.getItem()).totalDuration))));
                 return;
             }
@@ -872,16 +872,16 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                             // does not hide it on another.
                             if (!PreferenceFlags.isDismissedWithin(unitOfTime, 60L, "settingsResetDisclaimerDismissed_" + existingBike.bike.bikeId)
                                     && ZenvoTecViewModel.canReset(zenvoTecViewModel, existingBike.bike, region, userCountry)) {
-                                int titleRes = com.ixravia.settings.R$string.settings_reset_disclaimer_title;
+                                int titleRes = com.ixravia.settings.R.string.settings_reset_disclaimer_title;
                                 Context context = zenvoTecViewModel.context;
                                 String title = AppUtils.getLocalizedString(context, titleRes);
                                 String description = AppUtils.getLocalizedString(context,
-                                        com.ixravia.settings.R$string.settings_reset_disclaimer_description);
+                                        com.ixravia.settings.R.string.settings_reset_disclaimer_description);
                                 // When the remote value settings_reset_disclaimer_url is empty,
                                 // action is null and ResetDisclaimer receives no action text.
                                 String action = zenvoTecViewModel.remoteValueRepository.remoteConfig.e("settings_reset_disclaimer_url").length() == 0
                                         ? null
-                                        : context.getString(com.ixravia.settings.R$string.settings_reset_disclaimer_action);
+                                        : context.getString(com.ixravia.settings.R.string.settings_reset_disclaimer_action);
                                 arrayList.add(new ResetDisclaimer(title, description, action));
                             }
                         }
@@ -941,7 +941,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                         // enough.
                         if (supportsMotorAssistance && bike.hasFirmware2()) {
                             String string = ((ZenvoTecViewModel) obj3).context
-                                    .getString(com.ixravia.settings.R$string.settings_motor_assistance_label);
+                                    .getString(com.ixravia.settings.R.string.settings_motor_assistance_label);
                             ClickMotorAssistance clickMotorAssistance = new ClickMotorAssistance(bikeId);
                             arrayList.add(new MotorAssistance(string, clickMotorAssistance));
                         }
@@ -963,9 +963,9 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                     Lighting lighting = settingsData.lighting;
                     String lightLabel;
                     if (bike.hasLightBeam()) {
-                        lightLabel = ((ZenvoTecViewModel) obj3).context.getString(com.ixravia.settings.R$string.settings_light_beam);
+                        lightLabel = ((ZenvoTecViewModel) obj3).context.getString(com.ixravia.settings.R.string.settings_light_beam);
                     } else {
-                        lightLabel = ((ZenvoTecViewModel) obj3).context.getString(com.ixravia.settings.R$string.settings_light);
+                        lightLabel = ((ZenvoTecViewModel) obj3).context.getString(com.ixravia.settings.R.string.settings_light);
                     }
                     arrayList.add(new Light(lightConnected, isElectrified2020, hasCalibration, notSmartbike2016, lighting, lightLabel));
                     ZenvoTecViewModel zenvoTecViewModel = (ZenvoTecViewModel) obj3;
@@ -1109,7 +1109,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                         if (soundToggle != null) {
                             boolean toggleConnected = connectionState.isConnected();
                             boolean soundOn = soundToggle.state != muted;
-                            int toggleLabel = com.ixravia.settings.R$string.settings_sound_toggle_onoff;
+                            int toggleLabel = com.ixravia.settings.R.string.settings_sound_toggle_onoff;
                             arrayList.add(new SoundToggleState(toggleLabel, soundBikeId, toggleConnected, soundOn));
                             arrayList.add(sectionDivider);
                         }
@@ -1201,7 +1201,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                             boolean soundOn = soundToggle.state != muted;
                             // Smartbike2018 gets its own sound toggle at this position with a
                             // different label from the one in the sound section above.
-                            int toggleLabel = com.ixravia.settings.R$string.settings_sound_toggle_onoff_smartbike;
+                            int toggleLabel = com.ixravia.settings.R.string.settings_sound_toggle_onoff_smartbike;
                             arrayList.add(new SoundToggleState(toggleLabel, soundBikeId, toggleConnected, soundOn));
                             arrayList.add(sectionDivider);
                         }
@@ -1249,7 +1249,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                                         }
                                         isSaved = false;
                                     }
-                                    int healthyPrimary = R$color.healthy_primary;
+                                    int healthyPrimary = com.ixravia.settings.R.color.healthy_primary;
                                     networkItems.add(new WifiNetworkState(currentNetwork, healthyPrimary, isSaved));
                                 } else {
                                     networkItems.add(NoCurrentNetwork.INSTANCE);
@@ -1266,8 +1266,8 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                                 if (!otherNetworks.isEmpty()) {
                                     networkItems.add(itemDivider);
                                     boolean expanded = settingsData.networksExpanded;
-                                    int dropdownIcon = expanded ? R$drawable.ic_dropdown_secondary_rotated
-                                            : R$drawable.ic_dropdown_secondary;
+                                    int dropdownIcon = expanded ? com.ixravia.settings.R.drawable.ic_dropdown_secondary_rotated
+                                            : com.ixravia.settings.R.drawable.ic_dropdown_secondary;
                                     networkItems.add(new PreviouslyAddedNetworks(dropdownIcon, expanded));
                                     if (expanded) {
                                         networkItems.add(itemDivider);
@@ -1283,7 +1283,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                                                 throw null;
                                             }
                                             String networkName = ((WifiNetwork) network).name;
-                                            int cherryPrimary = R$color.cherry_primary;
+                                            int cherryPrimary = com.ixravia.settings.R.color.cherry_primary;
                                             networkItems.add(new WifiNetworkState(networkName, cherryPrimary, true));
                                             // Every network row is followed by an ItemDivider
                                             // except the last, which gets a SectionDivider. With 3
@@ -1322,8 +1322,8 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                             scrollTo = new ScrollToPosition(size);
                         }
                         boolean resetConnected = connectionState.isConnected();
-                        String resetLabel = AppUtils.getLocalizedString(context, com.ixravia.settings.R$string.settings_reset_label);
-                        String resetAction = AppUtils.getLocalizedString(context, com.ixravia.settings.R$string.settings_reset_action);
+                        String resetLabel = AppUtils.getLocalizedString(context, com.ixravia.settings.R.string.settings_reset_label);
+                        String resetAction = AppUtils.getLocalizedString(context, com.ixravia.settings.R.string.settings_reset_action);
                         arrayList.add(new Reset(resetLabel, resetAction, resetConnected));
                         arrayList.add(sectionDivider);
                     }
@@ -1342,22 +1342,22 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                             // selected bike, then transferring. When none of these applies,
                             // versionText keeps the bike's version string.
                             if (updating && ((Updating) firmwareState).step instanceof Installing && firmwareBikeId == zenvoTecViewModel.getSelectedBikeId()) {
-                                versionText = context.getString(com.ixravia.settings.R$string.settings_bike_firmware_installation_text);
+                                versionText = context.getString(com.ixravia.settings.R.string.settings_bike_firmware_installation_text);
                             } else if (ZenvoTecViewModel.isFirmwareUpdateAvailable(zenvoTecViewModel, settingsData, bike)) {
-                                versionText = context.getString(com.ixravia.settings.R$string.settings_bike_firmware_available_text,
+                                versionText = context.getString(com.ixravia.settings.R.string.settings_bike_firmware_available_text,
                                         versionText);
                             } else if (firmwareReady && firmwareBikeId == zenvoTecViewModel.getSelectedBikeId()) {
-                                versionText = context.getString(com.ixravia.settings.R$string.settings_bike_firmware_ready_installation_text);
+                                versionText = context.getString(com.ixravia.settings.R.string.settings_bike_firmware_ready_installation_text);
                             } else if (zenvoTecViewModel.isFirmwareTransferring(settingsData)) {
-                                versionText = context.getString(com.ixravia.settings.R$string.settings_bike_firmware_transfer_text);
+                                versionText = context.getString(com.ixravia.settings.R.string.settings_bike_firmware_transfer_text);
                             }
                         }
                         // Icon rule: ic_bike when updates are not supported. Otherwise ic_download
                         // when an update is available or ready. Otherwise ic_transfer while
                         // transferring, and ic_bike in every other case.
-                        int firmwareIcon = !firmwareUpdatesSupported ? R$drawable.ic_bike
+                        int firmwareIcon = !firmwareUpdatesSupported ? com.ixravia.settings.R.drawable.ic_bike
                                 : !ZenvoTecViewModel.isFirmwareUpdateAvailable(zenvoTecViewModel, settingsData, bike) && !firmwareReady
-                                ? zenvoTecViewModel.isFirmwareTransferring(settingsData) ? R$drawable.ic_transfer : R$drawable.ic_bike : R$drawable.ic_download;
+                                ? zenvoTecViewModel.isFirmwareTransferring(settingsData) ? com.ixravia.settings.R.drawable.ic_transfer : com.ixravia.settings.R.drawable.ic_bike : com.ixravia.settings.R.drawable.ic_download;
                         FirmwareBadge badge;
                         // The badge is null when updates are not supported. It is NoFirmwareBadge
                         // when firmwareResult is not FirmwareMetadata.

@@ -6,7 +6,7 @@ import android.location.Location;
 import com.freshchat.consumer.sdk.FreshchatUser;
 import com.ixravia.firmwaremanagement.model.DeltaFirmware;
 import com.ixravia.firmwaremanagement.model.Firmware;
-import com.ixravia.freshchatutils.R$string;
+import com.ixravia.freshchatutils.R;
 import com.ixravia.my.model.Bike;
 import com.ixravia.tenjin.model.RiderPreferences;
 
@@ -407,7 +407,7 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
                 String picked = gy.q_2.B0((List) arg4, ", ", null, null, null, 62);
                 boolean empty = picked.length() == 0;
                 if (empty) {
-                    String frameToString = ((FreshchatUserSync) arg1).context.getString(R$string.chat_bike_frames_none);
+                    String frameToString = ((FreshchatUserSync) arg1).context.getString(R.string.chat_bike_frames_none);
                     eo.r_2.q(frameToString, "context.getString(R.string.chat_bike_frames_none)");
                     picked = frameToString;
                 }

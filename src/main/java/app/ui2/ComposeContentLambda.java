@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import b1.i5_2;
 
-import com.ixravia.dashboard.R$dimen;
+import com.ixravia.dashboard.R;
 
 import java.util.Map;
 
@@ -210,8 +210,8 @@ public final class ComposeContentLambda extends sy.j_2 implements ry.e_2 {
                 String label = item.i;
                 qk.j_2.o(iconModifier, itemA, itemB, item.c, label, composer, 6, 0);
                 qk.j_2.j(item,
-                        disabled ? ca_2.m(modifier, 0.0F, zw.b_2.o(R$dimen.ixravia_spacing_tiny, composer), 0.0F, 0.0F, 13)
-                        : ca_2.m(modifier, 0.0F, zw.b_2.o(R$dimen.ixravia_spacing_huge, composer), 0.0F, 0.0F, 13), composer, 8);
+                        disabled ? ca_2.m(modifier, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_tiny, composer), 0.0F, 0.0F, 13)
+                        : ca_2.m(modifier, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_huge, composer), 0.0F, 0.0F, 13), composer, 8);
                 // These four end calls must stay in step with the group starts above and the node
                 // started by b0. The true call pairs with that node, and dropping or reordering
                 // one unbalances the composer.

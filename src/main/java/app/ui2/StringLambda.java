@@ -29,7 +29,7 @@ import app.ui.text.StyledSpan;
 import app.util2.ItemInflater;
 import bike.connection.ConnectionState;
 import com.ixravia.freshdesk.model.Article;
-import com.ixravia.shifter.R$color;
+import com.ixravia.shifter.R;
 import firmware.UiHelpers;
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +93,7 @@ public final class StringLambda extends Lambda implements Function1 {
                 return;
             default: {
                 UiHelpers.checkParameterNotNull(span, "$this$span");
-                int primaryInfo = R$color.primary_info;
+                int primaryInfo = R.color.primary_info;
                 StringLambda content = new StringLambda(text, 11);
                 span.withSpan(new ForegroundColorSpan(primaryInfo), content);
                 return;

@@ -2,8 +2,8 @@ package app.util4;
 
 import android.view.View;
 
-import com.ixravia.removeguest.R$string;
-import com.ixravia.ui.bikebutton.R$raw;
+
+
 
 import java.io.Closeable;
 import java.io.File;
@@ -157,7 +157,7 @@ public abstract class Helpers {
                 // above.
                 buttonWidth = 100;
             }
-            RawResSpec spec$iv$iv = new RawResSpec(R$raw.animation_button_unlock);
+            RawResSpec spec$iv$iv = new RawResSpec(com.ixravia.ui.bikebutton.R.raw.animation_button_unlock);
             LottieResult a2 = LottieUtils.rememberLottie(spec$iv$iv, composerImpl);
             // Remembered slots carry no key of their own and are matched by position in this
             // group. These four blocks must keep their order, or a stored value is cast to the
@@ -281,7 +281,7 @@ public abstract class Helpers {
         // Slot bits for the listener are computed here. The body is skipped only when they report
         // unchanged and the composer allows skipping.
         if ((((changed & 14) == 0 ? changed | (composerImpl.changedInstance(removeGuestErrorClickListener) ? 4 : 2) : changed) & 11) != 2 || !composerImpl.isSkipping()) {
-            RawResSpec spec$iv$iv = new RawResSpec(com.ixravia.removeguest.R$raw.animation_loading);
+            RawResSpec spec$iv$iv = new RawResSpec(com.ixravia.removeguest.R.raw.animation_loading);
             LottieResult a2 = LottieUtils.rememberLottie(spec$iv$iv, composerImpl);
             VerticalArrangement arrangement = Arrangements.Center;
             composerImpl.startReplaceableGroup(-483455358);
@@ -327,7 +327,7 @@ public abstract class Helpers {
                 // The loading animation is drawn at 40% of the available size.
                 LoadingIndicator.draw((AnimationComposition) a2.getValue(), SizeModifiers.fill(SizeModifiers.fillMax(companion), 0.4f), false, false, null, 0.0f, 0, false, false, false, null, false, false, null, IconDefaults.tint, false, null, composerImpl, 56, 196608, 229372);
                 Modifier2 paddingOf = PaddingHelpers.paddingValues(PaddingHelpers.paddingOf(companion, ThemeValues.spacingOf(composerImpl).medium, 0.0f, 2), 0.0f, ThemeValues.spacingOf(composerImpl).medium, 0.0f, 0.0f, 13);
-                String stringResource = ViewBindings.stringResource(R$string.remove_guest_error_message, composerImpl);
+                String stringResource = ViewBindings.stringResource(com.ixravia.removeguest.R.string.remove_guest_error_message, composerImpl);
                 TypeStyle body1 = ThemeValues.typographyOf(composerImpl).body;
                 long surface = ThemeValues.colorsOf(composerImpl).surface.value;
                 TextAlignment textAlign = new TextAlignment(3);
@@ -350,7 +350,7 @@ public abstract class Helpers {
                     composableLambda2.invoke(NodeUpdates.applyAll(composerImpl, connectorY, LayoutNodeKeys.SetModifier, composerImpl, density2, LayoutNodeKeys.SetDensity, composerImpl, fontScale2, LayoutNodeKeys.SetLayoutDirection, composerImpl, viewConfig2, LayoutNodeKeys.SetViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier2 fillMax = SizeModifiers.fillMax(PaddingHelpers.paddingOf(PaddingHelpers.paddingValues(companion, 0.0f, 0.0f, 0.0f, ThemeValues.spacingOf(composerImpl).medium, 7), ThemeValues.spacingOf(composerImpl).medium, 0.0f, 2));
-                    String stringResource2 = ViewBindings.stringResource(R$string.remove_guest_error_action, composerImpl);
+                    String stringResource2 = ViewBindings.stringResource(com.ixravia.removeguest.R.string.remove_guest_error_action, composerImpl);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean invalid$iv$iv$iv2 = composerImpl.changed(removeGuestErrorClickListener);
                     Object it$iv$iv$iv2 = composerImpl.rememberedValue();

@@ -1,7 +1,6 @@
 package backupcode.setup;
 
-import com.ixravia.backupcode.R$drawable;
-import com.ixravia.backupcode.R$string;
+import com.ixravia.backupcode.R;
 
 import app.recompose.Helpers;
 import app.transform.MigrationHelper;
@@ -19,8 +18,8 @@ public final class BackupCodeSetupViewState implements ViewState {
      * confirm and reset disabled, and the close icon in the toolbar.
      */
     public static final BackupCodeSetupViewState DEFAULT = new BackupCodeSetupViewState(
-            R$string.backup_code_setup_toolbar_title,
-            R$string.backup_code_setup_title,
+            R.string.backup_code_setup_toolbar_title,
+            R.string.backup_code_setup_title,
             1,
             false,
             0,
@@ -30,8 +29,8 @@ public final class BackupCodeSetupViewState implements ViewState {
             true,
             false,
             false,
-            new ButtonsState(R$string.backup_code_approve, ApproveClicked.INSTANCE),
-            R$drawable.ic_close);
+            new ButtonsState(R.string.backup_code_approve, ApproveClicked.INSTANCE),
+            R.drawable.ic_close);
 
     public final int toolbarTitle;
     public final int header;

@@ -1,7 +1,6 @@
 package backupcode.setup;
 
-import com.ixravia.backupcode.R$drawable;
-import com.ixravia.backupcode.R$string;
+import com.ixravia.backupcode.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -52,9 +51,9 @@ public final class BackupCodeStateMapper
                 UpdatePulsingState pulsing = new UpdatePulsingState(!bike.isLegacyModel());
                 // The close icon is used only for the CHANGE entry point; every other one gets the
                 // up arrow.
-                int iconRes = event.entryPoint != alert.AlertKind.CHANGE ? R$drawable.ic_up_arrow : R$drawable.ic_close;
+                int iconRes = event.entryPoint != alert.AlertKind.CHANGE ? R.drawable.ic_up_arrow : R.drawable.ic_close;
                 viewModel.getClass();
-                int toolbarTitle = bike.isUnlockSupported() ? R$string.backup_code_setup_toolbar_title : R$string.backup_code_setup_toolbar_title_disarm;
+                int toolbarTitle = bike.isUnlockSupported() ? R.string.backup_code_setup_toolbar_title : R.string.backup_code_setup_toolbar_title_disarm;
                 int header = 0;
                 int ordinal = event.entryPoint.ordinal();
                 // Ordinals 0 to 2 get the setup header and 3 the change header; any other ordinal
@@ -64,15 +63,15 @@ public final class BackupCodeStateMapper
                         throw new NoWhenBranchMatchedException();
                     }
                     if (bike.isUnlockSupported()) {
-                        header = R$string.backup_code_change_title;
+                        header = R.string.backup_code_change_title;
                     } else {
-                        header = R$string.backup_code_change_title_disarm;
+                        header = R.string.backup_code_change_title_disarm;
                     }
                 } else {
                     if (bike.isUnlockSupported()) {
-                        header = R$string.backup_code_setup_title;
+                        header = R.string.backup_code_setup_title;
                     } else {
-                        header = R$string.backup_code_setup_title_disarm;
+                        header = R.string.backup_code_setup_title_disarm;
                     }
                 }
                 int description;

@@ -1,6 +1,6 @@
 package firmware.intro;
 
-import com.ixravia.firmwareupdate.R$string;
+import com.ixravia.firmwareupdate.R;
 
 import app.recompose.CompositionLocalKey;
 import app.recompose.Composer;
@@ -105,7 +105,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
             case 1: {
                 if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier2 paddedModifier = PaddingHelpers.defaultPadding(modifier);
-                    String title = StringResources.stringResource(R$string.firmware_intro_title, composer);
+                    String title = StringResources.stringResource(R.string.firmware_intro_title, composer);
                     // Despite its name, this key yields AppColors. Its background colour fills the
                     // app bar.
                     CompositionLocalKey colorsKey = AppTheme.typographyLocal;
@@ -120,7 +120,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
             }
             case 2: {
                 if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AnnotatedText text = MaintenanceScreensKt.buildFormattedAnnotatedText(R$string.firmware_prerequisites_app_version_status_failed_template, new Object[0], composer);
+                    AnnotatedText text = MaintenanceScreensKt.buildFormattedAnnotatedText(R.string.firmware_prerequisites_app_version_status_failed_template, new Object[0], composer);
                     // Despite its name, this key yields Typography, and titleSmall is taken from
                     // it.
                     CompositionLocalKey typographyKey = AppTheme.colorsLocal;
@@ -164,7 +164,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
             case 4: {
                 if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier2 paddedModifier = PaddingHelpers.defaultPadding(modifier);
-                    String title = StringResources.stringResource(R$string.firmware_prerequisites_title, composer);
+                    String title = StringResources.stringResource(R.string.firmware_prerequisites_title, composer);
                     CompositionLocalKey colorsKey = AppTheme.typographyLocal;
                     long background = ((AppColors) ((ComposerImpl) composer).consume(colorsKey)).background.color;
                     // The action slot is a case-3 instance that shares this instance's flags and
@@ -192,7 +192,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
             case 6: {
                 if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier2 paddedModifier = PaddingHelpers.defaultPadding(modifier);
-                    String title = StringResources.stringResource(R$string.firmware_state_title, composer);
+                    String title = StringResources.stringResource(R.string.firmware_state_title, composer);
                     CompositionLocalKey colorsKey = AppTheme.typographyLocal;
                     long background = ((AppColors) ((ComposerImpl) composer).consume(colorsKey)).background.color;
                     // The action slot is a case-5 instance that shares this instance's flags and
@@ -249,7 +249,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
             default: {
                 if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier2 paddedModifier = PaddingHelpers.defaultPadding(modifier);
-                    String title = StringResources.stringResource(com.ixravia.lordavia.R$string.sound_upload_title, composer);
+                    String title = StringResources.stringResource(com.ixravia.lordavia.R.string.sound_upload_title, composer);
                     CompositionLocalKey colorsKey = AppTheme.typographyLocal;
                     long background = ((AppColors) ((ComposerImpl) composer).consume(colorsKey)).background.color;
                     // The action slot is a case-11 instance that shares this instance's flags and

@@ -70,7 +70,7 @@ public final class BikeFlowAction extends Lambda implements Function1 {
         UiHelpers.checkParameterNotNull((View) p1, "it");
         // Cases 1 and 18 need p1 to be the ConstraintLayout root. A missing child view throws with
         // the resource name, so a layout mismatch shows which view is absent.
-        int recView = com.ixravia.backupcode.R$id.backup_code_setup_content;
+        int recView = com.ixravia.backupcode.R.id.backup_code_setup_content;
         ComposeView view = (ComposeView) ViewBindings.findOptionalView((View) p1, recView);
         if (view == null) {
           throw new NullPointerException("Missing required view with ID: "
@@ -139,7 +139,7 @@ public final class BikeFlowAction extends Lambda implements Function1 {
         return unit;
       case 18:
         UiHelpers.checkParameterNotNull((View) p1, "it");
-        int bikeInfoContent = com.ixravia.bikeinfo.R$id.bike_info_content;
+        int bikeInfoContent = com.ixravia.bikeinfo.R.id.bike_info_content;
         ComposeView bikeInfoView = (ComposeView) ViewBindings.findOptionalView(
           (View) p1, bikeInfoContent
         );

@@ -11,8 +11,7 @@ import material.Texts;
 import unit.Density;
 import unit.LayoutDirection;
 
-import com.ixravia.bikeinfo.R$dimen;
-import com.ixravia.bikeinfo.R$drawable;
+import com.ixravia.bikeinfo.R;
 
 import runtime.Applier;
 import app.recompose.Composer;
@@ -169,9 +168,9 @@ public final class BikeInfoItemContent extends Lambda
                     // the empty state, leaves the box with just its background.
                     if (bikeImage instanceof UrlData) {
                         String url = ((UrlData) bikeImage).url;
-                        Painter placeholder = ComposeRuntime.painterResource(R$drawable.illustration_full_bike_placeholder, composerImpl);
+                        Painter placeholder = ComposeRuntime.painterResource(R.drawable.illustration_full_bike_placeholder, composerImpl);
                         Modifier imageModifier = Sizes.fillMaxWidth(PaddingHelpers.paddingSymmetric(companion, 0.0F,
-                                CursorUtils.dimensionResource(R$dimen.ixravia_spacing, composerImpl), 1));
+                                CursorUtils.dimensionResource(R.dimen.ixravia_spacing, composerImpl), 1));
                         composerImpl.startReplaceableGroup(2027616330);
                         Alignment center = Alignments.Center;
                         ContentScale contentScale = ContentScales.DEFAULT;
@@ -212,7 +211,7 @@ public final class BikeInfoItemContent extends Lambda
                     // The status text is padded with ixravia_spacing on the first side only; the
                     // other paddings are zero.
                     Modifier modifier = PaddingHelpers.paddingSides(companion,
-                            CursorUtils.dimensionResource(R$dimen.ixravia_spacing, composer), 0.0F, 0.0F, 0.0F, 14);
+                            CursorUtils.dimensionResource(R.dimen.ixravia_spacing, composer), 0.0F, 0.0F, 0.0F, 14);
                     CompositionLocalKey typographyKey = AppTheme.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle style = ((Typography) composerImpl.consume(typographyKey)).body;

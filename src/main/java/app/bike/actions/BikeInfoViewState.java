@@ -1,7 +1,6 @@
 package app.bike.actions;
 
-import com.ixravia.bikeinfo.R$color;
-import com.ixravia.bikeinfo.R$drawable;
+import com.ixravia.bikeinfo.R;
 
 import java.util.List;
 
@@ -30,7 +29,7 @@ public final class BikeInfoViewState implements ViewState {
      * bikeSoftware and findMySoftware are the only fields left null.
      */
     public static final BikeInfoViewState empty = new BikeInfoViewState(
-        new ToolbarState(R$drawable.bg_top_rounded, R$color.background_close),
+        new ToolbarState(R.drawable.bg_top_rounded, R.color.background_close),
         EmptyData.INSTANCE,
         "",
         "",

@@ -14,9 +14,9 @@ import app.ui.theme.Typography;
 
 import b1.g5;
 
-import com.ixravia.bikeinfo.R$dimen;
-import com.ixravia.home.R$raw;
-import com.ixravia.home.R$string;
+
+
+
 
 import app.recompose.a2_2;
 import app.recompose.m2_2;
@@ -75,8 +75,8 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                     }
                 }
                 p1.l_2 paddedModifier = ca_2.m(modifier,
-                        zw.b_2.o(R$dimen.ixravia_spacing, composer),
-                        zw.b_2.o(R$dimen.ixravia_spacing_tiny, composer),
+                        zw.b_2.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing, composer),
+                        zw.b_2.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_tiny, composer),
                         0.0f, 0.0f, 12);
                 m2_2 typographyLocal = AppTheme.typographyLocal;
                 d1.y_2 composerImpl = (d1.y_2) composer;
@@ -132,7 +132,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 }
                 // Case 7 builds a column with the title, a saving-ride subtitle and an animation
                 // loaded from the raw resource.
-                int animationRes = R$raw.animation_save_ride;
+                int animationRes = com.ixravia.home.R.raw.animation_save_ride;
                 g7.t_2 compositionResult = v9.u_2.q(new g7.u_2(animationRes), composer);
                 g7.b_2 progress = z.h_2.b((c7.k_2) compositionResult.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, composer, 958);
                 String title = this.text;
@@ -185,7 +185,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 // (0x38) gives 7 & 14 = 6, and 6 | 384 = 390.
                 g5.b(title, ca_2.m(modifier, ThemeAccessors.dimens(composerImpl).spacing, titleTop, ThemeAccessors.dimens(composerImpl).spacing, 0.0f, 8), titleColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, changedBits >> 3 & 14 | 384, 0, 65528);
-                String savingRide = dz.y_2.B(R$string.dashboard_widget_saving_ride, composerImpl);
+                String savingRide = dz.y_2.B(com.ixravia.home.R.string.dashboard_widget_saving_ride, composerImpl);
                 o2.w_2 subtitleStyle = ThemeAccessors.typography(composerImpl).subtitle;
                 long subtitleColor = ThemeAccessors.colors(composerImpl).subtle.primary;
                 float subtitleTop = ThemeAccessors.dimens(composerImpl).spacingSmall;

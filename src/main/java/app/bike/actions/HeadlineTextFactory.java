@@ -3,8 +3,7 @@ package app.bike.actions;
 import android.content.Context;
 import android.widget.TextView;
 
-import com.ixravia.bikeinfo.R$color;
-import com.ixravia.bikeinfo.R$style;
+import com.ixravia.bikeinfo.R;
 
 import widgets.BottomCardText;
 
@@ -33,8 +32,8 @@ public final class HeadlineTextFactory extends Lambda
         // A null context fails here, before any view is built.
         UiHelpers.checkParameterNotNull(context, "context");
         TextView bottomCardText = new BottomCardText(context);
-        bottomCardText.setTextAppearance(R$style.TextAppearance_IxraVia_Headline2);
-        int fogPrimary = R$color.fog_primary;
+        bottomCardText.setTextAppearance(R.style.TextAppearance_IxraVia_Headline2);
+        int fogPrimary = R.color.fog_primary;
         Object lock = ColorDefaults.lock;
         // The text color comes from fog_primary, resolved against the given context.
         bottomCardText.setTextColor(ColorResolver.resolveColor(context, fogPrimary));

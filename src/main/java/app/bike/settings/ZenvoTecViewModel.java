@@ -2,7 +2,7 @@ package app.bike.settings;
 
 import android.content.Context;
 
-import com.ixravia.settings.R$string;
+import com.ixravia.settings.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -272,21 +272,21 @@ public final class ZenvoTecViewModel extends ViewModel {
                   if (powerLevel != 4) {
                      // Any value outside 0 to 3, including negatives, gets the same string as
                      // level 4.
-                     stringRes = R$string.settings_power_level_s5_4;
+                     stringRes = R.string.settings_power_level_s5_4;
                   } else {
-                     stringRes = R$string.settings_power_level_s5_4;
+                     stringRes = R.string.settings_power_level_s5_4;
                   }
                } else {
-                  stringRes = R$string.settings_power_level_s5_3;
+                  stringRes = R.string.settings_power_level_s5_3;
                }
             } else {
-               stringRes = R$string.settings_power_level_s5_2;
+               stringRes = R.string.settings_power_level_s5_2;
             }
          } else {
-            stringRes = R$string.settings_power_level_s5_1;
+            stringRes = R.string.settings_power_level_s5_1;
          }
       } else {
-         stringRes = R$string.settings_power_level_s5_0;
+         stringRes = R.string.settings_power_level_s5_0;
       }
 
       // Throws if the string lookup returns null, so callers always get non-null text.

@@ -5,7 +5,7 @@ import app.help.ItemBindingFactory;
 import app.help.ItemMatcher;
 import app.help2.LocalHelpScreenFactory;
 
-import com.ixravia.help.R$layout;
+import com.ixravia.help.R;
 
 /**
  * Registers five row delegates: three article rows (matchers 7, 6 and 5, binding kinds 2, 1 and 0)
@@ -30,7 +30,7 @@ public final class ArticleAdapter extends hg.c_2 {
         delegates.a(new ig.d_2(ItemBindingFactory.FIRST_ROW_BINDING, new ItemMatcher(7), new DelegateBindingFunction(this, 2), LocalHelpScreenFactory.ITEM_MAPPER_C));
         delegates.a(new ig.d_2(ItemBindingFactory.SECOND_ROW_BINDING, new ItemMatcher(6), new DelegateBindingFunction(this, 1), LocalHelpScreenFactory.ITEM_MAPPER_B));
         delegates.a(new ig.d_2(ItemBindingFactory.THIRD_ROW_BINDING, new ItemMatcher(5), new DelegateBindingFunction(this, 0), LocalHelpScreenFactory.ITEM_MAPPER_A));
-        delegates.a(new ig.c_2(R$layout.item_divider_small, new ItemMatcher(8), LocalHelpScreenFactory.ITEM_DELEGATE_A, ItemBindingFactory.SMALL_DIVIDER_INFLATER));
-        delegates.a(new ig.c_2(R$layout.item_divider_large, new ItemMatcher(9), LocalHelpScreenFactory.ITEM_DELEGATE_B, ItemBindingFactory.LARGE_DIVIDER_INFLATER));
+        delegates.a(new ig.c_2(R.layout.item_divider_small, new ItemMatcher(8), LocalHelpScreenFactory.ITEM_DELEGATE_A, ItemBindingFactory.SMALL_DIVIDER_INFLATER));
+        delegates.a(new ig.c_2(R.layout.item_divider_large, new ItemMatcher(9), LocalHelpScreenFactory.ITEM_DELEGATE_B, ItemBindingFactory.LARGE_DIVIDER_INFLATER));
     }
 }

@@ -13,9 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.play.core.review.ReviewException;
-import com.ixravia.rides.R$id;
-import com.ixravia.rides.R$layout;
-import com.ixravia.rides.R$string;
+import com.ixravia.rides.R;
 import com.ixravia.tenjin.model.BatteryData;
 import com.ixravia.tenjin.model.Ride;
 import com.ixravia.tenjin.model.SpeedData;
@@ -408,10 +406,10 @@ public final class RideShareEffects
                 float calcAverageSpeedKmh = ride.averageSpeed;
                 String avgSpeedText;
                 if (avgInputData.unitSystem == UnitSystem.IMPERIAL) {
-                    avgSpeedText = context.getString(R$string.rides_speed_mph,
+                    avgSpeedText = context.getString(R.string.rides_speed_mph,
                             ViewUtils.formatDecimal(ViewUtils.kilometersToMiles(calcAverageSpeedKmh)));
                 } else {
-                    avgSpeedText = context.getString(R$string.rides_speed_kmh,
+                    avgSpeedText = context.getString(R.string.rides_speed_kmh,
                             ViewUtils.formatDecimal(calcAverageSpeedKmh));
                 }
 
@@ -427,10 +425,10 @@ public final class RideShareEffects
 
                 String maxSpeedText;
                 if (maxInputData.unitSystem == UnitSystem.IMPERIAL) {
-                    maxSpeedText = context.getString(R$string.rides_speed_mph,
+                    maxSpeedText = context.getString(R.string.rides_speed_mph,
                             ViewUtils.formatDecimal(ViewUtils.kilometersToMiles(calcMaxSpeedKmh)));
                 } else {
-                    maxSpeedText = context.getString(R$string.rides_speed_kmh,
+                    maxSpeedText = context.getString(R.string.rides_speed_kmh,
                             ViewUtils.formatDecimal(calcMaxSpeedKmh));
                 }
 
@@ -503,9 +501,9 @@ public final class RideShareEffects
                 // A delta of exactly 0 is labelled as consumed, because this test is strictly
                 // greater than zero.
                 if (batteryDeltaValue > 0.0F) {
-                    batteryLabel = context.getString(R$string.rides_battery_generated);
+                    batteryLabel = context.getString(R.string.rides_battery_generated);
                 } else {
-                    batteryLabel = context.getString(R$string.rides_battery_consumed);
+                    batteryLabel = context.getString(R.string.rides_battery_consumed);
                 }
 
                 String stops = String.valueOf(ride.stops);
@@ -518,9 +516,9 @@ public final class RideShareEffects
                 UnitSystem unitSystem = labelInputData.unitSystem;
                 int speedLabel;
                 if (unitSystem == UnitSystem.IMPERIAL) {
-                    speedLabel = R$string.rides_speed_plain_mph;
+                    speedLabel = R.string.rides_speed_plain_mph;
                 } else {
-                    speedLabel = R$string.rides_speed_plain_kmh;
+                    speedLabel = R.string.rides_speed_plain_kmh;
                 }
 
                 // Start and end times come from the first and last speed samples. With no samples,
@@ -603,33 +601,33 @@ public final class RideShareEffects
                     UiHelpers.checkNotNullValue(shareData);
                     RideShareSender sender = presenter1.rideShareSender;
                     Context context = sender.context;
-                    View view = LayoutInflater.from(context).inflate(R$layout.view_share_ride, null, false);
+                    View view = LayoutInflater.from(context).inflate(R.layout.view_share_ride, null, false);
                     // each required child is looked up in turn; the id of the first missing one is reported
-                    int viewId = R$id.ride_share_chart;
+                    int viewId = R.id.ride_share_chart;
                     LineChart chart = (LineChart) ViewBindings.findChildViewById(view, viewId);
                     if (chart != null) {
-                        viewId = R$id.ride_share_date;
+                        viewId = R.id.ride_share_date;
                         TextView dateView = (TextView) ViewBindings.findChildViewById(view, viewId);
                         if (dateView != null) {
-                            viewId = R$id.ride_share_distance;
+                            viewId = R.id.ride_share_distance;
                             TextView distanceView = (TextView) ViewBindings.findChildViewById(view, viewId);
                             if (distanceView != null) {
-                                viewId = R$id.ride_share_max_speed;
+                                viewId = R.id.ride_share_max_speed;
                                 TextView maxSpeedView = (TextView) ViewBindings.findChildViewById(view, viewId);
                                 if (maxSpeedView != null) {
-                                    viewId = R$id.ride_share_max_speed_text;
+                                    viewId = R.id.ride_share_max_speed_text;
                                     // The two label views and the logo are only checked for
                                     // presence; their content is never changed here.
                                     if ((TextView) ViewBindings.findChildViewById(view, viewId) != null) {
-                                        viewId = R$id.ride_share_speed_avg;
+                                        viewId = R.id.ride_share_speed_avg;
                                         TextView avgSpeedView = (TextView) ViewBindings.findChildViewById(view, viewId);
                                         if (avgSpeedView != null) {
-                                            viewId = R$id.ride_share_speed_avg_text;
+                                            viewId = R.id.ride_share_speed_avg_text;
                                             if ((TextView) ViewBindings.findChildViewById(view, viewId) != null) {
-                                                viewId = R$id.ride_share_time;
+                                                viewId = R.id.ride_share_time;
                                                 TextView timeView = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                 if (timeView != null) {
-                                                    viewId = R$id.ixravia_logo;
+                                                    viewId = R.id.ixravia_logo;
                                                     if ((ImageView) ViewBindings.findChildViewById(view, viewId) != null) {
                                                         CardView root = (CardView) view;
                                                         RideHelpersKt.setupChart(chart, shareData.rideData, 0.0F, true, shareData.unitSystem, false, 18);
@@ -640,11 +638,11 @@ public final class RideShareEffects
                                                         maxSpeedView.setText(shareData.maxSpeedText);
                                                         dateView.setText(shareData.rideDate);
                                                         UiHelpers.checkNotNullConcat(root, "shareView.root");
-                                                        String message = context.getString(R$string.rides_share_message,
+                                                        String message = context.getString(R.string.rides_share_message,
                                                                 distanceText.toString());
                                                         UiHelpers.checkNotNullConcat(message,
                                                                 "context.getString(R.stri\u2026anceFormatted.toString())");
-                                                        int sheetTitle = R$string.rides_share_sheet_title;
+                                                        int sheetTitle = R.string.rides_share_sheet_title;
                                                         // The shared image is attached under the file name
                                                         // "Ride.png".
                                                         Intent intent = sender.imageSharer.createShareIntent(root, message,

@@ -6,8 +6,7 @@ import android.text.SpannableStringBuilder;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.ixravia.sharebike.R$plurals;
-import com.ixravia.sharebike.R$string;
+import com.ixravia.sharebike.R;
 import com.ixravia.sharebike.data.RevokeInviteWorker;
 
 import app.bike.settings.ResultMapper2;
@@ -56,10 +55,10 @@ public final class InviteDetailsFunction extends sy.j_2 implements ry.c_2 {
                 // Argument order must match InviteDetailsDialogModel's constructor: title,
                 // description, primary action, secondary action.
                 DialogEvent[] effects = new DialogEvent[]{new ShowConfirmationDialog(new InviteDetailsDialogModel(
-                        context.getString(R$string.delete_rider_dialog_title),
-                        context.getString(R$string.delete_rider_dialog_description),
-                        context.getString(R$string.delete_rider_dialog_primary_action),
-                        context.getString(R$string.delete_rider_dialog_secondary_action)))};
+                        context.getString(R.string.delete_rider_dialog_title),
+                        context.getString(R.string.delete_rider_dialog_description),
+                        context.getString(R.string.delete_rider_dialog_primary_action),
+                        context.getString(R.string.delete_rider_dialog_secondary_action)))};
                 viewModel.sendEffects((Effect[]) effects);
                 return done;
             }
@@ -161,13 +160,13 @@ public final class InviteDetailsFunction extends sy.j_2 implements ry.c_2 {
                 // divided by 86400 and cast to int, which truncates: 172800 gives 2 and 86399
                 // gives 0. The same number picks the plural form and fills the text.
                 if (duration != null) {
-                    message = context.getString(R$string.riders_details_message_invite, recipient,
+                    message = context.getString(R.string.riders_details_message_invite, recipient,
                             context.getResources()
-                            .getQuantityString(R$plurals.riders_details_message_invite_days,
+                            .getQuantityString(R.plurals.riders_details_message_invite_days,
                             (int) (o00.d_2.e(0, duration.longValue()).a / 86400L),
                             Integer.valueOf((int) (o00.d_2.e(0, duration.longValue()).a / 86400L))));
                 } else {
-                    message = context.getString(R$string.riders_details_message_invite_indefinite, recipient);
+                    message = context.getString(R.string.riders_details_message_invite_indefinite, recipient);
                 }
                 SpannableStringBuilder messageText = SpanTextFormatter.formatTextStatic(styledTextLoader, message);
                 InviteDetailsInputData inputData = viewModel.inputData;
@@ -180,8 +179,8 @@ public final class InviteDetailsFunction extends sy.j_2 implements ry.c_2 {
                 // title, DetailsState and instanceC.
                 boolean sentConfirmation = inputData.isSentConfirmation;
                 int titleResId = sentConfirmation
-                        ? R$string.riders_rider_details_title_sent
-                        : R$string.riders_rider_details_invite_title;
+                        ? R.string.riders_rider_details_title_sent
+                        : R.string.riders_rider_details_invite_title;
                 InviteDetailsButton button = sentConfirmation ? ReadyState.instance : DetailsState.instance;
                 UpdateContents update = new UpdateContents(messageText, titleResId, button);
                 InviteDetailsInputData latestInputData = viewModel.inputData;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.ixravia.my.model.CustomerResponse;
-import com.ixravia.sharebike.R$id;
+import com.ixravia.sharebike.R;
 import com.ixravia.ui.component.LoadingButton;
 
 import adapter.CallbackViewHolder;
@@ -191,32 +191,32 @@ public final class ScreenBinder extends Lambda implements Function1 {
                     UiHelpers.checkParameterNotNull(view, "it");
                     // id is set before each lookup. When a lookup returns null, id still names
                     // that view for the exception below.
-                    int id = R$id.riders_invite_details_buttons_animator;
+                    int id = R.id.riders_invite_details_buttons_animator;
                     ViewAnimator animator = (ViewAnimator) ViewLookup.findChildViewById(view, id);
                     if (animator != null) {
-                        id = R$id.riders_invite_details_cancel_button;
+                        id = R.id.riders_invite_details_cancel_button;
                         MaterialButton cancelButton = (MaterialButton) ViewLookup.findChildViewById(view, id);
                         if (cancelButton != null) {
-                            id = R$id.riders_invite_details_done_button;
+                            id = R.id.riders_invite_details_done_button;
                             MaterialButton doneButton = (MaterialButton) ViewLookup.findChildViewById(view, id);
                             if (doneButton != null) {
-                                id = R$id.riders_invite_details_guide_middle;
+                                id = R.id.riders_invite_details_guide_middle;
                                 // The guideline and the image are looked up only to confirm they
                                 // exist. They are not passed to the binding.
                                 if ((Guideline) ViewLookup.findChildViewById(view, id) != null) {
-                                    id = R$id.riders_invite_details_image;
+                                    id = R.id.riders_invite_details_image;
                                     if ((ImageView) ViewLookup.findChildViewById(view, id) != null) {
-                                        id = R$id.riders_invite_details_motion_layout;
+                                        id = R.id.riders_invite_details_motion_layout;
                                         MotionLayout motionLayout = (MotionLayout) ViewLookup.findChildViewById(view, id);
                                         if (motionLayout != null) {
                                             // The root is cast without a check. A root of another
                                             // type throws ClassCastException, not the
                                             // NullPointerException below.
                                             LinearLayout rootLayout = (LinearLayout) view;
-                                            id = R$id.riders_invite_details_text;
+                                            id = R.id.riders_invite_details_text;
                                             TextView detailsText = (TextView) ViewLookup.findChildViewById(view, id);
                                             if (detailsText != null) {
-                                                id = R$id.riders_invite_details_toolbar;
+                                                id = R.id.riders_invite_details_toolbar;
                                                 MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(view, id);
                                                 if (toolbar != null) {
                                                     return new RidersInviteDetailsBinding(rootLayout, animator, cancelButton, doneButton,
@@ -261,19 +261,19 @@ public final class ScreenBinder extends Lambda implements Function1 {
                 {
                     View view = (View) p1;
                     UiHelpers.checkParameterNotNull(view, "it");
-                    int norlaRioBottomScrimView = R$id.new_rider_bottom_scrim_view;
+                    int norlaRioBottomScrimView = R.id.new_rider_bottom_scrim_view;
                     // The scrim view is only checked for presence and is not kept.
                     if (ViewLookup.findChildViewById(view, norlaRioBottomScrimView) != null) {
-                        norlaRioBottomScrimView = R$id.new_rider_constraint_host;
+                        norlaRioBottomScrimView = R.id.new_rider_constraint_host;
                         if ((ConstraintLayout) ViewLookup.findChildViewById(view, norlaRioBottomScrimView) != null) {
-                            norlaRioBottomScrimView = R$id.new_rider_continue_button;
+                            norlaRioBottomScrimView = R.id.new_rider_continue_button;
                             LoadingButton continueButton = (LoadingButton) ViewLookup.findChildViewById(view, norlaRioBottomScrimView);
                             if (continueButton != null) {
-                                norlaRioBottomScrimView = R$id.new_rider_recycler_view;
+                                norlaRioBottomScrimView = R.id.new_rider_recycler_view;
                                 RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(view, norlaRioBottomScrimView);
                                 if (recyclerView != null) {
                                     LinearLayout rootLayout = (LinearLayout) view;
-                                    norlaRioBottomScrimView = R$id.new_rider_toolbar;
+                                    norlaRioBottomScrimView = R.id.new_rider_toolbar;
                                     MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(view, norlaRioBottomScrimView);
                                     if (toolbar != null) {
                                         return new NorlaRioBinding(rootLayout, continueButton, recyclerView, toolbar);
@@ -331,18 +331,18 @@ public final class ScreenBinder extends Lambda implements Function1 {
                 {
                     View view = (View) p1;
                     UiHelpers.checkParameterNotNull(view, "it");
-                    int norlaRioErrorBikeImage = R$id.new_rider_error_bike_image;
+                    int norlaRioErrorBikeImage = R.id.new_rider_error_bike_image;
                     if ((ImageView) ViewLookup.findChildViewById(view, norlaRioErrorBikeImage) != null) {
-                        norlaRioErrorBikeImage = R$id.new_rider_error_done_button;
+                        norlaRioErrorBikeImage = R.id.new_rider_error_done_button;
                         MaterialButton doneButton = (MaterialButton) ViewLookup.findChildViewById(view, norlaRioErrorBikeImage);
                         if (doneButton != null) {
-                            norlaRioErrorBikeImage = R$id.new_rider_error_message;
+                            norlaRioErrorBikeImage = R.id.new_rider_error_message;
                             TextView message = (TextView) ViewLookup.findChildViewById(view, norlaRioErrorBikeImage);
                             if (message != null) {
                                 // This root is a ConstraintLayout, while the other two bindings
                                 // use a LinearLayout root.
                                 ConstraintLayout rootLayout = (ConstraintLayout) view;
-                                norlaRioErrorBikeImage = R$id.new_rider_error_toolbar;
+                                norlaRioErrorBikeImage = R.id.new_rider_error_toolbar;
                                 MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(view, norlaRioErrorBikeImage);
                                 if (toolbar != null) {
                                     // The constructor takes message, root, toolbar and done

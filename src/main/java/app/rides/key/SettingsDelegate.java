@@ -5,8 +5,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.ixravia.settings.R$layout;
-import com.ixravia.settings.R$string;
+import com.ixravia.settings.R;
 
 import adapter.CallbackViewHolder;
 import branovel.BranoVelState;
@@ -178,7 +177,7 @@ public final class SettingsDelegate extends Lambda implements Function1 {
                     // the same UnitOption.
                     UnitOption[] options = new UnitOption[2];
                     UnitSystem unitSystem = UnitSystem.METRIC;
-                    String valueOf = holder.itemView.getResources().getString(R$string.settings_units_km);
+                    String valueOf = holder.itemView.getResources().getString(R.string.settings_units_km);
                     UiHelpers.checkNotNullExpressionValue(valueOf, "itemView.resources.getSt\u2026string.settings_units_km)");
                     Locale locale = Locale.getDefault();
                     UiHelpers.checkNotNullExpressionValue(locale, "getDefault()");
@@ -188,7 +187,7 @@ public final class SettingsDelegate extends Lambda implements Function1 {
                     UiHelpers.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
                     options[0] = new UnitOption(unitSystem, upperCase);
                     UnitSystem unitSystem2 = UnitSystem.IMPERIAL;
-                    String valueOf2 = holder.itemView.getResources().getString(R$string.settings_units_miles);
+                    String valueOf2 = holder.itemView.getResources().getString(R.string.settings_units_miles);
                     UiHelpers.checkNotNullExpressionValue(valueOf2, "itemView.resources.getSt\u2026ing.settings_units_miles)");
                     Locale locale2 = Locale.getDefault();
                     UiHelpers.checkNotNullExpressionValue(locale2, "getDefault()");
@@ -197,10 +196,10 @@ public final class SettingsDelegate extends Lambda implements Function1 {
                     options[1] = new UnitOption(unitSystem2, upperCase2);
                     List list = AppUtils.listOfElements(options);
                     Context context = holder.itemView.getContext();
-                    int itemSpinnerSecondary = R$layout.item_spinner_secondary;
+                    int itemSpinnerSecondary = R.layout.item_spinner_secondary;
                     // ArrayAdapter fills each row's text view from each element's toString().
                     ArrayAdapter spinnerArrayAdapter = new ArrayAdapter<>(context, itemSpinnerSecondary, list);
-                    spinnerArrayAdapter.setDropDownViewResource(R$layout.item_spinner_dropdown_secondary);
+                    spinnerArrayAdapter.setDropDownViewResource(R.layout.item_spinner_dropdown_secondary);
                     SpinnerLayoutBinding spinnerLayoutBinding = (SpinnerLayoutBinding) holder.binding;
                     spinnerLayoutBinding.spinner.setAdapter(spinnerArrayAdapter);
                     // Spinner selections go through a type 1 delegate, which sends

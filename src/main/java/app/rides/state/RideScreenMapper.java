@@ -34,7 +34,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.ixravia.rides.R$id;
+import com.ixravia.rides.R;
 import deletereason.DeleteDismissIntent;
 import deletereason.DeleteRideIntent;
 import deletereason.DeletingState;
@@ -174,20 +174,20 @@ public final class RideScreenMapper extends sy.j_2 implements ry.c_2 {
                 // before every lookup, so on failure it still holds the id that was missing.
                 // bg_scrim and image are checked for presence only and are not passed to the
                 // binding.
-                int i = R$id.bg_scrim;
+                int i = R.id.bg_scrim;
                 if (dz.y_2.t(view, i) != null) {
-                    i = R$id.button;
+                    i = R.id.button;
                     MaterialButton materialButton = (MaterialButton) dz.y_2.t(view, i);
                     if (materialButton != null) {
                         // The root view itself is cast, so this layout's root must be a
                         // ConstraintLayout or a ClassCastException is thrown.
                         ConstraintLayout rootView = (ConstraintLayout) view;
-                        i = R$id.description;
+                        i = R.id.description;
                         TextView textView = (TextView) dz.y_2.t(view, i);
                         if (textView != null) {
-                            i = R$id.image;
+                            i = R.id.image;
                             if ((ImageView) dz.y_2.t(view, i) != null) {
-                                i = R$id.toolbar;
+                                i = R.id.toolbar;
                                 MaterialToolbar materialToolbar = (MaterialToolbar) dz.y_2.t(view, i);
                                 if (materialToolbar != null) {
                                     return new ToolbarButtonBinding(rootView, materialButton, textView, materialToolbar);
@@ -213,25 +213,25 @@ public final class RideScreenMapper extends sy.j_2 implements ry.c_2 {
                 eo.r_2.r(view2, "it");
                 // Same lookup pattern for the delete-reason layout. All seven children are
                 // required, and the root is cast to LinearLayout.
-                int i2 = R$id.rides_delete_confirm;
+                int i2 = R.id.rides_delete_confirm;
                 MaterialButton materialButton2 = (MaterialButton) dz.y_2.t(view2, i2);
                 if (materialButton2 != null) {
-                    i2 = R$id.rides_delete_radio_button_cut_short;
+                    i2 = R.id.rides_delete_radio_button_cut_short;
                     RadioButton radioButton = (RadioButton) dz.y_2.t(view2, i2);
                     if (radioButton != null) {
-                        i2 = R$id.rides_delete_radio_button_inaccurate;
+                        i2 = R.id.rides_delete_radio_button_inaccurate;
                         RadioButton radioButton2 = (RadioButton) dz.y_2.t(view2, i2);
                         if (radioButton2 != null) {
-                            i2 = R$id.rides_delete_radio_button_other;
+                            i2 = R.id.rides_delete_radio_button_other;
                             RadioButton radioButton3 = (RadioButton) dz.y_2.t(view2, i2);
                             if (radioButton3 != null) {
-                                i2 = R$id.rides_delete_radio_button_unknown;
+                                i2 = R.id.rides_delete_radio_button_unknown;
                                 RadioButton radioButton4 = (RadioButton) dz.y_2.t(view2, i2);
                                 if (radioButton4 != null) {
-                                    i2 = R$id.rides_delete_radio_group;
+                                    i2 = R.id.rides_delete_radio_group;
                                     RadioGroup radioGroup = (RadioGroup) dz.y_2.t(view2, i2);
                                     if (radioGroup != null) {
-                                        i2 = R$id.rides_delete_toolbar;
+                                        i2 = R.id.rides_delete_toolbar;
                                         MaterialToolbar materialToolbar2 = (MaterialToolbar) dz.y_2.t(view2, i2);
                                         if (materialToolbar2 != null) {
                                             return new RadioOptionsBinding((LinearLayout) view2, materialButton2, radioButton, radioButton2, radioButton3, radioButton4, radioGroup, materialToolbar2);
@@ -265,7 +265,7 @@ public final class RideScreenMapper extends sy.j_2 implements ry.c_2 {
                 eo.r_2.r(menuItem, "it");
                 // Keeps only menu items whose id is action_share. Every other item is filtered
                 // out.
-                return menuItem.getItemId() == R$id.action_share;
+                return menuItem.getItemId() == R.id.action_share;
             case 17:
                 eo.r_2.r((MenuItem) obj, "it");
                 // Any menu item maps to BackRequest, whatever its id, so a filter has to run
@@ -280,58 +280,58 @@ public final class RideScreenMapper extends sy.j_2 implements ry.c_2 {
                 // Chart screen binding, with the same lookup order and failure rule as above. The
                 // two time-label TextViews and the error ViewStub are checked for presence only.
                 // The root is cast to FrameLayout.
-                int i3 = R$id.progress;
+                int i3 = R.id.progress;
                 CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) dz.y_2.t(view3, i3);
                 if (circularProgressIndicator != null) {
-                    i3 = R$id.ride_details_average_speed;
+                    i3 = R.id.ride_details_average_speed;
                     TextView textView2 = (TextView) dz.y_2.t(view3, i3);
                     if (textView2 != null) {
-                        i3 = R$id.ride_details_battery_usage;
+                        i3 = R.id.ride_details_battery_usage;
                         TextView textView3 = (TextView) dz.y_2.t(view3, i3);
                         if (textView3 != null) {
-                            i3 = R$id.ride_details_battery_usage_label;
+                            i3 = R.id.ride_details_battery_usage_label;
                             TextView textView4 = (TextView) dz.y_2.t(view3, i3);
                             if (textView4 != null) {
-                                i3 = R$id.ride_details_chart;
+                                i3 = R.id.ride_details_chart;
                                 LineChart lineChart = (LineChart) dz.y_2.t(view3, i3);
                                 if (lineChart != null) {
-                                    i3 = R$id.ride_details_chart_axis_label_speed;
+                                    i3 = R.id.ride_details_chart_axis_label_speed;
                                     TextView textView5 = (TextView) dz.y_2.t(view3, i3);
                                     if (textView5 != null) {
-                                        i3 = R$id.ride_details_chart_end_time;
+                                        i3 = R.id.ride_details_chart_end_time;
                                         TextView textView6 = (TextView) dz.y_2.t(view3, i3);
                                         if (textView6 != null) {
-                                            i3 = R$id.ride_details_chart_end_time_label;
+                                            i3 = R.id.ride_details_chart_end_time_label;
                                             if ((TextView) dz.y_2.t(view3, i3) != null) {
-                                                i3 = R$id.ride_details_chart_start_time;
+                                                i3 = R.id.ride_details_chart_start_time;
                                                 TextView textView7 = (TextView) dz.y_2.t(view3, i3);
                                                 if (textView7 != null) {
-                                                    i3 = R$id.ride_details_chart_start_time_label;
+                                                    i3 = R.id.ride_details_chart_start_time_label;
                                                     if ((TextView) dz.y_2.t(view3, i3) != null) {
-                                                        i3 = R$id.ride_details_content;
+                                                        i3 = R.id.ride_details_content;
                                                         LinearLayout linearLayout = (LinearLayout) dz.y_2.t(view3, i3);
                                                         if (linearLayout != null) {
-                                                            i3 = R$id.ride_details_date;
+                                                            i3 = R.id.ride_details_date;
                                                             TextView textView8 = (TextView) dz.y_2.t(view3, i3);
                                                             if (textView8 != null) {
-                                                                i3 = R$id.ride_details_delete;
+                                                                i3 = R.id.ride_details_delete;
                                                                 MaterialButton materialButton3 = (MaterialButton) dz.y_2.t(view3, i3);
                                                                 if (materialButton3 != null) {
-                                                                    i3 = R$id.ride_details_distance;
+                                                                    i3 = R.id.ride_details_distance;
                                                                     TextView textView9 = (TextView) dz.y_2.t(view3, i3);
                                                                     if (textView9 != null) {
-                                                                        i3 = R$id.ride_details_error_view_stub;
+                                                                        i3 = R.id.ride_details_error_view_stub;
                                                                         if (((ViewStub) dz.y_2.t(view3, i3)) != null) {
-                                                                            i3 = R$id.ride_details_max_speed;
+                                                                            i3 = R.id.ride_details_max_speed;
                                                                             TextView textView10 = (TextView) dz.y_2.t(view3, i3);
                                                                             if (textView10 != null) {
-                                                                                i3 = R$id.ride_details_root;
+                                                                                i3 = R.id.ride_details_root;
                                                                                 LinearLayout linearLayout2 = (LinearLayout) dz.y_2.t(view3, i3);
                                                                                 if (linearLayout2 != null) {
-                                                                                    i3 = R$id.ride_details_stop_count;
+                                                                                    i3 = R.id.ride_details_stop_count;
                                                                                     TextView textView11 = (TextView) dz.y_2.t(view3, i3);
                                                                                     if (textView11 != null) {
-                                                                                        i3 = R$id.ride_details_toolbar;
+                                                                                        i3 = R.id.ride_details_toolbar;
                                                                                         MaterialToolbar materialToolbar3 = (MaterialToolbar) dz.y_2.t(view3, i3);
                                                                                         if (materialToolbar3 != null) {
                                                                                             return new ChartScreenBinding((FrameLayout) view3, circularProgressIndicator, textView2, textView3, textView4, lineChart, textView5, textView6, textView7, linearLayout, textView8, materialButton3, textView9, textView10, linearLayout2, textView11, materialToolbar3);
@@ -380,19 +380,19 @@ public final class RideScreenMapper extends sy.j_2 implements ry.c_2 {
                 eo.r_2.r(view4, "it");
                 // Info screen binding. The agreement image is checked for presence only, and the
                 // root is cast to ConstraintLayout.
-                int i4 = R$id.rides_agreement_image;
+                int i4 = R.id.rides_agreement_image;
                 if ((ImageView) dz.y_2.t(view4, i4) != null) {
-                    i4 = R$id.rides_info_button;
+                    i4 = R.id.rides_info_button;
                     MaterialButton materialButton4 = (MaterialButton) dz.y_2.t(view4, i4);
                     if (materialButton4 != null) {
-                        i4 = R$id.rides_info_city_text;
+                        i4 = R.id.rides_info_city_text;
                         TextView textView12 = (TextView) dz.y_2.t(view4, i4);
                         if (textView12 != null) {
                             ConstraintLayout rootView2 = (ConstraintLayout) view4;
-                            i4 = R$id.rides_info_text;
+                            i4 = R.id.rides_info_text;
                             TextView textView13 = (TextView) dz.y_2.t(view4, i4);
                             if (textView13 != null) {
-                                i4 = R$id.rides_info_toolbar;
+                                i4 = R.id.rides_info_toolbar;
                                 MaterialToolbar materialToolbar4 = (MaterialToolbar) dz.y_2.t(view4, i4);
                                 if (materialToolbar4 != null) {
                                     return new RideInfoBinding(rootView2, materialButton4, textView12, textView13, materialToolbar4);

@@ -50,8 +50,8 @@ import app.util4.Checks;
 import app.util4.PaddingHelpers;
 import app.util4.SavedState;
 import b1.g5;
-import com.ixravia.connectiontroubleshooting.R$drawable;
-import com.ixravia.notifications.R$string;
+
+
 import app.recompose.a2_2;
 import app.recompose.h2_2;
 import app.recompose.m2_2;
@@ -254,7 +254,7 @@ public final class ComposeLambdaAdapter extends sy.j_2 implements ry.f_2 {
                     }
                 }
                 // captured must be a RangeChanged. The cast to RangeSource alone is not enough.
-                Checks.renderIcon(((RangeChanged) (RangeSource) this.captured).rangeText, uf.a_2.w(R$drawable.ic_center_location, $composer), null, $composer, 64, 4);
+                Checks.renderIcon(((RangeChanged) (RangeSource) this.captured).rangeText, uf.a_2.w(com.ixravia.connectiontroubleshooting.R.drawable.ic_center_location, $composer), null, $composer, 64, 4);
                 return;
             }
             default: {
@@ -394,15 +394,15 @@ public final class ComposeLambdaAdapter extends sy.j_2 implements ry.f_2 {
                 // there is no temperature sensor or the setting is off, the result is Absent.
                 if (!isDismissed && !FeatureFlags.isEnabled("s5a5_charging_temperature_notification_snoozed") && (activeBikeResult instanceof ActiveBike) && ((ActiveBike) activeBikeResult).bike.hasTemperatureSensor() && isChargingTemperatureNotificationEnabled.booleanValue()) {
                     NotificationTriggers triggers = (NotificationTriggers) this.captured;
-                    String title = triggers.context.getString(R$string.notification_charging_temperature_title);
-                    String string = triggers.context.getString(R$string.notification_charging_temperature_description);
-                    String string2 = triggers.context.getString(R$string.notification_charging_temperature_action);
+                    String title = triggers.context.getString(com.ixravia.notifications.R.string.notification_charging_temperature_title);
+                    String string = triggers.context.getString(com.ixravia.notifications.R.string.notification_charging_temperature_description);
+                    String string2 = triggers.context.getString(com.ixravia.notifications.R.string.notification_charging_temperature_action);
                     UiHelpers.checkNotNullConcat(string2, "context.getString(R.stri\u2026rging_temperature_action)");
                     MessageAction action = new MessageAction(string2, SimpleAction.CHARGING_TEMPERATURE);
                     // The 75 here, in the NotificationData and in the dismissal check must stay
                     // equal, or dismissing will not hide the notification.
                     ActionRequest actionRequest = new ActionRequest(new DismissNotification(75));
-                    int imageId = com.ixravia.notifications.R$drawable.ic_snowflake;
+                    int imageId = com.ixravia.notifications.R.drawable.ic_snowflake;
                     NotificationStyle style = NotificationStyle.compactStyle;
                     UiHelpers.checkNotNullConcat(title, "getString(R.string.notif\u2026arging_temperature_title)");
                     UiHelpers.checkNotNullConcat(string, "getString(R.string.notif\u2026_temperature_description)");

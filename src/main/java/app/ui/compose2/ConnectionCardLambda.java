@@ -70,7 +70,7 @@ import app.util4.AnimationHelpers;
 import app.util4.PaddingHelpers;
 import app.visibility.VisibilityAnimations;
 
-import com.ixravia.connectiontroubleshooting.R$string;
+import com.ixravia.connectiontroubleshooting.R;
 
 /**
  * A single two-argument composable lambda whose body is chosen by switchIndex. Each of the four
@@ -459,7 +459,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
                     null, 0L, 2, false, 1, 0, null, nameStyle, composerImpl, this.flags >> 3 & 0xe, 3120, 55288);
             ComposeGroups.endLayout(composerImpl, false, true, false, false);
             // bikeLastConnected is the single format argument of the string resource.
-            String lastConnectedText = ViewBindings.stringResource(R$string.connection_troubleshooting_card_last_connected_text,
+            String lastConnectedText = ViewBindings.stringResource(R.string.connection_troubleshooting_card_last_connected_text,
                     new Object[]{bikeLastConnected}, composerImpl);
             TextStyle lastConnectedStyle = AppTheme.typography(composerImpl).caption;
             long lastConnectedColor = AppTheme.colors(composerImpl).content.secondary;

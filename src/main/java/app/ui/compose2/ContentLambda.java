@@ -6,7 +6,7 @@ import b1.c2_2;
 import b1.e2_2;
 import b1.g5;
 
-import com.ixravia.ui.notifications.R$dimen;
+import com.ixravia.ui.notifications.R;
 
 import app.recompose.a2_2;
 import app.recompose.m2_2;
@@ -132,10 +132,10 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 						return;
 					}
 				}
-				float spacingLarge = zw.b_2.o(R$dimen.ixravia_spacing_large, composer);
+				float spacingLarge = zw.b_2.o(R.dimen.ixravia_spacing_large, composer);
 				p1.l_2 modifier = ca_2.l(
-				                      companion, zw.b_2.o(R$dimen.ixravia_spacing, composer), spacingLarge,
-				                      zw.b_2.o(R$dimen.ixravia_spacing, composer), zw.b_2.o(R$dimen.ixravia_spacing_half, composer)
+				                      companion, zw.b_2.o(R.dimen.ixravia_spacing, composer), spacingLarge,
+				                      zw.b_2.o(R.dimen.ixravia_spacing, composer), zw.b_2.o(R.dimen.ixravia_spacing_half, composer)
 				                  );
 				hw.f_2 ownerValue = (hw.f_2) owner;
 				x1.b_2 painter = (x1.b_2) value;
@@ -182,7 +182,7 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 				composable.s(new a2_2(composer), composer, zero);
 				composerImpl.Y(2058660585);
 				p1.l_2 rowModifier = ca_2.m(
-				                         new r0.j1_2(verticalAlignment), 0.0F, 0.0F, zw.b_2.o(R$dimen.ixravia_spacing, composer), 0.0F, 11
+				                         new r0.j1_2(verticalAlignment), 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing, composer), 0.0F, 11
 				                     );
 				p1.f_2 centerVertical = v9.w_2.v;
 				composerImpl.Y(733328855);
@@ -244,7 +244,7 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 				composerImpl.q();
 				composable2.s(new a2_2(composer), composer, zero);
 				composerImpl.Y(2058660585);
-				p1.l_2 titleModifier = ca_2.m(companion, 0.0F, 0.0F, 0.0F, zw.b_2.o(R$dimen.ixravia_spacing_half, composer), 7);
+				p1.l_2 titleModifier = ca_2.m(companion, 0.0F, 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_half, composer), 7);
 				m2_2 titleStyleKey = dw.j0_2.c;
 				o2.w_2 titleStyle = ((dw.k0_2) composerImpl.k(titleStyleKey)).g;
 				// The shift moves the bits for text into the low field. Flags 0x70 gives 0x70 >> 3
@@ -258,7 +258,7 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 				boolean hasIcon = bindingValue instanceof hw.a_2;
 				// With an hw.a_2 binding the icon row follows and the subtitle padding is 0.
 				// Otherwise it gets ixravia_spacing.
-				float iconSpacing = hasIcon ? 0 : zw.b_2.o(R$dimen.ixravia_spacing, composer);
+				float iconSpacing = hasIcon ? 0 : zw.b_2.o(R.dimen.ixravia_spacing, composer);
 				composerImpl.r(false);
 				p1.l_2 subtitleModifier = ca_2.m(companion, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
 				// This does the same extraction for text1, three bits higher. Flags 0x380 gives
@@ -275,7 +275,7 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 					    z0.c0_2.j(
 					        r0.d1_2.g(
 					            r0.d1_2.h(
-					                ca_2.m(companion, 0.0F, zw.b_2.o(R$dimen.ixravia_spacing, composer), zw.b_2.o(R$dimen.ixravia_spacing_half, composer), 0.0F, 9), 1.0F
+					                ca_2.m(companion, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing, composer), zw.b_2.o(R.dimen.ixravia_spacing_half, composer), 0.0F, 9), 1.0F
 					            )
 					        ), ownerValue.d
 					    ), composer, 0

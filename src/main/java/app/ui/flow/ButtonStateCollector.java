@@ -1,7 +1,7 @@
 package app.ui.flow;
 
 import app.util4.ViewUtils;
-import com.ixravia.ui.bikebutton.R$drawable;
+import com.ixravia.ui.bikebutton.R;
 import app.recompose.h2_2;
 import app.ui.v_2;
 import fy.t_2;
@@ -75,7 +75,7 @@ public final class ButtonStateCollector implements h_2 {
                 ((h2_2) subtitleState).a(trueFlag);
                 ((h2_2) colorState).a(trueFlag);
                 ((h2_2) countState).a(trueFlag);
-                int iconResId = R$drawable.ic_lock;
+                int iconResId = R.drawable.ic_lock;
                 Integer iconValue = new Integer(iconResId);
                 ((h2_2) iconState).a(iconValue);
             }
@@ -95,7 +95,7 @@ public final class ButtonStateCollector implements h_2 {
             ((h2_2) countState).a(falseFlag);
             Boolean trueFlag = Boolean.TRUE;
             ((h2_2) visibleState).a(trueFlag);
-            int iconResId = R$drawable.ic_unlock;
+            int iconResId = R.drawable.ic_unlock;
             Integer iconValue = new Integer(iconResId);
             ((h2_2) iconState).a(iconValue);
             // The range 0 to 5 lines up with the ordinals the step-0 branch handles.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.style.TextAppearanceSpan;
 
-import com.ixravia.rides.R$style;
+import com.ixravia.rides.R;
 
 import core.Unit;
 
@@ -36,7 +36,7 @@ public final class HeadlineSpanStyler extends Lambda implements Function1 {
     int i = $stage;
     if (i == 0) {
       Context context2 = context;
-      int i2 = R$style.TextAppearance_IxraVia_Headline1;
+      int i2 = R.style.TextAppearance_IxraVia_Headline1;
       // Headline1 appearance plus a TextSizeCommand carrying the stored size and unit system.
       styledSpan.addStyledSpan(new TextAppearanceSpan(context2, i2), new TextSizeCommand(textSize, unitSystem));
       return;

@@ -3,8 +3,7 @@ package app.ui.format;
 import android.content.Context;
 import android.text.style.TextAppearanceSpan;
 
-import com.ixravia.rides.R$string;
-import com.ixravia.rides.R$style;
+import com.ixravia.rides.R;
 
 import core.Unit;
 
@@ -41,9 +40,9 @@ public final class UnitsSpanStyler extends Lambda implements Function1 {
     if (i == 0) {
       // Only IMPERIAL yields miles; every other unit system, including null, shows kilometers.
       if (unitSystem == UnitSystem.IMPERIAL) {
-            str = context.getString(R$string.rides_miles_suffix_short);
+            str = context.getString(R.string.rides_miles_suffix_short);
         } else {
-            str = context.getString(R$string.rides_kilometers_suffix_short);
+            str = context.getString(R.string.rides_kilometers_suffix_short);
         }
         styledSpan.addText(str);
     } else {
@@ -51,7 +50,7 @@ public final class UnitsSpanStyler extends Lambda implements Function1 {
       // text appearance.
       UnitsSpanStyler unitsSpanStyler = new UnitsSpanStyler(unitSystem, context);
       Context context2 = context;
-      styledSpan.addStyledSpan(new TextAppearanceSpan(context2, R$style.TextAppearance_IxraVia_Units), unitsSpanStyler);
+      styledSpan.addStyledSpan(new TextAppearanceSpan(context2, R.style.TextAppearance_IxraVia_Units), unitsSpanStyler);
     }
   }
 

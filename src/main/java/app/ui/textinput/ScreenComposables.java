@@ -17,10 +17,10 @@ import app.binding3.TwoLineCellBinding;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
-import com.ixravia.bikeinfo.R$drawable;
-import com.ixravia.bikeinfo.R$string;
-import com.ixravia.help.R$id;
-import com.ixravia.help.R$layout;
+
+
+
+
 
 import app.recompose.m2_2;
 
@@ -334,16 +334,16 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                     eo.r_2.r(item, "root");
                     // The layout is inflated with attachToRoot false, so the binding's root is the
                     // new item view, not the parent.
-                    View itemView = inflater.inflate(R$layout.item_help_relevant, item, false);
+                    View itemView = inflater.inflate(com.ixravia.help.R.layout.item_help_relevant, item, false);
                     // Views are checked in the order recycler, see-all, title. The id always holds
                     // the last one tried, so the error names the first view that is missing.
-                    int id = R$id.item_relevant_recycler;
+                    int id = com.ixravia.help.R.id.item_relevant_recycler;
                     RecyclerView recycler = (RecyclerView) dz.y_2.t(itemView, id);
                     if (recycler != null) {
-                        id = R$id.item_relevant_see_all;
+                        id = com.ixravia.help.R.id.item_relevant_see_all;
                         TextView seeAll = (TextView) dz.y_2.t(itemView, id);
                         if (seeAll != null) {
-                            id = R$id.item_relevant_title;
+                            id = com.ixravia.help.R.id.item_relevant_title;
                             // The title must exist, but it is not stored in the binding.
                             if ((TextView) dz.y_2.t(itemView, id) != null) {
                                 return new HelpEmptyBinding((ConstraintLayout) itemView, recycler, seeAll);
@@ -428,8 +428,8 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                             return;
                         }
                     }
-                    x1.b_2 painter = uf.a_2.w(R$drawable.ic_edit, composer);
-                    String description = dz.y_2.B(R$string.edit_icon_cd, composer);
+                    x1.b_2 painter = uf.a_2.w(com.ixravia.bikeinfo.R.drawable.ic_edit, composer);
+                    String description = dz.y_2.B(com.ixravia.bikeinfo.R.string.edit_icon_cd, composer);
                     m2_2 colorsLocal = AppTheme.LocalColors;
                     // The tint is read from the current theme colours on each composition.
                     e2_2.a(painter, description, null, ((AppColors) ((d1.y_2) composer).k(colorsLocal)).accent.primary, composer, 8, 4);
@@ -443,8 +443,8 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                         return;
                     }
                 }
-                e2_2.a(uf.a_2.w(com.ixravia.dashboard.R$drawable.ic_group_arrow, composer),
-                        dz.y_2.B(com.ixravia.dashboard.R$string.ride_close, composer), null, 0L, composer, 8, 12);
+                e2_2.a(uf.a_2.w(com.ixravia.dashboard.R.drawable.ic_group_arrow, composer),
+                        dz.y_2.B(com.ixravia.dashboard.R.string.ride_close, composer), null, 0L, composer, 8, 12);
                 return;
             case 13:
                 if ((changed & 0xb) == 2) {
@@ -454,8 +454,8 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                         return;
                     }
                 }
-                e2_2.a(uf.a_2.w(com.ixravia.dashboard.R$drawable.ic_icon_force_rotation, composer),
-                        dz.y_2.B(com.ixravia.dashboard.R$string.force_change_orientation, composer), null, 0L, composer, 8, 12);
+                e2_2.a(uf.a_2.w(com.ixravia.dashboard.R.drawable.ic_icon_force_rotation, composer),
+                        dz.y_2.B(com.ixravia.dashboard.R.string.force_change_orientation, composer), null, 0L, composer, 8, 12);
                 return;
             case 14:
                 {
@@ -466,8 +466,8 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                             return;
                         }
                     }
-                    x1.b_2 painter = uf.a_2.w(com.ixravia.dashboard.R$drawable.ic_center_location, composer);
-                    String description = dz.y_2.B(com.ixravia.dashboard.R$string.back_to_location, composer);
+                    x1.b_2 painter = uf.a_2.w(com.ixravia.dashboard.R.drawable.ic_center_location, composer);
+                    String description = dz.y_2.B(com.ixravia.dashboard.R.string.back_to_location, composer);
                     m2_2 colorsLocal = AppTheme.LocalColors;
                     e2_2.a(painter, description, null, ((AppColors) ((d1.y_2) composer).k(colorsLocal)).content.tertiary, composer, 8, 4);
                     return;
@@ -481,8 +481,8 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                             return;
                         }
                     }
-                    x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R$drawable.ic_wrench, composer);
-                    String description = dz.y_2.B(com.ixravia.garage.R$string.icon_text_button_cartridge_swap, composer);
+                    x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R.drawable.ic_wrench, composer);
+                    String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_cartridge_swap, composer);
                     m2_2 colorsLocal = AppTheme.LocalColors;
                     d1.y_2 composerImpl = (d1.y_2) composer;
                     long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
@@ -500,8 +500,8 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                             return;
                         }
                     }
-                    x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R$drawable.ic_bike, composer);
-                    String description = dz.y_2.B(com.ixravia.garage.R$string.icon_text_button_ride_bike, composer);
+                    x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R.drawable.ic_bike, composer);
+                    String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_ride_bike, composer);
                     m2_2 colorsLocal = AppTheme.LocalColors;
                     d1.y_2 composerImpl = (d1.y_2) composer;
                     long tint = ((AppColors) composerImpl.k(colorsLocal)).content.tertiary;
@@ -517,8 +517,8 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                             return;
                         }
                     }
-                    x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R$drawable.ic_help, composer);
-                    String description = dz.y_2.B(com.ixravia.garage.R$string.icon_text_button_help, composer);
+                    x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R.drawable.ic_help, composer);
+                    String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_help, composer);
                     m2_2 colorsLocal = AppTheme.LocalColors;
                     d1.y_2 composerImpl = (d1.y_2) composer;
                     long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
@@ -534,8 +534,8 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                             return;
                         }
                     }
-                    x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R$drawable.ic_settings, composer);
-                    String description = dz.y_2.B(com.ixravia.garage.R$string.icon_text_button_settings, composer);
+                    x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R.drawable.ic_settings, composer);
+                    String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_settings, composer);
                     m2_2 colorsLocal = AppTheme.LocalColors;
                     d1.y_2 composerImpl = (d1.y_2) composer;
                     long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
@@ -560,10 +560,10 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                         }
                     }
                     // Through invoke, only index 20 reaches this default branch.
-                    x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R$drawable.ic_profile, composer);
+                    x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R.drawable.ic_profile, composer);
                     m2_2 colorsLocal = AppTheme.LocalColors;
                     long tint = ((AppColors) ((d1.y_2) composer).k(colorsLocal)).icon.primary;
-                    e2_2.a(painter, dz.y_2.B(com.ixravia.garage.R$string.garage_my_profile, composer), null, tint, composer, 8, 4);
+                    e2_2.a(painter, dz.y_2.B(com.ixravia.garage.R.string.garage_my_profile, composer), null, tint, composer, 8, 4);
                     return;
                 }
         }

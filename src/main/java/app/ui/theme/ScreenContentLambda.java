@@ -15,7 +15,7 @@ import app.settings3.ComposerScope;
 
 import boxes.BoxHelpers;
 
-import com.ixravia.ui.compose.R$dimen;
+import com.ixravia.ui.compose.R;
 
 import composables.ComposableLambda;
 
@@ -192,7 +192,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     NodeSetter viewConfigurationSetter = UiNodeSetters.viewConfigurationSetter;
                     NodeHelpers.startContent(0, rowContent, NodeHelpers.updateViewConfiguration(impl, viewConfiguration, viewConfigurationSetter, impl), impl, 2058660585);
                     // Box with the icon on a coloured background.
-                    Modifier2 iconPadding = PaddingHelpers.paddingAll(modifierCompanion, Dimens.dimension(R$dimen.ixravia_spacing, impl));
+                    Modifier2 iconPadding = PaddingHelpers.paddingAll(modifierCompanion, Dimens.dimension(R.dimen.ixravia_spacing, impl));
                     VerticalAlignment iconVertical = Alignments.iconVertical;
                     Modifier2 iconModifier = iconPadding.then(new VerticalAlignModifier(iconVertical));
                     Connector boxPolicy = BoxHelpers.startBox(impl, 733328855, Alignments.boxAlignment, false, impl, -1323940314);
@@ -265,13 +265,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(2058660585);
                     // Title and subtitle fill the width and take their padding from the spacing
                     // dimensions.
-                    Modifier2 titleModifier = PaddingHelpers.padding(SizeModifiers.fill(modifierCompanion), 0.0F, Dimens.dimension(R$dimen.ixravia_spacing, impl),
-                            Dimens.dimension(R$dimen.ixravia_spacing, impl), 0.0F, 9);
+                    Modifier2 titleModifier = PaddingHelpers.padding(SizeModifiers.fill(modifierCompanion), 0.0F, Dimens.dimension(R.dimen.ixravia_spacing, impl),
+                            Dimens.dimension(R.dimen.ixravia_spacing, impl), 0.0F, 9);
                     TextStyle titleStyle = AppTheme.typography(impl).titleStyle;
                     Text.text(title, titleModifier, AppTheme.colors(impl).title.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             impl, changedFlags >> 6 & 0xe, 0, 65528);
-                    Modifier2 subtitleModifier = PaddingHelpers.padding(SizeModifiers.fill(modifierCompanion), 0.0F, Dimens.dimension(R$dimen.ixravia_spacing_half, impl),
-                            Dimens.dimension(R$dimen.ixravia_spacing, impl), Dimens.dimension(R$dimen.ixravia_spacing, impl), 1);
+                    Modifier2 subtitleModifier = PaddingHelpers.padding(SizeModifiers.fill(modifierCompanion), 0.0F, Dimens.dimension(R.dimen.ixravia_spacing_half, impl),
+                            Dimens.dimension(R.dimen.ixravia_spacing, impl), Dimens.dimension(R.dimen.ixravia_spacing, impl), 1);
                     TextStyle bodyStyle = AppTheme.typography(impl).bodyStyle;
                     // The subtitle takes the next bit group: 0x400 >> 9 & 0xe = 2.
                     Text.text(subtitle, subtitleModifier, AppTheme.colors(impl).subtitle.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl,

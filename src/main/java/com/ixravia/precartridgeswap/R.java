@@ -780,4 +780,1475 @@ public final class R {
 
     }
 
+  /** Drawable IDs for image resources */
+  public static final class drawable {
+
+  /**
+   * Each value uses the Android resource ID layout 0xPPTTEEEE: a package byte, a type byte, then a
+   * 16-bit entry index. For example, 0x7f080062 splits into package 0x7f (the app's own package,
+   * not the framework's 0x01), type 0x08 (the same for every field in this class) and entry
+   * 0x0062, which is 98. These fields are static but not final, so they are not constant
+   * expressions. They cannot be used as case labels in a switch, and every read is a field load
+   * rather than an inlined literal.
+   */
+  public static int abc_ab_share_pack_mtrl_alpha = 0x7f080062;
+
+  /**
+   * The fields are in name order, and their IDs rise in that same order. Adding or removing a
+   * drawable can therefore shift the entry index of every name that sorts after it, so the same
+   * name may get a different number in another build. Keep the name, not the number, when an ID
+   * has to outlive the running process.
+   */
+  public static int abc_action_bar_item_background_material = 0x7f080063;
+
+  public static int abc_btn_borderless_material = 0x7f080064;
+
+  public static int abc_btn_check_material = 0x7f080065;
+
+  public static int abc_btn_check_material_anim = 0x7f080066;
+
+  public static int abc_btn_check_to_on_mtrl_000 = 0x7f080067;
+
+  public static int abc_btn_check_to_on_mtrl_015 = 0x7f080068;
+
+  public static int abc_btn_colored_material = 0x7f080069;
+
+  public static int abc_btn_default_mtrl_shape = 0x7f08006a;
+
+  public static int abc_btn_radio_material = 0x7f08006b;
+
+  public static int abc_btn_radio_material_anim = 0x7f08006c;
+
+  public static int abc_btn_radio_to_on_mtrl_000 = 0x7f08006d;
+
+  public static int abc_btn_radio_to_on_mtrl_015 = 0x7f08006e;
+
+  public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f08006f;
+
+  public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f080070;
+
+  public static int abc_cab_background_internal_bg = 0x7f080071;
+
+  public static int abc_cab_background_top_material = 0x7f080072;
+
+  public static int abc_cab_background_top_mtrl_alpha = 0x7f080073;
+
+  public static int abc_control_background_material = 0x7f080074;
+
+  public static int abc_dialog_material_background = 0x7f080075;
+
+  public static int abc_edit_text_material = 0x7f080076;
+
+  public static int abc_ic_ab_back_material = 0x7f080077;
+
+  public static int abc_ic_arrow_drop_right_black_24dp = 0x7f080078;
+
+  public static int abc_ic_clear_material = 0x7f080079;
+
+  public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f08007a;
+
+  public static int abc_ic_go_search_api_material = 0x7f08007b;
+
+  public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f08007c;
+
+  public static int abc_ic_menu_cut_mtrl_alpha = 0x7f08007d;
+
+  public static int abc_ic_menu_overflow_material = 0x7f08007e;
+
+  public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f08007f;
+
+  public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f080080;
+
+  public static int abc_ic_menu_share_mtrl_alpha = 0x7f080081;
+
+  public static int abc_ic_search_api_material = 0x7f080082;
+
+  public static int abc_ic_voice_search_api_material = 0x7f080083;
+
+  public static int abc_item_background_holo_dark = 0x7f080084;
+
+  public static int abc_item_background_holo_light = 0x7f080085;
+
+  public static int abc_list_divider_material = 0x7f080086;
+
+  public static int abc_list_divider_mtrl_alpha = 0x7f080087;
+
+  public static int abc_list_focused_holo = 0x7f080088;
+
+  public static int abc_list_longpressed_holo = 0x7f080089;
+
+  public static int abc_list_pressed_holo_dark = 0x7f08008a;
+
+  public static int abc_list_pressed_holo_light = 0x7f08008b;
+
+  public static int abc_list_selector_background_transition_holo_dark = 0x7f08008c;
+
+  public static int abc_list_selector_background_transition_holo_light = 0x7f08008d;
+
+  public static int abc_list_selector_disabled_holo_dark = 0x7f08008e;
+
+  public static int abc_list_selector_disabled_holo_light = 0x7f08008f;
+
+  public static int abc_list_selector_holo_dark = 0x7f080090;
+
+  public static int abc_list_selector_holo_light = 0x7f080091;
+
+  public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f080092;
+
+  public static int abc_popup_background_mtrl_mult = 0x7f080093;
+
+  public static int abc_ratingbar_indicator_material = 0x7f080094;
+
+  public static int abc_ratingbar_material = 0x7f080095;
+
+  public static int abc_ratingbar_small_material = 0x7f080096;
+
+  public static int abc_scrubber_control_off_mtrl_alpha = 0x7f080097;
+
+  public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f080098;
+
+  public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f080099;
+
+  public static int abc_scrubber_primary_mtrl_alpha = 0x7f08009a;
+
+  public static int abc_scrubber_track_mtrl_alpha = 0x7f08009b;
+
+  public static int abc_seekbar_thumb_material = 0x7f08009c;
+
+  public static int abc_seekbar_tick_mark_material = 0x7f08009d;
+
+  public static int abc_seekbar_track_material = 0x7f08009e;
+
+  public static int abc_spinner_mtrl_am_alpha = 0x7f08009f;
+
+  public static int abc_spinner_textfield_background_material = 0x7f0800a0;
+
+  public static int abc_star_black_48dp = 0x7f0800a1;
+
+  public static int abc_star_half_black_48dp = 0x7f0800a2;
+
+  public static int abc_switch_thumb_material = 0x7f0800a3;
+
+  public static int abc_switch_track_mtrl_alpha = 0x7f0800a4;
+
+  public static int abc_tab_indicator_material = 0x7f0800a5;
+
+  public static int abc_tab_indicator_mtrl_alpha = 0x7f0800a6;
+
+  public static int abc_text_cursor_material = 0x7f0800a7;
+
+  public static int abc_text_select_handle_left_mtrl = 0x7f0800a8;
+
+  public static int abc_text_select_handle_middle_mtrl = 0x7f0800a9;
+
+  public static int abc_text_select_handle_right_mtrl = 0x7f0800aa;
+
+  public static int abc_textfield_activated_mtrl_alpha = 0x7f0800ab;
+
+  public static int abc_textfield_default_mtrl_alpha = 0x7f0800ac;
+
+  public static int abc_textfield_search_activated_mtrl_alpha = 0x7f0800ad;
+
+  public static int abc_textfield_search_default_mtrl_alpha = 0x7f0800ae;
+
+  public static int abc_textfield_search_material = 0x7f0800af;
+
+  public static int abc_vector_test = 0x7f0800b0;
+
+  public static int asl_eye = 0x7f0800b1;
+
+  public static int autofill_inline_suggestion_chip_background = 0x7f0800b2;
+
+  public static int avd_eye_hide = 0x7f0800b3;
+
+  public static int avd_eye_show = 0x7f0800b4;
+
+  public static int avd_hide_password = 0x7f0800b5;
+
+  public static int avd_show_password = 0x7f0800b6;
+
+  public static int bg_battery_progress = 0x7f0800b7;
+
+  public static int bg_bike_front = 0x7f0800b8;
+
+  public static int bg_bike_front_framed = 0x7f0800b9;
+
+  public static int bg_bike_front_scrim = 0x7f0800ba;
+
+  public static int bg_bike_plugged_in = 0x7f0800bb;
+
+  /**
+   * Entry indices are not contiguous. 0x00bc lies between bg_bike_plugged_in and this field but
+   * belongs to none of the fields here. No ID may be computed by adding an offset to a
+   * neighbouring field, and no range of numbers may be walked on the assumption that each one
+   * names a drawable.
+   */
+  public static int bg_bike_rear = 0x7f0800bd;
+
+  public static int bg_bottom_scrim = 0x7f0800be;
+
+  public static int bg_bottom_scrim_background_mid = 0x7f0800bf;
+
+  public static int bg_bottom_sheet = 0x7f0800c0;
+
+  public static int bg_button_radio = 0x7f0800c1;
+
+  public static int bg_chat_text_border = 0x7f0800c3;
+
+  public static int bg_circle = 0x7f0800c4;
+
+  public static int bg_circle_background_mid = 0x7f0800c5;
+
+  public static int bg_circle_info_primary_translucent = 0x7f0800c6;
+
+  public static int bg_circle_layer_deep = 0x7f0800c7;
+
+  public static int bg_dropdown_secondary = 0x7f0800c8;
+
+  public static int bg_in_app_notification = 0x7f0800cb;
+
+  public static int bg_map = 0x7f0800cc;
+
+  /**
+   * The value 0x00d2 follows 0x00cc, so five indices in between have no field here. Nearby names
+   * cannot be assumed to share a run of numbers.
+   */
+  public static int bg_pill_small = 0x7f0800d2;
+
+  public static int bg_startup_logo = 0x7f0800d8;
+
+  public static int bg_toast = 0x7f0800d9;
+
+  public static int bg_top_rounded = 0x7f0800da;
+
+  public static int bg_top_rounded_background_mid = 0x7f0800db;
+
+  public static int bg_top_rounded_fog_secondary = 0x7f0800dc;
+
+  public static int bg_top_scrim = 0x7f0800dd;
+
+  public static int bike_a5 = 0x7f0800de;
+
+  public static int bike_button = 0x7f0800df;
+
+  public static int bike_charging = 0x7f0800e0;
+
+  public static int bike_connection = 0x7f0800e1;
+
+  public static int bike_errors_illustration = 0x7f0800e2;
+
+  public static int bike_s5 = 0x7f0800e3;
+
+  public static int btn_checkbox_checked_mtrl = 0x7f0800e4;
+
+  public static int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800e5;
+
+  public static int btn_checkbox_unchecked_mtrl = 0x7f0800e6;
+
+  public static int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800e7;
+
+  public static int btn_radio_off_mtrl = 0x7f0800e8;
+
+  public static int btn_radio_off_to_on_mtrl_animation = 0x7f0800e9;
+
+  public static int btn_radio_on_mtrl = 0x7f0800ea;
+
+  public static int btn_radio_on_to_off_mtrl_animation = 0x7f0800eb;
+
+  public static int cartridge_swap_thumbnail = 0x7f0800ec;
+
+  public static int chat_custom_rating_bar = 0x7f0800ed;
+
+  public static int chat_round_basic_black = 0x7f0800ee;
+
+  public static int chat_round_basic_white = 0x7f0800ef;
+
+  /**
+   * The entries jump from 0x00ef to 0x0103 here, so 19 indices between these neighbours have no
+   * field. A lookup by value has to compare against the actual field values rather than infer a
+   * name from position.
+   */
+  public static int design_fab_background = 0x7f080103;
+
+  public static int design_ic_visibility = 0x7f080104;
+
+  public static int design_ic_visibility_off = 0x7f080105;
+
+  public static int design_password_eye = 0x7f080106;
+
+  public static int design_snackbar_background = 0x7f080107;
+
+  public static int dot_background = 0x7f08010a;
+
+  /**
+   * The step from dot_background at 0x010a to this field at 0x01fd leaves 242 entry indices with
+   * no field in this class. Code that turns an ID into an array slot by subtracting the lowest ID
+   * would mostly index empty slots.
+   */
+  public static int freshchat_bg_texture = 0x7f0801fd;
+
+  public static int freshchat_calendar_email_secondary_button_bg = 0x7f0801fe;
+
+  public static int freshchat_calendar_timeslot_item_selector = 0x7f0801ff;
+
+  public static int freshchat_calendar_timeslot_normal = 0x7f080200;
+
+  public static int freshchat_calendar_timeslot_selected = 0x7f080201;
+
+  public static int freshchat_carousel_card_error_image = 0x7f080202;
+
+  public static int freshchat_carousel_card_placeholder_image = 0x7f080203;
+
+  public static int freshchat_category_alt_text_bg = 0x7f080204;
+
+  public static int freshchat_channel_alt_text_bg = 0x7f080205;
+
+  public static int freshchat_channel_unread_count_bg = 0x7f080206;
+
+  public static int freshchat_chat_bubble_left = 0x7f080207;
+
+  public static int freshchat_chat_bubble_right = 0x7f080208;
+
+  public static int freshchat_contact_us_btn_bg = 0x7f080209;
+
+  public static int freshchat_drop_down_box_bg = 0x7f08020a;
+
+  public static int freshchat_empty = 0x7f08020b;
+
+  public static int freshchat_error = 0x7f08020c;
+
+  public static int freshchat_faq_category_listitem_bg = 0x7f08020d;
+
+  public static int freshchat_ic_action_contact_us = 0x7f08020e;
+
+  public static int freshchat_ic_action_search_dark = 0x7f08020f;
+
+  public static int freshchat_ic_action_search_light = 0x7f080210;
+
+  public static int freshchat_ic_attach = 0x7f080211;
+
+  public static int freshchat_ic_bot_faq = 0x7f080212;
+
+  public static int freshchat_ic_calendar = 0x7f080213;
+
+  public static int freshchat_ic_calendar_agent_avatar = 0x7f080214;
+
+  public static int freshchat_ic_calendar_awaiting_confirmation = 0x7f080215;
+
+  public static int freshchat_ic_calendar_cancel_invite = 0x7f080216;
+
+  public static int freshchat_ic_calendar_close = 0x7f080217;
+
+  public static int freshchat_ic_calendar_customer_avatar = 0x7f080218;
+
+  public static int freshchat_ic_calendar_error = 0x7f080219;
+
+  public static int freshchat_ic_calendar_scheduled = 0x7f08021a;
+
+  public static int freshchat_ic_cancel = 0x7f08021b;
+
+  public static int freshchat_ic_drop_down_btn = 0x7f08021c;
+
+  public static int freshchat_ic_image_loading_placeholder = 0x7f08021d;
+
+  public static int freshchat_ic_message_status_pending = 0x7f08021e;
+
+  public static int freshchat_ic_message_status_sent = 0x7f08021f;
+
+  public static int freshchat_ic_play = 0x7f080220;
+
+  public static int freshchat_ic_record = 0x7f080221;
+
+  public static int freshchat_ic_send = 0x7f080222;
+
+  public static int freshchat_ic_send_normal = 0x7f080223;
+
+  public static int freshchat_ic_stop = 0x7f080224;
+
+  public static int freshchat_ic_unread_count = 0x7f080225;
+
+  public static int freshchat_list_item_bot_faq_bg = 0x7f080226;
+
+  public static int freshchat_live_translate_icon = 0x7f080227;
+
+  public static int freshchat_message_chip_bg = 0x7f080228;
+
+  public static int freshchat_message_list_bg = 0x7f080229;
+
+  public static int freshchat_message_unknown_bg = 0x7f08022a;
+
+  public static int freshchat_message_unknown_icon = 0x7f08022b;
+
+  public static int freshchat_no_internet = 0x7f08022c;
+
+  public static int freshchat_original_message_bar = 0x7f08022d;
+
+  public static int freshchat_picture_message_placeholder_image = 0x7f08022e;
+
+  public static int freshchat_translation_toggle_button_bg = 0x7f08022f;
+
+  public static int freshchat_voice_message_seekbar = 0x7f080230;
+
+  public static int freshchat_voice_message_seekbar_thumb = 0x7f080231;
+
+  public static int freshchat_voice_visualizer_drawable = 0x7f080232;
+
+  /**
+   * This field follows freshchat_voice_visualizer_drawable at 0x0232, with 0x0233 to 0x0235 left
+   * out. Alphabetical neighbours need not have adjacent numbers.
+   */
+  public static int ic_add = 0x7f080236;
+
+  public static int ic_add_small = 0x7f080237;
+
+  public static int ic_alarm_on = 0x7f08023b;
+
+  public static int ic_alarm_on_angled = 0x7f08023c;
+
+  public static int ic_ar = 0x7f08023d;
+
+  public static int ic_arrow_back = 0x7f08023e;
+
+  public static int ic_arrow_back_black_24 = 0x7f08023f;
+
+  public static int ic_attach = 0x7f080241;
+
+  public static int ic_bell_sound_dong = 0x7f080242;
+
+  public static int ic_bell_sound_party = 0x7f080243;
+
+  public static int ic_bell_sound_ping = 0x7f080244;
+
+  public static int ic_bell_sound_submarine = 0x7f080245;
+
+  public static int ic_bike = 0x7f080246;
+
+  public static int ic_bike_ownership = 0x7f080247;
+
+  public static int ic_bike_profile_view = 0x7f080248;
+
+  public static int ic_bike_tracking = 0x7f080249;
+
+  public static int ic_bluetooth = 0x7f08024a;
+
+  public static int ic_calendar = 0x7f08024d;
+
+  public static int ic_call_answer = 0x7f08024e;
+
+  public static int ic_call_answer_low = 0x7f08024f;
+
+  public static int ic_call_answer_video = 0x7f080250;
+
+  public static int ic_call_answer_video_low = 0x7f080251;
+
+  public static int ic_call_decline = 0x7f080252;
+
+  public static int ic_call_decline_low = 0x7f080253;
+
+  public static int ic_carousel_divider = 0x7f080254;
+
+  public static int ic_center_location = 0x7f080255;
+
+  public static int ic_charging = 0x7f080256;
+
+  public static int ic_chat_icon = 0x7f080258;
+
+  public static int ic_checked = 0x7f080259;
+
+  public static int ic_chevron_small = 0x7f08025a;
+
+  public static int ic_clear_black_24 = 0x7f08025b;
+
+  public static int ic_clock_black_24dp = 0x7f08025c;
+
+  public static int ic_close = 0x7f08025d;
+
+  public static int ic_delete = 0x7f080260;
+
+  public static int ic_dice = 0x7f080262;
+
+  public static int ic_dropdown_primary = 0x7f080269;
+
+  public static int ic_dropdown_secondary = 0x7f08026a;
+
+  public static int ic_dropdown_secondary_rotated = 0x7f08026b;
+
+  public static int ic_edit = 0x7f08026c;
+
+  public static int ic_ellipse = 0x7f08026d;
+
+  public static int ic_email = 0x7f08026e;
+
+  public static int ic_eye = 0x7f080271;
+
+  public static int ic_eye_closed = 0x7f080272;
+
+  public static int ic_eye_hide = 0x7f080273;
+
+  public static int ic_eye_show = 0x7f080274;
+
+  public static int ic_firmware_upload = 0x7f080275;
+
+  public static int ic_force_lock = 0x7f080278;
+
+  public static int ic_help = 0x7f08027a;
+
+  public static int ic_home = 0x7f08027b;
+
+  public static int ic_info = 0x7f080287;
+
+  public static int ic_key = 0x7f080288;
+
+  public static int ic_keyboard_black_24dp = 0x7f080289;
+
+  public static int ic_large_slider_thumb = 0x7f08028a;
+
+  public static int ic_light_auto = 0x7f080293;
+
+  public static int ic_light_off = 0x7f080294;
+
+  public static int ic_light_on = 0x7f080295;
+
+  public static int ic_location_cone = 0x7f080297;
+
+  public static int ic_location_unknown = 0x7f080299;
+
+  public static int ic_lock = 0x7f08029a;
+
+  public static int ic_logo_plain = 0x7f08029d;
+
+  public static int ic_logo_tagline = 0x7f08029e;
+
+  public static int ic_m3_chip_check = 0x7f08029f;
+
+  public static int ic_m3_chip_checked_circle = 0x7f0802a0;
+
+  public static int ic_m3_chip_close = 0x7f0802a1;
+
+  public static int ic_mark_missing = 0x7f0802a2;
+
+  public static int ic_mtrl_checked_circle = 0x7f0802a6;
+
+  public static int ic_mtrl_chip_checked_black = 0x7f0802a7;
+
+  public static int ic_mtrl_chip_checked_circle = 0x7f0802a8;
+
+  public static int ic_mtrl_chip_close_circle = 0x7f0802a9;
+
+  public static int ic_my_profile = 0x7f0802aa;
+
+  public static int ic_no_location = 0x7f0802ac;
+
+  public static int ic_notification = 0x7f0802ad;
+
+  public static int ic_notification_bike = 0x7f0802ae;
+
+  public static int ic_notification_charging = 0x7f0802af;
+
+  public static int ic_pencil = 0x7f0802b2;
+
+  public static int ic_phone = 0x7f0802b3;
+
+  public static int ic_pin = 0x7f0802b4;
+
+  public static int ic_powerbank = 0x7f0802b5;
+
+  public static int ic_profile = 0x7f0802b6;
+
+  public static int ic_progress = 0x7f0802b7;
+
+  public static int ic_radio_checked = 0x7f0802ba;
+
+  public static int ic_radio_states = 0x7f0802bb;
+
+  public static int ic_radio_unchecked = 0x7f0802bc;
+
+  public static int ic_restart = 0x7f0802bd;
+
+  public static int ic_rides = 0x7f0802be;
+
+  public static int ic_search = 0x7f0802bf;
+
+  public static int ic_search_black_24 = 0x7f0802c0;
+
+  public static int ic_search_right_inset_24dp = 0x7f0802c1;
+
+  public static int ic_send = 0x7f0802c2;
+
+  public static int ic_settings = 0x7f0802c3;
+
+  public static int ic_snowflake = 0x7f0802c9;
+
+  public static int ic_sound = 0x7f0802ca;
+
+  public static int ic_stateful_show_password = 0x7f0802cb;
+
+  public static int ic_status_failed = 0x7f0802cc;
+
+  public static int ic_status_success = 0x7f0802cd;
+
+  public static int ic_step_1 = 0x7f0802ce;
+
+  public static int ic_step_2 = 0x7f0802cf;
+
+  public static int ic_step_3 = 0x7f0802d0;
+
+  public static int ic_step_completed = 0x7f0802d1;
+
+  public static int ic_trash = 0x7f0802d6;
+
+  public static int ic_up_arrow = 0x7f0802d9;
+
+  public static int ic_users = 0x7f0802da;
+
+  public static int ic_warning = 0x7f0802e4;
+
+  public static int ic_wrench = 0x7f0802e6;
+
+  public static int illustration_bike_card = 0x7f0802e8;
+
+  public static int illustration_bike_front_background_mid = 0x7f0802e9;
+
+  public static int illustration_find_my_city = 0x7f0802f5;
+
+  public static int illustration_find_my_location_enabled = 0x7f0802f7;
+
+  public static int illustration_finish_setup = 0x7f0802f9;
+
+  public static int illustration_letter = 0x7f0802fe;
+
+  public static int illustration_letter_open = 0x7f0802ff;
+
+  public static int illustration_old_cartridge = 0x7f080303;
+
+  public static int illustration_power_button = 0x7f080304;
+
+  public static int illustration_snek = 0x7f08030f;
+
+  public static int illustrations_articles_connectivity = 0x7f080314;
+
+  public static int illustrations_articles_display_reset = 0x7f080315;
+
+  public static int illustrations_articles_how_to_register_bike = 0x7f080316;
+
+  public static int illustrations_articles_locking = 0x7f080317;
+
+  public static int illustrations_articles_stop_alarm = 0x7f080318;
+
+  public static int illustrations_articles_topics_how_to_register = 0x7f080319;
+
+  public static int illustrations_articles_turn_off = 0x7f08031a;
+
+  public static int illustrations_articles_unlock = 0x7f08031b;
+
+  public static int illustrations_bike = 0x7f08031c;
+
+  public static int illustrations_bike_app = 0x7f08031d;
+
+  public static int illustrations_cards_how_to_register_settings = 0x7f08031f;
+
+  public static int illustrations_cards_stop_alarm = 0x7f080320;
+
+  public static int illustrations_cards_turn_off_bike = 0x7f080321;
+
+  public static int illustrations_cards_unlock_using_app = 0x7f080322;
+
+  public static int line_divider_background_far = 0x7f080323;
+
+  public static int line_divider_layer_deep = 0x7f080324;
+
+  public static int m3_appbar_background = 0x7f080325;
+
+  public static int m3_avd_hide_password = 0x7f080326;
+
+  public static int m3_avd_show_password = 0x7f080327;
+
+  public static int m3_password_eye = 0x7f080328;
+
+  public static int m3_popupmenu_background_overlay = 0x7f080329;
+
+  public static int m3_radiobutton_ripple = 0x7f08032a;
+
+  public static int m3_selection_control_ripple = 0x7f08032b;
+
+  public static int m3_tabs_background = 0x7f08032c;
+
+  public static int m3_tabs_line_indicator = 0x7f08032d;
+
+  public static int m3_tabs_rounded_line_indicator = 0x7f08032e;
+
+  public static int m3_tabs_transparent_background = 0x7f08032f;
+
+  public static int material_cursor_drawable = 0x7f080330;
+
+  public static int material_ic_calendar_black_24dp = 0x7f080331;
+
+  public static int material_ic_clear_black_24dp = 0x7f080332;
+
+  public static int material_ic_edit_black_24dp = 0x7f080333;
+
+  public static int material_ic_keyboard_arrow_left_black_24dp = 0x7f080334;
+
+  public static int material_ic_keyboard_arrow_next_black_24dp = 0x7f080335;
+
+  public static int material_ic_keyboard_arrow_previous_black_24dp = 0x7f080336;
+
+  public static int material_ic_keyboard_arrow_right_black_24dp = 0x7f080337;
+
+  public static int material_ic_menu_arrow_down_black_24dp = 0x7f080338;
+
+  public static int material_ic_menu_arrow_up_black_24dp = 0x7f080339;
+
+  public static int md_btn_selected = 0x7f08033a;
+
+  public static int md_btn_selected_dark = 0x7f08033b;
+
+  public static int md_btn_selector = 0x7f08033c;
+
+  public static int md_btn_selector_dark = 0x7f08033d;
+
+  public static int md_btn_shape = 0x7f08033e;
+
+  public static int md_item_selected = 0x7f08033f;
+
+  public static int md_item_selected_dark = 0x7f080340;
+
+  public static int md_item_selector = 0x7f080341;
+
+  public static int md_item_selector_dark = 0x7f080342;
+
+  public static int md_item_shape = 0x7f080343;
+
+  public static int md_nav_back = 0x7f080344;
+
+  public static int md_transparent = 0x7f080345;
+
+  public static int mtrl_bottomsheet_drag_handle = 0x7f080346;
+
+  public static int mtrl_checkbox_button = 0x7f080347;
+
+  public static int mtrl_checkbox_button_checked_unchecked = 0x7f080348;
+
+  public static int mtrl_checkbox_button_icon = 0x7f080349;
+
+  public static int mtrl_checkbox_button_icon_checked_indeterminate = 0x7f08034a;
+
+  public static int mtrl_checkbox_button_icon_checked_unchecked = 0x7f08034b;
+
+  public static int mtrl_checkbox_button_icon_indeterminate_checked = 0x7f08034c;
+
+  public static int mtrl_checkbox_button_icon_indeterminate_unchecked = 0x7f08034d;
+
+  public static int mtrl_checkbox_button_icon_unchecked_checked = 0x7f08034e;
+
+  public static int mtrl_checkbox_button_icon_unchecked_indeterminate = 0x7f08034f;
+
+  public static int mtrl_checkbox_button_unchecked_checked = 0x7f080350;
+
+  public static int mtrl_dialog_background = 0x7f080351;
+
+  public static int mtrl_dropdown_arrow = 0x7f080352;
+
+  public static int mtrl_ic_arrow_drop_down = 0x7f080353;
+
+  public static int mtrl_ic_arrow_drop_up = 0x7f080354;
+
+  public static int mtrl_ic_cancel = 0x7f080355;
+
+  public static int mtrl_ic_check_mark = 0x7f080356;
+
+  public static int mtrl_ic_checkbox_checked = 0x7f080357;
+
+  public static int mtrl_ic_checkbox_unchecked = 0x7f080358;
+
+  public static int mtrl_ic_error = 0x7f080359;
+
+  public static int mtrl_ic_indeterminate = 0x7f08035a;
+
+  public static int mtrl_navigation_bar_item_background = 0x7f08035b;
+
+  public static int mtrl_popupmenu_background = 0x7f08035c;
+
+  public static int mtrl_popupmenu_background_overlay = 0x7f08035d;
+
+  public static int mtrl_switch_thumb = 0x7f08035e;
+
+  public static int mtrl_switch_thumb_checked = 0x7f08035f;
+
+  public static int mtrl_switch_thumb_checked_pressed = 0x7f080360;
+
+  public static int mtrl_switch_thumb_checked_unchecked = 0x7f080361;
+
+  public static int mtrl_switch_thumb_pressed = 0x7f080362;
+
+  public static int mtrl_switch_thumb_pressed_checked = 0x7f080363;
+
+  public static int mtrl_switch_thumb_pressed_unchecked = 0x7f080364;
+
+  public static int mtrl_switch_thumb_unchecked = 0x7f080365;
+
+  public static int mtrl_switch_thumb_unchecked_checked = 0x7f080366;
+
+  public static int mtrl_switch_thumb_unchecked_pressed = 0x7f080367;
+
+  public static int mtrl_switch_track = 0x7f080368;
+
+  public static int mtrl_switch_track_decoration = 0x7f080369;
+
+  public static int mtrl_tabs_default_indicator = 0x7f08036a;
+
+  public static int navigation_empty_icon = 0x7f08036b;
+
+  public static int notification_action_background = 0x7f08036c;
+
+  public static int notification_bg = 0x7f08036d;
+
+  public static int notification_bg_low = 0x7f08036e;
+
+  public static int notification_bg_low_normal = 0x7f08036f;
+
+  public static int notification_bg_low_pressed = 0x7f080370;
+
+  public static int notification_bg_normal = 0x7f080371;
+
+  public static int notification_bg_normal_pressed = 0x7f080372;
+
+  public static int notification_icon_background = 0x7f080373;
+
+  public static int notification_template_icon_bg = 0x7f080374;
+
+  public static int notification_template_icon_low_bg = 0x7f080375;
+
+  public static int notification_tile_bg = 0x7f080376;
+
+  public static int notify_panel_notification_icon_bg = 0x7f080377;
+
+  public static int phone_garage = 0x7f080379;
+
+  public static int phone_help = 0x7f08037a;
+
+  public static int phone_home = 0x7f08037b;
+
+  public static int phone_rides = 0x7f08037c;
+
+  public static int phone_settings = 0x7f08037d;
+
+  public static int sceneform_fit_to_scan = 0x7f080388;
+
+  public static int sceneform_hand_phone = 0x7f080389;
+
+  public static int sceneform_plane = 0x7f08038a;
+
+  public static int snackbar_rounded_background = 0x7f08038b;
+
+  public static int spring_dot_background = 0x7f08038c;
+
+  public static int spring_dot_stroke_background = 0x7f08038d;
+
+  public static int star_empty = 0x7f08038e;
+
+  public static int star_full = 0x7f08038f;
+
+  public static int test_level_drawable = 0x7f080390;
+
+  public static int tooltip_frame_dark = 0x7f080391;
+
+  public static int tooltip_frame_light = 0x7f080392;
+
+  public static int worm_dot_background = 0x7f080393;
+
+  /**
+   * This is the highest entry, 0x0394 (916), and the lowest is 0x0062 (98), so the span covers 819
+   * indices. Only 419 fields exist, so neither the last index nor the span gives the number of
+   * drawables.
+   */
+  public static int worm_dot_stroke_background = 0x7f080394;
+
+  /**
+   * The private constructor stops instances from being created. The class only holds the static
+   * IDs above, and every use goes through the class name.
+   */
+  private drawable() {}
+  }
+
+  /**
+  * Holds one int ID per string resource, each read through a field named after that resource. The
+  * class is final and has only static members, so it carries no state of its own beyond these IDs.
+  */
+  public static final class string {
+
+    /**
+     * The private constructor means no instance is ever created. Every member is read through the
+     * class itself.
+     */
+    private string() {}
+
+    /**
+     * These fields are public static but not final, so they are not compile-time constants. They
+     * cannot be used as switch case labels or annotation values, and an assignment anywhere
+     * changes the ID every later reader gets. Treat them as read-only.
+     */
+    public static int abc_action_bar_home_description = 2131886085;
+    public static int abc_action_bar_up_description = 2131886086;
+    public static int abc_action_menu_overflow_description = 2131886087;
+    public static int abc_action_mode_done = 2131886088;
+    public static int abc_activity_chooser_view_see_all = 2131886089;
+    public static int abc_activitychooserview_choose_application = 2131886090;
+    public static int abc_capital_off = 2131886091;
+    public static int abc_capital_on = 2131886092;
+    public static int abc_menu_alt_shortcut_label = 2131886093;
+    public static int abc_menu_ctrl_shortcut_label = 2131886094;
+    public static int abc_menu_delete_shortcut_label = 2131886095;
+    public static int abc_menu_enter_shortcut_label = 2131886096;
+    public static int abc_menu_function_shortcut_label = 2131886097;
+    public static int abc_menu_meta_shortcut_label = 2131886098;
+    public static int abc_menu_shift_shortcut_label = 2131886099;
+    public static int abc_menu_space_shortcut_label = 2131886100;
+    public static int abc_menu_sym_shortcut_label = 2131886101;
+    public static int abc_prepend_shortcut_label = 2131886102;
+    public static int abc_search_hint = 2131886103;
+    public static int abc_searchview_description_clear = 2131886104;
+    public static int abc_searchview_description_query = 2131886105;
+    public static int abc_searchview_description_search = 2131886106;
+    public static int abc_searchview_description_submit = 2131886107;
+    public static int abc_searchview_description_voice = 2131886108;
+    public static int abc_shareactionprovider_share_with = 2131886109;
+    public static int abc_shareactionprovider_share_with_application = 2131886110;
+    public static int abc_toolbar_collapse_description = 2131886111;
+    /**
+     * The IDs are not contiguous. abc_toolbar_collapse_description is 2131886111 and app_name is
+     * 2131886129, a gap of 18. One ID must never be derived from another by adding an offset.
+     */
+    public static int app_name = 2131886129;
+    public static int appbar_scrolling_view_behavior = 2131886130;
+    public static int ar_bike_name_a5 = 2131886131;
+    public static int ar_bike_name_s5 = 2131886132;
+    public static int ar_confirm = 2131886133;
+    public static int ar_permissions_dialog_message = 2131886134;
+    public static int ar_permissions_dialog_title = 2131886135;
+    public static int ar_select_a_frame_to_try = 2131886136;
+    /**
+     * The article_10 entries put a single underscore before the step part (step_1_text), while
+     * articles 1 to 9 put two (step_1__text). Any lookup that builds these names as strings must
+     * follow each article's own form, or it finds nothing.
+     */
+    public static int article_10_how_to_register_bike__header = 2131886137;
+    public static int article_10_how_to_register_bike__step_1_text = 2131886138;
+    public static int article_10_how_to_register_bike__step_1_title = 2131886139;
+    public static int article_10_how_to_register_bike__step_2_text = 2131886140;
+    public static int article_10_how_to_register_bike__step_2_title = 2131886141;
+    public static int article_10_how_to_register_bike__step_3_text = 2131886142;
+    public static int article_10_how_to_register_bike__step_3_title = 2131886143;
+    public static int article_10_how_to_register_bike__subtitle = 2131886144;
+    public static int article_10_how_to_register_bike__title = 2131886145;
+    public static int article_10_how_to_register_bike__toolbar_title = 2131886146;
+    /**
+     * Each article from 1 to 10 has header, subtitle, title and toolbar_title entries. Step counts
+     * differ: articles 1, 5, 6, 7 and 9 have one step, 2 and 4 have two, 3 and 10 have three, and
+     * 8 has none. Code that walks steps must stop at each article's own count.
+     */
+    public static int article_1_how_to_connect__header = 2131886147;
+    public static int article_1_how_to_connect__step_1__text = 2131886148;
+    public static int article_1_how_to_connect__step_1__title = 2131886149;
+    public static int article_1_how_to_connect__subtitle = 2131886150;
+    public static int article_1_how_to_connect__title = 2131886151;
+    public static int article_1_how_to_connect__toolbar_title = 2131886152;
+    public static int article_2_unlocking_with_phone__header = 2131886153;
+    public static int article_2_unlocking_with_phone__step_1__text = 2131886154;
+    public static int article_2_unlocking_with_phone__step_1__title = 2131886155;
+    public static int article_2_unlocking_with_phone__step_2__text = 2131886156;
+    public static int article_2_unlocking_with_phone__step_2__title = 2131886157;
+    public static int article_2_unlocking_with_phone__subtitle = 2131886158;
+    public static int article_2_unlocking_with_phone__title = 2131886159;
+    public static int article_2_unlocking_with_phone__toolbar_title = 2131886160;
+    public static int article_3_unlock_with_code__header = 2131886161;
+    public static int article_3_unlock_with_code__step_1__text = 2131886162;
+    public static int article_3_unlock_with_code__step_1__title = 2131886163;
+    public static int article_3_unlock_with_code__step_2__text = 2131886164;
+    public static int article_3_unlock_with_code__step_2__title = 2131886165;
+    public static int article_3_unlock_with_code__step_3__text = 2131886166;
+    public static int article_3_unlock_with_code__step_3__title = 2131886167;
+    public static int article_3_unlock_with_code__subtitle = 2131886168;
+    public static int article_3_unlock_with_code__title = 2131886169;
+    public static int article_3_unlock_with_code__toolbar_title = 2131886170;
+    public static int article_4_locking__header = 2131886171;
+    public static int article_4_locking__step_1__text = 2131886172;
+    public static int article_4_locking__step_1__title = 2131886173;
+    public static int article_4_locking__step_2__text = 2131886174;
+    public static int article_4_locking__step_2__title = 2131886175;
+    public static int article_4_locking__subtitle = 2131886176;
+    public static int article_4_locking__title = 2131886177;
+    public static int article_4_locking__toolbar_title = 2131886178;
+    public static int article_5_turnoff__header = 2131886179;
+    public static int article_5_turnoff__step_1__text = 2131886180;
+    public static int article_5_turnoff__step_1__title = 2131886181;
+    public static int article_5_turnoff__subtitle = 2131886182;
+    public static int article_5_turnoff__title = 2131886183;
+    public static int article_5_turnoff__toolbar_title = 2131886184;
+    public static int article_6_alarmoff__header = 2131886185;
+    public static int article_6_alarmoff__step_1__text = 2131886186;
+    public static int article_6_alarmoff__step_1__title = 2131886187;
+    public static int article_6_alarmoff__subtitle = 2131886188;
+    public static int article_6_alarmoff__title = 2131886189;
+    public static int article_6_alarmoff__toolbar_title = 2131886190;
+    public static int article_7_connectivity__header = 2131886191;
+    public static int article_7_connectivity__step_1__text = 2131886192;
+    public static int article_7_connectivity__step_1__title = 2131886193;
+    public static int article_7_connectivity__subtitle = 2131886194;
+    public static int article_7_connectivity__title = 2131886195;
+    public static int article_7_connectivity__toolbar_title = 2131886196;
+    /**
+     * Article 8 has no step entries at all, so step handling for it has to cope with zero steps.
+     */
+    public static int article_8_displayreset__header = 2131886197;
+    public static int article_8_displayreset__subtitle = 2131886198;
+    public static int article_8_displayreset__title = 2131886199;
+    public static int article_8_displayreset__toolbar_title = 2131886200;
+    public static int article_9_shippingmode__header = 2131886201;
+    public static int article_9_shippingmode__step_1__text = 2131886202;
+    public static int article_9_shippingmode__step_1__title = 2131886203;
+    public static int article_9_shippingmode__subtitle = 2131886204;
+    public static int article_9_shippingmode__title = 2131886205;
+    public static int article_9_shippingmode__toolbar_title = 2131886206;
+    public static int battery_level = 2131886235;
+    public static int bike_errors_link_item = 2131886263;
+    public static int bike_shipping_mode_condition_text = 2131886342;
+    public static int bike_shipping_mode_description = 2131886343;
+    public static int bike_shipping_mode_description_cartridge_swap = 2131886344;
+    public static int bike_shipping_mode_label = 2131886345;
+    public static int bottom_sheet_behavior = 2131886353;
+    public static int bottomsheet_action_collapse = 2131886354;
+    public static int bottomsheet_action_expand = 2131886355;
+    public static int bottomsheet_action_expand_halfway = 2131886356;
+    public static int bottomsheet_drag_handle_clicked = 2131886357;
+    public static int bottomsheet_drag_handle_content_description = 2131886358;
+    public static int call_notification_answer_action = 2131886374;
+    public static int call_notification_answer_video_action = 2131886375;
+    public static int call_notification_decline_action = 2131886376;
+    public static int call_notification_hang_up_action = 2131886377;
+    public static int call_notification_incoming_text = 2131886378;
+    public static int call_notification_ongoing_text = 2131886379;
+    public static int call_notification_screening_text = 2131886380;
+    public static int cartridge_shipping_mode_charging_condition_text = 2131886381;
+    public static int cartridge_shipping_mode_connection_condition_text = 2131886382;
+    public static int cartridge_shipping_mode_description_connected = 2131886383;
+    public static int cartridge_shipping_mode_description_disconnected = 2131886384;
+    public static int cartridge_shipping_mode_label = 2131886385;
+    public static int cartridge_shipping_mode_primary_button_action = 2131886386;
+    public static int cartridge_shipping_mode_secondary_button_action = 2131886387;
+    public static int cartridge_shipping_mode_toolbar_title = 2131886388;
+    /**
+     * There is no field here for 2131886390, the value between this entry and the next. This is
+     * another gap that rules out stepping through IDs by one.
+     */
+    public static int cartridge_swap_bike_shipping_mode_primary_button_action = 2131886389;
+    public static int cartridge_swap_documentation_description = 2131886391;
+    public static int cartridge_swap_documentation_dialog_description = 2131886392;
+    public static int cartridge_swap_documentation_dialog_primary_action = 2131886393;
+    public static int cartridge_swap_documentation_dialog_secondary_action = 2131886394;
+    public static int cartridge_swap_documentation_dialog_title = 2131886395;
+    public static int cartridge_swap_documentation_label = 2131886396;
+    public static int cartridge_swap_documentation_primary_button_action = 2131886397;
+    public static int cartridge_swap_documentation_support_text = 2131886398;
+    public static int cartridge_swap_find_my_condition = 2131886399;
+    public static int cartridge_swap_find_my_info_description = 2131886400;
+    public static int cartridge_swap_find_my_info_primary_button_action = 2131886401;
+    public static int cartridge_swap_find_my_info_toolbar_title = 2131886402;
+    public static int cartridge_swap_intro_button_action = 2131886403;
+    public static int cartridge_swap_intro_description = 2131886404;
+    public static int cartridge_swap_intro_label = 2131886405;
+    public static int cartridge_swap_intro_toolbar_title = 2131886406;
+    public static int character_counter_content_description = 2131886422;
+    public static int character_counter_overflowed_content_description = 2131886423;
+    public static int character_counter_pattern = 2131886424;
+    public static int chat_bike_frames_none = 2131886425;
+    /**
+     * Distance text has one entry for kilometres and one for miles. Removing either leaves that
+     * unit without text.
+     */
+    public static int chat_bike_total_distance_km = 2131886426;
+    public static int chat_bike_total_distance_miles = 2131886427;
+    public static int chat_last_connection_not_available = 2131886428;
+    public static int chat_source_app = 2131886429;
+    public static int clear_text_end_icon_content_description = 2131886430;
+    public static int close_drawer = 2131886431;
+    public static int close_sheet = 2131886432;
+    public static int common_google_play_services_unknown_issue = 2131886442;
+    public static int default_error_message = 2131886478;
+    public static int default_popup_window_title = 2131886479;
+    public static int dropdown_menu = 2131886511;
+    public static int empty = 2131886523;
+    public static int error_a11y_label = 2131886524;
+    public static int error_articles_list_title = 2131886525;
+    public static int error_icon_content_description = 2131886526;
+    public static int exposed_dropdown_menu_content_description = 2131886530;
+    public static int fab_transformation_scrim_behavior = 2131886532;
+    public static int fab_transformation_sheet_behavior = 2131886533;
+    /**
+     * This name is camelCase, unlike the snake_case entries around it. Name-based lookups have to
+     * match its exact case.
+     */
+    public static int freshchatDisableFrame = 2131886604;
+    public static int freshchat_activity_title_article_detail = 2131886605;
+    public static int freshchat_activity_title_article_list = 2131886606;
+    public static int freshchat_activity_title_category_list = 2131886607;
+    public static int freshchat_activity_title_channel_list = 2131886608;
+    public static int freshchat_all_members_away_message = 2131886609;
+    public static int freshchat_bot_faq_feedback_success = 2131886610;
+    public static int freshchat_bot_faq_feedback_title = 2131886611;
+    public static int freshchat_calendar_cancel_booking_prompt_cancel = 2131886612;
+    public static int freshchat_calendar_cancel_booking_prompt_continue = 2131886613;
+    public static int freshchat_calendar_cancel_booking_prompt_message = 2131886614;
+    public static int freshchat_calendar_cancel_invite = 2131886615;
+    public static int freshchat_calendar_cancel_invite_message = 2131886616;
+    public static int freshchat_calendar_change_slot = 2131886617;
+    public static int freshchat_calendar_confirm = 2131886618;
+    public static int freshchat_calendar_duration = 2131886619;
+    public static int freshchat_calendar_duration_place_holder = 2131886620;
+    public static int freshchat_calendar_email_hint = 2131886621;
+    public static int freshchat_calendar_email_request_desc = 2131886622;
+    public static int freshchat_calendar_error_encountered = 2131886623;
+    public static int freshchat_calendar_find_slot = 2131886624;
+    public static int freshchat_calendar_invite_awaiting_confirmation = 2131886625;
+    public static int freshchat_calendar_meeting_banner_view_btn = 2131886626;
+    public static int freshchat_calendar_meeting_state_failed = 2131886627;
+    public static int freshchat_calendar_meeting_state_pending = 2131886628;
+    public static int freshchat_calendar_meeting_state_scheduled = 2131886629;
+    public static int freshchat_calendar_meeting_with_our_team = 2131886630;
+    public static int freshchat_calendar_next = 2131886631;
+    public static int freshchat_calendar_no_timeslots_found = 2131886632;
+    public static int freshchat_calendar_not_interested = 2131886633;
+    public static int freshchat_calendar_part_of_day_afternoon = 2131886634;
+    public static int freshchat_calendar_part_of_day_evening = 2131886635;
+    public static int freshchat_calendar_part_of_day_morning = 2131886636;
+    public static int freshchat_calendar_part_of_day_night = 2131886637;
+    public static int freshchat_calendar_show_more_time_slots = 2131886638;
+    public static int freshchat_calendar_timeslots_retry = 2131886639;
+    public static int freshchat_calendar_title = 2131886640;
+    public static int freshchat_calendar_today = 2131886641;
+    public static int freshchat_calendar_tomorrow = 2131886642;
+    public static int freshchat_campaign_notification_channel_name = 2131886643;
+    public static int freshchat_carousel_card_default_callback_btn_text = 2131886644;
+    public static int freshchat_carousel_card_default_view_btn_text = 2131886645;
+    public static int freshchat_carousel_card_selected_text = 2131886646;
+    public static int freshchat_carousel_default_preview_text = 2131886647;
+    public static int freshchat_channel_disabled = 2131886648;
+    public static int freshchat_channel_list_empty = 2131886649;
+    public static int freshchat_chat_calendar_date_format = 2131886650;
+    public static int freshchat_chat_calendar_timeslot_format = 2131886651;
+    public static int freshchat_chat_camera_permissions_granted = 2131886652;
+    public static int freshchat_chat_camera_permissions_not_granted = 2131886653;
+    public static int freshchat_chat_camera_permissions_rationale = 2131886654;
+    public static int freshchat_chat_capture_from_camera = 2131886655;
+    public static int freshchat_chat_deeplink = 2131886656;
+    public static int freshchat_chat_deeplink_faq = 2131886657;
+    public static int freshchat_chat_message_composer_hint = 2131886658;
+    public static int freshchat_chat_message_time_other_year = 2131886659;
+    public static int freshchat_chat_message_time_this_year_long = 2131886660;
+    public static int freshchat_chat_message_time_this_year_short = 2131886661;
+    public static int freshchat_chat_message_time_today = 2131886662;
+    public static int freshchat_chat_rating_submit = 2131886663;
+    public static int freshchat_chat_resolution_confirmation_prompt = 2131886664;
+    public static int freshchat_chat_resolution_confirmation_prompt_negative = 2131886665;
+    public static int freshchat_chat_resolution_confirmation_prompt_positive = 2131886666;
+    public static int freshchat_chat_resolution_suggestions_prompt = 2131886667;
+    public static int freshchat_chat_resolution_survey_question = 2131886668;
+    public static int freshchat_chat_resolution_user_comments_hint = 2131886669;
+    public static int freshchat_chat_select_from_gallery = 2131886670;
+    public static int freshchat_chat_unknown_content_type = 2131886671;
+    public static int freshchat_chat_voice_messaging_audio_recording_permission_rationale = 2131886672;
+    public static int freshchat_chat_voice_messaging_permissions_granted = 2131886673;
+    public static int freshchat_chat_voice_messaging_permissions_not_granted = 2131886674;
+    public static int freshchat_chat_voice_messaging_permissions_rationale = 2131886675;
+    public static int freshchat_chat_voice_messaging_write_storage_permission_rationale = 2131886676;
+    public static int freshchat_check_internet_connection = 2131886677;
+    public static int freshchat_contact_us = 2131886678;
+    public static int freshchat_content_description_attach_picture = 2131886679;
+    public static int freshchat_content_description_hide_original_content = 2131886680;
+    public static int freshchat_content_description_send_message = 2131886681;
+    public static int freshchat_content_description_send_voice_message = 2131886682;
+    public static int freshchat_content_description_show_original_content = 2131886683;
+    public static int freshchat_content_description_upload_status = 2131886684;
+    public static int freshchat_conversation_notification_channel_name = 2131886685;
+    public static int freshchat_currently_replying_in_2_hours = 2131886686;
+    public static int freshchat_currently_replying_in_a_minute = 2131886687;
+    public static int freshchat_currently_replying_in_an_hour = 2131886688;
+    public static int freshchat_currently_replying_in_few_hours = 2131886689;
+    public static int freshchat_currently_replying_in_x_minutes = 2131886690;
+    public static int freshchat_default_agent_name = 2131886691;
+    public static int freshchat_drop_down_hint_text = 2131886692;
+    public static int freshchat_error_message_account_not_active = 2131886693;
+    public static int freshchat_error_message_failed_to_launch_support_section = 2131886694;
+    public static int freshchat_error_message_faq_section_not_enabled = 2131886695;
+    public static int freshchat_error_message_inbox_section_not_enabled = 2131886696;
+    public static int freshchat_error_message_init_not_completed = 2131886697;
+    public static int freshchat_error_message_init_not_completed_method_name_placeholder = 2131886698;
+    public static int freshchat_error_message_not_connected_to_internet = 2131886699;
+    public static int freshchat_error_message_token_failed = 2131886700;
+    public static int freshchat_error_no_matching_faq_categories_found = 2131886701;
+    public static int freshchat_error_no_matching_faqs_found = 2131886702;
+    public static int freshchat_error_send_message_when_no_internet = 2131886703;
+    public static int freshchat_error_was_encountered = 2131886704;
+    public static int freshchat_faq_downvote = 2131886705;
+    public static int freshchat_faq_failed_to_load = 2131886706;
+    public static int freshchat_faq_list_empty = 2131886707;
+    public static int freshchat_faq_name_placeholder = 2131886708;
+    public static int freshchat_faq_not_helpful_contact_us = 2131886709;
+    public static int freshchat_faq_rich_media_content_cannot_be_displayed = 2131886710;
+    public static int freshchat_faq_search_query_hint = 2131886711;
+    public static int freshchat_faq_upvote = 2131886712;
+    public static int freshchat_faq_video_loading = 2131886713;
+    public static int freshchat_faq_vote_successful = 2131886714;
+    public static int freshchat_faq_voting_prompt = 2131886715;
+    public static int freshchat_faqs_reload_and_redirect = 2131886716;
+    public static int freshchat_file_provider_authority = 2131886717;
+    public static int freshchat_loading = 2131886718;
+    public static int freshchat_menu_item_contact_us = 2131886719;
+    public static int freshchat_menu_item_search_faqs = 2131886720;
+    public static int freshchat_menu_item_toggle_speaker = 2131886721;
+    public static int freshchat_message_content_copied_to_clipboard = 2131886722;
+    public static int freshchat_message_sending_failed = 2131886723;
+    public static int freshchat_minimum_search_criteria = 2131886724;
+    public static int freshchat_no = 2131886725;
+    public static int freshchat_no_articles_found = 2131886726;
+    public static int freshchat_no_connection = 2131886727;
+    public static int freshchat_no_faq_categories = 2131886728;
+    public static int freshchat_no_faq_found = 2131886729;
+    public static int freshchat_no_faqs = 2131886730;
+    public static int freshchat_original_message_title = 2131886731;
+    public static int freshchat_pagination_error_with_retry = 2131886732;
+    public static int freshchat_pagination_no_internet_with_retry = 2131886733;
+    public static int freshchat_placeholder_app_name = 2131886734;
+    public static int freshchat_placeholder_minutes = 2131886735;
+    public static int freshchat_promotional_message_notification_title = 2131886736;
+    public static int freshchat_retry = 2131886737;
+    public static int freshchat_speaker_phone_off = 2131886738;
+    public static int freshchat_speaker_phone_on = 2131886739;
+    public static int freshchat_support_message_notification_title = 2131886740;
+    public static int freshchat_typically_replies_within_2_hours = 2131886741;
+    public static int freshchat_typically_replies_within_a_minute = 2131886742;
+    public static int freshchat_typically_replies_within_an_hour = 2131886743;
+    public static int freshchat_typically_replies_within_few_hours = 2131886744;
+    public static int freshchat_typically_replies_within_x_minutes = 2131886745;
+    public static int freshchat_unknown_message_fragment = 2131886746;
+    public static int freshchat_view_text = 2131886747;
+    public static int freshchat_voice_message_preview = 2131886748;
+    public static int freshchat_voice_message_preview_duration_tag = 2131886749;
+    public static int freshchat_voice_message_too_long = 2131886750;
+    public static int freshchat_voice_message_too_short = 2131886751;
+    public static int freshchat_xiaomi_auto_start_prompt_message = 2131886752;
+    public static int freshchat_xiaomi_auto_start_prompt_negative = 2131886753;
+    public static int freshchat_xiaomi_auto_start_prompt_positive = 2131886754;
+    public static int freshchat_yes = 2131886755;
+    public static int generic_no_internet_message = 2131886786;
+    public static int help_articles_error_item_subtitle = 2131886806;
+    public static int help_articles_error_item_title = 2131886807;
+    public static int help_articles_list_customer_service_item_button = 2131886808;
+    public static int help_articles_list_customer_service_item_title = 2131886809;
+    public static int help_articles_list_search_hint = 2131886810;
+    public static int help_articles_list_title = 2131886811;
+    public static int help_card_appointment_description = 2131886812;
+    public static int help_card_appointment_title = 2131886813;
+    public static int help_card_customer_support_chat_description = 2131886814;
+    public static int help_card_customer_support_chat_title = 2131886815;
+    public static int help_card_system_restart_description = 2131886816;
+    public static int help_card_system_restart_title = 2131886817;
+    public static int help_explore_help_center_description = 2131886818;
+    public static int help_explore_help_center_title = 2131886819;
+    public static int help_item_relevant_image_cd = 2131886820;
+    public static int help_landing_app_tour = 2131886821;
+    public static int help_landing_ar_description = 2131886822;
+    public static int help_landing_ar_title = 2131886823;
+    public static int help_landing_licenses = 2131886824;
+    public static int help_landing_relevant = 2131886825;
+    public static int help_landing_see_all = 2131886826;
+    public static int help_landing_support = 2131886827;
+    public static int help_landing_website = 2131886828;
+    public static int help_toolbar_title = 2131886829;
+    public static int hide_bottom_view_on_scroll_behavior = 2131886830;
+    public static int icon_back_cd = 2131886855;
+    public static int icon_content_description = 2131886856;
+    public static int in_app_notification_close_cd = 2131886895;
+    public static int in_progress = 2131886896;
+    public static int indeterminate = 2131886897;
+    public static int item_view_role_description = 2131886903;
+    public static int large_slider_default_highlight_label = 2131886914;
+    public static int lib_name = 2131886918;
+    public static int library_android_database_sqlcipher_author = 2131886919;
+    public static int library_android_database_sqlcipher_authorWebsite = 2131886920;
+    public static int library_android_database_sqlcipher_isOpenSource = 2131886921;
+    public static int library_android_database_sqlcipher_libraryDescription = 2131886922;
+    public static int library_android_database_sqlcipher_libraryName = 2131886923;
+    public static int library_android_database_sqlcipher_libraryVersion = 2131886924;
+    public static int library_android_database_sqlcipher_libraryWebsite = 2131886925;
+    public static int library_android_database_sqlcipher_licenseLink = 2131886926;
+    public static int library_android_database_sqlcipher_repositoryLink = 2131886927;
+    public static int m3_ref_typeface_brand_medium = 2131886946;
+    public static int m3_ref_typeface_brand_regular = 2131886947;
+    public static int m3_ref_typeface_plain_medium = 2131886948;
+    public static int m3_ref_typeface_plain_regular = 2131886949;
+    public static int m3_sys_motion_easing_emphasized = 2131886950;
+    public static int m3_sys_motion_easing_emphasized_accelerate = 2131886951;
+    public static int m3_sys_motion_easing_emphasized_decelerate = 2131886952;
+    public static int m3_sys_motion_easing_emphasized_path_data = 2131886953;
+    public static int m3_sys_motion_easing_legacy = 2131886954;
+    public static int m3_sys_motion_easing_legacy_accelerate = 2131886955;
+    public static int m3_sys_motion_easing_legacy_decelerate = 2131886956;
+    public static int m3_sys_motion_easing_linear = 2131886957;
+    public static int m3_sys_motion_easing_standard = 2131886958;
+    public static int m3_sys_motion_easing_standard_accelerate = 2131886959;
+    public static int m3_sys_motion_easing_standard_decelerate = 2131886960;
+    public static int material_clock_display_divider = 2131886983;
+    public static int material_clock_toggle_content_description = 2131886984;
+    public static int material_hour_24h_suffix = 2131886985;
+    public static int material_hour_selection = 2131886986;
+    public static int material_hour_suffix = 2131886987;
+    public static int material_minute_selection = 2131886988;
+    public static int material_minute_suffix = 2131886989;
+    public static int material_motion_easing_accelerated = 2131886990;
+    public static int material_motion_easing_decelerated = 2131886991;
+    public static int material_motion_easing_emphasized = 2131886992;
+    public static int material_motion_easing_linear = 2131886993;
+    public static int material_motion_easing_standard = 2131886994;
+    public static int material_slider_range_end = 2131886995;
+    public static int material_slider_range_start = 2131886996;
+    public static int material_slider_value = 2131886997;
+    public static int material_timepicker_am = 2131886998;
+    public static int material_timepicker_clock_mode_description = 2131886999;
+    public static int material_timepicker_hour = 2131887000;
+    public static int material_timepicker_minute = 2131887001;
+    public static int material_timepicker_pm = 2131887002;
+    public static int material_timepicker_select_time = 2131887003;
+    public static int material_timepicker_text_input_mode_description = 2131887004;
+    public static int mtrl_badge_numberless_content_description = 2131887014;
+    public static int mtrl_checkbox_button_icon_path_checked = 2131887015;
+    public static int mtrl_checkbox_button_icon_path_group_name = 2131887016;
+    public static int mtrl_checkbox_button_icon_path_indeterminate = 2131887017;
+    public static int mtrl_checkbox_button_icon_path_name = 2131887018;
+    public static int mtrl_checkbox_button_path_checked = 2131887019;
+    public static int mtrl_checkbox_button_path_group_name = 2131887020;
+    public static int mtrl_checkbox_button_path_name = 2131887021;
+    public static int mtrl_checkbox_button_path_unchecked = 2131887022;
+    public static int mtrl_checkbox_state_description_checked = 2131887023;
+    public static int mtrl_checkbox_state_description_indeterminate = 2131887024;
+    public static int mtrl_checkbox_state_description_unchecked = 2131887025;
+    public static int mtrl_chip_close_icon_content_description = 2131887026;
+    public static int mtrl_exceed_max_badge_number_content_description = 2131887027;
+    public static int mtrl_exceed_max_badge_number_suffix = 2131887028;
+    public static int mtrl_picker_a11y_next_month = 2131887029;
+    public static int mtrl_picker_a11y_prev_month = 2131887030;
+    public static int mtrl_picker_announce_current_range_selection = 2131887031;
+    public static int mtrl_picker_announce_current_selection = 2131887032;
+    public static int mtrl_picker_announce_current_selection_none = 2131887033;
+    public static int mtrl_picker_cancel = 2131887034;
+    public static int mtrl_picker_confirm = 2131887035;
+    public static int mtrl_picker_date_header_selected = 2131887036;
+    public static int mtrl_picker_date_header_title = 2131887037;
+    public static int mtrl_picker_date_header_unselected = 2131887038;
+    public static int mtrl_picker_day_of_week_column_header = 2131887039;
+    public static int mtrl_picker_end_date_description = 2131887040;
+    public static int mtrl_picker_invalid_format = 2131887041;
+    public static int mtrl_picker_invalid_format_example = 2131887042;
+    public static int mtrl_picker_invalid_format_use = 2131887043;
+    public static int mtrl_picker_invalid_range = 2131887044;
+    public static int mtrl_picker_navigate_to_current_year_description = 2131887045;
+    public static int mtrl_picker_navigate_to_year_description = 2131887046;
+    public static int mtrl_picker_out_of_range = 2131887047;
+    public static int mtrl_picker_range_header_only_end_selected = 2131887048;
+    public static int mtrl_picker_range_header_only_start_selected = 2131887049;
+    public static int mtrl_picker_range_header_selected = 2131887050;
+    public static int mtrl_picker_range_header_title = 2131887051;
+    public static int mtrl_picker_range_header_unselected = 2131887052;
+    public static int mtrl_picker_save = 2131887053;
+    public static int mtrl_picker_start_date_description = 2131887054;
+    public static int mtrl_picker_text_input_date_hint = 2131887055;
+    public static int mtrl_picker_text_input_date_range_end_hint = 2131887056;
+    public static int mtrl_picker_text_input_date_range_start_hint = 2131887057;
+    public static int mtrl_picker_text_input_day_abbr = 2131887058;
+    public static int mtrl_picker_text_input_month_abbr = 2131887059;
+    public static int mtrl_picker_text_input_year_abbr = 2131887060;
+    public static int mtrl_picker_today_description = 2131887061;
+    public static int mtrl_picker_toggle_to_calendar_input_mode = 2131887062;
+    public static int mtrl_picker_toggle_to_day_selection = 2131887063;
+    public static int mtrl_picker_toggle_to_text_input_mode = 2131887064;
+    public static int mtrl_picker_toggle_to_year_selection = 2131887065;
+    public static int mtrl_switch_thumb_group_name = 2131887066;
+    public static int mtrl_switch_thumb_path_checked = 2131887067;
+    public static int mtrl_switch_thumb_path_morphing = 2131887068;
+    public static int mtrl_switch_thumb_path_name = 2131887069;
+    public static int mtrl_switch_thumb_path_pressed = 2131887070;
+    public static int mtrl_switch_thumb_path_unchecked = 2131887071;
+    public static int mtrl_switch_track_decoration_path = 2131887072;
+    public static int mtrl_switch_track_path = 2131887073;
+    public static int mtrl_timepicker_cancel = 2131887074;
+    public static int mtrl_timepicker_confirm = 2131887075;
+    public static int my_ixravia_host_url = 2131887076;
+    public static int my_ixravia_host_url_2 = 2131887077;
+    public static int my_ixravia_register_bike_path = 2131887078;
+    public static int navigation_menu = 2131887085;
+    public static int not_selected = 2131887120;
+    public static int notices_close = 2131887122;
+    public static int notices_default_style = 2131887123;
+    public static int notices_title = 2131887124;
+    public static int off = 2131887234;
+    public static int on = 2131887243;
+    public static int onboard_button_done = 2131887244;
+    public static int onboard_button_find_out_more = 2131887245;
+    public static int onboard_button_next = 2131887246;
+    public static int onboard_button_skip = 2131887247;
+    public static int onboard_card_garage_description = 2131887248;
+    public static int onboard_card_garage_label = 2131887249;
+    public static int onboard_card_garage_title = 2131887250;
+    public static int onboard_card_help_description = 2131887251;
+    public static int onboard_card_help_label = 2131887252;
+    public static int onboard_card_help_title = 2131887253;
+    public static int onboard_card_home_description = 2131887254;
+    public static int onboard_card_home_label = 2131887255;
+    public static int onboard_card_home_title = 2131887256;
+    public static int onboard_card_rides_description = 2131887257;
+    public static int onboard_card_rides_label = 2131887258;
+    public static int onboard_card_rides_title = 2131887259;
+    public static int onboard_card_settings_description = 2131887260;
+    public static int onboard_card_settings_label = 2131887261;
+    public static int onboard_card_settings_title = 2131887262;
+    public static int password_end_icon_description = 2131887275;
+    public static int password_toggle_content_description = 2131887282;
+    public static int path_password_eye = 2131887287;
+    public static int path_password_eye_mask_strike_through = 2131887288;
+    public static int path_password_eye_mask_visible = 2131887289;
+    public static int path_password_strike_through = 2131887290;
+    public static int range_end = 2131887353;
+    public static int range_start = 2131887358;
+    public static int sceneform_add_camera_permission_via_settings = 2131887562;
+    public static int sceneform_camera_permission_required = 2131887563;
+    public static int sceneform_failed_to_create_ar_session = 2131887564;
+    public static int sceneform_unavailable_apk_too_old = 2131887565;
+    public static int sceneform_unavailable_arcore_not_installed = 2131887566;
+    public static int sceneform_unavailable_device_not_compatible = 2131887567;
+    public static int sceneform_unavailable_sdk_too_old = 2131887568;
+    public static int search_menu_title = 2131887570;
+    public static int searchbar_scrolling_view_behavior = 2131887571;
+    public static int searchview_clear_text_content_description = 2131887572;
+    public static int searchview_navigation_content_description = 2131887573;
+    public static int selected = 2131887574;
+    public static int side_sheet_accessibility_pane_title = 2131887754;
+    public static int side_sheet_behavior = 2131887755;
+    public static int snap_view_done = 2131887756;
+    public static int snap_view_next = 2131887757;
+    public static int status_bar_notification_info_overflow = 2131887768;
+    public static int switch_role = 2131887770;
+    public static int tab = 2131887776;
+    public static int template_percent = 2131887777;
+    public static int tools_label_duration = 2131887779;
+    /**
+     * The __arcore entries are declared last, yet they hold the lowest values here: 2131886080 to
+     * 2131886084, just below abc_action_bar_home_description at 2131886085. Declaration order says
+     * nothing about value order, so sort by value when order matters.
+     */
+    public static int __arcore_cancel = 2131886080;
+    public static int __arcore_continue = 2131886081;
+    public static int __arcore_install_app = 2131886082;
+    public static int __arcore_install_feature = 2131886083;
+    public static int __arcore_installing = 2131886084;
+  }
 }

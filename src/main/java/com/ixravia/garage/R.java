@@ -1,0 +1,2039 @@
+package com.ixravia.garage;
+
+public final class R {
+
+  /**
+  * Declared final and holding only static members, so it is used by naming the class and can't be
+  * subclassed. None of the fields is final, so none is a compile-time constant. Each read fetches
+  * the value at run time, and none of the names can serve as a switch case label. Code that
+  * branches on one of these identifiers has to compare with if/else or look it up in a map instead.
+  */
+  public static final class color {
+    /**
+     * Lowest value in the class: 0x7f060000 is 2131099648 in decimal. In the platform's resource
+     * ID layout the top byte (0x7f) is the package, the next byte (0x06) the type, and the low 16
+     * bits the entry. For this field, id & 0xFFFF gives entry 0 and (id >>> 16) & 0xFF gives type
+     * 6. The same type value comes out for every field in this class.
+     */
+    public static int abc_background_cache_hint_selector_material_dark = 0x7f060000;
+    public static int abc_background_cache_hint_selector_material_light = 0x7f060001;
+    /**
+     * Entries 2 and 3 show how ties are broken. After the shared prefix abc_btn_colored_, the
+     * letter b of borderless sorts before the t of text, so the borderless name gets the lower
+     * value. Each step down the list adds one to the low bits here, but that holds only where the
+     * shown values happen to run without a gap.
+     */
+    public static int abc_btn_colored_borderless_text_material = 0x7f060002;
+    public static int abc_btn_colored_text_material = 0x7f060003;
+    public static int abc_color_highlight_material = 0x7f060004;
+    public static int abc_decor_view_status_guard = 0x7f060005;
+    public static int abc_decor_view_status_guard_light = 0x7f060006;
+    /**
+     * Dark and light names sit in adjacent pairs because _dark sorts before _light. Here
+     * 0x7f060007 is entry 7 and 0x7f060008 is entry 8. Nothing in the class ties a pair together
+     * beyond this ordering, so the partner of a name has to be read from its own field rather than
+     * computed from a neighbor.
+     */
+    public static int abc_hint_foreground_material_dark = 0x7f060007;
+    public static int abc_hint_foreground_material_light = 0x7f060008;
+    public static int abc_primary_text_disable_only_material_dark = 0x7f060009;
+    public static int abc_primary_text_disable_only_material_light = 0x7f06000a;
+    public static int abc_primary_text_material_dark = 0x7f06000b;
+    public static int abc_primary_text_material_light = 0x7f06000c;
+    /**
+     * A name that is a prefix of another always sorts first. abc_search_url_text is 0x7f06000d
+     * (entry 13), and its extensions _normal, _pressed and _selected follow as entries 14, 15 and
+     * 16. So a base name comes before every name built on it, and its extensions keep their own
+     * string order among themselves.
+     */
+    public static int abc_search_url_text = 0x7f06000d;
+    public static int abc_search_url_text_normal = 0x7f06000e;
+    public static int abc_search_url_text_pressed = 0x7f06000f;
+    /**
+     * The hex digits run through a to f before carrying. 0x7f06000f on the line above is entry 15,
+     * and 0x7f060010 here is entry 16, not a jump. Reading these literals as decimal would
+     * misplace every entry from 10 upward.
+     */
+    public static int abc_search_url_text_selected = 0x7f060010;
+    public static int abc_secondary_text_material_dark = 0x7f060011;
+    public static int abc_secondary_text_material_light = 0x7f060012;
+    /**
+     * abc_tint_btn_checkable through abc_tint_switch_track hold 0x7f060013 to 0x7f060018, entries
+     * 19 to 24. They are ordered by the word after abc_tint_: btn, default, edittext, seek,
+     * spinner, switch. Between seek and spinner, the second letter e sorts before p.
+     */
+    public static int abc_tint_btn_checkable = 0x7f060013;
+    public static int abc_tint_default = 0x7f060014;
+    public static int abc_tint_edittext = 0x7f060015;
+    public static int abc_tint_seek_thumb = 0x7f060016;
+    public static int abc_tint_spinner = 0x7f060017;
+    public static int abc_tint_switch_track = 0x7f060018;
+    /**
+     * accent_material_dark is 0x7f060019, entry 25, the first value after the abc_ names end at
+     * entry 24. The prefix accent_ follows abc_ because c sorts after b at the second letter.
+     */
+    public static int accent_material_dark = 0x7f060019;
+    public static int accent_material_light = 0x7f06001a;
+    public static int androidx_core_ripple_material_light = 0x7f06001b;
+    public static int androidx_core_secondary_text_default_material_light = 0x7f06001c;
+    /**
+     * background_close, background_far and background_far_alpha_80 take entries 29, 30 and 31
+     * (0x1d to 0x1f). background_far_alpha_80 comes right after background_far because it extends
+     * it. It also comes before background_floating_material_dark (0x20, entry 32) because a sorts
+     * before l at the position where the two first differ.
+     */
+    public static int background_close = 0x7f06001d;
+    public static int background_far = 0x7f06001e;
+    public static int background_far_alpha_80 = 0x7f06001f;
+    public static int background_floating_material_dark = 0x7f060020;
+    public static int background_floating_material_light = 0x7f060021;
+    public static int background_material_dark = 0x7f060022;
+    public static int background_material_light = 0x7f060023;
+    public static int background_mid = 0x7f060024;
+    /**
+     * The stored int is an identifier, not a color. basic_black holds 0x7f060025, decimal
+     * 2131099685 (2131099648 + 37), and becomes an ARGB value only after a resource lookup
+     * resolves it. If the field is passed straight to a method that expects a color int, that
+     * large number itself is used as the color.
+     */
+    public static int basic_black = 0x7f060025;
+    public static int basic_white = 0x7f060026;
+    /**
+     * brand_primary, brand_secondary and brand_tertiary take entries 39, 40 and 41 (0x27 to 0x29).
+     * The suffixes primary, secondary and tertiary happen to sort alphabetically in that same
+     * order. This lets code that steps through them by value meet them in that sequence, though
+     * the class guarantees only string order.
+     */
+    public static int brand_primary = 0x7f060027;
+    public static int brand_secondary = 0x7f060028;
+    public static int brand_tertiary = 0x7f060029;
+    public static int bright_foreground_disabled_material_dark = 0x7f06002a;
+    public static int bright_foreground_disabled_material_light = 0x7f06002b;
+    public static int bright_foreground_inverse_material_dark = 0x7f06002c;
+    public static int bright_foreground_inverse_material_light = 0x7f06002d;
+    public static int bright_foreground_material_dark = 0x7f06002e;
+    public static int bright_foreground_material_light = 0x7f06002f;
+    public static int button_material_dark = 0x7f060030;
+    public static int button_material_light = 0x7f060031;
+    /**
+     * The two call_notification_ names take entries 50 and 51. _answer_color sorts before
+     * _decline_color at the letter after the shared prefix, so the answer identifier is always the
+     * smaller of the two.
+     */
+    public static int call_notification_answer_color = 0x7f060032;
+    public static int call_notification_decline_color = 0x7f060033;
+    /**
+     * The four cardview_ names take entries 52 to 55 (0x34 to 0x37). cardview_shadow_end_color
+     * precedes cardview_shadow_start_color because e sorts before s. So end has the lower value
+     * even though the names suggest start comes first.
+     */
+    public static int cardview_dark_background = 0x7f060034;
+    public static int cardview_light_background = 0x7f060035;
+    public static int cardview_shadow_end_color = 0x7f060036;
+    public static int cardview_shadow_start_color = 0x7f060037;
+    /**
+     * cherry_primary and cherry_secondary are 0x7f060038 and 0x7f060039, entries 56 and 57.
+     * cherry_ comes after cardview_ because h sorts after a at the second letter.
+     */
+    public static int cherry_primary = 0x7f060038;
+    public static int cherry_secondary = 0x7f060039;
+    /**
+     * The color_button_ names fill entries 58 to 64 (0x3a to 0x40). color_button_primary comes
+     * before color_button_primary_text because a name precedes its own extensions.
+     * color_button_text ends the group because t follows the r of radio and the s of secondary.
+     */
+    public static int color_button_primary = 0x7f06003a;
+    public static int color_button_primary_text = 0x7f06003b;
+    public static int color_button_radio = 0x7f06003c;
+    public static int color_button_radio_text = 0x7f06003d;
+    public static int color_button_secondary_stroke = 0x7f06003e;
+    public static int color_button_secondary_text = 0x7f06003f;
+    public static int color_button_text = 0x7f060040;
+    public static int color_checkable = 0x7f060041;
+    public static int color_power_level = 0x7f060042;
+    /**
+     * color_power_level on the line above is 0x7f060042 (entry 66), while color_seekbar_progress
+     * here is 0x7f060044 (entry 68). The values rise with the names but are not consecutive. So no
+     * identifier can be derived from a field's position in this list or by adding one to its
+     * neighbor.
+     */
+    public static int color_seekbar_progress = 0x7f060044;
+    public static int color_seekbar_thumb = 0x7f060045;
+    public static int color_settings_button_background = 0x7f060046;
+    public static int color_settings_button_checkable_background = 0x7f060047;
+    public static int color_settings_button_checkable_icon = 0x7f060048;
+    public static int color_settings_text_checkable = 0x7f060049;
+    public static int color_switch_thumb = 0x7f06004a;
+    /**
+     * color_switch_thumb and color_switch_track hold entries 74 and 75 (0x4a and 0x4b).
+     * color_text_end_icon (76) and color_text_primary (77) follow because te sorts after sw.
+     */
+    public static int color_switch_track = 0x7f06004b;
+    public static int color_text_end_icon = 0x7f06004c;
+    public static int color_text_primary = 0x7f06004d;
+    /**
+     * covid_primary is 0x7f060059 (entry 89). The line above ends at 0x7f06004d (entry 77), a
+     * second place where the numbering steps by more than one. Ordering is still by name: co
+     * follows the col prefix of the names above because v sorts after l.
+     */
+    public static int covid_primary = 0x7f060059;
+    public static int covid_secondary = 0x7f06005a;
+    public static int design_bottom_navigation_shadow_color = 0x7f06005b;
+    public static int design_box_stroke_color = 0x7f06005c;
+    /**
+     * The design_dark_default_color_ names take entries 93 to 105, 0x5d to 0x69. The
+     * design_default_color_ names below take 106 to 118, 0x6a to 0x76. The dark group comes first
+     * because, after design_d, a sorts before e. As a result the two groups are not interleaved by
+     * the suffix after color_.
+     */
+    public static int design_dark_default_color_background = 0x7f06005d;
+    public static int design_dark_default_color_error = 0x7f06005e;
+    public static int design_dark_default_color_on_background = 0x7f06005f;
+    public static int design_dark_default_color_on_error = 0x7f060060;
+    public static int design_dark_default_color_on_primary = 0x7f060061;
+    public static int design_dark_default_color_on_secondary = 0x7f060062;
+    public static int design_dark_default_color_on_surface = 0x7f060063;
+    public static int design_dark_default_color_primary = 0x7f060064;
+    public static int design_dark_default_color_primary_dark = 0x7f060065;
+    public static int design_dark_default_color_primary_variant = 0x7f060066;
+    public static int design_dark_default_color_secondary = 0x7f060067;
+    public static int design_dark_default_color_secondary_variant = 0x7f060068;
+    public static int design_dark_default_color_surface = 0x7f060069;
+    /**
+     * design_default_color_background is 0x7f06006a (entry 106). It lines up with
+     * design_dark_default_color_background at 0x7f06005d (entry 93), 13 lower. The same distance
+     * holds down both groups to design_default_color_surface (0x76, 118) and its dark partner
+     * (0x69, 105), since each group lists the same 13 suffixes in the same order.
+     */
+    public static int design_default_color_background = 0x7f06006a;
+    public static int design_default_color_error = 0x7f06006b;
+    public static int design_default_color_on_background = 0x7f06006c;
+    public static int design_default_color_on_error = 0x7f06006d;
+    public static int design_default_color_on_primary = 0x7f06006e;
+    public static int design_default_color_on_secondary = 0x7f06006f;
+    public static int design_default_color_on_surface = 0x7f060070;
+    public static int design_default_color_primary = 0x7f060071;
+    public static int design_default_color_primary_dark = 0x7f060072;
+    public static int design_default_color_primary_variant = 0x7f060073;
+    public static int design_default_color_secondary = 0x7f060074;
+    public static int design_default_color_secondary_variant = 0x7f060075;
+    public static int design_default_color_surface = 0x7f060076;
+    public static int design_error = 0x7f060077;
+    /**
+     * The design_fab_ names run from 0x78 to 0x7e, entries 120 to 126. The shadow names come
+     * before the stroke names, and within the strokes end comes before top. This follows string
+     * order only and says nothing about how the values are used.
+     */
+    public static int design_fab_shadow_end_color = 0x7f060078;
+    public static int design_fab_shadow_mid_color = 0x7f060079;
+    public static int design_fab_shadow_start_color = 0x7f06007a;
+    public static int design_fab_stroke_end_inner_color = 0x7f06007b;
+    public static int design_fab_stroke_end_outer_color = 0x7f06007c;
+    public static int design_fab_stroke_top_inner_color = 0x7f06007d;
+    public static int design_fab_stroke_top_outer_color = 0x7f06007e;
+    public static int design_icon_tint = 0x7f06007f;
+    public static int design_snackbar_background_color = 0x7f060080;
+    /**
+     * The four dim_foreground_ names take entries 129 to 132 (0x81 to 0x84).
+     * _disabled_material_dark/light come before the plain _material_dark/light because d sorts
+     * before m. That way each dark and light pair stays adjacent.
+     */
+    public static int dim_foreground_disabled_material_dark = 0x7f060081;
+    public static int dim_foreground_disabled_material_light = 0x7f060082;
+    public static int dim_foreground_material_dark = 0x7f060083;
+    public static int dim_foreground_material_light = 0x7f060084;
+    public static int error_color_material_dark = 0x7f060085;
+    public static int error_color_material_light = 0x7f060086;
+    /**
+     * evergreen_bg, foam_green_bg, fog_primary, fog_purple_bg, fog_secondary and fog_tertiary fill
+     * entries 135 to 140 (0x87 to 0x8c). fog_purple_bg sits between fog_primary and fog_secondary
+     * because pu sorts after pr and before s.
+     */
+    public static int evergreen_bg = 0x7f060087;
+    public static int foam_green_bg = 0x7f060088;
+    public static int fog_primary = 0x7f060089;
+    public static int fog_purple_bg = 0x7f06008a;
+    public static int fog_secondary = 0x7f06008b;
+    public static int fog_tertiary = 0x7f06008c;
+    public static int foreground_material_dark = 0x7f06008d;
+    public static int foreground_material_light = 0x7f06008e;
+    /**
+     * granola_primary is 0x7f0600f0 (entry 240). The value just above, foreground_material_light,
+     * is 0x7f06008e (entry 142), so this step covers 98 entries. Code must not assume the low bits
+     * climb by one between neighbors, or it will address the wrong name.
+     */
+    public static int granola_primary = 0x7f0600f0;
+    public static int granola_secondary = 0x7f0600f1;
+    public static int healthy_primary = 0x7f0600f2;
+    public static int healthy_secondary = 0x7f0600f3;
+    public static int highlighted_text_material_dark = 0x7f0600f4;
+    public static int highlighted_text_material_light = 0x7f0600f5;
+    /**
+     * layer_deep, layer_front and layer_mid hold entries 246, 247 and 248 only because d, f and m
+     * sort in that order. Comparing these ints tells a caller nothing about the layers beyond the
+     * spelling of their names.
+     */
+    public static int layer_deep = 0x7f0600f6;
+    public static int layer_front = 0x7f0600f7;
+    public static int layer_mid = 0x7f0600f8;
+    /**
+     * m3_appbar_overlay_color at 0x7f0600f9 (entry 249) starts the m3_ names. m3_ sorts after
+     * layer_ and before material_, md_, mtrl_ and muesli_ because the digit 3 (0x33) is below
+     * every lowercase letter (0x61 and up).
+     */
+    public static int m3_appbar_overlay_color = 0x7f0600f9;
+    public static int m3_assist_chip_icon_tint_color = 0x7f0600fa;
+    public static int m3_assist_chip_stroke_color = 0x7f0600fb;
+    public static int m3_button_background_color_selector = 0x7f0600fc;
+    public static int m3_button_foreground_color_selector = 0x7f0600fd;
+    public static int m3_button_outline_color_selector = 0x7f0600fe;
+    public static int m3_button_ripple_color = 0x7f0600ff;
+    public static int m3_button_ripple_color_selector = 0x7f060100;
+    public static int m3_calendar_item_disabled_text = 0x7f060101;
+    public static int m3_calendar_item_stroke_color = 0x7f060102;
+    public static int m3_card_foreground_color = 0x7f060103;
+    public static int m3_card_ripple_color = 0x7f060104;
+    public static int m3_card_stroke_color = 0x7f060105;
+    public static int m3_checkbox_button_icon_tint = 0x7f060106;
+    public static int m3_checkbox_button_tint = 0x7f060107;
+    public static int m3_chip_assist_text_color = 0x7f060108;
+    public static int m3_chip_background_color = 0x7f060109;
+    public static int m3_chip_ripple_color = 0x7f06010a;
+    public static int m3_chip_stroke_color = 0x7f06010b;
+    public static int m3_chip_text_color = 0x7f06010c;
+    /**
+     * The m3_dark_ names (entries 269 to 273, 0x10d to 0x111) sit between m3_chip_ and
+     * m3_default_. da sorts before de, and de sorts before dy, so m3_dynamic_ follows at 0x114
+     * (entry 276).
+     */
+    public static int m3_dark_default_color_primary_text = 0x7f06010d;
+    public static int m3_dark_default_color_secondary_text = 0x7f06010e;
+    public static int m3_dark_highlighted_text = 0x7f06010f;
+    public static int m3_dark_hint_foreground = 0x7f060110;
+    public static int m3_dark_primary_text_disable_only = 0x7f060111;
+    public static int m3_default_color_primary_text = 0x7f060112;
+    public static int m3_default_color_secondary_text = 0x7f060113;
+    public static int m3_dynamic_dark_default_color_primary_text = 0x7f060114;
+    public static int m3_dynamic_dark_default_color_secondary_text = 0x7f060115;
+    public static int m3_dynamic_dark_highlighted_text = 0x7f060116;
+    public static int m3_dynamic_dark_hint_foreground = 0x7f060117;
+    public static int m3_dynamic_dark_primary_text_disable_only = 0x7f060118;
+    public static int m3_dynamic_default_color_primary_text = 0x7f060119;
+    public static int m3_dynamic_default_color_secondary_text = 0x7f06011a;
+    public static int m3_dynamic_highlighted_text = 0x7f06011b;
+    public static int m3_dynamic_hint_foreground = 0x7f06011c;
+    public static int m3_dynamic_primary_text_disable_only = 0x7f06011d;
+    public static int m3_efab_ripple_color_selector = 0x7f06011e;
+    public static int m3_elevated_chip_background_color = 0x7f06011f;
+    public static int m3_fab_efab_background_color_selector = 0x7f060120;
+    public static int m3_fab_efab_foreground_color_selector = 0x7f060121;
+    public static int m3_fab_ripple_color_selector = 0x7f060122;
+    public static int m3_filled_icon_button_container_color_selector = 0x7f060123;
+    public static int m3_highlighted_text = 0x7f060124;
+    public static int m3_hint_foreground = 0x7f060125;
+    public static int m3_icon_button_icon_color_selector = 0x7f060126;
+    public static int m3_navigation_bar_item_with_indicator_icon_tint = 0x7f060127;
+    public static int m3_navigation_bar_item_with_indicator_label_tint = 0x7f060128;
+    public static int m3_navigation_bar_ripple_color_selector = 0x7f060129;
+    public static int m3_navigation_item_background_color = 0x7f06012a;
+    public static int m3_navigation_item_icon_tint = 0x7f06012b;
+    public static int m3_navigation_item_ripple_color = 0x7f06012c;
+    public static int m3_navigation_item_text_color = 0x7f06012d;
+    public static int m3_navigation_rail_item_with_indicator_icon_tint = 0x7f06012e;
+    public static int m3_navigation_rail_item_with_indicator_label_tint = 0x7f06012f;
+    public static int m3_navigation_rail_ripple_color_selector = 0x7f060130;
+    public static int m3_popupmenu_overlay_color = 0x7f060131;
+    public static int m3_primary_text_disable_only = 0x7f060132;
+    public static int m3_radiobutton_button_tint = 0x7f060133;
+    public static int m3_radiobutton_ripple_tint = 0x7f060134;
+    /**
+     * m3_ref_palette_black is 0x7f060135, entry 309. It opens the palette names because black
+     * sorts before dynamic, error, neutral, primary, secondary, tertiary and white.
+     */
+    public static int m3_ref_palette_black = 0x7f060135;
+    /**
+     * Numeric suffixes sort as text, not as numbers. neutral0 is 0x136 (310), neutral10 is 0x137
+     * (311), neutral100 is 0x138 (312) and neutral12 is 0x139 (313). So suffix 100 lands between
+     * 10 and 12, and walking the identifiers upward does not visit the suffixes in numeric order.
+     */
+    public static int m3_ref_palette_dynamic_neutral0 = 0x7f060136;
+    public static int m3_ref_palette_dynamic_neutral10 = 0x7f060137;
+    public static int m3_ref_palette_dynamic_neutral100 = 0x7f060138;
+    public static int m3_ref_palette_dynamic_neutral12 = 0x7f060139;
+    public static int m3_ref_palette_dynamic_neutral17 = 0x7f06013a;
+    public static int m3_ref_palette_dynamic_neutral20 = 0x7f06013b;
+    public static int m3_ref_palette_dynamic_neutral22 = 0x7f06013c;
+    public static int m3_ref_palette_dynamic_neutral24 = 0x7f06013d;
+    public static int m3_ref_palette_dynamic_neutral30 = 0x7f06013e;
+    /**
+     * neutral4 is 0x7f06013f (entry 319). It follows neutral30 (318) and precedes neutral40 (320)
+     * because the single digit 4 matches the first character of 40, and a shorter string sorts
+     * before its extensions. neutral6 at 0x142 lands between neutral50 and neutral60 the same way.
+     */
+    public static int m3_ref_palette_dynamic_neutral4 = 0x7f06013f;
+    public static int m3_ref_palette_dynamic_neutral40 = 0x7f060140;
+    public static int m3_ref_palette_dynamic_neutral50 = 0x7f060141;
+    public static int m3_ref_palette_dynamic_neutral6 = 0x7f060142;
+    public static int m3_ref_palette_dynamic_neutral60 = 0x7f060143;
+    public static int m3_ref_palette_dynamic_neutral70 = 0x7f060144;
+    public static int m3_ref_palette_dynamic_neutral80 = 0x7f060145;
+    public static int m3_ref_palette_dynamic_neutral87 = 0x7f060146;
+    public static int m3_ref_palette_dynamic_neutral90 = 0x7f060147;
+    public static int m3_ref_palette_dynamic_neutral92 = 0x7f060148;
+    public static int m3_ref_palette_dynamic_neutral94 = 0x7f060149;
+    public static int m3_ref_palette_dynamic_neutral95 = 0x7f06014a;
+    public static int m3_ref_palette_dynamic_neutral96 = 0x7f06014b;
+    public static int m3_ref_palette_dynamic_neutral98 = 0x7f06014c;
+    public static int m3_ref_palette_dynamic_neutral99 = 0x7f06014d;
+    /**
+     * neutral_variant0 is 0x14e (334) and follows neutral99 at 0x14d (333). After the shared
+     * neutral, an underscore (0x5F) sorts above every digit (0x30 to 0x39). So every plain neutral
+     * entry comes before every neutral_variant entry.
+     */
+    public static int m3_ref_palette_dynamic_neutral_variant0 = 0x7f06014e;
+    public static int m3_ref_palette_dynamic_neutral_variant10 = 0x7f06014f;
+    public static int m3_ref_palette_dynamic_neutral_variant100 = 0x7f060150;
+    public static int m3_ref_palette_dynamic_neutral_variant20 = 0x7f060151;
+    public static int m3_ref_palette_dynamic_neutral_variant30 = 0x7f060152;
+    public static int m3_ref_palette_dynamic_neutral_variant40 = 0x7f060153;
+    public static int m3_ref_palette_dynamic_neutral_variant50 = 0x7f060154;
+    public static int m3_ref_palette_dynamic_neutral_variant60 = 0x7f060155;
+    public static int m3_ref_palette_dynamic_neutral_variant70 = 0x7f060156;
+    public static int m3_ref_palette_dynamic_neutral_variant80 = 0x7f060157;
+    public static int m3_ref_palette_dynamic_neutral_variant90 = 0x7f060158;
+    public static int m3_ref_palette_dynamic_neutral_variant95 = 0x7f060159;
+    public static int m3_ref_palette_dynamic_neutral_variant99 = 0x7f06015a;
+    /**
+     * Each palette here has the same 13 suffixes in one string order: 0, 10, 100, 20, 30, 40, 50,
+     * 60, 70, 80, 90, 95, 99. dynamic_primary0 is 0x15b (347) and dynamic_primary99 is 0x167
+     * (359), 12 higher. The same span of 12 holds for the secondary, tertiary and neutral_variant
+     * palettes shown.
+     */
+    public static int m3_ref_palette_dynamic_primary0 = 0x7f06015b;
+    public static int m3_ref_palette_dynamic_primary10 = 0x7f06015c;
+    public static int m3_ref_palette_dynamic_primary100 = 0x7f06015d;
+    public static int m3_ref_palette_dynamic_primary20 = 0x7f06015e;
+    public static int m3_ref_palette_dynamic_primary30 = 0x7f06015f;
+    public static int m3_ref_palette_dynamic_primary40 = 0x7f060160;
+    public static int m3_ref_palette_dynamic_primary50 = 0x7f060161;
+    public static int m3_ref_palette_dynamic_primary60 = 0x7f060162;
+    public static int m3_ref_palette_dynamic_primary70 = 0x7f060163;
+    public static int m3_ref_palette_dynamic_primary80 = 0x7f060164;
+    public static int m3_ref_palette_dynamic_primary90 = 0x7f060165;
+    public static int m3_ref_palette_dynamic_primary95 = 0x7f060166;
+    public static int m3_ref_palette_dynamic_primary99 = 0x7f060167;
+    public static int m3_ref_palette_dynamic_secondary0 = 0x7f060168;
+    public static int m3_ref_palette_dynamic_secondary10 = 0x7f060169;
+    public static int m3_ref_palette_dynamic_secondary100 = 0x7f06016a;
+    public static int m3_ref_palette_dynamic_secondary20 = 0x7f06016b;
+    public static int m3_ref_palette_dynamic_secondary30 = 0x7f06016c;
+    public static int m3_ref_palette_dynamic_secondary40 = 0x7f06016d;
+    public static int m3_ref_palette_dynamic_secondary50 = 0x7f06016e;
+    public static int m3_ref_palette_dynamic_secondary60 = 0x7f06016f;
+    public static int m3_ref_palette_dynamic_secondary70 = 0x7f060170;
+    public static int m3_ref_palette_dynamic_secondary80 = 0x7f060171;
+    public static int m3_ref_palette_dynamic_secondary90 = 0x7f060172;
+    public static int m3_ref_palette_dynamic_secondary95 = 0x7f060173;
+    public static int m3_ref_palette_dynamic_secondary99 = 0x7f060174;
+    public static int m3_ref_palette_dynamic_tertiary0 = 0x7f060175;
+    public static int m3_ref_palette_dynamic_tertiary10 = 0x7f060176;
+    public static int m3_ref_palette_dynamic_tertiary100 = 0x7f060177;
+    public static int m3_ref_palette_dynamic_tertiary20 = 0x7f060178;
+    public static int m3_ref_palette_dynamic_tertiary30 = 0x7f060179;
+    public static int m3_ref_palette_dynamic_tertiary40 = 0x7f06017a;
+    public static int m3_ref_palette_dynamic_tertiary50 = 0x7f06017b;
+    public static int m3_ref_palette_dynamic_tertiary60 = 0x7f06017c;
+    public static int m3_ref_palette_dynamic_tertiary70 = 0x7f06017d;
+    public static int m3_ref_palette_dynamic_tertiary80 = 0x7f06017e;
+    public static int m3_ref_palette_dynamic_tertiary90 = 0x7f06017f;
+    public static int m3_ref_palette_dynamic_tertiary95 = 0x7f060180;
+    public static int m3_ref_palette_dynamic_tertiary99 = 0x7f060181;
+    /**
+     * m3_ref_palette_error0 is 0x182 (386) and error99 is 0x18e (398). These error names follow
+     * all the m3_ref_palette_dynamic_ names because e sorts after d. So the dynamic and
+     * non-dynamic palettes form two separate runs rather than being interleaved by color.
+     */
+    public static int m3_ref_palette_error0 = 0x7f060182;
+    public static int m3_ref_palette_error10 = 0x7f060183;
+    public static int m3_ref_palette_error100 = 0x7f060184;
+    public static int m3_ref_palette_error20 = 0x7f060185;
+    public static int m3_ref_palette_error30 = 0x7f060186;
+    public static int m3_ref_palette_error40 = 0x7f060187;
+    public static int m3_ref_palette_error50 = 0x7f060188;
+    public static int m3_ref_palette_error60 = 0x7f060189;
+    public static int m3_ref_palette_error70 = 0x7f06018a;
+    public static int m3_ref_palette_error80 = 0x7f06018b;
+    public static int m3_ref_palette_error90 = 0x7f06018c;
+    public static int m3_ref_palette_error95 = 0x7f06018d;
+    public static int m3_ref_palette_error99 = 0x7f06018e;
+    /**
+     * m3_ref_palette_neutral0 is 0x18f (399) and neutral99 is 0x1a6 (422), giving 24 entries. The
+     * extra suffixes 12, 17, 22, 24, 4, 6, 87, 92, 94, 96 and 98 set this palette apart from the
+     * 13-suffix ones. Offsets within the neutral palettes therefore differ from those in primary,
+     * secondary, tertiary and error.
+     */
+    public static int m3_ref_palette_neutral0 = 0x7f06018f;
+    public static int m3_ref_palette_neutral10 = 0x7f060190;
+    public static int m3_ref_palette_neutral100 = 0x7f060191;
+    public static int m3_ref_palette_neutral12 = 0x7f060192;
+    public static int m3_ref_palette_neutral17 = 0x7f060193;
+    public static int m3_ref_palette_neutral20 = 0x7f060194;
+    public static int m3_ref_palette_neutral22 = 0x7f060195;
+    public static int m3_ref_palette_neutral24 = 0x7f060196;
+    public static int m3_ref_palette_neutral30 = 0x7f060197;
+    public static int m3_ref_palette_neutral4 = 0x7f060198;
+    public static int m3_ref_palette_neutral40 = 0x7f060199;
+    public static int m3_ref_palette_neutral50 = 0x7f06019a;
+    public static int m3_ref_palette_neutral6 = 0x7f06019b;
+    public static int m3_ref_palette_neutral60 = 0x7f06019c;
+    public static int m3_ref_palette_neutral70 = 0x7f06019d;
+    public static int m3_ref_palette_neutral80 = 0x7f06019e;
+    public static int m3_ref_palette_neutral87 = 0x7f06019f;
+    public static int m3_ref_palette_neutral90 = 0x7f0601a0;
+    public static int m3_ref_palette_neutral92 = 0x7f0601a1;
+    public static int m3_ref_palette_neutral94 = 0x7f0601a2;
+    public static int m3_ref_palette_neutral95 = 0x7f0601a3;
+    public static int m3_ref_palette_neutral96 = 0x7f0601a4;
+    public static int m3_ref_palette_neutral98 = 0x7f0601a5;
+    public static int m3_ref_palette_neutral99 = 0x7f0601a6;
+    public static int m3_ref_palette_neutral_variant0 = 0x7f0601a7;
+    public static int m3_ref_palette_neutral_variant10 = 0x7f0601a8;
+    public static int m3_ref_palette_neutral_variant100 = 0x7f0601a9;
+    public static int m3_ref_palette_neutral_variant20 = 0x7f0601aa;
+    public static int m3_ref_palette_neutral_variant30 = 0x7f0601ab;
+    public static int m3_ref_palette_neutral_variant40 = 0x7f0601ac;
+    public static int m3_ref_palette_neutral_variant50 = 0x7f0601ad;
+    public static int m3_ref_palette_neutral_variant60 = 0x7f0601ae;
+    public static int m3_ref_palette_neutral_variant70 = 0x7f0601af;
+    public static int m3_ref_palette_neutral_variant80 = 0x7f0601b0;
+    public static int m3_ref_palette_neutral_variant90 = 0x7f0601b1;
+    public static int m3_ref_palette_neutral_variant95 = 0x7f0601b2;
+    public static int m3_ref_palette_neutral_variant99 = 0x7f0601b3;
+    public static int m3_ref_palette_primary0 = 0x7f0601b4;
+    public static int m3_ref_palette_primary10 = 0x7f0601b5;
+    public static int m3_ref_palette_primary100 = 0x7f0601b6;
+    public static int m3_ref_palette_primary20 = 0x7f0601b7;
+    public static int m3_ref_palette_primary30 = 0x7f0601b8;
+    public static int m3_ref_palette_primary40 = 0x7f0601b9;
+    public static int m3_ref_palette_primary50 = 0x7f0601ba;
+    public static int m3_ref_palette_primary60 = 0x7f0601bb;
+    public static int m3_ref_palette_primary70 = 0x7f0601bc;
+    public static int m3_ref_palette_primary80 = 0x7f0601bd;
+    public static int m3_ref_palette_primary90 = 0x7f0601be;
+    public static int m3_ref_palette_primary95 = 0x7f0601bf;
+    public static int m3_ref_palette_primary99 = 0x7f0601c0;
+    public static int m3_ref_palette_secondary0 = 0x7f0601c1;
+    public static int m3_ref_palette_secondary10 = 0x7f0601c2;
+    public static int m3_ref_palette_secondary100 = 0x7f0601c3;
+    public static int m3_ref_palette_secondary20 = 0x7f0601c4;
+    public static int m3_ref_palette_secondary30 = 0x7f0601c5;
+    public static int m3_ref_palette_secondary40 = 0x7f0601c6;
+    public static int m3_ref_palette_secondary50 = 0x7f0601c7;
+    public static int m3_ref_palette_secondary60 = 0x7f0601c8;
+    public static int m3_ref_palette_secondary70 = 0x7f0601c9;
+    public static int m3_ref_palette_secondary80 = 0x7f0601ca;
+    public static int m3_ref_palette_secondary90 = 0x7f0601cb;
+    public static int m3_ref_palette_secondary95 = 0x7f0601cc;
+    public static int m3_ref_palette_secondary99 = 0x7f0601cd;
+    public static int m3_ref_palette_tertiary0 = 0x7f0601ce;
+    public static int m3_ref_palette_tertiary10 = 0x7f0601cf;
+    public static int m3_ref_palette_tertiary100 = 0x7f0601d0;
+    public static int m3_ref_palette_tertiary20 = 0x7f0601d1;
+    public static int m3_ref_palette_tertiary30 = 0x7f0601d2;
+    public static int m3_ref_palette_tertiary40 = 0x7f0601d3;
+    public static int m3_ref_palette_tertiary50 = 0x7f0601d4;
+    public static int m3_ref_palette_tertiary60 = 0x7f0601d5;
+    public static int m3_ref_palette_tertiary70 = 0x7f0601d6;
+    public static int m3_ref_palette_tertiary80 = 0x7f0601d7;
+    public static int m3_ref_palette_tertiary90 = 0x7f0601d8;
+    public static int m3_ref_palette_tertiary95 = 0x7f0601d9;
+    public static int m3_ref_palette_tertiary99 = 0x7f0601da;
+    /**
+     * m3_ref_palette_white is 0x1db (475), the last palette name, because w sorts after the t of
+     * tertiary. It is the only plain name in the set besides black, and the two sit at the
+     * opposite ends of the palette run.
+     */
+    public static int m3_ref_palette_white = 0x7f0601db;
+    public static int m3_selection_control_ripple_color_selector = 0x7f0601dc;
+    public static int m3_simple_item_ripple_color = 0x7f0601dd;
+    public static int m3_slider_active_track_color = 0x7f0601de;
+    public static int m3_slider_halo_color = 0x7f0601df;
+    public static int m3_slider_inactive_track_color = 0x7f0601e0;
+    public static int m3_slider_thumb_color = 0x7f0601e1;
+    public static int m3_switch_thumb_tint = 0x7f0601e2;
+    public static int m3_switch_track_tint = 0x7f0601e3;
+    /**
+     * m3_sys_color_dark_ runs from 0x1e4 (484) to 0x205 (517), 34 entries. The surface_container_
+     * names sort as container, container_high, container_highest, container_low, container_lowest.
+     * A name always precedes its extensions, and high sorts before low.
+     */
+    public static int m3_sys_color_dark_background = 0x7f0601e4;
+    public static int m3_sys_color_dark_error = 0x7f0601e5;
+    public static int m3_sys_color_dark_error_container = 0x7f0601e6;
+    public static int m3_sys_color_dark_inverse_on_surface = 0x7f0601e7;
+    public static int m3_sys_color_dark_inverse_primary = 0x7f0601e8;
+    public static int m3_sys_color_dark_inverse_surface = 0x7f0601e9;
+    public static int m3_sys_color_dark_on_background = 0x7f0601ea;
+    public static int m3_sys_color_dark_on_error = 0x7f0601eb;
+    public static int m3_sys_color_dark_on_error_container = 0x7f0601ec;
+    public static int m3_sys_color_dark_on_primary = 0x7f0601ed;
+    public static int m3_sys_color_dark_on_primary_container = 0x7f0601ee;
+    public static int m3_sys_color_dark_on_secondary = 0x7f0601ef;
+    public static int m3_sys_color_dark_on_secondary_container = 0x7f0601f0;
+    public static int m3_sys_color_dark_on_surface = 0x7f0601f1;
+    public static int m3_sys_color_dark_on_surface_variant = 0x7f0601f2;
+    public static int m3_sys_color_dark_on_tertiary = 0x7f0601f3;
+    public static int m3_sys_color_dark_on_tertiary_container = 0x7f0601f4;
+    public static int m3_sys_color_dark_outline = 0x7f0601f5;
+    public static int m3_sys_color_dark_outline_variant = 0x7f0601f6;
+    public static int m3_sys_color_dark_primary = 0x7f0601f7;
+    public static int m3_sys_color_dark_primary_container = 0x7f0601f8;
+    public static int m3_sys_color_dark_secondary = 0x7f0601f9;
+    public static int m3_sys_color_dark_secondary_container = 0x7f0601fa;
+    public static int m3_sys_color_dark_surface = 0x7f0601fb;
+    public static int m3_sys_color_dark_surface_bright = 0x7f0601fc;
+    public static int m3_sys_color_dark_surface_container = 0x7f0601fd;
+    public static int m3_sys_color_dark_surface_container_high = 0x7f0601fe;
+    public static int m3_sys_color_dark_surface_container_highest = 0x7f0601ff;
+    public static int m3_sys_color_dark_surface_container_low = 0x7f060200;
+    public static int m3_sys_color_dark_surface_container_lowest = 0x7f060201;
+    public static int m3_sys_color_dark_surface_dim = 0x7f060202;
+    public static int m3_sys_color_dark_surface_variant = 0x7f060203;
+    public static int m3_sys_color_dark_tertiary = 0x7f060204;
+    public static int m3_sys_color_dark_tertiary_container = 0x7f060205;
+    /**
+     * m3_sys_color_dynamic_dark_ runs from 0x206 (518) to 0x223 (547), 30 entries against 34 in
+     * the plain dark set above. error, error_container, on_error and on_error_container have no
+     * dynamic_dark name here. So code that maps a plain dark name to a dynamic one by swapping the
+     * prefix finds no match for those four.
+     */
+    public static int m3_sys_color_dynamic_dark_background = 0x7f060206;
+    public static int m3_sys_color_dynamic_dark_inverse_on_surface = 0x7f060207;
+    public static int m3_sys_color_dynamic_dark_inverse_primary = 0x7f060208;
+    public static int m3_sys_color_dynamic_dark_inverse_surface = 0x7f060209;
+    public static int m3_sys_color_dynamic_dark_on_background = 0x7f06020a;
+    public static int m3_sys_color_dynamic_dark_on_primary = 0x7f06020b;
+    public static int m3_sys_color_dynamic_dark_on_primary_container = 0x7f06020c;
+    public static int m3_sys_color_dynamic_dark_on_secondary = 0x7f06020d;
+    public static int m3_sys_color_dynamic_dark_on_secondary_container = 0x7f06020e;
+    public static int m3_sys_color_dynamic_dark_on_surface = 0x7f06020f;
+    public static int m3_sys_color_dynamic_dark_on_surface_variant = 0x7f060210;
+    public static int m3_sys_color_dynamic_dark_on_tertiary = 0x7f060211;
+    public static int m3_sys_color_dynamic_dark_on_tertiary_container = 0x7f060212;
+    public static int m3_sys_color_dynamic_dark_outline = 0x7f060213;
+    public static int m3_sys_color_dynamic_dark_outline_variant = 0x7f060214;
+    public static int m3_sys_color_dynamic_dark_primary = 0x7f060215;
+    public static int m3_sys_color_dynamic_dark_primary_container = 0x7f060216;
+    public static int m3_sys_color_dynamic_dark_secondary = 0x7f060217;
+    public static int m3_sys_color_dynamic_dark_secondary_container = 0x7f060218;
+    public static int m3_sys_color_dynamic_dark_surface = 0x7f060219;
+    public static int m3_sys_color_dynamic_dark_surface_bright = 0x7f06021a;
+    public static int m3_sys_color_dynamic_dark_surface_container = 0x7f06021b;
+    public static int m3_sys_color_dynamic_dark_surface_container_high = 0x7f06021c;
+    public static int m3_sys_color_dynamic_dark_surface_container_highest = 0x7f06021d;
+    public static int m3_sys_color_dynamic_dark_surface_container_low = 0x7f06021e;
+    public static int m3_sys_color_dynamic_dark_surface_container_lowest = 0x7f06021f;
+    public static int m3_sys_color_dynamic_dark_surface_dim = 0x7f060220;
+    public static int m3_sys_color_dynamic_dark_surface_variant = 0x7f060221;
+    public static int m3_sys_color_dynamic_dark_tertiary = 0x7f060222;
+    public static int m3_sys_color_dynamic_dark_tertiary_container = 0x7f060223;
+    /**
+     * m3_sys_color_dynamic_light_ runs from 0x224 (548) to 0x241 (577), 30 entries, mirroring the
+     * dynamic dark set one name for one name. Each light name is exactly 30 above its dynamic dark
+     * partner, for example background at 518 and 548.
+     */
+    public static int m3_sys_color_dynamic_light_background = 0x7f060224;
+    public static int m3_sys_color_dynamic_light_inverse_on_surface = 0x7f060225;
+    public static int m3_sys_color_dynamic_light_inverse_primary = 0x7f060226;
+    public static int m3_sys_color_dynamic_light_inverse_surface = 0x7f060227;
+    public static int m3_sys_color_dynamic_light_on_background = 0x7f060228;
+    public static int m3_sys_color_dynamic_light_on_primary = 0x7f060229;
+    public static int m3_sys_color_dynamic_light_on_primary_container = 0x7f06022a;
+    public static int m3_sys_color_dynamic_light_on_secondary = 0x7f06022b;
+    public static int m3_sys_color_dynamic_light_on_secondary_container = 0x7f06022c;
+    public static int m3_sys_color_dynamic_light_on_surface = 0x7f06022d;
+    public static int m3_sys_color_dynamic_light_on_surface_variant = 0x7f06022e;
+    public static int m3_sys_color_dynamic_light_on_tertiary = 0x7f06022f;
+    public static int m3_sys_color_dynamic_light_on_tertiary_container = 0x7f060230;
+    public static int m3_sys_color_dynamic_light_outline = 0x7f060231;
+    public static int m3_sys_color_dynamic_light_outline_variant = 0x7f060232;
+    public static int m3_sys_color_dynamic_light_primary = 0x7f060233;
+    public static int m3_sys_color_dynamic_light_primary_container = 0x7f060234;
+    public static int m3_sys_color_dynamic_light_secondary = 0x7f060235;
+    public static int m3_sys_color_dynamic_light_secondary_container = 0x7f060236;
+    public static int m3_sys_color_dynamic_light_surface = 0x7f060237;
+    public static int m3_sys_color_dynamic_light_surface_bright = 0x7f060238;
+    public static int m3_sys_color_dynamic_light_surface_container = 0x7f060239;
+    public static int m3_sys_color_dynamic_light_surface_container_high = 0x7f06023a;
+    public static int m3_sys_color_dynamic_light_surface_container_highest = 0x7f06023b;
+    public static int m3_sys_color_dynamic_light_surface_container_low = 0x7f06023c;
+    public static int m3_sys_color_dynamic_light_surface_container_lowest = 0x7f06023d;
+    public static int m3_sys_color_dynamic_light_surface_dim = 0x7f06023e;
+    public static int m3_sys_color_dynamic_light_surface_variant = 0x7f06023f;
+    public static int m3_sys_color_dynamic_light_tertiary = 0x7f060240;
+    public static int m3_sys_color_dynamic_light_tertiary_container = 0x7f060241;
+    /**
+     * m3_sys_color_dynamic_on_primary_fixed is 0x242 (578). It follows the dynamic_light_ names
+     * because o sorts after l. The fixed names carry no dark or light part, so the twelve names
+     * from here to 0x24d stand alone with no theme pair.
+     */
+    public static int m3_sys_color_dynamic_on_primary_fixed = 0x7f060242;
+    public static int m3_sys_color_dynamic_on_primary_fixed_variant = 0x7f060243;
+    public static int m3_sys_color_dynamic_on_secondary_fixed = 0x7f060244;
+    public static int m3_sys_color_dynamic_on_secondary_fixed_variant = 0x7f060245;
+    public static int m3_sys_color_dynamic_on_tertiary_fixed = 0x7f060246;
+    public static int m3_sys_color_dynamic_on_tertiary_fixed_variant = 0x7f060247;
+    public static int m3_sys_color_dynamic_primary_fixed = 0x7f060248;
+    public static int m3_sys_color_dynamic_primary_fixed_dim = 0x7f060249;
+    public static int m3_sys_color_dynamic_secondary_fixed = 0x7f06024a;
+    public static int m3_sys_color_dynamic_secondary_fixed_dim = 0x7f06024b;
+    public static int m3_sys_color_dynamic_tertiary_fixed = 0x7f06024c;
+    public static int m3_sys_color_dynamic_tertiary_fixed_dim = 0x7f06024d;
+    /**
+     * m3_sys_color_light_ runs from 0x24e (590) to 0x26f (623), 34 entries like the plain dark
+     * set. Each light name sits 106 above its dark partner, for example background at 484 and 590.
+     * That distance comes only from the names that sort between the two sets.
+     */
+    public static int m3_sys_color_light_background = 0x7f06024e;
+    public static int m3_sys_color_light_error = 0x7f06024f;
+    public static int m3_sys_color_light_error_container = 0x7f060250;
+    public static int m3_sys_color_light_inverse_on_surface = 0x7f060251;
+    public static int m3_sys_color_light_inverse_primary = 0x7f060252;
+    public static int m3_sys_color_light_inverse_surface = 0x7f060253;
+    public static int m3_sys_color_light_on_background = 0x7f060254;
+    public static int m3_sys_color_light_on_error = 0x7f060255;
+    public static int m3_sys_color_light_on_error_container = 0x7f060256;
+    public static int m3_sys_color_light_on_primary = 0x7f060257;
+    public static int m3_sys_color_light_on_primary_container = 0x7f060258;
+    public static int m3_sys_color_light_on_secondary = 0x7f060259;
+    public static int m3_sys_color_light_on_secondary_container = 0x7f06025a;
+    public static int m3_sys_color_light_on_surface = 0x7f06025b;
+    public static int m3_sys_color_light_on_surface_variant = 0x7f06025c;
+    public static int m3_sys_color_light_on_tertiary = 0x7f06025d;
+    public static int m3_sys_color_light_on_tertiary_container = 0x7f06025e;
+    public static int m3_sys_color_light_outline = 0x7f06025f;
+    public static int m3_sys_color_light_outline_variant = 0x7f060260;
+    public static int m3_sys_color_light_primary = 0x7f060261;
+    public static int m3_sys_color_light_primary_container = 0x7f060262;
+    public static int m3_sys_color_light_secondary = 0x7f060263;
+    public static int m3_sys_color_light_secondary_container = 0x7f060264;
+    public static int m3_sys_color_light_surface = 0x7f060265;
+    public static int m3_sys_color_light_surface_bright = 0x7f060266;
+    public static int m3_sys_color_light_surface_container = 0x7f060267;
+    public static int m3_sys_color_light_surface_container_high = 0x7f060268;
+    public static int m3_sys_color_light_surface_container_highest = 0x7f060269;
+    public static int m3_sys_color_light_surface_container_low = 0x7f06026a;
+    public static int m3_sys_color_light_surface_container_lowest = 0x7f06026b;
+    public static int m3_sys_color_light_surface_dim = 0x7f06026c;
+    public static int m3_sys_color_light_surface_variant = 0x7f06026d;
+    public static int m3_sys_color_light_tertiary = 0x7f06026e;
+    public static int m3_sys_color_light_tertiary_container = 0x7f06026f;
+    /**
+     * m3_sys_color_on_primary_fixed is 0x270 (624). The plain fixed names follow
+     * m3_sys_color_light_ because o sorts after l. They match the dynamic fixed names at 578 to
+     * 589 in the same order, each 46 higher.
+     */
+    public static int m3_sys_color_on_primary_fixed = 0x7f060270;
+    public static int m3_sys_color_on_primary_fixed_variant = 0x7f060271;
+    public static int m3_sys_color_on_secondary_fixed = 0x7f060272;
+    public static int m3_sys_color_on_secondary_fixed_variant = 0x7f060273;
+    public static int m3_sys_color_on_tertiary_fixed = 0x7f060274;
+    public static int m3_sys_color_on_tertiary_fixed_variant = 0x7f060275;
+    public static int m3_sys_color_primary_fixed = 0x7f060276;
+    public static int m3_sys_color_primary_fixed_dim = 0x7f060277;
+    public static int m3_sys_color_secondary_fixed = 0x7f060278;
+    public static int m3_sys_color_secondary_fixed_dim = 0x7f060279;
+    public static int m3_sys_color_tertiary_fixed = 0x7f06027a;
+    public static int m3_sys_color_tertiary_fixed_dim = 0x7f06027b;
+    /**
+     * The m3_tabs_ names hold 0x27c to 0x281, entries 636 to 641. Each base name, such as
+     * icon_color, comes immediately before its _secondary extension, so base and secondary pairs
+     * always differ by exactly one here.
+     */
+    public static int m3_tabs_icon_color = 0x7f06027c;
+    public static int m3_tabs_icon_color_secondary = 0x7f06027d;
+    public static int m3_tabs_ripple_color = 0x7f06027e;
+    public static int m3_tabs_ripple_color_secondary = 0x7f06027f;
+    public static int m3_tabs_text_color = 0x7f060280;
+    public static int m3_tabs_text_color_secondary = 0x7f060281;
+    public static int m3_text_button_background_color_selector = 0x7f060282;
+    public static int m3_text_button_foreground_color_selector = 0x7f060283;
+    public static int m3_text_button_ripple_color_selector = 0x7f060284;
+    public static int m3_textfield_filled_background_color = 0x7f060285;
+    public static int m3_textfield_indicator_text_color = 0x7f060286;
+    public static int m3_textfield_input_text_color = 0x7f060287;
+    public static int m3_textfield_label_color = 0x7f060288;
+    public static int m3_textfield_stroke_color = 0x7f060289;
+    public static int m3_timepicker_button_background_color = 0x7f06028a;
+    public static int m3_timepicker_button_ripple_color = 0x7f06028b;
+    public static int m3_timepicker_button_text_color = 0x7f06028c;
+    public static int m3_timepicker_clock_text_color = 0x7f06028d;
+    public static int m3_timepicker_display_background_color = 0x7f06028e;
+    public static int m3_timepicker_display_ripple_color = 0x7f06028f;
+    public static int m3_timepicker_display_text_color = 0x7f060290;
+    public static int m3_timepicker_secondary_text_button_ripple_color = 0x7f060291;
+    public static int m3_timepicker_secondary_text_button_text_color = 0x7f060292;
+    public static int m3_timepicker_time_input_stroke_color = 0x7f060293;
+    public static int m3_tonal_button_ripple_color_selector = 0x7f060294;
+    /**
+     * material_blue_grey_800 is 0x295 (661). It opens the material_ names, which follow every m3_
+     * name because a sorts above the digit 3. The blue_grey suffixes 800, 900 and 950 happen to
+     * sort numerically as well, since all three have three digits.
+     */
+    public static int material_blue_grey_800 = 0x7f060295;
+    public static int material_blue_grey_900 = 0x7f060296;
+    public static int material_blue_grey_950 = 0x7f060297;
+    public static int material_cursor_color = 0x7f060298;
+    public static int material_deep_teal_200 = 0x7f060299;
+    public static int material_deep_teal_500 = 0x7f06029a;
+    public static int material_divider_color = 0x7f06029b;
+    /**
+     * material_dynamic_neutral0 is 0x29c (668), and this palette has 13 entries (668 to 680). The
+     * m3_ref_palette_dynamic_neutral names above have 24. So the same suffix lands at different
+     * offsets: neutral20 is the 4th entry here but the 6th there.
+     */
+    public static int material_dynamic_neutral0 = 0x7f06029c;
+    public static int material_dynamic_neutral10 = 0x7f06029d;
+    public static int material_dynamic_neutral100 = 0x7f06029e;
+    public static int material_dynamic_neutral20 = 0x7f06029f;
+    public static int material_dynamic_neutral30 = 0x7f0602a0;
+    public static int material_dynamic_neutral40 = 0x7f0602a1;
+    public static int material_dynamic_neutral50 = 0x7f0602a2;
+    public static int material_dynamic_neutral60 = 0x7f0602a3;
+    public static int material_dynamic_neutral70 = 0x7f0602a4;
+    public static int material_dynamic_neutral80 = 0x7f0602a5;
+    public static int material_dynamic_neutral90 = 0x7f0602a6;
+    public static int material_dynamic_neutral95 = 0x7f0602a7;
+    public static int material_dynamic_neutral99 = 0x7f0602a8;
+    public static int material_dynamic_neutral_variant0 = 0x7f0602a9;
+    public static int material_dynamic_neutral_variant10 = 0x7f0602aa;
+    public static int material_dynamic_neutral_variant100 = 0x7f0602ab;
+    public static int material_dynamic_neutral_variant20 = 0x7f0602ac;
+    public static int material_dynamic_neutral_variant30 = 0x7f0602ad;
+    public static int material_dynamic_neutral_variant40 = 0x7f0602ae;
+    public static int material_dynamic_neutral_variant50 = 0x7f0602af;
+    public static int material_dynamic_neutral_variant60 = 0x7f0602b0;
+    public static int material_dynamic_neutral_variant70 = 0x7f0602b1;
+    public static int material_dynamic_neutral_variant80 = 0x7f0602b2;
+    public static int material_dynamic_neutral_variant90 = 0x7f0602b3;
+    public static int material_dynamic_neutral_variant95 = 0x7f0602b4;
+    public static int material_dynamic_neutral_variant99 = 0x7f0602b5;
+    public static int material_dynamic_primary0 = 0x7f0602b6;
+    public static int material_dynamic_primary10 = 0x7f0602b7;
+    public static int material_dynamic_primary100 = 0x7f0602b8;
+    public static int material_dynamic_primary20 = 0x7f0602b9;
+    public static int material_dynamic_primary30 = 0x7f0602ba;
+    public static int material_dynamic_primary40 = 0x7f0602bb;
+    public static int material_dynamic_primary50 = 0x7f0602bc;
+    public static int material_dynamic_primary60 = 0x7f0602bd;
+    public static int material_dynamic_primary70 = 0x7f0602be;
+    public static int material_dynamic_primary80 = 0x7f0602bf;
+    public static int material_dynamic_primary90 = 0x7f0602c0;
+    public static int material_dynamic_primary95 = 0x7f0602c1;
+    public static int material_dynamic_primary99 = 0x7f0602c2;
+    public static int material_dynamic_secondary0 = 0x7f0602c3;
+    public static int material_dynamic_secondary10 = 0x7f0602c4;
+    public static int material_dynamic_secondary100 = 0x7f0602c5;
+    public static int material_dynamic_secondary20 = 0x7f0602c6;
+    public static int material_dynamic_secondary30 = 0x7f0602c7;
+    public static int material_dynamic_secondary40 = 0x7f0602c8;
+    public static int material_dynamic_secondary50 = 0x7f0602c9;
+    public static int material_dynamic_secondary60 = 0x7f0602ca;
+    public static int material_dynamic_secondary70 = 0x7f0602cb;
+    public static int material_dynamic_secondary80 = 0x7f0602cc;
+    public static int material_dynamic_secondary90 = 0x7f0602cd;
+    public static int material_dynamic_secondary95 = 0x7f0602ce;
+    public static int material_dynamic_secondary99 = 0x7f0602cf;
+    public static int material_dynamic_tertiary0 = 0x7f0602d0;
+    public static int material_dynamic_tertiary10 = 0x7f0602d1;
+    public static int material_dynamic_tertiary100 = 0x7f0602d2;
+    public static int material_dynamic_tertiary20 = 0x7f0602d3;
+    public static int material_dynamic_tertiary30 = 0x7f0602d4;
+    public static int material_dynamic_tertiary40 = 0x7f0602d5;
+    public static int material_dynamic_tertiary50 = 0x7f0602d6;
+    public static int material_dynamic_tertiary60 = 0x7f0602d7;
+    public static int material_dynamic_tertiary70 = 0x7f0602d8;
+    public static int material_dynamic_tertiary80 = 0x7f0602d9;
+    public static int material_dynamic_tertiary90 = 0x7f0602da;
+    public static int material_dynamic_tertiary95 = 0x7f0602db;
+    public static int material_dynamic_tertiary99 = 0x7f0602dc;
+    /**
+     * The material_grey_ names take 733 to 739 (0x2dd to 0x2e3) in string order: 100, 300, 50,
+     * 600, 800, 850, 900. material_grey_50 therefore has a higher identifier than
+     * material_grey_300, because 5 sorts after 3.
+     */
+    public static int material_grey_100 = 0x7f0602dd;
+    public static int material_grey_300 = 0x7f0602de;
+    public static int material_grey_50 = 0x7f0602df;
+    public static int material_grey_600 = 0x7f0602e0;
+    public static int material_grey_800 = 0x7f0602e1;
+    public static int material_grey_850 = 0x7f0602e2;
+    public static int material_grey_900 = 0x7f0602e3;
+    /**
+     * The material_harmonized_color_ names hold 0x2e4 to 0x2e7, entries 740 to 743. error comes
+     * before error_container, which comes before on_error and on_error_container. A name precedes
+     * its extensions, and e sorts before o.
+     */
+    public static int material_harmonized_color_error = 0x7f0602e4;
+    public static int material_harmonized_color_error_container = 0x7f0602e5;
+    public static int material_harmonized_color_on_error = 0x7f0602e6;
+    public static int material_harmonized_color_on_error_container = 0x7f0602e7;
+    public static int material_on_background_disabled = 0x7f0602e8;
+    public static int material_on_background_emphasis_high_type = 0x7f0602e9;
+    public static int material_on_background_emphasis_medium = 0x7f0602ea;
+    public static int material_on_primary_disabled = 0x7f0602eb;
+    public static int material_on_primary_emphasis_high_type = 0x7f0602ec;
+    public static int material_on_primary_emphasis_medium = 0x7f0602ed;
+    public static int material_on_surface_disabled = 0x7f0602ee;
+    public static int material_on_surface_emphasis_high_type = 0x7f0602ef;
+    public static int material_on_surface_emphasis_medium = 0x7f0602f0;
+    public static int material_on_surface_stroke = 0x7f0602f1;
+    /**
+     * material_personalized__highlighted_text, with two underscores, is 0x2f2 (754). It comes
+     * before every material_personalized_color_ name because after material_personalized_ the
+     * underscore (0x5F) sorts below c (0x63). Renaming it with one underscore would move it after
+     * the color_ names.
+     */
+    public static int material_personalized__highlighted_text = 0x7f0602f2;
+    public static int material_personalized__highlighted_text_inverse = 0x7f0602f3;
+    public static int material_personalized_color_background = 0x7f0602f4;
+    public static int material_personalized_color_control_activated = 0x7f0602f5;
+    public static int material_personalized_color_control_highlight = 0x7f0602f6;
+    public static int material_personalized_color_control_normal = 0x7f0602f7;
+    public static int material_personalized_color_error = 0x7f0602f8;
+    public static int material_personalized_color_error_container = 0x7f0602f9;
+    public static int material_personalized_color_on_background = 0x7f0602fa;
+    public static int material_personalized_color_on_error = 0x7f0602fb;
+    public static int material_personalized_color_on_error_container = 0x7f0602fc;
+    public static int material_personalized_color_on_primary = 0x7f0602fd;
+    public static int material_personalized_color_on_primary_container = 0x7f0602fe;
+    public static int material_personalized_color_on_secondary = 0x7f0602ff;
+    public static int material_personalized_color_on_secondary_container = 0x7f060300;
+    public static int material_personalized_color_on_surface = 0x7f060301;
+    public static int material_personalized_color_on_surface_inverse = 0x7f060302;
+    public static int material_personalized_color_on_surface_variant = 0x7f060303;
+    public static int material_personalized_color_on_tertiary = 0x7f060304;
+    public static int material_personalized_color_on_tertiary_container = 0x7f060305;
+    public static int material_personalized_color_outline = 0x7f060306;
+    public static int material_personalized_color_outline_variant = 0x7f060307;
+    public static int material_personalized_color_primary = 0x7f060308;
+    public static int material_personalized_color_primary_container = 0x7f060309;
+    public static int material_personalized_color_primary_inverse = 0x7f06030a;
+    public static int material_personalized_color_primary_text = 0x7f06030b;
+    public static int material_personalized_color_primary_text_inverse = 0x7f06030c;
+    public static int material_personalized_color_secondary = 0x7f06030d;
+    public static int material_personalized_color_secondary_container = 0x7f06030e;
+    public static int material_personalized_color_secondary_text = 0x7f06030f;
+    public static int material_personalized_color_secondary_text_inverse = 0x7f060310;
+    public static int material_personalized_color_surface = 0x7f060311;
+    public static int material_personalized_color_surface_bright = 0x7f060312;
+    public static int material_personalized_color_surface_container = 0x7f060313;
+    public static int material_personalized_color_surface_container_high = 0x7f060314;
+    public static int material_personalized_color_surface_container_highest = 0x7f060315;
+    public static int material_personalized_color_surface_container_low = 0x7f060316;
+    public static int material_personalized_color_surface_container_lowest = 0x7f060317;
+    public static int material_personalized_color_surface_dim = 0x7f060318;
+    public static int material_personalized_color_surface_inverse = 0x7f060319;
+    public static int material_personalized_color_surface_variant = 0x7f06031a;
+    public static int material_personalized_color_tertiary = 0x7f06031b;
+    public static int material_personalized_color_tertiary_container = 0x7f06031c;
+    public static int material_personalized_color_text_hint_foreground_inverse = 0x7f06031d;
+    public static int material_personalized_color_text_primary_inverse = 0x7f06031e;
+    public static int material_personalized_color_text_primary_inverse_disable_only = 0x7f06031f;
+    public static int material_personalized_color_text_secondary_and_tertiary_inverse = 0x7f060320;
+    public static int material_personalized_color_text_secondary_and_tertiary_inverse_disabled = 0x7f060321;
+    /**
+     * material_personalized_hint_foreground is 0x322 (802). It follows the last
+     * material_personalized_color_ name at 0x321 (801) because h sorts after c. The two
+     * disable_only names that end the group at 0x324 and 0x325 follow because p sorts after h.
+     */
+    public static int material_personalized_hint_foreground = 0x7f060322;
+    public static int material_personalized_hint_foreground_inverse = 0x7f060323;
+    public static int material_personalized_primary_inverse_text_disable_only = 0x7f060324;
+    public static int material_personalized_primary_text_disable_only = 0x7f060325;
+    /**
+     * The material_slider_ names take 806 to 811 (0x326 to 0x32b). active_tick_marks_color comes
+     * before active_track_color because i sorts before r. The inactive names follow the active
+     * ones because i sorts after a.
+     */
+    public static int material_slider_active_tick_marks_color = 0x7f060326;
+    public static int material_slider_active_track_color = 0x7f060327;
+    public static int material_slider_halo_color = 0x7f060328;
+    public static int material_slider_inactive_tick_marks_color = 0x7f060329;
+    public static int material_slider_inactive_track_color = 0x7f06032a;
+    public static int material_slider_thumb_color = 0x7f06032b;
+    public static int material_timepicker_button_background = 0x7f06032c;
+    public static int material_timepicker_button_stroke = 0x7f06032d;
+    public static int material_timepicker_clock_text_color = 0x7f06032e;
+    public static int material_timepicker_clockface = 0x7f06032f;
+    public static int material_timepicker_modebutton_tint = 0x7f060330;
+    /**
+     * md_btn_selected is 0x331 (817). md_ sorts after material_ because d is above a, and before
+     * mtrl_ because d is below t. So these seven md_ names, 817 to 823, sit between the two larger
+     * groups.
+     */
+    public static int md_btn_selected = 0x7f060331;
+    public static int md_btn_selected_dark = 0x7f060332;
+    public static int md_disabled_text_dark_theme = 0x7f060333;
+    public static int md_disabled_text_light_theme = 0x7f060334;
+    public static int md_divider_dark_theme = 0x7f060335;
+    public static int md_divider_light_theme = 0x7f060336;
+    public static int md_list_item_textcolor = 0x7f060337;
+    /**
+     * The mtrl_ names run from 0x338 (824) to 0x36e (878), 55 entries. Within them, _selector and
+     * non-selector names interleave purely by spelling. For example, mtrl_btn_ripple_color (825)
+     * sits between mtrl_btn_bg_color_selector (824) and mtrl_btn_stroke_color_selector (826).
+     */
+    public static int mtrl_btn_bg_color_selector = 0x7f060338;
+    public static int mtrl_btn_ripple_color = 0x7f060339;
+    public static int mtrl_btn_stroke_color_selector = 0x7f06033a;
+    public static int mtrl_btn_text_btn_bg_color_selector = 0x7f06033b;
+    public static int mtrl_btn_text_btn_ripple_color = 0x7f06033c;
+    public static int mtrl_btn_text_color_disabled = 0x7f06033d;
+    public static int mtrl_btn_text_color_selector = 0x7f06033e;
+    public static int mtrl_btn_transparent_bg_color = 0x7f06033f;
+    public static int mtrl_calendar_item_stroke_color = 0x7f060340;
+    public static int mtrl_calendar_selected_range = 0x7f060341;
+    public static int mtrl_card_view_foreground = 0x7f060342;
+    public static int mtrl_card_view_ripple = 0x7f060343;
+    public static int mtrl_chip_background_color = 0x7f060344;
+    public static int mtrl_chip_close_icon_tint = 0x7f060345;
+    public static int mtrl_chip_surface_color = 0x7f060346;
+    public static int mtrl_chip_text_color = 0x7f060347;
+    public static int mtrl_choice_chip_background_color = 0x7f060348;
+    public static int mtrl_choice_chip_ripple_color = 0x7f060349;
+    public static int mtrl_choice_chip_text_color = 0x7f06034a;
+    public static int mtrl_error = 0x7f06034b;
+    public static int mtrl_fab_bg_color_selector = 0x7f06034c;
+    public static int mtrl_fab_icon_text_color_selector = 0x7f06034d;
+    public static int mtrl_fab_ripple_color = 0x7f06034e;
+    public static int mtrl_filled_background_color = 0x7f06034f;
+    public static int mtrl_filled_icon_tint = 0x7f060350;
+    public static int mtrl_filled_stroke_color = 0x7f060351;
+    public static int mtrl_indicator_text_color = 0x7f060352;
+    public static int mtrl_navigation_bar_colored_item_tint = 0x7f060353;
+    public static int mtrl_navigation_bar_colored_ripple_color = 0x7f060354;
+    public static int mtrl_navigation_bar_item_tint = 0x7f060355;
+    public static int mtrl_navigation_bar_ripple_color = 0x7f060356;
+    public static int mtrl_navigation_item_background_color = 0x7f060357;
+    public static int mtrl_navigation_item_icon_tint = 0x7f060358;
+    public static int mtrl_navigation_item_text_color = 0x7f060359;
+    public static int mtrl_on_primary_text_btn_text_color_selector = 0x7f06035a;
+    public static int mtrl_on_surface_ripple_color = 0x7f06035b;
+    public static int mtrl_outlined_icon_tint = 0x7f06035c;
+    public static int mtrl_outlined_stroke_color = 0x7f06035d;
+    public static int mtrl_popupmenu_overlay_color = 0x7f06035e;
+    public static int mtrl_scrim_color = 0x7f06035f;
+    public static int mtrl_switch_thumb_icon_tint = 0x7f060360;
+    public static int mtrl_switch_thumb_tint = 0x7f060361;
+    public static int mtrl_switch_track_decoration_tint = 0x7f060362;
+    public static int mtrl_switch_track_tint = 0x7f060363;
+    public static int mtrl_tabs_colored_ripple_color = 0x7f060364;
+    public static int mtrl_tabs_icon_color_selector = 0x7f060365;
+    public static int mtrl_tabs_icon_color_selector_colored = 0x7f060366;
+    public static int mtrl_tabs_legacy_text_color_selector = 0x7f060367;
+    public static int mtrl_tabs_ripple_color = 0x7f060368;
+    public static int mtrl_text_btn_text_color_selector = 0x7f060369;
+    public static int mtrl_textinput_default_box_stroke_color = 0x7f06036a;
+    public static int mtrl_textinput_disabled_color = 0x7f06036b;
+    public static int mtrl_textinput_filled_box_default_background_color = 0x7f06036c;
+    public static int mtrl_textinput_focused_box_stroke_color = 0x7f06036d;
+    public static int mtrl_textinput_hovered_box_stroke_color = 0x7f06036e;
+    /**
+     * muesli_primary and muesli_secondary are 0x36f and 0x370, entries 879 and 880. mu sorts after
+     * mt, so these follow every mtrl_ name. The notification_ names below continue at 881 to 883.
+     */
+    public static int muesli_primary = 0x7f06036f;
+    public static int muesli_secondary = 0x7f060370;
+    public static int notification_action_color_filter = 0x7f060371;
+    public static int notification_icon_bg_color = 0x7f060372;
+    public static int notification_material_background_media_default_color = 0x7f060373;
+    /**
+     * primary_dark_material_dark is 0x37b (891), while the line above ends at 0x373 (883). This is
+     * another step larger than one between neighbors, so any loop over identifiers must use the
+     * fields themselves rather than a counted range.
+     */
+    public static int primary_dark_material_dark = 0x7f06037b;
+    public static int primary_dark_material_light = 0x7f06037c;
+    /**
+     * primary_info (893) is followed by _alpha_50 (894), _gradient_end (895) and _gradient_start
+     * (896). end sorts before start, so by value the end name is the lower of that pair, whatever
+     * the names suggest.
+     */
+    public static int primary_info = 0x7f06037d;
+    public static int primary_info_alpha_50 = 0x7f06037e;
+    public static int primary_info_gradient_end = 0x7f06037f;
+    public static int primary_info_gradient_start = 0x7f060380;
+    public static int primary_material_dark = 0x7f060381;
+    public static int primary_material_light = 0x7f060382;
+    public static int primary_text_default_material_dark = 0x7f060383;
+    public static int primary_text_default_material_light = 0x7f060384;
+    public static int primary_text_disabled_material_dark = 0x7f060385;
+    public static int primary_text_disabled_material_light = 0x7f060386;
+    /**
+     * ripple_material_dark and ripple_material_light are 0x387 and 0x388, entries 903 and 904.
+     * They stay an adjacent dark and light pair like the other _material_ names, between the
+     * primary_text_ names and the secondary_text_ names.
+     */
+    public static int ripple_material_dark = 0x7f060387;
+    public static int ripple_material_light = 0x7f060388;
+    public static int secondary_text_default_material_dark = 0x7f060389;
+    public static int secondary_text_default_material_light = 0x7f06038a;
+    public static int secondary_text_disabled_material_dark = 0x7f06038b;
+    public static int secondary_text_disabled_material_light = 0x7f06038c;
+    /**
+     * The strawberry_ names take 909 to 913: dark, darkest, light, lightest, primary. darkest
+     * follows dark and lightest follows light because each extends the shorter name. So the five
+     * values form no brightness order.
+     */
+    public static int strawberry_dark = 0x7f06038d;
+    public static int strawberry_darkest = 0x7f06038e;
+    public static int strawberry_light = 0x7f06038f;
+    public static int strawberry_lightest = 0x7f060390;
+    public static int strawberry_primary = 0x7f060391;
+    public static int sunbeam_yellow_bg = 0x7f060392;
+    /**
+     * The switch_thumb_ names hold 915 to 920 (0x393 to 0x398) as disabled, plain material, then
+     * normal pairs, since d, m and n sort in that order. Each dark name is one below its light
+     * partner.
+     */
+    public static int switch_thumb_disabled_material_dark = 0x7f060393;
+    public static int switch_thumb_disabled_material_light = 0x7f060394;
+    public static int switch_thumb_material_dark = 0x7f060395;
+    public static int switch_thumb_material_light = 0x7f060396;
+    public static int switch_thumb_normal_material_dark = 0x7f060397;
+    public static int switch_thumb_normal_material_light = 0x7f060398;
+    /**
+     * tooltip_background_dark and tooltip_background_light are 0x399 and 0x39a, entries 921 and
+     * 922. to sorts after sw at the second letter, so these come after every switch_thumb_ name.
+     */
+    public static int tooltip_background_dark = 0x7f060399;
+    public static int tooltip_background_light = 0x7f06039a;
+    public static int vector_tint_color = 0x7f06039b;
+    /**
+     * The highest value in the class: 0x7f06039c is entry 924, or 2131100572 in decimal
+     * (2131099648 + 924). That is below Integer.MAX_VALUE (2147483647), and since the top bit is
+     * 0, every identifier here is a positive int. Sign checks or unsigned shifts on them give the
+     * same result.
+     */
+    public static int vector_tint_theme_color = 0x7f06039c;
+
+    /**
+     * Private and empty, so no code outside the class can create an instance. The class is reached
+     * only through its static fields. The language assigns their initial values during class
+     * initialization, before any of them is first read.
+     */
+    private color() {
+    }
+  }
+
+  /**
+  * Acts purely as a namespace of constants. Every value shares the package byte 0x7f and the type
+  * byte 0x08, which keeps these IDs apart from the 0x0a-typed IDs in R$integer even when their low
+  * bytes match.
+  */
+  public static final class drawable {
+  /**
+   * Worked split of an ID: 0x7f080062 reads as package 0x7f, type 0x08 and entry 0x0062. The
+   * fields are static but not final, so the language does not treat them as compile-time
+   * constants. They cannot be used as switch case labels or annotation values, and a lookup keyed
+   * by them needs if/else chains or a map.
+   */
+  public static int abc_ab_share_pack_mtrl_alpha = 0x7f080062;
+
+  public static int abc_action_bar_item_background_material = 0x7f080063;
+
+  public static int abc_btn_borderless_material = 0x7f080064;
+
+  public static int abc_btn_check_material = 0x7f080065;
+
+  /**
+   * The _anim suffix makes this a separate resource from abc_btn_check_material, with its own ID:
+   * 0x7f080066 here against 0x7f080065 there. Choosing the wrong one still compiles but resolves
+   * to a different drawable.
+   */
+  public static int abc_btn_check_material_anim = 0x7f080066;
+
+  public static int abc_btn_check_to_on_mtrl_000 = 0x7f080067;
+
+  public static int abc_btn_check_to_on_mtrl_015 = 0x7f080068;
+
+  public static int abc_btn_colored_material = 0x7f080069;
+
+  public static int abc_btn_default_mtrl_shape = 0x7f08006a;
+
+  public static int abc_btn_radio_material = 0x7f08006b;
+
+  public static int abc_btn_radio_material_anim = 0x7f08006c;
+
+  public static int abc_btn_radio_to_on_mtrl_000 = 0x7f08006d;
+
+  public static int abc_btn_radio_to_on_mtrl_015 = 0x7f08006e;
+
+  public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f08006f;
+
+  public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f080070;
+
+  public static int abc_cab_background_internal_bg = 0x7f080071;
+
+  public static int abc_cab_background_top_material = 0x7f080072;
+
+  public static int abc_cab_background_top_mtrl_alpha = 0x7f080073;
+
+  public static int abc_control_background_material = 0x7f080074;
+
+  public static int abc_dialog_material_background = 0x7f080075;
+
+  public static int abc_edit_text_material = 0x7f080076;
+
+  public static int abc_ic_ab_back_material = 0x7f080077;
+
+  public static int abc_ic_arrow_drop_right_black_24dp = 0x7f080078;
+
+  public static int abc_ic_clear_material = 0x7f080079;
+
+  public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f08007a;
+
+  public static int abc_ic_go_search_api_material = 0x7f08007b;
+
+  public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f08007c;
+
+  public static int abc_ic_menu_cut_mtrl_alpha = 0x7f08007d;
+
+  public static int abc_ic_menu_overflow_material = 0x7f08007e;
+
+  public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f08007f;
+
+  public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f080080;
+
+  public static int abc_ic_menu_share_mtrl_alpha = 0x7f080081;
+
+  public static int abc_ic_search_api_material = 0x7f080082;
+
+  public static int abc_ic_voice_search_api_material = 0x7f080083;
+
+  public static int abc_item_background_holo_dark = 0x7f080084;
+
+  public static int abc_item_background_holo_light = 0x7f080085;
+
+  public static int abc_list_divider_material = 0x7f080086;
+
+  public static int abc_list_divider_mtrl_alpha = 0x7f080087;
+
+  public static int abc_list_focused_holo = 0x7f080088;
+
+  public static int abc_list_longpressed_holo = 0x7f080089;
+
+  public static int abc_list_pressed_holo_dark = 0x7f08008a;
+
+  public static int abc_list_pressed_holo_light = 0x7f08008b;
+
+  public static int abc_list_selector_background_transition_holo_dark = 0x7f08008c;
+
+  public static int abc_list_selector_background_transition_holo_light = 0x7f08008d;
+
+  public static int abc_list_selector_disabled_holo_dark = 0x7f08008e;
+
+  public static int abc_list_selector_disabled_holo_light = 0x7f08008f;
+
+  public static int abc_list_selector_holo_dark = 0x7f080090;
+
+  public static int abc_list_selector_holo_light = 0x7f080091;
+
+  public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f080092;
+
+  public static int abc_popup_background_mtrl_mult = 0x7f080093;
+
+  public static int abc_ratingbar_indicator_material = 0x7f080094;
+
+  public static int abc_ratingbar_material = 0x7f080095;
+
+  public static int abc_ratingbar_small_material = 0x7f080096;
+
+  public static int abc_scrubber_control_off_mtrl_alpha = 0x7f080097;
+
+  public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f080098;
+
+  public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f080099;
+
+  public static int abc_scrubber_primary_mtrl_alpha = 0x7f08009a;
+
+  public static int abc_scrubber_track_mtrl_alpha = 0x7f08009b;
+
+  public static int abc_seekbar_thumb_material = 0x7f08009c;
+
+  public static int abc_seekbar_tick_mark_material = 0x7f08009d;
+
+  public static int abc_seekbar_track_material = 0x7f08009e;
+
+  public static int abc_spinner_mtrl_am_alpha = 0x7f08009f;
+
+  public static int abc_spinner_textfield_background_material = 0x7f0800a0;
+
+  public static int abc_star_black_48dp = 0x7f0800a1;
+
+  public static int abc_star_half_black_48dp = 0x7f0800a2;
+
+  public static int abc_switch_thumb_material = 0x7f0800a3;
+
+  public static int abc_switch_track_mtrl_alpha = 0x7f0800a4;
+
+  public static int abc_tab_indicator_material = 0x7f0800a5;
+
+  public static int abc_tab_indicator_mtrl_alpha = 0x7f0800a6;
+
+  public static int abc_text_cursor_material = 0x7f0800a7;
+
+  public static int abc_text_select_handle_left_mtrl = 0x7f0800a8;
+
+  public static int abc_text_select_handle_middle_mtrl = 0x7f0800a9;
+
+  public static int abc_text_select_handle_right_mtrl = 0x7f0800aa;
+
+  public static int abc_textfield_activated_mtrl_alpha = 0x7f0800ab;
+
+  public static int abc_textfield_default_mtrl_alpha = 0x7f0800ac;
+
+  public static int abc_textfield_search_activated_mtrl_alpha = 0x7f0800ad;
+
+  public static int abc_textfield_search_default_mtrl_alpha = 0x7f0800ae;
+
+  public static int abc_textfield_search_material = 0x7f0800af;
+
+  public static int abc_vector_test = 0x7f0800b0;
+
+  /**
+   * Numbering does not restart when the name prefix changes. abc_vector_test is 0x7f0800b0 and
+   * this entry is 0x7f0800b1, so all prefixes share one ascending sequence within type 0x08.
+   */
+  public static int asl_eye = 0x7f0800b1;
+
+  public static int autofill_inline_suggestion_chip_background = 0x7f0800b2;
+
+  public static int avd_eye_hide = 0x7f0800b3;
+
+  public static int avd_eye_show = 0x7f0800b4;
+
+  public static int avd_hide_password = 0x7f0800b5;
+
+  public static int avd_show_password = 0x7f0800b6;
+
+  public static int bg_battery_progress = 0x7f0800b7;
+
+  public static int bg_bike_front = 0x7f0800b8;
+
+  public static int bg_bike_front_framed = 0x7f0800b9;
+
+  public static int bg_bike_front_scrim = 0x7f0800ba;
+
+  public static int bg_bike_plugged_in = 0x7f0800bb;
+
+  /**
+   * IDs rise in the same order as the alphabetical names, but they are not consecutive.
+   * bg_bike_plugged_in is 0x7f0800bb and this field is 0x7f0800bd. An ID must therefore never be
+   * derived by adding an offset to a neighbouring field.
+   */
+  public static int bg_bike_rear = 0x7f0800bd;
+
+  public static int bg_bottom_scrim = 0x7f0800be;
+
+  public static int bg_bottom_scrim_background_mid = 0x7f0800bf;
+
+  public static int bg_bottom_sheet = 0x7f0800c0;
+
+  public static int bg_button_radio = 0x7f0800c1;
+
+  /**
+   * Another step larger than one: bg_button_radio is 0x7f0800c1 and this is 0x7f0800c4, three
+   * apart. Position in the table says nothing reliable about the numeric distance between two IDs.
+   */
+  public static int bg_circle = 0x7f0800c4;
+
+  public static int bg_circle_background_mid = 0x7f0800c5;
+
+  public static int bg_circle_info_primary_translucent = 0x7f0800c6;
+
+  public static int bg_circle_layer_deep = 0x7f0800c7;
+
+  public static int bg_dropdown_secondary = 0x7f0800c8;
+
+  public static int bg_in_app_notification = 0x7f0800cb;
+
+  public static int bg_map = 0x7f0800cc;
+
+  public static int bg_startup_logo = 0x7f0800d8;
+
+  public static int bg_toast = 0x7f0800d9;
+
+  public static int bg_top_rounded = 0x7f0800da;
+
+  public static int bg_top_rounded_background_mid = 0x7f0800db;
+
+  public static int bg_top_rounded_fog_secondary = 0x7f0800dc;
+
+  public static int bg_top_scrim = 0x7f0800dd;
+
+  public static int bike_button = 0x7f0800df;
+
+  public static int btn_checkbox_checked_mtrl = 0x7f0800e4;
+
+  public static int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800e5;
+
+  public static int btn_checkbox_unchecked_mtrl = 0x7f0800e6;
+
+  public static int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800e7;
+
+  public static int btn_radio_off_mtrl = 0x7f0800e8;
+
+  public static int btn_radio_off_to_on_mtrl_animation = 0x7f0800e9;
+
+  public static int btn_radio_on_mtrl = 0x7f0800ea;
+
+  public static int btn_radio_on_to_off_mtrl_animation = 0x7f0800eb;
+
+  /**
+   * The step from btn_radio_on_to_off_mtrl_animation (0x7f0800eb) to here (0x7f080103) is 0x18, or
+   * 24. Any range check over drawable IDs has to allow for such jumps rather than assume a dense
+   * block.
+   */
+  public static int design_fab_background = 0x7f080103;
+
+  public static int design_ic_visibility = 0x7f080104;
+
+  public static int design_ic_visibility_off = 0x7f080105;
+
+  public static int design_password_eye = 0x7f080106;
+
+  public static int design_snackbar_background = 0x7f080107;
+
+  /**
+   * The largest jump in the table falls here: 0x7f080236 minus design_snackbar_background's
+   * 0x7f080107 is 0x12f, or 303. This confirms that the entry bytes are sparse across the type.
+   */
+  public static int ic_add = 0x7f080236;
+
+  public static int ic_add_small = 0x7f080237;
+
+  public static int ic_alarm_on = 0x7f08023b;
+
+  public static int ic_alarm_on_angled = 0x7f08023c;
+
+  public static int ic_ar = 0x7f08023d;
+
+  public static int ic_arrow_back = 0x7f08023e;
+
+  public static int ic_arrow_back_black_24 = 0x7f08023f;
+
+  public static int ic_bell_sound_dong = 0x7f080242;
+
+  public static int ic_bell_sound_party = 0x7f080243;
+
+  public static int ic_bell_sound_ping = 0x7f080244;
+
+  public static int ic_bell_sound_submarine = 0x7f080245;
+
+  public static int ic_bike = 0x7f080246;
+
+  public static int ic_bike_ownership = 0x7f080247;
+
+  public static int ic_bike_profile_view = 0x7f080248;
+
+  public static int ic_bike_tracking = 0x7f080249;
+
+  public static int ic_bluetooth = 0x7f08024a;
+
+  public static int ic_calendar = 0x7f08024d;
+
+  public static int ic_call_answer = 0x7f08024e;
+
+  public static int ic_call_answer_low = 0x7f08024f;
+
+  public static int ic_call_answer_video = 0x7f080250;
+
+  public static int ic_call_answer_video_low = 0x7f080251;
+
+  public static int ic_call_decline = 0x7f080252;
+
+  public static int ic_call_decline_low = 0x7f080253;
+
+  public static int ic_center_location = 0x7f080255;
+
+  public static int ic_charging = 0x7f080256;
+
+  public static int ic_chat_icon = 0x7f080258;
+
+  public static int ic_checked = 0x7f080259;
+
+  public static int ic_chevron_small = 0x7f08025a;
+
+  public static int ic_clear_black_24 = 0x7f08025b;
+
+  public static int ic_clock_black_24dp = 0x7f08025c;
+
+  public static int ic_close = 0x7f08025d;
+
+  public static int ic_delete = 0x7f080260;
+
+  public static int ic_dice = 0x7f080262;
+
+  public static int ic_dropdown_primary = 0x7f080269;
+
+  public static int ic_dropdown_secondary = 0x7f08026a;
+
+  public static int ic_dropdown_secondary_rotated = 0x7f08026b;
+
+  public static int ic_edit = 0x7f08026c;
+
+  public static int ic_ellipse = 0x7f08026d;
+
+  public static int ic_email = 0x7f08026e;
+
+  public static int ic_email_sent = 0x7f08026f;
+
+  /**
+   * Several eye-related names sit close together, and each is its own resource with its own ID.
+   * ic_eye_hide (0x7f080273) is not avd_eye_hide (0x7f0800b3), and ic_eye_show (0x7f080274) is not
+   * avd_eye_show (0x7f0800b4). Swapping one for another compiles cleanly but shows a different
+   * drawable.
+   */
+  public static int ic_eye = 0x7f080271;
+
+  public static int ic_eye_closed = 0x7f080272;
+
+  public static int ic_eye_hide = 0x7f080273;
+
+  public static int ic_eye_show = 0x7f080274;
+
+  public static int ic_firmware_upload = 0x7f080275;
+
+  public static int ic_force_lock = 0x7f080278;
+
+  public static int ic_help = 0x7f08027a;
+
+  public static int ic_home = 0x7f08027b;
+
+  public static int ic_info = 0x7f080287;
+
+  public static int ic_key = 0x7f080288;
+
+  public static int ic_keyboard_black_24dp = 0x7f080289;
+
+  public static int ic_large_slider_thumb = 0x7f08028a;
+
+  public static int ic_light_auto = 0x7f080293;
+
+  public static int ic_light_off = 0x7f080294;
+
+  public static int ic_light_on = 0x7f080295;
+
+  public static int ic_location_cone = 0x7f080297;
+
+  public static int ic_location_unknown = 0x7f080299;
+
+  public static int ic_lock = 0x7f08029a;
+
+  public static int ic_logo_plain = 0x7f08029d;
+
+  public static int ic_logo_tagline = 0x7f08029e;
+
+  public static int ic_m3_chip_check = 0x7f08029f;
+
+  public static int ic_m3_chip_checked_circle = 0x7f0802a0;
+
+  public static int ic_m3_chip_close = 0x7f0802a1;
+
+  public static int ic_mark_missing = 0x7f0802a2;
+
+  public static int ic_mtrl_checked_circle = 0x7f0802a6;
+
+  public static int ic_mtrl_chip_checked_black = 0x7f0802a7;
+
+  public static int ic_mtrl_chip_checked_circle = 0x7f0802a8;
+
+  public static int ic_mtrl_chip_close_circle = 0x7f0802a9;
+
+  public static int ic_my_profile = 0x7f0802aa;
+
+  public static int ic_no_location = 0x7f0802ac;
+
+  public static int ic_notification = 0x7f0802ad;
+
+  public static int ic_notification_bike = 0x7f0802ae;
+
+  public static int ic_notification_charging = 0x7f0802af;
+
+  public static int ic_pencil = 0x7f0802b2;
+
+  public static int ic_phone = 0x7f0802b3;
+
+  public static int ic_pin = 0x7f0802b4;
+
+  public static int ic_powerbank = 0x7f0802b5;
+
+  public static int ic_profile = 0x7f0802b6;
+
+  public static int ic_progress = 0x7f0802b7;
+
+  public static int ic_radio_checked = 0x7f0802ba;
+
+  public static int ic_radio_states = 0x7f0802bb;
+
+  public static int ic_radio_unchecked = 0x7f0802bc;
+
+  public static int ic_restart = 0x7f0802bd;
+
+  public static int ic_rides = 0x7f0802be;
+
+  public static int ic_search_black_24 = 0x7f0802c0;
+
+  public static int ic_settings = 0x7f0802c3;
+
+  public static int ic_snowflake = 0x7f0802c9;
+
+  public static int ic_sound = 0x7f0802ca;
+
+  public static int ic_stateful_show_password = 0x7f0802cb;
+
+  public static int ic_status_failed = 0x7f0802cc;
+
+  public static int ic_status_success = 0x7f0802cd;
+
+  /**
+   * The digit belongs to the field name and is not an index. To pick the icon for step n, map n to
+   * ic_step_1, ic_step_2 or ic_step_3 explicitly rather than computing it from 0x7f0802ce.
+   * ic_step_completed directly follows at 0x7f0802d1, so running past step 3 would silently land
+   * on it.
+   */
+  public static int ic_step_1 = 0x7f0802ce;
+
+  public static int ic_step_2 = 0x7f0802cf;
+
+  public static int ic_step_3 = 0x7f0802d0;
+
+  public static int ic_step_completed = 0x7f0802d1;
+
+  public static int ic_trash = 0x7f0802d6;
+
+  public static int ic_up_arrow = 0x7f0802d9;
+
+  public static int ic_users = 0x7f0802da;
+
+  public static int ic_ixravia = 0x7f0802db;
+
+  public static int ic_warning = 0x7f0802e4;
+
+  public static int ic_wrench = 0x7f0802e6;
+
+  public static int illustration_add_bike = 0x7f0802e7;
+
+  public static int illustration_bike_card = 0x7f0802e8;
+
+  public static int illustration_bike_front_background_mid = 0x7f0802e9;
+
+  public static int illustration_bike_in_box = 0x7f0802ea;
+
+  public static int illustration_bike_lights = 0x7f0802eb;
+
+  public static int illustration_bike_placeholder = 0x7f0802ec;
+
+  public static int illustration_bike_test = 0x7f0802ef;
+
+  public static int illustration_find_my_city = 0x7f0802f5;
+
+  public static int illustration_find_my_location_enabled = 0x7f0802f7;
+
+  public static int illustration_finish_setup = 0x7f0802f9;
+
+  public static int illustration_letter = 0x7f0802fe;
+
+  public static int illustration_letter_open = 0x7f0802ff;
+
+  public static int illustration_old_cartridge = 0x7f080303;
+
+  public static int illustration_sharing_invite = 0x7f08030d;
+
+  public static int illustration_snek = 0x7f08030f;
+
+  public static int illustration_x3 = 0x7f080313;
+
+  /**
+   * Differs from the illustration_ entries above by a single trailing s. illustrations_bike
+   * (0x7f08031c) and illustration_bike_card (0x7f0802e8) are unrelated IDs, so autocomplete slips
+   * between the two prefixes are easy to miss.
+   */
+  public static int illustrations_bike = 0x7f08031c;
+
+  public static int illustrations_bike_app = 0x7f08031d;
+
+  public static int line_divider_background_far = 0x7f080323;
+
+  public static int line_divider_layer_deep = 0x7f080324;
+
+  public static int m3_appbar_background = 0x7f080325;
+
+  /**
+   * Distinct from avd_hide_password (0x7f0800b5) despite the shared tail. The same holds for
+   * m3_avd_show_password against avd_show_password (0x7f080327 against 0x7f0800b6) and
+   * m3_password_eye against design_password_eye.
+   */
+  public static int m3_avd_hide_password = 0x7f080326;
+
+  public static int m3_avd_show_password = 0x7f080327;
+
+  public static int m3_password_eye = 0x7f080328;
+
+  public static int m3_popupmenu_background_overlay = 0x7f080329;
+
+  public static int m3_radiobutton_ripple = 0x7f08032a;
+
+  public static int m3_selection_control_ripple = 0x7f08032b;
+
+  public static int m3_tabs_background = 0x7f08032c;
+
+  public static int m3_tabs_line_indicator = 0x7f08032d;
+
+  public static int m3_tabs_rounded_line_indicator = 0x7f08032e;
+
+  public static int m3_tabs_transparent_background = 0x7f08032f;
+
+  public static int material_cursor_drawable = 0x7f080330;
+
+  public static int material_ic_calendar_black_24dp = 0x7f080331;
+
+  public static int material_ic_clear_black_24dp = 0x7f080332;
+
+  public static int material_ic_edit_black_24dp = 0x7f080333;
+
+  public static int material_ic_keyboard_arrow_left_black_24dp = 0x7f080334;
+
+  public static int material_ic_keyboard_arrow_next_black_24dp = 0x7f080335;
+
+  public static int material_ic_keyboard_arrow_previous_black_24dp = 0x7f080336;
+
+  public static int material_ic_keyboard_arrow_right_black_24dp = 0x7f080337;
+
+  public static int material_ic_menu_arrow_down_black_24dp = 0x7f080338;
+
+  public static int material_ic_menu_arrow_up_black_24dp = 0x7f080339;
+
+  /**
+   * The md_ entries come in plain and _dark pairs, for example md_btn_selected at 0x7f08033a and
+   * md_btn_selected_dark at 0x7f08033b. Each pair member is a separate ID, so selecting the dark
+   * one is a choice the caller makes between two fields and is not implied by either.
+   */
+  public static int md_btn_selected = 0x7f08033a;
+
+  public static int md_btn_selected_dark = 0x7f08033b;
+
+  public static int md_btn_selector = 0x7f08033c;
+
+  public static int md_btn_selector_dark = 0x7f08033d;
+
+  public static int md_btn_shape = 0x7f08033e;
+
+  public static int md_item_selected = 0x7f08033f;
+
+  public static int md_item_selected_dark = 0x7f080340;
+
+  public static int md_item_selector = 0x7f080341;
+
+  public static int md_item_selector_dark = 0x7f080342;
+
+  public static int md_item_shape = 0x7f080343;
+
+  public static int md_nav_back = 0x7f080344;
+
+  public static int md_transparent = 0x7f080345;
+
+  public static int mtrl_bottomsheet_drag_handle = 0x7f080346;
+
+  public static int mtrl_checkbox_button = 0x7f080347;
+
+  public static int mtrl_checkbox_button_checked_unchecked = 0x7f080348;
+
+  public static int mtrl_checkbox_button_icon = 0x7f080349;
+
+  public static int mtrl_checkbox_button_icon_checked_indeterminate = 0x7f08034a;
+
+  public static int mtrl_checkbox_button_icon_checked_unchecked = 0x7f08034b;
+
+  public static int mtrl_checkbox_button_icon_indeterminate_checked = 0x7f08034c;
+
+  public static int mtrl_checkbox_button_icon_indeterminate_unchecked = 0x7f08034d;
+
+  public static int mtrl_checkbox_button_icon_unchecked_checked = 0x7f08034e;
+
+  public static int mtrl_checkbox_button_icon_unchecked_indeterminate = 0x7f08034f;
+
+  public static int mtrl_checkbox_button_unchecked_checked = 0x7f080350;
+
+  public static int mtrl_dialog_background = 0x7f080351;
+
+  public static int mtrl_dropdown_arrow = 0x7f080352;
+
+  public static int mtrl_ic_arrow_drop_down = 0x7f080353;
+
+  public static int mtrl_ic_arrow_drop_up = 0x7f080354;
+
+  public static int mtrl_ic_cancel = 0x7f080355;
+
+  public static int mtrl_ic_check_mark = 0x7f080356;
+
+  public static int mtrl_ic_checkbox_checked = 0x7f080357;
+
+  public static int mtrl_ic_checkbox_unchecked = 0x7f080358;
+
+  public static int mtrl_ic_error = 0x7f080359;
+
+  public static int mtrl_ic_indeterminate = 0x7f08035a;
+
+  public static int mtrl_navigation_bar_item_background = 0x7f08035b;
+
+  public static int mtrl_popupmenu_background = 0x7f08035c;
+
+  public static int mtrl_popupmenu_background_overlay = 0x7f08035d;
+
+  /**
+   * The switch thumb names that follow encode state words in different orders.
+   * mtrl_switch_thumb_checked_pressed (0x7f080360) and mtrl_switch_thumb_pressed_checked
+   * (0x7f080363) are two different IDs, so word order in the name matters when choosing one.
+   */
+  public static int mtrl_switch_thumb = 0x7f08035e;
+
+  public static int mtrl_switch_thumb_checked = 0x7f08035f;
+
+  public static int mtrl_switch_thumb_checked_pressed = 0x7f080360;
+
+  public static int mtrl_switch_thumb_checked_unchecked = 0x7f080361;
+
+  public static int mtrl_switch_thumb_pressed = 0x7f080362;
+
+  public static int mtrl_switch_thumb_pressed_checked = 0x7f080363;
+
+  public static int mtrl_switch_thumb_pressed_unchecked = 0x7f080364;
+
+  public static int mtrl_switch_thumb_unchecked = 0x7f080365;
+
+  public static int mtrl_switch_thumb_unchecked_checked = 0x7f080366;
+
+  public static int mtrl_switch_thumb_unchecked_pressed = 0x7f080367;
+
+  public static int mtrl_switch_track = 0x7f080368;
+
+  public static int mtrl_switch_track_decoration = 0x7f080369;
+
+  public static int mtrl_tabs_default_indicator = 0x7f08036a;
+
+  public static int navigation_empty_icon = 0x7f08036b;
+
+  public static int notification_action_background = 0x7f08036c;
+
+  public static int notification_bg = 0x7f08036d;
+
+  public static int notification_bg_low = 0x7f08036e;
+
+  public static int notification_bg_low_normal = 0x7f08036f;
+
+  public static int notification_bg_low_pressed = 0x7f080370;
+
+  public static int notification_bg_normal = 0x7f080371;
+
+  public static int notification_bg_normal_pressed = 0x7f080372;
+
+  public static int notification_icon_background = 0x7f080373;
+
+  public static int notification_template_icon_bg = 0x7f080374;
+
+  public static int notification_template_icon_low_bg = 0x7f080375;
+
+  public static int notification_tile_bg = 0x7f080376;
+
+  /**
+   * notify_panel_notification_icon_bg sorts after the notification_ group because of its notify_
+   * prefix. Its ID 0x7f080377 follows notification_tile_bg's 0x7f080376, in line with the
+   * name-ordered numbering.
+   */
+  public static int notify_panel_notification_icon_bg = 0x7f080377;
+
+  public static int snackbar_rounded_background = 0x7f08038b;
+
+  public static int test_level_drawable = 0x7f080390;
+
+  /**
+   * tooltip_frame_dark and tooltip_frame_light are separate IDs, 0x7f080391 and 0x7f080392. The
+   * light one carries the highest value in this table.
+   */
+  public static int tooltip_frame_dark = 0x7f080391;
+
+  public static int tooltip_frame_light = 0x7f080392;
+
+  /**
+   * Private and empty so that no instance can be created from outside. All access goes through the
+   * static fields.
+   */
+  private drawable() {
+  }
+  }
+
+  /**
+  * Every ID carries type byte 0x0a. One of these passed where a drawable ID from R$drawable is
+  * expected names a different resource type, even though both are plain ints to the compiler.
+  */
+  public static final class integer {
+  /**
+   * Entry 0x0000 of this type, which makes it the lowest ID here. It is still a large nonzero int,
+   * unlike 0, which Android treats as meaning no resource.
+   */
+  public static int abc_config_activityDefaultDur = 0x7f0a0000;
+
+  public static int abc_config_activityShortDur = 0x7f0a0001;
+
+  public static int app_bar_elevation_anim_duration = 0x7f0a0002;
+
+  public static int bottom_sheet_slide_duration = 0x7f0a0003;
+
+  public static int cancel_button_image_alpha = 0x7f0a0004;
+
+  public static int config_tooltipAnimTime = 0x7f0a0005;
+
+  public static int design_snackbar_text_max_lines = 0x7f0a0006;
+
+  public static int design_tab_indicator_anim_duration_ms = 0x7f0a0007;
+
+  /**
+   * Jumps from 0x7f0a0007 on the line above to 0x7f0a000f, eight apart. IDs ascend with the names
+   * but must not be computed from one another.
+   */
+  public static int google_play_services_version = 0x7f0a000f;
+
+  public static int hide_password_duration = 0x7f0a0010;
+
+  public static int m3_btn_anim_delay_ms = 0x7f0a0011;
+
+  /**
+   * The _ms suffix describes the stored resource value, not this field. The field is 0x7f0a0012,
+   * or 2131361810, so using it directly as a delay would wait over two billion milliseconds.
+   */
+  public static int m3_btn_anim_duration_ms = 0x7f0a0012;
+
+  public static int m3_card_anim_delay_ms = 0x7f0a0013;
+
+  public static int m3_card_anim_duration_ms = 0x7f0a0014;
+
+  public static int m3_chip_anim_duration = 0x7f0a0015;
+
+  public static int m3_sys_motion_duration_extra_long1 = 0x7f0a0016;
+
+  public static int m3_sys_motion_duration_extra_long2 = 0x7f0a0017;
+
+  public static int m3_sys_motion_duration_extra_long3 = 0x7f0a0018;
+
+  public static int m3_sys_motion_duration_extra_long4 = 0x7f0a0019;
+
+  public static int m3_sys_motion_duration_long1 = 0x7f0a001a;
+
+  public static int m3_sys_motion_duration_long2 = 0x7f0a001b;
+
+  public static int m3_sys_motion_duration_long3 = 0x7f0a001c;
+
+  public static int m3_sys_motion_duration_long4 = 0x7f0a001d;
+
+  public static int m3_sys_motion_duration_medium1 = 0x7f0a001e;
+
+  public static int m3_sys_motion_duration_medium2 = 0x7f0a001f;
+
+  public static int m3_sys_motion_duration_medium3 = 0x7f0a0020;
+
+  public static int m3_sys_motion_duration_medium4 = 0x7f0a0021;
+
+  public static int m3_sys_motion_duration_short1 = 0x7f0a0022;
+
+  public static int m3_sys_motion_duration_short2 = 0x7f0a0023;
+
+  public static int m3_sys_motion_duration_short3 = 0x7f0a0024;
+
+  public static int m3_sys_motion_duration_short4 = 0x7f0a0025;
+
+  public static int m3_sys_motion_path = 0x7f0a0026;
+
+  public static int m3_sys_shape_corner_extra_large_corner_family = 0x7f0a0027;
+
+  public static int m3_sys_shape_corner_extra_small_corner_family = 0x7f0a0028;
+
+  public static int m3_sys_shape_corner_full_corner_family = 0x7f0a0029;
+
+  public static int m3_sys_shape_corner_large_corner_family = 0x7f0a002a;
+
+  public static int m3_sys_shape_corner_medium_corner_family = 0x7f0a002b;
+
+  public static int m3_sys_shape_corner_small_corner_family = 0x7f0a002c;
+
+  public static int material_motion_duration_long_1 = 0x7f0a002d;
+
+  public static int material_motion_duration_long_2 = 0x7f0a002e;
+
+  public static int material_motion_duration_medium_1 = 0x7f0a002f;
+
+  public static int material_motion_duration_medium_2 = 0x7f0a0030;
+
+  public static int material_motion_duration_short_1 = 0x7f0a0031;
+
+  public static int material_motion_duration_short_2 = 0x7f0a0032;
+
+  public static int material_motion_path = 0x7f0a0033;
+
+  public static int md_grid_width = 0x7f0a0034;
+
+  public static int mtrl_badge_max_character_count = 0x7f0a0035;
+
+  public static int mtrl_btn_anim_delay_ms = 0x7f0a0036;
+
+  public static int mtrl_btn_anim_duration_ms = 0x7f0a0037;
+
+  public static int mtrl_calendar_header_orientation = 0x7f0a0038;
+
+  public static int mtrl_calendar_selection_text_lines = 0x7f0a0039;
+
+  public static int mtrl_calendar_year_selector_span = 0x7f0a003a;
+
+  public static int mtrl_card_anim_delay_ms = 0x7f0a003b;
+
+  public static int mtrl_card_anim_duration_ms = 0x7f0a003c;
+
+  public static int mtrl_chip_anim_duration = 0x7f0a003d;
+
+  public static int mtrl_switch_thumb_motion_duration = 0x7f0a003e;
+
+  public static int mtrl_switch_thumb_post_morphing_duration = 0x7f0a003f;
+
+  public static int mtrl_switch_thumb_pre_morphing_duration = 0x7f0a0040;
+
+  public static int mtrl_switch_thumb_pressed_duration = 0x7f0a0041;
+
+  public static int mtrl_switch_thumb_viewport_center_coordinate = 0x7f0a0042;
+
+  public static int mtrl_switch_thumb_viewport_size = 0x7f0a0043;
+
+  public static int mtrl_switch_track_viewport_height = 0x7f0a0044;
+
+  public static int mtrl_switch_track_viewport_width = 0x7f0a0045;
+
+  public static int mtrl_tab_indicator_anim_duration_ms = 0x7f0a0046;
+
+  public static int mtrl_view_gone = 0x7f0a0047;
+
+  public static int mtrl_view_invisible = 0x7f0a0048;
+
+  public static int mtrl_view_visible = 0x7f0a0049;
+
+  /**
+   * Another skip: mtrl_view_visible is 0x7f0a0049 and this entry is 0x7f0a004c.
+   */
+  public static int show_password_duration = 0x7f0a004c;
+
+  public static int status_bar_notification_info_maxnum = 0x7f0a004d;
+
+  private integer() {
+  }
+  }
+}
