@@ -25,12 +25,12 @@ import u00.SharedState;
 /** Applies the wrapped function and casts its result to the type expected by the selected variant. */
 public final class ResetMapper implements IgnoreState {
     public final int index;
-    public final ry.c_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
     /**
      * Neither argument is checked here; a null function only fails once apply runs.
      */
-    public ResetMapper(int index, ry.c_2 function) {
+    public ResetMapper(int index, kotlin.jvm.functions.Function1 function) {
         this.index = index;
         this.function = function;
     }
@@ -41,7 +41,7 @@ public final class ResetMapper implements IgnoreState {
      */
     public final Object apply(Object obj) {
         int index = this.index;
-        ry.c_2 function = this.function;
+        kotlin.jvm.functions.Function1 function = this.function;
         // Indices 0 to 28 have their own cases. Any other value, negative included, takes the
         // default IntentResult cast.
         switch (index) {
@@ -135,10 +135,10 @@ public final class ResetMapper implements IgnoreState {
                 return (Iterable) function.x(obj);
             case 26:
                 UiHelpers.checkParameterNotNull(function, "$tmp0");
-                return (fy.t_2) function.x(obj);
+                return (kotlin.Unit) function.x(obj);
             case 27:
                 UiHelpers.checkParameterNotNull(function, "$tmp0");
-                return (fy.t_2) function.x(obj);
+                return (kotlin.Unit) function.x(obj);
             case 28:
                 UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (FirmwareResult) function.x(obj);

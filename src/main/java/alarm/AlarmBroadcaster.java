@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.recompose.Helpers;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts alarm mode and state into intents and hands each one to broadcastManager.
@@ -13,12 +13,12 @@ public final class AlarmBroadcaster {
     public final t4.b_2 broadcastManager;
 
     public AlarmBroadcaster(final t4.b_2 broadcastManager) {
-        r_2.r(broadcastManager, "broadcastManager");
+        Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
         this.broadcastManager = broadcastManager;
     }
 
     public final void sendAlarmMode(final AlarmMode alarmMode) {
-        r_2.r(alarmMode, "alarmMode");
+        Intrinsics.checkNotNullParameter(alarmMode, "alarmMode");
         final Intent intent = Helpers.newIntent(y00.c_2.a, "Alarm mode: %s", new Object[]{alarmMode.toString()}, "com.ixravia.bluetooth.ACTION_ALARM_MODE_AVAILABLE");
         // Enum constants are Serializable, so the constant travels whole and receivers read it
         // back under the same key.
@@ -27,7 +27,7 @@ public final class AlarmBroadcaster {
     }
 
     public final void sendAlarmState(final AlarmState alarmState) {
-        r_2.r(alarmState, "alarmState");
+        Intrinsics.checkNotNullParameter(alarmState, "alarmState");
         final Intent intent = Helpers.newIntent(y00.c_2.a, "Alarm state: %s", new Object[]{alarmState.toString()}, "com.ixravia.bluetooth.ACTION_ALARM_STATE_AVAILABLE");
         // The state constant travels whole in the same way, under its own key.
         intent.putExtra("com.ixravia.bluetooth.ALARM_STATE", alarmState);

@@ -1,6 +1,6 @@
 package alarm;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.c0_2;
 import app.compat.d0_2;
@@ -34,7 +34,7 @@ public final class ElectrifiedS5A5AlarmModeSerializer implements c0_2
         // The cast runs before the encoder check, so a value of another type throws
         // ClassCastException.
         final boolean isEnabled = ((ElectrifiedS5A5AlarmMode) value).isEnabled;
-        r_2.r(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         // the mode is written as its single boolean value
         final rz.d_2 inlineEncoder = encoder.d(ElectrifiedS5A5AlarmModeSerializer.descriptor);
         // With no inline encoder, nothing is written at all.
@@ -45,7 +45,7 @@ public final class ElectrifiedS5A5AlarmModeSerializer implements c0_2
     
     @Override
     public final Object e(final rz.c_2 decoder) {
-        r_2.r(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Decoding yields a new instance that equals the encoded one, since equality looks only at
         // the flag.
         return new ElectrifiedS5A5AlarmMode(decoder.j(ElectrifiedS5A5AlarmModeSerializer.descriptor).g());

@@ -1,6 +1,6 @@
 package article;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.ItemInflater;
 
@@ -49,13 +49,13 @@ public final class Article2 {
 
         Article2 other2 = (Article2) other;
 
-        if (!r_2.j(title, other2.title)) {
+        if (!Intrinsics.areEqual(title, other2.title)) {
             return false;
         }
-        if (!r_2.j(subtitle, other2.subtitle)) {
+        if (!Intrinsics.areEqual(subtitle, other2.subtitle)) {
             return false;
         }
-        if (!r_2.j(articleMeta, other2.articleMeta)) {
+        if (!Intrinsics.areEqual(articleMeta, other2.articleMeta)) {
             return false;
         }
         if (this.code != other2.code) {
@@ -69,8 +69,8 @@ public final class Article2 {
      * type. articleMeta is stored without any check.
      */
     public Article2(String title, String subtitle, ErrorArticleMeta articleMeta, int code) {
-        r_2.r(title, "title");
-        r_2.r(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.title = title;
         this.subtitle = subtitle;
         this.articleMeta = articleMeta;

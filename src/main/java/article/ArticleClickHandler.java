@@ -1,18 +1,18 @@
 package article;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fy.t_2;
+import kotlin.Unit;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
-import sy.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Routes values to the fragment by kind: kind 0 renders view states, and any other kind posts
  * intents to its disposables.
  */
-public final class ArticleClickHandler extends j_2 implements c_2 {
+public final class ArticleClickHandler extends Lambda implements Function1 {
     public final ErrorArticlesFragment owner;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class ArticleClickHandler extends j_2 implements c_2 {
 
     @Override
     public final Object x(Object o) {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = kind;
         ErrorArticlesFragment errorArticlesFragment = owner;
         // The argument must have the type that kind expects, or the cast throws a
@@ -35,7 +35,7 @@ public final class ArticleClickHandler extends j_2 implements c_2 {
                 break;
             default:
                 ErrorArticlesIntent intent = (ErrorArticlesIntent) o;
-                r_2.r(intent, "it");
+                Intrinsics.checkNotNullParameter(intent, "it");
                 errorArticlesFragment.disposables.post(intent);
                 break;
         }

@@ -36,9 +36,9 @@ class ErrorArticlesFragment : BaseFragment(), RidersView {
     @Inject
     lateinit var helpRouter: SupportChatHolder
 
-    override fun events(): ax.n_2<Any> =
-        ax.n_2.L(
-            ax.n_2.H(Initial(BundleUtils.getSerializableCompat(requireArguments(), "inputData", ErrorArticlesListInputData::class.java)!!)),
+    override fun events(): io.reactivex.Observable<Any> =
+        io.reactivex.Observable.L(
+            io.reactivex.Observable.H(Initial(BundleUtils.getSerializableCompat(requireArguments(), "inputData", ErrorArticlesListInputData::class.java)!!)),
             viewBinding.errorArticlesListToolbar.navigationClicks().I(LocalHelpScreenFactory.UP_CLICKED),
             disposables
         )

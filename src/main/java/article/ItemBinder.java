@@ -32,7 +32,7 @@ import com.ixravia.ui.chart.SmallWeeklyChartView;
 
 import app.devicestate.AndroidUtilsKt;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import gettingstarted.ItemClickListener;
 
@@ -66,7 +66,7 @@ import rides2.EntryButton;
 import rides2.InfoCard;
 import rides2.WeeklyRecap;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.binding.settings.LinearButtonBinding;
 import ui.binding.settings.ResetDisclaimerBinding;
@@ -77,15 +77,15 @@ import app.ui.text.LinkSpan;
 
 import app.support.AppUtils;
 
-import sy.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one list row. kind is fixed at construction and selects both the branch and the types that
  * holder.a and holder.b() are cast to. callback receives the user actions for the row.
  */
-public final class ItemBinder extends j_2 implements c_2 {
+public final class ItemBinder extends Lambda implements Function1 {
     public final ig.a_2 holder;
-    public final c_2 callback;
+    public final Function1 callback;
     public final int kind;
 
     /**
@@ -94,7 +94,7 @@ public final class ItemBinder extends j_2 implements c_2 {
      */
     @Override
     public final Object x(Object o) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 bind((List) o);
@@ -142,35 +142,35 @@ public final class ItemBinder extends j_2 implements c_2 {
      */
     public final void bind(List list) {
         int i = kind;
-        c_2 function1 = callback;
+        Function1 function1 = callback;
         ig.a_2 viewHolder = holder;
         switch (i) {
             case 0: {
-                r_2.r(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 ((HelpErrorBinding) viewHolder.a).title.setText(((Article2) viewHolder.b()).title);
                 HelpErrorBinding helpErrorBinding = (HelpErrorBinding) viewHolder.a;
                 View bingingBinding = helpErrorBinding.subtitle;
-                r_2.q(bingingBinding, "binding.errorSubtitle");
+                Intrinsics.checkNotNullExpressionValue(bingingBinding, "binding.errorSubtitle");
                 // An empty subtitle makes the view GONE, so it takes no space. Any other subtitle
                 // makes it VISIBLE.
-                bingingBinding.setVisibility(!r_2.j(((Article2) viewHolder.b()).subtitle, "") ? 0 : 8);
+                bingingBinding.setVisibility(!Intrinsics.areEqual(((Article2) viewHolder.b()).subtitle, "") ? 0 : 8);
                 helpErrorBinding.subtitle.setText(((Article2) viewHolder.b()).subtitle);
                 helpErrorBinding.rating.setNumber(((Article2) viewHolder.b()).code);
                 viewHolder.itemView.setOnClickListener(new ItemClickListener(function1, viewHolder, 1));
                 return;
             }
             case 1:
-                r_2.r(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 ((SimpleLinkBinding) viewHolder.a).textView.setText(((SimpleLink) viewHolder.b()).title);
                 viewHolder.itemView.setOnClickListener(new ItemClickListener(function1, viewHolder, 2));
                 return;
             case 2:
-                r_2.r(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 ((CardPairBinding) viewHolder.a).label.setText(((EntryButton) viewHolder.b()).title);
                 ((CardPairBinding) viewHolder.a).cardTwo.setOnClickListener(new ItemClickListener(function1, viewHolder, 5));
                 return;
             case 3: {
-                r_2.r(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 ((NotificationBinding) viewHolder.a).root.setTitle(((InfoCard) viewHolder.b()).title);
                 NotificationBinding notificationBinding = (NotificationBinding) viewHolder.a;
                 notificationBinding.root.setMessage(((InfoCard) viewHolder.b()).message);
@@ -185,7 +185,7 @@ public final class ItemBinder extends j_2 implements c_2 {
                 return;
             }
             case 4: {
-                r_2.r(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 SmallWeeklyChartView chartView = ((WeeklyRidesBinding) viewHolder.a).chart;
                 List distanceData = ((WeeklyRecap) viewHolder.b()).distanceData;
                 chartView.setData(new DailyAmounts(distanceData));
@@ -195,7 +195,7 @@ public final class ItemBinder extends j_2 implements c_2 {
                 return;
             }
             case 5: {
-                r_2.r(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 ((TextButtonRowBinding) viewHolder.a).label.setText(((FooterState) viewHolder.b()).bikeSoftwareVersion);
                 TextButtonRowBinding textButtonRowBinding = (TextButtonRowBinding) viewHolder.a;
                 textButtonRowBinding.button.setEnabled(((FooterState) viewHolder.b()).isEnabled);
@@ -210,17 +210,17 @@ public final class ItemBinder extends j_2 implements c_2 {
                 return;
             }
             case 6:
-                r_2.r(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 ((SimpleLinkBinding) viewHolder.a).textView.setText(((MotorAssistance) viewHolder.b()).title);
                 ((SimpleLinkBinding) viewHolder.a).textView.setOnClickListener(new ItemClickListener(function1, viewHolder, 8));
                 return;
             case 7:
-                r_2.r(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 ((LinearButtonBinding) viewHolder.a).button.setEnabled(((PairingRemote) viewHolder.b()).isEnabled);
                 ((LinearButtonBinding) viewHolder.a).button.setOnClickListener(new ActionClickListener(1, function1));
                 return;
             case 8: {
-                r_2.r(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 ((ResetDisclaimerBinding) viewHolder.a).title.setText(((ResetDisclaimer) viewHolder.b()).title);
                 ResetDisclaimerBinding resetDisclaimerBinding = (ResetDisclaimerBinding) viewHolder.a;
                 TextView textView = resetDisclaimerBinding.description;
@@ -228,10 +228,10 @@ public final class ItemBinder extends j_2 implements c_2 {
                 if (((ResetDisclaimer) viewHolder.b()).action != null) {
                     // The action text is appended to the description and styled as a bold, clickable link.
                     Context context = viewHolder.itemView.getContext();
-                    r_2.q(context, "itemView.context");
+                    Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
                     String description = ((ResetDisclaimer) viewHolder.b()).description;
                     String action = ((ResetDisclaimer) viewHolder.b()).action;
-                    r_2.o(action);
+                    Intrinsics.checkNotNull(action);
                     String text = description + " " + action;
                     int start = bz.l_2.J(text, action, 0, false, 6);
                     // end is exclusive. Example: if the action "Reset" starts at index 4 in "Tap
@@ -245,7 +245,7 @@ public final class ItemBinder extends j_2 implements c_2 {
                     spannable.setSpan(new TextAppearanceSpan(context, appearance), start, end, 33);
                     // Style 1 is Typeface.BOLD.
                     Typeface typeface = Typeface.create("Roboto Regular", 1);
-                    r_2.q(typeface, "create(\"Roboto Regular\", Typeface.BOLD)");
+                    Intrinsics.checkNotNullExpressionValue(typeface, "create(\"Roboto Regular\", Typeface.BOLD)");
                     spannable.setSpan(new CustomTypefaceSpan(typeface), start, end, 33);
                     LinkClickAction clickAction = new LinkClickAction(26, function1);
                     spannable.setSpan(new LinkSpan(clickAction), start, end, 33);
@@ -260,9 +260,9 @@ public final class ItemBinder extends j_2 implements c_2 {
                 return;
             }
             case 9: {
-                r_2.r(list, "payloads");
+                Intrinsics.checkNotNullParameter(list, "payloads");
                 // Each payload bit marks a changed part; an empty payload list rebinds everything.
-                BitSet changes = r_2.C(list);
+                BitSet changes = Intrinsics.C(list);
                 // Bit 0 covers the editing state and how the duration is shown. An empty payload
                 // list also rebuilds it.
                 if (list.isEmpty() || changes.get(0)) {
@@ -275,16 +275,16 @@ public final class ItemBinder extends j_2 implements c_2 {
                         function1.x(new DaysSelectionChanged(selected, true));
                         durationBinding.inputText.setEnabled(true);
                         View titleView = durationBinding.titleView;
-                        r_2.q(titleView, "binding.itemDurationTitle");
+                        Intrinsics.checkNotNullExpressionValue(titleView, "binding.itemDurationTitle");
                         titleView.setVisibility(0);
                         l3.t_2 flow = durationBinding.buttonsFlow;
-                        r_2.q(flow, "binding.itemDurationButtonsFlow");
+                        Intrinsics.checkNotNullExpressionValue(flow, "binding.itemDurationButtonsFlow");
                         flow.setVisibility(0);
                         View editButton = durationBinding.editButton;
-                        r_2.q(editButton, "binding.itemDurationEditButton");
+                        Intrinsics.checkNotNullExpressionValue(editButton, "binding.itemDurationEditButton");
                         editButton.setVisibility(8);
                         View shareForLabel = durationBinding.shareForLabel;
-                        r_2.q(shareForLabel, "binding.itemDurationShareForLabel");
+                        Intrinsics.checkNotNullExpressionValue(shareForLabel, "binding.itemDurationShareForLabel");
                         shareForLabel.setVisibility(0);
                         durationBinding.inputLayout.setHint(viewHolder.c(R.string.new_rider_duration_custom_label));
                         durationBinding.inputLayout.setHintTextAppearance(R.style.TextAppearance_IxraVia_Title4);
@@ -293,25 +293,25 @@ public final class ItemBinder extends j_2 implements c_2 {
                         // field. A CustomDuration instead writes its day count as digits, for
                         // example 10 days shows "10". days must be non-null for a CustomDuration.
                         DurationBase current = ((DurationViewState) viewHolder.b()).currentDuration;
-                        if (r_2.j(current, OneDay.INSTANCE)) {
+                        if (Intrinsics.areEqual(current, OneDay.INSTANCE)) {
                             durationBinding.oneDayOption.setSelected(true);
                             TextInputEditText inputText = durationBinding.inputText;
-                            r_2.q(inputText, "binding.itemDurationInputText");
+                            Intrinsics.checkNotNullExpressionValue(inputText, "binding.itemDurationInputText");
                             AppUtils.clearInput(inputText);
-                        } else if (r_2.j(current, OneWeek.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(current, OneWeek.INSTANCE)) {
                             durationBinding.oneWeekOption.setSelected(true);
                             TextInputEditText inputText = durationBinding.inputText;
-                            r_2.q(inputText, "binding.itemDurationInputText");
+                            Intrinsics.checkNotNullExpressionValue(inputText, "binding.itemDurationInputText");
                             AppUtils.clearInput(inputText);
-                        } else if (r_2.j(current, Indefinite.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(current, Indefinite.INSTANCE)) {
                             durationBinding.foreverOption.setSelected(true);
                             TextInputEditText inputText = durationBinding.inputText;
-                            r_2.q(inputText, "binding.itemDurationInputText");
+                            Intrinsics.checkNotNullExpressionValue(inputText, "binding.itemDurationInputText");
                             AppUtils.clearInput(inputText);
                         } else if (current instanceof CustomDuration) {
                             TextView inputText = durationBinding.inputText;
                             Integer days = ((DurationViewState) viewHolder.b()).currentDuration.days;
-                            r_2.o(days);
+                            Intrinsics.checkNotNull(days);
                             inputText.setText(String.valueOf(days.intValue()));
                         }
 
@@ -321,21 +321,21 @@ public final class ItemBinder extends j_2 implements c_2 {
                         // localized label in place of raw digits.
                         DurationBinding durationBinding = (DurationBinding) viewHolder.a;
                         View editButton = durationBinding.editButton;
-                        r_2.q(editButton, "binding.itemDurationEditButton");
+                        Intrinsics.checkNotNullExpressionValue(editButton, "binding.itemDurationEditButton");
                         editButton.setVisibility(0);
                         durationBinding.inputText.setEnabled(false);
                         TextInputEditText inputText = durationBinding.inputText;
-                        r_2.q(inputText, "binding.itemDurationInputText");
+                        Intrinsics.checkNotNullExpressionValue(inputText, "binding.itemDurationInputText");
                         AppUtils.styleEditText(inputText);
 
                         View titleView = durationBinding.titleView;
-                        r_2.q(titleView, "binding.itemDurationTitle");
+                        Intrinsics.checkNotNullExpressionValue(titleView, "binding.itemDurationTitle");
                         titleView.setVisibility(8);
                         l3.t_2 flow = durationBinding.buttonsFlow;
-                        r_2.q(flow, "binding.itemDurationButtonsFlow");
+                        Intrinsics.checkNotNullExpressionValue(flow, "binding.itemDurationButtonsFlow");
                         flow.setVisibility(8);
                         View shareForLabel = durationBinding.shareForLabel;
-                        r_2.q(shareForLabel, "binding.itemDurationShareForLabel");
+                        Intrinsics.checkNotNullExpressionValue(shareForLabel, "binding.itemDurationShareForLabel");
                         shareForLabel.setVisibility(8);
                         durationBinding.inputLayout.setHintTextAppearance(R.style.TextAppearance_IxraVia_Title3);
 
@@ -343,33 +343,33 @@ public final class ItemBinder extends j_2 implements c_2 {
                         // A duration that is neither a preset nor a CustomDuration leaves the
                         // field text as it was.
                         DurationBase current = ((DurationViewState) viewHolder.b()).currentDuration;
-                        if (r_2.j(current, OneDay.INSTANCE)) {
+                        if (Intrinsics.areEqual(current, OneDay.INSTANCE)) {
                             durationBinding.inputText.setText(viewHolder.c(R.string.new_rider_duration_1_day));
-                        } else if (r_2.j(current, OneWeek.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(current, OneWeek.INSTANCE)) {
                             durationBinding.inputText.setText(viewHolder.c(R.string.new_rider_duration_1_week));
-                        } else if (r_2.j(current, Indefinite.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(current, Indefinite.INSTANCE)) {
                             durationBinding.inputText.setText(viewHolder.c(R.string.new_rider_duration_forever));
                         } else if (current instanceof CustomDuration) {
                             Resources resources = viewHolder.itemView.getResources();
                             int daysPlural = R.plurals.new_rider_duration_days;
                             Integer days = ((DurationViewState) viewHolder.b()).currentDuration.days;
-                            r_2.o(days);
+                            Intrinsics.checkNotNull(days);
                             int count = days;
                             Object[] formatArgs = new Object[1];
                             Integer daysArg = ((DurationViewState) viewHolder.b()).currentDuration.days;
-                            r_2.o(daysArg);
+                            Intrinsics.checkNotNull(daysArg);
                             formatArgs[0] = daysArg;
                             // days supplies both the quantity that picks the plural form and the
                             // value put into the text, so one count drives both.
                             String quantityString = resources.getQuantityString(daysPlural, count, formatArgs);
-                            r_2.q(quantityString, "itemView.resources\n     …                        )");
+                            Intrinsics.checkNotNullExpressionValue(quantityString, "itemView.resources\n     …                        )");
                             durationBinding.inputText.setText(quantityString);
                         }
 
                         // The suffix is hidden in read-only mode. Editing mode does not restore it
                         // here.
                         View suffixTextView = durationBinding.inputLayout.getSuffixTextView();
-                        r_2.q(suffixTextView, "binding.itemDurationInputLayout.suffixTextView");
+                        Intrinsics.checkNotNullExpressionValue(suffixTextView, "binding.itemDurationInputLayout.suffixTextView");
                         suffixTextView.setVisibility(8);
                     }
                 }
@@ -383,7 +383,7 @@ public final class ItemBinder extends j_2 implements c_2 {
                         ((DurationBinding) viewHolder.a).colorBar.setVisibility(0);
                         View colorBar = ((DurationBinding) viewHolder.a).colorBar;
                         Integer tint = ((DurationViewState) viewHolder.b()).verticalLineTint;
-                        r_2.o(tint);
+                        Intrinsics.checkNotNull(tint);
                         int tintColor = tint;
                         Object lock = o3.h_2.a;
                         colorBar.setBackgroundColor(o3.d_2.a(viewHolder.c, tintColor));
@@ -403,8 +403,8 @@ public final class ItemBinder extends j_2 implements c_2 {
                 return;
             }
             case 10: {
-                r_2.r(list, "payloads");
-                BitSet changes = r_2.C(list);
+                Intrinsics.checkNotNullParameter(list, "payloads");
+                BitSet changes = Intrinsics.C(list);
                 // Same payload scheme as the duration row: bit 0 is the editing state, and bit 1
                 // is the vertical line.
                 if (list.isEmpty() || changes.get(0)) {
@@ -414,7 +414,7 @@ public final class ItemBinder extends j_2 implements c_2 {
                         emailBinding.inputText.setEnabled(true);
                         emailBinding.inputLayout.setHintTextAppearance(R.style.TextAppearance_IxraVia_Title4);
                         TextInputEditText inputText = emailBinding.inputText;
-                        r_2.q(inputText, "binding.itemEmailInputText");
+                        Intrinsics.checkNotNullExpressionValue(inputText, "binding.itemEmailInputText");
                         // Keeps the address on one line, then moves the cursor to the end of any
                         // text. getText can return null, hence the check.
                         inputText.setSingleLine(true);
@@ -436,7 +436,7 @@ public final class ItemBinder extends j_2 implements c_2 {
                             function1.x(new EmailChanged(true, email));
                         }
                         TextInputEditText focusedInput = emailBinding.inputText;
-                        r_2.q(focusedInput, "binding.itemEmailInputText");
+                        Intrinsics.checkNotNullExpressionValue(focusedInput, "binding.itemEmailInputText");
                         AppUtils.requestLayoutDelayed(focusedInput);
                     } else {
                         // A null currentEmail leaves whatever text the field already holds.
@@ -449,7 +449,7 @@ public final class ItemBinder extends j_2 implements c_2 {
                         emailBinding.inputLayout.setHintTextAppearance(R.style.TextAppearance_IxraVia_Title3);
 
                         TextInputEditText inputText = emailBinding.inputText;
-                        r_2.q(inputText, "binding.itemEmailInputText");
+                        Intrinsics.checkNotNullExpressionValue(inputText, "binding.itemEmailInputText");
                         AppUtils.styleEditText(inputText);
 
                         emailBinding.stepContainer.setVisibility(8);
@@ -466,7 +466,7 @@ public final class ItemBinder extends j_2 implements c_2 {
                         ((EmailBinding) viewHolder.a).verticalLine.setVisibility(0);
                         View verticalLine = ((EmailBinding) viewHolder.a).verticalLine;
                         Integer tint = ((Email) viewHolder.b()).verticalLineTint;
-                        r_2.o(tint);
+                        Intrinsics.checkNotNull(tint);
                         int tintColor = tint;
                         Object lock = o3.h_2.a;
                         verticalLine.setBackgroundColor(o3.d_2.a(viewHolder.c, tintColor));
@@ -477,8 +477,8 @@ public final class ItemBinder extends j_2 implements c_2 {
                 return;
             }
             default: {
-                r_2.r(list, "payloads");
-                BitSet changes = r_2.C(list);
+                Intrinsics.checkNotNullParameter(list, "payloads");
+                BitSet changes = Intrinsics.C(list);
                 // An empty payload list updates everything. Otherwise bit 0 updates the name, and
                 // bit 1 or bit 2 updates the details, icon and click listener together.
                 if (list.isEmpty()) {
@@ -538,7 +538,7 @@ public final class ItemBinder extends j_2 implements c_2 {
     /**
      * kind cannot change after construction. One instance always binds the same row type.
      */
-    public ItemBinder(ig.a_2 holder, c_2 callback, int kind) {
+    public ItemBinder(ig.a_2 holder, Function1 callback, int kind) {
         super(1);
         this.kind = kind;
         this.holder = holder;

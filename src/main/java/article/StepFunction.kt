@@ -30,7 +30,7 @@ class StepFunction(val id: Int) : Lambda<Any>(1), (Any) -> Any {
     /**
      * Only id 5 maps the stream; 26 and 27 return it unchanged.
      */
-    fun transformIntents(intents: ax.n_2<Any>): ax.q_2<*> = when (id) {
+    fun transformIntents(intents: io.reactivex.Observable<Any>): io.reactivex.ObservableSource<*> = when (id) {
         5 -> intents.I(MAP_INTENTS)
         else -> intents
     }
@@ -38,9 +38,9 @@ class StepFunction(val id: Int) : Lambda<Any>(1), (Any) -> Any {
     /**
      * The bike is ignored; only id 8 emits Present, the other effect ids emit EmptyEffect.
      */
-    fun mapEffects(bike: Bike2): ax.n_2<*> = when (id) {
-        8 -> ax.n_2.H(Present())
-        else -> ax.n_2.H(EmptyEffect)
+    fun mapEffects(bike: Bike2): io.reactivex.Observable<*> = when (id) {
+        8 -> io.reactivex.Observable.H(Present())
+        else -> io.reactivex.Observable.H(EmptyEffect)
     }
 
     fun conditionToPopup(conditionsMet: Boolean): VelraTo = when (id) {
@@ -110,7 +110,7 @@ class StepFunction(val id: Int) : Lambda<Any>(1), (Any) -> Any {
             c as UpClicked
             Dismissed
         }
-        5, 26, 27 -> transformIntents(c as ax.n_2<Any>)
+        5, 26, 27 -> transformIntents(c as io.reactivex.Observable<Any>)
         6, 8, 11, 12, 14, 16 -> mapEffects(c as Bike2)
         7, 9, 10, 13, 15, 17 -> markPopupDismissed(c as Bike2)
         18 -> bikeResultCheck(c as BikeStatus2)
@@ -118,7 +118,7 @@ class StepFunction(val id: Int) : Lambda<Any>(1), (Any) -> Any {
         // Array order sets popup priority; an empty or all-absent array gives AbsentPopupState.
         23 -> combinePopups(c as Array<*>)
         28 -> lockStatesCheck(c as List<LockState?>)
-        else -> c as ax.n_2<*>
+        else -> c as io.reactivex.Observable<*>
     }
 
     /**

@@ -1,6 +1,6 @@
 package backupcode;
 
-import di.Provider2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -159,18 +159,18 @@ import reactive.EventStream;
  * providers. Only kind ties a provider set to a constructor, so the caller must pass providers in
  * the order that kind's constructor expects.
  */
-public final class DependencyProvider implements Provider2 {
+public final class DependencyProvider implements Provider {
 	public final int kind;
-	public final Provider2 firstProvider;
-	public final Provider2 fourthProvider;
-	public final Provider2 secondProvider;
-	public final Provider2 thirdProvider;
+	public final Provider firstProvider;
+	public final Provider fourthProvider;
+	public final Provider secondProvider;
+	public final Provider thirdProvider;
 
 	/**
 	 * The constructor checks neither the kind nor the providers. A wrong order or type surfaces
 	 * only later, as a ClassCastException in get().
 	 */
-	public DependencyProvider(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24, int i) {
+	public DependencyProvider(Provider provider2, Provider provider22, Provider provider23, Provider provider24, int i) {
 		this.kind = i;
 		this.firstProvider = provider2;
 		this.secondProvider = provider22;
@@ -182,7 +182,7 @@ public final class DependencyProvider implements Provider2 {
 	 * Kind 1 builds AuthManager. The providers must supply AuthCommandSource, GattCommandQueue,
 	 * ConnectionData and SessionCipher, in that order.
 	 */
-	public static DependencyProvider createPrimary(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24) {
+	public static DependencyProvider createPrimary(Provider provider2, Provider provider22, Provider provider23, Provider provider24) {
 		DependencyProvider dependencyProvider = new DependencyProvider(provider2, provider22, provider23, provider24, 1);
 		return dependencyProvider;
 	}
@@ -191,7 +191,7 @@ public final class DependencyProvider implements Provider2 {
 	 * Kind 4 builds LogReader. The providers must supply BikeDataSource, GattCommandQueue,
 	 * PayloadConfig and LogBroadcaster, in that order.
 	 */
-	public static DependencyProvider createSecondary(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24) {
+	public static DependencyProvider createSecondary(Provider provider2, Provider provider22, Provider provider23, Provider provider24) {
 		DependencyProvider dependencyProvider = new DependencyProvider(provider2, provider22, provider23, provider24, 4);
 		return dependencyProvider;
 	}

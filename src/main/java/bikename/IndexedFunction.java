@@ -42,13 +42,13 @@ import app.ui.binding2.AlarmAnimationBinding;
 import ui.binding2.LayoutBinding;
 import ui.binding3.ScreenBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cbor.CborBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Single-argument lambdas whose behaviour is selected by index: view binders, state filters, mappers and CBOR setup.
 public final class IndexedFunction extends Lambda implements Function1 {

@@ -1,17 +1,17 @@
 package branovel;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import di.BranoVelStateDaoProvider;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * get() builds a new repository on every call; a DAO of any other type fails the cast with
  * ClassCastException.
  */
-public final class BranoVelRepositoryProvider implements a_2 {
-    public final a_2 branoVelStateDao;
+public final class BranoVelRepositoryProvider implements Provider {
+    public final Provider branoVelStateDao;
 
     public BranoVelRepositoryProvider(BranoVelStateDaoProvider branoVelStateDaoProvider) {
         this.branoVelStateDao = branoVelStateDaoProvider;
@@ -20,7 +20,7 @@ public final class BranoVelRepositoryProvider implements a_2 {
     @Override
     public final Object get() {
         Object dao = this.branoVelStateDao.get();
-        r_2.q(dao, "branoVelStateDao.get()");
+        Intrinsics.checkNotNullExpressionValue(dao, "branoVelStateDao.get()");
         BranoVelDao branoVelDao = (BranoVelDao) dao;
         return new BranoVelRepository(branoVelDao);
     }

@@ -15,7 +15,7 @@ import app.util4.ViewUtils
 import app.util4.createComposeView
 import app.rides.util.BundleUtils
 import celebration.CelebrationInputData
-import ax.n_2
+import io.reactivex.Observable
 import javax.inject.Inject
 import mvi.MviView
 import zx.f_2
@@ -101,7 +101,7 @@ class CelebrationFragment : Fragment(), MviView<CelebrationEffect> {
     )
   }
 
-  override fun createSubscriptions(): n_2<Any> {
+  override fun createSubscriptions(): Observable<Any> {
 
     // Same argument as onStart, so it fails the same way when missing.
     val inputData: CelebrationInputData =
@@ -110,8 +110,8 @@ class CelebrationFragment : Fragment(), MviView<CelebrationEffect> {
           "celebrationInputData",
           CelebrationInputData::class.java
       )!!
-    return n_2.L(
-        n_2.H(CloseIntent(inputData)),
+    return Observable.L(
+        Observable.H(CloseIntent(inputData)),
         eventQueue
     )
   }

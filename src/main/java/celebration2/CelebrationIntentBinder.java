@@ -33,7 +33,7 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
    public final int index;
    public final CelebrationViewModel viewModel;
 
-   public final ax.q_2 bindIntents(ax.n_2 intents) {
+   public final io.reactivex.ObservableSource bindIntents(io.reactivex.Observable intents) {
       int index = this.index;
       CelebrationViewModel viewModel = this.viewModel;
       switch (index) {
@@ -99,13 +99,13 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
             return noChange;
          }
          case 1:
-            return bindIntents((ax.n_2) value);
+            return bindIntents((io.reactivex.Observable) value);
          case 2:
             Intrinsics.checkNotNullParameter((FindMyAction) value, "it");
             viewModel.sendEffects((Effect[]) new CelebrationEvent[]{FindMyEvent.INSTANCE});
             return noChange;
          case 3:
-            return bindIntents((ax.n_2) value);
+            return bindIntents((io.reactivex.Observable) value);
          case 4: {
             // Runs when the 300 ms timer fires and finishes exactly like the swap button.
             Intrinsics.checkNotNullParameter((Long) value, "it");
@@ -128,7 +128,7 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
                throw new NoWhenBranchMatchedException();
             }
             // Finish shortly after the event arrives
-            ax.n_2 timer = ax.n_2.e0(300L, TimeUnit.MILLISECONDS);
+            io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
             CelebrationIntentBinder binder = new CelebrationIntentBinder(viewModel, 4);
             return timer.I(new MappedFunction(22, binder));
          }
@@ -136,12 +136,12 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
             // The initial intent starts listening to find-my events, and each of them leads to a
             // delayed finish.
             Intrinsics.checkNotNullParameter((InitialIntent) value, "it");
-            ax.n_2 events = viewModel.priviDexEvents.events;
+            io.reactivex.Observable events = viewModel.priviDexEvents.events;
             CelebrationIntentBinder binder = new CelebrationIntentBinder(viewModel, 5);
             return events.x(new MappedFunction(21, binder));
          }
          case 7:
-            return bindIntents((ax.n_2) value);
+            return bindIntents((io.reactivex.Observable) value);
          case 8: {
             Intrinsics.checkNotNullParameter((BluetoothService) value, "it");
             ResultHolder events = viewModel.celebrationEvents;
@@ -159,7 +159,7 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
             return noChange;
          }
          case 9:
-            return bindIntents((ax.n_2) value);
+            return bindIntents((io.reactivex.Observable) value);
          case 10: {
             InitialIntent intent = (InitialIntent) value;
             Intrinsics.checkNotNullParameter(intent, "intent");
@@ -244,7 +244,7 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
             return new SetContent(textRes, primaryButton, secondaryButton, shouldShowPriviDex, currentEntryPoint == 3, currentEntryPoint != 3);
          }
          case 11:
-            return bindIntents((ax.n_2) value);
+            return bindIntents((io.reactivex.Observable) value);
          case 12: {
             // Point2 is the primary action on ordinal 0 without find-my. It finishes without
             // get-started.
@@ -261,7 +261,7 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
             return noChange;
          }
          case 13:
-            return bindIntents((ax.n_2) value);
+            return bindIntents((io.reactivex.Observable) value);
          case 14: {
             Intrinsics.checkNotNullParameter((IgnoreState) value, "it");
             CelebrationInputData inputData = viewModel.eventsBridge;
@@ -283,7 +283,7 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
             return noChange;
          }
          default:
-            return bindIntents((ax.n_2) value);
+            return bindIntents((io.reactivex.Observable) value);
       }
    }
 

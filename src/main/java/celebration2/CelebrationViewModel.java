@@ -7,7 +7,7 @@ import app.di6.StateReducer;
 import app.events2.AnalyticsEventMarker;
 import app.settings3.ComposerScope;
 import app.ui.text.SpanTextFormatter;
-import ax.n_2;
+import io.reactivex.Observable;
 import celebration.CelebrationInputData;
 import celebration.ResultHolder;
 import ex.b_2;
@@ -63,10 +63,10 @@ public final class CelebrationViewModel extends ViewModel {
     }
 
     @Override
-    public final n_2 bindIntents(final n_2 intents) {
+    public final Observable bindIntents(final Observable intents) {
         final x2_2 shared = ComposerScope.shareOfType(intents, "shared", InitialIntent.class, 1L);
         final IndexedPredicate predicate = new IndexedPredicate(20, ReturnBindingMapper.INSTANCE);
-        return n_2.K(shared, new c_2(intents, predicate, 1));
+        return Observable.K(shared, new c_2(intents, predicate, 1));
     }
 
     @Override

@@ -1,15 +1,15 @@
 package certificate;
 
 import app.database.DaoProvider23;
-import cy.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CertificateDao. The wrapped provider must yield a CertificateDatabase,
  * or the cast throws ClassCastException.
  */
-public final class CertificateDaoProvider implements a_2 {
+public final class CertificateDaoProvider implements Provider {
 
-    public final a_2 daoProvider;
+    public final Provider daoProvider;
 
     @Override
     public final Object get() {

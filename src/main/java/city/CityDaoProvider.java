@@ -2,15 +2,15 @@ package city;
 
 import app.database.BikeDaoProvider8;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import firmware.UiHelpers;
 
 /**
  * Each get builds a new CityDao around the object the wrapped provider returns.
  */
-public final class CityDaoProvider implements Provider2 {
-    public final Provider2 provider;
+public final class CityDaoProvider implements Provider {
+    public final Provider provider;
 
     public CityDaoProvider(final BikeDaoProvider8 cityDao) {
         this.provider = cityDao;

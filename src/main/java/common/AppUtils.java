@@ -171,7 +171,7 @@ import bike.alarmmode.AlarmMode;
 
 import app.data.alarmstate.AlarmState;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 import app.bike2.BikeNotificationMapper;
 import bikewidget.BikeWidgetMapper;

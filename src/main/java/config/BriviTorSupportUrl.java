@@ -1,10 +1,10 @@
 package config;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import feature.flag.StringFlagValue;
 
-public final class BriviTorSupportUrl implements Provider2 {
+public final class BriviTorSupportUrl implements Provider {
     public static final BriviTorSupportUrl INSTANCE = new BriviTorSupportUrl();
 
     @Override

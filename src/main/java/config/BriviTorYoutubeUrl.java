@@ -1,10 +1,10 @@
 package config;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import feature.flag.StringFlagValue;
 
-public final class BriviTorYoutubeUrl implements Provider2 {
+public final class BriviTorYoutubeUrl implements Provider {
     public static final BriviTorYoutubeUrl INSTANCE = new BriviTorYoutubeUrl();
 
     @Override

@@ -1,13 +1,13 @@
 package config;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import feature.flag.StringFlagValue;
 
 /**
  * Each call returns a new flag value keyed by cartridge_return_instructions_url.
  */
-public final class CartridgeReturnInstructionsUrl implements Provider2 {
+public final class CartridgeReturnInstructionsUrl implements Provider {
     public static final CartridgeReturnInstructionsUrl INSTANCE = new CartridgeReturnInstructionsUrl();
 
     @Override

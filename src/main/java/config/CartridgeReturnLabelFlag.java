@@ -1,10 +1,10 @@
 package config;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import feature.flag.BooleanFlagValue;
 
-public final class CartridgeReturnLabelFlag implements Provider2 {
+public final class CartridgeReturnLabelFlag implements Provider {
     public static final CartridgeReturnLabelFlag INSTANCE = new CartridgeReturnLabelFlag();
 
     @Override

@@ -2,7 +2,7 @@ package config;
 
 import android.content.SharedPreferences;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import feature.flag.FlagCache;
 
@@ -14,13 +14,13 @@ import prefs.RxPreferences;
  * Builds a new RemoteConfigCache on every get. The four dependencies are read from their providers
  * at that moment.
  */
-public final class RemoteConfigProvider implements Provider2 {
-    public final Provider2 cache;
-    public final Provider2 firebaseRemoteConfig;
-    public final Provider2 rxSharedPreferences;
-    public final Provider2 sharedPreferences;
+public final class RemoteConfigProvider implements Provider {
+    public final Provider cache;
+    public final Provider firebaseRemoteConfig;
+    public final Provider rxSharedPreferences;
+    public final Provider sharedPreferences;
 
-    public RemoteConfigProvider(Provider2 firebaseRemoteConfig, Provider2 sharedPreferences, Provider2 rxSharedPreferences, Provider2 cache) {
+    public RemoteConfigProvider(Provider firebaseRemoteConfig, Provider sharedPreferences, Provider rxSharedPreferences, Provider cache) {
         this.firebaseRemoteConfig = firebaseRemoteConfig;
         this.sharedPreferences = sharedPreferences;
         this.rxSharedPreferences = rxSharedPreferences;

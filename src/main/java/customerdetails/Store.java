@@ -1,6 +1,6 @@
 package customerdetails;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -15,7 +15,7 @@ public final class Store {
     public final FirmwareUpdateSettings remoteValues;
 
     public Store(FirmwareUpdateSettings remoteValueRepository) {
-        r_2.r(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
         this.remoteValues = remoteValueRepository;
         this.dispatcher = new zx.f_2();
     }

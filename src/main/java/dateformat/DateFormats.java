@@ -2,7 +2,7 @@ package dateformat;
 
 import app.movement.ValueHelpers;
 import app.settings3.ComposerScope;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 
@@ -49,10 +49,10 @@ public abstract class DateFormats {
         String dateString;
         if (daysAfter != null) {
             dateString = date.S(daysAfter).s(formatter);
-            r_2.q(dateString, "{\n            this.plusD\u2026DATE_FORMATTER)\n        }");
+            Intrinsics.checkNotNullExpressionValue(dateString, "{\n            this.plusD\u2026DATE_FORMATTER)\n        }");
         } else {
             dateString = date.s(formatter);
-            r_2.q(dateString, "{\n            this.forma\u2026DATE_FORMATTER)\n        }");
+            Intrinsics.checkNotNullExpressionValue(dateString, "{\n            this.forma\u2026DATE_FORMATTER)\n        }");
         }
         return dateString;
     }
@@ -62,13 +62,13 @@ public abstract class DateFormats {
      * same range.
      */
     public static final String formatDateRange(f_2 dateRange) {
-        r_2.r(dateRange, "<this>");
+        Intrinsics.checkNotNullParameter(dateRange, "<this>");
         b_2 format = dayMonthFormat;
         return ComposerScope.p(dateRange.F(format), " - ", dateRange.e0(6L).F(format));
     }
 
     public static final String formatDuration(d_2 duration) {
-        r_2.r(duration, "<this>");
+        Intrinsics.checkNotNullParameter(duration, "<this>");
         // Integer division truncates: an a of 125 gives 2 whole minutes.
         long minutes = duration.a / 60L;
         // Remove the whole minutes to keep only the leftover seconds.

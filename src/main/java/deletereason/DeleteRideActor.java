@@ -7,8 +7,8 @@ import app.bike7.AlertType;
 import app.events2.FirebaseEventLogger;
 import app.events2.RidesDeleteRideEvent;
 import app.transform.MigrationHelper;
-import ax.n_2;
-import ax.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import com.ixravia.rides.data.UpdateSingleWeekWorker;
 import com.ixravia.rides.data.work.DeleteRideWorker;
 import java.util.Collections;
@@ -34,7 +34,7 @@ import updates.CacheUpdateLambda;
  * One Lambda class that plays several roles, picked by kind: 0 handles DeleteIntent, 2 handles
  * InitialIntent, 1 and any other value bind an intent stream to one of those.
  */
-public final class DeleteRideActor extends Lambda implements ry.c_2 {
+public final class DeleteRideActor extends Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which handler this instance acts as
     public final int kind;
     public final DeleteRideViewModel viewModel;
@@ -49,7 +49,7 @@ public final class DeleteRideActor extends Lambda implements ry.c_2 {
      * kind 1 binds the stream to a delete handler (kind 0); every other kind binds it to an
      * initial handler (kind 2).
      */
-    public final q_2 bindIntents(n_2 intents) {
+    public final ObservableSource bindIntents(Observable intents) {
         int i10 = this.kind;
         DeleteRideViewModel deleteRideViewModel = this.viewModel;
         switch (i10) {
@@ -157,7 +157,7 @@ public final class DeleteRideActor extends Lambda implements ry.c_2 {
                 return DeletingState.INSTANCE;
             }
             case 1:
-                return bindIntents((n_2) obj);
+                return bindIntents((Observable) obj);
             // Must run before any DeleteIntent, since the delete branch reads the data stored
             // here.
             case 2: {
@@ -166,7 +166,7 @@ public final class DeleteRideActor extends Lambda implements ry.c_2 {
                 return InitializedState.INSTANCE;
             }
             default:
-                return bindIntents((n_2) obj);
+                return bindIntents((Observable) obj);
         }
     }
 }

@@ -1,6 +1,6 @@
 package deletereason;
 
-import ax.n_2;
+import io.reactivex.Observable;
 import app.events2.AnalyticsEventMarker;
 import app.profile.ReducerDispatcher;
 import app.main.PredicateAdapter;
@@ -59,12 +59,12 @@ public final class DeleteRideViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final n_2 mapIntents(n_2 observable) {
+    public final Observable mapIntents(Observable observable) {
         // InitialIntent is split off from the shared stream under the key "shared". The other
         // intents go through the predicate adapter, and both streams are merged.
         x2_2 initialIntents = IntentSharing.shareFirst(observable, "shared", InitialIntent.class, 1L);
         RideScreenMapper rideScreenMapper = RideScreenMapper.ridePauseMapper;
         PredicateAdapter predicateAdapter = new PredicateAdapter(20, rideScreenMapper);
-        return n_2.K(initialIntents, new nx.c_2(observable, predicateAdapter, 1));
+        return Observable.K(initialIntents, new nx.c_2(observable, predicateAdapter, 1));
     }
 }

@@ -10,7 +10,7 @@ import app.landing.ResultMapper;
 
 import app.settings.FeatureSettings;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import java.util.Objects;
 
@@ -21,8 +21,8 @@ import kotlin.NoWhenBranchMatchedException;
  * handler with the preceding even id, which processes a single intent.
  */
 public final class DraneTroIntentHandler
-        extends sy.j_2
-        implements ry.c_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
 
     public final int id;
 
@@ -33,8 +33,8 @@ public final class DraneTroIntentHandler
      * Each odd id wraps the stream with a ResultMapper (codes 12 to 19) around the handler whose
      * id is one less. Id 13 uses Z; the others use I.
      */
-    public final ax.q_2
-    processIntents(n_2 intents) {
+    public final io.reactivex.ObservableSource
+    processIntents(Observable intents) {
         int id = this.id;
         DraneTroViewModel owner = this.owner;
         switch (id) {
@@ -78,7 +78,7 @@ public final class DraneTroIntentHandler
                 }
                 return StopCalibration.INSTANCE;
             case 1:
-                return this.processIntents((n_2) it);
+                return this.processIntents((Observable) it);
             case 2: {
                 BikeValueChanged intent = (BikeValueChanged) it;
                 short threshold = intent.threshold;
@@ -89,7 +89,7 @@ public final class DraneTroIntentHandler
                 return new SetValue(threshold);
             }
             case 3:
-                return this.processIntents((n_2) it);
+                return this.processIntents((Observable) it);
             case 4:
                 if (owner.minThreshold != owner.maxThreshold) {
                     owner.dispatch(new DraneTroAction[]{LightSensorFlag.INSTANCE_B});
@@ -98,7 +98,7 @@ public final class DraneTroIntentHandler
                 }
                 return StopCalibration.INSTANCE;
             case 5:
-                return this.processIntents((n_2) it);
+                return this.processIntents((Observable) it);
             case 6: {
                 // With no service or no light sensor controller, nothing is sent, but INSTANCE_A
                 // is still dispatched.
@@ -114,28 +114,28 @@ public final class DraneTroIntentHandler
                 return StopCalibration.INSTANCE;
             }
             case 7:
-                return this.processIntents((n_2) it);
+                return this.processIntents((Observable) it);
             case 8:
                 // Dispatches INSTANCE_A unconditionally and sends nothing to the bike.
                 owner.dispatch(new DraneTroAction[]{LightSensorFlag.INSTANCE_A});
                 return StopCalibration.INSTANCE;
             case 9:
-                return this.processIntents((n_2) it);
+                return this.processIntents((Observable) it);
             case 10:
                 // Same as case 8: INSTANCE_A, no bike command.
                 owner.dispatch(new DraneTroAction[]{LightSensorFlag.INSTANCE_A});
                 return StopCalibration.INSTANCE;
             case 11:
-                return this.processIntents((n_2) it);
+                return this.processIntents((Observable) it);
             case 12: {
                 InitialInput intent = (InitialInput) it;
                 FeatureSettings settings = owner.remoteValueRepository;
                 // The remote range bounds are read and cast to int for the range command.
-                n_2 range = n_2.H(new SetValueRange(
+                Observable range = Observable.H(new SetValueRange(
                         (int) settings.appModule.d("light_calibration_min_value"),
                         (int) settings.appModule.d("light_calibration_max_value")));
                 LightSensorInitialValue initialValue = intent.inputData.lightSensorInitialValue;
-                n_2 result;
+                Observable result;
                 if (initialValue instanceof InitialValue) {
                     short value = ((InitialValue) initialValue).value;
                     cf.a_2 config = settings.appModule;
@@ -159,7 +159,7 @@ public final class DraneTroIntentHandler
                     owner.minThreshold = value;
                     owner.maxThreshold = value;
                     // Emits the range command first, then the clamped value.
-                    result = range.M(n_2.H(new SetValue(value)));
+                    result = range.M(Observable.H(new SetValue(value)));
                 } else {
                     // Only InitialValue and ResetCalibration are handled. A null or any other
                     // variant throws.
@@ -179,7 +179,7 @@ public final class DraneTroIntentHandler
                 return result;
             }
             case 13:
-                return this.processIntents((n_2) it);
+                return this.processIntents((Observable) it);
             case 14: {
                 ValuesChanged intent = (ValuesChanged) it;
                 // Only minThreshold changes, narrowed from int. Unless it equals maxThreshold,
@@ -197,7 +197,7 @@ public final class DraneTroIntentHandler
             }
             default:
                 // Odd ids from 15 up forward their stream to processIntents.
-                return this.processIntents((n_2) it);
+                return this.processIntents((Observable) it);
         }
     }
 

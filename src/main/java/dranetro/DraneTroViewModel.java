@@ -14,7 +14,7 @@ import app.settings.FeatureSettings;
 
 import app.settings3.ComposerScope;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 
@@ -66,11 +66,11 @@ public final class DraneTroViewModel
 
  
     @Override
-    public final n_2
-    mapIntents(n_2 intents) {
+    public final Observable
+    mapIntents(Observable intents) {
         // InitialInput intents are shared under "shared". The second stream goes through
         // MultiArityLambda 12 with FunctionWrapper.INSTANCE.
-        return n_2.K(
+        return Observable.K(
                 ComposerScope.share(intents, "shared", InitialInput.class, 1L),
                 new nx.c_2(intents, new MultiArityLambda(12, FunctionWrapper.INSTANCE), 1)
         );

@@ -2,7 +2,7 @@ package drarevex;
 
 import app.database.BikeDaoProvider1;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import firmware.UiHelpers;
 
@@ -11,12 +11,12 @@ import time.Clock;
 /**
  * Each get builds a new store from the current results of both providers.
  */
-public final class DrareVexChangeEventStoreProvider implements Provider2 {
+public final class DrareVexChangeEventStoreProvider implements Provider {
 
-    public final Provider2 daoProvider;
-    public final Provider2 clockProvider;
+    public final Provider daoProvider;
+    public final Provider clockProvider;
 
-    public DrareVexChangeEventStoreProvider(final BikeDaoProvider1 drareVexChangeEventDao, final Provider2 clock) {
+    public DrareVexChangeEventStoreProvider(final BikeDaoProvider1 drareVexChangeEventDao, final Provider clock) {
         this.daoProvider = drareVexChangeEventDao;
         this.clockProvider = clock;
     }

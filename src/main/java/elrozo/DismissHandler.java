@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.devicestate.AndroidUtilsKt;
 
-import fy.t_2;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -12,13 +12,13 @@ import java.util.Objects;
  * One callback type for two jobs: kind 0 renders view states, and any other kind reacts to
  * effects.
  */
-public final class DismissHandler extends sy.j_2 implements ry.c_2 {
+public final class DismissHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final ElroZoFragment owner;
 
    @Override
    public final Object x(final Object p1) {
-      t_2 unit = t_2.a;
+      Unit unit = Unit.INSTANCE;
       final int n = this.kind;
       ElroZoFragment owner;
       switch (n) {

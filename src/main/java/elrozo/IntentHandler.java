@@ -19,7 +19,7 @@ import app.auth2.StepSignal;
  * The kind selects the job. Kinds 1, 3 and 5 build pipelines, and kinds 0, 2 and 4 each handle one
  * item.
  */
-public final class IntentHandler extends sy.j_2 implements ry.c_2 {
+public final class IntentHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final RemoveOwnershipViewModel owner;
 
@@ -27,7 +27,7 @@ public final class IntentHandler extends sy.j_2 implements ry.c_2 {
     * A pipeline kind wraps a handler of the next lower kind: 1 wraps 0, 3 wraps 2, and any other
     * kind wraps 4.
     */
-   public final ax.q_2 buildIntents(final ax.n_2 observable) {
+   public final io.reactivex.ObservableSource buildIntents(final io.reactivex.Observable observable) {
       int kind = this.kind;
       RemoveOwnershipViewModel owner;
       switch (kind) {
@@ -64,7 +64,7 @@ public final class IntentHandler extends sy.j_2 implements ry.c_2 {
             return ignoreState;
          }
          case 1: {
-            return buildIntents((ax.n_2)p1);
+            return buildIntents((io.reactivex.Observable)p1);
          }
          case 2: {
             final ContextHolder removeOwnershipEventsRelay = owner.removeOwnershipEventsRelay;
@@ -74,7 +74,7 @@ public final class IntentHandler extends sy.j_2 implements ry.c_2 {
             return ignoreState;
          }
          case 3: {
-            return buildIntents((ax.n_2)p1);
+            return buildIntents((io.reactivex.Observable)p1);
          }
          case 4: {
             final InitialIntent initialIntent = (InitialIntent) p1;
@@ -94,7 +94,7 @@ public final class IntentHandler extends sy.j_2 implements ry.c_2 {
             return new UpdateContent(title, description, isPrimaryButtonVisible);
          }
          default: {
-            return buildIntents((ax.n_2)p1);
+            return buildIntents((io.reactivex.Observable)p1);
          }
       }
    }

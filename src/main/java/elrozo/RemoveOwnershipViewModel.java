@@ -48,11 +48,11 @@ public final class RemoveOwnershipViewModel extends ViewModel {
    }
 
    @Override
-   public final ax.n_2 transformIntents(final ax.n_2 observable) {
+   public final io.reactivex.Observable transformIntents(final io.reactivex.Observable observable) {
       final nx.x2_2 shared = Helpers.sharedOfType(observable, "shared", InitialIntent.class, 1L);
       final ViewBinder function1 = ViewBinder.binder6;
       final ItemFilter item = new ItemFilter(3, function1);
-      return ax.n_2.K(shared, new nx.c_2(observable, item, 1));
+      return io.reactivex.Observable.K(shared, new nx.c_2(observable, item, 1));
    }
 
    @Override

@@ -11,7 +11,7 @@ import app.landing.FunctionAdapter;
 import app.location.FusedLocationSource;
 import app.location.ReactiveLocation;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import bike.connection.ConnectionStateRepository;
 
@@ -51,7 +51,7 @@ public final class FenteViaSource {
         LocationRequest request = new z9.d_2(100, 5000L).a();
         // The cast requires the injected ReactiveLocation to be a FusedLocationSource; any other
         // implementation throws ClassCastException here.
-        n_2 locationUpdates = ((FusedLocationSource) reactiveLocation).requestUpdates(request);
+        Observable locationUpdates = ((FusedLocationSource) reactiveLocation).requestUpdates(request);
         BikeNotificationMapper locationMapper = BikeNotificationMapper.locationMapper;
         z_2 mappedLocations = locationUpdates.I(new FunctionAdapter(21, locationMapper));
         MultiArityLambda fenteViaLambda = new MultiArityLambda(this, 11);

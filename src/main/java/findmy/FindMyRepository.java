@@ -8,7 +8,7 @@ import app.connection.ConnectionStateLoader;
 import app.connection.ConnectionStateStore;
 import app.frame.FrameNumberDatabase;
 import app.frame.FrameNumberQuery;
-import ax.n_2;
+import io.reactivex.Observable;
 import bike.backupcode.ResultMapper;
 import bike.connection.FunctionPredicate;
 import garvanex.GarvaNexStore;
@@ -65,7 +65,7 @@ public final class FindMyRepository {
         a0_2 notNull = new a0_2(connGraph, filter, capacity);
         ResultMapper predicate = ResultMapper.firstCodeMapper;
         ValueCastFunction toUpper = new ValueCastFunction(25, predicate);
-        n_2 connectionStateMap = new q0_2(notNull, toUpper, 0).h();
+        Observable connectionStateMap = new q0_2(notNull, toUpper, 0).h();
 
         BikeDaoHolder trackDao = this.trackingStateDao;
         trackDao.getClass();
@@ -81,7 +81,7 @@ public final class FindMyRepository {
         a0_2 notNull2 = new a0_2(trackingGraph, filter2, capacity2);
         FindMyStateMappers tracking = FindMyStateMappers.trackingStateMapper;
         ValueCastFunction trackingMapper = new ValueCastFunction(27, tracking);
-        n_2 trackingStateMap = new q0_2(notNull2, trackingMapper, 0).h();
+        Observable trackingStateMap = new q0_2(notNull2, trackingMapper, 0).h();
 
         FrameNumberDatabase frameDao = this.frameNumberDao;
         frameDao.getClass();
@@ -104,7 +104,7 @@ public final class FindMyRepository {
         // The two state chains have no such step.
         o0_2 defaultItem = new o0_2("");
         k1_2 frameOrDefault = new k1_2(frameMapped, defaultItem, 0);
-        n_2 frameNumberFlow = frameOrDefault.h();
+        Observable frameNumberFlow = frameOrDefault.h();
 
         GarvaNexStore versionStore = this.versionDao;
         versionStore.getClass();
@@ -121,15 +121,15 @@ public final class FindMyRepository {
         q0_2 versionMapped = new q0_2(notNull4, versionMapper, 0);
         o0_2 versionDefault = new o0_2("");
         k1_2 versionOrDefault = new k1_2(versionMapped, versionDefault, 0);
-        n_2 versionFlow = versionOrDefault.h();
+        Observable versionFlow = versionOrDefault.h();
 
         // The four flows are passed as connection, tracking, frame number, version, which is the
         // FindMyState constructor order.
-        n_2 combined = n_2.i(connectionStateMap, trackingStateMap, frameNumberFlow, versionFlow, new MultiProvider(1));
+        Observable combined = Observable.i(connectionStateMap, trackingStateMap, frameNumberFlow, versionFlow, new MultiProvider(1));
         ResultMapper firstString = ResultMapper.firstStringMapper;
         z_2 outer = combined.I(new ValueCastFunction(24, firstString));
         // A stream of the shared empty marker, kept beside the combined state.
-        t1_2 fallback = n_2.H(FindMyEmpty.INSTANCE);
+        t1_2 fallback = Observable.H(FindMyEmpty.INSTANCE);
         // Pairs the combined stream with the FindMyEmpty stream in one a3_2.
         return new a3_2(outer, fallback, 1);
     }

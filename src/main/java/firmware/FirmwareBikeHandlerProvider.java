@@ -2,7 +2,7 @@ package firmware;
 
 import app.bike.BikeRepository;
 import app.firmware4.FirmwareVersionRepository;
-import di.Provider2;
+import javax.inject.Provider;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -10,9 +10,9 @@ import org.jetbrains.annotations.NotNull;
  * moment. The version repository goes first and the bike repository second, matching the
  * constructor order.
  */
-public final class FirmwareBikeHandlerProvider implements Provider2<FirmwareUpdateHandler> {
-    public final Provider2<FirmwareVersionRepository> versionRepositoryProvider;
-    public final Provider2<BikeRepository> bikeRepositoryProvider;
+public final class FirmwareBikeHandlerProvider implements Provider<FirmwareUpdateHandler> {
+    public final Provider<FirmwareVersionRepository> versionRepositoryProvider;
+    public final Provider<BikeRepository> bikeRepositoryProvider;
 
     @Override
     public @NotNull FirmwareUpdateHandler get() {
@@ -21,8 +21,8 @@ public final class FirmwareBikeHandlerProvider implements Provider2<FirmwareUpda
         return new FirmwareUpdateHandler(versionRepository, bikeRepository);
     }
 
-    public FirmwareBikeHandlerProvider(@NotNull Provider2<FirmwareVersionRepository> versionRepositoryProvider,
-                                       @NotNull Provider2<BikeRepository> bikeRepositoryProvider) {
+    public FirmwareBikeHandlerProvider(@NotNull Provider<FirmwareVersionRepository> versionRepositoryProvider,
+                                       @NotNull Provider<BikeRepository> bikeRepositoryProvider) {
         super();
         this.versionRepositoryProvider = versionRepositoryProvider;
         this.bikeRepositoryProvider = bikeRepositoryProvider;

@@ -4,7 +4,7 @@ import app.data.hardwareversion.HardwareVersionRepository;
 import app.firmware4.FirmwareVersionRepository;
 import app.powerbank.data.PowerBankRepository;
 import bike.power.ElectrifyFirmwareData;
-import di.Provider2;
+import javax.inject.Provider;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -12,10 +12,10 @@ import org.jetbrains.annotations.NotNull;
  * ElectrifiedS4X4Track1FirmwareData. Each get() fetches the three repositories afresh and returns
  * a new writer holding them.
  */
-public final class FirmwareDataWriterAltProvider implements Provider2<FirmwareDataHandler<ElectrifyFirmwareData>> {
-    public final Provider2<FirmwareVersionRepository> versionRepositoryProvider;
-    public final Provider2<HardwareVersionRepository> hardwareRepositoryProvider;
-    public final Provider2<PowerBankRepository> powerBankRepositoryProvider;
+public final class FirmwareDataWriterAltProvider implements Provider<FirmwareDataHandler<ElectrifyFirmwareData>> {
+    public final Provider<FirmwareVersionRepository> versionRepositoryProvider;
+    public final Provider<HardwareVersionRepository> hardwareRepositoryProvider;
+    public final Provider<PowerBankRepository> powerBankRepositoryProvider;
 
     @Override
     public @NotNull FirmwareDataHandler<ElectrifyFirmwareData> get() {
@@ -25,9 +25,9 @@ public final class FirmwareDataWriterAltProvider implements Provider2<FirmwareDa
         return new FirmwareDataWriter(firmwareVersionRepository, hardwareVersionRepository, powerBankRepository, 1);
     }
 
-    public FirmwareDataWriterAltProvider(@NotNull Provider2<FirmwareVersionRepository> versionRepositoryProvider,
-                                         @NotNull Provider2<HardwareVersionRepository> hardwareRepositoryProvider,
-                                         @NotNull Provider2<PowerBankRepository> powerBankRepositoryProvider) {
+    public FirmwareDataWriterAltProvider(@NotNull Provider<FirmwareVersionRepository> versionRepositoryProvider,
+                                         @NotNull Provider<HardwareVersionRepository> hardwareRepositoryProvider,
+                                         @NotNull Provider<PowerBankRepository> powerBankRepositoryProvider) {
         super();
         this.versionRepositoryProvider = versionRepositoryProvider;
         this.hardwareRepositoryProvider = hardwareRepositoryProvider;

@@ -3,16 +3,16 @@ package firmware;
 import app.data.hardwareversion.HardwareVersionRepository;
 import app.firmware4.FirmwareVersionRepository;
 
-import di.Provider2;
+import javax.inject.Provider;
 
 /**
  * Always builds the hardware-repository variant, kind 0, of FirmwareUpdateHandler.
  */
-public final class FirmwareHandlerProvider implements Provider2 {
-    public final Provider2 firmwareVersionRepositoryProvider;
-    public final Provider2 hardwareVersionRepositoryProvider;
+public final class FirmwareHandlerProvider implements Provider {
+    public final Provider firmwareVersionRepositoryProvider;
+    public final Provider hardwareVersionRepositoryProvider;
 
-    public FirmwareHandlerProvider(Provider2 firmwareVersionRepository, Provider2 hardwareVersionRepositoryProvider) {
+    public FirmwareHandlerProvider(Provider firmwareVersionRepository, Provider hardwareVersionRepositoryProvider) {
         this.firmwareVersionRepositoryProvider = firmwareVersionRepository;
         this.hardwareVersionRepositoryProvider = hardwareVersionRepositoryProvider;
     }

@@ -2,18 +2,18 @@ package firmware;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import di.Provider2;
+import javax.inject.Provider;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Builds a FirmwareNotifier from four providers, each queried once per get(), so every call
  * returns a new notifier.
  */
-public final class FirmwareNotificationProvider implements Provider2<FirmwareNotifier> {
-    public final Provider2<Context> contextProvider;
-    public final Provider2<NotificationManager> notificationManagerProvider;
-    public final Provider2<Integer> notificationIdProvider;
-    public final Provider2<String> notificationChannelIdProvider;
+public final class FirmwareNotificationProvider implements Provider<FirmwareNotifier> {
+    public final Provider<Context> contextProvider;
+    public final Provider<NotificationManager> notificationManagerProvider;
+    public final Provider<Integer> notificationIdProvider;
+    public final Provider<String> notificationChannelIdProvider;
 
     @Override
     public @NotNull FirmwareNotifier get() {
@@ -26,10 +26,10 @@ public final class FirmwareNotificationProvider implements Provider2<FirmwareNot
         return new FirmwareNotifier(context, notificationManager, notificationId, channelId);
     }
 
-    public FirmwareNotificationProvider(@NotNull Provider2<Context> contextProvider,
-                                        @NotNull Provider2<NotificationManager> notificationManagerProvider,
-                                        @NotNull Provider2<Integer> notificationIdProvider,
-                                        @NotNull Provider2<String> notificationChannelIdProvider) {
+    public FirmwareNotificationProvider(@NotNull Provider<Context> contextProvider,
+                                        @NotNull Provider<NotificationManager> notificationManagerProvider,
+                                        @NotNull Provider<Integer> notificationIdProvider,
+                                        @NotNull Provider<String> notificationChannelIdProvider) {
         super();
         this.contextProvider = contextProvider;
         this.notificationManagerProvider = notificationManagerProvider;

@@ -1,14 +1,14 @@
 package firmware;
 
-import di.Provider2;
+import javax.inject.Provider;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Supplies a resolver for variant 2, the S4X4 branch. Each get() returns a new resolver with an
  * empty cache.
  */
-public final class S4X4FirmwareFilesProvider implements Provider2<FirmwareResolver> {
-    public final Provider2<FirmwareFiles> fileManagerProvider;
+public final class S4X4FirmwareFilesProvider implements Provider<FirmwareResolver> {
+    public final Provider<FirmwareFiles> fileManagerProvider;
 
     @Override
     public @NotNull FirmwareResolver get() {
@@ -16,7 +16,7 @@ public final class S4X4FirmwareFilesProvider implements Provider2<FirmwareResolv
         return new FirmwareFilesResolver(firmwareFileManager, 2);
     }
 
-    public S4X4FirmwareFilesProvider(@NotNull Provider2<FirmwareFiles> fileManagerProvider) {
+    public S4X4FirmwareFilesProvider(@NotNull Provider<FirmwareFiles> fileManagerProvider) {
         super();
         this.fileManagerProvider = fileManagerProvider;
     }

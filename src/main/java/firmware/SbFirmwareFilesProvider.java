@@ -1,14 +1,14 @@
 package firmware;
 
-import di.Provider2;
+import javax.inject.Provider;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Supplies a resolver for variant 4, which the default branch handles by picking the first bin
  * file.
  */
-public final class SbFirmwareFilesProvider implements Provider2<FirmwareResolver> {
-    public final Provider2<FirmwareFiles> fileManagerProvider;
+public final class SbFirmwareFilesProvider implements Provider<FirmwareResolver> {
+    public final Provider<FirmwareFiles> fileManagerProvider;
 
     @Override
     public @NotNull FirmwareResolver get() {
@@ -16,7 +16,7 @@ public final class SbFirmwareFilesProvider implements Provider2<FirmwareResolver
         return new FirmwareFilesResolver(firmwareFileManager, 4);
     }
 
-    public SbFirmwareFilesProvider(@NotNull Provider2<FirmwareFiles> fileManagerProvider) {
+    public SbFirmwareFilesProvider(@NotNull Provider<FirmwareFiles> fileManagerProvider) {
         super();
         this.fileManagerProvider = fileManagerProvider;
     }

@@ -7,19 +7,19 @@ import firmware.update.FirmwareMetadataProvider;
 /**
  * Despite its name, this builds a new TransferFirmwareController on every get() call.
  */
-public final class BasicControllerFactory implements cy.a_2 {
-  public final cy.a_2 firmwareRepository;
+public final class BasicControllerFactory implements javax.inject.Provider {
+  public final javax.inject.Provider firmwareRepository;
 
-  public final cy.a_2 firmwareUpdateRelay;
+  public final javax.inject.Provider firmwareUpdateRelay;
 
-  public final cy.a_2 hardwareVersionRepository;
+  public final javax.inject.Provider hardwareVersionRepository;
 
-  public final cy.a_2 firmwareCompletionDelegate;
+  public final javax.inject.Provider firmwareCompletionDelegate;
 
-  public BasicControllerFactory(cy.a_2 firmwareRepository,
-      cy.a_2 firmwareUpdateRelay,
-      cy.a_2 hardwareVersionRepository,
-      cy.a_2 firmwareCompletionDelegate) {
+  public BasicControllerFactory(javax.inject.Provider firmwareRepository,
+      javax.inject.Provider firmwareUpdateRelay,
+      javax.inject.Provider hardwareVersionRepository,
+      javax.inject.Provider firmwareCompletionDelegate) {
     this.firmwareRepository = firmwareRepository;
     this.firmwareUpdateRelay = firmwareUpdateRelay;
     this.hardwareVersionRepository = hardwareVersionRepository;

@@ -9,13 +9,13 @@ import java.util.HashMap;
 // Applies the wrapped function and casts its result to the type the variant expects.
 public final class CastingFunction implements ex.j_2 {
     public final int variant;
-    public final ry.c_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
     /**
      * variant selects the result type. It must match what function returns, or apply fails with a
      * ClassCastException.
      */
-    public CastingFunction(int i, ry.c_2 function1) {
+    public CastingFunction(int i, kotlin.jvm.functions.Function1 function1) {
         this.variant = i;
         this.function = function1;
     }
@@ -24,95 +24,95 @@ public final class CastingFunction implements ex.j_2 {
     public final Object apply(Object obj) {
         switch (this.variant) {
             case 0:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 1:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 2:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (FirmwareEvent) this.function.x(obj);
             case 3:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (FirmwareEvent) this.function.x(obj);
             case 4:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 5:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 6:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (FirmwareEvent) this.function.x(obj);
             case 7:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (FirmwareEvent) this.function.x(obj);
             case 8:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 9:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (FirmwareEvent) this.function.x(obj);
             case 10:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (IdleState2) this.function.x(obj);
             case 11:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 12:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 13:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 14:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ax.m_2) this.function.x(obj);
             case 15:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 16:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 17:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 18:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 19:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (FirmwareViewState) this.function.x(obj);
             case 20:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (HashMap) this.function.x(obj);
             case 21:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 22:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Continue) this.function.x(obj);
             case 23:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 24:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Intent2) this.function.x(obj);
             case 25:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Intent2) this.function.x(obj);
             case 26:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ConditionState) this.function.x(obj);
             case 27:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 28:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             default:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
         }
     }
 }

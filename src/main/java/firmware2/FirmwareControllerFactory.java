@@ -7,19 +7,19 @@ import firmware.update.FirmwareMetadataProvider;
 /**
  * Provider that builds a new FirmwareUpdateController on every get() call.
  */
-public final class FirmwareControllerFactory implements cy.a_2 {
-  public final cy.a_2 firmwareRepository;
+public final class FirmwareControllerFactory implements javax.inject.Provider {
+  public final javax.inject.Provider firmwareRepository;
 
-  public final cy.a_2 firmwareUpdateRelay;
+  public final javax.inject.Provider firmwareUpdateRelay;
 
-  public final cy.a_2 hardwareVersionRepository;
+  public final javax.inject.Provider hardwareVersionRepository;
 
-  public final cy.a_2 firmwareCompletionDelegate;
+  public final javax.inject.Provider firmwareCompletionDelegate;
 
-  public FirmwareControllerFactory(cy.a_2 firmwareRepository,
-      cy.a_2 firmwareUpdateRelay,
-      cy.a_2 hardwareVersionRepository,
-      cy.a_2 firmwareCompletionDelegate) {
+  public FirmwareControllerFactory(javax.inject.Provider firmwareRepository,
+      javax.inject.Provider firmwareUpdateRelay,
+      javax.inject.Provider hardwareVersionRepository,
+      javax.inject.Provider firmwareCompletionDelegate) {
     this.firmwareRepository = firmwareRepository;
     this.firmwareUpdateRelay = firmwareUpdateRelay;
     this.hardwareVersionRepository = hardwareVersionRepository;

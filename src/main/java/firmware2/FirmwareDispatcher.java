@@ -126,7 +126,7 @@ import firmware.FirmwareMetadata;
 import rx.operators.LocationStream;
 import rx.operators.ObservableMapOp;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 import functions.Function3;
 

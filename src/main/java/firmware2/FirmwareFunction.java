@@ -74,7 +74,7 @@ import bike.invite.IncomingInvite;
 import user.User;
 
 // Single function class whose body is selected by index.
-public final class FirmwareFunction extends sy.j_2 implements ry.c_2 {
+public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Each shared instance fixes an index that picks one branch of the switch below. The index is
      * the only state, so two instances with the same index behave the same.
@@ -122,24 +122,24 @@ public final class FirmwareFunction extends sy.j_2 implements ry.c_2 {
     @Override
     public final Object x(final Object t) {
         // This is what the two dialog branches return, since they yield no value of their own.
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                final ax.n_2 observable = (ax.n_2)t;
-                eo.r_2.r(observable, "it");
+                final io.reactivex.Observable observable = (io.reactivex.Observable)t;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "it");
                 return observable;
             case 1:
                 final FirmwareIntent firmwareIntent = (FirmwareIntent)t;
-                eo.r_2.r(firmwareIntent, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareIntent, "intent");
                 // True for every intent except StartIntent, so start requests are the ones that
                 // fail this check.
                 return (firmwareIntent instanceof StartIntent ^ true);
             case 2:
                 final FirmwareState firmwareState = (FirmwareState)t;
-                eo.r_2.r(firmwareState, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareState, "state");
                 // Idle maps to idle, Updating maps to a stage plus a progress, and FinishedEvent
                 // maps to finished. Any other state throws.
-                if (eo.r_2.j(firmwareState, IdleState3.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(firmwareState, IdleState3.INSTANCE)) {
                     return FirmwareStatus.idle;
                 }
                 if (firmwareState instanceof Updating) {
@@ -149,7 +149,7 @@ public final class FirmwareFunction extends sy.j_2 implements ry.c_2 {
                     Stage sendingStage;
                     // A completed stage is still reported as sending, with indeterminate progress.
                     // Uploading at 40 gives the sending stage with determinate 40.
-                    if (eo.r_2.j(stage, completed)
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(stage, completed)
                             || stage instanceof Uploading) {
                         sendingStage = SendingStage.INSTANCE;
                     }
@@ -188,7 +188,7 @@ public final class FirmwareFunction extends sy.j_2 implements ry.c_2 {
                 throw new NoWhenBranchMatchedException();
             case 3:
                 final Intent intent = (Intent)t;
-                eo.r_2.r(intent, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
                 // The errors extra is cast to HashMap. A missing extra yields null, and an extra
                 // of any other Serializable type fails the cast.
                 final Serializable serializableExtra = intent.getSerializableExtra("com.ixravia.bluetooth.ERRORS");
@@ -202,51 +202,51 @@ public final class FirmwareFunction extends sy.j_2 implements ry.c_2 {
                 return hashMap;
             case 4:
                 final IntroState state = (IntroState)t;
-                eo.r_2.r(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // Every intro state except the initial one yields true.
                 return (state instanceof IntroInitialState ^ true);
             case 5:
                 final Bike bike = (Bike)t;
-                eo.r_2.r(bike, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 // The condition gets the negated check, so an unsupported bike version gives true.
                 return new UpdateBikeChargingCondition(BikeUtils.isBikeVersionSupported(bike) ^ true);
             case 6:
                 final ConnectionState connectionState = (ConnectionState)t;
-                eo.r_2.r(connectionState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionState, "it");
                 return connectionState.isConnected();
             case 7:
                 final FirmwareUpdateState firmwareUpdateState = (FirmwareUpdateState)t;
-                eo.r_2.r(firmwareUpdateState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateState, "it");
                 return (firmwareUpdateState instanceof InitialCondition ^ true);
             case 8:
                 final BikeFirmwareEvent firmwareEvent = (BikeFirmwareEvent)t;
-                eo.r_2.r(firmwareEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareEvent, "it");
                 return (firmwareEvent instanceof InitialState ^ true);
             case 9:
                 final Bike bike2 = (Bike)t;
-                eo.r_2.r(bike2, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "bike");
                 // Builds the update state from the bike's name and its current software version.
                 return new UpdateState(bike2.bikeName, bike2.softwareVersionCurrent);
             case 10:
-                eo.r_2.r((fy.t_2)t, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit)t, "it");
                 // The input is ignored; this always yields the DEFAULT exit action.
                 return ExitAction.DEFAULT;
             case 11:
                 final View view = (View)t;
-                eo.r_2.r(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 // id always holds the last lookup tried, so the exception names the first view
                 // that was absent. The lookup order is tabs, pager, animation, toolbar.
                 int id = R.id.firmware_tab_layout;
-                final TabLayout tabLayout = (TabLayout)dz.y_2.t(view, id);
+                final TabLayout tabLayout = (TabLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                 if (tabLayout != null) {
                     id = R.id.firmware_update_cards_pager;
-                    final ViewPager2 viewPager2 = (ViewPager2)dz.y_2.t(view, id);
+                    final ViewPager2 viewPager2 = (ViewPager2)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (viewPager2 != null) {
                         id = R.id.firmware_update_lottie_view;
-                        final LottieAnimationView2 lottieAnimationView2 = (LottieAnimationView2)dz.y_2.t(view, id);
+                        final LottieAnimationView2 lottieAnimationView2 = (LottieAnimationView2)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                         if (lottieAnimationView2 != null) {
                             id = R.id.firmware_update_toolbar;
-                            final MaterialToolbar materialToolbar = (MaterialToolbar)dz.y_2.t(view, id);
+                            final MaterialToolbar materialToolbar = (MaterialToolbar)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                             if (materialToolbar != null) {
                                 // The root view must be a ConstraintLayout, or this cast fails
                                 // even after all four children were found.
@@ -258,20 +258,20 @@ public final class FirmwareFunction extends sy.j_2 implements ry.c_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
             case 12:
                 final UpdateScreenState firmwareUpdateState2 = (UpdateScreenState)t;
-                eo.r_2.r(firmwareUpdateState2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateState2, "it");
                 return (firmwareUpdateState2 instanceof InitialState2 ^ true);
             case 13:
                 final ConnectionStateChangeEvent connectionStateChangeEvent = (ConnectionStateChangeEvent)t;
-                eo.r_2.r(connectionStateChangeEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionStateChangeEvent, "it");
                 // Yields only the timestamp of the change event.
                 return connectionStateChangeEvent.timestamp;
             case 14:
                 final User user = (User)t;
-                eo.r_2.r(user, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
                 return user.emailConfirmed;
             case 15:
                 final List list = (List)t;
-                eo.r_2.r(list, "incomingInvites");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "incomingInvites");
                 final Iterable iterable = (Iterable)list;
                 // One model is made per invite, in the same order. An empty list gives an empty
                 // list.
@@ -284,22 +284,22 @@ public final class FirmwareFunction extends sy.j_2 implements ry.c_2 {
                 return collection;
             case 16:
                 final User user2 = (User)t;
-                eo.r_2.r(user2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user2, "it");
                 // Pairs the email-confirmed flag with the email address.
                 return new fy.f_2(user2.emailConfirmed, user2.email);
             case 17:
                 final ConfirmEmail confirmEmail = (ConfirmEmail)t;
-                eo.r_2.r(confirmEmail, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmEmail, "it");
                 return new CardItem(confirmEmail);
             case 18: {
                 final Dialog dialog = (Dialog)t;
                 switch (this.index) {
                     default: {
-                        eo.r_2.r(dialog, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "it");
                         break;
                     }
                     case 18: {
-                        eo.r_2.r(dialog, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "it");
                         break;
                     }
                 }
@@ -309,11 +309,11 @@ public final class FirmwareFunction extends sy.j_2 implements ry.c_2 {
                 final Dialog dialog2 = (Dialog)t;
                 switch (this.index) {
                     default: {
-                        eo.r_2.r(dialog2, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog2, "it");
                         break;
                     }
                     case 18: {
-                        eo.r_2.r(dialog2, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog2, "it");
                         break;
                     }
                 }
@@ -321,11 +321,11 @@ public final class FirmwareFunction extends sy.j_2 implements ry.c_2 {
             }
             case 20:
                 final BikeAction bikeAction = (BikeAction)t;
-                eo.r_2.r(bikeAction, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeAction, "intent");
                 return (bikeAction instanceof Initial ^ true);
             case 21:
                 final Throwable throwable = (Throwable)t;
-                eo.r_2.r(throwable, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "it");
                 // The throwable is handed on for logging, and the caller receives a reload event
                 // in its place.
                 y00.c_2.a.d(throwable);
@@ -333,19 +333,19 @@ public final class FirmwareFunction extends sy.j_2 implements ry.c_2 {
             case 22:
                 return Helpers.inflaterFor((ViewGroup)t, "parent", "from(parent.context)");
             case 23:
-                eo.r_2.r((fy.t_2)t, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit)t, "it");
                 // The input is ignored; every value becomes the single entry event.
                 return GettingStartedEntry.INSTANCE;
             case 24:
                 final View view2 = (View)t;
-                eo.r_2.r(view2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "it");
                 id = com.ixravia.gettingstarted.R.id.getting_started_recycler;
                 // Same pattern as the tab binding: recycler first, then toolbar. The root must be
                 // a LinearLayout.
-                final RecyclerView recyclerView = (RecyclerView)dz.y_2.t(view2, id);
+                final RecyclerView recyclerView = (RecyclerView)androidx.viewbinding.ViewBindings.findChildViewById(view2, id);
                 if (recyclerView != null) {
                     id = com.ixravia.gettingstarted.R.id.getting_started_toolbar;
-                    final MaterialToolbar materialToolbar2 = (MaterialToolbar)dz.y_2.t(view2, id);
+                    final MaterialToolbar materialToolbar2 = (MaterialToolbar)androidx.viewbinding.ViewBindings.findChildViewById(view2, id);
                     if (materialToolbar2 != null) {
                         return new LandingBinding((LinearLayout)view2, recyclerView, materialToolbar2);
                     }
@@ -353,18 +353,18 @@ public final class FirmwareFunction extends sy.j_2 implements ry.c_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(view2.getResources().getResourceName(id)));
             case 25:
                 final GettingStartedIntent gettingStartedIntent = (GettingStartedIntent)t;
-                eo.r_2.r(gettingStartedIntent, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gettingStartedIntent, "intent");
                 // Close intents yield false and every other intent yields true.
                 return (gettingStartedIntent instanceof GettingStartedClose ^ true);
             case 26:
                 final List list2 = (List)t;
-                eo.r_2.r(list2, "gettingStartedItems");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "gettingStartedItems");
                 return new GettingStartedItems(list2);
             case 27:
                 final View view3 = (View)t;
-                eo.r_2.r(view3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view3, "it");
                 id = com.ixravia.handlebar.R.id.handlebar_display_content;
-                final ComposeView composeView = (ComposeView)dz.y_2.t(view3, id);
+                final ComposeView composeView = (ComposeView)androidx.viewbinding.ViewBindings.findChildViewById(view3, id);
                 if (composeView != null) {
                     // The root must be a ConstraintLayout that holds the compose view.
                     return new ComposeContainerBinding(composeView, (ConstraintLayout)view3);
@@ -372,11 +372,11 @@ public final class FirmwareFunction extends sy.j_2 implements ry.c_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(view3.getResources().getResourceName(id)));
             case 28:
                 final RidingDisplayEffect ridingDisplayEffect = (RidingDisplayEffect)t;
-                eo.r_2.r(ridingDisplayEffect, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ridingDisplayEffect, "intent");
                 return (ridingDisplayEffect instanceof InitialAction ^ true);
             default:
                 final List list3 = (List)t;
-                eo.r_2.r(list3, "tags");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "tags");
                 // Only tag lists that contain the Android platform filter code are examined
                 // further. Without it the result is built from false.
                 if (list3.contains(new FilterCode(FilterTag.APP_FILTER_PLATFORM_ANDROID))) {

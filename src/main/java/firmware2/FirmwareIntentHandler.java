@@ -8,7 +8,7 @@ import app.events2.FirmwareTransferSuccessEvent;
 import app.events2.StartTransferEvent;
 
 // Handles one kind of firmware update intent; the variant selects which one.
-public final class FirmwareIntentHandler extends sy.j_2 implements ry.c_2 {
+public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final FirmwareUpdateViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class FirmwareIntentHandler extends sy.j_2 implements ry.c_2 {
         switch (i) {
             case 0:
                 FirmwareError firmwareError = (FirmwareError) obj;
-                eo.r_2.r(firmwareError, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareError, "intent");
                 ((FirebaseEventLogger) firmwareUpdateViewModel.analyticsManager).logEvent(FirmwareTransferFailedEvent.INSTANCE);
                 y00.c_2.a.c("Error uploading firmware: " + firmwareError.reason);
                 // A failed transfer first reports an unsuccessful finish, then continues with the
@@ -42,10 +42,10 @@ public final class FirmwareIntentHandler extends sy.j_2 implements ry.c_2 {
                 }
                 // firmwareServiceDelegate must be assigned before any intent arrives. When it is
                 // null, every branch that uses it ends in a throw instead of returning.
-                eo.r_2.P("firmwareServiceDelegate");
+                kotlin.jvm.internal.Intrinsics.P("firmwareServiceDelegate");
                 throw null;
             case 1:
-                eo.r_2.r((FirmwareFinished) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FirmwareFinished) obj, "it");
                 ((FirebaseEventLogger) firmwareUpdateViewModel.analyticsManager).logEvent(FirmwareTransferSuccessEvent.INSTANCE);
                 // The installing stage at progress 0 is posted before install() is called.
                 firmwareUpdateViewModel.firmwareUpdateRelay.stateRelay.accept(new Updating(new Installing(0, 3)));
@@ -54,11 +54,11 @@ public final class FirmwareIntentHandler extends sy.j_2 implements ry.c_2 {
                     firmwareServiceDelegate2.install();
                     return idleState2;
                 }
-                eo.r_2.P("firmwareServiceDelegate");
+                kotlin.jvm.internal.Intrinsics.P("firmwareServiceDelegate");
                 throw null;
             case 2:
                 FirmwareInstallationError firmwareInstallationError = (FirmwareInstallationError) obj;
-                eo.r_2.r(firmwareInstallationError, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareInstallationError, "intent");
                 // An installation error clears the pending-file flag but leaves the screen state
                 // as it was.
                 firmwareUpdateViewModel.firmwareFilePendingState.flagRelay.accept(Boolean.FALSE);
@@ -66,22 +66,22 @@ public final class FirmwareIntentHandler extends sy.j_2 implements ry.c_2 {
                 return idleState2;
             case 3:
                 FirmwareInstallProgress firmwareInstallProgress = (FirmwareInstallProgress) obj;
-                eo.r_2.r(firmwareInstallProgress, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareInstallProgress, "intent");
                 // Mask 2 leaves bit 0 clear, so the reported progress is kept.
                 firmwareUpdateViewModel.firmwareUpdateRelay.stateRelay.accept(new Updating(new Installing(firmwareInstallProgress.progress, 2)));
                 FirmwareServiceDelegate firmwareServiceDelegate3 = firmwareUpdateViewModel.firmwareServiceDelegate;
                 if (firmwareServiceDelegate3 != null) {
                     return firmwareServiceDelegate3.updateProgress(firmwareInstallProgress.progress);
                 }
-                eo.r_2.P("firmwareServiceDelegate");
+                kotlin.jvm.internal.Intrinsics.P("firmwareServiceDelegate");
                 throw null;
             case 4:
-                eo.r_2.r((FirmwareStateIdle) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FirmwareStateIdle) obj, "it");
                 // The idle service state shows an upload at progress 0.
                 firmwareUpdateViewModel.firmwareUpdateRelay.stateRelay.accept(new Updating(new Uploading(0)));
                 return idleState2;
             case 5:
-                eo.r_2.r((FirmwareStateActive) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FirmwareStateActive) obj, "it");
                 ((FirebaseEventLogger) firmwareUpdateViewModel.analyticsManager).logEvent(FirmwareInstallationSuccessEvent.INSTANCE);
                 // Installation success clears the pending-file flag, the same as the installation
                 // error branch.
@@ -90,11 +90,11 @@ public final class FirmwareIntentHandler extends sy.j_2 implements ry.c_2 {
                 if (firmwareServiceDelegate4 != null) {
                     return firmwareServiceDelegate4.observeInstallation();
                 }
-                eo.r_2.P("firmwareServiceDelegate");
+                kotlin.jvm.internal.Intrinsics.P("firmwareServiceDelegate");
                 throw null;
             case 6:
                 FirmwareUploadProgress firmwareUploadProgress = (FirmwareUploadProgress) obj;
-                eo.r_2.r(firmwareUploadProgress, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUploadProgress, "intent");
                 // The transfer-start event is logged only on the first upload progress after
                 // analyticsStarted is false, with that progress as a string. Later progress only
                 // updates the screen. Both firmware strings must be set by then, or this branch
@@ -102,12 +102,12 @@ public final class FirmwareIntentHandler extends sy.j_2 implements ry.c_2 {
                 if (!firmwareUpdateViewModel.analyticsStarted) {
                     String str = firmwareUpdateViewModel.bikeCurrentFirmware;
                     if (str == null) {
-                        eo.r_2.P("bikeCurrentFirmware");
+                        kotlin.jvm.internal.Intrinsics.P("bikeCurrentFirmware");
                         throw null;
                     }
                     String str2 = firmwareUpdateViewModel.bikeTargetFirmware;
                     if (str2 == null) {
-                        eo.r_2.P("bikeTargetFirmware");
+                        kotlin.jvm.internal.Intrinsics.P("bikeTargetFirmware");
                         throw null;
                     }
                     ((FirebaseEventLogger) firmwareUpdateViewModel.analyticsManager).logEvent(new StartTransferEvent(str, str2, String.valueOf(firmwareUploadProgress.progress)));
@@ -117,12 +117,12 @@ public final class FirmwareIntentHandler extends sy.j_2 implements ry.c_2 {
                 return idleState2;
             case 7:
                 InitialState initialState = (InitialState) obj;
-                eo.r_2.r(initialState, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialState, "intent");
                 // The bike is looked up by the id in the initial state's firmware metadata.
                 return new lg.b_2(firmwareUpdateViewModel.bikeRepository.observeBike(initialState.serviceData.firmwareMetadata.bikeId), 3, new CastingFunction(12, new BikeFlowLambda(firmwareUpdateViewModel, 22, initialState)));
             case 8:
-                ax.n_2 observable = (ax.n_2) obj;
-                eo.r_2.r(observable, "shared");
+                io.reactivex.Observable observable = (io.reactivex.Observable) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "shared");
                 // This splits the shared stream by class and hands each type to one binder:
                 // InitialState to progressIntents, NewFirmwareEvent to resetIntents,
                 // FirmwareStateIdle to clearIntents, FirmwareUploadProgress to uploadIntents,
@@ -130,33 +130,33 @@ public final class FirmwareIntentHandler extends sy.j_2 implements ry.c_2 {
                 // FirmwareError to downloadIntents, FirmwareInstallationError to readyIntents,
                 // FirmwareStateActive to finishIntents, IgnoredEvent to uploadErrorIntents,
                 // FirmwareUnknown to installedIntents, and IdleState to errorRelay.
-                return ax.n_2.L(observable.O(InitialState.class).n(firmwareUpdateViewModel.progressIntents), observable.O(NewFirmwareEvent.class).n(firmwareUpdateViewModel.resetIntents), observable.O(FirmwareStateIdle.class).n(firmwareUpdateViewModel.clearIntents), observable.O(FirmwareUploadProgress.class).n(firmwareUpdateViewModel.uploadIntents), observable.O(FirmwareInstallProgress.class).n(firmwareUpdateViewModel.allIntents), observable.O(FirmwareFinished.class).n(firmwareUpdateViewModel.startIntents), observable.O(FirmwareError.class).n(firmwareUpdateViewModel.downloadIntents), observable.O(FirmwareInstallationError.class).n(firmwareUpdateViewModel.readyIntents), observable.O(FirmwareStateActive.class).n(firmwareUpdateViewModel.finishIntents), observable.O(IgnoredEvent.class).n(firmwareUpdateViewModel.uploadErrorIntents), observable.O(FirmwareUnknown.class).n(firmwareUpdateViewModel.installedIntents), observable.O(IdleState.class).n(firmwareUpdateViewModel.errorRelay));
+                return io.reactivex.Observable.L(observable.O(InitialState.class).n(firmwareUpdateViewModel.progressIntents), observable.O(NewFirmwareEvent.class).n(firmwareUpdateViewModel.resetIntents), observable.O(FirmwareStateIdle.class).n(firmwareUpdateViewModel.clearIntents), observable.O(FirmwareUploadProgress.class).n(firmwareUpdateViewModel.uploadIntents), observable.O(FirmwareInstallProgress.class).n(firmwareUpdateViewModel.allIntents), observable.O(FirmwareFinished.class).n(firmwareUpdateViewModel.startIntents), observable.O(FirmwareError.class).n(firmwareUpdateViewModel.downloadIntents), observable.O(FirmwareInstallationError.class).n(firmwareUpdateViewModel.readyIntents), observable.O(FirmwareStateActive.class).n(firmwareUpdateViewModel.finishIntents), observable.O(IgnoredEvent.class).n(firmwareUpdateViewModel.uploadErrorIntents), observable.O(FirmwareUnknown.class).n(firmwareUpdateViewModel.installedIntents), observable.O(IdleState.class).n(firmwareUpdateViewModel.errorRelay));
             case 9:
                 NewFirmwareEvent newFirmwareEvent = (NewFirmwareEvent) obj;
-                eo.r_2.r(newFirmwareEvent, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFirmwareEvent, "intent");
                 FirmwareServiceDelegate firmwareServiceDelegate5 = firmwareUpdateViewModel.firmwareServiceDelegate;
                 if (firmwareServiceDelegate5 != null) {
                     return firmwareServiceDelegate5.downloadFirmware(newFirmwareEvent.firmwareData);
                 }
-                eo.r_2.P("firmwareServiceDelegate");
+                kotlin.jvm.internal.Intrinsics.P("firmwareServiceDelegate");
                 throw null;
             case 10:
                 // An ignored event re-reads the delegate's current state. FirmwareUnknown, in the
                 // default case, reads the delegate's initial state instead.
-                eo.r_2.r((IgnoredEvent) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((IgnoredEvent) obj, "it");
                 FirmwareServiceDelegate firmwareServiceDelegate6 = firmwareUpdateViewModel.firmwareServiceDelegate;
                 if (firmwareServiceDelegate6 != null) {
                     return firmwareServiceDelegate6.getCurrentState();
                 }
-                eo.r_2.P("firmwareServiceDelegate");
+                kotlin.jvm.internal.Intrinsics.P("firmwareServiceDelegate");
                 throw null;
             default:
-                eo.r_2.r((FirmwareUnknown) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FirmwareUnknown) obj, "it");
                 FirmwareServiceDelegate firmwareServiceDelegate7 = firmwareUpdateViewModel.firmwareServiceDelegate;
                 if (firmwareServiceDelegate7 != null) {
                     return firmwareServiceDelegate7.getInitialState();
                 }
-                eo.r_2.P("firmwareServiceDelegate");
+                kotlin.jvm.internal.Intrinsics.P("firmwareServiceDelegate");
                 throw null;
         }
     }

@@ -4,7 +4,7 @@ import com.ixravia.firmware.data.service.FirmwareService;
 
 import ex.j_2;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
 import zy.h_2;
 
@@ -13,7 +13,7 @@ import zy.h_2;
  */
 public final class FirmwareMapper implements j_2 {
     public final int kind;
-    public final c_2 function;
+    public final Function1 function;
 
     @Override
     public final Object apply(Object p0) {
@@ -40,7 +40,7 @@ public final class FirmwareMapper implements j_2 {
         }
     }
 
-    public FirmwareMapper(int kind, c_2 function) {
+    public FirmwareMapper(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }

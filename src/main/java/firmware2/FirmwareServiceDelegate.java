@@ -8,7 +8,7 @@ import firmware.FirmwareMetadata;
  * firmwareData.
  */
 public interface FirmwareServiceDelegate {
-    ax.n_2 downloadFirmware(Component component);
+    io.reactivex.Observable downloadFirmware(Component component);
 
     FirmwareEvent getCurrentState();
 
@@ -16,11 +16,11 @@ public interface FirmwareServiceDelegate {
 
     void install();
 
-    ax.n_2 observeInstallation();
+    io.reactivex.Observable observeInstallation();
 
-    ax.n_2 observeStatus();
+    io.reactivex.Observable observeStatus();
 
-    ax.n_2 updateProgress(int i);
+    io.reactivex.Observable updateProgress(int i);
 
-    ax.n_2 uploadFirmware(FirmwareMetadata firmwareMetadata);
+    io.reactivex.Observable uploadFirmware(FirmwareMetadata firmwareMetadata);
 }

@@ -10,25 +10,25 @@ import firmware.update.FirmwareMetadataProvider;
  * Provider that builds a new FirmwareUpdatePresenter on every get() call from six providers, each
  * resolved once per call.
  */
-public final class FirmwareStateFactory implements cy.a_2 {
-  public final cy.a_2 firmwareRepository;
+public final class FirmwareStateFactory implements javax.inject.Provider {
+  public final javax.inject.Provider firmwareRepository;
 
-  public final cy.a_2 firmwareUpdateRelay;
+  public final javax.inject.Provider firmwareUpdateRelay;
 
-  public final cy.a_2 moduleStateRepository;
+  public final javax.inject.Provider moduleStateRepository;
 
-  public final cy.a_2 firmwareVersionRepository;
+  public final javax.inject.Provider firmwareVersionRepository;
 
-  public final cy.a_2 hardwareVersionRepository;
+  public final javax.inject.Provider hardwareVersionRepository;
 
-  public final cy.a_2 firmwareCompletionDelegate;
+  public final javax.inject.Provider firmwareCompletionDelegate;
 
-  public FirmwareStateFactory(cy.a_2 firmwareRepository,
-      cy.a_2 firmwareUpdateRelay,
-      cy.a_2 moduleStateRepository,
-      cy.a_2 firmwareVersionRepository,
-      cy.a_2 hardwareVersionRepository,
-      cy.a_2 firmwareCompletionDelegate) {
+  public FirmwareStateFactory(javax.inject.Provider firmwareRepository,
+      javax.inject.Provider firmwareUpdateRelay,
+      javax.inject.Provider moduleStateRepository,
+      javax.inject.Provider firmwareVersionRepository,
+      javax.inject.Provider hardwareVersionRepository,
+      javax.inject.Provider firmwareCompletionDelegate) {
     this.firmwareRepository = firmwareRepository;
     this.firmwareUpdateRelay = firmwareUpdateRelay;
     this.moduleStateRepository = moduleStateRepository;

@@ -51,26 +51,26 @@ public final class FirmwareUpdateController implements FirmwareServiceDelegate {
     }
 
     @Override
-    public final ax.n_2 observeInstallation() {
-        return ax.n_2.H(NoActionEvent.INSTANCE);
+    public final io.reactivex.Observable observeInstallation() {
+        return io.reactivex.Observable.H(NoActionEvent.INSTANCE);
     }
 
     @Override
-    public final ax.n_2 observeStatus() {
+    public final io.reactivex.Observable observeStatus() {
         // Once set, prepare stops building the metadata chain and only answers UPDATING.
         if (!this.initialized) {
             this.initialized = true;
         }
-        return ax.n_2.H(BasicStates.UPDATING);
+        return io.reactivex.Observable.H(BasicStates.UPDATING);
     }
 
     @Override
-    public final ax.n_2 updateProgress(int progress) {
-        return ax.n_2.H(NoActionEvent.INSTANCE);
+    public final io.reactivex.Observable updateProgress(int progress) {
+        return io.reactivex.Observable.H(NoActionEvent.INSTANCE);
     }
 
     @Override
-    public final ax.n_2 uploadFirmware(FirmwareMetadata firmwareMetadata) {
+    public final io.reactivex.Observable uploadFirmware(FirmwareMetadata firmwareMetadata) {
         // Stored here because prepare reads bikeId from it, so uploadFirmware must run before
         // prepare builds its chain.
         this.firmwareMetadata = firmwareMetadata;
@@ -84,10 +84,10 @@ public final class FirmwareUpdateController implements FirmwareServiceDelegate {
     public final void install() {}
 
     @Override
-    public final ax.n_2 downloadFirmware(Component firmwareData) {
-        ax.n_2 currentState = this.firmwareUpdateRelay.stateRelay.a0(1L);
+    public final io.reactivex.Observable downloadFirmware(Component firmwareData) {
+        io.reactivex.Observable currentState = this.firmwareUpdateRelay.stateRelay.a0(1L);
         BikeFlowLambda lambda = new BikeFlowLambda(this, 18, firmwareData);
-        ax.n_2 prepared = currentState.x(new DismissEffect(5, lambda));
+        io.reactivex.Observable prepared = currentState.x(new DismissEffect(5, lambda));
         // Id 1 increments attempts, which feeds the attempts < 2 check in prepare.
         FirmwareUpdateFunction countAttempt = new FirmwareUpdateFunction(this, 1);
         SwitchConsumer onNext = new SwitchConsumer(7, countAttempt);
@@ -96,7 +96,7 @@ public final class FirmwareUpdateController implements FirmwareServiceDelegate {
         return new nx.j0_2(prepared, onNext, emptyConsumer, emptyAction);
     }
 
-    public final ax.n_2 prepare(Component component) {
+    public final io.reactivex.Observable prepare(Component component) {
         // Any other type, null included, skips both version checks and goes straight to the
         // initialized logic.
         boolean isS3X3Data = component instanceof ElectrifiedS3X3FirmwareData;
@@ -106,7 +106,7 @@ public final class FirmwareUpdateController implements FirmwareServiceDelegate {
             if (data.bikeFirmware.length() == 0 || data.controllerFirmware.length() == 0
                     || data.motorBatteryFirmware.length() == 0 || data.bleFirmware.length() == 0
                     || data.eShifterFirmware.length() == 0) {
-                ax.n_2 timer = ax.n_2.e0(5L, TimeUnit.SECONDS);
+                io.reactivex.Observable timer = io.reactivex.Observable.e0(5L, TimeUnit.SECONDS);
                 return timer.I(new DismissEffect(6, OadFlowFunction.UPDATE_EMPTY_DATA_TIMEOUT));
             }
         }
@@ -114,12 +114,12 @@ public final class FirmwareUpdateController implements FirmwareServiceDelegate {
         if (isS3X3Data && this.attempts < 2) {
             String versions = ((ElectrifiedS3X3FirmwareData) component).joinFirmwareVersions();
             if (Objects.equals(versions, this.initialFirmwareVersions)) {
-                return ax.n_2.H(NoActionEvent.INSTANCE);
+                return io.reactivex.Observable.H(NoActionEvent.INSTANCE);
             }
         }
-        ax.n_2 observable;
+        io.reactivex.Observable observable;
         if (this.initialized) {
-            observable = ax.n_2.H(BasicStates.UPDATING);
+            observable = io.reactivex.Observable.H(BasicStates.UPDATING);
         } else {
             // Set before the relay push, so a reentrant call sees UPDATING instead of starting a
             // second chain.
@@ -135,7 +135,7 @@ public final class FirmwareUpdateController implements FirmwareServiceDelegate {
             nx.z_2 metadata = this.firmwareRepository.observeFirmwareMetadata(this.firmwareMetadata.bikeId);
             DispatchLambda lambda = new DispatchLambda(this, bikeFirmware, joinFirmwareVersions, 23);
             nx.x0_2 mapped = new nx.x0_2(1, metadata, new DismissEffect(7, lambda), false);
-            ax.n_2 flattened = new nx.x0_2(3, mapped, new DismissEffect(8, OadFlowFunction.UPDATE_FIRMWARE_MAPPER), false);
+            io.reactivex.Observable flattened = new nx.x0_2(3, mapped, new DismissEffect(8, OadFlowFunction.UPDATE_FIRMWARE_MAPPER), false);
             observable = flattened.x(new DismissEffect(9, OadFlowFunction.UPDATE_RESULT_MAPPER));
         }
         return observable;

@@ -4,7 +4,7 @@ import firmware.Firmware;
 import app.firmware.OadFile;
 
 /** One-argument lambda of {@link FirmwareUpdateController}; {@code id} selects the body. */
-public final class FirmwareUpdateFunction extends sy.j_2 implements ry.c_2 {
+public final class FirmwareUpdateFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * 0 selects the Firmware handler; any other value counts an attempt.
      */
@@ -20,7 +20,7 @@ public final class FirmwareUpdateFunction extends sy.j_2 implements ry.c_2 {
                 {
                     Firmware firmware = (Firmware) o;
                     OadFile firmwareFile = firmware.firmwareFile;
-                    ax.n_2 result;
+                    io.reactivex.Observable result;
                     // Without a file, the flow goes to prepare(null). A null component skips both
                     // version checks there.
                     if (firmwareFile != null) {
@@ -28,7 +28,7 @@ public final class FirmwareUpdateFunction extends sy.j_2 implements ry.c_2 {
                         DiscoverServicesCommand command = new DiscoverServicesCommand(DefaultServiceStep.INSTANCE);
                         // The command is pushed to the relay before StartUpdateEvent is returned.
                         relay.stateRelay.f(command);
-                        result = ax.n_2.H(new StartUpdateEvent(firmwareFile));
+                        result = io.reactivex.Observable.H(new StartUpdateEvent(firmwareFile));
                     } else {
                         result = owner.prepare(null);
                     }
@@ -39,7 +39,7 @@ public final class FirmwareUpdateFunction extends sy.j_2 implements ry.c_2 {
                     // Read by prepare: unchanged versions count as "nothing to do" only while
                     // attempts is below 2.
                     owner.attempts++;
-                    return fy.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,23 +39,23 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
     }
 
     @Override
-    public ax.n_2 observeStatus() {
+    public io.reactivex.Observable observeStatus() {
         // Calling this before startInstall makes startInstall skip the install and report done.
         if (!this.started) {
             this.started = true;
         }
-        return ax.n_2.H(BasicStates.done);
+        return io.reactivex.Observable.H(BasicStates.done);
     }
 
     @Override
-    public ax.n_2 downloadFirmware(final Component component) {
-        eo.r_2.r(component, "firmwareData");
+    public io.reactivex.Observable downloadFirmware(final Component component) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "firmwareData");
         return this.firmwareUpdateRelay.stateRelay.a0(1L).x(new FunctionAdapter(13, new CapturingLambda(this, 24, component)));
     }
 
     @Override
-    public ax.n_2 uploadFirmware(final FirmwareMetadata firmwareMetadata) {
-        eo.r_2.r(firmwareMetadata, "firmwareMetadata");
+    public io.reactivex.Observable uploadFirmware(final FirmwareMetadata firmwareMetadata) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareMetadata, "firmwareMetadata");
         // Stored before the streams are built, so a later startInstall can read the bike id.
         this.firmwareMetadata = firmwareMetadata;
         return new lg.b_2(ax.y_2.t(new nx.p0_2(this.moduleStateRepository.observeModuleState(firmwareMetadata.bikeId), ModuleState.UNKNOWN), new kx.v_2(this.firmwareVersionRepository.versionDao.observeByBikeId(firmwareMetadata.bikeId), ""), new ZipCombiner(this, 2, firmwareMetadata)), 4, new FunctionAdapter(17, FirmwareFunction.passThrough));
@@ -79,17 +79,17 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
     }
 
     @Override
-    public ax.n_2 observeInstallation() {
-        return ax.n_2.H(IdleState2.INSTANCE);
+    public io.reactivex.Observable observeInstallation() {
+        return io.reactivex.Observable.H(IdleState2.INSTANCE);
     }
 
     @Override
-    public ax.n_2 updateProgress(final int progress) {
-        return ax.n_2.H(IdleState2.INSTANCE);
+    public io.reactivex.Observable updateProgress(final int progress) {
+        return io.reactivex.Observable.H(IdleState2.INSTANCE);
     }
 
-    public ax.n_2 startInstall(final Component component) {
-        ax.n_2 flatMap;
+    public io.reactivex.Observable startInstall(final Component component) {
+        io.reactivex.Observable flatMap;
         if (!this.started) {
             this.started = true;
             // The finished event reaches the relay before the metadata check, so it is emitted
@@ -108,13 +108,13 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
             // uploadFirmware must have run first. Otherwise this call fails instead of building
             // the install stream.
             if (firmwareMetadata == null) {
-                eo.r_2.P("firmwareMetadata");
+                kotlin.jvm.internal.Intrinsics.P("firmwareMetadata");
                 throw null;
             }
             flatMap = new nx.x0_2(3, new nx.x0_2(1, this.firmwareRepository.observeFirmwareMetadata(firmwareMetadata.bikeId), new FunctionAdapter(14, new CapturingLambda(this, 23, fileName)), false), new FunctionAdapter(15, InstallStepFunction.statusMapper), false).x(new FunctionAdapter(16, InstallStepFunction.eventMapper));
         }
         else {
-            flatMap = ax.n_2.H(BasicStates.done);
+            flatMap = io.reactivex.Observable.H(BasicStates.done);
         }
         return flatMap;
     }

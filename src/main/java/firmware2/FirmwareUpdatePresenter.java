@@ -1,6 +1,6 @@
 package firmware2;
 
-import rx.Observable;
+import io.reactivex.Observable;
 import rx.Zip;
 import rx.internal.Pair2;
 import rx.internal.Mapped;

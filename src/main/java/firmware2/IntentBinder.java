@@ -15,72 +15,72 @@ public final class IntentBinder implements ax.r_2 {
     }
 
     @Override
-    public final ax.q_2 d(ax.n_2 observable) {
+    public final io.reactivex.ObservableSource d(io.reactivex.Observable observable) {
         int i = this.variant;
         FirmwareUpdateViewModel firmwareUpdateViewModel = this.viewModel;
         switch (i) {
             case 0:
-                eo.r_2.r(firmwareUpdateViewModel, "this$0");
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler = new FirmwareIntentHandler(firmwareUpdateViewModel, 10);
                 return observable.I(new CastingFunction(2, firmwareIntentHandler));
             case 1:
-                eo.r_2.r(firmwareUpdateViewModel, "this$0");
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler2 = new FirmwareIntentHandler(firmwareUpdateViewModel, 11);
                 return observable.I(new CastingFunction(6, firmwareIntentHandler2));
             // Handler 8 splits the shared stream by event type, so this variant takes the whole
             // stream, not one intent type.
             case 2:
-                eo.r_2.r(firmwareUpdateViewModel, "this$0");
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler3 = new FirmwareIntentHandler(firmwareUpdateViewModel, 8);
                 return new nx.z_2(observable, new CastingFunction(0, firmwareIntentHandler3), 4);
             case 3:
-                eo.r_2.r(firmwareUpdateViewModel, "this$0");
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler4 = new FirmwareIntentHandler(firmwareUpdateViewModel, 7);
                 return observable.x(new CastingFunction(1, firmwareIntentHandler4));
             case 4:
-                eo.r_2.r(firmwareUpdateViewModel, "this$0");
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler5 = new FirmwareIntentHandler(firmwareUpdateViewModel, 9);
                 return observable.Z(new CastingFunction(4, firmwareIntentHandler5));
             case 5:
-                eo.r_2.r(firmwareUpdateViewModel, "this$0");
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler6 = new FirmwareIntentHandler(firmwareUpdateViewModel, 4);
                 return observable.I(new CastingFunction(9, firmwareIntentHandler6));
             case 6:
-                eo.r_2.r(firmwareUpdateViewModel, "this$0");
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler7 = new FirmwareIntentHandler(firmwareUpdateViewModel, 6);
                 return observable.I(new CastingFunction(3, firmwareIntentHandler7));
             case 7:
-                eo.r_2.r(firmwareUpdateViewModel, "this$0");
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler8 = new FirmwareIntentHandler(firmwareUpdateViewModel, 1);
                 return observable.I(new CastingFunction(7, firmwareIntentHandler8));
             case 8:
-                eo.r_2.r(firmwareUpdateViewModel, "this$0");
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler9 = new FirmwareIntentHandler(firmwareUpdateViewModel, 3);
                 return observable.Z(new CastingFunction(8, firmwareIntentHandler9));
             case 9:
-                eo.r_2.r(firmwareUpdateViewModel, "this$0");
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler10 = new FirmwareIntentHandler(firmwareUpdateViewModel, 0);
                 return observable.x(new CastingFunction(11, firmwareIntentHandler10));
             // This is the only case that uses MapperFunction. Handler 2 always returns
             // IdleState2.INSTANCE.
             case 10:
-                eo.r_2.r(firmwareUpdateViewModel, "this$0");
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler11 = new FirmwareIntentHandler(firmwareUpdateViewModel, 2);
                 return observable.I(new MapperFunction(28, firmwareIntentHandler11));
             default:
-                eo.r_2.r(firmwareUpdateViewModel, "this$0");
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler12 = new FirmwareIntentHandler(firmwareUpdateViewModel, 5);
                 return observable.Z(new CastingFunction(5, firmwareIntentHandler12));
         }

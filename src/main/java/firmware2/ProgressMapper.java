@@ -3,7 +3,7 @@ package firmware2;
 import firmware.UiHelpers;
 import app.firmware.OadFile;
 import lambda.Lambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds build the same PowerLevel from the captured file. The incoming Long is only checked

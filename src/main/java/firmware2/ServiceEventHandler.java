@@ -7,7 +7,7 @@ import bike.power.BikeInfoRequester;
 import com.ixravia.firmware.data.service.FirmwareService;
 
 // Handles the service's errors (variant 0) and the firmware events forwarded to the bike controller.
-public final class ServiceEventHandler extends sy.j_2 implements ry.c_2 {
+public final class ServiceEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final FirmwareService service;
 
@@ -23,20 +23,20 @@ public final class ServiceEventHandler extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object obj) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         FirmwareService firmwareService = this.service;
         switch (i) {
             case 0:
                 Throwable throwable = (Throwable) obj;
-                eo.r_2.r(throwable, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "it");
                 y00.c_2.a.d(throwable);
                 // Any error from the stream stops the service. No retry is made here.
                 firmwareService.stopSelf();
                 return unit;
             default:
                 FirmwareEvent firmwareEvent = (FirmwareEvent) obj;
-                eo.r_2.r(firmwareEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareEvent, "it");
                 int flags = FirmwareService.NO_FLAGS;
                 firmwareService.getClass();
                 // Every branch reaches the bike only through the current controller and does
@@ -46,22 +46,22 @@ public final class ServiceEventHandler extends sy.j_2 implements ry.c_2 {
                     if (bikeController != null) {
                         bikeController.startFirmwareUpdate(((StartUpdateEvent) firmwareEvent).firmwareFile);
                     }
-                } else if (eo.r_2.j(firmwareEvent, BasicStates.failed)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(firmwareEvent, BasicStates.failed)) {
                     BikeController bikeController2 = firmwareService.getBluetoothSingleton().controller;
                     if (bikeController2 != null) {
                         bikeController2.setModuleState(ModuleState.OFF);
                     }
-                } else if (eo.r_2.j(firmwareEvent, BasicStates.cancelled)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(firmwareEvent, BasicStates.cancelled)) {
                     BikeController bikeController3 = firmwareService.getBluetoothSingleton().controller;
                     if (bikeController3 != null) {
                         bikeController3.setModuleState(ModuleState.ON);
                     }
-                } else if (eo.r_2.j(firmwareEvent, BasicStates.stopped)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(firmwareEvent, BasicStates.stopped)) {
                     BikeController bikeController4 = firmwareService.getBluetoothSingleton().controller;
                     if (bikeController4 != null) {
                         bikeController4.setModuleState(ModuleState.STANDBY);
                     }
-                } else if (eo.r_2.j(firmwareEvent, BasicStates.started)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(firmwareEvent, BasicStates.started)) {
                     BikeController bikeController5 = firmwareService.getBluetoothSingleton().controller;
                     if (bikeController5 != null) {
                         BikeInfoRequester bikeInfoRequester = bikeController5.bikeInfoRequester;
@@ -69,7 +69,7 @@ public final class ServiceEventHandler extends sy.j_2 implements ry.c_2 {
                             bikeInfoRequester.start();
                         }
                     }
-                } else if (eo.r_2.j(firmwareEvent, BasicStates.done)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(firmwareEvent, BasicStates.done)) {
                     BikeController bikeController6 = firmwareService.getBluetoothSingleton().controller;
                     if (bikeController6 != null) {
                         // The file updater is stopped first, while the controller can still be
@@ -77,13 +77,13 @@ public final class ServiceEventHandler extends sy.j_2 implements ry.c_2 {
                         OadManager.stop(bikeController6.fileUpdater, false, false, 2);
                     }
                     firmwareService.stopSelf();
-                } else if (eo.r_2.j(firmwareEvent, BasicStates.idle)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(firmwareEvent, BasicStates.idle)) {
                     BikeController bikeController7 = firmwareService.getBluetoothSingleton().controller;
                     if (bikeController7 != null) {
                         bikeController7.queueInitialCommands();
                     }
                 } else {
-                    eo.r_2.j(firmwareEvent, IdleState2.INSTANCE);
+                    kotlin.jvm.internal.Intrinsics.areEqual(firmwareEvent, IdleState2.INSTANCE);
                 }
                 // Events that match no branch, IdleState2 included, cause no action.
                 return unit;

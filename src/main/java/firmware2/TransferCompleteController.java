@@ -54,11 +54,11 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
     }
 
     @Override
-    public final ax.n_2 observeStatus() {
+    public final io.reactivex.Observable observeStatus() {
         if (!this.initialized) {
             this.initialized = true;
         }
-        return ax.n_2.H(BasicStates.UPDATING);
+        return io.reactivex.Observable.H(BasicStates.UPDATING);
     }
 
     @Override
@@ -99,41 +99,41 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
     }
 
     @Override
-    public final ax.n_2 downloadFirmware(Component firmwareData) {
-        return ax.n_2.H(NoActionEvent.INSTANCE);
+    public final io.reactivex.Observable downloadFirmware(Component firmwareData) {
+        return io.reactivex.Observable.H(NoActionEvent.INSTANCE);
     }
 
     @Override
-    public final ax.n_2 uploadFirmware(FirmwareMetadata firmwareMetadata) {
+    public final io.reactivex.Observable uploadFirmware(FirmwareMetadata firmwareMetadata) {
         zy.h_2 property = $$delegatedProperties[0];
         int bikeId = firmwareMetadata.bikeId;
         Integer boxedBikeId = bikeId;
         // Must run before prepare, which reads this value to look up metadata.
         this.bikeId$delegate.b(property, boxedBikeId);
-        ax.n_2 firmwareInfo = this.firmwareRepository.observeFirmwareFiles(bikeId).O(FirmwareInfoResult.class).a0(1L);
+        io.reactivex.Observable firmwareInfo = this.firmwareRepository.observeFirmwareFiles(bikeId).O(FirmwareInfoResult.class).a0(1L);
         OadFlowFunction filesMapper = OadFlowFunction.FIRMWARE_FILES_MAPPER;
-        ax.n_2 firmwareFiles = firmwareInfo.I(new DismissEffect(24, filesMapper)).O(FirmwareFilesResult.class);
+        io.reactivex.Observable firmwareFiles = firmwareInfo.I(new DismissEffect(24, filesMapper)).O(FirmwareFilesResult.class);
         BikeFlowLambda lambda = new BikeFlowLambda(this, 21, firmwareMetadata);
         return firmwareFiles.x(new DismissEffect(23, lambda));
     }
 
     @Override
-    public final ax.n_2 updateProgress(int progress) {
-        ax.n_2 observable;
+    public final io.reactivex.Observable updateProgress(int progress) {
+        io.reactivex.Observable observable;
         // Only exactly 100 starts the 30-second wait. Any other value, including values above 100,
         // yields NoActionEvent.
         if (progress == 100) {
-            ax.n_2 timer = ax.n_2.e0(30L, TimeUnit.SECONDS);
+            io.reactivex.Observable timer = io.reactivex.Observable.e0(30L, TimeUnit.SECONDS);
             ProgressTimeoutFunction timeout = new ProgressTimeoutFunction(progress, 1, this);
             observable = timer.I(new DismissEffect(21, timeout));
         } else {
-            observable = ax.n_2.H(NoActionEvent.INSTANCE);
+            observable = io.reactivex.Observable.H(NoActionEvent.INSTANCE);
         }
         return observable;
     }
 
-    public final ax.n_2 prepare(Component component) {
-        ax.n_2 observable;
+    public final io.reactivex.Observable prepare(Component component) {
+        io.reactivex.Observable observable;
         // The first call pushes FinishedEvent(true) and looks up metadata. Later calls, or calls
         // after observeStatus, only answer UPDATING.
         if (!this.initialized) {
@@ -142,10 +142,10 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
             zy.h_2 property = $$delegatedProperties[0];
             // Reads the bikeId stored by uploadFirmware, so uploadFirmware must have run first.
             int bikeId = ((Number) this.bikeId$delegate.a(this, property)).intValue();
-            ax.n_2 metadata = this.firmwareRepository.observeFirmwareMetadata(bikeId);
+            io.reactivex.Observable metadata = this.firmwareRepository.observeFirmwareMetadata(bikeId);
             observable = metadata.I(new DismissEffect(22, OadFlowFunction.TRANSFER_COMPLETE_STATE_MAPPER));
         } else {
-            observable = ax.n_2.H(BasicStates.UPDATING);
+            observable = io.reactivex.Observable.H(BasicStates.UPDATING);
         }
         return observable;
     }
@@ -157,7 +157,7 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
     }
 
     @Override
-    public final ax.n_2 observeInstallation() {
+    public final io.reactivex.Observable observeInstallation() {
         // prepare ignores its component, so passing null changes nothing.
         return prepare(null);
     }

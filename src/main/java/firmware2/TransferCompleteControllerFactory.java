@@ -7,19 +7,19 @@ import app.remoteconfig.FirmwareUpdateSettings;
 /**
  * Provider that builds a new TransferCompleteController on every get() call.
  */
-public final class TransferCompleteControllerFactory implements cy.a_2 {
-  public final cy.a_2 firmwareRepository;
+public final class TransferCompleteControllerFactory implements javax.inject.Provider {
+  public final javax.inject.Provider firmwareRepository;
 
-  public final cy.a_2 firmwareUpdateRelay;
+  public final javax.inject.Provider firmwareUpdateRelay;
 
-  public final cy.a_2 remoteValueRepository;
+  public final javax.inject.Provider remoteValueRepository;
 
-  public final cy.a_2 firmwareTransferCompleteNotifier;
+  public final javax.inject.Provider firmwareTransferCompleteNotifier;
 
-  public TransferCompleteControllerFactory(cy.a_2 firmwareRepository,
-      cy.a_2 firmwareUpdateRelay,
-      cy.a_2 remoteValueRepository,
-      cy.a_2 firmwareTransferCompleteNotifier) {
+  public TransferCompleteControllerFactory(javax.inject.Provider firmwareRepository,
+      javax.inject.Provider firmwareUpdateRelay,
+      javax.inject.Provider remoteValueRepository,
+      javax.inject.Provider firmwareTransferCompleteNotifier) {
     this.firmwareRepository = firmwareRepository;
     this.firmwareUpdateRelay = firmwareUpdateRelay;
     this.remoteValueRepository = remoteValueRepository;

@@ -45,26 +45,26 @@ public final class TransferFirmwareController implements FirmwareServiceDelegate
     }
 
     @Override
-    public final ax.n_2 observeInstallation() {
-        return ax.n_2.H(NoActionEvent.INSTANCE);
+    public final io.reactivex.Observable observeInstallation() {
+        return io.reactivex.Observable.H(NoActionEvent.INSTANCE);
     }
 
     @Override
-    public final ax.n_2 observeStatus() {
+    public final io.reactivex.Observable observeStatus() {
         // Once set, prepare only answers UPDATING and never builds the metadata chain.
         if (!this.initialized) {
             this.initialized = true;
         }
-        return ax.n_2.H(BasicStates.UPDATING);
+        return io.reactivex.Observable.H(BasicStates.UPDATING);
     }
 
     @Override
-    public final ax.n_2 updateProgress(int progress) {
-        return ax.n_2.H(NoActionEvent.INSTANCE);
+    public final io.reactivex.Observable updateProgress(int progress) {
+        return io.reactivex.Observable.H(NoActionEvent.INSTANCE);
     }
 
     @Override
-    public final ax.n_2 uploadFirmware(FirmwareMetadata firmwareMetadata) {
+    public final io.reactivex.Observable uploadFirmware(FirmwareMetadata firmwareMetadata) {
         // Must be stored before prepare runs, because prepare reads bikeId from this field.
         this.firmwareMetadata = firmwareMetadata;
         kx.v_2 hardwareVersion = this.hardwareVersionRepository.fetchHardwareVersion(firmwareMetadata.bikeId);
@@ -77,14 +77,14 @@ public final class TransferFirmwareController implements FirmwareServiceDelegate
     public final void install() {}
 
     @Override
-    public final ax.n_2 downloadFirmware(Component firmwareData) {
-        ax.n_2 currentState = this.firmwareUpdateRelay.stateRelay.a0(1L);
+    public final io.reactivex.Observable downloadFirmware(Component firmwareData) {
+        io.reactivex.Observable currentState = this.firmwareUpdateRelay.stateRelay.a0(1L);
         BikeFlowLambda lambda = new BikeFlowLambda(this, 20, firmwareData);
         // Unlike FirmwareUpdateController, no attempt counting is attached here.
         return currentState.x(new DismissEffect(13, lambda));
     }
 
-    public final ax.n_2 prepare(Component component) {
+    public final io.reactivex.Observable prepare(Component component) {
         // Null and other component types skip the empty-version wait entirely.
         boolean isS4X4Data = component instanceof ElectrifiedS4X4Track1FirmwareData;
         if (isS4X4Data) {
@@ -93,13 +93,13 @@ public final class TransferFirmwareController implements FirmwareServiceDelegate
             if (data.bikeFirmware.length() == 0 || data.controllerFirmware.length() == 0
                     || data.motorBatteryFirmware.length() == 0 || data.bleFirmware.length() == 0
                     || data.eShifterFirmware.length() == 0) {
-                ax.n_2 timer = ax.n_2.e0(5L, TimeUnit.SECONDS);
+                io.reactivex.Observable timer = io.reactivex.Observable.e0(5L, TimeUnit.SECONDS);
                 return timer.I(new DismissEffect(14, OadFlowFunction.TRANSFER_EMPTY_DATA_TIMEOUT));
             }
         }
-        ax.n_2 observable;
+        io.reactivex.Observable observable;
         if (this.initialized) {
-            observable = ax.n_2.H(BasicStates.UPDATING);
+            observable = io.reactivex.Observable.H(BasicStates.UPDATING);
         } else {
             // Set before the relay push, so only the first call emits FinishedEvent and builds the
             // chain.
@@ -113,7 +113,7 @@ public final class TransferFirmwareController implements FirmwareServiceDelegate
             nx.z_2 metadata = this.firmwareRepository.observeFirmwareMetadata(this.firmwareMetadata.bikeId);
             DispatchLambda lambda = new DispatchLambda(this, bikeFirmware, joinFirmwareVersions, 24);
             nx.x0_2 mapped = new nx.x0_2(1, metadata, new DismissEffect(15, lambda), false);
-            ax.n_2 flattened = new nx.x0_2(3, mapped, new DismissEffect(16, OadFlowFunction.TRANSFER_FIRMWARE_MAPPER), false);
+            io.reactivex.Observable flattened = new nx.x0_2(3, mapped, new DismissEffect(16, OadFlowFunction.TRANSFER_FIRMWARE_MAPPER), false);
             observable = flattened.x(new DismissEffect(17, OadFlowFunction.TRANSFER_RESULT_MAPPER));
         }
         return observable;

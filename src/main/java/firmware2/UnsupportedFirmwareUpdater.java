@@ -24,14 +24,14 @@ public final class UnsupportedFirmwareUpdater implements FirmwareServiceDelegate
      * Uses the same message as uploadFirmware, so both failures read alike.
      */
     @Override
-    public ax.n_2 observeStatus() {
-        return ax.n_2.v(new Throwable("Bike does not support firmware updates"));
+    public io.reactivex.Observable observeStatus() {
+        return io.reactivex.Observable.v(new Throwable("Bike does not support firmware updates"));
     }
 
     @Override
-    public ax.n_2 downloadFirmware(final Component component) {
-        eo.r_2.r(component, "firmwareData");
-        return ax.n_2.H(IdleState2.INSTANCE);
+    public io.reactivex.Observable downloadFirmware(final Component component) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "firmwareData");
+        return io.reactivex.Observable.H(IdleState2.INSTANCE);
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class UnsupportedFirmwareUpdater implements FirmwareServiceDelegate
     }
 
     @Override
-    public ax.n_2 observeInstallation() {
-        return ax.n_2.H(IdleState2.INSTANCE);
+    public io.reactivex.Observable observeInstallation() {
+        return io.reactivex.Observable.H(IdleState2.INSTANCE);
     }
 
     @Override
@@ -49,13 +49,13 @@ public final class UnsupportedFirmwareUpdater implements FirmwareServiceDelegate
     }
 
     @Override
-    public ax.n_2 updateProgress(final int progress) {
-        return ax.n_2.H(IdleState2.INSTANCE);
+    public io.reactivex.Observable updateProgress(final int progress) {
+        return io.reactivex.Observable.H(IdleState2.INSTANCE);
     }
 
     @Override
-    public ax.n_2 uploadFirmware(final FirmwareMetadata firmwareMetadata) {
-        eo.r_2.r(firmwareMetadata, "firmwareMetadata");
-        return ax.n_2.v(new Throwable("Bike does not support firmware updates"));
+    public io.reactivex.Observable uploadFirmware(final FirmwareMetadata firmwareMetadata) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareMetadata, "firmwareMetadata");
+        return io.reactivex.Observable.v(new Throwable("Bike does not support firmware updates"));
     }
 }

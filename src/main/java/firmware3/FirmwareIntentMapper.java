@@ -1,17 +1,17 @@
 package firmware3;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import firmware.UiHelpers;
 
 import firmware2.CastingFunction;
 import firmware2.FirmwareFunction;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
-import sy.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FirmwareIntentMapper extends j_2 implements c_2 {
+public final class FirmwareIntentMapper extends Lambda implements Function1 {
     // 0: maps the start intent to firmware states, otherwise: transforms the intent stream
     public final int classId;
     public final FirmwareViewModel viewModel;
@@ -31,7 +31,7 @@ public final class FirmwareIntentMapper extends j_2 implements c_2 {
                 // content.
                 return this.viewModel.firmwareUpdateRelay.stateRelay.I(new CastingFunction(19, FirmwareFunction.firmwareStateMapper));
             default:
-                n_2 observable = (n_2) obj;
+                Observable observable = (Observable) obj;
                 UiHelpers.checkParameterNotNull(observable, "intents");
                 // Each intent is handed to a new case-0 mapper over the same view model.
                 return observable.x(new CastingFunction(18, new FirmwareIntentMapper(this.viewModel, 0)));

@@ -13,7 +13,7 @@ import app.support.FirmwareProgress;
 import app.support.FirmwareStage;
 import app.ui2.BranchedLambda;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import com.ixravia.firmware.R;
 import com.ixravia.firmware.data.service.FirmwareService;
@@ -62,10 +62,10 @@ public final class FirmwareNotifier implements RidersView, LifecycleOwner {
         return this.lifecycleRegistry;
     }
 
-    public final n_2 intents() {
+    public final Observable intents() {
         // The single StartIntent is the only intent this view sends, and it starts the state
         // mapping.
-        return n_2.H(StartIntent.instance);
+        return Observable.H(StartIntent.instance);
     }
 
     public final void render(ViewState viewState) {

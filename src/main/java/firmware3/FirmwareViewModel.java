@@ -4,7 +4,7 @@ import app.bike.unitsystem.EventTypePredicate;
 import app.di6.StateReducer;
 import app.mvi.support.ModelBinding;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import app.settings3.ComposerScope;
 
@@ -51,9 +51,9 @@ public final class FirmwareViewModel extends BriviTorViewModel {
         return FirmwareNotificationViewState.initial;
     }
 
-    public final n_2 transformIntents(n_2 observable) {
+    public final Observable transformIntents(Observable observable) {
         // StartIntent events go through sharedOfType with 1L. The other intents must pass the
-        // nonDefaultIntent filter, and n_2.K joins both streams.
-        return n_2.K(ComposerScope.sharedOfType(observable, "shared", StartIntent.class, 1L), new FilteringObservable(observable, new EventTypePredicate(10, FirmwareFunction.nonDefaultIntent), 1));
+        // nonDefaultIntent filter, and Observable.K joins both streams.
+        return Observable.K(ComposerScope.sharedOfType(observable, "shared", StartIntent.class, 1L), new FilteringObservable(observable, new EventTypePredicate(10, FirmwareFunction.nonDefaultIntent), 1));
     }
 }

@@ -7,31 +7,31 @@ import certificate.CertificateDao;
 import kh.f0_2;
 import user.UserRepository;
 
-import cy.a_2;
+import javax.inject.Provider;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves six providers on every get(), so each call yields a new AppDependencies holding
  * whatever the providers return.
  */
 public final class AppDependenciesProvider
-    implements a_2
+    implements Provider
 {
-    public final a_2 moshiProvider;
-    public final a_2 userRepositoryProvider;
-    public final a_2 bikeRepositoryProvider;
-    public final a_2 torleVoRepositoryProvider;
-    public final a_2 repositoryApiMapperProvider;
-    public final a_2 bikeCertificateRepositoryProvider;
+    public final Provider moshiProvider;
+    public final Provider userRepositoryProvider;
+    public final Provider bikeRepositoryProvider;
+    public final Provider torleVoRepositoryProvider;
+    public final Provider repositoryApiMapperProvider;
+    public final Provider bikeCertificateRepositoryProvider;
 
 
     /**
-     * All parameters share the type a_2, so swapped arguments still compile and only fail at the
+     * All parameters share the type Provider, so swapped arguments still compile and only fail at the
      * casts in get().
      */
     public AppDependenciesProvider
-    (a_2 moshiProvider, a_2 userRepositoryProvider, a_2 bikeRepositoryProvider, a_2 torleVoRepositoryProvider, a_2 repositoryApiMapperProvider, a_2 bikeCertificateRepositoryProvider)
+    (Provider moshiProvider, Provider userRepositoryProvider, Provider bikeRepositoryProvider, Provider torleVoRepositoryProvider, Provider repositoryApiMapperProvider, Provider bikeCertificateRepositoryProvider)
     {
         this.moshiProvider = moshiProvider;
         this.userRepositoryProvider = userRepositoryProvider;
@@ -49,17 +49,17 @@ public final class AppDependenciesProvider
     public final Object get()
     {
         f0_2 moshi = (f0_2) this.moshiProvider.get();
-        r_2.q(moshi, "moshi.get()");
+        Intrinsics.checkNotNullExpressionValue(moshi, "moshi.get()");
         UserRepository userRepository = (UserRepository) this.userRepositoryProvider.get();
-        r_2.q(userRepository, "userRepository.get()");
+        Intrinsics.checkNotNullExpressionValue(userRepository, "userRepository.get()");
         BikeRepository bikeRepository = (BikeRepository) this.bikeRepositoryProvider.get();
-        r_2.q(bikeRepository, "bikeRepository.get()");
+        Intrinsics.checkNotNullExpressionValue(bikeRepository, "bikeRepository.get()");
         TorleVoRepository torleVoRepository = (TorleVoRepository) this.torleVoRepositoryProvider.get();
-        r_2.q(torleVoRepository, "torleVoRepository.get()");
+        Intrinsics.checkNotNullExpressionValue(torleVoRepository, "torleVoRepository.get()");
         BikeProfileMapHolder repositoryApiMapper = (BikeProfileMapHolder) this.repositoryApiMapperProvider.get();
-        r_2.q(repositoryApiMapper, "repositoryApiMapper.get()");
+        Intrinsics.checkNotNullExpressionValue(repositoryApiMapper, "repositoryApiMapper.get()");
         CertificateDao bikeCertificateRepository = (CertificateDao) this.bikeCertificateRepositoryProvider.get();
-        r_2.q(bikeCertificateRepository, "bikeCertificateRepository.get()");
+        Intrinsics.checkNotNullExpressionValue(bikeCertificateRepository, "bikeCertificateRepository.get()");
         // The return type is Object, so callers must cast to AppDependencies.
         return new AppDependencies(moshi, userRepository, bikeRepository, torleVoRepository, repositoryApiMapper, bikeCertificateRepository);
     }

@@ -1,9 +1,9 @@
 package injection;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 public final class BackupDataProvider
-    implements a_2
+    implements Provider
 {
     public static final BackupDataProvider INSTANCE = new BackupDataProvider();
 

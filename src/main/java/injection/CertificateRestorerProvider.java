@@ -3,23 +3,23 @@ package injection;
 import kh.f0_2;
 import user.UserRepository;
 
-import cy.a_2;
+import javax.inject.Provider;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificateRestorerProvider
-    implements a_2
+    implements Provider
 {
-    public final a_2 moshiProvider;
-    public final a_2 userRepositoryProvider;
-    public final a_2 certificateRestorerProvider;
+    public final Provider moshiProvider;
+    public final Provider userRepositoryProvider;
+    public final Provider certificateRestorerProvider;
 
 
     /**
-     * All three parameters share the type a_2, so swapped arguments compile but fail the casts in
+     * All three parameters share the type Provider, so swapped arguments compile but fail the casts in
      * get().
      */
-    public CertificateRestorerProvider(a_2 moshiProvider, a_2 userRepositoryProvider, a_2 certificateRestorerProvider) {
+    public CertificateRestorerProvider(Provider moshiProvider, Provider userRepositoryProvider, Provider certificateRestorerProvider) {
         this.moshiProvider = moshiProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.certificateRestorerProvider = certificateRestorerProvider;
@@ -32,11 +32,11 @@ public final class CertificateRestorerProvider
     public final Object get()
     {
         f0_2 moshi = (f0_2) this.moshiProvider.get();
-        r_2.q(moshi, "moshi.get()");
+        Intrinsics.checkNotNullExpressionValue(moshi, "moshi.get()");
         UserRepository userRepository = (UserRepository) this.userRepositoryProvider.get();
-        r_2.q(userRepository, "userRepository.get()");
+        Intrinsics.checkNotNullExpressionValue(userRepository, "userRepository.get()");
         CertificateRestorer certificateRestorer = (CertificateRestorer) this.certificateRestorerProvider.get();
-        r_2.q(certificateRestorer, "certificateRestorer.get()");
+        Intrinsics.checkNotNullExpressionValue(certificateRestorer, "certificateRestorer.get()");
         return new CertificateRestorerDependencies(moshi, userRepository, certificateRestorer);
     }
 }

@@ -4,20 +4,20 @@ import be.e0_2;
 
 import com.ixravia.data.backup.SemVerAdapter;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kh.f0_2;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 public final class MoshiProvider
-    implements a_2
+    implements Provider
 {
-    public final a_2 moshiProvider;
+    public final Provider moshiProvider;
 
 
     public MoshiProvider
-    (a_2 moshiProvider) {
+    (Provider moshiProvider) {
         this.moshiProvider = moshiProvider;
     }
 
@@ -30,7 +30,7 @@ public final class MoshiProvider
     {
         // Copies the injected Moshi with the SemVer adapter added
         f0_2 realMoshi = (f0_2) this.moshiProvider.get();
-        r_2.q(realMoshi, "moshi.get()");
+        Intrinsics.checkNotNullExpressionValue(realMoshi, "moshi.get()");
         e0_2 builder = realMoshi.d();
         builder.c(SemVerAdapter.INSTANCE);
         f0_2 moshi = new f0_2(builder);

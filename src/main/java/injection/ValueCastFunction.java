@@ -11,7 +11,7 @@ import app.riding.RidingDisplayMode;
 
 import ax.c0_2;
 import ax.m_2;
-import ax.q_2;
+import io.reactivex.ObservableSource;
 
 import bike.alarmmode.AlarmMode;
 import bike.backupcode.BackupCodeState;
@@ -20,13 +20,13 @@ import bike.connection.ConnectionStateChangeEvent;
 
 import certificate.CertificateEvent;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ex.j_2;
 
 import findmy.FindMyDevice;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 
@@ -41,10 +41,10 @@ public final class ValueCastFunction
      */
     public final int kind;
     // Function whose result apply() casts
-    public final c_2 delegate;
+    public final Function1 delegate;
 
 
-    public ValueCastFunction(int kind, c_2 delegate)
+    public ValueCastFunction(int kind, Function1 delegate)
     {
         this.kind = kind;
         this.delegate = delegate;
@@ -63,162 +63,162 @@ public final class ValueCastFunction
             // Kinds 0, 26 and 28 all expect String and behave identically.
             case 0:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 String str = (String) this.delegate.x(object1);
                 return str;
             }
             case 1:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 // Casting to Long does not convert, so an Integer result fails here.
                 Long longInput = (Long) this.delegate.x(object1);
                 return longInput;
             }
             case 2:
             {
-                r_2.r(this.delegate, "$tmp0");
-                q_2 stringTransformed = (q_2) this.delegate.x(object1);
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                ObservableSource stringTransformed = (ObservableSource) this.delegate.x(object1);
                 return stringTransformed;
             }
             // Kinds 3, 15, 16 and 19 all expect Boolean and behave identically.
             case 3:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 Boolean stringTransformed = (Boolean) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 4:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 c0_2 stringTransformed = (c0_2) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 5:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 AlarmMode stringTransformed = (AlarmMode) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 6:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 AlarmState stringTransformed = (AlarmState) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 7:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 BackupCodeState stringTransformed = (BackupCodeState) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 8:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 BellSound stringTransformed = (BellSound) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 9:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 BikeStatus stringTransformed = (BikeStatus) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 10:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 Bike stringTransformed = (Bike) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 11:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 // Any Iterable implementation passes here, including a Set.
                 Iterable stringTransformed = (Iterable) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 12:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 m_2 stringTransformed = (m_2) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 13:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 BikeState stringTransformed = (BikeState) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 14:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 CertificateEvent stringTransformed = (CertificateEvent) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 15:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 Boolean stringTransformed = (Boolean) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 16:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 Boolean stringTransformed = (Boolean) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 17:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 ConnectionState stringTransformed = (ConnectionState) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 18:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 ConnectionStateChangeEvent stringTransformed = (ConnectionStateChangeEvent) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 19:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 Boolean stringTransformed = (Boolean) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 20:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 RidingDisplayMode stringTransformed = (RidingDisplayMode) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 21:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 // Integer only; a Long result would fail here.
                 Integer stringTransformed = (Integer) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 22:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 Set stringTransformed = (Set) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 23:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 FindMyDevice stringTransformed = (FindMyDevice) this.delegate.x(object1);
                 return stringTransformed;
             }
             // Kinds 23 and 24 both expect FindMyDevice.
             case 24:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 FindMyDevice stringTransformed = (FindMyDevice) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 25:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 // Fully qualified because bike.connection.ConnectionState, imported above, has the
                 // same simple name; kinds 17 and 25 expect different types.
                 app.connection.ConnectionState stringTransformed = (app.connection.ConnectionState) this.delegate.x(object1);
@@ -226,25 +226,25 @@ public final class ValueCastFunction
             }
             case 26:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 String stringTransformed = (String) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 27:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 TrackingState stringTransformed = (TrackingState) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 28:
             {
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 String stringTransformed = (String) this.delegate.x(object1);
                 return stringTransformed;
             }
             // The default covers kind 29 and any other value, negatives included.
             default:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 FirmwareState stringTransformed =
                         (FirmwareState) this.delegate.x(object1);
                 return stringTransformed;

@@ -1,6 +1,6 @@
 package km;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import app.bike.BikeRepository;
 import app.bike.data.ResultMapper;

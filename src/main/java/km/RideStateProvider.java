@@ -6,18 +6,18 @@ import app.bike.BikeRepository;
 
 import app.speedchange.SpeedChangeRecorder;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import time.Clock;
 import time.Ride2;
 
-public final class RideStateProvider implements Provider2 {
-    public final Provider2 bikeRepository;
-    public final Provider2 speedRepository;
-    public final Provider2 clock;
-    public final Provider2 maxIdleDuration;
+public final class RideStateProvider implements Provider {
+    public final Provider bikeRepository;
+    public final Provider speedRepository;
+    public final Provider clock;
+    public final Provider maxIdleDuration;
 
-    public RideStateProvider(Provider2 bikeRepository2, Provider2 provider2, Provider2 clock2, Provider2 provider22) {
+    public RideStateProvider(Provider bikeRepository2, Provider provider2, Provider clock2, Provider provider22) {
         this.bikeRepository = bikeRepository2;
         this.speedRepository = provider2;
         this.clock = clock2;

@@ -1,7 +1,7 @@
 package km;
 
 import reactive.BufferConfig;
-import reactive.Observable;
+import io.reactivex.Observable;
 import reactive.OperationCallback;
 
 import app.registration.progress.FunctionAdapter;
@@ -64,7 +64,7 @@ import app.rides.ui.ContentLambda;
 
 import jvm.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.support.AppUtils;
 import app.support.ArgumentChecks;

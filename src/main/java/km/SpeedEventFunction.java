@@ -10,7 +10,7 @@ import time.Ride2;
 
 import jvm.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SpeedEventFunction extends Lambda implements Function1 {
     public final int variant;

@@ -17,7 +17,7 @@ import app.support.oc_2
 import app.util4.ca_2
 
 // Several composable lambda bodies share this class; [a] selects the one that runs.
-class k_2 : sy.j_2<Any?>, ry.f_2<Any?, Any?, Any?, Any?> {
+class k_2 : kotlin.jvm.internal.Lambda<Any?>, ry.f_2<Any?, Any?, Any?, Any?> {
     @JvmField val a: Int
     @JvmField val c: Any?
     @JvmField val d: Any?
@@ -51,7 +51,7 @@ class k_2 : sy.j_2<Any?>, ry.f_2<Any?, Any?, Any?, Any?> {
         group: WidgetGroup,
         viewState: HomeViewState,
         state: n1.q_2,
-        callback: ry.c_2<*, *>,
+        callback: kotlin.jvm.functions.Function1<*, *>,
         changed: Int
     ) : super(3) {
         a = 2
@@ -67,7 +67,7 @@ class k_2 : sy.j_2<Any?>, ry.f_2<Any?, Any?, Any?, Any?> {
      * variant fails with ClassCastException. Every path returns unit.
      */
     override fun s(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val unit = fy.t_2.a
+        val unit = kotlin.Unit.INSTANCE
         val noChangedFlags = 0
         val variant = this.a
         val sameBit = 2
@@ -79,19 +79,19 @@ class k_2 : sy.j_2<Any?>, ry.f_2<Any?, Any?, Any?, Any?> {
         when (variant) {
             0 -> {
                 val scope = receiver as e0_2
-                val composer = composerArg as d1.h_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 var changed = (changedArg as Number).toInt()
-                eo.r_2.r(scope, "\$this\$AnimatedVisibility")
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "\$this\$AnimatedVisibility")
                 // Zero in bits 0xe means the caller gave no state for scope. The composer check
                 // then fills in 4 or 2 (sameBit) before the skip test below.
                 if ((changed and 0xe) == 0) {
-                    changed = changed or (if ((composer as d1.y_2).e(scope)) 4 else sameBit)
+                    changed = changed or (if ((composer as androidx.compose.runtime.ComposerImpl).e(scope)) 4 else sameBit)
                 }
                 // Skip the group when nothing changed and the composer allows it
                 if ((changed and 0x5b) == 18) {
                     // The early return needs both the 0x5b pattern and composerImpl.y(). Otherwise
                     // the body runs.
-                    val composerImpl = composer as d1.y_2
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.y()) {
                         composerImpl.R()
                         return unit
@@ -113,11 +113,11 @@ class k_2 : sy.j_2<Any?>, ry.f_2<Any?, Any?, Any?, Any?> {
             }
             1 -> {
                 val saveableStateHolder = receiver as m1.d_2
-                val composer = composerArg as d1.h_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 (changedArg as Number).toInt()
-                eo.r_2.r(saveableStateHolder, "saveableStateHolder")
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder")
                 val stateSource = fourthCapture as l2_2
-                val composerImpl = composer as d1.y_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.Y(-492369756)
                 // The factory is built only while B() returns emptyMarker and is then passed to
                 // j0. Later runs reuse it, so changes to stateSource after the first run never
@@ -148,8 +148,8 @@ class k_2 : sy.j_2<Any?>, ry.f_2<Any?, Any?, Any?, Any?> {
                     y.p_2.e(optionalState, factory, layoutState, composer, changedFlags shr 6 and 0xe or 0x40 or 0x200)
                 }
                 composerImpl.r(false)
-                val modifier = secondCapture as p1.l_2
-                val content = thirdCapture as ry.e_2<*, *, *>
+                val modifier = secondCapture as androidx.compose.ui.Modifier
+                val content = thirdCapture as kotlin.jvm.functions.Function2<*, *, *>
                 composerImpl.Y(511388516)
                 // The measure lambda is rebuilt when either check on factory or content is true,
                 // or when nothing is stored yet.
@@ -163,7 +163,7 @@ class k_2 : sy.j_2<Any?>, ry.f_2<Any?, Any?, Any?, Any?> {
                 androidx.compose.ui.layout.a_2.b(
                     layoutState,
                     modifier,
-                    rememberedMeasure as ry.e_2<*, *, *>,
+                    rememberedMeasure as kotlin.jvm.functions.Function2<*, *, *>,
                     composer,
                     changedFlags and 0x70 or 8,
                     0
@@ -172,13 +172,13 @@ class k_2 : sy.j_2<Any?>, ry.f_2<Any?, Any?, Any?, Any?> {
             }
             else -> {
                 val itemScope = receiver as s0.h_2
-                val composer = composerArg as d1.h_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                eo.r_2.r(itemScope, "\$this\$item")
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "\$this\$item")
                 // Same skip test as branch 0, but the filled-in bits are used only here. changed
                 // keeps the caller's value.
-                if (((if ((changed and 0xe) == 0) changed or (if ((composer as d1.y_2).e(itemScope)) 4 else 2) else changed) and 0x5b) == 18) {
-                    val composerImpl = composer as d1.y_2
+                if (((if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).e(itemScope)) 4 else 2) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.y()) {
                         composerImpl.R()
                         return unit
@@ -199,7 +199,7 @@ class k_2 : sy.j_2<Any?>, ry.f_2<Any?, Any?, Any?, Any?> {
                             break
                         }
                     }
-                    eo.r_2.p(found, "null cannot be cast to non-null type com.example.home.ui.HomeWidget.Battery")
+                    kotlin.jvm.internal.Intrinsics.p(found, "null cannot be cast to non-null type com.example.home.ui.HomeWidget.Battery")
                     val battery = found as BatteryMessage
                     // The argument order and last argument of t0.h_2 differ from the power-bank
                     // call; keep each as written.
@@ -214,7 +214,7 @@ class k_2 : sy.j_2<Any?>, ry.f_2<Any?, Any?, Any?, Any?> {
                             break
                         }
                     }
-                    eo.r_2.p(
+                    kotlin.jvm.internal.Intrinsics.p(
                         found,
                         "null cannot be cast to non-null type com.example.home.ui.HomeWidget.BatteryPowerBank"
                     )
@@ -226,10 +226,10 @@ class k_2 : sy.j_2<Any?>, ry.f_2<Any?, Any?, Any?, Any?> {
                 val baseModifier = p1.i_2.a
                 val rowModifier = r0.d1_2.g(baseModifier)
                 val arrangement = r0.l_2.f
-                val callback = fourthCapture as ry.c_2<*, *>
+                val callback = fourthCapture as kotlin.jvm.functions.Function1<*, *>
                 val viewState = secondCapture as HomeViewState
                 val heightState = thirdCapture as n1.q_2
-                val composerImpl = composer as d1.y_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.Y(693286680)
                 val measurePolicy = r0.y0_2.a(arrangement, v9.w_2.y, composerImpl)
                 composerImpl.Y(-1323940314)
@@ -271,7 +271,7 @@ class k_2 : sy.j_2<Any?>, ry.f_2<Any?, Any?, Any?, Any?> {
                         break
                     }
                 }
-                eo.r_2.p(ridesWidget, "null cannot be cast to non-null type com.example.home.ui.HomeWidget.Rides")
+                kotlin.jvm.internal.Intrinsics.p(ridesWidget, "null cannot be cast to non-null type com.example.home.ui.HomeWidget.Rides")
                 val rides = ridesWidget as Rides
                 val dimensLocal: d1.m2_2 = AppTheme.localDimens
                 // Horizontal padding comes from the theme's Dimens2, and the height is read from

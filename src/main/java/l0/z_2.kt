@@ -4,7 +4,7 @@ import app.transform.p1_2
 import app.support.cb_2
 
 // Collects a snapshot flow read from [b] with a collector over [c].
-class z_2 : ly.h_2, ry.e_2<Any?, Any?, Any?> {
+class z_2 : ly.h_2, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @JvmField var a: Int = 0
     @JvmField val b: p1_2
     @JvmField val c: n1.q_2
@@ -15,7 +15,7 @@ class z_2 : ly.h_2, ry.e_2<Any?, Any?, Any?> {
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope as dz.x_2, continuation as jy.d_2) as z_2).invokeSuspend(fy.t_2.a)
+        return (create(scope as dz.x_2, continuation as jy.d_2) as z_2).invokeSuspend(kotlin.Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -37,7 +37,7 @@ class z_2 : ly.h_2, ry.e_2<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        return fy.t_2.a
+        return kotlin.Unit.INSTANCE
     }
 
     override fun create(value: Any?, completion: jy.d_2?): jy.d_2 {

@@ -3,15 +3,15 @@ package lightstate;
 import app.bluetooth.BikeDataSource;
 import app.bluetooth.GattCommandQueue;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BleLightController
 {
     /**
-     * The arguments are passed to r_2.r but are never stored.
+     * The arguments are passed to Intrinsics.checkNotNullParameter but are never stored.
      */
     public BleLightController(BikeDataSource bleCommandFactory, GattCommandQueue queueManager) {
-        r_2.r(bleCommandFactory, "bleCommandFactory");
-        r_2.r(queueManager, "queueManager");
+        Intrinsics.checkNotNullParameter(bleCommandFactory, "bleCommandFactory");
+        Intrinsics.checkNotNullParameter(queueManager, "queueManager");
     }
 }

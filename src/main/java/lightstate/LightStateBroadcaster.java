@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.recompose.Helpers;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t4.b_2;
 
@@ -15,7 +15,7 @@ public final class LightStateBroadcaster
 
     public LightStateBroadcaster(b_2 broadcastManager)
     {
-        r_2.r(broadcastManager, "broadcastManager");
+        Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
         this.broadcastManager = broadcastManager;
     }
 

@@ -2,17 +2,17 @@ package location;
 
 import app.database.DaoProvider21;
 
-import di.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new LocationRecorder, fetching the dao and clock from their providers on
  * every call.
  */
-public final class LocationRecorderProvider implements Provider2 {
-    public final Provider2 locationChangeEventDao;
-    public final Provider2 clock;
+public final class LocationRecorderProvider implements Provider {
+    public final Provider locationChangeEventDao;
+    public final Provider clock;
 
-    public LocationRecorderProvider(DaoProvider21 locationChangeEventDao, Provider2 clock) {
+    public LocationRecorderProvider(DaoProvider21 locationChangeEventDao, Provider clock) {
         this.locationChangeEventDao = locationChangeEventDao;
         this.clock = clock;
     }

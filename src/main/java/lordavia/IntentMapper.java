@@ -2,14 +2,14 @@ package lordavia;
 
 import app.belvavo.ShifterViewMapper;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import shifter2.KotlinFunctionAdapter;
 
 /**
  * Kind 1 maps the intent stream; kind 0 maps one UploadIdle to relay output.
  */
-public final class IntentMapper extends sy.j_2 implements ry.c_2 {
+public final class IntentMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // selects which of the merged lambda bodies runs
     public final int kind;
     public final LordaViaFeature feature;
@@ -25,11 +25,11 @@ public final class IntentMapper extends sy.j_2 implements ry.c_2 {
         switch (this.kind) {
             case 0:
                 // Any intent that is not an UploadIdle fails this cast.
-                r_2.r((UploadIdle) obj, "it");
+                Intrinsics.checkNotNullParameter((UploadIdle) obj, "it");
                 return this.feature.relay.relay.I(new KotlinFunctionAdapter(18, ShifterViewMapper.mapRideState));
             default:
-                ax.Observable observable = (ax.Observable) obj;
-                r_2.r(observable, "intents");
+                io.reactivex.Observable observable = (io.reactivex.Observable) obj;
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 // Each intent is turned into a stream by a kind 0 IntentMapper that shares this
                 // feature.
                 return observable.x(new KotlinFunctionAdapter(17, new IntentMapper(this.feature, 0)));

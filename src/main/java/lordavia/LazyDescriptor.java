@@ -27,7 +27,7 @@ import app.support.gd_2;
 /**
  * One class serving several lazy bodies; kind picks the body in invoke and buildDescriptor.
  */
-public final class LazyDescriptor extends sy.j_2 implements ry.a_2 {
+public final class LazyDescriptor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // selects which of the merged lambda bodies runs
     public final int kind;
     public final Object owner;

@@ -5,9 +5,9 @@ import app.riders.invite.IndexedPredicate;
 import app.riders.invite.InviteReducer;
 import app.settings3.ComposerScope;
 
-import ax.Observable;
+import io.reactivex.Observable;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -42,7 +42,7 @@ public final class LordaViaFeature extends BriviTorViewModel {
     }
 
     public LordaViaFeature(LordaViaRelayHolder lordaViaRelay) {
-        r_2.r(lordaViaRelay, "lordaViaRelay");
+        Intrinsics.checkNotNullParameter(lordaViaRelay, "lordaViaRelay");
         this.relay = lordaViaRelay;
         // The IntentMapper reads relay when it runs, not when it is built.
         this.stateSource = new LazyState(new IntentMapper(this, 1));

@@ -8,11 +8,11 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import app.devicestate.AndroidUtilsKt;
 
-import ax.Observable;
+import io.reactivex.Observable;
 
 import com.ixravia.lordavia.data.LordaViaService;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.RidersView;
 import mvi.ViewState;
@@ -35,8 +35,8 @@ public final class LordaViaNotifier implements RidersView, LifecycleOwner {
     public final LordaViaService service;
 
     public LordaViaNotifier(LordaViaService lordaViaService, LordaViaFeature lordaViaFeature, int notificationId, String notificationChannelId) {
-        r_2.r(lordaViaService, "service");
-        r_2.r(notificationChannelId, "notificationChannelId");
+        Intrinsics.checkNotNullParameter(lordaViaService, "service");
+        Intrinsics.checkNotNullParameter(notificationChannelId, "notificationChannelId");
         this.service = lordaViaService;
         this.feature = lordaViaFeature;
         this.notificationId = notificationId;
@@ -76,7 +76,7 @@ public final class LordaViaNotifier implements RidersView, LifecycleOwner {
             builder.o = false;
             if (!lordaViaNotificationViewState.isStopped) {
                 Notification notification = ((x_2) this.progressFlow.getValue()).a();
-                r_2.q(notification, "notification.build()");
+                Intrinsics.checkNotNullExpressionValue(notification, "notification.build()");
                 // Every non-stopped state posts again under the same notificationId, which
                 // replaces the earlier notification instead of adding one.
                 AndroidUtilsKt.startForegroundCompat(this.service, this.notificationId, notification);

@@ -8,12 +8,12 @@ import app.ui.text.SpanTextFormatter;
 
 import com.ixravia.ralvafen.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import reactive.IntentResult;
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import runtime.Intrinsics;
 

@@ -22,7 +22,7 @@ import mvi.ViewModel;
 
 import mvi.ViewState;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import reactive.functions.Combiner;
 

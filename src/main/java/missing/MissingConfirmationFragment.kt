@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import ax.n_2
+import io.reactivex.Observable
 import base.BaseDialogFragment
 import com.uber.autodispose.android.lifecycle.c_2
 import com.ixravia.ralvafen.R
@@ -75,9 +75,9 @@ class MissingConfirmationFragment : BaseDialogFragment(),
         viewModel.processIntents(intents())
     }
 
-    override fun intents(): n_2<Any> {
-        return n_2.L(
-            n_2.H(AppLifecycleEvent),
+    override fun intents(): Observable<Any> {
+        return Observable.L(
+            Observable.H(AppLifecycleEvent),
             Extensions.clicks(viewBinding.missingConfirmationToolbar)
                 .I(IndexedFunction(27, FragmentLambdas.toolbarClickIntent)),
             Extensions.clicks(viewBinding.missingConfirmationActionButton)

@@ -17,7 +17,7 @@ import app.ralvafen.TermsChecked;
 
 import app.resetflow.ResetModule;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import reactive.IntentResult;
 

@@ -1,7 +1,7 @@
 package mvi
 
-import ax.n_2
-import ax.q_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import app.support.ld_2
 
 /**
@@ -10,14 +10,14 @@ import app.support.ld_2
 class IntentMapper(
     private val viewModel: AbsMviViewModel,
     private val mode: Int,
-) : (n_2<Any>) -> q_2<Any> {
+) : (Observable<Any>) -> ObservableSource<Any> {
 
     // Mode 0 hands the shared stream to the view model; any other mode routes
     // each intent type through its processor and merges the results.
-    override fun invoke(shared: n_2<Any>): q_2<Any> {
+    override fun invoke(shared: Observable<Any>): ObservableSource<Any> {
         return when (mode) {
             0 -> viewModel.attachSharedState(shared)
-            else -> n_2.A(
+            else -> Observable.A(
                 viewModel.processors().map { (intentType, processor) ->
                     shared.O(intentType).n(processor as MviProcessor)
                 },

@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One class serves every onboarding handler. Kind selects the branch, and every branch reads or
  * updates the same view model.
  */
-public final class OnboardingFunction extends sy.j_2 implements ry.c_2 {
+public final class OnboardingFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final OnboardingViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class OnboardingFunction extends sy.j_2 implements ry.c_2 {
     }
 
     // Routes the intent stream through the handler paired with this kind
-    public final ax.n_2 transformIntents(ax.n_2 intents) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         int i = this.kind;
         OnboardingViewModel onboardingViewModel = this.viewModel;
         // Stream kinds 1, 4, 6, 8 and 10 pair with the handler whose kind is one lower. Every
@@ -87,7 +87,7 @@ public final class OnboardingFunction extends sy.j_2 implements ry.c_2 {
                 }
                 return ConnectionBroadcaster.INSTANCE;
             case 1:
-                return transformIntents((ax.n_2) obj);
+                return transformIntents((io.reactivex.Observable) obj);
             // Used only from handler 3: it logs "onboardingShown" and sets the tour idle.
             case 2:
                 UiHelpers.checkParameterNotNull((Long) obj, "it");
@@ -105,22 +105,22 @@ public final class OnboardingFunction extends sy.j_2 implements ry.c_2 {
                 // handler 2, and carries an OpenWebsite for the URL read from remote config. Other
                 // flows complete the tour with true instead.
                 if (flowType3 == flowType) {
-                    ax.n_2 delayed = ax.n_2.e0(1L, TimeUnit.SECONDS).I(new ResultMapper(11, new OnboardingFunction(onboardingViewModel, 2)));
+                    io.reactivex.Observable delayed = io.reactivex.Observable.e0(1L, TimeUnit.SECONDS).I(new ResultMapper(11, new OnboardingFunction(onboardingViewModel, 2)));
                     Uri uri = Uri.parse(onboardingViewModel.remoteValues.config.getString("ixravia_url"));
                     UiHelpers.checkNotNullExpressionValue(uri, "parse(remoteValueRepository.exampleUrl())");
                     return delayed.U(new OpenWebsite(uri));
                 }
                 app.tour.AppTourCompleted appTourCompleted2 = new app.tour.AppTourCompleted(true);
                 onboardingViewModel.eventsRelay.state.accept(appTourCompleted2);
-                return ax.n_2.H(ConnectionBroadcaster.INSTANCE);
+                return io.reactivex.Observable.H(ConnectionBroadcaster.INSTANCE);
             case 4:
-                return transformIntents((ax.n_2) obj);
+                return transformIntents((io.reactivex.Observable) obj);
             case 5:
                 // Sends the next index without storing it, so currentIndex is left unchanged.
                 UiHelpers.checkParameterNotNull((StateC) obj, "it");
                 return new UpdateCard(onboardingViewModel.currentIndex + 1);
             case 6:
-                return transformIntents((ax.n_2) obj);
+                return transformIntents((io.reactivex.Observable) obj);
             case 7:
                 UiHelpers.checkParameterNotNull((StateD) obj, "it");
                 FlowType flowType4 = onboardingViewModel.flowType;
@@ -140,7 +140,7 @@ public final class OnboardingFunction extends sy.j_2 implements ry.c_2 {
                 }
                 return ConnectionBroadcaster.INSTANCE;
             case 8:
-                return transformIntents((ax.n_2) obj);
+                return transformIntents((io.reactivex.Observable) obj);
             case 9:
                 InitialState initialState = (InitialState) obj;
                 UiHelpers.checkParameterNotNull(initialState, "intent");
@@ -158,16 +158,16 @@ public final class OnboardingFunction extends sy.j_2 implements ry.c_2 {
                 // labels compare currentIndex with cardCount - 1.
                 OnboardingCards onboardingCards = onboardingViewModel.cardItemRepository;
                 onboardingViewModel.cardCount = onboardingCards.cards.c();
-                return ax.n_2.z(new UpdateItems(onboardingCards.cards), OnboardingViewModel.buildViewState(onboardingViewModel));
+                return io.reactivex.Observable.z(new UpdateItems(onboardingCards.cards), OnboardingViewModel.buildViewState(onboardingViewModel));
             case 10:
-                return transformIntents((ax.n_2) obj);
+                return transformIntents((io.reactivex.Observable) obj);
             case 11:
                 UiHelpers.checkParameterNotNull((Point2) obj, "it");
                 // The pre-increment stores the new index first, so UpdateCard and the view state
                 // agree. Index 2 becomes 3 in both.
-                return ax.n_2.z(new UpdateCard(++onboardingViewModel.currentIndex), OnboardingViewModel.buildViewState(onboardingViewModel));
+                return io.reactivex.Observable.z(new UpdateCard(++onboardingViewModel.currentIndex), OnboardingViewModel.buildViewState(onboardingViewModel));
             default:
-                return transformIntents((ax.n_2) obj);
+                return transformIntents((io.reactivex.Observable) obj);
         }
     }
 }

@@ -64,12 +64,12 @@ public final class OnboardingViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ax.n_2 bindEvents(ax.n_2 observable) {
+    public final io.reactivex.Observable bindEvents(io.reactivex.Observable observable) {
         // InitialState intents are selected apart from the rest, which pass through notSqlFilter.
         // Both feed the returned stream.
         nx.x2_2 initialIntents = FileBase.ofType(observable, "shared", InitialState.class, 1L);
         FunctionWrapper otherIntents = new FunctionWrapper(25, UiBindingLambda.notSqlFilter);
-        return ax.n_2.K(initialIntents, new nx.c_2(observable, otherIntents, 1));
+        return io.reactivex.Observable.K(initialIntents, new nx.c_2(observable, otherIntents, 1));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package powerbank;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.j2_2;
 
@@ -38,7 +38,7 @@ public final class PowerBank {
       if(this.id != powerBank.id) {
          return false;
       }
-      if(!r_2.j(this.name, powerBank.name)) {
+      if(!Intrinsics.areEqual(this.name, powerBank.name)) {
          return false;
       }
       return true;

@@ -2,7 +2,7 @@ package powerbank;
 
 import app.settings3.ComposerScope;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,9 +33,9 @@ public final class PowerBankOrdersResponse {
             return false;
          }
 
-         // The same instance is always equal. Other instances are equal only when r_2.j holds for
+         // The same instance is always equal. Other instances are equal only when Intrinsics.areEqual holds for
          // the two lists.
-         if(!r_2.j(this.powerBanks, ((PowerBankOrdersResponse)other).powerBanks)) {
+         if(!Intrinsics.areEqual(this.powerBanks, ((PowerBankOrdersResponse)other).powerBanks)) {
             return false;
          }
       }

@@ -5,9 +5,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.ixravia.my.model.Response;
 import com.ixravia.privacysettings.data.work.PrivacyPolicyAcceptedWorker;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fy.t_2;
+import kotlin.Unit;
 
 import j.d_2;
 
@@ -15,16 +15,16 @@ import app.work2.m_2;
 import app.work2.n_2;
 import app.work2.p_2;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
-import sy.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import user.UserDaoImpl;
 import user.UserRepository;
 
 import app.invalidation.a0_2;
 
-public final class PolicyAcceptedAction extends j_2 implements c_2 {
+public final class PolicyAcceptedAction extends Lambda implements Function1 {
     public final int mode;
     public final PrivacyPolicyAcceptedWorker worker;
 
@@ -60,12 +60,12 @@ public final class PolicyAcceptedAction extends j_2 implements c_2 {
                     database.k();
                     updateStatement.s(statement);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // This branch also unboxes result, so a null result throws here too.
                 Response response = (Response) o;
-                r_2.r(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 if ((Boolean) response.result) {
                     y00.c_2.a.a("Success");
                     return p_2.a();

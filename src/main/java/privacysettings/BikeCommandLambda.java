@@ -196,7 +196,7 @@ import ixravia.sound.SoundId;
 import app.crypto.VersionChecks;
 
 /** One-argument function shared by several bike and settings callbacks; {@link #classId} selects what it does. */
-public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
+public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Each classId gives its own meaning to first and second, usually a BikeViewModel or other
      * owner in first and the reported value in second; the casts in each branch must match the ids
@@ -218,17 +218,17 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
         switch (id) {
             case 9:
                 {
-                    eo.r_2.r(bike, "bike");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                     BikeViewModel viewModel = (BikeViewModel) firstArg;
                     // The sync work is scheduled only while the remote flag is enabled; otherwise
                     // the gateway data is dropped and the branch still returns no command.
                     if (viewModel.remoteValueRepository.isEnabled("enable_gateway_proxy", "fbrc_enable_gateway_proxy")) {
                         byte[] bikeData = ((NewGatewayData) secondArg).bikeData;
                         p5.d0_2 workManager = viewModel.workManager;
-                        eo.r_2.r(workManager, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "<this>");
                         String frameNumber = bike.frameNumber;
-                        eo.r_2.r(frameNumber, "bikeFrameNumber");
-                        eo.r_2.r(bikeData, "bikeData");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameNumber, "bikeFrameNumber");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeData, "bikeData");
                         // The work name is unique per frame number; frame number "AB123" gives
                         // "IOT_CORE_DATA_SYNC_AB123", so a later report for the same bike reuses
                         // that name.
@@ -252,10 +252,10 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                 }
             case 15:
                 {
-                    eo.r_2.r(bike, "bike");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                     BranoVelRepository branoVelRepository = ((BikeViewModel) firstArg).branoVelStateRepository;
                     BranoVelMode branoVelMode = ((NewBranoVelState) secondArg).branoVelState;
-                    eo.r_2.r(branoVelMode, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(branoVelMode, "<this>");
                     // Ordinal 0 maps to DISABLED and 1 to ENABLED; any other ordinal throws
                     // NoWhenBranchMatchedException before anything is written.
                     int ordinal = branoVelMode.ordinal();
@@ -289,10 +289,10 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                 }
             case 20:
                 {
-                    eo.r_2.r(bike, "bike");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                     IndicatorStateDaoHolder indicatorStateDaoHolder = ((BikeViewModel) firstArg).indicatorLightStateRepository;
                     IndicatorLightState indicatorLightState = ((NewIndicatorLightState) secondArg).indicatorLightState;
-                    eo.r_2.r(indicatorLightState, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicatorLightState, "<this>");
                     int ordinal = indicatorLightState.ordinal();
                     IndicatorState indicatorState;
                     if (ordinal != 0) {
@@ -322,10 +322,10 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                 }
             case 21:
                 {
-                    eo.r_2.r(bike, "bike");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                     LightingRepository lightingRepository = ((BikeViewModel) firstArg).lightingRepository;
                     LightingMode lightingMode = ((NewLightingEvent) secondArg).lighting;
-                    eo.r_2.r(lightingMode, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lightingMode, "<this>");
                     Lighting lighting;
                     // Only mapped positions 1 and 2 pick ALWAYS_OFF and ALWAYS_ON; every other
                     // lighting mode, including one absent from the switch map, becomes AUTO.
@@ -368,10 +368,10 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                 }
             case 22:
                 {
-                    eo.r_2.r(bike, "bike");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                     LockStateChangeEventRepository lockStateRepository = ((BikeViewModel) firstArg).lockStateRepository;
                     VehicleLockState vehicleLockState = ((NewLockStateEvent) secondArg).lockState;
-                    eo.r_2.r(vehicleLockState, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleLockState, "<this>");
                     // Ordinals map 0 to UNLOCKED, 1 to LOCKED and 2 to UNLOCKING; any other
                     // ordinal throws NoWhenBranchMatchedException.
                     int ordinal = vehicleLockState.ordinal();
@@ -439,10 +439,10 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                 }
             case 25:
                 {
-                    eo.r_2.r(bike, "bike");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                     ModuleStateChangeEventRepository moduleStateRepository = ((BikeViewModel) firstArg).moduleStateRepository;
                     VehicleModuleState vehicleModuleState = ((NewModuleState) secondArg).moduleState;
-                    eo.r_2.r(vehicleModuleState, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleModuleState, "<this>");
                     int ordinal = vehicleModuleState.ordinal();
                     // Ordinal 0 maps to ON, ordinals 1 and 3 both map to STANDBY, and any other
                     // ordinal, such as 2, maps to UNKNOWN instead of throwing.
@@ -453,12 +453,12 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                 }
             default:
                 {
-                    eo.r_2.r(bike, "bike");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                     SoundRepository soundRepository = ((BikeViewModel) firstArg).soundRepository;
                     Object defaultConfiguration = SoundConfiguration.DEFAULT;
                     EnumMap mutedSounds = ((MutedSounds) secondArg).data;
                     BikeProfile bikeProfile = bike.bikeProfile;
-                    eo.r_2.r(bikeProfile, "bikeProfile");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeProfile, "bikeProfile");
                     // A null map skips building the set, and the configuration falls back to the
                     // shared set that items was initialised with.
                     if (mutedSounds != null) {
@@ -467,19 +467,19 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                         SoundId shutdown = SoundId.SYSTEM_SHUTDOWN;
                         Object shutdownMuted = mutedSounds.get(shutdown);
                         Boolean trueValue = Boolean.TRUE;
-                        boolean isShutdownMuted = eo.r_2.j(shutdownMuted, trueValue);
+                        boolean isShutdownMuted = kotlin.jvm.internal.Intrinsics.areEqual(shutdownMuted, trueValue);
                         SoundState state = SoundState.UNMUTED;
                         SoundId startup = SoundId.SYSTEM_STARTUP;
                         SoundState muted = SoundState.MUTED;
                         SoundState systemState;
                         // System sounds are unmuted only when start-up and shut-down are both explicitly unmuted
-                        if (!isShutdownMuted || !eo.r_2.j(mutedSounds.get(startup), trueValue)) {
+                        if (!isShutdownMuted || !kotlin.jvm.internal.Intrinsics.areEqual(mutedSounds.get(startup), trueValue)) {
                             Object shutdownValue = mutedSounds.get(shutdown);
                             Boolean falseValue = Boolean.FALSE;
                             // With start-up and shut-down both FALSE the system sounds are
                             // unmuted; a mix of values or a missing entry counts as muted. For
                             // example, start-up FALSE with no shut-down entry gives MUTED.
-                            if (eo.r_2.j(shutdownValue, falseValue) && eo.r_2.j(mutedSounds.get(startup), falseValue)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(shutdownValue, falseValue) && kotlin.jvm.internal.Intrinsics.areEqual(mutedSounds.get(startup), falseValue)) {
                                 systemState = state;
                             } else {
                                 systemState = muted;
@@ -492,18 +492,18 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                         // store only the system sound entry.
                         if (bikeProfile.hasLockSounds()) {
                             SoundId lock = SoundId.LOCK;
-                            boolean isLockMuted = eo.r_2.j(mutedSounds.get(lock), trueValue);
+                            boolean isLockMuted = kotlin.jvm.internal.Intrinsics.areEqual(mutedSounds.get(lock), trueValue);
                             SoundId unlockCountdownLong = SoundId.UNLOCK_COUNTDOWN_LONG;
                             SoundId unlock = SoundId.UNLOCK;
                             // Lock sounds follow the same rule over three ids: all of LOCK, UNLOCK
                             // and UNLOCK_COUNTDOWN_LONG must be explicitly FALSE for UNMUTED; all
                             // TRUE, any mix or any missing entry gives MUTED.
-                            if (!isLockMuted || !eo.r_2.j(mutedSounds.get(unlock), trueValue)
-                                    || !eo.r_2.j(mutedSounds.get(unlockCountdownLong), trueValue)) {
+                            if (!isLockMuted || !kotlin.jvm.internal.Intrinsics.areEqual(mutedSounds.get(unlock), trueValue)
+                                    || !kotlin.jvm.internal.Intrinsics.areEqual(mutedSounds.get(unlockCountdownLong), trueValue)) {
                                 Object lockValue = mutedSounds.get(lock);
                                 Boolean falseValue = Boolean.FALSE;
-                                if (!eo.r_2.j(lockValue, falseValue) || !eo.r_2.j(mutedSounds.get(unlock), falseValue)
-                                        || !eo.r_2.j(mutedSounds.get(unlockCountdownLong), falseValue)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(lockValue, falseValue) || !kotlin.jvm.internal.Intrinsics.areEqual(mutedSounds.get(unlock), falseValue)
+                                        || !kotlin.jvm.internal.Intrinsics.areEqual(mutedSounds.get(unlockCountdownLong), falseValue)) {
                                     // Reusing state here is safe because systemState has already
                                     // captured its value, so changing state now does not alter the
                                     // system sound entry.
@@ -590,7 +590,7 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                     NewFirmware newFirmware = (NewFirmware) secondArg;
                     Component firmwareData = newFirmware.firmwareData;
                     firmwareDataRepositoryMap.getClass();
-                    eo.r_2.r(firmwareData, "firmwareData");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareData, "firmwareData");
                     Class dataClass = firmwareData.getClass();
                     // The handler is looked up by the exact runtime class of firmwareData, not by
                     // a supertype, so each concrete Component subclass needs its own map entry.
@@ -599,7 +599,7 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                     if (firmwareDataHandler == null) {
                         throw new fy.e_2("No repository for " + firmwareData);
                     }
-                    eo.r_2.q(bike, "bike");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bike, "bike");
                     Component data = newFirmware.firmwareData;
                     // The data is always written first; the bike update work is enqueued
                     // afterwards, and only if canHandle accepts the same data and bike.
@@ -614,7 +614,7 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                     BackupCodeStateRepository backupCodeStateRepository = ((BikeViewModel) firstArg).backupCodeStateRepository;
                     int bikeId = bike.bikeId;
                     VehicleBackupCodeState vehicleBackupCodeState = ((NewBackupCodeState) secondArg).backupCodeState;
-                    eo.r_2.r(vehicleBackupCodeState, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleBackupCodeState, "<this>");
                     int ordinal = vehicleBackupCodeState.ordinal();
                     BackupCodeState backupCodeState;
                     // Ordinal 0 maps to NOT_SET and 1 to SET; any other value throws, and a row is
@@ -653,7 +653,7 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                     // Second is the BellSoundType itself, not a wrapper event as in the
                     // neighbouring branches.
                     BellSoundType bellSoundType = (BellSoundType) secondArg;
-                    eo.r_2.q(bellSoundType, "bellSound");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bellSoundType, "bellSound");
                     // Ordinals 0 to 4 map in declaration order to the five BellSound values; any
                     // other ordinal throws NoWhenBranchMatchedException.
                     int ordinal = bellSoundType.ordinal();
@@ -704,7 +704,7 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                     FindMyRepository findMyRepository = ((BikeViewModel) firstArg).findMyRepository;
                     int bikeId = bike.bikeId;
                     VehicleConnectionState vehicleConnectionState = ((NewFindMyConnectionState) secondArg).findMyConnectionState;
-                    eo.r_2.r(vehicleConnectionState, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleConnectionState, "<this>");
                     int ordinal = vehicleConnectionState.ordinal();
                     ConnectionState connectionState;
                     // Ordinals 0 to 3 map to NOT_PROVISIONED, NOT_CONNECTED, READY_TO_CONNECT and
@@ -746,7 +746,7 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                     FindMyRepository findMyRepository = ((BikeViewModel) firstArg).findMyRepository;
                     int bikeId = bike.bikeId;
                     VehicleTrackingState vehicleTrackingState = ((NewFindMyTrackingState) secondArg).findMyTrackingState;
-                    eo.r_2.r(vehicleTrackingState, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleTrackingState, "<this>");
                     int ordinal = vehicleTrackingState.ordinal();
                     TrackingState trackingState;
                     if (ordinal != 0) {
@@ -777,7 +777,7 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                     int bikeId = bike.bikeId;
                     String version = ((GarvaNex) secondArg).garvaNex;
                     findMyRepository.getClass();
-                    eo.r_2.r(version, "version");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(version, "version");
                     GarvaNexEntity entity = new GarvaNexEntity(bikeId, version);
                     FindMyVersionDao versionDao = findMyRepository.versionDao;
                     x4.a0_2 database = versionDao.database;
@@ -797,7 +797,7 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                     int bikeId = bike.bikeId;
                     String frameNumber = ((FrameNumber) secondArg).frameNumber;
                     findMyRepository.getClass();
-                    eo.r_2.r(frameNumber, "frameNumber");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameNumber, "frameNumber");
                     FrameNumberEntity entity = new FrameNumberEntity(bikeId, frameNumber);
                     FrameNumberDao frameNumberDao = findMyRepository.frameNumberDao;
                     x4.a0_2 database = frameNumberDao.database;
@@ -960,7 +960,7 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                     // In this fallback branch the argument order is reversed: first holds the
                     // power bank serial as a String and second holds the BikeViewModel.
                     String powerBankSerial = (String) firstArg;
-                    eo.r_2.q(powerBankSerial, "powerBankSerial");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(powerBankSerial, "powerBankSerial");
                     // An empty serial writes nothing, so a bike with no power bank keeps any
                     // stored serial.
                     if (powerBankSerial.length() > 0) {
@@ -987,7 +987,7 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
     @Override
     public final Object x(Object input) {
         BikeCommand command = DefaultCommand.INSTANCE;
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = classId;
         boolean result = true;
         Object secondArg = second;
@@ -1000,7 +1000,7 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
             case 0:
                 {
                     User user = (User) input;
-                    eo.r_2.r(user, "user");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                     // The preference is synced only when rides are turned off; turning them on
                     // does nothing in this callback.
                     if (!((UpdateRidesToggle) firstArg).areRidesEnabled) {
@@ -1009,7 +1009,7 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                         String backOfficeId = user.backOfficeId;
                         // The user must have a back-office id here; this call stops the branch
                         // when it is null.
-                        eo.r_2.o(backOfficeId);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(backOfficeId);
                         riderPreferencesRepository.setFlagAndSync(backOfficeId, false, new RidesAgreementHandler(privacySettingsViewModel, 2));
                     }
                     // This branch returns Nothing.INSTANCE rather than unit, unlike the other
@@ -1018,20 +1018,20 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                 }
             case 1:
                 {
-                    eo.r_2.r((List) input, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) input, "it");
                     CallbackViewHolder holder = (CallbackViewHolder) firstArg;
                     SwitchCompat profileBackgroundConnect = ((SwitchBinding) holder.binding).profileBackgroundConnect;
-                    eo.r_2.q(profileBackgroundConnect, "binding.profileBackgroundConnect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(profileBackgroundConnect, "binding.profileBackgroundConnect");
                     boolean backgroundConnectEnabled = ((BackgroundConnect) holder.getItem()).backgroundConnectEnabled;
                     // The switch is set from the item's stored value with the listener from second
                     // passed alongside; the list argument is only checked and not read.
-                    AppUtils.setCheckedSilently(profileBackgroundConnect, (ry.e_2) secondArg, backgroundConnectEnabled);
+                    AppUtils.setCheckedSilently(profileBackgroundConnect, (kotlin.jvm.functions.Function2) secondArg, backgroundConnectEnabled);
                     return unit;
                 }
             case 2:
                 {
                     ImageView imageView = (ImageView) input;
-                    eo.r_2.r(imageView, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "it");
                     // The image is updated only while the fragment is still attached.
                     if (!((DisplayResetFragment) firstArg).isDetached()) {
                         imageView.setImageResource(((DisplayResetViewState) secondArg).displayImage.resId);
@@ -1041,9 +1041,9 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
             case 3:
                 {
                     Bike bike = (Bike) input;
-                    eo.r_2.r(bike, "bike");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                     String message = "My Acme bike message for bike: " + bike.bikeId;
-                    eo.r_2.r(message, "message");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                     y00.a_2 tree = y00.c_2.a;
                     tree.m("[Bike-Msg]");
                     tree.a(message);
@@ -1051,7 +1051,7 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                     BikeApi bikeApi = (BikeApi) payload.bikeApi;
                     String responseText = (String) secondArg;
                     BikeResponse response = new BikeResponse(responseText);
-                    ax.n_2 request = bikeApi.postBikeResponse(bike.bikeId, response).s();
+                    io.reactivex.Observable request = bikeApi.postBikeResponse(bike.bikeId, response).s();
                     BikeMessageLambda messageLambda = new BikeMessageLambda(payload, 4);
                     CastingMapper mapper = new CastingMapper(19, messageLambda);
                     request.getClass();
@@ -1067,7 +1067,7 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                 return unit;
             case 5:
                 {
-                    eo.r_2.r((Bike) input, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Bike) input, "it");
                     // A missing RSSI extra reads as 0, which passes any negative weak-signal
                     // threshold.
                     short rssi = ((Intent) firstArg).getShortExtra("android.bluetooth.device.extra.RSSI", (short) 0);
@@ -1093,7 +1093,7 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
             case 6:
                 {
                     FirmwareResult firmwareResult = (FirmwareResult) input;
-                    eo.r_2.r(firmwareResult, "firmwareResult");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareResult, "firmwareResult");
                     // Only an available firmware result can start the service; any other result
                     // returns the default command without side effects.
                     if (firmwareResult instanceof FirmwareAvailable) {
@@ -1105,7 +1105,7 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
                             // version differs from the offered one. For example, local "1.2.0"
                             // against offered "1.3.0" starts it; equal versions do not.
                             if (fileResult instanceof EmptyFileResult
-                                    || fileResult instanceof FileVersion && !eo.r_2.j(((FileVersion) fileResult).version, ((FirmwareAvailable) firmwareResult).metadata.version)) {
+                                    || fileResult instanceof FileVersion && !kotlin.jvm.internal.Intrinsics.areEqual(((FileVersion) fileResult).version, ((FirmwareAvailable) firmwareResult).metadata.version)) {
                                 int serviceFlags = FirmwareService.NO_FLAGS;
                                 FirmwareMetadata metadata = ((FirmwareAvailable) firmwareResult).metadata;
                                 FirmwareServiceData serviceData = new FirmwareServiceData(metadata);
@@ -1129,13 +1129,13 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
             case 10:
                 {
                     Boolean enabled = (Boolean) input;
-                    eo.r_2.r(enabled, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enabled, "it");
                     boolean booleanValue = enabled;
                     Bike bike = (Bike) firstArg;
-                    eo.r_2.r(bike, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "<this>");
                     wz.a_2 baseVersion = VersionChecks.BASE_VERSION;
                     String version = bike.softwareVersionCurrent;
-                    eo.r_2.r(version, "version");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(version, "version");
                     wz.a_2 parsedVersion = w9.l9_2.a(version);
                     // The bike counts as supported only when its version parses and compares at or
                     // above MIN_SUPPORTED_VERSION; an unparsable version is logged and treated as
@@ -1156,7 +1156,7 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
             case 11:
                 {
                     AlarmState alarmState = (AlarmState) input;
-                    eo.r_2.r(alarmState, "alarmState");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmState, "alarmState");
                     // The disarm command is sent only for 2018 smartbike profiles in AUTO alarm
                     // mode while the alarm is armed; any other combination returns the default
                     // command.
@@ -1169,7 +1169,7 @@ public final class BikeCommandLambda extends sy.j_2 implements ry.c_2 {
             case 12:
                 {
                     AlarmMode alarmMode = (AlarmMode) input;
-                    eo.r_2.r(alarmMode, "alarmMode");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmMode, "alarmMode");
                     // This is the mirror of id 11: here the mode comes from input and the state
                     // from second, so the disarm fires whichever of the two values changes last.
                     if (((Bike) firstArg).bikeProfile instanceof Smartbike2018Profile && alarmMode == AlarmMode.AUTO && ((NewAlarmState) secondArg).alarmState == VehicleAlarmState.ARMED) {

@@ -3,7 +3,7 @@ package privacysettings;
 import android.widget.CompoundButton;
 
 import firmware.UiHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards checked changes to a two-argument callback. Every classId passes the same button and

@@ -1,8 +1,8 @@
 package privacysettings;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog callback. classId 0 drops the fragment's dialog reference and any other value emits

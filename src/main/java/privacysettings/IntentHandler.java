@@ -20,7 +20,7 @@ import app.brivitor.FunctionPredicate;
 import app.evtevik.ScreenFunction;
 
 // One function class for several view model callbacks; the index selects the behaviour.
-public final class IntentHandler extends sy.j_2 implements ry.c_2 {
+public final class IntentHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in x, handleIntents and handleEffects; wiring indexes build a handler
      * with a nearby worker index.
@@ -33,45 +33,45 @@ public final class IntentHandler extends sy.j_2 implements ry.c_2 {
      * worker handler for its intent. Worker indexes 0, 3, 5, 7, 9, 12, 14, 16 and 18 must stay in
      * step with the cases in x.
      */
-    public final ax.q_2 handleIntents(ax.n_2 observable) {
+    public final io.reactivex.ObservableSource handleIntents(io.reactivex.Observable observable) {
         ResultMapper resultMapper;
         int i = this.index;
         PrivacySettingsViewModel privacySettingsViewModel = this.model;
         switch (i) {
             case 1:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 resultMapper = new ResultMapper(12, new IntentHandler(privacySettingsViewModel, 0));
                 return observable.I(resultMapper);
             case 4:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 resultMapper = new ResultMapper(13, new IntentHandler(privacySettingsViewModel, 3));
                 return observable.x(resultMapper).u().Y(yx.e_2.c);
             case 6:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 resultMapper = new ResultMapper(17, new IntentHandler(privacySettingsViewModel, 5));
                 return observable.I(resultMapper);
             case 8:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 resultMapper = new ResultMapper(18, new IntentHandler(privacySettingsViewModel, 7));
                 return observable.x(resultMapper);
             case 10:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 resultMapper = new ResultMapper(20, new IntentHandler(privacySettingsViewModel, 9));
                 return observable.x(resultMapper);
             case 13:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 resultMapper = new ResultMapper(22, new IntentHandler(privacySettingsViewModel, 12));
                 return observable.x(resultMapper);
             case 15:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 resultMapper = new ResultMapper(25, new IntentHandler(privacySettingsViewModel, 14));
                 return observable.x(resultMapper);
             case 17:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 resultMapper = new ResultMapper(27, new IntentHandler(privacySettingsViewModel, 16));
                 return observable.x(resultMapper);
             default:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 resultMapper = new ResultMapper(29, new IntentHandler(privacySettingsViewModel, 18));
                 return observable.I(resultMapper);
         }
@@ -86,16 +86,16 @@ public final class IntentHandler extends sy.j_2 implements ry.c_2 {
         PrivacySettingsViewModel privacySettingsViewModel = this.model;
         switch (i) {
             case 7:
-                eo.r_2.r(refreshRequested, "<anonymous parameter 0>");
-                ax.n_2 observable = privacySettingsViewModel.userRepository.users;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshRequested, "<anonymous parameter 0>");
+                io.reactivex.Observable observable = privacySettingsViewModel.userRepository.users;
                 // Only users passing HAS_BACK_OFFICE_ID feed the combined item list.
                 ProfileDelegate profileDelegate = ProfileDelegate.HAS_BACK_OFFICE_ID;
                 FunctionPredicate functionPredicate = new FunctionPredicate(14, profileDelegate);
                 observable.getClass();
                 nx.c_2 filtered = new nx.c_2(observable, functionPredicate, 1);
-                return ax.n_2.i(filtered, privacySettingsViewModel.cityRepository.observeCities(), privacySettingsViewModel.ridesRelay.U(fy.t_2.a), privacySettingsViewModel.cityRelay.U(Boolean.FALSE), new ModeDispatcher(privacySettingsViewModel, 10)).x(new ResultMapper(19, ProfileDelegate.IDENTITY)).U(Empty.INSTANCE).u().Y(yx.e_2.c);
+                return io.reactivex.Observable.i(filtered, privacySettingsViewModel.cityRepository.observeCities(), privacySettingsViewModel.ridesRelay.U(kotlin.Unit.INSTANCE), privacySettingsViewModel.cityRelay.U(Boolean.FALSE), new ModeDispatcher(privacySettingsViewModel, 10)).x(new ResultMapper(19, ProfileDelegate.IDENTITY)).U(Empty.INSTANCE).u().Y(yx.e_2.c);
             default:
-                eo.r_2.r(refreshRequested, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshRequested, "it");
                 // The fetched list goes to worker 11, which stores it; ERROR_TO_NOTHING maps a
                 // Throwable to Nothing.INSTANCE.
                 ax.y_2<List<City>> cities = privacySettingsViewModel.tenjinService.fetchCities();
@@ -119,90 +119,90 @@ public final class IntentHandler extends sy.j_2 implements ry.c_2 {
         PrivacySettingsViewModel privacySettingsViewModel = this.model;
         switch (i) {
             case 0:
-                eo.r_2.r((RideAction) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RideAction) obj, "it");
                 // Fire the first loading effect; the intent itself yields Nothing.
                 privacySettingsViewModel.dispatch((Effect[]) new PrivacyEffect[]{PrivacyLoadingAction.FIRST});
                 return nothing;
             case 1:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
             case 2:
                 // Input is the rider id emitted by USER_MAPPER in case 3.
                 String riderId = (String) obj;
-                eo.r_2.r(riderId, "riderId");
-                ax.n_2 riderResult = privacySettingsViewModel.userRepository.users.a0(1L).I(new ResultMapper(16, new IndexedFunction(privacySettingsViewModel, 27, riderId))).Y(yx.e_2.c);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
+                io.reactivex.Observable riderResult = privacySettingsViewModel.userRepository.users.a0(1L).I(new ResultMapper(16, new IndexedFunction(privacySettingsViewModel, 27, riderId))).Y(yx.e_2.c);
                 return riderResult;
             case 3:
-                eo.r_2.r((DialogConfirmed) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DialogConfirmed) obj, "it");
                 // USER_MAPPER must emit a String, since worker 2 casts its input to one.
-                ax.n_2 confirmResult = new nx.c_2(privacySettingsViewModel.userRepository.users.a0(1L), new FunctionPredicate(13, ScreenFunction.USER_FILTER), 1).I(new ResultMapper(14, ScreenFunction.USER_MAPPER)).x(new ResultMapper(15, new IntentHandler(privacySettingsViewModel, 2)));
+                io.reactivex.Observable confirmResult = new nx.c_2(privacySettingsViewModel.userRepository.users.a0(1L), new FunctionPredicate(13, ScreenFunction.USER_FILTER), 1).I(new ResultMapper(14, ScreenFunction.USER_MAPPER)).x(new ResultMapper(15, new IntentHandler(privacySettingsViewModel, 2)));
                 return confirmResult;
             case 4:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
             case 5:
-                eo.r_2.r((DialogCanceled) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DialogCanceled) obj, "it");
                 // Fire the third loading effect on cancel; the result is Nothing.
                 privacySettingsViewModel.dispatch((Effect[]) new PrivacyEffect[]{PrivacyLoadingAction.THIRD});
                 return nothing;
             case 6:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
             case 7:
                 return handleEffects((RefreshRequested) obj);
             case 8:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
             case 9:
                 NewCitySelected newCitySelected = (NewCitySelected) obj;
-                eo.r_2.r(newCitySelected, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCitySelected, "intent");
                 LocationItem locationItem = newCitySelected.selectedCity;
                 // Only City2 selections reach the user lookup; any other LocationItem yields
                 // Nothing and nothing is written.
-                ax.n_2 citySelection = locationItem instanceof City2 ? privacySettingsViewModel.userRepository.users.a0(1L).I(new ResultMapper(21, new IndexedFunction(privacySettingsViewModel, 28, newCitySelected))) : ax.n_2.H(nothing);
+                io.reactivex.Observable citySelection = locationItem instanceof City2 ? privacySettingsViewModel.userRepository.users.a0(1L).I(new ResultMapper(21, new IndexedFunction(privacySettingsViewModel, 28, newCitySelected))) : io.reactivex.Observable.H(nothing);
                 return citySelection;
             case 10:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
             case 11:
                 // Converts each City to a DatabaseCity with its coordinates, name and id. An empty
                 // list still reaches insertAll.
                 List list = (List) obj;
-                eo.r_2.r(list, "cities");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "cities");
                 CityDao cityDao = privacySettingsViewModel.cityRepository;
                 Iterable iterable = (Iterable) list;
                 ArrayList databaseCities = new ArrayList(az.j_2.i0(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     City city = (City) it.next();
-                    eo.r_2.r(city, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "<this>");
                     Location location = city.location;
                     databaseCities.add(new DatabaseCity(new Coordinates(location.latitude, location.longitude), city.name, city.id));
                 }
                 // The insert runs here, before the Nothing result is returned.
                 cityDao.insertAll(databaseCities);
-                return ax.n_2.H(nothing);
+                return io.reactivex.Observable.H(nothing);
             case 12:
                 return handleEffects((RefreshRequested) obj);
             case 13:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
             case 14:
                 UpdateCityRidesToggle updateCityRidesToggle = (UpdateCityRidesToggle) obj;
-                eo.r_2.r(updateCityRidesToggle, "intent");
-                ax.n_2 cityRidesResult = privacySettingsViewModel.userRepository.users.a0(1L).x(new ResultMapper(26, new IndexedFunction(updateCityRidesToggle, 29, privacySettingsViewModel)));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateCityRidesToggle, "intent");
+                io.reactivex.Observable cityRidesResult = privacySettingsViewModel.userRepository.users.a0(1L).x(new ResultMapper(26, new IndexedFunction(updateCityRidesToggle, 29, privacySettingsViewModel)));
                 return cityRidesResult;
             case 15:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
             case 16:
                 UpdateRidesToggle updateRidesToggle = (UpdateRidesToggle) obj;
-                eo.r_2.r(updateRidesToggle, "intent");
-                ax.n_2 ridesResult = privacySettingsViewModel.userRepository.users.a0(1L).I(new ResultMapper(28, new BikeCommandLambda(updateRidesToggle, 0, privacySettingsViewModel))).Y(yx.e_2.c);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateRidesToggle, "intent");
+                io.reactivex.Observable ridesResult = privacySettingsViewModel.userRepository.users.a0(1L).I(new ResultMapper(28, new BikeCommandLambda(updateRidesToggle, 0, privacySettingsViewModel))).Y(yx.e_2.c);
                 return ridesResult;
             case 17:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
             case 18:
-                eo.r_2.r((PageOpened) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PageOpened) obj, "it");
                 // Fire the second loading effect when the page opens; the result is Nothing.
                 privacySettingsViewModel.dispatch((Effect[]) new PrivacyEffect[]{PrivacyLoadingAction.SECOND});
                 return nothing;
             // Indexes above 18 are stream wiring and match the default in handleIntents.
             default:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
         }
     }
 }

@@ -3,9 +3,9 @@ package privacysettings;
 import android.app.Dialog;
 
 import firmware.UiHelpers;
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.rides.LocationItem;
 
 /**

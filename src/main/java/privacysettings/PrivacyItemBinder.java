@@ -11,14 +11,14 @@ import firmware.UiHelpers;
 
 import com.ixravia.privacysettings.R;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.BitSet;
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ObjectRef;
 import privacybinding.CityRidesBinding;
 import app.support.AppUtils;

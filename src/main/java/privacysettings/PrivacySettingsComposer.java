@@ -13,15 +13,15 @@ import firmware.UiHelpers;
 
 import composable.ComposableLambda;
 import composedefaults.ComposeDefaults;
-import core.Unit;
+import kotlin.Unit;
 import dimens.CursorUtils;
 import foundationlayout.Arrangement;
 import foundationlayout.ColumnMeasurePolicy;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.settings3.ComposerScope;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasurePolicy;
 import markers.Sentinel;
 import modifier.Modifier;
@@ -37,8 +37,8 @@ import painter.Painter;
 import profile.ProfileToggleChanged;
 
 import app.recompose.ComposeApplier;
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.recompose.CompositionLocalKey;
 
 import resources.ComposeUtils;

@@ -19,7 +19,7 @@ import app.dispatch.ReducerDispatcher;
 import relays.Helper;
 import app.remoteconfig2.CachedRemoteConfig;
 import app.rides.RiderPreferencesRepository;
-import rx.Observable;
+import io.reactivex.Observable;
 import rxops.FilteredObservable;
 import rxops.SharedRoute;
 import subscriptions.Combiner;

@@ -45,7 +45,7 @@ import app.ui.forms.SettingsFormBinding;
 import customerdetails.ValidatedInput;
 
 // One function class for many small callbacks; the index selects the behaviour.
-public final class ProfileDelegate extends sy.j_2 implements ry.c_2 {
+public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The number passed, not the name, picks the branch in x, so keep each name paired with its
      * number.
@@ -106,10 +106,10 @@ public final class ProfileDelegate extends sy.j_2 implements ry.c_2 {
     public final Boolean isFiveItems(List list) {
         switch (this.index) {
             case 13:
-                eo.r_2.r(list, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                 return Boolean.valueOf(list.size() == 5);
             default:
-                eo.r_2.r(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return Boolean.FALSE;
         }
     }
@@ -121,10 +121,10 @@ public final class ProfileDelegate extends sy.j_2 implements ry.c_2 {
     public final Boolean isInternalUser(User user) {
         switch (this.index) {
             case 1:
-                eo.r_2.r(user, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
                 return Boolean.valueOf(user.hasBackOfficeId());
             default:
-                eo.r_2.r(user, "user");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 return Boolean.valueOf(bz.l_2.z(user.email, "@company.example", false));
         }
     }
@@ -135,11 +135,11 @@ public final class ProfileDelegate extends sy.j_2 implements ry.c_2 {
     public final void registerDelegate(ComposeAdapterDelegateScope composeAdapterDelegate) {
         switch (this.index) {
             case 4:
-                eo.r_2.r(composeAdapterDelegate, "$this$composeAdapterDelegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeAdapterDelegate, "$this$composeAdapterDelegate");
                 composeAdapterDelegate.setContent(new SettingsListContent(composeAdapterDelegate, 0));
                 return;
             default:
-                eo.r_2.r(composeAdapterDelegate, "$this$composeAdapterDelegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeAdapterDelegate, "$this$composeAdapterDelegate");
                 composeAdapterDelegate.setContent(new SettingsListContent(composeAdapterDelegate, 1));
                 return;
         }
@@ -147,24 +147,24 @@ public final class ProfileDelegate extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object obj) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         switch (i) {
             case 0:
                 UiEvent uiEvent = (UiEvent) obj;
-                eo.r_2.r(uiEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiEvent, "it");
                 // True for any UiEvent except RefreshRequested.
                 return Boolean.valueOf(!(uiEvent instanceof RefreshRequested));
             case 1:
                 return isInternalUser((User) obj);
             case 2:
                 // Returns its input unchanged.
-                eo.r_2.r((ax.n_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((io.reactivex.Observable) obj, "it");
                 return obj;
             case 3:
                 // Any Throwable becomes Nothing.INSTANCE; the city fetch in IntentHandler passes
                 // this in.
-                eo.r_2.r((Throwable) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return Nothing.INSTANCE;
             case 4:
                 registerDelegate((ComposeAdapterDelegateScope) obj);
@@ -177,10 +177,10 @@ public final class ProfileDelegate extends sy.j_2 implements ry.c_2 {
                 ig.b_2 itemViewHolder = (ig.b_2) obj;
                 switch (i) {
                     case 6:
-                        eo.r_2.r(itemViewHolder, "$this$adapterDelegate");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemViewHolder, "$this$adapterDelegate");
                         break;
                     default:
-                        eo.r_2.r(itemViewHolder, "$this$adapterDelegate");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemViewHolder, "$this$adapterDelegate");
                         break;
                 }
                 return unit;
@@ -188,10 +188,10 @@ public final class ProfileDelegate extends sy.j_2 implements ry.c_2 {
                 ig.b_2 nextItemViewHolder = (ig.b_2) obj;
                 switch (i) {
                     case 6:
-                        eo.r_2.r(nextItemViewHolder, "$this$adapterDelegate");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextItemViewHolder, "$this$adapterDelegate");
                         break;
                     default:
-                        eo.r_2.r(nextItemViewHolder, "$this$adapterDelegate");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextItemViewHolder, "$this$adapterDelegate");
                         break;
                 }
                 return unit;
@@ -204,20 +204,20 @@ public final class ProfileDelegate extends sy.j_2 implements ry.c_2 {
                 return inflateLayout((ViewGroup) obj);
             case 11:
                 // Maps unit to the single OverlayResourceSelector.
-                eo.r_2.r((fy.t_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) obj, "it");
                 return OverlayResourceSelector.INSTANCE;
             case 12:
                 View view = (View) obj;
-                eo.r_2.r(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 // profileViewId tracks the view being looked up, so the exception names the first
                 // one missing.
                 int profileViewId = R.id.profile_recycler_view;
-                RecyclerView recyclerView = (RecyclerView) dz.y_2.t(view, profileViewId);
+                RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, profileViewId);
                 if (recyclerView != null) {
                     // The root must be a ConstraintLayout, or this cast throws ClassCastException.
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                     profileViewId = R.id.profile_toolbar;
-                    MaterialToolbar materialToolbar = (MaterialToolbar) dz.y_2.t(view, profileViewId);
+                    MaterialToolbar materialToolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, profileViewId);
                     if (materialToolbar != null) {
                         return new ToolbarRecyclerBinding(constraintLayout, recyclerView, materialToolbar);
                     }
@@ -231,41 +231,41 @@ public final class ProfileDelegate extends sy.j_2 implements ry.c_2 {
                 return isInternalUser((User) obj);
             case 16:
                 SettingsState settingsState = (SettingsState) obj;
-                eo.r_2.r(settingsState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsState, "it");
                 // True for every state except ProfileOpenAction.
                 return Boolean.valueOf(!(settingsState instanceof ProfileOpenAction));
             case 17:
                 fy.f_2 pair = (fy.f_2) obj;
-                eo.r_2.r(pair, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
                 // Keeps pair.a and replaces pair.b with its ValidatedInput's validity. For
                 // example, (x, invalid input) becomes (x, false).
                 Boolean isValid = Boolean.valueOf(((ValidatedInput) pair.b).isValid());
                 return new fy.f_2(pair.a, isValid);
             case 18:
                 View registrationView = (View) obj;
-                eo.r_2.r(registrationView, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registrationView, "it");
                 // Same pattern as index 12. Every listed view must exist, the first missing one is
                 // named in the exception, and the root must be a FrameLayout.
                 int registrationViewId = com.ixravia.registration.R.id.registration_child_fragment_host;
-                FragmentContainerView fragmentContainerView = (FragmentContainerView) dz.y_2.t(registrationView, registrationViewId);
+                FragmentContainerView fragmentContainerView = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(registrationView, registrationViewId);
                 if (fragmentContainerView != null) {
                     registrationViewId = com.ixravia.registration.R.id.registration_content;
-                    ConstraintLayout registrationContent = (ConstraintLayout) dz.y_2.t(registrationView, registrationViewId);
+                    ConstraintLayout registrationContent = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(registrationView, registrationViewId);
                     if (registrationContent != null) {
                         registrationViewId = com.ixravia.registration.R.id.registration_indicator;
-                        DotsIndicator dotsIndicator = (DotsIndicator) dz.y_2.t(registrationView, registrationViewId);
+                        DotsIndicator dotsIndicator = (DotsIndicator) androidx.viewbinding.ViewBindings.findChildViewById(registrationView, registrationViewId);
                         if (dotsIndicator != null) {
                             registrationViewId = com.ixravia.registration.R.id.registration_loadingbutton;
-                            LoadingButton loadingButton = (LoadingButton) dz.y_2.t(registrationView, registrationViewId);
+                            LoadingButton loadingButton = (LoadingButton) androidx.viewbinding.ViewBindings.findChildViewById(registrationView, registrationViewId);
                             if (loadingButton != null) {
                                 registrationViewId = com.ixravia.registration.R.id.registration_pager;
-                                ViewPager2 viewPager2 = (ViewPager2) dz.y_2.t(registrationView, registrationViewId);
+                                ViewPager2 viewPager2 = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(registrationView, registrationViewId);
                                 if (viewPager2 != null) {
                                     registrationViewId = com.ixravia.registration.R.id.registration_scroll_view;
-                                    NestedScrollView nestedScrollView = (NestedScrollView) dz.y_2.t(registrationView, registrationViewId);
+                                    NestedScrollView nestedScrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(registrationView, registrationViewId);
                                     if (nestedScrollView != null) {
                                         registrationViewId = com.ixravia.registration.R.id.registration_toolbar;
-                                        MaterialToolbar registrationToolbar = (MaterialToolbar) dz.y_2.t(registrationView, registrationViewId);
+                                        MaterialToolbar registrationToolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(registrationView, registrationViewId);
                                         if (registrationToolbar != null) {
                                             return new DashboardBinding((FrameLayout) registrationView, registrationContent, dotsIndicator, loadingButton, viewPager2, registrationToolbar);
                                         }
@@ -278,65 +278,65 @@ public final class ProfileDelegate extends sy.j_2 implements ry.c_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(registrationView.getResources().getResourceName(registrationViewId)));
             case 19:
                 RegistrationEffect registrationEffect = (RegistrationEffect) obj;
-                eo.r_2.r(registrationEffect, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registrationEffect, "it");
                 // True for every registration effect except CloseRegistrationEffect.
                 return Boolean.valueOf(!(registrationEffect instanceof CloseRegistrationEffect));
             case 20:
                 fy.f_2 togglePair = (fy.f_2) obj;
-                eo.r_2.r(togglePair, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(togglePair, "it");
                 // Only pair.b decides the toggle; pair.a is ignored.
                 boolean enabled = ((Boolean) togglePair.b).booleanValue();
                 return new ToggleActionEnabledAction(enabled);
             case 21:
                 Boolean emailFocus = (Boolean) obj;
-                eo.r_2.r(emailFocus, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailFocus, "it");
                 boolean emailHasFocus = emailFocus.booleanValue();
                 return new EmailFocusChanged(emailHasFocus);
             case 22:
                 CharSequence emailText = (CharSequence) obj;
-                eo.r_2.r(emailText, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailText, "it");
                 // Copy the text to a String so a later edit of the field does not change the
                 // intent.
                 String email = emailText.toString();
                 return new EmailTextChanged(email);
             case 23:
                 Boolean nameFocus = (Boolean) obj;
-                eo.r_2.r(nameFocus, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameFocus, "it");
                 boolean nameHasFocus = nameFocus.booleanValue();
                 return new NameFocusChanged(nameHasFocus);
             case 24:
                 CharSequence nameText = (CharSequence) obj;
-                eo.r_2.r(nameText, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameText, "it");
                 // Same snapshot as for the email text.
                 String name = nameText.toString();
                 return new NameTextChanged(name);
             case 25:
                 Boolean spamCheck = (Boolean) obj;
-                eo.r_2.r(spamCheck, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spamCheck, "it");
                 boolean spamChecked = spamCheck.booleanValue();
                 return new SpamCheckedChanged(spamChecked);
             case 26:
                 View formView = (View) obj;
-                eo.r_2.r(formView, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formView, "it");
                 // All six views must exist, and the root must be a ConstraintLayout. The first
                 // missing view is named in the exception.
                 int formViewId = com.ixravia.registration.R.id.name_and_email_step_email_edittext;
-                TextInputEditText emailEditText = (TextInputEditText) dz.y_2.t(formView, formViewId);
+                TextInputEditText emailEditText = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(formView, formViewId);
                 if (emailEditText != null) {
                     formViewId = com.ixravia.registration.R.id.name_and_email_step_email_inputlayout;
-                    TextInputLayout emailInputLayout = (TextInputLayout) dz.y_2.t(formView, formViewId);
+                    TextInputLayout emailInputLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(formView, formViewId);
                     if (emailInputLayout != null) {
                         formViewId = com.ixravia.registration.R.id.name_and_email_step_name_edittext;
-                        TextInputEditText nameEditText = (TextInputEditText) dz.y_2.t(formView, formViewId);
+                        TextInputEditText nameEditText = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(formView, formViewId);
                         if (nameEditText != null) {
                             formViewId = com.ixravia.registration.R.id.name_and_email_step_name_inputlayout;
-                            TextInputLayout nameInputLayout = (TextInputLayout) dz.y_2.t(formView, formViewId);
+                            TextInputLayout nameInputLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(formView, formViewId);
                             if (nameInputLayout != null) {
                                 formViewId = com.ixravia.registration.R.id.name_and_email_step_name_text;
-                                TextView textView = (TextView) dz.y_2.t(formView, formViewId);
+                                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(formView, formViewId);
                                 if (textView != null) {
                                     formViewId = com.ixravia.registration.R.id.name_and_email_step_spam_checkbox;
-                                    MaterialCheckBox materialCheckBox = (MaterialCheckBox) dz.y_2.t(formView, formViewId);
+                                    MaterialCheckBox materialCheckBox = (MaterialCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(formView, formViewId);
                                     if (materialCheckBox != null) {
                                         return new SettingsFormBinding((ConstraintLayout) formView, materialCheckBox, emailEditText, nameEditText, emailInputLayout, nameInputLayout);
                                     }
@@ -348,18 +348,18 @@ public final class ProfileDelegate extends sy.j_2 implements ry.c_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(formView.getResources().getResourceName(formViewId)));
             case 27:
                 EmailFocusChanged emailFocusChanged = (EmailFocusChanged) obj;
-                eo.r_2.r(emailFocusChanged, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailFocusChanged, "it");
                 // True when the email field loses focus.
                 return Boolean.valueOf(!emailFocusChanged.hasFocus);
             case 28:
                 FormIntent formIntent = (FormIntent) obj;
-                eo.r_2.r(formIntent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formIntent, "it");
                 // True for every form intent except EmailSubmitted.
                 return Boolean.valueOf(!(formIntent instanceof EmailSubmitted));
             default:
                 // Reached for index 29 and any higher index; every submit maps to the one
                 // EmailValidated.
-                eo.r_2.r((EmailSubmitted) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EmailSubmitted) obj, "it");
                 return EmailValidated.INSTANCE;
         }
     }

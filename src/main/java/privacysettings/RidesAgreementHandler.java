@@ -5,9 +5,9 @@ import app.events2.RidesCityEnabledEvent;
 
 import com.google.android.gms.internal.measurement.g1_2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import mvi.Effect;
 import outline.Outlines;
 import app.input2.NoArgsAction;

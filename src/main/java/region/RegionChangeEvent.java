@@ -2,7 +2,7 @@ package region;
 
 import app.util2.ItemInflater;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o00.k_2;
 
@@ -40,8 +40,8 @@ public final class RegionChangeEvent {
         }
         RegionChangeEvent regionChangeEvent = (RegionChangeEvent) obj;
         // Region is compared by identity, which works because it is an enum. Timestamp goes
-        // through r_2.j instead.
-        if (this.bikeId != regionChangeEvent.bikeId || this.region != regionChangeEvent.region || !r_2.j(this.timestamp, regionChangeEvent.timestamp) || this.isSynced != regionChangeEvent.isSynced) {
+        // through Intrinsics.areEqual instead.
+        if (this.bikeId != regionChangeEvent.bikeId || this.region != regionChangeEvent.region || !Intrinsics.areEqual(this.timestamp, regionChangeEvent.timestamp) || this.isSynced != regionChangeEvent.isSynced) {
             return false;
         }
         return true;

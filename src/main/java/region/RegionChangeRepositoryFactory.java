@@ -2,7 +2,7 @@ package region;
 
 import app.database.DaoProvider4;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import o00.b_2;
 
@@ -10,11 +10,11 @@ import o00.b_2;
  * Builds a new RegionChangeRepository on every get(), fetching dao and clock from their providers
  * each time.
  */
-public final class RegionChangeRepositoryFactory implements a_2 {
-    public final a_2 clock;
-    public final a_2 regionChangeEventDao;
+public final class RegionChangeRepositoryFactory implements Provider {
+    public final Provider clock;
+    public final Provider regionChangeEventDao;
 
-    public RegionChangeRepositoryFactory(DaoProvider4 regionChangeEventDao, a_2 clock) {
+    public RegionChangeRepositoryFactory(DaoProvider4 regionChangeEventDao, Provider clock) {
         this.regionChangeEventDao = regionChangeEventDao;
         this.clock = clock;
     }

@@ -14,7 +14,7 @@ import ex.j_2;
 
 import layout.Alignments;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind ends in function.x(p0). The kind only decides whether a class's static field is read
@@ -22,7 +22,7 @@ import ry.c_2;
  */
 public final class SwitchMapper implements j_2 {
     public final int kind;
-    public final c_2 function;
+    public final Function1 function;
 
     @Override
     public final Object apply(Object p0) {
@@ -53,7 +53,7 @@ public final class SwitchMapper implements j_2 {
         }
     }
 
-    public SwitchMapper(int kind, c_2 function) {
+    public SwitchMapper(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }

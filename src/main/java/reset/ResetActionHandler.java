@@ -37,7 +37,7 @@ public final class ResetActionHandler extends Lambda implements Function1 {
      * Each stream kind pairs a ResultMapper type with the handler kind run per intent. For
      * example, kind 8 pairs type 6 with kind 7, which turns DisabledTag into CONFIRM.
      */
-    public final ax.q_2 onIntents(ax.n_2 intents) {
+    public final io.reactivex.ObservableSource onIntents(io.reactivex.Observable intents) {
         switch (this.kind) {
             case 1:
 
@@ -82,16 +82,16 @@ public final class ResetActionHandler extends Lambda implements Function1 {
      * combines connection, battery, battery state and power bank state. Every source is keyed by
      * the same bike.
      */
-    public final ax.q_2 onBikeResult(ActiveBike bikeResult) {
+    public final io.reactivex.ObservableSource onBikeResult(ActiveBike bikeResult) {
         switch (this.kind) {
             case 5:
                 Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
-                return ax.n_2.j((mg.a_2) this.viewModel.motorBatteryRepository.dao.observeMotorBattery(bikeResult.bike.bikeId).h(), (mg.a_2) this.viewModel.motorBatteryStateRepository.dao.observeLatestMotorBatteryState(bikeResult.bike.bikeId).h(), this.viewModel.connectionStateRepository.observeLatestState(bikeResult.bike.bikeId), new FirmwareDispatcher(this.viewModel, 5, bikeResult));
+                return io.reactivex.Observable.j((mg.a_2) this.viewModel.motorBatteryRepository.dao.observeMotorBattery(bikeResult.bike.bikeId).h(), (mg.a_2) this.viewModel.motorBatteryStateRepository.dao.observeLatestMotorBatteryState(bikeResult.bike.bikeId).h(), this.viewModel.connectionStateRepository.observeLatestState(bikeResult.bike.bikeId), new FirmwareDispatcher(this.viewModel, 5, bikeResult));
 
             default:
 
                 Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
-                return ax.n_2.i(this.viewModel.connectionStateRepository.observeLatestState(bikeResult.bike.bikeId), this.viewModel.batteryRepository.observeBattery(bikeResult.bike), this.viewModel.batteryRepository.observeBatteryState(bikeResult.bike), this.viewModel.powerBankRepository.observeConnectionState(bikeResult.bike.bikeId).U(ConnectionState.DISCONNECTED), new ModeDispatcher(this.viewModel, 13));
+                return io.reactivex.Observable.i(this.viewModel.connectionStateRepository.observeLatestState(bikeResult.bike.bikeId), this.viewModel.batteryRepository.observeBattery(bikeResult.bike), this.viewModel.batteryRepository.observeBatteryState(bikeResult.bike), this.viewModel.powerBankRepository.observeConnectionState(bikeResult.bike.bikeId).U(ConnectionState.DISCONNECTED), new ModeDispatcher(this.viewModel, 13));
 
 
         }
@@ -102,12 +102,12 @@ public final class ResetActionHandler extends Lambda implements Function1 {
      * Kind 0 reads isSystemRestart. Kind 3 subscribes to the display reset progress relay, and the
      * rest to the system restart relay, ignoring the intent's contents.
      */
-    public final ax.n_2 onInitialIntent(InitialState intent) {
+    public final io.reactivex.Observable onInitialIntent(InitialState intent) {
 
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(intent, "intent");
-                ax.n_2 selectedBike = null;
+                io.reactivex.Observable selectedBike = null;
                 // A system restart maps the bike through kind 6, the battery and power bank
                 // combination. Otherwise kind 5 uses the motor battery streams.
                 if (intent.isSystemRestart) {
@@ -122,7 +122,7 @@ public final class ResetActionHandler extends Lambda implements Function1 {
                 return selectedBike;
             case 3:
                 Intrinsics.checkNotNullParameter(intent, "it");
-                ax.n_2 events = this.viewModel.displayResetProgressEventsRelay.events;
+                io.reactivex.Observable events = this.viewModel.displayResetProgressEventsRelay.events;
 
                 ResultMapper exclusiveMapper = new ResultMapper(5, new ResetActionHandler(this.viewModel, 2));
                 return events.I(exclusiveMapper);
@@ -130,7 +130,7 @@ public final class ResetActionHandler extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(intent, "it");
 
-                ax.n_2 resetConfirmStatus = this.viewModel.systemRestartEventsRelay.events;
+                io.reactivex.Observable resetConfirmStatus = this.viewModel.systemRestartEventsRelay.events;
                 ResultMapper mappedResult = new ResultMapper(9, new ResetActionHandler(this.viewModel, 11));
                 return resetConfirmStatus.I(mappedResult);
 
@@ -150,7 +150,7 @@ public final class ResetActionHandler extends Lambda implements Function1 {
             case 0:
                 return onInitialIntent((InitialState) o);
             case 1:
-                return onIntents((ax.n_2) o);
+                return onIntents((io.reactivex.Observable) o);
             case 2:
                 ResetProgressEvent event = (ResetProgressEvent) o;
                 Intrinsics.checkNotNullParameter(event, "event");
@@ -168,7 +168,7 @@ public final class ResetActionHandler extends Lambda implements Function1 {
 
 
             case 4:
-                return onIntents((ax.n_2) o);
+                return onIntents((io.reactivex.Observable) o);
 
 
             case 5:
@@ -184,7 +184,7 @@ public final class ResetActionHandler extends Lambda implements Function1 {
 
                 return done;
             case 8:
-                return onIntents((ax.n_2) o);
+                return onIntents((io.reactivex.Observable) o);
             case 9:
                 ShifterViewEvent shifterViewEvent = (ShifterViewEvent) o;
 
@@ -195,7 +195,7 @@ public final class ResetActionHandler extends Lambda implements Function1 {
                 return done;
 
             case 10:
-                return onIntents((ax.n_2) o);
+                return onIntents((io.reactivex.Observable) o);
 
             case 11:
                 SystemRestartAction systemRestartAction = (SystemRestartAction) o;
@@ -215,7 +215,7 @@ public final class ResetActionHandler extends Lambda implements Function1 {
                 return onInitialIntent((InitialState) o);
 
             case 13:
-                return onIntents((ax.n_2) o);
+                return onIntents((io.reactivex.Observable) o);
 
             case 14:
                 ResetConfirmed resetConfirmed = (ResetConfirmed) o;
@@ -229,7 +229,7 @@ public final class ResetActionHandler extends Lambda implements Function1 {
             // the cast.
             default:
 
-                return onIntents((ax.n_2) o);
+                return onIntents((io.reactivex.Observable) o);
         }
 
 

@@ -112,13 +112,13 @@ public final class ResetViewModel extends ViewModel {
     }
 
     @Override
-    public final ax.n_2 transformIntents(ax.n_2 intents) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         // InitialState intents go through a shared route and are then joined by K with the full
         // stream, filtered against the pending restart binder.
         x2_2 sharedIntents = ComposerScope.route(intents, "shared", InitialState.class, 1L);
         SystemStartBinder process = SystemStartBinder.SystemStartBinderPending;
         ItemFilter filter = new ItemFilter(9, process);
-        return ax.n_2.K(sharedIntents, new nx.c_2(intents, filter, 1));
+        return io.reactivex.Observable.K(sharedIntents, new nx.c_2(intents, filter, 1));
     }
 
 

@@ -40,16 +40,16 @@ public final class ResultMapper implements ex.j_2 {
             // results.
             case 1:
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-                return (ax.q_2) mapper.invoke(o);
+                return (io.reactivex.ObservableSource) mapper.invoke(o);
             case 2:
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-                return (ax.q_2) mapper.invoke(o);
+                return (io.reactivex.ObservableSource) mapper.invoke(o);
             case 3:
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-                return (ax.q_2) mapper.invoke(o);
+                return (io.reactivex.ObservableSource) mapper.invoke(o);
             case 4:
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-                return (ax.q_2) mapper.invoke(o);
+                return (io.reactivex.ObservableSource) mapper.invoke(o);
             case 5:
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 return (ResetDone) mapper.invoke(o);
@@ -61,7 +61,7 @@ public final class ResultMapper implements ex.j_2 {
                 return (ResetUiAction) this.mapper.invoke(o);
             case 8:
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-                return (ax.q_2) this.mapper.invoke(o);
+                return (io.reactivex.ObservableSource) this.mapper.invoke(o);
             case 9:
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 return (ResetDone) this.mapper.invoke(o);
@@ -80,10 +80,10 @@ public final class ResultMapper implements ex.j_2 {
                 return (ResetResult) mapper.invoke(o);
             case 14:
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-                return (ax.q_2) this.mapper.invoke(o);
+                return (io.reactivex.ObservableSource) this.mapper.invoke(o);
             case 15:
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-                return (ax.q_2) this.mapper.invoke(o);
+                return (io.reactivex.ObservableSource) this.mapper.invoke(o);
             case 16:
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 return (SystemRestartScreenState) mapper.invoke(o);
@@ -112,7 +112,7 @@ public final class ResultMapper implements ex.j_2 {
                 return (ResetPasswordResult) this.mapper.invoke(o);
             case 24:
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-                return (ax.q_2) this.mapper.invoke(o);
+                return (io.reactivex.ObservableSource) this.mapper.invoke(o);
             case 25:
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 return (ResetPasswordResult) mapper.invoke(o);

@@ -1,6 +1,6 @@
 package resetpassword;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.movement.ValueHelpers;
 
@@ -20,7 +20,7 @@ public final class EmailError extends ResetPasswordResult {
         if (this != obj) {
             if (obj instanceof EmailError) {
                 EmailError emailError = (EmailError) obj;
-                if (!r_2.j(this.error, emailError.error)) {
+                if (!Intrinsics.areEqual(this.error, emailError.error)) {
                     return false;
                 }
             } else {

@@ -1,6 +1,6 @@
 package resetpassword;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.movement.ValueHelpers;
 
@@ -20,7 +20,7 @@ public final class Error extends ResetPasswordResult {
         if (this != obj) {
             if (obj instanceof Error) {
                 Error error = (Error) obj;
-                if (!r_2.j(this.error, error.error)) {
+                if (!Intrinsics.areEqual(this.error, error.error)) {
                     return false;
                 }
             } else {

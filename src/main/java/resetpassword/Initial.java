@@ -1,6 +1,6 @@
 package resetpassword;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.movement.ValueHelpers;
 
@@ -20,7 +20,7 @@ public final class Initial extends ResetPasswordInput {
         if (this != obj) {
             if (obj instanceof Initial) {
                 Initial initial = (Initial) obj;
-                if (!r_2.j(this.prefillEmail, initial.prefillEmail)) {
+                if (!Intrinsics.areEqual(this.prefillEmail, initial.prefillEmail)) {
                     return false;
                 }
             } else {

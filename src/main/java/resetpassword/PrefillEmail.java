@@ -1,6 +1,6 @@
 package resetpassword;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.movement.ValueHelpers;
 
@@ -12,7 +12,7 @@ public final class PrefillEmail extends ResetPasswordResult {
     public final String email;
 
     public PrefillEmail(String email) {
-        r_2.r(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -21,7 +21,7 @@ public final class PrefillEmail extends ResetPasswordResult {
         if (this != obj) {
             if (obj instanceof PrefillEmail) {
                 PrefillEmail prefillEmail = (PrefillEmail) obj;
-                if (!r_2.j(this.email, prefillEmail.email)) {
+                if (!Intrinsics.areEqual(this.email, prefillEmail.email)) {
                     return false;
                 }
             } else {

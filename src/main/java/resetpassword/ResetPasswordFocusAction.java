@@ -2,7 +2,7 @@ package resetpassword;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.AppUtils;
 import app.support.ComposeHelpers;
@@ -10,7 +10,7 @@ import app.support.ComposeHelpers;
 /**
  * Callback whose behaviour is fixed by the index given at construction.
  */
-public final class ResetPasswordFocusAction extends sy.j_2 implements ry.c_2 {
+public final class ResetPasswordFocusAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final ResetPasswordFragment owner;
 
@@ -21,16 +21,16 @@ public final class ResetPasswordFocusAction extends sy.j_2 implements ry.c_2 {
         switch (this.index) {
             case 0:
                 Integer num = (Integer) obj;
-                r_2.r(num, "it");
+                Intrinsics.checkNotNullParameter(num, "it");
                 ComposeHelpers composeHelpers = ResetPasswordFragment.Companion;
                 TextInputEditText resetPasswordEmailEdittext = this.owner.getBinding().resetPasswordEmailEdittext;
-                r_2.q(resetPasswordEmailEdittext, "viewBinding.resetPasswordEmailEdittext");
+                Intrinsics.checkNotNullExpressionValue(resetPasswordEmailEdittext, "viewBinding.resetPasswordEmailEdittext");
                 // The keyboard is hidden before Dismiss is returned and the request starts.
                 AppUtils.hideKeyboard(resetPasswordEmailEdittext);
                 return Dismiss.instance;
             default:
                 this.owner.renderState((ResetPasswordViewState) obj);
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

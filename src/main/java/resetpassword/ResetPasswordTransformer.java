@@ -8,7 +8,7 @@ import com.ixravia.resetpassword.R;
 
 import app.devicestate.AndroidUtilsKt;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.CapturingFunction;
 
@@ -26,7 +26,7 @@ import app.support.AppUtils;
 import u00.q0_2;
 
 // One class for several steps of the reset flow; the index picks the step.
-public final class ResetPasswordTransformer extends sy.j_2 implements ry.c_2 {
+public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final ResetPasswordViewModel owner;
 
@@ -34,21 +34,21 @@ public final class ResetPasswordTransformer extends sy.j_2 implements ry.c_2 {
      * Index 1 pairs the intents with step 0 (email edits), index 3 with step 2 (initial prefill),
      * and any other index with step 5 (submit).
      */
-    public final ax.n_2 transform(ax.n_2 intents) {
+    public final io.reactivex.Observable transform(io.reactivex.Observable intents) {
         switch (this.index) {
             case 1: {
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 // Each call builds a new step object bound to the same view model.
                 ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 0);
                 return intents.I(new ResultMapper(22, action));
             }
             case 3: {
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 2);
                 return intents.I(new ResultMapper(23, action));
             }
             default: {
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 5);
                 return intents.x(new ResultMapper(24, action)).Y(yx.e_2.c);
             }
@@ -62,7 +62,7 @@ public final class ResetPasswordTransformer extends sy.j_2 implements ry.c_2 {
         switch (this.index) {
             case 0: {
                 VerifyEmailInput verifyEmailInput = (VerifyEmailInput) obj;
-                r_2.r(verifyEmailInput, "it");
+                Intrinsics.checkNotNullParameter(verifyEmailInput, "it");
                 // Stored even when invalid, so step 5 checks the latest text.
                 this.owner.email = verifyEmailInput.email;
                 // While typing, an invalid address gives an error without text. The message
@@ -70,11 +70,11 @@ public final class ResetPasswordTransformer extends sy.j_2 implements ry.c_2 {
                 return AndroidUtilsKt.isValidEmail(this.owner.email) ? Empty.first : new EmailError(null);
             }
             case 1:
-                return transform((ax.n_2) obj);
+                return transform((io.reactivex.Observable) obj);
             case 2: {
                 ResetPasswordResult resetPasswordResult;
                 Initial initial = (Initial) obj;
-                r_2.r(initial, "it");
+                Intrinsics.checkNotNullParameter(initial, "it");
                 String prefillEmail = initial.prefillEmail;
                 // An invalid prefill leaves the stored email unchanged and yields Empty.second.
                 if (AndroidUtilsKt.isValidEmail(prefillEmail)) {
@@ -86,10 +86,10 @@ public final class ResetPasswordTransformer extends sy.j_2 implements ry.c_2 {
                 return resetPasswordResult;
             }
             case 3:
-                return transform((ax.n_2) obj);
+                return transform((io.reactivex.Observable) obj);
             case 4: {
                 Throwable th = (Throwable) obj;
-                r_2.r(th, "error");
+                Intrinsics.checkNotNullParameter(th, "error");
                 y00.c_2.a.d(th);
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
@@ -103,7 +103,7 @@ public final class ResetPasswordTransformer extends sy.j_2 implements ry.c_2 {
                         // A validation failure with violations gives the API message if email is
                         // among them, and the generic one otherwise. Anything else from a 400 gets
                         // the generic message.
-                        if (parseError != null && r_2.j(parseError.error, "ValidationException")) {
+                        if (parseError != null && Intrinsics.areEqual(parseError.error, "ValidationException")) {
                             Map violations = parseError.violations;
                             if (violations != null && !violations.isEmpty()) {
                                 String string;
@@ -112,12 +112,12 @@ public final class ResetPasswordTransformer extends sy.j_2 implements ry.c_2 {
                                 } else {
                                     string = context.getString(R.string.reset_password_error_misc);
                                 }
-                                r_2.q(string, "if (\n                par\u2026error_misc)\n            }");
+                                Intrinsics.checkNotNullExpressionValue(string, "if (\n                par\u2026error_misc)\n            }");
                                 return new Error(string);
                             }
                         }
                         String string = context.getString(R.string.reset_password_error_misc);
-                        r_2.q(string, "context.getString(R.stri\u2026eset_password_error_misc)");
+                        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026eset_password_error_misc)");
                         return new Error(string);
                     }
                 }
@@ -125,19 +125,19 @@ public final class ResetPasswordTransformer extends sy.j_2 implements ry.c_2 {
                 // A failed host lookup is reported as no internet.
                 if (th instanceof UnknownHostException) {
                     String string2 = this.owner.context.getString(R.string.generic_no_internet_message);
-                    r_2.q(string2, "context.getString(R.stri\u2026eric_no_internet_message)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri\u2026eric_no_internet_message)");
                     error = new Error(string2);
                 } else {
                     String string2 = this.owner.context.getString(R.string.reset_password_error_misc);
-                    r_2.q(string2, "context.getString(R.stri\u2026eset_password_error_misc)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri\u2026eset_password_error_misc)");
                     error = new Error(string2);
                 }
                 return error;
             }
             case 5: {
                 Dismiss dismiss = (Dismiss) obj;
-                r_2.r(dismiss, "it");
-                ax.n_2 observable;
+                Intrinsics.checkNotNullParameter(dismiss, "it");
+                io.reactivex.Observable observable;
                 // The request is sent only when the stored email passes the check. Otherwise an
                 // input error with text is emitted and nothing is sent.
                 if (AndroidUtilsKt.isValidEmail(this.owner.email)) {
@@ -146,21 +146,21 @@ public final class ResetPasswordTransformer extends sy.j_2 implements ry.c_2 {
                     // localized before sending.
                     String localizedUrl = AppUtils.getLocalizedUrl(this.owner.remoteValueRepository.remoteConfig.getString("password_success_url"), false);
                     ForgotPassword forgotPassword = new ForgotPassword(trimmedEmail, localizedUrl);
-                    ax.n_2 request = this.owner.accountService.forgotPassword(forgotPassword).s();
+                    io.reactivex.Observable request = this.owner.accountService.forgotPassword(forgotPassword).s();
                     CapturingFunction startScreen = new CapturingFunction(forgotPassword, 21);
-                    ax.n_2 results = request.I(new ResultMapper(25, startScreen)).U(Empty.third);
+                    io.reactivex.Observable results = request.I(new ResultMapper(25, startScreen)).U(Empty.third);
                     // Request failures go to step 4, which turns them into Error results.
                     ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 4);
                     ResultMapper errorMapper = new ResultMapper(26, action);
                     observable = new z_2(results, errorMapper, 3);
                 } else {
                     String string3 = this.owner.context.getString(R.string.reset_password_input_error_email);
-                    observable = ax.n_2.H(new EmailError(string3));
+                    observable = io.reactivex.Observable.H(new EmailError(string3));
                 }
                 return observable;
             }
             default:
-                return transform((ax.n_2) obj);
+                return transform((io.reactivex.Observable) obj);
         }
     }
 

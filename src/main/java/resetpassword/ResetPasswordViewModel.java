@@ -6,7 +6,7 @@ import app.displayreset.ResetScreenBinders;
 
 import effects.EffectCollector;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -47,18 +47,18 @@ public final class ResetPasswordViewModel extends BriviTorViewModel {
     public final FirmwareUpdateSettings remoteValueRepository;
 
     @Override
-    public final ax.n_2 transformIntents(ax.n_2 observable) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable observable) {
         x2_2 shared = ComposerScope.takeOfType(observable, "shared", Initial.class, 1L);
         ResetScreenBinders resultMapper = ResetScreenBinders.resultMapper;
         ItemFilter filter = new ItemFilter(12, resultMapper);
-        return ax.n_2.K(shared, new nx.c_2(observable, filter, 1));
+        return io.reactivex.Observable.K(shared, new nx.c_2(observable, filter, 1));
     }
 
     public ResetPasswordViewModel(Context context, BikeApi accountService, ErrorBodyParser errorHandler, FirmwareUpdateSettings remoteValueRepository) {
-        r_2.r(context, "context");
-        r_2.r(accountService, "accountService");
-        r_2.r(errorHandler, "errorHandler");
-        r_2.r(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(accountService, "accountService");
+        Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
         this.context = context;
         this.accountService = accountService;
         this.errorHandler = errorHandler;

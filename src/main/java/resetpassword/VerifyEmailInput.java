@@ -1,6 +1,6 @@
 package resetpassword;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.movement.ValueHelpers;
 
@@ -12,7 +12,7 @@ public final class VerifyEmailInput extends ResetPasswordInput {
     public final String email;
 
     public VerifyEmailInput(String email) {
-        r_2.r(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -26,7 +26,7 @@ public final class VerifyEmailInput extends ResetPasswordInput {
         if (this != obj) {
             if (obj instanceof VerifyEmailInput) {
                 VerifyEmailInput verifyEmailInput = (VerifyEmailInput) obj;
-                if (!r_2.j(this.email, verifyEmailInput.email)) {
+                if (!Intrinsics.areEqual(this.email, verifyEmailInput.email)) {
                     return false;
                 }
             } else {

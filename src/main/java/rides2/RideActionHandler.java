@@ -31,7 +31,7 @@ import ride.input.RidesInputData;
  * and bindIntents. Any id passed to the constructor needs a matching case in x, or it falls to the
  * default there and is treated as an intent stream.
  */
-public final class RideActionHandler extends sy.j_2 implements ry.c_2 {
+public final class RideActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final WeeklyRidesViewModel viewModel;
 
@@ -45,36 +45,36 @@ public final class RideActionHandler extends sy.j_2 implements ry.c_2 {
      * Reached from x for ids 1, 13, 20 and 27. Every id other than 1, 13 and 20 takes the default
      * branch, which follows ride deletions.
      */
-    public final ax.n_2 onRidesUpdated(Initial initial) {
+    public final io.reactivex.Observable onRidesUpdated(Initial initial) {
         int id = caseId;
         WeeklyRidesViewModel model = viewModel;
         switch (id) {
             case 1:
                 {
-                    eo.r_2.r(initial, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
                     // Case 0 turns each Loaded on weeklyUpdates into a new list.
-                    ax.n_2 loadedUpdates = model.weeklyUpdates.O(Loaded.class);
+                    io.reactivex.Observable loadedUpdates = model.weeklyUpdates.O(Loaded.class);
                     RideActionHandler loadedHandler = new RideActionHandler(model, 0);
                     return loadedUpdates.I(new FunctionAdapter(27, loadedHandler));
                 }
             case 13:
-                eo.r_2.r(initial, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
                 // This is the only place rideInput is set. An Initial must pass here before
                 // reloadRides or any branch that reads it, since those throw while it is null.
                 model.rideInput = initial.inputData;
                 return WeeklyRidesViewModel.reloadRides(model);
             case 20:
                 {
-                    eo.r_2.r(initial, "it");
-                    ax.n_2 privacyEvents = model.privacyEvents.events;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
+                    io.reactivex.Observable privacyEvents = model.privacyEvents.events;
                     // Privacy events go to case 19, which resets the held weekly.
                     RideActionHandler privacyHandler = new RideActionHandler(model, 19);
                     return privacyEvents.x(new RideMapFunction(8, privacyHandler));
                 }
             default:
                 {
-                    eo.r_2.r(initial, "it");
-                    ax.n_2 deleteEvents = model.deleteRideEvents.events;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
+                    io.reactivex.Observable deleteEvents = model.deleteRideEvents.events;
                     // Deletion events go to case 26, which drops the ride from the held weekly.
                     RideActionHandler deleteHandler = new RideActionHandler(model, 26);
                     return deleteEvents.x(new RideMapFunction(12, deleteHandler));
@@ -86,79 +86,79 @@ public final class RideActionHandler extends sy.j_2 implements ry.c_2 {
      * Each id here binds the intent stream to the handler one id lower, for example 2 to 1 and 21
      * to 20. The default branch is reached by 28 and binds to 27.
      */
-    public final ax.q_2 bindIntents(ax.n_2 intents) {
+    public final io.reactivex.ObservableSource bindIntents(io.reactivex.Observable intents) {
         int id = caseId;
         WeeklyRidesViewModel model = viewModel;
         switch (id) {
             case 2:
                 {
-                    eo.r_2.r(intents, "intents");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 1);
                     return intents.x(new FunctionAdapter(26, handler));
                 }
             case 4:
                 {
-                    eo.r_2.r(intents, "intents");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 3);
                     return intents.I(new FunctionAdapter(28, handler));
                 }
             case 6:
                 {
-                    eo.r_2.r(intents, "intents");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 5);
                     return intents.I(new RideMapFunction(0, handler));
                 }
             case 8:
                 {
-                    eo.r_2.r(intents, "intents");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 7);
                     return intents.I(new RideMapFunction(1, handler));
                 }
             case 10:
                 {
-                    eo.r_2.r(intents, "intents");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 9);
                     return intents.x(new RideMapFunction(2, handler));
                 }
             case 12:
                 {
-                    eo.r_2.r(intents, "intents");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 11);
                     return intents.I(new RideMapFunction(3, handler));
                 }
             case 14:
                 {
-                    eo.r_2.r(intents, "intents");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 13);
                     return intents.x(new RideMapFunction(4, handler));
                 }
             case 18:
                 {
-                    eo.r_2.r(intents, "intents");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 17);
                     return intents.I(new RideMapFunction(5, handler));
                 }
             case 21:
                 {
-                    eo.r_2.r(intents, "intents");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 20);
                     return intents.x(new RideMapFunction(7, handler));
                 }
             case 23:
                 {
-                    eo.r_2.r(intents, "intents");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 22);
                     return intents.x(new RideMapFunction(9, handler));
                 }
             case 25:
                 {
-                    eo.r_2.r(intents, "intents");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 24);
                     return intents.x(new RideMapFunction(10, handler));
                 }
             default:
                 {
-                    eo.r_2.r(intents, "intents");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 27);
                     return intents.x(new RideMapFunction(11, handler));
                 }
@@ -181,7 +181,7 @@ public final class RideActionHandler extends sy.j_2 implements ry.c_2 {
             case 0:
                 {
                     Loaded loaded = (Loaded) o;
-                    eo.r_2.r(loaded, "weekly");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loaded, "weekly");
                     Weekly loadedWeekly = loaded.weekly;
                     // The carousel always comes from the loaded weekly, even when its sections are
                     // dropped below.
@@ -191,7 +191,7 @@ public final class RideActionHandler extends sy.j_2 implements ry.c_2 {
                     // When firstSection is null, isRecent stays 0 and the held sections are kept.
                     if (firstSection != null) {
                         o00.b_2 clock = model.clock;
-                        eo.r_2.r(clock, "clock");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
                         if (o00.f_2.W(clock).Q(firstSection.startDate.e0(7L))) {
                             isRecent = 1;
                         }
@@ -200,15 +200,15 @@ public final class RideActionHandler extends sy.j_2 implements ry.c_2 {
                     if (isRecent == 0) {
                         sections = model.weekly.section;
                     }
-                    eo.r_2.r(carousel, "carousel");
-                    eo.r_2.r(sections, "section");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carousel, "carousel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sections, "section");
                     // This is stored before the list is built. Later reloadRides calls then reuse
                     // it instead of fetching, unless it equals the blank weekly.
                     Weekly weekly = model.weekly = new Weekly(carousel, sections);
                     RidesInputData inputData = model.rideInput;
                     // rideInput is set only by case 13, so reaching here before that throws.
                     if (inputData == null) {
-                        eo.r_2.P("ridesInputData");
+                        kotlin.jvm.internal.Intrinsics.P("ridesInputData");
                         throw null;
                     }
                     int bikeId = inputData.bikeId;
@@ -218,27 +218,27 @@ public final class RideActionHandler extends sy.j_2 implements ry.c_2 {
             case 1:
                 return onRidesUpdated((Initial) o);
             case 2:
-                return bindIntents((ax.n_2) o);
+                return bindIntents((io.reactivex.Observable) o);
             case 3:
-                eo.r_2.r((DisclaimerShown) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisclaimerShown) o, "it");
                 // Emits ShowDisclaimer and leaves the state as it is.
                 model.emitEffects(new RidesEffect[]{ShowDisclaimer.INSTANCE});
                 return unchanged;
             case 4:
-                return bindIntents((ax.n_2) o);
+                return bindIntents((io.reactivex.Observable) o);
             case 5:
-                eo.r_2.r((InfoClicked) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((InfoClicked) o, "it");
                 model.emitEffects(new RidesEffect[]{ShowInfo.INSTANCE});
                 return unchanged;
             case 6:
-                return bindIntents((ax.n_2) o);
+                return bindIntents((io.reactivex.Observable) o);
             case 7:
                 {
-                    eo.r_2.r((RideListClosed) o, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RideListClosed) o, "it");
                     RidesEffect[] effects = new RidesEffect[1];
                     RidesInputData inputData = model.rideInput;
                     if (inputData == null) {
-                        eo.r_2.P("ridesInputData");
+                        kotlin.jvm.internal.Intrinsics.P("ridesInputData");
                         throw null;
                     }
                     // CloseRideList carries the input data that came with Initial.
@@ -247,22 +247,22 @@ public final class RideActionHandler extends sy.j_2 implements ry.c_2 {
                     return unchanged;
                 }
             case 8:
-                return bindIntents((ax.n_2) o);
+                return bindIntents((io.reactivex.Observable) o);
             case 9:
-                eo.r_2.r((DisclaimerRead) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisclaimerRead) o, "it");
                 w9.cc_2.c("RIDES_DISCLAIMER_READ");
                 return WeeklyRidesViewModel.reloadRides(model);
             case 10:
-                return bindIntents((ax.n_2) o);
+                return bindIntents((io.reactivex.Observable) o);
             case 11:
                 {
                     // Only builds the request and leaves the held weekly untouched. The held
                     // weekly changes in case 26, when a DeleteRideEvent arrives.
                     DeleteRideRequest deleteRequest = (DeleteRideRequest) o;
-                    eo.r_2.r(deleteRequest, "deleteRequest");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteRequest, "deleteRequest");
                     RidesInputData inputData = model.rideInput;
                     if (inputData == null) {
-                        eo.r_2.P("ridesInputData");
+                        kotlin.jvm.internal.Intrinsics.P("ridesInputData");
                         throw null;
                     }
                     String userId = inputData.userId;
@@ -272,46 +272,46 @@ public final class RideActionHandler extends sy.j_2 implements ry.c_2 {
                     return new DeleteRideResult(deleteInput);
                 }
             case 12:
-                return bindIntents((ax.n_2) o);
+                return bindIntents((io.reactivex.Observable) o);
             case 13:
                 return onRidesUpdated((Initial) o);
             case 14:
-                return bindIntents((ax.n_2) o);
+                return bindIntents((io.reactivex.Observable) o);
             case 15:
                 {
                     // Receives each weekly fetched in reloadRides. Storing it first means the next
                     // reloadRides serves it without fetching. The cache gets it both as a Loaded
                     // update and as a write task.
                     Weekly weekly = (Weekly) o;
-                    eo.r_2.q(weekly, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(weekly, "it");
                     model.weekly = weekly;
                     WeeklyRideCache cache = model.ridesCache;
                     Loaded loaded = new Loaded(weekly);
                     cache.updates.accept(loaded);
                     cache.execute(new CacheWriteTask(cache, weekly));
-                    return fy.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     Weekly weekly = (Weekly) o;
-                    eo.r_2.r(weekly, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weekly, "it");
                     RidesListBuilder listBuilder = model.ridesListBuilder;
                     RidesInputData inputData = model.rideInput;
                     if (inputData == null) {
-                        eo.r_2.P("ridesInputData");
+                        kotlin.jvm.internal.Intrinsics.P("ridesInputData");
                         throw null;
                     }
                     hy.a_2 items = listBuilder.buildItems(weekly, inputData.bikeId);
                     // Emits the list followed by LoadingFinished.
-                    return ax.n_2.z(new RidesListResult(items), LoadingFinished.INSTANCE);
+                    return io.reactivex.Observable.z(new RidesListResult(items), LoadingFinished.INSTANCE);
                 }
             case 17:
                 {
                     GalnoZoRequest mergeRequest = (GalnoZoRequest) o;
-                    eo.r_2.r(mergeRequest, "mergeRequest");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mergeRequest, "mergeRequest");
                     RidesInputData inputData = model.rideInput;
                     if (inputData == null) {
-                        eo.r_2.P("ridesInputData");
+                        kotlin.jvm.internal.Intrinsics.P("ridesInputData");
                         throw null;
                     }
                     // Both ride ids come from the request. User, bike and unit system come from
@@ -325,14 +325,14 @@ public final class RideActionHandler extends sy.j_2 implements ry.c_2 {
                     return new GalnoZoResult(mergeInput);
                 }
             case 18:
-                return bindIntents((ax.n_2) o);
+                return bindIntents((io.reactivex.Observable) o);
             case 19:
                 {
                     PrivacySettingsEvent event = (PrivacySettingsEvent) o;
-                    eo.r_2.r(event, "event");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                     // Only PrivacyDataCleared is handled; any other PrivacySettingsEvent throws
                     // NoWhenBranchMatchedException.
-                    if (!eo.r_2.j(event, PrivacyDataCleared.INSTANCE)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(event, PrivacyDataCleared.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // This must build the same blank weekly as reloadRides, so that the reload
@@ -349,10 +349,10 @@ public final class RideActionHandler extends sy.j_2 implements ry.c_2 {
             case 20:
                 return onRidesUpdated((Initial) o);
             case 21:
-                return bindIntents((ax.n_2) o);
+                return bindIntents((io.reactivex.Observable) o);
             case 22:
                 {
-                    eo.r_2.r((ClearRides) o, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ClearRides) o, "it");
                     // Builds the same blank weekly as case 19, for the same reason.
                     Summary summary = new Summary(0L, 0.0F, 0.0F, 0.0F, 0.0F);
                     o00.f_2 today = o00.f_2.V();
@@ -364,16 +364,16 @@ public final class RideActionHandler extends sy.j_2 implements ry.c_2 {
                     return WeeklyRidesViewModel.reloadRides(model);
                 }
             case 23:
-                return bindIntents((ax.n_2) o);
+                return bindIntents((io.reactivex.Observable) o);
             case 24:
-                eo.r_2.r((RidesRefreshed) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RidesRefreshed) o, "it");
                 return WeeklyRidesViewModel.reloadRides(model);
             case 25:
-                return bindIntents((ax.n_2) o);
+                return bindIntents((io.reactivex.Observable) o);
             case 26:
                 {
                     DeleteRideEvent deleteRideEvent = (DeleteRideEvent) o;
-                    eo.r_2.r(deleteRideEvent, "deleteRideEvent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteRideEvent, "deleteRideEvent");
                     Weekly current = model.weekly;
                     Carousel carousel = current.carousel;
                     Iterable sections = (Iterable) current.section;
@@ -386,13 +386,13 @@ public final class RideActionHandler extends sy.j_2 implements ry.c_2 {
                         Iterable rides = (Iterable) section.rides;
                         ArrayList remainingRides = new ArrayList<>();
                         for (Object ride : rides) {
-                            if (!eo.r_2.j(((RideOverview) ride).id, deleteRideEvent.rideId)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((RideOverview) ride).id, deleteRideEvent.rideId)) {
                                 remainingRides.add(ride);
                             }
                         }
                         updatedSections.add(Section.withRides(section, remainingRides));
                     }
-                    eo.r_2.r(carousel, "carousel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carousel, "carousel");
                     // Only the ride lists change; the carousel is reused as it was.
                     model.weekly = new Weekly(carousel, updatedSections);
                     return WeeklyRidesViewModel.reloadRides(model);
@@ -401,7 +401,7 @@ public final class RideActionHandler extends sy.j_2 implements ry.c_2 {
                 return onRidesUpdated((Initial) o);
             // Id 28 and any unlisted id arrive here.
             default:
-                return bindIntents((ax.n_2) o);
+                return bindIntents((io.reactivex.Observable) o);
         }
     }
 }

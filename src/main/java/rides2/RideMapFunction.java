@@ -21,9 +21,9 @@ import screens.ScreenInfo;
 public final class RideMapFunction implements ex.j_2 {
 
     public final int caseId;
-    public final ry.c_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public RideMapFunction(int caseId, ry.c_2 function) {
+    public RideMapFunction(int caseId, kotlin.jvm.functions.Function1 function) {
         this.caseId = caseId;
         this.function = function;
     }
@@ -36,117 +36,117 @@ public final class RideMapFunction implements ex.j_2 {
     @Override
     public final Object apply(Object o) {
         int id = this.caseId;
-        ry.c_2 function = this.function;
+        kotlin.jvm.functions.Function1 function = this.function;
         switch (id) {
             case 0:
-                eo.r_2.r(function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Unchanged) function.x(o);
             case 1:
-                eo.r_2.r(function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Unchanged) function.x(o);
             case 2:
-                eo.r_2.r(function, "$tmp0");
-                return (ax.q_2) function.x(o);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (io.reactivex.ObservableSource) function.x(o);
             // Ids 3 and 5 serve RideActionHandler cases 11 and 17, so DeleteRideResult and
             // GalnoZoResult must be RidesResult.
             case 3:
-                eo.r_2.r(function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (RidesResult) function.x(o);
             case 4:
-                eo.r_2.r(function, "$tmp0");
-                return (ax.q_2) function.x(o);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (io.reactivex.ObservableSource) function.x(o);
             case 5:
-                eo.r_2.r(function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (RidesResult) function.x(o);
             case 6:
-                eo.r_2.r(function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (RidesResult) function.x(o);
             case 7:
-                eo.r_2.r(function, "$tmp0");
-                return (ax.q_2) function.x(o);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (io.reactivex.ObservableSource) function.x(o);
             case 8:
-                eo.r_2.r(function, "$tmp0");
-                return (ax.q_2) function.x(o);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (io.reactivex.ObservableSource) function.x(o);
             case 9:
-                eo.r_2.r(function, "$tmp0");
-                return (ax.q_2) function.x(o);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (io.reactivex.ObservableSource) function.x(o);
             case 10:
-                eo.r_2.r(function, "$tmp0");
-                return (ax.q_2) function.x(o);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (io.reactivex.ObservableSource) function.x(o);
             case 11:
-                eo.r_2.r(function, "$tmp0");
-                return (ax.q_2) function.x(o);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (io.reactivex.ObservableSource) function.x(o);
             case 12:
-                eo.r_2.r(function, "$tmp0");
-                return (ax.q_2) function.x(o);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (io.reactivex.ObservableSource) function.x(o);
             case 13:
                 {
                     ScreenInfo screenInfo = RideDetailsViewModel.screenInfo;
-                    eo.r_2.r(function, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
                     return (DetailsResult) function.x(o);
                 }
             case 14:
                 {
                     ScreenInfo screenInfo = RideDetailsViewModel.screenInfo;
-                    eo.r_2.r(function, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
                     return (DetailsUpdate) function.x(o);
                 }
             case 15:
-                eo.r_2.r(function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (DetailsState) function.x(o);
             case 16:
-                eo.r_2.r(function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (DetailsState) function.x(o);
             case 17:
-                eo.r_2.r(function, "$tmp0");
-                return (ax.q_2) function.x(o);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (io.reactivex.ObservableSource) function.x(o);
             case 18:
-                eo.r_2.r(function, "$tmp0");
-                return (ax.q_2) function.x(o);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (io.reactivex.ObservableSource) function.x(o);
             case 19:
                 {
                     ScreenKey screenKey = GalnoZoViewModel.screenKey;
-                    eo.r_2.r(function, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
                     return (MergeResult) function.x(o);
                 }
             case 20:
                 {
                     ScreenKey screenKey = GalnoZoViewModel.screenKey;
-                    eo.r_2.r(function, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
                     return (MergeUpdate) function.x(o);
                 }
             case 21:
-                eo.r_2.r(function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (MergeState) function.x(o);
             case 22:
-                eo.r_2.r(function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (MergeState) function.x(o);
             case 23:
-                eo.r_2.r(function, "$tmp0");
-                return (ax.q_2) function.x(o);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (io.reactivex.ObservableSource) function.x(o);
             case 24:
-                eo.r_2.r(function, "$tmp0");
-                return (ax.q_2) function.x(o);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (io.reactivex.ObservableSource) function.x(o);
             case 25:
-                eo.r_2.r(function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (MergeState) function.x(o);
             case 26:
-                eo.r_2.r(function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (MergeState) function.x(o);
             case 27:
-                eo.r_2.r(function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (MergeState) function.x(o);
             case 28:
                 {
                     ScreenKey screenKey = ShareRideViewModel.screenKey;
-                    eo.r_2.r(function, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
                     return (ShareResult) function.x(o);
                 }
             // Any id not listed, including negative ones, lands here and is cast to ShareUpdate.
             default:
                 {
                     ScreenKey screenKey = ShareRideViewModel.screenKey;
-                    eo.r_2.r(function, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
                     return (ShareUpdate) function.x(o);
                 }
         }

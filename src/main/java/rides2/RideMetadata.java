@@ -10,8 +10,8 @@ public final class RideMetadata {
 
     public RideMetadata(String str, o00.k_2 instant) {
         super();
-        eo.r_2.r(str, "rideId");
-        eo.r_2.r(instant, "rideStartDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "rideId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instant, "rideStartDate");
         this.rideId = str;
         this.rideStartDate = instant;
     }
@@ -37,10 +37,10 @@ public final class RideMetadata {
             return false;
         }
         rides2.RideMetadata rideMetadata = (RideMetadata)object;
-        if (!eo.r_2.j(this.rideId, rideMetadata.rideId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rideId, rideMetadata.rideId)) {
             return false;
         }
-        if (!eo.r_2.j(this.rideStartDate, rideMetadata.rideStartDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rideStartDate, rideMetadata.rideStartDate)) {
             return false;
         }
         return true;

@@ -28,23 +28,23 @@ import app.selectcity.ConfirmCity;
 import app.selectcity.InitialAction;
 import app.selectcity.SelectCityAction;
 import app.support.AppUtils;
-import ax.n_2;
-import ax.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.ixravia.rides.R;
 import com.ixravia.ui.component.LoadingButton;
 import firmware.UiHelpers;
-import fy.t_2;
+import kotlin.Unit;
 import mapping.FunctionBridge;
-import ry.c_2;
-import sy.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function type covers many small mappings for the rides, merge and city screens. classId
  * picks the mapping in x, and each constant below fixes one id from 0 to 29.
  */
-public final class RidesBindingFunction extends j_2 implements c_2 {
+public final class RidesBindingFunction extends Lambda implements Function1 {
     public static final RidesBindingFunction DISMISS_DIALOG = new RidesBindingFunction(0);
     public static final RidesBindingFunction DISMISS_OTHER_DIALOG = new RidesBindingFunction(1);
     public static final RidesBindingFunction BIND_RIDES_VIEW = new RidesBindingFunction(2);
@@ -110,7 +110,7 @@ public final class RidesBindingFunction extends j_2 implements c_2 {
      * Id 4 maps intents through TO_SHOW_DETAILS and id 8 through TO_NO_OP_EFFECT. Any other id
      * goes through TO_START_EVENT; x reaches that branch only for 18.
      */
-    public final q_2 transform(n_2 intents) {
+    public final ObservableSource transform(Observable intents) {
         switch (this.classId) {
             case 4: {
                 UiHelpers.checkParameterNotNull(intents, "intents");
@@ -134,7 +134,7 @@ public final class RidesBindingFunction extends j_2 implements c_2 {
     public final Object x(Object obj) {
         // Read up front because both id 17 and id 20 return it.
         MergeRideEventType start = MergeRideEventType.START;
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         int id = this.classId;
         switch (id) {
             // Ids 0 and 1 act the same: they dismiss the given dialog, which must be non-null.
@@ -173,12 +173,12 @@ public final class RidesBindingFunction extends j_2 implements c_2 {
                 // missing view. The host frame is only checked for presence and is not kept in the
                 // binding.
                 int i2 = R.id.rides_child_fragment_host;
-                if ((FrameLayout) dz.y_2.t(it, i2) != null) {
+                if ((FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(it, i2) != null) {
                     i2 = R.id.rides_recycler_view;
-                    final RecyclerView recyclerView = (RecyclerView) dz.y_2.t(it, i2);
+                    final RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(it, i2);
                     if (recyclerView != null) {
                         i2 = R.id.rides_swipe_refresh;
-                        final SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) dz.y_2.t(it, i2);
+                        final SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(it, i2);
                         if (swipeRefreshLayout != null) {
                             return new RefreshListBinding((ConstraintLayout) it, recyclerView, swipeRefreshLayout);
                         }
@@ -196,7 +196,7 @@ public final class RidesBindingFunction extends j_2 implements c_2 {
                 return new ShowDetails(it2.rideId, it2.startDate);
             }
             case 4:
-                return transform((n_2) obj);
+                return transform((Observable) obj);
             case 5: {
                 Intent2 intent = (Intent2) obj;
                 UiHelpers.checkParameterNotNull(intent, "it");
@@ -207,13 +207,13 @@ public final class RidesBindingFunction extends j_2 implements c_2 {
                 // The error itself is ignored. The stream goes on with a list holding only a
                 // divider, then ErrorFallback.
                 UiHelpers.checkParameterNotNull((Throwable) obj, "<anonymous parameter 0>");
-                return n_2.z(new UpdatedListItems(AppUtils.singletonListOf(Divider.INSTANCE)), ErrorFallback.INSTANCE);
+                return Observable.z(new UpdatedListItems(AppUtils.singletonListOf(Divider.INSTANCE)), ErrorFallback.INSTANCE);
             case 7:
                 // A Dismiss intent produces no action.
                 UiHelpers.checkParameterNotNull((Dismiss) obj, "it");
                 return NoOpEffect.INSTANCE;
             case 8:
-                return transform((n_2) obj);
+                return transform((Observable) obj);
             case 9:
                 return inflater((ViewGroup) obj);
             case 10:
@@ -222,7 +222,7 @@ public final class RidesBindingFunction extends j_2 implements c_2 {
                 return inflater((ViewGroup) obj);
             case 12:
                 // The trigger value is unused; every signal leads to the loading state.
-                UiHelpers.checkParameterNotNull((t_2) obj, "it");
+                UiHelpers.checkParameterNotNull((Unit) obj, "it");
                 return LoadingState.INSTANCE;
             case 13: {
                 // Accepts a ride item and does nothing with it. Ids 13 and 14 behave the same.
@@ -250,7 +250,7 @@ public final class RidesBindingFunction extends j_2 implements c_2 {
                 return unit;
             }
             case 15:
-                UiHelpers.checkParameterNotNull((t_2) obj, "it");
+                UiHelpers.checkParameterNotNull((Unit) obj, "it");
                 return CompletedState.INSTANCE;
             case 16: {
                 View it5 = (View) obj;
@@ -258,13 +258,13 @@ public final class RidesBindingFunction extends j_2 implements c_2 {
                 // Missing views are reported the same way as for the rides layout: i3 names the
                 // first absent one.
                 int i3 = R.id.rides_merge_confirm;
-                LoadingButton loadingButton = (LoadingButton) dz.y_2.t(it5, i3);
+                LoadingButton loadingButton = (LoadingButton) androidx.viewbinding.ViewBindings.findChildViewById(it5, i3);
                 if (loadingButton != null) {
                     i3 = R.id.rides_merge_recycler;
-                    final RecyclerView recyclerView2 = (RecyclerView) dz.y_2.t(it5, i3);
+                    final RecyclerView recyclerView2 = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(it5, i3);
                     if (recyclerView2 != null) {
                         i3 = R.id.rides_merge_toolbar;
-                        final MaterialToolbar materialToolbar = (MaterialToolbar) dz.y_2.t(it5, i3);
+                        final MaterialToolbar materialToolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(it5, i3);
                         if (materialToolbar != null) {
                             return new RidesMergeBinding((LinearLayout) it5, loadingButton, recyclerView2, materialToolbar);
                         }
@@ -277,7 +277,7 @@ public final class RidesBindingFunction extends j_2 implements c_2 {
                 UiHelpers.checkParameterNotNull((LoadingState) obj, "it");
                 return start;
             case 18:
-                return transform((n_2) obj);
+                return transform((Observable) obj);
             case 19: {
                 MergeRideState state = (MergeRideState) obj;
                 UiHelpers.checkParameterNotNull(state, "it");
@@ -290,13 +290,13 @@ public final class RidesBindingFunction extends j_2 implements c_2 {
                 boolean booleanValue = mergeSuccessful;
                 MergeRideEventType retry = MergeRideEventType.RETRY;
                 // RETRY comes first either way. Success then adds START, and failure adds CONFIRM.
-                return booleanValue ? n_2.z(retry, start) : n_2.z(retry, MergeRideEventType.CONFIRM);
+                return booleanValue ? Observable.z(retry, start) : Observable.z(retry, MergeRideEventType.CONFIRM);
             }
             case 21:
-                UiHelpers.checkParameterNotNull((t_2) obj, "it");
+                UiHelpers.checkParameterNotNull((Unit) obj, "it");
                 return ConfirmCity.INSTANCE;
             case 22:
-                UiHelpers.checkParameterNotNull((t_2) obj, "it");
+                UiHelpers.checkParameterNotNull((Unit) obj, "it");
                 return CancelCity.INSTANCE;
             case 23: {
                 View it6 = (View) obj;
@@ -304,23 +304,23 @@ public final class RidesBindingFunction extends j_2 implements c_2 {
                 // The image and both spinner dividers are checked but not kept in the binding. i4
                 // names the first missing view.
                 int i4 = R.id.description;
-                final TextView textView = (TextView) dz.y_2.t(it6, i4);
+                final TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(it6, i4);
                 if (textView != null) {
                     i4 = R.id.image;
-                    if (((ImageView) dz.y_2.t(it6, i4)) != null) {
+                    if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(it6, i4)) != null) {
                         i4 = R.id.primary_button;
-                        final LoadingButton loadingButton2 = (LoadingButton) dz.y_2.t(it6, i4);
+                        final LoadingButton loadingButton2 = (LoadingButton) androidx.viewbinding.ViewBindings.findChildViewById(it6, i4);
                         if (loadingButton2 != null) {
                             i4 = R.id.secondary_button;
-                            final MaterialButton materialButton = (MaterialButton) dz.y_2.t(it6, i4);
+                            final MaterialButton materialButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(it6, i4);
                             if (materialButton != null) {
                                 i4 = R.id.spinner;
-                                final Spinner spinner = (Spinner) dz.y_2.t(it6, i4);
+                                final Spinner spinner = (Spinner) androidx.viewbinding.ViewBindings.findChildViewById(it6, i4);
                                 if (spinner != null) {
                                     i4 = R.id.spinner_divider_bottom;
-                                    if (dz.y_2.t(it6, i4) != null) {
+                                    if (androidx.viewbinding.ViewBindings.findChildViewById(it6, i4) != null) {
                                         i4 = R.id.spinner_divider_top;
-                                        if (dz.y_2.t(it6, i4) != null) {
+                                        if (androidx.viewbinding.ViewBindings.findChildViewById(it6, i4) != null) {
                                             return new RidesInfoBinding((ConstraintLayout) it6, textView, loadingButton2, materialButton, spinner);
                                         }
                                     }

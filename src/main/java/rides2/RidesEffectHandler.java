@@ -15,12 +15,12 @@ import app.rides.state.AllRidesFragment;
 import com.daimajia.swipe.SwipeLayout;
 import com.ixravia.rides.R;
 import firmware.UiHelpers;
-import fy.t_2;
+import kotlin.Unit;
 import outline.Outlines;
 import privacysettings.PrivacySettingsFragment;
 import ride.input.RidesInputData;
-import ry.c_2;
-import sy.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * One handler type serves several rides-fragment callbacks. classId picks the behaviour in x and
  * onRideItem, so each instance must be built with the id its call site expects.
  */
-public final class RidesEffectHandler extends j_2 implements c_2 {
+public final class RidesEffectHandler extends Lambda implements Function1 {
     public final int classId;
     public final RidesFragment fragment;
 
@@ -59,7 +59,7 @@ public final class RidesEffectHandler extends j_2 implements c_2 {
     @Override
     public final Object x(Object obj) {
         // x always returns this unit value, whatever branch ran.
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 onRideItem((RideItem) obj);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.bradefen.ConsumerAdapter
 import app.bradefen.InsetsListener
 import app.rides.RideDateFormatter
-import ax.Observable
+import io.reactivex.Observable
 import com.uber.autodispose.android.lifecycle.scope
 import com.uber.autodispose.autoDispose
 import com.ixravia.rides.R

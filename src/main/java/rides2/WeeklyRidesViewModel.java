@@ -42,7 +42,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
     public final WeeklyRideCache ridesCache;
     public final RideDeleteRelay deleteRideEvents;
     public final ClientHolder privacyEvents;
-    public final ax.n_2 weeklyUpdates;
+    public final io.reactivex.Observable weeklyUpdates;
     public final o00.b_2 clock;
     /**
      * Replaced by handler cases 0, 15, 19, 22 and 26.
@@ -65,15 +65,15 @@ public final class WeeklyRidesViewModel extends ViewModel {
     public final LazyState disclaimerAction;
 
     public WeeklyRidesViewModel(TenjinService tenjinService, RidesListBuilder ridesListBuilder, WeeklyRideCache ridesInMemoryCache, RideDeleteRelay deleteRideEventsRelay,
-            ClientHolder privacySettingsEventsRelay, ax.n_2 weeklyRidesUpdatesObservable, o00.b_2 clock) {
+            ClientHolder privacySettingsEventsRelay, io.reactivex.Observable weeklyRidesUpdatesObservable, o00.b_2 clock) {
         super();
-        eo.r_2.r(tenjinService, "tenjinService");
-        eo.r_2.r(ridesListBuilder, "ridesListBuilder");
-        eo.r_2.r(ridesInMemoryCache, "ridesInMemoryCache");
-        eo.r_2.r(deleteRideEventsRelay, "deleteRideEventsRelay");
-        eo.r_2.r(privacySettingsEventsRelay, "privacySettingsEventsRelay");
-        eo.r_2.r(weeklyRidesUpdatesObservable, "weeklyRidesUpdatesObservable");
-        eo.r_2.r(clock, "clock");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenjinService, "tenjinService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ridesListBuilder, "ridesListBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ridesInMemoryCache, "ridesInMemoryCache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteRideEventsRelay, "deleteRideEventsRelay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(privacySettingsEventsRelay, "privacySettingsEventsRelay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weeklyRidesUpdatesObservable, "weeklyRidesUpdatesObservable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
         this.tenjinService = tenjinService;
         this.ridesListBuilder = ridesListBuilder;
         this.ridesCache = ridesInMemoryCache;
@@ -133,7 +133,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
      * 16 builds the list and adds LoadingFinished, and errors go through
      * RidesFunctions.errorMapper.
      */
-    public static final ax.n_2 reloadRides(WeeklyRidesViewModel weeklyRidesViewModel) {
+    public static final io.reactivex.Observable reloadRides(WeeklyRidesViewModel weeklyRidesViewModel) {
         Weekly current = weeklyRidesViewModel.weekly;
         Summary summary = new Summary(0L, 0.0F, 0.0F, 0.0F, 0.0F);
         o00.f_2 today = o00.f_2.V();
@@ -142,16 +142,16 @@ public final class WeeklyRidesViewModel extends ViewModel {
         World world = new World(0L, 0.0F, 0.0F);
         City city = new City(0L, "", 0.0F, 0.0F);
         Carousel carousel = new Carousel(summary, week, world, city);
-        ax.n_2 source;
+        io.reactivex.Observable source;
         // Fetch from the service only while nothing has been loaded yet
-        if (eo.r_2.j(current, new Weekly(carousel, emptyList))) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(current, new Weekly(carousel, emptyList))) {
             RidesInputData inputData = weeklyRidesViewModel.rideInput;
             if (inputData == null) {
-                eo.r_2.P("ridesInputData");
+                kotlin.jvm.internal.Intrinsics.P("ridesInputData");
                 throw null;
             }
             Integer limit = 5;
-            ax.n_2 fetched = weeklyRidesViewModel.tenjinService.getWeekly(inputData.userId, inputData.bikeId, null, limit).s();
+            io.reactivex.Observable fetched = weeklyRidesViewModel.tenjinService.getWeekly(inputData.userId, inputData.bikeId, null, limit).s();
             // Case 15 stores each fetched weekly. A later call then takes the else branch, unless
             // the result equals the blank weekly.
             RideActionHandler cacheHandler = new RideActionHandler(weeklyRidesViewModel, 15);
@@ -161,23 +161,23 @@ public final class WeeklyRidesViewModel extends ViewModel {
             source = new nx.j0_2(fetched, onNext, onError, onComplete);
         } else {
             // Reads the field again; it holds the same value as current.
-            source = ax.n_2.H(weeklyRidesViewModel.weekly);
+            source = io.reactivex.Observable.H(weeklyRidesViewModel.weekly);
         }
         RideActionHandler listHandler = new RideActionHandler(weeklyRidesViewModel, 16);
-        ax.n_2 results = source.x(new FunctionAdapter(24, listHandler));
+        io.reactivex.Observable results = source.x(new FunctionAdapter(24, listHandler));
         RidesFunctions errorMapper = RidesFunctions.errorMapper;
         FunctionAdapter errorFunction = new FunctionAdapter(25, errorMapper);
         return new x0_2(3, results, errorFunction, false).U(LoadingStarted.INSTANCE);
     }
 
     @Override
-    public final ax.n_2 transformIntents(ax.n_2 intents) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         // Initial intents are split off through shareFirst, and intents are also passed through
         // RidesFunctions.intentFilter.
         x2_2 initialIntent = ObservableHelpers.shareFirst(intents, "shared", Initial.class, 1L);
         RidesFunctions intentFilter = RidesFunctions.intentFilter;
         PredicateAdapter predicate = new PredicateAdapter(24, intentFilter);
-        return ax.n_2.K(initialIntent, new nx.c_2(intents, predicate, 1));
+        return io.reactivex.Observable.K(initialIntent, new nx.c_2(intents, predicate, 1));
     }
 
     @Override

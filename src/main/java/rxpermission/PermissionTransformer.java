@@ -1,7 +1,7 @@
 package rxpermission;
 
-import ax.Observable;
-import ax.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import ax.r_2;
 
 import nx.q0_2;
@@ -18,7 +18,7 @@ public final class PermissionTransformer implements r_2 {
         this.permissions = permissions;
     }
 
-    public final q_2 d(Observable source) {
+    public final ObservableSource d(Observable source) {
         final RxPermission rxPermission = this.rxPermission;
         String[] permissions = this.permissions;
         Observable observableWithLock;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import ax.Observable;
+import io.reactivex.Observable;
 
 import com.vanniktech.rxpermission.ShadowActivity;
 

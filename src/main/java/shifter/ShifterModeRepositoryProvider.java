@@ -4,18 +4,18 @@ import app.database.DaoProvider8;
 
 import firmware.UiHelpers;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import o00.b_2;
 
 /**
  * Builds a new ShifterModeRepository on every get() call.
  */
-public final class ShifterModeRepositoryProvider implements Provider2 {
-    public final Provider2 clockProvider;
-    public final Provider2 shifterModeChangeEventDaoProvider;
+public final class ShifterModeRepositoryProvider implements Provider {
+    public final Provider clockProvider;
+    public final Provider shifterModeChangeEventDaoProvider;
 
-    public ShifterModeRepositoryProvider(DaoProvider8 daoProvider, Provider2 clockProvider) {
+    public ShifterModeRepositoryProvider(DaoProvider8 daoProvider, Provider clockProvider) {
         this.shifterModeChangeEventDaoProvider = daoProvider;
         this.clockProvider = clockProvider;
     }

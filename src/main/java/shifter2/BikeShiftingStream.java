@@ -6,9 +6,9 @@ import com.ixravia.data.remote.settings.ShiftingPointsConfig;
 
 import firmware.UiHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * For a bike, produces the gear config of its region for one shifting mode.

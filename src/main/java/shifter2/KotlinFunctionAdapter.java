@@ -7,11 +7,11 @@ import com.ixravia.unlockutils.service.UnlockService;
 
 import app.shifter2.UpdateCondition;
 
-import core.Unit;
+import kotlin.Unit;
 
 import firmware.UiHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.unlockui.OptionalModuleUtils;
 

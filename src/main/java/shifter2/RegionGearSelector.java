@@ -5,11 +5,11 @@ import com.ixravia.data.remote.settings.ShiftingPointsConfig;
 
 import firmware.UiHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import region.Region;
 

@@ -26,7 +26,7 @@ import observables.SharedRoute;
 
 import region.RegionChangeRepository;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 import rxfunctions.Combiner;
 

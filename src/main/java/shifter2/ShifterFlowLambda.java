@@ -10,16 +10,16 @@ import firmware.UiHelpers;
 
 import flatmap.FlatMapOperator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import maybe.MaybeOperator;
 
 import observables.SwitchMapOperator;
 
 import rx.IntentResult;
-import rx.Observable;
+import io.reactivex.Observable;
 
 import app.bike.unitsystem.UnitSystem;
 

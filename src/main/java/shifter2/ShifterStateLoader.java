@@ -8,13 +8,13 @@ import firmware.UiHelpers;
 
 import flatmap.FlatMapOperator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import maybe.MaybeOperator;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 import app.ui.ModeDispatcher;
 

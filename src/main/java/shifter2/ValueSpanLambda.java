@@ -4,13 +4,13 @@ import android.text.style.ForegroundColorSpan;
 
 import com.ixravia.shifter.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import firmware.UiHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.text.StyledSpan;
 

@@ -1,6 +1,6 @@
 package sound;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsertSoundsData {
     public final int bikeId;
@@ -26,7 +26,7 @@ public final class InsertSoundsData {
             if (this.bikeId != data.bikeId) {
                 return false;
             } else {
-                return r_2.j(this.soundConfiguration, data.soundConfiguration);
+                return Intrinsics.areEqual(this.soundConfiguration, data.soundConfiguration);
             }
         }
     }

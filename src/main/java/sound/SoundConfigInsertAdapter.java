@@ -6,7 +6,7 @@ import app.bike.EnumMappers;
 import app.database.DatabaseConverters;
 import app.recompose.Helpers;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.invalidation.a0_2;
 
@@ -49,7 +49,7 @@ public final class SoundConfigInsertAdapter extends vf.e_2 {
                     Helpers.checkNotNullMessage(group, "value");
                     statement.bindString(2, EnumMappers.soundGroupNameOf(group));
                     SoundState state = info.soundState;
-                    r_2.r(state, "value");
+                    Intrinsics.checkNotNullParameter(state, "value");
                     // SoundState does not override toString, so this stores the constant name,
                     // such as "MUTED". Renaming a constant changes the stored text.
                     String stateName = state.toString();
@@ -74,7 +74,7 @@ public final class SoundConfigInsertAdapter extends vf.e_2 {
                     Helpers.checkNotNullMessage(group, "value");
                     statement.bindString(2, EnumMappers.soundGroupNameOf(group));
                     SoundState state = info.soundState;
-                    r_2.r(state, "value");
+                    Intrinsics.checkNotNullParameter(state, "value");
                     String stateName = state.toString();
                     if (stateName == null) {
                         statement.bindNull(3);

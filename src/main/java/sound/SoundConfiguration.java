@@ -1,6 +1,6 @@
 package sound;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import gy.q_2;
 import gy.u_2;
@@ -83,7 +83,7 @@ public final class SoundConfiguration {
     }
 
     public SoundConfiguration(Set soundInfos) {
-        r_2.r(soundInfos, "soundInfos");
+        Intrinsics.checkNotNullParameter(soundInfos, "soundInfos");
         this.soundInfos = soundInfos;
     }
 
@@ -94,7 +94,7 @@ public final class SoundConfiguration {
         } else if (!(other instanceof SoundConfiguration)) {
             return false;
         } else {
-            return r_2.j(this.soundInfos, ((SoundConfiguration) other).soundInfos);
+            return Intrinsics.areEqual(this.soundInfos, ((SoundConfiguration) other).soundInfos);
         }
     }
 

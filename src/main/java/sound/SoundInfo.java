@@ -2,7 +2,7 @@ package sound;
 
 import app.bike.EnumMappers;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.recompose.Helpers;
 
@@ -18,7 +18,7 @@ public final class SoundInfo {
      */
     public SoundInfo(int soundGroup, SoundState soundState) {
         Helpers.checkNotNullMessage(soundGroup, "soundGroup");
-        r_2.r(soundState, "soundState");
+        Intrinsics.checkNotNullParameter(soundState, "soundState");
         this.soundGroup = soundGroup;
         this.soundState = soundState;
     }

@@ -26,14 +26,14 @@ public final class SoundRepository {
         z_2 bikeState = this.bikeRepository.observeBikeById(bikeId);
         DrareVexStateMapper bikeFilter = DrareVexStateMapper.bikeFilter;
         FunctionPredicate predicate = new FunctionPredicate(29, bikeFilter);
-        ax.n_2 filtered = new nx.c_2(bikeState, predicate, 1);
+        io.reactivex.Observable filtered = new nx.c_2(bikeState, predicate, 1);
         DrareVexStateMapper bikeMapper = DrareVexStateMapper.bikeMapper;
-        ax.n_2 mapped = filtered.I(new SwitchMapper(6, bikeMapper));
+        io.reactivex.Observable mapped = filtered.I(new SwitchMapper(6, bikeMapper));
         // Built with this repository, so sound loading goes through this instance's soundDao.
         BikeFlowLambda soundsLoader = new BikeFlowLambda(this, 4);
-        ax.n_2 sounds = mapped.Z(new SwitchMapper(7, soundsLoader));
+        io.reactivex.Observable sounds = mapped.Z(new SwitchMapper(7, soundsLoader));
         DrareVexStateMapper soundsMapper = DrareVexStateMapper.soundsMapper;
-        ax.n_2 mappedSounds = sounds.I(new SwitchMapper(8, soundsMapper));
+        io.reactivex.Observable mappedSounds = sounds.I(new SwitchMapper(8, soundsMapper));
         DrareVexStateMapper configurationMapper = DrareVexStateMapper.configurationMapper;
 
         return mappedSounds.I(new SwitchMapper(9, configurationMapper));

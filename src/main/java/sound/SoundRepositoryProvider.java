@@ -2,21 +2,21 @@ package sound;
 
 import app.bike.BikeRepository;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import di.SoundDaoProvider;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every get() builds a new SoundRepository. Whether the BikeRepository is shared depends on the
  * provider passed in.
  */
-public final class SoundRepositoryProvider implements a_2 {
-    public final a_2 soundDao;
-    public final a_2 bikeRepository;
+public final class SoundRepositoryProvider implements Provider {
+    public final Provider soundDao;
+    public final Provider bikeRepository;
 
-    public SoundRepositoryProvider(SoundDaoProvider soundDaoProvider, a_2 bikeRepositoryProvider) {
+    public SoundRepositoryProvider(SoundDaoProvider soundDaoProvider, Provider bikeRepositoryProvider) {
         this.soundDao = soundDaoProvider;
         this.bikeRepository = bikeRepositoryProvider;
     }
@@ -24,11 +24,11 @@ public final class SoundRepositoryProvider implements a_2 {
     @Override
     public final Object get() {
         Object dao = this.soundDao.get();
-        r_2.q(dao, "soundDao.get()");
+        Intrinsics.checkNotNullExpressionValue(dao, "soundDao.get()");
         // Each cast throws ClassCastException if its provider yields another type.
         SoundDao soundDaoInstance = (SoundDao) dao;
         Object repository = this.bikeRepository.get();
-        r_2.q(repository, "bikeRepository.get()");
+        Intrinsics.checkNotNullExpressionValue(repository, "bikeRepository.get()");
         BikeRepository bikeRepositoryInstance = (BikeRepository) repository;
         return new SoundRepository(soundDaoInstance, bikeRepositoryInstance);
     }

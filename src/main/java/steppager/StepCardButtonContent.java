@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.h2_2;
 
 import app.recompose.ComposeApplier;
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.recompose.CompositionLocalKey;
 import app.recompose.Pipeline;
 import app.rides.ui.Arrangements;
@@ -26,13 +26,13 @@ import app.util4.PaddingHelpers;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ViewBindings;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.Text;
 

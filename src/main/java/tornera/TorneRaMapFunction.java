@@ -13,14 +13,14 @@ import permission.location.RequestPermissionFragment;
 import zallelix.Alignments;
 
 /**
- * Adapts an ry.c_2 to ex.j_2; every id ends by passing the same argument to the wrapped mapper and
+ * Adapts an kotlin.jvm.functions.Function1 to ex.j_2; every id ends by passing the same argument to the wrapped mapper and
  * returning its result.
  */
 public final class TorneRaMapFunction implements ex.j_2 {
     public final int id;
-    public final ry.c_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
 
-    public TorneRaMapFunction(int id, ry.c_2 mapper) {
+    public TorneRaMapFunction(int id, kotlin.jvm.functions.Function1 mapper) {
         this.id = id;
         this.mapper = mapper;
     }
@@ -28,7 +28,7 @@ public final class TorneRaMapFunction implements ex.j_2 {
     @Override
     public final Object apply(Object obj) {
         int id = this.id;
-        ry.c_2 mapper = this.mapper;
+        kotlin.jvm.functions.Function1 mapper = this.mapper;
         // Some variants load a static instance before delegating to the wrapped function
         switch (id) {
             case 4:

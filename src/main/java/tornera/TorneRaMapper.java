@@ -9,10 +9,10 @@ import app.di.ResetEvent;
 
 import app.tornera.PairingProgress;
 
-import ax.n_2;
-import ax.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -22,7 +22,7 @@ import nx.z_2;
  * One class for several pipeline steps: id selects the branch in x, mapIntents and mapRequest, and
  * steps chain by creating new instances with other ids.
  */
-public final class TorneRaMapper extends sy.j_2 implements ry.c_2 {
+public final class TorneRaMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final TorneRaViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class TorneRaMapper extends sy.j_2 implements ry.c_2 {
      * Id 2 leads to connection results (id 1) and id 5 to progress results (id 4); every other id
      * leads to reset handling (id 6).
      */
-    public final q_2 mapIntents(n_2 intents) {
+    public final ObservableSource mapIntents(Observable intents) {
         switch (this.id) {
             case 2: {
                 TorneRaMapper requestMapper = new TorneRaMapper(this.viewModel, 1);
@@ -56,14 +56,14 @@ public final class TorneRaMapper extends sy.j_2 implements ry.c_2 {
             case 1: {
                 // Only ActiveBike results pass; id 0 then maps each one to its device connection
                 // state stream.
-                n_2 activeBikes = this.viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                Observable activeBikes = this.viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                 TorneRaMapper connectionMapper = new TorneRaMapper(this.viewModel, 0);
-                n_2 connectionResults = activeBikes.Z(new ResultMapper(27, connectionMapper)).u();
+                Observable connectionResults = activeBikes.Z(new ResultMapper(27, connectionMapper)).u();
                 UiBindingLambda toResult = UiBindingLambda.connectionResultMapper;
                 return connectionResults.I(new ResultMapper(28, toResult));
             }
             default: {
-                n_2 progressEvents = this.viewModel.torneRaProgressEventsRelay.events;
+                Observable progressEvents = this.viewModel.torneRaProgressEventsRelay.events;
                 TorneRaMapper eventMapper = new TorneRaMapper(this.viewModel, 3);
                 return progressEvents.I(new TorneRaMapFunction(2, eventMapper));
             }
@@ -78,21 +78,21 @@ public final class TorneRaMapper extends sy.j_2 implements ry.c_2 {
         switch (this.id) {
             case 0: {
                 ActiveBike bikeResult = (ActiveBike) obj;
-                n_2 bikeStateObservable = this.viewModel.connectionStateRepository.deviceConnectionState(bikeResult.bike.id);
+                Observable bikeStateObservable = this.viewModel.connectionStateRepository.deviceConnectionState(bikeResult.bike.id);
                 UiBindingLambda toConnectionResult = UiBindingLambda.connectionStateMapper;
                 return bikeStateObservable.I(new ResultMapper(29, toConnectionResult));
             }
             case 1:
                 return mapRequest((TorneRaConnectedAction) obj);
             case 2:
-                return mapIntents((n_2) obj);
+                return mapIntents((Observable) obj);
             case 3:
                 // Idle sends a reset event and yields idleResult, and paired yields pairedResult.
                 // Any other progress value throws NoWhenBranchMatchedException.
-                if (r_2.j(obj, PairingProgress.idle)) {
+                if (Intrinsics.areEqual(obj, PairingProgress.idle)) {
                     this.viewModel.torneRaEventsRelay.relay.accept(resetEvent);
                 } else {
-                    if (!r_2.j(obj, PairingProgress.paired)) {
+                    if (!Intrinsics.areEqual(obj, PairingProgress.paired)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     torneRaResult = TorneRaResult.pairedResult;
@@ -103,13 +103,13 @@ public final class TorneRaMapper extends sy.j_2 implements ry.c_2 {
                 // the argument.
                 return mapRequest((TorneRaConnectedAction) obj);
             case 5:
-                return mapIntents((n_2) obj);
+                return mapIntents((Observable) obj);
             case 6:
                 // Id 6 always sends a reset event and then yields idleResult.
                 this.viewModel.torneRaEventsRelay.relay.accept(resetEvent);
                 return torneRaResult;
             default:
-                return mapIntents((n_2) obj);
+                return mapIntents((Observable) obj);
         }
     }
 

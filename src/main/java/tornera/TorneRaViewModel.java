@@ -16,7 +16,7 @@ import app.tornera.ProgressRelay;
 
 import app.settings3.ComposerScope;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import bike.connection.ConnectionStateRepository;
 
@@ -59,7 +59,7 @@ public final class TorneRaViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final n_2 compose(n_2 upstream) {
+    public final Observable compose(Observable upstream) {
         // Upstream TorneRaConnectedAction items are taken under the key "shared" with a count
         // of 1.
         x2_2 shared = ComposerScope.takeOfType(upstream, "shared", TorneRaConnectedAction.class, 1L);
@@ -67,7 +67,7 @@ public final class TorneRaViewModel extends BriviTorViewModel {
         FilterPredicate filter = new FilterPredicate(27, notConnectedFilter);
         // Combines the shared connected-action stream with the upstream items that pass
         // notConnectedFilter.
-        return n_2.K(shared, new nx.c_2(upstream, filter, 1));
+        return Observable.K(shared, new nx.c_2(upstream, filter, 1));
     }
 
     @Override

@@ -2,15 +2,15 @@ package user;
 
 import app.database.BikeDaoProvider2;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import firmware.UiHelpers;
 
 /**
  * Each get returns a new UserRepository, and each one builds its own userFlow.
  */
-public final class UserRepositoryProvider implements Provider2 {
-    public final Provider2 daoProvider;
+public final class UserRepositoryProvider implements Provider {
+    public final Provider daoProvider;
 
     public UserRepositoryProvider(final BikeDaoProvider2 userDao) {
         this.daoProvider = userDao;

@@ -1,10 +1,10 @@
 package welbevia;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import sound.upload.LordaViaRelayHolder;
 
-public final class ProviderFactory implements Provider2 {
+public final class ProviderFactory implements Provider {
 
     public final int type;
 

@@ -5,22 +5,22 @@ import app.bike.actions.ResultMapper;
 import app.invitation.ZalleLixEvent;
 import app.invitation.FindMyAcceptClicked;
 
-import ax.n_2;
-import ax.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
-import sy.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind picks the role: 0 maps InitialState to a review screen, 1 and 4 wrap intent streams, 2
  * maps relay events, 3 subscribes to the relay.
  */
 public final class InvitationIntentHandler
-    extends j_2
-    implements c_2
+    extends Lambda
+    implements Function1
 {
     public final int kind;
     public final ZalleLixFeature feature;
@@ -38,7 +38,7 @@ public final class InvitationIntentHandler
      * Kind 1 pairs ResultMapper 4 with a kind-0 resolver through I; any other kind pairs
      * ResultMapper 5 with a kind-3 resolver through x.
      */
-    public final q_2 handleIntents(n_2 intents) {
+    public final ObservableSource handleIntents(Observable intents) {
         int kind = this.kind;
 
         ZalleLixFeature feature = this.feature;
@@ -47,27 +47,27 @@ public final class InvitationIntentHandler
 
             case 1:
             {
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
 
                 InvitationIntentHandler screenActionResolver
                         = new InvitationIntentHandler(feature,0);
 
                 ResultMapper resultMapper1 = new ResultMapper(4, screenActionResolver);
 
-                q_2 result = intents.I(resultMapper1);
+                ObservableSource result = intents.I(resultMapper1);
                 return result;
             }
 
             default:
             {
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
 
                 InvitationIntentHandler screenActionResolver
                         = new InvitationIntentHandler(feature,3);
 
                 ResultMapper resultMapper = new ResultMapper(5,screenActionResolver);
 
-                q_2 result = intents.x(resultMapper);
+                ObservableSource result = intents.x(resultMapper);
                 return result;
             }
         }
@@ -87,7 +87,7 @@ public final class InvitationIntentHandler
             case 0:
             {
                 InitialState initialState = (InitialState) event;
-                r_2.r(initialState, "intent");
+                Intrinsics.checkNotNullParameter(initialState, "intent");
                 ZalleLixScreen[] screen = new ZalleLixScreen[1];
                 screen[0] = new OpenReviewInvitationScreen(initialState.inputData);
                 feature.publish(screen);
@@ -95,12 +95,12 @@ public final class InvitationIntentHandler
             }
             case 1:
             {
-                return this.handleIntents((n_2) event);
+                return this.handleIntents((Observable) event);
             }
             case 2:
             {
                 ZalleLixEvent zalleLixEvent = (ZalleLixEvent) event;
-                r_2.r(zalleLixEvent, "event");
+                Intrinsics.checkNotNullParameter(zalleLixEvent, "event");
                 // Other ZalleLixEvent types publish nothing but still return closeIntent.
                 if(event instanceof FindMyAcceptClicked)
                 {
@@ -115,14 +115,14 @@ public final class InvitationIntentHandler
             case 3:
             {
                 // Only the cast matters here; the relay subscription ignores the intent's data.
-                r_2.r((InitialState) event, "it");
+                Intrinsics.checkNotNullParameter((InitialState) event, "it");
 
                 // Each InitialState opens a new subscription to the relay, mapped through a kind-2
                 // handler.
-                n_2 sharedObservable = feature.eventsRelay.state;
+                Observable sharedObservable = feature.eventsRelay.state;
                 ResultMapper resultMapper
                         = new ResultMapper(6, new InvitationIntentHandler(feature,2));
-                q_2 observable = sharedObservable.I(
+                ObservableSource observable = sharedObservable.I(
                         resultMapper);
 
                 return observable;
@@ -131,7 +131,7 @@ public final class InvitationIntentHandler
             // resolver.
             default:
             {
-                return this.handleIntents((n_2) event);
+                return this.handleIntents((Observable) event);
             }
         }
     }

@@ -1,19 +1,19 @@
 package zallelix;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fy.t_2;
+import kotlin.Unit;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
-import sy.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda bound to the owner: kind 0 takes states, any other kind takes screens.
  */
 public final class ScreenActionFunction
-    extends j_2
-    implements c_2
+    extends Lambda
+    implements Function1
 {
     /**
      * 0 selects the no-op state branch; every other value is treated as a screen.
@@ -32,7 +32,7 @@ public final class ScreenActionFunction
 
     public final Object x(Object event) {
         int caseIndex = this.caseIndex;
-        t_2 anUnit = t_2.a;
+        Unit anUnit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
             {
@@ -45,7 +45,7 @@ public final class ScreenActionFunction
             {
                 // Every non-zero kind lands here, so the event must be a ZalleLixScreen.
                 ZalleLixScreen screenState = (ZalleLixScreen) event;
-                r_2.q(screenState, "it");
+                Intrinsics.checkNotNullExpressionValue(screenState, "it");
                 this.owner.openScreen(screenState);
                 return anUnit;
             }

@@ -9,9 +9,9 @@ import app.invitation.SharedStateHolder;
 
 import app.settings3.ComposerScope;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ex.b_2;
 
@@ -40,7 +40,7 @@ public final class ZalleLixFeature
     public ZalleLixFeature(SharedStateHolder zalleLixEventsRelay)
     {
         super();
-        r_2.r(zalleLixEventsRelay, "zalleLixEventsRelay");
+        Intrinsics.checkNotNullParameter(zalleLixEventsRelay, "zalleLixEventsRelay");
         this.eventsRelay = zalleLixEventsRelay;
         this.store = new StateReducer(6);
         // Kinds 1 and 4 select the two handleIntents paths: review screen versus relay events.
@@ -74,12 +74,12 @@ public final class ZalleLixFeature
 
 
     @Override
-    public final n_2 bindIntents(n_2 intents)
+    public final Observable bindIntents(Observable intents)
     {
         IndexedPredicate predicate = new IndexedPredicate(10, BikeFlowAction.INTENT_FILTER);
         x2_2 shared = ComposerScope.shareOfType(intents,"shared",InitialState.class,1L);
         // Merges the shared InitialState intents with the intents run through the predicate
-        n_2 mergedFlows = n_2.K(shared, new nx.c_2(intents, predicate,1));
+        Observable mergedFlows = Observable.K(shared, new nx.c_2(intents, predicate,1));
 
         return mergedFlows;
     }

@@ -4,7 +4,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.bike.firmware.CustomerDataLoadTransformer;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j.d_2;
 
@@ -18,8 +18,8 @@ public final class AuthTokenRemover {
     public final CustomerDataLoadTransformer logOutTransformer;
 
     public AuthTokenRemover(UserDao userDao, CustomerDataLoadTransformer logOutTransformer) {
-        r_2.r(userDao, "userDao");
-        r_2.r(logOutTransformer, "logOutTransformer");
+        Intrinsics.checkNotNullParameter(userDao, "userDao");
+        Intrinsics.checkNotNullParameter(logOutTransformer, "logOutTransformer");
         this.userDao = userDao;
         this.logOutTransformer = logOutTransformer;
     }
@@ -29,7 +29,7 @@ public final class AuthTokenRemover {
      * cast below. The token is bound as the statement's first parameter.
      */
     public final void deleteByAuthToken(String authToken) {
-        r_2.r(authToken, "authToken");
+        Intrinsics.checkNotNullParameter(authToken, "authToken");
         UserDaoImpl userDao = (UserDaoImpl) this.userDao;
         a0_2 database = userDao.database;
         database.b();

@@ -3,7 +3,7 @@ package app.account;
 import app.network.BleCommandFactory;
 import app.network2.BikeApi;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import user.UserRepository;
 
@@ -16,8 +16,8 @@ public final class ProfileDependencies implements BleCommandFactory {
     public final BikeApi bikeService;
 
     public ProfileDependencies(UserRepository userRepository, BikeApi myBikeService) {
-        r_2.r(userRepository, "userRepository");
-        r_2.r(myBikeService, "myBikeService");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(myBikeService, "myBikeService");
         this.userRepository = userRepository;
         this.bikeService = myBikeService;
     }

@@ -3,7 +3,7 @@ package app.account;
 import app.network2.BikeApi;
 import app.network3.BleCommandFactory;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import user.UserRepository;
 
@@ -15,8 +15,8 @@ public final class SessionDependencies implements BleCommandFactory {
     public final BikeApi bikeService;
 
     public SessionDependencies(UserRepository userRepository, BikeApi myBikeService) {
-        r_2.r(userRepository, "userRepository");
-        r_2.r(myBikeService, "myBikeService");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(myBikeService, "myBikeService");
         this.userRepository = userRepository;
         this.bikeService = myBikeService;
     }

@@ -8,7 +8,7 @@ import app.network2.BikeApi;
 
 import com.ixravia.my.model.Token;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ox.h_2;
 
@@ -21,8 +21,8 @@ public final class TokenFetcher implements TokenRepository {
     public final BikeApi bikeService;
 
     public TokenFetcher(UserRepository userRepository, BikeApi myBikeService) {
-        r_2.r(userRepository, "userRepository");
-        r_2.r(myBikeService, "myBikeService");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(myBikeService, "myBikeService");
         this.userRepository = userRepository;
         this.bikeService = myBikeService;
     }
@@ -41,7 +41,7 @@ public final class TokenFetcher implements TokenRepository {
         CastingMapper castingMapper = new CastingMapper(8, bikeActionLambda);
         // The value comes from f() on the outer wrapper, so it reflects both mapping steps.
         Object result = new h_2(mappedSingle, castingMapper, 1).f();
-        r_2.q(result, "override fun fetchNewApp…     .blockingGet()\n    }");
+        Intrinsics.checkNotNullExpressionValue(result, "override fun fetchNewApp…     .blockingGet()\n    }");
         return (String) result;
     }
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import android.os.Build;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import gy.t_2;
 import gy.z_2;
@@ -22,8 +22,8 @@ public final class UserAgentInterceptor implements c0_2 {
     public final String clientVersion;
 
     public UserAgentInterceptor(String clientName, String clientVersion) {
-        r_2.r(clientName, "clientName");
-        r_2.r(clientVersion, "clientVersion");
+        Intrinsics.checkNotNullParameter(clientName, "clientName");
+        Intrinsics.checkNotNullParameter(clientVersion, "clientVersion");
         this.clientName = clientName;
         this.clientVersion = clientVersion;
     }
@@ -60,7 +60,7 @@ public final class UserAgentInterceptor implements c0_2 {
         sb2.append(RELEASE);
         sb2.append(")");
         String value = sb2.toString();
-        r_2.r(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         headersBuilder.a("User-Agent", value);
         // A null url throws IllegalStateException only after the header value has been built.
         if (url == null) {
@@ -75,7 +75,7 @@ public final class UserAgentInterceptor implements c0_2 {
             immutableTags = t_2.a;
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
-            r_2.q(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+            Intrinsics.checkNotNullExpressionValue(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
         }
         // URL, method and body carry over as they were; only the headers and tags are rebuilt.
         return chain.b(new rd.b_2(url, method, headers, body, immutableTags));

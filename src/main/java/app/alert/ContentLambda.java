@@ -2,14 +2,14 @@ package app.alert;
 
 import animation.AnimatedVisibilityScope;
 import com.ixravia.settings.R;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ViewBindings;
 import firmware.UiHelpers;
 import functions.ComposableFunction3;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.PaddingModifiers;
 import material.TextKt;
-import app.recompose.Composer;
+import androidx.compose.runtime.Composer;
 import reset.CheckBoxState;
 import reset.ErrorState;
 import reset.NoneState;

@@ -17,7 +17,7 @@ import missing.MissingConfirmationFragment;
 import elrozo.ElroZoFragment;
 import reset.ResetPrerequisitesFragment;
 import resetpassword.ResetPasswordFragment;
-import ry.Function1;
+import kotlin.jvm.functions.Function1;
 import onboarding.OnboardingUtils;
 import v9.Alignments;
 import zy.PropertyMetadata;

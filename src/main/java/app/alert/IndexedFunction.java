@@ -21,7 +21,7 @@ import elrozo.CancelIntent;
 import elrozo.ConfirmIntent;
 import elrozo.Content;
 import elrozo.ElroZoFragment;
-import ry.Function1;
+import kotlin.jvm.functions.Function1;
 import v9.Alignments;
 
 /**

@@ -3,10 +3,10 @@ package app.alert;
 import android.app.Dialog;
 import bottomcard.ConfirmationDialog;
 import firmware.UiHelpers;
-import fy.Unit;
-import ry.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import onboarding.OnboardingUtils;
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback bound to a RemoveOwnershipFragment; super(1) declares that arity. The
@@ -23,7 +23,7 @@ public final class IndexedLambda extends Lambda implements Function1 {
         this.owner = removeOwnershipFragment;
     }
 
-    @Override // ry.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.index;

@@ -1,8 +1,8 @@
 package app.alert;
 
-import fy.Unit;
+import kotlin.Unit;
 import ry.ClickAction;
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click callback bound to a RemoveOwnershipFragment; super(0) declares that arity.

@@ -13,7 +13,7 @@ import com.ixravia.removeownership.R;
 import compat.ColorResolver;
 import compat.Colors;
 import app.devicestate.AndroidUtilsKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.norlario.CustomDuration;
 import app.norlario.DaysSelectionChanged;
 import app.norlario.EmailChanged;

@@ -12,7 +12,7 @@ import app.ui.binding4.TextInputBinding;
 import com.ixravia.removeownership.R;
 import compat.ColorResolver;
 import compat.Colors;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PasswordEditorActionListener implements TextView.OnEditorActionListener {
     /**

@@ -9,7 +9,7 @@ import app.removal.RemovalProgressInputData;
 import app.removeguest.ui.ItemFilter;
 import app.settings3.ComposerScope;
 import app.ui.text.SpanTextFormatter;
-import ax.Observable;
+import io.reactivex.Observable;
 import com.ixravia.removeownership.R;
 import de.OperationLatch;
 import ex.Combiner;

@@ -19,7 +19,7 @@ import app.preferences.AppPreferencesRepository;
 
 import app.ui.ModeDispatcher;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There are two triggers, chosen by the constructor used. The field names fit variant 0 only: in
@@ -29,7 +29,7 @@ import firmware.r_2;
 public final class BatteryOptimizationSource implements NotificationTriggerProvider {
     public final o00.b_2 clock;
     public final Context context;
-    public final ax.n_2 bluetoothStateChanges;
+    public final io.reactivex.Observable bluetoothStateChanges;
     public final Object connectionRepository;
     public final Object bikeRepository;
     public final Object connectionState;
@@ -38,14 +38,14 @@ public final class BatteryOptimizationSource implements NotificationTriggerProvi
     /**
      * In this variant, bluetoothStateChanges receives the battery optimization state stream.
      */
-    public BatteryOptimizationSource(o00.b_2 clock, AppPreferencesRepository appPreferencesRepository, ax.n_2 observable, ConnectionCountStore connectionCountStore, BatteryBannerStore batteryBannerStore, Context context) {
+    public BatteryOptimizationSource(o00.b_2 clock, AppPreferencesRepository appPreferencesRepository, io.reactivex.Observable observable, ConnectionCountStore connectionCountStore, BatteryBannerStore batteryBannerStore, Context context) {
         this.variant = 1;
-        r_2.r(clock, "clock");
-        r_2.r(appPreferencesRepository, "appPreferencesRepository");
-        r_2.r(observable, "batteryOptimizationStateChanges");
-        r_2.r(connectionCountStore, "bikeForegroundConnectionCache");
-        r_2.r(batteryBannerStore, "batteryOptimizationBannerCache");
-        r_2.r(context, "context");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
+        Intrinsics.checkNotNullParameter(observable, "batteryOptimizationStateChanges");
+        Intrinsics.checkNotNullParameter(connectionCountStore, "bikeForegroundConnectionCache");
+        Intrinsics.checkNotNullParameter(batteryBannerStore, "batteryOptimizationBannerCache");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.clock = clock;
         this.bikeRepository = appPreferencesRepository;
         this.bluetoothStateChanges = observable;
@@ -54,14 +54,14 @@ public final class BatteryOptimizationSource implements NotificationTriggerProvi
         this.context = context;
     }
 
-    public BatteryOptimizationSource(Context context, o00.b_2 clock, BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, ConnectionRepository connectionRepository, ax.n_2 observable) {
+    public BatteryOptimizationSource(Context context, o00.b_2 clock, BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, ConnectionRepository connectionRepository, io.reactivex.Observable observable) {
         this.variant = 0;
-        r_2.r(context, "context");
-        r_2.r(clock, "clock");
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(connectionStateRepository, "connectionStateRepository");
-        r_2.r(connectionRepository, "connectionRepository");
-        r_2.r(observable, "bluetoothStateChanges");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+        Intrinsics.checkNotNullParameter(connectionRepository, "connectionRepository");
+        Intrinsics.checkNotNullParameter(observable, "bluetoothStateChanges");
         this.context = context;
         this.clock = clock;
         this.bikeRepository = bikeRepository;
@@ -71,7 +71,7 @@ public final class BatteryOptimizationSource implements NotificationTriggerProvi
     }
 
     @Override
-    public final ax.n_2 getTrigger() {
+    public final io.reactivex.Observable getTrigger() {
         Absent obj = Absent.instance;
         int i = this.variant;
         Object obj2 = this.bikeRepository;
@@ -85,14 +85,14 @@ public final class BatteryOptimizationSource implements NotificationTriggerProvi
                 nx.z_2 preferenceChanges = ((AppPreferencesRepository) obj2).observePreferences();
                 // The store's value is cast to the stream type; a value of any other type throws
                 // ClassCastException at this cast.
-                ax.n_2 connectionCounts = (ax.n_2) ((ConnectionCountStore) obj3).connectionCount.e;
-                r_2.q(connectionCounts, "foregroundConnectionCountPreference.asObservable()");
-                ax.n_2 bannerDismissedDays = (ax.n_2) ((BatteryBannerStore) this.connectionRepository).bannerDismissedDay.e;
-                r_2.q(bannerDismissedDays, "bannerDismissedDayPreference.asObservable()");
+                io.reactivex.Observable connectionCounts = (io.reactivex.Observable) ((ConnectionCountStore) obj3).connectionCount.e;
+                Intrinsics.checkNotNullExpressionValue(connectionCounts, "foregroundConnectionCountPreference.asObservable()");
+                io.reactivex.Observable bannerDismissedDays = (io.reactivex.Observable) ((BatteryBannerStore) this.connectionRepository).bannerDismissedDay.e;
+                Intrinsics.checkNotNullExpressionValue(bannerDismissedDays, "bannerDismissedDayPreference.asObservable()");
                 // The preferences, the battery optimization state, the connection count and the
                 // day the banner was dismissed are combined. ModeDispatcher receives this
                 // instance, so the clock and context are available to it.
-                return ax.n_2.i(preferenceChanges, this.bluetoothStateChanges, connectionCounts, bannerDismissedDays, new ModeDispatcher(this, 8)).I(new TriggerMapper(4, new BikeActionLambda(this, 1))).U(obj);
+                return io.reactivex.Observable.i(preferenceChanges, this.bluetoothStateChanges, connectionCounts, bannerDismissedDays, new ModeDispatcher(this, 8)).I(new TriggerMapper(4, new BikeActionLambda(this, 1))).U(obj);
         }
     }
 }

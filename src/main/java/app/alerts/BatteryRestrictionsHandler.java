@@ -27,16 +27,16 @@ import app.notifications3.SimpleAction;
 import app.preferences.AppPreferencesRepository;
 import app.preferences.PreferencesFlagLambda;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fy.t_2;
+import kotlin.Unit;
 
 /**
  * One function type with three behaviours chosen by variant: 0 maps the bike status to a flag
  * stream, 1 handles the dialog action, and any other value turns the flag into a notification
  * state.
  */
-public final class BatteryRestrictionsHandler extends sy.j_2 implements ry.c_2 {
+public final class BatteryRestrictionsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final int variant;
         public final NotificationStreams state;
 
@@ -48,48 +48,48 @@ public final class BatteryRestrictionsHandler extends sy.j_2 implements ry.c_2 {
 
         @Override
         public final Object x(Object obj) {
-            ax.n_2 just;
+            io.reactivex.Observable just;
             NotificationState present;
             switch (this.variant) {
                 case 0:
                     BikeStatus2 bikeResult = (BikeStatus2) obj;
-                    r_2.r(bikeResult, "bikeResult");
+                    Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
                     if (bikeResult instanceof ActiveBike) {
                         // Only an active bike has an id whose connection state can be observed;
                         // any other status yields FALSE, which the default branch turns into
                         // Absent.
                         just = ((ConnectionStateRepository) this.state.repository).observeLatestState(((ActiveBike) bikeResult).bike.bikeId).I(new ResultMapper(12, LoginLambda.mapNotifications));
                     } else {
-                        just = ax.n_2.H(Boolean.FALSE);
+                        just = io.reactivex.Observable.H(Boolean.FALSE);
                     }
                     return just;
                 case 1:
-                    r_2.r((Dialog) obj, "it");
+                    Intrinsics.checkNotNullParameter((Dialog) obj, "it");
                     AppPreferencesRepository appPreferencesRepository = (AppPreferencesRepository) this.state.preferences;
                     appPreferencesRepository.getClass();
                     // The dialog argument itself is not used; the callback only writes a
                     // preference update with the flag set to false.
                     appPreferencesRepository.applyUpdate(new PreferencesFlagLambda(0, false));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 default:
                     Boolean conditionsMet = (Boolean) obj;
-                    r_2.r(conditionsMet, "conditionsMet");
+                    Intrinsics.checkNotNullParameter(conditionsMet, "conditionsMet");
                     if (conditionsMet.booleanValue()) {
                         String string = this.state.context.getString(R.string.notification_battery_service_restrictions_title);
-                        r_2.q(string, "context.getString(R.stri…rvice_restrictions_title)");
+                        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…rvice_restrictions_title)");
                         String string2 = this.state.context.getString(R.string.notification_battery_service_restrictions_message);
-                        r_2.q(string2, "context.getString(R.stri…ice_restrictions_message)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri…ice_restrictions_message)");
                         String string3 = this.state.context.getString(R.string.notification_battery_service_restrictions_action);
-                        r_2.q(string3, "context.getString(R.stri…vice_restrictions_action)");
+                        Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.stri…vice_restrictions_action)");
                         MessageAction messageAction = new MessageAction(string3, SimpleAction.batteryServiceRestrictions);
                         String string4 = this.state.context.getString(R.string.notification_battery_service_restrictions_dialog_title);
-                        r_2.q(string4, "context.getString(\n     …                        )");
+                        Intrinsics.checkNotNullExpressionValue(string4, "context.getString(\n     …                        )");
                         String string5 = this.state.context.getString(R.string.notification_battery_service_restrictions_dialog_description);
-                        r_2.q(string5, "context.getString(\n     …                        )");
+                        Intrinsics.checkNotNullExpressionValue(string5, "context.getString(\n     …                        )");
                         String string6 = this.state.context.getString(R.string.notification_battery_service_restrictions_dialog_primary_action);
-                        r_2.q(string6, "context.getString(\n     …                        )");
+                        Intrinsics.checkNotNullExpressionValue(string6, "context.getString(\n     …                        )");
                         String string7 = this.state.context.getString(R.string.notification_battery_service_restrictions_dialog_secondary_action);
-                        r_2.q(string7, "context.getString(\n     …                        )");
+                        Intrinsics.checkNotNullExpressionValue(string7, "context.getString(\n     …                        )");
                         // The first dialog callback is a variant 1 handler on the same state, so
                         // the dialog action lands in case 1 and updates the same preferences this
                         // trigger observes.

@@ -47,7 +47,7 @@ import app.scanning.ScanSource
 import app.support.DetectionResultParcel
 import app.support.KeyValueStore
 import app.support.ScanResultParcel
-import ax.n_2
+import io.reactivex.Observable
 import prirotia.ownership.PriviDexFragment
 import com.ixravia.my.model.ForgotPassword
 import com.ixravia.notifications.R
@@ -356,7 +356,7 @@ public final class BikeActionLambda(
                }
                add(command);
             };
-            return n_2.A(commands);
+            return Observable.A(commands);
          }
       }
    }

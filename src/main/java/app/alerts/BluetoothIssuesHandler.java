@@ -17,13 +17,13 @@ import app.notifications3.NotificationStyle;
 import app.notifications3.Present;
 import app.notifications3.SimpleAction;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 turns the conditions flag into a notification state; any other variant switches on the
  * active bike result.
  */
-public final class BluetoothIssuesHandler extends sy.j_2 implements ry.c_2 {
+public final class BluetoothIssuesHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final int variant;
         public final ErrorNotificationSource owner;
 
@@ -35,21 +35,21 @@ public final class BluetoothIssuesHandler extends sy.j_2 implements ry.c_2 {
 
         @Override
         public final Object x(Object obj) {
-            ax.n_2 i;
+            io.reactivex.Observable i;
             int i2 = this.variant;
             // Absent is the default result; case 0 replaces it only when the flag is true.
             NotificationState obj2 = Absent.instance;
             switch (i2) {
                 case 0:
                     Boolean conditionsMet = (Boolean) obj;
-                    r_2.r(conditionsMet, "conditionsMet");
+                    Intrinsics.checkNotNullParameter(conditionsMet, "conditionsMet");
                     if (conditionsMet.booleanValue()) {
                         String string = this.owner.context.getString(R.string.notification_bluetooth_issues_disable_title);
-                        r_2.q(string, "context.getString(\n     …                        )");
+                        Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     …                        )");
                         String string2 = this.owner.context.getString(R.string.notification_bluetooth_issues_disable_message);
-                        r_2.q(string2, "context.getString(\n     …                        )");
+                        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(\n     …                        )");
                         String string3 = this.owner.context.getString(R.string.notification_bluetooth_issues_disable_action);
-                        r_2.q(string3, "context.getString(\n     …                        )");
+                        Intrinsics.checkNotNullExpressionValue(string3, "context.getString(\n     …                        )");
                         MessageAction messageAction = new MessageAction(string3, SimpleAction.bluetoothIssuesDisable);
                         NotificationStyle notificationStyle = NotificationStyle.compactStyle;
                         obj2 = new Present(new NotificationData(string, string2, messageAction, notificationStyle, R.drawable.ic_bluetooth, 20, 8));
@@ -59,7 +59,7 @@ public final class BluetoothIssuesHandler extends sy.j_2 implements ry.c_2 {
                     // obj is reused after the cast, so any input other than a BikeStatus2 throws
                     // ClassCastException here.
                     obj = (BikeStatus2) obj;
-                    r_2.r(obj, "activeBikeResult");
+                    Intrinsics.checkNotNullParameter(obj, "activeBikeResult");
                     if (obj instanceof ActiveBike) {
                         // None of the bike's fields are read here. An active bike only gates the
                         // stack error stream, whose mapped value variant 0 turns into a state.
@@ -67,7 +67,7 @@ public final class BluetoothIssuesHandler extends sy.j_2 implements ry.c_2 {
                     } else {
                         // Without an active bike the stack error stream is not read, and the
                         // trigger is built from Absent.
-                        i = ax.n_2.H(obj2);
+                        i = io.reactivex.Observable.H(obj2);
                     }
                     return i;
             }

@@ -2,7 +2,7 @@ package app.alerts;
 
 import com.ixravia.notifications.R;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 import jvm.Intrinsics;
 
@@ -17,9 +17,9 @@ import app.notifications3.NotificationStyle;
 import app.notifications3.Present;
 import app.notifications3.SimpleAction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 maps the Bluetooth-enabled flag to a notification state. Any other kind maps the active

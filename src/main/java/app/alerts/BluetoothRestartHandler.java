@@ -32,7 +32,7 @@ import app.notifications3.SimpleAction;
 
 import app.util4.ActionChoice;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ import java.util.List;
  * Variant 0 decides the timing condition, 1 builds the notification from the flag, and any other
  * value switches on the active bike. getTrigger uses 2, which creates handlers 0 and 1 itself.
  */
-public final class BluetoothRestartHandler extends sy.j_2 implements ry.c_2 {
+public final class BluetoothRestartHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final int variant;
         public final BatteryOptimizationSource owner;
 
@@ -61,7 +61,7 @@ public final class BluetoothRestartHandler extends sy.j_2 implements ry.c_2 {
                     // Only the first two entries are read; a list shorter than two throws
                     // IndexOutOfBoundsException, and any further entries are ignored.
                     List timeouts = (List) obj;
-                    r_2.r(timeouts, "timeouts");
+                    Intrinsics.checkNotNullParameter(timeouts, "timeouts");
                     // Holds only while neither measured gap reaches its limit
                     if (o00.d_2.c((s00.j_2) timeouts.get(0), (s00.j_2) timeouts.get(1)).a().d(o00.d_2.e(0, 30L)) >= 0
                             || o00.d_2.c((s00.j_2) timeouts.get(1), o00.k_2.N(batteryOptimizationSource.clock)).a().d(o00.d_2.e(0, x9.da_2.f(86400, 1L))) >= 0) {
@@ -73,20 +73,20 @@ public final class BluetoothRestartHandler extends sy.j_2 implements ry.c_2 {
                     return Boolean.valueOf(z);
                 case 1:
                     Boolean conditionsMet = (Boolean) obj;
-                    r_2.r(conditionsMet, "conditionsMet");
+                    Intrinsics.checkNotNullParameter(conditionsMet, "conditionsMet");
                     if (conditionsMet.booleanValue()) {
                         String string = batteryOptimizationSource.context.getString(R.string.notification_bluetooth_issues_restart_title);
-                        r_2.q(string, "context.getString(\n     …                        )");
+                        Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     …                        )");
                         Context context = batteryOptimizationSource.context;
                         // The message and the action both test hasSettingsActivity. If only one of
                         // the two tests changed, the text could offer airplane mode while no
                         // action is attached.
                         String string2 = AndroidUtilsKt.hasSettingsActivity(context) ? context.getString(R.string.notification_bluetooth_issues_toggle_airplane_message) : context.getString(R.string.notification_bluetooth_issues_restart_message);
-                        r_2.q(string2, "if (context.hasAirplaneM\u2026                        }");
+                        Intrinsics.checkNotNullExpressionValue(string2, "if (context.hasAirplaneM\u2026                        }");
                         ActionChoice action;
                         if (AndroidUtilsKt.hasSettingsActivity(context)) {
                             String string3 = context.getString(R.string.notification_bluetooth_issues_toggle_airplane_action);
-                            r_2.q(string3, "context.getString(\n     …                        )");
+                            Intrinsics.checkNotNullExpressionValue(string3, "context.getString(\n     …                        )");
                             action = new MessageAction(string3, SimpleAction.toggleAirplaneMode);
                         } else {
                             // Without the settings screen, the notification carries NoAction
@@ -100,7 +100,7 @@ public final class BluetoothRestartHandler extends sy.j_2 implements ry.c_2 {
                     return obj;
                 default:
                     BikeStatus2 activeBikeResult = (BikeStatus2) obj;
-                    r_2.r(activeBikeResult, "activeBikeResult");
+                    Intrinsics.checkNotNullParameter(activeBikeResult, "activeBikeResult");
                     if (activeBikeResult instanceof ActiveBike) {
                         ActiveBike bike = (ActiveBike) activeBikeResult;
                         // Four sources are combined: the Bluetooth state changes, the timing flag
@@ -108,11 +108,11 @@ public final class BluetoothRestartHandler extends sy.j_2 implements ry.c_2 {
                         // the connection updates paired with its latest connected state. Both
                         // per-bike lookups use the same bikeId, and the result is passed to
                         // variant 1.
-                        obj = ax.n_2.i(batteryOptimizationSource.bluetoothStateChanges, new nx.c_2(((ConnectionRepository) batteryOptimizationSource.connectionRepository).connectionUpdates.h(), new FunctionWrapper(24, LoginLambda.mapState), 1).I(new ResultMapper(23, new BluetoothRestartHandler(batteryOptimizationSource, 0))), ((ConnectionStateRepository) batteryOptimizationSource.connectionState).observeLatestState(bike.bike.bikeId).I(new ResultMapper(24, LoginLambda.mapStack)), ax.n_2.k(((ConnectionRepository) batteryOptimizationSource.connectionRepository).connectionUpdates, new nx.a3_2(((ConnectionStateRepository) batteryOptimizationSource.connectionState).observeLatestConnectedState(bike.bike.bikeId).a0(1L).I(new ResultMapper(22, LoginLambda.mapFlag)), ax.n_2.H(o00.k_2.c), 1), new androidx.datastore.preferences.protobuf.h_2(4)), new MultiProvider(3)).I(new ResultMapper(25, new BluetoothRestartHandler(batteryOptimizationSource, 1)));
+                        obj = io.reactivex.Observable.i(batteryOptimizationSource.bluetoothStateChanges, new nx.c_2(((ConnectionRepository) batteryOptimizationSource.connectionRepository).connectionUpdates.h(), new FunctionWrapper(24, LoginLambda.mapState), 1).I(new ResultMapper(23, new BluetoothRestartHandler(batteryOptimizationSource, 0))), ((ConnectionStateRepository) batteryOptimizationSource.connectionState).observeLatestState(bike.bike.bikeId).I(new ResultMapper(24, LoginLambda.mapStack)), io.reactivex.Observable.k(((ConnectionRepository) batteryOptimizationSource.connectionRepository).connectionUpdates, new nx.a3_2(((ConnectionStateRepository) batteryOptimizationSource.connectionState).observeLatestConnectedState(bike.bike.bikeId).a0(1L).I(new ResultMapper(22, LoginLambda.mapFlag)), io.reactivex.Observable.H(o00.k_2.c), 1), new androidx.datastore.preferences.protobuf.h_2(4)), new MultiProvider(3)).I(new ResultMapper(25, new BluetoothRestartHandler(batteryOptimizationSource, 1)));
                     } else {
                         // Without an active bike no connection source is read, and the trigger is
                         // built from Absent.
-                        obj = ax.n_2.H(obj2);
+                        obj = io.reactivex.Observable.H(obj2);
                     }
                     return obj;
             }

@@ -9,7 +9,7 @@ import app.notifications2.ResultMapper;
 import app.notifications3.Absent;
 import app.notifications3.NotificationTriggerProvider;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three constructors differ only in parameter order, and that order alone picks the variant.
@@ -21,43 +21,43 @@ public final class ErrorNotificationSource implements NotificationTriggerProvide
      * Whatever its name says, this field holds the stack error, location or Bluetooth state
      * stream, depending on the constructor used.
      */
-    public final ax.n_2 stackErrors;
+    public final io.reactivex.Observable stackErrors;
     public final Context context;
     public final BikeRepository bikeRepository;
     public final int variant;
 
-    public ErrorNotificationSource(ax.n_2 observable, BikeRepository bikeRepository, Context context) {
+    public ErrorNotificationSource(io.reactivex.Observable observable, BikeRepository bikeRepository, Context context) {
         this.variant = 0;
-        r_2.r(observable, "stackErrorObservable");
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(context, "context");
+        Intrinsics.checkNotNullParameter(observable, "stackErrorObservable");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.stackErrors = observable;
         this.bikeRepository = bikeRepository;
         this.context = context;
     }
 
-    public ErrorNotificationSource(BikeRepository bikeRepository, ax.n_2 observable, Context context) {
+    public ErrorNotificationSource(BikeRepository bikeRepository, io.reactivex.Observable observable, Context context) {
         this.variant = 1;
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(observable, "locationObservable");
-        r_2.r(context, "context");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(observable, "locationObservable");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.bikeRepository = bikeRepository;
         this.stackErrors = observable;
         this.context = context;
     }
 
-    public ErrorNotificationSource(BikeRepository bikeRepository, Context context, ax.n_2 observable) {
+    public ErrorNotificationSource(BikeRepository bikeRepository, Context context, io.reactivex.Observable observable) {
         this.variant = 2;
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(context, "context");
-        r_2.r(observable, "bluetoothStateChanges");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(observable, "bluetoothStateChanges");
         this.bikeRepository = bikeRepository;
         this.context = context;
         this.stackErrors = observable;
     }
 
     @Override
-    public final ax.n_2 getTrigger() {
+    public final io.reactivex.Observable getTrigger() {
         Absent obj = Absent.instance;
         int i = this.variant;
         BikeRepository bikeRepository = this.bikeRepository;

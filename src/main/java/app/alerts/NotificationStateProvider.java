@@ -17,7 +17,7 @@ import jvm.Intrinsics;
 
 import app.rx.SwitchingFunction;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 import database.FrontForkDatabase;
 

@@ -31,9 +31,9 @@ import app.rides.ui.ContentLambda;
 
 import app.ui.compose2.ComposeLambdaAdapter;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fy.t_2;
+import kotlin.Unit;
 
 /**
  * The constructor chosen fixes variant, and the untyped fields hold different repositories per
@@ -48,13 +48,13 @@ public final class NotificationStreams implements NotificationTriggerProvider {
     public final Object preferences;
     public final Object stateChanges;
 
-    public NotificationStreams(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, AppPreferencesRepository appPreferencesRepository, ax.n_2 observable, Context context) {
+    public NotificationStreams(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, AppPreferencesRepository appPreferencesRepository, io.reactivex.Observable observable, Context context) {
         this.variant = 0;
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(connectionStateRepository, "connectionStateRepository");
-        r_2.r(appPreferencesRepository, "appPreferencesRepository");
-        r_2.r(observable, "batteryOptimizationStateChanges");
-        r_2.r(context, "context");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+        Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
+        Intrinsics.checkNotNullParameter(observable, "batteryOptimizationStateChanges");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.source = bikeRepository;
         this.repository = connectionStateRepository;
         this.preferences = appPreferencesRepository;
@@ -68,11 +68,11 @@ public final class NotificationStreams implements NotificationTriggerProvider {
      */
     public NotificationStreams(BluetoothClientHolder bluetoothClientHolder, LocationPermissionManager locationPermissionManager, AppPreferencesRepository appPreferencesRepository, Context context, NotificationRepositories notificationRepositories) {
         this.variant = 2;
-        r_2.r(bluetoothClientHolder, "refreshPermissionsRelay");
-        r_2.r(locationPermissionManager, "permissionManager");
-        r_2.r(appPreferencesRepository, "appPreferencesRepository");
-        r_2.r(context, "context");
-        r_2.r(notificationRepositories, "notificationDismissRelay");
+        Intrinsics.checkNotNullParameter(bluetoothClientHolder, "refreshPermissionsRelay");
+        Intrinsics.checkNotNullParameter(locationPermissionManager, "permissionManager");
+        Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(notificationRepositories, "notificationDismissRelay");
         this.source = bluetoothClientHolder;
         this.repository = locationPermissionManager;
         this.preferences = appPreferencesRepository;
@@ -80,13 +80,13 @@ public final class NotificationStreams implements NotificationTriggerProvider {
         this.stateChanges = notificationRepositories;
     }
 
-    public NotificationStreams(BikeRepository bikeRepository, FreshdeskArticleRepository freshdeskArticleRepository, FirmwareUpdateSettings firmwareUpdateSettings, Context context, ax.n_2 observable) {
+    public NotificationStreams(BikeRepository bikeRepository, FreshdeskArticleRepository freshdeskArticleRepository, FirmwareUpdateSettings firmwareUpdateSettings, Context context, io.reactivex.Observable observable) {
         this.variant = 1;
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(freshdeskArticleRepository, "remoteArticlesRepository");
-        r_2.r(firmwareUpdateSettings, "remoteValueRepository");
-        r_2.r(context, "context");
-        r_2.r(observable, "errorStateChanges");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(freshdeskArticleRepository, "remoteArticlesRepository");
+        Intrinsics.checkNotNullParameter(firmwareUpdateSettings, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(observable, "errorStateChanges");
         this.source = bikeRepository;
         this.repository = freshdeskArticleRepository;
         this.preferences = firmwareUpdateSettings;
@@ -95,7 +95,7 @@ public final class NotificationStreams implements NotificationTriggerProvider {
     }
 
     @Override
-    public final ax.n_2 getTrigger() {
+    public final io.reactivex.Observable getTrigger() {
         Absent obj = Absent.instance;
         int i = this.variant;
         Object obj2 = this.preferences;
@@ -105,22 +105,22 @@ public final class NotificationStreams implements NotificationTriggerProvider {
                 // Three inputs are combined: the per-bike flag from handler variant 0, the
                 // preferences and the state-change stream. The combined flag then passes through
                 // handler variant 2 to become Present or Absent.
-                return ax.n_2.j(((BikeRepository) obj3).bikes.Z(new ResultMapper(10, new BatteryRestrictionsHandler(this, 0))), ((AppPreferencesRepository) obj2).observePreferences(), (ax.n_2) this.stateChanges, new FunctionAdapter(new ComposeLambdaAdapter(this, 11), 1)).I(new ResultMapper(11, new BatteryRestrictionsHandler(this, 2))).U(obj);
+                return io.reactivex.Observable.j(((BikeRepository) obj3).bikes.Z(new ResultMapper(10, new BatteryRestrictionsHandler(this, 0))), ((AppPreferencesRepository) obj2).observePreferences(), (io.reactivex.Observable) this.stateChanges, new FunctionAdapter(new ComposeLambdaAdapter(this, 11), 1)).I(new ResultMapper(11, new BatteryRestrictionsHandler(this, 2))).U(obj);
             case 1:
                 // Only the bike stream is read here; the article and remote-value repositories and
                 // errorStateChanges are reached through the mapper, which is given this instance.
                 return ((BikeRepository) obj3).bikes.Z(new ResultMapper(14, new BikeNotificationMapper(this, 25))).U(obj);
             default:
-                ax.n_2 h;
+                io.reactivex.Observable h;
                 // Only devices up to API 30 watch the permission state here
                 if (Build.VERSION.SDK_INT <= 30) {
                     // Preferences and the Bluetooth client stream are paired, and the pair is
                     // mapped by Point2.mapPermissions.
-                    h = ax.n_2.k(((AppPreferencesRepository) obj2).observePreferences(), ((BluetoothClientHolder) obj3).client.U(t_2.a), new BiFunctionAdapter(5, new ContentLambda(this, 15))).Z(new ResultMapper(29, Point2.mapPermissions)).U(obj);
+                    h = io.reactivex.Observable.k(((AppPreferencesRepository) obj2).observePreferences(), ((BluetoothClientHolder) obj3).client.U(Unit.INSTANCE), new BiFunctionAdapter(5, new ContentLambda(this, 15))).Z(new ResultMapper(29, Point2.mapPermissions)).U(obj);
                 } else {
                     // Above API 30 no permission, preference or Bluetooth input is read; the
                     // trigger is built from Absent alone.
-                    h = ax.n_2.H(obj);
+                    h = io.reactivex.Observable.H(obj);
                 }
                 return h;
         }

@@ -20,7 +20,7 @@ import bike.backupcode.BackupCodeStateRepository;
 import user.UserRepository;
 import bike.invite.IncomingInviteRepository;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four triggers in one class, chosen through variant by the constructor used. connectionState and
@@ -40,10 +40,10 @@ public final class NotificationTriggers implements NotificationTriggerProvider {
      */
     public NotificationTriggers(BikeRepository bikeRepository, FirmwareUpdateSettings firmwareUpdateSettings, Context context, NotificationRepositories notificationRepositories) {
         this.variant = 3;
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(firmwareUpdateSettings, "remoteValueRepository");
-        r_2.r(context, "context");
-        r_2.r(notificationRepositories, "notificationDismissRelay");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(firmwareUpdateSettings, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(notificationRepositories, "notificationDismissRelay");
         this.bikeRepository = bikeRepository;
         this.connectionState = firmwareUpdateSettings;
         this.context = context;
@@ -52,10 +52,10 @@ public final class NotificationTriggers implements NotificationTriggerProvider {
 
     public NotificationTriggers(UserRepository userRepository, BikeRepository bikeRepository, IncomingInviteRepository incomingInviteRepository, Context context) {
         this.variant = 2;
-        r_2.r(userRepository, "userRepository");
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(incomingInviteRepository, "incomingInviteRepository");
-        r_2.r(context, "context");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(incomingInviteRepository, "incomingInviteRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.connectionState = userRepository;
         this.bikeRepository = bikeRepository;
         this.secondary = incomingInviteRepository;
@@ -64,10 +64,10 @@ public final class NotificationTriggers implements NotificationTriggerProvider {
 
     public NotificationTriggers(BikeRepository bikeRepository, ErrorListRepository errorListRepository, FreshdeskArticleRepository freshdeskArticleRepository, Context context) {
         this.variant = 1;
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(errorListRepository, "errorListRepository");
-        r_2.r(freshdeskArticleRepository, "remoteArticlesRepository");
-        r_2.r(context, "context");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(errorListRepository, "errorListRepository");
+        Intrinsics.checkNotNullParameter(freshdeskArticleRepository, "remoteArticlesRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.bikeRepository = bikeRepository;
         this.connectionState = errorListRepository;
         this.secondary = freshdeskArticleRepository;
@@ -76,10 +76,10 @@ public final class NotificationTriggers implements NotificationTriggerProvider {
 
     public NotificationTriggers(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, BackupCodeStateRepository backupCodeStateRepository, Context context) {
         this.variant = 0;
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(connectionStateRepository, "connectionStateRepository");
-        r_2.r(backupCodeStateRepository, "backupCodeStateRepository");
-        r_2.r(context, "context");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+        Intrinsics.checkNotNullParameter(backupCodeStateRepository, "backupCodeStateRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.bikeRepository = bikeRepository;
         this.connectionState = connectionStateRepository;
         this.secondary = backupCodeStateRepository;
@@ -87,7 +87,7 @@ public final class NotificationTriggers implements NotificationTriggerProvider {
     }
 
     @Override
-    public final ax.n_2 getTrigger() {
+    public final io.reactivex.Observable getTrigger() {
         Absent obj = Absent.instance;
         int i = this.variant;
         BikeRepository bikeRepository = this.bikeRepository;
@@ -102,12 +102,12 @@ public final class NotificationTriggers implements NotificationTriggerProvider {
             case 2:
                 // User, bikes and incoming invites are combined by Zipper(4), and the mapper then
                 // builds the state with this instance.
-                return ax.n_2.j(((UserRepository) this.connectionState).userFlow, bikeRepository.bikes, ((IncomingInviteRepository) this.secondary).observeInvites(), new Zipper(4)).u().I(new TriggerMapper(2, new BikeNotificationMapper(this, 29))).U(obj);
+                return io.reactivex.Observable.j(((UserRepository) this.connectionState).userFlow, bikeRepository.bikes, ((IncomingInviteRepository) this.secondary).observeInvites(), new Zipper(4)).u().I(new TriggerMapper(2, new BikeNotificationMapper(this, 29))).U(obj);
             default:
                 // The remote flag is looked up under two key strings, which must stay in step with
                 // the remote configuration. The dismiss relay stream is seeded with
                 // NotificationIgnored, not with a notification state.
-                return ax.n_2.j(bikeRepository.bikes, ((FirmwareUpdateSettings) this.connectionState).observeRemoteValue("enable_s5a5_charging_temperature_notification", "fbrc_enable_s5a5_charging_temperature_notification"), ((NotificationRepositories) this.secondary).repository.U(NotificationIgnored.instance), new FunctionAdapter(new ComposeLambdaAdapter(this, 12), 2)).U(obj);
+                return io.reactivex.Observable.j(bikeRepository.bikes, ((FirmwareUpdateSettings) this.connectionState).observeRemoteValue("enable_s5a5_charging_temperature_notification", "fbrc_enable_s5a5_charging_temperature_notification"), ((NotificationRepositories) this.secondary).repository.U(NotificationIgnored.instance), new FunctionAdapter(new ComposeLambdaAdapter(this, 12), 2)).U(obj);
         }
     }
 }

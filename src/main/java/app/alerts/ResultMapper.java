@@ -24,7 +24,7 @@ import app.util3.AppUtils;
 
 import app.notifications3.NotificationState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to MapFunction. kind only chooses the type the delegate's result is cast to,

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import rx.Observable;
+import io.reactivex.Observable;
 import rx.ObservableSource;
 
 import bike.connection.ConnectionState;
@@ -70,9 +70,9 @@ import app.connection2.ConnectionStateHolder;
 import app.gettingstarted.ItemBinder;
 import adapter.CallbackViewHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument lambdas shared by several screens; the behaviour is picked by {@link #kind}.

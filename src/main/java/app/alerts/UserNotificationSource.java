@@ -13,7 +13,7 @@ import app.notifications2.ResultMapper;
 import app.notifications3.Absent;
 import app.notifications3.NotificationTriggerProvider;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import user.UserRepository;
 
@@ -28,22 +28,22 @@ public final class UserNotificationSource implements NotificationTriggerProvider
 
     public UserNotificationSource(Context context, UserRepository userRepository) {
         this.variant = 0;
-        r_2.r(context, "context");
-        r_2.r(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.context = context;
         this.userRepository = userRepository;
     }
 
     public UserNotificationSource(BikeRepository bikeRepository, Context context) {
         this.variant = 1;
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(context, "context");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.userRepository = bikeRepository;
         this.context = context;
     }
 
     @Override
-    public final ax.n_2 getTrigger() {
+    public final io.reactivex.Observable getTrigger() {
         Absent obj = Absent.instance;
         int i = this.variant;
         Object obj2 = this.userRepository;

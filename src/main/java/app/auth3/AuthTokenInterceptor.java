@@ -13,7 +13,7 @@ import c00.f_2;
 
 import com.ixravia.my.model.Token;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ox.h_2;
 
@@ -31,7 +31,7 @@ public final class AuthTokenInterceptor implements c0_2 {
     public final TokenRepository tokenRepository;
 
     public AuthTokenInterceptor(TokenRepository tokenRepository) {
-        r_2.r(tokenRepository, "tokenRepository");
+        Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
         this.tokenRepository = tokenRepository;
     }
 
@@ -58,7 +58,7 @@ public final class AuthTokenInterceptor implements c0_2 {
             BikeActionLambda storeToken = new BikeActionLambda(rideDependencies, 25);
             CastingMapper storeMapper = new CastingMapper(4, storeToken);
             Object newToken = new h_2(mappedRequest, storeMapper, 1).f();
-            r_2.q(newToken, "override fun fetchNewApp\u2026     .blockingGet()\n    }");
+            Intrinsics.checkNotNullExpressionValue(newToken, "override fun fetchNewApp\u2026     .blockingGet()\n    }");
             // The freshly fetched token is used directly for this request.
             requestBuilder.a("Authorization", "Bearer ".concat((String) newToken));
         }

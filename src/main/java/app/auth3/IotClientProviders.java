@@ -2,7 +2,7 @@ package app.auth3;
 
 import app.layout.Alignments;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u00.s0_2;
 import u00.t0_2;
@@ -13,12 +13,12 @@ import xz.i0_2;
 
 import yx.e_2;
 
-public final class IotClientProviders implements cy.a_2 {
+public final class IotClientProviders implements javax.inject.Provider {
     public final int mode;
     public final Alignments config;
-    public final cy.a_2 provider;
+    public final javax.inject.Provider provider;
 
-    public IotClientProviders(Alignments alignments, cy.a_2 provider, int mode) {
+    public IotClientProviders(Alignments alignments, javax.inject.Provider provider, int mode) {
         this.mode = mode;
         this.config = alignments;
         this.provider = provider;
@@ -28,20 +28,20 @@ public final class IotClientProviders implements cy.a_2 {
     public final Object get() {
         int mode = this.mode;
         Alignments alignments = this.config;
-        cy.a_2 provider = this.provider;
+        javax.inject.Provider provider = this.provider;
         // Mode 0 returns the IotCoreService, and any other value builds a Retrofit instance.
         switch (mode) {
             case 0:
                 t0_2 retrofit = (t0_2) provider.get();
                 alignments.getClass();
-                r_2.r(retrofit, "retrofit");
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 Object service = retrofit.b(IotCoreService.class);
-                r_2.q(service, "retrofit.create(IotCoreService::class.java)");
+                Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(IotCoreService::class.java)");
                 return (IotCoreService) service;
             default:
                 i0_2 okHttpClient = (i0_2) provider.get();
                 alignments.getClass();
-                r_2.r(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                 s0_2 retrofitBuilder = new s0_2();
                 // Retrofit requires base URLs to end in "/", and relative service paths resolve
                 // against this one.

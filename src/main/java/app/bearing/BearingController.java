@@ -6,7 +6,7 @@ import app.bike.cartridge.ReturnBindingMapper;
 import app.bike4.TransformFunction;
 import app.di6.IndexedPredicate;
 import app.permission.LocationPermissionManager;
-import ax.n_2;
+import io.reactivex.Observable;
 import fentevia.ReactiveLocationHolder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class BearingController {
         this.interpolator = new AccelerateDecelerateInterpolator();
     }
 
-    public final n_2 observeBearing() {
+    public final Observable observeBearing() {
         // Each location status that passes the filter starts a location subscription through
         // variant 1.
         return new nx.c_2(this.permissionManager.locationStatus, new IndexedPredicate(22, ReturnBindingMapper.stage7), 1).u().x(new TransformFunction(8, new BearingUpdater(this, 1)));

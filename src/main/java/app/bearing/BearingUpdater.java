@@ -9,7 +9,7 @@ import app.home.MultiArityLambda;
 import app.landing.ResultMapper;
 import app.location.FusedLocationSource;
 import app.permission.PermissionResult;
-import ax.n_2;
+import io.reactivex.Observable;
 import fentevia.ReactiveLocationHolder;
 import com.google.android.gms.location.LocationRequest;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class BearingUpdater extends Lambda implements Function1 {
                 bearingController.lastBearing = newBearing;
                 // The 16 and 20 here multiply to 320, the divisor BearingInterpolator uses for
                 // elapsed time. Change them together.
-                return n_2.C(0L, 16L, TimeUnit.MILLISECONDS, e_2.b).a0(20L).I(new TransformFunction(7, new BearingInterpolator(uptimeMillis, bearingController, previousBearing, signedDelta))).I(new TransformFunction(10, ReturnBindingMapper.stage8));
+                return Observable.C(0L, 16L, TimeUnit.MILLISECONDS, e_2.b).a0(20L).I(new TransformFunction(7, new BearingInterpolator(uptimeMillis, bearingController, previousBearing, signedDelta))).I(new TransformFunction(10, ReturnBindingMapper.stage8));
             default:
                 // The PermissionResult is only null-checked; its content is not read.
                 Intrinsics.checkNotNullParameter((PermissionResult) obj, "it");

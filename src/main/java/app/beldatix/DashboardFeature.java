@@ -1,6 +1,6 @@
 package app.beldatix;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import app.brivitor.DashboardLambda;
 import app.brivitor.FunctionPredicate;
@@ -44,11 +44,11 @@ public final class DashboardFeature extends BriviTorViewModel {
     }
 
     @Override
-    public final n_2 bindActions(n_2 observable) {
+    public final Observable bindActions(Observable observable) {
         // Same shape as the notification feature, but keyed on SharedFeatureKey and mapped through
         // a FunctionPredicate.
         x2_2 sharedActions = ComposerScope.filterActions(observable, "shared", SharedFeatureKey.class, 1L);
         FunctionPredicate predicate = new FunctionPredicate(3, DashboardLambda.INSTANCE);
-        return n_2.K(sharedActions, new nx.c_2(observable, predicate, 1));
+        return Observable.K(sharedActions, new nx.c_2(observable, predicate, 1));
     }
 }

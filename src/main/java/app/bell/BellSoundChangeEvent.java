@@ -1,6 +1,6 @@
 package app.bell;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o00.k_2;
 
@@ -34,7 +34,7 @@ public final class BellSoundChangeEvent {
         if (this.bellSound != bellSoundChageEvent.bellSound) {
             return false;
         }
-        if (!r_2.j(this.timestamp, bellSoundChageEvent.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, bellSoundChageEvent.timestamp)) {
             return false;
         }
         return true;

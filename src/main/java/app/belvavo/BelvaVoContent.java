@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.h2_2;
 import app.movement.ValueHelpers;
 
 import app.recompose.ComposeApplier;
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.recompose.CompositionLocalKey;
 import app.recompose.SkippableUpdater;
 
@@ -41,7 +41,7 @@ import app.settings3.ComposerScope;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ViewBindings;
 
@@ -52,13 +52,13 @@ import app.ui2.Mode;
 import firmware.UiHelpers;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Brush;
 import graphics.Color;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import markers.Empty;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import ax.Observable;
+import io.reactivex.Observable;
 import app.bike.BatteryStateRepository;
 import app.bike.BikeRepository;
 import app.bluetooth.ServiceHolder;

@@ -1,14 +1,14 @@
 package app.belvavo;
 
 import app.recompose.ComposeState;
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.registry.ComposeRuntime;
 
 import app.support.BikeScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.bike.settings.DispatchFunction;
 
@@ -16,9 +16,9 @@ import firmware.UiHelpers;
 
 import flows.CursorUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mvi.BriviTorViewModel;
 

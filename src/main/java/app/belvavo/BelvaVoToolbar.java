@@ -8,9 +8,9 @@ import com.ixravia.shifter.R;
 
 import firmware.UiHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.di6.ActionClickListener;
 

@@ -1,7 +1,7 @@
 package app.belvavo;
 
 import ex.Function;
-import ry.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MappedFunction implements Function {
     /**

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.slider.Slider;
 import com.ixravia.shifter.R;
 
-import ax.Observable;
+import io.reactivex.Observable;
 import bike.Bike;
 import app.bike.registration.BikeCheckFunction;
 import calibrategearsprogress.InitialProgressIntent;
@@ -28,9 +28,9 @@ import app.ui.binding3.ShifterToolbarBinding;
 import databinding.ShifterViewBinding;
 import coroutines.ViewBindings;
 import firmware.Intrinsics;
-import fy.Unit;
+import kotlin.Unit;
 import inflation.LayoutInflaterHelper;
-import ry.Function1;
+import kotlin.jvm.functions.Function1;
 import app.shifter.ShifterMapFunction;
 import shifter2.KotlinFunctionAdapter;
 import shifter2.ScreenDismissed;
@@ -42,7 +42,7 @@ import app.shifter2.InitialShifterState;
 import shifterview.ShifterViewState;
 import zalleren.BikeInitialized;
 import lordavia.UploadEvent;
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lordavia.UpdatedProgress;
 import lordavia.UploadAction;
 import lordavia.UploadIdle;
@@ -102,7 +102,7 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
         this.classId = classId;
     }
 
-    @Override // ry.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // A classId outside 0 to 28 falls to the default branch.

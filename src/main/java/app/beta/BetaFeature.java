@@ -4,8 +4,8 @@ import app.dispatch.ReducerDispatcher;
 import app.help.articles.FunctionWrapper;
 import app.home.MultiArityLambda;
 import app.settings3.ComposerScope;
-import ax.n_2;
-import firmware.r_2;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 import fy.f_2;
 import mvi.LazyState;
 import mvi.ViewModel;
@@ -29,7 +29,7 @@ public final class BetaFeature extends ViewModel {
     public final LazyState navigateHandler;
 
     public BetaFeature(String applicationId) {
-        r_2.r(applicationId, "applicationId");
+        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
         this.applicationId = applicationId;
         this.stateHolder = new ReducerDispatcher(7);
         // joinHandler uses variant 1 and navigateHandler uses variant 3 of the same handler type.
@@ -38,11 +38,11 @@ public final class BetaFeature extends ViewModel {
     }
 
     @Override
-    public final n_2 transformIntents(n_2 observable) {
+    public final Observable transformIntents(Observable observable) {
         x2_2 shared = ComposerScope.share(observable, "shared", BluetoothService.class, 1L);
         FunctionWrapper mapper = new FunctionWrapper(10, MultiArityLambda.instance10);
         // Merges the shared stream with a mapped view of the raw incoming observable.
-        return n_2.K(shared, new nx.c_2(observable, mapper, 1));
+        return Observable.K(shared, new nx.c_2(observable, mapper, 1));
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.recompose.y_2;
  * Variant 0 renders JoinBetaSection. Any other variant wraps a variant-0 instance in AppTheme, so
  * both layers draw from the same fragment.
  */
-public final class BetaPageContent extends sy.j_2 implements ry.e_2 {
+public final class BetaPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // 0 draws the join section, any other value wraps it in the app theme
     public final int variant;
 
@@ -58,10 +58,10 @@ public final class BetaPageContent extends sy.j_2 implements ry.e_2 {
                 // Both variants unpack the arguments the same way. The branching happens inside
                 // the typed invoke.
                 invoke((h_2) obj, ((Number) obj2).intValue());
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((h_2) obj, ((Number) obj2).intValue());
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

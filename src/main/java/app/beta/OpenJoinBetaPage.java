@@ -1,7 +1,7 @@
 package app.beta;
 
 import app.movement.ValueHelpers;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying the application id whose join page should open. Equality and hash depend only on
@@ -12,7 +12,7 @@ public final class OpenJoinBetaPage extends BetaAction {
     public final String applicationId;
 
     public OpenJoinBetaPage(String applicationId) {
-        r_2.r(applicationId, "applicationId");
+        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
         this.applicationId = applicationId;
     }
 
@@ -27,7 +27,7 @@ public final class OpenJoinBetaPage extends BetaAction {
             return true;
         }
         if (obj instanceof OpenJoinBetaPage) {
-            return r_2.j(this.applicationId, ((OpenJoinBetaPage) obj).applicationId);
+            return Intrinsics.areEqual(this.applicationId, ((OpenJoinBetaPage) obj).applicationId);
         }
         return false;
     }

@@ -7,19 +7,19 @@ import app.database.BikeDaoProvider15;
 import app.database.BikeDaoProvider4;
 import app.database.BikeDaoProvider9;
 import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
-import di.Provider2;
+import javax.inject.Provider;
 import firmware.UiHelpers;
 import drarevex.DrareVexChangeEventDao;
 
 /**
  * Builds a new BatteryStateRepository on every get() and caches nothing itself.
  */
-public final class BatteryStateRepositoryProvider implements Provider2 {
+public final class BatteryStateRepositoryProvider implements Provider {
 
-    public final Provider2 motorBatteryChangeEventDaoProvider;
-    public final Provider2 motorBatteryStateChangeEventDaoProvider;
-    public final Provider2 drareVexChangeEventDaoProvider;
-    public final Provider2 drareVexStateChangeEventDaoProvider;
+    public final Provider motorBatteryChangeEventDaoProvider;
+    public final Provider motorBatteryStateChangeEventDaoProvider;
+    public final Provider drareVexChangeEventDaoProvider;
+    public final Provider drareVexStateChangeEventDaoProvider;
 
 
     /**

@@ -438,7 +438,7 @@ public final class BikeDao extends BikeWriter {
                 }
 
                 Converter converter = DatabaseConverters.converter;
-                eo.r_2.r(frame, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frame, "value");
                 // The frame column holds a name. Helpers.frameFromName turns it back into the int
                 // that writeBike stores through Helpers.frameNameOf.
                 int frameType = Helpers.frameFromName(frame);
@@ -470,7 +470,7 @@ public final class BikeDao extends BikeWriter {
                     customerRoleName = cursor.getString(customerRoleFamilyIndex);
                 }
 
-                eo.r_2.r(customerRoleName, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerRoleName, "value");
                 // customer_role_family holds a name. Helpers.customerRoleFromName maps it back,
                 // the inverse of Helpers.customerRoleNameOf in writeBike.
                 int customerRoleFamily = Helpers.customerRoleFromName(customerRoleName);
@@ -657,7 +657,7 @@ public final class BikeDao extends BikeWriter {
         }
 
         supportedSqLiteStatement.bindLong(14, changeBackupCode ? 1 : 0);
-        eo.r_2.r(speedLimit, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(speedLimit, "value");
         // speedLimit must be non-null, because toString is called on it directly. The null check
         // that follows only covers a null string result.
         String speedLimitName = speedLimit.toString();

@@ -9,7 +9,7 @@ import app.rx.SwitchingFunction;
 import injection.ValueCastFunction;
 import bike.backupcode.ResultMapper;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import rx.operators.g0_2;
 import rx.operators.i0_2;
@@ -29,9 +29,9 @@ public final class BikeRepository {
     public final BikeWriter database;
     public final ConnectionStateRepository connectionStateRepository;
 
-    public final ax.n_2 bikes;
+    public final io.reactivex.Observable bikes;
     public final lx.m_2 bikeItems;
-    public final ax.n_2 bikeUpdates;
+    public final io.reactivex.Observable bikeUpdates;
 
     /**
      * The write methods and observeBikeById cast the writer to BikeDao, so the BikeWriter passed
@@ -117,7 +117,7 @@ public final class BikeRepository {
 
         BikeListQuery fres = new BikeListQuery(dao, _statement, 1);
 
-        ax.n_2 bikeQuery = x4.i0_2.a(dao.database, tables, fres).h();
+        io.reactivex.Observable bikeQuery = x4.i0_2.a(dao.database, tables, fres).h();
 
         ResultMapper bikeStateMapper = ResultMapper.bikeStateMapper;
         return bikeQuery.I(new ValueCastFunction(13, bikeStateMapper));
@@ -136,7 +136,7 @@ public final class BikeRepository {
      * prepared statement.
      */
     public final void updateVersion(int bikeId, String version) {
-        r_2.r(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         BikeDao dao = (BikeDao) this.database;
         a0_2 roomDatabase = dao.database;
         roomDatabase.b();

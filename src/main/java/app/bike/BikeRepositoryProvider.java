@@ -2,18 +2,18 @@ package app.bike;
 
 import bike.connection.ConnectionStateRepository;
 
-import cy.a_2;
+import javax.inject.Provider;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every get() builds a new BikeRepository, so two calls never share one instance.
  */
-public final class BikeRepositoryProvider implements a_2 {
-    public final a_2 bikeDao;
-    public final a_2 connectionStateRepository;
+public final class BikeRepositoryProvider implements Provider {
+    public final Provider bikeDao;
+    public final Provider connectionStateRepository;
 
-    public BikeRepositoryProvider(a_2 bikeDaoProvider, a_2 connectionStateRepositoryProvider) {
+    public BikeRepositoryProvider(Provider bikeDaoProvider, Provider connectionStateRepositoryProvider) {
         this.bikeDao = bikeDaoProvider;
         this.connectionStateRepository = connectionStateRepositoryProvider;
     }
@@ -21,12 +21,12 @@ public final class BikeRepositoryProvider implements a_2 {
     @Override
     public final Object get() {
         Object dao = this.bikeDao.get();
-        r_2.q(dao, "bikeDao.get()");
+        Intrinsics.checkNotNullExpressionValue(dao, "bikeDao.get()");
         // These casts throw ClassCastException if the providers yield anything other than a
         // BikeWriter and a ConnectionStateRepository.
         BikeWriter bikeWriter = (BikeWriter) dao;
         Object repository = this.connectionStateRepository.get();
-        r_2.q(repository, "connectionStateRepository.get()");
+        Intrinsics.checkNotNullExpressionValue(repository, "connectionStateRepository.get()");
         ConnectionStateRepository connectionRepository = (ConnectionStateRepository) repository;
         return new BikeRepository(bikeWriter, connectionRepository);
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.wearable.v_2;
 
 import app.connect.Connector;
 
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.Anchor;
 import app.compose.Value;
 import app.rides.ui.RideComposer;

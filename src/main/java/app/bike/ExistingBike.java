@@ -1,6 +1,6 @@
 package app.bike;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash delegate entirely to the wrapped bike, so two wrappers of equal bikes are
@@ -10,7 +10,7 @@ public final class ExistingBike extends BikeState {
     public final Bike bike;
 
     public ExistingBike(Bike bike) {
-        r_2.r(bike, "bike");
+        Intrinsics.checkNotNullParameter(bike, "bike");
         super();
         this.bike = bike;
     }
@@ -23,7 +23,7 @@ public final class ExistingBike extends BikeState {
             return false;
         } else {
             ExistingBike existing = (ExistingBike) other;
-            return r_2.j(this.bike, existing.bike);
+            return Intrinsics.areEqual(this.bike, existing.bike);
         }
     }
 

@@ -21,29 +21,29 @@ import utilssource.AppUtilsSource;
  */
 public final class LambdaConsumer implements d_2 {
     public final int index;
-    public final ry.c_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
     @Override
     public final void accept(Object value) {
         int index = this.index;
-        ry.c_2 function1 = this.handler;
+        kotlin.jvm.functions.Function1 function1 = this.handler;
         // Indices 0 to 28 each have a case. Any other index takes default, which behaves like the
         // plain cases.
         switch (index) {
             case 0:
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 1:
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 2:
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 3:
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             // Cases 4, 5, 6, 12, 13, 14, 15 and 24 to 28 first read a static object field. That
@@ -51,118 +51,118 @@ public final class LambdaConsumer implements d_2 {
             // handler runs. Removing the read would change when that initialization happens.
             case 4:
                 AppUtils appUtils = AppUtilsHolder.APP_UTILS;
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 5:
                 SharedState sharedState = SharedStateHolder.SHARED_STATE;
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 6:
                 sharedState = SharedStateHolder.SHARED_STATE;
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 7:
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 8:
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 9:
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 10:
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 11:
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 12:
                 AppUtils providedUtils = AppUtilsProvider.APP_UTILS;
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 13:
                 AppUtils sourcedUtils = AppUtilsSource.APP_UTILS;
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 14:
                 Alignments heldAlignments = AlignmentsHolder.ALIGNMENTS;
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 15:
                 Alignments providedAlignments = AlignmentsProvider.ALIGNMENTS;
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 16:
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 17:
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 18:
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 19:
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 20:
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 21:
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 22:
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 23:
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 24:
                 Alignments homeAlignments = HomeFragment.ALIGNMENTS;
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 25:
                 homeAlignments = HomeFragment.ALIGNMENTS;
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 26:
                 Alignments popupAlignments = VelraToFragment.ALIGNMENTS;
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 27:
                 Alignments landingAlignments = LandingFragment.ALIGNMENTS;
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             case 28:
                 Alignments calibrationAlignments = DraneTroFragment.ALIGNMENTS;
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
             default:
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.x(value);
                 break;
         }
@@ -172,7 +172,7 @@ public final class LambdaConsumer implements d_2 {
      * Both fields are final, so a given instance always dispatches through the same case to the
      * same handler.
      */
-    public LambdaConsumer(int index, ry.c_2 function) {
+    public LambdaConsumer(int index, kotlin.jvm.functions.Function1 function) {
         this.index = index;
         this.handler = function;
     }

@@ -1,6 +1,6 @@
 package app.bike;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringHelpers;
 
@@ -15,9 +15,9 @@ public final class ModelColor {
     public final String secondary;
 
     public ModelColor(String name, String primary, String secondary) {
-        r_2.r(name, "name");
-        r_2.r(primary, "primary");
-        r_2.r(secondary, "secondary");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(primary, "primary");
+        Intrinsics.checkNotNullParameter(secondary, "secondary");
         this.name = name;
         this.primary = primary;
         this.secondary = secondary;
@@ -48,12 +48,12 @@ public final class ModelColor {
             ModelColor color = (ModelColor) other;
             // Fields are compared in the same order as they are hashed; the first mismatch returns
             // false.
-            if (!r_2.j(this.name, color.name)) {
+            if (!Intrinsics.areEqual(this.name, color.name)) {
                 return false;
-            } else if (!r_2.j(this.primary, color.primary)) {
+            } else if (!Intrinsics.areEqual(this.primary, color.primary)) {
                 return false;
             } else {
-                return r_2.j(this.secondary, color.secondary);
+                return Intrinsics.areEqual(this.secondary, color.secondary);
             }
         }
     }

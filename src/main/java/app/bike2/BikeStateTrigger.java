@@ -1,13 +1,13 @@
 package app.bike2;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import app.bike.BatteryStateRepository;
 import app.bike.BikeRepository;
 
 import bike.connection.ConnectionStateRepository;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.popup.RxFunction;
 
@@ -24,10 +24,10 @@ public final class BikeStateTrigger implements WidgetTrigger {
     public final PowerBankRepository powerBankRepository;
 
     public BikeStateTrigger(BikeRepository bikeRepository, BatteryStateRepository batteryStateRepository, ConnectionStateRepository connectionStateRepository, PowerBankRepository powerBankRepository) {
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(batteryStateRepository, "batteryRepository");
-        r_2.r(connectionStateRepository, "connectionStateRepository");
-        r_2.r(powerBankRepository, "powerBankRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(batteryStateRepository, "batteryRepository");
+        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+        Intrinsics.checkNotNullParameter(powerBankRepository, "powerBankRepository");
         this.bikeRepository = bikeRepository;
         this.batteryRepository = batteryStateRepository;
         this.connectionStateRepository = connectionStateRepository;
@@ -35,8 +35,8 @@ public final class BikeStateTrigger implements WidgetTrigger {
     }
 
     @Override
-    public n_2 observe() {
-        n_2 c = this.bikeRepository.bikes;
+    public Observable observe() {
+        Observable c = this.bikeRepository.bikes;
         // Kind 0 selects the bike-state branch of BikeNotificationMapper. BluetoothTrigger uses 1,
         // LocalRideTrigger uses 2 and WidgetTriggerCombiner uses 6.
         BikeNotificationMapper mapper = new BikeNotificationMapper(this, 0);

@@ -102,7 +102,7 @@ import app.bike.settings.IndexedTextBlock;
  * to different types, so the constructor arguments must match what that kind's branch expects.
  * Otherwise a ClassCastException is thrown only when invoke runs.
  */
-public final class BikeTask extends app.lambdas.Lambda implements app.functions.Function1 {
+public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.functions.Function1 {
 
     // Selects which of the bundled lambda bodies this instance runs.
     public final int kind;
@@ -732,7 +732,7 @@ public final class BikeTask extends app.lambdas.Lambda implements app.functions.
             {
                 // Nothing happens when the owner is the empty marker.
                 if (ownerObject != app.channels.ChannelSymbols.EMPTY_MARKER) {
-                    app.functions.Function1 onUndeliveredElement =
+                    kotlin.jvm.functions.Function1 onUndeliveredElement =
                             ((app.channels.ChannelCore) first).onUndeliveredElement;
                     app.domain.StringHelpers.failOn(second);
                     throw null;
@@ -741,7 +741,7 @@ public final class BikeTask extends app.lambdas.Lambda implements app.functions.
             }
             default:
             {
-                app.functions.Function1 onUndeliveredElement = (app.functions.Function1) ownerObject;
+                kotlin.jvm.functions.Function1 onUndeliveredElement = (kotlin.jvm.functions.Function1) ownerObject;
                 app.coroutines.JobContext context = (app.coroutines.JobContext) second;
 
                 // A failure from the callback comes back as a value instead of being thrown, and
@@ -785,7 +785,7 @@ public final class BikeTask extends app.lambdas.Lambda implements app.functions.
                 app.layout.LayoutCoords coordinates = (app.layout.LayoutCoords) obj;
                 firmware.UiHelpers.checkParameterNotNull(coordinates, "coordinates");
                 app.units.DensityScale density = (app.units.DensityScale) ownerObject;
-                app.functions.Function1 callback = (app.functions.Function1) first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                 app.state.MutableValue state = (app.state.MutableValue) second;
 
                 // The height is reported to the callback in dp.
@@ -854,7 +854,7 @@ public final class BikeTask extends app.lambdas.Lambda implements app.functions.
                 adapter.notifyDataSetChanged();
 
                 List cityOptions = ((app.privacyitems.CitySelectItem) holder.getItem()).cities;
-                app.functions.Function1 callback = (app.functions.Function1) second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                 BoundLambda lambda = new BoundLambda(23, callback);
                 app.listeners.CitySelectionListener listener = new app.listeners.CitySelectionListener(cityOptions,
                         lambda);

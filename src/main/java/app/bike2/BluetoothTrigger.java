@@ -1,6 +1,6 @@
 package app.bike2;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import app.bike.BikeRepository;
 
@@ -8,7 +8,7 @@ import config.RemoteValueRepository;
 
 import bike.connection.ConnectionStateRepository;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.permission.LocationPermissionManager;
 
@@ -20,19 +20,19 @@ import app.popup.RxFunction;
  */
 public final class BluetoothTrigger implements WidgetTrigger {
     public final BikeRepository bikeRepository;
-    public final n_2 bluetoothStateChanges;
+    public final Observable bluetoothStateChanges;
     public final ConnectionStateRepository connectionStateRepository;
     public final LocationPermissionManager permissionManager;
     public final RemoteValueRepository remoteValueRepository;
 
-    public BluetoothTrigger(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LocationPermissionManager locationPermissionManager, n_2 bluetoothStateChanges, RemoteValueRepository remoteValueRepository) {
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(connectionStateRepository, "connectionStateRepository");
-        r_2.r(locationPermissionManager, "permissionManager");
+    public BluetoothTrigger(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LocationPermissionManager locationPermissionManager, Observable bluetoothStateChanges, RemoteValueRepository remoteValueRepository) {
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+        Intrinsics.checkNotNullParameter(locationPermissionManager, "permissionManager");
         // The Bluetooth state stream comes from the caller rather than being created here, so this
         // trigger reacts only to what is supplied.
-        r_2.r(bluetoothStateChanges, "bluetoothStateChanges");
-        r_2.r(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(bluetoothStateChanges, "bluetoothStateChanges");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;
         this.permissionManager = locationPermissionManager;
@@ -41,11 +41,11 @@ public final class BluetoothTrigger implements WidgetTrigger {
     }
 
     @Override
-    public n_2 observe() {
-        n_2 c = this.bikeRepository.bikes;
+    public Observable observe() {
+        Observable c = this.bikeRepository.bikes;
         // Kind 1 selects the Bluetooth branch of BikeNotificationMapper.
         BikeNotificationMapper mapper = new BikeNotificationMapper(this, 1);
-        n_2 U = c.Z(new RxFunction(19, mapper)).U(HiddenWidget.instance);
+        Observable U = c.Z(new RxFunction(19, mapper)).U(HiddenWidget.instance);
         return U;
     }
 }

@@ -2,8 +2,8 @@ package app.bike2;
 
 import article.StepFunction;
 
-import ax.n_2;
-import ax.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import app.bike.Bike2;
 
@@ -11,7 +11,7 @@ import com.ixravia.home.R;
 
 import app.dispatch2.MultiFunction;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.help.articles.FunctionWrapper;
 
@@ -27,7 +27,7 @@ import app.popup.RxFunction;
  * Kinds 0 and 1 take a Boolean, kind 2 takes a list of lock states, and any other kind takes a
  * single LockState.
  */
-public final class ConnectionGate extends sy.j_2 implements ry.c_2 {
+public final class ConnectionGate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Bike2 bike;
     public final HomeTrigger trigger;
@@ -43,32 +43,32 @@ public final class ConnectionGate extends sy.j_2 implements ry.c_2 {
      * For kind 0 the input is hasConnected. For other kinds it is the troubleshooting flag:
      * enabled hides the widget, disabled watches hasConnected and re-enters here as kind 0.
      */
-    public final q_2 resolve(Boolean hasConnected) {
+    public final ObservableSource resolve(Boolean hasConnected) {
         HiddenWidget hidden = HiddenWidget.instance;
         int kindValue = kind;
         Bike2 bikeValue = this.bike;
         HomeTrigger triggerValue = this.trigger;
         switch(kindValue) {
             case 0: {
-                r_2.r(hasConnected, "hasConnected");
-                n_2 result;
+                Intrinsics.checkNotNullParameter(hasConnected, "hasConnected");
+                Observable result;
                 if (hasConnected) {
-                    n_2 combineLatest = n_2.k(triggerValue.connectionStateRepository.observeConnectionState(bikeValue.bikeId), triggerValue.connectionStateRepository.observeRequestedState(bikeValue.bikeId), new MultiFunction(triggerValue, bikeValue, 3));
+                    Observable combineLatest = Observable.k(triggerValue.connectionStateRepository.observeConnectionState(bikeValue.bikeId), triggerValue.connectionStateRepository.observeRequestedState(bikeValue.bikeId), new MultiFunction(triggerValue, bikeValue, 3));
                     StepFunction transform = StepFunction.connectionPairs;
                     result = combineLatest.Z(new RxFunction(16, transform));
                 } else {
                     // A bike that has never connected gets no connection message.
-                    result = n_2.H(hidden);
+                    result = Observable.H(hidden);
                 }
                 return result;
             }
             default: {
-                r_2.r(hasConnected, "isEnabled");
-                n_2 result;
+                Intrinsics.checkNotNullParameter(hasConnected, "isEnabled");
+                Observable result;
                 if (hasConnected) {
-                    result = n_2.H(hidden);
+                    result = Observable.H(hidden);
                 } else {
-                    n_2 connected = triggerValue.connectionStateRepository.observeHasConnected(bikeValue.bikeId);
+                    Observable connected = triggerValue.connectionStateRepository.observeHasConnected(bikeValue.bikeId);
                     ConnectionGate gate = new ConnectionGate(triggerValue, bikeValue, 0);
                     result = connected.Z(new RxFunction(15, gate));
                 }
@@ -89,7 +89,7 @@ public final class ConnectionGate extends sy.j_2 implements ry.c_2 {
                 return resolve((Boolean) value);
             case 2: {
                 List list = (List) value;
-                r_2.r(list, "lockStates");
+                Intrinsics.checkNotNullParameter(list, "lockStates");
                 triggerValue.getClass();
                 // The list needs at least two entries, since indexes 0 and 1 are read. For
                 // example, [LOCKED, UNLOCKED] shows the ready message and [UNLOCKED, LOCKED] hides
@@ -108,7 +108,7 @@ public final class ConnectionGate extends sy.j_2 implements ry.c_2 {
                     // The bike's name is formatted into the ready message.
                     Object[] args = new Object[]{bikeValue.bikeName};
                     String string = triggerValue.context.getString(home_bike_ready_message, args);
-                    r_2.q(string, "context.getString(R.stri…ready_message, bike.name)");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…ready_message, bike.name)");
                     state = new PresentWidget(new BikeInfoMessage(string));
                 } else {
                     state = HiddenWidget.instance;
@@ -119,11 +119,11 @@ public final class ConnectionGate extends sy.j_2 implements ry.c_2 {
                 // Builds this bike's lock-state stream from the received state, checks
                 // transitions, then maps each result through kind 2.
                 LockState lockState = (LockState) value;
-                r_2.r(lockState, "lockState");
-                nx.h_2 lockStream = triggerValue.lockStateRepository.observeLockStates(bikeValue.bikeId).T(n_2.H(lockState)).h();
+                Intrinsics.checkNotNullParameter(lockState, "lockState");
+                nx.h_2 lockStream = triggerValue.lockStateRepository.observeLockStates(bikeValue.bikeId).T(Observable.H(lockState)).h();
                 StepFunction check = StepFunction.lockTransitions;
                 FunctionWrapper wrapper = new FunctionWrapper(3, check);
-                n_2 mapped = new nx.c_2(lockStream, wrapper, 1);
+                Observable mapped = new nx.c_2(lockStream, wrapper, 1);
                 ConnectionGate gate = new ConnectionGate(triggerValue, bikeValue, 2);
                 return mapped.I(new RxFunction(17, gate));
             }

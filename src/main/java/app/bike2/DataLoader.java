@@ -4,7 +4,7 @@ import bike.alarmmode.AlarmMode;
 
 import app.data.alarmstate.AlarmState;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import app.bike.Bike2;
 
@@ -16,5 +16,5 @@ public interface DataLoader {
     /**
      * The ride, mode and state may be null. loadWith passes null for any bit set in its mask.
      */
-    n_2 load(Bike2 bike, List list, RideState rideState, AlarmMode alarmMode, AlarmState alarmState);
+    Observable load(Bike2 bike, List list, RideState rideState, AlarmMode alarmMode, AlarmState alarmState);
 }

@@ -6,7 +6,7 @@ import com.ixravia.home.R;
 
 import java.text.DecimalFormat;
 
-import ax.Observable;
+import io.reactivex.Observable;
 
 import app.bike.BikeRepository;
 import app.bike.lock.LockStateChangeEventRepository;

@@ -1,6 +1,6 @@
 package app.bike2;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.notifications3.NotificationState;
 
@@ -21,13 +21,13 @@ public final class FunctionAdapter implements ex.e_2 {
     public final Object h(Object first, Object second, Object third) {
         switch(kind) {
             case 0:
-                r_2.r(function, "$tmp0");
-                return (ax.n_2) function.s(first, second, third);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (io.reactivex.Observable) function.s(first, second, third);
             case 1:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean)function.s(first, second, third);
             default:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (NotificationState)function.s(first, second, third);
         }
     }

@@ -43,7 +43,7 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
      * Kinds 2, 4, 7, 12 and 22 pass the stream through unchanged; every other kind, in practice
      * 25, maps each item through the shared stage24.
      */
-    fun transformIntents(intents: ax.n_2<*>): ax.q_2<*> =
+    fun transformIntents(intents: io.reactivex.Observable<*>): io.reactivex.ObservableSource<*> =
         when (kind) {
             2, 4, 7, 12, 22 -> intents
             else -> intents.I(ResultMapper(18, stage24))
@@ -68,7 +68,7 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
             // Each kind casts its input to one expected type, so a wrong input type throws
             // ClassCastException.
             0, 1, 3 -> checkStates(p1 as List<*>)
-            2, 4, 7, 12, 22, 25 -> transformIntents(p1 as ax.n_2<*>)
+            2, 4, 7, 12, 22, 25 -> transformIntents(p1 as io.reactivex.Observable<*>)
             // Takes the first ride of the first section. An empty section list or an empty ride
             // list gives NoRide instead of throwing.
             5 -> {
@@ -117,9 +117,9 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
                 // missingId tracks which lookup failed, so the exception names the first missing
                 // view.
                 var missingId = R.id.home_child_fragment_host
-                if (dz.y_2.t(view, missingId) as FragmentContainerView? != null) {
+                if (androidx.viewbinding.ViewBindings.findChildViewById(view, missingId) as FragmentContainerView? != null) {
                     missingId = R.id.home_content
-                    val homeContent = dz.y_2.t(view, missingId) as ComposeView?
+                    val homeContent = androidx.viewbinding.ViewBindings.findChildViewById(view, missingId) as ComposeView?
                     if (homeContent != null) {
                         // A binding is returned only when both views are found.
                         return ComposeBinding(view as ConstraintLayout, homeContent)

@@ -1,6 +1,6 @@
 package app.bike2;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import app.bike.ActiveBike;
 import app.bike.Bike2;
@@ -8,7 +8,7 @@ import app.bike.BikeStatus2;
 
 import com.ixravia.home.R;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.home.BikeInfoMessage;
 
@@ -19,7 +19,7 @@ import user.User;
 /**
  * Kind 0 maps a User to the welcome message; any other kind maps a bike status.
  */
-public final class HomeMessageMapper extends sy.j_2 implements ry.c_2 {
+public final class HomeMessageMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final HomeTrigger trigger;
 
@@ -36,13 +36,13 @@ public final class HomeMessageMapper extends sy.j_2 implements ry.c_2 {
         switch(kindValue) {
             case 0: {
                 User user = (User) value;
-                r_2.r(user, "user");
+                Intrinsics.checkNotNullParameter(user, "user");
                 WidgetState state;
                 // The welcome message appears only for users with a back-office id; all others
                 // hide the widget.
                 if (user.hasBackOfficeId()) {
                     String string = triggerValue.context.getString(R.string.home_welcome_message, user.name);
-                    r_2.q(string, "context.getString(R.stri…lcome_message, user.name)");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…lcome_message, user.name)");
                     state = new PresentWidget(new BikeInfoMessage(string));
                 } else {
                     state = HiddenWidget.instance;
@@ -51,18 +51,18 @@ public final class HomeMessageMapper extends sy.j_2 implements ry.c_2 {
             }
             default: {
                 BikeStatus2 bikeResult = (BikeStatus2) value;
-                r_2.r(bikeResult, "bikeResult");
-                n_2 result;
+                Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
+                Observable result;
                 // An active bike is gated on the troubleshooting remote flag through
                 // ConnectionGate kind 1. Any other status falls back to the user welcome.
                 if (bikeResult instanceof ActiveBike) {
                     ActiveBike active = (ActiveBike) bikeResult;
-                    n_2 flag = triggerValue.remoteValueRepository.observeFlag("enable_connection_troubleshooting", "fbrc_enable_connection_troubleshooting");
+                    Observable flag = triggerValue.remoteValueRepository.observeFlag("enable_connection_troubleshooting", "fbrc_enable_connection_troubleshooting");
                     Bike2 bike = active.bike;
                     ConnectionGate gate = new ConnectionGate(triggerValue, bike, 1);
                     result = flag.Z(new RxFunction(14, gate));
                 } else {
-                    n_2 userFlow = triggerValue.userRepository.userFlow;
+                    Observable userFlow = triggerValue.userRepository.userFlow;
                     HomeMessageMapper mapper = new HomeMessageMapper(triggerValue, 0);
                     result = userFlow.I(new RxFunction(18, mapper));
                 }

@@ -2,7 +2,7 @@ package app.bike2;
 
 import android.content.Context;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import app.bike.BikeRepository;
 
@@ -10,7 +10,7 @@ import config.RemoteValueRepository;
 
 import bike.connection.ConnectionStateRepository;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bike.lock.LockStateChangeEventRepository;
 
@@ -32,13 +32,13 @@ public final class HomeTrigger implements WidgetTrigger {
     public final UserRepository userRepository;
 
     public HomeTrigger(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LockStateChangeEventRepository lockStateRepository, UserRepository userRepository, Context context, o00.b_2 clock, RemoteValueRepository remoteValueRepository) {
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(connectionStateRepository, "connectionStateRepository");
-        r_2.r(lockStateRepository, "lockStateRepository");
-        r_2.r(userRepository, "userRepository");
-        r_2.r(context, "context");
-        r_2.r(clock, "clock");
-        r_2.r(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+        Intrinsics.checkNotNullParameter(lockStateRepository, "lockStateRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;
         this.lockStateRepository = lockStateRepository;
@@ -49,12 +49,12 @@ public final class HomeTrigger implements WidgetTrigger {
     }
 
     @Override
-    public n_2 observe() {
-        n_2 c = this.bikeRepository.bikes;
+    public Observable observe() {
+        Observable c = this.bikeRepository.bikes;
         // Kind 1 is the bike-status entry point of HomeMessageMapper; kind 0 handles only User
         // values.
         HomeMessageMapper function1 = new HomeMessageMapper(this, 1);
-        n_2 mapper = c.Z(new RxFunction(13, function1)).U(HiddenWidget.instance);
+        Observable mapper = c.Z(new RxFunction(13, function1)).U(HiddenWidget.instance);
         return mapper;
     }
 }

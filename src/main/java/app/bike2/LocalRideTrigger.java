@@ -6,14 +6,14 @@ import bike.alarmmode.AlarmModeRepository;
 import app.data.alarmstate.AlarmState;
 import app.data.alarmstate.AlarmStateRepository;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import app.bike.Bike2;
 import app.bike.BikeRepository;
 
 import bike.connection.ConnectionStateRepository;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,12 +34,12 @@ public final class LocalRideTrigger implements WidgetTrigger {
     public boolean initialized;
 
     public LocalRideTrigger(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LockStateChangeEventRepository lockStateRepository, RideStateHolder localRideRepository, AlarmStateRepository alarmStateRepository, AlarmModeRepository alarmModeRepository) {
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(connectionStateRepository, "connectionStateRepository");
-        r_2.r(lockStateRepository, "lockStateRepository");
-        r_2.r(localRideRepository, "localRideRepository");
-        r_2.r(alarmStateRepository, "alarmStateRepository");
-        r_2.r(alarmModeRepository, "alarmModeRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+        Intrinsics.checkNotNullParameter(lockStateRepository, "lockStateRepository");
+        Intrinsics.checkNotNullParameter(localRideRepository, "localRideRepository");
+        Intrinsics.checkNotNullParameter(alarmStateRepository, "alarmStateRepository");
+        Intrinsics.checkNotNullParameter(alarmModeRepository, "alarmModeRepository");
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;
         this.lockStateRepository = lockStateRepository;
@@ -52,7 +52,7 @@ public final class LocalRideTrigger implements WidgetTrigger {
      * Mask bits: 4 replaces the list with the default, 8 nulls the ride, 16 the mode and 32 the
      * state. The flag and any other bits are ignored.
      */
-    public static n_2 loadWith(LocalRideTrigger trigger, DataLoader loader, Bike2 bike, List list, RideState localRide, AlarmMode alarmMode, AlarmState alarmState, boolean flag, int i) {
+    public static Observable loadWith(LocalRideTrigger trigger, DataLoader loader, Bike2 bike, List list, RideState localRide, AlarmMode alarmMode, AlarmState alarmState, boolean flag, int i) {
         List list1 = (i & 4) != 0 ? gy.s_2.a : list;
         RideState ride = (i & 8) != 0 ? null : localRide;
         AlarmMode mode = (i & 16) != 0 ? null : alarmMode;
@@ -63,11 +63,11 @@ public final class LocalRideTrigger implements WidgetTrigger {
     }
 
     @Override
-    public n_2 observe() {
-        n_2 c = this.bikeRepository.bikes;
+    public Observable observe() {
+        Observable c = this.bikeRepository.bikes;
         // Kind 2 selects the local-ride branch of BikeNotificationMapper.
         BikeNotificationMapper mapper = new BikeNotificationMapper(this, 2);
-        n_2 U = c.Z(new RxFunction(23, mapper)).U(HiddenWidget.instance);
+        Observable U = c.Z(new RxFunction(23, mapper)).U(HiddenWidget.instance);
         return U;
     }
 }

@@ -2,14 +2,14 @@ package app.bike2;
 
 import alignment.Alignments;
 
-import ax.n_2;
-import ax.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import app.bike.Bike2;
 
 import bike.connection.ConnectionState;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import firmware2.FirmwareDispatcher;
 
@@ -29,7 +29,7 @@ import app.util3.AppUtils;
  * Kinds 0 and 1 take lock-state lists, 2 takes a LockState and 3 takes a RideState. Every other
  * kind takes a ConnectionState.
  */
-public final class LockRideMapper extends sy.j_2 implements ry.c_2 {
+public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Bike2 bike;
     public final LocalRideTrigger store;
@@ -54,20 +54,20 @@ public final class LockRideMapper extends sy.j_2 implements ry.c_2 {
     /**
      * Kind 0 loads with Alignments.lockedLoader and kind 1 with u00.a_2.l.
      */
-    public final q_2 resolve(List list) {
+    public final ObservableSource resolve(List list) {
         DataLoader stage;
         LocalRideTrigger localRideTrigger = this.store;
         Bike2 bikeValue =this.bike;
         switch(kind) {
             case 0:
                 stage = Alignments.lockedLoader;
-                r_2.r(list, "lockStates");
+                Intrinsics.checkNotNullParameter(list, "lockStates");
                 // Mask 120 is 8|16|32|64: the list is kept and the ride, mode and state are forced
                 // to null.
                 return LocalRideTrigger.loadWith(localRideTrigger, stage, bikeValue, list, null, null, null, false, 120);
             default:
                 stage = u00.a_2.l;
-                r_2.r(list, "lockStates");
+                Intrinsics.checkNotNullParameter(list, "lockStates");
                 return LocalRideTrigger.loadWith(localRideTrigger, stage, bikeValue, list, null, null, null, false, 120);
         }
     }
@@ -84,27 +84,27 @@ public final class LockRideMapper extends sy.j_2 implements ry.c_2 {
                 return resolve((List) value);
             case 2: {
                 LockState lockState = (LockState) value;
-                r_2.r(lockState, "lockState");
-                nx.h_2 lockStream = storeValue.lockStateRepository.observeLockStates(bikeValue.bikeId).T(n_2.H(lockState)).h();
+                Intrinsics.checkNotNullParameter(lockState, "lockState");
+                nx.h_2 lockStream = storeValue.lockStateRepository.observeLockStates(bikeValue.bikeId).T(Observable.H(lockState)).h();
                 HomeMapper mapper = HomeMapper.stage1;
                 FunctionWrapper wrapper = new FunctionWrapper(5, mapper);
-                n_2 mapped = new nx.c_2(lockStream, wrapper, 1);
+                Observable mapped = new nx.c_2(lockStream, wrapper, 1);
                 LockRideMapper next = new LockRideMapper(storeValue, bikeValue, 1);
                 return mapped.Z(new RxFunction(29, next));
             }
             case 3: {
                 RideState localRide = (RideState) value;
-                r_2.r(localRide, "localRide");
+                Intrinsics.checkNotNullParameter(localRide, "localRide");
                 // Mask 116 is 4|16|32|64: the list is replaced by the default and the ride is
                 // kept.
                 return LocalRideTrigger.loadWith(this.store, AppUtils.sinkJ, bikeValue, null, localRide, null, null, false, 116);
             }
             default: {
                 ConnectionState connectionState = (ConnectionState) value;
-                r_2.r(connectionState, "connectionState");
+                Intrinsics.checkNotNullParameter(connectionState, "connectionState");
                 ConnectionState connected = ConnectionState.CONNECTED;
                 HiddenWidget hidden = HiddenWidget.instance;
-                n_2 result;
+                Observable result;
                 // Only a connected bike produces a message; every other connection state hides the
                 // widget.
                 if (connectionState == connected) {
@@ -116,35 +116,35 @@ public final class LockRideMapper extends sy.j_2 implements ry.c_2 {
                     int bikeId = bikeValue.bikeId;
                     if (u) {
                         // LOCKED is the starting state for bikes with live lock events.
-                        nx.h_2 lockStream = storeValue.lockStateRepository.observeLockStates(bikeId).T(n_2.H(locked)).h();
+                        nx.h_2 lockStream = storeValue.lockStateRepository.observeLockStates(bikeId).T(Observable.H(locked)).h();
                         HomeMapper mapper = HomeMapper.stage0;
                         FunctionWrapper wrapper = new FunctionWrapper(4, mapper);
-                        n_2 mapped = new nx.c_2(lockStream, wrapper, 1);
+                        Observable mapped = new nx.c_2(lockStream, wrapper, 1);
                         LockRideMapper next = new LockRideMapper(storeValue, bikeValue, 0);
                         result = mapped.Z(new RxFunction(25, next));
                     } else if (bikeValue.supportsLockLookup()) {
                         // The stored lock state is read once, then kind 2 builds the live stream
                         // for the same bike.
                         kx.q0_2 lookup = storeValue.lockStateRepository.dao.findLockState(bikeId);
-                        n_2 mapped = new kx.v_2(lookup, locked).s();
+                        Observable mapped = new kx.v_2(lookup, locked).s();
                         LockRideMapper next = new LockRideMapper(storeValue, bikeValue, 2);
                         result = mapped.x(new RxFunction(26, next));
                     } else if (bikeValue.supportsAlarm()) {
                         // Alarm state, alarm modes and the local ride are combined for this bike
                         // before mapping.
-                        n_2 mapped = n_2.j(storeValue.alarmStateRepository.observeAlarmState(bikeId), storeValue.alarmModeRepository.observeAlarmModes(bikeId), storeValue.localRideRepository.observeRide(), new FirmwareDispatcher(storeValue, 1, bikeValue));
+                        Observable mapped = Observable.j(storeValue.alarmStateRepository.observeAlarmState(bikeId), storeValue.alarmModeRepository.observeAlarmModes(bikeId), storeValue.localRideRepository.observeRide(), new FirmwareDispatcher(storeValue, 1, bikeValue));
                         HomeMapper mapper = HomeMapper.stage2;
                         result = mapped.Z(new RxFunction(27, mapper));
                     } else if (bikeValue.supportsLocalRide()) {
-                        n_2 mapped = storeValue.localRideRepository.observeRide();
+                        Observable mapped = storeValue.localRideRepository.observeRide();
                         LockRideMapper next = new LockRideMapper(storeValue, bikeValue, 3);
                         result = mapped.x(new RxFunction(28, next));
                     } else {
-                        n_2 result1 = n_2.H(hidden);
+                        Observable result1 = Observable.H(hidden);
                         return result1;
                     }
                 } else {
-                    n_2 result1 = n_2.H(hidden);
+                    Observable result1 = Observable.H(hidden);
                     return result1;
                 }
                 return result;

@@ -1,6 +1,6 @@
 package app.bike2;
 
-import ax.Observable;
+import io.reactivex.Observable;
 
 import app.notifications3.NotificationTriggers;
 

@@ -15,7 +15,7 @@ import app.home.UpdatedMapState;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import ry.Function1;
+import kotlin.jvm.functions.Function1;
 
 import alignment.Alignments;
 

@@ -2,7 +2,7 @@ package app.bike2;
 
 import android.content.Context;
 
-import ax.Observable;
+import io.reactivex.Observable;
 
 import nx.h0_2;
 

@@ -1,10 +1,10 @@
 package app.bike2;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 /**
  * A source of widget updates, merged by WidgetTriggerCombiner.
  */
 public interface WidgetTrigger {
-    n_2 observe();
+    Observable observe();
 }

@@ -1,8 +1,8 @@
 package app.bike2;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,15 +16,15 @@ public final class WidgetTriggerCombiner {
      * included, and an empty set gives an empty list.
      */
     public WidgetTriggerCombiner(Set widgetTriggerSet) {
-        r_2.r(widgetTriggerSet, "widgetTriggerSet");
+        Intrinsics.checkNotNullParameter(widgetTriggerSet, "widgetTriggerSet");
         ArrayList list = new ArrayList(az.j_2.i0(widgetTriggerSet, 10));
         Iterator iterator = widgetTriggerSet.iterator();
         while (iterator.hasNext()) {
-            n_2 observe = ((WidgetTrigger) iterator.next()).observe();
+            Observable observe = ((WidgetTrigger) iterator.next()).observe();
             list.add(observe);
         }
         HomeMapper mapper = HomeMapper.stage13;
-        n_2 m = n_2.m(list, new ResultMapper(14, mapper));
+        Observable m = Observable.m(list, new ResultMapper(14, mapper));
         this.updates = m.I(new ResultMapper(15, new BikeNotificationMapper(this, 6)));
     }
 }

@@ -2,10 +2,10 @@ package app.bike3;
 
 import app.database.DaoProvider15;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class IndicatorStateProvider implements cy.a_2 {
-    public final cy.a_2 indicatorStateDaoProvider;
+public final class IndicatorStateProvider implements javax.inject.Provider {
+    public final javax.inject.Provider indicatorStateDaoProvider;
 
     public IndicatorStateProvider(DaoProvider15 indicatorStateDaoProvider) {
         this.indicatorStateDaoProvider = indicatorStateDaoProvider;
@@ -18,7 +18,7 @@ public final class IndicatorStateProvider implements cy.a_2 {
     @Override
     public final Object get() {
         Object indicatorStateDao = this.indicatorStateDaoProvider.get();
-        r_2.q(indicatorStateDao, "indicatorStateDao.get()");
+        Intrinsics.checkNotNullExpressionValue(indicatorStateDao, "indicatorStateDao.get()");
         return new IndicatorStateDaoHolder((IndicatorStateDao) indicatorStateDao);
     }
 }

@@ -33,7 +33,7 @@ import battery.MotorBatteryHealthHolder;
 import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
 import bike.powerlevel.PowerLevelChangeableState;
 import bike.powerlevel.PowerLevelWhileRidingStateDao;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import firmware4.FirmwareSession;
 import location.Coordinates;
 import location.LocationChangeEventDaoImpl;
@@ -368,7 +368,7 @@ public final class QueryTask implements Callable {
           _tmp_2 = _cursor.getString(_cursorIndexOfFrame);
         }
         final int _tmpFrame;
-        r_2.r(_tmp_2, "value");
+        Intrinsics.checkNotNullParameter(_tmp_2, "value");
         // The frame column is stored by name and converted to an int value here.
         _tmpFrame = EnumMappers.frameFromName(_tmp_2);
         final boolean _tmpHasSeenBackupCodePrompt;
@@ -418,7 +418,7 @@ public final class QueryTask implements Callable {
           _tmpCustomerRoleFamily = _cursor.getString(_cursorIndexOfCustomerRoleFamily);
         }
         final int _tmpCustomerRole;
-        r_2.r(_tmpCustomerRoleFamily, "value");
+        Intrinsics.checkNotNullParameter(_tmpCustomerRoleFamily, "value");
         // The customer_role_family column is stored as a name and mapped to an int.
         _tmpCustomerRole = EnumMappers.customerRoleFromName(_tmpCustomerRoleFamily);
         final String _tmpController;
@@ -786,7 +786,7 @@ public final class QueryTask implements Callable {
             } else {
               _tmp = _cursor_1.getString(0);
             }
-            r_2.r(_tmp, "value");
+            Intrinsics.checkNotNullParameter(_tmp, "value");
             // valueOf needs an exact constant name. An unknown or differently cased name throws
             // IllegalArgumentException and a null name throws NullPointerException, ending the
             // whole read.
@@ -809,7 +809,7 @@ public final class QueryTask implements Callable {
             } else {
               _tmp_1 = _cursor_2.getString(0);
             }
-            r_2.r(_tmp_1, "value");
+            Intrinsics.checkNotNullParameter(_tmp_1, "value");
             _item_1 = ModuleState.valueOf(_tmp_1);
             _result_1.add(_item_1);
           }
@@ -829,7 +829,7 @@ public final class QueryTask implements Callable {
             } else {
               _tmp_2 = _cursor_3.getString(0);
             }
-            r_2.r(_tmp_2, "value");
+            Intrinsics.checkNotNullParameter(_tmp_2, "value");
             _item_2 = Channel.valueOf(_tmp_2);
             _result_2.add(_item_2);
           }
@@ -849,7 +849,7 @@ public final class QueryTask implements Callable {
             } else {
               _tmp_14 = _cursor_18.getString(0);
             }
-            r_2.r(_tmp_14, "value");
+            Intrinsics.checkNotNullParameter(_tmp_14, "value");
             _item_17 = PowerLevelChangeableState.valueOf(_tmp_14);
             _result_17.add(_item_17);
           }
@@ -944,7 +944,7 @@ public final class QueryTask implements Callable {
             } else {
               _tmp_5 = _cursor_8.getString(0);
             }
-            r_2.r(_tmp_5, "value");
+            Intrinsics.checkNotNullParameter(_tmp_5, "value");
             _item_7 = LockState.valueOf(_tmp_5);
             _result_7.add(_item_7);
           }
@@ -1056,7 +1056,7 @@ public final class QueryTask implements Callable {
             } else {
               _tmp_8 = _cursor_10.getString(0);
             }
-            r_2.r(_tmp_8, "value");
+            Intrinsics.checkNotNullParameter(_tmp_8, "value");
             _item_9 = ShifterMode.valueOf(_tmp_8);
             _result_9.add(_item_9);
           }
@@ -1076,7 +1076,7 @@ public final class QueryTask implements Callable {
             } else {
               _tmp_9 = _cursor_11.getString(0);
             }
-            r_2.r(_tmp_9, "value");
+            Intrinsics.checkNotNullParameter(_tmp_9, "value");
             _item_10 = UnitSystem.valueOf(_tmp_9);
             _result_10.add(_item_10);
           }
@@ -1104,7 +1104,7 @@ public final class QueryTask implements Callable {
               _tmpSoundInfo_soundGroup = _cursor_12.getString(_cursorIndexOfSoundInfoSoundGroup);
             }
             final int _tmp_10;
-            r_2.r(_tmpSoundInfo_soundGroup, "value");
+            Intrinsics.checkNotNullParameter(_tmpSoundInfo_soundGroup, "value");
             // The sound group is stored as a name and mapped to an int, while the sound state
             // below is matched by enum constant name.
             _tmp_10 = EnumMappers.soundGroupFromName(_tmpSoundInfo_soundGroup);
@@ -1115,7 +1115,7 @@ public final class QueryTask implements Callable {
               _tmpSoundInfo_soundState = _cursor_12.getString(_cursorIndexOfSoundInfoSoundState);
             }
             final SoundState _tmp_11;
-            r_2.r(_tmpSoundInfo_soundState, "value");
+            Intrinsics.checkNotNullParameter(_tmpSoundInfo_soundState, "value");
             _tmp_11 = SoundState.valueOf(_tmpSoundInfo_soundState);
             final SoundInfo _tmpSoundInfo = new SoundInfo(_tmp_10,_tmp_11);
             // SoundConfig takes the SoundInfo first and the bike id second.
@@ -1151,7 +1151,7 @@ public final class QueryTask implements Callable {
             } else {
               _tmp_12 = _cursor_14.getString(0);
             }
-            r_2.r(_tmp_12, "value");
+            Intrinsics.checkNotNullParameter(_tmp_12, "value");
             _item_13 = ChargingState.valueOf(_tmp_12);
             _result_13.add(_item_13);
           }
@@ -1171,7 +1171,7 @@ public final class QueryTask implements Callable {
             } else {
               _tmp_13 = _cursor_16.getString(0);
             }
-            r_2.r(_tmp_13, "value");
+            Intrinsics.checkNotNullParameter(_tmp_13, "value");
             _item_15 = DismissEffect.valueOf(_tmp_13);
             _result_15.add(_item_15);
           }

@@ -2,8 +2,8 @@ package app.bike4
 
 import adapters.RxFunctionWrapper
 import android.net.Uri
-import ax.n_2
-import ax.q_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import bikes.Bike
 import combiners.BiFunctionWrapper
 import bike.connection.ConnectionState
@@ -20,7 +20,7 @@ class ActionTransformer(val viewModel: ConnectionTroubleshootingViewModel, val k
      * Each kind starts from the current bike and chains the next step: 3 to 2, 6 to 5, any other
      * kind to 16.
      */
-    fun processLoad(action: CancelRemoveAction): n_2<*> =
+    fun processLoad(action: CancelRemoveAction): Observable<*> =
         when (kind) {
             3 -> viewModel.bikeStore.currentBike.observe().Z(RxFunctionWrapper(28, ActionTransformer(viewModel, 2)))
             6 -> viewModel.bikeStore.currentBike.observe().x(ConnectionFunctionWrapper(2, ActionTransformer(viewModel, 5)))
@@ -31,7 +31,7 @@ class ActionTransformer(val viewModel: ConnectionTroubleshootingViewModel, val k
      * Maps kinds to their next step: 4 to 3, 7 to 6, 9/11/13/15 to 8/10/12/14, any other kind to
      * 17.
      */
-    fun processIntents(intents: n_2<*>): q_2<*> =
+    fun processIntents(intents: Observable<*>): ObservableSource<*> =
         when (kind) {
             4 -> intents.x(RxFunctionWrapper(27, ActionTransformer(viewModel, 3)))
             7 -> intents.x(ConnectionFunctionWrapper(1, ActionTransformer(viewModel, 6)))
@@ -42,7 +42,7 @@ class ActionTransformer(val viewModel: ConnectionTroubleshootingViewModel, val k
             else -> intents.x(ConnectionFunctionWrapper(5, ActionTransformer(viewModel, 17)))
         }
 
-    fun processBike(bike: Bike): q_2<*> =
+    fun processBike(bike: Bike): ObservableSource<*> =
         when (kind) {
             // Connection state changes go to kind 1, which turns them into ConnectionStatusResult
             // values.
@@ -55,7 +55,7 @@ class ActionTransformer(val viewModel: ConnectionTroubleshootingViewModel, val k
                 val bikeId = bike.id
                 // Emits a combined value whenever either the bike details or the bike state
                 // changes for this bike.
-                n_2.k(bikeDetails.observe(bikeId), viewModel.bikeState.observe(bikeId), BiFunctionWrapper(bike, 0, viewModel))
+                Observable.k(bikeDetails.observe(bikeId), viewModel.bikeState.observe(bikeId), BiFunctionWrapper(bike, 0, viewModel))
             }
         }
 
@@ -111,17 +111,17 @@ class ActionTransformer(val viewModel: ConnectionTroubleshootingViewModel, val k
                 val connectionState = value as ConnectionState
                 if (connectionState.isConnected()) {
                     // Report the connection only after it has held for five seconds
-                    n_2.e0(5L, TimeUnit.SECONDS).I(ConnectionFunctionWrapper(0, ActionTransformer(viewModel, 0)))
+                    Observable.e0(5L, TimeUnit.SECONDS).I(ConnectionFunctionWrapper(0, ActionTransformer(viewModel, 0)))
                 } else {
                     // A drop before any connection has held for five seconds reports not
                     // connected; after that, drops are ignored.
-                    if (!viewModel.hasConnected) n_2.H(ConnectionStatusResult(false)) else n_2.H(ConnectionTroubleshootingResult.Ignore)
+                    if (!viewModel.hasConnected) Observable.H(ConnectionStatusResult(false)) else Observable.H(ConnectionTroubleshootingResult.Ignore)
                 }
             }
             2, 5, 16 -> processBike(value as Bike)
             3, 6, 17 -> processLoad(value as CancelRemoveAction)
             8, 10, 12, 14 -> processIntent(value as MviIntent)
-            else -> processIntents(value as n_2<*>)
+            else -> processIntents(value as Observable<*>)
         }
 
     // Reads the Ignore singleton through its static field

@@ -12,7 +12,7 @@ import com.ixravia.freshdesk.model.Article;
 
 import com.ixravia.help.data.VelvaLia;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import app.support.ke_2;
  * lists, and all other kinds draw backgrounds. For the drawing kinds, articleId is only passed on
  * to u1.s_2 and w1.e_2 and is never compared as an id.
  */
-public final class ArticleFilter extends sy.j_2 implements ry.c_2 {
+public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -49,8 +49,8 @@ public final class ArticleFilter extends sy.j_2 implements ry.c_2 {
         long articleId = this.articleId;
         switch (kind) {
             case 3: {
-                r_2.r(articles, "localArticles");
-                t1_2 just = ax.n_2.H(articles);
+                Intrinsics.checkNotNullParameter(articles, "localArticles");
+                t1_2 just = io.reactivex.Observable.H(articles);
                 HelpViewBinder stage = HelpViewBinder.bikeListStage;
                 ResultMapper mapper = new ResultMapper(22, stage);
                 nx.z_2 mapped = new nx.z_2(just, mapper, 1);
@@ -61,8 +61,8 @@ public final class ArticleFilter extends sy.j_2 implements ry.c_2 {
                 return new nx.c_2(mapped, predicate, 1).w();
             }
             default: {
-                r_2.r(articles, "remoteArticles");
-                t1_2 just2 = ax.n_2.H(articles);
+                Intrinsics.checkNotNullParameter(articles, "remoteArticles");
+                t1_2 just2 = io.reactivex.Observable.H(articles);
                 HelpViewBinder stage2 = HelpViewBinder.bikeTypeStage;
                 MappingFunction mapper2 = new MappingFunction(4, stage2);
                 nx.z_2 mapped2 = new nx.z_2(just2, mapper2, 1);
@@ -79,33 +79,33 @@ public final class ArticleFilter extends sy.j_2 implements ry.c_2 {
         // first passes articleId through u1.s_2.b with factor 0.2.
         switch (kind) {
             case 0: {
-                r_2.r(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long color = u1.s_2.b(articleId, 0.2f);
                 w1.e_2.c(drawScope, color, 0f, 0L, 126);
                 return;
             }
             case 1: {
-                r_2.r(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 w1.e_2.c(drawScope, this.articleId, 0f, 0L, 126);
                 return;
             }
             case 6: {
-                r_2.r(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 w1.e_2.c(drawScope, this.articleId, 0f, 0L, 126);
                 return;
             }
             case 7: {
-                r_2.r(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 w1.e_2.c(drawScope, this.articleId, 0f, 0L, 126);
                 return;
             }
             case 8: {
-                r_2.r(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 w1.e_2.c(drawScope, this.articleId, 0f, 0L, 126);
                 return;
             }
             case 9: {
-                r_2.r(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 float width = t1.f_2.d(drawScope.b());
                 float widthSquared = t1.f_2.d(drawScope.b()) * width;
                 float height = t1.f_2.b(drawScope.b());
@@ -135,7 +135,7 @@ public final class ArticleFilter extends sy.j_2 implements ry.c_2 {
                 return;
             }
             default: {
-                r_2.r(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 float width2 = t1.f_2.d(drawScope.b());
                 float widthSquared2 = t1.f_2.d(drawScope.b()) * width2;
                 float height2 = t1.f_2.b(drawScope.b());
@@ -167,7 +167,7 @@ public final class ArticleFilter extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object object) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         // z is always true. Kinds 2 and 4 return a boxed Boolean that is true exactly when the
         // element's id equals articleId.
@@ -184,7 +184,7 @@ public final class ArticleFilter extends sy.j_2 implements ry.c_2 {
             }
             case 2: {
                 VelvaLia article = (VelvaLia) object;
-                r_2.r(article, "it");
+                Intrinsics.checkNotNullParameter(article, "it");
                 return article.id != articleId ? false : z;
             }
             case 3: {
@@ -192,7 +192,7 @@ public final class ArticleFilter extends sy.j_2 implements ry.c_2 {
             }
             case 4: {
                 Article article2 = (Article) object;
-                r_2.r(article2, "it");
+                Intrinsics.checkNotNullParameter(article2, "it");
                 return article2.id != articleId ? false : z;
             }
             case 5: {

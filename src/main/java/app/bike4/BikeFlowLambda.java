@@ -159,7 +159,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
      * default branch. Any status that is not ActiveBike yields AbsentPopupState instead of a
      * bike-specific stream.
      */
-    public final ax.q_2 observePopup(BikeStatus2 activeBikeResult) {
+    public final io.reactivex.ObservableSource observePopup(BikeStatus2 activeBikeResult) {
         AbsentPopupState absent = AbsentPopupState.INSTANCE;
         int id = classId;
         Object obj = target;
@@ -169,7 +169,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                     // All four branches reject a null status before the instanceof test, so null
                     // never reaches the absent path.
                     UiHelpers.checkNotNullParameter(activeBikeResult, "activeBikeResult");
-                    ax.n_2 result;
+                    io.reactivex.Observable result;
                     if (activeBikeResult instanceof ActiveBike) {
                         ActiveBike activeBike = (ActiveBike) activeBikeResult;
                         BackupCodePopupTrigger backupCodePopupTrigger = (BackupCodePopupTrigger) obj;
@@ -177,52 +177,52 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                         Bike2 bike2 = activeBike.bike;
                         // Pairs the latest connection state with the backup code state of the same
                         // bikeId through ArticleCombiner.
-                        ax.n_2 cache = ax.n_2.k(connectionStateRepository.observeLatestState(bike2.bikeId),
+                        io.reactivex.Observable cache = io.reactivex.Observable.k(connectionStateRepository.observeLatestState(bike2.bikeId),
                                 backupCodePopupTrigger.backupCodeStateRepository.observeState(bike2.bikeId),
                                 new ArticleCombiner(bike2, 0)).u();
                         BikeCheckFunction bikeCheckFunction = new BikeCheckFunction(bike2, 1);
                         result = cache.I(new FunctionDelegate(20, bikeCheckFunction));
                     } else {
-                        result = ax.n_2.H(absent);
+                        result = io.reactivex.Observable.H(absent);
                     }
                     return result;
                 }
             case 26:
                 {
                     UiHelpers.checkNotNullParameter(activeBikeResult, "activeBikeResult");
-                    ax.n_2 result;
+                    io.reactivex.Observable result;
                     if (activeBikeResult instanceof ActiveBike) {
                         ActiveBike activeBike = (ActiveBike) activeBikeResult;
                         DiscoverabilityPopupTrigger discoverabilityPopupTrigger = (DiscoverabilityPopupTrigger) obj;
                         ConnectionStateRepository connectionStateRepository = discoverabilityPopupTrigger.connectionStateRepository;
                         Bike2 bike3 = activeBike.bike;
-                        ax.n_2 connectedState = connectionStateRepository.observeConnectedState(bike3.bikeId);
+                        io.reactivex.Observable connectedState = connectionStateRepository.observeConnectedState(bike3.bikeId);
                         ActionHandler actionHandler = new ActionHandler(discoverabilityPopupTrigger, 7, bike3);
                         // Only the connected-state stream of this bike feeds the handler. target
                         // must be a DiscoverabilityPopupTrigger.
                         result = connectedState.Z(new FunctionDelegate(27, actionHandler));
                     } else {
-                        result = ax.n_2.H(absent);
+                        result = io.reactivex.Observable.H(absent);
                     }
                     return result;
                 }
             case 27:
                 {
                     UiHelpers.checkNotNullParameter(activeBikeResult, "activeBikeResult");
-                    ax.n_2 result;
+                    io.reactivex.Observable result;
                     if (activeBikeResult instanceof ActiveBike) {
                         ActiveBike activeBike = (ActiveBike) activeBikeResult;
                         FirmwareUpdateManager firmwareRepository = ((FirmwarePopupTrigger) obj).firmwareRepository;
                         Bike2 bike4 = activeBike.bike;
-                        ax.n_2 firmwareFiles = firmwareRepository.observeFirmwareFiles(bike4.bikeId);
+                        io.reactivex.Observable firmwareFiles = firmwareRepository.observeFirmwareFiles(bike4.bikeId);
                         BikeCheckFunction bikeCheckFunction = new BikeCheckFunction(bike4, 2);
                         // Firmware files are checked against this bike first. firmwareStep is
                         // applied only to that result.
-                        ax.n_2 cache = firmwareFiles.I(new RxFunction(1, bikeCheckFunction)).u();
+                        io.reactivex.Observable cache = firmwareFiles.I(new RxFunction(1, bikeCheckFunction)).u();
                         StepFunction step = StepFunction.firmwareStep;
                         result = cache.I(new RxFunction(2, step));
                     } else {
-                        result = ax.n_2.H(absent);
+                        result = io.reactivex.Observable.H(absent);
                     }
                     return result;
                 }
@@ -231,14 +231,14 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             default:
                 {
                     UiHelpers.checkNotNullParameter(activeBikeResult, "activeBikeResult");
-                    ax.n_2 result;
+                    io.reactivex.Observable result;
                     if (activeBikeResult instanceof ActiveBike) {
                         ActiveBike activeBike = (ActiveBike) activeBikeResult;
                         ZenvoTecDataSource zenvoTecDataSource = (ZenvoTecDataSource) obj;
                         RegionChangeRepository regionRepository = zenvoTecDataSource.regionRepository;
                         Bike2 bike5 = activeBike.bike;
                         nx.a3_2 defaultIfEmpty = regionRepository.observeRegion(bike5.bikeId).r(Region.UNKNOWN);
-                        ax.n_2 observe = zenvoTecDataSource.userCountryResolver.observe();
+                        io.reactivex.Observable observe = zenvoTecDataSource.userCountryResolver.observe();
                         ConnectionStateRepository connectionStateRepository = zenvoTecDataSource.connectionStateRepository;
                         int bikeId = bike5.bikeId;
                         mg.a_2 observeLatestState = connectionStateRepository.observeLatestState(bikeId);
@@ -262,12 +262,12 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                         // Region, user country, latest connection state and the connected-events
                         // result for this bike all go into PopupCondition. settingsStep maps the
                         // outcome.
-                        ax.n_2 zip = ax.n_2.i(defaultIfEmpty, observe, observeLatestState, new kx.o_2(mapped).h(),
+                        io.reactivex.Observable zip = io.reactivex.Observable.i(defaultIfEmpty, observe, observeLatestState, new kx.o_2(mapped).h(),
                                 new PopupCondition(bike5, zenvoTecDataSource)).u();
                         StepFunction step = StepFunction.settingsStep;
                         result = zip.I(new RxFunction(7, step));
                     } else {
-                        result = ax.n_2.H(absent);
+                        result = io.reactivex.Observable.H(absent);
                     }
                     return result;
                 }
@@ -423,7 +423,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                     UiHelpers.checkNotNullParameter(firmware, "firmware");
                     TransferFirmwareController transferFirmwareController = (TransferFirmwareController) obj;
                     OadFile oadFile = firmware.oadFile;
-                    ax.n_2 result;
+                    io.reactivex.Observable result;
                     // With an OAD file, the relay moves to Updating(CompletedState) before the
                     // StartUpdateEvent is returned. Without one, the controller prepares with
                     // null.
@@ -432,7 +432,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                         CompletedState completed = CompletedState.INSTANCE;
                         Updating updating = new Updating(completed);
                         firmwareUpdateRelay.stateRelay.f(updating);
-                        result = ax.n_2.H(new StartUpdateEvent(oadFile));
+                        result = io.reactivex.Observable.H(new StartUpdateEvent(oadFile));
                     } else {
                         result = transferFirmwareController.prepare(null);
                     }
@@ -584,11 +584,11 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                 {
                     List invites = (List) it;
                     UiHelpers.checkNotNullParameter(invites, "invites");
-                    ax.n_2 userObservable = ((IncomingInvitePopupTrigger) obj).userRepository.userObservable;
+                    io.reactivex.Observable userObservable = ((IncomingInvitePopupTrigger) obj).userRepository.userObservable;
                     ListLambda listLambda = new ListLambda(9, invites);
                     // The invite list is matched against the user stream through ListLambda.
                     // inviteStep is applied to that result.
-                    ax.n_2 cache = userObservable.I(new FunctionDelegate(24, listLambda)).u();
+                    io.reactivex.Observable cache = userObservable.I(new FunctionDelegate(24, listLambda)).u();
                     StepFunction step = StepFunction.inviteStep;
                     return cache.I(new FunctionDelegate(25, step));
                 }

@@ -30,7 +30,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         this.fragment = fragment;
     }
 
-    public final void render(d1.h_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int id = this.classId;
         ConnectionTroubleshootingFragment fragment = this.fragment;
         switch (id) {
@@ -39,7 +39,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // When the bits masked by 11 (0b1011) equal 2 and y() is true, R() is called
                     // and nothing is emitted in this pass.
                     if ((changed & 11) == 2) {
-                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.R();
                             return;
@@ -62,7 +62,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
             default:
                 if ((changed & 11) == 2) {
-                    d1.y_2 composerImpl2 = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl2.y()) {
                         composerImpl2.R();
                         return;
@@ -81,10 +81,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         // Both ids delegate to render, which does the real switch. obj2 must be a Number.
         switch (this.classId) {
             case 0:
-                render((d1.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((d1.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -10,13 +10,13 @@ import com.ixravia.connectiontroubleshooting.R;
 
 import dateformat.DateFormats;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors differ only in argument order. (repository, presenter) gives kind 0 and
  * (presenter, repository) gives kind 1, so swapping the arguments silently changes behaviour.
  */
-public final class ConnectionStatusMapper extends sy.j_2 implements ry.c_2 {
+public final class ConnectionStatusMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -43,13 +43,13 @@ public final class ConnectionStatusMapper extends sy.j_2 implements ry.c_2 {
      * DateFormats.isoDateTimeFormat and paired with the bike's image data and name.
      */
     private final Object toBikeDataUpdate(ConnectionStateChangeEvent connectionEvent) {
-        r_2.r(connectionEvent, "connectionEvent");
+        Intrinsics.checkNotNullParameter(connectionEvent, "connectionEvent");
         BikeImageData bikeImageData = repository.bikeImageData;
         ConnectionTroubleshootingViewModel presenter = this.presenter;
         presenter.getClass();
         q00.b_2 formatter = DateFormats.isoDateTimeFormat;
         String dateTime = connectionEvent.timestamp.s(formatter);
-        r_2.q(dateTime, "timestamp.format(Formatt\u2026FULL_DATE_TIME_FORMATTER)");
+        Intrinsics.checkNotNullExpressionValue(dateTime, "timestamp.format(Formatt\u2026FULL_DATE_TIME_FORMATTER)");
         BikeData bikeData = new BikeData(bikeImageData, repository.bikeName, dateTime);
         return new UpdateBikeData(bikeData);
     }
@@ -59,11 +59,11 @@ public final class ConnectionStatusMapper extends sy.j_2 implements ry.c_2 {
      * bikeId. Otherwise it emits one update carrying the localized unknown-last-connected label.
      */
     private final Object lastConnectedUpdates(Boolean hasConnected) {
-        ax.n_2 observable;
+        io.reactivex.Observable observable;
         String string;
-        r_2.r(hasConnected, "hasConnected");
+        Intrinsics.checkNotNullParameter(hasConnected, "hasConnected");
         if (hasConnected.booleanValue()) {
-            ax.n_2 observable2 = presenter.connectionStateRepository.getLastConnectionEvent(repository.bikeId).s();
+            io.reactivex.Observable observable2 = presenter.connectionStateRepository.getLastConnectionEvent(repository.bikeId).s();
             // Argument order (repository, presenter) gives kind 0, whose result TransformFunction
             // kind 4 casts to UpdateBikeData.
             ConnectionStatusMapper func = new ConnectionStatusMapper(repository, presenter);
@@ -71,10 +71,10 @@ public final class ConnectionStatusMapper extends sy.j_2 implements ry.c_2 {
         } else {
             BikeImageData bikeImageData = repository.bikeImageData;
             string = presenter.context.getString(R.string.connection_troubleshooting_card_last_connected_unknown_label);
-            r_2.q(string, "context.getString(\n     \u2026                        )");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     \u2026                        )");
             BikeData bikeData = new BikeData(bikeImageData, repository.bikeName, string);
             UpdateBikeData dataEvent = new UpdateBikeData(bikeData);
-            observable = ax.n_2.H(dataEvent);
+            observable = io.reactivex.Observable.H(dataEvent);
         }
         return observable;
     }

@@ -64,17 +64,17 @@ import user.UserRepository;
  * One provider class for thirteen kinds of object. caseIndex chooses which one get builds, and the
  * stored providers play a different role in each case.
  */
-public final class ConnectionTroubleshootingFactory implements cy.a_2 {
+public final class ConnectionTroubleshootingFactory implements javax.inject.Provider {
     public final int caseIndex;
 
-    public final cy.a_2 provider1;
-    public final cy.a_2 provider2;
-    public final cy.a_2 provider3;
-    public final cy.a_2 provider4;
-    public final cy.a_2 provider5;
-    public final cy.a_2 provider6;
+    public final javax.inject.Provider provider1;
+    public final javax.inject.Provider provider2;
+    public final javax.inject.Provider provider3;
+    public final javax.inject.Provider provider4;
+    public final javax.inject.Provider provider5;
+    public final javax.inject.Provider provider6;
     /**
-     * Holds the NetworkModule itself when built through the first constructor, and a cy.a_2
+     * Holds the NetworkModule itself when built through the first constructor, and a javax.inject.Provider
      * provider otherwise. get casts it to match the case.
      */
     public final Object extraProvider;
@@ -83,7 +83,7 @@ public final class ConnectionTroubleshootingFactory implements cy.a_2 {
      * Fixes caseIndex at 12, so get always takes the default branch, where extraProvider is the
      * module rather than a provider.
      */
-    public ConnectionTroubleshootingFactory(NetworkModule contextModule, cy.a_2 provider1, cy.a_2 provider2, cy.a_2 provider3, cy.a_2 provider4, cy.a_2 provider5, cy.a_2 okHttpClientBuilderProvider) {
+    public ConnectionTroubleshootingFactory(NetworkModule contextModule, javax.inject.Provider provider1, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider okHttpClientBuilderProvider) {
         super();
         this.caseIndex = 12;
         this.extraProvider = contextModule;
@@ -98,13 +98,13 @@ public final class ConnectionTroubleshootingFactory implements cy.a_2 {
      * Meant for caseIndex 0 to 11. Any other value reaches the default branch, which casts
      * extraProvider to NetworkModule and throws ClassCastException unless it is one.
      */
-    public ConnectionTroubleshootingFactory(cy.a_2 provider1,
-                                      cy.a_2 provider2,
-                                      cy.a_2 provider3,
-                                      cy.a_2 provider4,
-                                      cy.a_2 provider5,
-                                            cy.a_2 provider6,
-                                            cy.a_2 remoteValueRepository, int caseIndex) {
+    public ConnectionTroubleshootingFactory(javax.inject.Provider provider1,
+                                      javax.inject.Provider provider2,
+                                      javax.inject.Provider provider3,
+                                      javax.inject.Provider provider4,
+                                      javax.inject.Provider provider5,
+                                            javax.inject.Provider provider6,
+                                            javax.inject.Provider remoteValueRepository, int caseIndex) {
         super();
         this.caseIndex = caseIndex;
         this.provider1 = provider1;
@@ -124,11 +124,11 @@ public final class ConnectionTroubleshootingFactory implements cy.a_2 {
         // this.provider6. this.provider2 is always read directly, and some cases also read
         // this.provider5 or this.provider6 directly.
         Object obj = this.extraProvider;
-        cy.a_2 provider = this.provider6;
-        cy.a_2 provider2 = this.provider5;
-        cy.a_2 provider3 = this.provider4;
-        cy.a_2 provider4 = this.provider3;
-        cy.a_2 provider6 = this.provider1;
+        javax.inject.Provider provider = this.provider6;
+        javax.inject.Provider provider2 = this.provider5;
+        javax.inject.Provider provider3 = this.provider4;
+        javax.inject.Provider provider4 = this.provider3;
+        javax.inject.Provider provider6 = this.provider1;
         switch (this.caseIndex) {
             case 0: {
                 // Providers 1 to 6 and then extraProvider map in order onto the view model's seven
@@ -140,65 +140,65 @@ public final class ConnectionTroubleshootingFactory implements cy.a_2 {
                 UnitSystemChangeEventRepository unitSystemChangeEventRepository = (UnitSystemChangeEventRepository) provider3.get();
                 BikeCustomerRepository bikeCustomerRepository = (BikeCustomerRepository) provider2.get();
                 DeepLinkLauncher deepLinkLauncher = (DeepLinkLauncher) provider.get();
-                FirmwareUpdateSettings fus = (FirmwareUpdateSettings) ((cy.a_2) obj).get();
+                FirmwareUpdateSettings fus = (FirmwareUpdateSettings) ((javax.inject.Provider) obj).get();
                 return new ConnectionTroubleshootingViewModel(bikeRepository, connectionStateRepository, context, unitSystemChangeEventRepository,
                         bikeCustomerRepository, deepLinkLauncher, fus);
             }
             case 1: {
                 Context context = (Context) provider6.get();
                 return new HelpRepositories(context, ((FirmwareUpdateSettings) this.provider2.get()), ((AppRemoteConfig) provider4.get()),
-                        ((ArticleStore) provider3.get()), ((ArSupportController) provider2.get()), ((FreshdeskArticleRepository) provider.get()), ((BikeRepository) ((cy.a_2) obj).get()));
+                        ((ArticleStore) provider3.get()), ((ArSupportController) provider2.get()), ((FreshdeskArticleRepository) provider.get()), ((BikeRepository) ((javax.inject.Provider) obj).get()));
             }
             case 2: {
                 return new EventHandlerDeps(((BikeRepository) provider6.get()), ((VelraToRelayHolder) this.provider2.get()),
                         ((FirmwareUpdateSettings) provider4.get()), ((DeepLinkLauncher) provider3.get()), ((SoftwareVersionChecker) provider2.get()),
-                        ((p5.d0_2) provider.get()), ((AnalyticsEventMarker) ((cy.a_2) obj).get()));
+                        ((p5.d0_2) provider.get()), ((AnalyticsEventMarker) ((javax.inject.Provider) obj).get()));
             }
             case 3: {
                 return new HomeTrigger(((BikeRepository) provider6.get()), ((ConnectionStateRepository) this.provider2.get()),
                         ((LockStateChangeEventRepository) provider4.get()), ((UserRepository) provider3.get()), ((Context) this
-                        .provider5.get()), ((o00.b_2) provider.get()), ((RemoteValueRepository) ((cy.a_2) obj).get()));
+                        .provider5.get()), ((o00.b_2) provider.get()), ((RemoteValueRepository) ((javax.inject.Provider) obj).get()));
             }
             case 4: {
                 return new PastRideWidget(((BikeRepository) provider6.get()), ((UserRepository) this.provider2.get()), ((
                         RiderPreferencesRepository) provider4.get()), ((UnitSystemChangeEventRepository) provider3.get()
-                ), ((TenjinService) provider2.get()), ((o00.b_2) provider.get()), ((Context) ((cy.a_2) obj).get()));
+                ), ((TenjinService) provider2.get()), ((o00.b_2) provider.get()), ((Context) ((javax.inject.Provider) obj).get()));
             }
             case 5: {
                 return new WeeklyRidesWidget(((Context) provider6.get()), ((UserRepository) this
-                        .provider2.get()), ((RiderPreferencesRepository) provider4.get()), ((ax.n_2) provider3.get()),
+                        .provider2.get()), ((RiderPreferencesRepository) provider4.get()), ((io.reactivex.Observable) provider3.get()),
                         ((BikeRepository) provider2.get()), ((UnitSystemChangeEventRepository) provider.get()),
-                        ((CachedRemoteConfig) ((cy.a_2) obj).get()));
+                        ((CachedRemoteConfig) ((javax.inject.Provider) obj).get()));
             }
             case 6: {
                 return new PrePriroTiaViewModel(((Tracker) provider6.get()), ((Context) this.provider2.get()), ((LocationPermissionManager) provider4.get()
                 ), ((CodesStore) provider3.get()), ((Holder) provider2.get()), ((h9.c_2) provider.get()),
-                        ((LifecycleCloseable) ((cy.a_2) obj).get()));
+                        ((LifecycleCloseable) ((javax.inject.Provider) obj).get()));
             }
             case 7: {
                 return new BikeViewModel(((BikeRepository) provider6.get()), ((ConnectionStateRepository) this.provider2.get()),
                         ((ModuleStateChangeEventRepository) provider4.get()), ((LockStateChangeEventRepository) provider3.get()),
-                        ((AlarmModeRepository) provider2.get()), ((AlarmStateRepository) provider.get()), ((BatteryStateRepository) ((cy.a_2) obj).get()));
+                        ((AlarmModeRepository) provider2.get()), ((AlarmStateRepository) provider.get()), ((BatteryStateRepository) ((javax.inject.Provider) obj).get()));
             }
             case 8: {
                 return new WeeklyRidesViewModel(((TenjinService) provider6.get()), ((RidesListBuilder) this.provider2.get()),
                         ((WeeklyRideCache) provider4.get()), ((RideDeleteRelay) provider3.get()),
-                        ((ClientHolder) provider2.get()), ((ax.n_2) this.provider6.get()), ((o00.b_2) ((cy.a_2) obj).get()));
+                        ((ClientHolder) provider2.get()), ((io.reactivex.Observable) this.provider6.get()), ((o00.b_2) ((javax.inject.Provider) obj).get()));
             }
             case 9: {
                 return new SettingsViewModel(((Context) provider6.get()), ((BluetoothCommands) this.provider2.get()),
                         ((BluetoothStateStore) provider4.get()), ((RiderSettingsClient) provider3.get()),
-                        ((ApiClient) provider2.get()), ((AppSettingsRepository) provider.get()), ((AnalyticsEventMarker) ((cy.a_2) obj).get()));
+                        ((ApiClient) provider2.get()), ((AppSettingsRepository) provider.get()), ((AnalyticsEventMarker) ((javax.inject.Provider) obj).get()));
             }
             case 10: {
                 return new BikeCustomerViewModel(((Context) provider6.get()), ((BikeCustomerRepository) this.provider2.get()),
                         ((p5.d0_2) provider4.get()), ((SessionStore) provider3.get()),
-                        ((RiderSettingsClient) provider2.get()), ((o00.b_2) provider.get()), ((AnalyticsEventMarker) ((cy.a_2) obj).get()));
+                        ((RiderSettingsClient) provider2.get()), ((o00.b_2) provider.get()), ((AnalyticsEventMarker) ((javax.inject.Provider) obj).get()));
             }
             case 11: {
                 return new FirmwareUpdateViewModel(((Context) provider6.get()), ((FirmwareUpdateSettings) this.provider2.get()),
                         ((ConnectionStateRepository) provider4.get()), ((ModuleStateChangeEventRepository) provider3.get()),
-                        ((BatteryStateRepository) provider2.get()), ((BikeRepository) provider.get()), ((UpdateInstaller) ((cy.a_2) obj).get()));
+                        ((BatteryStateRepository) provider2.get()), ((BikeRepository) provider.get()), ((UpdateInstaller) ((javax.inject.Provider) obj).get()));
             }
             default: {
                 NetworkModule module = (NetworkModule) obj;
@@ -211,12 +211,12 @@ public final class ConnectionTroubleshootingFactory implements cy.a_2 {
                 // Dereferences the module so that a null one fails here with NullPointerException;
                 // nothing else uses it.
                 module.getClass();
-                eo.r_2.r(okHttpClient, "okHttpClient");
-                eo.r_2.r(authTokenInterceptor, "authTokenInterceptor");
-                eo.r_2.r(refreshTokenInterceptor, "refreshTokenInterceptor");
-                eo.r_2.r(ralvaFenInterceptor, "ralvaFenInterceptor");
-                eo.r_2.r(userLocaleInterceptor, "userLocaleInterceptor");
-                eo.r_2.r(accountConfig, "myAccountConfig");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authTokenInterceptor, "authTokenInterceptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshTokenInterceptor, "refreshTokenInterceptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ralvaFenInterceptor, "ralvaFenInterceptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userLocaleInterceptor, "userLocaleInterceptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountConfig, "myAccountConfig");
                 // Starts from the injected client, and the client built from this builder is what
                 // the branch returns.
                 xz.h0_2 builder = new xz.h0_2(okHttpClient);

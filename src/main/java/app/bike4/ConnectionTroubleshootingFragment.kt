@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import ax.n_2
+import io.reactivex.Observable
 import app.ui.bike.ComposeBinding
 import bottomsheet.BaseBottomSheetFragment
 import com.ixravia.connectiontroubleshooting.R
@@ -75,8 +75,8 @@ class ConnectionTroubleshootingFragment : BaseBottomSheetFragment(), MviView {
     /**
      * CancelRemoveAction is the value that the view model's load steps cast their input to.
      */
-    override fun intents(): n_2<*> =
-        n_2.L(n_2.H(CancelRemoveAction), disposables)
+    override fun intents(): Observable<*> =
+        Observable.L(Observable.H(CancelRemoveAction), disposables)
     // endregion
 
     companion object

@@ -61,15 +61,15 @@ public final class ConnectionTroubleshootingViewModel extends ViewModel {
                                                 BikeCustomerRepository bikeCustomerRepository,
                                               DeepLinkLauncher deepLinkDispatcher, FirmwareUpdateSettings remoteValueRepository) {
         super();
-        // Each dependency is passed to eo.r_2.r with its parameter name before any field is
+        // Each dependency is passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter with its parameter name before any field is
         // assigned.
-        eo.r_2.r(bikeRepository, "bikeRepository");
-        eo.r_2.r(connectionStateRepository, "connectionStateRepository");
-        eo.r_2.r(context, "context");
-        eo.r_2.r(unitSystemRepository, "unitSystemRepository");
-        eo.r_2.r(bikeCustomerRepository, "bikeCustomerRepository");
-        eo.r_2.r(deepLinkDispatcher, "deepLinkDispatcher");
-        eo.r_2.r(remoteValueRepository, "remoteValueRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitSystemRepository, "unitSystemRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeCustomerRepository, "bikeCustomerRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deepLinkDispatcher, "deepLinkDispatcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
 
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;
@@ -130,14 +130,14 @@ public final class ConnectionTroubleshootingViewModel extends ViewModel {
     }
 
     @Override
-    public final ax.n_2 registerSharedGraph(ax.n_2 obs) {
+    public final io.reactivex.Observable registerSharedGraph(io.reactivex.Observable obs) {
         // CancelRemoveAction is the type given to shareOfType under the key "shared". The result
         // is joined with an nx.c_2 built from obs and an IndexedPredicate over
         // ReturnBindingMapper.
         x2_2 shared = ComposerScope.shareOfType(obs, "shared", CancelRemoveAction.class, 1L);
         ReturnBindingMapper mapper = ReturnBindingMapper.INSTANCE;
         IndexedPredicate predicate = new IndexedPredicate(21, mapper);
-        return ax.n_2.K(shared, new nx.c_2(obs, predicate, 1));
+        return io.reactivex.Observable.K(shared, new nx.c_2(obs, predicate, 1));
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.dashboard.UpdateUserBearing;
 import app.dashboard.UpdateUserData;
 import app.dashboard.UpdatedMapState;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -26,9 +26,9 @@ public final class TransformFunction implements ex.j_2 {
 
         public final int kind;
         
-        public final ry.c_2 function;
+        public final kotlin.jvm.functions.Function1 function;
 
-        public TransformFunction(int kind, ry.c_2 function) {
+        public TransformFunction(int kind, kotlin.jvm.functions.Function1 function) {
             this.kind = kind;
             this.function = function;
         }
@@ -36,132 +36,132 @@ public final class TransformFunction implements ex.j_2 {
         @Override
         public final Object apply(Object argument) {
             // Every case calls the same function and differs only in the cast target. Many cases
-            // cast to ax.q_2, and kinds 17 and 26 both cast to UpdateBattery. Because casting null
+            // cast to io.reactivex.ObservableSource, and kinds 17 and 26 both cast to UpdateBattery. Because casting null
             // always succeeds, a null result is returned unchanged in every case.
             switch (kind) {
                 case 0: {
-                    r_2.r(function, "$tmp0");
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
                     return (UpdateConnectionState)function.x(argument);
                 }
                 case 1: {
-                    r_2.r(function, "$tmp0");
-                    return (ax.q_2)function.x(argument);
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    return (io.reactivex.ObservableSource)function.x(argument);
                 }
                 case 2: {
-                    r_2.r(function, "$tmp0");
-                    return (ax.q_2)function.x(argument);
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    return (io.reactivex.ObservableSource)function.x(argument);
                 }
                 case 3: {
-                    r_2.r(function, "$tmp0");
-                    return (ax.q_2)function.x(argument);
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    return (io.reactivex.ObservableSource)function.x(argument);
                 }
                 case 4: {
-                    r_2.r(function, "$tmp0");
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
                     return (UpdateBikeData)function.x(argument);
                 }
                 case 5: {
-                    r_2.r(function, "$tmp0");
-                    return (ax.q_2)function.x(argument);
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    return (io.reactivex.ObservableSource)function.x(argument);
                 }
                 case 6: {
-                    r_2.r(function, "$tmp0");
-                    return (ax.q_2)function.x(argument);
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    return (io.reactivex.ObservableSource)function.x(argument);
                 }
                 case 7: {
-                    r_2.r(function, "$tmp0");
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
                     // Only a Float passes here. A result of another Number type, such as Double,
                     // throws ClassCastException.
                     return (Float)function.x(argument);
                 }
                 case 8: {
-                    r_2.r(function, "$tmp0");
-                    return (ax.q_2)function.x(argument);
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    return (io.reactivex.ObservableSource)function.x(argument);
                 }
                 case 9: {
-                    r_2.r(function, "$tmp0");
-                    return (ax.q_2)function.x(argument);
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    return (io.reactivex.ObservableSource)function.x(argument);
                 }
                 case 10: {
-                    r_2.r(function, "$tmp0");
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
                     return (Bearing)function.x(argument);
                 }
                 case 11: {
                     int orientationUnset = DashboardFragment.ORIENTATION_UNSET;
-                    r_2.r(function, "$tmp0");
-                    return (ax.q_2)function.x(argument);
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    return (io.reactivex.ObservableSource)function.x(argument);
                 }
                 case 12: {
-                    r_2.r(function, "$tmp0");
-                    return (ax.q_2)function.x(argument);
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    return (io.reactivex.ObservableSource)function.x(argument);
                 }
                 case 13: {
-                    r_2.r(function, "$tmp0");
-                    return (ax.q_2)function.x(argument);
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    return (io.reactivex.ObservableSource)function.x(argument);
                 }
                 case 14: {
-                    r_2.r(function, "$tmp0");
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
                     return (UpdateUserData)function.x(argument);
                 }
                 case 15: {
-                    r_2.r(function, "$tmp0");
-                    return (ax.q_2)function.x(argument);
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    return (io.reactivex.ObservableSource)function.x(argument);
                 }
                 case 16: {
-                    r_2.r(function, "$tmp0");
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
                     return (UpdateBike)function.x(argument);
                 }
                 case 17: {
-                    r_2.r(function, "$tmp0");
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
                     return (UpdateBattery)function.x(argument);
                 }
                 case 18: {
-                    r_2.r(function, "$tmp0");
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
                     return (UpdateSt4Data)function.x(argument);
                 }
                 case 19: {
-                    r_2.r(function, "$tmp0");
-                    return (ax.q_2)function.x(argument);
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    return (io.reactivex.ObservableSource)function.x(argument);
                 }
                 case 20: {
-                    r_2.r(function, "$tmp0");
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
                     return (UpdateUserBearing)function.x(argument);
                 }
                 case 21: {
-                    r_2.r(function, "$tmp0");
-                    return (ax.q_2)function.x(argument);
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    return (io.reactivex.ObservableSource)function.x(argument);
                 }
                 case 22: {
-                    r_2.r(function, "$tmp0");
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
                     return (Bike)function.x(argument);
                 }
                 case 23: {
-                    r_2.r(function, "$tmp0");
-                    return (ax.q_2)function.x(argument);
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    return (io.reactivex.ObservableSource)function.x(argument);
                 }
                 case 24: {
-                    r_2.r(function, "$tmp0");
-                    return (ax.q_2)function.x(argument);
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    return (io.reactivex.ObservableSource)function.x(argument);
                 }
                 case 25: {
-                    r_2.r(function, "$tmp0");
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
                     return (UpdateTime)function.x(argument);
                 }
                 case 26: {
-                    r_2.r(function, "$tmp0");
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
                     return (UpdateBattery)function.x(argument);
                 }
                 case 27: {
-                    r_2.r(function, "$tmp0");
-                    return (ax.q_2)function.x(argument);
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    return (io.reactivex.ObservableSource)function.x(argument);
                 }
                 case 28: {
-                    r_2.r(function, "$tmp0");
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
                     return (UpdatedMapState)function.x(argument);
                 }
                 // Any kind not listed above falls through to here and is cast to Map, including
                 // negatives and values above 28.
                 default: {
-                    r_2.r(function, "$tmp0");
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
                     return (Map)function.x(argument);
                 }
             }

@@ -14,14 +14,14 @@ import app.support.cb_2;
  * Two-argument function taking a composer as p1 and an int as p2. Kind 0 draws the troubleshooting
  * screen, kind 1 renders themed content, and every other kind draws the card.
  */
-public final class TroubleshootingCardLambda extends sy.j_2 implements ry.e_2 {
+public final class TroubleshootingCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
         public final int kind;
         public final ConnectionTroubleshootingViewState state;
-        public final ry.c_2 onAction;
+        public final kotlin.jvm.functions.Function1 onAction;
         public final int changed;
 
-        public TroubleshootingCardLambda(ConnectionTroubleshootingViewState state, ry.c_2 onAction, int changed, int kind) {
+        public TroubleshootingCardLambda(ConnectionTroubleshootingViewState state, kotlin.jvm.functions.Function1 onAction, int changed, int kind) {
             super(2);
             this.kind = kind;
             this.state = state;
@@ -32,7 +32,7 @@ public final class TroubleshootingCardLambda extends sy.j_2 implements ry.e_2 {
         /**
          * This constructor always sets kind 0. The other constructor takes kind explicitly.
          */
-        public TroubleshootingCardLambda(ry.c_2 onAction, ConnectionTroubleshootingViewState state, int changed) {
+        public TroubleshootingCardLambda(kotlin.jvm.functions.Function1 onAction, ConnectionTroubleshootingViewState state, int changed) {
             super(2);
             kind = 0;
             this.onAction = onAction;
@@ -42,33 +42,33 @@ public final class TroubleshootingCardLambda extends sy.j_2 implements ry.e_2 {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            fy.t_2 unit = fy.t_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     ((Number)p2).intValue();
                     // p2 is read only for its cast, which still throws if p2 is not a Number. The
                     // value passed on is changed with its lowest bit set, passed through cb_2.z.
                     int i = cb_2.z(changed | 1);
-                    Checks.troubleshootingScreen(i, (d1.h_2)p1, state, onAction);
+                    Checks.troubleshootingScreen(i, (androidx.compose.runtime.Composer)p1, state, onAction);
                     return unit;
                 }
                 case 1: {
                     int intValue = ((Number)p2).intValue();
-                    render((d1.h_2)p1, intValue);
+                    render((androidx.compose.runtime.Composer)p1, intValue);
                     return unit;
                 }
                 default: {
                     ((Number)p2).intValue();
                     int i = cb_2.z(changed | 1);
-                    Checks.troubleshootingCard(i, (d1.h_2)p1, state, onAction);
+                    Checks.troubleshootingCard(i, (androidx.compose.runtime.Composer)p1, state, onAction);
                     return unit;
                 }
             }
         }
 
-        public final void render(d1.h_2 composer, int i) {
+        public final void render(androidx.compose.runtime.Composer composer, int i) {
             int kind = this.kind;
-            ry.c_2 onAction = this.onAction;
+            kotlin.jvm.functions.Function1 onAction = this.onAction;
             ConnectionTroubleshootingViewState state = this.state;
             int changed = this.changed;
             switch (kind) {
@@ -83,19 +83,19 @@ public final class TroubleshootingCardLambda extends sy.j_2 implements ry.e_2 {
                     // allow the skip, while i = 3 gives 3 and renders.
                     i = i & 11;
                     if (i == 2) {
-                        d1.y_2 composerImpl = (d1.y_2)composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                         boolean boolResult = composerImpl.y();
                         if (boolResult) {
                             composerImpl.R();
                             return;
                         }
                     }
-                    p1.l_2 modifier = r0.d1_2.f(p1.i_2.a);
+                    androidx.compose.ui.Modifier modifier = r0.d1_2.f(p1.i_2.a);
                     ContentLambda content = 
                             new ContentLambda(state, onAction, changed, 6);
                     // The background colour comes from AppColors.background.b read from
                     // AppTheme.colorsLocal.
-                    p1.l_2 modifier2 = z0.c0_2.j(modifier, ((AppColors)((d1.y_2)composer).k(AppTheme.colorsLocal)).background.b);
+                    androidx.compose.ui.Modifier modifier2 = z0.c0_2.j(modifier, ((AppColors)((androidx.compose.runtime.ComposerImpl)composer).k(AppTheme.colorsLocal)).background.b);
                     uf.a_2.b(modifier2, null, null, false, null, null, null, false, content, composer, 0, 254);
                     return;
                 }

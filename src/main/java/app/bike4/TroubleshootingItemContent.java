@@ -24,28 +24,28 @@ import app.util4.ca_2;
  * One class serves four composable bodies. index picks which one renders, and callback is what
  * every item's click action is built from.
  */
-public final class TroubleshootingItemContent extends sy.j_2 implements ry.f_2 {
+public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda implements ry.f_2 {
     public final int index;
-    public final ry.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Index 0 renders the unpair item and 1 the toggle-Bluetooth item. Any other index, including
      * 2, renders the help article text.
      */
-    public final void renderItem(s0.h_2 itemScope, d1.h_2 composer, int changed) {
+    public final void renderItem(s0.h_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
         Object invoke;
         hb.e_2 empty = v9.w_2.e;
         int index = this.index;
-        ry.c_2 function = this.callback;
+        kotlin.jvm.functions.Function1 function = this.callback;
         switch (index) {
             case 0: {
-                eo.r_2.r(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Nothing changed and the composer can skip this group
                 if ((changed & 0x51) == 16) {
                     // Worked example: 0x51 keeps bits 0, 4 and 6, so only a value whose kept bits
                     // equal 16 can skip. changed = 16 qualifies; 17 or 80 do not, and the item
                     // renders.
-                    d1.y_2 skippingComposer = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skippingComposer.y()) {
                         skippingComposer.R();
                         return;
@@ -53,8 +53,8 @@ public final class TroubleshootingItemContent extends sy.j_2 implements ry.f_2 {
                 }
                 o2.e_2 text = MaintenanceScreensKt.buildFormattedAnnotatedText(R.string.connection_troubleshooting_unpair_item_text, new Object[0], composer);
                 x1.b_2 icon = uf.a_2.w(R.drawable.ic_bluetooth, composer);
-                ry.a_2[] actions = new ry.a_2[1];
-                d1.y_2 composerImpl = (d1.y_2) composer;
+                kotlin.jvm.functions.Function0[] actions = new kotlin.jvm.functions.Function0[1];
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(1157296644);
                 boolean callbackChanged = composerImpl.e(function);
                 Object remembered = composerImpl.B();
@@ -68,16 +68,16 @@ public final class TroubleshootingItemContent extends sy.j_2 implements ry.f_2 {
                     invoke = remembered;
                 }
                 composerImpl.r(false);
-                actions[0] = (ry.a_2) invoke;
+                actions[0] = (kotlin.jvm.functions.Function0) invoke;
                 // Items 0 and 1 share this layout and differ only in the string and the click code
                 // (13 or 14).
                 Checks.actionItem(text, actions, icon, null, composer, 576, 8);
                 return;
             }
             case 1: {
-                eo.r_2.r(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    d1.y_2 skippingComposer = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skippingComposer.y()) {
                         skippingComposer.R();
                         return;
@@ -86,8 +86,8 @@ public final class TroubleshootingItemContent extends sy.j_2 implements ry.f_2 {
                 o2.e_2 text = MaintenanceScreensKt.buildFormattedAnnotatedText(R.string.connection_troubleshooting_toggle_bluetooth_item_text, new Object[0],
                         composer);
                 x1.b_2 icon = uf.a_2.w(R.drawable.ic_bluetooth, composer);
-                ry.a_2[] actions = new ry.a_2[1];
-                d1.y_2 composerImpl = (d1.y_2) composer;
+                kotlin.jvm.functions.Function0[] actions = new kotlin.jvm.functions.Function0[1];
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(1157296644);
                 boolean callbackChanged = composerImpl.e(function);
                 Object remembered = composerImpl.B();
@@ -98,14 +98,14 @@ public final class TroubleshootingItemContent extends sy.j_2 implements ry.f_2 {
                     invoke = remembered;
                 }
                 composerImpl.r(false);
-                actions[0] = (ry.a_2) invoke;
+                actions[0] = (kotlin.jvm.functions.Function0) invoke;
                 Checks.actionItem(text, actions, icon, null, composer, 576, 8);
                 return;
             }
             default: {
-                eo.r_2.r(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    d1.y_2 skippingComposer = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skippingComposer.y()) {
                         skippingComposer.R();
                         return;
@@ -113,11 +113,11 @@ public final class TroubleshootingItemContent extends sy.j_2 implements ry.f_2 {
                 }
                 o2.e_2 text = MaintenanceScreensKt.buildFormattedAnnotatedText(R.string.connection_troubleshooting_help_article_text, new Object[0], composer);
                 m2_2 typographyLocal = AppTheme.typographyLocal;
-                d1.y_2 composerImpl = (d1.y_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The help text uses the theme's titleSmall typography in the fog colour, both
                 // read through composerImpl.k from AppTheme.
                 o2.w_2 style = o2.w_2.a(((AppTypography) composerImpl.k(typographyLocal)).titleSmall, ((AppColors) composerImpl.k(AppTheme.colorsLocal)).fog.a, null, null, 4194302);
-                ry.a_2[] actions = new ry.a_2[1];
+                kotlin.jvm.functions.Function0[] actions = new kotlin.jvm.functions.Function0[1];
                 composerImpl.Y(1157296644);
                 boolean callbackChanged = composerImpl.e(function);
                 Object remembered = composerImpl.B();
@@ -128,7 +128,7 @@ public final class TroubleshootingItemContent extends sy.j_2 implements ry.f_2 {
                     invoke = remembered;
                 }
                 composerImpl.r(false);
-                actions[0] = (ry.a_2) invoke;
+                actions[0] = (kotlin.jvm.functions.Function0) invoke;
                 p1.i_2 modifier = p1.i_2.a;
                 m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
                 // Spacing comes from the theme's Dimens, topPadding first and then
@@ -143,34 +143,34 @@ public final class TroubleshootingItemContent extends sy.j_2 implements ry.f_2 {
 
     @Override
     public final Object s(Object receiver, Object composerObject, Object changedObject) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Indexes 0 to 2 all go to renderItem, which handles 2 in its default branch. Any other
         // index renders the AnimatedVisibility action button, which expects a different receiver
         // type.
         switch (this.index) {
             case 0:
-                renderItem((s0.h_2) receiver, (d1.h_2) composerObject, ((Number) changedObject).intValue());
+                renderItem((s0.h_2) receiver, (androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             case 1:
-                renderItem((s0.h_2) receiver, (d1.h_2) composerObject, ((Number) changedObject).intValue());
+                renderItem((s0.h_2) receiver, (androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             case 2:
-                renderItem((s0.h_2) receiver, (d1.h_2) composerObject, ((Number) changedObject).intValue());
+                renderItem((s0.h_2) receiver, (androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             default: {
                 // For an index above 2 the receiver must be an l0.e0_2; an s0.h_2 here fails with
                 // ClassCastException.
                 l0.e0_2 visibilityScope = (l0.e0_2) receiver;
-                d1.h_2 composer = (d1.h_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
-                eo.r_2.r(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String label = dz.y_2.B(com.ixravia.home.R.string.bike_state_action, composer);
                 p1.i_2 modifier = p1.i_2.a;
                 m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
-                d1.y_2 composerImpl = (d1.y_2) composer;
-                p1.l_2 paddedModifier = ca_2.m(modifier, ((Dimens) composerImpl.k(dimensionsLocal)).startPadding, 0.0F, 0.0F, ((Dimens) composerImpl.k(dimensionsLocal)).bottomPadding, 6);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                androidx.compose.ui.Modifier paddedModifier = ca_2.m(modifier, ((Dimens) composerImpl.k(dimensionsLocal)).startPadding, 0.0F, 0.0F, ((Dimens) composerImpl.k(dimensionsLocal)).bottomPadding, 6);
                 composerImpl.Y(1157296644);
-                ry.c_2 function = this.callback;
+                kotlin.jvm.functions.Function1 function = this.callback;
                 boolean callbackChanged = composerImpl.e(function);
                 Object remembered = composerImpl.B();
                 // Same reuse rule as in renderItem, except the new action is written back into
@@ -179,7 +179,7 @@ public final class TroubleshootingItemContent extends sy.j_2 implements ry.f_2 {
                     remembered = MigrationHelper.createClickAction(9, function, composerImpl);
                 }
                 composerImpl.r(false);
-                eo.r_2.g(paddedModifier, label, (ry.a_2) remembered, false, null, false, composer, 0, 56);
+                kotlin.jvm.internal.Intrinsics.g(paddedModifier, label, (kotlin.jvm.functions.Function0) remembered, false, null, false, composer, 0, 56);
                 return unit;
             }
         }
@@ -188,7 +188,7 @@ public final class TroubleshootingItemContent extends sy.j_2 implements ry.f_2 {
     /**
      * The first argument is ignored; only index and callback are kept.
      */
-    public TroubleshootingItemContent(int unused, int index, ry.c_2 callback) {
+    public TroubleshootingItemContent(int unused, int index, kotlin.jvm.functions.Function1 callback) {
         super(3);
         this.index = index;
         this.callback = callback;

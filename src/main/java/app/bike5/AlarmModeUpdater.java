@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Per-bike steps for a NewAlarmMode intent. Index 0 stores the mode locally; any other index
  * watches the bike's alarm state and dispatches from it.
  */
-public final class AlarmModeUpdater extends sy.j_2 implements ry.c_2 {
+public final class AlarmModeUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final BikeViewModel viewModel;
     public final NewAlarmMode alarmMode;
@@ -36,7 +36,7 @@ public final class AlarmModeUpdater extends sy.j_2 implements ry.c_2 {
                 AlarmModeRepository alarmModeRepository = bikeViewModel.alarmModeRepository;
                 int i2 = bike2.bikeId;
                 alarm.AlarmMode alarmMode = newAlarmMode.alarmMode;
-                eo.r_2.r(alarmMode, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmMode, "<this>");
                 // Maps by ordinal: 0 to OFF, 1 to MANUAL, 2 to AUTO. Reordering the
                 // alarm.AlarmMode constants silently changes the mapping, and any further constant
                 // throws NoWhenBranchMatchedException.
@@ -76,11 +76,11 @@ public final class AlarmModeUpdater extends sy.j_2 implements ry.c_2 {
                         roomDatabase.k();
                     }
                 }
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any index other than 0 lands here, and the argument must then be a Bike2.
                 Bike2 bike22 = (Bike2) object;
-                eo.r_2.r(bike22, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike22, "bike");
                 return bikeViewModel.alarmStateRepository.observeAlarmState(bike22.bikeId).a0(1L).I(new DispatchFunction(20, new BikeCommandLambda(bike22, 11, newAlarmMode)));
         }
     }

@@ -13,7 +13,7 @@ public final class AuthenticateLegacy extends BikeCommand {
     public AuthenticateLegacy(KeyAndId keyAndId) {
         super();
         // Checked before assignment, together with the "keyAndId" label.
-        eo.r_2.r(keyAndId, "keyAndId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyAndId, "keyAndId");
         this.keyAndId = keyAndId;
     }
 
@@ -23,7 +23,7 @@ public final class AuthenticateLegacy extends BikeCommand {
             return true;
         }
         if (obj instanceof AuthenticateLegacy) {
-            return eo.r_2.j(this.keyAndId, ((AuthenticateLegacy) obj).keyAndId);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.keyAndId, ((AuthenticateLegacy) obj).keyAndId);
         }
         return false;
     }

@@ -12,11 +12,11 @@ import app.util4.NotificationUtilsKt;
 import bike.alarmmode.AlarmMode;
 import firmware.UiHelpers;
 import functiontypes.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger3;
 import operators.DelayedSingle;
 import operators.Scheduler;
-import reactive.Observable;
+import io.reactivex.Observable;
 
 /**
  * The behaviour of invoke is picked by index: 0 reads motor battery state, 1 runs the settings

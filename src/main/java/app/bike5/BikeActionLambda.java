@@ -124,7 +124,7 @@ import app.util4.NotificationUtilsKt;
 import bike.attributes.AccessRole;
 import certificate.BikeCertificate2;
 import firmware.Intrinsics;
-import fy.Unit;
+import kotlin.Unit;
 import drarevex.DrareVexChangeEventDaoImpl;
 import drarevex.DrareVexChangeEventStore;
 import powerlevel.Channel;
@@ -135,11 +135,11 @@ import powerlevel.PowerLevelRepository;
 import region.BikeRegion;
 import region.RegionChangeEventDaoImpl;
 import region.RegionChangeRepository;
-import ry.Function1;
+import kotlin.jvm.functions.Function1;
 import shifter.ShifterMode;
 import shifter.ShifterModeChangeEventDaoImpl;
 import shifter.ShifterModeRepository;
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -211,7 +211,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
      * Body of kinds 9, 10 and 12; kind 12 is handled by the default branch. Each returns a stream
      * of commands built from the current bike state.
      */
-    public final ax.q_2 onSyvaRo(Bike2 bike) {
+    public final io.reactivex.ObservableSource onSyvaRo(Bike2 bike) {
         DefaultCommand defaultCommand = DefaultCommand.instance;
         int kindValue = kind;
         Object secondValue = second;
@@ -222,11 +222,11 @@ public final class BikeActionLambda extends Lambda implements Function1 {
             // maps the result with ERRORS_MAPPER.
             case 9:
                 {
-                    ax.n_2 observable = ax.n_2.H(bike);
+                    io.reactivex.Observable observable = io.reactivex.Observable.H(bike);
                     // In the kind 8 lambda, first is the bike and second the error list, which is
                     // the order kind 8 reads them in.
                     BikeActionLambda lambda = new BikeActionLambda(bike, 8, (List) firstValue);
-                    ax.n_2 observable1 = observable.I(new FunctionAdapter(21, lambda))
+                    io.reactivex.Observable observable1 = observable.I(new FunctionAdapter(21, lambda))
                             .n(((BikeViewModel) secondValue).errorCodeLoggingTransformer);
                     BikeStateSelector selector = BikeStateSelector.ERRORS_MAPPER;
                     return observable1.I(new FunctionAdapter(22, selector));
@@ -236,7 +236,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
             // notification.
             case 10:
                 {
-                    ax.n_2 observable;
+                    io.reactivex.Observable observable;
                     if (bike.isTouchUnlockEnabled) {
                         // The threshold comes from the bike's own setting. Both sides are then
                         // compared as plain ints.
@@ -253,8 +253,8 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             // Bikes that support touch unlock get the alarm-state command followed
                             // by the disconnect. Other bikes get only the disconnect.
                             observable = canUnlock
-                                    ? ax.n_2.z(AlarmStateCommand.second, disconnect)
-                                    : ax.n_2.H(disconnect);
+                                    ? io.reactivex.Observable.z(AlarmStateCommand.second, disconnect)
+                                    : io.reactivex.Observable.H(disconnect);
                         } else {
                             // On failure, the measured value and threshold are logged, and a
                             // notification is posted whose action starts the unlock service. The
@@ -289,10 +289,10 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             // Every failure posts under the config's one id, so a newer
                             // notification replaces the earlier one instead of stacking.
                             notificationConfig.notificationManager.notify(notificationConfig.notificationId, notification);
-                            observable = ax.n_2.H(defaultCommand);
+                            observable = io.reactivex.Observable.H(defaultCommand);
                         }
                     } else {
-                        observable = ax.n_2.H(defaultCommand);
+                        observable = io.reactivex.Observable.H(defaultCommand);
                     }
                     return observable;
                 }
@@ -301,16 +301,16 @@ public final class BikeActionLambda extends Lambda implements Function1 {
             default:
                 {
                     int bikeId = bike.id;
-                    ax.n_2 observable;
+                    io.reactivex.Observable observable;
                     if (FeatureFlags.isResetRequested("resetRegion_" + bikeId)) {
-                        observable = ax.n_2.H(defaultCommand);
+                        observable = io.reactivex.Observable.H(defaultCommand);
                     } else {
                         // The power level is needed because SetRegion carries it. The mapped level
                         // feeds a kind 11 lambda that holds the bike and the region from first.
-                        ax.n_2 observable1 = ((BikeViewModel) secondValue).powerLevelRepository
+                        io.reactivex.Observable observable1 = ((BikeViewModel) secondValue).powerLevelRepository
                                 .observePowerLevel(bikeId).a0(1L);
                         BikeFunction powerLevelMapper = BikeFunction.POWER_LEVEL_MAPPER;
-                        ax.n_2 observable3 = observable1.I(new ResultCaster(12, powerLevelMapper));
+                        io.reactivex.Observable observable3 = observable1.I(new ResultCaster(12, powerLevelMapper));
                         BikeActionLambda lambda = new BikeActionLambda(bike, 11, (Region) firstValue);
                         observable = observable3.x(new ResultCaster(13, lambda));
                     }
@@ -699,7 +699,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         }
                     }
                     AppUtils.freezeBuilder(commands);
-                    return ax.n_2.A(commands);
+                    return io.reactivex.Observable.A(commands);
                 }
             case 12:
                 return onSyvaRo((Bike2) item);
@@ -781,19 +781,19 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                 {
                     Bike bike = (Bike) item;
                     AccessRole responsible = AccessRole.RESPONSIBLE;
-                    ax.n_2 observable;
+                    io.reactivex.Observable observable;
                     // Only the RESPONSIBLE role fetches customers. Any other role passes the
                     // incoming CustomerData through unchanged.
                     if (bike.customerRoleFamily == responsible) {
                         BikeCustomerTransformer transformer = (BikeCustomerTransformer) firstValue;
-                        ax.n_2 customers = transformer.myIxraViaService.fetchBikeCustomer(bike.id).s();
+                        io.reactivex.Observable customers = transformer.myIxraViaService.fetchBikeCustomer(bike.id).s();
                         BikeFunction customerResponseMapper = BikeFunction.CUSTOMER_RESPONSE_MAPPER;
                         CastFunction castFunction = new CastFunction(11, customerResponseMapper);
                         nx.z_2 mapped = new nx.z_2(customers, castFunction, 1);
                         CustomerData data = (CustomerData) secondValue;
                         CustomerDataUpdater updater = new CustomerDataUpdater(data, 1);
                         ItemFilter filter = new ItemFilter(23, updater);
-                        ax.n_2 observable3 = new nx.c_2(mapped, filter, 1);
+                        io.reactivex.Observable observable3 = new nx.c_2(mapped, filter, 1);
                         TaskDispatcher dispatcher = new TaskDispatcher(bike, 5);
                         nx.e_2 source = observable3.I(new CastFunction(12, dispatcher)).h0();
                         // The kind 17 step stores the fetched customers for this bike; its first
@@ -802,7 +802,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         ConsumerAdapter adapter = new ConsumerAdapter(23, lambda);
                         observable = new ox.f_2(source, adapter, 1).s().P(gy.s_2.a);
                     } else {
-                        observable = ax.n_2.H((CustomerData) secondValue);
+                        observable = io.reactivex.Observable.H((CustomerData) secondValue);
                     }
                     return observable;
                 }
@@ -895,7 +895,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                 {
                     List missingBikes = (List) item;
                     CustomerData data = (CustomerData) firstValue;
-                    nx.t1_2 dataObservable = ax.n_2.H(data);
+                    nx.t1_2 dataObservable = io.reactivex.Observable.H(data);
                     BikeFunction customerDataMapper = BikeFunction.CUSTOMER_DATA_MAPPER;
                     CastFunction castFunction = new CastFunction(27, customerDataMapper);
                     nx.z_2 mapped = new nx.z_2(dataObservable, castFunction, 1);
@@ -903,7 +903,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     BikeActionLambda lambda = new BikeActionLambda(missingBikes, 20, transformer);
                     CastFunction castFunction2 = new CastFunction(28, lambda);
                     nx.z0_2 catchable = new nx.z0_2(mapped, castFunction2);
-                    nx.t1_2 dataObservable2 = ax.n_2.H(data);
+                    nx.t1_2 dataObservable2 = io.reactivex.Observable.H(data);
                     return new StreamLambda(catchable, 2, dataObservable2);
                 }
             case 22:

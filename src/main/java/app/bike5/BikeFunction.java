@@ -39,7 +39,7 @@ import java.util.List;
  * Stateless function object whose behaviour is picked by kind. Reuse the shared KIND_n constants
  * rather than building new instances; x() is the entry point.
  */
-public final class BikeFunction extends sy.j_2 implements ry.c_2 {
+public final class BikeFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final BikeFunction KIND_0 = new BikeFunction(0);
     public static final BikeFunction KIND_1 = new BikeFunction(1);
     public static final BikeFunction KIND_10 = new BikeFunction(10);
@@ -88,10 +88,10 @@ public final class BikeFunction extends sy.j_2 implements ry.c_2 {
     public final PowerLevel convert(Channel channel) {
         switch (this.kind) {
             case 1:
-                eo.r_2.r(channel, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
                 return BikeUtils.toPowerLevel(channel.getLevel());
             default:
-                eo.r_2.r(channel, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
                 return BikeUtils.toPowerLevel(channel.getLevel());
         }
     }
@@ -104,7 +104,7 @@ public final class BikeFunction extends sy.j_2 implements ry.c_2 {
     public final Iterable filterBikes(CustomerData customerData) {
         switch (this.kind) {
             case 11: {
-                eo.r_2.r(customerData, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "it");
                 Iterable<Bike> iterable = (Iterable) customerData.bikes;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
@@ -115,10 +115,10 @@ public final class BikeFunction extends sy.j_2 implements ry.c_2 {
                 return arrayList;
             }
             case 14:
-                eo.r_2.r(customerData, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "it");
                 return (Iterable) customerData.bikes;
             default: {
-                eo.r_2.r(customerData, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "it");
                 Iterable<Bike> iterable = (Iterable) customerData.bikes;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
@@ -138,13 +138,13 @@ public final class BikeFunction extends sy.j_2 implements ry.c_2 {
         DefaultCommand defaultCommand = DefaultCommand.instance;
         switch (this.kind) {
             case 2:
-                eo.r_2.r(bike, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "it");
                 return defaultCommand;
             case 5:
-                eo.r_2.r(bike, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "it");
                 return defaultCommand;
             default:
-                eo.r_2.r(bike, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "it");
                 return defaultCommand;
         }
     }
@@ -156,10 +156,10 @@ public final class BikeFunction extends sy.j_2 implements ry.c_2 {
     public final p5.p_2 toWorkResult(Boolean bool) {
         switch (this.kind) {
             case 26:
-                eo.r_2.r(bool, "allSucceeded");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool, "allSucceeded");
                 return bool.booleanValue() ? p5.p_2.a() : new p5.n_2();
             default:
-                eo.r_2.r(bool, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool, "it");
                 y00.c_2.a.a("Success");
                 return p5.p_2.a();
         }
@@ -172,14 +172,14 @@ public final class BikeFunction extends sy.j_2 implements ry.c_2 {
     public final void handleError(Throwable th) {
         switch (this.kind) {
             case 9:
-                eo.r_2.r(th, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "it");
                 y00.c_2.a.d(th);
                 return;
             case 13:
-                eo.r_2.r(th, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "it");
                 return;
             default: {
-                eo.r_2.q(th, "error");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(th, "error");
                 y00.a_2 tree = y00.c_2.a;
                 tree.m("[Rides]");
                 tree.b("Create bikes -> Failure", th);
@@ -195,12 +195,12 @@ public final class BikeFunction extends sy.j_2 implements ry.c_2 {
     @Override
     public final Object x(Object obj) {
         boolean z;
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0:
                 PowerLevelChangeableState powerLevelChangeableState = (PowerLevelChangeableState) obj;
-                eo.r_2.r(powerLevelChangeableState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(powerLevelChangeableState, "it");
                 return BikeUtils.toBooleanState(powerLevelChangeableState);
             case 1:
                 return convert((Channel) obj);
@@ -211,11 +211,11 @@ public final class BikeFunction extends sy.j_2 implements ry.c_2 {
                 return DefaultCommand.instance;
             case 3:
                 NewButtonStates newButtonStates = (NewButtonStates) obj;
-                eo.r_2.r(newButtonStates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newButtonStates, "it");
                 return newButtonStates.buttonState.value;
             case 4:
                 Bike2 bike2 = (Bike2) obj;
-                eo.r_2.r(bike2, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "bike");
                 long P = bike2.getValidityDuration();
                 // The unlock counts as expired once unlockTimestamp plus the validity duration is
                 // at or before now. Example: timestamp 1000 and duration 500 give true at now 1500
@@ -236,21 +236,21 @@ public final class BikeFunction extends sy.j_2 implements ry.c_2 {
                 return convert((Channel) obj);
             case 8:
                 PermissionResult permissionResult = (PermissionResult) obj;
-                eo.r_2.r(permissionResult, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionResult, "it");
                 // Only PermissionGranted.instance counts as granted; every other result gives
                 // false.
-                return Boolean.valueOf(eo.r_2.j(permissionResult, PermissionGranted.instance));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(permissionResult, PermissionGranted.instance));
             case 9:
                 Throwable th = (Throwable) obj;
-                eo.r_2.r(th, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "it");
                 y00.c_2.a.d(th);
                 return unit;
             case 10:
-                eo.r_2.r((xz.r0_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((xz.r0_2) obj, "it");
                 return unit;
             case 11:
                 CustomerData customerData = (CustomerData) obj;
-                eo.r_2.r(customerData, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "it");
                 Iterable<Bike> iterable = (Iterable) customerData.bikes;
                 ArrayList arrayList = new ArrayList();
                 // Same filter as filterBikes kind 11: only bikes with profileFlagF false are kept.
@@ -262,23 +262,23 @@ public final class BikeFunction extends sy.j_2 implements ry.c_2 {
                 return arrayList;
             case 12:
                 CustomerResponse customerResponse = (CustomerResponse) obj;
-                eo.r_2.r(customerResponse, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerResponse, "it");
                 return (Iterable) customerResponse.customers;
             case 13:
                 Throwable th2 = (Throwable) obj;
-                eo.r_2.r(th2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th2, "it");
                 return unit;
             case 14:
                 CustomerData customerData2 = (CustomerData) obj;
-                eo.r_2.r(customerData2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData2, "it");
                 return (Iterable) customerData2.bikes;
             case 15:
                 MissingBikesResponse missingBikesResponse = (MissingBikesResponse) obj;
-                eo.r_2.r(missingBikesResponse, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(missingBikesResponse, "it");
                 return missingBikesResponse.items;
             case 16:
                 CustomerData customerData3 = (CustomerData) obj;
-                eo.r_2.r(customerData3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData3, "it");
                 // Keeps only bikes with profileFlagF true, the same as filterBikes' default
                 // branch.
                 Iterable<Bike> iterable2 = (Iterable) customerData3.bikes;
@@ -291,7 +291,7 @@ public final class BikeFunction extends sy.j_2 implements ry.c_2 {
                 return arrayList2;
             case 17:
                 CustomerData customerData4 = (CustomerData) obj;
-                eo.r_2.r(customerData4, "customerData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData4, "customerData");
                 Iterable<Bike> iterable3 = (Iterable) customerData4.bikes;
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj4 : iterable3) {
@@ -329,15 +329,15 @@ public final class BikeFunction extends sy.j_2 implements ry.c_2 {
                 // carry over unchanged.
                 return customerData4.copy(customerData4.uuid, customerData4.name, customerData4.email, customerData4.country, customerData4.emailConfirmed, sorted, customerData4.privacyPolicyAccepted);
             case 18:
-                eo.r_2.r((fy.t_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) obj, "it");
                 return unit;
             case 19:
                 List list = (List) obj;
-                eo.r_2.r(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return (Iterable) list;
             case 20:
                 Bike2 bike22 = (Bike2) obj;
-                eo.r_2.r(bike22, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike22, "bike");
                 String str2 = bike22.controller;
                 if (str2 == null) {
                     // A missing controller is sent as the literal "NONE", so TenjinBike never gets
@@ -347,18 +347,18 @@ public final class BikeFunction extends sy.j_2 implements ry.c_2 {
                 return new TenjinBike(bike22.bikeId, str2);
             case 21:
                 User user = (User) obj;
-                eo.r_2.r(user, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
                 return user.backOfficeId;
             case 22:
                 handleError((Throwable) obj);
                 return unit;
             case 23:
                 BikeSummary bikeSummary = (BikeSummary) obj;
-                eo.r_2.r(bikeSummary, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeSummary, "it");
                 return bikeSummary.bike.bikeId;
             case 24:
                 BikeSummary bikeSummary2 = (BikeSummary) obj;
-                eo.r_2.r(bikeSummary2, "bikeAndTenjinData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeSummary2, "bikeAndTenjinData");
                 // Each of the nine event lists keeps only entries not yet synced, and the bike
                 // passes through unchanged. Example: three speed events with one synced leave two.
                 Bike2 bike23 = bikeSummary2.bike;
@@ -429,7 +429,7 @@ public final class BikeFunction extends sy.j_2 implements ry.c_2 {
                 return new BikeSummary(bike23, arrayList5, arrayList6, arrayList7, arrayList8, arrayList9, arrayList10, arrayList11, arrayList12, arrayList13);
             case 25:
                 Iterable<FetchState> iterable13 = (Iterable) ((List) obj);
-                eo.r_2.r(iterable13, "results");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable13, "results");
                 boolean z3 = iterable13 instanceof Collection;
                 boolean z4 = true;
                 // True when every result is either a success or still loading
@@ -453,7 +453,7 @@ public final class BikeFunction extends sy.j_2 implements ry.c_2 {
                 return Boolean.valueOf(z4);
             case 26:
                 Boolean bool = (Boolean) obj;
-                eo.r_2.r(bool, "allSucceeded");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool, "allSucceeded");
                 // Same mapping as toWorkResult for kind 26.
                 if (bool.booleanValue()) {
                     return p5.p_2.a();
@@ -461,18 +461,18 @@ public final class BikeFunction extends sy.j_2 implements ry.c_2 {
                 return new p5.n_2();
             case 27:
                 Boolean bool2 = (Boolean) obj;
-                eo.r_2.r(bool2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool2, "it");
                 // Same as toWorkResult's default branch: the Boolean is ignored and "Success" is
                 // logged.
                 y00.c_2.a.a("Success");
                 return p5.p_2.a();
             case 28:
                 User user2 = (User) obj;
-                eo.r_2.r(user2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user2, "it");
                 return user2.hasBackOfficeId();
             default:
                 List list2 = (List) obj;
-                eo.r_2.r(list2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "it");
                 return (Iterable) list2;
         }
     }

@@ -16,7 +16,7 @@ import app.support.ld_2;
  * instance handles a single intent type, chosen by index, so one class serves every intent without
  * a separate class per type.
  */
-public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
+public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final BikeViewModel viewModel;
 
@@ -43,21 +43,21 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
         switch (this.index) {
             case 0:
                 Integer count = (Integer) object;
-                eo.r_2.r(count, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(count, "it");
                 ConnectionCountStore connectionCountStore = bikeViewModel.bikeForegroundConnectionCache;
                 // Stores the received count plus one, e.g. 2 becomes 3. At Integer.MAX_VALUE the
                 // sum wraps to Integer.MIN_VALUE.
                 int intValue = count.intValue() + 1;
                 connectionCountStore.connectionCount.n(intValue);
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ResetModuleEvent resetModuleEvent = (ResetModuleEvent) object;
-                eo.r_2.r(resetModuleEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resetModuleEvent, "it");
                 // The reset follows one of two paths depending on this check against the view
                 // model's context.
                 if (gd_2.o(bikeViewModel.context)) {
                     ConnectionCountStore connectionCountStore2 = bikeViewModel.bikeForegroundConnectionCache;
-                    ax.n_2 connectionCounts = (ax.n_2) connectionCountStore2.connectionCount.e;
+                    io.reactivex.Observable connectionCounts = (io.reactivex.Observable) connectionCountStore2.connectionCount.e;
                     // Hands the stored count to a fresh mapper with index 0 over the same view
                     // model, so the count is written back incremented rather than cleared.
                     connectionCounts.a0(1L).I(new DispatchFunction(18, new BikeIntentMapper(bikeViewModel, 0)));
@@ -70,7 +70,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return DefaultCommand.instance;
             case 2:
                 NewAlarmMode newAlarmMode = (NewAlarmMode) object;
-                eo.r_2.r(newAlarmMode, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAlarmMode, "intent");
                 lx.m_2 currentBike = bikeViewModel.bikeRepository.currentBike;
                 // Index 0 of AlarmModeUpdater records the new mode in the alarm-mode repository
                 // for the bike. Index 1, below, reads that bike's alarm state. Both receive the
@@ -85,7 +85,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lg.b_2(withBike, 3, dispatchFunction).Y(yx.e_2.c);
             case 3:
                 NewAlarmState newAlarmState = (NewAlarmState) object;
-                eo.r_2.r(newAlarmState, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAlarmState, "intent");
                 lx.m_2 currentBike2 = bikeViewModel.bikeRepository.currentBike;
                 // Same shape as the alarm-mode case: the BikeSyncMapper with index 0 goes into the
                 // per-bike step, and the one with index 1 goes into the step that follows.
@@ -97,7 +97,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lg.b_2(withBike2, 3, dispatchFunction2).Y(yx.e_2.c);
             case 4:
                 NewBackupCodeState newBackupCodeState = (NewBackupCodeState) object;
-                eo.r_2.r(newBackupCodeState, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBackupCodeState, "intent");
                 lx.m_2 currentBike3 = bikeViewModel.bikeRepository.currentBike;
                 // The numbers passed to BikeCommandLambda, ConsumerAdapter, FunctionAdapter and
                 // DispatchFunction differ from case to case. Each case keeps its own set, so
@@ -108,7 +108,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(new lx.w_2(currentBike3, consumerAdapter, emptyConsumer, emptyAction), new DispatchFunction(23, BikeMessageFunction.FUNCTION_29), 1).l(yx.e_2.c);
             case 5:
                 BellSoundType bellSoundType = (BellSoundType) object;
-                eo.r_2.r(bellSoundType, "bellSound");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bellSoundType, "bellSound");
                 lx.m_2 currentBike4 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda2 = new BikeCommandLambda(bikeViewModel, 14, bellSoundType);
                 ConsumerAdapter consumerAdapter2 = new ConsumerAdapter(1, bikeCommandLambda2);
@@ -116,7 +116,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(new lx.w_2(currentBike4, consumerAdapter2, emptyConsumer, emptyAction), new DispatchFunction(24, IntentResultMapper.BELL_SOUND), 1).l(yx.e_2.c);
             case 6:
                 NewBranoVelState newBranoVelState = (NewBranoVelState) object;
-                eo.r_2.r(newBranoVelState, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBranoVelState, "intent");
                 lx.m_2 currentBike5 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda3 = new BikeCommandLambda(bikeViewModel, 15, newBranoVelState);
                 // Unlike the neighbouring cases, brake-light state uses a single DispatchFunction
@@ -126,7 +126,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(currentBike5, dispatchFunction3, 1).l(yx.e_2.c);
             case 7:
                 NewFindMyConnectionState newFindMyConnectionState = (NewFindMyConnectionState) object;
-                eo.r_2.r(newFindMyConnectionState, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFindMyConnectionState, "intent");
                 lx.m_2 currentBike6 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda4 = new BikeCommandLambda(bikeViewModel, 16, newFindMyConnectionState);
                 ConsumerAdapter consumerAdapter3 = new ConsumerAdapter(2, bikeCommandLambda4);
@@ -134,7 +134,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(new lx.w_2(currentBike6, consumerAdapter3, emptyConsumer, emptyAction), new DispatchFunction(26, IntentResultMapper.FIND_MY_CONNECTION_STATE), 1).l(yx.e_2.c);
             case 8:
                 NewFindMyTrackingState newFindMyTrackingState = (NewFindMyTrackingState) object;
-                eo.r_2.r(newFindMyTrackingState, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFindMyTrackingState, "intent");
                 lx.m_2 currentBike7 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda5 = new BikeCommandLambda(bikeViewModel, 17, newFindMyTrackingState);
                 ConsumerAdapter consumerAdapter4 = new ConsumerAdapter(3, bikeCommandLambda5);
@@ -142,7 +142,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(new lx.w_2(currentBike7, consumerAdapter4, emptyConsumer, emptyAction), new DispatchFunction(27, IntentResultMapper.FIND_MY_TRACKING_STATE), 1).l(yx.e_2.c);
             case 9:
                 GarvaNex garvaNex = (GarvaNex) object;
-                eo.r_2.r(garvaNex, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(garvaNex, "intent");
                 lx.m_2 currentBike8 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda6 = new BikeCommandLambda(bikeViewModel, 18, garvaNex);
                 ConsumerAdapter consumerAdapter5 = new ConsumerAdapter(4, bikeCommandLambda6);
@@ -150,7 +150,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(new lx.w_2(currentBike8, consumerAdapter5, emptyConsumer, emptyAction), new DispatchFunction(28, IntentResultMapper.FIND_MY_VERSION), 1).l(yx.e_2.c);
             case 10:
                 FrameNumber frameNumber = (FrameNumber) object;
-                eo.r_2.r(frameNumber, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameNumber, "intent");
                 lx.m_2 currentBike9 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda7 = new BikeCommandLambda(bikeViewModel, 19, frameNumber);
                 ConsumerAdapter consumerAdapter6 = new ConsumerAdapter(5, bikeCommandLambda7);
@@ -158,7 +158,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(new lx.w_2(currentBike9, consumerAdapter6, emptyConsumer, emptyAction), new DispatchFunction(29, IntentResultMapper.FRAME_NUMBER), 1).l(yx.e_2.c);
             case 11:
                 NewIndicatorLightState newIndicatorLightState = (NewIndicatorLightState) object;
-                eo.r_2.r(newIndicatorLightState, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newIndicatorLightState, "intent");
                 lx.m_2 currentBike10 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda8 = new BikeCommandLambda(bikeViewModel, 20, newIndicatorLightState);
                 // Indicator, lighting, lock and module states use one FunctionAdapter step over
@@ -168,7 +168,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(currentBike10, functionAdapter, 1).l(yx.e_2.c);
             case 12:
                 NewLightingEvent newLightingEvent = (NewLightingEvent) object;
-                eo.r_2.r(newLightingEvent, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLightingEvent, "intent");
                 lx.m_2 currentBike11 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda9 = new BikeCommandLambda(bikeViewModel, 21, newLightingEvent);
                 FunctionAdapter functionAdapter2 = new FunctionAdapter(1, bikeCommandLambda9);
@@ -176,7 +176,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(currentBike11, functionAdapter2, 1).l(yx.e_2.c);
             case 13:
                 NewLockStateEvent newLockStateEvent = (NewLockStateEvent) object;
-                eo.r_2.r(newLockStateEvent, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLockStateEvent, "intent");
                 lx.m_2 currentBike12 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda10 = new BikeCommandLambda(bikeViewModel, 22, newLockStateEvent);
                 FunctionAdapter functionAdapter3 = new FunctionAdapter(2, bikeCommandLambda10);
@@ -184,7 +184,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(currentBike12, functionAdapter3, 1).l(yx.e_2.c);
             case 14:
                 NewDrareVexChargingState newDrareVexChargingState = (NewDrareVexChargingState) object;
-                eo.r_2.r(newDrareVexChargingState, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDrareVexChargingState, "intent");
                 lx.m_2 currentBike13 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda11 = new BikeCommandLambda(bikeViewModel, 23, newDrareVexChargingState);
                 ConsumerAdapter consumerAdapter7 = new ConsumerAdapter(6, bikeCommandLambda11);
@@ -192,7 +192,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(new lx.w_2(currentBike13, consumerAdapter7, emptyConsumer, emptyAction), new FunctionAdapter(3, IntentResultMapper.MODULE_BATTERY_CHARGING_STATE), 1).l(yx.e_2.c);
             case 15:
                 NewDrareVexLevel newDrareVexLevel = (NewDrareVexLevel) object;
-                eo.r_2.r(newDrareVexLevel, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDrareVexLevel, "intent");
                 lx.m_2 currentBike14 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda12 = new BikeCommandLambda(bikeViewModel, 24, newDrareVexLevel);
                 ConsumerAdapter consumerAdapter8 = new ConsumerAdapter(7, bikeCommandLambda12);
@@ -200,7 +200,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(new lx.w_2(currentBike14, consumerAdapter8, emptyConsumer, emptyAction), new FunctionAdapter(4, IntentResultMapper.MODULE_BATTERY_LEVEL), 1).l(yx.e_2.c);
             case 16:
                 NewModuleState newModuleState = (NewModuleState) object;
-                eo.r_2.r(newModuleState, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newModuleState, "intent");
                 lx.m_2 currentBike15 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda13 = new BikeCommandLambda(bikeViewModel, 25, newModuleState);
                 FunctionAdapter functionAdapter4 = new FunctionAdapter(5, bikeCommandLambda13);
@@ -208,7 +208,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(currentBike15, functionAdapter4, 1).l(yx.e_2.c);
             case 17:
                 MotorBatteryChargingState motorBatteryChargingState = (MotorBatteryChargingState) object;
-                eo.r_2.r(motorBatteryChargingState, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motorBatteryChargingState, "intent");
                 lx.m_2 currentBike16 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda14 = new BikeCommandLambda(bikeViewModel, 26, motorBatteryChargingState);
                 ConsumerAdapter consumerAdapter9 = new ConsumerAdapter(8, bikeCommandLambda14);
@@ -216,7 +216,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(new lx.w_2(currentBike16, consumerAdapter9, emptyConsumer, emptyAction), new FunctionAdapter(6, IntentResultMapper.MOTOR_BATTERY_CHARGING_STATE), 1).l(yx.e_2.c);
             case 18:
                 MotorBatteryState motorBatteryState = (MotorBatteryState) object;
-                eo.r_2.r(motorBatteryState, "motorBatteryState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motorBatteryState, "motorBatteryState");
                 lx.m_2 currentBike17 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda15 = new BikeCommandLambda(bikeViewModel, 27, motorBatteryState);
                 ConsumerAdapter consumerAdapter10 = new ConsumerAdapter(9, bikeCommandLambda15);
@@ -224,7 +224,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(new lx.w_2(currentBike17, consumerAdapter10, emptyConsumer, emptyAction), new FunctionAdapter(7, IntentResultMapper.MOTOR_BATTERY_STATE), 1).l(yx.e_2.c);
             case 19:
                 MutedSounds mutedSounds = (MutedSounds) object;
-                eo.r_2.r(mutedSounds, "mutedSounds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutedSounds, "mutedSounds");
                 lx.m_2 currentBike18 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda16 = new BikeCommandLambda(bikeViewModel, 28, mutedSounds);
                 FunctionAdapter functionAdapter5 = new FunctionAdapter(8, bikeCommandLambda16);
@@ -233,7 +233,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
             case 20:
                 // This intent is a bare String holding the power bank serial, not a wrapper type.
                 String str = (String) object;
-                eo.r_2.r(str, "powerBankSerial");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "powerBankSerial");
                 lx.m_2 currentBike19 = bikeViewModel.bikeRepository.currentBike;
                 // Here the lambda takes the serial before the view model, the reverse of the other
                 // BikeCommandLambda calls in this method.
@@ -243,7 +243,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(new lx.w_2(currentBike19, consumerAdapter11, emptyConsumer, emptyAction), new FunctionAdapter(9, IntentResultMapper.POWER_BANK_SERIAL), 1).l(yx.e_2.c);
             case 21:
                 NewPowerBankState newPowerBankState = (NewPowerBankState) object;
-                eo.r_2.r(newPowerBankState, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPowerBankState, "intent");
                 lx.m_2 currentBike20 = bikeViewModel.bikeRepository.currentBike;
                 BikeIntentLambda bikeIntentLambda = new BikeIntentLambda(newPowerBankState, 0, bikeViewModel);
                 ConsumerAdapter consumerAdapter12 = new ConsumerAdapter(11, bikeIntentLambda);
@@ -251,7 +251,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(new lx.w_2(currentBike20, consumerAdapter12, emptyConsumer, emptyAction), new FunctionAdapter(10, IntentResultMapper.POWER_BANK_STATE), 1).l(yx.e_2.c);
             case 22:
                 NewRidingDisplayMode newRidingDisplayMode = (NewRidingDisplayMode) object;
-                eo.r_2.r(newRidingDisplayMode, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRidingDisplayMode, "intent");
                 lx.m_2 currentBike21 = bikeViewModel.bikeRepository.currentBike;
                 // BikeIntentLambda is built in two argument orders in this method: intent, number,
                 // view model in some cases, and view model, intent, number in others.
@@ -261,7 +261,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(currentBike21, functionAdapter6, 1).l(yx.e_2.c);
             case 23:
                 NewShifterMode newShifterMode = (NewShifterMode) object;
-                eo.r_2.r(newShifterMode, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newShifterMode, "intent");
                 lx.m_2 currentBike22 = bikeViewModel.bikeRepository.currentBike;
                 BikeIntentLambda bikeIntentLambda3 = new BikeIntentLambda(bikeViewModel, newShifterMode, 2);
                 ConsumerAdapter consumerAdapter13 = new ConsumerAdapter(12, bikeIntentLambda3);
@@ -269,7 +269,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(new lx.w_2(currentBike22, consumerAdapter13, emptyConsumer, emptyAction), new FunctionAdapter(12, IntentResultMapper.SHIFTER_MODE), 1).l(yx.e_2.c);
             case 24:
                 GearRatio gearRatio = (GearRatio) object;
-                eo.r_2.r(gearRatio, "shiftingPoints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gearRatio, "shiftingPoints");
                 lx.m_2 currentBike23 = bikeViewModel.bikeRepository.currentBike;
                 BikeIntentLambda bikeIntentLambda4 = new BikeIntentLambda(bikeViewModel, gearRatio, 3);
                 FunctionAdapter functionAdapter7 = new FunctionAdapter(13, bikeIntentLambda4);
@@ -277,7 +277,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(currentBike23, functionAdapter7, 0).l(yx.e_2.c);
             case 25:
                 NewTrackingState newTrackingState = (NewTrackingState) object;
-                eo.r_2.r(newTrackingState, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTrackingState, "intent");
                 lx.m_2 currentBike24 = bikeViewModel.bikeRepository.currentBike;
                 BikeIntentLambda bikeIntentLambda5 = new BikeIntentLambda(newTrackingState, 4, bikeViewModel);
                 FunctionAdapter functionAdapter8 = new FunctionAdapter(15, bikeIntentLambda5);
@@ -285,7 +285,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 return new lx.m_2(currentBike24, functionAdapter8, 1).l(yx.e_2.c);
             case 26:
                 NewUnlockRequest newUnlockRequest = (NewUnlockRequest) object;
-                eo.r_2.r(newUnlockRequest, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newUnlockRequest, "intent");
                 lx.m_2 currentBike25 = bikeViewModel.bikeRepository.currentBike;
                 BikeIntentLambda bikeIntentLambda6 = new BikeIntentLambda(newUnlockRequest, 5, bikeViewModel);
                 FunctionAdapter functionAdapter9 = new FunctionAdapter(16, bikeIntentLambda6);
@@ -293,14 +293,14 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
                 // The unlock request is the only intent routed through lx.j_2 instead of lx.m_2.
                 return new lx.j_2(currentBike25, 0, functionAdapter9).p(yx.e_2.c);
             case 27:
-                eo.r_2.r((Disconnected) object, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Disconnected) object, "it");
                 // The label records what started the parking-location service.
                 // ParkingLocationSource compares and hashes by this text alone, so two triggers
                 // sharing a label are indistinguishable.
                 BikeViewModel.startParkingLocationService(bikeViewModel, new ParkingLocationSource("BikeServiceIntent.Disconnected"));
                 return DefaultCommand.instance;
             case 28:
-                eo.r_2.r((Reset) object, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Reset) object, "it");
                 // A Reset event starts the service under its own label, separate from the one used
                 // for a disconnect.
                 BikeViewModel.startParkingLocationService(bikeViewModel, new ParkingLocationSource("BikeServiceIntent.SpeedZero"));
@@ -308,7 +308,7 @@ public final class BikeIntentMapper extends sy.j_2 implements ry.c_2 {
             // Reached by index 29 and by every index the switch does not list.
             default:
                 NewPowerLevelChangeableWhileRiding newPowerLevelChangeableWhileRiding = (NewPowerLevelChangeableWhileRiding) object;
-                eo.r_2.r(newPowerLevelChangeableWhileRiding, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPowerLevelChangeableWhileRiding, "intent");
                 lx.m_2 currentBike26 = bikeViewModel.bikeRepository.currentBike;
                 BikeIntentLambda bikeIntentLambda7 = new BikeIntentLambda(newPowerLevelChangeableWhileRiding, 6, bikeViewModel);
                 ConsumerAdapter consumerAdapter14 = new ConsumerAdapter(13, bikeIntentLambda7);

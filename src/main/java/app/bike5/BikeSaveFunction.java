@@ -13,7 +13,7 @@ import region.RegionChangeRepository;
  * One function type with two behaviours chosen by kind: 0 records a region change for the bike,
  * and any other value builds a stream from the bike's observed power level.
  */
-public final class BikeSaveFunction extends sy.j_2 implements ry.c_2 {
+public final class BikeSaveFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final BikeViewModel store;
     public final NewRegion newRegion;
@@ -56,15 +56,15 @@ public final class BikeSaveFunction extends sy.j_2 implements ry.c_2 {
                         __db.k();
                     }
                 }
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Bike2 bike22 = (Bike2) obj;
-                eo.r_2.r(bike22, "bike");
-                ax.n_2 powerLevel = bikeViewModel.powerLevelRepository.observe(bike22.bikeId).a0(1L);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike22, "bike");
+                io.reactivex.Observable powerLevel = bikeViewModel.powerLevelRepository.observe(bike22.bikeId).a0(1L);
                 BikeFunction bikeFunction = BikeFunction.KIND_7;
                 // KIND_7 maps a Channel to a PowerLevel, so the observed values must be Channel
                 // instances. ResultCaster case 20 then casts the result to PowerLevel.
-                ax.n_2 mapped = powerLevel.I(new ResultCaster(20, bikeFunction));
+                io.reactivex.Observable mapped = powerLevel.I(new ResultCaster(20, bikeFunction));
                 BikeTask bikeTask = new BikeTask(bike22, bikeViewModel, newRegion, 10);
                 return mapped.x(new ResultCaster(21, bikeTask));
         }

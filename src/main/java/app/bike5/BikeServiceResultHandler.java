@@ -64,7 +64,7 @@ import app.support.CommonUtils;
  * controller results stream by logging and stopping the service. With any other value it treats
  * the input as a BikeCommand and runs it against the service.
  */
-public final class BikeServiceResultHandler extends sy.j_2 implements ry.c_2 {
+public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final BikeService service;
 
@@ -79,15 +79,15 @@ public final class BikeServiceResultHandler extends sy.j_2 implements ry.c_2 {
             // are handled after this.
             case 0:
                 Throwable error = (Throwable) it;
-                eo.r_2.r(error, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "it");
                 Logger3.INSTANCE.error("[BIKE_SVC_STARTUP]: Error in controller results subscription. Stopping.", error);
                 this.service.stopSelf();
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Commands are matched in order. instanceof branches also catch subclasses, while
                 // the singleton commands are matched by equality.
                 BikeCommand command = (BikeCommand) it;
-                eo.r_2.r(command, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "it");
                 BikeService bikeService = this.service;
                 int defaultFlags = BikeService.DEFAULT_FLAGS;
                 bikeService.getClass();
@@ -95,7 +95,7 @@ public final class BikeServiceResultHandler extends sy.j_2 implements ry.c_2 {
                 if (command instanceof StartBluetoothService) {
                     StartBluetoothService startBluetoothService = (StartBluetoothService) command;
                     BikeStatus2 bikeStatus2 = startBluetoothService.bikeProfile;
-                    eo.r_2.r(bikeStatus2, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeStatus2, "<set-?>");
                     // The profile is stored before any intent is built, so the bind below uses the
                     // new profile rather than the previous one.
                     bikeService.bikeProfile = bikeStatus2;
@@ -103,13 +103,13 @@ public final class BikeServiceResultHandler extends sy.j_2 implements ry.c_2 {
                     // bluetoothServiceLauncher must be set before the first StartBluetoothService,
                     // otherwise this call ends with an exception.
                     if (serviceIntentFactory == null) {
-                        eo.r_2.P("bluetoothServiceLauncher");
+                        kotlin.jvm.internal.Intrinsics.P("bluetoothServiceLauncher");
                         throw null;
                     }
                     BikeStatus2 bikeProfile = startBluetoothService.bikeProfile;
                     ParcelableMarker inputData = startBluetoothService.inputData;
-                    eo.r_2.r(bikeProfile, "bikeProfile");
-                    eo.r_2.r(inputData, "inputData");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeProfile, "bikeProfile");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputData, "inputData");
                     Intent createIntent = serviceIntentFactory.createIntent(bikeService, bikeProfile);
                     // Only the started intent carries input_data. The bind intent is built fresh
                     // from the profile and has no extra.
@@ -121,16 +121,16 @@ public final class BikeServiceResultHandler extends sy.j_2 implements ry.c_2 {
                     if (!bikeService.bound) {
                         ServiceIntentFactory serviceIntentFactory2 = bikeService.bluetoothServiceLauncher;
                         if (serviceIntentFactory2 == null) {
-                            eo.r_2.P("bluetoothServiceLauncher");
+                            kotlin.jvm.internal.Intrinsics.P("bluetoothServiceLauncher");
                             throw null;
                         }
                         BikeStatus2 currentProfile = bikeService.bikeProfile;
                         if (currentProfile == null) {
-                            eo.r_2.P("bikeProfile");
+                            kotlin.jvm.internal.Intrinsics.P("bikeProfile");
                             throw null;
                         }
                         BoundServiceConnection boundServiceConnection = bikeService.serviceConnection;
-                        eo.r_2.r(boundServiceConnection, "serviceConnection");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boundServiceConnection, "serviceConnection");
                         bikeService.bound = bikeService.bindService(serviceIntentFactory2.createIntent(bikeService, currentProfile), boundServiceConnection, 1);
                     }
                 } else if (command instanceof StartBikeNotification) {
@@ -138,7 +138,7 @@ public final class BikeServiceResultHandler extends sy.j_2 implements ry.c_2 {
                     // state updates, in that order.
                     BikeNotificationController bikeNotificationController = bikeService.bikeNotificationView;
                     if (bikeNotificationController == null) {
-                        eo.r_2.P("bikeNotificationView");
+                        kotlin.jvm.internal.Intrinsics.P("bikeNotificationView");
                         throw null;
                     }
                     boolean unlockWithModuleOn = ((StartBikeNotification) command).unlockWithModuleOn;
@@ -181,7 +181,7 @@ public final class BikeServiceResultHandler extends sy.j_2 implements ry.c_2 {
                     bikeNotificationController.disarmAlarmAction = new n3.p_2(disarmAlarmIcon, string4, bikeNotificationController.createPendingIntent(false));
                     Logger3.INSTANCE.info("[BIKE_SVC_STARTUP]: calling Service.startForeground in start()");
                     Notification build = bikeNotificationController.notificationBuilder.a();
-                    eo.r_2.q(build, "notification.build()");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "notification.build()");
                     // The service enters the foreground with id 101 before the state subscription
                     // below starts.
                     AndroidUtilsKt.startForegroundCompat(notificationContext, 101, build);
@@ -190,7 +190,7 @@ public final class BikeServiceResultHandler extends sy.j_2 implements ry.c_2 {
                     // pushes the current state once so the view starts from it.
                     nx.y1_2 stateUpdates = stateStore.stateFlow();
                     Object scope = bikeNotificationController.stateFlow.getValue();
-                    eo.r_2.q(scope, "<get-scope>(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scope, "<get-scope>(...)");
                     qh.c_2 scopeProvider = w9.hc_2.b((sh.a_2) scope);
                     TaskDispatcher taskDispatcher = new TaskDispatcher(bikeNotificationController, 18);
                     FunctionConsumer functionConsumer = new FunctionConsumer(20, taskDispatcher);
@@ -214,11 +214,11 @@ public final class BikeServiceResultHandler extends sy.j_2 implements ry.c_2 {
                             }
                         }
                         // This returns the same value as the end of the method.
-                        return fy.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
-                    eo.r_2.P("bikeServiceLauncher");
+                    kotlin.jvm.internal.Intrinsics.P("bikeServiceLauncher");
                     throw null;
-                } else if (eo.r_2.j(command, AlarmStateCommand.second)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(command, AlarmStateCommand.second)) {
                     // The module is turned on only while FirmwareService is not running.
                     if (!CommonUtils.isServiceRunning(bikeService, FirmwareService.class.getName())) {
                         bikeService.getBluetoothController().setLockMode(ModuleState.ON);
@@ -227,7 +227,7 @@ public final class BikeServiceResultHandler extends sy.j_2 implements ry.c_2 {
                     LockCommandSender lockCommandSender = bikeService.getBluetoothController().lockController;
                     TouchUnlockData touchUnlockData = ((SetTouchUnlockData) command).touchUnlockData;
                     lockCommandSender.getClass();
-                    eo.r_2.r(touchUnlockData, "touchUnlockData");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(touchUnlockData, "touchUnlockData");
                     // Touch-unlock commands are queued one at a time, in the order the factory
                     // returns them.
                     Iterator it2 = lockCommandSender.lockBleCommandFactory.createTouchUnlockCommands(touchUnlockData).iterator();
@@ -421,7 +421,7 @@ public final class BikeServiceResultHandler extends sy.j_2 implements ry.c_2 {
                         bikeService.getBluetoothController().setLighting(updateModuleAndState.zenvoTec.lighting);
                         bikeService.getBluetoothController().movementController.sendEShifterShiftingPointsCommands(updateModuleAndState.zenvoTec.shiftingPoints);
                     }
-                } else if (eo.r_2.j(command, AlarmStateCommand.first)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(command, AlarmStateCommand.first)) {
                     // AlarmStateCommand.first only queues an RSSI read.
                     GattCommandQueue.enqueue$default(bikeService.getBluetoothController().queueManager, RssiReader.INSTANCE, 0, false, 6);
                 } else if (command instanceof DisconnectEvent) {
@@ -443,8 +443,8 @@ public final class BikeServiceResultHandler extends sy.j_2 implements ry.c_2 {
                     PowerLevel powerLevel = setRegion.powerLevel;
                     Region region = setRegion.region;
                     bikeCommandDispatcher4.getClass();
-                    eo.r_2.r(powerLevel, "powerLevel");
-                    eo.r_2.r(region, "region");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(powerLevel, "powerLevel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "region");
                     Iterator it3 = bikeCommandDispatcher4.movementBleCommandFactory.createPowerLevelCommands(powerLevel, region).iterator();
                     while (it3.hasNext()) {
                         GattCommandQueue.enqueue$default(bikeCommandDispatcher4.queueManager, (GattCommand) it3.next(), bikeCommandDispatcher4.bikeProfile.getBatteryLevel(), false, 4);
@@ -454,7 +454,7 @@ public final class BikeServiceResultHandler extends sy.j_2 implements ry.c_2 {
                 } else if (command instanceof SetBranoVelState) {
                     BikeController bluetoothController4 = bikeService.getBluetoothController();
                     BranoVelState branoVelState = ((SetBranoVelState) command).branoVelState;
-                    eo.r_2.r(branoVelState, "branoVelState");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(branoVelState, "branoVelState");
                     Iterator it4 = bluetoothController4.bleCommandFactory.createBranoVelCommands(branoVelState).iterator();
                     while (it4.hasNext()) {
                         GattCommandQueue.enqueue$default(bluetoothController4.queueManager, (GattCommand) it4.next(), 0, false, 6);
@@ -462,7 +462,7 @@ public final class BikeServiceResultHandler extends sy.j_2 implements ry.c_2 {
                 } else if (command instanceof SetIndicatorLightState) {
                     BikeController bluetoothController5 = bikeService.getBluetoothController();
                     IndicatorLightState indicatorLightState = ((SetIndicatorLightState) command).indicatorLightState;
-                    eo.r_2.r(indicatorLightState, "indicatorLightState");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicatorLightState, "indicatorLightState");
                     Iterator it5 = bluetoothController5.bleCommandFactory.createIndicatorLightCommands(indicatorLightState).iterator();
                     while (it5.hasNext()) {
                         GattCommandQueue.enqueue$default(bluetoothController5.queueManager, (GattCommand) it5.next(), 0, false, 6);
@@ -471,7 +471,7 @@ public final class BikeServiceResultHandler extends sy.j_2 implements ry.c_2 {
                     BikeCommandDispatcher bikeCommandDispatcher5 = bikeService.getBluetoothController().movementController;
                     UnitSystem unitSystem = ((SetUnits) command).unitSystem;
                     bikeCommandDispatcher5.getClass();
-                    eo.r_2.r(unitSystem, "unitSystem");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
                     Iterator it6 = bikeCommandDispatcher5.movementBleCommandFactory.createUnitCommands(unitSystem).iterator();
                     while (it6.hasNext()) {
                         GattCommandQueue.enqueue$default(bikeCommandDispatcher5.queueManager, (GattCommand) it6.next(), bikeCommandDispatcher5.bikeProfile.getBatteryLevel(), false, 4);
@@ -481,7 +481,7 @@ public final class BikeServiceResultHandler extends sy.j_2 implements ry.c_2 {
                 } else if (command instanceof SetAlarmState) {
                     BikeController bluetoothController6 = bikeService.getBluetoothController();
                     AlarmState alarmState = ((SetAlarmState) command).alarmState;
-                    eo.r_2.r(alarmState, "alarmState");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmState, "alarmState");
                     Iterator it7 = bluetoothController6.bleCommandFactory.createAlarmStateCommands(alarmState).iterator();
                     while (it7.hasNext()) {
                         GattCommandQueue.enqueue$default(bluetoothController6.queueManager, (GattCommand) it7.next(), 0, false, 6);
@@ -490,7 +490,7 @@ public final class BikeServiceResultHandler extends sy.j_2 implements ry.c_2 {
                     BellSoundPlayer bellSoundPlayer3 = bikeService.getBluetoothController().soundController;
                     MutedSounds mutedSounds = ((SetSoundsEnabled) command).mutedSounds;
                     bellSoundPlayer3.getClass();
-                    eo.r_2.r(mutedSounds, "mutedSounds");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutedSounds, "mutedSounds");
                     Iterator it8 = bellSoundPlayer3.bleCommandFactory.getMutedCommands(mutedSounds).iterator();
                     while (it8.hasNext()) {
                         GattCommandQueue.enqueue$default(bellSoundPlayer3.queueManager, (GattCommand) it8.next(), 0, false, 6);
@@ -507,7 +507,7 @@ public final class BikeServiceResultHandler extends sy.j_2 implements ry.c_2 {
                     AuthManager authManager = bikeService.getBluetoothController().authController;
                     byte[] signedChallenge = ((Authenticate) command).signedChallenge;
                     authManager.getClass();
-                    eo.r_2.r(signedChallenge, "signedChallenge");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signedChallenge, "signedChallenge");
                     Iterator it9 = authManager.authCommandSource.createCommands(signedChallenge).iterator();
                     while (it9.hasNext()) {
                         GattCommandQueue.enqueue$default(authManager.queueManager, (GattCommand) it9.next(), 0, false, 6);
@@ -523,20 +523,20 @@ public final class BikeServiceResultHandler extends sy.j_2 implements ry.c_2 {
                 } else if (command instanceof SetGatewayConfig) {
                     BikeController bluetoothController8 = bikeService.getBluetoothController();
                     ConnectionType connectionType = ((SetGatewayConfig) command).config;
-                    eo.r_2.r(connectionType, "config");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionType, "config");
                     Iterator it11 = bluetoothController8.bleCommandFactory.createGatewayConfigCommands(connectionType).iterator();
                     while (it11.hasNext()) {
                         GattCommandQueue.enqueue$default(bluetoothController8.queueManager, (GattCommand) it11.next(), 0, false, 6);
                     }
-                } else if (eo.r_2.j(command, BikeStopped.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(command, BikeStopped.INSTANCE)) {
                     // Stops the service the same way as the error path, but with its own log line.
                     Logger3.INSTANCE.info("[BIKE_SVC_STARTUP]: Bike service stopping because of BikeServiceController");
                     bikeService.stopSelf();
                 } else {
                     // DefaultCommand and any command not matched above cause no action.
-                    eo.r_2.j(command, DefaultCommand.instance);
+                    kotlin.jvm.internal.Intrinsics.areEqual(command, DefaultCommand.instance);
                 }
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -10,7 +10,7 @@ import app.support.j9_2;
  * Shared mappers chosen by variant. Each SELECTOR_n constant passes n, so the order of the fields
  * does not matter; only the number picks the branch in x.
  */
-public final class BikeStateSelector extends sy.j_2 implements ry.c_2 {
+public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final BikeStateSelector SELECTOR_0 = new BikeStateSelector(0);
     public static final BikeStateSelector SELECTOR_1 = new BikeStateSelector(1);
     public static final BikeStateSelector SELECTOR_10 = new BikeStateSelector(10);
@@ -56,49 +56,49 @@ public final class BikeStateSelector extends sy.j_2 implements ry.c_2 {
         DefaultCommand defaultCommand = DefaultCommand.instance;
         switch (this.variant) {
             case 1:
-                eo.r_2.r(bike2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
                 return defaultCommand;
             case 2:
-                eo.r_2.r(bike2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
                 return defaultCommand;
             case 3:
-                eo.r_2.r(bike2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
                 return defaultCommand;
             case 4:
-                eo.r_2.r(bike2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
                 return defaultCommand;
             case 5:
-                eo.r_2.r(bike2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
                 return defaultCommand;
             case 6:
-                eo.r_2.r(bike2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
                 return defaultCommand;
             case 7:
-                eo.r_2.r(bike2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
                 return defaultCommand;
             case 8:
-                eo.r_2.r(bike2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
                 return defaultCommand;
             case 10:
-                eo.r_2.r(bike2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
                 return defaultCommand;
             case 13:
-                eo.r_2.r(bike2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
                 return defaultCommand;
             case 14:
-                eo.r_2.r(bike2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
                 return defaultCommand;
             case 15:
-                eo.r_2.r(bike2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
                 return defaultCommand;
             case 17:
-                eo.r_2.r(bike2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
                 return defaultCommand;
             case 18:
-                eo.r_2.r(bike2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
                 return defaultCommand;
             default:
-                eo.r_2.r(bike2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
                 return defaultCommand;
         }
     }
@@ -106,13 +106,13 @@ public final class BikeStateSelector extends sy.j_2 implements ry.c_2 {
     @Override
     public final Object x(Object obj) {
         // Each branch returns one of four things: a field of the input, DefaultCommand.instance, a
-        // chosen command, or fy.t_2.a for variants that only pass values on.
-        fy.t_2 unit = fy.t_2.a;
+        // chosen command, or kotlin.Unit.INSTANCE for variants that only pass values on.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BikeCommand defaultCommand = DefaultCommand.instance;
         switch (this.variant) {
             case 0: {
                 NewBellSoundData newBellSoundData = (NewBellSoundData) obj;
-                eo.r_2.r(newBellSoundData, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBellSoundData, "it");
                 return newBellSoundData.bellSound;
             }
             case 1:
@@ -145,7 +145,7 @@ public final class BikeStateSelector extends sy.j_2 implements ry.c_2 {
                 // Variants 9, 11, 12, 16, 23 and 27 unwrap the single value carried by their
                 // update type. An input of the wrong type throws at the cast.
                 StateUpdate stateUpdate = (StateUpdate) obj;
-                eo.r_2.r(stateUpdate, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateUpdate, "it");
                 return stateUpdate.value;
             }
             case 10:
@@ -153,12 +153,12 @@ public final class BikeStateSelector extends sy.j_2 implements ry.c_2 {
                 return defaultCommand;
             case 11: {
                 StatusUpdate statusUpdate = (StatusUpdate) obj;
-                eo.r_2.r(statusUpdate, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusUpdate, "it");
                 return statusUpdate.value;
             }
             case 12: {
                 SettingUpdate settingUpdate = (SettingUpdate) obj;
-                eo.r_2.r(settingUpdate, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingUpdate, "it");
                 return settingUpdate.value;
             }
             case 13:
@@ -172,7 +172,7 @@ public final class BikeStateSelector extends sy.j_2 implements ry.c_2 {
                 return defaultCommand;
             case 16: {
                 NewShiftingPoints newShiftingPoints = (NewShiftingPoints) obj;
-                eo.r_2.r(newShiftingPoints, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newShiftingPoints, "it");
                 return newShiftingPoints.shiftingPoints;
             }
             case 17:
@@ -191,43 +191,43 @@ public final class BikeStateSelector extends sy.j_2 implements ry.c_2 {
             case 20: {
                 BikeCommand bikeCommand = (BikeCommand) obj;
                 // DefaultCommand is skipped, so only other commands are passed to y00.c_2.a.a. The
-                // comparison uses eo.r_2.j rather than reference identity.
-                if (!eo.r_2.j(bikeCommand, defaultCommand)) {
+                // comparison uses kotlin.jvm.internal.Intrinsics.areEqual rather than reference identity.
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(bikeCommand, defaultCommand)) {
                     y00.c_2.a.a(bikeCommand.toString());
                 }
                 return unit;
             }
             case 21:
                 // The input value is not used, and variant 21 always yields DefaultCommand.
-                eo.r_2.r((fy.t_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) obj, "it");
                 return defaultCommand;
             case 22:
                 mapBike((Bike2) obj);
                 return defaultCommand;
             case 23: {
                 ValueUpdate valueUpdate = (ValueUpdate) obj;
-                eo.r_2.r(valueUpdate, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueUpdate, "it");
                 return valueUpdate.value;
             }
             case 24: {
                 Bike2 bike = (Bike2) obj;
-                eo.r_2.r(bike, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "it");
                 return bike.currentState();
             }
             case 25:
                 // The BikeAndErrors content is not inspected, and the result is always
                 // DefaultCommand.
-                eo.r_2.r((BikeAndErrors) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BikeAndErrors) obj, "it");
                 return defaultCommand;
             case 26: {
                 String bleVersionString = (String) obj;
-                eo.r_2.r(bleVersionString, "bleVersionString");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bleVersionString, "bleVersionString");
                 // An empty version string skips parsing altogether and falls through to
                 // UnsupportedVersionCommand.
                 if (bleVersionString.length() > 0) {
                     VersionData version = VersionParser.parse(bleVersionString);
                     // Known firmware versions keep the default command; anything else is treated as unsupported
-                    if (eo.r_2.j(version, BikeViewModel.SUPPORTED_VERSION) || eo.r_2.j(version, BikeViewModel.SUPPORTED_VERSION_ALT)
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(version, BikeViewModel.SUPPORTED_VERSION) || kotlin.jvm.internal.Intrinsics.areEqual(version, BikeViewModel.SUPPORTED_VERSION_ALT)
                             || version.compareTo(BikeViewModel.SUPPORTED_RANGE_START) >= 0 && version.compareTo(BikeViewModel.SUPPORTED_RANGE_END) < 0
                             || version.compareTo(BikeViewModel.SUPPORTED_FROM_VERSION) >= 0) {
                         return defaultCommand;
@@ -239,24 +239,24 @@ public final class BikeStateSelector extends sy.j_2 implements ry.c_2 {
             }
             case 27: {
                 NewRssi newRssi = (NewRssi) obj;
-                eo.r_2.r(newRssi, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRssi, "it");
                 return newRssi.rssi;
             }
             case 28: {
                 Bike2 bike = (Bike2) obj;
-                eo.r_2.r(bike, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 // SyncCommand is returned only when the bike reports requiresSync(); otherwise the
                 // result is DefaultCommand.
                 return bike.requiresSync() ? SyncCommand.instance : defaultCommand;
             }
             default: {
                 Bike2 bike = (Bike2) obj;
-                eo.r_2.r(bike, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 // A SendPayloadCommand is built only when supportsPayload() and payloadEnabled
                 // both hold. If either is false, DefaultCommand is wrapped instead. Every path
-                // goes through ax.n_2.H, so callers always receive the same wrapper type.
-                return bike.supportsPayload() ? bike.payloadEnabled ? ax.n_2.H(new SendPayloadCommand(new CommandPayload(j9_2.s(bike.payloadSource).a, true))) : ax.n_2.H(defaultCommand)
-                        : ax.n_2.H(defaultCommand);
+                // goes through io.reactivex.Observable.H, so callers always receive the same wrapper type.
+                return bike.supportsPayload() ? bike.payloadEnabled ? io.reactivex.Observable.H(new SendPayloadCommand(new CommandPayload(j9_2.s(bike.payloadSource).a, true))) : io.reactivex.Observable.H(defaultCommand)
+                        : io.reactivex.Observable.H(defaultCommand);
             }
         }
     }

@@ -11,7 +11,7 @@ import privacysettings.BikeCommandLambda;
  * Maps a Bike2 for one requested alarm state. Variant 0 stores that state for the bike; any other
  * variant builds a chain from the bike's alarm mode.
  */
-public final class BikeSyncMapper extends sy.j_2 implements ry.c_2 {
+public final class BikeSyncMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final BikeViewModel bikeSource;
     public final NewAlarmState alarmState;
@@ -34,15 +34,15 @@ public final class BikeSyncMapper extends sy.j_2 implements ry.c_2 {
                 AlarmStateRepository alarmStateRepository = bikeViewModel.alarmStateRepository;
                 int bikeId = bike.bikeId;
                 AlarmState alarmState = newAlarmState.alarmState;
-                eo.r_2.r(alarmState, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmState, "<this>");
                 // Only a switch-map entry of 1 stores DISARMED. Every other AlarmState, including
                 // one with no entry of 1, stores ARMED.
                 alarmStateRepository.setAlarmState(bikeId, ModeEnumSwitchMaps.alarmStateSwitchMap[alarmState.ordinal()] == 1 ? DataAlarmState.DISARMED : DataAlarmState.ARMED);
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Bike2 bike = (Bike2) obj;
-                eo.r_2.r(bike, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 // The bike and the requested alarm state are captured here for the chained
                 // DispatchFunction.
                 return bikeViewModel.alarmModeRepository.observeAlarmMode(bike.bikeId).a0(1L).I(new DispatchFunction(22, new BikeCommandLambda(bike, 12, newAlarmState)));

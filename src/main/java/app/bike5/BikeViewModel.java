@@ -58,7 +58,7 @@ import drarevex.DrareVexChangeEventStore;
 import country.UserCountryResolver;
 import service.ServiceStarter;
 import flow.MappedFlow;
-import reactive.Observable;
+import io.reactivex.Observable;
 import reactive.Zip;
 import observer.ObserverPayload;
 import connection.ConnectionRepository;

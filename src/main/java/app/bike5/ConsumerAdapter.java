@@ -1,17 +1,17 @@
 package app.bike5;
 
 /**
- * Wraps a ry.c_2 as an ex.d_2. The variant number only tells instances apart, because every branch
+ * Wraps a kotlin.jvm.functions.Function1 as an ex.d_2. The variant number only tells instances apart, because every branch
  * of accept does the same thing.
  */
 public final class ConsumerAdapter implements ex.d_2 {
     public final int variant;
-    public final ry.c_2 delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
     /**
      * Variant and delegate are stored as given. Nothing is validated at construction.
      */
-    public ConsumerAdapter(int i, ry.c_2 function) {
+    public ConsumerAdapter(int i, kotlin.jvm.functions.Function1 function) {
         this.variant = i;
         this.delegate = function;
     }
@@ -23,124 +23,124 @@ public final class ConsumerAdapter implements ex.d_2 {
         // number.
         switch (this.variant) {
             case 0:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 // The delegate's return value is discarded; accept returns nothing.
                 this.delegate.x(obj);
                 return;
             case 1:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 2:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 3:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 4:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 5:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 6:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 7:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 8:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 9:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 10:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 11:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 12:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 13:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 14:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 15:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 16:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 17:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 18:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 19:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 20:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 21:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 22:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 23:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 24:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 25:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 26:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 27:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             case 28:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
             default:
-                eo.r_2.r(this.delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 this.delegate.x(obj);
                 return;
         }

@@ -4,7 +4,7 @@ import app.bike.errors.ErrorListRepository;
 import app.events2.AnalyticsEventMarker;
 import firmware.UiHelpers;
 import reactive.IntentResult;
-import reactive.Observable;
+import io.reactivex.Observable;
 import reactive.ObservableTransformer;
 
 /**

@@ -17,7 +17,7 @@ public final class FakeBikeProfileEvent extends ParcelableState {
 
     public FakeBikeProfileEvent(BikeStatus2 bikeProfile) {
         super();
-        eo.r_2.r(bikeProfile, "bikeProfile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeProfile, "bikeProfile");
         this.bikeProfile = bikeProfile;
     }
 
@@ -30,7 +30,7 @@ public final class FakeBikeProfileEvent extends ParcelableState {
             return false;
         }
         FakeBikeProfileEvent other = (FakeBikeProfileEvent) obj;
-        return eo.r_2.j(this.bikeProfile, other.bikeProfile);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.bikeProfile, other.bikeProfile);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class FakeBikeProfileEvent extends ParcelableState {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        eo.r_2.r(out, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
         out.writeSerializable(this.bikeProfile);
     }
 

@@ -19,7 +19,7 @@ import firmware.Firmware2;
 import firmware.UiHelpers;
 import functions.Combiner;
 import notifications.NotificationBuilder;
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import com.ixravia.firmware.R;
 

@@ -3,140 +3,140 @@ package app.bike5;
 import java.util.List;
 
 /**
- * Adapts an ry.c_2 function to ex.j_2. The kind only chooses the type the delegate's result is
+ * Adapts an kotlin.jvm.functions.Function1 function to ex.j_2. The kind only chooses the type the delegate's result is
  * cast to.
  */
 public final class FunctionWrapper implements ex.j_2 {
     public final int kind;
-    public final ry.c_2 delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
     @Override
     public final Object apply(Object input) {
         int kind = this.kind;
-        ry.c_2 delegate = this.delegate;
+        kotlin.jvm.functions.Function1 delegate = this.delegate;
         // The casts do not convert anything. The delegate must already return the type for its
         // kind, or apply throws ClassCastException. Kinds that share a cast type behave
         // identically.
         switch (kind) {    
             case 0: {  
-                eo.r_2.r(delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (ax.m_2) delegate.x(input);
             }   
             case 1: {  
-                eo.r_2.r(delegate, "$tmp0");
-                return (ax.q_2) delegate.x(input);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                return (io.reactivex.ObservableSource) delegate.x(input);
             }   
             case 2: {  
-                eo.r_2.r(delegate, "$tmp0");
-                return (ax.q_2) delegate.x(input);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                return (io.reactivex.ObservableSource) delegate.x(input);
             }   
            case 3: {  
-                eo.r_2.r(delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (ax.m_2) delegate.x(input);
             }   
             case 4: {  
-                eo.r_2.r(delegate, "$tmp0");
-                return (ax.q_2) delegate.x(input);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                return (io.reactivex.ObservableSource) delegate.x(input);
             }   
             case 5: {  
-                eo.r_2.r(delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (ax.m_2) delegate.x(input);
             }   
             case 6: {  
-                eo.r_2.r(delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (ax.m_2) delegate.x(input);
             }   
             case 7: {  
-                eo.r_2.r(delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (ax.m_2) delegate.x(input);
             }   
             case 8: {  
-                eo.r_2.r(delegate, "$tmp0");
-                return (ax.q_2) delegate.x(input);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                return (io.reactivex.ObservableSource) delegate.x(input);
             }   
             case 9: {  
-                eo.r_2.r(delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (BikeCommand) delegate.x(input);
             }   
             case 10: {  
-                eo.r_2.r(delegate, "$tmp0");
-                return (ax.q_2) delegate.x(input);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                return (io.reactivex.ObservableSource) delegate.x(input);
             }   
             case 11: {  
-                eo.r_2.r(delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (ax.m_2) delegate.x(input);
             }   
             case 12: {  
-                eo.r_2.r(delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (ax.m_2) delegate.x(input);
             }   
             case 13: {  
-                eo.r_2.r(delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (BikeCommand) delegate.x(input);
             }   
             case 14: {  
-                eo.r_2.r(delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (ax.m_2) delegate.x(input);
             }   
             case 15: {  
-                eo.r_2.r(delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (ax.m_2) delegate.x(input);
             }   
             case 16: {  
-                eo.r_2.r(delegate, "$tmp0");
-                return (ax.q_2) delegate.x(input);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                return (io.reactivex.ObservableSource) delegate.x(input);
             }   
             case 17: {  
-                eo.r_2.r(delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (ax.m_2) delegate.x(input);
             }   
             case 18: {  
-                eo.r_2.r(delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (List) delegate.x(input);
             }   
             case 19: {  
-                eo.r_2.r(delegate, "$tmp0");
-                return (ax.q_2) delegate.x(input);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                return (io.reactivex.ObservableSource) delegate.x(input);
             }   
             case 20: {  
-                eo.r_2.r(delegate, "$tmp0");
-                return (ax.q_2) delegate.x(input);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                return (io.reactivex.ObservableSource) delegate.x(input);
             }   
             case 21: {  
-                eo.r_2.r(delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (ax.m_2) delegate.x(input);
             }   
             case 22: {  
-                eo.r_2.r(delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (ax.c0_2) delegate.x(input);
             }   
             case 23: {  
-                eo.r_2.r(delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (ax.m_2) delegate.x(input);
             }   
             case 24: {  
-                eo.r_2.r(delegate, "$tmp0");
-                return (fy.t_2) delegate.x(input);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                return (kotlin.Unit) delegate.x(input);
             }   
             case 25: {  
-                eo.r_2.r(delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (BikeCommand) delegate.x(input);
             }   
             case 26: {  
-                eo.r_2.r(delegate, "$tmp0");
-                return (fy.t_2) delegate.x(input);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                return (kotlin.Unit) delegate.x(input);
             }   
             case 27: {  
-                eo.r_2.r(delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (BikeCommand) delegate.x(input);
             }   
             case 28: {  
-                eo.r_2.r(delegate, "$tmp0");
-                return (ax.q_2) delegate.x(input);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                return (io.reactivex.ObservableSource) delegate.x(input);
             }  
             // Any kind without its own case, including values above 28, expects a DefaultCommand.
             default: {  
-                eo.r_2.r(delegate, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (DefaultCommand) delegate.x(input);
             }   
         }
@@ -146,7 +146,7 @@ public final class FunctionWrapper implements ex.j_2 {
      * Nothing checks that the kind matches what the delegate returns; a mismatch only shows up
      * when apply runs.
      */
-    public FunctionWrapper(int kind, ry.c_2 delegate) {
+    public FunctionWrapper(int kind, kotlin.jvm.functions.Function1 delegate) {
     	this.kind = kind;
     	this.delegate = delegate;
     }

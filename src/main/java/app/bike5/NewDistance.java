@@ -21,7 +21,7 @@ public final class NewDistance extends Action {
             return false;
         }
         NewDistance newDistance = (NewDistance) obj;
-        return eo.r_2.j(this.distance, newDistance.distance);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.distance, newDistance.distance);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.support.ld_2;
  * Steps of the parking-location flow for one input: index 0 logs entry, index 1 persists a result,
  * and any other index logs an error.
  */
-public final class ParkingLocationHandler extends sy.j_2 implements ry.c_2 {
+public final class ParkingLocationHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final ParkingLocationDescriber flow;
     public final ParkingLocationInput location;
@@ -24,7 +24,7 @@ public final class ParkingLocationHandler extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final java.lang.Object x(java.lang.Object object) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         ParkingLocationInput parkingLocationInput = this.location;
         ParkingLocationDescriber parkingLocationDescriber = this.flow;
@@ -35,7 +35,7 @@ public final class ParkingLocationHandler extends sy.j_2 implements ry.c_2 {
                 return unit;
             case 1:
                 LocationResult locationResult = (LocationResult) object;
-                eo.r_2.r(locationResult, "locationResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationResult, "locationResult");
                 Logger3.instance.log(ValueHelpers.concatStrings(ParkingLocationDescriber.describeParkingLocation(parkingLocationDescriber, parkingLocationInput), ": Persisting new parking location."));
                 // Only a LocationUpdate is saved against the current bike. Any other
                 // LocationResult returns lx.d_2.a and nothing is stored.

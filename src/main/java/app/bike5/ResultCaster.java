@@ -11,13 +11,13 @@ import com.ixravia.my.model.CustomerData;
  */
 public final class ResultCaster implements ex.j_2 {
     public final int caseIndex;
-    public final ry.c_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
     /**
      * Nothing is checked here; whether the index and the function fit together is only tested when
      * apply runs.
      */
-    public ResultCaster(int i, ry.c_2 function1) {
+    public ResultCaster(int i, kotlin.jvm.functions.Function1 function1) {
         this.caseIndex = i;
         this.function = function1;
     }
@@ -26,97 +26,97 @@ public final class ResultCaster implements ex.j_2 {
     public final Object apply(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 1:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ax.m_2) this.function.x(obj);
             case 2:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 3:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ax.c0_2) this.function.x(obj);
             case 4:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ax.c0_2) this.function.x(obj);
             case 5:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (SetShiftingPoints) this.function.x(obj);
             case 6:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ax.c0_2) this.function.x(obj);
             case 7:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (SetRegion) this.function.x(obj);
             case 8:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (SetSoundsEnabled) this.function.x(obj);
             case 9:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ParcelableBase) this.function.x(obj);
             case 10:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 11:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 12:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (PowerLevel) this.function.x(obj);
             case 13:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 14:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (DefaultCommand) this.function.x(obj);
             case 15:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ax.c0_2) this.function.x(obj);
             case 16:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ax.c0_2) this.function.x(obj);
             case 17:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (DefaultCommand) this.function.x(obj);
             case 18:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (DefaultCommand) this.function.x(obj);
             case 19:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             // Paired with BikeFunction.KIND_7, whose convert returns a PowerLevel, so this cast
             // holds.
             case 20:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (PowerLevel) this.function.x(obj);
             case 21:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 22:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 23:
-                eo.r_2.r(this.function, "$tmp0");
-                return (fy.t_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (kotlin.Unit) this.function.x(obj);
             case 24:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (BikeAndErrors) this.function.x(obj);
             case 25:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 26:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ax.m_2) this.function.x(obj);
             case 27:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (BikeStatus2) this.function.x(obj);
             case 28:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (CustomerData) this.function.x(obj);
             default:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class RouteFunctionB implements ax.r_2 {
 
     // Builds the intent pipeline selected by functionId.
     @Override
-    public final ax.q_2 d(ax.n_2 intents) {
+    public final io.reactivex.ObservableSource d(io.reactivex.Observable intents) {
         // Each call creates new wrapper objects, and nothing is kept between calls beyond the two
         // final fields.
         switch (this.functionId) {
@@ -33,8 +33,8 @@ public final class RouteFunctionB implements ax.r_2 {
                 return intents.x(new SingleCastFunction(6, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 2)));
             case 1:
                 BikeViewModel bikeViewModel = this.viewModel;
-                eo.r_2.r(bikeViewModel, "this$0");
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.x(new MappingFunction(25, new ViewModelTransformFunction(bikeViewModel, 12)));
             case 2:
                 return new nx.x0_2(1, intents, new SingleCastFunction(8, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 4)), false);
@@ -58,34 +58,34 @@ public final class RouteFunctionB implements ax.r_2 {
                 return new nx.x0_2(1, intents, new SingleCastFunction(0, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 25)), false);
             case 11:
                 BikeViewModel bikeViewModel2 = this.viewModel;
-                eo.r_2.r(bikeViewModel2, "this$0");
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.x(new FunctionWrapper(10, new ViewModelTransformFunction(bikeViewModel2, 26)));
             case 12:
                 BikeViewModel bikeViewModel3 = this.viewModel;
-                eo.r_2.r(bikeViewModel3, "this$0");
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel3, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.x(new FunctionWrapper(4, new ViewModelIntentFunction(bikeViewModel3, 2)));
             case 13:
                 BikeViewModel bikeViewModel4 = this.viewModel;
-                eo.r_2.r(bikeViewModel4, "this$0");
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel4, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // The view-model function sees the IntentMappers.TO_STATE_KEY output after u(),
                 // not the raw intents. Reordering the stages changes what it gets.
                 nx.h0_2 distinctStates = intents.I(new MappingFunction(27, IntentMappers.TO_STATE_KEY)).u();
                 return new nx.x0_2(1, distinctStates, new MappingFunction(28, new ViewModelMapFunction(bikeViewModel4, 19)), false);
             case 14:
                 BikeViewModel bikeViewModel5 = this.viewModel;
-                eo.r_2.r(bikeViewModel5, "this$0");
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel5, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // The mapper runs before nx.x0_2 wraps the stream, so the view-model function
                 // receives phase-update values, not intents.
                 nx.z_2 mapped = intents.I(new SingleCastFunction(14, IntentMappers.TO_PHASE_UPDATE));
                 return new nx.x0_2(1, mapped, new SingleCastFunction(15, new ViewModelMapFunction(bikeViewModel5, 5)), false);
             case 15:
                 BikeViewModel bikeViewModel6 = this.viewModel;
-                eo.r_2.r(bikeViewModel6, "this$0");
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel6, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // As above, the view-model function works on the output of
                 // IntentMappers.TO_CHECK_BACKUP_STATE.
                 nx.z_2 mapped2 = intents.I(new MappingFunction(29, IntentMappers.TO_CHECK_BACKUP_STATE));
@@ -102,60 +102,60 @@ public final class RouteFunctionB implements ax.r_2 {
                 return new nx.x0_2(1, intents, new FunctionWrapper(6, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 10)), false);
             case 21:
                 BikeViewModel bikeViewModel7 = this.viewModel;
-                eo.r_2.r(bikeViewModel7, "this$0");
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel7, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return new nx.x0_2(1, intents, new FunctionWrapper(7, new ViewModelIntentFunction(bikeViewModel7, 26)), false);
             case 22:
                 BikeViewModel bikeViewModel8 = this.viewModel;
-                eo.r_2.r(bikeViewModel8, "this$0");
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel8, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.x(new MappingFunction(19, new ViewModelTransformFunction(bikeViewModel8, 13)));
             case 23:
                 BikeViewModel bikeViewModel9 = this.viewModel;
-                eo.r_2.r(bikeViewModel9, "this$0");
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel9, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.x(new FunctionWrapper(28, new ViewModelIntentFunction(bikeViewModel9, 25)));
             case 24:
                 BikeViewModel bikeViewModel10 = this.viewModel;
-                eo.r_2.r(bikeViewModel10, "this$0");
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel10, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.I(new FunctionWrapper(13, new ViewModelIntentFunction(bikeViewModel10, 23)));
             case 25:
                 BikeViewModel bikeViewModel11 = this.viewModel;
-                eo.r_2.r(bikeViewModel11, "this$0");
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel11, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // The view-model function receives the output of
                 // IntentMappers.TO_CONNECTION_EVENT, not the original intents.
-                ax.n_2 connectionEvents = intents.I(new MappingFunction(22, IntentMappers.TO_CONNECTION_EVENT));
+                io.reactivex.Observable connectionEvents = intents.I(new MappingFunction(22, IntentMappers.TO_CONNECTION_EVENT));
                 return connectionEvents.x(new MappingFunction(23, new ViewModelTransformFunction(bikeViewModel11, 6)));
             case 26:
                 BikeViewModel bikeViewModel12 = this.viewModel;
-                eo.r_2.r(bikeViewModel12, "this$0");
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel12, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return new nx.x0_2(1, intents, new SingleCastFunction(12, new ViewModelTransformFunction(bikeViewModel12, 7)), false);
             case 27:
                 BikeViewModel bikeViewModel14 = this.viewModel;
-                eo.r_2.r(bikeViewModel14, "this$0");
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel14, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // This order is the reverse of the mapper-first cases. The view model runs first,
                 // and BikeMessageFunction.TO_WRITE_MESSAGE sees its output.
-                ax.n_2 mappedValues = intents.I(new MappingFunction(12, new ViewModelIntentFunction(bikeViewModel14, 16)));
+                io.reactivex.Observable mappedValues = intents.I(new MappingFunction(12, new ViewModelIntentFunction(bikeViewModel14, 16)));
                 return mappedValues.I(new MappingFunction(13, BikeMessageFunction.TO_WRITE_MESSAGE));
             case 28:
                 BikeViewModel bikeViewModel15 = this.viewModel;
-                eo.r_2.r(bikeViewModel15, "this$0");
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel15, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // Same order as case 27: the view-model step first, then
                 // BikeMessageFunction.TO_WRITE_COMMAND.
-                ax.n_2 mappedValues2 = intents.I(new FunctionWrapper(24, new ViewModelIntentFunction(bikeViewModel15, 17)));
+                io.reactivex.Observable mappedValues2 = intents.I(new FunctionWrapper(24, new ViewModelIntentFunction(bikeViewModel15, 17)));
                 return mappedValues2.I(new FunctionWrapper(25, BikeMessageFunction.TO_WRITE_COMMAND));
             default:
                 BikeViewModel bikeViewModel16 = this.viewModel;
-                eo.r_2.r(bikeViewModel16, "this$0");
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel16, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // The view-model step runs before IntentMappers.TO_WRITE_REQUEST, so the static
                 // step sees the view model's output.
-                ax.n_2 mappedValues3 = intents.I(new FunctionWrapper(26, new ViewModelTransformFunction(bikeViewModel16, 1)));
+                io.reactivex.Observable mappedValues3 = intents.I(new FunctionWrapper(26, new ViewModelTransformFunction(bikeViewModel16, 1)));
                 return mappedValues3.I(new FunctionWrapper(27, IntentMappers.TO_WRITE_REQUEST));
         }
     }

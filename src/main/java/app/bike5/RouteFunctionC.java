@@ -20,28 +20,28 @@ public final class RouteFunctionC implements ax.r_2 {
 
     // Builds the intent pipeline selected by functionId.
     @Override
-    public final ax.q_2 d(ax.n_2 intents) {
+    public final io.reactivex.ObservableSource d(io.reactivex.Observable intents) {
         // The id and view model are read once into locals that all cases share.
         int functionId = this.functionId;
         BikeViewModel bikeViewModel = this.viewModel;
         switch (functionId) {
             case 0:
-                eo.r_2.r(bikeViewModel, "this$0");
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // Unlike the other cases, this one builds nx.z_2 directly, with 4 as its last
                 // argument. Keep that value when editing.
                 return new nx.z_2(intents, new MappingFunction(9, new ViewModelIntentFunction(bikeViewModel, 29)), 4);
             case 1:
-                eo.r_2.r(bikeViewModel, "this$0");
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.Z(new SingleCastFunction(13, new ViewModelTransformFunction(bikeViewModel, 9)));
             case 2:
-                eo.r_2.r(bikeViewModel, "this$0");
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.x(new SingleCastFunction(5, new ViewModelTransformFunction(bikeViewModel, 5)));
             case 3:
-                eo.r_2.r(bikeViewModel, "this$0");
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.x(new MappingFunction(6, new ViewModelIntentFunction(bikeViewModel, 12)));
             default:
                 return intents.I(new FunctionWrapper(29, OutlineHelpers.newMapFunction(bikeViewModel, "this$0", intents, "intents", bikeViewModel, 28)));

@@ -10,7 +10,7 @@ public final class SetShifterMode extends BikeCommand {
     public final ShiftMode shifterMode;
 
     public SetShifterMode(ShiftMode shiftMode) {
-        eo.r_2.r(shiftMode, "shifterMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shiftMode, "shifterMode");
         this.shifterMode = shiftMode;
     }
 

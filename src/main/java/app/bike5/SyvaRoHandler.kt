@@ -87,7 +87,7 @@ class SyvaRoHandler(
      * Selectors 1, 4, 7, 9 and 24 reach this method, which switches on the selector again.
      * Selector 24 lands in the else branch.
      */
-    fun observeBike(bike: Bike2): ax.q_2<*> {
+    fun observeBike(bike: Bike2): io.reactivex.ObservableSource<*> {
         val viewModel = viewModel
         return when (selector) {
             1 -> {
@@ -106,16 +106,16 @@ class SyvaRoHandler(
                     )
                     // The OAD branch pairs the 5-second argument with a NoOadData value, alongside
                     // the battery level.
-                    val combined = ax.n_2.k(
+                    val combined = io.reactivex.Observable.k(
                         batteryLevel,
                         oadBroadcasts
                             .I(MapFunction(4, BikeMessageFunction.OAD_INTENT_MAPPER))
-                            .d0(5L, TimeUnit.SECONDS, ax.n_2.H(NoOadData)),
+                            .d0(5L, TimeUnit.SECONDS, io.reactivex.Observable.H(NoOadData)),
                         FirmwareAvailableNotifier(viewModel, bike)
                     )
                     combined.x(SingleCastFunction(26, BikeMessageFunction.OAD_RESULT_MAPPER))
                 } else {
-                    ax.n_2.H(DefaultCommand)
+                    io.reactivex.Observable.H(DefaultCommand)
                 }
                 events
             }
@@ -125,7 +125,7 @@ class SyvaRoHandler(
                 val bikeId = bike.id
                 val connectionStates = connectionStateRepository.observeState(bikeId)
                 val batteryRepository = viewModel.batteryRepository
-                val combined = ax.n_2.i(
+                val combined = io.reactivex.Observable.i(
                     connectionStates,
                     batteryRepository.chargingState(bike),
                     viewModel.powerBankRepository.observePowerBank(bikeId),
@@ -144,7 +144,7 @@ class SyvaRoHandler(
 
             9 -> viewModel.batteryRepository.chargingState(bike)
 
-            else -> ax.n_2.k(
+            else -> io.reactivex.Observable.k(
                 viewModel.batteryRepository.chargingState(bike),
                 viewModel.firmwareRepository.pendingFirmware(bike.id),
                 FirmwareAvailableNotifier(bike, viewModel)
@@ -157,7 +157,7 @@ class SyvaRoHandler(
      * 8→7 map straight to observeBike. Selector 12 chains 9 and then 11. Any other selector,
      * including 25 through unwrapStream, uses handler 24.
      */
-    fun createTrigger(trigger: ResetModuleEvent): ax.q_2<*> {
+    fun createTrigger(trigger: ResetModuleEvent): io.reactivex.ObservableSource<*> {
         val viewModel = viewModel
         return when (selector) {
             2 -> {
@@ -866,10 +866,10 @@ class SyvaRoHandler(
         return DefaultCommand
     }
 
-    private fun unwrapStream(p1: Any?): ax.n_2<*> {
+    private fun unwrapStream(p1: Any?): io.reactivex.Observable<*> {
         // The cast holds only because selector 25 reaches the else branch of createTrigger, which
         // returns the expected stream type.
-        return createTrigger(p1 as ResetModuleEvent) as ax.n_2<*>
+        return createTrigger(p1 as ResetModuleEvent) as io.reactivex.Observable<*>
     }
 
     private fun handleNewFirmware(p1: Any?): lx.v_2<*> {
@@ -890,17 +890,17 @@ class SyvaRoHandler(
         }
     }
 
-    private fun handleGatewayData(p1: Any?): ax.n_2<*> {
+    private fun handleGatewayData(p1: Any?): io.reactivex.Observable<*> {
         val gatewayData = p1 as NewGatewayData
         val bikes = viewModel.bikeRepository.currentBike.n()
         return bikes.I(DispatchFunction(17, BikeBluetoothTrigger(viewModel, 9, gatewayData)))
     }
 
-    private fun getStreamBindings(p1: Any?): ax.n_2<*> {
-        val shared = p1 as ax.n_2<*>
+    private fun getStreamBindings(p1: Any?): io.reactivex.Observable<*> {
+        val shared = p1 as io.reactivex.Observable<*>
         // One slot per binding, 66 in total. Adding a binding without growing the array overflows
         // it, and growing the array without filling the new slot leaves a null.
-        val bindings = arrayOfNulls<ax.q_2<*>>(66)
+        val bindings = arrayOfNulls<io.reactivex.ObservableSource<*>>(66)
         val connected = shared.O(Connected::class.java)
         val viewModel = viewModel
         bindings[0] = connected.n(viewModel.connectedRelay)
@@ -975,6 +975,6 @@ class SyvaRoHandler(
         bindings[65] = shared.O(Stopped2::class.java).n(viewModel.stoppedRelay)
         // Merges every binding into one stream. Subscribing to it starts forwarding into all the
         // relays at once.
-        return ax.n_2.L(*bindings)
+        return io.reactivex.Observable.L(*bindings)
     }
 }

@@ -76,7 +76,7 @@ import kotlin.NoWhenBranchMatchedException;
  * feeds 23 and then 22, and 26 feeds 25. Renumbering a case means updating every constructor call
  * that names it.
  */
-public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
+public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int arityChecker;
     public final BikeViewModel host;
@@ -85,13 +85,13 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
      * Shared entry for kinds 5, 9, 12, 13 and 17, which all take a ResetModuleEvent. Any other
      * kind reaching here takes the default branch, so it builds the bike-settings command stream.
      */
-    public final ax.q_2 buildStream(ResetModuleEvent event) {
+    public final io.reactivex.ObservableSource buildStream(ResetModuleEvent event) {
         int kind = arityChecker;
         BikeViewModel viewModel = host;
         switch (kind) {
             case 5:
                 {
-                    eo.r_2.r(event, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                     lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
                     SyvaRoLambda next = new SyvaRoLambda(viewModel, 4);
                     FunctionAdapter mapper = new FunctionAdapter(23, next);
@@ -99,23 +99,23 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                 }
             case 9:
                 {
-                    eo.r_2.r(event, "it");
-                    ax.n_2 bikes = viewModel.bikeRepository.currentBike.n();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
+                    io.reactivex.Observable bikes = viewModel.bikeRepository.currentBike.n();
                     SyvaRoLambda next = new SyvaRoLambda(viewModel, 8);
                     return bikes.I(new FunctionAdapter(27, next)).Y(yx.e_2.c);
                 }
             case 12:
                 {
-                    eo.r_2.r(event, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                     // Both the flag name and its remote key are passed. Kind 11 decides from the
                     // resulting Boolean whether battery data is observed at all.
-                    ax.n_2 watchAppEnabled = viewModel.remoteValueRepository.observeFlag("enable_watch_app", "fbrc_enable_watch_app");
+                    io.reactivex.Observable watchAppEnabled = viewModel.remoteValueRepository.observeFlag("enable_watch_app", "fbrc_enable_watch_app");
                     SyvaRoLambda next = new SyvaRoLambda(viewModel, 11);
                     return watchAppEnabled.x(new FunctionAdapter(28, next));
                 }
             case 13:
                 {
-                    eo.r_2.r(event, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                     lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
                     BikeStateSelector selector = BikeStateSelector.SELECTOR_29;
                     ResultCaster mapper = new ResultCaster(0, selector);
@@ -125,11 +125,11 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                 {
                     // Kind 15 turns each relayed Payload into a bike command, and kind 16 then
                     // applies each command result to the current bike.
-                    eo.r_2.r(event, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                     ug.e_2 relay = viewModel.zenvoTecRelay.relay;
                     SyvaRoLambda next = new SyvaRoLambda(viewModel, 15);
                     ResultCaster mapper = new ResultCaster(1, next);
-                    ax.n_2 commands = new nx.x0_2(1, relay, mapper, false);
+                    io.reactivex.Observable commands = new nx.x0_2(1, relay, mapper, false);
                     SyvaRoLambda resultHandler = new SyvaRoLambda(viewModel, 16);
                     return commands.x(new ResultCaster(2, resultHandler)).Y(yx.e_2.c);
                 }
@@ -145,7 +145,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
         switch (kind) {
             case 14:
                 {
-                    eo.r_2.r(bike, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "it");
                     mg.a_2 powerLevel = viewModel.powerLevelRepository.observePowerLevel(bike.bikeId);
                     Channel fallback = Channel.OFF;
                     // Channel.OFF is passed alongside the power level stream. Kind 15 uses this
@@ -154,7 +154,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                 }
             default:
                 {
-                    eo.r_2.r(bike, "bike");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                     ax.y_2 settings;
                     // Bikes without settings get only the default command. No lighting, power,
                     // shifter, region or shifting-point streams are subscribed for them.
@@ -187,7 +187,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
         switch (kind) {
             case 18:
                 {
-                    eo.r_2.r(intent, "intent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
                     lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
                     BikeActionLambda action = new BikeActionLambda(viewModel, intent.scope, 12);
                     ResultCaster mapper = new ResultCaster(11, action);
@@ -195,7 +195,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                 }
             default:
                 {
-                    eo.r_2.r(intent, "intent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
                     lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
                     BikeSaveFunction saveFunction = new BikeSaveFunction(viewModel, intent, 1);
                     ResultCaster mapper = new ResultCaster(19, saveFunction);
@@ -211,7 +211,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
      */
     @Override
     public final Object x(Object input) {
-        fy.t_2 kotlinUnit = fy.t_2.a;
+        kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
         DefaultCommand defaultCommand = DefaultCommand.instance;
         gx.b_2 emptyAction = RxDefaults.emptyAction;
         gx.c_2 switchConsumer = RxDefaults.switchConsumer;
@@ -221,7 +221,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
             case 0:
                 {
                     NewPowerLevel intent = (NewPowerLevel) input;
-                    eo.r_2.r(intent, "intent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
                     lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
                     BikeActionLambda action = new BikeActionLambda(viewModel, intent, 7);
                     ConsumerAdapter consumer = new ConsumerAdapter(14, action);
@@ -232,7 +232,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                 }
             case 1:
                 {
-                    eo.r_2.r((ClearErrors) input, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ClearErrors) input, "it");
                     ConnectionRepository connectionRepository = viewModel.connectionRepository;
                     // The new event is stamped from the view model's clock, so it can be ordered
                     // against other connection events.
@@ -246,7 +246,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
             case 2:
                 {
                     ScopeUpdateScope intent = (ScopeUpdateScope) input;
-                    eo.r_2.r(intent, "intent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
                     lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
                     BikeSaveFunction saveFunction = new BikeSaveFunction(viewModel, intent, 0);
                     ConsumerAdapter consumer = new ConsumerAdapter(15, saveFunction);
@@ -258,7 +258,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
             case 3:
                 {
                     List newErrors = (List) input;
-                    eo.r_2.r(newErrors, "newErrors");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newErrors, "newErrors");
                     lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
                     BikeStateSelector selector = BikeStateSelector.SELECTOR_24;
                     ItemFilter itemFilter = new ItemFilter(20, selector);
@@ -270,9 +270,9 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
             case 4:
                 {
                     Bike2 bike = (Bike2) input;
-                    eo.r_2.r(bike, "bike");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                     // Only stolen-state values of type Stolen2 are passed on to the handler.
-                    ax.n_2 stolenStates = viewModel.torleVoRepository.observeStolenState(bike.bikeId).O(Stolen2.class);
+                    io.reactivex.Observable stolenStates = viewModel.torleVoRepository.observeStolenState(bike.bikeId).O(Stolen2.class);
                     BikeActionHandler actionHandler = new BikeActionHandler(bike, viewModel);
                     return stolenStates.I(new FunctionAdapter(24, actionHandler));
                 }
@@ -281,7 +281,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
             case 6:
                 {
                     Rssi rssi = (Rssi) input;
-                    eo.r_2.r(rssi, "rssi");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rssi, "rssi");
                     lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
                     BikeActionLambda action = new BikeActionLambda(rssi, 10, viewModel);
                     FunctionAdapter mapper = new FunctionAdapter(25, action);
@@ -289,7 +289,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                 }
             case 7:
                 {
-                    eo.r_2.r((Idle3) input, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Idle3) input, "it");
                     AnalyticsTracker analyticsManager = viewModel.analyticsManager;
                     // An Idle3 input is logged as an RSSI timeout before the bike state is
                     // re-selected.
@@ -303,12 +303,12 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
             case 8:
                 {
                     Bike2 bike = (Bike2) input;
-                    eo.r_2.r(bike, "bike");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                     // Bikes with statistics disabled schedule nothing and still return the default
                     // command.
                     if (bike.isStatisticsEnabled()) {
                         p5.d0_2 workManager = viewModel.workManager;
-                        eo.r_2.r(workManager, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "<this>");
                         int bikeId = bike.bikeId;
                         // One named job per bike id, so each bike has its own schedule. For
                         // example, bike 42 gets "PeriodicPrepareStatisticsWorker_bike_42".
@@ -338,18 +338,18 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
             case 10:
                 {
                     ActiveBike activeBike = (ActiveBike) input;
-                    eo.r_2.r(activeBike, "bikeResult");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeBike, "bikeResult");
                     BatteryStateRepository batteryStateRepository = viewModel.batteryStateRepository;
                     Bike2 bike = activeBike.bike;
-                    return ax.n_2.j(batteryStateRepository.observeBatteryLevel(bike), viewModel.batteryStateRepository.observeBatteryState(bike), viewModel.bikeDetailsRepository.observeDetails(bike.bikeId), new FirmwareDispatcher(viewModel, 6, activeBike));
+                    return io.reactivex.Observable.j(batteryStateRepository.observeBatteryLevel(bike), viewModel.batteryStateRepository.observeBatteryState(bike), viewModel.bikeDetailsRepository.observeDetails(bike.bikeId), new FirmwareDispatcher(viewModel, 6, activeBike));
                 }
             case 11:
                 {
                     Boolean isEnabled = (Boolean) input;
-                    eo.r_2.r(isEnabled, "isEnabled");
-                    ax.n_2 result;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isEnabled, "isEnabled");
+                    io.reactivex.Observable result;
                     if (isEnabled) {
-                        ax.n_2 activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                        io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                         SyvaRoLambda next = new SyvaRoLambda(viewModel, 10);
                         // When the flag is on, battery level, battery state and details are
                         // observed for each ActiveBike result.
@@ -357,7 +357,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                     } else {
                         // When the flag is off, a single default command is emitted and no battery
                         // data is observed.
-                        result = ax.n_2.H(defaultCommand);
+                        result = io.reactivex.Observable.H(defaultCommand);
                     }
                     return result;
                 }
@@ -370,7 +370,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
             case 15:
                 {
                     Payload settings = (Payload) input;
-                    eo.r_2.r(settings, "settings");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
                     ax.j_2 command;
                     // Each Payload subtype maps to exactly one command. A subtype not listed here
                     // reaches the final else and throws NoWhenBranchMatchedException.
@@ -386,7 +386,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                         command = new lx.h_2(currentBike, 1, mapper);
                     } else if (settings instanceof ShiftingMode) {
                         ShifterMode shifterMode = ((ShiftingMode) settings).shifterMode;
-                        eo.r_2.r(shifterMode, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shifterMode, "<this>");
                         ShiftMode shiftMode;
                         // Only MANUAL maps to manual shifting. Every other ShifterMode constant,
                         // including any added later, becomes AUTOMATIC.
@@ -409,7 +409,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                         command = ax.j_2.h(new SetLighting(lightingMode));
                     } else if (settings instanceof BranoVel) {
                         BranoVelSetting branoVelSetting = ((BranoVel) settings).branoVelState;
-                        eo.r_2.r(branoVelSetting, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(branoVelSetting, "<this>");
                         // Depends on BranoVelSetting declaration order: ordinal 0 means disabled
                         // and 1 means enabled. Any further constant throws.
                         int ordinal = branoVelSetting.ordinal();
@@ -425,7 +425,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                         command = ax.j_2.h(new SetBranoVelState(branoVelState));
                     } else if (settings instanceof IndicatorLight) {
                         IndicatorState indicatorState = ((IndicatorLight) settings).indicatorLightState;
-                        eo.r_2.r(indicatorState, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicatorState, "<this>");
                         // Same ordinal rule as the brake light: 0 means disabled, 1 means enabled,
                         // anything else throws.
                         int ordinal = indicatorState.ordinal();
@@ -441,7 +441,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                         command = ax.j_2.h(new SetIndicatorLightState(indicatorLightState));
                     } else if (settings instanceof Units) {
                         MeasurementSystem measurementSystem = ((Units) settings).unitSystem;
-                        eo.r_2.r(measurementSystem, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurementSystem, "<this>");
                         UnitSystem unitSystem;
                         // Only IMPERIAL stays imperial. Every other constant becomes METRIC.
                         switch (measurementSystem) {
@@ -465,7 +465,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                         command = new lx.m_2(withPowerLevel, resultMapper, 1);
                     } else if (settings instanceof AlarmBehavior) {
                         AlarmMode alarmMode = ((AlarmBehavior) settings).alarmMode;
-                        eo.r_2.r(alarmMode, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmMode, "<this>");
                         // Depends on AlarmMode declaration order: ordinals 0 and 1 both give AUTO,
                         // 2 gives MANUAL, 3 gives OFF, and any higher ordinal throws.
                         int ordinal = alarmMode.ordinal();
@@ -483,7 +483,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                         command = ax.j_2.h(new SetAlarmMode(bikeAlarmMode));
                     } else if (settings instanceof AlarmToggle) {
                         AlarmState alarmState = ((AlarmToggle) settings).alarmState;
-                        eo.r_2.r(alarmState, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmState, "<this>");
                         BikeAlarmState bikeAlarmState;
                         // Only ARMED arms the alarm. Every other state disarms it.
                         switch (alarmState) {
@@ -502,7 +502,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                         command = new lx.m_2(currentBike, mapper, 1);
                     } else if (settings instanceof Bell) {
                         BellSound bellSound = ((Bell) settings).bellSound;
-                        eo.r_2.r(bellSound, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bellSound, "<this>");
                         // Depends on BellSound declaration order. Ordinals 0 and 3 keep DING_DONG,
                         // 1, 2, 4 and 5 each select their own sound, and any ordinal above 5
                         // throws.
@@ -546,7 +546,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
             case 16:
                 {
                     BikeCommand bikeCommand = (BikeCommand) input;
-                    eo.r_2.r(bikeCommand, "result");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeCommand, "result");
                     lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
                     BikeCommandLambda commandLambda = new BikeCommandLambda(bikeCommand, 29);
                     ResultCaster mapper = new ResultCaster(10, commandLambda);
@@ -559,7 +559,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
             case 19:
                 {
                     NewBikeValue intent = (NewBikeValue) input;
-                    eo.r_2.r(intent, "intent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
                     lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
                     BikeActionLambda action = new BikeActionLambda(viewModel, intent, 13);
                     ConsumerAdapter consumer = new ConsumerAdapter(16, action);
@@ -570,7 +570,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                 }
             case 20:
                 {
-                    eo.r_2.r((Idle) input, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Idle) input, "it");
                     AnalyticsTracker analyticsManager = viewModel.analyticsManager;
                     BtClientifExhaustedEvent analyticsEvent = BtClientifExhaustedEvent.INSTANCE;
                     ((FirebaseEventLogger) analyticsManager).logEvent(analyticsEvent);
@@ -579,19 +579,19 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
             case 21:
                 {
                     StartBluetoothService intent = (StartBluetoothService) input;
-                    eo.r_2.r(intent, "intent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
                     ParcelableState inputData = intent.inputData;
-                    ax.n_2 result;
+                    io.reactivex.Observable result;
                     // Only real connection events go through the message orchestrator. Fake
                     // profiles skip it.
                     if (inputData instanceof RealConnectionEvent) {
                         ObserverPayload orchestrator = viewModel.bikeMessageOrchestrator;
                         ConnectionData connectionData = ((RealConnectionEvent) inputData).connectionData;
-                        eo.r_2.r(connectionData, "connectionData");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionData, "connectionData");
                         y00.a_2 logger = y00.c_2.a;
                         logger.a("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept()");
                         String message = "Intercept: " + connectionData;
-                        eo.r_2.r(message, "message");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                         logger.m("[Bike-Msg]");
                         logger.a(message);
                         BikeStatus2 profile = connectionData.profile;
@@ -604,15 +604,15 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                             String encryptionKey = connectionData.encryptionKey;
                             int version = connectionData.version;
                             BluetoothDevice bikeDevice = connectionData.bikeDevice;
-                            eo.r_2.r(bikeDevice, "bikeDevice");
-                            eo.r_2.r(encryptionKey, "encryptionKey");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeDevice, "bikeDevice");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encryptionKey, "encryptionKey");
                             byte[] certificate = connectionData.certificate;
-                            eo.r_2.r(certificate, "certificate");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(certificate, "certificate");
                             // Rebuilt with every field copied except the intercept flag, which
                             // comes from the orchestrator.
                             connectionData = new ConnectionData(bikeDevice, encryptionKey, profile, version, certificate, interceptEnabled);
                             String resultMessage = "Intercept result: " + connectionData;
-                            eo.r_2.r(resultMessage, "message");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultMessage, "message");
                             logger.m("[Bike-Msg]");
                             logger.a(resultMessage);
                             logger.a("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept() done");
@@ -621,7 +621,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                         // A notification is shown only for these three profile types.
                         boolean showNotification = resultProfile instanceof DefaultBikeProfile || resultProfile instanceof BikeGattProfile2 || resultProfile instanceof BikeGattProfile;
                         // Emits the notification request first and the connection state second.
-                        result = ax.n_2.z(new StartBikeNotification(showNotification), new BikeConnectionState(resultProfile, connectionData));
+                        result = io.reactivex.Observable.z(new StartBikeNotification(showNotification), new BikeConnectionState(resultProfile, connectionData));
                     } else {
                         // A fake profile never shows a notification and carries an empty
                         // parcelable in place of connection data. Any other input type throws.
@@ -631,7 +631,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                         StartBikeNotification notification = new StartBikeNotification(false);
                         BikeStatus2 bikeProfile = ((FakeBikeProfileEvent) inputData).bikeProfile;
                         EmptyParcelable emptyData = EmptyParcelable.INSTANCE;
-                        result = ax.n_2.z(notification, new BikeConnectionState(bikeProfile, emptyData));
+                        result = io.reactivex.Observable.z(notification, new BikeConnectionState(bikeProfile, emptyData));
                     }
                     return result;
                 }
@@ -641,7 +641,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                 {
                     // Fires once the press timer from kind 24 elapses. It re-reads the current
                     // bike's settings through kind 22.
-                    eo.r_2.r((Long) input, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Long) input, "it");
                     lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
                     SyvaRoLambda next = new SyvaRoLambda(viewModel, 22);
                     ResultCaster mapper = new ResultCaster(16, next);
@@ -650,17 +650,17 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
             case 24:
                 {
                     ButtonState buttonState = (ButtonState) input;
-                    eo.r_2.r(buttonState, "it");
-                    ax.n_2 result;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonState, "it");
+                    io.reactivex.Observable result;
                     // A press starts a 1200 ms (1.2 s) timer. Every other button state just emits
                     // the default command.
                     if (buttonState == ButtonState.PRESSED) {
-                        nx.o3_2 timer = ax.n_2.e0(1200L, TimeUnit.MILLISECONDS);
+                        nx.o3_2 timer = io.reactivex.Observable.e0(1200L, TimeUnit.MILLISECONDS);
                         SyvaRoLambda next = new SyvaRoLambda(viewModel, 23);
                         ResultCaster mapper = new ResultCaster(15, next);
                         result = new nx.x0_2(2, timer, mapper, false);
                     } else {
-                        result = ax.n_2.H(defaultCommand);
+                        result = io.reactivex.Observable.H(defaultCommand);
                     }
                     return result;
                 }
@@ -674,7 +674,7 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                 }
             case 26:
                 {
-                    eo.r_2.r((ClearEvent) input, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ClearEvent) input, "it");
                     lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
                     // Filters the current bike first. Kind 25 then records last-seen for it before
                     // the result is mapped.
@@ -683,14 +683,14 @@ public final class SyvaRoLambda extends sy.j_2 implements ry.c_2 {
                     lx.f_2 filtered = new lx.f_2(currentBike, itemFilter, 0);
                     SyvaRoLambda next = new SyvaRoLambda(viewModel, 25);
                     ConsumerAdapter consumer = new ConsumerAdapter(17, next);
-                    ax.n_2 updated = new lx.w_2(filtered, consumer, switchConsumer, emptyAction).n();
+                    io.reactivex.Observable updated = new lx.w_2(filtered, consumer, switchConsumer, emptyAction).n();
                     BikeFunction actionCaster = BikeFunction.KIND_5;
                     return updated.I(new ResultCaster(17, actionCaster)).Y(yx.e_2.c);
                 }
             case 27:
                 {
                     NewUnitSystem intent = (NewUnitSystem) input;
-                    eo.r_2.r(intent, "intent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
                     lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
                     BikeActionLambda action = new BikeActionLambda(viewModel, intent, 14);
                     ConsumerAdapter consumer = new ConsumerAdapter(18, action);

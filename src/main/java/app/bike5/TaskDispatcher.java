@@ -98,7 +98,7 @@ import user.User;
 import version.FirmwareVersion;
 
 // Several merged lambdas in one class; {@code branch} selects the body to run.
-public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
+public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects which case body runs in x. Values 0 to 28 have their own case, and any other value
      * falls to the gear settings default. The helper methods switch on it again, so each one only
@@ -117,7 +117,7 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
      */
     @Override
     public final Object x(Object input) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Case 16 sends this initial value when the stored token is null.
         String token = "";
         // Case 3 parses this initial value when every character of the version is 'v'.
@@ -131,18 +131,18 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
             case 0: {
                 // The input is not used. This case only hands back the captured pair, so the chain
                 // built in case 1 ends on the same bikeAndErrors it started from.
-                eo.r_2.r((fy.t_2) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) input, "it");
                 return (BikeAndErrors) target;
             }    
             case 1: {
                 BikeAndErrors bikeAndErrors = (BikeAndErrors) input;
-                eo.r_2.r(bikeAndErrors, "bikeAndErrors");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeAndErrors, "bikeAndErrors");
                 ErrorListTransformer transformer = (ErrorListTransformer) target;
                 // Errors are looked up for the bike inside the incoming pair, not for anything
                 // held by the target.
-                ax.n_2 errors = transformer.errorListRepository.errorsFor(bikeAndErrors.bike.bike).a0(1L);
+                io.reactivex.Observable errors = transformer.errorListRepository.errorsFor(bikeAndErrors.bike.bike).a0(1L);
                 BikeActionLambda lambda = new BikeActionLambda(bikeAndErrors, 15, transformer);
-                ax.n_2 mapped = errors.I(new ResultCaster(23, lambda));
+                io.reactivex.Observable mapped = errors.I(new ResultCaster(23, lambda));
                 // Maps the final result back to the original bikeAndErrors via case 0.
                 TaskDispatcher dispatcher = new TaskDispatcher(bikeAndErrors, 0);
                 return mapped.I(new ResultCaster(24, dispatcher));
@@ -150,7 +150,7 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
             case 2: {
                 // The permission result is not inspected, so any emission starts a new location
                 // updates source.
-                eo.r_2.r((PermissionResult) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PermissionResult) input, "it");
                 FusedLocationSource locationSource = (FusedLocationSource) ((ParkingLocationDescriber) target).reactiveLocation;
                 locationSource.getClass();
                 LocationUpdatesSource source = new LocationUpdatesSource(locationSource, 14);
@@ -158,7 +158,7 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
             }    
             case 3: {
                 BikeStatus2 bikeResult = (BikeStatus2) input;
-                eo.r_2.r(bikeResult, "bikeResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
                 Bike2 bike;
                 // An inactive bike carries no Bike2, so every analytics property below is set to
                 // null for it. Any other BikeStatus2 subtype throws.
@@ -251,7 +251,7 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
             }    
             case 4: {
                 CustomerData data = (CustomerData) input;
-                eo.r_2.r(data, "customerData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "customerData");
                 // Any failure is logged and swallowed, so the customer data is returned whether or
                 // not the token could be checked.
                 try {
@@ -275,7 +275,7 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
                     // The token is refreshed only when the customer's bike ids differ from those
                     // recovered from the stored token. Both sides pass through gy.q_2.K0 before
                     // comparing.
-                    if (!eo.r_2.j(gy.q_2.K0(bikeIds), storedIds != null ? gy.q_2.K0(storedIds) : nullObject)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(gy.q_2.K0(bikeIds), storedIds != null ? gy.q_2.K0(storedIds) : nullObject)) {
                         ((RiderTenjinTokenTransformer) target).tokenRepository.refresh();
                     }
                 } catch (Exception exception) {
@@ -285,7 +285,7 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
             }    
             case 5: {
                 Customer customer = (Customer) input;
-                eo.r_2.r(customer, "customer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customer, "customer");
                 // The sharing customer is tagged with the captured bike id, not with anything
                 // taken from the customer.
                 int bikeId = ((Bike) target).id;
@@ -304,7 +304,7 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
                 return handleCustomerData((CustomerData) input);
             }    
             case 8: {
-                return handleUnit((fy.t_2) input);
+                return handleUnit((kotlin.Unit) input);
             }    
             case 9: {
                 CustomerData data = (CustomerData) input;
@@ -327,9 +327,9 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
                 return checkBike((Bike2) input);
             }    
             case 12: {
-                eo.r_2.r((Bike2) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Bike2) input, "it");
                 p5.d0_2 scheduler = ((DispatchStatisticsWorker) target).workManager;
-                eo.r_2.r(scheduler, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheduler, "<this>");
                 // Every incoming bike schedules the request under the fixed name
                 // UPDATE_BIKES_WORKER. The bike value is not otherwise used.
                 scheduler.d("UPDATE_BIKES_WORKER", 2, Helpers.buildUpdateBikesRequest());
@@ -347,7 +347,7 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
             }    
             case 16: {
                 User user = (User) input;
-                eo.r_2.r(user, "user");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 ax.y_2 zip;
                 // Registration is attempted only for users with a back-office id. All other users
                 // skip the API call entirely.
@@ -374,7 +374,7 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
                 return zip;
             }    
             case 17: {
-                return handleUnit((fy.t_2) input);
+                return handleUnit((kotlin.Unit) input);
             }    
             case 18: {
                 BikeNotificationViewState state = (BikeNotificationViewState) input;
@@ -383,21 +383,21 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
             }    
             case 19: {
                 ConnectionState connectionState = (ConnectionState) input;
-                eo.r_2.r(connectionState, "connectionState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionState, "connectionState");
                 String bikeName = ((ActiveBike) target).bike.bikeName;
                 boolean isConnected = connectionState.isConnected();
                 return new UpdatedBikeData(bikeName, isConnected);
             }    
             case 20: {
                 LockState lockState = (LockState) input;
-                eo.r_2.r(lockState, "lockState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lockState, "lockState");
                 // Only LOCKED yields the captured flag. Every other lock state gives false
                 // regardless of that flag.
                 return lockState == LockState.LOCKED ? (Boolean) target : Boolean.FALSE;
             }    
             case 21: {
                 RiderPreferences preferences = (RiderPreferences) input;
-                eo.r_2.r(preferences, "preferences");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "preferences");
                 RiderPreferencesRepository repository = (RiderPreferencesRepository) target;
                 RiderPreferences storedPreferences = (RiderPreferences) ((PreferencesStore) repository.store).observe().f();
                 String city;
@@ -420,27 +420,27 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
                 return unit;
             }    
             case 24: {
-                eo.r_2.r((View) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) input, "it");
                 ChartMarkerView chartMarkerView = (ChartMarkerView) target;
                 // viewId always holds the id currently being looked up, so the exception below
                 // names the first missing view.
                 int viewId = R.id.chart_marker_battery_label;
-                if ((TextView) dz.y_2.t(chartMarkerView, viewId) != null) {
+                if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(chartMarkerView, viewId) != null) {
                     viewId = R.id.chart_marker_battery_value;
-                    TextView batteryValue = (TextView) dz.y_2.t(chartMarkerView, viewId);
+                    TextView batteryValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(chartMarkerView, viewId);
                     if (batteryValue != null) {
                         viewId = R.id.chart_marker_constraint_layout;
-                        if ((ConstraintLayout) dz.y_2.t(chartMarkerView, viewId) != null) {
+                        if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(chartMarkerView, viewId) != null) {
                             viewId = R.id.chart_marker_divider;
-                            if (dz.y_2.t(chartMarkerView, viewId) != null) {
+                            if (androidx.viewbinding.ViewBindings.findChildViewById(chartMarkerView, viewId) != null) {
                                 viewId = R.id.chart_marker_speed_label;
-                                TextView speedLabel = (TextView) dz.y_2.t(chartMarkerView, viewId);
+                                TextView speedLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(chartMarkerView, viewId);
                                 if (speedLabel != null) {
                                     viewId = R.id.chart_marker_speed_value;
-                                    TextView speedValue = (TextView) dz.y_2.t(chartMarkerView, viewId);
+                                    TextView speedValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(chartMarkerView, viewId);
                                     if (speedValue != null) {
                                         viewId = R.id.chart_marker_time;
-                                        TextView timeView = (TextView) dz.y_2.t(chartMarkerView, viewId);
+                                        TextView timeView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(chartMarkerView, viewId);
                                         if (timeView != null) {
                                             // The label, constraint layout and divider must exist,
                                             // but they are not kept in the binding.
@@ -457,7 +457,7 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
             }    
             case 25: {
                 UpdatedRides rides = (UpdatedRides) input;
-                eo.r_2.r(rides, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rides, "it");
                 HashMap updates = new HashMap<>();
                 // The serialized rides are stored under the key "updatedRides".
                 updates.put("updatedRides", ((DeleteRideWorker) target).moshi.a(UpdatedRides.class).e(rides));
@@ -467,10 +467,10 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
             }    
             case 26: {
                 User user = (User) input;
-                eo.r_2.r(user, "user");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 RiderPreferencesRepository repository = ((RidesListBuilder) target).riderPreferencesRepository;
                 String email = user.email;
-                eo.r_2.o(email);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(email);
                 // Preferences are reset by the user's email here.
                 RiderPreferences preferences = (RiderPreferences) repository.resetPreferences(email).f();
                 // True only when the reset preferences have a non-empty city and the rider has not
@@ -484,7 +484,7 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
             }    
             case 28: {
                 ig.a_2 holder = (ig.a_2) input;
-                eo.r_2.r(holder, "$this$adapterDelegateViewBinding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 UnitSystem unitSystem = (UnitSystem) target;
                 holder.a(new BikeActionHandler(holder, 19, unitSystem));
                 return unit;
@@ -492,7 +492,7 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
             default: {
                 // Reached for any branch without its own case, including values above 28.
                 GearSet gearSet = (GearSet) input;
-                eo.r_2.r(gearSet, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gearSet, "it");
                 ((ShiftingPointsInteractor) target).getClass();
                 GearSettings settings;
                 if (gearSet instanceof FourGear2) {
@@ -528,36 +528,36 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
     /**
      * Serves cases 6, 7 and 10; the default here is branch 10.
      */
-    public final ax.q_2 handleCustomerData(CustomerData customerData) {
+    public final io.reactivex.ObservableSource handleCustomerData(CustomerData customerData) {
         int branch = this.branch;
         Object target = this.target;
         switch (branch) {    
             case 6: {
-                eo.r_2.r(customerData, "customerData");
-                ax.n_2 bikes = ax.n_2.A((Iterable) customerData.bikes);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
+                io.reactivex.Observable bikes = io.reactivex.Observable.A((Iterable) customerData.bikes);
                 // Each bike of the customer goes to a per-bike lambda, and CustomerDataUpdater
                 // then builds the result from what those produce.
                 BikeActionLambda lambda = new BikeActionLambda((BikeCustomerTransformer) target, 18, customerData);
-                ax.n_2 flattened = bikes.x(new CastFunction(9, lambda)).h0().s();
+                io.reactivex.Observable flattened = bikes.x(new CastFunction(9, lambda)).h0().s();
                 CustomerDataUpdater updater = new CustomerDataUpdater(customerData, 2);
                 return flattened.I(new CastFunction(10, updater));
             }    
             case 7: {
-                eo.r_2.r(customerData, "customerData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
                 BikeTrackingTransformer transformer = (BikeTrackingTransformer) target;
-                ax.n_2 stolen = transformer.bikeTrackingService.observe().s();
+                io.reactivex.Observable stolen = transformer.bikeTrackingService.observe().s();
                 BikeFunction bikeFunction = BikeFunction.TRACKING_STATE_MAPPER;
                 // Tracking states are mapped with BikeFunction.TRACKING_STATE_MAPPER before being
                 // matched against the customer data.
-                ax.n_2 mapped = stolen.I(new CastFunction(25, bikeFunction));
+                io.reactivex.Observable mapped = stolen.I(new CastFunction(25, bikeFunction));
                 BikeActionLambda lambda = new BikeActionLambda(customerData, 21, transformer);
                 return mapped.x(new CastFunction(26, lambda)).P(customerData);
             }    
             default: {
-                eo.r_2.r(customerData, "customerData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
                 // Preferences are reset by customer uuid here, whereas case 26 resets them by
                 // email.
-                ax.n_2 observable = ((RiderPreferencesTransformer) target).riderPreferencesRepository.resetPreferences(customerData.uuid).s();
+                io.reactivex.Observable observable = ((RiderPreferencesTransformer) target).riderPreferencesRepository.resetPreferences(customerData.uuid).s();
                 CustomerDataUpdater updater = new CustomerDataUpdater(customerData, 11);
                 return observable.I(new DispatchFunction(22, updater)).P(customerData);
             }    
@@ -567,21 +567,21 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
     /**
      * Serves cases 8 and 17; the default here is branch 17.
      */
-    public final ax.q_2 handleUnit(fy.t_2 unit) {
+    public final io.reactivex.ObservableSource handleUnit(kotlin.Unit unit) {
         int branch = this.branch;
         Object target = this.target;
         switch (branch) {    
             case 8: {
-                eo.r_2.r(unit, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "it");
                 CustomerDataLoadTransformer transformer = (CustomerDataLoadTransformer) target;
                 LoaderAction action = new LoaderAction(transformer, 8);
                 return new nx.e1_2(action);
             }    
             default: {
-                eo.r_2.r(unit, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "it");
                 // The target must be an Accepted invitation, or the cast fails.
                 // ResultState.DEFAULT is passed ahead of the StartCelebration.
-                return ax.n_2.z(ResultState.DEFAULT, new StartCelebration(new CelebrationInputData(2, false, ((Accepted) (ZalleLixEvent) target).shouldShowGetStarted, 2)));
+                return io.reactivex.Observable.z(ResultState.DEFAULT, new StartCelebration(new CelebrationInputData(2, false, ((Accepted) (ZalleLixEvent) target).shouldShowGetStarted, 2)));
             }    
         }
     }
@@ -596,12 +596,12 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
         Object target = this.target;
         switch (branch) {    
             case 11: {
-                eo.r_2.r(bike, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "it");
                 int bikeId = ((BikeStatisticsInput) target).bikeId;
                 return bike.bikeId != bikeId ? false : flag;
             }    
             default: {
-                eo.r_2.r(bike, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 int bikeId = ((BikeSyncInput) target).bikeId;
                 return bike.bikeId != bikeId ? false : flag;
             }    
@@ -616,7 +616,7 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
         Object target = this.target;
         switch (branch) {    
             case 14: {
-                eo.r_2.r(result, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 p5.p_2 workResult;
                 if (result) {
                     y00.c_2.a.a("Success");
@@ -629,7 +629,7 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
                 return workResult;
             }    
             default: {
-                eo.r_2.r(result, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 p5.p_2 workResult;
                 if (result) {
                     y00.c_2.a.a("Success");
@@ -651,17 +651,17 @@ public final class TaskDispatcher extends sy.j_2 implements ry.c_2 {
         Object target = this.target;
         switch (branch) {    
             case 22: {
-                eo.r_2.r(cities, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cities, "it");
                 ((zx.n_2) target).e(gy.q_2.x0(cities) == p5.b0_2.SUCCEEDED);
                 return;
             }    
             default: {
                 CityDao cityDao = ((UpdateCitiesWorker) target).cityRepository;
-                eo.r_2.q(cities, "cities");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cities, "cities");
                 Iterable iterable = (Iterable) cities;
                 ArrayList cityEntities = new ArrayList<>(az.j_2.i0(iterable, 10));
                 for (City city : (Iterable<City>) iterable) {
-                    eo.r_2.r(city, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "<this>");
                     Location cityLocation;
                     // City2 takes coordinates first, then code, then name.
                     cityEntities.add(new City2(new Coordinates((cityLocation = city.location).latitude, cityLocation.longitude), city.code, city.name));

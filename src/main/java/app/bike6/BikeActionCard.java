@@ -2,7 +2,7 @@ package app.bike6;
 
 import app.bike.actions.BikeInfoEvent;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelpers;
 
@@ -36,10 +36,10 @@ public final class BikeActionCard {
         BikeActionCard card = (BikeActionCard) other;
         String otherTitle = card.title;
         // Equality covers all five fields; intent may be null on either side.
-        if (!r_2.j(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
-        if (!r_2.j(this.subtitle, card.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, card.subtitle)) {
             return false;
         }
         if (this.iconRes != card.iconRes) {
@@ -48,7 +48,7 @@ public final class BikeActionCard {
         if (this.isActive != card.isActive) {
             return false;
         }
-        if (!r_2.j(this.intent, card.intent)) {
+        if (!Intrinsics.areEqual(this.intent, card.intent)) {
             return false;
         }
         return true;

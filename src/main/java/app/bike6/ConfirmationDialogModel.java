@@ -4,7 +4,7 @@ import app.bike.actions.BikeActionFunction;
 
 import ixravia.ar.BikeFlowAction;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelpers;
 
@@ -15,8 +15,8 @@ public final class ConfirmationDialogModel {
     public final CharSequence description;
     public final String primaryActionText;
     public final String secondaryActionText;
-    public final ry.c_2 primaryAction;
-    public final ry.c_2 secondaryAction;
+    public final kotlin.jvm.functions.Function1 primaryAction;
+    public final kotlin.jvm.functions.Function1 secondaryAction;
 
     /**
      * description arrives as a String but is kept as a CharSequence.
@@ -42,24 +42,24 @@ public final class ConfirmationDialogModel {
         }
         ConfirmationDialogModel model = (ConfirmationDialogModel) other;
         String otherTitle = model.title;
-        if (!r_2.j(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
-        if (!r_2.j(this.description, model.description)) {
+        if (!Intrinsics.areEqual(this.description, model.description)) {
             return false;
         }
-        if (!r_2.j(this.primaryActionText, model.primaryActionText)) {
+        if (!Intrinsics.areEqual(this.primaryActionText, model.primaryActionText)) {
             return false;
         }
-        if (!r_2.j(this.secondaryActionText, model.secondaryActionText)) {
+        if (!Intrinsics.areEqual(this.secondaryActionText, model.secondaryActionText)) {
             return false;
         }
         // Actions compare by their own equals, so two models with equal texts but different
         // primaryAction instances can be unequal.
-        if (!r_2.j(this.primaryAction, model.primaryAction)) {
+        if (!Intrinsics.areEqual(this.primaryAction, model.primaryAction)) {
             return false;
         }
-        if (!r_2.j(this.secondaryAction, model.secondaryAction)) {
+        if (!Intrinsics.areEqual(this.secondaryAction, model.secondaryAction)) {
             return false;
         }
         return true;

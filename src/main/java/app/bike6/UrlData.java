@@ -2,7 +2,7 @@ package app.bike6;
 
 import common.BaseData;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.movement.ValueHelpers;
 
@@ -25,7 +25,7 @@ public final class UrlData extends BaseData {
             return false;
         }
         UrlData other = (UrlData) obj;
-        if (!r_2.j(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.DialogFragment
-import ax.n_2
+import io.reactivex.Observable
 import ixravia.ar.BikeFlowAction
 import bikenamesetup.BikeNameSetupDelegate
 import bottomsheet.BaseBottomSheetFragment
@@ -81,7 +81,7 @@ class BikeNameSetupFragment : BaseBottomSheetFragment(), EffectStateView {
     // endregion
 
     // region MVI specific functionality
-    override fun intents(): n_2<*> = n_2.L(
+    override fun intents(): Observable<*> = Observable.L(
         ea_2.i(viewBinding.toolbar).I(FunctionAdapter(14, BikeFlowAction.navigationClickMapper)),
         bikeNameSetupDelegate.intents(requireArguments().getInt("bike_id"))
     )

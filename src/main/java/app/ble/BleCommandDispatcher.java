@@ -1,6 +1,6 @@
 package app.ble;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bluetooth.BikeDataSource;
 import app.bluetooth.BleDeviceCmd;
@@ -13,8 +13,8 @@ public final class BleCommandDispatcher {
     public final GattCommandQueue queueManager;
 
     public BleCommandDispatcher(BikeDataSource bikeDataSource, GattCommandQueue gattCommandQueue) {
-        r_2.r(bikeDataSource, "bleCommandFactory");
-        r_2.r(gattCommandQueue, "queueManager");
+        Intrinsics.checkNotNullParameter(bikeDataSource, "bleCommandFactory");
+        Intrinsics.checkNotNullParameter(gattCommandQueue, "queueManager");
         this.bleCommandFactory = bikeDataSource;
         this.queueManager = gattCommandQueue;
     }

@@ -3,7 +3,7 @@ package app.ble;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import gy.n_2;
 import gy.q_2;
@@ -48,7 +48,7 @@ public final class LightSensorConfig implements Parcelable {
      * Only the threshold is written; thresholdBytes is rebuilt from it in the constructor.
      */
     public void writeToParcel(Parcel parcel, int i) {
-        r_2.r(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.threshold);
     }
 

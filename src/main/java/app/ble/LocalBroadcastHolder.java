@@ -1,6 +1,6 @@
 package app.ble;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t4.b_2;
 
@@ -11,7 +11,7 @@ public final class LocalBroadcastHolder {
     public final b_2 broadcastManager;
 
     public LocalBroadcastHolder(b_2 localBroadcastManager) {
-        r_2.r(localBroadcastManager, "broadcastManager");
+        Intrinsics.checkNotNullParameter(localBroadcastManager, "broadcastManager");
         this.broadcastManager = localBroadcastManager;
     }
 }

@@ -21,39 +21,39 @@ import bikedata.BikeDataBroadcaster;
 import melridor.LogBroadcaster;
 import melridor.LogReader;
 import bluetooth.backupcode.BackupCodeBroadcaster;
-import di.Provider2;
+import javax.inject.Provider;
 import lightstate.LightStateBroadcaster;
 import lock.ble.LockBroadcaster;
 import ixravia.sound.BellSoundBroadcaster;
 import vehicle.lighting.LightingBroadcaster;
 
 /**
- * Single Provider2 that builds one of two handler types. The nineteen provider fields are
+ * Single Provider that builds one of two handler types. The nineteen provider fields are
  * positional slots, not what their names suggest: each branch of get() reads them in its own order
  * and casts each result to a different type.
  */
-public final class DeviceModuleProvider implements Provider2 {
+public final class DeviceModuleProvider implements Provider {
     // 0 builds the bike info handler, any other value the packet dispatcher
     public final int kind;
-    public final Provider2 context;
-    public final Provider2 deviceInfo;
-    public final Provider2 serviceRegistry;
-    public final Provider2 profileStore;
-    public final Provider2 gattBridge;
-    public final Provider2 bleManager;
-    public final Provider2 clock;
-    public final Provider2 bikeInfoSource;
-    public final Provider2 zenvoTec;
-    public final Provider2 movementSource;
-    public final Provider2 ledSource;
-    public final Provider2 statusSource;
-    public final Provider2 scanner;
-    public final Provider2 pairing;
-    public final Provider2 notifier;
-    public final Provider2 logger;
-    public final Provider2 timer;
-    public final Provider2 store;
-    public final Provider2 tracker;
+    public final Provider context;
+    public final Provider deviceInfo;
+    public final Provider serviceRegistry;
+    public final Provider profileStore;
+    public final Provider gattBridge;
+    public final Provider bleManager;
+    public final Provider clock;
+    public final Provider bikeInfoSource;
+    public final Provider zenvoTec;
+    public final Provider movementSource;
+    public final Provider ledSource;
+    public final Provider statusSource;
+    public final Provider scanner;
+    public final Provider pairing;
+    public final Provider notifier;
+    public final Provider logger;
+    public final Provider timer;
+    public final Provider store;
+    public final Provider tracker;
 
     /**
      * Builds a new handler on every call. Nothing is cached here, so each call yields a distinct
@@ -124,7 +124,7 @@ public final class DeviceModuleProvider implements Provider2 {
      * each branch of get() receives, so reordering arguments at a call site changes which object
      * lands in which cast.
      */
-    public DeviceModuleProvider(Provider2 context, Provider2 deviceInfo, Provider2 serviceRegistry, Provider2 profileStore, Provider2 gattBridge, Provider2 bleManager, Provider2 clock, Provider2 bikeInfoSource, Provider2 zenvoTec, Provider2 movementSource, Provider2 ledSource, Provider2 statusSource, Provider2 scanner, Provider2 pairing, Provider2 notifier, Provider2 logger, Provider2 timer, Provider2 store, Provider2 tracker, int kind) {
+    public DeviceModuleProvider(Provider context, Provider deviceInfo, Provider serviceRegistry, Provider profileStore, Provider gattBridge, Provider bleManager, Provider clock, Provider bikeInfoSource, Provider zenvoTec, Provider movementSource, Provider ledSource, Provider statusSource, Provider scanner, Provider pairing, Provider notifier, Provider logger, Provider timer, Provider store, Provider tracker, int kind) {
         this.kind = kind;
         this.context = context;
         this.deviceInfo = deviceInfo;

@@ -26,7 +26,7 @@ import findmy.FindMyRepository;
 import firmware.FirmwareUpdateManager;
 import app.garage.GarageDependencies;
 import app.garage.GarageViewModel;
-import inject.Provider2;
+import javax.inject.Provider;
 import bike.invite.IncomingInviteRepository;
 import vehicle.lighting.LightingBroadcaster;
 import lock.ble.LockBroadcaster;
@@ -54,19 +54,19 @@ import work.WorkScheduler;
  * One provider type builds six different objects, chosen by id. What each providerN supplies
  * depends on id.
  */
-public final class ServiceProvider implements Provider2 {
+public final class ServiceProvider implements Provider {
         public final int id;
-        public final Provider2 provider1;
-        public final Provider2 provider10;
-        public final Provider2 provider11;
-        public final Provider2 provider2;
-        public final Provider2 provider3;
-        public final Provider2 provider4;
-        public final Provider2 provider5;
-        public final Provider2 provider6;
-        public final Provider2 provider7;
-        public final Provider2 provider8;
-        public final Provider2 provider9;
+        public final Provider provider1;
+        public final Provider provider10;
+        public final Provider provider11;
+        public final Provider provider2;
+        public final Provider provider3;
+        public final Provider provider4;
+        public final Provider provider5;
+        public final Provider provider6;
+        public final Provider provider7;
+        public final Provider provider8;
+        public final Provider provider9;
 
         @Override
         public Object get() {
@@ -96,7 +96,7 @@ public final class ServiceProvider implements Provider2 {
         /**
          * The id comes last, after all eleven providers.
          */
-        public ServiceProvider(Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Provider2 provider9, Provider2 provider10, Provider2 provider11, int id) {
+        public ServiceProvider(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, int id) {
             this.id = id;
             this.provider1 = provider1;
             this.provider2 = provider2;

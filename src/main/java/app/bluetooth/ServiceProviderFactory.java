@@ -12,7 +12,7 @@ import app.auth.AuthManager;
 import bike.power.BikeInfoRequester;
 import bike.power.MessageHandler;
 import melridor.LogSetup;
-import di.Provider2;
+import javax.inject.Provider;
 import lightstate.BleLightController;
 import lock.ble.LockCommandSender;
 import ixravia.sound.BellSoundPlayer;
@@ -21,58 +21,58 @@ import ixravia.sound.BellSoundPlayer;
  * A provider that builds a new BikeController on every get(), pulling each dependency from its own
  * provider.
  */
-public final class ServiceProviderFactory implements Provider2 {
-   public final Provider2 alarmProvider;
-   public final Provider2 batteryProvider;
-   public final Provider2 bleClientProvider;
-   public final Provider2 commandProvider;
-   public final Provider2 configProvider;
-   public final Provider2 contextProvider;
-   public final Provider2 deviceStateProvider;
-   public final Provider2 firmwareProvider;
-   public final Provider2 gattProvider;
-   public final Provider2 keyProvider;
-   public final Provider2 lightingProvider;
-   public final Provider2 lockProvider;
-   public final Provider2 logProvider;
-   public final Provider2 motorProvider;
-   public final Provider2 powerProvider;
-   public final Provider2 repositoryProvider;
-   public final Provider2 scanProvider;
-   public final Provider2 sensorProvider;
-   public final Provider2 sessionProvider;
-   public final Provider2 soundProvider;
-   public final Provider2 storageProvider;
-   public final Provider2 timeProvider;
-   public final Provider2 unlockProvider;
+public final class ServiceProviderFactory implements Provider {
+   public final Provider alarmProvider;
+   public final Provider batteryProvider;
+   public final Provider bleClientProvider;
+   public final Provider commandProvider;
+   public final Provider configProvider;
+   public final Provider contextProvider;
+   public final Provider deviceStateProvider;
+   public final Provider firmwareProvider;
+   public final Provider gattProvider;
+   public final Provider keyProvider;
+   public final Provider lightingProvider;
+   public final Provider lockProvider;
+   public final Provider logProvider;
+   public final Provider motorProvider;
+   public final Provider powerProvider;
+   public final Provider repositoryProvider;
+   public final Provider scanProvider;
+   public final Provider sensorProvider;
+   public final Provider sessionProvider;
+   public final Provider soundProvider;
+   public final Provider storageProvider;
+   public final Provider timeProvider;
+   public final Provider unlockProvider;
 
    /**
     * The providers are stored without being called, so no dependency is resolved until get().
     */
    public ServiceProviderFactory(
-         Provider2 contextProvider,
-         Provider2 sessionProvider,
-         Provider2 gattProvider,
-         Provider2 storageProvider,
-         Provider2 commandProvider,
-         Provider2 bleClientProvider,
-         Provider2 firmwareProvider,
-         Provider2 scanProvider,
-         Provider2 deviceStateProvider,
-         Provider2 unlockProvider,
-         Provider2 alarmProvider,
-         Provider2 lockProvider,
-         Provider2 configProvider,
-         Provider2 soundProvider,
-         Provider2 lightingProvider,
-         Provider2 motorProvider,
-         Provider2 batteryProvider,
-         Provider2 sensorProvider,
-         Provider2 powerProvider,
-         Provider2 repositoryProvider,
-         Provider2 timeProvider,
-         Provider2 logProvider,
-         Provider2 keyProvider
+         Provider contextProvider,
+         Provider sessionProvider,
+         Provider gattProvider,
+         Provider storageProvider,
+         Provider commandProvider,
+         Provider bleClientProvider,
+         Provider firmwareProvider,
+         Provider scanProvider,
+         Provider deviceStateProvider,
+         Provider unlockProvider,
+         Provider alarmProvider,
+         Provider lockProvider,
+         Provider configProvider,
+         Provider soundProvider,
+         Provider lightingProvider,
+         Provider motorProvider,
+         Provider batteryProvider,
+         Provider sensorProvider,
+         Provider powerProvider,
+         Provider repositoryProvider,
+         Provider timeProvider,
+         Provider logProvider,
+         Provider keyProvider
    ) {
       this.contextProvider = contextProvider;
       this.sessionProvider = sessionProvider;
@@ -103,29 +103,29 @@ public final class ServiceProviderFactory implements Provider2 {
     * The arguments go straight to the constructor in the same order; callers must keep that order.
     */
    public static ServiceProviderFactory create(
-         Provider2 contextProvider,
-         Provider2 sessionProvider,
-         Provider2 gattProvider,
-         Provider2 storageProvider,
-         Provider2 commandProvider,
-         Provider2 bleClientProvider,
-         Provider2 firmwareProvider,
-         Provider2 scanProvider,
-         Provider2 deviceStateProvider,
-         Provider2 unlockProvider,
-         Provider2 alarmProvider,
-         Provider2 lockProvider,
-         Provider2 configProvider,
-         Provider2 soundProvider,
-         Provider2 lightingProvider,
-         Provider2 motorProvider,
-         Provider2 batteryProvider,
-         Provider2 sensorProvider,
-         Provider2 powerProvider,
-         Provider2 repositoryProvider,
-         Provider2 timeProvider,
-         Provider2 logProvider,
-         Provider2 keyProvider
+         Provider contextProvider,
+         Provider sessionProvider,
+         Provider gattProvider,
+         Provider storageProvider,
+         Provider commandProvider,
+         Provider bleClientProvider,
+         Provider firmwareProvider,
+         Provider scanProvider,
+         Provider deviceStateProvider,
+         Provider unlockProvider,
+         Provider alarmProvider,
+         Provider lockProvider,
+         Provider configProvider,
+         Provider soundProvider,
+         Provider lightingProvider,
+         Provider motorProvider,
+         Provider batteryProvider,
+         Provider sensorProvider,
+         Provider powerProvider,
+         Provider repositoryProvider,
+         Provider timeProvider,
+         Provider logProvider,
+         Provider keyProvider
    ) {
       return new ServiceProviderFactory(contextProvider, sessionProvider, gattProvider, storageProvider, commandProvider, bleClientProvider, firmwareProvider, scanProvider, deviceStateProvider, unlockProvider, alarmProvider, lockProvider, configProvider, soundProvider, lightingProvider, motorProvider, batteryProvider, sensorProvider, powerProvider, repositoryProvider, timeProvider, logProvider, keyProvider);
    }

@@ -9,7 +9,7 @@ import app.range.Range;
 import app.settings3.BikeNameSetupCompanion;
 import app.swap.BriviTorFragment;
 import bikename.BikeNameSetupFragment;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Consumer that passes each value on to the wrapped function; the variant tells the call sites apart. */
 public final class ActionConsumer implements ex.d_2 {
@@ -18,12 +18,12 @@ public final class ActionConsumer implements ex.d_2 {
      * it to be a Throwable.
      */
     public final int variant;
-    public final ry.c_2 next;
+    public final kotlin.jvm.functions.Function1 next;
 
     /**
      * Neither argument is range-checked, so a variant outside 0 to 28 takes the default branch.
      */
-    public ActionConsumer(int i, ry.c_2 function1) {
+    public ActionConsumer(int i, kotlin.jvm.functions.Function1 function1) {
         this.variant = i;
         this.next = function1;
     }
@@ -36,140 +36,140 @@ public final class ActionConsumer implements ex.d_2 {
         switch (this.variant) {
             case 0:
                 Range range = ArFragment.companion;
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 1:
                 Range range2 = ArFragment.companion;
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 2:
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 3:
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 4:
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 5:
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 6:
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 7:
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 8:
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 9:
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 10:
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 11:
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 12:
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 13:
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 14:
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 15:
                 // The cast runs before next is called, so a non-Throwable value throws
                 // ClassCastException and never reaches next. A null value passes the cast.
                 Throwable error = (Throwable) p0;
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(error);
                 return;
             case 16:
                 int i = zallelix.ZalleLixFragment.flags;
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 17:
                 int i2 = zallelix.ZalleLixFragment.flags;
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 18:
                 BikeNameSetupCompanion companion = BikeNameSetupFragment.companion;
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 19:
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 20:
                 int i3 = BriviTorFragment.flags;
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 21:
                 int i4 = BriviTorFragment.flags;
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 22:
                 BleCommandFactory bleCommandFactory = BriviTorProgressFragment.spacing;
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 23:
                 BleCommandFactory bleCommandFactory2 = BriviTorProgressFragment.spacing;
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 24:
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 25:
                 BluetoothService bluetoothService = CartridgeReminderFragment.Companion;
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 26:
                 BluetoothService bluetoothService2 = CartridgeReminderFragment.Companion;
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 27:
                 int i5 = DashboardFragment.flags;
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             case 28:
                 int i6 = DashboardFragment.flags;
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
             // Behaves like cases 2 to 14, so an unknown variant still forwards the value instead
             // of failing.
             default:
-                r_2.r(this.next, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.x(p0);
                 return;
         }

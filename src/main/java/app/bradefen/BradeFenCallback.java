@@ -2,11 +2,11 @@ package app.bradefen;
 
 import app.state2.LoadState;
 import app.state2.PlaceholderState;
-import firmware.r_2;
-import fy.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Callbacks of ArFragment's subscriptions; the variant selects the handler. */
-public final class BradeFenCallback extends sy.j_2 implements ry.c_2 {
+public final class BradeFenCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * 0 forwards loading states, 1 and 2 frame checkbox changes, 3 view states, and any other
      * value effects.
@@ -39,29 +39,29 @@ public final class BradeFenCallback extends sy.j_2 implements ry.c_2 {
         }
     }
 
-    @Override // ry.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object x(Object p0) {
         switch (this.variant) {
             case 0:
                 LoadState modelLoadingState = (LoadState) p0;
-                r_2.r(modelLoadingState, "modelLoadingState");
+                Intrinsics.checkNotNullParameter(modelLoadingState, "modelLoadingState");
                 this.owner.disposables.f(new ModelLoadingStateChanged(modelLoadingState));
-                return t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Auto-unboxing throws NullPointerException on a null Boolean.
                 selectFrameIfChecked((Boolean) p0);
-                return t_2.a;
+                return Unit.INSTANCE;
             case 2:
                 selectFrameIfChecked((Boolean) p0);
-                return t_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.owner.renderState((BradeFenViewState) p0);
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 ViewEvent it3 = (ViewEvent) p0;
-                r_2.q(it3, "it");
+                Intrinsics.checkNotNullExpressionValue(it3, "it");
                 this.owner.handleEffect(it3);
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.bradefen;
 
 import app.di6.IndexedMapper;
-import ax.n_2;
-import ax.q_2;
-import firmware.r_2;
-import fy.t_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import nx.f0_2;
@@ -12,7 +12,7 @@ import nx.j0_2;
 import app.support.ld_2;
 
 /** Intent processors and result handlers of BradeFenViewModel; the variant selects the handler. */
-public final class BradeFenIntentHandler extends sy.j_2 implements ry.c_2 {
+public final class BradeFenIntentHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * 0 handles LoadRequested, 2 FrameSelected, 5 ModelLoadingStateChanged, and 4 records
      * dismissal. Variants 1, 3 and any other wrap an intent stream.
@@ -26,24 +26,24 @@ public final class BradeFenIntentHandler extends sy.j_2 implements ry.c_2 {
         this.viewModel = bradeFenViewModel;
     }
 
-    public final q_2 handleIntents(n_2 intents) {
+    public final ObservableSource handleIntents(Observable intents) {
         switch (this.variant) {
             case 1:
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 BradeFenIntentHandler bradeFenIntentHandler = new BradeFenIntentHandler(this.viewModel, 0);
                 return intents.I(new IndexedMapper(5, bradeFenIntentHandler));
             case 3:
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 BradeFenIntentHandler bradeFenIntentHandler2 = new BradeFenIntentHandler(this.viewModel, 2);
                 return intents.I(new IndexedMapper(6, bradeFenIntentHandler2));
             default:
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 BradeFenIntentHandler bradeFenIntentHandler3 = new BradeFenIntentHandler(this.viewModel, 5);
                 return intents.x(new IndexedMapper(7, bradeFenIntentHandler3));
         }
     }
 
-    @Override // ry.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object x(Object p1) {
         // stateB is both the result of LoadRequested and the step for loading-state ordinal 0.
         LoadingStep loadingStep = LoadingStep.stateB;
@@ -51,45 +51,45 @@ public final class BradeFenIntentHandler extends sy.j_2 implements ry.c_2 {
         Object output;
         switch (this.variant) {
             case 0:
-                r_2.r((LoadRequested) p1, "it");
+                Intrinsics.checkNotNullParameter((LoadRequested) p1, "it");
                 // The Finish effect goes out before the stateB result is returned.
                 bradeFenViewModel.emit(new ViewEvent[]{LifecycleEvent.Finish});
                 output = loadingStep;
                 break;
             case 1:
-                output = handleIntents((n_2) p1);
+                output = handleIntents((Observable) p1);
                 break;
             case 2:
                 FrameSelected intent = (FrameSelected) p1;
-                r_2.r(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 bradeFenViewModel.emit(new ViewEvent[]{LifecycleEvent.Start});
                 output = new ApplyFrame(intent.frame);
                 break;
             case 3:
-                output = handleIntents((n_2) p1);
+                output = handleIntents((Observable) p1);
                 break;
             case 4:
                 BradeFenResult result = (BradeFenResult) p1;
                 bradeFenViewModel.dismissed = true;
-                output = t_2.a;
+                output = Unit.INSTANCE;
                 break;
             case 5:
                 ModelLoadingStateChanged intent2 = (ModelLoadingStateChanged) p1;
-                r_2.r(intent2, "intent");
+                Intrinsics.checkNotNullParameter(intent2, "intent");
                 // Ordinal 0 gives stateB, 1 gives stateD and stateC, 2 combines a delayed stateE
                 // with stateA, and 3 gives stateA and stateE.
                 int ordinal = intent2.modelLoadingState.ordinal();
                 if (ordinal == 0) {
-                    output = n_2.H(loadingStep);
+                    output = Observable.H(loadingStep);
                 } else if (ordinal == 1) {
-                    output = n_2.z(LoadingStep.stateD, LoadingStep.stateC);
+                    output = Observable.z(LoadingStep.stateD, LoadingStep.stateC);
                 } else {
                     LoadingStep loadingStep2 = LoadingStep.stateA;
                     LoadingStep loadingStep3 = LoadingStep.stateE;
                     if (ordinal == 2) {
                         // dismissed is read when the intent is handled. The delay is 0 s before
                         // handler 4 has run and 2 s afterwards, because the flag is never reset.
-                        f0_2 delayed = n_2.H(loadingStep3).s(bradeFenViewModel.dismissed ? 2L : 0L, TimeUnit.SECONDS);
+                        f0_2 delayed = Observable.H(loadingStep3).s(bradeFenViewModel.dismissed ? 2L : 0L, TimeUnit.SECONDS);
                         BradeFenIntentHandler bradeFenIntentHandler = new BradeFenIntentHandler(bradeFenViewModel, 4);
                         ActionConsumer actionConsumer = new ActionConsumer(2, bradeFenIntentHandler);
                         gx.c_2 consumer = ld_2.d;
@@ -99,12 +99,12 @@ public final class BradeFenIntentHandler extends sy.j_2 implements ry.c_2 {
                             // A LoadState with an ordinal above 3 lands here.
                             throw new NoWhenBranchMatchedException();
                         }
-                        output = n_2.z(loadingStep2, loadingStep3);
+                        output = Observable.z(loadingStep2, loadingStep3);
                     }
                 }
                 break;
             default:
-                output = handleIntents((n_2) p1);
+                output = handleIntents((Observable) p1);
                 break;
         }
         return output;

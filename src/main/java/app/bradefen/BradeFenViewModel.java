@@ -5,7 +5,7 @@ import app.di6.StateReducer;
 import app.invalidation.DismissEffect;
 import app.latch.OperationLatch;
 import app.settings3.ComposerScope;
-import ax.n_2;
+import io.reactivex.Observable;
 import java.util.ArrayList;
 import mvi.LazyState;
 import mvi.ViewModel;
@@ -39,12 +39,12 @@ public final class BradeFenViewModel extends ViewModel {
     }
 
     @Override
-    public final n_2 transform(n_2 observable) {
+    public final Observable transform(Observable observable) {
         IndexedPredicate indexedPredicate = new IndexedPredicate(1, DismissEffect.intentPredicate);
         x2_2 shared = ComposerScope.shareOfType(observable, "shared", FrameSharedKey.class, 1L);
         // Combines the FrameSharedKey share with the source passed through the DismissEffect
         // intent predicate.
-        return n_2.K(shared, new nx.c_2(observable, indexedPredicate, 1));
+        return Observable.K(shared, new nx.c_2(observable, indexedPredicate, 1));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.bradefen;
 import app.recompose.Helpers;
 import app.state2.PlaceholderState;
 import app.support.BikeFrame;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.ViewState;
 
 public final class BradeFenViewState implements ViewState {
@@ -37,7 +37,7 @@ public final class BradeFenViewState implements ViewState {
         }
         // Throws NullPointerException for a null source even when mask is 0 and no field was read.
         bradeFenViewState.getClass();
-        r_2.r(selectedFrame, "selectedFrame");
+        Intrinsics.checkNotNullParameter(selectedFrame, "selectedFrame");
         return new BradeFenViewState(selectedFrame, loadingVisible, lockSettings);
     }
 
@@ -60,7 +60,7 @@ public final class BradeFenViewState implements ViewState {
             return false;
         }
         BradeFenViewState bradeFenViewState = (BradeFenViewState) other;
-        if (!r_2.j(this.selectedFrame, bradeFenViewState.selectedFrame)) {
+        if (!Intrinsics.areEqual(this.selectedFrame, bradeFenViewState.selectedFrame)) {
             return false;
         }
         if (this.loadingVisible != bradeFenViewState.loadingVisible) {

@@ -1,14 +1,14 @@
 package app.bradefen;
 
 import app.state2.LoadState;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelLoadingStateChanged extends BradeFenEvent {
     public final LoadState modelLoadingState;
 
     public ModelLoadingStateChanged(LoadState modelLoadingState) {
         super();
-        r_2.r(modelLoadingState, "modelLoadingState");
+        Intrinsics.checkNotNullParameter(modelLoadingState, "modelLoadingState");
         this.modelLoadingState = modelLoadingState;
     }
 

@@ -1,13 +1,13 @@
 package app.branolor;
 
-import firmware.r_2;
-import fy.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour is chosen by actionType. 0 renders a view state, 1 loads a URL into the
  * web view, and any other value clears isLoaded and emits ConfirmClicked.
  */
-public final class ActionHandler extends sy.j_2 implements ry.c_2 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int actionType;
     public final BranoLorFragment viewModel;
@@ -15,7 +15,7 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object obj) {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         int type = actionType;
         BranoLorFragment viewModel = this.viewModel;
         switch (type) {
@@ -27,7 +27,7 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
                 return unit;
             case 1:
                 LoadWebUrl loadWebUrl = (LoadWebUrl) obj;
-                r_2.q(loadWebUrl, "it");
+                Intrinsics.checkNotNullExpressionValue(loadWebUrl, "it");
                 BranoLorFragment viewModel2 = viewModel;
                 viewModel2.getClass();
                 String url = loadWebUrl.webUrl;
@@ -36,7 +36,7 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
 
                 return unit;
             default:
-                r_2.r((t_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 // isLoaded is cleared before the confirm event is returned.
                 viewModel.isLoaded = false;
 

@@ -7,9 +7,9 @@ import app.dispatch.ReducerDispatcher;
 import app.help.articles.FunctionWrapper;
 import app.settings3.ComposerScope;
 import app.util.HelperHolder;
-import ax.n_2;
+import io.reactivex.Observable;
 import codec.CborAdapter;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
@@ -37,7 +37,7 @@ public final class BranoLorViewModel extends ViewModel {
     public final ReducerDispatcher pendingQueue;
 
     @Override
-    public final n_2 transformIntents(n_2 intents) {
+    public final Observable transformIntents(Observable intents) {
 
         // Picks LoadingHidden intents out under the key "shared". The remaining intents pass
         // through otherIntentsFilter, and the result is built from these two sources.
@@ -45,14 +45,14 @@ public final class BranoLorViewModel extends ViewModel {
         UiBindingLambda filter = UiBindingLambda.otherIntentsFilter;
         FunctionWrapper function = new FunctionWrapper(29, filter);
 
-        return n_2.K(selector, new nx.c_2(intents, function, 1));
+        return Observable.K(selector, new nx.c_2(intents, function, 1));
     }
 
     public BranoLorViewModel(BikeRepository bikeRepository, UserRepository userRepository, AppRemoteConfig remoteValueRepository, HelperHolder branoLorEventsRelay) {
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(userRepository, "userRepository");
-        r_2.r(remoteValueRepository, "remoteValueRepository");
-        r_2.r(branoLorEventsRelay, "branoLorEventsRelay");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(branoLorEventsRelay, "branoLorEventsRelay");
 
         this.bikeRepository = bikeRepository;
         this.userRepository = userRepository;

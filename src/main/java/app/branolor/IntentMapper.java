@@ -3,37 +3,37 @@ package app.branolor;
 import app.ui.ModeDispatcher;
 import app.util.HelperHolder;
 import app.util.SharedInstanceHolder;
-import ax.n_2;
-import ax.q_2;
-import firmware.r_2;
-import fy.t_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import tornera.TorneRaMapFunction;
 
 /**
  * One class serves six roles chosen by actionType. Types 1, 3 and 5 bind intent streams. Types 0,
  * 2 and 4 map a single event. Each binder wraps the mapper one number lower.
  */
-public final class IntentMapper extends sy.j_2 implements ry.c_2 {
+public final class IntentMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int actionType;
     public final BranoLorViewModel viewModel;
 
-    public final q_2 bindIntents(n_2 intents) {
+    public final ObservableSource bindIntents(Observable intents) {
         int type = this.actionType;
         BranoLorViewModel branoLorViewModel = this.viewModel;
         switch (type) {
             case 1:
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 TorneRaMapFunction mapper = new TorneRaMapFunction(14, new IntentMapper(branoLorViewModel, 0));
                 return intents.I(mapper);
             case 3:
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 IntentMapper state = new IntentMapper(branoLorViewModel, 2);
                 TorneRaMapFunction mapper3 = new TorneRaMapFunction(17, state);
 
                 return intents.I(mapper3);
             default:
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 // Type 5 and any other unlisted type end up here. Unlike the other branches, this
                 // one calls x rather than I.
                 TorneRaMapFunction mapper2 = new TorneRaMapFunction(18, new IntentMapper(branoLorViewModel, 4));
@@ -43,12 +43,12 @@ public final class IntentMapper extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object obj) {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         int type = this.actionType;
         BranoLorViewModel vm = this.viewModel;
         switch (type) {
             case 0:
-                r_2.r((LoadingShown) obj, "it");
+                Intrinsics.checkNotNullParameter((LoadingShown) obj, "it");
                 // The shared instance is sent to the events relay before ScreenOpened is returned.
                 HelperHolder branoLorEventsRelay = vm.branoLorEventsRelay;
                 SharedInstanceHolder instance = SharedInstanceHolder.INSTANCE;
@@ -58,25 +58,25 @@ public final class IntentMapper extends sy.j_2 implements ry.c_2 {
 
                 return ScreenOpened.instance;
             case 1:
-                return bindIntents((n_2) obj);
+                return bindIntents((Observable) obj);
             case 2:
-                r_2.r((ConfirmClicked) obj, "it");
+                Intrinsics.checkNotNullParameter((ConfirmClicked) obj, "it");
                 // The unit value is pushed into stateRelay before the button is shown as loading.
                 vm.stateRelay.f(unit);
 
                 return new UpdateButtonState(true, true);
             case 3:
-                return bindIntents((n_2) obj);
+                return bindIntents((Observable) obj);
             case 4:
-                r_2.r((LoadingHidden) obj, "it");
-                n_2 bikeState = vm.bikeRepository.firstBike.n();
-                r_2.q(bikeState, "bikeRepository.firstBike.toObservable()");
+                Intrinsics.checkNotNullParameter((LoadingHidden) obj, "it");
+                Observable bikeState = vm.bikeRepository.firstBike.n();
+                Intrinsics.checkNotNullExpressionValue(bikeState, "bikeRepository.firstBike.toObservable()");
                 // Combines the first bike, the user flow and stateRelay, with ModeDispatcher
                 // building the result.
-                return n_2.j(bikeState, vm.userRepository.userFlow.a0(1L), vm.stateRelay.U(unit), new ModeDispatcher(vm, 4));
+                return Observable.j(bikeState, vm.userRepository.userFlow.a0(1L), vm.stateRelay.U(unit), new ModeDispatcher(vm, 4));
 
             default:
-                return bindIntents((n_2) obj);
+                return bindIntents((Observable) obj);
         }
     }
 

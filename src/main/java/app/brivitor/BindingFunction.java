@@ -37,8 +37,8 @@ import app.evtevik.ValidationResultState;
 import app.onboarding.IndexedMapper;
 import app.onboarding.InitialState;
 import app.onboarding.OnboardingState;
-import ax.n_2;
-import ax.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -48,8 +48,8 @@ import com.ixravia.precartridgeswap.R;
 import com.ixravia.preregistration.data.Codes;
 import com.ixravia.ui.component.LoadingButton;
 import coroutines.y_2;
-import firmware.r_2;
-import fy.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import ui.binding.MessageBinding;
 import ui.binding.PhoneStepBinding;
 import ui.binding.PrivacyTermsBinding;
@@ -61,7 +61,7 @@ import viewbinding.FormBinding;
  * dispatches on that kind. Every branch casts its argument to the type it expects, so passing the
  * wrong type throws ClassCastException.
  */
-public final class BindingFunction extends sy.j_2 implements ry.c_2 {
+public final class BindingFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final BindingFunction intentsMapper = new BindingFunction(0);
     public static final BindingFunction dialogHandler = new BindingFunction(1);
     public static final BindingFunction stateMapper = new BindingFunction(2);
@@ -98,13 +98,13 @@ public final class BindingFunction extends sy.j_2 implements ry.c_2 {
      * Reached from x for kinds 3 and 27. Kind 3 returns the stream unchanged. Every other kind
      * wraps it in IndexedMapper(12, dismissMapper), so each element goes through kind 26.
      */
-    public final q_2 mapIntents(n_2 observable) {
+    public final ObservableSource mapIntents(Observable observable) {
         switch (this.kind) {
             case 3:
-                r_2.r(observable, "it");
+                Intrinsics.checkNotNullParameter(observable, "it");
                 return observable;
             default:
-                r_2.r(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.I(new IndexedMapper(12, dismissMapper));
         }
     }
@@ -116,16 +116,16 @@ public final class BindingFunction extends sy.j_2 implements ry.c_2 {
     public final void handleDialog(Dialog dialog) {
         switch (this.kind) {
             case 1:
-                r_2.r(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 return;
             case 24:
-                r_2.r(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 Context context = dialog.getContext();
-                r_2.q(context, "it.context");
+                Intrinsics.checkNotNullExpressionValue(context, "it.context");
                 AndroidUtilsKt.openAppSettings(context);
                 return;
             default:
-                r_2.r(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 return;
         }
     }
@@ -146,7 +146,7 @@ public final class BindingFunction extends sy.j_2 implements ry.c_2 {
         switch (this.kind) {
             case 0:
                 View it = (View) value;
-                r_2.r(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The id is reassigned before every lookup, so on failure it holds the first
                 // missing view. Reordering the checks changes which id the error reports. The
                 // content container only has to exist; it is not kept.
@@ -172,23 +172,23 @@ public final class BindingFunction extends sy.j_2 implements ry.c_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             case 1:
                 handleDialog((Dialog) value);
-                return t_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Lets every intent through except Initial. The result is boxed so it can be read
                 // as a predicate.
                 Intent2 intent = (Intent2) value;
-                r_2.r(intent, "it");
+                Intrinsics.checkNotNullParameter(intent, "it");
                 return Boolean.valueOf(!(intent instanceof Initial));
             case 3:
-                return mapIntents((n_2) value);
+                return mapIntents((Observable) value);
             case 4:
-                r_2.r((t_2) value, "it");
+                Intrinsics.checkNotNullParameter((Unit) value, "it");
                 // The input is not used beyond the check. Every call produces a fresh
                 // SupportLinkClicked(1).
                 return new SupportLinkClicked(1);
             case 5:
                 View stepView = (View) value;
-                r_2.r(stepView, "it");
+                Intrinsics.checkNotNullParameter(stepView, "it");
                 // All four children are required. The binding keeps the root as a
                 // NestedScrollView, so any other root type throws ClassCastException.
                 int stepId = R.id.description;
@@ -212,12 +212,12 @@ public final class BindingFunction extends sy.j_2 implements ry.c_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
             case 6:
                 SupportIntent supportIntent = (SupportIntent) value;
-                r_2.r(supportIntent, "it");
+                Intrinsics.checkNotNullParameter(supportIntent, "it");
                 // Passes every support intent except SupportDismissed.
                 return Boolean.valueOf(!(supportIntent instanceof SupportDismissed));
             case 7:
                 View messageView = (View) value;
-                r_2.r(messageView, "it");
+                Intrinsics.checkNotNullParameter(messageView, "it");
                 int messageId = R.id.description;
                 TextView textView4 = (TextView) y_2.t(messageView, messageId);
                 if (textView4 != null) {
@@ -238,16 +238,16 @@ public final class BindingFunction extends sy.j_2 implements ry.c_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName3));
             case 8:
                 BaseFeature feature = (BaseFeature) value;
-                r_2.r(feature, "it");
+                Intrinsics.checkNotNullParameter(feature, "it");
                 // False only for SharedFeature instances.
                 return Boolean.valueOf(!(feature instanceof SharedFeature));
             case 9:
                 BaseFeatureKey featureKey = (BaseFeatureKey) value;
-                r_2.r(featureKey, "it");
+                Intrinsics.checkNotNullParameter(featureKey, "it");
                 return Boolean.valueOf(!(featureKey instanceof SharedFeatureKey));
             case 10:
                 View termsView = (View) value;
-                r_2.r(termsView, "it");
+                Intrinsics.checkNotNullParameter(termsView, "it");
                 // The label must exist even though PrivacyTermsBinding does not receive it. The
                 // two checkboxes are passed in the order charging, then connection.
                 int termsId = R.id.charging_condition_check_box;
@@ -275,12 +275,12 @@ public final class BindingFunction extends sy.j_2 implements ry.c_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName4));
             case 11:
                 BaseShippingAction shippingAction = (BaseShippingAction) value;
-                r_2.r(shippingAction, "it");
+                Intrinsics.checkNotNullParameter(shippingAction, "it");
                 // False only for DefaultIntent.
                 return Boolean.valueOf(!(shippingAction instanceof DefaultIntent));
             case 12:
                 View toolbarView = (View) value;
-                r_2.r(toolbarView, "it");
+                Intrinsics.checkNotNullParameter(toolbarView, "it");
                 // Uses the preregistration module's ids, not the cartridge-swap ids from kind 0.
                 // The resulting binding has no secondary button.
                 int toolbarId = com.ixravia.preregistration.R.id.content;
@@ -299,50 +299,50 @@ public final class BindingFunction extends sy.j_2 implements ry.c_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName5));
             case 13:
                 OnboardingState onboardingState = (OnboardingState) value;
-                r_2.r(onboardingState, "it");
+                Intrinsics.checkNotNullParameter(onboardingState, "it");
                 // Filters out InitialState and passes every other onboarding state.
                 return Boolean.valueOf(!(onboardingState instanceof InitialState));
             case 14:
                 BikeSetupEvent setupEvent = (BikeSetupEvent) value;
-                r_2.r(setupEvent, "it");
+                Intrinsics.checkNotNullParameter(setupEvent, "it");
                 // Filters out BikeSetupDismiss.
                 return Boolean.valueOf(!(setupEvent instanceof BikeSetupDismiss));
             case 15:
                 CharSequence newText = (CharSequence) value;
-                r_2.r(newText, "newText");
+                Intrinsics.checkNotNullParameter(newText, "newText");
                 // Converted to a String so the event carries plain text rather than the view's
                 // CharSequence.
                 return new FrameNumberTextChanged(newText.toString());
             case 16:
                 Integer action = (Integer) value;
-                r_2.r(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
                 // True only for editor action code 6; every other code yields false.
                 return Boolean.valueOf(action.intValue() == 6);
             case 17:
                 // Ignores which action code arrived and always emits ContinueClickedEvent.
-                r_2.r((Integer) value, "it");
+                Intrinsics.checkNotNullParameter((Integer) value, "it");
                 return ContinueClickedEvent.INSTANCE;
             case 18:
-                r_2.r((t_2) value, "it");
+                Intrinsics.checkNotNullParameter((Unit) value, "it");
                 return ScreenShownEvent.INSTANCE;
             case 19:
-                r_2.r((MenuItem) value, "it");
+                Intrinsics.checkNotNullParameter((MenuItem) value, "it");
                 return HelpClickedEvent.INSTANCE;
             case 20:
-                r_2.r((t_2) value, "it");
+                Intrinsics.checkNotNullParameter((Unit) value, "it");
                 return RetryClickedEvent.INSTANCE;
             case 21:
                 Boolean hasFocus = (Boolean) value;
-                r_2.r(hasFocus, "it");
+                Intrinsics.checkNotNullParameter(hasFocus, "it");
                 // The focus flag is wrapped as is. True and false both produce an event.
                 return new ValidationCodeFocusChanged(hasFocus);
             case 22:
                 CharSequence newText2 = (CharSequence) value;
-                r_2.r(newText2, "newText");
+                Intrinsics.checkNotNullParameter(newText2, "newText");
                 return new ValidationCodeTextChanged(newText2.toString());
             case 23:
                 View formView = (View) value;
-                r_2.r(formView, "it");
+                Intrinsics.checkNotNullParameter(formView, "it");
                 // Seven views are required. The description and the frame-number input layout are
                 // checked but not bound.
                 int formId = com.ixravia.preregistration.R.id.description;
@@ -377,27 +377,27 @@ public final class BindingFunction extends sy.j_2 implements ry.c_2 {
             case 24:
                 // Kind 24 is the only dialog kind that opens the app settings.
                 handleDialog((Dialog) value);
-                return t_2.a;
+                return Unit.INSTANCE;
             case 25:
                 // Shares the dialog path with kind 24 but takes its no-op branch.
                 handleDialog((Dialog) value);
-                return t_2.a;
+                return Unit.INSTANCE;
             case 26:
-                r_2.r((ScreenShownEvent) value, "it");
+                Intrinsics.checkNotNullParameter((ScreenShownEvent) value, "it");
                 // Every shown-screen event maps to the same ValidationResultState.first.
                 return ValidationResultState.first;
             case 27:
-                return mapIntents((n_2) value);
+                return mapIntents((Observable) value);
             case 28:
                 ValidationEvent validationEvent = (ValidationEvent) value;
-                r_2.r(validationEvent, "it");
+                Intrinsics.checkNotNullParameter(validationEvent, "it");
                 // Drops BackClickedEvent and keeps every other validation event.
                 return Boolean.valueOf(!(validationEvent instanceof BackClickedEvent));
             default:
                 // Kind 29 lands here. The frame number and validation code are passed in that
                 // order.
                 Codes codes = (Codes) value;
-                r_2.r(codes, "it");
+                Intrinsics.checkNotNullParameter(codes, "it");
                 return new PopulateForm(codes.frameNumber, codes.validationCode);
         }
     }

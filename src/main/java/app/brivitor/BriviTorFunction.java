@@ -9,7 +9,7 @@ import app.lanmeto.UpdateTextState;
 import app.onboarding.ButtonsState;
 import app.onboarding.DefaultButtonState;
 import app.util3.FragmentDescriptor;
-import ry.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter from the Function interface to a Function1. apply forwards to target and casts the

@@ -4,12 +4,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 
-import ax.Observable;
+import io.reactivex.Observable;
 import ax.ObservableSource;
 import com.ixravia.precartridgeswap.R;
 import dj.ConnectionState;
 import firmware.Intrinsics;
-import fy.Unit;
+import kotlin.Unit;
 import registration.setup.PreSwapEvent;
 import registration.setup.SetupEvent;
 import registration.setup.SetupMode;
@@ -19,8 +19,8 @@ import app.bike.BikeRepository;
 import java.util.concurrent.TimeUnit;
 import app.lanmeto.ConfirmationDialogModel;
 import nx.x2_2;
-import ry.Function1;
-import sy.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.events2.AnalyticsTracker;
 import app.events2.CustomerSupportTapped;
 import app.events2.EventLogger;
@@ -333,7 +333,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.stri\u2026cumentation_dialog_title)");
                     int descriptionRes = R.string.cartridge_swap_documentation_dialog_description;
                     // The formatted description gets ClickLambda id 2 as its click action.
-                    ry.a_2[] clickActions = {new app.notifications.ClickLambda(model, 2)};
+                    kotlin.jvm.functions.Function0[] clickActions = {new app.notifications.ClickLambda(model, 2)};
                     SpannableStringBuilder builder = model.spanFormatter.format(descriptionRes, clickActions);
                     int primaryActionRes = R.string.cartridge_swap_documentation_dialog_primary_action;
                     Context context = model.context;

@@ -13,7 +13,7 @@ import app.ui.text.SpanTextFormatter;
 import app.util4.ButtonStateBase;
 import com.ixravia.precartridgeswap.R;
 import shippingmode.EventRelay;
-import ax.n_2;
+import io.reactivex.Observable;
 import eventhandler.Combiner;
 import firmware.UiHelpers;
 import findmy.FindMyRepository;
@@ -135,7 +135,7 @@ public final class BriviTorViewModel extends ViewModel {
      * Moves stepState to the next step and emits OpenNextFragment for it. Returns the rebuilt
      * buttons paired with ToggleState.expandedState.
      */
-    public static final n_2 goToNextStep(BriviTorViewModel viewModel) {
+    public static final Observable goToNextStep(BriviTorViewModel viewModel) {
         b_2 stepState = viewModel.stepState;
         Step currentStep = (Step) stepState.k0();
         Step nextStep;
@@ -177,14 +177,14 @@ public final class BriviTorViewModel extends ViewModel {
         UiHelpers.checkNotNullValue(latestValue);
         Step newStep = (Step) latestValue;
         viewModel.emitEffects(new ViewAction[]{new OpenNextFragment(newStep)});
-        return n_2.G(viewModel.buildViewState(), ToggleState.expandedState);
+        return Observable.G(viewModel.buildViewState(), ToggleState.expandedState);
     }
 
     @Override
-    public final n_2 transform(n_2 observable) {
+    public final Observable transform(Observable observable) {
         x2_2 shared = ComposerScope.shareOfType(observable, "shared", Initial.class, 1L);
         FunctionPredicate filtered = new FunctionPredicate(0, BindingFunction.stateMapper);
-        return n_2.K(shared, new nx.c_2(observable, filtered, 1));
+        return Observable.K(shared, new nx.c_2(observable, filtered, 1));
     }
 
     /**

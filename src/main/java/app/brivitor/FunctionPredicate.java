@@ -3,11 +3,11 @@ package app.brivitor;
 import app.fragment.FragmentCompanion;
 import app.evtevik.EvteVikFragment;
 import app.registration.RegistrationFragment;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import ex.k_2;
 import java.util.regex.Pattern;
 import registration.password.PasswordStepViewModel;
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a function that returns Boolean into a predicate. The kind never changes the outcome,
@@ -15,13 +15,13 @@ import ry.c_2;
  */
 public final class FunctionPredicate implements k_2 {
     public final int kind;
-    public final c_2 delegate;
+    public final Function1 delegate;
 
     /**
      * Any kind is accepted. Values without their own case reach the default branch, which behaves
      * identically.
      */
-    public FunctionPredicate(int kind, c_2 delegate) {
+    public FunctionPredicate(int kind, Function1 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -35,97 +35,97 @@ public final class FunctionPredicate implements k_2 {
     public final boolean test(Object value) {
         switch (this.kind) {
             case 0:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 1:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 2:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 3:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 4:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 5:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 6:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 7:
                 FragmentCompanion companion = EvteVikFragment.Companion;
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 8:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 9:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 10:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 11:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 12:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 13:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 14:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 15:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 16:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 17:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 18:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 19:
                 FragmentCompanion registrationCompanion = RegistrationFragment.Companion;
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 20:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 21:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 22:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 23:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 24:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 25:
                 Pattern pattern = PasswordStepViewModel.PASSWORD_PATTERN;
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 26:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 27:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             case 28:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
             default:
-                r_2.r(this.delegate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.x(value)).booleanValue();
         }
     }

@@ -63,9 +63,9 @@ class PreBriviTorFragment :
     }
 
     // Button and toolbar clicks emit the action stored in the view's tag
-    override fun userIntents(): ax.n_2<ViewAction> =
-        ax.n_2.L(
-            ax.n_2.H(Initial(requireArguments().getSerializable("preBriviTorEntryPoint") as PreBriviTorEntryPoint)),
+    override fun userIntents(): io.reactivex.Observable<ViewAction> =
+        io.reactivex.Observable.L(
+            io.reactivex.Observable.H(Initial(requireArguments().getSerializable("preBriviTorEntryPoint") as PreBriviTorEntryPoint)),
             eventRelay,
             ea_2.i(viewBinding.toolbar)
                 .I { viewBinding.toolbar.tag }

@@ -10,15 +10,15 @@ import app.events2.ShippingModeSet;
 import findmy.FindMyData;
 import findmy.FindMyState;
 import firmware.UiHelpers;
-import ry.c_2;
-import sy.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import zy.h_2;
 
 /**
  * One callback type with two behaviours chosen by constructor argument order. (viewModel, bike)
  * handles shipping-mode confirmation; (bike, viewModel) handles Find My data.
  */
-public final class ShippingModeAction extends j_2 implements c_2 {
+public final class ShippingModeAction extends Lambda implements Function1 {
 
     // 0: shipping mode confirmed, 1: Find My data received
     public final int variant;

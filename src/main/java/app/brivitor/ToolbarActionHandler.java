@@ -3,18 +3,18 @@ package app.brivitor;
 import android.app.Dialog;
 
 import firmware.UiHelpers;
-import fy.t_2;
+import kotlin.Unit;
 import onboarding.OnboardingUtils;
 import bottomcard.ConfirmationDialog;
-import ry.c_2;
-import sy.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class for several fragment hooks, chosen by variant. Variant 0 dismisses the active
  * dialog, 1 renders a view state, 2 handles an effect, and 3, 4 or any other value reads a view
  * tag.
  */
-public final class ToolbarActionHandler extends j_2 implements c_2 {
+public final class ToolbarActionHandler extends Lambda implements Function1 {
     // Selects which fragment callback this instance performs
     public final int variant;
     public final PreBriviTorFragment fragment;
@@ -29,7 +29,7 @@ public final class ToolbarActionHandler extends j_2 implements c_2 {
      * Reads a tag from the fragment's binding. Variant 3 reads the primary button, 4 the secondary
      * button, and anything else the toolbar; the payload is only null-checked.
      */
-    public final Object readViewTag(t_2 unit) {
+    public final Object readViewTag(Unit unit) {
         int index = this.variant;
         PreBriviTorFragment preBriviTorFragment = this.fragment;
         switch (index) {
@@ -57,7 +57,7 @@ public final class ToolbarActionHandler extends j_2 implements c_2 {
     @Override
     public final Object x(Object obj) {
         int index = this.variant;
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         PreBriviTorFragment rootView = this.fragment;
         switch (index) {
             case 0:
@@ -80,11 +80,11 @@ public final class ToolbarActionHandler extends j_2 implements c_2 {
                 rootView.handleEffect(effect);
                 return unit;
             case 3:
-                return readViewTag((t_2) obj);
+                return readViewTag((Unit) obj);
             case 4:
-                return readViewTag((t_2) obj);
+                return readViewTag((Unit) obj);
             default:
-                return readViewTag((t_2) obj);
+                return readViewTag((Unit) obj);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.FreshchatUser;

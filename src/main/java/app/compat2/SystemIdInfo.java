@@ -6,7 +6,7 @@ public final class SystemIdInfo {
     public final int systemId;
 
     public SystemIdInfo(String workSpecId, int generation, int systemId) {
-        eo.r_2.r(workSpecId, "workSpecId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
         this.systemId = systemId;
@@ -29,7 +29,7 @@ public final class SystemIdInfo {
             return false;
         }
         SystemIdInfo other = (SystemIdInfo) object;
-        if (!eo.r_2.j(this.workSpecId, other.workSpecId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.workSpecId, other.workSpecId)) {
             return false;
         }
         if (this.generation != other.generation) {

@@ -7,7 +7,7 @@ import app.rx.SwitchingFunction;
  * Id 0 and ids of 3 or more map intent streams. Id 1 turns a bike into effects, and id 2 starts
  * from the current bike.
  */
-public final class BikeFirmwareEffects extends sy.j_2 implements ry.c_2 {
+public final class BikeFirmwareEffects extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the handler's variants this instance runs
     public final int id;
     public final FirmwareUpdateViewModel viewModel;
@@ -18,7 +18,7 @@ public final class BikeFirmwareEffects extends sy.j_2 implements ry.c_2 {
         this.viewModel = viewModel;
     }
 
-    public final ax.q_2 mapIntents(ax.n_2 intents) {
+    public final io.reactivex.ObservableSource mapIntents(io.reactivex.Observable intents) {
         switch (id) {
             case 0:
                 return intents.I(new ConditionMapper(21, new ConditionsViewModel(viewModel, 29)));
@@ -33,14 +33,14 @@ public final class BikeFirmwareEffects extends sy.j_2 implements ry.c_2 {
     public final Object x(Object value) {
         switch (id) {
             case 0:
-                return mapIntents((ax.n_2) value);
+                return mapIntents((io.reactivex.Observable) value);
             case 1: {
                 Bike2 bike = (Bike2) value;
 
                 // Both the remote setting and the bike's capability must hold before the relays
                 // are waited on. If either fails, the update screen opens directly.
                 if (viewModel.remoteValueRepository.isBackgroundFirmwareUpdateEnabled() && bike.canPerformFirmwareUpdates()) {
-                    return ax.n_2.k(
+                    return io.reactivex.Observable.k(
                             viewModel.firmwareUpdateRelay.stateRelay.a0(1L),
                             viewModel.firmwareFilePendingState.flagRelay.a0(1L),
                             new SwitchingFunction(viewModel, 1)
@@ -53,15 +53,15 @@ public final class BikeFirmwareEffects extends sy.j_2 implements ry.c_2 {
                             FirmwareUpdateViewModel.isPriroTiaFlow(viewModel)
                     ));
                     // Unchanged is emitted so that opening the screen moves no condition.
-                    return ax.n_2.H(Unchanged.INSTANCE);
+                    return io.reactivex.Observable.H(Unchanged.INSTANCE);
                 }
             }
             case 2: {
-                ax.n_2 bikes = viewModel.bikeRepository.currentBike.n();
+                io.reactivex.Observable bikes = viewModel.bikeRepository.currentBike.n();
                 return bikes.x(new ConditionMapper(23, new BikeFirmwareEffects(viewModel, 1)));
             }
             default:
-                return mapIntents((ax.n_2) value);
+                return mapIntents((io.reactivex.Observable) value);
         }
     }
 }

@@ -11,7 +11,7 @@ import zallelix.DialogConfig;
 public final class ConditionMapper implements ex.j_2 {
   // Selects which of the merged function adapters this instance stands for.
   public final int variant;
-  public final ry.c_2 function;
+  public final kotlin.jvm.functions.Function1 function;
 
   @Override
   public final Object apply(Object p0) {
@@ -22,7 +22,7 @@ public final class ConditionMapper implements ex.j_2 {
     return this.function.x(p0);
   }
 
-  public ConditionMapper(int variant, ry.c_2 function) {
+  public ConditionMapper(int variant, kotlin.jvm.functions.Function1 function) {
     this.variant = variant;
     this.function = function;
   }

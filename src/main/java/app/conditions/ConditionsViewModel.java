@@ -41,7 +41,7 @@ import util.ServiceUtils;
  * One class hosts every stream lambda of UpdateConditionsViewModel, and variant picks the body, so
  * renumbering a case means updating every constructor call that names it.
  */
-public final class ConditionsViewModel extends sy.j_2 implements ry.c_2 {
+public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   // Selects which of the merged lambda bodies runs.
   public final int variant;
   public final UpdateConditionsViewModel viewModel;
@@ -50,7 +50,7 @@ public final class ConditionsViewModel extends sy.j_2 implements ry.c_2 {
    * Each case wires the intent stream to the handler whose variant is one lower, which runs
    * onInitial; variant 28 falls to default and pairs with 27.
    */
-  public final ax.q_2 onIntents(ax.n_2 intents) {
+  public final io.reactivex.ObservableSource onIntents(io.reactivex.Observable intents) {
     switch (variant) {
       case 1: {
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 0);
@@ -95,23 +95,23 @@ public final class ConditionsViewModel extends sy.j_2 implements ry.c_2 {
    * Variant 4 combines battery level and charging for the bike; variant 10, like any other, maps
    * its connection state to the Boolean that variant 11 stores.
    */
-  public final ax.q_2 onBikeResult(BikeResult bikeResult) {
+  public final io.reactivex.ObservableSource onBikeResult(BikeResult bikeResult) {
     switch (variant) {
       case 4: {
         BikeBatteryRepository batteryRepository = viewModel.batteryRepository;
         Bike bike = bikeResult.bike;
-        return ax.n_2.k(batteryRepository.observeBatteryLevel(bike),
+        return io.reactivex.Observable.k(batteryRepository.observeBatteryLevel(bike),
             viewModel.batteryRepository.observeCharging(bike),
             new BatteryStateCombiner(bikeResult, 0));
       }
       default: {
-        ax.n_2 connection = viewModel.connectionManager.observeConnectionState(bikeResult.bike.id);
+        io.reactivex.Observable connection = viewModel.connectionManager.observeConnectionState(bikeResult.bike.id);
         return connection.I(new ConditionMapper(8, StaticMappers.toConnected));
       }
     }
   }
 
-  public final ax.q_2 onInitial(Initial intent) {
+  public final io.reactivex.ObservableSource onInitial(Initial intent) {
     switch (variant) {
       case 2: {
         lx.m_2 activeBike = viewModel.bikeRepository.activeBike;
@@ -120,36 +120,36 @@ public final class ConditionsViewModel extends sy.j_2 implements ry.c_2 {
         return new lg.b_2(activeBike, 3, mapper);
       }
       case 6: {
-        ax.n_2 results = viewModel.bikeRepository.bikeResults.O(BikeResult.class);
+        io.reactivex.Observable results = viewModel.bikeRepository.bikeResults.O(BikeResult.class);
         ConditionsViewModel batteryHandler = new ConditionsViewModel(viewModel, 4);
         // Level and charging are combined by variant 4, then variant 5 turns each combined triple
         // into readiness events.
-        ax.n_2 batteryStates = results.Z(new ConditionMapper(0, batteryHandler)).u();
+        io.reactivex.Observable batteryStates = results.Z(new ConditionMapper(0, batteryHandler)).u();
         ConditionsViewModel stateHandler = new ConditionsViewModel(viewModel, 5);
         return batteryStates.Z(new ConditionMapper(1, stateHandler));
       }
       case 8: {
-        ax.n_2 bikes = viewModel.bikeRepository.activeBike.n();
+        io.reactivex.Observable bikes = viewModel.bikeRepository.activeBike.n();
         return bikes.I(new ConditionMapper(3, StaticMappers.toChargingCondition));
       }
       case 13: {
-        ax.n_2 results = viewModel.bikeRepository.bikeResults.O(BikeResult.class);
+        io.reactivex.Observable results = viewModel.bikeRepository.bikeResults.O(BikeResult.class);
         // Order matters: variant 11 stores the connection flag before variant 12 reads it to emit
         // IsConnected.
         ConditionsViewModel connectionHandler = new ConditionsViewModel(viewModel, 10);
-        ax.n_2 connections = results.Z(new ConditionMapper(5, connectionHandler)).u();
+        io.reactivex.Observable connections = results.Z(new ConditionMapper(5, connectionHandler)).u();
         ConditionsViewModel storeHandler = new ConditionsViewModel(viewModel, 11);
-        ax.n_2 stored = connections.I(new ConditionMapper(6, storeHandler));
+        io.reactivex.Observable stored = connections.I(new ConditionMapper(6, storeHandler));
         ConditionsViewModel emitHandler = new ConditionsViewModel(viewModel, 12);
         return stored.x(new ConditionMapper(7, emitHandler));
       }
       case 16: {
-        ax.n_2 events = viewModel.updateDialog.events;
+        io.reactivex.Observable events = viewModel.updateDialog.events;
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 15);
         return events.I(new ConditionMapper(10, handler));
       }
       case 19: {
-        ax.n_2 updates = viewModel.connectionUpdates;
+        io.reactivex.Observable updates = viewModel.connectionUpdates;
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 18);
         return updates.x(new ConditionMapper(12, handler));
       }
@@ -162,11 +162,11 @@ public final class ConditionsViewModel extends sy.j_2 implements ry.c_2 {
         viewModel.forceUpdateDelegate.setValue(property, forceUpdate);
         FirmwareMetadata metadata = viewModel.firmwareMetadata;
         if (metadata == null) {
-          eo.r_2.P("firmwareMetadata");
+          kotlin.jvm.internal.Intrinsics.P("firmwareMetadata");
           throw null;
         }
         int bikeId = metadata.bikeId;
-        ax.n_2 bikes = viewModel.bikeRepository.findBike(bikeId).n();
+        io.reactivex.Observable bikes = viewModel.bikeRepository.findBike(bikeId).n();
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 21);
         return bikes.I(new ConditionMapper(14, handler));
       }
@@ -193,11 +193,11 @@ public final class ConditionsViewModel extends sy.j_2 implements ry.c_2 {
         return unchanged;
       }
       case 1:
-        return onIntents((ax.n_2) value);
+        return onIntents((io.reactivex.Observable) value);
       case 2:
         return onInitial((Initial) value);
       case 3:
-        return onIntents((ax.n_2) value);
+        return onIntents((io.reactivex.Observable) value);
       case 4:
         return onBikeResult((BikeResult) value);
       case 5: {
@@ -217,38 +217,38 @@ public final class ConditionsViewModel extends sy.j_2 implements ry.c_2 {
         // A charging bike fails this condition unless it is exempt.
         viewModel.chargingConditionMet = BikeUtils.isExemptFromCharging(bike) || !charging;
         boolean bikeBatteryReady = viewModel.bikeBatteryReady;
-        return ax.n_2.E(new BikeBatteryReady(bikeBatteryReady), new UpdatedChargingState(charging),
+        return io.reactivex.Observable.E(new BikeBatteryReady(bikeBatteryReady), new UpdatedChargingState(charging),
             UpdateConditionsViewModel.conditionsState(viewModel));
       }
       case 6:
         return onInitial((Initial) value);
       case 7:
-        return onIntents((ax.n_2) value);
+        return onIntents((io.reactivex.Observable) value);
       case 8:
         return onInitial((Initial) value);
       case 9:
-        return onIntents((ax.n_2) value);
+        return onIntents((io.reactivex.Observable) value);
       case 10:
         return onBikeResult((BikeResult) value);
       case 11: {
         Boolean isConnected = (Boolean) value;
         viewModel.bikeConnected = isConnected;
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 12: {
         ConditionsChecked checked = UpdateConditionsViewModel.conditionsState(viewModel);
         boolean bikeConnected = viewModel.bikeConnected;
-        return ax.n_2.z(checked, new IsConnected(bikeConnected));
+        return io.reactivex.Observable.z(checked, new IsConnected(bikeConnected));
       }
       case 13:
         return onInitial((Initial) value);
       case 14:
-        return onIntents((ax.n_2) value);
+        return onIntents((io.reactivex.Observable) value);
       case 15: {
         DialogEvent event = (DialogEvent) value;
         // Confirm reports STARTED or NOT_READY from the current conditions; dismiss closes the
         // screen; any other event throws.
-        if (eo.r_2.j(event, DialogEvents.CONFIRMED)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(event, DialogEvents.CONFIRMED)) {
           boolean allConditionsMet = UpdateConditionsViewModel.allConditionsMet(viewModel);
           FirmwareUpdateEvents updateEvents = viewModel.updateEvents;
           if (allConditionsMet) {
@@ -259,7 +259,7 @@ public final class ConditionsViewModel extends sy.j_2 implements ry.c_2 {
             updateEvents.relay.accept(notReady);
           }
         } else {
-          if (!eo.r_2.j(event, DialogEvents.DISMISSED)) {
+          if (!kotlin.jvm.internal.Intrinsics.areEqual(event, DialogEvents.DISMISSED)) {
             throw new NoWhenBranchMatchedException();
           }
           viewModel.sendEffects((Effect[]) new ConditionsEffect[]{close});
@@ -269,7 +269,7 @@ public final class ConditionsViewModel extends sy.j_2 implements ry.c_2 {
       case 16:
         return onInitial((Initial) value);
       case 17:
-        return onIntents((ax.n_2) value);
+        return onIntents((io.reactivex.Observable) value);
       case 18: {
         PhoneBatteryState phoneBatteryState = (PhoneBatteryState) value;
         boolean phoneBatteryReady;
@@ -281,13 +281,13 @@ public final class ConditionsViewModel extends sy.j_2 implements ry.c_2 {
           phoneBatteryReady = true;
         }
         viewModel.phoneBatteryReady = phoneBatteryReady;
-        return ax.n_2.z(new PhoneBatteryReady(phoneBatteryReady),
+        return io.reactivex.Observable.z(new PhoneBatteryReady(phoneBatteryReady),
             UpdateConditionsViewModel.conditionsState(viewModel));
       }
       case 19:
         return onInitial((Initial) value);
       case 20:
-        return onIntents((ax.n_2) value);
+        return onIntents((io.reactivex.Observable) value);
       case 21: {
         Bike bike = (Bike) value;
         // The update starts only while the firmware service runs and either the bike has no
@@ -297,7 +297,7 @@ public final class ConditionsViewModel extends sy.j_2 implements ry.c_2 {
           ConditionsEffect[] effects = new ConditionsEffect[1];
           FirmwareMetadata metadata = viewModel.firmwareMetadata;
           if (metadata == null) {
-            eo.r_2.P("firmwareMetadata");
+            kotlin.jvm.internal.Intrinsics.P("firmwareMetadata");
             throw null;
           }
           boolean allConditionsMet = UpdateConditionsViewModel.allConditionsMet(viewModel);
@@ -309,51 +309,51 @@ public final class ConditionsViewModel extends sy.j_2 implements ry.c_2 {
       case 22:
         return onInitial((Initial) value);
       case 23:
-        return onIntents((ax.n_2) value);
+        return onIntents((io.reactivex.Observable) value);
       case 24: {
         LockState lockState = (LockState) value;
         LockState unlocked = LockState.UNLOCKED;
         // Any state other than UNLOCKED counts as not unlocked, so the emitted flag is the inverse
         // of bikeUnlocked.
         viewModel.bikeUnlocked = lockState == unlocked;
-        return ax.n_2.z(new UpdateBikeLockStateCondition(lockState != unlocked),
+        return io.reactivex.Observable.z(new UpdateBikeLockStateCondition(lockState != unlocked),
             UpdateConditionsViewModel.conditionsState(viewModel));
       }
       case 25: {
         HashMap errors = (HashMap) value;
         List monitorErrors = (List) errors.get("monitor");
-        ax.n_2 result;
+        io.reactivex.Observable result;
         // A missing "monitor" entry counts as no error. contains compares with equals, so only an
         // Integer 1 matches, not a Long 1.
         if (monitorErrors != null && monitorErrors.contains(Integer.valueOf(1))) {
           viewModel.motorSensorOk = false;
-          result = ax.n_2.z(new UpdateMotorSensorCondition(false),
+          result = io.reactivex.Observable.z(new UpdateMotorSensorCondition(false),
               UpdateConditionsViewModel.conditionsState(viewModel));
         } else {
           viewModel.motorSensorOk = true;
-          result = ax.n_2.z(new UpdateMotorSensorCondition(true),
+          result = io.reactivex.Observable.z(new UpdateMotorSensorCondition(true),
               UpdateConditionsViewModel.conditionsState(viewModel));
         }
         return result;
       }
       case 26: {
         Bike bike = (Bike) value;
-        ax.n_2 result;
+        io.reactivex.Observable result;
         // Bikes without a motor sensor never subscribe to error reports and emit Unchanged
         // instead.
         if (bike.hasMotorSensor()) {
-          ax.n_2 errorReports = viewModel.errorReports;
+          io.reactivex.Observable errorReports = viewModel.errorReports;
           ConditionsViewModel handler = new ConditionsViewModel(viewModel, 25);
           result = errorReports.x(new ConditionMapper(20, handler));
         } else {
-          result = ax.n_2.H(unchanged);
+          result = io.reactivex.Observable.H(unchanged);
         }
         return result;
       }
       case 27:
         return onInitial((Initial) value);
       case 28:
-        return onIntents((ax.n_2) value);
+        return onIntents((io.reactivex.Observable) value);
       default: {
         // Variants not listed above end here: relay CLOSED first, then ask the screen to close.
         FirmwareUpdateEvents updateEvents = viewModel.updateEvents;

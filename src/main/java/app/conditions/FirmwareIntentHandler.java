@@ -9,7 +9,7 @@ import app.support.VersionParser;
  * Runs one of three variants chosen by id. 0 maps a bike to a condition result, 1 starts from the
  * current bike, and any other id maps the intent stream through variant 1.
  */
-public final class FirmwareIntentHandler extends sy.j_2 implements ry.c_2 {
+public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the handler's variants this instance runs
     public final int id;
     public final FirmwareUpdateViewModel viewModel;
@@ -43,7 +43,7 @@ public final class FirmwareIntentHandler extends sy.j_2 implements ry.c_2 {
                     // The flag is set before allConditionsMet reads it, so the emitted result
                     // already counts this condition as met.
                     viewModel.unlockedConditionMet = true;
-                    return ax.n_2.H(FirmwareUpdateViewModel.allConditionsMet(viewModel));
+                    return io.reactivex.Observable.H(FirmwareUpdateViewModel.allConditionsMet(viewModel));
                 }
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class FirmwareIntentHandler extends sy.j_2 implements ry.c_2 {
                 return new lg.b_2(currentBike, 3, mapper);
             }
             default: {
-                ax.n_2 intents = (ax.n_2) value;
+                io.reactivex.Observable intents = (io.reactivex.Observable) value;
                 // Id 1 is passed explicitly here. Passing the default id again would send the
                 // intents back into this same branch.
                 return intents.x(new ConditionMapper(15, new FirmwareIntentHandler(viewModel, lockStateRepository, 1)));

@@ -9,7 +9,7 @@ import mvi.BaseViewModel;
  * Id 0 renders the screen from the fragment's view-state stream. Any other id wraps variant 0 in
  * AppTheme.
  */
-public final class FirmwarePrerequisitesContent extends sy.j_2 implements ry.e_2 {
+public final class FirmwarePrerequisitesContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the composable variants this instance runs
     public final int id;
     public final FirmwarePrerequisitesFragment viewModel;
@@ -20,13 +20,13 @@ public final class FirmwarePrerequisitesContent extends sy.j_2 implements ry.e_2
         this.viewModel = viewModel;
     }
 
-    public final void render(d1.h_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (id) {
             case 0: {
                 // The body is skipped only when the masked change flags equal 2 and the composer
                 // check also passes. Otherwise it always renders.
                 if ((changed & 11) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
@@ -43,7 +43,7 @@ public final class FirmwarePrerequisitesContent extends sy.j_2 implements ry.e_2
             }
             default:
                 if ((changed & 11) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
@@ -63,7 +63,7 @@ public final class FirmwarePrerequisitesContent extends sy.j_2 implements ry.e_2
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        render((d1.h_2) o, ((Number) o2).intValue());
-        return fy.t_2.a;
+        render((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class FirmwareUpdateViewModel extends ViewModel {
     public final BatteryStateRepository batteryRepository;
     public final ConnectionStateRepository connectionStateRepository;
     public final ConfigHolder firmwareUpdateEventsRelay;
-    public final ax.n_2 phoneBatteryStateChanges;
+    public final io.reactivex.Observable phoneBatteryStateChanges;
     public final BleConfiguration bleConfiguration;
     public final EventBusHolder firmwareUpdateProgressEventsRelay;
     public final FlagRelayHolder firmwareFilePendingState;
     public final FirmwareUpdateRelayHolder firmwareUpdateRelay;
     public final String applicationId;
     public final FirmwareUpdateSettings remoteValueRepository;
-    public final ax.n_2 errorStateChanges;
+    public final io.reactivex.Observable errorStateChanges;
 
     /**
      * These three start true in the constructor, so they block only after a flow clears them. The
@@ -85,7 +85,7 @@ public final class FirmwareUpdateViewModel extends ViewModel {
             BatteryStateRepository batteryRepository,
             ConnectionStateRepository connectionStateRepository,
             ConfigHolder firmwareUpdateEventsRelay,
-            ax.n_2 phoneBatteryStateChanges,
+            io.reactivex.Observable phoneBatteryStateChanges,
             BleConfiguration bleConfiguration,
             EventBusHolder firmwareUpdateProgressEventsRelay,
             FlagRelayHolder firmwareFilePendingState,
@@ -93,7 +93,7 @@ public final class FirmwareUpdateViewModel extends ViewModel {
             String applicationId,
             LockStateChangeEventRepository lockStateRepository,
             FirmwareUpdateSettings remoteValueRepository,
-            ax.n_2 errorStateChanges
+            io.reactivex.Observable errorStateChanges
     ) {
         super();
         this.viewStateHolder = new StateReducer(24);
@@ -159,10 +159,10 @@ public final class FirmwareUpdateViewModel extends ViewModel {
     }
 
     @Override
-    public final ax.n_2 transformIntents(ax.n_2 intents) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         // Combines two streams: Initial intents shared under the key "shared", and intents that
         // pass the event-type predicate.
-        return ax.n_2.K(
+        return io.reactivex.Observable.K(
                 ComposerScope.shareRoute(intents, "shared", Initial.class, (long) 1),
                 new nx.c_2(intents, new EventTypePredicate(12, FirmwareFunction.index), 1)
         );

@@ -17,40 +17,40 @@ import firmware2.FirmwareUpdateRelayHolder;
  * Factory that resolves all fourteen dependencies on every get(), so each call builds a new
  * FirmwareUpdateViewModel.
  */
-public final class FirmwareUpdateViewModelProvider implements cy.a_2 {
-    public final cy.a_2 contextProvider;
-    public final cy.a_2 bikeRepositoryProvider;
-    public final cy.a_2 batteryRepositoryProvider;
-    public final cy.a_2 connectionStateRepositoryProvider;
-    public final cy.a_2 firmwareUpdateEventsRelayProvider;
-    public final cy.a_2 phoneBatteryChangesProvider;
-    public final cy.a_2 bleConfigurationProvider;
-    public final cy.a_2 firmwareUpdateProgressRelayProvider;
-    public final cy.a_2 firmwareFilePendingStateProvider;
-    public final cy.a_2 firmwareUpdateRelayProvider;
-    public final cy.a_2 applicationIdProvider;
-    public final cy.a_2 lockStateRepositoryProvider;
-    public final cy.a_2 remoteValueRepositoryProvider;
-    public final cy.a_2 errorStateChangesProvider;
+public final class FirmwareUpdateViewModelProvider implements javax.inject.Provider {
+    public final javax.inject.Provider contextProvider;
+    public final javax.inject.Provider bikeRepositoryProvider;
+    public final javax.inject.Provider batteryRepositoryProvider;
+    public final javax.inject.Provider connectionStateRepositoryProvider;
+    public final javax.inject.Provider firmwareUpdateEventsRelayProvider;
+    public final javax.inject.Provider phoneBatteryChangesProvider;
+    public final javax.inject.Provider bleConfigurationProvider;
+    public final javax.inject.Provider firmwareUpdateProgressRelayProvider;
+    public final javax.inject.Provider firmwareFilePendingStateProvider;
+    public final javax.inject.Provider firmwareUpdateRelayProvider;
+    public final javax.inject.Provider applicationIdProvider;
+    public final javax.inject.Provider lockStateRepositoryProvider;
+    public final javax.inject.Provider remoteValueRepositoryProvider;
+    public final javax.inject.Provider errorStateChangesProvider;
 
     /**
      * Only stores the providers. Nothing is resolved until get() is called.
      */
     public FirmwareUpdateViewModelProvider(
-            cy.a_2 contextProvider,
-            cy.a_2 bikeRepositoryProvider,
-            cy.a_2 batteryRepositoryProvider,
-            cy.a_2 connectionStateRepositoryProvider,
-            cy.a_2 firmwareUpdateEventsRelayProvider,
-            cy.a_2 phoneBatteryChangesProvider,
-            cy.a_2 bleConfigurationProvider,
-            cy.a_2 firmwareUpdateProgressRelayProvider,
-            cy.a_2 firmwareFilePendingStateProvider,
-            cy.a_2 firmwareUpdateRelayProvider,
-            cy.a_2 applicationIdProvider,
-            cy.a_2 lockStateRepositoryProvider,
-            cy.a_2 remoteValueRepositoryProvider,
-            cy.a_2 errorStateChangesProvider
+            javax.inject.Provider contextProvider,
+            javax.inject.Provider bikeRepositoryProvider,
+            javax.inject.Provider batteryRepositoryProvider,
+            javax.inject.Provider connectionStateRepositoryProvider,
+            javax.inject.Provider firmwareUpdateEventsRelayProvider,
+            javax.inject.Provider phoneBatteryChangesProvider,
+            javax.inject.Provider bleConfigurationProvider,
+            javax.inject.Provider firmwareUpdateProgressRelayProvider,
+            javax.inject.Provider firmwareFilePendingStateProvider,
+            javax.inject.Provider firmwareUpdateRelayProvider,
+            javax.inject.Provider applicationIdProvider,
+            javax.inject.Provider lockStateRepositoryProvider,
+            javax.inject.Provider remoteValueRepositoryProvider,
+            javax.inject.Provider errorStateChangesProvider
     ) {
         // The fields keep the order of the view model's constructor parameters, which get() relies
         // on when passing them on.
@@ -82,7 +82,7 @@ public final class FirmwareUpdateViewModelProvider implements cy.a_2 {
                 (BatteryStateRepository) batteryRepositoryProvider.get(),
                 (ConnectionStateRepository) connectionStateRepositoryProvider.get(),
                 (ConfigHolder) firmwareUpdateEventsRelayProvider.get(),
-                (ax.n_2) phoneBatteryChangesProvider.get(),
+                (io.reactivex.Observable) phoneBatteryChangesProvider.get(),
                 (BleConfiguration) bleConfigurationProvider.get(),
                 (EventBusHolder) firmwareUpdateProgressRelayProvider.get(),
                 (FlagRelayHolder) firmwareFilePendingStateProvider.get(),
@@ -90,7 +90,7 @@ public final class FirmwareUpdateViewModelProvider implements cy.a_2 {
                 (String) applicationIdProvider.get(),
                 (LockStateChangeEventRepository) lockStateRepositoryProvider.get(),
                 (FirmwareUpdateSettings) remoteValueRepositoryProvider.get(),
-                (ax.n_2) errorStateChangesProvider.get()
+                (io.reactivex.Observable) errorStateChangesProvider.get()
         );
     }
 }

@@ -2,14 +2,14 @@ package app.conditions;
 
 import screens.ConditionsScreens;
 
-public final class ScreenContent extends sy.j_2 implements ry.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   // Selects which of the merged composable bodies runs.
   public final int variant;
   public final ConditionsViewState state;
-  public final ry.c_2 onEvent;
+  public final kotlin.jvm.functions.Function1 onEvent;
   public final int changed;
 
-  public final void invoke(d1.h_2 composer, int flags) {
+  public final void invoke(androidx.compose.runtime.Composer composer, int flags) {
     // Variant 0 draws the full conditions screen; every other value draws the sheet, both with the
     // same state and onEvent.
     switch (variant) {
@@ -24,12 +24,12 @@ public final class ScreenContent extends sy.j_2 implements ry.e_2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    invoke((d1.h_2) p1, ((Number) p2).intValue());
-    // Boxed call path; returns fy.t_2.a after drawing.
-    return fy.t_2.a;
+    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+    // Boxed call path; returns kotlin.Unit.INSTANCE after drawing.
+    return kotlin.Unit.INSTANCE;
   }
 
-  public ScreenContent(ConditionsViewState state, ry.c_2 onEvent, int changed, int variant) {
+  public ScreenContent(ConditionsViewState state, kotlin.jvm.functions.Function1 onEvent, int changed, int variant) {
     super(2);
     this.variant = variant;
     this.state = state;

@@ -7,7 +7,7 @@ import screens.ConditionsScreens;
 import theme.AppThemeLocals;
 import theme.AppTypography;
 
-public final class TitledContent extends sy.j_2 implements ry.e_2 {
+public final class TitledContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   // Selects which of the merged composable bodies runs.
   public final int variant;
   public final int resId;
@@ -29,7 +29,7 @@ public final class TitledContent extends sy.j_2 implements ry.e_2 {
    * Variant 0 draws the label, 1 the inline body text, and anything else the description
    * component.
    */
-  public final void invoke(d1.h_2 composer, int flags) {
+  public final void invoke(androidx.compose.runtime.Composer composer, int flags) {
     switch (variant) {
       case 0:
         ConditionsScreens.ConditionLabel(resId, w9.cb_2.z(changed | 1), composer, text);
@@ -37,7 +37,7 @@ public final class TitledContent extends sy.j_2 implements ry.e_2 {
       case 1: {
         // Skip recomposition when nothing changed.
         if ((flags & 0xb) == 2) {
-          d1.y_2 composerImpl = (d1.y_2) composer;
+          androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
           if (composerImpl.y()) {
             composerImpl.R();
             return;
@@ -47,7 +47,7 @@ public final class TitledContent extends sy.j_2 implements ry.e_2 {
         // field.
         long color = x9.qa_2.k(resId, composer);
         d1.m2_2 typographyLocal = AppThemeLocals.localTypography;
-        o2.w_2 style = ((AppTypography) ((d1.y_2) composer).k(typographyLocal)).bodyStyle;
+        o2.w_2 style = ((AppTypography) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyLocal)).bodyStyle;
         t2.m_2 fontWeight = t2.m_2.i;
         // Only bits 1 to 3 of changed >> 6 are forwarded with 0x30000 added; for example, changed
         // = 0x80 gives 0x2 | 0x30000 = 0x30002.
@@ -63,8 +63,8 @@ public final class TitledContent extends sy.j_2 implements ry.e_2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    invoke((d1.h_2) p1, ((Number) p2).intValue());
-    return fy.t_2.a;
+    invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+    return kotlin.Unit.INSTANCE;
   }
 
   public TitledContent(String text, int resId, int changed, int variant) {

@@ -2,7 +2,7 @@ package app.config;
 
 import android.content.SharedPreferences;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import feature.flag.FlagCache;
 
@@ -12,13 +12,13 @@ import t7.d_2;
  * Holds only providers and resolves them lazily. Nothing is built until get runs, and every get
  * returns a new AppRemoteConfig.
  */
-public final class AppRemoteConfigProvider implements a_2 {
-    public final a_2 firebaseRemoteConfigProvider;
-    public final a_2 sharedPreferencesProvider;
-    public final a_2 rxSharedPreferencesProvider;
-    public final a_2 cacheProvider;
+public final class AppRemoteConfigProvider implements Provider {
+    public final Provider firebaseRemoteConfigProvider;
+    public final Provider sharedPreferencesProvider;
+    public final Provider rxSharedPreferencesProvider;
+    public final Provider cacheProvider;
 
-    public AppRemoteConfigProvider(a_2 firebaseRemoteConfigProvider, a_2 sharedPreferencesProvider, a_2 rxSharedPreferencesProvider, a_2 cacheProvider) {
+    public AppRemoteConfigProvider(Provider firebaseRemoteConfigProvider, Provider sharedPreferencesProvider, Provider rxSharedPreferencesProvider, Provider cacheProvider) {
         this.firebaseRemoteConfigProvider = firebaseRemoteConfigProvider;
         this.sharedPreferencesProvider = sharedPreferencesProvider;
         this.rxSharedPreferencesProvider = rxSharedPreferencesProvider;

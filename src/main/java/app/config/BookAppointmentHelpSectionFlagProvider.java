@@ -1,13 +1,13 @@
 package app.config;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import feature.flag.BooleanFlagValue;
 
 /**
  * Flag for the booking help section, default false. Each get builds a new flag value.
  */
-public final class BookAppointmentHelpSectionFlagProvider implements a_2 {
+public final class BookAppointmentHelpSectionFlagProvider implements Provider {
     public static final BookAppointmentHelpSectionFlagProvider instance = new BookAppointmentHelpSectionFlagProvider();
 
     @Override

@@ -1,13 +1,13 @@
 package app.config;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import feature.flag.BooleanFlagValue;
 
 /**
  * Flag for the in-app booking view, default false. Each get builds a new flag value.
  */
-public final class BookAppointmentInAppViewFlagProvider implements a_2 {
+public final class BookAppointmentInAppViewFlagProvider implements Provider {
     public static final BookAppointmentInAppViewFlagProvider instance = new BookAppointmentInAppViewFlagProvider();
 
     @Override

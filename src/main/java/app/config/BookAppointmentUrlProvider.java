@@ -1,13 +1,13 @@
 package app.config;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import feature.flag.StringFlagValue;
 
 /**
  * Booking URL flag with a fixed default URL. Each get builds a new flag value.
  */
-public final class BookAppointmentUrlProvider implements a_2 {
+public final class BookAppointmentUrlProvider implements Provider {
     public static final BookAppointmentUrlProvider instance = new BookAppointmentUrlProvider();
 
     @Override

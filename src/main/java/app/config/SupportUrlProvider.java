@@ -1,13 +1,13 @@
 package app.config;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import feature.flag.StringFlagValue;
 
 /**
  * Support URL flag. Its default keeps a literal {language} token, which is not filled in here.
  */
-public final class SupportUrlProvider implements a_2 {
+public final class SupportUrlProvider implements Provider {
     public static final SupportUrlProvider instance = new SupportUrlProvider();
 
     @Override

@@ -17,10 +17,10 @@ public final class ConnectionSession extends CharacteristicProcessor {
     public final ax.x_2 commandQueue;
     public final ex.j_2 errorMapper;
     public final StateStore stateStore;
-    public final ax.n_2 scheduler;
+    public final io.reactivex.Observable scheduler;
     public final RetryPolicy retryPolicy;
 
-    public ConnectionSession(BackgroundDispatcher bleClient, ax.n_2 scheduler, RetryPolicy retryPolicy, StateStore stateStore, ex.j_2 errorMapper, ax.x_2 commandQueue, DismissEffect threadPools) {
+    public ConnectionSession(BackgroundDispatcher bleClient, io.reactivex.Observable scheduler, RetryPolicy retryPolicy, StateStore stateStore, ex.j_2 errorMapper, ax.x_2 commandQueue, DismissEffect threadPools) {
         super();
         new HashMap<>();
         this.bleClient = bleClient;

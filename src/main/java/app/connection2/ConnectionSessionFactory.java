@@ -70,7 +70,7 @@ public final class ConnectionSessionFactory implements g6.b_2 {
         BleStatus bleStatus = (BleStatus) this.statusProvider.get();
         BleConfig bleConfig = (BleConfig) this.configProvider.get();
         BackgroundDispatcher backgroundDispatcher = (BackgroundDispatcher) this.clientProvider.get();
-        ax.n_2 observable = (ax.n_2) this.schedulerProvider.get();
+        io.reactivex.Observable observable = (io.reactivex.Observable) this.schedulerProvider.get();
         BleDefaults bleDefaults = (BleDefaults) this.threadPoolsProvider.get();
         BleState bleState = (BleState) this.stateProvider.get();
         Object uninitialized = g6.a_2.c;

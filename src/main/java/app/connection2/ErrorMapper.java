@@ -10,7 +10,7 @@ import app.logging.Logger3;
 import app.notifications3.Module;
 import app.sync2.DefaultSyncTask;
 
-import fy.t_2;
+import kotlin.Unit;
 
 import gy.s_2;
 
@@ -83,7 +83,7 @@ public final class ErrorMapper implements ex.j_2 {
                 case 9: {
                     Throwable error = (Throwable) obj;
                     Logger3.INSTANCE.report(new CertificateSyncException(error));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Throwable error = (Throwable) obj;

@@ -1,6 +1,6 @@
 package app.cyvato;
 
-import ax.Observable;
+import io.reactivex.Observable;
 
 import firmware.UiHelpers;
 
@@ -13,9 +13,9 @@ import app.rx.SwitchingFunction;
 
 import bike.connection.ConnectionStateRepository;
 
-import ry.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three stages of one pipeline. Index 2 takes the intent stream and index 1 maps each
@@ -31,7 +31,7 @@ public final class BikeStateMapper extends Lambda implements Function1 {
         this.viewModel = cyvaToModeViewModel;
     }
 
-    @Override // ry.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.index;
         CyvaToModeViewModel cyvaToModeViewModel = this.viewModel;

@@ -2,7 +2,7 @@ package app.cyvato;
 
 import java.util.ArrayList;
 
-import ax.Observable;
+import io.reactivex.Observable;
 
 import firmware.UiHelpers;
 

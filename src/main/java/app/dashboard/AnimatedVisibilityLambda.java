@@ -2,40 +2,40 @@ package app.dashboard;
 
 import app.recompose.f1_2;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.bb_2;
 
 /**
- * AnimatedVisibility content that renders MapOverlay; the scope is used only for the r_2.r call.
+ * AnimatedVisibility content that renders MapOverlay; the scope is used only for the Intrinsics.checkNotNullParameter call.
  */
-public final class AnimatedVisibilityLambda extends sy.j_2 implements ry.f_2 {
+public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda implements ry.f_2 {
     public final rf.c_2 cameraState;
     public final DashboardViewState state;
     public final boolean enabled;
     public final int changed;
-    public final ry.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     @Override
     public final Object s(Object obj, Object obj2, Object obj3) {
         l0.e0_2 scope = (l0.e0_2) obj;
-        d1.h_2 composer = (d1.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         // The third argument must be a Number, but its value is not used.
-        r_2.r(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         f1_2 sharedValue = bb_2.a;
         DashboardViewState dashboardViewState = this.state;
         rf.c_2 mapCameraState = this.cameraState;
-        ry.c_2 function1 = this.callback;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         boolean z = this.enabled;
         m1.o_2 saver = rf.c_2.h;
         // Passes on only bits 7 to 12 of changed (896 | 7168 = 0x1F80) and sets 8. For example,
         // changed = 0xFFFF gives 0x1F88.
         DashboardScreenKt.MapOverlay(dashboardViewState, mapCameraState, function1, z, composer, (this.changed & 896) | 8 | (this.changed & 7168));
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public AnimatedVisibilityLambda(DashboardViewState dashboardViewState, rf.c_2 mapCameraState, ry.c_2 function1, boolean z, int i) {
+    public AnimatedVisibilityLambda(DashboardViewState dashboardViewState, rf.c_2 mapCameraState, kotlin.jvm.functions.Function1 function1, boolean z, int i) {
         super(3);
         this.state = dashboardViewState;
         this.cameraState = mapCameraState;

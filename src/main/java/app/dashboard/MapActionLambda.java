@@ -6,13 +6,13 @@ import app.support.cb_2;
  * Mode 0 renders LandscapeLayout and any other mode renders PortraitLayout, both with the same
  * state and callback.
  */
-public final class MapActionLambda extends sy.j_2 implements ry.e_2 {
-    public final ry.c_2 callback;
+public final class MapActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final DashboardViewState state;
     public final int mode;
     public final int changed;
 
-    public final void render(d1.h_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.mode) {
             case 0:
                 DashboardScreenKt.LandscapeLayout(this.state, this.callback, composer, cb_2.z(this.changed | 1));
@@ -27,18 +27,18 @@ public final class MapActionLambda extends sy.j_2 implements ry.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                render((d1.h_2) obj, ((Number) obj2).intValue());
-                return fy.t_2.a;
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                render((d1.h_2) obj, ((Number) obj2).intValue());
-                return fy.t_2.a;
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * i is the changed value and i2 is the mode; the order matters.
      */
-    public MapActionLambda(DashboardViewState dashboardViewState, ry.c_2 function1, int i, int i2) {
+    public MapActionLambda(DashboardViewState dashboardViewState, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         super(2);
         this.mode = i2;
         this.state = dashboardViewState;

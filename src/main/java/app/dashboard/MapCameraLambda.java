@@ -5,8 +5,8 @@ import app.support.cb_2;
 /**
  * Renders only SpeedDisplay and has no mode.
  */
-public final class MapCameraLambda extends sy.j_2 implements ry.e_2 {
-    public final p1.l_2 modifier;
+public final class MapCameraLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final float startIconSize;
     public final float endIconSize;
     public final float radius;
@@ -16,15 +16,15 @@ public final class MapCameraLambda extends sy.j_2 implements ry.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d1.h_2 composer = (d1.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The second invoke argument is ignored; changed gets its low bit set, while defaults is
         // forwarded unchanged.
         DashboardScreenKt.SpeedDisplay(this.modifier, this.startIconSize, this.endIconSize, this.radius, this.label, composer, cb_2.z(this.changed | 1), this.defaults);
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public MapCameraLambda(p1.l_2 modifier, float f, float f2, float f3, String str, int i, int i2) {
+    public MapCameraLambda(androidx.compose.ui.Modifier modifier, float f, float f2, float f3, String str, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.startIconSize = f;

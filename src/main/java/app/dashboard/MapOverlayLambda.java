@@ -10,7 +10,7 @@ import com.ixravia.garage.R;
 
 import app.recompose.m2_2;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.rides.ui.a1_2;
 import app.rides.ui.d1_2;
@@ -22,43 +22,43 @@ import app.support.cb_2;
 import app.util4.ca_2;
 
 /**
- * callback and receiver are untyped, and their casts depend on mode. Mode 0 needs ry.c_2 and
- * DashboardViewState; mode 1 needs ry.a_2 and the row scope a1_2.
+ * callback and receiver are untyped, and their casts depend on mode. Mode 0 needs kotlin.jvm.functions.Function1 and
+ * DashboardViewState; mode 1 needs kotlin.jvm.functions.Function0 and the row scope a1_2.
  */
-public final class MapOverlayLambda extends sy.j_2 implements ry.e_2 {
+public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final fy.b_2 callback;
     public final Object receiver;
     public final int changed;
     public final boolean enabled;
 
-    public final void render(d1.h_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.mode) {
             case 0:
-                DashboardScreenKt.PrimaryButton((ry.c_2) this.callback, (DashboardViewState) this.receiver, this.enabled, composer, cb_2.z(this.changed | 1));
+                DashboardScreenKt.PrimaryButton((kotlin.jvm.functions.Function1) this.callback, (DashboardViewState) this.receiver, this.enabled, composer, cb_2.z(this.changed | 1));
                 return;
             default:
                 // Drawing is skipped only when (i & 11) == 2 and y() is true. For example, i = 2
                 // gives 2 and can skip, while i = 3 gives 3 and always draws.
-                if ((i & 11) != 2 || !((d1.y_2) composer).y()) {
-                    ry.a_2 onClick = (ry.a_2) this.callback;
+                if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
                     z0_2 rowScope = (z0_2) this.receiver;
                     p1.i_2 modifierCompanion = p1.i_2.a;
                     float spacing = zw.b_2.o(R.dimen.ixravia_spacing, composer);
                     m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
                     // Start padding comes from the spacing resource and top padding from
                     // spacingMedium; the height is Dimens.buttonHeight.
-                    p1.l_2 h = d1_2.j(ca_2.m(modifierCompanion, spacing, ((Dimens) ((d1.y_2) composer).k(dimensionsLocal)).spacingMedium, 0.0f, 0.0f, 12), ((Dimens) ((d1.y_2) composer).k(dimensionsLocal)).buttonHeight);
-                    p1.l_2 a = ((a1_2) rowScope).a(h, 1.0f, false);
+                    androidx.compose.ui.Modifier h = d1_2.j(ca_2.m(modifierCompanion, spacing, ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).k(dimensionsLocal)).spacingMedium, 0.0f, 0.0f, 12), ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).k(dimensionsLocal)).buttonHeight);
+                    androidx.compose.ui.Modifier a = ((a1_2) rowScope).a(h, 1.0f, false);
                     p1.e_2 alignment = v9.w_2.y;
-                    r_2.r(a, "<this>");
-                    p1.l_2 f = a.f(new j1_2(alignment));
+                    Intrinsics.checkNotNullParameter(a, "<this>");
+                    androidx.compose.ui.Modifier f = a.f(new j1_2(alignment));
                     // Precedence is ((changed >> 21) & 0xe) | 0x6000. For example, changed =
                     // 0x00C00000 gives 6, then 0x6006.
                     c2_2.a(onClick, f, false, null, uf.a_2.j(composer, 2094487535, new InfoIconLambda(this.enabled)), composer, this.changed >> 21 & 0xe | 0x6000, 12);
                     return;
                 }
-                ((d1.y_2) composer).R();
+                ((androidx.compose.runtime.ComposerImpl) composer).R();
                 return;
         }
     }
@@ -67,18 +67,18 @@ public final class MapOverlayLambda extends sy.j_2 implements ry.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                render((d1.h_2) obj, ((Number) obj2).intValue());
-                return fy.t_2.a;
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                render((d1.h_2) obj, ((Number) obj2).intValue());
-                return fy.t_2.a;
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Mode 1 constructor; the receiver is always a1_2.a.
      */
-    public MapOverlayLambda(ry.a_2 onClick, int i, boolean z) {
+    public MapOverlayLambda(kotlin.jvm.functions.Function0 onClick, int i, boolean z) {
         super(2);
         a1_2 rowScope = a1_2.a;
         this.mode = 1;
@@ -88,7 +88,7 @@ public final class MapOverlayLambda extends sy.j_2 implements ry.e_2 {
         this.enabled = z;
     }
 
-    public MapOverlayLambda(ry.c_2 function1, DashboardViewState dashboardViewState, boolean z, int i) {
+    public MapOverlayLambda(kotlin.jvm.functions.Function1 function1, DashboardViewState dashboardViewState, boolean z, int i) {
         super(2);
         this.mode = 0;
         this.callback = function1;

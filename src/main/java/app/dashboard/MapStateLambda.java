@@ -8,15 +8,15 @@ import app.support.cb_2;
  * Mode 0 renders MapOverlay and casts target to rf.c_2; any other mode renders MapScreen and casts
  * target to r0_2. A target of the wrong type fails at render time.
  */
-public final class MapStateLambda extends sy.j_2 implements ry.e_2 {
+public final class MapStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final DashboardViewState state;
     public final Object target;
-    public final ry.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean enabled;
     public final int mode;
     public final int changed;
 
-    public final void render(d1.h_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.mode) {
             case 0:
                 DashboardScreenKt.MapOverlay(this.state, (rf.c_2) this.target, this.callback, this.enabled, composer, cb_2.z(this.changed | 1));
@@ -31,18 +31,18 @@ public final class MapStateLambda extends sy.j_2 implements ry.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                render((d1.h_2) obj, ((Number) obj2).intValue());
-                return fy.t_2.a;
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                render((d1.h_2) obj, ((Number) obj2).intValue());
-                return fy.t_2.a;
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * i is the changed value and i2 is the mode; swapping them selects the wrong composable.
      */
-    public MapStateLambda(DashboardViewState dashboardViewState, Object obj, ry.c_2 function1, boolean z, int i, int i2) {
+    public MapStateLambda(DashboardViewState dashboardViewState, Object obj, kotlin.jvm.functions.Function1 function1, boolean z, int i, int i2) {
         super(2);
         this.mode = i2;
         this.state = dashboardViewState;

@@ -22,7 +22,7 @@ import app.util4.fa_2;
  * parses a zip extended timestamp extra, where position is the byte source and context, state and
  * cameraState are sy.v_2 holders.
  */
-public final class MarkerIconLambda extends sy.j_2 implements ry.e_2 {
+public final class MarkerIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object context;
     public final Object state;
     public final Object cameraState;
@@ -34,10 +34,10 @@ public final class MarkerIconLambda extends sy.j_2 implements ry.e_2 {
         try {
             switch (this.mode) {
                 case 0: {
-                    d1.h_2 composer = (d1.h_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && ((d1.y_2) composer).y()) {
-                        ((d1.y_2) composer).R();
-                        return fy.t_2.a;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).y()) {
+                        ((androidx.compose.runtime.ComposerImpl) composer).R();
+                        return kotlin.Unit.INSTANCE;
                     }
                     LatLng latLng = (LatLng) this.position;
                     b2_2 markerState = new b2_2(latLng);
@@ -69,7 +69,7 @@ public final class MarkerIconLambda extends sy.j_2 implements ry.e_2 {
                     if (dashboardViewState.userLocation != null && !dashboardViewState.isUserMovingMap) {
                         ((rf.c_2) this.cameraState).a(hc_2.h(latLng));
                     }
-                    return fy.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     int intValue = ((Number) obj).intValue();
@@ -112,7 +112,7 @@ public final class MarkerIconLambda extends sy.j_2 implements ry.e_2 {
                             ((sy.v_2) this.cameraState).a = ((long) source.H()) * 1000;
                         }
                     }
-                    return fy.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

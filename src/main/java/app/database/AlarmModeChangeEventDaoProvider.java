@@ -3,7 +3,7 @@ package app.database;
 import com.ixravia.data.repository.AppDatabase;
 
 import bike.alarmmode.AlarmModeChangeEventDao;
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.util4.Checks;
 import firmware.UiHelpers;
 
@@ -11,10 +11,10 @@ import firmware.UiHelpers;
  * Each get() fetches AppDatabase anew and returns its AlarmModeChangeEventDao. This provider keeps
  * no copy.
  */
-public final class AlarmModeChangeEventDaoProvider implements Provider2<AlarmModeChangeEventDao> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class AlarmModeChangeEventDaoProvider implements Provider<AlarmModeChangeEventDao> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public AlarmModeChangeEventDaoProvider(Provider2<AppDatabase> databaseProvider) {
+    public AlarmModeChangeEventDaoProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

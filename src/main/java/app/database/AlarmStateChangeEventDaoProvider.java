@@ -3,7 +3,7 @@ package app.database;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.data.alarmstate.AlarmStateChangeEventDao;
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.util4.Checks;
 import firmware.UiHelpers;
 
@@ -11,10 +11,10 @@ import firmware.UiHelpers;
  * Each get() asks databaseProvider again and returns that database's AlarmStateChangeEventDao. No
  * instance is kept.
  */
-public final class AlarmStateChangeEventDaoProvider implements Provider2<AlarmStateChangeEventDao> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class AlarmStateChangeEventDaoProvider implements Provider<AlarmStateChangeEventDao> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public AlarmStateChangeEventDaoProvider(Provider2<AppDatabase> databaseProvider) {
+    public AlarmStateChangeEventDaoProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

@@ -30,11 +30,11 @@ import firmware.UiHelpers;
  * Builds the SQLCipher-backed AppDatabase. It first converts an existing unencrypted file in
  * place, then opens everything with the same secret.
  */
-public final class AppDatabaseProvider implements cy.a_2 {
-    public final cy.a_2 contextProvider;
-    public final cy.a_2 converterProvider;
+public final class AppDatabaseProvider implements javax.inject.Provider {
+    public final javax.inject.Provider contextProvider;
+    public final javax.inject.Provider converterProvider;
 
-    public AppDatabaseProvider(cy.a_2 context, cy.a_2 converter) {
+    public AppDatabaseProvider(javax.inject.Provider context, javax.inject.Provider converter) {
         contextProvider = context;
         converterProvider = converter;
     }

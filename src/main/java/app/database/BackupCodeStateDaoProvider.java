@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.util4.Checks;
 import bike.backupcode.BackupCodeStateDao;
 import firmware.UiHelpers;
@@ -11,10 +11,10 @@ import firmware.UiHelpers;
  * Looks up BackupCodeStateDao from a fresh databaseProvider.get() on every call, and keeps
  * nothing.
  */
-public final class BackupCodeStateDaoProvider implements Provider2<BackupCodeStateDao> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class BackupCodeStateDaoProvider implements Provider<BackupCodeStateDao> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public BackupCodeStateDaoProvider(Provider2<AppDatabase> databaseProvider) {
+    public BackupCodeStateDaoProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

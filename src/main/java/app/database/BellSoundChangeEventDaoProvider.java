@@ -3,7 +3,7 @@ package app.database;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bell.BellSoundChangeEventDao;
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.util4.Checks;
 import firmware.UiHelpers;
 
@@ -11,10 +11,10 @@ import firmware.UiHelpers;
  * Each get() fetches AppDatabase anew and returns its BellSoundChangeEventDao. No copy is kept
  * between calls.
  */
-public final class BellSoundChangeEventDaoProvider implements Provider2<BellSoundChangeEventDao> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class BellSoundChangeEventDaoProvider implements Provider<BellSoundChangeEventDao> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public BellSoundChangeEventDaoProvider(Provider2<AppDatabase> databaseProvider) {
+    public BellSoundChangeEventDaoProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

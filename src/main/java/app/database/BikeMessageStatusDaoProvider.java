@@ -10,10 +10,10 @@ import firmware.UiHelpers;
  * Returns bikeMessageStatusDaoImpl() from the database supplied by the wrapped provider. A null
  * database or a null DAO is rejected.
  */
-public final class BikeMessageStatusDaoProvider implements cy.a_2 {
-    public final cy.a_2 databaseProvider;
+public final class BikeMessageStatusDaoProvider implements javax.inject.Provider {
+    public final javax.inject.Provider databaseProvider;
 
-    public BikeMessageStatusDaoProvider(cy.a_2 provider) {
+    public BikeMessageStatusDaoProvider(javax.inject.Provider provider) {
         this.databaseProvider = provider;
     }
 

@@ -9,10 +9,10 @@ import firmware.UiHelpers;
 /**
  * Returns branoVelDao() from the wrapped provider's database. Neither value may be null.
  */
-public final class BranoVelDaoProvider implements cy.a_2 {
-    public final cy.a_2 databaseProvider;
+public final class BranoVelDaoProvider implements javax.inject.Provider {
+    public final javax.inject.Provider databaseProvider;
 
-    public BranoVelDaoProvider(cy.a_2 provider) {
+    public BranoVelDaoProvider(javax.inject.Provider provider) {
         this.databaseProvider = provider;
     }
 

@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.util4.Checks;
 import certificate.CertificateDatabase;
 import firmware.UiHelpers;
@@ -11,10 +11,10 @@ import firmware.UiHelpers;
  * Each get() fetches AppDatabase again and returns its CertificateDatabase. This provider keeps no
  * reference.
  */
-public final class CertificateDatabaseProvider implements Provider2<CertificateDatabase> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class CertificateDatabaseProvider implements Provider<CertificateDatabase> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public CertificateDatabaseProvider(Provider2<AppDatabase> databaseProvider) {
+    public CertificateDatabaseProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

@@ -10,10 +10,10 @@ import firmware.UiHelpers;
  * Despite the class name, this returns networkAreaDao() from the wrapped provider's database. Null
  * is rejected.
  */
-public final class CityDatabaseProvider implements cy.a_2 {
-    public final cy.a_2 databaseProvider;
+public final class CityDatabaseProvider implements javax.inject.Provider {
+    public final javax.inject.Provider databaseProvider;
 
-    public CityDatabaseProvider(cy.a_2 provider) {
+    public CityDatabaseProvider(javax.inject.Provider provider) {
         this.databaseProvider = provider;
     }
 

@@ -10,10 +10,10 @@ import firmware.UiHelpers;
  * Returns connectionEventDao() from the AppDatabase supplied by the wrapped provider. A null
  * database or a null DAO is rejected.
  */
-public final class ConnectionEventInserterProvider implements cy.a_2 {
-    public final cy.a_2 databaseProvider;
+public final class ConnectionEventInserterProvider implements javax.inject.Provider {
+    public final javax.inject.Provider databaseProvider;
 
-    public ConnectionEventInserterProvider(cy.a_2 provider) {
+    public ConnectionEventInserterProvider(javax.inject.Provider provider) {
         this.databaseProvider = provider;
     }
 

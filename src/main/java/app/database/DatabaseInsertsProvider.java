@@ -3,7 +3,7 @@ package app.database;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.persistence.DatabaseInserts;
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.util4.Checks;
 import firmware.UiHelpers;
 
@@ -11,10 +11,10 @@ import firmware.UiHelpers;
  * Returns the DatabaseInserts of whatever AppDatabase databaseProvider yields on each call. No
  * instance is held.
  */
-public final class DatabaseInsertsProvider implements Provider2<DatabaseInserts> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class DatabaseInsertsProvider implements Provider<DatabaseInserts> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public DatabaseInsertsProvider(Provider2<AppDatabase> databaseProvider) {
+    public DatabaseInsertsProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

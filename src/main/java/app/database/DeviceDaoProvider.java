@@ -9,10 +9,10 @@ import firmware.UiHelpers;
 /**
  * Returns deviceDao() from the database the wrapped provider yields. Neither value may be null.
  */
-public final class DeviceDaoProvider implements cy.a_2 {
-    public final cy.a_2 databaseProvider;
+public final class DeviceDaoProvider implements javax.inject.Provider {
+    public final javax.inject.Provider databaseProvider;
 
-    public DeviceDaoProvider(cy.a_2 provider) {
+    public DeviceDaoProvider(javax.inject.Provider provider) {
         this.databaseProvider = provider;
     }
 

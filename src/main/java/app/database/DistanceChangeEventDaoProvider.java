@@ -10,10 +10,10 @@ import firmware.UiHelpers;
  * Returns distanceChangeEventDao() from the wrapped provider's AppDatabase. A null database or a
  * null DAO is rejected.
  */
-public final class DistanceChangeEventDaoProvider implements cy.a_2 {
-    public final cy.a_2 databaseProvider;
+public final class DistanceChangeEventDaoProvider implements javax.inject.Provider {
+    public final javax.inject.Provider databaseProvider;
 
-    public DistanceChangeEventDaoProvider(cy.a_2 provider) {
+    public DistanceChangeEventDaoProvider(javax.inject.Provider provider) {
         this.databaseProvider = provider;
     }
 

@@ -10,10 +10,10 @@ import drarevex.DrareVexChangeEventDao;
  * Despite the class name, this returns bikeDao() from the AppDatabase supplied by the wrapped
  * provider. Both must be non-null.
  */
-public final class DrareVexChangeEventDaoProvider implements cy.a_2 {
-    public final cy.a_2 databaseProvider;
+public final class DrareVexChangeEventDaoProvider implements javax.inject.Provider {
+    public final javax.inject.Provider databaseProvider;
 
-    public DrareVexChangeEventDaoProvider(cy.a_2 provider) {
+    public DrareVexChangeEventDaoProvider(javax.inject.Provider provider) {
         this.databaseProvider = provider;
     }
 

@@ -10,10 +10,10 @@ import firmware.UiHelpers;
  * Returns batteryStateDao() from the AppDatabase given by the wrapped provider. Both the database
  * and the DAO must be non-null.
  */
-public final class DrareVexStateChangeEventDaoProvider implements cy.a_2 {
-    public final cy.a_2 databaseProvider;
+public final class DrareVexStateChangeEventDaoProvider implements javax.inject.Provider {
+    public final javax.inject.Provider databaseProvider;
 
-    public DrareVexStateChangeEventDaoProvider(cy.a_2 provider) {
+    public DrareVexStateChangeEventDaoProvider(javax.inject.Provider provider) {
         this.databaseProvider = provider;
     }
 

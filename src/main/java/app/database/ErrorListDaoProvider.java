@@ -9,10 +9,10 @@ import firmware.UiHelpers;
 /**
  * Returns bikeErrorDao() from the wrapped provider's database. Both values must be non-null.
  */
-public final class ErrorListDaoProvider implements cy.a_2 {
-    public final cy.a_2 databaseProvider;
+public final class ErrorListDaoProvider implements javax.inject.Provider {
+    public final javax.inject.Provider databaseProvider;
 
-    public ErrorListDaoProvider(cy.a_2 provider) {
+    public ErrorListDaoProvider(javax.inject.Provider provider) {
         this.databaseProvider = provider;
     }
 

@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.events.EventSource;
 import app.util4.Checks;
 import firmware.UiHelpers;
@@ -11,10 +11,10 @@ import firmware.UiHelpers;
  * Returns the EventSource of whatever AppDatabase databaseProvider yields on each call. Nothing is
  * cached.
  */
-public final class EventSourceProvider implements Provider2<EventSource> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class EventSourceProvider implements Provider<EventSource> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public EventSourceProvider(Provider2<AppDatabase> databaseProvider) {
+    public EventSourceProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

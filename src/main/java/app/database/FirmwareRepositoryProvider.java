@@ -4,14 +4,14 @@ import com.ixravia.data.repository.AppDatabase;
 
 import app.firmware3.FirmwareRepository;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import app.util4.v7_2;
 
-public final class FirmwareRepositoryProvider implements a_2 {
-   public final a_2 databaseProvider;
+public final class FirmwareRepositoryProvider implements Provider {
+   public final Provider databaseProvider;
 
-   public FirmwareRepositoryProvider(a_2 databaseProvider) {
+   public FirmwareRepositoryProvider(Provider databaseProvider) {
       this.databaseProvider = databaseProvider;
    }
 

@@ -2,16 +2,16 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import firmware4.FirmwareSession;
 
 import app.util4.v7_2;
 
-public final class FirmwareSessionProvider implements a_2 {
-   public final a_2 databaseProvider;
+public final class FirmwareSessionProvider implements Provider {
+   public final Provider databaseProvider;
 
-   public FirmwareSessionProvider(a_2 databaseProvider) {
+   public FirmwareSessionProvider(Provider databaseProvider) {
       this.databaseProvider = databaseProvider;
    }
 

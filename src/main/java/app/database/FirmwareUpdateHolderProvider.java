@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.firmware2.FirmwareUpdateHolder;
 import app.util4.Checks;
 import firmware.UiHelpers;
@@ -11,10 +11,10 @@ import firmware.UiHelpers;
  * Each get() fetches AppDatabase again and returns its FirmwareUpdateHolder. This class keeps no
  * copy.
  */
-public final class FirmwareUpdateHolderProvider implements Provider2<FirmwareUpdateHolder> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class FirmwareUpdateHolderProvider implements Provider<FirmwareUpdateHolder> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public FirmwareUpdateHolderProvider(Provider2<AppDatabase> databaseProvider) {
+    public FirmwareUpdateHolderProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

@@ -4,14 +4,14 @@ import com.ixravia.data.repository.AppDatabase;
 
 import app.firmware5.FirmwareVersionBatteryHolder;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import app.util4.v7_2;
 
-public final class FirmwareVersionBatteryHolderProvider implements a_2 {
-   public final a_2 databaseProvider;
+public final class FirmwareVersionBatteryHolderProvider implements Provider {
+   public final Provider databaseProvider;
 
-   public FirmwareVersionBatteryHolderProvider(a_2 databaseProvider) {
+   public FirmwareVersionBatteryHolderProvider(Provider databaseProvider) {
       this.databaseProvider = databaseProvider;
    }
 

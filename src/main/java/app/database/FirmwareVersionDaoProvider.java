@@ -4,14 +4,14 @@ import com.ixravia.data.repository.AppDatabase;
 
 import app.firmware4.FirmwareVersionDao;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import app.util4.v7_2;
 
-public final class FirmwareVersionDaoProvider implements a_2 {
-   public final a_2 databaseProvider;
+public final class FirmwareVersionDaoProvider implements Provider {
+   public final Provider databaseProvider;
 
-   public FirmwareVersionDaoProvider(a_2 databaseProvider) {
+   public FirmwareVersionDaoProvider(Provider databaseProvider) {
       this.databaseProvider = databaseProvider;
    }
 

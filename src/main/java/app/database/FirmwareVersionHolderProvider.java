@@ -4,14 +4,14 @@ import com.ixravia.data.repository.AppDatabase;
 
 import app.version.FirmwareVersionHolder;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import app.util4.v7_2;
 
-public final class FirmwareVersionHolderProvider implements a_2 {
-   public final a_2 databaseProvider;
+public final class FirmwareVersionHolderProvider implements Provider {
+   public final Provider databaseProvider;
 
-   public FirmwareVersionHolderProvider(a_2 databaseProvider) {
+   public FirmwareVersionHolderProvider(Provider databaseProvider) {
       this.databaseProvider = databaseProvider;
    }
 

@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.util4.Checks;
 import bike.firmwarepcba.FirmwareVersionPcbaStore;
 import firmware.UiHelpers;
@@ -11,10 +11,10 @@ import firmware.UiHelpers;
  * Each get() obtains AppDatabase anew and returns its FirmwareVersionPcbaStore. This provider
  * stores no reference.
  */
-public final class FirmwareVersionPcbaStoreProvider implements Provider2<FirmwareVersionPcbaStore> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class FirmwareVersionPcbaStoreProvider implements Provider<FirmwareVersionPcbaStore> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public FirmwareVersionPcbaStoreProvider(Provider2<AppDatabase> databaseProvider) {
+    public FirmwareVersionPcbaStoreProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

@@ -4,13 +4,13 @@ import com.ixravia.data.repository.AppDatabase;
 
 import app.connection.ConnectionStateStore;
 import app.util4.Checks;
-import inject.Provider2;
+import javax.inject.Provider;
 
-public final class FirstDaoProvider implements Provider2 {
+public final class FirstDaoProvider implements Provider {
 
-    public final Provider2 provider;
+    public final Provider provider;
 
-    public FirstDaoProvider(final Provider2 provider) {
+    public FirstDaoProvider(final Provider provider) {
         this.provider = provider;
     }
 

@@ -3,14 +3,14 @@ package app.database;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.util4.Checks;
-import inject.Provider2;
+import javax.inject.Provider;
 import app.powerbank3.PowerBankSession;
 
-public final class FourthDaoProvider implements Provider2 {
+public final class FourthDaoProvider implements Provider {
 
-    public final Provider2 provider;
+    public final Provider provider;
 
-    public FourthDaoProvider(final Provider2 provider) {
+    public FourthDaoProvider(final Provider provider) {
         this.provider = provider;
     }
 

@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.frame.FrameNumberDatabase;
 import app.util4.Checks;
 import firmware.UiHelpers;
@@ -11,10 +11,10 @@ import firmware.UiHelpers;
  * Each get() fetches AppDatabase again and returns its FrameNumberDatabase. This class caches
  * nothing.
  */
-public final class FrameNumberDatabaseProvider implements Provider2<FrameNumberDatabase> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class FrameNumberDatabaseProvider implements Provider<FrameNumberDatabase> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public FrameNumberDatabaseProvider(Provider2<AppDatabase> databaseProvider) {
+    public FrameNumberDatabaseProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

@@ -2,16 +2,16 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import garvanex.GarvaNexStore;
 
 import app.util4.v7_2;
 
-public final class GarvaNexStoreProvider implements a_2 {
-   public final a_2 databaseProvider;
+public final class GarvaNexStoreProvider implements Provider {
+   public final Provider databaseProvider;
 
-   public GarvaNexStoreProvider(a_2 databaseProvider) {
+   public GarvaNexStoreProvider(Provider databaseProvider) {
       this.databaseProvider = databaseProvider;
    }
 

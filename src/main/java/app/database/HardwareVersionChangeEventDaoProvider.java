@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.util4.Checks;
 import firmware.UiHelpers;
 import app.data.hardwareversion.HardwareVersionChangeEventDao;
@@ -11,10 +11,10 @@ import app.data.hardwareversion.HardwareVersionChangeEventDao;
  * Each get() asks databaseProvider again and returns that database's
  * HardwareVersionChangeEventDao. No reference is held between calls.
  */
-public final class HardwareVersionChangeEventDaoProvider implements Provider2<HardwareVersionChangeEventDao> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class HardwareVersionChangeEventDaoProvider implements Provider<HardwareVersionChangeEventDao> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public HardwareVersionChangeEventDaoProvider(Provider2<AppDatabase> databaseProvider) {
+    public HardwareVersionChangeEventDaoProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

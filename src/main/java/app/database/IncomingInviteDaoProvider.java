@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.util4.Checks;
 import firmware.UiHelpers;
 import bike.invite.IncomingInviteDao;
@@ -11,10 +11,10 @@ import bike.invite.IncomingInviteDao;
  * Looks up IncomingInviteDao from a fresh databaseProvider.get() on every call, and stores nothing
  * itself.
  */
-public final class IncomingInviteDaoProvider implements Provider2<IncomingInviteDao> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class IncomingInviteDaoProvider implements Provider<IncomingInviteDao> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public IncomingInviteDaoProvider(Provider2<AppDatabase> databaseProvider) {
+    public IncomingInviteDaoProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

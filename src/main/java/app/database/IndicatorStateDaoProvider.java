@@ -3,7 +3,7 @@ package app.database;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike3.IndicatorStateDao;
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.util4.Checks;
 import firmware.UiHelpers;
 
@@ -11,10 +11,10 @@ import firmware.UiHelpers;
  * Returns IndicatorStateDao from the AppDatabase current at each get() call. This class caches
  * nothing.
  */
-public final class IndicatorStateDaoProvider implements Provider2<IndicatorStateDao> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class IndicatorStateDaoProvider implements Provider<IndicatorStateDao> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public IndicatorStateDaoProvider(Provider2<AppDatabase> databaseProvider) {
+    public IndicatorStateDaoProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

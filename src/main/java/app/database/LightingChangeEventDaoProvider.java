@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.lighting2.LightingChangeEventDao;
 import app.util4.Checks;
 import firmware.UiHelpers;
@@ -11,10 +11,10 @@ import firmware.UiHelpers;
  * Each get() obtains AppDatabase again and returns its LightingChangeEventDao. This provider
  * caches nothing.
  */
-public final class LightingChangeEventDaoProvider implements Provider2<LightingChangeEventDao> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class LightingChangeEventDaoProvider implements Provider<LightingChangeEventDao> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public LightingChangeEventDaoProvider(Provider2<AppDatabase> databaseProvider) {
+    public LightingChangeEventDaoProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.util4.Checks;
 import firmware.UiHelpers;
 import location.LocationChangeEventDao;
@@ -11,10 +11,10 @@ import location.LocationChangeEventDao;
  * Each get() asks databaseProvider again and returns that database's LocationChangeEventDao. This
  * class holds nothing.
  */
-public final class LocationChangeEventDaoProvider implements Provider2<LocationChangeEventDao> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class LocationChangeEventDaoProvider implements Provider<LocationChangeEventDao> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public LocationChangeEventDaoProvider(Provider2<AppDatabase> databaseProvider) {
+    public LocationChangeEventDaoProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

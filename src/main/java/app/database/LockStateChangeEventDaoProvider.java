@@ -3,7 +3,7 @@ package app.database;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.lock.LockStateChangeEventDao;
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.util4.Checks;
 import firmware.UiHelpers;
 
@@ -11,10 +11,10 @@ import firmware.UiHelpers;
  * Looks up LockStateChangeEventDao from a fresh databaseProvider.get() on every call, and caches
  * nothing itself.
  */
-public final class LockStateChangeEventDaoProvider implements Provider2<LockStateChangeEventDao> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class LockStateChangeEventDaoProvider implements Provider<LockStateChangeEventDao> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public LockStateChangeEventDaoProvider(Provider2<AppDatabase> databaseProvider) {
+    public LockStateChangeEventDaoProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

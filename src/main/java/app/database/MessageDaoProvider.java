@@ -10,11 +10,11 @@ import firmware.UiHelpers;
  * Each get() asks the wrapped provider for the database, casts it to AppDatabase, and returns
  * eventDao(). Neither may be null.
  */
-public final class MessageDaoProvider implements cy.a_2 {
+public final class MessageDaoProvider implements javax.inject.Provider {
 
-    public final cy.a_2 databaseProvider;
+    public final javax.inject.Provider databaseProvider;
 
-    public MessageDaoProvider(cy.a_2 provider) {
+    public MessageDaoProvider(javax.inject.Provider provider) {
         this.databaseProvider = provider;
     }
 

@@ -10,10 +10,10 @@ import firmware.UiHelpers;
  * Returns moduleStateDao() from the AppDatabase supplied by the wrapped provider. Both values are
  * checked for null.
  */
-public final class ModuleStateChangeEventDaoProvider implements cy.a_2 {
-    public final cy.a_2 databaseProvider;
+public final class ModuleStateChangeEventDaoProvider implements javax.inject.Provider {
+    public final javax.inject.Provider databaseProvider;
 
-    public ModuleStateChangeEventDaoProvider(cy.a_2 provider) {
+    public ModuleStateChangeEventDaoProvider(javax.inject.Provider provider) {
         this.databaseProvider = provider;
     }
 

@@ -10,10 +10,10 @@ import firmware.UiHelpers;
  * Returns motorBatteryDao() from the AppDatabase given by the wrapped provider. Both the database
  * and the DAO must be non-null.
  */
-public final class MotorBatteryChangeEventDaoProvider implements cy.a_2 {
-    public final cy.a_2 databaseProvider;
+public final class MotorBatteryChangeEventDaoProvider implements javax.inject.Provider {
+    public final javax.inject.Provider databaseProvider;
 
-    public MotorBatteryChangeEventDaoProvider(cy.a_2 provider) {
+    public MotorBatteryChangeEventDaoProvider(javax.inject.Provider provider) {
         this.databaseProvider = provider;
     }
 

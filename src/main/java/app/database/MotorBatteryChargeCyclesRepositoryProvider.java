@@ -10,10 +10,10 @@ import firmware.UiHelpers;
  * Returns motorBatteryChargeCyclesDao() from the wrapped provider's AppDatabase. The database and
  * the DAO must both be non-null.
  */
-public final class MotorBatteryChargeCyclesRepositoryProvider implements cy.a_2 {
-    public final cy.a_2 databaseProvider;
+public final class MotorBatteryChargeCyclesRepositoryProvider implements javax.inject.Provider {
+    public final javax.inject.Provider databaseProvider;
 
-    public MotorBatteryChargeCyclesRepositoryProvider(cy.a_2 provider) {
+    public MotorBatteryChargeCyclesRepositoryProvider(javax.inject.Provider provider) {
         this.databaseProvider = provider;
     }
 

@@ -10,10 +10,10 @@ import firmware.UiHelpers;
  * Returns motorBatteryHealthDao() from the AppDatabase supplied by the wrapped provider. Both
  * values must be non-null.
  */
-public final class MotorBatteryHealthHolderProvider implements cy.a_2 {
-    public final cy.a_2 databaseProvider;
+public final class MotorBatteryHealthHolderProvider implements javax.inject.Provider {
+    public final javax.inject.Provider databaseProvider;
 
-    public MotorBatteryHealthHolderProvider(cy.a_2 provider) {
+    public MotorBatteryHealthHolderProvider(javax.inject.Provider provider) {
         this.databaseProvider = provider;
     }
 

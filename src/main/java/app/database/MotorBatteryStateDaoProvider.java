@@ -10,10 +10,10 @@ import firmware.UiHelpers;
  * Returns motorBatteryStateDao() from the database given by the wrapped provider. Neither value
  * may be null.
  */
-public final class MotorBatteryStateDaoProvider implements cy.a_2 {
-    public final cy.a_2 databaseProvider;
+public final class MotorBatteryStateDaoProvider implements javax.inject.Provider {
+    public final javax.inject.Provider databaseProvider;
 
-    public MotorBatteryStateDaoProvider(cy.a_2 provider) {
+    public MotorBatteryStateDaoProvider(javax.inject.Provider provider) {
         this.databaseProvider = provider;
     }
 

@@ -10,10 +10,10 @@ import firmware.UiHelpers;
  * Returns AppDatabase.networkDao() from the wrapped database provider. A null database or a null
  * DAO is rejected.
  */
-public final class NetworkDaoProvider implements cy.a_2 {
-    public final cy.a_2 databaseProvider;
+public final class NetworkDaoProvider implements javax.inject.Provider {
+    public final javax.inject.Provider databaseProvider;
 
-    public NetworkDaoProvider(cy.a_2 provider) {
+    public NetworkDaoProvider(javax.inject.Provider provider) {
         this.databaseProvider = provider;
     }
 

@@ -4,14 +4,14 @@ import com.ixravia.data.repository.AppDatabase;
 
 import app.obrorex.ObroRexHolder;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import app.util4.v7_2;
 
-public final class ObroRexHolderProvider implements a_2 {
-   public final a_2 databaseProvider;
+public final class ObroRexHolderProvider implements Provider {
+   public final Provider databaseProvider;
 
-   public ObroRexHolderProvider(a_2 databaseProvider) {
+   public ObroRexHolderProvider(Provider databaseProvider) {
       this.databaseProvider = databaseProvider;
    }
 

@@ -10,10 +10,10 @@ import firmware.UiHelpers;
  * Returns outgoingInvitationDao() from the AppDatabase supplied by the wrapped provider. A null
  * database or a null DAO is rejected.
  */
-public final class OutgoingInviteDatabaseProvider implements cy.a_2 {
-    public final cy.a_2 databaseProvider;
+public final class OutgoingInviteDatabaseProvider implements javax.inject.Provider {
+    public final javax.inject.Provider databaseProvider;
 
-    public OutgoingInviteDatabaseProvider(cy.a_2 provider) {
+    public OutgoingInviteDatabaseProvider(javax.inject.Provider provider) {
         this.databaseProvider = provider;
     }
 

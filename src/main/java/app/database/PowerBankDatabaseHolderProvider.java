@@ -4,14 +4,14 @@ import com.ixravia.data.repository.AppDatabase;
 
 import app.powerbank2.PowerBankDatabaseHolder;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import app.util4.v7_2;
 
-public final class PowerBankDatabaseHolderProvider implements a_2 {
-   public final a_2 databaseProvider;
+public final class PowerBankDatabaseHolderProvider implements Provider {
+   public final Provider databaseProvider;
 
-   public PowerBankDatabaseHolderProvider(a_2 databaseProvider) {
+   public PowerBankDatabaseHolderProvider(Provider databaseProvider) {
       this.databaseProvider = databaseProvider;
    }
 

@@ -4,14 +4,14 @@ import com.ixravia.data.repository.AppDatabase;
 
 import app.powerbank4.PowerBankHealthHolder;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import app.util4.v7_2;
 
-public final class PowerBankHealthHolderProvider implements a_2 {
-   public final a_2 databaseProvider;
+public final class PowerBankHealthHolderProvider implements Provider {
+   public final Provider databaseProvider;
 
-   public PowerBankHealthHolderProvider(a_2 databaseProvider) {
+   public PowerBankHealthHolderProvider(Provider databaseProvider) {
       this.databaseProvider = databaseProvider;
    }
 

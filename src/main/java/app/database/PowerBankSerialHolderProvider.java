@@ -4,14 +4,14 @@ import com.ixravia.data.repository.AppDatabase;
 
 import app.powerbank.PowerBankSerialHolder;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import app.util4.v7_2;
 
-public final class PowerBankSerialHolderProvider implements a_2 {
-   public final a_2 databaseProvider;
+public final class PowerBankSerialHolderProvider implements Provider {
+   public final Provider databaseProvider;
 
-   public PowerBankSerialHolderProvider(a_2 databaseProvider) {
+   public PowerBankSerialHolderProvider(Provider databaseProvider) {
       this.databaseProvider = databaseProvider;
    }
 

@@ -2,16 +2,16 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import powerlevel.PowerLevelChangeEventDao;
 
 import app.util4.v7_2;
 
-public final class PowerLevelChangeEventDaoProvider implements a_2 {
-   public final a_2 databaseProvider;
+public final class PowerLevelChangeEventDaoProvider implements Provider {
+   public final Provider databaseProvider;
 
-   public PowerLevelChangeEventDaoProvider(a_2 databaseProvider) {
+   public PowerLevelChangeEventDaoProvider(Provider databaseProvider) {
       this.databaseProvider = databaseProvider;
    }
 

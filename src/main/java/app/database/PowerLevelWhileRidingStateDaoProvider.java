@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.util4.Checks;
 import bike.powerlevel.PowerLevelWhileRidingStateDao;
 import firmware.UiHelpers;
@@ -11,10 +11,10 @@ import firmware.UiHelpers;
  * Each get() asks databaseProvider again and returns that database's
  * PowerLevelWhileRidingStateDao. Nothing is cached here.
  */
-public final class PowerLevelWhileRidingStateDaoProvider implements Provider2<PowerLevelWhileRidingStateDao> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class PowerLevelWhileRidingStateDaoProvider implements Provider<PowerLevelWhileRidingStateDao> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public PowerLevelWhileRidingStateDaoProvider(Provider2<AppDatabase> databaseProvider) {
+    public PowerLevelWhileRidingStateDaoProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

@@ -2,16 +2,16 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import records.RecordDao;
 
 import app.util4.v7_2;
 
-public final class RecordDaoProvider implements a_2 {
-   public final a_2 databaseProvider;
+public final class RecordDaoProvider implements Provider {
+   public final Provider databaseProvider;
 
-   public RecordDaoProvider(a_2 databaseProvider) {
+   public RecordDaoProvider(Provider databaseProvider) {
       this.databaseProvider = databaseProvider;
    }
 

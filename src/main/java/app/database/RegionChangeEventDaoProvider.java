@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.util4.Checks;
 import firmware.UiHelpers;
 import region.RegionChangeEventDao;
@@ -11,10 +11,10 @@ import region.RegionChangeEventDao;
  * Looks up RegionChangeEventDao from a fresh databaseProvider.get() on every call, and caches
  * nothing.
  */
-public final class RegionChangeEventDaoProvider implements Provider2<RegionChangeEventDao> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class RegionChangeEventDaoProvider implements Provider<RegionChangeEventDao> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public RegionChangeEventDaoProvider(Provider2<AppDatabase> databaseProvider) {
+    public RegionChangeEventDaoProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.riding.RidingDisplayModeDatabase;
 import app.util4.Checks;
 import firmware.UiHelpers;
@@ -11,10 +11,10 @@ import firmware.UiHelpers;
  * Returns RidingDisplayModeDatabase from the AppDatabase current at each get() call. Nothing is
  * kept between calls.
  */
-public final class RidingDisplayModeDatabaseProvider implements Provider2<RidingDisplayModeDatabase> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class RidingDisplayModeDatabaseProvider implements Provider<RidingDisplayModeDatabase> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public RidingDisplayModeDatabaseProvider(Provider2<AppDatabase> databaseProvider) {
+    public RidingDisplayModeDatabaseProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

@@ -3,14 +3,14 @@ package app.database;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.util4.Checks;
-import inject.Provider2;
+import javax.inject.Provider;
 import powerbank2.PowerBankFeature;
 
-public final class SecondDaoProvider implements Provider2 {
+public final class SecondDaoProvider implements Provider {
 
-    public final Provider2 provider;
+    public final Provider provider;
 
-    public SecondDaoProvider(final Provider2 provider) {
+    public SecondDaoProvider(final Provider provider) {
         this.provider = provider;
     }
 

@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.util4.Checks;
 import firmware.UiHelpers;
 import shifter.ShifterModeChangeEventDao;
@@ -11,10 +11,10 @@ import shifter.ShifterModeChangeEventDao;
  * Looks up ShifterModeChangeEventDao from a fresh databaseProvider.get() on every call, and keeps
  * no instance.
  */
-public final class ShifterModeChangeEventDaoProvider implements Provider2<ShifterModeChangeEventDao> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class ShifterModeChangeEventDaoProvider implements Provider<ShifterModeChangeEventDao> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public ShifterModeChangeEventDaoProvider(Provider2<AppDatabase> databaseProvider) {
+    public ShifterModeChangeEventDaoProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

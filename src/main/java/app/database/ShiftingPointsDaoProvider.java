@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.shifting.ShiftingPointsDao;
 import app.util4.Checks;
 import firmware.UiHelpers;
@@ -11,10 +11,10 @@ import firmware.UiHelpers;
  * Returns the ShiftingPointsDao of whatever AppDatabase databaseProvider yields on each call.
  * Nothing is cached.
  */
-public final class ShiftingPointsDaoProvider implements Provider2<ShiftingPointsDao> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class ShiftingPointsDaoProvider implements Provider<ShiftingPointsDao> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public ShiftingPointsDaoProvider(Provider2<AppDatabase> databaseProvider) {
+    public ShiftingPointsDaoProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

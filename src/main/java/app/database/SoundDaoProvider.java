@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.util4.Checks;
 import firmware.UiHelpers;
 import sound.SoundDao;
@@ -10,10 +10,10 @@ import sound.SoundDao;
 /**
  * Each get() obtains AppDatabase again and returns its SoundDao. Nothing is held here.
  */
-public final class SoundDaoProvider implements Provider2<SoundDao> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class SoundDaoProvider implements Provider<SoundDao> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public SoundDaoProvider(Provider2<AppDatabase> databaseProvider) {
+    public SoundDaoProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

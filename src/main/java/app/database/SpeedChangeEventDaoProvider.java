@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.speedchange.SpeedChangeEventDao;
 import app.util4.Checks;
 import firmware.UiHelpers;
@@ -11,10 +11,10 @@ import firmware.UiHelpers;
  * Each get() fetches AppDatabase anew and returns its SpeedChangeEventDao. No reference is
  * retained.
  */
-public final class SpeedChangeEventDaoProvider implements Provider2<SpeedChangeEventDao> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class SpeedChangeEventDaoProvider implements Provider<SpeedChangeEventDao> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public SpeedChangeEventDaoProvider(Provider2<AppDatabase> databaseProvider) {
+    public SpeedChangeEventDaoProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

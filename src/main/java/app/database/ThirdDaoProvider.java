@@ -3,14 +3,14 @@ package app.database;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.util4.Checks;
-import inject.Provider2;
+import javax.inject.Provider;
 import app.bike.data.BikeDaoHolder;
 
-public final class ThirdDaoProvider implements Provider2 {
+public final class ThirdDaoProvider implements Provider {
 
-    public final Provider2 provider;
+    public final Provider provider;
 
-    public ThirdDaoProvider(final Provider2 provider) {
+    public ThirdDaoProvider(final Provider provider) {
         this.provider = provider;
     }
 

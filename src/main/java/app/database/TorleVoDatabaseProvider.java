@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.torlevo.TorleVoDatabase;
 import app.util4.Checks;
 import firmware.UiHelpers;
@@ -11,10 +11,10 @@ import firmware.UiHelpers;
  * Returns TorleVoDatabase from whatever AppDatabase databaseProvider yields per call. Nothing
  * is stored here.
  */
-public final class TorleVoDatabaseProvider implements Provider2<TorleVoDatabase> {
-    public final Provider2<AppDatabase> databaseProvider;
+public final class TorleVoDatabaseProvider implements Provider<TorleVoDatabase> {
+    public final Provider<AppDatabase> databaseProvider;
 
-    public TorleVoDatabaseProvider(Provider2<AppDatabase> databaseProvider) {
+    public TorleVoDatabaseProvider(Provider<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

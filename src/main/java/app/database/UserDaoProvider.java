@@ -9,10 +9,10 @@ import user.UserDao;
 /**
  * Returns userDao() from the database that the wrapped provider yields. Neither value may be null.
  */
-public final class UserDaoProvider implements cy.a_2 {
-    public final cy.a_2 databaseProvider;
+public final class UserDaoProvider implements javax.inject.Provider {
+    public final javax.inject.Provider databaseProvider;
 
-    public UserDaoProvider(cy.a_2 provider) {
+    public UserDaoProvider(javax.inject.Provider provider) {
         this.databaseProvider = provider;
     }
 

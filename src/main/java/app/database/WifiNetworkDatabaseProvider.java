@@ -10,10 +10,10 @@ import firmware.UiHelpers;
  * Returns networkSSIDDao() from the wrapped provider's AppDatabase. A null database or a null DAO
  * is rejected on each call.
  */
-public final class WifiNetworkDatabaseProvider implements cy.a_2 {
-    public final cy.a_2 databaseProvider;
+public final class WifiNetworkDatabaseProvider implements javax.inject.Provider {
+    public final javax.inject.Provider databaseProvider;
 
-    public WifiNetworkDatabaseProvider(cy.a_2 provider) {
+    public WifiNetworkDatabaseProvider(javax.inject.Provider provider) {
         this.databaseProvider = provider;
     }
 

@@ -38,9 +38,9 @@ public final class RegisterBikeWeblinkDestination extends Ble {
             return false;
         }
         RegisterBikeWeblinkDestination registerBikeWeblinkDestination = (RegisterBikeWeblinkDestination) obj;
-        if (!eo.r_2.j(this.frameNumber, registerBikeWeblinkDestination.frameNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.frameNumber, registerBikeWeblinkDestination.frameNumber)) {
             return false;
         }
-        return eo.r_2.j(this.validationCode, registerBikeWeblinkDestination.validationCode);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.validationCode, registerBikeWeblinkDestination.validationCode);
     }
 }

@@ -47,9 +47,9 @@ import fentevia.ReactiveLocationHolder;
  * Each instance builds one kind of object, chosen by id, from the single value of the wrapped
  * provider. A new object is built on every get call, and nothing is cached here.
  */
-public final class ServiceProvider implements cy.a_2 {
+public final class ServiceProvider implements javax.inject.Provider {
     public final int id;
-    public final cy.a_2 provider;
+    public final javax.inject.Provider provider;
 
     // Builds the binding selected by id from the value of the wrapped provider.
     @Override
@@ -127,7 +127,7 @@ public final class ServiceProvider implements cy.a_2 {
     /**
      * The wrapped provider comes first and the id second.
      */
-    public ServiceProvider(cy.a_2 provider2, int i) {
+    public ServiceProvider(javax.inject.Provider provider2, int i) {
         this.id = i;
         this.provider = provider2;
     }

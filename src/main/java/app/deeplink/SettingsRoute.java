@@ -37,18 +37,18 @@ public final class SettingsRoute implements DeepLinkHandler {
             settingsItemKind = SettingsItemKind.NONE;
         }
         // With a sub-item as last segment, the bike id is the segment before it.
-        if (eo.r_2.j(settingsItemKind, SettingsItemKind.NONE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(settingsItemKind, SettingsItemKind.NONE)) {
             List pathSegments = uri.getPathSegments();
             List<String> pathSegments2 = uri.getPathSegments();
-            eo.r_2.q(pathSegments2, "uri.pathSegments");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pathSegments2, "uri.pathSegments");
             lastPathSegment = (String) pathSegments.get(w9.u1_2.B(pathSegments2));
         } else {
             List pathSegments3 = uri.getPathSegments();
             List<String> pathSegments4 = uri.getPathSegments();
-            eo.r_2.q(pathSegments4, "uri.pathSegments");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pathSegments4, "uri.pathSegments");
             lastPathSegment = (String) pathSegments3.get((w9.u1_2.B(pathSegments4) - 1));
         }
-        eo.r_2.q(lastPathSegment, "bikeId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lastPathSegment, "bikeId");
         // For example, /main/settings/42/alarm gives bike id 42 with ALARM, and /main/settings/42
         // gives 42 with NONE. The id segment must parse as an int, or NumberFormatException is
         // thrown.

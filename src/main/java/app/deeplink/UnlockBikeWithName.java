@@ -10,7 +10,7 @@ public final class UnlockBikeWithName extends Ble {
 
     public UnlockBikeWithName(String str) {
         super();
-        eo.r_2.r(str, "bikeName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "bikeName");
         this.bikeName = str;
     }
 
@@ -34,7 +34,7 @@ public final class UnlockBikeWithName extends Ble {
         if (!(obj instanceof UnlockBikeWithName)) {
             return false;
         }
-        if (!eo.r_2.j(this.bikeName, ((UnlockBikeWithName) obj).bikeName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bikeName, ((UnlockBikeWithName) obj).bikeName)) {
             z = false;
         }
         return z;

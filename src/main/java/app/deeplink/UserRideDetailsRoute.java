@@ -24,22 +24,22 @@ public final class UserRideDetailsRoute implements DeepLinkHandler {
         // Every value comes from the query string, not the path. The values are read in this
         // order, and parsing stops at the first one that fails.
         String queryParameter = uri.getQueryParameter("userId");
-        eo.r_2.o(queryParameter);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(queryParameter);
         String queryParameter2 = uri.getQueryParameter("bikeId");
-        eo.r_2.o(queryParameter2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(queryParameter2);
         // bikeId must be a decimal int, or NumberFormatException is thrown.
         int parseInt = Integer.parseInt(queryParameter2);
         String queryParameter3 = uri.getQueryParameter("unitSystem");
-        eo.r_2.o(queryParameter3);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(queryParameter3);
         // valueOf needs the exact constant name, letter case included. Any other text throws
         // IllegalArgumentException.
         UnitSystem unitSystem = UnitSystem.valueOf(queryParameter3);
         String queryParameter4 = uri.getQueryParameter("rideId");
-        eo.r_2.o(queryParameter4);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(queryParameter4);
         o00.k_2 parse = o00.k_2.Q(uri.getQueryParameter("rideStartDate"));
-        eo.r_2.q(parse, "parse(uri.getQueryParameter(\"rideStartDate\"))");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parse, "parse(uri.getQueryParameter(\"rideStartDate\"))");
         String queryParameter5 = uri.getQueryParameter("entryPoint");
-        eo.r_2.o(queryParameter5);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(queryParameter5);
         return new ShowRideDetails(new RideDetailsInputData(queryParameter, parseInt, unitSystem, queryParameter4, parse, EnumMappers.rideEntryPointFromName(queryParameter5)));
     }
 }

@@ -8,12 +8,12 @@ import app.support.ComposeHelpers;
 /**
  * Resolves the context and hands it with the module to ComposeHelpers.observeWifiState.
  */
-public final class ActiveNetworkProvider implements cy.a_2 {
+public final class ActiveNetworkProvider implements javax.inject.Provider {
 
     public final Module app;
-    public final cy.a_2 context;
+    public final javax.inject.Provider context;
 
-    public ActiveNetworkProvider(Module app, cy.a_2 context) {
+    public ActiveNetworkProvider(Module app, javax.inject.Provider context) {
         this.app = app;
         this.context = context;
     }
@@ -21,7 +21,7 @@ public final class ActiveNetworkProvider implements cy.a_2 {
     @Override
     public final Object get() {
         Object invoke = this.context.get();
-        eo.r_2.q(invoke, "context.get()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(invoke, "context.get()");
         return ComposeHelpers.observeWifiState(app, (Context) invoke);
     }
 }

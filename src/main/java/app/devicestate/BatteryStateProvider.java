@@ -9,10 +9,10 @@ import app.support.ObservableStates;
 
 import tornera.TorneRaMapFunction;
 
-public final class BatteryStateProvider implements cy.a_2 {
+public final class BatteryStateProvider implements javax.inject.Provider {
     public final Module app;
-    public final cy.a_2 context;
-    public BatteryStateProvider(Module app, cy.a_2 context) {
+    public final javax.inject.Provider context;
+    public BatteryStateProvider(Module app, javax.inject.Provider context) {
         this.app = app;
         this.context = context;
     }
@@ -20,10 +20,10 @@ public final class BatteryStateProvider implements cy.a_2 {
     @Override
     public final Object get() {
         Object invoke = this.context.get();
-        eo.r_2.q(invoke, "context.get()");
-        eo.r_2.r(this.app, "module");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(invoke, "context.get()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.app, "module");
         // Each BATTERY_CHANGED intent is turned into state by the shared batteryStatusMapper.
-        ax.n_2 batteryChanges = new mx.h_2((Context) invoke, new IntentFilter("android.intent.action.BATTERY_CHANGED"), false)
+        io.reactivex.Observable batteryChanges = new mx.h_2((Context) invoke, new IntentFilter("android.intent.action.BATTERY_CHANGED"), false)
                 .Y(bx.c_2.a())
                 .N(yx.e_2.c);
         final UiBindingLambda mapper = UiBindingLambda.batteryStatusMapper;

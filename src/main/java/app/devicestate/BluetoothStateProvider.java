@@ -11,12 +11,12 @@ import app.support.ObservableStates;
 
 import tornera.TorneRaMapFunction;
 
-public final class BluetoothStateProvider implements cy.a_2 {
+public final class BluetoothStateProvider implements javax.inject.Provider {
     public final Module app;
-    public final cy.a_2 context;
-    public final cy.a_2 bluetoothManager;
+    public final javax.inject.Provider context;
+    public final javax.inject.Provider bluetoothManager;
 
-    public BluetoothStateProvider(Module app, cy.a_2 context, cy.a_2 bluetoothManager) {
+    public BluetoothStateProvider(Module app, javax.inject.Provider context, javax.inject.Provider bluetoothManager) {
         this.app = app;
         this.context = context;
         this.bluetoothManager = bluetoothManager;
@@ -25,14 +25,14 @@ public final class BluetoothStateProvider implements cy.a_2 {
     @Override
     public final Object get() {
         Object invoke = this.context.get();
-        eo.r_2.q(invoke, "context.get()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(invoke, "context.get()");
         Context context = (Context) invoke;
         Object invoke2 = this.bluetoothManager.get();
-        eo.r_2.q(invoke2, "bluetoothManager.get()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(invoke2, "bluetoothManager.get()");
         BluetoothManager manager = (BluetoothManager) invoke2;
-        eo.r_2.r(this.app, "module");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.app, "module");
         // State changes come from BluetoothStateSource rather than a broadcast filter built here.
-        ax.n_2 bluetoothStates = new BluetoothStateSource(context);
+        io.reactivex.Observable bluetoothStates = new BluetoothStateSource(context);
         nx.h0_2 distinctStates = bluetoothStates.I(new TorneRaMapFunction(22, UiBindingLambda.stateValueMapper)).u();
         BluetoothAdapter adapter = manager.getAdapter();
         // getAdapter() returns null on devices without Bluetooth. In that case the initial state

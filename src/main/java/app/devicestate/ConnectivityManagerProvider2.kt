@@ -3,15 +3,14 @@ package app.devicestate
 import android.content.Context
 import android.net.ConnectivityManager
 import app.notifications3.Module
-import cy.a_2
-
+import javax.inject.Provider
 /**
  * Extracts the [ConnectivityManager] from a [Context].
  */
 class ConnectivityManagerProvider2(
     val module: Module,
-    val contextProvider: a_2<Context>
-) : a_2<ConnectivityManager> {
+    val contextProvider: Provider<Context>
+) : Provider<ConnectivityManager> {
 
     /**
      * The service is looked up again on every get(). A null result makes the cast throw.

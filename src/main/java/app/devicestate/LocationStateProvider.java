@@ -11,12 +11,12 @@ import app.support.ObservableStates;
 
 import tornera.TorneRaMapFunction;
 
-public final class LocationStateProvider implements cy.a_2 {
+public final class LocationStateProvider implements javax.inject.Provider {
     public final Module app;
-    public final cy.a_2 context;
-    public final cy.a_2 locationManager;
+    public final javax.inject.Provider context;
+    public final javax.inject.Provider locationManager;
 
-    public LocationStateProvider(Module app, cy.a_2 context, cy.a_2 locationManager) {
+    public LocationStateProvider(Module app, javax.inject.Provider context, javax.inject.Provider locationManager) {
         this.app = app;
         this.context = context;
         this.locationManager = locationManager;
@@ -25,15 +25,15 @@ public final class LocationStateProvider implements cy.a_2 {
     @Override
     public final Object get() {
         Object invoke = this.context.get();
-        eo.r_2.q(invoke, "context.get()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(invoke, "context.get()");
         Context context = (Context) invoke;
         Object invoke2 = this.locationManager.get();
-        eo.r_2.q(invoke2, "locationManager.get()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(invoke2, "locationManager.get()");
         LocationManager manager = (LocationManager) invoke2;
-        eo.r_2.r(this.app, "module");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.app, "module");
         // No initial state is passed below. Instead an empty Intent is given to U on the
         // provider-change stream.
-        ax.n_2 providerChanges = new mx.h_2(context, new IntentFilter("android.location.PROVIDERS_CHANGED"), false).Y(bx.c_2.a()).N(yx.e_2.c).U(new Intent());
+        io.reactivex.Observable providerChanges = new mx.h_2(context, new IntentFilter("android.location.PROVIDERS_CHANGED"), false).Y(bx.c_2.a()).N(yx.e_2.c).U(new Intent());
         // The mapper is given the location manager, so state comes from it rather than from the
         // broadcast's extras.
         final BikeActionLambda mapper = new BikeActionLambda(manager, 3);

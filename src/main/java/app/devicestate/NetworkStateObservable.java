@@ -2,7 +2,7 @@ package app.devicestate;
 
 import android.net.ConnectivityManager;
 
-public final class NetworkStateObservable extends ax.n_2 {
+public final class NetworkStateObservable extends io.reactivex.Observable {
     public final ConnectivityManager connectivityManager;
 
     public NetworkStateObservable(ConnectivityManager connectivityManager) {
@@ -11,7 +11,7 @@ public final class NetworkStateObservable extends ax.n_2 {
 
     @Override
     public final void X(ax.s_2 observer) {
-        eo.r_2.r(observer, "observer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observer, "observer");
         ConnectivityCallback callback = new ConnectivityCallback(this.connectivityManager, observer);
         // Hand over the disposable first so the subscriber can unregister the callback.
         observer.d(callback);

@@ -134,67 +134,67 @@ import workmanager.WorkerFactoryProvider;
  */
 public final class AppComponent {
     public ConnectivityProvider connectivityProvider;
-    public cy.a_2 lockStateMapperProvider;
-    public cy.a_2 alarmStateMapperProvider;
-    public cy.a_2 permissionCheckerProvider;
-    public cy.a_2 eventStoreProvider;
-    public cy.a_2 bikeConnectionProvider;
-    public cy.a_2 certificateRestorerProvider;
-    public cy.a_2 firmwareVersionParserProvider;
-    public cy.a_2 chargeHistoryProvider;
-    public cy.a_2 workRequestFactoryProvider;
-    public cy.a_2 batteryEventRepositoryProvider;
-    public cy.a_2 riderApiProvider;
-    public cy.a_2 authRepositoryProvider;
+    public javax.inject.Provider lockStateMapperProvider;
+    public javax.inject.Provider alarmStateMapperProvider;
+    public javax.inject.Provider permissionCheckerProvider;
+    public javax.inject.Provider eventStoreProvider;
+    public javax.inject.Provider bikeConnectionProvider;
+    public javax.inject.Provider certificateRestorerProvider;
+    public javax.inject.Provider firmwareVersionParserProvider;
+    public javax.inject.Provider chargeHistoryProvider;
+    public javax.inject.Provider workRequestFactoryProvider;
+    public javax.inject.Provider batteryEventRepositoryProvider;
+    public javax.inject.Provider riderApiProvider;
+    public javax.inject.Provider authRepositoryProvider;
     public vw.d_2 updateBikesWorkerFactory;
-    public cy.a_2 errorMapperProvider;
+    public javax.inject.Provider errorMapperProvider;
     public vw.d_2 backupCodeChangeWorkerFactory;
     public vw.d_2 wearBatteryLevelWorkerFactory;
-    public cy.a_2 notificationChannelsProvider;
-    public cy.a_2 notificationManagerProvider;
-    public cy.a_2 bleScannerProvider;
+    public javax.inject.Provider notificationChannelsProvider;
+    public javax.inject.Provider notificationManagerProvider;
+    public javax.inject.Provider bleScannerProvider;
     public vw.d_2 deleteRiderCityWorkerFactory;
-    public cy.a_2 httpClientProvider;
-    public cy.a_2 connectionLoggerProvider;
+    public javax.inject.Provider httpClientProvider;
+    public javax.inject.Provider connectionLoggerProvider;
     public vw.d_2 deleteRiderDataWorkerFactory;
-    public cy.a_2 apiServiceProvider;
+    public javax.inject.Provider apiServiceProvider;
     public vw.d_2 databaseHousekeepingWorkerFactory;
     public vw.d_2 customersOnBikeSyncWorkerFactory;
-    public cy.a_2 bikeSourceProvider;
+    public javax.inject.Provider bikeSourceProvider;
     public vw.d_2 dispatchStatisticsWorkerFactory;
     public vw.d_2 bikeWorkerFactory;
-    public cy.a_2 installReferrerProvider;
+    public javax.inject.Provider installReferrerProvider;
     public vw.d_2 outgoingInviteSyncWorkerFactory;
-    public cy.a_2 apiSyncProvider;
+    public javax.inject.Provider apiSyncProvider;
     public vw.d_2 fetchRemoteValuesWorkerFactory;
     public vw.d_2 removeCustomerFromBikeWorkerFactory;
-    public cy.a_2 connectionStateMapperProvider;
+    public javax.inject.Provider connectionStateMapperProvider;
     public vw.d_2 revokeInviteWorkerFactory;
-    public cy.a_2 systemServiceProvider;
+    public javax.inject.Provider systemServiceProvider;
     public vw.d_2 incomingInviteSyncWorkerFactory;
     public vw.d_2 declineInvitationWorkerFactory;
-    public cy.a_2 rideStateMapperProvider;
+    public javax.inject.Provider rideStateMapperProvider;
     public vw.d_2 iotCoreDataSyncWorkerFactory;
-    public cy.a_2 weekCacheProvider;
-    public cy.a_2 preferencesRepositoryProvider;
-    public cy.a_2 tenjinServiceProvider;
+    public javax.inject.Provider weekCacheProvider;
+    public javax.inject.Provider preferencesRepositoryProvider;
+    public javax.inject.Provider tenjinServiceProvider;
     public vw.d_2 powerBankOrderSyncWorkerFactory;
-    public cy.a_2 weekRepositoryProvider;
-    public cy.a_2 certificateMoshiProvider;
+    public javax.inject.Provider weekRepositoryProvider;
+    public javax.inject.Provider certificateMoshiProvider;
     public vw.b_2 workManagerProvider;
     public vw.d_2 updateSingleWeekWorkerFactory;
-    public cy.a_2 iotMessageProcessorProvider;
-    public cy.a_2 remoteConfigProvider;
+    public javax.inject.Provider iotMessageProcessorProvider;
+    public javax.inject.Provider remoteConfigProvider;
     public vw.d_2 privacyPolicyAcceptedWorkerFactory;
     public AppServicesProvider appServicesProvider;
-    public cy.a_2 cityStoreProvider;
+    public javax.inject.Provider cityStoreProvider;
     public SevenDependencyProvider batteryHistoryFactory;
     public vw.d_2 updateCitiesWorkerFactory;
     public FiveDependencyProvider bikeOverviewFactory;
     public vw.d_2 cityPreferenceWorkerFactory;
     public SixDependencyProvider bikeDetailsFactory;
     public ModuleBatteryChangeEventDaoFactory drareVexChangeEventDaoProvider;
-    public cy.a_2 bikeStateProvider;
+    public javax.inject.Provider bikeStateProvider;
     public vw.d_2 deleteRideWorkerFactory;
     public SixDependencyProvider batteryStatusFactory;
     public vw.d_2 galnoZoWorkerFactory;
@@ -202,89 +202,89 @@ public final class AppComponent {
     public MotorBatteryChangeEventDaoFactory motorBatteryChangeEventDaoProvider;
     public vw.d_2 recordRidesPreferenceWorkerFactory;
     public SixDependencyProvider zenvoTecFactory;
-    public cy.a_2 workSchedulerProvider;
+    public javax.inject.Provider workSchedulerProvider;
     public TwoDependencyProvider fenteViaFactory;
-    public cy.a_2 bikeDetailsRepositoryProvider;
-    public cy.a_2 clockProvider;
-    public cy.a_2 mapRendererProvider;
+    public javax.inject.Provider bikeDetailsRepositoryProvider;
+    public javax.inject.Provider clockProvider;
+    public javax.inject.Provider mapRendererProvider;
     public vw.d_2 prepareStatisticsWorkerFactory;
-    public cy.a_2 deviceServiceProvider;
+    public javax.inject.Provider deviceServiceProvider;
     public FiveDependencyProvider bikeMapFactory;
-    public cy.a_2 attributionProvider;
+    public javax.inject.Provider attributionProvider;
     public TwoDependencyProvider appInfoFactory;
     public vw.d_2 reportFoundWorkerFactory;
-    public cy.a_2 sharingLinksProvider;
-    public cy.a_2 bikeSelectionProvider;
-    public cy.a_2 bleConnectionProvider;
+    public javax.inject.Provider sharingLinksProvider;
+    public javax.inject.Provider bikeSelectionProvider;
+    public javax.inject.Provider bleConnectionProvider;
     public vw.d_2 ralvaFenWorkerFactory;
-    public cy.a_2 preferencesProvider;
+    public javax.inject.Provider preferencesProvider;
     public FiveDependencyProvider bikeSelectionFactory;
-    public cy.a_2 batteryRepositoryProvider;
-    public cy.a_2 resourcesProvider;
+    public javax.inject.Provider batteryRepositoryProvider;
+    public javax.inject.Provider resourcesProvider;
     public FiveDependencyProvider bikeSwitchFactory;
-    public cy.a_2 randomSourceProvider;
+    public javax.inject.Provider randomSourceProvider;
     public TwoDependencyProvider bikeFirmwareFactory;
     public vw.d_2 bikeEventsWorkerFactory;
     public WorkManagerBoundProvider workManagerBoundProvider;
     public ThreeDependencyProvider bikeAlarmFactory;
     public vw.d_2 s5A5CertificateRefreshWorkerFactory;
-    public cy.a_2 unitFormatterProvider;
+    public javax.inject.Provider unitFormatterProvider;
     public TwoDependencyProvider bikeLightsFactory;
     public vw.d_2 syncPushTokenWorkerFactory;
-    public cy.a_2 scopedWorkProvider;
+    public javax.inject.Provider scopedWorkProvider;
     public TwoDependencyProvider bikeSoundsFactory;
-    public cy.a_2 torleVoRepositoryProvider;
-    public cy.a_2 dateFormatterProvider;
+    public javax.inject.Provider torleVoRepositoryProvider;
+    public javax.inject.Provider dateFormatterProvider;
     public ThreeDependencyProvider bikeLockFactory;
     public vw.d_2 bikeTrackingFoundStatusWorkerFactory;
-    public cy.a_2 localeProvider;
+    public javax.inject.Provider localeProvider;
     public FourDependencyProvider torleVoFactory;
     public vw.d_2 connectionCheckWorkerFactory;
-    public cy.a_2 timeZoneProvider;
+    public javax.inject.Provider timeZoneProvider;
     public ThreeDependencyProvider bikeSpeedFactory;
     public ModuleBatteryStateChangeEventDaoFactory drareVexStateChangeEventDaoProvider;
-    public cy.a_2 distanceFormatterProvider;
-    public cy.a_2 auxiliaryServiceProvider;
-    public cy.a_2 speedFormatterProvider;
+    public javax.inject.Provider distanceFormatterProvider;
+    public javax.inject.Provider auxiliaryServiceProvider;
+    public javax.inject.Provider speedFormatterProvider;
     public MotorBatteryStateChangeEventDaoFactory motorBatteryStateChangeEventDaoProvider;
-    public cy.a_2 connectivityManagerProvider;
-    public cy.a_2 subscriptionRepositoryProvider;
-    public cy.a_2 analyticsProvider;
-    public cy.a_2 rideRepositoryProvider;
-    public cy.a_2 featureFlagsProvider;
-    public cy.a_2 rideStatisticsProvider;
-    public cy.a_2 remoteValuesProvider;
-    public cy.a_2 bikeOverviewRepositoryProvider;
-    public cy.a_2 buildInfoProvider;
-    public cy.a_2 uuidGeneratorProvider;
+    public javax.inject.Provider connectivityManagerProvider;
+    public javax.inject.Provider subscriptionRepositoryProvider;
+    public javax.inject.Provider analyticsProvider;
+    public javax.inject.Provider rideRepositoryProvider;
+    public javax.inject.Provider featureFlagsProvider;
+    public javax.inject.Provider rideStatisticsProvider;
+    public javax.inject.Provider remoteValuesProvider;
+    public javax.inject.Provider bikeOverviewRepositoryProvider;
+    public javax.inject.Provider buildInfoProvider;
+    public javax.inject.Provider uuidGeneratorProvider;
     public LocalDaoFactory localDaoProvider;
-    public cy.a_2 bikeAlertsProvider;
-    public cy.a_2 bluetoothAdapterProvider;
-    public cy.a_2 systemTimeProvider;
+    public javax.inject.Provider bikeAlertsProvider;
+    public javax.inject.Provider bluetoothAdapterProvider;
+    public javax.inject.Provider systemTimeProvider;
     public ContextualProvider deviceInfoProvider;
-    public cy.a_2 batteryFormatterProvider;
+    public javax.inject.Provider batteryFormatterProvider;
     public ApplicationModule applicationModule;
-    public cy.a_2 contextProvider;
-    public cy.a_2 databaseProvider;
-    public cy.a_2 bikeStatusRepositoryProvider;
-    public cy.a_2 dispatcherProvider;
-    public cy.a_2 bikeRepositoryProvider;
-    public cy.a_2 applicationScopeProvider;
-    public cy.a_2 userRepositoryProvider;
-    public cy.a_2 invitationRepositoryProvider;
-    public cy.a_2 appStateProvider;
-    public cy.a_2 moshiProvider;
-    public cy.a_2 locationServiceProvider;
-    public cy.a_2 pushTokenRepositoryProvider;
-    public cy.a_2 appSettingsProvider;
-    public cy.a_2 bikeCertificateRepositoryProvider;
-    public cy.a_2 bikeKeyProvider;
-    public cy.a_2 appLifecycleProvider;
-    public cy.a_2 workConstraintsProvider;
+    public javax.inject.Provider contextProvider;
+    public javax.inject.Provider databaseProvider;
+    public javax.inject.Provider bikeStatusRepositoryProvider;
+    public javax.inject.Provider dispatcherProvider;
+    public javax.inject.Provider bikeRepositoryProvider;
+    public javax.inject.Provider applicationScopeProvider;
+    public javax.inject.Provider userRepositoryProvider;
+    public javax.inject.Provider invitationRepositoryProvider;
+    public javax.inject.Provider appStateProvider;
+    public javax.inject.Provider moshiProvider;
+    public javax.inject.Provider locationServiceProvider;
+    public javax.inject.Provider pushTokenRepositoryProvider;
+    public javax.inject.Provider appSettingsProvider;
+    public javax.inject.Provider bikeCertificateRepositoryProvider;
+    public javax.inject.Provider bikeKeyProvider;
+    public javax.inject.Provider appLifecycleProvider;
+    public javax.inject.Provider workConstraintsProvider;
     public vw.d_2 restartScannerWorkerFactory;
-    public cy.a_2 sharedMoshiProvider;
-    public cy.a_2 httpInterceptorsProvider;
-    public cy.a_2 bikeCommandsProvider;
+    public javax.inject.Provider sharedMoshiProvider;
+    public javax.inject.Provider httpInterceptorsProvider;
+    public javax.inject.Provider bikeCommandsProvider;
 
     /**
      * Builds the worker factories, the worker map, the work manager, the HTTP/API chain, the IoT
@@ -302,8 +302,8 @@ public final class AppComponent {
         declineInvitationWorkerFactory = vw.d_2.a(new SwitchingWorkerAssistedFactory(
                 new TwoDependencyWorkerFactory(riderApiProvider, invitationRepositoryProvider), 0));
         // Assigned before weekRepositoryProvider, which captures it on the next line.
-        weekCacheProvider = vw.c_2.a(WeekCacheFactory.INSTANCE);
-        weekRepositoryProvider = vw.c_2.a(new WeekRepositoryFactory(weekCacheProvider));
+        weekCacheProvider = dagger.internal.DoubleCheck.provider(WeekCacheFactory.INSTANCE);
+        weekRepositoryProvider = dagger.internal.DoubleCheck.provider(new WeekRepositoryFactory(weekCacheProvider));
         // Needs weekRepositoryProvider from the line above; tenjinServiceProvider must be set
         // before this method runs.
         updateSingleWeekWorkerFactory = vw.d_2.a(new SwitchingWorkerAssistedFactory(
@@ -311,7 +311,7 @@ public final class AppComponent {
         privacyPolicyAcceptedWorkerFactory = vw.d_2.a(new SwitchingWorkerAssistedFactory(
                 new TwoDependencyWorkerFactory(riderApiProvider, userRepositoryProvider), 3));
         // cityStoreProvider must be assigned before updateCitiesWorkerFactory below captures it.
-        cityStoreProvider = vw.c_2.a(new CityStoreFactory(new CityDaoFactory(databaseProvider)));
+        cityStoreProvider = dagger.internal.DoubleCheck.provider(new CityStoreFactory(new CityDaoFactory(databaseProvider)));
         updateCitiesWorkerFactory = vw.d_2.a(new SwitchingWorkerAssistedFactory(
                 new TwoDependencyWorkerFactory(tenjinServiceProvider, cityStoreProvider), 23));
         // CityPreferenceWorker, DeleteRideWorker, GalnoZoWorker and RecordRidesPreferenceWorker
@@ -371,12 +371,12 @@ public final class AppComponent {
         vw.g_2 workerFactoryMap = new vw.g_2((LinkedHashMap) workerFactories.b);
         // workerFactory is passed only into the work manager below; the worker factory fields are
         // reachable from it through workerFactoryMap.
-        cy.a_2 workerFactory = vw.c_2.a(new WorkerFactoryProvider(workerFactoryMap));
+        javax.inject.Provider workerFactory = dagger.internal.DoubleCheck.provider(new WorkerFactoryProvider(workerFactoryMap));
 
         // The work manager binding is a delegate that may only be set once.
         vw.b_2 workManager = workManagerProvider;
         // Built from contextProvider and the worker map, so both must exist before this point.
-        cy.a_2 workManagerInstance = vw.c_2.a(new WorkManagerProvider(contextProvider, workerFactory));
+        javax.inject.Provider workManagerInstance = dagger.internal.DoubleCheck.provider(new WorkManagerProvider(contextProvider, workerFactory));
         // Guards the one-time assignment. A second run of this method on the same component stops
         // here.
         if (workManager.a != null) {
@@ -387,91 +387,91 @@ public final class AppComponent {
         // Takes the workManagerProvider delegate rather than workManagerInstance. The delegate was
         // filled just above, and appLifecycleProvider and workConstraintsProvider must already be
         // set.
-        workSchedulerProvider = vw.c_2.a(new ThreeDependencyProvider(appLifecycleProvider, workConstraintsProvider,
+        workSchedulerProvider = dagger.internal.DoubleCheck.provider(new ThreeDependencyProvider(appLifecycleProvider, workConstraintsProvider,
                 workManagerProvider, 20));
-        clockProvider = vw.c_2.a(ClockFactory.INSTANCE);
+        clockProvider = dagger.internal.DoubleCheck.provider(ClockFactory.INSTANCE);
         // deviceServiceProvider must be assigned before attributionProvider captures it on the
         // next line.
-        deviceServiceProvider = vw.c_2.a(new DeviceServiceFactory(deviceModule, contextProvider));
-        attributionProvider = vw.c_2.a(new FiveDependencyProvider(contextProvider, tenjinServiceProvider,
+        deviceServiceProvider = dagger.internal.DoubleCheck.provider(new DeviceServiceFactory(deviceModule, contextProvider));
+        attributionProvider = dagger.internal.DoubleCheck.provider(new FiveDependencyProvider(contextProvider, tenjinServiceProvider,
                 deviceServiceProvider, installReferrerProvider, userRepositoryProvider, 27));
-        sharingLinksProvider = vw.c_2.a(SharingLinksFactory.INSTANCE);
+        sharingLinksProvider = dagger.internal.DoubleCheck.provider(SharingLinksFactory.INSTANCE);
         // Assigned here because preferencesRepositoryProvider and appServicesProvider below both
         // read this field.
-        this.preferencesProvider = vw.c_2.a(new ContextualProvider(contextProvider, 6));
-        resourcesProvider = vw.c_2.a(new ContextualProvider(contextProvider, 7));
-        randomSourceProvider = vw.c_2.a(RandomSourceFactory.INSTANCE);
-        // Built without the vw.c_2.a wrapping used by its neighbours. It reads
+        this.preferencesProvider = dagger.internal.DoubleCheck.provider(new ContextualProvider(contextProvider, 6));
+        resourcesProvider = dagger.internal.DoubleCheck.provider(new ContextualProvider(contextProvider, 7));
+        randomSourceProvider = dagger.internal.DoubleCheck.provider(RandomSourceFactory.INSTANCE);
+        // Built without the dagger.internal.DoubleCheck.provider wrapping used by its neighbours. It reads
         // workRequestFactoryProvider, which this method does not assign.
         this.workManagerBoundProvider = new WorkManagerBoundProvider(workManagerProvider, workRequestFactoryProvider, 0);
-        this.unitFormatterProvider = vw.c_2.a(UnitFormatterFactory.INSTANCE);
+        this.unitFormatterProvider = dagger.internal.DoubleCheck.provider(UnitFormatterFactory.INSTANCE);
         // Reads applicationScopeProvider, which is set before this method runs.
-        this.scopedWorkProvider = vw.c_2.a(new ContextualProvider(applicationScopeProvider, 1));
-        this.dateFormatterProvider = vw.c_2.a(DateFormatterFactory.INSTANCE);
-        this.localeProvider = vw.c_2.a(LocaleFactory.INSTANCE);
-        this.timeZoneProvider = vw.c_2.a(TimeZoneFactory.INSTANCE);
-        this.distanceFormatterProvider = vw.c_2.a(DistanceFormatterFactory.INSTANCE);
-        this.speedFormatterProvider = vw.c_2.a(SpeedFormatterFactory.INSTANCE);
-        this.connectivityManagerProvider = vw.c_2.a(new SingleSourceProvider(contextProvider, 1));
-        this.analyticsProvider = vw.c_2.a(AnalyticsFactory.INSTANCE);
-        this.featureFlagsProvider = vw.c_2.a(FeatureFlagsFactory.INSTANCE);
-        this.remoteValuesProvider = vw.c_2.a(RemoteValuesFactory.INSTANCE);
-        this.buildInfoProvider = vw.c_2.a(BuildInfoFactory.INSTANCE);
-        this.uuidGeneratorProvider = vw.c_2.a(UuidGeneratorFactory.INSTANCE);
-        this.bluetoothAdapterProvider = vw.c_2.a(new PlatformProvider(contextProvider, 1));
-        systemTimeProvider = vw.c_2.a(SystemTimeFactory.INSTANCE);
-        this.batteryFormatterProvider = vw.c_2.a(BatteryFormatterFactory.INSTANCE);
-        lockStateMapperProvider = vw.c_2.a(LockStateMapperFactory.INSTANCE);
-        alarmStateMapperProvider = vw.c_2.a(AlarmStateMapperFactory.INSTANCE);
-        permissionCheckerProvider = vw.c_2.a(PermissionCheckerFactory.INSTANCE);
+        this.scopedWorkProvider = dagger.internal.DoubleCheck.provider(new ContextualProvider(applicationScopeProvider, 1));
+        this.dateFormatterProvider = dagger.internal.DoubleCheck.provider(DateFormatterFactory.INSTANCE);
+        this.localeProvider = dagger.internal.DoubleCheck.provider(LocaleFactory.INSTANCE);
+        this.timeZoneProvider = dagger.internal.DoubleCheck.provider(TimeZoneFactory.INSTANCE);
+        this.distanceFormatterProvider = dagger.internal.DoubleCheck.provider(DistanceFormatterFactory.INSTANCE);
+        this.speedFormatterProvider = dagger.internal.DoubleCheck.provider(SpeedFormatterFactory.INSTANCE);
+        this.connectivityManagerProvider = dagger.internal.DoubleCheck.provider(new SingleSourceProvider(contextProvider, 1));
+        this.analyticsProvider = dagger.internal.DoubleCheck.provider(AnalyticsFactory.INSTANCE);
+        this.featureFlagsProvider = dagger.internal.DoubleCheck.provider(FeatureFlagsFactory.INSTANCE);
+        this.remoteValuesProvider = dagger.internal.DoubleCheck.provider(RemoteValuesFactory.INSTANCE);
+        this.buildInfoProvider = dagger.internal.DoubleCheck.provider(BuildInfoFactory.INSTANCE);
+        this.uuidGeneratorProvider = dagger.internal.DoubleCheck.provider(UuidGeneratorFactory.INSTANCE);
+        this.bluetoothAdapterProvider = dagger.internal.DoubleCheck.provider(new PlatformProvider(contextProvider, 1));
+        systemTimeProvider = dagger.internal.DoubleCheck.provider(SystemTimeFactory.INSTANCE);
+        this.batteryFormatterProvider = dagger.internal.DoubleCheck.provider(BatteryFormatterFactory.INSTANCE);
+        lockStateMapperProvider = dagger.internal.DoubleCheck.provider(LockStateMapperFactory.INSTANCE);
+        alarmStateMapperProvider = dagger.internal.DoubleCheck.provider(AlarmStateMapperFactory.INSTANCE);
+        permissionCheckerProvider = dagger.internal.DoubleCheck.provider(PermissionCheckerFactory.INSTANCE);
         // databaseProvider must be set before this method runs, as for cityStoreProvider above.
-        eventStoreProvider = vw.c_2.a(new EventStoreFactory(new EventDaoFactory(databaseProvider)));
+        eventStoreProvider = dagger.internal.DoubleCheck.provider(new EventStoreFactory(new EventDaoFactory(databaseProvider)));
         // The BLE scanner, connection, bike key and connection logger providers are all read here
         // and must be set before this method runs.
-        bikeConnectionProvider = vw.c_2.a(new FiveDependencyProvider(bikeRepositoryProvider, bleScannerProvider,
+        bikeConnectionProvider = dagger.internal.DoubleCheck.provider(new FiveDependencyProvider(bikeRepositoryProvider, bleScannerProvider,
                 bleConnectionProvider, bikeKeyProvider, connectionLoggerProvider, 24));
-        firmwareVersionParserProvider = vw.c_2.a(FirmwareVersionParserFactory.INSTANCE);
+        firmwareVersionParserProvider = dagger.internal.DoubleCheck.provider(FirmwareVersionParserFactory.INSTANCE);
         // All four battery event DAO providers are read here. The resulting repository is later
         // captured by appServicesProvider, batteryHistoryFactory and batteryStatusFactory, so it
         // has to be assigned before them.
-        batteryEventRepositoryProvider = vw.c_2.a(new BatteryEventRepositoryFactory(motorBatteryChangeEventDaoProvider,
+        batteryEventRepositoryProvider = dagger.internal.DoubleCheck.provider(new BatteryEventRepositoryFactory(motorBatteryChangeEventDaoProvider,
                 motorBatteryStateChangeEventDaoProvider, drareVexChangeEventDaoProvider,
                 drareVexStateChangeEventDaoProvider));
-        errorMapperProvider = vw.c_2.a(ErrorMapperFactory.INSTANCE);
-        notificationChannelsProvider = vw.c_2.a(NotificationChannelsFactory.INSTANCE);
+        errorMapperProvider = dagger.internal.DoubleCheck.provider(ErrorMapperFactory.INSTANCE);
+        notificationChannelsProvider = dagger.internal.DoubleCheck.provider(NotificationChannelsFactory.INSTANCE);
 
         // HTTP client, converter and API service chain.
-        cy.a_2 httpCacheProvider = vw.c_2.a(new ApiProviders(apiModule, contextProvider, 1));
+        javax.inject.Provider httpCacheProvider = dagger.internal.DoubleCheck.provider(new ApiProviders(apiModule, contextProvider, 1));
         // Kept as a local and passed to the client unwrapped. Unlike the other chain steps it is
-        // not run through vw.c_2.a.
+        // not run through dagger.internal.DoubleCheck.provider.
         SingleSourceProvider contextInterceptorProvider = new SingleSourceProvider(contextProvider, 10);
         // httpInterceptorsProvider is read here and must already be set.
-        httpClientProvider = vw.c_2.a(new FiveDependencyProvider(networkModule, contextProvider,
+        httpClientProvider = dagger.internal.DoubleCheck.provider(new FiveDependencyProvider(networkModule, contextProvider,
                 httpInterceptorsProvider, httpCacheProvider, contextInterceptorProvider));
         // Uses moshiProvider, not sharedMoshiProvider, which feeds the certificate adapter below.
-        cy.a_2 converterFactoryProvider = vw.c_2.a(new ApiProviders(apiModule, moshiProvider, 2));
-        cy.a_2 restAdapterProvider = vw.c_2.a(new HttpProviders(networkModule, httpClientProvider,
+        javax.inject.Provider converterFactoryProvider = dagger.internal.DoubleCheck.provider(new ApiProviders(apiModule, moshiProvider, 2));
+        javax.inject.Provider restAdapterProvider = dagger.internal.DoubleCheck.provider(new HttpProviders(networkModule, httpClientProvider,
                 converterFactoryProvider, 1));
-        apiServiceProvider = vw.c_2.a(new ApiProviders(apiModule, restAdapterProvider, 0));
-        bikeSourceProvider = vw.c_2.a(new SingleSourceProvider(bikeRepositoryProvider, 11));
+        apiServiceProvider = dagger.internal.DoubleCheck.provider(new ApiProviders(apiModule, restAdapterProvider, 0));
+        bikeSourceProvider = dagger.internal.DoubleCheck.provider(new SingleSourceProvider(bikeRepositoryProvider, 11));
         // bikeWorkerFactory is passed only to apiSyncProvider and is not registered in the worker
         // map above, so it must be assigned before apiSyncProvider.
         bikeWorkerFactory = vw.d_2.a(new BikeWorkerAssistedFactory(new OneDependencyWorkerFactory(bikeRepositoryProvider)));
-        cy.a_2 jsonAdapterProvider = vw.c_2.a(JsonAdapterFactory.INSTANCE);
+        javax.inject.Provider jsonAdapterProvider = dagger.internal.DoubleCheck.provider(JsonAdapterFactory.INSTANCE);
         // Needs apiServiceProvider from the end of the HTTP chain, so it must stay after that
         // chain.
-        apiSyncProvider = vw.c_2.a(new FourDependencyProvider(apiServiceProvider, bikeSourceProvider, bikeWorkerFactory,
+        apiSyncProvider = dagger.internal.DoubleCheck.provider(new FourDependencyProvider(apiServiceProvider, bikeSourceProvider, bikeWorkerFactory,
                 jsonAdapterProvider, 10));
-        connectionStateMapperProvider = vw.c_2.a(ConnectionStateMapperFactory.INSTANCE);
-        systemServiceProvider = vw.c_2.a(new SingleSourceProvider(contextProvider, 0));
-        rideStateMapperProvider = vw.c_2.a(RideStateMapperFactory.INSTANCE);
+        connectionStateMapperProvider = dagger.internal.DoubleCheck.provider(ConnectionStateMapperFactory.INSTANCE);
+        systemServiceProvider = dagger.internal.DoubleCheck.provider(new SingleSourceProvider(contextProvider, 0));
+        rideStateMapperProvider = dagger.internal.DoubleCheck.provider(RideStateMapperFactory.INSTANCE);
         // Reads this.preferencesProvider, assigned earlier in this method, and dispatcherProvider,
         // which must be set before this method runs.
-        preferencesRepositoryProvider = vw.c_2.a(new ThreeDependencyProvider(contextProvider, this.preferencesProvider,
+        preferencesRepositoryProvider = dagger.internal.DoubleCheck.provider(new ThreeDependencyProvider(contextProvider, this.preferencesProvider,
                 dispatcherProvider, 3));
         // certificateMoshiProvider must be assigned before both the IoT processor and the
         // certificate restore provider below, which capture it.
-        certificateMoshiProvider = vw.c_2.a(new CertificateMoshiFactory(sharedMoshiProvider));
+        certificateMoshiProvider = dagger.internal.DoubleCheck.provider(new CertificateMoshiFactory(sharedMoshiProvider));
 
         // IoT message types mapped to their handlers.
         int mapFactoryMarker = vw.f_2.b;
@@ -488,15 +488,15 @@ public final class AppComponent {
         // The map is taken after all eight registrations. A handler added after this line would
         // not be in messageHandlerMap.
         vw.f_2 messageHandlerMap = messageHandlers.C();
-        cy.a_2 messageHandlersProvider = vw.c_2.a(new MapDependencyProvider(messageHandlerMap, 27));
+        javax.inject.Provider messageHandlersProvider = dagger.internal.DoubleCheck.provider(new MapDependencyProvider(messageHandlerMap, 27));
         // Besides the handler map, this captures the user, bike, stolen bike and bike certificate
         // repositories, all of which must already be set.
-        iotMessageProcessorProvider = vw.c_2.a(new IotMessageProcessorFactory(certificateMoshiProvider,
+        iotMessageProcessorProvider = dagger.internal.DoubleCheck.provider(new IotMessageProcessorFactory(certificateMoshiProvider,
                 userRepositoryProvider, bikeRepositoryProvider, torleVoRepositoryProvider, messageHandlersProvider,
                 bikeCertificateRepositoryProvider));
         // certificateRestorerProvider is read, not assigned, here. The result stays local and
         // reaches other code only through appServicesProvider.
-        cy.a_2 certificateRestoreProvider = vw.c_2.a(new CertificateRestoreFactory(certificateMoshiProvider,
+        javax.inject.Provider certificateRestoreProvider = dagger.internal.DoubleCheck.provider(new CertificateRestoreFactory(certificateMoshiProvider,
                 userRepositoryProvider, certificateRestorerProvider));
 
         // Captures dozens of providers at once, so it must come after every provider assigned
@@ -519,7 +519,7 @@ public final class AppComponent {
                 weekRepositoryProvider, apiSyncProvider, connectionStateMapperProvider, this.preferencesProvider,
                 appLifecycleProvider, systemServiceProvider, rideStateMapperProvider, preferencesRepositoryProvider,
                 iotMessageProcessorProvider, certificateRestoreProvider);
-        // From here on the screen-level providers are built without vw.c_2.a. They read fields set
+        // From here on the screen-level providers are built without dagger.internal.DoubleCheck.provider. They read fields set
         // either above or before this method runs.
         batteryHistoryFactory = new SevenDependencyProvider(bikeRepositoryProvider, dispatcherProvider,
                 chargeHistoryProvider, batteryRepositoryProvider, rideRepositoryProvider, rideStatisticsProvider,
@@ -543,14 +543,14 @@ public final class AppComponent {
         StatelessProvider mapMarker = MapMarkerFactory.INSTANCE;
         // The map style, camera and marker providers are singleton instances passed directly.
         // mapRendererProvider must be assigned before bikeMapFactory captures it below.
-        mapRendererProvider = vw.c_2.a(new FiveDependencyProvider(locationServiceProvider, mapStyle, mapCamera,
+        mapRendererProvider = dagger.internal.DoubleCheck.provider(new FiveDependencyProvider(locationServiceProvider, mapStyle, mapCamera,
                 mapMarker, bikeRepositoryProvider, 4));
         bikeMapFactory = new FiveDependencyProvider(bikeRepositoryProvider, dispatcherProvider, mapRendererProvider,
                 locationServiceProvider, contextProvider, 13);
         appInfoFactory = new TwoDependencyProvider(contextProvider, appSettingsProvider, 23);
         // Must be assigned before bikeSelectionFactory and bikeSwitchFactory, which both capture
         // it.
-        bikeSelectionProvider = vw.c_2.a(BikeSelectionStateFactory.INSTANCE);
+        bikeSelectionProvider = dagger.internal.DoubleCheck.provider(BikeSelectionStateFactory.INSTANCE);
         // bikeSelectionFactory and bikeSwitchFactory take the same five dependencies in the same
         // order. The trailing integer, 14 and 15, is the only difference between them.
         bikeSelectionFactory = new FiveDependencyProvider(bikeRepositoryProvider, dispatcherProvider,
@@ -566,6 +566,6 @@ public final class AppComponent {
                 dispatcherProvider, contextProvider, 15);
         bikeSpeedFactory = new ThreeDependencyProvider(bikeRepositoryProvider, dispatcherProvider, contextProvider, 11);
         // The only use of auxiliaryApiModule in this method.
-        auxiliaryServiceProvider = vw.c_2.a(new ExtraProviders(auxiliaryApiModule, contextProvider, 5));
+        auxiliaryServiceProvider = dagger.internal.DoubleCheck.provider(new ExtraProviders(auxiliaryApiModule, contextProvider, 5));
     }
 }

@@ -39,44 +39,44 @@ public final class AppComponent {
     public firmware2.TransferCompleteControllerFactory transferCompleteControllerFactory;
     public app.bike.registration.SwitchingProvider lordaViaFeatureProvider;
     public firmware2.FirmwareUpdateManagerFactory firmwareUpdateManagerFactory;
-    public cy.a_2 firmwareVersionRepositoryProvider;
+    public javax.inject.Provider firmwareVersionRepositoryProvider;
     public app.bike4.ConnectionTroubleshootingFactory removeRiderViewModelProvider;
-    public cy.a_2 firmwareUpdateHandlersProvider;
-    public cy.a_2 hardwareVersionRepositoryProvider;
+    public javax.inject.Provider firmwareUpdateHandlersProvider;
+    public javax.inject.Provider hardwareVersionRepositoryProvider;
     public app.invitation.ServiceFactory editRiderViewModelProvider;
     public app.bike.firmware.ProviderFactory ralvaFenViewModelProvider;
-    public cy.a_2 networkProvider;
+    public javax.inject.Provider networkProvider;
     public app.bike4.ConnectionTroubleshootingFactory riderPermissionsViewModelProvider;
     public app.bike.firmware.ProviderFactory missingConfirmationFeatureProvider;
-    public cy.a_2 bikeStateProvider;
+    public javax.inject.Provider bikeStateProvider;
     public app.rideproviders.RideProviderFactory inviteSentViewModelProvider;
     public app.ralvafen.ProviderFactory displayResetViewModelProvider;
-    public cy.a_2 moduleStateRepositoryProvider;
-    public cy.a_2 rideRepositoryProvider;
-    public cy.a_2 remoteConfigProvider;
+    public javax.inject.Provider moduleStateRepositoryProvider;
+    public javax.inject.Provider rideRepositoryProvider;
+    public javax.inject.Provider remoteConfigProvider;
     public app.bike.power.ProviderFactory norlaRioViewModelProvider;
     public app.bluetooth.ServiceProvider resetViewModelProvider;
-    public cy.a_2 accountRepositoryProvider;
+    public javax.inject.Provider accountRepositoryProvider;
     public app.home.DashboardProviderFactory dashboardModuleProvider;
     public app.bike.power.ProviderFactory inviteDetailsViewModelProvider;
     public app.common.CommonProviderFactory systemRestartViewModelProvider;
     public app.core.CoreProviderFactory zalleLixFeatureProvider;
     public app.rideproviders.RideProviderFactory riderDetailsViewModelProvider;
-    public cy.a_2 storageProvider;
-    public cy.a_2 sessionRepositoryProvider;
+    public javax.inject.Provider storageProvider;
+    public javax.inject.Provider sessionRepositoryProvider;
     public app.invitation.ServiceFactory resetPasswordViewModelProvider;
     public app.invitation.ServiceFactory ralvaLixViewModelProvider;
     public app.bike.power.ProviderFactory scanQrCodeFeatureProvider;
     public app.bike.firmware.ProviderFactory registrationViewModelProvider;
     public app.bike4.ConnectionTroubleshootingFactory ridersViewModelProvider;
     public app.bikesupport.SwitchingProvider qrPrerequisitesViewModelProvider;
-    public cy.a_2 batteryRepositoryProvider;
+    public javax.inject.Provider batteryRepositoryProvider;
     public app.bike.power.ProviderFactory shifterSimpleInfoViewModelProvider;
     public app.invitation.ServiceFactory bikeSetupFeatureProvider;
     public app.bike.cartridge.DependencyProvider bikeStatusViewModelProvider;
     public app.bike.cartridge.DependencyProvider belvaVoViewModelProvider;
     public app.bike.power.ProviderFactory registrationProgressViewModelProvider;
-    public cy.a_2 preferencesProvider;
+    public javax.inject.Provider preferencesProvider;
     public app.bike.registration.SwitchingProvider notificationCenterFeatureProvider;
     public app.bike4.ConnectionTroubleshootingFactory connectionTroubleshootingViewModelProvider;
     public app.hometab.HomeProviderFactory shifterFeatureProvider;
@@ -84,14 +84,14 @@ public final class AppComponent {
     public app.bike.power.ProviderFactory gettingStartedViewModelProvider;
     public app.ralvafen.ProviderFactory belvaVoFeatureProvider;
     public app.common.CommonProviderFactory phoneStepViewModelProvider;
-    public cy.a_2 locationRepositoryProvider;
+    public javax.inject.Provider locationRepositoryProvider;
     public app.bike.actions.HomeScreenFactory homeScreenModuleProvider;
-    public cy.a_2 bikeDetailsRepositoryProvider;
+    public javax.inject.Provider bikeDetailsRepositoryProvider;
     public app.invitation.ServiceFactory localHelpArticleViewModelProvider;
     public app.bike.registration.SwitchingProvider helpViewModelProvider;
     public app.bike.firmware.ProviderFactory removeOwnershipViewModelProvider;
     public bike.shipping.ViewModelFactory bikeShippingModeViewModelProvider;
-    public cy.a_2 permissionRepositoryProvider;
+    public javax.inject.Provider permissionRepositoryProvider;
     public app.bike.firmware.ProviderFactory bikeFindMyViewModelProvider;
     public app.bike.firmware.ProviderFactory cyvaToModeViewModelProvider;
     public app.ralvafen.ProviderFactory bikeAlarmViewModelProvider;
@@ -101,55 +101,55 @@ public final class AppComponent {
     public app.bike.registration.SwitchingProvider privacySettingsViewModelProvider;
     public app.invitation.ServiceFactory reviewInvitationFeatureProvider;
     public app.common.CommonProviderFactory batteryChargingViewModelProvider;
-    public cy.a_2 authRepositoryProvider;
+    public javax.inject.Provider authRepositoryProvider;
     public app.main.MainViewModelFactory mainViewModelProvider;
-    public cy.a_2 featureFlagsProvider;
+    public javax.inject.Provider featureFlagsProvider;
     public app.bike.firmware.ProviderFactory batterySettingsViewModelProvider;
-    public cy.a_2 credentialStoreProvider;
+    public javax.inject.Provider credentialStoreProvider;
     public app.bike4.ConnectionTroubleshootingFactory syvaRoViewModelProvider;
     public app.bike.cartridge.DependencyProvider shifterViewModelProvider;
     public app.galvivan.ProviderFactory tutorialViewModelProvider;
-    public cy.a_2 firmwareUpdateRelayProvider;
+    public javax.inject.Provider firmwareUpdateRelayProvider;
     public app.bike.power.ProviderFactory deleteRideViewModelProvider;
     public app.bike.firmware.ProviderFactory bikeDetailsViewModelProvider;
     public app.connection.ConnectionStateFactory connectionStateProvider;
     public app.bike.settings.ZenvoTecViewModelFactory zenvoTecViewModelProvider;
     public app.bike4.ConnectionTroubleshootingFactory weeklyRidesViewModelProvider;
-    public cy.a_2 viewModelSupplierProvider;
-    public cy.a_2 powerBankRepositoryProvider;
+    public javax.inject.Provider viewModelSupplierProvider;
+    public javax.inject.Provider powerBankRepositoryProvider;
     public app.hometab.HomeProviderFactory loginViewModelProvider;
     public app.invitation.ServiceFactory selectCityViewModelProvider;
-    public cy.a_2 bikeConnectionControllerProvider;
+    public javax.inject.Provider bikeConnectionControllerProvider;
     public app.bluetooth.ServiceProvider dashboardViewModelProvider;
     public app.rideproviders.RideProviderFactory galnoZoViewModelProvider;
-    public cy.a_2 clockProvider;
+    public javax.inject.Provider clockProvider;
     public app.invitation.ServiceFactory emailSentViewModelProvider;
     public app.rides.agreement.DependencyProvider ridesAgreementViewModelProvider;
-    public cy.a_2 localeProvider;
+    public javax.inject.Provider localeProvider;
     public app.invitation.ServiceFactory removalViewModelProvider;
     public app.bike.registration.SwitchingProvider profileViewModelProvider;
     public app.rideproviders.RideProviderFactory rideDetailsViewModelProvider;
-    public cy.a_2 permissionProvider;
-    public cy.a_2 cartridgeRepositoryProvider;
-    public cy.a_2 serviceRepositoryProvider;
-    public cy.a_2 supportRepositoryProvider;
-    public cy.a_2 platformProvider;
+    public javax.inject.Provider permissionProvider;
+    public javax.inject.Provider cartridgeRepositoryProvider;
+    public javax.inject.Provider serviceRepositoryProvider;
+    public javax.inject.Provider supportRepositoryProvider;
+    public javax.inject.Provider platformProvider;
     public app.hometab.HomeProviderFactory backupCodeSetupViewModelProvider;
-    public cy.a_2 settingsProvider;
-    public cy.a_2 syvaRoRepositoryProvider;
-    public cy.a_2 settingsRepositoryProvider;
+    public javax.inject.Provider settingsProvider;
+    public javax.inject.Provider syvaRoRepositoryProvider;
+    public javax.inject.Provider settingsRepositoryProvider;
     public app.invitation.ServiceFactory velraToViewModelProvider;
-    public cy.a_2 trackingProvider;
-    public cy.a_2 timeProvider;
+    public javax.inject.Provider trackingProvider;
+    public javax.inject.Provider timeProvider;
     public app.bike.power.ProviderFactory onboardingViewModelProvider;
-    public cy.a_2 preferencesStoreProvider;
+    public javax.inject.Provider preferencesStoreProvider;
     public bike.shipping.ViewModelFactory briviTorViewModelProvider;
     public app.registry.RegistryProviderFactory betaFeatureProvider;
     public app.bike.cartridge.DependencyProvider rideMapViewModelProvider;
     public firmware.FirmwareHandlerProvider firmwareHandlerProvider;
     public app.bike.firmware.ProviderFactory celebrationViewModelProvider;
     public firmware.FirmwareDataWriterProvider firmwareDataWriterProvider;
-    public cy.a_2 soundRepositoryProvider;
+    public javax.inject.Provider soundRepositoryProvider;
     public app.hometab.HomeProviderFactory homeViewModelProvider;
     public app.hometab.HomeProviderFactory powerLevelViewModelProvider;
     public app.bike.power.ProviderFactory weeklyReportViewModelProvider;
@@ -160,29 +160,29 @@ public final class AppComponent {
     public app.galvivan.ProviderFactory galviVanBehaviorProvider;
     public app.bikesupport.SwitchingProvider bikeSupportViewModelProvider;
     public firmware.FirmwareVersionHandlerProvider firmwareVersionHandlerProvider;
-    public cy.a_2 bleScannerProvider;
+    public javax.inject.Provider bleScannerProvider;
     public app.registry.RegistryProviderFactory lordaViaViewModelProvider;
     public app.bike.cartridge.DependencyProvider cartridgeReminderViewModelProvider;
-    public cy.a_2 firmwareDataRegistryProvider;
-    public cy.a_2 bleConnectionManagerProvider;
-    public cy.a_2 displayRepositoryProvider;
+    public javax.inject.Provider firmwareDataRegistryProvider;
+    public javax.inject.Provider bleConnectionManagerProvider;
+    public javax.inject.Provider displayRepositoryProvider;
     public app.invitation.ServiceFactory supportViewModelProvider;
-    public cy.a_2 notificationHelperProvider;
+    public javax.inject.Provider notificationHelperProvider;
     public app.rides.agreement.DependencyProvider branoLorViewModelProvider;
     public app.invitation.ServiceFactory helpArticlesListViewModelProvider;
-    public cy.a_2 soundPlayerProvider;
+    public javax.inject.Provider soundPlayerProvider;
     public app.bike.firmware.ProviderFactory garageViewModelProvider;
-    public cy.a_2 notificationBuilderProvider;
-    public cy.a_2 registrationRepositoryProvider;
+    public javax.inject.Provider notificationBuilderProvider;
+    public javax.inject.Provider registrationRepositoryProvider;
     public app.hometab.HomeProviderFactory errorArticlesViewModelProvider;
-    public cy.a_2 alarmManagerProvider;
-    public cy.a_2 riderRepositoryProvider;
+    public javax.inject.Provider alarmManagerProvider;
+    public javax.inject.Provider riderRepositoryProvider;
     public app.galvivan.ProviderFactory permissionViewModelProvider;
-    public cy.a_2 notificationSchedulerProvider;
+    public javax.inject.Provider notificationSchedulerProvider;
     public app.bluetooth.ServiceProvider draneTroViewModelProvider;
     public app.galvivan.ProviderFactory backupCodeIntroViewModelProvider;
-    public cy.a_2 notificationDispatcherProvider;
-    public cy.a_2 shifterRepositoryProvider;
+    public javax.inject.Provider notificationDispatcherProvider;
+    public javax.inject.Provider shifterRepositoryProvider;
     public app.galvivan.ProviderFactory ridingDisplayViewModelProvider;
     public app.registry.RegistryProviderFactory firmwareUpdateViewModelProvider;
 
@@ -200,20 +200,20 @@ public final class AppComponent {
         // capture the field's earlier value instead of this instance.
         displayResetViewModelProvider = new app.ralvafen.ProviderFactory(displayRepositoryProvider, 27);
         // Shared between the reset and system restart bindings
-        cy.a_2 defaultsProvider = vw.c_2.a(app.defaults.DefaultsFactory.INSTANCE);
+        javax.inject.Provider defaultsProvider = dagger.internal.DoubleCheck.provider(app.defaults.DefaultsFactory.INSTANCE);
         resetViewModelProvider = new app.bluetooth.ServiceProvider(contextProvider, defaultsProvider, accountRepositoryProvider, bleScannerProvider, bleConnectionManagerProvider, syvaRoRepositoryProvider, remoteValueRepositoryProvider, timeProvider, dispatcherProvider, bikeRepositoryProvider, serviceRepositoryProvider, 5);
         systemRestartViewModelProvider = new app.common.CommonProviderFactory(defaultsProvider, timeProvider, 4);
-        storageProvider = vw.c_2.a(StorageModule.INSTANCE);
+        storageProvider = dagger.internal.DoubleCheck.provider(StorageModule.INSTANCE);
         // Local, so only scanQrCodeFeatureProvider on the next line receives this instance.
-        cy.a_2 contextScopedProvider = vw.c_2.a(new app.ralvafen.ProviderFactory(contextProvider, 4));
+        javax.inject.Provider contextScopedProvider = dagger.internal.DoubleCheck.provider(new app.ralvafen.ProviderFactory(contextProvider, 4));
         scanQrCodeFeatureProvider = new app.bike.power.ProviderFactory(featureFlagsProvider, storageProvider, contextScopedProvider, 18);
         // Shared between the QR prerequisites and bike setup bindings
-        cy.a_2 threadProvider = vw.c_2.a(ThreadModule.INSTANCE);
+        javax.inject.Provider threadProvider = dagger.internal.DoubleCheck.provider(ThreadModule.INSTANCE);
         qrPrerequisitesViewModelProvider = new app.bikesupport.SwitchingProvider(bikeRepositoryProvider, cartridgeRepositoryProvider, shifterRepositoryProvider, rideRepositoryProvider, powerBankRepositoryProvider, userRepositoryProvider, accountProvider, briviTorRepositoryProvider, storageProvider, threadProvider, timeProvider, dispatcherProvider, 1);
         bikeSetupFeatureProvider = new app.invitation.ServiceFactory(bikeRepositoryProvider, userRepositoryProvider, threadProvider, featureFlagsProvider, dispatcherProvider, 21);
         // First use of applicationModule. The result is local and reaches only
         // registrationProgressViewModelProvider.
-        cy.a_2 moduleProvider = vw.c_2.a(new app.moduleproviders.ModuleProviderFactory(applicationModule, 3));
+        javax.inject.Provider moduleProvider = dagger.internal.DoubleCheck.provider(new app.moduleproviders.ModuleProviderFactory(applicationModule, 3));
         registrationProgressViewModelProvider = new app.bike.power.ProviderFactory(riderRepositoryProvider, invitationRepositoryProvider, moduleProvider, 16);
         // Within this method, no two uses of the same factory class share a trailing number. For
         // instance, app.bike.firmware.ProviderFactory appears with 26, 27, 11 and 29. Keep that in
@@ -351,21 +351,21 @@ public final class AppComponent {
         // LinkedHashMap.
         vw.g_2 viewModelMap = new vw.g_2((LinkedHashMap) viewModelProviders.b);
         // Built only after all 103 entries are in place, so the supplier sees the complete map.
-        viewModelSupplierProvider = vw.c_2.a(new app.viewmodel.ViewModelSupplier(viewModelMap));
+        viewModelSupplierProvider = dagger.internal.DoubleCheck.provider(new app.viewmodel.ViewModelSupplier(viewModelMap));
 
         // Takes connectionStateProvider and bikeStateProvider, neither of which this method
         // assigns. They must already be set when this runs.
-        bikeConnectionControllerProvider = vw.c_2.a(new app.invitation.ServiceFactory(selectedBikeProvider, bikeRepositoryProvider, userRepositoryProvider, bikeStateProvider, connectionStateProvider, 11));
-        clockProvider = vw.c_2.a(ClockModule.INSTANCE);
-        localeProvider = vw.c_2.a(LocaleModule.INSTANCE);
-        permissionProvider = vw.c_2.a(PermissionModule.INSTANCE);
-        platformProvider = vw.c_2.a(PlatformModule.INSTANCE);
-        settingsProvider = vw.c_2.a(SettingsModule.INSTANCE);
-        trackingProvider = vw.c_2.a(TrackingModule.INSTANCE);
+        bikeConnectionControllerProvider = dagger.internal.DoubleCheck.provider(new app.invitation.ServiceFactory(selectedBikeProvider, bikeRepositoryProvider, userRepositoryProvider, bikeStateProvider, connectionStateProvider, 11));
+        clockProvider = dagger.internal.DoubleCheck.provider(ClockModule.INSTANCE);
+        localeProvider = dagger.internal.DoubleCheck.provider(LocaleModule.INSTANCE);
+        permissionProvider = dagger.internal.DoubleCheck.provider(PermissionModule.INSTANCE);
+        platformProvider = dagger.internal.DoubleCheck.provider(PlatformModule.INSTANCE);
+        settingsProvider = dagger.internal.DoubleCheck.provider(SettingsModule.INSTANCE);
+        trackingProvider = dagger.internal.DoubleCheck.provider(TrackingModule.INSTANCE);
         // Second and last use of applicationModule. The local result feeds only
         // preferencesStoreProvider on the next line.
-        cy.a_2 contextModuleProvider = vw.c_2.a(new app.moduleproviders.ContextModuleProviderFactory(applicationModule, contextProvider, 0));
-        preferencesStoreProvider = vw.c_2.a(new app.common.CommonProviderFactory(contextModuleProvider, sharedPreferencesProvider, 17));
+        javax.inject.Provider contextModuleProvider = dagger.internal.DoubleCheck.provider(new app.moduleproviders.ContextModuleProviderFactory(applicationModule, contextProvider, 0));
+        preferencesStoreProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(contextModuleProvider, sharedPreferencesProvider, 17));
         // All five firmware data handlers share firmwareVersionRepositoryProvider. Beyond that,
         // the first three add hardwareVersionRepositoryProvider, and the two data writers also add
         // powerBankRepositoryProvider. The bike handler adds bikeRepositoryProvider, and the
@@ -388,17 +388,17 @@ public final class AppComponent {
         vw.f_2 firmwareDataMap = firmwareDataProviders.C();
         // Must follow the five handler assignments above, because the map holds the references
         // they had when they were added.
-        firmwareDataRegistryProvider = vw.c_2.a(new app.registry.RegistryProviderFactory(firmwareDataMap, 2));
+        firmwareDataRegistryProvider = dagger.internal.DoubleCheck.provider(new app.registry.RegistryProviderFactory(firmwareDataMap, 2));
 
         // The helper, scheduler and dispatcher share one factory class and the same two
         // dependencies. They differ only in the trailing number: 22, 21 and 24.
-        notificationHelperProvider = vw.c_2.a(new app.common.CommonProviderFactory(contextProvider, notificationManagerProvider, 22));
-        soundPlayerProvider = vw.c_2.a(new app.common.CommonProviderFactory(soundRepositoryProvider, dispatcherProvider, 23));
+        notificationHelperProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(contextProvider, notificationManagerProvider, 22));
+        soundPlayerProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(soundRepositoryProvider, dispatcherProvider, 23));
         // Reads settingsProvider, so it must stay below the SettingsModule assignment above.
-        notificationBuilderProvider = vw.c_2.a(new app.bike.power.ProviderFactory(contextProvider, notificationManagerProvider, settingsProvider, 19));
-        alarmManagerProvider = vw.c_2.a(new app.common.CommonProviderFactory(contextProvider, alarmSchedulerProvider, 15));
-        notificationSchedulerProvider = vw.c_2.a(new app.common.CommonProviderFactory(contextProvider, notificationManagerProvider, 21));
-        notificationDispatcherProvider = vw.c_2.a(new app.common.CommonProviderFactory(contextProvider, notificationManagerProvider, 24));
+        notificationBuilderProvider = dagger.internal.DoubleCheck.provider(new app.bike.power.ProviderFactory(contextProvider, notificationManagerProvider, settingsProvider, 19));
+        alarmManagerProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(contextProvider, alarmSchedulerProvider, 15));
+        notificationSchedulerProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(contextProvider, notificationManagerProvider, 21));
+        notificationDispatcherProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(contextProvider, notificationManagerProvider, 24));
 
         // Bluetooth profile bindings
         vw.e_2 bleProfileBindings = new vw.e_2(7);
@@ -412,17 +412,17 @@ public final class AppComponent {
         vw.f_2 bleProfileMap = bleProfileBindings.C();
         // Local, so the map provider is reachable only through bleProfileRegistryProvider on the
         // next line.
-        cy.a_2 bleProfileMapProvider = vw.c_2.a(new app.core.CoreProviderFactory(bleProfileMap, 8));
+        javax.inject.Provider bleProfileMapProvider = dagger.internal.DoubleCheck.provider(new app.core.CoreProviderFactory(bleProfileMap, 8));
         // Receives the provider built on the line above, not the map itself.
-        bleProfileRegistryProvider = vw.c_2.a(new app.core.CoreProviderFactory(bleProfileMapProvider, 7));
+        bleProfileRegistryProvider = dagger.internal.DoubleCheck.provider(new app.core.CoreProviderFactory(bleProfileMapProvider, 7));
 
         // Captures connectionStateProvider and bikeStateProvider, which this method does not
         // assign.
-        bikeConnectorProvider = vw.c_2.a(new app.bike.firmware.ProviderFactory(bikeConnectionProvider, connectionStateProvider, bikeRepositoryProvider, bikeStateProvider, 29));
-        authSessionProvider = vw.c_2.a(new app.bike.power.ProviderFactory(authRepositoryProvider, sessionRepositoryProvider, credentialStoreProvider, 22));
+        bikeConnectorProvider = dagger.internal.DoubleCheck.provider(new app.bike.firmware.ProviderFactory(bikeConnectionProvider, connectionStateProvider, bikeRepositoryProvider, bikeStateProvider, 29));
+        authSessionProvider = dagger.internal.DoubleCheck.provider(new app.bike.power.ProviderFactory(authRepositoryProvider, sessionRepositoryProvider, credentialStoreProvider, 22));
         // Built once and passed to four firmware factories below. All four therefore receive the
         // same reference. This line must stay above them.
-        firmwareCompletionDelegateProvider = vw.c_2.a(new app.common.CommonProviderFactory(bikeRepositoryProvider, applicationInstanceFactory, 16));
+        firmwareCompletionDelegateProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(bikeRepositoryProvider, applicationInstanceFactory, 16));
         // This state factory serves two profiles in the handler map below, so both share one
         // instance.
         firmwareStateFactory = new firmware2.FirmwareStateFactory(firmwareRepositoryProvider, firmwareUpdateRelayProvider, moduleStateRepositoryProvider, firmwareVersionRepositoryProvider, hardwareVersionRepositoryProvider, firmwareCompletionDelegateProvider);
@@ -430,10 +430,10 @@ public final class AppComponent {
         basicControllerFactory = new firmware2.BasicControllerFactory(firmwareRepositoryProvider, firmwareUpdateRelayProvider, hardwareVersionRepositoryProvider, firmwareCompletionDelegateProvider);
         // Kept as a field. Within this method, its only consumer is the notification provider two
         // lines down.
-        firmwareNotificationIdProvider = vw.c_2.a(NotificationIdModule.INSTANCE);
+        firmwareNotificationIdProvider = dagger.internal.DoubleCheck.provider(NotificationIdModule.INSTANCE);
         // Local, so only the firmware notification provider receives this channel.
-        cy.a_2 notificationChannel = vw.c_2.a(NotificationChannelModule.INSTANCE);
-        cy.a_2 firmwareNotificationProvider = vw.c_2.a(new firmware.FirmwareNotificationProvider(contextProvider, notificationManagerProvider, firmwareNotificationIdProvider, notificationChannel));
+        javax.inject.Provider notificationChannel = dagger.internal.DoubleCheck.provider(NotificationChannelModule.INSTANCE);
+        javax.inject.Provider firmwareNotificationProvider = dagger.internal.DoubleCheck.provider(new firmware.FirmwareNotificationProvider(contextProvider, notificationManagerProvider, firmwareNotificationIdProvider, notificationChannel));
         // Unlike its neighbours, this factory takes remoteValueRepositoryProvider and the firmware
         // notification provider. It must therefore stay below the line that builds that
         // notification provider.
@@ -452,9 +452,9 @@ public final class AppComponent {
         firmwareUpdateHandlers.w(app.bike.profile.Smartbike2018Profile.class, firmwareUpdateManagerFactory);
         // Taken after all six entries have been added, so the registry below sees every profile.
         vw.f_2 firmwareUpdateHandlerMap = firmwareUpdateHandlers.C();
-        firmwareUpdateHandlersProvider = vw.c_2.a(new app.registry.RegistryProviderFactory(firmwareUpdateHandlerMap, 5));
+        firmwareUpdateHandlersProvider = dagger.internal.DoubleCheck.provider(new app.registry.RegistryProviderFactory(firmwareUpdateHandlerMap, 5));
         // Assigned last and not read anywhere in this method. Its position does not matter to the
         // bindings above.
-        networkProvider = vw.c_2.a(NetworkModule.INSTANCE);
+        networkProvider = dagger.internal.DoubleCheck.provider(NetworkModule.INSTANCE);
     }
 }

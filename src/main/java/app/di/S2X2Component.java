@@ -29,46 +29,46 @@ import bike.shipping.ViewModelFactory;
  */
 public final class S2X2Component implements uw.b_2 {
     public vw.d_2 serviceInstance;
-    public cy.a_2 serviceModuleProvider;
-    public cy.a_2 serviceProvider;
-    public cy.a_2 clockProvider;
-    public cy.a_2 executorProvider;
-    public cy.a_2 appProvider;
-    public cy.a_2 scopeProvider;
-    public cy.a_2 index22Provider;
-    public cy.a_2 connectionProvider;
-    public cy.a_2 index25Provider;
-    public cy.a_2 kind10Provider;
-    public cy.a_2 index19Provider;
-    public cy.a_2 index21Provider;
-    public cy.a_2 contextProvider;
-    public cy.a_2 primaryProvider;
-    public cy.a_2 primaryViewModelProvider;
-    public cy.a_2 keyProvider;
-    public cy.a_2 secondaryProvider;
-    public cy.a_2 index0Provider;
-    public cy.a_2 dependency1Provider;
-    public cy.a_2 index23Provider;
-    public cy.a_2 index9Provider;
-    public cy.a_2 index13Provider;
-    public cy.a_2 index16Provider;
-    public cy.a_2 index20Provider;
-    public cy.a_2 index5Provider;
-    public cy.a_2 sessionManagerProvider;
-    public cy.a_2 controllerFactoryProvider;
-    public cy.a_2 composeRuntimeProvider;
-    public cy.a_2 storageProvider;
-    public cy.a_2 backupProvider;
-    public cy.a_2 credentialsProvider;
-    public cy.a_2 storageHandlerProvider;
-    public cy.a_2 stateProvider;
-    public cy.a_2 channelProvider;
-    public cy.a_2 eventsProvider;
-    public cy.a_2 commandsProvider;
-    public cy.a_2 sourceProvider;
-    public cy.a_2 responsesProvider;
-    public cy.a_2 primaryHandlerProvider;
-    public cy.a_2 bikeControllerProvider;
+    public javax.inject.Provider serviceModuleProvider;
+    public javax.inject.Provider serviceProvider;
+    public javax.inject.Provider clockProvider;
+    public javax.inject.Provider executorProvider;
+    public javax.inject.Provider appProvider;
+    public javax.inject.Provider scopeProvider;
+    public javax.inject.Provider index22Provider;
+    public javax.inject.Provider connectionProvider;
+    public javax.inject.Provider index25Provider;
+    public javax.inject.Provider kind10Provider;
+    public javax.inject.Provider index19Provider;
+    public javax.inject.Provider index21Provider;
+    public javax.inject.Provider contextProvider;
+    public javax.inject.Provider primaryProvider;
+    public javax.inject.Provider primaryViewModelProvider;
+    public javax.inject.Provider keyProvider;
+    public javax.inject.Provider secondaryProvider;
+    public javax.inject.Provider index0Provider;
+    public javax.inject.Provider dependency1Provider;
+    public javax.inject.Provider index23Provider;
+    public javax.inject.Provider index9Provider;
+    public javax.inject.Provider index13Provider;
+    public javax.inject.Provider index16Provider;
+    public javax.inject.Provider index20Provider;
+    public javax.inject.Provider index5Provider;
+    public javax.inject.Provider sessionManagerProvider;
+    public javax.inject.Provider controllerFactoryProvider;
+    public javax.inject.Provider composeRuntimeProvider;
+    public javax.inject.Provider storageProvider;
+    public javax.inject.Provider backupProvider;
+    public javax.inject.Provider credentialsProvider;
+    public javax.inject.Provider storageHandlerProvider;
+    public javax.inject.Provider stateProvider;
+    public javax.inject.Provider channelProvider;
+    public javax.inject.Provider eventsProvider;
+    public javax.inject.Provider commandsProvider;
+    public javax.inject.Provider sourceProvider;
+    public javax.inject.Provider responsesProvider;
+    public javax.inject.Provider primaryHandlerProvider;
+    public javax.inject.Provider bikeControllerProvider;
 
     /**
      * Providers are created strictly in dependency order. Each line reads fields assigned above
@@ -79,73 +79,73 @@ public final class S2X2Component implements uw.b_2 {
         // The given service is the root of every service-specific provider below. The rest derive
         // from appComponent or singleton sources.
         this.serviceInstance = vw.d_2.a(electrifiedS2X2Service);
-        this.serviceModuleProvider = vw.c_2.a(new ServiceFactory(this.serviceInstance, 10));
-        this.serviceProvider = vw.c_2.a(this.serviceInstance);
-        this.clockProvider = vw.c_2.a(ClockSource.INSTANCE);
-        this.executorProvider = vw.c_2.a(ExecutorSource.INSTANCE);
-        this.appProvider = vw.c_2.a(ServiceFactory.forApp(appComponent.applicationProvider));
-        this.scopeProvider = vw.c_2.a(ServiceFactory.forScope(this.appProvider));
-        this.index22Provider = vw.c_2.a(DependencyProvider.ofIndex22(this.appProvider));
-        this.connectionProvider = vw.c_2.a(ServiceFactory.forService(this.serviceModuleProvider));
-        this.index25Provider = vw.c_2.a(DependencyProvider.ofIndex25(this.connectionProvider));
+        this.serviceModuleProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(this.serviceInstance, 10));
+        this.serviceProvider = dagger.internal.DoubleCheck.provider(this.serviceInstance);
+        this.clockProvider = dagger.internal.DoubleCheck.provider(ClockSource.INSTANCE);
+        this.executorProvider = dagger.internal.DoubleCheck.provider(ExecutorSource.INSTANCE);
+        this.appProvider = dagger.internal.DoubleCheck.provider(ServiceFactory.forApp(appComponent.applicationProvider));
+        this.scopeProvider = dagger.internal.DoubleCheck.provider(ServiceFactory.forScope(this.appProvider));
+        this.index22Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex22(this.appProvider));
+        this.connectionProvider = dagger.internal.DoubleCheck.provider(ServiceFactory.forService(this.serviceModuleProvider));
+        this.index25Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex25(this.connectionProvider));
         // Locals like this one are used only inside the constructor and are not kept as fields.
-        cy.a_2 index24Provider = vw.c_2.a(DependencyProvider.ofIndex24(this.connectionProvider));
-        this.kind10Provider = vw.c_2.a(ViewModelFactory.ofKind10(this.index25Provider, index24Provider));
-        this.index19Provider = vw.c_2.a(DependencyProvider.ofIndex19(this.appProvider));
-        this.index21Provider = vw.c_2.a(DependencyProvider.ofIndex21(this.index19Provider));
-        this.contextProvider = vw.c_2.a(ContextSource.INSTANCE);
-        cy.a_2 settingsSourceProvider = vw.c_2.a(SettingsSource.INSTANCE);
+        javax.inject.Provider index24Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex24(this.connectionProvider));
+        this.kind10Provider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofKind10(this.index25Provider, index24Provider));
+        this.index19Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex19(this.appProvider));
+        this.index21Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex21(this.index19Provider));
+        this.contextProvider = dagger.internal.DoubleCheck.provider(ContextSource.INSTANCE);
+        javax.inject.Provider settingsSourceProvider = dagger.internal.DoubleCheck.provider(SettingsSource.INSTANCE);
         // Takes executorProvider in the first slot, where S3X3Component passes keyModuleProvider.
-        this.primaryProvider = vw.c_2.a(BikeProviderFactory.newPrimary(this.executorProvider, this.kind10Provider,
+        this.primaryProvider = dagger.internal.DoubleCheck.provider(BikeProviderFactory.newPrimary(this.executorProvider, this.kind10Provider,
                 this.contextProvider, this.scopeProvider, settingsSourceProvider, appComponent.coreProvider));
-        this.primaryViewModelProvider = vw.c_2.a(new ViewModelFactory(this.scopeProvider, this.primaryProvider, 2));
-        this.keyProvider = vw.c_2.a(KeySource.INSTANCE);
-        this.secondaryProvider = vw.c_2.a(BikeProviderFactory.newSecondary(this.index22Provider, this.executorProvider,
+        this.primaryViewModelProvider = dagger.internal.DoubleCheck.provider(new ViewModelFactory(this.scopeProvider, this.primaryProvider, 2));
+        this.keyProvider = dagger.internal.DoubleCheck.provider(KeySource.INSTANCE);
+        this.secondaryProvider = dagger.internal.DoubleCheck.provider(BikeProviderFactory.newSecondary(this.index22Provider, this.executorProvider,
                 appComponent.coreProvider, this.primaryProvider, this.clockProvider, this.keyProvider));
-        this.index0Provider = vw.c_2.a(DependencyProvider.ofIndex0(this.appProvider));
-        this.dependency1Provider = vw.c_2.a(new DependencyProvider(this.index0Provider, 1));
-        this.index23Provider = vw.c_2.a(DependencyProvider.ofIndex23(this.appProvider));
-        this.index9Provider = vw.c_2.a(DependencyProvider.ofIndex9(this.appProvider));
-        this.index13Provider = vw.c_2.a(DependencyProvider.ofIndex13(this.appProvider));
-        this.index16Provider = vw.c_2.a(DependencyProvider.ofIndex16(this.appProvider));
-        this.index20Provider = vw.c_2.a(DependencyProvider.ofIndex20(this.appProvider));
-        this.index5Provider = vw.c_2.a(DependencyProvider.ofIndex5(this.appProvider));
-        this.sessionManagerProvider = vw.c_2.a(ServiceFactory.forSessionManager(this.appProvider));
-        cy.a_2 settingsServiceProvider = vw.c_2.a(ServiceFactory.forSettings(this.appProvider));
-        // Every argument here is a cy.a_2, so swapping two still compiles. The order must match
+        this.index0Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex0(this.appProvider));
+        this.dependency1Provider = dagger.internal.DoubleCheck.provider(new DependencyProvider(this.index0Provider, 1));
+        this.index23Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex23(this.appProvider));
+        this.index9Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex9(this.appProvider));
+        this.index13Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex13(this.appProvider));
+        this.index16Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex16(this.appProvider));
+        this.index20Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex20(this.appProvider));
+        this.index5Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex5(this.appProvider));
+        this.sessionManagerProvider = dagger.internal.DoubleCheck.provider(ServiceFactory.forSessionManager(this.appProvider));
+        javax.inject.Provider settingsServiceProvider = dagger.internal.DoubleCheck.provider(ServiceFactory.forSettings(this.appProvider));
+        // Every argument here is a javax.inject.Provider, so swapping two still compiles. The order must match
         // the ControllerFactory constructor exactly.
-        this.controllerFactoryProvider = vw.c_2.a(new ControllerFactory(this.scopeProvider, this.index22Provider,
+        this.controllerFactoryProvider = dagger.internal.DoubleCheck.provider(new ControllerFactory(this.scopeProvider, this.index22Provider,
                 this.kind10Provider, this.index21Provider, this.primaryViewModelProvider, this.secondaryProvider,
                 this.primaryProvider, this.dependency1Provider, this.index19Provider, this.index23Provider,
                 this.index9Provider, this.index13Provider, this.index16Provider, this.index20Provider,
                 this.index0Provider, this.index5Provider, this.sessionManagerProvider, settingsServiceProvider, 0));
-        this.composeRuntimeProvider = vw.c_2.a(ComposeRuntime.INSTANCE);
-        this.storageProvider = vw.c_2.a(StorageSource.INSTANCE);
+        this.composeRuntimeProvider = dagger.internal.DoubleCheck.provider(ComposeRuntime.INSTANCE);
+        this.storageProvider = dagger.internal.DoubleCheck.provider(StorageSource.INSTANCE);
         // The inner ServiceFactory is built on connectionProvider with 22, whereas S3X3Component
         // uses serviceModuleProvider with 23.
-        this.backupProvider = vw.c_2.a(BackupDependencyProvider.create(
-                vw.c_2.a(new ServiceFactory(this.connectionProvider, 22)), this.primaryProvider,
+        this.backupProvider = dagger.internal.DoubleCheck.provider(BackupDependencyProvider.create(
+                dagger.internal.DoubleCheck.provider(new ServiceFactory(this.connectionProvider, 22)), this.primaryProvider,
                 this.serviceModuleProvider, this.kind10Provider));
-        this.credentialsProvider = vw.c_2.a(PowerProviderFactory.forCredentials(vw.c_2.a(AuthSource.INSTANCE),
+        this.credentialsProvider = dagger.internal.DoubleCheck.provider(PowerProviderFactory.forCredentials(dagger.internal.DoubleCheck.provider(AuthSource.INSTANCE),
                 this.primaryProvider, this.clockProvider));
-        this.storageHandlerProvider = vw.c_2.a(PowerProviderFactory.forStorage(vw.c_2.a(StoreSource.INSTANCE),
+        this.storageHandlerProvider = dagger.internal.DoubleCheck.provider(PowerProviderFactory.forStorage(dagger.internal.DoubleCheck.provider(StoreSource.INSTANCE),
                 this.primaryProvider, this.clockProvider));
-        this.stateProvider = vw.c_2.a(ViewModelFactory.ofState(this.executorProvider, this.primaryProvider));
-        cy.a_2 index11Provider = vw.c_2.a(DependencyProvider.ofIndex11(this.appProvider));
-        cy.a_2 keyBackupProvider = vw.c_2.a(BackupDependencyProvider.createWithKeys(this.executorProvider,
+        this.stateProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofState(this.executorProvider, this.primaryProvider));
+        javax.inject.Provider index11Provider = dagger.internal.DoubleCheck.provider(DependencyProvider.ofIndex11(this.appProvider));
+        javax.inject.Provider keyBackupProvider = dagger.internal.DoubleCheck.provider(BackupDependencyProvider.createWithKeys(this.executorProvider,
                 this.primaryProvider, this.keyProvider, index11Provider));
-        this.channelProvider = vw.c_2.a(PowerProviderFactory.forChannel(this.executorProvider, this.primaryProvider,
+        this.channelProvider = dagger.internal.DoubleCheck.provider(PowerProviderFactory.forChannel(this.executorProvider, this.primaryProvider,
                 keyBackupProvider));
-        this.eventsProvider = vw.c_2.a(ViewModelFactory.ofEvents(this.executorProvider, this.primaryProvider));
-        this.commandsProvider = vw.c_2.a(ViewModelFactory.ofCommands(this.executorProvider, this.primaryProvider));
-        this.sourceProvider = vw.c_2.a(ViewModelFactory.ofSource(vw.c_2.a(EventSource.INSTANCE),
+        this.eventsProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofEvents(this.executorProvider, this.primaryProvider));
+        this.commandsProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofCommands(this.executorProvider, this.primaryProvider));
+        this.sourceProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofSource(dagger.internal.DoubleCheck.provider(EventSource.INSTANCE),
                 this.primaryProvider));
-        this.responsesProvider = vw.c_2.a(ViewModelFactory.ofResponses(this.executorProvider, this.primaryProvider));
-        this.primaryHandlerProvider = vw.c_2.a(ViewModelFactory.ofPrimary(this.primaryProvider, this.clockProvider));
-        cy.a_2 configProvider = vw.c_2.a(ConfigSource.INSTANCE);
+        this.responsesProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofResponses(this.executorProvider, this.primaryProvider));
+        this.primaryHandlerProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory.ofPrimary(this.primaryProvider, this.clockProvider));
+        javax.inject.Provider configProvider = dagger.internal.DoubleCheck.provider(ConfigSource.INSTANCE);
         // Needs every provider assigned above. Its 23 arguments are positional, so a swap between
         // two same-typed ones compiles silently.
-        this.bikeControllerProvider = vw.c_2.a(ServiceProviderFactory.create(appComponent.applicationProvider,
+        this.bikeControllerProvider = dagger.internal.DoubleCheck.provider(ServiceProviderFactory.create(appComponent.applicationProvider,
                 this.serviceModuleProvider, this.serviceProvider, this.clockProvider, this.executorProvider,
                 this.controllerFactoryProvider, this.composeRuntimeProvider, this.storageProvider,
                 this.primaryProvider, this.secondaryProvider, this.backupProvider, this.credentialsProvider,

@@ -218,8 +218,8 @@ public final class ViewModelInjector2 implements Injector {
                 // Apart from this check the owner is not used. Every view-model branch in this
                 // class does the same.
                 helpers.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(ralvaFenComposeFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ralvaFenComposeFragment2, "target");
                 // The view model is obtained through target, the fragment captured at
                 // construction, and stored on member. Both are cast to the same fragment class,
                 // but only target is handed to the view-model lookup.
@@ -232,8 +232,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 AllRidesFragment allRidesFragment2 = (AllRidesFragment) fragment;
                 onboardingUtils.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(allRidesFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allRidesFragment2, "target");
                 allRidesFragment.viewModel = (RidesViewModel) new y5.x_2(allRidesFragment2, factory).k(RidesViewModel.class);
                 allRidesFragment.rideDateFormatter = (RideDateFormatter) appComponent.bleScanner.get();
                 // The rides router comes from a static helper on the component that receives the
@@ -248,8 +248,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 AppIconsFragment appIconsFragment2 = (AppIconsFragment) fragment;
                 optionalModuleUtils.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(appIconsFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appIconsFragment2, "target");
                 appIconsFragment.viewModel = (HomeViewModel) new y5.x_2(appIconsFragment2, factory).k(HomeViewModel.class);
                 appIconsFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -260,8 +260,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 ArFragment arFragment2 = (ArFragment) fragment;
                 boundedPool.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(arFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arFragment2, "target");
                 arFragment.viewModel = (BradeFenViewModel) new y5.x_2(arFragment2, factory).k(BradeFenViewModel.class);
                 arFragment.remoteValuesRepository = (FirmwareUpdateSettings) appComponent.schedulerProvider.get();
                 return;
@@ -272,8 +272,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 BackupCodeIntroFragment backupCodeIntroFragment2 = (BackupCodeIntroFragment) fragment;
                 viewModelHost.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(backupCodeIntroFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupCodeIntroFragment2, "target");
                 backupCodeIntroFragment.viewModel = (BackupCodeIntroViewModel) new y5.x_2(backupCodeIntroFragment2, factory).k(BackupCodeIntroViewModel.class);
                 backupCodeIntroFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -297,8 +297,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 BikeInfoFragment bikeInfoFragment2 = (BikeInfoFragment) fragment;
                 alignments.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(bikeInfoFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeInfoFragment2, "target");
                 bikeInfoFragment.viewModel = (HomeScreenModule) new y5.x_2(bikeInfoFragment2, factory).k(HomeScreenModule.class);
                 return;
             }
@@ -308,8 +308,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 ZalleLixFragment zalleLixFragment2 = (ZalleLixFragment) fragment;
                 optionalModuleUtils.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(zalleLixFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zalleLixFragment2, "target");
                 zalleLixFragment.viewModel = (ZalleLixFeature) new y5.x_2(zalleLixFragment2, factory).k(ZalleLixFeature.class);
                 return;
             }
@@ -327,8 +327,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 PriroTiaFragment priroTiaFragment2 = (PriroTiaFragment) fragment;
                 range.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(priroTiaFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priroTiaFragment2, "target");
                 priroTiaFragment.viewModel = (PriroTiaViewModel) new y5.x_2(priroTiaFragment2, factory).k(PriroTiaViewModel.class);
                 priroTiaFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -390,7 +390,7 @@ public final class ViewModelInjector2 implements Injector {
                 BikeMessageStatusStore bikeMessageStatusStore = (BikeMessageStatusStore) appComponent.flashProvider.get();
                 Context context2 = (Context) appComponent.appContext.get();
                 appComponent.application.getClass();
-                eo.r_2.r(context2, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
                 // The observer payload's broadcast source listens only for this single action. It
                 // is registered against the application context from appContext, not against the
                 // service itself.
@@ -405,7 +405,7 @@ public final class ViewModelInjector2 implements Injector {
                 // wifiStates is built here from the component's scanner and the application
                 // context on every injection, rather than read from a provider like the other
                 // arguments.
-                ax.n_2 wifiStates = ComposeHelpers.observeWifiState(appComponent.scanner, (Context) appComponent.appContext.get());
+                io.reactivex.Observable wifiStates = ComposeHelpers.observeWifiState(appComponent.scanner, (Context) appComponent.appContext.get());
                 ConnectionCountStore connectionCountStore2 = (ConnectionCountStore) appComponent.connectionCountProvider.get();
                 CanRidePowerBankNotifier canRidePowerBankNotifier = (CanRidePowerBankNotifier) appComponent.speedSource.get();
                 WifiNetworkDao wifiNetworkDao = (WifiNetworkDao) appComponent.databaseCursorProvider.get();
@@ -435,8 +435,8 @@ public final class ViewModelInjector2 implements Injector {
                 AppUtils appUtils2 = (AppUtils) fragment;
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 appUtils2.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(bikeService2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeService2, "target");
                 BikeNotificationViewModel notificationViewModel = (BikeNotificationViewModel) new y5.x_2(bikeService2, factory).k(BikeNotificationViewModel.class);
                 // The notification controller receives the owner service, the application context
                 // and the view model obtained through that owner.
@@ -458,8 +458,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 PromptFragment promptFragment2 = (PromptFragment) fragment;
                 appUtils.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(promptFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promptFragment2, "target");
                 promptFragment.viewModel = (BikeSetupFeature) new y5.x_2(promptFragment2, factory).k(BikeSetupFeature.class);
                 SpanTextFormatter styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 promptFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
@@ -471,8 +471,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 ShippingModeFragment shippingModeFragment3 = (ShippingModeFragment) fragment;
                 viewModelHost.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(shippingModeFragment3, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shippingModeFragment3, "target");
                 shippingModeFragment2.viewModel = (BikeShippingModeViewModel) new y5.x_2(shippingModeFragment3, factory).k(BikeShippingModeViewModel.class);
                 shippingModeFragment2.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -483,8 +483,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 BelvaVoFragment belvaVoFragment2 = (BelvaVoFragment) fragment;
                 composeHelpers.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(belvaVoFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(belvaVoFragment2, "target");
                 belvaVoFragment.viewModel = (BelvaVoFeature) new y5.x_2(belvaVoFragment2, factory).k(BelvaVoFeature.class);
                 return;
             }
@@ -494,8 +494,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 GearsCalibrationFragment gearsCalibrationFragment2 = (GearsCalibrationFragment) fragment;
                 viewModelHost.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(gearsCalibrationFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gearsCalibrationFragment2, "target");
                 gearsCalibrationFragment.viewModel = (BelvaVoViewModel) new y5.x_2(gearsCalibrationFragment2, factory).k(BelvaVoViewModel.class);
                 return;
             }
@@ -505,8 +505,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 CartridgeReminderFragment cartridgeReminderFragment2 = (CartridgeReminderFragment) fragment;
                 viewModelHost.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(cartridgeReminderFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartridgeReminderFragment2, "target");
                 cartridgeReminderFragment.viewModel = (CartridgeReminderViewModel) new y5.x_2(cartridgeReminderFragment2, factory).k(CartridgeReminderViewModel.class);
                 cartridgeReminderFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 cartridgeReminderFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
@@ -518,8 +518,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 CyvaToModeFragment cyvaToModeFragment2 = (CyvaToModeFragment) fragment;
                 composeHelpers2.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(cyvaToModeFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cyvaToModeFragment2, "target");
                 cyvaToModeFragment.viewModel = (CyvaToModeViewModel) new y5.x_2(cyvaToModeFragment2, factory).k(CyvaToModeViewModel.class);
                 cyvaToModeFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 cyvaToModeFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
@@ -531,8 +531,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 BriviTorDocumentationFragment briviTorDocumentationFragment2 = (BriviTorDocumentationFragment) fragment;
                 onboardingUtils.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(briviTorDocumentationFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(briviTorDocumentationFragment2, "target");
                 briviTorDocumentationFragment.viewModel = (SupportViewModel) new y5.x_2(briviTorDocumentationFragment2, factory).k(SupportViewModel.class);
                 briviTorDocumentationFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 briviTorDocumentationFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
@@ -544,8 +544,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 BriviTorPriviDexFragment briviTorPriviDexFragment2 = (BriviTorPriviDexFragment) fragment;
                 module.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(briviTorPriviDexFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(briviTorPriviDexFragment2, "target");
                 briviTorPriviDexFragment.viewModel = (SharedFeature) new y5.x_2(briviTorPriviDexFragment2, factory).k(SharedFeature.class);
                 briviTorPriviDexFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 briviTorPriviDexFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
@@ -557,8 +557,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 BriviTorFragment briviTorFragment2 = (BriviTorFragment) fragment;
                 viewModelHost3.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(briviTorFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(briviTorFragment2, "target");
                 briviTorFragment.viewModel = (BriviTorViewModel) new y5.x_2(briviTorFragment2, factory).k(BriviTorViewModel.class);
                 return;
             }
@@ -568,8 +568,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 BriviTorIntroFragment briviTorIntroFragment2 = (BriviTorIntroFragment) fragment;
                 onboardingUtils.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(briviTorIntroFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(briviTorIntroFragment2, "target");
                 briviTorIntroFragment.viewModel = (DashboardFeature) new y5.x_2(briviTorIntroFragment2, factory).k(DashboardFeature.class);
                 briviTorIntroFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -580,8 +580,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 BriviTorProgressFragment briviTorProgressFragment2 = (BriviTorProgressFragment) fragment;
                 speedConstants.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(briviTorProgressFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(briviTorProgressFragment2, "target");
                 briviTorProgressFragment.viewModel = (BikeSupportViewModel) new y5.x_2(briviTorProgressFragment2, factory).k(BikeSupportViewModel.class);
                 briviTorProgressFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 briviTorProgressFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
@@ -593,8 +593,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 CelebrationFragment celebrationFragment2 = (CelebrationFragment) fragment;
                 composeHelpers3.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(celebrationFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(celebrationFragment2, "target");
                 celebrationFragment.viewModel = (CelebrationViewModel) new y5.x_2(celebrationFragment2, factory).k(CelebrationViewModel.class);
                 celebrationFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -608,8 +608,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 CityInfoFragment cityInfoFragment2 = (CityInfoFragment) fragment;
                 helpers3.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(cityInfoFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cityInfoFragment2, "target");
                 cityInfoFragment.viewModel = (GearsNavGraph) new y5.x_2(cityInfoFragment2, factory).k(GearsNavGraph.class);
                 cityInfoFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 return;
@@ -620,8 +620,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 ConnectionTroubleshootingFragment connectionTroubleshootingFragment2 = (ConnectionTroubleshootingFragment) fragment;
                 viewModelHost5.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(connectionTroubleshootingFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionTroubleshootingFragment2, "target");
                 connectionTroubleshootingFragment.viewModel = (ConnectionTroubleshootingViewModel) new y5.x_2(connectionTroubleshootingFragment2, factory).k(ConnectionTroubleshootingViewModel.class);
                 return;
             }
@@ -631,8 +631,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 DashboardFragment dashboardFragment2 = (DashboardFragment) fragment;
                 composeHelpers4.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(dashboardFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dashboardFragment2, "target");
                 dashboardFragment.viewModel = (DashboardViewModel) new y5.x_2(dashboardFragment2, factory).k(DashboardViewModel.class);
                 dashboardFragment.permissionManager = (LocationPermissionManager) appComponent.bleRepository.get();
                 dashboardFragment.analytics = (FenteViaSource) appComponent.bleConnectionSource.get();
@@ -644,8 +644,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 DeleteReasonSheet deleteReasonSheet2 = (DeleteReasonSheet) fragment;
                 onboardingUtils.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(deleteReasonSheet2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteReasonSheet2, "target");
                 deleteReasonSheet.viewModel = (DeleteRideViewModel) new y5.x_2(deleteReasonSheet2, factory).k(DeleteRideViewModel.class);
                 return;
             }
@@ -658,8 +658,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 DisplayResetFragment displayResetFragment2 = (DisplayResetFragment) fragment;
                 appUtils3.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(displayResetFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayResetFragment2, "target");
                 displayResetFragment.viewModel = (DisplayResetViewModel) new y5.x_2(displayResetFragment2, factory).k(DisplayResetViewModel.class);
                 return;
             }
@@ -683,8 +683,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 BackupCodeSetupFragment backupCodeSetupFragment = (BackupCodeSetupFragment) fragment;
                 composeHelpers.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(backupCodeSetupFragment, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupCodeSetupFragment, "target");
                 return (BackupCodeSetupViewModel) new y5.x_2(backupCodeSetupFragment, factory).k(BackupCodeSetupViewModel.class);
             }
             // Reached for type 6. The view model class is the same as in case 5, even though it is
@@ -694,8 +694,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 BackupCodeEntryFragment backupCodeEntryFragment = (BackupCodeEntryFragment) fragment;
                 appUtils.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(backupCodeEntryFragment, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupCodeEntryFragment, "target");
                 return (BackupCodeSetupViewModel) new y5.x_2(backupCodeEntryFragment, factory).k(BackupCodeSetupViewModel.class);
             }
         }
@@ -717,8 +717,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 BikeNameEditFragment bikeNameEditFragment = (BikeNameEditFragment) fragment;
                 bikeNameSetupHost.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(bikeNameEditFragment, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeNameEditFragment, "target");
                 return (BikeNameViewModel) new y5.x_2(bikeNameEditFragment, factory).k(BikeNameViewModel.class);
             }
             // Reached for type 24, the name setup screen.
@@ -727,8 +727,8 @@ public final class ViewModelInjector2 implements Injector {
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
                 BikeNameSetupFragment bikeNameSetupFragment2 = (BikeNameSetupFragment) fragment;
                 boundedPool.getClass();
-                eo.r_2.r(factory, "factory");
-                eo.r_2.r(bikeNameSetupFragment2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeNameSetupFragment2, "target");
                 return (BikeNameViewModel) new y5.x_2(bikeNameSetupFragment2, factory).k(BikeNameViewModel.class);
             }
         }

@@ -14,14 +14,14 @@ import database.BaseService;
 import database.BleCommandFactory;
 import databaseurl.ParsedDatabaseUrl;
 import databaseurl.ShareIntent;
-import inject.Provider2;
+import javax.inject.Provider;
 import parsing.JsonParser;
 
 /**
  * kind selects what get() builds. module is cast to the type that kind expects, so a mismatched
  * module throws ClassCastException.
  */
-public final class ServiceProvider2 implements Provider2 {
+public final class ServiceProvider2 implements Provider {
 
     public final int kind;
     public final Object module;

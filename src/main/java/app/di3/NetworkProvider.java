@@ -22,7 +22,7 @@ import app.support.ComposeHelpers;
 
 import app.util3.AppUtils;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -40,11 +40,11 @@ import xz.i0_2;
  * depends on the index: in case 3 the first gives Moshi, in case 5 a Context, and in
  * createOkHttpClient the second gives an interceptor.
  */
-public final class NetworkProvider implements cy.a_2 {
+public final class NetworkProvider implements javax.inject.Provider {
     public final int index;
     public final Object module;
-    public final cy.a_2 okHttpClientProvider;
-    public final cy.a_2 moshiProvider;
+    public final javax.inject.Provider okHttpClientProvider;
+    public final javax.inject.Provider moshiProvider;
 
     /**
      * Index 0 targets the firmware base url and index 1 the article hub. Every other index takes
@@ -58,8 +58,8 @@ public final class NetworkProvider implements cy.a_2 {
                 i0_2 okHttpClient = (i0_2) okHttpClientProvider.get();
                 f0_2 moshi = (f0_2) moshiProvider.get();
                 appModule.getClass();
-                r_2.r(okHttpClient, "okHttpClient");
-                r_2.r(moshi, "moshi");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(moshi, "moshi");
 
                 s0_2 retrofit = new s0_2();
                 retrofit.b("https://fima.example/v1/");
@@ -77,8 +77,8 @@ public final class NetworkProvider implements cy.a_2 {
                 i0_2 okHttpClient = (i0_2) okHttpClientProvider.get();
                 f0_2 moshi = (f0_2) moshiProvider.get();
                 appModule.getClass();
-                r_2.r(okHttpClient, "okHttpClient");
-                r_2.r(moshi, "moshi");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(moshi, "moshi");
 
                 s0_2 retrofit = new s0_2();
                 retrofit.b("https://article-hub.example/api/v1/");
@@ -94,8 +94,8 @@ public final class NetworkProvider implements cy.a_2 {
                 i0_2 okHttpClient = (i0_2) okHttpClientProvider.get();
                 f0_2 moshi = (f0_2) moshiProvider.get();
                 contentModule.getClass();
-                r_2.r(okHttpClient, "okHttpClient");
-                r_2.r(moshi, "moshi");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(moshi, "moshi");
 
                 s0_2 retrofit = new s0_2();
                 retrofit.b("https://tenjin.example/api/v1/");
@@ -119,8 +119,8 @@ public final class NetworkProvider implements cy.a_2 {
                 i0_2 okHttpClient = (i0_2) okHttpClientProvider.get();
                 AuthTokenInterceptor authInterceptor = (AuthTokenInterceptor) moshiProvider.get();
                 okHttpClientModule.getClass();
-                r_2.r(okHttpClient, "okHttpClient");
-                r_2.r(authInterceptor, "applicationTokenInterceptor");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(authInterceptor, "applicationTokenInterceptor");
 
                 // The builder starts from the injected client, so the result keeps its settings
                 // plus one added interceptor.
@@ -133,8 +133,8 @@ public final class NetworkProvider implements cy.a_2 {
                 i0_2 okHttpClient = (i0_2) okHttpClientProvider.get();
                 TokenAuthInterceptor authInterceptor = (TokenAuthInterceptor) moshiProvider.get();
                 okHttpClientModule.getClass();
-                r_2.r(okHttpClient, "okHttpClient");
-                r_2.r(authInterceptor, "applicationTokenInterceptor");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(authInterceptor, "applicationTokenInterceptor");
 
                 h0_2 builder = new h0_2(okHttpClient);
                 builder.a(authInterceptor);
@@ -158,8 +158,8 @@ public final class NetworkProvider implements cy.a_2 {
                 f0_2 moshi = (f0_2) okHttpClientProvider.get();
                 HashProcessor hashProcessor = (HashProcessor) moshiProvider.get();
                 apiModule.getClass();
-                r_2.r(moshi, "moshi");
-                r_2.r(hashProcessor, "hashProcessor");
+                Intrinsics.checkNotNullParameter(moshi, "moshi");
+                Intrinsics.checkNotNullParameter(hashProcessor, "hashProcessor");
 
                 // Case 3 returns the builder itself with no client set. The caller must attach a
                 // client and build it.
@@ -184,8 +184,8 @@ public final class NetworkProvider implements cy.a_2 {
                 Context context = (Context) okHttpClientProvider.get();
                 f0_2 moshi = (f0_2) moshiProvider.get();
                 preferencesModule.getClass();
-                r_2.r(context, "context");
-                r_2.r(moshi, "moshi");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(moshi, "moshi");
 
                 // The file path is fixed under the app's files directory, so every FileStore built
                 // here reads and writes the same file.
@@ -199,7 +199,7 @@ public final class NetworkProvider implements cy.a_2 {
         }
     }
 
-    public NetworkProvider(Object module, cy.a_2 okHttpClientProvider, cy.a_2 moshiProvider, int index) {
+    public NetworkProvider(Object module, javax.inject.Provider okHttpClientProvider, javax.inject.Provider moshiProvider, int index) {
         this.index = index;
         this.module = module;
         this.okHttpClientProvider = okHttpClientProvider;

@@ -4,7 +4,7 @@ import be.e0_2;
 
 import app.util3.AppUtils;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kh.f0_2;
 
@@ -14,15 +14,15 @@ import u00.t0_2;
  * Index 0 creates the FirmwareApi from the injected Retrofit instance. Any other index builds a
  * new Moshi instance from the injected one's builder.
  */
-public final class ServiceFactory implements cy.a_2 {
+public final class ServiceFactory implements javax.inject.Provider {
     public final int index;
 
     public final AppUtils module;
-    public final cy.a_2 provider;
+    public final javax.inject.Provider provider;
 
     @Override
     public final Object get() {
-        cy.a_2 p = provider;
+        javax.inject.Provider p = provider;
         Object service;
         switch (index) {
             case 0:
@@ -30,16 +30,16 @@ public final class ServiceFactory implements cy.a_2 {
                 t0_2 firmwareRetrofit = (t0_2) p.get();
                 // getClass() is used only to fail fast when the module is null.
                 module.getClass();
-                r_2.r(firmwareRetrofit, "retrofit");
+                Intrinsics.checkNotNullParameter(firmwareRetrofit, "retrofit");
 
                 Object created = firmwareRetrofit.b(FirmwareApi.class);
-                r_2.q(created, "retrofit.create(Firmware…ementService::class.java)");
+                Intrinsics.checkNotNullExpressionValue(created, "retrofit.create(Firmware…ementService::class.java)");
                 service = (FirmwareApi) created;
                 break;
             default:
                 f0_2 moshi = (f0_2) p.get();
                 module.getClass();
-                r_2.r(moshi, "moshi");
+                Intrinsics.checkNotNullParameter(moshi, "moshi");
 
                 e0_2 moshiBuilder = moshi.d();
                 service = new f0_2(moshiBuilder);
@@ -48,7 +48,7 @@ public final class ServiceFactory implements cy.a_2 {
         return service;
     }
 
-    public ServiceFactory(AppUtils module, cy.a_2 provider, int index) {
+    public ServiceFactory(AppUtils module, javax.inject.Provider provider, int index) {
         this.index = index;
         this.module = module;
         this.provider = provider;

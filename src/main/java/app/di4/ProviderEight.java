@@ -1,9 +1,9 @@
 package app.di4;
 
 import app.bluetooth.BikeGattProfile;
-import cy.a_2;
+import javax.inject.Provider;
 
-public final class ProviderEight implements a_2 {
+public final class ProviderEight implements Provider {
     public static final ProviderEight INSTANCE = new ProviderEight();
 
     @Override

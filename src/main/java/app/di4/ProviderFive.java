@@ -1,9 +1,9 @@
 package app.di4;
 
 import app.bluetooth.BleProfile;
-import cy.a_2;
+import javax.inject.Provider;
 
-public final class ProviderFive implements a_2 {
+public final class ProviderFive implements Provider {
     public static final ProviderFive INSTANCE = new ProviderFive();
 
     @Override

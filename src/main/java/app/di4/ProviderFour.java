@@ -1,9 +1,9 @@
 package app.di4;
 
 import app.bluetooth.BikeGattSpec;
-import cy.a_2;
+import javax.inject.Provider;
 
-public final class ProviderFour implements a_2 {
+public final class ProviderFour implements Provider {
     public static final ProviderFour INSTANCE = new ProviderFour();
 
     @Override

@@ -1,9 +1,9 @@
 package app.di4;
 
 import app.bluetooth.BikeGattProfile2;
-import cy.a_2;
+import javax.inject.Provider;
 
-public final class ProviderOne implements a_2 {
+public final class ProviderOne implements Provider {
     public static final ProviderOne INSTANCE = new ProviderOne();
 
     @Override

@@ -1,9 +1,9 @@
 package app.di4;
 
 import app.bluetooth.DefaultBikeProfile;
-import cy.a_2;
+import javax.inject.Provider;
 
-public final class ProviderSeven implements a_2 {
+public final class ProviderSeven implements Provider {
     public static final ProviderSeven INSTANCE = new ProviderSeven();
 
     @Override

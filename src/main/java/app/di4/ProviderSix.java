@@ -1,9 +1,9 @@
 package app.di4;
 
 import app.bluetooth.BikeProfile;
-import cy.a_2;
+import javax.inject.Provider;
 
-public final class ProviderSix implements a_2 {
+public final class ProviderSix implements Provider {
     public static final ProviderSix INSTANCE = new ProviderSix();
 
     @Override

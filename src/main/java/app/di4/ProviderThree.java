@@ -1,9 +1,9 @@
 package app.di4;
 
 import app.bluetooth.BleDeviceProfile;
-import cy.a_2;
+import javax.inject.Provider;
 
-public final class ProviderThree implements a_2 {
+public final class ProviderThree implements Provider {
     public static final ProviderThree INSTANCE = new ProviderThree();
 
     @Override

@@ -1,9 +1,9 @@
 package app.di4;
 
 import app.bluetooth.BikeGattProfile2;
-import cy.a_2;
+import javax.inject.Provider;
 
-public final class ProviderTwo implements a_2 {
+public final class ProviderTwo implements Provider {
     public static final ProviderTwo INSTANCE = new ProviderTwo();
 
     @Override

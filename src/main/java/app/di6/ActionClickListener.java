@@ -12,7 +12,7 @@ import app.peldarex.ScreenClosed;
 import app.removeguest.ui.LoadAction;
 import app.shifter2.EmptyShifterState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves several buttons. The index fixed at construction picks which action

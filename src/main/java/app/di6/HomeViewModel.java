@@ -27,7 +27,7 @@ import observables.SharedRoute;
 
 import operators.Combiner;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import app.settings3.ComposerScope;
 

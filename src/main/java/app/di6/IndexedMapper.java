@@ -8,7 +8,7 @@ import backupcode.setup.PulsePressed;
 import backupcode.setup.ResetPressed;
 import backupcode.setup.UpdateState;
 import firmware.UiHelpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import operators.Function;
 import ranges.Range;
 import reactive.IntentResult;

@@ -4,7 +4,7 @@ import app.bike.actions.HomeScreenModule;
 import app.bikename.BikeNameViewModel;
 import app.dashboard.DashboardFragment;
 import firmware.UiHelpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import operators.Predicate;
 import reflect.PropertyMetadata;
 

@@ -9,15 +9,15 @@ import collections.IterableUtils;
 
 import common.LazyListScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import firmware.UiHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import invalidation.InvalidationActions;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.notifications.NavigationComposables;
 

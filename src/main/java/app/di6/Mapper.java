@@ -1,6 +1,6 @@
 package app.di6;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import operators.Function;
 
 /**

@@ -69,10 +69,10 @@ public abstract class BikeInfoUi {
      * Lays out a column with the b2_2 header bound to the click listener, then a padded card whose
      * content is built from viewState.
      */
-    public static final void bikeCard(ry.c_2 clickListener, app.di6.AppIconsViewState viewState, d1.h_2 composer, int changed) {
-        eo.r_2.r(clickListener, "clickListener");
-        eo.r_2.r(viewState, "viewState");
-        d1.y_2 composerImpl = (d1.y_2) composer;
+    public static final void bikeCard(kotlin.jvm.functions.Function1 clickListener, app.di6.AppIconsViewState viewState, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickListener, "clickListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewState, "viewState");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(-176481969);
         composerImpl.Y(-483455358);
         p1.i_2 modifierCompanion = p1.i_2.a;
@@ -115,7 +115,7 @@ public abstract class BikeInfoUi {
         }
         // Closes the group opened with key 1157296644 around the remembered listener.
         composerImpl.r(false);
-        b2_2.a((ry.c_2) rememberedListener, null, null, composerImpl, 0, 6);
+        b2_2.a((kotlin.jvm.functions.Function1) rememberedListener, null, null, composerImpl, 0, 6);
         t0.b_2 cardState = new t0.b_2();
         float padding = ((app.ui.theme.Dimens) composerImpl.k(app.ui.theme.AppTheme.dimensionsLocal)).contentPadding;
         // The same theme contentPadding is applied on all four sides of the card content.
@@ -140,10 +140,10 @@ public abstract class BikeInfoUi {
      * Firmware row: a label and value through labeledInfoRow. The other one-string row helpers
      * follow this same pattern.
      */
-    public static final void bikeFirmwareRow(int changed, d1.h_2 composer, p1.l_2 modifier, String bikeFirmwareInfo) {
-        eo.r_2.r(bikeFirmwareInfo, "bikeFirmwareInfo");
-        eo.r_2.r(modifier, "modifier");
-        d1.y_2 composerImpl = (d1.y_2) composer;
+    public static final void bikeFirmwareRow(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String bikeFirmwareInfo) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeFirmwareInfo, "bikeFirmwareInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(746784341);
         int dirty;
         // Slot 0 (mask 0xe) covers the string. The caller may leave it 0, and then e() decides it:
@@ -178,10 +178,10 @@ public abstract class BikeInfoUi {
      * Bike id row; it goes through labeledCommentRow, so the value is placed in a selectable
      * container.
      */
-    public static final void bikeIdRow(int changed, d1.h_2 composer, p1.l_2 modifier, String bikeId) {
-        eo.r_2.r(bikeId, "bikeId");
-        eo.r_2.r(modifier, "modifier");
-        d1.y_2 composerImpl = (d1.y_2) composer;
+    public static final void bikeIdRow(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String bikeId) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeId, "bikeId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(2024720039);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -208,13 +208,13 @@ public abstract class BikeInfoUi {
      * Column with a label line and a value line below it. Bit 1 of defaults makes modifier default
      * to the empty p1.i_2.a, bit 2 label and bit 4 info.
      */
-    public static final void labeledInfoRow(int changed, int defaults, d1.h_2 composer, p1.l_2 modifier, String label, String info) {
-        eo.r_2.r(label, "label");
-        eo.r_2.r(info, "info");
-        d1.y_2 composerImpl = (d1.y_2) composer;
+    public static final void labeledInfoRow(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label, String info) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(723786741);
         int modifierDefault = defaults & 1;
-        p1.l_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         int dirty;
         if (modifierDefault != 0) {
             // A defaulted modifier gets slot 0 set to 6 so it is never compared.
@@ -275,7 +275,7 @@ public abstract class BikeInfoUi {
             cb_2.w(composerImpl, layoutDirection, j2.g_2.f);
             q5.z_2.x(layoutChanged >> 3 & 0x70, materializer, q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl),
                     composerImpl, 2058660585);
-            p1.l_2 labelModifier = ca_2.m(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier labelModifier = ca_2.m(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
             m2_2 typographyLocal = app.ui.theme.AppTheme.typographyLocal;
             o2.w_2 labelStyle = ((app.ui.theme.Typography) composerImpl.k(typographyLocal)).label;
             m2_2 colorsLocal = app.ui.theme.AppTheme.colorsLocal;
@@ -283,7 +283,7 @@ public abstract class BikeInfoUi {
             // below uses dirty >> 6 & 0xe for the info slot. For a label slot of 32, 32 >> 3 = 4.
             g5.b(label, labelModifier, ((theme.AppColors) composerImpl.k(colorsLocal)).text.primary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 3 & 0xe, 0, 65528);
-            p1.l_2 infoModifier = ca_2.m(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl),
+            androidx.compose.ui.Modifier infoModifier = ca_2.m(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl),
                     zw.b_2.o(R.dimen.ixravia_spacing_tiny, composerImpl), 0.0F, 0.0F, 12);
             o2.w_2 infoStyle = ((app.ui.theme.Typography) composerImpl.k(typographyLocal)).value;
             g5.b(info, infoModifier, ((theme.AppColors) composerImpl.k(colorsLocal)).text.primary, 0L, null, null, null, 0L,
@@ -303,12 +303,12 @@ public abstract class BikeInfoUi {
      * Three rows: model and distance; then identifiers; then firmware versions. Which identifier
      * and firmware rows appear depends on hasSerialNumber.
      */
-    public static final void bikeInfoContent(app.bike.actions.BikeInfoViewState bikeInfoViewState, d1.h_2 composer, int changed) {
-        eo.r_2.r(bikeInfoViewState, "bikeInfoViewState");
-        d1.y_2 composerImpl = (d1.y_2) composer;
+    public static final void bikeInfoContent(app.bike.actions.BikeInfoViewState bikeInfoViewState, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeInfoViewState, "bikeInfoViewState");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(-724581756);
         p1.i_2 modifierCompanion = p1.i_2.a;
-        p1.l_2 firstRowModifier = ca_2.m(r0.d1_2.g(modifierCompanion), 0.0F,
+        androidx.compose.ui.Modifier firstRowModifier = ca_2.m(r0.d1_2.g(modifierCompanion), 0.0F,
                 zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
         composerImpl.Y(693286680);
         r0.f_2 horizontalArrangement = r0.l_2.a;
@@ -355,7 +355,7 @@ public abstract class BikeInfoUi {
         composerImpl.r(true);
         composerImpl.r(false);
         composerImpl.r(false);
-        p1.l_2 secondRowModifier = ca_2.m(r0.d1_2.g(modifierCompanion), 0.0F,
+        androidx.compose.ui.Modifier secondRowModifier = ca_2.m(r0.d1_2.g(modifierCompanion), 0.0F,
                 zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
         composerImpl.Y(693286680);
         h2.y_2 secondRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
@@ -406,7 +406,7 @@ public abstract class BikeInfoUi {
             // Third row for the serial-number case: firmware followed by find-my firmware, each
             // only when non-null.
             composerImpl.Y(-1012457681);
-            p1.l_2 thirdRowModifier = ca_2.m(r0.d1_2.g(modifierCompanion), 0.0F,
+            androidx.compose.ui.Modifier thirdRowModifier = ca_2.m(r0.d1_2.g(modifierCompanion), 0.0F,
                     zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
             composerImpl.Y(693286680);
             h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
@@ -444,7 +444,7 @@ public abstract class BikeInfoUi {
             composerImpl.r(false);
         } else {
             composerImpl.Y(-1012456986);
-            p1.l_2 thirdRowModifier = ca_2.m(r0.d1_2.g(modifierCompanion), 0.0F,
+            androidx.compose.ui.Modifier thirdRowModifier = ca_2.m(r0.d1_2.g(modifierCompanion), 0.0F,
                     zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
             composerImpl.Y(693286680);
             h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
@@ -488,13 +488,13 @@ public abstract class BikeInfoUi {
      * Same flag handling and column as labeledInfoRow, but the info text is placed inside the
      * selectable container. The lambda receives dirty so it can reuse the info slot.
      */
-    public static final void labeledCommentRow(int changed, int defaults, d1.h_2 composer, p1.l_2 modifier, String label, String info) {
-        eo.r_2.r(label, "label");
-        eo.r_2.r(info, "info");
-        d1.y_2 composerImpl = (d1.y_2) composer;
+    public static final void labeledCommentRow(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label, String info) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(-705927553);
         int modifierDefault = defaults & 1;
-        p1.l_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -550,7 +550,7 @@ public abstract class BikeInfoUi {
             cb_2.w(composerImpl, layoutDirection, j2.g_2.f);
             q5.z_2.x(layoutChanged >> 3 & 0x70, materializer, q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl),
                     composerImpl, 2058660585);
-            p1.l_2 labelModifier = ca_2.m(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier labelModifier = ca_2.m(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
             o2.w_2 labelStyle = ((app.ui.theme.Typography) composerImpl.k(app.ui.theme.AppTheme.typographyLocal)).label;
             g5.b(label, labelModifier, ((theme.AppColors) composerImpl.k(app.ui.theme.AppTheme.colorsLocal)).text.primary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 3 & 0xe, 0, 65528);
@@ -572,10 +572,10 @@ public abstract class BikeInfoUi {
      * Column with a b2_2 header bound to the listener and showing bikeInfoViewState, followed by
      * bikeCardSurface.
      */
-    public static final void bikeInfoCard(app.bike.actions.BikeInfoViewState bikeInfoViewState, ry.c_2 bikeInfoClickListener, d1.h_2 composer, int changed) {
-        eo.r_2.r(bikeInfoViewState, "bikeInfoViewState");
-        eo.r_2.r(bikeInfoClickListener, "bikeInfoClickListener");
-        d1.y_2 composerImpl = (d1.y_2) composer;
+    public static final void bikeInfoCard(app.bike.actions.BikeInfoViewState bikeInfoViewState, kotlin.jvm.functions.Function1 bikeInfoClickListener, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeInfoViewState, "bikeInfoViewState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeInfoClickListener, "bikeInfoClickListener");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(1863790423);
         composerImpl.Y(-483455358);
         p1.i_2 modifierCompanion = p1.i_2.a;
@@ -611,7 +611,7 @@ public abstract class BikeInfoUi {
             composerImpl.j0(rememberedListener);
         }
         composerImpl.r(false);
-        b2_2.a((ry.c_2) rememberedListener, null, new app.bike.actions.ToolbarLambda(bikeInfoViewState, 0), composerImpl, 0, 2);
+        b2_2.a((kotlin.jvm.functions.Function1) rememberedListener, null, new app.bike.actions.ToolbarLambda(bikeInfoViewState, 0), composerImpl, 0, 2);
         // Keeps the caller's listener slot (0x70) and sets 8 in slot 0 for the view state. Both
         // parameters keep the same positions in bikeCardSurface.
         bikeCardSurface(bikeInfoViewState, bikeInfoClickListener, composerImpl, changed & 0x70 | 8);
@@ -628,10 +628,10 @@ public abstract class BikeInfoUi {
     /**
      * Distance row through labeledInfoRow.
      */
-    public static final void distanceRow(int changed, d1.h_2 composer, p1.l_2 modifier, String distance) {
-        eo.r_2.r(distance, "distance");
-        eo.r_2.r(modifier, "modifier");
-        d1.y_2 composerImpl = (d1.y_2) composer;
+    public static final void distanceRow(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String distance) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(distance, "distance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(1830430926);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -657,10 +657,10 @@ public abstract class BikeInfoUi {
     /**
      * Find-my firmware row through labeledInfoRow.
      */
-    public static final void findMyFirmwareRow(int changed, d1.h_2 composer, p1.l_2 modifier, String bikeFirmwareInfo) {
-        eo.r_2.r(bikeFirmwareInfo, "bikeFirmwareInfo");
-        eo.r_2.r(modifier, "modifier");
-        d1.y_2 composerImpl = (d1.y_2) composer;
+    public static final void findMyFirmwareRow(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String bikeFirmwareInfo) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeFirmwareInfo, "bikeFirmwareInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(2042918032);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -686,10 +686,10 @@ public abstract class BikeInfoUi {
     /**
      * Frame number row through labeledCommentRow, so the number sits in a selectable container.
      */
-    public static final void frameNumberRow(int changed, d1.h_2 composer, p1.l_2 modifier, String frameNumber) {
-        eo.r_2.r(frameNumber, "frameNumber");
-        eo.r_2.r(modifier, "modifier");
-        d1.y_2 composerImpl = (d1.y_2) composer;
+    public static final void frameNumberRow(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String frameNumber) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameNumber, "frameNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(2114745002);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -715,10 +715,10 @@ public abstract class BikeInfoUi {
     /**
      * Frame serial number row through labeledCommentRow.
      */
-    public static final void frameSerialNumberRow(int changed, d1.h_2 composer, p1.l_2 modifier, String frameSerialNumber) {
-        eo.r_2.r(frameSerialNumber, "frameSerialNumber");
-        eo.r_2.r(modifier, "modifier");
-        d1.y_2 composerImpl = (d1.y_2) composer;
+    public static final void frameSerialNumberRow(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String frameSerialNumber) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameSerialNumber, "frameSerialNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(1700902553);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -793,10 +793,10 @@ public abstract class BikeInfoUi {
     /**
      * Model row through labeledInfoRow.
      */
-    public static final void modelRow(int changed, d1.h_2 composer, p1.l_2 modifier, String model) {
-        eo.r_2.r(model, "model");
-        eo.r_2.r(modifier, "modifier");
-        d1.y_2 composerImpl = (d1.y_2) composer;
+    public static final void modelRow(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String model) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(1783245670);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -823,10 +823,10 @@ public abstract class BikeInfoUi {
      * Surface whose content lambda (variant 1) builds the card, while the restart lambda (variant
      * 2) re-invokes this method.
      */
-    public static final void bikeCardSurface(app.bike.actions.BikeInfoViewState bikeInfoViewState, ry.c_2 bikeCardActionListener, d1.h_2 composer, int changed) {
-        eo.r_2.r(bikeInfoViewState, "bikeInfoViewState");
-        eo.r_2.r(bikeCardActionListener, "bikeCardActionListener");
-        d1.y_2 composerImpl = (d1.y_2) composer;
+    public static final void bikeCardSurface(app.bike.actions.BikeInfoViewState bikeInfoViewState, kotlin.jvm.functions.Function1 bikeCardActionListener, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeInfoViewState, "bikeInfoViewState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeCardActionListener, "bikeCardActionListener");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(476814580);
         w9.o1_2.g(qa_2.s(p1.i_2.a, u8_2.p(composerImpl), null), null, 0L, 0L, 0.0F,
                 uf.a_2.j(composerImpl, -1698900944, new app.bike.actions.ScreenContentLambda(bikeInfoViewState, bikeCardActionListener, changed, 1)),

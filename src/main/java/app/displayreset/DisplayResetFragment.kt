@@ -12,7 +12,7 @@ import app.notifications.ActionLambda
 import app.support.runOnView
 import app.support.viewBinding
 import app.unlockui.OptionalModuleUtils
-import ax.n_2
+import io.reactivex.Observable
 import bluetooth.RssiReading
 import bottomcard.BottomCardAdapter
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
@@ -92,8 +92,8 @@ class DisplayResetFragment : Fragment(R.layout.fragment_display_reset), RidersVi
      * The merged stream starts with ResetCardHidden, then adds toolbar navigation clicks and the
      * intents the adapter sends through the relay.
      */
-    override fun intents(): n_2<DisplayResetIntent> = n_2.L(
-        n_2.H(ResetCardHidden),
+    override fun intents(): Observable<DisplayResetIntent> = Observable.L(
+        Observable.H(ResetCardHidden),
         ea_2.i(viewBinding.displayResetToolbar)
             .I(ViewBinder(21, ClickMappers.navigationClickToIntent)),
         intentRelay

@@ -4,11 +4,11 @@ import app.bike.broadcast.ModuleState;
 import app.bluetooth.BikeService;
 import missing.ViewEventMapper;
 import firmware.UiHelpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.TimeUnit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import reactive.IntentResult;
-import reactive.Observable;
+import io.reactivex.Observable;
 
 /**
  * One Function1 whose behaviour is picked by classId. Ids 1, 3, 5, 7, 10 and any unlisted id bind
@@ -87,7 +87,7 @@ public final class DisplayResetLambda extends Lambda implements Function1 {
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Handlers that advance progress return first. Only id 0, before the reset finishes,
         // returns second.

@@ -13,7 +13,7 @@ import mvi.LazyState;
 import mvi.ViewState;
 import observables.Filtered;
 import observables.SharedRoute;
-import reactive.Observable;
+import io.reactivex.Observable;
 
 /**
  * Display-reset screen model. resetFinished is its only mutable field: it starts false and only

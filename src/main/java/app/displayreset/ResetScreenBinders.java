@@ -45,7 +45,7 @@ import resetpassword.SubmitPending;
 import resetpassword.VerifyEmailInput;
 
 /** Single-argument functions for the reset screens; {@code kind} selects which one an instance runs. */
-public final class ResetScreenBinders extends sy.j_2 implements ry.c_2 {
+public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Instances differ only in kind, and x dispatches on that number, not on the field name. To
      * see what an instance does, read its case in x; for example, kind 1 filters out hidden reset
@@ -105,22 +105,22 @@ public final class ResetScreenBinders extends sy.j_2 implements ry.c_2 {
     public final String tokenText(Token token) {
         switch (kind) {
             case 24:
-                eo.r_2.r(token, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "it");
                 break;
             case 25:
-                eo.r_2.r(token, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "it");
                 break;
             case 26:
-                eo.r_2.r(token, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "it");
                 break;
             case 27:
-                eo.r_2.r(token, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "it");
                 break;
             case 28:
-                eo.r_2.r(token, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "it");
                 break;
             default:
-                eo.r_2.r(token, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "it");
                 break;
         }
         return token.value;
@@ -133,11 +133,11 @@ public final class ResetScreenBinders extends sy.j_2 implements ry.c_2 {
     public final void bindDelegate(ig.a_2 holder) {
         switch (kind) {
             case 3:
-                eo.r_2.r(holder, "$this$adapterDelegateViewBinding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 holder.a(new ItemBinder(holder, 4));
                 return;
             default:
-                eo.r_2.r(holder, "$this$adapterDelegateViewBinding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 holder.a(new ItemBinder(holder, 5));
                 return;
         }
@@ -150,7 +150,7 @@ public final class ResetScreenBinders extends sy.j_2 implements ry.c_2 {
      */
     @Override
     public final Object x(Object o1) {
-        fy.t_2 unitResult = fy.t_2.a;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         BikeConnectedEvent connectedEvent = BikeConnectedEvent.instance;
         int kind = this.kind;
         // Stays false; only kind 16 reads it.
@@ -161,18 +161,18 @@ public final class ResetScreenBinders extends sy.j_2 implements ry.c_2 {
                     // Kinds 0, 9, 13 and 19 check required views in a fixed order. viewId always
                     // holds the id last tried, so the exception below names the first one missing.
                     View view = (View) o1;
-                    eo.r_2.r(view, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                     int viewId = R.id.display_reset_cards_pager;
-                    ViewPager2 pager = (ViewPager2) dz.y_2.t(view, viewId);
+                    ViewPager2 pager = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                     if (pager != null) {
                         viewId = R.id.display_reset_image;
-                        ImageView imageView = (ImageView) dz.y_2.t(view, viewId);
+                        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                         if (imageView != null) {
                             // The root is cast directly; a root of another type throws
                             // ClassCastException, not the NullPointerException below.
                             ConstraintLayout layout = (ConstraintLayout) view;
                             viewId = R.id.display_reset_toolbar;
-                            MaterialToolbar toolbar = (MaterialToolbar) dz.y_2.t(view, viewId);
+                            MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                             if (toolbar != null) {
                                 return new PagerBinding(layout, pager, imageView, toolbar);
                             }
@@ -187,7 +187,7 @@ public final class ResetScreenBinders extends sy.j_2 implements ry.c_2 {
                 {
                     // Kind 1: true for every card except ResetCardHidden.
                     ResetCard card = (ResetCard) o1;
-                    eo.r_2.r(card, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "it");
                     return !(card instanceof ResetCardHidden);
                 }
             case 2:
@@ -202,10 +202,10 @@ public final class ResetScreenBinders extends sy.j_2 implements ry.c_2 {
                     // check. Kinds 4 and 5 only validate non-null and return unitResult.
                     switch (kind) {
                         case 4:
-                            eo.r_2.r(holder, "$this$adapterDelegate");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
                             break;
                         default:
-                            eo.r_2.r(holder, "$this$adapterDelegate");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
                             break;
                     }
                     return unitResult;
@@ -215,10 +215,10 @@ public final class ResetScreenBinders extends sy.j_2 implements ry.c_2 {
                     ig.b_2 holder = (ig.b_2) o1;
                     switch (kind) {
                         case 4:
-                            eo.r_2.r(holder, "$this$adapterDelegate");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
                             break;
                         default:
-                            eo.r_2.r(holder, "$this$adapterDelegate");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
                             break;
                     }
                     return unitResult;
@@ -230,26 +230,26 @@ public final class ResetScreenBinders extends sy.j_2 implements ry.c_2 {
                 return unitResult;
             case 8:
                 // Kind 8: ignores the value and maps every unit emission to ResetConfirmed.
-                eo.r_2.r((fy.t_2) o1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) o1, "it");
                 return ResetConfirmed.instance;
             case 9:
                 {
                     // Kind 9 requires the scrim and the fragment container to exist, but keeps
                     // only the recycler view, button and toolbar in the binding.
                     View view = (View) o1;
-                    eo.r_2.r(view, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                     int viewId = R.id.recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) dz.y_2.t(view, viewId);
+                    RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                     if (recyclerView != null) {
                         viewId = R.id.reset_prerequisites_action_button;
-                        MaterialButton button = (MaterialButton) dz.y_2.t(view, viewId);
+                        MaterialButton button = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                         if (button != null) {
                             viewId = R.id.reset_prerequisites_bg_scrim;
-                            if (dz.y_2.t(view, viewId) != null) {
+                            if (androidx.viewbinding.ViewBindings.findChildViewById(view, viewId) != null) {
                                 viewId = R.id.reset_prerequisites_child_fragment_container;
-                                if ((FragmentContainerView) dz.y_2.t(view, viewId) != null) {
+                                if ((FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId) != null) {
                                     viewId = R.id.reset_prerequisites_toolbar;
-                                    MaterialToolbar toolbar = (MaterialToolbar) dz.y_2.t(view, viewId);
+                                    MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                                     if (toolbar != null) {
                                         return new ListButtonBinding((ConstraintLayout) view, recyclerView, button, toolbar);
                                     }
@@ -264,32 +264,32 @@ public final class ResetScreenBinders extends sy.j_2 implements ry.c_2 {
                 {
                     // Kind 10: passes every tag except InitialState.
                     ButtonTag tag = (ButtonTag) o1;
-                    eo.r_2.r(tag, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "it");
                     return !(tag instanceof InitialState);
                 }
             case 11:
                 {
                     // Kinds 11 and 12 behave the same: each unit becomes BikeConnectedEvent.
-                    fy.t_2 unit = (fy.t_2) o1;
+                    kotlin.Unit unit = (kotlin.Unit) o1;
                     switch (kind) {
                         case 11:
-                            eo.r_2.r(unit, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "it");
                             break;
                         default:
-                            eo.r_2.r(unit, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "it");
                             break;
                     }
                     return connectedEvent;
                 }
             case 12:
                 {
-                    fy.t_2 unit = (fy.t_2) o1;
+                    kotlin.Unit unit = (kotlin.Unit) o1;
                     switch (kind) {
                         case 11:
-                            eo.r_2.r(unit, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "it");
                             break;
                         default:
-                            eo.r_2.r(unit, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "it");
                             break;
                     }
                     return connectedEvent;
@@ -299,24 +299,24 @@ public final class ResetScreenBinders extends sy.j_2 implements ry.c_2 {
                     // Kind 13 requires the animation, description and title views but does not
                     // keep them.
                     View view = (View) o1;
-                    eo.r_2.r(view, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                     int viewId = R.id.action_button;
-                    MaterialButton button = (MaterialButton) dz.y_2.t(view, viewId);
+                    MaterialButton button = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                     if (button != null) {
                         viewId = R.id.animation;
-                        if ((LottieAnimationView2) dz.y_2.t(view, viewId) != null) {
+                        if ((LottieAnimationView2) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId) != null) {
                             viewId = R.id.condition_checkbox;
-                            View checkBoxView = dz.y_2.t(view, viewId);
+                            View checkBoxView = androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                             if (checkBoxView != null) {
                                 // The pair holds the same checkbox in both positions.
                                 MaterialCheckBox checkBox = (MaterialCheckBox) checkBoxView;
                                 CheckBoxPairBinding pair = new CheckBoxPairBinding(checkBox, checkBox);
                                 viewId = R.id.description;
-                                if ((TextView) dz.y_2.t(view, viewId) != null) {
+                                if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId) != null) {
                                     viewId = R.id.title;
-                                    if ((TextView) dz.y_2.t(view, viewId) != null) {
+                                    if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId) != null) {
                                         viewId = R.id.toolbar;
-                                        MaterialToolbar toolbar = (MaterialToolbar) dz.y_2.t(view, viewId);
+                                        MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                                         if (toolbar != null) {
                                             return new CheckBoxHostBinding((ConstraintLayout) view, button, pair, toolbar);
                                         }
@@ -333,7 +333,7 @@ public final class ResetScreenBinders extends sy.j_2 implements ry.c_2 {
                     // Kind 14: drops BikeDisconnectedEvent and passes every other BluetoothService
                     // value.
                     BluetoothService event = (BluetoothService) o1;
-                    eo.r_2.r(event, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                     return !(event instanceof BikeDisconnectedEvent);
                 }
             case 15:
@@ -341,7 +341,7 @@ public final class ResetScreenBinders extends sy.j_2 implements ry.c_2 {
                     // Kind 15: the input holds an immutable String made from the sequence at this
                     // moment.
                     CharSequence sequence = (CharSequence) o1;
-                    eo.r_2.r(sequence, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "it");
                     return new VerifyEmailInput(sequence.toString());
                 }
             case 16:
@@ -349,43 +349,43 @@ public final class ResetScreenBinders extends sy.j_2 implements ry.c_2 {
                     // Kind 16: true only when the action code equals 6. A null Integer fails the
                     // check before unboxing.
                     Integer integer = (Integer) o1;
-                    eo.r_2.r(integer, "action");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(integer, "action");
                     return integer.intValue() == 6 ? true : isMatch;
                 }
             case 17:
                 // Kinds 17 and 18 ignore the unit and return Dismiss and SubmitPending
                 // respectively.
-                eo.r_2.r((fy.t_2) o1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) o1, "it");
                 return Dismiss.instance;
             case 18:
-                eo.r_2.r((fy.t_2) o1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) o1, "it");
                 return SubmitPending.instance;
             case 19:
                 {
                     View view = (View) o1;
-                    eo.r_2.r(view, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                     // These ids come from the resetpassword module's R class, not
                     // com.ixravia.reset.R.
                     int viewId = com.ixravia.resetpassword.R.id.reset_password_action;
-                    LoadingButton button = (LoadingButton) dz.y_2.t(view, viewId);
+                    LoadingButton button = (LoadingButton) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                     if (button != null) {
                         viewId = com.ixravia.resetpassword.R.id.reset_password_child_fragment_host;
-                        if ((FragmentContainerView) dz.y_2.t(view, viewId) != null) {
+                        if ((FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId) != null) {
                             viewId = com.ixravia.resetpassword.R.id.reset_password_content;
-                            ConstraintLayout layout = (ConstraintLayout) dz.y_2.t(view, viewId);
+                            ConstraintLayout layout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                             if (layout != null) {
                                 viewId = com.ixravia.resetpassword.R.id.reset_password_email_edittext;
-                                TextInputEditText text = (TextInputEditText) dz.y_2.t(view, viewId);
+                                TextInputEditText text = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                                 if (text != null) {
                                     viewId = com.ixravia.resetpassword.R.id.reset_password_email_inputlayout;
-                                    TextInputLayout inputLayout = (TextInputLayout) dz.y_2.t(view, viewId);
+                                    TextInputLayout inputLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                                     if (inputLayout != null) {
                                         viewId = com.ixravia.resetpassword.R.id.reset_password_scroll_view;
-                                        if ((NestedScrollView) dz.y_2.t(view, viewId) != null) {
+                                        if ((NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId) != null) {
                                             viewId = com.ixravia.resetpassword.R.id.reset_password_text;
-                                            if ((TextView) dz.y_2.t(view, viewId) != null) {
+                                            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId) != null) {
                                                 viewId = com.ixravia.resetpassword.R.id.reset_password_toolbar;
-                                                MaterialToolbar toolbar = (MaterialToolbar) dz.y_2.t(view,
+                                                MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                         viewId);
                                                 if (toolbar != null) {
                                                     // The root view must be a FrameLayout here, unlike
@@ -406,14 +406,14 @@ public final class ResetScreenBinders extends sy.j_2 implements ry.c_2 {
                 }
             case 20:
                 // Kind 20: turns any SubmitPending into Cancelled.
-                eo.r_2.r((SubmitPending) o1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SubmitPending) o1, "it");
                 return Cancelled.instance;
             case 21:
                 {
                     // Kind 21: maps the intents through a ResultMapper that carries kind 21 and
                     // intentsHandler, which is kind 20.
-                    ax.n_2 intents = (ax.n_2) o1;
-                    eo.r_2.r(intents, "intents");
+                    io.reactivex.Observable intents = (io.reactivex.Observable) o1;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     ResetScreenBinders handler = ResetScreenBinders.intentsHandler;
                     return intents.I(new ResultMapper(21, handler));
                 }
@@ -421,7 +421,7 @@ public final class ResetScreenBinders extends sy.j_2 implements ry.c_2 {
                 {
                     // Kind 22: passes every input except Initial.
                     ResetPasswordInput input = (ResetPasswordInput) o1;
-                    eo.r_2.r(input, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                     return !(input instanceof Initial);
                 }
             case 23:

@@ -7,7 +7,7 @@ import app.alert.ViewBinder;
 
 import app.settings3.ComposerScope;
 
-import ry.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value model for the cancel-removal dialog. The secondary action is always ViewBinder.INSTANCE

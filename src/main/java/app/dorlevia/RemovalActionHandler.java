@@ -1,6 +1,6 @@
 package app.dorlevia;
 
-import ax.Observable;
+import io.reactivex.Observable;
 import ax.ObservableSource;
 
 import firmware.UiHelpers;
@@ -32,9 +32,9 @@ import app.auth2.UserAuthenticationStepCompleted;
 
 import app.alert.UserAuthenticationInputData;
 
-import ry.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class with ten behaviours picked by index. Indexes 2, 5 and 9 wire an intent stream, and 1,
@@ -112,7 +112,7 @@ public final class RemovalActionHandler extends Lambda implements Function1 {
         }
     }
 
-    @Override // ry.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Every event handler returns DismissAction; effects are emitted as a side effect before
         // returning.

@@ -2,11 +2,11 @@ package app.dorlevia;
 
 import firmware.UiHelpers;
 
-import fy.Unit;
+import kotlin.Unit;
 
-import ry.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 is the state renderer. Any other index forwards each effect to the fragment.
@@ -21,7 +21,7 @@ public final class RemovalEffectHandler extends Lambda implements Function1 {
         this.fragment = removeOwnershipFragment;
     }
 
-    @Override // ry.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.index;

@@ -3,7 +3,7 @@ package app.emailsent;
 import android.content.Context;
 import android.text.SpannableString;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambda.Lambda;
 import app.rx.ApiCall;
 import app.rx.Observable;

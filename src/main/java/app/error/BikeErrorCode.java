@@ -1,6 +1,6 @@
 package app.error;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BikeErrorCode extends ErrorCode {
     public final BikeGeneration bikeType;
@@ -9,7 +9,7 @@ public final class BikeErrorCode extends ErrorCode {
     public BikeErrorCode(BikeGeneration bikeGeneration, int code) {
         // For example, ES2 and code 7 give APP_ERROR_BIKE_ES2_7.
         super("APP_ERROR_BIKE_" + bikeGeneration.name() + "_" + code);
-        r_2.r(bikeGeneration, "bikeType");
+        Intrinsics.checkNotNullParameter(bikeGeneration, "bikeType");
         this.bikeType = bikeGeneration;
         this.code = code;
     }

@@ -1,6 +1,6 @@
 package app.error;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentErrorCode extends ErrorCode {
     public final BikeGeneration bikeType;
@@ -11,8 +11,8 @@ public final class ComponentErrorCode extends ErrorCode {
         // For example, ES3, "motor" and 12 give APP_ERROR_BIKE_ES3_{motor}_12, with the braces
         // kept.
         super("APP_ERROR_BIKE_" + bikeType.name() + "_{" + component + "}_" + code);
-        r_2.r(bikeType, "bikeType");
-        r_2.r(component, "component");
+        Intrinsics.checkNotNullParameter(bikeType, "bikeType");
+        Intrinsics.checkNotNullParameter(component, "component");
         this.bikeType = bikeType;
         this.component = component;
         this.code = code;
@@ -38,7 +38,7 @@ public final class ComponentErrorCode extends ErrorCode {
                 if (this.bikeType != componentErrorCode.bikeType) {
                     return false;
                 }
-                if (!(!r_2.j(this.component, componentErrorCode.component))) {
+                if (!(!Intrinsics.areEqual(this.component, componentErrorCode.component))) {
                     return this.code == componentErrorCode.code;
                 }
                 return false;

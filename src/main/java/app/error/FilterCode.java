@@ -1,6 +1,6 @@
 package app.error;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterCode extends ErrorCode {
     public final FilterTag filterTag;
@@ -8,7 +8,7 @@ public final class FilterCode extends ErrorCode {
     public FilterCode(FilterTag filterTag) {
         // The name is the tag's constant name, for example APP_FILTER_ALL.
         super(filterTag.name());
-        r_2.r(filterTag, "filterTag");
+        Intrinsics.checkNotNullParameter(filterTag, "filterTag");
         this.filterTag = filterTag;
     }
 

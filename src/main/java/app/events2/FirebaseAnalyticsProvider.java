@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import inject.Provider2;
+import javax.inject.Provider;
 import firmware.UiHelpers;
 
-public final class FirebaseAnalyticsProvider implements Provider2 {
-    public final Provider2 contextProvider;
+public final class FirebaseAnalyticsProvider implements Provider {
+    public final Provider contextProvider;
 
-    public FirebaseAnalyticsProvider(Provider2 contextProvider) {
+    public FirebaseAnalyticsProvider(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    @Override // inject.Provider2
+    @Override // javax.inject.Provider
     public Object get() {
         // The context is fetched on every call rather than cached here.
         Object obj = this.contextProvider.get();

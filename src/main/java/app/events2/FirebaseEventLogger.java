@@ -166,8 +166,8 @@ public final class FirebaseEventLogger implements AnalyticsEventMarker {
      * screen_name.
      */
     public final void logScreenView(androidx.fragment.app.c0_2 activity, TrackedEvent screen) {
-        eo.r_2.r(activity, "activity");
-        eo.r_2.r(screen, "screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
         Bundle bundle = z.h_2.e(new fy.f_2("screen_class", screen.name),
                 new fy.f_2("screen_name", screen.name));
         com.google.android.gms.internal.measurement.g1_2 measurement = this.analytics.a;

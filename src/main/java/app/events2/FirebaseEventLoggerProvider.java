@@ -2,11 +2,11 @@ package app.events2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class FirebaseEventLoggerProvider implements cy.a_2 {
+public final class FirebaseEventLoggerProvider implements javax.inject.Provider {
 
-    public final cy.a_2 analyticsProvider;
+    public final javax.inject.Provider analyticsProvider;
 
-    public FirebaseEventLoggerProvider(cy.a_2 analyticsProvider) {
+    public FirebaseEventLoggerProvider(javax.inject.Provider analyticsProvider) {
         this.analyticsProvider = analyticsProvider;
     }
 
@@ -17,7 +17,7 @@ public final class FirebaseEventLoggerProvider implements cy.a_2 {
     @Override
     public final Object get() {
         Object analytics = this.analyticsProvider.get();
-        eo.r_2.q(analytics, "firebaseAnalytics.get()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(analytics, "firebaseAnalytics.get()");
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) analytics;
         return new FirebaseEventLogger(firebaseAnalytics);
     }

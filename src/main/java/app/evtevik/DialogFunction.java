@@ -8,7 +8,7 @@ import firmware.UiHelpers;
  * Kind 0 renders a EvteVikViewState. Any other kind dismisses the fragment's confirmation
  * dialog.
  */
-public final class DialogFunction extends sy.j_2 implements ry.c_2 {
+public final class DialogFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final EvteVikFragment fragment;
 
@@ -20,7 +20,7 @@ public final class DialogFunction extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object obj) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EvteVikFragment evteVikFragment = this.fragment;
         switch (this.kind) {
             case 0:

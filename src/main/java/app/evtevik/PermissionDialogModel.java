@@ -4,9 +4,9 @@ import app.settings3.ComposerScope;
 
 import dialogs.DialogActions;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog texts plus the two actions. The actions are always the DialogActions defaults, so the
@@ -17,8 +17,8 @@ public final class PermissionDialogModel  {
     public final String description;
     public final String primaryActionText;
     public final String secondaryActionText;
-    public final c_2 primaryAction;
-    public final c_2 secondaryAction;
+    public final Function1 primaryAction;
+    public final Function1 secondaryAction;
 
     public PermissionDialogModel(String title, String description, String primaryActionText, String secondaryActionText) {
         this.title = title;
@@ -49,12 +49,12 @@ public final class PermissionDialogModel  {
         if (this == other) return true;
         if (!(other instanceof PermissionDialogModel)) return false;
         PermissionDialogModel permissionDialogModel = (PermissionDialogModel)other;
-        if (!r_2.j(this.title, permissionDialogModel.title)) return false;
-        if (!r_2.j(this.description, permissionDialogModel.description)) return false;
-        if (!r_2.j(this.primaryActionText, permissionDialogModel.primaryActionText)) return false;
-        if (!r_2.j(this.secondaryActionText, permissionDialogModel.secondaryActionText)) return false;
-        if (!r_2.j(this.primaryAction, permissionDialogModel.primaryAction)) return false;
-        return r_2.j(this.secondaryAction, permissionDialogModel.secondaryAction);
+        if (!Intrinsics.areEqual(this.title, permissionDialogModel.title)) return false;
+        if (!Intrinsics.areEqual(this.description, permissionDialogModel.description)) return false;
+        if (!Intrinsics.areEqual(this.primaryActionText, permissionDialogModel.primaryActionText)) return false;
+        if (!Intrinsics.areEqual(this.secondaryActionText, permissionDialogModel.secondaryActionText)) return false;
+        if (!Intrinsics.areEqual(this.primaryAction, permissionDialogModel.primaryAction)) return false;
+        return Intrinsics.areEqual(this.secondaryAction, permissionDialogModel.secondaryAction);
 
     }
 

@@ -27,7 +27,7 @@ import app.permission.LocationPermissionManager;
 import app.preregistration.input.CodesStore;
 import app.preregistration.input.Tracker;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import results.Combiner;
 

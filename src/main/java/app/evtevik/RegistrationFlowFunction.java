@@ -12,9 +12,9 @@ import app.data.config.PriroTiaConfig;
 
 import app.devicestate.AndroidUtilsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.onboarding.IndexedMapper;
 
@@ -27,7 +27,7 @@ import app.preregistration.input.Stage;
 import app.preregistration.input.Tracker;
 
 import reactive.IntentResult;
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import rxpermission.Permission;
 

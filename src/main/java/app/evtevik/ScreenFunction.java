@@ -24,11 +24,11 @@ import adapter.ItemViewHolder;
 
 import checks.DeviceUtilsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import inflation.Inflaters;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.onboarding.IndexedMapper;
 
@@ -50,7 +50,7 @@ import app.qrscan.ScanResultError;
 import app.qrscan.ScanResultPending;
 
 import reactive.IntentResult;
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import types.Unit;
 

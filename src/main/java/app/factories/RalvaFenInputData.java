@@ -3,7 +3,7 @@ package app.factories;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.preregistration.input.ParcelCreator;
 
@@ -46,7 +46,7 @@ public final class RalvaFenInputData implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int n) {
-        r_2.r(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Exactly one int is written. The reading side must read one int in the same order.
         parcel.writeInt(this.bikeId);
 

@@ -4,7 +4,7 @@ import com.freshchat.consumer.sdk.FreshchatConfig;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.ixravia.rider.R;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 
@@ -27,7 +27,7 @@ import ride.RideDeleteRelay;
 import yc.h_2;
 
 // Provides the dependency selected by type.
-public final class ServiceFactory implements cy.a_2 {
+public final class ServiceFactory implements javax.inject.Provider {
     /**
      * Fixed at construction. It selects what get, getConfigString and getResourceId return.
      */
@@ -134,7 +134,7 @@ public final class ServiceFactory implements cy.a_2 {
                     // lookup runs while holding the class lock.
                     firebaseMessaging = FirebaseMessaging.getInstance(h_2.d());
                 }
-                r_2.q(firebaseMessaging, "getInstance()");
+                Intrinsics.checkNotNullExpressionValue(firebaseMessaging, "getInstance()");
                 return firebaseMessaging;
             }
             case 23: {

@@ -6,7 +6,7 @@ import app.events2.FirebaseEventLogger;
 import app.events2.InviteAcceptedEvent;
 import app.bike.actions.ResultMapper;
 import app.invitation.Accepted;
-import ax.n_2;
+import io.reactivex.Observable;
 import com.ixravia.zallelix.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +49,7 @@ public final class AcceptInvitationFunction extends Lambda implements Function1 
                 InviteAcceptedEvent event = InviteAcceptedEvent.INSTANCE;
                 ((FirebaseEventLogger) vm.analyticsManager).logEvent(event);
                 // 2500 in MILLISECONDS is 2.5 s; case 0 is chained after it.
-                n_2 delayed = n_2.e0(2500L, TimeUnit.MILLISECONDS);
+                Observable delayed = Observable.e0(2500L, TimeUnit.MILLISECONDS);
                 final AcceptInvitationFunction nextFunc = new AcceptInvitationFunction(vm, intent, 0);
                 final ResultMapper mapper = new ResultMapper(12, nextFunc);
                 return delayed.I(mapper);
@@ -58,15 +58,15 @@ public final class AcceptInvitationFunction extends Lambda implements Function1 
             default: {
                 final ZalleLixViewModel vm = this.viewModel;
                 final InitialIntent intent = this.intent;
-                n_2 call = vm.bikeApi.acceptWelbeViaInvitation(intent.inputData.invitationGuid).s();
+                Observable call = vm.bikeApi.acceptWelbeViaInvitation(intent.inputData.invitationGuid).s();
                 final AcceptInvitationFunction nextFunc = new AcceptInvitationFunction(vm, intent, 1);
                 final ResultMapper mapper = new ResultMapper(11, nextFunc);
-                n_2 mapped = call.x(mapper);
+                Observable mapped = call.x(mapper);
                 Context context = vm.context;
                 int invitation_error = R.string.accept_invitation_error;
                 String errorMsg = context.getString(invitation_error);
                 // The error state carries the error text, an empty subtitle and an action button.
-                n_2 errorState = mapped.P(new ContentUpdateState(errorMsg, "", true));
+                Observable errorState = mapped.P(new ContentUpdateState(errorMsg, "", true));
                 Context ctx = vm.context;
                 int adding_msg = R.string.accept_invitation_adding_to_bikes;
                 String bikeName = intent.inputData.bikeName;

@@ -3,8 +3,8 @@ package app.factory;
 import app.bike.actions.ResultMapper;
 import app.invitation.InvitationOpened;
 import app.invitation.SharedStateHolder;
-import ax.n_2;
-import ax.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +41,7 @@ public final class IntentsFunction extends Lambda implements Function1 {
                 return value;
             }
             case 1: {
-                n_2 intentObservable = (n_2) p1;
+                Observable intentObservable = (Observable) p1;
                 return transformIntents(intentObservable);
             }
             // Hands Unit.INSTANCE to intentRelay, the same relay case 4 starts its accept chain
@@ -54,7 +54,7 @@ public final class IntentsFunction extends Lambda implements Function1 {
                 return value;
             }
             case 3: {
-                n_2 intentObservable = (n_2) p1;
+                Observable intentObservable = (Observable) p1;
                 return transformIntents(intentObservable);
             }
             // Builds the accept chain from intentRelay with Unit.INSTANCE, then continues into
@@ -63,13 +63,13 @@ public final class IntentsFunction extends Lambda implements Function1 {
                 final InitialIntent intent = (InitialIntent) p1;
                 final ZalleLixViewModel vm = this.viewModel;
 
-                final n_2 result = vm.intentRelay.U(Unit.INSTANCE);
+                final Observable result = vm.intentRelay.U(Unit.INSTANCE);
                 final AcceptInvitationFunction nextFunc = new AcceptInvitationFunction(vm, intent, 2);
                 final ResultMapper mapper = new ResultMapper(10, nextFunc);
                 return result.x(mapper);
             }
             default: {
-                n_2 intentObservable = (n_2) p1;
+                Observable intentObservable = (Observable) p1;
                 return transformIntents(intentObservable);
             }
         }
@@ -78,7 +78,7 @@ public final class IntentsFunction extends Lambda implements Function1 {
     /**
      * Maps stream fields to item fields: 1 to 0, 3 to 2, and 5 or above to 4.
      */
-    public final q_2 transformIntents(n_2 intentObservable) {
+    public final ObservableSource transformIntents(Observable intentObservable) {
         final ZalleLixViewModel vm = this.viewModel;
         switch (this.switchingField) {
             case 1: {

@@ -62,7 +62,7 @@ import app.bike.unitsystem.UnitSystemChangeEventRepository;
 import user.UserRepository;
 import app.chat.FreshchatUserSync;
 import app.bike2.BluetoothTrigger;
-import ax.n_2;
+import io.reactivex.Observable;
 import app.permission.LocationPermissionManager;
 import app.permission.BluetoothClientHolder;
 import fentevia.FenteViaSource;
@@ -107,25 +107,25 @@ import app.network4.LocaleInterceptor;
 import app.network4.CacheControlInterceptor;
 import app.network4.AcceptLanguageInterceptor;
 import app.crypto.SessionCipher;
-import cy.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds one object per call to get(), chosen by selector from 29 branches (cases 0 to 27 plus
  * default). Every branch draws on the same five held sources, read in slot order: first, second,
  * third, fourth, last.
  */
-public final class ServiceFactory implements a_2 {
+public final class ServiceFactory implements Provider {
     /**
      * Final, so each factory is bound to one branch for its whole lifetime.
      */
     public final int selector;
-    public final a_2 firstProvider;
-    public final a_2 secondProvider;
-    public final a_2 thirdProvider;
-    public final a_2 fourthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
     /**
-     * Typed Object rather than a_2 because the AppUtils constructor stores a non-a_2 value here.
-     * Cases 0 to 27 cast it back to a_2, so it must hold an a_2 whenever selector is in that
+     * Typed Object rather than Provider because the AppUtils constructor stores a non-Provider value here.
+     * Cases 0 to 27 cast it back to Provider, so it must hold an Provider whenever selector is in that
      * range.
      */
     public final Object lastProvider;
@@ -135,7 +135,7 @@ public final class ServiceFactory implements a_2 {
      * fixed type from each slot. A source in the wrong slot is not caught here; it fails with
      * ClassCastException at the cast when get() runs.
      */
-    public ServiceFactory(a_2 firstProvider, a_2 secondProvider, a_2 thirdProvider, a_2 fourthProvider, a_2 lastProvider, int selector) {
+    public ServiceFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider lastProvider, int selector) {
         this.selector = selector;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -146,9 +146,9 @@ public final class ServiceFactory implements a_2 {
 
     /**
      * Fixes selector at 28, which matches no case and so reaches the default branch. That branch
-     * never reads lastProvider, so appUtils can sit there without being an a_2.
+     * never reads lastProvider, so appUtils can sit there without being an Provider.
      */
-    public ServiceFactory(AppUtils appUtils, a_2 contextProvider, a_2 okHttpClientProvider, a_2 cacheProvider, a_2 userLocaleInterceptorProvider) {
+    public ServiceFactory(AppUtils appUtils, Provider contextProvider, Provider okHttpClientProvider, Provider cacheProvider, Provider userLocaleInterceptorProvider) {
         selector = 28;
         this.lastProvider = appUtils;
         this.firstProvider = contextProvider;
@@ -161,10 +161,10 @@ public final class ServiceFactory implements a_2 {
     public final Object get() {
         int index = selector;
         Object last = lastProvider;
-        a_2 fourth = fourthProvider;
-        a_2 third = thirdProvider;
-        a_2 second = secondProvider;
-        a_2 first = firstProvider;
+        Provider fourth = fourthProvider;
+        Provider third = thirdProvider;
+        Provider second = secondProvider;
+        Provider first = firstProvider;
         // The selector picks which dependency is built from the held providers.
         switch (index) {
             // In cases 0 to 27 the sources are always read first to last. The constructor argument
@@ -178,7 +178,7 @@ public final class ServiceFactory implements a_2 {
                 IncomingInviteRepository incomingInviteRepository = (IncomingInviteRepository) rawIncomingInviteRepository;
                 Object rawSharedStateHolder = fourth.get();
                 SharedStateHolder sharedStateHolder = (SharedStateHolder) rawSharedStateHolder;
-                Object rawAnalyticsEventMarker = ((a_2) last).get();
+                Object rawAnalyticsEventMarker = ((Provider) last).get();
                 AnalyticsEventMarker analyticsEventMarker = (AnalyticsEventMarker) rawAnalyticsEventMarker;
                 return new ZalleLixViewModel(context, bikeApi, incomingInviteRepository, sharedStateHolder, analyticsEventMarker);
             case 1:
@@ -190,7 +190,7 @@ public final class ServiceFactory implements a_2 {
                 FinishEvent finishEvent = (FinishEvent) rawFinishEvent;
                 Object rawIncomingInviteRepository2 = fourth.get();
                 IncomingInviteRepository incomingInviteRepository2 = (IncomingInviteRepository) rawIncomingInviteRepository2;
-                Object rawFirmwareUpdateSettings = ((a_2) last).get();
+                Object rawFirmwareUpdateSettings = ((Provider) last).get();
                 FirmwareUpdateSettings firmwareUpdateSettings = (FirmwareUpdateSettings) rawFirmwareUpdateSettings;
                 return new ReviewInvitationFeature(context2, sharedStateHolder2, finishEvent, incomingInviteRepository2, firmwareUpdateSettings);
             case 2:
@@ -202,7 +202,7 @@ public final class ServiceFactory implements a_2 {
                 DistanceNotifier distanceNotifier = (DistanceNotifier) rawDistanceNotifier;
                 Object rawEShifterNotifier = fourth.get();
                 EShifterNotifier eShifterNotifier = (EShifterNotifier) rawEShifterNotifier;
-                Object rawPowerNotifier = ((a_2) last).get();
+                Object rawPowerNotifier = ((Provider) last).get();
                 PowerNotifier powerNotifier = (PowerNotifier) rawPowerNotifier;
                 return new BikeDataDispatcher(sessionCipher, standstillTimer, distanceNotifier, eShifterNotifier, powerNotifier);
             case 3:
@@ -214,7 +214,7 @@ public final class ServiceFactory implements a_2 {
                 ChannelHolder channelHolder = (ChannelHolder) rawChannelHolder;
                 Object rawBikeRepository = fourth.get();
                 BikeRepository bikeRepository = (BikeRepository) rawBikeRepository;
-                Object rawResultHolder = ((a_2) last).get();
+                Object rawResultHolder = ((Provider) last).get();
                 ResultHolder resultHolder = (ResultHolder) rawResultHolder;
                 return new BriviTorViewModel(userStore, sessionHolder, channelHolder, bikeRepository, resultHolder);
             case 4:
@@ -228,7 +228,7 @@ public final class ServiceFactory implements a_2 {
                 String buildDevice = (String) rawBuildDevice;
                 Object rawBuildModel = fourth.get();
                 String buildModel = (String) rawBuildModel;
-                Object rawBikeRepository2 = ((a_2) last).get();
+                Object rawBikeRepository2 = ((Provider) last).get();
                 BikeRepository bikeRepository2 = (BikeRepository) rawBikeRepository2;
                 return new SoftwareVersionChecker(remoteValueRepository, user, buildDevice, buildModel, bikeRepository2);
             case 5:
@@ -242,7 +242,7 @@ public final class ServiceFactory implements a_2 {
                 UserRepository userRepository = (UserRepository) rawUserRepository;
                 Object rawUnitSystemChangeEventRepository = fourth.get();
                 UnitSystemChangeEventRepository unitSystemChangeEventRepository = (UnitSystemChangeEventRepository) rawUnitSystemChangeEventRepository;
-                Object rawFreshchatUserSync = ((a_2) last).get();
+                Object rawFreshchatUserSync = ((Provider) last).get();
                 FreshchatUserSync freshchatUserSync = (FreshchatUserSync) rawFreshchatUserSync;
                 return new DashboardViewModel(bikeRepository3, unitSystemChangeEventRepository, userRepository, deepLinkLauncher, freshchatUserSync);
             case 6:
@@ -257,7 +257,7 @@ public final class ServiceFactory implements a_2 {
                 UnitSystemChangeEventRepository unitSystemChangeEventRepository2 = (UnitSystemChangeEventRepository) rawUnitSystemChangeEventRepository2;
                 Object rawFreshchatUserSync2 = fourth.get();
                 FreshchatUserSync freshchatUserSync2 = (FreshchatUserSync) rawFreshchatUserSync2;
-                Object rawDeepLinkLauncher2 = ((a_2) last).get();
+                Object rawDeepLinkLauncher2 = ((Provider) last).get();
                 DeepLinkLauncher deepLinkLauncher2 = (DeepLinkLauncher) rawDeepLinkLauncher2;
                 return new SupportViewModel(bikeRepository4, unitSystemChangeEventRepository2, userRepository2, deepLinkLauncher2, freshchatUserSync2);
             case 7:
@@ -269,7 +269,7 @@ public final class ServiceFactory implements a_2 {
                 BikeApi bikeApi2 = (BikeApi) rawBikeApi2;
                 Object rawUserRepository3 = fourth.get();
                 UserRepository userRepository3 = (UserRepository) rawUserRepository3;
-                Object rawEmailResendStore = ((a_2) last).get();
+                Object rawEmailResendStore = ((Provider) last).get();
                 EmailResendStore emailResendStore = (EmailResendStore) rawEmailResendStore;
                 return new EmailSentViewModel(context3, resetHolder, bikeApi2, userRepository3, emailResendStore);
             case 8:
@@ -281,7 +281,7 @@ public final class ServiceFactory implements a_2 {
                 RegionChangeRepository regionChangeRepository = (RegionChangeRepository) rawRegionChangeRepository;
                 Object rawUserCountryResolver = fourth.get();
                 UserCountryResolver userCountryResolver = (UserCountryResolver) rawUserCountryResolver;
-                Object rawFeatureSettings = ((a_2) last).get();
+                Object rawFeatureSettings = ((Provider) last).get();
                 FeatureSettings featureSettings = (FeatureSettings) rawFeatureSettings;
                 return new ZenvoTecDataSource(bikeRepository5, connectionStateRepository, regionChangeRepository, userCountryResolver, featureSettings);
             case 9:
@@ -291,11 +291,11 @@ public final class ServiceFactory implements a_2 {
                 ConnectionStateRepository connectionStateRepository2 = (ConnectionStateRepository) rawConnectionStateRepository2;
                 Object rawLocationPermissionManager = third.get();
                 LocationPermissionManager locationPermissionManager = (LocationPermissionManager) rawLocationPermissionManager;
-                // The fourth slot is cast to n_2; the same type is read from other slot positions
+                // The fourth slot is cast to Observable; the same type is read from other slot positions
                 // in cases 16 and 17.
                 Object rawPermissionRequests = fourth.get();
-                n_2 permissionRequests = (n_2) rawPermissionRequests;
-                Object rawRemoteValueRepository2 = ((a_2) last).get();
+                Observable permissionRequests = (Observable) rawPermissionRequests;
+                Object rawRemoteValueRepository2 = ((Provider) last).get();
                 RemoteValueRepository remoteValueRepository2 = (RemoteValueRepository) rawRemoteValueRepository2;
                 return new BluetoothTrigger(bikeRepository6, connectionStateRepository2, locationPermissionManager, permissionRequests, remoteValueRepository2);
             case 10:
@@ -307,7 +307,7 @@ public final class ServiceFactory implements a_2 {
                 FirmwareUpdateSettings firmwareUpdateSettings2 = (FirmwareUpdateSettings) rawFirmwareUpdateSettings2;
                 Object rawBikeRepository7 = fourth.get();
                 BikeRepository bikeRepository7 = (BikeRepository) rawBikeRepository7;
-                Object rawConnectionStateRepository3 = ((a_2) last).get();
+                Object rawConnectionStateRepository3 = ((Provider) last).get();
                 ConnectionStateRepository connectionStateRepository3 = (ConnectionStateRepository) rawConnectionStateRepository3;
                 return new VelraToViewModel(context4, velraToRelayHolder, firmwareUpdateSettings2, bikeRepository7, connectionStateRepository3);
             case 11:
@@ -319,7 +319,7 @@ public final class ServiceFactory implements a_2 {
                 ConnectionStateRepository connectionStateRepository4 = (ConnectionStateRepository) rawConnectionStateRepository4;
                 Object rawLocationRecorder = fourth.get();
                 LocationRecorder locationRecorder = (LocationRecorder) rawLocationRecorder;
-                Object rawReactiveLocation = ((a_2) last).get();
+                Object rawReactiveLocation = ((Provider) last).get();
                 ReactiveLocation reactiveLocation = (ReactiveLocation) rawReactiveLocation;
                 return new FenteViaSource(userRepository4, bikeRepository8, connectionStateRepository4, locationRecorder, reactiveLocation);
             case 12:
@@ -332,7 +332,7 @@ public final class ServiceFactory implements a_2 {
                 Object rawBackupCodeRepository = fourth.get();
                 BackupCodeStateRepository backupCodeRepository = (BackupCodeStateRepository) rawBackupCodeRepository;
                 // Context comes from the last slot here, unlike most cases where it is read first.
-                Object rawContext5 = ((a_2) last).get();
+                Object rawContext5 = ((Provider) last).get();
                 Context context5 = (Context) rawContext5;
                 return new AlarmModeNotifier(bikeRepository9, connectionStateRepository5, alarmModeRepository, backupCodeRepository, context5);
             case 13:
@@ -344,7 +344,7 @@ public final class ServiceFactory implements a_2 {
                 SoftwareVersionChecker softwareVersionChecker = (SoftwareVersionChecker) rawSoftwareVersionChecker;
                 Object rawRemoteValueRepository3 = fourth.get();
                 RemoteValueRepository remoteValueRepository3 = (RemoteValueRepository) rawRemoteValueRepository3;
-                Object rawContext6 = ((a_2) last).get();
+                Object rawContext6 = ((Provider) last).get();
                 Context context6 = (Context) rawContext6;
                 return new DiscoverabilityIssueSource(bikeRepository10, connectionStateRepository6, softwareVersionChecker, remoteValueRepository3, context6);
             case 14:
@@ -358,7 +358,7 @@ public final class ServiceFactory implements a_2 {
                 FirmwareUpdateManager firmwareUpdateHandler = (FirmwareUpdateManager) rawFirmwareUpdateHandler;
                 Object rawContext7 = fourth.get();
                 Context context7 = (Context) rawContext7;
-                Object rawFlagRelayHolder = ((a_2) last).get();
+                Object rawFlagRelayHolder = ((Provider) last).get();
                 FlagRelayHolder flagRelayHolder = (FlagRelayHolder) rawFlagRelayHolder;
                 return new FirmwarePendingSource(bikeRepository11, connectionStateRepository7, firmwareUpdateHandler, context7, flagRelayHolder);
             case 15:
@@ -370,7 +370,7 @@ public final class ServiceFactory implements a_2 {
                 FirmwareUpdateManager firmwareUpdateHandler2 = (FirmwareUpdateManager) rawFirmwareUpdateHandler2;
                 Object rawContext8 = fourth.get();
                 Context context8 = (Context) rawContext8;
-                Object rawFlagRelayHolder2 = ((a_2) last).get();
+                Object rawFlagRelayHolder2 = ((Provider) last).get();
                 FlagRelayHolder flagRelayHolder2 = (FlagRelayHolder) rawFlagRelayHolder2;
                 return new FirmwareUpdateSource(bikeRepository12, connectionStateRepository8, firmwareUpdateHandler2, context8, flagRelayHolder2);
             case 16:
@@ -384,12 +384,12 @@ public final class ServiceFactory implements a_2 {
                 Object rawPreferences = third.get();
                 AppPreferencesRepository preferences = (AppPreferencesRepository) rawPreferences;
                 Object rawCache = fourth.get();
-                n_2 cache = (n_2) rawCache;
-                Object rawContext9 = ((a_2) last).get();
+                Observable cache = (Observable) rawCache;
+                Object rawContext9 = ((Provider) last).get();
                 Context context9 = (Context) rawContext9;
                 return new NotificationStreams(bikeRepository13, connectionStateRepository9, preferences, cache, context9);
             case 17:
-                // Unlike case 16, the n_2 value comes from the last slot and the context from the
+                // Unlike case 16, the Observable value comes from the last slot and the context from the
                 // fourth.
                 Object rawBikeRepository14 = first.get();
                 BikeRepository bikeRepository14 = (BikeRepository) rawBikeRepository14;
@@ -399,8 +399,8 @@ public final class ServiceFactory implements a_2 {
                 FirmwareUpdateSettings firmwareUpdateSettings3 = (FirmwareUpdateSettings) rawFirmwareUpdateSettings3;
                 Object rawContext10 = fourth.get();
                 Context context10 = (Context) rawContext10;
-                Object rawCache2 = ((a_2) last).get();
-                n_2 cache2 = (n_2) rawCache2;
+                Object rawCache2 = ((Provider) last).get();
+                Observable cache2 = (Observable) rawCache2;
                 return new NotificationStreams(bikeRepository14, articleRepository, firmwareUpdateSettings3, context10, cache2);
             case 18:
                 // No BikeRepository here, unlike cases 16 and 17; the last slot must supply
@@ -413,7 +413,7 @@ public final class ServiceFactory implements a_2 {
                 AppPreferencesRepository preferences2 = (AppPreferencesRepository) rawPreferences2;
                 Object rawContext11 = fourth.get();
                 Context context11 = (Context) rawContext11;
-                Object rawNotificationRepos = ((a_2) last).get();
+                Object rawNotificationRepos = ((Provider) last).get();
                 NotificationRepositories notificationRepos = (NotificationRepositories) rawNotificationRepos;
                 return new NotificationStreams(bluetoothClientHolder, locationPermissionManager2, preferences2, context11, notificationRepos);
             case 19:
@@ -425,7 +425,7 @@ public final class ServiceFactory implements a_2 {
                 Tracker tracker = (Tracker) rawTracker;
                 Object rawCodesStore = fourth.get();
                 CodesStore codesStore = (CodesStore) rawCodesStore;
-                Object rawLocationPermissionManager3 = ((a_2) last).get();
+                Object rawLocationPermissionManager3 = ((Provider) last).get();
                 LocationPermissionManager locationPermissionManager3 = (LocationPermissionManager) rawLocationPermissionManager3;
                 return new PriroTiaViewModel(context12, priroTiaConfig, tracker, codesStore, locationPermissionManager3);
             case 20:
@@ -437,7 +437,7 @@ public final class ServiceFactory implements a_2 {
                 BikeRepository bikeRepository15 = (BikeRepository) rawBikeRepository15;
                 Object rawFindMyRepository = fourth.get();
                 FindMyRepository findMyRepository = (FindMyRepository) rawFindMyRepository;
-                Object rawAnalyticsEventMarker2 = ((a_2) last).get();
+                Object rawAnalyticsEventMarker2 = ((Provider) last).get();
                 AnalyticsEventMarker analyticsEventMarker2 = (AnalyticsEventMarker) rawAnalyticsEventMarker2;
                 return new RemovalViewModel(contextHolder, resetHolder2, bikeRepository15, findMyRepository, analyticsEventMarker2);
             case 21:
@@ -449,7 +449,7 @@ public final class ServiceFactory implements a_2 {
                 SystemRestartRelayHolder systemRestartRelayHolder = (SystemRestartRelayHolder) rawSystemRestartRelayHolder;
                 Object rawServiceHolder = fourth.get();
                 ServiceHolder serviceHolder = (ServiceHolder) rawServiceHolder;
-                Object rawAnalyticsEventMarker3 = ((a_2) last).get();
+                Object rawAnalyticsEventMarker3 = ((Provider) last).get();
                 AnalyticsEventMarker analyticsEventMarker3 = (AnalyticsEventMarker) rawAnalyticsEventMarker3;
                 return new SystemRestartViewModel(bikeRepository16, connectionStateRepository10, systemRestartRelayHolder, serviceHolder, analyticsEventMarker3);
             case 22:
@@ -461,7 +461,7 @@ public final class ServiceFactory implements a_2 {
                 RidesDataSource dataSource = (RidesDataSource) rawDataSource;
                 Object rawWeeklyRideCache = fourth.get();
                 WeeklyRideCache weeklyRideCache = (WeeklyRideCache) rawWeeklyRideCache;
-                Object rawFinishEvent2 = ((a_2) last).get();
+                Object rawFinishEvent2 = ((Provider) last).get();
                 FinishEvent finishEvent2 = (FinishEvent) rawFinishEvent2;
                 return new RidesRepository(tenjinService, errorParser, dataSource, weeklyRideCache, finishEvent2);
             case 23:
@@ -473,7 +473,7 @@ public final class ServiceFactory implements a_2 {
                 FinishEvent finishEvent3 = (FinishEvent) rawFinishEvent3;
                 Object rawPrefsRepo = fourth.get();
                 RiderPreferencesRepository prefsRepo = (RiderPreferencesRepository) rawPrefsRepo;
-                Object rawAnalyticsEventMarker4 = ((a_2) last).get();
+                Object rawAnalyticsEventMarker4 = ((Provider) last).get();
                 AnalyticsEventMarker analyticsEventMarker4 = (AnalyticsEventMarker) rawAnalyticsEventMarker4;
                 return new SelectCityViewModel(userRepository5, cityDao, finishEvent3, prefsRepo, analyticsEventMarker4);
             case 24:
@@ -485,7 +485,7 @@ public final class ServiceFactory implements a_2 {
                 RegionChangeRepository regionChangeRepository3 = (RegionChangeRepository) rawRegionChangeRepository3;
                 Object rawFeatureSettings2 = fourth.get();
                 FeatureSettings featureSettings2 = (FeatureSettings) rawFeatureSettings2;
-                Object rawShifterModeRepository = ((a_2) last).get();
+                Object rawShifterModeRepository = ((Provider) last).get();
                 ShifterModeRepository shifterModeRepository = (ShifterModeRepository) rawShifterModeRepository;
                 return new ShiftingPointsInteractor(bikeRepository17, shiftingPointsRepository, regionChangeRepository3, featureSettings2, shifterModeRepository);
             case 25:
@@ -497,7 +497,7 @@ public final class ServiceFactory implements a_2 {
                 InviteSyncRelay inviteSyncRelay = (InviteSyncRelay) rawInviteSyncRelay;
                 Object rawFinishEvent4 = fourth.get();
                 FinishEvent finishEvent4 = (FinishEvent) rawFinishEvent4;
-                Object rawSpanTextFormatter = ((a_2) last).get();
+                Object rawSpanTextFormatter = ((Provider) last).get();
                 SpanTextFormatter spanTextFormatter = (SpanTextFormatter) rawSpanTextFormatter;
                 return new InviteDetailsViewModel(context13, outgoingInviteDao, inviteSyncRelay, finishEvent4, spanTextFormatter);
             case 26:
@@ -509,7 +509,7 @@ public final class ServiceFactory implements a_2 {
                 FeatureSettings featureSettings3 = (FeatureSettings) rawFeatureSettings3;
                 Object rawBikeRepository18 = fourth.get();
                 BikeRepository bikeRepository18 = (BikeRepository) rawBikeRepository18;
-                Object rawRegionChangeRepository2 = ((a_2) last).get();
+                Object rawRegionChangeRepository2 = ((Provider) last).get();
                 RegionChangeRepository regionChangeRepository2 = (RegionChangeRepository) rawRegionChangeRepository2;
                 return new ShifterFeature(context14, repository, featureSettings3, bikeRepository18, regionChangeRepository2);
             case 27:
@@ -521,7 +521,7 @@ public final class ServiceFactory implements a_2 {
                 ConnectivityManager connectivityManager = (ConnectivityManager) rawConnectivityManager;
                 Object rawCountryCodeProvider = fourth.get();
                 CountryCodeProvider countryCodeProvider = (CountryCodeProvider) rawCountryCodeProvider;
-                Object rawUserRepository6 = ((a_2) last).get();
+                Object rawUserRepository6 = ((Provider) last).get();
                 UserRepository userRepository6 = (UserRepository) rawUserRepository6;
                 return new UserCountryResolver(context16, tenjinService2, connectivityManager, countryCodeProvider, userRepository6);
             default:

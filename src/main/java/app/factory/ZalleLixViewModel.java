@@ -9,7 +9,7 @@ import ixravia.ar.BikeFlowAction;
 import app.invitation.SharedStateHolder;
 import app.network2.BikeApi;
 import app.settings3.ComposerScope;
-import ax.n_2;
+import io.reactivex.Observable;
 import bike.invite.IncomingInviteRepository;
 import kotlin.Pair;
 import mvi.BriviTorViewModel;
@@ -50,11 +50,11 @@ public final class ZalleLixViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public n_2 sharedIntents(n_2 intents) {
+    public Observable sharedIntents(Observable intents) {
         x2_2 shared = ComposerScope.shareOfType(
             intents, "shared", InitialIntent.class, 1L);
         IndexedPredicate filterFn = new IndexedPredicate(11, BikeFlowAction.INSTANCE);
-        return n_2.K(shared, new nx.c_2(intents, filterFn, 1));
+        return Observable.K(shared, new nx.c_2(intents, filterFn, 1));
     }
 
     @Override

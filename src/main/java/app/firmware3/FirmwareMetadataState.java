@@ -1,6 +1,6 @@
 package app.firmware3;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one FirmwareMetadata. Equality and hash delegate entirely to it, so two states with equal
@@ -11,7 +11,7 @@ public final class FirmwareMetadataState extends CloseIntent {
 
     public FirmwareMetadataState(FirmwareMetadata firmwareMetadata) {
         super();
-        r_2.r(firmwareMetadata, "firmwareMetadata");
+        Intrinsics.checkNotNullParameter(firmwareMetadata, "firmwareMetadata");
         this.firmwareMetadata = firmwareMetadata;
     }
 
@@ -24,7 +24,7 @@ public final class FirmwareMetadataState extends CloseIntent {
             return false;
         }
         FirmwareMetadataState other = (FirmwareMetadataState) o;
-        if (!r_2.j(this.firmwareMetadata, other.firmwareMetadata)) {
+        if (!Intrinsics.areEqual(this.firmwareMetadata, other.firmwareMetadata)) {
             return false;
         }
         return true;

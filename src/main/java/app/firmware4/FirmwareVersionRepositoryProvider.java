@@ -15,26 +15,26 @@ import firmwarepcba.FirmwareVersionPcbaDao;
 /**
  * Builds a FirmwareVersionRepository from eight providers, one per constructor argument.
  */
-public final class FirmwareVersionRepositoryProvider implements cy.a_2 {
+public final class FirmwareVersionRepositoryProvider implements javax.inject.Provider {
 
-    public final cy.a_2 changeEventDaoProvider;
-    public final cy.a_2 batteryDaoProvider;
-    public final cy.a_2 bleDaoProvider;
-    public final cy.a_2 eshifterDaoProvider;
-    public final cy.a_2 gsmDaoProvider;
-    public final cy.a_2 motorDaoProvider;
-    public final cy.a_2 pcbaDaoProvider;
-    public final cy.a_2 clockProvider;
+    public final javax.inject.Provider changeEventDaoProvider;
+    public final javax.inject.Provider batteryDaoProvider;
+    public final javax.inject.Provider bleDaoProvider;
+    public final javax.inject.Provider eshifterDaoProvider;
+    public final javax.inject.Provider gsmDaoProvider;
+    public final javax.inject.Provider motorDaoProvider;
+    public final javax.inject.Provider pcbaDaoProvider;
+    public final javax.inject.Provider clockProvider;
 
     public FirmwareVersionRepositoryProvider(
-            cy.a_2 changeEventDaoProvider,
-            cy.a_2 batteryDaoProvider,
-            cy.a_2 bleDaoProvider,
-            cy.a_2 eshifterDaoProvider,
-            cy.a_2 gsmDaoProvider,
-            cy.a_2 motorDaoProvider,
-            cy.a_2 pcbaDaoProvider,
-            cy.a_2 clockProvider
+            javax.inject.Provider changeEventDaoProvider,
+            javax.inject.Provider batteryDaoProvider,
+            javax.inject.Provider bleDaoProvider,
+            javax.inject.Provider eshifterDaoProvider,
+            javax.inject.Provider gsmDaoProvider,
+            javax.inject.Provider motorDaoProvider,
+            javax.inject.Provider pcbaDaoProvider,
+            javax.inject.Provider clockProvider
     ) {
         this.changeEventDaoProvider = changeEventDaoProvider;
         this.batteryDaoProvider = batteryDaoProvider;

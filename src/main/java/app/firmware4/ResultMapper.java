@@ -3,9 +3,9 @@ package app.firmware4;
 public final class ResultMapper implements ex.j_2 {
    // Identifies the call site this mapper was created for; every variant forwards to the function.
    public final int classId;
-   public final ry.c_2 function;
+   public final kotlin.jvm.functions.Function1 function;
 
-   public ResultMapper(int classId, ry.c_2 function) {
+   public ResultMapper(int classId, kotlin.jvm.functions.Function1 function) {
       this.classId = classId;
       this.function = function;
    }

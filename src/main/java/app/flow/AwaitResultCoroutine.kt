@@ -1,6 +1,6 @@
 package app.flow
 
-import ax.q_2
+import io.reactivex.ObservableSource
 import app.notifications.ActionLambda
 import app.observers.ReferenceCallback
 import kotlinx.coroutines.channels.ProducerScope
@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.awaitClose
 import java.util.concurrent.atomic.AtomicReference
 
 class AwaitResultCoroutine(
-    private val upstream: q_2<*>
+    private val upstream: ObservableSource<*>
 ) {
 
     suspend fun invoke(scope: ProducerScope<Any>) {

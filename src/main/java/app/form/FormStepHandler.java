@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * Handles the name and email step: odd steps wire up an intent stream,
  * even steps handle a single intent from that stream.
  */
-public final class FormStepHandler extends sy.j_2 implements ry.c_2 {
+public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int step;
     public final RegistrationViewModel viewModel;
 
@@ -27,55 +27,55 @@ public final class FormStepHandler extends sy.j_2 implements ry.c_2 {
         // a stream through route.
         switch (step) {
             case 0:
-                eo.r_2.r((EmailFocusChanged) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EmailFocusChanged) input, "it");
                 // if it's invalid, display error message
                 String errorString = !AndroidUtilsKt.isValidEmail(viewModel.email) ? viewModel.context.getString(com.ixravia.registration.R.string.name_email_step_error_email_invalid) : null;
                 return new EmailError(errorString);
             case 1:
-                return route((ax.n_2) input);
+                return route((io.reactivex.Observable) input);
             case 2:
                 EmailTextChanged emailTextChanged = (EmailTextChanged) input;
-                eo.r_2.r(emailTextChanged, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailTextChanged, "it");
                 // The text is stored before submit, so submit sees the new value. Any shown error
                 // is cleared while typing.
                 viewModel.email = emailTextChanged.text;
                 RegistrationViewModel.submit(viewModel);
                 return new EmailError(null);
             case 3:
-                return route((ax.n_2) input);
+                return route((io.reactivex.Observable) input);
             case 4:
-                eo.r_2.r((NameFocusChanged) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((NameFocusChanged) input, "it");
                 // if it's invalid, display an error
                 String errorString1 = (!(viewModel.name.length() >= 3)) ? viewModel.context.getString(com.ixravia.registration.R.string.name_email_step_error_name_invalid) : null;
                 return new NameError(errorString1);
             case 5:
-                return route((ax.n_2) input);
+                return route((io.reactivex.Observable) input);
             case 6:
                 NameTextChanged nameTextChanged = (NameTextChanged) input;
-                eo.r_2.r(nameTextChanged, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameTextChanged, "it");
                 // The text is stored before submit, so submit sees the new value. Any shown error
                 // is cleared while typing.
                 viewModel.name = nameTextChanged.text;
                 RegistrationViewModel.submit(viewModel);
                 return new NameError(null);
             case 7:
-                return route((ax.n_2) input);
+                return route((io.reactivex.Observable) input);
             case 8:
                 // Always yields NameValidated. The name length is not rechecked at this point.
-                eo.r_2.r((NameSubmitted) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((NameSubmitted) input, "it");
                 RegistrationViewModel.submit(viewModel);
                 return NameValidated.INSTANCE;
             case 9:
-                return route((ax.n_2) input);
+                return route((io.reactivex.Observable) input);
             case 10:
                 SpamCheckedChanged spamCheckedChanged = (SpamCheckedChanged) input;
-                eo.r_2.r(spamCheckedChanged, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spamCheckedChanged, "it");
                 // The checkbox state is stored on the view model before submit runs.
                 viewModel.isSubmitted = spamCheckedChanged.isChecked;
                 RegistrationViewModel.submit(viewModel);
                 return EmailValidated.INSTANCE;
             default:
-                return route((ax.n_2) input);
+                return route((io.reactivex.Observable) input);
         }
     }
 
@@ -83,22 +83,22 @@ public final class FormStepHandler extends sy.j_2 implements ry.c_2 {
      * Builds the result stream for one intent type, chosen by this handler's step. Each branch
      * uses a new handler whose step is one lower.
      */
-    public final ax.q_2 route(ax.n_2 intents) {
+    public final io.reactivex.ObservableSource route(io.reactivex.Observable intents) {
         switch (step) {
             case 1: {
                 // email focus changes
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // Only intents that pass emailFocusFilter reach step 0, which casts each one to
                 // EmailFocusChanged.
                 final ToggleColor typeFilter = ToggleColor.emailFocusFilter;
                 FunctionPredicate predicate = new FunctionPredicate(23, typeFilter);
-                ax.n_2 filteredIntents = new nx.c_2(intents, predicate, 1);
+                io.reactivex.Observable filteredIntents = new nx.c_2(intents, predicate, 1);
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 0);
                 return filteredIntents.I(new ResultMapper(7, processIntent));
             }
             case 3: {
                 // email text changes
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // No filter here. Step 2 casts every intent to EmailTextChanged, so this stream
                 // must hold only those.
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 2);
@@ -106,18 +106,18 @@ public final class FormStepHandler extends sy.j_2 implements ry.c_2 {
             }
             case 5: {
                 // name focus changes
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // Name focus intents are filtered through isNotLoading before step 4 casts them to
                 // NameFocusChanged.
                 final RegistrationStepFunction typeFilter = RegistrationStepFunction.isNotLoading;
                 FunctionPredicate predicate = new FunctionPredicate(24, typeFilter);
-                ax.n_2 filteredIntents = new nx.c_2(intents, predicate, 1);
+                io.reactivex.Observable filteredIntents = new nx.c_2(intents, predicate, 1);
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 4);
                 return filteredIntents.I(new ResultMapper(10, processIntent));
             }
             case 7: {
                 // name text changes
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // No filter here. Step 6 casts every intent to NameTextChanged, so this stream
                 // must hold only those.
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 6);
@@ -125,17 +125,17 @@ public final class FormStepHandler extends sy.j_2 implements ry.c_2 {
             }
             case 9: {
                 // name submissions, timed over 300 ms
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // Submissions pass through s with a 300 ms window before step 8. The stream must
                 // hold only NameSubmitted.
-                ax.n_2 delayedInput = intents.s(300L, TimeUnit.MILLISECONDS);
+                io.reactivex.Observable delayedInput = intents.s(300L, TimeUnit.MILLISECONDS);
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 8);
                 return delayedInput.I(new ResultMapper(12, processIntent));
             }
             // Reached for step 11 and for any step that is not 1, 3, 5, 7 or 9.
             default: {
                 // spam checkbox changes
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // No filter here. Step 10 casts every intent to SpamCheckedChanged, so this stream
                 // must hold only those.
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 10);

@@ -1,10 +1,10 @@
 package app.galnozo;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import app.profile.ReducerDispatcher;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -48,8 +48,8 @@ public final class GalnoZoViewModel extends BriviTorViewModel {
 
     public GalnoZoViewModel(AnalyticsEventMarker analyticsManager, RidesRepository ridesRepository) {
         super();
-        r_2.r(analyticsManager, "analyticsManager");
-        r_2.r(ridesRepository, "ridesRepository");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(ridesRepository, "ridesRepository");
         this.analyticsManager = analyticsManager;
         this.ridesRepository = ridesRepository;
         this.pipeline = new ReducerDispatcher(26);
@@ -61,13 +61,13 @@ public final class GalnoZoViewModel extends BriviTorViewModel {
 
     }
 
-    public final n_2 transformIntents(n_2 observable) {
+    public final Observable transformIntents(Observable observable) {
         // InitialState intents take the shared route. The rest pass through the predicate adapter,
         // and both streams are merged.
         x2_2 sharedRoute = ComposerScope.sharedRoute(observable, "shared", InitialState.class, 1L);
         RidesBindingFunction initialMapper = RidesBindingFunction.INITIAL_MAPPER;
         PredicateAdapter predicateAdapter = new PredicateAdapter(25, initialMapper);
-        return n_2.K(sharedRoute, new nx.c_2(observable, predicateAdapter, 1));
+        return Observable.K(sharedRoute, new nx.c_2(observable, predicateAdapter, 1));
     }
 
     public final Combiner getCombiner() {

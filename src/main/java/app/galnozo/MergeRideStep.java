@@ -1,13 +1,13 @@
 package app.galnozo;
 
-import ax.n_2;
-import ax.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import com.ixravia.rides.data.UpdateSingleWeekWorker;
 import com.ixravia.rides.data.work.GalnoZoWorker;
 import com.ixravia.tenjin.model.RideOverview;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,23 +48,23 @@ import streams.SubjectObservable;
  * Type picks the step. 0 turns InitialState into ShowRides, 2 starts the merge on CompletedState,
  * and 1 and 3 build the intent flows.
  */
-public final class MergeRideStep extends sy.j_2 implements ry.c_2 {
+public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final GalnoZoViewModel viewModel;
     public final int type;
 
     /**
      * Type 1 maps intents through step 0 with I. Every other type maps them through step 2 with Z.
      */
-    public final q_2 buildFlow(n_2 observable) {
+    public final ObservableSource buildFlow(Observable observable) {
         GalnoZoViewModel viewModel = this.viewModel;
         switch (this.type) {
             case 1: {
-                r_2.r(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 MergeRideStep step = new MergeRideStep(viewModel, 0);
                 return observable.I(new RideMapFunction(16, step));
             }
             default: {
-                r_2.r(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 MergeRideStep step = new MergeRideStep(viewModel, 2);
                 return observable.Z(new RideMapFunction(17, step));
             }
@@ -76,7 +76,7 @@ public final class MergeRideStep extends sy.j_2 implements ry.c_2 {
         switch (this.type) {
             case 0: {
                 InitialState initialState = (InitialState) object;
-                r_2.r(initialState, "intent");
+                Intrinsics.checkNotNullParameter(initialState, "intent");
                 MergeInputData mergeInputData = initialState.mergeInputData;
                 // Stored on the view model before anything else, because step 2 later reads the
                 // input from there.
@@ -84,7 +84,7 @@ public final class MergeRideStep extends sy.j_2 implements ry.c_2 {
                 RideOverview[] overviews = new RideOverview[2];
                 // A null input ends in throw null, so no overview is loaded.
                 if (mergeInputData == null) {
-                    r_2.P("mergeInputData");
+                    Intrinsics.P("mergeInputData");
                     throw null;
                 }
                 String ride1Id = mergeInputData.ride1Id;
@@ -92,7 +92,7 @@ public final class MergeRideStep extends sy.j_2 implements ry.c_2 {
                 overviews[0] = ridesRepository.getRideOverview(ride1Id);
                 MergeInputData currentInputData = viewModel.mergeInputData;
                 if (currentInputData == null) {
-                    r_2.P("mergeInputData");
+                    Intrinsics.P("mergeInputData");
                     throw null;
                 }
                 overviews[1] = ridesRepository.getRideOverview(currentInputData.ride2Id);
@@ -100,7 +100,7 @@ public final class MergeRideStep extends sy.j_2 implements ry.c_2 {
                 ArrayList rideItems = new ArrayList<>(az.j_2.i0(overviewList, 10));
                 for (RideOverview overview : (ArrayList<RideOverview>) overviewList) {
                     o00.f_2 startDate = overview.startDate.a.a;
-                    r_2.q(startDate, "ride.startDate.toLocalDate()");
+                    Intrinsics.checkNotNullExpressionValue(startDate, "ride.startDate.toLocalDate()");
                     // Items keep ride1, ride2 order. The sixth argument is always null, and the
                     // date is the ride's start as a local date.
                     rideItems.add(new RideItem(overview.id, overview.totalDistance, overview.startDate, overview.totalTime, overview.speeds, null, startDate));
@@ -108,25 +108,25 @@ public final class MergeRideStep extends sy.j_2 implements ry.c_2 {
                 return new ShowRides(rideItems);
             }
             case 1:
-                return buildFlow((n_2) object);
+                return buildFlow((Observable) object);
             case 2: {
                 // The analytics event is logged before any work is scheduled.
-                r_2.r((CompletedState) object, "it");
+                Intrinsics.checkNotNullParameter((CompletedState) object, "it");
                 AnalyticsEventMarker analyticsManager = viewModel.analyticsManager;
                 RidesMergeRideEvent event = RidesMergeRideEvent.INSTANCE;
                 ((FirebaseEventLogger) analyticsManager).logEvent(event);
                 // START is emitted first in the returned stream, ahead of the merge result.
-                t1_2 startEvent = n_2.H(MergeRideEventType.START);
+                t1_2 startEvent = Observable.H(MergeRideEventType.START);
                 MergeInputData mergeInputData = viewModel.mergeInputData;
                 if (mergeInputData == null) {
-                    r_2.P("mergeInputData");
+                    Intrinsics.P("mergeInputData");
                     throw null;
                 }
                 // Order matters: the first id supplies the start date used for the week refresh.
                 String[] rideIds = {mergeInputData.ride1Id, mergeInputData.ride2Id};
                 RidesRepository ridesRepository = viewModel.ridesRepository;
                 String userId = mergeInputData.userId;
-                r_2.r(userId, "userId");
+                Intrinsics.checkNotNullParameter(userId, "userId");
                 zx.n_2 completion = new zx.n_2();
                 o00.f_2 rideStartDate = ridesRepository.localRideDataRepository.getRideStartDate(rideIds[0]);
                 List rideIdList = gy.n_2.Z(rideIds);
@@ -166,10 +166,10 @@ public final class MergeRideStep extends sy.j_2 implements ry.c_2 {
                 RideMapFunction mapFunction = new RideMapFunction(18, resultMapper);
                 // The stream is START followed by the completion result mapped through
                 // RESULT_MAPPER.
-                return n_2.K(startEvent, new SubjectObservable(completion, 4, mapFunction));
+                return Observable.K(startEvent, new SubjectObservable(completion, 4, mapFunction));
             }
             default:
-                return buildFlow((n_2) object);
+                return buildFlow((Observable) object);
         }
     }
 

@@ -175,7 +175,7 @@ public final class ActionHandler extends Lambda implements Function1
      * Serves cases 7, 8, 10 and 15. Case 15 and any other unlisted id fall into the hasLocation
      * default branch.
      */
-    public final ax.n_2 onFlagChanged( final Boolean flag ) {
+    public final io.reactivex.Observable onFlagChanged( final Boolean flag ) {
         final int caseId = this.caseId;
         final Object captured = this.captured;
         final Object receiver = this.receiver;
@@ -188,41 +188,41 @@ public final class ActionHandler extends Lambda implements Function1
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(flag, "hasConnected");
-                ax.n_2 result;
+                io.reactivex.Observable result;
                 // Without a past connection there is no battery to read, so NoBatteryData is used
                 // and the repositories are not queried.
                 if (flag) {
                     final BikeStateTrigger bikeStateTrigger = (BikeStateTrigger)receiver;
                     final Bike2 bike = (Bike2)captured;
                     final BatteryStateRepository batteryRepository = bikeStateTrigger.batteryRepository;
-                    result = ax.n_2.i(bikeStateTrigger.powerBankRepository.observeConnectionState(bike.bikeId).U(ConnectionState.DISCONNECTED), bikeStateTrigger.connectionStateRepository.observeState(bike.bikeId), batteryRepository.loadMotorBatteryState(bike), batteryRepository.loadBatteryState(bike), new PopupCondition(bikeStateTrigger, bike, 1)).x(new RxFunction(11, StepFunction.batteryWidgetMapper));
+                    result = io.reactivex.Observable.i(bikeStateTrigger.powerBankRepository.observeConnectionState(bike.bikeId).U(ConnectionState.DISCONNECTED), bikeStateTrigger.connectionStateRepository.observeState(bike.bikeId), batteryRepository.loadMotorBatteryState(bike), batteryRepository.loadBatteryState(bike), new PopupCondition(bikeStateTrigger, bike, 1)).x(new RxFunction(11, StepFunction.batteryWidgetMapper));
                 }
                 else {
-                    result = ax.n_2.H(new PresentWidget(new BatteryMessage(NoBatteryData.INSTANCE)));
+                    result = io.reactivex.Observable.H(new PresentWidget(new BatteryMessage(NoBatteryData.INSTANCE)));
                 }
                 return result;
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(flag, "recordRidesAllowed");
-                ax.n_2 result;
+                io.reactivex.Observable result;
                 if (flag) {
                     final WeeklyRidesWidget weeklyRidesWidget = (WeeklyRidesWidget)receiver;
-                    final ax.n_2 weeklyRides = weeklyRidesWidget.weeklyRidesUpdateObservable.U(Loading.INSTANCE);
+                    final io.reactivex.Observable weeklyRides = weeklyRidesWidget.weeklyRidesUpdateObservable.U(Loading.INSTANCE);
                     // captured must be an ActiveBike selection; any other BikeSelection fails the
                     // cast.
                     final int bikeId = ((ActiveBike)(BikeSelection)captured).bike.bikeId;
-                    result = ax.n_2.k(weeklyRides, weeklyRidesWidget.unitSystemRepository.observeUnitSystem(bikeId), new SwitchingFunction(weeklyRidesWidget, 5));
+                    result = io.reactivex.Observable.k(weeklyRides, weeklyRidesWidget.unitSystemRepository.observeUnitSystem(bikeId), new SwitchingFunction(weeklyRidesWidget, 5));
                 }
                 else {
                     // With ride recording off, the rides widget shows the Secondary button and no
                     // weekly data is loaded.
-                    result = ax.n_2.H(new PresentWidget(new Rides(ButtonAction.Secondary)));
+                    result = io.reactivex.Observable.H(new PresentWidget(new Rides(ButtonAction.Secondary)));
                 }
                 return result;
             }
             default: {
                 Intrinsics.checkNotNullParameter(flag, "hasLocation");
-                ax.n_2 result;
+                io.reactivex.Observable result;
                 // With no location available, an UpdatedFenteVia holding null is used and the
                 // location store is not read.
                 if (flag) {
@@ -232,7 +232,7 @@ public final class ActionHandler extends Lambda implements Function1
                     result = new kx.q0_2(filtered, new LocationFunction(17, LocationStep.locationMapper), 0).h().I(new Mapper(19, HomeMapper.stage21));
                 }
                 else {
-                    result = ax.n_2.H(new UpdatedFenteVia(null));
+                    result = io.reactivex.Observable.H(new UpdatedFenteVia(null));
                 }
                 return result;
             }
@@ -288,16 +288,16 @@ public final class ActionHandler extends Lambda implements Function1
             case 0: {
                 final List list = (List)obj;
                 Intrinsics.checkNotNullParameter(list, "bikes");
-                ax.n_2 result;
+                io.reactivex.Observable result;
                 // An empty bike list yields EmptyList straight away, without building the per-bike
                 // map.
                 if (list.isEmpty()) {
-                    result = ax.n_2.H(EmptyList.INSTANCE);
+                    result = io.reactivex.Observable.H(EmptyList.INSTANCE);
                 }
                 else {
                     // LinkedHashMap keeps bikes in the order they arrive.
-                    final nx.h0_2 bikesById = ax.n_2.A((Iterable)list).x(new ResultMapper(20, new ConfirmationMapper((GarageDependencies)receiver, 0))).Q(new LinkedHashMap<>(), new FunctionAdapter(3, ScreenComposables.singleton21));
-                    final ax.n_2 mapped = new nx.c_2(bikesById, new EventTypePredicate(15, new ListLambda(7, list)), 1);
+                    final nx.h0_2 bikesById = io.reactivex.Observable.A((Iterable)list).x(new ResultMapper(20, new ConfirmationMapper((GarageDependencies)receiver, 0))).Q(new LinkedHashMap<>(), new FunctionAdapter(3, ScreenComposables.singleton21));
+                    final io.reactivex.Observable mapped = new nx.c_2(bikesById, new EventTypePredicate(15, new ListLambda(7, list)), 1);
                     result = mapped.I(new ResultMapper(21, new BikeFlowLambda((Boolean)captured, 29, list)));
                 }
                 return result.u();
@@ -307,7 +307,7 @@ public final class ActionHandler extends Lambda implements Function1
                 Intrinsics.checkNotNullParameter(emailSentTime, "emailSentTime");
                 final GarageDependencies garageDependencies = (GarageDependencies)receiver;
                 final long secondsLeft = o00.k_2.N(garageDependencies.clock).a(emailSentTime.T(60L), s00.b_2.SECONDS);
-                ax.n_2 result;
+                io.reactivex.Observable result;
                 // Zero or fewer seconds left means the countdown is over, so the confirm-email
                 // card is built at once.
                 if (secondsLeft <= 0L) {
@@ -315,12 +315,12 @@ public final class ActionHandler extends Lambda implements Function1
                     final boolean canOpenEmailApp = AndroidUtilsKt.canOpenEmailApp(context);
                     final String buttonTitle = context.getString(R.string.garage_unconfirmed_email_card_secondary_button_title);
                     Intrinsics.checkNotNullExpressionValue(buttonTitle, "context.getString(\n     \u2026                        )");
-                    result = ax.n_2.H(new ConfirmEmail(buttonTitle, (String)captured, canOpenEmailApp, true));
+                    result = io.reactivex.Observable.H(new ConfirmEmail(buttonTitle, (String)captured, canOpenEmailApp, true));
                 }
                 else {
                     // One second is added to the remaining count; with 45 seconds left the value
                     // passed is 46.
-                    result = ax.n_2.D(1L + secondsLeft, TimeUnit.SECONDS).I(new ResultMapper(27, new CountdownLambda(garageDependencies, secondsLeft, (String)captured)));
+                    result = io.reactivex.Observable.D(1L + secondsLeft, TimeUnit.SECONDS).I(new ResultMapper(27, new CountdownLambda(garageDependencies, secondsLeft, (String)captured)));
                 }
                 return result;
             }
@@ -398,15 +398,15 @@ public final class ActionHandler extends Lambda implements Function1
             case 5: {
                 final Bike2 bike = (Bike2)obj;
                 Intrinsics.checkNotNullParameter(bike, "bike");
-                ax.n_2 result;
+                io.reactivex.Observable result;
                 // Bikes that hide error articles get ErrorArticlesClosed and no remote fetch.
                 if (!bike.hidesErrorArticles()) {
                     final nx.x0_2 articles = ((ErrorArticlesViewModel)receiver).remoteArticlesRepository.observeArticles(((ErrorArticlesArgs)captured).inputData.id);
-                    final ax.n_2 flattened = new nx.z_2(articles, new FunctionDelegate(6, StepFunction.flattenList), 1);
+                    final io.reactivex.Observable flattened = new nx.z_2(articles, new FunctionDelegate(6, StepFunction.flattenList), 1);
                     result = flattened.I(new FunctionDelegate(7, StepFunction.mapArticle)).h0().s().I(new FunctionDelegate(8, StepFunction.sortErrorArticles));
                 }
                 else {
-                    result = ax.n_2.H(ErrorArticlesClosed.INSTANCE);
+                    result = io.reactivex.Observable.H(ErrorArticlesClosed.INSTANCE);
                 }
                 return result;
             }
@@ -467,7 +467,7 @@ public final class ActionHandler extends Lambda implements Function1
             case 13: {
                 final ConnectionState connectionState = (ConnectionState)obj;
                 Intrinsics.checkNotNullParameter(connectionState, "connectionState");
-                ax.n_2 result;
+                io.reactivex.Observable result;
                 // When disconnected, force unlock is always hidden.
                 if (connectionState.isConnected()) {
                     final Bike2 bike = (Bike2)receiver;
@@ -480,7 +480,7 @@ public final class ActionHandler extends Lambda implements Function1
                     }
                     else if (bike.supportsAlarm()) {
                         final DashboardModule dashboardModule = (DashboardModule)captured;
-                        result = ax.n_2.j(dashboardModule.alarmModeRepository.observeAlarmMode(bikeId), dashboardModule.alarmStateRepository.observeAlarmState(bikeId), dashboardModule.localRideRepository.observeLocalRide(), new AlarmStateCombiner(1));
+                        result = io.reactivex.Observable.j(dashboardModule.alarmModeRepository.observeAlarmMode(bikeId), dashboardModule.alarmStateRepository.observeAlarmState(bikeId), dashboardModule.localRideRepository.observeLocalRide(), new AlarmStateCombiner(1));
                     }
                     else if (bike.supportsRideTracking()) {
                         // Passes the bike and this connection state to a case 12 handler, which
@@ -488,11 +488,11 @@ public final class ActionHandler extends Lambda implements Function1
                         result = ((DashboardModule)captured).localRideRepository.observeLocalRide().I(new WidgetFunction(28, new ActionHandler(bike, 12, connectionState)));
                     }
                     else {
-                        result = ax.n_2.H(new ForceUnlockVisibilityEvent(false));
+                        result = io.reactivex.Observable.H(new ForceUnlockVisibilityEvent(false));
                     }
                 }
                 else {
-                    result = ax.n_2.H(new ForceUnlockVisibilityEvent(false));
+                    result = io.reactivex.Observable.H(new ForceUnlockVisibilityEvent(false));
                 }
                 return result;
             }
@@ -544,7 +544,7 @@ public final class ActionHandler extends Lambda implements Function1
                 Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                 final boolean booleanValue = (Boolean)pair.getFirst();
                 final FirmwareResult firmwareResult = (FirmwareResult)pair.getSecond();
-                ax.n_2 response;
+                io.reactivex.Observable response;
                 // If the first flag is false, the support notification stays Absent and no user or
                 // bike data is read.
                 if (booleanValue) {
@@ -568,7 +568,7 @@ public final class ActionHandler extends Lambda implements Function1
                     response = supportNotifier.freshchatDataResolver.resolve(user, list, bikeState, unitSystem).I(new ResultCastFunction(11, new SupportChatLambda(6, supportNotifier, condition)));
                 }
                 else {
-                    response = ax.n_2.H(notificationState);
+                    response = io.reactivex.Observable.H(notificationState);
                 }
                 return response;
             }
@@ -739,7 +739,7 @@ public final class ActionHandler extends Lambda implements Function1
                         privacySettingsViewModel.cityRidesToggle.f(Boolean.TRUE);
                     }
                 }
-                return ax.n_2.H(nothing);
+                return io.reactivex.Observable.H(nothing);
             }
         }
     }

@@ -4,13 +4,13 @@ import components.Builders;
 
 import app.support.cb_2;
 
-public final class BikeCardWrapper extends sy.j_2 implements ry.e_2 {
+public final class BikeCardWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final long bikeId;
-    public final ry.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int mask;
 
-    public BikeCardWrapper(final long bikeId, final ry.e_2 content, final int changed, final int mask) {
+    public BikeCardWrapper(final long bikeId, final kotlin.jvm.functions.Function2 content, final int changed, final int mask) {
         super(2);
         this.bikeId = bikeId;
         this.content = content;
@@ -25,7 +25,7 @@ public final class BikeCardWrapper extends sy.j_2 implements ry.e_2 {
     @Override
     public final Object invoke(final Object composer, final Object changedArg) {
         ((Number)changedArg).intValue();
-        Builders.bikeCardWrapper(bikeId, content, (d1.h_2)composer, cb_2.z(changed | 0x1), mask);
-        return fy.t_2.a;
+        Builders.bikeCardWrapper(bikeId, content, (androidx.compose.runtime.Composer)composer, cb_2.z(changed | 0x1), mask);
+        return kotlin.Unit.INSTANCE;
     }
 }

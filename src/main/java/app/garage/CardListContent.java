@@ -5,14 +5,14 @@ import java.util.List;
 import app.support.cb_2;
 import app.support.db_2;
 
-public final class CardListContent extends sy.j_2 implements ry.f_2 {
+public final class CardListContent extends kotlin.jvm.internal.Lambda implements ry.f_2 {
     public final int changed;
     public final v0.y_2 listState;
     public final gz.g_2 goToPageSubject;
     public final List cards;
-    public final ry.c_2 garageClickListener;
+    public final kotlin.jvm.functions.Function1 garageClickListener;
 
-    public CardListContent(v0.y_2 pagerState, gz.g_2 goToPageSubject, List cards, ry.c_2 garageClickListener, int changed) {
+    public CardListContent(v0.y_2 pagerState, gz.g_2 goToPageSubject, List cards, kotlin.jvm.functions.Function1 garageClickListener, int changed) {
         super(3);
         this.listState = pagerState;
         this.goToPageSubject = goToPageSubject;
@@ -24,15 +24,15 @@ public final class CardListContent extends sy.j_2 implements ry.f_2 {
     @Override
     public final Object s(Object pageArg, Object composerArg, Object changedArg) {
         int page = ((Number) pageArg).intValue();
-        d1.h_2 composer = (d1.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // If bits 1 to 3 are clear, adds 4 when c(page) is true and 2 otherwise, then masks with
         // 0x5b. For example, flags 0 with c true gives 4.
-        int dirty = ((changedFlags & 0xe) == 0 ? changedFlags | (((d1.y_2) composer).c(page) ? 4 : 2) : changedFlags) & 0x5b;
-        fy.t_2 unit = fy.t_2.a;
+        int dirty = ((changedFlags & 0xe) == 0 ? changedFlags | (((androidx.compose.runtime.ComposerImpl) composer).c(page) ? 4 : 2) : changedFlags) & 0x5b;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // 18 is 0x12. Only that exact value, with y() true, lets the page skip.
         if (dirty == 18) {
-            d1.y_2 composerImpl = (d1.y_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.y()) {
                 composerImpl.R();
                 return unit;

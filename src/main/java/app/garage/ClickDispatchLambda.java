@@ -5,13 +5,13 @@ package app.garage;
  * any other value casts it to ZalleLixModel, and a mismatch throws ClassCastException at
  * click time.
  */
-public final class ClickDispatchLambda extends sy.j_2 implements ry.a_2 {
+public final class ClickDispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int eventType;
-    public final ry.c_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
     public final RideMapperBinding payload;
 
-    public ClickDispatchLambda(ry.c_2 listener, RideMapperBinding payload, int eventType) {
+    public ClickDispatchLambda(kotlin.jvm.functions.Function1 listener, RideMapperBinding payload, int eventType) {
         super(0);
         this.eventType = eventType;
         this.listener = listener;
@@ -21,7 +21,7 @@ public final class ClickDispatchLambda extends sy.j_2 implements ry.a_2 {
     @Override
     public final Object invoke() {
         dispatch();
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Sends the garage action that matches the clicked element to the listener.

@@ -1,13 +1,13 @@
 package app.garage;
 
 import b9.Builders;
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
-import fy.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import app.bike.model.BikeImageData;
 import ry.Function0;
-import ry.Function2;
-import sy.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.support.ComposerHelpers;
 
 /**

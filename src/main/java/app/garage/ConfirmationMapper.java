@@ -14,7 +14,7 @@ import resend.ResendFunctions;
  * One function class with behaviour chosen by index. 0 builds a bike row stream, 1 and 2 take a
  * Boolean flag, and any other index takes a (Boolean, String) pair.
  */
-public final class ConfirmationMapper extends sy.j_2 implements ry.c_2 {
+public final class ConfirmationMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final GarageDependencies $this_run;
 
@@ -27,24 +27,24 @@ public final class ConfirmationMapper extends sy.j_2 implements ry.c_2 {
     /**
      * Index 1 builds the bike list for the sort flag. Every other index takes the invite branch.
      */
-    public final ax.q_2 invoke(Boolean observable) {
+    public final io.reactivex.ObservableSource invoke(Boolean observable) {
         int n2 = this.index;
         GarageDependencies garageDependencies = this.$this_run;
         switch (n2) {
             case 1: {
-                eo.r_2.r(observable, "isSortBikesByLastConnectedEnabled");
-                ax.n_2 bikeUpdates = garageDependencies.bikeRepository.bikeUpdates;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "isSortBikesByLastConnectedEnabled");
+                io.reactivex.Observable bikeUpdates = garageDependencies.bikeRepository.bikeUpdates;
                 GarageContentsMapper contentsMapper = new GarageContentsMapper(garageDependencies, 0, observable);
                 return bikeUpdates.Z(new IndexedMapper(19, contentsMapper));
             }
             default: {
-                eo.r_2.r(observable, "isConfirmed");
-                ax.n_2 result;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "isConfirmed");
+                io.reactivex.Observable result;
                 // An unconfirmed state never subscribes to the invite repository.
                 if (!observable) {
-                    result = ax.n_2.H(gy.s_2.a);
+                    result = io.reactivex.Observable.H(gy.s_2.a);
                 } else {
-                    ax.n_2 invites = garageDependencies.incomingInviteRepository.observeInvites();
+                    io.reactivex.Observable invites = garageDependencies.incomingInviteRepository.observeInvites();
                     GarageFunctions invitesMapper = GarageFunctions.invitesMapper;
                     result = invites.I(new IndexedMapper(24, invitesMapper));
                 }
@@ -60,7 +60,7 @@ public final class ConfirmationMapper extends sy.j_2 implements ry.c_2 {
         switch (n3) {
             case 0: {
                 Bike bike = (Bike) object;
-                eo.r_2.r(bike, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 ConnectionStateRepository connectionStateRepository = garageDependencies.connectionStateRepository;
                 int bikeId = bike.bikeId;
                 // Streams below are combined positionally, so keep this order in step with the t1
@@ -68,17 +68,17 @@ public final class ConfirmationMapper extends sy.j_2 implements ry.c_2 {
                 mg.a_2 connectionState = connectionStateRepository.observeConnectionState(bikeId);
                 mg.a_2 batteryLevel = garageDependencies.batteryRepository.observeBatteryLevel(bike);
                 PowerBankRepository powerBankRepository = garageDependencies.powerBankRepository;
-                ax.n_2 powerBankConnection = powerBankRepository.observeConnectionState(bikeId).U(ConnectionState.DISCONNECTED);
-                ax.n_2 powerBankBattery = powerBankRepository.observeBatteryLevel(bikeId).U(0);
+                io.reactivex.Observable powerBankConnection = powerBankRepository.observeConnectionState(bikeId).U(ConnectionState.DISCONNECTED);
+                io.reactivex.Observable powerBankBattery = powerBankRepository.observeBatteryLevel(bikeId).U(0);
                 nx.x0_2 firmwareState = garageDependencies.firmwareRepository.observeFirmwareState(bikeId);
-                ax.n_2 connectionUpdates = garageDependencies.connectionStateRepository.observeConnectionUpdates(bikeId);
+                io.reactivex.Observable connectionUpdates = garageDependencies.connectionStateRepository.observeConnectionUpdates(bikeId);
                 BikeFlowLambda bikeFlowLambda = new BikeFlowLambda(garageDependencies, 28, bike);
-                ax.n_2 lastConnected = connectionUpdates.Z(new IndexedMapper(22, bikeFlowLambda));
+                io.reactivex.Observable lastConnected = connectionUpdates.Z(new IndexedMapper(22, bikeFlowLambda));
                 GarageRowCombiner garageRowCombiner = new GarageRowCombiner(bike);
                 // Argument order here is connection, battery, power bank connection, power bank
                 // level, firmware, last connected. Reordering makes the combiner cast the wrong
                 // values.
-                return ax.n_2.l(new d6.b_2(garageRowCombiner, 11), ax.f_2.a, connectionState, batteryLevel,
+                return io.reactivex.Observable.l(new d6.b_2(garageRowCombiner, 11), ax.f_2.a, connectionState, batteryLevel,
                         powerBankConnection, powerBankBattery, firmwareState, lastConnected);
             }
             // Indexes 1 and 2 both delegate to invoke, which separates them by index.
@@ -92,19 +92,19 @@ public final class ConfirmationMapper extends sy.j_2 implements ry.c_2 {
             // throws NullPointerException.
             default: {
                 fy.f_2 pair = (fy.f_2) object;
-                eo.r_2.r(pair, "<name for destructuring parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                 boolean booleanValue = (Boolean) pair.a;
                 String value = (String) pair.b;
-                ax.n_2 result;
+                io.reactivex.Observable result;
                 // When the flag is true, the resend-time repository is never subscribed to.
                 if (booleanValue) {
-                    result = ax.n_2.H(EmptyBanner.INSTANCE);
+                    result = io.reactivex.Observable.H(EmptyBanner.INSTANCE);
                 } else {
-                    ax.n_2 resendTimes = garageDependencies.resendEmailTimeRepository.resendTimes.observe();
+                    io.reactivex.Observable resendTimes = garageDependencies.resendEmailTimeRepository.resendTimes.observe();
                     ResendFunctions timeMapper = ResendFunctions.timeMapper;
-                    ax.n_2 mappedTimes = resendTimes.I(new ResetMapper(0, timeMapper));
+                    io.reactivex.Observable mappedTimes = resendTimes.I(new ResetMapper(0, timeMapper));
                     GarageContentsMapper contentsMapper = new GarageContentsMapper(garageDependencies, 1, value);
-                    ax.n_2 resendStates = mappedTimes.x(new IndexedMapper(25, contentsMapper));
+                    io.reactivex.Observable resendStates = mappedTimes.x(new IndexedMapper(25, contentsMapper));
                     GarageFunctions resendMapper = GarageFunctions.resendMapper;
                     result = resendStates.I(new IndexedMapper(26, resendMapper));
                 }

@@ -7,10 +7,10 @@ import app.util4.ContentSectionKt;
 /**
  * Captures the arguments for re-running homeContent or contentSection; mode picks the target.
  */
-public final class ContentLambda extends sy.j_2 implements ry.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final p1.l_2 modifier;
-    public final ry.a_2 onClick;
+    public final androidx.compose.ui.Modifier modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final int changedFlags;
@@ -20,7 +20,7 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
      * Both constructors pass 2, the number of arguments invoke takes. They differ only in whether
      * modifier or primaryFlag comes first, and that order alone sets mode to 0 or 1.
      */
-    public ContentLambda(p1.l_2 modifier, ry.a_2 onClick, boolean primaryFlag, boolean secondaryFlag, int changedFlags, int defaultFlags) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean primaryFlag, boolean secondaryFlag, int changedFlags, int defaultFlags) {
         super(2);
         this.mode = 0;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ContentLambda(boolean primaryFlag, p1.l_2 modifier, ry.a_2 onClick, boolean secondaryFlag, int changedFlags, int defaultFlags) {
+    public ContentLambda(boolean primaryFlag, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean secondaryFlag, int changedFlags, int defaultFlags) {
         super(2);
         this.mode = 1;
         this.primaryFlag = primaryFlag;
@@ -43,14 +43,14 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
     }
 
     // Mode 0 restarts homeContent, any other mode restarts contentSection
-    public final void render(d1.h_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int mode = this.mode;
         int changedFlags = this.changedFlags;
         switch (mode) {
             case 0:
                 {
-                    p1.l_2 modifier = this.modifier;
-                    ry.a_2 onClick = this.onClick;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     boolean primaryFlag = this.primaryFlag;
                     boolean secondaryFlag = this.secondaryFlag;
                     // The changed argument is ignored. The flags captured at construction are
@@ -62,8 +62,8 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
             default:
                 {
                     boolean primaryFlag = this.primaryFlag;
-                    p1.l_2 modifier = this.modifier;
-                    ry.a_2 onClick = this.onClick;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     boolean secondaryFlag = this.secondaryFlag;
                     ContentSectionKt.contentSection(ComposerHelpers.adjustChangedFlags(changedFlags | 1), defaultFlags, composer, modifier, onClick, primaryFlag, secondaryFlag);
                     return;
@@ -73,15 +73,15 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches are identical; render does the mode dispatch. A composer that is not a
-        // d1.h_2, or a changed that is not a Number, throws ClassCastException.
+        // androidx.compose.runtime.Composer, or a changed that is not a Number, throws ClassCastException.
         switch (mode) {
             case 0:
-                render((d1.h_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((d1.h_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.garage;
 
 import android.app.Dialog;
 
-public final class DialogActionLambda extends sy.j_2 implements ry.c_2 {
+public final class DialogActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final GarageFragment fragment;
     public final SyvaRo event;
@@ -25,12 +25,12 @@ public final class DialogActionLambda extends sy.j_2 implements ry.c_2 {
         GarageFragment fragment = this.fragment;
         switch (mode) {
             case 0:
-                // The dialog is only passed to eo.r_2.r; nothing else reads it.
-                eo.r_2.r(dialog, "it");
+                // The dialog is only passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter; nothing else reads it.
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "it");
                 fragment.effectSubject.f(new ConfirmBikeSwitchClicked(((OpenConfirmBikeSwitch) event).switchBikeDialogModel.bike));
                 return;
             default:
-                eo.r_2.r(dialog, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "it");
                 fragment.effectSubject.f(new ConfirmDeclineInvitationClicked(((OpenConfirmDeclineInvitation) event).guid));
                 return;
         }
@@ -38,7 +38,7 @@ public final class DialogActionLambda extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object p0) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 onDialog((Dialog) p0);

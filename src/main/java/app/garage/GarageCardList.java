@@ -26,16 +26,16 @@ public abstract class GarageCardList {
      * The three null checks throw before any group opens, so a null argument leaves the composer
      * untouched.
      */
-    public static final void GarageCards(final List cards, final ry.c_2 garageClickListener, final gz.g_2 goToPageSubject, final d1.h_2 composer, final int changed) {
-        eo.r_2.r(cards, "cards");
-        eo.r_2.r(garageClickListener, "garageClickListener");
-        eo.r_2.r(goToPageSubject, "goToPageSubject");
-        final d1.y_2 composerImpl = (d1.y_2) composer;
+    public static final void GarageCards(final List cards, final kotlin.jvm.functions.Function1 garageClickListener, final gz.g_2 goToPageSubject, final androidx.compose.runtime.Composer composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cards, "cards");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(garageClickListener, "garageClickListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goToPageSubject, "goToPageSubject");
+        final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // Opens the group that restartScope closes at the end of this method.
         composerImpl.Z(-1738030975);
         final v0.y_2 pagerState = v0.c0_2.a(composerImpl);
         final p1.i_2 modifier = p1.i_2.a;
-        final p1.l_2 fillMaxSize = r0.d1_2.f(modifier);
+        final androidx.compose.ui.Modifier fillMaxSize = r0.d1_2.f(modifier);
         composerImpl.Y(-483455358);
         final h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
         composerImpl.Y(-1323940314);

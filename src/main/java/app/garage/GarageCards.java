@@ -27,16 +27,16 @@ import resources.CursorUtils;
  * close button. Card modes read the changed argument. Restart modes ignore it and forward the
  * stored flags with the lowest bit set.
  */
-public final class GarageCards extends sy.j_2 implements ry.e_2 {
+public final class GarageCards extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final ry.a_2 clickAction;
+    public final kotlin.jvm.functions.Function0 clickAction;
     public final int flags;
 
     /**
      * flags is stored unchecked; restart modes forward it and card modes shift it into
      * cardButton's flags.
      */
-    public GarageCards(ry.a_2 clickAction, int flags, int mode) {
+    public GarageCards(kotlin.jvm.functions.Function0 clickAction, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.clickAction = clickAction;
@@ -44,7 +44,7 @@ public final class GarageCards extends sy.j_2 implements ry.e_2 {
     }
 
     // Modes 0, 2 and 4 draw the no-bike, order-status and support card bodies; the others restart a composable
-    public final void content(d1.h_2 composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         p1.f_2 boxAlignment = Alignments.boxAlignment;
         x9.sa_2 imageScale = ImageScales.cardImageScale;
         r0.b0_2 columnScope = r0.b0_2.a;
@@ -52,7 +52,7 @@ public final class GarageCards extends sy.j_2 implements ry.e_2 {
         p1.i_2 modifier = p1.i_2.a;
         Integer zero = 0;
         int mode = this.mode;
-        ry.a_2 clickAction = this.clickAction;
+        kotlin.jvm.functions.Function0 clickAction = this.clickAction;
         int flags = this.flags;
         switch (mode) {
             case 0:
@@ -61,15 +61,15 @@ public final class GarageCards extends sy.j_2 implements ry.e_2 {
                     // exactly 2. For example, changed 6 gives 2 and may return after R(), while
                     // changed 3 gives 3 and always draws. Modes 2 and 4 open with the same check.
                     if ((changed & 0xb) == 2) {
-                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.R();
                             return;
                         }
                     }
-                    p1.l_2 columnModifier = r0.d1_2.f(modifier);
-                    ry.a_2 onClick = this.clickAction;
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.ui.Modifier columnModifier = r0.d1_2.f(modifier);
+                    kotlin.jvm.functions.Function0 onClick = this.clickAction;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.Y(-483455358);
                     h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
@@ -120,7 +120,7 @@ public final class GarageCards extends sy.j_2 implements ry.e_2 {
                     // cardTitle takes the resource id, while cardDescription takes a string
                     // already resolved in this composition.
                     Builders.cardDescription(0, composerImpl, ViewBindings.resolveString(R.string.garage_no_bike_card_description, composerImpl));
-                    p1.l_2 innerModifier = r0.d1_2.f(modifier);
+                    androidx.compose.ui.Modifier innerModifier = r0.d1_2.f(modifier);
                     r0.d_2 innerArrangement = r0.l_2.c;
                     composerImpl.Y(-483455358);
                     h2.y_2 innerMeasurePolicy = r0.z_2.a(innerArrangement, columnAlignment, composerImpl);
@@ -181,15 +181,15 @@ public final class GarageCards extends sy.j_2 implements ry.e_2 {
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.R();
                             return;
                         }
                     }
-                    p1.l_2 columnModifier = r0.d1_2.f(modifier);
-                    ry.a_2 onClick = this.clickAction;
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.ui.Modifier columnModifier = r0.d1_2.f(modifier);
+                    kotlin.jvm.functions.Function0 onClick = this.clickAction;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.Y(-483455358);
                     h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
@@ -235,7 +235,7 @@ public final class GarageCards extends sy.j_2 implements ry.e_2 {
                             ((ScaleFactor) composerImpl.k(AppTheme.localScale)).factor), Alignments.imageAlignment), null, imageScale, 0.0F, null, composerImpl, 24632, 104);
                     // The illustration is weighted by the theme scale factor and this button box
                     // by 1.0, so a factor of 2 weights them 2:1.
-                    p1.l_2 boxModifier = ScopeModifiers.weighted(columnScope, r0.d1_2.f(modifier), 1.0F);
+                    androidx.compose.ui.Modifier boxModifier = ScopeModifiers.weighted(columnScope, r0.d1_2.f(modifier), 1.0F);
                     composerImpl.Y(733328855);
                     h2.y_2 boxMeasurePolicy = r0.s_2.c(boxAlignment, false, composerImpl);
                     composerImpl.Y(-1323940314);
@@ -275,15 +275,15 @@ public final class GarageCards extends sy.j_2 implements ry.e_2 {
             case 4:
                 {
                     if ((changed & 0xb) == 2) {
-                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.R();
                             return;
                         }
                     }
-                    p1.l_2 columnModifier = r0.d1_2.f(modifier);
-                    ry.a_2 onClick = this.clickAction;
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.ui.Modifier columnModifier = r0.d1_2.f(modifier);
+                    kotlin.jvm.functions.Function0 onClick = this.clickAction;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.Y(-483455358);
                     h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
@@ -328,7 +328,7 @@ public final class GarageCards extends sy.j_2 implements ry.e_2 {
                             r0.d1_2.g(PaddingHelpers.padEdges(modifier, 0.0F, CursorUtils.dimension(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 13)),
                             ((ScaleFactor) composerImpl.k(AppTheme.localScale)).factor), null, imageScale, 0.0F, null, composerImpl, 24632, 104);
                     // Weight 1.0 against the scale factor above, as in the order-status card.
-                    p1.l_2 boxModifier = ScopeModifiers.weighted(columnScope, r0.d1_2.f(modifier), 1.0F);
+                    androidx.compose.ui.Modifier boxModifier = ScopeModifiers.weighted(columnScope, r0.d1_2.f(modifier), 1.0F);
                     composerImpl.Y(733328855);
                     h2.y_2 boxMeasurePolicy = r0.s_2.c(boxAlignment, false, composerImpl);
                     composerImpl.Y(-1323940314);
@@ -373,33 +373,33 @@ public final class GarageCards extends sy.j_2 implements ry.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case calls content the same way, and mode dispatch happens there. Wrong argument
         // types throw ClassCastException.
         switch (mode) {
             case 0:
-                content((d1.h_2) composer, ((Number) changed).intValue());
+                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                content((d1.h_2) composer, ((Number) changed).intValue());
+                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                content((d1.h_2) composer, ((Number) changed).intValue());
+                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                content((d1.h_2) composer, ((Number) changed).intValue());
+                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                content((d1.h_2) composer, ((Number) changed).intValue());
+                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                content((d1.h_2) composer, ((Number) changed).intValue());
+                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                content((d1.h_2) composer, ((Number) changed).intValue());
+                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((d1.h_2) composer, ((Number) changed).intValue());
+                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

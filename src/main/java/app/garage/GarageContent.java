@@ -10,15 +10,15 @@ import app.util4.v7_2;
  * Variant 0 calls v7_2.g and every other value calls GarageCards. GarageCards registers variant 1
  * as its own restart.
  */
-public final class GarageContent extends sy.j_2 implements ry.e_2 {
+public final class GarageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final int changed;
     public final gz.g_2 goToPageSubject;
     public final List items;
-    public final ry.c_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
-    public GarageContent(List items, ry.c_2 listener, gz.g_2 goToPageSubject, int changed, int variant) {
+    public GarageContent(List items, kotlin.jvm.functions.Function1 listener, gz.g_2 goToPageSubject, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.items = items;
@@ -31,7 +31,7 @@ public final class GarageContent extends sy.j_2 implements ry.e_2 {
      * changedFlags is ignored. The stored changed value with bit 0 set goes through cb_2.z to
      * either target.
      */
-    public final void invoke(d1.h_2 composer, int changedFlags) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changedFlags) {
         switch (variant) {
             case 0:
                 v7_2.g(items, listener, goToPageSubject, composer, cb_2.z(changed | 1));
@@ -44,13 +44,13 @@ public final class GarageContent extends sy.j_2 implements ry.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((d1.h_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                invoke((d1.h_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -1,15 +1,15 @@
 package app.garage;
 
 import b1.ScaffoldKt;
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.recompose.ProvidableCompositionLocal;
 import app.ui.theme.AppTheme;
 import app.ui.theme.IxraViaColors;
-import fy.Unit;
+import kotlin.Unit;
 import app.ui.compose2.ComposeLambdaAdapter;
-import ry.Function2;
-import sy.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.registry.ComposeRuntime;
 
 /**

@@ -31,7 +31,7 @@ class GarageIntentHandler(private val self: GarageViewModel, private val kind: I
      * with GarageResult.Ignore. Kind 6 ignores the event type and builds the bike list from three
      * sources.
      */
-    fun handleScreenEvent(intent: ScreenEventIntent): ax.n_2<*> {
+    fun handleScreenEvent(intent: ScreenEventIntent): io.reactivex.Observable<*> {
         return when (kind) {
             4 -> when (intent.event) {
                 ScreenEvent.SHOWN -> {
@@ -39,9 +39,9 @@ class GarageIntentHandler(private val self: GarageViewModel, private val kind: I
                     // scroll to the selected bike.
                     val firstReady = self.bikeListReady.a0(1L)
                     val scrollAfterDelay = GarageIntentHandler(self, 3)
-                    firstReady.x { scrollAfterDelay(it) as ax.q_2<*> }
+                    firstReady.x { scrollAfterDelay(it) as io.reactivex.ObservableSource<*> }
                 }
-                else -> ax.n_2.H(GarageResult.Ignore)
+                else -> io.reactivex.Observable.H(GarageResult.Ignore)
             }
             else -> {
                 val bikeList = self.bikeList
@@ -60,7 +60,7 @@ class GarageIntentHandler(private val self: GarageViewModel, private val kind: I
                 val bikeStates = bikeStore.bikes.I(BikeListLambdas.bikeStates).u()
                 // TripleCombiner(0) merges the three sources in this argument order. GarageStep
                 // kind 2 then receives the result together with the intent.
-                val combined = ax.n_2.j(
+                val combined = io.reactivex.Observable.j(
                     sortedBikes,
                     orderedBikes,
                     bikeStates.Z(BikeListStep(bikeList, 2)),
@@ -75,7 +75,7 @@ class GarageIntentHandler(private val self: GarageViewModel, private val kind: I
      * Wires an intent stream to the handler that does the work. Kind k usually runs handler k - 1,
      * so 12 runs 11. The exceptions are 22, which runs 13, and every unlisted kind, which runs 27.
      */
-    fun bind(intents: ax.n_2<*>): ax.q_2<*> {
+    fun bind(intents: io.reactivex.Observable<*>): io.reactivex.ObservableSource<*> {
         return when (kind) {
             1 -> {
                 val handler = GarageIntentHandler(self, 0)
@@ -83,22 +83,22 @@ class GarageIntentHandler(private val self: GarageViewModel, private val kind: I
             }
             5 -> {
                 val handler = GarageIntentHandler(self, 4)
-                intents.x { handler(it) as ax.q_2<*> }
+                intents.x { handler(it) as io.reactivex.ObservableSource<*> }
             }
             7 -> {
                 val handler = GarageIntentHandler(self, 6)
-                intents.Z { handler(it) as ax.q_2<*> }
+                intents.Z { handler(it) as io.reactivex.ObservableSource<*> }
             }
             10 -> {
                 // Only this stream gets the five-second b0 call before its handler. The other
                 // kinds pass their intents straight through.
                 val throttled = intents.b0(5L, TimeUnit.SECONDS)
                 val handler = GarageIntentHandler(self, 9)
-                throttled.x { handler(it) as ax.q_2<*> }
+                throttled.x { handler(it) as io.reactivex.ObservableSource<*> }
             }
             12 -> {
                 val handler = GarageIntentHandler(self, 11)
-                intents.x { handler(it) as ax.q_2<*> }
+                intents.x { handler(it) as io.reactivex.ObservableSource<*> }
             }
             15 -> {
                 val handler = GarageIntentHandler(self, 14)
@@ -227,13 +227,13 @@ class GarageIntentHandler(private val self: GarageViewModel, private val kind: I
             }
             2 -> {
                 self.dispatch(ScrollToBike(self.selectedBikePosition))
-                ax.n_2.H(GarageResult.Ignore)
+                io.reactivex.Observable.H(GarageResult.Ignore)
             }
             3 -> {
                 // Waits 300 ms before handing over to kind 2, which dispatches the scroll.
-                val delay = ax.n_2.e0(300L, TimeUnit.MILLISECONDS)
+                val delay = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS)
                 val scrollToSelection = GarageIntentHandler(self, 2)
-                delay.x { scrollToSelection(it) as ax.q_2<*> }
+                delay.x { scrollToSelection(it) as io.reactivex.ObservableSource<*> }
             }
             4, 6 -> handleScreenEvent(input as ScreenEventIntent)
             8 -> {
@@ -259,7 +259,7 @@ class GarageIntentHandler(private val self: GarageViewModel, private val kind: I
             }
             // These kinds only wire a stream to its handler, so their input must be the intent
             // stream itself.
-            1, 5, 7, 10, 12, 15, 17, 19, 21, 22, 24, 26, 28 -> bind(input as ax.n_2<*>)
+            1, 5, 7, 10, 12, 15, 17, 19, 21, 22, 24, 26, 28 -> bind(input as io.reactivex.Observable<*>)
             else -> handleIntent(input as MviIntent)
         }
     }

@@ -21,7 +21,7 @@ class GarageNavigationHandler(private val self: GarageViewModel, private val kin
      * Each even kind wires a stream to the handler one below it. Kind 0 is the exception: it goes
      * to GarageIntentHandler kind 29, which opens bike info for a BikeInfoIntent.
      */
-    fun bind(intents: ax.n_2<*>): ax.q_2<*> {
+    fun bind(intents: io.reactivex.Observable<*>): io.reactivex.ObservableSource<*> {
         return when (kind) {
             0 -> {
                 val handler = GarageIntentHandler(self, 29)
@@ -86,7 +86,7 @@ class GarageNavigationHandler(private val self: GarageViewModel, private val kin
     override fun invoke(input: Any?): Any? {
         return when (kind) {
             1, 3, 5, 7 -> handleIntent(input as MviIntent)
-            else -> bind(input as ax.n_2<*>)
+            else -> bind(input as io.reactivex.Observable<*>)
         }
     }
 }

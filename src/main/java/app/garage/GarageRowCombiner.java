@@ -19,12 +19,12 @@ public final class GarageRowCombiner implements ex.h_2 {
 
     @Override
     public final Object a(Object object, Object object2, Object object3, Object object4, Object object5, Object object6) {
-        eo.r_2.s(object, "t1");
-        eo.r_2.s(object2, "t2");
-        eo.r_2.s(object3, "t3");
-        eo.r_2.s(object4, "t4");
-        eo.r_2.s(object5, "t5");
-        eo.r_2.s(object6, "t6");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "t1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object2, "t2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object3, "t3");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object4, "t4");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object5, "t5");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object6, "t6");
         o00.k_2 instant = (o00.k_2) object6;
         FirmwareResult firmwareResult = (FirmwareResult) object5;
         Integer powerBankLevel = (Integer) object4;
@@ -51,7 +51,7 @@ public final class GarageRowCombiner implements ex.h_2 {
         // Any firmware result other than FirmwareUpdateAvailable yields false.
         boolean bl6 = firmwareResult instanceof FirmwareUpdateAvailable;
         BikeImageSpec imageSpec = bike.bikeImageData;
-        eo.r_2.r(imageSpec, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageSpec, "<this>");
         BikeImageData bikeImageData = new BikeImageData(imageSpec.url, imageSpec.framing);
         return new CardBike(n3, bikeName, bl2, bl3, n2, bl4, n4, bl5, bl6, bikeImageData, instant);
     }

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.ixravia.garage.R;
 
 import bottomcard.BottomCardTextView;
-import ry.Function1;
-import sy.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class HeadlineTextViewFactory extends Lambda implements Function1 {
     public static final HeadlineTextViewFactory INSTANCE = new HeadlineTextViewFactory();

@@ -1,18 +1,18 @@
 package app.garage;
 
 import com.ixravia.garage.R;
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.recompose.ProvidableCompositionLocal;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
-import fy.Unit;
+import kotlin.Unit;
 import p1.Modifier;
 import p1.ModifierCompanion;
 import app.rides.ui.RideModifiers;
-import ry.Function2;
+import kotlin.jvm.functions.Function2;
 import ry.Function3;
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 import u00.ContentScale;
 import app.registry.ComposeRuntime;
 import app.util4.PaddingHelpers;

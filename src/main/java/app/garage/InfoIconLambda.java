@@ -2,15 +2,15 @@ package app.garage;
 
 import b1.IconKt;
 import com.ixravia.garage.R;
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.recompose.ProvidableCompositionLocal;
 import app.ui.theme.AppTheme;
 import app.ui.theme.IxraViaColors;
 import coroutines.StringExtensions;
-import fy.Unit;
-import ry.Function2;
-import sy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.registry.ComposeRuntime;
 import x1.Painter;
 

@@ -4,7 +4,7 @@ import components.Builders;
 
 import app.support.cb_2;
 
-public final class LoadingContent extends sy.j_2 implements ry.e_2 {
+public final class LoadingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int titleResId;
     public final int changed;
 
@@ -20,10 +20,10 @@ public final class LoadingContent extends sy.j_2 implements ry.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        d1.h_2 composer = (d1.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = cb_2.z(changed | 1);
         Builders.loadingContent(titleResId, composer, updatedFlags);
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

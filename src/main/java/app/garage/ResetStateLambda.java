@@ -1,8 +1,8 @@
 package app.garage;
 
-import fy.Unit;
+import kotlin.Unit;
 import ry.Function0;
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback bound to one GarageFragment; the variant decides whether it touches that fragment.

@@ -14,13 +14,13 @@ import com.ixravia.help.data.VelvaLia;
  */
 public final class ResultMapper implements ex.j_2 {
     public final int index;
-    public final ry.c_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
 
     /**
      * The index must match the type the function really returns. A mismatch fails with
      * ClassCastException inside apply, not later where the value is used.
      */
-    public ResultMapper(int n2, ry.c_2 function1) {
+    public ResultMapper(int n2, kotlin.jvm.functions.Function1 function1) {
         this.index = n2;
         this.mapper = function1;
     }
@@ -29,128 +29,128 @@ public final class ResultMapper implements ex.j_2 {
     public final Object apply(Object object) {
         // Indexes 0 to 28 each have a branch. Any other index falls through to the default cast.
         int n2 = this.index;
-        ry.c_2 function1 = this.mapper;
+        kotlin.jvm.functions.Function1 function1 = this.mapper;
         switch (n2) {
             case 0: {
-                eo.r_2.r(function1, "$tmp0");
-                return (ax.q_2) function1.x(object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (io.reactivex.ObservableSource) function1.x(object);
             }
             case 1: {
-                eo.r_2.r(function1, "$tmp0");
-                return (ax.q_2) function1.x(object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (io.reactivex.ObservableSource) function1.x(object);
             }
             case 2: {
-                eo.r_2.r(function1, "$tmp0");
-                return (ax.q_2) function1.x(object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (io.reactivex.ObservableSource) function1.x(object);
             }
             case 3: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (TimeoutConfiguration) function1.x(object);
             }
             case 4: {
-                eo.r_2.r(function1, "$tmp0");
-                return (ax.q_2) function1.x(object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (io.reactivex.ObservableSource) function1.x(object);
             }
             case 5: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (BikeKey) function1.x(object);
             }
             case 6: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (BikeKey) function1.x(object);
             }
             case 7: {
-                eo.r_2.r(function1, "$tmp0");
-                return (ax.q_2) function1.x(object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (io.reactivex.ObservableSource) function1.x(object);
             }
             case 8: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (BikeKey) function1.x(object);
             }
             case 9: {
                 Alignments companion = GettingStartedFragment.companion;
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (GettingStartedStep) function1.x(object);
             }
             case 10: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (GettingStartedState) function1.x(object);
             }
             case 11: {
-                eo.r_2.r(function1, "$tmp0");
-                return (ax.q_2) function1.x(object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (io.reactivex.ObservableSource) function1.x(object);
             }
             case 12: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (GettingStartedResult) function1.x(object);
             }
             case 13: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (GettingStartedState) function1.x(object);
             }
             case 14: {
-                eo.r_2.r(function1, "$tmp0");
-                return (ax.q_2) function1.x(object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (io.reactivex.ObservableSource) function1.x(object);
             }
             case 15: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ax.c0_2) function1.x(object);
             }
             case 16: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Boolean) function1.x(object);
             }
             case 17: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ax.c0_2) function1.x(object);
             }
             case 18: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (BikeProfile) function1.x(object);
             }
             case 19: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Boolean) function1.x(object);
             }
             case 20: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ax.c0_2) function1.x(object);
             }
             case 21: {
-                eo.r_2.r(function1, "$tmp0");
-                return (ax.q_2) function1.x(object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (io.reactivex.ObservableSource) function1.x(object);
             }
             case 22: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Iterable) function1.x(object);
             }
             case 23: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Iterable) function1.x(object);
             }
             case 24: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ax.m_2) function1.x(object);
             }
             case 25: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (VelvaLia) function1.x(object);
             }
             case 26: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ax.c0_2) function1.x(object);
             }
             case 27: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ax.c0_2) function1.x(object);
             }
             case 28: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ax.c0_2) function1.x(object);
             }
             // Covers index 29 and any index outside the listed cases.
             default: {
-                eo.r_2.r(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ax.c0_2) function1.x(object);
             }
         }

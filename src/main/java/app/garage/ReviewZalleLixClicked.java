@@ -19,9 +19,9 @@ extends GarageAction {
      * guid, bikeName and bikeProfile are required. duration may be null.
      */
     public ReviewZalleLixClicked(String string2, String string3, Integer n2, BikeProfile bikeProfile, boolean bl2) {
-        eo.r_2.r(string2, "guid");
-        eo.r_2.r(string3, "bikeName");
-        eo.r_2.r(bikeProfile, "bikeProfile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string2, "guid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string3, "bikeName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeProfile, "bikeProfile");
         super();
         this.guid = string2;
         this.bikeName = string3;
@@ -67,16 +67,16 @@ extends GarageAction {
             return false;
         }
         ReviewZalleLixClicked other = (ReviewZalleLixClicked) object;
-        if (!eo.r_2.j(this.guid, other.guid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.guid, other.guid)) {
             return false;
         }
-        if (!eo.r_2.j(this.bikeName, other.bikeName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bikeName, other.bikeName)) {
             return false;
         }
-        if (!eo.r_2.j(this.duration, other.duration)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.duration, other.duration)) {
             return false;
         }
-        if (!eo.r_2.j(this.bikeProfile, other.bikeProfile)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bikeProfile, other.bikeProfile)) {
             return false;
         }
         return this.isFindMySupported == other.isFindMySupported;

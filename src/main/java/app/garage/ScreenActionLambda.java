@@ -2,7 +2,7 @@ package app.garage;
 
 import android.app.Dialog;
 
-public final class ScreenActionLambda extends sy.j_2 implements ry.c_2 {
+public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final GarageFragment fragment;
 
@@ -14,20 +14,20 @@ public final class ScreenActionLambda extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object p0) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         GarageFragment fragment = this.fragment;
         // Mode 0 expects a Dialog and sends BackClicked.instance. Any other mode expects a
         // BikeAction and forwards it unchanged. The wrong argument type throws ClassCastException.
         switch (mode) {
             case 0:
-                eo.r_2.r((Dialog) p0, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Dialog) p0, "it");
                 fragment.effectSubject.f(BackClicked.instance);
                 return unit;
             default:
                 {
                     BikeAction it = (BikeAction) p0;
-                    eo.r_2.r(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     fragment.effectSubject.f(it);
                     return unit;
                 }

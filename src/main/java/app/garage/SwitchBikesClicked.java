@@ -1,6 +1,6 @@
 package app.garage;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User picked a bike to switch to. Both name and id take part in equality.
@@ -11,7 +11,7 @@ public final class SwitchBikesClicked extends BikeAction {
 
    public SwitchBikesClicked(String selectedBikeName, int selectedBikeId) {
       super();
-      r_2.r(selectedBikeName, "selectedBikeName");
+      Intrinsics.checkNotNullParameter(selectedBikeName, "selectedBikeName");
       this.selectedBikeName = selectedBikeName;
       this.selectedBikeId = selectedBikeId;
    }
@@ -22,7 +22,7 @@ public final class SwitchBikesClicked extends BikeAction {
       if (this != other) {
          if (other instanceof SwitchBikesClicked) {
             SwitchBikesClicked switchBikesClicked = (SwitchBikesClicked) other;
-            if (!(r_2.j(this.selectedBikeName, switchBikesClicked.selectedBikeName) && this.selectedBikeId == switchBikesClicked.selectedBikeId)) {
+            if (!(Intrinsics.areEqual(this.selectedBikeName, switchBikesClicked.selectedBikeName) && this.selectedBikeId == switchBikesClicked.selectedBikeId)) {
                result = false;
             }
          } else {

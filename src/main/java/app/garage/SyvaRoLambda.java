@@ -3,24 +3,24 @@ package app.garage;
 import app.home.HomeScreens;
 import app.support.HomeScreenKt;
 import app.recompose.h_2;
-import fy.t_2;
-import p1.l_2;
-import ry.a_2;
-import ry.e_2;
-import sy.j_2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.support.cb_2;
 
 /**
  * Two-argument composable lambda shared by two garage screens and chosen by ClickHandler.
  */
-public final class SyvaRoLambda extends j_2 implements e_2 {
+public final class SyvaRoLambda extends Lambda implements Function2 {
     public final int ClickHandler;
-    public final l_2 getBikes;
-    public final a_2 getIntentBizSelection;
+    public final Modifier getBikes;
+    public final Function0 getIntentBizSelection;
     public final int setupHeader;
     public final int setupOnBackPressed;
 
-    public SyvaRoLambda(l_2 modifier, a_2 action, int changedFlags, int defaultFlags, int clickHandler) {
+    public SyvaRoLambda(Modifier modifier, Function0 action, int changedFlags, int defaultFlags, int clickHandler) {
         super(2);
         this.ClickHandler = clickHandler;
         this.getBikes = modifier;
@@ -46,7 +46,7 @@ public final class SyvaRoLambda extends j_2 implements e_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Object unit = t_2.a;
+        Object unit = Unit.INSTANCE;
         switch(this.ClickHandler) {
             case 0:
                 invoke((h_2) o1, ((Number)o2).intValue());

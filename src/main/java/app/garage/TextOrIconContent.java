@@ -7,18 +7,18 @@ import app.support.gd_2;
 
 /**
  * variant decides what payload holds. Variant 0 stores a String for Builders.textOrIcon; variant 1
- * stores a p1.l_2 for gd_2.a. payload is cast by variant, so the constructor used fixes its type.
+ * stores a androidx.compose.ui.Modifier for gd_2.a. payload is cast by variant, so the constructor used fixes its type.
  */
-public final class TextOrIconContent extends sy.j_2 implements ry.e_2 {
+public final class TextOrIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int changed;
     public final int defaultMask;
     public final float dimension;
     public final boolean enabled;
     public final Object payload;
-    public final ry.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public TextOrIconContent(String text, ry.a_2 onClick, boolean enabled, float dimension, int changed, int defaultMask) {
+    public TextOrIconContent(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, float dimension, int changed, int defaultMask) {
         super(2);
         this.variant = 0;
         this.payload = text;
@@ -29,7 +29,7 @@ public final class TextOrIconContent extends sy.j_2 implements ry.e_2 {
         this.defaultMask = defaultMask;
     }
 
-    public TextOrIconContent(p1.l_2 modifier, float dimension, boolean enabled, ry.a_2 onClick, int changed, int defaultMask) {
+    public TextOrIconContent(androidx.compose.ui.Modifier modifier, float dimension, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaultMask) {
         super(2);
         this.variant = 1;
         this.payload = modifier;
@@ -42,13 +42,13 @@ public final class TextOrIconContent extends sy.j_2 implements ry.e_2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final fy.t_2 unit = fy.t_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((d1.h_2)composerArg, ((Number)changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer)composerArg, ((Number)changedArg).intValue());
                 return unit;
             default:
-                invoke((d1.h_2)composerArg, ((Number)changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer)composerArg, ((Number)changedArg).intValue());
                 return unit;
         }
     }
@@ -57,13 +57,13 @@ public final class TextOrIconContent extends sy.j_2 implements ry.e_2 {
      * changedFlags is ignored. Each branch passes the stored changed value with bit 0 set through
      * cb_2.z, and defaultMask unchanged.
      */
-    public final void invoke(final d1.h_2 composer, final int changedFlags) {
+    public final void invoke(final androidx.compose.runtime.Composer composer, final int changedFlags) {
         switch (this.variant) {
             case 0:
                 Builders.textOrIcon((String)this.payload, this.onClick, this.enabled, this.dimension, composer, cb_2.z(this.changed | 0x1), this.defaultMask);
                 break;
             default:
-                gd_2.a((p1.l_2)this.payload, this.dimension, this.enabled, this.onClick, composer, cb_2.z(this.changed | 0x1), this.defaultMask);
+                gd_2.a((androidx.compose.ui.Modifier)this.payload, this.dimension, this.enabled, this.onClick, composer, cb_2.z(this.changed | 0x1), this.defaultMask);
                 break;
         }
     }

@@ -22,21 +22,21 @@ import app.util4.j7_2;
  * same seven values in different orders, so check the signature before adding or moving a
  * parameter.
  */
-public final class UnconfirmedEmailCardContent extends sy.j_2 implements ry.e_2 {
+public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String email;
     public final int flags;
     public final boolean showPrimaryButton;
-    public final ry.a_2 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
     public final String label;
-    public final ry.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
 
     /**
      * Sets kind 1. The arguments are in the same order that Builders.unconfirmedEmailCard takes
      * them in the default branch below.
      */
-    public UnconfirmedEmailCardContent(final ry.a_2 onPrimaryClick, final ry.a_2 onClick, final String email, final boolean showPrimaryButton, final boolean enabled, final String label, final int flags) {
+    public UnconfirmedEmailCardContent(final kotlin.jvm.functions.Function0 onPrimaryClick, final kotlin.jvm.functions.Function0 onClick, final String email, final boolean showPrimaryButton, final boolean enabled, final String label, final int flags) {
         super(2);
         this.kind = 1;
         this.onPrimaryClick = onPrimaryClick;
@@ -51,7 +51,7 @@ public final class UnconfirmedEmailCardContent extends sy.j_2 implements ry.e_2 
     /**
      * Sets kind 0, the card body drawn in the typed invoke.
      */
-    public UnconfirmedEmailCardContent(final String email, final int flags, final boolean showPrimaryButton, final ry.a_2 onPrimaryClick, final String label, final ry.a_2 onClick, final boolean enabled) {
+    public UnconfirmedEmailCardContent(final String email, final int flags, final boolean showPrimaryButton, final kotlin.jvm.functions.Function0 onPrimaryClick, final String label, final kotlin.jvm.functions.Function0 onClick, final boolean enabled) {
         super(2);
         this.kind = 0;
         this.email = email;
@@ -65,42 +65,42 @@ public final class UnconfirmedEmailCardContent extends sy.j_2 implements ry.e_2 
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final fy.t_2 unit = fy.t_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches cast and call the same way. The real split on kind happens in the typed
         // invoke.
         switch (kind) {
             default: {
-                invoke((d1.h_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
             case 0: {
-                invoke((d1.h_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
         }
     }
 
     // Kind 0 renders the card body; kind 1 restarts the card composable itself.
-    public final void invoke(final d1.h_2 composer, final int changed) {
+    public final void invoke(final androidx.compose.runtime.Composer composer, final int changed) {
         final int flags = this.flags;
         switch (kind) {
             case 0: {
                 // When the changed bits under 0xb equal exactly 2 and y() is true, R() runs and
                 // nothing below is emitted. Any other bit pattern always draws the body.
                 if ((changed & 0xb) == 2) {
-                    final d1.y_2 composerImpl = (d1.y_2) composer;
+                    final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
                     }
                 }
                 final p1.i_2 modifier = p1.i_2.a;
-                final p1.l_2 fillMaxSize = r0.d1_2.f(modifier);
-                final ry.a_2 onPrimaryClick = this.onPrimaryClick;
+                final androidx.compose.ui.Modifier fillMaxSize = r0.d1_2.f(modifier);
+                final kotlin.jvm.functions.Function0 onPrimaryClick = this.onPrimaryClick;
                 final String label = this.label;
-                final ry.a_2 onClick = this.onClick;
+                final kotlin.jvm.functions.Function0 onClick = this.onClick;
                 final boolean enabled = this.enabled;
-                final d1.y_2 composerImpl = (d1.y_2) composer;
+                final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(-483455358);
                 final h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                 composerImpl.Y(-1323940314);
@@ -142,7 +142,7 @@ public final class UnconfirmedEmailCardContent extends sy.j_2 implements ry.e_2 
                 cb_2.w(composerImpl, layoutDirection, setLayoutDirection);
                 final l0.m_2 setViewConfiguration = j2.g_2.g;
                 q5.z_2.x(0, columnContent, q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-                final p1.l_2 weighted = q5.z_2.E(r0.b0_2.a, modifier, 1.0F);
+                final androidx.compose.ui.Modifier weighted = q5.z_2.E(r0.b0_2.a, modifier, 1.0F);
                 composerImpl.Y(733328855);
                 final h2.y_2 boxMeasurePolicy = r0.s_2.c(v9.w_2.r, false, composerImpl);
                 composerImpl.Y(-1323940314);
@@ -176,20 +176,20 @@ public final class UnconfirmedEmailCardContent extends sy.j_2 implements ry.e_2 
                     composerImpl.j0(remembered);
                 }
                 composerImpl.r(false);
-                uf.a_2.b(modifier, null, null, false, null, null, null, false, (ry.c_2) remembered, composerImpl, 6, 254);
+                uf.a_2.b(modifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) remembered, composerImpl, 6, 254);
                 // The local named typographyLocal is read as AppColors here. The background is
                 // background.secondary, and the spacing below is added on top of it.
-                final p1.l_2 scrim = r0.d1_2.g(j7_2.j(modifier, ((AppColors) composerImpl.k(AppTheme.typographyLocal)).background.secondary));
+                final androidx.compose.ui.Modifier scrim = r0.d1_2.g(j7_2.j(modifier, ((AppColors) composerImpl.k(AppTheme.typographyLocal)).background.secondary));
                 final m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
-                final p1.l_2 bottomBar = r0.d1_2.h(scrim, ((Dimens) composerImpl.k(dimensionsLocal)).spacing);
+                final androidx.compose.ui.Modifier bottomBar = r0.d1_2.h(scrim, ((Dimens) composerImpl.k(dimensionsLocal)).spacing);
                 final p1.f_2 bottomAlignment = v9.w_2.w;
-                eo.r_2.r(bottomBar, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomBar, "<this>");
                 r0.s_2.a(bottomBar.f(new r0.m_2(bottomAlignment)), composerImpl, 0);
                 composerImpl.r(false);
                 composerImpl.r(true);
                 composerImpl.r(false);
                 composerImpl.r(false);
-                final p1.l_2 fillMaxWidth = r0.d1_2.g(modifier);
+                final androidx.compose.ui.Modifier fillMaxWidth = r0.d1_2.g(modifier);
                 final r0.d_2 arrangement = r0.l_2.c;
                 final p1.d_2 horizontalAlignment = v9.w_2.C;
                 composerImpl.Y(-483455358);
@@ -226,7 +226,7 @@ public final class UnconfirmedEmailCardContent extends sy.j_2 implements ry.e_2 
                 final float endPadding = ((Dimens) composerImpl.k(dimensionsLocal)).spacing;
                 // Packs three bit fields from flags. For example, flags 0xE070 gives 0 | 0x70 |
                 // 0x1C00 = 0x1C70. Every padding value except the 0.0F one is the theme spacing.
-                eo.r_2.d(label, onClick, r0.d1_2.g(ca_2.m(modifier, ((Dimens) composerImpl.k(dimensionsLocal)).spacing, 0.0F, endPadding, bottomPadding, 2)), enabled, false, composerImpl, flags >> 15 & 0xE | flags & 0x70 | flags >> 3 & 0x1C00, 16);
+                kotlin.jvm.internal.Intrinsics.d(label, onClick, r0.d1_2.g(ca_2.m(modifier, ((Dimens) composerImpl.k(dimensionsLocal)).spacing, 0.0F, endPadding, bottomPadding, 2)), enabled, false, composerImpl, flags >> 15 & 0xE | flags & 0x70 | flags >> 3 & 0x1C00, 16);
                 // Called once for each of the two columns opened above, the buttons column first.
                 vc.k0_2.A(composerImpl, false, true, false, false);
                 vc.k0_2.A(composerImpl, false, true, false, false);

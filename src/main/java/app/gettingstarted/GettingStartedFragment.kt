@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import ax.n_2
+import io.reactivex.Observable
 import base.NavigationBaseDialogFragment
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
@@ -45,9 +45,9 @@ class GettingStartedFragment : NavigationBaseDialogFragment(),
      * Load comes first among the sources, and toolbar navigation clicks are turned into
      * CloseClicked.
      */
-    override fun intents(): n_2 {
-        return n_2.L(
-            n_2.H(GettingStartedIntent.Load),
+    override fun intents(): Observable {
+        return Observable.L(
+            Observable.H(GettingStartedIntent.Load),
             intentSubject,
             viewBinding.gettingStartedToolbar.startNavigationClicks().I {
                 GettingStartedIntent.CloseClicked
@@ -63,7 +63,7 @@ class GettingStartedFragment : NavigationBaseDialogFragment(),
         super.onViewCreated(view, savedInstanceState)
         // Item clicks go straight to viewModel.process instead of through intentSubject.
         val onItemClick: (GettingStartedItem) -> Unit = { item ->
-            viewModel.process(n_2.H(GettingStartedIntent.ItemClicked(item)))
+            viewModel.process(Observable.H(GettingStartedIntent.ItemClicked(item)))
         }
         val itemsAdapter = AsyncListDifferDelegationAdapter(
             GettingStartedDiffCallback,

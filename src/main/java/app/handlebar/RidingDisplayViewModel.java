@@ -10,7 +10,7 @@ import app.riding.RidingDisplayModeStore;
 
 import app.settings3.ComposerScope;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import bike.connection.ConnectionStateRepository;
 
@@ -71,10 +71,10 @@ public final class RidingDisplayViewModel
 
 
     @Override
-    public final n_2 mapIntents(n_2 intents) {
+    public final Observable mapIntents(Observable intents) {
         // InitialAction intents are shared under "shared". The second stream goes through
         // EventTypePredicate 18 with FirmwareFunction.nonDismissFilter.
-        return n_2.K(
+        return Observable.K(
                 ComposerScope.share(intents, "shared", InitialAction.class, 1L),
                 new nx.c_2(intents, new EventTypePredicate(18, FirmwareFunction.nonDismissFilter), 1)
         );

@@ -10,7 +10,7 @@ import java.util.List;
  * Fills a bound row for one view kind: 0 a two-line card, 1 a relevant-items section, any other
  * value a simple link.
  */
-public final class ArticlesListBinder extends sy.j_2 implements ry.c_2 {
+public final class ArticlesListBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
   public final int kind;
   public final ig.a_2 binding;
@@ -22,7 +22,7 @@ public final class ArticlesListBinder extends sy.j_2 implements ry.c_2 {
     ig.a_2 binding = this.binding;
     switch (kind) {
       case 0: {
-        eo.r_2.r(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         ((TwoLineCellBinding) binding.a).iconView.setImageResource(((CardCellTwoLine) binding.b()).icon);
         TwoLineCellBinding cellBinding = (TwoLineCellBinding) binding.a;
         cellBinding.titleView.setText(((CardCellTwoLine) binding.b()).title);
@@ -32,7 +32,7 @@ public final class ArticlesListBinder extends sy.j_2 implements ry.c_2 {
         return;
       }
       case 1: {
-        eo.r_2.r(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // owner.host is a single adapter held by owner; every relevant-section row feeds it.
         RelevantItemsAdapter adapter = owner.host;
         // Callbacks are copied before submitList so the submitted items use the owner's current
@@ -43,7 +43,7 @@ public final class ArticlesListBinder extends sy.j_2 implements ry.c_2 {
         return;
       }
       default: {
-        eo.r_2.r(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         ((SimpleLinkBinding) binding.a).linkView.setText(((SimpleLink) binding.b()).title);
         binding.itemView.setOnClickListener(new HelpClickListener(1, binding, owner));
         return;
@@ -54,7 +54,7 @@ public final class ArticlesListBinder extends sy.j_2 implements ry.c_2 {
   @Override
   public Object x(Object object) {
     bind((List) object);
-    return fy.t_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public ArticlesListBinder(int kind, ig.a_2 binding, HelpAdapter owner) {

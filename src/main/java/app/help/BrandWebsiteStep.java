@@ -11,7 +11,7 @@ import mvi.Effect;
  * Wiring for the website taps. Step 0 attaches the support-website handler, HelpStepFunction step
  * 29, through FunctionMapper case 3. Any other step attaches this class's step 1 through case 4.
  */
-public final class BrandWebsiteStep extends sy.j_2 implements ry.c_2 {
+public final class BrandWebsiteStep extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int step;
    public final HelpViewModel viewModel;
 
@@ -21,16 +21,16 @@ public final class BrandWebsiteStep extends sy.j_2 implements ry.c_2 {
       this.viewModel = viewModel;
    }
 
-   public final ax.q_2 mapIntents(ax.n_2 intents) {
+   public final io.reactivex.ObservableSource mapIntents(io.reactivex.Observable intents) {
       int step = this.step;
       HelpViewModel viewModel = this.viewModel;
       if(step != 0) {
-         eo.r_2.r(intents, "intents");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          BrandWebsiteStep websiteStep = new BrandWebsiteStep(viewModel, 1);
          FunctionMapper websiteMapper = new FunctionMapper(4, websiteStep);
          return intents.I(websiteMapper);
       } else {
-         eo.r_2.r(intents, "intents");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          HelpStepFunction supportStep = new HelpStepFunction(viewModel, 29);
          FunctionMapper supportMapper = new FunctionMapper(3, supportStep);
          return intents.I(supportMapper);
@@ -44,9 +44,9 @@ public final class BrandWebsiteStep extends sy.j_2 implements ry.c_2 {
    public Object x(Object input) {
       switch(this.step) {
       case 0:
-         return this.mapIntents((ax.n_2)input);
+         return this.mapIntents((io.reactivex.Observable)input);
       case 1:
-         eo.r_2.r((ResetEvent)input, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ResetEvent)input, "it");
          HelpViewModel viewModel = this.viewModel;
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapBrandWebsiteEvent event = HelpTapBrandWebsiteEvent.INSTANCE;
@@ -55,12 +55,12 @@ public final class BrandWebsiteStep extends sy.j_2 implements ry.c_2 {
          // The brand URL is read from remote values and sent as a NavigateToUri effect, and the
          // returned action is noAction.
          Uri uri = Uri.parse(viewModel.remoteValueRepository.remoteValues.getString("ixravia_url"));
-         eo.r_2.q(uri, "parse(remoteValueRepository.brandUrl())");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(remoteValueRepository.brandUrl())");
          effects[0] = new NavigateToUri(uri);
          viewModel.sendEffects((Effect[])effects);
          return Text2.INSTANCE;
       default:
-         return this.mapIntents((ax.n_2)input);
+         return this.mapIntents((io.reactivex.Observable)input);
       }
    }
 }

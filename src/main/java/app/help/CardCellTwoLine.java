@@ -36,13 +36,13 @@ public final class CardCellTwoLine extends Gears {
     if (!(other instanceof CardCellTwoLine))
       return false;
     CardCellTwoLine that = (CardCellTwoLine) other;
-    if (!eo.r_2.j(this.title, that.title))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title))
       return false;
-    if (!eo.r_2.j(this.description, that.description))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description))
       return false;
     if (this.icon != that.icon)
       return false;
-    if (!eo.r_2.j(this.intent, that.intent))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.intent, that.intent))
       return false;
     return true;
   }

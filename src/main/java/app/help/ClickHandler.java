@@ -26,7 +26,7 @@ public final class ClickHandler implements View.OnClickListener {
      * Fixes kind 2 and takes subject first. The other constructor takes owner first and subject
      * last.
      */
-    public ClickHandler(ig.a_2 subject, ry.e_2 owner) {
+    public ClickHandler(ig.a_2 subject, kotlin.jvm.functions.Function2 owner) {
         this.kind = 2;
         this.subject = subject;
         this.owner = owner;
@@ -47,9 +47,9 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 RelevantAdapter relevantAdapter = (RelevantAdapter) obj2;
                 ig.a_2 holder = (ig.a_2) obj;
-                eo.r_2.r(relevantAdapter, "this$0");
-                eo.r_2.r(holder, "$this_adapterDelegateViewBinding");
-                ry.c_2 listener = relevantAdapter.onItemClick;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(relevantAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
+                kotlin.jvm.functions.Function1 listener = relevantAdapter.onItemClick;
                 // A null listener makes the click a no-op. The item is cast to ArticleItem at
                 // click time.
                 if (listener != null) {
@@ -60,9 +60,9 @@ public final class ClickHandler implements View.OnClickListener {
             case 1:
                 ArticleAdapter articleAdapter = (ArticleAdapter) obj2;
                 ig.a_2 holder2 = (ig.a_2) obj;
-                eo.r_2.r(articleAdapter, "this$0");
-                eo.r_2.r(holder2, "$this_adapterDelegateViewBinding");
-                ry.c_2 listener2 = articleAdapter.onItemClick;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder2, "$this_adapterDelegateViewBinding");
+                kotlin.jvm.functions.Function1 listener2 = articleAdapter.onItemClick;
                 if (listener2 != null) {
                     listener2.x(((ArticleRow) holder2.b()).article);
                     return;
@@ -70,21 +70,21 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 2:
                 ig.a_2 holder3 = (ig.a_2) obj;
-                ry.e_2 clickMergeDelegate = (ry.e_2) obj2;
-                eo.r_2.r(holder3, "$this_adapterDelegateViewBinding");
-                eo.r_2.r(clickMergeDelegate, "$clickMergeDelegate");
+                kotlin.jvm.functions.Function2 clickMergeDelegate = (kotlin.jvm.functions.Function2) obj2;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder3, "$this_adapterDelegateViewBinding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickMergeDelegate, "$clickMergeDelegate");
                 View itemView = holder3.itemView;
-                eo.r_2.q(itemView, "itemView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                 // Only the opener is delayed, by 200 ms, so clickMergeDelegate always runs before
                 // it.
                 itemView.postDelayed(new SwipeOpener(holder3, 1), 200L);
                 clickMergeDelegate.invoke(holder3.b(), ((RideItem) holder3.b()).key);
                 return;
             case 3:
-                ry.c_2 listener3 = (ry.c_2) obj2;
+                kotlin.jvm.functions.Function1 listener3 = (kotlin.jvm.functions.Function1) obj2;
                 sy.r_2 isListExpanded = (sy.r_2) obj;
-                eo.r_2.r(listener3, "$listener");
-                eo.r_2.r(isListExpanded, "$isListExpanded");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener3, "$listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isListExpanded, "$isListExpanded");
                 // Sends the opposite of the expansion state as read at click time. For example,
                 // true sends false.
                 listener3.x(new ChangeNetworksListVisibility(!isListExpanded.a));
@@ -92,9 +92,9 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 BottomCardAdapter bottomCardAdapter = (BottomCardAdapter) obj2;
                 CommonUtils state = (CommonUtils) obj;
-                eo.r_2.r(bottomCardAdapter, "this$0");
-                eo.r_2.r(state, "$state");
-                ry.c_2 listener4 = bottomCardAdapter.action;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomCardAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$state");
+                kotlin.jvm.functions.Function1 listener4 = bottomCardAdapter.action;
                 // Without an action listener the click does nothing. state must be an
                 // ActionButtonState.
                 if (listener4 != null) {

@@ -4,7 +4,7 @@ package app.help;
  * Kind 0 installs ItemBinder kind 0 (article cards). Every other kind installs ItemBinder kind 1
  * (error cards), so any nonzero kind acts like 1.
  */
-public final class DelegateBinder extends sy.j_2 implements ry.c_2 {
+public final class DelegateBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final RelevantAdapter adapter;
 
@@ -19,11 +19,11 @@ public final class DelegateBinder extends sy.j_2 implements ry.c_2 {
         RelevantAdapter relevantAdapter = this.adapter;
         switch (i) {
             case 0:
-                eo.r_2.r(holder, "$this$adapterDelegateViewBinding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 holder.a(new ItemBinder(holder, relevantAdapter, 0));
                 return;
             default:
-                eo.r_2.r(holder, "$this$adapterDelegateViewBinding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 holder.a(new ItemBinder(holder, relevantAdapter, 1));
                 return;
         }
@@ -31,7 +31,7 @@ public final class DelegateBinder extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object obj) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 bind((ig.a_2) obj);

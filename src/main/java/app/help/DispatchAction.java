@@ -4,7 +4,7 @@ package app.help;
  * Kind 0 sends PlanLoadIntent and any other kind sends SecondaryIntent. Both go to the fragment's
  * disposables.
  */
-public final class DispatchAction extends sy.j_2 implements ry.a_2 {
+public final class DispatchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final HelpFragment fragment;
 
@@ -29,7 +29,7 @@ public final class DispatchAction extends sy.j_2 implements ry.a_2 {
 
     @Override
     public final Object invoke() {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 dispatch();

@@ -19,13 +19,13 @@ import velvalia.VelvaLiaFragmentCompanion;
 // Adapts a Kotlin function to an Rx function; the case picks the result type.
 public final class FunctionMapper implements ex.j_2 {
    public final int caseIndex;
-   public final ry.c_2 function;
+   public final kotlin.jvm.functions.Function1 function;
 
    /**
     * caseIndex selects the cast in apply; any index above 28 falls to the HelpArticlesListUpdate
     * cast.
     */
-   public FunctionMapper(int caseIndex, ry.c_2 function) {
+   public FunctionMapper(int caseIndex, kotlin.jvm.functions.Function1 function) {
       this.caseIndex = caseIndex;
       this.function = function;
    }
@@ -39,103 +39,103 @@ public final class FunctionMapper implements ex.j_2 {
       // Cases 0 to 2 serve HelpStepFunction handlers 23, 25 and 27. Case 3 serves HelpStepFunction
       // step 29, and case 4 serves BrandWebsiteStep step 1.
       case 0:
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (HelpAction2)this.function.x(input);
       case 1:
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (HelpAction2)this.function.x(input);
       case 2:
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (HelpAction2)this.function.x(input);
       case 3:
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (HelpAction2)this.function.x(input);
       case 4:
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (HelpAction2)this.function.x(input);
       case 5: {
          VelvaLiaFragmentCompanion companion = HelpVelvaLiaFragment.Companion;
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (Cleared)this.function.x(input);
       }
       case 6:
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (LocalHelpArticleEffect)this.function.x(input);
-      // Cases casting to ax.q_2 yield a stream per input rather than a single value.
+      // Cases casting to io.reactivex.ObservableSource yield a stream per input rather than a single value.
       case 7:
-         eo.r_2.r(this.function, "$tmp0");
-         return (ax.q_2)this.function.x(input);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         return (io.reactivex.ObservableSource)this.function.x(input);
       case 8:
-         eo.r_2.r(this.function, "$tmp0");
-         return (ax.q_2)this.function.x(input);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         return (io.reactivex.ObservableSource)this.function.x(input);
       case 9:
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (LocalHelpArticleEffect)this.function.x(input);
       case 10: {
          ArticleFragmentCompanion companion = HelpArticleFragment.Companion;
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (Start)this.function.x(input);
       }
       case 11:
-         eo.r_2.r(this.function, "$tmp0");
-         return (ax.q_2)this.function.x(input);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         return (io.reactivex.ObservableSource)this.function.x(input);
       case 12:
-         eo.r_2.r(this.function, "$tmp0");
-         return (ax.q_2)this.function.x(input);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         return (io.reactivex.ObservableSource)this.function.x(input);
       case 13:
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (HelpEffect)this.function.x(input);
       case 14: {
          ArticlesListFragmentCompanion companion = HelpArticlesListFragment.Companion;
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (ReloadClick)this.function.x(input);
       }
       case 15: {
          ArticlesListFragmentCompanion companion = HelpArticlesListFragment.Companion;
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (SearchTextChanged)this.function.x(input);
       }
       case 16:
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (HelpArticlesListUpdate)this.function.x(input);
       case 17:
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (HelpArticlesListUpdate)this.function.x(input);
       case 18:
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (HelpArticlesListUpdate)this.function.x(input);
       case 19:
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (HelpArticlesListUpdate)this.function.x(input);
       case 20:
-         eo.r_2.r(this.function, "$tmp0");
-         return (ax.q_2)this.function.x(input);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         return (io.reactivex.ObservableSource)this.function.x(input);
       case 21:
-         eo.r_2.r(this.function, "$tmp0");
-         return (ax.q_2)this.function.x(input);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         return (io.reactivex.ObservableSource)this.function.x(input);
       case 22:
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (Iterable)this.function.x(input);
       case 23:
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (ArticleItem)this.function.x(input);
       case 24:
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (Iterable)this.function.x(input);
       case 25:
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (ArticleItem)this.function.x(input);
       case 26:
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (Iterable)this.function.x(input);
       case 27:
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (ArticleItem)this.function.x(input);
       case 28:
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (UpdateItems)this.function.x(input);
       default:
-         eo.r_2.r(this.function, "$tmp0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (HelpArticlesListUpdate)this.function.x(input);
       }
    }

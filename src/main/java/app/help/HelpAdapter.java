@@ -16,11 +16,11 @@ import app.gettingstarted.DiffCallback;
  */
 public final class HelpAdapter extends hg.c_2 {
     public static final DiffCallback DIFF_CALLBACK = new DiffCallback(1);
-    public ry.a_2 onRefresh;
-    public ry.c_2 onIntent;
-    public ry.c_2 onArticleClick;
-    public ry.a_2 onDismiss;
-    public ry.c_2 onLinkClick;
+    public kotlin.jvm.functions.Function0 onRefresh;
+    public kotlin.jvm.functions.Function1 onIntent;
+    public kotlin.jvm.functions.Function1 onArticleClick;
+    public kotlin.jvm.functions.Function0 onDismiss;
+    public kotlin.jvm.functions.Function1 onLinkClick;
     public final RelevantAdapter relevantAdapter;
 
     /**

@@ -16,7 +16,7 @@ import listeners.MultiClickListener;
  * Sets up a row view holder for one kind (0 card cells, 1 the list with a nested RecyclerView, any
  * other value simple links) and hands it the matching ArticlesListBinder.
  */
-public final class HelpDelegate extends sy.j_2 implements ry.c_2 {
+public final class HelpDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
   public final int kind;
   public final HelpAdapter owner;
@@ -26,12 +26,12 @@ public final class HelpDelegate extends sy.j_2 implements ry.c_2 {
     HelpAdapter owner = this.owner;
     switch (kind) {
       case 0: {
-        eo.r_2.r(binding, "$this$adapterDelegateViewBinding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$this$adapterDelegateViewBinding");
         binding.a(new ArticlesListBinder(0, binding, owner));
         return;
       }
       case 1: {
-        eo.r_2.r(binding, "$this$adapterDelegateViewBinding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$this$adapterDelegateViewBinding");
         HelpEmptyBinding emptyBinding = (HelpEmptyBinding) binding.a;
         RecyclerView recyclerView = emptyBinding.list;
         Context context = binding.c;
@@ -52,7 +52,7 @@ public final class HelpDelegate extends sy.j_2 implements ry.c_2 {
         return;
       }
       default: {
-        eo.r_2.r(binding, "$this$adapterDelegateViewBinding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$this$adapterDelegateViewBinding");
         binding.a(new ArticlesListBinder(2, binding, owner));
         return;
       }
@@ -62,7 +62,7 @@ public final class HelpDelegate extends sy.j_2 implements ry.c_2 {
   @Override
   public Object x(Object object) {
     bind((ig.a_2) object);
-    return fy.t_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public HelpDelegate(HelpAdapter helpAdapter, int i) {

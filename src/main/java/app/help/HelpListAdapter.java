@@ -6,8 +6,8 @@ import app.ui.textinput.ScreenComposables;
 
 public final class HelpListAdapter extends hg.c_2 {
     public static final DiffCallback DIFF_CALLBACK = new DiffCallback(2);
-    public ry.c_2 onItemClick;
-    public ry.a_2 onClick;
+    public kotlin.jvm.functions.Function1 onItemClick;
+    public kotlin.jvm.functions.Function0 onClick;
 
     /**
      * Each delegate pairs a type check with a view factory. Check 3 goes with

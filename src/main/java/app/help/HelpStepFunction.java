@@ -45,7 +45,7 @@ import kotlin.NoWhenBranchMatchedException;
  * 18, 20, 22, 24, 26 and 28 take an intent stream and attach the handler one step below. All other
  * steps act on single values, and step 29 is the support-website handler.
  */
-public final class HelpStepFunction extends sy.j_2 implements ry.c_2 {
+public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int step;
    public final HelpViewModel viewModel;
 
@@ -56,77 +56,77 @@ public final class HelpStepFunction extends sy.j_2 implements ry.c_2 {
    }
 
    // Wires an intent stream to the handler step created for it.
-   public final ax.q_2 mapIntents(ax.n_2 intents) {
+   public final io.reactivex.ObservableSource mapIntents(io.reactivex.Observable intents) {
       int step = this.step;
       HelpViewModel viewModel = this.viewModel;
-      ry.c_2 handler;
+      kotlin.jvm.functions.Function1 handler;
       ex.j_2 mapper;
       switch(step) {
       case 1:
-         eo.r_2.r(intents, "intents");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 0);
          mapper = new MappingFunction(17, handler);
          return intents.I(mapper);
       // Handlers 2, 9 and 15 return streams rather than actions, so their wiring uses x or Z
       // instead of I.
       case 3:
-         eo.r_2.r(intents, "intents");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 2);
          mapper = new MappingFunction(18, handler);
          return intents.x(mapper);
       case 5:
-         eo.r_2.r(intents, "intents");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 4);
          mapper = new MappingFunction(19, handler);
          return intents.I(mapper);
       case 7:
-         eo.r_2.r(intents, "intents");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 6);
          mapper = new MappingFunction(20, handler);
          return intents.I(mapper);
       case 10:
-         eo.r_2.r(intents, "intents");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 9);
          mapper = new MappingFunction(21, handler);
          return intents.Z(mapper);
       case 12:
-         eo.r_2.r(intents, "intents");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 11);
          mapper = new MappingFunction(23, handler);
          return intents.I(mapper);
       case 16:
-         eo.r_2.r(intents, "intents");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 15);
          mapper = new MappingFunction(24, handler);
          return intents.x(mapper);
       case 18:
-         eo.r_2.r(intents, "intents");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 17);
          mapper = new MappingFunction(27, handler);
          return intents.I(mapper);
       case 20:
-         eo.r_2.r(intents, "intents");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 19);
          mapper = new MappingFunction(28, handler);
          return intents.I(mapper);
       case 22:
-         eo.r_2.r(intents, "intents");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 21);
          mapper = new MappingFunction(29, handler);
          return intents.I(mapper);
       case 24:
-         eo.r_2.r(intents, "intents");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 23);
          mapper = new FunctionMapper(0, handler);
          return intents.I(mapper);
       case 26:
-         eo.r_2.r(intents, "intents");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 25);
          mapper = new FunctionMapper(1, handler);
          return intents.I(mapper);
       // Step 28 and any unlisted step wire to handler 27.
       default:
-         eo.r_2.r(intents, "intents");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 27);
          mapper = new FunctionMapper(2, handler);
          return intents.I(mapper);
@@ -144,58 +144,58 @@ public final class HelpStepFunction extends sy.j_2 implements ry.c_2 {
       HelpViewModel viewModel = this.viewModel;
       switch(step) {
       case 0:
-         eo.r_2.r((ShifterViewEvent)input, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ShifterViewEvent)input, "it");
          // Opens the AR link without an analytics event.
          viewModel.deepLinkDispatcher.launch("bikeapp:///main/ar/");
          viewModel.sendEffects((Effect[])(new HelpAction[]{emptyAction}));
          return noAction;
       case 1:
-         return this.mapIntents((ax.n_2)input);
+         return this.mapIntents((io.reactivex.Observable)input);
       case 2: {
-         eo.r_2.r((FirmwareUpdateViewModel)input, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FirmwareUpdateViewModel)input, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          BookAppointment bookAppointment = new BookAppointment();
          ((FirebaseEventLogger)analytics).logEvent(bookAppointment);
-         ax.n_2 result;
+         io.reactivex.Observable result;
          // With the in-app booking flag on, this opens the booking link and emits a single
          // noAction. Otherwise it joins the bike with the user stream through IndexedBiFunction.
          if(viewModel.helpRemoteValueRepository.isEnabled("enable_book_appointment_in_app_view", "fbrc_enable_book_appointment_in_app_view")) {
             viewModel.deepLinkDispatcher.launch("bikeapp:///branoLor/");
             viewModel.sendEffects((Effect[])(new HelpAction[]{emptyAction}));
-            result = ax.n_2.H(noAction);
+            result = io.reactivex.Observable.H(noAction);
          } else {
             // helpScreenState is set only in step 9, so reading it before the initial intent hits
             // this null branch.
             HelpInputData inputData = viewModel.helpScreenState;
             if(inputData == null) {
-               eo.r_2.P("helpInputData");
+               kotlin.jvm.internal.Intrinsics.P("helpInputData");
             }
 
             int bikeId = inputData.bikeId;
-            ax.n_2 bike = viewModel.bikeRepository.observeBike(bikeId).n();
-            eo.r_2.q(bike, "bikeRepository.getBikeFo\u2026ta.bikeId).toObservable()");
-            result = ax.n_2.k(bike, viewModel.userRepository.userFlow.a0(1L), new IndexedBiFunction(viewModel, 3));
+            io.reactivex.Observable bike = viewModel.bikeRepository.observeBike(bikeId).n();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bike, "bikeRepository.getBikeFo\u2026ta.bikeId).toObservable()");
+            result = io.reactivex.Observable.k(bike, viewModel.userRepository.userFlow.a0(1L), new IndexedBiFunction(viewModel, 3));
          }
 
          return result;
       }
       case 3:
-         return this.mapIntents((ax.n_2)input);
+         return this.mapIntents((io.reactivex.Observable)input);
       case 4:
          // Sends emptyAction only, with no navigation or analytics.
-         eo.r_2.r((ConnectionBroadcaster)input, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ConnectionBroadcaster)input, "it");
          viewModel.sendEffects((Effect[])(new HelpAction[]{emptyAction}));
          return noAction;
       case 5:
-         return this.mapIntents((ax.n_2)input);
+         return this.mapIntents((io.reactivex.Observable)input);
       case 6: {
-         eo.r_2.r((RideAction)input, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RideAction)input, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapMainSearchBar event = HelpTapMainSearchBar.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
          HelpInputData inputData = viewModel.helpScreenState;
          if(inputData == null) {
-            eo.r_2.P("helpInputData");
+            kotlin.jvm.internal.Intrinsics.P("helpInputData");
          }
 
          int bikeId = inputData.bikeId;
@@ -205,12 +205,12 @@ public final class HelpStepFunction extends sy.j_2 implements ry.c_2 {
          return new MtuState(listInput);
       }
       case 7:
-         return this.mapIntents((ax.n_2)input);
+         return this.mapIntents((io.reactivex.Observable)input);
       case 8: {
          // Runs for every list the step 9 stream emits, so the open-main event is logged per
          // update, not per tap.
          List helpItems = (List)input;
-         eo.r_2.r(helpItems, "helpItems");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(helpItems, "helpItems");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapOpenMainEvent event = HelpTapOpenMainEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
@@ -218,13 +218,13 @@ public final class HelpStepFunction extends sy.j_2 implements ry.c_2 {
       }
       case 9: {
          InitialIntent intent = (InitialIntent)input;
-         eo.r_2.r(intent, "intent");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
          HelpInputData inputData = intent.inputData;
          // Stored before the null check, and null is stored too; every other handler reads the
          // bike id from here, not from an intent.
          viewModel.helpScreenState = inputData;
          if(inputData == null) {
-            eo.r_2.P("helpInputData");
+            kotlin.jvm.internal.Intrinsics.P("helpInputData");
          }
 
          HelpRepositories repositories = viewModel.helpContents;
@@ -239,14 +239,14 @@ public final class HelpStepFunction extends sy.j_2 implements ry.c_2 {
          // Articles, AR availability, the bike and the book-appointment section flag are joined by
          // ModeDispatcher(repositories, 5). Each result then becomes an UpdateAdapter through step
          // 8.
-         ax.n_2 combined = ax.n_2.i(new lg.b_2(bikeSource, 3, helpMapper), repositories.arAvailability.values, bikes.observeBikeById(bikeId), repositories.helpRemoteValues.observeEnabled("enable_book_appointment_help_section", "fbrc_enable_book_appointment_help_section"), new ModeDispatcher(repositories, 5));
+         io.reactivex.Observable combined = io.reactivex.Observable.i(new lg.b_2(bikeSource, 3, helpMapper), repositories.arAvailability.values, bikes.observeBikeById(bikeId), repositories.helpRemoteValues.observeEnabled("enable_book_appointment_help_section", "fbrc_enable_book_appointment_help_section"), new ModeDispatcher(repositories, 5));
          HelpStepFunction itemsStep = new HelpStepFunction(viewModel, 8);
          return combined.I(new MappingFunction(22, itemsStep));
       }
       case 10:
-         return this.mapIntents((ax.n_2)input);
+         return this.mapIntents((io.reactivex.Observable)input);
       case 11: {
-         eo.r_2.r((DismissIntent)input, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DismissIntent)input, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapLicensesEvent event = HelpTapLicensesEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
@@ -254,10 +254,10 @@ public final class HelpStepFunction extends sy.j_2 implements ry.c_2 {
          return Ble.INSTANCE;
       }
       case 12:
-         return this.mapIntents((ax.n_2)input);
+         return this.mapIntents((io.reactivex.Observable)input);
       case 13: {
          User user = (User)input;
-         eo.r_2.r(user, "user");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapChatEvent event = HelpTapChatEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
@@ -268,7 +268,7 @@ public final class HelpStepFunction extends sy.j_2 implements ry.c_2 {
          return noAction;
       }
       case 14: {
-         eo.r_2.r((fy.t_2)input, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit)input, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapChatEvent event = HelpTapChatEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
@@ -277,19 +277,19 @@ public final class HelpStepFunction extends sy.j_2 implements ry.c_2 {
          return noAction;
       }
       case 15: {
-         eo.r_2.r((ConnectionData)input, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ConnectionData)input, "it");
          HelpInputData inputData = viewModel.helpScreenState;
          if(inputData == null) {
-            eo.r_2.P("helpInputData");
+            kotlin.jvm.internal.Intrinsics.P("helpInputData");
          }
 
          int bikeId = inputData.bikeId;
          UserRepository users = viewModel.userRepository;
-         ax.n_2 result;
+         io.reactivex.Observable result;
          // A bike id of -1 skips the bike and unit lookups and opens chat through step 13 with the
          // user alone.
          if(bikeId == -1) {
-            ax.n_2 user = users.userFlow.a0(1L);
+            io.reactivex.Observable user = users.userFlow.a0(1L);
             HelpStepFunction chatStep = new HelpStepFunction(viewModel, 13);
             result = user.I(new MappingFunction(25, chatStep));
          } else {
@@ -299,19 +299,19 @@ public final class HelpStepFunction extends sy.j_2 implements ry.c_2 {
             // State is re-read at each use; every read sees the value step 9 stored.
             HelpInputData bikeInput = viewModel.helpScreenState;
             if(bikeInput == null) {
-               eo.r_2.P("helpInputData");
+               kotlin.jvm.internal.Intrinsics.P("helpInputData");
             }
 
             x2_2 bike = bikes.observeBikeById(bikeInput.bikeId).a0(1L);
             HelpInputData unitInput = viewModel.helpScreenState;
             if(unitInput == null) {
-               eo.r_2.P("helpInputData");
+               kotlin.jvm.internal.Intrinsics.P("helpInputData");
             }
 
             int unitBikeId = unitInput.bikeId;
             // User, all bikes, this bike and its unit system are joined by
             // ModeDispatcher(viewModel, 6), then mapped through COMBINED_MAPPER.
-            ax.n_2 combined = ax.n_2.i(user, allBikes, bike, viewModel.unitSystemRepository.observeForBike(unitBikeId).a0(1L), new ModeDispatcher(viewModel, 6));
+            io.reactivex.Observable combined = io.reactivex.Observable.i(user, allBikes, bike, viewModel.unitSystemRepository.observeForBike(unitBikeId).a0(1L), new ModeDispatcher(viewModel, 6));
             StaticMappers combinedMapper = StaticMappers.COMBINED_MAPPER;
             result = combined.x(new MappingFunction(26, combinedMapper));
          }
@@ -319,10 +319,10 @@ public final class HelpStepFunction extends sy.j_2 implements ry.c_2 {
          return result;
       }
       case 16:
-         return this.mapIntents((ax.n_2)input);
+         return this.mapIntents((io.reactivex.Observable)input);
       case 17: {
          RelevantArticleClick click = (RelevantArticleClick)input;
-         eo.r_2.r(click, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(click, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapOpenRelevantEvent event = HelpTapOpenRelevantEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
@@ -354,12 +354,12 @@ public final class HelpStepFunction extends sy.j_2 implements ry.c_2 {
          return result;
       }
       case 18:
-         return this.mapIntents((ax.n_2)input);
+         return this.mapIntents((io.reactivex.Observable)input);
       case 19: {
-         eo.r_2.r((ErrorArticlesClick)input, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ErrorArticlesClick)input, "it");
          HelpInputData inputData = viewModel.helpScreenState;
          if(inputData == null) {
-            eo.r_2.P("helpInputData");
+            kotlin.jvm.internal.Intrinsics.P("helpInputData");
          }
 
          int bikeId = inputData.bikeId;
@@ -367,9 +367,9 @@ public final class HelpStepFunction extends sy.j_2 implements ry.c_2 {
          return new Pair2(errorInput);
       }
       case 20:
-         return this.mapIntents((ax.n_2)input);
+         return this.mapIntents((io.reactivex.Observable)input);
       case 21: {
-         eo.r_2.r((ResetIntent)input, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ResetIntent)input, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          OpenSystemRestartFlowEvent event = OpenSystemRestartFlowEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
@@ -379,15 +379,15 @@ public final class HelpStepFunction extends sy.j_2 implements ry.c_2 {
          return noAction;
       }
       case 22:
-         return this.mapIntents((ax.n_2)input);
+         return this.mapIntents((io.reactivex.Observable)input);
       case 23: {
-         eo.r_2.r((PlanLoadIntent)input, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PlanLoadIntent)input, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapSeeAllEvent event = HelpTapSeeAllEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
          HelpInputData inputData = viewModel.helpScreenState;
          if(inputData == null) {
-            eo.r_2.P("helpInputData");
+            kotlin.jvm.internal.Intrinsics.P("helpInputData");
          }
 
          int bikeId = inputData.bikeId;
@@ -395,9 +395,9 @@ public final class HelpStepFunction extends sy.j_2 implements ry.c_2 {
          return new MtuState(listInput);
       }
       case 24:
-         return this.mapIntents((ax.n_2)input);
+         return this.mapIntents((io.reactivex.Observable)input);
       case 25: {
-         eo.r_2.r((CharacteristicProcessor)input, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CharacteristicProcessor)input, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapAppTourEvent event = HelpTapAppTourEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
@@ -406,11 +406,11 @@ public final class HelpStepFunction extends sy.j_2 implements ry.c_2 {
          return noAction;
       }
       case 26:
-         return this.mapIntents((ax.n_2)input);
+         return this.mapIntents((io.reactivex.Observable)input);
       case 27: {
          // Same dispatch by article kind as step 17, but without analytics.
          ShowArticle article = (ShowArticle)input;
-         eo.r_2.r(article, "article");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "article");
          ArticleMeta meta = article.articleMeta;
          HelpAction2 result;
          if(meta instanceof RemoteArticle) {
@@ -441,11 +441,11 @@ public final class HelpStepFunction extends sy.j_2 implements ry.c_2 {
          return result;
       }
       case 28:
-         return this.mapIntents((ax.n_2)input);
+         return this.mapIntents((io.reactivex.Observable)input);
       default: {
          // Step 29 and any step not matched above end here; BrandWebsiteStep creates step 29 for
          // the support-website tap.
-         eo.r_2.r((InstallFailedEvent)input, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((InstallFailedEvent)input, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapSupportWebsiteEvent event = HelpTapSupportWebsiteEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
@@ -453,7 +453,7 @@ public final class HelpStepFunction extends sy.j_2 implements ry.c_2 {
          // support_url from remote values is localised and then parsed. The result goes out only
          // as a NavigateToUri effect, and the action is noAction.
          Uri uri = Uri.parse(AppUtils.buildLocalisedUrl(viewModel.helpRemoteValueRepository.remoteValues.getString("support_url"), true));
-         eo.r_2.q(uri, "parse(helpRemoteValueRep\u2026rl().buildLocalisedUrl())");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(helpRemoteValueRep\u2026rl().buildLocalisedUrl())");
          effects[0] = new NavigateToUri(uri);
          viewModel.sendEffects((Effect[])effects);
          return noAction;

@@ -12,7 +12,7 @@ import app.dispatch.ReducerDispatcher;
 import app.events2.AnalyticsEventMarker;
 import app.remoteconfig.FirmwareUpdateSettings;
 import app.settings3.ComposerScope;
-import ax.Observable;
+import io.reactivex.Observable;
 import ex.Combiner;
 import firmware.UiHelpers;
 import ld.EffectCollector;

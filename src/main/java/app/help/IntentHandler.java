@@ -6,7 +6,7 @@ import app.article.sync.ArticleMeta;
  * Kind 1 wraps an ArticleMeta in RelevantArticleClick. Every other kind forwards a ViewIntent
  * unchanged.
  */
-public final class IntentHandler extends sy.j_2 implements ry.c_2 {
+public final class IntentHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final HelpFragment fragment;
 
@@ -21,11 +21,11 @@ public final class IntentHandler extends sy.j_2 implements ry.c_2 {
         HelpFragment helpFragment = this.fragment;
         switch (i) {
             case 0:
-                eo.r_2.r(viewIntent, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewIntent, "intent");
                 helpFragment.disposables.f(viewIntent);
                 return;
             default:
-                eo.r_2.r(viewIntent, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewIntent, "intent");
                 helpFragment.disposables.f(viewIntent);
                 return;
         }
@@ -33,14 +33,14 @@ public final class IntentHandler extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object obj) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handleIntent((ViewIntent) obj);
                 return unit;
             case 1:
                 ArticleMeta articleMeta = (ArticleMeta) obj;
-                eo.r_2.r(articleMeta, "articleMeta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleMeta, "articleMeta");
                 this.fragment.disposables.f(new RelevantArticleClick(articleMeta));
                 return unit;
             default:

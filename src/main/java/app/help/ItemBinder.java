@@ -13,7 +13,7 @@ import java.util.List;
  * Kind 0 binds an ArticleItem card and every other kind binds an ErrorItem card into the same
  * RelevantCardItemBinding. The click listener is replaced on each bind.
  */
-public final class ItemBinder extends sy.j_2 implements ry.c_2 {
+public final class ItemBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ig.a_2 holder;
     public final RelevantAdapter adapter;
@@ -33,14 +33,14 @@ public final class ItemBinder extends sy.j_2 implements ry.c_2 {
         ig.a_2 holder = this.holder;
         switch (i) {
             case 0:
-                eo.r_2.r(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 holder.itemView.setOnClickListener(new ClickHandler(relevantAdapter, 0, holder));
                 RelevantCardItemBinding relevantCardItemBinding = (RelevantCardItemBinding) holder.a;
                 relevantCardItemBinding.itemCardRelevantImage.setImageResource(((ArticleItem) holder.b()).imageRes);
                 relevantCardItemBinding.itemCardRelevantTitle.setText(((ArticleItem) holder.b()).title);
                 relevantCardItemBinding.itemCardRelevantDescription.setText(((ArticleItem) holder.b()).description);
                 View view = relevantCardItemBinding.itemCardRelevantSteps;
-                eo.r_2.q(view, "binding.itemCardRelevantSteps");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.itemCardRelevantSteps");
                 // The step count is only shown for articles with more than one step.
                 if (((ArticleItem) holder.b()).steps > 1) {
                     visibility = 0;
@@ -51,14 +51,14 @@ public final class ItemBinder extends sy.j_2 implements ry.c_2 {
                 relevantCardItemBinding.itemCardRelevantSteps.setText(holder.itemView.getResources().getQuantityString(R.plurals.help_item_relevant_steps, ((ArticleItem) holder.b()).steps, Integer.valueOf(((ArticleItem) holder.b()).steps)));
                 return;
             default:
-                eo.r_2.r(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 holder.itemView.setOnClickListener(new ClickListener(relevantAdapter, 7));
                 RelevantCardItemBinding relevantCardItemBinding2 = (RelevantCardItemBinding) holder.a;
                 relevantCardItemBinding2.itemCardRelevantImage.setImageResource(((ErrorItem) holder.b()).imageRes);
                 relevantCardItemBinding2.itemCardRelevantTitle.setText(((ErrorItem) holder.b()).title);
                 relevantCardItemBinding2.itemCardRelevantDescription.setText(((ErrorItem) holder.b()).description);
                 View view2 = relevantCardItemBinding2.itemCardRelevantSteps;
-                eo.r_2.q(view2, "binding.itemCardRelevantSteps");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "binding.itemCardRelevantSteps");
                 // Error cards never show a step count, whatever their data.
                 view2.setVisibility(8);
                 return;
@@ -67,7 +67,7 @@ public final class ItemBinder extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object obj) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 bind((List) obj);

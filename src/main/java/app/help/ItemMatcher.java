@@ -48,7 +48,7 @@ import app.util4.ca_2;
  * One class serves many roles, chosen by kind. matches() is the item-type test. s() runs a
  * composable body for kinds 11 and 12 and hands every other kind to matches().
  */
-public final class ItemMatcher extends sy.j_2 implements ry.f_2 {
+public final class ItemMatcher extends kotlin.jvm.internal.Lambda implements ry.f_2 {
     /**
      * Shared instances. Kinds 11 and 12 are composable bodies for s(). Kinds 21, 25, 26 and 28 are
      * type tests reused by other callers.
@@ -69,115 +69,115 @@ public final class ItemMatcher extends sy.j_2 implements ry.f_2 {
     }
 
     /**
-     * The list argument only goes to eo.r_2.r and never affects the result. Each kind tests for
+     * The list argument only goes to kotlin.jvm.internal.Intrinsics.checkNotNullParameter and never affects the result. Each kind tests for
      * exactly one item type.
      */
     public final Boolean matches(Object obj, List list) {
         switch (this.kind) {
             case 0:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof EmptyState);
             case 1:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof LoadingState);
             case 2:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof BikeStatusStage);
             case 3:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof ArticleItem);
             case 4:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof ErrorItem);
             case 5:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof ArticlesHeader);
             case 6:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof ErrorsLinkItem);
             case 7:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof ArticleRow);
             case 8:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof ArticlesLoading);
             case 9:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof ArticlesError);
             case 10:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof Article2);
             case 13:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof OnboardingCardItem);
             case 14:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof Dismiss);
             case 15:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof CitySpinnerChange);
             case 16:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof CitySwitchChange);
             // Kind 17 never matches any item.
             case 17:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.FALSE;
             case 18:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof TrackRides);
             case 19:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof Reset);
             case 20:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof Refresh);
             case 21:
-                eo.r_2.r(list, "<anonymous parameter 1>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
                 return Boolean.valueOf(obj instanceof RetryAction);
             case 22:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof StageContinue);
             case 23:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof StageBack);
             case 24:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof XsButton);
             case 25:
-                eo.r_2.r(list, "<anonymous parameter 1>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
                 return Boolean.valueOf(obj instanceof StagesFooterItem);
             case 26:
-                eo.r_2.r(list, "<anonymous parameter 1>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
                 return Boolean.valueOf(obj instanceof ConfirmPairing);
             case 27:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof SettingsHeaderItem);
             case 28:
-                eo.r_2.r(list, "<anonymous parameter 1>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
                 return Boolean.valueOf(obj instanceof SettingsItem);
             // Every kind without its own case lands here, including 11, 12 and anything above 28,
             // and tests for RecommendationLinkItem.
             default:
-                eo.r_2.r(list, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof RecommendationLinkItem);
         }
     }
 
     @Override
     public final Object s(Object obj, Object obj2, Object obj3) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 11: {
                 r0.z0_2 rowScope = (r0.z0_2) obj;
-                d1.h_2 composer = (d1.h_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 // Throws ClassCastException if the third argument is not a Number, and
                 // NullPointerException if it is null.
                 int changed = ((Number) obj3).intValue();
-                eo.r_2.r(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skip when the composer reports nothing changed.
                 if ((changed & 81) == 16) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return unit;
@@ -187,19 +187,19 @@ public final class ItemMatcher extends sy.j_2 implements ry.f_2 {
                 // configuration on recomposition.
                 String label = dz.y_2.B(com.ixravia.home.R.string.settings_widget_all_settings_label, composer);
                 m2_2 typographyLocal = AppTheme.typographyLocal;
-                d1.y_2 composerImpl = (d1.y_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 o2.w_2 style = o2.w_2.a(((Typography) composerImpl.k(typographyLocal)).buttonText, 0L, t2.m_2.h, null, 4194299);
                 g5.b(label, null, ((ThemeColors) composerImpl.k(AppTheme.colorsLocal)).interactive.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 return unit;
             }
             case 12: {
                 s0.h_2 itemScope = (s0.h_2) obj;
-                d1.h_2 composer = (d1.h_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                eo.r_2.r(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the composer reports nothing changed.
                 if ((changed & 81) == 16) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return unit;
@@ -207,7 +207,7 @@ public final class ItemMatcher extends sy.j_2 implements ry.f_2 {
                 }
                 String label = dz.y_2.B(com.ixravia.notificationcenter.R.string.messages_label, composer);
                 m2_2 typographyLocal = AppTheme.typographyLocal;
-                d1.y_2 composerImpl = (d1.y_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The subtitle style is used as is. The ALL_SETTINGS_LABEL body instead copies
                 // buttonText with one attribute replaced.
                 o2.w_2 style = ((Typography) composerImpl.k(typographyLocal)).subtitle;

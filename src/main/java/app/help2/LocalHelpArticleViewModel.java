@@ -21,7 +21,7 @@ import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import ex.b_2;
 
@@ -66,14 +66,14 @@ public final class LocalHelpArticleViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final n_2 transformIntents(n_2 intents) {
+    public final Observable transformIntents(Observable intents) {
         // Initial intents go into the shared stream. The second stream is filtered by
         // NOT_INITIAL_FILTER (code 2), so Initial appears only in the shared one.
         x2_2 shared = ComposerScope.sharedOfType(intents, "shared", Initial.class, 1L);
         LocalHelpScreenFactory notInitial = LocalHelpScreenFactory.NOT_INITIAL_FILTER;
         EventTypePredicate notInitial2 = new EventTypePredicate(28, notInitial);
         nx.c_2 c = new nx.c_2(intents, notInitial2, 1);
-        return n_2.K(shared, c);
+        return Observable.K(shared, c);
     }
 
     @Override

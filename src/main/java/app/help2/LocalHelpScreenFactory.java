@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.help.FunctionMapper;
 
-import ax.n_2;
-import ax.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
@@ -48,13 +48,13 @@ import coroutines.y_2;
 
 import firmware.UiHelpers;
 
-import fy.t_2;
+import kotlin.Unit;
 
 import adapter.b_2;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
-import sy.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ import java.util.List;
  * instance. When tracing a branch, go by the code number in the static block, not by the constant
  * name.
  */
-public final class LocalHelpScreenFactory extends j_2 implements c_2 {
+public final class LocalHelpScreenFactory extends Lambda implements Function1 {
     public final static LocalHelpScreenFactory CLOSE_MAPPER;
     public final static LocalHelpScreenFactory INTENT_ROUTER;
     public final static LocalHelpScreenFactory NOT_INITIAL_FILTER;
@@ -144,7 +144,7 @@ public final class LocalHelpScreenFactory extends j_2 implements c_2 {
      * to Close.PRIMARY), code 7 uses code 6 (Start to Back), and code 18 uses code 17 (Initial to
      * StatusUpdate). Every other code uses code 28 through FunctionDelegate.
      */
-    public final q_2 invoke$mapIntents(n_2 $this$mapIntents) {
+    public final ObservableSource invoke$mapIntents(Observable $this$mapIntents) {
         switch (viewType) {
             case 1:
                 UiHelpers.checkParameterNotNull($this$mapIntents, "intents");
@@ -212,9 +212,9 @@ public final class LocalHelpScreenFactory extends j_2 implements c_2 {
 
     @Override
     public final Object x(Object input) {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         int viewType = this.viewType;
-        // Codes 8 and 9 take a b_2, only check it for null, and then return t_2.a. Every other
+        // Codes 8 and 9 take a b_2, only check it for null, and then return Unit.INSTANCE. Every other
         // code is dispatched below.
         if (viewType != 8 && viewType != 9) {
             // In each case the cast throws ClassCastException on a wrong type, and the check that
@@ -224,14 +224,14 @@ public final class LocalHelpScreenFactory extends j_2 implements c_2 {
                     UiHelpers.checkParameterNotNull((Cleared) input, "it");
                     return Close.PRIMARY;
                 case 1:
-                    return invoke$mapIntents((n_2) input);
+                    return invoke$mapIntents((Observable) input);
                 case 2:
                     UiHelpers.checkParameterNotNull((LocalHelpArticleIntent) input, "it");
                     // Keeps every intent except Initial. The view model feeds Initial through its
                     // own shared stream instead.
                     return !(input instanceof Initial);
                 case 3:
-                    UiHelpers.checkParameterNotNull((t_2) input, "it");
+                    UiHelpers.checkParameterNotNull((Unit) input, "it");
                     return Start.INSTANCE;
                 case 4: {
                     UiHelpers.checkParameterNotNull((View) input, "it");
@@ -260,7 +260,7 @@ public final class LocalHelpScreenFactory extends j_2 implements c_2 {
                     UiHelpers.checkParameterNotNull((Start) input, "it");
                     return Back.INSTANCE;
                 case 7:
-                    return invoke$mapIntents((n_2) input);
+                    return invoke$mapIntents((Observable) input);
                 case 10:
                     return invoke$inflateLayout((ViewGroup) input);
                 case 11:
@@ -273,7 +273,7 @@ public final class LocalHelpScreenFactory extends j_2 implements c_2 {
                     // change it.
                     return new SearchTextChanged(input.toString());
                 case 14:
-                    UiHelpers.checkParameterNotNull((t_2) input, "it");
+                    UiHelpers.checkParameterNotNull((Unit) input, "it");
                     return ReloadClick.INSTANCE;
                 case 15: {
                     UiHelpers.checkParameterNotNull((View) input, "it");
@@ -315,7 +315,7 @@ public final class LocalHelpScreenFactory extends j_2 implements c_2 {
                     }
                     return StatusUpdate.INACTIVE;
                 case 18:
-                    return invoke$mapIntents((n_2) input);
+                    return invoke$mapIntents((Observable) input);
                 case 19:
                 case 21:
                 case 23:
@@ -330,7 +330,7 @@ public final class LocalHelpScreenFactory extends j_2 implements c_2 {
                 case 25:
                     return invoke$inflateLayout((ViewGroup) input);
                 case 26:
-                    UiHelpers.checkParameterNotNull((t_2) input, "it");
+                    UiHelpers.checkParameterNotNull((Unit) input, "it");
                     return ErrorArticlesDismissed.INSTANCE;
                 case 27: {
                     UiHelpers.checkParameterNotNull((View) input, "it");
@@ -353,14 +353,14 @@ public final class LocalHelpScreenFactory extends j_2 implements c_2 {
                     return new OpenErrorArticle(((ErrorArticleClicked) input).articleMeta);
                 default:
                     // Any code without a case, including 29, ends up here. The input must then be
-                    // an n_2, or the cast fails.
-                    return invoke$mapIntents((n_2) input);
+                    // an Observable, or the cast fails.
+                    return invoke$mapIntents((Observable) input);
             }
         } else {
             UiHelpers.checkParameterNotNull((b_2) input, "$this$adapterDelegate");
             input = unit;
         }
-        // Reached only by codes 8 and 9, with input already replaced by t_2.a.
+        // Reached only by codes 8 and 9, with input already replaced by Unit.INSTANCE.
         return input;
     }
 }

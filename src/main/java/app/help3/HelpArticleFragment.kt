@@ -20,7 +20,7 @@ import app.help2.LocalHelpScreenFactory
 import mvi.Action
 import mvi.RidersView
 import mvi.ViewState
-import rx.Observable
+import io.reactivex.Observable
 import support.AutoDisposer
 import support.RxFunctions
 import support.bindRootView

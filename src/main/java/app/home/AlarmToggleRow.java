@@ -1,21 +1,21 @@
 package app.home;
 
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.recompose.CompositionLocalKey;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 import app.util4.BikeUiUtils;
 import app.util4.PaddingHelpers;
 
-import fy.Unit;
+import kotlin.Unit;
 
 import p1.Modifier2;
 import p1.ModifierCompanion;
 
-import ry.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a battery level indicator padded by the theme's horizontal padding.

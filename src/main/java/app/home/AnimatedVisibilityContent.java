@@ -8,9 +8,9 @@ import app.ui.theme.Dimens;
  * Body of an AnimatedVisibility block, taking three arguments. Scope and composer are cast from
  * the first two, and the third is unboxed but never used.
  */
-public final class AnimatedVisibilityContent extends sy.j_2 implements ry.f_2 {
-    public final ry.a_2 $onClick;
-    public final p1.l_2 $modifier;
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements ry.f_2 {
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $flags;
     public final float $iconSize;
     public final float $topPadding;
@@ -19,7 +19,7 @@ public final class AnimatedVisibilityContent extends sy.j_2 implements ry.f_2 {
     public final String $subtitle;
     public final String $contentDescription;
 
-    public AnimatedVisibilityContent(ry.a_2 clickAction, p1.l_2 modifier2, int i, float f, float f2, float f3, String str, String str2, String str3) {
+    public AnimatedVisibilityContent(kotlin.jvm.functions.Function0 clickAction, androidx.compose.ui.Modifier modifier2, int i, float f, float f2, float f3, String str, String str2, String str3) {
         super(3);
         this.$onClick = clickAction;
         this.$modifier = modifier2;
@@ -35,22 +35,22 @@ public final class AnimatedVisibilityContent extends sy.j_2 implements ry.f_2 {
     @Override
     public final Object s(Object obj, Object obj1, Object obj2) {
         l0.e0_2 scope = (l0.e0_2) obj;
-        d1.h_2 composer = (d1.h_2) obj1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
         ((Number) obj2).intValue();
-        eo.r_2.r(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
-        d1.y_2 composerImpl = (d1.y_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         y0.e_2 shape = y0.f_2.a(((Dimens) composerImpl.k(dimensionsLocal)).cornerRadius);
         long color = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).fog.value;
-        p1.l_2 modifier = this.$modifier;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
         k1.b_2 content = uf.a_2.j(composer, -1533793560, new DashboardWidgetContent(this.$iconSize, this.$topPadding, this.$elevation, this.$flags, this.$title, this.$subtitle, this.$contentDescription));
         int flags = this.$flags;
         // Moves bits of $flags into the slots the call below reads. Bits 1 to 3 move up to bits 4
         // to 6, bits 22 to 24 move down to bits 1 to 3, and 0x30000000 is always set. For example,
         // flags 0x00400006 gives 0x30 | 0x2 | 0x30000000 = 0x30000032.
         int changed = flags << 3 & 0x70 | (flags >> 21 & 0xe | 0x30000000);
-        ry.a_2 onClick = this.$onClick;
-        eo.r_2.r(onClick, "onClick");
+        kotlin.jvm.functions.Function0 onClick = this.$onClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composerImpl.Y(778538979);
         long contentColor = b1.g0_2.b(color, composerImpl);
         float borderWidth = 1;
@@ -68,6 +68,6 @@ public final class AnimatedVisibilityContent extends sy.j_2 implements ry.f_2 {
                 changed & 0x70000000 | (changed & 0xe | changed & 0x70 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed
                 | 0x70000 & changed | 0x380000 & changed | 0x1c00000 & changed | 0xe000000 & changed), 0);
         composerImpl.r(false);
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

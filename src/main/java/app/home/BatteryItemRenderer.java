@@ -1,8 +1,8 @@
 package app.home;
 
 import app.common2.LazyItemScope;
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.recompose.CompositionLocalKey;
 import app.recompose.MutableState;
 import app.support.HomeScreenKt;

@@ -1,9 +1,9 @@
 package app.home;
 
 import app.movement.ValueHelpers;
-import app.recompose.Composer;
+import androidx.compose.runtime.Composer;
 import app.recompose.ComposerApplier;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.recompose.CompositionLocalKey;
 import app.rides.ui.Arrangement;
 import app.rides.ui.ColumnLayout;
@@ -28,7 +28,7 @@ import com.ixravia.home.R;
 
 import coroutines.ViewBindings;
 
-import fy.Unit;
+import kotlin.Unit;
 
 import h2.Connector;
 
@@ -45,9 +45,9 @@ import p1.ModifierCompanion;
 
 import app.util2.LayoutNodeHelpers;
 
-import ry.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v9.Alignments;
 

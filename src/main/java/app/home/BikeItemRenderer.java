@@ -1,8 +1,8 @@
 package app.home;
 
 import app.common2.LazyItemScope;
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.support.HomeScreenKt;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
@@ -14,7 +14,7 @@ import defaults.ComposerDefaults;
 import firmware.UiHelpers;
 import functions.ClickAction;
 import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambda.Lambda;
 import lang.Unit;
 import layout.SizeModifiers;

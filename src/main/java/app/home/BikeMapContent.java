@@ -19,7 +19,7 @@ import app.util4.fa_2;
 
 // Draws the bike and cone markers and moves the map camera.
 
-public final class BikeMapContent extends sy.j_2 implements ry.e_2 {
+public final class BikeMapContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LatLng $bikeLngLat;
     public final HomeViewState $bindings;
     public final Context $context;
@@ -37,13 +37,13 @@ public final class BikeMapContent extends sy.j_2 implements ry.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        d1.h_2 composer2 = (d1.h_2) composer;
-        d1.y_2 skippingComposer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // When changed & 11 equals 2 and y() is true, R() is called and nothing below runs.
-        if ((((Number) changed).intValue() & 11) == 2 && (skippingComposer = (d1.y_2) composer2).y()) {
+        if ((((Number) changed).intValue() & 11) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer2).y()) {
             skippingComposer.R();
         } else {
-            d1.y_2 composerImpl = (d1.y_2) composer2;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
             composerImpl.Y(1070574751);
             // The bike marker is added only when $latLngBike is set. A missing drawable passes a
             // null bitmap.
@@ -53,7 +53,7 @@ public final class BikeMapContent extends sy.j_2 implements ry.e_2 {
                 int bikeIcon = R.drawable.ic_location_bike;
                 Object obj = o3.h_2.a;
                 Drawable drawable = o3.c_2.b(context, bikeIcon);
-                fa_2.c(mapPosition, 0.0f, 0L, false, false, drawable != null ? eo.r_2.drawableToBitmap(drawable) : null, 0L, 0.0f, null, null, null, true, 0.0f, null, null, null, null, composerImpl, 262144, 48, 128990);
+                fa_2.c(mapPosition, 0.0f, 0L, false, false, drawable != null ? kotlin.jvm.internal.Intrinsics.drawableToBitmap(drawable) : null, 0L, 0.0f, null, null, null, true, 0.0f, null, null, null, null, composerImpl, 262144, 48, 128990);
             }
             boolean z2 = false;
             composerImpl.r(false);
@@ -62,7 +62,7 @@ public final class BikeMapContent extends sy.j_2 implements ry.e_2 {
             int coneIcon = R.drawable.ic_location_cone;
             Object obj2 = o3.h_2.a;
             Drawable drawable2 = o3.c_2.b(context2, coneIcon);
-            ca.a_2 coneBitmap = drawable2 != null ? eo.r_2.drawableToBitmap(drawable2) : null;
+            ca.a_2 coneBitmap = drawable2 != null ? kotlin.jvm.internal.Intrinsics.drawableToBitmap(drawable2) : null;
             long j = HomeScreens.overlayColor;
             HomeViewState bindings = this.$bindings;
             // The cone rotation is 22 degrees past the user bearing, wrapped below 360, so a
@@ -95,8 +95,8 @@ public final class BikeMapContent extends sy.j_2 implements ry.e_2 {
                     LatLng latLng2 = new LatLng(d, ((d2 <= d3 ? d3 : d3 + 360.0d) + d2) / 2.0d);
                     // Points offset by 200 and -200 from the center are added, so the final bounds
                     // cover them as well as both locations.
-                    latLngBoundsBuilder.b(eo.r_2.offsetLatLng(latLng2, 200.0d, 200.0d));
-                    latLngBoundsBuilder.b(eo.r_2.offsetLatLng(latLng2, -200.0d, -200.0d));
+                    latLngBoundsBuilder.b(kotlin.jvm.internal.Intrinsics.offsetLatLng(latLng2, 200.0d, 200.0d));
+                    latLngBoundsBuilder.b(kotlin.jvm.internal.Intrinsics.offsetLatLng(latLng2, -200.0d, -200.0d));
                     LatLngBounds latLngBoundsBuild2 = latLngBoundsBuilder.a();
                     int i = this.$context.getResources().getDisplayMetrics().widthPixels;
                     int i2 = this.$context.getResources().getDisplayMetrics().heightPixels;
@@ -130,6 +130,6 @@ public final class BikeMapContent extends sy.j_2 implements ry.e_2 {
                 this.$mapState.a(hc_2.h(this.$bikeLngLat));
             }
         }
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

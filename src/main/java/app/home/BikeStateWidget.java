@@ -12,12 +12,12 @@ import b3.Density;
 import b3.LayoutDirection;
 import com.ixravia.home.R;
 import app.recompose.Applier;
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
-import fy.Unit;
-import ry.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ry.Function3;
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.support.cb_2;
 import app.util4.ca_2;
 
@@ -52,7 +52,7 @@ public final class BikeStateWidget extends Lambda implements Function3 {
                 impl.Y(-1831860667);
                 long color = ((AppColors) impl.k(AppTheme.typographyLocal)).healthy.secondary;
                 p1.f_2 alignment = v9.w_2.v;
-                p1.l_2 paddedModifier = ca_2.m(modifierCompanion, ((Dimens) impl.k(AppTheme.dimensionsLocal)).horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
+                androidx.compose.ui.Modifier paddedModifier = ca_2.m(modifierCompanion, ((Dimens) impl.k(AppTheme.dimensionsLocal)).horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
                 h2.y_2 measurePolicy = LayoutHelpers.rememberBoxPolicy(impl, 733328855, alignment, false, impl, -1323940314);
                 Density density = (Density) impl.k(androidx.compose.ui.platform.b1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.k(androidx.compose.ui.platform.b1_2.k);
@@ -78,7 +78,7 @@ public final class BikeStateWidget extends Lambda implements Function3 {
                 content.invoke(ItemInflater.updateViewConfiguration(impl, viewConfiguration, j2.g_2.g, impl), impl, 0);
                 impl.Y(2058660585);
                 v9.u_2.a(48, impl, r0.d1_2.j(modifierCompanion, ((Dimens) impl.k(AppTheme.dimensionsLocal)).indicatorSize), CanvasBackgroundDrawer.INSTANCE);
-                p1.l_2 dotModifier = r0.d1_2.j(modifierCompanion, 12);
+                androidx.compose.ui.Modifier dotModifier = r0.d1_2.j(modifierCompanion, 12);
                 u1.s_2 colorKey = new u1.s_2(color);
                 // The dot's draw lambda is rebuilt only when the colour changes or the slot still
                 // holds the empty marker. Otherwise the remembered one is reused.

@@ -2,14 +2,14 @@ package app.home;
 
 import app.support.cb_2;
 
-public final class BikeStatusContent extends sy.j_2 implements ry.e_2 {
+public final class BikeStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final boolean $isSelected;
-    public final ry.c_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
     public final float $size;
     public final HomeViewState $state;
 
-    public BikeStatusContent(HomeViewState state, ry.c_2 onClick, float size, boolean isSelected, int changed) {
+    public BikeStatusContent(HomeViewState state, kotlin.jvm.functions.Function1 onClick, float size, boolean isSelected, int changed) {
         super(2);
         this.$state = state;
         this.$onClick = onClick;
@@ -23,7 +23,7 @@ public final class BikeStatusContent extends sy.j_2 implements ry.e_2 {
         ((Number) changed).intValue();
         // HomeScreen receives $changed with bit 0 set, through cb_2.z, whatever the incoming
         // changed value is.
-        HomeScreens.HomeScreen(this.$state, this.$onClick, this.$size, this.$isSelected, (d1.h_2) composer, cb_2.z(this.$changed | 1));
-        return fy.t_2.a;
+        HomeScreens.HomeScreen(this.$state, this.$onClick, this.$size, this.$isSelected, (androidx.compose.runtime.Composer) composer, cb_2.z(this.$changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.home;
 
 import firmware.Intrinsics;
-import fy.Unit;
-import ry.Function1;
-import sy.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w1.DrawScope;
 
 public final class CanvasBackgroundDrawer extends Lambda implements Function1 {

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class CardContentComposable extends Lambda implements Function2 {
   @NotNull
-  public final p1.l_2 modifier;
+  public final androidx.compose.ui.Modifier modifier;
   public final float startSpacing;
   public final float topSpacing;
   public final float endSpacing;
@@ -25,11 +25,11 @@ public final class CardContentComposable extends Lambda implements Function2 {
   @NotNull
   public final String labelText;
   @NotNull
-  public final ry.a_2 contentBlock;
+  public final kotlin.jvm.functions.Function0 contentBlock;
   public final int changedFlags;
   public final int defaultFlags;
 
-  public CardContentComposable(@NotNull final p1.l_2 modifier, final float startSpacing, final float topSpacing, final float endSpacing, @NotNull final String titleText, @NotNull final String subtitleText, @NotNull final String labelText, @NotNull final ry.a_2 contentBlock, final int changedFlags, final int defaultFlags) {
+  public CardContentComposable(@NotNull final androidx.compose.ui.Modifier modifier, final float startSpacing, final float topSpacing, final float endSpacing, @NotNull final String titleText, @NotNull final String subtitleText, @NotNull final String labelText, @NotNull final kotlin.jvm.functions.Function0 contentBlock, final int changedFlags, final int defaultFlags) {
     super(2);
     this.modifier = modifier;
     this.startSpacing = startSpacing;

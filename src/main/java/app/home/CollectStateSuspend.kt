@@ -4,7 +4,7 @@ import app.support.j9_2
 
 // Applies every foreground change of the home screen to the scan progress state
 suspend fun dz.x_2.collectStateSuspend(viewModel: HomeFragment, scanProgress: n1.q_2<Float>) =
-    eo.r_2.u(eo.r_2.H(j9_2.e(viewModel.homeForegroundRelay)) { foreground: Boolean ->
+    kotlin.jvm.internal.Intrinsics.u(kotlin.jvm.internal.Intrinsics.H(j9_2.e(viewModel.homeForegroundRelay)) { foreground: Boolean ->
         if (!foreground) {
             // Leaving the foreground resets the progress to 0, and returning sets it to 8.
             scanProgress.a(0f)

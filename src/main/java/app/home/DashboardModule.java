@@ -111,7 +111,7 @@ public final class DashboardModule extends ViewModel {
   @NotNull
   public final BearingController dashboardHelper;
   @NotNull
-  public final ax.n_2 locationObservable;
+  public final io.reactivex.Observable locationObservable;
   @NotNull
   public final String applicationId;
   /**
@@ -200,11 +200,11 @@ public final class DashboardModule extends ViewModel {
    */
   @Override
   @NotNull
-  public final ax.n_2 wrapSource(@NotNull final ax.n_2 dataStream) {
+  public final io.reactivex.Observable wrapSource(@NotNull final io.reactivex.Observable dataStream) {
     // dataStream is used twice: once through ComposerScope.share with the key "shared",
     // WidgetsSettingsClicked.class and 1L, and once through nx.c_2 with HomeMapper.stage19. Both
     // results feed the returned stream.
-    return ax.n_2.K(ComposerScope.share(dataStream, "shared", WidgetsSettingsClicked.class, 1L), new nx.c_2(dataStream, new FunctionWrapper(8, HomeMapper.stage19), 1));
+    return io.reactivex.Observable.K(ComposerScope.share(dataStream, "shared", WidgetsSettingsClicked.class, 1L), new nx.c_2(dataStream, new FunctionWrapper(8, HomeMapper.stage19), 1));
   }
 
   /**
@@ -273,7 +273,7 @@ public final class DashboardModule extends ViewModel {
    * All arguments are required and are passed by position. DashboardProviderFactory.get must pass
    * them in exactly this order.
    */
-  public DashboardModule(@NotNull final WidgetTriggerCombiner widgetsTriggers, @NotNull final VelraToTriggerSet velraToTriggers, @NotNull final SpeedChartHolder homeEventsRelay, @NotNull final DeepLinkLauncher deepLinkDispatcher, @NotNull final UserRepository userRepository, @NotNull final BikeRepository bikeRepository, @NotNull final LocationRecorder locationRepository, @NotNull final ModuleStateChangeEventRepository moduleStateRepository, @NotNull final AlarmModeRepository alarmModeRepository, @NotNull final AlarmStateRepository alarmStateRepository, @NotNull final SensorHolder zenvoTecRelay, @NotNull final EventHandlerDeps velraToEventsManager, @NotNull final ConnectionStateRepository connectionStateRepository, @NotNull final HomeDependencies speedResolver, @NotNull final FirmwareUpdateSettings remoteValueRepository, @NotNull final FeatureSettings settingsRemoteValueRepository, @NotNull final LockStateChangeEventRepository lockStateRepository, @NotNull final NotificationTriggers notificationTriggers, @NotNull final NetworkStateObservable networkAvailabilityObservable, @NotNull final o00.b_2 clock, @NotNull final BatteryBannerStore batteryOptimizationBannerCache, @NotNull final LocationPermissionManager permissionManager, @NotNull final BluetoothClientHolder refreshPermissionsRelay, @NotNull final BellSoundRepository bellSoundRepository, @NotNull final PowerLevelRepository powerLevelRepository, @NotNull final LightingRepository lightingRepository, @NotNull final AnalyticsEventMarker analyticsManager, @NotNull final RideChartHolder settingsWidgetRelay, @NotNull final RideStateHolder localRideRepository, @NotNull final NotificationRepositories notificationDismissRelay, @NotNull final BearingController dashboardHelper, @NotNull final ax.n_2 locationObservable, @NotNull final String applicationId) {
+  public DashboardModule(@NotNull final WidgetTriggerCombiner widgetsTriggers, @NotNull final VelraToTriggerSet velraToTriggers, @NotNull final SpeedChartHolder homeEventsRelay, @NotNull final DeepLinkLauncher deepLinkDispatcher, @NotNull final UserRepository userRepository, @NotNull final BikeRepository bikeRepository, @NotNull final LocationRecorder locationRepository, @NotNull final ModuleStateChangeEventRepository moduleStateRepository, @NotNull final AlarmModeRepository alarmModeRepository, @NotNull final AlarmStateRepository alarmStateRepository, @NotNull final SensorHolder zenvoTecRelay, @NotNull final EventHandlerDeps velraToEventsManager, @NotNull final ConnectionStateRepository connectionStateRepository, @NotNull final HomeDependencies speedResolver, @NotNull final FirmwareUpdateSettings remoteValueRepository, @NotNull final FeatureSettings settingsRemoteValueRepository, @NotNull final LockStateChangeEventRepository lockStateRepository, @NotNull final NotificationTriggers notificationTriggers, @NotNull final NetworkStateObservable networkAvailabilityObservable, @NotNull final o00.b_2 clock, @NotNull final BatteryBannerStore batteryOptimizationBannerCache, @NotNull final LocationPermissionManager permissionManager, @NotNull final BluetoothClientHolder refreshPermissionsRelay, @NotNull final BellSoundRepository bellSoundRepository, @NotNull final PowerLevelRepository powerLevelRepository, @NotNull final LightingRepository lightingRepository, @NotNull final AnalyticsEventMarker analyticsManager, @NotNull final RideChartHolder settingsWidgetRelay, @NotNull final RideStateHolder localRideRepository, @NotNull final NotificationRepositories notificationDismissRelay, @NotNull final BearingController dashboardHelper, @NotNull final io.reactivex.Observable locationObservable, @NotNull final String applicationId) {
     // Every argument is checked before anything is assigned, so a null fails at once and the error
     // names the parameter.
     UiHelpers.checkParameterNotNull(widgetsTriggers, "widgetsTriggers");

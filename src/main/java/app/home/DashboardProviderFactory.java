@@ -35,81 +35,81 @@ import user.UserRepository;
 /**
  * Builds a DashboardModule from 33 suppliers, one for each constructor argument of the module.
  */
-public final class DashboardProviderFactory implements cy.a_2 {
+public final class DashboardProviderFactory implements javax.inject.Provider {
 
 	@NotNull
-  public final cy.a_2 widgetsTriggersProvider;
+  public final javax.inject.Provider widgetsTriggersProvider;
 	@NotNull
-  public final cy.a_2 velraToTriggersProvider;
+  public final javax.inject.Provider velraToTriggersProvider;
 	@NotNull
-  public final cy.a_2 homeEventsRelayProvider;
+  public final javax.inject.Provider homeEventsRelayProvider;
 	@NotNull
-  public final cy.a_2 deepLinkDispatcherProvider;
+  public final javax.inject.Provider deepLinkDispatcherProvider;
 	@NotNull
-  public final cy.a_2 userRepositoryProvider;
+  public final javax.inject.Provider userRepositoryProvider;
 	@NotNull
-  public final cy.a_2 bikeRepositoryProvider;
+  public final javax.inject.Provider bikeRepositoryProvider;
 	@NotNull
-  public final cy.a_2 locationRepositoryProvider;
+  public final javax.inject.Provider locationRepositoryProvider;
 	@NotNull
-  public final cy.a_2 moduleStateRepositoryProvider;
+  public final javax.inject.Provider moduleStateRepositoryProvider;
 	@NotNull
-  public final cy.a_2 alarmModeRepositoryProvider;
+  public final javax.inject.Provider alarmModeRepositoryProvider;
 	@NotNull
-  public final cy.a_2 alarmStateRepositoryProvider;
+  public final javax.inject.Provider alarmStateRepositoryProvider;
 	@NotNull
-  public final cy.a_2 zenvoTecRelayProvider;
+  public final javax.inject.Provider zenvoTecRelayProvider;
 	@NotNull
-  public final cy.a_2 velraToEventsManagerProvider;
+  public final javax.inject.Provider velraToEventsManagerProvider;
 	@NotNull
-  public final cy.a_2 connectionStateRepositoryProvider;
+  public final javax.inject.Provider connectionStateRepositoryProvider;
 	@NotNull
-  public final cy.a_2 speedResolverProvider;
+  public final javax.inject.Provider speedResolverProvider;
 	@NotNull
-  public final cy.a_2 remoteValueRepositoryProvider;
+  public final javax.inject.Provider remoteValueRepositoryProvider;
 	@NotNull
-  public final cy.a_2 settingsRemoteValueRepositoryProvider;
+  public final javax.inject.Provider settingsRemoteValueRepositoryProvider;
 	@NotNull
-  public final cy.a_2 lockStateRepositoryProvider;
+  public final javax.inject.Provider lockStateRepositoryProvider;
 	@NotNull
-  public final cy.a_2 notificationTriggersProvider;
+  public final javax.inject.Provider notificationTriggersProvider;
 	@NotNull
-  public final cy.a_2 networkAvailabilityObservableProvider;
+  public final javax.inject.Provider networkAvailabilityObservableProvider;
 	@NotNull
-  public final cy.a_2 clockProvider;
+  public final javax.inject.Provider clockProvider;
 	@NotNull
-  public final cy.a_2 batteryOptimizationBannerCacheProvider;
+  public final javax.inject.Provider batteryOptimizationBannerCacheProvider;
 	@NotNull
-  public final cy.a_2 permissionManagerProvider;
+  public final javax.inject.Provider permissionManagerProvider;
 	@NotNull
-  public final cy.a_2 refreshPermissionsRelayProvider;
+  public final javax.inject.Provider refreshPermissionsRelayProvider;
 	@NotNull
-  public final cy.a_2 bellSoundRepositoryProvider;
+  public final javax.inject.Provider bellSoundRepositoryProvider;
 	@NotNull
-  public final cy.a_2 powerLevelRepositoryProvider;
+  public final javax.inject.Provider powerLevelRepositoryProvider;
 	@NotNull
-  public final cy.a_2 lightingRepositoryProvider;
+  public final javax.inject.Provider lightingRepositoryProvider;
 	@NotNull
-  public final cy.a_2 analyticsManagerProvider;
+  public final javax.inject.Provider analyticsManagerProvider;
 	@NotNull
-  public final cy.a_2 settingsWidgetRelayProvider;
+  public final javax.inject.Provider settingsWidgetRelayProvider;
 	@NotNull
-  public final cy.a_2 localRideRepositoryProvider;
+  public final javax.inject.Provider localRideRepositoryProvider;
 	@NotNull
-  public final cy.a_2 notificationDismissRelayProvider;
+  public final javax.inject.Provider notificationDismissRelayProvider;
 	@NotNull
-  public final cy.a_2 dashboardHelperProvider;
+  public final javax.inject.Provider dashboardHelperProvider;
 	@NotNull
-  public final cy.a_2 locationObservableProvider;
+  public final javax.inject.Provider locationObservableProvider;
 	@NotNull
-  public final cy.a_2 applicationIdProvider;
+  public final javax.inject.Provider applicationIdProvider;
 
   /**
    * All parameters share one type, so swapping two of them still compiles. Each supplier must be
    * passed in the position its name gives. Nothing here checks for null; a null supplier only
    * fails later, in get.
    */
-  public DashboardProviderFactory(@NotNull final cy.a_2 widgetsTriggersProvider, @NotNull final cy.a_2 velraToTriggersProvider, @NotNull final cy.a_2 homeEventsRelayProvider, @NotNull final cy.a_2 deepLinkDispatcherProvider, @NotNull final cy.a_2 userRepositoryProvider, @NotNull final cy.a_2 bikeRepositoryProvider, @NotNull final cy.a_2 locationRepositoryProvider, @NotNull final cy.a_2 moduleStateRepositoryProvider, @NotNull final cy.a_2 alarmModeRepositoryProvider, @NotNull final cy.a_2 alarmStateRepositoryProvider, @NotNull final cy.a_2 zenvoTecRelayProvider, @NotNull final cy.a_2 velraToEventsManagerProvider, @NotNull final cy.a_2 connectionStateRepositoryProvider, @NotNull final cy.a_2 speedResolverProvider, @NotNull final cy.a_2 remoteValueRepositoryProvider, @NotNull final cy.a_2 settingsRemoteValueRepositoryProvider, @NotNull final cy.a_2 lockStateRepositoryProvider, @NotNull final cy.a_2 notificationTriggersProvider, @NotNull final cy.a_2 networkAvailabilityObservableProvider, @NotNull final cy.a_2 clockProvider, @NotNull final cy.a_2 batteryOptimizationBannerCacheProvider, @NotNull final cy.a_2 permissionManagerProvider, @NotNull final cy.a_2 refreshPermissionsRelayProvider, @NotNull final cy.a_2 bellSoundRepositoryProvider, @NotNull final cy.a_2 powerLevelRepositoryProvider, @NotNull final cy.a_2 lightingRepositoryProvider, @NotNull final cy.a_2 analyticsManagerProvider, @NotNull final cy.a_2 settingsWidgetRelayProvider, @NotNull final cy.a_2 localRideRepositoryProvider, @NotNull final cy.a_2 notificationDismissRelayProvider, @NotNull final cy.a_2 dashboardHelperProvider, @NotNull final cy.a_2 locationObservableProvider, @NotNull final cy.a_2 applicationIdProvider) {
+  public DashboardProviderFactory(@NotNull final javax.inject.Provider widgetsTriggersProvider, @NotNull final javax.inject.Provider velraToTriggersProvider, @NotNull final javax.inject.Provider homeEventsRelayProvider, @NotNull final javax.inject.Provider deepLinkDispatcherProvider, @NotNull final javax.inject.Provider userRepositoryProvider, @NotNull final javax.inject.Provider bikeRepositoryProvider, @NotNull final javax.inject.Provider locationRepositoryProvider, @NotNull final javax.inject.Provider moduleStateRepositoryProvider, @NotNull final javax.inject.Provider alarmModeRepositoryProvider, @NotNull final javax.inject.Provider alarmStateRepositoryProvider, @NotNull final javax.inject.Provider zenvoTecRelayProvider, @NotNull final javax.inject.Provider velraToEventsManagerProvider, @NotNull final javax.inject.Provider connectionStateRepositoryProvider, @NotNull final javax.inject.Provider speedResolverProvider, @NotNull final javax.inject.Provider remoteValueRepositoryProvider, @NotNull final javax.inject.Provider settingsRemoteValueRepositoryProvider, @NotNull final javax.inject.Provider lockStateRepositoryProvider, @NotNull final javax.inject.Provider notificationTriggersProvider, @NotNull final javax.inject.Provider networkAvailabilityObservableProvider, @NotNull final javax.inject.Provider clockProvider, @NotNull final javax.inject.Provider batteryOptimizationBannerCacheProvider, @NotNull final javax.inject.Provider permissionManagerProvider, @NotNull final javax.inject.Provider refreshPermissionsRelayProvider, @NotNull final javax.inject.Provider bellSoundRepositoryProvider, @NotNull final javax.inject.Provider powerLevelRepositoryProvider, @NotNull final javax.inject.Provider lightingRepositoryProvider, @NotNull final javax.inject.Provider analyticsManagerProvider, @NotNull final javax.inject.Provider settingsWidgetRelayProvider, @NotNull final javax.inject.Provider localRideRepositoryProvider, @NotNull final javax.inject.Provider notificationDismissRelayProvider, @NotNull final javax.inject.Provider dashboardHelperProvider, @NotNull final javax.inject.Provider locationObservableProvider, @NotNull final javax.inject.Provider applicationIdProvider) {
     super();
     this.widgetsTriggersProvider = widgetsTriggersProvider;
     this.velraToTriggersProvider = velraToTriggersProvider;
@@ -186,7 +186,7 @@ public final class DashboardProviderFactory implements cy.a_2 {
     RideStateHolder localRideRepository = (RideStateHolder)this.localRideRepositoryProvider.get();
     NotificationRepositories notificationDismissRelay = (NotificationRepositories)this.notificationDismissRelayProvider.get();
     BearingController dashboardHelper = (BearingController)this.dashboardHelperProvider.get();
-    ax.n_2 locationObservable = (ax.n_2)this.locationObservableProvider.get();
+    io.reactivex.Observable locationObservable = (io.reactivex.Observable)this.locationObservableProvider.get();
     String applicationId = (String)this.applicationIdProvider.get();
 
     // If a supplier returns null, the null checks in the DashboardModule constructor reject it

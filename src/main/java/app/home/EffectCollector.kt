@@ -10,7 +10,7 @@ internal class EffectCollector(
      * Suspends while collecting and returns only when the effect flow ends.
      */
     suspend operator fun invoke() {
-        eo.r_2.y(cb_2.x(HomeFragmentEffects(snapshotSource, 1)))
+        kotlin.jvm.internal.Intrinsics.y(cb_2.x(HomeFragmentEffects(snapshotSource, 1)))
             .collect(v0.h_2(targetState, 2))
     }
 }

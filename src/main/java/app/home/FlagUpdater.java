@@ -1,7 +1,7 @@
 package app.home;
 
 // Coroutine body that sets the given state to true.
-public final class FlagUpdater extends ly.h_2 implements ry.e_2 {
+public final class FlagUpdater extends ly.h_2 implements kotlin.jvm.functions.Function2 {
     public final n1.q_2 state;
 
     public FlagUpdater(n1.q_2 state, jy.d_2 continuation) {
@@ -18,7 +18,7 @@ public final class FlagUpdater extends ly.h_2 implements ry.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs it at once. The result is unit whatever happens inside.
         FlagUpdater flagUpdater = (FlagUpdater) create((dz.x_2) obj, (jy.d_2) obj2);
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         flagUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -27,6 +27,6 @@ public final class FlagUpdater extends ly.h_2 implements ry.e_2 {
     public final Object invokeSuspend(Object obj) {
         b9.n_2.P(obj);
         ((d1.h2_2) this.state).a(Boolean.TRUE);
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,16 +74,15 @@ import mvi.ActionResult
 
 import rxpermission.Permission
 
-import ax.n_2
-import ax.q_2
-
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 // Each label selects one of the handlers merged into this class.
 class HomeActionHandler(
     @JvmField val host: DashboardModule,
     @JvmField val label: Int
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
-   fun createStream(intent: WidgetsSettingsClicked): n_2<*> {
+   fun createStream(intent: WidgetsSettingsClicked): Observable<*> {
       // The intent is not read, only the label picks the source. The else branch serves label 15.
       return when (label) {
          0 -> host.widgetsRepository.widgets
@@ -91,14 +90,14 @@ class HomeActionHandler(
             .u()
             .Y(yx.e_2.c)
          3 -> {
-            val stream: n_2<*>
+            val stream: Observable<*>
             // Only API 31 and above rebuild the permission state on each refresh trigger, starting
             // with an initial Unit. Older versions get a single ClearState and never re-query.
             if (Build.VERSION.SDK_INT > 30) {
                stream = host.permissionRefreshTrigger.events.U(Unit)
                   .x(StreamFunctionAdapter(15, HomeActionHandler(host, 2)))
             } else {
-               stream = n_2.H(HomeResult.ClearState)
+               stream = Observable.H(HomeResult.ClearState)
             }
             stream
          }
@@ -108,7 +107,7 @@ class HomeActionHandler(
       }
    }
 
-   fun transformIntents(intents: n_2<*>): q_2<*> {
+   fun transformIntents(intents: Observable<*>): ObservableSource<*> {
       // Each label wraps a new handler with the label one lower, e.g. 1 wraps 0 and 22 wraps 21.
       // The else branch covers 28 and wraps 27. Changing a label here breaks that pairing with
       // invoke.
@@ -231,33 +230,33 @@ class HomeActionHandler(
          // label one lower does the work. From 13 on the order flips, so 14 wraps 13 and 16 wraps
          // 15.
          0 -> createStream(value as WidgetsSettingsClicked)
-         1 -> transformIntents(value as n_2<*>)
+         1 -> transformIntents(value as Observable<*>)
          2 -> {
             val checkAllPermissions = host.permissionManager.observeAll()
             val pendingPermissions = host.permissionManager.observePending()
             // Combines all permissions with the pending ones into one permission state.
-            n_2.k(checkAllPermissions, pendingPermissions, BiFunctionAdapter(4, PermissionCombiners.toPermissionState))
+            Observable.k(checkAllPermissions, pendingPermissions, BiFunctionAdapter(4, PermissionCombiners.toPermissionState))
          }
          3 -> createStream(value as WidgetsSettingsClicked)
-         4 -> transformIntents(value as n_2<*>)
+         4 -> transformIntents(value as Observable<*>)
          5 -> {
             val bikeResult = value as BikeResult
             // Without an active bike, a single UpdateMapState(true) is emitted instead of
             // combining triggers, location and permissions.
-            val stream: n_2<*> = when (bikeResult) {
+            val stream: Observable<*> = when (bikeResult) {
                is ActiveBike -> {
                   val triggers = host.widgetsTriggers.triggers
                   val permissions = host.permissionManager.observeAll()
-                  n_2.j(triggers, host.locationObservable, permissions, CombineFunction(2))
+                  Observable.j(triggers, host.locationObservable, permissions, CombineFunction(2))
                }
-               BikeStatusNone -> n_2.H(UpdateMapState(true))
+               BikeStatusNone -> Observable.H(UpdateMapState(true))
             }
             stream
          }
          6 -> createStream(value as WidgetsSettingsClicked)
-         7 -> transformIntents(value as n_2<*>)
+         7 -> transformIntents(value as Observable<*>)
          8 -> createStream(value as WidgetsSettingsClicked)
-         9 -> transformIntents(value as n_2<*>)
+         9 -> transformIntents(value as Observable<*>)
          10 -> handleBikeAction(value as Bike)
          11 -> {
             val permission = value as Permission
@@ -275,11 +274,11 @@ class HomeActionHandler(
             // Each branch must yield a stream. Most emit a single ClearState. OpenAlarmSettings,
             // BookFrontForkService and a repeatable RequestPermissions instead return streams
             // built from the bike or the permission request.
-            val stream: n_2<*> = when (action) {
+            val stream: Observable<*> = when (action) {
                SimpleAction.SetupBackupCode -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(BackupUnlockEvent, sharedType))
                   host.deepLinkDispatcher.launch("bikeapp:///backupCodeSetup")
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                SimpleAction.TurnOffBluetooth -> {
                   // getDefaultAdapter returns null on devices without Bluetooth. disable is only
@@ -288,11 +287,11 @@ class HomeActionHandler(
                   if (defaultAdapter != null && defaultAdapter.isEnabled) {
                      defaultAdapter.disable()
                   }
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                SimpleAction.ChargingTemperatureArticle -> {
                   host.deepLinkDispatcher.launch("bikeapp:///remoteArticle/tag/" + "APP_ARTICLE_CHARGING_TEMPERATURE")
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                is DismissNotification -> {
                   // Only priority 75 records the snooze event. The dismissal itself is relayed for
@@ -302,17 +301,17 @@ class HomeActionHandler(
                   }
                   // Relays the priority so listeners can drop the matching notification.
                   host.notificationDismissRelay.relay.accept(NotificationDismissed(action.priority))
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                SimpleAction.EnableBluetooth -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(BluetoothDisabledEvent, sharedType))
                   host.applyEffects(LaunchUri(IntentData("android.bluetooth.adapter.action.REQUEST_ENABLE", null)))
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                SimpleAction.EnableLocation -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(LocationServicesDisabled, sharedType))
                   host.applyEffects(HomeNavigation.LocationSettings)
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                SimpleAction.OpenAlarmSettings -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(BikeAlarmOffEvent, sharedType))
@@ -331,46 +330,46 @@ class HomeActionHandler(
                      GarageEntryPoint.PendingCartridgeNotification -> "pendingCartridgeNotification"
                   }
                   host.deepLinkDispatcher.launch("bikeapp:///main/garage/" + path)
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                SimpleAction.SendCartridgeReminder -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(SendCartridgeReminderEvent, sharedType))
                   host.applyEffects(HomeNavigation.CartridgeReminder)
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                is OpenDialog -> {
                   host.applyEffects(ShowDialog(action.dialogModel))
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                SimpleAction.CallCustomerSupport -> {
                   host.deepLinkDispatcher.launch("bikeapp:///main/discoverabilityIssue/callCs")
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                SimpleAction.FixDiscoverability -> {
                   host.deepLinkDispatcher.launch("bikeapp:///main/discoverabilityIssue/fixSelf")
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                SimpleAction.ConfirmEmail -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(ConfirmEmailEvent, sharedType))
                   host.applyEffects(ConfirmEmailPrompt)
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                is OpenHelpArticle -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(HelpArticleEvent, sharedType))
                   // Always opens article 9, whatever the OpenHelpArticle holds.
                   host.deepLinkDispatcher.launch("bikeapp:///remoteArticle/9")
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                is OpenRemoteArticle -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(RemoteArticleEvent, sharedType))
                   host.deepLinkDispatcher.launch("bikeapp:///remoteArticle/${action.articleId}")
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                SimpleAction.UpdateApp -> {
                   // Unlike the other branches, this event uses SECONDARY_INSTANCE.
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(AppUpdateAvailableEvent, SharedEventType.SECONDARY_INSTANCE))
                   host.applyEffects(OpenPlayStore(host.applicationId))
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                SimpleAction.BatteryOptimizationBanner -> {
                   val bannerStore = host.batteryOptimizationBannerCache
@@ -379,7 +378,7 @@ class HomeActionHandler(
                   val today = o00.k_2.N(host.clock).a.a.O()
                   bannerStore.bannerDismissedDay.set(today)
                   host.applyEffects(HomeNavigation.BatteryOptimizationSettings)
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                SimpleAction.RegisterBike -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(GalviVan, sharedType))
@@ -387,7 +386,7 @@ class HomeActionHandler(
                   // source.
                   host.analyticsManager.logEvent(EnterPriroTia(HomeSource.source))
                   host.deepLinkDispatcher.launch("bikeapp:///main/registerBike/")
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                is RequestPermissions -> {
                   // When the system will not show the prompt again, the user is sent to app
@@ -397,30 +396,30 @@ class HomeActionHandler(
                         .I(StreamFunctionAdapter(23, HomeActionHandler(host, 11)))
                   } else {
                      host.applyEffects(appSettings)
-                     n_2.H(HomeResult.ClearState)
+                     Observable.H(HomeResult.ClearState)
                   }
                }
                SimpleAction.ResumeBriviTor -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(IncompleteSwapEvent, sharedType))
                   host.deepLinkDispatcher.launch("bikeapp:///briviTor/true")
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                SimpleAction.SetupBike -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(BikeSetup, sharedType))
                   host.analyticsManager.logEvent(ResumePriroTiaEvent(HomeSource.source))
                   host.deepLinkDispatcher.launch("bikeapp:///main/setupBike/")
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                SimpleAction.BikeActionRequired -> {
                   host.applyEffects(BikeAction)
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                SimpleAction.UpdateFirmware -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(FirmwareUpdateEvent, sharedType))
                   val source = HomeNotificationEvent.source
                   // The source is appended as the last path segment.
                   host.deepLinkDispatcher.launch("bikeapp:///firmwareUpdate/" + source)
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
                SimpleAction.BookFrontForkService -> {
                   // The active bike goes to label 12, which logs, tracks and opens the appointment
@@ -430,20 +429,20 @@ class HomeActionHandler(
                }
                SimpleAction.BatteryOptimization -> {
                   host.applyEffects(HomeNavigation.BatteryOptimizationSettings)
-                  n_2.H(HomeResult.ClearState)
+                  Observable.H(HomeResult.ClearState)
                }
             }
             stream
          }
-         14 -> transformIntents(value as n_2<*>)
+         14 -> transformIntents(value as Observable<*>)
          15 -> createStream(value as WidgetsSettingsClicked)
-         16 -> transformIntents(value as n_2<*>)
+         16 -> transformIntents(value as Observable<*>)
          17 -> {
             host.analyticsManager.logEvent(HomeTapNotificationCenterEvent)
             host.applyEffects(HomeNavigation.NotificationCenter)
             HomeResult.ClearState
          }
-         18 -> transformIntents(value as n_2<*>)
+         18 -> transformIntents(value as Observable<*>)
          19 -> {
             val clicked = value as PastRideClicked
             host.analyticsManager.logEvent(HomeWidgetTapPastRideEvent)
@@ -457,15 +456,15 @@ class HomeActionHandler(
             )
             HomeResult.ClearState
          }
-         20 -> transformIntents(value as n_2<*>)
+         20 -> transformIntents(value as Observable<*>)
          21 -> handleIntent(value as Action)
-         22 -> transformIntents(value as n_2<*>)
+         22 -> transformIntents(value as Observable<*>)
          23 -> handleIntent(value as Action)
-         24 -> transformIntents(value as n_2<*>)
+         24 -> transformIntents(value as Observable<*>)
          25 -> handleIntent(value as Action)
-         26 -> transformIntents(value as n_2<*>)
+         26 -> transformIntents(value as Observable<*>)
          27 -> handleIntent(value as Action)
-         28 -> transformIntents(value as n_2<*>)
+         28 -> transformIntents(value as Observable<*>)
          else -> handleIntent(value as Action)
       }
    }

@@ -75,8 +75,8 @@ class HomeFragment : Fragment(R.layout.fragment_home), MviView<HomeEvent, HomeSt
 
     val rationaleRelay = zx.f_2<Boolean>()
 
-    override fun events(): ax.n_2<HomeEvent> {
-        return ax.n_2.L(ax.n_2.H(HomeEvent.Init), stateRelay)
+    override fun events(): io.reactivex.Observable<HomeEvent> {
+        return io.reactivex.Observable.L(io.reactivex.Observable.H(HomeEvent.Init), stateRelay)
     }
 
     override fun onAttach(context: Context) {

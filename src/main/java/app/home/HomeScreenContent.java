@@ -12,95 +12,95 @@ import app.util4.t7_2;
 /**
  * Kind 0 builds the home screen. Any other kind wraps kind 0 in AppTheme.Theme.
  */
-public final class HomeScreenContent extends sy.j_2 implements ry.e_2 {
+public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.home.HomeFragment owner;
 
-    public void render(d1.h_2 composer, int i) {
+    public void render(androidx.compose.runtime.Composer composer, int i) {
         int kindValue = this.kind;
         app.home.HomeFragment homeFragment = this.owner;
         switch(kindValue) {
             case 0: {
                 // Mask 11 equals 0xB, the same skip test as the other content lambdas.
-                if((i & 11) == 2 && ((d1.y_2)composer).y()) {
-                    ((d1.y_2)composer).R();
+                if((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).y()) {
+                    ((androidx.compose.runtime.ComposerImpl)composer).R();
                     return;
                 }
 
-                ((d1.y_2)composer).Y(-492369756);
-                Object peekHeightObject = ((d1.y_2)composer).B();
+                ((androidx.compose.runtime.ComposerImpl)composer).Y(-492369756);
+                Object peekHeightObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 hb.e_2 empty = v9.w_2.e;
                 if(peekHeightObject == empty) {
                     peekHeightObject = cb_2.r(new b3.d_2(0));
-                    ((d1.y_2)composer).j0(peekHeightObject);
+                    ((androidx.compose.runtime.ComposerImpl)composer).j0(peekHeightObject);
                 }
-                ((d1.y_2)composer).r(false);
+                ((androidx.compose.runtime.ComposerImpl)composer).r(false);
                 n1.q_2 peekHeight = (n1.q_2)peekHeightObject;
                 // The value is read again on every pass and is not remembered, unlike the handles
                 // around it.
-                float screenHeight = ((Configuration)((d1.y_2)composer).k(androidx.compose.ui.platform.m0_2.a)).screenHeightDp;
-                ((d1.y_2)composer).Y(-492369756);
-                Object expandedOffsetObject = ((d1.y_2)composer).B();
+                float screenHeight = ((Configuration)((androidx.compose.runtime.ComposerImpl)composer).k(androidx.compose.ui.platform.m0_2.a)).screenHeightDp;
+                ((androidx.compose.runtime.ComposerImpl)composer).Y(-492369756);
+                Object expandedOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 float hiddenAlpha = 0.0F;
                 if(expandedOffsetObject == empty) {
                     expandedOffsetObject = cb_2.r(0.0F);
-                    ((d1.y_2)composer).j0(expandedOffsetObject);
+                    ((androidx.compose.runtime.ComposerImpl)composer).j0(expandedOffsetObject);
                 }
-                ((d1.y_2)composer).r(false);
+                ((androidx.compose.runtime.ComposerImpl)composer).r(false);
                 n1.q_2 expandedOffset = (n1.q_2)expandedOffsetObject;
-                ((d1.y_2)composer).Y(-492369756);
-                Object collapsedOffsetObject = ((d1.y_2)composer).B();
+                ((androidx.compose.runtime.ComposerImpl)composer).Y(-492369756);
+                Object collapsedOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(collapsedOffsetObject == empty) {
                     collapsedOffsetObject = cb_2.r(0.0F);
-                    ((d1.y_2)composer).j0(collapsedOffsetObject);
+                    ((androidx.compose.runtime.ComposerImpl)composer).j0(collapsedOffsetObject);
                 }
-                ((d1.y_2)composer).r(false);
+                ((androidx.compose.runtime.ComposerImpl)composer).r(false);
                 n1.q_2 collapsedOffset = (n1.q_2)collapsedOffsetObject;
-                ((d1.y_2)composer).Y(-492369756);
-                Object scrollOffsetObject = ((d1.y_2)composer).B();
+                ((androidx.compose.runtime.ComposerImpl)composer).Y(-492369756);
+                Object scrollOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(scrollOffsetObject == empty) {
                     scrollOffsetObject = cb_2.r(new b3.d_2(0));
-                    ((d1.y_2)composer).j0(scrollOffsetObject);
+                    ((androidx.compose.runtime.ComposerImpl)composer).j0(scrollOffsetObject);
                 }
-                ((d1.y_2)composer).r(false);
+                ((androidx.compose.runtime.ComposerImpl)composer).r(false);
                 n1.q_2 scrollOffset = (n1.q_2)scrollOffsetObject;
-                ((d1.y_2)composer).Y(-492369756);
-                Object dragOffsetObject = ((d1.y_2)composer).B();
+                ((androidx.compose.runtime.ComposerImpl)composer).Y(-492369756);
+                Object dragOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(dragOffsetObject == empty) {
                     dragOffsetObject = cb_2.r(new b3.d_2(0));
-                    ((d1.y_2)composer).j0(dragOffsetObject);
+                    ((androidx.compose.runtime.ComposerImpl)composer).j0(dragOffsetObject);
                 }
-                ((d1.y_2)composer).r(false);
+                ((androidx.compose.runtime.ComposerImpl)composer).r(false);
                 n1.q_2 dragOffset = (n1.q_2)dragOffsetObject;
-                ((d1.y_2)composer).Y(-492369756);
-                Object sheetOffsetObject = ((d1.y_2)composer).B();
+                ((androidx.compose.runtime.ComposerImpl)composer).Y(-492369756);
+                Object sheetOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(sheetOffsetObject == empty) {
                     // Despite its name, this handle holds a Boolean and starts as false.
                     sheetOffsetObject = cb_2.r(Boolean.FALSE);
-                    ((d1.y_2)composer).j0(sheetOffsetObject);
+                    ((androidx.compose.runtime.ComposerImpl)composer).j0(sheetOffsetObject);
                 }
-                ((d1.y_2)composer).r(false);
+                ((androidx.compose.runtime.ComposerImpl)composer).r(false);
                 n1.q_2 sheetOffset = (n1.q_2)sheetOffsetObject;
-                ((d1.y_2)composer).Y(-492369756);
-                Object showOverlayObject = ((d1.y_2)composer).B();
+                ((androidx.compose.runtime.ComposerImpl)composer).Y(-492369756);
+                Object showOverlayObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(showOverlayObject == empty) {
                     showOverlayObject = cb_2.r(Boolean.FALSE);
-                    ((d1.y_2)composer).j0(showOverlayObject);
+                    ((androidx.compose.runtime.ComposerImpl)composer).j0(showOverlayObject);
                 }
-                ((d1.y_2)composer).r(false);
+                ((androidx.compose.runtime.ComposerImpl)composer).r(false);
                 n1.q_2 showOverlay = (n1.q_2)showOverlayObject;
                 mvi.HomeViewModel viewModel = homeFragment.viewModel;
-                // The viewModel must be set before this runs. If it is null, eo.r_2.P is called
+                // The viewModel must be set before this runs. If it is null, kotlin.jvm.internal.Intrinsics.P is called
                 // and then throw null.
                 if(viewModel == null) {
-                    eo.r_2.P("viewModel");
+                    kotlin.jvm.internal.Intrinsics.P("viewModel");
                     throw null;
                 }
                 n1.q_2 viewState = zw.b_2.B(viewModel.getState(), composer);
                 float bottomNavHeight = zw.b_2.o(R.dimen.ixravia_bottom_nav_height, composer);
-                float sheetPadding = ((app.ui.theme.Dimens)((d1.y_2)composer).k(app.ui.theme.AppTheme.LocalDimens)).sheetPadding;
+                float sheetPadding = ((app.ui.theme.Dimens)((androidx.compose.runtime.ComposerImpl)composer).k(app.ui.theme.AppTheme.LocalDimens)).sheetPadding;
                 b1.y_2 scaffoldState = b1.w_2.d(b1.w_2.e(composer), composer, 5);
-                db_2.e(fy.t_2.a, new app.home.HomeFlowCollector(homeFragment, scaffoldState, null), composer);
+                db_2.e(kotlin.Unit.INSTANCE, new app.home.HomeFlowCollector(homeFragment, scaffoldState, null), composer);
                 Boolean key = Boolean.TRUE;
                 db_2.e(key, new app.home.CollectStateSuspend(homeFragment, sheetOffset, null), composer);
                 db_2.e(key, new app.home.CollectMetadataSuspend(homeFragment, showOverlay, null), composer);
@@ -118,8 +118,8 @@ public final class HomeScreenContent extends sy.j_2 implements ry.e_2 {
                 return;
             }
             default: {
-                if((i & 11) == 2 && ((d1.y_2)composer).y()) {
-                    ((d1.y_2)composer).R();
+                if((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).y()) {
+                    ((androidx.compose.runtime.ComposerImpl)composer).R();
                     return;
                 }
 
@@ -133,8 +133,8 @@ public final class HomeScreenContent extends sy.j_2 implements ry.e_2 {
 
     @Override
     public Object invoke(Object object, Object object1) {
-        this.render((d1.h_2)object, ((Number)object1).intValue());
-        return fy.t_2.a;
+        this.render((androidx.compose.runtime.Composer)object, ((Number)object1).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
     public HomeScreenContent(app.home.HomeFragment homeFragment, int i) {

@@ -38,12 +38,12 @@ public abstract class HomeScreens {
      * Bit 0 of defaults means modifier was omitted and bit 1 means onClick was omitted. The
      * modifier's change bits sit in changed & 14 and onClick's in changed & 112.
      */
-    public static final void ActionButton(p1.l_2 modifier, ry.a_2 onClick, d1.h_2 composer, int changed, int defaults) {
-        d1.y_2 impl = (d1.y_2) composer;
+    public static final void ActionButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.Z(1388217224);
         int modifierDefault = defaults & 1;
         int flags;
-        p1.l_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             flags = changed | 6;
             modifier2 = modifier;
@@ -55,7 +55,7 @@ public abstract class HomeScreens {
             flags = changed;
         }
         int onClickDefault = defaults & 2;
-        ry.a_2 onClick2;
+        kotlin.jvm.functions.Function0 onClick2;
         if (onClickDefault != 0) {
             flags |= 48;
             onClick2 = onClick;
@@ -96,8 +96,8 @@ public abstract class HomeScreens {
     /**
      * alpha fades the whole button. It is drawn at buttonSize with Dimens.bottomSpacing below it.
      */
-    public static final void HomeButton(float alpha, ry.c_2 homeClickListener, d1.h_2 composer, int changed) {
-        d1.y_2 impl = (d1.y_2) composer;
+    public static final void HomeButton(float alpha, kotlin.jvm.functions.Function1 homeClickListener, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.Z(-1418504745);
         int flags;
         if ((changed & 14) == 0) {
@@ -111,7 +111,7 @@ public abstract class HomeScreens {
             long buttonColor = ((IxraViaColors) impl.k(AppTheme.typographyLocal)).accent.base;
             p1.i_2 modifier = p1.i_2.a;
             d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
-            p1.l_2 buttonModifier = androidx.compose.ui.draw.a_2.a(r0.d1_2.j(ca_2.m(modifier, 0.0f, 0.0f, 0.0f,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.draw.a_2.a(r0.d1_2.j(ca_2.m(modifier, 0.0f, 0.0f, 0.0f,
                     ((Dimens) impl.k(dimensionsLocal)).bottomSpacing, 7), ((Dimens) impl.k(dimensionsLocal)).buttonSize), alpha);
             b1.v0_2 elevation = w9.q1_2.a(4, impl, 14);
             // The click lambda is rebuilt only when the listener changed or the slot is still
@@ -121,7 +121,7 @@ public abstract class HomeScreens {
             Object rememberedValue = impl.B();
             Object onClick = listenerChanged || rememberedValue == v9.w_2.e ? m0.j_2.q(5, homeClickListener, impl) : rememberedValue;
             impl.r(false);
-            b1.z1_2.b((ry.a_2) onClick, buttonModifier, null, null, buttonColor, 0L, elevation, BikeCommand.DefaultClick, impl,
+            b1.z1_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, null, null, buttonColor, 0L, elevation, BikeCommand.DefaultClick, impl,
                     12582912, 44);
         }
         d1.o1_2 scope = impl.t();
@@ -134,9 +134,9 @@ public abstract class HomeScreens {
      * The outer box is blurred on API 31+ or faded to 0.3 alpha below when blurred is set. Inside
      * it, the map is drawn first and the button row over it.
      */
-    public static final void HomeScreen(HomeViewState homeViewState, ry.c_2 homeClickListener, float bottomPadding, boolean blurred,
-            d1.h_2 composer, int changed) {
-        d1.y_2 impl = (d1.y_2) composer;
+    public static final void HomeScreen(HomeViewState homeViewState, kotlin.jvm.functions.Function1 homeClickListener, float bottomPadding, boolean blurred,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.Z(-821071101);
         // MapContent receives the current animated value, not the target bottomPadding. A change
         // in padding therefore moves the map padding gradually.
@@ -145,7 +145,7 @@ public abstract class HomeScreens {
         impl.Y(-804195758);
         // Passed as the changed flags to the box and row content lambdas.
         Integer noChanges = 0;
-        p1.l_2 containerModifier;
+        androidx.compose.ui.Modifier containerModifier;
         if (blurred) {
             impl.Y(-2039655996);
             if (Build.VERSION.SDK_INT >= 31) {
@@ -218,7 +218,7 @@ public abstract class HomeScreens {
                 : androidx.compose.ui.draw.a_2.a(modifier, 0.3f), ((b3.d_2) animatedPadding.getValue()).a, homeClickListener, impl,
                 (changed << 6) & 7168 | 8);
         // The row spans the full width with its children spaced by r0.l_2.f.
-        p1.l_2 rowModifier = r0.d1_2.g(ca_2.p(modifier));
+        androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(ca_2.p(modifier));
         r0.e_2 arrangement = r0.l_2.f;
         impl.Y(693286680);
         h2.y_2 rowPolicy = r0.y0_2.a(arrangement, v9.w_2.y, impl);
@@ -251,7 +251,7 @@ public abstract class HomeScreens {
             impl.Y(-102499273);
             d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
             float spacing = ((Dimens) impl.k(dimensionsLocal)).spacingSmall;
-            p1.l_2 buttonModifier = r0.d1_2.j(ca_2.m(modifier, ((Dimens) impl.k(dimensionsLocal)).spacingSmall, spacing, 0.0f, 0.0f, 12),
+            androidx.compose.ui.Modifier buttonModifier = r0.d1_2.j(ca_2.m(modifier, ((Dimens) impl.k(dimensionsLocal)).spacingSmall, spacing, 0.0f, 0.0f, 12),
                     ((Dimens) impl.k(dimensionsLocal)).buttonSize);
             long buttonColor = ((IxraViaColors) impl.k(AppTheme.typographyLocal)).background.secondary;
             y0.e_2 circle = y0.f_2.a;
@@ -261,7 +261,7 @@ public abstract class HomeScreens {
             Object rememberedValue = impl.B();
             Object onClick = listenerChanged || rememberedValue == empty ? m0.j_2.q(6, homeClickListener, impl) : rememberedValue;
             impl.r(false);
-            b1.z1_2.b((ry.a_2) onClick, buttonModifier, null, circle, buttonColor, 0L, elevation, BikeCommand.DefaultIcon, impl,
+            b1.z1_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, null, circle, buttonColor, 0L, elevation, BikeCommand.DefaultIcon, impl,
                     12582912, 36);
             impl.r(false);
         } else {
@@ -275,16 +275,16 @@ public abstract class HomeScreens {
         }
         impl.Y(-102497941);
         if (homeViewState.showsActionButton) {
-            p1.l_2 actionModifier = ca_2.m(modifier, 0.0f, ((Dimens) impl.k(AppTheme.dimensionsLocal)).spacingMedium, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier actionModifier = ca_2.m(modifier, 0.0f, ((Dimens) impl.k(AppTheme.dimensionsLocal)).spacingMedium, 0.0f, 0.0f, 13);
             impl.Y(1157296644);
             boolean listenerChanged2 = impl.e(homeClickListener);
             Object rememberedValue2 = impl.B();
             Object onClick2 = listenerChanged2 || rememberedValue2 == empty ? m0.j_2.q(7, homeClickListener, impl) : rememberedValue2;
             impl.r(false);
-            ActionButton(actionModifier, (ry.a_2) onClick2, impl, 0, 0);
+            ActionButton(actionModifier, (kotlin.jvm.functions.Function0) onClick2, impl, 0, 0);
         }
         impl.r(false);
-        p1.l_2 endModifier = r0.d1_2.j(ca_2.m(modifier, 0.0f, CursorUtils.dimensionOf(R.dimen.ixravia_spacing, impl),
+        androidx.compose.ui.Modifier endModifier = r0.d1_2.j(ca_2.m(modifier, 0.0f, CursorUtils.dimensionOf(R.dimen.ixravia_spacing, impl),
                 CursorUtils.dimensionOf(R.dimen.ixravia_spacing, impl), 0.0f, 9), CursorUtils.dimensionOf(R.dimen.ixravia_spacing_huge, impl));
         long endColor = ((IxraViaColors) impl.k(AppTheme.typographyLocal)).background.secondary;
         y0.e_2 endShape = y0.f_2.a;
@@ -294,7 +294,7 @@ public abstract class HomeScreens {
         Object rememberedValue3 = impl.B();
         Object onClick3 = listenerChanged3 || rememberedValue3 == empty ? m0.j_2.q(8, homeClickListener, impl) : rememberedValue3;
         impl.r(false);
-        b1.z1_2.b((ry.a_2) onClick3, endModifier, null, endShape, endColor, 0L, endElevation,
+        b1.z1_2.b((kotlin.jvm.functions.Function0) onClick3, endModifier, null, endShape, endColor, 0L, endElevation,
                 uf.a_2.j(impl, 185289623, new r0.c1_2(homeViewState, 12)), impl, 12582912, 36);
         // These calls close the groups and nodes opened for the row and the outer box. Their count
         // must match the opening calls above whenever a group is added or removed.
@@ -313,9 +313,9 @@ public abstract class HomeScreens {
      * Settings and style are remembered once per call site. Only the permission fields of the
      * settings are refreshed later.
      */
-    public static final void MapContent(HomeViewState homeViewState, p1.l_2 modifier, float bottomPadding, ry.c_2 homeClickListener,
-            d1.h_2 composer, int changed) {
-        d1.y_2 impl = (d1.y_2) composer;
+    public static final void MapContent(HomeViewState homeViewState, androidx.compose.ui.Modifier modifier, float bottomPadding, kotlin.jvm.functions.Function1 homeClickListener,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.Z(235700361);
         Context context = (Context) impl.k(androidx.compose.ui.platform.m0_2.b);
         impl.Y(-492369756);
@@ -365,7 +365,7 @@ public abstract class HomeScreens {
             // listener may receive it more than once.
             homeClickListener.x(DiscoverServicesCommand.INSTANCE);
         }
-        p1.l_2 boxModifier = r0.d1_2.f(p1.i_2.a);
+        androidx.compose.ui.Modifier boxModifier = r0.d1_2.f(p1.i_2.a);
         impl.Y(733328855);
         h2.y_2 boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
         impl.Y(-1323940314);

@@ -1,7 +1,7 @@
 package app.home;
 
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.recompose.CompositionLocalKey;
 import app.registry.ComposeRuntime;
 import app.rides.ui.ModifierHelpers;
@@ -16,14 +16,14 @@ import com.ixravia.home.R;
 
 import coroutines.ViewBindings;
 
-import fy.Unit;
+import kotlin.Unit;
 
 import p1.Modifier2;
 import p1.ModifierCompanion;
 
-import ry.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x1.Painter;
 

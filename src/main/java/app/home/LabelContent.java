@@ -7,28 +7,28 @@ import app.support.cb_2;
  * Variant 0 draws LastConnectedText and variant 1 draws AppVersionRow. The two constructors differ
  * only in argument order, and that order is what picks the variant.
  */
-public final class LabelContent extends sy.j_2 implements ry.e_2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $flags;
     public final String $label;
     public final int variant;
-    public final p1.l_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                render((d1.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((d1.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void render(d1.h_2 composer, int changedFlags) {
+    public final void render(androidx.compose.runtime.Composer composer, int changedFlags) {
         switch (this.variant) {
             case 0:
                 // $changed | 1 always sets bit 0 before the value goes through cb_2.z, in both
@@ -36,12 +36,12 @@ public final class LabelContent extends sy.j_2 implements ry.e_2 {
                 HomeScreenKt.LastConnectedText(cb_2.z(this.$changed | 1), this.$flags, composer, this.$modifier, this.$label);
                 return;
             default:
-                eo.r_2.AppVersionRow(cb_2.z(this.$changed | 1), this.$flags, composer, this.$modifier, this.$label);
+                kotlin.jvm.internal.Intrinsics.AppVersionRow(cb_2.z(this.$changed | 1), this.$flags, composer, this.$modifier, this.$label);
                 return;
         }
     }
 
-    public LabelContent(String str, p1.l_2 modifier, int changedFlags, int flags) {
+    public LabelContent(String str, androidx.compose.ui.Modifier modifier, int changedFlags, int flags) {
         super(2);
         this.variant = 0;
         this.$label = str;
@@ -50,7 +50,7 @@ public final class LabelContent extends sy.j_2 implements ry.e_2 {
         this.$flags = flags;
     }
 
-    public LabelContent(p1.l_2 modifier, String str, int changedFlags, int flags) {
+    public LabelContent(androidx.compose.ui.Modifier modifier, String str, int changedFlags, int flags) {
         super(2);
         this.variant = 1;
         this.$modifier = modifier;

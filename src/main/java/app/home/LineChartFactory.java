@@ -5,7 +5,7 @@ import android.content.Context;
 import com.github.mikephil.charting.charts.LineChart;
 
 // Creates the LineChart view.
-public final class LineChartFactory extends sy.j_2 implements ry.c_2 {
+public final class LineChartFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The class holds no fields, so one shared instance suffices. Each x call returns a new
      * LineChart.
@@ -19,7 +19,7 @@ public final class LineChartFactory extends sy.j_2 implements ry.c_2 {
     @Override
     public final Object x(Object obj) {
         Context context = (Context) obj;
-        eo.r_2.r(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return new LineChart(context);
     }
 }

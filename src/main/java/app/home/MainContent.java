@@ -7,7 +7,7 @@ import app.support.HomeScreenKt;
  * that HomeScreenContent remembers, so the sheet, its body and the overlay all read the same
  * values.
  */
-public final class MainContent extends sy.j_2 implements ry.f_2 {
+public final class MainContent extends kotlin.jvm.internal.Lambda implements ry.f_2 {
     public final app.home.HomeViewState state;
     public final n1.q_2 peekHeight;
     public final n1.q_2 expandedOffset;
@@ -23,13 +23,13 @@ public final class MainContent extends sy.j_2 implements ry.f_2 {
     @Override
     public final Object s(Object scopeArg, Object composerArg, Object changedArg) {
         r0.r0_2 paddingValues = (r0.r0_2) scopeArg;
-        d1.h_2 composer = (d1.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        eo.r_2.r(paddingValues, "it");
-        d1.y_2 skippingComposer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // The body is skipped through R() only when the changed flags equal 16 under mask 0x51 and
         // y() reports true.
-        if ((flags & 0x51) == 16 && (skippingComposer = (d1.y_2) composer).y()) {
+        if ((flags & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).y()) {
             skippingComposer.R();
         } else {
             long backgroundColor = u1.s_2.g;
@@ -37,7 +37,7 @@ public final class MainContent extends sy.j_2 implements ry.f_2 {
             float sheetPeekHeight;
             // The peek height is scaled by the offset fraction that matches the current mode
             if (this.state.isUserUsingWidgets) {
-                d1.y_2 composerImpl = (d1.y_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each branch opens its own group key and closes it with r(false) before leaving,
                 // so the Y and r calls stay paired on both paths.
                 composerImpl.Y(-1412682021);
@@ -49,7 +49,7 @@ public final class MainContent extends sy.j_2 implements ry.f_2 {
                 composerImpl.r(false);
             }
             else {
-                d1.y_2 composerImpl = (d1.y_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(-1412681818);
                 float peek = ((b3.d_2) ((d1.h2_2) this.peekHeight).getValue()).a;
                 sheetPeekHeight = ((Number) ((d1.h2_2) this.collapsedOffset).getValue()).floatValue() * peek
@@ -67,7 +67,7 @@ public final class MainContent extends sy.j_2 implements ry.f_2 {
                 HomeScreenKt.PowerLevelIndicator(r0.d1_2.f(p1.i_2.a), composer, 6);
             }
         }
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MainContent(app.home.HomeViewState homeViewState, n1.q_2 mutableState, n1.q_2 mutableState2, n1.q_2 mutableState3, b1.y_2 scaffoldState, n1.q_2 mutableState4, n1.q_2 mutableState5, app.home.HomeFragment homeFragment, d1.l2_2 state, n1.q_2 mutableState6, n1.q_2 mutableState7) {

@@ -57,7 +57,7 @@ import java.util.List;
  * constant and a new case, because any $arity without its own case falls into the default branch
  * of x, the password-input mapping.
  */
-public final class MultiArityLambda extends sy.j_2 implements ry.c_2 {
+public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final MultiArityLambda mapHomeIntents = new MultiArityLambda(0);
     public static final MultiArityLambda widgetsToState = new MultiArityLambda(1);
     public static final MultiArityLambda toReloadRequested = new MultiArityLambda(2);
@@ -99,17 +99,17 @@ public final class MultiArityLambda extends sy.j_2 implements ry.c_2 {
      * other value, in practice 3, wraps toReloadRequested, so each start intent becomes a
      * ReloadRequested.
      */
-    public final ax.q_2 buildAction(ax.n_2 observable) {
+    public final io.reactivex.ObservableSource buildAction(io.reactivex.Observable observable) {
         switch (this.$arity) {
             case 0:
                 {
-                    eo.r_2.r(observable, "intents");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                     HomeMapper mapper = HomeMapper.stage29;
                     return observable.I(new ForwardingLambda(14, mapper));
                 }
             default:
                 {
-                    eo.r_2.r(observable, "intents");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                     MultiArityLambda reload = toReloadRequested;
                     return observable.I(new ForwardingLambda(17, reload));
                 }
@@ -120,13 +120,13 @@ public final class MultiArityLambda extends sy.j_2 implements ry.c_2 {
     public final Object x(Object o) {
         switch (this.$arity) {
             case 0:
-                return buildAction((ax.n_2) o);
+                return buildAction((io.reactivex.Observable) o);
             case 1:
                 {
                     // The loop copies every widget id in list order, repeats included. An empty
                     // list still yields a WidgetsChanged event rather than no event.
                     List widgetsList = (List) o;
-                    eo.r_2.r(widgetsList, "widgetsList");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetsList, "widgetsList");
                     Iterable iterable = (Iterable) widgetsList;
                     int capacity = az.j_2.i0(iterable, 10);
                     ArrayList ids = new ArrayList<>(capacity);
@@ -139,17 +139,17 @@ public final class MultiArityLambda extends sy.j_2 implements ry.c_2 {
             case 2:
                 // The trigger's content is ignored, and each trigger yields a new ReloadRequested
                 // object rather than a shared one.
-                eo.r_2.r((HomeTrigger) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((HomeTrigger) o, "it");
                 return new ReloadRequested();
             case 3:
-                return buildAction((ax.n_2) o);
+                return buildAction((io.reactivex.Observable) o);
             case 4:
                 // Click units carry no data, so each maps to one shared singleton event; cases 5,
                 // 11 to 14, 18 and 24 follow the same pattern.
-                eo.r_2.r((fy.t_2) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) o, "it");
                 return PopupAction.INSTANCE;
             case 5:
-                eo.r_2.r((fy.t_2) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) o, "it");
                 return PopupDismissed.INSTANCE;
             case 6:
                 {
@@ -158,33 +158,33 @@ public final class MultiArityLambda extends sy.j_2 implements ry.c_2 {
                     // that order. Background, guide and space are required but not kept in the
                     // binding.
                     View view = (View) o;
-                    eo.r_2.r(view, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                     int id = R.id.immersive_popup_action;
-                    MaterialButton actionButton = (MaterialButton) dz.y_2.t(view, id);
+                    MaterialButton actionButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (actionButton != null) {
                         id = R.id.immersive_popup_background;
-                        if ((FrameLayout) dz.y_2.t(view, id) != null) {
+                        if ((FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
                             id = R.id.immersive_popup_blur_view;
-                            ImageView blurView = (ImageView) dz.y_2.t(view, id);
+                            ImageView blurView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                             if (blurView != null) {
                                 id = R.id.immersive_popup_content_root;
-                                ConstraintLayout contentRoot = (ConstraintLayout) dz.y_2.t(view, id);
+                                ConstraintLayout contentRoot = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                 if (contentRoot != null) {
                                     id = R.id.immersive_popup_description;
-                                    TextView description = (TextView) dz.y_2.t(view, id);
+                                    TextView description = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                     if (description != null) {
                                         id = R.id.immersive_popup_dismiss;
-                                        MaterialButton dismissButton = (MaterialButton) dz.y_2.t(view, id);
+                                        MaterialButton dismissButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                         if (dismissButton != null) {
                                             id = R.id.immersive_popup_guide_1;
-                                            if ((Guideline) dz.y_2.t(view, id) != null) {
+                                            if ((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
                                                 id = R.id.immersive_popup_image;
-                                                ImageView image = (ImageView) dz.y_2.t(view, id);
+                                                ImageView image = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                 if (image != null) {
                                                     id = R.id.immersive_popup_space;
-                                                    if ((Space) dz.y_2.t(view, id) != null) {
+                                                    if ((Space) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
                                                         id = R.id.immersive_popup_title;
-                                                        TextView title = (TextView) dz.y_2.t(view, id);
+                                                        TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                         if (title != null) {
                                                             // The root must itself be a FrameLayout; any other
                                                             // root type throws ClassCastException even when
@@ -214,7 +214,7 @@ public final class MultiArityLambda extends sy.j_2 implements ry.c_2 {
                     // False only for VelraToInitial, so only the initial intent is
                     // excluded.
                     PopupIntent intent = (PopupIntent) o;
-                    eo.r_2.r(intent, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "it");
                     return !(intent instanceof VelraToInitial);
                 }
             case 8:
@@ -222,7 +222,7 @@ public final class MultiArityLambda extends sy.j_2 implements ry.c_2 {
                     // Must be called with an VelraToInitial; any other PopupIntent throws
                     // ClassCastException at this cast.
                     VelraToInitial initial = (VelraToInitial) o;
-                    eo.r_2.r(initial, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
                     return initial.popup;
                 }
             case 9:
@@ -231,9 +231,9 @@ public final class MultiArityLambda extends sy.j_2 implements ry.c_2 {
                     // ConstraintLayout after it is found, so a different root type fails with
                     // ClassCastException rather than the missing-view message.
                     View view = (View) o;
-                    eo.r_2.r(view, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                     int id = com.ixravia.joinbeta.R.id.join_beta_content;
-                    ComposeView content = (ComposeView) dz.y_2.t(view, id);
+                    ComposeView content = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (content == null) {
                         String message = "Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id));
@@ -246,20 +246,20 @@ public final class MultiArityLambda extends sy.j_2 implements ry.c_2 {
                 {
                     // False only for BetaInitialEvent.
                     BetaEvent event = (BetaEvent) o;
-                    eo.r_2.r(event, "intent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "intent");
                     return !(event instanceof BetaInitialEvent);
                 }
             case 11:
-                eo.r_2.r((fy.t_2) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) o, "it");
                 return ArClickedEvent.INSTANCE;
             case 12:
-                eo.r_2.r((fy.t_2) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) o, "it");
                 return CreateAccountClickedEvent.INSTANCE;
             case 13:
-                eo.r_2.r((fy.t_2) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) o, "it");
                 return LoginClickedEvent.INSTANCE;
             case 14:
-                eo.r_2.r((fy.t_2) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) o, "it");
                 return DataBackupEvent.INSTANCE;
             case 15:
                 {
@@ -267,35 +267,35 @@ public final class MultiArityLambda extends sy.j_2 implements ry.c_2 {
                     // view is named. The AR text, child fragment host and tagline guideline are
                     // required but not stored.
                     View view = (View) o;
-                    eo.r_2.r(view, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                     int id = com.ixravia.landing.R.id.landing_ar_button;
-                    MaterialButton arButton = (MaterialButton) dz.y_2.t(view, id);
+                    MaterialButton arButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (arButton != null) {
                         id = com.ixravia.landing.R.id.landing_ar_content;
-                        LinearLayout arContent = (LinearLayout) dz.y_2.t(view, id);
+                        LinearLayout arContent = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                         if (arContent != null) {
                             id = com.ixravia.landing.R.id.landing_ar_text;
-                            if ((TextView) dz.y_2.t(view, id) != null) {
+                            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
                                 id = com.ixravia.landing.R.id.landing_bg_image;
-                                ImageView backgroundImage = (ImageView) dz.y_2.t(view, id);
+                                ImageView backgroundImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                 if (backgroundImage != null) {
                                     id = com.ixravia.landing.R.id.landing_button_create_account;
-                                    MaterialButton createAccountButton = (MaterialButton) dz.y_2.t(view, id);
+                                    MaterialButton createAccountButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                     if (createAccountButton != null) {
                                         id = com.ixravia.landing.R.id.landing_button_login;
-                                        MaterialButton loginButton = (MaterialButton) dz.y_2.t(view, id);
+                                        MaterialButton loginButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                         if (loginButton != null) {
                                             id = com.ixravia.landing.R.id.landing_button_restore_backup;
-                                            MaterialButton restoreBackupButton = (MaterialButton) dz.y_2.t(view, id);
+                                            MaterialButton restoreBackupButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                             if (restoreBackupButton != null) {
                                                 id = com.ixravia.landing.R.id.landing_child_fragment_host;
-                                                if ((FrameLayout) dz.y_2.t(view, id) != null) {
+                                                if ((FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
                                                     id = com.ixravia.landing.R.id.landing_content_root;
-                                                    ConstraintLayout contentRoot = (ConstraintLayout) dz.y_2.t(view,
+                                                    ConstraintLayout contentRoot = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                             id);
                                                     if (contentRoot != null) {
                                                         id = com.ixravia.landing.R.id.landing_guideline_tagline_image;
-                                                        if ((Guideline) dz.y_2.t(view, id) != null) {
+                                                        if ((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
                                                             // The root must be a ConstraintLayout, or this cast
                                                             // throws even when all children exist.
                                                             ConstraintLayout root = (ConstraintLayout) view;
@@ -320,7 +320,7 @@ public final class MultiArityLambda extends sy.j_2 implements ry.c_2 {
                 {
                     // False only for LandingInitialEvent.
                     LandingEvent event = (LandingEvent) o;
-                    eo.r_2.r(event, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                     return !(event instanceof LandingInitialEvent);
                 }
             case 17:
@@ -328,7 +328,7 @@ public final class MultiArityLambda extends sy.j_2 implements ry.c_2 {
                     // When the intent carries no light sensor extra, this returns null rather than
                     // an event, so whatever consumes it must accept null.
                     Intent intent = (Intent) o;
-                    eo.r_2.r(intent, "intent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
                     LightSensorConfig data = (LightSensorConfig) v.d_2.t(intent,
                             "com.ixravia.bluetooth.LIGHT_SENSOR_DATA", LightSensorConfig.class);
                     BikeValueChanged changed;
@@ -343,7 +343,7 @@ public final class MultiArityLambda extends sy.j_2 implements ry.c_2 {
                     return changed;
                 }
             case 18:
-                eo.r_2.r((fy.t_2) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) o, "it");
                 return SaveClicked.INSTANCE;
             case 19:
                 {
@@ -351,25 +351,25 @@ public final class MultiArityLambda extends sy.j_2 implements ry.c_2 {
                     // ConstraintLayout therefore throws ClassCastException only after the host,
                     // gradient and image are found. The gradient is kept as a plain View.
                     View view = (View) o;
-                    eo.r_2.r(view, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                     int id = com.ixravia.dranetro.R.id.light_calibration_constraint_host;
-                    if ((ConstraintLayout) dz.y_2.t(view, id) != null) {
+                    if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
                         id = com.ixravia.dranetro.R.id.light_calibration_gradient;
-                        View gradient = dz.y_2.t(view, id);
+                        View gradient = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                         if (gradient != null) {
                             id = com.ixravia.dranetro.R.id.light_calibration_image;
-                            if ((ImageView) dz.y_2.t(view, id) != null) {
+                            if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
                                 ConstraintLayout root = (ConstraintLayout) view;
                                 id = com.ixravia.dranetro.R.id.light_calibration_save_button;
-                                MaterialButton saveButton = (MaterialButton) dz.y_2.t(view, id);
+                                MaterialButton saveButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                 if (saveButton != null) {
                                     id = com.ixravia.dranetro.R.id.light_calibration_slider;
-                                    LargeSlider slider = (LargeSlider) dz.y_2.t(view, id);
+                                    LargeSlider slider = (LargeSlider) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                     if (slider != null) {
                                         id = com.ixravia.dranetro.R.id.light_calibration_steps_text;
-                                        if ((TextView) dz.y_2.t(view, id) != null) {
+                                        if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
                                             id = com.ixravia.dranetro.R.id.light_calibration_toolbar;
-                                            MaterialToolbar toolbar = (MaterialToolbar) dz.y_2.t(view, id);
+                                            MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                             if (toolbar != null) {
                                                 return new DraneTroBinding(root, gradient, saveButton, slider,
                                                         toolbar);
@@ -388,7 +388,7 @@ public final class MultiArityLambda extends sy.j_2 implements ry.c_2 {
                 {
                     // False only for InitialInput.
                     DraneTroInput input = (DraneTroInput) o;
-                    eo.r_2.r(input, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                     return !(input instanceof InitialInput);
                 }
             case 21:
@@ -397,50 +397,50 @@ public final class MultiArityLambda extends sy.j_2 implements ry.c_2 {
                     // present, so filtering with this first keeps a missing bearing from being
                     // read as 0 degrees.
                     Location location = (Location) o;
-                    eo.r_2.r(location, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "it");
                     return location.hasBearing();
                 }
             case 22:
                 {
                     Location location = (Location) o;
-                    eo.r_2.r(location, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "it");
                     float bearing = location.getBearing();
                     return new Bearing(bearing);
                 }
             case 23:
                 {
                     Location location = (Location) o;
-                    eo.r_2.r(location, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "it");
                     // Coordinates takes latitude first, then longitude.
                     double latitude = location.getLatitude();
                     double longitude = location.getLongitude();
                     return new Coordinates(latitude, longitude);
                 }
             case 24:
-                eo.r_2.r((fy.t_2) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) o, "it");
                 return BackClicked.INSTANCE;
             case 25:
                 {
                     CharSequence sequence = (CharSequence) o;
-                    eo.r_2.r(sequence, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "it");
                     String text = sequence.toString();
                     return new VerifyEmailInput(text);
                 }
             case 26:
                 {
                     Boolean value = (Boolean) o;
-                    eo.r_2.r(value, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                     return !value;
                 }
             case 27:
                 // The Boolean's value is ignored, so both true and false become
                 // ResendEmailClicked.
-                eo.r_2.r((Boolean) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Boolean) o, "it");
                 return ResendEmailClicked.INSTANCE;
             case 28:
                 {
                     Integer action = (Integer) o;
-                    eo.r_2.r(action, "action");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
                     // 6 is EditorInfo.IME_ACTION_DONE
                     return action.intValue() == 6;
                 }
@@ -449,9 +449,9 @@ public final class MultiArityLambda extends sy.j_2 implements ry.c_2 {
                     // Runs for instance29 and for any $arity without its own case. Unlike case 25,
                     // the converted text is also passed to r with "value" before use.
                     CharSequence sequence = (CharSequence) o;
-                    eo.r_2.r(sequence, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "it");
                     String text = sequence.toString();
-                    eo.r_2.r(text, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
                     return new VerifyPasswordInput(text);
                 }
         }

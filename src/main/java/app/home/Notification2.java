@@ -9,7 +9,7 @@ public final class Notification2 extends HomeCard {
     public Notification2(app.notifications3.NotificationData notificationData) {
         // Rejects null before the card is built. This is why hashCode can dereference
         // notificationData without a check.
-        eo.r_2.r(notificationData, "notificationData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationData, "notificationData");
         super(10);
         this.notificationData = notificationData;
     }
@@ -22,7 +22,7 @@ public final class Notification2 extends HomeCard {
         if(!(object instanceof Notification2)) {
             return false;
         }
-        if(!eo.r_2.j(this.notificationData, ((Notification2)object).notificationData)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.notificationData, ((Notification2)object).notificationData)) {
             return false;
         }
         return true;

@@ -1,16 +1,16 @@
 package app.home;
 
-import app.recompose.Composer;
+import androidx.compose.runtime.Composer;
 import app.support.ComposerHelpers;
 import app.support.HomeScreenKt;
 
-import fy.Unit;
+import kotlin.Unit;
 
 import p1.Modifier2;
 
-import ry.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards its captured arguments to SpeedGauge, for use as composable content.

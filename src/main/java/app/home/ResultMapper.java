@@ -3,7 +3,7 @@ package app.home;
 import ax.ObservableSource;
 import firmware.Intrinsics;
 import ex.Function;
-import ry.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to a Function and casts its result to the type tied to caseIndex. The index

@@ -12,7 +12,7 @@ import app.support.cb_2;
 import app.util4.ca_2;
 
 // Kind 0 draws the header column with its animated row; kind 1 restarts the RideHeader composable.
-public final class RideHeaderContent extends sy.j_2 implements ry.e_2 {
+public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set by the constructor used: 0 from the first, 1 from the second. Payload holds a density
      * for kind 0 and a modifier for kind 1.
@@ -23,12 +23,12 @@ public final class RideHeaderContent extends sy.j_2 implements ry.e_2 {
     public final int flags;
     public final boolean visible;
     public final String title;
-    public final ry.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
     /**
      * Kind 0. The density payload keys the cached slide offsets, so a new density rebuilds them.
      */
-    public RideHeaderContent(boolean enabled, b3.b_2 payload, int flags, boolean visible, String title, ry.c_2 onAction) {
+    public RideHeaderContent(boolean enabled, b3.b_2 payload, int flags, boolean visible, String title, kotlin.jvm.functions.Function1 onAction) {
         super(2);
         this.kind = 0;
         this.enabled = enabled;
@@ -42,7 +42,7 @@ public final class RideHeaderContent extends sy.j_2 implements ry.e_2 {
     /**
      * Kind 1. The payload is the modifier handed back to RideHeader on restart.
      */
-    public RideHeaderContent(boolean enabled, String title, boolean visible, p1.l_2 payload, ry.c_2 onAction, int flags) {
+    public RideHeaderContent(boolean enabled, String title, boolean visible, androidx.compose.ui.Modifier payload, kotlin.jvm.functions.Function1 onAction, int flags) {
         super(2);
         this.kind = 1;
         this.enabled = enabled;
@@ -55,18 +55,18 @@ public final class RideHeaderContent extends sy.j_2 implements ry.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Content((d1.h_2) composer, ((Number) changed).intValue());
+                Content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((d1.h_2) composer, ((Number) changed).intValue());
+                Content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void Content(d1.h_2 composer, int changed) {
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
         Object payload = this.payload;
@@ -75,7 +75,7 @@ public final class RideHeaderContent extends sy.j_2 implements ry.e_2 {
                 // The early return is only possible when changed & 0xb equals 2. Any other bit
                 // pattern always draws the body.
                 if ((changed & 0xb) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
@@ -83,7 +83,7 @@ public final class RideHeaderContent extends sy.j_2 implements ry.e_2 {
                 }
                 boolean enabled = this.enabled;
                 b3.b_2 density = (b3.b_2) payload;
-                d1.y_2 composerImpl = (d1.y_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(-483455358);
                 p1.i_2 modifierCompanion = p1.i_2.a;
                 h2.y_2 columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
@@ -124,7 +124,7 @@ public final class RideHeaderContent extends sy.j_2 implements ry.e_2 {
                 r0.b0_2 columnScope = r0.b0_2.a;
                 d1.m2_2 dimensKey = AppTheme.localDimens;
                 // The bottom padding is only applied while the header is disabled.
-                p1.l_2 rowModifier = r0.d1_2.g(ca_2.m(modifierCompanion, 0.0F, ((Dimens) composerImpl.k(dimensKey)).spacing, 0.0F,
+                androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(ca_2.m(modifierCompanion, 0.0F, ((Dimens) composerImpl.k(dimensKey)).spacing, 0.0F,
                         enabled ? 0 : ((Dimens) composerImpl.k(dimensKey)).spacing, 5));
                 p1.e_2 verticalAlignment = v9.w_2.z_3;
                 composerImpl.Y(693286680);
@@ -163,7 +163,7 @@ public final class RideHeaderContent extends sy.j_2 implements ry.e_2 {
                     composerImpl.j0(enterOffset);
                 }
                 composerImpl.r(false);
-                l0.s0_2 slideIn = l0.r0_2.j((ry.c_2) enterOffset);
+                l0.s0_2 slideIn = l0.r0_2.j((kotlin.jvm.functions.Function1) enterOffset);
                 p1.e_2 topAlignment = v9.w_2.y;
                 // Enter and exit each chain three transitions with c, and both anchor at
                 // topAlignment.
@@ -179,14 +179,14 @@ public final class RideHeaderContent extends sy.j_2 implements ry.e_2 {
                 // The animated row is shown by enabled, which also drives the padding above.
                 // Changed bits are 1572870 | ((flags << 3) & 112). For example, flags 2 gives
                 // 1572870 | 16 = 1572886.
-                v.d_2.c(columnScope, this.enabled, null, enterTransition, l0.r0_2.k((ry.c_2) exitOffset).c(l0.r0_2.i(topAlignment, 13)).c(l0.r0_2.e(null, 3)), null, uf.a_2.j(composerImpl, 520696508, new TroubleshootingItemContent(flags, 3, this.onAction)), composerImpl, 1572870 | ((flags << 3) & 112), 18);
+                v.d_2.c(columnScope, this.enabled, null, enterTransition, l0.r0_2.k((kotlin.jvm.functions.Function1) exitOffset).c(l0.r0_2.i(topAlignment, 13)).c(l0.r0_2.e(null, 3)), null, uf.a_2.j(composerImpl, 520696508, new TroubleshootingItemContent(flags, 3, this.onAction)), composerImpl, 1572870 | ((flags << 3) & 112), 18);
                 ComposerScope.A(composerImpl, false, true, false, false);
                 return;
             default:
                 // Re-runs RideHeader with bit 1 added to flags before cb_2.z. For example, flags 6
                 // goes in as 7.
                 int updatedFlags = cb_2.z(flags | 1);
-                p1.l_2 modifier = (p1.l_2) payload;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) payload;
                 RideHeaderKt.RideHeader(this.enabled, this.title, this.visible, modifier, this.onAction, composer, updatedFlags);
                 return;
         }

@@ -15,81 +15,81 @@ import app.util4.ca_2;
  * $stateData must be: 0 needs StatusState, 1 needs DashboardState, 2 needs LastRideState and any
  * other value needs Settings2. A mismatched subtype throws ClassCastException in renderItem.
  */
-public final class RideItemContent extends sy.j_2 implements ry.f_2 {
+public final class RideItemContent extends kotlin.jvm.internal.Lambda implements ry.f_2 {
     public final int $flags;
-    public final ry.c_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
     public final n1.q_2 $sizeState;
     public final Ranked $stateData;
 
     @Override
     public final Object s(Object obj, Object obj2, Object obj3) {
         // Every branch forwards to renderItem, which switches on variant itself, so each branch
-        // returns fy.t_2.a.
+        // returns kotlin.Unit.INSTANCE.
         int variant = this.variant;
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderItem((s0.h_2) obj, (d1.h_2) obj2, ((Number) obj3).intValue());
+                renderItem((s0.h_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderItem((s0.h_2) obj, (d1.h_2) obj2, ((Number) obj3).intValue());
+                renderItem((s0.h_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                renderItem((s0.h_2) obj, (d1.h_2) obj2, ((Number) obj3).intValue());
+                renderItem((s0.h_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderItem((s0.h_2) obj, (d1.h_2) obj2, ((Number) obj3).intValue());
+                renderItem((s0.h_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
     public final int variant;
 
-    public final void renderItem(s0.h_2 lazyItemScope, d1.h_2 composer, int changedFlags) {
+    public final void renderItem(s0.h_2 lazyItemScope, androidx.compose.runtime.Composer composer, int changedFlags) {
         int itemFlags;
         p1.i_2 modifier = p1.i_2.a;
         switch (this.variant) {
             case 0:
-                eo.r_2.r(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When bits 1-3 of changedFlags are clear, 4 is merged in if e(lazyItemScope)
                 // returns true, otherwise 2.
                 if ((changedFlags & 14) == 0) {
-                    changedFlags |= (((d1.y_2) composer).e(lazyItemScope) ? 4 : 2);
+                    changedFlags |= (((androidx.compose.runtime.ComposerImpl) composer).e(lazyItemScope) ? 4 : 2);
                 }
                 // The mask 91 keeps bits 0, 1, 3, 4 and 6. The item returns without drawing only
                 // when those bits equal 18 (bits 1 and 4) and y() is true.
                 if ((changedFlags & 91) == 18) {
-                    d1.y_2 composerImpl0 = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl0 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl0.y()) {
                         composerImpl0.R();
                         return;
                     }
                 }
-                ry.c_2 onAction = this.$onAction;
+                kotlin.jvm.functions.Function1 onAction = this.$onAction;
                 StatusState statusState = (StatusState) this.$stateData;
                 d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
-                d1.y_2 statusComposer = (d1.y_2) composer;
+                androidx.compose.runtime.ComposerImpl statusComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 // The expression (flags >> 6) & 14 moves bits 7-9 of $flags down to bits 1-3, so
                 // 896 becomes 14. The first and third spacing values come from the Dimens read
                 // through AppTheme.dimensionsLocal.
                 HomeScreenKt.StatusCard(onAction, statusState, ItemModifiers.forItem(lazyItemScope, r0.d1_2.j(ca_2.m(modifier, ((Dimens) statusComposer.k(dimensionsLocal)).startSpacing, 0.0f, ((Dimens) statusComposer.k(dimensionsLocal)).spacing, 0.0f, 10), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a)), composer, (this.$flags >> 6) & 14, 0);
                 return;
             case 1:
-                eo.r_2.r(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 14) == 0) {
-                    itemFlags = (((d1.y_2) composer).e(lazyItemScope) ? 4 : 2) | changedFlags;
+                    itemFlags = (((androidx.compose.runtime.ComposerImpl) composer).e(lazyItemScope) ? 4 : 2) | changedFlags;
                 } else {
                     itemFlags = changedFlags;
                 }
                 if ((itemFlags & 91) == 18) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
                     }
                 }
                 d1.m2_2 dimensionsLocal2 = AppTheme.dimensionsLocal;
-                d1.y_2 composerImpl2 = (d1.y_2) composer;
-                p1.l_2 speedModifier = ItemModifiers.forItem(lazyItemScope, r0.d1_2.h(r0.d1_2.g(ca_2.m(modifier, ((Dimens) composerImpl2.k(dimensionsLocal2)).spacing, 0.0f, ((Dimens) composerImpl2.k(dimensionsLocal2)).spacing, 0.0f, 10)), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a));
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                androidx.compose.ui.Modifier speedModifier = ItemModifiers.forItem(lazyItemScope, r0.d1_2.h(r0.d1_2.g(ca_2.m(modifier, ((Dimens) composerImpl2.k(dimensionsLocal2)).spacing, 0.0f, ((Dimens) composerImpl2.k(dimensionsLocal2)).spacing, 0.0f, 10)), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a));
                 RideData rideData = ((DashboardState) this.$stateData).rideData;
                 float speed = rideData.speed;
                 String distance = rideData.distance;
@@ -97,7 +97,7 @@ public final class RideItemContent extends sy.j_2 implements ry.f_2 {
                 float speedOverflow = rideData.speedOverflow;
                 String speedLabel = rideData.speedLabel;
                 String duration = rideData.duration;
-                ry.c_2 function12 = this.$onAction;
+                kotlin.jvm.functions.Function1 function12 = this.$onAction;
                 // Y(1157296644) opens a section that r(false) closes below. The callback is
                 // rebuilt only when e(function12) is true or B() returned v9.w_2.e. Otherwise the
                 // value from B() is reused.
@@ -108,40 +108,40 @@ public final class RideItemContent extends sy.j_2 implements ry.f_2 {
                     rememberedValue = CallbackFactory.rememberCallback(12, function12, composerImpl2);
                 }
                 composerImpl2.r(false);
-                HomeScreenKt.SpeedStatsRow(speedModifier, speed, maxSpeed, speedOverflow, speedLabel, distance, duration, (ry.a_2) rememberedValue, composer, 0, 0);
+                HomeScreenKt.SpeedStatsRow(speedModifier, speed, maxSpeed, speedOverflow, speedLabel, distance, duration, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 0);
                 return;
             case 2:
-                eo.r_2.r(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 14) == 0) {
-                    changedFlags |= (((d1.y_2) composer).e(lazyItemScope) ? 4 : 2);
+                    changedFlags |= (((androidx.compose.runtime.ComposerImpl) composer).e(lazyItemScope) ? 4 : 2);
                 }
                 if ((changedFlags & 91) == 18) {
-                    d1.y_2 composerImpl3 = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl3.y()) {
                         composerImpl3.R();
                         return;
                     }
                 }
                 d1.m2_2 dimensionsLocal3 = AppTheme.dimensionsLocal;
-                d1.y_2 composerImpl4 = (d1.y_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                 // The expression (flags & 896) | 64 keeps bits 7-9 of $flags in place and always
                 // sets bit 6, so flags 896 gives 960.
                 HomeScreenKt.RideSummary(ItemModifiers.forItem(lazyItemScope, r0.d1_2.h(r0.d1_2.g(ca_2.m(modifier, ((Dimens) composerImpl4.k(dimensionsLocal3)).spacing, 0.0f, ((Dimens) composerImpl4.k(dimensionsLocal3)).spacing, 0.0f, 10)), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a)), ((LastRideState) this.$stateData).lastRideData, this.$onAction, composer, (this.$flags & 896) | 64);
                 return;
             default:
-                eo.r_2.r(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 14) == 0) {
-                    changedFlags |= (((d1.y_2) composer).e(lazyItemScope) ? 4 : 2);
+                    changedFlags |= (((androidx.compose.runtime.ComposerImpl) composer).e(lazyItemScope) ? 4 : 2);
                 }
                 if ((changedFlags & 91) == 18) {
-                    d1.y_2 composerImpl7 = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl7 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl7.y()) {
                         composerImpl7.R();
                         return;
                     }
                 }
                 d1.m2_2 dimensionsLocal4 = AppTheme.dimensionsLocal;
-                p1.l_2 settingsModifier = ItemModifiers.forItem(lazyItemScope, r0.d1_2.h(r0.d1_2.g(ca_2.k(modifier, ((Dimens) ((d1.y_2) composer).k(dimensionsLocal4)).spacing, 0.0f, 2)), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a));
+                androidx.compose.ui.Modifier settingsModifier = ItemModifiers.forItem(lazyItemScope, r0.d1_2.h(r0.d1_2.g(ca_2.k(modifier, ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).k(dimensionsLocal4)).spacing, 0.0f, 2)), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a));
                 Settings2 settings = (Settings2) this.$stateData;
                 PowerLevelData powerLevelData = settings.powerLevelData;
                 BellSound bellSoundData = settings.bellSoundData;
@@ -157,7 +157,7 @@ public final class RideItemContent extends sy.j_2 implements ry.f_2 {
     /**
      * super(3) matches the three arguments that s takes.
      */
-    public RideItemContent(n1.q_2 sizeState, Ranked stateData, ry.c_2 onAction, int flags, int variant) {
+    public RideItemContent(n1.q_2 sizeState, Ranked stateData, kotlin.jvm.functions.Function1 onAction, int flags, int variant) {
         super(3);
         this.variant = variant;
         this.$sizeState = sizeState;
@@ -169,7 +169,7 @@ public final class RideItemContent extends sy.j_2 implements ry.f_2 {
     /**
      * This constructor fixes variant at 0, so it always draws the StatusCard branch.
      */
-    public RideItemContent(ry.c_2 onAction, Ranked stateData, n1.q_2 sizeState, int flags) {
+    public RideItemContent(kotlin.jvm.functions.Function1 onAction, Ranked stateData, n1.q_2 sizeState, int flags) {
         super(3);
         this.variant = 0;
         this.$onAction = onAction;

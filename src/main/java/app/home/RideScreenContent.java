@@ -2,7 +2,7 @@ package app.home;
 
 import app.support.bb_2;
 
-public final class RideScreenContent extends sy.j_2 implements ry.f_2 {
+public final class RideScreenContent extends kotlin.jvm.internal.Lambda implements ry.f_2 {
     public final HomeFragment $owner;
     public final n1.q_2 $refreshingState$delegate;
     public final n1.q_2 $sizeNarrowState$delegate;
@@ -21,12 +21,12 @@ public final class RideScreenContent extends sy.j_2 implements ry.f_2 {
     @Override
     public final Object s(Object obj, Object obj2, Object obj3) {
         r0.r0_2 it = (r0.r0_2) obj;
-        d1.h_2 $composer = (d1.h_2) obj2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
-        eo.r_2.r(it, "it");
-        d1.y_2 skippingComposer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // When $dirty & 81 equals 16 and y() is true, R() is called and HomeScreen is not drawn.
-        if (($dirty & 81) == 16 && (skippingComposer = (d1.y_2) $composer).y()) {
+        if (($dirty & 81) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) $composer).y()) {
             skippingComposer.R();
         } else {
             d1.f1_2 shape = bb_2.a;
@@ -34,6 +34,6 @@ public final class RideScreenContent extends sy.j_2 implements ry.f_2 {
             // new StoreDispatchLambda with 4 is built on every call.
             HomeScreens.HomeScreen(this.$state, new StoreDispatchLambda(this.$owner, 4), this.$state.isUserUsingWidgets ? ((b3.d_2) ((d1.h2_2) this.$sizeWideState$delegate).getValue()).a : ((b3.d_2) ((d1.h2_2) this.$sizeNarrowState$delegate).getValue()).a, (Boolean) ((d1.h2_2) this.$refreshingState$delegate).getValue(), $composer, 8);
         }
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class Rides extends HomeCard {
         if(!(object instanceof Rides)) {
             return false;
         }
-        if(!eo.r_2.j(this.ridesData, ((Rides)object).ridesData)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.ridesData, ((Rides)object).ridesData)) {
             return false;
         }
         return true;

@@ -10,9 +10,9 @@ import app.util4.ca_2;
  * Draws one sheet item as an outer column. It holds a row with the power level button, the extra
  * button (extended items only) and the lighting button, then an inner column below it.
  */
-public final class SheetItemContent extends sy.j_2 implements ry.e_2 {
+public final class SheetItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SheetItem item;
-    public final ry.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int index;
     public final app.widget.PowerLevelData header;
     public final app.widget.ButtonsData details;
@@ -21,10 +21,10 @@ public final class SheetItemContent extends sy.j_2 implements ry.e_2 {
 
     @Override
     public final Object invoke(Object o, Object object) {
-        d1.h_2 composer = (d1.h_2) o;
-        d1.y_2 skippingComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // Skips only when the changed flags equal 2 under mask 0xB and y() reports true.
-        if((((Number) object).intValue() & 0xB) == 2 && (skippingComposer = (d1.y_2) composer).y()) {
+        if((((Number) object).intValue() & 0xB) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).y()) {
             skippingComposer.R();
         }
         else {
@@ -33,9 +33,9 @@ public final class SheetItemContent extends sy.j_2 implements ry.e_2 {
             // whether ExtraButton is emitted.
             boolean isExtended = sheetItem instanceof app.widget.ExtendedSheetItem;
             p1.i_2 modifierCompanion = p1.i_2.a;
-            p1.l_2 columnModifier = r0.d1_2.f(modifierCompanion);
+            androidx.compose.ui.Modifier columnModifier = r0.d1_2.f(modifierCompanion);
             boolean selected = this.isSelected;
-            d1.y_2 composerImpl = (d1.y_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // Outer column
             composerImpl.Y(-483455358);
             h2.y_2 columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
@@ -76,7 +76,7 @@ public final class SheetItemContent extends sy.j_2 implements ry.e_2 {
             r0.b0_2 columnScope = r0.b0_2.a;
             d1.m2_2 dimensLocal = app.ui.theme.AppTheme.LocalDimens;
             // Row of buttons
-            p1.l_2 rowModifier = r0.d1_2.g(ca_2.m(modifierCompanion, 0.0F, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).sectionSpacing, 0.0F, 0.0F, 13));
+            androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(ca_2.m(modifierCompanion, 0.0F, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).sectionSpacing, 0.0F, 0.0F, 13));
             r0.e_2 rowArrangement = isExtended ? r0.l_2.e : r0.l_2.d;
             composerImpl.Y(693286680);
             h2.y_2 rowPolicy = r0.y0_2.a(rowArrangement, v9.w_2.y, composerImpl);
@@ -100,7 +100,7 @@ public final class SheetItemContent extends sy.j_2 implements ry.e_2 {
             rowContent.s(ak.l_2.m(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.Y(2058660585);
             composerImpl.Y(1157296644);
-            ry.c_2 function1 = this.onSelect;
+            kotlin.jvm.functions.Function1 function1 = this.onSelect;
             boolean selectChanged = composerImpl.e(function1);
             Object rememberedClick = composerImpl.B();
             hb.e_2 empty = v9.w_2.e;
@@ -108,7 +108,7 @@ public final class SheetItemContent extends sy.j_2 implements ry.e_2 {
             // Otherwise the stored lambda is reused.
             Object powerLevelClick = selectChanged || rememberedClick == empty ? m0.j_2.q(13, function1, composerImpl) : rememberedClick;
             composerImpl.r(false);
-            ry.a_2 onPowerLevelClick = (ry.a_2) powerLevelClick;
+            kotlin.jvm.functions.Function0 onPowerLevelClick = (kotlin.jvm.functions.Function0) powerLevelClick;
             app.widget.PowerLevelData powerLevelData = this.header;
             String title = powerLevelData.powerLevelTitle;
             String text = powerLevelData.powerLevelText;
@@ -116,7 +116,7 @@ public final class SheetItemContent extends sy.j_2 implements ry.e_2 {
             int iconTint = buttonsData.iconTint;
             int backgroundColorRes = buttonsData.backgroundColorRes;
             int textTint = buttonsData.textTint;
-            p1.l_2 powerLevelModifier;
+            androidx.compose.ui.Modifier powerLevelModifier;
             // Non-extended items pad the power level button with itemSpacing on one side and the
             // lighting button on another. Extended items use q5.z_2.D for both instead.
             if(isExtended) {
@@ -144,7 +144,7 @@ public final class SheetItemContent extends sy.j_2 implements ry.e_2 {
                 composerImpl.r(false);
                 // Unlike the power level button, this takes the flags unshifted and masked with
                 // 0x70000.
-                Checks.ExtraButton((ry.a_2) extraClick, ((app.widget.ExtendedSheetItem) sheetItem).label, buttonsData.iconTint, buttonsData.backgroundColorRes, buttonsData.textTint, selected, q5.z_2.D(modifierCompanion), composerImpl, changedFlags & 0x70000, 0);
+                Checks.ExtraButton((kotlin.jvm.functions.Function0) extraClick, ((app.widget.ExtendedSheetItem) sheetItem).label, buttonsData.iconTint, buttonsData.backgroundColorRes, buttonsData.textTint, selected, q5.z_2.D(modifierCompanion), composerImpl, changedFlags & 0x70000, 0);
             }
             composerImpl.r(false);
             app.widget.LightingData lightingData = this.footer;
@@ -153,7 +153,7 @@ public final class SheetItemContent extends sy.j_2 implements ry.e_2 {
             int lightingBackgroundColorRes = buttonsData.backgroundColorRes;
             int lightingTextTint = buttonsData.textTint;
             composerImpl.Y(1661440759);
-            p1.l_2 lightingModifier;
+            androidx.compose.ui.Modifier lightingModifier;
             if(isExtended) {
                 lightingModifier = q5.z_2.D(modifierCompanion);
             }
@@ -173,12 +173,12 @@ public final class SheetItemContent extends sy.j_2 implements ry.e_2 {
                 composerImpl.j0(lightingClick);
             }
             composerImpl.r(false);
-            Checks.LightingButton((ry.a_2) lightingClick, lightingRes, lightingIconTint, lightingBackgroundColorRes, lightingTextTint, selected, lightingModifier, composerImpl, changedFlags & 0x70000, 0);
+            Checks.LightingButton((kotlin.jvm.functions.Function0) lightingClick, lightingRes, lightingIconTint, lightingBackgroundColorRes, lightingTextTint, selected, lightingModifier, composerImpl, changedFlags & 0x70000, 0);
             vc.k0_2.A(composerImpl, false, true, false, false);
             // Inner column filling the remaining space
             r0.e_2 contentArrangement = r0.l_2.d;
             p1.d_2 contentAlignment = v9.w_2.C;
-            p1.l_2 contentModifier = q5.z_2.E(columnScope, r0.d1_2.g(modifierCompanion), 1.0F);
+            androidx.compose.ui.Modifier contentModifier = q5.z_2.E(columnScope, r0.d1_2.g(modifierCompanion), 1.0F);
             composerImpl.Y(-483455358);
             h2.y_2 contentPolicy = r0.z_2.a(contentArrangement, contentAlignment, composerImpl);
             composerImpl.Y(-1323940314);
@@ -212,10 +212,10 @@ public final class SheetItemContent extends sy.j_2 implements ry.e_2 {
             composerImpl.r(false);
             composerImpl.r(false);
         }
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public SheetItemContent(SheetItem sheetItem, ry.c_2 function1, int i, app.widget.PowerLevelData powerLevelData, app.widget.ButtonsData buttonsData, boolean z, app.widget.LightingData lightingData) {
+    public SheetItemContent(SheetItem sheetItem, kotlin.jvm.functions.Function1 function1, int i, app.widget.PowerLevelData powerLevelData, app.widget.ButtonsData buttonsData, boolean z, app.widget.LightingData lightingData) {
         this.item = sheetItem;
         this.onSelect = function1;
         this.index = i;

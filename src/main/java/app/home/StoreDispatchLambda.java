@@ -8,7 +8,7 @@ import fentevia.FenteViaSource;
  * $arity 1, 3 and every value without its own case all push the key into stateRelay; only 0 and 2
  * behave differently.
  */
-public final class StoreDispatchLambda extends sy.j_2 implements ry.c_2 {
+public final class StoreDispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $arity;
     public final HomeFragment this$0;
 
@@ -17,15 +17,15 @@ public final class StoreDispatchLambda extends sy.j_2 implements ry.c_2 {
         HomeFragment homeFragment = this.this$0;
         switch (i) {
             case 1:
-                eo.r_2.r(homeObjectKey, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeObjectKey, "it");
                 homeFragment.stateRelay.f(homeObjectKey);
                 return;
             case 3:
-                eo.r_2.r(homeObjectKey, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeObjectKey, "it");
                 homeFragment.stateRelay.f(homeObjectKey);
                 return;
             default:
-                eo.r_2.r(homeObjectKey, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeObjectKey, "it");
                 homeFragment.stateRelay.f(homeObjectKey);
                 return;
         }
@@ -33,28 +33,28 @@ public final class StoreDispatchLambda extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object obj) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.$arity;
         HomeFragment homeFragment = this.this$0;
         switch (i) {
             case 0:
                 // The permission result is not inspected: any result switches to observing bike
                 // location.
-                eo.r_2.r((PermissionResult) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PermissionResult) obj, "it");
                 FenteViaSource fenteViaSource = homeFragment.locationResolver;
                 if (fenteViaSource != null) {
                     return fenteViaSource.observeFenteVia();
                 }
                 // With locationResolver unset, this path always ends in an exception, because
                 // throw null raises NullPointerException.
-                eo.r_2.P("locationResolver");
+                kotlin.jvm.internal.Intrinsics.P("locationResolver");
                 throw null;
             case 1:
                 dispatch((HomeObjectKey) obj);
                 return unit;
             case 2:
                 NotificationAction notificationAction = (NotificationAction) obj;
-                eo.r_2.r(notificationAction, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationAction, "action");
                 // The action is wrapped in NotificationActionClicked before it is pushed, unlike
                 // keys, which are pushed as they are.
                 homeFragment.stateRelay.f(new NotificationActionClicked(notificationAction));

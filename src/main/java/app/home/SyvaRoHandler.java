@@ -46,7 +46,7 @@ import ride.behavior.Lights;
 import ride.behavior.Power;
 
 // One lambda class for several dashboard handlers; kind selects the handler.
-public final class SyvaRoHandler extends sy.j_2 implements ry.c_2 {
+public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Kind picks both the method x dispatches to and the branch inside it. Handlers build each
      * other with other kinds. For example, 12 waits and then runs 11, which ends in 10.
@@ -70,7 +70,7 @@ public final class SyvaRoHandler extends sy.j_2 implements ry.c_2 {
         DashboardModule owner = this.owner;
         switch (this.kind) {
             case 6: {
-                eo.r_2.r(bike2, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "bike");
                 // The upload check applies only when PING is selected, the bike supports upload
                 // and the feature is enabled.
                 if (owner.settingsWidgetData.bellSound == ping && bike2.supportsLordaVia() && owner.settingsRemoteValueRepository.isEnabled()) {
@@ -85,7 +85,7 @@ public final class SyvaRoHandler extends sy.j_2 implements ry.c_2 {
                     }
                 }
                 BellSound bellSound = owner.settingsWidgetData.bellSound;
-                eo.r_2.r(bellSound, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bellSound, "<this>");
                 EventValue value;
                 // Only ordinals 0 to 5 are mapped. Any other ordinal throws
                 // NoWhenBranchMatchedException, so a new enum entry needs a value here.
@@ -119,10 +119,10 @@ public final class SyvaRoHandler extends sy.j_2 implements ry.c_2 {
                 return RssiSerializer.INSTANCE;
             }
             case 10: {
-                eo.r_2.r(bike2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
                 AnalyticsEventMarker analyticsEventMarker = owner.analyticsManager;
                 Lighting lightMode = owner.settingsWidgetData.lightMode;
-                eo.r_2.r(lightMode, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lightMode, "<this>");
                 int ordinal = lightMode.ordinal();
                 // Ordinals 0, 1 and 2 get their own values. Every other ordinal is reported as
                 // OtherLightModeValue.
@@ -135,7 +135,7 @@ public final class SyvaRoHandler extends sy.j_2 implements ry.c_2 {
                 return RssiSerializer.INSTANCE;
             }
             case 14: {
-                eo.r_2.r(bike2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
                 AnalyticsEventMarker analyticsEventMarker = owner.analyticsManager;
                 int level = owner.settingsWidgetData.powerLevel.getLevel();
                 PowerLevelEvent powerLevelEvent = new PowerLevelEvent(level, screen);
@@ -146,7 +146,7 @@ public final class SyvaRoHandler extends sy.j_2 implements ry.c_2 {
                 return RssiSerializer.INSTANCE;
             }
             default: {
-                eo.r_2.r(bike2, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "bike");
                 BellSound bellSound = owner.settingsWidgetData.bellSound;
                 BellSound next = BellSound.PARTY;
                 FeatureSettings featureSettings = owner.settingsRemoteValueRepository;
@@ -193,35 +193,35 @@ public final class SyvaRoHandler extends sy.j_2 implements ry.c_2 {
      * Kind 0 feeds HomeActionHandler 29, and 2 leads to kind 1. 5, 9, 13, 17 and 20 lead to kinds
      * 4, 8, 12, 16 and 19. Any other kind leads to 21.
      */
-    public final ax.q_2 handleIntents(ax.n_2 observable) {
+    public final io.reactivex.ObservableSource handleIntents(io.reactivex.Observable observable) {
         DashboardModule owner = this.owner;
         switch (this.kind) {
             case 0:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.I(new Mapper(18, new HomeActionHandler(owner, 29)));
             case 2:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.x(new IntentMapper(29, new SyvaRoHandler(owner, 1)));
             case 5:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 final SyvaRoHandler syvaRoHandler = new SyvaRoHandler(owner, 4);
                 // Unlike the other kinds, the unlock chain is wrapped directly in nx.x0_2 rather
                 // than chained with x or Z.
                 return new nx.x0_2(1, observable, new ResultMapper(1, syvaRoHandler), false);
             case 9:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.Z(new ResultMapper(3, new SyvaRoHandler(owner, 8)));
             case 13:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.Z(new ResultMapper(6, new SyvaRoHandler(owner, 12)));
             case 17:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.Z(new ResultMapper(9, new SyvaRoHandler(owner, 16)));
             case 20:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.x(new ResultMapper(12, new SyvaRoHandler(owner, 19)));
             default:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.x(new ResultMapper(15, new SyvaRoHandler(owner, 21)));
         }
     }
@@ -230,15 +230,15 @@ public final class SyvaRoHandler extends sy.j_2 implements ry.c_2 {
      * Kind 8 waits 300 ms and then runs tick kind 7. Any other kind reads the selected bike and
      * runs kind 18.
      */
-    public final ax.n_2 handleSessionStart(FirmwareEvent firmwareEvent) {
+    public final io.reactivex.Observable handleSessionStart(FirmwareEvent firmwareEvent) {
         switch (this.kind) {
             case 8:
-                eo.r_2.r(firmwareEvent, "it");
-                ax.n_2 timer = ax.n_2.e0(300L, TimeUnit.MILLISECONDS);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareEvent, "it");
+                io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
                 ResultMapper resultMapper = new ResultMapper(4, new SyvaRoHandler(this.owner, 7));
                 return timer.x(resultMapper);
             default:
-                eo.r_2.r(firmwareEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareEvent, "it");
                 final DashboardModule dashboardModule = this.owner;
                 return dashboardModule.bikeRepository.selectedBike.n().I(new ResultMapper(13, new SyvaRoHandler(dashboardModule, 18)));
         }
@@ -248,43 +248,43 @@ public final class SyvaRoHandler extends sy.j_2 implements ry.c_2 {
      * Each tick pushes the current settings to the chart before reading the selected bike. Kind 7
      * leads to 6, 11 to 10, and any other kind to 14.
      */
-    public final ax.q_2 handleTick(Long l) {
+    public final io.reactivex.ObservableSource handleTick(Long l) {
         switch (this.kind) {
             case 7:
-                eo.r_2.r(l, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(l, "it");
                 RideChartHolder rideChartHolder = this.owner.settingsWidgetRelay;
                 SettingsWidgetData settingsWidgetData = this.owner.settingsWidgetData;
                 rideChartHolder.getClass();
-                eo.r_2.r(settingsWidgetData, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsWidgetData, "data");
                 rideChartHolder.chart.accept(settingsWidgetData);
                 return this.owner.bikeRepository.selectedBike.n().I(new ResultMapper(5, new SyvaRoHandler(this.owner, 6)));
             case 11:
-                eo.r_2.r(l, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(l, "it");
                 RideChartHolder rideChartHolder3 = this.owner.settingsWidgetRelay;
                 SettingsWidgetData settingsWidgetData3 = this.owner.settingsWidgetData;
                 rideChartHolder3.getClass();
-                eo.r_2.r(settingsWidgetData3, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsWidgetData3, "data");
                 rideChartHolder3.chart.accept(settingsWidgetData3);
                 return this.owner.bikeRepository.selectedBike.n().I(new ResultMapper(8, new SyvaRoHandler(this.owner, 10)));
             default:
-                eo.r_2.r(l, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(l, "it");
                 RideChartHolder rideChartHolder2 = this.owner.settingsWidgetRelay;
                 SettingsWidgetData settingsWidgetData2 = this.owner.settingsWidgetData;
                 rideChartHolder2.getClass();
-                eo.r_2.r(settingsWidgetData2, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsWidgetData2, "data");
                 rideChartHolder2.chart.accept(settingsWidgetData2);
                 return this.owner.bikeRepository.selectedBike.n().I(new ResultMapper(11, new SyvaRoHandler(this.owner, 14)));
         }
     }
 
-    public final ax.n_2 observeDerivedSpeed(Pair2 pair2) {
+    public final io.reactivex.Observable observeDerivedSpeed(Pair2 pair2) {
         switch (this.kind) {
             case 1:
-                eo.r_2.r(pair2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair2, "it");
                 // With the flag off, a single RssiSerializer is emitted and no location updates
                 // are requested.
                 if (!this.owner.remoteValueRepository.isEnabled("enable_location_derived_speed", "fbrc_enable_location_derived_speed")) {
-                    return ax.n_2.H(RssiSerializer.INSTANCE);
+                    return io.reactivex.Observable.H(RssiSerializer.INSTANCE);
                 }
                 DashboardModule dashboardModule = this.owner;
                 HomeDependencies homeDependencies = dashboardModule.speedResolver;
@@ -294,13 +294,13 @@ public final class SyvaRoHandler extends sy.j_2 implements ry.c_2 {
                 SubscribeAdapter requestUpdates = fusedLocationSource.requestUpdates(request);
                 BikeFlowLambda bikeFlowLambda = new BikeFlowLambda(homeDependencies, 6);
                 SwitchMapper switchMapper = new SwitchMapper(13, bikeFlowLambda);
-                ax.n_2 locations = new mx.h_2(requestUpdates, switchMapper, 0);
+                io.reactivex.Observable locations = new mx.h_2(requestUpdates, switchMapper, 0);
                 // Derived speed exists only while the location stream from requestUpdates keeps
                 // emitting.
                 return locations.I(new ResultMapper(0, HomeMapper.stage28));
             default:
-                eo.r_2.r(pair2, "it");
-                ax.n_2 widgets = this.owner.widgetsTriggers.updates;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair2, "it");
+                io.reactivex.Observable widgets = this.owner.widgetsTriggers.updates;
                 MultiArityLambda multiArityLambda = MultiArityLambda.instance1;
                 return widgets.I(new ResultMapper(16, multiArityLambda));
         }
@@ -311,14 +311,14 @@ public final class SyvaRoHandler extends sy.j_2 implements ry.c_2 {
         DashboardModule owner = this.owner;
         switch (this.kind) {
             case 0:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
             case 1:
                 return observeDerivedSpeed((Pair2) obj);
             case 2:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
             case 3: {
                 Bike2 bike2 = (Bike2) obj;
-                eo.r_2.r(bike2, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "bike");
                 boolean hasAlarm = bike2.hasAlarm();
                 int id = bike2.id;
                 ax.y_2 state;
@@ -349,7 +349,7 @@ public final class SyvaRoHandler extends sy.j_2 implements ry.c_2 {
             case 4: {
                 // The unlock event is logged on the click itself, before the selected bike is
                 // read.
-                eo.r_2.r((UnlockClicked) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((UnlockClicked) obj, "it");
                 AnalyticsEventMarker analyticsEventMarker = owner.analyticsManager;
                 HomeUnlockEvent homeUnlockEvent = HomeUnlockEvent.INSTANCE;
                 ((FirebaseEventLogger) analyticsEventMarker).logEvent(homeUnlockEvent);
@@ -360,7 +360,7 @@ public final class SyvaRoHandler extends sy.j_2 implements ry.c_2 {
                 return new lx.h_2(selectedBike, 1, resultMapper);
             }
             case 5:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
             case 6:
                 return handleBikeUpdate((Bike2) obj);
             case 7:
@@ -368,42 +368,42 @@ public final class SyvaRoHandler extends sy.j_2 implements ry.c_2 {
             case 8:
                 return handleSessionStart((FirmwareEvent) obj);
             case 9:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
             case 10:
                 return handleBikeUpdate((Bike2) obj);
             case 11:
                 return handleTick((Long) obj);
             case 12: {
-                eo.r_2.r((LightModeClicked) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LightModeClicked) obj, "it");
                 // The same 300 ms wait as kinds 8 and 16 comes before the tick runs.
-                ax.n_2 timer = ax.n_2.e0(300L, TimeUnit.MILLISECONDS);
+                io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
                 SyvaRoHandler syvaRoHandler = new SyvaRoHandler(owner, 11);
                 return timer.x(new ResultMapper(7, syvaRoHandler));
             }
             case 13:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
             case 14:
                 return handleBikeUpdate((Bike2) obj);
             case 15:
                 return handleTick((Long) obj);
             case 16: {
-                eo.r_2.r((PowerLevelClicked) obj, "it");
-                ax.n_2 timer = ax.n_2.e0(300L, TimeUnit.MILLISECONDS);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PowerLevelClicked) obj, "it");
+                io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
                 SyvaRoHandler syvaRoHandler = new SyvaRoHandler(owner, 15);
                 return timer.x(new ResultMapper(10, syvaRoHandler));
             }
             case 17:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
             case 18:
                 return handleBikeUpdate((Bike2) obj);
             case 19:
                 return handleSessionStart((FirmwareEvent) obj);
             case 20:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
             case 21:
                 return observeDerivedSpeed((Pair2) obj);
             default:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.home;
 
-import app.recompose.Composer;
+import androidx.compose.runtime.Composer;
 import app.support.ComposerHelpers;
 import app.util4.Checks;
 
-import fy.Unit;
+import kotlin.Unit;
 
 import p1.Modifier2;
 
 import ry.ClickAction;
-import ry.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders a settings tile for variant 0 and a status tile for any other variant, with identical

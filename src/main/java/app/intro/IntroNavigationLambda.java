@@ -1,6 +1,6 @@
 package app.intro;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import reactive.IntentResult;
 

@@ -1,6 +1,6 @@
 package app.invitation;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings3.ComposerScope;
 
@@ -17,8 +17,8 @@ public final class DeclineDialogModel {
    public final String description;
    public final String primaryActionText;
    public final String secondaryActionText;
-   public final ry.c_2 primaryAction;
-   public final ry.c_2 secondaryAction;
+   public final kotlin.jvm.functions.Function1 primaryAction;
+   public final kotlin.jvm.functions.Function1 secondaryAction;
 
    public DeclineDialogModel(String title, String description, String primaryActionText, String secondaryActionText, InvitationEffects primaryAction) {
       // Because this is fixed, two models can differ only in their texts and primary action.
@@ -52,7 +52,7 @@ public final class DeclineDialogModel {
             DeclineDialogModel model = (DeclineDialogModel)other;
             // All six fields are compared, but the fixed secondary action never tells two models
             // apart.
-            if(r_2.j(this.title, model.title) && r_2.j(this.description, model.description) && r_2.j(this.primaryActionText, model.primaryActionText) && r_2.j(this.secondaryActionText, model.secondaryActionText) && r_2.j(this.primaryAction, model.primaryAction) && r_2.j(this.secondaryAction, model.secondaryAction)) {
+            if(Intrinsics.areEqual(this.title, model.title) && Intrinsics.areEqual(this.description, model.description) && Intrinsics.areEqual(this.primaryActionText, model.primaryActionText) && Intrinsics.areEqual(this.secondaryActionText, model.secondaryActionText) && Intrinsics.areEqual(this.primaryAction, model.primaryAction) && Intrinsics.areEqual(this.secondaryAction, model.secondaryAction)) {
                return true;
             }
          }

@@ -1,9 +1,9 @@
 package app.invitation;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A queued command wrapping the invitation input data. Equality compares that data with r_2.j, and
+ * A queued command wrapping the invitation input data. Equality compares that data with Intrinsics.areEqual, and
  * hashing uses the data's own hashCode.
  */
 public final class FindMyAcceptClicked extends QueuedCommand {
@@ -30,7 +30,7 @@ public final class FindMyAcceptClicked extends QueuedCommand {
       if(this != other) {
          if(other instanceof FindMyAcceptClicked) {
             FindMyAcceptClicked clicked = (FindMyAcceptClicked)other;
-            if(r_2.j(this.zalleLixInputData, clicked.zalleLixInputData)) {
+            if(Intrinsics.areEqual(this.zalleLixInputData, clicked.zalleLixInputData)) {
                return true;
             }
          }

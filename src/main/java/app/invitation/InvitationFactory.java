@@ -41,7 +41,7 @@ import ride.behavior.SensorHolder;
  * The index fixed at construction selects what get() returns. Constructor cases build a new object
  * on every call, while the resolve cases return shared INSTANCE objects.
  */
-public final class InvitationFactory implements cy.a_2 {
+public final class InvitationFactory implements javax.inject.Provider {
    @Override
    public final Object get() {
       Object result;

@@ -96,7 +96,7 @@ import com.ixravia.sharebike.data.OutgoingInviteSyncWorker;
 import com.ixravia.sharebike.data.RemoveCustomerFromBikeWorker;
 import com.ixravia.sharebike.data.RevokeInviteWorker;
 
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.effects.EffectCollector;
 import app.concurrent.OperationLatch;
 import app.json.JsonParser;
@@ -149,10 +149,10 @@ public final class WorkerProviderFactory implements WorkerCreator {
                 return new DeclineInvitationWorker(context, workerParameters, (BikeApi) dependencies.tenjinService.get(), (AnalyticsEventMarker) dependencies.preferencesStore.get());
             case 1:
                 // ValueHolder, like InviteSyncProviders and CertificateRefreshProviders, stores
-                // its entries untyped, so each entry is cast to Provider2 before get(). An entry
+                // its entries untyped, so each entry is cast to Provider before get(). An entry
                 // of any other type fails at that cast.
                 ValueHolder binder = (ValueHolder) obj;
-                return new DeleteRiderCityWorker(context, workerParameters, (RiderApi) ((Provider2) binder.first).get(), (RiderPreferencesRepository) ((Provider2) binder.second).get());
+                return new DeleteRiderCityWorker(context, workerParameters, (RiderApi) ((Provider) binder.first).get(), (RiderPreferencesRepository) ((Provider) binder.second).get());
             case 2:
                 WorkerDependencies dependencies2 = (WorkerDependencies) obj;
                 return new DeleteRiderDataWorker(context, workerParameters, (RiderApi) dependencies2.tenjinService.get(), (RiderDataStore) dependencies2.preferencesStore.get());
@@ -162,7 +162,7 @@ public final class WorkerProviderFactory implements WorkerCreator {
             case 4:
                 // Single-dependency workers read their one provider from a wrapper field: target
                 // here, and source in cases 13 and 21.
-                return new RestartScannerWorker(context, workerParameters, (ScanningManager) ((Provider2) ((ModelBinding) obj).target).get());
+                return new RestartScannerWorker(context, workerParameters, (ScanningManager) ((Provider) ((ModelBinding) obj).target).get());
             case 5:
                 WorkerDependencies dependencies4 = (WorkerDependencies) obj;
                 return new BackupCodeChangeWorker(context, workerParameters, (BikeApi) dependencies4.tenjinService.get(), (BikeRepository) dependencies4.preferencesStore.get());
@@ -192,9 +192,9 @@ public final class WorkerProviderFactory implements WorkerCreator {
                 return new FetchRemoteValuesWorker(context, workerParameters, (FeatureFlagComponents) ((GalnoZoDependencies) obj).tenjinService.get());
             case 12:
                 InviteSyncProviders binder2 = (InviteSyncProviders) obj;
-                return new IncomingInviteSyncWorker(context, workerParameters, (BikeApi) ((Provider2) binder2.first).get(), (IncomingInviteRepository) ((Provider2) binder2.second).get(), (BleProfileResolver) ((Provider2) binder2.third).get(), (RiderApi) ((Provider2) binder2.fourth).get());
+                return new IncomingInviteSyncWorker(context, workerParameters, (BikeApi) ((Provider) binder2.first).get(), (IncomingInviteRepository) ((Provider) binder2.second).get(), (BleProfileResolver) ((Provider) binder2.third).get(), (RiderApi) ((Provider) binder2.fourth).get());
             case 13:
-                return new IotCoreDataSyncWorker(context, workerParameters, (TelemetryApi) ((Provider2) ((EffectCollector) obj).source).get());
+                return new IotCoreDataSyncWorker(context, workerParameters, (TelemetryApi) ((Provider) ((EffectCollector) obj).source).get());
             case 14:
                 Triple grant = (Triple) obj;
                 return new PowerBankOrderSyncWorker(context, workerParameters, (PowerBankApi) grant.first.get(), (PowerBankOrderRepository) grant.second.get(), (UserRepository) grant.third.get());
@@ -211,7 +211,7 @@ public final class WorkerProviderFactory implements WorkerCreator {
                 return new RalvaFenWorker(context, workerParameters, (BikeApi) grant3.first.get(), (ErrorBodyParser) grant3.second.get(), (TorleVoRepository) grant3.third.get());
             case 18:
                 CertificateRefreshProviders providers = (CertificateRefreshProviders) obj;
-                return new S5A5CertificateRefreshWorker(context, workerParameters, (CertificateDao) ((Provider2) providers.first).get(), (CertificateService) ((Provider2) providers.second).get(), (SharedPrefsKeyStore) ((Provider2) providers.third).get(), (BikeRepository) ((Provider2) providers.fourth).get());
+                return new S5A5CertificateRefreshWorker(context, workerParameters, (CertificateDao) ((Provider) providers.first).get(), (CertificateService) ((Provider) providers.second).get(), (SharedPrefsKeyStore) ((Provider) providers.third).get(), (BikeRepository) ((Provider) providers.fourth).get());
             case 19:
                 Triple grant4 = (Triple) obj;
                 return new SyncPushTokenWorker(context, workerParameters, (BikeApi) grant4.first.get(), (MovementDataBroadcaster) grant4.second.get(), (UserRepository) grant4.third.get());
@@ -219,7 +219,7 @@ public final class WorkerProviderFactory implements WorkerCreator {
                 SyncProviders syncProviders2 = (SyncProviders) obj;
                 return new UpdateBikesWorker(context, workerParameters, (JsonParser) syncProviders2.provider1.get(), (UserRepository) syncProviders2.provider2.get(), (BikeApi) syncProviders2.provider3.get(), (BikeSyncTransformer) syncProviders2.provider4.get());
             case 21:
-                return new WearBatteryLevelWorker(context, workerParameters, (ClientConfig) ((Provider2) ((OperationLatch) obj).source).get());
+                return new WearBatteryLevelWorker(context, workerParameters, (ClientConfig) ((Provider) ((OperationLatch) obj).source).get());
             case 22:
                 WorkerDependencies dependencies7 = (WorkerDependencies) obj;
                 return new UpdateSingleWeekWorker(context, workerParameters, (RiderApi) dependencies7.tenjinService.get(), (WeeklyRideCache) dependencies7.preferencesStore.get());

@@ -4,8 +4,8 @@ import app.database.BikeDaoProvider17;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OutgoingInviteDaoProvider implements cy.a_2 {
-    public final cy.a_2 provider;
+public final class OutgoingInviteDaoProvider implements javax.inject.Provider {
+    public final javax.inject.Provider provider;
 
     /**
      * Each call builds a new OutgoingInviteDao. A null database throws, and any other type fails

@@ -4,8 +4,8 @@ import app.events2.AnalyticsEventMarker;
 import app.events2.FirebaseEventLogger;
 import app.events2.WelcomeTapOpenArEvent;
 
-import ax.n_2;
-import ax.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class IntentHandler extends Lambda implements Function1 {
      * Uses this handler's own kind. Any kind other than 1, 3, 6 or 8 takes the default branch and
      * handles BluetoothService items.
      */
-    public final q_2 mapIntents(n_2 intents) {
+    public final ObservableSource mapIntents(Observable intents) {
         LandingViewModel landingViewModel = this.viewModel;
         switch (this.kind) {
             case 1:
@@ -49,7 +49,7 @@ public final class IntentHandler extends Lambda implements Function1 {
                 return intents.I(new ResultMapper(4, new IntentHandler(landingViewModel, 2)));
             case 6:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                // Only this branch calls Z rather than I, since its item handler returns a q_2
+                // Only this branch calls Z rather than I, since its item handler returns a ObservableSource
                 // (ResultMapper kind 5).
                 return intents.Z(new ResultMapper(5, new IntentHandler(landingViewModel, 5)));
             case 8:
@@ -74,7 +74,7 @@ public final class IntentHandler extends Lambda implements Function1 {
                 ((FirebaseEventLogger) analyticsEventMarker).logEvent(welcomeTapOpenArEvent);
                 return Done.INSTANCE;
             case 1:
-                return mapIntents((n_2) obj);
+                return mapIntents((Observable) obj);
             case 2:
                 Intrinsics.checkNotNullParameter((ArClickedEvent) obj, "it");
                 // The relay push is the real effect. IdleAction is returned only to give the
@@ -84,7 +84,7 @@ public final class IntentHandler extends Lambda implements Function1 {
                 eventsHolder.database.accept(singletonB);
                 return idleAction;
             case 3:
-                return mapIntents((n_2) obj);
+                return mapIntents((Observable) obj);
             case 4:
                 Boolean bool = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(bool, "arSupported");
@@ -97,7 +97,7 @@ public final class IntentHandler extends Lambda implements Function1 {
                 // AR-support value goes through handler 4 via ResultMapper kind 6.
                 return landingViewModel.arAvailabilityChecker.helper.a0(1L).I(new ResultMapper(6, new IntentHandler(landingViewModel, 4))).U(new RestoreBackupVisibleState(landingViewModel.remoteValueRepository.isEnabled("enable_data_backup", "fbrc_enable data_backup")));
             case 6:
-                return mapIntents((n_2) obj);
+                return mapIntents((Observable) obj);
             case 7:
                 Intrinsics.checkNotNullParameter((BaseService) obj, "it");
                 DatabaseHolder eventsHolder2 = landingViewModel.landingEventsRelay;
@@ -105,7 +105,7 @@ public final class IntentHandler extends Lambda implements Function1 {
                 eventsHolder2.database.accept(singletonA);
                 return idleAction;
             case 8:
-                return mapIntents((n_2) obj);
+                return mapIntents((Observable) obj);
             case 9:
                 Intrinsics.checkNotNullParameter((BluetoothService) obj, "it");
                 DatabaseHolder eventsHolder3 = landingViewModel.landingEventsRelay;
@@ -115,7 +115,7 @@ public final class IntentHandler extends Lambda implements Function1 {
             default:
                 // Covers kind 10 and any other unlisted kind, treating the input as an intent
                 // stream.
-                return mapIntents((n_2) obj);
+                return mapIntents((Observable) obj);
         }
     }
 }

@@ -8,7 +8,7 @@ import ixravia.ar.ArSupportController;
 
 import app.help.articles.FunctionWrapper;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import app.dispatch.ReducerDispatcher;
 
@@ -97,12 +97,12 @@ public final class LandingViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final n_2 mapIntents(n_2 intents) {
+    public final Observable mapIntents(Observable intents) {
         // DataBackupEvent intents get their own route. The full intent stream also passes through
-        // nx.c_2 with FunctionWrapper kind 11, and both go to n_2.K.
+        // nx.c_2 with FunctionWrapper kind 11, and both go to Observable.K.
         x2_2 sharedRoute = ComposerScope.route(intents, "shared", DataBackupEvent.class, 1L);
         MultiArityLambda multiArityLambda = MultiArityLambda.INSTANCE;
         FunctionWrapper functionWrapper = new FunctionWrapper(11, multiArityLambda);
-        return n_2.K(sharedRoute, new nx.c_2(intents, functionWrapper, 1));
+        return Observable.K(sharedRoute, new nx.c_2(intents, functionWrapper, 1));
     }
 }

@@ -3,7 +3,7 @@ package app.landing;
 import alignment.Alignments;
 
 import ax.m_2;
-import ax.q_2;
+import io.reactivex.ObservableSource;
 
 import ex.j_2;
 
@@ -44,7 +44,7 @@ public final class ResultMapper implements j_2 {
      */
     @Override
     public final Object apply(Object obj) {
-        // Kinds 0-8 cast to landing types or q_2, 9-19 to light-calibration types or q_2, 20-24 to
+        // Kinds 0-8 cast to landing types or ObservableSource, 9-19 to light-calibration types or ObservableSource, 20-24 to
         // Bearing, Coordinates or m_2, and 25 and above to login types. Several kinds share one
         // type; for example, 12-17 and 19 all cast to DraneTroCommand.
         switch (this.kind) {
@@ -78,9 +78,9 @@ public final class ResultMapper implements j_2 {
             case 5:
                 Function1 tmp06 = this.function;
                 Intrinsics.checkNotNullParameter(tmp06, "$tmp0");
-                // Paired with IntentHandler kind 5, whose result is a q_2 rather than a
+                // Paired with IntentHandler kind 5, whose result is a ObservableSource rather than a
                 // LandingAction.
-                return (q_2) tmp06.invoke(obj);
+                return (ObservableSource) tmp06.invoke(obj);
             case 6:
                 Function1 tmp07 = this.function;
                 Intrinsics.checkNotNullParameter(tmp07, "$tmp0");
@@ -138,7 +138,7 @@ public final class ResultMapper implements j_2 {
             case 18:
                 Function1 tmp019 = this.function;
                 Intrinsics.checkNotNullParameter(tmp019, "$tmp0");
-                return (q_2) tmp019.invoke(obj);
+                return (ObservableSource) tmp019.invoke(obj);
             case 19:
                 Function1 tmp020 = this.function;
                 Intrinsics.checkNotNullParameter(tmp020, "$tmp0");

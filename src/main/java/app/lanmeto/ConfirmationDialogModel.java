@@ -2,7 +2,7 @@ package app.lanmeto;
 
 import android.text.SpannableStringBuilder;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.brivitor.BindingFunction;
 
@@ -21,13 +21,13 @@ public final class ConfirmationDialogModel {
 
   public final String secondaryActionText;
 
-  public final ry.c_2 primaryAction;
+  public final kotlin.jvm.functions.Function1 primaryAction;
 
-  public final ry.c_2 secondaryAction;
+  public final kotlin.jvm.functions.Function1 secondaryAction;
 
   public ConfirmationDialogModel(String title, SpannableStringBuilder description, String primaryActionText, String secondaryActionText, ConfirmAction primaryAction) {
     BindingFunction secondaryAction = BindingFunction.DEFAULT_SECONDARY_ACTION;
-    r_2.r(description, "description");
+    Intrinsics.checkNotNullParameter(description, "description");
     this.title = title;
     // SpannableStringBuilder is mutable, and equals and hashCode read description when called.
     // Editing it after the model is used as a key changes its hash.
@@ -59,12 +59,12 @@ public final class ConfirmationDialogModel {
     if (this == o) return true;
     if (!(o instanceof ConfirmationDialogModel)) return false;
     ConfirmationDialogModel other = (ConfirmationDialogModel)o;
-    if(!r_2.j(title, other.title)) return false;
-    if(!r_2.j(description, other.description)) return false;
-    if(!r_2.j(primaryActionText, other.primaryActionText)) return false;
-    if(!r_2.j(secondaryActionText, other.secondaryActionText)) return false;
-    if(!r_2.j(primaryAction, other.primaryAction)) return false;
-    return r_2.j(secondaryAction, other.secondaryAction);
+    if(!Intrinsics.areEqual(title, other.title)) return false;
+    if(!Intrinsics.areEqual(description, other.description)) return false;
+    if(!Intrinsics.areEqual(primaryActionText, other.primaryActionText)) return false;
+    if(!Intrinsics.areEqual(secondaryActionText, other.secondaryActionText)) return false;
+    if(!Intrinsics.areEqual(primaryAction, other.primaryAction)) return false;
+    return Intrinsics.areEqual(secondaryAction, other.secondaryAction);
   }
 
   @Override

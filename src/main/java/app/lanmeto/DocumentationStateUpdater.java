@@ -1,20 +1,20 @@
 package app.lanmeto;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fy.t_2;
+import kotlin.Unit;
 
 /**
  * One callback class with two jobs chosen by caseIndex. Case 0 copies a view state into the
  * fragment's texts; any other value forwards a support-link effect.
  */
-public final class DocumentationStateUpdater extends sy.j_2 implements ry.c_2 {
+public final class DocumentationStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final int caseIndex;
   public final BriviTorDocumentationFragment owner;
 
   @Override
   public final Object x(Object obj) {
-    t_2 unit = t_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (caseIndex) {
       case 0:
         BriviTorDocumentationViewState briviTorDocumentationViewState = (BriviTorDocumentationViewState) obj;
@@ -28,7 +28,7 @@ public final class DocumentationStateUpdater extends sy.j_2 implements ry.c_2 {
         return unit;
       default:
         UpdateSupportLinkData updateSupportLinkData = (UpdateSupportLinkData) obj;
-        r_2.q(updateSupportLinkData, "it");
+        Intrinsics.checkNotNullExpressionValue(updateSupportLinkData, "it");
         this.owner.handleEffect(updateSupportLinkData);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.lanmeto;
 
 import android.content.Context;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bike.BikeRepository;
 
@@ -18,7 +18,7 @@ import app.brivitor.BriviTorLambda;
 
 import app.settings3.ComposerScope;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import mvi.LazyState;
 
@@ -53,10 +53,10 @@ public final class SupportViewModel extends ViewModel {
 
   public SupportViewModel(RemoteConfigCache remoteValueRepository, BikeRepository bikeRepository, Context context, AnalyticsEventMarker analyticsManager) {
     super();
-    r_2.r(remoteValueRepository, "remoteValueRepository");
-    r_2.r(bikeRepository, "bikeRepository");
-    r_2.r(context, "context");
-    r_2.r(analyticsManager, "analyticsManager");
+    Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+    Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
     this.remoteValueRepository = remoteValueRepository;
     this.bikeRepository = bikeRepository;
     this.context = context;
@@ -70,13 +70,13 @@ public final class SupportViewModel extends ViewModel {
   }
 
   @Override
-  public n_2 mergeIntents(n_2 intents) {
+  public Observable mergeIntents(Observable intents) {
     // SupportDismissed intents are shared separately. The rest pass through INTENT_MAPPER and are
     // merged back in.
     x2_2 shared = ComposerScope.shareOfType(intents, "shared", SupportDismissed.class, 1L);
     BindingFunction predicate = BindingFunction.INTENT_MAPPER;
     BriviTorLambda combined = new BriviTorLambda(1, predicate);
-    n_2 merged = n_2.K(shared, new nx.c_2(intents, combined, 1));
+    Observable merged = Observable.K(shared, new nx.c_2(intents, combined, 1));
     return merged;
   }
 

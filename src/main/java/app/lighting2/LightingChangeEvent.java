@@ -1,6 +1,6 @@
 package app.lighting2;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o00.k_2;
 
@@ -34,7 +34,7 @@ public final class LightingChangeEvent {
         if (this.lighting != lightingChangeEvent.lighting) {
             return false;
         }
-        if (!r_2.j(this.timestamp, lightingChangeEvent.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, lightingChangeEvent.timestamp)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import app.database.DatabaseConverters;
 
 import convert.Converter;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public final class LightingChangeEventDaoImpl extends LightingChangeEventDao {
                 }
                 // Field read left over from the inlined type conversion.
                 Converter converter = DatabaseConverters.INSTANCE;
-                r_2.r(string, "value");
+                Intrinsics.checkNotNullParameter(string, "value");
                 // A stored name with no matching Lighting constant makes valueOf throw
                 // IllegalArgumentException.
                 arrayList.add(Lighting.valueOf(string));

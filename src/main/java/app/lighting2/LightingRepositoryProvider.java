@@ -2,18 +2,18 @@ package app.lighting2;
 
 import app.database.DaoProvider18;
 
-import cy.a_2;
+import javax.inject.Provider;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a LightingRepository from a DAO provider and a clock provider.
  */
-public final class LightingRepositoryProvider implements a_2 {
-    public final a_2 lightingChangeEventDao;
-    public final a_2 clock;
+public final class LightingRepositoryProvider implements Provider {
+    public final Provider lightingChangeEventDao;
+    public final Provider clock;
 
-    public LightingRepositoryProvider(DaoProvider18 lightingChangeEventDao, a_2 clock) {
+    public LightingRepositoryProvider(DaoProvider18 lightingChangeEventDao, Provider clock) {
         super();
         this.lightingChangeEventDao = lightingChangeEventDao;
         this.clock = clock;
@@ -23,10 +23,10 @@ public final class LightingRepositoryProvider implements a_2 {
     public Object get() {
         // Each call builds a new repository from fresh get() results, and nothing is cached here.
         Object daoValue = this.lightingChangeEventDao.get();
-        r_2.q(daoValue, "lightingChangeEventDao.get()");
+        Intrinsics.checkNotNullExpressionValue(daoValue, "lightingChangeEventDao.get()");
         LightingChangeEventDao lightingChangeEventDao = (LightingChangeEventDao) daoValue;
         Object clockValue = this.clock.get();
-        r_2.q(clockValue, "clock.get()");
+        Intrinsics.checkNotNullExpressionValue(clockValue, "clock.get()");
         o00.b_2 clock = (o00.b_2) clockValue;
         return new LightingRepository(lightingChangeEventDao, clock);
     }

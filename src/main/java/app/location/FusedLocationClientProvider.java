@@ -1,11 +1,11 @@
 package app.location;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FusedLocationClientProvider implements cy.a_2 {
-    public final cy.a_2 fusedClientProvider;
+public final class FusedLocationClientProvider implements javax.inject.Provider {
+    public final javax.inject.Provider fusedClientProvider;
 
-    public FusedLocationClientProvider(cy.a_2 fusedClientProvider) {
+    public FusedLocationClientProvider(javax.inject.Provider fusedClientProvider) {
         this.fusedClientProvider = fusedClientProvider;
     }
 
@@ -15,7 +15,7 @@ public final class FusedLocationClientProvider implements cy.a_2 {
     @Override
     public final Object get() {
         Object providerObject = this.fusedClientProvider.get();
-        r_2.q(providerObject, "fusedLocationProviderClient.get()");
+        Intrinsics.checkNotNullExpressionValue(providerObject, "fusedLocationProviderClient.get()");
         z9.b_2 fusedClient = (z9.b_2) providerObject;
         return new FusedLocationSource(fusedClient);
     }

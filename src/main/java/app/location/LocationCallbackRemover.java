@@ -4,7 +4,7 @@ import a4.o_2;
 
 import app.bradefen.CancelListener;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import onboarding.OnboardingUtils;
 
@@ -25,11 +25,11 @@ public final class LocationCallbackRemover implements ex.c_2 {
     @Override
     public final void cancel() {
         FusedLocationSource host = this.host;
-        r_2.r(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         v_2 callback = this.locationCallback;
-        r_2.r(callback, "$locationCallback");
+        Intrinsics.checkNotNullParameter(callback, "$locationCallback");
         Object locationResult = callback.a;
-        r_2.o(locationResult);
+        Intrinsics.checkNotNull(locationResult);
         z9.c_2 typedCallback = (z9.c_2) locationResult;
         // The cast means this works only when fusedClient is a t9.c_2. Any other z9.b_2 throws
         // ClassCastException here.

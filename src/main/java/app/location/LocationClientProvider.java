@@ -2,12 +2,12 @@ package app.location;
 
 import android.content.Context;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LocationClientProvider implements cy.a_2 {
-    public final cy.a_2 contextProvider;
+public final class LocationClientProvider implements javax.inject.Provider {
+    public final javax.inject.Provider contextProvider;
 
-    public LocationClientProvider(cy.a_2 contextProvider) {
+    public LocationClientProvider(javax.inject.Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -17,7 +17,7 @@ public final class LocationClientProvider implements cy.a_2 {
     @Override
     public final Object get() {
         Object contextObject = this.contextProvider.get();
-        r_2.q(contextObject, "context.get()");
+        Intrinsics.checkNotNullExpressionValue(contextObject, "context.get()");
         Context context = (Context) contextObject;
         int value = z9.e_2.a;
         return new t9.c_2(context);

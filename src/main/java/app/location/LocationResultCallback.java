@@ -4,7 +4,7 @@ import android.location.Location;
 
 import com.google.android.gms.location.LocationResult;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class LocationResultCallback extends z9.c_2 {
      */
     @Override
     public final void a(LocationResult locationResult) {
-        r_2.r(locationResult, "locationResult");
+        Intrinsics.checkNotNullParameter(locationResult, "locationResult");
         List locations = locationResult.a;
         int size = locations.size();
         Location location;

@@ -2,7 +2,7 @@ package app.location;
 
 import android.location.Location;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command carrying one Location. Equality and hash delegate to the Location object.
@@ -12,7 +12,7 @@ public final class LocationUpdate extends BikeCommand {
 
     public LocationUpdate(Location location) {
         super();
-        r_2.r(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.location = location;
     }
 
@@ -25,7 +25,7 @@ public final class LocationUpdate extends BikeCommand {
             return false;
         }
         LocationUpdate other = (LocationUpdate) o;
-        if (!r_2.j(this.location, other.location)) {
+        if (!Intrinsics.areEqual(this.location, other.location)) {
             return false;
         }
         return true;

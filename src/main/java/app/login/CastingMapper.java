@@ -49,13 +49,13 @@ public final class CastingMapper implements ex.j_2 {
             case 4:
                 return (PasswordValid) this.function.invoke(obj);
             case 5:
-                return (ax.q_2) this.function.invoke(obj);
+                return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 6:
                 return (PasswordValid) this.function.invoke(obj);
             case 7:
-                return (ax.q_2) this.function.invoke(obj);
+                return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 8:
-                return (ax.q_2) this.function.invoke(obj);
+                return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 9:
                 return (LoginResult) this.function.invoke(obj);
             case 10:
@@ -65,19 +65,19 @@ public final class CastingMapper implements ex.j_2 {
             case 12:
                 return (LoginResult) this.function.invoke(obj);
             case 13:
-                return (ax.q_2) this.function.invoke(obj);
+                return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 14:
                 return (LoginResult) this.function.invoke(obj);
             case 15:
-                return (ax.q_2) this.function.invoke(obj);
+                return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 16:
                 return (UpdateScreenModel) this.function.invoke(obj);
             case 17:
-                return (ax.q_2) this.function.invoke(obj);
+                return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 18:
-                return (ax.q_2) this.function.invoke(obj);
+                return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 19:
-                return (ax.q_2) this.function.invoke(obj);
+                return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 20:
                 return (UpdateScreenModel) this.function.invoke(obj);
             case 21:
@@ -95,7 +95,7 @@ public final class CastingMapper implements ex.j_2 {
             case 24:
                 return (GalviVanEvent) this.function.invoke(obj);
             case 25:
-                return (ax.q_2) this.function.invoke(obj);
+                return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 26:
                 return (NotificationsRefresh) this.function.invoke(obj);
             case 27:
@@ -105,7 +105,7 @@ public final class CastingMapper implements ex.j_2 {
             // Any variant outside 0–28, negatives included, falls here and casts like variants 25
             // and below it.
             default:
-                return (ax.q_2) this.function.invoke(obj);
+                return (io.reactivex.ObservableSource) this.function.invoke(obj);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ForwardingConsumer implements ex.d_2 {
      * 0. Some pairs are identical: 6 and 7, 8 and 9, 10 and 11, 20 and 21, 27 and 28.
      */
     public final int kind;
-    public final ry.c_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
     /**
      * The value returned by handler.x is always discarded. The consumer only passes each value on
@@ -39,7 +39,7 @@ public final class ForwardingConsumer implements ex.d_2 {
     @Override
     public final void accept(Object o) {
         int kind = this.kind;
-        ry.c_2 handler = this.handler;
+        kotlin.jvm.functions.Function1 handler = this.handler;
         switch (kind) {
             case 0:
                 {
@@ -225,7 +225,7 @@ public final class ForwardingConsumer implements ex.d_2 {
         }
     }
 
-    public ForwardingConsumer(int kind, ry.c_2 handler) {
+    public ForwardingConsumer(int kind, kotlin.jvm.functions.Function1 handler) {
         this.kind = kind;
         this.handler = handler;
     }

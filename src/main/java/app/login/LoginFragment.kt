@@ -12,7 +12,7 @@ import com.ixravia.login.R
 import com.ixravia.login.databinding.FragmentLoginBinding
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import ax.n_2
+import io.reactivex.Observable
 import nx.a3_2
 import nx.c_2
 import zx.f_2
@@ -66,9 +66,9 @@ class LoginFragment: Fragment(R.layout.fragment_login), EffectStateView<LoginVie
      * The keyboard submit path gives LoginFormReader 1 and the button path gives 0. Password focus
      * values pass only when false, via negateFlag, and then become PasswordFocusLost.
      */
-    override fun intents(): n_2<LoginIntent> {
-        return n_2.L(
-            n_2.H(InitialIntent),
+    override fun intents(): Observable<LoginIntent> {
+        return Observable.L(
+            Observable.H(InitialIntent),
             intentSubject,
             ToolbarEvents.navigationClicks(viewBinding.loginToolbar)
                 .I(LoginLambda.unitToBack),
@@ -82,7 +82,7 @@ class LoginFragment: Fragment(R.layout.fragment_login), EffectStateView<LoginVie
                 .c0(TimeUnit.MILLISECONDS)
                 .I(SharedLambdas.toEmailChanged),
             c_2(
-                a3_2(ViewValueObservable(viewBinding.loginEmailEdittext), n_2.e0(1L, TimeUnit.SECONDS), 0),
+                a3_2(ViewValueObservable(viewBinding.loginEmailEdittext), Observable.e0(1L, TimeUnit.SECONDS), 0),
                 SharedLambdas.isFocusLost,
                 1
             )
@@ -91,7 +91,7 @@ class LoginFragment: Fragment(R.layout.fragment_login), EffectStateView<LoginVie
                 .c0(TimeUnit.MILLISECONDS)
                 .I(SharedLambdas.toPasswordChanged),
             c_2(
-                a3_2(ViewValueObservable(viewBinding.loginPasswordEdittext), n_2.e0(1L, TimeUnit.SECONDS), 0),
+                a3_2(ViewValueObservable(viewBinding.loginPasswordEdittext), Observable.e0(1L, TimeUnit.SECONDS), 0),
                 LoginLambda.negateFlag,
                 1
             )

@@ -25,7 +25,7 @@ import retrofit2.HttpException;
 /**
  * Shared body for the login screen's lambdas; {@link #kind} selects which one runs.
  */
-public final class LoginHandler extends sy.j_2 implements ry.c_2 {
+public final class LoginHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Kinds that take a stream (1, 4, 7, 13, 15, 17, 19, 21, and any kind not listed in x) hand it
      * to handleIntents under the same kind. Even kinds 0 to 22 are the per-item steps those
@@ -40,12 +40,12 @@ public final class LoginHandler extends sy.j_2 implements ry.c_2 {
      * password held on the view model. Every other kind (only 12 is created here) starts a login
      * request.
      */
-    public final ax.n_2 performLogin(LoginCredentials credentials) {
+    public final io.reactivex.Observable performLogin(LoginCredentials credentials) {
         int kind = this.kind;
         LoginViewModel viewModel = this.viewModel;
         switch (kind) {
             case 6:
-                return ax.n_2.z(LoginViewModel.validateEmail(viewModel), LoginViewModel.validatePassword(viewModel));
+                return io.reactivex.Observable.z(LoginViewModel.validateEmail(viewModel), LoginViewModel.validatePassword(viewModel));
             default:
                 {
                     String login = bz.l_2.j0(viewModel.email).toString();
@@ -54,7 +54,7 @@ public final class LoginHandler extends sy.j_2 implements ry.c_2 {
                     // authorization value does not depend on the device's default charset.
                     Charset charset = Charset.forName("UTF-8");
                     String authorization = w9.s9_2.a(login, password, charset);
-                    ax.n_2 loginObservable = viewModel.apiService.login(authorization).s();
+                    io.reactivex.Observable loginObservable = viewModel.apiService.login(authorization).s();
                     // The tokens from the login response go to kind 5, which saves them and then
                     // returns the customer-data request. That request therefore runs only after
                     // the tokens are stored.
@@ -66,9 +66,9 @@ public final class LoginHandler extends sy.j_2 implements ry.c_2 {
                     ForwardingConsumer customerDataConsumer = new ForwardingConsumer(0, onCustomerData);
                     gx.c_2 emptyConsumer = w9.ld_2.d;
                     gx.b_2 emptyAction = w9.ld_2.c;
-                    ax.n_2 withCustomerData = new nx.j0_2(customerDataObservable, customerDataConsumer, emptyConsumer, emptyAction);
+                    io.reactivex.Observable withCustomerData = new nx.j0_2(customerDataObservable, customerDataConsumer, emptyConsumer, emptyAction);
                     LoginResultMapper resultMapper = LoginResultMapper.INSTANCE;
-                    ax.n_2 states = withCustomerData.I(new CastingMapper(9, resultMapper)).U(ValidationCleared.INSTANCE);
+                    io.reactivex.Observable states = withCustomerData.I(new CastingMapper(9, resultMapper)).U(ValidationCleared.INSTANCE);
                     // Any failure in the chain goes to kind 11, which shows one error message and
                     // yields LoginFailed.
                     LoginHandler onError = new LoginHandler(viewModel, 11);
@@ -78,7 +78,7 @@ public final class LoginHandler extends sy.j_2 implements ry.c_2 {
         }
     }
 
-    public final ax.q_2 handleIntents(ax.n_2 intents) {
+    public final io.reactivex.ObservableSource handleIntents(io.reactivex.Observable intents) {
         int kind = this.kind;
         LoginViewModel viewModel = this.viewModel;
         switch (kind) {
@@ -90,7 +90,7 @@ public final class LoginHandler extends sy.j_2 implements ry.c_2 {
             case 4:
                 {
                     LoginHandler resetOutcomes = new LoginHandler(viewModel, 2);
-                    ax.n_2 outcomes = intents.Z(new CastingMapper(5, resetOutcomes));
+                    io.reactivex.Observable outcomes = intents.Z(new CastingMapper(5, resetOutcomes));
                     LoginHandler onResetOutcome = new LoginHandler(viewModel, 3);
                     return outcomes.I(new CastingMapper(6, onResetOutcome));
                 }
@@ -113,7 +113,7 @@ public final class LoginHandler extends sy.j_2 implements ry.c_2 {
                     // request. Anything else is dropped without an error effect.
                     LoginHandler credentialsValid = new LoginHandler(viewModel, 9);
                     PredicateAdapter validFilter = new PredicateAdapter(18, credentialsValid);
-                    ax.n_2 validCredentials = new nx.c_2(stored, validFilter, 1);
+                    io.reactivex.Observable validCredentials = new nx.c_2(stored, validFilter, 1);
                     LoginHandler login = new LoginHandler(viewModel, 12);
                     return validCredentials.x(new CastingMapper(8, login)).Y(yx.e_2.c);
                 }
@@ -147,7 +147,7 @@ public final class LoginHandler extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object o) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NoChange noChange = NoChange.INSTANCE;
         int kind = this.kind;
         LoginViewModel viewModel = this.viewModel;
@@ -156,7 +156,7 @@ public final class LoginHandler extends sy.j_2 implements ry.c_2 {
                 viewModel.sendEffects(new LoginEffect[]{LoginNavigation.CLOSE});
                 return noChange;
             case 1:
-                return handleIntents((ax.n_2) o);
+                return handleIntents((io.reactivex.Observable) o);
             case 2:
                 return viewModel.eventBus.events.O(ResetOutcome.class);
             // Only ResetFailed shows a message. Any other reset outcome is ignored, and the state
@@ -170,7 +170,7 @@ public final class LoginHandler extends sy.j_2 implements ry.c_2 {
                     return noChange;
                 }
             case 4:
-                return handleIntents((ax.n_2) o);
+                return handleIntents((io.reactivex.Observable) o);
             // The login event is tracked and the tokens are saved before customer data is
             // requested. The tracker must be a FirebaseEventLogger, otherwise the cast throws
             // ClassCastException.
@@ -189,7 +189,7 @@ public final class LoginHandler extends sy.j_2 implements ry.c_2 {
             case 6:
                 return performLogin((LoginCredentials) o);
             case 7:
-                return handleIntents((ax.n_2) o);
+                return handleIntents((io.reactivex.Observable) o);
             case 8:
                 {
                     LoginCredentials credentials = (LoginCredentials) o;
@@ -236,7 +236,7 @@ public final class LoginHandler extends sy.j_2 implements ry.c_2 {
             case 12:
                 return performLogin((LoginCredentials) o);
             case 13:
-                return handleIntents((ax.n_2) o);
+                return handleIntents((io.reactivex.Observable) o);
             // The reset screen is prefilled with the last email stored on the view model, which
             // may be empty if nothing was typed yet.
             case 14:
@@ -248,11 +248,11 @@ public final class LoginHandler extends sy.j_2 implements ry.c_2 {
                     return noChange;
                 }
             case 15:
-                return handleIntents((ax.n_2) o);
+                return handleIntents((io.reactivex.Observable) o);
             case 16:
                 return LoginViewModel.validateEmail(viewModel);
             case 17:
-                return handleIntents((ax.n_2) o);
+                return handleIntents((io.reactivex.Observable) o);
             // The email is stored first, so the enabled check below uses the new value together
             // with the current password. The email error is cleared on every edit.
             case 18:
@@ -261,14 +261,14 @@ public final class LoginHandler extends sy.j_2 implements ry.c_2 {
                     String email = viewModel.email = changed.email;
                     EmailErrorChanged clearedError = new EmailErrorChanged(null);
                     boolean enabled = StringUtils.isValidEmail(email) && LoginViewModel.isValidPassword(viewModel.password);
-                    return ax.n_2.z(clearedError, new LoginButtonEnabled(enabled));
+                    return io.reactivex.Observable.z(clearedError, new LoginButtonEnabled(enabled));
                 }
             case 19:
-                return handleIntents((ax.n_2) o);
+                return handleIntents((io.reactivex.Observable) o);
             case 20:
                 return LoginViewModel.validatePassword(viewModel);
             case 21:
-                return handleIntents((ax.n_2) o);
+                return handleIntents((io.reactivex.Observable) o);
             // The password is stored before the check, and the password error is cleared on every
             // edit. The button is enabled only when both fields are valid.
             case 22:
@@ -277,10 +277,10 @@ public final class LoginHandler extends sy.j_2 implements ry.c_2 {
                     viewModel.password = changed.password;
                     PasswordErrorChanged clearedError = new PasswordErrorChanged(null);
                     boolean enabled = StringUtils.isValidEmail(viewModel.email) && LoginViewModel.isValidPassword(viewModel.password);
-                    return ax.n_2.z(clearedError, new LoginButtonEnabled(enabled));
+                    return io.reactivex.Observable.z(clearedError, new LoginButtonEnabled(enabled));
                 }
             default:
-                return handleIntents((ax.n_2) o);
+                return handleIntents((io.reactivex.Observable) o);
         }
     }
 

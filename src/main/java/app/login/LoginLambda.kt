@@ -24,7 +24,7 @@ import com.ixravia.notifications.common.data.Notification
 import app.notifications3.Present
 import com.ixravia.notifications.common.data.triggers.FrontForkNotificationTrigger
 import com.ixravia.ui.component.LoadingButton
-import ax.n_2
+import io.reactivex.Observable
 import app.galvivan.flow.ContactSupportClicked
 import app.galvivan.flow.GalviVanInitial
 import app.galvivan.flow.GalviVanState
@@ -147,7 +147,7 @@ object LoginLambda {
 
     val notInitialWithBikeId: (UpdateScreenIntent) -> Boolean = { it !is InitialWithBikeId }
 
-    val sameObservable: (n_2<*>) -> n_2<*> = { it }
+    val sameObservable: (Observable<*>) -> Observable<*> = { it }
 
     val toRegisterClicked: (Unit) -> RegisterClicked = { RegisterClicked }
 

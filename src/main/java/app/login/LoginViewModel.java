@@ -85,12 +85,12 @@ public final class LoginViewModel extends ViewModel {
     }
 
     @Override
-    public final ax.n_2 mapIntents(ax.n_2 intents) {
+    public final io.reactivex.Observable mapIntents(io.reactivex.Observable intents) {
         // The first LoginClicked intent is merged with the mapped intent stream
         nx.x2_2 shared = IntentHelpers.takeOfType(intents, "shared", LoginClicked.class, 1L);
         LoginIntentMapper mapper = LoginIntentMapper.INSTANCE;
         FunctionWrapper wrapper = new FunctionWrapper(17, mapper);
-        return ax.n_2.K(shared, new nx.c_2(intents, wrapper, 1));
+        return io.reactivex.Observable.K(shared, new nx.c_2(intents, wrapper, 1));
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.main;
 
-import ax.q_2;
-import firmware.r_2;
+import io.reactivex.ObservableSource;
+import kotlin.jvm.internal.Intrinsics;
 import ex.j_2;
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the wrapped function, then casts its result to the type selected by caseIndex. The index
@@ -12,7 +12,7 @@ import ry.c_2;
 public final class ActionCastMapper implements j_2 {
 
     public final int caseIndex;
-    public final c_2 cast;
+    public final Function1 cast;
 
     /**
      * A mismatch between the selected type and the function's actual result throws
@@ -28,125 +28,125 @@ public final class ActionCastMapper implements j_2 {
             // interchangeable between them; index 8, for example, casts to StartFirmwareUpdate
             // here.
             case 0:
-                c_2 function1 = this.cast;
-                r_2.r(function1, "$tmp0");
+                Function1 function1 = this.cast;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (MainEvent) function1.x(obj);
             case 1:
-                c_2 function12 = this.cast;
-                r_2.r(function12, "$tmp0");
-                return (q_2) function12.x(obj);
+                Function1 function12 = this.cast;
+                Intrinsics.checkNotNullParameter(function12, "$tmp0");
+                return (ObservableSource) function12.x(obj);
             case 2:
-                c_2 function13 = this.cast;
-                r_2.r(function13, "$tmp0");
+                Function1 function13 = this.cast;
+                Intrinsics.checkNotNullParameter(function13, "$tmp0");
                 return (MainEvent) function13.x(obj);
             case 3:
-                c_2 function14 = this.cast;
-                r_2.r(function14, "$tmp0");
-                return (q_2) function14.x(obj);
+                Function1 function14 = this.cast;
+                Intrinsics.checkNotNullParameter(function14, "$tmp0");
+                return (ObservableSource) function14.x(obj);
             case 4:
-                c_2 function15 = this.cast;
-                r_2.r(function15, "$tmp0");
+                Function1 function15 = this.cast;
+                Intrinsics.checkNotNullParameter(function15, "$tmp0");
                 return (MainEvent) function15.x(obj);
             case 5:
-                c_2 function16 = this.cast;
-                r_2.r(function16, "$tmp0");
-                return (q_2) function16.x(obj);
+                Function1 function16 = this.cast;
+                Intrinsics.checkNotNullParameter(function16, "$tmp0");
+                return (ObservableSource) function16.x(obj);
             case 6:
-                c_2 function17 = this.cast;
-                r_2.r(function17, "$tmp0");
-                return (q_2) function17.x(obj);
+                Function1 function17 = this.cast;
+                Intrinsics.checkNotNullParameter(function17, "$tmp0");
+                return (ObservableSource) function17.x(obj);
             case 7:
-                c_2 function18 = this.cast;
-                r_2.r(function18, "$tmp0");
-                return (q_2) function18.x(obj);
+                Function1 function18 = this.cast;
+                Intrinsics.checkNotNullParameter(function18, "$tmp0");
+                return (ObservableSource) function18.x(obj);
             case 8:
-                c_2 function19 = this.cast;
-                r_2.r(function19, "$tmp0");
+                Function1 function19 = this.cast;
+                Intrinsics.checkNotNullParameter(function19, "$tmp0");
                 return (StartFirmwareUpdate) function19.x(obj);
             case 9:
-                c_2 function110 = this.cast;
-                r_2.r(function110, "$tmp0");
-                return (q_2) function110.x(obj);
+                Function1 function110 = this.cast;
+                Intrinsics.checkNotNullParameter(function110, "$tmp0");
+                return (ObservableSource) function110.x(obj);
             case 10:
-                c_2 function111 = this.cast;
-                r_2.r(function111, "$tmp0");
+                Function1 function111 = this.cast;
+                Intrinsics.checkNotNullParameter(function111, "$tmp0");
                 return (ShowRidesTab) function111.x(obj);
             case 11:
-                c_2 function112 = this.cast;
-                r_2.r(function112, "$tmp0");
-                return (q_2) function112.x(obj);
+                Function1 function112 = this.cast;
+                Intrinsics.checkNotNullParameter(function112, "$tmp0");
+                return (ObservableSource) function112.x(obj);
             case 12:
-                c_2 function113 = this.cast;
-                r_2.r(function113, "$tmp0");
-                return (q_2) function113.x(obj);
+                Function1 function113 = this.cast;
+                Intrinsics.checkNotNullParameter(function113, "$tmp0");
+                return (ObservableSource) function113.x(obj);
             case 13:
-                c_2 function114 = this.cast;
-                r_2.r(function114, "$tmp0");
-                return (q_2) function114.x(obj);
+                Function1 function114 = this.cast;
+                Intrinsics.checkNotNullParameter(function114, "$tmp0");
+                return (ObservableSource) function114.x(obj);
             case 14:
-                c_2 function115 = this.cast;
-                r_2.r(function115, "$tmp0");
-                return (q_2) function115.x(obj);
+                Function1 function115 = this.cast;
+                Intrinsics.checkNotNullParameter(function115, "$tmp0");
+                return (ObservableSource) function115.x(obj);
             case 15:
-                c_2 function116 = this.cast;
-                r_2.r(function116, "$tmp0");
-                return (q_2) function116.x(obj);
+                Function1 function116 = this.cast;
+                Intrinsics.checkNotNullParameter(function116, "$tmp0");
+                return (ObservableSource) function116.x(obj);
             case 16:
-                c_2 function117 = this.cast;
-                r_2.r(function117, "$tmp0");
+                Function1 function117 = this.cast;
+                Intrinsics.checkNotNullParameter(function117, "$tmp0");
                 return (MainEvent) function117.x(obj);
             case 17:
-                c_2 function118 = this.cast;
-                r_2.r(function118, "$tmp0");
+                Function1 function118 = this.cast;
+                Intrinsics.checkNotNullParameter(function118, "$tmp0");
                 return (MainEvent) function118.x(obj);
             case 18:
-                c_2 function119 = this.cast;
-                r_2.r(function119, "$tmp0");
-                return (q_2) function119.x(obj);
+                Function1 function119 = this.cast;
+                Intrinsics.checkNotNullParameter(function119, "$tmp0");
+                return (ObservableSource) function119.x(obj);
             case 19:
-                c_2 function120 = this.cast;
-                r_2.r(function120, "$tmp0");
+                Function1 function120 = this.cast;
+                Intrinsics.checkNotNullParameter(function120, "$tmp0");
                 return (Boolean) function120.x(obj);
             case 20:
-                c_2 function121 = this.cast;
-                r_2.r(function121, "$tmp0");
+                Function1 function121 = this.cast;
+                Intrinsics.checkNotNullParameter(function121, "$tmp0");
                 return (DoneResult) function121.x(obj);
             case 21:
-                c_2 function122 = this.cast;
-                r_2.r(function122, "$tmp0");
-                return (q_2) function122.x(obj);
+                Function1 function122 = this.cast;
+                Intrinsics.checkNotNullParameter(function122, "$tmp0");
+                return (ObservableSource) function122.x(obj);
             case 22:
-                c_2 function123 = this.cast;
-                r_2.r(function123, "$tmp0");
+                Function1 function123 = this.cast;
+                Intrinsics.checkNotNullParameter(function123, "$tmp0");
                 return (String) function123.x(obj);
             case 23:
-                c_2 function124 = this.cast;
-                r_2.r(function124, "$tmp0");
-                return (q_2) function124.x(obj);
+                Function1 function124 = this.cast;
+                Intrinsics.checkNotNullParameter(function124, "$tmp0");
+                return (ObservableSource) function124.x(obj);
             case 24:
-                c_2 function125 = this.cast;
-                r_2.r(function125, "$tmp0");
+                Function1 function125 = this.cast;
+                Intrinsics.checkNotNullParameter(function125, "$tmp0");
                 return (DoneResult) function125.x(obj);
             case 25:
-                c_2 function126 = this.cast;
-                r_2.r(function126, "$tmp0");
-                return (q_2) function126.x(obj);
+                Function1 function126 = this.cast;
+                Intrinsics.checkNotNullParameter(function126, "$tmp0");
+                return (ObservableSource) function126.x(obj);
             case 26:
-                c_2 function127 = this.cast;
-                r_2.r(function127, "$tmp0");
+                Function1 function127 = this.cast;
+                Intrinsics.checkNotNullParameter(function127, "$tmp0");
                 return (Boolean) function127.x(obj);
             case 27:
-                c_2 function128 = this.cast;
-                r_2.r(function128, "$tmp0");
-                return (q_2) function128.x(obj);
+                Function1 function128 = this.cast;
+                Intrinsics.checkNotNullParameter(function128, "$tmp0");
+                return (ObservableSource) function128.x(obj);
             case 28:
-                c_2 function129 = this.cast;
-                r_2.r(function129, "$tmp0");
+                Function1 function129 = this.cast;
+                Intrinsics.checkNotNullParameter(function129, "$tmp0");
                 return (Integer) function129.x(obj);
             // Covers index 29 and every out-of-range index, casting the result to DoneResult.
             default:
-                c_2 function130 = this.cast;
-                r_2.r(function130, "$tmp0");
+                Function1 function130 = this.cast;
+                Intrinsics.checkNotNullParameter(function130, "$tmp0");
                 return (DoneResult) function130.x(obj);
         }
     }
@@ -155,7 +155,7 @@ public final class ActionCastMapper implements j_2 {
      * Both arguments are stored unchanged. Matching the index to a function whose result fits is
      * left to the caller.
      */
-    public ActionCastMapper(int i, c_2 function1) {
+    public ActionCastMapper(int i, Function1 function1) {
         this.caseIndex = i;
         this.cast = function1;
     }

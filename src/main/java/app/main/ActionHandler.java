@@ -98,7 +98,7 @@ import app.support.cc_2;
 /**
  * Single callback class for the main screen; {@code index} selects which step it performs.
  */
-public final class ActionHandler extends sy.j_2 implements ry.c_2 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the step that x runs. The same value also picks the branch inside handleInitial,
      * handleIntents and handleLoadingState, so the numbers form fixed pairs. Intent indices 1, 4,
@@ -128,7 +128,7 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
             case 0:
                 {
                     CelebrationBase event = (CelebrationBase) o;
-                    eo.r_2.r(event, "event");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                     DoneResult result;
                     if (event instanceof FinishData) {
                         viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.CELEBRATION_FINISHED});
@@ -147,11 +147,11 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
                     return result;
                 }
             case 1:
-                return handleIntents((ax.n_2) o);
+                return handleIntents((io.reactivex.Observable) o);
             case 2:
                 {
                     String token = (String) o;
-                    eo.r_2.r(token, "token");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
                     viewModel.freshchat.setPushRegistrationToken(token);
                     // This key string must match the one read in handleInitial case 3. That check
                     // decides whether the token fetch runs again.
@@ -161,10 +161,10 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
             case 3:
                 return handleInitial((InitialState) o);
             case 4:
-                return handleIntents((ax.n_2) o);
+                return handleIntents((io.reactivex.Observable) o);
             case 5:
                 {
-                    eo.r_2.r((DismissAction) o, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DismissAction) o, "it");
                     SpeedChartHolder speedHolder = viewModel.homeEventsRelay;
                     PowerState off = PowerState.off;
                     speedHolder.chart.accept(off);
@@ -178,22 +178,22 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
                     return DoneResult.INSTANCE;
                 }
             case 6:
-                return handleIntents((ax.n_2) o);
+                return handleIntents((io.reactivex.Observable) o);
             case 7:
                 return handleLoadingState((LoadingState) o);
             case 8:
                 {
                     Action action = (Action) o;
-                    eo.r_2.r(action, "it");
-                    ax.n_2 observable;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
+                    io.reactivex.Observable observable;
                     // Three Action subtypes are handled. Loading emits a loading state. Completed
                     // runs the customer data through postLoginTransformer and then
                     // SELECT_CUSTOMER. Skipped dispatches CUSTOMER_DETAILS_DONE at once. Any other
                     // subtype throws NoWhenBranchMatchedException.
                     if (action instanceof Loading) {
-                        observable = ax.n_2.H(ResultState.CUSTOMER_DETAILS_LOADING);
+                        observable = io.reactivex.Observable.H(ResultState.CUSTOMER_DETAILS_LOADING);
                     } else if (action instanceof Completed) {
-                        ax.n_2 first = ax.n_2.H(((Completed) action).customerData).n(viewModel.postLoginTransformer);
+                        io.reactivex.Observable first = io.reactivex.Observable.H(((Completed) action).customerData).n(viewModel.postLoginTransformer);
                         MappingFunction selectCustomer = MappingFunction.SELECT_CUSTOMER;
                         observable = first.I(new FunctionAdapter(1, selectCustomer));
                     } else {
@@ -201,19 +201,19 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         viewModel.dispatch((Effect[]) new MainAction[]{continueAction});
-                        observable = ax.n_2.H(DoneResult.INSTANCE);
+                        observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
                     }
                     return observable;
                 }
             case 9:
-                return handleIntents((ax.n_2) o);
+                return handleIntents((io.reactivex.Observable) o);
             case 10:
                 {
                     ConnectionEvent event = (ConnectionEvent) o;
-                    eo.r_2.r(event, "event");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                     // Only ConnectionStateModule.instance is accepted; any other ConnectionEvent
                     // throws instead of being ignored.
-                    if (!eo.r_2.j(event, ConnectionStateModule.instance)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(event, ConnectionStateModule.instance)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.CONNECTION_EVENT_RECEIVED});
@@ -222,7 +222,7 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
             case 11:
                 return handleInitial((InitialState) o);
             case 12:
-                return handleIntents((ax.n_2) o);
+                return handleIntents((io.reactivex.Observable) o);
             case 13:
                 {
                     // Marks the e-mail as confirmed in the local user table.
@@ -244,22 +244,22 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
                         database.k();
                         statementHolder.s(statement);
                     }
-                    return fy.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 // Runs after the confirmation login in case 17 and completes the customer-details
                 // step.
-                eo.r_2.r((xz.r0_2) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((xz.r0_2) o, "it");
                 viewModel.dispatch((Effect[]) new MainAction[]{continueAction});
-                return ax.n_2.H(DoneResult.INSTANCE);
+                return io.reactivex.Observable.H(DoneResult.INSTANCE);
             case 15:
-                eo.r_2.r((User) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((User) o, "it");
                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.USER_LOADED});
                 return DoneResult.INSTANCE;
             case 16:
                 {
                     Long articleId = (Long) o;
-                    eo.r_2.r(articleId, "articleId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleId, "articleId");
                     MainAction[] actions = new MainAction[1];
                     long longValue = articleId;
                     actions[0] = new OpenArticleScreen(longValue);
@@ -269,11 +269,11 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
             case 17:
                 {
                     DeepLinkIntent intent = (DeepLinkIntent) o;
-                    eo.r_2.r(intent, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "it");
                     DeepLinkRouter router = viewModel.deepLinkHelper;
                     router.getClass();
                     Uri uri = intent.uri;
-                    eo.r_2.r(uri, "uri");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                     // Matching handlers are collected in the router's iteration order. parse then
                     // runs on every matching handler, not only on the one whose destination is
                     // used, so parse must cope with links it ends up not serving.
@@ -305,7 +305,7 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
                     String simpleName = destination.getClass().getSimpleName();
                     HandledDeeplink handled = new HandledDeeplink(simpleName);
                     ((FirebaseEventLogger) viewModel.analyticsManager).logEvent(handled);
-                    ax.n_2 observable;
+                    io.reactivex.Observable observable;
                     if (destination instanceof ConfirmEmail) {
                         // Logs in with the confirmation token. The login result is passed to step
                         // 13, which writes the confirmed flag to the local user table, and then to
@@ -332,12 +332,12 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
                         // settingsItemTwo maps to ParcelableTwo, settingsItemOne to ParcelableOne
                         // and settingsItemThree to ParcelableThree. Any other item throws, so a
                         // new SettingsItemKind needs a branch here.
-                        if (eo.r_2.j(item, settingsItemTwo)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(item, settingsItemTwo)) {
                             target = ParcelableTwo.INSTANCE;
-                        } else if (eo.r_2.j(item, SettingsItemKind.settingsItemOne)) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, SettingsItemKind.settingsItemOne)) {
                             target = ParcelableOne.INSTANCE;
                         } else {
-                            if (!eo.r_2.j(item, SettingsItemKind.settingsItemThree)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(item, SettingsItemKind.settingsItemThree)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             target = ParcelableThree.INSTANCE;
@@ -347,24 +347,24 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
                         SettingsInputData settingsInput = new SettingsInputData(target, bikeId);
                         actions[0] = new OpenSettingsScreen(settingsInput);
                         viewModel.dispatch((Effect[]) actions);
-                        observable = ax.n_2.H(DoneResult.INSTANCE);
+                        observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
                     } else if (destination instanceof FirmwareState) {
                         MainAction[] actions = new MainAction[1];
                         int firmwareBikeId = ((FirmwareState) destination).bikeId;
                         actions[0] = new OpenFirmwareStateScreen(firmwareBikeId);
                         viewModel.dispatch((Effect[]) actions);
-                        observable = ax.n_2.H(DoneResult.INSTANCE);
+                        observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
                     } else if (destination instanceof BackgroundPermissions) {
                         MainAction[] actions = new MainAction[1];
                         LocationOnly location = LocationOnly.INSTANCE;
                         actions[0] = new StartPermissionRequest(location);
                         viewModel.dispatch((Effect[]) actions);
-                        observable = ax.n_2.H(DoneResult.INSTANCE);
+                        observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
                     } else if (destination instanceof ForegroundPermissions) {
                         // Foreground-permission links only call configurePlatformPolicies, then
                         // complete with DoneResult.
                         MainViewModel.configurePlatformPolicies(viewModel);
-                        observable = ax.n_2.H(DoneResult.INSTANCE);
+                        observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
                     } else {
                         boolean isNoOp = destination instanceof NoOpDestination;
                         UserRepository userRepository = viewModel.userRepository;
@@ -373,7 +373,7 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
                             nx.x2_2 firstUser = userRepository.userFlow.a0(1L);
                             MappingFunction userFilter = MappingFunction.USER_FILTER;
                             PredicateAdapter predicate = new PredicateAdapter(1, userFilter);
-                            ax.n_2 filtered = new nx.c_2(firstUser, predicate, 1);
+                            io.reactivex.Observable filtered = new nx.c_2(firstUser, predicate, 1);
                             ActionHandler handler15 = new ActionHandler(viewModel, 15);
                             observable = filtered.I(new FunctionAdapter(7, handler15));
                         } else {
@@ -382,7 +382,7 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
                             // The user mapped by emailOrEmptyMapper and the bike items unwrapped
                             // by bikeUnwrapMapper are combined by ViewModelCombiner with index 11.
                             if (isEmptyRoute) {
-                                ax.n_2 userFlow = userRepository.userFlow;
+                                io.reactivex.Observable userFlow = userRepository.userFlow;
                                 userFlow.getClass();
                                 nx.n0_2 wrapper = new nx.n0_2(userFlow);
                                 MainMapFunction userMapper = MainMapFunction.emailOrEmptyMapper;
@@ -401,12 +401,12 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
                                 RideDetailsInputData rideDetails = ((ShowRideDetails) destination).rideDetailsInputData;
                                 actions[0] = new OpenRideDetails(rideDetails);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
-                            } else if (eo.r_2.j(destination, SimpleRoute.connectionTroubleshootingRoute)) {
-                                observable = ax.n_2.H(ResultState.CONNECTION_TROUBLESHOOTING);
-                            } else if (eo.r_2.j(destination, SimpleRoute.helpGalviVanRoute)) {
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.connectionTroubleshootingRoute)) {
+                                observable = io.reactivex.Observable.H(ResultState.CONNECTION_TROUBLESHOOTING);
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.helpGalviVanRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_HELP_NO_BIKE});
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
                             } else if (destination instanceof ShowGarage) {
                                 ShowGarage showGarage = (ShowGarage) destination;
                                 GarageEntryPoint garageEntry = GarageEntryPoint.welbeViaInvitation;
@@ -414,16 +414,16 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
                                 // Only these two garage entry points change the tab; any other
                                 // entry point keeps MAIN_TAB. selectedTab is written before the
                                 // navigation result is emitted.
-                                if (eo.r_2.j(entryPoint, garageEntry)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(entryPoint, garageEntry)) {
                                     tab = HomeTab.BIKE_SHARING_INVITATION_POP_UP;
-                                } else if (eo.r_2.j(entryPoint, GarageEntryPoint.pendingCartridgeNotification)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(entryPoint, GarageEntryPoint.pendingCartridgeNotification)) {
                                     tab = HomeTab.PENDING_CARTRIDGE_NOTIFICATION;
                                 }
                                 viewModel.selectedTab = tab;
                                 int actionGarage = R.id.action_garage;
-                                observable = ax.n_2.H(new NavigateToBottomTab(actionGarage));
+                                observable = io.reactivex.Observable.H(new NavigateToBottomTab(actionGarage));
                             } else if (destination instanceof BackupCodeSetup) {
-                                ax.n_2 items = bikeRepository.bikeItems.n();
+                                io.reactivex.Observable items = bikeRepository.bikeItems.n();
                                 MappingFunction successMapper = MappingFunction.SUCCESS_MAPPER;
                                 observable = items.I(new FunctionAdapter(8, successMapper));
                             } else if (destination instanceof UnlistedDestination) {
@@ -432,25 +432,25 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
                                 // ENCRYPTION_KEY instead of REGISTRATION.
                                 viewModel.hasPendingRedirect = true;
                                 SetupStep step = SetupStep.REGISTRATION;
-                                observable = ax.n_2.H(new StartBikeSetup(step));
+                                observable = io.reactivex.Observable.H(new StartBikeSetup(step));
                             } else if (destination instanceof BriviTor) {
                                 // An interrupted flow resumes with FROM_INTERRUPTED; otherwise the
                                 // swap starts in SETUP mode.
                                 if (((BriviTor) destination).isInterruptedFlow) {
                                     EntryMode entryMode = EntryMode.FROM_INTERRUPTED;
-                                    observable = ax.n_2.H(new StartBriviTor(entryMode));
+                                    observable = io.reactivex.Observable.H(new StartBriviTor(entryMode));
                                 } else {
                                     EntryMode entryMode = EntryMode.SETUP;
-                                    observable = ax.n_2.H(new StartBriviTor(entryMode));
+                                    observable = io.reactivex.Observable.H(new StartBriviTor(entryMode));
                                 }
                             } else if (destination instanceof SetupBikeDestination) {
                                 viewModel.hasPendingRedirect = true;
                                 SetupStep step = SetupStep.ENCRYPTION_KEY;
-                                observable = ax.n_2.H(new StartBikeSetup(step));
+                                observable = io.reactivex.Observable.H(new StartBikeSetup(step));
                             } else if (destination instanceof RalvaFenDestination) {
                                 int reportBikeId = ((RalvaFenDestination) destination).bikeId;
                                 RalvaFenInputData reportInput = new RalvaFenInputData(reportBikeId);
-                                observable = ax.n_2.H(new StartRalvaFen(reportInput));
+                                observable = io.reactivex.Observable.H(new StartRalvaFen(reportInput));
                             } else if (destination instanceof FirmwareUpdateDestination) {
                                 // Firmware-update links wait on the bike items, then hand the
                                 // destination to SwitchingFunction. BikeItemsDestination below
@@ -465,31 +465,31 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
                                 boolean isRestart = ((ResetDestination) destination).isRestart;
                                 actions[0] = new StartReset(isRestart);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
-                            } else if (eo.r_2.j(destination, SimpleRoute.joinBetaRoute)) {
-                                observable = ax.n_2.H(ResultState.JOIN_BETA);
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.joinBetaRoute)) {
+                                observable = io.reactivex.Observable.H(ResultState.JOIN_BETA);
                             } else if (destination instanceof RegisterBikeWeblinkDestination) {
                                 // Web registration links hand the destination and the user flow to
                                 // SwitchingFunction.
-                                ax.n_2 firstUser = userRepository.userFlow.a0(1L);
+                                io.reactivex.Observable firstUser = userRepository.userFlow.a0(1L);
                                 SwitchingFunction registerFn = new SwitchingFunction(destination, viewModel);
                                 observable = firstUser.I(new FunctionAdapter(10, registerFn));
-                            } else if (eo.r_2.j(destination, SimpleRoute.liveDashboardRoute)) {
-                                observable = ax.n_2.H(ResultState.LIVE_DASHBOARD);
-                            } else if (eo.r_2.j(destination, SimpleRoute.removeGuestErrorRoute)) {
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.liveDashboardRoute)) {
+                                observable = io.reactivex.Observable.H(ResultState.LIVE_DASHBOARD);
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.removeGuestErrorRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.SHOW_REMOVE_GUEST_ERROR});
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
-                            } else if (eo.r_2.j(destination, SimpleRoute.onboardingRoute)) {
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.onboardingRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_ONBOARDING});
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
-                            } else if (eo.r_2.j(destination, SimpleRoute.appIconsRoute)) {
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.appIconsRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_APP_ICONS});
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
-                            } else if (eo.r_2.j(destination, SimpleRoute.arRoute)) {
-                                observable = ax.n_2.H(ResultState.AR_VIEW);
-                            } else if (eo.r_2.j(destination, SimpleRoute.getStartedRoute)) {
-                                observable = ax.n_2.H(ResultState.GET_STARTED);
-                            } else if (eo.r_2.j(destination, SimpleRoute.branoLorRoute)) {
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.arRoute)) {
+                                observable = io.reactivex.Observable.H(ResultState.AR_VIEW);
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.getStartedRoute)) {
+                                observable = io.reactivex.Observable.H(ResultState.GET_STARTED);
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.branoLorRoute)) {
                                 // Plan-appointment links open help with a null tag, while
                                 // tag-based links below pass their own tag.
                                 observable = viewModel.openHelp(null);
@@ -499,22 +499,22 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
                                 // ShowArticle emits a navigation result for the caller, while
                                 // ShowArticleById below dispatches OpenArticleScreen itself.
                                 long articleId = ((ShowArticle) destination).articleId;
-                                observable = ax.n_2.H(new NavigateToArticle(articleId));
+                                observable = io.reactivex.Observable.H(new NavigateToArticle(articleId));
                             } else if (destination instanceof ShowArticleById) {
                                 MainAction[] actions = new MainAction[1];
                                 long articleId = ((ShowArticleById) destination).articleId;
                                 actions[0] = new OpenArticleScreen(articleId);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
                             } else if (destination instanceof BikeItemsDestination) {
                                 lx.m_2 itemsMaybe = bikeRepository.bikeItems;
                                 SwitchingFunction switching = new SwitchingFunction(viewModel, destination, 3);
                                 FunctionAdapter adapter = new FunctionAdapter(11, switching);
                                 itemsMaybe.getClass();
                                 observable = new lx.j_2(itemsMaybe, 0, adapter).s();
-                            } else if (eo.r_2.j(destination, SimpleRoute.feedbackRoute)) {
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.feedbackRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_FEEDBACK});
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
                             } else if (destination instanceof BikeDetailsLink) {
                                 MainAction[] actions = new MainAction[1];
                                 // bikeId is a boxed Integer here, and bikeDetailsRoute below
@@ -523,34 +523,34 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
                                 Integer detailsBikeId = ((BikeDetailsLink) destination).bikeId;
                                 actions[0] = new OpenBikeDetails(detailsBikeId);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
-                            } else if (eo.r_2.j(destination, SimpleRoute.bikeDetailsRoute)) {
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.bikeDetailsRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{new OpenBikeDetails(null)});
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
                             } else if (destination instanceof UnlockBikeLink) {
                                 MainAction[] actions = new MainAction[1];
                                 int unlockBikeId = ((UnlockBikeLink) destination).bikeId;
                                 actions[0] = new OpenUnlockScreen(unlockBikeId);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
-                            } else if (eo.r_2.j(destination, SimpleRoute.profileRoute)) {
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.profileRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_PROFILE});
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
                             } else if (destination instanceof ChangeBikeNameLink) {
                                 MainAction[] actions = new MainAction[1];
                                 int renameBikeId = ((ChangeBikeNameLink) destination).bikeId;
                                 actions[0] = new OpenChangeBikeName(renameBikeId);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
                             } else if (destination instanceof ShareBikeLink) {
                                 MainAction[] actions = new MainAction[1];
                                 int shareBikeId = ((ShareBikeLink) destination).bikeId;
                                 actions[0] = new OpenShareBike(shareBikeId);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
-                            } else if (eo.r_2.j(destination, SimpleRoute.introductionRoute)) {
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.introductionRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{introduction});
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
                             } else if (destination instanceof SwitchMainTab) {
                                 MainAction[] actions = new MainAction[1];
                                 SwitchMainTab switchTab = (SwitchMainTab) destination;
@@ -559,22 +559,22 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
                                 int actionHome;
                                 // home, rides and garage map to their bottom-menu ids; any other
                                 // TabItem throws.
-                                if (eo.r_2.j(tabItem, homeTab)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(tabItem, homeTab)) {
                                     actionHome = R.id.action_home;
-                                } else if (eo.r_2.j(tabItem, GarageTab.rides)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(tabItem, GarageTab.rides)) {
                                     actionHome = R.id.action_rides;
                                 } else {
-                                    if (!eo.r_2.j(tabItem, GarageTab.garage)) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(tabItem, GarageTab.garage)) {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     actionHome = R.id.action_garage;
                                 }
                                 actions[0] = new SwitchTab(actionHome);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
-                            } else if (eo.r_2.j(destination, SimpleRoute.supportRoute)) {
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.supportRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_SUPPORT});
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
                             } else if (destination instanceof RemoveOwnershipPopupDestination) {
                                 MainAction[] actions = new MainAction[1];
                                 int popupBikeId = ((RemoveOwnershipPopupDestination) destination).bikeId;
@@ -582,44 +582,44 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
                                 VelraToInputData popupInput = new VelraToInputData(removeOwnership);
                                 actions[0] = new OpenRemoveOwnershipPopup(popupInput);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
                             } else if (destination instanceof LordaVia) {
                                 MainAction[] actions = new MainAction[1];
                                 int soundBikeId = ((LordaVia) destination).bikeId;
                                 actions[0] = new OpenLordaVia(soundBikeId);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
-                            } else if (eo.r_2.j(destination, SimpleRoute.accountRoute)) {
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.accountRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_ACCOUNT});
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
                             } else if (destination instanceof HandlebarDisplayDestination) {
                                 MainAction[] actions = new MainAction[1];
                                 int handlebarBikeId = ((HandlebarDisplayDestination) destination).bikeId;
                                 actions[0] = new OpenHandlebarDisplay(handlebarBikeId);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
                             } else {
                                 // Only the noRoute fallback gets here without an error. Any other
                                 // destination that no branch above matched throws
                                 // NoWhenBranchMatchedException, so every new DeepLinkDestination
                                 // subtype needs its own branch in this chain.
-                                if (!eo.r_2.j(destination, fallback)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(destination, fallback)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                observable = ax.n_2.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
                             }
                         }
                     }
                     return observable;
                 }
             case 18:
-                return handleIntents((ax.n_2) o);
+                return handleIntents((io.reactivex.Observable) o);
             case 19:
                 {
                     HolderEvent event = (HolderEvent) o;
-                    eo.r_2.r(event, "event");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                     // Only EmptyHolder.INSTANCE is accepted; any other HolderEvent throws.
-                    if (!eo.r_2.j(event, EmptyHolder.INSTANCE)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(event, EmptyHolder.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.RESET_COMPLETED});
@@ -628,19 +628,19 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
             case 20:
                 return handleLoadingState((LoadingState) o);
             case 21:
-                return handleIntents((ax.n_2) o);
+                return handleIntents((io.reactivex.Observable) o);
             case 22:
                 return handleLoadingState((LoadingState) o);
             case 23:
                 {
                     HomeEvent event = (HomeEvent) o;
-                    eo.r_2.r(event, "event");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                     nx.t1_2 result;
                     // The invitation is emitted as a result for the caller to act on, while the
                     // bike-info screen is dispatched directly. Any other HomeEvent throws.
                     if (event instanceof ReviewInvitationClicked) {
                         ZalleLixInputData invitationInput = ((ReviewInvitationClicked) event).zalleLixInputData;
-                        result = ax.n_2.H(new StartZalleLix(invitationInput));
+                        result = io.reactivex.Observable.H(new StartZalleLix(invitationInput));
                     } else {
                         if (!(event instanceof BikeInfoClicked)) {
                             throw new NoWhenBranchMatchedException();
@@ -649,33 +649,33 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
                         int infoBikeId = ((BikeInfoClicked) event).bikeId;
                         actions[0] = new OpenBikeInfoScreen(infoBikeId);
                         viewModel.dispatch((Effect[]) actions);
-                        result = ax.n_2.H(DoneResult.INSTANCE);
+                        result = io.reactivex.Observable.H(DoneResult.INSTANCE);
                     }
                     return result;
                 }
             case 24:
-                return handleIntents((ax.n_2) o);
+                return handleIntents((io.reactivex.Observable) o);
             case 25:
                 {
-                    eo.r_2.r((fy.t_2) o, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) o, "it");
                     // Combines the user flow, the bike list and incoming invites through
                     // CombineFunction(5). The combined value is filtered by SYNC_MAPPER and then
                     // mapped by TOKEN_MAPPER.
-                    nx.h0_2 firstEmission = ax.n_2.j(viewModel.userRepository.userFlow.a0(1L), viewModel.bikeRepository.bikes.a0(1L), viewModel.incomingInviteRepository.observeInvites(), new CombineFunction(5)).u();
+                    nx.h0_2 firstEmission = io.reactivex.Observable.j(viewModel.userRepository.userFlow.a0(1L), viewModel.bikeRepository.bikes.a0(1L), viewModel.incomingInviteRepository.observeInvites(), new CombineFunction(5)).u();
                     MappingFunction syncMapper = MappingFunction.SYNC_MAPPER;
                     PredicateAdapter predicate = new PredicateAdapter(2, syncMapper);
-                    ax.n_2 observable = new nx.c_2(firstEmission, predicate, 1);
+                    io.reactivex.Observable observable = new nx.c_2(firstEmission, predicate, 1);
                     MappingFunction tokenMapper = MappingFunction.TOKEN_MAPPER;
                     return observable.I(new FunctionAdapter(18, tokenMapper));
                 }
             case 26:
                 return handleInitial((InitialState) o);
             case 27:
-                return handleIntents((ax.n_2) o);
+                return handleIntents((io.reactivex.Observable) o);
             case 28:
                 {
                     User user = (User) o;
-                    eo.r_2.r(user, "user");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                     MainEvent result;
                     // Users with a back-office id skip the onboarding check entirely. For other
                     // users, ONBOARDING is emitted only while "onboardingShown" is unset, and
@@ -699,11 +699,11 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
     /**
      * Builds the stream for an initial state. The branch is chosen by index, not by the argument.
      */
-    public final ax.n_2 handleInitial(InitialState it) {
+    public final io.reactivex.Observable handleInitial(InitialState it) {
         switch (index) {
             case 3: {
-                eo.r_2.r(it, "it");
-                ax.n_2 result;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                io.reactivex.Observable result;
                 // The token fetch runs only while the key written by step 2 is unset; otherwise
                 // this step completes at once with DoneResult. A fetched token goes to step 2, and
                 // failures go through ERROR_MAPPER.
@@ -714,29 +714,29 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
                     h0.q_2 tokenTask = new h0.q_2(firebaseMessaging, 23, completionSource);
                     firebaseMessaging.f.execute(tokenTask);
                     ia.q_2 task = completionSource.a;
-                    eo.r_2.q(task, "firebaseMessaging.token");
-                    ax.n_2 tokens = w9.u1_2.c0(task).s();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(task, "firebaseMessaging.token");
+                    io.reactivex.Observable tokens = w9.u1_2.c0(task).s();
                     ActionHandler handler = new ActionHandler(host, 2);
                     nx.z_2 mapped = tokens.I(new FunctionBridge(26, handler));
                     MappingFunction errorMapper = MappingFunction.ERROR_MAPPER;
                     FunctionBridge errorFunction = new FunctionBridge(27, errorMapper);
                     result = new nx.z_2(mapped, errorFunction, 3);
                 } else {
-                    result = ax.n_2.H(DoneResult.INSTANCE);
+                    result = io.reactivex.Observable.H(DoneResult.INSTANCE);
                 }
                 return result;
             }
             // Dashboard events go through step 10, which accepts only
             // ConnectionStateModule.instance.
             case 11: {
-                eo.r_2.r(it, "it");
-                ax.n_2 dashboard = host.dashboardEventsRelay.events;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                io.reactivex.Observable dashboard = host.dashboardEventsRelay.events;
                 ActionHandler handler = new ActionHandler(host, 10);
                 return dashboard.I(new FunctionAdapter(3, handler));
             }
             // Each value from refreshTrigger starts step 25.
             case 26: {
-                eo.r_2.r(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 host.getClass();
                 ActionHandler handler = new ActionHandler(host, 25);
                 ResultCaster caster = new ResultCaster(23, handler);
@@ -745,12 +745,12 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
             // Reached from x for any index it does not list. Users passing IsLoggedInFunction go
             // on to step 28.
             default: {
-                eo.r_2.r(it, "it");
-                ax.n_2 userFlow = host.userRepository.userFlow;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                io.reactivex.Observable userFlow = host.userRepository.userFlow;
                 IsLoggedInFunction isLoggedIn = IsLoggedInFunction.INSTANCE;
                 FunctionAdapter adapter = new FunctionAdapter(21, isLoggedIn);
                 userFlow.getClass();
-                ax.n_2 observable = new nx.h0_2(userFlow, adapter);
+                io.reactivex.Observable observable = new nx.h0_2(userFlow, adapter);
                 ActionHandler handler = new ActionHandler(host, 28);
                 return observable.I(new FunctionAdapter(22, handler));
             }
@@ -761,62 +761,62 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
      * Connects the incoming intent stream to a child handler, whose index follows the pairs listed
      * on index.
      */
-    public final ax.q_2 handleIntents(ax.n_2 intents) {
+    public final io.reactivex.ObservableSource handleIntents(io.reactivex.Observable intents) {
         switch (index) {
             case 1: {
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // Intents first pass through StateActionHandler with index 29; the resulting
                 // celebration events then reach step 0.
                 StateActionHandler stateHandler = new StateActionHandler(host, 29);
-                ax.n_2 flat = intents.Z(new FunctionBridge(23, stateHandler));
+                io.reactivex.Observable flat = intents.Z(new FunctionBridge(23, stateHandler));
                 ActionHandler handler = new ActionHandler(host, 0);
                 return flat.I(new FunctionBridge(24, handler));
             }
             case 4: {
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 3);
                 return intents.x(new FunctionBridge(25, handler));
             }
             case 6: {
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 5);
                 return intents.I(new FunctionBridge(28, handler));
             }
             case 9: {
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 7);
                 // Step 7 yields registration events, and step 8 handles each customer-details
                 // Action.
-                ax.n_2 flat = intents.Z(new FunctionBridge(29, handler));
+                io.reactivex.Observable flat = intents.Z(new FunctionBridge(29, handler));
                 ActionHandler handler2 = new ActionHandler(host, 8);
                 return flat.x(new FunctionAdapter(0, handler2));
             }
             case 12: {
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 11);
                 return intents.x(new FunctionAdapter(2, handler));
             }
             case 18: {
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 17);
                 return intents.x(new FunctionAdapter(4, handler));
             }
             case 21: {
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 20);
                 return intents.Z(new FunctionAdapter(14, handler));
             }
             case 24: {
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 22);
                 // Step 22 yields garage events, and step 23 handles each HomeEvent.
-                ax.n_2 flat = intents.Z(new FunctionAdapter(16, handler));
+                io.reactivex.Observable flat = intents.Z(new FunctionAdapter(16, handler));
                 ActionHandler handler2 = new ActionHandler(host, 23);
                 return flat.x(new FunctionAdapter(17, handler2));
             }
             // Reached for index 27; the child with index 26 attaches to refreshTrigger.
             default: {
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 26);
                 return intents.x(new FunctionAdapter(19, handler));
             }
@@ -827,19 +827,19 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
      * Index 7 returns registration events unchanged, 20 routes reset events through step 19, and
      * the default branch (index 22) returns garage events.
      */
-    public final ax.q_2 handleLoadingState(LoadingState it) {
+    public final io.reactivex.ObservableSource handleLoadingState(LoadingState it) {
         switch (index) {
             case 7:
-                eo.r_2.r(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return host.registrationEventsRelay.events;
             case 20: {
-                eo.r_2.r(it, "it");
-                ax.n_2 resetEvents = host.resetEventsRelay.events;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                io.reactivex.Observable resetEvents = host.resetEventsRelay.events;
                 ActionHandler handler = new ActionHandler(host, 19);
                 return resetEvents.I(new FunctionAdapter(15, handler));
             }
             default:
-                eo.r_2.r(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return host.garageEventsRelay.events;
         }
     }

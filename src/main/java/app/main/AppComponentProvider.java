@@ -59,20 +59,20 @@ import time.Clock;
 import ok.ClockModule;
 import user.UserRepository;
 import ixravia.ar.ArSupportController;
-import di.Provider2;
+import javax.inject.Provider;
 import work.WorkSchedulerProvider;
 import bike.connection.ConnectionStateRepository;
 import reset.ResetStateHolder;
 import store.StoreStateHolder;
 
 // Builds a MainViewModel from the values of the injected providers.
-public final class AppComponentProvider implements Provider2 {
+public final class AppComponentProvider implements Provider {
     /**
-     * One provider per MainViewModel dependency. Each is held as a Provider2, so nothing is
+     * One provider per MainViewModel dependency. Each is held as a Provider, so nothing is
      * resolved until get() runs. The fields are public and final: readable from outside, never
      * reassigned after construction.
      */
-    public final Provider2 contextProvider, jsonParserProvider, clockProvider, workSchedulerProvider,
+    public final Provider contextProvider, jsonParserProvider, clockProvider, workSchedulerProvider,
             locationPermissionManagerProvider, userRepositoryProvider, bikeRepositoryProvider,
             workManagerSyncTransformerProvider, firmwareUpdateManagerProvider, bikeApiProvider,
             connectionStateRepositoryProvider, unitSystemChangeEventRepositoryProvider,
@@ -99,51 +99,51 @@ public final class AppComponentProvider implements Provider2 {
      * its .get() call inside get(), not here. Parameter order mirrors the MainViewModel argument
      * order, which keeps the lists easy to compare when a dependency is added or removed.
      */
-    public AppComponentProvider(Provider2 contextProvider, Provider2 jsonParserProvider,
-                                Provider2 clockProvider, WorkSchedulerProvider workSchedulerProvider,
-                                Provider2 locationPermissionManagerProvider,
-                                Provider2 userRepositoryProvider, Provider2 bikeRepositoryProvider,
-                                Provider2 workManagerSyncTransformerProvider,
-                                Provider2 firmwareUpdateManagerProvider, Provider2 bikeApiProvider,
-                                Provider2 connectionStateRepositoryProvider,
-                                Provider2 unitSystemChangeEventRepositoryProvider,
-                                Provider2 analyticsEventMarkerProvider,
-                                Provider2 firmwareUpdateSettingsProvider,
-                                Provider2 cachedRemoteConfigProvider,
-                                Provider2 bikeServiceControllerProvider, Provider2 loginSessionHolderProvider,
-                                Provider2 permissionsCoordinatorProvider,
-                                Provider2 databaseHolderProvider, Provider2 actionQueueProvider,
-                                Provider2 channelHolderProvider, Provider2 eventHubProvider,
-                                Provider2 resultHolderProvider, Provider2 deepLinkRouterProvider,
-                                Provider2 appPreferencesRepositoryProvider, Provider2 sessionHolderProvider,
-                                Provider2 stateHolderProvider, Provider2 engineHolderProvider,
-                                Provider2 riderPreferencesRepositoryProvider, Provider2 componentHolderProvider,
-                                Provider2 configHolderProvider, Provider2 codesStoreProvider,
-                                Provider2 resetStateHolderProvider,
+    public AppComponentProvider(Provider contextProvider, Provider jsonParserProvider,
+                                Provider clockProvider, WorkSchedulerProvider workSchedulerProvider,
+                                Provider locationPermissionManagerProvider,
+                                Provider userRepositoryProvider, Provider bikeRepositoryProvider,
+                                Provider workManagerSyncTransformerProvider,
+                                Provider firmwareUpdateManagerProvider, Provider bikeApiProvider,
+                                Provider connectionStateRepositoryProvider,
+                                Provider unitSystemChangeEventRepositoryProvider,
+                                Provider analyticsEventMarkerProvider,
+                                Provider firmwareUpdateSettingsProvider,
+                                Provider cachedRemoteConfigProvider,
+                                Provider bikeServiceControllerProvider, Provider loginSessionHolderProvider,
+                                Provider permissionsCoordinatorProvider,
+                                Provider databaseHolderProvider, Provider actionQueueProvider,
+                                Provider channelHolderProvider, Provider eventHubProvider,
+                                Provider resultHolderProvider, Provider deepLinkRouterProvider,
+                                Provider appPreferencesRepositoryProvider, Provider sessionHolderProvider,
+                                Provider stateHolderProvider, Provider engineHolderProvider,
+                                Provider riderPreferencesRepositoryProvider, Provider componentHolderProvider,
+                                Provider configHolderProvider, Provider codesStoreProvider,
+                                Provider resetStateHolderProvider,
                                 ProviderFactory customerDataLoadTransformerProvider,
-                                Provider2 arSupportControllerProvider,
+                                Provider arSupportControllerProvider,
                                 TorneRaProvider analyticsTransformerProvider,
-                                Provider2 sharedStateHolderProvider,
-                                Provider2 incomingInviteRepositoryProvider,
-                                Provider2 tourStateHolderProvider,
-                                Provider2 velraToRelayHolderProvider,
-                                Provider2 contextHolderProvider, Provider2 helperHolderProvider,
-                                Provider2 powerLevelWhileRidingStateRepositoryProvider,
-                                Provider2 shiftingPointsInteractorProvider,
-                                Provider2 clockModuleProvider, Provider2 batteryStateRepositoryProvider,
-                                Provider2 syvaRoHolderProvider, Provider2 speedChartHolderProvider,
-                                Provider2 weeklyRideCacheProvider,
-                                Provider2 freshdeskArticleRepositoryProvider,
-                                Provider2 notificationComponentsProvider, Provider2 freshchatProvider,
-                                Provider2 firebaseMessagingProvider, Provider2 deepLinkLauncherProvider,
-                                Provider2 storeStateHolderProvider, Provider2 freshchatUserSyncProvider,
-                                Provider2 appDependenciesProvider,
-                                Provider2 certificateRestorerDependenciesProvider) {
+                                Provider sharedStateHolderProvider,
+                                Provider incomingInviteRepositoryProvider,
+                                Provider tourStateHolderProvider,
+                                Provider velraToRelayHolderProvider,
+                                Provider contextHolderProvider, Provider helperHolderProvider,
+                                Provider powerLevelWhileRidingStateRepositoryProvider,
+                                Provider shiftingPointsInteractorProvider,
+                                Provider clockModuleProvider, Provider batteryStateRepositoryProvider,
+                                Provider syvaRoHolderProvider, Provider speedChartHolderProvider,
+                                Provider weeklyRideCacheProvider,
+                                Provider freshdeskArticleRepositoryProvider,
+                                Provider notificationComponentsProvider, Provider freshchatProvider,
+                                Provider firebaseMessagingProvider, Provider deepLinkLauncherProvider,
+                                Provider storeStateHolderProvider, Provider freshchatUserSyncProvider,
+                                Provider appDependenciesProvider,
+                                Provider certificateRestorerDependenciesProvider) {
         this.contextProvider = contextProvider;
         this.jsonParserProvider = jsonParserProvider;
         this.clockProvider = clockProvider;
-        // The parameter is declared as WorkSchedulerProvider but held as a Provider2, so that type
-        // must be assignable to Provider2. Its value is still cast to WorkScheduler in get().
+        // The parameter is declared as WorkSchedulerProvider but held as a Provider, so that type
+        // must be assignable to Provider. Its value is still cast to WorkScheduler in get().
         this.workSchedulerProvider = workSchedulerProvider;
         this.locationPermissionManagerProvider = locationPermissionManagerProvider;
         this.userRepositoryProvider = userRepositoryProvider;
@@ -174,11 +174,11 @@ public final class AppComponentProvider implements Provider2 {
         this.configHolderProvider = configHolderProvider;
         this.codesStoreProvider = codesStoreProvider;
         this.resetStateHolderProvider = resetStateHolderProvider;
-        // A ProviderFactory widened to Provider2, as above. In get(), its value must be a
+        // A ProviderFactory widened to Provider, as above. In get(), its value must be a
         // CustomerDataLoadTransformer.
         this.customerDataLoadTransformerProvider = customerDataLoadTransformerProvider;
         this.arSupportControllerProvider = arSupportControllerProvider;
-        // A TorneRaProvider held as a Provider2. In get(), its value is cast to
+        // A TorneRaProvider held as a Provider. In get(), its value is cast to
         // AnalyticsTransformer, so it has to produce one.
         this.analyticsTransformerProvider = analyticsTransformerProvider;
         this.sharedStateHolderProvider = sharedStateHolderProvider;

@@ -19,10 +19,10 @@ import kotlin.NoWhenBranchMatchedException;
 import user.User;
 
 /**
- * One ry.c_2 class covers several deep-link steps. Branch selects the step and also decides which
+ * One kotlin.jvm.functions.Function1 class covers several deep-link steps. Branch selects the step and also decides which
  * DeepLinkDestination subtype input must be.
  */
-public final class BikeFlowFunction extends sy.j_2 implements ry.c_2 {
+public final class BikeFlowFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final DeepLinkDestination input;
     public final MainViewModel viewModel;
@@ -44,23 +44,23 @@ public final class BikeFlowFunction extends sy.j_2 implements ry.c_2 {
             // NoWhenBranchMatchedException.
             case 0:
                 eo.g0_2 result = (eo.g0_2) obj;
-                eo.r_2.r(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 if (result instanceof eo.e0_2) {
                     FirebaseEventLogger firebaseEventLogger = viewModel.analyticsManager;
                     // Requires input to be a FirmwareUpdateDestination, or the cast throws.
                     FirmwareUpdateEntryEvent entryEvent = new FirmwareUpdateEntryEvent(((FirmwareUpdateDestination) deepLinkDestination).source);
                     firebaseEventLogger.logEvent(entryEvent);
                     return new StartFirmwareUpdate(((eo.e0_2) result).a);
-                } else if (eo.r_2.j(result, eo.f0_2.a)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(result, eo.f0_2.a)) {
                     return DoneResult.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 1:
                 Bike2 bike = (Bike2) obj;
-                eo.r_2.r(bike, "bike");
-                ax.n_2 $this$take$iv = viewModel.firmwareRepository.observeLatestFirmware(bike.bikeId);
-                ax.n_2 $this$take$iv2 = $this$take$iv.a0(1L);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                io.reactivex.Observable $this$take$iv = viewModel.firmwareRepository.observeLatestFirmware(bike.bikeId);
+                io.reactivex.Observable $this$take$iv2 = $this$take$iv.a0(1L);
                 // Reuses the same viewModel and input with branch 0, so the mapping step sees the
                 // same deep link.
                 BikeFlowFunction fetchLatestMetadata = new BikeFlowFunction((MainViewModel) viewModel, deepLinkDestination, 0);
@@ -69,7 +69,7 @@ public final class BikeFlowFunction extends sy.j_2 implements ry.c_2 {
                 return $this$take$iv2.I(new FunctionAdapter(12, fetchLatestMetadata));
             case 2:
                 User currentUser = (User) obj;
-                eo.r_2.r(currentUser, "currentUser");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentUser, "currentUser");
                 // Requires input to be a RegisterBikeWeblinkDestination.
                 RegisterBikeWeblinkDestination registrationDeepLink = (RegisterBikeWeblinkDestination) deepLinkDestination;
                 Codes codes = new Codes(registrationDeepLink.frameNumber, bz.l_2.V(registrationDeepLink.validationCode, "-", ""));
@@ -90,13 +90,13 @@ public final class BikeFlowFunction extends sy.j_2 implements ry.c_2 {
                 }
             default:
                 Bike2 bike2 = (Bike2) obj;
-                eo.r_2.r(bike2, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "bike");
                 FreshdeskArticleRepository articles = viewModel.remoteArticlesRepository;
                 // Requires input to be a ShowRemoteHelpArticleByTag.
                 String tag = ((ShowRemoteHelpArticleByTag) deepLinkDestination).tag;
                 articles.getClass();
-                eo.r_2.r(tag, "tag");
-                ax.n_2 $this$map$iv = articles.getCachedArticles().S(1L);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
+                io.reactivex.Observable $this$map$iv = articles.getCachedArticles().S(1L);
                 nx.n0_2 $this$firstOrError$iv = new nx.n0_2($this$map$iv);
                 StringLambda stringLambda = new StringLambda(tag, 7);
                 lx.m_2 $this$map$iv2 = new lx.m_2($this$firstOrError$iv, new MappingFunction(0, stringLambda), 0);

@@ -1,11 +1,11 @@
 package app.main;
 
-import ax.q_2;
+import io.reactivex.ObservableSource;
 import ax.s_2;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.ViewModel;
 
-public final class CallbackListener implements q_2 {
+public final class CallbackListener implements ObservableSource {
 
     public final MainViewModel owner;
 
@@ -20,8 +20,8 @@ public final class CallbackListener implements q_2 {
     @Override
     public final void e(s_2 observer) {
         ViewModel viewModel = this.owner;
-        r_2.r(viewModel, "this$0");
-        r_2.r(observer, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(observer, "it");
         viewModel.dispatch(new MainAction[]{SimpleAction.ON_SUBSCRIBE});
     }
 }

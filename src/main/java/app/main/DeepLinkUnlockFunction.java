@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Covers the unlock deep-link steps and the customer-data step. Branch selects the step and the
  * type that x expects.
  */
-public final class DeepLinkUnlockFunction extends sy.j_2 implements ry.c_2 {
+public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * The customer-data step matches this against a bike's frame number or frame serial, so it is
@@ -50,11 +50,11 @@ public final class DeepLinkUnlockFunction extends sy.j_2 implements ry.c_2 {
         switch (this.branch) {
             case 0:
                 Boolean hasBikeWithName = (Boolean) obj;
-                eo.r_2.r(hasBikeWithName, "hasBikeWithName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hasBikeWithName, "hasBikeWithName");
                 // A null or empty name skips the name check and proceeds with whichever bike is
                 // current. A non-empty name that was not found produces the error toast below.
                 if ((bikeName == null || bikeName.length() == 0) || hasBikeWithName.booleanValue()) {
-                    ax.n_2 $this$take$iv = viewModel.bikeRepository.currentBike.a0(1L);
+                    io.reactivex.Observable $this$take$iv = viewModel.bikeRepository.currentBike.a0(1L);
                     // Passes the same name on to branch 1.
                     DeepLinkUnlockFunction deepLinkUnlockFunction = new DeepLinkUnlockFunction((MainViewModel) viewModel, bikeName, 1);
                     return $this$take$app.riders.Z(new ObservableFunctionAdapter(0, deepLinkUnlockFunction));
@@ -62,43 +62,43 @@ public final class DeepLinkUnlockFunction extends sy.j_2 implements ry.c_2 {
                 String string = viewModel.context.getString(
                         R.string.main_deep_link_unlock_error_named_bike_not_found,
                         bikeName);
-                eo.r_2.q(string, "context.getString(\n     \u2026                        )");
-                return ax.n_2.H(new ShowToast(string));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     \u2026                        )");
+                return io.reactivex.Observable.H(new ShowToast(string));
             case 1:
                 BikeStatus2 bikeResult = (BikeStatus2) obj;
-                eo.r_2.r(bikeResult, "bikeResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
                 if (bikeResult instanceof ActiveBike) {
                     Bike2 bike = ((ActiveBike) bikeResult).bike;
                     // A bike that does not support unlock gets an error toast and no unlock
                     // attempt.
                     if (bike.isUnlockSupported()) {
-                        ax.n_2 $this$take$iv2 = ((MainViewModel) viewModel).connectionStateRepository.observeConnectionState(bike.bikeId).a0(1L);
+                        io.reactivex.Observable $this$take$iv2 = ((MainViewModel) viewModel).connectionStateRepository.observeConnectionState(bike.bikeId).a0(1L);
                         BikeTask bikeTask = new BikeTask(bikeName, (Object) bikeResult, (Object) viewModel, 14);
                         return $this$take$iv2.s(1L, TimeUnit.SECONDS).I(new StateCastMapper(0,
                                 bikeTask));
                     }
                     String string2 = viewModel.context.getString(R.string.main_deep_link_unlock_error_not_supported);
-                    eo.r_2.q(string2, "context.getString(R.stri\u2026lock_error_not_supported)");
-                    return ax.n_2.H(new ShowToast(string2));
-                } else if (eo.r_2.j(bikeResult, GalviVan.INSTANCE)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri\u2026lock_error_not_supported)");
+                    return io.reactivex.Observable.H(new ShowToast(string2));
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(bikeResult, GalviVan.INSTANCE)) {
                     String string3 = viewModel.context.getString(R.string.main_deep_link_unlock_error_no_bike);
-                    eo.r_2.q(string3, "context.getString(R.stri\u2026ink_unlock_error_no_bike)");
-                    return ax.n_2.H(new ShowToast(string3));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.stri\u2026ink_unlock_error_no_bike)");
+                    return io.reactivex.Observable.H(new ShowToast(string3));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             default:
                 p5.h_2 stateChange = (p5.h_2) obj;
-                eo.r_2.r(stateChange, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateChange, "data");
                 kh.f0_2 jsonParser = viewModel.moshi;
-                eo.r_2.r(jsonParser, "moshi");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonParser, "moshi");
                 kh.r_2 adapter = jsonParser.a(CustomerData.class);
                 // Reads the "customerData" entry and parses it with the CustomerData adapter from
                 // viewModel.moshi.
                 String customerDataJson = stateChange.e("customerData");
-                eo.r_2.o(customerDataJson);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(customerDataJson);
                 Object customerData = adapter.a(customerDataJson);
-                eo.r_2.o(customerData);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(customerData);
                 List<Bike> $this$any$iv = ((CustomerData) customerData).bikes;
                 // With at least one bike, a pending redirect selects the matching bike. With no
                 // bikes, eventSubjectB is notified instead.
@@ -113,7 +113,7 @@ public final class DeepLinkUnlockFunction extends sy.j_2 implements ry.c_2 {
                             Object next = it.next();
                             // The first bike in list order whose frame number or frame serial
                             // equals bikeName wins.
-                            if ((eo.r_2.j(((Bike) next).frameNumber, bikeName) ? 1 : 0) != 0 ? true : (eo.r_2.j(((Bike) next).frameSerial, bikeName))) {
+                            if ((kotlin.jvm.internal.Intrinsics.areEqual(((Bike) next).frameNumber, bikeName) ? 1 : 0) != 0 ? true : (kotlin.jvm.internal.Intrinsics.areEqual(((Bike) next).frameSerial, bikeName))) {
                                 obj = next;
                                 break;
                             }
@@ -125,10 +125,10 @@ public final class DeepLinkUnlockFunction extends sy.j_2 implements ry.c_2 {
                         }
                     }
                 } else {
-                    ((MainViewModel) viewModel).eventSubjectB.f(fy.t_2.a);
+                    ((MainViewModel) viewModel).eventSubjectB.f(kotlin.Unit.INSTANCE);
                 }
                 // Returns the same value whichever path ran.
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import user.User;
 /**
  * Shared function with no state that returns user.isLoggedIn() boxed as a Boolean.
  */
-public final class IsLoggedInFunction extends sy.h_2 implements ry.c_2 {
+public final class IsLoggedInFunction extends sy.h_2 implements kotlin.jvm.functions.Function1 {
     public static final IsLoggedInFunction INSTANCE = new IsLoggedInFunction();
 
     public IsLoggedInFunction() {
@@ -14,7 +14,7 @@ public final class IsLoggedInFunction extends sy.h_2 implements ry.c_2 {
 
     public Object x(Object obj) {
         User p0 = (User) obj;
-        eo.r_2.r(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         return p0.isLoggedIn();
     }
 }

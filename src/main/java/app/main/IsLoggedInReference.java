@@ -1,14 +1,14 @@
 package app.main;
 
-import firmware.r_2;
-import ry.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import sy.h_2;
 import user.User;
 
 /**
  * Shared function object that maps a User to its boxed isLoggedIn result.
  */
-public final class IsLoggedInReference extends h_2 implements c_2 {
+public final class IsLoggedInReference extends h_2 implements Function1 {
 
     public static final IsLoggedInReference INSTANCE = new IsLoggedInReference();
 
@@ -22,7 +22,7 @@ public final class IsLoggedInReference extends h_2 implements c_2 {
      */
     public Object x(Object obj) {
         User user = (User) obj;
-        r_2.r(user, "p0");
+        Intrinsics.checkNotNullParameter(user, "p0");
         return Boolean.valueOf(user.isLoggedIn());
     }
 }

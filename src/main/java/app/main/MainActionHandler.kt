@@ -29,7 +29,7 @@ class MainActionHandler(
      * Ids other than 3, 10 and 16, including 22, take the else branch and build the main screen
      * state.
      */
-    fun handleIntent(intent: InitialState): ax.n_2<*> = when (id) {
+    fun handleIntent(intent: InitialState): io.reactivex.Observable<*> = when (id) {
         3 -> {
             val events = viewModel.externalEventSource.events
             events.x(FunctionAdapter(15, MainActionHandler(viewModel, 2)))
@@ -37,14 +37,14 @@ class MainActionHandler(
         10 -> {
             val state = viewModel.userRepository.state
             val users = nx.h0_2(state, FunctionAdapter(19, UserMapper.INSTANCE))
-            val filtered: ax.n_2<*> = nx.c_2(users, PredicateAdapter(4, MainLambdas.logoutFilter), 1)
+            val filtered: io.reactivex.Observable<*> = nx.c_2(users, PredicateAdapter(4, MainLambdas.logoutFilter), 1)
             // Only states that pass logoutFilter reach handler 9, which works on the WorkManager.
             filtered.I(FunctionAdapter(20, MainActionHandler(viewModel, 9)))
         }
         16 -> {
             val state = viewModel.userRepository.state
             val users = nx.h0_2(state, FunctionAdapter(26, CurrentUserMapper.INSTANCE))
-            val filtered: ax.n_2<*> = nx.c_2(users, PredicateAdapter(6, MainLambdas.loginFilter), 1)
+            val filtered: io.reactivex.Observable<*> = nx.c_2(users, PredicateAdapter(6, MainLambdas.loginFilter), 1)
             // States that pass loginFilter start handler 15, which maps bike events for that user.
             filtered.Z(FunctionAdapter(27, MainActionHandler(viewModel, 15)))
         }
@@ -55,19 +55,19 @@ class MainActionHandler(
             c7.o_2.e(context, c7.o_2.j(context, animationRes), animationRes)
             val userRepository = viewModel.userRepository
             val loggedIn = userRepository.state.I(MainFunctionAdapter(3, MainLambdas.isLoggedIn)).u()
-            val withUser: ax.n_2<*> = nx.c_2(userRepository.state, PredicateAdapter(7, MainLambdas.hasUser), 1)
+            val withUser: io.reactivex.Observable<*> = nx.c_2(userRepository.state, PredicateAdapter(7, MainLambdas.hasUser), 1)
             val userIds = withUser.I(MainFunctionAdapter(4, MainLambdas.toUserId)).u()
             val bikeIds = viewModel.bikeRepository.events.I(MainFunctionAdapter(5, MainLambdas.toBikeId)).u()
             // refreshRelay is one of the four combined sources, so the value that handler 5 pushes
             // into it on resume makes this combination emit again.
-            val combined = ax.n_2.i(loggedIn, userIds, bikeIds, viewModel.refreshRelay, CombineFunction(7))
+            val combined = io.reactivex.Observable.i(loggedIn, userIds, bikeIds, viewModel.refreshRelay, CombineFunction(7))
             // Handler 21 casts each combined value to a Triple of logged-in flag, user id and bike
             // id. Any other shape throws ClassCastException.
             combined.x(MainFunctionAdapter(6, MainActionHandler(viewModel, 21)))
         }
     }
 
-    fun processIntents(intents: ax.n_2<*>): ax.q_2<*> = when (id) {
+    fun processIntents(intents: io.reactivex.Observable<*>): io.reactivex.ObservableSource<*> = when (id) {
         0 -> intents.x(FunctionAdapter(11, MainIntentHandler(viewModel, 29)))
         4 -> intents.x(FunctionAdapter(14, MainActionHandler(viewModel, 3)))
         6 -> intents.I(FunctionAdapter(17, MainActionHandler(viewModel, 5)))
@@ -85,52 +85,52 @@ class MainActionHandler(
      * 29, and every other id goes to handler 22.
      */
     override fun invoke(arg: Any?): Any? = when (id) {
-        0 -> processIntents(arg as ax.n_2<*>)
+        0 -> processIntents(arg as io.reactivex.Observable<*>)
         // The URL comes from the remote config key "ixravia_url" each time this handler runs.
         1 -> OpenUrlResult(Uri.parse(viewModel.remoteValueRepository.remoteConfig.getString("ixravia_url")))
         2 -> {
             val event = arg as ExternalEvent
-            val result: ax.n_2<*> = when (event) {
+            val result: io.reactivex.Observable<*> = when (event) {
                 NavigateEvent -> {
                     viewModel.sendEvents(MainEvents.navigateExternal)
-                    ax.n_2.H(IgnoreResult)
+                    io.reactivex.Observable.H(IgnoreResult)
                 }
                 is OpenWebsiteEvent -> {
                     if (event.open) {
                         // The website result comes from handler 1 only after a 500 ms delay.
                         // LoadingResult is passed through U.
-                        ax.n_2.e0(500L, TimeUnit.MILLISECONDS)
+                        io.reactivex.Observable.e0(500L, TimeUnit.MILLISECONDS)
                             .I(FunctionAdapter(16, MainActionHandler(viewModel, 1)))
                             .U(LoadingResult)
                     } else {
                         // When open is false, only LoadingResult is emitted and no URL is built.
-                        ax.n_2.H(LoadingResult)
+                        io.reactivex.Observable.H(LoadingResult)
                     }
                 }
             }
             result
         }
         3 -> handleIntent(arg as InitialState)
-        4 -> processIntents(arg as ax.n_2<*>)
+        4 -> processIntents(arg as io.reactivex.Observable<*>)
         5 -> {
             viewModel.sessionEvents.relay.accept(SessionEvent.RESUMED)
             viewModel.refreshRelay.f(Unit)
             IgnoreResult
         }
-        6 -> processIntents(arg as ax.n_2<*>)
+        6 -> processIntents(arg as io.reactivex.Observable<*>)
         7 -> {
             arg as StartIntent
             viewModel.sessionEvents.relay.accept(SessionEvent.STARTED)
             viewModel.refreshTrigger.relay.accept(Unit)
             IgnoreResult
         }
-        8 -> processIntents(arg as ax.n_2<*>)
+        8 -> processIntents(arg as io.reactivex.Observable<*>)
         9 -> {
             x9.v7_2.q(viewModel.workManager)
             IgnoreResult
         }
         10 -> handleIntent(arg as InitialState)
-        11 -> processIntents(arg as ax.n_2<*>)
+        11 -> processIntents(arg as io.reactivex.Observable<*>)
         12 -> {
             val backOfficeId = arg as String
             val workManager = viewModel.workManager
@@ -159,15 +159,15 @@ class MainActionHandler(
             val backOfficeIds = lx.m_2(filtered, FunctionAdapter(22, MainLambdas.toBackOfficeId), 1)
             lg.b_2(backOfficeIds, 3, FunctionAdapter(23, MainActionHandler(viewModel, 12)))
         }
-        14 -> processIntents(arg as ax.n_2<*>)
+        14 -> processIntents(arg as io.reactivex.Observable<*>)
         15 -> {
             val user = arg as User
             val bikeEvents = viewModel.bikeRepository.events.O(BikeEvent::class.java)
-            val bikes: ax.n_2<*> = nx.h0_2(bikeEvents, FunctionAdapter(28, MainLambdas.toBikes))
+            val bikes: io.reactivex.Observable<*> = nx.h0_2(bikeEvents, FunctionAdapter(28, MainLambdas.toBikes))
             bikes.I(FunctionAdapter(29, UserScopedFunction(viewModel, 9, user)))
         }
         16 -> handleIntent(arg as InitialState)
-        17 -> processIntents(arg as ax.n_2<*>)
+        17 -> processIntents(arg as io.reactivex.Observable<*>)
         18 -> {
             val workManager = viewModel.workManager
             w9.j2_2.n(workManager)
@@ -176,28 +176,28 @@ class MainActionHandler(
             Unit
         }
         19 -> {
-            val onMain = ax.n_2.H(IgnoreResult).N(bx.c_2.a())
+            val onMain = io.reactivex.Observable.H(IgnoreResult).N(bx.c_2.a())
             val onNext = ConsumerAdapter(19, MainActionHandler(viewModel, 18))
             nx.j0_2(onMain, onNext, w9.ld_2.d, w9.ld_2.c).N(yx.e_2.c)
         }
-        20 -> processIntents(arg as ax.n_2<*>)
+        20 -> processIntents(arg as io.reactivex.Observable<*>)
         21 -> {
             val (loggedIn, userId, bikeId) = arg as Triple<Boolean, String, Int>
             // The logged-in check comes first, so a logged-out user always gets NO_USER and never
             // NO_BIKE.
-            val result: ax.n_2<*> = if (!loggedIn) {
+            val result: io.reactivex.Observable<*> = if (!loggedIn) {
                 viewModel.sendEvents(EmptyStateEvent(EmptyStateType.NO_USER))
-                ax.n_2.H(IgnoreResult)
+                io.reactivex.Observable.H(IgnoreResult)
             } else if (bikeId != -1) {
                 viewModel.bikeDetailsRepository.observeBike(bikeId).a0(1L)
                     .I(MainFunctionAdapter(7, n0.d3_2(viewModel, userId, bikeId, 8)))
             } else {
                 viewModel.sendEvents(EmptyStateEvent(EmptyStateType.NO_BIKE))
-                ax.n_2.H(IgnoreResult)
+                io.reactivex.Observable.H(IgnoreResult)
             }
             result
         }
         22 -> handleIntent(arg as InitialState)
-        else -> processIntents(arg as ax.n_2<*>)
+        else -> processIntents(arg as io.reactivex.Observable<*>)
     }
 }

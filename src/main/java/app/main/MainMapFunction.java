@@ -20,7 +20,7 @@ import user.User;
 /**
  * Stateless mapping functions of the main screen; {@code kind} selects which one this instance runs.
  */
-public final class MainMapFunction extends sy.j_2 implements ry.c_2 {
+public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final MainMapFunction bikeResultMapper = new MainMapFunction(0);
     public static final MainMapFunction connectionStateMapper = new MainMapFunction(1);
     public static final MainMapFunction userLoggedInMapper = new MainMapFunction(2);
@@ -71,11 +71,11 @@ public final class MainMapFunction extends sy.j_2 implements ry.c_2 {
         Smartbike2018Profile smartbike2018Profile = Smartbike2018Profile.INSTANCE;
         switch (this.kind) {
             case 23:
-                eo.r_2.r(activeBike, "it");
-                return eo.r_2.j(activeBike.bike.bikeProfile, smartbike2018Profile);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeBike, "it");
+                return kotlin.jvm.internal.Intrinsics.areEqual(activeBike.bike.bikeProfile, smartbike2018Profile);
             default:
-                eo.r_2.r(activeBike, "it");
-                return eo.r_2.j(activeBike.bike.bikeProfile, smartbike2018Profile);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeBike, "it");
+                return kotlin.jvm.internal.Intrinsics.areEqual(activeBike.bike.bikeProfile, smartbike2018Profile);
         }
     }
 
@@ -86,22 +86,22 @@ public final class MainMapFunction extends sy.j_2 implements ry.c_2 {
     public final Boolean selectUserValue(User user) {
         switch (this.kind) {
             case 2:
-                eo.r_2.r(user, "user");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 return user.hasBackOfficeId();
             case 13:
-                eo.r_2.r(user, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
                 return user.hasBackOfficeId();
             case 14:
-                eo.r_2.r(user, "user");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 return user.backOfficeId != null;
             case 17:
-                eo.r_2.r(user, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
                 return user.hasBackOfficeId();
             case 19:
-                eo.r_2.r(user, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
                 return user.emailConfirmed;
             default:
-                eo.r_2.r(user, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
                 return user.hasBackOfficeId();
         }
     }
@@ -109,13 +109,13 @@ public final class MainMapFunction extends sy.j_2 implements ry.c_2 {
     public final Integer selectBikeId(ActiveBike activeBike) {
         switch (this.kind) {
             case 18:
-                eo.r_2.r(activeBike, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeBike, "it");
                 return activeBike.bike.bikeId;
             case 24:
-                eo.r_2.r(activeBike, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeBike, "it");
                 return activeBike.bike.bikeId;
             default:
-                eo.r_2.r(activeBike, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeBike, "it");
                 return activeBike.bike.bikeId;
         }
     }
@@ -126,14 +126,14 @@ public final class MainMapFunction extends sy.j_2 implements ry.c_2 {
     public final String selectUserEmail(User user) {
         switch (this.kind) {
             case 15:
-                eo.r_2.r(user, "user");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 String str = user.backOfficeId;
-                eo.r_2.o(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 return str;
             default:
-                eo.r_2.r(user, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
                 String str2 = user.backOfficeId;
-                eo.r_2.o(str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
                 return str2;
         }
     }
@@ -143,11 +143,11 @@ public final class MainMapFunction extends sy.j_2 implements ry.c_2 {
         switch (this.kind) {
             case 0:
                 BikeStatus2 bikeStatus2 = (BikeStatus2) obj;
-                eo.r_2.r(bikeStatus2, "bikeResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeStatus2, "bikeResult");
                 if (bikeStatus2 instanceof ActiveBike) {
                     return new UpdatedBike(((ActiveBike) bikeStatus2).bike.bikeName);
                 }
-                if (eo.r_2.j(bikeStatus2, GalviVan.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(bikeStatus2, GalviVan.INSTANCE)) {
                     // With no bike the name is the empty string, so every status still yields an
                     // UpdatedBike.
                     return new UpdatedBike("");
@@ -155,41 +155,41 @@ public final class MainMapFunction extends sy.j_2 implements ry.c_2 {
                 throw new NoWhenBranchMatchedException();
             case 1:
                 ConnectionState connectionState = (ConnectionState) obj;
-                eo.r_2.r(connectionState, "connectionState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionState, "connectionState");
                 return new NewConnectionState(connectionState);
             case 2:
                 return selectUserValue((User) obj);
             case 3:
                 LoginSuccessEvent loginSuccessEvent = (LoginSuccessEvent) obj;
-                eo.r_2.r(loginSuccessEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginSuccessEvent, "it");
                 return loginSuccessEvent.customerData;
             case 4:
                 Throwable th2 = (Throwable) obj;
                 // The throwable is only logged and never rethrown.
                 y00.c_2.a.c("Error: " + th2);
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                eo.r_2.r((Long) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Long) obj, "it");
                 return EmptyEvent.INSTANCE;
             case 6:
-                eo.r_2.r((PermissionEvent) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PermissionEvent) obj, "it");
                 return ResultState.PERMISSION_CHANGED;
             case 7:
                 Boolean bool = (Boolean) obj;
-                eo.r_2.r(bool, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool, "it");
                 return bool;
             case 8:
                 eo.e0_2 e0 = (eo.e0_2) obj;
-                eo.r_2.r(e0, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e0, "it");
                 return new StartFirmwareUpdate(e0.a);
             case 9:
                 Boolean bool2 = (Boolean) obj;
-                eo.r_2.r(bool2, "isRidesEnabled");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool2, "isRidesEnabled");
                 y00.c_2.a.a("rides enabled: " + bool2);
                 return new ShowRidesTab(bool2.booleanValue());
             case 10:
                 User user = (User) obj;
-                eo.r_2.r(user, "user");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 String str = user.backOfficeId;
                 // A null backOfficeId takes the second return instead of being passed to ax.j_2.h.
                 if (str != null) {
@@ -198,11 +198,11 @@ public final class MainMapFunction extends sy.j_2 implements ry.c_2 {
                 return lx.d_2.a;
             case 11:
                 Bike2 bike2 = (Bike2) obj;
-                eo.r_2.r(bike2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
                 return bike2.bikeId;
             case 12:
-                ax.n_2 observable = (ax.n_2) obj;
-                eo.r_2.r(observable, "it");
+                io.reactivex.Observable observable = (io.reactivex.Observable) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "it");
                 return observable;
             case 13:
                 return selectUserValue((User) obj);
@@ -211,7 +211,7 @@ public final class MainMapFunction extends sy.j_2 implements ry.c_2 {
             case 15:
                 return selectUserEmail((User) obj);
             case 16:
-                eo.r_2.r((RiderPreferences) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RiderPreferences) obj, "it");
                 return DoneResult.INSTANCE;
             case 17:
                 return selectUserValue((User) obj);
@@ -225,12 +225,12 @@ public final class MainMapFunction extends sy.j_2 implements ry.c_2 {
                 return selectUserEmail((User) obj);
             case 22:
                 BikeStatus2 bikeStatus22 = (BikeStatus2) obj;
-                eo.r_2.r(bikeStatus22, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeStatus22, "it");
                 int bikeId;
                 if (bikeStatus22 instanceof ActiveBike) {
                     bikeId = ((ActiveBike) bikeStatus22).bike.bikeId;
                 } else {
-                    if (!eo.r_2.j(bikeStatus22, GalviVan.INSTANCE)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(bikeStatus22, GalviVan.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // -1 marks "no bike" in the returned id, so callers must check for it before
@@ -248,18 +248,18 @@ public final class MainMapFunction extends sy.j_2 implements ry.c_2 {
                 return selectBikeId((ActiveBike) obj);
             case 27:
                 BikeAction bikeAction = (BikeAction) obj;
-                eo.r_2.r(bikeAction, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeAction, "intent");
                 // True for every action except the IdleBikeAction singleton.
-                return !eo.r_2.j(bikeAction, IdleBikeAction.INSTANCE);
+                return !kotlin.jvm.internal.Intrinsics.areEqual(bikeAction, IdleBikeAction.INSTANCE);
             case 28:
                 Integer num = (Integer) obj;
-                eo.r_2.r(num, "battery");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(num, "battery");
                 return new UpdatedBattery(num);
             // Reached by kind 29 (deviceIntentMapper) and any kind above it, all of which must
             // receive a ChargingState.
             default:
                 ChargingState chargingState = (ChargingState) obj;
-                eo.r_2.r(chargingState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chargingState, "it");
                 return new UpdatedBatteryState(chargingState.isCharging());
         }
     }

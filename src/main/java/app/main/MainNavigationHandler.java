@@ -17,10 +17,10 @@ import app.movement.ValueHelpers;
 import app.support.AppUtils;
 import compat.ContextCompat;
 import compat.ContextCompatApi23;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 whose behaviour depends on classId, all acting on one MainActivity. The argument type

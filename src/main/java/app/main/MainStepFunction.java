@@ -48,7 +48,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Steps of the main screen's intent pipelines; {@code step} selects which one this instance runs.
  */
-public final class MainStepFunction extends sy.j_2 implements ry.c_2 {
+public final class MainStepFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch every method below runs. The number has to match the helper its case in x
      * calls: a step routed to navigateFlow but not listed there falls through to that method's
@@ -61,12 +61,12 @@ public final class MainStepFunction extends sy.j_2 implements ry.c_2 {
      * Serves steps 4, 7, 11 and 27. The argument is only checked, never read. Step 27 has no case
      * of its own and takes the shared-event stream at the end.
      */
-    public final ax.n_2 navigateFlow(InitialState it) {
+    public final io.reactivex.Observable navigateFlow(InitialState it) {
         int n11 = this.step;
         MainViewModel mainViewModel = this.viewModel;
         switch (n11) {
             case 4:
-                eo.r_2.r(it, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "<anonymous parameter 0>");
                 // These calls run when this step runs, before the bike status stream is returned,
                 // not each time that stream emits.
                 Context context = mainViewModel.context;
@@ -78,14 +78,14 @@ public final class MainStepFunction extends sy.j_2 implements ry.c_2 {
                         .I(new FunctionAdapter(27, MainMapFunction.bikeResultMapper))
                         .u().Y(yx.e_2.c);
             case 7:
-                eo.r_2.r(it, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "<anonymous parameter 0>");
                 // Each bike status becomes the stream step 6 builds. An active bike gives its
                 // connection states, and no bike gives one DISCONNECTED value.
                 return mainViewModel.bikeRepository.bikeStatus
                         .Z(new FunctionAdapter(29, new MainStepFunction(mainViewModel, 6)))
                         .Y(yx.e_2.c);
             case 11:
-                eo.r_2.r(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Only the flag from userLoggedInMapper (hasBackOfficeId) goes on. Step 10 turns
                 // each value into a permission check.
                 return mainViewModel.userRepository.user
@@ -95,7 +95,7 @@ public final class MainStepFunction extends sy.j_2 implements ry.c_2 {
             default:
                 break;
         }
-        eo.r_2.r(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Step 26 turns every shared event into SHARED_EVENT_RECEIVED.
         return mainViewModel.sharedEventSource.events.I(new ResultCastMapper(18, new MainStepFunction(mainViewModel, 26)));
     }
@@ -105,47 +105,47 @@ public final class MainStepFunction extends sy.j_2 implements ry.c_2 {
      * 4, 8 to 7, 12 to 11, 15 to 13 and 14, 19 to 16 and 18, 22 to 21, 25 to 23 and 24. Any other
      * step, in practice 28, goes to 27.
      */
-    public final ax.q_2 transformIntents(ax.n_2 intents) {
+    public final io.reactivex.ObservableSource transformIntents(io.reactivex.Observable intents) {
         int n11 = this.step;
         MainViewModel mainViewModel = this.viewModel;
         switch (n11) {
             case 25:
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.Z(new ResultCastMapper(15, new MainStepFunction(mainViewModel, 23))).I(new ResultCastMapper(16, new MainStepFunction(mainViewModel, 24)));
             case 22:
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.Z(new ResultCastMapper(13, new MainStepFunction(mainViewModel, 21)));
             case 19:
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // Step 16 supplies default states. Step 18 maps each state either to the start of
                 // registration or to confirming the current user.
                 return intents.Z(new ResultCastMapper(10, new MainStepFunction(mainViewModel, 16))).x(new ResultCastMapper(11, new MainStepFunction(mainViewModel, 18)));
             case 15:
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // Login session events become customer data, pass through loadingTransformer, then
                 // reach step 14. errorLogger, which accepts a Throwable and only logs it, is
                 // attached to this chain.
                 return new nx.j0_2(intents.x(new ResultCastMapper(6, new MainStepFunction(mainViewModel, 13))).I(new ResultCastMapper(7, MainMapFunction.loadedDataMapper)).n(mainViewModel.loadingTransformer)
                         .x(new ResultCastMapper(8, new MainStepFunction(mainViewModel, 14))), w9.ld_2.d, new FunctionConsumer(17, MainMapFunction.errorLogger), w9.ld_2.c);
             case 12:
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.x(new ResultCastMapper(1, new MainStepFunction(mainViewModel, 11)));
             case 8:
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.x(new FunctionAdapter(28, new MainStepFunction(mainViewModel, 7)));
             case 5:
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.x(new FunctionAdapter(26, new MainStepFunction(mainViewModel, 4)));
             case 3:
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.x(new FunctionAdapter(23, new MainStepFunction(mainViewModel, 2)));
             case 0:
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.x(new FunctionAdapter(20, new ActionHandler(mainViewModel, 29)));
             default:
                 break;
         }
-        eo.r_2.r(intents, "intents");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
         return intents.x(new ResultCastMapper(17, new MainStepFunction(mainViewModel, 27)));
     }
 
@@ -153,23 +153,23 @@ public final class MainStepFunction extends sy.j_2 implements ry.c_2 {
      * Serves steps 13, 16, 21 and 23. Step 23 has no case of its own and uses the permission
      * branch at the end.
      */
-    public final ax.q_2 selectState(LoadingState it) {
+    public final io.reactivex.ObservableSource selectState(LoadingState it) {
         int n11 = this.step;
         MainViewModel mainViewModel = this.viewModel;
         switch (n11) {
             case 16:
-                eo.r_2.r(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return mainViewModel.defaultStateSource.states;
             case 13:
-                eo.r_2.r(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return mainViewModel.loginSessionHolder.session;
             case 21:
-                eo.r_2.r(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return mainViewModel.defaultInstanceSource.events.I(new ResultCastMapper(14, new MainStepFunction(mainViewModel, 20)));
             default:
                 break;
         }
-        eo.r_2.r(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         PermissionsCoordinator coordinator = mainViewModel.permissionsCoordinator;
         // The snapshot is read from the context when this step runs, not when the coordinator's
         // updates arrive.
@@ -181,13 +181,13 @@ public final class MainStepFunction extends sy.j_2 implements ry.c_2 {
     public final Object x(Object object) {
         switch (this.step) {
             case 0:
-                return transformIntents((ax.n_2) object);
+                return transformIntents((io.reactivex.Observable) object);
             case 1: {
                 // Restored customer data is pushed into the login session as a success. Step 15
                 // listens to that session (through step 13), so an import finishes just like a
                 // login, through step 14.
                 CustomerData customerData = (CustomerData) object;
-                eo.r_2.r(customerData, "customerData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
                 LoginSessionHolder sessionHolder = this.viewModel.loginSessionHolder;
                 LoginSuccessEvent loginSuccessEvent = new LoginSuccessEvent(customerData);
                 sessionHolder.session.accept(loginSuccessEvent);
@@ -195,10 +195,10 @@ public final class MainStepFunction extends sy.j_2 implements ry.c_2 {
             }
             case 2: {
                 ImportData importData = (ImportData) object;
-                eo.r_2.r(importData, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(importData, "intent");
                 CertificateRestorerDependencies restorer = this.viewModel.restorerDependencies;
                 String json = importData.data;
-                eo.r_2.r(json, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "data");
                 // A null parse result becomes a JsonDataException error here, before the fields of
                 // backupData are read.
                 BackupData backupData = (BackupData) restorer.moshi.a(BackupData.class).a(json);
@@ -214,43 +214,43 @@ public final class MainStepFunction extends sy.j_2 implements ry.c_2 {
                     restorer.certificateRestorer.certificates = backupData.certificates;
                     single = ax.y_2.j(backupData.customerData);
                 }
-                ax.n_2 observable = single.s();
-                ax.n_2 mapped = observable.I(new FunctionAdapter(24, new MainStepFunction(this.viewModel, 1)));
+                io.reactivex.Observable observable = single.s();
+                io.reactivex.Observable mapped = observable.I(new FunctionAdapter(24, new MainStepFunction(this.viewModel, 1)));
                 return new nx.z_2(mapped, new FunctionAdapter(25, MappingFunction.customerDataMapper), 3);
             }
             case 3:
-                return transformIntents((ax.n_2) object);
+                return transformIntents((io.reactivex.Observable) object);
             case 4:
                 return navigateFlow((InitialState) object);
             case 5:
-                return transformIntents((ax.n_2) object);
+                return transformIntents((io.reactivex.Observable) object);
             case 6: {
                 // A BikeStatus2 that is neither ActiveBike nor GalviVan throws. A new subtype needs
                 // a branch here and in MainMapFunction kinds 0 and 22.
                 BikeStatus2 bikeStatus = (BikeStatus2) object;
-                eo.r_2.r(bikeStatus, "bikeResult");
-                ax.n_2 connectionState;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeStatus, "bikeResult");
+                io.reactivex.Observable connectionState;
                 if (bikeStatus instanceof ActiveBike) {
-                    ax.n_2 states = this.viewModel.connectionManager.observeConnectionState(((ActiveBike) bikeStatus).bike.bikeId);
+                    io.reactivex.Observable states = this.viewModel.connectionManager.observeConnectionState(((ActiveBike) bikeStatus).bike.bikeId);
                     connectionState = states.I(new ResultCastMapper(0, MainMapFunction.connectionStateMapper));
                 } else {
-                    if (!eo.r_2.j(bikeStatus, GalviVan.INSTANCE)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(bikeStatus, GalviVan.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    connectionState = ax.n_2.H(new NewConnectionState(ConnectionState.DISCONNECTED));
+                    connectionState = io.reactivex.Observable.H(new NewConnectionState(ConnectionState.DISCONNECTED));
                 }
                 return connectionState;
             }
             case 7:
                 return navigateFlow((InitialState) object);
             case 8:
-                return transformIntents((ax.n_2) object);
+                return transformIntents((io.reactivex.Observable) object);
             case 9: {
                 // Bluetooth comes first. Location is looked at only when Bluetooth is granted or
                 // the user is logged out, and only if permissionDialogShown is false. Nothing is
                 // requested for a logged-out user.
                 PermissionsCheckData checkData = (PermissionsCheckData) object;
-                eo.r_2.r(checkData, "permissionCheckData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkData, "permissionCheckData");
                 boolean bluetoothGranted = checkData.bluetoothGranted;
                 boolean userLoggedIn = checkData.userLoggedIn;
                 if (!bluetoothGranted && userLoggedIn) {
@@ -270,39 +270,39 @@ public final class MainStepFunction extends sy.j_2 implements ry.c_2 {
                 // Builds PermissionsCheckData from the stored preferences and this logged-in flag.
                 // Step 9 then decides what to request.
                 Boolean userLoggedIn = (Boolean) object;
-                eo.r_2.r(userLoggedIn, "userLoggedIn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userLoggedIn, "userLoggedIn");
                 AppPreferencesRepository preferences = this.viewModel.preferencesRepository;
-                ax.n_2 data = ((d6.c_2) preferences.dataStore).c();
+                io.reactivex.Observable data = ((d6.c_2) preferences.dataStore).c();
                 PreferencesLambda preferencesLambda = new PreferencesLambda(preferences, 1);
-                ax.n_2 mapped = data.I(new FunctionWrapper(14, preferencesLambda));
-                ax.n_2 first = mapped.I(new FunctionWrapper(15, ViewLambdas.preferenceMapper)).a0(1L);
+                io.reactivex.Observable mapped = data.I(new FunctionWrapper(14, preferencesLambda));
+                io.reactivex.Observable first = mapped.I(new FunctionWrapper(15, ViewLambdas.preferenceMapper)).a0(1L);
                 BikeActionHandler handler = new BikeActionHandler(this.viewModel, 7, userLoggedIn);
-                ax.n_2 checkData = first.I(new ResultCastMapper(4, handler));
+                io.reactivex.Observable checkData = first.I(new ResultCastMapper(4, handler));
                 return checkData.I(new ResultCastMapper(5, new MainStepFunction(this.viewModel, 9)));
             }
             case 11:
                 return navigateFlow((InitialState) object);
             case 12:
-                return transformIntents((ax.n_2) object);
+                return transformIntents((io.reactivex.Observable) object);
             case 13:
                 return selectState((LoadingState) object);
             case 14: {
                 CustomerData customerData = (CustomerData) object;
-                eo.r_2.r(customerData, "customerData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
                 // NoneAction is emitted before the 300 ms stream is built, so it goes out ahead of
                 // anything the handler produces.
                 this.viewModel.emit(new MainAction[]{NoneAction.INSTANCE});
-                ax.n_2 timer = ax.n_2.e0(300L, TimeUnit.MILLISECONDS);
+                io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
                 BikeActionHandler handler = new BikeActionHandler(customerData, 8, this.viewModel);
                 return timer.I(new ResultCastMapper(9, handler)).T(new CallbackListener(this.viewModel));
             }
             case 15:
-                return transformIntents((ax.n_2) object);
+                return transformIntents((io.reactivex.Observable) object);
             case 16:
                 return selectState((LoadingState) object);
             case 17: {
                 User user = (User) object;
-                eo.r_2.r(user, "user");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 // The cache is updated before USER_CONFIRMED goes out, so listeners that react to
                 // it read the new user.
                 this.viewModel.userCache.update(user);
@@ -313,32 +313,32 @@ public final class MainStepFunction extends sy.j_2 implements ry.c_2 {
                 // Only the secondary and primary states are accepted; any other value throws. Only
                 // the secondary state sets registrationStarted.
                 DefaultState state = (DefaultState) object;
-                eo.r_2.r(state, "it");
-                ax.n_2 result;
-                if (eo.r_2.j(state, DefaultStates.secondary)) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
+                io.reactivex.Observable result;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(state, DefaultStates.secondary)) {
                     this.viewModel.registrationStarted = true;
-                    result = ax.n_2.H(new StartPriroTia(SetupStep.REGISTRATION));
+                    result = io.reactivex.Observable.H(new StartPriroTia(SetupStep.REGISTRATION));
                 } else {
-                    if (!eo.r_2.j(state, DefaultStates.primary)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(state, DefaultStates.primary)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ax.n_2 currentUser = this.viewModel.userRepository.user.a0(1L);
+                    io.reactivex.Observable currentUser = this.viewModel.userRepository.user.a0(1L);
                     result = currentUser.I(new ResultCastMapper(12, new MainStepFunction(this.viewModel, 17)));
                 }
                 return result;
             }
             case 19:
-                return transformIntents((ax.n_2) object);
+                return transformIntents((io.reactivex.Observable) object);
             case 20: {
                 // The primary event maps to PROMPT_ACCEPTED. The secondary event records a
                 // dismissal stamped with the clock and Timeouts.TIMEOUT. Any other event throws.
                 DefaultInstance event = (DefaultInstance) object;
-                eo.r_2.r(event, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                 MainEvent mainEvent;
-                if (eo.r_2.j(event, DefaultInstances.primary)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(event, DefaultInstances.primary)) {
                     mainEvent = ResultState.PROMPT_ACCEPTED;
                 } else {
-                    if (!eo.r_2.j(event, DefaultInstances.secondary)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(event, DefaultInstances.secondary)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     DismissalStore dismissalStore = this.viewModel.dismissalStore;
@@ -351,14 +351,14 @@ public final class MainStepFunction extends sy.j_2 implements ry.c_2 {
             case 21:
                 return selectState((LoadingState) object);
             case 22:
-                return transformIntents((ax.n_2) object);
+                return transformIntents((io.reactivex.Observable) object);
             case 23:
                 return selectState((LoadingState) object);
             case 24: {
                 // Compares the GRANTED entry of the snapshot from v0 with that of the snapshot
                 // from C0. Flag 0 is cleared whenever the C0 entry is missing or not granted.
                 List list = (List) object;
-                eo.r_2.r(list, "permissionEvent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "permissionEvent");
                 PermissionStatusType key = PermissionStatusType.GRANTED;
                 PermissionState lastState = (PermissionState) ((PermissionsSnapshot) gy.q_2.C0(list)).permissions.get(key);
                 if (lastState != null ? !lastState.granted : true) {
@@ -373,7 +373,7 @@ public final class MainStepFunction extends sy.j_2 implements ry.c_2 {
                 } else {
                     currentDenied = null;
                 }
-                eo.r_2.o(currentDenied);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(currentDenied);
                 // Granted in the first snapshot, denied in the last one.
                 boolean revoked;
                 if (currentDenied) {
@@ -392,7 +392,7 @@ public final class MainStepFunction extends sy.j_2 implements ry.c_2 {
                 if (latestState != null) {
                     currentGranted = latestState.granted;
                 }
-                eo.r_2.o(currentGranted);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(currentGranted);
                 // Denied in the first snapshot, granted in the last one.
                 boolean newlyGranted = false;
                 if (currentGranted) {
@@ -408,12 +408,12 @@ public final class MainStepFunction extends sy.j_2 implements ry.c_2 {
                 return ResultState.PERMISSIONS_HANDLED;
             }
             case 25:
-                return transformIntents((ax.n_2) object);
+                return transformIntents((io.reactivex.Observable) object);
             case 26: {
                 SharedInstance event = (SharedInstance) object;
-                eo.r_2.r(event, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                 // Only SharedInstanceHolder.INSTANCE is accepted; any other event throws.
-                if (!eo.r_2.j(event, SharedInstanceHolder.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(event, SharedInstanceHolder.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 this.viewModel.emit(new MainAction[]{SimpleAction.SHARED_EVENT_RECEIVED});
@@ -422,11 +422,11 @@ public final class MainStepFunction extends sy.j_2 implements ry.c_2 {
             case 27:
                 return navigateFlow((InitialState) object);
             case 28:
-                return transformIntents((ax.n_2) object);
+                return transformIntents((io.reactivex.Observable) object);
             default:
                 // Step 29 and any step number not listed above reach this branch and emit
                 // TRIGGERED.
-                eo.r_2.r((fy.t_2) object, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) object, "it");
                 this.viewModel.emit(new MainAction[]{SimpleAction.TRIGGERED});
                 return DoneResult.INSTANCE;
         }

@@ -10,7 +10,7 @@ import app.movement.ParcelableBase;
  */
 public final class MappingFunction implements ex.j_2 {
     public final int index;
-    public final ry.c_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
     @Override
     public final Object apply(Object obj) {
@@ -82,7 +82,7 @@ public final class MappingFunction implements ex.j_2 {
         }
     }
 
-    public MappingFunction(int n, ry.c_2 function1) {
+    public MappingFunction(int n, kotlin.jvm.functions.Function1 function1) {
         super();
         this.index = n;
         this.function = function1;

@@ -5,8 +5,8 @@ import actions.ActionSelected
 import actions.ActionUpdated
 import android.content.SharedPreferences
 import android.os.Build
-import ax.n_2
-import ax.q_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import ax.y_2
 import bike.Bike
 import bike.BikeResult
@@ -46,7 +46,7 @@ import watch.WatchSyncCombiner
 class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val caseId: Int) :
     Lambda<Any?>(1), Function1<Any?, Any?> {
 
-    fun mapIntent(intent: LoadIntent): n_2<*> {
+    fun mapIntent(intent: LoadIntent): Observable<*> {
         // Ids 8, 11, 23 and 25 have branches here. Any other id falls to the watch app flag
         // branch.
         when (caseId) {
@@ -57,8 +57,8 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 return viewModel.velraToEvents.events.x(ResultCastMapper(28, RideFlowFunction(viewModel, 10)))
             }
             23 -> {
-                val enabled = n_2.H(intent.enabled)
-                val filtered: n_2<*> = nx.c_2(enabled, IndexedPredicate(3, MainMapFunction.enabledFilter), 1)
+                val enabled = Observable.H(intent.enabled)
+                val filtered: Observable<*> = nx.c_2(enabled, IndexedPredicate(3, MainMapFunction.enabledFilter), 1)
                 // Case 22 ignores the flag it receives and watches the active bike through case
                 // 21.
                 return filtered.x(ActionCastMapper(6, RideFlowFunction(viewModel, 22)))
@@ -76,7 +76,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
         }
     }
 
-    fun transformIntents(intents: n_2<*>): q_2<*> {
+    fun transformIntents(intents: Observable<*>): ObservableSource<*> {
         // Every id not listed here, including 26, goes to the last branch and ends in case 25.
         when (caseId) {
             3 -> {
@@ -115,7 +115,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
         }
     }
 
-    fun mapFlag(flag: Boolean): q_2<*> {
+    fun mapFlag(flag: Boolean): ObservableSource<*> {
         // Case 22 does not use flag. The other ids branch on it.
         when (caseId) {
             22 -> {
@@ -124,7 +124,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 return lg.b_2(activeBike, 3, mapper)
             }
             else -> {
-                val result: n_2<*>
+                val result: Observable<*>
                 if (flag) {
                     result = viewModel.bikeRepository.bikeResults
                         .O(BikeResult::class.java)
@@ -133,14 +133,14 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                         .Y(yx.e_2.c)
                 } else {
                     // With the flag off, bike results are not observed at all.
-                    result = n_2.H(NoChange)
+                    result = Observable.H(NoChange)
                 }
                 return result
             }
         }
     }
 
-    fun mapInitIntent(intent: InitIntent): q_2<*> {
+    fun mapInitIntent(intent: InitIntent): ObservableSource<*> {
         // Only id 2 reads reset events, which go through case 1. All other ids return the action
         // events unchanged and ignore the intent.
         when (caseId) {
@@ -173,10 +173,10 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 // A ResetEvent that matches none of the three options throws
                 // NoWhenBranchMatchedException.
                 return when (event) {
-                    ResetOption.OPTION_B -> n_2.H(Unit).n(viewModel.resetFinished)
+                    ResetOption.OPTION_B -> Observable.H(Unit).n(viewModel.resetFinished)
                         .I(ResultCastMapper(21, ResetFunction(viewModel, 29)))
                     // OPTION_C waits 200 ms before it reports the reset delay result.
-                    ResetOption.OPTION_C -> n_2.e0(200L, TimeUnit.MILLISECONDS)
+                    ResetOption.OPTION_C -> Observable.e0(200L, TimeUnit.MILLISECONDS)
                         .I(ResultCastMapper(22, MainMapFunction.resetDelayResult))
                     ResetOption.OPTION_A -> {
                         // Gathers the stored bike data and hands it on for the export
@@ -213,7 +213,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                             torleVoList,
                             certificates
                         )
-                        val exported: n_2<*> = ox.h_2(zipped, ExportFunction(0, ExportSerializer(dataExport, 1)), 1).s()
+                        val exported: Observable<*> = ox.h_2(zipped, ExportFunction(0, ExportSerializer(dataExport, 1)), 1).s()
 
                         // The exported string goes to case 0, which stamps it with the time and
                         // emits the backup effect.
@@ -223,7 +223,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 }
             }
             2 -> return mapInitIntent(p1 as InitIntent)
-            3 -> return transformIntents(p1 as n_2<*>)
+            3 -> return transformIntents(p1 as Observable<*>)
             4 -> {
                 p1 as LoadIntent
                 // Work is scheduled only while "remoteConfigFetch" is in the flag set. Clearing
@@ -250,7 +250,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 // NoChange is returned whether or not any work was scheduled.
                 return NoChange
             }
-            5 -> return transformIntents(p1 as n_2<*>)
+            5 -> return transformIntents(p1 as Observable<*>)
             6 -> {
                 p1 as NoChange
                 val workManager = viewModel.workManager
@@ -266,26 +266,26 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 // closes it. Any other event leaves the dialog open.
                 val isConfirmed = event == DialogResult.Confirmed
                 val dismissDialog = SimpleEffect.DISMISS_DIALOG
-                val result: n_2<*>
+                val result: Observable<*>
                 if (isConfirmed) {
                     viewModel.emit(dismissDialog)
-                    val observed = n_2.H(NoChange).N(bx.c_2.a())
+                    val observed = Observable.H(NoChange).N(bx.c_2.a())
                     val onNext = ActionConsumer(18, RideFlowFunction(viewModel, 6))
                     result = nx.j0_2(observed, onNext, ld_2.d, ld_2.c).N(yx.e_2.c)
                 } else if (event == DialogResult.Cancelled) {
                     viewModel.emit(dismissDialog)
-                    result = n_2.H(NoChange)
+                    result = Observable.H(NoChange)
                 } else {
-                    result = n_2.H(NoChange)
+                    result = Observable.H(NoChange)
                 }
                 return result
             }
             8 -> return mapIntent(p1 as LoadIntent)
-            9 -> return transformIntents(p1 as n_2<*>)
+            9 -> return transformIntents(p1 as Observable<*>)
             10 -> {
                 val event = p1 as VelraToEvent
                 val dismissPopup = SimpleEffect.DISMISS_POPUP
-                val result: n_2<*>
+                val result: Observable<*>
                 if (event is VelraToAction) {
                     val type = event.type
                     if (type is VelraToType.RemoveOwnership) {
@@ -294,40 +294,40 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                         // leave the popup open.
                         viewModel.emit(dismissPopup, NavigateEffect(RemoveOwnershipScreen(type.bikeId)))
                     }
-                    result = n_2.H(NoChange)
+                    result = Observable.H(NoChange)
                 } else if (event is VelraToClosed) {
                     viewModel.emit(dismissPopup)
-                    result = n_2.H(NoChange)
+                    result = Observable.H(NoChange)
                 } else {
-                    result = n_2.H(NoChange)
+                    result = Observable.H(NoChange)
                 }
                 return result
             }
             11 -> return mapIntent(p1 as LoadIntent)
-            12 -> return transformIntents(p1 as n_2<*>)
+            12 -> return transformIntents(p1 as Observable<*>)
             13 -> return mapInitIntent(p1 as InitIntent)
             14 -> {
                 p1 as ActionSelected
                 viewModel.emit(SimpleEffect.OPEN_ACTION)
                 return NoChange
             }
-            15 -> return transformIntents(p1 as n_2<*>)
+            15 -> return transformIntents(p1 as Observable<*>)
             16 -> return mapInitIntent(p1 as InitIntent)
-            17 -> return transformIntents(p1 as n_2<*>)
+            17 -> return transformIntents(p1 as Observable<*>)
             18 -> return mapInitIntent(p1 as InitIntent)
             19 -> {
                 p1 as ActionCancelled
                 viewModel.emit(SimpleEffect.CLOSE_ACTION)
                 return NoChange
             }
-            20 -> return transformIntents(p1 as n_2<*>)
+            20 -> return transformIntents(p1 as Observable<*>)
             21 -> {
                 val bike = p1 as Bike
-                val result: n_2<*>
+                val result: Observable<*>
                 // A connected bike with the watch app enabled gives NoChange. Otherwise that
                 // bike's SoftwareUpgrade states are watched.
                 if (bike.isConnected() && viewModel.watchAppFlag.isEnabled()) {
-                    result = n_2.H(NoChange)
+                    result = Observable.H(NoChange)
                 } else {
                     result = viewModel.bikeStates.observeState(bike.id)
                         .O(SoftwareUpgrade::class.java)
@@ -338,16 +338,16 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
             }
             22 -> return mapFlag(p1 as Boolean)
             23 -> return mapIntent(p1 as LoadIntent)
-            24 -> return transformIntents(p1 as n_2<*>)
+            24 -> return transformIntents(p1 as Observable<*>)
             25 -> return mapIntent(p1 as LoadIntent)
-            26 -> return transformIntents(p1 as n_2<*>)
+            26 -> return transformIntents(p1 as Observable<*>)
             27 -> {
                 val bikeResult = p1 as BikeResult
                 val bikeChecks = viewModel.bikeChecks
                 val bike = bikeResult.bike
                 // Features, status and settings are all read for the same bike from the result.
                 // WatchSyncCombiner also gets the whole result.
-                return n_2.j(
+                return Observable.j(
                     bikeChecks.observeFeatures(bike),
                     viewModel.bikeChecks.observeStatus(bike),
                     viewModel.zenvoTec.observeSettings(bike.id),

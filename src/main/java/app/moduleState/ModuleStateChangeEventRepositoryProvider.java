@@ -3,14 +3,14 @@ package app.moduleState;
 import app.database.BikeDaoProvider7;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ModuleStateChangeEventRepositoryProvider implements cy.a_2 {
-    public final cy.a_2 daoProvider;
-    public final cy.a_2 clockProvider;
+public final class ModuleStateChangeEventRepositoryProvider implements javax.inject.Provider {
+    public final javax.inject.Provider daoProvider;
+    public final javax.inject.Provider clockProvider;
 
     /**
      * Both dependencies are providers, resolved on every get call, not at construction.
      */
-    public ModuleStateChangeEventRepositoryProvider(BikeDaoProvider7 bikeDaoProvider7, cy.a_2 clockProvider) {
+    public ModuleStateChangeEventRepositoryProvider(BikeDaoProvider7 bikeDaoProvider7, javax.inject.Provider clockProvider) {
         this.daoProvider = bikeDaoProvider7;
         this.clockProvider = clockProvider;
     }

@@ -13,7 +13,7 @@ import app.geometry.Offset;
 import app.keys.BundleKeys;
 import app.keys.StringPreferenceKeys;
 import app.packing.PackedLongUtils;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.recompose.Pipeline;
 import app.rides.key.IntentDispatcher;
 import app.settings.Preferences;

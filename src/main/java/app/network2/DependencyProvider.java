@@ -7,7 +7,7 @@ import bike.attributes.ServiceFeature;
 import com.ixravia.my.OffsetDateTimeAdapter;
 import com.ixravia.my.model.profile.BleProfileAdapter;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import firmware.UiHelpers;
 
@@ -28,13 +28,13 @@ import okhttp.OkHttpClient;
  * One class serves two bindings, chosen by providerId. Id 0 builds the JSON parser, and any other
  * id builds the Retrofit instance.
  */
-public final class DependencyProvider implements Provider2 {
+public final class DependencyProvider implements Provider {
     public final int providerId;
     public final Alignments module;
-    public final Provider2 provider1;
-    public final Provider2 provider2;
+    public final Provider provider1;
+    public final Provider provider2;
 
-    public DependencyProvider(final Alignments module, final Provider2 provider1, final Provider2 provider2, final int id) {
+    public DependencyProvider(final Alignments module, final Provider provider1, final Provider provider2, final int id) {
         this.providerId = id;
         this.module = module;
         this.provider1 = provider1;

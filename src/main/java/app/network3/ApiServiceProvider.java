@@ -16,9 +16,9 @@ import u00.t0_2;
  * The selector picks the output: 0 rebuilds the Moshi instance with OffsetDateTimeAdapter added,
  * and any other value creates BikeApiService from the Retrofit instance.
  */
-public final class ApiServiceProvider implements cy.a_2 {
+public final class ApiServiceProvider implements javax.inject.Provider {
     public final SettingsModule module;
-    public final cy.a_2 source;
+    public final javax.inject.Provider source;
 
     @Override
     public final Object get() {
@@ -60,7 +60,7 @@ public final class ApiServiceProvider implements cy.a_2 {
 
     public final int selector;
 
-    public ApiServiceProvider(SettingsModule settingsModule, cy.a_2 dependency, int selector) {
+    public ApiServiceProvider(SettingsModule settingsModule, javax.inject.Provider dependency, int selector) {
         super();
         this.selector = selector;
         this.module = settingsModule;

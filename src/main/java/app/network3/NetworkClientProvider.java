@@ -20,10 +20,10 @@ import xz.i0_2;
  * Selector 0 returns an HTTP client with the token interceptor added. Any other value builds
  * Retrofit over the injected client, with Moshi conversion.
  */
-public final class NetworkClientProvider implements cy.a_2 {
+public final class NetworkClientProvider implements javax.inject.Provider {
    public final SettingsModule module;
-   public final cy.a_2 okHttpProvider;
-   public final cy.a_2 moshiProvider;
+   public final javax.inject.Provider okHttpProvider;
+   public final javax.inject.Provider moshiProvider;
 
     @Override
     public final Object get() {
@@ -83,7 +83,7 @@ public final class NetworkClientProvider implements cy.a_2 {
 
    public final int selector;
 
-   public NetworkClientProvider(SettingsModule settingsModule, cy.a_2 okHttpProvider, cy.a_2 moshiProvider, int selector) {
+   public NetworkClientProvider(SettingsModule settingsModule, javax.inject.Provider okHttpProvider, javax.inject.Provider moshiProvider, int selector) {
       super();
        this.selector = selector;
       this.module = settingsModule;

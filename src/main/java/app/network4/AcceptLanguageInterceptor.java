@@ -7,7 +7,7 @@ import app.support.AppUtils;
 
 import c00.f_2;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import gy.t_2;
 import gy.z_2;
@@ -32,7 +32,7 @@ public final class AcceptLanguageInterceptor implements c0_2 {
     public final Context context;
 
     public AcceptLanguageInterceptor(Context context) {
-        r_2.r(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -57,7 +57,7 @@ public final class AcceptLanguageInterceptor implements c0_2 {
         y_2 newBuilder = ((xz.z_2) request.d).k();
         // The header value is in Locale.toString() form with an underscore, e.g. "en_US".
         String localeName = appLocale.toString();
-        r_2.q(localeName, "locale.toString()");
+        Intrinsics.checkNotNullExpressionValue(localeName, "locale.toString()");
         newBuilder.a("Accept-Language", localeName);
         // A request without a URL cannot be rebuilt, so this throws IllegalStateException.
         if (url == null) {
@@ -70,7 +70,7 @@ public final class AcceptLanguageInterceptor implements c0_2 {
             tags = t_2.a;
         } else {
             tags = Collections.unmodifiableMap(new LinkedHashMap<>(tagMap));
-            r_2.q(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+            Intrinsics.checkNotNullExpressionValue(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
         }
         return chain.b(new rd.b_2(url, method, newHeaders, body, tags));
     }

@@ -9,7 +9,7 @@ import be.e0_2;
 import com.ixravia.freshdesk.OffsetDateTimeAdapter;
 import com.ixravia.freshdesk.TagAdapter;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -23,12 +23,12 @@ import xz.i_2;
  * Each instance serves one object, chosen by mode when it is constructed, so a single class can
  * back several providers.
  */
-public final class ApiProviders implements cy.a_2 {
+public final class ApiProviders implements javax.inject.Provider {
     public final int mode;
     public final ComposeHelpers module;
-    public final cy.a_2 provider;
+    public final javax.inject.Provider provider;
 
-    public ApiProviders(ComposeHelpers composeHelpers, cy.a_2 provider, int mode) {
+    public ApiProviders(ComposeHelpers composeHelpers, javax.inject.Provider provider, int mode) {
         this.mode = mode;
         this.module = composeHelpers;
         this.provider = provider;
@@ -38,28 +38,28 @@ public final class ApiProviders implements cy.a_2 {
     public final Object get() {
         int mode = this.mode;
         ComposeHelpers composeHelpers = this.module;
-        cy.a_2 provider = this.provider;
+        javax.inject.Provider provider = this.provider;
         // Any mode other than 0 or 1 falls through to the default branch and returns the JSON
         // instance.
         switch (mode) {
             case 0:
                 t0_2 retrofit = (t0_2) provider.get();
                 composeHelpers.getClass();
-                r_2.r(retrofit, "retrofit");
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 Object service = retrofit.b(FreshdeskService.class);
-                r_2.q(service, "retrofit.create(FreshdeskService::class.java)");
+                Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(FreshdeskService::class.java)");
                 return (FreshdeskService) service;
             case 1:
                 Context context = (Context) provider.get();
                 composeHelpers.getClass();
-                r_2.r(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The cap is 50 * 1024 * 1024 = 52,428,800 bytes. The directory sits under the app
                 // cache dir, which the system may clear.
                 return new i_2(new File(context.getCacheDir(), "articles_http_cache"), 50L * 1024 * 1024);
             default:
                 f0_2 moshi = (f0_2) provider.get();
                 composeHelpers.getClass();
-                r_2.r(moshi, "moshi");
+                Intrinsics.checkNotNullParameter(moshi, "moshi");
                 // The adapters go onto a builder taken from the injected instance, and a new
                 // instance is built from it.
                 e0_2 builder = moshi.d();

@@ -4,7 +4,7 @@ import text.matching.l_2;
 
 import c00.f_2;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import gy.t_2;
 import gy.z_2;
@@ -63,7 +63,7 @@ public final class CacheControlInterceptor implements c0_2 {
                     byte[] emptyBytes = yz.b_2.a;
                     if (!tagMap.isEmpty()) {
                         headers = Collections.unmodifiableMap(new LinkedHashMap<>(tagMap));
-                        r_2.q(headers, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+                        Intrinsics.checkNotNullExpressionValue(headers, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
                     }
                     return chain.b(new rd.b_2(url, method, newHeaders, body, headers));
                 }
@@ -101,8 +101,8 @@ public final class CacheControlInterceptor implements c0_2 {
                     // Header names are matched case-insensitively. Locale.ROOT keeps the
                     // lowercasing independent of the device locale, e.g. the Turkish dotted i.
                     String lowerCase = ((String) ((fy.f_2) next).a).toLowerCase(Locale.ROOT);
-                    r_2.q(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    if (r_2.j(lowerCase, "cache-control")) {
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    if (Intrinsics.areEqual(lowerCase, "cache-control")) {
                         break;
                     }
                 }
@@ -114,7 +114,7 @@ public final class CacheControlInterceptor implements c0_2 {
                     String resultString = l_2.k0(l_2.V((String) cacheControlHeader.b, "must-revalidate", ""), ' ', ',');
                     o0_2 newBuilder = new o0_2(response);
                     newBuilder.f.f("cache-control");
-                    r_2.r(resultString, "value");
+                    Intrinsics.checkNotNullParameter(resultString, "value");
                     // The edited value is written back under the lowercase header name.
                     newBuilder.f.a("cache-control", resultString);
                     response = newBuilder.a();
@@ -138,7 +138,7 @@ public final class CacheControlInterceptor implements c0_2 {
                     byte[] emptyBytes2 = yz.b_2.a;
                     if (!tagMap.isEmpty()) {
                         headers = Collections.unmodifiableMap(new LinkedHashMap<>(tagMap));
-                        r_2.q(headers, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+                        Intrinsics.checkNotNullExpressionValue(headers, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
                     }
                     return chain.b(new rd.b_2(url2, method2, newHeaders2, body2, headers));
                 }

@@ -7,7 +7,7 @@ import app.account.ApiKeyProvider;
 
 import c00.f_2;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import gy.t_2;
 import gy.z_2;
@@ -54,9 +54,9 @@ public final class LocaleInterceptor implements c0_2 {
                 // Compared as Locale.toString(), e.g. "en_US", so a change of country alone also
                 // counts as a change.
                 String locale = Locale.getDefault().toString();
-                r_2.q(locale, "getDefault().toString()");
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault().toString()");
                 SharedPreferences sharedPreferences = (SharedPreferences) obj;
-                if (!r_2.j(sharedPreferences.getString("locale", ""), locale)) {
+                if (!Intrinsics.areEqual(sharedPreferences.getString("locale", ""), locale)) {
                     // The locale changed since the last request: skip the cached response once
                     sharedPreferences.edit().putString("locale", locale).apply();
                     request.getClass();
@@ -96,7 +96,7 @@ public final class LocaleInterceptor implements c0_2 {
                     tags = t_2.a;
                 } else {
                     tags = Collections.unmodifiableMap(new LinkedHashMap<>(tagMap));
-                    r_2.q(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+                    Intrinsics.checkNotNullExpressionValue(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
                 }
                 // URL, method, body and tags carry over, and only the headers differ.
                 return chain.b(new rd.b_2(url, method, newHeaders, body, tags));

@@ -13,7 +13,7 @@ import app.rides.util.RideHelpersKt;
 import app.ui.binding.DurationStepBinding;
 import app.ui.binding.EmailStepBinding;
 import kotlin.jvm.internal.Intrinsics;
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keyboard action handler for the duration input (type 0) and the email input (any other type). It
@@ -22,9 +22,9 @@ import ry.c_2;
 public final class EditorActionBinding implements TextView.OnEditorActionListener {
     public final int type;
     public final CallbackViewHolder holder;
-    public final c_2 stepListener;
+    public final Function1 stepListener;
 
-    public EditorActionBinding(CallbackViewHolder callbackViewHolder, c_2 listener, int i) {
+    public EditorActionBinding(CallbackViewHolder callbackViewHolder, Function1 listener, int i) {
         this.type = i;
         this.holder = callbackViewHolder;
         this.stepListener = listener;

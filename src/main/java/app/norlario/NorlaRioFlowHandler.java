@@ -28,7 +28,7 @@ import app.devicestate.AndroidUtilsKt;
 /**
  * Intent processors and reducers of the new rider flow; {@code index} selects which one this instance runs.
  */
-public final class NorlaRioFlowHandler extends sy.j_2 implements ry.c_2 {
+public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch that x and buildIntents run. Handlers 16, 19, 20 and 23 are only built
      * inside other branches.
@@ -37,44 +37,44 @@ public final class NorlaRioFlowHandler extends sy.j_2 implements ry.c_2 {
     public final NorlaRioViewModel viewModel;
 
     // Each odd index wires an intent stream to the handler with the index just below it.
-    public final ax.q_2 buildIntents(ax.n_2 intents) {
+    public final io.reactivex.ObservableSource buildIntents(io.reactivex.Observable intents) {
         int index = this.index;
         NorlaRioViewModel norlaRioViewModel = this.viewModel;
         // Indices 18 and 22 break the odd-to-even pattern and wire to 17 and 21. Any unlisted
         // index, such as 24, subscribes to the invite details relay instead of the given intents.
         switch (index) {
             case 1:
-                ax.q_2 incomingintents = intents.I(new InviteMapper(0, new NorlaRioFlowHandler(norlaRioViewModel, 0)));
+                io.reactivex.ObservableSource incomingintents = intents.I(new InviteMapper(0, new NorlaRioFlowHandler(norlaRioViewModel, 0)));
                 return incomingintents;
             case 3:
-                ax.q_2 duration = intents.I(new InviteMapper(1, new NorlaRioFlowHandler(norlaRioViewModel, 2)));
+                io.reactivex.ObservableSource duration = intents.I(new InviteMapper(1, new NorlaRioFlowHandler(norlaRioViewModel, 2)));
                 return duration;
             case 5:
-                ax.q_2 result = intents.I(new InviteMapper(3, new NorlaRioFlowHandler(norlaRioViewModel, 4)));
+                io.reactivex.ObservableSource result = intents.I(new InviteMapper(3, new NorlaRioFlowHandler(norlaRioViewModel, 4)));
                 return result;
             case 7:
-                ax.q_2 backResult = intents.I(new InviteMapper(4, new NorlaRioFlowHandler(norlaRioViewModel, 6)));
+                io.reactivex.ObservableSource backResult = intents.I(new InviteMapper(4, new NorlaRioFlowHandler(norlaRioViewModel, 6)));
                 return backResult;
             case 9:
-                ax.q_2 nextActionResult = intents.I(new InviteMapper(5, new NorlaRioFlowHandler(norlaRioViewModel, 8)));
+                io.reactivex.ObservableSource nextActionResult = intents.I(new InviteMapper(5, new NorlaRioFlowHandler(norlaRioViewModel, 8)));
                 return nextActionResult;
             case 11:
-                ax.q_2 email = intents.x(new InviteMapper(6, new NorlaRioFlowHandler(norlaRioViewModel, 10)));
+                io.reactivex.ObservableSource email = intents.x(new InviteMapper(6, new NorlaRioFlowHandler(norlaRioViewModel, 10)));
                 return email;
             case 13:
-                ax.q_2 hint = intents.I(new InviteMapper(7, new NorlaRioFlowHandler(norlaRioViewModel, 12)));
+                io.reactivex.ObservableSource hint = intents.I(new InviteMapper(7, new NorlaRioFlowHandler(norlaRioViewModel, 12)));
                 return hint;
             case 15:
-                ax.q_2 hideHint = intents.x(new InviteMapper(8, new NorlaRioFlowHandler(norlaRioViewModel, 14)));
+                io.reactivex.ObservableSource hideHint = intents.x(new InviteMapper(8, new NorlaRioFlowHandler(norlaRioViewModel, 14)));
                 return hideHint;
             case 18:
-                ax.q_2 observable = intents.x(new InviteMapper(9, new NorlaRioFlowHandler(norlaRioViewModel, 17)));
+                io.reactivex.ObservableSource observable = intents.x(new InviteMapper(9, new NorlaRioFlowHandler(norlaRioViewModel, 17)));
                 return observable;
             case 22:
-                ax.q_2 sendResult = intents.Z(new InviteMapper(11, new NorlaRioFlowHandler(norlaRioViewModel, 21)));
+                io.reactivex.ObservableSource sendResult = intents.Z(new InviteMapper(11, new NorlaRioFlowHandler(norlaRioViewModel, 21)));
                 return sendResult;
             default:
-                ax.q_2 inviteDetailsResult = norlaRioViewModel.inviteDetailsEventsRelay.store.I(new InviteMapper(14, new NorlaRioFlowHandler(norlaRioViewModel, 23)));
+                io.reactivex.ObservableSource inviteDetailsResult = norlaRioViewModel.inviteDetailsEventsRelay.store.I(new InviteMapper(14, new NorlaRioFlowHandler(norlaRioViewModel, 23)));
                 return inviteDetailsResult;
         }
     }
@@ -118,12 +118,12 @@ public final class NorlaRioFlowHandler extends sy.j_2 implements ry.c_2 {
                         context.getString(R.string.new_rider_cancel_invite_dialog_cancel_label)));
                 break;
             case 1:
-                return buildIntents((ax.n_2) input);
+                return buildIntents((io.reactivex.Observable) input);
             case 2:
                 norlaRioViewModel.norlaRioEventsRelay.store.accept(emptyCommand);
                 break;
             case 3:
-                return buildIntents((ax.n_2) input);
+                return buildIntents((io.reactivex.Observable) input);
             case 4:
                 // The button state follows the event's own validity flag; the duration is not
                 // checked again here.
@@ -131,7 +131,7 @@ public final class NorlaRioFlowHandler extends sy.j_2 implements ry.c_2 {
                 norlaRioViewModel.duration = daysSelectionChanged.duration;
                 return new ChangeButtonState(daysSelectionChanged.isValidDuration);
             case 5:
-                return buildIntents((ax.n_2) input);
+                return buildIntents((io.reactivex.Observable) input);
             case 6:
                 // Going back from email reverts an invalid edit to the last accepted email. A
                 // valid edit becomes the new fallback.
@@ -144,7 +144,7 @@ public final class NorlaRioFlowHandler extends sy.j_2 implements ry.c_2 {
                 result = noEffect;
                 break;
             case 7:
-                return buildIntents((ax.n_2) input);
+                return buildIntents((io.reactivex.Observable) input);
             case 8:
                 // Entering the hint step commits the current duration as the fallback for later
                 // invalid custom edits.
@@ -157,15 +157,15 @@ public final class NorlaRioFlowHandler extends sy.j_2 implements ry.c_2 {
                 }
                 return continueAction;
             case 9:
-                return buildIntents((ax.n_2) input);
+                return buildIntents((io.reactivex.Observable) input);
             case 10:
                 EmailChanged emailChanged = (EmailChanged) input;
                 // The button state comes from the event's isEmailCorrect flag, not from the stored
                 // text.
                 norlaRioViewModel.email = bz.l_2.j0(emailChanged.email).toString();
-                return ax.n_2.H(new ChangeButtonState(emailChanged.isEmailCorrect));
+                return io.reactivex.Observable.H(new ChangeButtonState(emailChanged.isEmailCorrect));
             case 11:
-                return buildIntents((ax.n_2) input);
+                return buildIntents((io.reactivex.Observable) input);
             case 12:
                 DurationBase duration = norlaRioViewModel.duration;
                 if (duration instanceof CustomDuration
@@ -183,7 +183,7 @@ public final class NorlaRioFlowHandler extends sy.j_2 implements ry.c_2 {
                 result = noEffect;
                 break;
             case 13:
-                return buildIntents((ax.n_2) input);
+                return buildIntents((io.reactivex.Observable) input);
             case 14:
                 // Continuing from email commits it as the value restored on back.
                 norlaRioViewModel.previousEmail = norlaRioViewModel.email;
@@ -191,16 +191,16 @@ public final class NorlaRioFlowHandler extends sy.j_2 implements ry.c_2 {
                     // If hint was already reached, the flow jumps straight there with the button
                     // enabled.
                     norlaRioViewModel.stepRelay.f(hintStep);
-                    return ax.n_2.z(continueAction, new ChangeButtonState(true));
+                    return io.reactivex.Observable.z(continueAction, new ChangeButtonState(true));
                 } else {
                     // On the first pass this unlocks the duration step. The button stays disabled
                     // until handler 4 reports a valid duration.
                     norlaRioViewModel.selectedSteps.add(durationStep);
                     norlaRioViewModel.stepRelay.f(durationStep);
-                    return ax.n_2.z(continueAction, new ChangeButtonState(false));
+                    return io.reactivex.Observable.z(continueAction, new ChangeButtonState(false));
                 }
             case 15:
-                return buildIntents((ax.n_2) input);
+                return buildIntents((io.reactivex.Observable) input);
             case 16:
                 // Rebuilds the rows from the steps reached so far, always in the order email,
                 // duration, hint.
@@ -281,7 +281,7 @@ public final class NorlaRioFlowHandler extends sy.j_2 implements ry.c_2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 ActionData action = new ActionData(i, actionIntent);
-                ax.n_2 goToStep = ax.n_2.z(new GoToStep(action), new LoadItems(items));
+                io.reactivex.Observable goToStep = io.reactivex.Observable.z(new GoToStep(action), new LoadItems(items));
                 return goToStep;
             case 17:
                 Initial start = (Initial) input;
@@ -291,11 +291,11 @@ public final class NorlaRioFlowHandler extends sy.j_2 implements ry.c_2 {
                 Integer bikeId = start.bikeId;
                 norlaRioViewModel.bikeId.setValue(property, bikeId);
                 // Every step emitted by stepRelay rebuilds the screen through handler 16.
-                ax.n_2 steps = norlaRioViewModel.stepRelay.u();
+                io.reactivex.Observable steps = norlaRioViewModel.stepRelay.u();
                 NorlaRioFlowHandler itemsHandler = new NorlaRioFlowHandler(norlaRioViewModel, 16);
                 return steps.x(new InviteMapper(10, itemsHandler));
             case 18:
-                return buildIntents((ax.n_2) input);
+                return buildIntents((io.reactivex.Observable) input);
             case 19:
                 // On success the invite is recorded locally, logged, and the details screen opens
                 // with its guid.
@@ -351,7 +351,7 @@ public final class NorlaRioFlowHandler extends sy.j_2 implements ry.c_2 {
                                 TimeUnit.DAYS.toSeconds(norlaRioViewModel.duration.days.intValue())),
                         senderBikeId);
                 // Results are mapped by handler 19 and failures by handler 20.
-                ax.n_2 inviteObservable = norlaRioViewModel.myIxraViaService
+                io.reactivex.Observable inviteObservable = norlaRioViewModel.myIxraViaService
                         .createWelbeViaInvitation(invitationData)
                         .s().I(new InviteMapper(12, new NorlaRioFlowHandler(norlaRioViewModel, 19)))
                         .U(ContinueAction.loading);
@@ -359,7 +359,7 @@ public final class NorlaRioFlowHandler extends sy.j_2 implements ry.c_2 {
                 nx.z_2 mapped = new nx.z_2(inviteObservable, inviteMapper, 3);
                 return mapped;
             case 22:
-                return buildIntents((ax.n_2) input);
+                return buildIntents((io.reactivex.Observable) input);
             case 23:
                 QueuedCommand inviteEvent = (QueuedCommand) input;
                 // An EmptyEvent from the invite details relay forwards the empty command, as a
@@ -371,7 +371,7 @@ public final class NorlaRioFlowHandler extends sy.j_2 implements ry.c_2 {
                 }
                 break;
             default:
-                return buildIntents((ax.n_2) input);
+                return buildIntents((io.reactivex.Observable) input);
         }
         return result;
     }

@@ -118,13 +118,13 @@ public final class NorlaRioViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ax.n_2 wire(ax.n_2 observable) {
+    public final io.reactivex.Observable wire(io.reactivex.Observable observable) {
         // The initial intent is shared and taken once; all other intents pass through the filter.
         x2_2 norlaRioEvents = ComposerScope.ofTypeShared(observable, "shared", Initial.class, 1L);
         ScreenBinder filter = ScreenBinder.intentFilter;
         IndexedPredicate predicate = new IndexedPredicate(1, filter);
         nx.c_2 otherIntents = new nx.c_2(observable, predicate, 1);
-        ax.n_2 mappedFlowables = ax.n_2.K(norlaRioEvents, otherIntents);
+        io.reactivex.Observable mappedFlowables = io.reactivex.Observable.K(norlaRioEvents, otherIntents);
         return mappedFlowables;
     }
 

@@ -8,19 +8,19 @@ import app.util4.PaddingHelpers;
 
 import com.ixravia.notificationcenter.R;
 
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.recompose.CompositionLocalKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import firmware.UiHelpers;
 
 import flows.CursorUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldKt;
 

@@ -7,13 +7,13 @@ import app.util4.NotificationUtilsKt;
 
 import app.recompose.h_2;
 
-import fy.t_2;
+import kotlin.Unit;
 
 /**
  * Holds flags so a parameterless composable can be called again. Index 0 draws no new messages, 1
  * the Bluetooth prerequisite, and any other value the connection prerequisite.
  */
-public final class NavigationRenderer extends sy.j_2 implements ry.e_2 {
+public final class NavigationRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final int screenIndex;
 
   public final int flags;
@@ -24,17 +24,17 @@ public final class NavigationRenderer extends sy.j_2 implements ry.e_2 {
       case 0: {
 
         render((h_2) p1, ((Number) p2).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
 
         render((h_2) p1, ((Number) p2).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
       }
       default: {
 
         render((h_2) p1, ((Number) p2).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -46,12 +46,12 @@ public final class NotificationCenterFeature extends ViewModel {
     public final LazyState settingsStateFeature = new LazyState(new RideAction(this, 4));
 
     @Override
-    public final ax.n_2 bindActions(ax.n_2 observable) {
+    public final io.reactivex.Observable bindActions(io.reactivex.Observable observable) {
         // Keeps only NotificationActionRetry actions tagged "shared". The result is joined below
         // with a stream built from the full observable through the mapper.
         x2_2 sharedActions = ComposerScope.filterActions(observable, "shared", NotificationActionRetry.class, 1L);
         FunctionWrapper mapper = new FunctionWrapper(21, LoginLambda.INSTANCE);
-        return ax.n_2.K(sharedActions, new nx.c_2(observable, mapper, 1));
+        return io.reactivex.Observable.K(sharedActions, new nx.c_2(observable, mapper, 1));
     }
 
     @Override
@@ -66,15 +66,15 @@ public final class NotificationCenterFeature extends ViewModel {
     public NotificationCenterFeature(NotificationTriggers notificationTriggers, BikeRepository bikeRepository, SharedPreferences sharedPreferences, o00.b_2 clock, String applicationId, DeepLinkLauncher deepLinkDispatcher, AnalyticsEventMarker analyticsManager, LocationPermissionManager permissionManager, FirmwareUpdateSettings remoteValueRepository) {
         // Every argument goes through the same check, in parameter order, before any field is
         // assigned.
-        eo.r_2.r(notificationTriggers, "notificationTriggers");
-        eo.r_2.r(bikeRepository, "bikeRepository");
-        eo.r_2.r(sharedPreferences, "sharedPreferences");
-        eo.r_2.r(clock, "clock");
-        eo.r_2.r(applicationId, "applicationId");
-        eo.r_2.r(deepLinkDispatcher, "deepLinkDispatcher");
-        eo.r_2.r(analyticsManager, "analyticsManager");
-        eo.r_2.r(permissionManager, "permissionManager");
-        eo.r_2.r(remoteValueRepository, "remoteValueRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationTriggers, "notificationTriggers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applicationId, "applicationId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deepLinkDispatcher, "deepLinkDispatcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionManager, "permissionManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
         this.notificationTriggers = notificationTriggers;
         this.bikeRepository = bikeRepository;
         this.sharedPreferences = sharedPreferences;

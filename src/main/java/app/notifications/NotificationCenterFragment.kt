@@ -45,10 +45,10 @@ internal class NotificationCenterFragment :
    */
   val intentChannel = zx.f_2<NotificationsIntent>()
 
-  override fun intents(): ax.n_2<NotificationsIntent> {
+  override fun intents(): io.reactivex.Observable<NotificationsIntent> {
     // Load is supplied here, not through intentChannel, so the kind 5 handler gets it alongside
     // the screen's intents.
-    return ax.n_2.L(ax.n_2.H(NotificationsIntent.Load), intentChannel)
+    return io.reactivex.Observable.L(io.reactivex.Observable.H(NotificationsIntent.Load), intentChannel)
   }
 
   override fun onAttach(context: Context) {

@@ -28,16 +28,16 @@ internal class NotificationCenterHandler(
    * Kind 4 routes intents to the click handler (kind 3), kind 6 to the load handler (kind 5), and
    * any other kind to the close handler (kind 7).
    */
-  fun handleIntents(intents: ax.n_2<NotificationsIntent>): ax.q_2<*> {
+  fun handleIntents(intents: io.reactivex.Observable<NotificationsIntent>): io.reactivex.ObservableSource<*> {
     return when (kind) {
       4 -> {
         val clickHandler = NotificationCenterHandler(viewModel, 3)
-        // Each click result is cast to ax.q_2; a result of another type throws ClassCastException.
-        intents.Z { clickHandler(it) as ax.q_2<*> }
+        // Each click result is cast to io.reactivex.ObservableSource; a result of another type throws ClassCastException.
+        intents.Z { clickHandler(it) as io.reactivex.ObservableSource<*> }
       }
       6 -> {
         val loadHandler = NotificationCenterHandler(viewModel, 5)
-        intents.x { loadHandler(it) as ax.q_2<*> }
+        intents.x { loadHandler(it) as io.reactivex.ObservableSource<*> }
       }
       else -> {
         val closeHandler = NotificationCenterHandler(viewModel, 7)
@@ -109,9 +109,9 @@ internal class NotificationCenterHandler(
                 disable()
               }
             }
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
-          is NotificationAction.Dismiss -> ax.n_2.H(NotificationCenterResult.Ignore)
+          is NotificationAction.Dismiss -> io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           NotificationAction.EnableBluetooth -> {
             viewModel.analyticsManager.logEvent(
               HomeTapNotificationEvent(NotificationType.BluetoothDisabled, NotificationTapType.Action)
@@ -119,14 +119,14 @@ internal class NotificationCenterHandler(
             viewModel.dispatch(
               NotificationsEffect.ViewUri(IntentData("android.bluetooth.adapter.action.REQUEST_ENABLE", null))
             )
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
           NotificationAction.EnableLocation -> {
             viewModel.analyticsManager.logEvent(
               HomeTapNotificationEvent(NotificationType.LocationDisabled, NotificationTapType.Action)
             )
             viewModel.dispatch(NotificationsEffect.SimpleNavigation.OpenLocationSettings)
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
           NotificationAction.OpenAlarmSettings -> {
             viewModel.analyticsManager.logEvent(
@@ -147,37 +147,37 @@ internal class NotificationCenterHandler(
               GarageEntryPoint.PendingCartridge -> "pendingCartridgeNotification"
             }
             viewModel.deepLinkDispatcher.launch("exampleapp:///main/garage/" + section)
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
           NotificationAction.OpenChargingTemperatureArticle -> {
             viewModel.deepLinkDispatcher.launch("exampleapp:///remoteArticle/tag/" + "APP_ARTICLE_CHARGING_TEMPERATURE")
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
           NotificationAction.ShowCartridgeReminder -> {
             viewModel.analyticsManager.logEvent(
               HomeTapNotificationEvent(NotificationType.CartridgeReminder, NotificationTapType.Action)
             )
             viewModel.dispatch(NotificationsEffect.SimpleNavigation.OpenCartridgeReminder)
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
           is NotificationAction.ShowDialog -> {
             viewModel.dispatch(NotificationsEffect.OpenDialog(action.dialogModel))
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
           NotificationAction.CallCustomerSupport -> {
             viewModel.deepLinkDispatcher.launch("exampleapp:///main/discoverabilityIssue/callCs")
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
           NotificationAction.FixDiscoverability -> {
             viewModel.deepLinkDispatcher.launch("exampleapp:///main/discoverabilityIssue/fixSelf")
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
           NotificationAction.ConfirmEmail -> {
             viewModel.analyticsManager.logEvent(
               HomeTapNotificationEvent(NotificationType.ConfirmEmail, NotificationTapType.Action)
             )
             viewModel.dispatch(NotificationsEffect.SimpleNavigation.OpenEmailApp)
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
           is NotificationAction.OpenVelvaLia -> {
             viewModel.analyticsManager.logEvent(
@@ -186,21 +186,21 @@ internal class NotificationCenterHandler(
             // The article id is the constant 9, and false routes it to HelpVelvaLiaFragment in
             // the fragment.
             viewModel.dispatch(NotificationsEffect.OpenHelpArticle(9L, false))
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
           is NotificationAction.OpenRemoteArticle -> {
             viewModel.analyticsManager.logEvent(
               HomeTapNotificationEvent(NotificationType.RemoteArticle, NotificationTapType.Content)
             )
             viewModel.deepLinkDispatcher.launch("exampleapp:///remoteArticle/" + action.articleId)
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
           NotificationAction.UpdateApp -> {
             viewModel.analyticsManager.logEvent(
               HomeTapNotificationEvent(NotificationType.AppUpdate, NotificationTapType.Action)
             )
             viewModel.dispatch(NotificationsEffect.OpenPlayStore(viewModel.applicationId))
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
           NotificationAction.OpenBatteryOptimizationAndRemember -> {
             // The value is stored under battery_opt_dismissed_day before the exemption request,
@@ -209,7 +209,7 @@ internal class NotificationCenterHandler(
               .putInt("battery_opt_dismissed_day", o00.k_2.N(viewModel.clock).a.a.O())
               .apply()
             viewModel.dispatch(NotificationsEffect.SimpleNavigation.RequestIgnoreBatteryOptimizations)
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
           NotificationAction.RegisterBike -> {
             viewModel.analyticsManager.logEvent(
@@ -220,7 +220,7 @@ internal class NotificationCenterHandler(
             val source = BikeFlowSource.NotificationCenter.value
             viewModel.analyticsManager.logEvent(EnterPriroTiaEvent(source))
             viewModel.deepLinkDispatcher.launch("exampleapp:///main/registerBike/")
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
           is NotificationAction.RequestPermission -> {
             // When the permission cannot be requested, app settings open directly; otherwise each
@@ -231,7 +231,7 @@ internal class NotificationCenterHandler(
               results.I { permissionHandler(it) }
             } else {
               viewModel.dispatch(NotificationsEffect.SimpleNavigation.OpenAppSettings)
-              ax.n_2.H(NotificationCenterResult.Ignore)
+              io.reactivex.Observable.H(NotificationCenterResult.Ignore)
             }
           }
           NotificationAction.SwapCartridge -> {
@@ -239,14 +239,14 @@ internal class NotificationCenterHandler(
               HomeTapNotificationEvent(NotificationType.BriviTor, NotificationTapType.Action)
             )
             viewModel.deepLinkDispatcher.launch("exampleapp:///briviTor/true")
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
           NotificationAction.SetupBackupCode -> {
             viewModel.analyticsManager.logEvent(
               HomeTapNotificationEvent(NotificationType.BackupCode, NotificationTapType.Action)
             )
             viewModel.deepLinkDispatcher.launch("exampleapp:///backupCodeSetup")
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
           NotificationAction.SetupBike -> {
             viewModel.analyticsManager.logEvent(
@@ -255,11 +255,11 @@ internal class NotificationCenterHandler(
             val source = BikeFlowSource.NotificationCenter.value
             viewModel.analyticsManager.logEvent(EnterBikeSetupEvent(source))
             viewModel.deepLinkDispatcher.launch("exampleapp:///main/setupBike/")
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
           NotificationAction.OpenAirplaneMode -> {
             viewModel.dispatch(NotificationsEffect.SimpleNavigation.OpenAirplaneModeSettings)
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
           NotificationAction.UpdateFirmware -> {
             viewModel.analyticsManager.logEvent(
@@ -268,7 +268,7 @@ internal class NotificationCenterHandler(
             val source = FirmwareUpdateSource.NotificationCenter.value
             // The firmware source value is appended as the last path segment of the link.
             viewModel.deepLinkDispatcher.launch("exampleapp:///firmwareUpdate/" + source)
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
           NotificationAction.BookFrontForkAppointment -> {
             // The current bike is passed to the kind 2 handler, which runs the front-fork branch
@@ -279,18 +279,18 @@ internal class NotificationCenterHandler(
           }
           NotificationAction.OpenBatteryOptimization -> {
             viewModel.dispatch(NotificationsEffect.SimpleNavigation.RequestIgnoreBatteryOptimizations)
-            ax.n_2.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
           }
         }
       }
-      4 -> handleIntents(value as ax.n_2<NotificationsIntent>)
+      4 -> handleIntents(value as io.reactivex.Observable<NotificationsIntent>)
       5 -> {
         // The cast requires a Load intent; any other value throws ClassCastException.
         value as NotificationsIntent.Load
         // Each notifications value is wrapped in Loaded.
         viewModel.notificationsRepository.notifications.I { NotificationCenterResult.Loaded(it) }
       }
-      6 -> handleIntents(value as ax.n_2<NotificationsIntent>)
+      6 -> handleIntents(value as io.reactivex.Observable<NotificationsIntent>)
       7 -> {
         // The cast requires a Close intent; closing dispatches Back, which pops the parent
         // fragment manager.
@@ -298,7 +298,7 @@ internal class NotificationCenterHandler(
         viewModel.dispatch(NotificationsEffect.SimpleNavigation.Back)
         NotificationCenterResult.Ignore
       }
-      else -> handleIntents(value as ax.n_2<NotificationsIntent>)
+      else -> handleIntents(value as io.reactivex.Observable<NotificationsIntent>)
     }
   }
 }

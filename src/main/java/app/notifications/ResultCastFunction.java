@@ -16,9 +16,9 @@ public final class ResultCastFunction implements ex.j_2 {
    */
   public final int index;
 
-  public final ry.c_2 function;
+  public final kotlin.jvm.functions.Function1 function;
 
-  public ResultCastFunction(int index, ry.c_2 function_1) {
+  public ResultCastFunction(int index, kotlin.jvm.functions.Function1 function_1) {
     super();
     this.index = index;
     this.function  = function_1;
@@ -32,95 +32,95 @@ public final class ResultCastFunction implements ex.j_2 {
       // Shares the NotificationState cast with the unlisted indices, so adding a case changes
       // behaviour only for that one value.
       default:
-        eo.r_2.r(function, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (NotificationState) function.x(input);
       case 28:
-        eo.r_2.r(function, "$tmp0");
-        return (ax.q_2) function.x(input);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+        return (io.reactivex.ObservableSource) function.x(input);
       case 27:
-        eo.r_2.r(function, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (NotificationState) function.x(input);
       case 26:
-        eo.r_2.r(function, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (NotificationState) function.x(input);
       case 25:
-        eo.r_2.r(function, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (NotificationState) function.x(input);
       case 24:
-        eo.r_2.r(function, "$tmp0");
-        return (ax.q_2) function.x(input);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+        return (io.reactivex.ObservableSource) function.x(input);
       case 23:
-        eo.r_2.r(function, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (NotificationState) function.x(input);
       case 22:
-        eo.r_2.r(function, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (NotificationState) function.x(input);
       case 21:
-        eo.r_2.r(function, "$tmp0");
-        return (ax.q_2) function.x(input);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+        return (io.reactivex.ObservableSource) function.x(input);
       case 20:
-        eo.r_2.r(function, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (NotificationState) function.x(input);
       case 19:
-        eo.r_2.r(function, "$tmp0");
-        return (ax.q_2) function.x(input);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+        return (io.reactivex.ObservableSource) function.x(input);
       case 18:
-        eo.r_2.r(function, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (NotificationState) function.x(input);
       case 17:
-        eo.r_2.r(function, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (NotificationState) function.x(input);
       case 16:
-        eo.r_2.r(function, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (c0_2) function.x(input);
       case 15:
-        eo.r_2.r(function, "$tmp0");
-        return (ax.q_2) function.x(input);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+        return (io.reactivex.ObservableSource) function.x(input);
       case 14:
-        eo.r_2.r(function, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (NotificationState) function.x(input);
       case 13:
-        eo.r_2.r(function, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (NotificationState) function.x(input);
       case 12:
-        eo.r_2.r(function, "$tmp0");
-        return (ax.q_2) function.x(input);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+        return (io.reactivex.ObservableSource) function.x(input);
       case 11:
-        eo.r_2.r(function, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (Present) function.x(input);
       case 10:
-        eo.r_2.r(function, "$tmp0");
-        return (ax.q_2) function.x(input);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+        return (io.reactivex.ObservableSource) function.x(input);
       case 9:
-        eo.r_2.r(function, "$tmp0");
-        return (ax.q_2) function.x(input);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+        return (io.reactivex.ObservableSource) function.x(input);
       case 8:
-        eo.r_2.r(function, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (Present) function.x(input);
       case 7:
-        eo.r_2.r(function, "$tmp0");
-        return (ax.q_2) function.x(input);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+        return (io.reactivex.ObservableSource) function.x(input);
       case 6:
-        eo.r_2.r(function, "$tmp0");
-        return (ax.q_2) function.x(input);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+        return (io.reactivex.ObservableSource) function.x(input);
       case 5:
-        eo.r_2.r(function, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (NotificationState) function.x(input);
       case 4:
-        eo.r_2.r(function, "$tmp0");
-        return (ax.q_2) function.x(input);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+        return (io.reactivex.ObservableSource) function.x(input);
       case 3:
-        eo.r_2.r(function, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (NotificationState) function.x(input);
       case 2:
-        eo.r_2.r(function, "$tmp0");
-        return (ax.q_2) function.x(input);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+        return (io.reactivex.ObservableSource) function.x(input);
       case 1:
-        eo.r_2.r(function, "$tmp0");
-        return (ax.q_2) function.x(input);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+        return (io.reactivex.ObservableSource) function.x(input);
       // Only index 0 casts to ConnectionData, and only index 16 casts to c0_2.
       case 0:
-        eo.r_2.r(function, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (ConnectionData) function.x(input);
     }
   }

@@ -7,7 +7,7 @@ import app.bike2.BikeNotificationMapper;
 import app.notifications.ResultCastFunction;
 import app.notifications3.Absent;
 import app.notifications3.NotificationTriggerProvider;
-import ax.n_2;
+import io.reactivex.Observable;
 import bike.alarmmode.AlarmModeRepository;
 import bike.backupcode.BackupCodeStateRepository;
 import bike.connection.ConnectionStateRepository;
@@ -36,8 +36,8 @@ public final class AlarmModeNotifier implements NotificationTriggerProvider {
   }
 
   @Override
-  public final n_2 getTrigger() {
-    n_2 bikes = this.bikeRepository.bikes;
+  public final Observable getTrigger() {
+    Observable bikes = this.bikeRepository.bikes;
     // Each bike list value is handed to BikeNotificationMapper, which is built with this notifier.
     return bikes.Z(new ResultCastFunction(1, new BikeNotificationMapper(this, 15))).U(Absent.instance);
   }

@@ -13,7 +13,7 @@ import app.notifications3.NotificationStyle;
 import app.notifications3.Present;
 import app.notifications3.SimpleAction;
 import app.util4.ResultCombiner;
-import ax.n_2;
+import io.reactivex.Observable;
 import bike.alarmmode.AlarmModeRepository;
 import bike.backupcode.BackupCodeStateRepository;
 import com.ixravia.notificationcenter.R;
@@ -56,7 +56,7 @@ public final class AlarmOffNotificationMapper extends Lambda implements Function
                 int backupBikeId = bike.bikeId;
                 // All three sources are keyed by the same bike id, so the combined value always
                 // describes one bike.
-                n_2 combined = n_2.j(states, alarmMode, backupCodeStateRepository.observeState(backupBikeId), new ResultCombiner(3));
+                Observable combined = Observable.j(states, alarmMode, backupCodeStateRepository.observeState(backupBikeId), new ResultCombiner(3));
                 return combined;
             default:
                 boolean show = false;

@@ -26,15 +26,15 @@ public final class AppPreferencesSource implements NotificationTriggerProvider {
     }
 
     @Override
-    public ax.n_2 getTrigger() {
+    public io.reactivex.Observable getTrigger() {
         AppPreferencesRepository appPreferencesRepository = this.appPreferencesRepository;
-        ax.n_2 observe = ((ValueStore) appPreferencesRepository.store).observe();
+        io.reactivex.Observable observe = ((ValueStore) appPreferencesRepository.store).observe();
         PreferencesLambda preferencesLambda = new PreferencesLambda(appPreferencesRepository, 2);
-        ax.n_2 mapped = observe.I(new FunctionWrapper(12, preferencesLambda));
+        io.reactivex.Observable mapped = observe.I(new FunctionWrapper(12, preferencesLambda));
         // The order is fixed: PreferencesLambda index 2, then ViewLambdas.isEnabled, then u(),
         // then the mapper with index 18. Absent.instance is applied last through U.
-        ax.n_2 share = mapped.I(new FunctionWrapper(13, ViewLambdas.isEnabled)).u();
-        ax.n_2 startWith = share.I(new ResultCastFunction(18, new BikeNotificationMapper(this, 18))).U(Absent.instance);
+        io.reactivex.Observable share = mapped.I(new FunctionWrapper(13, ViewLambdas.isEnabled)).u();
+        io.reactivex.Observable startWith = share.I(new ResultCastFunction(18, new BikeNotificationMapper(this, 18))).U(Absent.instance);
         return startWith;
     }
 }

@@ -8,7 +8,7 @@ import app.notifications3.NoAction;
 import app.notifications3.NotificationData;
 import app.notifications3.NotificationStyle;
 import app.notifications3.Present;
-import ax.n_2;
+import io.reactivex.Observable;
 import com.ixravia.notificationcenter.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -54,16 +54,16 @@ public final class BatteryLowNotificationMapper extends Lambda implements Functi
             }
             default: {
                 Boolean conditionsMet = (Boolean) obj;
-                n_2 result;
+                Observable result;
                 if (conditionsMet) {
                     // Battery state is loaded only when the conditions hold. Each state is mapped
                     // by a new branch 0 instance for the same bike.
-                    n_2 batteryStates = batteryLowNotifier.batteryRepository.loadBatteryState(bike2);
+                    Observable batteryStates = batteryLowNotifier.batteryRepository.loadBatteryState(bike2);
                     result = batteryStates.I(new ResultCastFunction(8, new BatteryLowNotificationMapper(bike2, batteryLowNotifier)));
                 } else {
                     // When the conditions fail, the stream is built from Absent and no battery
                     // load happens.
-                    result = n_2.H(Absent.instance);
+                    result = Observable.H(Absent.instance);
                 }
                 return result;
             }

@@ -9,7 +9,7 @@ import app.notifications.ResultCastFunction;
 import app.notifications3.Absent;
 import app.notifications3.NotificationTriggerProvider;
 import app.powerbank.data.PowerBankRepository;
-import ax.n_2;
+import io.reactivex.Observable;
 import bike.connection.ConnectionStateRepository;
 
 /**
@@ -39,10 +39,10 @@ public final class BatteryLowNotifier implements NotificationTriggerProvider {
   }
 
   @Override
-  public final n_2 getTrigger() {
-    n_2 bikes = this.bikeRepository.bikes;
+  public final Observable getTrigger() {
+    Observable bikes = this.bikeRepository.bikes;
     // Each bike list value is handed to BikeNotificationMapper, which is built with this notifier.
-    n_2 notificationState = bikes.Z(new ResultCastFunction(6, new BikeNotificationMapper(this, 16))).U(Absent.instance);
+    Observable notificationState = bikes.Z(new ResultCastFunction(6, new BikeNotificationMapper(this, 16))).U(Absent.instance);
     return notificationState;
   }
 }

@@ -21,12 +21,12 @@ public final class BikeConnectionSource implements NotificationTriggerProvider {
     }
 
     @Override
-    public ax.n_2 getTrigger() {
-        ax.n_2 activeBikeResults = this.bikeRepository.activeBikeResults;
+    public io.reactivex.Observable getTrigger() {
+        io.reactivex.Observable activeBikeResults = this.bikeRepository.activeBikeResults;
         // This source goes through Z, like the lambda-based triggers, while the status, alert,
         // motion and security sources go through I. The mapper index is 20.
         BikeNotificationMapper mapper = new BikeNotificationMapper(this, 20);
-        ax.n_2 startWith = activeBikeResults.Z(new ResultCastFunction(24, mapper)).U(Absent.instance);
+        io.reactivex.Observable startWith = activeBikeResults.Z(new ResultCastFunction(24, mapper)).U(Absent.instance);
         return startWith;
     }
 }

@@ -18,10 +18,10 @@ public final class BikeSecuritySource implements NotificationTriggerProvider {
     }
 
     @Override
-    public ax.n_2 getTrigger() {
+    public io.reactivex.Observable getTrigger() {
         // Built anew on each call. The mapper gets this source with index 22, and Absent.instance
         // is applied through U.
-        ax.n_2 startWith = this.bikeRepository.activeBikeResults.I(new ResultCastFunction(27, new BikeNotificationMapper(this, 22))).U(Absent.instance);
+        io.reactivex.Observable startWith = this.bikeRepository.activeBikeResults.I(new ResultCastFunction(27, new BikeNotificationMapper(this, 22))).U(Absent.instance);
         return startWith;
     }
 }

@@ -18,10 +18,10 @@ public final class BikeStatusSource implements NotificationTriggerProvider {
     }
 
     @Override
-    public ax.n_2 getTrigger() {
+    public io.reactivex.Observable getTrigger() {
         // Built anew on each call. The mapper gets this source with index 19, and Absent.instance
         // is applied through U.
-        ax.n_2 startWith = this.bikeRepository.activeBikeResults.I(new ResultCastFunction(23, new BikeNotificationMapper(this, 19))).U(Absent.instance);
+        io.reactivex.Observable startWith = this.bikeRepository.activeBikeResults.I(new ResultCastFunction(23, new BikeNotificationMapper(this, 19))).U(Absent.instance);
         return startWith;
     }
 }

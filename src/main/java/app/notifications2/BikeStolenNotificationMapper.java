@@ -11,7 +11,7 @@ import app.notifications3.NotificationState;
 import app.notifications3.NotificationStyle;
 import app.notifications3.Present;
 import app.torlevo.TorleVoRepository;
-import ax.n_2;
+import io.reactivex.Observable;
 import com.ixravia.notificationcenter.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -51,18 +51,18 @@ public final class BikeStolenNotificationMapper extends Lambda implements Functi
             }
             default: {
                 BikeStatus2 bikeResult = (BikeStatus2) obj;
-                n_2 result;
+                Observable result;
                 if (bikeResult instanceof ActiveBike) {
                     ActiveBike activeBike = (ActiveBike) bikeResult;
                     TorleVoRepository torleVoRepository = bikeStolenNotifier.torleVoRepository;
                     Bike2 bike = activeBike.bike;
-                    n_2 stolen = torleVoRepository.observeTorleVo(bike.bikeId);
+                    Observable stolen = torleVoRepository.observeTorleVo(bike.bikeId);
                     ActionHandler handler = new ActionHandler(bikeStolenNotifier, 22, bike);
                     result = stolen.Z(new ResultMapper(2, handler));
                 } else {
                     // Non-active statuses skip the stolen-bike lookup and get a stream built from
                     // Absent.
-                    result = n_2.H(present);
+                    result = Observable.H(present);
                 }
                 return result;
             }

@@ -6,7 +6,7 @@ import app.bike.BikeRepository;
 import app.notifications3.Absent;
 import app.notifications3.NotificationTriggerProvider;
 import app.torlevo.TorleVoRepository;
-import ax.n_2;
+import io.reactivex.Observable;
 import bike.connection.ConnectionStateRepository;
 
 /**
@@ -30,11 +30,11 @@ public final class BikeStolenNotifier implements NotificationTriggerProvider {
   }
 
   @Override
-  public final n_2 getTrigger() {
-    n_2 bikes = this.bikeRepository.bikes;
+  public final Observable getTrigger() {
+    Observable bikes = this.bikeRepository.bikes;
     // Branch 1 is the one that accepts a bike status. Branch 0 casts its input to Boolean, so it
     // must not be used here.
-    n_2 notificationState = bikes.Z(new ResultMapper(1, new BikeStolenNotificationMapper(this, 1))).U(Absent.instance);
+    Observable notificationState = bikes.Z(new ResultMapper(1, new BikeStolenNotificationMapper(this, 1))).U(Absent.instance);
     return notificationState;
   }
 }

@@ -13,13 +13,13 @@ import app.notifications3.NotificationData;
 import app.notifications3.NotificationStyle;
 import app.notifications3.Present;
 
-import ax.Observable;
+import io.reactivex.Observable;
 
 import firmware.UiHelpers;
 
-import ry.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 turns a bike status into a stream of booleans that say whether setup conditions are met.
@@ -35,7 +35,7 @@ public final class ChargerPromptMapper extends Lambda implements Function1 {
         this.input = connectionStateNotifier;
     }
 
-    @Override // ry.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.index;
         ConnectionStateNotifier connectionStateNotifier = this.input;

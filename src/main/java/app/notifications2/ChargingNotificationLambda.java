@@ -27,7 +27,7 @@ import bike.connection.ConnectionStateRepository;
  * notification state. Any other index turns a bike result into a stream of states.
  * ChargingNotificationSource creates index 1, and index 1 creates index 0 for each bike.
  */
-public final class ChargingNotificationLambda extends sy.j_2 implements ry.c_2 {
+public final class ChargingNotificationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final ChargingNotificationSource source;
 
@@ -51,7 +51,7 @@ public final class ChargingNotificationLambda extends sy.j_2 implements ry.c_2 {
             }
             default: {
                 BikeResult bikeResult = (BikeResult) obj;
-                ax.n_2 just;
+                io.reactivex.Observable just;
                 // Results other than ActiveBike, and active bikes that fail isSensitiveHost, both
                 // get the same single-Absent stream from H.
                 if (bikeResult instanceof ActiveBike) {
@@ -62,7 +62,7 @@ public final class ChargingNotificationLambda extends sy.j_2 implements ry.c_2 {
                         // The connection, motor battery and power bank inputs are keyed by this
                         // bike's id. The order input takes no id. Only the power bank input has
                         // ConnectionState.DISCONNECTED applied through U.
-                        ax.n_2 combined = ax.n_2.i(connectionStateRepository.observeLatestState(bikeId),
+                        io.reactivex.Observable combined = io.reactivex.Observable.i(connectionStateRepository.observeLatestState(bikeId),
                                 (mg.a_2) this.source.motorBatteryStateRepository.stateStore.get(bikeId).observe(),
                                 this.source.powerBankRepository.observeConnectionState(bikeId).U(ConnectionState.DISCONNECTED),
                                 this.source.powerBankOrderRepository.observeOrder(), new BikeCombiner(bike, 7)).u();
@@ -71,10 +71,10 @@ public final class ChargingNotificationLambda extends sy.j_2 implements ry.c_2 {
                         ChargingNotificationLambda lambda = new ChargingNotificationLambda(this.source, 0);
                         just = combined.I(new ResultCastFunction(13, lambda));
                     } else {
-                        just = ax.n_2.H(connectionState);
+                        just = io.reactivex.Observable.H(connectionState);
                     }
                 } else {
-                    just = ax.n_2.H(connectionState);
+                    just = io.reactivex.Observable.H(connectionState);
                 }
                 return just;
             }

@@ -38,9 +38,9 @@ public final class ChargingNotificationSource implements NotificationTriggerProv
     }
 
     @Override
-    public ax.n_2 getTrigger() {
-        ax.n_2 activeBikeResults = bikeRepository.activeBikeResults;
-        // Index 1 selects the bike-result branch, which returns an ax.n_2 for each result. A new
+    public io.reactivex.Observable getTrigger() {
+        io.reactivex.Observable activeBikeResults = bikeRepository.activeBikeResults;
+        // Index 1 selects the bike-result branch, which returns an io.reactivex.Observable for each result. A new
         // chain and lambda are built on each call, and Absent.instance is applied through U as in
         // every trigger here.
         ChargingNotificationLambda lambda = new ChargingNotificationLambda(this, 1);

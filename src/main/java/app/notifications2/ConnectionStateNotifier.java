@@ -6,7 +6,7 @@ import app.bike.BikeRepository;
 import app.notifications.ResultCastFunction;
 import app.notifications3.Absent;
 import app.notifications3.NotificationTriggerProvider;
-import ax.n_2;
+import io.reactivex.Observable;
 import bike.connection.ConnectionStateRepository;
 
 /**
@@ -27,9 +27,9 @@ public final class ConnectionStateNotifier implements NotificationTriggerProvide
   }
 
   @Override
-  public final n_2 getTrigger() {
-    n_2 bikes = this.bikeRepository.bikes;
-    n_2 notificationState = bikes.Z(new ResultCastFunction(28, new InstallFailedEvent(this, 0))).u().I(new ResultCastFunction(29, new InstallFailedEvent(this, 1)));
+  public final Observable getTrigger() {
+    Observable bikes = this.bikeRepository.bikes;
+    Observable notificationState = bikes.Z(new ResultCastFunction(28, new InstallFailedEvent(this, 0))).u().I(new ResultCastFunction(29, new InstallFailedEvent(this, 1)));
     return notificationState.U(Absent.instance);
   }
 }

@@ -15,13 +15,13 @@ import bike.connection.ConnectionStateRepository;
  * Three behaviours chosen by index. Index 0 reads the remote flag, index 1 maps a Boolean to a
  * version-check chain, and any other index maps a bike result to a stream of states.
  */
-public final class DiscoverabilityIssueLambda extends sy.j_2 implements ry.c_2 {
+public final class DiscoverabilityIssueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final DiscoverabilityIssueSource source;
 
     @Override
     public final Object x(Object source) {
-        ax.n_2 observable;
+        io.reactivex.Observable observable;
         NotificationState connectionState = Absent.instance;
         switch (this.index) {
             case 0: {
@@ -47,8 +47,8 @@ public final class DiscoverabilityIssueLambda extends sy.j_2 implements ry.c_2 {
                     ConnectionStateRepository connectionStateRepository = this.source.connectionStateRepository;
                     Bike2 bike = activeBike.bike;
                     mg.a_2 connectedState = connectionStateRepository.observeConnectedState(bike.bikeId);
-                    ax.n_2 versionCheck = this.source.discoverabilityIssueChecker.observeVersionCheck().s();
-                    nx.h0_2 share = ax.n_2.k(connectedState, versionCheck, new ArticleCombiner(bike, 1)).u();
+                    io.reactivex.Observable versionCheck = this.source.discoverabilityIssueChecker.observeVersionCheck().s();
+                    nx.h0_2 share = io.reactivex.Observable.k(connectedState, versionCheck, new ArticleCombiner(bike, 1)).u();
                     // The index-0 step works on the shared combination, and the index-1 step works
                     // on the output of the index-0 step. Swapping the two would feed a bike-level
                     // value to the flag read and a non-Boolean to the cast in case 1.
@@ -59,7 +59,7 @@ public final class DiscoverabilityIssueLambda extends sy.j_2 implements ry.c_2 {
                     ResultCastFunction stateMapper = new ResultCastFunction(16, stateLambda);
                     observable = new mx.h_2(filtered, stateMapper, 1);
                 } else {
-                    observable = ax.n_2.H(connectionState);
+                    observable = io.reactivex.Observable.H(connectionState);
                 }
                 return observable;
             }

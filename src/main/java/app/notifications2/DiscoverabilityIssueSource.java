@@ -34,12 +34,12 @@ public final class DiscoverabilityIssueSource implements NotificationTriggerProv
     }
 
     @Override
-    public ax.n_2 getTrigger() {
-        ax.n_2 activeBikeResults = this.bikeRepository.activeBikeResults;
+    public io.reactivex.Observable getTrigger() {
+        io.reactivex.Observable activeBikeResults = this.bikeRepository.activeBikeResults;
         // Index 2 falls to the default branch. Indices 0 and 1 are only created inside that branch
         // for the inner steps.
         DiscoverabilityIssueLambda lambda = new DiscoverabilityIssueLambda(this, 2);
-        ax.n_2 startWith = activeBikeResults.Z(new ResultCastFunction(15, lambda)).U(Absent.instance);
+        io.reactivex.Observable startWith = activeBikeResults.Z(new ResultCastFunction(15, lambda)).U(Absent.instance);
         return startWith;
     }
 }

@@ -22,13 +22,13 @@ import bike.connection.ConnectionStateRepository;
  * Index 0 turns a Boolean into the file-pending notice. Any other index turns a bike result into a
  * stream of states. FirmwarePendingSource creates index 1.
  */
-public final class FirmwarePendingLambda extends sy.j_2 implements ry.c_2 {
+public final class FirmwarePendingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final FirmwarePendingSource source;
 
     @Override
     public final Object x(Object obj) {
-        ax.n_2 just;
+        io.reactivex.Observable just;
         NotificationState connectionState = Absent.instance;
         switch (this.index) {
             case 0: {
@@ -53,7 +53,7 @@ public final class FirmwarePendingLambda extends sy.j_2 implements ry.c_2 {
                     // The inputs are the same three that FirmwareUpdateLambda combines. The two
                     // differ only in the ArticleCombiner index, 1 here and 2 there, which decides
                     // the Boolean this branch receives.
-                    ax.n_2 combined = ax.n_2.j(connectionStateRepository.observeLatestState(bike.bikeId),
+                    io.reactivex.Observable combined = io.reactivex.Observable.j(connectionStateRepository.observeLatestState(bike.bikeId),
                             this.source.firmwareRepository.observeFirmwareFiles(bike.bikeId),
                             this.source.filePendingState.flagRelay, new ArticleCombiner(bike, 1)).u();
                     // A new index-0 lambda per bike.
@@ -61,7 +61,7 @@ public final class FirmwarePendingLambda extends sy.j_2 implements ry.c_2 {
                     just = combined.I(new ResultCastFunction(20, lambda));
                 } else {
                     // Results other than ActiveBike get a single-Absent stream.
-                    just = ax.n_2.H(connectionState);
+                    just = io.reactivex.Observable.H(connectionState);
                 }
                 return just;
             }

@@ -34,12 +34,12 @@ public final class FirmwarePendingSource implements NotificationTriggerProvider 
     }
 
     @Override
-    public ax.n_2 getTrigger() {
-        ax.n_2 activeBikeResults = bikeRepository.activeBikeResults;
+    public io.reactivex.Observable getTrigger() {
+        io.reactivex.Observable activeBikeResults = bikeRepository.activeBikeResults;
         // Index 1 selects the bike-result branch, and the inner index-0 lambda is made per bike.
         // Absent.instance is applied through U.
         FirmwarePendingLambda lambda = new FirmwarePendingLambda(this, 1);
-        ax.n_2 startWith = activeBikeResults.Z(new ResultCastFunction(19, lambda)).U(Absent.instance);
+        io.reactivex.Observable startWith = activeBikeResults.Z(new ResultCastFunction(19, lambda)).U(Absent.instance);
         return startWith;
     }
 }

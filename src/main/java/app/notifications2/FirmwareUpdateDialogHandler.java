@@ -15,7 +15,7 @@ import app.common2.ComposeLambda;
 import app.garage.ActionHandler;
 import app.notifications.ResultCastFunction;
 import app.notifications3.Absent;
-import ax.n_2;
+import io.reactivex.Observable;
 import bike.connection.ConnectionStateRepository;
 import app.events2.NotificationCenterEvent;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class FirmwareUpdateDialogHandler extends Lambda implements Functio
             BikeStatus2 bikeResult = (BikeStatus2) obj;
             boolean activeBike = bikeResult instanceof ActiveBike;
             Absent absent = Absent.instance;
-            n_2 result;
+            Observable result;
             if (activeBike) {
                 Bike2 bike = ((ActiveBike) bikeResult).bike;
                 // Only bikes whose profile equals Electrified2020Profile.INSTANCE are observed.
@@ -90,14 +90,14 @@ public final class FirmwareUpdateDialogHandler extends Lambda implements Functio
                     ComposeLambda combiner = new ComposeLambda(bike, 5);
                     // Four sources for one bike id are combined by ComposeLambda, which
                     // Function4Adapter presents in four-argument form.
-                    n_2 combined = n_2.i(latestState, motorBatteryState, firmwareFiles, powerBankOrders, new Function4Adapter(combiner));
+                    Observable combined = Observable.i(latestState, motorBatteryState, firmwareFiles, powerBankOrders, new Function4Adapter(combiner));
                     ActionHandler handler = new ActionHandler(supportNotifier, 19, bike);
                     result = combined.x(new ResultCastFunction(10, handler));
                 } else {
-                    result = n_2.H(absent);
+                    result = Observable.H(absent);
                 }
             } else {
-                result = n_2.H(absent);
+                result = Observable.H(absent);
             }
             return result;
         }

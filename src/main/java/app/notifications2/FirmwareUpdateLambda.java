@@ -22,13 +22,13 @@ import bike.connection.ConnectionStateRepository;
  * Index 0 turns a Boolean into the firmware update notice. Any other index turns a bike result
  * into a stream of states. FirmwareUpdateSource creates index 1.
  */
-public final class FirmwareUpdateLambda extends sy.j_2 implements ry.c_2 {
+public final class FirmwareUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final FirmwareUpdateSource source;
 
     @Override
     public final Object x(Object obj) {
-        ax.n_2 just;
+        io.reactivex.Observable just;
         NotificationState connectionState = Absent.instance;
         switch (this.index) {
             case 0: {
@@ -53,14 +53,14 @@ public final class FirmwareUpdateLambda extends sy.j_2 implements ry.c_2 {
                     // The inputs are the same as in FirmwarePendingLambda, but ArticleCombiner
                     // uses index 2 here. Changing it to 1 would make both notices react to the
                     // same Boolean.
-                    ax.n_2 combined = ax.n_2.j(connectionStateRepository.observeLatestState(bike.bikeId),
+                    io.reactivex.Observable combined = io.reactivex.Observable.j(connectionStateRepository.observeLatestState(bike.bikeId),
                             this.source.firmwareRepository.observeFirmwareFiles(bike.bikeId),
                             this.source.filePendingState.flagRelay, new ArticleCombiner(bike, 2)).u();
                     FirmwareUpdateLambda lambda = new FirmwareUpdateLambda(this.source, 0);
                     just = combined.I(new ResultCastFunction(22, lambda));
                 } else {
                     // Results other than ActiveBike get a single-Absent stream.
-                    just = ax.n_2.H(connectionState);
+                    just = io.reactivex.Observable.H(connectionState);
                 }
                 return just;
             }

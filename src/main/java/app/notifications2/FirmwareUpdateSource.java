@@ -34,11 +34,11 @@ public final class FirmwareUpdateSource implements NotificationTriggerProvider {
     }
 
     @Override
-    public ax.n_2 getTrigger() {
-        ax.n_2 activeBikeResults = bikeRepository.activeBikeResults;
+    public io.reactivex.Observable getTrigger() {
+        io.reactivex.Observable activeBikeResults = bikeRepository.activeBikeResults;
         // Index 1 selects the bike-result branch. Absent.instance is applied through U.
         FirmwareUpdateLambda lambda = new FirmwareUpdateLambda(this, 1);
-        ax.n_2 startWith = activeBikeResults.Z(new ResultCastFunction(21, lambda)).U(Absent.instance);
+        io.reactivex.Observable startWith = activeBikeResults.Z(new ResultCastFunction(21, lambda)).U(Absent.instance);
         return startWith;
     }
 }

@@ -12,7 +12,7 @@ import app.notifications3.NotificationState;
 import app.notifications3.NotificationStyle;
 import app.notifications3.Present;
 import app.support.BikeScreens;
-import ax.n_2;
+import io.reactivex.Observable;
 import bike.connection.ConnectionState;
 import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
 import com.ixravia.notificationcenter.R;
@@ -56,7 +56,7 @@ public final class LowPowerBankBatteryMapper extends Lambda implements Function1
                 }
             default:
                 BikeStatus2 bikeStatus2 = (BikeStatus2) obj;
-                n_2 result;
+                Observable result;
                 if (bikeStatus2 instanceof ActiveBike) {
                     Bike2 bike2 = ((ActiveBike) bikeStatus2).bike;
                     // Only bikes for which BikeScreens.isSensitiveHost is true are observed. Other
@@ -67,15 +67,15 @@ public final class LowPowerBankBatteryMapper extends Lambda implements Function1
                         int bikeId = bike2.bikeId;
                         // All four sources use the same bike id. Whatever MultiProvider(2)
                         // produces reaches branch 0, which casts it to Boolean.
-                        n_2 combined = n_2.i((mg.a_2) dao.observeMotorBattery(bikeId).h(), (mg.a_2) lowPowerBankNotifier2.motorBatteryStateRepository.dao.observeMotorBatteryState(bikeId).h(), lowPowerBankNotifier2.connectionStateRepository.observeLatestState(bikeId), lowPowerBankNotifier2.powerBankRepository.observeConnectionState(bikeId).U(ConnectionState.DISCONNECTED), new MultiProvider(2)).u();
+                        Observable combined = Observable.i((mg.a_2) dao.observeMotorBattery(bikeId).h(), (mg.a_2) lowPowerBankNotifier2.motorBatteryStateRepository.dao.observeMotorBatteryState(bikeId).h(), lowPowerBankNotifier2.connectionStateRepository.observeLatestState(bikeId), lowPowerBankNotifier2.powerBankRepository.observeConnectionState(bikeId).U(ConnectionState.DISCONNECTED), new MultiProvider(2)).u();
                         result = combined.I(new ResultCastFunction(5, new LowPowerBankBatteryMapper(lowPowerBankNotifier2, 0)));
                     }
                     else {
-                        result = n_2.H(present);
+                        result = Observable.H(present);
                     }
                 }
                 else {
-                    result = n_2.H(present);
+                    result = Observable.H(present);
                 }
                 return result;
         }

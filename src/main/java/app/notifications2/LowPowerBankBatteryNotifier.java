@@ -8,7 +8,7 @@ import app.notifications.ResultCastFunction;
 import app.notifications3.Absent;
 import app.notifications3.NotificationTriggerProvider;
 import app.powerbank.data.PowerBankRepository;
-import ax.n_2;
+import io.reactivex.Observable;
 import bike.connection.ConnectionStateRepository;
 import bike.motorbattery.MotorBatteryRepository;
 
@@ -39,11 +39,11 @@ public final class LowPowerBankBatteryNotifier implements NotificationTriggerPro
   }
 
   @Override
-  public final n_2 getTrigger() {
-    n_2 bikes = this.bikeRepository.bikes;
+  public final Observable getTrigger() {
+    Observable bikes = this.bikeRepository.bikes;
     // Branch 1 is given the bike status and builds branch 0 itself for the Boolean stage. Swapping
     // the two would fail the casts.
-    n_2 notificationState = bikes.Z(new ResultCastFunction(4, new LowPowerBankBatteryMapper(this, 1))).U(Absent.instance);
+    Observable notificationState = bikes.Z(new ResultCastFunction(4, new LowPowerBankBatteryMapper(this, 1))).U(Absent.instance);
     return notificationState;
   }
 }

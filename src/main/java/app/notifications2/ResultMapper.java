@@ -12,7 +12,7 @@ import app.notifications4.NotificationRegistry;
  */
 public final class ResultMapper implements ex.j_2 {
     public final int index;
-    public final ry.c_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
     @Override
     public final Object apply(Object value) {
@@ -21,10 +21,10 @@ public final class ResultMapper implements ex.j_2 {
                 return (Boolean) this.function.x(value);
             }
             case 1: {
-                return (ax.q_2) this.function.x(value);
+                return (io.reactivex.ObservableSource) this.function.x(value);
             }
             case 2: {
-                return (ax.q_2) this.function.x(value);
+                return (io.reactivex.ObservableSource) this.function.x(value);
             }
             case 3: {
                 return (Boolean) this.function.x(value);
@@ -34,7 +34,7 @@ public final class ResultMapper implements ex.j_2 {
                 return (NotificationState) this.function.x(value);
             }
             case 5: {
-                return (ax.q_2) this.function.x(value);
+                return (io.reactivex.ObservableSource) this.function.x(value);
             }
             case 6: {
                 return (NotificationState) this.function.x(value);
@@ -49,7 +49,7 @@ public final class ResultMapper implements ex.j_2 {
                 return (List) this.function.x(value);
             }
             case 10: {
-                return (ax.q_2) this.function.x(value);
+                return (io.reactivex.ObservableSource) this.function.x(value);
             }
             case 11: {
                 return (NotificationState) this.function.x(value);
@@ -58,16 +58,16 @@ public final class ResultMapper implements ex.j_2 {
                 return (Boolean) this.function.x(value);
             }
             case 13: {
-                return (ax.q_2) this.function.x(value);
+                return (io.reactivex.ObservableSource) this.function.x(value);
             }
             case 14: {
-                return (ax.q_2) this.function.x(value);
+                return (io.reactivex.ObservableSource) this.function.x(value);
             }
             case 15: {
-                return (ax.q_2) this.function.x(value);
+                return (io.reactivex.ObservableSource) this.function.x(value);
             }
             case 16: {
-                return (ax.q_2) this.function.x(value);
+                return (io.reactivex.ObservableSource) this.function.x(value);
             }
             case 17: {
                 return (Boolean) this.function.x(value);
@@ -83,7 +83,7 @@ public final class ResultMapper implements ex.j_2 {
                 return (NotificationState) this.function.x(value);
             }
             case 21: {
-                return (ax.q_2) this.function.x(value);
+                return (io.reactivex.ObservableSource) this.function.x(value);
             }
             case 22: {
                 return (o00.k_2) this.function.x(value);
@@ -100,7 +100,7 @@ public final class ResultMapper implements ex.j_2 {
             case 26: {
                 // Reading the registry makes sure it is initialised
                 List entries = NotificationRegistry.entries;
-                return (ax.q_2) this.function.x(value);
+                return (io.reactivex.ObservableSource) this.function.x(value);
             }
             // Reads the registry the same way as case 26 before calling the function. Case 28 does
             // the same.
@@ -113,11 +113,11 @@ public final class ResultMapper implements ex.j_2 {
                 return (NotificationState) this.function.x(value);
             }
         }
-        // Any index outside 0 to 28, negative ones included, falls through to the ax.q_2 cast.
-        return (ax.q_2) this.function.x(value);
+        // Any index outside 0 to 28, negative ones included, falls through to the io.reactivex.ObservableSource cast.
+        return (io.reactivex.ObservableSource) this.function.x(value);
     }
 
-    public ResultMapper(int index, ry.c_2 function) {
+    public ResultMapper(int index, kotlin.jvm.functions.Function1 function) {
         this.index = index;
         this.function = function;
     }

@@ -11,9 +11,9 @@ import app.support.SetupFlags;
 
 import firmware.UiHelpers;
 
-import ry.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps the hasConnectedBefore flag to whether the setup prompt applies to the bike in input. Index
@@ -29,7 +29,7 @@ public final class SetupPromptFilter extends Lambda implements Function1 {
         this.input = bikeStatus;
     }
 
-    @Override // ry.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Both branches delegate the same way; the per-index rules live in shouldShowSetup.
         switch (this.index) {

@@ -10,7 +10,7 @@ import app.notifications.ResultCastFunction;
 import app.notifications3.Absent;
 import app.notifications3.NotificationTriggerProvider;
 import app.powerbank2.PowerBankOrderRepository;
-import ax.n_2;
+import io.reactivex.Observable;
 import bike.connection.ConnectionStateRepository;
 import firmware.FirmwareUpdateManager;
 import user.UserRepository;
@@ -52,11 +52,11 @@ public final class SupportNotifier implements NotificationTriggerProvider {
   }
 
   @Override
-  public final n_2 getTrigger() {
-    n_2 bikes = this.bikeRepository.bikes;
+  public final Observable getTrigger() {
+    Observable bikes = this.bikeRepository.bikes;
     // Branch 2 is the bike status branch. Branches 0 and 1 cast their input to Dialog, so they
     // would throw ClassCastException here.
-    n_2 notificationState = bikes.Z(new ResultCastFunction(9, new FirmwareUpdateDialogHandler(this, 2))).U(Absent.instance);
+    Observable notificationState = bikes.Z(new ResultCastFunction(9, new FirmwareUpdateDialogHandler(this, 2))).U(Absent.instance);
     return notificationState;
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.bike.BikeRepository;
 import app.notifications3.Absent;
 import app.notifications3.NotificationTriggerProvider;
-import ax.n_2;
+import io.reactivex.Observable;
 import bike.connection.ConnectionStateRepository;
 
 public final class WakeUpNotifier implements NotificationTriggerProvider {
@@ -22,11 +22,11 @@ public final class WakeUpNotifier implements NotificationTriggerProvider {
   }
 
   @Override
-  public final n_2 getTrigger() {
-    n_2 bikes = this.bikeRepository.bikes;
+  public final Observable getTrigger() {
+    Observable bikes = this.bikeRepository.bikes;
     // Order matters here. Branch 0 maps the bike status to a Boolean stream, and branch 1 maps
     // that Boolean to a notification state.
-    n_2 prompt = bikes.Z(new ResultMapper(5, new WakeUpPromptNotifier(this, 0))).I(new ResultMapper(6, new WakeUpPromptNotifier(this, 1)));
+    Observable prompt = bikes.Z(new ResultMapper(5, new WakeUpPromptNotifier(this, 0))).I(new ResultMapper(6, new WakeUpPromptNotifier(this, 1)));
     return prompt.U(Absent.instance);
   }
 }

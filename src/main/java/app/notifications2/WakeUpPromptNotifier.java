@@ -11,7 +11,7 @@ import app.notifications3.NotificationData;
 import app.notifications3.NotificationState;
 import app.notifications3.NotificationStyle;
 import app.notifications3.Present;
-import ax.n_2;
+import io.reactivex.Observable;
 import com.ixravia.notificationcenter.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -38,11 +38,11 @@ public final class WakeUpPromptNotifier extends Lambda implements Function1 {
         switch (i) {
             case 0: {
                 BikeStatus2 bikeResult = (BikeStatus2) obj;
-                n_2 result;
+                Observable result;
                 if (bikeResult instanceof ActiveBike) {
                     // Only the connected state of the active bike is observed. ProgressEvent maps
                     // it to the Boolean that the next stage expects.
-                    n_2 connected = wakeUpNotifier.connectionStateRepository.observeConnectedState(((ActiveBike) bikeResult).bike.bikeId);
+                    Observable connected = wakeUpNotifier.connectionStateRepository.observeConnectedState(((ActiveBike) bikeResult).bike.bikeId);
                     ProgressEvent event = new ProgressEvent(bikeResult, 1);
                     result = connected.I(new ResultMapper(7, event));
                 } else {
@@ -52,7 +52,7 @@ public final class WakeUpPromptNotifier extends Lambda implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     // With no bike the prompt condition is simply false.
-                    result = n_2.H(Boolean.FALSE);
+                    result = Observable.H(Boolean.FALSE);
                 }
                 return result;
             }

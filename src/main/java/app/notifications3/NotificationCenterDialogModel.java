@@ -2,21 +2,21 @@ package app.notifications3;
 
 import app.login.LoginLambda;
 import firmware.UiHelpers;
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class NotificationCenterDialogModel {
     public final String description;
     public final String primaryActionText;
     public final String secondaryActionText;
-    public final c_2 primaryAction;
-    public final c_2 secondaryAction;
+    public final Function1 primaryAction;
+    public final Function1 secondaryAction;
     public final String title;
 
     /**
-     * secondaryAction is accepted as a LoginLambda but stored as c_2. Through this constructor,
+     * secondaryAction is accepted as a LoginLambda but stored as Function1. Through this constructor,
      * only LoginLambda values reach that field.
      */
-    public NotificationCenterDialogModel(String title, String description, String primaryActionText, String secondaryActionText, c_2 primaryAction, LoginLambda secondaryAction) {
+    public NotificationCenterDialogModel(String title, String description, String primaryActionText, String secondaryActionText, Function1 primaryAction, LoginLambda secondaryAction) {
         this.title = title;
         this.description = description;
         this.primaryActionText = primaryActionText;
@@ -44,7 +44,7 @@ public final class NotificationCenterDialogModel {
     }
 
     /**
-     * The two callbacks are compared too. Dialogs with identical texts match only when their c_2
+     * The two callbacks are compared too. Dialogs with identical texts match only when their Function1
      * values also compare equal.
      */
     public final boolean equals(Object obj) {

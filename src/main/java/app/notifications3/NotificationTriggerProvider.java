@@ -4,5 +4,5 @@ public interface NotificationTriggerProvider {
     /**
      * NotificationTriggers calls this once per provider, during its own construction.
      */
-    ax.n_2 getTrigger();
+    io.reactivex.Observable getTrigger();
 }

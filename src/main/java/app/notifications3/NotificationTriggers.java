@@ -18,6 +18,6 @@ public final class NotificationTriggers {
             arrayList.add(provider.getTrigger());
         }
         // All collected triggers are combined into one; an empty set passes an empty list.
-        this.triggers = ax.n_2.m(arrayList, new ResultMapper(9, LoginLambda.triggerCombiner));
+        this.triggers = io.reactivex.Observable.m(arrayList, new ResultMapper(9, LoginLambda.triggerCombiner));
     }
 }

@@ -59,8 +59,8 @@ class BikePreRegistrationFragment :
     }
 
     // Clicks emit the action that render() stored in the view's tag.
-    override fun intents(): ax.n_2<PrePriroTiaAction> = ax.n_2.L(
-        ax.n_2.H(
+    override fun intents(): io.reactivex.Observable<PrePriroTiaAction> = io.reactivex.Observable.L(
+        io.reactivex.Observable.H(
             InitialState(
                 requireArguments().getSerializable(ARG_CODES_ENTRY_POINT) as? EntryPoint,
             ),

@@ -19,22 +19,22 @@ import app.qrscan.ScanResultClosed;
 import app.qrscan.ScanResultEmpty;
 import app.registration.prerequisites.QrPrerequisitesUpdate;
 import app.util3.AppUtils;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import ex.j_2;
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs many mappers, and index picks which type the function's result is cast to.
  */
 public final class IndexedMapper implements j_2 {
     public final int index;
-    public final c_2 function;
+    public final Function1 function;
 
     /**
      * index is fixed for the mapper's lifetime, and only the cast relies on it matching what
      * function returns.
      */
-    public IndexedMapper(int i, c_2 function1) {
+    public IndexedMapper(int i, Function1 function1) {
         this.index = i;
         this.function = function1;
     }
@@ -42,115 +42,115 @@ public final class IndexedMapper implements j_2 {
     @Override
     public final Object apply(Object obj) {
         int i = this.index;
-        c_2 function1 = this.function;
+        Function1 function1 = this.function;
         switch (i) {
             case 0:
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ButtonsState) function1.x(obj);
             case 1:
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (IntentResult) function1.x(obj);
             // Stricter than case 0: only a DefaultButtonState passes, not other ButtonsState
             // subclasses.
             case 2:
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (DefaultButtonState) function1.x(obj);
             // Cases 3 and 4 both cast to BikeSetupState, so they behave the same. Likewise 12, 13,
             // 15, 18 and 20 to 22 all give ValidationState.
             case 3:
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (BikeSetupState) function1.x(obj);
             case 4:
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (BikeSetupState) function1.x(obj);
             // Cases 5 to 11 cast to the manual-code events, each to one specific event class.
             case 5:
                 AppUtils companion = EvteVikFragment.Companion;
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ValidationCodeTextChanged) function1.x(obj);
             case 6:
                 AppUtils companion2 = EvteVikFragment.Companion;
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ValidationEvent) function1.x(obj);
             case 7:
                 AppUtils companion3 = EvteVikFragment.Companion;
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (RetryClickedEvent) function1.x(obj);
             case 8:
                 AppUtils companion4 = EvteVikFragment.Companion;
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (FrameNumberTextChanged) function1.x(obj);
             case 9:
                 AppUtils companion5 = EvteVikFragment.Companion;
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ValidationCodeFocusChanged) function1.x(obj);
             case 10:
                 AppUtils companion6 = EvteVikFragment.Companion;
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ContinueClickedEvent) function1.x(obj);
             case 11:
                 AppUtils companion7 = EvteVikFragment.Companion;
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ScreenShownEvent) function1.x(obj);
             case 12:
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ValidationState) function1.x(obj);
             case 13:
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ValidationState) function1.x(obj);
             case 14:
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (IntentResult) function1.x(obj);
             case 15:
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ValidationState) function1.x(obj);
             case 16:
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (IntentResult) function1.x(obj);
             case 17:
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (PopulateForm) function1.x(obj);
             case 18:
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ValidationState) function1.x(obj);
             case 19:
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (IntentResult) function1.x(obj);
             case 20:
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ValidationState) function1.x(obj);
             case 21:
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ValidationState) function1.x(obj);
             case 22:
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ValidationState) function1.x(obj);
             case 23:
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (IntentResult) function1.x(obj);
             case 24:
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (IntentResult) function1.x(obj);
             case 25:
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (QrPrerequisitesUpdate) function1.x(obj);
             // Cases 26 to 28 each accept only one kind of scan result.
             case 26:
                 Module module = QrScanFragment.Companion;
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ScanResultEmpty) function1.x(obj);
             case 27:
                 Module module2 = QrScanFragment.Companion;
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ScanResult2) function1.x(obj);
             case 28:
                 Module module3 = QrScanFragment.Companion;
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ScanResultClosed) function1.x(obj);
             // Any index without a case, including negatives and values above 28, is cast to
             // IntentResult here.
             default:
-                r_2.r(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (IntentResult) function1.x(obj);
         }
     }

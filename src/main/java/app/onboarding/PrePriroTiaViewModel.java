@@ -28,7 +28,7 @@ import mvi.ViewModel;
 import mvi.ViewState;
 import operators.PredicateObservable;
 import operators.SharedRoute;
-import reactive.Observable;
+import io.reactivex.Observable;
 import reducers.CombiningRelay;
 import relay.Helper;
 

@@ -38,7 +38,7 @@ class PreRegistrationFunction(
                 emitEffects(NavigationEffect.NAVIGATE_BACK)
                 buildViewState()
             }
-            1 -> transformIntents(p1 as ax.n_2<PrePriroTiaAction>)
+            1 -> transformIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
             2 -> {
                 // isBusy is written only here, from the result of the availability task started in
                 // step 20. Step 17 reads it to choose between the scanner and manual codes.
@@ -56,17 +56,17 @@ class PreRegistrationFunction(
                 PrePriroTiaResult.Ignore
             }
             4 -> transformLoad(p1 as InitialState)
-            5 -> transformIntents(p1 as ax.n_2<PrePriroTiaAction>)
+            5 -> transformIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
             6 -> processIntent(p1 as InitialState)
-            7 -> transformIntents(p1 as ax.n_2<PrePriroTiaAction>)
+            7 -> transformIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
             8 -> transformLoad(p1 as InitialState)
-            9 -> transformIntents(p1 as ax.n_2<PrePriroTiaAction>)
+            9 -> transformIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
             10 -> {
                 p1 as CodeRequestAction
                 eventsRelay.relay.accept(Stage.REQUEST_CODES)
                 PrePriroTiaResult.Ignore
             }
-            11 -> transformIntents(p1 as ax.n_2<PrePriroTiaAction>)
+            11 -> transformIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
             // Codes read from deep-link storage are forwarded as input with the DEEP_LINK entry
             // point, whatever entry point the fragment was opened with.
             12 -> (p1 as Codes).let { codes ->
@@ -79,7 +79,7 @@ class PreRegistrationFunction(
                         ),
                     ),
                 )
-                ax.n_2.H(PrePriroTiaResult.Ignore)
+                io.reactivex.Observable.H(PrePriroTiaResult.Ignore)
             }
             13 -> {
                 p1 as ResumeAction
@@ -89,17 +89,17 @@ class PreRegistrationFunction(
                     val codes = deepLinkRepository.storage.readCodes()
                     val onCodes = PreRegistrationFunction(this, 12)
                     nx.a3_2(
-                        lg.b_2(codes, 3) { onCodes(it) as ax.q_2<Any> },
-                        ax.n_2.H(PrePriroTiaViewModel.currentResult(this)),
+                        lg.b_2(codes, 3) { onCodes(it) as io.reactivex.ObservableSource<Any> },
+                        io.reactivex.Observable.H(PrePriroTiaViewModel.currentResult(this)),
                         1,
                     )
                 } else {
-                    ax.n_2.H(PrePriroTiaViewModel.currentResult(this))
+                    io.reactivex.Observable.H(PrePriroTiaViewModel.currentResult(this))
                 }
             }
-            14 -> transformIntents(p1 as ax.n_2<PrePriroTiaAction>)
+            14 -> transformIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
             15 -> processIntent(p1 as InitialState)
-            16 -> transformIntents(p1 as ax.n_2<PrePriroTiaAction>)
+            16 -> transformIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
             17 -> {
                 val permission = p1 as Permission
                 when (permission.state) {
@@ -127,7 +127,7 @@ class PreRegistrationFunction(
                 val onPermission = PreRegistrationFunction(this, 17)
                 permissions.I { onPermission(it) }
             }
-            19 -> transformIntents(p1 as ax.n_2<PrePriroTiaAction>)
+            19 -> transformIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
             20 -> {
                 p1 as InitialState
                 val task = moduleInstallClient.d(barcodeScanner)
@@ -136,17 +136,17 @@ class PreRegistrationFunction(
                 task.m(TaskCallbacks.ON_FAILURE)
                 PrePriroTiaResult.Ignore::class.java.getDeclaredField("a").get(null) as PrePriroTiaResult.Ignore
             }
-            else -> transformIntents(p1 as ax.n_2<PrePriroTiaAction>)
+            else -> transformIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
         }
     }
 
     private fun PrePriroTiaViewModel.transformLoad(
         initialState: InitialState,
-    ): ax.n_2<*> = when (stepIndex) {
+    ): io.reactivex.Observable<*> = when (stepIndex) {
         // Step 4 maps stage events through step 3. Index 8 instead combines registration updates
         // with the step stream.
         4 -> PreRegistrationFunction(this, 3).let { next -> eventsRelay.relay.I { next(it) } }
-        else -> ax.n_2.k(
+        else -> io.reactivex.Observable.k(
             priroTiaController.updates,
             stepRelay,
             h_2(5),
@@ -174,16 +174,16 @@ class PreRegistrationFunction(
     }
 
     private fun PrePriroTiaViewModel.transformIntents(
-        intents: ax.n_2<PrePriroTiaAction>,
-    ): ax.q_2<*> = when (stepIndex) {
+        intents: io.reactivex.Observable<PrePriroTiaAction>,
+    ): io.reactivex.ObservableSource<*> = when (stepIndex) {
         1 -> PreRegistrationFunction(this, 0).let { next -> intents.I { next(it) } }
-        5 -> PreRegistrationFunction(this, 4).let { next -> intents.x { next(it) as ax.q_2<Any> } }
+        5 -> PreRegistrationFunction(this, 4).let { next -> intents.x { next(it) as io.reactivex.ObservableSource<Any> } }
         7 -> PreRegistrationFunction(this, 6).let { next -> intents.I { next(it) } }
-        9 -> PreRegistrationFunction(this, 8).let { next -> intents.Z { next(it) as ax.q_2<Any> } }
+        9 -> PreRegistrationFunction(this, 8).let { next -> intents.Z { next(it) as io.reactivex.ObservableSource<Any> } }
         11 -> PreRegistrationFunction(this, 10).let { next -> intents.I { next(it) } }
-        14 -> PreRegistrationFunction(this, 13).let { next -> intents.x { next(it) as ax.q_2<Any> } }
+        14 -> PreRegistrationFunction(this, 13).let { next -> intents.x { next(it) as io.reactivex.ObservableSource<Any> } }
         16 -> PreRegistrationFunction(this, 15).let { next -> intents.I { next(it) } }
-        19 -> PreRegistrationFunction(this, 18).let { next -> intents.x { next(it) as ax.q_2<Any> } }
+        19 -> PreRegistrationFunction(this, 18).let { next -> intents.x { next(it) as io.reactivex.ObservableSource<Any> } }
         else -> PreRegistrationFunction(this, 20).let { next -> intents.I { next(it) } }
     }
 }

@@ -1,16 +1,16 @@
 package app.onboarding;
 
 import app.util3.AppUtils;
-import firmware.r_2;
-import fy.t_2;
-import ry.c_2;
-import sy.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * index picks which button's tag is returned: 0 gives the primary button, any other value the
  * secondary one.
  */
-public final class TagSelector extends j_2 implements c_2 {
+public final class TagSelector extends Lambda implements Function1 {
     public final int index;
     public final BikePreRegistrationFragment owner;
 
@@ -24,23 +24,23 @@ public final class TagSelector extends j_2 implements c_2 {
     public final Object x(Object obj) {
         switch (this.index) {
             case 0:
-                return tagOf((t_2) obj);
+                return tagOf((Unit) obj);
             default:
-                return tagOf((t_2) obj);
+                return tagOf((Unit) obj);
         }
     }
 
-    public final Object tagOf(t_2 unit) {
+    public final Object tagOf(Unit unit) {
         int i = this.index;
         BikePreRegistrationFragment bikePreRegistrationFragment = this.owner;
         switch (i) {
             case 0:
-                r_2.r(unit, "it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 AppUtils companion = BikePreRegistrationFragment.Companion;
                 // Reads the tag at call time, so it returns whatever was last set on the button.
                 return bikePreRegistrationFragment.getViewBinding22().primaryButton.getTag();
             default:
-                r_2.r(unit, "it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 AppUtils companion2 = BikePreRegistrationFragment.Companion;
                 return bikePreRegistrationFragment.getViewBinding22().secondaryButton.getTag();
         }

@@ -8,7 +8,7 @@ import app.events2.PressToChangeMotorAssistance;
 import app.events2.FirebaseEventLogger;
 import app.events2.AnalyticsEventMarker;
 
-import rx.Observable;
+import io.reactivex.Observable;
 import rx.ObservableSource;
 
 import app.bike.Bike2;
@@ -19,8 +19,8 @@ import bike.powerlevel.PowerLevelChangeableState;
 import app.powerlevel.PowerLevelChanged;
 import mvi.Effect;
 import firmware.UiHelpers;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import rxflow.Flow;
 import rxops.ObservableFlatMap;
 

@@ -23,7 +23,7 @@ import firmware.UiHelpers;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import rx.Observable;
+import io.reactivex.Observable;
 import rxfunctions.Combiner;
 
 /**

@@ -1,11 +1,11 @@
 package app.permission;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 /**
  * The provider is a singleton, but get builds a fresh holder each call, so holders are not shared.
  */
-public final class BluetoothClientHolderProvider implements a_2 {
+public final class BluetoothClientHolderProvider implements Provider {
     public static final BluetoothClientHolderProvider instance = new BluetoothClientHolderProvider();
 
     @Override

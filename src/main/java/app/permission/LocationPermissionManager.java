@@ -6,9 +6,9 @@ import app.garage.ActionHandler;
 
 import app.norlario.rx.SwitchConsumer;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import gy.z_2;
 
@@ -34,10 +34,10 @@ import zx.f_2;
  */
 public final class LocationPermissionManager {
     public final f_2 backgroundLocationSubject = new f_2();
-    public final n_2 bluetoothStatus;
+    public final Observable bluetoothStatus;
     public final f_2 bluetoothSubject = new f_2();
     public final f_2 fineLocationSubject = new f_2();
-    public final n_2 locationStatus;
+    public final Observable locationStatus;
     public final LinkedHashMap<String, Boolean> permissionDefaults;
     public final e_2 rxPermission;
 
@@ -66,11 +66,11 @@ public final class LocationPermissionManager {
      * rxPermission, except the Bluetooth pair below 31.
      */
     public final boolean isGranted(String permission) {
-        if (r_2.j(permission, "android.permission.ACCESS_BACKGROUND_LOCATION") && !isAndroid10To11()) {
+        if (Intrinsics.areEqual(permission, "android.permission.ACCESS_BACKGROUND_LOCATION") && !isAndroid10To11()) {
             return true;
         }
         // before API 31 the Bluetooth runtime permissions do not exist
-        if (!r_2.j(permission, "android.permission.BLUETOOTH_SCAN") && !r_2.j(permission, "android.permission.BLUETOOTH_CONNECT") || Build.VERSION.SDK_INT >= 31) {
+        if (!Intrinsics.areEqual(permission, "android.permission.BLUETOOTH_SCAN") && !Intrinsics.areEqual(permission, "android.permission.BLUETOOTH_CONNECT") || Build.VERSION.SDK_INT >= 31) {
             return ((d_2) this.rxPermission).b(permission);
         }
         return true;
@@ -83,11 +83,11 @@ public final class LocationPermissionManager {
     public final j0_2 requestPermissions(String... permissions) {
         String[] requested = Arrays.copyOf(permissions, permissions.length);
         d_2 realPermission = (d_2) this.rxPermission;
-        n_2 trigger = n_2.H(d_2.c);
+        Observable trigger = Observable.H(d_2.c);
         if (requested == null || requested.length == 0) {
             throw new IllegalArgumentException("permissions are null or empty");
         }
-        n_2 request = trigger.n(new b_2(realPermission, requested));
+        Observable request = trigger.n(new b_2(realPermission, requested));
         ActionHandler handler = new ActionHandler(this, 24, permissions);
         SwitchConsumer consumer = new SwitchConsumer(5, handler);
         gx.c_2 onError = ld_2.d;
@@ -98,7 +98,7 @@ public final class LocationPermissionManager {
     /**
      * Denied carries canAskAgain from permissionDefaults, or true when the entry is absent.
      */
-    public final n_2 observeFineLocation() {
+    public final Observable observeFineLocation() {
         boolean isGranted = ((d_2) this.rxPermission).b("android.permission.ACCESS_FINE_LOCATION");
         Boolean stored = this.permissionDefaults.get("android.permission.ACCESS_FINE_LOCATION");
         boolean canAskAgain = true;
@@ -111,7 +111,7 @@ public final class LocationPermissionManager {
     /**
      * Only API 29–30 can yield Denied here. On every other level Granted is passed.
      */
-    public final n_2 observeBackgroundLocation() {
+    public final Observable observeBackgroundLocation() {
         PermissionResult permissionResult = PermissionGranted.INSTANCE;
         if (isAndroid10To11() && !((d_2) this.rxPermission).b("android.permission.ACCESS_BACKGROUND_LOCATION")) {
             Boolean stored = this.permissionDefaults.get("android.permission.ACCESS_BACKGROUND_LOCATION");

@@ -1,16 +1,16 @@
 package app.permission;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import rxpermission.e_2;
 
 /**
  * Builds a new LocationPermissionManager on every get from the resolved permission object.
  */
-public final class LocationPermissionManagerProvider implements a_2 {
-    public final a_2 rxPermissionProvider;
+public final class LocationPermissionManagerProvider implements Provider {
+    public final Provider rxPermissionProvider;
 
-    public LocationPermissionManagerProvider(a_2 rxPermissionProvider) {
+    public LocationPermissionManagerProvider(Provider rxPermissionProvider) {
         this.rxPermissionProvider = rxPermissionProvider;
     }
 

@@ -2,17 +2,17 @@ package app.permission;
 
 import android.content.Context;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import rxpermission.d_2;
 
 /**
  * Passes the resolved Context to d_2.a on every get.
  */
-public final class RxPermissionProvider implements a_2 {
-    public final a_2 contextProvider;
+public final class RxPermissionProvider implements Provider {
+    public final Provider contextProvider;
 
-    public RxPermissionProvider(a_2 contextProvider) {
+    public RxPermissionProvider(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

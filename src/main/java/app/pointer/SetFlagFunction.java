@@ -1,7 +1,7 @@
 package app.pointer;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SetFlagFunction implements Function1 {
     public ProgressEvent target;

@@ -10,7 +10,7 @@ import bike.backupcode.BackupCodeStateRepository;
 
 import app.bike4.BikeFlowLambda;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Popup state comes from the bikes stream. The repositories reach the mapping lambda through this
@@ -24,9 +24,9 @@ public final class BackupCodePopupTrigger implements VelraToSource {
     public BackupCodePopupTrigger(BikeRepository bikeRepository,
                                    ConnectionStateRepository connectionStateRepository,
                                    BackupCodeStateRepository backupCodeStateRepository) {
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(connectionStateRepository, "connectionStateRepository");
-        r_2.r(backupCodeStateRepository, "backupCodeStateRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+        Intrinsics.checkNotNullParameter(backupCodeStateRepository, "backupCodeStateRepository");
 
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;
@@ -34,7 +34,7 @@ public final class BackupCodePopupTrigger implements VelraToSource {
     }
 
     @Override
-    public final ax.n_2 observe() {
+    public final io.reactivex.Observable observe() {
         return bikeRepository.bikes.Z(
                 new FunctionDelegate(19, new BikeFlowLambda(this, 24)));
     }

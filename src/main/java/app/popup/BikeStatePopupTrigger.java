@@ -6,19 +6,19 @@ import app.bike.BikeRepository;
 
 import article.StepFunction;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BikeStatePopupTrigger implements VelraToSource {
     public final BikeRepository bikeRepository;
 
     public BikeStatePopupTrigger(BikeRepository bikeRepository) {
-        r_2.r(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
 
         this.bikeRepository = bikeRepository;
     }
 
     @Override
-    public final ax.n_2 observe() {
+    public final io.reactivex.Observable observe() {
         // Each bikes emission is checked, u() is applied to the checked stream, and the result is
         // then mapped to a popup state.
         return bikeRepository.bikes.I(

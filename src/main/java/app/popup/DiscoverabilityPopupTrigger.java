@@ -10,7 +10,7 @@ import app.bike4.BikeFlowLambda;
 
 import app.software.SoftwareVersionChecker;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Driven by the bikes stream. The connection repository and discoverability checker reach the
@@ -24,9 +24,9 @@ public final class DiscoverabilityPopupTrigger implements VelraToSource {
     public DiscoverabilityPopupTrigger(BikeRepository bikeRepository,
                                         ConnectionStateRepository connectionStateRepository,
                                         SoftwareVersionChecker discoverabilityIssueChecker) {
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(connectionStateRepository, "connectionStateRepository");
-        r_2.r(discoverabilityIssueChecker, "discoverabilityIssueChecker");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+        Intrinsics.checkNotNullParameter(discoverabilityIssueChecker, "discoverabilityIssueChecker");
 
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;
@@ -34,7 +34,7 @@ public final class DiscoverabilityPopupTrigger implements VelraToSource {
     }
 
     @Override
-    public final ax.n_2 observe() {
+    public final io.reactivex.Observable observe() {
         return bikeRepository.bikes.Z(
                 new FunctionDelegate(26, new BikeFlowLambda(this, 26)));
     }

@@ -6,7 +6,7 @@ import app.bike.BikeRepository;
 
 import app.bike4.BikeFlowLambda;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirmwarePopupTrigger implements VelraToSource {
     public final BikeRepository bikeRepository;
@@ -14,15 +14,15 @@ public final class FirmwarePopupTrigger implements VelraToSource {
 
     public FirmwarePopupTrigger(BikeRepository bikeRepository,
                                  FirmwareUpdateManager firmwareRepository) {
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(firmwareRepository, "firmwareRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(firmwareRepository, "firmwareRepository");
 
         this.bikeRepository = bikeRepository;
         this.firmwareRepository = firmwareRepository;
     }
 
     @Override
-    public final ax.n_2 observe() {
+    public final io.reactivex.Observable observe() {
         // RxFunction index 0 means each mapped result must be a q_2.
         return bikeRepository.bikes.Z(new RxFunction(0, new BikeFlowLambda(this, 27)));
     }

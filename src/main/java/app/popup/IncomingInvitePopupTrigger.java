@@ -8,7 +8,7 @@ import user.UserRepository;
 
 import bike.invite.IncomingInviteRepository;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the bike-driven triggers, this one is driven by the invites stream. The user repository
@@ -20,15 +20,15 @@ public final class IncomingInvitePopupTrigger implements VelraToSource {
 
     public IncomingInvitePopupTrigger(UserRepository userRepository,
                                        IncomingInviteRepository incomingInviteRepository) {
-        r_2.r(userRepository, "userRepository");
-        r_2.r(incomingInviteRepository, "incomingInviteRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(incomingInviteRepository, "incomingInviteRepository");
 
         this.userRepository = userRepository;
         this.incomingInviteRepository = incomingInviteRepository;
     }
 
     @Override
-    public final ax.n_2 observe() {
+    public final io.reactivex.Observable observe() {
         return incomingInviteRepository.observeInvites().Z(new FunctionDelegate(23, new BikeFlowLambda(this, 25)));
     }
 }

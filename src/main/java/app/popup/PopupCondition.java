@@ -24,7 +24,7 @@ import app.notifications2.BatteryLowNotifier;
 
 import region.Region;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ex.f_2;
 
@@ -70,31 +70,31 @@ public final class PopupCondition implements f_2 {
                 ChargingState chargingState = (ChargingState) obj4;
                 int intValue = ((Number) obj3).intValue();
                 ConnectionState connectionState2 = (ConnectionState) obj2;
-                ax.n_2 result;
+                io.reactivex.Observable result;
                 // Live battery updates are used only when the first state is exactly CONNECTED and
                 // the second reports connected. Otherwise a single fixed widget is emitted.
                 if ((ConnectionState) obj == ConnectionState.CONNECTED && connectionState2.isConnected()) {
                     BikeStateTrigger bikeStateTrigger = (BikeStateTrigger) source;
                     int bikeId = bikeState.bikeId;
-                    ax.n_2 batteryUpdates = bikeStateTrigger.powerBankRepository.observe(bikeId);
+                    io.reactivex.Observable batteryUpdates = bikeStateTrigger.powerBankRepository.observe(bikeId);
                     ContentLambda contentLambda = new ContentLambda(intValue, chargingState, bikeState);
                     result = batteryUpdates.I(new RxFunction(9, contentLambda));
                 } else {
                     boolean connected = connectionState2.isConnected();
                     float level = intValue;
                     // Disconnected gives layer_front and charging gives healthy_primary. The
-                    // cherry thresholds are 5 for r_2.F bikes, 6 for r_2.E bikes and 20 for the
+                    // cherry thresholds are 5 for Intrinsics.F bikes, 6 for Intrinsics.E bikes and 20 for the
                     // rest. For example, another bike at level 20 gets cherry_primary and at 21
                     // basic_white.
                     int color = !connectionState2.isConnected() ? R.color.layer_front
                             : chargingState.isCharging() && connectionState2.isConnected() ? R.color.healthy_primary
-                            : r_2.F(bikeState) && intValue <= 5 ? R.color.cherry_primary
-                            : r_2.E(bikeState) && intValue <= 6 ? R.color.cherry_primary
-                            : !r_2.E(bikeState) && !r_2.F(bikeState) && intValue <= 20 ? R.color.cherry_primary
+                            : Intrinsics.F(bikeState) && intValue <= 5 ? R.color.cherry_primary
+                            : Intrinsics.E(bikeState) && intValue <= 6 ? R.color.cherry_primary
+                            : !Intrinsics.E(bikeState) && !Intrinsics.F(bikeState) && intValue <= 20 ? R.color.cherry_primary
                             : R.color.basic_white;
                     BatteryData2 batteryData = new BatteryData2(level, color, connected);
                     BatteryMessage batteryMessage = new BatteryMessage(batteryData);
-                    result = ax.n_2.H(new PresentWidget(batteryMessage));
+                    result = io.reactivex.Observable.H(new PresentWidget(batteryMessage));
                 }
                 return result;
             }

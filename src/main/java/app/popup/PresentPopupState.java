@@ -2,7 +2,7 @@ package app.popup;
 
 import app.popup.model.VelraToType;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PresentPopupState extends Point2 {
     public final VelraToType type;
@@ -14,7 +14,7 @@ public final class PresentPopupState extends Point2 {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof PresentPopupState) {
-                if (r_2.j(type, ((PresentPopupState) obj).type)) return true;
+                if (Intrinsics.areEqual(type, ((PresentPopupState) obj).type)) return true;
             }
             return false;
         }

@@ -8,7 +8,7 @@ import app.bike4.BikeFlowLambda;
 
 import article.StepFunction;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteValuePopupTrigger implements VelraToSource {
     public final UserRepository userRepository;
@@ -16,15 +16,15 @@ public final class RemoteValuePopupTrigger implements VelraToSource {
 
     public RemoteValuePopupTrigger(UserRepository userRepository,
                                     FirmwareUpdateSettings remoteValueRepository) {
-        r_2.r(userRepository, "userRepository");
-        r_2.r(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
 
         this.userRepository = userRepository;
         this.remoteValueRepository = remoteValueRepository;
     }
 
     @Override
-    public final ax.n_2 observe() {
+    public final io.reactivex.Observable observe() {
         // The first stage yields a Boolean per user emission. After u(), index 5 maps it to a
         // Point2 popup state.
         return userRepository.userFlow.I(

@@ -1,12 +1,12 @@
 package app.popup;
 
-import ax.q_2;
+import io.reactivex.ObservableSource;
 
 import app.bike2.PresentWidget;
 
 import app.bike2.WidgetResult;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls the wrapped function and casts its result by index. The cast only checks the type and
@@ -15,130 +15,130 @@ import firmware.r_2;
  */
 public final class RxFunction implements ex.j_2 {
     public final int index;
-    public final ry.c_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
     @Override
     public final Object apply(Object obj) {
         Object z;
         switch (index) {
-            // Index 0 and any index outside 1 to 28 share the q_2 cast.
+            // Index 0 and any index outside 1 to 28 share the ObservableSource cast.
             case 0:
             default:
                 // The function is checked for null on every call, not just at construction.
-                r_2.r(function, "$tmp0");
-                z = (q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                z = (ObservableSource) function.x(obj);
                 break;
             case 1:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 z = (Boolean) function.x(obj);
                 break;
             case 2:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 z = (Point2) function.x(obj);
                 break;
             case 3:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 z = (Point2) function.x(obj);
                 break;
             case 4:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 z = (Boolean) function.x(obj);
                 break;
             case 5:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 z = (Point2) function.x(obj);
                 break;
             case 6:
-                r_2.r(function, "$tmp0");
-                z = (q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                z = (ObservableSource) function.x(obj);
                 break;
             case 7:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 z = (Point2) function.x(obj);
                 break;
             case 8:
-                r_2.r(function, "$tmp0");
-                z = (q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                z = (ObservableSource) function.x(obj);
                 break;
             case 9:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 z = (WidgetResult) function.x(obj);
                 break;
             case 10:
-                r_2.r(function, "$tmp0");
-                z = (q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                z = (ObservableSource) function.x(obj);
                 break;
             case 11:
-                r_2.r(function, "$tmp0");
-                z = (q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                z = (ObservableSource) function.x(obj);
                 break;
             case 12:
-                r_2.r(function, "$tmp0");
-                z = (q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                z = (ObservableSource) function.x(obj);
                 break;
             case 13:
-                r_2.r(function, "$tmp0");
-                z = (q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                z = (ObservableSource) function.x(obj);
                 break;
             case 14:
-                r_2.r(function, "$tmp0");
-                z = (q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                z = (ObservableSource) function.x(obj);
                 break;
             case 15:
-                r_2.r(function, "$tmp0");
-                z = (q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                z = (ObservableSource) function.x(obj);
                 break;
             case 16:
-                r_2.r(function, "$tmp0");
-                z = (q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                z = (ObservableSource) function.x(obj);
                 break;
             case 17:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 z = (WidgetResult) function.x(obj);
                 break;
             case 18:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 z = (WidgetResult) function.x(obj);
                 break;
             case 19:
-                r_2.r(function, "$tmp0");
-                z = (q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                z = (ObservableSource) function.x(obj);
                 break;
             case 20:
-                r_2.r(function, "$tmp0");
-                z = (q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                z = (ObservableSource) function.x(obj);
                 break;
             case 21:
-                r_2.r(function, "$tmp0");
-                z = (q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                z = (ObservableSource) function.x(obj);
                 break;
             case 22:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 z = (PresentWidget) function.x(obj);
                 break;
             case 23:
-                r_2.r(function, "$tmp0");
-                z = (q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                z = (ObservableSource) function.x(obj);
                 break;
             case 24:
-                r_2.r(function, "$tmp0");
-                z = (q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                z = (ObservableSource) function.x(obj);
                 break;
             case 25:
-                r_2.r(function, "$tmp0");
-                z = (q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                z = (ObservableSource) function.x(obj);
                 break;
             case 26:
-                r_2.r(function, "$tmp0");
-                z = (q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                z = (ObservableSource) function.x(obj);
                 break;
             case 27:
-                r_2.r(function, "$tmp0");
-                z = (q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                z = (ObservableSource) function.x(obj);
                 break;
             case 28:
-                r_2.r(function, "$tmp0");
-                z = (q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                z = (ObservableSource) function.x(obj);
                 break;
         }
         // A result of the wrong type for its index fails with ClassCastException at the cast
@@ -146,7 +146,7 @@ public final class RxFunction implements ex.j_2 {
         return z;
     }
 
-    public RxFunction(int index, ry.c_2 function) {
+    public RxFunction(int index, kotlin.jvm.functions.Function1 function) {
         this.index = index;
         this.function = function;
     }

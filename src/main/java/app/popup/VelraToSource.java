@@ -4,5 +4,5 @@ package app.popup;
  * Each trigger exposes one stream that the popup logic observes.
  */
 public interface VelraToSource {
-    ax.n_2 observe();
+    io.reactivex.Observable observe();
 }

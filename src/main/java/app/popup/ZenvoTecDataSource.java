@@ -10,7 +10,7 @@ import bike.connection.ConnectionStateRepository;
 
 import country.UserCountryResolver;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import region.RegionChangeRepository;
 
@@ -23,15 +23,15 @@ public final class ZenvoTecDataSource implements VelraToSource {
     public final FeatureSettings settingsRemoteValueRepository;
 
     /**
-     * The labels given to r_2.r name the fields, not the parameters: regionChangeRepository is
+     * The labels given to Intrinsics.checkNotNullParameter name the fields, not the parameters: regionChangeRepository is
      * stored as regionRepository and featureSettings as settingsRemoteValueRepository.
      */
     public ZenvoTecDataSource(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, RegionChangeRepository regionChangeRepository, UserCountryResolver userCountryResolver, FeatureSettings featureSettings) {
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(connectionStateRepository, "connectionStateRepository");
-        r_2.r(regionChangeRepository, "regionRepository");
-        r_2.r(userCountryResolver, "userCountryResolver");
-        r_2.r(featureSettings, "settingsRemoteValueRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+        Intrinsics.checkNotNullParameter(regionChangeRepository, "regionRepository");
+        Intrinsics.checkNotNullParameter(userCountryResolver, "userCountryResolver");
+        Intrinsics.checkNotNullParameter(featureSettings, "settingsRemoteValueRepository");
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;
         this.regionRepository = regionChangeRepository;
@@ -40,7 +40,7 @@ public final class ZenvoTecDataSource implements VelraToSource {
     }
 
     @Override
-    public final ax.n_2 observe() {
+    public final io.reactivex.Observable observe() {
         // Each call builds a new chain on bikeRepository.bikes, and this data source itself goes
         // to BikeFlowLambda with kind 29.
         return this.bikeRepository.bikes.Z(new BleCommandFactory(6, new BikeFlowLambda(this, 29)));

@@ -1,11 +1,11 @@
 package app.powerbank2;
 
 import app.database.PowerBankOrderDaoProvider;
-import di.Provider2;
+import javax.inject.Provider;
 import firmware.UiHelpers;
 
-public final class PowerBankOrderRepositoryProvider implements Provider2 {
-    public final Provider2 orderDaoProvider;
+public final class PowerBankOrderRepositoryProvider implements Provider {
+    public final Provider orderDaoProvider;
 
     public PowerBankOrderRepositoryProvider(PowerBankOrderDaoProvider daoProvider) {
         this.orderDaoProvider = daoProvider;

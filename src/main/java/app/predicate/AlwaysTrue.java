@@ -2,14 +2,14 @@ package app.predicate;
 
 import firmware.UiHelpers;
 
-import ry.a_2;
-import ry.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless predicate: both entry points always return true, so one shared instance serves every
  * caller.
  */
-public final class AlwaysTrue implements a_2, c_2{
+public final class AlwaysTrue implements Function0, Function1{
     public static final AlwaysTrue INSTANCE = new AlwaysTrue();
 
     @Override

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import app.syvaro.FunctionWrapper;
 import app.syvaro.ViewLambdas;

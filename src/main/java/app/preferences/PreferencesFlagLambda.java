@@ -4,9 +4,9 @@ import com.ixravia.riderpreferences.AppPreferences;
 
 import firmware.UiHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets one of the three preference flags to enabled: id 0 the first, id 1 the second, any other id
@@ -38,7 +38,7 @@ public final class PreferencesFlagLambda extends Lambda implements Function1 {
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

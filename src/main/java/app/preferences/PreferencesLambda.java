@@ -7,9 +7,9 @@ import datastore.BleCommandFactory;
 
 import firmware.UiHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ids 0 to 3 resolve a stored value holder into preferences. Any other id saves the given
@@ -46,7 +46,7 @@ public final class PreferencesLambda extends Lambda implements Function1 {
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

@@ -11,9 +11,9 @@ import basics.Unit;
 
 import streams.Scheduler;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * host.first holds the bike repository and host.second the preferences repository.
@@ -28,7 +28,7 @@ public final class PreferencesSubscriptionLambda extends Lambda implements Funct
         this.host = valueHolder;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

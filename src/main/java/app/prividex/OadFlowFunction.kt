@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import ax.n_2
-import ax.q_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import binding.ConditionScreenBinding
 import bluetooth.FirmwareData
 import com.google.android.material.appbar.MaterialToolbar
@@ -79,26 +79,26 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
      * Id 7 returns the stream unchanged. Any other id takes a FlowStartEvent by type and combines
      * it with the rest of the stream, from which flow-start events are filtered out.
      */
-    fun applyShared(observable: n_2<*>): q_2<*> {
+    fun applyShared(observable: Observable<*>): ObservableSource<*> {
         when (id) {
             7 -> return observable
             else -> {
                 val shared = RxExtensions.takeOfType(observable, "shared", FlowStartEvent::class.java, 1L)
                 val predicate = PredicateAdapter(9, IS_NOT_FLOW_START)
-                return n_2.K(shared, nx.c_2(observable, predicate, 1))
+                return Observable.K(shared, nx.c_2(observable, predicate, 1))
             }
         }
     }
 
-    fun startSteps(unit: Unit): q_2<*> {
+    fun startSteps(unit: Unit): ObservableSource<*> {
         // Every trigger restarts at FIRST, followed by NEXT.
-        return n_2.z(OadStep.FIRST, OadStep.NEXT)
+        return Observable.z(OadStep.FIRST, OadStep.NEXT)
     }
 
-    fun logError(error: Throwable): q_2<*> {
+    fun logError(error: Throwable): ObservableSource<*> {
         // The error is logged and replaced by a single Unit value instead of being passed on.
         y00.c_2.a.d(error)
-        return n_2.H(Unit)
+        return Observable.H(Unit)
     }
 
     fun unwrap(value: e0_2): w_2 {
@@ -151,7 +151,7 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
             4 -> logError(o as Throwable)
             5 -> startSteps(o as Unit)
             6 -> unwrap(o as e0_2)
-            7 -> applyShared(o as n_2<*>)
+            7 -> applyShared(o as Observable<*>)
             8 -> {
                 // The tick value is discarded, so each tick only yields TICK.
                 o as Long
@@ -243,7 +243,7 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
                 FirmwareStateIdle
             }
             23 -> (o as FirmwareEvent) !is FlowStartEvent
-            24 -> applyShared(o as n_2<*>)
+            24 -> applyShared(o as Observable<*>)
             25 -> {
                 val event = o as FirmwareEvent
                 y00.c_2.a.a(event.toString())

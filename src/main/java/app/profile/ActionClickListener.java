@@ -16,7 +16,7 @@ import app.riders.AddNewClicked;
 public final class ActionClickListener implements View.OnClickListener {
     public final int index;
 
-    public final ry.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     @Override
     public final void onClick(View view) {
@@ -24,37 +24,37 @@ public final class ActionClickListener implements View.OnClickListener {
         // Any other index, such as 6 or -1, falls to AddNewClicked.
         switch (index) {
         case 5:
-            eo.r_2.r(callback, "$stepListener");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$stepListener");
             callback.x(Next.INSTANCE);
             return;
         case 1:
-            eo.r_2.r(callback, "$listener");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$listener");
             callback.x(EmptyStateMarker.INSTANCE);
             return;
         default:
-            eo.r_2.r(callback, "$listener");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$listener");
             callback.x(AddNewClicked.INSTANCE);
             return;
         case 3:
-            eo.r_2.r(callback, "$listener");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$listener");
             callback.x(Empty.INSTANCE);
             return;
         case 0:
-            eo.r_2.r(callback, "$intent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$intent");
             callback.x(PrivacyPolicyAction.INSTANCE);
             return;
         case 4:
-            eo.r_2.r(callback, "$stepListener");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$stepListener");
             callback.x(Back.INSTANCE);
             return;
         case 2:
-            eo.r_2.r(callback, "$listener");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$listener");
             callback.x(NoneStateMarker.INSTANCE);
             return;
         }
     }
 
-    public ActionClickListener(int i, ry.c_2 callback) {
+    public ActionClickListener(int i, kotlin.jvm.functions.Function1 callback) {
         this.index = i;
         this.callback = callback;
     }

@@ -1,6 +1,6 @@
 package app.profile;
 
-public final class EmptyItemsProvider extends sy.j_2 implements ry.a_2 {
+public final class EmptyItemsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyItemsProvider INSTANCE = new EmptyItemsProvider();
 
     public EmptyItemsProvider() {
@@ -8,10 +8,10 @@ public final class EmptyItemsProvider extends sy.j_2 implements ry.a_2 {
     }
 
     /**
-     * Keeps no state and returns fy.t_2.a on every call.
+     * Keeps no state and returns kotlin.Unit.INSTANCE on every call.
      */
     @Override
     public final Object invoke() {
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

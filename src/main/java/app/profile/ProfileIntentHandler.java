@@ -26,7 +26,7 @@ import user.User;
 /**
  * Even indices build the pipeline for one intent type, odd indices handle a single intent of that type.
  */
-public final class ProfileIntentHandler extends sy.j_2 implements ry.c_2 {
+public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Index picks both the handleIntents pipeline and the x branch; the pairings are listed below.
      */
@@ -39,14 +39,14 @@ public final class ProfileIntentHandler extends sy.j_2 implements ry.c_2 {
      * example, 14 uses handler 13 with mapper 8. Index 6 feeds handler 5, which chains to handler
      * 4. Any unlisted index, such as 24, builds the InstallFailedEvent pipeline.
      */
-    public final ax.q_2 handleIntents(ax.n_2 intents) {
+    public final io.reactivex.ObservableSource handleIntents(io.reactivex.Observable intents) {
         switch (index) {
         case 8:
-            eo.r_2.r(intents, "intents");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler = new ProfileIntentHandler(owner, 7);
             return intents.I(new ProfileMapper(5, profileIntentHandler));
         case 6:
-            eo.r_2.r(intents, "intents");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             TimeUnit unit = TimeUnit.SECONDS;
             ax.x_2 scheduler = yx.e_2.b;
             // Unit and scheduler are checked first, so a null fails with a named
@@ -62,7 +62,7 @@ public final class ProfileIntentHandler extends sy.j_2 implements ry.c_2 {
                 nx.c_2 observable = new nx.c_2(timed,
                         predicate, 1);
                 FunctionPredicate predicate2 = new FunctionPredicate(0x11, ProfileDelegate.timedIntentSecondCheck);
-                ax.n_2 observable2 = new nx.c_2(observable,
+                io.reactivex.Observable observable2 = new nx.c_2(observable,
                         predicate2, 1);
                 ProfileIntentHandler profileIntentHandler3 = new ProfileIntentHandler(owner, 5);
                 return observable2.x(new ProfileMapper(3, profileIntentHandler3));
@@ -70,46 +70,46 @@ public final class ProfileIntentHandler extends sy.j_2 implements ry.c_2 {
                 throw new NullPointerException("scheduler is null");
             }
         case 20:
-            eo.r_2.r(intents, "intents");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler4 = new ProfileIntentHandler(owner, 19);
             return intents.I(new ProfileMapper(11, profileIntentHandler4));
         case 18:
-            eo.r_2.r(intents, "intents");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler5 = new ProfileIntentHandler(owner, 17);
             // Handler 17 returns a combined source, not an effect, and this is the only pipeline
             // that uses Z.
             return intents.Z(new ProfileMapper(10, profileIntentHandler5));
         case 22:
-            eo.r_2.r(intents, "intents");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler6 = new ProfileIntentHandler(owner, 21);
             return intents.I(new ProfileMapper(12, profileIntentHandler6));
         case 10:
-            eo.r_2.r(intents, "intents");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler7 = new ProfileIntentHandler(owner, 9);
             return intents.I(new ProfileMapper(6, profileIntentHandler7));
         case 12:
-            eo.r_2.r(intents, "intents");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler8 = new ProfileIntentHandler(owner, 11);
             // Only this pipeline and handler 5's user stream apply Y(yx.e_2.c) after mapping.
             return intents.I(new ProfileMapper(7, profileIntentHandler8)).Y(yx.e_2.c);
         case 14:
-            eo.r_2.r(intents, "intents");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler9 = new ProfileIntentHandler(owner, 13);
             return intents.I(new ProfileMapper(8, profileIntentHandler9));
         case 16:
-            eo.r_2.r(intents, "intents");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler10 = new ProfileIntentHandler(owner, 15);
             return intents.I(new ProfileMapper(9, profileIntentHandler10));
         case 1:
-            eo.r_2.r(intents, "intents");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler11 = new ProfileIntentHandler(owner, 0);
             return intents.I(new ProfileMapper(1, profileIntentHandler11));
         case 3:
-            eo.r_2.r(intents, "intents");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler12 = new ProfileIntentHandler(owner, 2);
             return intents.I(new ProfileMapper(2, profileIntentHandler12));
         default:
-            eo.r_2.r(intents, "intents");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler13 = new ProfileIntentHandler(owner, 23);
             return intents.I(new ProfileMapper(13, profileIntentHandler13));
         }
@@ -123,23 +123,23 @@ public final class ProfileIntentHandler extends sy.j_2 implements ry.c_2 {
         Object obj = ProfileLoadedEffect.INSTANCE;
         switch (i) {
         case 0:
-            eo.r_2.r((LogoutAction) p1, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LogoutAction) p1, "it");
             profileViewModel.deepLinkDispatcher.launch("exampleapp:///appIcons");
             return obj;
         case 1:
-            ax.n_2 $receiver = (ax.n_2) p1;
+            io.reactivex.Observable $receiver = (io.reactivex.Observable) p1;
             return handleIntents($receiver);
         case 21:
             DeleteAccountAction it = (DeleteAccountAction) p1;
-            eo.r_2.r(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             profileViewModel.emitEffects((Effect[]) new ProfileEvent[]{closeAction});
             return obj;
         case 22:
-            ax.n_2 $receiver2 = (ax.n_2) p1;
+            io.reactivex.Observable $receiver2 = (io.reactivex.Observable) p1;
             return handleIntents($receiver2);
         case 4:
             User it2 = (User) p1;
-            eo.r_2.r(it2, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
             StateHolder profileEventsRelay = profileViewModel.profileEventsRelay;
             ResetOption resetOption = ResetOption.OPTION_C;
             // The reset option is stored before CloseAction is emitted. This branch uses OPTION_C;
@@ -149,33 +149,33 @@ public final class ProfileIntentHandler extends sy.j_2 implements ry.c_2 {
             return obj;
         case 7:
             ProfileSettingsAction it3 = (ProfileSettingsAction) p1;
-            eo.r_2.r(it3, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
             StateHolder profileEventsRelay2 = profileViewModel.profileEventsRelay;
             ResetOption resetOption2 = ResetOption.OPTION_A;
             profileEventsRelay2.store.accept(resetOption2);
             return obj;
         case 5:
             List it4 = (List) p1;
-            eo.r_2.r(it4, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
             nx.x2_2 $receiver3 = profileViewModel.userRepository.userFlow.a0(1L);
             FunctionPredicate predicate = new FunctionPredicate(0x12, ProfileDelegate.userCheck);
-            ax.n_2 userSource = new nx.c_2($receiver3, predicate, 1);
+            io.reactivex.Observable userSource = new nx.c_2($receiver3, predicate, 1);
             // Each User that passes userCheck goes to handler 4, which stores OPTION_C and closes.
             return userSource.I(new ProfileMapper(4, new ProfileIntentHandler(profileViewModel, 4))).Y(yx.e_2.c);
         case 17:
-            eo.r_2.r((ProfileOpenAction) p1, "it");
-            return ax.n_2.j(profileViewModel.userRepository.userFlow.a0(1L),
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ProfileOpenAction) p1, "it");
+            return io.reactivex.Observable.j(profileViewModel.userRepository.userFlow.a0(1L),
                     profileViewModel.appPreferencesRepository.observePreferences(),
                     profileViewModel.remoteValueRepository.observeFlag("enable_join_beta", "fbrc_enable_join_beta"),
                     new ModeDispatcher(profileViewModel, 6)
             );
         case 9:
-            eo.r_2.r((JoinBetaAction) p1, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((JoinBetaAction) p1, "it");
             profileViewModel.deepLinkDispatcher.launch("exampleapp:///joinBeta");
             return obj;
         case 11:
             PrivacyPolicyAction it10 = (PrivacyPolicyAction) p1;
-            eo.r_2.r(it10, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it10, "it");
             LogoutEvent logoutEvent = LogoutEvent.INSTANCE;
             ((FirebaseEventLogger) profileViewModel.analyticsManager).logEvent(logoutEvent);
             ResetOption resetOption3 = ResetOption.OPTION_B;
@@ -183,58 +183,58 @@ public final class ProfileIntentHandler extends sy.j_2 implements ry.c_2 {
             profileViewModel.emitEffects((Effect[]) new ProfileEvent[]{closeAction});
             return obj;
         case 6:
-            ax.n_2 $receiver4 = (ax.n_2) p1;
+            io.reactivex.Observable $receiver4 = (io.reactivex.Observable) p1;
             return handleIntents($receiver4);
         case 12:
-            ax.n_2 $receiver5 = (ax.n_2) p1;
+            io.reactivex.Observable $receiver5 = (io.reactivex.Observable) p1;
             return handleIntents($receiver5);
         case 14:
-            ax.n_2 $receiver13 = (ax.n_2) p1;
+            io.reactivex.Observable $receiver13 = (io.reactivex.Observable) p1;
             return handleIntents($receiver13);
         case 18:
-            ax.n_2 $receiver6 = (ax.n_2) p1;
+            io.reactivex.Observable $receiver6 = (io.reactivex.Observable) p1;
             return handleIntents($receiver6);
         case 3:
-            ax.n_2 $receiver7 = (ax.n_2) p1;
+            io.reactivex.Observable $receiver7 = (io.reactivex.Observable) p1;
             return handleIntents($receiver7);
         case 15:
             GeneralPolicyAction it5 = (GeneralPolicyAction) p1;
-            eo.r_2.r(it5, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
             Uri uri = Uri.parse(profileViewModel.remoteValueRepository.remoteConfig.getString("general_policy_url"));
-            eo.r_2.q(uri, "parse(remoteValueRepository.generalPolicyUrl())");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(remoteValueRepository.generalPolicyUrl())");
             // Only OpenUri is emitted here; no CloseAction follows, unlike case 2.
             profileViewModel.emitEffects((Effect[]) new ProfileEvent[]{new OpenUri(uri)});
             return obj;
         case 10:
-            ax.n_2 $receiver8 = (ax.n_2) p1;
+            io.reactivex.Observable $receiver8 = (io.reactivex.Observable) p1;
             return handleIntents($receiver8);
         case 2:
             ProfileRefreshAction it6 = (ProfileRefreshAction) p1;
-            eo.r_2.r(it6, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
             // OpenUri sits before CloseAction, so the link is emitted ahead of the close.
             ProfileEvent[] effects = new ProfileEvent[2];
             Uri uri2 = Uri.parse(AppUtils.getLocalizedUrl(profileViewModel.remoteValueRepository.remoteConfig.getString("my_ixravia_delete_account_url"), false));
-            eo.r_2.q(uri2, "parse(remoteValueReposit\u2026buildLocalisedUrl(false))");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri2, "parse(remoteValueReposit\u2026buildLocalisedUrl(false))");
             effects[0] = new OpenUri(uri2);
             effects[1] = closeAction;
             profileViewModel.emitEffects((Effect[]) effects);
             return obj;
         case 13:
             HelpAction it7 = (HelpAction) p1;
-            eo.r_2.r(it7, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
             Uri uri3 = Uri.parse(AppUtils.getLocalizedUrl(profileViewModel.remoteValueRepository.remoteConfig.getString("my_ixravia_profile_url"), false));
-            eo.r_2.q(uri3, "parse(remoteValueReposit\u2026buildLocalisedUrl(false))");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri3, "parse(remoteValueReposit\u2026buildLocalisedUrl(false))");
             profileViewModel.emitEffects((Effect[]) new ProfileEvent[]{new OpenUri(uri3)});
             return obj;
         case 8:
-            ax.n_2 $receiver9 = (ax.n_2) p1;
+            io.reactivex.Observable $receiver9 = (io.reactivex.Observable) p1;
             return handleIntents($receiver9);
         case 20:
-            ax.n_2 $receiver10 = (ax.n_2) p1;
+            io.reactivex.Observable $receiver10 = (io.reactivex.Observable) p1;
             return handleIntents($receiver10);
         case 23:
             InstallFailedEvent it8 = (InstallFailedEvent) p1;
-            eo.r_2.r(it8, "intent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "intent");
             AppPreferencesRepository $receiver11 = profileViewModel.appPreferencesRepository;
             // One flag value drives the stored preference, the analytics event and the user
             // property.
@@ -260,16 +260,16 @@ public final class ProfileIntentHandler extends sy.j_2 implements ry.c_2 {
             return obj;
         case 19:
             ProgressEvent it9 = (ProgressEvent) p1;
-            eo.r_2.r(it9, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
             Uri uri4 = Uri.parse(profileViewModel.remoteValueRepository.remoteConfig.getString("terms_conditions_url"));
-            eo.r_2.q(uri4, "parse(remoteValueReposit\u2026.termsAndConditionsUrl())");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri4, "parse(remoteValueReposit\u2026.termsAndConditionsUrl())");
             profileViewModel.emitEffects((Effect[]) new ProfileEvent[]{new OpenUri(uri4)});
             return obj;
         case 16:
-            ax.n_2 $receiver12 = (ax.n_2) p1;
+            io.reactivex.Observable $receiver12 = (io.reactivex.Observable) p1;
             return handleIntents($receiver12);
         default:
-            ax.n_2 $receiver14 = (ax.n_2) p1;
+            io.reactivex.Observable $receiver14 = (io.reactivex.Observable) p1;
             return handleIntents($receiver14);
         }
     }

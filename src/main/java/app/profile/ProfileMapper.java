@@ -8,12 +8,12 @@ import app.registration.RegistrationSuccessAction;
 import app.registration.ShowLoadingAction;
 
 /**
- * Adapts a ry.c_2 callback to ex.j_2 by passing each value to callback.x and casting the result.
+ * Adapts a kotlin.jvm.functions.Function1 callback to ex.j_2 by passing each value to callback.x and casting the result.
  */
 public final class ProfileMapper implements ex.j_2 {
     public final int index;
 
-    public final ry.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     // index selects the result type that the wrapped function's value is cast to
     @Override
@@ -26,106 +26,106 @@ public final class ProfileMapper implements ex.j_2 {
             // Reading this static field makes the JVM initialise ProfileScreen before the callback
             // runs. The local itself is never used.
             ScreenConfig config = ProfileScreen.config;
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (DeleteAccountAction) callback.x(t);
         }
         case 1:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (ProfileEffect) callback.x(t);
         case 2:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (ProfileEffect) callback.x(t);
         case 3:
-            eo.r_2.r(callback, "$tmp0");
-            return (ax.q_2) callback.x(t);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
+            return (io.reactivex.ObservableSource) callback.x(t);
         case 4:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (ProfileLoadedEffect) callback.x(t);
         case 5:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (ProfileEffect) callback.x(t);
         case 6:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (ProfileEffect) callback.x(t);
         case 7:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (ProfileLoadedEffect) callback.x(t);
         case 8:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (ProfileEffect) callback.x(t);
         case 9:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (ProfileEffect) callback.x(t);
         case 10:
-            eo.r_2.r(callback, "$tmp0");
-            return (ax.q_2) callback.x(t);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
+            return (io.reactivex.ObservableSource) callback.x(t);
         case 11:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (ProfileEffect) callback.x(t);
         case 12:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (ProfileEffect) callback.x(t);
         case 13:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (ProfileEffect) callback.x(t);
         case 14:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (fy.f_2) callback.x(t);
         case 15: {
             // Same static read as case 0, here initialising RegistrationFragment. Cases 15 and 16
             // return the result without a cast.
             FragmentConfig config = RegistrationFragment.config;
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return callback.x(t);
         }
         case 16: {
             FragmentConfig config = RegistrationFragment.config;
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return callback.x(t);
         }
         case 17:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (RegistrationAction) callback.x(t);
         case 18:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (RegistrationAction) callback.x(t);
         case 19:
-            eo.r_2.r(callback, "$tmp0");
-            return (ax.q_2) callback.x(t);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
+            return (io.reactivex.ObservableSource) callback.x(t);
         case 20:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (RegistrationSuccessAction) callback.x(t);
         case 21:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (RegistrationAction) callback.x(t);
         case 22:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (RegistrationAction) callback.x(t);
         case 23:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (RegistrationAction) callback.x(t);
         case 24:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (RegistrationAction) callback.x(t);
         case 25:
-            eo.r_2.r(callback, "$tmp0");
-            return (ax.q_2) callback.x(t);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
+            return (io.reactivex.ObservableSource) callback.x(t);
         case 26:
-            eo.r_2.r(callback, "$tmp0");
-            return (ax.q_2) callback.x(t);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
+            return (io.reactivex.ObservableSource) callback.x(t);
         case 27:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (RegistrationAction) callback.x(t);
         case 28:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (ax.c0_2) callback.x(t);
         default:
-            eo.r_2.r(callback, "$tmp0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (ShowLoadingAction) callback.x(t);
         }
     }
 
-    public ProfileMapper(int i, ry.c_2 callback) {
+    public ProfileMapper(int i, kotlin.jvm.functions.Function1 callback) {
         index = i;
         this.callback = callback;
     }

@@ -68,10 +68,10 @@ public final class ProfileViewModel extends ViewModel {
     public final UserRepository userRepository;
 
     @Override
-    public final ax.n_2 transformIntents(ax.n_2 $receiver) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable $receiver) {
         // ProfileOpenAction goes through takeSharedOfType under key "shared" with 1L. Every other
-        // intent goes through nonSharedIntentCheck, and both sources are passed to ax.n_2.K.
-        return ax.n_2.K(
+        // intent goes through nonSharedIntentCheck, and both sources are passed to io.reactivex.Observable.K.
+        return io.reactivex.Observable.K(
                 ComposerScope.takeSharedOfType($receiver, "shared", ProfileOpenAction.class, 1L),
                 new nx.c_2($receiver, new FunctionPredicate(0xF, ProfileDelegate.nonSharedIntentCheck), 1)
         );
@@ -106,20 +106,20 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     /**
-     * All nine dependencies pass through eo.r_2.r with their parameter names before any field is
+     * All nine dependencies pass through kotlin.jvm.internal.Intrinsics.checkNotNullParameter with their parameter names before any field is
      * set.
      */
     public ProfileViewModel(Context context, UserRepository userRepository, FirmwareUpdateSettings remoteValueRepository, String str, AnalyticsEventMarker analyticsEventMarker, LocationPermissionManager locationPermissionManager, AppPreferencesRepository appPreferencesRepository, StateHolder profileEventsRelay, DeepLinkLauncher deepLinkDispatcher) {
         super();
-        eo.r_2.r(context, "context");
-        eo.r_2.r(userRepository, "userRepository");
-        eo.r_2.r(remoteValueRepository, "remoteValueRepository");
-        eo.r_2.r(str, "applicationVersion");
-        eo.r_2.r(analyticsEventMarker, "analyticsManager");
-        eo.r_2.r(locationPermissionManager, "permissionManager");
-        eo.r_2.r(appPreferencesRepository, "appPreferencesRepository");
-        eo.r_2.r(profileEventsRelay, "profileEventsRelay");
-        eo.r_2.r(deepLinkDispatcher, "deepLinkDispatcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "applicationVersion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsEventMarker, "analyticsManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationPermissionManager, "permissionManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileEventsRelay, "profileEventsRelay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deepLinkDispatcher, "deepLinkDispatcher");
         this.context = context;
         this.userRepository = userRepository;
         this.remoteValueRepository = remoteValueRepository;

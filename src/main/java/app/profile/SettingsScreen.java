@@ -6,8 +6,8 @@ import com.ixravia.settings.R;
 
 import firmware.UiHelpers;
 
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.recompose.CompositionLocalKey;
 import app.recompose.ComposeApplier;
 
@@ -53,13 +53,13 @@ import composable.ComposableLambda;
 
 import coroutines.ViewBindings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.Connector;
 

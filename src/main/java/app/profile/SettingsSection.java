@@ -2,8 +2,8 @@ package app.profile;
 
 import firmware.UiHelpers;
 
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.recompose.CompositionLocalKey;
 
 import app.registry.ComposeRuntime;
@@ -17,11 +17,11 @@ import app.ui.theme.Typography;
 
 import app.util4.PaddingHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier2;
 import modifier.ModifierCompanion;

@@ -2,15 +2,15 @@ package app.profiles;
 
 import app.bike.model.BikeProfileL;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 /**
  * Always returns the single shared BikeProfileL instance; it never creates one.
  */
-public final class BikeProfileProviderL implements a_2 {
+public final class BikeProfileProviderL implements Provider {
     public static final BikeProfileProviderL instance = new BikeProfileProviderL();
 
-    @Override // cy.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         return BikeProfileL.INSTANCE;
     }

@@ -2,15 +2,15 @@ package app.profiles;
 
 import app.bike.model.BikeProfileM;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 /**
  * Always returns the single shared BikeProfileM instance; it never creates one.
  */
-public final class BikeProfileProviderM implements a_2 {
+public final class BikeProfileProviderM implements Provider {
     public static final BikeProfileProviderM instance = new BikeProfileProviderM();
 
-    @Override // cy.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         return BikeProfileM.INSTANCE;
     }

@@ -2,15 +2,15 @@ package app.profiles;
 
 import app.bike.model.BikeProfileN;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 /**
  * Always returns the single shared BikeProfileN instance; it never creates one.
  */
-public final class BikeProfileProviderN implements a_2 {
+public final class BikeProfileProviderN implements Provider {
     public static final BikeProfileProviderN instance = new BikeProfileProviderN();
 
-    @Override // cy.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         return BikeProfileN.INSTANCE;
     }

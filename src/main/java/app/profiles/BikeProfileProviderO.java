@@ -2,15 +2,15 @@ package app.profiles;
 
 import app.bike.model.BikeProfileO;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 /**
  * Always returns the single shared BikeProfileO instance; it never creates one.
  */
-public final class BikeProfileProviderO implements a_2 {
+public final class BikeProfileProviderO implements Provider {
     public static final BikeProfileProviderO instance = new BikeProfileProviderO();
 
-    @Override // cy.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         return BikeProfileO.INSTANCE;
     }

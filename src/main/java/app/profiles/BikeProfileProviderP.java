@@ -2,15 +2,15 @@ package app.profiles;
 
 import app.bike.model.BikeProfileP;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 /**
  * Always returns the single shared BikeProfileP instance; it never creates one.
  */
-public final class BikeProfileProviderP implements a_2 {
+public final class BikeProfileProviderP implements Provider {
     public static final BikeProfileProviderP instance = new BikeProfileProviderP();
 
-    @Override // cy.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         return BikeProfileP.INSTANCE;
     }

@@ -2,15 +2,15 @@ package app.profiles;
 
 import app.bike.model.BikeProfileQ;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 /**
  * Always returns the single shared BikeProfileQ instance; it never creates one.
  */
-public final class BikeProfileProviderQ implements a_2 {
+public final class BikeProfileProviderQ implements Provider {
     public static final BikeProfileProviderQ instance = new BikeProfileProviderQ();
 
-    @Override // cy.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         return BikeProfileQ.INSTANCE;
     }

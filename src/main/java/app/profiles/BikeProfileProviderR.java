@@ -2,15 +2,15 @@ package app.profiles;
 
 import app.bike.model.BikeProfileR;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 /**
  * Always returns the single shared BikeProfileR instance; it never creates one.
  */
-public final class BikeProfileProviderR implements a_2 {
+public final class BikeProfileProviderR implements Provider {
     public static final BikeProfileProviderR instance = new BikeProfileProviderR();
 
-    @Override // cy.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         return BikeProfileR.INSTANCE;
     }

@@ -2,15 +2,15 @@ package app.profiles;
 
 import app.bike.model.BikeProfileS;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 /**
  * Always returns the single shared BikeProfileS instance; it never creates one.
  */
-public final class BikeProfileProviderS implements a_2 {
+public final class BikeProfileProviderS implements Provider {
     public static final BikeProfileProviderS instance = new BikeProfileProviderS();
 
-    @Override // cy.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         return BikeProfileS.INSTANCE;
     }

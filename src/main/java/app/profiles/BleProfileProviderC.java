@@ -2,15 +2,15 @@ package app.profiles;
 
 import app.bike.profile.Electrified2017Profile;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 /**
  * Always returns the single shared Electrified2017Profile instance; it never creates one.
  */
-public final class BleProfileProviderC implements a_2 {
+public final class BleProfileProviderC implements Provider {
     public static final BleProfileProviderC instance = new BleProfileProviderC();
 
-    @Override // cy.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         return Electrified2017Profile.INSTANCE;
     }

@@ -2,15 +2,15 @@ package app.profiles;
 
 import app.bike.profile.Electrified2018Profile;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 /**
  * Always returns the single shared Electrified2018Profile instance; it never creates one.
  */
-public final class BleProfileProviderD implements a_2 {
+public final class BleProfileProviderD implements Provider {
     public static final BleProfileProviderD instance = new BleProfileProviderD();
 
-    @Override // cy.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         return Electrified2018Profile.INSTANCE;
     }

@@ -2,15 +2,15 @@ package app.profiles;
 
 import app.bike.profile.Electrified2022Profile;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 /**
  * Always returns the single shared Electrified2022Profile instance; it never creates one.
  */
-public final class BleProfileProviderG implements a_2 {
+public final class BleProfileProviderG implements Provider {
     public static final BleProfileProviderG instance = new BleProfileProviderG();
 
-    @Override // cy.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         return Electrified2022Profile.INSTANCE;
     }

@@ -2,15 +2,15 @@ package app.profiles;
 
 import app.bike.profile.ElectrifiedProfile;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 /**
  * Always returns the single shared ElectrifiedProfile instance; it never creates one.
  */
-public final class BleProfileProviderH implements a_2 {
+public final class BleProfileProviderH implements Provider {
     public static final BleProfileProviderH instance = new BleProfileProviderH();
 
-    @Override // cy.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         return ElectrifiedProfile.INSTANCE;
     }

@@ -6,13 +6,13 @@ import app.bike.model.BleProfile;
 import app.bike.profile.BikeProfile;
 import app.bike.profile.DefaultSoundConfig;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BleProfileResolver {
     public final Map bleProfileMap;
 
     public BleProfileResolver(Map map) {
-        r_2.r(map, "bleProfileMap");
+        Intrinsics.checkNotNullParameter(map, "bleProfileMap");
         this.bleProfileMap = map;
     }
 

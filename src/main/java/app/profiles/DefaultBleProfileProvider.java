@@ -2,15 +2,15 @@ package app.profiles;
 
 import app.bike.profile.Electrified2016Profile;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 /**
  * Always returns the single shared Electrified2016Profile instance; it never creates one.
  */
-public final class DefaultBleProfileProvider implements a_2 {
+public final class DefaultBleProfileProvider implements Provider {
     public static final DefaultBleProfileProvider instance = new DefaultBleProfileProvider();
 
-    @Override // cy.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         return Electrified2016Profile.INSTANCE;
     }

@@ -12,11 +12,11 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.security.keystore.KeyGenParameterSpec;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import bluetooth.ErrorMapModule;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ErrorMapMappers;
 
@@ -53,12 +53,12 @@ import yx.e_2;
  * Dispatches on kind to build one dependency. The factory supplies the input, and source must be
  * the module type that kind casts to, or a ClassCastException is thrown.
  */
-public final class ServiceProvider implements cy.a_2 {
+public final class ServiceProvider implements javax.inject.Provider {
     public final int kind;
-    public final cy.a_2 factory;
+    public final javax.inject.Provider factory;
     public final Object source;
 
-    public ServiceProvider(Object obj, cy.a_2 provider, int i) {
+    public ServiceProvider(Object obj, javax.inject.Provider provider, int i) {
         this.kind = i;
         this.source = obj;
         this.factory = provider;
@@ -69,7 +69,7 @@ public final class ServiceProvider implements cy.a_2 {
      * events through FirmwareMappers. Any other kind (only 2 from get()) casts to ErrorMapModule
      * and uses ErrorMapMappers.
      */
-    public final n_2 observeErrorMapAvailable() {
+    public final Observable observeErrorMapAvailable() {
         switch (this.kind) {
             case 0:
                 {
@@ -78,9 +78,9 @@ public final class ServiceProvider implements cy.a_2 {
                     // Dereferences the module, so a null source fails here with a
                     // NullPointerException.
                     module.getClass();
-                    r_2.r(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     IntentFilter filter = new IntentFilter("com.ixravia.bluetooth.ACTION_ERROR_MAP_AVAILABLE");
-                    n_2 broadcasts = new h_2(context, filter, true).Y(bx.c_2.a()).N(e_2.c);
+                    Observable broadcasts = new h_2(context, filter, true).Y(bx.c_2.a()).N(e_2.c);
                     FirmwareMappers mapper = FirmwareMappers.errorMapEvents;
                     return broadcasts.I(new FirmwareFunction(20, mapper)).u();
                 }
@@ -89,9 +89,9 @@ public final class ServiceProvider implements cy.a_2 {
                     ErrorMapModule module = (ErrorMapModule) this.source;
                     Context context = (Context) this.factory.get();
                     module.getClass();
-                    r_2.r(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     IntentFilter filter = new IntentFilter("com.ixravia.bluetooth.ACTION_ERROR_MAP_AVAILABLE");
-                    n_2 broadcasts = new h_2(context, filter, true).Y(bx.c_2.a()).N(e_2.c);
+                    Observable broadcasts = new h_2(context, filter, true).Y(bx.c_2.a()).N(e_2.c);
                     ErrorMapMappers mapper = ErrorMapMappers.errorMapEvents;
                     return broadcasts.I(new MapFunction(8, mapper)).u();
                 }
@@ -112,9 +112,9 @@ public final class ServiceProvider implements cy.a_2 {
                         Alignments module = (Alignments) this.source;
                         t0_2 retrofit = (t0_2) this.factory.get();
                         module.getClass();
-                        r_2.r(retrofit, "retrofit");
+                        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                         Object service = retrofit.b(AccountService.class);
-                        r_2.q(service, "retrofit.create(MyIxraViaService::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(MyIxraViaService::class.java)");
                         return (AccountService) service;
                     }
                 case 2:
@@ -124,9 +124,9 @@ public final class ServiceProvider implements cy.a_2 {
                         Helpers module = (Helpers) this.source;
                         t0_2 retrofit = (t0_2) this.factory.get();
                         module.getClass();
-                        r_2.r(retrofit, "retrofit");
+                        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                         Object service = retrofit.b(OrdersService.class);
-                        r_2.q(service, "retrofit.create(OrdersService::class.java)");
+                        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(OrdersService::class.java)");
                         return (OrdersService) service;
                     }
                 case 4:
@@ -134,7 +134,7 @@ public final class ServiceProvider implements cy.a_2 {
                         AppUtils module = (AppUtils) this.source;
                         i0_2 okHttpClient = (i0_2) this.factory.get();
                         module.getClass();
-                        r_2.r(okHttpClient, "okHttpClient");
+                        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                         s0_2 builder = new s0_2();
                         // The trailing slash keeps relative endpoint paths resolving under /api/
                         // rather than replacing its last segment.
@@ -144,7 +144,7 @@ public final class ServiceProvider implements cy.a_2 {
                         tz.a_2 json = tz.a_2.d;
                         Pattern pattern = d0_2.d;
                         d0_2 contentType = u_2.r("application/json");
-                        r_2.r(json, "<this>");
+                        Intrinsics.checkNotNullParameter(json, "<this>");
                         kg.b_2 converterFactory = new kg.b_2(contentType, new kg.d_2(json));
                         builder.d.add(converterFactory);
                         return builder.c();
@@ -155,7 +155,7 @@ public final class ServiceProvider implements cy.a_2 {
                         AppUtils module = (AppUtils) this.source;
                         Context context = (Context) this.factory.get();
                         module.getClass();
-                        r_2.r(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         KeyGenParameterSpec keyGenParameterSpec = b5.e_2.a;
                         // The master key must be 256-bit AES-GCM with NoPadding. Purposes must
                         // equal 3, that is PURPOSE_ENCRYPT (1) | PURPOSE_DECRYPT (2). Any mismatch

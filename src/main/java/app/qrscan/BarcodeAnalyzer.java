@@ -40,7 +40,7 @@ import app.util4.s6_2;
  * most every 30 seconds, and passes the image to the ML Kit barcode scanner.
  */
 public final class BarcodeAnalyzer implements b0_2 {
-   public final ry.c_2 callback;
+   public final kotlin.jvm.functions.Function1 callback;
    public final BarcodeScannerImpl scanner;
 
    public BarcodeAnalyzer(ScanCallback2 callback) {

@@ -6,9 +6,9 @@ package app.qrscan;
  */
 public final class ResultMapper implements ex.j_2 {
    public final int caseIndex;
-   public final ry.c_2 handler;
+   public final kotlin.jvm.functions.Function1 handler;
 
-   public ResultMapper(int caseIndex, ry.c_2 handler) {
+   public ResultMapper(int caseIndex, kotlin.jvm.functions.Function1 handler) {
       this.caseIndex = caseIndex;
       this.handler = handler;
    }
@@ -16,7 +16,7 @@ public final class ResultMapper implements ex.j_2 {
    @Override
    public final Object apply(Object input) {
       int caseIndex = this.caseIndex;
-      ry.c_2 handler = this.handler;
+      kotlin.jvm.functions.Function1 handler = this.handler;
       Object result;
       // All branches are identical. Giving one caseIndex different behaviour means editing only
       // its own branch.

@@ -1,12 +1,12 @@
 package app.qrscan;
 
-import fy.t_2;
+import kotlin.Unit;
 
 /**
  * Callback whose caseIndex picks the action: 0 renders a view state, and any other value handles a
  * scanned barcode string.
  */
-public final class ScanCallback2 extends sy.j_2 implements ry.c_2 {
+public final class ScanCallback2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int caseIndex;
    public final QrScanFragment fragment;
 
@@ -18,7 +18,7 @@ public final class ScanCallback2 extends sy.j_2 implements ry.c_2 {
 
    @Override
    public final Object x(Object value) {
-      t_2 unit = t_2.a;
+      Unit unit = Unit.INSTANCE;
       int caseIndex = this.caseIndex;
       QrScanFragment fragment = this.fragment;
       switch(caseIndex) {

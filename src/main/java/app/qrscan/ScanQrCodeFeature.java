@@ -24,7 +24,7 @@ import mvi.ViewState;
 
 import pairs.IntPair;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import reactive.functions.Combiner;
 

@@ -17,12 +17,12 @@ import app.preregistration.input.Stage;
 
 import collections.IterableUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import reactive.IntentResult;
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import runtime.Intrinsics;
 

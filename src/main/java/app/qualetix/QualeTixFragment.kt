@@ -27,8 +27,8 @@ class QualeTixFragment : qa.g_2(), MviEffectView<QualeTixState, QualeTixEffect> 
 
     private val viewBinding: FragmentQualeTixBinding by viewBinding(TorleVoFunction.mapOutcomeNine)
 
-    override fun intents(): ax.n_2<*> = ax.n_2.L(
-        ax.n_2.H(QualeTixInitIntent),
+    override fun intents(): io.reactivex.Observable<*> = io.reactivex.Observable.L(
+        io.reactivex.Observable.H(QualeTixInitIntent),
         n9_2.c(viewBinding.qualeTixCustomerSupportButton)
             .I(TorleVoFunction.mapOutcomeEight),
         ea_2.i(viewBinding.qualeTixToolbar)

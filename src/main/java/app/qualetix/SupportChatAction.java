@@ -5,12 +5,12 @@ import app.bike.BikeRepository;
 import app.torlevo.TorleVoFunction;
 import app.ui.ModeDispatcher;
 
-import ax.n_2;
-import ax.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fy.t_2;
+import kotlin.Unit;
 
 import mvi.Effect;
 
@@ -23,7 +23,7 @@ import region.SwitchMapper;
  * 1 and 5, kind 1 creates kind 0, and the other intent branch creates kind 4, which in turn
  * creates kind 3.
  */
-public final class SupportChatAction extends sy.j_2 implements ry.c_2 {
+public final class SupportChatAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SupportViewModel viewModel;
 
@@ -33,19 +33,19 @@ public final class SupportChatAction extends sy.j_2 implements ry.c_2 {
         this.viewModel = viewModel;
     }
 
-    public final q_2 buildIntents(n_2 intents) {
+    public final ObservableSource buildIntents(Observable intents) {
         int kind = this.kind;
         SupportViewModel viewModel = this.viewModel;
         // Kind 1 routes intents to a kind 0 handler through I. Any other kind routes them to a
         // kind 4 handler through x.
         switch (kind) {
             case 1: {
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 SupportChatAction action = new SupportChatAction(viewModel, 0);
                 return intents.I(new SwitchMapper(26, action));
             }
             default: {
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 SupportChatAction action = new SupportChatAction(viewModel, 4);
                 return intents.x(new SwitchMapper(27, action));
             }
@@ -60,40 +60,40 @@ public final class SupportChatAction extends sy.j_2 implements ry.c_2 {
         SupportViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                r_2.r((QueuedCommand) arg, "it");
+                Intrinsics.checkNotNullParameter((QueuedCommand) arg, "it");
                 // Posts the reset effect and returns the shared no-result value, not a new state.
                 viewModel.n((Effect[]) new SupportAction[]{resetAction});
                 return noResult;
             case 1:
-                return buildIntents((n_2) arg);
+                return buildIntents((Observable) arg);
             case 2:
-                r_2.r((t_2) arg, "it");
+                Intrinsics.checkNotNullParameter((Unit) arg, "it");
                 // The deep link is launched before the reset effect is posted.
                 viewModel.deepLinkDispatcher.launch("exampleapp:///customerSupportChat");
                 viewModel.n((Effect[]) new SupportAction[]{resetAction});
                 return noResult;
             case 3: {
                 Bike2 bike = (Bike2) arg;
-                r_2.r(bike, "bike");
+                Intrinsics.checkNotNullParameter(bike, "bike");
                 // All four sources pass through a0(1L) the same way before ModeDispatcher kind 4
                 // combines them.
                 x2_2 userRoute = viewModel.userRepository.userFlow.a0(1L);
                 BikeRepository bikeRepository = viewModel.bikeRepository;
                 x2_2 bikeRoute = bikeRepository.bikeUpdates.a0(1L);
                 int bikeId = bike.bikeId;
-                n_2 intents = n_2.i(userRoute, bikeRoute, bikeRepository.observeBikeById(bikeId).a0(1L), viewModel.unitSystemRepository.getUnitSystem(bikeId).a0(1L), new ModeDispatcher(viewModel, 4));
+                Observable intents = Observable.i(userRoute, bikeRoute, bikeRepository.observeBikeById(bikeId).a0(1L), viewModel.unitSystemRepository.getUnitSystem(bikeId).a0(1L), new ModeDispatcher(viewModel, 4));
                 TorleVoFunction torleVoFunction = TorleVoFunction.mapOutcomeTen;
                 return intents.x(new SwitchMapper(29, torleVoFunction));
             }
             case 4: {
                 // Each open action builds a new kind 3 handler over the current bike items.
-                r_2.r((SupportOpenAction) arg, "it");
-                n_2 intents = viewModel.bikeRepository.bikeItems.n();
+                Intrinsics.checkNotNullParameter((SupportOpenAction) arg, "it");
+                Observable intents = viewModel.bikeRepository.bikeItems.n();
                 SupportChatAction action = new SupportChatAction(viewModel, 3);
                 return intents.x(new SwitchMapper(28, action));
             }
             default:
-                return buildIntents((n_2) arg);
+                return buildIntents((Observable) arg);
         }
     }
 }

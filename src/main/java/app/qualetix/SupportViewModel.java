@@ -9,11 +9,11 @@ import app.di6.StateReducer;
 import app.settings3.ComposerScope;
 import app.torlevo.TorleVoFunction;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import codec.CborAdapter;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.LazyState;
 import mvi.ViewModel;
@@ -41,11 +41,11 @@ public final class SupportViewModel extends ViewModel {
 
     public SupportViewModel(BikeRepository bikeRepository, UnitSystemChangeEventRepository unitSystemRepository, UserRepository userRepository, DeepLinkLauncher deepLinkDispatcher, FreshchatUserSync freshchatDataResolver) {
         super();
-        r_2.r(userRepository, "userRepository");
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(unitSystemRepository, "unitSystemRepository");
-        r_2.r(freshchatDataResolver, "freshchatDataResolver");
-        r_2.r(deepLinkDispatcher, "deepLinkDispatcher");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(unitSystemRepository, "unitSystemRepository");
+        Intrinsics.checkNotNullParameter(freshchatDataResolver, "freshchatDataResolver");
+        Intrinsics.checkNotNullParameter(deepLinkDispatcher, "deepLinkDispatcher");
         this.userRepository = userRepository;
         this.bikeRepository = bikeRepository;
         this.unitSystemRepository = unitSystemRepository;
@@ -59,13 +59,13 @@ public final class SupportViewModel extends ViewModel {
     }
 
     @Override
-    public final n_2 decorateIntents(n_2 intents) {
+    public final Observable decorateIntents(Observable intents) {
         // The same intents feed two paths, the shared route and a predicate-filtered stream, and K
         // merges them.
         x2_2 sharedRoute = ComposerScope.u(intents, "shared", BaseService.class, 1L);
         TorleVoFunction torleVoFunction = TorleVoFunction.mapOutcomeEleven;
         EventTypePredicate predicate = new EventTypePredicate(4, torleVoFunction);
-        return n_2.K(sharedRoute, new nx.c_2(intents, predicate, 1));
+        return Observable.K(sharedRoute, new nx.c_2(intents, predicate, 1));
     }
 
     @Override

@@ -24,7 +24,7 @@ import missing.ViewEventMapper;
 
 import singleops.SingleFlatMap;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Lambda;
 
 // Each instance runs one bike-specific step of the flows, selected by caseIndex.

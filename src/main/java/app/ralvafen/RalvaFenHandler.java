@@ -17,7 +17,7 @@ import missing.ViewEventMapper;
 
 import mapping.Mapped;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 import reactive.ObservableSource;
 import reactive.Single;
 
@@ -27,7 +27,7 @@ import singles.SingleSource;
 
 import retrofit2.HttpException;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Lambda;
 
 import app.bike.Bike2;

@@ -94,7 +94,7 @@ public final class RalvaFenViewModel extends ViewModel {
     }
 
     @Override
-    public ax.n_2 bindActions(ax.n_2 actions) {
+    public io.reactivex.Observable bindActions(io.reactivex.Observable actions) {
         // Actions of type InitialState go through the "shared" route. All actions also pass
         // through an ItemFilter built with binder26.
         x2_2 sharedRoute = ComposerScope.shareOfType(actions,
@@ -104,7 +104,7 @@ public final class RalvaFenViewModel extends ViewModel {
 
         ViewBinder binder = ViewBinder.binder26;
 
-        return ax.n_2.K(sharedRoute, new nx.c_2(actions, new ItemFilter(7, binder), 1));
+        return io.reactivex.Observable.K(sharedRoute, new nx.c_2(actions, new ItemFilter(7, binder), 1));
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.composable.ComposableLambda;
 import app.compose.ComposeHelpers;
 import app.core.Unit;
 import app.functions.ComposableFunction3;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.home.HomeFragment;
 import app.home.HomeViewState;
 import app.home.StoreDispatchLambda;

@@ -19,8 +19,8 @@ import dispatch.Dispatcher;
 
 import firmware.UiHelpers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context holding only this element. get, minusKey and plus use the generic single-element

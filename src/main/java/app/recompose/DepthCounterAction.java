@@ -1,7 +1,7 @@
 package app.recompose;
 
 import app.core.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.jvm.Lambda;
 

@@ -1,6 +1,6 @@
 package app.recompose;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.support.EffectScopes;
 

@@ -26,7 +26,7 @@ import lambdas.Function;
 
 import listeners.Listener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import logging.Logger2;
 

@@ -1,6 +1,6 @@
 package app.registration;
 
-import rx.Observable;
+import io.reactivex.Observable;
 import rx.Single;
 
 import com.ixravia.my.model.AuthAndRefreshToken;
@@ -21,8 +21,8 @@ import ble.MtuState;
 import api.AccountApi;
 import user.UserTokens;
 import firmware.UiHelpers;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.profile.ProfileMapper;
 import customerdetails.Completed;
 import rxsingle.SingleMapOperator;

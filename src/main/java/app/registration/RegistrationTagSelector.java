@@ -1,10 +1,10 @@
 package app.registration;
 
 import app.util3.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import firmware.UiHelpers;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 reads the resend-email tag, kind 1 renders a registration view state, kind 2 returns the

@@ -26,7 +26,7 @@ import registration.phone.PhoneTextChanged;
 import app.support.ComposeHelpers;
 import app.util3.AppUtils;
 import firmware.UiHelpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import onboarding.OnboardingUtils;
 import rx.ObservableSource;
 import rxfunctions.Transformer;

@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 import feature.flag.BooleanFlagValue;
 
-public final class ArAvailable implements a_2 {
+public final class ArAvailable implements Provider {
 
   public static final ArAvailable INSTANCE = new ArAvailable();
 

@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 import feature.flag.StringFlagValue;
 
-public final class ArLinkA5Url implements a_2 {
+public final class ArLinkA5Url implements Provider {
 
   public static final ArLinkA5Url INSTANCE = new ArLinkA5Url();
 

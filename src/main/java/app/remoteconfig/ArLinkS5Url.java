@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 import feature.flag.StringFlagValue;
 
-public final class ArLinkS5Url implements a_2 {
+public final class ArLinkS5Url implements Provider {
 
   public static final ArLinkS5Url INSTANCE = new ArLinkS5Url();
 

@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 import feature.flag.StringFlagValue;
 
-public final class ConnectionTroubleshootingArticleUrl implements a_2 {
+public final class ConnectionTroubleshootingArticleUrl implements Provider {
 
   public static final ConnectionTroubleshootingArticleUrl INSTANCE = new ConnectionTroubleshootingArticleUrl();
 

@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 import feature.flag.StringFlagValue;
 
-public final class EmailConfirmationUrl implements a_2 {
+public final class EmailConfirmationUrl implements Provider {
 
   public static final EmailConfirmationUrl INSTANCE = new EmailConfirmationUrl();
 

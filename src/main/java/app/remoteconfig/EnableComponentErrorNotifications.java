@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 import feature.flag.BooleanFlagValue;
 
-public final class EnableComponentErrorNotifications implements a_2 {
+public final class EnableComponentErrorNotifications implements Provider {
 
   public static final EnableComponentErrorNotifications INSTANCE = new EnableComponentErrorNotifications();
 

@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 import feature.flag.BooleanFlagValue;
 
-public final class EnableGatewayConfig implements a_2 {
+public final class EnableGatewayConfig implements Provider {
 
   public static final EnableGatewayConfig INSTANCE = new EnableGatewayConfig();
 

@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 import feature.flag.BooleanFlagValue;
 
-public final class EnableJoinBeta implements a_2 {
+public final class EnableJoinBeta implements Provider {
 
   public static final EnableJoinBeta INSTANCE = new EnableJoinBeta();
 

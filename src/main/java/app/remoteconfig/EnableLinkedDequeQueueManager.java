@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 import feature.flag.BooleanFlagValue;
 
-public final class EnableLinkedDequeQueueManager implements a_2 {
+public final class EnableLinkedDequeQueueManager implements Provider {
 
   public static final EnableLinkedDequeQueueManager INSTANCE = new EnableLinkedDequeQueueManager();
 

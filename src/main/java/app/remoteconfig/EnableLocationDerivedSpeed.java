@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 import feature.flag.BooleanFlagValue;
 
-public final class EnableLocationDerivedSpeed implements a_2 {
+public final class EnableLocationDerivedSpeed implements Provider {
 
   public static final EnableLocationDerivedSpeed INSTANCE = new EnableLocationDerivedSpeed();
 

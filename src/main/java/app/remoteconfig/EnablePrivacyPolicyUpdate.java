@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 import feature.flag.BooleanFlagValue;
 
-public final class EnablePrivacyPolicyUpdate implements a_2 {
+public final class EnablePrivacyPolicyUpdate implements Provider {
 
   public static final EnablePrivacyPolicyUpdate INSTANCE = new EnablePrivacyPolicyUpdate();
 

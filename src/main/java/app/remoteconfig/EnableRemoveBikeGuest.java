@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 import feature.flag.BooleanFlagValue;
 
-public final class EnableRemoveBikeGuest implements a_2 {
+public final class EnableRemoveBikeGuest implements Provider {
 
   public static final EnableRemoveBikeGuest INSTANCE = new EnableRemoveBikeGuest();
 

@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 import feature.flag.BooleanFlagValue;
 
-public final class EnableS5a5ChargingTemperatureNotification implements a_2 {
+public final class EnableS5a5ChargingTemperatureNotification implements Provider {
 
   public static final EnableS5a5ChargingTemperatureNotification INSTANCE = new EnableS5a5ChargingTemperatureNotification();
 

@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 import feature.flag.LongFlagValue;
 
-public final class FirmwareOadTimeout implements a_2 {
+public final class FirmwareOadTimeout implements Provider {
 
   public static final FirmwareOadTimeout INSTANCE = new FirmwareOadTimeout();
 

@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 import feature.flag.LongFlagValue;
 
-public final class FirmwareOadTimeoutLegacy implements a_2 {
+public final class FirmwareOadTimeoutLegacy implements Provider {
 
   public static final FirmwareOadTimeoutLegacy INSTANCE = new FirmwareOadTimeoutLegacy();
 

@@ -7,16 +7,16 @@ import t7.d_2;
 /**
  * Builds a new FirmwareUpdateSettings on every get(), with nothing cached.
  */
-public final class FirmwareUpdateSettingsProvider implements cy.a_2 {
-  private final cy.a_2 firebaseRemoteConfigProvider;
+public final class FirmwareUpdateSettingsProvider implements javax.inject.Provider {
+  private final javax.inject.Provider firebaseRemoteConfigProvider;
 
-  private final cy.a_2 sharedPreferencesProvider;
+  private final javax.inject.Provider sharedPreferencesProvider;
 
-  private final cy.a_2 rxSharedPreferencesProvider;
+  private final javax.inject.Provider rxSharedPreferencesProvider;
 
-  private final cy.a_2 cacheProvider;
+  private final javax.inject.Provider cacheProvider;
 
-  public FirmwareUpdateSettingsProvider(cy.a_2 firebaseRemoteConfigProvider, cy.a_2 sharedPreferencesProvider, cy.a_2 rxSharedPreferencesProvider, cy.a_2 cacheProvider) {
+  public FirmwareUpdateSettingsProvider(javax.inject.Provider firebaseRemoteConfigProvider, javax.inject.Provider sharedPreferencesProvider, javax.inject.Provider rxSharedPreferencesProvider, javax.inject.Provider cacheProvider) {
     this.firebaseRemoteConfigProvider = firebaseRemoteConfigProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.rxSharedPreferencesProvider = rxSharedPreferencesProvider;

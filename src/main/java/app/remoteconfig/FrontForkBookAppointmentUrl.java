@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 import feature.flag.StringFlagValue;
 
-public final class FrontForkBookAppointmentUrl implements a_2 {
+public final class FrontForkBookAppointmentUrl implements Provider {
 
   public static final FrontForkBookAppointmentUrl INSTANCE = new FrontForkBookAppointmentUrl();
 

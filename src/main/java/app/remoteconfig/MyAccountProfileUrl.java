@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 import feature.flag.StringFlagValue;
 
-public final class MyAccountProfileUrl implements a_2 {
+public final class MyAccountProfileUrl implements Provider {
 
   public static final MyAccountProfileUrl INSTANCE = new MyAccountProfileUrl();
 

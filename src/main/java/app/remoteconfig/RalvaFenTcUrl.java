@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 import feature.flag.StringFlagValue;
 
-public final class RalvaFenTcUrl implements a_2 {
+public final class RalvaFenTcUrl implements Provider {
 
   public static final RalvaFenTcUrl INSTANCE = new RalvaFenTcUrl();
 

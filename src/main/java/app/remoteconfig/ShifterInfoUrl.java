@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 import feature.flag.StringFlagValue;
 
-public final class ShifterInfoUrl implements a_2 {
+public final class ShifterInfoUrl implements Provider {
 
   public static final ShifterInfoUrl INSTANCE = new ShifterInfoUrl();
 

@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 import feature.flag.StringFlagValue;
 
-public final class WelbeViaFaqUrl implements a_2 {
+public final class WelbeViaFaqUrl implements Provider {
 
   public static final WelbeViaFaqUrl INSTANCE = new WelbeViaFaqUrl();
 

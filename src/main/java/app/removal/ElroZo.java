@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
  * Two-mode function. Mode 1 sends the ownership removal request; mode 0 handles its boolean
  * result.
  */
-public final class ElroZo extends sy.j_2 implements ry.c_2 {
+public final class ElroZo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int bikeId;
     public final RemovalViewModel owner;
     public final Bike bike;
@@ -31,14 +31,14 @@ public final class ElroZo extends sy.j_2 implements ry.c_2 {
     // 0: handles the removal result, 1: runs the removal request
     public final int mode;
 
-    public final ax.q_2 onResult(Boolean b) {
+    public final io.reactivex.ObservableSource onResult(Boolean b) {
         int bikeId = this.bikeId;
         RemovalViewModel owner = this.owner;
         switch (mode) {
             case 0:
                 {
                     UiHelpers.checkParameterNotNull(b, "success");
-                    ax.n_2 result;
+                    io.reactivex.Observable result;
                     // On success, completion is reported only after the certificate lookup if the
                     // bike has a certificate. Otherwise it is reported right away.
                     if (b) {
@@ -54,7 +54,7 @@ public final class ElroZo extends sy.j_2 implements ry.c_2 {
                             certificateSqlQuery.bindLong(1, bikeId);
 
                             CertificateQuery certificateQuery = new CertificateQuery(certificateDatabase, certificateSqlQuery, 0);
-                            ax.n_2 certificate = new lx.n_2(certificateQuery).n();
+                            io.reactivex.Observable certificate = new lx.n_2(certificateQuery).n();
                             BikeTask onCertificate = new BikeTask(owner, modelname, user, 4);
                             result = certificate.I(new IndexedFunction(25, onCertificate));
                         } else {
@@ -63,12 +63,12 @@ public final class ElroZo extends sy.j_2 implements ry.c_2 {
                             // email, and the state is left unchanged.
                             RemovalProgressStepCompleted completed = new RemovalProgressStepCompleted(new ElroZoInputData(modelname, user));
                             removeOwnershipEvents.helper.accept(completed);
-                            result = ax.n_2.H(NoChange.INSTANCE);
+                            result = io.reactivex.Observable.H(NoChange.INSTANCE);
                         }
                     } else {
                         // Failure clears the image and re-enables both buttons, with description
                         // 2.
-                        result = ax.n_2.H(new UpdateScreenState(2, DisplayImage.NONE, true, true));
+                        result = io.reactivex.Observable.H(new UpdateScreenState(2, DisplayImage.NONE, true, true));
                     }
                     return result;
                 }
@@ -94,11 +94,11 @@ public final class ElroZo extends sy.j_2 implements ry.c_2 {
                     jx.l_2 handleRemovalError = new jx.l_2(mapped, errorMapper, null, 2);
                     ResultCombiner successCallback = ResultCombiner.successCallback;
                     // Joins the timer with the mapped removal response through successCallback.
-                    ax.n_2 zipped = ax.y_2.t(timer, handleRemovalError, new FunctionAdapter(6, successCallback)).s();
+                    io.reactivex.Observable zipped = ax.y_2.t(timer, handleRemovalError, new FunctionAdapter(6, successCallback)).s();
 
                     // Uses the bike-first constructor, so the joined result is handled in mode 0.
                     ElroZo onRemoved = new ElroZo(this.bike, this.owner, this.bikeId, this.modelName, this.userEmail);
-                    ax.n_2 observable = zipped.x(new IndexedFunction(24, onRemoved));
+                    io.reactivex.Observable observable = zipped.x(new IndexedFunction(24, onRemoved));
                     DisplayImage displayImage = b.booleanValue() ? DisplayImage.CHECK : DisplayImage.WARNING;
                     // Both buttons are disabled in this state, with description 1.
                     UpdateScreenState updateImage = new UpdateScreenState(1, displayImage, false, false);

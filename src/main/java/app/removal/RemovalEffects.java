@@ -15,7 +15,7 @@ import progress.RemovalProgressAction;
  * One function class multiplexed by kind. Odd kinds (and the default) wire an intent stream to a
  * handler. Even kinds handle a single intent.
  */
-public final class RemovalEffects extends sy.j_2 implements ry.c_2 {
+public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the view model's effects this function performs
     public final int kind;
     public final RemovalViewModel owner;
@@ -29,7 +29,7 @@ public final class RemovalEffects extends sy.j_2 implements ry.c_2 {
     /**
      * Pairs each stream kind with its handler kind: 1→0, 5→4, 7→6, and any other kind→8.
      */
-    public final ax.q_2 effect(ax.n_2 intents) {
+    public final io.reactivex.ObservableSource effect(io.reactivex.Observable intents) {
         switch (kind) {
             case 1:
                 {
@@ -75,9 +75,9 @@ public final class RemovalEffects extends sy.j_2 implements ry.c_2 {
                     return noChange;
                 }
             case 1:
-                return effect((ax.n_2) obj);
+                return effect((io.reactivex.Observable) obj);
             case 2:
-                UiHelpers.checkParameterNotNull((fy.t_2) obj, "it");
+                UiHelpers.checkParameterNotNull((kotlin.Unit) obj, "it");
                 // The link is fixed and carries no bike-specific data.
                 owner.deepLinkDispatcher.launch("exampleapp:///customerSupportChat");
                 return noChange;
@@ -91,7 +91,7 @@ public final class RemovalEffects extends sy.j_2 implements ry.c_2 {
                     int id = bike.id;
                     // All four sources are keyed by the same bike id, so the combined result
                     // describes one bike.
-                    ax.n_2 combined = ax.n_2.i(userFlow, bikeUpdates, bikeRepository.observeBikeById(id).a0(1L),
+                    io.reactivex.Observable combined = io.reactivex.Observable.i(userFlow, bikeUpdates, bikeRepository.observeBikeById(id).a0(1L),
                             owner.unitSystemRepository.getUnitSystem(id).a0(1L), new BackupCodeSetupResult(owner, 12));
                     ViewBinder mapFunction = ViewBinder.binder19;
                     return combined.x(new IndexedFunction(19, mapFunction));
@@ -100,33 +100,33 @@ public final class RemovalEffects extends sy.j_2 implements ry.c_2 {
                 {
                     UiHelpers.checkParameterNotNull((ConfirmRemoval) obj, "it");
                     // Confirming hands the bike items to kind 3, which expects a Bike.
-                    ax.n_2 bikeItems = owner.bikeRepository.bikeItems.n();
+                    io.reactivex.Observable bikeItems = owner.bikeRepository.bikeItems.n();
                     RemovalEffects invokeFn = new RemovalEffects(owner, 3);
                     return bikeItems.x(new IndexedFunction(18, invokeFn));
                 }
             case 5:
-                return effect((ax.n_2) obj);
+                return effect((io.reactivex.Observable) obj);
             case 6:
                 {
                     Initial intent = (Initial) obj;
                     UiHelpers.checkParameterNotNull(intent, "intent");
                     RemovalProgressInputData inputData = intent.inputData;
                     int bikeId = inputData.bikeId;
-                    ax.n_2 bike = owner.bikeRepository.observeBike(bikeId).n();
+                    io.reactivex.Observable bike = owner.bikeRepository.observeBike(bikeId).n();
                     // Passes id, model name and email from Initial into the progress action
                     // applied to the observed bike.
                     RemovalProgressAction progressAction = new RemovalProgressAction(owner, bikeId, inputData.modelName, inputData.userEmail);
                     return bike.x(new IndexedFunction(21, progressAction));
                 }
             case 7:
-                return effect((ax.n_2) obj);
+                return effect((io.reactivex.Observable) obj);
             case 8:
                 UiHelpers.checkParameterNotNull((CancelRemoval) obj, "it");
                 // Cancelling pushes TRUE into subjectRelay and leaves the state unchanged.
                 owner.subjectRelay.f(Boolean.TRUE);
                 return noChange;
             default:
-                return effect((ax.n_2) obj);
+                return effect((io.reactivex.Observable) obj);
         }
     }
 }

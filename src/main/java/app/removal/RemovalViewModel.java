@@ -67,13 +67,13 @@ public final class RemovalViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ax.n_2 wrapIntents(ax.n_2 observable) {
+    public final io.reactivex.Observable wrapIntents(io.reactivex.Observable observable) {
         // Initial intents take a separate path from the other intents. The two paths are then
         // merged into one stream.
         x2_2 shared = ComposerScope.sharedOfType(observable, "shared", Initial.class, 1L);
         ViewBinder binder = ViewBinder.binder16;
         ItemFilter filter = new ItemFilter(5, binder);
-        return ax.n_2.K(shared, new nx.c_2(observable, filter, 1));
+        return io.reactivex.Observable.K(shared, new nx.c_2(observable, filter, 1));
     }
 
     @Override

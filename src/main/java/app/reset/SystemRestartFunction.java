@@ -1,7 +1,7 @@
 package app.reset;
 
 import ax.IntentResult;
-import ax.Observable;
+import io.reactivex.Observable;
 
 import app.bike.Bike2;
 import app.bike.broadcast.ModuleState;
@@ -16,8 +16,8 @@ import firmware.UiHelpers;
 import lg.ObservableFlatMap;
 import lx.Scheduler;
 import reset.ResultMapper;
-import ry.Function1;
-import sy.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

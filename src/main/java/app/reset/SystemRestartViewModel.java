@@ -1,6 +1,6 @@
 package app.reset;
 
-import ax.Observable;
+import io.reactivex.Observable;
 
 import app.bike.BikeRepository;
 import bike.connection.ConnectionStateRepository;

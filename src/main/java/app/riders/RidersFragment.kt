@@ -24,7 +24,7 @@ import ktx.bundleOf
 import mvi.Intent
 import mvi.RidersView
 import mvi.ViewState
-import rx.Observable
+import io.reactivex.Observable
 import vendor.AndroidSupportInjection
 import vendor.navigationClicks
 import zx.f_2

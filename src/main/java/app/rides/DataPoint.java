@@ -5,7 +5,7 @@ public final class DataPoint {
     public final float value;
 
     public DataPoint(o00.k_2 timestamp, float value) {
-        eo.r_2.r(timestamp, "timestamp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.timestamp = timestamp;
         this.value = value;
     }
@@ -17,7 +17,7 @@ public final class DataPoint {
                 return false;
             }
             DataPoint dataPoint = (DataPoint) obj;
-            if (!eo.r_2.j(this.timestamp, dataPoint.timestamp)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timestamp, dataPoint.timestamp)) {
                 return false;
             }
             // Float.compare, not ==, so NaN equals NaN and 0.0f differs from -0.0f.

@@ -1,6 +1,6 @@
 package app.rides;
 
-public final class DefaultPreferencesProvider implements cy.a_2 {
+public final class DefaultPreferencesProvider implements javax.inject.Provider {
     public static final DefaultPreferencesProvider INSTANCE = new DefaultPreferencesProvider();
 
     /**

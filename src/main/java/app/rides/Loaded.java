@@ -10,7 +10,7 @@ public final class Loaded extends WeeklyState {
     public final Weekly weekly;
 
     public Loaded(Weekly weekly) {
-        eo.r_2.r(weekly, "weekly");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weekly, "weekly");
         super();
         this.weekly = weekly;
     }
@@ -21,7 +21,7 @@ public final class Loaded extends WeeklyState {
             if (!(obj instanceof Loaded)) {
                 return false;
             }
-            return eo.r_2.j(this.weekly, ((Loaded) obj).weekly);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.weekly, ((Loaded) obj).weekly);
         }
         return true;
     }

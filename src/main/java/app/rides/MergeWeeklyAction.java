@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 // Replaces the cached sections with the backend sections of the same start date;
 // variant 0 also puts the backend sections unknown to the cache in front.
-public final class MergeWeeklyAction extends sy.j_2 implements ry.a_2 {
+public final class MergeWeeklyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final WeeklyRideCache cache;
     public final Weekly weekly;
@@ -49,7 +49,7 @@ public final class MergeWeeklyAction extends sy.j_2 implements ry.a_2 {
                                 break;
                             }
                             match = backendIterator.next();
-                        } while (!eo.r_2.j(((Section) match).startDate, section.startDate));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Section) match).startDate, section.startDate));
                         Section backendSection = (Section) match;
                         if (backendSection != null) {
                             section = backendSection;
@@ -91,7 +91,7 @@ public final class MergeWeeklyAction extends sy.j_2 implements ry.a_2 {
                                 break;
                             }
                             match = backendIterator.next();
-                        } while (!eo.r_2.j(((Section) match).startDate, section.startDate));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Section) match).startDate, section.startDate));
                         Section backendSection = (Section) match;
                         if (backendSection != null) {
                             section = backendSection;

@@ -17,13 +17,13 @@ import app.work2.d0_2;
 import app.work2.e0_2;
 
 // Enqueues the remote sync of a stored preference: type 0 syncs "record rides", any other type the city.
-public final class PreferencesSyncAction extends sy.j_2 implements ry.c_2 {
+public final class PreferencesSyncAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int syncType;
     public final RiderPreferencesRepository repository;
     public final String riderId;
-    public final ry.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public PreferencesSyncAction(RiderPreferencesRepository repository, String riderId, ry.a_2 callback, int syncType) {
+    public PreferencesSyncAction(RiderPreferencesRepository repository, String riderId, kotlin.jvm.functions.Function0 callback, int syncType) {
         this.syncType = syncType;
         this.repository = repository;
         this.riderId = riderId;
@@ -84,6 +84,6 @@ public final class PreferencesSyncAction extends sy.j_2 implements ry.c_2 {
     @Override
     public final Object x(Object o) {
         schedulePreferencesSync();
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

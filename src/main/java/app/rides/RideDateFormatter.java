@@ -22,8 +22,8 @@ public final class RideDateFormatter {
      * still compares against the day it was built on.
      */
     public RideDateFormatter(Context context, o00.b_2 clock) {
-        eo.r_2.r(context, "context");
-        eo.r_2.r(clock, "clock");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
         super();
         this.context = context;
         this.today = o00.f_2.W(clock);
@@ -32,7 +32,7 @@ public final class RideDateFormatter {
     }
 
     public final String formatDay(o00.k_2 date) {
-        eo.r_2.r(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         o00.g_2 localDateTime = date.a;
         da_2.d(localDateTime, "localDateTime");
         o00.r_2 zoneOffset = date.b;
@@ -44,21 +44,21 @@ public final class RideDateFormatter {
         o00.t_2 zonedDateTime = o00.t_2.w(localDateTime.s(zoneOffset), localDateTime.b.d, clientTimezone);
         o00.f_2 localDate = zonedDateTime.a.a;
         String concat;
-        if (eo.r_2.j(localDate, this.today)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(localDate, this.today)) {
             concat = this.context.getString(R.string.rides_today);
-        } else if (eo.r_2.j(localDate, this.yesterday)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(localDate, this.yesterday)) {
             concat = this.context.getString(R.string.rides_yesterday);
         } else {
             q00.b_2 converter = DateFormats.fullDateFormat;
             da_2.d(converter, "formatter");
             concat = converter.a(zonedDateTime);
         }
-        eo.r_2.q(concat, "with(date.atZoneSameInst\u2026)\n            }\n        }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(concat, "with(date.atZoneSameInst\u2026)\n            }\n        }");
         return concat;
     }
 
     public final String formatTimeAndDuration(o00.k_2 date, long seconds) {
-        eo.r_2.r(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         o00.g_2 localDateTime = date.a;
         da_2.d(localDateTime, "localDateTime");
         o00.r_2 zoneOffset = date.b;

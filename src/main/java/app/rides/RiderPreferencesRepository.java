@@ -28,29 +28,29 @@ public final class RiderPreferencesRepository {
     }
 
     public final ox.h_2 observePreferences(String riderId) {
-        eo.r_2.r(riderId, "riderId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
         ax.y_2<RiderPreferences> remotePreferences = this.api.getPreferences(riderId);
         TaskDispatcher dispatcher = new TaskDispatcher(this, 21);
         FunctionWrapper mapper = new FunctionWrapper(18, dispatcher);
         return new ox.h_2(remotePreferences, mapper, 0);
     }
 
-    public final ax.n_2 observeStoredPreferences(String riderId) {
-        eo.r_2.r(riderId, "riderId");
-        ax.n_2 storedPreferences = ((d6.c_2) this.store).c();
+    public final io.reactivex.Observable observeStoredPreferences(String riderId) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
+        io.reactivex.Observable storedPreferences = ((d6.c_2) this.store).c();
         BikeActionHandler handler = new BikeActionHandler(this, 12, riderId);
         return storedPreferences.Z(new FunctionWrapper(19, handler));
     }
 
     // Stored preferences, falling back to the remote ones or to the defaults
     public final lx.j_2 getPreferences(String riderId) {
-        eo.r_2.r(riderId, "riderId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
         return ((d6.c_2) this.store).b().m(observePreferences(riderId).l(new RiderPreferences(false, null, false, 7, null)));
     }
 
-    public final void setRecordRides(String riderId, boolean recordRides, ry.a_2 remoteSyncCallback) {
-        eo.r_2.r(riderId, "riderId");
-        eo.r_2.r(remoteSyncCallback, "remoteSyncCallback");
+    public final void setRecordRides(String riderId, boolean recordRides, kotlin.jvm.functions.Function0 remoteSyncCallback) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteSyncCallback, "remoteSyncCallback");
         d6.c_2 fileStore = (d6.c_2) this.store;
         RiderPreferences preferences = (RiderPreferences) fileStore.b().f();
         // Only recordRides changes; city and citySynced are carried over from what is stored. Sync
@@ -59,9 +59,9 @@ public final class RiderPreferencesRepository {
                 new PreferencesSyncAction(this, riderId, remoteSyncCallback, 0));
     }
 
-    public final void setCity(String riderId, String city, ry.a_2 remoteSyncCallback) {
-        eo.r_2.r(riderId, "riderId");
-        eo.r_2.r(city, "city");
+    public final void setCity(String riderId, String city, kotlin.jvm.functions.Function0 remoteSyncCallback) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "city");
         // recordRides is read through getPreferences, not from the store directly.
         boolean recordRides = ((RiderPreferences) getPreferences(riderId).f()).recordRides;
         RiderPreferences preferences = new RiderPreferences(recordRides, city, false, 4, null);

@@ -8,11 +8,11 @@ import java.io.File;
 
 import kh.f0_2;
 
-public final class RiderPreferencesStoreProvider implements cy.a_2 {
-    public final cy.a_2 contextProvider;
-    public final cy.a_2 moshiProvider;
+public final class RiderPreferencesStoreProvider implements javax.inject.Provider {
+    public final javax.inject.Provider contextProvider;
+    public final javax.inject.Provider moshiProvider;
 
-    public RiderPreferencesStoreProvider(cy.a_2 contextProvider, cy.a_2 moshiProvider) {
+    public RiderPreferencesStoreProvider(javax.inject.Provider contextProvider, javax.inject.Provider moshiProvider) {
         this.contextProvider = contextProvider;
         this.moshiProvider = moshiProvider;
     }
@@ -20,10 +20,10 @@ public final class RiderPreferencesStoreProvider implements cy.a_2 {
     @Override
     public final Object get() {
         Object contextObject = this.contextProvider.get();
-        eo.r_2.q(contextObject, "context.get()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contextObject, "context.get()");
         Context context = (Context) contextObject;
         Object moshiObject = this.moshiProvider.get();
-        eo.r_2.q(moshiObject, "moshi.get()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(moshiObject, "moshi.get()");
         f0_2 moshi = (f0_2) moshiObject;
         // Each call builds a new store over the same riderPreferences file in the app's files
         // directory, reading and writing RiderPreferences through the Moshi-based adapter.

@@ -4,8 +4,8 @@ import com.ixravia.rides.data.UpdateSingleWeekWorker;
 import com.ixravia.tenjin.model.weekly.Weekly;
 
 import checks.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 
 /**

@@ -1,14 +1,14 @@
 package app.rides;
 
 import checks.Intrinsics;
-import inject.Provider2;
+import javax.inject.Provider;
 import app.subscription.BaseObservable;
 
 /**
  * Every get() builds a new cache bound to whatever observable the relay provider returns at that
  * moment. A null from that provider fails the not-null check.
  */
-public final class WeeklyRideCacheFactory implements Provider2 {
+public final class WeeklyRideCacheFactory implements Provider {
 
     @Override
     public final Object get() {
@@ -18,9 +18,9 @@ public final class WeeklyRideCacheFactory implements Provider2 {
         return new WeeklyRideCache(observable);
     }
 
-    public WeeklyRideCacheFactory(Provider2 relay) {
+    public WeeklyRideCacheFactory(Provider relay) {
         this.relay = relay;
     }
 
-    public final Provider2 relay;
+    public final Provider relay;
 }

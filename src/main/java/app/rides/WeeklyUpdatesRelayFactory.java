@@ -1,6 +1,6 @@
 package app.rides;
 
-public final class WeeklyUpdatesRelayFactory implements cy.a_2 {
+public final class WeeklyUpdatesRelayFactory implements javax.inject.Provider {
     public static final WeeklyUpdatesRelayFactory INSTANCE = new WeeklyUpdatesRelayFactory();
 
     @Override

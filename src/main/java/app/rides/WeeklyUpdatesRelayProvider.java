@@ -1,9 +1,9 @@
 package app.rides;
 
-public final class WeeklyUpdatesRelayProvider implements cy.a_2 {
-    public final cy.a_2 weeklyUpdatesRelayProvider;
+public final class WeeklyUpdatesRelayProvider implements javax.inject.Provider {
+    public final javax.inject.Provider weeklyUpdatesRelayProvider;
 
-    public WeeklyUpdatesRelayProvider(cy.a_2 provider) {
+    public WeeklyUpdatesRelayProvider(javax.inject.Provider provider) {
         this.weeklyUpdatesRelayProvider = provider;
     }
 
@@ -11,7 +11,7 @@ public final class WeeklyUpdatesRelayProvider implements cy.a_2 {
     public final Object get() {
         // Passes the wrapped provider's value through with only a cast; nothing is cached.
         Object value = this.weeklyUpdatesRelayProvider.get();
-        eo.r_2.q(value, "weeklyUpdatesRelay.get()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "weeklyUpdatesRelay.get()");
         return (ug.f_2) value;
     }
 }

@@ -2,7 +2,7 @@ package app.ridesharing;
 
 import android.content.Context;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a Context and the shared BikeCommand; both fields are final and set only here.
@@ -12,8 +12,8 @@ public final class RideShareSender {
     public final BikeCommand sharerCommon;
 
     public RideShareSender(Context context, BikeCommand sharerCommon) {
-        r_2.r(context, "context");
-        r_2.r(sharerCommon, "sharerCommon");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sharerCommon, "sharerCommon");
         this.context = context;
         this.sharerCommon = sharerCommon;
     }

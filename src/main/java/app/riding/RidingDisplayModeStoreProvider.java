@@ -3,8 +3,8 @@ package app.riding;
 import app.database.DaoProvider6;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RidingDisplayModeStoreProvider implements cy.a_2 {
-    public final cy.a_2 daoProvider;
+public final class RidingDisplayModeStoreProvider implements javax.inject.Provider {
+    public final javax.inject.Provider daoProvider;
 
     public RidingDisplayModeStoreProvider(DaoProvider6 daoProvider6) {
         this.daoProvider = daoProvider6;

@@ -183,7 +183,7 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
      * Kind 0 applies a 10-second operator on the ride action's scheduler and then maps each item.
      * Kind 1 wraps the stream with a TransformerFunction. Any other kind goes to the default.
      */
-    public ax.n_2 transform(ax.n_2 observable) {
+    public io.reactivex.Observable transform(io.reactivex.Observable observable) {
         switch (this.kind) {
             case 0:
                 RideAction rideAction = (RideAction) this.target;
@@ -275,7 +275,7 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
                 UiHelpers.checkArgumentNotNull(obj2, "t2");
                 User user2 = (User) obj2;
                 BikeStatus2 bikeStatus2 = (BikeStatus2) obj;
-                ax.n_2 result;
+                io.reactivex.Observable result;
                 // A back office id and an active bike are both required. In every other case the
                 // stream emits a single HiddenWidget.
                 if (user2.hasBackOfficeId() && bikeStatus2 instanceof ActiveBike) {
@@ -285,14 +285,14 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
                     // hasBackOfficeId was checked just above, so backOfficeId is asserted non-null
                     // here.
                     UiHelpers.checkNotNullValue(str3);
-                    ax.n_2 preferences = pastRideWidget.riderPreferencesRepository.observe(str3);
+                    io.reactivex.Observable preferences = pastRideWidget.riderPreferencesRepository.observe(str3);
                     BikeTask task = new BikeTask(pastRideWidget, user2, activeBike, 0);
                     ResultMapper resultMapper = new ResultMapper(7, task);
                     // The ride card is recomputed whenever either the rider preferences or the
                     // unit system for this bike's id emits.
-                    result = ax.n_2.k(new mx.h_2(preferences, resultMapper, 1).U(NoRide.instance), pastRideWidget.unitSystemRepository.observe(activeBike.bike.bikeId), new RideCardMapper(bikeStatus2, user2, pastRideWidget));
+                    result = io.reactivex.Observable.k(new mx.h_2(preferences, resultMapper, 1).U(NoRide.instance), pastRideWidget.unitSystemRepository.observe(activeBike.bike.bikeId), new RideCardMapper(bikeStatus2, user2, pastRideWidget));
                 } else {
-                    result = ax.n_2.H(HiddenWidget.a);
+                    result = io.reactivex.Observable.H(HiddenWidget.a);
                 }
                 return result;
             }
@@ -349,7 +349,7 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
                 UpdateToggleState updateToggleState = new UpdateToggleState(powerLevelToggleState);
                 String string3 = ((PowerLevelViewModel) this.target).context.getString(com.ixravia.motorassistance.R.string.motor_assistance_toolbar_title);
                 UiHelpers.checkNotNullConcat(string3, "getString(R.string.motor_assistance_toolbar_title)");
-                return ax.n_2.z(updateToggleState, new UpdateContent(com.ixravia.motorassistance.R.drawable.illustration_power_level_s3x3, com.ixravia.motorassistance.R.string.motor_assistance_text_sx3, string3, true));
+                return io.reactivex.Observable.z(updateToggleState, new UpdateContent(com.ixravia.motorassistance.R.drawable.illustration_power_level_s3x3, com.ixravia.motorassistance.R.string.motor_assistance_text_sx3, string3, true));
             }
             case 7: {
                 UiHelpers.checkArgumentNotNull(obj, "t1");
@@ -395,8 +395,8 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
                 UiHelpers.checkArgumentNotNull(obj, "t1");
                 UiHelpers.checkArgumentNotNull(obj2, "t2");
                 BikeStatus2 bikeStatus22 = (BikeStatus2) obj2;
-                fy.t_2 unit = (fy.t_2) obj;
-                ax.n_2 result;
+                kotlin.Unit unit = (kotlin.Unit) obj;
+                io.reactivex.Observable result;
                 if (bikeStatus22 instanceof ActiveBike) {
                     NotificationStateProvider provider = (NotificationStateProvider) this.target;
                     Bike2 bike = ((ActiveBike) bikeStatus22).bike;
@@ -441,15 +441,15 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
                         IndexedMapper mapper = new IndexedMapper(27, callback);
                         // Reminders are mapped through the provider callback.
                         // ReminderFunctions.FALLBACK is applied as the final stage after that.
-                        ax.n_2 reminders = new ox.h_2(single, mapper, 1).s();
+                        io.reactivex.Observable reminders = new ox.h_2(single, mapper, 1).s();
                         IndexedMapper fallback = new IndexedMapper(28, ReminderFunctions.FALLBACK);
                         result = new nx.z_2(reminders, fallback, 3);
                     } else {
-                        result = ax.n_2.H(Absent.instance);
+                        result = io.reactivex.Observable.H(Absent.instance);
                     }
                 } else {
                     // A bike that is not active never causes a database read.
-                    result = ax.n_2.H(Absent.instance);
+                    result = io.reactivex.Observable.H(Absent.instance);
                 }
                 return result;
             }
@@ -492,7 +492,7 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
                 Integer num2 = (Integer) obj2;
                 String str4 = (String) obj;
                 MainViewModel mainViewModel = (MainViewModel) this.target;
-                ax.n_2 unitSystems = mainViewModel.unitSystemRepository.observe(num2).a0(1L);
+                io.reactivex.Observable unitSystems = mainViewModel.unitSystemRepository.observe(num2).a0(1L);
                 // The task gets the string from obj and the Integer from obj2, which is the same
                 // value the unit system is observed for.
                 BikeTask task = new BikeTask(mainViewModel, str4, num2, 13);
@@ -644,7 +644,7 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
         int action = 0;
         switch (this.kind) {
             case 0: {
-                ry.c_2 isShortcut = (ry.c_2) this.target;
+                kotlin.jvm.functions.Function1 isShortcut = (kotlin.jvm.functions.Function1) this.target;
                 // A shortcut key with Shift held skips this block and goes to the check at the
                 // end, where only key g maps to 47. The same key g without Shift maps to 46.
                 if (!((Boolean) isShortcut.x(new c2.b_2(event))) || !event.isShiftPressed()) {
@@ -817,7 +817,7 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
     }
 
     @Override
-    public ax.q_2 d(ax.n_2 observable) {
+    public io.reactivex.ObservableSource d(io.reactivex.Observable observable) {
         switch (this.kind) {
             case 0:
                 return transform(observable);

@@ -43,7 +43,7 @@ import app.permission.PermissionResult;
  * One lambda class serves ScanningManager. The index picks the body in x and in onScanningEnabled,
  * and owner is the manager each body reads or changes.
  */
-public final class ScanningLambda extends sy.j_2 implements ry.c_2 {
+public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final ScanningManager owner;
 
@@ -55,29 +55,29 @@ public final class ScanningLambda extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object t) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         boolean z = true;
         ScanningManager scanningManager = this.owner;
         switch (i) {
             case 0:
                 RebootData rebootData = (RebootData) t;
-                eo.r_2.r(rebootData, "rebootData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rebootData, "rebootData");
                 // Elapsed time comes from the reboot data's ride and the manager's clock and is
                 // handed to the connection builder.
                 o00.d_2 elapsed = o00.d_2.c(rebootData.ride, o00.k_2.N(scanningManager.clock));
                 return rebootData.bikeConnectionBuilder.connect(elapsed).n();
             case 1:
-                eo.r_2.r((BluetoothAndBikeState) t, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BluetoothAndBikeState) t, "it");
                 // The incoming BluetoothAndBikeState is only checked. The result is built from
                 // connectionState alone, passed through body 0 and then the state mapper.
                 return scanningManager.connectionRepository.connectionState.I(new CastingMapper(28, new ScanningLambda(scanningManager, 0))).I(new CastingMapper(29, BikeMessageFunction.STATE_MAPPER)).Z(new MappingFunction(0, BikeMessageFunction.SCAN_SWITCHER));
             case 2:
                 BikeStatus2 bikeStatus2 = (BikeStatus2) t;
-                eo.r_2.r(bikeStatus2, "bikeResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeStatus2, "bikeResult");
                 // Only ActiveBike and NoBike are handled. Any other BikeStatus2 subtype leaves n
                 // null and throws NoWhenBranchMatchedException.
-                ax.n_2 n = bikeStatus2 instanceof ActiveBike ? ax.n_2.k(scanningManager.connectionStateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), scanningManager.bikeCertificateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), new BiFunctionAdapter(7, new ZalleLixLambda(scanningManager, 23, bikeStatus2))) : eo.r_2.j(bikeStatus2, NoBike.INSTANCE) ? ax.n_2.H(GalviVanState.INSTANCE) : null;
+                io.reactivex.Observable n = bikeStatus2 instanceof ActiveBike ? io.reactivex.Observable.k(scanningManager.connectionStateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), scanningManager.bikeCertificateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), new BiFunctionAdapter(7, new ZalleLixLambda(scanningManager, 23, bikeStatus2))) : kotlin.jvm.internal.Intrinsics.areEqual(bikeStatus2, NoBike.INSTANCE) ? io.reactivex.Observable.H(GalviVanState.INSTANCE) : null;
                 if (n != null) {
                     return n;
                 }
@@ -86,23 +86,23 @@ public final class ScanningLambda extends sy.j_2 implements ry.c_2 {
                 onScanningEnabled((Boolean) t);
                 return unit;
             case 4:
-                eo.r_2.r((PermissionResult) t, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PermissionResult) t, "<anonymous parameter 0>");
                 gx.c_2 noOpConsumer = ld_2.d;
                 gx.b_2 noOpAction = ld_2.c;
                 nx.h0_2 bikeStatusChanges = scanningManager.bikeRepository.bikeStatus.Z(new MappingFunction(1, new ScanningLambda(scanningManager, 2))).u();
                 j0_2 restarts = new j0_2(scanningManager.restartRelay.U(unit), new IndexedConsumer(19, BikeMessageFunction.RESTART_ACTION), noOpConsumer, noOpAction);
                 // The permission result is ignored and only starts this stream. Body 3 stores the
                 // scanning preference on the manager as each value passes.
-                return ax.n_2.i(scanningManager.bluetoothOnObservable, bikeStatusChanges, restarts, new j0_2(scanningManager.appPreferencesRepository.observeScanningEnabled(), new IndexedConsumer(20, new ScanningLambda(scanningManager, 3)), noOpConsumer, noOpAction), new MultiProvider(4));
+                return io.reactivex.Observable.i(scanningManager.bluetoothOnObservable, bikeStatusChanges, restarts, new j0_2(scanningManager.appPreferencesRepository.observeScanningEnabled(), new IndexedConsumer(20, new ScanningLambda(scanningManager, 3)), noOpConsumer, noOpAction), new MultiProvider(4));
             case 5:
                 BluetoothAndBikeState bluetoothAndBikeState = (BluetoothAndBikeState) t;
-                eo.r_2.r(bluetoothAndBikeState, "bleAndBikeState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothAndBikeState, "bleAndBikeState");
                 ConnectionBroadcaster connectionBroadcaster = bluetoothAndBikeState.bikeState;
                 BikeScanningState bikeScanningState = connectionBroadcaster instanceof BikeScanningState ? (BikeScanningState) connectionBroadcaster : null;
                 boolean z2 = bikeScanningState != null ? bikeScanningState.isScanningBlocked : false;
                 Logging.logger.log("Bluetooth.Scanning.ScanningManager: BLE On: " + bluetoothAndBikeState.bluetoothOn + " | Scanning blocked: " + z2);
                 // Stop the service unless Bluetooth is on and the same bike is still being scanned for
-                if (!bluetoothAndBikeState.bluetoothOn || (connectionBroadcaster instanceof GalviVanState) || !eo.r_2.j((bikeScanningState == null || bikeScanningState.connectionData == null) ? null : bikeScanningState.connectionData.identifier, scanningManager.bikeCertificate)) {
+                if (!bluetoothAndBikeState.bluetoothOn || (connectionBroadcaster instanceof GalviVanState) || !kotlin.jvm.internal.Intrinsics.areEqual((bikeScanningState == null || bikeScanningState.connectionData == null) ? null : bikeScanningState.connectionData.identifier, scanningManager.bikeCertificate)) {
                     scanningManager.bikeRepository.awaitCompletion();
                     BikeServiceController bikeServiceController = scanningManager.bikeServiceLauncher;
                     Context context = scanningManager.context;
@@ -144,13 +144,13 @@ public final class ScanningLambda extends sy.j_2 implements ry.c_2 {
                     scanningManager.foregroundBikeScanner.stop();
                     scanningManager.backgroundBikeScanner.stop();
                     if (scanningManager.backgroundScanningEnabled) {
-                        eo.r_2.q(bikeFound, "result");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bikeFound, "result");
                         scanningManager.backgroundBikeScanner.start(bikeFound);
                     }
                 }
                 return unit;
             case 7:
-                eo.r_2.r((Boolean) t, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Boolean) t, "it");
                 // Above API 30, that is Android 12 and later, both runtime Bluetooth permissions
                 // must be granted. On older versions the result is always true and the input
                 // Boolean has no effect.
@@ -172,7 +172,7 @@ public final class ScanningLambda extends sy.j_2 implements ry.c_2 {
             // Index 3 only records the preference and never starts or stops anything.
             case 3:
                 Boolean bool2 = bool;
-                eo.r_2.q(bool2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool2, "it");
                 scanningManager.backgroundScanningEnabled = bool2.booleanValue();
                 return;
             default:

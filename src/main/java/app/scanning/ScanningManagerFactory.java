@@ -29,29 +29,29 @@ import user.UserRepository;
  * Builds a new ScanningManager on every get() call and keeps no instance, so each caller gets a
  * separate manager.
  */
-public final class ScanningManagerFactory implements cy.a_2 {
-    public final cy.a_2 contextProvider;
-    public final cy.a_2 clockProvider;
-    public final cy.a_2 permissionManagerProvider;
-    public final cy.a_2 bikeRepositoryProvider;
-    public final cy.a_2 userRepositoryProvider;
-    public final cy.a_2 foregroundScannerProvider;
-    public final cy.a_2 backgroundScannerProvider;
-    public final cy.a_2 bluetoothManagerProvider;
-    public final cy.a_2 analyticsManagerProvider;
-    public final cy.a_2 connectionRepositoryProvider;
-    public final cy.a_2 connectionStateRepositoryProvider;
-    public final cy.a_2 appPreferencesRepositoryProvider;
-    public final cy.a_2 bluetoothOnProvider;
-    public final cy.a_2 bikeServiceControllerProvider;
-    public final cy.a_2 notificationBuilderProvider;
-    public final cy.a_2 bikeCertificateRepositoryProvider;
+public final class ScanningManagerFactory implements javax.inject.Provider {
+    public final javax.inject.Provider contextProvider;
+    public final javax.inject.Provider clockProvider;
+    public final javax.inject.Provider permissionManagerProvider;
+    public final javax.inject.Provider bikeRepositoryProvider;
+    public final javax.inject.Provider userRepositoryProvider;
+    public final javax.inject.Provider foregroundScannerProvider;
+    public final javax.inject.Provider backgroundScannerProvider;
+    public final javax.inject.Provider bluetoothManagerProvider;
+    public final javax.inject.Provider analyticsManagerProvider;
+    public final javax.inject.Provider connectionRepositoryProvider;
+    public final javax.inject.Provider connectionStateRepositoryProvider;
+    public final javax.inject.Provider appPreferencesRepositoryProvider;
+    public final javax.inject.Provider bluetoothOnProvider;
+    public final javax.inject.Provider bikeServiceControllerProvider;
+    public final javax.inject.Provider notificationBuilderProvider;
+    public final javax.inject.Provider bikeCertificateRepositoryProvider;
 
     /**
-     * All sixteen parameters share the type cy.a_2, so a swapped argument still compiles. Each
+     * All sixteen parameters share the type javax.inject.Provider, so a swapped argument still compiles. Each
      * position must match its field and, through get(), the ScanningManager constructor order.
      */
-    public ScanningManagerFactory(cy.a_2 provider, cy.a_2 provider2, cy.a_2 provider3, cy.a_2 provider4, cy.a_2 provider5, cy.a_2 provider6, cy.a_2 provider7, cy.a_2 provider8, cy.a_2 provider9, cy.a_2 provider10, cy.a_2 provider11, cy.a_2 provider12, cy.a_2 provider13, cy.a_2 provider14, cy.a_2 provider15, cy.a_2 provider16) {
+    public ScanningManagerFactory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7, javax.inject.Provider provider8, javax.inject.Provider provider9, javax.inject.Provider provider10, javax.inject.Provider provider11, javax.inject.Provider provider12, javax.inject.Provider provider13, javax.inject.Provider provider14, javax.inject.Provider provider15, javax.inject.Provider provider16) {
         this.contextProvider = provider;
         this.clockProvider = provider2;
         this.permissionManagerProvider = provider3;
@@ -89,7 +89,7 @@ public final class ScanningManagerFactory implements cy.a_2 {
         ConnectionRepository connectionRepository = (ConnectionRepository) this.connectionRepositoryProvider.get();
         ConnectionStateRepository connectionStateRepository = (ConnectionStateRepository) this.connectionStateRepositoryProvider.get();
         AppPreferencesRepository appPreferencesRepository = (AppPreferencesRepository) this.appPreferencesRepositoryProvider.get();
-        ax.n_2 bluetoothOn = (ax.n_2) this.bluetoothOnProvider.get();
+        io.reactivex.Observable bluetoothOn = (io.reactivex.Observable) this.bluetoothOnProvider.get();
         BikeServiceController bikeServiceController = (BikeServiceController) this.bikeServiceControllerProvider.get();
         ScanningNotificationBuilder notificationBuilder = (ScanningNotificationBuilder) this.notificationBuilderProvider.get();
         BikeCertificateRepository bikeCertificateRepository = (BikeCertificateRepository) this.bikeCertificateRepositoryProvider.get();

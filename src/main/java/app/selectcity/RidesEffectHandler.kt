@@ -1,7 +1,7 @@
 package app.selectcity
 
-import ax.n_2
-import ax.q_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import com.ixravia.rides.data.CityItem
 import core.trackSelectCityScreen
 import kotlin.jvm.internal.Lambda
@@ -19,7 +19,7 @@ class RidesEffectHandler(
      * Ids 1, 4, 6 and 8 bind to handlers 0, 3, 5 and 7, and any other id binds to 9. Handler 3
      * returns a stream rather than an action, so it is bound with x instead of I.
      */
-    fun bindIntents(intents: n_2): q_2 =
+    fun bindIntents(intents: Observable): ObservableSource =
         when (id) {
             1 -> intents.I(RidesEffectHandler(viewModel, 0))
             4 -> intents.x(RidesEffectHandler(viewModel, 3))
@@ -29,7 +29,7 @@ class RidesEffectHandler(
         }
 
     /**
-     * Ids without their own case fall through to bindIntents, and the value must then be an n_2.
+     * Ids without their own case fall through to bindIntents, and the value must then be an Observable.
      */
     override fun invoke(value: Any?): Any =
         when (id) {
@@ -85,6 +85,6 @@ class RidesEffectHandler(
                 }
                 CitySelectedAction(isCity, city)
             }
-            else -> bindIntents(value as n_2)
+            else -> bindIntents(value as Observable)
         }
 }

@@ -1,14 +1,14 @@
 package app.selectcity;
 
-import fy.Unit;
+import kotlin.Unit;
 
 import app.rides.LocationItem;
 
 import firmware.UiHelpers;
 
-import ry.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 applies an effect, kind 1 renders a state, any other kind turns a picked city into an

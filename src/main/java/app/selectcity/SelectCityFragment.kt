@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.commit
-import ax.n_2
+import io.reactivex.Observable
 import app.calibration.flow.CityInfoFragment
 import com.ixravia.rides.R
 import com.ixravia.rides.data.CityItem
@@ -105,7 +105,7 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city),
         }
         // A new listener is attached on each render, so it always holds the current cities list.
         val citySelectionListener = SpinnerItemListener(state.cities) { city ->
-            viewModel.process(n_2.H(SelectedCity(city)))
+            viewModel.process(Observable.H(SelectedCity(city)))
         }
         viewBinding.spinner.setOnTouchListener(citySelectionListener)
         viewBinding.spinner.onItemSelectedListener = citySelectionListener
@@ -113,13 +113,13 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city),
         viewBinding.primaryButton.setLoading(state.isPrimaryButtonLoading)
     }
 
-    override fun intents(): n_2 {
+    override fun intents(): Observable {
         // The fragment must be created with a "ridesInputData" argument. The !! throws when it is
         // absent.
         val selectCityInputData = requireArguments()
             .getParcelableCompat("ridesInputData", SelectCityInputData::class.java)!!
-        return n_2.L(
-            n_2.H(LoadCities(selectCityInputData)),
+        return Observable.L(
+            Observable.H(LoadCities(selectCityInputData)),
             viewBinding.primaryButton.clicks().I { NextClicked },
             viewBinding.secondaryButton.clicks().I { InfoClicked },
             intentSubject

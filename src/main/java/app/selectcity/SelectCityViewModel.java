@@ -23,7 +23,7 @@ import city.CityDao;
 
 import app.mvi.support.ModelBinding;
 
-import ax.Observable;
+import io.reactivex.Observable;
 
 import ex.Combiner;
 

@@ -1,9 +1,9 @@
 package app.settings;
 
-import di.Provider2;
+import javax.inject.Provider;
 import feature.flag.BooleanFlagValue;
 
-public final class BikeFirmwareCardEnabledSetting implements Provider2 {
+public final class BikeFirmwareCardEnabledSetting implements Provider {
     public static final BikeFirmwareCardEnabledSetting INSTANCE = new BikeFirmwareCardEnabledSetting();
 
     @Override

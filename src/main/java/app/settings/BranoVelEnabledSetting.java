@@ -1,12 +1,12 @@
 package app.settings;
 
-import di.Provider2;
+import javax.inject.Provider;
 import feature.flag.BooleanFlagValue;
 
 /**
  * Stateless provider; each get() builds a fresh flag value, defaulting to true.
  */
-public final class BranoVelEnabledSetting implements Provider2 {
+public final class BranoVelEnabledSetting implements Provider {
     public static final BranoVelEnabledSetting INSTANCE = new BranoVelEnabledSetting();
 
     @Override

@@ -1,9 +1,9 @@
 package app.settings;
 
-import di.Provider2;
+import javax.inject.Provider;
 import feature.flag.LongFlagValue;
 
-public final class DraneTroMaxSetting implements Provider2 {
+public final class DraneTroMaxSetting implements Provider {
     public static final DraneTroMaxSetting INSTANCE = new DraneTroMaxSetting();
 
     @Override

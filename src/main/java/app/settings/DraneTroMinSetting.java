@@ -1,9 +1,9 @@
 package app.settings;
 
-import di.Provider2;
+import javax.inject.Provider;
 import feature.flag.LongFlagValue;
 
-public final class DraneTroMinSetting implements Provider2 {
+public final class DraneTroMinSetting implements Provider {
     public static final DraneTroMinSetting INSTANCE = new DraneTroMinSetting();
 
     @Override

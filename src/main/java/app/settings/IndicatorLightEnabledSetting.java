@@ -1,12 +1,12 @@
 package app.settings;
 
-import di.Provider2;
+import javax.inject.Provider;
 import feature.flag.BooleanFlagValue;
 
 /**
  * Stateless provider; get() returns a new flag value on each call, defaulting to true.
  */
-public final class IndicatorLightEnabledSetting implements Provider2 {
+public final class IndicatorLightEnabledSetting implements Provider {
     public static final IndicatorLightEnabledSetting INSTANCE = new IndicatorLightEnabledSetting();
 
     @Override

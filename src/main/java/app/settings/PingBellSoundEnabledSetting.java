@@ -1,9 +1,9 @@
 package app.settings;
 
-import di.Provider2;
+import javax.inject.Provider;
 import feature.flag.BooleanFlagValue;
 
-public final class PingBellSoundEnabledSetting implements Provider2 {
+public final class PingBellSoundEnabledSetting implements Provider {
     public static final PingBellSoundEnabledSetting INSTANCE = new PingBellSoundEnabledSetting();
 
     @Override

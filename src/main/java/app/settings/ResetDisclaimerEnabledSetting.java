@@ -1,9 +1,9 @@
 package app.settings;
 
-import di.Provider2;
+import javax.inject.Provider;
 import feature.flag.BooleanFlagValue;
 
-public final class ResetDisclaimerEnabledSetting implements Provider2 {
+public final class ResetDisclaimerEnabledSetting implements Provider {
     public static final ResetDisclaimerEnabledSetting INSTANCE = new ResetDisclaimerEnabledSetting();
 
     @Override

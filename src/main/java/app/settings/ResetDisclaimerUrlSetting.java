@@ -1,9 +1,9 @@
 package app.settings;
 
-import di.Provider2;
+import javax.inject.Provider;
 import feature.flag.StringFlagValue;
 
-public final class ResetDisclaimerUrlSetting implements Provider2 {
+public final class ResetDisclaimerUrlSetting implements Provider {
     public static final ResetDisclaimerUrlSetting INSTANCE = new ResetDisclaimerUrlSetting();
 
     @Override

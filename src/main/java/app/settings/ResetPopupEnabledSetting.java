@@ -1,9 +1,9 @@
 package app.settings;
 
-import di.Provider2;
+import javax.inject.Provider;
 import feature.flag.BooleanFlagValue;
 
-public final class ResetPopupEnabledSetting implements Provider2 {
+public final class ResetPopupEnabledSetting implements Provider {
     public static final ResetPopupEnabledSetting INSTANCE = new ResetPopupEnabledSetting();
 
     @Override

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import di.Provider2;
+import javax.inject.Provider;
 import feature.flag.FlagCache;
 import firmware.UiHelpers;
 import json.JsonParser;
@@ -12,14 +12,14 @@ import prefs.RxPreferences;
  * Every get() builds a new FeatureSettings, pulling each dependency from its provider at call
  * time.
  */
-public final class SettingsComponentProvider implements Provider2 {
-    public final Provider2 cacheProvider;
-    public final Provider2 firebaseRemoteConfigProvider;
-    public final Provider2 moshiProvider;
-    public final Provider2 rxSharedPreferencesProvider;
-    public final Provider2 sharedPreferencesProvider;
+public final class SettingsComponentProvider implements Provider {
+    public final Provider cacheProvider;
+    public final Provider firebaseRemoteConfigProvider;
+    public final Provider moshiProvider;
+    public final Provider rxSharedPreferencesProvider;
+    public final Provider sharedPreferencesProvider;
 
-    public SettingsComponentProvider(Provider2 firebaseRemoteConfigProvider, Provider2 sharedPreferencesProvider, Provider2 rxSharedPreferencesProvider, Provider2 moshiProvider, Provider2 cacheProvider) {
+    public SettingsComponentProvider(Provider firebaseRemoteConfigProvider, Provider sharedPreferencesProvider, Provider rxSharedPreferencesProvider, Provider moshiProvider, Provider cacheProvider) {
         this.firebaseRemoteConfigProvider = firebaseRemoteConfigProvider;
         this.sharedPreferencesProvider = sharedPreferencesProvider;
         this.rxSharedPreferencesProvider = rxSharedPreferencesProvider;

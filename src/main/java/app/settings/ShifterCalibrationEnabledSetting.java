@@ -1,13 +1,13 @@
 package app.settings;
 
-import di.Provider2;
+import javax.inject.Provider;
 import feature.flag.BooleanFlagValue;
 
 /**
  * Stateless provider for the shifter calibration flag; unlike the light flags, its default is
  * false.
  */
-public final class ShifterCalibrationEnabledSetting implements Provider2 {
+public final class ShifterCalibrationEnabledSetting implements Provider {
     public static final ShifterCalibrationEnabledSetting INSTANCE = new ShifterCalibrationEnabledSetting();
 
     @Override

@@ -1,9 +1,9 @@
 package app.settings;
 
-import di.Provider2;
+import javax.inject.Provider;
 import feature.flag.StringFlagValue;
 
-public final class ShiftingPointsDefaultSetting implements Provider2 {
+public final class ShiftingPointsDefaultSetting implements Provider {
     public static final ShiftingPointsDefaultSetting INSTANCE = new ShiftingPointsDefaultSetting();
 
     @Override

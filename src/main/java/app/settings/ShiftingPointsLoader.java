@@ -6,13 +6,13 @@ import com.ixravia.data.remote.settings.FourGear;
 import com.ixravia.data.remote.settings.ShiftingPointsConfig;
 import com.ixravia.data.remote.settings.ThreeGear;
 import firmware.UiHelpers;
-import sy.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One loader class serves both gear layouts; invoke() parses the matching default JSON from the
  * settings store.
  */
-public final class ShiftingPointsLoader extends j_2 implements ClickAction {
+public final class ShiftingPointsLoader extends Lambda implements ClickAction {
     // 0 parses the four-gear defaults, any other value the three-gear defaults
     public final int variant;
     public final FeatureSettings settings;

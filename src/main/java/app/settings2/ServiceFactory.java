@@ -50,7 +50,7 @@ import com.ixravia.bluetooth.SmartbikeService;
 
 import config.ServiceConfig;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,15 +59,15 @@ import util.Range;
 import java.util.Map;
 
 // Each id selects which dependency this provider builds from its source.
-public final class ServiceFactory implements a_2 {
+public final class ServiceFactory implements Provider {
     /**
      * Selects the branch taken in get. Any id without its own case falls to the default, which
      * builds a BikeDataBroadcaster.
      */
     public final int id;
-    public final a_2 source;
+    public final Provider source;
 
-    public ServiceFactory(a_2 provider, int i) {
+    public ServiceFactory(Provider provider, int i) {
         this.id = i;
         this.source = provider;
     }
@@ -75,23 +75,23 @@ public final class ServiceFactory implements a_2 {
     /**
      * These named factories fix the id. All other ids are passed directly to the constructor.
      */
-    public static ServiceFactory forBluetoothManager(a_2 provider) {
+    public static ServiceFactory forBluetoothManager(Provider provider) {
         return new ServiceFactory(provider, 6);
     }
 
-    public static ServiceFactory forCharacteristicSource(a_2 provider) {
+    public static ServiceFactory forCharacteristicSource(Provider provider) {
         return new ServiceFactory(provider, 9);
     }
 
-    public static ServiceFactory forKeyBytes(a_2 provider) {
+    public static ServiceFactory forKeyBytes(Provider provider) {
         return new ServiceFactory(provider, 18);
     }
 
-    public static ServiceFactory forSessionManager(a_2 provider) {
+    public static ServiceFactory forSessionManager(Provider provider) {
         return new ServiceFactory(provider, 21);
     }
 
-    public static ServiceFactory forSettings(a_2 provider) {
+    public static ServiceFactory forSettings(Provider provider) {
         return new ServiceFactory(provider, 28);
     }
 

@@ -9,7 +9,7 @@ import com.ixravia.data.remote.settings.ShiftingPointsConfig;
  * For one bike: region, then this mode's shifting points for that region, then a BikeTask that
  * carries the label.
  */
-public final class BikeShiftingFlow extends sy.j_2 implements ry.c_2 {
+public final class BikeShiftingFlow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ShifterViewModel viewModel;
     public final ShiftingPointsConfig.ShiftingMode mode;
     public final String label;
@@ -24,13 +24,13 @@ public final class BikeShiftingFlow extends sy.j_2 implements ry.c_2 {
     @Override
     public final Object x(Object obj) {
         Bike bike = (Bike) obj;
-        eo.r_2.r(bike, "bike");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
         ShifterViewModel viewModel = this.viewModel;
-        ax.n_2 regions = viewModel.regionRepository.observeRegion(bike.bikeId).a0(1L);
+        io.reactivex.Observable regions = viewModel.regionRepository.observeRegion(bike.bikeId).a0(1L);
         RegionShiftingMapper regionShiftingMapper = new RegionShiftingMapper(this.mode);
         // RegionShiftingMapper throws for an unknown region ordinal, so the error reaches this
         // stream.
-        ax.n_2 map = regions.I(new ShifterMapFunction(8, regionShiftingMapper));
+        io.reactivex.Observable map = regions.I(new ShifterMapFunction(8, regionShiftingMapper));
         BikeTask bikeTask = new BikeTask(viewModel, bike, this.label, 17);
         return map.x(new ShifterMapFunction(9, bikeTask));
     }

@@ -6,7 +6,7 @@ import android.app.Dialog;
  * The index picks the action. Indices 0 and 1 take a Boolean or a view state, and all other
  * indices take a Dialog.
  */
-public final class DialogClickHandler extends sy.j_2 implements ry.c_2 {
+public final class DialogClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final ShifterFragment fragment;
 
@@ -21,16 +21,16 @@ public final class DialogClickHandler extends sy.j_2 implements ry.c_2 {
         ShifterFragment fragment = this.fragment;
         switch (index) {
             case 2:
-                eo.r_2.r(dialog, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "it");
                 fragment.stateRelay.f(DismissClicked.INSTANCE);
                 return;
             case 3:
-                eo.r_2.r(dialog, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "it");
                 fragment.stateRelay.f(ResetClicked.INSTANCE);
                 return;
             // Index 4 and above closes the fragment instead of sending an event.
             default:
-                eo.r_2.r(dialog, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "it");
                 fragment.dismiss();
                 return;
         }
@@ -38,7 +38,7 @@ public final class DialogClickHandler extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object obj) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         ShifterFragment fragment = this.fragment;
         switch (index) {

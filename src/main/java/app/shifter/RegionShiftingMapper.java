@@ -11,7 +11,7 @@ import region.Region;
 /**
  * Picks the shifting points of one mode for a bike's region.
  */
-public final class RegionShiftingMapper extends sy.j_2 implements ry.c_2 {
+public final class RegionShiftingMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ShiftingPointsConfig.ShiftingMode mode;
 
     public RegionShiftingMapper(ShiftingPointsConfig.ShiftingMode mode) {
@@ -22,7 +22,7 @@ public final class RegionShiftingMapper extends sy.j_2 implements ry.c_2 {
     @Override
     public final Object x(Object obj) {
         Region region = (Region) obj;
-        eo.r_2.r(region, "region");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "region");
         // This depends on the declaration order of Region. Reordering that enum silently changes
         // the mapping, and ordinals above 4 throw.
         int ordinal = region.ordinal();

@@ -4,7 +4,7 @@ package app.shifter;
  * The index picks one fixed call to incrementValue: a pair of steps and a delta of plus or minus
  * one or two.
  */
-public final class ShiftAction extends sy.j_2 implements ry.a_2 {
+public final class ShiftAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ShifterViewModel viewModel;
 
@@ -79,7 +79,7 @@ public final class ShiftAction extends sy.j_2 implements ry.a_2 {
      */
     @Override
     public final Object invoke() {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 applyShift();

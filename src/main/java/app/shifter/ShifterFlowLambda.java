@@ -30,7 +30,7 @@ import app.support.md_2;
  * One class serves many stream steps: the index passed to the constructor picks the behaviour in
  * x(), and some indices create further instances with other indices.
  */
-public final class ShifterFlowLambda extends sy.j_2 implements ry.c_2 {
+public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final ShifterViewModel viewModel;
 
@@ -45,41 +45,41 @@ public final class ShifterFlowLambda extends sy.j_2 implements ry.c_2 {
      * except 10 wraps the intents stream with an instance whose index is usually one lower, so
      * changing a number here redirects the event to a different branch of x().
      */
-    public final ax.q_2 mapIntents(ax.n_2 observable) {
+    public final io.reactivex.ObservableSource mapIntents(io.reactivex.Observable observable) {
         int i = this.index;
         ShifterViewModel shifterViewModel = this.viewModel;
         switch (i) {
             case 3:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.I(new ShifterMapFunction(3, new ShifterFlowLambda(shifterViewModel, 2)));
             case 5:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.I(new ShifterMapFunction(4, new ShifterFlowLambda(shifterViewModel, 4)));
             case 7:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.Z(new ShifterMapFunction(6, new ShifterFlowLambda(shifterViewModel, 6)));
             case 9:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.Z(new ShifterMapFunction(7, new ShifterFlowLambda(shifterViewModel, 8)));
             // Index 10 does not create a per-event lambda; it starts from the selected bike and
             // hands the whole intents stream to MergedLambda.
             case 10: {
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 lx.m_2 selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 MergedLambda mergedLambda = new MergedLambda(observable, 6, shifterViewModel);
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(12, mergedLambda));
             }
             case 13:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.Z(new ShifterMapFunction(14, new ShifterFlowLambda(shifterViewModel, 12)));
             case 17:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.Z(new ShifterMapFunction(16, new ShifterFlowLambda(shifterViewModel, 16)));
             case 20:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.Z(new ShifterMapFunction(19, new ShifterFlowLambda(shifterViewModel, 19)));
             default:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.Z(new ShifterMapFunction(22, new ShifterFlowLambda(shifterViewModel, 21)));
         }
     }
@@ -88,13 +88,13 @@ public final class ShifterFlowLambda extends sy.j_2 implements ry.c_2 {
      * Reached from x() for indices 1, 11, 15 and 18; every other index lands in the default
      * branch.
      */
-    public final ax.q_2 mapBike(Bike bike) {
+    public final io.reactivex.ObservableSource mapBike(Bike bike) {
         int i = this.index;
         ShifterViewModel shifterViewModel = this.viewModel;
         switch (i) {
             case 1: {
-                eo.r_2.r(bike, "bike");
-                ax.n_2 observable;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                io.reactivex.Observable observable;
                 // Without pending changes nothing is read from the repositories, and
                 // ConnectionData is emitted at once.
                 if (ShifterViewModel.hasChanges(shifterViewModel)) {
@@ -109,36 +109,36 @@ public final class ShifterFlowLambda extends sy.j_2 implements ry.c_2 {
                         SwitchingFunction switchingFunction = new SwitchingFunction(shifterViewModel, 14);
                         d6.b_2 combiner = new d6.b_2(switchingFunction, 7);
                         int bufferSize = ax.f_2.a;
-                        ax.q_2[] sources = {unitSystems, shifterModes};
+                        io.reactivex.ObservableSource[] sources = {unitSystems, shifterModes};
                         md_2.c(bufferSize, "bufferSize");
                         observable = new nx.p_2(sources, null, combiner, bufferSize, 1);
                     } else {
-                        ax.n_2 unitSystems = unitSystemRepository.getUnitSystem(bikeId).a0(1L);
+                        io.reactivex.Observable unitSystems = unitSystemRepository.getUnitSystem(bikeId).a0(1L);
                         observable = unitSystems.I(new ShifterMapFunction(2, new ShifterFlowLambda(shifterViewModel, 0)));
                     }
                 } else {
-                    observable = ax.n_2.H(ConnectionData.INSTANCE);
+                    observable = io.reactivex.Observable.H(ConnectionData.INSTANCE);
                 }
                 return observable;
             }
             case 11: {
-                eo.r_2.r(bike, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 UnitSystemChangeEventRepository unitSystemRepository = shifterViewModel.unitSystemRepository;
                 int bikeId = bike.bikeId;
-                return ax.n_2.k(unitSystemRepository.getUnitSystem(bikeId).a0(1L), shifterViewModel.regionRepository.observeRegion(bikeId).a0(1L), new MultiFunction(shifterViewModel, bike, 9));
+                return io.reactivex.Observable.k(unitSystemRepository.getUnitSystem(bikeId).a0(1L), shifterViewModel.regionRepository.observeRegion(bikeId).a0(1L), new MultiFunction(shifterViewModel, bike, 9));
             }
             case 15: {
-                eo.r_2.r(bike, "bike");
-                ax.n_2 unitSystems = shifterViewModel.unitSystemRepository.getUnitSystem(bike.bikeId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                io.reactivex.Observable unitSystems = shifterViewModel.unitSystemRepository.getUnitSystem(bike.bikeId);
                 return unitSystems.I(new ShifterMapFunction(18, new ShifterFlowLambda(shifterViewModel, 14)));
             }
             // Index 18: shifting points, unit system and region are combined for this bike, and
             // the result becomes an intent.
             default: {
-                eo.r_2.r(bike, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 ShiftingPointsRepository shiftingPointsRepository = shifterViewModel.shiftingPointsRepository;
                 int bikeId = bike.bikeId;
-                ax.n_2 combined = ax.n_2.j(shiftingPointsRepository.observeLatest(bikeId).a0(1L), shifterViewModel.unitSystemRepository.getUnitSystem(bikeId).a0(1L), shifterViewModel.regionRepository.observeRegion(bikeId).a0(1L), new BikeFlowFunction(shifterViewModel, 9, bike));
+                io.reactivex.Observable combined = io.reactivex.Observable.j(shiftingPointsRepository.observeLatest(bikeId).a0(1L), shifterViewModel.unitSystemRepository.getUnitSystem(bikeId).a0(1L), shifterViewModel.regionRepository.observeRegion(bikeId).a0(1L), new BikeFlowFunction(shifterViewModel, 9, bike));
                 IntentMappers createIntent = IntentMappers.CREATE_INTENT;
                 return combined.x(new ShifterMapFunction(21, createIntent));
             }
@@ -149,22 +149,22 @@ public final class ShifterFlowLambda extends sy.j_2 implements ry.c_2 {
      * Reached from x() for indices 12, 16 and 19. Each event re-reads the selected bike and
      * continues with the matching mapBike index (11, 15 or 18).
      */
-    public final ax.q_2 mapSelection(ShifterViewEvent shifterViewEvent) {
+    public final io.reactivex.ObservableSource mapSelection(ShifterViewEvent shifterViewEvent) {
         int i = this.index;
         ShifterViewModel shifterViewModel = this.viewModel;
         switch (i) {
             case 12: {
-                eo.r_2.r(shifterViewEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shifterViewEvent, "it");
                 lx.m_2 selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(15, new ShifterFlowLambda(shifterViewModel, 11)));
             }
             case 16: {
-                eo.r_2.r(shifterViewEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shifterViewEvent, "it");
                 lx.m_2 selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(17, new ShifterFlowLambda(shifterViewModel, 15)));
             }
             default: {
-                eo.r_2.r(shifterViewEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shifterViewEvent, "it");
                 lx.m_2 selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(20, new ShifterFlowLambda(shifterViewModel, 18)));
             }
@@ -187,7 +187,7 @@ public final class ShifterFlowLambda extends sy.j_2 implements ry.c_2 {
             // whether or not a controller is connected.
             case 0: {
                 UnitSystem unitSystem2 = (UnitSystem) obj;
-                eo.r_2.r(unitSystem2, "unitSystem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitSystem2, "unitSystem");
                 Map currentValues = shifterViewModel.currentValues;
                 List list;
                 if (unitSystem2 == unitSystem) {
@@ -224,67 +224,67 @@ public final class ShifterFlowLambda extends sy.j_2 implements ry.c_2 {
             // Close and exit behave the same: with pending changes they return
             // UnsavedChangesResult, otherwise ConnectionData.
             case 2:
-                eo.r_2.r((CloseClicked) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CloseClicked) obj, "it");
                 return !ShifterViewModel.hasChanges(shifterViewModel) ? connectionData : unsavedChanges;
             case 3:
-                return mapIntents((ax.n_2) obj);
+                return mapIntents((io.reactivex.Observable) obj);
             case 4:
-                eo.r_2.r((ExitRequested) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ExitRequested) obj, "it");
                 return !ShifterViewModel.hasChanges(shifterViewModel) ? connectionData : unsavedChanges;
             case 5:
-                return mapIntents((ax.n_2) obj);
+                return mapIntents((io.reactivex.Observable) obj);
             // Dismiss and confirm both restart the bike flow through index 1. mapBike then checks
             // for pending changes again when the bike arrives.
             case 6: {
-                eo.r_2.r((DismissClicked) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DismissClicked) obj, "it");
                 lx.m_2 selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(0, new ShifterFlowLambda(shifterViewModel, 1)));
             }
             case 7:
-                return mapIntents((ax.n_2) obj);
+                return mapIntents((io.reactivex.Observable) obj);
             case 8: {
-                eo.r_2.r((ConfirmClicked) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ConfirmClicked) obj, "it");
                 lx.m_2 selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(0, new ShifterFlowLambda(shifterViewModel, 1)));
             }
             case 9:
-                return mapIntents((ax.n_2) obj);
+                return mapIntents((io.reactivex.Observable) obj);
             case 10:
-                return mapIntents((ax.n_2) obj);
+                return mapIntents((io.reactivex.Observable) obj);
             case 11:
                 return mapBike((Bike) obj);
             case 12:
                 return mapSelection((ShifterViewEvent) obj);
             case 13:
-                return mapIntents((ax.n_2) obj);
+                return mapIntents((io.reactivex.Observable) obj);
             // IMPERIAL shows the mph label; every other unit system shows km/h.
             case 14:
                 UnitSystem unitSystem3 = (UnitSystem) obj;
-                eo.r_2.r(unitSystem3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitSystem3, "it");
                 return new ActionEmpty(unitSystem3 == unitSystem ? shifterViewModel.context.getString(R.string.shifter_units_mph) : shifterViewModel.context.getString(R.string.shifter_units_kmh));
             case 15:
                 return mapBike((Bike) obj);
             case 16:
                 return mapSelection((ShifterViewEvent) obj);
             case 17:
-                return mapIntents((ax.n_2) obj);
+                return mapIntents((io.reactivex.Observable) obj);
             case 18:
                 return mapBike((Bike) obj);
             case 19:
                 return mapSelection((ShifterViewEvent) obj);
             case 20:
-                return mapIntents((ax.n_2) obj);
+                return mapIntents((io.reactivex.Observable) obj);
             // The ValuesChanged intent is captured together with the selected bike so MergedLambda
             // can use both.
             case 21: {
                 ValuesChanged valuesChanged = (ValuesChanged) obj;
-                eo.r_2.r(valuesChanged, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valuesChanged, "intent");
                 lx.m_2 selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 MergedLambda mergedLambda = new MergedLambda(shifterViewModel, 7, valuesChanged);
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(23, mergedLambda));
             }
             default:
-                return mapIntents((ax.n_2) obj);
+                return mapIntents((io.reactivex.Observable) obj);
         }
     }
 }

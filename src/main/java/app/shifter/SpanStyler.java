@@ -10,7 +10,7 @@ import app.ui.text.StyledSpan;
  * Index 0 appends the unit suffix. Any other index wraps that suffix in a colour span by nesting
  * an index 0 instance.
  */
-public final class SpanStyler extends sy.j_2 implements ry.c_2 {
+public final class SpanStyler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final UnitFormatter formatter;
 
@@ -25,12 +25,12 @@ public final class SpanStyler extends sy.j_2 implements ry.c_2 {
         UnitFormatter formatter = this.formatter;
         switch (index) {
             case 0:
-                eo.r_2.r(styledSpan, "$this$color");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(styledSpan, "$this$color");
                 // The leading space separates number and unit: a suffix of "km/h" adds " km/h".
                 styledSpan.addText(" " + formatter.unitSuffix);
                 return;
             default: {
-                eo.r_2.r(styledSpan, "$this$span");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(styledSpan, "$this$span");
                 int primaryInfo = R.color.primary_info;
                 styledSpan.addStyledSpan(new ForegroundColorSpan(primaryInfo), new SpanStyler(formatter, 0));
                 return;
@@ -40,7 +40,7 @@ public final class SpanStyler extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object obj) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 applySpan((StyledSpan) obj);

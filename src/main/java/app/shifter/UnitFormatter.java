@@ -14,7 +14,7 @@ public final class UnitFormatter implements ValueFormatter {
     public final String unitSuffix;
 
     public UnitFormatter(ShifterFragment shifterFragment, String unitSuffix) {
-        eo.r_2.r(unitSuffix, "unitSuffix");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitSuffix, "unitSuffix");
         this.owner = shifterFragment;
         this.unitSuffix = unitSuffix;
     }

@@ -1,8 +1,8 @@
 package app.shifter2;
 
-import app.recompose.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.recompose.ValueHolder;
 

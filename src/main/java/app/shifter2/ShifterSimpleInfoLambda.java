@@ -10,8 +10,8 @@ import com.ixravia.shifter.R;
 
 import app.recompose.Pipeline;
 import app.recompose.CompositionLocalKey;
-import app.recompose.ComposerImpl;
-import app.recompose.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.recompose.NodeApplier;
 
 import kotlin.Unit;

@@ -24,7 +24,7 @@ import app.bike.BikeRepository;
 
 import disposal.DismissEffect;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import mvi.LazyState;
 

@@ -3,7 +3,7 @@ package app.shifting;
 /**
  * Turns stored shift points into a GearSet. Both modes map the same way.
  */
-public final class ShiftingPointsMapper extends sy.j_2 implements ry.c_2 {
+public final class ShiftingPointsMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final ShiftingPointsRepository repository;

@@ -1,17 +1,17 @@
 package app.shifting;
 
-import di.Provider2;
+import javax.inject.Provider;
 import app.database.DaoProvider10;
 import firmware.UiHelpers;
 
 /**
  * Each get() builds a new repository from fresh provider values.
  */
-public final class ShiftingPointsRepositoryProvider implements Provider2 {
-    public final Provider2 shiftingPointsChangeEventDao;
-    public final Provider2 clock;
+public final class ShiftingPointsRepositoryProvider implements Provider {
+    public final Provider shiftingPointsChangeEventDao;
+    public final Provider clock;
 
-    public ShiftingPointsRepositoryProvider(DaoProvider10 daoProvider, Provider2 clockProvider) {
+    public ShiftingPointsRepositoryProvider(DaoProvider10 daoProvider, Provider clockProvider) {
         shiftingPointsChangeEventDao = daoProvider;
         clock = clockProvider;
     }

@@ -9,13 +9,13 @@ import app.shifting.ShiftingPointsQuery;
 import app.shifting.ShiftingPointsRepository;
 import app.shifting.ShiftingPointsMapper;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import bike.connection.FunctionPredicate;
 
 import com.ixravia.data.remote.settings.ShiftingPointsConfig;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -28,9 +28,9 @@ import nx.n0_2;
 import region.Region;
 import region.SwitchMapper;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
-import sy.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.invalidation.d0_2;
 import app.invalidation.i0_2;
@@ -38,7 +38,7 @@ import app.invalidation.i0_2;
 /**
  * Turns a Region into the shifting points to apply for the terrain fixed at construction.
  */
-public final class ShiftingPointsFlow extends j_2 implements c_2 {
+public final class ShiftingPointsFlow extends Lambda implements Function1 {
     public final Bike2 bike;
     public final ShiftingPointsInteractor repository;
     public final Terrain shiftingMode;
@@ -54,9 +54,9 @@ public final class ShiftingPointsFlow extends j_2 implements c_2 {
     public final Object x(Object o) {
         ShiftingPoints shiftingPoints;
         Region region = (Region) o;
-        r_2.r(region, "region");
+        Intrinsics.checkNotNullParameter(region, "region");
         Bike2 bike = this.bike;
-        r_2.q(bike, "bike");
+        Intrinsics.checkNotNullExpressionValue(bike, "bike");
         // Resolved before the switch, so it is computed even for UNKNOWN, CUSTOM and MANUAL, which
         // never read it.
         ShiftingPointsConfig config = ShiftingPointsInteractor.resolveShiftingPoints(this.repository, bike);
@@ -122,7 +122,7 @@ public final class ShiftingPointsFlow extends j_2 implements c_2 {
                 q0_2 mapped = new q0_2(filtered, eventMapper, 0);
                 ShiftingPointsConverter converter = new ShiftingPointsConverter(shiftingPointsRepository, 0);
                 SwitchMapper converterMapper = new SwitchMapper(5, converter);
-                n_2 observable = new q0_2(mapped, converterMapper, 0).h();
+                Observable observable = new q0_2(mapped, converterMapper, 0).h();
                 return new n0_2(observable);
             }
             if (ordinal != 4) {

@@ -3,21 +3,21 @@ package app.shifting2;
 import app.bike.Bike2;
 import app.settings.ShiftingPoints;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import region.Region;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
-import sy.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Classifies stored shifting points as FLAT, HILLY or CUSTOM by comparing them with the configured
  * presets for the region fixed at construction.
  */
-public final class ShiftingTerrainMapper extends j_2 implements c_2 {
+public final class ShiftingTerrainMapper extends Lambda implements Function1 {
     public final Bike2 bike;
     public final Region region;
     public final ShiftingPointsInteractor repository;
@@ -32,7 +32,7 @@ public final class ShiftingTerrainMapper extends j_2 implements c_2 {
     @Override
     public final Object x(Object o) {
         ShiftingPoints shiftingPoints = (ShiftingPoints) o;
-        r_2.r(shiftingPoints, "shiftingPoints");
+        Intrinsics.checkNotNullParameter(shiftingPoints, "shiftingPoints");
         // Region ordinals 0 and 4 fall through to the eu presets below. Ordinals 1, 2 and 3 use
         // us, offroad and jp, and any other ordinal throws.
         int ordinal = this.region.ordinal();
@@ -41,27 +41,27 @@ public final class ShiftingTerrainMapper extends j_2 implements c_2 {
                 // Flat is checked first, so points equal to both presets report FLAT, and points
                 // matching neither report CUSTOM. The config is resolved afresh for each
                 // comparison.
-                if (r_2.j(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).flat.us)) {
+                if (Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).flat.us)) {
                     return Terrain.FLAT;
                 }
-                return r_2.j(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).hilly.us) ? Terrain.HILLY : Terrain.CUSTOM;
+                return Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).hilly.us) ? Terrain.HILLY : Terrain.CUSTOM;
             } else if (ordinal == 2) {
-                if (r_2.j(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).flat.offroad)) {
+                if (Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).flat.offroad)) {
                     return Terrain.FLAT;
                 }
-                return r_2.j(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).hilly.offroad) ? Terrain.HILLY : Terrain.CUSTOM;
+                return Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).hilly.offroad) ? Terrain.HILLY : Terrain.CUSTOM;
             } else if (ordinal == 3) {
-                if (r_2.j(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).flat.jp)) {
+                if (Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).flat.jp)) {
                     return Terrain.FLAT;
                 }
-                return r_2.j(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).hilly.jp) ? Terrain.HILLY : Terrain.CUSTOM;
+                return Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).hilly.jp) ? Terrain.HILLY : Terrain.CUSTOM;
             } else if (ordinal != 4) {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        if (r_2.j(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).flat.eu)) {
+        if (Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).flat.eu)) {
             return Terrain.FLAT;
         }
-        return r_2.j(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).hilly.eu) ? Terrain.HILLY : Terrain.CUSTOM;
+        return Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).hilly.eu) ? Terrain.HILLY : Terrain.CUSTOM;
     }
 }

@@ -2,13 +2,13 @@ package app.shifting2;
 
 import app.bike.Bike2;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import region.Region;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
 import settingsscreen.ShiftingSettingsViewModel8;
 
@@ -16,9 +16,9 @@ import shifter.ShifterMode;
 
 import shiftingsettings.ShiftingSettingsViewModel7;
 
-import sy.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TerrainFlow extends j_2 implements c_2 {
+public final class TerrainFlow extends Lambda implements Function1 {
     public final int mode;
     public final Bike2 bike;
     public final ShiftingPointsInteractor repository;
@@ -37,26 +37,26 @@ public final class TerrainFlow extends j_2 implements c_2 {
             // Terrain through ShiftingTerrainMapper.
             case 0: {
                 Region region = (Region) o;
-                r_2.r(region, "region");
+                Intrinsics.checkNotNullParameter(region, "region");
                 return this.repository.shiftingPointsRepository.observeLatest(this.bike.bikeId).I(new ShiftingSettingsViewModel7(7, new ShiftingSettingsViewModel8(this.repository, 29))).I(new ShiftingSettingsViewModel7(8, new ShiftingTerrainMapper(region, this.repository, this.bike))).r(Terrain.UNKNOWN);
             }
             default: {
                 ShifterMode shifterMode = (ShifterMode) o;
-                r_2.r(shifterMode, "shifterMode");
+                Intrinsics.checkNotNullParameter(shifterMode, "shifterMode");
                 // ShifterMode ordinal 0 gives UNKNOWN and ordinal 2 gives MANUAL without reading
                 // the region. Every other ordinal follows the bike's region through a mode-0
                 // TerrainFlow.
                 int ordinal = shifterMode.ordinal();
-                n_2 terrain;
+                Observable terrain;
                 if (ordinal != 0) {
                     if (ordinal != 2) {
-                        n_2 regions = this.repository.regionRepository.observeRegion(this.bike.bikeId).r(Region.UNKNOWN);
+                        Observable regions = this.repository.regionRepository.observeRegion(this.bike.bikeId).r(Region.UNKNOWN);
                         terrain = regions.Z(new ShiftingSettingsViewModel7(6, new TerrainFlow(this.repository, this.bike, 0)));
                     } else {
-                        terrain = n_2.H(Terrain.MANUAL);
+                        terrain = Observable.H(Terrain.MANUAL);
                     }
                 } else {
-                    terrain = n_2.H(Terrain.UNKNOWN);
+                    terrain = Observable.H(Terrain.UNKNOWN);
                 }
                 return terrain;
             }

@@ -12,7 +12,7 @@ import com.ixravia.vmsnapview.databinding.ItemSnapImageBinding;
 
 import coroutines.y_2;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an ItemSnapImageBinding from item_snap_image. The root must be a LinearLayout holding
@@ -31,7 +31,7 @@ public final class SnapImageInflater extends sy.h_2 implements ry.f_2 {
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup p1 = (ViewGroup) obj2;
         boolean p2 = ((Boolean) obj3).booleanValue();
-        r_2.r(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflated unattached; a true third argument adds it to p1, which must then be non-null.
         View inflate = p0.inflate(R.layout.item_snap_image, p1, false);
         if (p2) {

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.ui.text.BindingViewHolder;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for a snap image row, built through SnapImageInflater.INSTANCE.
@@ -12,6 +12,6 @@ import firmware.r_2;
 public final class SnapImageViewHolder extends BindingViewHolder {
     public SnapImageViewHolder(ViewGroup parent) {
         super(parent, SnapImageInflater.INSTANCE);
-        r_2.r(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 }

@@ -11,7 +11,7 @@ import com.ixravia.vmsnapview.databinding.ItemSnapTextBinding;
 
 import coroutines.y_2;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an ItemSnapTextBinding from item_snap_text. The root must be a LinearLayout holding
@@ -30,7 +30,7 @@ public final class SnapTextInflater extends sy.h_2 implements ry.f_2 {
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup p1 = (ViewGroup) obj2;
         boolean p2 = ((Boolean) obj3).booleanValue();
-        r_2.r(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflated unattached; a true third argument adds it to p1, which must then be non-null.
         View inflate = p0.inflate(R.layout.item_snap_text, p1, false);
         if (p2) {

@@ -2,7 +2,7 @@ package app.speedchange;
 
 import app.recompose.Helpers;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o00.k_2;
 
@@ -37,7 +37,7 @@ public final class SpeedChangeEvent {
         if (this.speed != speedChangeEvent.speed) {
             return false;
         }
-        if (!r_2.j(this.timestamp, speedChangeEvent.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, speedChangeEvent.timestamp)) {
             return false;
         }
         // Returns false when the two isSynced flags differ.

@@ -2,13 +2,13 @@ package app.speedchange;
 
 import app.database.DaoProvider16;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SpeedChangeRecorderProvider implements cy.a_2 {
-    public final cy.a_2 speedChangeEventDaoProvider;
-    public final cy.a_2 clockProvider;
+public final class SpeedChangeRecorderProvider implements javax.inject.Provider {
+    public final javax.inject.Provider speedChangeEventDaoProvider;
+    public final javax.inject.Provider clockProvider;
 
-    public SpeedChangeRecorderProvider(DaoProvider16 speedChangeEventDaoProvider, cy.a_2 clockProvider) {
+    public SpeedChangeRecorderProvider(DaoProvider16 speedChangeEventDaoProvider, javax.inject.Provider clockProvider) {
         this.speedChangeEventDaoProvider = speedChangeEventDaoProvider;
         this.clockProvider = clockProvider;
     }
@@ -21,10 +21,10 @@ public final class SpeedChangeRecorderProvider implements cy.a_2 {
     @Override
     public final Object get() {
         Object obj = this.speedChangeEventDaoProvider.get();
-        r_2.q(obj, "speedChangeEventDao.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "speedChangeEventDao.get()");
         SpeedChangeEventDao speedChangeEventDao = (SpeedChangeEventDao) obj;
         Object obj2 = this.clockProvider.get();
-        r_2.q(obj2, "clock.get()");
+        Intrinsics.checkNotNullExpressionValue(obj2, "clock.get()");
         return new SpeedChangeRecorder(speedChangeEventDao, (o00.b_2) obj2);
     }
 }

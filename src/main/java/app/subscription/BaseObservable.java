@@ -1,9 +1,9 @@
 package app.subscription;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 /**
  * Common base for both subjects. It declares no members of its own.
  */
-public abstract class BaseObservable extends n_2 implements ex.d_2 {
+public abstract class BaseObservable extends Observable implements ex.d_2 {
 }

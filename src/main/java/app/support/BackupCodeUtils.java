@@ -43,12 +43,12 @@ public abstract class BackupCodeUtils {
   public static ba.l_2 cameraDelegate;
 
   // Intro screen: illustration, an optional bike-connection condition row, and the action button.
-  public static final void BackupCodeIntro(BackupCodeIntroViewState backupCodeIntroViewState, ry.c_2 backupCodeIntroListener, d1.h_2 composer, int changed) {
+  public static final void BackupCodeIntro(BackupCodeIntroViewState backupCodeIntroViewState, kotlin.jvm.functions.Function1 backupCodeIntroListener, androidx.compose.runtime.Composer composer, int changed) {
     int dirty;
     int listenerBits;
-    eo.r_2.r(backupCodeIntroViewState, "backupCodeIntroViewState");
-    eo.r_2.r(backupCodeIntroListener, "backupCodeIntroListener");
-    d1.y_2 composerImpl = (d1.y_2) composer;
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupCodeIntroViewState, "backupCodeIntroViewState");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupCodeIntroListener, "backupCodeIntroListener");
+    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
     composerImpl.Z(828969606);
     // The bits under mask 14 describe the view state. When the caller left them clear, 4 records
     // that it changed and 2 records that it did not.
@@ -77,7 +77,7 @@ public abstract class BackupCodeUtils {
       composerImpl.R();
     } else {
       p1.i_2 modifierCompanion = p1.i_2.a;
-      p1.l_2 fillMaxWidth = r0.d1_2.f(x9.ca_2.m(x9.ca_2.m(x9.ca_2.f(modifierCompanion), 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).large, 7));
+      androidx.compose.ui.Modifier fillMaxWidth = r0.d1_2.f(x9.ca_2.m(x9.ca_2.m(x9.ca_2.f(modifierCompanion), 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).large, 7));
       composerImpl.Y(-483455358);
       h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
       composerImpl.Y(-1323940314);
@@ -122,7 +122,7 @@ public abstract class BackupCodeUtils {
       boolean isBikeConnected = backupCodeIntroViewState.isBikeConnected;
       if (shouldShowCondition) {
         composerImpl.Y(1263465418);
-        p1.l_2 rowModifier = r0.d1_2.g(x9.ca_2.k(x9.ca_2.m(modifierCompanion, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2));
+        androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(x9.ca_2.k(x9.ca_2.m(modifierCompanion, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2));
         r0.f_2 rowArrangement = r0.l_2.a;
         p1.e_2 rowAlignment = v9.w_2.y;
         composerImpl.Y(693286680);
@@ -159,7 +159,7 @@ public abstract class BackupCodeUtils {
         }
         o2.w_2 bodyMedium = BackupCodeTheme.typography(composerImpl).bodyMedium;
         long contentColor = BackupCodeTheme.colors(composerImpl).content.value;
-        p1.l_2 padding = x9.ca_2.m(x9.ca_2.k(modifierCompanion, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 7);
+        androidx.compose.ui.Modifier padding = x9.ca_2.m(x9.ca_2.k(modifierCompanion, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 7);
         b1.g5.b(stringResource, padding, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 0, 0, 65528);
         vc.k0_2.A(composerImpl, false, true, false, false);
         composerImpl.r(false);
@@ -170,12 +170,12 @@ public abstract class BackupCodeUtils {
         String text = backupCodeIntroViewState.text;
         o2.w_2 bodyMedium2 = BackupCodeTheme.typography(composerImpl).bodyMedium;
         long contentColor2 = BackupCodeTheme.colors(composerImpl).content.value;
-        p1.l_2 fillMaxWidth3 = r0.d1_2.g(x9.ca_2.k(x9.ca_2.m(modifierCompanion, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2));
+        androidx.compose.ui.Modifier fillMaxWidth3 = r0.d1_2.g(x9.ca_2.k(x9.ca_2.m(modifierCompanion, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2));
         b1.g5.b(text, fillMaxWidth3, contentColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composerImpl, 0, 0, 65528);
         composerImpl.r(false);
       }
       vc.k0_2.A(composerImpl, false, true, false, false);
-      p1.l_2 boxModifier = r0.d1_2.f(x9.ca_2.f(modifierCompanion));
+      androidx.compose.ui.Modifier boxModifier = r0.d1_2.f(x9.ca_2.f(modifierCompanion));
       h2.y_2 boxMeasurePolicy = il.h_2.e(composerImpl, 733328855, v9.w_2.w, false, composerImpl, -1323940314);
       b3.b_2 density3 = (b3.b_2) composerImpl.k(localDensity);
       b3.j_2 layoutDirection3 = (b3.j_2) composerImpl.k(localLayoutDirection);
@@ -202,16 +202,16 @@ public abstract class BackupCodeUtils {
       if (listenerChanged || rememberedValue == v9.w_2.e) {
         rememberedValue = q5.z_2.n(6, backupCodeIntroListener, composerImpl);
       }
-      ry.a_2 onClick = (ry.a_2) rememberedValue;
+      kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
       composerImpl.r(false);
-      p1.l_2 buttonPadding = x9.ca_2.m(x9.ca_2.k(modifierCompanion, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 7);
+      androidx.compose.ui.Modifier buttonPadding = x9.ca_2.m(x9.ca_2.k(modifierCompanion, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 7);
       // Hidden condition gives enabled, shown and connected gives enabled, and shown but
       // disconnected gives disabled.
       boolean enabled = false;
       if (!shouldShowCondition || isBikeConnected) {
         enabled = true;
       }
-      eo.r_2.b(buttonText, onClick, r0.d1_2.g(buttonPadding), enabled, false, composerImpl, 0, 16);
+      kotlin.jvm.internal.Intrinsics.b(buttonText, onClick, r0.d1_2.g(buttonPadding), enabled, false, composerImpl, 0, 16);
       vc.k0_2.A(composerImpl, false, true, false, false);
     }
     // Stores the original arguments and changed flags so this screen can be recomposed by itself
@@ -265,7 +265,7 @@ public abstract class BackupCodeUtils {
    * -1. Empty input gives an empty array, and a non-hex character throws NumberFormatException.
    */
   public static final byte[] hexToBytes(String str) {
-    eo.r_2.r(str, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
     mv.r_2 chunkToString = mv.r_2.A;
     x9.j7_2.k(2, 2);
     int length = str.length();
@@ -361,9 +361,9 @@ public abstract class BackupCodeUtils {
    * trailing ones: {0x41, 0x00, 0x42} gives "AB".
    */
   public static final String bytesToAsciiString(byte[] bytes) {
-    eo.r_2.r(bytes, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bytes, "<this>");
     Charset forName = Charset.forName("ASCII");
-    eo.r_2.q(forName, "forName(\"ASCII\")");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(forName, "forName(\"ASCII\")");
     return bz.l_2.V(new String(bytes, forName), "\0", "");
   }
 
@@ -373,7 +373,7 @@ public abstract class BackupCodeUtils {
    */
   public static final String byteToHex(byte b) {
     String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
-    eo.r_2.q(format, "format(format, *args)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
     return format;
   }
 
@@ -389,7 +389,7 @@ public abstract class BackupCodeUtils {
       i++;
     }
     String hex = sb.toString();
-    eo.r_2.q(hex, "builder.toString()");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hex, "builder.toString()");
     return hex;
   }
 
@@ -415,7 +415,7 @@ public abstract class BackupCodeUtils {
    */
   public static final String utf8BytesToString(byte[] bytes) {
     Charset forName = Charset.forName("UTF-8");
-    eo.r_2.q(forName, "forName(\"UTF-8\")");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(forName, "forName(\"UTF-8\")");
     return new String(bytes, forName);
   }
 

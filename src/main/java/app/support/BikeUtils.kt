@@ -254,7 +254,7 @@ public fun zx.f_2.buildChannelFlow(): gz.c_2 {
 }
 
 public fun subscribeMaybeCallable(
-    maybe: ax.n_2,
+    maybe: io.reactivex.Observable,
     mapper: ex.j_2,
     observer: ax.s_2
 ): Boolean {

@@ -4,8 +4,8 @@ import app.graphics.ColorValue;
 import app.material.ContentColorLocal;
 import app.material.Palette;
 import app.material.PaletteLocal;
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui2.IndexedFunction;
 
 public abstract class ContrastAwareAlpha {

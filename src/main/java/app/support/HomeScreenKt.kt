@@ -76,7 +76,7 @@ fun isEmulator(): Boolean {
 }
 
 /** Creates a lazy value for the given thread safety mode (1-based, 0 means no mode). */
-fun createLazy(mode: Int, initializer: ry.a_2<Any?>): fy.d_2<Any?> {
+fun createLazy(mode: Int, initializer: kotlin.jvm.functions.Function0<Any?>): fy.d_2<Any?> {
     // Mode 0 is rejected with NullPointerException. Modes 1, 2 and 3 select fy.j_2, fy.i_2 and
     // fy.u_2, and any other value throws NoWhenBranchMatchedException.
     if (mode == 0) {
@@ -188,7 +188,7 @@ fun readZipEntry(source: k00.y_2): l00.c_2 {
 
 /** Walks the records of a zip extra field and hands each one to [block]. */
 @Throws(IOException::class)
-fun readExtraFields(source: k00.y_2, extraSize: Int, block: ry.e_2<Any?, Any?, Any?>) {
+fun readExtraFields(source: k00.y_2, extraSize: Int, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
     var remaining = extraSize.toLong()
     while (remaining != 0L) {
         // Each record starts with a 2-byte id and a 2-byte size, so fewer than 4 remaining bytes
@@ -329,16 +329,16 @@ fun toShiftingPointsConfig(points: bike.ShiftingPoints): shifting.ShiftingPoints
 }
 
 fun SpeedGauge(
-    modifier: p1.l_2,
+    modifier: androidx.compose.ui.Modifier,
     startAngle: Float,
     percentageFull: Float,
     brakesIndicatorAngle: Int,
     barrier: Int,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
-    // A composer that is null or not a d1.y_2 fails at this cast.
-    val composerImpl = composer as d1.y_2
+    // A composer that is null or not a androidx.compose.runtime.ComposerImpl fails at this cast.
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(-397804981)
     // Bit field of the arguments that changed since the last composition
     var dirty = if ((changed and 0xe) == 0) {
@@ -393,15 +393,15 @@ fun SpeedGauge(
 }
 
 fun StatusIndicator(
-    modifier: p1.l_2,
+    modifier: androidx.compose.ui.Modifier,
     highlighted: Boolean,
     colorRes: Int,
     level: Float,
     charging: Boolean,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
-    val composerImpl = composer as d1.y_2
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(1290798275)
     var dirty = if ((changed and 0xe) == 0) {
         (if (composerImpl.e(modifier)) 4 else 2) or changed
@@ -442,8 +442,8 @@ fun StatusIndicator(
     }
 }
 
-fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, composer: d1.h_2?, changed: Int) {
-    val composerImpl = composer as d1.y_2
+fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(-1543416729)
     val dirty = if ((changed and 0xe) == 0) (if (composerImpl.e(viewState)) 4 else 2) or changed else changed
     // With one argument the mask is 0xb. Value 2 means the viewState check came back false and bit
@@ -630,12 +630,12 @@ fun BikeNameWidget(
     connected: Boolean,
     bikeName: String,
     expanded: Boolean,
-    modifier: p1.l_2,
-    homeWidgetClickListener: ry.c_2<Any?, Unit>,
-    composer: d1.h_2?,
+    modifier: androidx.compose.ui.Modifier,
+    homeWidgetClickListener: kotlin.jvm.functions.Function1<Any?, Unit>,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
-    val composerImpl = composer as d1.y_2
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(1458069837)
     var dirty = if ((changed and 0xe) == 0) {
         (if (composerImpl.f(connected)) 4 else 2) or changed
@@ -691,14 +691,14 @@ fun BikeNameWidget(
 }
 
 fun BriviTorButton(
-    modifier: p1.l_2?,
-    onClick: ry.a_2<Unit>,
+    modifier: androidx.compose.ui.Modifier?,
+    onClick: kotlin.jvm.functions.Function0<Unit>,
     isDashboardCartridgeAttached: Boolean,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as d1.y_2
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(969988852)
     // Bit 1 of defaults means modifier was omitted. Its group is set to 6 without a check, and
     // p1.i_2.a is substituted only when the body runs. On the skip path modifierValue keeps the
@@ -706,7 +706,7 @@ fun BriviTorButton(
     // next time.
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -772,25 +772,25 @@ fun BriviTorButton(
 }
 
 fun SpeedStatsRow(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     speed: Float,
     averageSpeed: Float,
     maxSpeed: Float,
     speedLabel: String,
     distance: String,
     duration: String,
-    onClick: ry.a_2<Unit>,
-    composer: d1.h_2?,
+    onClick: kotlin.jvm.functions.Function0<Unit>,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as d1.y_2
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(-320407066)
     // Groups and defaults bits follow modifier, speed, averageSpeed, maxSpeed, speedLabel,
     // distance, duration, onClick, from bit 1 up to 0x80.
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -866,7 +866,7 @@ fun SpeedStatsRow(
             composerImpl.j0(visibilityEffect)
         }
         composerImpl.r(false)
-        db_2.e(true, visibilityEffect as ry.e_2<*, *, *>, composerImpl)
+        db_2.e(true, visibilityEffect as kotlin.jvm.functions.Function2<*, *, *>, composerImpl)
         val isVisible = (visible as d1.h2_2).value as Boolean
         composerImpl.Y(1157296644)
         val enterDensityChanged = composerImpl.e(density)
@@ -878,7 +878,7 @@ fun SpeedStatsRow(
             composerImpl.j0(enterOffset)
         }
         composerImpl.r(false)
-        val enter = l0.r0_2.j(enterOffset as ry.c_2<*, *>).c(l0.r0_2.d(null, 0.1f, 1))
+        val enter = l0.r0_2.j(enterOffset as kotlin.jvm.functions.Function1<*, *>).c(l0.r0_2.d(null, 0.1f, 1))
         composerImpl.Y(1157296644)
         val exitDensityChanged = composerImpl.e(density)
         var exitOffset = composerImpl.B()
@@ -891,7 +891,7 @@ fun SpeedStatsRow(
             isVisible,
             null,
             enter,
-            l0.r0_2.k(exitOffset as ry.c_2<*, *>).c(l0.r0_2.i(v9.w_2.y, 13)).c(l0.r0_2.e(null, 3)),
+            l0.r0_2.k(exitOffset as kotlin.jvm.functions.Function1<*, *>).c(l0.r0_2.i(v9.w_2.y, 13)).c(l0.r0_2.e(null, 3)),
             null,
             uf.a_2.j(
                 composerImpl,
@@ -914,18 +914,18 @@ fun SpeedStatsRow(
 }
 
 fun HelpButton(
-    modifier: p1.l_2?,
-    onClick: ry.a_2<Unit>,
+    modifier: androidx.compose.ui.Modifier?,
+    onClick: kotlin.jvm.functions.Function0<Unit>,
     highPerformanceMode: Boolean,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as d1.y_2
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(1652292947)
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -987,25 +987,25 @@ fun HelpButton(
 }
 
 fun HomeContent(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     homeViewState: app.home.HomeViewState,
-    homeWidgetClickListener: ry.c_2<Any?, Unit>,
-    homeNotificationClickListener: ry.c_2<Any?, Unit>,
-    onSizeCalculated: ry.c_2<Any?, Unit>,
+    homeWidgetClickListener: kotlin.jvm.functions.Function1<Any?, Unit>,
+    homeNotificationClickListener: kotlin.jvm.functions.Function1<Any?, Unit>,
+    onSizeCalculated: kotlin.jvm.functions.Function1<Any?, Unit>,
     blurred: Boolean,
-    composer: d1.h_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as d1.y_2
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     // No per-argument checks and no skip test here, so the body runs on every call. The list
     // content gets the caller's changed as it is.
     composerImpl.Z(777328105)
-    val companion: p1.l_2 = p1.i_2.a
-    var backgroundModifier: p1.l_2 = companion
+    val companion: androidx.compose.ui.Modifier = p1.i_2.a
+    var backgroundModifier: androidx.compose.ui.Modifier = companion
     // Bit 1 of defaults selects p1.i_2.a. The value decided here is also what the restart block
     // receives.
-    val modifierValue: p1.l_2? = if ((defaults and 1) != 0) {
+    val modifierValue: androidx.compose.ui.Modifier? = if ((defaults and 1) != 0) {
         companion
     } else {
         modifier
@@ -1015,7 +1015,7 @@ fun HomeContent(
     val listState = z.h_2.l(composerImpl)
     composerImpl.Y(1527301783)
     val scrollInProgress = listState.d()
-    val unit = fy.t_2.a
+    val unit = kotlin.Unit.INSTANCE
     val empty = v9.w_2.e
     // The disposable is registered only while listState.d() is true. The Y(1527301783)/r(false)
     // pair around it runs either way.
@@ -1028,7 +1028,7 @@ fun HomeContent(
             composerImpl.j0(scrollDisposable)
         }
         composerImpl.r(false)
-        db_2.b(unit, scrollDisposable as ry.c_2<*, *>, composerImpl)
+        db_2.b(unit, scrollDisposable as kotlin.jvm.functions.Function1<*, *>, composerImpl)
     }
     composerImpl.r(false)
     composerImpl.Y(-492369756)
@@ -1061,7 +1061,7 @@ fun HomeContent(
         composerImpl.j0(scrollEffect)
     }
     composerImpl.r(false)
-    db_2.e(currentWidget, scrollEffect as ry.e_2<*, *, *>, composerImpl)
+    db_2.e(currentWidget, scrollEffect as kotlin.jvm.functions.Function2<*, *, *>, composerImpl)
     composerImpl.Y(-492369756)
     var contentHeightState = composerImpl.B()
     if (contentHeightState === empty) {
@@ -1137,7 +1137,7 @@ fun HomeContent(
         composerImpl.j0(onPositioned)
     }
     composerImpl.r(false)
-    val measuredModifier = androidx.compose.ui.layout.a_2.k(widthLimitedModifier, onPositioned as ry.c_2<*, *>)
+    val measuredModifier = androidx.compose.ui.layout.a_2.k(widthLimitedModifier, onPositioned as kotlin.jvm.functions.Function1<*, *>)
     composerImpl.Y(1157296644)
     val listenerChanged = composerImpl.e(homeWidgetClickListener)
     var tapGesture = composerImpl.B()
@@ -1147,7 +1147,7 @@ fun HomeContent(
     }
     composerImpl.r(false)
     uf.a_2.b(
-        e2.m0_2.b(measuredModifier, unit, tapGesture as ry.e_2<*, *, *>),
+        e2.m0_2.b(measuredModifier, unit, tapGesture as kotlin.jvm.functions.Function2<*, *, *>),
         listState,
         x9.ca_2.b(
             0.0f,
@@ -1194,12 +1194,12 @@ fun HomeContent(
 fun LabeledValue(
     label: String,
     value: o2.e_2,
-    modifier: p1.l_2?,
-    composer: d1.h_2?,
+    modifier: androidx.compose.ui.Modifier?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as d1.y_2
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(2086408498)
     // Groups and defaults bits follow label (1), value (2), modifier (4).
     var dirty: Int = if ((defaults and 1) != 0) {
@@ -1215,7 +1215,7 @@ fun LabeledValue(
         dirty = dirty or (if (composerImpl.e(value)) 32 else 16)
     }
     val defaultModifier = defaults and 4
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = dirty or 0x180
         modifierValue = modifier
@@ -1289,11 +1289,11 @@ fun LabeledValue(
 fun LastConnectedText(
     changed: Int,
     defaults: Int,
-    composer: d1.h_2?,
-    modifier: p1.l_2?,
+    composer: androidx.compose.runtime.Composer?,
+    modifier: androidx.compose.ui.Modifier?,
     lastConnectedText: String
 ) {
-    val composerImpl = composer as d1.y_2
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(225503863)
     // Group 1 is lastConnectedText and group 2 is modifier, although both are declared last.
     var dirty: Int = if ((defaults and 1) != 0) {
@@ -1304,7 +1304,7 @@ fun LastConnectedText(
         changed
     }
     val defaultModifier = defaults and 2
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = dirty or 0x30
         modifierValue = modifier
@@ -1336,13 +1336,13 @@ fun LastConnectedText(
 
 fun NotificationItem(
     notificationData: app.notifications3.NotificationData,
-    homeWidgetClickListener: ry.c_2<Any?, Unit>,
-    homeNotificationClickListener: ry.c_2<Any?, Unit>,
-    modifier: p1.l_2,
-    composer: d1.h_2?,
+    homeWidgetClickListener: kotlin.jvm.functions.Function1<Any?, Unit>,
+    homeNotificationClickListener: kotlin.jvm.functions.Function1<Any?, Unit>,
+    modifier: androidx.compose.ui.Modifier,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
-    val composerImpl = composer as d1.y_2
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(-773852351)
     val title = notificationData.title
     val message = notificationData.message
@@ -1416,13 +1416,13 @@ fun NotificationItem(
 }
 
 fun RideSummary(
-    modifier: p1.l_2,
+    modifier: androidx.compose.ui.Modifier,
     rideData: widgets.RideData,
-    homeWidgetClickListener: ry.c_2<Any?, Unit>,
-    composer: d1.h_2?,
+    homeWidgetClickListener: kotlin.jvm.functions.Function1<Any?, Unit>,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
-    val composerImpl = composer as d1.y_2
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(-1647329284)
     // No checks and no skip test here, so the surface is rebuilt on every call.
     o1_2.b(
@@ -1442,17 +1442,17 @@ fun RideSummary(
 }
 
 fun RideBikeButton(
-    modifier: p1.l_2?,
-    onClick: ry.a_2<Unit>,
-    composer: d1.h_2?,
+    modifier: androidx.compose.ui.Modifier?,
+    onClick: kotlin.jvm.functions.Function0<Unit>,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as d1.y_2
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(1369829095)
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -1501,11 +1501,11 @@ fun PowerLevelSlider(
     powerLevel: Int,
     message: String,
     enabled: Boolean,
-    changedListener: ry.c_2<Any?, Unit>,
-    composer: d1.h_2?,
+    changedListener: kotlin.jvm.functions.Function1<Any?, Unit>,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
-    val composerImpl = composer as d1.y_2
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(-1108681624)
     var dirty = if ((changed and 0xe) == 0) {
         (if (composerImpl.c(powerLevel)) 4 else 2) or changed
@@ -1666,7 +1666,7 @@ fun PowerLevelSlider(
             composerImpl.j0(onSizeChanged)
         }
         composerImpl.r(false)
-        val boxModifier = androidx.compose.ui.layout.a_2.k(boxBaseModifier, onSizeChanged as ry.c_2<*, *>)
+        val boxModifier = androidx.compose.ui.layout.a_2.k(boxBaseModifier, onSizeChanged as kotlin.jvm.functions.Function1<*, *>)
         val boxMeasurePolicy = il.h_2.e(composerImpl, 733328855, v9.w_2.v, false, composerImpl, -1323940314)
         val boxDensity = composerImpl.k(localDensity) as b3.b_2
         val boxLayoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
@@ -1818,8 +1818,8 @@ fun markerDistance(composition: c7.k_2?, start: powerlevel.PowerLevel, end: powe
 /**
  * Groups follow modifier first and distanceText second, unlike the parameter order.
  */
-fun DistanceText(changed: Int, composer: d1.h_2?, modifier: p1.l_2, distanceText: String) {
-    val composerImpl = composer as d1.y_2
+fun DistanceText(changed: Int, composer: androidx.compose.runtime.Composer?, modifier: androidx.compose.ui.Modifier, distanceText: String) {
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(-1255989496)
     var dirty = if ((changed and 0xe) == 0) {
         (if (composerImpl.e(modifier)) 4 else 2) or changed
@@ -1853,19 +1853,19 @@ fun DistanceText(changed: Int, composer: d1.h_2?, modifier: p1.l_2, distanceText
 fun SettingsButton(
     changed: Int,
     defaults: Int,
-    composer: d1.h_2?,
-    modifier: p1.l_2?,
-    onClick: ry.a_2<Unit>,
+    composer: androidx.compose.runtime.Composer?,
+    modifier: androidx.compose.ui.Modifier?,
+    onClick: kotlin.jvm.functions.Function0<Unit>,
     highlighted: Boolean,
     badgeVisible: Boolean
 ) {
-    val composerImpl = composer as d1.y_2
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(-834832935)
     // Groups follow modifier, onClick, highlighted, badgeVisible, even though changed and defaults
     // come first in the signature.
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -1934,22 +1934,22 @@ fun SettingsButton(
 }
 
 fun PowerLightingSection(
-    modifier: p1.l_2?,
+    modifier: androidx.compose.ui.Modifier?,
     powerLevelData: app.widget.PowerLevelData,
     bellSoundData: BellSoundData,
     lightingData: app.widget.LightingData,
     buttonsData: app.widget.ButtonsData,
     enabled: Boolean,
-    homeWidgetClickListener: ry.c_2<Any?, Unit>,
-    composer: d1.h_2?,
+    homeWidgetClickListener: kotlin.jvm.functions.Function1<Any?, Unit>,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as d1.y_2
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(-1765896491)
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -2039,12 +2039,12 @@ fun PowerLightingSection(
 fun SpeedText(
     changed: Int,
     defaults: Int,
-    composer: d1.h_2?,
-    modifier: p1.l_2?,
+    composer: androidx.compose.runtime.Composer?,
+    modifier: androidx.compose.ui.Modifier?,
     speed: String,
     speedLabel: String
 ) {
-    val composerImpl = composer as d1.y_2
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(1076085195)
     // Groups follow speed, speedLabel, modifier, although modifier is declared before both.
     var dirty: Int = if ((defaults and 1) != 0) {
@@ -2060,7 +2060,7 @@ fun SpeedText(
         dirty = dirty or (if (composerImpl.e(speedLabel)) 32 else 16)
     }
     val defaultModifier = defaults and 4
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = dirty or 0x180
         modifierValue = modifier
@@ -2132,8 +2132,8 @@ fun SpeedText(
     }
 }
 
-fun PowerLevelIndicator(modifier: p1.l_2, composer: d1.h_2?, changed: Int) {
-    val composerImpl = composer as d1.y_2
+fun PowerLevelIndicator(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(-256239209)
     val dirty = if ((changed and 0xe) == 0) (if (composerImpl.e(modifier)) 4 else 2) or changed else changed
     if ((dirty and 0xb) == 2 && composerImpl.y()) {
@@ -2236,14 +2236,14 @@ fun PowerLevelIndicator(modifier: p1.l_2, composer: d1.h_2?, changed: Int) {
 
 fun UnlockButton(
     unlockButtonType: homeui.UnlockButtonType,
-    onUnlockButtonClicked: ry.a_2<Unit>,
-    onDetailsClick: ry.a_2<Unit>?,
-    modifier: p1.l_2?,
-    composer: d1.h_2?,
+    onUnlockButtonClicked: kotlin.jvm.functions.Function0<Unit>,
+    onDetailsClick: kotlin.jvm.functions.Function0<Unit>?,
+    modifier: androidx.compose.ui.Modifier?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as d1.y_2
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(-704221375)
     var dirty: Int = if ((defaults and 1) != 0) {
         changed or 6
@@ -2258,7 +2258,7 @@ fun UnlockButton(
         dirty = dirty or (if (composerImpl.g(onUnlockButtonClicked)) 32 else 16)
     }
     val defaultDetailsClick = defaults and 4
-    var detailsClick: ry.a_2<Unit>?
+    var detailsClick: kotlin.jvm.functions.Function0<Unit>?
     if (defaultDetailsClick != 0) {
         dirty = dirty or 0x180
         detailsClick = onDetailsClick
@@ -2269,7 +2269,7 @@ fun UnlockButton(
         detailsClick = onDetailsClick
     }
     val defaultModifier = defaults and 8
-    var modifierValue: p1.l_2?
+    var modifierValue: androidx.compose.ui.Modifier?
     if (defaultModifier != 0) {
         dirty = dirty or 0xc00
         modifierValue = modifier
@@ -2333,7 +2333,7 @@ fun UnlockButton(
                 composerImpl.j0(unlockAction)
             }
             composerImpl.r(false)
-            val unlock = unlockAction as ry.a_2<*>
+            val unlock = unlockAction as kotlin.jvm.functions.Function0<*>
             composerImpl.Y(1157296644)
             val detailsChanged = composerImpl.e(detailsClick)
             var detailsAction = composerImpl.B()
@@ -2342,7 +2342,7 @@ fun UnlockButton(
                 composerImpl.j0(detailsAction)
             }
             composerImpl.r(false)
-            homeui.TwoActionUnlockButtonView(null, 0.0f, unlock, detailsAction as ry.a_2<*>, composerImpl, 0, 3)
+            homeui.TwoActionUnlockButtonView(null, 0.0f, unlock, detailsAction as kotlin.jvm.functions.Function0<*>, composerImpl, 0, 3)
             composerImpl.r(false)
         } else if (unlockButtonType is home.IconUnlockButton) {
             composerImpl.Y(1039232760)
@@ -2403,12 +2403,12 @@ fun UnlockButton(
 
 fun SpeedGaugeItem(
     uiState: home.SpeedGaugeState,
-    modifier: p1.l_2?,
-    composer: d1.h_2?,
+    modifier: androidx.compose.ui.Modifier?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as d1.y_2
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(-588244915)
     var dirty: Int = if ((defaults and 1) != 0) {
         changed or 6
@@ -2423,7 +2423,7 @@ fun SpeedGaugeItem(
     } else if ((changed and 0x70) == 0) {
         dirty = dirty or (if (composerImpl.e(modifier)) 32 else 16)
     }
-    val modifierValue: p1.l_2?
+    val modifierValue: androidx.compose.ui.Modifier?
     if ((dirty and 0x5b) == 18 && composerImpl.y()) {
         composerImpl.R()
         modifierValue = modifier
@@ -2449,8 +2449,8 @@ fun SpeedGaugeItem(
     }
 }
 
-fun StatusIcon(modifier: p1.l_2, status: homeui.BikeStatus, composer: d1.h_2?, changed: Int) {
-    val composerImpl = composer as d1.y_2
+fun StatusIcon(modifier: androidx.compose.ui.Modifier, status: homeui.BikeStatus, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(-701789933)
     var dirty = if ((changed and 0xe) == 0) {
         (if (composerImpl.e(modifier)) 4 else 2) or changed
@@ -2485,14 +2485,14 @@ fun StatusIcon(modifier: p1.l_2, status: homeui.BikeStatus, composer: d1.h_2?, c
 }
 
 fun HomeHeader(
-    onClick: ry.c_2<Any?, Unit>,
+    onClick: kotlin.jvm.functions.Function1<Any?, Unit>,
     headerState: home.HomeHeaderState,
-    modifier: p1.l_2?,
-    composer: d1.h_2?,
+    modifier: androidx.compose.ui.Modifier?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as d1.y_2
+    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
     composerImpl.Z(977559976)
     var modifierValue = modifier
     var dirty: Int = if ((defaults and 1) != 0) {

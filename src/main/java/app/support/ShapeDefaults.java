@@ -1,8 +1,8 @@
 package app.support;
 
 import app.material.Shape;
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.shared.SlotMarkers;
 import app.units.DpBox;
 

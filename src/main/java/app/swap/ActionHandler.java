@@ -1,14 +1,14 @@
 package app.swap;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fy.t_2;
+import kotlin.Unit;
 
 /**
  * Index 0 ignores its input; any other index forwards each FlowAction to the fragment's
  * handleEffect.
  */
-public final class ActionHandler extends sy.j_2 implements ry.c_2 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final BriviTorFragment owner;
 
@@ -20,13 +20,13 @@ public final class ActionHandler extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object p1) {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 return unit;
             default:
                 FlowAction flowAction = (FlowAction) p1;
-                r_2.q(flowAction, "it");
+                Intrinsics.checkNotNullExpressionValue(flowAction, "it");
                 this.owner.handleEffect(flowAction);
                 return unit;
         }

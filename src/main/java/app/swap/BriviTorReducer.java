@@ -6,8 +6,8 @@ import alert.AlertDismiss;
 import alert.AlertEvent;
 import alert.AlertOption;
 
-import ax.n_2;
-import ax.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import bike.Bike;
 
@@ -16,7 +16,7 @@ import celebration.CelebrationInputData;
 import celebration.DefaultFinish;
 import celebration.FinishData;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,7 +37,7 @@ import app.support.cc_2;
  * 3→2→1→0 for backup, 8→7→6 for swap, 11→10→9 for celebration, 14→13→12 for pre-swap, and 16→15
  * for initial.
  */
-public final class BriviTorReducer extends sy.j_2 implements ry.c_2 {
+public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final BriviTorViewModel viewModel;
 
@@ -48,41 +48,41 @@ public final class BriviTorReducer extends sy.j_2 implements ry.c_2 {
     }
 
     // Subscribes to one of the event relays once the initial intent arrives.
-    public final n_2 observeEvents(InitialIntent initialIntent) {
+    public final Observable observeEvents(InitialIntent initialIntent) {
         // Index 2 reads backup code alerts, 7 the swap session and 10 celebration results; any
         // other index reads pre-swap setup events.
         switch (this.index) {
             case 2:
-                r_2.r(initialIntent, "it");
+                Intrinsics.checkNotNullParameter(initialIntent, "it");
                 return this.viewModel.backupCodeSetupEvents.relay.x(new ResultMapper(2, new BriviTorReducer(this.viewModel, 1)));
             case 7:
-                r_2.r(initialIntent, "it");
+                Intrinsics.checkNotNullParameter(initialIntent, "it");
                 return this.viewModel.briviTorEvents.relay.x(new ResultMapper(5, new BriviTorReducer(this.viewModel, 6)));
             case 10:
-                r_2.r(initialIntent, "it");
+                Intrinsics.checkNotNullParameter(initialIntent, "it");
                 return this.viewModel.celebrationEvents.relay.I(new ResultMapper(9, new BriviTorReducer(this.viewModel, 9)));
             default:
-                r_2.r(initialIntent, "it");
+                Intrinsics.checkNotNullParameter(initialIntent, "it");
                 return this.viewModel.preBriviTorEvents.relay.I(new ResultMapper(11, new BriviTorReducer(this.viewModel, 12)));
         }
     }
 
-    public final q_2 bindIntents(n_2 intents) {
+    public final ObservableSource bindIntents(Observable intents) {
         switch (this.index) {
             case 3:
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.x(new ResultMapper(1, new BriviTorReducer(this.viewModel, 2)));
             case 8:
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.x(new ResultMapper(4, new BriviTorReducer(this.viewModel, 7)));
             case 11:
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.Z(new ResultMapper(8, new BriviTorReducer(this.viewModel, 10)));
             case 14:
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.x(new ResultMapper(10, new BriviTorReducer(this.viewModel, 13)));
             default:
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.I(new ResultMapper(12, new BriviTorReducer(this.viewModel, 15)));
         }
     }
@@ -95,11 +95,11 @@ public final class BriviTorReducer extends sy.j_2 implements ry.c_2 {
         NoChange noChange = NoChange.INSTANCE;
         switch (this.index) {
             case 4:
-                r_2.r(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.viewModel.briviTorEvents.relay.accept(new CompletedState(false));
                 return noChange;
             default:
-                r_2.r(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.viewModel.briviTorEvents.relay.accept(new CompletedState(true));
                 return noChange;
         }
@@ -112,32 +112,32 @@ public final class BriviTorReducer extends sy.j_2 implements ry.c_2 {
         switch (this.index) {
             case 0:
                 Bike bike = (Bike) p1;
-                r_2.r(bike, "bike");
+                Intrinsics.checkNotNullParameter(bike, "bike");
                 // The key is built per bike, so bike id 42 gives completeBackupCodeSetup_42.
                 cc_2.c("completeBackupCodeSetup_" + bike.bikeId);
                 this.viewModel.postEffects(new FlowAction[]{backupCodeSetupDone});
                 return noChange;
             case 1:
                 AlertEvent alertEvent = (AlertEvent) p1;
-                r_2.r(alertEvent, "event");
+                Intrinsics.checkNotNullParameter(alertEvent, "event");
                 // THIRD starts backup setup and SECOND finishes it. Dismissal resolves through the
                 // bike items in index 0, and other events change nothing.
-                if (r_2.j(alertEvent, AlertOption.THIRD)) {
+                if (Intrinsics.areEqual(alertEvent, AlertOption.THIRD)) {
                     this.viewModel.postEffects(new FlowAction[]{FlowSignal.backupCodeSetupStarted});
-                    return n_2.H(noChange);
+                    return Observable.H(noChange);
                 }
                 if (alertEvent instanceof AlertDismiss) {
                     return this.viewModel.bikeRepository.bikeItems.n().I(new ResultMapper(3, new BriviTorReducer(this.viewModel, 0)));
                 }
-                if (r_2.j(alertEvent, AlertOption.SECOND)) {
+                if (Intrinsics.areEqual(alertEvent, AlertOption.SECOND)) {
                     this.viewModel.postEffects(new FlowAction[]{backupCodeSetupDone});
-                    return n_2.H(noChange);
+                    return Observable.H(noChange);
                 }
-                return n_2.H(noChange);
+                return Observable.H(noChange);
             case 2:
                 return observeEvents((InitialIntent) p1);
             case 3:
-                return bindIntents((n_2) p1);
+                return bindIntents((Observable) p1);
             case 4:
                 // The return value is discarded, and this stage always yields NoChange.
                 emitCompleted((Long) p1);
@@ -147,29 +147,29 @@ public final class BriviTorReducer extends sy.j_2 implements ry.c_2 {
                 return noChange;
             case 6:
                 SessionEvent sessionEvent = (SessionEvent) p1;
-                r_2.r(sessionEvent, "event");
+                Intrinsics.checkNotNullParameter(sessionEvent, "event");
                 // Idle opens the celebration instead of completing. Paused and other events change
                 // nothing.
-                if (r_2.j(sessionEvent, ProgressState.idle)) {
+                if (Intrinsics.areEqual(sessionEvent, ProgressState.idle)) {
                     this.viewModel.postEffects(new FlowAction[]{new OpenCelebrationScreen(new CelebrationInputData(3, false, false, 6))});
-                    return n_2.H(noChange);
+                    return Observable.H(noChange);
                 }
                 // Both outcomes wait 300 ms first. Finished leads to CompletedState(false) through
                 // index 4, and started leads to CompletedState(true) through index 5.
-                if (r_2.j(sessionEvent, ProgressState.finished)) {
-                    return n_2.e0(300L, TimeUnit.MILLISECONDS).I(new ResultMapper(6, new BriviTorReducer(this.viewModel, 4)));
+                if (Intrinsics.areEqual(sessionEvent, ProgressState.finished)) {
+                    return Observable.e0(300L, TimeUnit.MILLISECONDS).I(new ResultMapper(6, new BriviTorReducer(this.viewModel, 4)));
                 }
-                if (r_2.j(sessionEvent, ProgressState.started)) {
-                    return n_2.e0(300L, TimeUnit.MILLISECONDS).I(new ResultMapper(7, new BriviTorReducer(this.viewModel, 5)));
+                if (Intrinsics.areEqual(sessionEvent, ProgressState.started)) {
+                    return Observable.e0(300L, TimeUnit.MILLISECONDS).I(new ResultMapper(7, new BriviTorReducer(this.viewModel, 5)));
                 }
-                return n_2.H(noChange);
+                return Observable.H(noChange);
             case 7:
                 return observeEvents((InitialIntent) p1);
             case 8:
-                return bindIntents((n_2) p1);
+                return bindIntents((Observable) p1);
             case 9:
                 CelebrationBase celebrationBase = (CelebrationBase) p1;
-                r_2.r(celebrationBase, "event");
+                Intrinsics.checkNotNullParameter(celebrationBase, "event");
                 // Only a FinishData with entryPoint 3 ends the celebration; other entry points are
                 // dropped.
                 if (celebrationBase instanceof FinishData) {
@@ -179,7 +179,7 @@ public final class BriviTorReducer extends sy.j_2 implements ry.c_2 {
                 } else {
                     // Any CelebrationBase other than FinishData and DefaultFinish throws, so a new
                     // subtype needs its own branch here.
-                    if (!r_2.j(celebrationBase, DefaultFinish.INSTANCE)) {
+                    if (!Intrinsics.areEqual(celebrationBase, DefaultFinish.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // DefaultFinish reports backup setup as done, not celebrationDone.
@@ -189,25 +189,25 @@ public final class BriviTorReducer extends sy.j_2 implements ry.c_2 {
             case 10:
                 return observeEvents((InitialIntent) p1);
             case 11:
-                return bindIntents((n_2) p1);
+                return bindIntents((Observable) p1);
             case 12:
                 SetupEvent setupEvent = (SetupEvent) p1;
-                r_2.r(setupEvent, "event");
+                Intrinsics.checkNotNullParameter(setupEvent, "event");
                 // FIRST pauses the swap session by writing to its relay. SECOND posts
                 // preSwapInterrupted, and other steps do nothing.
-                if (r_2.j(setupEvent, SetupStep.FIRST)) {
+                if (Intrinsics.areEqual(setupEvent, SetupStep.FIRST)) {
                     this.viewModel.briviTorEvents.relay.accept(ProgressState.paused);
-                } else if (r_2.j(setupEvent, SetupStep.SECOND)) {
+                } else if (Intrinsics.areEqual(setupEvent, SetupStep.SECOND)) {
                     this.viewModel.postEffects(new FlowAction[]{FlowSignal.preSwapInterrupted});
                 }
                 return noChange;
             case 13:
                 return observeEvents((InitialIntent) p1);
             case 14:
-                return bindIntents((n_2) p1);
+                return bindIntents((Observable) p1);
             case 15:
                 InitialIntent initialIntent = (InitialIntent) p1;
-                r_2.r(initialIntent, "intent");
+                Intrinsics.checkNotNullParameter(initialIntent, "intent");
                 // Routing goes by ordinal, so reordering EntryMode changes behaviour. 0 starts
                 // setup, 1 resumes from interruption, 2 finishes the swap, and any other value
                 // does nothing.
@@ -226,7 +226,7 @@ public final class BriviTorReducer extends sy.j_2 implements ry.c_2 {
                 }
             // Index 16, the initial flow, binds intents to index 15.
             default:
-                return bindIntents((n_2) p1);
+                return bindIntents((Observable) p1);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.swap;
 
 import alert.ChannelHolder;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import app.bike.BikeRepository;
 
@@ -10,7 +10,7 @@ import celebration.ResultHolder;
 
 import common.SharedLambdas;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ex.b_2;
 
@@ -55,11 +55,11 @@ public final class BriviTorViewModel extends ViewModel {
      * swap and pre-swap stages.
      */
     public BriviTorViewModel(UserStore preBriviTorEventsRelay, SessionHolder briviTorEventsRelay, ChannelHolder backupCodeSetupEventsRelay, BikeRepository bikeRepository, ResultHolder celebrationEventsRelay) {
-        r_2.r(preBriviTorEventsRelay, "preBriviTorEventsRelay");
-        r_2.r(briviTorEventsRelay, "briviTorEventsRelay");
-        r_2.r(backupCodeSetupEventsRelay, "backupCodeSetupEventsRelay");
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(celebrationEventsRelay, "celebrationEventsRelay");
+        Intrinsics.checkNotNullParameter(preBriviTorEventsRelay, "preBriviTorEventsRelay");
+        Intrinsics.checkNotNullParameter(briviTorEventsRelay, "briviTorEventsRelay");
+        Intrinsics.checkNotNullParameter(backupCodeSetupEventsRelay, "backupCodeSetupEventsRelay");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(celebrationEventsRelay, "celebrationEventsRelay");
         super();
         this.preBriviTorEvents = preBriviTorEventsRelay;
         this.briviTorEvents = briviTorEventsRelay;
@@ -88,13 +88,13 @@ public final class BriviTorViewModel extends ViewModel {
     }
 
     @Override
-    public final n_2 transformIntents(n_2 intents) {
+    public final Observable transformIntents(Observable intents) {
         // InitialIntent is shared as its own source and merged with the intents run through
         // intentFilter.
         x2_2 shared = ComposerScope.shareOfType(intents, "shared", InitialIntent.class, 1L);
         SharedLambdas intentFilter = SharedLambdas.intentFilter;
         IndexedPredicate predicate = new IndexedPredicate(17, intentFilter);
-        return n_2.K(shared, new nx.c_2(intents, predicate, 1));
+        return Observable.K(shared, new nx.c_2(intents, predicate, 1));
     }
 
     @Override

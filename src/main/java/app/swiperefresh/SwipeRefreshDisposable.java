@@ -6,7 +6,7 @@ import ax.s_2;
 
 import app.disposable.DisposableOnce;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f5.j_2;
 
@@ -17,8 +17,8 @@ public final class SwipeRefreshDisposable extends DisposableOnce implements j_2 
     public SwipeRefreshDisposable(SwipeRefreshLayout view, s_2 observer) {
         // Kind 1 picks the DisposableOnce branch that does not wrap looper lookup failures.
         super(1);
-        r_2.s(view, "view");
-        r_2.s(observer, "observer");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         this.view = view;
         this.observer = observer;
     }

@@ -25,8 +25,8 @@ import java.util.TreeSet;
  * caseId 0 turns capability info into a data put on "/battery". Any other value first fetches
  * capability info, then chains a case 0 instance.
  */
-public final class BatterySyncFunction extends sy.j_2
-implements ry.c_2 {
+public final class BatterySyncFunction extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function1 {
 
   public final BikeBatteryInput bikeBatteryInput;
 

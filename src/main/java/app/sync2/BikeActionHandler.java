@@ -213,7 +213,7 @@ import nx.p0_2;
  * UpdatePowerLevel. If a handler is built with an id that does not match its captured values, the
  * cast in that case throws ClassCastException when the handler runs.
  */
-public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
+public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int $id;
     public final Object this$0;
@@ -241,7 +241,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
         Bike2 bike = (Bike2) obj;
         Electrified2016Profile electrified2016 = Electrified2016Profile.INSTANCE;
         BikeProfile profile = bike.profile;
-        boolean isFirstGeneration = eo.r_2.j(profile, electrified2016) ? true : eo.r_2.j(profile, Electrified2017Profile.INSTANCE);
+        boolean isFirstGeneration = kotlin.jvm.internal.Intrinsics.areEqual(profile, electrified2016) ? true : kotlin.jvm.internal.Intrinsics.areEqual(profile, Electrified2017Profile.INSTANCE);
         Object obj2 = this.$newPowerLevelCode;
         Object obj3 = this.this$0;
         if (isFirstGeneration) {
@@ -256,14 +256,14 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                 // Only the item whose class is checked against PowerLevelS1 is rebuilt. Every
                 // other item is copied into the new list unchanged and in the same order. The
                 // connected flag comes from the old item, and only the level changes.
-                if (eo.r_2.j(PowerLevelS1.class, item.getClass())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(PowerLevelS1.class, item.getClass())) {
                     PowerLevelS1 current = (PowerLevelS1) item;
                     item = new PowerLevelS1(update.level, current.connected);
                 }
                 list.add(item);
             }
             viewModel.devices = list;
-        } else if (eo.r_2.j(profile, Electrified2018Profile.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(profile, Electrified2018Profile.INSTANCE)) {
             ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
             viewModel.refreshTimer = o00.k_2.M();
@@ -272,14 +272,14 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 SettingsItem item = (SettingsItem) iterator.next();
-                if (eo.r_2.j(PowerLevelS2.class, item.getClass())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(PowerLevelS2.class, item.getClass())) {
                     PowerLevelS2 current = (PowerLevelS2) item;
                     item = new PowerLevelS2(update.level, current.connected);
                 }
                 list.add(item);
             }
             viewModel.devices = list;
-        } else if (eo.r_2.j(profile, Electrified2020Profile.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(profile, Electrified2020Profile.INSTANCE)) {
             ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
             viewModel.refreshTimer = o00.k_2.M();
@@ -288,7 +288,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 SettingsItem item = (SettingsItem) iterator.next();
-                if (eo.r_2.j(PowerLevelS3.class, item.getClass())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(PowerLevelS3.class, item.getClass())) {
                     PowerLevelS3 current = (PowerLevelS3) item;
                     item = new PowerLevelS3(update.level, current.connected);
                 }
@@ -304,7 +304,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 SettingsItem item = (SettingsItem) iterator.next();
-                if (eo.r_2.j(PowerLevelS5.class, item.getClass())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(PowerLevelS5.class, item.getClass())) {
                     PowerLevelS5 current = (PowerLevelS5) item;
                     // The S5 item also gets its label again through getPowerLevelString. A new
                     // level therefore never shows the text of the previous level.
@@ -334,34 +334,34 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
      * BikeViewModel and $newPowerLevelCode is the ActiveBike. For id 11, this$0 is the Bike2 and
      * $newPowerLevelCode is the BikeViewModel. flag is unboxed, so null throws.
      */
-    public final ax.q_2 switchOnFlag(Boolean flag) {
+    public final io.reactivex.ObservableSource switchOnFlag(Boolean flag) {
         int i = this.$id;
         Object obj = this.$newPowerLevelCode;
         Object obj2 = this.this$0;
         switch (i) {
             case 10: {
-                ax.n_2 result;
+                io.reactivex.Observable result;
                 if (flag) {
-                    ax.n_2 connection = ((BikeViewModel) obj2).connectionRepository.observeConnection(((ActiveBike) obj).bike);
+                    io.reactivex.Observable connection = ((BikeViewModel) obj2).connectionRepository.observeConnection(((ActiveBike) obj).bike);
                     StateCastMapper mapper = StateCastMapper.INSTANCE;
                     result = connection.I(new MainMapFunction(17, mapper));
                 } else {
                     // When the flag is false, no connection is observed and a single
                     // ConnectionStatus with null is emitted.
-                    result = ax.n_2.H(new ConnectionStatus(null));
+                    result = io.reactivex.Observable.H(new ConnectionStatus(null));
                 }
                 return result;
             }
             // Bikes without unlock support pass the flag through unchanged.
             default: {
                 Bike2 bike = (Bike2) obj2;
-                ax.n_2 result;
+                io.reactivex.Observable result;
                 if (bike.isUnlockSupported()) {
-                    ax.n_2 unlock = ((BikeViewModel) obj).unlockRepository.observeUnlock(bike.bikeId);
+                    io.reactivex.Observable unlock = ((BikeViewModel) obj).unlockRepository.observeUnlock(bike.bikeId);
                     CapturingLambda lambda = new CapturingLambda(flag, 20);
                     result = unlock.I(new FunctionWrapper(5, lambda));
                 } else {
-                    result = ax.n_2.H(flag);
+                    result = io.reactivex.Observable.H(flag);
                 }
                 return result;
             }
@@ -600,7 +600,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                 CallbackViewHolder holder = (CallbackViewHolder) obj2;
                 ((ToolbarActionBinding) holder.binding).toolbar.setNavigationIcon(null);
                 View action = ((ToolbarActionBinding) holder.binding).action;
-                ry.a_2 onClick = (ry.a_2) obj;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj;
                 action.setOnClickListener(new ActionClickListener(onClick, 1));
                 return;
             }
@@ -654,7 +654,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
      */
     @Override
     public final Object x(Object obj) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.$id;
         Object obj2 = this.$newPowerLevelCode;
         Object obj3 = this.this$0;
@@ -739,7 +739,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                 // The in-memory rides cache is cleared before the weekly update is scheduled.
                 mainViewModel2.ridesInMemoryCache.clear();
                 String backOfficeId = ((User) obj2).backOfficeId;
-                eo.r_2.o(backOfficeId);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(backOfficeId);
                 int bikeId = bike2.bike.bikeId;
                 p5.d0_2 workManager = mainViewModel2.workManager;
                 // One work name per bike. For bikeId 42 the name is
@@ -762,14 +762,14 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                 return switchOnFlag((Boolean) obj);
             case 12: {
                 FetchResult fetchResult = (FetchResult) obj;
-                ax.n_2 result;
+                io.reactivex.Observable result;
                 if (fetchResult.needsRefresh) {
                     result = ((RiderPreferencesRepository) obj3).observePreferences((String) obj2)
                             .l(new RiderPreferences(false, null, false, 7, null)).s();
                 } else {
                     Object value = fetchResult.value;
-                    eo.r_2.o(value);
-                    result = ax.n_2.H(value);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+                    result = io.reactivex.Observable.H(value);
                 }
                 return result;
             }
@@ -802,16 +802,16 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
             case 17: {
                 List cities = (List) obj;
                 RiderPreferences riderPreferences = (RiderPreferences) obj3;
-                ax.n_2 result;
+                io.reactivex.Observable result;
                 // The restore effect is dispatched only when no city is set, the city list is not
                 // empty and the rider has not opted out of a city. In every other case the handler
                 // runs after a 500 ms timer.
                 if (riderPreferences.city.length() == 0 && !((Collection) cities).isEmpty() && !riderPreferences.optedOutOfCity) {
                     ((RidesAgreementViewModel) obj2).dispatch(new AgreementEffect[]{RestoreEffect.INSTANCE});
-                    result = ax.n_2.H(LoadingResult.INSTANCE);
+                    result = io.reactivex.Observable.H(LoadingResult.INSTANCE);
                 } else {
                     RidesAgreementViewModel ridesAgreementViewModel = (RidesAgreementViewModel) obj2;
-                    ax.n_2 timer = ax.n_2.e0(500L, TimeUnit.MILLISECONDS);
+                    io.reactivex.Observable timer = io.reactivex.Observable.e0(500L, TimeUnit.MILLISECONDS);
                     HandlerLambda handler = new HandlerLambda(ridesAgreementViewModel, 7);
                     result = timer.I(new FunctionWrapper(29, handler));
                 }
@@ -830,7 +830,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                 Object call = ((sy.v_2) obj2).a;
                 // A null call is never stored; the method throws here instead.
                 if (call == null) {
-                    eo.r_2.P("call");
+                    kotlin.jvm.internal.Intrinsics.P("call");
                     throw null;
                 }
                 cache.call = (ax.y_2) call;
@@ -849,7 +849,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
             case 23: {
                 SettingsData settingsData = (SettingsData) obj;
                 BikeState bikeState = settingsData.userBike;
-                ax.n_2 result;
+                io.reactivex.Observable result;
                 if (bikeState instanceof ExistingBike) {
                     ArrayList arrayList = new ArrayList<>();
                     ConnectionState connectionState = settingsData.connectionState;
@@ -899,7 +899,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                     // straight to the shifter and light items.
                     if (versionKnown) {
                         BikeProfile bikeProfile = bike.profile;
-                        boolean isFirstGeneration = eo.r_2.j(bikeProfile, electrified2016) ? true : eo.r_2.j(bikeProfile, electrified2017);
+                        boolean isFirstGeneration = kotlin.jvm.internal.Intrinsics.areEqual(bikeProfile, electrified2016) ? true : kotlin.jvm.internal.Intrinsics.areEqual(bikeProfile, electrified2017);
                         int bikeId = bike.bikeId;
                         PowerLevel powerLevel = settingsData.powerLevel;
                         SettingsItem powerLevelItem;
@@ -907,11 +907,11 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                             boolean powerConnected = connectionState.isConnected();
                             int level = powerLevel.getLevel();
                             powerLevelItem = new PowerLevelS1(level, powerConnected);
-                        } else if (eo.r_2.j(bikeProfile, electrified2018)) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(bikeProfile, electrified2018)) {
                             boolean powerConnected = connectionState.isConnected();
                             int level = powerLevel.getLevel();
                             powerLevelItem = new PowerLevelS2(level, powerConnected);
-                        } else if (eo.r_2.j(bikeProfile, electrified2020)) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(bikeProfile, electrified2020)) {
                             boolean powerConnected = connectionState.isConnected();
                             int level = powerLevel.getLevel();
                             powerLevelItem = new PowerLevelS3(level, powerConnected);
@@ -956,10 +956,10 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                     }
                     boolean lightConnected = connectionState.isConnected();
                     BikeProfile profile = bike.profile;
-                    boolean isElectrified2020 = eo.r_2.j(profile, electrified2020);
+                    boolean isElectrified2020 = kotlin.jvm.internal.Intrinsics.areEqual(profile, electrified2020);
                     boolean hasCalibration = bike.hasCalibration();
                     Smartbike2016Profile smartbike2016 = Smartbike2016Profile.INSTANCE;
-                    boolean notSmartbike2016 = !eo.r_2.j(profile, smartbike2016);
+                    boolean notSmartbike2016 = !kotlin.jvm.internal.Intrinsics.areEqual(profile, smartbike2016);
                     Lighting lighting = settingsData.lighting;
                     String lightLabel;
                     if (bike.hasLightBeam()) {
@@ -1023,13 +1023,13 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                         }
                     }
                     arrayList.add(resetState);
-                    if (eo.r_2.j(profile, smartbike2016) || eo.r_2.j(profile, electrified2016) || eo.r_2.j(profile, electrified2017)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(profile, smartbike2016) || kotlin.jvm.internal.Intrinsics.areEqual(profile, electrified2016) || kotlin.jvm.internal.Intrinsics.areEqual(profile, electrified2017)) {
                         boolean remoteConnected = connectionState.isConnected();
                         arrayList.add(new PairingRemote(remoteConnected));
                         arrayList.add(sectionDivider);
                     }
                     Smartbike2018Profile smartbike2018 = Smartbike2018Profile.INSTANCE;
-                    boolean isSmartbike2018 = eo.r_2.j(profile, smartbike2018);
+                    boolean isSmartbike2018 = kotlin.jvm.internal.Intrinsics.areEqual(profile, smartbike2018);
                     AlarmSection alarmSection = AlarmSection.INSTANCE;
                     BackupCodeState backupCodeSet = BackupCodeState.SET;
                     boolean backupCodeSupported = bike.backupCodeSupported;
@@ -1041,7 +1041,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                     // and the checks at the later alarm and backup-code blocks exclude
                     // Smartbike2018 so these items are not repeated.
                     if (isSmartbike2018) {
-                        if (zenvoTecViewModel.scrollToSectionEnabled && eo.r_2.j(((InitialState) obj2).scrollTarget.section, alarmSection)) {
+                        if (zenvoTecViewModel.scrollToSectionEnabled && kotlin.jvm.internal.Intrinsics.areEqual(((InitialState) obj2).scrollTarget.section, alarmSection)) {
                             // The scroll position is the list size taken before the target item is
                             // added, so it is the index of that item. For example, with 7 items
                             // already in the list, ScrollToPosition(7) points at the AlarmModeItem
@@ -1070,12 +1070,12 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                     } else {
                         scrollTo = null;
                     }
-                    boolean isElectrified2018 = eo.r_2.j(profile, electrified2018);
+                    boolean isElectrified2018 = kotlin.jvm.internal.Intrinsics.areEqual(profile, electrified2018);
                     SoundState muted = SoundState.MUTED;
                     int soundBikeId = bike.bikeId;
                     SoundConfiguration soundConfiguration = settingsData.soundConfiguration;
                     if (isElectrified2018 || bike.hasBellSounds()) {
-                        if (eo.r_2.j(profile, electrified2018)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(profile, electrified2018)) {
                             arrayList.add(SoundHeader.INSTANCE);
                         }
                         if (bike.hasBellSounds()) {
@@ -1154,7 +1154,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                             arrayList.add(resetState);
                         }
                     }
-                    if (bike.hasAlarm() && (!eo.r_2.j(profile, smartbike2018) && backupCodeSupported)) {
+                    if (bike.hasAlarm() && (!kotlin.jvm.internal.Intrinsics.areEqual(profile, smartbike2018) && backupCodeSupported)) {
                         boolean backupConnected = connectionState.isConnected();
                         arrayList.add(new BackupCodeItem(backupConnected, true, backupCodeState == backupCodeSet));
                         arrayList.add(sectionDivider);
@@ -1167,7 +1167,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                         // A SectionDivider follows touch unlock for Electrified2018 and for bikes
                         // that show dependent features and have touch-unlock extras. Every other
                         // bike gets ResetState here.
-                        if (!eo.r_2.j(profile, electrified2018) && (!bike.showDependentFeatures() || !bike.hasTouchUnlockExtras())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(profile, electrified2018) && (!bike.showDependentFeatures() || !bike.hasTouchUnlockExtras())) {
                             arrayList.add(resetState);
                         } else {
                             arrayList.add(sectionDivider);
@@ -1176,8 +1176,8 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                     // ScrollToPosition is reassigned here and again for the reset section. When
                     // more than one target matches, the last assignment wins, but each one
                     // compares against a single scrollTarget.section.
-                    if (bike.hasAlarm() && !eo.r_2.j(profile, smartbike2018)) {
-                        if (zenvoTecViewModel.scrollToSectionEnabled && eo.r_2.j(((InitialState) obj2).scrollTarget.section, alarmSection)) {
+                    if (bike.hasAlarm() && !kotlin.jvm.internal.Intrinsics.areEqual(profile, smartbike2018)) {
+                        if (zenvoTecViewModel.scrollToSectionEnabled && kotlin.jvm.internal.Intrinsics.areEqual(((InitialState) obj2).scrollTarget.section, alarmSection)) {
                             int size = arrayList.size();
                             scrollTo = new ScrollToPosition(size);
                         }
@@ -1185,7 +1185,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                         arrayList.add(new AlarmElectrifiedState(alarmConnected, alarmMode));
                         arrayList.add(resetState);
                     }
-                    if (eo.r_2.j(profile, smartbike2018)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(profile, smartbike2018)) {
                         Iterator iterator = soundConfiguration.sounds.iterator();
                         Object next;
                         do {
@@ -1225,7 +1225,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                                 String currentNetwork = settingsData.currentNetwork;
                                 // An empty currentNetwork means the bike reports no current
                                 // network, and NoCurrentNetwork is shown instead of a network row.
-                                boolean noCurrentNetwork = eo.r_2.j(currentNetwork, "");
+                                boolean noCurrentNetwork = kotlin.jvm.internal.Intrinsics.areEqual(currentNetwork, "");
                                 List savedNetworks = settingsData.savedNetworks;
                                 if (!noCurrentNetwork) {
                                     Iterable iterable = (Iterable) savedNetworks;
@@ -1242,7 +1242,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                                                     if (!iterator.hasNext()) {
                                                         break notFound;
                                                     }
-                                                } while (!eo.r_2.j(((WifiNetwork) iterator.next()).name, currentNetwork));
+                                                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((WifiNetwork) iterator.next()).name, currentNetwork));
                                                 isSaved = true;
                                                 break found;
                                             }
@@ -1259,7 +1259,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                                 // The current network is left out of the "previously added" list,
                                 // so a network is never listed twice.
                                 for (Object network : iterable) {
-                                    if (!eo.r_2.j(((WifiNetwork) network).name, currentNetwork)) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((WifiNetwork) network).name, currentNetwork)) {
                                         otherNetworks.add(network);
                                     }
                                 }
@@ -1317,7 +1317,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                     boolean canReset = ZenvoTecViewModel.canReset(zenvoTecViewModel, bike, region, userCountry);
                     Context context = zenvoTecViewModel.context;
                     if (canReset) {
-                        if (zenvoTecViewModel.scrollToSectionEnabled && eo.r_2.j(((InitialState) obj2).scrollTarget.section, ResetSection.INSTANCE)) {
+                        if (zenvoTecViewModel.scrollToSectionEnabled && kotlin.jvm.internal.Intrinsics.areEqual(((InitialState) obj2).scrollTarget.section, ResetSection.INSTANCE)) {
                             int size = arrayList.size();
                             scrollTo = new ScrollToPosition(size);
                         }
@@ -1392,13 +1392,13 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                         results.add(scrollTo);
                     }
                     AppUtils.build(results);
-                    result = ax.n_2.A(results);
+                    result = io.reactivex.Observable.A(results);
                 } else {
-                    if (!eo.r_2.j(bikeState, NewBike.INSTANCE)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(bikeState, NewBike.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     gy.s_2 emptyList = gy.s_2.a;
-                    result = ax.n_2.H(new UpdatedSettingsItems(emptyList));
+                    result = io.reactivex.Observable.H(new UpdatedSettingsItems(emptyList));
                 }
                 return result;
             }
@@ -1439,7 +1439,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                         break;
                     }
                     SettingsItem settingsItem = (SettingsItem) iterator.next();
-                    if (eo.r_2.j(BellSoundState.class, settingsItem.getClass())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(BellSoundState.class, settingsItem.getClass())) {
                         BellSoundState bellSoundState = (BellSoundState) settingsItem;
                         boolean connected = bellSoundState.connected;
                         boolean pingAvailable = bellSoundState.pingAvailable;
@@ -1504,7 +1504,7 @@ public final class BikeActionHandler extends sy.j_2 implements ry.c_2 {
                     SettingsItem settingsItem2 = (SettingsItem) iterator.next();
                     // Only ShifterState items are rebuilt with the new terrain. The connected flag
                     // and the third flag are kept from the old item.
-                    if (eo.r_2.j(ShifterState.class, settingsItem2.getClass())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(ShifterState.class, settingsItem2.getClass())) {
                         ShifterState shifterState = (ShifterState) settingsItem2;
                         Terrain terrain = updateShifter.shiftingMode;
                         boolean enabled = shifterState.enabled;

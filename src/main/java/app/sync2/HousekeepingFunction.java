@@ -10,8 +10,8 @@ import user.User;
  * caseId 0 resets preferences for the user's backOfficeId. Any other value treats the input as
  * RiderPreferences and runs a bike action for each mapped bike.
  */
-public final class HousekeepingFunction extends sy.j_2
-implements ry.c_2 {
+public final class HousekeepingFunction extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function1 {
   public final int caseId;
   public final DatabaseHousekeepingWorker worker;
 
@@ -33,7 +33,7 @@ implements ry.c_2 {
         Object object = input;
         RiderPreferences riderPreferences = (RiderPreferences)object;
         nx.x2_2 firstBikes = this.worker.bikeRepository.bikes.a0(1L);
-        ax.n_2 filtered = new nx.z_2(firstBikes, new ObservableFunction(17, BikeFunction.KIND_29), 1);
+        io.reactivex.Observable filtered = new nx.z_2(firstBikes, new ObservableFunction(17, BikeFunction.KIND_29), 1);
         // CASE_0 maps each Bike2 to its bikeId.
         nx.z_2 mapped = filtered.I(new ObservableFunction(18, MappingFunction.CASE_0));
         // Each id reaches BikeActionLambda kind 29 together with the worker and these preferences.

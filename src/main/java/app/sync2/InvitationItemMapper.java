@@ -15,7 +15,7 @@ import com.ixravia.rider.data.work.IncomingInviteSyncWorker;
  * Builds one IncomingInvite from the invitation and worker captured at construction, plus the
  * ImageUrl passed to x.
  */
-public final class InvitationItemMapper extends sy.j_2 implements ry.c_2 {
+public final class InvitationItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final IncomingWelbeViaInvitation invitation;
     public final IncomingInviteSyncWorker worker;
 
@@ -49,7 +49,7 @@ public final class InvitationItemMapper extends sy.j_2 implements ry.c_2 {
         BikeProfile bikeProfile = resolver.resolveProfile(bleProfile);
         // The flag is computed from the invitation's own BLE profile, not from the resolved
         // bikeProfile.
-        boolean isDefaultProfile = eo.r_2.j(bleProfile, BleProfileDefaults.DEFAULT);
+        boolean isDefaultProfile = kotlin.jvm.internal.Intrinsics.areEqual(bleProfile, BleProfileDefaults.DEFAULT);
         Integer duration = incomingWelbeViaInvitation.duration;
         String url = imageUrl.url;
         // The arguments are positional and must stay in IncomingInvite's constructor order.

@@ -20,7 +20,7 @@ import java.util.List;
  * stored invites with a received list. Any other value runs the whole sync for an
  * IncomingWelbeViaInvitations response.
  */
-public final class InviteSyncFunction extends sy.j_2 implements ry.c_2 {
+public final class InviteSyncFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final IncomingInviteSyncWorker worker;
     public final int kind;
 
@@ -40,11 +40,11 @@ public final class InviteSyncFunction extends sy.j_2 implements ry.c_2 {
             case 0:
                 {
                     IncomingWelbeViaInvitation invitation = (IncomingWelbeViaInvitation) obj;
-                    ax.n_2 bikeImages = incomingInviteSyncWorker.bikeImageRepository.getBikeImage(invitation.bikeId).s();
+                    io.reactivex.Observable bikeImages = incomingInviteSyncWorker.bikeImageRepository.getBikeImage(invitation.bikeId).s();
                     MappingFunction toImageUrl = MappingFunction.TO_IMAGE_URL;
                     // An ImageUrl with a null url is given as the fallback, so
                     // InvitationItemMapper has to accept a null url.
-                    ax.n_2 imageUrls = bikeImages.I(new TypedCastMapper(26, toImageUrl)).P(new ImageUrl(null));
+                    io.reactivex.Observable imageUrls = bikeImages.I(new TypedCastMapper(26, toImageUrl)).P(new ImageUrl(null));
                     InvitationItemMapper itemMapper = new InvitationItemMapper(invitation, incomingInviteSyncWorker);
                     return imageUrls.I(new TypedCastMapper(27, itemMapper));
                 }
@@ -108,7 +108,7 @@ public final class InviteSyncFunction extends sy.j_2 implements ry.c_2 {
                     IncomingWelbeViaInvitations incomingWelbeViaInvitations = (IncomingWelbeViaInvitations) obj;
                     // Each invitation goes through a kind 0 instance. A kind 1 instance is then
                     // applied to the gathered result, and ErrorMapper(15) wraps the chain.
-                    ax.n_2 invitationStream = ax.n_2.A((Iterable) incomingWelbeViaInvitations.invitations);
+                    io.reactivex.Observable invitationStream = io.reactivex.Observable.A((Iterable) incomingWelbeViaInvitations.invitations);
                     InviteSyncFunction inviteMapper = new InviteSyncFunction(incomingInviteSyncWorker, 0);
                     nx.e_2 invites = invitationStream.x(new TypedCastMapper(24, inviteMapper)).h0();
                     InviteSyncFunction inviteSaver = new InviteSyncFunction(incomingInviteSyncWorker, 1);

@@ -32,8 +32,8 @@ import kotlin.NoWhenBranchMatchedException;
  * casts its input, so a wrong type throws ClassCastException. Values above 29 or below 0 fall to
  * the default, which treats the input as a Throwable.
  */
-public final class MappingFunction extends sy.j_2
-implements ry.c_2 {
+public final class MappingFunction extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function1 {
 
     public static final MappingFunction CASE_0 = new MappingFunction(0);
     public static final MappingFunction CASE_1 = new MappingFunction(1);
@@ -101,7 +101,7 @@ implements ry.c_2 {
             case 8: {
                 Throwable throwable = (Throwable) input;
                 y00.c_2.a.b("[SyncWorker]: Failure.", throwable);
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Channel channel = (Channel) input;

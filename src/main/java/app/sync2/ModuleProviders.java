@@ -1,62 +1,62 @@
 package app.sync2;
 
 /**
- * Holds twenty-six cy.a_2 references with no null checks. providerN is always bound to the Nth
+ * Holds twenty-six javax.inject.Provider references with no null checks. providerN is always bound to the Nth
  * constructor argument.
  */
 public final class ModuleProviders {
 
-    public final cy.a_2 provider1;
+    public final javax.inject.Provider provider1;
 
-    public final cy.a_2 provider2;
+    public final javax.inject.Provider provider2;
 
-    public final cy.a_2 provider3;
+    public final javax.inject.Provider provider3;
 
-    public final cy.a_2 provider4;
+    public final javax.inject.Provider provider4;
 
-    public final cy.a_2 provider5;
+    public final javax.inject.Provider provider5;
 
-    public final cy.a_2 provider6;
+    public final javax.inject.Provider provider6;
 
-    public final cy.a_2 provider7;
+    public final javax.inject.Provider provider7;
 
-    public final cy.a_2 provider8;
+    public final javax.inject.Provider provider8;
 
-    public final cy.a_2 provider9;
+    public final javax.inject.Provider provider9;
 
-    public final cy.a_2 provider10;
+    public final javax.inject.Provider provider10;
 
-    public final cy.a_2 provider11;
+    public final javax.inject.Provider provider11;
 
-    public final cy.a_2 provider12;
+    public final javax.inject.Provider provider12;
 
-    public final cy.a_2 provider13;
+    public final javax.inject.Provider provider13;
 
-    public final cy.a_2 provider14;
+    public final javax.inject.Provider provider14;
 
-    public final cy.a_2 provider15;
+    public final javax.inject.Provider provider15;
 
-    public final cy.a_2 provider16;
+    public final javax.inject.Provider provider16;
 
-    public final cy.a_2 provider17;
+    public final javax.inject.Provider provider17;
 
-    public final cy.a_2 provider18;
+    public final javax.inject.Provider provider18;
 
-    public final cy.a_2 provider19;
+    public final javax.inject.Provider provider19;
 
-    public final cy.a_2 provider20;
+    public final javax.inject.Provider provider20;
 
-    public final cy.a_2 provider21;
+    public final javax.inject.Provider provider21;
 
-    public final cy.a_2 provider22;
+    public final javax.inject.Provider provider22;
 
-    public final cy.a_2 provider23;
+    public final javax.inject.Provider provider23;
 
-    public final cy.a_2 provider24;
+    public final javax.inject.Provider provider24;
 
-    public final cy.a_2 provider25;
+    public final javax.inject.Provider provider25;
 
-    public final cy.a_2 provider26;
+    public final javax.inject.Provider provider26;
 
 
     /**
@@ -64,7 +64,7 @@ public final class ModuleProviders {
      * wrong fields. When adding a provider, keep the field list and the parameter list in the same
      * order.
      */
-    public ModuleProviders(cy.a_2 provider1, cy.a_2 provider2, cy.a_2 provider3, cy.a_2 provider4, cy.a_2 provider5, cy.a_2 provider6, cy.a_2 provider7, cy.a_2 provider8, cy.a_2 provider9, cy.a_2 provider10, cy.a_2 provider11, cy.a_2 provider12, cy.a_2 provider13, cy.a_2 provider14, cy.a_2 provider15, cy.a_2 provider16, cy.a_2 provider17, cy.a_2 provider18, cy.a_2 provider19, cy.a_2 provider20, cy.a_2 provider21, cy.a_2 provider22, cy.a_2 provider23, cy.a_2 provider24, cy.a_2 provider25, cy.a_2 provider26) {
+    public ModuleProviders(javax.inject.Provider provider1, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7, javax.inject.Provider provider8, javax.inject.Provider provider9, javax.inject.Provider provider10, javax.inject.Provider provider11, javax.inject.Provider provider12, javax.inject.Provider provider13, javax.inject.Provider provider14, javax.inject.Provider provider15, javax.inject.Provider provider16, javax.inject.Provider provider17, javax.inject.Provider provider18, javax.inject.Provider provider19, javax.inject.Provider provider20, javax.inject.Provider provider21, javax.inject.Provider provider22, javax.inject.Provider provider23, javax.inject.Provider provider24, javax.inject.Provider provider25, javax.inject.Provider provider26) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;

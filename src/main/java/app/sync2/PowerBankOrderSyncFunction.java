@@ -18,7 +18,7 @@ import user.User;
  * kind 0 stores the orders from a PowerBankOrdersResponse. Any other kind starts the sync for the
  * given User.
  */
-public final class PowerBankOrderSyncFunction extends sy.j_2 implements ry.c_2 {
+public final class PowerBankOrderSyncFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PowerBankOrderSyncWorker worker;
     public final int kind;
 
@@ -55,7 +55,7 @@ public final class PowerBankOrderSyncFunction extends sy.j_2 implements ry.c_2 {
                     } finally {
                         database.k();
                     }
-                    return fy.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

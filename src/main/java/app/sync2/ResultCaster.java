@@ -3,13 +3,13 @@ package app.sync2;
 /**
  * Calls the wrapped function and casts its result to the type chosen by kind. If the result does
  * not fit that type, a ClassCastException is thrown at runtime. Any kind not listed, including
- * negative values, falls to the ax.q_2 cast.
+ * negative values, falls to the io.reactivex.ObservableSource cast.
  */
 public final class ResultCaster implements ex.j_2 {
     public final int kind;
-    public final ry.c_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public ResultCaster(int i, ry.c_2 function) {
+    public ResultCaster(int i, kotlin.jvm.functions.Function1 function) {
         this.kind = i;
         this.function = function;
     }
@@ -17,7 +17,7 @@ public final class ResultCaster implements ex.j_2 {
     @Override
     public final Object apply(Object obj) {
         int i = this.kind;
-        ry.c_2 function = this.function;
+        kotlin.jvm.functions.Function1 function = this.function;
         // Kinds that share a target type are grouped. Callers depend on these numbers, for example
         // kind 0 with MappingFunction.IDENTITY.
         switch (i) {
@@ -57,7 +57,7 @@ public final class ResultCaster implements ex.j_2 {
                 return (Integer) function.x(obj);
             case 23:
             case 26:
-                return (ax.q_2) function.x(obj);
+                return (io.reactivex.ObservableSource) function.x(obj);
             case 24:
                 return (ax.m_2) function.x(obj);
             case 25:
@@ -65,7 +65,7 @@ public final class ResultCaster implements ex.j_2 {
             case 28:
                 return (Boolean) function.x(obj);
             default:
-                return (ax.q_2) function.x(obj);
+                return (io.reactivex.ObservableSource) function.x(obj);
         }
     }
 }

@@ -1,53 +1,53 @@
 package app.sync2;
 
 /**
- * Holds eighteen cy.a_2 references with no null checks. providerN is always bound to the Nth
+ * Holds eighteen javax.inject.Provider references with no null checks. providerN is always bound to the Nth
  * constructor argument.
  */
 public final class ServiceProviders {
 
-    public final cy.a_2 provider1;
+    public final javax.inject.Provider provider1;
 
-    public final cy.a_2 provider2;
+    public final javax.inject.Provider provider2;
 
-    public final cy.a_2 provider3;
+    public final javax.inject.Provider provider3;
 
-    public final cy.a_2 provider4;
+    public final javax.inject.Provider provider4;
 
-    public final cy.a_2 provider5;
+    public final javax.inject.Provider provider5;
 
-    public final cy.a_2 provider6;
+    public final javax.inject.Provider provider6;
 
-    public final cy.a_2 provider7;
+    public final javax.inject.Provider provider7;
 
-    public final cy.a_2 provider8;
+    public final javax.inject.Provider provider8;
 
-    public final cy.a_2 provider9;
+    public final javax.inject.Provider provider9;
 
-    public final cy.a_2 provider10;
+    public final javax.inject.Provider provider10;
 
-    public final cy.a_2 provider11;
+    public final javax.inject.Provider provider11;
 
-    public final cy.a_2 provider12;
+    public final javax.inject.Provider provider12;
 
-    public final cy.a_2 provider13;
+    public final javax.inject.Provider provider13;
 
-    public final cy.a_2 provider14;
+    public final javax.inject.Provider provider14;
 
-    public final cy.a_2 provider15;
+    public final javax.inject.Provider provider15;
 
-    public final cy.a_2 provider16;
+    public final javax.inject.Provider provider16;
 
-    public final cy.a_2 provider17;
+    public final javax.inject.Provider provider17;
 
-    public final cy.a_2 provider18;
+    public final javax.inject.Provider provider18;
 
 
     /**
      * Every parameter has the same type, so swapping two arguments still compiles but binds the
      * wrong field. Position is the only contract.
      */
-    public ServiceProviders(cy.a_2 provider1, cy.a_2 provider2, cy.a_2 provider3, cy.a_2 provider4, cy.a_2 provider5, cy.a_2 provider6, cy.a_2 provider7, cy.a_2 provider8, cy.a_2 provider9, cy.a_2 provider10, cy.a_2 provider11, cy.a_2 provider12, cy.a_2 provider13, cy.a_2 provider14, cy.a_2 provider15, cy.a_2 provider16, cy.a_2 provider17, cy.a_2 provider18) {
+    public ServiceProviders(javax.inject.Provider provider1, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7, javax.inject.Provider provider8, javax.inject.Provider provider9, javax.inject.Provider provider10, javax.inject.Provider provider11, javax.inject.Provider provider12, javax.inject.Provider provider13, javax.inject.Provider provider14, javax.inject.Provider provider15, javax.inject.Provider provider16, javax.inject.Provider provider17, javax.inject.Provider provider18) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;

@@ -1,20 +1,20 @@
 package app.sync2;
 
 /**
- * Four cy.a_2 references; providerN is bound to the Nth constructor argument.
+ * Four javax.inject.Provider references; providerN is bound to the Nth constructor argument.
  */
 public final class SyncProviders {
 
-    public final cy.a_2 provider1;
+    public final javax.inject.Provider provider1;
 
-    public final cy.a_2 provider2;
+    public final javax.inject.Provider provider2;
 
-    public final cy.a_2 provider3;
+    public final javax.inject.Provider provider3;
 
-    public final cy.a_2 provider4;
+    public final javax.inject.Provider provider4;
 
 
-    public SyncProviders(cy.a_2 provider1, cy.a_2 provider2, cy.a_2 provider3, cy.a_2 provider4) {
+    public SyncProviders(javax.inject.Provider provider1, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;

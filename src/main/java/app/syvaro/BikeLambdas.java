@@ -1,13 +1,13 @@
 package app.syvaro;
 
-import ax.q_2;
+import io.reactivex.ObservableSource;
 
 import app.bike.ActiveBike;
 import bike.Bike;
 
 import combiners.StateCombiner;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.BikeFlowLambdas;
 
@@ -24,7 +24,7 @@ import nx.z_2;
 import sources.BikeSourceLambdas;
 
 // Bundles the view model's lambdas; caseIndex selects which one this instance runs.
-public final class BikeLambdas extends sy.j_2 implements ry.c_2 {
+public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * The x() switch sends 0, 3 and 15 to combineBikeState. It sends 1, 4, 7, 10, 13, 16 and 19 to
@@ -41,43 +41,43 @@ public final class BikeLambdas extends sy.j_2 implements ry.c_2 {
      * builds k - 2. For example, 14 leads to 13 and then to 12, which mapBikeResult handles.
      * Renumbering one case breaks the chain that starts two indexes above it.
      */
-    public final q_2 handleIntents(ax.n_2 intents) {
+    public final ObservableSource handleIntents(io.reactivex.Observable intents) {
         int caseIndex = this.caseIndex;
         BikeViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 2:
                 {
-                    r_2.r(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 1);
                     return intents.x(new FunctionAdapter(8, lambda));
                 }
             case 5:
                 {
-                    r_2.r(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 4);
                     return intents.x(new FunctionAdapter(11, lambda));
                 }
             case 8:
                 {
-                    r_2.r(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 7);
                     return intents.x(new FunctionAdapter(14, lambda));
                 }
             case 11:
                 {
-                    r_2.r(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 10);
                     return intents.x(new FunctionAdapter(18, lambda));
                 }
             case 14:
                 {
-                    r_2.r(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 13);
                     return intents.x(new FunctionAdapter(21, lambda));
                 }
             case 17:
                 {
-                    r_2.r(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 16);
                     return intents.x(new FunctionAdapter(24, lambda));
                 }
@@ -85,7 +85,7 @@ public final class BikeLambdas extends sy.j_2 implements ry.c_2 {
             // which observeActiveBike handles in its default branch.
             default:
                 {
-                    r_2.r(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 19);
                     return intents.x(new FunctionAdapter(27, lambda));
                 }
@@ -95,31 +95,31 @@ public final class BikeLambdas extends sy.j_2 implements ry.c_2 {
     /**
      * Receives one ActiveBike per emission from observeActiveBike indexes 7, 10 and 13.
      */
-    public final q_2 mapBikeResult(ActiveBike bikeResult) {
+    public final ObservableSource mapBikeResult(ActiveBike bikeResult) {
         int caseIndex = this.caseIndex;
         BikeViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 6:
                 {
-                    r_2.r(bikeResult, "bikeResult");
-                    ax.n_2 connectionUpdates = viewModel.connectionStateRepository.connectionUpdates(bikeResult.bike.id);
+                    Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
+                    io.reactivex.Observable connectionUpdates = viewModel.connectionStateRepository.connectionUpdates(bikeResult.bike.id);
                     BikeFlowLambdas flow = new BikeFlowLambdas(viewModel, 10, bikeResult);
                     return connectionUpdates.Z(new FunctionAdapter(16, flow));
                 }
             case 9:
                 {
-                    r_2.r(bikeResult, "bikeResult");
+                    Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
                     // Unlike the other branches, the battery source takes the whole Bike rather
                     // than its id.
-                    ax.n_2 battery = viewModel.batteryRepository.battery(bikeResult.bike);
+                    io.reactivex.Observable battery = viewModel.batteryRepository.battery(bikeResult.bike);
                     BikeSelectors toBatteryResult = BikeSelectors.TO_BATTERY_RESULT;
                     return battery.I(new FunctionAdapter(20, toBatteryResult));
                 }
             // Index 12.
             default:
                 {
-                    r_2.r(bikeResult, "bikeResult");
-                    ax.n_2 connectionState = viewModel.connectionStateRepository.connectionState(bikeResult.bike.id);
+                    Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
+                    io.reactivex.Observable connectionState = viewModel.connectionStateRepository.connectionState(bikeResult.bike.id);
                     ResultMapper mapper = new ResultMapper(bikeResult, 19);
                     return connectionState.I(new FunctionAdapter(23, mapper));
                 }
@@ -131,24 +131,24 @@ public final class BikeLambdas extends sy.j_2 implements ry.c_2 {
      * alarm mode and alarm state and differ only in the StateCombiner variant. Index 15 reads
      * module and lock state instead.
      */
-    public final q_2 combineBikeState(Integer bikeId) {
+    public final ObservableSource combineBikeState(Integer bikeId) {
         int caseIndex = this.caseIndex;
         BikeViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 0:
-                r_2.r(bikeId, "bikeId");
-                return ax.n_2.j(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.alarmModeRepository.alarmMode(bikeId), viewModel.alarmStateRepository.alarmState(bikeId), new StateCombiner(6));
+                Intrinsics.checkNotNullParameter(bikeId, "bikeId");
+                return io.reactivex.Observable.j(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.alarmModeRepository.alarmMode(bikeId), viewModel.alarmStateRepository.alarmState(bikeId), new StateCombiner(6));
             case 3:
-                r_2.r(bikeId, "bikeId");
-                return ax.n_2.j(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.alarmModeRepository.alarmMode(bikeId), viewModel.alarmStateRepository.alarmState(bikeId), new StateCombiner(7));
+                Intrinsics.checkNotNullParameter(bikeId, "bikeId");
+                return io.reactivex.Observable.j(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.alarmModeRepository.alarmMode(bikeId), viewModel.alarmStateRepository.alarmState(bikeId), new StateCombiner(7));
             default:
-                r_2.r(bikeId, "bikeId");
-                return ax.n_2.j(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.moduleStateRepository.moduleState(bikeId), viewModel.lockStateRepository.lockState(bikeId), new StateCombiner(8));
+                Intrinsics.checkNotNullParameter(bikeId, "bikeId");
+                return io.reactivex.Observable.j(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.moduleStateRepository.moduleState(bikeId), viewModel.lockStateRepository.lockState(bikeId), new StateCombiner(8));
         }
     }
 
     /**
-     * The intent is only passed to r_2.r and never read, so any intent restarts the pipeline from
+     * The intent is only passed to Intrinsics.checkNotNullParameter and never read, so any intent restarts the pipeline from
      * bikeRepository.bikeResults.
      */
     public final b3_2 observeActiveBike(BikeIntent intent) {
@@ -157,64 +157,64 @@ public final class BikeLambdas extends sy.j_2 implements ry.c_2 {
         switch (caseIndex) {
             case 1:
                 {
-                    r_2.r(intent, "it");
+                    Intrinsics.checkNotNullParameter(intent, "it");
                     z_2 activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeSelectors hasActiveBike = BikeSelectors.HAS_ACTIVE_BIKE;
                     PredicateAdapter filter = new PredicateAdapter(9, hasActiveBike);
-                    ax.n_2 filtered = new nx.c_2(activeBikes, filter, 1);
+                    io.reactivex.Observable filtered = new nx.c_2(activeBikes, filter, 1);
                     BikeSelectors toBikeId = BikeSelectors.TO_BIKE_ID;
                     // Ids come only from bikes that pass HAS_ACTIVE_BIKE, and each id feeds
                     // combineBikeState through index 0.
-                    ax.n_2 bikeIds = filtered.I(new FunctionAdapter(9, toBikeId)).u();
+                    io.reactivex.Observable bikeIds = filtered.I(new FunctionAdapter(9, toBikeId)).u();
                     BikeLambdas lambda = new BikeLambdas(viewModel, 0);
                     return bikeIds.Z(new FunctionAdapter(10, lambda)).Y(yx.e_2.c);
                 }
             case 4:
                 {
-                    r_2.r(intent, "it");
+                    Intrinsics.checkNotNullParameter(intent, "it");
                     z_2 activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeSelectors isActiveBike = BikeSelectors.IS_ACTIVE_BIKE;
                     PredicateAdapter filter = new PredicateAdapter(10, isActiveBike);
-                    ax.n_2 filtered = new nx.c_2(activeBikes, filter, 1);
+                    io.reactivex.Observable filtered = new nx.c_2(activeBikes, filter, 1);
                     BikeSelectors selectBikeId = BikeSelectors.SELECT_BIKE_ID;
                     // Same shape as index 1, but with IS_ACTIVE_BIKE and SELECT_BIKE_ID, and it
                     // feeds index 3.
-                    ax.n_2 bikeIds = filtered.I(new FunctionAdapter(12, selectBikeId)).u();
+                    io.reactivex.Observable bikeIds = filtered.I(new FunctionAdapter(12, selectBikeId)).u();
                     BikeLambdas lambda = new BikeLambdas(viewModel, 3);
                     return bikeIds.Z(new FunctionAdapter(13, lambda)).Y(yx.e_2.c);
                 }
             case 7:
                 {
-                    r_2.r(intent, "it");
-                    ax.n_2 activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    Intrinsics.checkNotNullParameter(intent, "it");
+                    io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 6);
                     return activeBikes.Z(new FunctionAdapter(15, lambda)).u().Y(yx.e_2.c);
                 }
             case 10:
                 {
-                    r_2.r(intent, "it");
-                    ax.n_2 activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    Intrinsics.checkNotNullParameter(intent, "it");
+                    io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 9);
                     return activeBikes.Z(new FunctionAdapter(19, lambda)).u().Y(yx.e_2.c);
                 }
             case 13:
                 {
-                    r_2.r(intent, "it");
-                    ax.n_2 activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    Intrinsics.checkNotNullParameter(intent, "it");
+                    io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 12);
                     return activeBikes.Z(new FunctionAdapter(22, lambda)).u().Y(yx.e_2.c);
                 }
             case 16:
                 {
-                    r_2.r(intent, "it");
+                    Intrinsics.checkNotNullParameter(intent, "it");
                     z_2 activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     ViewLambdas bikeEnabled = ViewLambdas.BIKE_ENABLED;
                     PredicateAdapter filter = new PredicateAdapter(11, bikeEnabled);
-                    ax.n_2 filtered = new nx.c_2(activeBikes, filter, 1);
+                    io.reactivex.Observable filtered = new nx.c_2(activeBikes, filter, 1);
                     ViewLambdas activeBikeId = ViewLambdas.ACTIVE_BIKE_ID;
                     // Only enabled bikes contribute an id, and each id feeds combineBikeState
                     // through index 15.
-                    ax.n_2 bikeIds = filtered.I(new FunctionAdapter(25, activeBikeId)).u();
+                    io.reactivex.Observable bikeIds = filtered.I(new FunctionAdapter(25, activeBikeId)).u();
                     BikeLambdas lambda = new BikeLambdas(viewModel, 15);
                     return bikeIds.Z(new FunctionAdapter(26, lambda)).u().Y(yx.e_2.c);
                 }
@@ -222,8 +222,8 @@ public final class BikeLambdas extends sy.j_2 implements ry.c_2 {
             // pass through TO_UNLOCK_ACTION.
             default:
                 {
-                    r_2.r(intent, "it");
-                    ax.n_2 activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    Intrinsics.checkNotNullParameter(intent, "it");
+                    io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     ViewLambdas activeBike = ViewLambdas.ACTIVE_BIKE;
                     z_2 bikes = activeBikes.I(new FunctionAdapter(28, activeBike));
                     ViewLambdas bikeReady = ViewLambdas.BIKE_READY;
@@ -232,9 +232,9 @@ public final class BikeLambdas extends sy.j_2 implements ry.c_2 {
                     ViewLambdas bikeState = ViewLambdas.BIKE_STATE;
                     FunctionAdapter stateKey = new FunctionAdapter(29, bikeState);
                     // BIKE_STATE supplies the bike's state as the key given to h0_2.
-                    ax.n_2 distinctBikes = new h0_2(readyBikes, stateKey);
+                    io.reactivex.Observable distinctBikes = new h0_2(readyBikes, stateKey);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 18);
-                    ax.n_2 states = distinctBikes.Z(new FunctionWrapper(0, lambda));
+                    io.reactivex.Observable states = distinctBikes.Z(new FunctionWrapper(0, lambda));
                     // TO_UNLOCK_ACTION casts its input to Boolean, so the streams built by index
                     // 18 must emit Boolean values or this step throws ClassCastException.
                     ViewLambdas toUnlockAction = ViewLambdas.TO_UNLOCK_ACTION;
@@ -251,58 +251,58 @@ public final class BikeLambdas extends sy.j_2 implements ry.c_2 {
             case 1:
                 return observeActiveBike((BikeIntent) input);
             case 2:
-                return handleIntents((ax.n_2) input);
+                return handleIntents((io.reactivex.Observable) input);
             case 3:
                 return combineBikeState((Integer) input);
             case 4:
                 return observeActiveBike((BikeIntent) input);
             case 5:
-                return handleIntents((ax.n_2) input);
+                return handleIntents((io.reactivex.Observable) input);
             case 6:
                 return mapBikeResult((ActiveBike) input);
             case 7:
                 return observeActiveBike((BikeIntent) input);
             case 8:
-                return handleIntents((ax.n_2) input);
+                return handleIntents((io.reactivex.Observable) input);
             case 9:
                 return mapBikeResult((ActiveBike) input);
             case 10:
                 return observeActiveBike((BikeIntent) input);
             case 11:
-                return handleIntents((ax.n_2) input);
+                return handleIntents((io.reactivex.Observable) input);
             case 12:
                 return mapBikeResult((ActiveBike) input);
             case 13:
                 return observeActiveBike((BikeIntent) input);
             case 14:
-                return handleIntents((ax.n_2) input);
+                return handleIntents((io.reactivex.Observable) input);
             case 15:
                 return combineBikeState((Integer) input);
             case 16:
                 return observeActiveBike((BikeIntent) input);
             case 17:
-                return handleIntents((ax.n_2) input);
+                return handleIntents((io.reactivex.Observable) input);
             // Index 18, run per bike by observeActiveBike's default branch. Only connection states
             // that pass CONNECTED reach the bike source, and the flow stage receives the bike and
             // this view model.
             case 18:
                 {
                     Bike bike = (Bike) input;
-                    r_2.r(bike, "bike");
+                    Intrinsics.checkNotNullParameter(bike, "bike");
                     BikeViewModel viewModel = this.viewModel;
                     mg.a_2 connectionState = viewModel.connectionStateRepository.connectionState(bike.id);
                     ViewLambdas connected = ViewLambdas.CONNECTED;
                     PredicateAdapter filter = new PredicateAdapter(13, connected);
-                    ax.n_2 connectedStates = new nx.c_2(connectionState, filter, 1);
+                    io.reactivex.Observable connectedStates = new nx.c_2(connectionState, filter, 1);
                     BikeSourceLambdas source = new BikeSourceLambdas(bike, 4);
-                    ax.n_2 published = connectedStates.x(new FunctionWrapper(2, source));
+                    io.reactivex.Observable published = connectedStates.x(new FunctionWrapper(2, source));
                     BikeFlowLambdas flow = new BikeFlowLambdas(bike, 11, viewModel);
                     return published.Z(new FunctionWrapper(3, flow));
                 }
             case 19:
                 return observeActiveBike((BikeIntent) input);
             default:
-                return handleIntents((ax.n_2) input);
+                return handleIntents((io.reactivex.Observable) input);
         }
     }
 

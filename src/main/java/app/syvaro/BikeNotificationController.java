@@ -254,9 +254,9 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
     }
 
     @Override
-    public ax.n_2 events() {
+    public io.reactivex.Observable events() {
         // DismissEffect.INSTANCE is the only event this view offers.
-        return ax.n_2.H(DismissEffect.INSTANCE);
+        return io.reactivex.Observable.H(DismissEffect.INSTANCE);
     }
 
     @Override

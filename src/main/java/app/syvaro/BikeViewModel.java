@@ -9,7 +9,7 @@ import app.bike.BikeRepository;
 
 import bike.connection.ConnectionStateRepository;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import handlers.HandlerCollector;
 
@@ -54,14 +54,14 @@ public final class BikeViewModel extends BaseViewModel {
     public final IntentHandler lazyModuleState;
 
     public BikeViewModel(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, ModuleStateRepository moduleStateRepository, LockStateRepository lockStateRepository, AlarmModeRepository alarmModeRepository, AlarmStateRepository alarmStateRepository, BatteryRepository batteryRepository) {
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(connectionStateRepository, "connectionStateRepository");
-        r_2.r(moduleStateRepository, "moduleStateRepository");
-        r_2.r(lockStateRepository, "lockStateRepository");
-        r_2.r(alarmModeRepository, "alarmModeRepository");
-        r_2.r(alarmStateRepository, "alarmStateRepository");
-        r_2.r(batteryRepository, "batteryRepository");
-        // All seven repositories go through r_2.r before super() runs and are assigned only after
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+        Intrinsics.checkNotNullParameter(moduleStateRepository, "moduleStateRepository");
+        Intrinsics.checkNotNullParameter(lockStateRepository, "lockStateRepository");
+        Intrinsics.checkNotNullParameter(alarmModeRepository, "alarmModeRepository");
+        Intrinsics.checkNotNullParameter(alarmStateRepository, "alarmStateRepository");
+        Intrinsics.checkNotNullParameter(batteryRepository, "batteryRepository");
+        // All seven repositories go through Intrinsics.checkNotNullParameter before super() runs and are assigned only after
         // it.
         super();
         this.bikeRepository = bikeRepository;
@@ -102,12 +102,12 @@ public final class BikeViewModel extends BaseViewModel {
 
     // Merges the shared bike intents with the remaining intents.
     @Override
-    public final ax.n_2 intentSource(ax.n_2 intents) {
+    public final io.reactivex.Observable intentSource(io.reactivex.Observable intents) {
         x2_2 shared = IntentStreams.ofTypeShared(intents, "shared", BikeIntent.class, 1L);
         BikeSelectors isOtherIntent = BikeSelectors.IS_OTHER_INTENT;
         PredicateAdapter filter = new PredicateAdapter(8, isOtherIntent);
         // BikeIntent values reach handlers through the shared stream. The second source keeps only
         // the intents that pass IS_OTHER_INTENT.
-        return ax.n_2.K(shared, new nx.c_2(intents, filter, 1));
+        return io.reactivex.Observable.K(shared, new nx.c_2(intents, filter, 1));
     }
 }

@@ -31,9 +31,9 @@ import bike.connection.ConnectionState;
 
 import coroutines.y_2;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fy.t_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ import weekly.WeeklyResult;
 import weekly.WeeklySummary;
 
 // Stateless lambdas shared as singletons; caseIndex selects which one an instance runs.
-public final class ViewLambdas extends sy.j_2 implements ry.c_2 {
+public final class ViewLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ViewLambdas BIKE_ENABLED = new ViewLambdas(0);
 
@@ -128,13 +128,13 @@ public final class ViewLambdas extends sy.j_2 implements ry.c_2 {
     public final Boolean readPreference(AppPreferences preferences) {
         switch (caseIndex) {
             case 8:
-                r_2.r(preferences, "it");
+                Intrinsics.checkNotNullParameter(preferences, "it");
                 return preferences.enabled;
             case 9:
-                r_2.r(preferences, "it");
+                Intrinsics.checkNotNullParameter(preferences, "it");
                 return preferences.visible;
             default:
-                r_2.r(preferences, "it");
+                Intrinsics.checkNotNullParameter(preferences, "it");
                 return preferences.allowed;
         }
     }
@@ -148,63 +148,63 @@ public final class ViewLambdas extends sy.j_2 implements ry.c_2 {
         boolean fallback = false;
         switch (caseIndex) {
             case 23:
-                r_2.r(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 return value.intValue() == 1 ? true : fallback;
             default:
-                r_2.r(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 return value.intValue() != 0 ? true : fallback;
         }
     }
 
     @Override
     public final Object x(Object obj) {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0:
                 {
                     ActiveBike activeBike = (ActiveBike) obj;
-                    r_2.r(activeBike, "it");
+                    Intrinsics.checkNotNullParameter(activeBike, "it");
                     return activeBike.bike.isEnabled();
                 }
             case 1:
                 {
                     ActiveBike activeBike = (ActiveBike) obj;
-                    r_2.r(activeBike, "it");
+                    Intrinsics.checkNotNullParameter(activeBike, "it");
                     return activeBike.bike.id;
                 }
             case 2:
                 {
                     ActiveBike activeBike = (ActiveBike) obj;
-                    r_2.r(activeBike, "it");
+                    Intrinsics.checkNotNullParameter(activeBike, "it");
                     return activeBike.bike;
                 }
             case 3:
                 {
                     Bike bike = (Bike) obj;
-                    r_2.r(bike, "it");
+                    Intrinsics.checkNotNullParameter(bike, "it");
                     return bike.isReady();
                 }
             case 4:
                 {
                     Bike bike = (Bike) obj;
-                    r_2.r(bike, "bike");
+                    Intrinsics.checkNotNullParameter(bike, "bike");
                     return bike.state;
                 }
             case 5:
                 {
                     ConnectionState state = (ConnectionState) obj;
-                    r_2.r(state, "it");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     return state.isConnected();
                 }
             case 6:
                 // The Long value is ignored, and every emission maps to true.
-                r_2.r((Long) obj, "it");
+                Intrinsics.checkNotNullParameter((Long) obj, "it");
                 return Boolean.TRUE;
             case 7:
                 {
                     Boolean value = (Boolean) obj;
-                    r_2.r(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     return new ShowUnlockAction(value);
                 }
             case 8:
@@ -216,39 +216,39 @@ public final class ViewLambdas extends sy.j_2 implements ry.c_2 {
             case 11:
                 {
                     SettingEntry entry = (SettingEntry) obj;
-                    r_2.r(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     return entry.value;
                 }
             case 12:
                 {
                     Boolean value = (Boolean) obj;
-                    r_2.r(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     return value;
                 }
             // Weekly and List inputs both collapse to the empty WeeklyResult and discard their
             // content.
             case 13:
-                r_2.r((Weekly) obj, "it");
+                Intrinsics.checkNotNullParameter((Weekly) obj, "it");
                 return WeeklyResult.empty();
             case 14:
-                r_2.r((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return WeeklyResult.empty();
             case 15:
                 {
                     WeeklySummary summary = (WeeklySummary) obj;
-                    r_2.r(summary, "it");
+                    Intrinsics.checkNotNullParameter(summary, "it");
                     return new WeeklyLoaded(summary);
                 }
             case 16:
-                r_2.r((t_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 return RidesRefresh.INSTANCE;
             case 17:
-                r_2.r((t_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 return RidesDismiss.INSTANCE;
             case 18:
                 {
                     View view = (View) obj;
-                    r_2.r(view, "it");
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // id always holds the most recently looked-up id, so the exception below names
                     // the first view that was not found.
                     int id = R.id.rides_agreement_allow;
@@ -286,14 +286,14 @@ public final class ViewLambdas extends sy.j_2 implements ry.c_2 {
             case 19:
                 {
                     RidesAction action = (RidesAction) obj;
-                    r_2.r(action, "it");
+                    Intrinsics.checkNotNullParameter(action, "it");
                     // True for every action except RidesIdle.
                     return !(action instanceof RidesIdle);
                 }
             case 20:
                 {
                     RiderPreferences preferences = (RiderPreferences) obj;
-                    r_2.r(preferences, "riderPreferences");
+                    Intrinsics.checkNotNullParameter(preferences, "riderPreferences");
                     return preferences.ridesEnabled;
                 }
             case 21:
@@ -303,11 +303,11 @@ public final class ViewLambdas extends sy.j_2 implements ry.c_2 {
                     // same.
                     switch (caseIndex) {
                         case 21:
-                            r_2.r(dialog, "dialog");
+                            Intrinsics.checkNotNullParameter(dialog, "dialog");
                             dialog.dismiss();
                             break;
                         default:
-                            r_2.r(dialog, "dialog");
+                            Intrinsics.checkNotNullParameter(dialog, "dialog");
                             dialog.dismiss();
                             break;
                     }
@@ -318,11 +318,11 @@ public final class ViewLambdas extends sy.j_2 implements ry.c_2 {
                     Dialog dialog = (Dialog) obj;
                     switch (caseIndex) {
                         case 21:
-                            r_2.r(dialog, "dialog");
+                            Intrinsics.checkNotNullParameter(dialog, "dialog");
                             dialog.dismiss();
                             break;
                         default:
-                            r_2.r(dialog, "dialog");
+                            Intrinsics.checkNotNullParameter(dialog, "dialog");
                             dialog.dismiss();
                             break;
                     }
@@ -331,27 +331,27 @@ public final class ViewLambdas extends sy.j_2 implements ry.c_2 {
             case 23:
                 return toBoolean((Integer) obj);
             case 24:
-                r_2.r((Integer) obj, "it");
+                Intrinsics.checkNotNullParameter((Integer) obj, "it");
                 return AgreementLoad.INSTANCE;
             case 25:
                 return toBoolean((Integer) obj);
             case 26:
-                // The Throwable is dropped and replaced by the same t_2.a value the dialog cases
+                // The Throwable is dropped and replaced by the same Unit.INSTANCE value the dialog cases
                 // return, so the error is not rethrown here.
-                r_2.r((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return unit;
             case 27:
-                r_2.r((t_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 return AgreementAllow.INSTANCE;
             case 28:
-                r_2.r((t_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 return AgreementPrivacyPolicy.INSTANCE;
             // Index 29 and any index not listed above. The view passed in must be a LinearLayout,
             // or the cast below throws.
             default:
                 {
                     View view = (View) obj;
-                    r_2.r(view, "it");
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // Lookup order is recycler view, swipe refresh, toolbar, and the first one
                     // found missing stops the chain.
                     int id = R.id.rides_all_recycler_view;

@@ -2,7 +2,7 @@ package app.torlevo;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ex.a_2;
 
@@ -20,7 +20,7 @@ public final class DeleteTorleVoTask implements a_2 {
     @Override
     public final void run() {
         final TorleVoRepository repository = this.repository;
-        r_2.r(repository, "this$0");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
         final TorleVoDatabase database = repository.database;
         final a0_2 database2 = database.database;
         database2.b();

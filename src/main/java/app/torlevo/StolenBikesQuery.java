@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.bike.EnumMappers;
 import app.database.DatabaseConverters;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -46,7 +46,7 @@ public final class StolenBikesQuery implements Callable {
                         final q00.b_2 formatter = DatabaseConverters.json;
                         // The column is read as nullable, so a NULL stolen_status reaches this
                         // check before it is mapped to a status code.
-                        r_2.r(status, "value");
+                        Intrinsics.checkNotNullParameter(status, "value");
                         final int stolenStatusFromName = EnumMappers.stolenStatusFromName(status);
                         String dateValue;
                         if (cursor.isNull(dateIndex)) {

@@ -4,7 +4,7 @@ import app.bike.EnumMappers;
 import app.recompose.Helpers;
 import app.transform.MigrationHelper;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value of one stolen_bikes row. equals compares all three fields, so two rows for the same bike
@@ -20,7 +20,7 @@ public final class TorleVo2 {
 
     public TorleVo2(final int bikeId, final int stolenStatus, final o00.k_2 dateStolen) {
         Helpers.checkNotNullMessage(stolenStatus, "stolenStatus");
-        r_2.r(dateStolen, "dateStolen");
+        Intrinsics.checkNotNullParameter(dateStolen, "dateStolen");
         this.bikeId = bikeId;
         this.stolenStatus = stolenStatus;
         this.dateStolen = dateStolen;
@@ -48,7 +48,7 @@ public final class TorleVo2 {
         if (this.stolenStatus != torleVo.stolenStatus) {
             return false;
         }
-        if (!r_2.j(this.dateStolen, torleVo.dateStolen)) {
+        if (!Intrinsics.areEqual(this.dateStolen, torleVo.dateStolen)) {
             return false;
         }
         return true;

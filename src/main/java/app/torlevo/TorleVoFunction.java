@@ -34,21 +34,21 @@ import app.ui.screen.ContentScreenBinding;
 import app.ui.toolbar.DualButtonToolbarBinding;
 import app.ui.toolbar.SingleButtonToolbarBinding;
 import app.update.ValueUpdate;
-import ax.n_2;
-import ax.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.ixravia.discoverabilityissue.R;
 import coroutines.y_2;
-import firmware.r_2;
-import fy.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import user.User;
 
 import java.util.Collection;
 import java.util.List;
 
 // Each instance's index selects which lambda body x runs.
-public final class TorleVoFunction extends sy.j_2 implements ry.c_2 {
+public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instances, one per index. An index without its own case in x falls to the default
      * branch and returns EmptyState, so a new constant needs a matching case.
@@ -88,16 +88,16 @@ public final class TorleVoFunction extends sy.j_2 implements ry.c_2 {
      */
     public final int index;
 
-    public final q_2 mapIntents(final n_2 ax) {
+    public final ObservableSource mapIntents(final Observable ax) {
         switch (this.index) {
             case 11:
-                r_2.r(ax, "it");
+                Intrinsics.checkNotNullParameter(ax, "it");
                 return ax;
             case 16:
-                r_2.r(ax, "it");
+                Intrinsics.checkNotNullParameter(ax, "it");
                 return ax;
             default: {
-                r_2.r(ax, "intents");
+                Intrinsics.checkNotNullParameter(ax, "intents");
                 return ax.I(new ResetMapper(10, toNavigateBack));
             }
         }
@@ -109,10 +109,10 @@ public final class TorleVoFunction extends sy.j_2 implements ry.c_2 {
     public final Boolean hasItems(final List list) {
         switch (this.index) {
             case 1:
-                r_2.r(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection)list).isEmpty();
             default: {
-                r_2.r(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection)list).isEmpty();
             }
         }
@@ -123,7 +123,7 @@ public final class TorleVoFunction extends sy.j_2 implements ry.c_2 {
         switch (this.index) {
             case 0: {
                 final List list = (List) o;
-                r_2.r(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // An empty list gives NoTorleVo. Otherwise the element v0 returns is wrapped in
                 // Stolen2, so a list with several rows still yields one state.
                 return list.isEmpty() ? NoTorleVo.INSTANCE : new Stolen2((TorleVo2) gy.q_2.v0(list));
@@ -132,7 +132,7 @@ public final class TorleVoFunction extends sy.j_2 implements ry.c_2 {
                 return this.hasItems((List) o);
             case 2: {
                 final List list = (List) o;
-                r_2.r(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // Cast to User. A list holding another type fails with ClassCastException.
                 return (User) gy.q_2.v0(list);
             }
@@ -140,31 +140,31 @@ public final class TorleVoFunction extends sy.j_2 implements ry.c_2 {
                 return this.hasItems((List) o);
             case 4: {
                 final List list = (List) o;
-                r_2.r(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return (UnitSystem) gy.q_2.v0(list);
             }
             case 5: {
                 final Bike2 bike = (Bike2) o;
-                r_2.r(bike, "it");
+                Intrinsics.checkNotNullParameter(bike, "it");
                 final Electrified2020Profile profile = Electrified2020Profile.INSTANCE;
-                // True only when bike.profile matches Electrified2020Profile.INSTANCE by r_2.j.
-                return r_2.j(bike.profile, profile);
+                // True only when bike.profile matches Electrified2020Profile.INSTANCE by Intrinsics.areEqual.
+                return Intrinsics.areEqual(bike.profile, profile);
             }
             case 6: {
                 final Bike2 bike = (Bike2) o;
-                r_2.r(bike, "it");
+                Intrinsics.checkNotNullParameter(bike, "it");
                 return new SoftwareVersions(bike.softwareVersion, bike.hardwareVersion);
             }
             case 7:
                 // Indexes 7 to 9, 13, 14 and 19 to 21 ignore the input after the check and return
                 // a fixed singleton.
-                r_2.r((t_2) o, "it");
+                Intrinsics.checkNotNullParameter((Unit) o, "it");
                 return ClearAction.INSTANCE;
             case 8:
-                r_2.r((t_2) o, "it");
+                Intrinsics.checkNotNullParameter((Unit) o, "it");
                 return CloseAction.INSTANCE;
             case 9:
-                r_2.r((t_2) o, "it");
+                Intrinsics.checkNotNullParameter((Unit) o, "it");
                 return RefreshAction.INSTANCE;
             // Views are looked up in order, and id always holds the last ID tried. If step_3 is
             // missing, for example, the exception names
@@ -172,7 +172,7 @@ public final class TorleVoFunction extends sy.j_2 implements ry.c_2 {
             // are only checked for presence; they are not passed to the binding.
             case 10: {
                 final View view = (View) o;
-                r_2.r(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 int id = R.id.fix_procedure_constraint_host;
                 if ((ConstraintLayout) y_2.t(view, id) != null) {
                     id = R.id.fix_procedure_customer_support_button;
@@ -212,24 +212,24 @@ public final class TorleVoFunction extends sy.j_2 implements ry.c_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 11:
-                return this.mapIntents((n_2) o);
+                return this.mapIntents((Observable) o);
             case 12: {
                 final DashboardEffect effect = (DashboardEffect) o;
-                r_2.r(effect, "it");
+                Intrinsics.checkNotNullParameter(effect, "it");
                 // False only for ReloadAction.
                 return !(effect instanceof ReloadAction);
             }
             case 13:
-                r_2.r((t_2) o, "it");
+                Intrinsics.checkNotNullParameter((Unit) o, "it");
                 return SupportOpenAction.INSTANCE;
             case 14:
-                r_2.r((t_2) o, "it");
+                Intrinsics.checkNotNullParameter((Unit) o, "it");
                 return SupportDismissAction.INSTANCE;
             // Same lookup order as index 10. The content text and image are required but not kept
             // in the binding.
             case 15: {
                 final View view = (View) o;
-                r_2.r(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 int id = R.id.invalid_firmware_constraint_host;
                 if ((ConstraintLayout) y_2.t(view, id) != null) {
                     id = R.id.invalid_firmware_customer_support_button;
@@ -253,34 +253,34 @@ public final class TorleVoFunction extends sy.j_2 implements ry.c_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 16:
-                return this.mapIntents((n_2) o);
+                return this.mapIntents((Observable) o);
             case 17: {
                 final SupportEvent event = (SupportEvent) o;
-                r_2.r(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // False only for SupportSkipEvent.
                 return !(event instanceof SupportSkipEvent);
             }
             case 18: {
                 final ValueUpdate valueUpdate = (ValueUpdate) o;
-                r_2.r(valueUpdate, "valueUpdate");
+                Intrinsics.checkNotNullParameter(valueUpdate, "valueUpdate");
                 // An empty update falls back to EmailResendStore.defaultDate. Otherwise the value
                 // is cast to o00.k_2, and any other type fails with ClassCastException.
                 return valueUpdate.empty ? EmailResendStore.defaultDate : (o00.k_2) valueUpdate.value;
             }
             case 19:
-                r_2.r((t_2) o, "it");
+                Intrinsics.checkNotNullParameter((Unit) o, "it");
                 return BackClicked.INSTANCE;
             case 20:
-                r_2.r((t_2) o, "it");
+                Intrinsics.checkNotNullParameter((Unit) o, "it");
                 return ContinueClicked.INSTANCE;
             case 21:
-                r_2.r((t_2) o, "it");
+                Intrinsics.checkNotNullParameter((Unit) o, "it");
                 return ResendEmailClicked.INSTANCE;
             case 22: {
                 // Checks six views in order, and id names the first missing one. The root must be
                 // a ConstraintLayout.
                 final View view = (View) o;
-                r_2.r(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 int id = com.ixravia.emailsent.R.id.description;
                 final TextView description = (TextView) y_2.t(view, id);
                 if (description != null) {
@@ -312,7 +312,7 @@ public final class TorleVoFunction extends sy.j_2 implements ry.c_2 {
             }
             case 23: {
                 final Throwable error = (Throwable) o;
-                r_2.r(error, "it");
+                Intrinsics.checkNotNullParameter(error, "it");
                 // The error is handed to y00.c_2.a.d and not rethrown; the stream gets
                 // InitialAction instead.
                 y00.c_2.a.d(error);
@@ -320,30 +320,30 @@ public final class TorleVoFunction extends sy.j_2 implements ry.c_2 {
             }
             case 24: {
                 final EmailSentEvent event = (EmailSentEvent) o;
-                r_2.r(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // False only for NoUpdate.
                 return !(event instanceof NoUpdate);
             }
             case 25:
                 // Accepts only BackClicked. Any other input fails with ClassCastException.
-                r_2.r((BackClicked) o, "it");
+                Intrinsics.checkNotNullParameter((BackClicked) o, "it");
                 return NavigateBack.INSTANCE;
             case 26:
-                return this.mapIntents((n_2) o);
+                return this.mapIntents((Observable) o);
             case 27: {
                 final UnitSystem unitSystem = (UnitSystem) o;
-                r_2.r(unitSystem, "it");
+                Intrinsics.checkNotNullParameter(unitSystem, "it");
                 return unitSystem.metric;
             }
             case 28: {
                 final Boolean value = (Boolean) o;
-                r_2.r(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Returns the same Boolean, unchanged.
                 return value;
             }
             // Covers index 29 and any index above it.
             default:
-                r_2.r((t_2) o, "it");
+                Intrinsics.checkNotNullParameter((Unit) o, "it");
                 return EmptyState.INSTANCE;
         }
     }

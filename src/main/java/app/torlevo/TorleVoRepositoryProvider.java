@@ -2,19 +2,19 @@ package app.torlevo;
 
 import app.database.DaoProvider19;
 
-import cy.a_2;
+import javax.inject.Provider;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TorleVoRepositoryProvider implements a_2 {
-    public final a_2 torleVoDaoProvider;
+public final class TorleVoRepositoryProvider implements Provider {
+    public final Provider torleVoDaoProvider;
 
     @Override
     public final Object get() {
         final Object value = this.torleVoDaoProvider.get();
         // The value is cast to TorleVoDatabase whatever the field's name suggests. Every get
         // call builds a new repository.
-        r_2.q(value, "torleVoDao.get()");
+        Intrinsics.checkNotNullExpressionValue(value, "torleVoDao.get()");
         return new TorleVoRepository((TorleVoDatabase)value);
     }
 

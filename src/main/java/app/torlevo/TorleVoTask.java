@@ -3,7 +3,7 @@ package app.torlevo;
 import app.bike.Bike2;
 import app.connection.MtuState;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ex.a_2;
 
@@ -29,8 +29,8 @@ public final class TorleVoTask implements a_2 {
             case 0: {
                 final TorleVoRepository repository = (TorleVoRepository) owner;
                 final TorleVo2 torleVo = (TorleVo2) payload;
-                r_2.r(repository, "this$0");
-                r_2.r(torleVo, "$torleVo");
+                Intrinsics.checkNotNullParameter(repository, "this$0");
+                Intrinsics.checkNotNullParameter(torleVo, "$torleVo");
                 final TorleVoDatabase database = repository.database;
                 final a0_2 roomDatabase = database.database;
                 roomDatabase.b();
@@ -49,8 +49,8 @@ public final class TorleVoTask implements a_2 {
             default: {
                 final MtuState mtuState = (MtuState) owner;
                 final Bike2 bike = (Bike2) payload;
-                r_2.r(mtuState, "this$0");
-                r_2.r(bike, "$bike");
+                Intrinsics.checkNotNullParameter(mtuState, "this$0");
+                Intrinsics.checkNotNullParameter(bike, "$bike");
                 MtuState.processBike(mtuState, bike);
                 break;
             }

@@ -59,18 +59,18 @@ import java.util.Objects;
  * Each get() call builds one dependency. index picks which one, and source supplies its single
  * input.
  */
-public final class ProviderFactory implements cy.a_2 {
+public final class ProviderFactory implements javax.inject.Provider {
 
     /**
      * Values 0 to 28 have their own case. Any other value goes to the default case.
      */
     public final int index;
-    public final cy.a_2 source;
+    public final javax.inject.Provider source;
 
     @Override
     public final Object get() {
         int index = this.index;
-        cy.a_2 source = this.source;
+        javax.inject.Provider source = this.source;
 
         // Every case calls source.get() once and casts the result, so a source of the wrong type
         // throws ClassCastException.
@@ -222,7 +222,7 @@ public final class ProviderFactory implements cy.a_2 {
     /**
      * The argument order differs from the field order: source comes first, then index.
      */
-    public ProviderFactory(cy.a_2 source, int index) {
+    public ProviderFactory(javax.inject.Provider source, int index) {
         this.index = index;
         this.source = source;
     }

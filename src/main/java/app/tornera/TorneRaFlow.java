@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 // index selects which of the presenter's functions this instance stands for.
-public final class TorneRaFlow extends sy.j_2 implements ry.c_2 {
+public final class TorneRaFlow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Indexes 1, 3, 5, 8, 10 and 12 (or any other value) wrap intent streams. mapIntents pairs
      * them with 0, 2, 4, 7, 9 and 11.
@@ -26,7 +26,7 @@ public final class TorneRaFlow extends sy.j_2 implements ry.c_2 {
      * Reached only from indexes 4 and 7. Index 4 resends queued commands and shows the empty card,
      * and any other index starts the timer.
      */
-    public final ax.n_2 mapSharedIntent(ShareStreamIntent intent) {
+    public final io.reactivex.Observable mapSharedIntent(ShareStreamIntent intent) {
         int index = this.index;
         TorneRaPresenter presenter = this.presenter;
         switch (index) {
@@ -43,20 +43,20 @@ public final class TorneRaFlow extends sy.j_2 implements ry.c_2 {
                     presenter.eventsRelay.store.accept(DefaultInstances.secondary);
                     // Runs one second later on the main looper, whatever thread this code runs on.
                     new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(presenter, 16), 1000L);
-                    return ax.n_2.z(new UpdateBottomCards(presenter.cardRepository.items), new SwitchBottomCard(EmptyBottomCard.INSTANCE));
+                    return io.reactivex.Observable.z(new UpdateBottomCards(presenter.cardRepository.items), new SwitchBottomCard(EmptyBottomCard.INSTANCE));
                 }
             default:
                 {
                     // The tick handler (flow 6) treats a tick of 30 or more as the end of the
                     // countdown.
-                    ax.n_2 timer = ax.n_2.D(31L, TimeUnit.SECONDS);
+                    io.reactivex.Observable timer = io.reactivex.Observable.D(31L, TimeUnit.SECONDS);
                     TorneRaFlow tickFlow = new TorneRaFlow(presenter, 6);
                     return timer.x(new ResultMapper(21, tickFlow));
                 }
         }
     }
 
-    public final ax.q_2 mapIntents(ax.n_2 intents) {
+    public final io.reactivex.ObservableSource mapIntents(io.reactivex.Observable intents) {
         int index = this.index;
         TorneRaPresenter presenter = this.presenter;
         switch (index) {
@@ -108,16 +108,16 @@ public final class TorneRaFlow extends sy.j_2 implements ry.c_2 {
                 presenter.progressRelay.relay.accept(dismiss);
                 return noOp;
             case 1:
-                return mapIntents((ax.n_2) input);
+                return mapIntents((io.reactivex.Observable) input);
             case 2:
                 presenter.progressRelay.relay.accept(dismiss);
                 return noOp;
             case 3:
-                return mapIntents((ax.n_2) input);
+                return mapIntents((io.reactivex.Observable) input);
             case 4:
                 return mapSharedIntent((ShareStreamIntent) input);
             case 5:
-                return mapIntents((ax.n_2) input);
+                return mapIntents((io.reactivex.Observable) input);
             case 6:
                 {
                     // Each tick updates the countdown card; after 30 ticks the bike image and the second card are shown.
@@ -129,31 +129,31 @@ public final class TorneRaFlow extends sy.j_2 implements ry.c_2 {
                     // Both branches pass the repository's own list, which setCountdown has already
                     // updated.
                     TorneRaCardRepository repository = presenter.cardRepository;
-                    ax.n_2 result;
+                    io.reactivex.Observable result;
                     if (elapsed >= 30L) {
                         UpdateDisplayImage displayImage = new UpdateDisplayImage();
                         UpdateBottomCards bottomCards = new UpdateBottomCards(repository.items);
-                        result = ax.n_2.E(displayImage, bottomCards, new SwitchBottomCard(HintBottomCard.INSTANCE));
+                        result = io.reactivex.Observable.E(displayImage, bottomCards, new SwitchBottomCard(HintBottomCard.INSTANCE));
                     } else {
                         UpdateBottomCards bottomCards = new UpdateBottomCards(repository.items);
-                        result = ax.n_2.z(bottomCards, new SwitchBottomCard(EmptyBottomCard.INSTANCE));
+                        result = io.reactivex.Observable.z(bottomCards, new SwitchBottomCard(EmptyBottomCard.INSTANCE));
                     }
                     return result;
                 }
             case 7:
                 return mapSharedIntent((ShareStreamIntent) input);
             case 8:
-                return mapIntents((ax.n_2) input);
+                return mapIntents((io.reactivex.Observable) input);
             case 9:
                 presenter.progressRelay.relay.accept(ProgressEvent.Complete);
                 return noOp;
             case 10:
-                return mapIntents((ax.n_2) input);
+                return mapIntents((io.reactivex.Observable) input);
             case 11:
                 presenter.progressRelay.relay.accept(dismiss);
                 return noOp;
             default:
-                return mapIntents((ax.n_2) input);
+                return mapIntents((io.reactivex.Observable) input);
         }
     }
 

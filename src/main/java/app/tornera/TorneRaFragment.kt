@@ -99,8 +99,8 @@ class TorneRaFragment : Fragment(R.layout.fragment_pair_remote), MviView<TorneRa
     /**
      * Merges the init intent, toolbar clicks and card intents into one stream.
      */
-    override fun intents(): ax.n_2<*> = ax.n_2.L(
-        ax.n_2.H(TorneRaInitIntent),
+    override fun intents(): io.reactivex.Observable<*> = io.reactivex.Observable.L(
+        io.reactivex.Observable.H(TorneRaInitIntent),
         ea_2.i(viewBinding.torneRaToolbar)
             .I(PairRemoteFunctions.mapNavigationClick),
         intents

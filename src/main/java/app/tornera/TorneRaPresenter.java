@@ -60,13 +60,13 @@ public final class TorneRaPresenter extends BriviTorViewModel {
     }
 
     @Override
-    public final ax.n_2 transformIntents(ax.n_2 intents) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         // Picks out ShareStreamIntent by type, then merges that shared stream with one derived
         // from all intents.
         x2_2 shared = ComposerScope.shareOfType(intents, "shared", ShareStreamIntent.class, 1L);
         UiBindingLambda binding = UiBindingLambda.INSTANCE;
         FunctionWrapper wrapper = new FunctionWrapper(26, binding);
-        return ax.n_2.K(shared, new nx.c_2(intents, wrapper, 1));
+        return io.reactivex.Observable.K(shared, new nx.c_2(intents, wrapper, 1));
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.transform.s1_2;
  * One function object per kind. Kind 0 forwards animation values, and kinds 1–4 create disposable
  * effects that attach arg2 to arg1.
  */
-public final class AnimationEffect extends sy.j_2 implements ry.c_2 {
+public final class AnimationEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -23,9 +23,9 @@ public final class AnimationEffect extends sy.j_2 implements ry.c_2 {
         switch (kind) {
             case 0: {
                 l_2 scope = (l_2) obj;
-                eo.r_2.r(scope, "$this$animate");
-                ((ry.e_2) arg1).invoke(scope.b(), ((s1_2) arg2).b.x(scope.f));
-                return fy.t_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$animate");
+                ((kotlin.jvm.functions.Function2) arg1).invoke(scope.b(), ((s1_2) arg2).b.x(scope.f));
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 return createEffect((d1.r0_2) obj);
@@ -46,9 +46,9 @@ public final class AnimationEffect extends sy.j_2 implements ry.c_2 {
         switch (kind) {
             case 1: {
                 h0_2 runtimeHandle = (h0_2) arg2;
-                eo.r_2.r(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 m0_2 animation = (m0_2) arg1;
-                eo.r_2.r(runtimeHandle, "animation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runtimeHandle, "animation");
                 // The animation is added to the set and the set's flag is switched on before the
                 // effect is returned.
                 animation.a.b(runtimeHandle);
@@ -56,15 +56,15 @@ public final class AnimationEffect extends sy.j_2 implements ry.c_2 {
                 return new o0_2(animation, 0, runtimeHandle);
             }
             case 2: {
-                eo.r_2.r(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 p1_2 zoomable = (p1_2) arg1;
                 p1_2 ov = (p1_2) arg2;
-                eo.r_2.r(ov, "transition");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ov, "transition");
                 zoomable.i.add(ov);
                 return new o0_2(zoomable, 1, ov);
             }
             case 3: {
-                eo.r_2.r(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 p1_2 transition = (p1_2) arg1;
                 i1_2 childAnimation = (i1_2) arg2;
                 // Registers nothing on creation. Only the returned effect holds the pair.
@@ -72,9 +72,9 @@ public final class AnimationEffect extends sy.j_2 implements ry.c_2 {
             }
             default: {
                 l1_2 range = (l1_2) arg2;
-                eo.r_2.r(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 p1_2 widgetLoadingTracker = (p1_2) arg1;
-                eo.r_2.r(range, "animation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "animation");
                 widgetLoadingTracker.h.add(range);
                 // Each kind returns an o0_2 with its own tag (0 to 3) and the same two objects it
                 // was given.

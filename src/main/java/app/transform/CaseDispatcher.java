@@ -95,7 +95,7 @@ import app.bike2.PresentWidget;
  * every branch, so the field names say nothing about their contents. A new kind needs a matching
  * branch in x and, if used, in animateValue or createEffect.
  */
-public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
+public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -113,26 +113,26 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
                 Object lastValue = arg1;
                 Object targetAnimation = arg2;
                 Object hasEnded = arg4;
-                eo.r_2.r(scope, "$this$animate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$animate");
                 d_2 animatable = (d_2) lastValue;
                 // The value returned by d_2.a is compared with the raw animation value. When they
                 // differ, it is written back to both holders, the hasEnded flag is set and the
                 // animation's a() is invoked. When they are equal, only the update callback runs.
                 t7_2.x(scope, animatable.c);
                 Object newVal = d_2.a(animatable, scope.b());
-                if (!eo.r_2.j(newVal, scope.b())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(newVal, scope.b())) {
                     animatable.c.b.a(newVal);
                     ((n_2) targetAnimation).b.a(newVal);
                     // The callback is optional and runs on both paths, so listeners see every
                     // frame, including the last one.
-                    ry.c_2 onUpdate = (ry.c_2) arg3;
+                    kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) arg3;
                     if (onUpdate != null) {
                         onUpdate.x(animatable);
                     }
                     scope.a();
                     ((sy.r_2) hasEnded).a = true;
                 } else {
-                    ry.c_2 onUpdate = (ry.c_2) arg3;
+                    kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) arg3;
                     if (onUpdate != null) {
                         onUpdate.x(animatable);
                     }
@@ -143,7 +143,7 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
                 Object aChannel = arg1;
                 Object bChannel = arg2;
                 Object timeSource = arg3;
-                eo.r_2.r(scope, "$this$animateDecay");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$animateDecay");
                 // Only the change since the previous frame is passed on, so the stored last value
                 // must be updated on every frame, even when the animation stops.
                 float newVal = ((Number) scope.b()).floatValue() - ((sy.s_2) aChannel).a;
@@ -161,7 +161,7 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object obj) {
-        fy.t_2 result = fy.t_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 animateValue((l_2) obj);
@@ -266,7 +266,7 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
             }
             case 5: {
                 ConnectionState event = (ConnectionState) obj;
-                eo.r_2.r(event, "connectionState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "connectionState");
                 if (event.isConnected()) {
                     // m/s to km/h
                     double cable = ((Location) arg1).getSpeed() * 3.6d;
@@ -293,9 +293,9 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
             }
             case 6: {
                 FirmwareFiles fwFiles2 = (FirmwareFiles) obj;
-                eo.r_2.r(fwFiles2, "firmware");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fwFiles2, "firmware");
                 String fw = (String) arg1;
-                eo.r_2.q(fw, "m4Version");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fw, "m4Version");
                 // Both sides go through the same o0(5, …) step, so a reported version and a file
                 // version are compared in one form.
                 String v = bz.m_2.o0(5, fw);
@@ -309,12 +309,12 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
                 }
                 // A file is marked pending only when its version differs from the bike's reported
                 // one. Matching files leave the pending field as it was.
-                if (!eo.r_2.j(v, v2)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(v, v2)) {
                     FirmwareUpdatePresenter ctim = (FirmwareUpdatePresenter) arg2;
                     ctim.pendingM4Firmware = m4;
                 }
                 String ble = (String) arg3;
-                eo.r_2.q(ble, "bleVersion");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ble, "bleVersion");
                 String v3 = bz.m_2.o0(5, ble);
                 FirmwareFile ble2 = fwFiles2.bleFirmware;
                 File bleFile;
@@ -324,7 +324,7 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
                 } else {
                     bleFileVersion = bz.m_2.o0(5, py.i_2.F(bleFile));
                 }
-                if (!eo.r_2.j(v3, bleFileVersion)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(v3, bleFileVersion)) {
                     FirmwareUpdatePresenter ctim2 = (FirmwareUpdatePresenter) arg2;
                     ctim2.pendingBleFirmware = ble2;
                 }
@@ -332,7 +332,7 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
                 final FirmwareFile ble3 = ctim3.pendingBleFirmware;
                 ModuleState moduleState = (ModuleState) arg4;
                 BasicStates v8;
-                ax.n_2 obs;
+                io.reactivex.Observable obs;
                 // BLE firmware takes precedence. M4 firmware is only considered when no BLE file
                 // is pending.
                 if (ble3 != null) {
@@ -345,13 +345,13 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
                     if (moduleState == ModuleState.ON) {
                         // With the module on, the BLE update goes through a five-second timer
                         // mapped by ProgressPredicate, with FALLBACK also supplied.
-                        final ax.n_2 timerObservable = ax.n_2.e0(5L, TimeUnit.SECONDS);
+                        final io.reactivex.Observable timerObservable = io.reactivex.Observable.e0(5L, TimeUnit.SECONDS);
                         ProgressMapper mappedObservable = new ProgressMapper(9, new ProgressPredicate(ble3, 0));
-                        ax.n_2 mappedObservable2 = timerObservable.I(mappedObservable);
+                        io.reactivex.Observable mappedObservable2 = timerObservable.I(mappedObservable);
                         v8 = BasicStates.FALLBACK;
                         obs = mappedObservable2.U(v8);
                     } else {
-                        obs = ax.n_2.H(new StartUpdateEvent(ble3));
+                        obs = io.reactivex.Observable.H(new StartUpdateEvent(ble3));
                     }
                 } else {
                     FirmwareFile ble4 = ctim3.pendingM4Firmware;
@@ -364,9 +364,9 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
                             // With the module on, a pending M4 update yields only FALLBACK and
                             // never a StartUpdateEvent.
                             v8 = BasicStates.FALLBACK;
-                            obs = ax.n_2.H(v8);
+                            obs = io.reactivex.Observable.H(v8);
                         } else {
-                            obs = ax.n_2.H(new StartUpdateEvent(ble4));
+                            obs = io.reactivex.Observable.H(new StartUpdateEvent(ble4));
                         }
                     } else {
                         FirmwareUpdatePresenter fwPresenter7 = (FirmwareUpdatePresenter) arg2;
@@ -379,19 +379,19 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
             }
             case 7: {
                 ConnectionEvent connectionEvent = (ConnectionEvent) obj;
-                eo.r_2.r(connectionEvent, "connectionEvent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionEvent, "connectionEvent");
                 HashMap fav = (HashMap) arg1;
                 q00.b_2 conv = q00.b_2.b();
                 String v = connectionEvent.timestamp.s(conv);
-                eo.r_2.q(v, "connectionEvent.timestam\u2026                        )");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v, "connectionEvent.timestam\u2026                        )");
                 // Locale.ROOT keeps the lowercase text independent of the device language. For
                 // example, a Turkish locale would otherwise change how "I" is lowercased.
                 String v2 = v.toLowerCase(Locale.ROOT);
-                eo.r_2.q(v2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 fav.put("Selected Bike Last Connection", v2);
                 FreshchatUserSync cts = (FreshchatUserSync) arg2;
                 Bike2 v4 = (Bike2) arg3;
-                eo.r_2.q(v4, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v4, "bike");
                 UnitSystem unitSystem = (UnitSystem) arg4;
                 FreshchatUserSync.putBikeProperties(cts, fav, v4, unitSystem);
                 return result;
@@ -399,7 +399,7 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
             case 8: {
                 Object frames = obj;
                 Object fchatUser = arg2;
-                eo.r_2.r((List) frames, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) frames, "it");
                 ((FreshchatUserSync) arg1).freshchat.setUser((FreshchatUser) fchatUser);
                 Object wrapper = arg3;
                 // The bike frames are joined with ", ". An empty list gives an empty string, which
@@ -408,7 +408,7 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
                 boolean empty = picked.length() == 0;
                 if (empty) {
                     String frameToString = ((FreshchatUserSync) arg1).context.getString(R.string.chat_bike_frames_none);
-                    eo.r_2.q(frameToString, "context.getString(R.string.chat_bike_frames_none)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frameToString, "context.getString(R.string.chat_bike_frames_none)");
                     picked = frameToString;
                 }
                 ((HashMap) wrapper).put("Bikes", picked);
@@ -417,7 +417,7 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
             }
             case 9: {
                 Boolean rideReady = (Boolean) obj;
-                eo.r_2.r(rideReady, "isReadyToRide");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rideReady, "isReadyToRide");
                 // Widget state. A just-finished ride is shown as "saving" for a while before the
                 // idle dashboard or the hidden widget appears.
                 if (rideReady) {
@@ -425,10 +425,10 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
                     DistanceWidgetProvider dwp = (DistanceWidgetProvider) rideState;
                     Object ridingTime = arg2;
                     Region region = (Region) arg3;
-                    eo.r_2.q(region, "region");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(region, "region");
                     UnitSystem unitSystem = (UnitSystem) arg4;
                     DecimalFormat format = DistanceWidgetProvider.DECIMAL_FORMAT;
-                    if (eo.r_2.j(ridingTime, Idle.INSTANCE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(ridingTime, Idle.INSTANCE)) {
                         o00.k_2 startedTime = dwp.savingStartedAt;
                         o00.b_2 clock = dwp.clock;
                         // The saving timer starts only once, and only if the last ride covered
@@ -508,13 +508,13 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
             }
             case 10: {
                 RiderPreferences prefs = (RiderPreferences) obj;
-                eo.r_2.r(prefs, "preferences");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "preferences");
                 boolean showCity;
                 // When the switch is restricted, its state follows shouldEnableSwitch. Otherwise
                 // the city is always shown.
                 if (prefs.switchRestricted) {
                     Boolean enabled = (Boolean) arg2;
-                    eo.r_2.q(enabled, "shouldEnableSwitch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(enabled, "shouldEnableSwitch");
                     showCity = enabled;
                 } else {
                     showCity = true;
@@ -576,10 +576,10 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
             }
             default: {
                 FirmwareResult fwResult = (FirmwareResult) obj;
-                eo.r_2.r(fwResult, "firmwareResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fwResult, "firmwareResult");
                 BikeFirmwareSyncTransformer bfst = (BikeFirmwareSyncTransformer) arg1;
                 Bike bike = (Bike) arg2;
-                eo.r_2.q(bike, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bike, "bike");
                 String curFirmwareVersion = ((Bike2) arg3).firmwareVersion;
                 Firmware fwFiles = (Firmware) arg4;
                 String firmwareVersion = fwFiles.version;
@@ -590,15 +590,15 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
                 String storedVersion = storedBike.targetFirmwareVersion;
                 String localVersion = storedBike.firmwareVersion;
                 boolean isOADFlag = bike.features.contains(ServiceFeature.FIRMWARE_UPDATES);
-                boolean isVersionChanged = !eo.r_2.j(localVersion, storedVersion);
+                boolean isVersionChanged = !kotlin.jvm.internal.Intrinsics.areEqual(localVersion, storedVersion);
                 boolean isVersionEmpty = storedVersion.length() == 0;
                 boolean isLocalVersionEmpty = localVersion.length() == 0;
                 boolean isVersionMismatched;
                 // A download needs all of the following: firmware-update support, differing
                 // non-empty current and target versions, and either no stored firmware or stored
                 // firmware of another version than the target.
-                if (isOADFlag && isVersionChanged && !isLocalVersionEmpty && !isVersionEmpty && (eo.r_2.j(fwResult, NoFirmware.INSTANCE)
-                        || fwResult instanceof Firmware2 && !eo.r_2.j(storedVersion, ((Firmware2) fwResult).firmware.version))) {
+                if (isOADFlag && isVersionChanged && !isLocalVersionEmpty && !isVersionEmpty && (kotlin.jvm.internal.Intrinsics.areEqual(fwResult, NoFirmware.INSTANCE)
+                        || fwResult instanceof Firmware2 && !kotlin.jvm.internal.Intrinsics.areEqual(storedVersion, ((Firmware2) fwResult).firmware.version))) {
                     isVersionMismatched = true;
                 } else {
                     isVersionMismatched = false;
@@ -619,12 +619,12 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
                     yxz = onErrorResult.l(result);
                 } else {
                     boolean isVersionMatchFlag = false;
-                    eo.r_2.r(curFirmwareVersion, "currentVersion");
-                    eo.r_2.r(firmwareVersion, "desiredVersion");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(curFirmwareVersion, "currentVersion");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareVersion, "desiredVersion");
                     // Stored firmware is deleted only when some is present and the bike already
                     // runs the desired version.
                     if (fwResult instanceof Firmware2) {
-                        boolean versionCheck = eo.r_2.j(curFirmwareVersion, firmwareVersion);
+                        boolean versionCheck = kotlin.jvm.internal.Intrinsics.areEqual(curFirmwareVersion, firmwareVersion);
                         if (versionCheck) {
                             isVersionMatchFlag = true;
                         }
@@ -650,7 +650,7 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
     public final d1.q0_2 createEffect(d1.r0_2 scope) {
         switch (kind) {
             case 3: {
-                eo.r_2.r(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 m1.k_2 runtimeRegistry = (m1.k_2) arg1;
                 Object stateKey = arg2;
                 l2_2 saver = (l2_2) arg3;
@@ -686,7 +686,7 @@ public final class CaseDispatcher extends sy.j_2 implements ry.c_2 {
                 }
             }
             default: {
-                eo.r_2.r(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 aa.b_2 view = (aa.b_2) arg1;
                 n1.q_2 state = (n1.q_2) arg2;
                 // Both the lifecycle observer and the component callbacks are handed to the

@@ -623,7 +623,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
             } catch (e: EmptyResultSetException) {
                 emitter.d(e)
             }
-            else -> (target as ry.c_2).x(emitter)
+            else -> (target as kotlin.jvm.functions.Function1).x(emitter)
         }
     }
 
@@ -815,10 +815,10 @@ class ModeDispatcher(val target: Any, val mode: Int) :
                     val stateObservable = preferencesObservable.I(RiderProfileMappers.toState)
                     stateObservable.Z(SwitchMappers(viewModel, 10, access))
                 } else {
-                    ax.n_2.H(RiderProfileResult(Outcome(NotAvailable)))
+                    io.reactivex.Observable.H(RiderProfileResult(Outcome(NotAvailable)))
                 }
             } else {
-                ax.n_2.H(RiderProfileUnavailable)
+                io.reactivex.Observable.H(RiderProfileUnavailable)
             }
         }
         2 -> {

@@ -1,13 +1,13 @@
 package app.ui2;
 
-public final class AnyTrueLambda extends sy.j_2 implements ry.a_2 {
+public final class AnyTrueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final n1.q_2 state;
-    public final ry.a_2 fallback;
+    public final kotlin.jvm.functions.Function0 fallback;
 
     /**
-     * fallback is stored as a ry.a_2. Kinds 0 and 1 return anyTrue(), and every other kind,
+     * fallback is stored as a kotlin.jvm.functions.Function0. Kinds 0 and 1 return anyTrue(), and every other kind,
      * including 2 from the second constructor, takes the one-shot path.
      */
     public AnyTrueLambda(n1.q_2 state, m0.i0_2 fallback, int kind) {
@@ -17,7 +17,7 @@ public final class AnyTrueLambda extends sy.j_2 implements ry.a_2 {
         this.fallback = fallback;
     }
 
-    public AnyTrueLambda(ry.a_2 fallback, n1.q_2 state) {
+    public AnyTrueLambda(kotlin.jvm.functions.Function0 fallback, n1.q_2 state) {
         super(0);
         this.kind = 2;
         this.fallback = fallback;
@@ -34,7 +34,7 @@ public final class AnyTrueLambda extends sy.j_2 implements ry.a_2 {
                     ((d1.h2_2) state).a(Boolean.TRUE);
                     this.fallback.invoke();
                 }
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 return this.anyTrue();

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 
 /**
  * kind selects what a() releases from target. Any kind other than 0 to 9 passes kp.b1_2.a to
- * target as a ry.c_2.
+ * target as a kotlin.jvm.functions.Function1.
  */
 public final class CleanupRememberObserver implements d1.q0_2 {
     public final int kind;
@@ -122,7 +122,7 @@ public final class CleanupRememberObserver implements d1.q0_2 {
                 return;
             }
             default: {
-                ((ry.c_2) this.target).x(kp.b1_2.a);
+                ((kotlin.jvm.functions.Function1) this.target).x(kp.b1_2.a);
                 return;
             }
         }

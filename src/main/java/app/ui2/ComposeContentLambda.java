@@ -24,7 +24,7 @@ import app.util4.z6_2;
  * cast to the types that case expects. Passing the wrong types for a kind fails with
  * ClassCastException during composition, not at construction.
  */
-public final class ComposeContentLambda extends sy.j_2 implements ry.e_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,8 +44,8 @@ public final class ComposeContentLambda extends sy.j_2 implements ry.e_2 {
      * Runs the body for kind. changed is the incoming flag word used by the skip checks. flags
      * travels with the lambda and is forwarded to the callee.
      */
-    public final void compose(d1.h_2 composer, int changed) {
-        p1.l_2 modifier = p1.i_2.a;
+    public final void compose(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier modifier = p1.i_2.a;
         int kind = this.kind;
         int flags = this.flags;
         Object third = this.third;
@@ -61,7 +61,7 @@ public final class ComposeContentLambda extends sy.j_2 implements ry.e_2 {
                 y.p_2.e((j2.s_2) first, (u0.r_2) second, (h2.t0_2) third, composer, cb_2.z(flags | 1));
                 return;
             case 2:
-                ((u0.j0_2) first).e(second, (ry.e_2) third, composer, cb_2.z(flags | 1));
+                ((u0.j0_2) first).e(second, (kotlin.jvm.functions.Function2) third, composer, cb_2.z(flags | 1));
                 return;
             // The skip check needs both (changed & 0xb) == 2 and composerImpl.y(). Example:
             // changed = 6 gives 6 & 0xb = 2 and may skip, while changed = 3 gives 3 and always
@@ -69,24 +69,24 @@ public final class ComposeContentLambda extends sy.j_2 implements ry.e_2 {
             case 3: {
                 // Nothing changed and the composer may skip this group.
                 if ((changed & 0xb) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
                     }
                 }
-                p1.l_2 outerModifier = (p1.l_2) first;
+                androidx.compose.ui.Modifier outerModifier = (androidx.compose.ui.Modifier) first;
                 a1.h0_2 state = (a1.h0_2) second;
                 a1.c0_2 callback = new a1.c0_2(state, 1);
                 // The e2.m0_2.b wrapping is added only while state.d() is true; otherwise the
-                // chain starts from the bare modifier. Its key is the shared fy.t_2.a instance, so
+                // chain starts from the bare modifier. Its key is the shared kotlin.Unit.INSTANCE instance, so
                 // the key never differs between compositions.
-                p1.l_2 focusModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.k(state.d()
-                        ? e2.m0_2.b(modifier, fy.t_2.a, new a1.g0_2(state, callback, null)) : modifier, new a1.s_2(state, 5)), state.g),
+                androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.k(state.d()
+                        ? e2.m0_2.b(modifier, kotlin.Unit.INSTANCE, new a1.g0_2(state, callback, null)) : modifier, new a1.s_2(state, 5)), state.g),
                         new a1.s_2(state, 6));
                 androidx.compose.ui.platform.i1_2 inspectorInfo = a1_2.a;
                 j2.g1_2 g1 = j2.g1_2.A;
-                p1.l_2 semanticsModifier = v9.u_2.n(z0.c0_2.m(focusModifier, g1, new z0_2(0, null, true)), new a1.s_2(state, 7));
+                androidx.compose.ui.Modifier semanticsModifier = v9.u_2.n(z0.c0_2.m(focusModifier, g1, new z0_2(0, null, true)), new a1.s_2(state, 7));
                 // The extra semantics entry needs a non-null state.o value and SDK 28 or above. On
                 // SDK 29 and up the config checks no longer matter; on 28 it needs config.a or a
                 // config equal to f2_2.c.
@@ -94,18 +94,18 @@ public final class ComposeContentLambda extends sy.j_2 implements ry.e_2 {
                     f2_2 config = f2_2.d;
                     int sdk = Build.VERSION.SDK_INT;
                     m2.r_2 key = e2_2.a;
-                    if (sdk >= 28 && (config.a || eo.r_2.j(config, f2_2.c) || sdk >= 29)) {
+                    if (sdk >= 28 && (config.a || kotlin.jvm.internal.Intrinsics.areEqual(config, f2_2.c) || sdk >= 29)) {
                         modifier = z0.c0_2.m(modifier, g1, new a1.a0_2(state, 1));
                     }
                 }
                 // The order is outerModifier first, then semantics, then the possibly extended
                 // modifier.
-                c2.c_2.i(outerModifier.f(semanticsModifier.f(modifier)), uf.a_2.j(composer, 1375295262, new z0.l_2((ry.e_2) third, flags, state)), composer, 48, 0);
+                c2.c_2.i(outerModifier.f(semanticsModifier.f(modifier)), uf.a_2.j(composer, 1375295262, new z0.l_2((kotlin.jvm.functions.Function2) third, flags, state)), composer, 48, 0);
                 return;
             }
             case 4: {
                 if ((changed & 0xb) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
@@ -121,11 +121,11 @@ public final class ComposeContentLambda extends sy.j_2 implements ry.e_2 {
                 ((k1.b_2) first).b(second, third, composer, flags | 1);
                 return;
             case 6:
-                ((m1.h_2) first).e(second, (ry.e_2) third, composer, cb_2.z(flags | 1));
+                ((m1.h_2) first).e(second, (kotlin.jvm.functions.Function2) third, composer, cb_2.z(flags | 1));
                 return;
             case 7: {
                 if ((changed & 0xb) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
@@ -134,25 +134,25 @@ public final class ComposeContentLambda extends sy.j_2 implements ry.e_2 {
                 // This case skips cb_2.z. It moves flag bits 4 to 6 up to bits 7 to 9 and adds
                 // 0x48. Example: flags = 0x7F gives 0x3F8 & 0x380 = 0x380, then | 0x48 = 0x3C8.
                 androidx.compose.ui.platform.b1_2.a((AndroidComposeView) first, (androidx.compose.ui.platform.t0_2) second,
-                        (ry.e_2) third, composer, flags << 3 & 0x380 | 0x48);
+                        (kotlin.jvm.functions.Function2) third, composer, flags << 3 & 0x380 | 0x48);
                 return;
             }
             case 8:
-                androidx.compose.ui.platform.b1_2.a((j2.e1_2) first, (androidx.compose.ui.platform.b2_2) second, (ry.e_2) third,
+                androidx.compose.ui.platform.b1_2.a((j2.e1_2) first, (androidx.compose.ui.platform.b2_2) second, (kotlin.jvm.functions.Function2) third,
                         composer, cb_2.z(flags | 1));
                 return;
             case 9:
                 v7_2.d((il.m_2) first, (String) second, (String) third, composer, cb_2.z(flags | 1));
                 return;
             case 10:
-                v7_2.l((ry.e_2) first, (x1.b_2) second, (p1.l_2) third, composer, cb_2.z(flags | 1));
+                v7_2.l((kotlin.jvm.functions.Function2) first, (x1.b_2) second, (androidx.compose.ui.Modifier) third, composer, cb_2.z(flags | 1));
                 return;
             case 11:
-                qk.j_2.a((p1.l_2) first, (qk.k0_2) second, (ry.c_2) third, composer, cb_2.z(flags | 1));
+                qk.j_2.a((androidx.compose.ui.Modifier) first, (qk.k0_2) second, (kotlin.jvm.functions.Function1) third, composer, cb_2.z(flags | 1));
                 return;
             case 12: {
                 if ((changed & 0xb) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
@@ -160,22 +160,22 @@ public final class ComposeContentLambda extends sy.j_2 implements ry.e_2 {
                 }
                 p1.d_2 alignment = v9.w_2.C;
                 r0.e_2 arrangement = r0.l_2.d;
-                p1.l_2 base = ca_2.f(r0.d1_2.g(modifier));
+                androidx.compose.ui.Modifier base = ca_2.f(r0.d1_2.g(modifier));
                 qk.k0_2 item = (qk.k0_2) first;
                 // item.j passes 0.5 instead of 1.0 here, skips ca_2.p below, and picks the tiny
                 // spacing instead of the huge one for the top padding.
-                p1.l_2 faded = r0.d1_2.d(base, !item.j ? 1.0F : 0.5F);
+                androidx.compose.ui.Modifier faded = r0.d1_2.d(base, !item.j ? 1.0F : 0.5F);
                 boolean disabled = item.j;
-                p1.l_2 visible = !disabled ? ca_2.p(faded) : faded;
+                androidx.compose.ui.Modifier visible = !disabled ? ca_2.p(faded) : faded;
                 // Index 0 holds theme color e.a and index 1 holds e.b.
                 u1.s_2[] colors = new u1.s_2[2];
                 d1.m2_2 themeLocal = dw.j0_2.d;
-                d1.y_2 composerImpl = (d1.y_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 long startColor = ((dw.h0_2) composerImpl.k(themeLocal)).e.a;
                 colors[0] = new u1.s_2(startColor);
                 long endColor = ((dw.h0_2) composerImpl.k(themeLocal)).e.b;
                 colors[1] = new u1.s_2(endColor);
-                p1.l_2 columnModifier = dz.y_2.F(z0.c0_2.h(visible, ke_2.B(w9.u1_2.F(colors)), 0.0F, 6), dz.y_2.z(composer));
+                androidx.compose.ui.Modifier columnModifier = dz.y_2.F(z0.c0_2.h(visible, ke_2.B(w9.u1_2.F(colors)), 0.0F, 6), dz.y_2.z(composer));
                 composerImpl.Y(-483455358);
                 h2.y_2 measurePolicy = r0.z_2.a(arrangement, alignment, composer);
                 composerImpl.Y(-1323940314);
@@ -204,7 +204,7 @@ public final class ComposeContentLambda extends sy.j_2 implements ry.e_2 {
                 cb_2.w(composer, density, j2.g_2.d);
                 cb_2.w(composer, layoutDirection, j2.g_2.f);
                 m0.j_2.s(0, content, m0.j_2.k(composer, viewConfiguration, j2.g_2.g, composerImpl, composer), composer, composerImpl, 2058660585);
-                p1.l_2 iconModifier = r0.d1_2.d(modifier, 0.5F);
+                androidx.compose.ui.Modifier iconModifier = r0.d1_2.d(modifier, 0.5F);
                 float itemA = item.a;
                 float itemB = item.b;
                 String label = item.i;
@@ -220,22 +220,22 @@ public final class ComposeContentLambda extends sy.j_2 implements ry.e_2 {
                 composerImpl.r(false);
                 composerImpl.r(false);
                 // It uses the same 0x380 bit move as case 7 but adds 0x40.
-                qk.j_2.a(((r0.t_2) second).b(v9.w_2.t), item, (ry.c_2) third, composer, flags << 3 & 0x380 | 0x40);
+                qk.j_2.a(((r0.t_2) second).b(v9.w_2.t), item, (kotlin.jvm.functions.Function1) third, composer, flags << 3 & 0x380 | 0x40);
                 return;
             }
             case 13: {
                 if ((changed & 0xb) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
                     }
                 }
                 r0.a0_2 rowScope = (r0.a0_2) first;
-                p1.l_2 weighted = q5.z_2.E(rowScope, modifier, 1.0F);
-                ry.c_2 onEvent = (ry.c_2) second;
+                androidx.compose.ui.Modifier weighted = q5.z_2.E(rowScope, modifier, 1.0F);
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) second;
                 so.j1_2 viewState = (so.j1_2) third;
-                d1.y_2 composerImpl = (d1.y_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each remembered so.n1_2 is rebuilt only when onEvent or viewState changed or the
                 // slot holds the v9.w_2.e empty marker. Its last argument (0, 1 or 2) selects
                 // which action it wraps.
@@ -248,14 +248,14 @@ public final class ComposeContentLambda extends sy.j_2 implements ry.e_2 {
                     composerImpl.j0(remembered);
                 }
                 composerImpl.r(false);
-                ry.a_2 onClick = (ry.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 so.f1_2 state = (so.f1_2) viewState;
                 oc_2.r(0, 0, composerImpl, weighted, onClick, state.c, state.i);
                 // The group is opened and closed even when the button is left out, so the group
                 // structure stays the same whichever way state.d goes.
                 composerImpl.Y(-1679430246);
                 if (!state.d) {
-                    p1.l_2 buttonModifier = q5.z_2.E(rowScope, modifier, 1.0F);
+                    androidx.compose.ui.Modifier buttonModifier = q5.z_2.E(rowScope, modifier, 1.0F);
                     composerImpl.Y(511388516);
                     boolean buttonInvalid = composerImpl.e(onEvent) | composerImpl.e(viewState);
                     Object buttonRemembered = composerImpl.B();
@@ -264,23 +264,23 @@ public final class ComposeContentLambda extends sy.j_2 implements ry.e_2 {
                         composerImpl.j0(buttonRemembered);
                     }
                     composerImpl.r(false);
-                    oc_2.m(buttonModifier, (ry.a_2) buttonRemembered, composerImpl, 0, 0);
+                    oc_2.m(buttonModifier, (kotlin.jvm.functions.Function0) buttonRemembered, composerImpl, 0, 0);
                 }
                 composerImpl.r(false);
                 composerImpl.Y(-1679429522);
                 if (state.h) {
-                    p1.l_2 buttonModifier = q5.z_2.E(rowScope, modifier, 1.0F);
+                    androidx.compose.ui.Modifier buttonModifier = q5.z_2.E(rowScope, modifier, 1.0F);
                     // This remember is keyed on onEvent alone, unlike the others.
                     composerImpl.Y(1157296644);
                     boolean buttonInvalid = composerImpl.e(onEvent);
                     Object buttonRemembered = composerImpl.B();
                     Object action = buttonInvalid || buttonRemembered == empty ? m0.j_2.q(2, onEvent, composerImpl) : buttonRemembered;
                     composerImpl.r(false);
-                    oc_2.e(buttonModifier, (ry.a_2) action, state.c, composerImpl, 0, 0);
+                    oc_2.e(buttonModifier, (kotlin.jvm.functions.Function0) action, state.c, composerImpl, 0, 0);
                 }
                 composerImpl.r(false);
                 // This last button is always emitted, whatever state.d and state.h hold.
-                p1.l_2 lastModifier = q5.z_2.E(rowScope, modifier, 1.0F);
+                androidx.compose.ui.Modifier lastModifier = q5.z_2.E(rowScope, modifier, 1.0F);
                 composerImpl.Y(511388516);
                 boolean lastInvalid = composerImpl.e(onEvent) | composerImpl.e(viewState);
                 Object lastRemembered = composerImpl.B();
@@ -289,88 +289,88 @@ public final class ComposeContentLambda extends sy.j_2 implements ry.e_2 {
                     composerImpl.j0(lastRemembered);
                 }
                 composerImpl.r(false);
-                oc_2.g(lastModifier, (ry.a_2) lastRemembered, state.c, composerImpl, 0, 0);
+                oc_2.g(lastModifier, (kotlin.jvm.functions.Function0) lastRemembered, state.c, composerImpl, 0, 0);
                 return;
             }
             case 14:
-                oc_2.l((p1.l_2) first, (fp.g_2) second, (ry.c_2) third, composer, cb_2.z(flags | 1));
+                oc_2.l((androidx.compose.ui.Modifier) first, (fp.g_2) second, (kotlin.jvm.functions.Function1) third, composer, cb_2.z(flags | 1));
                 return;
             case 15:
-                b9.n_2.q((p1.l_2) first, (z6_2) second, (ry.c_2) third, composer, cb_2.z(flags | 1));
+                b9.n_2.q((androidx.compose.ui.Modifier) first, (z6_2) second, (kotlin.jvm.functions.Function1) third, composer, cb_2.z(flags | 1));
                 return;
             // Covers kind 16 and above, and any negative kind.
             default: {
                 if ((changed & 0xb) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
                     }
                 }
-                dw.j0_2.a((dw.m_2) first, uf.a_2.j(composer, 158322577, new b1.h2_2((i5_2) second, (ry.e_2) third, flags, 1)), composer, 54);
+                dw.j0_2.a((dw.m_2) first, uf.a_2.j(composer, 158322577, new b1.h2_2((i5_2) second, (kotlin.jvm.functions.Function2) third, flags, 1)), composer, 54);
                 return;
             }
         }
     }
 
     /**
-     * Every kind goes through compose and returns fy.t_2.a. A changed value that is not a Number
+     * Every kind goes through compose and returns kotlin.Unit.INSTANCE. A changed value that is not a Number
      * throws ClassCastException.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                compose((d1.h_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                compose((d1.h_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                compose((d1.h_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                compose((d1.h_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                compose((d1.h_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                compose((d1.h_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                compose((d1.h_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                compose((d1.h_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                compose((d1.h_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                compose((d1.h_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                compose((d1.h_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                compose((d1.h_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                compose((d1.h_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                compose((d1.h_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                compose((d1.h_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                compose((d1.h_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                compose((d1.h_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

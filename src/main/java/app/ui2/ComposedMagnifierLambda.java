@@ -2,14 +2,14 @@ package app.ui2;
 
 import app.util4.qa_2;
 
-public final class ComposedMagnifierLambda extends sy.j_2 implements ry.f_2 {
+public final class ComposedMagnifierLambda extends kotlin.jvm.internal.Lambda implements ry.f_2 {
 
     public final boolean enabled;
     public final String tag;
     public final m2.e_2 spec;
-    public final ry.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ComposedMagnifierLambda(boolean enabled, String s, m2.e_2 spec, ry.a_2 onDismiss) {
+    public ComposedMagnifierLambda(boolean enabled, String s, m2.e_2 spec, kotlin.jvm.functions.Function0 onDismiss) {
         super(3);
         this.enabled = enabled;
         tag = s;
@@ -24,7 +24,7 @@ public final class ComposedMagnifierLambda extends sy.j_2 implements ry.f_2 {
      */
     @Override
     public final Object s(Object modifier, Object composer, Object changed) {
-        final d1.y_2 composerImpl = (d1.y_2) composer;
+        final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Y(-756081143);
         final p1.i_2 companion = p1.i_2.a;
         final MagnifierFactory factory = (MagnifierFactory) composerImpl.k(v1_2.a);
@@ -35,7 +35,7 @@ public final class ComposedMagnifierLambda extends sy.j_2 implements ry.f_2 {
             composerImpl.j0(remembered);
         }
         composerImpl.r(false);
-        final p1.l_2 result = qa_2.g(companion, (q0.m_2) remembered, factory, this.enabled, this.tag, this.spec, this.onDismiss);
+        final androidx.compose.ui.Modifier result = qa_2.g(companion, (q0.m_2) remembered, factory, this.enabled, this.tag, this.spec, this.onDismiss);
         composerImpl.r(false);
         return result;
     }

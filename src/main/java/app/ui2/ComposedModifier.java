@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.common.Sentinel;
 import app.functions.ComposableFunction3;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.Lambda;
 import app.layout.Alignments;
 import app.modifier.Modifier;
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.refs.RefHolder;
 import app.refs.RefModifier;
 

@@ -1,12 +1,12 @@
 package app.ui2;
 
 import app.dashboard.DashboardScreenKt;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.lambdas.Lambda;
 import app.layout.LayoutComposables;
 import app.modifiers.Modifier2;
-import app.recompose.Composer;
+import androidx.compose.runtime.Composer;
 import app.results.Unit;
 import app.support.ComposerHelpers;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.interaction.Registry;
 import app.lambdas.Lambda;
 import app.recompose.DisposableEffectResult;

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.widget.EdgeEffect;
 
 import app.draw.DrawModifier;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.geometry.Offset;
 import app.graphics.Canvases;

@@ -6,7 +6,7 @@ import app.lambdas.Lambda;
 import app.modifiers.Alignment;
 import app.modifiers.Modifier2;
 import app.painting.Painter;
-import app.recompose.Composer;
+import androidx.compose.runtime.Composer;
 import app.registry.ComposeRuntime;
 import app.results.Unit;
 import app.scaling.ContentScale;

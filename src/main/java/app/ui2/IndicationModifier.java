@@ -7,13 +7,13 @@ public final class IndicationModifier implements r1.f_2 {
 	public final IndicationInstance indication;
 
 	public IndicationModifier(IndicationInstance indicationInstance) {
-		eo.r_2.r(indicationInstance, "indicationInstance");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicationInstance, "indicationInstance");
 		this.indication = indicationInstance;
 	}
 
 	@Override
 	public final void d(j2.e0_2 contentDrawScope) {
-		eo.r_2.r(contentDrawScope, "<this>");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "<this>");
 		// Drawing is delegated entirely to the indication instance; this modifier holds no other
 		// state.
 		this.indication.drawIndication(contentDrawScope);
@@ -31,7 +31,7 @@ public final class IndicationModifier implements r1.f_2 {
 	}
 
 	@Override
-	public final p1.l_2 f(p1.l_2 modifier) {
+	public final androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier) {
 		return m0.j_2.d(this, modifier);
 	}
 }

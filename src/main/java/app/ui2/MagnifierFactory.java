@@ -2,7 +2,7 @@ package app.ui2;
 
 public interface MagnifierFactory {
     /**
-     * Builds a MagnifierPlatform from the style and the composition's d1.h_2.
+     * Builds a MagnifierPlatform from the style and the composition's androidx.compose.runtime.Composer.
      */
-    MagnifierPlatform create(q0.l_2 style, d1.h_2 state);
+    MagnifierPlatform create(q0.l_2 style, androidx.compose.runtime.Composer state);
 }

@@ -17,7 +17,7 @@ public final class ModifierLocalObserver implements i2.d_2 {
      * Applies operation exactly once, to initial and this.
      */
     @Override
-    public final Object A(Object initial, ry.e_2 operation) {
+    public final Object A(Object initial, kotlin.jvm.functions.Function2 operation) {
         switch (this.kind) {
             default: {
                 return operation.invoke(initial, this);
@@ -39,7 +39,7 @@ public final class ModifierLocalObserver implements i2.d_2 {
     }
 
     @Override
-    public final p1.l_2 f(p1.l_2 other) {
+    public final androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier other) {
         switch (this.kind) {
             default: {
                 return m0.j_2.d(this, other);
@@ -48,7 +48,7 @@ public final class ModifierLocalObserver implements i2.d_2 {
     }
 
     @Override
-    public final boolean r(ry.c_2 predicate) {
+    public final boolean r(kotlin.jvm.functions.Function1 predicate) {
         switch (this.kind) {
             default: {
                 return m0.j_2.a(this, predicate);

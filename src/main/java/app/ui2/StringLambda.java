@@ -10,7 +10,7 @@ import app.bike2.PresentWidget;
 import app.error.ErrorCode;
 import app.collections.IterableUtils;
 import app.common2.ListScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.garage.BikeDialogComposables;
 import app.home.BikeState;
 import app.lambdas.Lambda;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.google.android.material.slider.Slider;
 import com.ixravia.shifter.view.ShifterSliderView;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fy.f_2;
 
@@ -34,8 +34,8 @@ public final class SliderChangeListener implements jb.a_2 {
             case 0:
                 ShifterSliderView view = (ShifterSliderView) target;
                 h_2[] propertyMetadataArr = ShifterSliderView.bindingDelegates;
-                r_2.r(view, "this$0");
-                r_2.r(slider, "view");
+                Intrinsics.checkNotNullParameter(view, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "view");
                 TextView textView = view.getBinding().valueText;
                 textView.setText(view.valueFormatter.formatSpeed(f));
                 view.changeListener.onSliderChanged(view, z);
@@ -44,8 +44,8 @@ public final class SliderChangeListener implements jb.a_2 {
                 // Keeps the slider inside the allowed range
                 f_2 range = (f_2) target;
                 h_2[] propertyMetadataArr2 = ShifterSliderView.bindingDelegates;
-                r_2.r(range, "$value");
-                r_2.r(slider, "slider");
+                Intrinsics.checkNotNullParameter(range, "$value");
+                Intrinsics.checkNotNullParameter(slider, "slider");
                 // A value at or below range.a snaps to range.a, and one at or above range.b snaps
                 // to range.b; values between are left alone. With a = 5 and b = 25, 3 becomes 5,
                 // 30 becomes 25 and 10 stays 10.

@@ -68,9 +68,9 @@ public abstract class BikeUiUtils {
         return rendezvous;
     }
 
-    public static final void backNavigationIcon(ry.a_2 onIconClick, d1.h_2 composer, int changed) {
-        eo.r_2.r(onIconClick, "onIconClick");
-        d1.y_2 compositionFactory = (d1.y_2) composer;
+    public static final void backNavigationIcon(kotlin.jvm.functions.Function0 onIconClick, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIconClick, "onIconClick");
+        androidx.compose.runtime.ComposerImpl compositionFactory = (androidx.compose.runtime.ComposerImpl) composer;
         compositionFactory.Z(-1651705583);
         int bits = changed;
         // When the caller left bits 1 to 3 (mask 14) empty, they are filled with 4 if g() reports
@@ -92,9 +92,9 @@ public abstract class BikeUiUtils {
         scopeUpdate.d = new GarageCards(onIconClick, changed, 6);
     }
 
-    public static final void closeNavigationIcon(ry.a_2 onIconClick, d1.h_2 composer, int changed) {
-        eo.r_2.r(onIconClick, "onIconClick");
-        d1.y_2 compositionFactory = (d1.y_2) composer;
+    public static final void closeNavigationIcon(kotlin.jvm.functions.Function0 onIconClick, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIconClick, "onIconClick");
+        androidx.compose.runtime.ComposerImpl compositionFactory = (androidx.compose.runtime.ComposerImpl) composer;
         compositionFactory.Z(-1206721758);
         int bits = changed;
         if ((changed & 14) == 0) {
@@ -110,9 +110,9 @@ public abstract class BikeUiUtils {
         scopeUpdate.d = new GarageCards(onIconClick, changed, 7);
     }
 
-    public static final void navigationIconButton(ry.a_2 onIconClick, int iconRes, int contentDescriptionRes, d1.h_2 composer, int changed) {
-        eo.r_2.r(onIconClick, "onIconClick");
-        d1.y_2 compositionFactory = (d1.y_2) composer;
+    public static final void navigationIconButton(kotlin.jvm.functions.Function0 onIconClick, int iconRes, int contentDescriptionRes, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIconClick, "onIconClick");
+        androidx.compose.runtime.ComposerImpl compositionFactory = (androidx.compose.runtime.ComposerImpl) composer;
         compositionFactory.Z(-47745584);
         int bits = changed;
         if ((changed & 14) == 0) {
@@ -138,10 +138,10 @@ public abstract class BikeUiUtils {
         scopeUpdate.d = new ColorsScopeLambda(onIconClick, iconRes, contentDescriptionRes, changed);
     }
 
-    public static final void bikeSetupSection(ry.c_2 bikeSetupClickListener, BikeSetupViewState viewState, d1.h_2 composer, int changed) {
-        eo.r_2.r(bikeSetupClickListener, "bikeSetupClickListener");
-        eo.r_2.r(viewState, "viewState");
-        d1.y_2 compositionFactory = (d1.y_2) composer;
+    public static final void bikeSetupSection(kotlin.jvm.functions.Function1 bikeSetupClickListener, BikeSetupViewState viewState, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeSetupClickListener, "bikeSetupClickListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewState, "viewState");
+        androidx.compose.runtime.ComposerImpl compositionFactory = (androidx.compose.runtime.ComposerImpl) composer;
         compositionFactory.Z(-1764620218);
         int bits = changed;
         if ((changed & 14) == 0) {
@@ -153,7 +153,7 @@ public abstract class BikeUiUtils {
         // 91 = 64+16+8+2+1, and 18 = 16+2 means both parameters are marked unchanged.
         if ((bits & 91) != 18 || !compositionFactory.y()) {
             p1.i_2 root = p1.i_2.a;
-            p1.l_2 outerPad = ca_2.m(root, 0.0F, 0.0F, 0.0F, ThemeValues.spacing(compositionFactory).sectionSpacing, 7);
+            androidx.compose.ui.Modifier outerPad = ca_2.m(root, 0.0F, 0.0F, 0.0F, ThemeValues.spacing(compositionFactory).sectionSpacing, 7);
             compositionFactory.Y(-483455358);
             h2.y_2 layout = r0.z_2.a(r0.l_2.b, v9.w_2.B, compositionFactory);
             compositionFactory.Y(-1323940314);
@@ -185,12 +185,12 @@ public abstract class BikeUiUtils {
             if (!(2.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 2.0; must be greater than zero".toString());
             }
-            p1.l_2 imageFill = r0.d1_2.g(ca_2.k(ca_2.m(new r0.m0_2(2.0F, false), 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
+            androidx.compose.ui.Modifier imageFill = r0.d1_2.g(ca_2.k(ca_2.m(new r0.m0_2(2.0F, false), 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
             uf.a_2.a(imageVector, null, imageFill, null, null, 0.0F, null, compositionFactory, 56, 120);
             String graphScope = dz.y_2.B(com.ixravia.preregistration.R.string.bike_registration_bike_setup_label, compositionFactory);
             o2.w_2 modIds = ThemeValues.typography(compositionFactory).title;
             long labelColor = ThemeValues.colors(compositionFactory).text.primary;
-            p1.l_2 setup = r0.d1_2.g(ca_2.k(ca_2.m(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
+            androidx.compose.ui.Modifier setup = r0.d1_2.g(ca_2.k(ca_2.m(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
             b1.g5.b(graphScope, setup, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modIds, compositionFactory, 0, 0, 65528);
             String origin = dz.y_2.B(com.ixravia.preregistration.R.string.bike_registration_bike_setup_description, compositionFactory);
             o2.w_2 descriptionStyle = o2.w_2.a(ThemeValues.typography(compositionFactory).body, ThemeValues.colors(compositionFactory).secondaryText.primary, null, null, 4194302);
@@ -199,14 +199,14 @@ public abstract class BikeUiUtils {
                 String linkLabel = dz.y_2.B(com.ixravia.preregistration.R.string.bike_registration_bike_setup_description_link, compositionFactory);
                 o2.w_2 zones = ThemeValues.typography(compositionFactory).link;
                 long rule = ThemeValues.colors(compositionFactory).accent.secondary;
-                p1.l_2 spacing = r0.d1_2.g(ca_2.k(ca_2.m(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
+                androidx.compose.ui.Modifier spacing = r0.d1_2.g(ca_2.k(ca_2.m(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
                 compositionFactory.Y(1157296644);
                 boolean diagnosticsBuilder = compositionFactory.e(bikeSetupClickListener);
                 Object triple = compositionFactory.B();
                 // The click lambda is only recreated when the listener changed or nothing was remembered yet.
                 Object onLinkClick = diagnosticsBuilder || triple == v9.w_2.e ? m0.j_2.q(19, bikeSetupClickListener, compositionFactory) : triple;
                 compositionFactory.r(false);
-                p1.l_2 linkText = qa_2.i(spacing, null, null, (ry.a_2) onLinkClick, 7);
+                androidx.compose.ui.Modifier linkText = qa_2.i(spacing, null, null, (kotlin.jvm.functions.Function0) onLinkClick, 7);
                 b1.g5.b(linkLabel, linkText, rule, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, zones, compositionFactory, 0, 0, 65528);
             }
             vc.k0_2.A(compositionFactory, false, true, false, false);
@@ -218,8 +218,8 @@ public abstract class BikeUiUtils {
         replace.d = new r0.u_2(bikeSetupClickListener, viewState, changed, 24);
     }
 
-    public static final void batteryIndicator(boolean isPlaceholder, float level, boolean isConnected, int durationMillis, float oldLevel, float newLevel, float indicatorSize, int color, p1.l_2 modifier, d1.h_2 composer, int changed, int changed1) {
-        d1.y_2 compositionFactory = (d1.y_2) composer;
+    public static final void batteryIndicator(boolean isPlaceholder, float level, boolean isConnected, int durationMillis, float oldLevel, float newLevel, float indicatorSize, int color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.runtime.ComposerImpl compositionFactory = (androidx.compose.runtime.ComposerImpl) composer;
         compositionFactory.Z(432569679);
         int bits = changed;
         // changed1 has one bit per parameter that takes its default. A defaulted parameter's slot
@@ -356,7 +356,7 @@ public abstract class BikeUiUtils {
             u1.s_2 formArgs = new u1.s_2(str);
             m0.j1_2 intArguments = transition.c();
             Integer.valueOf(0).intValue();
-            eo.r_2.r(intArguments, "$this$animateColor");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intArguments, "$this$animateColor");
             compositionFactory.Y(-75627550);
             m0.a1_2 colorSpec = t7_2.v(3.0F, 200.0F, null, 4);
             compositionFactory.r(false);
@@ -418,7 +418,7 @@ public abstract class BikeUiUtils {
             float indicatorSizePx = ((Number) barInfoCache.getValue()).floatValue();
             p1.f_2 indicatorAlignment = v9.w_2.v;
             // The box is twice indicatorSize. With the default 100 that gives 200.
-            p1.l_2 indicatorModifier = r0.d1_2.j(modifier, 2 * indicatorSize);
+            androidx.compose.ui.Modifier indicatorModifier = r0.d1_2.j(modifier, 2 * indicatorSize);
             compositionFactory.Y(733328855);
             h2.y_2 row = r0.s_2.c(indicatorAlignment, false, compositionFactory);
             compositionFactory.Y(-1323940314);
@@ -491,10 +491,10 @@ public abstract class BikeUiUtils {
         update.d = new BatteryIndicatorLambda(isPlaceholder, level, isConnected, durationMillis, oldLevel, newLevel, indicatorSize, color, modifier, changed, changed1);
     }
 
-    public static final void topBar(String title, ry.e_2 navigationIcon, boolean centerVerticallyToggle, p1.l_2 modifier, long backgroundColor, d1.h_2 composer, int changed, int changed1) {
-        eo.r_2.r(title, "title");
-        eo.r_2.r(navigationIcon, "navigationIcon");
-        d1.y_2 compositionFactory = (d1.y_2) composer;
+    public static final void topBar(String title, kotlin.jvm.functions.Function2 navigationIcon, boolean centerVerticallyToggle, androidx.compose.ui.Modifier modifier, long backgroundColor, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationIcon, "navigationIcon");
+        androidx.compose.runtime.ComposerImpl compositionFactory = (androidx.compose.runtime.ComposerImpl) composer;
         compositionFactory.Z(1569991614);
         int bits = changed;
         if ((changed1 & 1) != 0) {
@@ -539,8 +539,8 @@ public abstract class BikeUiUtils {
                 }
             }
             compositionFactory.s();
-            p1.l_2 fwd = r0.d1_2.g(modifier);
-            p1.l_2 logo = z0.c0_2.j(fwd, backgroundColor);
+            androidx.compose.ui.Modifier fwd = r0.d1_2.g(modifier);
+            androidx.compose.ui.Modifier logo = z0.c0_2.j(fwd, backgroundColor);
             p1.e_2 root = v9.w_2.z_3;
             r0.g_2 imageWithPlaceholder3 = centerVerticallyToggle ? r0.l_2.a : r0.l_2.d;
             compositionFactory.Y(693286680);
@@ -593,7 +593,7 @@ public abstract class BikeUiUtils {
         // The level is left-justified to 22 characters, so "run" gains 19 spaces. Longer values
         // are not truncated.
         String trackingId = String.format("%-22s", Arrays.copyOf(new Object[]{level}, 1));
-        eo.r_2.q(trackingId, "format(format, *args)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trackingId, "format(format, *args)");
         // This is logged at FINE, so it appears only when that logger enables FINE.
         settings.fine(message + " " + trackingId + ": " + record.a);
     }
@@ -622,7 +622,7 @@ public abstract class BikeUiUtils {
     }
 
     public static final void enqueueWearBatteryLevelWorker(p5.d0_2 workManager, int bikeId, int batteryLevel, boolean isCharging, boolean isConnected, boolean bikeHasNewBatterySettings) {
-        eo.r_2.r(workManager, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "<this>");
         // The unique name is per bike, so bikeId 42 gives "WEAR_BATTERY_LEVEL_WORKER42".
         String settings = "WEAR_BATTERY_LEVEL_WORKER" + bikeId;
         HashMap outputData = new HashMap<>();
@@ -676,12 +676,12 @@ public abstract class BikeUiUtils {
         // The result is left-padded to six characters, so "1 ms" becomes "  1 ms". Longer text is
         // not cut.
         String it = String.format("%6s", Arrays.copyOf(new Object[]{replacement}, 1));
-        eo.r_2.q(it, "format(format, *args)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "format(format, *args)");
         return it;
     }
 
     public static final zy.b_2 capturedClass(qz.g_2 generator) {
-        eo.r_2.r(generator, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(generator, "<this>");
         // This recurses through sz.e1_2 wrappers until a qz.b_2 is found. Any other type yields
         // null.
         return generator instanceof qz.b_2 ? ((qz.b_2) generator).b : generator instanceof sz.e1_2 ? capturedClass(((sz.e1_2) generator).a) : null;
@@ -718,8 +718,8 @@ public abstract class BikeUiUtils {
     }
 
     public static final int descriptorHashCode(qz.g_2 generator, qz.g_2[] typeParams) {
-        eo.r_2.r(generator, "<this>");
-        eo.r_2.r(typeParams, "typeParams");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(generator, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeParams, "typeParams");
         // Each per-element hash starts at 1 and multiplies by 31. int overflow wraps silently.
         int vPos = generator.b().hashCode() * 31 + Arrays.hashCode(typeParams);
         qz.j_2 left = new qz.j_2(generator, 0);
@@ -739,7 +739,7 @@ public abstract class BikeUiUtils {
     }
 
     public static final boolean isSmallScreen(Configuration isNightResolverUseCase) {
-        eo.r_2.r(isNightResolverUseCase, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isNightResolverUseCase, "<this>");
         // Either dimension at 360 dp or less counts as small. 360x640 is small, while 361x640 is
         // not.
         if (isNightResolverUseCase.screenWidthDp > 360 && isNightResolverUseCase.screenHeightDp > 360) {
@@ -889,7 +889,7 @@ public abstract class BikeUiUtils {
 
     public static final Set singletonSet(Object element) {
         Set singleton = Collections.singleton(element);
-        eo.r_2.q(singleton, "singleton(element)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singleton, "singleton(element)");
         return singleton;
     }
 }

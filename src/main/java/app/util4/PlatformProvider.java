@@ -2,8 +2,8 @@ package app.util4;
 
 import android.content.Context;
 
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui2.EdgeEffectSpec;
 import app.ui2.NoOverscroll;
 import app.ui2.OverscrollBehavior;

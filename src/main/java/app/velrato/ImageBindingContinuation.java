@@ -17,7 +17,7 @@ import ui.backupcode.DelayedAction;
 import app.ui.Alignments;
 
 // Mode 0 renders a view state; any other mode blurs the given bitmap into the popup image.
-public final class ImageBindingContinuation extends sy.j_2 implements ry.c_2 {
+public final class ImageBindingContinuation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 	public final int mode;
 	public final VelraToFragment view;
@@ -36,7 +36,7 @@ public final class ImageBindingContinuation extends sy.j_2 implements ry.c_2 {
 	 */
 	@Override
 	public final Object x(Object context2) {
-		Object unit = fy.t_2.a;
+		Object unit = kotlin.Unit.INSTANCE;
 		Object popupFragment = view;
 		switch (mode) {
 			case 0:

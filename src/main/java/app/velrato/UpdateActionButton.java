@@ -1,6 +1,6 @@
 package app.velrato;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that replaces the popup's action button state.
@@ -17,7 +17,7 @@ public final class UpdateActionButton extends PopupEvent {
 		if (!(obj instanceof UpdateActionButton)) {
 			return false;
 		}
-		if (!r_2.j(this.actionButtonState, ((UpdateActionButton) obj).actionButtonState)) {
+		if (!Intrinsics.areEqual(this.actionButtonState, ((UpdateActionButton) obj).actionButtonState)) {
 			return false;
 		}
 		return true;

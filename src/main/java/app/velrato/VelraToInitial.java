@@ -1,7 +1,7 @@
 package app.velrato;
 
 import app.popup.model.VelraToInputData;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Popup start action carrying the input data. Equality and hash depend on that data alone.
@@ -22,7 +22,7 @@ public final class VelraToInitial extends PopupAction {
 
 		VelraToInitial otherInitial = (VelraToInitial) other;
 		inputData = otherInitial.velraToInputData;
-		if (!r_2.j(velraToInputData, inputData)) {
+		if (!Intrinsics.areEqual(velraToInputData, inputData)) {
 			return false;
 		}
 

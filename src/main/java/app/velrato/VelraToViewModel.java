@@ -6,7 +6,7 @@ import app.bike.BikeRepository;
 import bike.connection.ConnectionStateRepository;
 import app.dispatch.ReducerDispatcher;
 import effects.EffectCollector;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.help.articles.FunctionWrapper;
 import app.home.MultiArityLambda;
 import mvi.BriviTorViewModel;
@@ -47,11 +47,11 @@ public final class VelraToViewModel extends BriviTorViewModel {
             FirmwareUpdateSettings remoteValueRepository,
             BikeRepository bikeRepository,
             ConnectionStateRepository connectionStateRepository) {
-        r_2.r(context, "context");
-        r_2.r(velraToEventsRelay, "velraToEventsRelay");
-        r_2.r(remoteValueRepository, "remoteValueRepository");
-        r_2.r(bikeRepository, "bikeRepository");
-        r_2.r(connectionStateRepository, "connectionStateRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(velraToEventsRelay, "velraToEventsRelay");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
         this.context = context;
         this.eventsRelay = velraToEventsRelay;
         this.remoteValueRepository = remoteValueRepository;
@@ -71,12 +71,12 @@ public final class VelraToViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ax.n_2 wireIntents(ax.n_2 intents) {
+    public final io.reactivex.Observable wireIntents(io.reactivex.Observable intents) {
         // VelraToInitial intents go through their own shared route. Both that route and the
         // remaining intents feed the returned stream.
         nx.x2_2 popupShownRoute = ComposerScope.createSharedRoute(intents, "shared", VelraToInitial.class, 1L);
         FunctionWrapper onIntent = new FunctionWrapper(9, MultiArityLambda.instance7);
-        return ax.n_2.K(popupShownRoute, new nx.c_2(intents, onIntent, 1));
+        return io.reactivex.Observable.K(popupShownRoute, new nx.c_2(intents, onIntent, 1));
     }
 
     @Override

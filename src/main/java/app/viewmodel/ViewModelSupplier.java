@@ -2,10 +2,10 @@ package app.viewmodel;
 
 import java.util.Map;
 
-public final class ViewModelSupplier implements cy.a_2 {
-    public final cy.a_2 delegate;
+public final class ViewModelSupplier implements javax.inject.Provider {
+    public final javax.inject.Provider delegate;
 
-    public ViewModelSupplier(cy.a_2 provider) {
+    public ViewModelSupplier(javax.inject.Provider provider) {
         this.delegate = provider;
     }
 

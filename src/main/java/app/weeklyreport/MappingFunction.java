@@ -11,8 +11,8 @@ import app.bike.settings.UpdatedSettingsItems;
 import app.fragments.SettingsFragmentCompanion;
 import app.results.MappedResult;
 import app.shifting2.Terrain;
-import firmware.r_2;
-import ry.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many call sites. index picks which cast is applied to the result of calling
@@ -20,107 +20,107 @@ import ry.c_2;
  */
 public final class MappingFunction implements ex.j_2 {
     public final int index;
-    public final c_2 function;
+    public final Function1 function;
 
     @Override
     public final Object apply(Object obj) {
         int index = this.index;
-        c_2 function = this.function;
+        Function1 function = this.function;
         // Each case casts the result to the type its call site expects. A non-null result of
         // another type throws ClassCastException at the cast. Any index outside 0 to 28, including
         // negatives, falls through to the SettingsEvent cast.
         switch (index) {
             case 0:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (ReportUpdate) function.x(obj);
             // Cases 0 and 1 share the same cast. Case 3 narrows to UpdateChartData.
             case 1:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (ReportUpdate) function.x(obj);
             case 2:
-                r_2.r(function, "$tmp0");
-                return (ax.q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (io.reactivex.ObservableSource) function.x(obj);
             case 3:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (UpdateChartData) function.x(obj);
             case 4:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (ax.m_2) function.x(obj);
             case 5:
-                r_2.r(function, "$tmp0");
-                return (ax.q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (io.reactivex.ObservableSource) function.x(obj);
             case 6:
-                r_2.r(function, "$tmp0");
-                return (ax.q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (io.reactivex.ObservableSource) function.x(obj);
             case 7:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (MappedResult) function.x(obj);
             case 8:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Terrain) function.x(obj);
             case 9:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (ax.m_2) function.x(obj);
             case 10:
                 SettingsFragmentCompanion companion = SettingsFragment.Companion;
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (SingletonEventC) function.x(obj);
             case 11:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (BackAction) function.x(obj);
             case 12:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (CloseAction) function.x(obj);
             case 13:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (ax.m_2) function.x(obj);
             case 14:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (BackAction) function.x(obj);
             case 15:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (ax.m_2) function.x(obj);
             case 16:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (BackAction) function.x(obj);
             case 17:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (ax.m_2) function.x(obj);
             case 18:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (UpdatedSettingsItems) function.x(obj);
             case 19:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (SettingsEvent) function.x(obj);
             case 20:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (OpenResetDialogAction) function.x(obj);
             case 21:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (BackAction) function.x(obj);
             case 22:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (BackAction) function.x(obj);
             case 23:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (BackAction) function.x(obj);
             case 24:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (SettingsEvent) function.x(obj);
             case 25:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (SettingsEvent) function.x(obj);
             case 26:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (ax.m_2) function.x(obj);
             case 27:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (ResetSettings) function.x(obj);
             case 28:
-                r_2.r(function, "$tmp0");
-                return (ax.q_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (io.reactivex.ObservableSource) function.x(obj);
             default:
-                r_2.r(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (SettingsEvent) function.x(obj);
         }
     }
@@ -129,7 +129,7 @@ public final class MappingFunction implements ex.j_2 {
      * The index is fixed at construction. Renumbering the cases means updating every place that
      * creates this class with an index.
      */
-    public MappingFunction(int i, c_2 function) {
+    public MappingFunction(int i, Function1 function) {
         this.index = i;
         this.function = function;
     }

@@ -33,7 +33,7 @@ import lambda.Lambda;
 import mvi.Effect;
 
 import reactive.IntentResult;
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import app.ridesharing.RideShareReporter;
 

@@ -16,7 +16,7 @@ import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import app.profile.ReducerDispatcher;
 

@@ -1,7 +1,7 @@
 package app.widget;
 
 import app.lighting2.Lighting;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lighting mode with its resource id and a flag for whether auto mode is supported. All three
@@ -16,7 +16,7 @@ public final class LightingData {
     public final boolean isAutoSupported;
 
     public LightingData(Lighting lighting, int lightingRes, boolean isAutoSupported) {
-        r_2.r(lighting, "lighting");
+        Intrinsics.checkNotNullParameter(lighting, "lighting");
 
         this.lighting = lighting;
         this.lightingRes = lightingRes;

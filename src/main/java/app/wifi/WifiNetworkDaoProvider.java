@@ -3,8 +3,8 @@ package app.wifi;
 import app.database.BikeDaoProvider5;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WifiNetworkDaoProvider implements cy.a_2 {
-    public final cy.a_2 daoProvider;
+public final class WifiNetworkDaoProvider implements javax.inject.Provider {
+    public final javax.inject.Provider daoProvider;
 
     public WifiNetworkDaoProvider(BikeDaoProvider5 bikeDaoProvider5) {
         this.daoProvider = bikeDaoProvider5;

@@ -64,12 +64,12 @@ class BackupCodeEntryFragment : Fragment(), MviView {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
     }
 
-    override fun intents(): ax.n_2 {
+    override fun intents(): io.reactivex.Observable {
         // Throws NullPointerException if the argument is missing; the caller must always supply
         // it.
         val setupType = requireArguments().getSerializable("backupCodeSetupEntryPoint")!!
-        return ax.n_2.L(
-            ax.n_2.H(
+        return io.reactivex.Observable.L(
+            io.reactivex.Observable.H(
                 InitIntent(
                     setupType as BackupCodeSetupEntryPoint
                 )

@@ -27,11 +27,11 @@ class BackupCodeSetupFragment : qa.g_2(), MviView {
     private val disposables = zx.f_2()
     private val viewBinding by u1_2.e0(this, FragmentBackupCodeSetupBinding::bind)
 
-    override fun intents(): ax.n_2 {
+    override fun intents(): io.reactivex.Observable {
         // The entry point is always CHANGE here, unlike BackupCodeEntryFragment, which reads it
         // from arguments.
-        return ax.n_2.L(
-            ax.n_2.H(
+        return io.reactivex.Observable.L(
+            io.reactivex.Observable.H(
                 InitIntent(BackupCodeSetupEntryPoint.CHANGE),
             ),
             disposables

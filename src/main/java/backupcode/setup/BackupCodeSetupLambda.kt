@@ -14,24 +14,24 @@ import java.util.concurrent.TimeUnit
 class BackupCodeSetupLambda(
     val viewModel: BackupCodeSetupViewModel,
     val caseId: Int,
-) : sy.j_2(1), ry.c_2 {
+) : kotlin.jvm.internal.Lambda(1), kotlin.jvm.functions.Function1 {
 
-    fun handleDigitIntent(intent: DigitTapped): ax.n_2 {
+    fun handleDigitIntent(intent: DigitTapped): io.reactivex.Observable {
         when (caseId) {
             8 -> {
                 // Cleared before the timer starts so that case 6 returns true for the tick; reset
                 // in case 15 sets it back to true.
                 viewModel.codeReady = false
                 // Moves on to the next digit after 1.5 s unless the digits were reset meanwhile
-                val timer = ax.n_2.e0(1500L, TimeUnit.MILLISECONDS)
-                val filtered: ax.n_2 = nx.c_2(timer, wh.q_2(3, BackupCodeSetupLambda(viewModel, 6)), 1)
+                val timer = io.reactivex.Observable.e0(1500L, TimeUnit.MILLISECONDS)
+                val filtered: io.reactivex.Observable = nx.c_2(timer, wh.q_2(3, BackupCodeSetupLambda(viewModel, 6)), 1)
                 return filtered.I(wh.r_2(16, BackupCodeSetupLambda(viewModel, 7)))
             }
 
             else -> {
                 // Each tap raises the current digit, wrapping from 9 back to 1
                 val state = viewModel.currentState
-                val result: ax.n_2
+                val result: io.reactivex.Observable
                 if (state == DigitStep.First) {
                     val digit = viewModel.digit1
                     // Example: a tap takes 8 to 9, 9 back to 1, and 0 after a reset to 1.
@@ -40,7 +40,7 @@ class BackupCodeSetupLambda(
                     } else {
                         viewModel.digit1 = 1
                     }
-                    result = ax.n_2.H(FirstDigitChanged(viewModel.digit1))
+                    result = io.reactivex.Observable.H(FirstDigitChanged(viewModel.digit1))
                 } else if (state == DigitStep.Second) {
                     val digit = viewModel.digit2
                     if (digit < 9) {
@@ -48,7 +48,7 @@ class BackupCodeSetupLambda(
                     } else {
                         viewModel.digit2 = 1
                     }
-                    result = ax.n_2.H(SecondDigitChanged(viewModel.digit2))
+                    result = io.reactivex.Observable.H(SecondDigitChanged(viewModel.digit2))
                 } else {
                     // Any state other than First, Second or Third throws.
                     if (state != DigitStep.Third) {
@@ -61,14 +61,14 @@ class BackupCodeSetupLambda(
                         viewModel.digit3 = 1
                     }
                     // Only the third digit also emits afterThirdDigit() along with the new value.
-                    result = ax.n_2.z(ThirdDigitChanged(viewModel.digit3), viewModel.afterThirdDigit())
+                    result = io.reactivex.Observable.z(ThirdDigitChanged(viewModel.digit3), viewModel.afterThirdDigit())
                 }
                 return result
             }
         }
     }
 
-    fun handleInitIntent(intent: InitIntent): ax.n_2 {
+    fun handleInitIntent(intent: InitIntent): io.reactivex.Observable {
         return when (caseId) {
             4 -> {
                 val bikeState = viewModel.bikeRepository.bikeState
@@ -87,7 +87,7 @@ class BackupCodeSetupLambda(
         }
     }
 
-    fun transformIntents(intents: ax.n_2): ax.q_2 {
+    fun transformIntents(intents: io.reactivex.Observable): io.reactivex.ObservableSource {
         return when (caseId) {
             // Each case wraps a new instance with a lower caseId, for example 1 to 0 and 14 to 12
             // then 13.
@@ -120,7 +120,7 @@ class BackupCodeSetupLambda(
                 lg.b_2(bikeState, 3, wh.r_2(9, c3.a_2(viewModel, 7, intent)))
             }
 
-            1 -> transformIntents(o1 as ax.n_2)
+            1 -> transformIntents(o1 as io.reactivex.Observable)
 
             2 -> {
                 // Only the CHANGE entry point pushes the alert; the reset effect is sent for every
@@ -132,11 +132,11 @@ class BackupCodeSetupLambda(
                 BackupCodeSetupResult.Ignore
             }
 
-            3 -> transformIntents(o1 as ax.n_2)
+            3 -> transformIntents(o1 as io.reactivex.Observable)
 
             4 -> handleInitIntent(o1 as InitIntent)
 
-            5 -> transformIntents(o1 as ax.n_2)
+            5 -> transformIntents(o1 as io.reactivex.Observable)
 
             // True only while codeReady is false, that is between a tap and the next reset.
             6 -> !viewModel.codeReady
@@ -158,11 +158,11 @@ class BackupCodeSetupLambda(
 
             8 -> handleDigitIntent(o1 as DigitTapped)
 
-            9 -> transformIntents(o1 as ax.n_2)
+            9 -> transformIntents(o1 as io.reactivex.Observable)
 
             10 -> handleInitIntent(o1 as InitIntent)
 
-            11 -> transformIntents(o1 as ax.n_2)
+            11 -> transformIntents(o1 as io.reactivex.Observable)
 
             12 -> handleInitIntent(o1 as InitIntent)
 
@@ -170,12 +170,12 @@ class BackupCodeSetupLambda(
             13 -> when (o1 as FlowEvent) {
                 FlowCompleted -> {
                     viewModel.eventsRelay.relay.accept(AlertOption.FIRST)
-                    ax.n_2.H(BackupCodeSetupResult.Ignore)
+                    io.reactivex.Observable.H(BackupCodeSetupResult.Ignore)
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
 
-            14 -> transformIntents(o1 as ax.n_2)
+            14 -> transformIntents(o1 as io.reactivex.Observable)
 
             15 -> {
                 viewModel.codeReady = true
@@ -187,11 +187,11 @@ class BackupCodeSetupLambda(
                 DigitsReset
             }
 
-            16 -> transformIntents(o1 as ax.n_2)
+            16 -> transformIntents(o1 as io.reactivex.Observable)
 
             17 -> handleDigitIntent(o1 as DigitTapped)
 
-            18 -> transformIntents(o1 as ax.n_2)
+            18 -> transformIntents(o1 as io.reactivex.Observable)
 
             19 -> {
                 // Throws ClassCastException for anything that isn't HelpClicked.
@@ -200,7 +200,7 @@ class BackupCodeSetupLambda(
                 BackupCodeSetupResult.Ignore
             }
 
-            else -> transformIntents(o1 as ax.n_2)
+            else -> transformIntents(o1 as io.reactivex.Observable)
         }
     }
 }

@@ -58,12 +58,12 @@ public final class BackupCodeSetupViewModel
             app.article.sync.HelpState localArticlesEventsRelay) {
         super();
         // Each dependency is checked for null under its parameter name before any field is set.
-        eo.r_2.r(backupCodeSetupEventsRelay, "backupCodeSetupEventsRelay");
-        eo.r_2.r(bluetoothSingleton, "bluetoothSingleton");
-        eo.r_2.r(connectionStateRepository, "connectionStateRepository");
-        eo.r_2.r(bikeRepository, "bikeRepository");
-        eo.r_2.r(backupCodeStateRepository, "backupCodeStateRepository");
-        eo.r_2.r(localArticlesEventsRelay, "localArticlesEventsRelay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupCodeSetupEventsRelay, "backupCodeSetupEventsRelay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothSingleton, "bluetoothSingleton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupCodeStateRepository, "backupCodeStateRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localArticlesEventsRelay, "localArticlesEventsRelay");
         this.eventsRelay = backupCodeSetupEventsRelay;
         this.bluetoothSingleton = bluetoothSingleton;
         this.connectionStateRepository = connectionStateRepository;
@@ -88,11 +88,11 @@ public final class BackupCodeSetupViewModel
     }
 
     @Override
-    public final ax.n_2 composeBikeStream(ax.n_2 stream) {
+    public final io.reactivex.Observable composeBikeStream(io.reactivex.Observable stream) {
         // Initial actions are taken from a shared view of the stream, and a second path filters
         // the same stream with a predicate built on BikeFlowAction.DEFAULT; both feed into one
         // result.
-        return ax.n_2.K(
+        return io.reactivex.Observable.K(
                 vc.k0_2.u(stream, "shared", Initial.class, 1L),
                 new nx.c_2(stream, new app.di6.IndexedPredicate(2, ixravia.ar.BikeFlowAction.DEFAULT), 1));
     }

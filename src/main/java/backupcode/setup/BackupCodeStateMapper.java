@@ -9,8 +9,8 @@ import kotlin.NoWhenBranchMatchedException;
  * screen actions.
  */
 public final class BackupCodeStateMapper
-        extends sy.j_2
-        implements ry.c_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
 
     public final BackupCodeSetupViewModel viewModel;
     public final Initial event;
@@ -34,18 +34,18 @@ public final class BackupCodeStateMapper
         this.viewModel = viewModel;
     }
 
-    public final ax.q_2 mapBike(app.bike.Bike2 bike) {
+    public final io.reactivex.ObservableSource mapBike(app.bike.Bike2 bike) {
         switch (kind) {
             case 0: {
-                eo.r_2.r(bike, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 // Connection updates are observed per bike id; each one goes through the dispatch
                 // lambda together with the bike and the event.
-                ax.n_2 observable = viewModel.connectionStateRepository.observeConnectionState(bike.bikeId);
+                io.reactivex.Observable observable = viewModel.connectionStateRepository.observeConnectionState(bike.bikeId);
                 app.ui.compose2.DispatchLambda dispatch = new app.ui.compose2.DispatchLambda(viewModel, bike, event, 17);
                 return observable.x(new app.di6.IndexedMapper(14, dispatch));
             }
             default: {
-                eo.r_2.r(bike, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 // Pulsing and the SA5 flag both come from the same check, so they are always true
                 // together, for non-legacy bikes.
                 UpdatePulsingState pulsing = new UpdatePulsingState(!bike.isLegacyModel());
@@ -83,7 +83,7 @@ public final class BackupCodeStateMapper
                 }
                 boolean isSA5Bike = !bike.isLegacyModel();
                 // The pulsing action is emitted before the screen state.
-                return ax.n_2.z(pulsing, new UpdateScreenState(toolbarTitle, header, description, iconRes, isSA5Bike));
+                return io.reactivex.Observable.z(pulsing, new UpdateScreenState(toolbarTitle, header, description, iconRes, isSA5Bike));
 
             }
         }

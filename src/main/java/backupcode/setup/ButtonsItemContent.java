@@ -22,7 +22,7 @@ import app.util4.ca_2;
  * cached callbacks for other bikes.
  */
 public final class ButtonsItemContent
-        extends sy.j_2
+        extends kotlin.jvm.internal.Lambda
         implements ry.f_2 {
 
     public final BackupCodeSetupViewState state;
@@ -39,26 +39,26 @@ public final class ButtonsItemContent
     @Override
     public final Object s(Object this_item, Object p2, Object i) {
         s0.h_2 item = (s0.h_2) this_item;
-        d1.h_2 composer = (d1.h_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) i).intValue();
-        eo.r_2.r(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // 0x51 covers bits 0, 4 and 6; only when bit 4 alone is set may this return early without
         // drawing anything.
         if ((changed & 0x51) == 0x10) {
-            d1.y_2 composerImpl = (d1.y_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.y()) {
                 composerImpl.R();
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         BackupCodeSetupViewState state = this.state;
         // The two branches open groups under different fixed keys, so the stored layout of one is
         // never reused for the other.
         if (state.isSA5Bike) {
-            d1.y_2 composerImpl = (d1.y_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.Y(243545364);
             p1.i_2 modifier = p1.i_2.a;
-            p1.l_2 modifierPadding = d1_2.i(d1_2.g(modifier), 64);
+            androidx.compose.ui.Modifier modifierPadding = d1_2.i(d1_2.g(modifier), 64);
             r0.e_2 arrangement = r0.l_2.d;
             p1.e_2 alignment = v9.w_2.z_3;
             composerImpl.Y(693286680);
@@ -104,7 +104,7 @@ public final class ButtonsItemContent
             k0_2.A(composerImpl, false, true, false, false);
             composerImpl.r(false);
         } else {
-            d1.y_2 composerImpl = (d1.y_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.Y(243546999);
             int itemIndex = this.itemIndex;
             Integer num = itemIndex;
@@ -119,11 +119,11 @@ public final class ButtonsItemContent
                 composerImpl.j0(rememberedHandler);
             }
             composerImpl.r(false);
-            ry.c_2 function1 = (ry.c_2) rememberedHandler;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedHandler;
 
             p1.i_2 modifier = p1.i_2.a;
             Dimens dimens = (Dimens) composerImpl.k(AppTheme.dimensionsLocal);
-            p1.l_2 modifier2 = d1_2.g(ca_2.k(modifier, dimens.horizontalPadding, 0.0F, 2));
+            androidx.compose.ui.Modifier modifier2 = d1_2.g(ca_2.k(modifier, dimens.horizontalPadding, 0.0F, 2));
             composerImpl.Y(1157296644);
             // The action lambda is rebuilt the same way, keyed on state, so it keeps one identity
             // while state is unchanged.
@@ -134,10 +134,10 @@ public final class ButtonsItemContent
                 composerImpl.j0(actionLambda);
             }
             composerImpl.r(false);
-            b2_2.a(function1, modifier2, (ry.c_2) actionLambda, composerImpl, 0, 0);
+            b2_2.a(function1, modifier2, (kotlin.jvm.functions.Function1) actionLambda, composerImpl, 0, 0);
             composerImpl.r(false);
         }
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

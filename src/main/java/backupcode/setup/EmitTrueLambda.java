@@ -4,7 +4,7 @@ import app.recompose.h2_2;
 
 public final class EmitTrueLambda
         extends ly.h_2
-        implements ry.e_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     public final n1.q_2 resultHolder;
 
@@ -19,7 +19,7 @@ public final class EmitTrueLambda
         // and returns unit.
         EmitTrueLambda lambda
                 = (EmitTrueLambda) create((dz.x_2) p1, (jy.d_2) p2);
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class EmitTrueLambda
         b9.n_2.P(result);
         Boolean trueValue = Boolean.TRUE;
         ((h2_2) resultHolder).a(trueValue);
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -10,15 +10,15 @@ import com.ixravia.backupcode.R;
  * toolbar's own context.
  */
 public final class ToolbarColorizer
-        extends sy.j_2
-        implements ry.c_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
 
     public static final ToolbarColorizer instance = new ToolbarColorizer();
 
     @Override
     public final Object x(Object obj) {
         MaterialToolbar toolbar = (MaterialToolbar) obj;
-        eo.r_2.r(toolbar, "toolbar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbar, "toolbar");
         int white = R.color.basic_white;
         Context context = toolbar.getContext();
         Object lock = o3.h_2.a;
@@ -28,7 +28,7 @@ public final class ToolbarColorizer
         Context context2 = toolbar.getContext();
         int white2 = R.color.basic_white;
         toolbar.setNavigationIconTint(o3.d_2.a(context2, white2));
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ToolbarColorizer() {

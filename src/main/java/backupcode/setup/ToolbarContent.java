@@ -12,8 +12,8 @@ import app.support.b2_2;
 import app.support.cb_2;
 
 public final class ToolbarContent
-        extends sy.j_2
-        implements ry.e_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function2 {
 
     public final BackupCodeSetupFragment fragment;
     // 0 renders the screen itself, any other value wraps it in the app theme.
@@ -24,15 +24,15 @@ public final class ToolbarContent
         // Both branches hand off to renderContent, which does the real switch on pageIndex.
         switch (pageIndex) {
             case 0: {
-                renderContent((d1.h_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             }
             default: {
-                renderContent((d1.h_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             }
         }
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ToolbarContent(BackupCodeSetupFragment fragment, int index) {
@@ -41,7 +41,7 @@ public final class ToolbarContent
         this.fragment = fragment;
     }
 
-    public final void renderContent(d1.h_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         BackupCodeSetupViewState state = null;
         int pageIndex = this.pageIndex;
         BackupCodeSetupFragment fragment = this.fragment;
@@ -49,7 +49,7 @@ public final class ToolbarContent
             case 0: {
                 // 0xb covers bits 0, 1 and 3; only a value of exactly 2 allows the early return.
                 if ((changed & 0xb) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         break;
@@ -62,13 +62,13 @@ public final class ToolbarContent
                 if (viewModel != null) {
                     state = (BackupCodeSetupViewState) ((h2_2) zw.b_2.B(viewModel.states(), composer)).getValue();
                 } else {
-                    eo.r_2.P("viewModel");
+                    kotlin.jvm.internal.Intrinsics.P("viewModel");
                     throw null;
                 }
 
                 // Nothing is drawn until the view model has produced a state.
                 if (state != null) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.Y(-483455358);
                     p1.i_2 modifier = p1.i_2.a;
                     h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
@@ -110,7 +110,7 @@ public final class ToolbarContent
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         break;

@@ -2,7 +2,7 @@ package bike.alarmmode;
 
 import app.database.DaoProvider11;
 
-import di.Provider2;
+import javax.inject.Provider;
 
 import firmware.UiHelpers;
 
@@ -11,13 +11,13 @@ import time.TimeSource;
 /**
  * Builds a new repository on every get from the provided DAO and clock.
  */
-public final class AlarmModeRepositoryProvider implements Provider2{
+public final class AlarmModeRepositoryProvider implements Provider{
 
-    public final Provider2 daoProvider;
+    public final Provider daoProvider;
 
-    public final Provider2 clockProvider;
+    public final Provider clockProvider;
 
-    public AlarmModeRepositoryProvider(DaoProvider11 daoProvider, Provider2 clockProvider){
+    public AlarmModeRepositoryProvider(DaoProvider11 daoProvider, Provider clockProvider){
         this.daoProvider = daoProvider;
         this.clockProvider = clockProvider;
     }

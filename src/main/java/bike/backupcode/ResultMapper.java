@@ -34,7 +34,7 @@ import base.Absent;
 
 import records.StoredRecord;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import support.Lambda;
 

@@ -2,17 +2,17 @@ package bike.distance;
 
 import checks.Checks;
 import app.database.BikeDaoProvider14;
-import inject.Provider2;
+import javax.inject.Provider;
 import time.Clock;
 
 /**
  * Each get builds a new repository.
  */
-public final class DistanceRepositoryProvider implements Provider2 {
-    public final Provider2 distanceChangeEventDao;
-    public final Provider2 clock;
+public final class DistanceRepositoryProvider implements Provider {
+    public final Provider distanceChangeEventDao;
+    public final Provider clock;
 
-    public DistanceRepositoryProvider(BikeDaoProvider14 distanceChangeEventDao, Provider2 clock) {
+    public DistanceRepositoryProvider(BikeDaoProvider14 distanceChangeEventDao, Provider clock) {
         this.distanceChangeEventDao = distanceChangeEventDao;
         this.clock = clock;
     }

@@ -10,9 +10,9 @@ import app.recompose.h2_2;
 import app.recompose.h_2;
 import app.recompose.y_2;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fy.t_2;
+import kotlin.Unit;
 
 import mvi.BriviTorViewModel;
 
@@ -22,7 +22,7 @@ import zw.CursorUtils;
  * One class serves two composable bodies, chosen by screenIndex. Index 0 draws the firmware state,
  * and any other value wraps a fresh index-0 renderer in AppTheme.
  */
-public final class ContentRenderer extends sy.j_2 implements ry.e_2 {
+public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final int screenIndex;
 
   public final BleCommandFactory holder;
@@ -34,12 +34,12 @@ public final class ContentRenderer extends sy.j_2 implements ry.e_2 {
       case 0: {
 
         render((h_2) p1, ((Number) p2).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
       }
       default: {
 
         render((h_2) p1, ((Number) p2).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
       }
     }
   }
@@ -56,7 +56,7 @@ public final class ContentRenderer extends sy.j_2 implements ry.e_2 {
           // viewModel must be set on holder before the first composition, otherwise this throws
           // NullPointerException.
           if (model == null) {
-            r_2.P("viewModel");
+            Intrinsics.P("viewModel");
             throw null;
           }
           h2_2 state = (h2_2) CursorUtils.collectAsState(model.getViewState(), composer);

@@ -5,18 +5,18 @@ import app.support.ComposerHelpers;
 
 import app.recompose.h_2;
 
-import fy.t_2;
+import kotlin.Unit;
 
 /**
  * Holds the original call's state, callback and flags so a firmware composable can be called again
  * with them. Index 0 redraws the content, and any other value redraws the full screen.
  */
-public final class FirmwareScreen extends sy.j_2 implements ry.e_2 {
+public final class FirmwareScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final int screenIndex;
 
   public final FirmwareViewState state;
 
-  public final ry.c_2 onAction;
+  public final kotlin.jvm.functions.Function1 onAction;
 
   public final int flags;
 
@@ -26,12 +26,12 @@ public final class FirmwareScreen extends sy.j_2 implements ry.e_2 {
       case 0: {
 
         render((h_2) p1, ((Number) p2).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
       }
       default: {
 
         render((h_2) p1, ((Number) p2).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
       }
     }
   }
@@ -52,7 +52,7 @@ public final class FirmwareScreen extends sy.j_2 implements ry.e_2 {
     }
   }
 
-  public FirmwareScreen(FirmwareViewState state, ry.c_2 onAction, int flags, int screenIndex) {
+  public FirmwareScreen(FirmwareViewState state, kotlin.jvm.functions.Function1 onAction, int flags, int screenIndex) {
     super(2);
     this.screenIndex = screenIndex;
     this.state = state;

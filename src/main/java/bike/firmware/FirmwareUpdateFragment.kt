@@ -16,7 +16,7 @@ import app.support.CommonUtils
 import app.support.ComposeHelpers
 import app.util4.ViewUtils
 import app.util4.createComposeView
-import ax.n_2
+import io.reactivex.Observable
 import binding.Builders
 import com.ixravia.firmware.data.service.FirmwareService
 import com.ixravia.firmwareupdate.R
@@ -35,9 +35,9 @@ class FirmwareUpdateFragment : Fragment(), MviView<FirmwareAction, FirmwareEffec
      * The first intent is InitialState carrying the bikeId argument. requireArguments throws when
      * the fragment has no arguments, and a missing key gives 0.
      */
-    override fun intents(): n_2<out FirmwareAction> {
-        return n_2.L(
-            n_2.H(InitialState(bikeId = requireArguments().getInt("bikeId"))),
+    override fun intents(): Observable<out FirmwareAction> {
+        return Observable.L(
+            Observable.H(InitialState(bikeId = requireArguments().getInt("bikeId"))),
             intentRelay
         )
     }

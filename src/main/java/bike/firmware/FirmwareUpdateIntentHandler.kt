@@ -3,9 +3,8 @@ package bike.firmware
 import android.net.Uri
 import app.conditions.ConditionMapper
 import app.support.AppUtils
-import ax.n_2
-import ax.q_2
-
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 /**
  * Intent processing steps of [FirmwareViewModel], selected by [kind]:
  * kinds 1, 3 and 5 transform the intent stream, kinds 0, 2 and 4 handle a single intent.
@@ -15,7 +14,7 @@ class FirmwareUpdateIntentHandler(val viewModel: FirmwareViewModel, val kind: In
     /**
      * Each stream kind pairs with a single-intent kind: 1 with 0, 3 with 2, and any other with 4.
      */
-    fun processIntents(intents: n_2<Any?>): q_2<Any?> = when (kind) {
+    fun processIntents(intents: Observable<Any?>): ObservableSource<Any?> = when (kind) {
         1 -> intents.x(FirmwareUpdateIntentHandler(viewModel, 0))
         3 -> intents.I(FirmwareUpdateIntentHandler(viewModel, 2))
         else -> intents.I(FirmwareUpdateIntentHandler(viewModel, 4))
@@ -28,7 +27,7 @@ class FirmwareUpdateIntentHandler(val viewModel: FirmwareViewModel, val kind: In
             val intent = input as InitialState
             viewModel.bikeRepository.getBike(intent.bikeId).toObservable().I(ConditionMapper)
         }
-        1 -> processIntents(input as n_2<Any?>)
+        1 -> processIntents(input as Observable<Any?>)
         2 -> {
             input as LearnMoreState
             // The learn-more URL is read from remote config on every LearnMoreState.
@@ -37,12 +36,12 @@ class FirmwareUpdateIntentHandler(val viewModel: FirmwareViewModel, val kind: In
             // Kinds 2 and 4 only send an effect, and both return Ignore as their result.
             FirmwareStateResult.Ignore
         }
-        3 -> processIntents(input as n_2<Any?>)
+        3 -> processIntents(input as Observable<Any?>)
         4 -> {
             input as ErrorState
             viewModel.send(RetryUpdate)
             FirmwareStateResult.Ignore
         }
-        else -> processIntents(input as n_2<Any?>)
+        else -> processIntents(input as Observable<Any?>)
     }
 }

@@ -1,6 +1,6 @@
 package bike.firmware;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import firmware2.FirmwareFunction;
 
@@ -38,8 +38,8 @@ public final class FirmwareViewModel extends ViewModel {
 
   public FirmwareViewModel(BikeRepository bikeRepository, FirmwareUpdateSettings remoteValueRepository) {
     super();
-    r_2.r(bikeRepository, "bikeRepository");
-    r_2.r(remoteValueRepository, "remoteValueRepository");
+    Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+    Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
     this.bikeRepository = bikeRepository;
     this.remoteValueRepository = remoteValueRepository;
     this.stateCache = new StateReducer(25);
@@ -62,8 +62,8 @@ public final class FirmwareViewModel extends ViewModel {
 
   // Merges the shared initial intent with the rest of the intent stream
   @Override
-  public ax.n_2 transformIntents(ax.n_2 intentStream) {
-    return ax.n_2.K(ComposerScope.ofType(intentStream, "shared", InitialState.class, 1L),
+  public io.reactivex.Observable transformIntents(io.reactivex.Observable intentStream) {
+    return io.reactivex.Observable.K(ComposerScope.ofType(intentStream, "shared", InitialState.class, 1L),
         new nx.c_2(intentStream, new EventTypePredicate(13, FirmwareFunction.INSTANCE), 1));
   }
 

@@ -3,21 +3,21 @@ package bike.motorbattery;
 import chargecycles.MotorBatteryChargeCyclesDao;
 import checks.Checks;
 import health.MotorBatteryHealthDao;
-import inject.Provider2;
+import javax.inject.Provider;
 import time.Clock;
 
 /**
  * Each get builds a new repository. Its dependencies are fetched in the order the constructor
  * takes them.
  */
-public final class MotorBatteryRepositoryProvider implements Provider2 {
-    public final Provider2 motorBatteryChangeEventDao;
-    public final Provider2 motorBatteryHealthDao;
-    public final Provider2 motorBatteryChargeCyclesDao;
-    public final Provider2 clock;
+public final class MotorBatteryRepositoryProvider implements Provider {
+    public final Provider motorBatteryChangeEventDao;
+    public final Provider motorBatteryHealthDao;
+    public final Provider motorBatteryChargeCyclesDao;
+    public final Provider clock;
 
-    public MotorBatteryRepositoryProvider(Provider2 motorBatteryChangeEventDao, Provider2 motorBatteryHealthDao,
-            Provider2 motorBatteryChargeCyclesDao, Provider2 clock) {
+    public MotorBatteryRepositoryProvider(Provider motorBatteryChangeEventDao, Provider motorBatteryHealthDao,
+            Provider motorBatteryChargeCyclesDao, Provider clock) {
         this.motorBatteryChangeEventDao = motorBatteryChangeEventDao;
         this.motorBatteryHealthDao = motorBatteryHealthDao;
         this.motorBatteryChargeCyclesDao = motorBatteryChargeCyclesDao;

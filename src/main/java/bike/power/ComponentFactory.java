@@ -15,7 +15,7 @@ import account.ResetHolder;
 import bike.session.SessionHolder;
 import app.common.SharedHelperHolder;
 import firmware.UiHelpers;
-import inject.Provider2;
+import javax.inject.Provider;
 import app.provider.ConfigHolder;
 
 /**
@@ -23,7 +23,7 @@ import app.provider.ConfigHolder;
  * returns. Kinds 22 to 24 return Build strings; every other kind returns a newly constructed
  * object on each call.
  */
-public final class ComponentFactory implements Provider2 {
+public final class ComponentFactory implements Provider {
     public final int kind;
 
     public ComponentFactory(int i) {

@@ -30,18 +30,18 @@ import vehicle.lighting.LightingBroadcaster;
 import java.util.Map;
 
 /** Creates the dependency selected by index from the wrapped provider's value. */
-public final class DependencyProvider implements cy.a_2 {
+public final class DependencyProvider implements javax.inject.Provider {
   /**
    * Selects what get() builds. A negative index or one above 28 falls to the default and builds a
    * BikeProfileHolder.
    */
   public final int index;
-  public final cy.a_2 provider;
+  public final javax.inject.Provider provider;
 
   /**
    * No argument checks here; a null provider fails only when get() is called.
    */
-  public DependencyProvider(cy.a_2 provider, int index) {
+  public DependencyProvider(javax.inject.Provider provider, int index) {
     this.index = index;
     this.provider = provider;
   }
@@ -49,55 +49,55 @@ public final class DependencyProvider implements cy.a_2 {
   /**
    * Named factories cover only some indices; the others are built with the constructor.
    */
-  public static DependencyProvider ofIndex0(cy.a_2 provider1) {
+  public static DependencyProvider ofIndex0(javax.inject.Provider provider1) {
     return new DependencyProvider(provider1, 0);
   }
 
-  public static DependencyProvider ofIndex13(cy.a_2 provider1) {
+  public static DependencyProvider ofIndex13(javax.inject.Provider provider1) {
     return new DependencyProvider(provider1, 13);
   }
 
-  public static DependencyProvider ofIndex14(cy.a_2 provider1) {
+  public static DependencyProvider ofIndex14(javax.inject.Provider provider1) {
     return new DependencyProvider(provider1, 14);
   }
 
-  public static DependencyProvider ofIndex16(cy.a_2 provider1) {
+  public static DependencyProvider ofIndex16(javax.inject.Provider provider1) {
     return new DependencyProvider(provider1, 16);
   }
 
-  public static DependencyProvider ofIndex19(cy.a_2 provider1) {
+  public static DependencyProvider ofIndex19(javax.inject.Provider provider1) {
     return new DependencyProvider(provider1, 19);
   }
 
-  public static DependencyProvider ofIndex20(cy.a_2 provider1) {
+  public static DependencyProvider ofIndex20(javax.inject.Provider provider1) {
     return new DependencyProvider(provider1, 20);
   }
 
-  public static DependencyProvider ofIndex21(cy.a_2 provider1) {
+  public static DependencyProvider ofIndex21(javax.inject.Provider provider1) {
     return new DependencyProvider(provider1, 21);
   }
 
-  public static DependencyProvider ofIndex22(cy.a_2 provider1) {
+  public static DependencyProvider ofIndex22(javax.inject.Provider provider1) {
     return new DependencyProvider(provider1, 22);
   }
 
-  public static DependencyProvider ofIndex23(cy.a_2 provider1) {
+  public static DependencyProvider ofIndex23(javax.inject.Provider provider1) {
     return new DependencyProvider(provider1, 23);
   }
 
-  public static DependencyProvider ofIndex24(cy.a_2 provider1) {
+  public static DependencyProvider ofIndex24(javax.inject.Provider provider1) {
     return new DependencyProvider(provider1, 24);
   }
 
-  public static DependencyProvider ofIndex25(cy.a_2 provider1) {
+  public static DependencyProvider ofIndex25(javax.inject.Provider provider1) {
     return new DependencyProvider(provider1, 25);
   }
 
-  public static DependencyProvider ofIndex5(cy.a_2 provider1) {
+  public static DependencyProvider ofIndex5(javax.inject.Provider provider1) {
     return new DependencyProvider(provider1, 5);
   }
 
-  public static DependencyProvider ofIndex9(cy.a_2 provider1) {
+  public static DependencyProvider ofIndex9(javax.inject.Provider provider1) {
     return new DependencyProvider(provider1, 9);
   }
 

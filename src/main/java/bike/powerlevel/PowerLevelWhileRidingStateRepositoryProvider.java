@@ -2,16 +2,16 @@ package bike.powerlevel;
 
 import app.database.DaoProvider2;
 
-import di.Provider2;
+import javax.inject.Provider;
 
 import firmware.UiHelpers;
 
 /**
  * Builds a new repository on every get from the provided DAO.
  */
-public final class PowerLevelWhileRidingStateRepositoryProvider implements Provider2 {
+public final class PowerLevelWhileRidingStateRepositoryProvider implements Provider {
 
-    public final Provider2 daoProvider;
+    public final Provider daoProvider;
 
     public PowerLevelWhileRidingStateRepositoryProvider(DaoProvider2 daoProvider){
         this.daoProvider = daoProvider;

@@ -2,7 +2,7 @@ package bike.shipping;
 
 import app.settings3.PowerLevel;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import filters.ActionFilter;
 
@@ -32,13 +32,13 @@ public final class BikeShippingModeViewModel extends ViewModel {
 
     public final BikeShippingModeEventsRelay bikeShippingModeEventsRelay;
 
-    public final n_2 bluetoothStateChanges;
+    public final Observable bluetoothStateChanges;
 
     public final StateReducer intentHandler;
 
     public final LazyState intentProcessor;
 
-    public BikeShippingModeViewModel(BikeShippingModeEventsRelay bikeShippingModeEventsRelay, n_2 bluetoothStateChanges) {
+    public BikeShippingModeViewModel(BikeShippingModeEventsRelay bikeShippingModeEventsRelay, Observable bluetoothStateChanges) {
         UiHelpers.checkParameterNotNull(bikeShippingModeEventsRelay, "bikeShippingModeEventsRelay");
         UiHelpers.checkParameterNotNull(bluetoothStateChanges, "bluetoothStateChanges");
         this.bikeShippingModeEventsRelay = bikeShippingModeEventsRelay;
@@ -69,12 +69,12 @@ public final class BikeShippingModeViewModel extends ViewModel {
     }
 
     @Override
-    public final n_2 transform(n_2 observable) {
+    public final Observable transform(Observable observable) {
         // Initial intents are routed by type into a shared source. The same stream, filtered by
         // ActionFilter, is combined with it through K.
         SharedRoute shared = PowerLevel.ofType(observable, "shared", Initial.class, 1L);
         ActionFilter filter = ActionFilter.INSTANCE;
         IndexedPredicate predicate = new IndexedPredicate(16, filter);
-        return n_2.K(shared, new FilteredSource(observable, predicate, 1));
+        return Observable.K(shared, new FilteredSource(observable, predicate, 1));
     }
 }

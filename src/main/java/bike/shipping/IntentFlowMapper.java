@@ -4,7 +4,7 @@ import adapters.FunctionAdapter;
 
 import app.bike.flow.BikeFlowLambda;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import firmware.UiHelpers;
 
@@ -25,13 +25,13 @@ public final class IntentFlowMapper extends Lambda implements Function1 {
                 Initial initial = (Initial) obj;
                 UiHelpers.checkParameterNotNull(initial, "intent");
                 BikeShippingModeViewModel bikeShippingModeViewModel = this.viewModel;
-                n_2 bluetoothStateChanges = bikeShippingModeViewModel.bluetoothStateChanges;
+                Observable bluetoothStateChanges = bikeShippingModeViewModel.bluetoothStateChanges;
                 BikeFlowLambda bikeFlowLambda = new BikeFlowLambda(bikeShippingModeViewModel, 11, initial);
                 // Each bluetooth state change goes through ResultMapper kind 0, with the view
                 // model and this Initial captured in the BikeFlowLambda.
                 return bluetoothStateChanges.I(new ResultMapper(0, bikeFlowLambda));
             default:
-                n_2 observable = (n_2) obj;
+                Observable observable = (Observable) obj;
                 UiHelpers.checkParameterNotNull(observable, "intents");
                 BikeShippingModeViewModel bikeShippingModeViewModel2 = this.viewModel;
                 // Each intent is handled by a kind-0 mapper wrapped in a FunctionAdapter of kind

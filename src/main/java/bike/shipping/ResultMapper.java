@@ -10,7 +10,7 @@ import app.cartridge.swap.ScreenState;
 
 import app.bluetooth.events.BluetoothEvent;
 
-import ax.q_2;
+import io.reactivex.ObservableSource;
 
 import firmware.UiHelpers;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adapts one Kotlin Function1 to ex.j_2. Every branch makes the same call; kind only picks the
  * cast applied to the result. Adding a kind needs its own case, because an unlisted kind falls to
- * the default and is cast to q_2.
+ * the default and is cast to ObservableSource.
  */
 public final class ResultMapper implements ex.j_2 {
     public final int kind;
@@ -47,11 +47,11 @@ public final class ResultMapper implements ex.j_2 {
             case 1:
                 Function1 function12 = this.function;
                 UiHelpers.checkParameterNotNull(function12, "$tmp0");
-                return (q_2) function12.invoke(obj);
+                return (ObservableSource) function12.invoke(obj);
             case 2:
                 Function1 function13 = this.function;
                 UiHelpers.checkParameterNotNull(function13, "$tmp0");
-                return (q_2) function13.invoke(obj);
+                return (ObservableSource) function13.invoke(obj);
             case 3:
                 Function1 function14 = this.function;
                 UiHelpers.checkParameterNotNull(function14, "$tmp0");
@@ -59,11 +59,11 @@ public final class ResultMapper implements ex.j_2 {
             case 4:
                 Function1 function15 = this.function;
                 UiHelpers.checkParameterNotNull(function15, "$tmp0");
-                return (q_2) function15.invoke(obj);
+                return (ObservableSource) function15.invoke(obj);
             case 5:
                 Function1 function16 = this.function;
                 UiHelpers.checkParameterNotNull(function16, "$tmp0");
-                return (q_2) function16.invoke(obj);
+                return (ObservableSource) function16.invoke(obj);
             case 6:
                 Function1 function17 = this.function;
                 UiHelpers.checkParameterNotNull(function17, "$tmp0");
@@ -75,7 +75,7 @@ public final class ResultMapper implements ex.j_2 {
             case 8:
                 Function1 function19 = this.function;
                 UiHelpers.checkParameterNotNull(function19, "$tmp0");
-                return (q_2) function19.invoke(obj);
+                return (ObservableSource) function19.invoke(obj);
             case 9:
                 Function1 function110 = this.function;
                 UiHelpers.checkParameterNotNull(function110, "$tmp0");
@@ -83,7 +83,7 @@ public final class ResultMapper implements ex.j_2 {
             case 10:
                 Function1 function111 = this.function;
                 UiHelpers.checkParameterNotNull(function111, "$tmp0");
-                return (q_2) function111.invoke(obj);
+                return (ObservableSource) function111.invoke(obj);
             case 11:
                 Function1 function112 = this.function;
                 UiHelpers.checkParameterNotNull(function112, "$tmp0");
@@ -117,7 +117,7 @@ public final class ResultMapper implements ex.j_2 {
             case 17:
                 Function1 function118 = this.function;
                 UiHelpers.checkParameterNotNull(function118, "$tmp0");
-                return (q_2) function118.invoke(obj);
+                return (ObservableSource) function118.invoke(obj);
             case 18:
                 Function1 function119 = this.function;
                 UiHelpers.checkParameterNotNull(function119, "$tmp0");
@@ -125,31 +125,31 @@ public final class ResultMapper implements ex.j_2 {
             case 19:
                 Function1 function120 = this.function;
                 UiHelpers.checkParameterNotNull(function120, "$tmp0");
-                return (q_2) function120.invoke(obj);
+                return (ObservableSource) function120.invoke(obj);
             case 20:
                 Function1 function121 = this.function;
                 UiHelpers.checkParameterNotNull(function121, "$tmp0");
-                return (q_2) function121.invoke(obj);
+                return (ObservableSource) function121.invoke(obj);
             case 21:
                 Function1 function122 = this.function;
                 UiHelpers.checkParameterNotNull(function122, "$tmp0");
-                return (q_2) function122.invoke(obj);
+                return (ObservableSource) function122.invoke(obj);
             case 22:
                 Function1 function123 = this.function;
                 UiHelpers.checkParameterNotNull(function123, "$tmp0");
-                return (q_2) function123.invoke(obj);
+                return (ObservableSource) function123.invoke(obj);
             case 23:
                 Function1 function124 = this.function;
                 UiHelpers.checkParameterNotNull(function124, "$tmp0");
-                return (q_2) function124.invoke(obj);
+                return (ObservableSource) function124.invoke(obj);
             case 24:
                 Function1 function125 = this.function;
                 UiHelpers.checkParameterNotNull(function125, "$tmp0");
-                return (q_2) function125.invoke(obj);
+                return (ObservableSource) function125.invoke(obj);
             case 25:
                 Function1 function126 = this.function;
                 UiHelpers.checkParameterNotNull(function126, "$tmp0");
-                return (q_2) function126.invoke(obj);
+                return (ObservableSource) function126.invoke(obj);
             case 26:
                 Function1 function127 = this.function;
                 // Kind 26 is the only branch that yields a Boolean.
@@ -158,16 +158,16 @@ public final class ResultMapper implements ex.j_2 {
             case 27:
                 Function1 function128 = this.function;
                 UiHelpers.checkParameterNotNull(function128, "$tmp0");
-                return (q_2) function128.invoke(obj);
+                return (ObservableSource) function128.invoke(obj);
             case 28:
                 Function1 function129 = this.function;
                 UiHelpers.checkParameterNotNull(function129, "$tmp0");
                 return (ScreenState) function129.invoke(obj);
-            // Every kind outside 0 to 28, negatives included, ends here with a q_2 cast.
+            // Every kind outside 0 to 28, negatives included, ends here with a ObservableSource cast.
             default:
                 Function1 function130 = this.function;
                 UiHelpers.checkParameterNotNull(function130, "$tmp0");
-                return (q_2) function130.invoke(obj);
+                return (ObservableSource) function130.invoke(obj);
         }
     }
 }

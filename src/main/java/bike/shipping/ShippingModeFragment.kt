@@ -63,11 +63,11 @@ class ShippingModeFragment : Fragment(), MviView {
         viewModel.bindToFragment(this,viewLifecycleOwner)
     }
 
-    override fun events(): ax.n_2<Any> {
+    override fun events(): io.reactivex.Observable<Any> {
         // The entry point argument is required; a missing value makes this non-null cast throw.
         val input = requireArguments().getSerializable(SHIPPING_MODE_INPUT_DATA_KEY) as BikeShippingModeEntryPoint
-        return ax.n_2.L(
-            ax.n_2.H(Initial(input)),
+        return io.reactivex.Observable.L(
+            io.reactivex.Observable.H(Initial(input)),
             disposables,
         )
     }

@@ -57,24 +57,24 @@ import time.Clock;
 import gatt.DiscoverServicesCommand;
 import user.UserRepository;
 import shippingmode.BikeShippingModeEventsRelay;
-import inject.Provider2;
+import javax.inject.Provider;
 import account.EmailResendStore;
-import ax.n_2;
+import io.reactivex.Observable;
 
 /**
  * One provider class builds many unrelated types. Kind selects the constructor, and the two
  * providers supply its arguments in order: first, then second.
  */
-public final class ViewModelFactory implements Provider2 {
+public final class ViewModelFactory implements Provider {
     public final int kind;
-    public final Provider2 first;
-    public final Provider2 second;
+    public final Provider first;
+    public final Provider second;
 
     /**
      * Kind is the last argument. The two providers must match the parameter types of the chosen
      * kind's constructor.
      */
-    public ViewModelFactory(Provider2 provider2, Provider2 provider22, int i) {
+    public ViewModelFactory(Provider provider2, Provider provider22, int i) {
         this.kind = i;
         this.first = provider2;
         this.second = provider22;
@@ -85,15 +85,15 @@ public final class ViewModelFactory implements Provider2 {
      */
     @Override
     public final Object get() {
-        Provider2 second = this.second;
-        Provider2 first = this.first;
+        Provider second = this.second;
+        Provider first = this.first;
         // A provider of the wrong type fails with ClassCastException only when get() runs, never
         // at construction.
         switch (this.kind) {
             case 0:
                 // Kind 0 takes the events relay first and the bluetooth state stream second,
                 // matching the view model's constructor.
-                return new BikeShippingModeViewModel((BikeShippingModeEventsRelay) first.get(), (n_2) second.get());
+                return new BikeShippingModeViewModel((BikeShippingModeEventsRelay) first.get(), (Observable) second.get());
             case 1:
                 return new GattCharacteristicHandler((GattCommandQueue) first.get(), (BikeStatus3) second.get());
             case 2:
@@ -164,34 +164,34 @@ public final class ViewModelFactory implements Provider2 {
      * Named factories exist only for some kinds; the others are created through the constructor
      * with a literal kind.
      */
-    public static ViewModelFactory gattCharacteristicHandler(Provider2 first, Provider2 second) {
+    public static ViewModelFactory gattCharacteristicHandler(Provider first, Provider second) {
         return new ViewModelFactory(first, second, 1);
     }
 
     /**
      * For kind 10, first must supply an AesEcbCipher and second an AesCbcCipher.
      */
-    public static ViewModelFactory sessionCipher(Provider2 first, Provider2 second) {
+    public static ViewModelFactory sessionCipher(Provider first, Provider second) {
         return new ViewModelFactory(first, second, 10);
     }
 
-    public static ViewModelFactory bleCommandContext(Provider2 first, Provider2 second) {
+    public static ViewModelFactory bleCommandContext(Provider first, Provider second) {
         return new ViewModelFactory(first, second, 4);
     }
 
-    public static ViewModelFactory bleCommandDispatcher(Provider2 first, Provider2 second) {
+    public static ViewModelFactory bleCommandDispatcher(Provider first, Provider second) {
         return new ViewModelFactory(first, second, 5);
     }
 
-    public static ViewModelFactory bleLightController(Provider2 first, Provider2 second) {
+    public static ViewModelFactory bleLightController(Provider first, Provider second) {
         return new ViewModelFactory(first, second, 6);
     }
 
-    public static ViewModelFactory lockCommandSender(Provider2 first, Provider2 second) {
+    public static ViewModelFactory lockCommandSender(Provider first, Provider second) {
         return new ViewModelFactory(first, second, 7);
     }
 
-    public static ViewModelFactory bellSoundPlayer(Provider2 first, Provider2 second) {
+    public static ViewModelFactory bellSoundPlayer(Provider first, Provider second) {
         return new ViewModelFactory(first, second, 9);
     }
 }

@@ -1,6 +1,6 @@
 package ble.config;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import firmware.UiHelpers;
 
@@ -25,9 +25,9 @@ public final class BleConfiguration {
 
     public final int minimumBatteryToUpdateWhenCharging = 5;
 
-    public final n_2 oadTimeout;
+    public final Observable oadTimeout;
 
-    public final n_2 oadTimeoutLegacy;
+    public final Observable oadTimeoutLegacy;
 
     public final boolean shouldUseLinkedDequeQueueManager;
 
@@ -37,7 +37,7 @@ public final class BleConfiguration {
     }
 
     /**
-     * Only the two timeouts and the queue flag vary; the Mapped arguments are stored in n_2
+     * Only the two timeouts and the queue flag vary; the Mapped arguments are stored in Observable
      * fields.
      */
     public BleConfiguration(Mapped oadTimeout, Mapped oadTimeoutLegacy, boolean shouldUseLinkedDequeQueueManager) {

@@ -2,7 +2,7 @@ package feature.flag;
 
 import android.content.SharedPreferences;
 
-import fy.t_2;
+import kotlin.Unit;
 
 import injection.ValueCastFunction;
 
@@ -58,7 +58,7 @@ public abstract class FeatureFlagRepository {
      */
     public final nx.h0_2 observeFeature(String remoteKey, String prefKey) {
         // Watches the local preference, with "server" as the value when it is unset.
-        ax.n_2 values = (ax.n_2) settings.c(prefKey, "server").e;
+        io.reactivex.Observable values = (io.reactivex.Observable) settings.c(prefKey, "server").e;
         RemoteFlagLambda resolve = new RemoteFlagLambda(this, remoteKey, 1);
         // Each preference value maps either to a fixed on/off result or to a remote-config lookup.
         return values.Z(new ValueCastFunction(2, resolve)).u();
@@ -67,7 +67,7 @@ public abstract class FeatureFlagRepository {
     public final nx.z_2 observeRemoteFeature(String key) {
         // Re-reads the remote value each time the cache signals, so clearing the cache after a
         // fetch delivers fresh values.
-        ax.n_2 changes = memoryCache.changes.U(t_2.a);
+        io.reactivex.Observable changes = memoryCache.changes.U(Unit.INSTANCE);
         RemoteFlagLambda lookup = new RemoteFlagLambda(this, key, 2);
         return changes.I(new ValueCastFunction(1, lookup));
     }

@@ -6,7 +6,7 @@ public final class FlagCache {
     public final LinkedHashMap entries = new LinkedHashMap<>();
     public final zx.f_2 changes = new zx.f_2();
 
-    public final Object getOrCompute(String key, ry.a_2 compute) {
+    public final Object getOrCompute(String key, kotlin.jvm.functions.Function0 compute) {
         LinkedHashMap entries = this.entries;
         Object value = entries.get(key);
         // A computed null is stored but still reads as missing, so compute runs again on the next

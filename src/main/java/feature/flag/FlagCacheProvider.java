@@ -1,6 +1,6 @@
 package feature.flag;
 
-public final class FlagCacheProvider implements cy.a_2 {
+public final class FlagCacheProvider implements javax.inject.Provider {
     public static final FlagCacheProvider INSTANCE = new FlagCacheProvider();
 
     @Override

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.profile.ReducerDispatcher;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -16,17 +16,17 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class RemoteConfigDefaultsProvider implements cy.a_2 {
-    public final cy.a_2 defaults;
+public final class RemoteConfigDefaultsProvider implements javax.inject.Provider {
+    public final javax.inject.Provider defaults;
 
     @Override
     public Object get() {
         Object defaultsValue = this.defaults.get();
-        r_2.q(defaultsValue, "defaults.get()");
+        Intrinsics.checkNotNullExpressionValue(defaultsValue, "defaults.get()");
         Iterable entries = (Set) defaultsValue;
         // Always the default shared instance, whatever the defaults set contains.
         cf.a_2 remoteConfig = ((cf.d_2) yc.h_2.d().c(cf.d_2.class)).c();
-        r_2.q(remoteConfig, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
         ArrayList pairs = new ArrayList<>(az.j_2.i0(entries, 10));
         for (FlagValue flag : (Iterable<FlagValue>) entries) {
             String key = flag.getKey();
@@ -69,7 +69,7 @@ public final class RemoteConfigDefaultsProvider implements cy.a_2 {
         return remoteConfig;
     }
 
-    public RemoteConfigDefaultsProvider(cy.a_2 defaults) {
+    public RemoteConfigDefaultsProvider(javax.inject.Provider defaults) {
         this.defaults = defaults;
     }
 }

@@ -4,14 +4,14 @@ import app.bradefen.ActionConsumer;
 import app.connection2.ErrorMapper;
 import app.support.AppUtils;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fy.t_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 clears the flag cache and signals a change; other kinds run the remote config task and then kind 0.
  */
-public final class RemoteConfigFlowLambda extends sy.j_2 implements ry.c_2 {
+public final class RemoteConfigFlowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FeatureFlagComponents owner;
 
@@ -24,12 +24,12 @@ public final class RemoteConfigFlowLambda extends sy.j_2 implements ry.c_2 {
                 // The cache is cleared before the signal, so lookups triggered by the signal
                 // recompute their values.
                 cache.entries.clear();
-                t_2 unit = t_2.a;
+                Unit unit = Unit.INSTANCE;
                 cache.changes.f(unit);
                 return unit;
             }
             default: {
-                r_2.r((Boolean) param, "it");
+                Intrinsics.checkNotNullParameter((Boolean) param, "it");
                 // Runs the remote config task as a flow. When it produces a result, kind 0 clears
                 // the cache and signals a change.
                 ax.y_2 task = AppUtils.toFlow(owner.remoteConfig.a());

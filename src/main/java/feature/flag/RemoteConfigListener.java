@@ -1,8 +1,8 @@
 package feature.flag;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fy.t_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 chains a kind 1 listener onto the remote config task; kind 1 clears the flag cache and signals a change.
@@ -15,21 +15,21 @@ public final class RemoteConfigListener implements ia.c_2 {
     public void e(ia.h_2 task) {
         switch (kind) {
             case 0: {
-                r_2.r(owner, "this$0");
-                r_2.r(task, "it");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(task, "it");
                 // When the first task completes, a kind 1 listener is chained onto the next remote
                 // config task.
                 owner.remoteConfig.a().b(new RemoteConfigListener(owner, 1));
                 return;
             }
             default: {
-                r_2.r(owner, "this$0");
-                r_2.r(task, "it");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(task, "it");
                 FlagCache cache = owner.cache;
                 // The cache is cleared before the signal, so observers that re-read on the signal
                 // find no stale entries.
                 cache.entries.clear();
-                t_2 unit = t_2.a;
+                Unit unit = Unit.INSTANCE;
                 cache.changes.f(unit);
                 return;
             }

@@ -1,15 +1,15 @@
 package feature.flag;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fy.t_2;
+import kotlin.Unit;
 
 import injection.ValueCastFunction;
 
 /**
  * Shared flag lambda: kinds 0 and 2 read the flag from remote config, kind 1 resolves a local "on"/"off" override.
  */
-public final class RemoteFlagLambda extends sy.j_2 implements ry.c_2 {
+public final class RemoteFlagLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String key;
     public final FeatureFlagRepository owner;
@@ -18,29 +18,29 @@ public final class RemoteFlagLambda extends sy.j_2 implements ry.c_2 {
     public Object x(Object param) {
         switch (kind) {
             case 0:
-                r_2.r((t_2) param, "it");
+                Intrinsics.checkNotNullParameter((Unit) param, "it");
                 return owner.remoteConfig.c(key);
             case 1: {
                 String value = (String) param;
-                r_2.r(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 int hashCode = value.hashCode();
                 // 3551 and 109935 are the String hash codes of "on" and "off". equals still
                 // confirms the match, so a hash collision cannot pass.
                 if (hashCode != 3551) {
                     if (hashCode == 109935 && value.equals("off")) {
-                        return ax.n_2.H(Boolean.FALSE);
+                        return io.reactivex.Observable.H(Boolean.FALSE);
                     }
                 } else if (value.equals("on")) {
-                    return ax.n_2.H(Boolean.TRUE);
+                    return io.reactivex.Observable.H(Boolean.TRUE);
                 }
                 // Any other value, including the default "server", switches to the remote value
                 // and is re-read whenever the cache signals a change.
-                ax.n_2 changes = owner.memoryCache.changes.U(t_2.a);
+                io.reactivex.Observable changes = owner.memoryCache.changes.U(Unit.INSTANCE);
                 RemoteFlagLambda remoteLookup = new RemoteFlagLambda(owner, key, 0);
                 return changes.I(new ValueCastFunction(3, remoteLookup));
             }
             default:
-                r_2.r((t_2) param, "it");
+                Intrinsics.checkNotNullParameter((Unit) param, "it");
                 return owner.remoteConfig.d(key);
         }
     }

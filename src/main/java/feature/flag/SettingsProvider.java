@@ -2,21 +2,21 @@ package feature.flag;
 
 import android.content.SharedPreferences;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsProvider implements cy.a_2 {
-    public final cy.a_2 sharedPreferences;
+public final class SettingsProvider implements javax.inject.Provider {
+    public final javax.inject.Provider sharedPreferences;
 
     @Override
     public Object get() {
         Object preferences = this.sharedPreferences.get();
-        r_2.q(preferences, "sharedPreferences.get()");
+        Intrinsics.checkNotNullExpressionValue(preferences, "sharedPreferences.get()");
         // Wraps the preferences so that FeatureFlagRepository can watch individual keys as
         // streams.
         return t7.d_2.a((SharedPreferences) preferences);
     }
 
-    public SettingsProvider(cy.a_2 sharedPreferences) {
+    public SettingsProvider(javax.inject.Provider sharedPreferences) {
         this.sharedPreferences = sharedPreferences;
     }
 }

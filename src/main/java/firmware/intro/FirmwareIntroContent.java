@@ -1,16 +1,16 @@
 package firmware.intro;
 
-import app.recompose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.support.BikeScreens;
 import app.support.ComposerHelpers;
 
 import lang.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Restart lambdas of the intro screen composables; classId selects the composable.
 public final class FirmwareIntroContent extends Lambda implements Function2 {

@@ -65,13 +65,13 @@ class FirmwareIntroFragment : Fragment(R.layout.fragment_firmware_intro), MviVie
         viewModel.bind(this, viewLifecycleOwner)
     }
 
-    override fun intents(): ax.n_2<Intent> {
+    override fun intents(): io.reactivex.Observable<Intent> {
         // The "firmwareMetadata" argument is required; if it is missing, this throws
         // NullPointerException.
         val firmwareMetadata = y.p_2.u(requireArguments(), "firmwareMetadata", FirmwareMetadata::class.java)!!
         // The metadata from the arguments is sent as the InitialState intent, alongside the user
         // intents.
-        return ax.n_2.L(ax.n_2.H(InitialState(firmwareMetadata)), intents)
+        return io.reactivex.Observable.L(io.reactivex.Observable.H(InitialState(firmwareMetadata)), intents)
     }
 
     override fun handleEffect(effect: Effect) {

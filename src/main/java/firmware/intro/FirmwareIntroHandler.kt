@@ -10,7 +10,7 @@ import com.ixravia.firmwareupdate.R
 class FirmwareIntroHandler(private val viewModel: FirmwareUpdateViewModel) {
 
     // Closes the intro on the firmware update events that end it
-    fun observeFirmwareEvents(intents: ax.n_2<InitialState>) = intents.x {
+    fun observeFirmwareEvents(intents: io.reactivex.Observable<InitialState>) = intents.x {
         viewModel.firmwareUpdateEvents.events.I { event ->
             if (event == ProviderEvent.GAMMA || event == ProviderEvent.ALPHA) {
                 viewModel.emit(Dismiss)
@@ -22,7 +22,7 @@ class FirmwareIntroHandler(private val viewModel: FirmwareUpdateViewModel) {
     }
 
     // Skips the release notes when an update is already running and cannot continue on this bike
-    fun loadBike(intents: ax.n_2<InitialState>) = intents.x { intent ->
+    fun loadBike(intents: io.reactivex.Observable<InitialState>) = intents.x { intent ->
         viewModel.firmwareMetadata = intent.firmwareMetadata
         // The metadata is stored before the bike loads because openPrerequisites reads it from the
         // view model.
@@ -48,7 +48,7 @@ class FirmwareIntroHandler(private val viewModel: FirmwareUpdateViewModel) {
             }
     }
 
-    fun openLearnMore(intents: ax.n_2<LearnMoreClicked>) = intents.I {
+    fun openLearnMore(intents: io.reactivex.Observable<LearnMoreClicked>) = intents.I {
         // The URL comes from remote config and is localized before parsing.
         val learnMoreUrl = viewModel.remoteValueRepository.config.getValue("firmware_update_learn_more_url")
         val formattedUrl = AppUtils.getLocalizedUrl(learnMoreUrl, true)
@@ -56,12 +56,12 @@ class FirmwareIntroHandler(private val viewModel: FirmwareUpdateViewModel) {
         FirmwareIntroResult.Ignore
     }
 
-    fun close(intents: ax.n_2<CloseClicked>) = intents.I {
+    fun close(intents: io.reactivex.Observable<CloseClicked>) = intents.I {
         viewModel.emit(Dismiss)
         FirmwareIntroResult.Ignore
     }
 
-    fun openPrerequisites(intents: ax.n_2<ContinueClicked>) = intents.I {
+    fun openPrerequisites(intents: io.reactivex.Observable<ContinueClicked>) = intents.I {
         // Continue always opens the prerequisites, even when the release notes were shown.
         viewModel.emit(OpenFirmwarePrerequisites(viewModel.firmwareMetadata))
         FirmwareIntroResult.Ignore

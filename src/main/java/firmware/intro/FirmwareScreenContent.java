@@ -3,8 +3,8 @@ package firmware.intro;
 import com.ixravia.firmwareupdate.R;
 
 import app.recompose.CompositionLocalKey;
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
@@ -49,10 +49,10 @@ import app.registry.ComposeRuntime;
 import app.movement.ValueHelpers;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Composable bodies of the firmware screens in one class; classId selects which one runs.
 public final class FirmwareScreenContent extends Lambda implements Function2 {

@@ -1,7 +1,7 @@
 package firmware.intro;
 
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.recompose.ComposeState;
 
 import app.ui.theme.AppTheme;
@@ -20,9 +20,9 @@ import lang.Unit;
 
 import mvi.BriviTorViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Two composable bodies in one class; classId selects which one runs.
 public final class FirmwareStateObserver extends Lambda implements Function2 {

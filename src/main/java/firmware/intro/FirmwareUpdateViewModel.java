@@ -13,7 +13,7 @@ import app.settings3.ComposerScope;
 
 import app.reduce.Combiner;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import firmware.FirmwareMetadata;
 import firmware.UiHelpers;

@@ -4,7 +4,7 @@ import app.account.CastingMapper;
 import app.bike.data.ResultMapper;
 import app.firmware3.FirmwareMetadataQuery;
 import app.firmware3.FirmwareRepository;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import injection.ValueCastFunction;
 import rx.operators.g0_2;
 import rx.operators.o_2;
@@ -21,7 +21,7 @@ public final class FirmwareMetadataLocalSource {
   public final FirmwareRepository dao;
 
   public FirmwareMetadataLocalSource(FirmwareRepository firmwareMetadataDao) {
-    r_2.r(firmwareMetadataDao, "firmwareMetadataDao");
+    Intrinsics.checkNotNullParameter(firmwareMetadataDao, "firmwareMetadataDao");
     this.dao = firmwareMetadataDao;
   }
 
@@ -36,7 +36,7 @@ public final class FirmwareMetadataLocalSource {
     g0_2 flow = i0_2.a(firmwareRepository.__db, tables, queryCallable);
     ResultMapper resultMapper = new ResultMapper(29, ValueCastFunction.TO_RESULT);
     q0_2 mappedFlow = new q0_2(flow, resultMapper, 0);
-    ax.n_2 data = new o_2(mappedFlow).h();
+    io.reactivex.Observable data = new o_2(mappedFlow).h();
     // Class id 1 selects the single-result branch, which yields either a wrapped model or
     // NoFirmware2.
     return data.I(new CastingMapper(21, new FirmwareMetadataMapper(this, 1)));

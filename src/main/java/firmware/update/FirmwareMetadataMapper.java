@@ -3,7 +3,7 @@ package firmware.update;
 import app.firmware3.FirmwareMetadataEmpty;
 import app.firmware3.FirmwareMetadataResult;
 import app.firmware3.FirmwareMetadataState;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import firmware.FirmwareData;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareMetadataWrapper;
@@ -11,11 +11,11 @@ import firmware.NoFirmware2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
-import ry.c_2;
-import sy.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Maps stored firmware metadata entities to domain models; the class id selects list or single-result mapping. */
-public final class FirmwareMetadataMapper extends j_2 implements c_2 {
+public final class FirmwareMetadataMapper extends Lambda implements Function1 {
   public final int $r8$classId;
   public final FirmwareMetadataLocalSource this$0;
 
@@ -34,7 +34,7 @@ public final class FirmwareMetadataMapper extends j_2 implements c_2 {
         // Class id 0 maps a whole list. Entity order is kept, and an empty list gives an empty
         // list.
         List firmwareMetadataList = (List) obj;
-        r_2.r(firmwareMetadataList, "firmwareMetadataList");
+        Intrinsics.checkNotNullParameter(firmwareMetadataList, "firmwareMetadataList");
         Iterable iterable = (Iterable) firmwareMetadataList;
         int sizeOrDefault = az.j_2.i0(iterable, 10);
         ArrayList arrayList = new ArrayList(sizeOrDefault);
@@ -55,7 +55,7 @@ public final class FirmwareMetadataMapper extends j_2 implements c_2 {
       // Every class id other than 0 takes this single-result branch, not just id 1.
       default:
         FirmwareMetadataResult firmwareMetadataResult = (FirmwareMetadataResult) obj;
-        r_2.r(firmwareMetadataResult, "firmwareMetadataResult");
+        Intrinsics.checkNotNullParameter(firmwareMetadataResult, "firmwareMetadataResult");
         FirmwareData firmwareMetadata2;
         // A stored state becomes a wrapped domain model, and the empty marker becomes NoFirmware2.
         if (firmwareMetadataResult instanceof FirmwareMetadataState) {
@@ -75,7 +75,7 @@ public final class FirmwareMetadataMapper extends j_2 implements c_2 {
         } else {
           // Any other result subtype throws instead of being treated as "no firmware", so a new
           // subtype needs its own branch here.
-          if (!r_2.j(firmwareMetadataResult, FirmwareMetadataEmpty.INSTANCE)) {
+          if (!Intrinsics.areEqual(firmwareMetadataResult, FirmwareMetadataEmpty.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
           }
           firmwareMetadata2 = NoFirmware2.INSTANCE;

@@ -6,7 +6,7 @@ import app.bike.BikeRepository;
 import app.support.SupportCallbacks;
 import ax.x_2;
 import bx.c_2;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import firmware.FirmwareMetadata;
 import lx.m_2;
 import lx.v_2;
@@ -25,8 +25,8 @@ public final class FirmwareMetadataProvider {
   public final d0_2 workManager;
 
   public FirmwareMetadataProvider(BikeRepository bikeRepository, d0_2 workManager) {
-    r_2.r(bikeRepository, "bikeRepository");
-    r_2.r(workManager, "workManager");
+    Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+    Intrinsics.checkNotNullParameter(workManager, "workManager");
     this.bikeRepository = bikeRepository;
     this.workManager = workManager;
   }

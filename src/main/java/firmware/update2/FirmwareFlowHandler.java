@@ -18,7 +18,7 @@ import lambdas.ViewModelFunction;
 /**
  * Intent handlers and callbacks of [FirmwareUpdateViewModel], selected by id.
  */
-public final class FirmwareFlowHandler extends sy.j_2 implements ry.c_2 {
+public final class FirmwareFlowHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Intent-handler ids are 2, 4, 6, 8, 11 and 13. The other ids are the callbacks those handlers
      * wrap.
@@ -30,7 +30,7 @@ public final class FirmwareFlowHandler extends sy.j_2 implements ry.c_2 {
      * Pairs each handler with its callback: 2 uses 1, 4 uses 3, 6 uses 5, 8 uses 7 and 11 uses 10.
      * Any other id uses 12.
      */
-    public final ax.q_2 handleIntents(ax.n_2 intents) {
+    public final io.reactivex.ObservableSource handleIntents(io.reactivex.Observable intents) {
         int id = this.id;
         FirmwareUpdateViewModel viewModel = this.viewModel;
         switch (id) {
@@ -77,7 +77,7 @@ public final class FirmwareFlowHandler extends sy.j_2 implements ry.c_2 {
         switch (id) {
             case 0: {
                 Bike2 bike = (Bike2) value;
-                ax.n_2 updates = viewModel.firmwareUpdateRelay.relay.a0(1L);
+                io.reactivex.Observable updates = viewModel.firmwareUpdateRelay.relay.a0(1L);
                 ViewModelFunction function = new ViewModelFunction(viewModel, 26, bike);
                 return updates.I(new ResultMapper(0, function));
             }
@@ -89,7 +89,7 @@ public final class FirmwareFlowHandler extends sy.j_2 implements ry.c_2 {
                 return new lg.b_2(currentBike, 3, mapper);
             }
             case 2:
-                return handleIntents((ax.n_2) value);
+                return handleIntents((io.reactivex.Observable) value);
             // ConfirmCancelAction: releases the bike connection, stops FirmwareService and posts
             // STOP.
             case 3: {
@@ -106,13 +106,13 @@ public final class FirmwareFlowHandler extends sy.j_2 implements ry.c_2 {
                 return action;
             }
             case 4:
-                return handleIntents((ax.n_2) value);
+                return handleIntents((io.reactivex.Observable) value);
             // DismissAction only posts STOP; the connection and the service are left as they are.
             case 5:
                 viewModel.progressEvents.bus.accept(stop);
                 return action;
             case 6:
-                return handleIntents((ax.n_2) value);
+                return handleIntents((io.reactivex.Observable) value);
             // InitialState: records the registration-flow flag and the session metadata before the
             // bike mapping is built.
             case 7: {
@@ -129,7 +129,7 @@ public final class FirmwareFlowHandler extends sy.j_2 implements ry.c_2 {
                 return new lg.b_2(currentBike, 3, mapper);
             }
             case 8:
-                return handleIntents((ax.n_2) value);
+                return handleIntents((io.reactivex.Observable) value);
             case 9: {
                 Bike2 bike = (Bike2) value;
                 AnalyticsEventMarker analyticsManager = viewModel.analyticsManager;
@@ -142,7 +142,7 @@ public final class FirmwareFlowHandler extends sy.j_2 implements ry.c_2 {
                 if (viewModel.remoteValueRepository.isBackgroundFirmwareUpdateEnabled()
                         && bike.isFirmwareUpdateSupported()) {
                     FirmwareMetadata session = viewModel.currentSession;
-                    eo.r_2.o(session);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(session);
                     FirmwareServiceData data = new FirmwareServiceData(session);
                     // Otherwise the retry returns UnitAction.NONE and no service start is
                     // requested.
@@ -152,19 +152,19 @@ public final class FirmwareFlowHandler extends sy.j_2 implements ry.c_2 {
             }
             // RetryAction path: each current bike value is passed to callback 9.
             case 10: {
-                ax.n_2 bikes = viewModel.bikeRepository.currentBike.n();
+                io.reactivex.Observable bikes = viewModel.bikeRepository.currentBike.n();
                 FirmwareFlowHandler handler = new FirmwareFlowHandler(viewModel, 9);
                 return bikes.I(new ResultMapper(8, handler));
             }
             case 11:
-                return handleIntents((ax.n_2) value);
+                return handleIntents((io.reactivex.Observable) value);
             // ExitAction posts only STOP, the same as DismissAction.
             case 12:
                 viewModel.progressEvents.bus.accept(stop);
                 return action;
             default:
                 // Id 13 and unknown ids go to handleIntents, which maps them to callback 12.
-                return handleIntents((ax.n_2) value);
+                return handleIntents((io.reactivex.Observable) value);
         }
     }
 

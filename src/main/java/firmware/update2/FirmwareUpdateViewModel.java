@@ -109,13 +109,13 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ax.n_2 transform(ax.n_2 intents) {
+    public final io.reactivex.Observable transform(io.reactivex.Observable intents) {
         // InitialState goes through a shared stream. The raw intents pass the filter built below,
         // and both streams are merged.
         x2_2 shared = ComposerScope.shareEvents(intents, "shared", InitialState.class, 1L);
         FirmwareLambdas intentFilter = FirmwareLambdas.intentFilter;
         EventTypeFilterMapper filter = new EventTypeFilterMapper(14, intentFilter);
-        return ax.n_2.K(shared, new nx.c_2(intents, filter, 1));
+        return io.reactivex.Observable.K(shared, new nx.c_2(intents, filter, 1));
     }
 
     @Override

@@ -2,7 +2,7 @@ package firmware.update2;
 
 import app.screen.Screen;
 import app.util4.DisplayAnimation;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import firmware2.FirmwareServiceData;
 import mvi.ViewState;
 
@@ -40,9 +40,9 @@ public final class FirmwareUpdateViewState implements ViewState {
 		Screen currentScreen = (mask & 64) != 0 ? firmwareUpdateViewState.currentScreen : screen;
 		// After merging, cards, animation and displayed card must be non-null. Service data and
 		// screen may be null.
-		r_2.r(cards, "bottomCards");
-		r_2.r(animation, "displayAnimation");
-		r_2.r(displayedCard, "displayedBottomCard");
+		Intrinsics.checkNotNullParameter(cards, "bottomCards");
+		Intrinsics.checkNotNullParameter(animation, "displayAnimation");
+		Intrinsics.checkNotNullParameter(displayedCard, "displayedBottomCard");
 		return new FirmwareUpdateViewState(serviceData, cards, animation, upNav, displayedCard, cancelDialog, currentScreen);
 	}
 
@@ -85,25 +85,25 @@ public final class FirmwareUpdateViewState implements ViewState {
 
 		FirmwareUpdateViewState other = (FirmwareUpdateViewState) obj;
 		FirmwareServiceData data = other.startFirmwareServiceWithData;
-		if (!r_2.j(startFirmwareServiceWithData, data)) {
+		if (!Intrinsics.areEqual(startFirmwareServiceWithData, data)) {
 			return false;
 		}
-		if (!r_2.j(bottomCards, other.bottomCards)) {
+		if (!Intrinsics.areEqual(bottomCards, other.bottomCards)) {
 			return false;
 		}
-		if (!r_2.j(displayAnimation, other.displayAnimation)) {
+		if (!Intrinsics.areEqual(displayAnimation, other.displayAnimation)) {
 			return false;
 		}
 		if (upNavVisible != other.upNavVisible) {
 			return false;
 		}
-		if (!r_2.j(displayedBottomCard, other.displayedBottomCard)) {
+		if (!Intrinsics.areEqual(displayedBottomCard, other.displayedBottomCard)) {
 			return false;
 		}
 		if (showCancelDialog != other.showCancelDialog) {
 			return false;
 		}
-		if (!r_2.j(currentScreen, other.currentScreen)) {
+		if (!Intrinsics.areEqual(currentScreen, other.currentScreen)) {
 			return false;
 		}
 		return true;

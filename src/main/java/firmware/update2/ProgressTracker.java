@@ -1,6 +1,6 @@
 package firmware.update2;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * percent starts at 100, lastPercent and lastReported at 0, and timer stays null until assigned.
@@ -14,7 +14,7 @@ public final class ProgressTracker {
 	public o00.k_2 timer;
 
 	public ProgressTracker(o00.b_2 clock) {
-		r_2.r(clock, "clock");
+		Intrinsics.checkNotNullParameter(clock, "clock");
 		this.clock = clock;
 	}
 }

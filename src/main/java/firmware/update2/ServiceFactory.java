@@ -33,7 +33,7 @@ import app.widget.SpeedChartHolder;
 /**
  * Creates a new instance of the class selected by the index.
  */
-public final class ServiceFactory implements cy.a_2 {
+public final class ServiceFactory implements javax.inject.Provider {
     /**
      * Fixed at construction; it is the only input that decides what get() builds.
      */

@@ -14,10 +14,10 @@ public final class BelvaVoContentLambda extends Lambda implements Function2 {
     // Selects which composable this instance renders
     public final int kind;
     public final BelvaVoProgressState viewState;
-    public final ry.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changed;
 
-    public BelvaVoContentLambda(BelvaVoProgressState belvaVoProgressState, ry.c_2 function1, int i10, int i11) {
+    public BelvaVoContentLambda(BelvaVoProgressState belvaVoProgressState, kotlin.jvm.functions.Function1 function1, int i10, int i11) {
         super(2);
         this.kind = i11;
         this.viewState = belvaVoProgressState;
@@ -25,9 +25,9 @@ public final class BelvaVoContentLambda extends Lambda implements Function2 {
         this.changed = i10;
     }
 
-    public final void render(d1.h_2 composer, int i10) {
+    public final void render(androidx.compose.runtime.Composer composer, int i10) {
         int kind = this.kind;
-        ry.c_2 function1 = this.content;
+        kotlin.jvm.functions.Function1 function1 = this.content;
         BelvaVoProgressState belvaVoProgressState = this.viewState;
         int changed = this.changed;
         switch (kind) {
@@ -47,10 +47,10 @@ public final class BelvaVoContentLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((d1.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((d1.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

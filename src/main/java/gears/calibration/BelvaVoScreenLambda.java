@@ -26,7 +26,7 @@ public final class BelvaVoScreenLambda extends Lambda implements Function2 {
         this.owner = bleCommandFactory;
     }
 
-    public final void render(d1.h_2 composer, int i10) {
+    public final void render(androidx.compose.runtime.Composer composer, int i10) {
         int kind = this.kind;
         BleCommandFactory bleCommandFactory = this.owner;
         switch (kind) {
@@ -72,10 +72,10 @@ public final class BelvaVoScreenLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((d1.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((d1.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

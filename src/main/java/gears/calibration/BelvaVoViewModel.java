@@ -5,7 +5,7 @@ import app.bluetooth.ServiceHolder;
 import app.riders.invite.ActionDefaults;
 import app.riders.invite.InviteReducer;
 import app.belvavo.ShifterViewMapper;
-import ax.n_2;
+import io.reactivex.Observable;
 import intents.IntentSharing;
 import mvi.LazyState;
 import mvi.ViewModel;
@@ -56,12 +56,12 @@ public final class BelvaVoViewModel extends ViewModel {
     }
 
     @Override
-    public final n_2 mapIntents(n_2 observable) {
+    public final Observable mapIntents(Observable observable) {
         // BikeInitialIntent is split off under the key "shared". The remaining intents pass
         // through the adapter and are merged back in.
         x2_2 initialIntents = IntentSharing.shareFirst(observable, "shared", BikeInitialIntent.class, 1L);
         ShifterViewMapper shifterViewMapper = ShifterViewMapper.bindFlatInfoFallback;
         ActionDefaults actionDefaults = new ActionDefaults(9, shifterViewMapper);
-        return n_2.K(initialIntents, new nx.c_2(observable, actionDefaults, 1));
+        return Observable.K(initialIntents, new nx.c_2(observable, actionDefaults, 1));
     }
 }

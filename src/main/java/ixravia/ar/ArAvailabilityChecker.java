@@ -4,7 +4,7 @@ import com.google.ar.core.ArCoreApk;
 
 import app.common.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lambdas.Lambda;
 

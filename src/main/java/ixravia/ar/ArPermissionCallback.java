@@ -8,7 +8,7 @@ import app.common.Unit;
 
 import app.devicestate.AndroidUtilsKt;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lambdas.Lambda;
 

@@ -13,7 +13,7 @@ import app.common.Unit;
 
 import app.compose.ComposeBinding;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lambdas.Lambda;
 

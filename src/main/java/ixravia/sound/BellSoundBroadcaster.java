@@ -2,7 +2,7 @@ package ixravia.sound;
 
 import android.content.Intent;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.recompose.Helpers;
 
@@ -13,7 +13,7 @@ public final class BellSoundBroadcaster {
      * Receivers must use the same action and extra key strings to read the sound.
      */
     public final void sendBellSound(BellSoundType bellSoundData) {
-        r_2.r(bellSoundData, "bellSoundData");
+        Intrinsics.checkNotNullParameter(bellSoundData, "bellSoundData");
         Intent intent = Helpers.newIntent(y00.c_2.a, "Sound data: %s", new Object[]{bellSoundData.toString()}, "com.ixravia.bluetooth.ACTION_BELL_SOUND_DATA_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.BELL_SOUND_DATA", bellSoundData);
         this.broadcastManager.c(intent);
@@ -29,7 +29,7 @@ public final class BellSoundBroadcaster {
     }
 
     public BellSoundBroadcaster(t4.b_2 broadcastManager) {
-        r_2.r(broadcastManager, "broadcastManager");
+        Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
 
         this.broadcastManager = broadcastManager;
     }

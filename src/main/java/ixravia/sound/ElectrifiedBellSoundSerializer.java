@@ -1,6 +1,6 @@
 package ixravia.sound;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import nz.b_2;
 
@@ -35,7 +35,7 @@ public final class ElectrifiedBellSoundSerializer implements c0_2 {
     @Override
     public final void c(d_2 encoder, Object value) {
         byte byteValue = ((ElectrifiedBellSound) value).value;
-        r_2.r(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         // The sound is encoded inline as its single byte
         encoder = encoder.d(descriptor);
         // A null result from d means nothing is written.
@@ -46,7 +46,7 @@ public final class ElectrifiedBellSoundSerializer implements c0_2 {
 
     @Override
     public final Object e(c_2 decoder) {
-        r_2.r(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         byte value = decoder.j(descriptor).w();
         return new ElectrifiedBellSound(value);
     }

@@ -3,7 +3,7 @@ package ixravia.sound;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.EnumMap;
 
@@ -28,7 +28,7 @@ public final class MutedSounds implements Parcelable {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof MutedSounds) {
-                if (r_2.j(this.data, ((MutedSounds) other).data)) {
+                if (Intrinsics.areEqual(this.data, ((MutedSounds) other).data)) {
                     return true;
                 }
             }
@@ -53,14 +53,14 @@ public final class MutedSounds implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        r_2.r(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The whole map is written as one Serializable, so its keys and values must be
         // serializable.
         out.writeSerializable(this.data);
     }
 
     public MutedSounds(EnumMap data) {
-        r_2.r(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         this.data = data;
     }

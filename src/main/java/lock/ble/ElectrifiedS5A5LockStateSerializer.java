@@ -1,6 +1,6 @@
 package lock.ble;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.c0_2;
 import app.compat.d0_2;
@@ -33,7 +33,7 @@ public final class ElectrifiedS5A5LockStateSerializer implements c0_2 {
     @Override
     public void c(rz.d_2 encoder, Object value) {
         byte byteValue = ((ElectrifiedS5A5LockState) value).value;
-        r_2.r(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         // If the encoder returns null for the inline descriptor, nothing is written.
         rz.d_2 inlineEncoder = encoder.d(descriptor);
         if (inlineEncoder != null) {
@@ -43,7 +43,7 @@ public final class ElectrifiedS5A5LockStateSerializer implements c0_2 {
 
     @Override
     public Object e(rz.c_2 decoder) {
-        r_2.r(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Reads back one byte through the same descriptor that c writes with.
         byte byteValue = decoder.j(descriptor).w();
         return new ElectrifiedS5A5LockState(byteValue);

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.recompose.Helpers;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t4.b_2;
 
@@ -15,7 +15,7 @@ public final class LockBroadcaster {
     public final b_2 broadcastManager;
 
     public final void broadcastLockState(LockState lockState) {
-        r_2.r(lockState, "lockState");
+        Intrinsics.checkNotNullParameter(lockState, "lockState");
         // The action string selects the receivers, which must read the extra under the same
         // LOCK_STATE key.
         Intent intent = Helpers.newIntent(y00.c_2.a, "Lock state: %s", new Object[]{lockState.toString()}, "com.ixravia.bluetooth.ACTION_LOCK_STATE_AVAILABLE");
@@ -25,7 +25,7 @@ public final class LockBroadcaster {
     }
 
     public final void broadcastUnlockRequest(UnlockRequest unlockRequest) {
-        r_2.r(unlockRequest, "unlockRequest");
+        Intrinsics.checkNotNullParameter(unlockRequest, "unlockRequest");
         Intent intent = Helpers.newIntent(y00.c_2.a, "Unlock request: %s", new Object[]{unlockRequest.toString()}, "com.ixravia.bluetooth.ACTION_UNLOCK_REQUEST_AVAILABLE");
         // UnlockRequest travels as a Parcelable and is rebuilt through its CREATOR.
         intent.putExtra("com.ixravia.bluetooth.UNLOCK_REQUEST", unlockRequest);
@@ -33,7 +33,7 @@ public final class LockBroadcaster {
     }
 
     public LockBroadcaster(b_2 broadcastManager) {
-        r_2.r(broadcastManager, "broadcastManager");
+        Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
         this.broadcastManager = broadcastManager;
     }
 }

@@ -9,7 +9,7 @@ import app.rides.util.PacketType;
 import app.rides.util.TopicMessage;
 import app.util3.AppUtils;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,7 +28,7 @@ public final class MtuLockCommandFactory implements LockCommandFactory {
         // holds its own array.
         byte[] encoded = oz.d_2.d.b(TouchUnlockData.Companion.serializer(), data);
         byte[] payload = Arrays.copyOf(encoded, encoded.length);
-        r_2.q(payload, "copyOf(this, size)");
+        Intrinsics.checkNotNullExpressionValue(payload, "copyOf(this, size)");
         TopicMessage message = new TopicMessage(PacketType.TOPIC_CBOR, BleProfile.LOCK_TOPIC, payload);
         // The whole topic message is split by mtu.size, not the bare payload.
         ArrayList chunks = AppUtils.chunkBytes(mtu.size, message.encoded);
@@ -43,7 +43,7 @@ public final class MtuLockCommandFactory implements LockCommandFactory {
     }
 
     public MtuLockCommandFactory(PayloadConfig mtu) {
-        r_2.r(mtu, "mtu");
+        Intrinsics.checkNotNullParameter(mtu, "mtu");
         this.mtu = mtu;
     }
 }

@@ -1,6 +1,6 @@
 package lock.ble;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -37,12 +37,12 @@ public final class TouchUnlockDataSerializer implements c0_2 {
     @Override
     public void c(rz.d_2 encoder, Object value) {
         TouchUnlockData data = (TouchUnlockData) value;
-        r_2.r(encoder, "encoder");
-        r_2.r(data, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(data, "value");
         x0_2 serialDesc = descriptor;
         rz.b_2 output = encoder.a(serialDesc);
-        r_2.r(output, "output");
-        r_2.r(serialDesc, "serialDesc");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         // Writes rssi at index 0 and then enabled at index 1, matching the descriptor indices.
         yc.b_2 structuredOutput = (yc.b_2) output;
         structuredOutput.v(0, data.rssi, serialDesc);
@@ -52,7 +52,7 @@ public final class TouchUnlockDataSerializer implements c0_2 {
 
     @Override
     public Object e(rz.c_2 decoder) {
-        r_2.r(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         x0_2 serialDesc = descriptor;
         rz.a_2 input = decoder.a(serialDesc);
         input.n();

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import ax.Observable
+import io.reactivex.Observable
 import com.uber.autodispose.android.lifecycle.scope
 import com.uber.autodispose.autoDispose
 import com.ixravia.removeownership.R

@@ -1,7 +1,7 @@
 package prirotia.ownership;
 
 import reactive.IntentResult;
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import app.alert.IndexedFunction;
 import app.auth2.ContextHolder;
@@ -10,9 +10,9 @@ import app.auth2.StepSignal;
 
 import firmware.UiHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four roles chosen by classId. Ids 0 and 2 handle a single confirm or cancel

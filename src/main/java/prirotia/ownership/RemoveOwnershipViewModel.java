@@ -1,6 +1,6 @@
 package prirotia.ownership;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import app.alert.ViewBinder;
 import app.auth2.ContextHolder;

@@ -2,7 +2,7 @@ package registration.password;
 
 import app.movement.ValueHelpers;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Password1Error extends PasswordError {
     /**
@@ -18,7 +18,7 @@ public final class Password1Error extends PasswordError {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Password1Error) && r_2.j(this.errorMessage, ((Password1Error) obj).errorMessage);
+            return (obj instanceof Password1Error) && Intrinsics.areEqual(this.errorMessage, ((Password1Error) obj).errorMessage);
         }
         return true;
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import ax.n_2
+import io.reactivex.Observable
 import com.uber.autodispose.android.lifecycle.c_2
 import com.ixravia.registration.R
 import com.ixravia.registration.databinding.FragmentPasswordStepBinding
@@ -41,8 +41,8 @@ class PasswordStepFragment : Fragment(R.layout.fragment_password_step), RidersVi
         disposables.f(ContinueClicked)
     }
 
-    override fun createInputs() = n_2.L(
-        n_2.H(BackClicked),
+    override fun createInputs() = Observable.L(
+        Observable.H(BackClicked),
         disposables,
         nd.g_2.s(viewBinding.passwordStepPasswordEdittext).I { PasswordChanged(it.toString()) },
         mg.a_2(sg.b_2(viewBinding.passwordStepPasswordEdittext)).I { PasswordLostFocus(it.toString()) },

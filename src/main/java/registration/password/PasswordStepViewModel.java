@@ -18,7 +18,7 @@ import customerdetails.SecondStep;
 
 import customerdetails.Store;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.BriviTorViewModel;
 
@@ -47,8 +47,8 @@ public final class PasswordStepViewModel extends BriviTorViewModel {
 
     public PasswordStepViewModel(Context context, Store registrationController) {
         super();
-        r_2.r(context, "context");
-        r_2.r(registrationController, "registrationController");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(registrationController, "registrationController");
         this.context = context;
         this.registrationController = registrationController;
         // The fields start as strings, not null, because PASSWORD_PATTERN.matcher and the handlers
@@ -67,21 +67,21 @@ public final class PasswordStepViewModel extends BriviTorViewModel {
     }
 
     /**
-     * The flag is true only when password1 matches PASSWORD_PATTERN and passes the r_2.j check
+     * The flag is true only when password1 matches PASSWORD_PATTERN and passes the Intrinsics.areEqual check
      * against password2, the same check behind the not-matching message. "abcde1" always gives
      * false, whatever password2 holds.
      */
     public static final void publishValidation(PasswordStepViewModel passwordStepViewModel) {
-        passwordStepViewModel.registrationController.submit(SecondStep.INSTANCE, new Password(passwordStepViewModel.password1, PASSWORD_PATTERN.matcher(passwordStepViewModel.password1).matches() && r_2.j(passwordStepViewModel.password1, passwordStepViewModel.password2)));
+        passwordStepViewModel.registrationController.submit(SecondStep.INSTANCE, new Password(passwordStepViewModel.password1, PASSWORD_PATTERN.matcher(passwordStepViewModel.password1).matches() && Intrinsics.areEqual(passwordStepViewModel.password1, passwordStepViewModel.password2)));
     }
 
     @Override
-    public ax.n_2 mergeIntents(ax.n_2 observable) {
+    public io.reactivex.Observable mergeIntents(io.reactivex.Observable observable) {
         // BackClicked is taken out through sharedOfType and joined back with the intents that pass
         // MERGE_FILTER.
         nx.x2_2 shared = ComposerScope.sharedOfType(observable, "shared", BackClicked.class, 1L);
         RegistrationStepFunction registrationStepFunction = RegistrationStepFunction.MERGE_FILTER;
-        return ax.n_2.K(shared, new nx.c_2(observable, new FunctionPredicate(25, registrationStepFunction), 1));
+        return io.reactivex.Observable.K(shared, new nx.c_2(observable, new FunctionPredicate(25, registrationStepFunction), 1));
     }
 
     @Override

@@ -2,7 +2,7 @@ package registration.password;
 
 import app.recompose.Helpers;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.ViewState;
 
@@ -42,7 +42,7 @@ public final class PasswordStepViewState implements ViewState {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PasswordStepViewState) && r_2.j(this.password1ErrorMessage, ((PasswordStepViewState) obj).password1ErrorMessage) && r_2.j(this.password2ErrorMessage, ((PasswordStepViewState) obj).password2ErrorMessage) && this.showKeyboard == ((PasswordStepViewState) obj).showKeyboard;
+            return (obj instanceof PasswordStepViewState) && Intrinsics.areEqual(this.password1ErrorMessage, ((PasswordStepViewState) obj).password1ErrorMessage) && Intrinsics.areEqual(this.password2ErrorMessage, ((PasswordStepViewState) obj).password2ErrorMessage) && this.showKeyboard == ((PasswordStepViewState) obj).showKeyboard;
         }
         return true;
     }

@@ -221,9 +221,9 @@ class PhoneAndCountryStepFragment :
      * The intents merged here are NextClicked, the same disposables used in onResume, phone text,
      * privacy checkbox and country field events.
      */
-    override fun intents(): ax.n_2<Any> =
-        ax.n_2.L(
-            ax.n_2.H(NextClicked),
+    override fun intents(): io.reactivex.Observable<Any> =
+        io.reactivex.Observable.L(
+            io.reactivex.Observable.H(NextClicked),
             disposables,
             nd.g_2.s(viewBinding.phoneAndCountryStepPhoneEdittext)
                 .I(

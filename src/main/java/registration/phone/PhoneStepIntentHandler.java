@@ -85,7 +85,7 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
    * Only odd variants reach this. An unlisted value, including 19, falls to the default branch and
    * uses variant 18.
    */
-  public final ax.q_2 buildIntents(ax.n_2 intents) {
+  public final io.reactivex.ObservableSource buildIntents(io.reactivex.Observable intents) {
     switch (variant) {
       case 1: {
         PhoneStepIntentHandler phoneStepIntentHandler = new PhoneStepIntentHandler(viewModel, 0);
@@ -100,7 +100,7 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
       case 7: {
         PhoneStepIntentHandler phoneStepIntentHandler = new PhoneStepIntentHandler(viewModel, 6);
         MappingFunction mappingFunction = new MappingFunction(0, phoneStepIntentHandler);
-        ax.n_2 observable = new nx.x0_2(2, intents, mappingFunction, false);
+        io.reactivex.Observable observable = new nx.x0_2(2, intents, mappingFunction, false);
         RegistrationStepFunction registrationStepFunction = RegistrationStepFunction.countryPickerBinding;
         return observable.I(new MappingFunction(1, registrationStepFunction)).P(PhoneStepEffect.NO_OP);
       }
@@ -109,7 +109,7 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
         // focusFilter is wrapped as the predicate for this stream before validation is mapped.
         RegistrationStepFunction focusFilter = RegistrationStepFunction.focusFilter;
         FunctionPredicate functionPredicate = new FunctionPredicate(29, focusFilter);
-        ax.n_2 observable = new nx.c_2(intents, functionPredicate, 1);
+        io.reactivex.Observable observable = new nx.c_2(intents, functionPredicate, 1);
         PhoneStepIntentHandler phoneStepIntentHandler = new PhoneStepIntentHandler(viewModel, 8);
         return observable.I(new MappingFunction(5, phoneStepIntentHandler));
       }
@@ -132,7 +132,7 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
       case 17: {
         // Only this route passes a 300 ms interval to the stream. Variant 16 then submits and
         // emits Done.
-        ax.n_2 observable = intents.s(300L, TimeUnit.MILLISECONDS);
+        io.reactivex.Observable observable = intents.s(300L, TimeUnit.MILLISECONDS);
         PhoneStepIntentHandler phoneStepIntentHandler = new PhoneStepIntentHandler(viewModel, 16);
         return observable.I(new MappingFunction(9, phoneStepIntentHandler));
       }
@@ -156,17 +156,17 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
       }
 
       case 1:
-        return buildIntents((ax.n_2)p1);
+        return buildIntents((io.reactivex.Observable)p1);
 
       // Validates the last stored phoneNumber, not anything from the event. CLEAR_ERROR is passed
       // ahead of the result.
       case 2: {
         PhoneError phoneError = new PhoneError(PhoneStepViewModel.validatePhone(viewModel, viewModel.phoneNumber));
-        return ax.n_2.z(PhoneStepEffect.CLEAR_ERROR, phoneError);
+        return io.reactivex.Observable.z(PhoneStepEffect.CLEAR_ERROR, phoneError);
       }
 
       case 3:
-        return buildIntents((ax.n_2)p1);
+        return buildIntents((io.reactivex.Observable)p1);
 
       case 4:
         return viewModel.userCountryResolver.defaultCountry().w();
@@ -198,7 +198,7 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
       }
 
       case 7:
-        return buildIntents((ax.n_2)p1);
+        return buildIntents((io.reactivex.Observable)p1);
 
       case 8:
         // Re-validates the stored phoneNumber. The result is null when the number is empty or
@@ -206,7 +206,7 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
         return new PhoneError(PhoneStepViewModel.validatePhone(viewModel, viewModel.phoneNumber));
 
       case 9:
-        return buildIntents((ax.n_2)p1);
+        return buildIntents((io.reactivex.Observable)p1);
 
       // Stores the text and submits on every edit. It returns PhoneError(null) so no error shows
       // while typing.
@@ -218,7 +218,7 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
       }
 
       case 11:
-        return buildIntents((ax.n_2)p1);
+        return buildIntents((io.reactivex.Observable)p1);
 
       // Stores acceptance before submitting so completion sees the new value, then re-validates
       // the stored number.
@@ -230,14 +230,14 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
       }
 
       case 13:
-        return buildIntents((ax.n_2)p1);
+        return buildIntents((io.reactivex.Observable)p1);
 
       case 14:
         // The value read for the general_policy_url key is passed on as is.
         return new OpenExternalUrl(viewModel.remoteValueRepository.remoteConfig.getString("general_policy_url"));
 
       case 15:
-        return buildIntents((ax.n_2)p1);
+        return buildIntents((io.reactivex.Observable)p1);
 
       case 16:
         // Submits the latest state before reporting Done.
@@ -245,14 +245,14 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
         return Done.INSTANCE;
 
       case 17:
-        return buildIntents((ax.n_2)p1);
+        return buildIntents((io.reactivex.Observable)p1);
 
       case 18:
         // The value read for the terms_conditions_url key is passed on as is.
         return new OpenExternalUrl(viewModel.remoteValueRepository.remoteConfig.getString("terms_conditions_url"));
 
       default:
-        return buildIntents((ax.n_2)p1);
+        return buildIntents((io.reactivex.Observable)p1);
     }
   }
 }

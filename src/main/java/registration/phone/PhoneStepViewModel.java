@@ -129,15 +129,15 @@ public final class PhoneStepViewModel extends BriviTorViewModel {
    * NextClicked is routed through a shared branch. Other intents go through the phoneStepMapper
    * predicate, and both streams are passed to K.
    */
-  @Override public final ax.n_2 transformIntents(ax.n_2 intents) {
+  @Override public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
     x2_2 sharedRoute =
       ComposerScope.shareOfType(intents, "shared", NextClicked.class, 1L);
     RegistrationStepFunction registrationStepFunction =
       RegistrationStepFunction.phoneStepMapper;
     FunctionPredicate functionPredicate =
       new FunctionPredicate(28, registrationStepFunction);
-    ax.n_2 observable = new nx.c_2(intents, functionPredicate, 1);
-    ax.n_2 observable2 = ax.n_2.K(sharedRoute, observable);
+    io.reactivex.Observable observable = new nx.c_2(intents, functionPredicate, 1);
+    io.reactivex.Observable observable2 = io.reactivex.Observable.K(sharedRoute, observable);
 
     return observable2;
   }

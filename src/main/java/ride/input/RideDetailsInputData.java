@@ -9,7 +9,7 @@ import app.recompose.Helpers;
 import app.settings3.ComposerScope;
 import app.sync.EnumMapper;
 import app.util2.ItemInflater;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import o00.k_2;
 
 /**
@@ -31,10 +31,10 @@ public final class RideDetailsInputData implements Parcelable {
       String rideId,
       k_2 rideStartDate,
       int entryPoint) {
-    r_2.r(userId, "userId");
-    r_2.r(unitSystem, "unitSystem");
-    r_2.r(rideId, "rideId");
-    r_2.r(rideStartDate, "rideStartDate");
+    Intrinsics.checkNotNullParameter(userId, "userId");
+    Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+    Intrinsics.checkNotNullParameter(rideId, "rideId");
+    Intrinsics.checkNotNullParameter(rideStartDate, "rideStartDate");
     Helpers.checkNotNullMessage(entryPoint, "entryPoint");
     this.userId = userId;
     this.bikeId = bikeId;
@@ -71,17 +71,17 @@ public final class RideDetailsInputData implements Parcelable {
     }
     RideDetailsInputData rideDetailsInputData = (RideDetailsInputData) o;
     // If the userIds differ, control falls through to the final false.
-    if (r_2.j(userId, rideDetailsInputData.userId)) {
+    if (Intrinsics.areEqual(userId, rideDetailsInputData.userId)) {
       if (bikeId != rideDetailsInputData.bikeId) {
         return false;
       }
       if (unitSystem != rideDetailsInputData.unitSystem) {
         return false;
       }
-      if (!r_2.j(rideId, rideDetailsInputData.rideId)) {
+      if (!Intrinsics.areEqual(rideId, rideDetailsInputData.rideId)) {
         return false;
       }
-      if (!r_2.j(rideStartDate, rideDetailsInputData.rideStartDate)) {
+      if (!Intrinsics.areEqual(rideStartDate, rideDetailsInputData.rideStartDate)) {
         return false;
       }
       if (entryPoint == rideDetailsInputData.entryPoint) {
@@ -102,7 +102,7 @@ public final class RideDetailsInputData implements Parcelable {
    */
   @Override
   public final void writeToParcel(Parcel out, int i) {
-    r_2.r(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     out.writeString(userId);
     out.writeInt(bikeId);
     out.writeString(unitSystem.name());

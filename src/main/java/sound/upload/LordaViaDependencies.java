@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.bluetooth.ServiceHolder;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.BaseService;
 
@@ -18,9 +18,9 @@ public final class LordaViaDependencies extends BaseService {
     public final LordaViaRelayHolder lordaViaRelay;
 
     public LordaViaDependencies(Context context, LordaViaRelayHolder lordaViaRelayHolder, ServiceHolder serviceHolder) {
-        r_2.r(context, "context");
-        r_2.r(lordaViaRelayHolder, "lordaViaRelay");
-        r_2.r(serviceHolder, "bluetoothSingleton");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lordaViaRelayHolder, "lordaViaRelay");
+        Intrinsics.checkNotNullParameter(serviceHolder, "bluetoothSingleton");
         this.context = context;
         this.lordaViaRelay = lordaViaRelayHolder;
         this.bluetoothSingleton = serviceHolder;

@@ -3,7 +3,7 @@ package sound.upload;
 import android.content.Context;
 import android.util.Log;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ex.i_2;
 
@@ -39,13 +39,13 @@ public final class OptionalModuleHandler implements t9.b_2, k_2, ia.d_2, s_2, i_
      */
     @Override // t9.b_2
     public Object a(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7) {
-        r_2.s(t1, "t1");
-        r_2.s(t2, "t2");
-        r_2.s(t3, "t3");
-        r_2.s(t4, "t4");
-        r_2.s(t5, "t5");
-        r_2.s(t6, "t6");
-        r_2.s(t7, "t7");
+        Intrinsics.checkNotNullParameter(t1, "t1");
+        Intrinsics.checkNotNullParameter(t2, "t2");
+        Intrinsics.checkNotNullParameter(t3, "t3");
+        Intrinsics.checkNotNullParameter(t4, "t4");
+        Intrinsics.checkNotNullParameter(t5, "t5");
+        Intrinsics.checkNotNullParameter(t6, "t6");
+        Intrinsics.checkNotNullParameter(t7, "t7");
         return new FirmwareVersionData(
             (FirmwareVersionStatus) t1, 
             (FirmwareVersionStatus) t2, 

@@ -14,7 +14,7 @@ class PowerFlashSequence(
     val stateB: () -> Unit
 ) {
     suspend fun invokeSuspend() {
-        val flashFlow = eo.r_2.y(snapshotFlow { label.value })
+        val flashFlow = kotlin.jvm.internal.Intrinsics.y(snapshotFlow { label.value })
         // The arguments are in a different order from this class's parameters: animator is the
         // onStart callback and onStart is the progress state.
         val collector = FlashCollector(powerState, animator, onStart, stateA, stateB)

@@ -13,7 +13,7 @@ class SevenStateSequence(
     val stateF: MutableState<Boolean>
 ) {
     suspend fun invokeSuspend() {
-        val flashFlow = eo.r_2.y(snapshotFlow { label.value })
+        val flashFlow = kotlin.jvm.internal.Intrinsics.y(snapshotFlow { label.value })
         // The collector receives stateA before label, unlike the declaration order. The trailing 1
         // is a fixed argument.
         val collector = StateSequenceCollector(stateA, label, stateB, stateC, stateD, stateE, stateF, 1)

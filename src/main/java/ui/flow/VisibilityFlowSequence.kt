@@ -13,7 +13,7 @@ class VisibilityFlowSequence(
     val stateD: MutableState<Boolean>
 ) {
     suspend fun invokeSuspend() {
-        val flashFlow = eo.r_2.y(snapshotFlow { label.value })
+        val flashFlow = kotlin.jvm.internal.Intrinsics.y(snapshotFlow { label.value })
         // The collector gets the same label state that the flow observes. This call suspends for
         // as long as collection runs.
         val collector = ScopedStateCollector(scope, label, stateA, stateB, stateC, stateD)

@@ -8,10 +8,10 @@ import app.util4.v7_2;
  * Two-argument composable callback. kind records which constructor filled the fields and selects
  * the render target.
  */
-public final class ComposableWrapper extends sy.j_2 implements ry.e_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
-    public final p1.l_2 style;
+    public final androidx.compose.ui.Modifier style;
     public final Object content;
     public final Object extra;
     public final int flags;
@@ -21,7 +21,7 @@ public final class ComposableWrapper extends sy.j_2 implements ry.e_2 {
     public final int padding;
     public final int margin;
 
-    public ComposableWrapper(String s, p1.l_2 modifier, o2.w_2 options, ry.c_2 function1, int i, boolean z, int i2, int i3, int i4, int i5) {
+    public ComposableWrapper(String s, androidx.compose.ui.Modifier modifier, o2.w_2 options, kotlin.jvm.functions.Function1 function1, int i, boolean z, int i2, int i3, int i4, int i5) {
         super(2);
         // kind 0: content holds o2.w_2 options and extra holds a one-argument function.
         kind = 0;
@@ -37,7 +37,7 @@ public final class ComposableWrapper extends sy.j_2 implements ry.e_2 {
         this.margin = i5;
     }
 
-    public ComposableWrapper(ry.a_2 function0, String s, String sKey, int i, int i2, int i3, boolean z, p1.l_2 modifier, int i4, int i5) {
+    public ComposableWrapper(kotlin.jvm.functions.Function0 function0, String s, String sKey, int i, int i2, int i3, boolean z, androidx.compose.ui.Modifier modifier, int i4, int i5) {
         super(2);
         // kind 1: content holds a no-argument function and extra a String. render casts by kind,
         // so kind must match these field types.
@@ -54,7 +54,7 @@ public final class ComposableWrapper extends sy.j_2 implements ry.e_2 {
         this.margin = i5;
     }
 
-    public final void render(d1.h_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         int kind;
         Object invoke;
         int padding;
@@ -67,11 +67,11 @@ public final class ComposableWrapper extends sy.j_2 implements ry.e_2 {
             case 0: {
                 // The low bit of padding is forced on before cb_2.z, e.g. padding 6 is passed as
                 // 7. margin passes unchanged.
-                zw.b_2.b(this.label, this.style, (o2.w_2) invoke, (ry.c_2) content, this.flags, this.enabled, this.width, this.height, composer, cb_2.z(padding | 1), this.margin);
+                zw.b_2.b(this.label, this.style, (o2.w_2) invoke, (kotlin.jvm.functions.Function1) content, this.flags, this.enabled, this.width, this.height, composer, cb_2.z(padding | 1), this.margin);
                 break;
             }
             default: {
-                v7_2.b((ry.a_2) invoke, this.label, (String) content, this.flags, this.width, this.height, this.enabled, this.style, composer, cb_2.z(padding | 1), this.margin);
+                v7_2.b((kotlin.jvm.functions.Function0) invoke, this.label, (String) content, this.flags, this.width, this.height, this.enabled, this.style, composer, cb_2.z(padding | 1), this.margin);
                 return;
             }
         }
@@ -81,14 +81,14 @@ public final class ComposableWrapper extends sy.j_2 implements ry.e_2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                // The composer comes first and the int second; the result is always fy.t_2.a.
-                render((d1.h_2) object, ((Number) object2).intValue());
-                object = fy.t_2.a;
+                // The composer comes first and the int second; the result is always kotlin.Unit.INSTANCE.
+                render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             default: {
-                render((d1.h_2) object, ((Number) object2).intValue());
-                object = fy.t_2.a;
+                render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
         }

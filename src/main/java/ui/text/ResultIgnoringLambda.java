@@ -3,14 +3,14 @@ package ui.text;
 /**
  * Shared stateless instance. The argument is cast to o2.u_2, checked, then ignored.
  */
-public final class ResultIgnoringLambda extends sy.j_2 implements ry.c_2 {
+public final class ResultIgnoringLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ResultIgnoringLambda INSTANCE;
 
     @Override
     public final Object x(Object object) {
         o2.u_2 result = (o2.u_2) object;
-        eo.r_2.r(result, "it");
-        return fy.t_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

@@ -29,7 +29,7 @@ public final class SelectionDragHandler implements Empty2 {
         FirmwareEvent e = this.holder.state;
         // The callback runs only when the registrar tracks this id. Cancel does the same.
         if (q0_2.a(this.selectionState, e.id)) {
-            ry.a_2 cb = ((p0_2) this.selectionState).i;
+            kotlin.jvm.functions.Function0 cb = ((p0_2) this.selectionState).i;
             if (cb != null) {
                 cb.invoke();
             }
@@ -40,7 +40,7 @@ public final class SelectionDragHandler implements Empty2 {
     public final void onDragCancel() {
         FirmwareEvent e = this.holder.state;
         if (q0_2.a(this.selectionState, e.id)) {
-            ry.a_2 cb = ((p0_2) this.selectionState).i;
+            kotlin.jvm.functions.Function0 cb = ((p0_2) this.selectionState).i;
             if (cb != null) {
                 cb.invoke();
             }
@@ -65,7 +65,7 @@ public final class SelectionDragHandler implements Empty2 {
             // coordinates, the offset and adjustment a.
             if (BackupCodeSetupViewModel.isOutOfBounds(this.holder, offset, offset)) {
                 long key = e.id;
-                ry.c_2 cb = ((p0_2) this.selectionState).g;
+                kotlin.jvm.functions.Function1 cb = ((p0_2) this.selectionState).g;
                 if (cb != null) {
                     cb.x(key);
                 }

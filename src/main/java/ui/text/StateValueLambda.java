@@ -4,7 +4,7 @@ package ui.text;
  * kind 0 returns coordinates, any other kind the layout result. Both are read at call time and can
  * be null.
  */
-public final class StateValueLambda extends sy.j_2 implements ry.a_2 {
+public final class StateValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BackupCodeSetupViewModel holder;
     public final int kind;
 

@@ -4,13 +4,13 @@ import java.util.List;
 
 import app.support.cb_2;
 
-public final class TextContentLambda extends sy.j_2 implements ry.e_2 {
+public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final o2.e_2 text;
     public final List spans;
     public final int flags;
 
-    public final void render(d1.h_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         int kind;
         List data;
         int flags4;
@@ -25,7 +25,7 @@ public final class TextContentLambda extends sy.j_2 implements ry.e_2 {
                 // When i masked with 11 equals 2 and composer.y() holds, R() is called and nothing
                 // is rendered.
                 if ((i & 11) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
@@ -47,13 +47,13 @@ public final class TextContentLambda extends sy.j_2 implements ry.e_2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                render((d1.h_2) object, ((Number) object2).intValue());
-                object = fy.t_2.a;
+                render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             default: {
-                render((d1.h_2) object, ((Number) object2).intValue());
-                object = fy.t_2.a;
+                render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
         }

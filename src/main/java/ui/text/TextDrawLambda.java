@@ -22,7 +22,7 @@ import app.util4.qa_2;
  * function that performs a small operation relating to selection state, layout
  * coordinates, or drawing.
  */
-public final class TextDrawLambda extends sy.j_2 implements ry.c_2 {
+public final class TextDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BackupCodeSetupViewModel holder;
     public final int kind;
 
@@ -43,7 +43,7 @@ public final class TextDrawLambda extends sy.j_2 implements ry.c_2 {
             default: {
                 // Draw behind: selection highlight, then the text
                 w1.g_2 scope = (w1.g_2) input;
-                eo.r_2.r(scope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
 
                 FirmwareEvent current = vm.state;
                 o2.u_2 container = current.layoutResult;
@@ -179,7 +179,7 @@ public final class TextDrawLambda extends sy.j_2 implements ry.c_2 {
 
                 // Clip to the layout size when the text overflows it
                 u1.q_2 canvas = scope.q().a();
-                eo.r_2.r(canvas, "canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
 
                 int minWidth = b3.i_2.b;
                 long value = container.c;
@@ -235,7 +235,7 @@ public final class TextDrawLambda extends sy.j_2 implements ry.c_2 {
 
             case 0: {
                 h2.l_2 coords = (h2.l_2) input;
-                eo.r_2.r(coords, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coords, "it");
 
                 FirmwareEvent e = vm.state;
                 // Coordinates are stored on every call, whether or not the registrar tracks this
@@ -252,7 +252,7 @@ public final class TextDrawLambda extends sy.j_2 implements ry.c_2 {
                         if (selectionHolder != null) {
                             p0_2 p = (p0_2) selectionHolder;
                             p.a = false;
-                            ry.c_2 cb = p.e;
+                            kotlin.jvm.functions.Function1 cb = p.e;
                             if (cb != null) {
                                 cb.x(e2.id);
                             }
@@ -265,7 +265,7 @@ public final class TextDrawLambda extends sy.j_2 implements ry.c_2 {
 
             case 1: {
                 List nodes = (List) input;
-                eo.r_2.r(nodes, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "it");
 
                 o2.u_2 layoutRef = vm.state.layoutResult;
                 if (layoutRef != null) {
@@ -277,6 +277,6 @@ public final class TextDrawLambda extends sy.j_2 implements ry.c_2 {
             }
         }
 
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

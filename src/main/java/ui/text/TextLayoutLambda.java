@@ -7,11 +7,11 @@ import app.support.cb_2;
 /**
  * Captures the arguments for zw.b_2.c so the call can be replayed with a composer.
  */
-public final class TextLayoutLambda extends sy.j_2 implements ry.e_2 {
+public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final o2.e_2 text;
-    public final p1.l_2 style;
+    public final androidx.compose.ui.Modifier style;
     public final o2.w_2 options;
-    public final ry.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
@@ -22,15 +22,15 @@ public final class TextLayoutLambda extends sy.j_2 implements ry.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        d1.h_2 composer = (d1.h_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Number)object2).intValue();
         // The second argument is ignored. changedA gets its low bit forced on and changedB passes
         // unchanged.
         zw.b_2.c(this.text, this.style, this.options, this.onResult, this.maxLines, this.softWrap, this.overflow, this.minLines, this.placeholders, composer, cb_2.z(this.changedA | 1), this.changedB);
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public TextLayoutLambda(o2.e_2 text, p1.l_2 modifier, o2.w_2 options, ry.c_2 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
+    public TextLayoutLambda(o2.e_2 text, androidx.compose.ui.Modifier modifier, o2.w_2 options, kotlin.jvm.functions.Function1 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
         super(2);
         this.text = text;
         this.style = modifier;

@@ -18,8 +18,8 @@ import app.bike.unitsystem.EventTypePredicate;
  * per-article kind 1; the other list kinds, such as the 3 used by the repository, spawn kind 0.
  */
 public final class ArticleFlowFactory
-extends sy.j_2
-implements ry.c_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FreshdeskArticleRepository repository;
     public final int categoryId;
@@ -62,7 +62,7 @@ implements ry.c_2 {
         // uses articleTagFilter with the category id.
         switch (n) {
             default: {
-                eo.r_2.r(article, "remoteArticle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "remoteArticle");
                 FilterUseCase filterUseCase = freshdeskArticleRepository.articleTagFilter;
                 ArrayList tags = gy.q_2.s0((Iterable)article.tags, FilterCode.class);
                 // One filterTag is collected per FilterCode tag, in tag order.
@@ -80,7 +80,7 @@ implements ry.c_2 {
             }
             case 0: 
         }
-        eo.r_2.r(article, "remoteArticle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "remoteArticle");
         ax.y_2 tags = ax.y_2.j(article.tags);
         // The BikeRepository is fetched again for each article mapped here, not once per list.
         BikeRepository bikeRepository = (BikeRepository)freshdeskArticleRepository.errorArticleTagFilter.api.provider.get();
@@ -103,21 +103,21 @@ implements ry.c_2 {
             // Kind 2 pairs MappingFunction 7 and 8 with per-article kind 1, the FilterUseCase
             // path. Other kinds pair 10 and 11 with kind 0, the BikeStatusMapper path.
             case 2: {
-                eo.r_2.r(list, "remoteArticles");
-                t1_2 source = ax.n_2.H(list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "remoteArticles");
+                t1_2 source = io.reactivex.Observable.H(list);
                 HelpViewBinder listStage = HelpViewBinder.listStage;
                 MappingFunction mappingFunction = new MappingFunction(7, listStage);
-                ax.n_2 mapped = new z_2(source, mappingFunction, 1);
+                io.reactivex.Observable mapped = new z_2(source, mappingFunction, 1);
                 ArticleFlowFactory articleFlowFactory = new ArticleFlowFactory(freshdeskArticleRepository, n2, 1);
                 return mapped.p(new MappingFunction(8, articleFlowFactory)).h0();
             }
             default: 
         }
-        eo.r_2.r(list, "remoteArticles");
-        t1_2 source = ax.n_2.H(list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "remoteArticles");
+        t1_2 source = io.reactivex.Observable.H(list);
         HelpViewBinder filterStageAlt = HelpViewBinder.filterStageAlt;
         MappingFunction mappingFunction = new MappingFunction(10, filterStageAlt);
-        ax.n_2 mapped = new z_2(source, mappingFunction, 1);
+        io.reactivex.Observable mapped = new z_2(source, mappingFunction, 1);
         ArticleFlowFactory articleFlowFactory = new ArticleFlowFactory(freshdeskArticleRepository, n2, 0);
         return mapped.p(new MappingFunction(11, articleFlowFactory)).h0();
     }

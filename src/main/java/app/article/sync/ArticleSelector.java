@@ -7,8 +7,8 @@ import com.ixravia.freshdesk.model.Article;
  * to emit. Kinds 0, 1 and 2 tell call sites apart, not behaviour.
  */
 public final class ArticleSelector
-extends sy.j_2
-implements ry.c_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Article article;
 
@@ -23,16 +23,16 @@ implements ry.c_2 {
         Article article = this.article;
         switch (n) {
             default: {
-                eo.r_2.r(bl, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bl, "it");
                 return article;
             }
             case 1: {
-                eo.r_2.r(bl, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bl, "it");
                 return article;
             }
             case 0: 
         }
-        eo.r_2.r(bl, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bl, "it");
         return article;
     }
 

@@ -24,9 +24,9 @@ public final class ArticleStore {
     public final zx.b_2 articleCache;
 
     public ArticleStore(Context context, FilterUseCase filterUseCase, f0_2 baseMoshi) {
-        eo.r_2.r(context, "context");
-        eo.r_2.r(filterUseCase, "articleTagFilter");
-        eo.r_2.r(baseMoshi, "baseMoshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterUseCase, "articleTagFilter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseMoshi, "baseMoshi");
         this.context = context;
         this.articleTagFilter = filterUseCase;
         e0_2 moshiBuilder = baseMoshi.d();

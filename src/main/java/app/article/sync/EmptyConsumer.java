@@ -4,7 +4,7 @@ package app.article.sync;
  * Both kinds behave the same: e does nothing else with its argument.
  */
 public final class EmptyConsumer
-implements ax.q_2 {
+implements io.reactivex.ObservableSource {
     public final int kind;
 
     public EmptyConsumer(int n) {
@@ -16,11 +16,11 @@ implements ax.q_2 {
         int n = this.kind;
         switch (n) {
             default: {
-                eo.r_2.r(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return;
             }
             case 0: 
         }
-        eo.r_2.r(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     }
 }

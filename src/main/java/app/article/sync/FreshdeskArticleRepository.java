@@ -20,10 +20,10 @@ public final class FreshdeskArticleRepository {
     public Locale locale;
 
     public FreshdeskArticleRepository(ArticleApi freshdeskService, FilterUseCase filterUseCase, LocalStore localStore, SupportRouter supportRouter) {
-        eo.r_2.r(freshdeskService, "freshdeskService");
-        eo.r_2.r(filterUseCase, "articleTagFilter");
-        eo.r_2.r(localStore, "errorArticleTagFilterFactory");
-        eo.r_2.r(supportRouter, "appArticleTagFilter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(freshdeskService, "freshdeskService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterUseCase, "articleTagFilter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localStore, "errorArticleTagFilterFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportRouter, "appArticleTagFilter");
         this.freshdeskService = freshdeskService;
         this.articleTagFilter = filterUseCase;
         this.errorArticleTagFilter = localStore;
@@ -33,15 +33,15 @@ public final class FreshdeskArticleRepository {
     }
 
     // Reloads the articles whenever the default locale has changed since the last load.
-    public final ax.n_2 getCachedArticles() {
-        if (!eo.r_2.j(this.locale, Locale.getDefault())) {
+    public final io.reactivex.Observable getCachedArticles() {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.locale, Locale.getDefault())) {
             // The locale is recorded before the new request is built. Later calls with the same
             // default locale reuse cachedArticles without calling listArticles again.
             this.locale = Locale.getDefault();
             ax.y_2<List<Article>> articles = this.freshdeskService.listArticles();
             o00.d_2 ride2 = o00.d_2.c;
             o00.d_2 ride22 = o00.d_2.e(0, da_2.f(60, 10L));
-            eo.r_2.r(articles, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articles, "<this>");
             ax.y_2 cached = (ax.y_2)new rd.b_2(articles, ride22).g;
             ErrorMapper errorMapper = new ErrorMapper(3);
             this.cachedArticles = new jx.l_2(cached, errorMapper, null, 2);

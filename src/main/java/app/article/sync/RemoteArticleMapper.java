@@ -13,8 +13,8 @@ import app.bike.unitsystem.EventTypePredicate;
  * that shares this repository.
  */
 public final class RemoteArticleMapper
-extends sy.j_2
-implements ry.c_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FreshdeskArticleRepository repository;
 
@@ -31,11 +31,11 @@ implements ry.c_2 {
         switch (n) {
             default: {
                 List list = (List)object;
-                eo.r_2.r(list, "remoteArticles");
-                t1_2 source = ax.n_2.H(list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "remoteArticles");
+                t1_2 source = io.reactivex.Observable.H(list);
                 HelpViewBinder bikeFilterStage = HelpViewBinder.bikeFilterStage;
                 MappingFunction iterableMapper = new MappingFunction(1, bikeFilterStage);
-                ax.n_2 mapped = new z_2(source, iterableMapper, 1);
+                io.reactivex.Observable mapped = new z_2(source, iterableMapper, 1);
                 RemoteArticleMapper articleMapper = new RemoteArticleMapper(freshdeskArticleRepository, 0);
                 // MappingFunction 1 casts to Iterable and 2 to ax.m_2, matching what the bike
                 // filter stage and the per-article mapper return.
@@ -44,7 +44,7 @@ implements ry.c_2 {
             case 0: 
         }
         Article article = (Article)object;
-        eo.r_2.r(article, "remoteArticle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "remoteArticle");
         // Tags go through appArticleTagFilter here, not through the FilterUseCase or the
         // LocalStore used by ArticleFlowFactory.
         ax.y_2 filtered = ax.y_2.j(article.tags).g(freshdeskArticleRepository.appArticleTagFilter);

@@ -17,8 +17,8 @@ import app.bike.unitsystem.EventTypePredicate;
  * builds a kind-0 instance per article with the same store and category id.
  */
 public final class VelvaLiaFlow
-extends sy.j_2
-implements ry.c_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ArticleStore store;
     public final int categoryId;
@@ -43,18 +43,18 @@ implements ry.c_2 {
         switch (n) {
             default: {
                 List list = (List)object;
-                eo.r_2.r(list, "localArticles");
-                t1_2 source = ax.n_2.H(list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "localArticles");
+                t1_2 source = io.reactivex.Observable.H(list);
                 HelpViewBinder configureAdapter = HelpViewBinder.configureAdapter;
                 ResultMapper resultMapper = new ResultMapper(23, configureAdapter);
-                ax.n_2 mapped = new z_2(source, resultMapper, 1);
+                io.reactivex.Observable mapped = new z_2(source, resultMapper, 1);
                 VelvaLiaFlow articleFlow = new VelvaLiaFlow(articleStore, n2, 0);
                 return mapped.p(new ResultMapper(24, articleFlow)).h0().s();
             }
             case 0: 
         }
         VelvaLia article = (VelvaLia)object;
-        eo.r_2.r(article, "velvaLia");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "velvaLia");
         FilterUseCase filterUseCase = articleStore.articleTagFilter;
         ArrayList tags = gy.q_2.s0((Iterable)article.tags, FilterCode.class);
         // One filterTag is collected per FilterCode tag, in tag order.

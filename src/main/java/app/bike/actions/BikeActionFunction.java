@@ -49,7 +49,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
    * Any other caseId (22) uses the intent only for the null check, and instead reacts to
    * eventRelay by sending the remove-guest request (case 21).
    */
-  public final ax.n_2 handleInitial(Initial intent) {
+  public final io.reactivex.Observable handleInitial(Initial intent) {
     int caseId = this.caseId;
     HomeScreenModule viewModel = this.viewModel;
     switch (caseId) {
@@ -65,9 +65,9 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           nx.z_2 bikes = viewModel.bikeRepository.observeBike(bikeId);
           BikeStreamFunctions filter = BikeStreamFunctions.FILTER;
           IndexedPredicate predicate = new IndexedPredicate(9, filter);
-          ax.n_2 filtered = new nx.c_2(bikes, predicate, 1);
+          io.reactivex.Observable filtered = new nx.c_2(bikes, predicate, 1);
           BikeStreamFunctions map = BikeStreamFunctions.MAP;
-          ax.n_2 mapped = filtered.I(new BikeNameMapper(23, map));
+          io.reactivex.Observable mapped = filtered.I(new BikeNameMapper(23, map));
           // Each bike value goes to case 11, which combines the per-bike repositories into the
           // screen's inputs.
           BikeActionFunction combine = new BikeActionFunction(viewModel, 11);
@@ -76,7 +76,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
       default:
         {
           Intrinsics.checkNotNullParameter(intent, "it");
-          ax.n_2 eventRelay = viewModel.eventRelay;
+          io.reactivex.Observable eventRelay = viewModel.eventRelay;
           // Case 16, the confirm callback of the remove-guest dialog, passes Unit to this same
           // eventRelay.
           BikeActionFunction removeGuest = new BikeActionFunction(viewModel, 21);
@@ -90,7 +90,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
    * reached for caseId 26 and above, wraps 25. Handlers that return a stream (5, 12, 22, 25) go
    * through x, and those that return Loading go through I. Keep that pairing when adding a case.
    */
-  public final ax.q_2 mapIntents(ax.n_2 intents) {
+  public final io.reactivex.ObservableSource mapIntents(io.reactivex.Observable intents) {
     int caseId = this.caseId;
     HomeScreenModule viewModel = this.viewModel;
     switch (caseId) {
@@ -171,13 +171,13 @@ public final class BikeActionFunction extends Lambda implements Function1 {
         viewModel.deepLinkDispatcher.dispatch("exampleapp:///changeBikeName/" + HomeScreenModule.bikeIdOf(viewModel));
         return loading;
       case 1:
-        return mapIntents((ax.n_2) p);
+        return mapIntents((io.reactivex.Observable) p);
       case 2:
         Intrinsics.checkNotNullParameter((Back) p, "it");
         viewModel.emitEffects(new BikeInfoAction[]{dismissed});
         return loading;
       case 3:
-        return mapIntents((ax.n_2) p);
+        return mapIntents((io.reactivex.Observable) p);
       case 4:
         {
           Integer count = (Integer) p;
@@ -199,21 +199,21 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           int bikeId = intent.bikeId;
           // Outgoing invites and bike customers for the intent's bike are combined, reduced by
           // FLATTEN to a count, and handed to case 4.
-          ax.n_2 firstResult = ax.n_2.k(outgoingInvites.observeByBikeId(bikeId), viewModel.bikeCustomerRepository.observeCustomers(bikeId), new androidx.datastore.preferences.protobuf.h_2(0))
+          io.reactivex.Observable firstResult = io.reactivex.Observable.k(outgoingInvites.observeByBikeId(bikeId), viewModel.bikeCustomerRepository.observeCustomers(bikeId), new androidx.datastore.preferences.protobuf.h_2(0))
                   .a0(1L);
           BikeStreamFunctions flatten = BikeStreamFunctions.FLATTEN;
-          ax.n_2 counted = firstResult.I(new BikeNameMapper(18, flatten));
+          io.reactivex.Observable counted = firstResult.I(new BikeNameMapper(18, flatten));
           BikeActionFunction openRiders = new BikeActionFunction(viewModel, 4);
           return counted.I(new BikeNameMapper(19, openRiders));
         }
       case 6:
-        return mapIntents((ax.n_2) p);
+        return mapIntents((io.reactivex.Observable) p);
       case 7:
         Intrinsics.checkNotNullParameter((FindMyEvent) p, "it");
         viewModel.deepLinkDispatcher.dispatch("exampleapp:///priviDex/");
         return loading;
       case 8:
-        return mapIntents((ax.n_2) p);
+        return mapIntents((io.reactivex.Observable) p);
       case 9:
         {
           Intrinsics.checkNotNullParameter((Retry) p, "it");
@@ -225,7 +225,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           return loading;
         }
       case 10:
-        return mapIntents((ax.n_2) p);
+        return mapIntents((io.reactivex.Observable) p);
       case 11:
         {
           Bike2 bike = (Bike2) p;
@@ -251,7 +251,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           // Inner combination of five sources, built with Gear variant 10. Its result is one input
           // of the outer combination. Sources are positional, so their order must match what
           // InstallFailedEvent expects.
-          ax.n_2 details = ax.n_2.l(gear, bufferSize, findMyState, customers, torleVo, latestState1, removeGuestEnabled);
+          io.reactivex.Observable details = io.reactivex.Observable.l(gear, bufferSize, findMyState, customers, torleVo, latestState1, removeGuestEnabled);
           nx.a3_2 unitSystem = viewModel.unitSystemRepository.observeUnitSystem(bikeId).r(UnitSystem.METRIC);
           nx.h0_2 torleVo1 = stolenBikes.observeTorleVo(bikeId);
           nx.a3_2 findMyState1 = findMy.loadState(bikeId).r(FindMyEmpty.INSTANCE);
@@ -259,18 +259,18 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           // Outer combination of seven sources, built with Gear variant 12, again positional.
           // Stolen-bike, Find My and latest connection state are each requested twice, once for
           // each combination.
-          return ax.n_2.l(new Gear(combiner1, 12), bufferSize, latestState, connectedState, distance, details, unitSystem, torleVo1, findMyState1);
+          return io.reactivex.Observable.l(new Gear(combiner1, 12), bufferSize, latestState, connectedState, distance, details, unitSystem, torleVo1, findMyState1);
         }
       case 12:
         return handleInitial((Initial) p);
       case 13:
-        return mapIntents((ax.n_2) p);
+        return mapIntents((io.reactivex.Observable) p);
       case 14:
         Intrinsics.checkNotNullParameter((MarkAsMissingCardClicked) p, "it");
         viewModel.deepLinkDispatcher.dispatch("exampleapp:///main/ralvaFen/" + HomeScreenModule.bikeIdOf(viewModel));
         return loading;
       case 15:
-        return mapIntents((ax.n_2) p);
+        return mapIntents((io.reactivex.Observable) p);
       case 16:
         {
           // The dialog value is ignored. Confirming only signals eventRelay, and handleInitial
@@ -304,7 +304,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           return loading;
         }
       case 18:
-        return mapIntents((ax.n_2) p);
+        return mapIntents((io.reactivex.Observable) p);
       case 19:
         {
           Intrinsics.checkNotNullParameter((Response) p, "it");
@@ -330,7 +330,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           int bikeId = HomeScreenModule.bikeIdOf(viewModel);
           // The removal uses the stored bike id. A Response goes to case 19. Errors go through
           // ResultMapper variant 0 to case 20, which opens the removeGuestError link.
-          ax.n_2 removal = bikeApi.removeCustomerWelbeViaForBike(new RemoveCustomerWelbeViaData(bikeId)).s();
+          io.reactivex.Observable removal = bikeApi.removeCustomerWelbeViaForBike(new RemoveCustomerWelbeViaData(bikeId)).s();
           BikeActionFunction onSuccess = new BikeActionFunction(viewModel, 19);
           nx.z_2 removed = removal.I(new BikeNameMapper(29, onSuccess));
           BikeActionFunction onError = new BikeActionFunction(viewModel, 20);
@@ -340,7 +340,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
       case 22:
         return handleInitial((Initial) p);
       case 23:
-        return mapIntents((ax.n_2) p);
+        return mapIntents((io.reactivex.Observable) p);
       case 24:
         Intrinsics.checkNotNullParameter((Long) p, "it");
         viewModel.emitEffects(new BikeInfoAction[]{dismissed});
@@ -352,12 +352,12 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           viewModel.deepLinkDispatcher.dispatch("exampleapp:///removeOwnershipPopup/" + intent.bikeId);
           // After the popup link is dispatched, dismissal waits for the 300 ms timer. Case 24 then
           // emits Dismissed.
-          ax.n_2 timer = ax.n_2.e0(300L, TimeUnit.MILLISECONDS);
+          io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
           BikeActionFunction dismiss = new BikeActionFunction(viewModel, 24);
           return timer.I(new ResultMapper(2, dismiss));
         }
       default:
-        return mapIntents((ax.n_2) p);
+        return mapIntents((io.reactivex.Observable) p);
     }
   }
 

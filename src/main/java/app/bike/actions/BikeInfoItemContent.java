@@ -14,8 +14,8 @@ import unit.LayoutDirection;
 import com.ixravia.bikeinfo.R;
 
 import runtime.Applier;
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.recompose.CompositionLocalKey;
 
 import app.ui.theme.AppTheme;
@@ -72,7 +72,7 @@ import graphics.Painter;
 
 import resources.CursorUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 

@@ -2,10 +2,10 @@ package app.bike.actions;
 
 import closures.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.State;
 
 import mvi.BriviTorViewModel;
@@ -20,7 +20,7 @@ import app.registry.ComposeRuntime;
 
 import firmware.UiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.CursorUtils;
 

@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposableContentLambda extends Lambda implements Function2 {
    public final int caseId;
    public final String label;
-   public final p1.l_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final int $changed;
 
-   public ComposableContentLambda(String label, p1.l_2 modifier, int $changed, int caseId) {
+   public ComposableContentLambda(String label, androidx.compose.ui.Modifier modifier, int $changed, int caseId) {
       super(2);
       this.caseId = caseId;
       this.label = label;
@@ -30,7 +30,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
    public final void renderContent(Composer composer, int changed) {
       int caseId = this.caseId;
       String label = this.label;
-      p1.l_2 modifier = this.modifier;
+      androidx.compose.ui.Modifier modifier = this.modifier;
       int $changed = this.$changed;
       switch (caseId) {
          case 0:
@@ -97,7 +97,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     * This constructor always sets caseId 7, which falls to the default branch (DistanceText). Its
     * parameter order differs from the other constructor.
     */
-   public ComposableContentLambda(p1.l_2 modifier, String label, int $changed) {
+   public ComposableContentLambda(androidx.compose.ui.Modifier modifier, String label, int $changed) {
       super(2);
       this.caseId = 7;
       this.modifier = modifier;

@@ -53,11 +53,11 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // p2 must be a Number, or the cast fails before anything renders.
         int i = ((Number) p2).intValue();
-        this.render((d1.h_2) p1, i);
+        this.render((androidx.compose.runtime.Composer) p1, i);
         return Unit.INSTANCE;
     }
 
-    public final void render(d1.h_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         p1.i_2 modifier = p1.i_2.a;
         Integer noChanges = 0;
         // kind values 0 to 7 have their own branches. Any other value falls through to the default
@@ -68,18 +68,18 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 // reports true, R() is called and nothing is drawn in this pass. Cases 1 and 7 and
                 // the default case open with the same guard.
                 if ((i & 11) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
                     }
                 }
-                p1.l_2 paddedModifier = ca_2.m(modifier,
+                androidx.compose.ui.Modifier paddedModifier = ca_2.m(modifier,
                         zw.b_2.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing, composer),
                         zw.b_2.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_tiny, composer),
                         0.0f, 0.0f, 12);
                 m2_2 typographyLocal = AppTheme.typographyLocal;
-                d1.y_2 composerImpl = (d1.y_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 o2.w_2 textStyle = ((Typography) composerImpl.k(typographyLocal)).caption;
                 long color = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).fog.primary;
                 // changedBits >> 6 & 14 keeps original bits 7 to 9, moved down to bits 1 to 3. For
@@ -90,17 +90,17 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
             }
             case 1: {
                 if ((i & 11) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
                     }
                 }
                 m2_2 colorsLocal = AppTheme.colorsLocal;
-                d1.y_2 composerImpl = (d1.y_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 long color = ((AppColors) composerImpl.k(colorsLocal)).fog.primary;
                 o2.w_2 textStyle = ((Typography) composerImpl.k(AppTheme.typographyLocal)).body;
-                p1.l_2 paddedModifier = ca_2.m(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0f, 0.0f, 0.0f, 14);
+                androidx.compose.ui.Modifier paddedModifier = ca_2.m(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0f, 0.0f, 0.0f, 14);
                 // Here the flags are changedBits & 14 with no shift, unlike case 0.
                 g5.b(text, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, changedBits & 14, 0, 65528);
                 return;
@@ -124,7 +124,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 return;
             case 7: {
                 if ((i & 11) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
@@ -136,7 +136,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 g7.t_2 compositionResult = v9.u_2.q(new g7.u_2(animationRes), composer);
                 g7.b_2 progress = z.h_2.b((c7.k_2) compositionResult.getValue(), false, false, false, null, 0.0f, Integer.MAX_VALUE, composer, 958);
                 String title = this.text;
-                d1.y_2 composerImpl = (d1.y_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Column holding the title, the subtitle and the animation box
                 composerImpl.Y(-483455358);
                 h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
@@ -192,7 +192,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 g5.b(savingRide, ca_2.m(modifier, ThemeAccessors.dimens(composerImpl).spacing, subtitleTop, ThemeAccessors.dimens(composerImpl).spacing, 0.0f, 8), subtitleColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65528);
                 // Box holding the save ride animation
-                p1.l_2 fillWidth = d1_2.f(modifier);
+                androidx.compose.ui.Modifier fillWidth = d1_2.f(modifier);
                 h2.y_2 boxMeasurePolicy = EnumMappers.startBox(composerImpl, 733328855, v9.w_2.w, false, composerImpl, -1323940314);
                 // The box reads density, layout direction and view configuration again through the
                 // same locals the column used.
@@ -230,7 +230,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                     composerImpl.j0(progressProvider);
                 }
                 composerImpl.r(false);
-                m9.a_2.e(composition, (ry.a_2) progressProvider, d1_2.g(ca_2.m(modifier, 0.0f, 0.0f, 0.0f, ThemeAccessors.dimens(composerImpl).spacing, 7)), false, false,
+                m9.a_2.e(composition, (kotlin.jvm.functions.Function0) progressProvider, d1_2.g(ca_2.m(modifier, 0.0f, 0.0f, 0.0f, ThemeAccessors.dimens(composerImpl).spacing, 7)), false, false,
                         false, null, false, null, u00.a_2.h, false, null, composerImpl, 8, 6, 7160);
                 // There are two endGroups calls, one for the box and one for the column opened
                 // above. Removing either one leaves a group open.
@@ -240,17 +240,17 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
             }
             default: {
                 if ((i & 11) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
                     }
                 }
                 m2_2 typographyLocal = AppTheme.typographyLocal;
-                d1.y_2 composerImpl = (d1.y_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 o2.w_2 textStyle = ((Typography) composerImpl.k(typographyLocal)).body;
                 long color = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).basic.primary;
-                p1.l_2 paddedModifier = d1_2.g(ca_2.k(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0f, 2));
+                androidx.compose.ui.Modifier paddedModifier = d1_2.g(ca_2.k(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0f, 2));
                 g5.b(text, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, changedBits & 14, 0, 65528);
                 return;
             }

@@ -10,7 +10,7 @@ import widgets.BottomCardText;
 import compat.ColorDefaults;
 import compat.ColorResolver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import closures.Lambda;
 

@@ -37,24 +37,24 @@ import findmy.FindMyRepository;
  * other value returns a PairingViewModel. The fifteen provider fields are named for the first
  * case. The second case reads the same slots as pairing, BLE, account and module types.
  */
-public final class HomeScreenFactory implements cy.a_2 {
+public final class HomeScreenFactory implements javax.inject.Provider {
     // Selects which of the two objects this factory builds
     public final int variant;
-    public final cy.a_2 connectionStateRepositoryProvider;
-    public final cy.a_2 bikeRepositoryProvider;
-    public final cy.a_2 distanceRepositoryProvider;
-    public final cy.a_2 remoteValueRepositoryProvider;
-    public final cy.a_2 bikeCustomerRepositoryProvider;
-    public final cy.a_2 unitSystemRepositoryProvider;
-    public final cy.a_2 findMyRepositoryProvider;
-    public final cy.a_2 torleVoRepositoryProvider;
-    public final cy.a_2 deepLinkDispatcherProvider;
-    public final cy.a_2 outgoingInviteRepositoryProvider;
-    public final cy.a_2 clockProvider;
-    public final cy.a_2 analyticsManagerProvider;
-    public final cy.a_2 contextProvider;
-    public final cy.a_2 accountServiceProvider;
-    public final cy.a_2 bikeInfoEventsRelayProvider;
+    public final javax.inject.Provider connectionStateRepositoryProvider;
+    public final javax.inject.Provider bikeRepositoryProvider;
+    public final javax.inject.Provider distanceRepositoryProvider;
+    public final javax.inject.Provider remoteValueRepositoryProvider;
+    public final javax.inject.Provider bikeCustomerRepositoryProvider;
+    public final javax.inject.Provider unitSystemRepositoryProvider;
+    public final javax.inject.Provider findMyRepositoryProvider;
+    public final javax.inject.Provider torleVoRepositoryProvider;
+    public final javax.inject.Provider deepLinkDispatcherProvider;
+    public final javax.inject.Provider outgoingInviteRepositoryProvider;
+    public final javax.inject.Provider clockProvider;
+    public final javax.inject.Provider analyticsManagerProvider;
+    public final javax.inject.Provider contextProvider;
+    public final javax.inject.Provider accountServiceProvider;
+    public final javax.inject.Provider bikeInfoEventsRelayProvider;
 
     @Override
     public final Object get() {
@@ -114,11 +114,11 @@ public final class HomeScreenFactory implements cy.a_2 {
      * here, while the fields declare connectionStateRepositoryProvider first, so callers must
      * follow this parameter order.
      */
-    public HomeScreenFactory(cy.a_2 bikeRepositoryProvider, cy.a_2 connectionStateRepositoryProvider, cy.a_2 distanceRepositoryProvider,
-            cy.a_2 remoteValueRepositoryProvider, cy.a_2 bikeCustomerRepositoryProvider, cy.a_2 unitSystemRepositoryProvider,
-            cy.a_2 findMyRepositoryProvider, cy.a_2 torleVoRepositoryProvider, cy.a_2 deepLinkDispatcherProvider,
-            cy.a_2 outgoingInviteRepositoryProvider, cy.a_2 clockProvider, cy.a_2 analyticsManagerProvider, cy.a_2 contextProvider,
-            cy.a_2 accountServiceProvider, cy.a_2 bikeInfoEventsRelayProvider, int variant) {
+    public HomeScreenFactory(javax.inject.Provider bikeRepositoryProvider, javax.inject.Provider connectionStateRepositoryProvider, javax.inject.Provider distanceRepositoryProvider,
+            javax.inject.Provider remoteValueRepositoryProvider, javax.inject.Provider bikeCustomerRepositoryProvider, javax.inject.Provider unitSystemRepositoryProvider,
+            javax.inject.Provider findMyRepositoryProvider, javax.inject.Provider torleVoRepositoryProvider, javax.inject.Provider deepLinkDispatcherProvider,
+            javax.inject.Provider outgoingInviteRepositoryProvider, javax.inject.Provider clockProvider, javax.inject.Provider analyticsManagerProvider, javax.inject.Provider contextProvider,
+            javax.inject.Provider accountServiceProvider, javax.inject.Provider bikeInfoEventsRelayProvider, int variant) {
         this.variant = variant;
         this.bikeRepositoryProvider = bikeRepositoryProvider;
         this.connectionStateRepositoryProvider = connectionStateRepositoryProvider;

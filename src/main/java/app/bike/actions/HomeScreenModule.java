@@ -147,13 +147,13 @@ public final class HomeScreenModule extends ViewModuleInitializer {
     }
 
     @Override
-    public final ax.n_2 buildNavigationGraph(ax.n_2 route) {
+    public final io.reactivex.Observable buildNavigationGraph(io.reactivex.Observable route) {
         // The shared route is keyed by the string "shared" and by Initial.class. Initial is also a
         // key in getFeatureEntries.
         x2_2 sharedRoute = ComposerScope.sharedOfType(route, "shared", Initial.class, 1L);
         BikeFlowAction action = BikeFlowAction.INSTANCE;
         IndexedPredicate predicate = new IndexedPredicate(8, action);
-        return ax.n_2.K(sharedRoute, new nx.c_2(route, predicate, 1));
+        return io.reactivex.Observable.K(sharedRoute, new nx.c_2(route, predicate, 1));
     }
 
 }

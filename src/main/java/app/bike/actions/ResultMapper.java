@@ -30,7 +30,7 @@ public final class ResultMapper implements ex.j_2 {
          case 1:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
             // Used with BikeActionFunction case 25, which returns the timer-based stream.
-            return (ax.q_2) function.invoke(p);
+            return (io.reactivex.ObservableSource) function.invoke(p);
          case 2:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
             // Used with BikeActionFunction case 24, which returns Loading.
@@ -43,7 +43,7 @@ public final class ResultMapper implements ex.j_2 {
             return (InvitationEffect) function.invoke(p);
          case 5:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
-            return (ax.q_2) function.invoke(p);
+            return (io.reactivex.ObservableSource) function.invoke(p);
          case 6:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
             return (CloseIntent) function.invoke(p);
@@ -55,13 +55,13 @@ public final class ResultMapper implements ex.j_2 {
             return (ViewState) function.invoke(p);
          case 9:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
-            return (ax.q_2) function.invoke(p);
+            return (io.reactivex.ObservableSource) function.invoke(p);
          case 10:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
-            return (ax.q_2) function.invoke(p);
+            return (io.reactivex.ObservableSource) function.invoke(p);
          case 11:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
-            return (ax.q_2) function.invoke(p);
+            return (io.reactivex.ObservableSource) function.invoke(p);
          case 12:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
             return (IdleViewState) function.invoke(p);
@@ -82,40 +82,40 @@ public final class ResultMapper implements ex.j_2 {
             return (ScreenState) function.invoke(p);
          case 18:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
-            return (ax.q_2) function.invoke(p);
+            return (io.reactivex.ObservableSource) function.invoke(p);
          case 19:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
             return (ScreenEffect) function.invoke(p);
          case 20:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
-            return (ax.q_2) function.invoke(p);
+            return (io.reactivex.ObservableSource) function.invoke(p);
          case 21:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
-            return (ax.q_2) function.invoke(p);
+            return (io.reactivex.ObservableSource) function.invoke(p);
          case 22:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
-            return (ax.q_2) function.invoke(p);
+            return (io.reactivex.ObservableSource) function.invoke(p);
          case 23:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
             return (OpenCelebrationScreen) function.invoke(p);
          case 24:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
-            return (ax.q_2) function.invoke(p);
+            return (io.reactivex.ObservableSource) function.invoke(p);
          case 25:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
-            return (ax.q_2) function.invoke(p);
+            return (io.reactivex.ObservableSource) function.invoke(p);
          case 26:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
-            return (ax.q_2) function.invoke(p);
+            return (io.reactivex.ObservableSource) function.invoke(p);
          case 27:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
-            return (ax.q_2) function.invoke(p);
+            return (io.reactivex.ObservableSource) function.invoke(p);
          case 28:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
             return (ScreenEffect) function.invoke(p);
          default:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
-            return (ax.q_2) function.invoke(p);
+            return (io.reactivex.ObservableSource) function.invoke(p);
       }
    }
 

@@ -23,10 +23,10 @@ import app.support.p1_2;
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int index;
     public final BikeInfoViewState state;
-    public final ry.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int flags;
 
-    public ScreenContentLambda(BikeInfoViewState state, ry.c_2 content, int flags, int index) {
+    public ScreenContentLambda(BikeInfoViewState state, kotlin.jvm.functions.Function1 content, int flags, int index) {
         super(2);
         this.index = index;
         this.state = state;
@@ -37,11 +37,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = ((Number) p2).intValue();
-        this.render((d1.h_2) p1, i);
+        this.render((androidx.compose.runtime.Composer) p1, i);
         return Unit.INSTANCE;
     }
 
-    public final void render(d1.h_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (index) {
             case 0:
                 // Indexes 0 and the default set bit 0 of flags with | 1 before cb_2.z. Index 1
@@ -52,7 +52,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // composer is consulted only when i masked with 11 equals 2. If it reports true,
                 // the screen is skipped for this pass.
                 if ((i & 11) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 p1.i_2 modifier = p1.i_2.a;
                 m2_2 colorsLocal = AppTheme.colorsLocal;
                 // ContentLambda receives the same state, content and flags that this lambda holds.
-                ComposeRuntime.screen(z0.c0_2.i(modifier, ((AppColors) ((d1.y_2) composer).k(colorsLocal)).background.secondary, p1_2.a), null, null, false, null, null,
+                ComposeRuntime.screen(z0.c0_2.i(modifier, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).background.secondary, p1_2.a), null, null, false, null, null,
                         null, false, new ContentLambda(state, content, flags, 5), composer, 0, 254);
                 return;
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Index 0 styles a MaterialToolbar from state.toolbarState. Any other index writes state.bikeName
  * into a BottomCardText. p1 must be of the matching type, or the cast throws.
  */
-public final class ToolbarLambda extends Lambda implements ry.c_2 {
+public final class ToolbarLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final BikeInfoViewState state;
 

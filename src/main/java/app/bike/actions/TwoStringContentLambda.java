@@ -18,11 +18,11 @@ public final class TwoStringContentLambda extends Lambda implements Function2 {
    public final int caseId;
    public final String title;
    public final String subtitle;
-   public final p1.l_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final int $changed;
    public final int $changed1;
 
-   public TwoStringContentLambda(String title, String subtitle, p1.l_2 modifier, int $changed, int $changed1, int caseId) {
+   public TwoStringContentLambda(String title, String subtitle, androidx.compose.ui.Modifier modifier, int $changed, int $changed1, int caseId) {
       super(2);
       this.caseId = caseId;
       this.title = title;
@@ -38,7 +38,7 @@ public final class TwoStringContentLambda extends Lambda implements Function2 {
       switch (caseId) {
          case 0:
             {
-               p1.l_2 modifier = this.modifier;
+               androidx.compose.ui.Modifier modifier = this.modifier;
                String title = this.title;
                String subtitle = this.subtitle;
                // Title and subtitle are both String, so calls that swap them compile without
@@ -48,7 +48,7 @@ public final class TwoStringContentLambda extends Lambda implements Function2 {
             }
          case 1:
             {
-               p1.l_2 modifier = this.modifier;
+               androidx.compose.ui.Modifier modifier = this.modifier;
                String title = this.title;
                String subtitle = this.subtitle;
                BikeInfoUi.labeledCommentRow(RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1, composer, modifier, title, subtitle);
@@ -58,7 +58,7 @@ public final class TwoStringContentLambda extends Lambda implements Function2 {
             {
                String title = this.title;
                String subtitle = this.subtitle;
-               p1.l_2 modifier = this.modifier;
+               androidx.compose.ui.Modifier modifier = this.modifier;
                DashboardScreenKt.SpeedValueText(RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1, composer, modifier, title, subtitle);
                return;
             }
@@ -66,7 +66,7 @@ public final class TwoStringContentLambda extends Lambda implements Function2 {
             {
                String title = this.title;
                String subtitle = this.subtitle;
-               p1.l_2 modifier = this.modifier;
+               androidx.compose.ui.Modifier modifier = this.modifier;
                HomeScreenKt.SpeedText(RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1, composer, modifier, title, subtitle);
                return;
             }
@@ -96,7 +96,7 @@ public final class TwoStringContentLambda extends Lambda implements Function2 {
     * Same fields as the first constructor, but modifier comes first. Because title and subtitle
     * share a type, confusing the two orderings will not fail to compile.
     */
-   public TwoStringContentLambda(p1.l_2 modifier, String title, String subtitle, int $changed, int $changed1, int caseId) {
+   public TwoStringContentLambda(androidx.compose.ui.Modifier modifier, String title, String subtitle, int $changed, int $changed1, int caseId) {
       super(2);
       this.caseId = caseId;
       this.modifier = modifier;

@@ -32,7 +32,7 @@ import sound.SoundConfiguration;
 
 import iterables.IterableUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import support.Lambda;
 

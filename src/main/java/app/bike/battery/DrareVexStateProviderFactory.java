@@ -2,7 +2,7 @@ package app.bike.battery;
 
 import app.database.BikeDaoProvider4;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import firmware.UiHelpers;
 
@@ -11,12 +11,12 @@ import time.Clock;
 /**
  * Builds a new DrareVexStateProvider on every get call. Nothing is cached between calls.
  */
-public final class DrareVexStateProviderFactory implements Provider2 {
-    public final Provider2 daoProvider;
+public final class DrareVexStateProviderFactory implements Provider {
+    public final Provider daoProvider;
 
-    public final Provider2 clockProvider;
+    public final Provider clockProvider;
 
-    public DrareVexStateProviderFactory(BikeDaoProvider4 daoProvider, Provider2 clockProvider) {
+    public DrareVexStateProviderFactory(BikeDaoProvider4 daoProvider, Provider clockProvider) {
         super();
         this.daoProvider = daoProvider;
         this.clockProvider = clockProvider;

@@ -9,7 +9,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import ax.n_2
+import io.reactivex.Observable
 import base.BaseDialogFragment
 import com.ixravia.brivitor.R
 import com.ixravia.brivitor.databinding.FragmentCartridgeReminderBinding
@@ -82,9 +82,9 @@ class CartridgeReminderFragment : BaseDialogFragment(), EffectStateView<ReturnIn
         viewModel.bind(intents())
     }
 
-    override fun intents(): n_2<Any> {
-        return n_2.L(
-            n_2.H(Initialize),
+    override fun intents(): Observable<Any> {
+        return Observable.L(
+            Observable.H(Initialize),
             n9_2.c(viewBinding.primaryButton)
                 .I { FlowPrimaryAction },
             n9_2.c(viewBinding.secondaryButton)

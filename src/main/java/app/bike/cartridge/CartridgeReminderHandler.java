@@ -11,13 +11,13 @@ import app.events2.CustomerSupportTapped;
 import app.events2.SwapSendCartridgeReminderEvent;
 import app.ui.ModeDispatcher;
 import bike.session.ProgressState;
-import core.Unit;
+import kotlin.Unit;
 import firmware.UiHelpers;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import operators.TakeObservable;
 import platform.PlatformProxy;
-import reactive.Observable;
+import io.reactivex.Observable;
 import reactive.ObservableSource;
 
 /**

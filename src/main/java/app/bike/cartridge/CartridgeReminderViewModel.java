@@ -14,13 +14,13 @@ import app.settings3.ComposerScope;
 import bike.session.SessionHolder;
 import config.RemoteConfigCache;
 import firmware.UiHelpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
 import operators.OperatorObservable;
 import operators.TakeObservable;
-import reactive.Observable;
+import io.reactivex.Observable;
 import subjects.Combiner;
 import user.UserRepository;
 

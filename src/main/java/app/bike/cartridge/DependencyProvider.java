@@ -40,7 +40,7 @@ import config.defaults.ConnectivityRemoteValueRepository;
 import country.CountryCodeInterceptor;
 import customerdetails.ActionQueue;
 import customerdetails.Store;
-import di.Provider2;
+import javax.inject.Provider;
 import firmware.UiHelpers;
 import http.Gears;
 import http.GearsBuilder;
@@ -61,27 +61,27 @@ import time.Clock;
 import user.UserRepository;
 
 /**
- * A single Provider2 that builds one of eight objects, picked by switching_field. Every get()
+ * A single Provider that builds one of eight objects, picked by switching_field. Every get()
  * calls the needed providers again and constructs a new object. Providers are read in the order 0
  * to 6, then extra, matching each constructor's parameter order.
  */
-public final class DependencyProvider implements Provider2 {
+public final class DependencyProvider implements Provider {
    // Selects which object get() builds.
    public final int switching_field;
    public final Object extra;
-   public final Provider2 provider0;
-   public final Provider2 provider1;
-   public final Provider2 provider2;
-   public final Provider2 provider3;
-   public final Provider2 provider4;
-   public final Provider2 provider5;
-   public final Provider2 provider6;
+   public final Provider provider0;
+   public final Provider provider1;
+   public final Provider provider2;
+   public final Provider provider3;
+   public final Provider provider4;
+   public final Provider provider5;
+   public final Provider provider6;
 
    /**
-    * For codes 0 to 6, extra must itself be a Provider2. It is stored as Object and cast only in
+    * For codes 0 to 6, extra must itself be a Provider. It is stored as Object and cast only in
     * get(), so a wrong type fails there with ClassCastException.
     */
-   public DependencyProvider(Provider2 provider0, Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 extra, int switching_field) {
+   public DependencyProvider(Provider provider0, Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider extra, int switching_field) {
       this.switching_field = switching_field;
       this.provider0 = provider0;
       this.provider1 = provider1;
@@ -96,7 +96,7 @@ public final class DependencyProvider implements Provider2 {
    /**
     * This constructor always selects code 7, so get() builds the rides HTTP client.
     */
-   public DependencyProvider(OptionalModuleUtils module, Provider2 provider0, Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6) {
+   public DependencyProvider(OptionalModuleUtils module, Provider provider0, Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
       this.switching_field = 7;
       this.extra = module;
       this.provider0 = provider0;
@@ -111,13 +111,13 @@ public final class DependencyProvider implements Provider2 {
    @Override
    public final Object get() {
       Object extra = this.extra;
-      Provider2 provider6 = this.provider6;
-      Provider2 provider5 = this.provider5;
-      Provider2 provider4 = this.provider4;
-      Provider2 provider3 = this.provider3;
-      Provider2 provider2 = this.provider2;
-      Provider2 provider1 = this.provider1;
-      Provider2 provider0 = this.provider0;
+      Provider provider6 = this.provider6;
+      Provider provider5 = this.provider5;
+      Provider provider4 = this.provider4;
+      Provider provider3 = this.provider3;
+      Provider provider2 = this.provider2;
+      Provider provider1 = this.provider1;
+      Provider provider0 = this.provider0;
       Object result;
       // Any code outside 0 to 6 falls to the default branch and builds the HTTP client, with no
       // error.
@@ -132,7 +132,7 @@ public final class DependencyProvider implements Provider2 {
          FreshchatUserSync freshchatDataResolver = (FreshchatUserSync)provider4.get();
          UserRepository userRepository = (UserRepository)provider5.get();
          UnitSystemChangeEventRepository unitSystemRepository = (UnitSystemChangeEventRepository)provider6.get();
-         DeepLinkLauncher deepLinkDispatcher = (DeepLinkLauncher)((Provider2)extra).get();
+         DeepLinkLauncher deepLinkDispatcher = (DeepLinkLauncher)((Provider)extra).get();
          result = new CartridgeReminderViewModel(bikeRepository, briviTorEventsRelay, analyticsManager, remoteValueRepository, freshchatDataResolver, userRepository, unitSystemRepository, deepLinkDispatcher);
          break;
       }
@@ -145,7 +145,7 @@ public final class DependencyProvider implements Provider2 {
          ErrorBodyParser errorBodyParser = (ErrorBodyParser)provider4.get();
          AnalyticsEventMarker analyticsManager = (AnalyticsEventMarker)provider5.get();
          UserRepository userRepository = (UserRepository)provider6.get();
-         ResetHolder resetHolder = (ResetHolder)((Provider2)extra).get();
+         ResetHolder resetHolder = (ResetHolder)((Provider)extra).get();
          result = new RegistrationViewModel(context, store, actionQueue, bikeApi, errorBodyParser, analyticsManager, userRepository, resetHolder);
          break;
       }
@@ -158,7 +158,7 @@ public final class DependencyProvider implements Provider2 {
          FreshchatUserSync freshchatDataResolver = (FreshchatUserSync)provider4.get();
          BikeRepository bikeRepository = (BikeRepository)provider5.get();
          DeepLinkLauncher deepLinkDispatcher = (DeepLinkLauncher)provider6.get();
-         CertificateDao certificateDao = (CertificateDao)((Provider2)extra).get();
+         CertificateDao certificateDao = (CertificateDao)((Provider)extra).get();
          result = new RemovalViewModel(bikeApi, contextHolder, userRepository, unitSystemRepository, freshchatDataResolver, bikeRepository, deepLinkDispatcher, certificateDao);
          break;
       }
@@ -171,7 +171,7 @@ public final class DependencyProvider implements Provider2 {
          ConnectivityRemoteValueRepository connectivityRemoteValueRepository = (ConnectivityRemoteValueRepository)provider4.get();
          Clock clock = (Clock)provider5.get();
          FinishEvent finishEvent = (FinishEvent)provider6.get();
-         BackupData2 backupData = (BackupData2)((Provider2)extra).get();
+         BackupData2 backupData = (BackupData2)((Provider)extra).get();
          result = new CertificateSyncTransformer(bikeRepository, bikeApiService, keyStore, certificateDao, connectivityRemoteValueRepository, clock, finishEvent, backupData);
          break;
       }
@@ -184,7 +184,7 @@ public final class DependencyProvider implements Provider2 {
          AnalyticsEventMarker analyticsManager = (AnalyticsEventMarker)provider4.get();
          RideDeleteRelay rideDeleteRelay = (RideDeleteRelay)provider5.get();
          CachedRemoteConfig cachedRemoteConfig = (CachedRemoteConfig)provider6.get();
-         ReviewManager reviewManager = (ReviewManager)((Provider2)extra).get();
+         ReviewManager reviewManager = (ReviewManager)((Provider)extra).get();
          result = new RideDetailsViewModel(context, tenjinService, rideDateFormatter, rideShareSender, analyticsManager, rideDeleteRelay, cachedRemoteConfig, reviewManager);
          break;
       }
@@ -197,7 +197,7 @@ public final class DependencyProvider implements Provider2 {
          CachedRemoteConfig cachedRemoteConfig = (CachedRemoteConfig)provider4.get();
          RiderPreferencesRepository riderPreferencesRepository = (RiderPreferencesRepository)provider5.get();
          UserRepository userRepository = (UserRepository)provider6.get();
-         CityDao cityDao = (CityDao)((Provider2)extra).get();
+         CityDao cityDao = (CityDao)((Provider)extra).get();
          result = new RidesListBuilder(context, speedChangeRecorder, clock, defaults, cachedRemoteConfig, riderPreferencesRepository, userRepository, cityDao);
          break;
       }
@@ -210,7 +210,7 @@ public final class DependencyProvider implements Provider2 {
          FeatureSettings featureSettings = (FeatureSettings)provider4.get();
          ShiftingPointsRepository shiftingPointsRepository = (ShiftingPointsRepository)provider5.get();
          ShifterModeRepository shifterModeRepository = (ShifterModeRepository)provider6.get();
-         UnitSystemChangeEventRepository unitSystemRepository = (UnitSystemChangeEventRepository)((Provider2)extra).get();
+         UnitSystemChangeEventRepository unitSystemRepository = (UnitSystemChangeEventRepository)((Provider)extra).get();
          result = new ShifterViewModel(context, serviceHolder, bikeRepository, regionChangeRepository, featureSettings, shiftingPointsRepository, shifterModeRepository, unitSystemRepository);
          break;
       }

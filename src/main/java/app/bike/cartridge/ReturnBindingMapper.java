@@ -56,13 +56,13 @@ import app.permission.PermissionResult;
 import celebration2.CelebrationIntent;
 import celebration2.InitialIntent;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class with thirty behaviours; variant selects which case of x runs, and each stageN
  * holds variant N.
  */
-public final class ReturnBindingMapper extends sy.j_2 implements ry.c_2
+public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public static final ReturnBindingMapper stage0;
     public static final ReturnBindingMapper stage1;
@@ -141,27 +141,27 @@ public final class ReturnBindingMapper extends sy.j_2 implements ry.c_2
     /**
      * Only variants 2, 14, 17 and 23 reach here from x, so the default branch serves 23.
      */
-    public final ax.q_2 bindIntents(final ax.n_2 intents) {
+    public final io.reactivex.ObservableSource bindIntents(final io.reactivex.Observable intents) {
         switch (this.variant) {
             // Variant 2 passes the stream through unchanged.
             case 2: {
-                r_2.r(intents, "it");
+                Intrinsics.checkNotNullParameter(intents, "it");
                 return intents;
             }
             case 14: {
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 // stage13 turns each UserBearingEvent into UpdatedMapState(false).
                 final ReturnBindingMapper mapper = ReturnBindingMapper.stage13;
                 return intents.I(new TransformFunction(17, mapper));
             }
             case 17: {
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 // stage16 turns each RegionEvent into a new RegionChanged.
                 final ReturnBindingMapper mapper = ReturnBindingMapper.stage16;
                 return intents.I(new TransformFunction(18, mapper));
             }
             default: {
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 // stage22 turns each LocationEvent into UpdatedMapState(true).
                 final ReturnBindingMapper mapper = ReturnBindingMapper.stage22;
                 return intents.I(new TransformFunction(26, mapper));
@@ -175,11 +175,11 @@ public final class ReturnBindingMapper extends sy.j_2 implements ry.c_2
     public final Boolean hasItems(final List list) {
         switch (this.variant) {
             case 26: {
-                r_2.r(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !list.isEmpty();
             }
             default: {
-                r_2.r(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !list.isEmpty();
             }
         }
@@ -192,28 +192,28 @@ public final class ReturnBindingMapper extends sy.j_2 implements ry.c_2
         final PermissionGranted granted = PermissionGranted.INSTANCE;
         switch (this.variant) {
             case 7: {
-                r_2.r(permissionResult, "it");
-                return r_2.j(permissionResult, granted);
+                Intrinsics.checkNotNullParameter(permissionResult, "it");
+                return Intrinsics.areEqual(permissionResult, granted);
             }
             default: {
-                r_2.r(permissionResult, "it");
-                return r_2.j(permissionResult, granted);
+                Intrinsics.checkNotNullParameter(permissionResult, "it");
+                return Intrinsics.areEqual(permissionResult, granted);
             }
         }
     }
     
     @Override
     public final Object x(final Object value) {
-        final fy.t_2 unit = fy.t_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             // Variant 0 ignores its unit input and always yields ReturnEmptyState.INSTANCE.
             case 0: {
-                r_2.r((fy.t_2) value, "it");
+                Intrinsics.checkNotNullParameter((kotlin.Unit) value, "it");
                 return ReturnEmptyState.INSTANCE;
             }
             case 1: {
                 final View view = (View) value;
-                r_2.r(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 final ConstraintLayout layout = (ConstraintLayout) view;
                 // each lookup first records the id so a missing view can be reported
                 int missingId = R.id.description;
@@ -250,23 +250,23 @@ public final class ReturnBindingMapper extends sy.j_2 implements ry.c_2
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 2: {
-                return this.bindIntents((ax.n_2) value);
+                return this.bindIntents((io.reactivex.Observable) value);
             }
             // True for every state except ReturnProcessingState.
             case 3: {
                 final ReturnState state = (ReturnState) value;
-                r_2.r(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return !(state instanceof ReturnProcessingState);
             }
             case 4: {
                 final CelebrationIntent intent = (CelebrationIntent) value;
-                r_2.r(intent, "it");
+                Intrinsics.checkNotNullParameter(intent, "it");
                 // True for every celebration intent except InitialIntent.
                 return !(intent instanceof InitialIntent);
             }
             case 5: {
                 final View view = (View) value;
-                r_2.r(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // The content id comes from the connection troubleshooting module's R, not the
                 // cartridge swap one.
                 final int contentId = com.ixravia.connectiontroubleshooting.R.id.connection_troubleshooting_content;
@@ -281,7 +281,7 @@ public final class ReturnBindingMapper extends sy.j_2 implements ry.c_2
             }
             case 6: {
                 final RemoveIntent intent = (RemoveIntent) value;
-                r_2.r(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 // Cancel actions give false; every other remove intent gives true.
                 return !(intent instanceof CancelRemoveAction);
             }
@@ -290,7 +290,7 @@ public final class ReturnBindingMapper extends sy.j_2 implements ry.c_2
             }
             case 8: {
                 final Float rotation = (Float) value;
-                r_2.r(rotation, "rotation");
+                Intrinsics.checkNotNullParameter(rotation, "rotation");
                 return new Bearing(rotation);
             }
             case 9: {
@@ -309,64 +309,64 @@ public final class ReturnBindingMapper extends sy.j_2 implements ry.c_2
             }
             case 12: {
                 final Bearing bearing = (Bearing) value;
-                r_2.r(bearing, "it");
+                Intrinsics.checkNotNullParameter(bearing, "it");
                 return new UpdateUserBearing(bearing);
             }
             case 13: {
-                r_2.r((UserBearingEvent) value, "it");
+                Intrinsics.checkNotNullParameter((UserBearingEvent) value, "it");
                 // A bearing event clears the map-state flag, while variant 22's location event
                 // sets it.
                 return new UpdatedMapState(false);
             }
             case 14: {
-                return this.bindIntents((ax.n_2) value);
+                return this.bindIntents((io.reactivex.Observable) value);
             }
             case 15: {
                 final DashboardEvent event = (DashboardEvent) value;
-                r_2.r(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Drops bike events; every other dashboard event gives true.
                 return !(event instanceof SyvaRo);
             }
             case 16: {
-                r_2.r((RegionEvent) value, "it");
+                Intrinsics.checkNotNullParameter((RegionEvent) value, "it");
                 return new RegionChanged();
             }
             case 17: {
-                return this.bindIntents((ax.n_2) value);
+                return this.bindIntents((io.reactivex.Observable) value);
             }
             case 18: {
                 final User user = (User) value;
-                r_2.r(user, "it");
+                Intrinsics.checkNotNullParameter(user, "it");
                 return new UpdatedUserData(user.location);
             }
             case 19: {
                 final BikeStatus2 status = (BikeStatus2) value;
-                r_2.r(status, "it");
+                Intrinsics.checkNotNullParameter(status, "it");
                 // Variant 20 casts to ActiveBike, so it must only see values this check let
                 // through.
                 return status instanceof ActiveBike;
             }
             case 20: {
                 final BikeStatus2 status = (BikeStatus2) value;
-                r_2.r(status, "it");
+                Intrinsics.checkNotNullParameter(status, "it");
                 // A status that is not an ActiveBike throws ClassCastException here.
                 return ((ActiveBike) status).bike;
             }
             case 21: {
                 final Boolean location = (Boolean) value;
-                r_2.r(location, "location");
+                Intrinsics.checkNotNullParameter(location, "location");
                 return new LocationEnabled(location);
             }
             case 22: {
-                r_2.r((LocationEvent) value, "it");
+                Intrinsics.checkNotNullParameter((LocationEvent) value, "it");
                 return new UpdatedMapState(true);
             }
             case 23: {
-                return this.bindIntents((ax.n_2) value);
+                return this.bindIntents((io.reactivex.Observable) value);
             }
             case 24: {
                 final List list = (List) value;
-                r_2.r(list, "stolenBikes");
+                Intrinsics.checkNotNullParameter(list, "stolenBikes");
                 final Iterable iterable = list;
                 final int capacity = w9.j2_2.x(az.j_2.i0(iterable, 10));
                 final int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -380,7 +380,7 @@ public final class ReturnBindingMapper extends sy.j_2 implements ry.c_2
             }
             case 25: {
                 final String text = (String) value;
-                r_2.r(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // parseInt throws NumberFormatException on empty or non-numeric text; "+5" gives 5
                 // and "007" gives 7.
                 return Integer.parseInt(text);
@@ -391,7 +391,7 @@ public final class ReturnBindingMapper extends sy.j_2 implements ry.c_2
             }
             case 27: {
                 final List list = (List) value;
-                r_2.r(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // The result is cast to AlarmStateItem; variant 29 does the same for
                 // AlarmModeItem.
                 return (AlarmStateItem) gy.q_2.v0(list);
@@ -402,7 +402,7 @@ public final class ReturnBindingMapper extends sy.j_2 implements ry.c_2
             // Covers variant 29 and any variant outside 0 to 28.
             default: {
                 final List list = (List) value;
-                r_2.r(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return (AlarmModeItem) gy.q_2.v0(list);
             }
         }

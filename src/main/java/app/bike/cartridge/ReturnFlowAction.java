@@ -3,7 +3,7 @@ package app.bike.cartridge;
 /**
  * Variant 0 posts ReturnRetry; every other variant posts ReturnErrorState.
  */
-public final class ReturnFlowAction extends sy.j_2 implements ry.a_2
+public final class ReturnFlowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final int variant;
     public final CartridgeReminderFragment fragment;
@@ -33,7 +33,7 @@ public final class ReturnFlowAction extends sy.j_2 implements ry.a_2
      */
     @Override
     public final Object invoke() {
-        final fy.t_2 unit = fy.t_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             default: {
                 this.dispatch();

@@ -1,12 +1,12 @@
 package app.bike.cartridge;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders a CartridgeReminderViewState; any other variant forwards a
  * ReturnInstructionsAction to onEffect. Both return the shared unit value.
  */
-public final class ReturnFlowLambda extends sy.j_2 implements ry.c_2
+public final class ReturnFlowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final int variant;
     public final CartridgeReminderFragment fragment;
@@ -19,7 +19,7 @@ public final class ReturnFlowLambda extends sy.j_2 implements ry.c_2
     
     @Override
     public final Object x(final Object value) {
-        final fy.t_2 unit = fy.t_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 this.fragment.renderState((CartridgeReminderViewState) value);
@@ -27,7 +27,7 @@ public final class ReturnFlowLambda extends sy.j_2 implements ry.c_2
             }
             default: {
                 final ReturnInstructionsAction action = (ReturnInstructionsAction) value;
-                r_2.q(action, "it");
+                Intrinsics.checkNotNullExpressionValue(action, "it");
                 this.fragment.onEffect(action);
                 return unit;
             }

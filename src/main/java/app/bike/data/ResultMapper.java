@@ -6,9 +6,9 @@ import app.firmware3.FirmwareMetadataState;
 import app.firmware4.KnownVersion;
 import app.logging.Logger;
 import app.speedchange.SpeedChangeEvent;
-import fy.t_2;
+import kotlin.Unit;
 import gy.q_2;
-import sy.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * One class serves many small functions. The variant fixed at construction picks which branch x
  * runs. Shared instances are the VARIANT_ constants.
  */
-public final class ResultMapper extends j_2 implements ry.c_2 {
+public final class ResultMapper extends Lambda implements kotlin.jvm.functions.Function1 {
 
 	public static final ResultMapper VARIANT_0 = new ResultMapper(0);
 	public static final ResultMapper VARIANT_1 = new ResultMapper(1);
@@ -122,7 +122,7 @@ public final class ResultMapper extends j_2 implements ry.c_2 {
 	 */
 	@Override
 	public final Object x(Object p1) {
-		t_2 unit = t_2.a;
+		Unit unit = Unit.INSTANCE;
 		switch (variant) {
 		case 0:
 			return q_2.v0((List) p1);

@@ -3,7 +3,7 @@ package app.bike.firmware;
 import app.events2.AnalyticsEventMarker;
 import firmware.UiHelpers;
 import rx.IntentResult;
-import rx.Observable;
+import io.reactivex.Observable;
 import rx.StreamTransformer;
 import app.bike5.ResultCaster;
 import app.bike5.TaskDispatcher;

@@ -9,7 +9,7 @@ import app.bell.BellSoundRepository;
 import app.bike.BikeRepository;
 import com.ixravia.data.repository.AppDatabase;
 import bike.connection.ConnectionStateRepository;
-import di.Provider2;
+import javax.inject.Provider;
 import bike.distance.DistanceRepository;
 import app.bike.errors.ErrorListRepository;
 import app.lighting2.LightingRepository;
@@ -28,94 +28,94 @@ import app.bike.unitsystem.UnitSystemChangeEventRepository;
 import user.UserRepository;
 
 /**
- * Provider for BikeSyncTransformer. It holds one Provider2 per constructor argument of that class.
+ * Provider for BikeSyncTransformer. It holds one Provider per constructor argument of that class.
  */
-public final class AppDependencies implements Provider2 {
-   public final Provider2 userSessionProvider;
-   public final Provider2 bikeRepositoryProvider;
-   public final Provider2 firmwareRepositoryProvider;
-   public final Provider2 customerRepositoryProvider;
-   public final Provider2 notificationProvider;
-   public final Provider2 locationProvider;
-   public final Provider2 tripRepositoryProvider;
-   public final Provider2 keyRepositoryProvider;
-   public final Provider2 bluetoothProvider;
-   public final Provider2 sensorProvider;
-   public final Provider2 lockProvider;
-   public final Provider2 settingsProvider;
-   public final Provider2 alarmProvider;
-   public final Provider2 analyticsProvider;
-   public final Provider2 rideProvider;
-   public final Provider2 maintenanceProvider;
-   public final Provider2 serviceProvider;
-   public final Provider2 warrantyProvider;
-   public final Provider2 contactProvider;
-   public final Provider2 sharingProvider;
-   public final Provider2 diagnosticsProvider;
-   public final Provider2 authProvider;
-   public final Provider2 localBikeStoreProvider;
-   public final Provider2 syncProvider;
-   public final Provider2 tokenProvider;
-   public final Provider2 systemProvider;
-   public final Provider2 pushProvider;
-   public final Provider2 mediaProvider;
-   public final Provider2 billingProvider;
-   public final Provider2 apiClientProvider;
-   public final Provider2 cacheProvider;
-   public final Provider2 scheduleProvider;
-   public final Provider2 deviceProvider;
-   public final Provider2 remoteProvider;
-   public final Provider2 gatewayProvider;
-   public final Provider2 database;
-   public final Provider2 apiRepositoryMapperProvider;
-   public final Provider2 storageProvider;
-   public final Provider2 clockProvider;
-   public final Provider2 configProvider;
+public final class AppDependencies implements Provider {
+   public final Provider userSessionProvider;
+   public final Provider bikeRepositoryProvider;
+   public final Provider firmwareRepositoryProvider;
+   public final Provider customerRepositoryProvider;
+   public final Provider notificationProvider;
+   public final Provider locationProvider;
+   public final Provider tripRepositoryProvider;
+   public final Provider keyRepositoryProvider;
+   public final Provider bluetoothProvider;
+   public final Provider sensorProvider;
+   public final Provider lockProvider;
+   public final Provider settingsProvider;
+   public final Provider alarmProvider;
+   public final Provider analyticsProvider;
+   public final Provider rideProvider;
+   public final Provider maintenanceProvider;
+   public final Provider serviceProvider;
+   public final Provider warrantyProvider;
+   public final Provider contactProvider;
+   public final Provider sharingProvider;
+   public final Provider diagnosticsProvider;
+   public final Provider authProvider;
+   public final Provider localBikeStoreProvider;
+   public final Provider syncProvider;
+   public final Provider tokenProvider;
+   public final Provider systemProvider;
+   public final Provider pushProvider;
+   public final Provider mediaProvider;
+   public final Provider billingProvider;
+   public final Provider apiClientProvider;
+   public final Provider cacheProvider;
+   public final Provider scheduleProvider;
+   public final Provider deviceProvider;
+   public final Provider remoteProvider;
+   public final Provider gatewayProvider;
+   public final Provider database;
+   public final Provider apiRepositoryMapperProvider;
+   public final Provider storageProvider;
+   public final Provider clockProvider;
+   public final Provider configProvider;
 
    /**
     * No provider is null-checked here. A null one fails only when get() calls it.
     */
    public AppDependencies(
-      Provider2 userSessionProvider,
-      Provider2 bikeRepositoryProvider,
-      Provider2 firmwareRepositoryProvider,
-      Provider2 customerRepositoryProvider,
-      Provider2 notificationProvider,
-      Provider2 locationProvider,
-      Provider2 tripRepositoryProvider,
-      Provider2 keyRepositoryProvider,
-      Provider2 bluetoothProvider,
-      Provider2 sensorProvider,
-      Provider2 lockProvider,
-      Provider2 settingsProvider,
-      Provider2 alarmProvider,
-      Provider2 analyticsProvider,
-      Provider2 rideProvider,
-      Provider2 maintenanceProvider,
-      Provider2 serviceProvider,
-      Provider2 warrantyProvider,
-      Provider2 contactProvider,
-      Provider2 sharingProvider,
-      Provider2 diagnosticsProvider,
-      Provider2 authProvider,
-      Provider2 localBikeStoreProvider,
-      Provider2 syncProvider,
-      Provider2 tokenProvider,
-      Provider2 systemProvider,
-      Provider2 pushProvider,
-      Provider2 mediaProvider,
-      Provider2 billingProvider,
-      Provider2 apiClientProvider,
-      Provider2 cacheProvider,
-      Provider2 scheduleProvider,
-      Provider2 deviceProvider,
-      Provider2 remoteProvider,
-      Provider2 gatewayProvider,
-      Provider2 database,
-      Provider2 apiRepositoryMapperProvider,
-      Provider2 storageProvider,
-      Provider2 clockProvider,
-      Provider2 configProvider
+      Provider userSessionProvider,
+      Provider bikeRepositoryProvider,
+      Provider firmwareRepositoryProvider,
+      Provider customerRepositoryProvider,
+      Provider notificationProvider,
+      Provider locationProvider,
+      Provider tripRepositoryProvider,
+      Provider keyRepositoryProvider,
+      Provider bluetoothProvider,
+      Provider sensorProvider,
+      Provider lockProvider,
+      Provider settingsProvider,
+      Provider alarmProvider,
+      Provider analyticsProvider,
+      Provider rideProvider,
+      Provider maintenanceProvider,
+      Provider serviceProvider,
+      Provider warrantyProvider,
+      Provider contactProvider,
+      Provider sharingProvider,
+      Provider diagnosticsProvider,
+      Provider authProvider,
+      Provider localBikeStoreProvider,
+      Provider syncProvider,
+      Provider tokenProvider,
+      Provider systemProvider,
+      Provider pushProvider,
+      Provider mediaProvider,
+      Provider billingProvider,
+      Provider apiClientProvider,
+      Provider cacheProvider,
+      Provider scheduleProvider,
+      Provider deviceProvider,
+      Provider remoteProvider,
+      Provider gatewayProvider,
+      Provider database,
+      Provider apiRepositoryMapperProvider,
+      Provider storageProvider,
+      Provider clockProvider,
+      Provider configProvider
    ) {
       this.userSessionProvider = userSessionProvider;
       this.bikeRepositoryProvider = bikeRepositoryProvider;

@@ -17,17 +17,17 @@ public final class BikeFirmwareSyncTransformer implements ax.r_2 {
     public BikeFirmwareSyncTransformer(BikeRepository bikeRepository,
                                        FirmwareUpdateManager firmwareRepository,
                                        FirmwareApi firmwareManagementService) {
-        eo.r_2.r(bikeRepository, "bikeRepository");
-        eo.r_2.r(firmwareRepository, "firmwareRepository");
-        eo.r_2.r(firmwareManagementService, "firmwareManagementService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareRepository, "firmwareRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareManagementService, "firmwareManagementService");
         this.bikeRepository = bikeRepository;
         this.firmwareRepository = firmwareRepository;
         this.firmwareManagementService = firmwareManagementService;
     }
 
     @Override
-    public final ax.q_2 d(ax.n_2 upstream) {
-        eo.r_2.r(upstream, "upstream");
+    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // The lambda receives this instance, so it can reach the three final fields, which are all
         // assigned in the constructor before d can run.
         FirmwareCheckLambda check = new FirmwareCheckLambda(this, 1);

@@ -6,7 +6,7 @@ import com.ixravia.my.model.CustomerData;
 import app.bike5.BikeFunction;
 import app.bike5.ConsumerAdapter;
 
-public final class BikeMessageMapper extends sy.j_2 implements ry.c_2 {
+public final class BikeMessageMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final BikeMessageTransformer parent;
 
@@ -22,14 +22,14 @@ public final class BikeMessageMapper extends sy.j_2 implements ry.c_2 {
                 if (bike.isMessagesEnabled()) {
                     this.parent.bikeMessageRepository.insert(bike.getId(), bike.getMessageAvailable());
                 }
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 CustomerData customerData = (CustomerData) p1;
 
-                eo.r_2.r(customerData, "customerData");
-                nx.t1_2 bikeMessageStream = ax.n_2.H(customerData);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
+                nx.t1_2 bikeMessageStream = io.reactivex.Observable.H(customerData);
 
                 // Each bike picked by MESSAGE_FLOW_MAPPER is stored through case 0 before the
                 // stream is collected.
@@ -38,7 +38,7 @@ public final class BikeMessageMapper extends sy.j_2 implements ry.c_2 {
                 ConsumerAdapter storeMessages = new ConsumerAdapter(24, new BikeMessageMapper(parent, 0));
                 gx.c_2 emptyConsumer = w9.ld_2.d;
                 gx.b_2 emptyAction = w9.ld_2.c;
-                ax.n_2 bikeMessageStream2 = new nx.j0_2(bikeMessageStreamFind, storeMessages, emptyConsumer, emptyAction)
+                io.reactivex.Observable bikeMessageStream2 = new nx.j0_2(bikeMessageStreamFind, storeMessages, emptyConsumer, emptyAction)
                         .h0().s();
 
                 nx.z_2 bikeMessageStream3 = bikeMessageStream2.I(new CastFunction(20, new CustomerDataUpdater(customerData, 4)));

@@ -6,13 +6,13 @@ public final class BikeMessageTransformer implements ax.r_2 {
     public final BikeMessageStatusStore bikeMessageRepository;
 
     public BikeMessageTransformer(BikeMessageStatusStore bikeMessageRepository) {
-        eo.r_2.r(bikeMessageRepository, "bikeMessageRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeMessageRepository, "bikeMessageRepository");
         this.bikeMessageRepository = bikeMessageRepository;
     }
 
     @Override
-    public final ax.q_2 d(ax.n_2 upstream) {
-        eo.r_2.r(upstream, "upstream");
+    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // switchId 1 selects the CustomerData branch. Case 0 writes to this instance's
         // bikeMessageRepository.
         return upstream.x(new CastFunction(18, new BikeMessageMapper(this, 1)));

@@ -121,11 +121,11 @@ public final class BikeSyncTransformer implements ax.r_2 {
    }
 
    @Override
-   public final ax.q_2 d(ax.n_2 upstream) {
+   public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
       CustomerDataExtractor extractor = CustomerDataExtractor.INSTANCE;
       // bikeInjector is applied before the local write, so the stored data and every later step
       // see its output.
-      ax.n_2 customerData = upstream.I(new DispatchFunction(8, extractor)).n(this.bikeInjector);
+      io.reactivex.Observable customerData = upstream.I(new DispatchFunction(8, extractor)).n(this.bikeInjector);
       CustomerSyncFunction syncCustomer = new CustomerSyncFunction(this, 0);
       // The local write runs in onNext. Every transformer below gets an item only after that item
       // has gone through the write.
@@ -135,7 +135,7 @@ public final class BikeSyncTransformer implements ax.r_2 {
       // Steps apply top to bottom. Steps that cast their input to CustomerData, such as
       // clearCodesTransformer, rely on the step above still emitting CustomerData, so inserting
       // one that emits another type breaks them.
-      ax.n_2 synced = new nx.j0_2(customerData, onNext, onError, onComplete)
+      io.reactivex.Observable synced = new nx.j0_2(customerData, onNext, onError, onComplete)
               .n(this.updateRiderPreferencesTransformer)
               .n(this.bikeTrackingMissingBikeTransformer)
               .n(this.backofficeMissingBikeTransformer)

@@ -13,15 +13,15 @@ public final class BikeTrackingTransformer implements ax.r_2 {
      */
     public BikeTrackingTransformer(TorleVoRepository torleVoRepository,
                                    MissingBikesApi bikeTrackingService) {
-        eo.r_2.r(torleVoRepository, "torleVoRepository");
-        eo.r_2.r(bikeTrackingService, "bikeTrackingService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(torleVoRepository, "torleVoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeTrackingService, "bikeTrackingService");
         this.torleVoRepository = torleVoRepository;
         this.bikeTrackingService = bikeTrackingService;
     }
 
     @Override
-    public final ax.q_2 d(ax.n_2 upstream) {
-        eo.r_2.r(upstream, "upstream");
+    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // Tag 7 selects this transformer's TaskDispatcher use, and the dispatcher receives this
         // instance with its tracking service and stolen bike repository. Items pass through
         // CastFunction tag 24.

@@ -4,7 +4,7 @@ import base.Unit;
 import com.ixravia.my.model.CustomerData;
 import firmware.UiHelpers;
 import functional.Mapper;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import rx.Completion;
 import rx.IntentResult;

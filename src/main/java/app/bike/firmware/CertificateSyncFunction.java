@@ -22,7 +22,7 @@ import app.data.certificate.CertificateQueryCallable;
  * One class with three behaviours chosen by id. 0 syncs one locally stored bike, 1 handles one
  * bike from the customer data, and any other id handles the whole customer data.
  */
-public final class CertificateSyncFunction extends sy.j_2 implements ry.c_2 {
+public final class CertificateSyncFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int id;
    public final CertificateSyncTransformer transformer;
 
@@ -102,10 +102,10 @@ public final class CertificateSyncFunction extends sy.j_2 implements ry.c_2 {
             // the restore is tried again on the next item.
             transformer.certificateRestorer.entries = null;
          }
-         mg.a_2 bikes = ax.n_2.A((Iterable)data.bikes);
+         mg.a_2 bikes = io.reactivex.Observable.A((Iterable)data.bikes);
          CertificateSyncFunction syncRemote = new CertificateSyncFunction(transformer, 1);
          DispatchFunction dispatch = new DispatchFunction(1, syncRemote);
-         ax.n_2 synced = new x0_2(1, bikes, dispatch, false).h0().s();
+         io.reactivex.Observable synced = new x0_2(1, bikes, dispatch, false).h0().s();
          CustomerDataUpdater updater = new CustomerDataUpdater(data, 7);
          // The per-bike results are turned back into this item's CustomerData through updater 7.
          return synced.I(new DispatchFunction(2, updater));

@@ -59,7 +59,7 @@ public final class CertificateSyncTransformer implements ax.r_2 {
    }
 
    @Override
-   public final ax.q_2 d(ax.n_2 upstream) {
+   public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
       CertificateSyncFunction syncCustomer = new CertificateSyncFunction(this, 2);
       // Every upstream item goes through the id-2 branch of CertificateSyncFunction.
       return upstream.Z(new IndexedFunction(29, syncCustomer));

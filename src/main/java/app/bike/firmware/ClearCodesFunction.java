@@ -14,7 +14,7 @@ import app.support.DefaultHandlers;
  * Id 0 clears stored codes for one bike's frame number. Any other id does this for every bike in
  * the customer data and then rebuilds that data through updater 8.
  */
-public final class ClearCodesFunction extends sy.j_2 implements ry.c_2 {
+public final class ClearCodesFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int id;
    public final ClearCodesTransformer transformer;
 
@@ -35,10 +35,10 @@ public final class ClearCodesFunction extends sy.j_2 implements ry.c_2 {
       }
       default: {
          CustomerData data = (CustomerData)o;
-         mg.a_2 bikes = ax.n_2.A((Iterable)data.bikes);
+         mg.a_2 bikes = io.reactivex.Observable.A((Iterable)data.bikes);
          ClearCodesFunction clearCodes = new ClearCodesFunction(transformer, 0);
          DispatchFunction dispatch = new DispatchFunction(6, clearCodes);
-         ax.n_2 cleared = new x0_2(1, bikes, dispatch, false).h0().s();
+         io.reactivex.Observable cleared = new x0_2(1, bikes, dispatch, false).h0().s();
          CustomerDataUpdater updater = new CustomerDataUpdater(data, 8);
          return cleared.I(new DispatchFunction(7, updater));
       }

@@ -13,7 +13,7 @@ public final class ClearCodesTransformer implements ax.r_2 {
    }
 
    @Override
-   public final ax.q_2 d(ax.n_2 upstream) {
+   public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
       ClearCodesFunction clearCodes = new ClearCodesFunction(this, 1);
       return upstream.x(new DispatchFunction(5, clearCodes));
    }

@@ -12,7 +12,7 @@ import java.util.List;
  * Shared function whose switchId decides what it does with its input. Every case except 1 ignores
  * the content of its input and returns customerData.
  */
-public final class CustomerDataUpdater extends sy.j_2 implements ry.c_2 {
+public final class CustomerDataUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public CustomerDataUpdater(CustomerData customerData, int switchId) {
         super(1);
         this.switchId = switchId;
@@ -28,15 +28,15 @@ public final class CustomerDataUpdater extends sy.j_2 implements ry.c_2 {
 
             case 1: {
                 Customer newCustomer = (Customer) p1;
-                eo.r_2.r(newCustomer, "customer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCustomer, "customer");
                 // Case 1 yields a Boolean, not CustomerData: the negated result of comparing the
                 // new customer's email with the one held in customerData.
-                returnObject = !eo.r_2.j(newCustomer.getEmail(), customerData.getEmail());
+                returnObject = !kotlin.jvm.internal.Intrinsics.areEqual(newCustomer.getEmail(), customerData.getEmail());
                 break;
             }
             case 5: {
                 Throwable it = (Throwable) p1;
-                eo.r_2.r(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Case 5 is the error path. It logs the error and still returns customerData, so
                 // the caller gets the unchanged data after a failure.
                 y00.c_2.a.c("Error fetching bike messages: " + it);
@@ -77,7 +77,7 @@ public final class CustomerDataUpdater extends sy.j_2 implements ry.c_2 {
 
             case 9: {
                 BikeStatus2 bikeStatus = (BikeStatus2) p1;
-                eo.r_2.r(bikeStatus, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeStatus, "it");
 
                 returnObject = customerData;
                 break;
@@ -92,7 +92,7 @@ public final class CustomerDataUpdater extends sy.j_2 implements ry.c_2 {
             // throws ClassCastException here.
             default: {
                 RiderPreferences preferences = (RiderPreferences) p1;
-                eo.r_2.r(preferences, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "it");
                 returnObject = customerData;
                 break;
             }
@@ -106,7 +106,7 @@ public final class CustomerDataUpdater extends sy.j_2 implements ry.c_2 {
     public final CustomerData customerData;
 
     public final CustomerData returnCustomerData(List bikes) {
-        eo.r_2.r(bikes, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikes, "it");
         return customerData;
     }
 

@@ -19,7 +19,7 @@ import app.sync.TaskRunner;
  * Id 0 writes bikes, their sounds and analytics user properties for the customer. Any other id
  * adds the active bike user property and rebuilds the customer data.
  */
-public final class CustomerSyncFunction extends sy.j_2 implements ry.c_2 {
+public final class CustomerSyncFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int id;
    public final BikeSyncTransformer transformer;
 
@@ -61,12 +61,12 @@ public final class CustomerSyncFunction extends sy.j_2 implements ry.c_2 {
          } finally {
             database.k();
          }
-         // Returns the fixed fy.t_2.a value, so callers get no data from this branch.
-         return fy.t_2.a;
+         // Returns the fixed kotlin.Unit.INSTANCE value, so callers get no data from this branch.
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          CustomerData data = (CustomerData)o1;
-         ax.n_2 activeBike = transformer.bikeRepository.bikeUpdates.a0(1L).n(transformer.activeBikeUserPropertyTransformer);
+         io.reactivex.Observable activeBike = transformer.bikeRepository.bikeUpdates.a0(1L).n(transformer.activeBikeUserPropertyTransformer);
          CustomerDataUpdater updater = new CustomerDataUpdater(data, 9);
          return activeBike.I(new DispatchFunction(10, updater));
       }

@@ -8,7 +8,7 @@ import com.ixravia.tenjin.model.TenjinBike;
  */
 public final class DispatchFunction implements ex.j_2 {
    public final int id;
-   public final ry.c_2 function;
+   public final kotlin.jvm.functions.Function1 function;
 
    @Override
    public final Object apply(Object o) {
@@ -16,7 +16,7 @@ public final class DispatchFunction implements ex.j_2 {
       // function returns.
       switch(this.id) {
       case 0:
-         return (fy.t_2)this.function.x(o);
+         return (kotlin.Unit)this.function.x(o);
       case 1:
          return (ax.m_2)this.function.x(o);
       case 2:
@@ -26,7 +26,7 @@ public final class DispatchFunction implements ex.j_2 {
       case 4:
          return (ax.m_2)this.function.x(o);
       case 5:
-         return (ax.q_2)this.function.x(o);
+         return (io.reactivex.ObservableSource)this.function.x(o);
       case 6:
          return (ax.m_2)this.function.x(o);
       case 7:
@@ -34,15 +34,15 @@ public final class DispatchFunction implements ex.j_2 {
       case 8:
          return (CustomerData)this.function.x(o);
       case 9:
-         return (ax.q_2)this.function.x(o);
+         return (io.reactivex.ObservableSource)this.function.x(o);
       case 10:
          return (CustomerData)this.function.x(o);
       case 11:
-         return (ax.q_2)this.function.x(o);
+         return (io.reactivex.ObservableSource)this.function.x(o);
       case 12:
          return (ax.c0_2)this.function.x(o);
       case 13:
-         return (fy.t_2)this.function.x(o);
+         return (kotlin.Unit)this.function.x(o);
       case 14:
          return (ax.c0_2)this.function.x(o);
       case 15:
@@ -54,11 +54,11 @@ public final class DispatchFunction implements ex.j_2 {
       case 18:
          return (ax.c0_2)this.function.x(o);
       case 19:
-         return (fy.t_2)this.function.x(o);
+         return (kotlin.Unit)this.function.x(o);
       case 20:
-         return (ax.q_2)this.function.x(o);
+         return (io.reactivex.ObservableSource)this.function.x(o);
       case 21:
-         return (ax.q_2)this.function.x(o);
+         return (io.reactivex.ObservableSource)this.function.x(o);
       case 22:
          return (CustomerData)this.function.x(o);
       case 23:
@@ -78,7 +78,7 @@ public final class DispatchFunction implements ex.j_2 {
       }
    }
 
-   public DispatchFunction(int id, ry.c_2 function) {
+   public DispatchFunction(int id, kotlin.jvm.functions.Function1 function) {
       this.id = id;
       this.function = function;
    }

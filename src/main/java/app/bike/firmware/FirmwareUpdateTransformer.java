@@ -14,15 +14,15 @@ public final class FirmwareUpdateTransformer implements ax.r_2 {
 
     public FirmwareUpdateTransformer(FirmwareUpdateManager firmwareRepository,
                                      BikeApi myIxraViaService) {
-        eo.r_2.r(firmwareRepository, "firmwareRepository");
-        eo.r_2.r(myIxraViaService, "myAcmeService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareRepository, "firmwareRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myIxraViaService, "myAcmeService");
         this.firmwareRepository = firmwareRepository;
         this.bikeApi = myIxraViaService;
     }
 
     @Override
-    public final ax.q_2 d(ax.n_2 upstream) {
-        eo.r_2.r(upstream, "upstream");
+    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // switchId 1 selects the CustomerData branch, which creates its own switchId 0 instances,
         // one per bike.
         BikeRefreshMapper refreshBike = new BikeRefreshMapper(this, 1);

@@ -13,7 +13,7 @@ import app.bike5.ConsumerAdapter;
 import app.work.OutgoingInviteSyncScheduler;
 import bike.attributes.AccessRole;
 
-public final class IncomingInviteSyncMapper extends sy.j_2 implements ry.c_2 {
+public final class IncomingInviteSyncMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final IncomingInviteSyncTransformer parent;
 
@@ -29,18 +29,18 @@ public final class IncomingInviteSyncMapper extends sy.j_2 implements ry.c_2 {
                 if (updatedBike.getCustomerRoleFamily() == AccessRole.RESPONSIBLE && updatedBike.isInviteSyncEnabled()) {
                     OutgoingInviteSyncScheduler.enqueueOutgoingInviteSync(this.parent.workManager, updatedBike.getId(), false);
                 }
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 CustomerData customerData = (CustomerData) p1;
-                eo.r_2.r(customerData, "customerData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
 
                 // Schedule the incoming invite sync as unique one-time work
                 p5.d0_2 workManager = this.parent.workManager;
                 // This runs for every CustomerData, before and regardless of its bikes, so an
                 // empty bike list still schedules the sync.
-                eo.r_2.r(workManager, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "<this>");
                 p5.e0_2 requestBuilder = new p5.s_2(IncomingInviteSyncWorker.class);
                 LinkedHashSet triggerSet = new LinkedHashSet<>();
                 // The trigger set is always empty: on SDK 24 and above it is built from the empty
@@ -50,11 +50,11 @@ public final class IncomingInviteSyncMapper extends sy.j_2 implements ry.c_2 {
                 requestBuilder.c.j = constraints;
                 workManager.d("INCOMING_BIKE_SHARE_INVITES_SYNC", 2, (p5.t_2) requestBuilder.a());
 
-                mg.a_2 bikes = ax.n_2.A((Iterable) customerData.getBikes());
+                mg.a_2 bikes = io.reactivex.Observable.A((Iterable) customerData.getBikes());
                 ConsumerAdapter outgoingInviteSync = new ConsumerAdapter(25, new IncomingInviteSyncMapper(parent, 0));
                 gx.c_2 emptyConsumer = w9.ld_2.d;
                 gx.b_2 emptyAction = w9.ld_2.c;
-                ax.n_2 incomingInviteSyncStream = new nx.j0_2(bikes, outgoingInviteSync, emptyConsumer, emptyAction)
+                io.reactivex.Observable incomingInviteSyncStream = new nx.j0_2(bikes, outgoingInviteSync, emptyConsumer, emptyAction)
                         .h0()
                         .s();
 

@@ -4,13 +4,13 @@ public final class IncomingInviteSyncTransformer implements ax.r_2 {
     public final p5.d0_2 workManager;
 
     public IncomingInviteSyncTransformer(p5.d0_2 workManager) {
-        eo.r_2.r(workManager, "workManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "workManager");
         this.workManager = workManager;
     }
 
     @Override
-    public final ax.q_2 d(ax.n_2 upstream) {
-        eo.r_2.r(upstream, "upstream");
+    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // switchId 1 selects the CustomerData branch, which schedules work on this instance's
         // workManager.
         IncomingInviteSyncMapper refreshBike = new IncomingInviteSyncMapper(this, 1);

@@ -5,8 +5,8 @@ package app.bike.firmware;
  */
 public final class PassThroughTransformer implements ax.r_2 {
     @Override
-    public final ax.q_2 d(ax.n_2 upstream) {
-        eo.r_2.r(upstream, "upstream");
+    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         return upstream;
     }
 }

@@ -9,13 +9,13 @@ public final class RemoteValueRefreshTransformer implements ax.r_2 {
     public final FeatureFlagComponents remoteValueFetcher;
 
     public RemoteValueRefreshTransformer(FeatureFlagComponents remoteValueFetcher) {
-        eo.r_2.r(remoteValueFetcher, "remoteValueFetcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteValueFetcher, "remoteValueFetcher");
         this.remoteValueFetcher = remoteValueFetcher;
     }
 
     @Override
-    public final ax.q_2 d(ax.n_2 upstream) {
-        eo.r_2.r(upstream, "upstream");
+    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         FeatureFlagComponents fetcher = this.remoteValueFetcher;
         // One hour is 3600 seconds.
         long toSeconds = TimeUnit.HOURS.toSeconds(1L);

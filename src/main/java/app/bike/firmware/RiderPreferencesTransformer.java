@@ -7,13 +7,13 @@ public final class RiderPreferencesTransformer implements ax.r_2 {
     public final RiderPreferencesRepository riderPreferencesRepository;
 
     public RiderPreferencesTransformer(RiderPreferencesRepository riderPreferencesRepository) {
-        eo.r_2.r(riderPreferencesRepository, "riderPreferencesRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderPreferencesRepository, "riderPreferencesRepository");
         this.riderPreferencesRepository = riderPreferencesRepository;
     }
 
     @Override
-    public final ax.q_2 d(ax.n_2 upstream) {
-        eo.r_2.r(upstream, "upstream");
+    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // Tag 10 selects this transformer's TaskDispatcher use, and the result is wrapped in
         // DispatchFunction tag 21.
         TaskDispatcher dispatch = new TaskDispatcher(this, 10);

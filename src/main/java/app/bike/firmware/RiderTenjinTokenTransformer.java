@@ -4,7 +4,7 @@ import app.account.TokenFetcher;
 import callbacks.TransformerCallback;
 import firmware.UiHelpers;
 import rx.IntentResult;
-import rx.Observable;
+import io.reactivex.Observable;
 import rx.StreamTransformer;
 import app.bike5.ResultCaster;
 import app.bike5.TaskDispatcher;

@@ -25,16 +25,16 @@ import gears.calibration.BelvaVoViewModel;
  * Provider whose index picks one of eleven types to build from two other providers. Each get()
  * call creates a new instance.
  */
-public final class ServiceProviderFactory implements cy.a_2 {
+public final class ServiceProviderFactory implements javax.inject.Provider {
     public final int index;
-    public final cy.a_2 firstProvider;
-    public final cy.a_2 secondProvider;
+    public final javax.inject.Provider firstProvider;
+    public final javax.inject.Provider secondProvider;
 
     /**
      * The third argument is the index. firstProvider and secondProvider must supply the types that
      * the chosen case casts to, or get() throws ClassCastException.
      */
-    public ServiceProviderFactory(cy.a_2 firstProvider, cy.a_2 secondProvider, int switchClass) {
+    public ServiceProviderFactory(javax.inject.Provider firstProvider, javax.inject.Provider secondProvider, int switchClass) {
         this.index = switchClass;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

@@ -6,7 +6,7 @@ import com.ixravia.my.model.CustomerData;
 import app.bike5.BikeActionLambda;
 import app.bike5.BikeFunction;
 
-public final class TenjinBikeMapper extends sy.j_2 implements ry.c_2 {
+public final class TenjinBikeMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final TenjinBikeTransformer parent;
 
@@ -17,11 +17,11 @@ public final class TenjinBikeMapper extends sy.j_2 implements ry.c_2 {
 
             case 0: {
                 Bike bike = (Bike) p1;
-                eo.r_2.r(bike, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 // Looks up the model by the bike's model name. The result goes through
                 // BikeActionLambda tag 19, and TENJIN_FLOW_FALLBACK is attached with mode 3, the
                 // same mode BikeMessageMapper uses for its error fallback.
-                ax.n_2 tenjinBikeStream = this.parent.tenjinService.fetchBikeModel(bike.getModelName()).s();
+                io.reactivex.Observable tenjinBikeStream = this.parent.tenjinService.fetchBikeModel(bike.getModelName()).s();
                 BikeActionLambda bikeAction = new BikeActionLambda(this.parent, 19, bike);
                 nx.z_2 tenjinBikeStream3 = tenjinBikeStream.I(new CastFunction(16, bikeAction));
                 CastFunction fallback = new CastFunction(17, BikeFunction.TENJIN_FLOW_FALLBACK);
@@ -30,12 +30,12 @@ public final class TenjinBikeMapper extends sy.j_2 implements ry.c_2 {
 
             default: {
                 CustomerData customerData = (CustomerData) p1;
-                eo.r_2.r(customerData, "customerData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
                 // Every bike goes through a case 0 instance, and CustomerDataUpdater case 3 then
                 // returns this same customerData.
-                ax.n_2 bikeObservable = ax.n_2.A((Iterable) customerData.getBikes());
+                io.reactivex.Observable bikeObservable = io.reactivex.Observable.A((Iterable) customerData.getBikes());
                 TenjinBikeMapper bikeMapper = new TenjinBikeMapper(parent, 0);
-                ax.n_2 tenjinBikeStream = bikeObservable.x(new CastFunction(14, bikeMapper))
+                io.reactivex.Observable tenjinBikeStream = bikeObservable.x(new CastFunction(14, bikeMapper))
                         .h0()
                         .s();
                 return tenjinBikeStream.I(new CastFunction(15, new CustomerDataUpdater(customerData, 3)));

@@ -8,15 +8,15 @@ public final class TenjinBikeTransformer implements ax.r_2 {
     public final BikeRepository bikeRepository;
 
     public TenjinBikeTransformer(TenjinService tenjinService, BikeRepository bikeRepository) {
-        eo.r_2.r(tenjinService, "tenjinService");
-        eo.r_2.r(bikeRepository, "bikeRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenjinService, "tenjinService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
         this.tenjinService = tenjinService;
         this.bikeRepository = bikeRepository;
     }
 
     @Override
-    public final ax.q_2 d(ax.n_2 upstream) {
-        eo.r_2.r(upstream, "upstream");
+    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
 
         // switchId 1 selects the CustomerData branch, and the mapper reads this instance's service
         // once for each bike.

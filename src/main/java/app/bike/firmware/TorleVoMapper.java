@@ -14,7 +14,7 @@ import bike.attributes.StolenStatus;
 /**
  * switchId 0 handles one Bike, and any other value handles a whole CustomerData.
  */
-public final class TorleVoMapper extends sy.j_2 implements ry.c_2 {
+public final class TorleVoMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final TorleVoTransformer parent;
 
@@ -25,7 +25,7 @@ public final class TorleVoMapper extends sy.j_2 implements ry.c_2 {
 
             case 0: {
                 Bike torleVo = (Bike) p1;
-                eo.r_2.r(torleVo, "torleVo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(torleVo, "torleVo");
                 Stolen stolen = torleVo.getStolen();
                 StolenStatus status = stolen.getStatus();
                 int bikeId = torleVo.getId();
@@ -50,12 +50,12 @@ public final class TorleVoMapper extends sy.j_2 implements ry.c_2 {
 
             default: {
                 CustomerData customerData = (CustomerData) p1;
-                eo.r_2.r(customerData, "customerData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
 
                 // Each bike picked by STOLEN_FLOW_MAPPER goes through case 0. A second single-item
                 // stream of the same customerData is passed along so the result carries the input
                 // data.
-                nx.t1_2 customerDataStream = ax.n_2.H(customerData);
+                nx.t1_2 customerDataStream = io.reactivex.Observable.H(customerData);
                 CastFunction bikesMapper = new CastFunction(6, BikeFunction.STOLEN_FLOW_MAPPER);
                 nx.z_2 mapped = new nx.z_2(customerDataStream, bikesMapper, 1);
 
@@ -63,7 +63,7 @@ public final class TorleVoMapper extends sy.j_2 implements ry.c_2 {
                 CastFunction torleVoFunction = new CastFunction(7, torleVoMapper);
                 nx.z0_2 findTorleVo = new nx.z0_2(mapped, torleVoFunction);
 
-                nx.t1_2 torleVoStream = ax.n_2.H(customerData);
+                nx.t1_2 torleVoStream = io.reactivex.Observable.H(customerData);
                 return new lg.b_2(findTorleVo, 2, torleVoStream);
             }
         }

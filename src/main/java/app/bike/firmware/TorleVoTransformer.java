@@ -8,15 +8,15 @@ public final class TorleVoTransformer implements ax.r_2 {
 
     public TorleVoTransformer(TorleVoRepository torleVoRepository,
                                  p5.d0_2 workManager) {
-        eo.r_2.r(torleVoRepository, "torleVoRepository");
-        eo.r_2.r(workManager, "workManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(torleVoRepository, "torleVoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "workManager");
         this.torleVoRepository = torleVoRepository;
         this.workManager = workManager;
     }
 
     @Override
-    public final ax.q_2 d(ax.n_2 upstream) {
-        eo.r_2.r(upstream, "upstream");
+    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
 
         // switchId 1 selects the CustomerData branch, which applies switchId 0 to each bike. Both
         // branches read this instance's repository and workManager.

@@ -11,18 +11,18 @@ public final class WorkManagerSyncTransformer implements ax.r_2 {
 
     public WorkManagerSyncTransformer(p5.d0_2 workManager,
                                       BikeSyncTransformer customerDataTransformer) {
-        eo.r_2.r(workManager, "workManager");
-        eo.r_2.r(customerDataTransformer, "customerDataTransformer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "workManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerDataTransformer, "customerDataTransformer");
         this.workManager = workManager;
         this.customerDataTransformer = customerDataTransformer;
     }
 
     @Override
-    public final ax.q_2 d(ax.n_2 upstream) {
-        eo.r_2.r(upstream, "upstream");
+    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // customerDataTransformer is applied first, so the dispatcher hook below sees its output
         // rather than the raw upstream items.
-        ax.n_2 customerDataStream = upstream.n(customerDataTransformer);
+        io.reactivex.Observable customerDataStream = upstream.n(customerDataTransformer);
         // Tag 9 selects this transformer's TaskDispatcher use, and ConsumerAdapter tag 28 wraps it
         // as the hook.
         TaskDispatcher dispatch = new TaskDispatcher(this, 9);

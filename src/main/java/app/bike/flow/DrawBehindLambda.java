@@ -8,7 +8,7 @@ import drawing.DrawScope;
 
 import firmware.UiHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.AndroidCanvas;
 import graphics.CanvasHolder;
@@ -16,7 +16,7 @@ import graphics.DrawContext;
 
 import interop.ViewLayout;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 
@@ -42,7 +42,7 @@ public final class DrawBehindLambda extends Lambda implements Function1 {
         this.owner = owner;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         Unit r1 = Unit.INSTANCE;
         int kind = this.kind;

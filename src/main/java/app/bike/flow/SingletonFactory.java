@@ -25,7 +25,7 @@ import functions.ClickAction;
 
 import gears.Gears;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 

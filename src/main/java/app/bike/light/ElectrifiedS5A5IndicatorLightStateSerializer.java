@@ -1,6 +1,6 @@
 package app.bike.light;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.c0_2;
 import app.compat.d0_2;
@@ -28,7 +28,7 @@ public final class ElectrifiedS5A5IndicatorLightStateSerializer implements c0_2 
     // The cast comes first, so an object of the wrong type throws ClassCastException before the
     // encoder is ever checked.
     boolean isEnabled = ((ElectrifiedS5A5IndicatorLightState) obj).isEnabled;
-    r_2.r(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
     rz.d_2 inlineEncoder = encoder.d(descriptor);
     // A null encoder means the value is silently not written.
     if (inlineEncoder != null) {
@@ -38,7 +38,7 @@ public final class ElectrifiedS5A5IndicatorLightStateSerializer implements c0_2 
 
   @Override
   public Object e(rz.c_2 decoder) {
-    r_2.r(decoder, "decoder");
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
     d0_2 pluginDescriptor = descriptor;
     rz.c_2 inlineDecoder = decoder.j(pluginDescriptor);
     boolean value = inlineDecoder.g();

@@ -1,6 +1,6 @@
 package app.bike.light;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.c0_2;
 import app.compat.d0_2;
@@ -26,7 +26,7 @@ public final class ElectrifiedS5A5LightingSerializer implements c0_2 {
   public void c(rz.d_2 encoder, Object obj) {
     // The cast precedes the encoder check, so a wrong type fails even if nothing would be written.
     byte value = ((ElectrifiedS5A5Lighting) obj).value;
-    r_2.r(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
     rz.d_2 inlineEncoder = encoder.d(descriptor);
     // When the encoder comes back null, the byte is dropped without error.
     if (inlineEncoder != null) {
@@ -36,7 +36,7 @@ public final class ElectrifiedS5A5LightingSerializer implements c0_2 {
 
   @Override
   public Object e(rz.c_2 decoder) {
-    r_2.r(decoder, "decoder");
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
     d0_2 pluginDescriptor = descriptor;
     rz.c_2 inlineDecoder = decoder.j(pluginDescriptor);
     byte value = inlineDecoder.w();

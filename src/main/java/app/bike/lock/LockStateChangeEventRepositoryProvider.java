@@ -2,15 +2,15 @@ package app.bike.lock;
 
 import app.database.DaoProvider24;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import o00.b_2;
 
-public final class LockStateChangeEventRepositoryProvider implements a_2 {
-    public final a_2 lockStateChangeEventDaoProvider;
-    public final a_2 clockProvider;
+public final class LockStateChangeEventRepositoryProvider implements Provider {
+    public final Provider lockStateChangeEventDaoProvider;
+    public final Provider clockProvider;
 
-    public LockStateChangeEventRepositoryProvider(DaoProvider24 daoProvider24, a_2 provider) {
+    public LockStateChangeEventRepositoryProvider(DaoProvider24 daoProvider24, Provider provider) {
         this.lockStateChangeEventDaoProvider = daoProvider24;
         this.clockProvider = provider;
     }

@@ -2,10 +2,10 @@ package app.bike.message;
 
 import app.database.BikeDaoProvider3;
 
-import cy.a_2;
+import javax.inject.Provider;
 
-public final class BikeMessageStatusStoreProvider implements a_2 {
-    public final a_2 daoProvider;
+public final class BikeMessageStatusStoreProvider implements Provider {
+    public final Provider daoProvider;
 
     public BikeMessageStatusStoreProvider(BikeDaoProvider3 bikeDaoProvider3) {
         this.daoProvider = bikeDaoProvider3;

@@ -6,7 +6,7 @@ import app.support.AppUtils;
 
 import device.DeviceInfo;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import gy.t_2;
 import gy.u_2;
@@ -28,12 +28,12 @@ public final class DefaultSoundConfig implements BikeProfile {
     public static final DefaultSoundConfig INSTANCE = new DefaultSoundConfig();
 
     /**
-     * The configuration is passed to r_2.r and otherwise ignored, so every call returns the same
+     * The configuration is passed to Intrinsics.checkNotNullParameter and otherwise ignored, so every call returns the same
      * t_2.a.
      */
     @Override
     public final Map getSoundMap(SoundConfiguration soundConfiguration) {
-        r_2.r(soundConfiguration, "soundConfiguration");
+        Intrinsics.checkNotNullParameter(soundConfiguration, "soundConfiguration");
         return t_2.a;
     }
 
@@ -144,7 +144,7 @@ public final class DefaultSoundConfig implements BikeProfile {
      */
     @Override
     public final String translateFrame(String frame) {
-        r_2.r(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         return "";
     }
 
@@ -318,7 +318,7 @@ public final class DefaultSoundConfig implements BikeProfile {
      */
     @Override
     public final String getFallbackLabel(String frame) {
-        r_2.r(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         return "";
     }
 
@@ -332,7 +332,7 @@ public final class DefaultSoundConfig implements BikeProfile {
      */
     @Override
     public final String normalizeFrame(String frame) {
-        r_2.r(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         return frame;
     }
 

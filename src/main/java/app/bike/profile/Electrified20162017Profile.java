@@ -2,7 +2,7 @@ package app.bike.profile;
 
 import android.bluetooth.BluetoothDevice;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import gy.t_2;
 import gy.u_2;
@@ -46,19 +46,19 @@ public final class Electrified20162017Profile implements BikeProfile {
      */
     @Override
     public String yearPrefixedFrame(String frame) {
-        r_2.r(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         return "";
     }
 
     @Override
     public String electrifiedFrame(String frame) {
-        r_2.r(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         return "";
     }
 
     @Override
     public String passThroughFrame(String frame) {
-        r_2.r(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         return frame;
     }
 
@@ -241,7 +241,7 @@ public final class Electrified20162017Profile implements BikeProfile {
      */
     @Override
     public Map soundsFor(SoundConfiguration soundConfiguration) {
-        r_2.r(soundConfiguration, "soundConfiguration");
+        Intrinsics.checkNotNullParameter(soundConfiguration, "soundConfiguration");
         return t_2.a;
     }
 

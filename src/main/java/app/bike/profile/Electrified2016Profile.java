@@ -2,7 +2,7 @@ package app.bike.profile;
 
 import android.bluetooth.BluetoothDevice;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import gy.t_2;
 import gy.u_2;
@@ -48,7 +48,7 @@ public final class Electrified2016Profile implements BikeProfile {
      */
     @Override
     public String yearPrefixedFrame(String frame) {
-        r_2.r(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         return "2016 Electrified ".concat(frame);
     }
 
@@ -57,13 +57,13 @@ public final class Electrified2016Profile implements BikeProfile {
      */
     @Override
     public String electrifiedFrame(String frame) {
-        r_2.r(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         return "Electrified ".concat(frame);
     }
 
     @Override
     public String passThroughFrame(String frame) {
-        r_2.r(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         return frame;
     }
 
@@ -254,7 +254,7 @@ public final class Electrified2016Profile implements BikeProfile {
      */
     @Override
     public Map soundsFor(SoundConfiguration soundConfiguration) {
-        r_2.r(soundConfiguration, "soundConfiguration");
+        Intrinsics.checkNotNullParameter(soundConfiguration, "soundConfiguration");
         return t_2.a;
     }
 

@@ -23,7 +23,7 @@ import gears.calibration.UploadingStep;
 import java.util.concurrent.TimeUnit;
 
 // One class for several bike-bound lambdas; classId selects which one this instance runs.
-public final class BikeCheckFunction extends sy.j_2 implements ry.c_2 {
+public final class BikeCheckFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final Bike bike;
 
@@ -35,20 +35,20 @@ public final class BikeCheckFunction extends sy.j_2 implements ry.c_2 {
     public final Object x(Object findMyData) {
         switch (this.classId) {
             case 0:
-                eo.r_2.r(findMyData, "findMyData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "findMyData");
                 boolean presetAlarmEngaged = false;
                 if ((findMyData instanceof FindMyState) || this.bike.findMySupported) {
                     presetAlarmEngaged = true;
                 }
                 return new OpenCelebrationScreen(new CelebrationInputData(1, presetAlarmEngaged, false, 4));
             case 1:
-                eo.r_2.r(findMyData, "conditionsMet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "conditionsMet");
                 if (((Boolean) findMyData).booleanValue()) {
                     return new PresentPopupState(new BackupCodePrompt(this.bike.isBackupCodeTypeTwo() ? BackupCodeTypeTwo.INSTANCE : BackupCodeTypeOne.INSTANCE));
                 }
                 return AbsentPopupState.INSTANCE;
             case 2:
-                eo.r_2.r(findMyData, "firmwareResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "firmwareResult");
                 // True only for an updatable Firmware result on a bike with backup codes or a
                 // non-empty key, when the reminder keyed by bike id (bike 42 gives
                 // "firmwareReminder_42") is not throttled for 12 hours.
@@ -57,7 +57,7 @@ public final class BikeCheckFunction extends sy.j_2 implements ry.c_2 {
                 }
                 return true;
             case 3:
-                eo.r_2.r(findMyData, "isConnectedToWifi");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "isConnectedToWifi");
                 // AlarmStateCommand only when background connection and auto wake-up are both on,
                 // and not while on wifi with the wifi network enabled.
                 if (!this.bike.canConnectInBackground() || !this.bike.autoWakeUpEnabled || (((Boolean) findMyData).booleanValue() && this.bike.wifiNetworkEnabled)) {
@@ -65,16 +65,16 @@ public final class BikeCheckFunction extends sy.j_2 implements ry.c_2 {
                 }
                 return ax.j_2.h(AlarmStateCommand.INSTANCE);
             case 4:
-                eo.r_2.r(findMyData, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "it");
                 // Deadline is unlockTimestamp plus the delay. For example, 10,000 + 3,000 with the
                 // clock at 11,500 waits 1,500 ms more.
                 if (this.bike.unlockTimestamp + this.bike.unlockDelayMillis() <= System.currentTimeMillis()) {
-                    return ax.n_2.H(Boolean.TRUE);
+                    return io.reactivex.Observable.H(Boolean.TRUE);
                 }
                 // Wait for the rest of the unlock delay.
-                return ax.n_2.e0((this.bike.unlockTimestamp + this.bike.unlockDelayMillis()) - System.currentTimeMillis(), TimeUnit.MILLISECONDS).I(new FunctionWrapper(4, ViewLambdas.INSTANCE)).U(Boolean.FALSE);
+                return io.reactivex.Observable.e0((this.bike.unlockTimestamp + this.bike.unlockDelayMillis()) - System.currentTimeMillis(), TimeUnit.MILLISECONDS).I(new FunctionWrapper(4, ViewLambdas.INSTANCE)).U(Boolean.FALSE);
             default:
-                eo.r_2.r(findMyData, "tick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "tick");
                 // Tick 5 gives SwitchStep. Earlier ticks upload with 5 minus the tick remaining,
                 // so tick 2 gives UploadingStep(3).
                 return ((Long) findMyData).longValue() == 5 ? new SwitchStep() : new UpdateCardsStep(x9.i7_2.y(new BelvaVoBaseStep[]{new UploadingStep((int) (5 - ((Long) findMyData).longValue())), new FinishedStep(this.bike.name)}));

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 
 // One class for several view model lambdas; classId selects which one this instance runs.
-public final class FlowFunction extends sy.j_2 implements ry.c_2 {
+public final class FlowFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Ids pair up as pipelines: intents 2→1→0, 6→5→4→3, 12→7→11, 15→14→13, 18→17→16, 21→19→20, and
      * any other id→22.
@@ -47,15 +47,15 @@ public final class FlowFunction extends sy.j_2 implements ry.c_2 {
         switch (this.classId) {
             case 0:
                 AlertEvent event = (AlertEvent) p1;
-                eo.r_2.r(event, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                 // SECOND sends StatusEvent.first back into priroTiaEvents and THIRD posts
                 // BikeCommand. FIRST continues with ChoiceEffect.first, and any other option is
                 // ignored.
-                if (eo.r_2.j(event, AlertOption.SECOND)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(event, AlertOption.SECOND)) {
                     this.viewModel.priroTiaEvents.relay.accept(StatusEvent.first);
                     break;
-                } else if (!eo.r_2.j(event, AlertOption.THIRD)) {
-                    if (!eo.r_2.j(event, AlertOption.FIRST)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(event, AlertOption.THIRD)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(event, AlertOption.FIRST)) {
                         return NoOp.INSTANCE;
                     }
                     return ChoiceEffect.first;
@@ -66,28 +66,28 @@ public final class FlowFunction extends sy.j_2 implements ry.c_2 {
             case 1:
                 return handleInitial((Initial) p1);
             case 2:
-                return handleIntents((ax.n_2) p1);
+                return handleIntents((io.reactivex.Observable) p1);
             case 3:
                 return handleBike((Bike) p1);
             case 4:
                 BluetoothEvent event2 = (BluetoothEvent) p1;
-                eo.r_2.r(event2, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event2, "event");
                 // Only a connected event is expected; any other BluetoothEvent throws
                 // NoWhenBranchMatchedException. On connect, the current bike goes to case 3.
                 if (event2 instanceof BluetoothConnected) {
-                    ax.n_2 observable = this.viewModel.bikeRepository.currentBike.n();
+                    io.reactivex.Observable observable = this.viewModel.bikeRepository.currentBike.n();
                     return observable.x(new ResultSelectLambda(22, new FlowFunction(this.viewModel, 3)));
                 }
                 throw new NoWhenBranchMatchedException();
             case 5:
                 return handleInitial((Initial) p1);
             case 6:
-                return handleIntents((ax.n_2) p1);
+                return handleIntents((io.reactivex.Observable) p1);
             case 7:
                 return handleInitial((Initial) p1);
             case 8:
                 FirmwareResult firmwareResult = (FirmwareResult) p1;
-                eo.r_2.r(firmwareResult, "firmwareResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareResult, "firmwareResult");
                 // A non-Firmware result relays StatusEvent.second into the registration events and
                 // yields NoOp.
                 if (firmwareResult instanceof Firmware) {
@@ -101,33 +101,33 @@ public final class FlowFunction extends sy.j_2 implements ry.c_2 {
                 return handleBike((Bike) p1);
             case 11:
                 Event event3 = (Event) p1;
-                eo.r_2.r(event3, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event3, "event");
                 // Cases 0, 8, 13, 16 and 20 accept events into priroTiaEvents, and those
                 // events reach here through case 7. fourth runs the firmware check (case 9) and
                 // fifth runs the backup-code check (case 10).
-                if (eo.r_2.j(event3, StatusEvent.fourth)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(event3, StatusEvent.fourth)) {
                     lx.m_2 currentBike = this.viewModel.bikeRepository.currentBike;
                     return new lg.b_2(currentBike, 3, new ResultSelectLambda(26, new FlowFunction(this.viewModel, 9)));
-                } else if (eo.r_2.j(event3, StatusEvent.fifth)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(event3, StatusEvent.fifth)) {
                     lx.m_2 currentBike = this.viewModel.bikeRepository.currentBike;
                     return new lg.b_2(currentBike, 3, new ResultSelectLambda(27, new FlowFunction(this.viewModel, 10)));
                 } else if (!(event3 instanceof BikeScanCompleted)) {
                     if (!(event3 instanceof ProgressScreenClosed)) {
-                        return ax.n_2.H(NoOp.INSTANCE);
+                        return io.reactivex.Observable.H(NoOp.INSTANCE);
                     }
                     this.viewModel.post(new GoBackToCodesScreen(((ProgressScreenClosed) event3).codesEntryPoint));
-                    return ax.n_2.H(NoOp.INSTANCE);
+                    return io.reactivex.Observable.H(NoOp.INSTANCE);
                 } else if (((BikeScanCompleted) event3).bikeHasAlarm) {
                     this.viewModel.post(new StartBackupCodeIntro(true));
-                    return ax.n_2.H(NoOp.INSTANCE);
+                    return io.reactivex.Observable.H(NoOp.INSTANCE);
                 } else {
-                    return ax.n_2.H(ChoiceEffect.first);
+                    return io.reactivex.Observable.H(ChoiceEffect.first);
                 }
             case 12:
-                return handleIntents((ax.n_2) p1);
+                return handleIntents((io.reactivex.Observable) p1);
             case 13:
                 CelebrationBase e = (CelebrationBase) p1;
-                eo.r_2.r(e, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "event");
                 // Only a FinishData with entryPoint 1 relays StatusEvent.second. Every path
                 // returns NoOp, which ResultMapper case 0 casts to.
                 if (e instanceof FinishData) {
@@ -140,13 +140,13 @@ public final class FlowFunction extends sy.j_2 implements ry.c_2 {
             case 14:
                 return handleInitial((Initial) p1);
             case 15:
-                return handleIntents((ax.n_2) p1);
+                return handleIntents((io.reactivex.Observable) p1);
             case 16:
                 VariantEvent event4 = (VariantEvent) p1;
-                eo.r_2.r(event4, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event4, "event");
                 // ALPHA or BETA relays StatusEvent.fifth, which case 11 turns into the backup-code
                 // check. NoOp is always returned, as ResultMapper case 2 expects.
-                if ((eo.r_2.j(event4, Variant.BETA)) || (eo.r_2.j(event4, Variant.ALPHA))) {
+                if ((kotlin.jvm.internal.Intrinsics.areEqual(event4, Variant.BETA)) || (kotlin.jvm.internal.Intrinsics.areEqual(event4, Variant.ALPHA))) {
                     this.viewModel.priroTiaEvents.relay.accept(StatusEvent.fifth);
                     break;
                 }
@@ -154,28 +154,28 @@ public final class FlowFunction extends sy.j_2 implements ry.c_2 {
             case 17:
                 return handleInitial((Initial) p1);
             case 18:
-                return handleIntents((ax.n_2) p1);
+                return handleIntents((io.reactivex.Observable) p1);
             case 19:
                 return handleInitial((Initial) p1);
             case 20:
                 InputEvent event5 = (InputEvent) p1;
-                eo.r_2.r(event5, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event5, "event");
                 // Available input reaches ResultSwitchLambda through a one-second TimeUnit.SECONDS
                 // source. Stage.FIRST relays StatusEvent.first, and other input is ignored.
                 if (event5 instanceof InputDataAvailable) {
-                    ax.n_2 observable4 = ax.n_2.e0(1L, TimeUnit.SECONDS);
+                    io.reactivex.Observable observable4 = io.reactivex.Observable.e0(1L, TimeUnit.SECONDS);
                     return observable4.I(new ResultMapper(5, new ResultSwitchLambda(event5, 26)));
-                } else if (eo.r_2.j(event5, Stage.FIRST)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(event5, Stage.FIRST)) {
                     this.viewModel.priroTiaEvents.relay.accept(StatusEvent.first);
-                    return ax.n_2.H(NoOp.INSTANCE);
+                    return io.reactivex.Observable.H(NoOp.INSTANCE);
                 } else {
-                    return ax.n_2.H(NoOp.INSTANCE);
+                    return io.reactivex.Observable.H(NoOp.INSTANCE);
                 }
             case 21:
-                return handleIntents((ax.n_2) p1);
+                return handleIntents((io.reactivex.Observable) p1);
             case 22:
                 Initial intent = (Initial) p1;
-                eo.r_2.r(intent, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
                 // Only ordinals 0 to 2 are handled, and a new SetupStep value throws
                 // NoWhenBranchMatchedException until it gets a branch here. Ordinal 1 posts the
                 // intro with false and returns NoOp.
@@ -192,7 +192,7 @@ public final class FlowFunction extends sy.j_2 implements ry.c_2 {
                 }
                 break;
             default:
-                return handleIntents((ax.n_2) p1);
+                return handleIntents((io.reactivex.Observable) p1);
         }
         return NoOp.INSTANCE;
     }
@@ -201,25 +201,25 @@ public final class FlowFunction extends sy.j_2 implements ry.c_2 {
      * The Initial value itself is never read; classId alone picks the relay. Any unlisted id, such
      * as 19, gets prePriroTiaEvents without error.
      */
-    public final ax.n_2 handleInitial(Initial initial) {
+    public final io.reactivex.Observable handleInitial(Initial initial) {
         switch (this.classId) {
             case 1:
-                eo.r_2.r(initial, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
                 return this.viewModel.backupCodeSetupEvents.relay.I(new ResultSelectLambda(19, new FlowFunction(this.viewModel, 0)));
             case 5:
-                eo.r_2.r(initial, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
                 return this.viewModel.bikeNameSetupEvents.relay.x(new ResultSelectLambda(21, new FlowFunction(this.viewModel, 4)));
             case 7:
-                eo.r_2.r(initial, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
                 return this.viewModel.priroTiaEvents.relay;
             case 14:
-                eo.r_2.r(initial, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
                 return this.viewModel.celebrationEvents.relay.I(new ResultMapper(0, new FlowFunction(this.viewModel, 13)));
             case 17:
-                eo.r_2.r(initial, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
                 return this.viewModel.firmwareUpdateEvents.relay.I(new ResultMapper(2, new FlowFunction(this.viewModel, 16)));
             default:
-                eo.r_2.r(initial, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
                 return this.viewModel.prePriroTiaEvents.relay;
         }
     }
@@ -228,30 +228,30 @@ public final class FlowFunction extends sy.j_2 implements ry.c_2 {
      * Each id wires the intents to its partner handleInitial id. Ids 12 and 21 also chain their
      * second stage (11 and 20), and unlisted ids fall to case 22.
      */
-    public final ax.q_2 handleIntents(ax.n_2 observable) {
+    public final io.reactivex.ObservableSource handleIntents(io.reactivex.Observable observable) {
         switch (this.classId) {
             case 2:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.Z(new ResultSelectLambda(18, new FlowFunction(this.viewModel, 1)));
             case 6:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.Z(new ResultSelectLambda(20, new FlowFunction(this.viewModel, 5)));
             case 12:
-                eo.r_2.r(observable, "intents");
-                ax.n_2 results = observable.Z(new ResultSelectLambda(24, new FlowFunction(this.viewModel, 7)));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                io.reactivex.Observable results = observable.Z(new ResultSelectLambda(24, new FlowFunction(this.viewModel, 7)));
                 return results.x(new ResultSelectLambda(25, new FlowFunction(this.viewModel, 11)));
             case 15:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.Z(new ResultSelectLambda(29, new FlowFunction(this.viewModel, 14)));
             case 18:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.Z(new ResultMapper(1, new FlowFunction(this.viewModel, 17)));
             case 21:
-                eo.r_2.r(observable, "intents");
-                ax.n_2 inputResults = observable.Z(new ResultMapper(3, new FlowFunction(this.viewModel, 19)));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                io.reactivex.Observable inputResults = observable.Z(new ResultMapper(3, new FlowFunction(this.viewModel, 19)));
                 return inputResults.x(new ResultMapper(4, new FlowFunction(this.viewModel, 20)));
             default:
-                eo.r_2.r(observable, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.I(new ResultMapper(6, new FlowFunction(this.viewModel, 22)));
         }
     }
@@ -260,23 +260,23 @@ public final class FlowFunction extends sy.j_2 implements ry.c_2 {
      * Case 3 passes the bike's Find My data to BikeCheckFunction 0 and case 9 passes firmware
      * metadata to case 8. Other ids decide whether backup codes are needed.
      */
-    public final ax.q_2 handleBike(Bike bike) {
+    public final io.reactivex.ObservableSource handleBike(Bike bike) {
         switch (this.classId) {
             case 3:
-                eo.r_2.r(bike, "bike");
-                ax.n_2 findMyData = this.viewModel.findMyRepository.observe(bike.bikeId).a0(1L);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                io.reactivex.Observable findMyData = this.viewModel.findMyRepository.observe(bike.bikeId).a0(1L);
                 return findMyData.I(new ResultSelectLambda(23, new BikeCheckFunction(bike, 0)));
             case 9:
-                eo.r_2.r(bike, "bike");
-                ax.n_2 firmwareResults = this.viewModel.firmwareRepository.observeMetadata(bike.bikeId).a0(1L);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                io.reactivex.Observable firmwareResults = this.viewModel.firmwareRepository.observeMetadata(bike.bikeId).a0(1L);
                 return firmwareResults.I(new ResultSelectLambda(28, new FlowFunction(this.viewModel, 8)));
             default:
-                eo.r_2.r(bike, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 if (bike.needsBackupCode()) {
                     this.viewModel.post(new StartBackupCodeIntro(true));
-                    return ax.n_2.H(NoOp.INSTANCE);
+                    return io.reactivex.Observable.H(NoOp.INSTANCE);
                 }
-                return ax.n_2.H(ChoiceEffect.first);
+                return io.reactivex.Observable.H(ChoiceEffect.first);
         }
     }
 }

@@ -86,13 +86,13 @@ public final class PriroTiaViewModel extends ViewModel {
     }
 
     @Override
-    public final ax.n_2 transformIntents(ax.n_2 intents) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         // Initial intents are taken by type from the shared stream with a count of 1. The
         // remaining intents pass through a ValueNode filtered by the BikeFlowAction predicate.
         BaseService sharedIntents = ObservableExtensions.takeOfType(intents, "shared", InitialIntent.class, 1L);
         BikeFlowAction action = BikeFlowAction.INSTANCE;
         IndexedPredicate predicate = new IndexedPredicate(13, action);
-        return ax.n_2.K(sharedIntents, new ValueNode(intents, predicate, 1));
+        return io.reactivex.Observable.K(sharedIntents, new ValueNode(intents, predicate, 1));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ResultMapper implements ex.j_2 {
      * ClassCastException in apply.
      */
     public final int classId;
-    public final ry.c_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
     /**
      * Cases differ only in the cast; each calls the function once with the given value.
@@ -23,113 +23,113 @@ public final class ResultMapper implements ex.j_2 {
             // Cases 0 and 2 wrap FlowFunction 13 and 16, which always return NoOp.INSTANCE, so the
             // NoOp cast holds.
             case 0:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (NoOp) this.function.x(obj);
             case 1:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 2:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (NoOp) this.function.x(obj);
             case 3:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 4:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             // Case 5 wraps the ResultSwitchLambda result that FlowFunction case 20 builds for
             // available input.
             case 5:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (OpenPriroTiaProgress) this.function.x(obj);
             // Case 6 wraps FlowFunction 22, which returns only ScreenEffect subclasses:
             // OpenPriroTiaProgress, ChoiceEffect or NoOp.
             case 6:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ScreenEffect) this.function.x(obj);
             // Cases 7 and 8 return the result without any cast.
             case 7:
                 {
                     ConfigHelper config = PriroTiaProgressFragment.config;
-                    eo.r_2.r(this.function, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                     return this.function.x(obj);
                 }
             case 8:
                 {
                     ConfigHelper config = PriroTiaProgressFragment.config;
-                    eo.r_2.r(this.function, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                     return this.function.x(obj);
                 }
             case 9:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (BaseScreenState) this.function.x(obj);
             case 10:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 11:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 12:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 13:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 14:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 15:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (BaseScreenState) this.function.x(obj);
             case 16:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 17:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (BaseScreenState) this.function.x(obj);
             case 18:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (BaseScreenState) this.function.x(obj);
             case 19:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 20:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (BikeProfile) this.function.x(obj);
             case 21:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (BaseScreenState) this.function.x(obj);
             case 22:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 23:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 24:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 25:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             case 26:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (BaseScreenState) this.function.x(obj);
             case 27:
-                eo.r_2.r(this.function, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (BaseScreenState) this.function.x(obj);
             case 28:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
             default:
-                eo.r_2.r(this.function, "$tmp0");
-                return (ax.q_2) this.function.x(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                return (io.reactivex.ObservableSource) this.function.x(obj);
         }
     }
 
     /**
      * classId must agree with the function's return type. Nothing checks this until apply runs.
      */
-    public ResultMapper(int classId, ry.c_2 function) {
+    public ResultMapper(int classId, kotlin.jvm.functions.Function1 function) {
         this.classId = classId;
         this.function = function;
     }

@@ -3,7 +3,7 @@ package app.bike.registration;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.help.HelpRepositories;
 import app.help.HelpViewModel;
 import app.profile.ProfileViewModel;
@@ -51,35 +51,35 @@ import findmy.FindMyRepository;
  * One provider class that serves several features; caseId picks which object get() constructs.
  * Each branch reads all nine providers in positional order, so a slot's type depends on caseId.
  */
-public final class SwitchingProvider implements Provider2 {
+public final class SwitchingProvider implements Provider {
     // Selects which dependency get() builds.
     public final int caseId;
     /**
      * Slot meaning differs per case. For example, the first slot must yield a Tracker for case 0
      * but a Context for cases 1, 4 and the default branch.
      */
-    public final Provider2 firstProvider;
-    public final Provider2 secondProvider;
-    public final Provider2 thirdProvider;
-    public final Provider2 fourthProvider;
-    public final Provider2 fifthProvider;
-    public final Provider2 sixthProvider;
-    public final Provider2 seventhProvider;
-    public final Provider2 eighthProvider;
-    public final Provider2 ninthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
+    public final Provider eighthProvider;
+    public final Provider ninthProvider;
 
     @Override
     public final Object get() {
         int caseId = this.caseId;
-        Provider2 ninthProvider = this.ninthProvider;
-        Provider2 eighthProvider = this.eighthProvider;
-        Provider2 seventhProvider = this.seventhProvider;
-        Provider2 sixthProvider = this.sixthProvider;
-        Provider2 fifthProvider = this.fifthProvider;
-        Provider2 fourthProvider = this.fourthProvider;
-        Provider2 thirdProvider = this.thirdProvider;
-        Provider2 secondProvider = this.secondProvider;
-        Provider2 firstProvider = this.firstProvider;
+        Provider ninthProvider = this.ninthProvider;
+        Provider eighthProvider = this.eighthProvider;
+        Provider seventhProvider = this.seventhProvider;
+        Provider sixthProvider = this.sixthProvider;
+        Provider fifthProvider = this.fifthProvider;
+        Provider fourthProvider = this.fourthProvider;
+        Provider thirdProvider = this.thirdProvider;
+        Provider secondProvider = this.secondProvider;
+        Provider firstProvider = this.firstProvider;
         switch (caseId) {
             // The order here must match the PriroTiaViewModel constructor. That
             // constructor rejects null for every argument.
@@ -172,7 +172,7 @@ public final class SwitchingProvider implements Provider2 {
      * caseId comes last, after the nine providers. Providers are not null-checked here, so a null
      * slot surfaces only as a NullPointerException on the first get().
      */
-    public SwitchingProvider(Provider2 firstProvider, Provider2 secondProvider, Provider2 thirdProvider, Provider2 fourthProvider, Provider2 fifthProvider, Provider2 sixthProvider, Provider2 seventhProvider, Provider2 eighthProvider, Provider2 ninthProvider, int caseId) {
+    public SwitchingProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider, Provider ninthProvider, int caseId) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

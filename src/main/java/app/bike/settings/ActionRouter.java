@@ -80,7 +80,7 @@ public final class ActionRouter extends Lambda implements Function1 {
      * Reached from invoke for branches 1 to 27 (odd ones only). The default case serves branch 27,
      * so any unlisted kind that gets here also routes to branch 26.
      */
-    public final ax.q_2 transformIntents(ax.n_2 intents) {
+    public final io.reactivex.ObservableSource transformIntents(io.reactivex.Observable intents) {
         int kind = branch;
         SettingsViewModel model = viewModel;
         switch (kind) {
@@ -160,7 +160,7 @@ public final class ActionRouter extends Lambda implements Function1 {
      * Branch 28 holds a state back until the refresh interval has passed. Every other branch
      * builds the settings state from the bike's repositories.
      */
-    public final ax.q_2 bikeStates(BikeState bikeState) {
+    public final io.reactivex.ObservableSource bikeStates(BikeState bikeState) {
         int kind = branch;
         SettingsViewModel model = viewModel;
         switch (kind) {
@@ -170,15 +170,15 @@ public final class ActionRouter extends Lambda implements Function1 {
                     // brake light or indicator confirmation restarts this wait.
                     o00.d_2 elapsed = o00.d_2.c(model.refreshTimer, o00.k_2.M());
                     o00.d_2 interval = EpochInstant.EPOCH;
-                    ax.n_2 result;
+                    io.reactivex.Observable result;
                     // When the elapsed time has reached the interval, the state goes out at once.
                     // Otherwise the wait is the interval minus the elapsed time, in milliseconds.
                     // For example, 500 ms elapsed of a 2000 ms interval gives a 1500 ms wait.
                     if (elapsed.d(interval) >= 0) {
-                        result = ax.n_2.H(bikeState);
+                        result = io.reactivex.Observable.H(bikeState);
                     } else {
                         // Delay the state until the interval since the last refresh has passed.
-                        ax.n_2 timer = ax.n_2.e0(interval.f(elapsed).n(), TimeUnit.MILLISECONDS);
+                        io.reactivex.Observable timer = io.reactivex.Observable.e0(interval.f(elapsed).n(), TimeUnit.MILLISECONDS);
                         SettingsStateCombiner combiner = new SettingsStateCombiner(bikeState, 0);
                         result = timer.I(new FunctionAdapter(4, combiner));
                     }
@@ -197,13 +197,13 @@ public final class ActionRouter extends Lambda implements Function1 {
                     BackupCodeState backupCodeDefault = BackupCodeState.UNKNOWN;
                     AlarmMode alarmDefault = AlarmMode.UNKNOWN;
                     PowerLevel powerDefault = PowerLevel.OFF;
-                    ax.n_2 result;
+                    io.reactivex.Observable result;
                     if (isExisting) {
                         // The 21 sources are handed to the combiner as a list in index order, and
                         // their positions line up with the SettingsData fields after bikeState.
                         // Adding, removing or reordering a source shifts the meaning of every
                         // later index.
-                        ax.n_2[] sources = new ax.n_2[21];
+                        io.reactivex.Observable[] sources = new io.reactivex.Observable[21];
                         ConnectionStateRepository connections = model.connectionStateRepository;
                         Bike bike = ((ExistingBike) bikeState).bike;
                         sources[0] = connections.observeLatestState(bike.id);
@@ -228,7 +228,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         sources[14] = model.wifiNetworkRepository.observeNetworks(bikeId);
                         sources[15] = model.settingsSubject.U(initial).u();
                         sources[16] = model.firmwareUpdateRelay.state.r(idleState);
-                        ax.n_2 activeBikes = model.bikeRepository.bikeStates.O(ActiveBike.class);
+                        io.reactivex.Observable activeBikes = model.bikeRepository.bikeStates.O(ActiveBike.class);
                         SettingsMappers activeBikeMapper = SettingsMappers.ACTIVE_BIKE;
                         sources[17] = activeBikes.I(new FunctionAdapter(5, activeBikeMapper));
                         sources[18] = model.firmwareFilePendingState.pending;
@@ -263,7 +263,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         sources[20] = new kx.q0_2(indicatorFiltered, indicatorMapping, 0).h().r(indicatorDefault);
                         Iterable iterable = (Iterable) AppUtils.listOf(sources);
                         SettingsStateCombiner combiner = new SettingsStateCombiner(bikeState, 1);
-                        result = ax.n_2.m(iterable, new FunctionAdapter(6, combiner));
+                        result = io.reactivex.Observable.m(iterable, new FunctionAdapter(6, combiner));
                     } else {
                         // Only ExistingBike and NewBike are handled. Any other BikeState throws
                         // instead of producing a state.
@@ -273,7 +273,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         // Fixed state for a bike that is not yet set up. Its arguments follow the
                         // same order as sources[0..20] above, with empty strings, false and 0
                         // filling the slots that have no data.
-                        result = ax.n_2.H(new SettingsData(bikeState, ConnectionState.DISCONNECTED, powerDefault, NoFirmware.INSTANCE, SoundConfiguration.EMPTY, alarmDefault, backupCodeDefault,
+                        result = io.reactivex.Observable.H(new SettingsData(bikeState, ConnectionState.DISCONNECTED, powerDefault, NoFirmware.INSTANCE, SoundConfiguration.EMPTY, alarmDefault, backupCodeDefault,
                                 Lighting.UNKNOWN, UnitSystem.UNKNOWN, regionDefault, bellDefault, Terrain.UNKNOWN, "", false, "", gy.s_2.a,
                                 false, idleState, 0, false, branoVelDefault, indicatorDefault));
                     }
@@ -302,7 +302,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     return BackAction.instance;
                 }
             case 1:
-                return transformIntents((ax.n_2) input);
+                return transformIntents((io.reactivex.Observable) input);
             case 2:
                 {
                     ChangeSettingIntent intent = (ChangeSettingIntent) input;
@@ -317,7 +317,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     return new lx.m_2(peeked, adapter, 1).l(yx.e_2.c);
                 }
             case 3:
-                return transformIntents((ax.n_2) input);
+                return transformIntents((io.reactivex.Observable) input);
             case 4:
                 {
                     ChangeOptionIntent intent = (ChangeOptionIntent) input;
@@ -330,7 +330,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     return new lx.m_2(peeked, adapter, 1).l(yx.e_2.c);
                 }
             case 5:
-                return transformIntents((ax.n_2) input);
+                return transformIntents((io.reactivex.Observable) input);
             case 6:
                 {
                     Bike bike = (Bike) input;
@@ -359,13 +359,13 @@ public final class ActionRouter extends Lambda implements Function1 {
                     return new lx.m_2(bike, adapter, 1);
                 }
             case 8:
-                return transformIntents((ax.n_2) input);
+                return transformIntents((io.reactivex.Observable) input);
             case 9:
                 model.deepLinkDispatcher.dispatch("exampleapp:///torneRa/");
                 model.emit(new SettingsEffect[]{toggleAction});
                 return BackAction.instance;
             case 10:
-                return transformIntents((ax.n_2) input);
+                return transformIntents((io.reactivex.Observable) input);
             case 11:
                 {
                     String title = AppUtils.getLocalizedString(model.context, R.string.settings_reset_dialog_title);
@@ -377,13 +377,13 @@ public final class ActionRouter extends Lambda implements Function1 {
                     return new OpenResetDialogAction(dialog);
                 }
             case 12:
-                return transformIntents((ax.n_2) input);
+                return transformIntents((io.reactivex.Observable) input);
             case 13:
                 // Unlike the other effect branches, this one emits TOGGLE_OFF rather than TOGGLE.
                 model.emit(new SettingsEffect[]{ToggleAction.TOGGLE_OFF});
                 return BackAction.instance;
             case 14:
-                return transformIntents((ax.n_2) input);
+                return transformIntents((io.reactivex.Observable) input);
             case 15:
                 {
                     AnalyticsTracker analytics = model.analytics;
@@ -395,12 +395,12 @@ public final class ActionRouter extends Lambda implements Function1 {
                     return BackAction.instance;
                 }
             case 16:
-                return transformIntents((ax.n_2) input);
+                return transformIntents((io.reactivex.Observable) input);
             case 17:
                 model.emit(new SettingsEffect[]{toggleAction});
                 return BackAction.instance;
             case 18:
-                return transformIntents((ax.n_2) input);
+                return transformIntents((io.reactivex.Observable) input);
             case 19:
                 {
                     ConfirmBranoVelAction intent = (ConfirmBranoVelAction) input;
@@ -428,7 +428,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     return new UpdateItems(items);
                 }
             case 20:
-                return transformIntents((ax.n_2) input);
+                return transformIntents((io.reactivex.Observable) input);
             case 21:
                 {
                     ConfirmIndicatorLightAction intent = (ConfirmIndicatorLightAction) input;
@@ -454,19 +454,19 @@ public final class ActionRouter extends Lambda implements Function1 {
                     return new UpdateItems(items);
                 }
             case 22:
-                return transformIntents((ax.n_2) input);
+                return transformIntents((io.reactivex.Observable) input);
             case 23:
                 {
                     AnalyticsTracker analytics = model.analytics;
                     ((AnalyticsTrackerImpl) analytics).track(SettReset.INSTANCE);
                     lx.m_2 bike = model.bikeRepository.findBike(model.getBikeId());
-                    ax.n_2 country = model.userCountryResolver.observeCountry();
+                    io.reactivex.Observable country = model.userCountryResolver.observeCountry();
                     // The bike and the user's country are combined by EventForwarder kind 0, which
                     // sends a speed limit for the resolved region.
                     return ax.j_2.p(bike, new nx.n0_2(country), new EventForwarder(model, 0));
                 }
             case 24:
-                return transformIntents((ax.n_2) input);
+                return transformIntents((io.reactivex.Observable) input);
             case 25:
                 {
                     Bike bike = (Bike) input;
@@ -489,12 +489,12 @@ public final class ActionRouter extends Lambda implements Function1 {
                 {
                     // Each emitted bike is routed to branch 25 to choose between shifter info and
                     // dismissing the dialog.
-                    ax.n_2 bikes = model.bikeRepository.findBike(model.getBikeId()).n();
+                    io.reactivex.Observable bikes = model.bikeRepository.findBike(model.getBikeId()).n();
                     ActionRouter router = new ActionRouter(model, 25);
                     return bikes.I(new RxFunctionAdapter(29, router));
                 }
             case 27:
-                return transformIntents((ax.n_2) input);
+                return transformIntents((io.reactivex.Observable) input);
             case 28:
                 return bikeStates((BikeState) input);
             // Branch 28 and every higher branch share bikeStates, which tells them apart again by

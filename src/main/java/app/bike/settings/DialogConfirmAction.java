@@ -5,7 +5,7 @@ import android.app.Dialog;
 import bottomcard.ConfirmationDialog;
 import firmware.UiHelpers;
 import base.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Lambda;
 
 /**

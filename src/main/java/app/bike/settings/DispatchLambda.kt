@@ -163,7 +163,7 @@ class DispatchLambda(
                 tracker.track(SharingPeriodChangedEvent(from, to))
                 viewModel.emit(SharingUpdatedEffect)
 
-                return ax.n_2.H(SharingUpdated)
+                return io.reactivex.Observable.H(SharingUpdated)
             }
             4 -> {
                 p1 as SharedRider
@@ -304,10 +304,10 @@ class DispatchLambda(
         }
     }
 
-    fun buildBikeSource(bike : Bike) : ax.q_2 {
+    fun buildBikeSource(bike : Bike) : io.reactivex.ObservableSource {
         when(pos) {
             6 -> {
-                val source = receiver as ax.n_2
+                val source = receiver as io.reactivex.Observable
                 return source.Z(BikeStatusLambda(13, BikeStatusMapper(captured as BikeStatusViewModel, bike)))
             }
             else -> {
@@ -317,7 +317,7 @@ class DispatchLambda(
                 // captured input.
                 val states = viewModel.bikeStateRepository.observe(bikeId).a0(1L)
                 val clicks = viewModel.clickRepository.observe(bikeId).a0(1L)
-                return ax.n_2.k(states, clicks, StatusCombiner(viewModel, 10, captured as BikeStatusInput))
+                return io.reactivex.Observable.k(states, clicks, StatusCombiner(viewModel, 10, captured as BikeStatusInput))
             }
         }
     }

@@ -23,7 +23,7 @@ import app.support.AppUtils
 import app.util.BundleUtils
 import app.util4.ToolbarNavigation
 import app.util4.ViewUtils
-import ax.n_2
+import io.reactivex.Observable
 import bottomcard.ConfirmationDialog
 import bottomcard.DialogButton
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
@@ -182,9 +182,9 @@ class SettingsFragment :
      * The initial state comes first, followed by toolbar navigation clicks and actions posted by
      * the fragment itself.
      */
-    override fun createStateStream(): n_2<Action> =
-        n_2.J(
-            n_2.H(
+    override fun createStateStream(): Observable<Action> =
+        Observable.J(
+            Observable.H(
                 InitialState(
                     settingsInputData = BundleUtils.getSerializableArg(
                         requireArguments(),

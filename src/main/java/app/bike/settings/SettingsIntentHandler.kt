@@ -13,8 +13,8 @@ import analytics.LightingModeEvent
 import analytics.SettingsEventSource
 import app.events2.UnknownEvent
 import app.bike3.IndicatorState
-import ax.n_2
-import ax.q_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import bikeevents.SyvaRo
 import bikeevents.BikeStateEvent
 import branovel.BranoVelState
@@ -48,7 +48,7 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
      * Only mode 1 loads the bike. Every other mode, including 28 from invoke, takes the else
      * branch and subscribes to bike events through handler 27.
      */
-    fun handleInitialState(intent: InitialState): n_2<*> = when (mode) {
+    fun handleInitialState(intent: InitialState): Observable<*> = when (mode) {
         1 -> {
             // Set before anything else because the bike lookup here and the later sync calls in
             // handlers 17 and 19 all read viewModel.bikeId.
@@ -69,7 +69,7 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
      * Each even mode from 2 to 26 binds the intent stream to the handler numbered one lower. Any
      * other mode binds it to handler 28.
      */
-    fun bindIntents(intents: n_2<*>): q_2<*> = when (mode) {
+    fun bindIntents(intents: Observable<*>): ObservableSource<*> = when (mode) {
         2 -> {
             // The reset feature is switched on once per binding, before any intent is mapped, and
             // only when the remote flag is enabled.
@@ -140,7 +140,7 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
             Unit
         }
         1 -> handleInitialState(p1 as InitialState)
-        2 -> bindIntents(p1 as n_2<*>)
+        2 -> bindIntents(p1 as Observable<*>)
         3 -> {
             p1 as RequestLightSensorIntent
             // requestData is skipped when there is no active session or no light sensor. The
@@ -150,19 +150,19 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
             val context = viewModel.context
             h_2(context, filter, true).a0(1L)
                 .I(ResultMappers.LIGHT_SENSOR)
-                .d0(1L, TimeUnit.SECONDS, n_2.H(LightSensorResult(NoLightSensorReading)))
+                .d0(1L, TimeUnit.SECONDS, Observable.H(LightSensorResult(NoLightSensorReading)))
         }
-        4 -> bindIntents(p1 as n_2<*>)
+        4 -> bindIntents(p1 as Observable<*>)
         5 -> handleIntent(p1 as MviIntent)
-        6 -> bindIntents(p1 as n_2<*>)
+        6 -> bindIntents(p1 as Observable<*>)
         7 -> handleIntent(p1 as MviIntent)
-        8 -> bindIntents(p1 as n_2<*>)
+        8 -> bindIntents(p1 as Observable<*>)
         9 -> handleIntent(p1 as MviIntent)
-        10 -> bindIntents(p1 as n_2<*>)
+        10 -> bindIntents(p1 as Observable<*>)
         11 -> handleIntent(p1 as MviIntent)
-        12 -> bindIntents(p1 as n_2<*>)
+        12 -> bindIntents(p1 as Observable<*>)
         13 -> handleIntent(p1 as MviIntent)
-        14 -> bindIntents(p1 as n_2<*>)
+        14 -> bindIntents(p1 as Observable<*>)
         15 -> {
             val intent = p1 as ChangeAlarmModeIntent
             val alarmMode = intent.alarmMode
@@ -190,7 +190,7 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
             viewModel.settingsChanges.changes.accept(AlarmModeChanged(alarmMode))
             SettingsItemsResult(viewModel.items)
         }
-        16 -> bindIntents(p1 as n_2<*>)
+        16 -> bindIntents(p1 as Observable<*>)
         17 -> {
             val intent = p1 as SyncIntent
             val sync = viewModel.bikeRepository.sync(viewModel.bikeId)
@@ -199,13 +199,13 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
                 .I(ResultMappers.SYNC_DONE)
                 .Y(e_2.c)
         }
-        18 -> bindIntents(p1 as n_2<*>)
+        18 -> bindIntents(p1 as Observable<*>)
         19 -> {
             val intent = p1 as UpdateBikeIntent
             val sync = viewModel.bikeRepository.sync(viewModel.bikeId)
             m_2(sync, BoundFunction(intent, 25, viewModel), 1)
         }
-        20 -> bindIntents(p1 as n_2<*>)
+        20 -> bindIntents(p1 as Observable<*>)
         21 -> {
             val intent = p1 as ChangeBranoVelIntent
             val branoVelState = intent.branoVelState
@@ -229,7 +229,7 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
             }
             result
         }
-        22 -> bindIntents(p1 as n_2<*>)
+        22 -> bindIntents(p1 as Observable<*>)
         23 -> {
             val intent = p1 as ChangeIndicatorIntent
             val indicatorState = intent.indicatorState
@@ -253,7 +253,7 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
             }
             result
         }
-        24 -> bindIntents(p1 as n_2<*>)
+        24 -> bindIntents(p1 as Observable<*>)
         25 -> {
             val intent = p1 as ChangeLightingIntent
             val logger = viewModel.analyticsLogger
@@ -285,7 +285,7 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
             viewModel.settingsChanges.changes.accept(LightingChanged(lighting))
             SettingsItemsResult(viewModel.items)
         }
-        26 -> bindIntents(p1 as n_2<*>)
+        26 -> bindIntents(p1 as Observable<*>)
         27 -> {
             val event = p1 as SyvaRo
             // Any SyvaRo other than BikeStateEvent throws instead of being skipped.
@@ -295,9 +295,9 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
             val settingsChanges = viewModel.settingsChanges
             settingsChanges.changes.accept(BikeStateChanged(event.state))
             // Always emits Ignore; the new state reaches other parts only through settingsChanges.
-            n_2.H(SettingsResult.Ignore)
+            Observable.H(SettingsResult.Ignore)
         }
         28 -> handleInitialState(p1 as InitialState)
-        else -> bindIntents(p1 as n_2<*>)
+        else -> bindIntents(p1 as Observable<*>)
     }
 }

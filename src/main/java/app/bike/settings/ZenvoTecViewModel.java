@@ -46,7 +46,7 @@ import region.RegionChangeRepository;
 import shifter.ShifterModeRepository;
 import sound.SoundRepository;
 import country.UserCountryResolver;
-import rx.Observable;
+import io.reactivex.Observable;
 import rx.operators.FilteredObservable;
 import rx.operators.SharedObservable;
 import combine.Combiner;

@@ -28,74 +28,74 @@ import region.RegionChangeRepository;
 import shifter.ShifterModeRepository;
 import sound.SoundRepository;
 import country.UserCountryResolver;
-import rx.Observable;
-import inject.Provider2;
+import io.reactivex.Observable;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new ZenvoTecViewModel each time get is called. It pulls every
  * dependency fresh from its own provider.
  */
-public final class ZenvoTecViewModelFactory implements Provider2 {
-   public final Provider2 remoteValueRepositoryProvider;
-   public final Provider2 firmwareFilePendingStateProvider;
-   public final Provider2 wifiNetworkRepositoryProvider;
-   public final Provider2 bellSoundRepositoryProvider;
-   public final Provider2 soundRepositoryProvider;
-   public final Provider2 firmwareRepositoryProvider;
-   public final Provider2 branoVelStateRepositoryProvider;
-   public final Provider2 powerLevelRepositoryProvider;
-   public final Provider2 wifiNetworkStateChangesProvider;
-   public final Provider2 bikeRepositoryProvider;
-   public final Provider2 contextProvider;
-   public final Provider2 shifterModeRepositoryProvider;
-   public final Provider2 bluetoothSingletonProvider;
-   public final Provider2 backupCodeStateRepositoryProvider;
-   public final Provider2 userCountryResolverProvider;
-   public final Provider2 analyticsManagerProvider;
-   public final Provider2 indicatorLightStateRepositoryProvider;
-   public final Provider2 deepLinkDispatcherProvider;
-   public final Provider2 zenvoTecRelayProvider;
-   public final Provider2 regionRepositoryProvider;
-   public final Provider2 motorAssistanceEventsRelayProvider;
-   public final Provider2 alarmModeRepositoryProvider;
-   public final Provider2 shiftingModeTransformerProvider;
-   public final Provider2 unitSystemRepositoryProvider;
-   public final Provider2 connectionStateRepositoryProvider;
-   public final Provider2 lightingRepositoryProvider;
-   public final Provider2 firmwareUpdateRelayProvider;
+public final class ZenvoTecViewModelFactory implements Provider {
+   public final Provider remoteValueRepositoryProvider;
+   public final Provider firmwareFilePendingStateProvider;
+   public final Provider wifiNetworkRepositoryProvider;
+   public final Provider bellSoundRepositoryProvider;
+   public final Provider soundRepositoryProvider;
+   public final Provider firmwareRepositoryProvider;
+   public final Provider branoVelStateRepositoryProvider;
+   public final Provider powerLevelRepositoryProvider;
+   public final Provider wifiNetworkStateChangesProvider;
+   public final Provider bikeRepositoryProvider;
+   public final Provider contextProvider;
+   public final Provider shifterModeRepositoryProvider;
+   public final Provider bluetoothSingletonProvider;
+   public final Provider backupCodeStateRepositoryProvider;
+   public final Provider userCountryResolverProvider;
+   public final Provider analyticsManagerProvider;
+   public final Provider indicatorLightStateRepositoryProvider;
+   public final Provider deepLinkDispatcherProvider;
+   public final Provider zenvoTecRelayProvider;
+   public final Provider regionRepositoryProvider;
+   public final Provider motorAssistanceEventsRelayProvider;
+   public final Provider alarmModeRepositoryProvider;
+   public final Provider shiftingModeTransformerProvider;
+   public final Provider unitSystemRepositoryProvider;
+   public final Provider connectionStateRepositoryProvider;
+   public final Provider lightingRepositoryProvider;
+   public final Provider firmwareUpdateRelayProvider;
 
    /**
     * Parameter order matches the view model constructor one for one. Adding a dependency means
     * changing both lists in the same position.
     */
    public ZenvoTecViewModelFactory(
-      Provider2 contextProvider,
-      Provider2 bikeRepositoryProvider,
-      Provider2 firmwareRepositoryProvider,
-      Provider2 soundRepositoryProvider,
-      Provider2 connectionStateRepositoryProvider,
-      Provider2 powerLevelRepositoryProvider,
-      Provider2 alarmModeRepositoryProvider,
-      Provider2 backupCodeStateRepositoryProvider,
-      Provider2 lightingRepositoryProvider,
-      Provider2 branoVelStateRepositoryProvider,
-      Provider2 indicatorLightStateRepositoryProvider,
-      Provider2 unitSystemRepositoryProvider,
-      Provider2 regionRepositoryProvider,
-      Provider2 bellSoundRepositoryProvider,
-      Provider2 shiftingModeTransformerProvider,
-      Provider2 zenvoTecRelayProvider,
-      Provider2 analyticsManagerProvider,
-      Provider2 remoteValueRepositoryProvider,
-      Provider2 motorAssistanceEventsRelayProvider,
-      Provider2 userCountryResolverProvider,
-      Provider2 bluetoothSingletonProvider,
-      Provider2 shifterModeRepositoryProvider,
-      Provider2 wifiNetworkRepositoryProvider,
+      Provider contextProvider,
+      Provider bikeRepositoryProvider,
+      Provider firmwareRepositoryProvider,
+      Provider soundRepositoryProvider,
+      Provider connectionStateRepositoryProvider,
+      Provider powerLevelRepositoryProvider,
+      Provider alarmModeRepositoryProvider,
+      Provider backupCodeStateRepositoryProvider,
+      Provider lightingRepositoryProvider,
+      Provider branoVelStateRepositoryProvider,
+      Provider indicatorLightStateRepositoryProvider,
+      Provider unitSystemRepositoryProvider,
+      Provider regionRepositoryProvider,
+      Provider bellSoundRepositoryProvider,
+      Provider shiftingModeTransformerProvider,
+      Provider zenvoTecRelayProvider,
+      Provider analyticsManagerProvider,
+      Provider remoteValueRepositoryProvider,
+      Provider motorAssistanceEventsRelayProvider,
+      Provider userCountryResolverProvider,
+      Provider bluetoothSingletonProvider,
+      Provider shifterModeRepositoryProvider,
+      Provider wifiNetworkRepositoryProvider,
       ActiveNetworkProvider wifiNetworkStateChangesProvider,
-      Provider2 deepLinkDispatcherProvider,
-      Provider2 firmwareUpdateRelayProvider,
-      Provider2 firmwareFilePendingStateProvider
+      Provider deepLinkDispatcherProvider,
+      Provider firmwareUpdateRelayProvider,
+      Provider firmwareFilePendingStateProvider
    ) {
       this.contextProvider = contextProvider;
       this.bikeRepositoryProvider = bikeRepositoryProvider;
@@ -120,8 +120,8 @@ public final class ZenvoTecViewModelFactory implements Provider2 {
       this.bluetoothSingletonProvider = bluetoothSingletonProvider;
       this.shifterModeRepositoryProvider = shifterModeRepositoryProvider;
       this.wifiNetworkRepositoryProvider = wifiNetworkRepositoryProvider;
-      // Declared as ActiveNetworkProvider but stored as a Provider2, so that type must implement
-      // Provider2.
+      // Declared as ActiveNetworkProvider but stored as a Provider, so that type must implement
+      // Provider.
       this.wifiNetworkStateChangesProvider = wifiNetworkStateChangesProvider;
       this.deepLinkDispatcherProvider = deepLinkDispatcherProvider;
       this.firmwareUpdateRelayProvider = firmwareUpdateRelayProvider;

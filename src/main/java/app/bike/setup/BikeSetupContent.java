@@ -6,14 +6,14 @@ import app.util4.BikeUiUtils;
 import app.recompose.h2_2;
 import app.recompose.h_2;
 import app.recompose.y_2;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.BriviTorViewModel;
 
 /**
  * Variant 0 renders BikeSetupSection from the view model's state. Any other variant wraps a
  * variant-0 instance in AppTheme.
  */
-public final class BikeSetupContent extends sy.j_2 implements ry.e_2 {
+public final class BikeSetupContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // 0 draws the setup section, any other value wraps it in the app theme
     public final int variant;
 
@@ -33,7 +33,7 @@ public final class BikeSetupContent extends sy.j_2 implements ry.e_2 {
                 PromptFragment promptFragment = this.viewModelHolder;
                 BriviTorViewModel briviTorViewModel = promptFragment.viewModel;
                 // viewModel must be set before composition. If it is still null, execution reaches
-                // throw null, which raises a NullPointerException unless r_2.P has already thrown.
+                // throw null, which raises a NullPointerException unless Intrinsics.P has already thrown.
                 if (briviTorViewModel != null) {
                     // The state is read through the composer from the view model's state flow. A
                     // null value skips drawing the section but still returns normally.
@@ -43,7 +43,7 @@ public final class BikeSetupContent extends sy.j_2 implements ry.e_2 {
                     }
                     return;
                 }
-                r_2.P("viewModel");
+                Intrinsics.P("viewModel");
                 throw null;
             default:
                 if ((changed & 11) == 2) {
@@ -73,10 +73,10 @@ public final class BikeSetupContent extends sy.j_2 implements ry.e_2 {
                 // Both variants unpack the arguments the same way. The branching happens inside
                 // the typed invoke.
                 invoke((h_2) obj, ((Number) obj2).intValue());
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((h_2) obj, ((Number) obj2).intValue());
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

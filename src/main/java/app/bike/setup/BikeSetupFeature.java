@@ -4,8 +4,8 @@ import app.data.config.PriroTiaConfig;
 import app.dispatch.ReducerDispatcher;
 import app.events2.AnalyticsEventMarker;
 import app.settings3.ComposerScope;
-import ax.n_2;
-import firmware.r_2;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 import fy.f_2;
 import app.brivitor.BindingFunction;
 import app.brivitor.FunctionPredicate;
@@ -32,8 +32,8 @@ public final class BikeSetupFeature extends ViewModel {
     public final PriroTiaConfig remoteValueRepository;
 
     public BikeSetupFeature(PriroTiaConfig remoteValueRepository, AnalyticsEventMarker analyticsManager) {
-        r_2.r(remoteValueRepository, "remoteValueRepository");
-        r_2.r(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         this.remoteValueRepository = remoteValueRepository;
         this.analyticsManager = analyticsManager;
         this.stateHolder = new ReducerDispatcher(25);
@@ -44,11 +44,11 @@ public final class BikeSetupFeature extends ViewModel {
     }
 
     @Override
-    public final n_2 transformIntents(n_2 observable) {
+    public final Observable transformIntents(Observable observable) {
         x2_2 shared = ComposerScope.share(observable, "shared", BikeSetupDismiss.class, 1L);
         FunctionPredicate mapper = new FunctionPredicate(6, BindingFunction.inputMapper);
         // Merges the shared stream with a mapped view of the raw incoming observable.
-        return n_2.K(shared, new nx.c_2(observable, mapper, 1));
+        return Observable.K(shared, new nx.c_2(observable, mapper, 1));
     }
 
     @Override

@@ -5,11 +5,11 @@ import app.events2.PriroTiaIntroOpenArticleEvent;
 import app.events2.FirebaseEventLogger;
 import app.onboarding.IndexedMapper;
 import app.support.AppUtils;
-import ax.n_2;
-import ax.q_2;
-import firmware.r_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BikeSetupIntentHandler extends sy.j_2 implements ry.c_2 {
+public final class BikeSetupIntentHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // 1 and 3 wire the intent streams; 0 handles the article click, 2 the link visibility
     public final int variant;
     public final BikeSetupFeature feature;
@@ -24,15 +24,15 @@ public final class BikeSetupIntentHandler extends sy.j_2 implements ry.c_2 {
      * Variant 1 maps the stream through a variant-0 handler, the article click. Every other
      * variant maps through a variant-2 handler, the link visibility.
      */
-    public final q_2 handleIntents(n_2 observable) {
+    public final ObservableSource handleIntents(Observable observable) {
         switch (this.variant) {
             case 1:
-                r_2.r(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 BikeSetupFeature bikeSetupFeature = this.feature;
                 BikeSetupIntentHandler clickHandler = new BikeSetupIntentHandler(bikeSetupFeature, 0);
                 return observable.I(new IndexedMapper(3, clickHandler));
             default:
-                r_2.r(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 BikeSetupFeature setupFeature = this.feature;
                 BikeSetupIntentHandler visibilityHandler = new BikeSetupIntentHandler(setupFeature, 2);
                 return observable.I(new IndexedMapper(4, visibilityHandler));
@@ -47,21 +47,21 @@ public final class BikeSetupIntentHandler extends sy.j_2 implements ry.c_2 {
         BikeSetupFeature bikeSetupFeature = this.feature;
         switch (this.variant) {
             case 0:
-                r_2.r((BleCommandFactory) obj, "it");
+                Intrinsics.checkNotNullParameter((BleCommandFactory) obj, "it");
                 ((FirebaseEventLogger) bikeSetupFeature.analyticsManager).logEvent(PriroTiaIntroOpenArticleEvent.INSTANCE);
                 BikeSetupAction[] actions = new BikeSetupAction[1];
                 // The localized article URL is parsed and dispatched as an OpenUri effect, then
                 // the state returns to idle.
                 Uri parse = Uri.parse(AppUtils.getLocalizedUrl(bikeSetupFeature.remoteValueRepository.assemblySupportArticle, true));
-                r_2.q(parse, "parse(\n                 \u2026                        )");
+                Intrinsics.checkNotNullExpressionValue(parse, "parse(\n                 \u2026                        )");
                 actions[0] = new OpenUri(parse);
                 bikeSetupFeature.dispatch(actions);
                 return BikeSetupIdle.instance;
             case 1:
-                return handleIntents((n_2) obj);
+                return handleIntents((Observable) obj);
             case 2:
                 // A BikeSetupDismiss intent is what triggers the visibility check here.
-                r_2.r((BikeSetupDismiss) obj, "it");
+                Intrinsics.checkNotNullParameter((BikeSetupDismiss) obj, "it");
                 String str2 = bikeSetupFeature.remoteValueRepository.assemblySupportArticle;
                 // A non-empty string shows the link. For example, "" gives
                 // UpdateLinkVisibility(false).
@@ -71,7 +71,7 @@ public final class BikeSetupIntentHandler extends sy.j_2 implements ry.c_2 {
                 return new UpdateLinkVisibility(linkVisible);
             // Variant 3 and any other unlisted variant wire streams just like variant 1 does.
             default:
-                return handleIntents((n_2) obj);
+                return handleIntents((Observable) obj);
         }
     }
 }

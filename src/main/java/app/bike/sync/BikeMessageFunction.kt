@@ -172,7 +172,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
       // CLAMP_COOLDOWN ran before it.
       y00.c_2.a.a("Delay transformer delay input clamped: $delay")
       // The delay is passed with TimeUnit.MILLISECONDS, so it is read as milliseconds.
-      ax.n_2.H(Unit).s(delay, TimeUnit.MILLISECONDS)
+      io.reactivex.Observable.H(Unit).s(delay, TimeUnit.MILLISECONDS)
     }
     9 -> {
       it as PermissionResult
@@ -394,7 +394,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
       }
     }
     16 -> {
-      it as ax.n_2<*>
+      it as io.reactivex.Observable<*>
       it
     }
     17 -> {
@@ -407,7 +407,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
       it as ResetModuleEvent
       // The ResetModuleEvent cast only checks the input type. No field of the event is used, and
       // the emitted values are mapped by TO_TIMESTAMP.
-      ax.n_2.C(0L, 10L, TimeUnit.MINUTES, yx.e_2.b).I(FunctionWrapper(6, TO_TIMESTAMP))
+      io.reactivex.Observable.C(0L, 10L, TimeUnit.MINUTES, yx.e_2.b).I(FunctionWrapper(6, TO_TIMESTAMP))
     }
     19, 20 -> {
       it as Unit
@@ -455,10 +455,10 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
       it !is Started
     }
     28 -> {
-      var events: ax.n_2<*> = it as ax.n_2<*>
+      var events: io.reactivex.Observable<*> = it as io.reactivex.Observable<*>
       // Both arguments are built from the same events source. The second uses IS_NOT_STARTED, so
       // Started intents never reach it.
-      ax.n_2.K(
+      io.reactivex.Observable.K(
         ComposerScope.shared(events, "shared", Started::class.java, 1L),
         nx.c_2(events, MappingFunction(19, IS_NOT_STARTED), 1)
       )

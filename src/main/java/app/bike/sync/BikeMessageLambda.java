@@ -19,13 +19,13 @@ import app.alert.IndexedConsumer;
 
 import app.bike.firmware.BikeMapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.EventBus;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 import logging.Logging;
@@ -57,7 +57,7 @@ import app.profiles.BleProfileResolver;
 import app.invalidation.RoomSqlQuery;
 
 import reactive.Maybe;
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import bike.backupcode.ResultMapper;
 

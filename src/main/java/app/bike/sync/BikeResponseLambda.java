@@ -5,13 +5,13 @@ import bikedata.LocalBike;
 
 import com.ixravia.my.model.BikeResponseResult;
 
-import core.Unit;
+import kotlin.Unit;
 
 import disposables.CompositeDisposable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 import logging.Logging;

@@ -12,7 +12,7 @@ import ex.k_2;
 
 import firmware.update2.FirmwareUpdateViewModel;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
 import wz.Version;
 
@@ -24,9 +24,9 @@ import zy.h_2;
  */
 public final class EventTypePredicate implements k_2 {
     public final int type;
-    public final c_2 function;
+    public final Function1 function;
 
-    public EventTypePredicate(int i, c_2 function) {
+    public EventTypePredicate(int i, Function1 function) {
         this.type = i;
         this.function = function;
     }
@@ -35,7 +35,7 @@ public final class EventTypePredicate implements k_2 {
     @Override
     public final boolean test(Object obj) {
         int i = this.type;
-        c_2 function = this.function;
+        Function1 function = this.function;
         // Any unlisted type, including values above 28 or below 0, falls to default and is handled
         // the same way.
         switch (i) {

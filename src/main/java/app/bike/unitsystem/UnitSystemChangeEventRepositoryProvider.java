@@ -2,15 +2,15 @@ package app.bike.unitsystem;
 
 import app.database.MessageDaoProvider;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import o00.b_2;
 
-public final class UnitSystemChangeEventRepositoryProvider implements a_2 {
-    public final a_2 daoProvider;
-    public final a_2 clockProvider;
+public final class UnitSystemChangeEventRepositoryProvider implements Provider {
+    public final Provider daoProvider;
+    public final Provider clockProvider;
 
-    public UnitSystemChangeEventRepositoryProvider(MessageDaoProvider messageDaoProvider, a_2 provider) {
+    public UnitSystemChangeEventRepositoryProvider(MessageDaoProvider messageDaoProvider, Provider provider) {
         this.daoProvider = messageDaoProvider;
         this.clockProvider = provider;
     }

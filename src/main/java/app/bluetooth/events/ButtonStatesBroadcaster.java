@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import app.recompose.z_2;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonStatesBroadcaster {
 
     public final t4.b_2 broadcastManager;
 
     public ButtonStatesBroadcaster(t4.b_2 localBroadcastManager) {
-        r_2.r(localBroadcastManager, "broadcastManager");
+        Intrinsics.checkNotNullParameter(localBroadcastManager, "broadcastManager");
         broadcastManager = localBroadcastManager;
     }
 

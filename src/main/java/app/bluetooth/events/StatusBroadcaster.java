@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.recompose.z_2;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +20,7 @@ public final class StatusBroadcaster {
     public final t4.b_2 broadcastManager;
 
     public StatusBroadcaster(t4.b_2 localBroadcastManager) {
-        r_2.r(localBroadcastManager, "broadcastManager");
+        Intrinsics.checkNotNullParameter(localBroadcastManager, "broadcastManager");
         broadcastManager = localBroadcastManager;
     }
 

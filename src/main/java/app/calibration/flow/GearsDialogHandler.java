@@ -1,12 +1,12 @@
 package app.calibration.flow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import firmware.UiHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to the flow's output in {@link CityInfoFragment}: {@link GearsRoute} dismisses the dialog,

@@ -4,9 +4,9 @@ import app.rides.agreement.ResultMapper;
 
 import firmware.UiHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mvi.Effect;
 

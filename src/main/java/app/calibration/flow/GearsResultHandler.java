@@ -15,7 +15,7 @@ import app.summary.SummaryFragment;
 
 import firmware.UiHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import reactive.Consumer;
 

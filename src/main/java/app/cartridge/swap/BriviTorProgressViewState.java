@@ -6,7 +6,7 @@ import app.sync.EnumMapper;
 
 import app.util4.BikeViewModel;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.ViewState;
 
@@ -67,7 +67,7 @@ public final class BriviTorProgressViewState implements ViewState {
         if (this.description != briviTorProgressViewState.description) {
             return false;
         }
-        if (!r_2.j(this.displayImage, briviTorProgressViewState.displayImage)) {
+        if (!Intrinsics.areEqual(this.displayImage, briviTorProgressViewState.displayImage)) {
             return false;
         }
         if (this.isPrimaryButtonVisible != briviTorProgressViewState.isPrimaryButtonVisible) {
@@ -126,7 +126,7 @@ public final class BriviTorProgressViewState implements ViewState {
         }
         // The checks run on the merged values, so fields taken from state are checked too.
         Helpers.checkNotNullMessage(description, "description");
-        r_2.r(displayImage, "displayImage");
+        Intrinsics.checkNotNullParameter(displayImage, "displayImage");
         return new BriviTorProgressViewState(description, displayImage, isPrimaryButtonVisible, isSecondaryButtonVisible, isShippingModeArticleAvailable);
     }
 }

@@ -34,7 +34,7 @@ import bike.session.SessionHolder;
 
 import ble.config.BleConfiguration;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import holders.EngineHolder;
 
@@ -46,19 +46,19 @@ import user.UserRepository;
  * One provider class serves two view models: switchId picks which one get() builds, and the twelve
  * providers are read by position for that choice.
  */
-public final class SwitchingProvider implements a_2 {
-    public final a_2 provider1;
-    public final a_2 provider2;
-    public final a_2 provider3;
-    public final a_2 provider4;
-    public final a_2 provider5;
-    public final a_2 provider6;
-    public final a_2 provider7;
-    public final a_2 provider8;
-    public final a_2 provider9;
-    public final a_2 provider10;
-    public final a_2 provider11;
-    public final a_2 provider12;
+public final class SwitchingProvider implements Provider {
+    public final Provider provider1;
+    public final Provider provider2;
+    public final Provider provider3;
+    public final Provider provider4;
+    public final Provider provider5;
+    public final Provider provider6;
+    public final Provider provider7;
+    public final Provider provider8;
+    public final Provider provider9;
+    public final Provider provider10;
+    public final Provider provider11;
+    public final Provider provider12;
     public final int switchId;
     @Override
     public Object get() {
@@ -68,7 +68,7 @@ public final class SwitchingProvider implements a_2 {
             // Only switchId 0 reaches this case. provider1 to provider12 must supply exactly these
             // types in this order, or the casts throw ClassCastException.
             case 0: {
-                return new BikeSupportViewModel((BikeApi) this.provider1.get(), (BikeRepository) this.provider2.get(), (ConnectionStateRepository) this.provider3.get(), (SessionHolder) this.provider4.get(), (FreshdeskArticleRepository) this.provider5.get(), (zg.m_2) this.provider6.get(), (ax.n_2) this.provider7.get(), (AnalyticsEventMarker) this.provider8.get(), (FreshchatUserSync) this.provider9.get(), (UserRepository) this.provider10.get(), (UnitSystemChangeEventRepository) this.provider11.get(), (DeepLinkLauncher) this.provider12.get());
+                return new BikeSupportViewModel((BikeApi) this.provider1.get(), (BikeRepository) this.provider2.get(), (ConnectionStateRepository) this.provider3.get(), (SessionHolder) this.provider4.get(), (FreshdeskArticleRepository) this.provider5.get(), (zg.m_2) this.provider6.get(), (io.reactivex.Observable) this.provider7.get(), (AnalyticsEventMarker) this.provider8.get(), (FreshchatUserSync) this.provider9.get(), (UserRepository) this.provider10.get(), (UnitSystemChangeEventRepository) this.provider11.get(), (DeepLinkLauncher) this.provider12.get());
             }
             // Every other switchId, including negatives, lands here. The same slots now mean
             // different types: provider1 is a BikeRepository here, not a BikeApi.
@@ -78,7 +78,7 @@ public final class SwitchingProvider implements a_2 {
         }
     }
 
-    public SwitchingProvider(a_2 provider1, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10, a_2 provider11, a_2 provider12, int switchId) {
+    public SwitchingProvider(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, int switchId) {
         this.provider1=provider1;
         this.provider2=provider2;
         this.provider3=provider3;

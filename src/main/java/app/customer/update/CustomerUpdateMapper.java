@@ -30,7 +30,7 @@ import fragments.FragmentCompanion;
 
 import functional.Mapper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import firmware.UiHelpers;
 

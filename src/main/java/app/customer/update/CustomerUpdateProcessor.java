@@ -56,17 +56,17 @@ import customerdb.CustomerRepository;
 
 import dateformat.DateFormats;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import firmware.UiHelpers;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import operators.ErrorRecovery;
 
 import reactive.IntentResult;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import statements.SharedStatement;
 

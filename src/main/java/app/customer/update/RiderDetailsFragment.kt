@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import ax.n_2
+import io.reactivex.Observable
 import com.uber.autodispose.android.lifecycle.c_2
 import com.ixravia.sharebike.R
 import com.ixravia.sharebike.databinding.FragmentRiderDetailsBinding
@@ -106,8 +106,8 @@ class RiderDetailsFragment : qa.g_2(), EffectStateView {
         }
     }
 
-    override fun createInputs() = n_2.L(
-        n_2.H(Initial(y.p_2.u(requireArguments(), ARG_INPUT_DATA, RiderDetailsInputData::class.java)!!)),
+    override fun createInputs() = Observable.L(
+        Observable.H(Initial(y.p_2.u(requireArguments(), ARG_INPUT_DATA, RiderDetailsInputData::class.java)!!)),
         ea_2.i(viewBinding.toolbar).I { ClearState },
         n9_2.c(viewBinding.secondaryButton).I { SecondaryButtonClicked },
         n9_2.c(viewBinding.durationLayout.itemDurationButton1Day).I { SetDuration(OneDay) },

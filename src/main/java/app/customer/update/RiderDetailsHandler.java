@@ -8,13 +8,13 @@ import bottomcard.ConfirmationDialog;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import core.Unit;
+import kotlin.Unit;
 
 import firmware.UiHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.norlario.Indefinite;
 

@@ -1,10 +1,10 @@
 package app.customer.update;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that drops the fragment's reference to its dialog. Afterwards,

@@ -34,7 +34,7 @@ import operators.ObservableTransform;
 
 import operators.SharedRoute;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import store.Combiner;
 

@@ -1,9 +1,9 @@
 package app.data.config;
 
-import cy.Provider2;
+import javax.inject.Provider;
 import feature.flag.StringFlagValue;
 
-public final class AssemblySupportArticleProvider implements Provider2 {
+public final class AssemblySupportArticleProvider implements Provider {
     public static final AssemblySupportArticleProvider INSTANCE = new AssemblySupportArticleProvider();
 
     @Override

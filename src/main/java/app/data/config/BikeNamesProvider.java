@@ -6,7 +6,7 @@ import cf.FirebaseRemoteConfig;
 import firmware.UiHelpers;
 import kh.JsonParser;
 import ry.ClickAction;
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BikeNamesProvider extends Lambda implements ClickAction {
     public final int variant;

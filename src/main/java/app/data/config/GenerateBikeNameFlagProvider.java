@@ -1,9 +1,9 @@
 package app.data.config;
 
-import cy.Provider2;
+import javax.inject.Provider;
 import feature.flag.BooleanFlagValue;
 
-public final class GenerateBikeNameFlagProvider implements Provider2 {
+public final class GenerateBikeNameFlagProvider implements Provider {
     public static final GenerateBikeNameFlagProvider INSTANCE = new GenerateBikeNameFlagProvider();
 
     @Override

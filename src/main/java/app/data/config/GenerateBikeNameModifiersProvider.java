@@ -1,9 +1,9 @@
 package app.data.config;
 
-import cy.Provider2;
+import javax.inject.Provider;
 import feature.flag.StringFlagValue;
 
-public final class GenerateBikeNameModifiersProvider implements Provider2 {
+public final class GenerateBikeNameModifiersProvider implements Provider {
     public static final GenerateBikeNameModifiersProvider INSTANCE = new GenerateBikeNameModifiersProvider();
 
     @Override

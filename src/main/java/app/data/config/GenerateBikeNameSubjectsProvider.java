@@ -1,9 +1,9 @@
 package app.data.config;
 
-import cy.Provider2;
+import javax.inject.Provider;
 import feature.flag.StringFlagValue;
 
-public final class GenerateBikeNameSubjectsProvider implements Provider2 {
+public final class GenerateBikeNameSubjectsProvider implements Provider {
     public static final GenerateBikeNameSubjectsProvider INSTANCE = new GenerateBikeNameSubjectsProvider();
 
     @Override

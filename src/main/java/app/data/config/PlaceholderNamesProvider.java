@@ -1,9 +1,9 @@
 package app.data.config;
 
-import cy.Provider2;
+import javax.inject.Provider;
 import feature.flag.StringFlagValue;
 
-public final class PlaceholderNamesProvider implements Provider2 {
+public final class PlaceholderNamesProvider implements Provider {
     public static final PlaceholderNamesProvider INSTANCE = new PlaceholderNamesProvider();
 
     @Override

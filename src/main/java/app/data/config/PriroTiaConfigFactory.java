@@ -3,20 +3,20 @@ package app.data.config;
 import android.content.SharedPreferences;
 
 import cf.FirebaseRemoteConfig;
-import cy.Provider2;
+import javax.inject.Provider;
 import feature.flag.FlagCache;
 import firmware.UiHelpers;
 import kh.JsonParser;
 import t7.RxPreferences;
 
-public final class PriroTiaConfigFactory implements Provider2 {
-    public final Provider2 cache;
-    public final Provider2 firebaseRemoteConfig;
-    public final Provider2 moshi;
-    public final Provider2 rxSharedPreferences;
-    public final Provider2 sharedPreferences;
+public final class PriroTiaConfigFactory implements Provider {
+    public final Provider cache;
+    public final Provider firebaseRemoteConfig;
+    public final Provider moshi;
+    public final Provider rxSharedPreferences;
+    public final Provider sharedPreferences;
 
-    public PriroTiaConfigFactory(Provider2 firebaseRemoteConfig, Provider2 sharedPreferences, Provider2 rxSharedPreferences, Provider2 moshi, Provider2 cache) {
+    public PriroTiaConfigFactory(Provider firebaseRemoteConfig, Provider sharedPreferences, Provider rxSharedPreferences, Provider moshi, Provider cache) {
         this.firebaseRemoteConfig = firebaseRemoteConfig;
         this.sharedPreferences = sharedPreferences;
         this.rxSharedPreferences = rxSharedPreferences;
@@ -24,7 +24,7 @@ public final class PriroTiaConfigFactory implements Provider2 {
         this.cache = cache;
     }
 
-    @Override // cy.Provider2
+    @Override // javax.inject.Provider
     public final Object get() {
         // Every dependency is resolved again on each get(), null-checked with its name, then cast.
         // A provider that returns the wrong type fails with ClassCastException.

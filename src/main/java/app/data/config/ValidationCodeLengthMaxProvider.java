@@ -1,9 +1,9 @@
 package app.data.config;
 
-import cy.Provider2;
+import javax.inject.Provider;
 import feature.flag.LongFlagValue;
 
-public final class ValidationCodeLengthMaxProvider implements Provider2 {
+public final class ValidationCodeLengthMaxProvider implements Provider {
     public static final ValidationCodeLengthMaxProvider INSTANCE = new ValidationCodeLengthMaxProvider();
 
     @Override

@@ -1,9 +1,9 @@
 package app.data.config;
 
-import cy.Provider2;
+import javax.inject.Provider;
 import feature.flag.LongFlagValue;
 
-public final class ValidationCodeLengthMinProvider implements Provider2 {
+public final class ValidationCodeLengthMinProvider implements Provider {
     public static final ValidationCodeLengthMinProvider INSTANCE = new ValidationCodeLengthMinProvider();
 
     @Override

@@ -13,7 +13,7 @@ internal class CollectFlowLambda(
     private val hasMoreThanStationaryGpsStopFeature: Boolean,
     private val homeMechanismRepository: q_2,
     private val everUnlockedObservable: sy.v_2,
-    private val ensureKeepAliveTask: ry.c_2,
+    private val ensureKeepAliveTask: kotlin.jvm.functions.Function1,
     private val lockObservable: q_2,
     private val doorStateRepository: q_2,
     private val workerManagerRepository: t_2

@@ -7,9 +7,9 @@ import app.login.LoginLambda;
 import app.settings3.ComposerScope;
 import app.state.StateHolder;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -27,7 +27,7 @@ public final class GalviVanBehavior extends BriviTorViewModel {
 
     public GalviVanBehavior(StateHolder galviVanEventsRelay) {
         super();
-        r_2.r(galviVanEventsRelay, "galviVanEventsRelay");
+        Intrinsics.checkNotNullParameter(galviVanEventsRelay, "galviVanEventsRelay");
         this.galviVanEventsRelay = galviVanEventsRelay;
         this.pending = new ReducerDispatcher(12);
         // Handlers keep this and read galviVanEventsRelay only when run, so the relay must be
@@ -37,13 +37,13 @@ public final class GalviVanBehavior extends BriviTorViewModel {
     }
 
     @Override
-    public final n_2 bindIntents(n_2 intents) {
+    public final Observable bindIntents(Observable intents) {
         x2_2 shared = ComposerScope.share(intents, "shared", GalviVanStateTwo.class, 1L);
         LoginLambda notMatch = LoginLambda.notMatch;
         FunctionWrapper filter = new FunctionWrapper(20, notMatch);
         // The filtered branch starts from the raw intents, not the shared stream, so both branches
         // draw on the same incoming intents.
-        return n_2.K(shared, new nx.c_2(intents, filter, 1));
+        return Observable.K(shared, new nx.c_2(intents, filter, 1));
     }
 
     @Override

@@ -4,12 +4,12 @@ import app.login.CastingMapper;
 import app.state.DefaultStates;
 import app.state.StateHolder;
 
-import ax.n_2;
-import ax.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class GalviVanEventHandler extends sy.j_2 implements ry.c_2 {
+public final class GalviVanEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // 0 and 2 push a state to the relay; 1 and 3 map the intent stream
     public final int mode;
     public final GalviVanBehavior behavior;
@@ -24,17 +24,17 @@ public final class GalviVanEventHandler extends sy.j_2 implements ry.c_2 {
      * Mode 1 wraps a mode 0 handler; every other mode wraps a mode 2 handler, so mode 3 reaches
      * the default branch.
      */
-    public final q_2 mapIntents(n_2 intents) {
+    public final ObservableSource mapIntents(Observable intents) {
         int mode = this.mode;
         GalviVanBehavior behavior = this.behavior;
         switch (mode) {
             case 1: {
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 GalviVanEventHandler handler = new GalviVanEventHandler(behavior, 0);
                 return intents.I(new CastingMapper(23, handler));
             }
             default: {
-                r_2.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 GalviVanEventHandler handler = new GalviVanEventHandler(behavior, 2);
                 return intents.I(new CastingMapper(24, handler));
             }
@@ -49,7 +49,7 @@ public final class GalviVanEventHandler extends sy.j_2 implements ry.c_2 {
         switch (mode) {
             case 0: {
                 // The cast throws ClassCastException if the mapper delivers any other intent type.
-                r_2.r((GalviVanStateOne) o, "it");
+                Intrinsics.checkNotNullParameter((GalviVanStateOne) o, "it");
                 StateHolder holder = behavior.galviVanEventsRelay;
                 DefaultStates state = DefaultStates.primary;
                 // Side effect per intent: each GalviVanStateOne pushes one primary state before
@@ -58,17 +58,17 @@ public final class GalviVanEventHandler extends sy.j_2 implements ry.c_2 {
                 return result;
             }
             case 1:
-                return mapIntents((n_2) o);
+                return mapIntents((Observable) o);
             case 2: {
                 // Same cast rule: only GalviVanStateThree is accepted here.
-                r_2.r((GalviVanStateThree) o, "it");
+                Intrinsics.checkNotNullParameter((GalviVanStateThree) o, "it");
                 StateHolder holder = behavior.galviVanEventsRelay;
                 DefaultStates state = DefaultStates.secondary;
                 holder.relay.accept(state);
                 return result;
             }
             default:
-                return mapIntents((n_2) o);
+                return mapIntents((Observable) o);
         }
     }
 }

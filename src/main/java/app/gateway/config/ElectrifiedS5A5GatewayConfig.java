@@ -2,7 +2,7 @@ package app.gateway.config;
 
 import app.movement.ValueHelpers;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import nz.e_2;
 
@@ -41,7 +41,7 @@ public final class ElectrifiedS5A5GatewayConfig {
         if (!(obj instanceof ElectrifiedS5A5GatewayConfig)) {
             return false;
         }
-        return r_2.j(this.data, ((ElectrifiedS5A5GatewayConfig) obj).data);
+        return Intrinsics.areEqual(this.data, ((ElectrifiedS5A5GatewayConfig) obj).data);
     }
 
     @Override

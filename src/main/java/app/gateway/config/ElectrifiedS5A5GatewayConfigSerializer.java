@@ -1,6 +1,6 @@
 package app.gateway.config;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -28,12 +28,12 @@ public final class ElectrifiedS5A5GatewayConfigSerializer implements c0_2 {
     @Override
     public final void c(rz.d_2 encoder, Object value) {
         ElectrifiedS5A5GatewayConfig electrifiedS5A5GatewayConfig = (ElectrifiedS5A5GatewayConfig) value;
-        r_2.r(encoder, "encoder");
-        r_2.r(electrifiedS5A5GatewayConfig, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(electrifiedS5A5GatewayConfig, "value");
         x0_2 desc = descriptor;
         rz.b_2 output = encoder.a(desc);
-        r_2.r(output, "output");
-        r_2.r(desc, "serialDesc");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(desc, "serialDesc");
         ((yc.b_2) output).x(desc, 0, electrifiedS5A5GatewayConfig.data);
         // Ends the structure opened by encoder.a, after "data" is written as element 0 just above.
         output.b(desc);
@@ -56,7 +56,7 @@ public final class ElectrifiedS5A5GatewayConfigSerializer implements c0_2 {
 
     @Override
     public final Object e(rz.c_2 decoder) {
-        r_2.r(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         x0_2 desc = descriptor;
         rz.a_2 input = decoder.a(desc);
         input.n();

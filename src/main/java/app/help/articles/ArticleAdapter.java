@@ -20,9 +20,9 @@ public final class ArticleAdapter extends hg.c_2 {
      * These actions are assigned after construction. The binding delegates receive the adapter
      * itself, not these values.
      */
-    public ry.c_2 articleClickAction;
-    public ry.a_2 dismissAction;
-    public ry.a_2 retryAction;
+    public kotlin.jvm.functions.Function1 articleClickAction;
+    public kotlin.jvm.functions.Function0 dismissAction;
+    public kotlin.jvm.functions.Function0 retryAction;
 
     public ArticleAdapter() {
         super(ArticleAdapter.diffCallback);

@@ -35,8 +35,8 @@ public final class ArticleCombiner implements ex.e_2, ex.b_2 {
     public Object apply(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                eo.r_2.s(obj, "t1");
-                eo.r_2.s(obj2, "t2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
                 BackupCodeState backupCodeState = (BackupCodeState) obj2;
                 // True only when the bike is connected, no backup code is set, the user has not
                 // skipped it, and the bike supports backup codes.
@@ -46,19 +46,19 @@ public final class ArticleCombiner implements ex.e_2, ex.b_2 {
                 return Boolean.FALSE;
             }
             case 1: {
-                eo.r_2.s(obj, "t1");
-                eo.r_2.s(obj2, "t2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
                 VersionCheckResult versionCheckResult = (VersionCheckResult) obj2;
                 // The reminder key is per bike, e.g. id 42 gives "discoverabilityIssueWarning_42".
                 // True only when the first input is false and a version check is needed.
-                if (!((Boolean) obj).booleanValue() && !eo.r_2.j(versionCheckResult, VersionCheckNotNeeded.INSTANCE) && ReminderStore.shouldShow("discoverabilityIssueWarning_" + this.bike.id)) {
+                if (!((Boolean) obj).booleanValue() && !kotlin.jvm.internal.Intrinsics.areEqual(versionCheckResult, VersionCheckNotNeeded.INSTANCE) && ReminderStore.shouldShow("discoverabilityIssueWarning_" + this.bike.id)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             default: {
-                eo.r_2.s(obj, "t1");
-                eo.r_2.s(obj2, "t2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
                 Map secondLabels = (Map) obj2;
                 Map firstLabels = (Map) obj;
                 // Copy of the first map with every label value offset. For example, 25.0 becomes
@@ -70,7 +70,7 @@ public final class ArticleCombiner implements ex.e_2, ex.b_2 {
                     // Shift each value of the first map by a tiny amount.
                     float value = ((SpeedLabel) entry.getValue()).value + 0.0001F;
                     String label = speedLabel.label;
-                    eo.r_2.r(label, "label");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
                     offsetLabels.put(key, new SpeedLabel(label, value));
                 }
                 hy.e_2 labelsByStep = new hy.e_2();
@@ -80,37 +80,37 @@ public final class ArticleCombiner implements ex.e_2, ex.b_2 {
                 // stored as a two-element list in that order. Both maps need an entry for every
                 // step read.
                 Object firstMidLow = offsetLabels.get(midLow);
-                eo.r_2.o(firstMidLow);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(firstMidLow);
                 midLowLabels[0] = (SpeedLabel) firstMidLow;
                 Object secondMidLow = secondLabels.get(midLow);
-                eo.r_2.o(secondMidLow);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(secondMidLow);
                 midLowLabels[1] = (SpeedLabel) secondMidLow;
                 labelsByStep.put(midLow, AppUtils.listOfElements(midLowLabels));
                 ShiftStep top = ShiftStep.TOP;
                 SpeedLabel[] topLabels = new SpeedLabel[2];
                 Object firstTop = offsetLabels.get(top);
-                eo.r_2.o(firstTop);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(firstTop);
                 topLabels[0] = (SpeedLabel) firstTop;
                 Object secondTop = secondLabels.get(top);
-                eo.r_2.o(secondTop);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(secondTop);
                 topLabels[1] = (SpeedLabel) secondTop;
                 labelsByStep.put(top, AppUtils.listOfElements(topLabels));
                 ShiftStep high = ShiftStep.HIGH;
                 SpeedLabel[] highLabels = new SpeedLabel[2];
                 Object firstHigh = offsetLabels.get(high);
-                eo.r_2.o(firstHigh);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(firstHigh);
                 highLabels[0] = (SpeedLabel) firstHigh;
                 Object secondHigh = secondLabels.get(high);
-                eo.r_2.o(secondHigh);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(secondHigh);
                 highLabels[1] = (SpeedLabel) secondHigh;
                 labelsByStep.put(high, AppUtils.listOfElements(highLabels));
                 ShiftStep midHigh = ShiftStep.MID_HIGH;
                 SpeedLabel[] midHighLabels = new SpeedLabel[2];
                 Object firstMidHigh = offsetLabels.get(midHigh);
-                eo.r_2.o(firstMidHigh);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(firstMidHigh);
                 midHighLabels[0] = (SpeedLabel) firstMidHigh;
                 Object secondMidHigh = secondLabels.get(midHigh);
-                eo.r_2.o(secondMidHigh);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(secondMidHigh);
                 midHighLabels[1] = (SpeedLabel) secondMidHigh;
                 labelsByStep.put(midHigh, AppUtils.listOfElements(midHighLabels));
                 // MID and LOW are added only for bikes with extended shift steps, so the result
@@ -119,19 +119,19 @@ public final class ArticleCombiner implements ex.e_2, ex.b_2 {
                     ShiftStep mid = ShiftStep.MID;
                     SpeedLabel[] midLabels = new SpeedLabel[2];
                     Object firstMid = offsetLabels.get(mid);
-                    eo.r_2.o(firstMid);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(firstMid);
                     midLabels[0] = (SpeedLabel) firstMid;
                     Object secondMid = secondLabels.get(mid);
-                    eo.r_2.o(secondMid);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(secondMid);
                     midLabels[1] = (SpeedLabel) secondMid;
                     labelsByStep.put(mid, AppUtils.listOfElements(midLabels));
                     ShiftStep low = ShiftStep.LOW;
                     SpeedLabel[] lowLabels = new SpeedLabel[2];
                     Object firstLow = offsetLabels.get(low);
-                    eo.r_2.o(firstLow);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(firstLow);
                     lowLabels[0] = (SpeedLabel) firstLow;
                     Object secondLow = secondLabels.get(low);
-                    eo.r_2.o(secondLow);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(secondLow);
                     lowLabels[1] = (SpeedLabel) secondLow;
                     labelsByStep.put(low, AppUtils.listOfElements(lowLabels));
                 }

@@ -42,7 +42,7 @@ import nx.x2_2;
  * One function object whose behaviour is chosen by kind. Kinds 0, 2, 4, 6–9, 11, 13 and 14 handle
  * a single value. Kinds 1, 3, 5, 10, 12 and any unlisted kind go through handleIntents.
  */
-public final class ArticlesFunction extends sy.j_2 implements ry.c_2 {
+public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final HelpArticlesListViewModel viewModel;
@@ -53,27 +53,27 @@ public final class ArticlesFunction extends sy.j_2 implements ry.c_2 {
      * (ReloadClick). Kind 10 and the default use different stream operators from the rest, so keep
      * each pairing intact when adding a kind.
      */
-    public final ax.q_2 handleIntents(ax.n_2 intents) {
+    public final io.reactivex.ObservableSource handleIntents(io.reactivex.Observable intents) {
         int kind = this.kind;
         HelpArticlesListViewModel viewModel = this.viewModel;
         switch (kind) {
             case 1:
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.I(new FunctionMapper(16, new ArticlesFunction(viewModel, 0)));
             case 3:
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.I(new FunctionMapper(17, new ArticlesFunction(viewModel, 2)));
             case 5:
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.I(new FunctionMapper(18, new ArticlesFunction(viewModel, 4)));
             case 10:
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.Z(new FunctionMapper(20, new ArticlesFunction(viewModel, 9)));
             case 12:
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.I(new FunctionMapper(29, new ArticlesFunction(viewModel, 11)));
             default:
-                eo.r_2.r(intents, "intents");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.x(new FunctionDelegate(0, new ArticlesFunction(viewModel, 14)));
         }
     }
@@ -86,10 +86,10 @@ public final class ArticlesFunction extends sy.j_2 implements ry.c_2 {
             // is dropped when no support chat is registered.
             case 0: {
                 ArticleClick intent = (ArticleClick) obj;
-                eo.r_2.r(intent, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
                 SupportChatHolder helpRouter = viewModel.helpRouter;
                 ArticleMeta articleMeta = intent.articleMeta;
-                eo.r_2.r(articleMeta, "articleMeta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleMeta, "articleMeta");
                 SupportChat supportChat = helpRouter.supportChat;
                 // This cast requires the registered SupportChat to be a HelpFragment; any other
                 // implementation throws ClassCastException here.
@@ -99,9 +99,9 @@ public final class ArticlesFunction extends sy.j_2 implements ry.c_2 {
                 return StatusUpdate.NONE;
             }
             case 1:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
             case 2: {
-                eo.r_2.r((RetryClick) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RetryClick) obj, "it");
                 SupportChat supportChat = viewModel.helpRouter.supportChat;
                 if (supportChat != null) {
                     ((HelpFragment) supportChat).navigation.f(RetryRequested.INSTANCE);
@@ -109,15 +109,15 @@ public final class ArticlesFunction extends sy.j_2 implements ry.c_2 {
                 return StatusUpdate.NONE;
             }
             case 3:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
             case 4: {
-                eo.r_2.r((DismissClick) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DismissClick) obj, "it");
                 // inputData is assigned only by the Initial intent (kind 9). A dismiss arriving
                 // before it ends in an exception.
                 HelpArticlesListItem[] helpArticlesListItemArr = new HelpArticlesListItem[1];
                 HelpArticlesListInputData helpArticlesListInputData = viewModel.inputData;
                 if (helpArticlesListInputData == null) {
-                    eo.r_2.P("inputData");
+                    kotlin.jvm.internal.Intrinsics.P("inputData");
                     throw null;
                 }
                 // Dismissing opens the error list for the same bike the article list was built
@@ -127,13 +127,13 @@ public final class ArticlesFunction extends sy.j_2 implements ry.c_2 {
                 return StatusUpdate.NONE;
             }
             case 5:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
             case 6: {
                 VelvaLia velvaLia = (VelvaLia) obj;
-                eo.r_2.r(velvaLia, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(velvaLia, "it");
                 Context context = viewModel.context;
                 String string = context.getString(AppUtils.getStringResourceId(context, velvaLia.titleResName));
-                eo.r_2.q(string, "context.getString(contex\u2026romName(it.titleResName))");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(contex\u2026romName(it.titleResName))");
                 ArticleContent content = velvaLia.content;
                 // Card content opens in-app by id, and Link content carries its link. Any other
                 // ArticleContent subtype throws NoWhenBranchMatchedException, so a new subtype
@@ -148,7 +148,7 @@ public final class ArticlesFunction extends sy.j_2 implements ry.c_2 {
             }
             case 7: {
                 ArticlesAndErrors articlesAndErrors = (ArticlesAndErrors) obj;
-                eo.r_2.r(articlesAndErrors, "allArticlesAndErrors");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articlesAndErrors, "allArticlesAndErrors");
                 // State is stored before filtering so that later search changes (kind 11) can
                 // refilter without reloading.
                 viewModel.state = articlesAndErrors;
@@ -164,11 +164,11 @@ public final class ArticlesFunction extends sy.j_2 implements ry.c_2 {
             }
             case 8: {
                 Bike2 bike = (Bike2) obj;
-                eo.r_2.r(bike, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 ArticleStore localArticlesRepository = viewModel.localArticlesRepository;
                 HelpArticlesListInputData localInputData = viewModel.inputData;
                 if (localInputData == null) {
-                    eo.r_2.P("inputData");
+                    kotlin.jvm.internal.Intrinsics.P("inputData");
                     throw null;
                 }
                 // All three article streams are keyed by the same bikeId from inputData, which
@@ -176,34 +176,34 @@ public final class ArticlesFunction extends sy.j_2 implements ry.c_2 {
                 VelvaLiaFlow velvaLiaFlow = new VelvaLiaFlow(localArticlesRepository, localInputData.bikeId, 1);
                 x2_2 firstLocalResult = localArticlesRepository.updates.x(new ResultMapper(21, velvaLiaFlow)).a0(1L);
                 nx.z_2 flattenedLocal = new nx.z_2(firstLocalResult, new FunctionMapper(22, LocalHelpScreenFactory.LOCAL_ARTICLES_FLATTEN), 1);
-                ax.n_2 filteredLocal = new nx.c_2(flattenedLocal, new OperatorDelegate(1, LocalHelpScreenFactory.LOCAL_ARTICLES_FILTER), 1);
-                ax.n_2 localArticles = filteredLocal.I(new FunctionMapper(23, new ArticlesFunction(viewModel, 6))).h0().s();
-                eo.r_2.q(localArticles, "@GenerateProcessorBindin\u2026List())\n        }\n    }\n}");
+                io.reactivex.Observable filteredLocal = new nx.c_2(flattenedLocal, new OperatorDelegate(1, LocalHelpScreenFactory.LOCAL_ARTICLES_FILTER), 1);
+                io.reactivex.Observable localArticles = filteredLocal.I(new FunctionMapper(23, new ArticlesFunction(viewModel, 6))).h0().s();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localArticles, "@GenerateProcessorBindin\u2026List())\n        }\n    }\n}");
                 HelpArticlesListInputData remoteInputData = viewModel.inputData;
                 if (remoteInputData == null) {
-                    eo.r_2.P("inputData");
+                    kotlin.jvm.internal.Intrinsics.P("inputData");
                     throw null;
                 }
                 RemoteArticlesRepository remoteArticlesRepository = viewModel.remoteArticlesRepository;
-                ax.n_2 remoteUpdates = remoteArticlesRepository.getArticleUpdates();
+                io.reactivex.Observable remoteUpdates = remoteArticlesRepository.getArticleUpdates();
                 ArticleFlowFactory remoteArticleFlow = new ArticleFlowFactory(remoteArticlesRepository, remoteInputData.bikeId, 2);
                 nx.x0_2 remoteResults = new nx.x0_2(2, remoteUpdates, new ResultMapper(29, remoteArticleFlow), false);
-                ax.n_2 flattenedRemote = new nx.z_2(remoteResults, new FunctionMapper(24, LocalHelpScreenFactory.REMOTE_ARTICLES_FLATTEN), 1);
-                ax.n_2 remoteArticles = flattenedRemote.I(new FunctionMapper(25, LocalHelpScreenFactory.REMOTE_ARTICLE_MAP)).h0().s();
-                eo.r_2.q(remoteArticles, "remoteArticlesRepository\u2026          .toObservable()");
+                io.reactivex.Observable flattenedRemote = new nx.z_2(remoteResults, new FunctionMapper(24, LocalHelpScreenFactory.REMOTE_ARTICLES_FLATTEN), 1);
+                io.reactivex.Observable remoteArticles = flattenedRemote.I(new FunctionMapper(25, LocalHelpScreenFactory.REMOTE_ARTICLE_MAP)).h0().s();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remoteArticles, "remoteArticlesRepository\u2026          .toObservable()");
                 HelpArticlesListInputData errorsInputData = viewModel.inputData;
                 if (errorsInputData == null) {
-                    eo.r_2.P("inputData");
+                    kotlin.jvm.internal.Intrinsics.P("inputData");
                     throw null;
                 }
                 nx.x0_2 errorResults = remoteArticlesRepository.getArticleErrors(errorsInputData.bikeId);
-                ax.n_2 flattenedErrors = new nx.z_2(errorResults, new FunctionMapper(26, LocalHelpScreenFactory.ERROR_ARTICLES_FLATTEN), 1);
-                ax.n_2 errorArticles = flattenedErrors.I(new FunctionMapper(27, LocalHelpScreenFactory.ERROR_ARTICLE_MAP)).h0().s();
-                eo.r_2.q(errorArticles, "remoteArticlesRepository\u2026          .toObservable()");
+                io.reactivex.Observable flattenedErrors = new nx.z_2(errorResults, new FunctionMapper(26, LocalHelpScreenFactory.ERROR_ARTICLES_FLATTEN), 1);
+                io.reactivex.Observable errorArticles = flattenedErrors.I(new FunctionMapper(27, LocalHelpScreenFactory.ERROR_ARTICLE_MAP)).h0().s();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorArticles, "remoteArticlesRepository\u2026          .toObservable()");
                 // ArticleCombiner kind 0 reads its arguments by position: t1 local, t2 remote, t3
                 // errors. Reordering these streams changes which list is dropped for bikes that
                 // hide error articles.
-                ax.n_2 combined = ax.n_2.j(localArticles, remoteArticles, errorArticles, new ArticleCombiner(bike, 0));
+                io.reactivex.Observable combined = io.reactivex.Observable.j(localArticles, remoteArticles, errorArticles, new ArticleCombiner(bike, 0));
                 // Every combined emission replaces the stored state and the item list through kind
                 // 7.
                 return combined.I(new FunctionMapper(28, new ArticlesFunction(viewModel, 7)));
@@ -212,52 +212,52 @@ public final class ArticlesFunction extends sy.j_2 implements ry.c_2 {
                 // inputData is stored on the view model first because kinds 4 and 8 read it from
                 // there. A null inputData ends in an exception.
                 Initial intent = (Initial) obj;
-                eo.r_2.r(intent, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
                 HelpArticlesListInputData inputData = intent.inputData;
                 viewModel.inputData = inputData;
                 if (inputData == null) {
-                    eo.r_2.P("inputData");
+                    kotlin.jvm.internal.Intrinsics.P("inputData");
                     throw null;
                 }
-                ax.n_2 bikes = viewModel.bikeRepository.getBike(inputData.bikeId).n();
+                io.reactivex.Observable bikes = viewModel.bikeRepository.getBike(inputData.bikeId).n();
                 // Each bike emission rebuilds the local, remote and error streams through kind 8.
                 return bikes.x(new FunctionMapper(21, new ArticlesFunction(viewModel, 8)));
             }
             case 10:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
             case 11: {
                 // Every change is tracked, including an empty term. searchText is stored even
                 // before anything is loaded, so kind 7 applies it once articles arrive.
                 SearchTextChanged intent = (SearchTextChanged) obj;
-                eo.r_2.r(intent, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
                 AnalyticsManager analyticsManager = viewModel.analyticsManager;
                 String searchText = intent.searchText;
                 ((AnalyticsTracker) analyticsManager).track(new SearchTermEvent(searchText));
                 viewModel.searchText = searchText;
                 // While the state is still ArticlesAndErrors.EMPTY there is nothing to filter, so
                 // only NONE is returned.
-                if (!eo.r_2.j(viewModel.state, ArticlesAndErrors.EMPTY)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(viewModel.state, ArticlesAndErrors.EMPTY)) {
                     HelpArticlesListViewModel.filterItems(viewModel, searchText);
                     return new UpdateItems(viewModel.items);
                 }
                 return StatusUpdate.NONE;
             }
             case 12:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
             // Receives the Long values from the stream built in kind 14 and adds the loading item.
             case 13:
-                eo.r_2.r((Long) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Long) obj, "it");
                 viewModel.addHelpItemEffects((Effect[]) new HelpArticlesListItem[]{LoadingItem.INSTANCE});
                 return StatusUpdate.NONE;
             // The loading item is added from kind 13, not here. This branch combines that stream
             // with StatusUpdate.RELOADING.
             case 14: {
-                eo.r_2.r((ReloadClick) obj, "it");
-                ax.n_2 timer = ax.n_2.e0(300L, TimeUnit.MILLISECONDS);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ReloadClick) obj, "it");
+                io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
                 return timer.I(new FunctionDelegate(1, new ArticlesFunction(viewModel, 13))).U(StatusUpdate.RELOADING);
             }
             default:
-                return handleIntents((ax.n_2) obj);
+                return handleIntents((io.reactivex.Observable) obj);
         }
     }
 

@@ -4,7 +4,7 @@ package app.help.articles;
  * Click callback for the fragment. Dispatch 0 posts RetryClick, and any other value posts
  * DismissClick.
  */
-public final class ClickAction extends sy.j_2 implements ry.a_2 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int dispatch;
     public final HelpArticlesListFragment owner;
     public ClickAction(HelpArticlesListFragment helpArticlesListFragment,
@@ -28,7 +28,7 @@ public final class ClickAction extends sy.j_2 implements ry.a_2 {
     }
     @Override
     public final Object invoke() {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.dispatch) {
             case 0: {
                 this.performAction();

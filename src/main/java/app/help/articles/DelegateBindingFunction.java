@@ -4,7 +4,7 @@ package app.help.articles;
  * Binding setup for the three article row delegates. The kind is passed unchanged to
  * ItemBindCallback: 0 and 1 map to themselves, and every other kind behaves as 2.
  */
-public final class DelegateBindingFunction extends sy.j_2 implements ry.c_2 {
+public final class DelegateBindingFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final ArticleAdapter adapter;
@@ -14,7 +14,7 @@ public final class DelegateBindingFunction extends sy.j_2 implements ry.c_2 {
      */
     @Override
     public final Object x(Object obj) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 configureBinding((ig.a_2) obj);
@@ -32,15 +32,15 @@ public final class DelegateBindingFunction extends sy.j_2 implements ry.c_2 {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
-                eo.r_2.r(viewHolder, "$this$adapterDelegateViewBinding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$this$adapterDelegateViewBinding");
                 viewHolder.a(new ItemBindCallback(viewHolder, this.adapter, 2));
                 return;
             }
-            eo.r_2.r(viewHolder, "$this$adapterDelegateViewBinding");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$this$adapterDelegateViewBinding");
             viewHolder.a(new ItemBindCallback(viewHolder, this.adapter, 1));
             return;
         }
-        eo.r_2.r(viewHolder, "$this$adapterDelegateViewBinding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$this$adapterDelegateViewBinding");
         viewHolder.a(new ItemBindCallback(viewHolder, this.adapter, 0));
     }
 

@@ -95,8 +95,8 @@ public final class HelpArticlesListViewModel extends ViewModel {
     }
 
     @Override
-    public final ax.n_2 createState(final ax.n_2 action) {
-        return ax.n_2.K(
+    public final io.reactivex.Observable createState(final io.reactivex.Observable action) {
+        return io.reactivex.Observable.K(
                 ComposerScope.takeOfType(action, "shared", Initial.class, 1L),
                 new nx.c_2(
                         action,

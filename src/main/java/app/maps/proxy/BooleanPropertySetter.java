@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 /**
  * Shared two-argument setter for a boolean value on the receiver's map delegate.
  */
-public final class BooleanPropertySetter extends sy.j_2 implements ry.e_2 {
+public final class BooleanPropertySetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final BooleanPropertySetter INSTANCE = new BooleanPropertySetter();
 
     public BooleanPropertySetter() {
@@ -20,7 +20,7 @@ public final class BooleanPropertySetter extends sy.j_2 implements ry.e_2 {
         PropertySetterScope receiver = (PropertySetterScope) p1;
         // The Boolean travels as an int: 1 for true, 0 for false.
         int it = ((Boolean) p2).booleanValue() ? 1 : 0;
-        eo.r_2.r(receiver, "$this$set");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$set");
         ca.d_2 target = receiver.mapDelegate;
         try {
             // Lets the compiler accept the RemoteException catch below.
@@ -37,6 +37,6 @@ public final class BooleanPropertySetter extends sy.j_2 implements ry.e_2 {
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.maps.proxy;
 import app.util4.MapView;
 
 // Re-invokes the composable with its captured arguments on recomposition.
-public final class Button2 extends sy.j_2 implements ry.e_2 {
+public final class Button2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * All captured values are final, so every re-invocation renders with exactly the arguments of
      * the first call.
@@ -21,10 +21,10 @@ public final class Button2 extends sy.j_2 implements ry.e_2 {
     public final String secondText;
     public final boolean thirdFlag;
     public final float thirdFloat;
-    public final ry.c_2 firstCallback;
-    public final ry.c_2 secondCallback;
-    public final ry.c_2 thirdCallback;
-    public final ry.c_2 fourthCallback;
+    public final kotlin.jvm.functions.Function1 firstCallback;
+    public final kotlin.jvm.functions.Function1 secondCallback;
+    public final kotlin.jvm.functions.Function1 thirdCallback;
+    public final kotlin.jvm.functions.Function1 fourthCallback;
     public final ry.f_2 firstContent;
     public final ry.f_2 secondContent;
     /**
@@ -36,8 +36,8 @@ public final class Button2 extends sy.j_2 implements ry.e_2 {
 
     public Button2(MapState state, float firstFloat, long firstLong, boolean firstFlag, boolean secondFlag,
             ca.a_2 mapObject, long secondLong, float secondFloat, String firstText, Object payload,
-            String secondText, boolean thirdFlag, float thirdFloat, ry.c_2 firstCallback, ry.c_2 secondCallback,
-            ry.c_2 thirdCallback, ry.c_2 fourthCallback, ry.f_2 firstContent, ry.f_2 secondContent,
+            String secondText, boolean thirdFlag, float thirdFloat, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback,
+            kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback, ry.f_2 firstContent, ry.f_2 secondContent,
             int changed, int changed1, int defaults) {
         super(2);
         this.state = state;
@@ -68,7 +68,7 @@ public final class Button2 extends sy.j_2 implements ry.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // Only the first argument, the composer, is passed through; render receives it next to the
         // masks.
-        d1.h_2 composer = (d1.h_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // changed | 1 sets the lowest bit of the first mask, e.g. 0b0110 becomes 0b0111; changed1
         // and defaults pass unchanged.
@@ -76,6 +76,6 @@ public final class Button2 extends sy.j_2 implements ry.e_2 {
                 firstText, payload, secondText, thirdFlag, thirdFloat, firstCallback, secondCallback,
                 thirdCallback, fourthCallback, firstContent, secondContent, composer, changed | 1, changed1,
                 defaults);
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.maps.proxy;
 /**
  * Shared single instance; returns Boolean.FALSE for every ca.d_2 argument.
  */
-public final class FalseResultLambda extends sy.j_2 implements ry.c_2 {
+public final class FalseResultLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FalseResultLambda INSTANCE = new FalseResultLambda();
 
     public FalseResultLambda() {
@@ -12,7 +12,7 @@ public final class FalseResultLambda extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object proxy) {
-        eo.r_2.r((ca.d_2) proxy, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ca.d_2) proxy, "it");
         return Boolean.FALSE;
     }
 }

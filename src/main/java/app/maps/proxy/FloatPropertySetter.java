@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 /**
  * Shared two-argument setter: a PropertySetterScope receiver and a Number value sent as one float.
  */
-public final class FloatPropertySetter extends sy.j_2 implements ry.e_2 {
+public final class FloatPropertySetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FloatPropertySetter INSTANCE = new FloatPropertySetter();
 
     public FloatPropertySetter() {
@@ -20,7 +20,7 @@ public final class FloatPropertySetter extends sy.j_2 implements ry.e_2 {
         PropertySetterScope receiver = (PropertySetterScope) p1;
         // Any Number is accepted; a double or long is narrowed to float before sending.
         float it = ((Number) p2).floatValue();
-        eo.r_2.r(receiver, "$this$set");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$set");
         ca.d_2 target = receiver.mapDelegate;
         try {
             // Lets the compiler accept the RemoteException catch below.
@@ -36,6 +36,6 @@ public final class FloatPropertySetter extends sy.j_2 implements ry.e_2 {
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

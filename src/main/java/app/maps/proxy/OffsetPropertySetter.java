@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 /**
  * Shared setter; a RemoteException is rethrown as RuntimeRemoteException.
  */
-public final class OffsetPropertySetter extends sy.j_2 implements ry.e_2 {
+public final class OffsetPropertySetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final OffsetPropertySetter INSTANCE = new OffsetPropertySetter();
 
     public OffsetPropertySetter() {
@@ -20,7 +20,7 @@ public final class OffsetPropertySetter extends sy.j_2 implements ry.e_2 {
         PropertySetterScope receiver = (PropertySetterScope) p1;
         // The offset comes packed in one long; t1.c_2.d and e unpack its two floats.
         long packed = ((t1.c_2) p2).a;
-        eo.r_2.r(receiver, "$this$set");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$set");
         float x = t1.c_2.d(packed);
         float y = t1.c_2.e(packed);
         ca.d_2 target = receiver.mapDelegate;
@@ -39,6 +39,6 @@ public final class OffsetPropertySetter extends sy.j_2 implements ry.e_2 {
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
-        return fy.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

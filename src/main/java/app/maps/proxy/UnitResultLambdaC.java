@@ -1,9 +1,9 @@
 package app.maps.proxy;
 
 /**
- * Shared single instance; returns fy.t_2.a for every ca.d_2 argument.
+ * Shared single instance; returns kotlin.Unit.INSTANCE for every ca.d_2 argument.
  */
-public final class UnitResultLambdaC extends sy.j_2 implements ry.c_2 {
+public final class UnitResultLambdaC extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final UnitResultLambdaC INSTANCE = new UnitResultLambdaC();
 
     public UnitResultLambdaC() {
@@ -12,7 +12,7 @@ public final class UnitResultLambdaC extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object it) {
-        eo.r_2.r((ca.d_2) it, "it");
-        return fy.t_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ca.d_2) it, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

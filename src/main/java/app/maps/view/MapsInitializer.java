@@ -224,7 +224,7 @@ public abstract class MapsInitializer {
             throw e;
         }
 
-        ax.n_2 lifecycle = (provider.c());
+        io.reactivex.Observable lifecycle = (provider.c());
         BikeKey comparator;
         // Comparable values are matched through the shared handler; others through ai.c_2.
         if (apply instanceof Comparable) {
@@ -239,7 +239,7 @@ public abstract class MapsInitializer {
         }
 
 
-        ax.n_2 s1 = lifecycle.S(1L);
+        io.reactivex.Observable s1 = lifecycle.S(1L);
 
         nx.c_2 observable = new nx.c_2(s1, predicate, 2);
 

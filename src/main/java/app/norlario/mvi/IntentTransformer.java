@@ -2,13 +2,13 @@ package app.norlario.mvi;
 
 import app.common.FunctionAdapter;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
-import sy.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntentTransformer extends j_2 implements c_2 {
+public final class IntentTransformer extends Lambda implements Function1 {
     // 0 maps a single InitialIntent to a message, anything else maps the whole intent stream
     public final int mode;
     public final NorlaRioViewModel viewModel;
@@ -32,7 +32,7 @@ public final class IntentTransformer extends j_2 implements c_2 {
                 return new UpdateMessage(string);
             }
             default: {
-                n_2 intentChannel = (n_2) o;
+                Observable intentChannel = (Observable) o;
                 // Every stream mapping wraps a fresh mode-0 transformer bound to the same view
                 // model.
                 IntentTransformer processor = new IntentTransformer(viewModel, 0);

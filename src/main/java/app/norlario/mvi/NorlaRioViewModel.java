@@ -8,7 +8,7 @@ import app.riders.invite.InviteReducer;
 import app.rides.key.ScreenBinder;
 import app.settings3.ComposerScope;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import ex.b_2;
 
@@ -45,13 +45,13 @@ public final class NorlaRioViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public n_2 transformIntents(n_2 sourceIntent) {
+    public Observable transformIntents(Observable sourceIntent) {
         // Only InitialIntent values are picked from the shared source. They are combined with the
         // source as run through the screen's intent processor.
         x2_2 findIntent = ComposerScope.ofTypeShared(sourceIntent, "shared", InitialIntent.class, 1L);
         ScreenBinder processor = ScreenBinder.INTENT_PROCESSOR;
         IndexedPredicate mapper = new IndexedPredicate(2, processor);
-        return n_2.K(findIntent, new nx.c_2(sourceIntent, mapper, 1));
+        return Observable.K(findIntent, new nx.c_2(sourceIntent, mapper, 1));
     }
 
     /**

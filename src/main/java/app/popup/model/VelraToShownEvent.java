@@ -1,6 +1,6 @@
 package app.popup.model;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VelraToShownEvent extends VelraToEvent {
     public final VelraToType type;
@@ -18,7 +18,7 @@ public final class VelraToShownEvent extends VelraToEvent {
         if (!(obj instanceof VelraToShownEvent))
             return false;
         VelraToShownEvent other = (VelraToShownEvent) obj;
-        if (!r_2.j(this.type, other.type))
+        if (!Intrinsics.areEqual(this.type, other.type))
             return false;
         return true;
     }

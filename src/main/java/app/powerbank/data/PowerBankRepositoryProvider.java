@@ -10,7 +10,7 @@ import app.powerbank3.PowerBankSession;
 
 import app.powerbank4.PowerBankHealthHolder;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import firmware4.FirmwareSession;
 
@@ -18,24 +18,24 @@ import firmware4.FirmwareSession;
  * Each get() asks every provider again and returns a new PowerBankRepository; nothing is cached
  * here.
  */
-public final class PowerBankRepositoryProvider implements a_2 {
-    public final a_2 connectionStateDaoProvider;
-    public final a_2 serialDaoProvider;
-    public final a_2 healthDaoProvider;
-    public final a_2 chargeCyclesDaoProvider;
-    public final a_2 firmwareDaoProvider;
-    public final a_2 levelDaoProvider;
+public final class PowerBankRepositoryProvider implements Provider {
+    public final Provider connectionStateDaoProvider;
+    public final Provider serialDaoProvider;
+    public final Provider healthDaoProvider;
+    public final Provider chargeCyclesDaoProvider;
+    public final Provider firmwareDaoProvider;
+    public final Provider levelDaoProvider;
 
     /**
-     * All parameters share type a_2, so the compiler cannot catch swapped arguments. A swap shows
+     * All parameters share type Provider, so the compiler cannot catch swapped arguments. A swap shows
      * up as a ClassCastException in get().
      */
-    public PowerBankRepositoryProvider(a_2 connectionStateDaoProvider,
-                                       a_2 serialDaoProvider,
-                                       a_2 healthDaoProvider,
-                                       a_2 chargeCyclesDaoProvider,
-                                       a_2 firmwareDaoProvider,
-                                       a_2 levelDaoProvider) {
+    public PowerBankRepositoryProvider(Provider connectionStateDaoProvider,
+                                       Provider serialDaoProvider,
+                                       Provider healthDaoProvider,
+                                       Provider chargeCyclesDaoProvider,
+                                       Provider firmwareDaoProvider,
+                                       Provider levelDaoProvider) {
         this.connectionStateDaoProvider = connectionStateDaoProvider;
         this.serialDaoProvider = serialDaoProvider;
         this.healthDaoProvider = healthDaoProvider;

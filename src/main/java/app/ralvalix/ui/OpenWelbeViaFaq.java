@@ -2,7 +2,7 @@ package app.ralvalix.ui;
 
 import android.net.Uri;
 import app.settings3.ComposerScope;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying the FAQ uri. Two effects are equal when their uri values are equal.
@@ -26,7 +26,7 @@ public final class OpenWelbeViaFaq extends RalvaLixAction {
       return false;
     }
     OpenWelbeViaFaq openWelbeViaFaq = (OpenWelbeViaFaq) obj;
-    if (r_2.j(uri, openWelbeViaFaq.uri)) {
+    if (Intrinsics.areEqual(uri, openWelbeViaFaq.uri)) {
       return true;
     }
     return false;

@@ -16,7 +16,7 @@ import app.support.setSheetHeight
 import app.support.setVisibleOrGone
 import app.ui.text.StyledTextLoader
 import app.util4.injectFragment
-import ax.n_2
+import io.reactivex.Observable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.sharebike.R
 import com.ixravia.sharebike.databinding.FragmentRalvaLixBinding
@@ -77,9 +77,9 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
      * requireArguments throws if the fragment was not given arguments, for example when
      * newInstance was not used.
      */
-    override fun eventSource(): n_2<Action> =
-        n_2.L(
-            n_2.H(
+    override fun eventSource(): Observable<Action> =
+        Observable.L(
+            Observable.H(
                 OnCreate(
                     requireArguments().bikeId()
                 )
@@ -127,7 +127,7 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
     private fun faqText(): CharSequence? =
         styledTextLoader.format(R.string.riders_first_time_faq_text) {
             // A tap on the link sends HereBeDragons through a separate bind call.
-            viewModel.bind(n_2.H(HereBeDragons))
+            viewModel.bind(Observable.H(HereBeDragons))
         }
 
     /**

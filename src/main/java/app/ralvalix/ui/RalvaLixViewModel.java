@@ -8,7 +8,7 @@ import app.riders.invite.InviteReducer;
 import app.settings3.ComposerScope;
 import welbevia.BikeSyncRelay;
 import codec.CborAdapter;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import mvi.LazyState;
 import mvi.ViewModel;
@@ -47,8 +47,8 @@ public final class RalvaLixViewModel extends ViewModel {
 
   public RalvaLixViewModel(BikeSyncRelay norlaRioEventsRelay, FirmwareUpdateSettings remoteValueRepository) {
     super();
-    r_2.r(norlaRioEventsRelay, "norlaRioEventsRelay");
-    r_2.r(remoteValueRepository, "remoteValueRepository");
+    Intrinsics.checkNotNullParameter(norlaRioEventsRelay, "norlaRioEventsRelay");
+    Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
     this.norlaRioEventsRelay = norlaRioEventsRelay;
     this.remoteValueRepository = remoteValueRepository;
     this.bikeIdDelegate = new vy.a_2();
@@ -63,7 +63,7 @@ public final class RalvaLixViewModel extends ViewModel {
   }
 
   @Override
-  public final ax.n_2 transformIntents(ax.n_2 intentsUpstream) {
+  public final io.reactivex.Observable transformIntents(io.reactivex.Observable intentsUpstream) {
     // InitialIntent goes through sharedRoute. The other stream is the upstream filtered by
     // NotInfoFilter, and the two are merged into one.
     x2_2 share =
@@ -72,7 +72,7 @@ public final class RalvaLixViewModel extends ViewModel {
             "shared",
             InitialIntent.class,
             1L);
-    return ax.n_2.K(
+    return io.reactivex.Observable.K(
         share,
         new nx.c_2(intentsUpstream, new IndexedPredicate(6, NotInfoFilter.INSTANCE), 1));
   }

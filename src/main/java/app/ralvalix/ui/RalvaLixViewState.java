@@ -1,7 +1,7 @@
 package app.ralvalix.ui;
 
 import app.recompose.Helpers;
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.ViewState;
 
 /**
@@ -33,7 +33,7 @@ public final class RalvaLixViewState implements ViewState {
     if (close != ralvaLixViewState.close) {
       return false;
     }
-    if (!r_2.j(openRiderFlowForBikeId, ralvaLixViewState.openRiderFlowForBikeId)) {
+    if (!Intrinsics.areEqual(openRiderFlowForBikeId, ralvaLixViewState.openRiderFlowForBikeId)) {
       return false;
     }
     if (isFaqAvailable == ralvaLixViewState.isFaqAvailable) {

@@ -3,8 +3,8 @@ package app.registration.prerequisites;
 import android.content.Context;
 import android.content.Intent;
 
-import ax.Observable;
-import ax.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import com.ixravia.preregistration.R;
 
@@ -16,9 +16,9 @@ import app.devicestate.AndroidUtilsKt;
 
 import app.rx.SwitchingFunction;
 
-import ry.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 2 map one intent; kind 1 and any other kind build whole intent streams through
@@ -28,7 +28,7 @@ public final class PrerequisitesFunction extends Lambda implements Function1 {
     public final int kind;
     public final QrPrerequisitesViewModel viewModel;
 
-    @Override // ry.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object p1) {
         switch (kind) {
             case 0:
@@ -68,7 +68,7 @@ public final class PrerequisitesFunction extends Lambda implements Function1 {
     /**
      * Kind 1 wraps kind-0 mapping; any other kind wraps kind-2 mapping.
      */
-    public final q_2 mapIntents(Observable intents) {
+    public final ObservableSource mapIntents(Observable intents) {
         switch (kind) {
             case 1:
                 UiHelpers.checkParameterNotNull(intents, "intents");

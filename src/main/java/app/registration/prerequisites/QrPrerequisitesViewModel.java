@@ -2,7 +2,7 @@ package app.registration.prerequisites;
 
 import android.content.Context;
 
-import ax.Observable;
+import io.reactivex.Observable;
 
 import firmware.UiHelpers;
 

@@ -1,7 +1,7 @@
 package app.registration.prerequisites;
 
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.theme.AppTheme;
 
@@ -9,7 +9,7 @@ import app.recompose.h2_2;
 
 import firmware.UiHelpers;
 
-import fy.Unit;
+import kotlin.Unit;
 
 import app.registry.ComposeRuntime;
 
@@ -19,9 +19,9 @@ import mvi.BriviTorViewModel;
 
 import zw.CursorUtils;
 
-import ry.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sy.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the QR prerequisites content; any other kind draws a kind-0 instance inside
@@ -31,7 +31,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final WelcomeFragment fragment;
 
-    @Override // ry.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         // Both branches call renderContent, which switches on kind itself.

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import app.events2.AnalyticsEventMarker
 import app.events2.PriroTiaScanQrInstructionEvent
-import ax.n_2
+import io.reactivex.Observable
 import core.InjectableComposables
 import javax.inject.Inject
 
@@ -46,6 +46,6 @@ class WelcomeFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Start is sent on every view creation, so it is sent again when the view is recreated.
-        viewModel.process(n_2.L(n_2.H(Start)))
+        viewModel.process(Observable.L(Observable.H(Start)))
     }
 }

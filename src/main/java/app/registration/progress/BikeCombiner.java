@@ -26,22 +26,22 @@ public final class BikeCombiner implements ex.b_2 {
     public final Object apply(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                eo.r_2.s(obj, "t1");
-                eo.r_2.s(obj2, "t2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
                 FirmwareResult firmwareResult = (FirmwareResult) obj2;
-                eo.r_2.q(this.bike, "bike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(this.bike, "bike");
                 return RegistrationProgressViewModel.awaitReconnect(this.viewModel, this.bike, (List) obj, firmwareResult);
             default:
-                eo.r_2.s(obj, "t1");
-                eo.r_2.s(obj2, "t2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
                 FirmwareResult firmwareResult2 = (FirmwareResult) obj2;
                 // A disconnected bike that needs a connection leads to the validation timeout.
                 // Otherwise one progress state is resolved from the firmware result.
                 if (!((ConnectionState) obj).isConnected() && this.bike.needsConnection()) {
                     return this.viewModel.validationTimeout();
                 }
-                eo.r_2.q(this.bike, "bike");
-                return ax.n_2.H(RegistrationProgressViewModel.resolveProgressState(this.viewModel, this.bike, firmwareResult2));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(this.bike, "bike");
+                return io.reactivex.Observable.H(RegistrationProgressViewModel.resolveProgressState(this.viewModel, this.bike, firmwareResult2));
         }
     }
 

@@ -27,20 +27,20 @@ public final class BikeResultCombiner implements ex.b_2
     public final Object apply(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                eo.r_2.s(obj, "t1");
-                eo.r_2.s(obj2, "t2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
                 FirmwareResult firmwareResult = (FirmwareResult) obj2;
                 return RegistrationProgressViewModel.awaitReconnect(this.viewModel, this.bikeResult.bike, (List) obj, firmwareResult);
             default:
-                eo.r_2.s(obj, "t1");
-                eo.r_2.s(obj2, "t2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
                 FirmwareResult firmwareResult2 = (FirmwareResult) obj2;
                 // A disconnected bike that needs a connection leads to the validation timeout.
                 // Otherwise a single progress state is resolved from the firmware result.
                 if (!((ConnectionState) obj).isConnected() && this.bikeResult.bike.needsConnection()) {
                     return this.viewModel.validationTimeout();
                 }
-                return ax.n_2.H(RegistrationProgressViewModel.resolveProgressState(this.viewModel, this.bikeResult.bike, firmwareResult2));
+                return io.reactivex.Observable.H(RegistrationProgressViewModel.resolveProgressState(this.viewModel, this.bikeResult.bike, firmwareResult2));
         }
     }
 

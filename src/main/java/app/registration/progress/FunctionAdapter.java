@@ -16,9 +16,9 @@ import java.util.Map;
 public final class FunctionAdapter implements ex.b_2
 {
     public final /* synthetic */ int $r8$classId;
-    public final ry.e_2 function;
+    public final kotlin.jvm.functions.Function2 function;
 
-    public FunctionAdapter(int i, ry.e_2 function2) {
+    public FunctionAdapter(int i, kotlin.jvm.functions.Function2 function2) {
         this.$r8$classId = i;
         this.function = function2;
     }
@@ -27,45 +27,45 @@ public final class FunctionAdapter implements ex.b_2
     public final Object apply(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                ry.e_2 function2 = this.function;
-                eo.r_2.r(function2, "$tmp0");
+                kotlin.jvm.functions.Function2 function2 = this.function;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 // Ids 0 and 1 are the ones the registration flow uses, with BikeFlowLambda. Both
-                // cast the result to ax.n_2.
-                return (ax.n_2) function2.invoke(obj, obj2);
+                // cast the result to io.reactivex.Observable.
+                return (io.reactivex.Observable) function2.invoke(obj, obj2);
             case 1:
-                ry.e_2 function22 = this.function;
-                eo.r_2.r(function22, "$tmp0");
-                return (ax.n_2) function22.invoke(obj, obj2);
+                kotlin.jvm.functions.Function2 function22 = this.function;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function22, "$tmp0");
+                return (io.reactivex.Observable) function22.invoke(obj, obj2);
             case 2:
                 OngoingRideData ongoingRideData = (OngoingRideData) obj;
-                ry.e_2 function23 = this.function;
-                eo.r_2.r(function23, "$tmp0");
+                kotlin.jvm.functions.Function2 function23 = this.function;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function23, "$tmp0");
                 return (OngoingRideData) function23.invoke(ongoingRideData, obj2);
             case 3:
                 Map map = (Map) obj;
-                ry.e_2 function24 = this.function;
-                eo.r_2.r(function24, "$tmp0");
+                kotlin.jvm.functions.Function2 function24 = this.function;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function24, "$tmp0");
                 return (Map) function24.invoke(map, obj2);
             case 4:
-                ry.e_2 function25 = this.function;
-                eo.r_2.r(function25, "$tmp0");
+                kotlin.jvm.functions.Function2 function25 = this.function;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function25, "$tmp0");
                 return (LocationRequestPillVisibilityEvent) function25.invoke(obj, obj2);
             case 5:
-                ry.e_2 function26 = this.function;
-                eo.r_2.r(function26, "$tmp0");
-                return (ax.n_2) function26.invoke(obj, obj2);
+                kotlin.jvm.functions.Function2 function26 = this.function;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function26, "$tmp0");
+                return (io.reactivex.Observable) function26.invoke(obj, obj2);
             case 6:
-                ry.e_2 function27 = this.function;
-                eo.r_2.r(function27, "$tmp0");
+                kotlin.jvm.functions.Function2 function27 = this.function;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function27, "$tmp0");
                 return (Boolean) function27.invoke(obj, obj2);
             case 7:
-                ry.e_2 function28 = this.function;
-                eo.r_2.r(function28, "$tmp0");
+                kotlin.jvm.functions.Function2 function28 = this.function;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function28, "$tmp0");
                 return (ScanningResult) function28.invoke(obj, obj2);
             default:
                 VersionData versionData = BikeViewModel.versionData;
-                ry.e_2 function29 = this.function;
-                eo.r_2.r(function29, "$tmp0");
+                kotlin.jvm.functions.Function2 function29 = this.function;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function29, "$tmp0");
                 return (Boolean) function29.invoke(obj, obj2);
         }
     }

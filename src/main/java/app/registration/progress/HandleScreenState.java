@@ -43,19 +43,19 @@ public final class HandleScreenState extends BaseScreenState
             return false;
         }
         HandleScreenState handleScreenState = (HandleScreenState) other;
-        if (!eo.r_2.j(description, handleScreenState.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(description, handleScreenState.description)) {
             return false;
         }
-        if (!eo.r_2.j(primaryButtonState, handleScreenState.primaryButtonState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(primaryButtonState, handleScreenState.primaryButtonState)) {
             return false;
         }
-        if (!eo.r_2.j(secondaryButtonState, handleScreenState.secondaryButtonState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(secondaryButtonState, handleScreenState.secondaryButtonState)) {
             return false;
         }
-        if (!eo.r_2.j(displayImage, handleScreenState.displayImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(displayImage, handleScreenState.displayImage)) {
             return false;
         }
-        if (!eo.r_2.j(firmwareMetadata, handleScreenState.firmwareMetadata)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(firmwareMetadata, handleScreenState.firmwareMetadata)) {
             return false;
         }
         return contactCustomerSupportVisible == handleScreenState.contactCustomerSupportVisible;

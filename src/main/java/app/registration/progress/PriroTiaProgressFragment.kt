@@ -13,7 +13,7 @@ import app.support.AppUtils
 import app.support.BundleUtils
 import app.util4.ViewUtils
 import app.ui.text.SpanTextFormatter
-import ax.n_2
+import io.reactivex.Observable
 import callbacks.ViewStateCallback
 import com.ixravia.prirotia.R
 import com.ixravia.prirotia.databinding.FragmentPriroTiaProgressBinding
@@ -69,19 +69,19 @@ class PriroTiaProgressFragment : Fragment(R.layout.fragment_bike_registration_pr
         model.processIntents(buildIntents())
     }
 
-    override fun buildIntents(): n_2<*> {
+    override fun buildIntents(): Observable<*> {
         // requireArguments throws when the fragment has no arguments, and the !! throws if the
         // priroTiaData entry is absent.
         val data = BundleUtils.getParcelable(requireArguments(), "priroTiaData", InputParcelable::class.java)!!
         val intents = arrayOf(
-            n_2.H(InitialState(data)),
+            Observable.H(InitialState(data)),
             actionRelay,
             n9_2.c(viewBinding.primaryButton).I(ResultMapper(8, DismissEffect(this, 0))).O(RegistrationState::class.java),
             n9_2.c(viewBinding.secondaryButton).I(ResultMapper(7, DismissEffect(this, 1))).O(RegistrationState::class.java)
         )
         // The initial state, the relay and both button click streams are combined into the one
         // intent stream the view model processes.
-        return n_2.L(*intents)
+        return Observable.L(*intents)
     }
 
     override fun render(viewState: ViewState?) {

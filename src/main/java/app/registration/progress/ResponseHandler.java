@@ -13,7 +13,7 @@ import com.ixravia.my.model.Response;
  * Id 0 reports the completed network registration. Any other id handles a Response by finding the
  * matching ActiveBike and passing it on to id 11 of RegistrationFlowFunction.
  */
-public final class ResponseHandler extends sy.j_2 implements ry.c_2
+public final class ResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final /* synthetic */ int $r8$classId;
     public final InputParcelable inputData;
@@ -26,7 +26,7 @@ public final class ResponseHandler extends sy.j_2 implements ry.c_2
         this.inputData = inputData;
     }
 
-    @Override // ry.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object x(Object obj) {
         InputParcelable inputParcelable = this.inputData;
         RegistrationProgressViewModel registrationProgressViewModel = this.viewModel;
@@ -35,9 +35,9 @@ public final class ResponseHandler extends sy.j_2 implements ry.c_2
                 // Casts inputData to InputData, so any other input type throws a
                 // ClassCastException here.
                 registrationProgressViewModel.priroTiaEventsRelay.eventBus.accept(new NetworkRegistrationCompleted(((InputData) inputParcelable).frameNumber));
-                return fy.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                eo.r_2.r((Response) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Response) obj, "it");
                 // The bike results are narrowed to ActiveBike and then filtered by a predicate
                 // built from this input.
                 nx.c_2 observable = new nx.c_2(registrationProgressViewModel.bikeRepository.bikeResults.O(ActiveBike.class), new IndexedPredicate(15, new ResultSwitchLambda(inputParcelable, 28)), 1);

@@ -4,7 +4,7 @@ package app.registration.progress;
  * Yields the primary button's tag for id 0 and the secondary button's tag for any other id. The
  * argument is only checked, never used.
  */
-public final class TagSelector extends sy.j_2 implements ry.c_2
+public final class TagSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final /* synthetic */ int $r8$classId;
     public final PriroTiaProgressFragment fragment;
@@ -16,28 +16,28 @@ public final class TagSelector extends sy.j_2 implements ry.c_2
     }
 
     // The button tags carry the intent that a click emits.
-    public final Object tagOf(fy.t_2 it) {
+    public final Object tagOf(kotlin.Unit it) {
         switch (this.$r8$classId) {
             case 0:
-                eo.r_2.r(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 PriroTiaProgressFragment.Companion companion = PriroTiaProgressFragment.companion;
                 // The tag is read on every call, so a click picks up whatever was last set on the
                 // button.
                 return this.fragment.getBinding().primaryButton.getTag();
             default:
-                eo.r_2.r(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 PriroTiaProgressFragment.Companion companion2 = PriroTiaProgressFragment.companion;
                 return this.fragment.getBinding().secondaryButton.getTag();
         }
     }
 
-    @Override // ry.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object x(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                return tagOf((fy.t_2) obj);
+                return tagOf((kotlin.Unit) obj);
             default:
-                return tagOf((fy.t_2) obj);
+                return tagOf((kotlin.Unit) obj);
         }
     }
 }

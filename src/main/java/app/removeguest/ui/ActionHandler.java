@@ -4,13 +4,13 @@ import app.util4.Helpers;
 
 import registration.phone.MappingFunction;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 /**
  * classId 0 turns a LoadAction into effects plus a SyncAction. Any other value maps an intent
  * stream using a classId 0 handler.
  */
-public final class ActionHandler extends internal.Lambda implements functions.Function1 {
+public final class ActionHandler extends internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     // 0 handles a load action, any other value maps the intent stream.
     public final int classId;

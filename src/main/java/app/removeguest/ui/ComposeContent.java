@@ -6,8 +6,8 @@ import common.Unit;
 
 import app.registry.ComposeRuntime;
 
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import screens.ErrorScreens;
 
@@ -17,7 +17,7 @@ import app.ui.theme.AppTheme;
  * Two-argument composable lambda. classId 0 draws the error screen, and any other value wraps that
  * same screen in AppTheme.
  */
-public final class ComposeContent extends internal.Lambda implements functions.Function2 {
+public final class ComposeContent extends internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     // Selects which composable content this instance renders.
     public final int classId;

@@ -31,7 +31,7 @@ import app.rides.key.PayloadBinder;
 import delegates.PowerLevelApplier;
 import app.rides.key.SwitchChangeListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.help.ClickHandler;
 
@@ -68,7 +68,7 @@ import app.support.AppUtils;
  * One Function1 class standing in for many adapter delegate setups. classId picks the setup, and
  * super(1) matches the single argument that invoke takes.
  */
-public final class DelegateLambda extends internal.Lambda implements functions.Function1 {
+public final class DelegateLambda extends internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     // Selects which delegate setup this instance performs.
     public final int classId;

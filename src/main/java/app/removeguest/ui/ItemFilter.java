@@ -32,12 +32,12 @@ public final class ItemFilter implements operators.FilterPredicate {
     /**
      * The wrapped predicate; it must return a non-null Boolean for every input.
      */
-    public final functions.Function1 Component;
+    public final kotlin.jvm.functions.Function1 Component;
 
     /**
      * Any int is accepted; ids above 28 or below 0 behave like the default branch.
      */
-    public ItemFilter(final int i, final functions.Function1 button) {
+    public ItemFilter(final int i, final kotlin.jvm.functions.Function1 button) {
         super();
         this.classId = i;
         this.Component = button;
@@ -49,7 +49,7 @@ public final class ItemFilter implements operators.FilterPredicate {
      */
     @Override
     public final boolean test(final Object supply) {
-        functions.Function1 name = this.Component;
+        kotlin.jvm.functions.Function1 name = this.Component;
         switch (this.classId) {
             case 0:
                 // Fails fast if the wrapped function is null instead of failing later at invoke.

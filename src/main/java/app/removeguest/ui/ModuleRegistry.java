@@ -14,7 +14,7 @@ import app.profile.ReducerDispatcher;
 
 import app.form.RegistrationStepFunction;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 import app.settings3.ComposerScope;
 

@@ -10,7 +10,7 @@ import app.lifecycle.bindTo
 import app.support.fragmentClickEvents
 import app.support.setSheetHeight
 import app.util4.injectFragment
-import ax.n_2
+import io.reactivex.Observable
 import com.ixravia.removeguest.R
 import com.ixravia.removeguest.databinding.FragmentRemoveGuestErrorBinding
 import javax.inject.Inject
@@ -56,9 +56,9 @@ internal class RemoveGuestErrorFragment : BaseFragment(), EffectStateView<Shifte
         viewModel.bindTo(this, viewLifecycleOwner)
     }
 
-    override fun eventSource(): n_2<Action> =
-        n_2.L(
-            n_2.H(OnCreate), disposables
+    override fun eventSource(): Observable<Action> =
+        Observable.L(
+            Observable.H(OnCreate), disposables
         )
 
     override fun handleEffect(effect: ShifterViewAction) {

@@ -23,7 +23,7 @@ import ridesui.RidesCompanion;
 
 import firmware.UiHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function type serves many call sites. caseIndex picks the cast applied to the wrapped

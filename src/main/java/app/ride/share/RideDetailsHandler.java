@@ -1,10 +1,10 @@
 package app.ride.share;
 
-import core.Unit;
+import kotlin.Unit;
 
 import firmware.UiHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.Lambda;
 

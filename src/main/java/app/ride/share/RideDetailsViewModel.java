@@ -27,7 +27,7 @@ import app.ridesharing.RideShareData;
 import review.ReviewInfo;
 import review.ReviewManager;
 
-import rx.Observable;
+import io.reactivex.Observable;
 import rx.Zip;
 
 import observables.FilteredObservable;

@@ -2,7 +2,7 @@ package app.riders.invite;
 
 import android.app.Dialog;
 
-public final class DialogLambda extends sy.j_2 implements ry.c_2 {
+public final class DialogLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    // Selects which of the fragment's callbacks this instance runs.
    public final int variant;
    public final InviteDetailsFragment fragment;
@@ -13,17 +13,17 @@ public final class DialogLambda extends sy.j_2 implements ry.c_2 {
       // DialogEvent. A value of the wrong type fails the cast.
       switch(this.variant) {
       case 0:
-         eo.r_2.r((Dialog)value, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Dialog)value, "it");
          this.fragment.disposables.f(EmptyState.INSTANCE);
-         return fy.t_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          this.fragment.bindState((InviteDetailsViewState)value);
-         return fy.t_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          DialogEvent event = (DialogEvent)value;
-         eo.r_2.q(event, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(event, "it");
          this.fragment.onEffect(event);
-         return fy.t_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 

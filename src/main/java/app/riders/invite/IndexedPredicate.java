@@ -4,7 +4,7 @@ package app.riders.invite;
  * Adapts a boolean-returning function to a predicate; the id only tells the call sites apart.
  */
 public final class IndexedPredicate implements ex.k_2 {
-    public final ry.c_2 function;
+    public final kotlin.jvm.functions.Function1 function;
     public final int id;
 
     @Override
@@ -51,7 +51,7 @@ public final class IndexedPredicate implements ex.k_2 {
     /**
      * The function is stored as given and is called once for each tested object.
      */
-    public IndexedPredicate(int id, ry.c_2 function) {
+    public IndexedPredicate(int id, kotlin.jvm.functions.Function1 function) {
         this.id = id;
         this.function = function;
     }

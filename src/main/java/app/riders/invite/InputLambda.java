@@ -2,7 +2,7 @@ package app.riders.invite;
 
 import app.sync2.Helpers;
 
-public final class InputLambda extends sy.j_2 implements ry.a_2 {
+public final class InputLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    // Selects which of the fragment's callbacks this instance runs.
    public final int variant;
    public final InviteDetailsFragment fragment;
@@ -15,12 +15,12 @@ public final class InputLambda extends sy.j_2 implements ry.a_2 {
       case 0:
          Helpers companion = InviteDetailsFragment.Companion;
          this.fragment.getClass();
-         return fy.t_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          // The key must match the one used when the arguments were built. requireArguments throws
          // if the fragment has no arguments.
          Object inputData = y.p_2.u(this.fragment.requireArguments(), "arg_input_data", InviteDetailsInputData.class);
-         eo.r_2.o(inputData);
+         kotlin.jvm.internal.Intrinsics.checkNotNull(inputData);
          return (InviteDetailsInputData)inputData;
       }
    }

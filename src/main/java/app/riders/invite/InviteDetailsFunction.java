@@ -35,7 +35,7 @@ import app.invalidation.i0_2;
  * One function class for all intent handlers of the invite details screen; the id picks the handler.
  * Odd ids (and 10) wire an intent stream to the handler with the id below them (9 for 10).
  */
-public final class InviteDetailsFunction extends sy.j_2 implements ry.c_2 {
+public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final InviteDetailsViewModel viewModel;
     public final int id;
 
@@ -48,7 +48,7 @@ public final class InviteDetailsFunction extends sy.j_2 implements ry.c_2 {
         // hand it to invoke. The other ids take a single intent or value and return a result.
         switch (id) {
             default: {
-                return invoke((ax.n_2) p1);
+                return invoke((io.reactivex.Observable) p1);
             }
             case 0: {
                 Context context = viewModel.context;
@@ -68,7 +68,7 @@ public final class InviteDetailsFunction extends sy.j_2 implements ry.c_2 {
                 // inputData is set by the id 9 handler. If it is still null, this throws instead
                 // of going on, and the same holds for every later check of inputData.
                 if (inputData == null) {
-                    eo.r_2.P("inputData");
+                    kotlin.jvm.internal.Intrinsics.P("inputData");
                     throw null;
                 }
                 String guid = inputData.guid;
@@ -92,7 +92,7 @@ public final class InviteDetailsFunction extends sy.j_2 implements ry.c_2 {
                 }
                 InviteDetailsInputData revokeData = viewModel.inputData;
                 if (revokeData == null) {
-                    eo.r_2.P("inputData");
+                    kotlin.jvm.internal.Intrinsics.P("inputData");
                     throw null;
                 }
                 // Revoke the invite on the server in the background
@@ -125,7 +125,7 @@ public final class InviteDetailsFunction extends sy.j_2 implements ry.c_2 {
                 viewModel.inviteDetailsEventsRelay.relay.accept(emptyEvent);
                 InviteDetailsInputData inputData = viewModel.inputData;
                 if (inputData == null) {
-                    eo.r_2.P("inputData");
+                    kotlin.jvm.internal.Intrinsics.P("inputData");
                     throw null;
                 }
                 InviteSentEvent sentEvent = new InviteSentEvent(inputData.bikeId);
@@ -146,7 +146,7 @@ public final class InviteDetailsFunction extends sy.j_2 implements ry.c_2 {
                 OutgoingInviteQuery callable = new OutgoingInviteQuery(queries, query, 0);
                 // Each invite loaded for this guid is turned into screen content by the id 8
                 // handler.
-                ax.n_2 invites = i0_2.b(queries.database, tables, callable).a0(1L);
+                io.reactivex.Observable invites = i0_2.b(queries.database, tables, callable).a0(1L);
                 return invites.x(new ResultMapper2(27, new InviteDetailsFunction(viewModel, 8)));
             }
             case 8: {
@@ -171,7 +171,7 @@ public final class InviteDetailsFunction extends sy.j_2 implements ry.c_2 {
                 SpannableStringBuilder messageText = SpanTextFormatter.formatTextStatic(styledTextLoader, message);
                 InviteDetailsInputData inputData = viewModel.inputData;
                 if (inputData == null) {
-                    eo.r_2.P("inputData");
+                    kotlin.jvm.internal.Intrinsics.P("inputData");
                     throw null;
                 }
                 // isSentConfirmation picks the title, the button and the trailing action together.
@@ -185,15 +185,15 @@ public final class InviteDetailsFunction extends sy.j_2 implements ry.c_2 {
                 UpdateContents update = new UpdateContents(messageText, titleResId, button);
                 InviteDetailsInputData latestInputData = viewModel.inputData;
                 if (latestInputData == null) {
-                    eo.r_2.P("inputData");
+                    kotlin.jvm.internal.Intrinsics.P("inputData");
                     throw null;
                 }
-                return ax.n_2.z(update, latestInputData.isSentConfirmation ? SimpleAction.instanceB : SimpleAction.instanceC);
+                return io.reactivex.Observable.z(update, latestInputData.isSentConfirmation ? SimpleAction.instanceB : SimpleAction.instanceC);
             }
             case 2: {
                 InviteDetailsInputData inputData = viewModel.inputData;
                 if (inputData == null) {
-                    eo.r_2.P("inputData");
+                    kotlin.jvm.internal.Intrinsics.P("inputData");
                     throw null;
                 }
                 // EmptyEvent goes out only in the sent-confirmation case, but the dismiss effect
@@ -208,7 +208,7 @@ public final class InviteDetailsFunction extends sy.j_2 implements ry.c_2 {
             case 3: 
             case 5: 
             case 7: {
-                return invoke((ax.n_2) p1);
+                return invoke((io.reactivex.Observable) p1);
             }
         }
     }
@@ -223,7 +223,7 @@ public final class InviteDetailsFunction extends sy.j_2 implements ry.c_2 {
      * Ids 1, 3, 5 and 7 feed intents to handlers 0, 2, 4 and 6. Every other id, 10 included, feeds
      * handler 9.
      */
-    public final ax.q_2 invoke(ax.n_2 intents) {
+    public final io.reactivex.ObservableSource invoke(io.reactivex.Observable intents) {
         switch (id) {
             case 1:
                 return intents.I(new ResultMapper2(22, new InviteDetailsFunction(viewModel, 0)));

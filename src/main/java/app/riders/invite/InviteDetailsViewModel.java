@@ -50,7 +50,7 @@ public final class InviteDetailsViewModel extends ViewModel {
     }
 
     @Override
-    public final ax.n_2 bindIntents(ax.n_2 events) {
+    public final io.reactivex.Observable bindIntents(io.reactivex.Observable events) {
         // InitialState events go through takeOfType under the key "shared" with a limit of 1L.
         // Events also pass the IntentFilters predicate, wrapped with id 0, since
         // IndexedPredicate's id never changes the result. The two streams are then joined into
@@ -58,7 +58,7 @@ public final class InviteDetailsViewModel extends ViewModel {
         x2_2 sharedObservable = StreamHelpers.takeOfType(events, "shared", InitialState.class, 1L);
         IntentFilters filter = IntentFilters.intentFilter;
         IndexedPredicate predicate = new IndexedPredicate(0, filter);
-        return ax.n_2.K(sharedObservable, new nx.c_2(events, predicate, 1));
+        return io.reactivex.Observable.K(sharedObservable, new nx.c_2(events, predicate, 1));
     }
 
     @Override

@@ -96,20 +96,20 @@ public final class InviteReducer implements ex.b_2 {
       case 0:
          InviteDetailsViewState inviteState = (InviteDetailsViewState)previous;
          ViewAction inviteAction = (ViewAction)change;
-         eo.r_2.r(inviteState, "previousState");
-         eo.r_2.r(inviteAction, "result");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inviteState, "previousState");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inviteAction, "result");
          // UpdateContents takes text, button and message from the result. PRIMARY and SECONDARY
          // each pass true in a different flag position, and IDLE keeps the state as it is.
          if(inviteAction instanceof UpdateContents) {
             UpdateContents update = (UpdateContents)inviteAction;
             newState = InviteDetailsViewState.copy(inviteState, update.textResId, false, false, update.visibleButton, update.message, 38);
-         } else if(eo.r_2.j(inviteAction, SimpleAction.PRIMARY)) {
+         } else if(kotlin.jvm.internal.Intrinsics.areEqual(inviteAction, SimpleAction.PRIMARY)) {
             newState = InviteDetailsViewState.copy(inviteState, 0, true, false, null, null, 61);
-         } else if(eo.r_2.j(inviteAction, SimpleAction.SECONDARY)) {
+         } else if(kotlin.jvm.internal.Intrinsics.areEqual(inviteAction, SimpleAction.SECONDARY)) {
             newState = InviteDetailsViewState.copy(inviteState, 0, false, true, null, null, 59);
          } else {
             // Any result not handled above throws instead of being ignored.
-            if(!eo.r_2.j(inviteAction, SimpleAction.IDLE)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(inviteAction, SimpleAction.IDLE)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -120,18 +120,18 @@ public final class InviteReducer implements ex.b_2 {
          NorlaRioViewState norlaRioState = (NorlaRioViewState)previous;
          InviteEffect effect = (InviteEffect)change;
          zy.h_2[] norlaRioProperties = NorlaRioViewModel.properties;
-         eo.r_2.r(norlaRioState, "previousState");
-         eo.r_2.r(effect, "result");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(norlaRioState, "previousState");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effect, "result");
          // Every branch, including the NONE branch, builds on this base copy rather than on the
          // previous state.
          NorlaRioViewState norlaRioBase = NorlaRioViewState.copy(norlaRioState, null, null, false, false, false, false, null, null, false, null, 582);
          if(effect instanceof ShowCancelInviteDialog) {
             newState = NorlaRioViewState.copy(norlaRioBase, ((ShowCancelInviteDialog)effect).cancelInviteDialogModel, null, false, false, false, false, null, null, true, null, 766);
-         } else if(eo.r_2.j(effect, RetryAction.INSTANCE)) {
+         } else if(kotlin.jvm.internal.Intrinsics.areEqual(effect, RetryAction.INSTANCE)) {
             newState = NorlaRioViewState.copy(norlaRioBase, null, null, false, true, true, false, null, null, true, null, 743);
-         } else if(eo.r_2.j(effect, DismissAction.INSTANCE)) {
+         } else if(kotlin.jvm.internal.Intrinsics.areEqual(effect, DismissAction.INSTANCE)) {
             newState = NorlaRioViewState.copy(norlaRioBase, null, null, false, true, false, false, null, null, false, null, 1015);
-         } else if(eo.r_2.j(effect, ContinueAction.CONTINUE)) {
+         } else if(kotlin.jvm.internal.Intrinsics.areEqual(effect, ContinueAction.CONTINUE)) {
             newState = NorlaRioViewState.copy(norlaRioBase, null, null, false, false, false, false, null, null, true, null, 767);
          } else if(effect instanceof LoadItems) {
             newState = NorlaRioViewState.copy(norlaRioBase, null, ((LoadItems)effect).items, false, false, false, false, null, null, false, null, 1021);
@@ -143,11 +143,11 @@ public final class InviteReducer implements ex.b_2 {
             newState = NorlaRioViewState.copy(norlaRioBase, null, null, false, false, false, false, null, ((ShowErrorScreen)effect).errorStringRes, false, null, 895);
          } else if(effect instanceof ShowSuccessScreen) {
             newState = NorlaRioViewState.copy(norlaRioBase, null, null, false, false, false, false, ((ShowSuccessScreen)effect).inviteDetailsInputData, null, false, null, 959);
-         } else if(eo.r_2.j(effect, ContinueAction.FINISH)) {
+         } else if(kotlin.jvm.internal.Intrinsics.areEqual(effect, ContinueAction.FINISH)) {
             newState = NorlaRioViewState.copy(norlaRioBase, null, null, false, false, false, true, null, null, false, null, 991);
          } else {
             // NONE returns the base copy, not the previous state.
-            if(!eo.r_2.j(effect, ContinueAction.NONE)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(effect, ContinueAction.NONE)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -157,15 +157,15 @@ public final class InviteReducer implements ex.b_2 {
       case 2:
          NorlaRioErrorViewState errorState = (NorlaRioErrorViewState)previous;
          app.norlario.mvi.ViewAction errorAction = (app.norlario.mvi.ViewAction)change;
-         eo.r_2.r(errorState, "previousState");
-         eo.r_2.r(errorAction, "result");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorState, "previousState");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorAction, "result");
          // Both branches build on this base. IdleIntent passes true in the flag position, while
          // UpdateMessage passes false.
          NorlaRioErrorViewState errorBase = NorlaRioErrorViewState.copy(errorState, null, false, 1);
          if(errorAction instanceof UpdateMessage) {
             newState = NorlaRioErrorViewState.copy(errorBase, ((UpdateMessage)errorAction).errorMessage, false, 2);
          } else {
-            if(!eo.r_2.j(errorAction, IdleIntent.INSTANCE)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(errorAction, IdleIntent.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -175,8 +175,8 @@ public final class InviteReducer implements ex.b_2 {
       case 3:
          RiderDetailsViewState detailsState = (RiderDetailsViewState)previous;
          ButtonsState buttonsState = (ButtonsState)change;
-         eo.r_2.r(detailsState, "previousState");
-         eo.r_2.r(buttonsState, "result");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detailsState, "previousState");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonsState, "result");
          if(buttonsState instanceof CardState) {
             CardState card = (CardState)buttonsState;
             // The disabled flag is the inverse of the card's isPrimaryButtonEnabled.
@@ -189,17 +189,17 @@ public final class InviteReducer implements ex.b_2 {
             newState = RiderDetailsViewState.copy(detailsState, null, null, null, null, null, ((UpdatePrimaryButtonDisabled)buttonsState).isDisabled, null, false, false, 479);
          } else if(buttonsState instanceof ProgressEvent) {
             newState = RiderDetailsViewState.copy(detailsState, null, null, null, null, ((ProgressEvent)buttonsState).sharingUntilText, false, null, false, false, 495);
-         } else if(eo.r_2.j(buttonsState, ButtonsStateConstant.DISMISS)) {
+         } else if(kotlin.jvm.internal.Intrinsics.areEqual(buttonsState, ButtonsStateConstant.DISMISS)) {
             // SHOW_LOADING and HIDE_LOADING differ only in the loading flag argument. Both pass
             // the same trailing number to copy.
             newState = RiderDetailsViewState.copy(detailsState, null, null, null, null, null, false, null, false, true, 255);
-         } else if(eo.r_2.j(buttonsState, ButtonsStateConstant.SHOW_LOADING)) {
+         } else if(kotlin.jvm.internal.Intrinsics.areEqual(buttonsState, ButtonsStateConstant.SHOW_LOADING)) {
             newState = RiderDetailsViewState.copy(detailsState, null, null, null, null, null, false, null, true, false, 383);
-         } else if(eo.r_2.j(buttonsState, ButtonsStateConstant.HIDE_LOADING)) {
+         } else if(kotlin.jvm.internal.Intrinsics.areEqual(buttonsState, ButtonsStateConstant.HIDE_LOADING)) {
             newState = RiderDetailsViewState.copy(detailsState, null, null, null, null, null, false, null, false, false, 383);
          } else {
             // NONE keeps the previous state unchanged.
-            if(!eo.r_2.j(buttonsState, ButtonsStateConstant.NONE)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(buttonsState, ButtonsStateConstant.NONE)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -209,8 +209,8 @@ public final class InviteReducer implements ex.b_2 {
       case 4:
          RidersViewState ridersState = (RidersViewState)previous;
          app.riders.ViewAction ridersAction = (app.riders.ViewAction)change;
-         eo.r_2.r(ridersState, "previousState");
-         eo.r_2.r(ridersAction, "result");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ridersState, "previousState");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ridersAction, "result");
          // Every branch builds on this base copy. backAction returns the base copy as it is.
          RidersViewState ridersBase = RidersViewState.copy(ridersState, null, null, null, null, false, 1);
          if(ridersAction instanceof UpdateRidersItems) {
@@ -221,10 +221,10 @@ public final class InviteReducer implements ex.b_2 {
             newState = RidersViewState.copy(ridersBase, null, null, ((OpenInviteDetails)ridersAction).inputData, null, false, 27);
          } else if(ridersAction instanceof OpenAddNewForBike) {
             newState = RidersViewState.copy(ridersBase, null, null, null, ((OpenAddNewForBike)ridersAction).bikeId, false, 23);
-         } else if(eo.r_2.j(ridersAction, Navigation.dismissAction)) {
+         } else if(kotlin.jvm.internal.Intrinsics.areEqual(ridersAction, Navigation.dismissAction)) {
             newState = RidersViewState.copy(ridersBase, null, null, null, null, true, 15);
          } else {
-            if(!eo.r_2.j(ridersAction, Navigation.backAction)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(ridersAction, Navigation.backAction)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -235,15 +235,15 @@ public final class InviteReducer implements ex.b_2 {
          RalvaLixViewState firstTimeState = (RalvaLixViewState)previous;
          DescriptionState descriptionState = (DescriptionState)change;
          zy.h_2[] firstTimeProperties = RalvaLixViewModel.PROPERTIES;
-         eo.r_2.r(firstTimeState, "previousState");
-         eo.r_2.r(descriptionState, "result");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstTimeState, "previousState");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptionState, "result");
          if(descriptionState instanceof UpdateDescriptionState) {
             UpdateDescriptionState description = (UpdateDescriptionState)descriptionState;
             // Only isUrlAvailable comes from the result. close and openRiderFlowForBikeId are
             // carried over from the previous state.
             newState = new RalvaLixViewState(firstTimeState.close, firstTimeState.openRiderFlowForBikeId, description.isUrlAvailable);
          } else {
-            if(!eo.r_2.j(descriptionState, ClearDescription.INSTANCE)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(descriptionState, ClearDescription.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -253,16 +253,16 @@ public final class InviteReducer implements ex.b_2 {
       case 6:
          ShifterViewState shifterState = (ShifterViewState)previous;
          ShifterAction shifterAction = (ShifterAction)change;
-         eo.r_2.r(shifterState, "previousState");
-         eo.r_2.r(shifterAction, "result");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shifterState, "previousState");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shifterAction, "result");
          // Every branch builds on this base. UpdateUnitText is matched by type as the last case,
          // and anything else throws.
          ShifterViewState shifterBase = ShifterViewState.copy(shifterState, false, false, false, null, null, null, null, null, 249);
          if(shifterAction instanceof DrawPresetLabels) {
             newState = ShifterViewState.copy(shifterBase, ((DrawPresetLabels)shifterAction).drawPresetLabels, false, false, null, null, null, null, null, 254);
-         } else if(eo.r_2.j(shifterAction, OpenSaveDialog.INSTANCE)) {
+         } else if(kotlin.jvm.internal.Intrinsics.areEqual(shifterAction, OpenSaveDialog.INSTANCE)) {
             newState = ShifterViewState.copy(shifterBase, false, true, false, null, null, null, null, null, 253);
-         } else if(eo.r_2.j(shifterAction, BackClicked.INSTANCE)) {
+         } else if(kotlin.jvm.internal.Intrinsics.areEqual(shifterAction, BackClicked.INSTANCE)) {
             newState = ShifterViewState.copy(shifterBase, false, false, true, null, null, null, null, null, 251);
          } else if(shifterAction instanceof UpdatePresetLabels) {
             newState = ShifterViewState.copy(shifterBase, false, false, false, ((UpdatePresetLabels)shifterAction).presetLabels, null, null, null, null, 247);
@@ -284,15 +284,15 @@ public final class InviteReducer implements ex.b_2 {
          BelvaVoIntroViewState introState = (BelvaVoIntroViewState)previous;
          BelvaVoState gearsState = (BelvaVoState)change;
          zy.h_2[] gearsProperties = BelvaVoFeature.properties;
-         eo.r_2.r(introState, "previousState");
-         eo.r_2.r(gearsState, "result");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introState, "previousState");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gearsState, "result");
          if(gearsState instanceof UpdateScreenState) {
             UpdateScreenState screenState = (UpdateScreenState)gearsState;
             // The new state is built entirely from the result, and nothing of the previous state
             // is kept.
             newState = new BelvaVoIntroViewState(screenState.isHelpArticleVisible, screenState.conditionsMet);
          } else {
-            if(!eo.r_2.j(gearsState, BelvaVoStopped.INSTANCE)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(gearsState, BelvaVoStopped.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -302,21 +302,21 @@ public final class InviteReducer implements ex.b_2 {
       case 8:
          BelvaVoProgressState progressState = (BelvaVoProgressState)previous;
          BelvaVoStep gearsStep = (BelvaVoStep)change;
-         eo.r_2.r(progressState, "previousState");
-         eo.r_2.r(gearsStep, "result");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progressState, "previousState");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gearsStep, "result");
          if(gearsStep instanceof UpdateCardsStep) {
             Set cardSteps = ((UpdateCardsStep)gearsStep).steps;
-            eo.r_2.r(cardSteps, "steps");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardSteps, "steps");
             newState = new BelvaVoProgressState(progressState.currentStep, cardSteps);
          } else if(gearsStep instanceof SwitchStep) {
             // The step index is always set to 1, whatever the SwitchStep holds. The existing step
             // set is kept.
             BelvaVoProgressState defaultProgress = BelvaVoProgressState.DEFAULT;
             Set currentSteps = progressState.steps;
-            eo.r_2.r(currentSteps, "steps");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentSteps, "steps");
             newState = new BelvaVoProgressState(1, currentSteps);
          } else {
-            if(!eo.r_2.j(gearsStep, SwitchDoneStep.INSTANCE)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(gearsStep, SwitchDoneStep.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -326,13 +326,13 @@ public final class InviteReducer implements ex.b_2 {
       case 9:
          ShifterInfoViewState infoState = (ShifterInfoViewState)previous;
          shifter2.ShifterAction infoAction = (shifter2.ShifterAction)change;
-         eo.r_2.r(infoState, "previousState");
-         eo.r_2.r(infoAction, "result");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoState, "previousState");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoAction, "result");
          ShifterInfoViewState infoBase = ShifterInfoViewState.copy(infoState, null, false, null, false, 29);
          // SECONDARY returns the base copy unchanged. PRIMARY passes true in the flag position.
-         if(eo.r_2.j(infoAction, ShifterDefaultAction.PRIMARY)) {
+         if(kotlin.jvm.internal.Intrinsics.areEqual(infoAction, ShifterDefaultAction.PRIMARY)) {
             newState = ShifterInfoViewState.copy(infoBase, null, true, null, false, 29);
-         } else if(eo.r_2.j(infoAction, ShifterDefaultAction.SECONDARY)) {
+         } else if(kotlin.jvm.internal.Intrinsics.areEqual(infoAction, ShifterDefaultAction.SECONDARY)) {
             newState = infoBase;
          } else if(infoAction instanceof UpdateGearValues) {
             newState = ShifterInfoViewState.copy(infoBase, ((UpdateGearValues)infoAction).shiftingPointsConfig, false, null, false, 30);
@@ -350,11 +350,11 @@ public final class InviteReducer implements ex.b_2 {
          ShifterSimpleInfoViewState simpleInfoState = (ShifterSimpleInfoViewState)previous;
          UpdateCondition condition = (UpdateCondition)change;
          zy.h_2[] simpleInfoProperties = ShifterSimpleInfoViewModel.properties;
-         eo.r_2.r(simpleInfoState, "previousState");
-         eo.r_2.r(condition, "result");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(simpleInfoState, "previousState");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(condition, "result");
          // ClearCalibrateCondition keeps the state. Any UpdateCalibrateShifterCondition sets the
          // flag to true, whatever its contents.
-         if(!eo.r_2.j(condition, ClearCalibrateCondition.INSTANCE)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(condition, ClearCalibrateCondition.INSTANCE)) {
             if(!(condition instanceof UpdateCalibrateShifterCondition)) {
                throw new NoWhenBranchMatchedException();
             }
@@ -369,18 +369,18 @@ public final class InviteReducer implements ex.b_2 {
          LordaViaViewState uploadState = (LordaViaViewState)previous;
          StepAction stepAction = (StepAction)change;
          zy.h_2[] uploadProperties = LordaViaViewModel.delegatedProperties;
-         eo.r_2.r(uploadState, "previousState");
-         eo.r_2.r(stepAction, "result");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadState, "previousState");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stepAction, "result");
          if(stepAction instanceof UpdatedSteps) {
             Set updatedSteps = ((UpdatedSteps)stepAction).steps;
-            eo.r_2.r(updatedSteps, "steps");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatedSteps, "steps");
             // The current step is kept and the step set is replaced.
             newState = new LordaViaViewState(uploadState.currentStep, updatedSteps);
          } else if(stepAction instanceof zalleren.SwitchStep) {
             zalleren.SwitchStep switchStep = (zalleren.SwitchStep)stepAction;
             LordaViaViewState defaultUpload = LordaViaViewState.DEFAULT;
             Set uploadSteps = uploadState.steps;
-            eo.r_2.r(uploadSteps, "steps");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadSteps, "steps");
             // Unlike the gear calibration case, the target step index here comes from the action.
             newState = new LordaViaViewState(switchStep.stepIndex, uploadSteps);
          } else {
@@ -394,16 +394,16 @@ public final class InviteReducer implements ex.b_2 {
       default:
          LordaViaNotificationViewState notificationState = (LordaViaNotificationViewState)previous;
          UploadEvent uploadEvent = (UploadEvent)change;
-         eo.r_2.r(notificationState, "previousState");
-         eo.r_2.r(uploadEvent, "result");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationState, "previousState");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadEvent, "result");
          // Progress updates keep isStopped. FINISHED sets stopped and keeps the progress. STARTED
          // changes nothing.
          if(uploadEvent instanceof UpdatedProgress) {
             newState = new LordaViaNotificationViewState(((UpdatedProgress)uploadEvent).progress, notificationState.isStopped);
-         } else if(eo.r_2.j(uploadEvent, UploadStatus.FINISHED)) {
+         } else if(kotlin.jvm.internal.Intrinsics.areEqual(uploadEvent, UploadStatus.FINISHED)) {
             newState = new LordaViaNotificationViewState(notificationState.progress, true);
          } else {
-            if(!eo.r_2.j(uploadEvent, UploadStatus.STARTED)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(uploadEvent, UploadStatus.STARTED)) {
                throw new NoWhenBranchMatchedException();
             }
 

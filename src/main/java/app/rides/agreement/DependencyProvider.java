@@ -18,7 +18,7 @@ import app.util3.AppUtils;
 
 import city.CityDao;
 
-import cy.a_2;
+import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,18 +30,18 @@ import xz.i0_2;
 /**
  * One provider type builds four products chosen by variant. Every get() builds a new instance.
  */
-public final class DependencyProvider implements a_2 {
+public final class DependencyProvider implements Provider {
     public final int variant;
     public final Object $this_singleton;
-    public final a_2 $viewmodel;
-    public final a_2 $viewmodel$1$inlined;
-    public final a_2 $viewmodel$2$inlined;
+    public final Provider $viewmodel;
+    public final Provider $viewmodel$1$inlined;
+    public final Provider $viewmodel$2$inlined;
 
     /**
      * This constructor serves variants 0 to 2. The fourth provider is stored untyped in
-     * $this_singleton and cast back to a_2 on use.
+     * $this_singleton and cast back to Provider on use.
      */
-    public DependencyProvider(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, int i) {
+    public DependencyProvider(Provider provider, Provider provider2, Provider provider3, Provider provider4, int i) {
         this.variant = i;
         this.$viewmodel = provider;
         this.$viewmodel$1$inlined = provider2;
@@ -55,11 +55,11 @@ public final class DependencyProvider implements a_2 {
             case 0:
                 // Providers are read in constructor order: the first, second and third, then
                 // $this_singleton.
-                return new RidesAgreementViewModel((RiderPreferencesRepository) this.$viewmodel.get(), (CachedRemoteConfig) this.$viewmodel$1$inlined.get(), (AnalyticsEventMarker) this.$viewmodel$2$inlined.get(), (CityDao) ((a_2) this.$this_singleton).get());
+                return new RidesAgreementViewModel((RiderPreferencesRepository) this.$viewmodel.get(), (CachedRemoteConfig) this.$viewmodel$1$inlined.get(), (AnalyticsEventMarker) this.$viewmodel$2$inlined.get(), (CityDao) ((Provider) this.$this_singleton).get());
             case 1:
-                return new RidesContents((Context) this.$viewmodel.get(), (LocalRepository) this.$viewmodel$1$inlined.get(), (OutgoingInviteDao) this.$viewmodel$2$inlined.get(), (SpanTextFormatter) ((a_2) this.$this_singleton).get());
+                return new RidesContents((Context) this.$viewmodel.get(), (LocalRepository) this.$viewmodel$1$inlined.get(), (OutgoingInviteDao) this.$viewmodel$2$inlined.get(), (SpanTextFormatter) ((Provider) this.$this_singleton).get());
             case 2:
-                return new LordaViaViewModel((Context) this.$viewmodel.get(), (BikeRepository) this.$viewmodel$1$inlined.get(), (ConnectionStateRepository) this.$viewmodel$2$inlined.get(), (LordaViaRelayHolder) ((a_2) this.$this_singleton).get());
+                return new LordaViaViewModel((Context) this.$viewmodel.get(), (BikeRepository) this.$viewmodel$1$inlined.get(), (ConnectionStateRepository) this.$viewmodel$2$inlined.get(), (LordaViaRelayHolder) ((Provider) this.$this_singleton).get());
             default:
                 // Only the AppUtils constructor sets variant 3. Passing 3 to the other constructor
                 // would make this cast throw.
@@ -80,7 +80,7 @@ public final class DependencyProvider implements a_2 {
         }
     }
 
-    public DependencyProvider(AppUtils appUtils, a_2 provider, a_2 provider2, a_2 provider3) {
+    public DependencyProvider(AppUtils appUtils, Provider provider, Provider provider2, Provider provider3) {
         this.variant = 3;
         this.$this_singleton = appUtils;
         this.$viewmodel = provider;

@@ -29,7 +29,7 @@ public final class HandlerLambda extends Lambda implements Function1 {
     public final RidesAgreementViewModel this$0;
 
     // Variants 2, 4 and 6 wire an intent stream to the handler of the matching intent type.
-    public final ax.q_2 bindIntents(ax.n_2 intents) {
+    public final io.reactivex.ObservableSource bindIntents(io.reactivex.Observable intents) {
         RidesAgreementViewModel viewModel = this.this$0;
         switch (this.variant) {
             case 2:
@@ -62,7 +62,7 @@ public final class HandlerLambda extends Lambda implements Function1 {
                 a3_2 observeCities = this.this$0.cityRepository.observeCities();
                 p0_2 citiesOrEmpty = new p0_2(observeCities, gy.s_2.a);
                 // The stream built from cities is combined with a handler that holds the fetched
-                // preferences and the view model. Mapper 2 casts that handler's output to ax.q_2.
+                // preferences and the view model. Mapper 2 casts that handler's output to io.reactivex.ObservableSource.
                 return new lg.b_2(citiesOrEmpty, 4, new ResultMapper(2, new BikeActionHandler(riderPreferences, 17, this.this$0)));
             case 1:
                 InitialIntent initialIntent = (InitialIntent) obj;
@@ -73,11 +73,11 @@ public final class HandlerLambda extends Lambda implements Function1 {
                 ridesAgreementViewModel.ridesInputData = initialIntent.ridesAgreementInputData;
                 String str = initialIntent.ridesAgreementInputData.ridesInputData.userId;
                 // Preferences are fetched for the user id taken from the initial input.
-                ax.n_2 w = ridesAgreementViewModel.riderPreferencesRepository.fetchPreferences(str).S(1L);
-                ax.n_2 filtered = new nx.c_2(w, new PredicateAdapter(16, ViewLambdas.preferencesFilter), 1);
+                io.reactivex.Observable w = ridesAgreementViewModel.riderPreferencesRepository.fetchPreferences(str).S(1L);
+                io.reactivex.Observable filtered = new nx.c_2(w, new PredicateAdapter(16, ViewLambdas.preferencesFilter), 1);
                 return filtered.x(new ResultMapper(1, new HandlerLambda(ridesAgreementViewModel, 0)));
             case 2:
-                return bindIntents((ax.n_2) obj);
+                return bindIntents((io.reactivex.Observable) obj);
             case 3:
                 Intrinsics.checkNotNullParameter((PrivacyPolicyClickIntent) obj, "it");
                 RidesAgreementViewModel ridesAgreementViewModel2 = this.this$0;
@@ -90,7 +90,7 @@ public final class HandlerLambda extends Lambda implements Function1 {
                 ridesAgreementViewModel2.emitEffects(new AgreementEffect[]{new ShowPrivacyPolicy(parse)});
                 return LoadingResult.INSTANCE;
             case 4:
-                return bindIntents((ax.n_2) obj);
+                return bindIntents((io.reactivex.Observable) obj);
             case 5:
                 Intrinsics.checkNotNullParameter((AcceptPolicyIntent) obj, "it");
                 RidesAgreementInputData ridesAgreementInputData = this.this$0.ridesInputData;
@@ -103,7 +103,7 @@ public final class HandlerLambda extends Lambda implements Function1 {
                 this.this$0.riderPreferencesRepository.setFlagAndSync(ridesAgreementInputData.ridesInputData.userId, true, SingletonFactory.syncCallback);
                 return SavedResult.INSTANCE;
             case 6:
-                return bindIntents((ax.n_2) obj);
+                return bindIntents((io.reactivex.Observable) obj);
             default:
                 // This is triggered by a Long value, not by an intent, and always emits DECLINE.
                 Intrinsics.checkNotNullParameter((Long) obj, "it");

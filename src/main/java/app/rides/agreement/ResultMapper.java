@@ -40,15 +40,15 @@ public final class ResultMapper implements j_2 {
             case 0:
                 // A null tmp0 fails here, before the function is invoked.
                 Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
-                // Variants 0, 1, 2 and 13 cast to ax.q_2. They are used where the function returns
+                // Variants 0, 1, 2 and 13 cast to io.reactivex.ObservableSource. They are used where the function returns
                 // a stream, not a single value.
-                return (ax.q_2) this.tmp0.invoke(obj);
+                return (io.reactivex.ObservableSource) this.tmp0.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
-                return (ax.q_2) this.tmp0.invoke(obj);
+                return (io.reactivex.ObservableSource) this.tmp0.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
-                return (ax.q_2) this.tmp0.invoke(obj);
+                return (io.reactivex.ObservableSource) this.tmp0.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
                 // Variants 3 and 4 expect a single AgreementResult, as returned by HandlerLambda
@@ -89,7 +89,7 @@ public final class ResultMapper implements j_2 {
                 return (ActionDefaults) this.tmp0.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
-                return (ax.q_2) this.tmp0.invoke(obj);
+                return (io.reactivex.ObservableSource) this.tmp0.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
                 return (State) this.tmp0.invoke(obj);

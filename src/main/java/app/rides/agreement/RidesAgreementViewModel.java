@@ -56,8 +56,8 @@ public final class RidesAgreementViewModel extends ViewModel {
 
     // Only the first initial intent passes; all other intents pass unchanged.
     @Override
-    public final ax.n_2 mergeIntents(ax.n_2 observable) {
-        return ax.n_2.K(ComposerScope.firstOfType(observable, "shared", InitialIntent.class, 1L), new nx.c_2(observable, new PredicateAdapter(15, ViewLambdas.intentFilter), 1));
+    public final io.reactivex.Observable mergeIntents(io.reactivex.Observable observable) {
+        return io.reactivex.Observable.K(ComposerScope.firstOfType(observable, "shared", InitialIntent.class, 1L), new nx.c_2(observable, new PredicateAdapter(15, ViewLambdas.intentFilter), 1));
     }
 
     @Override

@@ -12,17 +12,17 @@ import app.ui.theme.ScaleFactor;
 import app.ui.theme.Typography;
 import app.recompose.h_2;
 import fy.b_2;
-import fy.t_2;
-import ry.c_2;
-import ry.e_2;
-import sy.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.support.cb_2;
 
 /**
  * One class backs eight composable callbacks. kind picks the callback, and target and content must
  * have the types that branch casts to, or the call throws ClassCastException.
  */
-public final class DispatchLambda extends j_2 implements e_2 {
+public final class DispatchLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final b_2 content;
@@ -35,32 +35,32 @@ public final class DispatchLambda extends j_2 implements e_2 {
     public final void render(h_2 composer, int changed) {
         switch (kind) {
             case 0:
-                AppUtils.IndicatorLightSection((IndicatorLight) target, (c_2) content, composer, cb_2.z(flags | 1));
+                AppUtils.IndicatorLightSection((IndicatorLight) target, (Function1) content, composer, cb_2.z(flags | 1));
                 break;
             case 1:
-                AppUtils.LightModeSection((Light) target, (c_2) content, composer, cb_2.z(flags | 1));
+                AppUtils.LightModeSection((Light) target, (Function1) content, composer, cb_2.z(flags | 1));
                 break;
             case 2:
-                AppUtils.PowerLevelSection((PowerLevelS5) target, (c_2) content, composer, cb_2.z(flags | 1));
+                AppUtils.PowerLevelSection((PowerLevelS5) target, (Function1) content, composer, cb_2.z(flags | 1));
                 break;
             case 3:
-                AppUtils.ShifterSection((ShifterState) target, (c_2) content, composer, cb_2.z(flags | 1));
+                AppUtils.ShifterSection((ShifterState) target, (Function1) content, composer, cb_2.z(flags | 1));
                 break;
             case 4:
-                // From kind 4 on, content is cast to e_2 rather than c_2, so the caller must build
+                // From kind 4 on, content is cast to Function2 rather than Function1, so the caller must build
                 // it with the type that matches its kind.
-                AppTheme.provideDimensions((Dimens) target, (e_2) content, composer, cb_2.z(flags | 1));
+                AppTheme.provideDimensions((Dimens) target, (Function2) content, composer, cb_2.z(flags | 1));
                 break;
             case 5:
-                AppTheme.provideProportions((ScaleFactor) target, (e_2) content, composer, cb_2.z(flags | 1));
+                AppTheme.provideProportions((ScaleFactor) target, (Function2) content, composer, cb_2.z(flags | 1));
                 break;
             case 6:
-                AppTheme.provideColors((AppColors) target, (e_2) content, composer, cb_2.z(flags | 1));
+                AppTheme.provideColors((AppColors) target, (Function2) content, composer, cb_2.z(flags | 1));
                 break;
             // Kind 7 and any unlisted value end up here, so an out-of-range kind renders
             // typography instead of failing.
             default:
-                AppTheme.provideTypography((Typography) target, (e_2) content, composer, cb_2.z(flags | 1));
+                AppTheme.provideTypography((Typography) target, (Function2) content, composer, cb_2.z(flags | 1));
                 break;
         }
     }
@@ -70,7 +70,7 @@ public final class DispatchLambda extends j_2 implements e_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((h_2) composer, ((Number) changed).intValue());

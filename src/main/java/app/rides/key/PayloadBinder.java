@@ -17,18 +17,18 @@ import app.sync.EnumMapper;
 
 import bike.alarmmode.AlarmMode;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fy.t_2;
+import kotlin.Unit;
 
 import adapter.a_2;
 
 import java.util.BitSet;
 import java.util.List;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
-import sy.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.binding.settings.ConstraintSwitchBinding;
 import ui.binding.settings.SeekBarRowBinding;
@@ -39,8 +39,8 @@ import ui.binding.settings.SwitchRowBinding;
 
 /* Refreshes a settings switch row from its item; a switch is rebound only on a full bind or when its payload bit is set. */
 public final class PayloadBinder
-extends j_2
-implements c_2 {
+extends Lambda
+implements Function1 {
     public final a_2 binding;
     public final CompoundButton.OnCheckedChangeListener listener;
     public final int kind;
@@ -57,28 +57,28 @@ implements c_2 {
         switch (this.kind) {
             default: {
                 this.bindPayloads((List<Object>)payloads);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.bindPayloads((List<Object>)payloads);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.bindPayloads((List<Object>)payloads);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.bindPayloads((List<Object>)payloads);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.bindPayloads((List<Object>)payloads);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         this.bindPayloads((List<Object>)payloads);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void bindPayloads(List<? extends Object> list) {
@@ -87,22 +87,22 @@ implements c_2 {
         a_2 holder = this.binding;
         switch (this.kind) {
             default: {
-                r_2.r(list, "payloads");
-                BitSet bitSet = r_2.C(list);
+                Intrinsics.checkNotNullParameter(list, "payloads");
+                BitSet bitSet = Intrinsics.C(list);
                 ((ConstraintSwitchBinding) holder.a).switchView.setEnabled(((WifiNetworkSwitchState) holder.b()).connected);
                 if (list.isEmpty() || bitSet.get(9)) {
                     SwitchCompat switchView = ((ConstraintSwitchBinding) holder.a).switchView;
-                    r_2.q(switchView, "binding.settingsWifiNetworkSwitch");
+                    Intrinsics.checkNotNullExpressionValue(switchView, "binding.settingsWifiNetworkSwitch");
                     AppUtils.bindSwitch(switchView, ((WifiNetworkSwitchState) holder.b()).wifiNetworkEnabled, listener);
                 }
                 return;
             }
             case 4: {
-                r_2.r(list, "payloads");
-                BitSet bitSet = r_2.C(list);
+                Intrinsics.checkNotNullParameter(list, "payloads");
+                BitSet bitSet = Intrinsics.C(list);
                 if (list.isEmpty() || bitSet.get(12)) {
                     SwitchCompat switchView = ((SeekBarRowBinding) holder.a).switchView;
-                    r_2.q(switchView, "binding.settingsTouchUnlock");
+                    Intrinsics.checkNotNullExpressionValue(switchView, "binding.settingsTouchUnlock");
                     AppUtils.bindSwitch(switchView, ((TouchUnlockState) holder.b()).touchUnlockEnabled, listener);
                     SeekBarRowBinding rowBinding = (SeekBarRowBinding) holder.a;
                     rowBinding.seekBar.setProgress(EnumMapper.toProgress(((TouchUnlockState) holder.b()).touchUnlockThreshold));
@@ -113,48 +113,48 @@ implements c_2 {
                 return;
             }
             case 3: {
-                r_2.r(list, "payloads");
-                BitSet bitSet = r_2.C(list);
+                Intrinsics.checkNotNullParameter(list, "payloads");
+                BitSet bitSet = Intrinsics.C(list);
                 ((SwitchPairAltBinding) holder.a).secondSwitch.setEnabled(((SoundUnlockState) holder.b()).enabled);
                 if (list.isEmpty() || bitSet.get(5)) {
                     SwitchCompat switchView = ((SwitchPairAltBinding) holder.a).secondSwitch;
-                    r_2.q(switchView, "binding.settingsSoundUnlockSwitch");
+                    Intrinsics.checkNotNullExpressionValue(switchView, "binding.settingsSoundUnlockSwitch");
                     AppUtils.bindSwitch(switchView, ((SoundUnlockState) holder.b()).unlockSoundEnabled, listener);
                 }
                 return;
             }
             case 2: {
-                r_2.r(list, "payloads");
-                BitSet bitSet = r_2.C(list);
+                Intrinsics.checkNotNullParameter(list, "payloads");
+                BitSet bitSet = Intrinsics.C(list);
                 ((SwitchPairBinding) holder.a).secondSwitch.setEnabled(((SoundEffectsOnOffState) holder.b()).connected);
                 SwitchPairBinding pairBinding = (SwitchPairBinding) holder.a;
                 pairBinding.secondSwitch.setText(holder.itemView.getResources().getString(((SoundEffectsOnOffState) holder.b()).label));
                 if (list.isEmpty() || bitSet.get(4)) {
                     SwitchCompat switchView = pairBinding.secondSwitch;
-                    r_2.q(switchView, "binding.settingsSoundOnoffSwitch");
+                    Intrinsics.checkNotNullExpressionValue(switchView, "binding.settingsSoundOnoffSwitch");
                     AppUtils.bindSwitch(switchView, ((SoundEffectsOnOffState) holder.b()).onOffSoundEnabled, listener);
                 }
                 return;
             }
             case 1: {
-                r_2.r(list, "payloads");
-                BitSet bitSet = r_2.C(list);
+                Intrinsics.checkNotNullParameter(list, "payloads");
+                BitSet bitSet = Intrinsics.C(list);
                 ((SwitchRowBinding) holder.a).switchView.setEnabled(((AutoWakeUpState) holder.b()).enabled);
                 if (list.isEmpty() || bitSet.get(8)) {
                     SwitchCompat switchView = ((SwitchRowBinding) holder.a).switchView;
-                    r_2.q(switchView, "binding.settingsAutoWakeUp");
+                    Intrinsics.checkNotNullExpressionValue(switchView, "binding.settingsAutoWakeUp");
                     AppUtils.bindSwitch(switchView, ((AutoWakeUpState) holder.b()).autoWakeUpEnabled, listener);
                 }
                 return;
             }
             case 0: 
         }
-        r_2.r(list, "payloads");
-        BitSet bitSet = r_2.C(list);
+        Intrinsics.checkNotNullParameter(list, "payloads");
+        BitSet bitSet = Intrinsics.C(list);
         ((SwitchBinding) holder.a).switchView.setEnabled(((AlarmElectrifiedState) holder.b()).enabled);
         if (list.isEmpty() || bitSet.get(3)) {
             SwitchCompat switchView = ((SwitchBinding) holder.a).switchView;
-            r_2.q(switchView, "binding.settingsAlarm");
+            Intrinsics.checkNotNullExpressionValue(switchView, "binding.settingsAlarm");
             AppUtils.bindSwitch(switchView, ((AlarmElectrifiedState) holder.b()).alarmMode != AlarmMode.AUTO ? false : on, listener);
         }
     }

@@ -23,9 +23,9 @@ class PowerLevelUpdate(
     fun applyPowerLevel(payloads: List<Any>) {
         when (kind) {
             0 -> {
-                val isChanged = eo.r_2.C(payloads)
+                val isChanged = kotlin.jvm.internal.Intrinsics.C(payloads)
                 // An empty payload list always refreshes. Otherwise the refresh runs only when the
-                // first element returned by eo.r_2.C is true.
+                // first element returned by kotlin.jvm.internal.Intrinsics.C is true.
                 if (payloads.isEmpty() || isChanged.get(0)) {
                     // binding.b() and binding.a must match kind, or the casts throw
                     // ClassCastException.
@@ -43,7 +43,7 @@ class PowerLevelUpdate(
                 }
             }
             1 -> {
-                val isChanged = eo.r_2.C(payloads)
+                val isChanged = kotlin.jvm.internal.Intrinsics.C(payloads)
                 if (payloads.isEmpty() || isChanged.get(0)) {
                     val powerLevelV2: PowerLevelV2Item = binding.b() as PowerLevelV2Item
                     state.a = powerLevelV2.level
@@ -56,7 +56,7 @@ class PowerLevelUpdate(
                 }
             }
             else -> {
-                val isChanged = eo.r_2.C(payloads)
+                val isChanged = kotlin.jvm.internal.Intrinsics.C(payloads)
                 if (payloads.isEmpty() || isChanged.get(0)) {
                     val powerLevelV1: PowerLevelV1Item = binding.b() as PowerLevelV1Item
                     state.a = powerLevelV1.level

@@ -34,17 +34,17 @@ import app.bike.settings.WifiNetworkSwitchState;
 import app.bike.settings.BikeFirmwareCard;
 import app.norlario.DurationViewState;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import ry.f_2;
 
-import sy.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /* Tells whether an adapter item belongs to the item type selected by kind. */
 public final class TypeFilter
-extends j_2
+extends Lambda
 implements f_2 {
     public static final TypeFilter kindSeven = new TypeFilter(7);
     public static final TypeFilter kindNine = new TypeFilter(9);
@@ -71,124 +71,124 @@ implements f_2 {
     public final Boolean matches(Object item, List list) {
         switch (this.kind) {
             default: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof BikeFirmwareCard;
             }
             case 28: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof DurationViewState;
             }
             case 27: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof WifiNetworkSwitchState;
             }
             case 26: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof WifiNetworkState;
             }
             case 25: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof UnitsState;
             }
             case 24: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof TouchUnlockState;
             }
             case 23: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof SingletonEventB;
             }
             case 22: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof SoundUnlockState;
             }
             case 21: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof SoundEffectsOnOffState;
             }
             case 20: {
-                r_2.r(list, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
                 return item instanceof ShifterState;
             }
             case 19: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof ResetDisclaimer;
             }
             case 18: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof Reset;
             }
             case 17: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof PreviouslyAddedNetworks;
             }
             case 16: {
-                r_2.r(list, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
                 return item instanceof PowerLevelS5;
             }
             case 15: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof PowerLevelS3;
             }
             case 14: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof PowerLevelS2;
             }
             case 13: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof PowerLevelS1;
             }
             case 12: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof PairingRemote;
             }
             case 11: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof ResumeScreen;
             }
             case 10: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof MotorAssistance;
             }
             case 9: {
-                r_2.r(list, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
                 return item instanceof Light;
             }
             case 8: {
-                r_2.r(list, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
                 return item instanceof IndicatorLight;
             }
             case 7: {
-                r_2.r(list, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
                 return item instanceof Handlebar;
             }
             case 6: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof FooterState;
             }
             case 5: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof ShowUnitsState;
             }
             case 4: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof LoadingState;
             }
             case 3: {
-                r_2.r(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return item instanceof ResetState;
             }
             case 2: {
-                r_2.r(list, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
                 return item instanceof DisconnectedState;
             }
             case 1: {
-                r_2.r(list, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
                 return item instanceof BranoVelState;
             }
             case 0: 
         }
-        r_2.r(list, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
         return item instanceof Email;
     }
 }

@@ -6,8 +6,8 @@ import firmware.UiHelpers;
 
 import java.lang.ref.WeakReference;
 
-import lambdas.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate over weak holder references. It is true when the reference still points at the given

@@ -1,7 +1,7 @@
 package app.rides.state;
 
 import rx.IntentResult;
-import rx.Observable;
+import io.reactivex.Observable;
 import rx.Scheduler;
 
 import rxoperators.DoOnNextObservable;
@@ -29,7 +29,7 @@ import app.weeklyreport.WeeklyReportInputData;
 
 import firmware.UiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import tasks.ArchExecutor;
 import tasks.ArchExecutors;
@@ -50,8 +50,8 @@ import ride.input.RidesInputData;
 
 import rides2.WeeklyRecap;
 
-import lambdas.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /*
  * Even kinds handle a single intent type; each odd kind wires the intent stream

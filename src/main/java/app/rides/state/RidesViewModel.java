@@ -31,8 +31,8 @@ public final class RidesViewModel extends MviViewModel {
     public RidesInputData selectedRide;
 
     public RidesViewModel(AnalyticsEventMarker analyticsEventMarker, RidesRepository ridesRepository) {
-        eo.r_2.r(ridesRepository, "ridesRepository");
-        eo.r_2.r(analyticsEventMarker, "analyticsManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ridesRepository, "ridesRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsEventMarker, "analyticsManager");
         super();
         this.ridesRepository = ridesRepository;
         this.analyticsManager = analyticsEventMarker;
@@ -77,11 +77,11 @@ public final class RidesViewModel extends MviViewModel {
     }
 
     @Override // mvi.MviViewModel
-    public final ax.n_2 transform(ax.n_2 observable) {
+    public final io.reactivex.Observable transform(io.reactivex.Observable observable) {
         // Two streams are built from the same intents and combined. One comes from the shared
         // helper, which is given the IgnoreState class. The other is filtered by ridesStateFilter,
         // which keeps everything except IgnoreState.
-        return ax.n_2.K(ComposerScope.share(observable, "shared", IgnoreState.class, 1L), new nx.c_2(observable, new PredicateAdapter(18, RideScreenMapper.ridesStateFilter), 1));
+        return io.reactivex.Observable.K(ComposerScope.share(observable, "shared", IgnoreState.class, 1L), new nx.c_2(observable, new PredicateAdapter(18, RideScreenMapper.ridesStateFilter), 1));
     }
 
     @Override // mvi.MviViewModel

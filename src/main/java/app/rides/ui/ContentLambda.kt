@@ -67,7 +67,7 @@ class ContentLambda(
      * which takes the else branch. Every branch first tests (changed and 0xb) == 2: 0xb is binary
      * 1011, so the test holds only when bit 1 is set and bits 0 and 3 are clear.
      */
-    fun renderContent(composer: d1.h_2, changed: Int) {
+    fun renderContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         // These four values are shared by all branches; the branches pass them as defaults rather
         // than building new ones.
         val horizontalAlignment = v9.w_2.B
@@ -78,7 +78,7 @@ class ContentLambda(
             2 -> {
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as d1.y_2
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -90,7 +90,7 @@ class ContentLambda(
 
             3 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as d1.y_2
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -103,7 +103,7 @@ class ContentLambda(
 
             6 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as d1.y_2
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -115,7 +115,7 @@ class ContentLambda(
 
             8 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as d1.y_2
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -134,7 +134,7 @@ class ContentLambda(
 
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as d1.y_2
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -149,7 +149,7 @@ class ContentLambda(
                 val filled = fullWidth.f(
                     if (fillFraction == 1.0f) r0.d1_2.a else r0.f0_2(2, fillFraction, r0.p0_2(3, fillFraction))
                 )
-                val impl = composer as d1.y_2
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 val gradientStart = (impl.k(Theme.LocalColors) as ThemeColors).neutral.primary
                 val gradientEnd = (impl.k(Theme.LocalColors) as ThemeColors).neutral.secondary
                 val content = dz.y_2.F(
@@ -229,7 +229,7 @@ class ContentLambda(
 
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as d1.y_2
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -248,7 +248,7 @@ class ContentLambda(
 
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as d1.y_2
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -256,7 +256,7 @@ class ContentLambda(
                 }
                 val wrapped = r0.d1_2.m(baseModifier, null, 3)
                 val button = captured as NotificationsButtonState
-                val impl = composer as d1.y_2
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 // The key pair 733328855 / -1323940314 is the same one passed to boxMeasurePolicy
                 // in the other box branches.
                 val measurePolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
@@ -314,14 +314,14 @@ class ContentLambda(
 
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as d1.y_2
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.y()) {
                         skipping.R()
                         return
                     }
                 }
                 val prompt = captured as SetupPrompt
-                val impl = composer as d1.y_2
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.Y(-483455358)
                 val columnPolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, impl)
                 impl.Y(-1323940314)
@@ -420,14 +420,14 @@ class ContentLambda(
 
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as d1.y_2
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.y()) {
                         skipping.R()
                         return
                     }
                 }
                 val state = captured as RidesWidgetState
-                val impl = composer as d1.y_2
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.Y(-483455358)
                 val columnPolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, impl)
                 impl.Y(-1323940314)
@@ -604,14 +604,14 @@ class ContentLambda(
 
             21 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as d1.y_2
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.y()) {
                         skipping.R()
                         return
                     }
                 }
                 val background = r0.d1_2.g(z0.c0_2.h(baseModifier, captured as u1.o_2, 0.0f, 6))
-                val impl = composer as d1.y_2
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 val measurePolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
                 val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
                 val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
@@ -656,7 +656,7 @@ class ContentLambda(
 
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as d1.y_2
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -728,7 +728,7 @@ class ContentLambda(
             }
 
             2, 3, 6, 8, 9, 11, 12, 13, 14, 21, 22 -> {
-                renderContent(first as d1.h_2, (second as Number).toInt())
+                renderContent(first as androidx.compose.runtime.Composer, (second as Number).toInt())
                 return Unit
             }
 
@@ -772,14 +772,14 @@ class ContentLambda(
             }
 
             5 -> {
-                val accumulated = first as p1.l_2
-                var element: p1.l_2 = second as p1.j_2
+                val accumulated = first as androidx.compose.ui.Modifier
+                var element: androidx.compose.ui.Modifier = second as p1.j_2
                 // Elements of type p1.h_2 are replaced by the result of their factory, called with
                 // this composer and p1.i_2.a, before being chained. Other elements are chained as
                 // they are.
                 if (element is p1.h_2) {
-                    val factory = element.b as Function3<p1.l_2, d1.h_2, Int, p1.l_2>
-                    val composer = captured as d1.h_2
+                    val factory = element.b as Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int, androidx.compose.ui.Modifier>
+                    val composer = captured as androidx.compose.runtime.Composer
                     element = z0.c0_2.w(composer, factory.invoke(p1.i_2.a, composer, 0))
                 }
                 // The accumulated value comes first and the element is appended after it, so the
@@ -851,7 +851,7 @@ class ContentLambda(
                 val manager = captured as BackgroundConnectionManager
                 // Combines permissions, adapter state, and connection states filtered by
                 // BikeConnected. The background-connection flag travels with the combining lambda.
-                return ax.n_2.j(
+                return io.reactivex.Observable.j(
                     (manager.settings as ConnectionPrerequisites).permissions(),
                     (manager.settings as ConnectionPrerequisites).adapterState(),
                     (manager.bikeConnection as BikeConnectionRepository).states.U(BikeConnected),

@@ -14,7 +14,7 @@ import com.github.mikephil.charting.charts.LineChart;
  * A no-argument action whose reset is chosen by kind. Each kind casts holder.a to a specific
  * binding type, so kind and holder must match or a ClassCastException follows.
  */
-public final class ChartResetAction extends sy.j_2 implements ry.a_2 {
+public final class ChartResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ig.a_2 holder;
     public final int kind;
 
@@ -94,7 +94,7 @@ public final class ChartResetAction extends sy.j_2 implements ry.a_2 {
 
     @Override
     public final Object invoke() {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();

@@ -23,7 +23,7 @@ import java.util.List;
  * is week (WeeklyChartBinding, Week2), and any other value is world (StatusPanelBinding, World2).
  * The item comes from holder.b() and is cast to match.
  */
-public final class RideStatsBinder extends sy.j_2 implements ry.c_2 {
+public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final UnitSystem unitSystem;
     public final ig.a_2 holder;
     public final Resources resources;
@@ -172,7 +172,7 @@ public final class RideStatsBinder extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object obj) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 bindStats((List) obj);

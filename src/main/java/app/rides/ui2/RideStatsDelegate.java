@@ -26,7 +26,7 @@ import rides2.RidesBindingFunction;
  * kind 0 sets up a city panel holder. Any other kind sets up the carousel pager with week, world
  * and city pages.
  */
-public final class RideStatsDelegate extends sy.j_2 implements ry.c_2 {
+public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final UnitSystem unitSystem;
     public final o00.b_2 clock;
     public final AnalyticsEventMarker analyticsManager;
@@ -112,7 +112,7 @@ public final class RideStatsDelegate extends sy.j_2 implements ry.c_2 {
 
     @Override
     public final Object x(Object obj) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 bindItem((ig.a_2) obj);

@@ -5,17 +5,17 @@ import app.events2.FirebaseEventLogger;
 import app.events2.RidesUserWeeklyOverviewEvent;
 import app.events2.RidesWorldWeeklyOverviewEvent;
 
-import fy.t_2;
+import kotlin.Unit;
 
-import ry.a_2;
+import kotlin.jvm.functions.Function0;
 
-import sy.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a call with no arguments into one analytics log call. It logs one event per call and keeps
  * no state between calls.
  */
-public final class SelectionCallback extends j_2 implements a_2 {
+public final class SelectionCallback extends Lambda implements Function0 {
     // 0 logs the user overview event, any other value the world overview event
     public final int variant;
     public final AnalyticsEventMarker listener;
@@ -45,9 +45,9 @@ public final class SelectionCallback extends j_2 implements a_2 {
      * Both cases do the same thing because logOverviewEvent already branches on variant. The
      * result is always the unit value.
      */
-    @Override // ry.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 logOverviewEvent();

@@ -8,17 +8,17 @@ import app.binding.WeeklyChartBinding;
 
 import com.ixravia.rides.R;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events2.AnalyticsEventMarker;
 
-import fy.t_2;
+import kotlin.Unit;
 
 import adapter.a_2;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
-import sy.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.binding7.RideStatsBinding;
 
@@ -27,7 +27,7 @@ import app.bike.unitsystem.UnitSystem;
 /**
  * Binds the three stat labels of a stats list item and attaches its click and data callbacks.
  */
-public final class StatsDelegate extends j_2 implements c_2 {
+public final class StatsDelegate extends Lambda implements Function1 {
     // 0 binds the weekly chart layout, any other value the status panel layout
     public final int variant;
     public final AnalyticsEventMarker listener;
@@ -43,7 +43,7 @@ public final class StatsDelegate extends j_2 implements c_2 {
     public final void invoke(a_2 callbackViewHolder) {
         switch (this.variant) {
             case 0:
-                r_2.r(callbackViewHolder, "$this$adapterDelegateViewBinding");
+                Intrinsics.checkNotNullParameter(callbackViewHolder, "$this$adapterDelegateViewBinding");
                 Resources resources = callbackViewHolder.itemView.getContext().getResources();
                 // The binding held by callbackViewHolder must match the variant. A
                 // StatusPanelBinding reaching this branch throws ClassCastException.
@@ -58,7 +58,7 @@ public final class StatsDelegate extends j_2 implements c_2 {
                 callbackViewHolder.a(new RideStatsBinder(callbackViewHolder, resources, this.statsSource));
                 return;
             default:
-                r_2.r(callbackViewHolder, "$this$adapterDelegateViewBinding");
+                Intrinsics.checkNotNullParameter(callbackViewHolder, "$this$adapterDelegateViewBinding");
                 Resources resources2 = callbackViewHolder.itemView.getContext().getResources();
                 StatusPanelBinding statusPanelBinding = (StatusPanelBinding) callbackViewHolder.a;
                 ((RideLabelBinding) statusPanelBinding.status.gearDown).label.setText(resources2.getString(R.string.avg_distance_label));
@@ -75,9 +75,9 @@ public final class StatsDelegate extends j_2 implements c_2 {
      * obj must be an a_2, or the cast fails before anything is bound. The result is always the
      * unit value.
      */
-    @Override // ry.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object x(Object obj) {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((a_2) obj);

@@ -1,14 +1,14 @@
 package app.rides.work;
 
-import di.Provider2;
+import javax.inject.Provider;
 
 /**
  * Carries only the TenjinService provider, the one dependency GalnoZoWorker takes.
  */
 public final class GalnoZoDependencies {
-    public final Provider2 tenjinService;
+    public final Provider tenjinService;
 
-    public GalnoZoDependencies (Provider2 tenjinService) {
+    public GalnoZoDependencies (Provider tenjinService) {
         this.tenjinService = tenjinService;
     }
 }

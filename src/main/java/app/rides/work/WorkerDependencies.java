@@ -1,16 +1,16 @@
 package app.rides.work;
 
-import di.Provider2;
+import javax.inject.Provider;
 
 /**
  * Holds providers only; the worker factories call get() on them each time they create a worker.
  */
 public final class WorkerDependencies {
-    public final Provider2 tenjinService;
-    public final Provider2 preferencesStore;
+    public final Provider tenjinService;
+    public final Provider preferencesStore;
 
-    public WorkerDependencies(Provider2 tenjinService,
-                              Provider2 riderPreferencesStore) {
+    public WorkerDependencies(Provider tenjinService,
+                              Provider riderPreferencesStore) {
         this.tenjinService = tenjinService;
         preferencesStore = riderPreferencesStore;
     }

@@ -2,15 +2,15 @@ package app.ui.adapter;
 
 import firmware.UiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import rides2.Intent2;
 import rides2.InfoCard;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import adapter.CallbackViewHolder;
 

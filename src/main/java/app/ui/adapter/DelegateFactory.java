@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.ixravia.rides.R;
@@ -20,7 +20,7 @@ import coroutines.ViewBindings;
 
 import firmware.UiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.bike.Bike2;
 
@@ -33,9 +33,9 @@ import app.rides.ui2.ChartResetAction;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.weeklyreport.Idle;
 import app.weeklyreport.Loading;

@@ -3,21 +3,21 @@ package app.ui.bottomsheet;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ry.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimationEndCallback extends AnimatorListenerAdapter {
 
-    public final a_2 callback;
+    public final Function0 callback;
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        r_2.s(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         callback.invoke();
     }
 
-    public AnimationEndCallback(a_2 callback) {
+    public AnimationEndCallback(Function0 callback) {
         super();
         this.callback = callback;
     }

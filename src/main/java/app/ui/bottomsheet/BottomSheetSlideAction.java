@@ -11,13 +11,13 @@ import app.bike.flow.SingletonFactory;
 import app.datastore.TaskRunner;
 import app.support.LayoutUtils;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fy.t_2;
+import kotlin.Unit;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
-import sy.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.text.PackedFactory;
 
@@ -25,7 +25,7 @@ import ui.text.PackedFactory;
  * In x(), kinds 0, 2 and 4 or more expect a Number and update translation; kinds 1 and 3 expect a
  * ViewGroup and handle layout.
  */
-public final class BottomSheetSlideAction extends j_2 implements c_2 {
+public final class BottomSheetSlideAction extends Lambda implements Function1 {
 
     public final int kind;
     public final BikeCommand controller;
@@ -60,7 +60,7 @@ public final class BottomSheetSlideAction extends j_2 implements c_2 {
     public final void onSheetLaidOut(ViewGroup $receiver) {
         switch (kind) {
             case 1: {
-                r_2.s($receiver, "$receiver");
+                Intrinsics.checkNotNullParameter($receiver, "$receiver");
                 // The peek height starts at 0 so the animation below can raise it from nothing to
                 // the stored value over 250 ms.
                 BottomSheetBehavior bottomSheetBehavior = controller.behavior;
@@ -69,7 +69,7 @@ public final class BottomSheetSlideAction extends j_2 implements c_2 {
                     bottomSheetBehavior.C(4);
                     ViewGroup peekAnimTargetView = controller.bottomSheetView;
                     if (peekAnimTargetView == null) {
-                        r_2.P("bottomSheetView");
+                        Intrinsics.P("bottomSheetView");
                         throw null;
                     }
                     // This reads the value that the default kind stores after measuring the sheet.
@@ -86,7 +86,7 @@ public final class BottomSheetSlideAction extends j_2 implements c_2 {
                 }
                 DialogActionButtonLayout view = controller.buttonsLayout;
                 if (view == null) {
-                    r_2.P("buttonsLayout");
+                    Intrinsics.P("buttonsLayout");
                     throw null;
                 }
                 // The slide starts from the measured height, so it only runs once the layout
@@ -94,13 +94,13 @@ public final class BottomSheetSlideAction extends j_2 implements c_2 {
                 if (LayoutUtils.isLaidOut(view)) {
                     View view2 = controller.buttonsLayout;
                     if (view2 == null) {
-                        r_2.P("buttonsLayout");
+                        Intrinsics.P("buttonsLayout");
                         throw null;
                     }
                     int isize = view2.getMeasuredHeight();
                     view2 = controller.buttonsLayout;
                     if (view2 == null) {
-                        r_2.P("buttonsLayout");
+                        Intrinsics.P("buttonsLayout");
                         throw null;
                     }
                     // Moved down by its own height before it becomes visible, so it never shows at
@@ -110,7 +110,7 @@ public final class BottomSheetSlideAction extends j_2 implements c_2 {
                     ValueAnimator buttonsAnim = PackedFactory.createAnimator(isize, 0, 180L, new BottomSheetSlideAction(controller, 4), SingletonFactory.newHandler);
                     DialogActionButtonLayout dialogAction = controller.buttonsLayout;
                     if (dialogAction == null) {
-                        r_2.P("buttonsLayout");
+                        Intrinsics.P("buttonsLayout");
                         throw null;
                     }
                     PackedFactory.onDetached(dialogAction, new CancelAnimatorAction(buttonsAnim, 1));
@@ -121,7 +121,7 @@ public final class BottomSheetSlideAction extends j_2 implements c_2 {
                 return;
             }
             default: {
-                r_2.s($receiver, "$receiver");
+                Intrinsics.checkNotNullParameter($receiver, "$receiver");
                 int supportedHeight = controller.getMaxPeekHeight();
                 int defaultHeight = $receiver.getMeasuredHeight();
                 // The stored peek height never exceeds the maximum. For example, a maximum of 800
@@ -134,7 +134,7 @@ public final class BottomSheetSlideAction extends j_2 implements c_2 {
 
     @Override
     public final Object x(Object p1) {
-        t_2 result = t_2.a;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 this.updateTranslation(((Number) p1).intValue());

@@ -8,15 +8,15 @@ import app.datastore.TaskRunner;
 
 import qa.b_2;
 
-import ry.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class BottomSheetSlideCallback extends b_2 {
 
     public final BottomSheetBehavior behavior;
-    public final c_2 onSlide;
-    public final a_2 onHidden;
+    public final Function1 onSlide;
+    public final Function0 onHidden;
 
     @Override
     public final void b(View bottomSheet, float slideOffset) {

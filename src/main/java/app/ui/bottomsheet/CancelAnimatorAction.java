@@ -6,19 +6,19 @@ import android.view.View;
 
 import com.afollestad.materialdialogs.internal.button.DialogActionButtonLayout;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fy.t_2;
+import kotlin.Unit;
 
-import ry.c_2;
+import kotlin.jvm.functions.Function1;
 
-import sy.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 cast the argument to DialogActionButtonLayout; any other kind accepts any View.
  * Every kind ends by cancelling the same animator.
  */
-public final class CancelAnimatorAction extends j_2 implements c_2 {
+public final class CancelAnimatorAction extends Lambda implements Function1 {
 
     public final int kind;
     public final Animator animator;
@@ -26,12 +26,12 @@ public final class CancelAnimatorAction extends j_2 implements c_2 {
     public final void cancelAnimator(DialogActionButtonLayout $receiver) {
         switch (kind) {
             case 0: {
-                r_2.s($receiver, "$receiver");
+                Intrinsics.checkNotNullParameter($receiver, "$receiver");
                 animator.cancel();
                 return;
             }
             default: {
-                r_2.s($receiver, "$receiver");
+                Intrinsics.checkNotNullParameter($receiver, "$receiver");
                 animator.cancel();
                 return;
             }
@@ -41,7 +41,7 @@ public final class CancelAnimatorAction extends j_2 implements c_2 {
     @Override
     public final Object x(Object p1) {
         // Every branch returns this same value; the cancel is the only effect.
-        t_2 result = t_2.a;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 this.cancelAnimator((DialogActionButtonLayout) p1);
@@ -54,7 +54,7 @@ public final class CancelAnimatorAction extends j_2 implements c_2 {
             default: {
                 // Casting only to View lets this kind watch the bottom sheet's ViewGroup, not just
                 // the buttons layout.
-                r_2.s((View) p1, "$receiver");
+                Intrinsics.checkNotNullParameter((View) p1, "$receiver");
                 animator.cancel();
                 return result;
             }

@@ -2,7 +2,7 @@ package app.ui.bottomsheet;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import fy.t_2;
+import kotlin.Unit;
 
 import sy.g_2;
 
@@ -12,14 +12,14 @@ import sy.w_2;
  * Forwards an int to setPeekHeight on the behavior given to the constructor. b(), d() and c() name
  * that target: the method, its JVM signature (int in, void out) and its class.
  */
-public final class PeekHeightFunction extends g_2 implements ry.c_2 {
+public final class PeekHeightFunction extends g_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object x(Object p1) {
         // Any Number is accepted, and a fractional part is dropped.
         int value = ((Number) p1).intValue();
         ((BottomSheetBehavior) b).setPeekHeight(value);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public PeekHeightFunction(BottomSheetBehavior behavior) {

@@ -8,12 +8,12 @@ import drawing.DrawScope;
 import drawing.DrawingHelpers;
 import firmware.UiHelpers;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutScope;
 import layout.Placeable;
-import reactive.Observable;
+import io.reactivex.Observable;
 import units.TimeSpan;
 import units.TimeStamp;
 

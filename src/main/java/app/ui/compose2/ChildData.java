@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
 import firmware.UiHelpers;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.ModifierElement;
 import modifiers.Modifier;
 import text.StringHelpers;

@@ -15,7 +15,7 @@ import app.util4.ia_2;
  * Bundles several one-argument lambdas. kind picks the body that x runs, and state is the single
  * captured value they all read.
  */
-public final class ComposeLambda extends sy.j_2 implements ry.c_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	// Selects which of the merged lambda bodies runs.
 	public final int kind;
 	public final l2_2 state;
@@ -28,11 +28,11 @@ public final class ComposeLambda extends sy.j_2 implements ry.c_2 {
 		l2_2 state = this.state;
 		switch (kind) {
 			case 0:
-				eo.r_2.r(scope, "$this$graphicsLayer");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
 				scope.c = ((Number) state.getValue()).floatValue();
 				break;
 			default:
-				eo.r_2.r(scope, "$this$graphicsLayer");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
 				s1_2 mtuState = MtuState.a;
 				scope.c = ((Number) state.getValue()).floatValue();
 				break;
@@ -44,13 +44,13 @@ public final class ComposeLambda extends sy.j_2 implements ry.c_2 {
 		l2_2 state = this.state;
 		switch (kind) {
 			case 2: {
-				ry.a_2 value = (ry.a_2) state.getValue();
+				kotlin.jvm.functions.Function0 value = (kotlin.jvm.functions.Function0) state.getValue();
 				// A null action in state is skipped rather than invoked.
 				if (value != null) value.invoke();
 				break;
 			}
 			default: {
-				ry.a_2 value = (ry.a_2) state.getValue();
+				kotlin.jvm.functions.Function0 value = (kotlin.jvm.functions.Function0) state.getValue();
 				if (value != null) value.invoke();
 				break;
 			}
@@ -58,7 +58,7 @@ public final class ComposeLambda extends sy.j_2 implements ry.c_2 {
 	}
 
 	@Override public final Object x(Object o) {
-		fy.t_2 unit = fy.t_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		int kind = this.kind;
 		l2_2 state = this.state;
 		switch (kind) {
@@ -76,14 +76,14 @@ public final class ComposeLambda extends sy.j_2 implements ry.c_2 {
 				return unit;
 			case 4:
 				m2.s_2 scope = (m2.s_2) o;
-				eo.r_2.r(scope, "$this$semantics");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
 				m2.r_2 key = e2_2.a;
 				b2_2 callback = new b2_2(state, 0);
 				((m2.h_2) scope).i(key, callback);
 				return unit;
 			case 5:
 				w1.g_2 canvas = (w1.g_2) o;
-				eo.r_2.r(canvas, "$this$Canvas");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
 				float inset = z4_2.a;
 				long color = ((u1.s_2) state.getValue()).a;
 				float start = canvas.o(z4_2.a);
@@ -94,12 +94,12 @@ public final class ComposeLambda extends sy.j_2 implements ry.c_2 {
 				w1.e_2.f(canvas, color, uf.a_2.c(half, t1.c_2.e(canvas.G())), uf.a_2.c(start - half, t1.c_2.e(canvas.G())), end, 1, 480);
 				return unit;
 			case 6:
-				eo.r_2.r((b3.b_2) o, "$this$offset");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b3.b_2) o, "$this$offset");
 				// Only the first component follows state. The second is always 0.
 				long d = c2.c_2.d(ia_2.v(((Number) state.getValue()).floatValue()), 0);
 				return new b3.g_2(d);
 			default:
-				eo.r_2.r((d1.r0_2) o, "$this$DisposableEffect");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d1.r0_2) o, "$this$DisposableEffect");
 				return new n0.u0_2(state, 6);
 		}
 	}

@@ -63,7 +63,7 @@ import mvi.BriviTorViewModel;
  * One adapter for several three-argument lambdas. The variant picks the branch and fixes the type
  * that captured must have; a mismatch fails with a ClassCastException in the branch's cast.
  */
-public final class ComposeLambdaAdapter extends sy.j_2 implements ry.f_2 {
+public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda implements ry.f_2 {
     public final int variant;
     public final Object captured;
 
@@ -71,14 +71,14 @@ public final class ComposeLambdaAdapter extends sy.j_2 implements ry.f_2 {
      * Variant 2 builds a w0.h_2 holder; any other variant, in practice 3, builds a w0.n_2. Both
      * rebuild their object only when the scroller check reports a change or nothing is stored yet.
      */
-    public final p1.l_2 createModifier(p1.l_2 $this$createModifier, d1.h_2 $composer) {
+    public final androidx.compose.ui.Modifier createModifier(androidx.compose.ui.Modifier $this$createModifier, androidx.compose.runtime.Composer $composer) {
         // The stored value is compared to this marker to detect the first composition, when
         // nothing has been stored yet.
         hb.e_2 marker = v9.w_2.e;
         switch (this.variant) {
             case 2: {
                 UiHelpers.checkParameterNotNull($this$createModifier, "$this$composed");
-                d1.y_2 $composer2 = (d1.y_2) $composer;
+                androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
                 $composer2.Y(-992853993);
                 w0.a_2 scroller = qc.s_2.o($composer2);
                 $composer2.Y(1157296644);
@@ -103,7 +103,7 @@ public final class ComposeLambdaAdapter extends sy.j_2 implements ry.f_2 {
             }
             default: {
                 UiHelpers.checkParameterNotNull($this$createModifier, "$this$composed");
-                d1.y_2 $composer3 = (d1.y_2) $composer;
+                androidx.compose.runtime.ComposerImpl $composer3 = (androidx.compose.runtime.ComposerImpl) $composer;
                 $composer3.Y(-852052847);
                 w0.a_2 scroller2 = qc.s_2.o($composer3);
                 $composer3.Y(1157296644);
@@ -131,20 +131,20 @@ public final class ComposeLambdaAdapter extends sy.j_2 implements ry.f_2 {
      * Variant 8 draws the dashboard. Any other variant, in practice 9, draws the garage from a
      * GarageFragment.
      */
-    public final void renderContent(r0.r0_2 $this$renderContent, d1.h_2 $composer, int $changed) {
+    public final void renderContent(r0.r0_2 $this$renderContent, androidx.compose.runtime.Composer $composer, int $changed) {
         switch (this.variant) {
             case 8: {
                 UiHelpers.checkParameterNotNull($this$renderContent, "it");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if (($changed & 0x51) == 16) {
-                    d1.y_2 skipper = (d1.y_2) $composer;
+                    androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (skipper.y()) {
                         skipper.R();
                         return;
                     }
                 }
                 d1.s0_2 configurationKey = androidx.compose.ui.platform.m0_2.a;
-                Configuration configuration = (Configuration) ((d1.y_2) $composer).k(configurationKey);
+                Configuration configuration = (Configuration) ((androidx.compose.runtime.ComposerImpl) $composer).k(configurationKey);
                 n1.q_2 orientationProvider = (n1.q_2) SavedState.rememberSaved(new Object[0], null, null, PortraitOrientationProvider.INSTANCE, $composer, 6);
                 // The key is the constant TRUE, so it never differs from one recomposition to the
                 // next.
@@ -175,7 +175,7 @@ public final class ComposeLambdaAdapter extends sy.j_2 implements ry.f_2 {
                 UiHelpers.checkParameterNotNull($this$renderContent, "it");
                 // Same skip test as the dashboard branch.
                 if (($changed & 0x51) == 16) {
-                    d1.y_2 skipper = (d1.y_2) $composer;
+                    androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (skipper.y()) {
                         skipper.R();
                         return;
@@ -204,13 +204,13 @@ public final class ComposeLambdaAdapter extends sy.j_2 implements ry.f_2 {
      * Variants 5, 6 and 7 draw their own items. Any other variant, in practice 10, draws the
      * last-connected text for a BikeInfoMessage.
      */
-    public final void renderItem(s0.h_2 $this$item, d1.h_2 $composer, int $changed) {
+    public final void renderItem(s0.h_2 $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         p1.i_2 companion = p1.i_2.a;
         switch (this.variant) {
             case 5: {
                 UiHelpers.checkParameterNotNull($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
-                    d1.y_2 skipper = (d1.y_2) $composer;
+                    androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (skipper.y()) {
                         skipper.R();
                         return;
@@ -218,7 +218,7 @@ public final class ComposeLambdaAdapter extends sy.j_2 implements ry.f_2 {
                 }
                 String str = ViewBindings.resolveString(((BackupCodeSetupViewState) this.captured).header, $composer);
                 m2_2 typographyKey = AppTheme.LocalTypography;
-                d1.y_2 composerImpl = (d1.y_2) $composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                 o2.w_2 style = ((Typography) composerImpl.k(typographyKey)).headlineSmall;
                 long color = ((AppColors) composerImpl.k(AppTheme.LocalColors)).text.value;
                 m2_2 dimensKey = AppTheme.LocalDimens;
@@ -230,7 +230,7 @@ public final class ComposeLambdaAdapter extends sy.j_2 implements ry.f_2 {
             case 6: {
                 UiHelpers.checkParameterNotNull($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
-                    d1.y_2 skipper = (d1.y_2) $composer;
+                    androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (skipper.y()) {
                         skipper.R();
                         return;
@@ -247,7 +247,7 @@ public final class ComposeLambdaAdapter extends sy.j_2 implements ry.f_2 {
             case 7: {
                 UiHelpers.checkParameterNotNull($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
-                    d1.y_2 skipper = (d1.y_2) $composer;
+                    androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (skipper.y()) {
                         skipper.R();
                         return;
@@ -260,8 +260,8 @@ public final class ComposeLambdaAdapter extends sy.j_2 implements ry.f_2 {
             default: {
                 UiHelpers.checkParameterNotNull($this$item, "$this$item");
                 // The item scope counts as changed when the composer reports it so.
-                if (((($changed & 0xe) == 0 ? $changed | (((d1.y_2) $composer).e($this$item) ? 4 : 2) : $changed) & 0x5b) == 18) {
-                    d1.y_2 skipper = (d1.y_2) $composer;
+                if (((($changed & 0xe) == 0 ? $changed | (((androidx.compose.runtime.ComposerImpl) $composer).e($this$item) ? 4 : 2) : $changed) & 0x5b) == 18) {
+                    androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (skipper.y()) {
                         skipper.R();
                         return;
@@ -269,9 +269,9 @@ public final class ComposeLambdaAdapter extends sy.j_2 implements ry.f_2 {
                 }
                 // captured must be a BikeInfoMessage, not just any Ranked.
                 String string = ((BikeInfoMessage) (Ranked) this.captured).infoMessage;
-                p1.l_2 fillWidth = r0.d1_2.g(companion);
+                androidx.compose.ui.Modifier fillWidth = r0.d1_2.g(companion);
                 m2_2 dimensKey = AppTheme.LocalDimens;
-                HomeScreenKt.LastConnectedText(0, 0, $composer, ItemInflater.apply($this$item, PaddingHelpers.paddingOf(fillWidth, ((Dimens) ((d1.y_2) $composer).k(dimensKey)).paddingMedium, 0.0F, 2)), string);
+                HomeScreenKt.LastConnectedText(0, 0, $composer, ItemInflater.apply($this$item, PaddingHelpers.paddingOf(fillWidth, ((Dimens) ((androidx.compose.runtime.ComposerImpl) $composer).k(dimensKey)).paddingMedium, 0.0F, 2)), string);
                 return;
             }
         }
@@ -279,7 +279,7 @@ public final class ComposeLambdaAdapter extends sy.j_2 implements ry.f_2 {
 
     @Override
     public final Object s(Object first, Object second, Object third) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 h2.b0_2 $this$layout = (h2.b0_2) first;
@@ -300,36 +300,36 @@ public final class ComposeLambdaAdapter extends sy.j_2 implements ry.f_2 {
                 m0.j1_2 $this$animateFloat2 = (m0.j1_2) first;
                 // The int argument is unboxed and discarded, so a non-Number third argument fails
                 // the cast. The captured animation spec is returned whatever the transition is.
-                d1.h_2 $composer = (d1.h_2) second;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 UiHelpers.checkParameterNotNull($this$animateFloat2, "$this$animateFloat");
-                d1.y_2 $composer2 = (d1.y_2) $composer;
+                androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
                 $composer2.Y(438406499);
                 m0.b0_2 animationSpec = (m0.b0_2) this.captured;
                 $composer2.r(false);
                 return animationSpec;
             }
             case 2: {
-                p1.l_2 $this$createModifier = (p1.l_2) first;
-                d1.h_2 $composer3 = (d1.h_2) second;
+                androidx.compose.ui.Modifier $this$createModifier = (androidx.compose.ui.Modifier) first;
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return createModifier($this$createModifier, $composer3);
             }
             case 3: {
-                p1.l_2 $this$createModifier2 = (p1.l_2) first;
-                d1.h_2 $composer4 = (d1.h_2) second;
+                androidx.compose.ui.Modifier $this$createModifier2 = (androidx.compose.ui.Modifier) first;
+                androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 return createModifier($this$createModifier2, $composer4);
             }
             case 4: {
                 // The receiver composer comes from field a of the a2_2 wrapper, while the second
                 // argument is the composer used to resolve the captured modifier.
-                d1.h_2 composer = ((a2_2) first).a;
-                d1.h_2 $composer5 = (d1.h_2) second;
+                androidx.compose.runtime.Composer composer = ((a2_2) first).a;
+                androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 UiHelpers.checkParameterNotNull(composer, "$this$null");
-                p1.l_2 modifier = z0.c0_2.w($composer5, (p1.l_2) this.captured);
-                d1.y_2 composerImpl = (d1.y_2) composer;
+                androidx.compose.ui.Modifier modifier = z0.c0_2.w($composer5, (androidx.compose.ui.Modifier) this.captured);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(509942095);
                 j2.h_2.v0.getClass();
                 ComposerHelpers.applyModifier(composer, modifier, j2.g_2.c);
@@ -337,22 +337,22 @@ public final class ComposeLambdaAdapter extends sy.j_2 implements ry.f_2 {
                 return unit;
             }
             case 5:
-                renderItem((s0.h_2) first, (d1.h_2) second, ((Number) third).intValue());
+                renderItem((s0.h_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                renderItem((s0.h_2) first, (d1.h_2) second, ((Number) third).intValue());
+                renderItem((s0.h_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 7:
-                renderItem((s0.h_2) first, (d1.h_2) second, ((Number) third).intValue());
+                renderItem((s0.h_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
-                renderContent((r0.r0_2) first, (d1.h_2) second, ((Number) third).intValue());
+                renderContent((r0.r0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 9:
-                renderContent((r0.r0_2) first, (d1.h_2) second, ((Number) third).intValue());
+                renderContent((r0.r0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 10:
-                renderItem((s0.h_2) first, (d1.h_2) second, ((Number) third).intValue());
+                renderItem((s0.h_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             // Result is TRUE only when the bike is disconnected, background connection is enabled,
             // battery optimisation is not ignored and the API check passes. Otherwise it is FALSE.

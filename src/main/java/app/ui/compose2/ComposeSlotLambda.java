@@ -7,10 +7,10 @@ import firmware.UiHelpers;
  * Re-invokes a composable with the stored arguments. Variant 0 calls c, variant 1 calls d, and
  * variant 2 calls ProfileHeader.
  */
-public final class ComposeSlotLambda extends sy.j_2 implements ry.e_2 {
+public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final int $changed1;
-    public final p1.l_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final fy.b_2 captured;
     public final Object state;
     public final Object spec;
@@ -19,20 +19,20 @@ public final class ComposeSlotLambda extends sy.j_2 implements ry.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                d1.h_2 $composer = (d1.h_2) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
                 render($composer, changed);
                 return unit;
             case 1:
-                d1.h_2 $composer2 = (d1.h_2) p1;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p1;
                 int changed2 = ((Number) p2).intValue();
                 render($composer2, changed2);
                 return unit;
             default:
-                d1.h_2 $composer3 = (d1.h_2) p1;
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) p1;
                 int changed3 = ((Number) p2).intValue();
                 render($composer3, changed3);
                 return unit;
@@ -43,7 +43,7 @@ public final class ComposeSlotLambda extends sy.j_2 implements ry.e_2 {
      * Every call sets the low bit of the stored changed flags, for example 6 becomes 7. Variant 2
      * also passes the result through computeChanged.
      */
-    public final void render(d1.h_2 $composer, int $force) {
+    public final void render(androidx.compose.runtime.Composer $composer, int $force) {
         Object state = this.state;
         int changed = this.$changed;
         fy.b_2 captured = this.captured;
@@ -54,10 +54,10 @@ public final class ComposeSlotLambda extends sy.j_2 implements ry.e_2 {
                 y.p_2.c(state, this.$modifier, (m0.b0_2) spec, (String) label, (ry.f_2) captured, $composer, changed | 1, this.$changed1);
                 return;
             case 1:
-                y.p_2.d((m0.p1_2) state, this.$modifier, (m0.b0_2) spec, (ry.c_2) label, (ry.f_2) captured, $composer, changed | 1, this.$changed1);
+                y.p_2.d((m0.p1_2) state, this.$modifier, (m0.b0_2) spec, (kotlin.jvm.functions.Function1) label, (ry.f_2) captured, $composer, changed | 1, this.$changed1);
                 return;
             default:
-                UiHelpers.ProfileHeader(this.$modifier, (String) label, (String) state, (ry.a_2) spec, (ry.a_2) captured, $composer, ComposerHelpers.computeChanged(changed | 1), this.$changed1);
+                UiHelpers.ProfileHeader(this.$modifier, (String) label, (String) state, (kotlin.jvm.functions.Function0) spec, (kotlin.jvm.functions.Function0) captured, $composer, ComposerHelpers.computeChanged(changed | 1), this.$changed1);
                 return;
         }
     }
@@ -66,7 +66,7 @@ public final class ComposeSlotLambda extends sy.j_2 implements ry.e_2 {
      * Always variant 2. label holds the title, state the subtitle, spec the first click and
      * captured the second; render reads them back in exactly that order.
      */
-    public ComposeSlotLambda(p1.l_2 $modifier, String title, String subtitle, ry.a_2 onFirstClick, ry.a_2 onSecondClick, int $changed, int $changed1) {
+    public ComposeSlotLambda(androidx.compose.ui.Modifier $modifier, String title, String subtitle, kotlin.jvm.functions.Function0 onFirstClick, kotlin.jvm.functions.Function0 onSecondClick, int $changed, int $changed1) {
         super(2);
         this.variant = 2;
         this.$modifier = $modifier;
@@ -80,9 +80,9 @@ public final class ComposeSlotLambda extends sy.j_2 implements ry.e_2 {
 
     /**
      * For variant 0, label must be a String. For variant 1, state must be an m0.p1_2 and label an
-     * ry.c_2, or render fails its casts.
+     * kotlin.jvm.functions.Function1, or render fails its casts.
      */
-    public ComposeSlotLambda(Object state, p1.l_2 modifier, m0.b0_2 spec, Object label, ry.f_2 content, int changed, int changed1, int variant) {
+    public ComposeSlotLambda(Object state, androidx.compose.ui.Modifier modifier, m0.b0_2 spec, Object label, ry.f_2 content, int changed, int changed1, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;

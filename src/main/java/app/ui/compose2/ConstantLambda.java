@@ -6,7 +6,7 @@ import firmware.UiHelpers;
  * Variant 0 is a predicate, true when the argument equals captured. Other variants ignore their
  * Number argument and always return captured.
  */
-public final class ConstantLambda extends sy.j_2 implements ry.c_2 {
+public final class ConstantLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object captured;
     public final int variant;
 

@@ -25,7 +25,7 @@ import app.bike.settings.w2_2;
  * of each shared Object field depends on it, so each case casts the fields back to its own
  * constructor's types.
  */
-public final class ContentLambda extends sy.j_2 implements ry.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	// Selects which of the merged lambda bodies runs.
 	public final int kind;
 	public final Object owner;
@@ -36,7 +36,7 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 	public final Object label;
 	public final Object content;
 
-	public final void render(d1.h_2 composer, int changed) {
+	public final void render(androidx.compose.runtime.Composer composer, int changed) {
 		p1.i_2 companion = p1.i_2.a;
 		hb.e_2 emptyMarker = v9.w_2.e;
 		Integer zero = 0;
@@ -52,15 +52,15 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 			case 0: {
 				// When the masked changed bits equal 2 and y() is true, R() skips the whole body.
 				if ((changed & 0xb) == 2) {
-					d1.y_2 composerImpl = (d1.y_2) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 					if (composerImpl.y()) {
 						composerImpl.R();
 						return;
 					}
 				}
-				ry.c_2 action = (ry.c_2) callback;
+				kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) callback;
 				ActionDefaults actionDefaults = (ActionDefaults) binding;
-				d1.y_2 composerImpl = (d1.y_2) composer;
+				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 				// Each Y(key) opens a group that the next r(false) closes. Keys and pairs must
 				// keep this order across recompositions, or values read by B() stop lining up with
 				// the code that stored them.
@@ -75,7 +75,7 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 				composerImpl.r(false);
 				BackupCodeSetupViewModel viewModel = (BackupCodeSetupViewModel) cachedTransform;
 				p1_2 result = (p1_2) owner;
-				Boolean matches = eo.r_2.j(result.c().b(), value);
+				Boolean matches = kotlin.jvm.internal.Intrinsics.areEqual(result.c().b(), value);
 				composerImpl.Y(1157296644);
 				boolean changedMatch = composerImpl.e(matches);
 				Object cachedExit = composerImpl.B();
@@ -83,7 +83,7 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 				// match the shared QueueWorkerJob.b is used; otherwise the b of a fresh action.x
 				// result is used, not the cached view model.
 				if (changedMatch || cachedExit == emptyMarker) {
-					cachedExit = eo.r_2.j(result.c().b(), value) ? QueueWorkerJob.b : ((BackupCodeSetupViewModel) action.x(actionDefaults)).b;
+					cachedExit = kotlin.jvm.internal.Intrinsics.areEqual(result.c().b(), value) ? QueueWorkerJob.b : ((BackupCodeSetupViewModel) action.x(actionDefaults)).b;
 					composerImpl.j0(cachedExit);
 				}
 				composerImpl.r(false);
@@ -93,15 +93,15 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 				// The broadcaster is created once, but its field a is reassigned on every
 				// composition below. The cached instance therefore carries the current comparison.
 				if (cachedBroadcaster == emptyMarker) {
-					cachedBroadcaster = new ConnectionBroadcaster(eo.r_2.j(value, result.d()));
+					cachedBroadcaster = new ConnectionBroadcaster(kotlin.jvm.internal.Intrinsics.areEqual(value, result.d()));
 					composerImpl.j0(cachedBroadcaster);
 				}
 				composerImpl.r(false);
 				ConnectionBroadcaster broadcaster = (ConnectionBroadcaster) cachedBroadcaster;
 				DiscoverServicesCommand command = viewModel.a;
-				p1.l_2 modifier = androidx.compose.ui.layout.a_2.h(companion, new DispatchFunction(viewModel, 0));
-				broadcaster.a = eo.r_2.j(value, result.d());
-				p1.l_2 modifier1 = modifier.f(broadcaster);
+				androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.h(companion, new DispatchFunction(viewModel, 0));
+				broadcaster.a = kotlin.jvm.internal.Intrinsics.areEqual(value, result.d());
+				androidx.compose.ui.Modifier modifier1 = modifier.f(broadcaster);
 				Object targetValue;
 				// Only the flag bits under mask 0xe are forwarded, combined with the fixed
 				// 0x30000.
@@ -120,20 +120,20 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 			case 1:
 				// flags is forwarded with bit 0 forced on, so 6 becomes 7.
 				v.d_2.a(
-				    (p1_2) owner, (ry.c_2) callback, (p1.l_2) value, (DiscoverServicesCommand) binding,
+				    (p1_2) owner, (kotlin.jvm.functions.Function1) callback, (androidx.compose.ui.Modifier) value, (DiscoverServicesCommand) binding,
 				    (QueueWorkerJob) label, (ry.f_2) content, composer, flags | 1
 				);
 				return;
 			default: {
 				if ((changed & 0xb) == 2) {
-					d1.y_2 composerImpl = (d1.y_2) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 					if (composerImpl.y()) {
 						composerImpl.R();
 						return;
 					}
 				}
 				float spacingLarge = zw.b_2.o(R.dimen.ixravia_spacing_large, composer);
-				p1.l_2 modifier = ca_2.l(
+				androidx.compose.ui.Modifier modifier = ca_2.l(
 				                      companion, zw.b_2.o(R.dimen.ixravia_spacing, composer), spacingLarge,
 				                      zw.b_2.o(R.dimen.ixravia_spacing, composer), zw.b_2.o(R.dimen.ixravia_spacing_half, composer)
 				                  );
@@ -143,7 +143,7 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 				x9.e0_2 bindingValue = (x9.e0_2) binding;
 				String text1 = (String) label;
 				x9.f0_2 contentValue = (x9.f0_2) content;
-				d1.y_2 composerImpl = (d1.y_2) composer;
+				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 				composerImpl.Y(693286680);
 				r0.f_2 rowAlignment = r0.l_2.a;
 				p1.e_2 verticalAlignment = v9.w_2.y;
@@ -181,7 +181,7 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 				composerImpl.q();
 				composable.s(new a2_2(composer), composer, zero);
 				composerImpl.Y(2058660585);
-				p1.l_2 rowModifier = ca_2.m(
+				androidx.compose.ui.Modifier rowModifier = ca_2.m(
 				                         new r0.j1_2(verticalAlignment), 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing, composer), 0.0F, 11
 				                     );
 				p1.f_2 centerVertical = v9.w_2.v;
@@ -207,7 +207,7 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 				composable1.s(new a2_2(composer), composer, zero);
 				composerImpl.Y(2058660585);
 				m2_2 typographyKey = dw.j0_2.a;
-				p1.l_2 textModifier = r0.d1_2.j(companion, ((dw.m_2) composerImpl.k(typographyKey)).n);
+				androidx.compose.ui.Modifier textModifier = r0.d1_2.j(companion, ((dw.m_2) composerImpl.k(typographyKey)).n);
 				composerImpl.Y(1157296644);
 				// The lambda is rebuilt only when ownerValue changes; otherwise the stored
 				// instance is passed again.
@@ -218,7 +218,7 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 					composerImpl.j0(cachedDraw);
 				}
 				composerImpl.r(false);
-				v9.u_2.a(0, composer, textModifier, (ry.c_2) cachedDraw);
+				v9.u_2.a(0, composer, textModifier, (kotlin.jvm.functions.Function1) cachedDraw);
 				e2_2.a(painter, null, null, ownerValue.b, composer, 56, 4);
 				// Each vc.k0_2.A call closes one layout opened above, innermost first: here the
 				// box, later the optional icon row, then the column and the outer row.
@@ -244,7 +244,7 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 				composerImpl.q();
 				composable2.s(new a2_2(composer), composer, zero);
 				composerImpl.Y(2058660585);
-				p1.l_2 titleModifier = ca_2.m(companion, 0.0F, 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_half, composer), 7);
+				androidx.compose.ui.Modifier titleModifier = ca_2.m(companion, 0.0F, 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_half, composer), 7);
 				m2_2 titleStyleKey = dw.j0_2.c;
 				o2.w_2 titleStyle = ((dw.k0_2) composerImpl.k(titleStyleKey)).g;
 				// The shift moves the bits for text into the low field. Flags 0x70 gives 0x70 >> 3
@@ -260,7 +260,7 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 				// Otherwise it gets ixravia_spacing.
 				float iconSpacing = hasIcon ? 0 : zw.b_2.o(R.dimen.ixravia_spacing, composer);
 				composerImpl.r(false);
-				p1.l_2 subtitleModifier = ca_2.m(companion, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
+				androidx.compose.ui.Modifier subtitleModifier = ca_2.m(companion, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
 				// This does the same extraction for text1, three bits higher. Flags 0x380 gives
 				// 0xe.
 				o2.e_2 subtitleText = j7_2.p(flags >> 6 & 0xe, composer, text1);
@@ -280,7 +280,7 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 					        ), ownerValue.d
 					    ), composer, 0
 					);
-					p1.l_2 actionModifier = r0.d1_2.g(
+					androidx.compose.ui.Modifier actionModifier = r0.d1_2.g(
 					                            ca_2.k(companion, 0.0F, ((dw.m_2) composerImpl.k(typographyKey)).h, 1)
 					                        );
 					r0.e_2 rowAlignment2 = r0.l_2.f;
@@ -305,10 +305,10 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 					composerImpl.q();
 					composable3.s(new a2_2(composer), composer, zero);
 					composerImpl.Y(2058660585);
-					p1.l_2 iconModifier = ca_2.h(companion, -8, 0.0F, 2);
+					androidx.compose.ui.Modifier iconModifier = ca_2.h(companion, -8, 0.0F, 2);
 					// The cast holds because this branch runs only when hasIcon is true.
 					hw.a_2 iconBinding = (hw.a_2) bindingValue;
-					eo.r_2.h(
+					kotlin.jvm.internal.Intrinsics.h(
 					    iconModifier, iconBinding.a, iconBinding.b, false, ownerValue.g, composer, 6,
 					    8
 					);
@@ -333,16 +333,16 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 	 * Every kind routes to render. changed must be a Number and is unboxed to the int mask.
 	 */
 	@Override public final Object invoke(Object composer, Object changed) {
-		fy.t_2 unit = fy.t_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (kind) {
 			case 0:
-				render((d1.h_2) composer, ((Number) changed).intValue());
+				render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 1:
-				render((d1.h_2) composer, ((Number) changed).intValue());
+				render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
 				return unit;
 			default:
-				render((d1.h_2) composer, ((Number) changed).intValue());
+				render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
 				return unit;
 		}
 	}
@@ -365,7 +365,7 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 	/**
 	 * Builds kind 0. value is compared with result.c().b() and result.d() on every composition.
 	 */
-	public ContentLambda(p1_2 owner, Object value, int flags, ry.c_2 callback, ActionDefaults binding, ry.g_2 label, n1.t_2 content) {
+	public ContentLambda(p1_2 owner, Object value, int flags, kotlin.jvm.functions.Function1 callback, ActionDefaults binding, ry.g_2 label, n1.t_2 content) {
 		super(2);
 		this.kind = 0;
 		this.owner = owner;
@@ -380,7 +380,7 @@ public final class ContentLambda extends sy.j_2 implements ry.e_2 {
 	/**
 	 * Builds kind 1, which forwards every field to v.d_2.a.
 	 */
-	public ContentLambda(p1_2 owner, ry.c_2 callback, p1.l_2 value, DiscoverServicesCommand binding, QueueWorkerJob label, ry.f_2 content, int flags) {
+	public ContentLambda(p1_2 owner, kotlin.jvm.functions.Function1 callback, androidx.compose.ui.Modifier value, DiscoverServicesCommand binding, QueueWorkerJob label, ry.f_2 content, int flags) {
 		super(2);
 		this.kind = 1;
 		this.owner = owner;

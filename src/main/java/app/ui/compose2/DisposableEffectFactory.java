@@ -6,7 +6,7 @@ import firmware.UiHelpers;
  * Variant 0 is a predicate, true when the argument differs from provider.d(). Variants 1 and above
  * build a disposable m0.q1_2.
  */
-public final class DisposableEffectFactory extends sy.j_2 implements ry.c_2 {
+public final class DisposableEffectFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final m0.p1_2 provider;
     public final int variant;
 

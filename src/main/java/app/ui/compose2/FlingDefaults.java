@@ -12,8 +12,8 @@ public abstract class FlingDefaults {
      * The decay is rebuilt only when the density value changes or nothing is stored yet; otherwise
      * the same instance is returned.
      */
-    public static final m0.w_2 rememberFlingDecay(d1.h_2 composer) {
-        d1.y_2 composer2 = (d1.y_2) composer;
+    public static final m0.w_2 rememberFlingDecay(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.Y(904445851);
         b3.b_2 $this$apply = (b3.b_2) composer2.k(androidx.compose.ui.platform.b1_2.e);
         Float valueOf = $this$apply.getDensity();

@@ -3,7 +3,7 @@ package app.ui.compose2;
 /**
  * Returns its argument unchanged, including null.
  */
-public final class IdentityLambda extends sy.j_2 implements ry.c_2 {
+public final class IdentityLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IdentityLambda INSTANCE = new IdentityLambda();
 
     public IdentityLambda() {

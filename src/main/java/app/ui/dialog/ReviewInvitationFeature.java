@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import ax.Observable;
+import io.reactivex.Observable;
 
 import app.di6.IndexedPredicate;
 import app.di6.StateReducer;

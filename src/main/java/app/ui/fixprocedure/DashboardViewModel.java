@@ -18,7 +18,7 @@ import app.torlevo.TorleVoFunction;
 
 import app.settings3.ComposerScope;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 
@@ -101,10 +101,10 @@ public final class DashboardViewModel
 
 
     @Override
-    public final n_2 mapIntents(final n_2 intents) {
+    public final Observable mapIntents(final Observable intents) {
         // Combines two streams derived from the same intents. One is shared under "shared" with
         // ClearAction.class; the other goes through EventTypePredicate 3 with TorleVoFunction.
-        return n_2.K(
+        return Observable.K(
                 ComposerScope.share(intents, "shared", ClearAction.class, 1L),
                 new nx.c_2(intents, new EventTypePredicate(3, TorleVoFunction.INSTANCE), 1));
     }

@@ -3,10 +3,10 @@ package app.ui.flow;
 import app.support.BikeUtils;
 import app.recompose.h2_2;
 import coroutines.y_2;
-import fy.t_2;
+import kotlin.Unit;
 import u1.s_2;
 
-public final class ArcDrawer extends sy.j_2 implements ry.c_2 {
+public final class ArcDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final w1.j_2 trackPainter;
     public final w1.j_2 progressPainter;
     public final n1.q_2 progress;
@@ -26,7 +26,7 @@ public final class ArcDrawer extends sy.j_2 implements ry.c_2 {
 
     public final Object x(Object drawScope) {
         w1.g_2 scope = (w1.g_2) drawScope;
-        eo.r_2.r(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float trackWidth = this.trackPainter.b;
         float progressWidth = this.progressPainter.b;
         // Takes the larger of the two widths; equal widths pick progressWidth. For example, 8 and
@@ -44,6 +44,6 @@ public final class ArcDrawer extends sy.j_2 implements ry.c_2 {
         // The full ring is drawn first so the swept arc that follows paints over it.
         w1.e_2.b(scope, this.color, 0.0F, 360.0F, topLeft, arcSize, this.progressPainter);
         w1.e_2.b(scope, s_2.c, 270.0F, progressEnabled, topLeft, arcSize, this.trackPainter);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.util4.ViewUtils;
 import com.ixravia.ui.bikebutton.R;
 import app.recompose.h2_2;
 import app.ui.v_2;
-import fy.t_2;
+import kotlin.Unit;
 import gz.h_2;
 import app.coroutines.context.d_2;
 import n1.q_2;
@@ -34,7 +34,7 @@ public final class ButtonStateCollector implements h_2 {
 
     @Override
     public final Object a(Object value, d_2 continuation) {
-        Object returnValue = t_2.a;
+        Object returnValue = Unit.INSTANCE;
         int step = this.step;
         q_2 visibleState = this.visibleState;
         q_2 iconState = this.iconState;
@@ -105,7 +105,7 @@ public final class ButtonStateCollector implements h_2 {
             // The arguments go into swapped slots. Inside the step collector, enabledState is this
             // visibleState and visibleState is this enabledState, so ordinal 0 hides the button
             // and ordinal 5 clears enabled.
-            Object returnValue2 = eo.r_2.H(step2, new PhaseLambda(null))
+            Object returnValue2 = kotlin.jvm.internal.Intrinsics.H(step2, new PhaseLambda(null))
                     .c(new ButtonStateCollector(this.iconState, visibleState, this.titleState, subtitleState, this.colorState, this.countState, this.enabledState, 0), continuation);
             // The suspension marker must be passed back so the caller suspends. Otherwise unit is
             // returned.

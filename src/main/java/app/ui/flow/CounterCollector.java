@@ -4,7 +4,7 @@ import app.support.BikeUtils;
 import app.recompose.h2_2;
 import coroutines.x_2;
 import app.ui.v_2;
-import fy.t_2;
+import kotlin.Unit;
 import gz.h_2;
 import app.coroutines.context.d_2;
 import n1.q_2;
@@ -34,7 +34,7 @@ public final class CounterCollector implements h_2 {
 
 	@Override
 	public final Object a(Object value, d_2 continuation) {
-		Object returnValue = t_2.a;
+		Object returnValue = Unit.INSTANCE;
 		x_2 scope = this.scope;
 		int kind = this.kind;
 		m0.d_2 animation = this.animation;
@@ -51,7 +51,7 @@ public final class CounterCollector implements h_2 {
 				v_2 step2 = new v_2(binding, 0);
 				// The step collector gets progressState and visibleState in swapped slots. So it
 				// counts into this visibleState, and on ordinal 7 it clears this progressState.
-				Object returnValue2 = eo.r_2.H(step2, new EnabledLambda(autoStart, null))
+				Object returnValue2 = kotlin.jvm.internal.Intrinsics.H(step2, new EnabledLambda(autoStart, null))
 						.c(new CounterCollector(this.autoStart, this.scope, visibleState, this.animation, this.progressState), continuation);
 				if (returnValue2 == ky.a_2.COROUTINE_SUSPENDED) {
 					returnValue = returnValue2;

@@ -3,23 +3,23 @@ package app.ui.flow;
 import app.support.BikeUtils;
 import app.util4.ViewUtils;
 import app.recompose.h_2;
-import fy.t_2;
-import p1.l_2;
-import ry.a_2;
-import ry.e_2;
-import sy.j_2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.support.cb_2;
 
-public final class IndicatorLambda extends j_2 implements e_2 {
+public final class IndicatorLambda extends Lambda implements Function2 {
     public final float width;
     public final float height;
     public final float elevation;
     public final boolean enabled;
-    public final a_2 content;
+    public final Function0 content;
     public final int changed;
     // 0 = ViewUtils.UnlockButton, otherwise BikeUtils.showUnlockButton
     public final int kind;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
     /**
@@ -45,7 +45,7 @@ public final class IndicatorLambda extends j_2 implements e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((h_2) composer, ((Number) changed).intValue());
@@ -56,7 +56,7 @@ public final class IndicatorLambda extends j_2 implements e_2 {
         }
     }
 
-    public IndicatorLambda(l_2 modifier, float width, float height, float elevation, boolean enabled, a_2 content, int changed, int flags, int kind) {
+    public IndicatorLambda(Modifier modifier, float width, float height, float elevation, boolean enabled, Function0 content, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

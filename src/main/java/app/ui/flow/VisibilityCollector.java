@@ -2,7 +2,7 @@ package app.ui.flow;
 
 import app.recompose.h2_2;
 import coroutines.x_2;
-import fy.t_2;
+import kotlin.Unit;
 import gz.h_2;
 import app.coroutines.context.d_2;
 import n1.q_2;
@@ -26,7 +26,7 @@ public final class VisibilityCollector implements h_2 {
             // one handed over earlier.
             b9.n_2.H(scope, null, 0, block, 3);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public VisibilityCollector(x_2 scope, q_2 visibleState, q_2 titleState, q_2 subtitleState, q_2 enabledState, q_2 colorState) {

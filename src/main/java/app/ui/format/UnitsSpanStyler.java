@@ -5,11 +5,11 @@ import android.text.style.TextAppearanceSpan;
 
 import com.ixravia.rides.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.text.StyledSpan;
 

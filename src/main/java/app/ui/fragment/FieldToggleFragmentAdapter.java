@@ -8,7 +8,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import firmware.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -22,7 +22,7 @@ public final class FieldToggleFragmentAdapter extends FragmentStateAdapter {
 
     public FieldToggleFragmentAdapter(Fragment fragment) {
         super(fragment);
-        r_2.r(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragments = new LinkedHashSet<>();
     }
 
@@ -53,7 +53,7 @@ public final class FieldToggleFragmentAdapter extends FragmentStateAdapter {
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childAt = viewGroup.getChildAt(i);
-            r_2.q(childAt, "viewGroup.getChildAt(i)");
+            Intrinsics.checkNotNullExpressionValue(childAt, "viewGroup.getChildAt(i)");
             // EditText and CheckBox are toggled but not descended into. Other ViewGroups are
             // searched recursively, and all other leaf views keep their enabled state.
             if ((childAt instanceof EditText) || (childAt instanceof CheckBox)) {

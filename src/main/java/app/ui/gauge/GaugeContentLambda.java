@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p1.l_2;
+import androidx.compose.ui.Modifier;
 
 import widgets.Builders;
 
@@ -22,11 +22,11 @@ public final class GaugeContentLambda extends Lambda implements Function2 {
     public final float radius;
     public final float startAngle;
     public final float sweep;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final long colorSeed;
 
-    public GaugeContentLambda(l_2 modifier, float startAngle, long colorSeed, float radius, float sweep, float gap, int changedFlags, int defaultMask) {
+    public GaugeContentLambda(Modifier modifier, float startAngle, long colorSeed, float radius, float sweep, float gap, int changedFlags, int defaultMask) {
         super(2);
         this.modifier = modifier;
         this.startAngle = startAngle;

@@ -7,7 +7,7 @@ public final class PlatformTextInputHolder {
     public PlatformTextInputHolder(PlatformTextInputService platformTextInputService) {
         super();
         // A null service is rejected before anything else runs.
-        eo.r_2.r(platformTextInputService, "platformTextInputService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformTextInputService, "platformTextInputService");
         AtomicReference atomicReference = new AtomicReference(null);
     }
 }

@@ -50,7 +50,7 @@ import app.support.b2_2;
 import app.support.u1_2;
 
 // Two-argument lambdas merged into one class; the index chooses which body runs.
-public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
+public final class ScreenComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * One shared instance per body. The number passed in picks the branch in invoke,
@@ -150,12 +150,12 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
     public final TwoLineCellBinding inflateTwoLineCell(LayoutInflater inflater, ViewGroup root) {
         switch (index) {
             case 22:
-                eo.r_2.r(inflater, "layoutInflater");
-                eo.r_2.r(root, "root");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
                 return TwoLineCellBinding.inflate(inflater, root);
             default:
-                eo.r_2.r(inflater, "layoutInflater");
-                eo.r_2.r(root, "root");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
                 return TwoLineCellBinding.inflate(inflater, root);
         }
     }
@@ -166,14 +166,14 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        fy.t_2 unit = fy.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {
                     m1.b_2 scope = (m1.b_2) first;
                     TextFieldValue textFieldValue = (TextFieldValue) second;
-                    eo.r_2.r(scope, "$this$Saver");
-                    eo.r_2.r(textFieldValue, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textFieldValue, "it");
                     // Only the text and the selection are saved, in that order. Composition is not
                     // kept, so restoring must read the two entries in the same order.
                     return u1_2.s(new Object[]{o2.q_2.a(textFieldValue.text, o2.q_2.a, scope), o2.q_2.a(new o2.v_2(textFieldValue.selection), o2.q_2.m, scope)});
@@ -181,14 +181,14 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
             case 1:
                 // The second argument is the changed-flags bitmask that RenderContent tests before
                 // drawing.
-                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                RenderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;
             case 2:
                 {
                     c0_2 node = (c0_2) first;
-                    p1.l_2 modifier = (p1.l_2) second;
-                    eo.r_2.r(node, "$this$set");
-                    eo.r_2.r(modifier, "it");
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "$this$set");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
                     b2_2.b(node).setModifier(modifier);
                     break;
                 }
@@ -196,8 +196,8 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                 {
                     c0_2 node = (c0_2) first;
                     b3.b_2 density = (b3.b_2) second;
-                    eo.r_2.r(node, "$this$set");
-                    eo.r_2.r(density, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "$this$set");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "it");
                     b2_2.b(node).setDensity(density);
                     break;
                 }
@@ -205,8 +205,8 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                 {
                     c0_2 node = (c0_2) first;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
-                    eo.r_2.r(node, "$this$set");
-                    eo.r_2.r(lifecycleOwner, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "$this$set");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "it");
                     b2_2.b(node).setLifecycleOwner(lifecycleOwner);
                     break;
                 }
@@ -214,8 +214,8 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                 {
                     c0_2 node = (c0_2) first;
                     a5.f_2 registryOwner = (a5.f_2) second;
-                    eo.r_2.r(node, "$this$set");
-                    eo.r_2.r(registryOwner, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "$this$set");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registryOwner, "it");
                     b2_2.b(node).setSavedStateRegistryOwner(registryOwner);
                     break;
                 }
@@ -223,8 +223,8 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                 {
                     c0_2 node = (c0_2) first;
                     b3.j_2 direction = (b3.j_2) second;
-                    eo.r_2.r(node, "$this$set");
-                    eo.r_2.r(direction, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "$this$set");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "it");
                     View view = b2_2.b(node);
                     // Ordinal 0 maps to View layout direction 0 (left to right), and ordinal 1
                     // keeps 1 (right to left). Any other ordinal throws, so a new enum value needs
@@ -242,13 +242,13 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                     break;
                 }
             case 7:
-                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                RenderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;
             case 8:
                 {
                     i4.n_2 message = (i4.n_2) first;
                     Throwable cause = (Throwable) second;
-                    eo.r_2.r(message, "msg");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "msg");
                     // Messages of any other type are ignored, and the call still returns unit.
                     if (message instanceof i4.m_2) {
                         i4.m_2 update = (i4.m_2) message;
@@ -267,8 +267,8 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                 {
                     m1.b_2 scope = (m1.b_2) first;
                     rf.c_2 state = (rf.c_2) second;
-                    eo.r_2.r(scope, "$this$Saver");
-                    eo.r_2.r(state, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                     // Only the current camera position is saved, not the rest of the state object.
                     return (CameraPosition) state.c.getValue();
                 }
@@ -276,47 +276,47 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                 {
                     m1.b_2 scope = (m1.b_2) first;
                     rf.b2_2 markerState = (rf.b2_2) second;
-                    eo.r_2.r(scope, "$this$Saver");
-                    eo.r_2.r(markerState, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(markerState, "it");
                     // Only the marker position is saved.
                     return (LatLng) markerState.a.getValue();
                 }
             case 11:
-                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                RenderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;
             case 12:
-                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                RenderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;
             case 13:
-                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                RenderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;
             case 14:
-                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                RenderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;
             case 15:
-                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                RenderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;
             case 16:
-                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                RenderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;
             case 17:
-                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                RenderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;
             case 18:
-                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                RenderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;
             case 19:
-                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                RenderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;
             case 20:
-                RenderContent((d1.h_2) first, ((Number) second).intValue());
+                RenderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;
             case 21:
                 {
                     Map map = (Map) first;
                     CardBike card = (CardBike) second;
-                    eo.r_2.r(map, "bikeMap");
-                    eo.r_2.r(card, "cardBike");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "bikeMap");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "cardBike");
                     // Cards are keyed by id, so a later card with the same id replaces the earlier
                     // one. The map passed in is mutated and returned, not a copy.
                     map.put(card.id, card);
@@ -330,22 +330,22 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                 {
                     LayoutInflater inflater = (LayoutInflater) first;
                     ViewGroup item = (ViewGroup) second;
-                    eo.r_2.r(inflater, "layoutInflater");
-                    eo.r_2.r(item, "root");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "root");
                     // The layout is inflated with attachToRoot false, so the binding's root is the
                     // new item view, not the parent.
                     View itemView = inflater.inflate(com.ixravia.help.R.layout.item_help_relevant, item, false);
                     // Views are checked in the order recycler, see-all, title. The id always holds
                     // the last one tried, so the error names the first view that is missing.
                     int id = com.ixravia.help.R.id.item_relevant_recycler;
-                    RecyclerView recycler = (RecyclerView) dz.y_2.t(itemView, id);
+                    RecyclerView recycler = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(itemView, id);
                     if (recycler != null) {
                         id = com.ixravia.help.R.id.item_relevant_see_all;
-                        TextView seeAll = (TextView) dz.y_2.t(itemView, id);
+                        TextView seeAll = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(itemView, id);
                         if (seeAll != null) {
                             id = com.ixravia.help.R.id.item_relevant_title;
                             // The title must exist, but it is not stored in the binding.
-                            if ((TextView) dz.y_2.t(itemView, id) != null) {
+                            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(itemView, id) != null) {
                                 return new HelpEmptyBinding((ConstraintLayout) itemView, recycler, seeAll);
                             }
                         }
@@ -358,8 +358,8 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                 {
                     LayoutInflater inflater = (LayoutInflater) first;
                     ViewGroup root = (ViewGroup) second;
-                    eo.r_2.r(inflater, "layoutInflater");
-                    eo.r_2.r(root, "root");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
                     return SimpleLinkBinding.inflate(inflater, root);
                 }
             case 26:
@@ -374,8 +374,8 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                 {
                     LayoutInflater inflater = (LayoutInflater) first;
                     ViewGroup root = (ViewGroup) second;
-                    eo.r_2.r(inflater, "layoutInflater");
-                    eo.r_2.r(root, "root");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
                     return RelevantCardItemBinding.inflate(inflater, root);
                 }
         }
@@ -391,7 +391,7 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
     }
 
     // Each body skips itself when the composer reports nothing changed.
-    public final void RenderContent(d1.h_2 composer, int changed) {
+    public final void RenderContent(androidx.compose.runtime.Composer composer, int changed) {
         p1.i_2 modifier = p1.i_2.a;
         switch (this.index) {
             case 1:
@@ -399,7 +399,7 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                 // are clear. For example, changed values 2 and 6 may skip, while 3 and 10 always
                 // draw.
                 if ((changed & 0xb) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
@@ -413,7 +413,7 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
             // way.
             case 7:
                 if ((changed & 0xb) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                     }
@@ -422,7 +422,7 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
             case 11:
                 {
                     if ((changed & 0xb) == 2) {
-                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.R();
                             return;
@@ -432,12 +432,12 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                     String description = dz.y_2.B(com.ixravia.bikeinfo.R.string.edit_icon_cd, composer);
                     m2_2 colorsLocal = AppTheme.LocalColors;
                     // The tint is read from the current theme colours on each composition.
-                    e2_2.a(painter, description, null, ((AppColors) ((d1.y_2) composer).k(colorsLocal)).accent.primary, composer, 8, 4);
+                    e2_2.a(painter, description, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).accent.primary, composer, 8, 4);
                     return;
                 }
             case 12:
                 if ((changed & 0xb) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
@@ -448,7 +448,7 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                 return;
             case 13:
                 if ((changed & 0xb) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
@@ -460,7 +460,7 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
             case 14:
                 {
                     if ((changed & 0xb) == 2) {
-                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.R();
                             return;
@@ -469,13 +469,13 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                     x1.b_2 painter = uf.a_2.w(com.ixravia.dashboard.R.drawable.ic_center_location, composer);
                     String description = dz.y_2.B(com.ixravia.dashboard.R.string.back_to_location, composer);
                     m2_2 colorsLocal = AppTheme.LocalColors;
-                    e2_2.a(painter, description, null, ((AppColors) ((d1.y_2) composer).k(colorsLocal)).content.tertiary, composer, 8, 4);
+                    e2_2.a(painter, description, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).content.tertiary, composer, 8, 4);
                     return;
                 }
             case 15:
                 {
                     if ((changed & 0xb) == 2) {
-                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.R();
                             return;
@@ -484,7 +484,7 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                     x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R.drawable.ic_wrench, composer);
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_cartridge_swap, composer);
                     m2_2 colorsLocal = AppTheme.LocalColors;
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
                     // Unlike the other icons, the garage icons at indexes 15 to 18 get the theme's
                     // icon padding as a modifier.
@@ -494,7 +494,7 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
             case 16:
                 {
                     if ((changed & 0xb) == 2) {
-                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.R();
                             return;
@@ -503,7 +503,7 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                     x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R.drawable.ic_bike, composer);
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_ride_bike, composer);
                     m2_2 colorsLocal = AppTheme.LocalColors;
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     long tint = ((AppColors) composerImpl.k(colorsLocal)).content.tertiary;
                     e2_2.a(painter, description, d1_2.j(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
                     return;
@@ -511,7 +511,7 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
             case 17:
                 {
                     if ((changed & 0xb) == 2) {
-                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.R();
                             return;
@@ -520,7 +520,7 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                     x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R.drawable.ic_help, composer);
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_help, composer);
                     m2_2 colorsLocal = AppTheme.LocalColors;
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
                     e2_2.a(painter, description, d1_2.j(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
                     return;
@@ -528,7 +528,7 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
             case 18:
                 {
                     if ((changed & 0xb) == 2) {
-                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.R();
                             return;
@@ -537,14 +537,14 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                     x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R.drawable.ic_settings, composer);
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_settings, composer);
                     m2_2 colorsLocal = AppTheme.LocalColors;
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
                     e2_2.a(painter, description, d1_2.j(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
                     return;
                 }
             case 19:
                 if ((changed & 0xb) == 2) {
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                     }
@@ -553,7 +553,7 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.R();
                             return;
@@ -562,7 +562,7 @@ public final class ScreenComposables extends sy.j_2 implements ry.e_2 {
                     // Through invoke, only index 20 reaches this default branch.
                     x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R.drawable.ic_profile, composer);
                     m2_2 colorsLocal = AppTheme.LocalColors;
-                    long tint = ((AppColors) ((d1.y_2) composer).k(colorsLocal)).icon.primary;
+                    long tint = ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).icon.primary;
                     e2_2.a(painter, dz.y_2.B(com.ixravia.garage.R.string.garage_my_profile, composer), null, tint, composer, 8, 4);
                     return;
                 }

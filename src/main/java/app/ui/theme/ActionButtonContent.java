@@ -20,7 +20,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
 
     public final Function0 onClick;
 
-    public final p1.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final boolean enabled;
 
@@ -30,7 +30,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
 
     public final int defaults;
 
-    public ActionButtonContent(String title, Function0 clickAction, p1.l_2 modifier, boolean enabled, boolean message, int changed, int changedDefault, int kind) {
+    public ActionButtonContent(String title, Function0 clickAction, androidx.compose.ui.Modifier modifier, boolean enabled, boolean message, int changed, int changedDefault, int kind) {
         super(2);
         this.kind = kind;
         this.title = title;
@@ -46,7 +46,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
      * The flags come from the stored changed value with bit 0 forced on before cb_2.z; for
      * example, 6 becomes 7. The stored defaults are passed through unchanged.
      */
-    public final void renderRow(d1.h_2 composer, int changed) {
+    public final void renderRow(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 UiHelpers.ActionText(this.title, this.onClick, this.modifier, this.enabled, this.message, composer, cb_2.z(this.changed | 1), this.defaults);
@@ -60,13 +60,13 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Unit unit = Unit.INSTANCE;
-        // obj must be a d1.h_2 and obj2 a Number, or the casts throw.
+        // obj must be a androidx.compose.runtime.Composer and obj2 a Number, or the casts throw.
         switch (this.kind) {
             case 0:
-                renderRow((d1.h_2) object, ((Number) object2).intValue());
+                renderRow((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             default:
-                renderRow((d1.h_2) object, ((Number) object2).intValue());
+                renderRow((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
         }
     }

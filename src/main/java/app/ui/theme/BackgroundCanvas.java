@@ -1,10 +1,10 @@
 package app.ui.theme;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawHelpers;
 import drawing.DrawScope;
 import firmware.UiHelpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Brushes;
 import lambda.Lambda;
 

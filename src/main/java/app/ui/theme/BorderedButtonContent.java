@@ -21,7 +21,7 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
     // Selects which of the two merged button variants this instance renders.
     public final int kind;
 
-    public final p1.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final boolean enabled;
 
@@ -36,7 +36,7 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
     /**
      * Sets kind 1: transparent fill with a border of width 2.
      */
-    public BorderedButtonContent(p1.l_2 modifier, boolean z, boolean z2, int i, Function0 onClick, String str) {
+    public BorderedButtonContent(androidx.compose.ui.Modifier modifier, boolean z, boolean z2, int i, Function0 onClick, String str) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -50,7 +50,7 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
     /**
      * Sets kind 0: filled with colors read from ThemeAccess.
      */
-    public BorderedButtonContent(boolean z, int i, p1.l_2 modifier, Function0 onClick, boolean z2, String str) {
+    public BorderedButtonContent(boolean z, int i, androidx.compose.ui.Modifier modifier, Function0 onClick, boolean z2, String str) {
         super(2);
         this.kind = 0;
         this.enabled = z;
@@ -61,12 +61,12 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
         this.buttonText = str;
     }
 
-    public final void invoke(d1.h_2 composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 // The body runs unless the flags under mask 11 (bits 0, 1 and 3) equal 2 and y()
                 // is true. In that case only R() is called.
-                if ((i & 11) != 2 || !((d1.y_2) composer).y()) {
+                if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
                     y0.e_2 shape = y0.f_2.a;
                     // In kind 0, `enabled` picks padding, height and label size, and `message`
                     // goes to the third argument of o1_2.a. Kind 1 swaps these two roles.
@@ -78,17 +78,17 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                             ThemeAccess.current(composer).background.tertiary, composer, 0, 0);
                     float height;
                     if (this.enabled) {
-                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.Y(-885502620);
                         height = ThemeAccess.spacing(composer).expanded;
                         composerImpl.r(false);
                     } else {
-                        d1.y_2 composerImpl = (d1.y_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.Y(-885502519);
                         height = ThemeAccess.spacing(composer).compact;
                         composerImpl.r(false);
                     }
-                    p1.l_2 sizedModifier = d1_2.i(this.modifier, height);
+                    androidx.compose.ui.Modifier sizedModifier = d1_2.i(this.modifier, height);
                     Function0 clickAction = this.onClick;
                     boolean z = this.message;
                     k1.b_2 composableLambda = uf.a_2.j(composer, -1262922658,
@@ -101,14 +101,14 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                             composableLambda, composer, (i2 & 14) | 805306368 | (i2 & 896), 88);
                     return;
                 }
-                ((d1.y_2) composer).R();
+                ((androidx.compose.runtime.ComposerImpl) composer).R();
                 return;
             default:
-                if ((i & 11) != 2 || !((d1.y_2) composer).y()) {
+                if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
                     long transparent = u1.s_2.g;
-                    p1.l_2 background = z0.c0_2.j(this.modifier, transparent);
+                    androidx.compose.ui.Modifier background = z0.c0_2.j(this.modifier, transparent);
                     float borderWidth = 2;
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     long borderColor;
                     // Each branch opens its own Y key. The single r(false) after the if closes
                     // whichever one ran.
@@ -124,7 +124,7 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                     u1.l0_2 borderBrush = new u1.l0_2(borderColor);
                     // The border uses the same shape as the button. Its color is basic.white or
                     // fog.tertiary, chosen by `enabled`.
-                    p1.l_2 border = z0.c0_2.m(background, g1_2.A, new n0.m_2(borderWidth, shape, borderBrush));
+                    androidx.compose.ui.Modifier border = z0.c0_2.m(background, g1_2.A, new n0.m_2(borderWidth, shape, borderBrush));
                     float height;
                     if (this.message) {
                         composerImpl.Y(-1139713144);
@@ -135,7 +135,7 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                         height = ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).compact;
                         composerImpl.r(false);
                     }
-                    p1.l_2 sizedModifier = d1_2.i(border, height);
+                    androidx.compose.ui.Modifier sizedModifier = d1_2.i(border, height);
                     float zero = 0;
                     // Built from five zeros and passed in the slot where kind 0 passes null.
                     b1.r0_2 elevation = b1.b0_2.b(zero, zero, zero, zero, zero, composer, 0);
@@ -157,7 +157,7 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                             composableLambda2, composer, (i3 & 14) | 805306368 | (i3 & 896), 72);
                     return;
                 }
-                ((d1.y_2) composer).R();
+                ((androidx.compose.runtime.ComposerImpl) composer).R();
                 return;
         }
     }
@@ -167,10 +167,10 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((d1.h_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((d1.h_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -35,12 +35,12 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
      * The label is drawn unless the bits of i under mask 81 (bits 0, 4 and 6) equal 16 and the
      * composer's y() is true. In that case R() is the only call.
      */
-    public final void invoke(z0_2 buttonScope, d1.h_2 composer, int i) {
+    public final void invoke(z0_2 buttonScope, androidx.compose.runtime.Composer composer, int i) {
         switch (this.kind) {
             case 0: {
-                if ((i & 81) != 16 || !((d1.y_2) composer).y()) {
+                if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
                     m2_2 typographyLocal = AppTheme.typographyLocal;
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     o2.w_2 bodyMedium = ((Typography) composerImpl.k(typographyLocal)).bodyMedium;
                     // Each Y key is closed by one r(false) before the next Y opens. Keep them
                     // paired when moving these lines.
@@ -78,13 +78,13 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                             63990);
                     return;
                 }
-                ((d1.y_2) composer).R();
+                ((androidx.compose.runtime.ComposerImpl) composer).R();
                 return;
             }
             default: {
-                if ((i & 81) != 16 || !((d1.y_2) composer).y()) {
+                if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
                     m2_2 typographyLocal = AppTheme.typographyLocal;
-                    d1.y_2 composerImpl = (d1.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     o2.w_2 bodyMedium = ((Typography) composerImpl.k(typographyLocal)).bodyMedium;
                     composerImpl.Y(2133693493);
                     long fontSize = je_2.l(this.size ? 12 : 14);
@@ -115,7 +115,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                             63990);
                     return;
                 }
-                ((d1.y_2) composer).R();
+                ((androidx.compose.runtime.ComposerImpl) composer).R();
                 return;
             }
         }
@@ -127,10 +127,10 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         switch (this.kind) {
             // Both cases make the same call. obj3 must be a Number, or the cast throws.
             case 0:
-                invoke((z0_2) obj, (d1.h_2) obj2, ((Number) obj3).intValue());
+                invoke((z0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((z0_2) obj, (d1.h_2) obj2, ((Number) obj3).intValue());
+                invoke((z0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -2,16 +2,16 @@ package app.ui.theme;
 
 import app.movement.ValueHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawFunctions;
 import drawing.DrawScope;
 
 import firmware.UiHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless single-argument draw callback. INSTANCE is shared, so it must keep no per-call state.

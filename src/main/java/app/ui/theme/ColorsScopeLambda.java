@@ -4,13 +4,13 @@ import app.support.cb_2;
 
 import app.util4.i7_2;
 
-public final class ColorsScopeLambda extends sy.j_2 implements ry.e_2 {
-    public final ry.a_2 content;
+public final class ColorsScopeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 content;
     public final int width;
     public final int height;
     public final int flags;
 
-    public ColorsScopeLambda(ry.a_2 content, int width, int height, int flags) {
+    public ColorsScopeLambda(kotlin.jvm.functions.Function0 content, int width, int height, int flags) {
         super(2);
         this.content = content;
         this.width = width;
@@ -18,7 +18,7 @@ public final class ColorsScopeLambda extends sy.j_2 implements ry.e_2 {
         this.flags = flags;
     }
 
-    public final void invoke(d1.h_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // The changed argument is ignored. The stored flags, with the lowest bit forced on, are
         // passed along with content, width and height unchanged.
         i7_2.c(this.content, this.width, this.height, composer, cb_2.z(this.flags | 1));
@@ -26,7 +26,7 @@ public final class ColorsScopeLambda extends sy.j_2 implements ry.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        this.invoke((d1.h_2) first, ((Number) second).intValue());
-        return fy.t_2.a;
+        this.invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

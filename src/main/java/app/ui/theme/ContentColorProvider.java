@@ -7,8 +7,8 @@ public final class ContentColorProvider implements c1.u_2 {
     public static final ContentColorProvider INSTANCE;
 
     @Override
-    public final c1.g_2 a(d1.h_2 composer) {
-        d1.y_2 composerImpl = (d1.y_2) composer;
+    public final c1.g_2 a(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Y(-1403188974);
         c1.g_2 alpha;
         // The test reads only the constant u1.s_2.b, so every call takes the same branch. A result
@@ -24,8 +24,8 @@ public final class ContentColorProvider implements c1.u_2 {
     }
 
     @Override
-    public final long b(d1.h_2 composer) {
-        d1.y_2 composerImpl = (d1.y_2) composer;
+    public final long b(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Y(276273719);
         long color = u1.s_2.b;
         androidx.compose.ui.graphics.a_2.k(color);

@@ -1,11 +1,11 @@
 package app.ui.theme;
 
-import app.recompose.Composer;
+import androidx.compose.runtime.Composer;
 import app.rides.util.RideHelpersKt;
 import app.support.ComposerHelpers;
 import app.util4.NotificationUtilsKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.Lambda;
 import modifier.Modifier2;
 

@@ -11,13 +11,13 @@ import app.support.o1_2;
  */
 public final class IconButtonContent extends Lambda implements Function2 {
     public final Function0 onClick;
-    public final p1.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final int changed;
     public final String text;
     public final long color;
 
-    public IconButtonContent(Function0 clickAction, p1.l_2 modifier, boolean z, int i, String str, long j) {
+    public IconButtonContent(Function0 clickAction, androidx.compose.ui.Modifier modifier, boolean z, int i, String str, long j) {
         super(2);
         this.onClick = clickAction;
         this.modifier = modifier;
@@ -29,10 +29,10 @@ public final class IconButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d1.h_2 composer = (d1.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The button is drawn unless the flags under mask 11 equal 2 and y() is true. In that case
         // only R() runs.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((d1.y_2) composer).y()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
             Function0 clickAction = this.onClick;
             y0.e_2 shape = y0.f_2.a;
             int changed = this.changed;
@@ -43,7 +43,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     uf.a_2.j(composer, -1942487623, new TextLabelContent(this.color, this.text, changed)), composer,
                     805306368 | ((changed >> 6) & 14) | ((changed >> 3) & 896), 472);
         } else {
-            ((d1.y_2) composer).R();
+            ((androidx.compose.runtime.ComposerImpl) composer).R();
         }
         return Unit.INSTANCE;
     }

@@ -34,12 +34,12 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d1.h_2 composer = (d1.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
         // The row is drawn unless the bits under mask 81 (bits 0, 4 and 6) equal 16 and y() is
         // true. In that case only R() runs.
-        if ((i & 81) != 16 || !((d1.y_2) composer).y()) {
-            d1.y_2 composerImpl = (d1.y_2) composer;
+        if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // This Y key is closed by r(false) whether or not the icon is drawn, so the null check
             // stays inside the pair.
             composerImpl.Y(198282034);
@@ -94,7 +94,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
                         8);
             }
         } else {
-            ((d1.y_2) composer).R();
+            ((androidx.compose.runtime.ComposerImpl) composer).R();
         }
         return Unit.INSTANCE;
     }

@@ -8,8 +8,8 @@ import adapters.NodeFactory;
 
 import app.movement.ValueHelpers;
 import app.recompose.ComposeApplier;
-import app.recompose.Composer;
-import app.recompose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.recompose.CompositionLocalKey;
 import app.settings3.ComposerScope;
 
@@ -20,19 +20,19 @@ import com.ixravia.ui.compose.R;
 import composables.ComposableLambda;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import draw.DrawColorLambda;
 
 import firmware.UiHelpers;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.KtHelpers;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxAlignModifier;

@@ -23,17 +23,17 @@ public final class TextLabelContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d1.h_2 composer = (d1.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        if ((changedFlags & 81) != 16 || !((d1.y_2) composer).y()) {
+        if ((changedFlags & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
             m2_2 typographyLocal = AppTheme.typographyLocal;
-            o2.w_2 titleLarge = ((Typography) ((d1.y_2) composer).k(typographyLocal)).titleLarge;
+            o2.w_2 titleLarge = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyLocal)).titleLarge;
             // The flags are changed >> 3 masked with 14, combined with changed >> 6 masked with
             // 896; for example, 57344 gives 896. Mask 65530 clears bits 0 and 2, the slots of text
             // and color.
             g5.b(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, ((this.changed >> 3) & 14) | ((this.changed >> 6) & 896), 0, 65530);
         } else {
-            ((d1.y_2) composer).R();
+            ((androidx.compose.runtime.ComposerImpl) composer).R();
         }
         return Unit.INSTANCE;
     }

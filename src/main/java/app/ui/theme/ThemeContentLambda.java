@@ -7,22 +7,22 @@ import app.support.j2_2;
  * Captures the arguments of one j2_2.i call so it can be replayed later with a new composer.
  * invoke forwards every field in the same order.
  */
-public final class ThemeContentLambda extends sy.j_2 implements ry.e_2 {
+public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
-    public final ry.e_2 content;
-    public final ry.a_2 shape;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 shape;
     public final long duration;
     public final boolean enabled;
     public final long elevation;
     public final o2.w_2 textStyle;
-    public final p1.l_2 colors;
+    public final androidx.compose.ui.Modifier colors;
     public final boolean visible;
     public final int flags;
     public final int index;
 
-    public ThemeContentLambda(String label, ry.e_2 content, ry.a_2 shape,
+    public ThemeContentLambda(String label, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 shape,
                               long duration, boolean enabled, long elevation,
-                              o2.w_2 textStyle, p1.l_2 colors, boolean visible, int index,
+                              o2.w_2 textStyle, androidx.compose.ui.Modifier colors, boolean visible, int index,
                               int index2) {
         super(2);
         this.label = label;
@@ -40,7 +40,7 @@ public final class ThemeContentLambda extends sy.j_2 implements ry.e_2 {
         this.index = index2;
     }
 
-    public final void invoke(d1.h_2 composer, int prev) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int prev) {
         // The incoming int is ignored. flags, with its lowest bit forced on, is passed instead.
         j2_2.i(this.label, this.content,
                 this.shape, this.duration,
@@ -52,7 +52,7 @@ public final class ThemeContentLambda extends sy.j_2 implements ry.e_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        this.invoke((d1.h_2) o1, ((Number) o2).intValue());
-        return fy.t_2.a;
+        this.invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

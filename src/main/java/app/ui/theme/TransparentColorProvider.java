@@ -8,8 +8,8 @@ public final class TransparentColorProvider implements c1.u_2 {
     public static final TransparentColorProvider INSTANCE;
 
     @Override
-    public final c1.g_2 a(d1.h_2 composer) {
-        d1.y_2 composerImpl = (d1.y_2) composer;
+    public final c1.g_2 a(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Y(883858946);
         c1.g_2 alpha = new c1.g_2(0.0F, 0.0F, 0.0F, 0.0F);
         composerImpl.r(false);
@@ -17,8 +17,8 @@ public final class TransparentColorProvider implements c1.u_2 {
     }
 
     @Override
-    public final long b(d1.h_2 composer) {
-        d1.y_2 composerImpl = (d1.y_2) composer;
+    public final long b(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Y(690063783);
         long color = u1.s_2.h;
         composerImpl.r(false);

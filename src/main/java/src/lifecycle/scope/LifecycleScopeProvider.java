@@ -2,12 +2,12 @@ package lifecycle.scope;
 
 import ax.a_2;
 
-import ax.n_2;
+import io.reactivex.Observable;
 
 import com.uber.autodispose.lifecycle.CorrespondingEventsFunction;
 
 public interface LifecycleScopeProvider {
-    n_2 getLifecycle();
+    Observable getLifecycle();
     Object getEvent();
     a_2 getCompletable();
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
-import ax.n_2
+import io.reactivex.Observable
 import bluetooth.BluetoothSingleton
 import broadcast.BroadcastObservable
 import compat.getParcelableExtraCompat
@@ -72,7 +72,7 @@ class FirmwareService : LifecycleService(), ViewModelStoreOwner {
         ).I { state -> state == BluetoothAdapter.STATE_OFF }
         // actionRelay is fed from onStartCommand, so start requests share this stream with
         // broadcast and adapter-off inputs.
-        val inputs = n_2.J(actionRelay, firmwareIntents, bluetoothStates).n(controller.workScheduler)
+        val inputs = Observable.J(actionRelay, firmwareIntents, bluetoothStates).n(controller.workScheduler)
         val observedInputs = j0_2(
             j0_2(inputs, { _: Any -> }, ld_2.d, ld_2.c).n(controller.resultScheduler),
             { _: Any -> },
