@@ -1,5 +1,7 @@
 package com.ixravia.connectiontroubleshooting;
 
+import androidx.annotation.ColorRes;
+
 public final class R {
   private R() {}
 

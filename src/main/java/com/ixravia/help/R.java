@@ -1,5 +1,7 @@
 package com.ixravia.help;
 
+import androidx.annotation.StringRes;
+
 public final class R {
     private R() {
     }

@@ -1,5 +1,7 @@
 package com.ixravia.removeguest;
 
+import androidx.annotation.StringRes;
+
 public final class R {
 
   /**
