@@ -3050,4 +3050,14 @@ public final class R {
    */
   private string() {}
   }
+  public static final class id {
+    public static int ar_ar_fragment = 0x7f090062;
+    public static int view_bike_selection_image = 0x7f09053c;
+    public static int view_bike_selection_radio = 0x7f09053d;
+    public static int view_bike_selection_text = 0x7f09053e;
+  }
+  public static final class layout {
+    public static int fragment_ar = 0x7f0c003e;
+    public static int view_bike_selection = 0x7f0c0197;
+  }
 }

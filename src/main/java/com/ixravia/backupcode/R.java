@@ -3739,4 +3739,27 @@ public final class R {
     private id() {
     }
   }
+  public static final class layout {
+    public static int fragment_backup_code_setup = 0x7f0c003f;
+  }
+  public static final class string {
+    public static int backup_code_approve = 0x7f120082;
+    public static int backup_code_change_title = 0x7f120083;
+    public static int backup_code_change_title_disarm = 0x7f120084;
+    public static int backup_code_intro_button_continue_label = 0x7f120087;
+    public static int backup_code_intro_button_text_disarm = 0x7f120088;
+    public static int backup_code_intro_button_text_unlock = 0x7f120089;
+    public static int backup_code_intro_condition_failed_text = 0x7f12008a;
+    public static int backup_code_intro_condition_success_text = 0x7f12008b;
+    public static int backup_code_intro_description_disarm = 0x7f12008c;
+    public static int backup_code_intro_description_unlock = 0x7f12008d;
+    public static int backup_code_intro_toolbar_title_disarm = 0x7f12008e;
+    public static int backup_code_intro_toolbar_title_unlock = 0x7f12008f;
+    public static int backup_code_range = 0x7f120090;
+    public static int backup_code_setup_title = 0x7f120095;
+    public static int backup_code_setup_title_disarm = 0x7f120096;
+    public static int backup_code_setup_toolbar_title = 0x7f120097;
+    public static int backup_code_setup_toolbar_title_disarm = 0x7f120098;
+    public static int backup_code_teach_use = 0x7f120099;
+  }
 }

@@ -812,4 +812,12 @@ public final class R {
         private color() {
         }
     }
+  public static final class id {
+    public static int set_backup_code_digit_one = 0x7f09047f;
+    public static int set_backup_code_digit_three = 0x7f090480;
+    public static int set_backup_code_digit_two = 0x7f090481;
+  }
+  public static final class layout {
+    public static int view_backup_code_display = 0x7f0c0196;
+  }
 }

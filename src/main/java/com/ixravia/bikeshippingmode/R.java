@@ -2864,4 +2864,10 @@ public final class R {
 
     private id() {}
   }
+  public static final class string {
+    public static int bike_shipping_mode_condition_text = 0x7f120106;
+    public static int bike_shipping_mode_description = 0x7f120107;
+    public static int bike_shipping_mode_description_cartridge_swap = 0x7f120108;
+    public static int bike_shipping_mode_label = 0x7f120109;
+  }
 }

@@ -1049,4 +1049,14 @@ public final class R {
     private color() {
     }
   }
+  public static final class id {
+    public static int content = 0x7f0900e2;
+    public static int error = 0x7f09012f;
+    public static int item_error = 0x7f09026d;
+    public static int primary_button = 0x7f0903a4;
+    public static int toolbar = 0x7f09051d;
+  }
+  public static final class string {
+    public static int error_primary_button_action = 0x7f1201c0;
+  }
 }

@@ -4704,4 +4704,10 @@ public final class R {
 
     private id() {}
   }
+  public static final class anim {
+    public static int fragment_enter_from_left = 0x7f01001e;
+    public static int fragment_enter_from_right = 0x7f01001f;
+    public static int fragment_exit_to_left = 0x7f010020;
+    public static int fragment_exit_to_right = 0x7f010021;
+  }
 }

@@ -693,4 +693,13 @@ public final class R {
     private drawable() {
     }
   }
+  public static final class string {
+    public static int celebration_cartridge_swap_text = 0x7f12014e;
+    public static int celebration_primary_action_cartridge_swap = 0x7f12014f;
+    public static int celebration_primary_action_find_my_text = 0x7f120150;
+    public static int celebration_primary_action_no_find_my_text = 0x7f120151;
+    public static int celebration_secondary_action_text = 0x7f120152;
+    public static int celebration_text = 0x7f120153;
+    public static int celebration_text_find_my = 0x7f120154;
+  }
 }

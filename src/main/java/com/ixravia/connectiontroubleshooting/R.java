@@ -2684,4 +2684,33 @@ public final class R {
     private color() {
     }
   }
+  public static final class drawable {
+    public static int ic_bike = 0x7f080246;
+    public static int ic_bluetooth = 0x7f08024a;
+    public static int ic_center_location = 0x7f080255;
+    public static int ic_close = 0x7f08025d;
+    public static int ic_phone = 0x7f0802b3;
+    public static int ic_users = 0x7f0802da;
+  }
+  public static final class id {
+    public static int connection_troubleshooting_content = 0x7f0900dd;
+    public static int connection_troubleshooting_root = 0x7f0900de;
+  }
+  public static final class string {
+    public static int connection_troubleshooting_bike_awake_item_text = 0x7f120174;
+    public static int connection_troubleshooting_bike_sharing_item_text = 0x7f120175;
+    public static int connection_troubleshooting_card_last_connected_text = 0x7f120176;
+    public static int connection_troubleshooting_card_last_connected_unknown_label = 0x7f120177;
+    public static int connection_troubleshooting_help_article_text = 0x7f120178;
+    public static int connection_troubleshooting_logout_item_text = 0x7f120179;
+    public static int connection_troubleshooting_range_item_text = 0x7f12017a;
+    public static int connection_troubleshooting_reset_item_text = 0x7f12017c;
+    public static int connection_troubleshooting_toggle_bluetooth_item_text = 0x7f12017f;
+    public static int connection_troubleshooting_toolbar_title = 0x7f120180;
+    public static int connection_troubleshooting_unpair_item_text = 0x7f120181;
+    public static int range_item_legacy_imperial = 0x7f1204fa;
+    public static int range_item_legacy_metric = 0x7f1204fb;
+    public static int range_item_s5a5_imperial = 0x7f1204fc;
+    public static int range_item_s5a5_metric = 0x7f1204fd;
+  }
 }

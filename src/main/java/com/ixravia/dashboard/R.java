@@ -1107,4 +1107,20 @@ public final class R {
         tooltip_frame_light = 2131231634;
     }
   }
+  public static final class raw {
+    public static int map_style_dark = 0x7f110052;
+  }
+  public static final class string {
+    public static int back_to_location = 0x7f120081;
+    public static int force_change_orientation = 0x7f12020b;
+    public static int ride_battery_label = 0x7f12053e;
+    public static int ride_close = 0x7f12053f;
+    public static int ride_distance_km = 0x7f120540;
+    public static int ride_distance_label = 0x7f120541;
+    public static int ride_distance_miles = 0x7f120542;
+    public static int ride_duration_label = 0x7f120545;
+    public static int ride_speed_kmh = 0x7f12054a;
+    public static int ride_speed_mph = 0x7f12054b;
+    public static int ride_time_label = 0x7f12054d;
+  }
 }

@@ -2072,4 +2072,26 @@ public final class R {
 	private drawable() {
 	}
   }
+  public static final class id {
+    public static int fix_procedure_constraint_host = 0x7f09015c;
+    public static int fix_procedure_customer_support_button = 0x7f09015d;
+    public static int fix_procedure_customer_support_content = 0x7f09015e;
+    public static int fix_procedure_customer_support_content_step_1 = 0x7f09015f;
+    public static int fix_procedure_customer_support_content_step_2 = 0x7f090160;
+    public static int fix_procedure_customer_support_content_step_3 = 0x7f090161;
+    public static int fix_procedure_customer_support_content_step_4 = 0x7f090162;
+    public static int fix_procedure_got_it_button = 0x7f090163;
+    public static int fix_procedure_root = 0x7f090164;
+    public static int fix_procedure_toolbar = 0x7f090165;
+    public static int invalid_firmware_constraint_host = 0x7f09024b;
+    public static int invalid_firmware_customer_support_button = 0x7f09024c;
+    public static int invalid_firmware_customer_support_content = 0x7f09024d;
+    public static int invalid_firmware_customer_support_image = 0x7f09024e;
+    public static int invalid_firmware_root = 0x7f09024f;
+    public static int invalid_firmware_toolbar = 0x7f090250;
+  }
+  public static final class layout {
+    public static int fragment_fix_procedure = 0x7f0c0058;
+    public static int fragment_invalid_firmware = 0x7f0c0062;
+  }
 }

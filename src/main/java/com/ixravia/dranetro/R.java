@@ -1722,4 +1722,20 @@ public final class R {
    */
   public static int tooltip_background_light = 2131100570;
   }
+  public static final class id {
+    public static int light_calibration_constraint_host = 0x7f0902aa;
+    public static int light_calibration_gradient = 0x7f0902ab;
+    public static int light_calibration_image = 0x7f0902ac;
+    public static int light_calibration_root = 0x7f0902ad;
+    public static int light_calibration_save_button = 0x7f0902ae;
+    public static int light_calibration_slider = 0x7f0902af;
+    public static int light_calibration_steps_text = 0x7f0902b0;
+    public static int light_calibration_toolbar = 0x7f0902b1;
+  }
+  public static final class string {
+    public static int light_calibration_save_dialog_discard = 0x7f120351;
+    public static int light_calibration_save_dialog_save = 0x7f120352;
+    public static int light_calibration_save_dialog_text = 0x7f120353;
+    public static int light_calibration_save_dialog_title = 0x7f120354;
+  }
 }

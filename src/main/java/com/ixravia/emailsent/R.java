@@ -196,4 +196,16 @@ public final class R {
         private string() {
         }
     }
+  public static final class drawable {
+    public static int ic_email_sent = 0x7f08026f;
+    public static int illustration_letter = 0x7f0802fe;
+  }
+  public static final class id {
+    public static int description = 0x7f0900ff;
+    public static int image = 0x7f090237;
+    public static int primary_button = 0x7f0903a4;
+    public static int secondary_button = 0x7f090479;
+    public static int title = 0x7f090519;
+    public static int toolbar = 0x7f09051d;
+  }
 }

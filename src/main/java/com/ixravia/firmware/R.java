@@ -888,4 +888,14 @@ public final class R {
    */
   private color() {}
   }
+  public static final class drawable {
+    public static int ic_bike = 0x7f080246;
+    public static int ic_firmware_upload = 0x7f080275;
+  }
+  public static final class string {
+    public static int firmware_available_notification_content = 0x7f1201d4;
+    public static int firmware_available_notification_title = 0x7f1201d5;
+    public static int firmware_notification_installing_firmware = 0x7f1201dc;
+    public static int firmware_notification_sending_firmware = 0x7f1201dd;
+  }
 }

@@ -1787,4 +1787,10 @@ public final class R {
    */
   public static int tooltip_frame_light = 2131231634;
   }
+  public static final class string {
+    public static int chat_bike_frames_none = 0x7f120159;
+    public static int chat_bike_total_distance_km = 0x7f12015a;
+    public static int chat_bike_total_distance_miles = 0x7f12015b;
+    public static int chat_source_app = 0x7f12015d;
+  }
 }

@@ -2036,4 +2036,35 @@ public final class R {
   private integer() {
   }
   }
+  public static final class string {
+    public static int bike_switch_dialog_action = 0x7f12010e;
+    public static int bike_switch_dialog_description = 0x7f12010f;
+    public static int bike_switch_dialog_title = 0x7f120110;
+    public static int decline_invitation_action = 0x7f12018a;
+    public static int decline_invitation_cancel = 0x7f12018b;
+    public static int decline_invitation_description = 0x7f12018c;
+    public static int decline_invitation_title = 0x7f12018d;
+    public static int garage_bike_invitation_card_primary_action = 0x7f1202a9;
+    public static int garage_bike_invitation_card_secondary_action = 0x7f1202aa;
+    public static int garage_bike_invitation_card_title = 0x7f1202ab;
+    public static int garage_bike_invitation_card_title_description = 0x7f1202ac;
+    public static int garage_info_icon_cd = 0x7f1202b0;
+    public static int garage_my_profile = 0x7f1202b1;
+    public static int garage_no_bike_card_action = 0x7f1202b2;
+    public static int garage_no_bike_card_description = 0x7f1202b3;
+    public static int garage_no_bike_card_title = 0x7f1202b4;
+    public static int garage_order_status_card_action = 0x7f1202b5;
+    public static int garage_order_status_card_description = 0x7f1202b6;
+    public static int garage_order_status_card_title = 0x7f1202b7;
+    public static int garage_support_card_action = 0x7f1202b8;
+    public static int garage_support_card_description = 0x7f1202b9;
+    public static int garage_support_card_title = 0x7f1202ba;
+    public static int garage_unconfirmed_email_card_primary_button_title = 0x7f1202bd;
+    public static int garage_unconfirmed_email_card_secondary_button_title = 0x7f1202be;
+    public static int garage_unconfirmed_email_card_title = 0x7f1202c0;
+    public static int icon_text_button_cartridge_swap = 0x7f120309;
+    public static int icon_text_button_help = 0x7f12030a;
+    public static int icon_text_button_ride_bike = 0x7f12030b;
+    public static int icon_text_button_settings = 0x7f12030c;
+  }
 }

@@ -1935,4 +1935,11 @@ public final class R {
      */
     public static int template_percent = 2131887777;
   }
+  public static final class drawable {
+    public static int ic_close = 0x7f08025d;
+  }
+  public static final class id {
+    public static int handlebar_display_content = 0x7f090212;
+    public static int handlebar_display_root = 0x7f090213;
+  }
 }

@@ -1625,4 +1625,59 @@ public final class R {
    */
   private string() {}
   }
+  public static final class drawable {
+    public static int bike_errors_illustration = 0x7f0800e2;
+    public static int ic_ar = 0x7f08023d;
+    public static int ic_calendar = 0x7f08024d;
+    public static int ic_carousel_divider = 0x7f080254;
+    public static int ic_chat_icon = 0x7f080258;
+    public static int ic_help = 0x7f08027a;
+    public static int ic_restart = 0x7f0802bd;
+  }
+  public static final class id {
+    public static int error_articles_list_recycler_view = 0x7f090130;
+    public static int error_articles_list_root = 0x7f090131;
+    public static int error_articles_list_toolbar = 0x7f090132;
+    public static int error_code_number = 0x7f090134;
+    public static int error_subtitle = 0x7f090138;
+    public static int error_title = 0x7f090139;
+    public static int help_article_root = 0x7f090217;
+    public static int help_article_toolbar = 0x7f090218;
+    public static int help_article_webview = 0x7f090219;
+    public static int help_articles_list_recycler_view = 0x7f09021a;
+    public static int help_articles_list_root = 0x7f09021b;
+    public static int help_articles_list_search_edittext = 0x7f09021c;
+    public static int help_articles_list_search_inputlayout = 0x7f09021d;
+    public static int help_articles_list_toolbar = 0x7f09021e;
+    public static int help_local_article_root = 0x7f090220;
+    public static int help_root = 0x7f090224;
+    public static int item_article_list_customer_service_button = 0x7f090255;
+    public static int item_card_relevant_description = 0x7f090256;
+    public static int item_card_relevant_image = 0x7f090257;
+    public static int item_card_relevant_steps = 0x7f090258;
+    public static int item_card_relevant_title = 0x7f090259;
+    public static int item_relevant_recycler = 0x7f09027d;
+    public static int item_relevant_see_all = 0x7f09027e;
+    public static int item_relevant_title = 0x7f09027f;
+  }
+  public static final class layout {
+    public static int fragment_error_articles_list = 0x7f0c0053;
+    public static int fragment_help = 0x7f0c005c;
+    public static int fragment_help_articles_list = 0x7f0c005d;
+    public static int fragment_help_local_article = 0x7f0c005e;
+    public static int fragment_help_remote_article = 0x7f0c005f;
+    public static int item_articles_list_customer_service = 0x7f0c00dc;
+    public static int item_card_relevant = 0x7f0c00de;
+    public static int item_cards_list_margin = 0x7f0c00df;
+    public static int item_divider_large = 0x7f0c00e2;
+    public static int item_divider_small = 0x7f0c00e3;
+    public static int item_error = 0x7f0c00e5;
+    public static int item_help_relevant = 0x7f0c00e6;
+  }
+  public static final class plurals {
+    public static int help_item_relevant_steps = 0x7f100004;
+  }
+  public static final class raw {
+    public static int notices = 0x7f11005a;
+  }
 }

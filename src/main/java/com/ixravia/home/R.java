@@ -4103,4 +4103,47 @@ public final class R {
 
         private id() {}
     }
+  public static final class anim {
+    public static int fragment_enter_from_left = 0x7f01001e;
+    public static int fragment_enter_from_right = 0x7f01001f;
+    public static int fragment_exit_to_left = 0x7f010020;
+    public static int fragment_exit_to_right = 0x7f010021;
+    public static int fragment_fade_enter = 0x7f010022;
+    public static int fragment_fade_exit = 0x7f010023;
+  }
+  public static final class string {
+    public static int battery_level = 0x7f12009b;
+    public static int bike_battery_icon_cd = 0x7f1200a3;
+    public static int bike_state_action = 0x7f12010a;
+    public static int bike_state_widget_title_connected = 0x7f12010c;
+    public static int bike_state_widget_title_disconnected = 0x7f12010d;
+    public static int dashboard_widget_duration_label = 0x7f120183;
+    public static int dashboard_widget_km_label = 0x7f120184;
+    public static int dashboard_widget_miles_label = 0x7f120185;
+    public static int dashboard_widget_saving_ride = 0x7f120186;
+    public static int dashboard_widget_speed_km_label = 0x7f120187;
+    public static int dashboard_widget_speed_miles = 0x7f120188;
+    public static int dashboard_widget_trip_label = 0x7f120189;
+    public static int external_battery_icon_cd = 0x7f1201c3;
+    public static int home_bike_ready_message = 0x7f1202ef;
+    public static int home_force_unlock_cd = 0x7f1202f0;
+    public static int home_location = 0x7f1202f1;
+    public static int home_location_pill_cd = 0x7f1202f2;
+    public static int home_location_toast_settings = 0x7f1202f3;
+    public static int home_welcome_message = 0x7f1202fe;
+    public static int home_widget_rides_title_km = 0x7f120304;
+    public static int home_widget_rides_title_mi = 0x7f120305;
+    public static int last_connected_bike_1_hour = 0x7f120343;
+    public static int last_connected_bike_1_week = 0x7f120344;
+    public static int last_connected_bike_time = 0x7f120345;
+    public static int past_ride_time_today = 0x7f1204b3;
+    public static int past_ride_time_yesterday = 0x7f1204b4;
+    public static int past_ride_widget_distance_km = 0x7f1204b5;
+    public static int past_ride_widget_distance_miles = 0x7f1204b6;
+    public static int settings_widget_all_settings_label = 0x7f12064d;
+    public static int settings_widget_assistance_label = 0x7f12064e;
+    public static int settings_widget_bell_label = 0x7f12064f;
+    public static int settings_widget_lights_label = 0x7f120650;
+    public static int settings_widget_power_label = 0x7f120651;
+  }
 }

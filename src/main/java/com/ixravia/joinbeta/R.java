@@ -924,4 +924,14 @@ public final class R {
    */
   private color() {}
   }
+  public static final class drawable {
+    public static int ic_close = 0x7f08025d;
+  }
+  public static final class id {
+    public static int join_beta_content = 0x7f090292;
+    public static int join_beta_root = 0x7f090293;
+  }
+  public static final class string {
+    public static int join_beta_toolbar_title = 0x7f12033c;
+  }
 }

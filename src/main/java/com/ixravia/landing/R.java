@@ -1728,4 +1728,19 @@ public final class R {
    */
   public static int tooltip_background_light = 2131100570;
   }
+  public static final class drawable {
+    public static int bg_map = 0x7f0800cc;
+  }
+  public static final class id {
+    public static int landing_ar_button = 0x7f090298;
+    public static int landing_ar_content = 0x7f090299;
+    public static int landing_ar_text = 0x7f09029a;
+    public static int landing_bg_image = 0x7f09029b;
+    public static int landing_button_create_account = 0x7f09029c;
+    public static int landing_button_login = 0x7f09029d;
+    public static int landing_button_restore_backup = 0x7f09029e;
+    public static int landing_child_fragment_host = 0x7f09029f;
+    public static int landing_content_root = 0x7f0902a0;
+    public static int landing_guideline_tagline_image = 0x7f0902a1;
+  }
 }

@@ -2834,4 +2834,18 @@ public final class R {
     private string() {
     }
   }
+  public static final class id {
+    public static int login_button_reset = 0x7f0902ba;
+    public static int login_child_fragment_host = 0x7f0902bb;
+    public static int login_content_root = 0x7f0902bc;
+    public static int login_email_edittext = 0x7f0902bd;
+    public static int login_email_inputlayout = 0x7f0902be;
+    public static int login_forgot = 0x7f0902bf;
+    public static int login_loading_button_login = 0x7f0902c0;
+    public static int login_message = 0x7f0902c1;
+    public static int login_password_edittext = 0x7f0902c2;
+    public static int login_password_inputlayout = 0x7f0902c3;
+    public static int login_scroll_view = 0x7f0902c4;
+    public static int login_toolbar = 0x7f0902c5;
+  }
 }

@@ -601,4 +601,10 @@ public final class R {
    */
   public static int template_percent = 2131887777;
   }
+  public static final class drawable {
+    public static int ic_close = 0x7f08025d;
+  }
+  public static final class id {
+    public static int power_level_info_content = 0x7f09039e;
+  }
 }

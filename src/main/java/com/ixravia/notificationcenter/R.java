@@ -746,4 +746,68 @@ public final class R {
 
     public static int freshchat_file_provider_paths = 0x7f150002;
   }
+  public static final class drawable {
+    public static int ic_bike = 0x7f080246;
+    public static int ic_notification = 0x7f0802ad;
+    public static int ic_phone = 0x7f0802b3;
+    public static int ic_powerbank = 0x7f0802b5;
+    public static int ic_progress = 0x7f0802b7;
+    public static int illustration_no_notifications = 0x7f080302;
+  }
+  public static final class string {
+    public static int messages_label = 0x7f12039d;
+    public static int no_new_messages_message_label = 0x7f12040d;
+    public static int no_new_messages_title_label = 0x7f12040e;
+    public static int notification_action_update = 0x7f120418;
+    public static int notification_alarm_off_action = 0x7f120419;
+    public static int notification_alarm_off_message = 0x7f12041a;
+    public static int notification_alarm_off_title = 0x7f12041b;
+    public static int notification_battery_low_electrified = 0x7f12041e;
+    public static int notification_battery_low_electrified_charging = 0x7f12041f;
+    public static int notification_battery_low_smart = 0x7f120420;
+    public static int notification_battery_low_title_electrified = 0x7f120421;
+    public static int notification_battery_low_title_electrified_charging = 0x7f120422;
+    public static int notification_battery_low_title_smart = 0x7f120423;
+    public static int notification_bike_charging_action_tap_here = 0x7f12042e;
+    public static int notification_bike_charging_description = 0x7f12042f;
+    public static int notification_bike_charging_title = 0x7f120430;
+    public static int notification_bike_stolen = 0x7f120436;
+    public static int notification_bike_stolen_title = 0x7f120437;
+    public static int notification_center_toast_settings = 0x7f12043f;
+    public static int notification_connection_block_app_update_message = 0x7f120446;
+    public static int notification_connection_block_app_update_title = 0x7f120447;
+    public static int notification_connectivity_issues_action = 0x7f120448;
+    public static int notification_connectivity_issues_device = 0x7f120449;
+    public static int notification_connectivity_issues_device_title = 0x7f12044a;
+    public static int notification_critical_update = 0x7f12044b;
+    public static int notification_critical_update_action = 0x7f12044c;
+    public static int notification_critical_update_title = 0x7f12044d;
+    public static int notification_firmware_file_pending_action = 0x7f120452;
+    public static int notification_firmware_file_pending_description = 0x7f120453;
+    public static int notification_firmware_file_pending_title = 0x7f120454;
+    public static int notification_incomplete_cartridge_swap_description = 0x7f12045b;
+    public static int notification_incomplete_cartridge_swap_title = 0x7f12045c;
+    public static int notification_low_battery_charging_power_bank_description = 0x7f120460;
+    public static int notification_low_battery_charging_power_bank_title = 0x7f120461;
+    public static int notification_old_cartridge_reminder_action = 0x7f120465;
+    public static int notification_old_cartridge_reminder_description = 0x7f120466;
+    public static int notification_old_cartridge_reminder_title = 0x7f120467;
+    public static int notification_pending_cartridge_swap_action_garage = 0x7f120468;
+    public static int notification_pending_cartridge_swap_description = 0x7f120469;
+    public static int notification_pending_cartridge_swap_title = 0x7f12046a;
+    public static int notification_plug_in_charger_prompt = 0x7f12046b;
+    public static int notification_plug_in_charger_prompt_title = 0x7f12046c;
+    public static int notification_unused_bike_action = 0x7f12047a;
+    public static int notification_unused_bike_description = 0x7f12047b;
+    public static int notification_unused_bike_title = 0x7f12047c;
+    public static int notification_update_firmware = 0x7f12047d;
+    public static int notification_update_firmware_title = 0x7f12047e;
+    public static int notification_wake_up_prompt = 0x7f12047f;
+    public static int notification_wake_up_prompt_title = 0x7f120480;
+    public static int notifications_label = 0x7f120481;
+    public static int power_bank_tutorial_dialog_description = 0x7f1204d0;
+    public static int power_bank_tutorial_dialog_primary_action_label = 0x7f1204d1;
+    public static int power_bank_tutorial_dialog_secondary_action_label = 0x7f1204d2;
+    public static int power_bank_tutorial_dialog_title = 0x7f1204d3;
+  }
 }

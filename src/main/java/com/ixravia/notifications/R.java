@@ -3062,4 +3062,60 @@ public final class R {
     private drawable() {
     }
   }
+  public static final class string {
+    public static int home_notification_front_fork = 0x7f1202f5;
+    public static int home_notification_front_fork_action = 0x7f1202f6;
+    public static int home_notification_front_fork_title = 0x7f1202f7;
+    public static int home_notification_location_permissions_background_action = 0x7f1202f8;
+    public static int home_notification_location_permissions_background_message = 0x7f1202f9;
+    public static int home_notification_location_permissions_background_title = 0x7f1202fa;
+    public static int home_notification_location_permissions_fine_action = 0x7f1202fb;
+    public static int home_notification_location_permissions_fine_message = 0x7f1202fc;
+    public static int home_notification_location_permissions_fine_title = 0x7f1202fd;
+    public static int notification_action_open_inbox = 0x7f120415;
+    public static int notification_action_set_code = 0x7f120416;
+    public static int notification_action_setup_bike_owner = 0x7f120417;
+    public static int notification_battery_optimization_action = 0x7f120424;
+    public static int notification_battery_optimization_message = 0x7f120425;
+    public static int notification_battery_optimization_title = 0x7f120426;
+    public static int notification_battery_service_restrictions_action = 0x7f120427;
+    public static int notification_battery_service_restrictions_dialog_description = 0x7f120428;
+    public static int notification_battery_service_restrictions_dialog_primary_action = 0x7f120429;
+    public static int notification_battery_service_restrictions_dialog_secondary_action = 0x7f12042a;
+    public static int notification_battery_service_restrictions_dialog_title = 0x7f12042b;
+    public static int notification_battery_service_restrictions_message = 0x7f12042c;
+    public static int notification_battery_service_restrictions_title = 0x7f12042d;
+    public static int notification_bike_error = 0x7f120433;
+    public static int notification_bike_error_action = 0x7f120434;
+    public static int notification_bike_error_title = 0x7f120435;
+    public static int notification_bluetooth_issues_disable_action = 0x7f120438;
+    public static int notification_bluetooth_issues_disable_message = 0x7f120439;
+    public static int notification_bluetooth_issues_disable_title = 0x7f12043a;
+    public static int notification_bluetooth_issues_restart_message = 0x7f12043b;
+    public static int notification_bluetooth_issues_restart_title = 0x7f12043c;
+    public static int notification_bluetooth_issues_toggle_airplane_action = 0x7f12043d;
+    public static int notification_bluetooth_issues_toggle_airplane_message = 0x7f12043e;
+    public static int notification_charging_temperature_action = 0x7f120441;
+    public static int notification_charging_temperature_description = 0x7f120442;
+    public static int notification_charging_temperature_title = 0x7f120443;
+    public static int notification_email_confirm_prompt = 0x7f120450;
+    public static int notification_email_confirm_prompt_title = 0x7f120451;
+    public static int notification_location_services_disabled_action = 0x7f12045d;
+    public static int notification_location_services_disabled_message = 0x7f12045e;
+    public static int notification_location_services_disabled_title = 0x7f12045f;
+    public static int notification_no_bikes = 0x7f120462;
+    public static int notification_no_bikes_action = 0x7f120463;
+    public static int notification_no_bikes_title = 0x7f120464;
+    public static int notification_set_backup_code_disarm = 0x7f12046d;
+    public static int notification_set_backup_code_disarm_title = 0x7f12046e;
+    public static int notification_set_backup_code_unlock = 0x7f12046f;
+    public static int notification_set_backup_code_unlock_title = 0x7f120470;
+    public static int notification_setup_bike_guest = 0x7f120471;
+    public static int notification_setup_bike_owner = 0x7f120472;
+    public static int notification_setup_bike_title_guest = 0x7f120473;
+    public static int notification_setup_bike_title_owner = 0x7f120474;
+    public static int notification_turn_on_bluetooth_action = 0x7f120476;
+    public static int notification_turn_on_bluetooth_message = 0x7f120477;
+    public static int notification_turn_on_bluetooth_title = 0x7f120478;
+  }
 }

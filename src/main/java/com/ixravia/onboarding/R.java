@@ -2269,4 +2269,42 @@ public final class R {
      */
     private drawable() {}
   }
+  public static final class id {
+    public static int card_onboard_description = 0x7f09009c;
+    public static int card_onboard_description_guideline = 0x7f09009d;
+    public static int card_onboard_icon = 0x7f09009e;
+    public static int card_onboard_image = 0x7f09009f;
+    public static int card_onboard_label = 0x7f0900a0;
+    public static int card_onboard_title = 0x7f0900a1;
+    public static int onboard_cards_indicator = 0x7f09035e;
+    public static int onboard_indicator_guideline = 0x7f09035f;
+    public static int onboard_primary_button = 0x7f090360;
+    public static int onboard_secondary_button = 0x7f090361;
+    public static int onboard_viewpager = 0x7f090362;
+  }
+  public static final class layout {
+    public static int card_onboard = 0x7f0c001f;
+    public static int fragment_onboarding = 0x7f0c006f;
+  }
+  public static final class string {
+    public static int onboard_button_done = 0x7f12048c;
+    public static int onboard_button_find_out_more = 0x7f12048d;
+    public static int onboard_button_next = 0x7f12048e;
+    public static int onboard_button_skip = 0x7f12048f;
+    public static int onboard_card_garage_description = 0x7f120490;
+    public static int onboard_card_garage_label = 0x7f120491;
+    public static int onboard_card_garage_title = 0x7f120492;
+    public static int onboard_card_help_description = 0x7f120493;
+    public static int onboard_card_help_label = 0x7f120494;
+    public static int onboard_card_help_title = 0x7f120495;
+    public static int onboard_card_home_description = 0x7f120496;
+    public static int onboard_card_home_label = 0x7f120497;
+    public static int onboard_card_home_title = 0x7f120498;
+    public static int onboard_card_rides_description = 0x7f120499;
+    public static int onboard_card_rides_label = 0x7f12049a;
+    public static int onboard_card_rides_title = 0x7f12049b;
+    public static int onboard_card_settings_description = 0x7f12049c;
+    public static int onboard_card_settings_label = 0x7f12049d;
+    public static int onboard_card_settings_title = 0x7f12049e;
+  }
 }

@@ -2251,4 +2251,23 @@ public final class R {
     public static int __arcore_install_feature = 2131886083;
     public static int __arcore_installing = 2131886084;
   }
+  public static final class anim {
+    public static int fragment_enter_from_left = 0x7f01001e;
+    public static int fragment_enter_from_right = 0x7f01001f;
+    public static int fragment_exit_to_left = 0x7f010020;
+    public static int fragment_exit_to_right = 0x7f010021;
+  }
+  public static final class color {
+    public static int cherry_primary = 0x7f060038;
+    public static int healthy_primary = 0x7f0600f2;
+  }
+  public static final class layout {
+    public static int fragment_cartridge_shipping_mode = 0x7f0c0049;
+    public static int fragment_cartridge_swap_documentation = 0x7f0c004b;
+    public static int fragment_cartridge_swap_find_my_info = 0x7f0c004c;
+    public static int fragment_pre_cartridge_swap = 0x7f0c0075;
+  }
+  public static final class raw {
+    public static int animation_loading = 0x7f11000d;
+  }
 }

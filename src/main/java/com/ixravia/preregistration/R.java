@@ -1893,4 +1893,62 @@ public final class R {
    */
   private color() {}
   }
+  public static final class anim {
+    public static int fragment_enter_from_left = 0x7f01001e;
+    public static int fragment_enter_from_right = 0x7f01001f;
+    public static int fragment_exit_to_left = 0x7f010020;
+    public static int fragment_exit_to_right = 0x7f010021;
+  }
+  public static final class drawable {
+    public static int ic_close = 0x7f08025d;
+    public static int ic_illustration_setup = 0x7f080285;
+    public static int ic_status_failed = 0x7f0802cc;
+    public static int ic_status_success = 0x7f0802cd;
+    public static int ic_up_arrow = 0x7f0802d9;
+  }
+  public static final class id {
+    public static int content = 0x7f0900e2;
+    public static int description = 0x7f0900ff;
+    public static int enter_code_manually_label = 0x7f09012e;
+    public static int flash_disabled = 0x7f090167;
+    public static int flash_enabled = 0x7f090168;
+    public static int fragment_scan_qr_code_root = 0x7f09016e;
+    public static int frame_number_edittext = 0x7f09016f;
+    public static int frame_number_inputlayout = 0x7f090170;
+    public static int primary_button = 0x7f0903a4;
+    public static int progress = 0x7f0903af;
+    public static int qr_code = 0x7f0903b5;
+    public static int qr_code_illustration = 0x7f0903b6;
+    public static int qr_code_view = 0x7f0903b7;
+    public static int qr_code_view_host = 0x7f0903b8;
+    public static int scrollView = 0x7f09045c;
+    public static int state = 0x7f0904eb;
+    public static int toolbar = 0x7f09051d;
+    public static int validate_button = 0x7f090536;
+    public static int validation_code_edittext = 0x7f090537;
+    public static int validation_code_inputlayout = 0x7f090538;
+  }
+  public static final class layout {
+    public static int fragment_bike_pre_registration = 0x7f0c0043;
+    public static int fragment_manual_codes = 0x7f0c0068;
+    public static int fragment_scan_qr_code = 0x7f0c0089;
+  }
+  public static final class string {
+    public static int bike_registration_bike_setup_description = 0x7f1200e0;
+    public static int bike_registration_bike_setup_description_link = 0x7f1200e1;
+    public static int bike_registration_bike_setup_label = 0x7f1200e2;
+    public static int bike_registration_bike_setup_primary_button_text = 0x7f1200e3;
+    public static int bike_registration_bike_shipping_mode_button_text = 0x7f1200e4;
+    public static int bike_registration_manual_codes_error_validation_code_invalid = 0x7f1200e9;
+    public static int bike_registration_permission_dialog_description = 0x7f1200f0;
+    public static int bike_registration_permission_dialog_primary_action = 0x7f1200f1;
+    public static int bike_registration_permission_dialog_secondary_action = 0x7f1200f2;
+    public static int bike_registration_permission_dialog_title = 0x7f1200f3;
+    public static int bike_registration_qr_prerequisites_label = 0x7f1200f8;
+    public static int bike_registration_qr_prerequisites_primary_button_text = 0x7f1200fa;
+    public static int bike_registration_qr_prerequisites_secondary_label = 0x7f1200fb;
+    public static int bike_registration_scan_qr_code_state_failed = 0x7f1200ff;
+    public static int bike_registration_scan_qr_code_state_success = 0x7f120100;
+    public static int bike_registration_scan_qr_code_state_validating = 0x7f120101;
+  }
 }

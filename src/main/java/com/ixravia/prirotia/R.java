@@ -3170,4 +3170,21 @@ public final class R {
 
   private xml() {}
   }
+  public static final class anim {
+    public static int fragment_enter_from_left = 0x7f01001e;
+    public static int fragment_enter_from_right = 0x7f01001f;
+    public static int fragment_exit_to_left = 0x7f010020;
+    public static int fragment_exit_to_right = 0x7f010021;
+  }
+  public static final class color {
+    public static int background_far = 0x7f06001e;
+  }
+  public static final class id {
+    public static int animation = 0x7f09005d;
+    public static int codes_message = 0x7f0900c1;
+    public static int content = 0x7f0900e2;
+    public static int description = 0x7f0900ff;
+    public static int primary_button = 0x7f0903a4;
+    public static int secondary_button = 0x7f090479;
+  }
 }

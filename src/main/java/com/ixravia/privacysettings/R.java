@@ -918,4 +918,31 @@ public final class R {
      */
     public static int tooltip_background_light = 2131100570;
   }
+  public static final class id {
+    public static int city_rides_switch = 0x7f0900bb;
+    public static int item_delete_rides_data_action = 0x7f09025b;
+    public static int privacy_settings_recycler = 0x7f0903a5;
+    public static int privacy_settings_swipe_refresh = 0x7f0903a7;
+    public static int privacy_settings_toolbar = 0x7f0903a8;
+  }
+  public static final class layout {
+    public static int fragment_privacy_settings = 0x7f0c0076;
+    public static int item_divider_large = 0x7f0c00e2;
+    public static int item_divider_small = 0x7f0c00e3;
+    public static int item_privacy_settings_city_spinner = 0x7f0c00eb;
+    public static int item_privacy_settings_city_switch = 0x7f0c00ec;
+    public static int item_privacy_settings_delete = 0x7f0c00ed;
+    public static int item_privacy_settings_info = 0x7f0c00ee;
+    public static int item_spinner_dropdown_secondary = 0x7f0c011b;
+    public static int item_spinner_secondary = 0x7f0c011c;
+  }
+  public static final class string {
+    public static int privacy_confirm_delete_dialog_delete = 0x7f1204d6;
+    public static int privacy_confirm_delete_dialog_discard = 0x7f1204d7;
+    public static int privacy_confirm_delete_dialog_text = 0x7f1204d8;
+    public static int privacy_confirm_delete_dialog_title = 0x7f1204d9;
+    public static int privacy_settings_item_track_rides_desc = 0x7f1204e1;
+    public static int privacy_settings_item_track_rides_title = 0x7f1204e2;
+    public static int privacy_settings_select_city_spinner_label = 0x7f1204e3;
+  }
 }

@@ -1921,4 +1921,35 @@ public final class R {
    */
   public static int tooltip_background_light = 2131100570;
   }
+  public static final class drawable {
+    public static int ic_status_failed = 0x7f0802cc;
+    public static int ic_status_success = 0x7f0802cd;
+    public static int illustration_find_my_location_disabled = 0x7f0802f6;
+    public static int illustration_find_my_location_enabled = 0x7f0802f7;
+    public static int illustration_find_my_phone = 0x7f0802f8;
+  }
+  public static final class id {
+    public static int bg_scrim = 0x7f09007f;
+    public static int button = 0x7f090092;
+    public static int condition_check_box = 0x7f0900d4;
+    public static int description = 0x7f0900ff;
+    public static int find_my_info_root = 0x7f09014d;
+    public static int image = 0x7f090237;
+    public static int toolbar = 0x7f09051d;
+  }
+  public static final class layout {
+    public static int fragment_find_my_info = 0x7f0c0054;
+  }
+  public static final class string {
+    public static int find_my_info_condition_failed = 0x7f1201c8;
+    public static int find_my_info_condition_success = 0x7f1201c9;
+    public static int find_my_info_description_bike_registration = 0x7f1201ca;
+    public static int find_my_info_description_not_enabled = 0x7f1201cb;
+    public static int find_my_info_description_not_tracked_guest = 0x7f1201cc;
+    public static int find_my_info_description_not_tracked_rider = 0x7f1201cd;
+    public static int find_my_info_description_not_tracked_rider_no_link = 0x7f1201ce;
+    public static int find_my_info_description_tracked_guest = 0x7f1201cf;
+    public static int find_my_info_description_tracked_rider = 0x7f1201d0;
+    public static int find_my_info_description_tracked_rider_no_link = 0x7f1201d1;
+  }
 }

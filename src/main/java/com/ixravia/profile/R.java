@@ -688,4 +688,13 @@ public final class R {
 
     public static int workmanager_test_configuration = 2131034121;
   }
+  public static final class drawable {
+    public static int ic_users = 0x7f0802da;
+  }
+  public static final class id {
+    public static int profile_background_connect = 0x7f0903a9;
+    public static int profile_background_connect_description = 0x7f0903aa;
+    public static int profile_recycler_view = 0x7f0903ac;
+    public static int profile_toolbar = 0x7f0903ae;
+  }
 }

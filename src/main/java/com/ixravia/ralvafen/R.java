@@ -896,4 +896,20 @@ public final class R {
     private integer() {
     }
   }
+  public static final class id {
+    public static int missing_confirmation_action_button = 0x7f090305;
+    public static int missing_confirmation_image = 0x7f090306;
+    public static int missing_confirmation_root = 0x7f090307;
+    public static int missing_confirmation_text = 0x7f090308;
+    public static int missing_confirmation_toolbar = 0x7f090309;
+    public static int report_stolen_button = 0x7f0903cb;
+    public static int report_stolen_root = 0x7f0903cc;
+    public static int report_stolen_tc_checkbox = 0x7f0903cd;
+    public static int report_stolen_text_legal = 0x7f0903ce;
+    public static int report_stolen_title = 0x7f0903cf;
+    public static int report_stolen_toolbar = 0x7f0903d0;
+    public static int report_stolen_tsnackbar_host = 0x7f0903d1;
+    public static int report_stolen_with_pom = 0x7f0903d2;
+    public static int report_stolen_without_pom = 0x7f0903d3;
+  }
 }

@@ -3017,4 +3017,30 @@ public final class R {
     private drawable() {
     }
   }
+  public static final class id {
+    public static int name_and_email_step_email_edittext = 0x7f09032a;
+    public static int name_and_email_step_email_inputlayout = 0x7f09032b;
+    public static int name_and_email_step_name_edittext = 0x7f09032c;
+    public static int name_and_email_step_name_inputlayout = 0x7f09032d;
+    public static int name_and_email_step_name_text = 0x7f09032e;
+    public static int name_and_email_step_spam_checkbox = 0x7f09032f;
+    public static int password_step_password2_edittext = 0x7f09037a;
+    public static int password_step_password2_inputlayout = 0x7f09037b;
+    public static int password_step_password_edittext = 0x7f09037c;
+    public static int password_step_password_inputlayout = 0x7f09037d;
+    public static int password_step_text = 0x7f09037e;
+    public static int phone_and_country_step_country_edittext = 0x7f09038c;
+    public static int phone_and_country_step_country_inputlayout = 0x7f09038d;
+    public static int phone_and_country_step_phone_edittext = 0x7f09038e;
+    public static int phone_and_country_step_phone_inputlayout = 0x7f09038f;
+    public static int phone_and_country_step_privacy_checkbox = 0x7f090390;
+    public static int phone_and_country_step_text = 0x7f090391;
+    public static int registration_child_fragment_host = 0x7f0903bd;
+    public static int registration_content = 0x7f0903be;
+    public static int registration_indicator = 0x7f0903bf;
+    public static int registration_loadingbutton = 0x7f0903c0;
+    public static int registration_pager = 0x7f0903c1;
+    public static int registration_scroll_view = 0x7f0903c2;
+    public static int registration_toolbar = 0x7f0903c3;
+  }
 }

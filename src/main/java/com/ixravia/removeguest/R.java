@@ -2655,4 +2655,14 @@ public final class R {
     private string() {
     }
   }
+  public static final class drawable {
+    public static int ic_close = 0x7f08025d;
+  }
+  public static final class id {
+    public static int remove_guest_error_content = 0x7f0903c4;
+    public static int remove_guest_error_root = 0x7f0903c5;
+  }
+  public static final class raw {
+    public static int animation_loading = 0x7f11000d;
+  }
 }

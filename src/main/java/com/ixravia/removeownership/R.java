@@ -2234,4 +2234,47 @@ public final class R {
    */
   private drawable() {}
   }
+  public static final class id {
+    public static int animation = 0x7f09005d;
+    public static int content = 0x7f0900e2;
+    public static int description = 0x7f0900ff;
+    public static int find_my_condition_check_box = 0x7f09014c;
+    public static int image = 0x7f090237;
+    public static int item_password_input_layout = 0x7f090278;
+    public static int item_password_input_text = 0x7f090279;
+    public static int item_password_label = 0x7f09027a;
+    public static int item_password_step_badge = 0x7f09027b;
+    public static int item_password_valid_vertical_line = 0x7f09027c;
+    public static int item_warning_badge = 0x7f09028f;
+    public static int item_warning_message = 0x7f090290;
+    public static int item_warning_vertical_line = 0x7f090291;
+    public static int primary_button = 0x7f0903a4;
+    public static int remove_ownership_action_button = 0x7f0903c6;
+    public static int remove_ownership_recyclerview = 0x7f0903c7;
+    public static int remove_ownership_reset_password = 0x7f0903c8;
+    public static int remove_ownership_toolbar = 0x7f0903c9;
+    public static int secondary_button = 0x7f090479;
+    public static int title = 0x7f090519;
+    public static int toolbar = 0x7f09051d;
+  }
+  public static final class string {
+    public static int remove_ownership_action_confirm = 0x7f120513;
+    public static int remove_ownership_action_next = 0x7f120514;
+    public static int remove_ownership_auth_incorrect_password_message = 0x7f120515;
+    public static int remove_ownership_auth_misc_error_message = 0x7f120516;
+    public static int remove_ownership_auth_no_internet_message = 0x7f120517;
+    public static int remove_ownership_confirmation_description = 0x7f120518;
+    public static int remove_ownership_confirmation_title = 0x7f12051a;
+    public static int remove_ownership_find_my_info_description = 0x7f12051d;
+    public static int remove_ownership_invalid_password_message = 0x7f120520;
+    public static int remove_ownership_password_message = 0x7f120522;
+    public static int remove_ownership_progress_description = 0x7f120523;
+    public static int remove_ownership_progress_error = 0x7f120524;
+    public static int remove_ownership_reset_password_cancel_dialog_message = 0x7f120527;
+    public static int remove_ownership_reset_password_cancel_dialog_primary_action = 0x7f120528;
+    public static int remove_ownership_reset_password_cancel_dialog_secondary_action = 0x7f120529;
+    public static int remove_ownership_reset_password_cancel_dialog_title = 0x7f12052a;
+    public static int remove_ownership_reset_password_message = 0x7f12052b;
+    public static int remove_ownership_warning_message = 0x7f12052d;
+  }
 }

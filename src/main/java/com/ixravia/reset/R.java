@@ -1668,4 +1668,45 @@ public final class R {
   private color() {
   }
   }
+  public static final class drawable {
+    public static int ic_close = 0x7f08025d;
+    public static int ic_status_failed = 0x7f0802cc;
+    public static int ic_status_success = 0x7f0802cd;
+  }
+  public static final class id {
+    public static int action_button = 0x7f09003e;
+    public static int animation = 0x7f09005d;
+    public static int condition_checkbox = 0x7f0900d5;
+    public static int description = 0x7f0900ff;
+    public static int display_reset_cards_pager = 0x7f09010d;
+    public static int display_reset_image = 0x7f09010e;
+    public static int display_reset_toolbar = 0x7f090110;
+    public static int recycler_view = 0x7f0903bc;
+    public static int reset_prerequisites_action_button = 0x7f0903dd;
+    public static int reset_prerequisites_bg_scrim = 0x7f0903de;
+    public static int reset_prerequisites_child_fragment_container = 0x7f0903df;
+    public static int reset_prerequisites_toolbar = 0x7f0903e0;
+    public static int title = 0x7f090519;
+    public static int toolbar = 0x7f09051d;
+  }
+  public static final class string {
+    public static int display_reset_bike_battery_text = 0x7f1201a0;
+    public static int display_reset_cancel_message = 0x7f1201a1;
+    public static int display_reset_cancel_no = 0x7f1201a2;
+    public static int display_reset_cancel_title = 0x7f1201a3;
+    public static int display_reset_cancel_yes = 0x7f1201a4;
+    public static int display_reset_checkbox_bike_sound_warning = 0x7f1201a5;
+    public static int display_reset_checkbox_charger = 0x7f1201a6;
+    public static int display_reset_checklist_charger = 0x7f1201a7;
+    public static int display_reset_countdown_message = 0x7f1201a8;
+    public static int display_reset_countdown_progress = 0x7f1201a9;
+    public static int display_reset_done_action = 0x7f1201aa;
+    public static int display_reset_done_message = 0x7f1201ab;
+    public static int display_reset_done_progress = 0x7f1201ac;
+    public static int reset_prerequisites_reset_action = 0x7f120538;
+    public static int reset_prerequisites_reset_title = 0x7f120539;
+    public static int reset_prerequisites_restart_action = 0x7f12053a;
+    public static int reset_prerequisites_restart_title = 0x7f12053b;
+    public static int system_restart_condition_text = 0x7f12069c;
+  }
 }

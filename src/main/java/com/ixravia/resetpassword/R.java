@@ -1099,4 +1099,21 @@ public final class R {
    */
   private integer() {}
   }
+  public static final class id {
+    public static int reset_password_action = 0x7f0903d5;
+    public static int reset_password_child_fragment_host = 0x7f0903d6;
+    public static int reset_password_content = 0x7f0903d7;
+    public static int reset_password_email_edittext = 0x7f0903d8;
+    public static int reset_password_email_inputlayout = 0x7f0903d9;
+    public static int reset_password_scroll_view = 0x7f0903da;
+    public static int reset_password_text = 0x7f0903db;
+    public static int reset_password_toolbar = 0x7f0903dc;
+  }
+  public static final class string {
+    public static int generic_no_internet_message = 0x7f1202c2;
+    public static int reset_password_action = 0x7f12052f;
+    public static int reset_password_error_api = 0x7f120530;
+    public static int reset_password_error_misc = 0x7f120531;
+    public static int reset_password_input_error_email = 0x7f120533;
+  }
 }

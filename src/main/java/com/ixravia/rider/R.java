@@ -7791,4 +7791,18 @@ public final class R {
         R.xml.shortcuts = 2132082693;
     }
   }
+  public static final class anim {
+    public static int fragment_fade_enter = 0x7f010022;
+    public static int fragment_fade_exit = 0x7f010023;
+    public static int fragment_open_enter = 0x7f010025;
+    public static int slide_in_up = 0x7f010039;
+    public static int slide_out_down = 0x7f01003a;
+  }
+  public static final class drawable {
+    public static int ic_alarm_on = 0x7f08023b;
+    public static int ic_alarm_on_angled = 0x7f08023c;
+    public static int ic_bike = 0x7f080246;
+    public static int ic_no_location = 0x7f0802ac;
+    public static int ic_unlock = 0x7f0802d7;
+  }
 }

@@ -4960,4 +4960,64 @@ public final class R {
    */
   private integer() {}
   }
+  public static final class layout {
+    public static int item_spinner_dropdown_secondary = 0x7f0c011b;
+    public static int item_spinner_secondary = 0x7f0c011c;
+  }
+  public static final class string {
+    public static int avg_distance_label = 0x7f12007f;
+    public static int avg_duration_label = 0x7f120080;
+    public static int distance_label = 0x7f1201ae;
+    public static int generic_no_internet_message = 0x7f1202c2;
+    public static int no_recent_data_label = 0x7f12040f;
+    public static int rides_battery_consumed = 0x7f120570;
+    public static int rides_battery_generated = 0x7f120571;
+    public static int rides_disclaimer_action = 0x7f12057f;
+    public static int rides_disclaimer_message = 0x7f120580;
+    public static int rides_disclaimer_title = 0x7f120581;
+    public static int rides_distance_km = 0x7f120582;
+    public static int rides_distance_mi = 0x7f120583;
+    public static int rides_info_city_text_styled = 0x7f120585;
+    public static int rides_info_content_styled = 0x7f120586;
+    public static int rides_kilometers_suffix_short = 0x7f12058c;
+    public static int rides_merge_unavailable_action_close = 0x7f120593;
+    public static int rides_merge_unavailable_info = 0x7f120594;
+    public static int rides_merge_unavailable_title = 0x7f120595;
+    public static int rides_miles_suffix_short = 0x7f120596;
+    public static int rides_no_rides_action = 0x7f120599;
+    public static int rides_no_rides_message = 0x7f12059a;
+    public static int rides_no_rides_title = 0x7f12059b;
+    public static int rides_select_city_description = 0x7f12059e;
+    public static int rides_select_city_primary_button_text = 0x7f12059f;
+    public static int rides_select_city_spinner_label = 0x7f1205a1;
+    public static int rides_share_message = 0x7f1205a4;
+    public static int rides_share_sheet_title = 0x7f1205a5;
+    public static int rides_speed_kmh = 0x7f1205a6;
+    public static int rides_speed_mph = 0x7f1205a7;
+    public static int rides_speed_plain_kmh = 0x7f1205a8;
+    public static int rides_speed_plain_mph = 0x7f1205a9;
+    public static int rides_time_hours_minutes = 0x7f1205ac;
+    public static int rides_time_minutes = 0x7f1205ad;
+    public static int rides_time_minutes_dash = 0x7f1205ae;
+    public static int rides_time_minutes_long = 0x7f1205af;
+    public static int rides_today = 0x7f1205b0;
+    public static int rides_top_header_city_rides = 0x7f1205b1;
+    public static int rides_top_header_my_rides = 0x7f1205b2;
+    public static int rides_top_header_world_rides = 0x7f1205b4;
+    public static int rides_weekly_details_busiest_ride = 0x7f1205b8;
+    public static int rides_weekly_details_furthest_ride = 0x7f1205b9;
+    public static int rides_weekly_details_longest_ride = 0x7f1205ba;
+    public static int rides_weekly_details_most_used_motor = 0x7f1205bb;
+    public static int rides_weekly_details_most_used_motor_value = 0x7f1205bc;
+    public static int rides_weekly_list_about_rides = 0x7f1205c0;
+    public static int rides_weekly_list_last_week = 0x7f1205c1;
+    public static int rides_weekly_list_more_header = 0x7f1205c2;
+    public static int rides_weekly_list_see_all = 0x7f1205c4;
+    public static int rides_weekly_list_settings = 0x7f1205c5;
+    public static int rides_weekly_list_this_week = 0x7f1205c6;
+    public static int rides_weekly_share_message = 0x7f1205c7;
+    public static int rides_weekly_share_sheet_title = 0x7f1205c8;
+    public static int rides_yesterday = 0x7f1205c9;
+    public static int total_rides_label = 0x7f1206a4;
+  }
 }

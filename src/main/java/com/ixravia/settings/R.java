@@ -2859,4 +2859,61 @@ public final class R {
    */
   private id() {}
   }
+  public static final class color {
+    public static int cherry_primary = 0x7f060038;
+    public static int healthy_primary = 0x7f0600f2;
+  }
+  public static final class drawable {
+    public static int ic_bike = 0x7f080246;
+    public static int ic_dropdown_secondary = 0x7f08026a;
+    public static int ic_dropdown_secondary_rotated = 0x7f08026b;
+    public static int ic_info = 0x7f080287;
+    public static int ic_status_failed = 0x7f0802cc;
+  }
+  public static final class layout {
+    public static int item_spinner_dropdown_secondary = 0x7f0c011b;
+    public static int item_spinner_secondary = 0x7f0c011c;
+  }
+  public static final class string {
+    public static int settings_alarm_behaviour = 0x7f1205da;
+    public static int settings_bike_firmware_available_text = 0x7f1205ef;
+    public static int settings_bike_firmware_installation_text = 0x7f1205f0;
+    public static int settings_bike_firmware_label = 0x7f1205f1;
+    public static int settings_bike_firmware_ready_installation_text = 0x7f1205f2;
+    public static int settings_bike_firmware_transfer_text = 0x7f1205f3;
+    public static int settings_bike_firmware_unknown = 0x7f1205f4;
+    public static int settings_brake_light_confirmation_action = 0x7f1205f7;
+    public static int settings_brake_light_confirmation_cancel = 0x7f1205f8;
+    public static int settings_brake_light_confirmation_description = 0x7f1205f9;
+    public static int settings_brake_light_confirmation_title = 0x7f1205fa;
+    public static int settings_indicator_light_confirmation_action = 0x7f120603;
+    public static int settings_indicator_light_confirmation_cancel = 0x7f120604;
+    public static int settings_indicator_light_confirmation_description = 0x7f120605;
+    public static int settings_indicator_light_confirmation_title = 0x7f120606;
+    public static int settings_light = 0x7f120608;
+    public static int settings_light_beam = 0x7f12060d;
+    public static int settings_motor_assistance_label = 0x7f120611;
+    public static int settings_notification_connection_action = 0x7f120612;
+    public static int settings_notification_connection_message = 0x7f120613;
+    public static int settings_notification_connection_title = 0x7f120614;
+    public static int settings_power_level_info_icon_cd = 0x7f120619;
+    public static int settings_power_level_s5_0 = 0x7f12061b;
+    public static int settings_power_level_s5_1 = 0x7f12061c;
+    public static int settings_power_level_s5_2 = 0x7f12061d;
+    public static int settings_power_level_s5_3 = 0x7f12061e;
+    public static int settings_power_level_s5_4 = 0x7f12061f;
+    public static int settings_reset_action = 0x7f120621;
+    public static int settings_reset_dialog_action = 0x7f120623;
+    public static int settings_reset_dialog_description = 0x7f120625;
+    public static int settings_reset_dialog_title = 0x7f120627;
+    public static int settings_reset_disclaimer_action = 0x7f120629;
+    public static int settings_reset_disclaimer_description = 0x7f12062a;
+    public static int settings_reset_disclaimer_title = 0x7f12062c;
+    public static int settings_reset_label = 0x7f12062e;
+    public static int settings_shifter_info_cd = 0x7f12063a;
+    public static int settings_sound_toggle_onoff = 0x7f12063d;
+    public static int settings_sound_toggle_onoff_smartbike = 0x7f12063e;
+    public static int settings_units_km = 0x7f120647;
+    public static int settings_units_miles = 0x7f120649;
+  }
 }

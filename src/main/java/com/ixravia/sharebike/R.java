@@ -665,4 +665,60 @@ public final class R {
     private id() {
     }
   }
+  public static final class color {
+    public static int basic_white = 0x7f060026;
+    public static int cherry_primary = 0x7f060038;
+    public static int fog_secondary = 0x7f06008b;
+    public static int layer_front = 0x7f0600f7;
+    public static int primary_info = 0x7f06037d;
+  }
+  public static final class drawable {
+    public static int ic_my_profile = 0x7f0802aa;
+    public static int ic_step_1 = 0x7f0802ce;
+    public static int ic_step_2 = 0x7f0802cf;
+    public static int ic_step_completed = 0x7f0802d1;
+  }
+  public static final class layout {
+    public static int item_divider_large = 0x7f0c00e2;
+    public static int item_divider_small = 0x7f0c00e3;
+  }
+  public static final class string {
+    public static int delete_rider_dialog_description = 0x7f120191;
+    public static int delete_rider_dialog_primary_action = 0x7f120192;
+    public static int delete_rider_dialog_secondary_action = 0x7f120193;
+    public static int delete_rider_dialog_title = 0x7f120194;
+    public static int new_rider_accept_send_invite = 0x7f1203ee;
+    public static int new_rider_cancel_invite_dialog_action = 0x7f1203ef;
+    public static int new_rider_cancel_invite_dialog_cancel_label = 0x7f1203f0;
+    public static int new_rider_cancel_invite_dialog_description = 0x7f1203f1;
+    public static int new_rider_cancel_invite_dialog_title = 0x7f1203f2;
+    public static int new_rider_duration_1_day = 0x7f1203f3;
+    public static int new_rider_duration_1_week = 0x7f1203f4;
+    public static int new_rider_duration_custom_label = 0x7f1203f5;
+    public static int new_rider_duration_forever = 0x7f1203f7;
+    public static int new_rider_duration_sharing_for = 0x7f1203f9;
+    public static int new_rider_error_already_accepted = 0x7f1203fd;
+    public static int new_rider_error_already_invited = 0x7f1203fe;
+    public static int new_rider_error_default = 0x7f120400;
+    public static int new_rider_invalid_duration = 0x7f120403;
+    public static int new_rider_invalid_email = 0x7f120404;
+    public static int new_rider_next_step = 0x7f120405;
+    public static int riders_details_indefinitely = 0x7f120550;
+    public static int riders_details_message_invite = 0x7f120551;
+    public static int riders_details_message_invite_indefinite = 0x7f120552;
+    public static int riders_details_sharing_until = 0x7f120553;
+    public static int riders_first_time_faq_text = 0x7f120555;
+    public static int riders_main_item_header_active = 0x7f12055c;
+    public static int riders_main_item_header_invited = 0x7f12055d;
+    public static int riders_rider_details_invite_title = 0x7f120562;
+    public static int riders_rider_details_title_sent = 0x7f120564;
+    public static int update_rider_confirmation_dialog_description = 0x7f1206a9;
+    public static int update_rider_confirmation_dialog_primary_action_text = 0x7f1206aa;
+    public static int update_rider_confirmation_dialog_secondary_action_text = 0x7f1206ab;
+    public static int update_rider_confirmation_dialog_title = 0x7f1206ac;
+    public static int update_rider_invalid_duration = 0x7f1206ae;
+    public static int update_rider_primary_button_text = 0x7f1206b0;
+    public static int update_rider_sharing_indefinitely = 0x7f1206b2;
+    public static int update_rider_sharing_until = 0x7f1206b3;
+  }
 }

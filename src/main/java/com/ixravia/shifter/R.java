@@ -1310,4 +1310,55 @@ public final class R {
     private color() {
     }
   }
+  public static final class drawable {
+    public static int ic_bike = 0x7f080246;
+    public static int ic_close = 0x7f08025d;
+    public static int ic_eye = 0x7f080271;
+    public static int ic_phone = 0x7f0802b3;
+  }
+  public static final class id {
+    public static int calibrate_gears_progress_root_content = 0x7f090096;
+    public static int calibrate_gears_root_content = 0x7f090098;
+    public static int description = 0x7f0900ff;
+    public static int gear_1 = 0x7f090201;
+    public static int gear_2 = 0x7f090202;
+    public static int gear_3 = 0x7f090203;
+    public static int image = 0x7f090237;
+    public static int label = 0x7f090296;
+    public static int shift_down_instruction_description = 0x7f0904a4;
+    public static int shift_down_instruction_title = 0x7f0904a5;
+    public static int shift_up_instruction_description = 0x7f0904a6;
+    public static int shift_up_instruction_title = 0x7f0904a7;
+    public static int shifter_config_description = 0x7f0904a8;
+    public static int shifter_config_label = 0x7f0904a9;
+    public static int shifter_constraint_host = 0x7f0904aa;
+    public static int shifter_flat_info = 0x7f0904ab;
+    public static int shifter_gear_1_2 = 0x7f0904ac;
+    public static int shifter_gear_2_1 = 0x7f0904ad;
+    public static int shifter_gear_2_3 = 0x7f0904ae;
+    public static int shifter_gear_3_2 = 0x7f0904af;
+    public static int shifter_gear_3_4 = 0x7f0904b0;
+    public static int shifter_gear_4_3 = 0x7f0904b1;
+    public static int shifter_gear_down = 0x7f0904b2;
+    public static int shifter_gear_label = 0x7f0904b3;
+    public static int shifter_gear_up = 0x7f0904b4;
+    public static int shifter_hilly_info = 0x7f0904b5;
+    public static int shifter_info_button = 0x7f0904b6;
+    public static int shifter_info_label = 0x7f0904b7;
+    public static int shifter_info_root = 0x7f0904b8;
+    public static int shifter_info_toolbar = 0x7f0904b9;
+    public static int shifter_manual_info = 0x7f0904ba;
+    public static int shifter_root = 0x7f0904bb;
+    public static int shifter_save_button = 0x7f0904bc;
+    public static int shifter_shift_down_label = 0x7f0904bd;
+    public static int shifter_shift_up_label = 0x7f0904be;
+    public static int shifter_simple_info_root = 0x7f0904bf;
+    public static int shifter_simple_info_root_content = 0x7f0904c0;
+    public static int shifter_toolbar = 0x7f0904c1;
+    public static int shifter_view_label = 0x7f0904c2;
+    public static int shifter_view_slider = 0x7f0904c3;
+    public static int shifter_view_slider_host = 0x7f0904c4;
+    public static int shifter_view_value = 0x7f0904c5;
+    public static int value = 0x7f090539;
+  }
 }

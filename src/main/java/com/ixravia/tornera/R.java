@@ -702,4 +702,30 @@ public final class R {
 
   public static int tooltip_frame_light = 0x7f080392;
   }
+  public static final class color {
+    public static int cherry_primary = 0x7f060038;
+    public static int healthy_primary = 0x7f0600f2;
+  }
+  public static final class id {
+    public static int pair_remote_cards_pager = 0x7f090369;
+    public static int pair_remote_image = 0x7f09036a;
+    public static int pair_remote_prerequisites_action_button = 0x7f09036b;
+    public static int pair_remote_prerequisites_bg_image = 0x7f09036c;
+    public static int pair_remote_prerequisites_bg_scrim = 0x7f09036d;
+    public static int pair_remote_prerequisites_checklist_item_connected = 0x7f09036e;
+    public static int pair_remote_prerequisites_checklist_text = 0x7f09036f;
+    public static int pair_remote_prerequisites_child_fragment_container = 0x7f090370;
+    public static int pair_remote_prerequisites_image_guideline = 0x7f090371;
+    public static int pair_remote_prerequisites_title_text = 0x7f090372;
+    public static int pair_remote_prerequisites_toolbar = 0x7f090373;
+    public static int pair_remote_toolbar = 0x7f090374;
+  }
+  public static final class string {
+    public static int pair_remote_countdown_message = 0x7f1204a0;
+    public static int pair_remote_countdown_progress = 0x7f1204a1;
+    public static int pair_remote_done_action = 0x7f1204a2;
+    public static int pair_remote_done_message = 0x7f1204a3;
+    public static int pair_remote_done_progress = 0x7f1204a4;
+    public static int pair_remote_retry_action = 0x7f1204a9;
+  }
 }

@@ -2070,4 +2070,82 @@ public final class R {
    */
   private string() {}
   }
+  public static final class drawable {
+    public static int bg_in_app_notification = 0x7f0800cb;
+    public static int ic_chevron_small = 0x7f08025a;
+  }
+  public static final class id {
+    public static int bottom_card_item_button = 0x7f090084;
+    public static int bottom_card_item_description_text = 0x7f090085;
+    public static int bottom_card_item_primary_button = 0x7f090086;
+    public static int bottom_card_item_progress_determinate = 0x7f090087;
+    public static int bottom_card_item_progress_indeterminate = 0x7f090088;
+    public static int bottom_card_item_progress_view_animator = 0x7f090089;
+    public static int bottom_card_item_remaining_time_text = 0x7f09008a;
+    public static int bottom_card_item_title_text = 0x7f09008b;
+    public static int component_card_cell_icon = 0x7f0900c7;
+    public static int component_card_cell_text = 0x7f0900c8;
+    public static int component_card_cell_text_2 = 0x7f0900c9;
+    public static int component_in_app_notification_action = 0x7f0900ca;
+    public static int component_in_app_notification_close = 0x7f0900cb;
+    public static int component_in_app_notification_divider = 0x7f0900cc;
+    public static int component_in_app_notification_icon = 0x7f0900cd;
+    public static int component_in_app_notification_message = 0x7f0900ce;
+    public static int component_in_app_notification_title = 0x7f0900cf;
+    public static int confirmation_action_primary = 0x7f0900d7;
+    public static int confirmation_action_secondary = 0x7f0900d8;
+    public static int confirmation_cancel = 0x7f0900d9;
+    public static int confirmation_description = 0x7f0900da;
+    public static int confirmation_title = 0x7f0900db;
+    public static int error_number_view_digit_1 = 0x7f090136;
+    public static int error_number_view_digit_2 = 0x7f090137;
+    public static int item_ixravia_checkbox_description = 0x7f090288;
+    public static int item_ixravia_checkbox_title = 0x7f090289;
+    public static int large_slider_seekbar = 0x7f0902a2;
+  }
+  public static final class layout {
+    public static int component_card_cell_two_line = 0x7f0c0020;
+    public static int component_in_app_notification = 0x7f0c0021;
+    public static int component_large_slider = 0x7f0c0022;
+    public static int component_loadingbutton = 0x7f0c0024;
+    public static int dialog_confirmation = 0x7f0c0038;
+    public static int item_bottom_card = 0x7f0c00dd;
+    public static int item_ixravia_checkbox = 0x7f0c0121;
+    public static int item_ixravia_simple_link = 0x7f0c0122;
+    public static int view_error_number = 0x7f0c0199;
+  }
+  public static final class raw {
+    public static int display_backup_code_blank = 0x7f11001f;
+    public static int display_backup_code_cross_large = 0x7f110020;
+    public static int display_backup_code_cross_small = 0x7f110021;
+    public static int display_backup_code_eight = 0x7f110022;
+    public static int display_backup_code_five = 0x7f110023;
+    public static int display_backup_code_four = 0x7f110024;
+    public static int display_backup_code_nine = 0x7f110025;
+    public static int display_backup_code_one = 0x7f110026;
+    public static int display_backup_code_seven = 0x7f110027;
+    public static int display_backup_code_six = 0x7f110028;
+    public static int display_backup_code_three = 0x7f110029;
+    public static int display_backup_code_two = 0x7f11002a;
+    public static int display_power_level_four = 0x7f11002b;
+    public static int display_power_level_one = 0x7f11002c;
+    public static int display_power_level_three = 0x7f11002d;
+    public static int display_power_level_two = 0x7f11002e;
+    public static int display_power_level_zero = 0x7f11002f;
+    public static int display_s3_x3_power_level_four = 0x7f110030;
+    public static int display_s3_x3_power_level_one = 0x7f110031;
+    public static int display_s3_x3_power_level_three = 0x7f110032;
+    public static int display_s3_x3_power_level_two = 0x7f110033;
+    public static int display_s3_x3_power_level_zero = 0x7f110034;
+    public static int display_tiny_number_0 = 0x7f110035;
+    public static int display_tiny_number_1 = 0x7f110036;
+    public static int display_tiny_number_2 = 0x7f110037;
+    public static int display_tiny_number_3 = 0x7f110038;
+    public static int display_tiny_number_4 = 0x7f110039;
+    public static int display_tiny_number_5 = 0x7f11003a;
+    public static int display_tiny_number_6 = 0x7f11003b;
+    public static int display_tiny_number_7 = 0x7f11003c;
+    public static int display_tiny_number_8 = 0x7f11003d;
+    public static int display_tiny_number_9 = 0x7f11003e;
+  }
 }

@@ -814,4 +814,23 @@ public final class R {
         public static int tooltip_background_light = 2131100570;
 
     }
+  public static final class id {
+    public static int item_help_image_description = 0x7f09026e;
+    public static int item_help_image_imageview = 0x7f09026f;
+    public static int item_help_image_title = 0x7f090270;
+    public static int item_help_lottie_description = 0x7f090271;
+    public static int item_help_lottie_lottieanimationview = 0x7f090272;
+    public static int item_help_lottie_title = 0x7f090273;
+    public static int item_help_text_description = 0x7f090274;
+    public static int item_help_text_title = 0x7f090275;
+    public static int snap_view_button = 0x7f0904d2;
+    public static int snap_view_recycler = 0x7f0904d3;
+  }
+  public static final class layout {
+    public static int item_snap_header = 0x7f0c0117;
+    public static int item_snap_image = 0x7f0c0118;
+    public static int item_snap_lottie = 0x7f0c0119;
+    public static int item_snap_text = 0x7f0c011a;
+    public static int view_snap_view = 0x7f0c01a3;
+  }
 }

@@ -1896,4 +1896,9 @@ public final class R {
    */
   private drawable() {}
   }
+  public static final class string {
+    public static int accept_invitation_adding_to_bikes = 0x7f120020;
+    public static int accept_invitation_error = 0x7f120021;
+    public static int accept_invitation_please_wait = 0x7f120022;
+  }
 }

@@ -841,4 +841,16 @@ public final class R {
    */
   private string() {}
   }
+  public static final class id {
+    public static int confirm_button = 0x7f0900d6;
+    public static int description = 0x7f0900ff;
+    public static int input_layout = 0x7f090247;
+    public static int input_text = 0x7f090248;
+    public static int label = 0x7f090296;
+    public static int name_generate = 0x7f090330;
+    public static int toolbar = 0x7f09051d;
+  }
+  public static final class layout {
+    public static int fragment_bike_name_setup = 0x7f0c0042;
+  }
 }

@@ -285,4 +285,7 @@ public final class R {
      */
     private string() {}
   }
+  public static final class drawable {
+    public static int ic_ixravia = 0x7f0802db;
+  }
 }

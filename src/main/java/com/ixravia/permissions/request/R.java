@@ -649,4 +649,27 @@ public final class R {
     private drawable() {
     }
   }
+  public static final class id {
+    public static int permission_location_bg_image = 0x7f090385;
+    public static int permission_location_button_accept = 0x7f090386;
+    public static int permission_location_button_skip = 0x7f090387;
+    public static int permission_location_content = 0x7f090388;
+    public static int permission_location_description = 0x7f090389;
+    public static int permission_location_graphic = 0x7f09038a;
+    public static int permission_location_title = 0x7f09038b;
+  }
+  public static final class string {
+    public static int permission_bluetooth_action_accept = 0x7f1204bb;
+    public static int permission_bluetooth_description = 0x7f1204bc;
+    public static int permission_bluetooth_title = 0x7f1204bd;
+    public static int permission_bluetooth_toast_settings = 0x7f1204be;
+    public static int permission_location_action_accept = 0x7f1204bf;
+    public static int permission_location_action_accept_background = 0x7f1204c0;
+    public static int permission_location_api_31_description = 0x7f1204c2;
+    public static int permission_location_description = 0x7f1204c4;
+    public static int permission_location_description_background = 0x7f1204c5;
+    public static int permission_location_title = 0x7f1204c6;
+    public static int permission_location_title_background = 0x7f1204c7;
+    public static int permission_location_toast_settings = 0x7f1204c8;
+  }
 }

@@ -263,4 +263,25 @@ public final class R {
     private string() {
     }
   }
+  public static final class color {
+    public static int fog_primary = 0x7f060089;
+    public static int fog_secondary = 0x7f06008b;
+    public static int primary_info = 0x7f06037d;
+  }
+  public static final class drawable {
+    public static int ic_max_value_marker = 0x7f0802a3;
+    public static int plot_fill = 0x7f080380;
+  }
+  public static final class id {
+    public static int chart_marker_battery_label = 0x7f0900af;
+    public static int chart_marker_battery_value = 0x7f0900b0;
+    public static int chart_marker_constraint_layout = 0x7f0900b1;
+    public static int chart_marker_divider = 0x7f0900b2;
+    public static int chart_marker_speed_label = 0x7f0900b3;
+    public static int chart_marker_speed_value = 0x7f0900b4;
+    public static int chart_marker_time = 0x7f0900b5;
+  }
+  public static final class layout {
+    public static int view_chart_marker = 0x7f0c0198;
+  }
 }

@@ -224,4 +224,7 @@ public final class R {
    */
   private string() {}
   }
+  public static final class color {
+    public static int healthy_primary = 0x7f0600f2;
+  }
 }

@@ -262,4 +262,18 @@ public final class R {
    */
   private string() {}
   }
+  public static final class drawable {
+    public static int ic_home_es3_countdown1 = 0x7f08027c;
+    public static int ic_home_es3_countdown2 = 0x7f08027d;
+    public static int ic_home_es3_countdown3 = 0x7f08027e;
+    public static int ic_home_es3_countdown4 = 0x7f08027f;
+    public static int ic_home_es3_countdown5 = 0x7f080280;
+    public static int ic_home_es3_locked = 0x7f080281;
+    public static int ic_home_es3_unlocked = 0x7f080283;
+    public static int ic_lock = 0x7f08029a;
+    public static int ic_unlock = 0x7f0802d7;
+  }
+  public static final class raw {
+    public static int animation_button_unlock = 0x7f110001;
+  }
 }

@@ -332,4 +332,17 @@ public final class R {
 
   private bool() {}
   }
+  public static final class color {
+    public static int fog_primary = 0x7f060089;
+    public static int fog_secondary = 0x7f06008b;
+    public static int layer_front = 0x7f0600f7;
+    public static int primary_info = 0x7f06037d;
+    public static int primary_info_gradient_end = 0x7f06037f;
+    public static int primary_info_gradient_start = 0x7f060380;
+  }
+  public static final class id {
+    public static int bar_chart = 0x7f090079;
+    public static int chart = 0x7f0900ad;
+    public static int max_value_label = 0x7f0902eb;
+  }
 }

@@ -1708,4 +1708,13 @@ public final class R {
    */
   public static int vector_tint_theme_color=0x7f06039c;
   }
+  public static final class drawable {
+    public static int ic_arrow_back = 0x7f08023e;
+    public static int ic_close = 0x7f08025d;
+    public static int ic_status_failed = 0x7f0802cc;
+    public static int ic_status_success = 0x7f0802cd;
+  }
+  public static final class string {
+    public static int icon_back_cd = 0x7f120307;
+  }
 }
