@@ -17,7 +17,7 @@ import app.support.fragmentClickEvents
 import app.support.setSheetHeight
 import app.ui.compose2.BoundLambda
 import app.util4.injectFragment
-import app.util4.navigationClicks
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.help.R
@@ -29,7 +29,7 @@ import mvi.ViewState
 class ErrorArticlesFragment : BaseFragment(), RidersView {
 
     private val viewBinding: FragmentErrorArticlesListBinding by fragmentClickEvents(LocalHelpScreenFactory.ERROR_CONTENT_MAPPER)
-    private val disposables = zx.f_2<Any>()
+    private val disposables = com.jakewharton.rxrelay2.PublishRelay<Any>()
 
     @Inject
     lateinit var viewModel: ErrorArticlesViewModel
@@ -55,7 +55,7 @@ class ErrorArticlesFragment : BaseFragment(), RidersView {
 
         // Renders every state of the view model until the view lifecycle ends.
         qh.d_2(viewModel.events, w9.hc_2.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a)
-            .W(ArticleClickHandler(this, 0), w9.ld_2.e, w9.ld_2.c)
+            .W(ArticleClickHandler(this, 0), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
         // Intents are bound only after the adapter is set, because render casts list.adapter to a
         // non-null adapter type.
         viewModel.bindIntents(events())

@@ -1,16 +1,16 @@
 package backupcode;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.Scaffolds;
 
 import recompose.ComposeContext;
 import recompose.ComposeContextImpl;
-import app.recompose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import recompose.StateValue;
 
 import app.ui.theme.AppTheme;
 import theme.ThemeColors;
 
-import firmware.UiHelpers;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ import mvi.BriviTorViewModel;
 
 import kotlin.jvm.internal.Lambda;
 
-import cursor.CursorUtils;
+import androidx.room.util.CursorUtil;
 
 /**
  * One composable body selected by kind. Kind 0 draws the back button. Kind 1 draws the screen
@@ -72,14 +72,14 @@ public final class BackupCodeIntroContent extends Lambda implements Function2 {
 				// viewModel is set late, so reading it before assignment throws rather than
 				// collecting from null.
 				if (briviTorViewModel == null) {
-					UiHelpers.throwLateinitError("viewModel");
+					Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 					throw null;
 				}
-				BackupCodeIntroViewState backupCodeIntroViewState = (BackupCodeIntroViewState) ((StateValue) CursorUtils.collectAsState(briviTorViewModel.getState(), composer)).getValue();
+				BackupCodeIntroViewState backupCodeIntroViewState = (BackupCodeIntroViewState) ((StateValue) CursorUtil.collectAsState(briviTorViewModel.getState(), composer)).getValue();
 				// Nothing is drawn while the collected state is null. The screen stays blank until
 				// a state arrives.
 				if (backupCodeIntroViewState != null) {
-					CompositionLocalKey compositionLocalKey = AppTheme.themeLocal;
+					CompositionLocal compositionLocalKey = AppTheme.themeLocal;
 					// Kind 1 reads the theme through the composition local, so it is composed
 					// inside AppTheme by the default branch.
 					long backgroundColor = ((ThemeColors) ((ComposeContextImpl) composer).consume(compositionLocalKey)).palette.background;

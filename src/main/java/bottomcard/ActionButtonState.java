@@ -1,6 +1,6 @@
 package bottomcard;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.CommonUtils;
 import mvi.Action;
 
@@ -29,7 +29,7 @@ public final class ActionButtonState extends CommonUtils {
         if (this.textResId != actionButtonState.textResId) {
             return false;
         }
-        return UiHelpers.areEqual(this.action, actionButtonState.action);
+        return Intrinsics.areEqual(this.action, actionButtonState.action);
     }
 
     @Override

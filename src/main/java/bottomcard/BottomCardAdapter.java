@@ -1,8 +1,8 @@
 package bottomcard;
 
+import kotlin.jvm.internal.Intrinsics;
 import adapter.ActionDelegate;
 import app.belvavo.ShifterViewMapper;
-import firmware.UiHelpers;
 import app.gettingstarted.DiffCallback;
 import app.help.ClickHandler;
 import app.norlario.RiderStepDelegate;
@@ -13,7 +13,7 @@ import app.bike.settings.DispatchFunction;
 import com.google.android.material.button.MaterialButton;
 
 import delegates.BikeCommand;
-import delegates.ListItemDelegateSet;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager;
 
 import callbacks.ValueFunction;
 
@@ -27,7 +27,7 @@ public final class BottomCardAdapter extends BikeCommand {
 
     public BottomCardAdapter() {
         super(DIFF_CALLBACK);
-        ListItemDelegateSet listItemDelegateSet = this.delegates;
+        AdapterDelegatesManager listItemDelegateSet = this.delegates;
         listItemDelegateSet.add(new ActionDelegate(RiderStepDelegate.accumulateStep, new TypeMatcherFunction(6), new DispatchFunction(this, 13), ShifterViewMapper.mapParentView));
     }
 
@@ -35,7 +35,7 @@ public final class BottomCardAdapter extends BikeCommand {
         bottomCardAdapter.getClass();
         // HiddenButtonState has no equals override, so only the INSTANCE singleton matches here. A
         // state of any other type leaves the button as it was.
-        if (UiHelpers.areEqual(bottomButton, HiddenButtonState.INSTANCE)) {
+        if (Intrinsics.areEqual(bottomButton, HiddenButtonState.INSTANCE)) {
             // 8 is View.GONE and 0 is View.VISIBLE.
             materialButton.setVisibility(8);
         } else if (bottomButton instanceof ActionButtonState) {

@@ -1,6 +1,6 @@
 package bottomcard;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings3.ComposerScope;
 import app.support.CommonUtils;
 import support.EstimationState;
@@ -26,8 +26,8 @@ public final class BottomCardItem {
         secondary = (defaults & 32) != 0 ? HiddenButtonState.INSTANCE : secondary;
         // Only these two are checked. progressState and primaryButtonState must also be non-null,
         // since hashCode dereferences them.
-        UiHelpers.checkParameterNotNull(estimation, "remainingEstimation");
-        UiHelpers.checkParameterNotNull(secondary, "secondaryButtonState");
+        Intrinsics.checkNotNullParameter(estimation, "remainingEstimation");
+        Intrinsics.checkNotNullParameter(secondary, "secondaryButtonState");
         this.progressState = progressIndicator;
         this.title = title;
         this.description = description;
@@ -52,22 +52,22 @@ public final class BottomCardItem {
             return false;
         }
         BottomCardItem bottomCardItem = (BottomCardItem) obj;
-        if (!UiHelpers.areEqual(this.progressState, bottomCardItem.progressState)) {
+        if (!Intrinsics.areEqual(this.progressState, bottomCardItem.progressState)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.title, bottomCardItem.title)) {
+        if (!Intrinsics.areEqual(this.title, bottomCardItem.title)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.description, bottomCardItem.description)) {
+        if (!Intrinsics.areEqual(this.description, bottomCardItem.description)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.remainingEstimation, bottomCardItem.remainingEstimation)) {
+        if (!Intrinsics.areEqual(this.remainingEstimation, bottomCardItem.remainingEstimation)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.primaryButtonState, bottomCardItem.primaryButtonState)) {
+        if (!Intrinsics.areEqual(this.primaryButtonState, bottomCardItem.primaryButtonState)) {
             return false;
         }
-        return UiHelpers.areEqual(this.secondaryButtonState, bottomCardItem.secondaryButtonState);
+        return Intrinsics.areEqual(this.secondaryButtonState, bottomCardItem.secondaryButtonState);
     }
 
     @Override

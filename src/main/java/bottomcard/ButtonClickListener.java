@@ -1,8 +1,8 @@
 package bottomcard;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
-import firmware.UiHelpers;
 
 import callbacks.ValueFunction;
 
@@ -39,9 +39,9 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 dialogButton = (DialogButton) target;
-                UiHelpers.checkParameterNotNull(dialogButton, "$actionPrimary");
-                UiHelpers.checkParameterNotNull(alertView, "$dialog");
-                UiHelpers.checkParameterNotNull(confirmationDialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialogButton, "$actionPrimary");
+                Intrinsics.checkNotNullParameter(alertView, "$dialog");
+                Intrinsics.checkNotNullParameter(confirmationDialog, "this$0");
                 // The action runs before any dismiss, so it still sees the dialog open. The dialog
                 // closes only when dismissAfterClick is set.
                 dialogButton.action.invoke(alertView);
@@ -54,8 +54,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 dialogButton = (DialogButton) target;
                 // There is no target null check here. A listener of kind 1 is created only when
                 // secondaryButton is non-null.
-                UiHelpers.checkParameterNotNull(alertView, "$dialog");
-                UiHelpers.checkParameterNotNull(confirmationDialog, "this$0");
+                Intrinsics.checkNotNullParameter(alertView, "$dialog");
+                Intrinsics.checkNotNullParameter(confirmationDialog, "this$0");
                 dialogButton.action.invoke(alertView);
                 if (dismissAfterClick) {
                     confirmationDialog.dismiss();
@@ -64,9 +64,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             default:
                 ValueFunction cancelAction = (ValueFunction) target;
-                UiHelpers.checkParameterNotNull(cancelAction, "$actionCancel");
-                UiHelpers.checkParameterNotNull(alertView, "$dialog");
-                UiHelpers.checkParameterNotNull(confirmationDialog, "this$0");
+                Intrinsics.checkNotNullParameter(cancelAction, "$actionCancel");
+                Intrinsics.checkNotNullParameter(alertView, "$dialog");
+                Intrinsics.checkNotNullParameter(confirmationDialog, "this$0");
                 cancelAction.invoke(alertView);
                 if (dismissAfterClick) {
                     confirmationDialog.dismiss();

@@ -1,5 +1,6 @@
 package bottomcard;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
@@ -16,7 +17,6 @@ import com.ixravia.ui.R;
 
 import coroutines.ViewBindings;
 
-import firmware.UiHelpers;
 
 import callbacks.ClickAction;
 import callbacks.ValueFunction;
@@ -50,8 +50,8 @@ public final class ConfirmationDialog {
     }
 
     public ConfirmationDialog(Context context, String title, CharSequence description, DialogButton primaryButton, DialogButton secondaryButton, boolean dismissAfterClick, ValueFunction cancelAction, ClickAction dismissAction) {
-        UiHelpers.checkParameterNotNull(title, "title");
-        UiHelpers.checkParameterNotNull(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         AlertView alertView = new AlertView(context, new ModalBehavior());
         Integer layoutRes = Integer.valueOf(R.layout.dialog_confirmation);
         if (layoutRes != null) {

@@ -1,7 +1,7 @@
 package bottomcard;
 
-import firmware.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.ValueFunction;
 
 public final class DialogButton {
@@ -9,8 +9,8 @@ public final class DialogButton {
     public final ValueFunction action;
 
     public DialogButton(String label, ValueFunction action) {
-        UiHelpers.checkParameterNotNull(label, "label");
-        UiHelpers.checkParameterNotNull(action, "action");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.label = label;
         this.action = action;
     }
@@ -24,10 +24,10 @@ public final class DialogButton {
             return false;
         }
         DialogButton dialogButton = (DialogButton) obj;
-        if (!UiHelpers.areEqual(this.label, dialogButton.label)) {
+        if (!Intrinsics.areEqual(this.label, dialogButton.label)) {
             return false;
         }
-        return UiHelpers.areEqual(this.action, dialogButton.action);
+        return Intrinsics.areEqual(this.action, dialogButton.action);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package bottomcard;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
 import app.support.CommonUtils;
 
@@ -29,7 +29,7 @@ public final class DisabledButtonState extends CommonUtils {
         if (!(obj instanceof DisabledButtonState)) {
             return false;
         }
-        return UiHelpers.areEqual(this.text, ((DisabledButtonState) obj).text);
+        return Intrinsics.areEqual(this.text, ((DisabledButtonState) obj).text);
     }
 
     @Override

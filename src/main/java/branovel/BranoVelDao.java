@@ -2,17 +2,17 @@ package branovel;
 
 import app.bike.persistence.BikeEntityInsertAdapter;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * branoVelFlow is created once per DAO and shares this DAO's database handle.
  */
 public final class BranoVelDao {
-    public final a0_2 database;
+    public final RoomDatabase database;
 
     public final BikeEntityInsertAdapter branoVelFlow;
 
-    public BranoVelDao(a0_2 database) {
+    public BranoVelDao(RoomDatabase database) {
         this.database = database;
         this.branoVelFlow = new BikeEntityInsertAdapter(this, database, 5);
     }

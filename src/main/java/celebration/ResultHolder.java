@@ -1,9 +1,9 @@
 package celebration;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
- * Holds an {@link ImmediateObservable}.
+ * Holds an {@link PublishRelay}.
  */
 public final class ResultHolder {
 
@@ -11,8 +11,8 @@ public final class ResultHolder {
      * Creates a new [ResultHolder] with a new observable.
      */
     public ResultHolder() {
-        this.viewState = new ImmediateObservable();
+        this.viewState = new PublishRelay();
     }
 
-    public final ImmediateObservable viewState;
+    public final PublishRelay viewState;
 }

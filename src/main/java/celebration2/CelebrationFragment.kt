@@ -18,7 +18,7 @@ import celebration.CelebrationInputData
 import io.reactivex.Observable
 import javax.inject.Inject
 import mvi.MviView
-import zx.f_2
+import com.jakewharton.rxrelay2.PublishRelay
 
 class CelebrationFragment : Fragment(), MviView<CelebrationEffect> {
 
@@ -28,7 +28,7 @@ class CelebrationFragment : Fragment(), MviView<CelebrationEffect> {
   @Inject
   lateinit var analyticsManager: AnalyticsEventMarker
 
-  private val eventQueue = f_2<Any>()
+  private val eventQueue = PublishRelay<Any>()
 
   private val backPressCallback = n0_2(this, 4)
 

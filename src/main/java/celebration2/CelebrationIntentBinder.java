@@ -3,7 +3,7 @@ package celebration2;
 import app.events2.BriviTorRegisterSuccess;
 import app.events2.FirebaseEventLogger;
 
-import app.cartridge.swap.MappedFunction;
+import app.belvavo.MappedFunction;
 import app.common.CommonEvent;
 import app.common.EmptyHandler;
 import app.sync.EnumMapper;

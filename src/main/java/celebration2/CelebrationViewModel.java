@@ -10,14 +10,12 @@ import app.ui.text.SpanTextFormatter;
 import io.reactivex.Observable;
 import celebration.CelebrationInputData;
 import celebration.ResultHolder;
-import ex.b_2;
-import fy.f_2;
+import io.reactivex.functions.BiFunction;
+import kotlin.Pair;
 import java.util.ArrayList;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.c_2;
-import nx.x2_2;
 
 /**
  * Screen logic for the celebration screen. Each intent class is paired with a lazily built state,
@@ -64,26 +62,26 @@ public final class CelebrationViewModel extends ViewModel {
 
     @Override
     public final Observable bindIntents(final Observable intents) {
-        final x2_2 shared = ComposerScope.shareOfType(intents, "shared", InitialIntent.class, 1L);
+        final Observable shared = ComposerScope.shareOfType(intents, "shared", InitialIntent.class, 1L);
         final IndexedPredicate predicate = new IndexedPredicate(20, ReturnBindingMapper.INSTANCE);
-        return Observable.K(shared, new c_2(intents, predicate, 1));
+        return Observable.K(shared, new Observable(intents, predicate, 1));
     }
 
     @Override
     public final ArrayList createEventFactories() {
         final ArrayList list = new ArrayList<>();
-        list.add(new f_2(InitialIntent.class, this.shareState));
-        list.add(new f_2(InitialIntent.class, this.priviDexState));
-        list.add(new f_2(IgnoreState.class, this.priviDexEvent));
-        list.add(new f_2(BluetoothService.class, this.priviDexEntry));
-        list.add(new f_2(SwapCartridgeAction.class, this.certificateEvent));
-        list.add(new f_2(FindMyAction.class, this.certificateEntry));
-        list.add(new f_2(Point2.class, this.celebrationEntry));
+        list.add(new Pair(InitialIntent.class, this.shareState));
+        list.add(new Pair(InitialIntent.class, this.priviDexState));
+        list.add(new Pair(IgnoreState.class, this.priviDexEvent));
+        list.add(new Pair(BluetoothService.class, this.priviDexEntry));
+        list.add(new Pair(SwapCartridgeAction.class, this.certificateEvent));
+        list.add(new Pair(FindMyAction.class, this.certificateEntry));
+        list.add(new Pair(Point2.class, this.celebrationEntry));
         return list;
     }
 
     @Override
-    public final b_2 getDependencies() {
+    public final BiFunction getDependencies() {
         return this.cache;
     }
 

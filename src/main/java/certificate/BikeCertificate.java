@@ -3,7 +3,7 @@ package certificate;
 import app.settings3.ComposerScope;
 import app.util2.ItemInflater;
 import java.util.Objects;
-import o00.k_2;
+import org.threeten.bp.Instant;
 
 /**
  * One stored certificate for a bike. Equality compares all four fields.
@@ -16,8 +16,8 @@ public final class BikeCertificate {
      * CertificateQuery.
      */
     public final String certificate;
-    public final k_2 creationDate;
-    public final k_2 expiryDate;
+    public final Instant creationDate;
+    public final Instant expiryDate;
 
     public final int hashCode() {
         int n = this.bikeId * 31;
@@ -53,8 +53,8 @@ public final class BikeCertificate {
     public BikeCertificate(
             final int bikeId,
             final String certificate,
-            final k_2 creationDate,
-            final k_2 expiryDate) {
+            final Instant creationDate,
+            final Instant expiryDate) {
 
         this.bikeId = bikeId;
         this.certificate = certificate;

@@ -4,9 +4,9 @@ import bike.backupcode.ResultMapper;
 import injection.ValueCastFunction;
 import rx.operators.q0_2;
 import app.operators.a_2;
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
-import app.invalidation.i0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
 public final class CertificateDao {
 
@@ -17,7 +17,7 @@ public final class CertificateDao {
      */
     public final void insert(final BikeCertificate certificate) {
         final CertificateDatabase database = this.database;
-        final a0_2 roomDatabase = database.database;
+        final RoomDatabase roomDatabase = database.database;
         roomDatabase.b();
         roomDatabase.c();
         try {
@@ -38,10 +38,10 @@ public final class CertificateDao {
     public final a_2 observeByBikeId(final int bikeId) {
         final CertificateDatabase database = this.database;
         // Bind positions are 1-based, so position 1 is the single ? in the SQL.
-        final d0_2 query = d0_2.d(1, "SELECT * FROM bike_certificate WHERE bike_id=?");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT * FROM bike_certificate WHERE bike_id=?");
         query.bindLong(1, (long) bikeId);
         // Watches the bike_certificate table. queryType 1 makes the callable return every matching
         // row as a list.
-        return (a_2) new q0_2(i0_2.a(database.database, new String[] { "bike_certificate" }, new CertificateQuery(database, query, 1)), new ValueCastFunction(14, ResultMapper.certificateMapper), 0).h();
+        return (a_2) new q0_2(RxRoom.createFlowable(database.database, new String[] { "bike_certificate" }, new CertificateQuery(database, query, 1)), new ValueCastFunction(14, ResultMapper.certificateMapper), 0).h();
     }
 }

@@ -2,7 +2,7 @@ package certificate;
 
 import app.compat2.InsertionAdapter;
 import app.compat2.UpdateAdapter;
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the database handle together with the insert and update adapters built on that same
@@ -10,11 +10,11 @@ import app.invalidation.a0_2;
  */
 public final class CertificateDatabase {
 
-    public final a0_2 database;
+    public final RoomDatabase database;
     public final InsertionAdapter insertionAdapter;
     public final UpdateAdapter updateAdapter;
 
-    public CertificateDatabase(final a0_2 database) {
+    public CertificateDatabase(final RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new InsertionAdapter(this, database, 12);
         this.updateAdapter = new UpdateAdapter(this, database, 1);

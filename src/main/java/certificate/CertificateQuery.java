@@ -2,9 +2,9 @@ package certificate;
 
 import android.database.Cursor;
 import app.database.DatabaseConverters;
-import o00.k_2;
-import sy.i_2;
-import app.invalidation.d0_2;
+import org.threeten.bp.Instant;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 import zw.b_2;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public final class CertificateQuery implements Callable {
 
     public final int queryType;
     public final CertificateDatabase certificateDatabase;
-    public final d0_2 bikeCertificateDao;
+    public final RoomSQLiteQuery bikeCertificateDao;
 
     // Releases the query once this callable is collected.
     public final void finalize() {
@@ -45,7 +45,7 @@ public final class CertificateQuery implements Callable {
             case 1:
                 return this.queryCertificates();
             case 0:
-                final Cursor cursor = i_2.m(this.certificateDatabase.database, this.bikeCertificateDao, false);
+                final Cursor cursor = DBUtil.query(this.certificateDatabase.database, this.bikeCertificateDao, false);
                 try {
                     // Column positions are resolved by name once, before any row is read, so the
                     // column order in the SELECT does not matter.
@@ -60,7 +60,7 @@ public final class CertificateQuery implements Callable {
                         final int bikeId = cursor.getInt(bikeIdIndex);
                         final String certificate = cursor.isNull(certificateIndex) ? null : cursor.getString(certificateIndex);
                         final String creationDateText = cursor.isNull(creationDateIndex) ? null : cursor.getString(creationDateIndex);
-                        k_2 creationDate;
+                        Instant creationDate;
                         // A null converted date throws IllegalStateException instead of producing
                         // a record with a missing date.
                         if ((creationDate = DatabaseConverters.parseJson(creationDateText)) != null) {
@@ -70,7 +70,7 @@ public final class CertificateQuery implements Callable {
                             } else {
                                 expiryDateText = null;
                             }
-                            final k_2 expiryDate = DatabaseConverters.parseJson(expiryDateText);
+                            final Instant expiryDate = DatabaseConverters.parseJson(expiryDateText);
                             if (expiryDate != null) {
                                 bikeCertificate = new BikeCertificate(bikeId, certificate, creationDate, expiryDate);
                             } else {
@@ -96,7 +96,7 @@ public final class CertificateQuery implements Callable {
     public final ArrayList queryCertificates() {
         switch (this.queryType) {
             case 1: {
-                final Cursor cursor = i_2.m(this.certificateDatabase.database, this.bikeCertificateDao, false);
+                final Cursor cursor = DBUtil.query(this.certificateDatabase.database, this.bikeCertificateDao, false);
                 final ArrayList list;
                 try {
                     final int bikeIdIndex = b_2.t(cursor, "bike_id");
@@ -110,13 +110,13 @@ public final class CertificateQuery implements Callable {
                     while (cursor.moveToNext()) {
                         final int bikeId = cursor.getInt(bikeIdIndex);
                         final String certificate = cursor.isNull(certificateIndex) ? null : cursor.getString(certificateIndex);
-                        final k_2 creationDate = DatabaseConverters.parseJson(cursor.isNull(creationDateIndex) ? null : cursor.getString(creationDateIndex));
+                        final Instant creationDate = DatabaseConverters.parseJson(cursor.isNull(creationDateIndex) ? null : cursor.getString(creationDateIndex));
                         // One bad row aborts the whole read; the exception propagates after the
                         // cursor closes, so no partial list is returned.
                         if (creationDate == null) {
                             throw new IllegalStateException("Expected non-null org.threeten.bp.OffsetDateTime, but it was null.");
                         }
-                        final k_2 expiryDate = DatabaseConverters.parseJson(cursor.isNull(expiryDateIndex) ? null : cursor.getString(expiryDateIndex));
+                        final Instant expiryDate = DatabaseConverters.parseJson(cursor.isNull(expiryDateIndex) ? null : cursor.getString(expiryDateIndex));
                         if (expiryDate == null) {
                             throw new IllegalStateException("Expected non-null org.threeten.bp.OffsetDateTime, but it was null.");
                         }
@@ -129,7 +129,7 @@ public final class CertificateQuery implements Callable {
                 return list;
             }
             default: {
-                final Cursor cursor = i_2.m(this.certificateDatabase.database, this.bikeCertificateDao, false);
+                final Cursor cursor = DBUtil.query(this.certificateDatabase.database, this.bikeCertificateDao, false);
                 final ArrayList list;
                 try {
                     final int bikeIdIndex = b_2.t(cursor, "bike_id");
@@ -140,11 +140,11 @@ public final class CertificateQuery implements Callable {
                     while (cursor.moveToNext()) {
                         final int bikeId = cursor.getInt(bikeIdIndex);
                         final String certificate = cursor.isNull(certificateIndex) ? null : cursor.getString(certificateIndex);
-                        final k_2 creationDate = DatabaseConverters.parseJson(cursor.isNull(creationDateIndex) ? null : cursor.getString(creationDateIndex));
+                        final Instant creationDate = DatabaseConverters.parseJson(cursor.isNull(creationDateIndex) ? null : cursor.getString(creationDateIndex));
                         if (creationDate == null) {
                             throw new IllegalStateException("Expected non-null org.threeten.bp.OffsetDateTime, but it was null.");
                         }
-                        final k_2 expiryDate = DatabaseConverters.parseJson(cursor.isNull(expiryDateIndex) ? null : cursor.getString(expiryDateIndex));
+                        final Instant expiryDate = DatabaseConverters.parseJson(cursor.isNull(expiryDateIndex) ? null : cursor.getString(expiryDateIndex));
                         if (expiryDate == null) {
                             throw new IllegalStateException("Expected non-null org.threeten.bp.OffsetDateTime, but it was null.");
                         }
@@ -159,7 +159,7 @@ public final class CertificateQuery implements Callable {
         }
     }
 
-    public CertificateQuery(final CertificateDatabase certificateDatabase, final d0_2 bikeCertificateDao, final int queryType) {
+    public CertificateQuery(final CertificateDatabase certificateDatabase, final RoomSQLiteQuery bikeCertificateDao, final int queryType) {
         this.queryType = queryType;
         this.certificateDatabase = certificateDatabase;
         this.bikeCertificateDao = bikeCertificateDao;

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import app.executor2.TaskCallable;
 
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.invalidation.RoomQueries;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.settings3.SettingsViewModel;
 
@@ -42,7 +42,7 @@ public final class CityDao {
      */
     public SettingsViewModel observeCities() {
         final CityDatabase cityDatabase = this.cityDatabase;
-        final RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM cities");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM cities");
         final String[] tables = {"cities"};
         // The tables array names the table whose changes re-run the query.
         final TaskCallable callable = new TaskCallable(cityDatabase, 15, query);

@@ -1,10 +1,10 @@
 package city;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.database.BikeDaoProvider8;
 
 import javax.inject.Provider;
 
-import firmware.UiHelpers;
 
 /**
  * Each get builds a new CityDao around the object the wrapped provider returns.
@@ -20,7 +20,7 @@ public final class CityDaoProvider implements Provider {
     public Object get() {
         // That object must be non-null and a CityDatabase, or the check or the cast fails.
         Object object = this.provider.get();
-        UiHelpers.checkNotNullConcat(object, "cityDao.get()");
+        Intrinsics.checkNotNullExpressionValue(object, "cityDao.get()");
         CityDatabase cityDatabase = (CityDatabase) object;
         return new CityDao(cityDatabase);
     }

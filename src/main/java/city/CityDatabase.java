@@ -2,7 +2,7 @@ package city;
 
 import app.compat2.InsertionAdapter;
 
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public final class CityDatabase {
     public final RoomDatabase database;

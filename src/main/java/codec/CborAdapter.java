@@ -1,5 +1,6 @@
 package codec;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import app.bike.EnumMappers;
@@ -9,7 +10,7 @@ import app.intro.IntroFinishState;
 import app.intro.IntroPermissionsState;
 import app.intro.IntroViewModel;
 import app.intro.IntroWelcomeState;
-import app.qualetix.SupportFirstLaunch;
+import app.qualetix.SupportDismissAction;
 import app.qualetix.SupportOpenAction;
 import app.qualetix.SupportViewModel;
 import app.mvi.support.ConnectionBroadcaster;
@@ -297,7 +298,7 @@ public final class CborAdapter implements SettingsLookup, EventDispatcher, Obser
 
     public final void writeString(String value) {
         // A null string is rejected before encoding.
-        UiHelpers.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The head counts UTF-8 bytes, not chars, so "é" has length 2 and head 0x62.
         byte[] bytes = value.getBytes(TextCharsets.UTF8);
         UiHelpers.checkExpressionNotNull(bytes, "this as java.lang.String).getBytes(charset)");
@@ -344,7 +345,7 @@ public final class CborAdapter implements SettingsLookup, EventDispatcher, Obser
                 EnumMappers.addEntry(ConnectionTimeoutIntent.class, ((RegistrationProgressViewModel)this.delegate).timeoutState, list);
                 break;
             case 12:
-                Class supportType = SupportFirstLaunch.class;
+                Class supportType = SupportDismissAction.class;
                 list = new ArrayList();
                 EnumMappers.addEntry(supportType, ((SupportViewModel)this.delegate).firstLaunchAction, list);
                 EnumMappers.addEntry(SupportOpenAction.class, ((SupportViewModel)this.delegate).secondLaunchAction, list);
@@ -443,7 +444,7 @@ public final class CborAdapter implements SettingsLookup, EventDispatcher, Obser
 
     public CborAdapter(SystemRestartViewModel viewModel) {
         this.type = 19;
-        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
@@ -454,31 +455,31 @@ public final class CborAdapter implements SettingsLookup, EventDispatcher, Obser
 
     public CborAdapter(RegistrationProgressViewModel viewModel) {
         this.type = 11;
-        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
     public CborAdapter(ErrorArticlesViewModel viewModel) {
         this.type = 13;
-        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
     public CborAdapter(InviteDetailsViewModel viewModel) {
         this.type = 22;
-        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
     public CborAdapter(BranoLorViewModel viewModel) {
         this.type = 15;
-        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
     public CborAdapter(PhoneStepViewModel viewModel) {
         this.type = 17;
-        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
@@ -493,43 +494,43 @@ public final class CborAdapter implements SettingsLookup, EventDispatcher, Obser
 
     public CborAdapter(RalvaLixViewModel viewModel) {
         this.type = 23;
-        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
     public CborAdapter(RidesAgreementViewModel viewModel) {
         this.type = 20;
-        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
     public CborAdapter(GalviVanBehavior viewModel) {
         this.type = 14;
-        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
     public CborAdapter(CyvaToModeViewModel viewModel) {
         this.type = 16;
-        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
     public CborAdapter(IntroViewModel viewModel) {
         this.type = 21;
-        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
     public CborAdapter(RemovalViewModel viewModel) {
         this.type = 18;
-        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
     public CborAdapter(SupportViewModel viewModel) {
         this.type = 12;
-        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 

@@ -129,7 +129,7 @@ import report.UserValue;
 
 import app.support.ByteArrays;
 import util.CollectionChecks;
-import app.support.Ints;
+import kotlin.ranges.RangesKt;
 
 import account.ResetAction;
 
@@ -194,7 +194,7 @@ import tasks.OnFailureListener;
 
 import sqlite.OpenHelperFactory;
 
-import app.coroutines.context.ContextKey;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import startup.StartupTask;
 
@@ -202,7 +202,7 @@ import migration.MigrationSpec;
 
 import components.ComponentProvider;
 
-public final class AppUtils implements MenuPresenterCallback, OnFailureListener, OpenHelperFactory, ContextKey, FlagSupplier, BikeWidgetMapper, StartupTask, MagnifierPlatform, ValueParser, MigrationSpec, ComponentProvider {
+public final class AppUtils implements MenuPresenterCallback, OnFailureListener, OpenHelperFactory, Key, FlagSupplier, BikeWidgetMapper, StartupTask, MagnifierPlatform, ValueParser, MigrationSpec, ComponentProvider {
     public static final CharacteristicProcessor PRIMARY_PROCESSOR;
     public static final CharacteristicProcessor SECONDARY_PROCESSOR;
     public static final AppUtils MENU_CALLBACK;
@@ -441,8 +441,8 @@ public final class AppUtils implements MenuPresenterCallback, OnFailureListener,
         int unset = TextRange.UNSET;
         // selection packs its start in the high 32 bits. Both ends are clamped to 0..lastIndex so
         // the resolver never gets an offset equal to or past the text length.
-        TextRange startRange = (TextRange) resolver.resolve(Ints.coerceIn((int) (selection >> 32), 0, lastIndex));
-        TextRange endRange = (TextRange) resolver.resolve(Ints.coerceIn(TextRange.end(selection), 0, lastIndex));
+        TextRange startRange = (TextRange) resolver.resolve(RangesKt.coerceIn((int) (selection >> 32), 0, lastIndex));
+        TextRange endRange = (TextRange) resolver.resolve(RangesKt.coerceIn(TextRange.end(selection), 0, lastIndex));
         // Both reversed flags come from the same selection. A reversed selection takes its start
         // from startRange's end and its end from endRange's start, so the direction is kept.
         boolean startReversed = TextRange.reversed(selection);

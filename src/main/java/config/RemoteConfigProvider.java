@@ -1,12 +1,12 @@
 package config;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import javax.inject.Provider;
 
 import feature.flag.FlagCache;
 
-import firmware.UiHelpers;
 
 import prefs.RxPreferences;
 
@@ -32,16 +32,16 @@ public final class RemoteConfigProvider implements Provider {
         // Each value is null-checked before its cast. A null stops construction before the later
         // providers are asked. A wrong type throws ClassCastException at the cast.
         Object remoteConfigValue = this.firebaseRemoteConfig.get();
-        UiHelpers.checkNotNullConcat(remoteConfigValue, "firebaseRemoteConfig.get()");
+        Intrinsics.checkNotNullExpressionValue(remoteConfigValue, "firebaseRemoteConfig.get()");
         cf.a_2 remoteConfig = (cf.a_2) remoteConfigValue;
         Object preferencesValue = this.sharedPreferences.get();
-        UiHelpers.checkNotNullConcat(preferencesValue, "sharedPreferences.get()");
+        Intrinsics.checkNotNullExpressionValue(preferencesValue, "sharedPreferences.get()");
         SharedPreferences preferences = (SharedPreferences) preferencesValue;
         Object rxPreferencesValue = this.rxSharedPreferences.get();
-        UiHelpers.checkNotNullConcat(rxPreferencesValue, "rxSharedPreferences.get()");
+        Intrinsics.checkNotNullExpressionValue(rxPreferencesValue, "rxSharedPreferences.get()");
         RxPreferences rxPreferences = (RxPreferences) rxPreferencesValue;
         Object cacheValue = this.cache.get();
-        UiHelpers.checkNotNullConcat(cacheValue, "cache.get()");
+        Intrinsics.checkNotNullExpressionValue(cacheValue, "cache.get()");
         FlagCache flagCache = (FlagCache) cacheValue;
         // Argument order follows the RemoteConfigCache constructor, not the order of the fields.
         return new RemoteConfigCache(remoteConfig, preferences, rxPreferences, flagCache);

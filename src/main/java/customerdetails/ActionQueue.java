@@ -1,10 +1,10 @@
 package customerdetails;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Holds a single observable instance created together with the queue.
  */
 public final class ActionQueue {
-    public final ImmediateObservable queue = new ImmediateObservable();
+    public final PublishRelay queue = new PublishRelay();
 }

@@ -1,6 +1,6 @@
 package customerdetails;
 
-public final class FirstStep extends c5.b_2 {
+public final class FirstStep extends flowsteps.Step {
     public static final FirstStep instance = new FirstStep();
 
     /**

@@ -1,6 +1,6 @@
 package customerdetails;
 
-public final class SecondStep extends c5.b_2 {
+public final class SecondStep extends flowsteps.Step {
     public static final SecondStep instance = new SecondStep();
 
     /**

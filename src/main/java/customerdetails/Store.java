@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import app.remoteconfig.FirmwareUpdateSettings;
 
 public final class Store {
-    public final zx.f_2 dispatcher;
+    public final com.jakewharton.rxrelay2.PublishRelay dispatcher;
     /**
      * Insertion-ordered map. Nothing in this class reads or writes it.
      */
@@ -17,13 +17,13 @@ public final class Store {
     public Store(FirmwareUpdateSettings remoteValueRepository) {
         Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
         this.remoteValues = remoteValueRepository;
-        this.dispatcher = new zx.f_2();
+        this.dispatcher = new com.jakewharton.rxrelay2.PublishRelay();
     }
 
     /**
      * Passes the step and its input to the dispatcher together. No validity check happens here.
      */
-    public final void submit(c5.b_2 action, ValidatedInput input) {
-        this.dispatcher.f(new fy.f_2(action, input));
+    public final void submit(flowsteps.Step action, ValidatedInput input) {
+        this.dispatcher.f(new kotlin.Pair(action, input));
     }
 }

@@ -1,6 +1,6 @@
 package customerdetails;
 
-public final class ThirdStep extends c5.b_2 {
+public final class ThirdStep extends flowsteps.Step {
     public static final ThirdStep instance = new ThirdStep();
 
     /**

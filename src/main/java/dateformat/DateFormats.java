@@ -6,37 +6,37 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 
-import o00.d_2;
+import org.threeten.bp.Duration;
 import o00.f_2;
-import o00.k_2;
+import org.threeten.bp.Instant;
 
-import q00.b_2;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Shared date, time and number formats.
  */
 public abstract class DateFormats {
-    public static final b_2 fullDateFormat;
-    public static final b_2 dayMonthFormat;
-    public static final b_2 shortDayMonthFormat;
-    public static final b_2 dayOfMonthFormat;
-    public static final b_2 shortDayMonthYearFormat;
-    public static final b_2 timeFormat;
-    public static final b_2 isoDateFormat;
-    public static final b_2 isoDateTimeFormat;
+    public static final DateTimeFormatter fullDateFormat;
+    public static final DateTimeFormatter dayMonthFormat;
+    public static final DateTimeFormatter shortDayMonthFormat;
+    public static final DateTimeFormatter dayOfMonthFormat;
+    public static final DateTimeFormatter shortDayMonthYearFormat;
+    public static final DateTimeFormatter timeFormat;
+    public static final DateTimeFormatter isoDateFormat;
+    public static final DateTimeFormatter isoDateTimeFormat;
     public static final DecimalFormat oneDecimalFormat;
     public static final DecimalFormat thousandsDecimalFormat;
 
     static {
-        dayMonthFormat = b_2.c("d MMMM");
-        fullDateFormat = b_2.c("d MMMM yyyy");
-        shortDayMonthFormat = b_2.c("d MMM");
-        dayOfMonthFormat = b_2.c("d");
-        b_2.c("MMMM d, yyyy");
-        shortDayMonthYearFormat = b_2.c("d MMM yyyy");
-        timeFormat = b_2.c("HH:mm");
-        isoDateFormat = b_2.c("yyyy-MM-dd");
-        isoDateTimeFormat = b_2.c("yyyy-MM-dd HH:mm");
+        dayMonthFormat = DateTimeFormatter.c("d MMMM");
+        fullDateFormat = DateTimeFormatter.c("d MMMM yyyy");
+        shortDayMonthFormat = DateTimeFormatter.c("d MMM");
+        dayOfMonthFormat = DateTimeFormatter.c("d");
+        DateTimeFormatter.c("MMMM d, yyyy");
+        shortDayMonthYearFormat = DateTimeFormatter.c("d MMM yyyy");
+        timeFormat = DateTimeFormatter.c("HH:mm");
+        isoDateFormat = DateTimeFormatter.c("yyyy-MM-dd");
+        isoDateTimeFormat = DateTimeFormatter.c("yyyy-MM-dd HH:mm");
         oneDecimalFormat = new DecimalFormat("#.#");
         thousandsDecimalFormat = new DecimalFormat("###,###.#");
     }
@@ -44,8 +44,8 @@ public abstract class DateFormats {
     /**
      * When daysAfter is null, the date is formatted as given. Either path uses fullDateFormat.
      */
-    public static final String formatRelativeDate(k_2 date, Long daysAfter) {
-        b_2 formatter = fullDateFormat;
+    public static final String formatRelativeDate(Instant date, Long daysAfter) {
+        DateTimeFormatter formatter = fullDateFormat;
         String dateString;
         if (daysAfter != null) {
             dateString = date.S(daysAfter).s(formatter);
@@ -63,11 +63,11 @@ public abstract class DateFormats {
      */
     public static final String formatDateRange(f_2 dateRange) {
         Intrinsics.checkNotNullParameter(dateRange, "<this>");
-        b_2 format = dayMonthFormat;
+        DateTimeFormatter format = dayMonthFormat;
         return ComposerScope.p(dateRange.F(format), " - ", dateRange.e0(6L).F(format));
     }
 
-    public static final String formatDuration(d_2 duration) {
+    public static final String formatDuration(Duration duration) {
         Intrinsics.checkNotNullParameter(duration, "<this>");
         // Integer division truncates: an a of 125 gives 2 whole minutes.
         long minutes = duration.a / 60L;

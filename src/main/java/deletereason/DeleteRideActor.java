@@ -129,13 +129,13 @@ public final class DeleteRideActor extends Lambda implements kotlin.jvm.function
                 hashMap.put("rideId", rideId);
                 // When no alert type applies, "reason" is put as null.
                 hashMap.put("reason", alertType != null ? alertType.name() : str);
-                p5.h_2 inputData = new p5.h_2(hashMap);
-                p5.h_2.f(inputData);
+                androidx.work.Data inputData = new androidx.work.Data(hashMap);
+                androidx.work.Data.toByteArrayInternal(inputData);
                 e0_2 requestBuilder = (s_2) new s_2(DeleteRideWorker.class).e(inputData);
                 LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
                 // The trigger set is always empty here; below API 24, EmptySet stands in for it.
-                Set set = Build.VERSION.SDK_INT >= 24 ? gy.q_2.W0(contentUriTriggers) : EmptySet.INSTANCE;
-                p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, set);
+                Set set = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(contentUriTriggers) : EmptySet.INSTANCE;
+                androidx.work.Constraints constraints = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, set);
                 requestBuilder.c.j = constraints;
                 t_2 deleteRequest = (t_2) requestBuilder.a();
                 q5.t_2 workContinuationBeginWith = ridesRepository.workManager.a(deleteRequest);
@@ -145,9 +145,9 @@ public final class DeleteRideActor extends Lambda implements kotlin.jvm.function
                     HashMap mapOf = MigrationHelper.mapOf("userId", userId);
                     mapOf.put("bikeId", Integer.valueOf(bikeId));
                     mapOf.put("week", findRideDate.s());
-                    p5.h_2 weekData = new p5.h_2(mapOf);
-                    p5.h_2.f(weekData);
-                    o00.d_2 unusedTimeValue = o00.d_2.c;
+                    androidx.work.Data weekData = new androidx.work.Data(mapOf);
+                    androidx.work.Data.toByteArrayInternal(weekData);
+                    org.threeten.bp.Duration unusedTimeValue = org.threeten.bp.Duration.between;
                     workContinuationBeginWith = workContinuationBeginWith.g(Collections.singletonList(
                             (t_2) ((s_2) ((s_2) new s_2(UpdateSingleWeekWorker.class)
                                     .e(weekData)).d(0L, TimeUnit.SECONDS)).a()));

@@ -9,7 +9,6 @@ import intents.IntentSharing;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
-import nx.x2_2;
 import app.rides.state.RideScreenMapper;
 import ride.DeleteInputData;
 import ride.RideDeleteRelay;
@@ -49,7 +48,7 @@ public final class DeleteRideViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ex.b_2 getEventSink() {
+    public final io.reactivex.functions.BiFunction getEventSink() {
         return this.eventSink;
     }
 
@@ -62,9 +61,9 @@ public final class DeleteRideViewModel extends BriviTorViewModel {
     public final Observable mapIntents(Observable observable) {
         // InitialIntent is split off from the shared stream under the key "shared". The other
         // intents go through the predicate adapter, and both streams are merged.
-        x2_2 initialIntents = IntentSharing.shareFirst(observable, "shared", InitialIntent.class, 1L);
+        Observable initialIntents = IntentSharing.shareFirst(observable, "shared", InitialIntent.class, 1L);
         RideScreenMapper rideScreenMapper = RideScreenMapper.ridePauseMapper;
         PredicateAdapter predicateAdapter = new PredicateAdapter(20, rideScreenMapper);
-        return Observable.K(initialIntents, new nx.c_2(observable, predicateAdapter, 1));
+        return Observable.K(initialIntents, new io.reactivex.Observable(observable, predicateAdapter, 1));
     }
 }

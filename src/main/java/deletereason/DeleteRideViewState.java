@@ -1,6 +1,6 @@
 package deletereason;
 
-import app.recompose.z_2;
+import app.recompose.Helpers;
 
 import mvi.ViewState;
 
@@ -35,6 +35,6 @@ public final class DeleteRideViewState implements ViewState {
 
     @Override
     public final String toString() {
-        return z_2.h(new StringBuilder("DeleteRideViewState(dismissSelf="), this.dismissSelf, ")");
+        return Helpers.appendBoolean(new StringBuilder("DeleteRideViewState(dismissSelf="), this.dismissSelf, ")");
     }
 }

@@ -14,7 +14,7 @@ import com.ixravia.ui.R;
 
 import compat.ColorCompat;
 
-import app.coroutines.context.Context2;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineJob;
 import coroutines.CoroutineScope;
@@ -84,10 +84,10 @@ public abstract class DotMatrixView extends TextureView implements TextureView.S
      */
     public final ValueHolder dotMatrixCache;
     public boolean drawBackgroundGrid;
-    public Context2 coroutineContext;
+    public CoroutineContext coroutineContext;
 
     @Override
-    public Context2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return coroutineContext;
     }
 
@@ -144,7 +144,7 @@ public abstract class DotMatrixView extends TextureView implements TextureView.S
     public final void onSurfaceTextureUpdated(SurfaceTexture p0) {
     }
 
-    public void setCoroutineContext(Context2 context2) {
+    public void setCoroutineContext(CoroutineContext context2) {
         this.coroutineContext = context2;
     }
 

@@ -72,12 +72,12 @@ public final class DraneTroViewModel
         // MultiArityLambda 12 with FunctionWrapper.INSTANCE.
         return Observable.K(
                 ComposerScope.share(intents, "shared", InitialInput.class, 1L),
-                new nx.c_2(intents, new MultiArityLambda(12, FunctionWrapper.INSTANCE), 1)
+                new io.reactivex.Observable(intents, new MultiArityLambda(12, FunctionWrapper.INSTANCE), 1)
         );
     }
 
     @Override
-    public final ex.b_2
+    public final io.reactivex.functions.BiFunction
     combiner() {
         return this.stateStore;
     }

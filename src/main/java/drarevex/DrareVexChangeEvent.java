@@ -1,10 +1,10 @@
 package drarevex;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
 
 import app.util2.ItemInflater;
 
-import firmware.UiHelpers;
 
 import time.Instant;
 
@@ -62,7 +62,7 @@ public final class DrareVexChangeEvent {
             final DrareVexChangeEvent chargeEvent = (DrareVexChangeEvent) p0;
             return this.bikeId == chargeEvent.bikeId
                     && this.drareVex == chargeEvent.drareVex
-                    && UiHelpers.areEqual(this.timestamp, chargeEvent.timestamp)
+                    && Intrinsics.areEqual(this.timestamp, chargeEvent.timestamp)
                     && this.isSynced == chargeEvent.isSynced;
         }
     }

@@ -7,7 +7,7 @@ import app.bike.data.ResultMapper;
 import app.bike3.QueryTask;
 
 import app.invalidation.RoomQueries;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import battery.BatteryLevelFunctions;
 
@@ -26,7 +26,7 @@ public abstract class DrareVexChangeEventDao {
         final DrareVexChangeEventDaoImpl eventDao = (DrareVexChangeEventDaoImpl) this;
         // Selects only the newest row for the bike, ordered by datetime(timestamp), so each
         // emission holds at most one level.
-        final RoomSqlQuery roomQueryFor = RoomSqlQuery.acquire(1, "SELECT module_battery FROM module_battery_change_events "
+        final RoomSQLiteQuery roomQueryFor = RoomSQLiteQuery.acquire(1, "SELECT module_battery FROM module_battery_change_events "
                 + "WHERE bike_id=? "
                 + "ORDER BY datetime(timestamp) DESC LIMIT 1");
         // Index 1 binds the only placeholder to the bike id.

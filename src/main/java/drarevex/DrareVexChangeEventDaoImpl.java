@@ -10,10 +10,10 @@ import sqlite.CursorQueries;
 
 import app.bike.persistence.BikeEntityInsertAdapter;
 
-import app.invalidation.RoomDatabase;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import statements.CountdownState;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * The kinds passed to the three statements must match the switch in DrareVexChangeEventQuery:
@@ -40,7 +40,7 @@ public final class DrareVexChangeEventDaoImpl extends DrareVexChangeEventDao {
     public static void trim(
             final DrareVexChangeEventDaoImpl eventDao, final int bikeId) {
         // Counts the bike's rows first, so the delete limit can leave the newest one out.
-        final RoomSqlQuery roomQueryFor = RoomSqlQuery.acquire(1, "SELECT COUNT(*) FROM module_battery_change_events WHERE bike_id=?");
+        final RoomSQLiteQuery roomQueryFor = RoomSQLiteQuery.acquire(1, "SELECT COUNT(*) FROM module_battery_change_events WHERE bike_id=?");
         roomQueryFor.bindLong(1, bikeId);
         eventDao.database.assertNotOnMainThread();
         final Cursor query = CursorQueries.query(eventDao.database, roomQueryFor, false);
@@ -62,7 +62,7 @@ public final class DrareVexChangeEventDaoImpl extends DrareVexChangeEventDao {
         }
 
         eventDao.database.assertNotOnMainThread();
-        CountdownState query2 = eventDao.deleteOldSyncedStatement;
+        SharedSQLiteStatement query2 = eventDao.deleteOldSyncedStatement;
         final SupportSQLiteStatement statement = query2.acquire();
         statement.bindLong(1, bikeId);
         statement.bindLong(2, bikeId);
@@ -87,7 +87,7 @@ public final class DrareVexChangeEventDaoImpl extends DrareVexChangeEventDao {
     public ArrayList<Integer> loadBatteryLevels(final int bikeId) {
         // LIMIT 1 means the list holds at most the newest level. It is empty when the bike has no
         // rows.
-        final RoomSqlQuery roomQueryFor = RoomSqlQuery.acquire(1, "SELECT module_battery FROM module_battery_change_events WHERE bike_id=? "
+        final RoomSQLiteQuery roomQueryFor = RoomSQLiteQuery.acquire(1, "SELECT module_battery FROM module_battery_change_events WHERE bike_id=? "
                 + "ORDER BY datetime(timestamp) DESC LIMIT 1");
         roomQueryFor.bindLong(1, bikeId);
         this.database.assertNotOnMainThread();

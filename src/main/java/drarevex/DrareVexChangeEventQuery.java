@@ -1,14 +1,14 @@
 package drarevex;
 
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import statements.CountdownState;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * One class for three statements, chosen by kind. 0 marks a row synced, 1 deletes old synced rows,
  * and any other value keeps only the newest row.
  */
-public final class DrareVexChangeEventQuery extends CountdownState {
+public final class DrareVexChangeEventQuery extends SharedSQLiteStatement {
     public final int kind;
 
     public DrareVexChangeEventQuery(final RoomDatabase database, final int kind) {

@@ -1,10 +1,10 @@
 package drarevex;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.database.BikeDaoProvider1;
 
 import javax.inject.Provider;
 
-import firmware.UiHelpers;
 
 import time.Clock;
 
@@ -26,10 +26,10 @@ public final class DrareVexChangeEventStoreProvider implements Provider {
         // The DAO is fetched and checked before the clock, so a null DAO fails first with its own
         // message. A null clock fails with a separate message.
         Object object = this.daoProvider.get();
-        UiHelpers.checkNotNullConcat(object, "drareVexChangeEventDao.get()");
+        Intrinsics.checkNotNullExpressionValue(object, "drareVexChangeEventDao.get()");
         final DrareVexChangeEventDao chargeEventDao = (DrareVexChangeEventDao) object;
         object = this.clockProvider.get();
-        UiHelpers.checkNotNullConcat(object, "clock.get()");
+        Intrinsics.checkNotNullExpressionValue(object, "clock.get()");
         final Clock clock = (Clock) object;
         return new DrareVexChangeEventStore(chargeEventDao, clock);
     }

@@ -49,14 +49,14 @@ public final class RemoveOwnershipViewModel extends ViewModel {
 
    @Override
    public final io.reactivex.Observable transformIntents(final io.reactivex.Observable observable) {
-      final nx.x2_2 shared = Helpers.sharedOfType(observable, "shared", InitialIntent.class, 1L);
+      final io.reactivex.Observable shared = Helpers.sharedOfType(observable, "shared", InitialIntent.class, 1L);
       final ViewBinder function1 = ViewBinder.binder6;
       final ItemFilter item = new ItemFilter(3, function1);
-      return io.reactivex.Observable.K(shared, new nx.c_2(observable, item, 1));
+      return io.reactivex.Observable.K(shared, new io.reactivex.Observable(observable, item, 1));
    }
 
    @Override
-   public final ex.b_2 getReducerFlows() {
+   public final io.reactivex.functions.BiFunction getReducerFlows() {
       return this.reducerFlows;
    }
 

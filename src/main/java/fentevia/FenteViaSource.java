@@ -20,11 +20,10 @@ import com.google.android.gms.location.LocationRequest;
 import location.LocationRecorder;
 
 import nx.b3_2;
-import nx.z_2;
 
 import user.UserRepository;
 
-import yx.e_2;
+import io.reactivex.schedulers.Schedulers;
 
 public final class FenteViaSource {
 
@@ -53,9 +52,9 @@ public final class FenteViaSource {
         // implementation throws ClassCastException here.
         Observable locationUpdates = ((FusedLocationSource) reactiveLocation).requestUpdates(request);
         BikeNotificationMapper locationMapper = BikeNotificationMapper.locationMapper;
-        z_2 mappedLocations = locationUpdates.I(new FunctionAdapter(21, locationMapper));
+        Observable mappedLocations = locationUpdates.I(new FunctionAdapter(21, locationMapper));
         MultiArityLambda fenteViaLambda = new MultiArityLambda(this, 11);
         FunctionAdapter fenteViaMapper = new FunctionAdapter(22, fenteViaLambda);
-        return new mx.h_2(mappedLocations, fenteViaMapper, 0).Y(e_2.c);
+        return new mx.h_2(mappedLocations, fenteViaMapper, 0).Y(Schedulers.io());
     }
 }

@@ -19,11 +19,8 @@ import rx.operators.g0_2;
 import rx.operators.k1_2;
 import rx.operators.o0_2;
 import rx.operators.q0_2;
-import nx.a3_2;
-import nx.t1_2;
-import nx.z_2;
-import app.invalidation.d0_2;
-import app.invalidation.i0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
 /**
  * Builds one bike's Find My state from four tables. Each table is queried by bike_id through its
@@ -46,12 +43,12 @@ public final class FindMyRepository {
      * Runs four single-row queries for bikeId and combines them. No query runs on its own outside
      * this combined stream.
      */
-    public final a3_2 loadState(int bikeId) {
+    public final Observable loadState(int bikeId) {
         int query = bikeId;
         ConnectionStateStore store = this.connectionStateDao;
         store.getClass();
         int capacity = 1;
-        d0_2 statement = d0_2.d(1, "SELECT connection_state FROM find_my_connection_state WHERE bike_id=?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.d(1, "SELECT connection_state FROM find_my_connection_state WHERE bike_id=?");
         // An int widens to long without loss, so every bike id binds exactly.
         long bindValue = query;
         // SQL bind positions start at 1, and this query has exactly one placeholder.
@@ -59,7 +56,7 @@ public final class FindMyRepository {
         // Lists the same table that the SQL above reads.
         String[] tables = {"find_my_connection_state"};
         ConnectionStateLoader connState = new ConnectionStateLoader(store, statement, 1);
-        g0_2 connGraph = i0_2.a(store.database, tables, connState);
+        g0_2 connGraph = RxRoom.createFlowable(store.database, tables, connState);
         ResultMapper nonNullFilter = ResultMapper.nonEmptyFilterSeven;
         FunctionPredicate filter = new FunctionPredicate(5, nonNullFilter);
         a0_2 notNull = new a0_2(connGraph, filter, capacity);
@@ -70,12 +67,12 @@ public final class FindMyRepository {
         BikeDaoHolder trackDao = this.trackingStateDao;
         trackDao.getClass();
         int capacity2 = 1;
-        d0_2 trackStatement = d0_2.d(1, "SELECT tracking_state FROM find_my_tracking_state WHERE bike_id=?");
+        RoomSQLiteQuery trackStatement = RoomSQLiteQuery.d(1, "SELECT tracking_state FROM find_my_tracking_state WHERE bike_id=?");
         long bindValue2 = query;
         trackStatement.bindLong(capacity2, bindValue2);
         String[] tables2 = {"find_my_tracking_state"};
         TrackingStateQuery trackState = new TrackingStateQuery(trackDao, trackStatement, 1);
-        g0_2 trackingGraph = i0_2.a(trackDao.database, tables2, trackState);
+        g0_2 trackingGraph = RxRoom.createFlowable(trackDao.database, tables2, trackState);
         ResultMapper nonNullFilter2 = ResultMapper.nonEmptyFilterTen;
         FunctionPredicate filter2 = new FunctionPredicate(7, nonNullFilter2);
         a0_2 notNull2 = new a0_2(trackingGraph, filter2, capacity2);
@@ -86,12 +83,12 @@ public final class FindMyRepository {
         FrameNumberDatabase frameDao = this.frameNumberDao;
         frameDao.getClass();
         int capacity3 = 1;
-        d0_2 frameStatement = d0_2.d(1, "SELECT frame_number FROM frame_number WHERE bike_id=?");
+        RoomSQLiteQuery frameStatement = RoomSQLiteQuery.d(1, "SELECT frame_number FROM frame_number WHERE bike_id=?");
         long bindValue3 = query;
         frameStatement.bindLong(capacity3, bindValue3);
         String[] tables3 = {"frame_number"};
         FrameNumberQuery frameFunction = new FrameNumberQuery(frameDao, frameStatement, 1);
-        g0_2 frameGraph = i0_2.a(frameDao.roomDatabase, tables3, frameFunction);
+        g0_2 frameGraph = RxRoom.createFlowable(frameDao.roomDatabase, tables3, frameFunction);
         ResultMapper nonNullFilter3 = ResultMapper.nonEmptyFilterEight;
         FunctionPredicate filter3 = new FunctionPredicate(6, nonNullFilter3);
         a0_2 notNull3 = new a0_2(frameGraph, filter3, capacity3);
@@ -109,12 +106,12 @@ public final class FindMyRepository {
         GarvaNexStore versionStore = this.versionDao;
         versionStore.getClass();
         int capacity4 = 1;
-        d0_2 versionStatement = d0_2.d(1, "SELECT version FROM find_my_version WHERE bike_id=?");
+        RoomSQLiteQuery versionStatement = RoomSQLiteQuery.d(1, "SELECT version FROM find_my_version WHERE bike_id=?");
         long bindValue4 = query;
         versionStatement.bindLong(capacity4, bindValue4);
         String[] tables4 = {"find_my_version"};
         QueryTask versionFunction = new QueryTask(versionStore, versionStatement, 1);
-        g0_2 versionGraph = i0_2.a(versionStore.database, tables4, versionFunction);
+        g0_2 versionGraph = RxRoom.createFlowable(versionStore.database, tables4, versionFunction);
         FunctionPredicate filter4 = new FunctionPredicate(8, FindMyStateMappers.versionFilter);
         a0_2 notNull4 = new a0_2(versionGraph, filter4, capacity4);
         ValueCastFunction versionMapper = new ValueCastFunction(28, FindMyStateMappers.versionMapper);
@@ -127,10 +124,10 @@ public final class FindMyRepository {
         // FindMyState constructor order.
         Observable combined = Observable.i(connectionStateMap, trackingStateMap, frameNumberFlow, versionFlow, new MultiProvider(1));
         ResultMapper firstString = ResultMapper.firstStringMapper;
-        z_2 outer = combined.I(new ValueCastFunction(24, firstString));
+        Observable outer = combined.I(new ValueCastFunction(24, firstString));
         // A stream of the shared empty marker, kept beside the combined state.
-        t1_2 fallback = Observable.H(FindMyEmpty.INSTANCE);
-        // Pairs the combined stream with the FindMyEmpty stream in one a3_2.
-        return new a3_2(outer, fallback, 1);
+        Observable fallback = Observable.H(FindMyEmpty.INSTANCE);
+        // Pairs the combined stream with the FindMyEmpty stream in one Observable.
+        return new Observable(outer, fallback, 1);
     }
 }

@@ -6,7 +6,7 @@ import app.firmware.OadFile;
 import app.remoteconfig.FirmwareUpdateSettings;
 import collections.Lists;
 import org.jetbrains.annotations.NotNull;
-import tuples.IntPair;
+import kotlin.Pair;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 public final class ElectrifiedS5A5FirmwareFilesResolver implements FirmwareResolver {
     public final FirmwareFiles fileManager;
     public final FirmwareUpdateSettings remoteValueRepository;
-    public final LinkedHashMap<IntPair, OadFile> cache;
+    public final LinkedHashMap<Pair, OadFile> cache;
 
     @Override
     public @NotNull FirmwareResult resolve(@NotNull FirmwareMetadata firmwareMetadata) {
@@ -33,7 +33,7 @@ public final class ElectrifiedS5A5FirmwareFilesResolver implements FirmwareResol
             firmwareFile = null;
         }
         if (firmwareFile != null) {
-            IntPair firmwareFilePair = new IntPair(firmwareMetadata, "S5A5");
+            Pair firmwareFilePair = new Pair(firmwareMetadata, "S5A5");
             OadFile firmwareFileFile = cache.get(firmwareFilePair);
             if (firmwareFileFile == null) {
                 FirmwareType version = new FirmwareType(firmwareMetadata.version);

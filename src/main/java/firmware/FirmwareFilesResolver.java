@@ -8,7 +8,7 @@ import app.firmware.S4X4FirmwareKey;
 import app.firmware.SmartSXFirmwareKey;
 import collections.Lists;
 import org.jetbrains.annotations.NotNull;
-import tuples.IntPair;
+import kotlin.Pair;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -26,7 +26,7 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
      * This class only adds entries and never removes them. Once a metadata and kind has an image,
      * later changes to the file on disk or to hexKey are not picked up for that key.
      */
-    public final LinkedHashMap<IntPair, OadFile> cache;
+    public final LinkedHashMap<Pair, OadFile> cache;
 
     public FirmwareFilesResolver(@NotNull FirmwareFiles fileManager, int variant) {
         super();
@@ -46,7 +46,7 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
                 // slot in DarfonFirmwareFiles is then null.
                 File binFile = fileManager.findFirmwareFile(firmwareMetadata);
                 if (binFile != null) {
-                    IntPair firmwareFileKey = new IntPair(firmwareMetadata, "BLE");
+                    Pair firmwareFileKey = new Pair(firmwareMetadata, "BLE");
                     OadFile firmwareFile = cache.get(firmwareFileKey);
                     if (firmwareFile == null) {
                         firmwareFile = new FirmwareImage(binFile, ConnectionType.BLE);
@@ -59,7 +59,7 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
 
                 File binaryFile = fileManager.findFirmwareBinary(firmwareMetadata);
                 if (binaryFile != null) {
-                    IntPair firmwareFileKey = new IntPair(firmwareMetadata, "M4");
+                    Pair firmwareFileKey = new Pair(firmwareMetadata, "M4");
                     OadFile firmwareFile = cache.get(firmwareFileKey);
                     if (firmwareFile == null) {
                         firmwareFile = new FirmwareImage(binaryFile, ConnectionType.M4);
@@ -77,7 +77,7 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
                 OadFile s3x3FirmwareFile = null;
                 File electrifiedFile = fileManager.findElectrifiedFirmwareFile(firmwareMetadata);
                 if (electrifiedFile != null) {
-                    IntPair firmwareFileKey = new IntPair(firmwareMetadata, "S3X3");
+                    Pair firmwareFileKey = new Pair(firmwareMetadata, "S3X3");
                     OadFile firmwareFile = cache.get(firmwareFileKey);
                     if (firmwareFile == null) {
                         // Parsed only on a cache miss. A non-hex, empty or too large hexKey (above
@@ -97,7 +97,7 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
                 OadFile s4x4FirmwareFile = null;
                 File electrifiedFile = fileManager.findElectrifiedFirmwareFile(firmwareMetadata);
                 if (electrifiedFile != null) {
-                    IntPair firmwareFileKey = new IntPair(firmwareMetadata, "S4X4");
+                    Pair firmwareFileKey = new Pair(firmwareMetadata, "S4X4");
                     OadFile firmwareFile = cache.get(firmwareFileKey);
                     if (firmwareFile == null) {
                         // Same key parsing and failure rules as the S3X3 branch, with the S4X4 key
@@ -125,7 +125,7 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
                     binFile = null;
                 }
                 if (binFile != null) {
-                    IntPair firmwareFileKey = new IntPair(firmwareMetadata, "SB");
+                    Pair firmwareFileKey = new Pair(firmwareMetadata, "SB");
                     OadFile firmwareFile = cache.get(firmwareFileKey);
                     if (firmwareFile == null) {
                         long key = Long.parseLong(firmwareMetadata.hexKey, 16);

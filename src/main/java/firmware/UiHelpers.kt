@@ -512,7 +512,7 @@ abstract class UiHelpers {
                 }
             }
             Column(
-                modifier = x9.ca_2.f(Modifier.fillMaxSize())
+                modifier = app.util4.PaddingHelpers.statusBarsPadding(Modifier.fillMaxSize())
                     .padding(bottom = LocalDimensions.current.screenPadding),
                 verticalArrangement = r0.l_2.f
             ) {

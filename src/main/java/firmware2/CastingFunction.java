@@ -7,7 +7,7 @@ import firmware3.FirmwareViewState;
 import java.util.HashMap;
 
 // Applies the wrapped function and casts its result to the type the variant expects.
-public final class CastingFunction implements ex.j_2 {
+public final class CastingFunction implements io.reactivex.functions.Function {
     public final int variant;
     public final kotlin.jvm.functions.Function1 function;
 
@@ -67,7 +67,7 @@ public final class CastingFunction implements ex.j_2 {
                 return (io.reactivex.ObservableSource) this.function.x(obj);
             case 14:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.x(obj);
+                return (io.reactivex.MaybeSource) this.function.x(obj);
             case 15:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.x(obj);

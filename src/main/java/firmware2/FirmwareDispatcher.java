@@ -1,5 +1,6 @@
 package firmware2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 
@@ -33,8 +34,8 @@ import app.util2.ItemInflater;
 
 import app.bike.unitsystem.UnitSystem;
 import app.bike.ActiveBike;
-import app.bike.Bike;
-import app.bike.BikeStatus;
+import app.bike.Bike2;
+import app.bike.BikeStatus2;
 import app.bike.ChargingState;
 import app.bike2.DistanceWidgetProvider;
 import app.bike2.LocalRideTrigger;
@@ -99,7 +100,7 @@ import region.Region;
 import km.RideState;
 import km.Ongoing;
 
-import pairs.IntPair;
+import kotlin.Pair;
 
 import collections.CheckListBuilder;
 
@@ -212,7 +213,7 @@ public final class FirmwareDispatcher implements Function3 {
                     boolean initialized = localRideTrigger.initialized;
                     // Reads initialized after the update above, so the value passed already
                     // reflects this call.
-                    return LocalRideTrigger.loadWith(localRideTrigger, defaults, (Bike) argument, null, rideState, alarmMode, alarmState, initialized, 4);
+                    return LocalRideTrigger.loadWith(localRideTrigger, defaults, (Bike2) argument, null, rideState, alarmMode, alarmState, initialized, 4);
                 }
             case 2:
                 {
@@ -222,7 +223,7 @@ public final class FirmwareDispatcher implements Function3 {
                     RideState rideState = (RideState) first;
                     DistanceWidgetProvider distanceWidgetProvider = (DistanceWidgetProvider) owner;
                     ConnectionStateRepository connectionStateRepository = distanceWidgetProvider.connectionStateRepository;
-                    Bike bike = (Bike) argument;
+                    Bike2 bike = (Bike2) argument;
                     Observable states = connectionStateRepository.observeLatestState(bike.bikeId);
                     DispatchLambda stateLambda = new DispatchLambda(distanceWidgetProvider, bike, rideState, 29);
                     // concatMap handles connection states one at a time. A new state waits until
@@ -241,11 +242,11 @@ public final class FirmwareDispatcher implements Function3 {
                     // Location is followed only while the bike is disconnected, the flag is true
                     // and permission is granted. Any other combination gives one update with no
                     // location.
-                    if (!((ConnectionState) first).isConnected() && booleanValue && UiHelpers.areEqual(permissionResult, PermissionGranted.instance)) {
+                    if (!((ConnectionState) first).isConnected() && booleanValue && Intrinsics.areEqual(permissionResult, PermissionGranted.instance)) {
                         DashboardModule dashboardModule = (DashboardModule) owner;
                         LocationRecorder locationRepository = dashboardModule.locationRepository;
-                        BikeStatus bikeStatus = (BikeStatus) argument;
-                        // Requires the status to be an ActiveBike. Any other BikeStatus throws
+                        BikeStatus2 bikeStatus = (BikeStatus2) argument;
+                        // Requires the status to be an ActiveBike. Any other BikeStatus2 throws
                         // ClassCastException here.
                         int bikeId = ((ActiveBike) bikeStatus).bike.bikeId;
                         LocationStream locations = locationRepository.locationDao.observeLatest(bikeId);
@@ -284,11 +285,11 @@ public final class FirmwareDispatcher implements Function3 {
                             int titleRes = R.string.home_notification_location_permissions_fine_title;
                             Context context = notificationStreams.context;
                             String title = context.getString(titleRes);
-                            UiHelpers.checkNotNullConcat(title, "context.getString(R.stri\u2026n_permissions_fine_title)");
+                            Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.stri\u2026n_permissions_fine_title)");
                             String message = context.getString(R.string.home_notification_location_permissions_fine_message);
-                            UiHelpers.checkNotNullConcat(message, "context.getString(R.stri\u2026permissions_fine_message)");
+                            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri\u2026permissions_fine_message)");
                             String actionText = context.getString(R.string.home_notification_location_permissions_fine_action);
-                            UiHelpers.checkNotNullConcat(actionText, "context.getString(R.stri\u2026_permissions_fine_action)");
+                            Intrinsics.checkNotNullExpressionValue(actionText, "context.getString(R.stri\u2026_permissions_fine_action)");
                             boolean canAskAgain = permissionDenied.canAskAgain;
                             // canAskAgain is carried over unchanged from the denial.
                             RequestPermissions requestPermissions = new RequestPermissions("android.permission.ACCESS_FINE_LOCATION", canAskAgain);
@@ -306,7 +307,7 @@ public final class FirmwareDispatcher implements Function3 {
                         // Cast only in this branch, so the captured value is never read while fine
                         // access is denied.
                         Boolean backgroundConnectionEnabled = (Boolean) argument;
-                        UiHelpers.checkNotNullConcat(backgroundConnectionEnabled, "backgroundConnectionEnabled");
+                        Intrinsics.checkNotNullExpressionValue(backgroundConnectionEnabled, "backgroundConnectionEnabled");
                         // All three must hold: background connection on, background access denied,
                         // and no dismissal numbered 50.
                         if (backgroundConnectionEnabled && backgroundPermission instanceof PermissionDenied && (!(notificationEvent instanceof NotificationDismissed) || ((NotificationDismissed) notificationEvent).priority != 50)) {
@@ -317,7 +318,7 @@ public final class FirmwareDispatcher implements Function3 {
                             String title = context.getString(titleRes);
                             String message = context.getString(R.string.home_notification_location_permissions_background_message);
                             String actionText = context.getString(R.string.home_notification_location_permissions_background_action);
-                            UiHelpers.checkNotNullConcat(actionText, "context.getString(R.stri\u2026ssions_background_action)");
+                            Intrinsics.checkNotNullExpressionValue(actionText, "context.getString(R.stri\u2026ssions_background_action)");
                             boolean canAskAgain = permissionDenied.canAskAgain;
                             RequestPermissions requestPermissions = new RequestPermissions("android.permission.ACCESS_BACKGROUND_LOCATION", canAskAgain);
                             MessageAction messageAction = new MessageAction(actionText, requestPermissions);
@@ -326,8 +327,8 @@ public final class FirmwareDispatcher implements Function3 {
                             // NotificationData below.
                             DismissNotification dismissNotification = new DismissNotification(50);
                             ActionRequest actionRequest = new ActionRequest(dismissNotification);
-                            UiHelpers.checkNotNullConcat(title, "getString(R.string.home_\u2026issions_background_title)");
-                            UiHelpers.checkNotNullConcat(message, "getString(R.string.home_\u2026sions_background_message)");
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.home_\u2026issions_background_title)");
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.home_\u2026sions_background_message)");
                             NotificationData notificationData = new NotificationData(title, message, messageAction, actionRequest, compactStyle, icon, 50);
                             state = new Present(notificationData);
                         }
@@ -342,7 +343,7 @@ public final class FirmwareDispatcher implements Function3 {
                     int intValue = ((Number) first).intValue();
                     ResetViewModel resetViewModel = (ResetViewModel) owner;
                     boolean isCharging = chargingState.isCharging();
-                    Bike bike = ((ActiveBike) argument).bike;
+                    Bike2 bike = ((ActiveBike) argument).bike;
                     // getClass() here only fails fast if the view model is null. It has no other
                     // effect.
                     resetViewModel.getClass();
@@ -405,7 +406,7 @@ public final class FirmwareDispatcher implements Function3 {
                     ParcelableBase powerState = (ParcelableBase) third;
                     Terrain terrain = (Terrain) second;
                     Boolean backgroundConnect = (Boolean) first;
-                    Bike bike = (Bike) owner;
+                    Bike2 bike = (Bike2) owner;
                     // Auto-wake properties are sent only for bikes that support auto-wake.
                     if (bike.isAutoWakeSupported()) {
                         MainViewModel mainViewModel = (MainViewModel) argument;
@@ -511,7 +512,7 @@ public final class FirmwareDispatcher implements Function3 {
                     GearSet limits;
                     // Four-gear bikes need at least six converted values and other bikes at least
                     // four. With fewer, get() throws IndexOutOfBoundsException.
-                    if (((Bike) argument).hasFourGears()) {
+                    if (((Bike2) argument).hasFourGears()) {
                         int value0 = NotificationUtilsKt.roundFloatToInt(((Number) converted.get(0)).floatValue());
                         int value3 = NotificationUtilsKt.roundFloatToInt(((Number) converted.get(3)).floatValue());
                         int value1 = NotificationUtilsKt.roundFloatToInt(((Number) converted.get(1)).floatValue());
@@ -537,20 +538,20 @@ public final class FirmwareDispatcher implements Function3 {
                     // converted below.
                     Number minimum = 1.0F;
                     Number maximum = (float) ShifterViewModel.defaultLimitFor(region);
-                    IntPair range = new IntPair(minimum, maximum);
+                    Pair range = new Pair(minimum, maximum);
                     if (unitSystem == imperial) {
                         // Both ends are converted and rounded, so the range stays in whole numbers
                         // in miles too.
                         Float minimumMiles = (float) NotificationUtilsKt.roundFloatToInt(ViewUtils.kilometersToMiles(minimum.floatValue()));
                         Float maximumMiles = (float) NotificationUtilsKt.roundFloatToInt(ViewUtils.kilometersToMiles(maximum.floatValue()));
-                        range = new IntPair(minimumMiles, maximumMiles);
+                        range = new Pair(minimumMiles, maximumMiles);
                     }
                     UpdateRanges updateRanges = new UpdateRanges(range);
                     Map currentValues = shifterViewModel.currentValues;
                     // Reached only if buildSettingsMap returned null, since the field was assigned
                     // just above.
                     if (currentValues == null) {
-                        UiHelpers.throwLateinitError("currentValues");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentValues");
                         throw null;
                     }
                     return Observable.combineLatest(updateRanges, new UpdateValues(currentValues));

@@ -59,9 +59,8 @@ import app.garage.CardItem;
 import app.garage.Initial;
 import app.garage.ReloadEvent;
 import app.garage.ConfirmEmail;
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.conditions.FirmwareUpdateState;
-import app.conditions.InitialCondition;
 import app.conditions.UpdateBikeChargingCondition;
 import app.intro.IntroInitialState;
 import app.intro.IntroState;
@@ -206,7 +205,7 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                 // Every intro state except the initial one yields true.
                 return (state instanceof IntroInitialState ^ true);
             case 5:
-                final Bike bike = (Bike)t;
+                final Bike2 bike = (Bike2)t;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 // The condition gets the negated check, so an unsupported bike version gives true.
                 return new UpdateBikeChargingCondition(BikeUtils.isBikeVersionSupported(bike) ^ true);
@@ -217,13 +216,13 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
             case 7:
                 final FirmwareUpdateState firmwareUpdateState = (FirmwareUpdateState)t;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateState, "it");
-                return (firmwareUpdateState instanceof InitialCondition ^ true);
+                return (firmwareUpdateState instanceof app.conditions.Initial ^ true);
             case 8:
                 final BikeFirmwareEvent firmwareEvent = (BikeFirmwareEvent)t;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareEvent, "it");
                 return (firmwareEvent instanceof InitialState ^ true);
             case 9:
-                final Bike bike2 = (Bike)t;
+                final Bike2 bike2 = (Bike2)t;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "bike");
                 // Builds the update state from the bike's name and its current software version.
                 return new UpdateState(bike2.bikeName, bike2.softwareVersionCurrent);
@@ -275,7 +274,7 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                 final Iterable iterable = (Iterable)list;
                 // One model is made per invite, in the same order. An empty list gives an empty
                 // list.
-                final Collection collection = new ArrayList(az.j_2.i0(iterable, 10));
+                final Collection collection = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 final Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     final IncomingInvite incomingInvite = (IncomingInvite)iterator.next();
@@ -286,7 +285,7 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                 final User user2 = (User)t;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user2, "it");
                 // Pairs the email-confirmed flag with the email address.
-                return new fy.f_2(user2.emailConfirmed, user2.email);
+                return new kotlin.Pair(user2.emailConfirmed, user2.email);
             case 17:
                 final ConfirmEmail confirmEmail = (ConfirmEmail)t;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmEmail, "it");
@@ -328,7 +327,7 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "it");
                 // The throwable is handed on for logging, and the caller receives a reload event
                 // in its place.
-                y00.c_2.a.d(throwable);
+                timber.log.Timber.Forest.a.d(throwable);
                 return ReloadEvent.INSTANCE;
             case 22:
                 return Helpers.inflaterFor((ViewGroup)t, "parent", "from(parent.context)");
@@ -391,9 +390,9 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                     }
                     // True when at least one tag is an AppArticleCode. The Android filter plus an
                     // article code gives true; the Android filter alone gives false.
-                    return ax.y_2.j(filtered.isEmpty() ^ true);
+                    return io.reactivex.Single.j(filtered.isEmpty() ^ true);
                 }
-                return ax.y_2.j(Boolean.FALSE);
+                return io.reactivex.Single.j(Boolean.FALSE);
         }
     }
 

@@ -2,16 +2,16 @@ package firmware2;
 
 import com.ixravia.firmware.data.service.FirmwareService;
 
-import ex.j_2;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import zy.h_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Every kind ends in function.x(p0). The kind only decides whether a static field is read first.
  */
-public final class FirmwareMapper implements j_2 {
+public final class FirmwareMapper implements Function {
     public final int kind;
     public final Function1 function;
 
@@ -25,7 +25,7 @@ public final class FirmwareMapper implements j_2 {
             case 23:
             case 24: {
                 // static read initializes the owning class
-                h_2[] delegatedProperties = FirmwarePreferences.delegatedProperties;
+                KProperty[] delegatedProperties = FirmwarePreferences.delegatedProperties;
                 return function.x(p0);
             }
             case 25:

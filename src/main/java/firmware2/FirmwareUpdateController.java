@@ -13,7 +13,7 @@ import app.data.hardwareversion.HardwareVersionRepository;
 import bike.power.Component;
 import bike.power.ElectrifiedS3X3FirmwareData;
 import firmware.update.FirmwareMetadataProvider;
-import app.support.ld_2;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Delegate for firmware described by ElectrifiedS3X3FirmwareData. It keeps per-instance state
@@ -91,9 +91,9 @@ public final class FirmwareUpdateController implements FirmwareServiceDelegate {
         // Id 1 increments attempts, which feeds the attempts < 2 check in prepare.
         FirmwareUpdateFunction countAttempt = new FirmwareUpdateFunction(this, 1);
         SwitchConsumer onNext = new SwitchConsumer(7, countAttempt);
-        gx.c_2 emptyConsumer = ld_2.d;
-        gx.b_2 emptyAction = ld_2.c;
-        return new nx.j0_2(prepared, onNext, emptyConsumer, emptyAction);
+        io.reactivex.functions.Consumer emptyConsumer = Functions.emptyConsumer();
+        io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
+        return new io.reactivex.Observable(prepared, onNext, emptyConsumer, emptyAction);
     }
 
     public final io.reactivex.Observable prepare(Component component) {
@@ -132,10 +132,10 @@ public final class FirmwareUpdateController implements FirmwareServiceDelegate {
             String bikeFirmware = s3x3Data != null ? s3x3Data.bikeFirmware : null;
             ElectrifiedS3X3FirmwareData s3x3Data2 = isS3X3Data ? (ElectrifiedS3X3FirmwareData) component : null;
             String joinFirmwareVersions = s3x3Data2 != null ? s3x3Data2.joinFirmwareVersions() : null;
-            nx.z_2 metadata = this.firmwareRepository.observeFirmwareMetadata(this.firmwareMetadata.bikeId);
+            io.reactivex.Observable metadata = this.firmwareRepository.observeFirmwareMetadata(this.firmwareMetadata.bikeId);
             DispatchLambda lambda = new DispatchLambda(this, bikeFirmware, joinFirmwareVersions, 23);
-            nx.x0_2 mapped = new nx.x0_2(1, metadata, new DismissEffect(7, lambda), false);
-            io.reactivex.Observable flattened = new nx.x0_2(3, mapped, new DismissEffect(8, OadFlowFunction.UPDATE_FIRMWARE_MAPPER), false);
+            io.reactivex.Observable mapped = new io.reactivex.Observable(1, metadata, new DismissEffect(7, lambda), false);
+            io.reactivex.Observable flattened = new io.reactivex.Observable(3, mapped, new DismissEffect(8, OadFlowFunction.UPDATE_FIRMWARE_MAPPER), false);
             observable = flattened.x(new DismissEffect(9, OadFlowFunction.UPDATE_RESULT_MAPPER));
         }
         return observable;

@@ -58,7 +58,7 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareMetadata, "firmwareMetadata");
         // Stored before the streams are built, so a later startInstall can read the bike id.
         this.firmwareMetadata = firmwareMetadata;
-        return new lg.b_2(ax.y_2.t(new nx.p0_2(this.moduleStateRepository.observeModuleState(firmwareMetadata.bikeId), ModuleState.UNKNOWN), new kx.v_2(this.firmwareVersionRepository.versionDao.observeByBikeId(firmwareMetadata.bikeId), ""), new ZipCombiner(this, 2, firmwareMetadata)), 4, new FunctionAdapter(17, FirmwareFunction.passThrough));
+        return new lg.b_2(io.reactivex.Single.t(new nx.p0_2(this.moduleStateRepository.observeModuleState(firmwareMetadata.bikeId), ModuleState.UNKNOWN), new kx.v_2(this.firmwareVersionRepository.versionDao.observeByBikeId(firmwareMetadata.bikeId), ""), new ZipCombiner(this, 2, firmwareMetadata)), 4, new FunctionAdapter(17, FirmwareFunction.passThrough));
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
                 kotlin.jvm.internal.Intrinsics.P("firmwareMetadata");
                 throw null;
             }
-            flatMap = new nx.x0_2(3, new nx.x0_2(1, this.firmwareRepository.observeFirmwareMetadata(firmwareMetadata.bikeId), new FunctionAdapter(14, new CapturingLambda(this, 23, fileName)), false), new FunctionAdapter(15, InstallStepFunction.statusMapper), false).x(new FunctionAdapter(16, InstallStepFunction.eventMapper));
+            flatMap = new io.reactivex.Observable(3, new io.reactivex.Observable(1, this.firmwareRepository.observeFirmwareMetadata(firmwareMetadata.bikeId), new FunctionAdapter(14, new CapturingLambda(this, 23, fileName)), false), new FunctionAdapter(15, InstallStepFunction.statusMapper), false).x(new FunctionAdapter(16, InstallStepFunction.eventMapper));
         }
         else {
             flatMap = io.reactivex.Observable.H(BasicStates.done);

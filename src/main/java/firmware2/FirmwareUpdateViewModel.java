@@ -19,7 +19,7 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
     public final BikeRepository bikeRepository;
     public String bikeCurrentFirmware;
     public String bikeTargetFirmware;
-    public final zx.f_2 disposables;
+    public final com.jakewharton.rxrelay2.PublishRelay disposables;
     public FirmwareServiceDelegate firmwareServiceDelegate;
     public final FirmwareServiceMap firmwareServiceDelegateMap;
     public final FlagRelayHolder firmwareFilePendingState;
@@ -50,7 +50,7 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
         this.firmwareServiceDelegateMap = firmwareServiceMap;
         this.firmwareFilePendingState = flagRelayHolder;
         this.analyticsManager = analyticsEventMarker;
-        this.disposables = new zx.f_2();
+        this.disposables = new com.jakewharton.rxrelay2.PublishRelay();
         this.stateRelay = new ReducerDispatcher(0);
         // The variant, not the field name, decides what each binder handles. For example,
         // allIntents (variant 8) handles FirmwareInstallProgress, and installErrorIntents (variant

@@ -1,6 +1,7 @@
 package firmware2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps the service data, and equality follows it. hashCode dereferences it, so serviceData must
@@ -17,7 +18,7 @@ public final class InitialState extends FirmwareStateBase {
     @Override
     public final boolean equals(Object o) {
         if (this != o) {
-            return (o instanceof InitialState) && UiHelpers.areEqual(this.serviceData, ((InitialState) o).serviceData);
+            return (o instanceof InitialState) && Intrinsics.areEqual(this.serviceData, ((InitialState) o).serviceData);
         } else {
             return true;
         }

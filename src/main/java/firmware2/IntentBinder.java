@@ -1,7 +1,7 @@
 package firmware2;
 
 // Binds each intent stream to its handler; the variant selects the handler and the operator.
-public final class IntentBinder implements ax.r_2 {
+public final class IntentBinder implements io.reactivex.ObservableTransformer {
     public final int variant;
     public final FirmwareUpdateViewModel viewModel;
 
@@ -35,7 +35,7 @@ public final class IntentBinder implements ax.r_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler3 = new FirmwareIntentHandler(firmwareUpdateViewModel, 8);
-                return new nx.z_2(observable, new CastingFunction(0, firmwareIntentHandler3), 4);
+                return new io.reactivex.Observable(observable, new CastingFunction(0, firmwareIntentHandler3), 4);
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");

@@ -1,8 +1,8 @@
 package firmware2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.firmware.OadFile;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,10 +32,10 @@ public final class ProgressMapper extends Lambda implements Function1 {
     public final FirmwareEvent mapToState(Long l) {
         switch (this.kind) {
             case 0:
-                UiHelpers.checkParameterNotNull(l, "it");
+                Intrinsics.checkNotNullParameter(l, "it");
                 return new PowerLevel(this.source);
             default:
-                UiHelpers.checkParameterNotNull(l, "it");
+                Intrinsics.checkNotNullParameter(l, "it");
                 return new PowerLevel(this.source);
         }
     }

@@ -27,7 +27,7 @@ import app.remoteconfig.FirmwareUpdateSettings;
  * and read by prepare.
  */
 public final class TransferCompleteController implements FirmwareServiceDelegate {
-    public static final zy.h_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public boolean initialized;
     public final FirmwareUpdateManager firmwareRepository;
     public final FirmwareUpdateRelayHolder firmwareUpdateRelay;
@@ -38,7 +38,7 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
     static {
         // Index 0 is the bikeId property used by uploadFirmware and prepare; keep both indices in
         // step if properties are added.
-        zy.h_2[] properties = new zy.h_2[1];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
         sy.l_2 bikeIdProperty = new sy.l_2("bikeId", 0, "getBikeId()I", TransferCompleteController.class);
         sy.w_2.a.getClass();
         properties[0] = bikeIdProperty;
@@ -105,7 +105,7 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
 
     @Override
     public final io.reactivex.Observable uploadFirmware(FirmwareMetadata firmwareMetadata) {
-        zy.h_2 property = $$delegatedProperties[0];
+        kotlin.reflect.KProperty property = $$delegatedProperties[0];
         int bikeId = firmwareMetadata.bikeId;
         Integer boxedBikeId = bikeId;
         // Must run before prepare, which reads this value to look up metadata.
@@ -139,7 +139,7 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
         if (!this.initialized) {
             this.initialized = true;
             this.firmwareUpdateRelay.stateRelay.f(new FinishedEvent(true));
-            zy.h_2 property = $$delegatedProperties[0];
+            kotlin.reflect.KProperty property = $$delegatedProperties[0];
             // Reads the bikeId stored by uploadFirmware, so uploadFirmware must have run first.
             int bikeId = ((Number) this.bikeId$delegate.a(this, property)).intValue();
             io.reactivex.Observable metadata = this.firmwareRepository.observeFirmwareMetadata(bikeId);

@@ -1,8 +1,8 @@
 package firmware3;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 
-import firmware.UiHelpers;
 
 import firmware2.CastingFunction;
 import firmware2.FirmwareFunction;
@@ -26,13 +26,13 @@ public final class FirmwareIntentMapper extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 // Any intent other than StartIntent throws ClassCastException here.
-                UiHelpers.checkParameterNotNull((StartIntent) obj, "it");
+                Intrinsics.checkNotNullParameter((StartIntent) obj, "it");
                 // The states come from the update relay's stateRelay, not from the intent's
                 // content.
                 return this.viewModel.firmwareUpdateRelay.stateRelay.I(new CastingFunction(19, FirmwareFunction.firmwareStateMapper));
             default:
                 Observable observable = (Observable) obj;
-                UiHelpers.checkParameterNotNull(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 // Each intent is handed to a new case-0 mapper over the same view model.
                 return observable.x(new CastingFunction(18, new FirmwareIntentMapper(this.viewModel, 0)));
         }

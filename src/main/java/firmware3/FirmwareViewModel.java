@@ -1,5 +1,6 @@
 package firmware3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bike.unitsystem.EventTypePredicate;
 import app.di6.StateReducer;
 import app.mvi.support.ModelBinding;
@@ -8,7 +9,6 @@ import io.reactivex.Observable;
 
 import app.settings3.ComposerScope;
 
-import firmware.UiHelpers;
 
 import firmware2.FirmwareFunction;
 import firmware2.FirmwareUpdateRelay;
@@ -32,7 +32,7 @@ public final class FirmwareViewModel extends BriviTorViewModel {
     public final LazyState store;
 
     public FirmwareViewModel(FirmwareUpdateRelay firmwareUpdateRelay2) {
-        UiHelpers.checkParameterNotNull(firmwareUpdateRelay2, "firmwareUpdateRelay");
+        Intrinsics.checkNotNullParameter(firmwareUpdateRelay2, "firmwareUpdateRelay");
         this.firmwareUpdateRelay = firmwareUpdateRelay2;
         this.stateRelay = new StateReducer(22);
         // Mapper case 1 is the intent-stream transform, which sends each StartIntent on to case 0.

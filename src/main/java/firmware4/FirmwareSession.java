@@ -4,9 +4,9 @@ import app.bike.persistence.BikeEntityInsertAdapter;
 
 public final class FirmwareSession {
     public final BikeEntityInsertAdapter flow;
-    public final x4.a0_2 repository;
+    public final androidx.room.RoomDatabase repository;
 
-    public FirmwareSession(x4.a0_2 bikeRepository) {
+    public FirmwareSession(androidx.room.RoomDatabase bikeRepository) {
         this.repository = bikeRepository;
         // Built after repository is set, since the adapter receives this session.
         this.flow = new BikeEntityInsertAdapter((Object) this, (Object) bikeRepository, 18);

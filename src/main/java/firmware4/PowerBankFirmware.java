@@ -1,6 +1,7 @@
 package firmware4;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PowerBankFirmware {
     public final int bikeId;
@@ -25,7 +26,7 @@ public final class PowerBankFirmware {
         if (this.bikeId != powerBankFirmware.bikeId) {
             return false;
         }
-        return UiHelpers.areEqual(this.firmware, powerBankFirmware.firmware);
+        return Intrinsics.areEqual(this.firmware, powerBankFirmware.firmware);
     }
 
     public final int hashCode() {

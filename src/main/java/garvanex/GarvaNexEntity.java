@@ -1,6 +1,7 @@
 package garvanex;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class GarvaNexEntity {
     public final int bikeId;
@@ -22,7 +23,7 @@ public final class GarvaNexEntity {
                 return false;
             }
             // Null-tolerant comparison of versions.
-            return UiHelpers.areEqual(this.version, garvaNexEntity.version);
+            return Intrinsics.areEqual(this.version, garvaNexEntity.version);
         }
         return true;
     }

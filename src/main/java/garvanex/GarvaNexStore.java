@@ -2,7 +2,7 @@ package garvanex;
 
 import app.compat2.DeleteQueryStatement;
 import app.compat2.InsertionAdapter;
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public final class GarvaNexStore {
     public final RoomDatabase database;

@@ -2,7 +2,7 @@ package garvanex;
 
 import android.database.Cursor;
 
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import sy.RoomQueries;
 
 import java.util.ArrayList;
@@ -11,9 +11,9 @@ import java.util.concurrent.Callable;
 public final class QueryTask implements Callable {
     public final int variant;
     public final GarvaNexStore store;
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public QueryTask(GarvaNexStore garvaNexStore, RoomSqlQuery query, int variant) {
+    public QueryTask(GarvaNexStore garvaNexStore, RoomSQLiteQuery query, int variant) {
         this.variant = variant;
         this.store = garvaNexStore;
         this.query = query;

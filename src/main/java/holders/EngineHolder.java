@@ -1,10 +1,10 @@
 package holders;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public final class EngineHolder {
     /**
      * Final and created with the holder, so every reader sees the same observable.
      */
-    public final ImmediateObservable engine = new ImmediateObservable();
+    public final PublishRelay engine = new PublishRelay();
 }

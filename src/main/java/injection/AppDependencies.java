@@ -4,7 +4,7 @@ import app.bike.BikeRepository;
 import app.profiles.BikeProfileMapHolder;
 import app.torlevo.TorleVoRepository;
 import certificate.CertificateDao;
-import kh.f0_2;
+import com.squareup.moshi.Moshi;
 import user.UserRepository;
 
 /**
@@ -12,7 +12,7 @@ import user.UserRepository;
  */
 public final class AppDependencies
 {
-    public final f0_2 moshi;
+    public final Moshi moshi;
     public final UserRepository userRepository;
     public final BikeRepository bikeRepository;
     public final TorleVoRepository torleVoRepository;
@@ -23,7 +23,7 @@ public final class AppDependencies
     /**
      * All six parameter types differ, so a swapped argument fails to compile.
      */
-    public AppDependencies(f0_2 moshi, UserRepository userRepository, BikeRepository bikeRepository, TorleVoRepository torleVoRepository, BikeProfileMapHolder repositoryApiMapper, CertificateDao bikeCertificateRepository) {
+    public AppDependencies(Moshi moshi, UserRepository userRepository, BikeRepository bikeRepository, TorleVoRepository torleVoRepository, BikeProfileMapHolder repositoryApiMapper, CertificateDao bikeCertificateRepository) {
         this.moshi = moshi;
         this.userRepository = userRepository;
         this.bikeRepository = bikeRepository;

@@ -4,7 +4,7 @@ import app.bike.BikeRepository;
 import app.profiles.BikeProfileMapHolder;
 import app.torlevo.TorleVoRepository;
 import certificate.CertificateDao;
-import kh.f0_2;
+import com.squareup.moshi.Moshi;
 import user.UserRepository;
 
 import javax.inject.Provider;
@@ -48,7 +48,7 @@ public final class AppDependenciesProvider
      */
     public final Object get()
     {
-        f0_2 moshi = (f0_2) this.moshiProvider.get();
+        Moshi moshi = (Moshi) this.moshiProvider.get();
         Intrinsics.checkNotNullExpressionValue(moshi, "moshi.get()");
         UserRepository userRepository = (UserRepository) this.userRepositoryProvider.get();
         Intrinsics.checkNotNullExpressionValue(userRepository, "userRepository.get()");

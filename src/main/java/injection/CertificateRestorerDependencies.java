@@ -1,6 +1,6 @@
 package injection;
 
-import kh.f0_2;
+import com.squareup.moshi.Moshi;
 import user.UserRepository;
 
 /**
@@ -8,12 +8,12 @@ import user.UserRepository;
  */
 public final class CertificateRestorerDependencies
 {
-    public final f0_2 moshi;
+    public final Moshi moshi;
     public final UserRepository userRepository;
     public final CertificateRestorer certificateRestorer;
 
 
-    public CertificateRestorerDependencies(f0_2 moshi, UserRepository userRepository, CertificateRestorer certificateRestorer)
+    public CertificateRestorerDependencies(Moshi moshi, UserRepository userRepository, CertificateRestorer certificateRestorer)
     {
         this.moshi = moshi;
         this.userRepository = userRepository;

@@ -1,6 +1,6 @@
 package injection;
 
-import kh.f0_2;
+import com.squareup.moshi.Moshi;
 import user.UserRepository;
 
 import javax.inject.Provider;
@@ -31,7 +31,7 @@ public final class CertificateRestorerProvider
      */
     public final Object get()
     {
-        f0_2 moshi = (f0_2) this.moshiProvider.get();
+        Moshi moshi = (Moshi) this.moshiProvider.get();
         Intrinsics.checkNotNullExpressionValue(moshi, "moshi.get()");
         UserRepository userRepository = (UserRepository) this.userRepositoryProvider.get();
         Intrinsics.checkNotNullExpressionValue(userRepository, "userRepository.get()");

@@ -6,7 +6,7 @@ import com.ixravia.data.backup.SemVerAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kh.f0_2;
+import com.squareup.moshi.Moshi;
 
 import javax.inject.Provider;
 
@@ -23,17 +23,17 @@ public final class MoshiProvider
 
 
     /**
-     * A new f0_2 is built on every call, so callers never share one instance through this
+     * A new Moshi is built on every call, so callers never share one instance through this
      * provider.
      */
     public final Object get()
     {
         // Copies the injected Moshi with the SemVer adapter added
-        f0_2 realMoshi = (f0_2) this.moshiProvider.get();
+        Moshi realMoshi = (Moshi) this.moshiProvider.get();
         Intrinsics.checkNotNullExpressionValue(realMoshi, "moshi.get()");
         e0_2 builder = realMoshi.d();
         builder.c(SemVerAdapter.INSTANCE);
-        f0_2 moshi = new f0_2(builder);
+        Moshi moshi = new Moshi(builder);
         return moshi;
     }
 }

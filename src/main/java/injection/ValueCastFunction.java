@@ -1,16 +1,16 @@
 package injection;
 
 import app.bell.BellSound;
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike.BikeState;
-import app.bike.BikeStatus;
+import app.bike.BikeStatus2;
 import app.bike.data.TrackingState;
 import app.data.alarmstate.AlarmState;
 import app.firmware.FirmwareState;
 import app.riding.RidingDisplayMode;
 
-import ax.c0_2;
-import ax.m_2;
+import io.reactivex.SingleSource;
+import io.reactivex.MaybeSource;
 import io.reactivex.ObservableSource;
 
 import bike.alarmmode.AlarmMode;
@@ -22,7 +22,7 @@ import certificate.CertificateEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ex.j_2;
+import io.reactivex.functions.Function;
 
 import findmy.FindMyDevice;
 
@@ -34,7 +34,7 @@ import java.util.Set;
  * Wraps a one-argument function and casts its result according to kind.
  */
 public final class ValueCastFunction
-        implements j_2
+        implements Function
 {
     /**
      * Selects the expected result type; any value above 28 falls to the FirmwareState cast.
@@ -90,7 +90,7 @@ public final class ValueCastFunction
             case 4:
             {
                 Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
-                c0_2 stringTransformed = (c0_2) this.delegate.x(object1);
+                SingleSource stringTransformed = (SingleSource) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 5:
@@ -120,13 +120,13 @@ public final class ValueCastFunction
             case 9:
             {
                 Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
-                BikeStatus stringTransformed = (BikeStatus) this.delegate.x(object1);
+                BikeStatus2 stringTransformed = (BikeStatus2) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 10:
             {
                 Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
-                Bike stringTransformed = (Bike) this.delegate.x(object1);
+                Bike2 stringTransformed = (Bike2) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 11:
@@ -139,7 +139,7 @@ public final class ValueCastFunction
             case 12:
             {
                 Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
-                m_2 stringTransformed = (m_2) this.delegate.x(object1);
+                MaybeSource stringTransformed = (MaybeSource) this.delegate.x(object1);
                 return stringTransformed;
             }
             case 13:

@@ -1,5 +1,6 @@
 package km;
 
+import kotlin.jvm.internal.Intrinsics;
 import reactive.BufferConfig;
 import io.reactivex.Observable;
 import reactive.OperationCallback;
@@ -27,7 +28,6 @@ import adapters.CombinerAdapter;
 
 import aggregation.ScanObservable;
 
-import firmware.UiHelpers;
 
 import lang.Unit;
 
@@ -62,14 +62,14 @@ import time.Instant;
 
 import app.rides.ui.ContentLambda;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 import app.support.AppUtils;
 import app.support.ArgumentChecks;
 
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.invalidation.RoomQueries;
 
 /**
@@ -92,11 +92,11 @@ public final class RideStreamFunction extends Lambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 List list = (List) obj;
-                UiHelpers.checkParameterNotNull(list, "speedChangeEvents");
+                Intrinsics.checkNotNullParameter(list, "speedChangeEvents");
                 // Instant.MIN is both the seeded event's time and the seed's
                 // lastDistanceGainTimestamp, so every real event comes after it.
                 Instant instant = Instant.MIN;
-                UiHelpers.checkNotNullConcat(instant, "MIN");
+                Intrinsics.checkNotNullExpressionValue(instant, "MIN");
                 // The event list is prefixed with a zero-speed event at the earliest possible time
                 IterableObservable events = Observable.fromIterable(CollectionUtils.plus((Iterable) AppUtils.singletonListOf(new SpeedChangeEvent(0, 0, instant, false)), (Collection) list));
                 FunctionPredicate eventFunction = new FunctionPredicate(13, SharedLambdas.EVENT_FUNCTION);
@@ -119,7 +119,7 @@ public final class RideStreamFunction extends Lambda implements Function1 {
             }
             default: {
                 BikeStatus2 bikeStatus2 = (BikeStatus2) obj;
-                UiHelpers.checkParameterNotNull(bikeStatus2, "activeBikeResult");
+                Intrinsics.checkNotNullParameter(bikeStatus2, "activeBikeResult");
                 Observable result;
                 if (bikeStatus2 instanceof ActiveBike) {
                     ActiveBike activeBike = (ActiveBike) bikeStatus2;
@@ -153,7 +153,7 @@ public final class RideStreamFunction extends Lambda implements Function1 {
                     dao.getClass();
                     // Newest events come first. Timestamps are compared through SQLite datetime()
                     // rather than as raw text.
-                    RoomSqlQuery query = RoomSqlQuery.acquire(2,
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire(2,
                             "SELECT * FROM speed_change_events WHERE bike_id=? AND datetime(timestamp) >= datetime(?)ORDER BY datetime(timestamp) DESC ");
                     query.bindLong(1, bikeId);
                     String sinceText = DatabaseConverters.fromInstant(since);
@@ -184,7 +184,7 @@ public final class RideStreamFunction extends Lambda implements Function1 {
                     result = sampled.flatMap(new ResultMapper(14, rideStreamFunction));
                 } else {
                     // Any status other than ActiveBike must be NoActiveBike. Anything else throws.
-                    if (!UiHelpers.areEqual(bikeStatus2, NoActiveBike.INSTANCE)) {
+                    if (!Intrinsics.areEqual(bikeStatus2, NoActiveBike.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Without an active bike, the stream emits Idle once.

@@ -1,14 +1,14 @@
 package km;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.speedchange.SpeedChangeEvent;
 
-import firmware.UiHelpers;
 
-import lang.IntPair;
+import kotlin.Pair;
 
 import time.Ride2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,15 +28,15 @@ public final class SpeedEventFunction extends Lambda implements Function1 {
             case 0:
                 // Variant 0 is a filter that keeps only events not equal to the captured event.
                 SpeedChangeEvent speedChangeEvent = (SpeedChangeEvent) obj;
-                UiHelpers.checkParameterNotNull(speedChangeEvent, "it");
-                return Boolean.valueOf(!UiHelpers.areEqual(speedChangeEvent, this.event));
+                Intrinsics.checkNotNullParameter(speedChangeEvent, "it");
+                return Boolean.valueOf(!Intrinsics.areEqual(speedChangeEvent, this.event));
             default:
                 // Variant 1 pairs the time from the captured event to this event with this event's
                 // speed. A missing captured event passes null as the start.
                 SpeedChangeEvent speedChangeEvent2 = (SpeedChangeEvent) obj;
-                UiHelpers.checkParameterNotNull(speedChangeEvent2, "it");
+                Intrinsics.checkNotNullParameter(speedChangeEvent2, "it");
                 SpeedChangeEvent speedChangeEvent3 = this.event;
-                return new IntPair(Ride2.between(speedChangeEvent3 != null ? speedChangeEvent3.timestamp : null, speedChangeEvent2.timestamp), speedChangeEvent2.speed);
+                return new Pair(Ride2.between(speedChangeEvent3 != null ? speedChangeEvent3.timestamp : null, speedChangeEvent2.timestamp), speedChangeEvent2.speed);
         }
     }
 }

@@ -11,13 +11,13 @@ import app.ui.theme.AppTheme
 import app.ui.theme.Dimens2
 import app.recompose.l2_2
 import app.ui2.b2_2
-import app.support.cb_2
+import app.support.ComposerHelpers
 import app.support.db_2
 import app.support.oc_2
-import app.util4.ca_2
+import app.util4.PaddingHelpers
 
 // Several composable lambda bodies share this class; [a] selects the one that runs.
-class k_2 : kotlin.jvm.internal.Lambda<Any?>, ry.f_2<Any?, Any?, Any?, Any?> {
+class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     @JvmField val a: Int
     @JvmField val c: Any?
     @JvmField val d: Any?
@@ -186,9 +186,9 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, ry.f_2<Any?, Any?, Any?, Any?> {
                 }
                 val widgetGroup = firstCapture as WidgetGroup
                 val batteryContent: k1.b_2
-                // The result of gy.q_2.v0 on the group's widgets picks battery content, power-bank
+                // The result of kotlin.collections.CollectionsKt.first on the group's widgets picks battery content, power-bank
                 // content or defaultContent.
-                if (gy.q_2.v0(widgetGroup.widgets) is BatteryMessage) {
+                if (kotlin.collections.CollectionsKt.first(widgetGroup.widgets) is BatteryMessage) {
                     var found: Any? = null
                     // Takes the first BatteryMessage in homeWidgets. If there is none, found stays
                     // null and the cast below throws, so the view state must hold one whenever
@@ -204,7 +204,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, ry.f_2<Any?, Any?, Any?, Any?> {
                     // The argument order and last argument of t0.h_2 differ from the power-bank
                     // call; keep each as written.
                     batteryContent = uf.a_2.j(composer, 1360941593, t0.h_2(itemScope, thirdCapture as n1.q_2, battery.batteryData, 2))
-                } else if (gy.q_2.v0(widgetGroup.widgets) is BatteryPowerBank) {
+                } else if (kotlin.collections.CollectionsKt.first(widgetGroup.widgets) is BatteryPowerBank) {
                     // Same rule as above: homeWidgets must hold a BatteryPowerBank here, or the
                     // cast throws.
                     var found: Any? = null
@@ -233,14 +233,14 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, ry.f_2<Any?, Any?, Any?, Any?> {
                 composerImpl.Y(693286680)
                 val measurePolicy = r0.y0_2.a(arrangement, v9.w_2.y, composerImpl)
                 composerImpl.Y(-1323940314)
-                val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+                val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
                 val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
                 val viewConfiguration = composerImpl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
                 val nodeFactory: n0.b1_2 = j2.g_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.j(rowModifier)
-                // Any other type of composerImpl.a ends in NullPointerException after cb_2.o().
+                // Any other type of composerImpl.a ends in NullPointerException after ComposerHelpers.invalidApplier().
                 if (composerImpl.a !is d1.c_2) {
-                    cb_2.o()
+                    ComposerHelpers.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.b0()
@@ -252,10 +252,10 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, ry.f_2<Any?, Any?, Any?, Any?> {
                 composerImpl.x = false
                 // These four values are set after the node is created or reused and before the row
                 // content runs.
-                cb_2.w(composerImpl, measurePolicy, j2.g_2.e)
-                cb_2.w(composerImpl, density, j2.g_2.d)
-                cb_2.w(composerImpl, layoutDirection, j2.g_2.f)
-                cb_2.w(composerImpl, viewConfiguration, j2.g_2.g)
+                ComposerHelpers.set(composerImpl, measurePolicy, j2.g_2.e)
+                ComposerHelpers.set(composerImpl, density, j2.g_2.d)
+                ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f)
+                ComposerHelpers.set(composerImpl, viewConfiguration, j2.g_2.g)
                 composerImpl.q()
                 skippableContent.s(d1.a2_2(composerImpl), composerImpl, noChangedFlags)
                 composerImpl.Y(2058660585)
@@ -282,7 +282,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, ry.f_2<Any?, Any?, Any?, Any?> {
                     q5.z_2.c(
                         itemScope,
                         r0.d1_2.j(
-                            ca_2.m(
+                            PaddingHelpers.padding(
                                 baseModifier,
                                 (composerImpl.k(dimensLocal) as Dimens2).paddingStart,
                                 0.0f,

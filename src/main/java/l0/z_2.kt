@@ -1,7 +1,7 @@
 package l0
 
 import app.transform.p1_2
-import app.support.cb_2
+import app.support.ComposerHelpers
 
 // Collects a snapshot flow read from [b] with a collector over [c].
 class z_2 : ly.h_2, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
@@ -26,10 +26,10 @@ class z_2 : ly.h_2, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            b9.n_2.P(result)
+            kotlin.ResultKt.throwOnFailure(result)
         } else {
-            b9.n_2.P(result)
-            val flow: e.v_2 = cb_2.x(x_2(b, 0))
+            kotlin.ResultKt.throwOnFailure(result)
+            val flow: e.v_2 = ComposerHelpers.snapshotFlow(x_2(b, 0))
             val collector = y_2(c, 0)
             // Set before collecting, so a suspended call resumes through the label-1 path.
             a = 1

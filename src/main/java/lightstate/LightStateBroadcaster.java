@@ -6,21 +6,21 @@ import app.recompose.Helpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t4.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public final class LightStateBroadcaster
 {
-    public final b_2 broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
 
 
-    public LightStateBroadcaster(b_2 broadcastManager)
+    public LightStateBroadcaster(LocalBroadcastManager broadcastManager)
     {
         Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
         this.broadcastManager = broadcastManager;
     }
 
     public final void sendLightState(LightState lightState) {
-        Intent msgIntent = Helpers.newIntent(y00.c_2.a,
+        Intent msgIntent = Helpers.newIntent(timber.log.Timber.Forest.a,
                 "LightState data: %s",
                 new Object[]{lightState.toString()},
                 "com.ixravia.bluetooth.ACTION_LIGHT_STATE_DATA_AVAILABLE");

@@ -1,8 +1,8 @@
 package location;
 
-import firmware.UiHelpers;
 
-import o00.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.Instant;
 
 /**
  * A bike's position at one moment. Two events are equal only when bike, location and timestamp all
@@ -11,9 +11,9 @@ import o00.k_2;
 public final class LocationChangeEvent {
     public final int bikeId;
     public final Coordinates location;
-    public final k_2 timestamp;
+    public final Instant timestamp;
 
-    public LocationChangeEvent(int bikeId, Coordinates location, k_2 timestamp) {
+    public LocationChangeEvent(int bikeId, Coordinates location, Instant timestamp) {
         this.bikeId = bikeId;
         this.location = location;
         this.timestamp = timestamp;
@@ -31,10 +31,10 @@ public final class LocationChangeEvent {
         if (bikeId != other.bikeId) {
             return false;
         }
-        if (!UiHelpers.areEqual(location, other.location)) {
+        if (!Intrinsics.areEqual(location, other.location)) {
             return false;
         }
-        if (!UiHelpers.areEqual(timestamp, other.timestamp)) {
+        if (!Intrinsics.areEqual(timestamp, other.timestamp)) {
             return false;
         }
         return true;

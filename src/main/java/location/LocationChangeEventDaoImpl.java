@@ -8,16 +8,16 @@ import app.compat2.DeleteQueryStatement;
 
 import rx.operators.MovementDataBroadcaster;
 
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
-import app.invalidation.i0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
 public final class LocationChangeEventDaoImpl extends LocationChangeEventDao {
-    public final a0_2 database;
+    public final RoomDatabase database;
     public final BikeEntityInsertAdapter insertAdapter;
     public final DeleteQueryStatement deleteStatement;
 
-    public LocationChangeEventDaoImpl(a0_2 database) {
+    public LocationChangeEventDaoImpl(RoomDatabase database) {
         this.database = database;
         insertAdapter = new BikeEntityInsertAdapter(this, database, 7);
         deleteStatement = new DeleteQueryStatement(this, database, 12);
@@ -27,7 +27,7 @@ public final class LocationChangeEventDaoImpl extends LocationChangeEventDao {
     public final MovementDataBroadcaster getLatestLocation(int bikeId) {
         // datetime(timestamp) orders rows by parsed time rather than raw text. LIMIT 1 keeps only
         // the newest row for the bike.
-        d0_2 query = d0_2.d(1,
+        RoomSQLiteQuery query = RoomSQLiteQuery.d(1,
                 "SELECT latitude, longitude FROM location_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         // Binds the single placeholder, bike_id, at index 1.
         query.bindLong(1, bikeId);
@@ -36,6 +36,6 @@ public final class LocationChangeEventDaoImpl extends LocationChangeEventDao {
         String[] tables = {"location_change_events"};
         QueryTask task = new QueryTask(this, query, 1);
         // Observes the table and re-runs the query whenever it changes
-        return i0_2.a(database, tables, task);
+        return RxRoom.createFlowable(database, tables, task);
     }
 }

@@ -1,46 +1,46 @@
 package location;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
-import firmware.UiHelpers;
 
 import util.ConnectionData;
 
 import java.util.ArrayList;
 
-import o00.k_2;
+import org.threeten.bp.Instant;
 
-import storage.RoomQueries;
+import androidx.room.util.DBUtil;
 
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Stores a location event for a bike only when the position changed since the last stored one.
  */
 public final class LocationRecorder {
     public final LocationChangeEventDao dao;
-    public final o00.b_2 clock;
+    public final org.threeten.bp.Clock clock;
 
-    public LocationRecorder(LocationChangeEventDao dao, o00.b_2 clock) {
+    public LocationRecorder(LocationChangeEventDao dao, org.threeten.bp.Clock clock) {
         this.dao = dao;
         this.clock = clock;
     }
 
     public final void recordLocation(int bikeId, Coordinates location) {
         // The timestamp comes from the injected clock at the moment of the call.
-        LocationChangeEvent event = new LocationChangeEvent(bikeId, location, k_2.N(clock));
+        LocationChangeEvent event = new LocationChangeEvent(bikeId, location, Instant.now(clock));
         // The dao must be a LocationChangeEventDaoImpl. Any other implementation throws
         // ClassCastException here.
         LocationChangeEventDaoImpl daoImpl = (LocationChangeEventDaoImpl) dao;
         // Same query as getLatestLocation. Keep the two identical so both agree on which row is
         // latest.
-        d0_2 query = d0_2.d(1,
+        RoomSQLiteQuery query = RoomSQLiteQuery.d(1,
                 "SELECT latitude, longitude FROM location_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         query.bindLong(1, event.bikeId);
-        a0_2 database = daoImpl.database;
+        RoomDatabase database = daoImpl.database;
         database.b();
-        Cursor cursor = RoomQueries.query(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         ArrayList list;
         try {
             list = new ArrayList<>(cursor.getCount());
@@ -57,7 +57,7 @@ public final class LocationRecorder {
         // gives null and forces an insert.
         Coordinates latest = (Coordinates) ConnectionData.firstOrNull(list);
         // Only store the event when the location differs from the latest stored one
-        if (latest == null || !UiHelpers.areEqual(latest, event.location)) {
+        if (latest == null || !Intrinsics.areEqual(latest, event.location)) {
             // k() sits in finally, so it runs even when insert throws.
             database.b();
             database.c();

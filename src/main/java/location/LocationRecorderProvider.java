@@ -21,7 +21,7 @@ public final class LocationRecorderProvider implements Provider {
     public final Object get() {
         // The providers must yield these types, or the casts throw.
         LocationChangeEventDao dao = (LocationChangeEventDao) locationChangeEventDao.get();
-        o00.b_2 currentClock = (o00.b_2) clock.get();
+        org.threeten.bp.Clock currentClock = (org.threeten.bp.Clock) clock.get();
         return new LocationRecorder(dao, currentClock);
     }
 }

@@ -1,5 +1,6 @@
 package app.bike2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +35,7 @@ import com.ixravia.tenjin.model.SpeedLimitEntry;
 import com.ixravia.tenjin.model.weekly.Weekly;
 import com.ixravia.unlockutils.service.UnlockService;
 
-import app.recompose.SnapshotMutableValue;
+import androidx.compose.runtime.MutableState;
 
 import app.bluetooth.BikeConnection;
 import app.bike.profile.BikeProfile;
@@ -102,7 +103,7 @@ import app.bike.settings.IndexedTextBlock;
  * to different types, so the constructor arguments must match what that kind's branch expects.
  * Otherwise a ClassCastException is thrown only when invoke runs.
  */
-public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.functions.Function1 {
+public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     // Selects which of the bundled lambda bodies this instance runs.
     public final int kind;
@@ -123,14 +124,14 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
         switch (kind2) {
             case 0:
             {
-                firmware.UiHelpers.checkParameterNotNull(riderPreferences, "riderPreferences");
+                Intrinsics.checkNotNullParameter(riderPreferences, "riderPreferences");
                 app.reactive.Zip zip;
                 // With recordRides off, no request is made and an EmptyWeekly is returned at once.
                 if (riderPreferences.recordRides) {
                     app.remote.RidesApi api = ((ConnectionData) ownerObject).api;
                     String backOfficeId = ((app.account.UserProfile) first).backOfficeId;
                     // backOfficeId must be non-null here. The check throws otherwise.
-                    firmware.UiHelpers.checkNotNullValue(backOfficeId);
+                    Intrinsics.checkNotNull(backOfficeId);
                     app.reactive.Zip<Weekly> rideWeekly = api.getWeekly(backOfficeId,
                             ((app.bikes.ConnectedBike) second).bike.id, null, 1);
 
@@ -151,7 +152,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
             }
             default:
             {
-                firmware.UiHelpers.checkParameterNotNull(riderPreferences, "riderPreferences");
+                Intrinsics.checkNotNullParameter(riderPreferences, "riderPreferences");
                 // One shared empty list stands in for every category skipped when recording is
                 // off.
                 List emptyList = app.collections.EmptyListSingleton.INSTANCE;
@@ -247,7 +248,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                         app.connection.ConnectionState state = event.state;
                         // A connection state must be non-null. Any state that is not connected is
                         // synced as DISCONNECTED.
-                        firmware.UiHelpers.checkParameterNotNull(state, "<this>");
+                        Intrinsics.checkNotNullParameter(state, "<this>");
                         app.syncmodel.ConnectionStatus status = state.isConnected()
                                 ? app.syncmodel.ConnectionStatus.CONNECTED
                                 : app.syncmodel.ConnectionStatus.DISCONNECTED;
@@ -275,7 +276,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                     for (app.region.RegionEvent event : (ArrayList<app.region.RegionEvent>) knownRegionEvents) {
                         app.time.Moment timestamp = event.timestamp;
                         app.region.BikeRegion region = event.region;
-                        firmware.UiHelpers.checkParameterNotNull(region, "<this>");
+                        Intrinsics.checkNotNullParameter(region, "<this>");
                         // Regions map by ordinal, so this depends on the declaration order of
                         // BikeRegion: 0 and 4 both become EUROPE, 1 US, 2 OFFROAD and 3 JAPAN. Any
                         // ordinal of 5 or more throws NoWhenBranchMatchedException, so a new enum
@@ -322,7 +323,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                 for (app.lock.LockEvent event : (ArrayList<app.lock.LockEvent>) settledLockEvents) {
                     app.time.Moment timestamp = event.timestamp;
                     app.lock.LockState state = event.state;
-                    firmware.UiHelpers.checkParameterNotNull(state, "<this>");
+                    Intrinsics.checkNotNullParameter(state, "<this>");
                     // Ordinal 0 is synced as LOCKED and 1 as UNLOCKED.
                     int ordinal = state.ordinal();
                     app.syncmodel.LockStatus lockStatus;
@@ -451,7 +452,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                         + "\nlockStateEvents: first: " + lockFirst + ", last: " + lockLast + ", count " + lockCount
                         + "\n";
                 String messageText = "Batch to be synced:\n" + summary;
-                firmware.UiHelpers.checkParameterNotNull(messageText, "message");
+                Intrinsics.checkNotNullParameter(messageText, "message");
                 app.logging.LogTree tree = app.logging.Logger.TREE;
                 // The tag is set before each debug call so each line is logged under [Rides].
                 tree.tag("[Rides]");
@@ -461,7 +462,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                 String backOfficeId = user.backOfficeId;
                 app.bikes.BikeEntity bike = batch.bike;
                 String paramsText = "Sending batch for params: userId: " + backOfficeId + ", bikeId: " + bike.id;
-                firmware.UiHelpers.checkParameterNotNull(paramsText, "message");
+                Intrinsics.checkNotNullParameter(paramsText, "message");
                 tree.tag("[Rides]");
                 tree.debug(paramsText);
 
@@ -496,7 +497,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                     app.remote.RidesApi api = worker.ridesApi;
                     String userId = user.backOfficeId;
                     // The user id is checked again before sending, and a null id throws.
-                    firmware.UiHelpers.checkNotNullValue(userId);
+                    Intrinsics.checkNotNull(userId);
                     app.reactive.Zip<ApiResponse> request = api.sendBikeData(userId, bike.id, snapshot);
                     // The response stream is mapped through an action holding the worker and this
                     // batch before the last result is taken.
@@ -534,7 +535,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
         switch (kind2) {
             case 5:
             {
-                firmware.UiHelpers.checkParameterNotNull(bike, "bike");
+                Intrinsics.checkNotNullParameter(bike, "bike");
 
                 // Only bikes with statistics schedule anything. Otherwise the call does nothing.
                 if (bike.hasStatistics()) {
@@ -622,19 +623,19 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                 app.scanning.ConnectionRequest request = scanning.connectionRequest;
                 // connectionRequest is read and checked four times. It must be set before this
                 // runs, and any null read throws.
-                firmware.UiHelpers.checkNotNullValue(request);
+                Intrinsics.checkNotNull(request);
                 String identifier = request.identifier;
 
                 app.scanning.ConnectionRequest request2 = scanning.connectionRequest;
-                firmware.UiHelpers.checkNotNullValue(request2);
+                Intrinsics.checkNotNull(request2);
                 BikeProfile profile = request2.profile;
 
                 app.scanning.ConnectionRequest request3 = scanning.connectionRequest;
-                firmware.UiHelpers.checkNotNullValue(request3);
+                Intrinsics.checkNotNull(request3);
                 int version = request3.version;
 
                 app.scanning.ConnectionRequest request4 = scanning.connectionRequest;
-                firmware.UiHelpers.checkNotNullValue(request4);
+                Intrinsics.checkNotNull(request4);
                 byte[] payload = request4.payload;
 
                 app.bluetooth.ConnectionTarget target = new app.bluetooth.ConnectionTarget(device, identifier,
@@ -652,7 +653,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                 if (bike.hasAlarm()) {
                     // Only the exact arm action arms the alarm. Any other action, including a null
                     // one, falls through to DISARMED.
-                    boolean arm = firmware.UiHelpers.areEqual(((Intent) ownerObject).getAction(),
+                    boolean arm = Intrinsics.areEqual(((Intent) ownerObject).getAction(),
                             "com.ixravia.rider.ACTION_ARM");
 
                     ActionOrigin touchUnlock = ActionOrigin.TOUCH_UNLOCK_NOTIFICATION;
@@ -674,7 +675,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                                 AlarmArmedEvent settingChange = AlarmArmedEvent.INSTANCE;
                                 ((DefaultAnalyticsManager) analytics).track(settingChange);
                             } else {
-                                firmware.UiHelpers.throwLateinitError("analyticsManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
                                 throw null;
                             }
                         }
@@ -694,7 +695,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                                 AlarmDisarmedEvent settingChange = AlarmDisarmedEvent.INSTANCE;
                                 ((DefaultAnalyticsManager) analytics).track(settingChange);
                             } else {
-                                firmware.UiHelpers.throwLateinitError("analyticsManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
                                 throw null;
                             }
                         }
@@ -708,7 +709,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                         app.settingsrelay.AlarmStateChanged event = new app.settingsrelay.AlarmStateChanged(alarmState);
                         settingsRelay.relay.accept(event);
                     } else {
-                        firmware.UiHelpers.throwLateinitError("zenvoTecRelay");
+                        Intrinsics.throwUninitializedPropertyAccessException("zenvoTecRelay");
                         throw null;
                     }
                 }
@@ -783,7 +784,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
             case 1:
             {
                 app.layout.LayoutCoords coordinates = (app.layout.LayoutCoords) obj;
-                firmware.UiHelpers.checkParameterNotNull(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 app.units.DensityScale density = (app.units.DensityScale) ownerObject;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                 app.state.MutableValue state = (app.state.MutableValue) second;
@@ -798,20 +799,20 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                 float offset = (density.toDp((int) (coordinates.size() >> 32)) - 48) / 2;
                 app.units.DpValue offsetValue = new app.units.DpValue(offset);
 
-                ((SnapshotMutableValue) state).setValue(offsetValue);
+                ((MutableState) state).setValue(offsetValue);
                 return unit;
             }
             case 2:
             {
                 app.connection.ConnectionState connectionState = (app.connection.ConnectionState) obj;
-                firmware.UiHelpers.checkParameterNotNull(connectionState, "connectionState");
+                Intrinsics.checkNotNullParameter(connectionState, "connectionState");
                 // The location is recorded only while connected, and it is returned either way so
                 // the stream passes it on.
                 if (connectionState.isConnected()) {
                     app.recording.RideRecorder rideRecorder = ((app.location.LocationTracker) ownerObject).rideRecorder;
                     int bikeId = ((app.bikes.BikeEntity) first).id;
                     app.recording.RideLocation location = (app.recording.RideLocation) second;
-                    firmware.UiHelpers.checkNotNullExpressionValue(location, "location");
+                    Intrinsics.checkNotNullExpressionValue(location, "location");
                     rideRecorder.record(bikeId, location);
                 }
 
@@ -820,7 +821,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
             case 3:
             {
                 List payloads = (List) obj;
-                firmware.UiHelpers.checkParameterNotNull(payloads, "payloads");
+                Intrinsics.checkNotNullParameter(payloads, "payloads");
                 BitSet changed = firmware.UiHelpers.payloadBits(payloads);
 
                 app.spinner.CityAdapter adapter = (app.spinner.CityAdapter) ownerObject;
@@ -836,7 +837,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
 
                     // NoCitySelected is shown as the label string. Any option that is neither
                     // NoCitySelected nor City throws NoWhenBranchMatchedException.
-                    if (firmware.UiHelpers.areEqual(city, noCity)) {
+                    if (Intrinsics.areEqual(city, noCity)) {
                         displayCity = holder.itemView.getResources()
                                 .getString(R.string.privacy_settings_select_city_spinner_label);
                     } else {
@@ -845,7 +846,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                         }
                         displayCity = ((app.cities.City) city).name;
                     }
-                    firmware.UiHelpers.checkNotNullExpressionValue(displayCity,
+                    Intrinsics.checkNotNullExpressionValue(displayCity,
                             "when (city) {\n          \u2026                        }");
 
                     names.add(displayCity);
@@ -880,8 +881,8 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                         boolean matches;
                         // The no-city option matches when selectedCity holds the spinner label
                         // text itself. A real city matches on its id.
-                        if (firmware.UiHelpers.areEqual(option, noCity)) {
-                            matches = firmware.UiHelpers.areEqual(
+                        if (Intrinsics.areEqual(option, noCity)) {
+                            matches = Intrinsics.areEqual(
                                     ((app.privacyitems.CitySelectItem) holder.getItem()).selectedCity,
                                     holder.itemView.getResources()
                                             .getString(R.string.privacy_settings_select_city_spinner_label));
@@ -889,7 +890,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                             if (!(option instanceof app.cities.City)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            matches = firmware.UiHelpers.areEqual(((app.cities.City) option).id,
+                            matches = Intrinsics.areEqual(((app.cities.City) option).id,
                                     ((app.privacyitems.CitySelectItem) holder.getItem()).selectedCity);
                         }
                         if (matches) {
@@ -908,7 +909,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
             case 4:
             {
                 app.certificates.Certificate it = (app.certificates.Certificate) obj;
-                firmware.UiHelpers.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 app.modem.ModemSettingsViewModel viewModel = (app.modem.ModemSettingsViewModel) ownerObject;
                 app.certificates.CertificateRepository certificateRepository = viewModel.certificateRepository;
                 certificateRepository.getClass();
@@ -949,30 +950,30 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
             case 8:
             {
                 ZenvoTec zenvoTec = (ZenvoTec) obj;
-                firmware.UiHelpers.checkParameterNotNull(zenvoTec, "zenvoTec");
+                Intrinsics.checkNotNullParameter(zenvoTec, "zenvoTec");
 
                 app.bike5.ZenvoTecViewModel viewModel = (app.bike5.ZenvoTecViewModel) ownerObject;
                 // The loading indicator is hidden before the UI state is built.
                 viewModel.loadingState.indicator.hide();
 
                 app.bikes.BikeEntity bike = (app.bikes.BikeEntity) first;
-                firmware.UiHelpers.checkNotNullExpressionValue(bike, "bike");
+                Intrinsics.checkNotNullExpressionValue(bike, "bike");
 
                 app.bikes.BatteryState batteryState = (app.bikes.BatteryState) second;
-                firmware.UiHelpers.checkNotNullExpressionValue(batteryState, "batteryState");
+                Intrinsics.checkNotNullExpressionValue(batteryState, "batteryState");
 
                 return app.bike5.ZenvoTecViewModel.buildUiState(viewModel, bike, batteryState, zenvoTec);
             }
             case 9:
             {
                 Boolean isCustomShiftingPoint = (Boolean) obj;
-                firmware.UiHelpers.checkParameterNotNull(isCustomShiftingPoint, "isCustomShiftingPoint");
+                Intrinsics.checkNotNullParameter(isCustomShiftingPoint, "isCustomShiftingPoint");
 
                 app.shifting.ShiftingPointRepository shiftingPoint =
                         ((app.bike5.ZenvoTecViewModel) ownerObject).shiftingPointRepository;
                 int bikeId = ((app.bikes.BikeEntity) first).id;
                 app.domain.ShiftingPointSettings customShiftingPoint = (app.domain.ShiftingPointSettings) second;
-                firmware.UiHelpers.checkNotNullExpressionValue(customShiftingPoint, "shiftingPoints");
+                Intrinsics.checkNotNullExpressionValue(customShiftingPoint, "shiftingPoints");
 
                 app.shifting.ShiftingPointsData data = RegionAndShiftingConverters
                         .toShiftingPointsData(customShiftingPoint);
@@ -992,7 +993,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                 app.shifting.ShiftingPoints latest = (app.shifting.ShiftingPoints) app.collections.CollectionExtensions
                         .firstOrNull(dao.findForBike(bikeId));
                 // Only store the points when they differ from the latest stored ones.
-                if (latest == null || !firmware.UiHelpers.areEqual(latest, points)) {
+                if (latest == null || !Intrinsics.areEqual(latest, points)) {
                     app.shifting.ShiftingPointDaoImpl daoImpl = (app.shifting.ShiftingPointDaoImpl) dao;
                     app.database.AppDatabase db = daoImpl.database;
                     db.assertNotMainThread();
@@ -1011,7 +1012,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
             case 10:
             {
                 app.domain.PowerLevel powerLevel = (app.domain.PowerLevel) obj;
-                firmware.UiHelpers.checkParameterNotNull(powerLevel, "powerLevel");
+                Intrinsics.checkNotNullParameter(powerLevel, "powerLevel");
 
                 app.bikes.BikeEntity bike = (app.bikes.BikeEntity) ownerObject;
 
@@ -1076,15 +1077,15 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
             case 13:
             {
                 app.bike.unitsystem.UnitSystem unitSystem = (app.bike.unitsystem.UnitSystem) obj;
-                firmware.UiHelpers.checkParameterNotNull(unitSystem, "unitSystem");
+                Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
                 app.mvi.EffectDispatcher dispatcher = (app.deeplinks.DeepLinkHandler) ownerObject;
                 DeepLinkEffect[] effects = new DeepLinkEffect[1];
                 String userId = (String) first;
-                firmware.UiHelpers.checkNotNullExpressionValue(userId, "userId");
+                Intrinsics.checkNotNullExpressionValue(userId, "userId");
 
                 Number bikeIdNumber = (Integer) second;
-                firmware.UiHelpers.checkNotNullExpressionValue(bikeIdNumber, "bikeId");
+                Intrinsics.checkNotNullExpressionValue(bikeIdNumber, "bikeId");
 
                 int bikeId = bikeIdNumber.intValue();
                 app.unitsettings.UnitSystemSetting setting = new app.unitsettings.UnitSystemSetting(userId, bikeId,
@@ -1099,7 +1100,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
             case 14:
             {
                 app.connection.ConnectionState connectionState = (app.connection.ConnectionState) obj;
-                firmware.UiHelpers.checkParameterNotNull(connectionState, "connectionState");
+                Intrinsics.checkNotNullParameter(connectionState, "connectionState");
 
                 DeepLinkResult result;
                 if (connectionState.isConnected()) {
@@ -1114,7 +1115,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                         String message = ((app.deeplinks.DeepLinkHandler) second).context.getString(
                                 com.ixravia.rider.R.string.main_deep_link_unlock_error_not_connected_to_named_bike,
                                 bikeName);
-                        firmware.UiHelpers.checkNotNullExpressionValue(message,
+                        Intrinsics.checkNotNullExpressionValue(message,
                                 "context.getString(\n     \u2026                        )");
                         result = new DeepLinkFailed(message);
                     } else {
@@ -1130,7 +1131,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                     // A disconnected bike always fails with the not-connected message.
                     String message = ((app.deeplinks.DeepLinkHandler) second).context
                             .getString(com.ixravia.rider.R.string.main_deep_link_unlock_error_not_connected);
-                    firmware.UiHelpers.checkNotNullExpressionValue(message,
+                    Intrinsics.checkNotNullExpressionValue(message,
                             "context.getString(R.stri\u2026lock_error_not_connected)");
                     result = new DeepLinkFailed(message);
                 }
@@ -1139,7 +1140,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
             case 15:
             {
                 app.bikes.BikeEntity bike = (app.bikes.BikeEntity) obj;
-                firmware.UiHelpers.checkParameterNotNull(bike, "bike");
+                Intrinsics.checkNotNullParameter(bike, "bike");
                 app.region.BikeRegion region = (app.region.BikeRegion) ownerObject;
 
                 app.reactive.Zip regionSource;
@@ -1164,11 +1165,11 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
             case 16:
             {
                 app.bike.unitsystem.UnitSystem unitSystem = (app.bike.unitsystem.UnitSystem) obj;
-                firmware.UiHelpers.checkParameterNotNull(unitSystem, "unitSystem");
+                Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
                 app.shiftingui.ShiftingPointsViewModel viewModel = (app.shiftingui.ShiftingPointsViewModel) ownerObject;
                 app.remotesettings.RemoteShiftingPoints remoteShiftingPoints =
                         (app.remotesettings.RemoteShiftingPoints) first;
-                firmware.UiHelpers.checkNotNullExpressionValue(remoteShiftingPoints, "remoteShiftingPoints");
+                Intrinsics.checkNotNullExpressionValue(remoteShiftingPoints, "remoteShiftingPoints");
                 String label = (String) second;
                 viewModel.getClass();
 
@@ -1219,7 +1220,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                         float converted = Rounding.round(app.util4.UnitConversion
                                 .toImperial(((app.presentation.ShiftingPointValue) entry.getValue()).value));
                         String pointLabel = metric.label;
-                        firmware.UiHelpers.checkParameterNotNull(pointLabel, "label");
+                        Intrinsics.checkNotNullParameter(pointLabel, "label");
                         pointValue = new app.presentation.ShiftingPointValue(pointLabel, converted);
                     } else {
                         pointValue = (app.presentation.ShiftingPointValue) entry.getValue();
@@ -1232,7 +1233,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
             {
                 app.remotesettings.RemoteShiftingPoints remoteShiftingPoints =
                         (app.remotesettings.RemoteShiftingPoints) obj;
-                firmware.UiHelpers.checkParameterNotNull(remoteShiftingPoints, "remoteShiftingPoints");
+                Intrinsics.checkNotNullParameter(remoteShiftingPoints, "remoteShiftingPoints");
                 app.shiftingui.ShiftingPointsViewModel viewModel = (app.shiftingui.ShiftingPointsViewModel) ownerObject;
                 // Only the first unit system emitted for the bike is used, so later unit changes
                 // do not rebuild this map.
@@ -1247,19 +1248,19 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
             case 18:
             {
                 app.spans.SpannableBuilder builder = (app.spans.SpannableBuilder) obj;
-                firmware.UiHelpers.checkParameterNotNull(builder, "$this$spannable");
+                Intrinsics.checkNotNullParameter(builder, "$this$spannable");
 
                 // Style 1 is Typeface.BOLD and 0 is Typeface.NORMAL. The count is appended bold,
                 // then the text regular.
                 Typeface bold = Typeface.create("Roboto Regular", 1);
-                firmware.UiHelpers.checkNotNullExpressionValue(bold, "create(\"Roboto Regular\", Typeface.BOLD)");
+                Intrinsics.checkNotNullExpressionValue(bold, "create(\"Roboto Regular\", Typeface.BOLD)");
                 app.spans.TypefaceStyle boldStyle = new app.spans.TypefaceStyle(bold);
                 app.summary.SummaryFormatter formatter = (app.summary.SummaryFormatter) ownerObject;
                 Integer count = (Integer) first;
                 builder.append(boldStyle, new IndexedTextBlock(formatter, 8, count));
 
                 Typeface regular = Typeface.create("Roboto Regular", 0);
-                firmware.UiHelpers.checkNotNullExpressionValue(regular, "create(\"Roboto Regular\", Typeface.NORMAL)");
+                Intrinsics.checkNotNullExpressionValue(regular, "create(\"Roboto Regular\", Typeface.NORMAL)");
                 app.spans.TypefaceStyle regularStyle = new app.spans.TypefaceStyle(regular);
                 String text = (String) second;
                 builder.append(regularStyle, new IndexedTextBlock(formatter, 9, text));
@@ -1268,10 +1269,10 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
             case 19:
             {
                 Intent intent = (Intent) obj;
-                firmware.UiHelpers.checkParameterNotNull(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
 
                 // Intents with any other action are ignored.
-                if (firmware.UiHelpers.areEqual(intent.getAction(), "com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE")) {
+                if (Intrinsics.areEqual(intent.getAction(), "com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE")) {
                     // When both extras are present, progress wins and the finished handling does
                     // not run for that intent.
                     if (intent.hasExtra("com.ixravia.bluetooth.OAD_PROGRESS_UPLOAD")) {
@@ -1312,7 +1313,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
             case 20:
             {
                 app.lock.LockState lockState = (app.lock.LockState) obj;
-                firmware.UiHelpers.checkParameterNotNull(lockState, "lockState");
+                Intrinsics.checkNotNullParameter(lockState, "lockState");
                 UnlockService service = (UnlockService) ownerObject;
                 ActionOrigin origin = (ActionOrigin) first;
 
@@ -1326,7 +1327,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                         UnlockTappedEvent settingChange = UnlockTappedEvent.INSTANCE;
                         ((DefaultAnalyticsManager) analytics).track(settingChange);
                     } else {
-                        firmware.UiHelpers.throwLateinitError("analyticsManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
                         throw null;
                     }
                 }
@@ -1341,7 +1342,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                         connection.setUnlocked(lockState != app.lock.LockState.UNLOCKED ? false : unlocked);
                     }
                 } else {
-                    firmware.UiHelpers.throwLateinitError("bluetoothSingleton");
+                    Intrinsics.throwUninitializedPropertyAccessException("bluetoothSingleton");
                     throw null;
                 }
 
@@ -1353,7 +1354,7 @@ public final class BikeTask extends app.lambdas.Lambda implements kotlin.jvm.fun
                     long now = System.currentTimeMillis();
                     bikeRepository.updateLastSeen(bikeId, now);
                 } else {
-                    firmware.UiHelpers.throwLateinitError("bikeRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("bikeRepository");
                     throw null;
                 }
 

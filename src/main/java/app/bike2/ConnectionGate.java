@@ -123,7 +123,7 @@ public final class ConnectionGate extends kotlin.jvm.internal.Lambda implements 
                 nx.h_2 lockStream = triggerValue.lockStateRepository.observeLockStates(bikeValue.bikeId).T(Observable.H(lockState)).h();
                 StepFunction check = StepFunction.lockTransitions;
                 FunctionWrapper wrapper = new FunctionWrapper(3, check);
-                Observable mapped = new nx.c_2(lockStream, wrapper, 1);
+                Observable mapped = new io.reactivex.Observable(lockStream, wrapper, 1);
                 ConnectionGate gate = new ConnectionGate(triggerValue, bikeValue, 2);
                 return mapped.I(new RxFunction(17, gate));
             }

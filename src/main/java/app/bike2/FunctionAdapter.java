@@ -10,9 +10,9 @@ import app.notifications3.NotificationState;
  */
 public final class FunctionAdapter implements ex.e_2 {
     public final int kind;
-    public final ry.f_2 function;
+    public final kotlin.jvm.functions.Function3 function;
 
-    public FunctionAdapter(ry.f_2 function, int i) {
+    public FunctionAdapter(kotlin.jvm.functions.Function3 function, int i) {
         kind = i;
         this.function = function;
     }

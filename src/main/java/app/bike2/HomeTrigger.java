@@ -24,14 +24,14 @@ import user.UserRepository;
  */
 public final class HomeTrigger implements WidgetTrigger {
     public final BikeRepository bikeRepository;
-    public final o00.b_2 clock;
+    public final org.threeten.bp.Clock clock;
     public final Context context;
     public final ConnectionStateRepository connectionStateRepository;
     public final LockStateChangeEventRepository lockStateRepository;
     public final RemoteValueRepository remoteValueRepository;
     public final UserRepository userRepository;
 
-    public HomeTrigger(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LockStateChangeEventRepository lockStateRepository, UserRepository userRepository, Context context, o00.b_2 clock, RemoteValueRepository remoteValueRepository) {
+    public HomeTrigger(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LockStateChangeEventRepository lockStateRepository, UserRepository userRepository, Context context, org.threeten.bp.Clock clock, RemoteValueRepository remoteValueRepository) {
         Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
         Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
         Intrinsics.checkNotNullParameter(lockStateRepository, "lockStateRepository");

@@ -53,7 +53,7 @@ public final class LocalRideTrigger implements WidgetTrigger {
      * state. The flag and any other bits are ignored.
      */
     public static Observable loadWith(LocalRideTrigger trigger, DataLoader loader, Bike2 bike, List list, RideState localRide, AlarmMode alarmMode, AlarmState alarmState, boolean flag, int i) {
-        List list1 = (i & 4) != 0 ? gy.s_2.a : list;
+        List list1 = (i & 4) != 0 ? kotlin.collections.EmptyList.INSTANCE : list;
         RideState ride = (i & 8) != 0 ? null : localRide;
         AlarmMode mode = (i & 16) != 0 ? null : alarmMode;
         AlarmState state = (i & 32) != 0 ? null: alarmState;

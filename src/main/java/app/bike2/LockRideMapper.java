@@ -88,7 +88,7 @@ public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements 
                 nx.h_2 lockStream = storeValue.lockStateRepository.observeLockStates(bikeValue.bikeId).T(Observable.H(lockState)).h();
                 HomeMapper mapper = HomeMapper.stage1;
                 FunctionWrapper wrapper = new FunctionWrapper(5, mapper);
-                Observable mapped = new nx.c_2(lockStream, wrapper, 1);
+                Observable mapped = new io.reactivex.Observable(lockStream, wrapper, 1);
                 LockRideMapper next = new LockRideMapper(storeValue, bikeValue, 1);
                 return mapped.Z(new RxFunction(29, next));
             }
@@ -119,13 +119,13 @@ public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements 
                         nx.h_2 lockStream = storeValue.lockStateRepository.observeLockStates(bikeId).T(Observable.H(locked)).h();
                         HomeMapper mapper = HomeMapper.stage0;
                         FunctionWrapper wrapper = new FunctionWrapper(4, mapper);
-                        Observable mapped = new nx.c_2(lockStream, wrapper, 1);
+                        Observable mapped = new io.reactivex.Observable(lockStream, wrapper, 1);
                         LockRideMapper next = new LockRideMapper(storeValue, bikeValue, 0);
                         result = mapped.Z(new RxFunction(25, next));
                     } else if (bikeValue.supportsLockLookup()) {
                         // The stored lock state is read once, then kind 2 builds the live stream
                         // for the same bike.
-                        kx.q0_2 lookup = storeValue.lockStateRepository.dao.findLockState(bikeId);
+                        io.reactivex.Flowable lookup = storeValue.lockStateRepository.dao.findLockState(bikeId);
                         Observable mapped = new kx.v_2(lookup, locked).s();
                         LockRideMapper next = new LockRideMapper(storeValue, bikeValue, 2);
                         result = mapped.x(new RxFunction(26, next));

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import io.reactivex.Observable;
 
-import nx.h0_2;
 
 import app.bike.BikeRepository;
 import app.bike.unitsystem.UnitSystemChangeEventRepository;
@@ -39,7 +38,7 @@ public final class PastRideWidget implements WidgetTrigger {
         ResultMapper userMapper = new ResultMapper(5, userToString);
         // The user stream is first reduced by USER_TO_STRING, and ResultMapper id 5 requires the
         // result to be a String. It is then combined with the bike stream by TripleCombiner id 4.
-        Observable combined = Observable.k(bikes, new h0_2(users, userMapper), new TripleCombiner(this, 4));
+        Observable combined = Observable.k(bikes, new Observable(users, userMapper), new TripleCombiner(this, 4));
         WidgetLambdas toSource = WidgetLambdas.PAST_RIDE_TO_SOURCE;
         // PAST_RIDE_TO_SOURCE must return an ObservableSource, as required by id 6.
         return combined.Z(new ResultMapper(6, toSource)).U(HiddenWidget.INSTANCE);

@@ -1,7 +1,7 @@
 package app.bike2;
 
 import ax.ObservableSource;
-import ax.c0_2;
+import io.reactivex.SingleSource;
 
 import ex.Function;
 
@@ -65,7 +65,7 @@ public final class ResultMapper implements Function {
                 r = (ObservableSource) this.function.invoke(t);
                 break;
             case 7:
-                r = (c0_2) this.function.invoke(t);
+                r = (SingleSource) this.function.invoke(t);
                 break;
             case 8:
                 r = (ActionDefaults) this.function.invoke(t);

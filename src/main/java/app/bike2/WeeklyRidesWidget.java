@@ -4,7 +4,6 @@ import android.content.Context;
 
 import io.reactivex.Observable;
 
-import nx.h0_2;
 
 import app.bike.BikeRepository;
 import app.bike.unitsystem.UnitSystemChangeEventRepository;
@@ -32,14 +31,14 @@ public final class WeeklyRidesWidget implements WidgetTrigger {
         Observable users = this.userRepository.userObservable;
         WidgetLambdas userToBoolean = WidgetLambdas.USER_TO_BOOLEAN;
         ResultMapper userMapper = new ResultMapper(10, userToBoolean);
-        h0_2 userFlags = new h0_2(users, userMapper);
+        Observable userFlags = new Observable(users, userMapper);
         Observable bikes = this.bikeRepository.bikeObservable;
         WidgetLambdas bikeToInt = WidgetLambdas.BIKE_TO_INT;
         ResultMapper bikeMapper = new ResultMapper(11, bikeToInt);
         // The user stream must map to a Boolean (id 10) and the bike stream to an Integer (id 11).
         // The remote value is looked up with both keys, and QuadCombiner id 1 joins all three
         // inputs.
-        Observable combined = Observable.j(userFlags, new h0_2(bikes, bikeMapper), this.ridesRemoteValueRepository.observeValue("rides_enabled", "fbrc_rides_enabled"), new QuadCombiner(this, 1));
+        Observable combined = Observable.j(userFlags, new Observable(bikes, bikeMapper), this.ridesRemoteValueRepository.observeValue("rides_enabled", "fbrc_rides_enabled"), new QuadCombiner(this, 1));
         WidgetLambdas toSource = WidgetLambdas.WEEKLY_RIDES_TO_SOURCE;
         // WEEKLY_RIDES_TO_SOURCE must return an ObservableSource, as required by id 12.
         return combined.Z(new ResultMapper(12, toSource)).U(HiddenWidget.INSTANCE);

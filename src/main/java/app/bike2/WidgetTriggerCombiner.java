@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 public final class WidgetTriggerCombiner {
-    public final nx.z_2 updates;
+    public final io.reactivex.Observable updates;
 
     /**
      * observe() runs on every trigger once, here. Triggers added to the set afterwards are never
@@ -17,7 +17,7 @@ public final class WidgetTriggerCombiner {
      */
     public WidgetTriggerCombiner(Set widgetTriggerSet) {
         Intrinsics.checkNotNullParameter(widgetTriggerSet, "widgetTriggerSet");
-        ArrayList list = new ArrayList(az.j_2.i0(widgetTriggerSet, 10));
+        ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(widgetTriggerSet, 10));
         Iterator iterator = widgetTriggerSet.iterator();
         while (iterator.hasNext()) {
             Observable observe = ((WidgetTrigger) iterator.next()).observe();

@@ -2,7 +2,7 @@ package app.bike3;
 
 import android.database.Cursor;
 
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike.BikeImageData;
 import app.bike.ChargingState;
 import app.bike.EnumMappers;
@@ -49,10 +49,10 @@ import sound.SoundConfig;
 import sound.SoundDaoImpl;
 import sound.SoundInfo;
 import sound.SoundState;
-import sy.i_2;
+import androidx.room.util.DBUtil;
 import user.User;
 import user.UserDaoImpl;
-import app.invalidation.d0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,9 +72,9 @@ public final class QueryTask implements Callable {
   /**
    * The query is used on every call() and handed back through e() only in finalize().
    */
-  public final d0_2 query;
+  public final RoomSQLiteQuery query;
 
-  public QueryTask(Object owner, d0_2 query, int taskType) {
+  public QueryTask(Object owner, RoomSQLiteQuery query, int taskType) {
     this.taskType = taskType;
     this.owner = owner;
     this.query = query;
@@ -149,7 +149,7 @@ public final class QueryTask implements Callable {
    */
   private ArrayList loadBikes() {
     // The cursor is opened with true here and false in every other branch.
-    final Cursor _cursor = i_2.m(((SyvaRoLoader) owner).database, query, true);
+    final Cursor _cursor = DBUtil.query(((SyvaRoLoader) owner).database, query, true);
     try {
       final int _cursorIndexOfId = zw.b_2.t(_cursor, "id");
       final int _cursorIndexOfName = zw.b_2.t(_cursor, "name");
@@ -283,9 +283,9 @@ public final class QueryTask implements Callable {
       // Pre-sized to the row count, one BikeSummary per bike row.
       final ArrayList<BikeSummary> _result = new ArrayList<BikeSummary>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final Bike _tmpBike;
+        final Bike2 _tmpBike;
         final int _tmpId;
-        // The Bike gets the id as an int, while the map keys for the same column are read as long.
+        // The Bike2 gets the id as an int, while the map keys for the same column are read as long.
         _tmpId = _cursor.getInt(_cursorIndexOfId);
         final String _tmpName;
         if (_cursor.isNull(_cursorIndexOfName)) {
@@ -479,7 +479,7 @@ public final class QueryTask implements Callable {
         } else {
           _tmp_17 = _cursor.getString(_cursorIndexOfModelColorSecondary);
         }
-        // A ModelColor is always built, even when all three colour columns are NULL, so the Bike
+        // A ModelColor is always built, even when all three colour columns are NULL, so the Bike2
         // never gets a null colour object from this path.
         final ModelColor _tmpModelColor = new ModelColor(_tmp_15, _tmp_16, _tmp_17);
         final String _tmp_18;
@@ -493,10 +493,10 @@ public final class QueryTask implements Callable {
         // framing value does not arrive here as null.
         _tmp_19 = _cursor.getFloat(_cursorIndexOfModelImageFraming);
         final BikeImageData _tmpModelImageData = new BikeImageData(_tmp_18, _tmp_19);
-        // Constructor arguments follow the Bike constructor's order, not the column order. For
+        // Constructor arguments follow the Bike2 constructor's order, not the column order. For
         // example, the model colour comes before the speed limit and the frame serial comes last,
         // so reordering columns must not reorder these arguments.
-        _tmpBike = new Bike(_tmpId,_tmpName,_tmpIsActive,_tmpMacAddress,_tmpMainEcuSerial,_tmpEncryptionKey,_tmpUserKeyId,_tmpSoftwareVersionCurrent,_tmpSoftwareVersionDesired,_tmpChangeBackupCode,_tmpBikeProfileConverted,_tmpFrameNumber,_tmpFrame,_tmpHasSeenBackupCodePrompt,_tmpIsAutoReconnectEnabled,_tmpIsAutoWakeUpEnabled,_tmpIsWifiNetworkEnabled,_tmpIsTouchUnlockEnabled,_tmpTouchUnlockThreshold,_tmpUnlockTimestamp,_tmpModelColor,_tmpSpeedLimit,_tmpCustomerRole,_tmpController,_tmpCanChangeBikeName,_tmpCanChangeBackupCode,_tmpCanPerformFirmwareUpdates,_tmpIsFindMySupported,_tmpPendingSmartModuleMacAddress,_tmpCanSwapModule,_tmpTripDistance,_tmpModelImageData,_tmpFrameSerial);
+        _tmpBike = new Bike2(_tmpId,_tmpName,_tmpIsActive,_tmpMacAddress,_tmpMainEcuSerial,_tmpEncryptionKey,_tmpUserKeyId,_tmpSoftwareVersionCurrent,_tmpSoftwareVersionDesired,_tmpChangeBackupCode,_tmpBikeProfileConverted,_tmpFrameNumber,_tmpFrame,_tmpHasSeenBackupCodePrompt,_tmpIsAutoReconnectEnabled,_tmpIsAutoWakeUpEnabled,_tmpIsWifiNetworkEnabled,_tmpIsTouchUnlockEnabled,_tmpTouchUnlockThreshold,_tmpUnlockTimestamp,_tmpModelColor,_tmpSpeedLimit,_tmpCustomerRole,_tmpController,_tmpCanChangeBikeName,_tmpCanChangeBackupCode,_tmpCanPerformFirmwareUpdates,_tmpIsFindMySupported,_tmpPendingSmartModuleMacAddress,_tmpCanSwapModule,_tmpTripDistance,_tmpModelImageData,_tmpFrameSerial);
         final ArrayList _tmpSpeedChangesCollection_1;
         final Long _tmpKey_9;
         // Read with getLong so the key matches the Long keys stored in the first pass.
@@ -609,7 +609,7 @@ public final class QueryTask implements Callable {
     switch (taskType) {
       // Task 8 reads through a MotorBatteryHealthHolder.
       case 8:
-        final Cursor _cursor = i_2.m(((MotorBatteryHealthHolder) owner).database, query, false);
+        final Cursor _cursor = DBUtil.query(((MotorBatteryHealthHolder) owner).database, query, false);
         try {
           final Integer _result;
           if(_cursor.moveToFirst()) {
@@ -631,7 +631,7 @@ public final class QueryTask implements Callable {
       // reach their own branches, and only other values, such as 13, read through a
       // PowerBankHealthHolder.
       default:
-        final Cursor _cursor_1 = i_2.m(((PowerBankHealthHolder) owner).client, query, false);
+        final Cursor _cursor_1 = DBUtil.query(((PowerBankHealthHolder) owner).client, query, false);
         try {
           final Integer _result_1;
           if(_cursor_1.moveToFirst()) {
@@ -651,7 +651,7 @@ public final class QueryTask implements Callable {
         }
       // Task 10 reads through a PowerBankFeature.
       case 10:
-        final Cursor _cursor_2 = i_2.m(((PowerBankFeature) owner).repository, query, false);
+        final Cursor _cursor_2 = DBUtil.query(((PowerBankFeature) owner).repository, query, false);
         try {
           final Integer _result_2;
           if(_cursor_2.moveToFirst()) {
@@ -671,7 +671,7 @@ public final class QueryTask implements Callable {
         }
       // Task 7 reads through a MotorBatteryChargeCyclesRepository.
       case 7:
-        final Cursor _cursor_3 = i_2.m(((MotorBatteryChargeCyclesRepository) owner).database, query, false);
+        final Cursor _cursor_3 = DBUtil.query(((MotorBatteryChargeCyclesRepository) owner).database, query, false);
         try {
           final Integer _result_3;
           if(_cursor_3.moveToFirst()) {
@@ -700,7 +700,7 @@ public final class QueryTask implements Callable {
     switch (taskType) {
       // Every taskType except 12, including 14, reads through a FirmwareSession owner.
       default:
-        final Cursor _cursor = i_2.m(((FirmwareSession) owner).repository, query, false);
+        final Cursor _cursor = DBUtil.query(((FirmwareSession) owner).repository, query, false);
         try {
           final String _result;
           if(_cursor.moveToFirst()) {
@@ -720,7 +720,7 @@ public final class QueryTask implements Callable {
         }
       // Task 12 reads through a PowerBankSerialHolder.
       case 12:
-        final Cursor _cursor_1 = i_2.m(((PowerBankSerialHolder) owner).repository, query, false);
+        final Cursor _cursor_1 = DBUtil.query(((PowerBankSerialHolder) owner).repository, query, false);
         try {
           final String _result_1;
           if(_cursor_1.moveToFirst()) {
@@ -751,7 +751,7 @@ public final class QueryTask implements Callable {
         // Bikes need the two-pass load with related events, so they go through loadBikes().
         return loadBikes();
       case 15:
-        final Cursor _cursor = i_2.m(((PowerBankDatabaseHolder) owner).database, query, false);
+        final Cursor _cursor = DBUtil.query(((PowerBankDatabaseHolder) owner).database, query, false);
         try {
           final int _cursorIndexOfId = zw.b_2.t(_cursor, "id");
           final int _cursorIndexOfName = zw.b_2.t(_cursor, "name");
@@ -775,7 +775,7 @@ public final class QueryTask implements Callable {
           _cursor.close();
         }
       case 9:
-        final Cursor _cursor_1 = i_2.m(((MotorBatteryStateDaoImpl) owner).database, query, false);
+        final Cursor _cursor_1 = DBUtil.query(((MotorBatteryStateDaoImpl) owner).database, query, false);
         try {
           final ArrayList<ChargingState> _result = new ArrayList<ChargingState>(_cursor_1.getCount());
           while (_cursor_1.moveToNext()) {
@@ -798,7 +798,7 @@ public final class QueryTask implements Callable {
           _cursor_1.close();
         }
       case 5:
-        final Cursor _cursor_2 = i_2.m(((ModuleStateChangeEventDaoImpl) owner).database, query, false);
+        final Cursor _cursor_2 = DBUtil.query(((ModuleStateChangeEventDaoImpl) owner).database, query, false);
         try {
           final ArrayList<ModuleState> _result_1 = new ArrayList<ModuleState>(_cursor_2.getCount());
           while (_cursor_2.moveToNext()) {
@@ -818,7 +818,7 @@ public final class QueryTask implements Callable {
           _cursor_2.close();
         }
       case 16:
-        final Cursor _cursor_3 = i_2.m(((PowerLevelChangeEventDaoImpl) owner).database, query, false);
+        final Cursor _cursor_3 = DBUtil.query(((PowerLevelChangeEventDaoImpl) owner).database, query, false);
         try {
           final ArrayList<Channel> _result_2 = new ArrayList<Channel>(_cursor_3.getCount());
           while (_cursor_3.moveToNext()) {
@@ -838,7 +838,7 @@ public final class QueryTask implements Callable {
           _cursor_3.close();
         }
       case 17:
-        final Cursor _cursor_18 = i_2.m(((PowerLevelWhileRidingStateDao) owner).database, query, false);
+        final Cursor _cursor_18 = DBUtil.query(((PowerLevelWhileRidingStateDao) owner).database, query, false);
         try {
           final ArrayList<PowerLevelChangeableState> _result_17 = new ArrayList<PowerLevelChangeableState>(_cursor_18.getCount());
           while (_cursor_18.moveToNext()) {
@@ -858,7 +858,7 @@ public final class QueryTask implements Callable {
           _cursor_18.close();
         }
       case 11:
-        final Cursor _cursor_4 = i_2.m(((PowerBankSession) owner).transport, query, false);
+        final Cursor _cursor_4 = DBUtil.query(((PowerBankSession) owner).transport, query, false);
         try {
           // Elements are typed Object because toTransportMode's return type is used as is. A NULL
           // column reaches the converter as null.
@@ -879,7 +879,7 @@ public final class QueryTask implements Callable {
           _cursor_4.close();
         }
       case 18:
-        final Cursor _cursor_5 = i_2.m(((RegionChangeEventDaoImpl) owner).database, query, false);
+        final Cursor _cursor_5 = DBUtil.query(((RegionChangeEventDaoImpl) owner).database, query, false);
         try {
           final ArrayList<Region> _result_4 = new ArrayList<Region>(_cursor_5.getCount());
           while (_cursor_5.moveToNext()) {
@@ -900,7 +900,7 @@ public final class QueryTask implements Callable {
           _cursor_5.close();
         }
       case 6:
-        final Cursor _cursor_6 = i_2.m(((MotorBatteryChangeEventDaoImpl) owner).db, query, false);
+        final Cursor _cursor_6 = DBUtil.query(((MotorBatteryChangeEventDaoImpl) owner).db, query, false);
         try {
           final ArrayList<Integer> _result_5 = new ArrayList<Integer>(_cursor_6.getCount());
           while (_cursor_6.moveToNext()) {
@@ -914,7 +914,7 @@ public final class QueryTask implements Callable {
           _cursor_6.close();
         }
       case 1:
-        final Cursor _cursor_7 = i_2.m(((LocationChangeEventDaoImpl) owner).database, query, false);
+        final Cursor _cursor_7 = DBUtil.query(((LocationChangeEventDaoImpl) owner).database, query, false);
         try {
           final ArrayList<Coordinates> _result_6 = new ArrayList<Coordinates>(_cursor_7.getCount());
           while (_cursor_7.moveToNext()) {
@@ -933,7 +933,7 @@ public final class QueryTask implements Callable {
           _cursor_7.close();
         }
       case 2:
-        final Cursor _cursor_8 = i_2.m(((LockStateChangeEventDaoImpl) owner).database, query, false);
+        final Cursor _cursor_8 = DBUtil.query(((LockStateChangeEventDaoImpl) owner).database, query, false);
         try {
           final ArrayList<LockState> _result_7 = new ArrayList<LockState>(_cursor_8.getCount());
           while (_cursor_8.moveToNext()) {
@@ -953,7 +953,7 @@ public final class QueryTask implements Callable {
           _cursor_8.close();
         }
       case 23:
-        final Cursor _cursor_9 = i_2.m(((UserDaoImpl) owner).database, query, false);
+        final Cursor _cursor_9 = DBUtil.query(((UserDaoImpl) owner).database, query, false);
         try {
           // Column positions are looked up by name, so the query's column order does not matter
           // here.
@@ -1045,7 +1045,7 @@ public final class QueryTask implements Callable {
           _cursor_9.close();
         }
       case 19:
-        final Cursor _cursor_10 = i_2.m(((ShifterModeChangeEventDaoImpl) owner).database, query, false);
+        final Cursor _cursor_10 = DBUtil.query(((ShifterModeChangeEventDaoImpl) owner).database, query, false);
         try {
           final ArrayList<ShifterMode> _result_9 = new ArrayList<ShifterMode>(_cursor_10.getCount());
           while (_cursor_10.moveToNext()) {
@@ -1065,7 +1065,7 @@ public final class QueryTask implements Callable {
           _cursor_10.close();
         }
       case 22:
-        final Cursor _cursor_11 = i_2.m(((UnitSystemChangeEventDaoImpl) owner).database, query, false);
+        final Cursor _cursor_11 = DBUtil.query(((UnitSystemChangeEventDaoImpl) owner).database, query, false);
         try {
           final ArrayList<UnitSystem> _result_10 = new ArrayList<UnitSystem>(_cursor_11.getCount());
           while (_cursor_11.moveToNext()) {
@@ -1085,7 +1085,7 @@ public final class QueryTask implements Callable {
           _cursor_11.close();
         }
       case 20:
-        final Cursor _cursor_12 = i_2.m(((SoundDaoImpl) owner).database, query, false);
+        final Cursor _cursor_12 = DBUtil.query(((SoundDaoImpl) owner).database, query, false);
         try {
           // The sound group and state come from columns with the sound_info_ prefix and are
           // combined into one SoundInfo.
@@ -1127,7 +1127,7 @@ public final class QueryTask implements Callable {
           _cursor_12.close();
         }
       case 3:
-        final Cursor _cursor_13 = i_2.m(((DrareVexChangeEventDaoImpl) owner).database, query, false);
+        final Cursor _cursor_13 = DBUtil.query(((DrareVexChangeEventDaoImpl) owner).database, query, false);
         try {
           final ArrayList<Integer> _result_12 = new ArrayList<Integer>(_cursor_13.getCount());
           while (_cursor_13.moveToNext()) {
@@ -1140,7 +1140,7 @@ public final class QueryTask implements Callable {
           _cursor_13.close();
         }
       case 4:
-        final Cursor _cursor_14 = i_2.m(((DrareVexStateChangeEventDaoImpl) owner).database, query, false);
+        final Cursor _cursor_14 = DBUtil.query(((DrareVexStateChangeEventDaoImpl) owner).database, query, false);
         try {
           final ArrayList<ChargingState> _result_13 = new ArrayList<ChargingState>(_cursor_14.getCount());
           while (_cursor_14.moveToNext()) {
@@ -1160,7 +1160,7 @@ public final class QueryTask implements Callable {
           _cursor_14.close();
         }
       case 0:
-        final Cursor _cursor_16 = i_2.m(((BikeCommand) owner).database, query, false);
+        final Cursor _cursor_16 = DBUtil.query(((BikeCommand) owner).database, query, false);
         try {
           final ArrayList<DismissEffect> _result_15 = new ArrayList<DismissEffect>(_cursor_16.getCount());
           while (_cursor_16.moveToNext()) {
@@ -1181,7 +1181,7 @@ public final class QueryTask implements Callable {
         }
       // This branch is reached only by taskType values that match no case above.
       default:
-        final Cursor _cursor_17 = i_2.m(((WifiNetworkDatabase) owner).database, query, false);
+        final Cursor _cursor_17 = DBUtil.query(((WifiNetworkDatabase) owner).database, query, false);
         try {
           final int _cursorIndexOfWifiNetworkName = zw.b_2.t(_cursor_17, "wifi_network_name");
           final int _cursorIndexOfBikeId = zw.b_2.t(_cursor_17, "bike_id");

@@ -10,7 +10,7 @@ import bike.connection.ConnectionState
 import extensions.buildLocalisedUrl
 import functions.ResultFunctionWrapper
 import java.util.concurrent.TimeUnit
-import mvi.MviIntent
+import com.ixravia.mvi.MviIntent
 import mvi.MviResult
 
 // Transformation steps of ConnectionTroubleshootingViewModel; [kind] selects the step to run.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import nx.t1_2;
+import io.reactivex.Observable;
 
 import app.support.ia_2;
 
@@ -44,31 +44,31 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
      * kind, which through x means kind 5, handles Article lists through bikeTypeStage with a
      * kind-4 predicate.
      */
-    public final ax.c0_2 filterArticles(List articles) {
+    public final io.reactivex.SingleSource filterArticles(List articles) {
         int kind = this.kind;
         long articleId = this.articleId;
         switch (kind) {
             case 3: {
                 Intrinsics.checkNotNullParameter(articles, "localArticles");
-                t1_2 just = io.reactivex.Observable.H(articles);
+                Observable just = io.reactivex.Observable.H(articles);
                 HelpViewBinder stage = HelpViewBinder.bikeListStage;
                 ResultMapper mapper = new ResultMapper(22, stage);
-                nx.z_2 mapped = new nx.z_2(just, mapper, 1);
+                io.reactivex.Observable mapped = new io.reactivex.Observable(just, mapper, 1);
                 ArticleFilter filter = new ArticleFilter(articleId, 2);
                 EventTypePredicate predicate = new EventTypePredicate(19, filter);
                 // The inner predicate kind must match the element type: 2 for VelvaLia, 4 for
                 // Article. Swapping them throws ClassCastException inside x.
-                return new nx.c_2(mapped, predicate, 1).w();
+                return new io.reactivex.Observable(mapped, predicate, 1).w();
             }
             default: {
                 Intrinsics.checkNotNullParameter(articles, "remoteArticles");
-                t1_2 just2 = io.reactivex.Observable.H(articles);
+                Observable just2 = io.reactivex.Observable.H(articles);
                 HelpViewBinder stage2 = HelpViewBinder.bikeTypeStage;
                 MappingFunction mapper2 = new MappingFunction(4, stage2);
-                nx.z_2 mapped2 = new nx.z_2(just2, mapper2, 1);
+                io.reactivex.Observable mapped2 = new io.reactivex.Observable(just2, mapper2, 1);
                 ArticleFilter filter2 = new ArticleFilter(articleId, 4);
                 EventTypePredicate predicate2 = new EventTypePredicate(22, filter2);
-                return new nx.c_2(mapped2, predicate2, 1).w();
+                return new io.reactivex.Observable(mapped2, predicate2, 1).w();
             }
         }
     }

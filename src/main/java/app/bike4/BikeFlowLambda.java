@@ -1,5 +1,6 @@
 package app.bike4;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.location.Location;
 
@@ -91,7 +92,6 @@ import firmware.ElectrifiedS4X4Track1FirmwareFiles;
 import firmware.FirmwareFiles;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareUpdateManager;
-import firmware.UiHelpers;
 
 import firmware2.CompletedState;
 import firmware2.FirmwareUpdatePresenter;
@@ -168,7 +168,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                 {
                     // All four branches reject a null status before the instanceof test, so null
                     // never reaches the absent path.
-                    UiHelpers.checkNotNullParameter(activeBikeResult, "activeBikeResult");
+                    Intrinsics.checkNotNullParameter(activeBikeResult, "activeBikeResult");
                     io.reactivex.Observable result;
                     if (activeBikeResult instanceof ActiveBike) {
                         ActiveBike activeBike = (ActiveBike) activeBikeResult;
@@ -189,7 +189,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                 }
             case 26:
                 {
-                    UiHelpers.checkNotNullParameter(activeBikeResult, "activeBikeResult");
+                    Intrinsics.checkNotNullParameter(activeBikeResult, "activeBikeResult");
                     io.reactivex.Observable result;
                     if (activeBikeResult instanceof ActiveBike) {
                         ActiveBike activeBike = (ActiveBike) activeBikeResult;
@@ -208,7 +208,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                 }
             case 27:
                 {
-                    UiHelpers.checkNotNullParameter(activeBikeResult, "activeBikeResult");
+                    Intrinsics.checkNotNullParameter(activeBikeResult, "activeBikeResult");
                     io.reactivex.Observable result;
                     if (activeBikeResult instanceof ActiveBike) {
                         ActiveBike activeBike = (ActiveBike) activeBikeResult;
@@ -230,18 +230,18 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             // a ZenvoTecDataSource for all of them.
             default:
                 {
-                    UiHelpers.checkNotNullParameter(activeBikeResult, "activeBikeResult");
+                    Intrinsics.checkNotNullParameter(activeBikeResult, "activeBikeResult");
                     io.reactivex.Observable result;
                     if (activeBikeResult instanceof ActiveBike) {
                         ActiveBike activeBike = (ActiveBike) activeBikeResult;
                         ZenvoTecDataSource zenvoTecDataSource = (ZenvoTecDataSource) obj;
                         RegionChangeRepository regionRepository = zenvoTecDataSource.regionRepository;
                         Bike2 bike5 = activeBike.bike;
-                        nx.a3_2 defaultIfEmpty = regionRepository.observeRegion(bike5.bikeId).r(Region.UNKNOWN);
+                        io.reactivex.Observable defaultIfEmpty = regionRepository.observeRegion(bike5.bikeId).r(Region.UNKNOWN);
                         io.reactivex.Observable observe = zenvoTecDataSource.userCountryResolver.observe();
                         ConnectionStateRepository connectionStateRepository = zenvoTecDataSource.connectionStateRepository;
                         int bikeId = bike5.bikeId;
-                        mg.a_2 observeLatestState = connectionStateRepository.observeLatestState(bikeId);
+                        io.reactivex.Observable observeLatestState = connectionStateRepository.observeLatestState(bikeId);
                         ConnectionEventInserter connectionEventInserter = connectionStateRepository.dao;
                         // getClass() throws NullPointerException here if the repository has no
                         // dao, before the cast.
@@ -250,19 +250,19 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                         // The argument count 1 matches the single placeholder, bound below to
                         // bikeId. LIMIT 2 reads at most two CONNECTED events, which is enough to
                         // tell none, one, or more than one apart.
-                        x4.d0_2 acquire = x4.d0_2.d(1,
+                        androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.d(1,
                                 "SELECT connection_state FROM connection_state_change_events WHERE bike_id=? AND connection_state='CONNECTED' LIMIT 2");
                         acquire.bindLong(1, bikeId);
                         String[] tables = {"connection_state_change_events"};
                         DaoQueryCallable callable = new DaoQueryCallable(connectionEventDao, acquire, 4);
-                        kx.g0_2 createFlow = x4.i0_2.a(connectionEventDao.__db, tables, callable);
+                        io.reactivex.Flowable createFlow = androidx.room.RxRoom.createFlowable(connectionEventDao.__db, tables, callable);
                         ResultMapper pairFilter = ResultMapper.pairFilter;
                         ValueCastFunction valueCastFunction = new ValueCastFunction(16, pairFilter);
-                        kx.q0_2 mapped = new kx.q0_2(createFlow, valueCastFunction, 0);
+                        io.reactivex.Flowable mapped = new io.reactivex.Flowable(createFlow, valueCastFunction, 0);
                         // Region, user country, latest connection state and the connected-events
                         // result for this bike all go into PopupCondition. settingsStep maps the
                         // outcome.
-                        io.reactivex.Observable zip = io.reactivex.Observable.i(defaultIfEmpty, observe, observeLatestState, new kx.o_2(mapped).h(),
+                        io.reactivex.Observable zip = io.reactivex.Observable.i(defaultIfEmpty, observe, observeLatestState, new io.reactivex.Flowable(mapped).h(),
                                 new PopupCondition(bike5, zenvoTecDataSource)).u();
                         StepFunction step = StepFunction.settingsStep;
                         result = zip.I(new RxFunction(7, step));
@@ -290,7 +290,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                     // The cast requires the UserDaoImpl implementation, since its db and insertion
                     // adapter are used directly.
                     UserDaoImpl userDaoImpl = (UserDaoImpl) userDao;
-                    x4.a0_2 db = userDaoImpl.__db;
+                    androidx.room.RoomDatabase db = userDaoImpl.__db;
                     db.b();
                     db.c();
                     // The insert runs between c() and k(), and k() runs in finally even if the
@@ -324,14 +324,14 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             case 0:
                 {
                     SyvaRo event = (SyvaRo) it;
-                    UiHelpers.checkNotNullParameter(event, "it");
+                    Intrinsics.checkNotNullParameter(event, "it");
                     ((ConnectionTroubleshootingFragment) obj).disposables.f(event);
                     return unit;
                 }
             case 1:
                 {
                     BackupData backupData = (BackupData) it;
-                    UiHelpers.checkNotNullParameter(backupData, "backupData");
+                    Intrinsics.checkNotNullParameter(backupData, "backupData");
                     // Returns what the BackupData adapter's e produces. No fallback exists for a
                     // failing adapter.
                     return ((AppDependencies) obj).moshi.a(BackupData.class).e(backupData);
@@ -355,18 +355,18 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             case 4:
                 {
                     Integer integer = (Integer) it;
-                    UiHelpers.checkNotNullParameter(integer, "it");
+                    Intrinsics.checkNotNullParameter(integer, "it");
                     SoundDao soundDao = ((SoundRepository) obj).soundDao;
                     int intValue = integer;
                     SoundDaoImpl soundDaoImpl = (SoundDaoImpl) soundDao;
                     soundDaoImpl.getClass();
                     // The single placeholder is bound to the unboxed bike id, so only that bike's
                     // sound_config rows are read.
-                    x4.d0_2 acquire = x4.d0_2.d(1, "SELECT * FROM sound_config WHERE bike_id=?");
+                    androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.d(1, "SELECT * FROM sound_config WHERE bike_id=?");
                     acquire.bindLong(1, intValue);
                     String[] tables = {"sound_config"};
                     QueryTask queryTask = new QueryTask(soundDaoImpl, acquire, 20);
-                    return x4.i0_2.a(soundDaoImpl.__db, tables, queryTask).h();
+                    return androidx.room.RxRoom.createFlowable(soundDaoImpl.__db, tables, queryTask).h();
                 }
             case 5:
                 updateItems((List) it);
@@ -374,7 +374,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             case 6:
                 {
                     Location location = (Location) it;
-                    UiHelpers.checkNotNullParameter(location, "location");
+                    Intrinsics.checkNotNullParameter(location, "location");
                     double latitude = location.getLatitude();
                     double longitude = location.getLongitude();
                     Coordinates coordinates = new Coordinates(latitude, longitude);
@@ -382,12 +382,12 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                     // The location is stored at call time, before the returned stream over
                     // bikeItems exists, and it is stored even if that stream is never used.
                     homeDependencies.userRepository.updateLocation(new UserLocation(coordinates));
-                    lx.m_2 bikeItems = homeDependencies.bikeRepository.bikeItems;
+                    io.reactivex.Maybe bikeItems = homeDependencies.bikeRepository.bikeItems;
                     DispatchLambda dispatchLambda = new DispatchLambda(homeDependencies, location, coordinates, 21);
                     SwitchMapper switchMapper = new SwitchMapper(14, dispatchLambda);
                     // Fails with NullPointerException if bikeItems is null.
                     bikeItems.getClass();
-                    return new lx.m_2(bikeItems, switchMapper, 0);
+                    return new io.reactivex.Maybe(bikeItems, switchMapper, 0);
                 }
             case 7:
                 {
@@ -398,7 +398,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             case 8:
                 {
                     FirmwareMetadata metadata = (FirmwareMetadata) it;
-                    UiHelpers.checkNotNullParameter(metadata, "it");
+                    Intrinsics.checkNotNullParameter(metadata, "it");
                     FirmwareFiles firmwareFiles = ((FirmwareUpdateManager) obj).firmwareFileManager;
                     firmwareFiles.getClass();
                     // The directory is derived from the metadata. The return value is always Unit.
@@ -409,18 +409,18 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                 {
                     // The Long's value is unused; it only has to be non-null. cancelled is set
                     // before pendingFirmware is read.
-                    UiHelpers.checkNotNullParameter((Long) it, "it");
+                    Intrinsics.checkNotNullParameter((Long) it, "it");
                     FirmwareUpdatePresenter firmwareUpdatePresenter = (FirmwareUpdatePresenter) obj;
                     firmwareUpdatePresenter.cancelled = true;
                     OadFile oadFile = firmwareUpdatePresenter.pendingFirmware;
                     // pendingFirmware must be set by now, or checkNotNull throws.
-                    UiHelpers.checkNotNull(oadFile);
+                    Intrinsics.checkNotNull(oadFile);
                     return new StartUpdateEvent(oadFile);
                 }
             case 10:
                 {
                     ElectrifiedS4X4Track1FirmwareFiles firmware = (ElectrifiedS4X4Track1FirmwareFiles) it;
-                    UiHelpers.checkNotNullParameter(firmware, "firmware");
+                    Intrinsics.checkNotNullParameter(firmware, "firmware");
                     TransferFirmwareController transferFirmwareController = (TransferFirmwareController) obj;
                     OadFile oadFile = firmware.oadFile;
                     io.reactivex.Observable result;
@@ -448,59 +448,59 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                 {
                     // Cases 12 to 16 pass the non-null value unchanged to the fragment's subject.
                     State state = (State) it;
-                    UiHelpers.checkNotNullParameter(state, "it");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     ((FirmwareIntroFragment) obj).intents.f(state);
                     return unit;
                 }
             case 13:
                 {
                     FirmwareUpdateState state = (FirmwareUpdateState) it;
-                    UiHelpers.checkNotNullParameter(state, "it");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     ((FirmwarePrerequisitesFragment) obj).callback.f(state);
                     return unit;
                 }
             case 14:
                 {
                     FirmwareEvent event = (FirmwareEvent) it;
-                    UiHelpers.checkNotNullParameter(event, "it");
+                    Intrinsics.checkNotNullParameter(event, "it");
                     ((FirmwareUpdateFragment) obj).effects.f(event);
                     return unit;
                 }
             case 15:
                 {
                     GettingStartedEvent event = (GettingStartedEvent) it;
-                    UiHelpers.checkNotNullParameter(event, "it");
+                    Intrinsics.checkNotNullParameter(event, "it");
                     ((GettingStartedFragment) obj).disposables.f(event);
                     return unit;
                 }
             case 16:
                 {
                     RidingDisplayEffect effect = (RidingDisplayEffect) it;
-                    UiHelpers.checkNotNullParameter(effect, "it");
+                    Intrinsics.checkNotNullParameter(effect, "it");
                     ((HandlebarDisplayFragment) obj).callback.f(effect);
                     return unit;
                 }
             case 17:
                 {
                     List tags = (List) it;
-                    UiHelpers.checkNotNullParameter(tags, "tags");
+                    Intrinsics.checkNotNullParameter(tags, "tags");
                     FilterTag platformTag = FilterTag.APP_FILTER_PLATFORM_ANDROID;
-                    ax.y_2 result;
+                    io.reactivex.Single result;
                     // Only tag lists that contain the Android platform filter code look up bike
                     // state. Any other list resolves straight to FALSE.
                     if (tags.contains(new FilterCode(platformTag))) {
                         BikeStatusMapper bikeStatusMapper = (BikeStatusMapper) obj;
-                        lx.m_2 observeBike = bikeStatusMapper.bikeRepository.observeBike(bikeStatusMapper.bikeIndex);
+                        io.reactivex.Maybe observeBike = bikeStatusMapper.bikeRepository.observeBike(bikeStatusMapper.bikeIndex);
                         HelpViewBinder extractBikeState = HelpViewBinder.extractBikeState;
                         FunctionAdapter stateAdapter = new FunctionAdapter(18, extractBikeState);
-                        lx.m_2 bikeState = new lx.m_2(observeBike, stateAdapter, 1);
+                        io.reactivex.Maybe bikeState = new io.reactivex.Maybe(observeBike, stateAdapter, 1);
                         ActionHandler actionHandler = new ActionHandler(tags, 4, bikeStatusMapper);
                         FunctionAdapter contentsAdapter = new FunctionAdapter(19, actionHandler);
                         // The same FALSE value that the non-Android path returns is handed to m as
                         // the alternative.
-                        result = new lx.m_2(bikeState, contentsAdapter, 1).m(ax.y_2.j(Boolean.FALSE));
+                        result = new io.reactivex.Maybe(bikeState, contentsAdapter, 1).m(io.reactivex.Single.j(Boolean.FALSE));
                     } else {
-                        result = ax.y_2.j(Boolean.FALSE);
+                        result = io.reactivex.Single.j(Boolean.FALSE);
                     }
                     return result;
                 }
@@ -510,12 +510,12 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             case 19:
                 // The Boolean's value is ignored. Any non-null input maps to the captured
                 // VelvaLia.
-                UiHelpers.checkNotNullParameter((Boolean) it, "it");
+                Intrinsics.checkNotNullParameter((Boolean) it, "it");
                 return (VelvaLia) obj;
             case 20:
                 {
                     VelvaLia velvaLia = (VelvaLia) it;
-                    UiHelpers.checkNotNullParameter(velvaLia, "it");
+                    Intrinsics.checkNotNullParameter(velvaLia, "it");
                     ArticleContent articleContent = velvaLia.content;
                     // Content must be Cards or Link. Any other subtype throws
                     // NoWhenBranchMatchedException, both here and again when the size is computed.
@@ -536,13 +536,13 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                     // The title and subtitle are resolved from resource names on every call. A
                     // null string throws in checkNotNullExpressionValue.
                     String string = context.getString(AppUtils.getStringResourceId(context, velvaLia.titleResName));
-                    UiHelpers.checkNotNullExpressionValue(string, "context.getString(contex\u2026romName(it.titleResName))");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(contex\u2026romName(it.titleResName))");
                     Context context2 = helpRepositories.context;
                     String string2 = context2.getString(AppUtils.getStringResourceId(context2,
                             velvaLia.subtitleResName));
-                    UiHelpers.checkNotNullExpressionValue(string2, "context.getString(contex\u2026Name(it.subtitleResName))");
+                    Intrinsics.checkNotNullExpressionValue(string2, "context.getString(contex\u2026Name(it.subtitleResName))");
                     String thumbnailName = velvaLia.thumbnailName;
-                    UiHelpers.checkNotNullParameter(thumbnailName, "drawableResourceName");
+                    Intrinsics.checkNotNullParameter(thumbnailName, "drawableResourceName");
                     // getIdentifier returns 0 when no drawable of that name exists, and that 0 is
                     // passed on to ArticleItem.
                     int identifier = context2.getResources().getIdentifier(thumbnailName, "drawable", context2.getPackageName());
@@ -574,7 +574,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             case 23:
                 {
                     ArticleMeta articleMeta = (ArticleMeta) it;
-                    UiHelpers.checkNotNullParameter(articleMeta, "articleMeta");
+                    Intrinsics.checkNotNullParameter(articleMeta, "articleMeta");
                     ((HelpArticlesListFragment) obj).eventSubject.f(new ArticleClick(articleMeta));
                     return unit;
                 }
@@ -583,7 +583,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             case 25:
                 {
                     List invites = (List) it;
-                    UiHelpers.checkNotNullParameter(invites, "invites");
+                    Intrinsics.checkNotNullParameter(invites, "invites");
                     io.reactivex.Observable userObservable = ((IncomingInvitePopupTrigger) obj).userRepository.userObservable;
                     ListLambda listLambda = new ListLambda(9, invites);
                     // The invite list is matched against the user stream through ListLambda.
@@ -599,7 +599,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             case 28:
                 {
                     User user = (User) it;
-                    UiHelpers.checkNotNullParameter(user, "it");
+                    Intrinsics.checkNotNullParameter(user, "it");
                     // This is true only when the user has not accepted the policy, has a
                     // back-office id, the local flag is off and the remote value is enabled.
                     // Short-circuiting means the remote repository is consulted only after the

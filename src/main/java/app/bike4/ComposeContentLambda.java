@@ -1,5 +1,6 @@
 package app.bike4;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cursor.CursorUtils;
 
 import app.registry.ComposeRuntime;
@@ -8,7 +9,6 @@ import app.troubleshooting.ConnectionTroubleshootingScreenKt;
 
 import app.ui.theme.AppTheme;
 
-import firmware.UiHelpers;
 
 import mvi.BaseViewModel;
 
@@ -48,7 +48,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     BaseViewModel viewModel = fragment.viewModel;
                     // viewModel is lateinit, so rendering before it is assigned throws.
                     if (viewModel == null) {
-                        UiHelpers.throwLateinitError("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     ConnectionTroubleshootingViewState connectionTroubleshootingViewState =

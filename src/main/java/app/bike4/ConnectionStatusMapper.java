@@ -1,6 +1,6 @@
 package app.bike4;
 
-import app.bike.Bike;
+import app.bike.Bike2;
 
 import app.bike.BikeImageData;
 
@@ -20,18 +20,18 @@ public final class ConnectionStatusMapper extends kotlin.jvm.internal.Lambda imp
 
     public final int kind;
 
-    public final Bike repository;
+    public final Bike2 repository;
 
     public final ConnectionTroubleshootingViewModel presenter;
 
-    public ConnectionStatusMapper(Bike repository, ConnectionTroubleshootingViewModel presenter) {
+    public ConnectionStatusMapper(Bike2 repository, ConnectionTroubleshootingViewModel presenter) {
         super(1);
         this.kind = 0;
         this.repository = repository;
         this.presenter = presenter;
     }
 
-    public ConnectionStatusMapper(ConnectionTroubleshootingViewModel presenter, Bike repository) {
+    public ConnectionStatusMapper(ConnectionTroubleshootingViewModel presenter, Bike2 repository) {
         super(1);
         this.kind = 1;
         this.presenter = presenter;
@@ -47,7 +47,7 @@ public final class ConnectionStatusMapper extends kotlin.jvm.internal.Lambda imp
         BikeImageData bikeImageData = repository.bikeImageData;
         ConnectionTroubleshootingViewModel presenter = this.presenter;
         presenter.getClass();
-        q00.b_2 formatter = DateFormats.isoDateTimeFormat;
+        org.threeten.bp.format.DateTimeFormatter formatter = DateFormats.isoDateTimeFormat;
         String dateTime = connectionEvent.timestamp.s(formatter);
         Intrinsics.checkNotNullExpressionValue(dateTime, "timestamp.format(Formatt\u2026FULL_DATE_TIME_FORMATTER)");
         BikeData bikeData = new BikeData(bikeImageData, repository.bikeName, dateTime);

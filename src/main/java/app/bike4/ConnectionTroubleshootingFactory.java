@@ -56,7 +56,7 @@ import session.SessionStore;
 import settings.SettingsViewModel;
 import app.software.SoftwareVersionChecker;
 import ixravia.ar.ArSupportController;
-import tracking.TenjinService;
+import rider.network.TenjinService;
 import app.bike.unitsystem.UnitSystemChangeEventRepository;
 import user.UserRepository;
 
@@ -152,17 +152,17 @@ public final class ConnectionTroubleshootingFactory implements javax.inject.Prov
             case 2: {
                 return new EventHandlerDeps(((BikeRepository) provider6.get()), ((VelraToRelayHolder) this.provider2.get()),
                         ((FirmwareUpdateSettings) provider4.get()), ((DeepLinkLauncher) provider3.get()), ((SoftwareVersionChecker) provider2.get()),
-                        ((p5.d0_2) provider.get()), ((AnalyticsEventMarker) ((javax.inject.Provider) obj).get()));
+                        ((androidx.work.WorkManager) provider.get()), ((AnalyticsEventMarker) ((javax.inject.Provider) obj).get()));
             }
             case 3: {
                 return new HomeTrigger(((BikeRepository) provider6.get()), ((ConnectionStateRepository) this.provider2.get()),
                         ((LockStateChangeEventRepository) provider4.get()), ((UserRepository) provider3.get()), ((Context) this
-                        .provider5.get()), ((o00.b_2) provider.get()), ((RemoteValueRepository) ((javax.inject.Provider) obj).get()));
+                        .provider5.get()), ((org.threeten.bp.Clock) provider.get()), ((RemoteValueRepository) ((javax.inject.Provider) obj).get()));
             }
             case 4: {
                 return new PastRideWidget(((BikeRepository) provider6.get()), ((UserRepository) this.provider2.get()), ((
                         RiderPreferencesRepository) provider4.get()), ((UnitSystemChangeEventRepository) provider3.get()
-                ), ((TenjinService) provider2.get()), ((o00.b_2) provider.get()), ((Context) ((javax.inject.Provider) obj).get()));
+                ), ((TenjinService) provider2.get()), ((org.threeten.bp.Clock) provider.get()), ((Context) ((javax.inject.Provider) obj).get()));
             }
             case 5: {
                 return new WeeklyRidesWidget(((Context) provider6.get()), ((UserRepository) this
@@ -183,7 +183,7 @@ public final class ConnectionTroubleshootingFactory implements javax.inject.Prov
             case 8: {
                 return new WeeklyRidesViewModel(((TenjinService) provider6.get()), ((RidesListBuilder) this.provider2.get()),
                         ((WeeklyRideCache) provider4.get()), ((RideDeleteRelay) provider3.get()),
-                        ((ClientHolder) provider2.get()), ((io.reactivex.Observable) this.provider6.get()), ((o00.b_2) ((javax.inject.Provider) obj).get()));
+                        ((ClientHolder) provider2.get()), ((io.reactivex.Observable) this.provider6.get()), ((org.threeten.bp.Clock) ((javax.inject.Provider) obj).get()));
             }
             case 9: {
                 return new SettingsViewModel(((Context) provider6.get()), ((BluetoothCommands) this.provider2.get()),
@@ -192,8 +192,8 @@ public final class ConnectionTroubleshootingFactory implements javax.inject.Prov
             }
             case 10: {
                 return new BikeCustomerViewModel(((Context) provider6.get()), ((BikeCustomerRepository) this.provider2.get()),
-                        ((p5.d0_2) provider4.get()), ((SessionStore) provider3.get()),
-                        ((RiderSettingsClient) provider2.get()), ((o00.b_2) provider.get()), ((AnalyticsEventMarker) ((javax.inject.Provider) obj).get()));
+                        ((androidx.work.WorkManager) provider4.get()), ((SessionStore) provider3.get()),
+                        ((RiderSettingsClient) provider2.get()), ((org.threeten.bp.Clock) provider.get()), ((AnalyticsEventMarker) ((javax.inject.Provider) obj).get()));
             }
             case 11: {
                 return new FirmwareUpdateViewModel(((Context) provider6.get()), ((FirmwareUpdateSettings) this.provider2.get()),

@@ -17,17 +17,17 @@ import mvi.Effect
 import mvi.MviView
 import mvibinding.bindMviWithDispatcher
 import app.support.ke_2
-import app.util4.a0_2
-import zx.f_2
+import dagger.android.support.AndroidSupportInjection
+import com.jakewharton.rxrelay2.PublishRelay
 
 class ConnectionTroubleshootingFragment : BaseBottomSheetFragment(), MviView {
     lateinit var viewModel: ConnectionTroubleshootingViewModel
-    val disposables = f_2<Any>()
+    val disposables = PublishRelay<Any>()
     private val binding by fragmentClickEvents(ComposeBinding.bindingFactory)
 
     // region Lifecycle methods
     override fun onAttach(context: Context) {
-        a0_2.t(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

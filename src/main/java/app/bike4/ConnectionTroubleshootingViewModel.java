@@ -20,7 +20,7 @@ import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
 
-import nx.x2_2;
+import io.reactivex.Observable;
 
 import app.di6.IndexedPredicate;
 import app.di6.StateReducer;
@@ -132,12 +132,12 @@ public final class ConnectionTroubleshootingViewModel extends ViewModel {
     @Override
     public final io.reactivex.Observable registerSharedGraph(io.reactivex.Observable obs) {
         // CancelRemoveAction is the type given to shareOfType under the key "shared". The result
-        // is joined with an nx.c_2 built from obs and an IndexedPredicate over
+        // is joined with an io.reactivex.Observable built from obs and an IndexedPredicate over
         // ReturnBindingMapper.
-        x2_2 shared = ComposerScope.shareOfType(obs, "shared", CancelRemoveAction.class, 1L);
+        Observable shared = ComposerScope.shareOfType(obs, "shared", CancelRemoveAction.class, 1L);
         ReturnBindingMapper mapper = ReturnBindingMapper.INSTANCE;
         IndexedPredicate predicate = new IndexedPredicate(21, mapper);
-        return io.reactivex.Observable.K(shared, new nx.c_2(obs, predicate, 1));
+        return io.reactivex.Observable.K(shared, new io.reactivex.Observable(obs, predicate, 1));
     }
 
     @Override
@@ -146,25 +146,25 @@ public final class ConnectionTroubleshootingViewModel extends ViewModel {
         // three entries, bound to lazyUnitAdapter, secondCancelRemoveHandler and
         // thirdCancelRemoveHandler. Every other event class has one.
         ArrayList list = new ArrayList<>();
-        fy.f_2 dismissEntry = new fy.f_2(DismissAction.class, this.lazyStateAdapter);
+        kotlin.Pair dismissEntry = new kotlin.Pair(DismissAction.class, this.lazyStateAdapter);
         list.add(dismissEntry);
-        fy.f_2 shareEntry = new fy.f_2(ShareIntent.class, this.lazyBikeAdapter);
+        kotlin.Pair shareEntry = new kotlin.Pair(ShareIntent.class, this.lazyBikeAdapter);
         list.add(shareEntry);
-        fy.f_2 removeEntry = new fy.f_2(RemoveBikeClicked.class, this.lazyConnectionAdapter);
+        kotlin.Pair removeEntry = new kotlin.Pair(RemoveBikeClicked.class, this.lazyConnectionAdapter);
         list.add(removeEntry);
-        fy.f_2 cancelEntry = new fy.f_2(CancelRemoveAction.class, this.lazyUnitAdapter);
+        kotlin.Pair cancelEntry = new kotlin.Pair(CancelRemoveAction.class, this.lazyUnitAdapter);
         list.add(cancelEntry);
-        fy.f_2 confirmEntry = new fy.f_2(ConfirmRemoveAction.class, this.confirmRemoveHandler);
+        kotlin.Pair confirmEntry = new kotlin.Pair(ConfirmRemoveAction.class, this.confirmRemoveHandler);
         list.add(confirmEntry);
-        fy.f_2 secondCancelEntry = new fy.f_2(CancelRemoveAction.class, this.secondCancelRemoveHandler);
+        kotlin.Pair secondCancelEntry = new kotlin.Pair(CancelRemoveAction.class, this.secondCancelRemoveHandler);
         list.add(secondCancelEntry);
-        fy.f_2 thirdCancelEntry = new fy.f_2(CancelRemoveAction.class, this.thirdCancelRemoveHandler);
+        kotlin.Pair thirdCancelEntry = new kotlin.Pair(CancelRemoveAction.class, this.thirdCancelRemoveHandler);
         list.add(thirdCancelEntry);
         return list;
     }
 
     @Override
-    public final ex.b_2 getCache() {
+    public final io.reactivex.functions.BiFunction getCache() {
         return this.lruCache;
     }
 

@@ -57,7 +57,7 @@ public final class ConnectionTroubleshootingViewState implements ViewState {
     static {
         // The starting state has an empty bike name and last-connected text, BikeImageData(null,
         // 0.0f), and shouldShowSuccess false.
-        INITIAL = new ConnectionTroubleshootingViewState(new BikeData(new BikeImageData(null, 0.0f), "", ""), false, gy.s_2.a);
+        INITIAL = new ConnectionTroubleshootingViewState(new BikeData(new BikeImageData(null, 0.0f), "", ""), false, kotlin.collections.EmptyList.INSTANCE);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.bike4;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
 
-import firmware.UiHelpers;
 
 /**
  * rangeText must not be null, because hashCode dereferences it even though equals goes through
@@ -22,7 +22,7 @@ public final class RangeChanged extends ActionDefaults {
         if (!(obj instanceof RangeChanged)) {
             return false;
         }
-        return UiHelpers.areEqual(this.rangeText, ((RangeChanged) obj).rangeText);
+        return Intrinsics.areEqual(this.rangeText, ((RangeChanged) obj).rangeText);
     }
 
     public final int hashCode() {

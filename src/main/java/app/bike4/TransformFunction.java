@@ -1,6 +1,6 @@
 package app.bike4;
 
-import app.bike.Bike;
+import app.bike.Bike2;
 
 import app.dashboard.DashboardFragment;
 import app.dashboard.UpdateBattery;
@@ -22,7 +22,7 @@ import location.Bearing;
  * not match the function's real return type fails with ClassCastException on apply, not at
  * construction.
  */
-public final class TransformFunction implements ex.j_2 {
+public final class TransformFunction implements io.reactivex.functions.Function {
 
         public final int kind;
         
@@ -132,7 +132,7 @@ public final class TransformFunction implements ex.j_2 {
                 }
                 case 22: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (Bike)function.x(argument);
+                    return (Bike2)function.x(argument);
                 }
                 case 23: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");

@@ -8,7 +8,7 @@ import app.ui2.ContentLambda;
 
 import app.util4.Checks;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 /**
  * Two-argument function taking a composer as p1 and an int as p2. Kind 0 draws the troubleshooting
@@ -47,8 +47,8 @@ public final class TroubleshootingCardLambda extends kotlin.jvm.internal.Lambda 
                 case 0: {
                     ((Number)p2).intValue();
                     // p2 is read only for its cast, which still throws if p2 is not a Number. The
-                    // value passed on is changed with its lowest bit set, passed through cb_2.z.
-                    int i = cb_2.z(changed | 1);
+                    // value passed on is changed with its lowest bit set, passed through ComposerHelpers.updateChangedFlags.
+                    int i = ComposerHelpers.updateChangedFlags(changed | 1);
                     Checks.troubleshootingScreen(i, (androidx.compose.runtime.Composer)p1, state, onAction);
                     return unit;
                 }
@@ -59,7 +59,7 @@ public final class TroubleshootingCardLambda extends kotlin.jvm.internal.Lambda 
                 }
                 default: {
                     ((Number)p2).intValue();
-                    int i = cb_2.z(changed | 1);
+                    int i = ComposerHelpers.updateChangedFlags(changed | 1);
                     Checks.troubleshootingCard(i, (androidx.compose.runtime.Composer)p1, state, onAction);
                     return unit;
                 }
@@ -73,7 +73,7 @@ public final class TroubleshootingCardLambda extends kotlin.jvm.internal.Lambda 
             int changed = this.changed;
             switch (kind) {
                 case 0: {
-                    int i2 = cb_2.z(changed | 1);
+                    int i2 = ComposerHelpers.updateChangedFlags(changed | 1);
                     Checks.troubleshootingScreen(i2, composer, state, onAction);
                     return;
                 }
@@ -100,7 +100,7 @@ public final class TroubleshootingCardLambda extends kotlin.jvm.internal.Lambda 
                     return;
                 }
                 default: {
-                    i = cb_2.z(changed | 1);
+                    i = ComposerHelpers.updateChangedFlags(changed | 1);
                     Checks.troubleshootingCard(i, composer, state, onAction);
                 }
             }

@@ -5,7 +5,7 @@ import com.ixravia.connectiontroubleshooting.R;
 import app.util4.Checks;
 import app.util4.MaintenanceScreensKt;
 
-import app.recompose.m2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.util2.ItemInflater;
 
@@ -18,13 +18,13 @@ import app.ui.theme.AppTheme;
 import theme.AppTypography;
 import app.ui.theme.Dimens;
 
-import app.util4.ca_2;
+import app.util4.PaddingHelpers;
 
 /**
  * One class serves four composable bodies. index picks which one renders, and callback is what
  * every item's click action is built from.
  */
-public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda implements ry.f_2 {
+public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final kotlin.jvm.functions.Function1 callback;
 
@@ -112,11 +112,11 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                     }
                 }
                 o2.e_2 text = MaintenanceScreensKt.buildFormattedAnnotatedText(R.string.connection_troubleshooting_help_article_text, new Object[0], composer);
-                m2_2 typographyLocal = AppTheme.typographyLocal;
+                ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The help text uses the theme's titleSmall typography in the fog colour, both
                 // read through composerImpl.k from AppTheme.
-                o2.w_2 style = o2.w_2.a(((AppTypography) composerImpl.k(typographyLocal)).titleSmall, ((AppColors) composerImpl.k(AppTheme.colorsLocal)).fog.a, null, null, 4194302);
+                androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((AppTypography) composerImpl.k(typographyLocal)).titleSmall, ((AppColors) composerImpl.k(AppTheme.colorsLocal)).fog.a, null, null, 4194302);
                 kotlin.jvm.functions.Function0[] actions = new kotlin.jvm.functions.Function0[1];
                 composerImpl.Y(1157296644);
                 boolean callbackChanged = composerImpl.e(function);
@@ -130,11 +130,11 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                 composerImpl.r(false);
                 actions[0] = (kotlin.jvm.functions.Function0) invoke;
                 p1.i_2 modifier = p1.i_2.a;
-                m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
+                ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
                 // Spacing comes from the theme's Dimens, topPadding first and then
                 // horizontalPadding.
                 MaintenanceScreensKt.clickableAnnotatedText(text,
-                        d1_2.g(ca_2.k(ca_2.m(modifier, 0.0F, ((Dimens) composerImpl.k(dimensionsLocal)).topPadding, 0.0F, 0.0F, 13),
+                        d1_2.g(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(modifier, 0.0F, ((Dimens) composerImpl.k(dimensionsLocal)).topPadding, 0.0F, 0.0F, 13),
                         ((Dimens) composerImpl.k(dimensionsLocal)).horizontalPadding, 0.0F, 2)), style, false, 0, 0, null, actions, composer, 16777216, 120);
                 return;
             }
@@ -166,9 +166,9 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String label = dz.y_2.B(com.ixravia.home.R.string.bike_state_action, composer);
                 p1.i_2 modifier = p1.i_2.a;
-                m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
+                ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                androidx.compose.ui.Modifier paddedModifier = ca_2.m(modifier, ((Dimens) composerImpl.k(dimensionsLocal)).startPadding, 0.0F, 0.0F, ((Dimens) composerImpl.k(dimensionsLocal)).bottomPadding, 6);
+                androidx.compose.ui.Modifier paddedModifier = PaddingHelpers.padding(modifier, ((Dimens) composerImpl.k(dimensionsLocal)).startPadding, 0.0F, 0.0F, ((Dimens) composerImpl.k(dimensionsLocal)).bottomPadding, 6);
                 composerImpl.Y(1157296644);
                 kotlin.jvm.functions.Function1 function = this.callback;
                 boolean callbackChanged = composerImpl.e(function);

@@ -1,6 +1,7 @@
 package app.bike4;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * bikeData must not be null, because hashCode dereferences it. Equality goes through areEqual on
@@ -20,7 +21,7 @@ public final class UpdateBikeData extends BikeAction {
         if (!(obj instanceof UpdateBikeData)) {
             return false;
         }
-        return UiHelpers.areEqual(this.bikeData, ((UpdateBikeData) obj).bikeData);
+        return Intrinsics.areEqual(this.bikeData, ((UpdateBikeData) obj).bikeData);
     }
 
     public final int hashCode() {

@@ -58,14 +58,14 @@ public final class AlarmModeUpdater extends kotlin.jvm.internal.Lambda implement
                 alarmModeRepository.getClass();
                 // The event, with its clock reading, is built before the stored mode is checked,
                 // so it is created even when nothing is inserted.
-                AlarmModeChangeEvent alarmModeChangeEvent = new AlarmModeChangeEvent(i2, alarmMode2, o00.k_2.N(alarmModeRepository.clock));
+                AlarmModeChangeEvent alarmModeChangeEvent = new AlarmModeChangeEvent(i2, alarmMode2, org.threeten.bp.Instant.now(alarmModeRepository.clock));
                 AlarmModeChangeEventDao alarmModeChangeEventDao = alarmModeRepository.dao;
                 alarmModeChangeEventDao.getClass();
-                AlarmMode storedAlarmMode = (AlarmMode) gy.q_2.x0(alarmModeChangeEventDao.queryAlarmModes(i2));
+                AlarmMode storedAlarmMode = (AlarmMode) kotlin.collections.CollectionsKt.firstOrNull(alarmModeChangeEventDao.queryAlarmModes(i2));
                 // Only record a change event when the stored mode differs from the new one.
                 if (storedAlarmMode == null || storedAlarmMode != alarmMode2) {
                     AlarmModeChangeEventDaoImpl alarmModeChangeEventDaoImpl = (AlarmModeChangeEventDaoImpl) alarmModeChangeEventDao;
-                    x4.a0_2 roomDatabase = alarmModeChangeEventDaoImpl.database;
+                    androidx.room.RoomDatabase roomDatabase = alarmModeChangeEventDaoImpl.database;
                     roomDatabase.b();
                     roomDatabase.c();
                     // The try/finally makes k() run whether or not the insert throws.

@@ -118,7 +118,7 @@ import app.sync2.BikeIdentityInput;
 import app.sync2.CreateBikesLogAction;
 import app.sync2.MacAddressInput;
 import app.sync2.SuccessState;
-import app.tenjin.TenjinService;
+import rider.network.TenjinService;
 import app.unlockui.OptionalModuleUtils;
 import app.util4.NotificationUtilsKt;
 import bike.attributes.AccessRole;
@@ -343,7 +343,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         int bikeId;
                         PowerBankLevel levelEntry = new PowerBankLevel(bikeId = bike.id, levelValue);
                         PowerBankLevelDao levelDao = repository.levelDao;
-                        x4.a0_2 levelDb = levelDao.database;
+                        androidx.room.RoomDatabase levelDb = levelDao.database;
                         levelDb.b();
                         levelDb.c();
                         // Each of the three writes has its own block with k() in finally. If the
@@ -357,7 +357,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         }
                         PowerBankHealth health = new PowerBankHealth(bikeId, connected.health);
                         PowerBankHealthHolder healthHolder = repository.healthDao;
-                        x4.a0_2 healthDb = healthHolder.client;
+                        androidx.room.RoomDatabase healthDb = healthHolder.client;
                         healthDb.b();
                         healthDb.c();
                         try {
@@ -368,7 +368,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         }
                         PowerBankChargeCycles cycles = new PowerBankChargeCycles(bikeId, connected.chargeCycles);
                         PowerBankFeature feature = repository.chargeCyclesDao;
-                        x4.a0_2 featureDb = feature.repository;
+                        androidx.room.RoomDatabase featureDb = feature.repository;
                         featureDb.b();
                         featureDb.c();
                         try {
@@ -420,7 +420,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                                 : PowerLevelChangeableState.NOT_ENABLED;
                         PowerLevelWhileRidingState entity = new PowerLevelWhileRidingState(bikeId, changeable);
                         PowerLevelWhileRidingStateDao dao = repository.dao;
-                        x4.a0_2 db = dao.database;
+                        androidx.room.RoomDatabase db = dao.database;
                         db.b();
                         db.c();
                         try {
@@ -462,15 +462,15 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             throw new NoWhenBranchMatchedException();
                     }
                     // The time is read from the repository's clock when this branch runs.
-                    PowerLevelChangeEvent event = new PowerLevelChangeEvent(bikeId, channel, o00.k_2.N(repository.clock), false);
+                    PowerLevelChangeEvent event = new PowerLevelChangeEvent(bikeId, channel, org.threeten.bp.Instant.now(repository.clock), false);
                     PowerLevelChangeEventDao dao = repository.dao;
                     // A null latest level means nothing is stored yet for this bike, so the first
                     // event is always written.
-                    Channel current = (Channel) gy.q_2.x0(dao.getPowerLevels(event.bikeId));
+                    Channel current = (Channel) kotlin.collections.CollectionsKt.firstOrNull(dao.getPowerLevels(event.bikeId));
                     // Only store a change event when the level differs from the latest stored one.
                     if (current == null || current != event.powerLevel) {
                         PowerLevelChangeEventDaoImpl impl = (PowerLevelChangeEventDaoImpl) dao;
-                        x4.a0_2 db = impl.database;
+                        androidx.room.RoomDatabase db = impl.database;
                         db.b();
                         db.c();
                         try {
@@ -537,8 +537,8 @@ public final class BikeActionLambda extends Lambda implements Function1 {
     public final Object invoke(Object item) {
         BikeCommand command = DefaultCommand.instance;
         Unit unit = Unit.INSTANCE;
-        gx.b_2 emptyAction = Consumers.emptyAction;
-        gx.c_2 switchConsumer = Consumers.switchConsumer;
+        io.reactivex.functions.Action emptyAction = Consumers.emptyAction;
+        io.reactivex.functions.Consumer switchConsumer = Consumers.switchConsumer;
         int statusCode = 3;
         boolean flag = false;
         Object firstValue = first;
@@ -568,7 +568,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     int bikeId = bike.id;
                     RidingDisplayModeEntity entity = new RidingDisplayModeEntity(bikeId, storedMode);
                     RidingDisplayModeDatabase database = store.database;
-                    x4.a0_2 db = database.database;
+                    androidx.room.RoomDatabase db = database.database;
                     db.b();
                     db.c();
                     try {
@@ -593,13 +593,13 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     GearSet gearSet = HomeScreenKt.toShiftingPoints(shiftingPoints);
                     Terrain flat = Terrain.FLAT;
                     ShiftingPointsInteractor interactor = viewModel.shiftingModeTransformer;
-                    lx.m_2 flatFlow = ShiftingPointsInteractor.shiftingModeFlow(interactor, flat);
-                    lx.m_2 hillyFlow = ShiftingPointsInteractor.shiftingModeFlow(interactor, Terrain.HILLY);
+                    io.reactivex.Maybe flatFlow = ShiftingPointsInteractor.shiftingModeFlow(interactor, flat);
+                    io.reactivex.Maybe hillyFlow = ShiftingPointsInteractor.shiftingModeFlow(interactor, Terrain.HILLY);
                     ContentLambda contentLambda = new ContentLambda(gearSet, 17);
-                    ax.j_2 combined = ax.j_2.p(flatFlow, hillyFlow, new BiFunctionAdapter(8, contentLambda));
+                    io.reactivex.Maybe combined = io.reactivex.Maybe.p(flatFlow, hillyFlow, new BiFunctionAdapter(8, contentLambda));
                     BikeTask task = new BikeTask(viewModel, bike, shiftingPoints, 9);
                     FunctionAdapter taskAdapter = new FunctionAdapter(14, task);
-                    return new lx.m_2(combined, taskAdapter, 1);
+                    return new io.reactivex.Maybe(combined, taskAdapter, 1);
                 }
             case 4:
                 {
@@ -623,7 +623,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
             case 5:
                 {
                     Bike2 bike = (Bike2) item;
-                    ax.y_2 result;
+                    io.reactivex.Single result;
                     // All three conditions must hold: the firmware is updatable, touch unlock is
                     // enabled, and the unlock request is enabled. If any one fails, the default
                     // command is emitted.
@@ -633,20 +633,20 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             ObroRexHolder bleHolder = ((BikeViewModel) secondValue).firmwareVersionRepository.bleHolder;
                             // The query has one placeholder, bound at position 1 to the bike id;
                             // SQLite positions start at 1.
-                            x4.d0_2 query = x4.d0_2.d(1, "SELECT version FROM firmware_version_ble WHERE bike_id=?");
+                            androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.d(1, "SELECT version FROM firmware_version_ble WHERE bike_id=?");
                             query.bindLong(1, bike.id);
                             TaskCallable task = new TaskCallable(bleHolder, 21, query);
-                            lx.j_2 single = new lx.n_2(task).o("");
+                            lx.j_2 single = new io.reactivex.Maybe(task).o("");
                             BikeStateSelector selector = BikeStateSelector.FIRMWARE_VERSION_MAPPER;
                             MappingFunction mapping = new MappingFunction(3, selector);
                             result = new ox.h_2(single, mapping, 1);
                         } else {
                             // When no BLE firmware is available, AlarmStateCommand.first is
                             // emitted directly.
-                            result = ax.y_2.j(AlarmStateCommand.first);
+                            result = io.reactivex.Single.j(AlarmStateCommand.first);
                         }
                     } else {
-                        result = ax.y_2.j(command);
+                        result = io.reactivex.Single.j(command);
                     }
                     return result;
                 }
@@ -663,7 +663,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     Bike2 bike = (Bike2) firstValue;
                     List list = (List) secondValue;
                     Iterable iterable = (Iterable) list;
-                    int size = az.j_2.i0(iterable, 10);
+                    int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList codes = new ArrayList<>(size);
                     for (ErrorCode error : (Iterable<ErrorCode>) iterable) {
                         codes.add(Integer.valueOf(error.code));
@@ -717,7 +717,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     Set existingErrors = (Set) item;
                     BikeAndErrors bikeAndErrors = (BikeAndErrors) firstValue;
                     Iterable errorCodes = (Iterable) bikeAndErrors.errors;
-                    Set newErrors = gy.q_2.V0(errorCodes);
+                    Set newErrors = kotlin.collections.CollectionsKt.V0(errorCodes);
                     newErrors.removeAll(existingErrors);
                     ErrorListTransformer transformer = (ErrorListTransformer) secondValue;
                     Iterator iterator = newErrors.iterator();
@@ -742,16 +742,16 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     int bikeId = bike.id;
                     // The whole current list is stored, not just the new codes. An empty list
                     // still builds an event and goes through the comparison.
-                    Set errorSet = gy.q_2.W0((Iterable) bikeAndErrors.errors);
-                    int[] errorIds = gy.q_2.R0((Collection) gy.q_2.S0(errorSet));
-                    o00.k_2 errorInstant = o00.k_2.N(repository.clock);
+                    Set errorSet = kotlin.collections.CollectionsKt.toSet((Iterable) bikeAndErrors.errors);
+                    int[] errorIds = kotlin.collections.CollectionsKt.R0((Collection) kotlin.collections.CollectionsKt.S0(errorSet));
+                    org.threeten.bp.Instant errorInstant = org.threeten.bp.Instant.now(repository.clock);
                     ErrorListChangeEvent event = new ErrorListChangeEvent(bikeId, errorIds, errorInstant, false);
                     ErrorListDao errorDao = repository.dao;
-                    int[] cachedIds = (int[]) gy.q_2.x0(errorDao.getLatestErrors(bikeId));
+                    int[] cachedIds = (int[]) kotlin.collections.CollectionsKt.firstOrNull(errorDao.getLatestErrors(bikeId));
                     // Only store the error list when it differs from the latest stored one.
                     if (cachedIds == null || !Intrinsics.areEqual(gy.n_2.b0(cachedIds), gy.n_2.b0(errorIds))) {
                         ErrorListDaoImpl impl = (ErrorListDaoImpl) errorDao;
-                        x4.a0_2 db = impl.database;
+                        androidx.room.RoomDatabase db = impl.database;
                         db.b();
                         db.c();
                         try {
@@ -789,18 +789,18 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         io.reactivex.Observable customers = transformer.myIxraViaService.fetchBikeCustomer(bike.id).s();
                         BikeFunction customerResponseMapper = BikeFunction.CUSTOMER_RESPONSE_MAPPER;
                         CastFunction castFunction = new CastFunction(11, customerResponseMapper);
-                        nx.z_2 mapped = new nx.z_2(customers, castFunction, 1);
+                        io.reactivex.Observable mapped = new io.reactivex.Observable(customers, castFunction, 1);
                         CustomerData data = (CustomerData) secondValue;
                         CustomerDataUpdater updater = new CustomerDataUpdater(data, 1);
                         ItemFilter filter = new ItemFilter(23, updater);
-                        io.reactivex.Observable observable3 = new nx.c_2(mapped, filter, 1);
+                        io.reactivex.Observable observable3 = new io.reactivex.Observable(mapped, filter, 1);
                         TaskDispatcher dispatcher = new TaskDispatcher(bike, 5);
                         nx.e_2 source = observable3.I(new CastFunction(12, dispatcher)).h0();
                         // The kind 17 step stores the fetched customers for this bike; its first
                         // is the transformer and its second the bike.
                         BikeActionLambda lambda = new BikeActionLambda(transformer, 17, bike);
                         ConsumerAdapter adapter = new ConsumerAdapter(23, lambda);
-                        observable = new ox.f_2(source, adapter, 1).s().P(gy.s_2.a);
+                        observable = new ox.f_2(source, adapter, 1).s().P(kotlin.collections.EmptyList.INSTANCE);
                     } else {
                         observable = io.reactivex.Observable.H((CustomerData) secondValue);
                     }
@@ -816,9 +816,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     String url = ((ImageSize) image.sizes.get(0)).url;
                     if (url != null) {
                         BikeDao dao = (BikeDao) bikeRepository.database;
-                        x4.a0_2 db = dao.database;
+                        androidx.room.RoomDatabase db = dao.database;
                         db.b();
-                        j.d_2 countdown = dao.updateImageStatement;
+                        androidx.room.SharedSQLiteStatement countdown = dao.updateImageStatement;
                         SupportSQLiteStatement statement = countdown.c();
                         // Bind positions are 1 for the url, 2 for framing and 3 for the bike id.
                         // They must match the placeholders of updateImageStatement.
@@ -843,7 +843,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     Bike bike = (Bike) item;
                     List missingBikes = (List) firstValue;
                     Iterable iterable = (Iterable) missingBikes;
-                    int size = az.j_2.i0(iterable, 10);
+                    int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList ids = new ArrayList<>(size);
                     // Missing-bike ids are compared with the bike's frame number, not with the
                     // numeric bike.id.
@@ -863,7 +863,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                                 matches.add(match);
                             }
                         }
-                        MissingBike missing = (MissingBike) gy.q_2.v0(matches);
+                        MissingBike missing = (MissingBike) kotlin.collections.CollectionsKt.first(matches);
                         TorleVoRepository repository = ((BikeTrackingTransformer) secondValue).torleVoRepository;
                         ResultStatus status = missing.status.result;
                         // Status codes: CONFIRMED_MISSING stores 2, ABANDONED keeps the 3 set at
@@ -878,7 +878,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                                 statusCode = 1;
                                 break;
                         }
-                        o00.k_2 timestamp = missing.status.timestamp;
+                        org.threeten.bp.Instant timestamp = missing.status.timestamp;
                         result = repository.addTorleVo(new TorleVo2(bikeId, statusCode, timestamp));
                     } else {
                         // When the bike is not listed, its stolen-bike record is deleted by
@@ -895,15 +895,15 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                 {
                     List missingBikes = (List) item;
                     CustomerData data = (CustomerData) firstValue;
-                    nx.t1_2 dataObservable = io.reactivex.Observable.H(data);
+                    io.reactivex.Observable dataObservable = io.reactivex.Observable.H(data);
                     BikeFunction customerDataMapper = BikeFunction.CUSTOMER_DATA_MAPPER;
                     CastFunction castFunction = new CastFunction(27, customerDataMapper);
-                    nx.z_2 mapped = new nx.z_2(dataObservable, castFunction, 1);
+                    io.reactivex.Observable mapped = new io.reactivex.Observable(dataObservable, castFunction, 1);
                     BikeTrackingTransformer transformer = (BikeTrackingTransformer) secondValue;
                     BikeActionLambda lambda = new BikeActionLambda(missingBikes, 20, transformer);
                     CastFunction castFunction2 = new CastFunction(28, lambda);
-                    nx.z0_2 catchable = new nx.z0_2(mapped, castFunction2);
-                    nx.t1_2 dataObservable2 = io.reactivex.Observable.H(data);
+                    io.reactivex.Observable catchable = new io.reactivex.Observable(mapped, castFunction2);
+                    io.reactivex.Observable dataObservable2 = io.reactivex.Observable.H(data);
                     return new StreamLambda(catchable, 2, dataObservable2);
                 }
             case 22:
@@ -913,16 +913,16 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     int customerRoleFamily = bike.customerRoleFamily;
                     String frameNumber = bike.frameNumber;
                     int bikeId = bike.id;
-                    o00.k_2 expiry = certificate.expiryDate;
-                    ax.j_2 single;
+                    org.threeten.bp.Instant expiry = certificate.expiryDate;
+                    io.reactivex.Maybe single;
                     // Role family 1 fetches unless both z checks fail: now against the expiry
                     // shifted by the remote refresh window, and now against the expiry itself. In
                     // that case Unit is emitted.
                     if (customerRoleFamily == 1) {
                         CertificateSyncTransformer transformer = (CertificateSyncTransformer) secondValue;
-                        if (!o00.k_2.N(transformer.clock).z(expiry.H(transformer.connectivityRemoteValueRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds")))
-                                && !o00.k_2.N(transformer.clock).z(expiry)) {
-                            single = ax.j_2.h(unit);
+                        if (!org.threeten.bp.Instant.now(transformer.clock).z(expiry.H(transformer.connectivityRemoteValueRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds")))
+                                && !org.threeten.bp.Instant.now(transformer.clock).z(expiry)) {
+                            single = io.reactivex.Maybe.h(unit);
                         } else {
                             single = CertificateSyncTransformer.fetchCertificate(transformer, bikeId, frameNumber).r();
                         }
@@ -932,19 +932,19 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         // against the shifted expiry, and it then takes the result of now's z
                         // check against that shifted expiry.
                         CertificateSyncTransformer transformer = (CertificateSyncTransformer) secondValue;
-                        o00.b_2 clock = transformer.clock;
-                        if (o00.k_2.N(clock).z(expiry)) {
+                        org.threeten.bp.Clock clock = transformer.clock;
+                        if (org.threeten.bp.Instant.now(clock).z(expiry)) {
                             flag = true;
                         } else {
                             DefaultsConfig configRepository = transformer.connectivityRemoteValueRepository;
-                            o00.k_2 shiftedExpiry = expiry.H(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds"));
+                            org.threeten.bp.Instant shiftedExpiry = expiry.H(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds"));
                             if (!certificate.creationDate.z(shiftedExpiry)) {
-                                flag = o00.k_2.N(clock).z(expiry.H(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds")));
+                                flag = org.threeten.bp.Instant.now(clock).z(expiry.H(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds")));
                             }
                         }
                         single = flag
                                 ? CertificateSyncTransformer.fetchCertificate(transformer, bikeId, frameNumber).r()
-                                : ax.j_2.h(unit);
+                                : io.reactivex.Maybe.h(unit);
                     }
                     return single;
                 }
@@ -954,10 +954,10 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     BikeFirmwareSyncTransformer transformer = (BikeFirmwareSyncTransformer) firstValue;
                     BikeRepository bikeRepository = transformer.bikeRepository;
                     Bike bike = (Bike) secondValue;
-                    lx.m_2 bikeObservable = bikeRepository.observeBike(bike.id);
+                    io.reactivex.Maybe bikeObservable = bikeRepository.observeBike(bike.id);
                     FirmwareUpdateLambda updateLambda = new FirmwareUpdateLambda(bike, transformer, firmware);
                     ConsumerAdapter adapter = new ConsumerAdapter(27, updateLambda);
-                    lx.w_2 flatMap = new lx.w_2(bikeObservable, adapter, switchConsumer, emptyAction);
+                    io.reactivex.Maybe flatMap = new io.reactivex.Maybe(bikeObservable, adapter, switchConsumer, emptyAction);
                     FirmwareUpdateLambda updateLambda2 = new FirmwareUpdateLambda(transformer, bike, firmware);
                     DispatchFunction dispatch = new DispatchFunction(17, updateLambda2);
                     return new lx.j_2(flatMap, 0, dispatch);
@@ -965,15 +965,15 @@ public final class BikeActionLambda extends Lambda implements Function1 {
             case 24:
                 {
                     Response response = (Response) item;
-                    p5.p_2 result;
+                    androidx.work.ListenableWorker.Result result;
                     // response.result is unboxed, so a null result throws NullPointerException.
                     if ((Boolean) response.result) {
                         BikeRepository bikeRepository = ((BackupCodeChangeWorker) firstValue).bikeRepository;
                         String mac = ((MacAddressInput) secondValue).macAddress;
                         BikeDao dao = (BikeDao) bikeRepository.database;
-                        x4.a0_2 db = dao.database;
+                        androidx.room.RoomDatabase db = dao.database;
                         db.b();
-                        j.d_2 countdown = dao.updateByMacStatement;
+                        androidx.room.SharedSQLiteStatement countdown = dao.updateByMacStatement;
                         SupportSQLiteStatement statement = countdown.c();
                         // Position 1 is bound to 0 and position 2 to the MAC address from second,
                         // so the update is keyed by MAC address rather than bike id.
@@ -987,12 +987,12 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             db.k();
                             countdown.s(statement);
                         }
-                        y00.c_2.a.a("Success");
-                        result = p5.p_2.a();
+                        timber.log.Timber.Forest.a.a("Success");
+                        result = androidx.work.ListenableWorker.Result.success();
                     } else {
-                        // On failure the result depends on b.c. A value of 5 or less gives p5.n_2,
-                        // so 5 gives p5.n_2 and 6 gives p5.m_2.
-                        result = ((BackupCodeChangeWorker) firstValue).b.c <= 5 ? new p5.n_2() : new p5.m_2();
+                        // On failure the result depends on b.c. A value of 5 or less gives androidx.work.ListenableWorker.Result.Retry,
+                        // so 5 gives androidx.work.ListenableWorker.Result.Retry and 6 gives androidx.work.ListenableWorker.Result.Failure.
+                        result = ((BackupCodeChangeWorker) firstValue).b.c <= 5 ? new androidx.work.ListenableWorker.Result.Retry() : new androidx.work.ListenableWorker.Result.Failure();
                     }
                     return result;
                 }
@@ -1001,13 +1001,13 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     String backOfficeId = (String) item;
                     TenjinService tenjinService = ((BikeEventsWorker) firstValue).tenjinService;
                     List tenjinBikeData = (List) secondValue;
-                    ax.a_2 syncJob = tenjinService.uploadBikes(backOfficeId, new BikesData(tenjinBikeData));
+                    io.reactivex.Completable syncJob = tenjinService.uploadBikes(backOfficeId, new BikesData(tenjinBikeData));
                     CreateBikesLogAction action = new CreateBikesLogAction();
                     return new jx.h_2(syncJob, switchConsumer, action, emptyAction);
                 }
             case 26:
                 {
-                    y00.a_2 logger = y00.c_2.a;
+                    timber.log.Timber.Tree logger = timber.log.Timber.Forest.a;
                     logger.m("[Rides]");
                     logger.a("Batch synced successfully");
                     BikeSummary summary = (BikeSummary) firstValue;
@@ -1037,16 +1037,16 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             int bikeId = ((BikeIdInput2) secondValue).bikeId;
                             ConnectionState disconnected = ConnectionState.DISCONNECTED;
                             worker.connectionStateRepository.saveState(bikeId, disconnected);
-                            y00.c_2.a.a("[ConnectionWorker] Updating bike connection state to reflect the reality.");
+                            timber.log.Timber.Forest.a.a("[ConnectionWorker] Updating bike connection state to reflect the reality.");
                             BtInaccurateConnectionStateEvent event = BtInaccurateConnectionStateEvent.INSTANCE;
                             ((FirebaseEventLogger) worker.analyticsManager).logEvent(event);
                         } else {
-                            y00.c_2.a.a("[ConnectionWorker] Skipping bike connection state update.");
+                            timber.log.Timber.Forest.a.a("[ConnectionWorker] Skipping bike connection state update.");
                         }
                     } else {
-                        y00.c_2.a.a("[ConnectionWorker] Skipping bike connection state update.");
+                        timber.log.Timber.Forest.a.a("[ConnectionWorker] Skipping bike connection state update.");
                     }
-                    return p5.p_2.a();
+                    return androidx.work.ListenableWorker.Result.success();
                 }
             default:
                 {
@@ -1060,7 +1060,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     LockStateChangeEventRepository lockRepository = worker.lockStateRepository;
                     int bikeId = bikeIdBoxed;
                     LockStateChangeEventDaoImpl lockDao = (LockStateChangeEventDaoImpl) lockRepository.dao;
-                    x4.a0_2 lockDb = lockDao.database;
+                    androidx.room.RoomDatabase lockDb = lockDao.database;
                     lockDb.c();
                     try {
                         LockStateChangeEventDaoImpl.deleteByBikeId(lockDao, bikeId);
@@ -1070,7 +1070,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId1 = bikeIdBoxed;
                     DistanceChangeEventDaoImpl distanceDao = (DistanceChangeEventDaoImpl) worker.distanceRepository.dao;
-                    x4.a0_2 distanceDb = distanceDao.db;
+                    androidx.room.RoomDatabase distanceDb = distanceDao.db;
                     distanceDb.c();
                     try {
                         DistanceChangeEventDaoImpl.trimEvents(distanceDao, bikeId1);
@@ -1080,7 +1080,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId2 = bikeIdBoxed;
                     ErrorListDaoImpl errorDao = (ErrorListDaoImpl) worker.errorListRepository.dao;
-                    x4.a0_2 errorDb = errorDao.database;
+                    androidx.room.RoomDatabase errorDb = errorDao.database;
                     errorDb.c();
                     try {
                         ErrorListDaoImpl.deleteOldErrors(errorDao, bikeId2);
@@ -1103,7 +1103,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     if (recordRides) {
                         int bikeId3 = bikeIdBoxed;
                         DrareVexChangeEventDaoImpl moduleDao = (DrareVexChangeEventDaoImpl) moduleStore.dao;
-                        x4.a0_2 moduleDb = moduleDao.database;
+                        androidx.room.RoomDatabase moduleDb = moduleDao.database;
                         moduleDb.c();
                         try {
                             DrareVexChangeEventDaoImpl.trimSyncedEvents(moduleDao, bikeId3);
@@ -1113,7 +1113,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         }
                         int bikeId4 = bikeIdBoxed;
                         MotorBatteryChangeEventDaoImpl motorDao = motorRepository.dao;
-                        x4.a0_2 motorDb = motorDao.db;
+                        androidx.room.RoomDatabase motorDb = motorDao.db;
                         motorDb.c();
                         try {
                             MotorBatteryChangeEventDaoImpl.trimEvents(motorDao, bikeId4);
@@ -1123,7 +1123,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         }
                         int bikeId5 = bikeIdBoxed;
                         PowerLevelChangeEventDaoImpl powerDao = (PowerLevelChangeEventDaoImpl) powerRepository.dao;
-                        x4.a0_2 powerDb = powerDao.database;
+                        androidx.room.RoomDatabase powerDb = powerDao.database;
                         powerDb.c();
                         try {
                             PowerLevelChangeEventDaoImpl.deleteOldEvents(powerDao, bikeId5);
@@ -1132,9 +1132,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             powerDb.k();
                         }
                         int bikeId6 = bikeIdBoxed;
-                        o00.k_2 speedInstant = o00.k_2.N(speedRecorder.clock);
+                        org.threeten.bp.Instant speedInstant = org.threeten.bp.Instant.now(speedRecorder.clock);
                         SpeedChangeEventDaoImpl speedDao = (SpeedChangeEventDaoImpl) speedRecorder.dao;
-                        x4.a0_2 speedDb = speedDao.database;
+                        androidx.room.RoomDatabase speedDb = speedDao.database;
                         speedDb.c();
                         try {
                             SpeedChangeEventDaoImpl.deleteSyncedBefore(speedDao, bikeId6, speedInstant);
@@ -1144,7 +1144,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         }
                         int bikeId7 = bikeIdBoxed;
                         ConnectionEventDao connectionDao = (ConnectionEventDao) connectionRepository.dao;
-                        x4.a0_2 connectionDb = connectionDao.database;
+                        androidx.room.RoomDatabase connectionDb = connectionDao.database;
                         connectionDb.c();
                         try {
                             ConnectionEventDao.replaceWithLatest(connectionDao, bikeId7);
@@ -1154,7 +1154,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         }
                         int bikeId8 = bikeIdBoxed;
                         RegionChangeEventDaoImpl regionDao = (RegionChangeEventDaoImpl) regionRepository.dao;
-                        x4.a0_2 regionDb = regionDao.database;
+                        androidx.room.RoomDatabase regionDb = regionDao.database;
                         regionDb.c();
                         try {
                             RegionChangeEventDaoImpl.deleteExcess(regionDao, bikeId8);
@@ -1167,9 +1167,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         // id at both of its two placeholders.
                         int bikeId3 = bikeIdBoxed;
                         DrareVexChangeEventDaoImpl moduleDao = (DrareVexChangeEventDaoImpl) moduleStore.dao;
-                        x4.a0_2 moduleDb = moduleDao.database;
+                        androidx.room.RoomDatabase moduleDb = moduleDao.database;
                         moduleDb.b();
-                        j.d_2 moduleCountdown = moduleDao.deleteOldestStatement;
+                        androidx.room.SharedSQLiteStatement moduleCountdown = moduleDao.deleteOldestStatement;
                         SupportSQLiteStatement moduleStatement = moduleCountdown.c();
                         long moduleLong = bikeId3;
                         moduleStatement.bindLong(1, moduleLong);
@@ -1184,9 +1184,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         }
                         int bikeId4 = bikeIdBoxed;
                         MotorBatteryChangeEventDaoImpl motorDao = motorRepository.dao;
-                        x4.a0_2 motorDb = motorDao.db;
+                        androidx.room.RoomDatabase motorDb = motorDao.db;
                         motorDb.b();
-                        j.d_2 motorCountdown = motorDao.deleteOldEventsQuery;
+                        androidx.room.SharedSQLiteStatement motorCountdown = motorDao.deleteOldEventsQuery;
                         SupportSQLiteStatement motorStatement = motorCountdown.c();
                         long motorLong = bikeId4;
                         motorStatement.bindLong(1, motorLong);
@@ -1201,9 +1201,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         }
                         int bikeId5 = bikeIdBoxed;
                         PowerLevelChangeEventDaoImpl powerDao = (PowerLevelChangeEventDaoImpl) powerRepository.dao;
-                        x4.a0_2 powerDb = powerDao.database;
+                        androidx.room.RoomDatabase powerDb = powerDao.database;
                         powerDb.b();
-                        j.d_2 powerCountdown = powerDao.deleteOldEventsStatement;
+                        androidx.room.SharedSQLiteStatement powerCountdown = powerDao.deleteOldEventsStatement;
                         SupportSQLiteStatement powerStatement = powerCountdown.c();
                         long powerLong = bikeId5;
                         powerStatement.bindLong(1, powerLong);
@@ -1220,11 +1220,11 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         // The cut-off is the speed recorder's current time, stored as JSON text. A
                         // null conversion binds SQL NULL at position 2. Positions 1, 3 and 4 all
                         // take the bike id.
-                        o00.k_2 speedInstant = o00.k_2.N(speedRecorder.clock);
+                        org.threeten.bp.Instant speedInstant = org.threeten.bp.Instant.now(speedRecorder.clock);
                         SpeedChangeEventDaoImpl speedDao = (SpeedChangeEventDaoImpl) speedRecorder.dao;
-                        x4.a0_2 speedDb = speedDao.database;
+                        androidx.room.RoomDatabase speedDb = speedDao.database;
                         speedDb.b();
-                        j.d_2 speedCountdown = speedDao.deleteSyncedStatement;
+                        androidx.room.SharedSQLiteStatement speedCountdown = speedDao.deleteSyncedStatement;
                         SupportSQLiteStatement speedStatement = speedCountdown.c();
                         long speedLong = bikeId6;
                         speedStatement.bindLong(1, speedLong);
@@ -1246,7 +1246,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         }
                         int bikeId7 = bikeIdBoxed;
                         ConnectionEventDao connectionDao = (ConnectionEventDao) connectionRepository.dao;
-                        x4.a0_2 connectionDb = connectionDao.database;
+                        androidx.room.RoomDatabase connectionDb = connectionDao.database;
                         connectionDb.c();
                         try {
                             ConnectionEventDao.deleteOlderEvents(connectionDao, bikeId7);
@@ -1256,9 +1256,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         }
                         int bikeId8 = bikeIdBoxed;
                         RegionChangeEventDaoImpl regionDao = (RegionChangeEventDaoImpl) regionRepository.dao;
-                        x4.a0_2 regionDb = regionDao.database;
+                        androidx.room.RoomDatabase regionDb = regionDao.database;
                         regionDb.b();
-                        j.d_2 regionCountdown = regionDao.deleteExcessStatement;
+                        androidx.room.SharedSQLiteStatement regionCountdown = regionDao.deleteExcessStatement;
                         SupportSQLiteStatement regionStatement = regionCountdown.c();
                         long regionLong = bikeId8;
                         regionStatement.bindLong(1, regionLong);
@@ -1275,9 +1275,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // From here on, every table is cleaned whatever recordRides is.
                     int bikeId9 = bikeIdBoxed;
                     FirmwareVersionDao firmwareDao = worker.firmwareVersionRepository.dao;
-                    x4.a0_2 firmwareDb = firmwareDao.database;
+                    androidx.room.RoomDatabase firmwareDb = firmwareDao.database;
                     firmwareDb.b();
-                    j.d_2 firmwareCountdown = firmwareDao.updateAdapter;
+                    androidx.room.SharedSQLiteStatement firmwareCountdown = firmwareDao.updateAdapter;
                     SupportSQLiteStatement firmwareStatement = firmwareCountdown.c();
                     long firmwareLong = bikeId9;
                     firmwareStatement.bindLong(1, firmwareLong);
@@ -1292,9 +1292,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId10 = bikeIdBoxed;
                     HardwareVersionChangeEventDao_Impl hardwareDao = (HardwareVersionChangeEventDao_Impl) worker.hardwareVersionRepository.dao;
-                    x4.a0_2 hardwareDb = hardwareDao.db;
+                    androidx.room.RoomDatabase hardwareDb = hardwareDao.db;
                     hardwareDb.b();
-                    j.d_2 hardwareCountdown = hardwareDao.deletionAdapter;
+                    androidx.room.SharedSQLiteStatement hardwareCountdown = hardwareDao.deletionAdapter;
                     SupportSQLiteStatement hardwareStatement = hardwareCountdown.c();
                     long hardwareLong = bikeId10;
                     hardwareStatement.bindLong(1, hardwareLong);
@@ -1309,9 +1309,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId11 = bikeIdBoxed;
                     AlarmModeChangeEventDaoImpl alarmModeDao = (AlarmModeChangeEventDaoImpl) worker.alarmModeRepository.dao;
-                    x4.a0_2 alarmModeDb = alarmModeDao.database;
+                    androidx.room.RoomDatabase alarmModeDb = alarmModeDao.database;
                     alarmModeDb.b();
-                    j.d_2 alarmModeCountdown = alarmModeDao.deletionAdapter;
+                    androidx.room.SharedSQLiteStatement alarmModeCountdown = alarmModeDao.deletionAdapter;
                     SupportSQLiteStatement alarmModeStatement = alarmModeCountdown.c();
                     long alarmModeLong = bikeId11;
                     alarmModeStatement.bindLong(1, alarmModeLong);
@@ -1326,9 +1326,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId12 = bikeIdBoxed;
                     AlarmStateChangeEventDao_Impl alarmStateDao = (AlarmStateChangeEventDao_Impl) worker.alarmStateRepository.dao;
-                    x4.a0_2 alarmStateDb = alarmStateDao.db;
+                    androidx.room.RoomDatabase alarmStateDb = alarmStateDao.db;
                     alarmStateDb.b();
-                    j.d_2 alarmStateCountdown = alarmStateDao.deletionAdapter;
+                    androidx.room.SharedSQLiteStatement alarmStateCountdown = alarmStateDao.deletionAdapter;
                     SupportSQLiteStatement alarmStateStatement = alarmStateCountdown.c();
                     long alarmStateLong = bikeId12;
                     alarmStateStatement.bindLong(1, alarmStateLong);
@@ -1343,9 +1343,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId13 = bikeIdBoxed;
                     BackupCodeStateDaoImpl backupCodeDao = (BackupCodeStateDaoImpl) worker.backupCodeStateRepository.dao;
-                    x4.a0_2 backupCodeDb = backupCodeDao.database;
+                    androidx.room.RoomDatabase backupCodeDb = backupCodeDao.database;
                     backupCodeDb.b();
-                    j.d_2 backupCodeCountdown = backupCodeDao.updateAdapter;
+                    androidx.room.SharedSQLiteStatement backupCodeCountdown = backupCodeDao.updateAdapter;
                     SupportSQLiteStatement backupCodeStatement = backupCodeCountdown.c();
                     long backupCodeLong = bikeId13;
                     backupCodeStatement.bindLong(1, backupCodeLong);
@@ -1360,9 +1360,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId14 = bikeIdBoxed;
                     LightingChangeEventDaoImpl lightingDao = (LightingChangeEventDaoImpl) worker.lightingRepository.dao;
-                    x4.a0_2 lightingDb = lightingDao.database;
+                    androidx.room.RoomDatabase lightingDb = lightingDao.database;
                     lightingDb.b();
-                    j.d_2 lightingCountdown = lightingDao.updateAdapter;
+                    androidx.room.SharedSQLiteStatement lightingCountdown = lightingDao.updateAdapter;
                     SupportSQLiteStatement lightingStatement = lightingCountdown.c();
                     long lightingLong = bikeId14;
                     lightingStatement.bindLong(1, lightingLong);
@@ -1377,9 +1377,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId15 = bikeIdBoxed;
                     LocationChangeEventDaoImpl locationDao = (LocationChangeEventDaoImpl) worker.locationRepository.dao;
-                    x4.a0_2 locationDb = locationDao.database;
+                    androidx.room.RoomDatabase locationDb = locationDao.database;
                     locationDb.b();
-                    j.d_2 locationCountdown = locationDao.cleanupAdapter;
+                    androidx.room.SharedSQLiteStatement locationCountdown = locationDao.cleanupAdapter;
                     SupportSQLiteStatement locationStatement = locationCountdown.c();
                     long locationLong = bikeId15;
                     locationStatement.bindLong(1, locationLong);
@@ -1394,9 +1394,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId16 = bikeIdBoxed;
                     ModuleStateChangeEventDaoImpl moduleStateDao = (ModuleStateChangeEventDaoImpl) worker.moduleStateRepository.dao;
-                    x4.a0_2 moduleStateDb = moduleStateDao.database;
+                    androidx.room.RoomDatabase moduleStateDb = moduleStateDao.database;
                     moduleStateDb.b();
-                    j.d_2 moduleStateCountdown = moduleStateDao.deleteAdapter;
+                    androidx.room.SharedSQLiteStatement moduleStateCountdown = moduleStateDao.deleteAdapter;
                     SupportSQLiteStatement moduleStateStatement = moduleStateCountdown.c();
                     long moduleStateLong = bikeId16;
                     moduleStateStatement.bindLong(1, moduleStateLong);
@@ -1411,9 +1411,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId17 = bikeIdBoxed;
                     UnitSystemChangeEventDaoImpl unitSystemDao = (UnitSystemChangeEventDaoImpl) worker.unitSystemRepository.dao;
-                    x4.a0_2 unitSystemDb = unitSystemDao.database;
+                    androidx.room.RoomDatabase unitSystemDb = unitSystemDao.database;
                     unitSystemDb.b();
-                    j.d_2 unitSystemCountdown = unitSystemDao.updateAdapter;
+                    androidx.room.SharedSQLiteStatement unitSystemCountdown = unitSystemDao.updateAdapter;
                     SupportSQLiteStatement unitSystemStatement = unitSystemCountdown.c();
                     long unitSystemLong = bikeId17;
                     unitSystemStatement.bindLong(1, unitSystemLong);
@@ -1428,9 +1428,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId18 = bikeIdBoxed;
                     DrareVexStateChangeEventDaoImpl drareVexStateDao = (DrareVexStateChangeEventDaoImpl) worker.drareVexStateRepository.dao;
-                    x4.a0_2 drareVexStateDb = drareVexStateDao.database;
+                    androidx.room.RoomDatabase drareVexStateDb = drareVexStateDao.database;
                     drareVexStateDb.b();
-                    j.d_2 drareVexStateCountdown = drareVexStateDao.deletionAdapter;
+                    androidx.room.SharedSQLiteStatement drareVexStateCountdown = drareVexStateDao.deletionAdapter;
                     SupportSQLiteStatement drareVexStateStatement = drareVexStateCountdown.c();
                     long drareVexStateLong = bikeId18;
                     drareVexStateStatement.bindLong(1, drareVexStateLong);
@@ -1445,9 +1445,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId19 = bikeIdBoxed;
                     MotorBatteryStateDaoImpl motorBatteryStateDao = (MotorBatteryStateDaoImpl) worker.motorBatteryStateRepository.dao;
-                    x4.a0_2 motorBatteryStateDb = motorBatteryStateDao.database;
+                    androidx.room.RoomDatabase motorBatteryStateDb = motorBatteryStateDao.database;
                     motorBatteryStateDb.b();
-                    j.d_2 motorBatteryStateCountdown = motorBatteryStateDao.updateAdapter;
+                    androidx.room.SharedSQLiteStatement motorBatteryStateCountdown = motorBatteryStateDao.updateAdapter;
                     SupportSQLiteStatement motorBatteryStateStatement = motorBatteryStateCountdown.c();
                     long motorBatteryStateLong = bikeId19;
                     motorBatteryStateStatement.bindLong(1, motorBatteryStateLong);
@@ -1462,9 +1462,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId20 = bikeIdBoxed;
                     BellSoundChangeEventDaoImpl bellSoundDao = (BellSoundChangeEventDaoImpl) worker.bellSoundRepository.dao;
-                    x4.a0_2 bellSoundDb = bellSoundDao.database;
+                    androidx.room.RoomDatabase bellSoundDb = bellSoundDao.database;
                     bellSoundDb.b();
-                    j.d_2 bellSoundCountdown = bellSoundDao.updateAdapter;
+                    androidx.room.SharedSQLiteStatement bellSoundCountdown = bellSoundDao.updateAdapter;
                     SupportSQLiteStatement bellSoundStatement = bellSoundCountdown.c();
                     long bellSoundLong = bikeId20;
                     bellSoundStatement.bindLong(1, bellSoundLong);
@@ -1479,9 +1479,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId21 = bikeIdBoxed;
                     ShiftingPointsDaoImpl shiftingDao = (ShiftingPointsDaoImpl) worker.shiftingPointsRepository.dao;
-                    x4.a0_2 shiftingDb = shiftingDao.database;
+                    androidx.room.RoomDatabase shiftingDb = shiftingDao.database;
                     shiftingDb.b();
-                    j.d_2 shiftingCountdown = shiftingDao.updateAdapter;
+                    androidx.room.SharedSQLiteStatement shiftingCountdown = shiftingDao.updateAdapter;
                     SupportSQLiteStatement shiftingStatement = shiftingCountdown.c();
                     long shiftingLong = bikeId21;
                     shiftingStatement.bindLong(1, shiftingLong);
@@ -1499,9 +1499,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId22 = bikeIdBoxed;
                     ShifterModeChangeEventDaoImpl shifterDao = (ShifterModeChangeEventDaoImpl) worker.shifterModeRepository.dao;
-                    x4.a0_2 shifterDb = shifterDao.database;
+                    androidx.room.RoomDatabase shifterDb = shifterDao.database;
                     shifterDb.b();
-                    j.d_2 shifterCountdown = shifterDao.updateAdapter;
+                    androidx.room.SharedSQLiteStatement shifterCountdown = shifterDao.updateAdapter;
                     SupportSQLiteStatement shifterStatement = shifterCountdown.c();
                     long shifterLong = bikeId22;
                     shifterStatement.bindLong(1, shifterLong);

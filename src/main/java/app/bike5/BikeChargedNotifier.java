@@ -1,9 +1,9 @@
 package app.bike5;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import firmware.UiHelpers;
 
 /**
  * Holds the context and notification manager it is built with. Both must be non-null.
@@ -14,8 +14,8 @@ public final class BikeChargedNotifier {
     public final NotificationManager notificationManager;
 
     public BikeChargedNotifier(Context context, NotificationManager notificationManager) {
-        UiHelpers.checkParameterNotNull(context, "context");
-        UiHelpers.checkParameterNotNull(notificationManager, "notificationManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(notificationManager, "notificationManager");
         this.context = context;
         this.notificationManager = notificationManager;
     }

@@ -150,18 +150,18 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
     }
 
     /**
-     * Kind 26 returns p5.p_2.a() only for true and a new p5.n_2 for false. Any other kind logs
-     * "Success" and returns p5.p_2.a() whatever the value.
+     * Kind 26 returns androidx.work.ListenableWorker.Result.success() only for true and a new androidx.work.ListenableWorker.Result.Retry for false. Any other kind logs
+     * "Success" and returns androidx.work.ListenableWorker.Result.success() whatever the value.
      */
-    public final p5.p_2 toWorkResult(Boolean bool) {
+    public final androidx.work.ListenableWorker.Result toWorkResult(Boolean bool) {
         switch (this.kind) {
             case 26:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool, "allSucceeded");
-                return bool.booleanValue() ? p5.p_2.a() : new p5.n_2();
+                return bool.booleanValue() ? androidx.work.ListenableWorker.Result.success() : new androidx.work.ListenableWorker.Result.Retry();
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool, "it");
-                y00.c_2.a.a("Success");
-                return p5.p_2.a();
+                timber.log.Timber.Forest.a.a("Success");
+                return androidx.work.ListenableWorker.Result.success();
         }
     }
 
@@ -173,14 +173,14 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
         switch (this.kind) {
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "it");
-                y00.c_2.a.d(th);
+                timber.log.Timber.Forest.a.d(th);
                 return;
             case 13:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "it");
                 return;
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(th, "error");
-                y00.a_2 tree = y00.c_2.a;
+                timber.log.Timber.Tree tree = timber.log.Timber.Forest.a;
                 tree.m("[Rides]");
                 tree.b("Create bikes -> Failure", th);
                 return;
@@ -243,7 +243,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
             case 9:
                 Throwable th = (Throwable) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "it");
-                y00.c_2.a.d(th);
+                timber.log.Timber.Forest.a.d(th);
                 return unit;
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((xz.r0_2) obj, "it");
@@ -324,7 +324,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                     }
                 }
                 // Sorting happens last, on the already filtered list.
-                List sorted = gy.q_2.L0(arrayList4, new SortComparator(15));
+                List sorted = kotlin.collections.CollectionsKt.L0(arrayList4, new SortComparator(15));
                 // The customer data is copied with only the bike list replaced; all other fields
                 // carry over unchanged.
                 return customerData4.copy(customerData4.uuid, customerData4.name, customerData4.email, customerData4.country, customerData4.emailConfirmed, sorted, customerData4.privacyPolicyAccepted);
@@ -456,16 +456,16 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool, "allSucceeded");
                 // Same mapping as toWorkResult for kind 26.
                 if (bool.booleanValue()) {
-                    return p5.p_2.a();
+                    return androidx.work.ListenableWorker.Result.success();
                 }
-                return new p5.n_2();
+                return new androidx.work.ListenableWorker.Result.Retry();
             case 27:
                 Boolean bool2 = (Boolean) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool2, "it");
                 // Same as toWorkResult's default branch: the Boolean is ignored and "Success" is
                 // logged.
-                y00.c_2.a.a("Success");
-                return p5.p_2.a();
+                timber.log.Timber.Forest.a.a("Success");
+                return androidx.work.ListenableWorker.Result.success();
             case 28:
                 User user2 = (User) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user2, "it");

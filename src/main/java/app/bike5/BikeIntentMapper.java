@@ -9,7 +9,7 @@ import app.bike.sync.BikeMessageFunction;
 import ixravia.sound.BellSoundType;
 import ixravia.sound.MutedSounds;
 import app.support.gd_2;
-import app.support.ld_2;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Maps one bike intent or event to the work it triggers, all against one BikeViewModel. Each
@@ -36,8 +36,8 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
      */
     @Override
     public final Object x(Object object) {
-        gx.b_2 emptyAction = ld_2.c;
-        gx.c_2 emptyConsumer = ld_2.d;
+        io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
+        io.reactivex.functions.Consumer emptyConsumer = Functions.emptyConsumer();
         BikeViewModel bikeViewModel = this.viewModel;
         // The index selects which intent or event this lambda handles.
         switch (this.index) {
@@ -71,7 +71,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
             case 2:
                 NewAlarmMode newAlarmMode = (NewAlarmMode) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAlarmMode, "intent");
-                lx.m_2 currentBike = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike = bikeViewModel.bikeRepository.currentBike;
                 // Index 0 of AlarmModeUpdater records the new mode in the alarm-mode repository
                 // for the bike. Index 1, below, reads that bike's alarm state. Both receive the
                 // same intent.
@@ -80,218 +80,218 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 // getClass() on a null reference throws NullPointerException, so a missing current
                 // bike fails here before any step is built. The same call guards every case below.
                 currentBike.getClass();
-                lx.w_2 withBike = new lx.w_2(currentBike, indexedConsumer, emptyConsumer, emptyAction);
+                io.reactivex.Maybe withBike = new io.reactivex.Maybe(currentBike, indexedConsumer, emptyConsumer, emptyAction);
                 DispatchFunction dispatchFunction = new DispatchFunction(19, new AlarmModeUpdater(bikeViewModel, newAlarmMode, 1));
-                return new lg.b_2(withBike, 3, dispatchFunction).Y(yx.e_2.c);
+                return new lg.b_2(withBike, 3, dispatchFunction).Y(io.reactivex.schedulers.Schedulers.io());
             case 3:
                 NewAlarmState newAlarmState = (NewAlarmState) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAlarmState, "intent");
-                lx.m_2 currentBike2 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike2 = bikeViewModel.bikeRepository.currentBike;
                 // Same shape as the alarm-mode case: the BikeSyncMapper with index 0 goes into the
                 // per-bike step, and the one with index 1 goes into the step that follows.
                 BikeSyncMapper bikeSyncMapper = new BikeSyncMapper(bikeViewModel, newAlarmState, 0);
                 IndexedConsumer indexedConsumer2 = new IndexedConsumer(29, bikeSyncMapper);
                 currentBike2.getClass();
-                lx.w_2 withBike2 = new lx.w_2(currentBike2, indexedConsumer2, emptyConsumer, emptyAction);
+                io.reactivex.Maybe withBike2 = new io.reactivex.Maybe(currentBike2, indexedConsumer2, emptyConsumer, emptyAction);
                 DispatchFunction dispatchFunction2 = new DispatchFunction(21, new BikeSyncMapper(bikeViewModel, newAlarmState, 1));
-                return new lg.b_2(withBike2, 3, dispatchFunction2).Y(yx.e_2.c);
+                return new lg.b_2(withBike2, 3, dispatchFunction2).Y(io.reactivex.schedulers.Schedulers.io());
             case 4:
                 NewBackupCodeState newBackupCodeState = (NewBackupCodeState) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBackupCodeState, "intent");
-                lx.m_2 currentBike3 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike3 = bikeViewModel.bikeRepository.currentBike;
                 // The numbers passed to BikeCommandLambda, ConsumerAdapter, FunctionAdapter and
                 // DispatchFunction differ from case to case. Each case keeps its own set, so
                 // copying a case without changing them hands the intent to another case's handler.
                 BikeCommandLambda bikeCommandLambda = new BikeCommandLambda(bikeViewModel, 13, newBackupCodeState);
                 ConsumerAdapter consumerAdapter = new ConsumerAdapter(0, bikeCommandLambda);
                 currentBike3.getClass();
-                return new lx.m_2(new lx.w_2(currentBike3, consumerAdapter, emptyConsumer, emptyAction), new DispatchFunction(23, BikeMessageFunction.FUNCTION_29), 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike3, consumerAdapter, emptyConsumer, emptyAction), new DispatchFunction(23, BikeMessageFunction.FUNCTION_29), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 5:
                 BellSoundType bellSoundType = (BellSoundType) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bellSoundType, "bellSound");
-                lx.m_2 currentBike4 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike4 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda2 = new BikeCommandLambda(bikeViewModel, 14, bellSoundType);
                 ConsumerAdapter consumerAdapter2 = new ConsumerAdapter(1, bikeCommandLambda2);
                 currentBike4.getClass();
-                return new lx.m_2(new lx.w_2(currentBike4, consumerAdapter2, emptyConsumer, emptyAction), new DispatchFunction(24, IntentResultMapper.BELL_SOUND), 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike4, consumerAdapter2, emptyConsumer, emptyAction), new DispatchFunction(24, IntentResultMapper.BELL_SOUND), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 6:
                 NewBranoVelState newBranoVelState = (NewBranoVelState) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBranoVelState, "intent");
-                lx.m_2 currentBike5 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike5 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda3 = new BikeCommandLambda(bikeViewModel, 15, newBranoVelState);
                 // Unlike the neighbouring cases, brake-light state uses a single DispatchFunction
                 // over the current bike, with no per-bike consumer step and no result constant.
                 DispatchFunction dispatchFunction3 = new DispatchFunction(25, bikeCommandLambda3);
                 currentBike5.getClass();
-                return new lx.m_2(currentBike5, dispatchFunction3, 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(currentBike5, dispatchFunction3, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 7:
                 NewFindMyConnectionState newFindMyConnectionState = (NewFindMyConnectionState) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFindMyConnectionState, "intent");
-                lx.m_2 currentBike6 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike6 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda4 = new BikeCommandLambda(bikeViewModel, 16, newFindMyConnectionState);
                 ConsumerAdapter consumerAdapter3 = new ConsumerAdapter(2, bikeCommandLambda4);
                 currentBike6.getClass();
-                return new lx.m_2(new lx.w_2(currentBike6, consumerAdapter3, emptyConsumer, emptyAction), new DispatchFunction(26, IntentResultMapper.FIND_MY_CONNECTION_STATE), 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike6, consumerAdapter3, emptyConsumer, emptyAction), new DispatchFunction(26, IntentResultMapper.FIND_MY_CONNECTION_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 8:
                 NewFindMyTrackingState newFindMyTrackingState = (NewFindMyTrackingState) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFindMyTrackingState, "intent");
-                lx.m_2 currentBike7 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike7 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda5 = new BikeCommandLambda(bikeViewModel, 17, newFindMyTrackingState);
                 ConsumerAdapter consumerAdapter4 = new ConsumerAdapter(3, bikeCommandLambda5);
                 currentBike7.getClass();
-                return new lx.m_2(new lx.w_2(currentBike7, consumerAdapter4, emptyConsumer, emptyAction), new DispatchFunction(27, IntentResultMapper.FIND_MY_TRACKING_STATE), 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike7, consumerAdapter4, emptyConsumer, emptyAction), new DispatchFunction(27, IntentResultMapper.FIND_MY_TRACKING_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 9:
                 GarvaNex garvaNex = (GarvaNex) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(garvaNex, "intent");
-                lx.m_2 currentBike8 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike8 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda6 = new BikeCommandLambda(bikeViewModel, 18, garvaNex);
                 ConsumerAdapter consumerAdapter5 = new ConsumerAdapter(4, bikeCommandLambda6);
                 currentBike8.getClass();
-                return new lx.m_2(new lx.w_2(currentBike8, consumerAdapter5, emptyConsumer, emptyAction), new DispatchFunction(28, IntentResultMapper.FIND_MY_VERSION), 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike8, consumerAdapter5, emptyConsumer, emptyAction), new DispatchFunction(28, IntentResultMapper.FIND_MY_VERSION), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 10:
                 FrameNumber frameNumber = (FrameNumber) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameNumber, "intent");
-                lx.m_2 currentBike9 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike9 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda7 = new BikeCommandLambda(bikeViewModel, 19, frameNumber);
                 ConsumerAdapter consumerAdapter6 = new ConsumerAdapter(5, bikeCommandLambda7);
                 currentBike9.getClass();
-                return new lx.m_2(new lx.w_2(currentBike9, consumerAdapter6, emptyConsumer, emptyAction), new DispatchFunction(29, IntentResultMapper.FRAME_NUMBER), 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike9, consumerAdapter6, emptyConsumer, emptyAction), new DispatchFunction(29, IntentResultMapper.FRAME_NUMBER), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 11:
                 NewIndicatorLightState newIndicatorLightState = (NewIndicatorLightState) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newIndicatorLightState, "intent");
-                lx.m_2 currentBike10 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike10 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda8 = new BikeCommandLambda(bikeViewModel, 20, newIndicatorLightState);
                 // Indicator, lighting, lock and module states use one FunctionAdapter step over
                 // the current bike, with no IntentResultMapper constant attached.
                 FunctionAdapter functionAdapter = new FunctionAdapter(0, bikeCommandLambda8);
                 currentBike10.getClass();
-                return new lx.m_2(currentBike10, functionAdapter, 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(currentBike10, functionAdapter, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 12:
                 NewLightingEvent newLightingEvent = (NewLightingEvent) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLightingEvent, "intent");
-                lx.m_2 currentBike11 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike11 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda9 = new BikeCommandLambda(bikeViewModel, 21, newLightingEvent);
                 FunctionAdapter functionAdapter2 = new FunctionAdapter(1, bikeCommandLambda9);
                 currentBike11.getClass();
-                return new lx.m_2(currentBike11, functionAdapter2, 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(currentBike11, functionAdapter2, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 13:
                 NewLockStateEvent newLockStateEvent = (NewLockStateEvent) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLockStateEvent, "intent");
-                lx.m_2 currentBike12 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike12 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda10 = new BikeCommandLambda(bikeViewModel, 22, newLockStateEvent);
                 FunctionAdapter functionAdapter3 = new FunctionAdapter(2, bikeCommandLambda10);
                 currentBike12.getClass();
-                return new lx.m_2(currentBike12, functionAdapter3, 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(currentBike12, functionAdapter3, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 14:
                 NewDrareVexChargingState newDrareVexChargingState = (NewDrareVexChargingState) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDrareVexChargingState, "intent");
-                lx.m_2 currentBike13 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike13 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda11 = new BikeCommandLambda(bikeViewModel, 23, newDrareVexChargingState);
                 ConsumerAdapter consumerAdapter7 = new ConsumerAdapter(6, bikeCommandLambda11);
                 currentBike13.getClass();
-                return new lx.m_2(new lx.w_2(currentBike13, consumerAdapter7, emptyConsumer, emptyAction), new FunctionAdapter(3, IntentResultMapper.MODULE_BATTERY_CHARGING_STATE), 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike13, consumerAdapter7, emptyConsumer, emptyAction), new FunctionAdapter(3, IntentResultMapper.MODULE_BATTERY_CHARGING_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 15:
                 NewDrareVexLevel newDrareVexLevel = (NewDrareVexLevel) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDrareVexLevel, "intent");
-                lx.m_2 currentBike14 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike14 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda12 = new BikeCommandLambda(bikeViewModel, 24, newDrareVexLevel);
                 ConsumerAdapter consumerAdapter8 = new ConsumerAdapter(7, bikeCommandLambda12);
                 currentBike14.getClass();
-                return new lx.m_2(new lx.w_2(currentBike14, consumerAdapter8, emptyConsumer, emptyAction), new FunctionAdapter(4, IntentResultMapper.MODULE_BATTERY_LEVEL), 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike14, consumerAdapter8, emptyConsumer, emptyAction), new FunctionAdapter(4, IntentResultMapper.MODULE_BATTERY_LEVEL), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 16:
                 NewModuleState newModuleState = (NewModuleState) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newModuleState, "intent");
-                lx.m_2 currentBike15 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike15 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda13 = new BikeCommandLambda(bikeViewModel, 25, newModuleState);
                 FunctionAdapter functionAdapter4 = new FunctionAdapter(5, bikeCommandLambda13);
                 currentBike15.getClass();
-                return new lx.m_2(currentBike15, functionAdapter4, 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(currentBike15, functionAdapter4, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 17:
                 MotorBatteryChargingState motorBatteryChargingState = (MotorBatteryChargingState) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motorBatteryChargingState, "intent");
-                lx.m_2 currentBike16 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike16 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda14 = new BikeCommandLambda(bikeViewModel, 26, motorBatteryChargingState);
                 ConsumerAdapter consumerAdapter9 = new ConsumerAdapter(8, bikeCommandLambda14);
                 currentBike16.getClass();
-                return new lx.m_2(new lx.w_2(currentBike16, consumerAdapter9, emptyConsumer, emptyAction), new FunctionAdapter(6, IntentResultMapper.MOTOR_BATTERY_CHARGING_STATE), 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike16, consumerAdapter9, emptyConsumer, emptyAction), new FunctionAdapter(6, IntentResultMapper.MOTOR_BATTERY_CHARGING_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 18:
                 MotorBatteryState motorBatteryState = (MotorBatteryState) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motorBatteryState, "motorBatteryState");
-                lx.m_2 currentBike17 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike17 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda15 = new BikeCommandLambda(bikeViewModel, 27, motorBatteryState);
                 ConsumerAdapter consumerAdapter10 = new ConsumerAdapter(9, bikeCommandLambda15);
                 currentBike17.getClass();
-                return new lx.m_2(new lx.w_2(currentBike17, consumerAdapter10, emptyConsumer, emptyAction), new FunctionAdapter(7, IntentResultMapper.MOTOR_BATTERY_STATE), 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike17, consumerAdapter10, emptyConsumer, emptyAction), new FunctionAdapter(7, IntentResultMapper.MOTOR_BATTERY_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 19:
                 MutedSounds mutedSounds = (MutedSounds) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutedSounds, "mutedSounds");
-                lx.m_2 currentBike18 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike18 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda16 = new BikeCommandLambda(bikeViewModel, 28, mutedSounds);
                 FunctionAdapter functionAdapter5 = new FunctionAdapter(8, bikeCommandLambda16);
                 currentBike18.getClass();
-                return new lx.m_2(currentBike18, functionAdapter5, 1);
+                return new io.reactivex.Maybe(currentBike18, functionAdapter5, 1);
             case 20:
                 // This intent is a bare String holding the power bank serial, not a wrapper type.
                 String str = (String) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "powerBankSerial");
-                lx.m_2 currentBike19 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike19 = bikeViewModel.bikeRepository.currentBike;
                 // Here the lambda takes the serial before the view model, the reverse of the other
                 // BikeCommandLambda calls in this method.
                 BikeCommandLambda bikeCommandLambda17 = new BikeCommandLambda(str, 29, bikeViewModel);
                 ConsumerAdapter consumerAdapter11 = new ConsumerAdapter(10, bikeCommandLambda17);
                 currentBike19.getClass();
-                return new lx.m_2(new lx.w_2(currentBike19, consumerAdapter11, emptyConsumer, emptyAction), new FunctionAdapter(9, IntentResultMapper.POWER_BANK_SERIAL), 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike19, consumerAdapter11, emptyConsumer, emptyAction), new FunctionAdapter(9, IntentResultMapper.POWER_BANK_SERIAL), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 21:
                 NewPowerBankState newPowerBankState = (NewPowerBankState) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPowerBankState, "intent");
-                lx.m_2 currentBike20 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike20 = bikeViewModel.bikeRepository.currentBike;
                 BikeIntentLambda bikeIntentLambda = new BikeIntentLambda(newPowerBankState, 0, bikeViewModel);
                 ConsumerAdapter consumerAdapter12 = new ConsumerAdapter(11, bikeIntentLambda);
                 currentBike20.getClass();
-                return new lx.m_2(new lx.w_2(currentBike20, consumerAdapter12, emptyConsumer, emptyAction), new FunctionAdapter(10, IntentResultMapper.POWER_BANK_STATE), 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike20, consumerAdapter12, emptyConsumer, emptyAction), new FunctionAdapter(10, IntentResultMapper.POWER_BANK_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 22:
                 NewRidingDisplayMode newRidingDisplayMode = (NewRidingDisplayMode) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRidingDisplayMode, "intent");
-                lx.m_2 currentBike21 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike21 = bikeViewModel.bikeRepository.currentBike;
                 // BikeIntentLambda is built in two argument orders in this method: intent, number,
                 // view model in some cases, and view model, intent, number in others.
                 BikeIntentLambda bikeIntentLambda2 = new BikeIntentLambda(bikeViewModel, newRidingDisplayMode, 1);
                 FunctionAdapter functionAdapter6 = new FunctionAdapter(11, bikeIntentLambda2);
                 currentBike21.getClass();
-                return new lx.m_2(currentBike21, functionAdapter6, 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(currentBike21, functionAdapter6, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 23:
                 NewShifterMode newShifterMode = (NewShifterMode) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newShifterMode, "intent");
-                lx.m_2 currentBike22 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike22 = bikeViewModel.bikeRepository.currentBike;
                 BikeIntentLambda bikeIntentLambda3 = new BikeIntentLambda(bikeViewModel, newShifterMode, 2);
                 ConsumerAdapter consumerAdapter13 = new ConsumerAdapter(12, bikeIntentLambda3);
                 currentBike22.getClass();
-                return new lx.m_2(new lx.w_2(currentBike22, consumerAdapter13, emptyConsumer, emptyAction), new FunctionAdapter(12, IntentResultMapper.SHIFTER_MODE), 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike22, consumerAdapter13, emptyConsumer, emptyAction), new FunctionAdapter(12, IntentResultMapper.SHIFTER_MODE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 24:
                 GearRatio gearRatio = (GearRatio) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gearRatio, "shiftingPoints");
-                lx.m_2 currentBike23 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike23 = bikeViewModel.bikeRepository.currentBike;
                 BikeIntentLambda bikeIntentLambda4 = new BikeIntentLambda(bikeViewModel, gearRatio, 3);
                 FunctionAdapter functionAdapter7 = new FunctionAdapter(13, bikeIntentLambda4);
                 currentBike23.getClass();
-                return new lx.m_2(currentBike23, functionAdapter7, 0).l(yx.e_2.c);
+                return new io.reactivex.Maybe(currentBike23, functionAdapter7, 0).l(io.reactivex.schedulers.Schedulers.io());
             case 25:
                 NewTrackingState newTrackingState = (NewTrackingState) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTrackingState, "intent");
-                lx.m_2 currentBike24 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike24 = bikeViewModel.bikeRepository.currentBike;
                 BikeIntentLambda bikeIntentLambda5 = new BikeIntentLambda(newTrackingState, 4, bikeViewModel);
                 FunctionAdapter functionAdapter8 = new FunctionAdapter(15, bikeIntentLambda5);
                 currentBike24.getClass();
-                return new lx.m_2(currentBike24, functionAdapter8, 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(currentBike24, functionAdapter8, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 26:
                 NewUnlockRequest newUnlockRequest = (NewUnlockRequest) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newUnlockRequest, "intent");
-                lx.m_2 currentBike25 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike25 = bikeViewModel.bikeRepository.currentBike;
                 BikeIntentLambda bikeIntentLambda6 = new BikeIntentLambda(newUnlockRequest, 5, bikeViewModel);
                 FunctionAdapter functionAdapter9 = new FunctionAdapter(16, bikeIntentLambda6);
                 currentBike25.getClass();
-                // The unlock request is the only intent routed through lx.j_2 instead of lx.m_2.
-                return new lx.j_2(currentBike25, 0, functionAdapter9).p(yx.e_2.c);
+                // The unlock request is the only intent routed through lx.j_2 instead of io.reactivex.Maybe.
+                return new lx.j_2(currentBike25, 0, functionAdapter9).p(io.reactivex.schedulers.Schedulers.io());
             case 27:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Disconnected) object, "it");
                 // The label records what started the parking-location service.
@@ -309,11 +309,11 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
             default:
                 NewPowerLevelChangeableWhileRiding newPowerLevelChangeableWhileRiding = (NewPowerLevelChangeableWhileRiding) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPowerLevelChangeableWhileRiding, "intent");
-                lx.m_2 currentBike26 = bikeViewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike26 = bikeViewModel.bikeRepository.currentBike;
                 BikeIntentLambda bikeIntentLambda7 = new BikeIntentLambda(newPowerLevelChangeableWhileRiding, 6, bikeViewModel);
                 ConsumerAdapter consumerAdapter14 = new ConsumerAdapter(13, bikeIntentLambda7);
                 currentBike26.getClass();
-                return new lx.m_2(new lx.w_2(currentBike26, consumerAdapter14, emptyConsumer, emptyAction), new FunctionAdapter(17, IntentResultMapper.POWER_LEVEL_CHANGEABLE_WHILE_RIDING), 1).l(yx.e_2.c);
+                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike26, consumerAdapter14, emptyConsumer, emptyAction), new FunctionAdapter(17, IntentResultMapper.POWER_LEVEL_CHANGEABLE_WHILE_RIDING), 1).l(io.reactivex.schedulers.Schedulers.io());
         }
     }
 }

@@ -37,16 +37,16 @@ public final class BikeSaveFunction extends kotlin.jvm.internal.Lambda implement
                 int i2 = bike2.bikeId;
                 Region region = HomeScreenKt.toRegion(newRegion.region);
                 regionChangeRepository.getClass();
-                RegionChangeEvent event = new RegionChangeEvent(i2, region, o00.k_2.N(regionChangeRepository.clock), false);
+                RegionChangeEvent event = new RegionChangeEvent(i2, region, org.threeten.bp.Instant.now(regionChangeRepository.clock), false);
                 RegionChangeEventDao regionChangeEventDao = regionChangeRepository.dao;
                 regionChangeEventDao.getClass();
-                Region region2 = (Region) gy.q_2.x0(regionChangeEventDao.getRegions(event.bikeId));
+                Region region2 = (Region) kotlin.collections.CollectionsKt.firstOrNull(regionChangeEventDao.getRegions(event.bikeId));
                 // Only store the event when the region differs from the last stored one
                 if (region2 == null || region2 != event.region) {
                     // This cast requires the DAO to be a RegionChangeEventDaoImpl; any other
                     // implementation throws ClassCastException here.
                     RegionChangeEventDaoImpl regionChangeEventDaoImpl = (RegionChangeEventDaoImpl) regionChangeEventDao;
-                    x4.a0_2 __db = regionChangeEventDaoImpl.database;
+                    androidx.room.RoomDatabase __db = regionChangeEventDaoImpl.database;
                     __db.b();
                     __db.c();
                     try {

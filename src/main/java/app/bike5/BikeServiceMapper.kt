@@ -6,7 +6,7 @@ import com.ixravia.data.repository.shiftingpoints.ShiftingPoints
 
 import java.util.EnumMap
 
-import app.bike.Bike
+import app.bike.Bike2
 import app.support.toGearLevel
 import app.support.toRegion
 import app.support.toShifterPoints
@@ -29,14 +29,14 @@ class BikeServiceMapper(
 ) : (Any?) -> Any? {
 
     /**
-     * Type 0 and the default expect a Bike target, type 1 a PowerLevelInfo; source must be the
+     * Type 0 and the default expect a Bike2 target, type 1 a PowerLevelInfo; source must be the
      * matching Shifter, SpeedLimit or Sound, or the casts throw ClassCastException.
      */
     override fun invoke(target: Any?): Any? {
         return when (type) {
             // ShiftingPoints
             0 -> {
-                val bike = target as Bike
+                val bike = target as Bike2
                 if (bike.isFourGear) {
                     // Four-gear bikes must carry FourGear shifting points; any other variant fails
                     // the cast.
@@ -60,7 +60,7 @@ class BikeServiceMapper(
             }
             // Mute Configuration
             else -> {
-                val bike = target as Bike
+                val bike = target as Bike2
                 // EnumMap cannot be built from an empty map that is not an EnumMap, so an empty
                 // muted map throws IllegalArgumentException.
                 val mutedSounds = MutedSounds(

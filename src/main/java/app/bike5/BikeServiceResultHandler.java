@@ -21,7 +21,7 @@ import app.bluetooth.BikeController;
 import app.bluetooth.BikeStatus2;
 import app.bluetooth.CharacteristicNotifyCommand;
 import app.bluetooth.CharacteristicReadCommand;
-import app.bluetooth.GattCommand;
+import app.bluetooth.GattResponseHandler;
 import app.bluetooth.GattCommandQueue;
 import app.bluetooth.GattSpecType1;
 import app.bluetooth.GattSpecType2;
@@ -194,7 +194,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     qh.c_2 scopeProvider = w9.hc_2.b((sh.a_2) scope);
                     TaskDispatcher taskDispatcher = new TaskDispatcher(bikeNotificationController, 18);
                     FunctionConsumer functionConsumer = new FunctionConsumer(20, taskDispatcher);
-                    new qh.d_2(stateUpdates, scopeProvider.a).W(functionConsumer, w9.ld_2.e, w9.ld_2.c);
+                    new qh.d_2(stateUpdates, scopeProvider.a).W(functionConsumer, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
                     stateStore.updateView(bikeNotificationController.currentState());
                     // bikeServiceLauncher must be set. If it is not, this call throws after the
                     // service is already in the foreground.
@@ -232,7 +232,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     // returns them.
                     Iterator it2 = lockCommandSender.lockBleCommandFactory.createTouchUnlockCommands(touchUnlockData).iterator();
                     while (it2.hasNext()) {
-                        GattCommandQueue.enqueue$default(lockCommandSender.queueManager, (GattCommand) it2.next(), 0, false, 6);
+                        GattCommandQueue.enqueue$default(lockCommandSender.queueManager, (GattResponseHandler) it2.next(), 0, false, 6);
                     }
                 } else if (command instanceof UpdateModuleAndState) {
                     // Full sync, run in this order. First the startup commands, notify
@@ -248,12 +248,12 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     BikeController bluetoothController = bikeService.getBluetoothController();
                     Iterator startupCommands = bluetoothController.bleCommandFactory.createStartupCommands().iterator();
                     while (startupCommands.hasNext()) {
-                        GattCommandQueue.enqueue$default(bluetoothController.queueManager, (GattCommand) startupCommands.next(), 0, false, 6);
+                        GattCommandQueue.enqueue$default(bluetoothController.queueManager, (GattResponseHandler) startupCommands.next(), 0, false, 6);
                     }
                     BikeInfoRequester bikeInfoRequester = bluetoothController.bikeInfoController;
                     BikeInfoCommandSource bikeInfoCommandSource = (BikeInfoCommandSource) bikeInfoRequester.bikeInfoBleCommandFactory;
                     // Commands that enable notifications on the bike info characteristics.
-                    Object notifyCommands = gy.s_2.a;
+                    Object notifyCommands = kotlin.collections.EmptyList.INSTANCE;
                     // Only variants 1, 2 and 5 build subscriptions. Any other variant keeps the
                     // initial value.
                     switch (bikeInfoCommandSource.variant) {
@@ -262,10 +262,10 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                             // Variants 1 and 2 also subscribe to their spec's main-service notify
                             // characteristic alongside the listed ones. Variant 5 subscribes only
                             // to the listed ones.
-                            ArrayList pairs = gy.q_2.I0(new fy.f_2(GattSpecType1.mainService, GattSpecType1.notifyCharacteristic), characteristics);
-                            ArrayList commands = new ArrayList<>(az.j_2.i0(pairs, 10));
+                            ArrayList pairs = kotlin.collections.CollectionsKt.I0(new kotlin.Pair(GattSpecType1.mainService, GattSpecType1.notifyCharacteristic), characteristics);
+                            ArrayList commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
                             notifyCommands = commands;
-                            for (fy.f_2 pair : (ArrayList<fy.f_2>) pairs) {
+                            for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) pairs) {
                                 ServiceUuid serviceUuid = (ServiceUuid) pair.a;
                                 BleUuid characteristicUuid = (BleUuid) pair.b;
                                 GattSpecType1 spec = GattSpecType1.INSTANCE;
@@ -278,10 +278,10 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                         }
                         case 2: {
                             Collection characteristics = (Collection) bikeInfoCommandSource.characteristics();
-                            ArrayList pairs = gy.q_2.I0(new fy.f_2(GattSpecType2.mainService, GattSpecType2.notifyCharacteristic), characteristics);
-                            ArrayList commands = new ArrayList<>(az.j_2.i0(pairs, 10));
+                            ArrayList pairs = kotlin.collections.CollectionsKt.I0(new kotlin.Pair(GattSpecType2.mainService, GattSpecType2.notifyCharacteristic), characteristics);
+                            ArrayList commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
                             notifyCommands = commands;
-                            for (fy.f_2 pair : (ArrayList<fy.f_2>) pairs) {
+                            for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) pairs) {
                                 ServiceUuid serviceUuid = (ServiceUuid) pair.a;
                                 BleUuid characteristicUuid = (BleUuid) pair.b;
                                 GattSpecType2 spec = GattSpecType2.INSTANCE;
@@ -292,9 +292,9 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                         }
                         case 5: {
                             Iterable characteristics = (Iterable) bikeInfoCommandSource.characteristics();
-                            ArrayList commands = new ArrayList<>(az.j_2.i0(characteristics, 10));
+                            ArrayList commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(characteristics, 10));
                             notifyCommands = commands;
-                            for (fy.f_2 pair : (Iterable<fy.f_2>) characteristics) {
+                            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) characteristics) {
                                 ServiceUuid serviceUuid = (ServiceUuid) pair.a;
                                 BleUuid characteristicUuid = (BleUuid) pair.b;
                                 GattSpecType5 spec = GattSpecType5.INSTANCE;
@@ -310,38 +310,38 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     while (notifyIterator.hasNext()) {
                         // Bike info commands take their queue priority from priorityProvider,
                         // which is asked again for each command.
-                        GattCommandQueue.enqueue$default(bikeInfoRequester.queueManager, (GattCommand) notifyIterator.next(), bikeInfoRequester.priorityProvider.priority(), false, 4);
+                        GattCommandQueue.enqueue$default(bikeInfoRequester.queueManager, (GattResponseHandler) notifyIterator.next(), bikeInfoRequester.priorityProvider.priority(), false, 4);
                     }
                     BikeCommandDispatcher bikeCommandDispatcher = bluetoothController.movementController;
                     Iterator movementStartCommands = bikeCommandDispatcher.movementBleCommandFactory.getStartCommands().iterator();
                     while (movementStartCommands.hasNext()) {
                         // Movement commands pass the profile's battery level as the queue
                         // priority.
-                        GattCommandQueue.enqueue$default(bikeCommandDispatcher.queueManager, (GattCommand) movementStartCommands.next(), bikeCommandDispatcher.bikeProfile.getBatteryLevel(), false, 4);
+                        GattCommandQueue.enqueue$default(bikeCommandDispatcher.queueManager, (GattResponseHandler) movementStartCommands.next(), bikeCommandDispatcher.bikeProfile.getBatteryLevel(), false, 4);
                     }
                     BellSoundPlayer bellSoundPlayer = bluetoothController.soundController;
                     Iterator bellCommands = bellSoundPlayer.bleCommandFactory.getBellCommands().iterator();
                     while (bellCommands.hasNext()) {
-                        GattCommandQueue.enqueue$default(bellSoundPlayer.queueManager, (GattCommand) bellCommands.next(), 0, false, 6);
+                        GattCommandQueue.enqueue$default(bellSoundPlayer.queueManager, (GattResponseHandler) bellCommands.next(), 0, false, 6);
                     }
                     BikeController bluetoothController2 = bikeService.getBluetoothController();
                     // The stop phase is queued only after every start-phase command above.
                     Iterator stopCommands = bluetoothController2.bleCommandFactory.getStopCommands().iterator();
                     while (stopCommands.hasNext()) {
-                        GattCommandQueue.enqueue$default(bluetoothController2.queueManager, (GattCommand) stopCommands.next(), 0, false, 6);
+                        GattCommandQueue.enqueue$default(bluetoothController2.queueManager, (GattResponseHandler) stopCommands.next(), 0, false, 6);
                     }
                     BikeInfoRequester bikeInfoRequester2 = bluetoothController2.bikeInfoController;
                     BikeInfoCommandSource bikeInfoCommandSource2 = (BikeInfoCommandSource) bikeInfoRequester2.bikeInfoBleCommandFactory;
                     // Commands that read the bike info characteristics once.
-                    Object readCommands = gy.s_2.a;
+                    Object readCommands = kotlin.collections.EmptyList.INSTANCE;
                     // Reads are built per variant like the subscriptions, but without the extra
                     // main-service pair.
                     switch (bikeInfoCommandSource2.variant) {
                         case 1: {
                             Iterable characteristics = (Iterable) bikeInfoCommandSource2.characteristics();
-                            ArrayList commands = new ArrayList<>(az.j_2.i0(characteristics, 10));
+                            ArrayList commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(characteristics, 10));
                             readCommands = commands;
-                            for (fy.f_2 pair : (Iterable<fy.f_2>) characteristics) {
+                            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) characteristics) {
                                 ServiceUuid serviceUuid = (ServiceUuid) pair.a;
                                 BleUuid characteristicUuid = (BleUuid) pair.b;
                                 commands.add(new CharacteristicReadCommand(serviceUuid, characteristicUuid));
@@ -350,9 +350,9 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                         }
                         case 2: {
                             Iterable characteristics = (Iterable) bikeInfoCommandSource2.characteristics();
-                            ArrayList commands = new ArrayList<>(az.j_2.i0(characteristics, 10));
+                            ArrayList commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(characteristics, 10));
                             readCommands = commands;
-                            for (fy.f_2 pair : (Iterable<fy.f_2>) characteristics) {
+                            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) characteristics) {
                                 ServiceUuid serviceUuid = (ServiceUuid) pair.a;
                                 BleUuid characteristicUuid = (BleUuid) pair.b;
                                 commands.add(new CharacteristicReadCommand(serviceUuid, characteristicUuid));
@@ -361,9 +361,9 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                         }
                         case 5: {
                             Iterable characteristics = (Iterable) bikeInfoCommandSource2.characteristics();
-                            ArrayList commands = new ArrayList<>(az.j_2.i0(characteristics, 10));
+                            ArrayList commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(characteristics, 10));
                             readCommands = commands;
-                            for (fy.f_2 pair : (Iterable<fy.f_2>) characteristics) {
+                            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) characteristics) {
                                 ServiceUuid serviceUuid = (ServiceUuid) pair.a;
                                 BleUuid characteristicUuid = (BleUuid) pair.b;
                                 commands.add(new CharacteristicReadCommand(serviceUuid, characteristicUuid));
@@ -375,17 +375,17 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     }
                     Iterator readIterator = ((Iterable) readCommands).iterator();
                     while (readIterator.hasNext()) {
-                        GattCommandQueue.enqueue$default(bikeInfoRequester2.queueManager, (GattCommand) readIterator.next(), bikeInfoRequester2.priorityProvider.priority(), false, 4);
+                        GattCommandQueue.enqueue$default(bikeInfoRequester2.queueManager, (GattResponseHandler) readIterator.next(), bikeInfoRequester2.priorityProvider.priority(), false, 4);
                     }
                     BikeCommandDispatcher bikeCommandDispatcher2 = bluetoothController2.movementController;
                     Iterator movementStopCommands = bikeCommandDispatcher2.movementBleCommandFactory.getStopMovementCommands().iterator();
                     while (movementStopCommands.hasNext()) {
-                        GattCommandQueue.enqueue$default(bikeCommandDispatcher2.queueManager, (GattCommand) movementStopCommands.next(), bikeCommandDispatcher2.bikeProfile.getBatteryLevel(), false, 4);
+                        GattCommandQueue.enqueue$default(bikeCommandDispatcher2.queueManager, (GattResponseHandler) movementStopCommands.next(), bikeCommandDispatcher2.bikeProfile.getBatteryLevel(), false, 4);
                     }
                     BellSoundPlayer bellSoundPlayer2 = bluetoothController2.soundController;
                     Iterator stopBellCommands = bellSoundPlayer2.bleCommandFactory.getStopBellCommands().iterator();
                     while (stopBellCommands.hasNext()) {
-                        GattCommandQueue.enqueue$default(bellSoundPlayer2.queueManager, (GattCommand) stopBellCommands.next(), 0, false, 6);
+                        GattCommandQueue.enqueue$default(bellSoundPlayer2.queueManager, (GattResponseHandler) stopBellCommands.next(), 0, false, 6);
                     }
                     BikeController bluetoothController3 = bikeService.getBluetoothController();
                     // The bike info batch is queued after the one-off reads.
@@ -394,7 +394,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     // build that read. Other variants keep the initial list.
                     if (updateModuleAndState.shouldReadFrameNumber) {
                         BikeInfoRequester bikeInfoRequester3 = bikeService.getBluetoothController().bikeInfoController;
-                        List frameNumberCommands = gy.s_2.a;
+                        List frameNumberCommands = kotlin.collections.EmptyList.INSTANCE;
                         switch (((BikeInfoCommandSource) bikeInfoRequester3.bikeInfoBleCommandFactory).variant) {
                             case 1:
                                 frameNumberCommands = w9.u1_2.E(new CharacteristicReadCommand(GattSpecType1.mainService, GattSpecType1.frameNumberCharacteristic));
@@ -407,7 +407,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                         }
                         Iterator frameNumberIterator = frameNumberCommands.iterator();
                         while (frameNumberIterator.hasNext()) {
-                            GattCommandQueue.enqueue$default(bikeInfoRequester3.queueManager, (GattCommand) frameNumberIterator.next(), bikeInfoRequester3.priorityProvider.priority(), false, 4);
+                            GattCommandQueue.enqueue$default(bikeInfoRequester3.queueManager, (GattResponseHandler) frameNumberIterator.next(), bikeInfoRequester3.priorityProvider.priority(), false, 4);
                         }
                     }
                     // Saved settings are applied only when present, in this order: power level
@@ -447,7 +447,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "region");
                     Iterator it3 = bikeCommandDispatcher4.movementBleCommandFactory.createPowerLevelCommands(powerLevel, region).iterator();
                     while (it3.hasNext()) {
-                        GattCommandQueue.enqueue$default(bikeCommandDispatcher4.queueManager, (GattCommand) it3.next(), bikeCommandDispatcher4.bikeProfile.getBatteryLevel(), false, 4);
+                        GattCommandQueue.enqueue$default(bikeCommandDispatcher4.queueManager, (GattResponseHandler) it3.next(), bikeCommandDispatcher4.bikeProfile.getBatteryLevel(), false, 4);
                     }
                 } else if (command instanceof SetLighting) {
                     bikeService.getBluetoothController().setLighting(((SetLighting) command).lighting);
@@ -457,7 +457,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(branoVelState, "branoVelState");
                     Iterator it4 = bluetoothController4.bleCommandFactory.createBranoVelCommands(branoVelState).iterator();
                     while (it4.hasNext()) {
-                        GattCommandQueue.enqueue$default(bluetoothController4.queueManager, (GattCommand) it4.next(), 0, false, 6);
+                        GattCommandQueue.enqueue$default(bluetoothController4.queueManager, (GattResponseHandler) it4.next(), 0, false, 6);
                     }
                 } else if (command instanceof SetIndicatorLightState) {
                     BikeController bluetoothController5 = bikeService.getBluetoothController();
@@ -465,7 +465,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicatorLightState, "indicatorLightState");
                     Iterator it5 = bluetoothController5.bleCommandFactory.createIndicatorLightCommands(indicatorLightState).iterator();
                     while (it5.hasNext()) {
-                        GattCommandQueue.enqueue$default(bluetoothController5.queueManager, (GattCommand) it5.next(), 0, false, 6);
+                        GattCommandQueue.enqueue$default(bluetoothController5.queueManager, (GattResponseHandler) it5.next(), 0, false, 6);
                     }
                 } else if (command instanceof SetUnits) {
                     BikeCommandDispatcher bikeCommandDispatcher5 = bikeService.getBluetoothController().movementController;
@@ -474,7 +474,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
                     Iterator it6 = bikeCommandDispatcher5.movementBleCommandFactory.createUnitCommands(unitSystem).iterator();
                     while (it6.hasNext()) {
-                        GattCommandQueue.enqueue$default(bikeCommandDispatcher5.queueManager, (GattCommand) it6.next(), bikeCommandDispatcher5.bikeProfile.getBatteryLevel(), false, 4);
+                        GattCommandQueue.enqueue$default(bikeCommandDispatcher5.queueManager, (GattResponseHandler) it6.next(), bikeCommandDispatcher5.bikeProfile.getBatteryLevel(), false, 4);
                     }
                 } else if (command instanceof SetAlarmMode) {
                     bikeService.getBluetoothController().setAlarmMode(((SetAlarmMode) command).alarmMode);
@@ -484,7 +484,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmState, "alarmState");
                     Iterator it7 = bluetoothController6.bleCommandFactory.createAlarmStateCommands(alarmState).iterator();
                     while (it7.hasNext()) {
-                        GattCommandQueue.enqueue$default(bluetoothController6.queueManager, (GattCommand) it7.next(), 0, false, 6);
+                        GattCommandQueue.enqueue$default(bluetoothController6.queueManager, (GattResponseHandler) it7.next(), 0, false, 6);
                     }
                 } else if (command instanceof SetSoundsEnabled) {
                     BellSoundPlayer bellSoundPlayer3 = bikeService.getBluetoothController().soundController;
@@ -493,7 +493,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutedSounds, "mutedSounds");
                     Iterator it8 = bellSoundPlayer3.bleCommandFactory.getMutedCommands(mutedSounds).iterator();
                     while (it8.hasNext()) {
-                        GattCommandQueue.enqueue$default(bellSoundPlayer3.queueManager, (GattCommand) it8.next(), 0, false, 6);
+                        GattCommandQueue.enqueue$default(bellSoundPlayer3.queueManager, (GattResponseHandler) it8.next(), 0, false, 6);
                     }
                 } else if (command instanceof SetBellSound) {
                     bikeService.getBluetoothController().soundController.playBellSound(((SetBellSound) command).bellSound);
@@ -510,7 +510,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signedChallenge, "signedChallenge");
                     Iterator it9 = authManager.authCommandSource.createCommands(signedChallenge).iterator();
                     while (it9.hasNext()) {
-                        GattCommandQueue.enqueue$default(authManager.queueManager, (GattCommand) it9.next(), 0, false, 6);
+                        GattCommandQueue.enqueue$default(authManager.queueManager, (GattResponseHandler) it9.next(), 0, false, 6);
                     }
                 } else if (command instanceof SetWheelSize) {
                     BikeController bluetoothController7 = bikeService.getBluetoothController();
@@ -518,7 +518,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     long wheelSize = ((SetWheelSize) command).wheelSize;
                     Iterator it10 = bluetoothController7.bleCommandFactory.createWheelSizeCommands(wheelSize).iterator();
                     while (it10.hasNext()) {
-                        GattCommandQueue.enqueue$default(bluetoothController7.queueManager, (GattCommand) it10.next(), 0, false, 6);
+                        GattCommandQueue.enqueue$default(bluetoothController7.queueManager, (GattResponseHandler) it10.next(), 0, false, 6);
                     }
                 } else if (command instanceof SetGatewayConfig) {
                     BikeController bluetoothController8 = bikeService.getBluetoothController();
@@ -526,7 +526,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionType, "config");
                     Iterator it11 = bluetoothController8.bleCommandFactory.createGatewayConfigCommands(connectionType).iterator();
                     while (it11.hasNext()) {
-                        GattCommandQueue.enqueue$default(bluetoothController8.queueManager, (GattCommand) it11.next(), 0, false, 6);
+                        GattCommandQueue.enqueue$default(bluetoothController8.queueManager, (GattResponseHandler) it11.next(), 0, false, 6);
                     }
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(command, BikeStopped.INSTANCE)) {
                     // Stops the service the same way as the error path, but with its own log line.

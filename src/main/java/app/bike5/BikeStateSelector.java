@@ -185,15 +185,15 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
                 ConnectionState connectionState = (ConnectionState) obj;
                 // This runs for every ConnectionState, unlike variant 20, which filters out the
                 // default command.
-                y00.c_2.a.a(connectionState.toString());
+                timber.log.Timber.Forest.a.a(connectionState.toString());
                 return unit;
             }
             case 20: {
                 BikeCommand bikeCommand = (BikeCommand) obj;
-                // DefaultCommand is skipped, so only other commands are passed to y00.c_2.a.a. The
+                // DefaultCommand is skipped, so only other commands are passed to timber.log.Timber.Forest.a.a. The
                 // comparison uses kotlin.jvm.internal.Intrinsics.areEqual rather than reference identity.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(bikeCommand, defaultCommand)) {
-                    y00.c_2.a.a(bikeCommand.toString());
+                    timber.log.Timber.Forest.a.a(bikeCommand.toString());
                 }
                 return unit;
             }

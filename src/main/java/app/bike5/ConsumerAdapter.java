@@ -1,10 +1,10 @@
 package app.bike5;
 
 /**
- * Wraps a kotlin.jvm.functions.Function1 as an ex.d_2. The variant number only tells instances apart, because every branch
+ * Wraps a kotlin.jvm.functions.Function1 as an io.reactivex.functions.Consumer. The variant number only tells instances apart, because every branch
  * of accept does the same thing.
  */
-public final class ConsumerAdapter implements ex.d_2 {
+public final class ConsumerAdapter implements io.reactivex.functions.Consumer {
     public final int variant;
     public final kotlin.jvm.functions.Function1 delegate;
 

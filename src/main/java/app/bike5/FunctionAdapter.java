@@ -1,9 +1,9 @@
 package app.bike5;
 
 /**
- * Wraps a kotlin.jvm.functions.Function1 as an ex.j_2 whose result is cast to the type that the variant number expects.
+ * Wraps a kotlin.jvm.functions.Function1 as an io.reactivex.functions.Function whose result is cast to the type that the variant number expects.
  */
-public final class FunctionAdapter implements ex.j_2 {
+public final class FunctionAdapter implements io.reactivex.functions.Function {
     public final int variant;
     public final kotlin.jvm.functions.Function1 delegate;
 
@@ -18,7 +18,7 @@ public final class FunctionAdapter implements ex.j_2 {
     @Override
     public final Object apply(Object obj) {
         // Each variant fixes the cast. Most expect DefaultCommand; 15 and 26 expect BikeCommand;
-        // 21 expects BikeAndErrors; 13 expects ax.m_2; 16 expects ax.c0_2; and 20, 23, 25, 28 and
+        // 21 expects BikeAndErrors; 13 expects io.reactivex.MaybeSource; 16 expects io.reactivex.SingleSource; and 20, 23, 25, 28 and
         // default expect io.reactivex.ObservableSource. Pairing an adapter with a delegate of another result type throws
         // ClassCastException here. A null result passes every cast unchanged.
         switch (this.variant) {
@@ -63,7 +63,7 @@ public final class FunctionAdapter implements ex.j_2 {
                 return (DefaultCommand) this.delegate.x(obj);
             case 13:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
-                return (ax.m_2) this.delegate.x(obj);
+                return (io.reactivex.MaybeSource) this.delegate.x(obj);
             case 14:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return (DefaultCommand) this.delegate.x(obj);
@@ -72,7 +72,7 @@ public final class FunctionAdapter implements ex.j_2 {
                 return (BikeCommand) this.delegate.x(obj);
             case 16:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
-                return (ax.c0_2) this.delegate.x(obj);
+                return (io.reactivex.SingleSource) this.delegate.x(obj);
             case 17:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return (DefaultCommand) this.delegate.x(obj);

@@ -3,10 +3,10 @@ package app.bike5;
 import java.util.List;
 
 /**
- * Adapts an kotlin.jvm.functions.Function1 function to ex.j_2. The kind only chooses the type the delegate's result is
+ * Adapts an kotlin.jvm.functions.Function1 function to io.reactivex.functions.Function. The kind only chooses the type the delegate's result is
  * cast to.
  */
-public final class FunctionWrapper implements ex.j_2 {
+public final class FunctionWrapper implements io.reactivex.functions.Function {
     public final int kind;
     public final kotlin.jvm.functions.Function1 delegate;
 
@@ -20,7 +20,7 @@ public final class FunctionWrapper implements ex.j_2 {
         switch (kind) {    
             case 0: {  
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ax.m_2) delegate.x(input);
+                return (io.reactivex.MaybeSource) delegate.x(input);
             }   
             case 1: {  
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
@@ -32,7 +32,7 @@ public final class FunctionWrapper implements ex.j_2 {
             }   
            case 3: {  
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ax.m_2) delegate.x(input);
+                return (io.reactivex.MaybeSource) delegate.x(input);
             }   
             case 4: {  
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
@@ -40,15 +40,15 @@ public final class FunctionWrapper implements ex.j_2 {
             }   
             case 5: {  
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ax.m_2) delegate.x(input);
+                return (io.reactivex.MaybeSource) delegate.x(input);
             }   
             case 6: {  
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ax.m_2) delegate.x(input);
+                return (io.reactivex.MaybeSource) delegate.x(input);
             }   
             case 7: {  
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ax.m_2) delegate.x(input);
+                return (io.reactivex.MaybeSource) delegate.x(input);
             }   
             case 8: {  
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
@@ -64,11 +64,11 @@ public final class FunctionWrapper implements ex.j_2 {
             }   
             case 11: {  
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ax.m_2) delegate.x(input);
+                return (io.reactivex.MaybeSource) delegate.x(input);
             }   
             case 12: {  
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ax.m_2) delegate.x(input);
+                return (io.reactivex.MaybeSource) delegate.x(input);
             }   
             case 13: {  
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
@@ -76,11 +76,11 @@ public final class FunctionWrapper implements ex.j_2 {
             }   
             case 14: {  
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ax.m_2) delegate.x(input);
+                return (io.reactivex.MaybeSource) delegate.x(input);
             }   
             case 15: {  
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ax.m_2) delegate.x(input);
+                return (io.reactivex.MaybeSource) delegate.x(input);
             }   
             case 16: {  
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
@@ -88,7 +88,7 @@ public final class FunctionWrapper implements ex.j_2 {
             }   
             case 17: {  
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ax.m_2) delegate.x(input);
+                return (io.reactivex.MaybeSource) delegate.x(input);
             }   
             case 18: {  
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
@@ -104,15 +104,15 @@ public final class FunctionWrapper implements ex.j_2 {
             }   
             case 21: {  
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ax.m_2) delegate.x(input);
+                return (io.reactivex.MaybeSource) delegate.x(input);
             }   
             case 22: {  
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ax.c0_2) delegate.x(input);
+                return (io.reactivex.SingleSource) delegate.x(input);
             }   
             case 23: {  
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ax.m_2) delegate.x(input);
+                return (io.reactivex.MaybeSource) delegate.x(input);
             }   
             case 24: {  
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");

@@ -1,7 +1,7 @@
 package app.bike5;
 
+import kotlin.jvm.internal.Intrinsics;
 import bike.power.Component;
-import firmware.UiHelpers;
 
 /**
  * Connection-state value holding firmware component data. Equality and hashCode follow that field;
@@ -23,7 +23,7 @@ public final class NewFirmware extends ConnectionState {
         if (!(obj instanceof NewFirmware)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.firmwareData, ((NewFirmware) obj).firmwareData)) {
+        if (!Intrinsics.areEqual(this.firmwareData, ((NewFirmware) obj).firmwareData)) {
             return false;
         }
         return true;

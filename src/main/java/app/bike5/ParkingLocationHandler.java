@@ -4,7 +4,7 @@ import app.movement.ValueHelpers;
 import app.location.LocationResult;
 import app.location.LocationUpdate;
 import app.logging.Logger3;
-import app.support.ld_2;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Steps of the parking-location flow for one input: index 0 logs entry, index 1 persists a result,
@@ -38,15 +38,15 @@ public final class ParkingLocationHandler extends kotlin.jvm.internal.Lambda imp
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationResult, "locationResult");
                 Logger3.instance.log(ValueHelpers.concatStrings(ParkingLocationDescriber.describeParkingLocation(parkingLocationDescriber, parkingLocationInput), ": Persisting new parking location."));
                 // Only a LocationUpdate is saved against the current bike. Any other
-                // LocationResult returns lx.d_2.a and nothing is stored.
+                // LocationResult returns io.reactivex.Maybe.a and nothing is stored.
                 if (locationResult instanceof LocationUpdate) {
-                    lx.m_2 currentBike = parkingLocationDescriber.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = parkingLocationDescriber.bikeRepository.currentBike;
                     BikeIntentLambda bikeIntentLambda = new BikeIntentLambda(parkingLocationDescriber, 16, locationResult);
                     ConsumerAdapter consumerAdapter = new ConsumerAdapter(21, bikeIntentLambda);
                     currentBike.getClass();
-                    return new lx.w_2(currentBike, consumerAdapter, ld_2.d, ld_2.c);
+                    return new io.reactivex.Maybe(currentBike, consumerAdapter, Functions.emptyConsumer(), Functions.EMPTY_ACTION);
                 }
-                return lx.d_2.a;
+                return io.reactivex.Maybe.a;
             default:
                 // Every index other than 0 and 1 treats the argument as a Throwable, so any other
                 // type throws ClassCastException.

@@ -1,6 +1,7 @@
 package app.bike5;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Plain value wrapper, not a ConnectionState. Equality and hashCode follow parkingLocationSource,
@@ -21,7 +22,7 @@ public final class ParkingLocationInput {
         if (!(obj instanceof ParkingLocationInput)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.parkingLocationSource, ((ParkingLocationInput) obj).parkingLocationSource)) {
+        if (!Intrinsics.areEqual(this.parkingLocationSource, ((ParkingLocationInput) obj).parkingLocationSource)) {
             return false;
         }
         return true;

@@ -6,10 +6,10 @@ import app.movement.PowerLevel;
 import com.ixravia.my.model.CustomerData;
 
 /**
- * Adapts a function to ex.j_2. caseIndex only decides which type the function's result is cast to;
+ * Adapts a function to io.reactivex.functions.Function. caseIndex only decides which type the function's result is cast to;
  * in every case the function is called once with the same argument.
  */
-public final class ResultCaster implements ex.j_2 {
+public final class ResultCaster implements io.reactivex.functions.Function {
     public final int caseIndex;
     public final kotlin.jvm.functions.Function1 function;
 
@@ -22,7 +22,7 @@ public final class ResultCaster implements ex.j_2 {
         this.function = function1;
     }
 
-    @Override // ex.j_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         switch (this.caseIndex) {
             case 0:
@@ -30,22 +30,22 @@ public final class ResultCaster implements ex.j_2 {
                 return (io.reactivex.ObservableSource) this.function.x(obj);
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.x(obj);
+                return (io.reactivex.MaybeSource) this.function.x(obj);
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.x(obj);
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.c0_2) this.function.x(obj);
+                return (io.reactivex.SingleSource) this.function.x(obj);
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.c0_2) this.function.x(obj);
+                return (io.reactivex.SingleSource) this.function.x(obj);
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (SetShiftingPoints) this.function.x(obj);
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.c0_2) this.function.x(obj);
+                return (io.reactivex.SingleSource) this.function.x(obj);
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (SetRegion) this.function.x(obj);
@@ -72,10 +72,10 @@ public final class ResultCaster implements ex.j_2 {
                 return (DefaultCommand) this.function.x(obj);
             case 15:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.c0_2) this.function.x(obj);
+                return (io.reactivex.SingleSource) this.function.x(obj);
             case 16:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.c0_2) this.function.x(obj);
+                return (io.reactivex.SingleSource) this.function.x(obj);
             case 17:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (DefaultCommand) this.function.x(obj);
@@ -107,7 +107,7 @@ public final class ResultCaster implements ex.j_2 {
                 return (io.reactivex.ObservableSource) this.function.x(obj);
             case 26:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.x(obj);
+                return (io.reactivex.MaybeSource) this.function.x(obj);
             case 27:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (BikeStatus2) this.function.x(obj);

@@ -9,7 +9,7 @@ import app.scanning.MappingFunction;
  * Router that turns one intent stream into the pipeline chosen by functionId. Every pipeline it
  * builds calls back into the same view model.
  */
-public final class RouteFunctionA implements ax.r_2 {
+public final class RouteFunctionA implements io.reactivex.ObservableTransformer {
 
     /**
      * Fixed at construction. Ids 0 through 28 have their own case. Any other value, negative ones
@@ -56,9 +56,9 @@ public final class RouteFunctionA implements ax.r_2 {
                 BikeViewModel bikeViewModel4 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel4, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                // Most cases pass 1 as the first argument of nx.x0_2, but case 20 passes 2. Keep
+                // Most cases pass 1 as the first argument of io.reactivex.Observable, but case 20 passes 2. Keep
                 // that argument per case when copying one case into another.
-                return new nx.x0_2(1, intents, new FunctionWrapper(15, new ViewModelIntentFunction(bikeViewModel4, 21)), false);
+                return new io.reactivex.Observable(1, intents, new FunctionWrapper(15, new ViewModelIntentFunction(bikeViewModel4, 21)), false);
             case 6:
                 BikeViewModel bikeViewModel5 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel5, "this$0");
@@ -99,46 +99,46 @@ public final class RouteFunctionA implements ax.r_2 {
                 BikeViewModel bikeViewModel11 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel11, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return new nx.x0_2(1, intents, new FunctionWrapper(17, new ViewModelTransformFunction(bikeViewModel11, 19)), false);
+                return new io.reactivex.Observable(1, intents, new FunctionWrapper(17, new ViewModelTransformFunction(bikeViewModel11, 19)), false);
             case 13:
                 BikeViewModel bikeViewModel12 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel12, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // These two durations set when this case emits: one minute, then five seconds on
-                // yx.e_2.b. They are the only time-based operators in this router.
-                io.reactivex.Observable throttled = intents.b0(1L, TimeUnit.MINUTES).q(5L, TimeUnit.SECONDS, yx.e_2.b);
+                // io.reactivex.schedulers.Schedulers.b. They are the only time-based operators in this router.
+                io.reactivex.Observable throttled = intents.b0(1L, TimeUnit.MINUTES).q(5L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.b);
                 return throttled.x(new SingleCastFunction(18, new ViewModelTransformFunction(bikeViewModel12, 18)));
             case 14:
                 BikeViewModel bikeViewModel13 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel13, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                // Mapping through IntentMappers.TO_TSA_INFO happens before nx.x0_2 wraps the
+                // Mapping through IntentMappers.TO_TSA_INFO happens before io.reactivex.Observable wraps the
                 // stream, so the view-model function handles the mapped values.
-                nx.z_2 mapped = intents.I(new SingleCastFunction(3, IntentMappers.TO_TSA_INFO));
-                return new nx.x0_2(1, mapped, new SingleCastFunction(4, new ViewModelMapFunction(bikeViewModel13, 18)), false);
+                io.reactivex.Observable mapped = intents.I(new SingleCastFunction(3, IntentMappers.TO_TSA_INFO));
+                return new io.reactivex.Observable(1, mapped, new SingleCastFunction(4, new ViewModelMapFunction(bikeViewModel13, 18)), false);
             case 15:
-                return new nx.x0_2(1, intents, new FunctionWrapper(14, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 17)), false);
+                return new io.reactivex.Observable(1, intents, new FunctionWrapper(14, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 17)), false);
             case 16:
-                return new nx.x0_2(1, intents, new SingleCastFunction(19, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 21)), false);
+                return new io.reactivex.Observable(1, intents, new SingleCastFunction(19, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 21)), false);
             case 17:
                 BikeViewModel bikeViewModel18 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel18, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // As in case 14, the static mapper runs first and the view-model function sees its
                 // output.
-                nx.z_2 mapped2 = intents.I(new SingleCastFunction(21, IntentMappers.TO_STAGING));
-                return new nx.x0_2(1, mapped2, new SingleCastFunction(22, new ViewModelMapFunction(bikeViewModel18, 20)), false);
+                io.reactivex.Observable mapped2 = intents.I(new SingleCastFunction(21, IntentMappers.TO_STAGING));
+                return new io.reactivex.Observable(1, mapped2, new SingleCastFunction(22, new ViewModelMapFunction(bikeViewModel18, 20)), false);
             case 18:
-                return new nx.x0_2(1, intents, new SingleCastFunction(10, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 15)), false);
+                return new io.reactivex.Observable(1, intents, new SingleCastFunction(10, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 15)), false);
             case 19:
-                return new nx.x0_2(1, intents, new MappingFunction(21, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 14)), false);
+                return new io.reactivex.Observable(1, intents, new MappingFunction(21, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 14)), false);
             case 20:
                 BikeViewModel bikeViewModel23 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel23, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                // This is the only case in this router that passes 2 to nx.x0_2. Keep it when
+                // This is the only case in this router that passes 2 to io.reactivex.Observable. Keep it when
                 // editing.
-                return new nx.x0_2(2, intents, new SingleCastFunction(23, new ViewModelIntentFunction(bikeViewModel23, 15)), false);
+                return new io.reactivex.Observable(2, intents, new SingleCastFunction(23, new ViewModelIntentFunction(bikeViewModel23, 15)), false);
             case 21:
                 BikeViewModel bikeViewModel24 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel24, "this$0");
@@ -153,19 +153,19 @@ public final class RouteFunctionA implements ax.r_2 {
                 BikeViewModel bikeViewModel26 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel26, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return new nx.x0_2(1, intents, new FunctionWrapper(11, new ViewModelTransformFunction(bikeViewModel26, 27)), false);
+                return new io.reactivex.Observable(1, intents, new FunctionWrapper(11, new ViewModelTransformFunction(bikeViewModel26, 27)), false);
             case 24:
                 BikeViewModel bikeViewModel28 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel28, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return new nx.x0_2(1, intents, new MappingFunction(24, new ViewModelIntentFunction(bikeViewModel28, 22)), false);
+                return new io.reactivex.Observable(1, intents, new MappingFunction(24, new ViewModelIntentFunction(bikeViewModel28, 22)), false);
             case 25:
                 BikeViewModel bikeViewModel29 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel29, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return new nx.x0_2(1, intents, new FunctionWrapper(3, new ViewModelTransformFunction(bikeViewModel29, 0)), false);
+                return new io.reactivex.Observable(1, intents, new FunctionWrapper(3, new ViewModelTransformFunction(bikeViewModel29, 0)), false);
             case 26:
-                return new nx.x0_2(1, intents, new SingleCastFunction(1, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 29)), false);
+                return new io.reactivex.Observable(1, intents, new SingleCastFunction(1, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 29)), false);
             case 27:
                 BikeViewModel bikeViewModel30 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel30, "this$0");
@@ -175,7 +175,7 @@ public final class RouteFunctionA implements ax.r_2 {
                 BikeViewModel bikeViewModel31 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel31, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return new nx.x0_2(1, intents, new FunctionWrapper(21, new ViewModelTransformFunction(bikeViewModel31, 2)), false);
+                return new io.reactivex.Observable(1, intents, new FunctionWrapper(21, new ViewModelTransformFunction(bikeViewModel31, 2)), false);
             default:
                 // Reached for every id outside 0 to 28.
                 return intents.x(new MappingFunction(14, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 3)));

@@ -7,7 +7,7 @@ import app.scanning.MappingFunction;
  * Router with five pipelines. Ids 0 through 3 have their own case, and every other id takes the
  * default.
  */
-public final class RouteFunctionC implements ax.r_2 {
+public final class RouteFunctionC implements io.reactivex.ObservableTransformer {
 
     public final int functionId;
 
@@ -28,9 +28,9 @@ public final class RouteFunctionC implements ax.r_2 {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                // Unlike the other cases, this one builds nx.z_2 directly, with 4 as its last
+                // Unlike the other cases, this one builds io.reactivex.Observable directly, with 4 as its last
                 // argument. Keep that value when editing.
-                return new nx.z_2(intents, new MappingFunction(9, new ViewModelIntentFunction(bikeViewModel, 29)), 4);
+                return new io.reactivex.Observable(intents, new MappingFunction(9, new ViewModelIntentFunction(bikeViewModel, 29)), 4);
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");

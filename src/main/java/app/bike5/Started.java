@@ -1,6 +1,7 @@
 package app.bike5;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Connection state carrying input data; the constructor performs no null check.
@@ -21,7 +22,7 @@ public final class Started extends ConnectionState {
             return false;
         }
         // Equality and hashing both defer entirely to inputData.
-        return UiHelpers.areEqual(inputData, ((Started) obj).inputData);
+        return Intrinsics.areEqual(inputData, ((Started) obj).inputData);
     }
 
     public final int hashCode() {

@@ -1,10 +1,10 @@
 package app.bike5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.movement.ParcelableBase;
 import app.movement.PowerLevelCommandData;
 import app.support.BikeUtils;
 import combine.Combiner;
-import firmware.UiHelpers;
 import powerlevel.PowerLevel;
 import region.Region;
 import ride.behavior.MotorAssistance;
@@ -29,8 +29,8 @@ implements Combiner
         Payload payload = this.payload;
         switch (i) {
             case 0: {
-                UiHelpers.checkArgumentNotNull(t, "t");
-                UiHelpers.checkArgumentNotNull(u, "u");
+                Intrinsics.checkNotNullParameter(t, "t");
+                Intrinsics.checkNotNullParameter(u, "u");
                 ParcelableBase parcelableBase = (ParcelableBase) u;
                 Region region = (Region) t;
                 return new SetPowerLevel(
@@ -42,8 +42,8 @@ implements Combiner
                 );
             }
             default: {
-                UiHelpers.checkArgumentNotNull(t, "t");
-                UiHelpers.checkArgumentNotNull(u, "u");
+                Intrinsics.checkNotNullParameter(t, "t");
+                Intrinsics.checkNotNullParameter(u, "u");
                 PowerLevel powerLevel = (PowerLevel) u;
                 Region region = (Region) t;
                 return new SetPowerLevel(

@@ -1,9 +1,9 @@
 package app.bike5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bike.Bike2;
 import app.movement.ParcelableAck;
 import app.operators.SubscribeAdapter;
-import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import observables.Mapped;
@@ -39,7 +39,7 @@ implements Function1
         Region unknownRegion = Region.UNKNOWN;
         switch (i) {
             case 0: {
-                UiHelpers.checkParameterNotNull(upgradableBike, "it");
+                Intrinsics.checkNotNullParameter(upgradableBike, "it");
                 RegionChangeRepository regionChangeRepository = bikeViewModel.regionRepository;
                 int id = upgradableBike.bikeId;
                 SubscribeAdapter regionSource = regionChangeRepository.observeRegion(id);
@@ -58,7 +58,7 @@ implements Function1
                 return store;
             }
             default: {
-                UiHelpers.checkParameterNotNull(upgradableBike, "it");
+                Intrinsics.checkNotNullParameter(upgradableBike, "it");
                 RegionChangeRepository regionChangeRepository2 = bikeViewModel.regionRepository;
                 int id = upgradableBike.bikeId;
                 SubscribeAdapter regionSource = regionChangeRepository2.observeRegion(id);

@@ -32,7 +32,7 @@ import com.ixravia.rider.ui.main.MainActivity
 import app.compat.MultiProvider
 import kotlin.jvm.internal.Lambda
 import app.moduleState.ModuleState
-import app.support.ld_2
+import io.reactivex.internal.functions.Functions
 import app.support.r9_2
 import app.util4.u9_2
 import java.security.MessageDigest
@@ -99,7 +99,7 @@ class SyvaRoHandler(
                     filter.addAction("com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE")
                     val context = viewModel.context
                     val broadcasts = BroadcastObservable(context, filter, true).a0(1L)
-                    val oadBroadcasts = nx.c_2(
+                    val oadBroadcasts = io.reactivex.Observable(
                         broadcasts,
                         MappingFunction(18, BikeMessageFunction.OAD_INTENT_FILTER),
                         1
@@ -184,14 +184,14 @@ class SyvaRoHandler(
                 ).h()
                 // Charging states from selector 9 go to selector 11, which looks for a CHARGING to
                 // DISCHARGING step.
-                nx.x0_2(1, batteryStates, DispatchFunction(3, SyvaRoHandler(viewModel, 11)), false)
-                    .Y(yx.e_2.c)
+                io.reactivex.Observable(1, batteryStates, DispatchFunction(3, SyvaRoHandler(viewModel, 11)), false)
+                    .Y(io.reactivex.schedulers.Schedulers.io())
             }
 
             else -> {
                 val currentBike = viewModel.bikeRepository.currentBike
                 lg.b_2(currentBike, 3, DispatchFunction(15, SyvaRoHandler(viewModel, 24)))
-                    .Y(yx.e_2.c)
+                    .Y(io.reactivex.schedulers.Schedulers.io())
             }
         }
     }
@@ -200,7 +200,7 @@ class SyvaRoHandler(
      * Selector 14 watches the charging state, starting from UNKNOWN. Any other selector, reached
      * through 20 after a disconnect, marks the bike disconnected.
      */
-    fun observeBikeState(bike: Bike2): ax.c0_2<*> {
+    fun observeBikeState(bike: Bike2): io.reactivex.SingleSource<*> {
         val viewModel = viewModel
         return when (selector) {
             14 -> {
@@ -212,7 +212,7 @@ class SyvaRoHandler(
             else -> {
                 // The connection state is set to DISCONNECTED and the module state to UNKNOWN
                 // before the profile check, so this happens for every profile.
-                val logger = y00.c_2.a
+                val logger = timber.log.Timber.Forest.a
                 logger.m("[ConnectionState]")
                 logger.a("Bike disconnected")
                 val bikeId = bike.id
@@ -225,7 +225,7 @@ class SyvaRoHandler(
                     val withDefault = nx.p0_2(alarmModes, AlarmMode.UNKNOWN)
                     ox.h_2(withDefault, DispatchFunction(13, BikeActionHandler(viewModel, bike, 2)), 1)
                 } else {
-                    ax.y_2.j(Stopped)
+                    io.reactivex.Single.j(Stopped)
                 }
             }
         }
@@ -681,7 +681,7 @@ class SyvaRoHandler(
      */
     private fun checkBikeConditions(p1: Any?): Any {
         val bike = p1 as Bike2
-        val conditions = ax.y_2.t(
+        val conditions = io.reactivex.Single.t(
             viewModel.appSettings.w(),
             viewModel.zenvoTecRepository.settings(bike.id).w(),
             androidx.datastore.preferences.protobuf.h_2(6)
@@ -699,15 +699,15 @@ class SyvaRoHandler(
             batteryStates[1] == ChargingState.DISCHARGING
         ) {
             val currentBike = viewModel.bikeRepository.currentBike
-            lx.m_2(currentBike, DispatchFunction(4, SyvaRoHandler(viewModel, 10)), 0)
+            io.reactivex.Maybe(currentBike, DispatchFunction(4, SyvaRoHandler(viewModel, 10)), 0)
         } else {
-            ax.j_2.h(DefaultCommand)
+            io.reactivex.Maybe.h(DefaultCommand)
         }
     }
 
     private fun trackConnection(p1: Any?): Unit {
         val bike = p1 as Bike2
-        val logger = y00.c_2.a
+        val logger = timber.log.Timber.Forest.a
         logger.m("[ConnectionState]")
         logger.a("Bike connected")
         val workManager = viewModel.workManager
@@ -717,16 +717,16 @@ class SyvaRoHandler(
         val uniqueWorkName = "CONNECTION_CHECK_WORKER_" + bikeId
         val args = HashMap<String, Any?>()
         args["bikeId"] = bikeId
-        val data = p5.h_2(args)
-        p5.h_2.f(data)
-        val request = p5.s_2(ConnectionCheckWorker::class.java)
+        val data = androidx.work.Data(args)
+        androidx.work.Data.toByteArrayInternal(data)
+        val request = androidx.work.OneTimeWorkRequest.Builder(ConnectionCheckWorker::class.java)
             .e(data)
             .d(5L, TimeUnit.SECONDS)
             .a()
         workManager.d(uniqueWorkName, 1, request)
         viewModel.connectionStateRepository.setState(bike.id, ConnectionState.CONNECTED)
         val connectionWatcher = viewModel.connectionWatcher
-        val resetTime = o00.k_2.N(connectionWatcher.clock).F(1L)
+        val resetTime = org.threeten.bp.Instant.now(connectionWatcher.clock).F(1L)
         connectionWatcher.connectionTimes.f(resetTime)
         // Clearing the flag after a successful connection lets the next quick reconnect be
         // reported again.
@@ -741,8 +741,8 @@ class SyvaRoHandler(
     private fun observeConnectionChanges(trigger: ResetModuleEvent): Any {
         val currentBike = viewModel.bikeRepository.currentBike
         val onBike = SubscribeAdapter(25, SyvaRoHandler(viewModel, 13))
-        val peeked = lx.w_2(currentBike, onBike, ld_2.d, ld_2.c)
-        return lx.j_2(peeked, 0, DispatchFunction(7, SyvaRoHandler(viewModel, 14))).p(yx.e_2.c)
+        val peeked = io.reactivex.Maybe(currentBike, onBike, Functions.emptyConsumer(), Functions.EMPTY_ACTION)
+        return lx.j_2(peeked, 0, DispatchFunction(7, SyvaRoHandler(viewModel, 14))).p(io.reactivex.schedulers.Schedulers.io())
     }
 
     private fun handleBtConnectionTimeEvent(event: NewConnectionTime): Unit {
@@ -752,16 +752,16 @@ class SyvaRoHandler(
 
     private fun handleConnectionAttempt(event: Idle2): Unit {
         val connectionWatcher = viewModel.connectionWatcher
-        val now = o00.k_2.N(connectionWatcher.clock)
+        val now = org.threeten.bp.Instant.now(connectionWatcher.clock)
         val connectionTimes = connectionWatcher.connectionTimes
         connectionTimes.f(now)
         // The comparison runs only when exactly two attempt times are held. Once reconnectReported
         // is set, no further quick reconnects are logged until trackConnection clears it.
         if (!connectionWatcher.reconnectReported && connectionTimes.j0().size == 2) {
-            val previous = connectionTimes.j0()[0] as o00.k_2
-            val latest = connectionTimes.j0()[1] as o00.k_2
+            val previous = connectionTimes.j0()[0] as org.threeten.bp.Instant
+            val latest = connectionTimes.j0()[1] as org.threeten.bp.Instant
             // Two connection attempts within 30 seconds are reported once.
-            if (o00.d_2.c(previous, latest).a().d(o00.d_2.e(0, 30L)) < 0) {
+            if (org.threeten.bp.Duration.between(previous, latest).a().d(org.threeten.bp.Duration.e(0, 30L)) < 0) {
                 connectionWatcher.analytics.logEvent(BtQuickReconnectEvent)
                 connectionWatcher.reconnectReported = true
             }
@@ -784,12 +784,12 @@ class SyvaRoHandler(
         return DeploymentCompleted(event.result)
     }
 
-    private fun handleConnected(p1: Any?): lx.m_2<*> {
+    private fun handleConnected(p1: Any?): io.reactivex.Maybe<*> {
         val connected = p1 as Connected
         val viewModel = viewModel
         viewModel.analyticsManager.logEvent(BtMtuSizeEvent(connected.mtu))
         val bikeMessageHandler = viewModel.bikeMessageHandler
-        val logger = y00.c_2.a
+        val logger = timber.log.Timber.Forest.a
         logger.m("[Bike-Msg]")
         logger.a("Execute")
         // Key notifications and both subscriptions are set up only for supported message handlers.
@@ -816,7 +816,7 @@ class SyvaRoHandler(
             val currentBike = bikeMessageHandler.bikeRepository.currentBike
             val onBike = FlowFunction(9, BikeMessageLambda(bikeMessageHandler, 9))
             val bikeSubscription = r9_2.e(
-                lx.m_2(currentBike, onBike, 0),
+                io.reactivex.Maybe(currentBike, onBike, 0),
                 BikeMessageFunction.BIKE_ERROR_HANDLER,
                 Callbacks.NO_OP,
                 BikeMessageLambda(bikeMessageHandler, 10)
@@ -826,8 +826,8 @@ class SyvaRoHandler(
         // Deployment-done events pass through selector 18, which stops the message handler before
         // the result is wrapped.
         val deploymentDoneEvents = bikeMessageHandler.deploymentDoneEvents
-        val deployments = lx.m_2(deploymentDoneEvents, DispatchFunction(10, SyvaRoHandler(viewModel, 18)), 1)
-        return lx.m_2(deployments, DispatchFunction(11, BikeMessageFunction.DEPLOYMENT_RESULT_MAPPER), 2)
+        val deployments = io.reactivex.Maybe(deploymentDoneEvents, DispatchFunction(10, SyvaRoHandler(viewModel, 18)), 1)
+        return io.reactivex.Maybe(deployments, DispatchFunction(11, BikeMessageFunction.DEPLOYMENT_RESULT_MAPPER), 2)
     }
 
     private fun handleDisconnected(p1: Any?): lx.v_2<*> {
@@ -849,16 +849,16 @@ class SyvaRoHandler(
         }
         val currentBike = viewModel.bikeRepository.currentBike
         // Handler 20 is the disconnect branch of observeBikeState.
-        return lx.h_2(currentBike, 1, DispatchFunction(12, SyvaRoHandler(viewModel, 20))).l(yx.e_2.c)
+        return lx.h_2(currentBike, 1, DispatchFunction(12, SyvaRoHandler(viewModel, 20))).l(io.reactivex.schedulers.Schedulers.io())
     }
 
     private fun handleBluetoothIntent(p1: Any?): lx.v_2<*> {
         val distance = p1 as NewDistance
         val currentBike = viewModel.bikeRepository.currentBike
         val onBike = SubscribeAdapter(26, BikeBluetoothTrigger(viewModel, 7, distance))
-        val peeked = lx.w_2(currentBike, onBike, ld_2.d, ld_2.c)
-        return lx.m_2(peeked, DispatchFunction(14, BikeMessageFunction.DISTANCE_RESULT_MAPPER), 1)
-            .l(yx.e_2.c)
+        val peeked = io.reactivex.Maybe(currentBike, onBike, Functions.emptyConsumer(), Functions.EMPTY_ACTION)
+        return io.reactivex.Maybe(peeked, DispatchFunction(14, BikeMessageFunction.DISTANCE_RESULT_MAPPER), 1)
+            .l(io.reactivex.schedulers.Schedulers.io())
     }
 
     private fun handleStopped(event: Stopped2): Any {
@@ -876,9 +876,9 @@ class SyvaRoHandler(
         val firmware = p1 as NewFirmware
         val currentBike = viewModel.bikeRepository.currentBike
         val onBike = SubscribeAdapter(27, BikeBluetoothTrigger(viewModel, 8, firmware))
-        val peeked = lx.w_2(currentBike, onBike, ld_2.d, ld_2.c)
-        return lx.m_2(peeked, DispatchFunction(16, BikeMessageFunction.FIRMWARE_RESULT_MAPPER), 1)
-            .l(yx.e_2.c)
+        val peeked = io.reactivex.Maybe(currentBike, onBike, Functions.emptyConsumer(), Functions.EMPTY_ACTION)
+        return io.reactivex.Maybe(peeked, DispatchFunction(16, BikeMessageFunction.FIRMWARE_RESULT_MAPPER), 1)
+            .l(io.reactivex.schedulers.Schedulers.io())
     }
 
     private fun gatewayConfigCommand(trigger: ResetModuleEvent): BikeCommand {

@@ -92,17 +92,17 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
             case 5:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
-                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     SyvaRoLambda next = new SyvaRoLambda(viewModel, 4);
                     FunctionAdapter mapper = new FunctionAdapter(23, next);
-                    return new lg.b_2(currentBike, 3, mapper).Y(yx.e_2.c);
+                    return new lg.b_2(currentBike, 3, mapper).Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 9:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                     io.reactivex.Observable bikes = viewModel.bikeRepository.currentBike.n();
                     SyvaRoLambda next = new SyvaRoLambda(viewModel, 8);
-                    return bikes.I(new FunctionAdapter(27, next)).Y(yx.e_2.c);
+                    return bikes.I(new FunctionAdapter(27, next)).Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 12:
                 {
@@ -116,7 +116,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
             case 13:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
-                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeStateSelector selector = BikeStateSelector.SELECTOR_29;
                     ResultCaster mapper = new ResultCaster(0, selector);
                     return new lg.b_2(currentBike, 3, mapper);
@@ -126,12 +126,12 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     // Kind 15 turns each relayed Payload into a bike command, and kind 16 then
                     // applies each command result to the current bike.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
-                    ug.e_2 relay = viewModel.zenvoTecRelay.relay;
+                    com.jakewharton.rxrelay2.PublishRelay relay = viewModel.zenvoTecRelay.relay;
                     SyvaRoLambda next = new SyvaRoLambda(viewModel, 15);
                     ResultCaster mapper = new ResultCaster(1, next);
-                    io.reactivex.Observable commands = new nx.x0_2(1, relay, mapper, false);
+                    io.reactivex.Observable commands = new io.reactivex.Observable(1, relay, mapper, false);
                     SyvaRoLambda resultHandler = new SyvaRoLambda(viewModel, 16);
-                    return commands.x(new ResultCaster(2, resultHandler)).Y(yx.e_2.c);
+                    return commands.x(new ResultCaster(2, resultHandler)).Y(io.reactivex.schedulers.Schedulers.io());
                 }
         }
     }
@@ -139,14 +139,14 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
     /**
      * Shared by kinds 14 and 22. Every kind other than 14 takes the settings path.
      */
-    public final ax.c0_2 bikeState(Bike2 bike) {
+    public final io.reactivex.SingleSource bikeState(Bike2 bike) {
         int kind = arityChecker;
         BikeViewModel viewModel = host;
         switch (kind) {
             case 14:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "it");
-                    mg.a_2 powerLevel = viewModel.powerLevelRepository.observePowerLevel(bike.bikeId);
+                    io.reactivex.Observable powerLevel = viewModel.powerLevelRepository.observePowerLevel(bike.bikeId);
                     Channel fallback = Channel.OFF;
                     // Channel.OFF is passed alongside the power level stream. Kind 15 uses this
                     // for SpeedLimit.
@@ -155,7 +155,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
-                    ax.y_2 settings;
+                    io.reactivex.Single settings;
                     // Bikes without settings get only the default command. No lighting, power,
                     // shifter, region or shifting-point streams are subscribed for them.
                     if (bike.hasZenvoTec()) {
@@ -169,9 +169,9 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         ZenvoTecCombiner combiner = new ZenvoTecCombiner(viewModel);
                         // All five per-bike streams are combined into one settings value. Each of
                         // them has to provide a value before the combiner can run.
-                        settings = ax.y_2.u(new CombineFunction(combiner, 10), lighting, powerLevel, shifterMode, region, shiftingPoints);
+                        settings = io.reactivex.Single.u(new CombineFunction(combiner, 10), lighting, powerLevel, shifterMode, region, shiftingPoints);
                     } else {
-                        settings = ax.y_2.j(DefaultCommand.instance);
+                        settings = io.reactivex.Single.j(DefaultCommand.instance);
                     }
                     return settings;
                 }
@@ -188,18 +188,18 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
             case 18:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
-                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeActionLambda action = new BikeActionLambda(viewModel, intent.scope, 12);
                     ResultCaster mapper = new ResultCaster(11, action);
-                    return new lg.b_2(currentBike, 3, mapper).Y(yx.e_2.c);
+                    return new lg.b_2(currentBike, 3, mapper).Y(io.reactivex.schedulers.Schedulers.io());
                 }
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
-                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeSaveFunction saveFunction = new BikeSaveFunction(viewModel, intent, 1);
                     ResultCaster mapper = new ResultCaster(19, saveFunction);
-                    return new lg.b_2(currentBike, 3, mapper).Y(yx.e_2.c);
+                    return new lg.b_2(currentBike, 3, mapper).Y(io.reactivex.schedulers.Schedulers.io());
                 }
         }
     }
@@ -213,8 +213,8 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
     public final Object x(Object input) {
         kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
         DefaultCommand defaultCommand = DefaultCommand.instance;
-        gx.b_2 emptyAction = RxDefaults.emptyAction;
-        gx.c_2 switchConsumer = RxDefaults.switchConsumer;
+        io.reactivex.functions.Action emptyAction = RxDefaults.emptyAction;
+        io.reactivex.functions.Consumer switchConsumer = RxDefaults.switchConsumer;
         int kind = arityChecker;
         BikeViewModel viewModel = host;
         switch (kind) {
@@ -222,13 +222,13 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                 {
                     NewPowerLevel intent = (NewPowerLevel) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
-                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeActionLambda action = new BikeActionLambda(viewModel, intent, 7);
                     ConsumerAdapter consumer = new ConsumerAdapter(14, action);
-                    lx.w_2 updated = new lx.w_2(currentBike, consumer, switchConsumer, emptyAction);
+                    io.reactivex.Maybe updated = new io.reactivex.Maybe(currentBike, consumer, switchConsumer, emptyAction);
                     BikeStateSelector selector = BikeStateSelector.SELECTOR_18;
                     FunctionAdapter mapper = new FunctionAdapter(18, selector);
-                    return new lx.m_2(updated, mapper, 1).l(yx.e_2.c);
+                    return new io.reactivex.Maybe(updated, mapper, 1).l(io.reactivex.schedulers.Schedulers.io());
                 }
             case 1:
                 {
@@ -236,7 +236,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     ConnectionRepository connectionRepository = viewModel.connectionRepository;
                     // The new event is stamped from the view model's clock, so it can be ordered
                     // against other connection events.
-                    Event event = new Event(o00.k_2.N(viewModel.clock), Event.DEFAULT);
+                    Event event = new Event(org.threeten.bp.Instant.now(viewModel.clock), Event.DEFAULT);
                     connectionRepository.events.f(event);
                     // Clearing errors is reported to analytics as a device-reboot event.
                     BtDeviceRebootingEvent analyticsEvent = BtDeviceRebootingEvent.INSTANCE;
@@ -247,25 +247,25 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                 {
                     ScopeUpdateScope intent = (ScopeUpdateScope) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
-                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeSaveFunction saveFunction = new BikeSaveFunction(viewModel, intent, 0);
                     ConsumerAdapter consumer = new ConsumerAdapter(15, saveFunction);
-                    lx.w_2 updated = new lx.w_2(currentBike, consumer, switchConsumer, emptyAction);
+                    io.reactivex.Maybe updated = new io.reactivex.Maybe(currentBike, consumer, switchConsumer, emptyAction);
                     BikeStateSelector selector = BikeStateSelector.SELECTOR_22;
                     FunctionAdapter mapper = new FunctionAdapter(19, selector);
-                    return new lx.m_2(updated, mapper, 1).l(yx.e_2.c);
+                    return new io.reactivex.Maybe(updated, mapper, 1).l(io.reactivex.schedulers.Schedulers.io());
                 }
             case 3:
                 {
                     List newErrors = (List) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newErrors, "newErrors");
-                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeStateSelector selector = BikeStateSelector.SELECTOR_24;
                     ItemFilter itemFilter = new ItemFilter(20, selector);
-                    lx.f_2 filtered = new lx.f_2(currentBike, itemFilter, 0);
+                    io.reactivex.Maybe filtered = new io.reactivex.Maybe(currentBike, itemFilter, 0);
                     BikeActionLambda action = new BikeActionLambda(viewModel, newErrors, 9);
                     FunctionAdapter mapper = new FunctionAdapter(20, action);
-                    return new lg.b_2(filtered, 3, mapper).Y(yx.e_2.c);
+                    return new lg.b_2(filtered, 3, mapper).Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 4:
                 {
@@ -282,10 +282,10 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                 {
                     Rssi rssi = (Rssi) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rssi, "rssi");
-                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeActionLambda action = new BikeActionLambda(rssi, 10, viewModel);
                     FunctionAdapter mapper = new FunctionAdapter(25, action);
-                    return new lg.b_2(currentBike, 3, mapper).Y(yx.e_2.c);
+                    return new lg.b_2(currentBike, 3, mapper).Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 7:
                 {
@@ -295,10 +295,10 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     // re-selected.
                     BtRssiTimeoutEvent analyticsEvent = BtRssiTimeoutEvent.INSTANCE;
                     ((FirebaseEventLogger) analyticsManager).logEvent(analyticsEvent);
-                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeStateSelector selector = BikeStateSelector.SELECTOR_28;
                     FunctionAdapter mapper = new FunctionAdapter(26, selector);
-                    return new lx.m_2(currentBike, mapper, 1);
+                    return new io.reactivex.Maybe(currentBike, mapper, 1);
                 }
             case 8:
                 {
@@ -307,7 +307,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     // Bikes with statistics disabled schedule nothing and still return the default
                     // command.
                     if (bike.isStatisticsEnabled()) {
-                        p5.d0_2 workManager = viewModel.workManager;
+                        androidx.work.WorkManager workManager = viewModel.workManager;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "<this>");
                         int bikeId = bike.bikeId;
                         // One named job per bike id, so each bike has its own schedule. For
@@ -321,15 +321,15 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         map.put("firmwareVersionOverride", null);
                         map.put("hardwareVersionOverride", null);
                         map.put("isPeriodicWork", Boolean.TRUE);
-                        p5.h_2 inputData = new p5.h_2(map);
-                        p5.h_2.f(inputData);
+                        androidx.work.Data inputData = new androidx.work.Data(map);
+                        androidx.work.Data.toByteArrayInternal(inputData);
                         Class<PrepareStatisticsWorker> workerClass = PrepareStatisticsWorker.class;
                         TimeUnit minutes = TimeUnit.MINUTES;
                         // Repeats every 30 minutes.
-                        p5.e0_2 requestBuilder = (p5.y_2) new p5.y_2(workerClass, 30L, minutes).e(inputData);
+                        androidx.work.WorkRequest.Builder requestBuilder = (androidx.work.PeriodicWorkRequest.Builder) new androidx.work.PeriodicWorkRequest.Builder(workerClass, 30L, minutes).e(inputData);
                         // The shared tag groups the statistics jobs of all bikes.
                         requestBuilder.d.add("StatisticsWorkersTag");
-                        workManager.c(workName, (p5.z_2) ((p5.y_2) requestBuilder.d(1L, minutes)).a());
+                        workManager.c(workName, (androidx.work.PeriodicWorkRequest) ((androidx.work.PeriodicWorkRequest.Builder) requestBuilder.d(1L, minutes)).a());
                     }
                     return defaultCommand;
                 }
@@ -353,7 +353,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         SyvaRoLambda next = new SyvaRoLambda(viewModel, 10);
                         // When the flag is on, battery level, battery state and details are
                         // observed for each ActiveBike result.
-                        result = activeBikes.Z(new FunctionAdapter(29, next)).u().Y(yx.e_2.c);
+                        result = activeBikes.Z(new FunctionAdapter(29, next)).u().Y(io.reactivex.schedulers.Schedulers.io());
                     } else {
                         // When the flag is off, a single default command is emitted and no battery
                         // data is observed.
@@ -371,16 +371,16 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                 {
                     Payload settings = (Payload) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
-                    ax.j_2 command;
+                    io.reactivex.Maybe command;
                     // Each Payload subtype maps to exactly one command. A subtype not listed here
                     // reaches the final else and throws NoWhenBranchMatchedException.
                     if (settings instanceof Power) {
-                        lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                        io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                         StatusAction statusAction = new StatusAction(viewModel, settings, 0);
                         ResultCaster mapper = new ResultCaster(3, statusAction);
                         command = new lx.h_2(currentBike, 1, mapper);
                     } else if (settings instanceof MotorAssistance) {
-                        lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                        io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                         StatusAction statusAction = new StatusAction(viewModel, settings, 1);
                         ResultCaster mapper = new ResultCaster(4, statusAction);
                         command = new lx.h_2(currentBike, 1, mapper);
@@ -398,15 +398,15 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                                 shiftMode = ShiftMode.AUTOMATIC;
                                 break;
                         }
-                        command = ax.j_2.h(new SetShifterMode(shiftMode));
+                        command = io.reactivex.Maybe.h(new SetShifterMode(shiftMode));
                     } else if (settings instanceof Shifter) {
-                        lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                        io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                         BikeServiceMapper serviceMapper = new BikeServiceMapper(settings, 0);
                         ResultCaster mapper = new ResultCaster(5, serviceMapper);
-                        command = new lx.m_2(currentBike, mapper, 1);
+                        command = new io.reactivex.Maybe(currentBike, mapper, 1);
                     } else if (settings instanceof Lights) {
                         LightingMode lightingMode = BikeUtils.toLightingMode(((Lights) settings).lighting);
-                        command = ax.j_2.h(new SetLighting(lightingMode));
+                        command = io.reactivex.Maybe.h(new SetLighting(lightingMode));
                     } else if (settings instanceof BranoVel) {
                         BranoVelSetting branoVelSetting = ((BranoVel) settings).branoVelState;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(branoVelSetting, "<this>");
@@ -422,7 +422,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         } else {
                             branoVelState = BranoVelState.DISABLED;
                         }
-                        command = ax.j_2.h(new SetBranoVelState(branoVelState));
+                        command = io.reactivex.Maybe.h(new SetBranoVelState(branoVelState));
                     } else if (settings instanceof IndicatorLight) {
                         IndicatorState indicatorState = ((IndicatorLight) settings).indicatorLightState;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicatorState, "<this>");
@@ -438,7 +438,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         } else {
                             indicatorLightState = IndicatorLightState.DISABLED;
                         }
-                        command = ax.j_2.h(new SetIndicatorLightState(indicatorLightState));
+                        command = io.reactivex.Maybe.h(new SetIndicatorLightState(indicatorLightState));
                     } else if (settings instanceof Units) {
                         MeasurementSystem measurementSystem = ((Units) settings).unitSystem;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurementSystem, "<this>");
@@ -452,9 +452,9 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                                 unitSystem = UnitSystem.METRIC;
                                 break;
                         }
-                        command = ax.j_2.h(new SetUnits(unitSystem));
+                        command = io.reactivex.Maybe.h(new SetUnits(unitSystem));
                     } else if (settings instanceof SpeedLimit) {
-                        lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                        io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                         // Speed limit needs the current power level, so the value is first paired
                         // with it through kind 14.
                         SyvaRoLambda next = new SyvaRoLambda(viewModel, 14);
@@ -462,7 +462,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         lx.h_2 withPowerLevel = new lx.h_2(currentBike, 1, mapper);
                         BikeServiceMapper serviceMapper = new BikeServiceMapper(settings, 1);
                         ResultCaster resultMapper = new ResultCaster(7, serviceMapper);
-                        command = new lx.m_2(withPowerLevel, resultMapper, 1);
+                        command = new io.reactivex.Maybe(withPowerLevel, resultMapper, 1);
                     } else if (settings instanceof AlarmBehavior) {
                         AlarmMode alarmMode = ((AlarmBehavior) settings).alarmMode;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmMode, "<this>");
@@ -480,7 +480,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                                 bikeAlarmMode = BikeAlarmMode.MANUAL;
                             }
                         }
-                        command = ax.j_2.h(new SetAlarmMode(bikeAlarmMode));
+                        command = io.reactivex.Maybe.h(new SetAlarmMode(bikeAlarmMode));
                     } else if (settings instanceof AlarmToggle) {
                         AlarmState alarmState = ((AlarmToggle) settings).alarmState;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmState, "<this>");
@@ -494,12 +494,12 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                                 bikeAlarmState = BikeAlarmState.DISARMED;
                                 break;
                         }
-                        command = ax.j_2.h(new SetAlarmState(bikeAlarmState));
+                        command = io.reactivex.Maybe.h(new SetAlarmState(bikeAlarmState));
                     } else if (settings instanceof Sound) {
-                        lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                        io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                         BikeServiceMapper serviceMapper = new BikeServiceMapper(settings, 2);
                         ResultCaster mapper = new ResultCaster(8, serviceMapper);
-                        command = new lx.m_2(currentBike, mapper, 1);
+                        command = new io.reactivex.Maybe(currentBike, mapper, 1);
                     } else if (settings instanceof Bell) {
                         BellSound bellSound = ((Bell) settings).bellSound;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bellSound, "<this>");
@@ -528,7 +528,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                                 soundType = BellSoundType.PARTY_HORN;
                             }
                         }
-                        command = ax.j_2.h(new SetBellSound(soundType));
+                        command = io.reactivex.Maybe.h(new SetBellSound(soundType));
                     } else {
                         if (!(settings instanceof TouchUnlock)) {
                             throw new NoWhenBranchMatchedException();
@@ -539,7 +539,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         int threshold = BikeUtils.toTouchThreshold(touchUnlock.threshold).value;
                         boolean isEnabled = touchUnlock.isEnabled;
                         TouchUnlockData touchUnlockData = new TouchUnlockData(threshold, isEnabled);
-                        command = ax.j_2.h(new SetTouchUnlockData(touchUnlockData));
+                        command = io.reactivex.Maybe.h(new SetTouchUnlockData(touchUnlockData));
                     }
                     return command;
                 }
@@ -547,7 +547,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                 {
                     BikeCommand bikeCommand = (BikeCommand) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeCommand, "result");
-                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeCommandLambda commandLambda = new BikeCommandLambda(bikeCommand, 29);
                     ResultCaster mapper = new ResultCaster(10, commandLambda);
                     return new lg.b_2(currentBike, 3, mapper);
@@ -560,13 +560,13 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                 {
                     NewBikeValue intent = (NewBikeValue) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
-                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeActionLambda action = new BikeActionLambda(viewModel, intent, 13);
                     ConsumerAdapter consumer = new ConsumerAdapter(16, action);
-                    lx.w_2 updated = new lx.w_2(currentBike, consumer, switchConsumer, emptyAction);
+                    io.reactivex.Maybe updated = new io.reactivex.Maybe(currentBike, consumer, switchConsumer, emptyAction);
                     BikeFunction actionResetter = BikeFunction.RESET_ACTION;
                     ResultCaster mapper = new ResultCaster(14, actionResetter);
-                    return new lx.m_2(updated, mapper, 1).l(yx.e_2.c);
+                    return new io.reactivex.Maybe(updated, mapper, 1).l(io.reactivex.schedulers.Schedulers.io());
                 }
             case 20:
                 {
@@ -588,7 +588,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         ObserverPayload orchestrator = viewModel.bikeMessageOrchestrator;
                         ConnectionData connectionData = ((RealConnectionEvent) inputData).connectionData;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionData, "connectionData");
-                        y00.a_2 logger = y00.c_2.a;
+                        timber.log.Timber.Tree logger = timber.log.Timber.Forest.a;
                         logger.a("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept()");
                         String message = "Intercept: " + connectionData;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
@@ -642,7 +642,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     // Fires once the press timer from kind 24 elapses. It re-reads the current
                     // bike's settings through kind 22.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Long) input, "it");
-                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     SyvaRoLambda next = new SyvaRoLambda(viewModel, 22);
                     ResultCaster mapper = new ResultCaster(16, next);
                     return new lx.j_2(currentBike, 0, mapper);
@@ -658,7 +658,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         nx.o3_2 timer = io.reactivex.Observable.e0(1200L, TimeUnit.MILLISECONDS);
                         SyvaRoLambda next = new SyvaRoLambda(viewModel, 23);
                         ResultCaster mapper = new ResultCaster(15, next);
-                        result = new nx.x0_2(2, timer, mapper, false);
+                        result = new io.reactivex.Observable(2, timer, mapper, false);
                     } else {
                         result = io.reactivex.Observable.H(defaultCommand);
                     }
@@ -675,29 +675,29 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
             case 26:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ClearEvent) input, "it");
-                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     // Filters the current bike first. Kind 25 then records last-seen for it before
                     // the result is mapped.
                     BikeFunction functionRemover = BikeFunction.KIND_4;
                     ItemFilter itemFilter = new ItemFilter(21, functionRemover);
-                    lx.f_2 filtered = new lx.f_2(currentBike, itemFilter, 0);
+                    io.reactivex.Maybe filtered = new io.reactivex.Maybe(currentBike, itemFilter, 0);
                     SyvaRoLambda next = new SyvaRoLambda(viewModel, 25);
                     ConsumerAdapter consumer = new ConsumerAdapter(17, next);
-                    io.reactivex.Observable updated = new lx.w_2(filtered, consumer, switchConsumer, emptyAction).n();
+                    io.reactivex.Observable updated = new io.reactivex.Maybe(filtered, consumer, switchConsumer, emptyAction).n();
                     BikeFunction actionCaster = BikeFunction.KIND_5;
-                    return updated.I(new ResultCaster(17, actionCaster)).Y(yx.e_2.c);
+                    return updated.I(new ResultCaster(17, actionCaster)).Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 27:
                 {
                     NewUnitSystem intent = (NewUnitSystem) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
-                    lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeActionLambda action = new BikeActionLambda(viewModel, intent, 14);
                     ConsumerAdapter consumer = new ConsumerAdapter(18, action);
-                    lx.w_2 updated = new lx.w_2(currentBike, consumer, switchConsumer, emptyAction);
+                    io.reactivex.Maybe updated = new io.reactivex.Maybe(currentBike, consumer, switchConsumer, emptyAction);
                     BikeFunction actionCaster = BikeFunction.KIND_6;
                     ResultCaster mapper = new ResultCaster(18, actionCaster);
-                    return new lx.m_2(updated, mapper, 1).l(yx.e_2.c);
+                    return new io.reactivex.Maybe(updated, mapper, 1).l(io.reactivex.schedulers.Schedulers.io());
                 }
             default:
                 return updateScope((ScopeUpdateScope) input);

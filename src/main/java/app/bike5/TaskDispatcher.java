@@ -37,7 +37,7 @@ import app.bradefen.LocationUpdatesSource;
 import app.bike.ActiveBike;
 import app.bike.Bike2;
 import app.bike.BikeStatus2;
-import app.bike.InactiveBike;
+import app.bike.GalviVan;
 import app.bike.firmware.AnalyticsTransformer;
 import app.bike.firmware.BikeCustomerTransformer;
 import app.bike.firmware.BikeTrackingTransformer;
@@ -154,7 +154,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 FusedLocationSource locationSource = (FusedLocationSource) ((ParkingLocationDescriber) target).reactiveLocation;
                 locationSource.getClass();
                 LocationUpdatesSource source = new LocationUpdatesSource(locationSource, 14);
-                return new SubscribeAdapter(source, 6).Y(yx.e_2.c).N(bx.c_2.a());
+                return new SubscribeAdapter(source, 6).Y(io.reactivex.schedulers.Schedulers.io()).N(bx.c_2.a());
             }    
             case 3: {
                 BikeStatus2 bikeResult = (BikeStatus2) input;
@@ -165,7 +165,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 if (bikeResult instanceof ActiveBike) {
                     bike = ((ActiveBike) bikeResult).bike;
                 } else {
-                    if (!(bikeResult instanceof InactiveBike)) {
+                    if (!(bikeResult instanceof GalviVan)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     bike = null;
@@ -267,19 +267,19 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                     }
                     Iterable bikes = (Iterable) data.bikes;
                     // Only an initial capacity; the list still grows to hold every bike.
-                    int size = az.j_2.i0(bikes, 10);
+                    int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(bikes, 10);
                     ArrayList bikeIds = new ArrayList<>(size);
                     for (Bike bike : (Iterable<Bike>) bikes) {
                         bikeIds.add(Integer.valueOf(bike.id));
                     }
                     // The token is refreshed only when the customer's bike ids differ from those
-                    // recovered from the stored token. Both sides pass through gy.q_2.K0 before
+                    // recovered from the stored token. Both sides pass through kotlin.collections.CollectionsKt.K0 before
                     // comparing.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(gy.q_2.K0(bikeIds), storedIds != null ? gy.q_2.K0(storedIds) : nullObject)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.K0(bikeIds), storedIds != null ? kotlin.collections.CollectionsKt.K0(storedIds) : nullObject)) {
                         ((RiderTenjinTokenTransformer) target).tokenRepository.refresh();
                     }
                 } catch (Exception exception) {
-                    y00.c_2.a.b("Could not update application token.", exception);
+                    timber.log.Timber.Forest.a.b("Could not update application token.", exception);
                 }
                 return data;
             }    
@@ -291,8 +291,8 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 int bikeId = ((Bike) target).id;
                 String name = customer.name;
                 String email = customer.email;
-                o00.k_2 start = customer.start;
-                o00.k_2 end = customer.end;
+                org.threeten.bp.Instant start = customer.start;
+                org.threeten.bp.Instant end = customer.end;
                 return new BikeSharingCustomer(bikeId, name, email, start, end);
             }    
             case 6: {
@@ -308,13 +308,13 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             }    
             case 9: {
                 CustomerData data = (CustomerData) input;
-                p5.d0_2 workScheduler = ((WorkManagerSyncTransformer) target).workManager;
-                p5.e0_2 builder = new p5.s_2(SyncPushTokenWorker.class);
+                androidx.work.WorkManager workScheduler = ((WorkManagerSyncTransformer) target).workManager;
+                androidx.work.WorkRequest.Builder builder = new androidx.work.OneTimeWorkRequest.Builder(SyncPushTokenWorker.class);
                 LinkedHashSet triggerSet = new LinkedHashSet<>();
                 // Below API 24 the trigger set built here is not used, and gy.u_2.a takes its
                 // place.
-                Set triggers = Build.VERSION.SDK_INT >= 24 ? gy.q_2.W0(triggerSet) : gy.u_2.a;
-                p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, triggers);
+                Set triggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggerSet) : gy.u_2.a;
+                androidx.work.Constraints constraints = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, triggers);
                 builder.c.j = constraints;
                 workScheduler.b(builder.a());
                 // The customer data is never read; this case only schedules SyncPushTokenWorker.
@@ -328,13 +328,13 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             }    
             case 12: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Bike2) input, "it");
-                p5.d0_2 scheduler = ((DispatchStatisticsWorker) target).workManager;
+                androidx.work.WorkManager scheduler = ((DispatchStatisticsWorker) target).workManager;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheduler, "<this>");
                 // Every incoming bike schedules the request under the fixed name
                 // UPDATE_BIKES_WORKER. The bike value is not otherwise used.
                 scheduler.d("UPDATE_BIKES_WORKER", 2, Helpers.buildUpdateBikesRequest());
-                y00.c_2.a.a("[SyncWorker]: Success");
-                return p5.p_2.a();
+                timber.log.Timber.Forest.a.a("[SyncWorker]: Success");
+                return androidx.work.ListenableWorker.Result.success();
             }    
             case 13: {
                 return checkBike((Bike2) input);
@@ -348,7 +348,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             case 16: {
                 User user = (User) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
-                ax.y_2 zip;
+                io.reactivex.Single zip;
                 // Registration is attempted only for users with a back-office id. All other users
                 // skip the API call entirely.
                 if (user.hasBackOfficeId()) {
@@ -360,7 +360,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                         token = string;
                         sequence = token;
                     }
-                    ax.y_2<xz.r0_2> registration = api.registerToken(new PushToken(token));
+                    io.reactivex.Single<xz.r0_2> registration = api.registerToken(new PushToken(token));
                     MappingFunction mapper = MappingFunction.INSTANCE;
                     FunctionAdapter caster = new FunctionAdapter(16, mapper);
                     registration.getClass();
@@ -368,8 +368,8 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                     ErrorMapper errorMapper = new ErrorMapper(18);
                     zip = new jx.l_2(mapped, errorMapper, null, 2);
                 } else {
-                    y00.c_2.a.k("Skip FCM token dispatch - user not logged in");
-                    zip = ax.y_2.j(new p5.m_2());
+                    timber.log.Timber.Forest.a.k("Skip FCM token dispatch - user not logged in");
+                    zip = io.reactivex.Single.j(new androidx.work.ListenableWorker.Result.Failure());
                 }
                 return zip;
             }    
@@ -461,8 +461,8 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 HashMap updates = new HashMap<>();
                 // The serialized rides are stored under the key "updatedRides".
                 updates.put("updatedRides", ((DeleteRideWorker) target).moshi.a(UpdatedRides.class).e(rides));
-                p5.h_2 event = new p5.h_2(updates);
-                p5.h_2.f(event);
+                androidx.work.Data event = new androidx.work.Data(updates);
+                androidx.work.Data.toByteArrayInternal(event);
                 return event;
             }    
             case 26: {
@@ -611,32 +611,32 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
     /**
      * Serves cases 14 and 15, applying the same rule to found and stolen reports.
      */
-    public final p5.p_2 reportResult(Boolean result) {
+    public final androidx.work.ListenableWorker.Result reportResult(Boolean result) {
         int branch = this.branch;
         Object target = this.target;
         switch (branch) {    
             case 14: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
-                p5.p_2 workResult;
+                androidx.work.ListenableWorker.Result workResult;
                 if (result) {
-                    y00.c_2.a.a("Success");
-                    workResult = p5.p_2.a();
+                    timber.log.Timber.Forest.a.a("Success");
+                    workResult = androidx.work.ListenableWorker.Result.success();
                 } else {
-                    // On failure, a params.c of up to 5 gives p5.n_2 and anything above 5 gives
-                    // p5.m_2. For example, 5 gives n_2 and 6 gives m_2.
-                    workResult = ((ReportFoundWorker) target).params.c <= 5 ? new p5.n_2() : new p5.m_2();
+                    // On failure, a params.c of up to 5 gives androidx.work.ListenableWorker.Result.Retry and anything above 5 gives
+                    // androidx.work.ListenableWorker.Result.Failure. For example, 5 gives n_2 and 6 gives m_2.
+                    workResult = ((ReportFoundWorker) target).params.c <= 5 ? new androidx.work.ListenableWorker.Result.Retry() : new androidx.work.ListenableWorker.Result.Failure();
                 }
                 return workResult;
             }    
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
-                p5.p_2 workResult;
+                androidx.work.ListenableWorker.Result workResult;
                 if (result) {
-                    y00.c_2.a.a("Success");
-                    workResult = p5.p_2.a();
+                    timber.log.Timber.Forest.a.a("Success");
+                    workResult = androidx.work.ListenableWorker.Result.success();
                 } else {
                     // Uses the same threshold as case 14.
-                    workResult = ((RalvaFenWorker) target).params.c <= 5 ? new p5.n_2() : new p5.m_2();
+                    workResult = ((RalvaFenWorker) target).params.c <= 5 ? new androidx.work.ListenableWorker.Result.Retry() : new androidx.work.ListenableWorker.Result.Failure();
                 }
                 return workResult;
             }    
@@ -652,14 +652,14 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
         switch (branch) {    
             case 22: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cities, "it");
-                ((zx.n_2) target).e(gy.q_2.x0(cities) == p5.b0_2.SUCCEEDED);
+                ((zx.n_2) target).e(kotlin.collections.CollectionsKt.firstOrNull(cities) == androidx.work.WorkInfo.State.SUCCEEDED);
                 return;
             }    
             default: {
                 CityDao cityDao = ((UpdateCitiesWorker) target).cityRepository;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cities, "cities");
                 Iterable iterable = (Iterable) cities;
-                ArrayList cityEntities = new ArrayList<>(az.j_2.i0(iterable, 10));
+                ArrayList cityEntities = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (City city : (Iterable<City>) iterable) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "<this>");
                     Location cityLocation;

@@ -1,10 +1,10 @@
 package app.bike6;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public final class StateHolder {
     /**
-     * Each StateHolder creates its own ImmediateObservable; the reference never changes.
+     * Each StateHolder creates its own PublishRelay; the reference never changes.
      */
-    public final ImmediateObservable store = new ImmediateObservable();
+    public final PublishRelay store = new PublishRelay();
 }

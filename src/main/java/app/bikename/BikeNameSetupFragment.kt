@@ -20,7 +20,7 @@ import mvi.Effect
 import mvi.EffectStateView
 import mvi.ViewState
 import mvibinding.bindMvi
-import app.util4.a0_2
+import dagger.android.support.AndroidSupportInjection
 import app.util4.ea_2
 
 class BikeNameSetupFragment : BaseBottomSheetFragment(), EffectStateView {
@@ -33,7 +33,7 @@ class BikeNameSetupFragment : BaseBottomSheetFragment(), EffectStateView {
 
     // region Lifecycle methods
     override fun onAttach(context: Context) {
-        a0_2.t(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -1,5 +1,6 @@
 package app.bikename;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.bike.Bike2;
@@ -8,14 +9,13 @@ import collections.ListOps;
 import app.data.config.PriroTiaConfig;
 import deferred.DeferredValue;
 import app.filter.SubjectsAndModifiers;
-import firmware.UiHelpers;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import operators.FlatMapStream;
 import app.di6.IndexedPredicate;
 import ranking.Ranking;
 import ranking.Rankings;
 import reactive.EventStream;
-import reactive.IntentResult;
+import io.reactivex.ObservableSource;
 import runtime.ArityLambda;
 import selectors.SharedLambdas;
 import streams.FilteredStream;
@@ -33,40 +33,40 @@ import java.util.Collection;
  * 1, 4, 6, 11 and 13 wire an intent stream; the other steps handle a single value inside those
  * streams.
  */
-public final class BikeNameStep extends ArityLambda implements UnaryFunction {
+public final class BikeNameStep extends ArityLambda implements Function1 {
     public final int step;
     public final BikeNameViewModel owner;
 
     /** Connects an intent stream to the handler of the matching step. */
-    public final IntentResult mapIntents(EventStream intents) {
+    public final ObservableSource mapIntents(EventStream intents) {
         final BikeNameViewModel self = this.owner;
         // Any unlisted step, 13 included, falls to the dismiss wiring.
         switch(this.step){
             case 1:
                 // Map each bike name text change into a validation state.
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.map(new BikeNameMapper(6, new BikeNameStep(self, 0)));
 
             case 4:
                 // Save the bike name for each save intent.
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 // flatMap is used because each save turns into a stream of API results.
                 return intents.flatMap(new BikeNameMapper(7, new BikeNameStep(self, 3)));
 
             case 6:
                 // Map each generate intent into a SetBikeName action with a generated name.
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.map(new BikeNameMapper(8, new BikeNameStep(self, 5)));
 
             case 11:
                 // Load the bike for the initial intent and emit a SetInitialState action.
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 // flatMap is used because the bike arrives asynchronously.
                 return intents.flatMap(new BikeNameMapper(9, new BikeNameStep(self, 10)));
 
             default:
                 // Map a dismiss intent into the dismissed state.
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.map(new BikeNameMapper(13, new BikeNameStep(self, 12)));
         }
     }
@@ -87,7 +87,7 @@ public final class BikeNameStep extends ArityLambda implements UnaryFunction {
         switch (step) {
             case 0:
                 final BikeNameTextChanged intent = (BikeNameTextChanged) p;
-                UiHelpers.checkParameterNotNull(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 // The text is stored before validation because the save step reads it later.
                 final String bikeNameText = self.bikeNameText = intent.bikeNameText;
                 // Blank text is only an error when editing; in setup mode saving falls back to the
@@ -104,13 +104,13 @@ public final class BikeNameStep extends ArityLambda implements UnaryFunction {
             case 2:
             	// Whatever the save produced, this emits the second confirm effect and closes the
             	// screen.
-            	UiHelpers.checkParameterNotNull((Throwable) p, "it");
+            	Intrinsics.checkNotNullParameter((Throwable) p, "it");
             	final ConfirmNameIntent secondIntent = ConfirmNameIntent.second;
             	self.emitEffects(new BikeNameIntent[]{secondIntent});
             	return dismissed;
 
             case 3:
-                UiHelpers.checkParameterNotNull((Ignored) p, "it");
+                Intrinsics.checkNotNullParameter((Ignored) p, "it");
                 EventStream observable;
                 // Setup mode always calls the API, with the entered text or, when it is blank, the
                 // initial name. Edit mode calls it only when the text differs from the loaded
@@ -120,14 +120,14 @@ public final class BikeNameStep extends ArityLambda implements UnaryFunction {
                     if (bikeName != null && !TextChecks.isBlank(bikeName)) {
                         final String name = self.bikeNameText;
                         if (name == null) {
-                            UiHelpers.throwLateinitError("bikeNameText");
+                            Intrinsics.throwUninitializedPropertyAccessException("bikeNameText");
                             throw null;
                         }
                         observable = self.saveBikeName(name);
                     } else {
                         final String name = self.initialBikeName;
                         if (name == null) {
-                            UiHelpers.throwLateinitError("initialBikeName");
+                            Intrinsics.throwUninitializedPropertyAccessException("initialBikeName");
                             throw null;
                         }
                         observable = self.saveBikeName(name);
@@ -135,18 +135,18 @@ public final class BikeNameStep extends ArityLambda implements UnaryFunction {
                 } else {
                 	String name = self.bikeNameText;
                     if (name == null) {
-                        UiHelpers.throwLateinitError("bikeNameText");
+                        Intrinsics.throwUninitializedPropertyAccessException("bikeNameText");
                         throw null;
                     }
                     final String initialName = self.initialBikeName;
                     if (initialName == null) {
-                        UiHelpers.throwLateinitError("initialBikeName");
+                        Intrinsics.throwUninitializedPropertyAccessException("initialBikeName");
                         throw null;
                     }
-                    if (!UiHelpers.areEqual(name, initialName)) {
+                    if (!Intrinsics.areEqual(name, initialName)) {
                         name = self.bikeNameText;
                         if (name == null) {
-                            UiHelpers.throwLateinitError("bikeNameText");
+                            Intrinsics.throwUninitializedPropertyAccessException("bikeNameText");
                             throw null;
                         }
                         observable = self.saveBikeName(name);
@@ -162,17 +162,17 @@ public final class BikeNameStep extends ArityLambda implements UnaryFunction {
             	return mapIntents((EventStream) p);
 
             case 5:
-                UiHelpers.checkParameterNotNull((Done) p, "it");
+                Intrinsics.checkNotNullParameter((Done) p, "it");
                 final SubjectsAndModifiers generator = self.bikeNameGenerator;
                 final String colour = self.bikeColour;
                 if (colour == null) {
-                    UiHelpers.throwLateinitError("bikeColour");
+                    Intrinsics.throwUninitializedPropertyAccessException("bikeColour");
                     throw null;
                 }
 
                 final String frameName = self.bikeFrameName;
                 if (frameName == null) {
-                    UiHelpers.throwLateinitError("bikeFrameName");
+                    Intrinsics.throwUninitializedPropertyAccessException("bikeFrameName");
                     throw null;
                 }
 
@@ -195,14 +195,14 @@ public final class BikeNameStep extends ArityLambda implements UnaryFunction {
 
             case 7:
                 final Bike2 bike2 = (Bike2) p;
-                UiHelpers.checkParameterNotNull(bike2, "bike");
+                Intrinsics.checkNotNullParameter(bike2, "bike");
                 final int bikeId = self.bikeId;
                 // Keeps only the updates for the bike being edited.
                 return bike2.bikeId == bikeId;
 
             case 8:
                 Bike2 bike = (Bike2) p;
-                UiHelpers.checkParameterNotNull(bike, "bike");
+                Intrinsics.checkNotNullParameter(bike, "bike");
                 final String bikeName = bike.bikeName;
                 // The initial name and the entered text both start as the stored name, so saving
                 // without edits closes the screen.
@@ -218,14 +218,14 @@ public final class BikeNameStep extends ArityLambda implements UnaryFunction {
                 String frameText = bike.getFrameText();
                 final Context context = self.context;
 				final String description = context.getString(resId, new Object[]{frameText});
-                UiHelpers.checkNotNullConcat(description, "context.getString(\n     …                        )");
+                Intrinsics.checkNotNullExpressionValue(description, "context.getString(\n     …                        )");
                 // The configured maximum is narrowed to int.
                 final int nameLengthMax = (int)priroTiaRemoteValueRepository.bikeNameLengthMax;
                 return  new SetInitialState(bikeName, description, generateBikeNameEnabled, nameLengthMax);
 
             case 9:
                 bike = (Bike2) p;
-                UiHelpers.checkParameterNotNull(bike, "bike");
+                Intrinsics.checkNotNullParameter(bike, "bike");
                 // In setup mode the initial name is the frame text, which saving falls back to
                 // when the entered text is blank. bikeNameText is not set here.
                 self.initialBikeName = bike.getFrameText();
@@ -237,7 +237,7 @@ public final class BikeNameStep extends ArityLambda implements UnaryFunction {
 
                 final String bikeName2 = self.initialBikeName;
                 if (bikeName2 == null) {
-                    UiHelpers.throwLateinitError("initialBikeName");
+                    Intrinsics.throwUninitializedPropertyAccessException("initialBikeName");
                     throw null;
                 }
                 final PriroTiaConfig priroTiaConfig = self.priroTiaRemoteValueRepository;
@@ -246,13 +246,13 @@ public final class BikeNameStep extends ArityLambda implements UnaryFunction {
                 final int descriptionResId = R.string.bike_name_setup_description_text;
                 final String bikeFrameText = bike.getFrameText();
                 final String bikeDescription = self.context.getString(descriptionResId, new Object[]{bikeFrameText});
-                UiHelpers.checkNotNullConcat(bikeDescription, "context.getString(\n     …                        )");
+                Intrinsics.checkNotNullExpressionValue(bikeDescription, "context.getString(\n     …                        )");
                 final int maxBikeNameLength = (int)priroTiaConfig.bikeNameLengthMax;
                 return EventStream.just(new SetInitialState(bikeName2, bikeDescription, isGenerateBikeNameEnabled, maxBikeNameLength));
 
             case 10:
                 final Initial intent2 = (Initial) p;
-                UiHelpers.checkParameterNotNull(intent2, "intent");
+                Intrinsics.checkNotNullParameter(intent2, "intent");
                 final Integer bikeId2 = intent2.bikeId;
                 EventStream observable2;
                 // A given id means editing an existing name. Without one the screen is in setup
@@ -280,7 +280,7 @@ public final class BikeNameStep extends ArityLambda implements UnaryFunction {
             	return mapIntents((EventStream) p);
 
             case 12:
-                UiHelpers.checkParameterNotNull((Dismiss) p, "it");
+                Intrinsics.checkNotNullParameter((Dismiss) p, "it");
                 final ConfirmNameIntent third = ConfirmNameIntent.first;
                 // Dismissing emits the first confirm effect.
                 self.emitEffects(new BikeNameIntent[]{third});

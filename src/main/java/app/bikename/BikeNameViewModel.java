@@ -1,5 +1,6 @@
 package app.bikename;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.bike.BikeRepository;
@@ -15,7 +16,6 @@ import app.settings3.ComposerScope;
 
 import com.ixravia.my.model.BikeName;
 
-import firmware.UiHelpers;
 
 import java.util.ArrayList;
 
@@ -100,12 +100,12 @@ public final class BikeNameViewModel extends BaseViewModel {
       EventsRelay bikeNameSetupEventsRelay, Context context)
     {
     	super();
-    	UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-    	UiHelpers.checkParameterNotNull(bikeService, "bikeService");
-    	UiHelpers.checkParameterNotNull(bikeNameGenerator, "bikeNameGenerator");
-    	UiHelpers.checkParameterNotNull(priroTiaConfig, "priroTiaRemoteValueRepository");
-    	UiHelpers.checkParameterNotNull(bikeNameSetupEventsRelay, "bikeNameSetupEventsRelay");
-    	UiHelpers.checkParameterNotNull(context, "context");
+    	Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+    	Intrinsics.checkNotNullParameter(bikeService, "bikeService");
+    	Intrinsics.checkNotNullParameter(bikeNameGenerator, "bikeNameGenerator");
+    	Intrinsics.checkNotNullParameter(priroTiaConfig, "priroTiaRemoteValueRepository");
+    	Intrinsics.checkNotNullParameter(bikeNameSetupEventsRelay, "bikeNameSetupEventsRelay");
+    	Intrinsics.checkNotNullParameter(context, "context");
     	this.bikeRepository = bikeRepository;
     	this.bikeService = bikeService;
     	this.bikeNameGenerator = bikeNameGenerator;

@@ -1,6 +1,7 @@
 package app.bikename;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Initial extends BikeNameUiEvent {
 
@@ -19,7 +20,7 @@ public final class Initial extends BikeNameUiEvent {
             if (!(o instanceof Initial)) return false;
 
             final Initial other = (Initial)o;
-            if (!UiHelpers.areEqual(bikeId, other.bikeId)) return false;
+            if (!Intrinsics.areEqual(bikeId, other.bikeId)) return false;
         }
         return true;
     }

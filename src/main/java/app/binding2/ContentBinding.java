@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ContentBinding implements a_2 {
+public final class ContentBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final ComposeView composeView;
 

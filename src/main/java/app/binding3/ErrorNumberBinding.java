@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ixravia.ui.custom.ErrorNumberView;
 import com.ixravia.ui.custom.dotmatrix.TinyNumberDotMatrixView;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ErrorNumberBinding implements a_2 {
+public final class ErrorNumberBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final TinyNumberDotMatrixView primaryDisplay;
     public final TinyNumberDotMatrixView secondaryDisplay;

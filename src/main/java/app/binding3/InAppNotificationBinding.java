@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import com.google.android.material.button.MaterialButton;
 import com.ixravia.ui.component.InAppNotificationView;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for an InAppNotificationView root, kept as a plain View, with its action, close, icon,
  * title and message views.
  */
-public final class InAppNotificationBinding implements a_2 {
+public final class InAppNotificationBinding implements ViewBinding {
     public final View rootView;
     public final MaterialButton actionButton;
     public final AppCompatImageButton closeButton;

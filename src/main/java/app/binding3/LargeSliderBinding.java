@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ixravia.ui.component.LargeSlider;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LargeSliderBinding implements a_2 {
+public final class LargeSliderBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final AppCompatSeekBar seekBar;
 

@@ -6,9 +6,9 @@ import android.widget.ProgressBar;
 import com.google.android.material.button.MaterialButton;
 import com.ixravia.ui.component.LoadingButton;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LoadingButtonBinding implements a_2 {
+public final class LoadingButtonBinding implements ViewBinding {
     public final View rootView;
     public final MaterialButton button;
     public final ProgressBar progressBar;

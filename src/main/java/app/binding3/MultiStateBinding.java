@@ -8,13 +8,13 @@ import android.widget.ViewAnimator;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Groups a FrameLayout root with a ViewAnimator, title, subtitle and footer text, two buttons and
  * a linear progress indicator.
  */
-public final class MultiStateBinding implements a_2 {
+public final class MultiStateBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final MaterialButton button;
     public final TextView titleTextView;

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.ixravia.ui.R;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class SimpleLinkBinding implements a_2 {
+public final class SimpleLinkBinding implements ViewBinding {
     public final TextView rootLayout;
     public final TextView linkView;
 

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a row with a LinearLayout root, a text label and a SwitchCompat.
  */
-public final class SwitchRowBinding implements a_2 {
+public final class SwitchRowBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView textTextView;
     public final SwitchCompat switchWidget;

@@ -11,12 +11,12 @@ import com.ixravia.ui.R;
 
 import coroutines.y_2;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the two-line card cell layout, and a() returns the FrameLayout root.
  */
-public final class TwoLineCellBinding implements a_2 {
+public final class TwoLineCellBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final ImageView iconView;
     public final TextView textTextView;

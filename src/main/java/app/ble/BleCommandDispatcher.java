@@ -3,7 +3,7 @@ package app.ble;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.bluetooth.BikeDataSource;
-import app.bluetooth.BleDeviceCmd;
+import app.bluetooth.GattResponseHandler;
 import app.bluetooth.GattCommandQueue;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class BleCommandDispatcher {
      * An empty list enqueues nothing.
      */
     public final void enqueueAllCommands() {
-        for (BleDeviceCmd bleDeviceCmd : (List<BleDeviceCmd>) this.bleCommandFactory.createAllCommands()) {
+        for (GattResponseHandler bleDeviceCmd : (List<GattResponseHandler>) this.bleCommandFactory.createAllCommands()) {
             GattCommandQueue.enqueue$default(this.queueManager, bleDeviceCmd, 0, false, 6);
         }
     }
@@ -33,7 +33,7 @@ public final class BleCommandDispatcher {
      * Same as above, but only with the commands built for the given light sensor config.
      */
     public final void enqueueForConfig(LightSensorConfig lightSensorConfig) {
-        for (BleDeviceCmd bleDeviceCmd : (List<BleDeviceCmd>) this.bleCommandFactory.createConfigCommands(lightSensorConfig)) {
+        for (GattResponseHandler bleDeviceCmd : (List<GattResponseHandler>) this.bleCommandFactory.createConfigCommands(lightSensorConfig)) {
             GattCommandQueue.enqueue$default(this.queueManager, bleDeviceCmd, 0, false, 6);
         }
     }

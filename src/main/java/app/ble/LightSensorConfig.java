@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
 import gy.n_2;
-import gy.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,7 +33,7 @@ public final class LightSensorConfig implements Parcelable {
         // The masks keep negative thresholds to two bytes in 0–255, so -1 gives 255, 255.
         Collection collection = (Collection) u1_2.F(elements);
         // two zero bytes followed by the threshold's high and low byte
-        this.thresholdBytes = (ArrayList) q_2.H0((Iterable) n_2.X(new byte[]{(byte) ((s >> 8) & 255), (byte) (s & 255)}), collection);
+        this.thresholdBytes = (ArrayList) CollectionsKt.H0((Iterable) n_2.X(new byte[]{(byte) ((s >> 8) & 255), (byte) (s & 255)}), collection);
     }
 
     public int hashCode() {

@@ -2,15 +2,15 @@ package app.ble;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t4.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Holds the given broadcast manager; the reference never changes after construction.
  */
 public final class LocalBroadcastHolder {
-    public final b_2 broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
 
-    public LocalBroadcastHolder(b_2 localBroadcastManager) {
+    public LocalBroadcastHolder(LocalBroadcastManager localBroadcastManager) {
         Intrinsics.checkNotNullParameter(localBroadcastManager, "broadcastManager");
         this.broadcastManager = localBroadcastManager;
     }

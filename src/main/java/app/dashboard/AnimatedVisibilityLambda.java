@@ -9,7 +9,7 @@ import app.support.bb_2;
 /**
  * AnimatedVisibility content that renders MapOverlay; the scope is used only for the Intrinsics.checkNotNullParameter call.
  */
-public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda implements ry.f_2 {
+public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final rf.c_2 cameraState;
     public final DashboardViewState state;
     public final boolean enabled;

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -8,15 +9,14 @@ import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.m0_2;
 
 import alignment.Alignments;
-import app.ui.compose2.Subscription;
+import kotlin.jvm.functions.Function2;
 import animation.Transitions;
 import ui.text.PackedFactory;
 import boxhelpers.BoxHelpers;
 import cards.CardStyle;
-import firmware.UiHelpers;
 import com.google.android.gms.maps.model.LatLng;
 import com.ixravia.dashboard.R;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composehelpers.LayoutHelpers;
 import app.bike4.ArticleFilter;
 import font.Weight;
@@ -26,7 +26,6 @@ import gauges.Builders;
 import graphics.ColorValues;
 import app.ui2.ContentLambda2;
 import app.ui2.LambdaTask;
-import app.ui2.Mode;
 import lambdas.QuadArgLambda;
 import lambdas.TripleArgLambda;
 import layout.AlignedModifier;
@@ -55,19 +54,18 @@ import material.Texts;
 import measure.Connector;
 import modifier.BoxAlignment;
 import modifier.HorizontalAlignment;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifier.VerticalAlignment;
 import node.LayoutNodeKeys;
 import node.Theme;
 import device.orientation.Orientation;
-import app.recompose.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import recompose.ObservableState;
 import app.recompose.Pipeline;
-import app.recompose.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.registry.ComposeRuntime;
 import resources.CursorUtils;
 import saving.StateSaver;
@@ -120,9 +118,9 @@ public abstract class DashboardScreenKt {
     public static final void DashboardScreen(int changed, Composer composer, DashboardViewState dashboardViewState,
             Orientation screenConfiguration, Function1 dashboardIntentListener) {
         // The checks run before startRestartGroup. If one throws, no group has been opened.
-        UiHelpers.checkParameterNotNull(dashboardViewState, "dashboardViewState");
-        UiHelpers.checkParameterNotNull(dashboardIntentListener, "dashboardIntentListener");
-        UiHelpers.checkParameterNotNull(screenConfiguration, "screenConfiguration");
+        Intrinsics.checkNotNullParameter(dashboardViewState, "dashboardViewState");
+        Intrinsics.checkNotNullParameter(dashboardIntentListener, "dashboardIntentListener");
+        Intrinsics.checkNotNullParameter(screenConfiguration, "screenConfiguration");
         ComposerImpl impl = (ComposerImpl) composer;
         // Group keys are matched on recomposition. Changing one discards the remembered state
         // inside that group.
@@ -131,7 +129,7 @@ public abstract class DashboardScreenKt {
         // bits 7-9 are kept. Example: changed = 0x30 gives 0x06 | 0x40 = 0x46.
         DashboardLayout(changed >> 3 & 0xe | 0x40 | changed & 0x380, impl, dashboardViewState, screenConfiguration,
                 dashboardIntentListener);
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // When this group must rerun on its own, the block re-enters with the same arguments
             // and the caller's original changed. The flags derived in this call are not reused.
@@ -144,9 +142,9 @@ public abstract class DashboardScreenKt {
      */
     public static final void DashboardLayout(int changed, Composer composer, DashboardViewState viewState,
             Orientation screenConfiguration, Function1 dashboardIntentListener) {
-        UiHelpers.checkParameterNotNull(dashboardIntentListener, "dashboardIntentListener");
-        UiHelpers.checkParameterNotNull(viewState, "viewState");
-        UiHelpers.checkParameterNotNull(screenConfiguration, "screenConfiguration");
+        Intrinsics.checkNotNullParameter(dashboardIntentListener, "dashboardIntentListener");
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(screenConfiguration, "screenConfiguration");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(889135336);
         // Every value other than PORTRAIT, not only landscape, takes the second branch.
@@ -163,7 +161,7 @@ public abstract class DashboardScreenKt {
             LandscapeLayout(viewState, dashboardIntentListener, impl, changed << 3 & 0x70 | 8);
             impl.endGroup(false);
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new RideDataLambda(dashboardIntentListener, viewState, screenConfiguration, changed);
         }
@@ -175,18 +173,18 @@ public abstract class DashboardScreenKt {
      */
     public static final void LandscapeLayout(DashboardViewState viewState, Function1 dashboardIntentListener,
             Composer composer, int changed) {
-        UiHelpers.checkParameterNotNull(viewState, "viewState");
-        UiHelpers.checkParameterNotNull(dashboardIntentListener, "dashboardIntentListener");
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(dashboardIntentListener, "dashboardIntentListener");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(476636653);
         float screenWidth = ((Configuration) impl.consume(m0_2.a)).screenWidthDp;
         impl.startReplaceableGroup(-292660059);
-        ModifierCompanion companion = ModifierCompanion.instance;
+        Modifier companion = Modifier.instance;
         Integer zero = 0;
         boolean showMap = viewState.showMap;
-        ComposeApplier applier = impl.applier;
+        Applier applier = impl.applier;
         if (showMap) {
-            Modifier2 rowModifier = PaddingModifiers.fillMaxWidth(PaddingModifiers.fillMaxHeight(PaddingHelpers.statusBarsPadding(
+            Modifier rowModifier = PaddingModifiers.fillMaxWidth(PaddingModifiers.fillMaxHeight(PaddingHelpers.statusBarsPadding(
                     PackedFactory.background(companion, ((AppColors) impl.consume(AppTheme.colorsLocal)).background.tertiary,
                             Shapes.rectangle))));
             HorizontalArrangement start = Arrangements.start;
@@ -197,11 +195,11 @@ public abstract class DashboardScreenKt {
             FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
             h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
             Theme.Companion.getClass();
-            Mode factory = LayoutNodeKeys.constructor;
+            kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
             // If reportInvalidApplier returns, throw null still ends the method with a
             // NullPointerException, so no node is emitted.
-            if (!(applier instanceof ComposeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
@@ -237,10 +235,10 @@ public abstract class DashboardScreenKt {
         // This group wraps a branch that calls consume only when the map is shown. The groups
         // after it keep their positions either way.
         impl.startReplaceableGroup(970003313);
-        Modifier2 boxModifier;
+        Modifier boxModifier;
         if (showMap) {
             long shadowColor = ((AppColors) impl.consume(AppTheme.colorsLocal)).background.tertiary;
-            Modifier2 drawModifier = androidx.compose.ui.draw.a_2.e(companion, new ArticleFilter(shadowColor, 10));
+            Modifier drawModifier = androidx.compose.ui.draw.a_2.e(companion, new ArticleFilter(shadowColor, 10));
             companion.then(drawModifier);
             boxModifier = PaddingModifiers.fillMaxWidth(PaddingModifiers.fillMaxHeight(
                     PaddingHelpers.statusBarsPadding(PaddingHelpers.navigationBarsPadding(drawModifier))));
@@ -255,9 +253,9 @@ public abstract class DashboardScreenKt {
         FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
         h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
         Theme.Companion.getClass();
-        Mode factory = LayoutNodeKeys.constructor;
+        kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
-        if (!(applier instanceof ComposeApplier)) {
+        if (!(applier instanceof Applier)) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
@@ -298,7 +296,7 @@ public abstract class DashboardScreenKt {
         impl.endGroup(true);
         impl.endGroup(false);
         impl.endGroup(false);
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new LayoutRestartLambda(viewState, dashboardIntentListener, changed, 0);
         }
@@ -310,28 +308,28 @@ public abstract class DashboardScreenKt {
      */
     public static final void PortraitLayout(DashboardViewState viewState, Function1 dashboardIntentListener,
             Composer composer, int changed) {
-        UiHelpers.checkParameterNotNull(viewState, "viewState");
-        UiHelpers.checkParameterNotNull(dashboardIntentListener, "dashboardIntentListener");
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(dashboardIntentListener, "dashboardIntentListener");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-856277263);
         float screenHeight = ((Configuration) impl.consume(m0_2.a)).screenHeightDp;
-        ModifierCompanion companion = ModifierCompanion.instance;
-        Modifier2 rootModifier = PaddingModifiers.fillMaxSize(PackedFactory.background(companion,
+        Modifier companion = Modifier.instance;
+        Modifier rootModifier = PaddingModifiers.fillMaxSize(PackedFactory.background(companion,
                 ((AppColors) impl.consume(AppTheme.colorsLocal)).background.secondary, Shapes.rectangle));
         impl.startReplaceableGroup(733328855);
         BoxAlignment topStart = Alignments.topStart;
         Connector rootPolicy = Boxes.boxMeasurePolicy(topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        CompositionLocalKey densityLocal = b1_2.e;
+        CompositionLocal densityLocal = b1_2.e;
         Density density = (Density) impl.consume(densityLocal);
-        CompositionLocalKey layoutDirectionLocal = b1_2.k;
+        CompositionLocal layoutDirectionLocal = b1_2.k;
         FontScale layoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
-        CompositionLocalKey viewConfigurationLocal = b1_2.p;
+        CompositionLocal viewConfigurationLocal = b1_2.p;
         h2_2 viewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
         Theme.Companion.getClass();
-        Mode factory = LayoutNodeKeys.constructor;
+        kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda rootContent = androidx.compose.ui.layout.a_2.j(rootModifier);
-        boolean validApplier = impl.applier instanceof ComposeApplier;
+        boolean validApplier = impl.applier instanceof Applier;
         if (!validApplier) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
@@ -343,22 +341,22 @@ public abstract class DashboardScreenKt {
             impl.useNode();
         }
         impl.reusing = false;
-        Subscription measureKey = LayoutNodeKeys.setMeasurePolicy;
+        Function2 measureKey = LayoutNodeKeys.setMeasurePolicy;
         ComposerHelpers.setNodeValue(impl, rootPolicy, measureKey);
-        Subscription densityKey = LayoutNodeKeys.setDensity;
+        Function2 densityKey = LayoutNodeKeys.setDensity;
         ComposerHelpers.setNodeValue(impl, density, densityKey);
-        Subscription layoutDirectionKey = LayoutNodeKeys.setLayoutDirection;
+        Function2 layoutDirectionKey = LayoutNodeKeys.setLayoutDirection;
         ComposerHelpers.setNodeValue(impl, layoutDirection, layoutDirectionKey);
-        Subscription viewConfigurationKey = LayoutNodeKeys.setViewConfiguration;
+        Function2 viewConfigurationKey = LayoutNodeKeys.setViewConfiguration;
         rootContent.invoke(LayoutHelpers.applyViewConfiguration(impl, viewConfiguration, viewConfigurationKey, impl), impl, 0);
         impl.startReplaceableGroup(2058660585);
         impl.startReplaceableGroup(1429697013);
         if (viewState.showMap) {
-            Modifier2 mapModifier = PaddingHelpers.statusBarsPadding(PaddingModifiers.fillMaxWidth(PaddingModifiers.fillMaxHeight(companion)));
+            Modifier mapModifier = PaddingHelpers.statusBarsPadding(PaddingModifiers.fillMaxWidth(PaddingModifiers.fillMaxHeight(companion)));
             float none = 0;
             // A bottom inset of half the screen height keeps the map box to the upper half.
             // Example: a 780 dp tall screen gives 390 dp of padding.
-            Modifier2 mapBoxModifier = PaddingHelpers.absolutePadding(mapModifier, none, none, none, screenHeight / 2);
+            Modifier mapBoxModifier = PaddingHelpers.absolutePadding(mapModifier, none, none, none, screenHeight / 2);
             impl.startReplaceableGroup(733328855);
             Connector mapPolicy = Boxes.boxMeasurePolicy(topStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -388,7 +386,7 @@ public abstract class DashboardScreenKt {
         impl.endGroup(false);
         // The card box is emitted after the map box, so within the root box it draws over the map,
         // aligned bottom-centre.
-        Modifier2 cardBoxModifier = PaddingModifiers.fillMaxWidth(PaddingModifiers.fillMaxHeight(companion));
+        Modifier cardBoxModifier = PaddingModifiers.fillMaxWidth(PaddingModifiers.fillMaxHeight(companion));
         // This call also takes the box and layout group keys used explicitly elsewhere. endGroups
         // further down closes them with the card's node and content groups.
         Connector cardPolicy = BoxHelpers.boxMeasurePolicy(impl, 733328855, Alignments.bottomCenter, false, impl, -1323940314);
@@ -422,7 +420,7 @@ public abstract class DashboardScreenKt {
         impl.endGroup(true);
         impl.endGroup(false);
         impl.endGroup(false);
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new LayoutRestartLambda(viewState, dashboardIntentListener, changed, 1);
         }
@@ -482,20 +480,20 @@ public abstract class DashboardScreenKt {
         if ((Boolean) mapState.moving.getValue() && (MoveReason) mapState.moveReason.getValue() == MoveReason.GESTURE) {
             dashboardIntentListener.invoke(LocationEvent.INSTANCE);
         }
-        Modifier2 boxModifier = PaddingModifiers.fillMaxSize(ModifierCompanion.instance);
+        Modifier boxModifier = PaddingModifiers.fillMaxSize(Modifier.instance);
         impl.startReplaceableGroup(733328855);
         Connector boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        CompositionLocalKey densityLocal = b1_2.e;
+        CompositionLocal densityLocal = b1_2.e;
         Density density = (Density) impl.consume(densityLocal);
-        CompositionLocalKey layoutDirectionLocal = b1_2.k;
+        CompositionLocal layoutDirectionLocal = b1_2.k;
         FontScale layoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
-        CompositionLocalKey viewConfigurationLocal = b1_2.p;
+        CompositionLocal viewConfigurationLocal = b1_2.p;
         h2_2 viewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
         Theme.Companion.getClass();
-        Mode factory = LayoutNodeKeys.constructor;
+        kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
-        boolean validApplier = impl.applier instanceof ComposeApplier;
+        boolean validApplier = impl.applier instanceof Applier;
         if (!validApplier) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
@@ -507,13 +505,13 @@ public abstract class DashboardScreenKt {
             impl.useNode();
         }
         impl.reusing = false;
-        Subscription measureKey = LayoutNodeKeys.setMeasurePolicy;
+        Function2 measureKey = LayoutNodeKeys.setMeasurePolicy;
         ComposerHelpers.setNodeValue(impl, boxPolicy, measureKey);
-        Subscription densityKey = LayoutNodeKeys.setDensity;
+        Function2 densityKey = LayoutNodeKeys.setDensity;
         ComposerHelpers.setNodeValue(impl, density, densityKey);
-        Subscription layoutDirectionKey = LayoutNodeKeys.setLayoutDirection;
+        Function2 layoutDirectionKey = LayoutNodeKeys.setLayoutDirection;
         ComposerHelpers.setNodeValue(impl, layoutDirection, layoutDirectionKey);
-        Subscription viewConfigurationKey = LayoutNodeKeys.setViewConfiguration;
+        Function2 viewConfigurationKey = LayoutNodeKeys.setViewConfiguration;
         ComposerHelpers.setNodeValue(impl, viewConfiguration, viewConfigurationKey);
         impl.enableReusing();
         boxContent.invoke(new Pipeline(impl), impl, zero);
@@ -528,7 +526,7 @@ public abstract class DashboardScreenKt {
                         new MapContentLambda(position, context, viewState, mapState, 0)),
                 impl, 32768, changed << 9 & 0xe000 | 0x30000, 16301);
         HorizontalArrangement start = Arrangements.start;
-        CompositionLocalKey dimensionsLocal = AppTheme.dimensionsLocal;
+        CompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
         SpacedArrangement spacing = Arrangements.spacedBy(((Dimens) impl.consume(dimensionsLocal)).regular);
         BoxAlignment bottomEnd = Alignments.bottomEnd;
         AlignedModifier alignedModifier = new AlignedModifier(bottomEnd);
@@ -545,7 +543,7 @@ public abstract class DashboardScreenKt {
             bottomPadding = ((Dimens) impl.consume(dimensionsLocal)).regular;
             impl.endGroup(false);
         }
-        Modifier2 columnModifier = PaddingHelpers.padding(alignedModifier, 0.0F, 0.0F, endPadding, bottomPadding, 3);
+        Modifier columnModifier = PaddingHelpers.padding(alignedModifier, 0.0F, 0.0F, endPadding, bottomPadding, 3);
         impl.startReplaceableGroup(-483455358);
         Connector columnPolicy = Columns.columnMeasurePolicy(spacing, Alignments.start, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -589,7 +587,7 @@ public abstract class DashboardScreenKt {
         impl.endGroup(true);
         impl.endGroup(false);
         impl.endGroup(false);
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new MapRestartLambda(viewState, contentPadding, dashboardIntentListener, portrait, changed, 1);
         }
@@ -598,11 +596,11 @@ public abstract class DashboardScreenKt {
     /**
      * A column with RideButton. When the map is hidden, a spacer and PrimaryButton follow.
      */
-    public static final void RideContent(Modifier2 modifier, DashboardViewState viewState, Function1 dashboardIntentListener,
+    public static final void RideContent(Modifier modifier, DashboardViewState viewState, Function1 dashboardIntentListener,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1695651604);
-        Modifier2 contentModifier = viewState.showMap ? modifier : PaddingHelpers.navigationBarsPadding(modifier);
+        Modifier contentModifier = viewState.showMap ? modifier : PaddingHelpers.navigationBarsPadding(modifier);
         impl.startReplaceableGroup(-483455358);
         Connector columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -610,9 +608,9 @@ public abstract class DashboardScreenKt {
         FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
         h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
         Theme.Companion.getClass();
-        Mode factory = LayoutNodeKeys.constructor;
+        kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(contentModifier);
-        if (!(impl.applier instanceof ComposeApplier)) {
+        if (!(impl.applier instanceof Applier)) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
@@ -629,7 +627,7 @@ public abstract class DashboardScreenKt {
         LayoutHelpers.invokeContent(0, columnContent,
                 LayoutHelpers.applyViewConfiguration(impl, viewConfiguration, LayoutNodeKeys.setViewConfiguration, impl),
                 impl, 2058660585);
-        ModifierCompanion companion = ModifierCompanion.instance;
+        Modifier companion = Modifier.instance;
         // changed >> 6 & 0xe moves the listener flags from bits 7-9 into RideButton's first slot.
         // The added 0x30 marks its constant modifier as unchanged without a comparison.
         int listenerBits = changed >> 6 & 0xe;
@@ -645,13 +643,13 @@ public abstract class DashboardScreenKt {
         impl.endGroup(true);
         impl.endGroup(false);
         impl.endGroup(false);
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new QuadArgLambda(modifier, viewState, dashboardIntentListener, changed, 11);
         }
     }
 
-    public static final void RideButton(int changed, Composer composer, Modifier2 modifier, Function1 dashboardIntentListener) {
+    public static final void RideButton(int changed, Composer composer, Modifier modifier, Function1 dashboardIntentListener) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1328633431);
         int dirty;
@@ -671,9 +669,9 @@ public abstract class DashboardScreenKt {
         } else {
             long color = ((AppColors) impl.consume(AppTheme.colorsLocal)).accent.primary;
             float spacing = CursorUtils.dimension(R.dimen.ixravia_spacing, impl);
-            Modifier2 buttonModifier = PaddingHelpers.padding(modifier, 0.0F,
+            Modifier buttonModifier = PaddingHelpers.padding(modifier, 0.0F,
                     ((Dimens) impl.consume(AppTheme.dimensionsLocal)).regular, spacing, 0.0F, 9)
-                    .then(PaddingModifiers.height(ModifierCompanion.instance, 48));
+                    .then(PaddingModifiers.height(Modifier.instance, 48));
             Shape shape = ShapeDefaults.defaults(4, impl, 14);
             impl.startReplaceableGroup(1157296644);
             boolean listenerChanged = impl.changed(dashboardIntentListener);
@@ -686,7 +684,7 @@ public abstract class DashboardScreenKt {
             Button2.button((Function0) onClick, buttonModifier, null, null, color, 0L, shape,
                     DashboardComposableSingletons.rideButtonContent, impl, 12582912, 44);
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentLambda2(dashboardIntentListener, modifier, changed);
         }
@@ -701,7 +699,7 @@ public abstract class DashboardScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1359028747);
         long color = ((AppColors) impl.consume(AppTheme.colorsLocal)).accent.primary;
-        ModifierCompanion companion = ModifierCompanion.instance;
+        Modifier companion = Modifier.instance;
         impl.startReplaceableGroup(871191762);
         // Extra bottom padding applies only when the controls are hidden and the caller asks for
         // it. Example: portrait MapScreen with controlsVisible false gets extraLarge; landscape
@@ -709,7 +707,7 @@ public abstract class DashboardScreenKt {
         float bottomPadding = !viewState.controlsVisible && addBottomPadding
                 ? ((Dimens) impl.consume(AppTheme.dimensionsLocal)).extraLarge : 0;
         impl.endGroup(false);
-        Modifier2 buttonModifier = PaddingModifiers.height(PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 48);
+        Modifier buttonModifier = PaddingModifiers.height(PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 48);
         Shape shape = ShapeDefaults.defaults(4, impl, 14);
         impl.startReplaceableGroup(1157296644);
         boolean listenerChanged = impl.changed(dashboardIntentListener);
@@ -720,18 +718,18 @@ public abstract class DashboardScreenKt {
         impl.endGroup(false);
         Button2.button((Function0) onClick, buttonModifier, null, null, color, 0L, shape,
                 DashboardComposableSingletons.primaryButtonContent, impl, 12582912, 44);
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PrimaryButtonRestartLambda(dashboardIntentListener, viewState, addBottomPadding, changed);
         }
     }
 
-    public static final void RideStatsRow(DashboardViewState viewState, Modifier2 modifier, Composer composer, int changed) {
-        UiHelpers.checkParameterNotNull(viewState, "viewState");
-        UiHelpers.checkParameterNotNull(modifier, "modifier");
+    public static final void RideStatsRow(DashboardViewState viewState, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(694679745);
-        Modifier2 rowModifier = PaddingModifiers.fillMaxHeight(PaddingHelpers.padding(modifier, 0.0F, 0.0F, 0.0F,
+        Modifier rowModifier = PaddingModifiers.fillMaxHeight(PaddingHelpers.padding(modifier, 0.0F, 0.0F, 0.0F,
                 ((Dimens) impl.consume(AppTheme.dimensionsLocal)).compact, 7));
         SharedArrangement spaceBetween = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -742,9 +740,9 @@ public abstract class DashboardScreenKt {
         FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
         h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
         Theme.Companion.getClass();
-        Mode factory = LayoutNodeKeys.constructor;
+        kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
-        if (!(impl.applier instanceof ComposeApplier)) {
+        if (!(impl.applier instanceof Applier)) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
@@ -770,7 +768,7 @@ public abstract class DashboardScreenKt {
         impl.endGroup(true);
         impl.endGroup(false);
         impl.endGroup(false);
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new RideStatsRestartLambda(viewState, modifier, changed, 0);
         }
@@ -779,28 +777,28 @@ public abstract class DashboardScreenKt {
     /**
      * Two centred columns in a row: duration over time, then distance over battery.
      */
-    public static final void RideStatsGrid(DashboardViewState viewState, Modifier2 modifier, Composer composer, int changed) {
-        UiHelpers.checkParameterNotNull(viewState, "viewState");
-        UiHelpers.checkParameterNotNull(modifier, "modifier");
+    public static final void RideStatsGrid(DashboardViewState viewState, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1354744517);
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        CompositionLocalKey dimensionsLocal = AppTheme.dimensionsLocal;
-        Modifier2 rowModifier = PaddingHelpers.padding(modifier, 0.0F, 0.0F, 0.0F,
+        CompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
+        Modifier rowModifier = PaddingHelpers.padding(modifier, 0.0F, 0.0F, 0.0F,
                 ((Dimens) impl.consume(dimensionsLocal)).regular, 7);
         impl.startReplaceableGroup(693286680);
         Connector rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, impl);
         impl.startReplaceableGroup(-1323940314);
-        CompositionLocalKey densityLocal = b1_2.e;
+        CompositionLocal densityLocal = b1_2.e;
         Density density = (Density) impl.consume(densityLocal);
-        CompositionLocalKey layoutDirectionLocal = b1_2.k;
+        CompositionLocal layoutDirectionLocal = b1_2.k;
         FontScale layoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
-        CompositionLocalKey viewConfigurationLocal = b1_2.p;
+        CompositionLocal viewConfigurationLocal = b1_2.p;
         h2_2 viewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
         Theme.Companion.getClass();
-        Mode factory = LayoutNodeKeys.constructor;
+        kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
-        boolean validApplier = impl.applier instanceof ComposeApplier;
+        boolean validApplier = impl.applier instanceof Applier;
         if (!validApplier) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
@@ -812,18 +810,18 @@ public abstract class DashboardScreenKt {
             impl.useNode();
         }
         impl.reusing = false;
-        Subscription measureKey = LayoutNodeKeys.setMeasurePolicy;
+        Function2 measureKey = LayoutNodeKeys.setMeasurePolicy;
         ComposerHelpers.setNodeValue(impl, rowPolicy, measureKey);
-        Subscription densityKey = LayoutNodeKeys.setDensity;
+        Function2 densityKey = LayoutNodeKeys.setDensity;
         ComposerHelpers.setNodeValue(impl, density, densityKey);
-        Subscription layoutDirectionKey = LayoutNodeKeys.setLayoutDirection;
+        Function2 layoutDirectionKey = LayoutNodeKeys.setLayoutDirection;
         ComposerHelpers.setNodeValue(impl, layoutDirection, layoutDirectionKey);
-        Subscription viewConfigurationKey = LayoutNodeKeys.setViewConfiguration;
+        Function2 viewConfigurationKey = LayoutNodeKeys.setViewConfiguration;
         LayoutHelpers.invokeContent(0, rowContent,
                 LayoutHelpers.applyViewConfiguration(impl, viewConfiguration, viewConfigurationKey, impl), impl, 2058660585);
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         impl.startReplaceableGroup(-483455358);
-        ModifierCompanion companion = ModifierCompanion.instance;
+        Modifier companion = Modifier.instance;
         VerticalArrangement top = Arrangements.top;
         Connector firstColumnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -847,7 +845,7 @@ public abstract class DashboardScreenKt {
                 firstColumnViewConfiguration, viewConfigurationKey, impl), impl, 2058660585);
         DurationStat(0, impl, viewState.duration);
         boolean showMap = viewState.showMap;
-        Modifier2 spacerModifier;
+        Modifier spacerModifier;
         // The gap between stacked stats depends on showMap. With the map both columns use
         // extraLarge. Without it, the first column uses the huge spacing resource and the second
         // uses compact.
@@ -906,7 +904,7 @@ public abstract class DashboardScreenKt {
         impl.endGroup(true);
         impl.endGroup(false);
         impl.endGroup(false);
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new RideStatsRestartLambda(viewState, modifier, changed, 1);
         }
@@ -931,7 +929,7 @@ public abstract class DashboardScreenKt {
             StatItem(StatFormatter.formatValue(dirty & 0xe, impl, battery),
                     StringResources.string(R.string.ride_battery_label, impl), impl, 0);
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new DashboardWidgetLambda(battery, changed, 2);
         }
@@ -953,7 +951,7 @@ public abstract class DashboardScreenKt {
             StatItem(StatFormatter.formatValue(dirty & 0xe, impl, duration),
                     StringResources.string(R.string.ride_duration_label, impl), impl, 0);
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new DashboardWidgetLambda(duration, changed, 3);
         }
@@ -975,7 +973,7 @@ public abstract class DashboardScreenKt {
             StatItem(StatFormatter.formatValue(dirty & 0xe, impl, time),
                     StringResources.string(R.string.ride_time_label, impl), impl, 0);
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new DashboardWidgetLambda(time, changed, 4);
         }
@@ -997,7 +995,7 @@ public abstract class DashboardScreenKt {
             StatItem(StatFormatter.formatValue(dirty & 0xe, impl, distance),
                     StringResources.string(R.string.ride_distance_label, impl), impl, 0);
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new DashboardWidgetLambda(distance, changed, 5);
         }
@@ -1006,17 +1004,17 @@ public abstract class DashboardScreenKt {
     /**
      * Arc gauge for speed against maxSpeed, with the formatted speed and its label. Bits 0-4 of
      * defaults mark modifier, speed, maxSpeed, strokeWidth and speedLabel as defaulted. Only a
-     * defaulted modifier is replaced, by ModifierCompanion.instance; the other parameters keep the
+     * defaulted modifier is replaced, by Modifier.instance; the other parameters keep the
      * passed values.
      */
-    public static final void SpeedGauge(Modifier2 modifier, float speed, float maxSpeed, float strokeWidth, String speedLabel,
+    public static final void SpeedGauge(Modifier modifier, float speed, float maxSpeed, float strokeWidth, String speedLabel,
             Composer composer, int changed, int defaults) {
-        UiHelpers.checkParameterNotNull(speedLabel, "speedLabel");
+        Intrinsics.checkNotNullParameter(speedLabel, "speedLabel");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1353337858);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 gaugeModifier;
+        Modifier gaugeModifier;
         // A defaulted parameter gets both low bits of its slot (6 here; 0x30, 0x180, 0xc00 and
         // 0x6000 below). The skip mask keeps only the lower one, so a default always counts as
         // unchanged.
@@ -1057,7 +1055,7 @@ public abstract class DashboardScreenKt {
         if ((0xb6db & dirty) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier companion = Modifier.instance;
             // The default modifier is resolved only after the skip test. The restart block below
             // captures it together with the unchanged defaults mask, so a restart resolves it the
             // same way.
@@ -1072,13 +1070,13 @@ public abstract class DashboardScreenKt {
             FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
             h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
             Theme.Companion.getClass();
-            Mode factory = LayoutNodeKeys.constructor;
+            kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
             ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(gaugeModifier);
             // Whatever dirty holds, the shifts discard every bit. (x << 3 & 0x70) << 9 lands in
             // bits 13-15, which & 0x1c00 clears, so contentChanged is always 6 and contentChanged
             // >> 3 & 0x70 passes 0 to the content below.
             int contentChanged = ((dirty & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(impl.applier instanceof ComposeApplier)) {
+            if (!(impl.applier instanceof Applier)) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
@@ -1095,7 +1093,7 @@ public abstract class DashboardScreenKt {
             LayoutHelpers.invokeContent(contentChanged >> 3 & 0x70, boxContent,
                     LayoutHelpers.applyViewConfiguration(impl, viewConfiguration, LayoutNodeKeys.setViewConfiguration, impl),
                     impl, 2058660585);
-            CompositionLocalKey dimensionsLocal = AppTheme.dimensionsLocal;
+            CompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
             // Re-slots the flags for arcGauge's arguments. The speed flags stay at 0x70, the color
             // slot gets a fixed 0x180, and the strokeWidth flags stay at 0x1c00. The maxSpeed
             // flags move from bits 7-9 to bits 16-18 (<< 9).
@@ -1113,7 +1111,7 @@ public abstract class DashboardScreenKt {
                     speedText, speedLabel);
             ComposerScope.endGroups(impl, false, true, false, false);
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new MapCameraLambda(gaugeModifier, speed, maxSpeed, strokeWidth, speedLabel, changed, defaults);
         }
@@ -1123,10 +1121,10 @@ public abstract class DashboardScreenKt {
      * Speed over its label in a centred column. Bits 0-2 of defaults mark speed, speedLabel and
      * modifier as defaulted, and only the modifier is replaced.
      */
-    public static final void SpeedText(int changed, int defaults, Composer composer, Modifier2 modifier, String speed,
+    public static final void SpeedText(int changed, int defaults, Composer composer, Modifier modifier, String speed,
             String speedLabel) {
-        UiHelpers.checkParameterNotNull(speed, "speed");
-        UiHelpers.checkParameterNotNull(speedLabel, "speedLabel");
+        Intrinsics.checkNotNullParameter(speed, "speed");
+        Intrinsics.checkNotNullParameter(speedLabel, "speedLabel");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1996263020);
         int dirty;
@@ -1143,7 +1141,7 @@ public abstract class DashboardScreenKt {
             dirty |= impl.changed(speedLabel) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 textModifier;
+        Modifier textModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             textModifier = modifier;
@@ -1159,7 +1157,7 @@ public abstract class DashboardScreenKt {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                textModifier = ModifierCompanion.instance;
+                textModifier = Modifier.instance;
             }
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             impl.startReplaceableGroup(-483455358);
@@ -1169,12 +1167,12 @@ public abstract class DashboardScreenKt {
             FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
             h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
             Theme.Companion.getClass();
-            Mode factory = LayoutNodeKeys.constructor;
+            kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(textModifier);
             // Same shape as in SpeedGauge: the shifted bits are always masked away, leaving 6, so
             // the column content is invoked with 0.
             int contentChanged = ((dirty >> 6 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(impl.applier instanceof ComposeApplier)) {
+            if (!(impl.applier instanceof Applier)) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
@@ -1193,9 +1191,9 @@ public abstract class DashboardScreenKt {
                     impl, 2058660585);
             Weight labelWeight;
             Weight speedWeight = labelWeight = Weight.bold;
-            CompositionLocalKey typographyLocal = AppTheme.typographyLocal;
+            CompositionLocal typographyLocal = AppTheme.typographyLocal;
             TextAppearance speedStyle = ((Typography) impl.consume(typographyLocal)).headline;
-            CompositionLocalKey colorsLocal = AppTheme.colorsLocal;
+            CompositionLocal colorsLocal = AppTheme.colorsLocal;
             Texts.text(speed, null, ((AppColors) impl.consume(colorsLocal)).content.secondary, 0L, null, speedWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, speedStyle, impl, dirty & 0xe | 0x30000, 0, 65498);
             TextAppearance labelStyle = ((Typography) impl.consume(typographyLocal)).caption;
@@ -1204,7 +1202,7 @@ public abstract class DashboardScreenKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, dirty >> 3 & 0xe | 0x30000, 0, 65498);
             ComposerScope.endGroups(impl, false, true, false, false);
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new TwoStringContentLambda(speed, speedLabel, textModifier, changed, defaults, 2);
         }
@@ -1230,16 +1228,16 @@ public abstract class DashboardScreenKt {
         } else {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             impl.startReplaceableGroup(-483455358);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier companion = Modifier.instance;
             Connector columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(b1_2.e);
             FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
             h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
             Theme.Companion.getClass();
-            Mode factory = LayoutNodeKeys.constructor;
+            kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(companion);
-            if (!(impl.applier instanceof ComposeApplier)) {
+            if (!(impl.applier instanceof Applier)) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
@@ -1256,9 +1254,9 @@ public abstract class DashboardScreenKt {
             LayoutHelpers.invokeContent(0, columnContent,
                     LayoutHelpers.applyViewConfiguration(impl, viewConfiguration, LayoutNodeKeys.setViewConfiguration, impl),
                     impl, 2058660585);
-            CompositionLocalKey colorsLocal = AppTheme.colorsLocal;
+            CompositionLocal colorsLocal = AppTheme.colorsLocal;
             long valueColor = ((AppColors) impl.consume(colorsLocal)).content.secondary;
-            CompositionLocalKey typographyLocal = AppTheme.typographyLocal;
+            CompositionLocal typographyLocal = AppTheme.typographyLocal;
             TextAppearance valueStyle = ((Typography) impl.consume(typographyLocal)).title;
             // The value keeps its flags in slot 0. For the label call below, >> 3 moves the label
             // flags from bits 4-6 down to slot 0.
@@ -1269,7 +1267,7 @@ public abstract class DashboardScreenKt {
                     dirtyWithLabel >> 3 & 0xe, 0, 65530);
             ComposerScope.endGroups(impl, false, true, false, false);
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PairLambda(value, label, changed, 20);
         }
@@ -1284,17 +1282,17 @@ public abstract class DashboardScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1420660558);
         long color = ((AppColors) impl.consume(AppTheme.colorsLocal)).accent.primary;
-        ModifierCompanion companion = ModifierCompanion.instance;
+        Modifier companion = Modifier.instance;
         impl.startReplaceableGroup(-583460354);
         float bottomPadding = addBottomPadding ? ((Dimens) impl.consume(AppTheme.dimensionsLocal)).extraLarge : 0;
         impl.endGroup(false);
-        Modifier2 buttonModifier = PaddingModifiers.height(PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 48);
+        Modifier buttonModifier = PaddingModifiers.height(PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 48);
         Shape shape = ShapeDefaults.defaults(4, impl, 14);
         // A new click lambda is built on every composition. It captures viewState and mapState as
         // they are now.
         Button2.button(new TripleArgLambda(viewState, mapState, dashboardIntentListener, 9), buttonModifier, null, null,
                 color, 0L, shape, DashboardComposableSingletons.locationButtonContent, impl, 12582912, 44);
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new MapRestartLambda(viewState, mapState, dashboardIntentListener, addBottomPadding, changed, 0);
         }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 /**
  * Renders only SpeedDisplay and has no mode.
@@ -20,7 +20,7 @@ public final class MapCameraLambda extends kotlin.jvm.internal.Lambda implements
         ((Number) obj2).intValue();
         // The second invoke argument is ignored; changed gets its low bit set, while defaults is
         // forwarded unchanged.
-        DashboardScreenKt.SpeedDisplay(this.modifier, this.startIconSize, this.endIconSize, this.radius, this.label, composer, cb_2.z(this.changed | 1), this.defaults);
+        DashboardScreenKt.SpeedDisplay(this.modifier, this.startIconSize, this.endIconSize, this.radius, this.label, composer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 

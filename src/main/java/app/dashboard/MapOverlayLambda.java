@@ -8,7 +8,7 @@ import b1.c2_2;
 
 import com.ixravia.garage.R;
 
-import app.recompose.m2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,9 +17,9 @@ import app.rides.ui.d1_2;
 import app.rides.ui.j1_2;
 import app.rides.ui.z0_2;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
-import app.util4.ca_2;
+import app.util4.PaddingHelpers;
 
 /**
  * callback and receiver are untyped, and their casts depend on mode. Mode 0 needs kotlin.jvm.functions.Function1 and
@@ -35,7 +35,7 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
     public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.mode) {
             case 0:
-                DashboardScreenKt.PrimaryButton((kotlin.jvm.functions.Function1) this.callback, (DashboardViewState) this.receiver, this.enabled, composer, cb_2.z(this.changed | 1));
+                DashboardScreenKt.PrimaryButton((kotlin.jvm.functions.Function1) this.callback, (DashboardViewState) this.receiver, this.enabled, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 return;
             default:
                 // Drawing is skipped only when (i & 11) == 2 and y() is true. For example, i = 2
@@ -45,10 +45,10 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
                     z0_2 rowScope = (z0_2) this.receiver;
                     p1.i_2 modifierCompanion = p1.i_2.a;
                     float spacing = zw.b_2.o(R.dimen.ixravia_spacing, composer);
-                    m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
+                    ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
                     // Start padding comes from the spacing resource and top padding from
                     // spacingMedium; the height is Dimens.buttonHeight.
-                    androidx.compose.ui.Modifier h = d1_2.j(ca_2.m(modifierCompanion, spacing, ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).k(dimensionsLocal)).spacingMedium, 0.0f, 0.0f, 12), ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).k(dimensionsLocal)).buttonHeight);
+                    androidx.compose.ui.Modifier h = d1_2.j(PaddingHelpers.padding(modifierCompanion, spacing, ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).k(dimensionsLocal)).spacingMedium, 0.0f, 0.0f, 12), ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).k(dimensionsLocal)).buttonHeight);
                     androidx.compose.ui.Modifier a = ((a1_2) rowScope).a(h, 1.0f, false);
                     p1.e_2 alignment = v9.w_2.y;
                     Intrinsics.checkNotNullParameter(a, "<this>");

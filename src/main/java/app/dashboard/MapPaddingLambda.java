@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 /**
  * Mode 0 renders RideSummary and any other mode renders RideStats, with the same state and
@@ -15,10 +15,10 @@ public final class MapPaddingLambda extends kotlin.jvm.internal.Lambda implement
     public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.mode) {
             case 0:
-                DashboardScreenKt.RideSummary(this.state, this.modifier, composer, cb_2.z(this.changed | 1));
+                DashboardScreenKt.RideSummary(this.state, this.modifier, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                DashboardScreenKt.RideStats(this.state, this.modifier, composer, cb_2.z(this.changed | 1));
+                DashboardScreenKt.RideStats(this.state, this.modifier, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

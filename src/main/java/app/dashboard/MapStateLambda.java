@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.rides.ui.r0_2;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 /**
  * Mode 0 renders MapOverlay and casts target to rf.c_2; any other mode renders MapScreen and casts
@@ -19,10 +19,10 @@ public final class MapStateLambda extends kotlin.jvm.internal.Lambda implements 
     public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.mode) {
             case 0:
-                DashboardScreenKt.MapOverlay(this.state, (rf.c_2) this.target, this.callback, this.enabled, composer, cb_2.z(this.changed | 1));
+                DashboardScreenKt.MapOverlay(this.state, (rf.c_2) this.target, this.callback, this.enabled, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                DashboardScreenKt.MapScreen(this.state, (r0_2) this.target, this.callback, this.enabled, composer, cb_2.z(this.changed | 1));
+                DashboardScreenKt.MapScreen(this.state, (r0_2) this.target, this.callback, this.enabled, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

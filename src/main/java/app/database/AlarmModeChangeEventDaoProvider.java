@@ -1,11 +1,11 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import bike.alarmmode.AlarmModeChangeEventDao;
 import javax.inject.Provider;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Each get() fetches AppDatabase anew and returns its AlarmModeChangeEventDao. This provider keeps
@@ -22,7 +22,7 @@ public final class AlarmModeChangeEventDaoProvider implements Provider<AlarmMode
     public AlarmModeChangeEventDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before dereference, and the DAO before return.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         AlarmModeChangeEventDao dao = database.getAlarmModeChangeEventDao();
         Checks.checkNotNull(dao);
         return dao;

@@ -1,11 +1,11 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.data.alarmstate.AlarmStateChangeEventDao;
 import javax.inject.Provider;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Each get() asks databaseProvider again and returns that database's AlarmStateChangeEventDao. No
@@ -22,7 +22,7 @@ public final class AlarmStateChangeEventDaoProvider implements Provider<AlarmSta
     public AlarmStateChangeEventDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before its getter is called, and the result before return.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         AlarmStateChangeEventDao dao = database.getAlarmStateChangeEventDao();
         Checks.checkNotNull(dao);
         return dao;

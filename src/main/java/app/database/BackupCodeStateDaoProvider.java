@@ -1,11 +1,11 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.util4.Checks;
 import bike.backupcode.BackupCodeStateDao;
-import firmware.UiHelpers;
 
 /**
  * Looks up BackupCodeStateDao from a fresh databaseProvider.get() on every call, and keeps
@@ -22,7 +22,7 @@ public final class BackupCodeStateDaoProvider implements Provider<BackupCodeStat
     public BackupCodeStateDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database and the returned DAO are both checked.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         BackupCodeStateDao dao = database.getBackupCodeStateDao();
         Checks.checkNotNull(dao);
         return dao;

@@ -1,11 +1,11 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bell.BellSoundChangeEventDao;
 import javax.inject.Provider;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Each get() fetches AppDatabase anew and returns its BellSoundChangeEventDao. No copy is kept
@@ -22,7 +22,7 @@ public final class BellSoundChangeEventDaoProvider implements Provider<BellSound
     public BellSoundChangeEventDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before its getter runs, and the DAO before return.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         BellSoundChangeEventDao dao = database.getBellSoundChangeEventDao();
         Checks.checkNotNull(dao);
         return dao;

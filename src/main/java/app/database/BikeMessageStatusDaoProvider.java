@@ -1,10 +1,10 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.message.BikeMessageStatusDaoImpl;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Returns bikeMessageStatusDaoImpl() from the database supplied by the wrapped provider. A null
@@ -20,7 +20,7 @@ public final class BikeMessageStatusDaoProvider implements javax.inject.Provider
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         BikeMessageStatusDaoImpl dao = ((AppDatabase) obj).bikeMessageStatusDaoImpl();
         Checks.checkNotNullReturn(dao);
         return dao;

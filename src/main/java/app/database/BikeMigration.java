@@ -173,7 +173,7 @@ public final class BikeMigration extends Migration {
         // step shares one timestamp. The (bike_id, timestamp) keys stay unique only because each
         // table gets at most one row per bike here. The CONNECTED row is the one exception, and it
         // uses an offset timestamp.
-        final o00.k_2 oldEventsTimestamp = o00.k_2.M();
+        final org.threeten.bp.Instant oldEventsTimestamp = org.threeten.bp.Instant.now();
         QueryBuilder queryBuilder = new QueryBuilder();
         queryBuilder.columns = new String[]{
             "id", "has_connected_before", "lock_state", "bike_profile", "power_level", "distance", "alarm_mode", "alarm_state",
@@ -496,7 +496,7 @@ public final class BikeMigration extends Migration {
         Cursor bikeCursor = database.query(queryBuilder.create());
         // One timestamp serves every row in this step. Each bike gets at most one row per table,
         // so the (bike_id, timestamp) key stays unique.
-        o00.k_2 oldEventsTimestamp = o00.k_2.M();
+        org.threeten.bp.Instant oldEventsTimestamp = org.threeten.bp.Instant.now();
         while (bikeCursor.moveToNext()) {
           int bikeId = bikeCursor.getInt(bikeCursor.getColumnIndex("id"));
           BikeProfile profile = pp.findByKey(bikeCursor.getString(bikeCursor.getColumnIndex("bike_profile")));
@@ -567,7 +567,7 @@ public final class BikeMigration extends Migration {
                 "                        INSERT INTO error_list (bike_id, errors)\n" +
                 "                        VALUES (\n" +
                 "                        " + bikeId + ",\n" +
-                "                        '" + gy.q_2.B0(gy.u_2.a, ",", null, null, null, 62) + "'\n" +
+                "                        '" + kotlin.collections.CollectionsKt.B0(gy.u_2.a, ",", null, null, null, 62) + "'\n" +
                 "                        )\n" +
                 "                        "));
           }
@@ -594,7 +594,7 @@ public final class BikeMigration extends Migration {
                 "                        VALUES (\n" +
                 "                        " + bikeId + ",\n" +
                 "                        \'UNKNOWN\',\n" +
-                "                        \'" + DatabaseConverters.toJsonString(o00.k_2.M()) + "\'\n" +
+                "                        \'" + DatabaseConverters.toJsonString(org.threeten.bp.Instant.now()) + "\'\n" +
                 "                        )\n" +
                 "                        "));
           }

@@ -1,5 +1,6 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 
 import app.bike.cartridge.ReturnBindingMapper;
@@ -9,32 +10,31 @@ import app.dispatch.ReducerDispatcher;
 import region.Region;
 import text.matching.StringUtils;
 
-import firmware.UiHelpers;
 
 public abstract class DatabaseConverters {
 
     /**
      * A shared formatter for stored instants. Migration32To33 reads this field.
      */
-    public static final q00.b_2 json = q00.b_2.k;
+    public static final org.threeten.bp.format.DateTimeFormatter json = org.threeten.bp.format.DateTimeFormatter.k;
 
-    public static final String toJsonString(o00.k_2 instant) {
+    public static final String toJsonString(org.threeten.bp.Instant instant) {
         if (instant != null) {
             return instant.s(json);
         }
         return null;
     }
 
-    public static final o00.k_2 parseJson(String str) {
+    public static final org.threeten.bp.Instant parseJson(String str) {
         if (str == null) {
             return null;
         }
-        // Null stays null. The literal "0" maps to the fixed o00.k_2.c value instead of being
+        // Null stays null. The literal "0" maps to the fixed org.threeten.bp.Instant.EPOCH value instead of being
         // parsed.
-        if (UiHelpers.areEqual(str, "0")) {
-            return o00.k_2.c;
+        if (Intrinsics.areEqual(str, "0")) {
+            return org.threeten.bp.Instant.EPOCH;
         }
-        o00.k_2 instant = (o00.k_2) json.d(str, new ReducerDispatcher(2));
+        org.threeten.bp.Instant instant = (org.threeten.bp.Instant) json.d(str, new ReducerDispatcher(2));
         return instant;
     }
 
@@ -42,19 +42,19 @@ public abstract class DatabaseConverters {
      * valueOf needs the stored text to match a name exactly. Null is rejected before the lookup.
      */
     public static final Region toRegion(String value) {
-        UiHelpers.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return Region.valueOf(value);
     }
 
     public static final ConnectionState toConnectionState(String value) {
-        UiHelpers.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return ConnectionState.valueOf(value);
     }
 
     // Parses comma-separated integers, dropping duplicates
     public static final int[] toIntArray(String value) {
         int[] values;
-        UiHelpers.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         // An empty string yields an empty array without splitting.
         if ((value.length() == 0 ? 1 : 0) != 0) {
@@ -65,7 +65,7 @@ public abstract class DatabaseConverters {
             // "3,1,3" keeps 3 and then 1 before normalizeSet runs.
             LinkedHashSet set = new LinkedHashSet();
             az.i_2.n0(sequence, set);
-            values = gy.q_2.R0(BikeUiUtils.normalizeSet(set));
+            values = kotlin.collections.CollectionsKt.R0(BikeUiUtils.normalizeSet(set));
         }
         return values;
     }

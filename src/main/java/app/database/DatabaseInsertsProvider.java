@@ -1,11 +1,11 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.persistence.DatabaseInserts;
 import javax.inject.Provider;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Returns the DatabaseInserts of whatever AppDatabase databaseProvider yields on each call. No
@@ -22,7 +22,7 @@ public final class DatabaseInsertsProvider implements Provider<DatabaseInserts> 
     public DatabaseInserts get() {
         AppDatabase database = this.databaseProvider.get();
         // Both the database and the DAO are checked before being used.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         DatabaseInserts dao = database.getDatabaseInserts();
         Checks.checkNotNull(dao);
         return dao;

@@ -1,9 +1,9 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.util4.Checks;
-import firmware.UiHelpers;
 import drarevex.DrareVexChangeEventDao;
 
 /**
@@ -20,7 +20,7 @@ public final class DrareVexChangeEventDaoProvider implements javax.inject.Provid
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         DrareVexChangeEventDao dao = ((AppDatabase) obj).bikeDao();
         Checks.checkNotNullReturn(dao);
         return dao;

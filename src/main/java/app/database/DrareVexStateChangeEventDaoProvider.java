@@ -1,10 +1,10 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.battery.DrareVexStateChangeEventDao;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Returns batteryStateDao() from the AppDatabase given by the wrapped provider. Both the database
@@ -20,7 +20,7 @@ public final class DrareVexStateChangeEventDaoProvider implements javax.inject.P
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         DrareVexStateChangeEventDao dao = ((AppDatabase) obj).batteryStateDao();
         Checks.checkNotNullReturn(dao);
         return dao;

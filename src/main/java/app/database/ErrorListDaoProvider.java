@@ -1,10 +1,10 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.errors.ErrorListDao;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Returns bikeErrorDao() from the wrapped provider's database. Both values must be non-null.
@@ -19,7 +19,7 @@ public final class ErrorListDaoProvider implements javax.inject.Provider {
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         ErrorListDao dao = ((AppDatabase) obj).bikeErrorDao();
         Checks.checkNotNullReturn(dao);
         return dao;

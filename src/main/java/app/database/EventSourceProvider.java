@@ -1,11 +1,11 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.events.EventSource;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Returns the EventSource of whatever AppDatabase databaseProvider yields on each call. Nothing is
@@ -22,7 +22,7 @@ public final class EventSourceProvider implements Provider<EventSource> {
     public EventSource get() {
         AppDatabase database = this.databaseProvider.get();
         // Both the database and the EventSource are checked.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         EventSource dao = database.getEventSource();
         Checks.checkNotNull(dao);
         return dao;

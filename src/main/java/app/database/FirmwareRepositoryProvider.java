@@ -6,7 +6,7 @@ import app.firmware3.FirmwareRepository;
 
 import javax.inject.Provider;
 
-import app.util4.v7_2;
+import dagger.internal.Preconditions;
 
 public final class FirmwareRepositoryProvider implements Provider {
    public final Provider databaseProvider;
@@ -19,7 +19,7 @@ public final class FirmwareRepositoryProvider implements Provider {
    public final Object get() {
       Object database = this.databaseProvider.get();
       FirmwareRepository dao = ((AppDatabase) database).firmwareRepository();
-      v7_2.o(dao);
+      Preconditions.checkNotNullFromProvides(dao);
       return dao;
    }
 }

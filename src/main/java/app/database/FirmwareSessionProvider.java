@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import firmware4.FirmwareSession;
 
-import app.util4.v7_2;
+import dagger.internal.Preconditions;
 
 public final class FirmwareSessionProvider implements Provider {
    public final Provider databaseProvider;
@@ -19,7 +19,7 @@ public final class FirmwareSessionProvider implements Provider {
    public final Object get() {
       Object database = this.databaseProvider.get();
       FirmwareSession dao = ((AppDatabase) database).firmwareSession();
-      v7_2.o(dao);
+      Preconditions.checkNotNullFromProvides(dao);
       return dao;
    }
 }

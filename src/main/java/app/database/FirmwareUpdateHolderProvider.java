@@ -1,11 +1,11 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.firmware2.FirmwareUpdateHolder;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Each get() fetches AppDatabase again and returns its FirmwareUpdateHolder. This class keeps no
@@ -22,7 +22,7 @@ public final class FirmwareUpdateHolderProvider implements Provider<FirmwareUpda
     public FirmwareUpdateHolder get() {
         AppDatabase database = this.databaseProvider.get();
         // The database and the returned object are both checked before use.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         FirmwareUpdateHolder dao = database.getFirmwareUpdateHolder();
         Checks.checkNotNull(dao);
         return dao;

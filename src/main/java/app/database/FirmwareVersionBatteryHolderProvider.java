@@ -6,7 +6,7 @@ import app.firmware5.FirmwareVersionBatteryHolder;
 
 import javax.inject.Provider;
 
-import app.util4.v7_2;
+import dagger.internal.Preconditions;
 
 public final class FirmwareVersionBatteryHolderProvider implements Provider {
    public final Provider databaseProvider;
@@ -19,7 +19,7 @@ public final class FirmwareVersionBatteryHolderProvider implements Provider {
    public final Object get() {
       Object database = this.databaseProvider.get();
       FirmwareVersionBatteryHolder dao = ((AppDatabase) database).firmwareVersionBatteryHolder();
-      v7_2.o(dao);
+      Preconditions.checkNotNullFromProvides(dao);
       return dao;
    }
 }

@@ -6,7 +6,7 @@ import app.firmware4.FirmwareVersionDao;
 
 import javax.inject.Provider;
 
-import app.util4.v7_2;
+import dagger.internal.Preconditions;
 
 public final class FirmwareVersionDaoProvider implements Provider {
    public final Provider databaseProvider;
@@ -19,7 +19,7 @@ public final class FirmwareVersionDaoProvider implements Provider {
    public final Object get() {
       Object database = this.databaseProvider.get();
       FirmwareVersionDao dao = ((AppDatabase) database).firmwareVersionDao();
-      v7_2.o(dao);
+      Preconditions.checkNotNullFromProvides(dao);
       return dao;
    }
 }

@@ -1,11 +1,11 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.frame.FrameNumberDatabase;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Each get() fetches AppDatabase again and returns its FrameNumberDatabase. This class caches
@@ -22,7 +22,7 @@ public final class FrameNumberDatabaseProvider implements Provider<FrameNumberDa
     public FrameNumberDatabase get() {
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before use, and the result before return.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         FrameNumberDatabase dao = database.getFrameNumberDatabase();
         Checks.checkNotNull(dao);
         return dao;

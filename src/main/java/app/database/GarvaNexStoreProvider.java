@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import garvanex.GarvaNexStore;
 
-import app.util4.v7_2;
+import dagger.internal.Preconditions;
 
 public final class GarvaNexStoreProvider implements Provider {
    public final Provider databaseProvider;
@@ -19,7 +19,7 @@ public final class GarvaNexStoreProvider implements Provider {
    public final Object get() {
       Object database = this.databaseProvider.get();
       GarvaNexStore dao = ((AppDatabase) database).garvaNexStore();
-      v7_2.o(dao);
+      Preconditions.checkNotNullFromProvides(dao);
       return dao;
    }
 }

@@ -1,10 +1,10 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.util4.Checks;
-import firmware.UiHelpers;
 import app.data.hardwareversion.HardwareVersionChangeEventDao;
 
 /**
@@ -22,7 +22,7 @@ public final class HardwareVersionChangeEventDaoProvider implements Provider<Har
     public HardwareVersionChangeEventDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before the getter runs, and the DAO before return.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         HardwareVersionChangeEventDao dao = database.getHardwareVersionChangeEventDao();
         Checks.checkNotNull(dao);
         return dao;

@@ -1,10 +1,10 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.util4.Checks;
-import firmware.UiHelpers;
 import bike.invite.IncomingInviteDao;
 
 /**
@@ -22,7 +22,7 @@ public final class IncomingInviteDaoProvider implements Provider<IncomingInviteD
     public IncomingInviteDao get() {
         AppDatabase database = this.databaseProvider.get();
         // Both the database and the DAO are checked before use.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         IncomingInviteDao dao = database.getIncomingInviteDao();
         Checks.checkNotNull(dao);
         return dao;

@@ -1,11 +1,11 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike3.IndicatorStateDao;
 import javax.inject.Provider;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Returns IndicatorStateDao from the AppDatabase current at each get() call. This class caches
@@ -22,7 +22,7 @@ public final class IndicatorStateDaoProvider implements Provider<IndicatorStateD
     public IndicatorStateDao get() {
         AppDatabase database = this.databaseProvider.get();
         // Both the database and the DAO are checked before use.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         IndicatorStateDao dao = database.getIndicatorStateDao();
         Checks.checkNotNull(dao);
         return dao;

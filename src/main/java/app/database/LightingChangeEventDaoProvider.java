@@ -1,11 +1,11 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.lighting2.LightingChangeEventDao;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Each get() obtains AppDatabase again and returns its LightingChangeEventDao. This provider
@@ -22,7 +22,7 @@ public final class LightingChangeEventDaoProvider implements Provider<LightingCh
     public LightingChangeEventDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before dereference, and the DAO before return.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         LightingChangeEventDao dao = database.getLightingChangeEventDao();
         Checks.checkNotNull(dao);
         return dao;

@@ -1,10 +1,10 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.util4.Checks;
-import firmware.UiHelpers;
 import location.LocationChangeEventDao;
 
 /**
@@ -22,7 +22,7 @@ public final class LocationChangeEventDaoProvider implements Provider<LocationCh
     public LocationChangeEventDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database and the returned DAO are both checked before use.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         LocationChangeEventDao dao = database.getLocationChangeEventDao();
         Checks.checkNotNull(dao);
         return dao;

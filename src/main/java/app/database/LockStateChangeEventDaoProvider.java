@@ -1,11 +1,11 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.lock.LockStateChangeEventDao;
 import javax.inject.Provider;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Looks up LockStateChangeEventDao from a fresh databaseProvider.get() on every call, and caches
@@ -22,7 +22,7 @@ public final class LockStateChangeEventDaoProvider implements Provider<LockState
     public LockStateChangeEventDao get() {
         AppDatabase database = this.databaseProvider.get();
         // Both the database and the DAO are checked before being used.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         LockStateChangeEventDao dao = database.getLockStateChangeEventDao();
         Checks.checkNotNull(dao);
         return dao;

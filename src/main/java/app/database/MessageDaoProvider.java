@@ -1,10 +1,10 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.unitsystem.UnitSystemChangeEventDao;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Each get() asks the wrapped provider for the database, casts it to AppDatabase, and returns
@@ -21,7 +21,7 @@ public final class MessageDaoProvider implements javax.inject.Provider {
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         UnitSystemChangeEventDao dao = ((AppDatabase) obj).eventDao();
         Checks.checkNotNullReturn(dao);
         return dao;

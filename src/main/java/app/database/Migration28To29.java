@@ -1,8 +1,8 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import firmware.UiHelpers;
 
 /**
  * Moves the schema from version 28 to 29.
@@ -16,7 +16,7 @@ public final class Migration28To29 extends y4.b_2 {
 
     @Override
     public void a(SupportSQLiteDatabase database) {
-        UiHelpers.checkParameterNotNull(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
 
         // Dropping bike_messages discards its rows. Nothing is copied into the new status table.
         database.execSQL("DROP TABLE bike_messages");

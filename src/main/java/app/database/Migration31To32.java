@@ -1,8 +1,8 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import firmware.UiHelpers;
 
 /**
  * Moves the schema from version 31 to 32.
@@ -16,7 +16,7 @@ public final class Migration31To32 extends y4.b_2 {
 
     @Override
     public void a(SupportSQLiteDatabase database) {
-        UiHelpers.checkParameterNotNull(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
 
         // Existing bikes get 0 in the new column, because it is NOT NULL.
         database.execSQL("ALTER TABLE bikes ADD COLUMN is_wifi_network_enabled INTEGER NOT NULL DEFAULT '0'");

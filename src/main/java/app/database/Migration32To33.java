@@ -1,9 +1,9 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.util4.MaintenanceScreensKt;
-import firmware.UiHelpers;
 
 /**
  * Moves the schema from version 32 to 33.
@@ -17,10 +17,10 @@ public final class Migration32To33 extends y4.b_2 {
 
     @Override
     public void a(SupportSQLiteDatabase database) {
-        UiHelpers.checkParameterNotNull(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
 
         // Reading the field makes sure DatabaseConverters is initialized
-        q00.b_2 formatter = DatabaseConverters.json;
+        org.threeten.bp.format.DateTimeFormatter formatter = DatabaseConverters.json;
         // trimIndent strips the layout whitespace. Existing bikes get 'RESPONSIBLE', because the
         // column is NOT NULL.
         database.execSQL(MaintenanceScreensKt.trimIndent("\n                ALTER TABLE bikes ADD COLUMN customer_role_family \n                TEXT NOT NULL DEFAULT 'RESPONSIBLE'\n                "));

@@ -1,8 +1,8 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import firmware.UiHelpers;
 
 /**
  * Moves the schema from version 33 to 34.
@@ -16,7 +16,7 @@ public final class Migration33To34 extends y4.b_2 {
 
     @Override
     public void a(SupportSQLiteDatabase database) {
-        UiHelpers.checkParameterNotNull(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
 
         // There is one row per email per bike. end may be NULL, and rows go with their bike on
         // delete.

@@ -1,8 +1,8 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import firmware.UiHelpers;
 
 /**
  * Moves the schema from version 34 to 35.
@@ -16,7 +16,7 @@ public final class Migration34To35 extends y4.b_2 {
 
     @Override
     public void a(SupportSQLiteDatabase database) {
-        UiHelpers.checkParameterNotNull(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
 
         // Outgoing invites reference a bike and are deleted with it.
         database.execSQL("CREATE TABLE IF NOT EXISTS outgoing_invites (guid TEXT NOT NULL, bike_id INTEGER NOT NULL, \nemail TEXT NOT NULL, duration INTEGER, PRIMARY KEY(guid), FOREIGN KEY(bike_id) \nREFERENCES bikes(id) ON UPDATE NO ACTION ON DELETE CASCADE )");

@@ -1,8 +1,8 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import firmware.UiHelpers;
 
 /**
  * Moves the schema from version 35 to 36.
@@ -16,7 +16,7 @@ public final class Migration35To36 extends y4.b_2 {
 
     @Override
     public void a(SupportSQLiteDatabase database) {
-        UiHelpers.checkParameterNotNull(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
 
         // Existing rows in both tables get 0, because the new columns are NOT NULL.
         database.execSQL("ALTER TABLE shifting_points_change_events ADD COLUMN is_custom \nINTEGER NOT NULL DEFAULT 0");

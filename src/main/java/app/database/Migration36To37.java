@@ -1,8 +1,8 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import firmware.UiHelpers;
 
 /**
  * Moves the schema from version 36 to 37.
@@ -16,7 +16,7 @@ public final class Migration36To37 extends y4.b_2 {
 
     @Override
     public void a(SupportSQLiteDatabase database) {
-        UiHelpers.checkParameterNotNull(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
 
         // Both new columns are nullable, so existing rows hold NULL.
         database.execSQL("ALTER TABLE bikes ADD COLUMN controller TEXT");

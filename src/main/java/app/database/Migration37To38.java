@@ -1,8 +1,8 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import firmware.UiHelpers;
 
 /**
  * Moves the schema from version 37 to 38.
@@ -16,7 +16,7 @@ public final class Migration37To38 extends y4.b_2 {
 
     @Override
     public void a(SupportSQLiteDatabase database) {
-        UiHelpers.checkParameterNotNull(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
 
         // Existing bikes get 0 in both new NOT NULL columns.
         database.execSQL("ALTER TABLE bikes ADD COLUMN can_change_bike_name INTEGER NOT NULL DEFAULT 0");

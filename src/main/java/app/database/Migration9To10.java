@@ -1,9 +1,9 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import firmware.UiHelpers;
 
 public final class Migration9To10 extends Migration {
     public static final Migration9To10 INSTANCE = new Migration9To10();
@@ -14,7 +14,7 @@ public final class Migration9To10 extends Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        UiHelpers.checkParameterNotNull(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         // All existing bikes get UNKNOWN. No per-manufacturer seeding is possible because 8→9
         // dropped manufacturer.
         database.execSQL("ALTER TABLE bikes ADD COLUMN module_state TEXT NOT NULL DEFAULT \'UNKNOWN\'");

@@ -1,10 +1,10 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.moduleState.ModuleStateChangeEventDao;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Returns moduleStateDao() from the AppDatabase supplied by the wrapped provider. Both values are
@@ -20,7 +20,7 @@ public final class ModuleStateChangeEventDaoProvider implements javax.inject.Pro
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         ModuleStateChangeEventDao dao = ((AppDatabase) obj).moduleStateDao();
         Checks.checkNotNullReturn(dao);
         return dao;

@@ -1,10 +1,10 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.battery2.MotorBatteryChargeCyclesRepository;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Returns motorBatteryChargeCyclesDao() from the wrapped provider's AppDatabase. The database and
@@ -20,7 +20,7 @@ public final class MotorBatteryChargeCyclesRepositoryProvider implements javax.i
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         MotorBatteryChargeCyclesRepository dao = ((AppDatabase) obj).motorBatteryChargeCyclesDao();
         Checks.checkNotNullReturn(dao);
         return dao;

@@ -1,10 +1,10 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.util4.Checks;
 import battery.MotorBatteryHealthHolder;
-import firmware.UiHelpers;
 
 /**
  * Returns motorBatteryHealthDao() from the AppDatabase supplied by the wrapped provider. Both
@@ -20,7 +20,7 @@ public final class MotorBatteryHealthHolderProvider implements javax.inject.Prov
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         MotorBatteryHealthHolder dao = ((AppDatabase) obj).motorBatteryHealthDao();
         Checks.checkNotNullReturn(dao);
         return dao;

@@ -1,10 +1,10 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.battery.MotorBatteryStateDao;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Returns motorBatteryStateDao() from the database given by the wrapped provider. Neither value
@@ -20,7 +20,7 @@ public final class MotorBatteryStateDaoProvider implements javax.inject.Provider
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         MotorBatteryStateDao dao = ((AppDatabase) obj).motorBatteryStateDao();
         Checks.checkNotNullReturn(dao);
         return dao;

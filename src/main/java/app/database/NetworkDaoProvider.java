@@ -1,10 +1,10 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.BikeWriter;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Returns AppDatabase.networkDao() from the wrapped database provider. A null database or a null
@@ -20,7 +20,7 @@ public final class NetworkDaoProvider implements javax.inject.Provider {
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         BikeWriter dao = ((AppDatabase) obj).networkDao();
         Checks.checkNotNullReturn(dao);
         return dao;

@@ -1,10 +1,10 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.invite.OutgoingInviteDatabase;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Returns outgoingInvitationDao() from the AppDatabase supplied by the wrapped provider. A null
@@ -20,7 +20,7 @@ public final class OutgoingInviteDatabaseProvider implements javax.inject.Provid
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         OutgoingInviteDatabase dao = ((AppDatabase) obj).outgoingInvitationDao();
         Checks.checkNotNullReturn(dao);
         return dao;

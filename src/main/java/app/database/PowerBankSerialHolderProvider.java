@@ -6,7 +6,7 @@ import app.powerbank.PowerBankSerialHolder;
 
 import javax.inject.Provider;
 
-import app.util4.v7_2;
+import dagger.internal.Preconditions;
 
 public final class PowerBankSerialHolderProvider implements Provider {
    public final Provider databaseProvider;
@@ -19,7 +19,7 @@ public final class PowerBankSerialHolderProvider implements Provider {
    public final Object get() {
       Object database = this.databaseProvider.get();
       PowerBankSerialHolder dao = ((AppDatabase) database).powerBankSerialHolder();
-      v7_2.o(dao);
+      Preconditions.checkNotNullFromProvides(dao);
       return dao;
    }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import records.RecordDao;
 
-import app.util4.v7_2;
+import dagger.internal.Preconditions;
 
 public final class RecordDaoProvider implements Provider {
    public final Provider databaseProvider;
@@ -19,7 +19,7 @@ public final class RecordDaoProvider implements Provider {
    public final Object get() {
       Object database = this.databaseProvider.get();
       RecordDao dao = ((AppDatabase) database).recordDao();
-      v7_2.o(dao);
+      Preconditions.checkNotNullFromProvides(dao);
       return dao;
    }
 }

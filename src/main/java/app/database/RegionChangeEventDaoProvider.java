@@ -1,10 +1,10 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.util4.Checks;
-import firmware.UiHelpers;
 import region.RegionChangeEventDao;
 
 /**
@@ -22,7 +22,7 @@ public final class RegionChangeEventDaoProvider implements Provider<RegionChange
     public RegionChangeEventDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before dereference, and the DAO before return.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         RegionChangeEventDao dao = database.getRegionChangeEventDao();
         Checks.checkNotNull(dao);
         return dao;

@@ -1,11 +1,11 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.riding.RidingDisplayModeDatabase;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Returns RidingDisplayModeDatabase from the AppDatabase current at each get() call. Nothing is
@@ -22,7 +22,7 @@ public final class RidingDisplayModeDatabaseProvider implements Provider<RidingD
     public RidingDisplayModeDatabase get() {
         AppDatabase database = this.databaseProvider.get();
         // The database and the returned object are both checked.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         RidingDisplayModeDatabase dao = database.getRidingDisplayModeDatabase();
         Checks.checkNotNull(dao);
         return dao;

@@ -1,10 +1,10 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.util4.Checks;
-import firmware.UiHelpers;
 import shifter.ShifterModeChangeEventDao;
 
 /**
@@ -22,7 +22,7 @@ public final class ShifterModeChangeEventDaoProvider implements Provider<Shifter
     public ShifterModeChangeEventDao get() {
         AppDatabase database = this.databaseProvider.get();
         // Both the database and the DAO are checked before use.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         ShifterModeChangeEventDao dao = database.getShifterModeChangeEventDao();
         Checks.checkNotNull(dao);
         return dao;

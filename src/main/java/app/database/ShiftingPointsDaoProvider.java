@@ -1,11 +1,11 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.shifting.ShiftingPointsDao;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Returns the ShiftingPointsDao of whatever AppDatabase databaseProvider yields on each call.
@@ -22,7 +22,7 @@ public final class ShiftingPointsDaoProvider implements Provider<ShiftingPointsD
     public ShiftingPointsDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database and the returned DAO are both checked.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         ShiftingPointsDao dao = database.getShiftingPointsDao();
         Checks.checkNotNull(dao);
         return dao;

@@ -1,10 +1,10 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.util4.Checks;
-import firmware.UiHelpers;
 import sound.SoundDao;
 
 /**
@@ -21,7 +21,7 @@ public final class SoundDaoProvider implements Provider<SoundDao> {
     public SoundDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database and the returned DAO are both checked.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         SoundDao dao = database.getSoundDao();
         Checks.checkNotNull(dao);
         return dao;

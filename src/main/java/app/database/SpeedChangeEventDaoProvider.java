@@ -1,11 +1,11 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.speedchange.SpeedChangeEventDao;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Each get() fetches AppDatabase anew and returns its SpeedChangeEventDao. No reference is
@@ -22,7 +22,7 @@ public final class SpeedChangeEventDaoProvider implements Provider<SpeedChangeEv
     public SpeedChangeEventDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before use, and the DAO before return.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         SpeedChangeEventDao dao = database.getSpeedChangeEventDao();
         Checks.checkNotNull(dao);
         return dao;

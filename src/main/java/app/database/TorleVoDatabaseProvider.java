@@ -1,11 +1,11 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.torlevo.TorleVoDatabase;
 import app.util4.Checks;
-import firmware.UiHelpers;
 
 /**
  * Returns TorleVoDatabase from whatever AppDatabase databaseProvider yields per call. Nothing
@@ -22,7 +22,7 @@ public final class TorleVoDatabaseProvider implements Provider<TorleVoDatabase> 
     public TorleVoDatabase get() {
         AppDatabase database = this.databaseProvider.get();
         // Both the database and the result are checked before use.
-        UiHelpers.checkNotNullConcat(database, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
         TorleVoDatabase dao = database.getTorleVoDatabase();
         Checks.checkNotNull(dao);
         return dao;

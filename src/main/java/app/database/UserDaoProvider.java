@@ -1,9 +1,9 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.util4.Checks;
-import firmware.UiHelpers;
 import user.UserDao;
 
 /**
@@ -19,7 +19,7 @@ public final class UserDaoProvider implements javax.inject.Provider {
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        UiHelpers.checkNotNullConcat(obj, "database.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         UserDao dao = ((AppDatabase) obj).userDao();
         Checks.checkNotNullReturn(dao);
         return dao;

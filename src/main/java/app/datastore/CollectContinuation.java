@@ -3,8 +3,8 @@ package app.datastore;
 import java.io.Serializable;
 import java.util.Iterator;
 
-import app.coroutines.context.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming collect; iterator and entry keep the loop position across suspensions.

@@ -2,8 +2,8 @@ package app.datastore;
 
 import java.io.FileInputStream;
 
-import app.coroutines.context.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming readFile; the open stream is kept here across suspension.

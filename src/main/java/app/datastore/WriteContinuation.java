@@ -1,7 +1,7 @@
 package app.datastore;
 
-import app.coroutines.context.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming write on a store.

@@ -1,10 +1,10 @@
 package app.deeplink;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.util.List;
 
-import firmware.UiHelpers;
 import collections.ListUtils;
 import text.matching.StringUtils;
 
@@ -32,9 +32,9 @@ public final class ChangeBikeNameLink implements DeepLinkHandler {
         // The last segment is the bike id, so "/changeBikeName/7" gives 7. A non-numeric value
         // throws NumberFormatException.
         List list = uri.getPathSegments();
-        UiHelpers.checkNotNullConcat(list, "uri.pathSegments");
+        Intrinsics.checkNotNullExpressionValue(list, "uri.pathSegments");
         Object obj = ListUtils.last(list);
-        UiHelpers.checkNotNullConcat(obj, "uri.pathSegments.last()");
+        Intrinsics.checkNotNullExpressionValue(obj, "uri.pathSegments.last()");
         changeBikeName = new ChangeBikeName(Integer.parseInt((String) obj));
         return changeBikeName;
     }

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
 
 /**
@@ -30,7 +30,7 @@ public final class ConfirmEmail extends Ble {
             return false;
         }
         String str = ((ConfirmEmail) t).confirmationToken;
-        result = UiHelpers.areEqual(confirmationToken, str);
+        result = Intrinsics.areEqual(confirmationToken, str);
         if (result) {
             return true;
         }

@@ -1,10 +1,10 @@
 package app.deeplink;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.util.List;
 
-import firmware.UiHelpers;
 import collections.ListUtils;
 import text.matching.StringUtils;
 
@@ -31,9 +31,9 @@ public final class ConfirmEmailLink implements DeepLinkHandler {
         // The last segment is used verbatim as the token, with no format check.
         // "/account/confirm/abc" gives "abc", but exactly "/account/confirm" gives "confirm".
         List list = uri.getPathSegments();
-        UiHelpers.checkNotNullConcat(list, "uri.pathSegments");
+        Intrinsics.checkNotNullExpressionValue(list, "uri.pathSegments");
         Object obj = ListUtils.last(list);
-        UiHelpers.checkNotNullConcat(obj, "uri.pathSegments.last()");
+        Intrinsics.checkNotNullExpressionValue(obj, "uri.pathSegments.last()");
         confirmEmail = new ConfirmEmail((String) obj);
         return confirmEmail;
     }

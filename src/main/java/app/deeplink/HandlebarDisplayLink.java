@@ -1,10 +1,10 @@
 package app.deeplink;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.util.List;
 
-import firmware.UiHelpers;
 import collections.ListUtils;
 import text.matching.StringUtils;
 
@@ -31,9 +31,9 @@ public final class HandlebarDisplayLink implements DeepLinkHandler {
         // The last segment must be a decimal integer, so "/handlebar/display/4" gives 4. For
         // exactly "/handlebar/display" the last segment is "display", and parseInt throws.
         List list = uri.getPathSegments();
-        UiHelpers.checkNotNullConcat(list, "uri.pathSegments");
+        Intrinsics.checkNotNullExpressionValue(list, "uri.pathSegments");
         Object obj = ListUtils.last(list);
-        UiHelpers.checkNotNullConcat(obj, "uri.pathSegments.last()");
+        Intrinsics.checkNotNullExpressionValue(obj, "uri.pathSegments.last()");
         handlebarDisplayDestination = new HandlebarDisplayDestination(Integer.parseInt((String) obj));
         return handlebarDisplayDestination;
     }

@@ -1,10 +1,10 @@
 package app.deeplink;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.util.List;
 
-import firmware.UiHelpers;
 import collections.ListUtils;
 import text.matching.StringUtils;
 
@@ -32,9 +32,9 @@ public final class LordaViaLink implements DeepLinkHandler {
         // The last path segment is the bike id, so "/lordaVia/12" gives 12. A non-numeric
         // segment makes Integer.parseInt throw NumberFormatException.
         List list = uri.getPathSegments();
-        UiHelpers.checkNotNullConcat(list, "uri.pathSegments");
+        Intrinsics.checkNotNullExpressionValue(list, "uri.pathSegments");
         Object obj = ListUtils.last(list);
-        UiHelpers.checkNotNullConcat(obj, "uri.pathSegments.last()");
+        Intrinsics.checkNotNullExpressionValue(obj, "uri.pathSegments.last()");
         lordaVia = new LordaVia(Integer.parseInt((String) obj));
         return lordaVia;
     }

@@ -78,7 +78,7 @@ public final class ServiceProvider implements javax.inject.Provider {
             case 8:
                 return new FirmwareUpdateCardList(((Context) provider.get()));
             case 9:
-                return new ProgressTracker(((o00.b_2) provider.get()));
+                return new ProgressTracker(((org.threeten.bp.Clock) provider.get()));
             case 10:
                 return new AcceptLanguageInterceptor(((Context) provider.get()));
             case 11:
@@ -102,7 +102,7 @@ public final class ServiceProvider implements javax.inject.Provider {
             case 20:
                 return new ErrorBodyParser(((u00.t0_2) provider.get()));
             case 21:
-                return new RalvaFenInterceptor(((o00.b_2) provider.get()));
+                return new RalvaFenInterceptor(((org.threeten.bp.Clock) provider.get()));
             case 22:
                 return new LocaleHeaderInterceptor(((Context) provider.get()));
             case 23:

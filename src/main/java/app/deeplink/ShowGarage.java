@@ -1,7 +1,7 @@
 package app.deeplink;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.registry.ComposeRuntime;
-import firmware.UiHelpers;
 
 /**
  * Destination for the garage screen, carrying the entry point that led there. Equality depends
@@ -35,7 +35,7 @@ public final class ShowGarage extends Ble {
         if (this != other) {
             if (other instanceof ShowGarage) {
                 ShowGarage showGarage = (ShowGarage) other;
-                if (UiHelpers.areEqual(garageEntryPoint, showGarage.garageEntryPoint)) {
+                if (Intrinsics.areEqual(garageEntryPoint, showGarage.garageEntryPoint)) {
                     return true;
                 }
 

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
 
 /**
@@ -28,7 +28,7 @@ public final class ShowRemoteHelpArticleByTag extends Ble {
             return false;
         }
         String str = ((ShowRemoteHelpArticleByTag) t).tag;
-        boolean areEqual = UiHelpers.areEqual(tag, str);
+        boolean areEqual = Intrinsics.areEqual(tag, str);
         if (areEqual) {
             return true;
         }

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import ride.input.RideDetailsInputData;
 
 /**
@@ -25,7 +25,7 @@ public final class ShowRideDetails extends Ble {
             return false;
         }
         RideDetailsInputData rideDetailsInputData = ((ShowRideDetails) t).rideDetailsInputData;
-        result = UiHelpers.areEqual(this.rideDetailsInputData, rideDetailsInputData);
+        result = Intrinsics.areEqual(this.rideDetailsInputData, rideDetailsInputData);
         if (result) {
             return true;
         }

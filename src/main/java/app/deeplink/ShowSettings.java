@@ -1,7 +1,7 @@
 package app.deeplink;
 
+import kotlin.jvm.internal.Intrinsics;
 import camera.image.Scaffold;
-import firmware.UiHelpers;
 
 public final class ShowSettings extends Ble {
 
@@ -36,7 +36,7 @@ public final class ShowSettings extends Ble {
             if (other instanceof ShowSettings) {
                 ShowSettings showSettings = (ShowSettings) other;
                 // Both the id and the item must match, mirroring the fields hashCode uses.
-                return bikeId == showSettings.bikeId && UiHelpers.areEqual(item, showSettings.item);
+                return bikeId == showSettings.bikeId && Intrinsics.areEqual(item, showSettings.item);
             } else {
                 return false;
             }

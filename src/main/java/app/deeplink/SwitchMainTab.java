@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ActionDefaults;
 
 public final class SwitchMainTab extends Ble {
@@ -33,7 +33,7 @@ public final class SwitchMainTab extends Ble {
         if (this != other) {
             if (other instanceof SwitchMainTab) {
                 SwitchMainTab switchMainTab = (SwitchMainTab) other;
-                if (UiHelpers.areEqual(item, switchMainTab.item)) {
+                if (Intrinsics.areEqual(item, switchMainTab.item)) {
                     return true;
                 }
 

@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import app.alerts.UiBindingLambda;
 import app.notifications3.Module;
-import app.support.ObservableStates;
+import app.support.ObservableState;
 
 import tornera.TorneRaMapFunction;
 
@@ -25,9 +25,9 @@ public final class BatteryStateProvider implements javax.inject.Provider {
         // Each BATTERY_CHANGED intent is turned into state by the shared batteryStatusMapper.
         io.reactivex.Observable batteryChanges = new mx.h_2((Context) invoke, new IntentFilter("android.intent.action.BATTERY_CHANGED"), false)
                 .Y(bx.c_2.a())
-                .N(yx.e_2.c);
+                .N(io.reactivex.schedulers.Schedulers.io());
         final UiBindingLambda mapper = UiBindingLambda.batteryStatusMapper;
         // The initial value is null, unlike the Bluetooth and battery-optimisation providers.
-        return ObservableStates.of(batteryChanges.I(new TorneRaMapFunction(21, mapper)).u(), null);
+        return ObservableState.toState(batteryChanges.I(new TorneRaMapFunction(21, mapper)).u(), null);
     }
 }

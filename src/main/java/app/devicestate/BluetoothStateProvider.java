@@ -7,7 +7,7 @@ import android.content.Context;
 import app.alerts.UiBindingLambda;
 import app.connection2.BluetoothStateSource;
 import app.notifications3.Module;
-import app.support.ObservableStates;
+import app.support.ObservableState;
 
 import tornera.TorneRaMapFunction;
 
@@ -33,10 +33,10 @@ public final class BluetoothStateProvider implements javax.inject.Provider {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.app, "module");
         // State changes come from BluetoothStateSource rather than a broadcast filter built here.
         io.reactivex.Observable bluetoothStates = new BluetoothStateSource(context);
-        nx.h0_2 distinctStates = bluetoothStates.I(new TorneRaMapFunction(22, UiBindingLambda.stateValueMapper)).u();
+        io.reactivex.Observable distinctStates = bluetoothStates.I(new TorneRaMapFunction(22, UiBindingLambda.stateValueMapper)).u();
         BluetoothAdapter adapter = manager.getAdapter();
         // getAdapter() returns null on devices without Bluetooth. In that case the initial state
         // is false instead of failing.
-        return ObservableStates.of(distinctStates, Boolean.valueOf(adapter == null ? false : adapter.isEnabled()));
+        return ObservableState.toState(distinctStates, Boolean.valueOf(adapter == null ? false : adapter.isEnabled()));
     }
 }

@@ -7,7 +7,7 @@ import android.location.LocationManager;
 
 import app.alerts.BikeActionLambda;
 import app.notifications3.Module;
-import app.support.ObservableStates;
+import app.support.ObservableState;
 
 import tornera.TorneRaMapFunction;
 
@@ -33,10 +33,10 @@ public final class LocationStateProvider implements javax.inject.Provider {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.app, "module");
         // No initial state is passed below. Instead an empty Intent is given to U on the
         // provider-change stream.
-        io.reactivex.Observable providerChanges = new mx.h_2(context, new IntentFilter("android.location.PROVIDERS_CHANGED"), false).Y(bx.c_2.a()).N(yx.e_2.c).U(new Intent());
+        io.reactivex.Observable providerChanges = new mx.h_2(context, new IntentFilter("android.location.PROVIDERS_CHANGED"), false).Y(bx.c_2.a()).N(io.reactivex.schedulers.Schedulers.io()).U(new Intent());
         // The mapper is given the location manager, so state comes from it rather than from the
         // broadcast's extras.
         final BikeActionLambda mapper = new BikeActionLambda(manager, 3);
-        return ObservableStates.of(providerChanges.I(new TorneRaMapFunction(23, mapper)).u(), null);
+        return ObservableState.toState(providerChanges.I(new TorneRaMapFunction(23, mapper)).u(), null);
     }
 }

@@ -14,16 +14,16 @@ import app.controller.ControllerFactory;
 import app.core.CoreProvider;
 import app.data.DataFactory;
 import app.database.DaoProvider1;
-import app.database.DaoProvider10;
+import app.database.ShiftingPointsDaoProvider;
 import app.database.DaoProvider11;
 import app.database.DaoProvider12;
 import app.database.DaoProvider13;
 import app.database.DaoProvider14;
 import app.database.DaoProvider15;
-import app.database.DaoProvider16;
+import app.database.SpeedChangeEventDaoProvider;
 import app.database.DaoProvider17;
 import app.database.DaoProvider18;
-import app.database.DaoProvider19;
+import app.database.TorleVoDatabaseProvider;
 import app.database.DaoProvider2;
 import app.database.DaoProvider20;
 import app.database.DaoProvider21;
@@ -62,7 +62,7 @@ import app.manager.ManagerProvider;
 import app.model.ModelFactory;
 import app.module.AppModule;
 import app.platform.PlatformFactory;
-import app.provider.Provider2;
+import javax.inject.Provider;
 import app.repository.RepositoryProvider;
 import app.runtime.RuntimeFactory;
 import app.service.ServiceProvider;
@@ -101,83 +101,83 @@ public final class AppComponent {
    public ServiceFactory serviceFactory1;
 
    /**
-    * Provider2 is the most common type in this class, used for provider1 through provider229. The
+    * Provider is the most common type in this class, used for provider1 through provider229. The
     * compiler gives no help if one of these is assigned where another was meant, so the suffix has
     * to be checked on every read and write.
     */
-   public Provider2 provider1;
+   public Provider provider1;
 
-   public Provider2 provider2;
+   public Provider provider2;
 
    public HandlerFactory handlerFactory1;
 
    public StoreFactory storeFactory1;
 
-   public Provider2 provider3;
+   public Provider provider3;
 
    public FeatureFactory1 featureFactory1;
 
-   public Provider2 provider4;
+   public Provider provider4;
 
    public DaoProvider2 daoProvider2;
 
    public ServiceFactory serviceFactory2;
 
-   public Provider2 provider5;
+   public Provider provider5;
 
-   public Provider2 provider6;
+   public Provider provider6;
 
    public RepositoryProvider repositoryProvider1;
 
-   public Provider2 provider7;
+   public Provider provider7;
 
    public StoreFactory storeFactory2;
 
    public FeatureFactory2 featureFactory2;
 
-   public Provider2 provider8;
+   public Provider provider8;
 
-   public Provider2 provider9;
+   public Provider provider9;
 
    public ServiceFactory serviceFactory3;
 
-   public Provider2 provider10;
+   public Provider provider10;
 
    public RepositoryProvider repositoryProvider2;
 
-   public Provider2 provider11;
+   public Provider provider11;
 
    public SourceFactory sourceFactory1;
 
-   public Provider2 provider12;
+   public Provider provider12;
 
-   public Provider2 provider13;
+   public Provider provider13;
 
-   public Provider2 provider14;
+   public Provider provider14;
 
-   public Provider2 provider15;
+   public Provider provider15;
 
-   public Provider2 provider16;
+   public Provider provider16;
 
-   public Provider2 provider17;
+   public Provider provider17;
 
    public ConfigProvider1 configProvider1;
 
-   public Provider2 provider18;
+   public Provider provider18;
 
    public RepositoryProvider repositoryProvider3;
 
    public ServiceProvider serviceProvider1;
 
-   public Provider2 provider19;
+   public Provider provider19;
 
-   public Provider2 provider20;
+   public Provider provider20;
 
-   public Provider2 provider21;
+   public Provider provider21;
 
    public ControllerFactory controllerFactory1;
 
-   public Provider2 provider22;
+   public Provider provider22;
 
    public ManagerProvider managerProvider1;
 
@@ -189,11 +189,11 @@ public final class AppComponent {
 
    public SessionFactory sessionFactory1;
 
-   public Provider2 provider23;
+   public Provider provider23;
 
-   public Provider2 provider24;
+   public Provider provider24;
 
-   public Provider2 provider25;
+   public Provider provider25;
 
    public ServiceProvider serviceProvider3;
 
@@ -203,29 +203,29 @@ public final class AppComponent {
 
    public ServiceFactory serviceFactory4;
 
-   public Provider2 provider26;
+   public Provider provider26;
 
-   public Provider2 provider27;
+   public Provider provider27;
 
-   public Provider2 provider28;
+   public Provider provider28;
 
-   public Provider2 provider29;
+   public Provider provider29;
 
    public ServiceProvider serviceProvider4;
 
-   public Provider2 provider30;
+   public Provider provider30;
 
    public ManagerProvider managerProvider2;
 
    public CacheProvider cacheProvider1;
 
-   public Provider2 provider31;
+   public Provider provider31;
 
-   public Provider2 provider32;
+   public Provider provider32;
 
    public InstanceFactory instanceFactory1;
 
-   public Provider2 provider33;
+   public Provider provider33;
 
    public HandlerFactory handlerFactory2;
 
@@ -237,29 +237,29 @@ public final class AppComponent {
 
    public InstanceFactory instanceFactory2;
 
-   public Provider2 provider34;
+   public Provider provider34;
 
    public InstanceFactory instanceFactory3;
 
-   public Provider2 provider35;
+   public Provider provider35;
 
-   public Provider2 provider36;
+   public Provider provider36;
 
    public StateProvider stateProvider;
 
    public ClientFactory clientFactory2;
 
-   public Provider2 provider37;
+   public Provider provider37;
 
-   public Provider2 provider38;
+   public Provider provider38;
 
-   public Provider2 provider39;
+   public Provider provider39;
 
    public InstanceFactory instanceFactory4;
 
-   public Provider2 provider40;
+   public Provider provider40;
 
-   public Provider2 provider41;
+   public Provider provider41;
 
    public RepositoryProvider repositoryProvider4;
 
@@ -267,13 +267,13 @@ public final class AppComponent {
 
    public ManagerProvider managerProvider4;
 
-   public Provider2 provider42;
+   public Provider provider42;
 
-   public Provider2 provider43;
+   public Provider provider43;
 
    public InstanceFactory instanceFactory5;
 
-   public Provider2 provider44;
+   public Provider provider44;
 
    public WorkerProvider workerProvider2;
 
@@ -283,27 +283,27 @@ public final class AppComponent {
 
    public ModelFactory modelFactory1;
 
-   public Provider2 provider45;
+   public Provider provider45;
 
    public InstanceFactory instanceFactory6;
 
    public InstanceFactory instanceFactory7;
 
-   public Provider2 provider46;
+   public Provider provider46;
 
    public ManagerProvider managerProvider5;
 
-   public Provider2 provider47;
+   public Provider provider47;
 
    public ManagerProvider managerProvider6;
 
    public RepositoryProvider repositoryProvider6;
 
-   public Provider2 provider48;
+   public Provider provider48;
 
    public InstanceFactory instanceFactory8;
 
-   public Provider2 provider49;
+   public Provider provider49;
 
    public InstanceFactory instanceFactory9;
 
@@ -315,13 +315,13 @@ public final class AppComponent {
 
    public ManagerProvider managerProvider7;
 
-   public Provider2 provider50;
+   public Provider provider50;
 
-   public Provider2 provider51;
+   public Provider provider51;
 
    public InstanceFactory instanceFactory10;
 
-   public Provider2 provider52;
+   public Provider provider52;
 
    public StoreFactory storeFactory3;
 
@@ -331,17 +331,17 @@ public final class AppComponent {
 
    public ServiceProvider serviceProvider6;
 
-   public Provider2 provider53;
+   public Provider provider53;
 
    public InstanceFactory instanceFactory11;
 
    public InstanceFactory instanceFactory12;
 
-   public Provider2 provider54;
+   public Provider provider54;
 
    public ManagerProvider managerProvider8;
 
-   public Provider2 provider55;
+   public Provider provider55;
 
    public ServiceFactory serviceFactory5;
 
@@ -349,29 +349,29 @@ public final class AppComponent {
 
    public DataFactory dataFactory;
 
-   public Provider2 provider56;
+   public Provider provider56;
 
    public InstanceFactory instanceFactory13;
 
-   public Provider2 provider57;
+   public Provider provider57;
 
    public DomainProvider domainProvider;
 
-   public Provider2 provider58;
+   public Provider provider58;
 
-   public Provider2 provider59;
+   public Provider provider59;
 
    public RepositoryProvider repositoryProvider7;
 
-   public Provider2 provider60;
+   public Provider provider60;
 
    public InstanceFactory instanceFactory14;
 
    public InstanceFactory instanceFactory15;
 
-   public Provider2 provider61;
+   public Provider provider61;
 
-   public Provider2 provider62;
+   public Provider provider62;
 
    public StoreFactory storeFactory4;
 
@@ -379,33 +379,33 @@ public final class AppComponent {
 
    public PlatformFactory platformFactory1;
 
-   public Provider2 provider63;
+   public Provider provider63;
 
    public InstanceFactory instanceFactory16;
 
-   public Provider2 provider64;
+   public Provider provider64;
 
-   public Provider2 provider65;
+   public Provider provider65;
 
    public ServiceProvider serviceProvider8;
 
-   public Provider2 provider66;
+   public Provider provider66;
 
    public ServiceProvider serviceProvider9;
 
    public ServiceFactory serviceFactory6;
 
-   public Provider2 provider67;
+   public Provider provider67;
 
    public InstanceFactory instanceFactory17;
 
-   public Provider2 provider68;
+   public Provider provider68;
 
-   public Provider2 provider69;
+   public Provider provider69;
 
-   public Provider2 provider70;
+   public Provider provider70;
 
-   public Provider2 provider71;
+   public Provider provider71;
 
    public RepositoryProvider repositoryProvider8;
 
@@ -417,17 +417,17 @@ public final class AppComponent {
 
    public InstanceFactory instanceFactory18;
 
-   public Provider2 provider72;
+   public Provider provider72;
 
    public StoreFactory storeFactory5;
 
-   public Provider2 provider73;
+   public Provider provider73;
 
    public RepositoryProvider repositoryProvider9;
 
    public ControllerFactory controllerFactory5;
 
-   public Provider2 provider74;
+   public Provider provider74;
 
    public DaoProvider4 daoProvider4;
 
@@ -435,19 +435,19 @@ public final class AppComponent {
 
    public SupportProvider supportProvider;
 
-   public Provider2 provider75;
+   public Provider provider75;
 
-   public Provider2 provider76;
+   public Provider provider76;
 
-   public Provider2 provider77;
+   public Provider provider77;
 
    public ServiceProvider serviceProvider10;
 
-   public Provider2 provider78;
+   public Provider provider78;
 
    public DaoProvider5 daoProvider5;
 
-   public Provider2 provider79;
+   public Provider provider79;
 
    public SourceFactory sourceFactory6;
 
@@ -455,7 +455,7 @@ public final class AppComponent {
 
    public ConfigProvider2 configProvider2;
 
-   public Provider2 provider80;
+   public Provider provider80;
 
    public HandlerFactory handlerFactory3;
 
@@ -467,15 +467,15 @@ public final class AppComponent {
 
    public RepositoryProvider repositoryProvider10;
 
-   public Provider2 provider81;
+   public Provider provider81;
 
-   public Provider2 provider82;
+   public Provider provider82;
 
    public ManagerProvider managerProvider9;
 
    public ServiceProvider serviceProvider11;
 
-   public Provider2 provider83;
+   public Provider provider83;
 
    public DaoProvider8 daoProvider8;
 
@@ -489,27 +489,27 @@ public final class AppComponent {
 
    public SourceFactory sourceFactory7;
 
-   public Provider2 provider84;
+   public Provider provider84;
 
    public DaoProvider9 daoProvider9;
 
-   public Provider2 provider85;
+   public Provider provider85;
 
    public InstanceFactory instanceFactory22;
 
    public WorkerProvider workerProvider5;
 
-   public Provider2 provider86;
+   public Provider provider86;
 
    public WorkerProvider workerProvider6;
 
    public RepositoryProvider repositoryProvider11;
 
-   public Provider2 provider87;
+   public Provider provider87;
 
-   public Provider2 provider88;
+   public Provider provider88;
 
-   public DaoProvider10 daoProvider10;
+   public ShiftingPointsDaoProvider daoProvider10;
 
    public InstanceFactory instanceFactory23;
 
@@ -517,11 +517,11 @@ public final class AppComponent {
 
    public CacheProvider cacheProvider2;
 
-   public Provider2 provider89;
+   public Provider provider89;
 
    public ClientFactory clientFactory3;
 
-   public Provider2 provider90;
+   public Provider provider90;
 
    public DaoProvider11 daoProvider11;
 
@@ -531,19 +531,19 @@ public final class AppComponent {
 
    public WorkerProvider workerProvider7;
 
-   public Provider2 provider91;
+   public Provider provider91;
 
    public RepositoryProvider repositoryProvider12;
 
    public RuntimeFactory runtimeFactory1;
 
-   public Provider2 provider92;
+   public Provider provider92;
 
    public DaoProvider13 daoProvider13;
 
    public DaoProvider14 daoProvider14;
 
-   public Provider2 provider93;
+   public Provider provider93;
 
    public HandlerFactory handlerFactory4;
 
@@ -553,77 +553,77 @@ public final class AppComponent {
 
    public ClientFactory clientFactory4;
 
-   public Provider2 provider94;
+   public Provider provider94;
 
-   public Provider2 provider95;
+   public Provider provider95;
 
-   public Provider2 provider96;
+   public Provider provider96;
 
-   public Provider2 provider97;
+   public Provider provider97;
 
-   public Provider2 provider98;
+   public Provider provider98;
 
-   public Provider2 provider99;
+   public Provider provider99;
 
-   public Provider2 provider100;
+   public Provider provider100;
 
    public ClientFactory clientFactory5;
 
-   public Provider2 provider101;
+   public Provider provider101;
 
-   public Provider2 provider102;
+   public Provider provider102;
 
    public InstanceFactory instanceFactory25;
 
-   public Provider2 provider103;
+   public Provider provider103;
 
    public RepositoryProvider repositoryProvider14;
 
-   public Provider2 provider104;
+   public Provider provider104;
 
    public WorkerProvider workerProvider8;
 
-   public Provider2 provider105;
+   public Provider provider105;
 
-   public Provider2 provider106;
+   public Provider provider106;
 
-   public Provider2 provider107;
+   public Provider provider107;
 
-   public Provider2 provider108;
+   public Provider provider108;
 
-   public Provider2 provider109;
+   public Provider provider109;
 
    public HandlerFactory handlerFactory5;
 
-   public Provider2 provider110;
+   public Provider provider110;
 
    public RepositoryProvider repositoryProvider15;
 
-   public Provider2 provider111;
+   public Provider provider111;
 
-   public Provider2 provider112;
+   public Provider provider112;
 
-   public Provider2 provider113;
+   public Provider provider113;
 
    public InstanceFactory instanceFactory26;
 
-   public Provider2 provider114;
+   public Provider provider114;
 
-   public Provider2 provider115;
+   public Provider provider115;
 
-   public Provider2 provider116;
+   public Provider provider116;
 
    public ManagerProvider managerProvider10;
 
-   public Provider2 provider117;
+   public Provider provider117;
 
-   public Provider2 provider118;
+   public Provider provider118;
 
-   public Provider2 provider119;
+   public Provider provider119;
 
    public InstanceFactory instanceFactory27;
 
-   public Provider2 provider120;
+   public Provider provider120;
 
    public RepositoryProvider repositoryProvider16;
 
@@ -635,15 +635,15 @@ public final class AppComponent {
 
    public ExtensionProvider1 extensionProvider1;
 
-   public Provider2 provider121;
+   public Provider provider121;
 
-   public Provider2 provider122;
+   public Provider provider122;
 
-   public Provider2 provider123;
+   public Provider provider123;
 
    public RepositoryProvider repositoryProvider17;
 
-   public Provider2 provider124;
+   public Provider provider124;
 
    public ServiceProvider serviceProvider12;
 
@@ -651,11 +651,11 @@ public final class AppComponent {
 
    public ExtensionProvider2 extensionProvider2;
 
-   public Provider2 provider125;
+   public Provider provider125;
 
-   public Provider2 provider126;
+   public Provider provider126;
 
-   public Provider2 provider127;
+   public Provider provider127;
 
    public HandlerFactory handlerFactory6;
 
@@ -669,7 +669,7 @@ public final class AppComponent {
 
    public InstanceFactory instanceFactory28;
 
-   public Provider2 provider128;
+   public Provider provider128;
 
    public ClientFactory clientFactory6;
 
@@ -683,11 +683,11 @@ public final class AppComponent {
 
    public ExtensionProvider4 extensionProvider4;
 
-   public Provider2 provider129;
+   public Provider provider129;
 
    public InstanceFactory instanceFactory29;
 
-   public Provider2 provider130;
+   public Provider provider130;
 
    public HandlerFactory handlerFactory7;
 
@@ -699,11 +699,11 @@ public final class AppComponent {
 
    public ExtensionProvider5 extensionProvider5;
 
-   public Provider2 provider131;
+   public Provider provider131;
 
    public InstanceFactory instanceFactory30;
 
-   public Provider2 provider132;
+   public Provider provider132;
 
    public HandlerFactory handlerFactory9;
 
@@ -713,29 +713,29 @@ public final class AppComponent {
 
    public SyncProvider syncProvider5;
 
-   public Provider2 provider133;
+   public Provider provider133;
 
-   public Provider2 provider134;
+   public Provider provider134;
 
-   public Provider2 provider135;
+   public Provider provider135;
 
-   public Provider2 provider136;
+   public Provider provider136;
 
    public ManagerProvider managerProvider13;
 
    public WorkerProvider workerProvider12;
 
-   public Provider2 provider137;
+   public Provider provider137;
 
    public RepositoryProvider repositoryProvider19;
 
-   public Provider2 provider138;
+   public Provider provider138;
 
    public InstanceFactory instanceFactory31;
 
    public ControllerFactory controllerFactory6;
 
-   public Provider2 provider139;
+   public Provider provider139;
 
    public ServiceProvider serviceProvider15;
 
@@ -745,13 +745,13 @@ public final class AppComponent {
 
    public RepositoryProvider repositoryProvider20;
 
-   public Provider2 provider140;
+   public Provider provider140;
 
    public InstanceFactory instanceFactory32;
 
-   public Provider2 provider141;
+   public Provider provider141;
 
-   public Provider2 provider142;
+   public Provider provider142;
 
    public ManagerProvider managerProvider14;
 
@@ -759,17 +759,17 @@ public final class AppComponent {
 
    public ServiceProvider serviceProvider16;
 
-   public Provider2 provider143;
+   public Provider provider143;
 
-   public Provider2 provider144;
+   public Provider provider144;
 
    public DaoProvider15 daoProvider15;
 
-   public Provider2 provider145;
+   public Provider provider145;
 
-   public Provider2 provider146;
+   public Provider provider146;
 
-   public Provider2 provider147;
+   public Provider provider147;
 
    public SessionFactory sessionFactory5;
 
@@ -777,29 +777,29 @@ public final class AppComponent {
 
    public WorkerProvider workerProvider13;
 
-   public Provider2 provider148;
+   public Provider provider148;
 
-   public Provider2 provider149;
+   public Provider provider149;
 
-   public Provider2 provider150;
+   public Provider provider150;
 
-   public Provider2 provider151;
+   public Provider provider151;
 
-   public Provider2 provider152;
+   public Provider provider152;
 
-   public Provider2 provider153;
+   public Provider provider153;
 
-   public Provider2 provider154;
+   public Provider provider154;
 
    public HandlerFactory handlerFactory10;
 
-   public Provider2 provider155;
+   public Provider provider155;
 
-   public DaoProvider16 daoProvider16;
+   public SpeedChangeEventDaoProvider daoProvider16;
 
-   public Provider2 provider156;
+   public Provider provider156;
 
-   public Provider2 provider157;
+   public Provider provider157;
 
    public ConfigProvider3 configProvider3;
 
@@ -809,45 +809,45 @@ public final class AppComponent {
 
    public HandlerFactory handlerFactory11;
 
-   public Provider2 provider158;
+   public Provider provider158;
 
-   public Provider2 provider159;
+   public Provider provider159;
 
-   public Provider2 provider160;
+   public Provider provider160;
 
-   public Provider2 provider161;
+   public Provider provider161;
 
    public RepositoryProvider repositoryProvider21;
 
-   public Provider2 provider162;
+   public Provider provider162;
 
    public HandlerFactory handlerFactory12;
 
    public SessionFactory sessionFactory6;
 
-   public Provider2 provider163;
+   public Provider provider163;
 
-   public Provider2 provider164;
+   public Provider provider164;
 
-   public Provider2 provider165;
+   public Provider provider165;
 
-   public Provider2 provider166;
+   public Provider provider166;
 
    public ServiceProvider serviceProvider17;
 
    public ServiceProvider serviceProvider18;
 
-   public Provider2 provider167;
+   public Provider provider167;
 
    public ServiceProvider serviceProvider19;
 
-   public Provider2 provider168;
+   public Provider provider168;
 
-   public Provider2 provider169;
+   public Provider provider169;
 
    public ServiceFactory serviceFactory8;
 
-   public Provider2 provider170;
+   public Provider provider170;
 
    public RepositoryProvider repositoryProvider22;
 
@@ -857,45 +857,45 @@ public final class AppComponent {
 
    public ConfigProvider4 configProvider4;
 
-   public Provider2 provider171;
+   public Provider provider171;
 
-   public Provider2 provider172;
+   public Provider provider172;
 
-   public Provider2 provider173;
+   public Provider provider173;
 
-   public Provider2 provider174;
+   public Provider provider174;
 
    public ServiceProvider serviceProvider20;
 
    public ManagerProvider managerProvider16;
 
-   public Provider2 provider175;
+   public Provider provider175;
 
-   public Provider2 provider176;
+   public Provider provider176;
 
-   public Provider2 provider177;
+   public Provider provider177;
 
    public DaoProvider17 daoProvider17;
 
    public ServiceFactory serviceFactory9;
 
-   public Provider2 provider178;
+   public Provider provider178;
 
    public ManagerProvider managerProvider17;
 
    public SessionFactory sessionFactory8;
 
-   public Provider2 provider179;
+   public Provider provider179;
 
-   public Provider2 provider180;
+   public Provider provider180;
 
    public FeatureFactory3 featureFactory3;
 
    public DaoProvider18 daoProvider18;
 
-   public Provider2 provider181;
+   public Provider provider181;
 
-   public Provider2 provider182;
+   public Provider provider182;
 
    public HandlerFactory handlerFactory13;
 
@@ -907,17 +907,17 @@ public final class AppComponent {
 
    public FeatureFactory4 featureFactory4;
 
-   public DaoProvider19 daoProvider19;
+   public TorleVoDatabaseProvider daoProvider19;
 
    public ServiceFactory serviceFactory10;
 
-   public Provider2 provider183;
+   public Provider provider183;
 
    public WorkerProvider workerProvider14;
 
    public ManagerProvider managerProvider18;
 
-   public Provider2 provider184;
+   public Provider provider184;
 
    public HandlerFactory handlerFactory15;
 
@@ -927,17 +927,17 @@ public final class AppComponent {
 
    public ServiceFactory serviceFactory11;
 
-   public Provider2 provider185;
+   public Provider provider185;
 
    public ServiceProvider serviceProvider21;
 
    public HandlerFactory handlerFactory16;
 
-   public Provider2 provider186;
+   public Provider provider186;
 
    public ServiceProvider serviceProvider22;
 
-   public Provider2 provider187;
+   public Provider provider187;
 
    /**
     * Among the fields, only this one has an initializer. It runs before the rest of any
@@ -1211,12 +1211,12 @@ public final class AppComponent {
 
    /**
     * Plain provider numbering resumes here with provider188, continuing from provider187 above the
-    * wrapper fields. Suffixes stay unique across the whole class, so the next new Provider2 field
+    * wrapper fields. Suffixes stay unique across the whole class, so the next new Provider field
     * follows provider229.
     */
-   public Provider2 provider188;
+   public Provider provider188;
 
-   public Provider2 provider189;
+   public Provider provider189;
 
    /**
     * daoProvider21 to daoProvider23 are declared here, apart from daoProvider1 to daoProvider20
@@ -1226,93 +1226,93 @@ public final class AppComponent {
 
    public DaoProvider22 daoProvider22;
 
-   public Provider2 provider190;
+   public Provider provider190;
 
-   public Provider2 provider191;
+   public Provider provider191;
 
-   public Provider2 provider192;
+   public Provider provider192;
 
-   public Provider2 provider193;
+   public Provider provider193;
 
    public DaoProvider23 daoProvider23;
 
-   public Provider2 provider194;
+   public Provider provider194;
 
-   public Provider2 provider195;
+   public Provider provider195;
 
-   public Provider2 provider196;
+   public Provider provider196;
 
-   public Provider2 provider197;
+   public Provider provider197;
 
-   public Provider2 provider198;
+   public Provider provider198;
 
-   public Provider2 provider199;
+   public Provider provider199;
 
-   public Provider2 provider200;
+   public Provider provider200;
 
-   public Provider2 provider201;
+   public Provider provider201;
 
-   public Provider2 provider202;
+   public Provider provider202;
 
-   public Provider2 provider203;
+   public Provider provider203;
 
    public WorkerProvider workerProvider15;
 
    public ControllerFactory controllerFactory7;
 
-   public Provider2 provider204;
+   public Provider provider204;
 
    public WorkerProvider workerProvider16;
 
    public ServiceFactory serviceFactory12;
 
-   public Provider2 provider205;
+   public Provider provider205;
 
    public ControllerFactory controllerFactory8;
 
    public ControllerFactory controllerFactory9;
 
-   public Provider2 provider206;
+   public Provider provider206;
 
-   public Provider2 provider207;
+   public Provider provider207;
 
    public ConfigProvider5 configProvider5;
 
-   public Provider2 provider208;
+   public Provider provider208;
 
-   public Provider2 provider209;
+   public Provider provider209;
 
-   public Provider2 provider210;
+   public Provider provider210;
 
-   public Provider2 provider211;
+   public Provider provider211;
 
-   public Provider2 provider212;
+   public Provider provider212;
 
-   public Provider2 provider213;
+   public Provider provider213;
 
-   public Provider2 provider214;
+   public Provider provider214;
 
-   public Provider2 provider215;
+   public Provider provider215;
 
    public InstanceFactory instanceFactory33;
 
-   public Provider2 provider216;
+   public Provider provider216;
 
-   public Provider2 provider217;
+   public Provider provider217;
 
-   public Provider2 provider218;
+   public Provider provider218;
 
-   public Provider2 provider219;
+   public Provider provider219;
 
-   public Provider2 provider220;
+   public Provider provider220;
 
-   public Provider2 provider221;
+   public Provider provider221;
 
-   public Provider2 provider222;
+   public Provider provider222;
 
-   public Provider2 provider223;
+   public Provider provider223;
 
-   public Provider2 provider224;
+   public Provider provider224;
 
    /**
     * extensionProvider6 to extensionProvider11 are grouped here. extensionProvider1 to
@@ -1324,7 +1324,7 @@ public final class AppComponent {
 
    public ExtensionProvider8 extensionProvider8;
 
-   public Provider2 provider225;
+   public Provider provider225;
 
    public ExtensionProvider9 extensionProvider9;
 
@@ -1332,12 +1332,12 @@ public final class AppComponent {
 
    public ExtensionProvider11 extensionProvider11;
 
-   public Provider2 provider226;
+   public Provider provider226;
 
-   public Provider2 provider227;
+   public Provider provider227;
 
-   public Provider2 provider228;
+   public Provider provider228;
 
-   public Provider2 provider229;
+   public Provider provider229;
 
 }

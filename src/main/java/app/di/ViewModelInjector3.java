@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -12,7 +13,7 @@ import app.bluetooth.ServiceHolder;
 import app.chat2.SupportChatHolder;
 import app.compat2.TaggedHolder2;
 import app.conditions.FirmwarePrerequisitesFragment;
-import app.conditions.FirmwarePrerequisitesViewModel;
+import app.conditions.FirmwareUpdateViewModel;
 import app.deeplink.DeepLinkRouter;
 import app.emailsent.EmailSentFragment;
 import app.emailsent.EmailSentViewModel;
@@ -76,7 +77,6 @@ import city.CityDao;
 import com.ixravia.firmware.data.service.FirmwareService;
 import com.ixravia.rider.ui.main.MainActivity;
 import coordinator.Coordinator;
-import firmware.UiHelpers;
 import firmware.intro.FirmwareIntroFragment;
 import firmware.intro.FirmwareIntroViewModel;
 import firmware2.FirmwareServiceMap;
@@ -294,8 +294,8 @@ public final class ViewModelInjector3 implements Injector {
                 // has a different type. Every branch repeats this pattern.
                 EmailSentFragment emailSentFragment2 = (EmailSentFragment) obj2;
                 ((AppUtils) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory, "factory");
-                UiHelpers.checkParameterNotNull(emailSentFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.checkNotNullParameter(emailSentFragment2, "target");
                 emailSentFragment.viewModel = (EmailSentViewModel) new TaggedHolder2(emailSentFragment2, factory).getViewModel(EmailSentViewModel.class);
                 return;
             case 1:
@@ -303,8 +303,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory2 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 ErrorArticlesFragment errorArticlesFragment2 = (ErrorArticlesFragment) obj2;
                 ((ScreenHost) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory2, "factory");
-                UiHelpers.checkParameterNotNull(errorArticlesFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory2, "factory");
+                Intrinsics.checkNotNullParameter(errorArticlesFragment2, "target");
                 errorArticlesFragment.viewModel = (ErrorArticlesViewModel) new TaggedHolder2(errorArticlesFragment2, factory2).getViewModel(ErrorArticlesViewModel.class);
                 // The help router is read after the view model is set, and is the only extra field
                 // for error articles.
@@ -315,8 +315,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory3 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 PriviDexFragment priviDexFragment2 = (PriviDexFragment) obj2;
                 ((Alignments) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory3, "factory");
-                UiHelpers.checkParameterNotNull(priviDexFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory3, "factory");
+                Intrinsics.checkNotNullParameter(priviDexFragment2, "target");
                 priviDexFragment.viewModel = (BikeFindMyViewModel) new TaggedHolder2(priviDexFragment2, factory3).getViewModel(BikeFindMyViewModel.class);
                 // The field named styledTextLoader is filled from locationSource after the view
                 // model is set.
@@ -327,8 +327,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory4 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 FirmwareIntroFragment firmwareIntroFragment2 = (FirmwareIntroFragment) obj2;
                 ((AppUtils) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory4, "factory");
-                UiHelpers.checkParameterNotNull(firmwareIntroFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory4, "factory");
+                Intrinsics.checkNotNullParameter(firmwareIntroFragment2, "target");
                 firmwareIntroFragment.viewModel = (FirmwareIntroViewModel) new TaggedHolder2(firmwareIntroFragment2, factory4).getViewModel(FirmwareIntroViewModel.class);
                 SpanTextFormatter locationSource = (SpanTextFormatter) appComponent.locationSource.get();
                 // Only analyticsManager is written after the view model for the firmware intro
@@ -340,9 +340,9 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory5 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 FirmwarePrerequisitesFragment firmwarePrerequisitesFragment2 = (FirmwarePrerequisitesFragment) obj2;
                 ((ScreenHost) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory5, "factory");
-                UiHelpers.checkParameterNotNull(firmwarePrerequisitesFragment2, "target");
-                firmwarePrerequisitesFragment.viewModel = (FirmwarePrerequisitesViewModel) new TaggedHolder2(firmwarePrerequisitesFragment2, factory5).getViewModel(FirmwarePrerequisitesViewModel.class);
+                Intrinsics.checkNotNullParameter(factory5, "factory");
+                Intrinsics.checkNotNullParameter(firmwarePrerequisitesFragment2, "target");
+                firmwarePrerequisitesFragment.viewModel = (FirmwareUpdateViewModel) new TaggedHolder2(firmwarePrerequisitesFragment2, factory5).getViewModel(FirmwareUpdateViewModel.class);
                 // The prerequisites screen receives analyticsManager from authRepository after its
                 // view model.
                 firmwarePrerequisitesFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
@@ -361,8 +361,8 @@ public final class ViewModelInjector3 implements Injector {
                 FirmwareService firmwareService2 = (FirmwareService) obj;
                 ViewModelProvider.Factory factory6 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 ((ScreenHost) obj2).getClass();
-                UiHelpers.checkParameterNotNull(factory6, "factory");
-                UiHelpers.checkParameterNotNull(firmwareService2, "target");
+                Intrinsics.checkNotNullParameter(factory6, "factory");
+                Intrinsics.checkNotNullParameter(firmwareService2, "target");
                 FirmwareServiceViewModel firmwareViewModel = (FirmwareServiceViewModel) new TaggedHolder2(firmwareService2, factory6).getViewModel(FirmwareServiceViewModel.class);
                 // intValue() unboxes the provider's Integer and throws NullPointerException if the
                 // provider returns null.
@@ -381,8 +381,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory7 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 bike.firmware.FirmwareUpdateFragment firmwareUpdateFragment2 = (bike.firmware.FirmwareUpdateFragment) obj2;
                 ((ScreenHost) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory7, "factory");
-                UiHelpers.checkParameterNotNull(firmwareUpdateFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory7, "factory");
+                Intrinsics.checkNotNullParameter(firmwareUpdateFragment2, "target");
                 firmwareUpdateFragment.viewModel = (bike.firmware.FirmwareViewModel) new TaggedHolder2(firmwareUpdateFragment2, factory7).getViewModel(bike.firmware.FirmwareViewModel.class);
                 firmwareUpdateFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -391,8 +391,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory8 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 firmware.update2.FirmwareUpdateFragment firmwareUpdateFragment4 = (firmware.update2.FirmwareUpdateFragment) obj2;
                 ((ComposeHelpers) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory8, "factory");
-                UiHelpers.checkParameterNotNull(firmwareUpdateFragment4, "target");
+                Intrinsics.checkNotNullParameter(factory8, "factory");
+                Intrinsics.checkNotNullParameter(firmwareUpdateFragment4, "target");
                 firmwareUpdateFragment3.viewModel = (firmware.update2.FirmwareUpdateViewModel) new TaggedHolder2(firmwareUpdateFragment4, factory8).getViewModel(firmware.update2.FirmwareUpdateViewModel.class);
                 firmwareUpdateFragment3.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -401,8 +401,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory9 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 FixProcedureFragment fixProcedureFragment2 = (FixProcedureFragment) obj2;
                 ((AppUtils) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory9, "factory");
-                UiHelpers.checkParameterNotNull(fixProcedureFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory9, "factory");
+                Intrinsics.checkNotNullParameter(fixProcedureFragment2, "target");
                 fixProcedureFragment.viewModel = (DashboardViewModel) new TaggedHolder2(fixProcedureFragment2, factory9).getViewModel(DashboardViewModel.class);
                 return;
             case 9:
@@ -410,8 +410,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory10 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 GarageFragment garageFragment2 = (GarageFragment) obj2;
                 ((OptionalModuleHandler) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory10, "factory");
-                UiHelpers.checkParameterNotNull(garageFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory10, "factory");
+                Intrinsics.checkNotNullParameter(garageFragment2, "target");
                 garageFragment.viewModel = (GarageViewModel) new TaggedHolder2(garageFragment2, factory10).getViewModel(GarageViewModel.class);
                 garageFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -420,8 +420,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory11 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 GettingStartedFragment gettingStartedFragment2 = (GettingStartedFragment) obj2;
                 ((AppUtils) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory11, "factory");
-                UiHelpers.checkParameterNotNull(gettingStartedFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory11, "factory");
+                Intrinsics.checkNotNullParameter(gettingStartedFragment2, "target");
                 gettingStartedFragment.viewModel = (GettingStartedViewModel) new TaggedHolder2(gettingStartedFragment2, factory11).getViewModel(GettingStartedViewModel.class);
                 return;
             case 11:
@@ -429,8 +429,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory12 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 HandlebarDisplayFragment handlebarDisplayFragment2 = (HandlebarDisplayFragment) obj2;
                 ((OnboardingUtils) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory12, "factory");
-                UiHelpers.checkParameterNotNull(handlebarDisplayFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory12, "factory");
+                Intrinsics.checkNotNullParameter(handlebarDisplayFragment2, "target");
                 handlebarDisplayFragment.viewModel = (RidingDisplayViewModel) new TaggedHolder2(handlebarDisplayFragment2, factory12).getViewModel(RidingDisplayViewModel.class);
                 return;
             case 12:
@@ -438,8 +438,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory13 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 HelpArticlesListFragment helpArticlesListFragment2 = (HelpArticlesListFragment) obj2;
                 ((Alignments) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory13, "factory");
-                UiHelpers.checkParameterNotNull(helpArticlesListFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory13, "factory");
+                Intrinsics.checkNotNullParameter(helpArticlesListFragment2, "target");
                 helpArticlesListFragment.viewModel = (HelpArticlesListViewModel) new TaggedHolder2(helpArticlesListFragment2, factory13).getViewModel(HelpArticlesListViewModel.class);
                 // Each injection creates a new adapter. Injecting the same fragment again replaces
                 // its adapter instead of reusing the earlier one.
@@ -450,8 +450,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory14 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 HelpFragment helpFragment2 = (HelpFragment) obj2;
                 ((ScreenHost) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory14, "factory");
-                UiHelpers.checkParameterNotNull(helpFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory14, "factory");
+                Intrinsics.checkNotNullParameter(helpFragment2, "target");
                 helpFragment.viewModel = (HelpViewModel) new TaggedHolder2(helpFragment2, factory14).getViewModel(HelpViewModel.class);
                 // Each injection also creates a new HelpAdapter with its own HelpActionHandler, so
                 // nothing is shared between injections.
@@ -463,8 +463,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory15 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 HomeFragment homeFragment2 = (HomeFragment) obj2;
                 ((ScreenHost) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory15, "factory");
-                UiHelpers.checkParameterNotNull(homeFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory15, "factory");
+                Intrinsics.checkNotNullParameter(homeFragment2, "target");
                 homeFragment.viewModel = (DashboardModule) new TaggedHolder2(homeFragment2, factory15).getViewModel(DashboardModule.class);
                 // Home receives four provider-backed fields after its view model. Each is cast to
                 // the field's type, so a provider returning another type fails with
@@ -481,8 +481,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory16 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 VelraToFragment velraToFragment2 = (VelraToFragment) obj2;
                 ((AppUtils) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory16, "factory");
-                UiHelpers.checkParameterNotNull(velraToFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory16, "factory");
+                Intrinsics.checkNotNullParameter(velraToFragment2, "target");
                 velraToFragment.viewModel = (VelraToViewModel) new TaggedHolder2(velraToFragment2, factory16).getViewModel(VelraToViewModel.class);
                 // As with childContainerId above, the Integer is stored boxed and a null from the
                 // provider is not rejected here.
@@ -493,8 +493,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory17 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 QualeTixFragment qualeTixFragment2 = (QualeTixFragment) obj2;
                 ((Alignments) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory17, "factory");
-                UiHelpers.checkParameterNotNull(qualeTixFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory17, "factory");
+                Intrinsics.checkNotNullParameter(qualeTixFragment2, "target");
                 qualeTixFragment.viewModel = (SupportViewModel) new TaggedHolder2(qualeTixFragment2, factory17).getViewModel(SupportViewModel.class);
                 return;
             case 17:
@@ -502,8 +502,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory18 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 InviteDetailsFragment inviteDetailsFragment2 = (InviteDetailsFragment) obj2;
                 ((OptionalModuleUtils) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory18, "factory");
-                UiHelpers.checkParameterNotNull(inviteDetailsFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory18, "factory");
+                Intrinsics.checkNotNullParameter(inviteDetailsFragment2, "target");
                 // Despite its name, the viewModelFactory field receives the view model instance
                 // returned by TaggedHolder2, not a factory.
                 inviteDetailsFragment.viewModelFactory = (InviteDetailsViewModel) new TaggedHolder2(inviteDetailsFragment2, factory18).getViewModel(InviteDetailsViewModel.class);
@@ -513,8 +513,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory19 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 JoinBetaFragment joinBetaFragment2 = (JoinBetaFragment) obj2;
                 ((ComposeHelpers) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory19, "factory");
-                UiHelpers.checkParameterNotNull(joinBetaFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory19, "factory");
+                Intrinsics.checkNotNullParameter(joinBetaFragment2, "target");
                 joinBetaFragment.viewModel = (BetaFeature) new TaggedHolder2(joinBetaFragment2, factory19).getViewModel(BetaFeature.class);
                 return;
             case 19:
@@ -522,8 +522,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory20 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 LandingFragment landingFragment2 = (LandingFragment) obj2;
                 ((AppUtils) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory20, "factory");
-                UiHelpers.checkParameterNotNull(landingFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory20, "factory");
+                Intrinsics.checkNotNullParameter(landingFragment2, "target");
                 landingFragment.viewModel = (LandingViewModel) new TaggedHolder2(landingFragment2, factory20).getViewModel(LandingViewModel.class);
                 return;
             case 20:
@@ -531,8 +531,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory21 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 DraneTroFragment draneTroFragment2 = (DraneTroFragment) obj2;
                 ((ScreenHost) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory21, "factory");
-                UiHelpers.checkParameterNotNull(draneTroFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory21, "factory");
+                Intrinsics.checkNotNullParameter(draneTroFragment2, "target");
                 draneTroFragment.viewModel = (DraneTroViewModel) new TaggedHolder2(draneTroFragment2, factory21).getViewModel(DraneTroViewModel.class);
                 return;
             case 21:
@@ -540,8 +540,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory22 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 HelpVelvaLiaFragment helpVelvaLiaFragment2 = (HelpVelvaLiaFragment) obj2;
                 ((Alignments) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory22, "factory");
-                UiHelpers.checkParameterNotNull(helpVelvaLiaFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory22, "factory");
+                Intrinsics.checkNotNullParameter(helpVelvaLiaFragment2, "target");
                 helpVelvaLiaFragment.viewModel = (LocalHelpArticleViewModel) new TaggedHolder2(helpVelvaLiaFragment2, factory22).getViewModel(LocalHelpArticleViewModel.class);
                 return;
             case 22:
@@ -549,8 +549,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory23 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 LoginFragment loginFragment2 = (LoginFragment) obj2;
                 ((ScreenHost) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory23, "factory");
-                UiHelpers.checkParameterNotNull(loginFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory23, "factory");
+                Intrinsics.checkNotNullParameter(loginFragment2, "target");
                 loginFragment.viewModel = (LoginViewModel) new TaggedHolder2(loginFragment2, factory23).getViewModel(LoginViewModel.class);
                 return;
             case 23:
@@ -560,8 +560,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory24 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 MainActivity mainActivity2 = (MainActivity) obj2;
                 ((Helpers) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory24, "factory");
-                UiHelpers.checkParameterNotNull(mainActivity2, "target");
+                Intrinsics.checkNotNullParameter(factory24, "factory");
+                Intrinsics.checkNotNullParameter(mainActivity2, "target");
                 mainActivity.viewModel = (MainViewModel) new TaggedHolder2(mainActivity2, factory24).getViewModel(MainViewModel.class);
                 mainActivity.coordinator = (Coordinator) appComponent.coordinatorProvider.get();
                 mainActivity.preferences = (RiderPreferencesRepository) appComponent.zenvoTecProvider.get();
@@ -576,8 +576,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory25 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 EvteVikFragment evteVikFragment2 = (EvteVikFragment) obj2;
                 ((Helpers) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory25, "factory");
-                UiHelpers.checkParameterNotNull(evteVikFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory25, "factory");
+                Intrinsics.checkNotNullParameter(evteVikFragment2, "target");
                 evteVikFragment.viewModel = (PriroTiaViewModel) new TaggedHolder2(evteVikFragment2, factory25).getViewModel(PriroTiaViewModel.class);
                 evteVikFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -586,8 +586,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory26 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 GalnoZoFragment galnoZoFragment2 = (GalnoZoFragment) obj2;
                 ((OptionalModuleUtils) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory26, "factory");
-                UiHelpers.checkParameterNotNull(galnoZoFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory26, "factory");
+                Intrinsics.checkNotNullParameter(galnoZoFragment2, "target");
                 galnoZoFragment.viewModel = (GalnoZoViewModel) new TaggedHolder2(galnoZoFragment2, factory26).getViewModel(GalnoZoViewModel.class);
                 // The scanner comes from a static factory on AppComponent that is given the
                 // component, not from a provider field.
@@ -598,8 +598,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory27 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 MissingConfirmationFragment missingConfirmationFragment2 = (MissingConfirmationFragment) obj2;
                 ((ComposeHelpers) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory27, "factory");
-                UiHelpers.checkParameterNotNull(missingConfirmationFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory27, "factory");
+                Intrinsics.checkNotNullParameter(missingConfirmationFragment2, "target");
                 missingConfirmationFragment.viewModel = (MissingConfirmationFeature) new TaggedHolder2(missingConfirmationFragment2, factory27).getViewModel(MissingConfirmationFeature.class);
                 return;
             case 27:
@@ -607,8 +607,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory28 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 MotorAssistanceFragment motorAssistanceFragment2 = (MotorAssistanceFragment) obj2;
                 ((Alignments) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory28, "factory");
-                UiHelpers.checkParameterNotNull(motorAssistanceFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory28, "factory");
+                Intrinsics.checkNotNullParameter(motorAssistanceFragment2, "target");
                 motorAssistanceFragment.viewModel = (PowerLevelViewModel) new TaggedHolder2(motorAssistanceFragment2, factory28).getViewModel(PowerLevelViewModel.class);
                 return;
             case 28:
@@ -616,8 +616,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory29 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 NameAndEmailStepFragment nameAndEmailStepFragment2 = (NameAndEmailStepFragment) obj2;
                 ((Module) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory29, "factory");
-                UiHelpers.checkParameterNotNull(nameAndEmailStepFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory29, "factory");
+                Intrinsics.checkNotNullParameter(nameAndEmailStepFragment2, "target");
                 nameAndEmailStepFragment.viewModel = (RegistrationViewModel) new TaggedHolder2(nameAndEmailStepFragment2, factory29).getViewModel(RegistrationViewModel.class);
                 return;
             // Index 29 runs here, and so does any index that no case lists. A wrong index
@@ -628,8 +628,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory30 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 NorlaRioErrorFragment norlaRioErrorFragment2 = (NorlaRioErrorFragment) obj2;
                 ((OnboardingUtils) obj).getClass();
-                UiHelpers.checkParameterNotNull(factory30, "factory");
-                UiHelpers.checkParameterNotNull(norlaRioErrorFragment2, "target");
+                Intrinsics.checkNotNullParameter(factory30, "factory");
+                Intrinsics.checkNotNullParameter(norlaRioErrorFragment2, "target");
                 norlaRioErrorFragment.viewModel = (NorlaRioViewModel) new TaggedHolder2(norlaRioErrorFragment2, factory30).getViewModel(NorlaRioViewModel.class);
                 return;
         }

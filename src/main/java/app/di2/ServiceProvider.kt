@@ -27,7 +27,7 @@ import provider.ValueProvider
 import schedulers.MainScheduler
 import service.BaseService
 import service.QueuedCommand
-import time.ClientTimezone
+import org.threeten.bp.ZoneId
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -120,7 +120,7 @@ class ServiceProvider(
             else -> {
                 provider.get() as Context
                 // The zone is the system default, whatever the context.
-                return ClientTimezone.systemDefault()
+                return ZoneId.systemDefault()
             }
         }
     }

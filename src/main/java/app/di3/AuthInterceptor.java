@@ -107,7 +107,7 @@ public final class AuthInterceptor implements c0_2 {
                 y_2 headers = ((xz.z_2) request.d).k();
                 // This path runs when the stored token is missing, empty or expired. The fetched
                 // token is mapped, then passed through the store step, and only then used.
-                ax.y_2<Token> tokenRequest = repository.authService.fetchApplicationToken();
+                io.reactivex.Single<Token> tokenRequest = repository.authService.fetchApplicationToken();
                 CastingMapper tokenMapper = new CastingMapper(1, TokenMappers.VALUE);
                 h_2 mappedToken = new h_2(tokenRequest, tokenMapper, 1);
                 TokenLambda storeToken = new TokenLambda(repository, 24);

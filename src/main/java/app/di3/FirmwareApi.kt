@@ -1,6 +1,6 @@
 package app.di3
 
-import ax.y_2
+import io.reactivex.Single
 import com.ixravia.firmwaremanagement.model.DeltaFirmware
 import com.ixravia.firmwaremanagement.model.Firmware
 import okhttp3.ResponseBody
@@ -11,7 +11,7 @@ import retrofit2.http.Url
 interface FirmwareApi {
 
     @GET("firmwares/last")
-    fun getLastFirmware(): y_2<Firmware>
+    fun getLastFirmware(): Single<Firmware>
 
     /**
      * Desired version comes first in the path, so swapping the arguments requests a different
@@ -21,12 +21,12 @@ interface FirmwareApi {
     fun getDeltaFirmware(
         @Path("desiredVersion") desiredVersion: String,
         @Path("currentVersion") currentVersion: String
-    ): y_2<DeltaFirmware>
+    ): Single<DeltaFirmware>
 
     /**
      * The url argument replaces the base URL whole, so callers pass a complete address.
      */
     @GET
     @BleCommandFactory
-    fun downloadFile(@Url url: String): y_2<ResponseBody>
+    fun downloadFile(@Url url: String): Single<ResponseBody>
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.util.ArrayList;
 
-import kh.f0_2;
+import com.squareup.moshi.Moshi;
 
 import u00.s0_2;
 import u00.t0_2;
@@ -56,7 +56,7 @@ public final class NetworkProvider implements javax.inject.Provider {
                 // Firmware
                 AppUtils appModule = (AppUtils) module;
                 i0_2 okHttpClient = (i0_2) okHttpClientProvider.get();
-                f0_2 moshi = (f0_2) moshiProvider.get();
+                Moshi moshi = (Moshi) moshiProvider.get();
                 appModule.getClass();
                 Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                 Intrinsics.checkNotNullParameter(moshi, "moshi");
@@ -66,7 +66,7 @@ public final class NetworkProvider implements javax.inject.Provider {
                 retrofit.b = okHttpClient;
                 // All three services get the same call adapter and a Moshi converter. Only the
                 // base url differs.
-                retrofit.a(v00.f_2.b(yx.e_2.c));
+                retrofit.a(v00.f_2.b(io.reactivex.schedulers.Schedulers.io()));
                 w00.a_2 converterFactory = w00.a_2.c(moshi);
                 retrofit.d.add(converterFactory);
                 return retrofit.c();
@@ -75,7 +75,7 @@ public final class NetworkProvider implements javax.inject.Provider {
                 // Article hub
                 AppUtils appModule = (AppUtils) module;
                 i0_2 okHttpClient = (i0_2) okHttpClientProvider.get();
-                f0_2 moshi = (f0_2) moshiProvider.get();
+                Moshi moshi = (Moshi) moshiProvider.get();
                 appModule.getClass();
                 Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                 Intrinsics.checkNotNullParameter(moshi, "moshi");
@@ -83,7 +83,7 @@ public final class NetworkProvider implements javax.inject.Provider {
                 s0_2 retrofit = new s0_2();
                 retrofit.b("https://article-hub.example/api/v1/");
                 retrofit.b = okHttpClient;
-                retrofit.a(v00.f_2.b(yx.e_2.c));
+                retrofit.a(v00.f_2.b(io.reactivex.schedulers.Schedulers.io()));
                 w00.a_2 converterFactory = w00.a_2.c(moshi);
                 retrofit.d.add(converterFactory);
                 return retrofit.c();
@@ -92,7 +92,7 @@ public final class NetworkProvider implements javax.inject.Provider {
                 // Tenjin
                 ContentApiModule contentModule = (ContentApiModule) module;
                 i0_2 okHttpClient = (i0_2) okHttpClientProvider.get();
-                f0_2 moshi = (f0_2) moshiProvider.get();
+                Moshi moshi = (Moshi) moshiProvider.get();
                 contentModule.getClass();
                 Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                 Intrinsics.checkNotNullParameter(moshi, "moshi");
@@ -100,7 +100,7 @@ public final class NetworkProvider implements javax.inject.Provider {
                 s0_2 retrofit = new s0_2();
                 retrofit.b("https://tenjin.example/api/v1/");
                 retrofit.b = okHttpClient;
-                retrofit.a(v00.f_2.b(yx.e_2.c));
+                retrofit.a(v00.f_2.b(io.reactivex.schedulers.Schedulers.io()));
                 w00.a_2 converterFactory = w00.a_2.c(moshi);
                 retrofit.d.add(converterFactory);
                 return retrofit.c();
@@ -155,7 +155,7 @@ public final class NetworkProvider implements javax.inject.Provider {
             case 3: {
                 // Retrofit builder with hashed requests
                 ComposeHelpers apiModule = (ComposeHelpers) module;
-                f0_2 moshi = (f0_2) okHttpClientProvider.get();
+                Moshi moshi = (Moshi) okHttpClientProvider.get();
                 HashProcessor hashProcessor = (HashProcessor) moshiProvider.get();
                 apiModule.getClass();
                 Intrinsics.checkNotNullParameter(moshi, "moshi");
@@ -165,7 +165,7 @@ public final class NetworkProvider implements javax.inject.Provider {
                 // client and build it.
                 s0_2 retrofitBuilder = new s0_2();
                 retrofitBuilder.b("https://api.example/v8/");
-                retrofitBuilder.a(v00.f_2.b(yx.e_2.c));
+                retrofitBuilder.a(v00.f_2.b(io.reactivex.schedulers.Schedulers.io()));
 
                 HashedConverterFactory hashedConverterFactory = new HashedConverterFactory(hashProcessor);
                 ArrayList converterFactories = retrofitBuilder.d;
@@ -182,7 +182,7 @@ public final class NetworkProvider implements javax.inject.Provider {
                 // Preferences
                 ComposeHelpers preferencesModule = (ComposeHelpers) module;
                 Context context = (Context) okHttpClientProvider.get();
-                f0_2 moshi = (f0_2) moshiProvider.get();
+                Moshi moshi = (Moshi) moshiProvider.get();
                 preferencesModule.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(moshi, "moshi");

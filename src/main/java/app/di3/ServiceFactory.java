@@ -6,7 +6,7 @@ import app.util3.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kh.f0_2;
+import com.squareup.moshi.Moshi;
 
 import u00.t0_2;
 
@@ -37,12 +37,12 @@ public final class ServiceFactory implements javax.inject.Provider {
                 service = (FirmwareApi) created;
                 break;
             default:
-                f0_2 moshi = (f0_2) p.get();
+                Moshi moshi = (Moshi) p.get();
                 module.getClass();
                 Intrinsics.checkNotNullParameter(moshi, "moshi");
 
                 e0_2 moshiBuilder = moshi.d();
-                service = new f0_2(moshiBuilder);
+                service = new Moshi(moshiBuilder);
                 break;
         }
         return service;

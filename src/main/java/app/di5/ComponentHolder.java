@@ -1,10 +1,10 @@
 package app.di5;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public final class ComponentHolder {
     /**
      * Each holder builds its own observable, so two holders never share a store.
      */
-    public final ImmediateObservable store = new ImmediateObservable();
+    public final PublishRelay store = new PublishRelay();
 }

@@ -1,7 +1,7 @@
 package app.di6;
 
+import kotlin.jvm.internal.Intrinsics;
 import appicons.AppIcon;
-import firmware.UiHelpers;
 
 /**
  * User intent for a tapped app icon. Equality and hash depend only on the icon.
@@ -11,7 +11,7 @@ public final class AppIconClicked extends UserIntent {
 
     public AppIconClicked(AppIcon appIcon) {
         // A null icon is rejected here, so appIcon is never null and hashCode cannot fail on it.
-        UiHelpers.checkParameterNotNull(appIcon, "appIcon");
+        Intrinsics.checkNotNullParameter(appIcon, "appIcon");
         super();
         this.appIcon = appIcon;
     }
@@ -24,7 +24,7 @@ public final class AppIconClicked extends UserIntent {
         if (!(obj instanceof AppIconClicked)) {
             return false;
         }
-        return UiHelpers.areEqual(this.appIcon, ((AppIconClicked) obj).appIcon);
+        return Intrinsics.areEqual(this.appIcon, ((AppIconClicked) obj).appIcon);
     }
 
     @Override

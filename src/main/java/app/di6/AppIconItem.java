@@ -1,5 +1,6 @@
 package app.di6;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import androidx.compose.ui.platform.b1_2;
@@ -11,7 +12,6 @@ import app.ui2.BranchedLambda;
 import compose.NodeFactory;
 import composables.ComposableLambda;
 import kotlin.Unit;
-import firmware.UiHelpers;
 import foundation.Arrangement;
 import foundation.ColumnLayout;
 import functions.Function0;
@@ -34,7 +34,7 @@ import app.settings3.ComposerScope;
 import session.LazyItemScope;
 import shape.Shapes;
 import app.support.ComposerHelpers;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
@@ -65,7 +65,7 @@ public final class AppIconItem extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue3 = ((Number) obj4).intValue();
-        UiHelpers.checkParameterNotNull(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int i;
         // When the caller left the scope bits (0xe) unset, the composer is asked instead. It gives
         // 4 if the scope changed and 2 if not.

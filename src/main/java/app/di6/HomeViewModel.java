@@ -1,5 +1,6 @@
 package app.di6;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -14,7 +15,6 @@ import bike.connection.ConnectionStateRepository;
 
 import core.Pair;
 
-import firmware.UiHelpers;
 
 import invalidation.InvalidationActions;
 
@@ -57,12 +57,12 @@ public final class HomeViewModel extends ViewModel {
                          AppThemePrefs appThemeCache,
                          AnalyticsManager analyticsManager) {
         // Null dependencies fail here, before any field is assigned.
-        UiHelpers.checkParameterNotNull(connectionStateRepository, "connectionStateRepository");
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-        UiHelpers.checkParameterNotNull(bluetoothSingleton, "bluetoothSingleton");
-        UiHelpers.checkParameterNotNull(context, "context");
-        UiHelpers.checkParameterNotNull(appThemeCache, "appThemeCache");
-        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(bluetoothSingleton, "bluetoothSingleton");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appThemeCache, "appThemeCache");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         super();
         this.connectionState = connectionStateRepository;
         this.bikeRepository = bikeRepository;

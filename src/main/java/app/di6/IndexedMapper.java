@@ -1,5 +1,6 @@
 package app.di6;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bradefen.BradeFenResult;
 import app.bradefen.ArFragment;
 import app.bradefen.LoadRequested;
@@ -7,11 +8,10 @@ import backupcode.BackupCodeAction;
 import backupcode.setup.PulsePressed;
 import backupcode.setup.ResetPressed;
 import backupcode.setup.UpdateState;
-import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import operators.Function;
 import ranges.Range;
-import reactive.IntentResult;
+import io.reactivex.ObservableSource;
 
 /**
  * Adapts a Function1 to a Function. The variant picks the type the result is cast to, so a wrong
@@ -154,106 +154,106 @@ public final class IndexedMapper implements Function {
         // result passes every cast.
         switch (this.variant) {
             case 0:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
-                return (IntentResult) this.callback.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                return (ObservableSource) this.callback.invoke(obj);
             case 1:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
-                return (IntentResult) this.callback.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                return (ObservableSource) this.callback.invoke(obj);
             case 2:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 // Variant 2 expects Loading and variant 3 expects any DataIntent. Any other result
                 // throws ClassCastException.
                 return (Loading) this.callback.invoke(obj);
             case 3:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 return (DataIntent) this.callback.invoke(obj);
             case 4: {
                 // Reading ArFragment.companion makes sure ArFragment is initialised before the
                 // callback runs. The result must be a LoadRequested.
                 Range companion = ArFragment.companion;
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 return (LoadRequested) this.callback.invoke(obj);
             }
             case 5:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 // Variants 5 and 6 expect an BradeFenResult.
                 return (BradeFenResult) this.callback.invoke(obj);
             case 6:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 return (BradeFenResult) this.callback.invoke(obj);
             case 7:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
-                return (IntentResult) this.callback.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                return (ObservableSource) this.callback.invoke(obj);
             case 8:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
-                return (IntentResult) this.callback.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                return (ObservableSource) this.callback.invoke(obj);
             case 9:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
-                return (IntentResult) this.callback.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                return (ObservableSource) this.callback.invoke(obj);
             case 10:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 // Variant 10 expects ResetPressed. Variants 11 and 16 expect UpdateState, and
                 // variant 21 expects PulsePressed.
                 return (ResetPressed) this.callback.invoke(obj);
             case 11:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 return (UpdateState) this.callback.invoke(obj);
             case 12:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
-                return (IntentResult) this.callback.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                return (ObservableSource) this.callback.invoke(obj);
             case 13:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
-                return (IntentResult) this.callback.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                return (ObservableSource) this.callback.invoke(obj);
             case 14:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
-                return (IntentResult) this.callback.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                return (ObservableSource) this.callback.invoke(obj);
             case 15:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
-                return (IntentResult) this.callback.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                return (ObservableSource) this.callback.invoke(obj);
             case 16:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 return (UpdateState) this.callback.invoke(obj);
             case 17:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
-                return (IntentResult) this.callback.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                return (ObservableSource) this.callback.invoke(obj);
             case 18:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
-                return (IntentResult) this.callback.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                return (ObservableSource) this.callback.invoke(obj);
             case 19:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
-                return (IntentResult) this.callback.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                return (ObservableSource) this.callback.invoke(obj);
             case 20:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
-                return (IntentResult) this.callback.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                return (ObservableSource) this.callback.invoke(obj);
             case 21:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 return (PulsePressed) this.callback.invoke(obj);
             case 22:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
-                return (IntentResult) this.callback.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                return (ObservableSource) this.callback.invoke(obj);
             case 23:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 // Variants 23 and 24 expect a BackupCodeAction. All remaining variants, and the
-                // default, expect an IntentResult.
+                // default, expect an ObservableSource.
                 return (BackupCodeAction) this.callback.invoke(obj);
             case 24:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 return (BackupCodeAction) this.callback.invoke(obj);
             case 25:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
-                return (IntentResult) this.callback.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                return (ObservableSource) this.callback.invoke(obj);
             case 26:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
-                return (IntentResult) this.callback.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                return (ObservableSource) this.callback.invoke(obj);
             case 27:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
-                return (IntentResult) this.callback.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                return (ObservableSource) this.callback.invoke(obj);
             case 28:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
-                return (IntentResult) this.callback.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                return (ObservableSource) this.callback.invoke(obj);
             default:
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
-                return (IntentResult) this.callback.invoke(obj);
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                return (ObservableSource) this.callback.invoke(obj);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.di6;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bike.actions.HomeScreenModule;
 import app.bikename.BikeNameViewModel;
 import app.dashboard.DashboardFragment;
-import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import operators.Predicate;
 import reflect.PropertyMetadata;
@@ -149,106 +149,106 @@ public final class IndexedPredicate implements Predicate {
         // result throws NullPointerException on unboxing.
         switch (this.variant) {
             case 1:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 // The null check covers the wrapped function only. The tested object is passed on
                 // as it is, including null.
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 2:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 3:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 4:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 5:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 6: {
                 // Reading this static array makes sure DashboardFragment is initialised before the
                 // function runs.
                 PropertyMetadata[] properties = DashboardFragment.delegatedProperties;
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             }
             case 7:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 8: {
                 // Reading this static array makes sure HomeScreenModule is initialised before the
                 // function runs.
                 PropertyMetadata[] properties = HomeScreenModule.delegatedProperties;
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             }
             case 9:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 10:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 11:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 12:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 13:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 14:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 15:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 16:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 17:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 18:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 19:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 20:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 21:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 22:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 23: {
                 // BikeNameViewModel.id is read before the function runs.
                 int id = BikeNameViewModel.id;
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             }
             case 24:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 25:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 26:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 27:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 28:
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             default:
                 // Variant 0 lands here, and it is the variant HomeViewModel uses for its intent
                 // filter.
-                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
         }
     }

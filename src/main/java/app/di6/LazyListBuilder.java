@@ -1,5 +1,6 @@
 package app.di6;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +12,6 @@ import common.LazyListScope;
 
 import kotlin.Unit;
 
-import firmware.UiHelpers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -63,7 +63,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 return this.onItemClick.invoke(this.items.get(((Number) obj).intValue()));
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                UiHelpers.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The header item is added first, so every notification row comes after it.
                 ItemInflater.item(lazyListScope, null, NavigationComposables.content, 3);
                 Iterable<Present> iterable = this.items;

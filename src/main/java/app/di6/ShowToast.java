@@ -1,6 +1,6 @@
 package app.di6;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
 
 /**
@@ -22,7 +22,7 @@ public final class ShowToast extends ScreenEffect {
         if (!(obj instanceof ShowToast)) {
             return false;
         }
-        return UiHelpers.areEqual(this.message, ((ShowToast) obj).message);
+        return Intrinsics.areEqual(this.message, ((ShowToast) obj).message);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.di6;
 
+import kotlin.jvm.internal.Intrinsics;
 import backupcode.setup.BackupCodeSetupViewState;
 import backupcode.setup.ClearEntry;
 import backupcode.setup.ConfirmEnabled;
@@ -38,7 +39,6 @@ import app.util4.BikeImage;
 import app.util4.ButtonUiState;
 
 import firmware.FirmwareMetadata;
-import firmware.UiHelpers;
 
 import app.recompose.Helpers;
 
@@ -155,7 +155,6 @@ import app.conditions.AllConditionsMet;
 import app.conditions.AppVersionCompatible;
 import app.conditions.BikeBatteryReady;
 import app.conditions.ConditionState;
-import app.conditions.FirmwarePrerequisitesViewModel;
 import app.conditions.FirmwarePrerequisitesViewState;
 import app.conditions.IsConnected;
 import app.conditions.PhoneBatteryReady;
@@ -227,27 +226,27 @@ public final class StateReducer implements Combiner {
         switch (this.reducerId) {
             case 0:
                 AppIconsViewState appIconsViewState = (AppIconsViewState) previousState;
-                UiHelpers.checkParameterNotNull(appIconsViewState, "previousState");
+                Intrinsics.checkNotNullParameter(appIconsViewState, "previousState");
                 // result is cast to DataIntent only for this check. A result of any other type
                 // throws ClassCastException here before the branches run.
-                UiHelpers.checkParameterNotNull((DataIntent) result, "result");
+                Intrinsics.checkNotNullParameter((DataIntent) result, "result");
                 if (!(result instanceof LoadAppIcons)) {
-                    if (!UiHelpers.areEqual(result, Loading.instance)) {
+                    if (!Intrinsics.areEqual(result, Loading.instance)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     return appIconsViewState;
                 } else {
                     List appIcons = ((LoadAppIcons) result).appIcons;
-                    UiHelpers.checkParameterNotNull(appIcons, "appIcons");
+                    Intrinsics.checkNotNullParameter(appIcons, "appIcons");
                     return new AppIconsViewState(appIcons);
                 }
             case 1:
                 BradeFenViewState bradeFenViewState = (BradeFenViewState) previousState;
-                UiHelpers.checkParameterNotNull(bradeFenViewState, "previousState");
+                Intrinsics.checkNotNullParameter(bradeFenViewState, "previousState");
                 BradeFenResult bradeFenResult = (BradeFenResult) result;
-                UiHelpers.checkParameterNotNull(bradeFenResult, "result");
+                Intrinsics.checkNotNullParameter(bradeFenResult, "result");
                 // stateB returns previousState unchanged, before any copy is made.
-                if (!UiHelpers.areEqual(bradeFenResult, LoadingStep.stateB)) {
+                if (!Intrinsics.areEqual(bradeFenResult, LoadingStep.stateB)) {
                     if (bradeFenResult instanceof ApplyFrame) {
                         // Mask 6 (binary 110) keeps both flags and replaces only the frame. Mask 5
                         // (101) replaces only the first flag, and mask 3 (011) only the second. So
@@ -255,16 +254,16 @@ public final class StateReducer implements Combiner {
                         // and none of them touch the frame.
                         return BradeFenViewState.copy(bradeFenViewState, ((ApplyFrame) bradeFenResult).frame, false, false, 6);
                     }
-                    if (UiHelpers.areEqual(bradeFenResult, LoadingStep.stateD)) {
+                    if (Intrinsics.areEqual(bradeFenResult, LoadingStep.stateD)) {
                         return BradeFenViewState.copy(bradeFenViewState, null, true, false, 5);
                     }
-                    if (UiHelpers.areEqual(bradeFenResult, LoadingStep.stateA)) {
+                    if (Intrinsics.areEqual(bradeFenResult, LoadingStep.stateA)) {
                         return BradeFenViewState.copy(bradeFenViewState, null, false, false, 5);
                     }
-                    if (UiHelpers.areEqual(bradeFenResult, LoadingStep.stateC)) {
+                    if (Intrinsics.areEqual(bradeFenResult, LoadingStep.stateC)) {
                         return BradeFenViewState.copy(bradeFenViewState, null, false, true, 3);
                     }
-                    if (UiHelpers.areEqual(bradeFenResult, LoadingStep.stateE)) {
+                    if (Intrinsics.areEqual(bradeFenResult, LoadingStep.stateE)) {
                         return BradeFenViewState.copy(bradeFenViewState, null, false, false, 3);
                     }
                     throw new NoWhenBranchMatchedException();
@@ -272,10 +271,10 @@ public final class StateReducer implements Combiner {
                 return bradeFenViewState;
             case 2:
                 BackupCodeSetupViewState backupCodeSetupViewState = (BackupCodeSetupViewState) previousState;
-                UiHelpers.checkParameterNotNull(backupCodeSetupViewState, "previousState");
+                Intrinsics.checkNotNullParameter(backupCodeSetupViewState, "previousState");
                 UpdateState updateState = (UpdateState) result;
-                UiHelpers.checkParameterNotNull(updateState, "result");
-                if (UiHelpers.areEqual(updateState, PulsePressed.INSTANCE)) {
+                Intrinsics.checkNotNullParameter(updateState, "result");
+                if (Intrinsics.areEqual(updateState, PulsePressed.INSTANCE)) {
                     return BackupCodeSetupViewState.copy(backupCodeSetupViewState, 0, 0, 0, false, 0, null, null, true, true, false, false, null, 0, 6159);
                 }
                 if (updateState instanceof UpdatePulsingState) {
@@ -293,35 +292,35 @@ public final class StateReducer implements Combiner {
                     // ClearEntry.FIRST uses the same mask (7903) and argument position as
                     // SetDigitTwo, and ClearEntry.THIRD the same (7871) as SetDigitThree. Each
                     // clear stores zero where the matching setter stores its digit.
-                    if (UiHelpers.areEqual(updateState, ClearEntry.FIRST)) {
+                    if (Intrinsics.areEqual(updateState, ClearEntry.FIRST)) {
                         return BackupCodeSetupViewState.copy(backupCodeSetupViewState, 0, 0, 0, false, 0, zero, null, false, true, false, false, null, 0, 7903);
                     }
                     if (updateState instanceof SetDigitTwo) {
                         return BackupCodeSetupViewState.copy(backupCodeSetupViewState, 0, 0, 0, false, 0, ((SetDigitTwo) updateState).value, null, false, false, false, false, null, 0, 7903);
                     }
-                    if (UiHelpers.areEqual(updateState, ClearEntry.THIRD)) {
+                    if (Intrinsics.areEqual(updateState, ClearEntry.THIRD)) {
                         return BackupCodeSetupViewState.copy(backupCodeSetupViewState, 0, 0, 0, false, 0, null, zero, false, true, false, false, null, 0, 7871);
                     }
                     if (updateState instanceof SetDigitThree) {
                         return BackupCodeSetupViewState.copy(backupCodeSetupViewState, 0, 0, 0, false, 0, null, ((SetDigitThree) updateState).value, false, false, false, false, null, 0, 7871);
                     }
-                    if (UiHelpers.areEqual(updateState, ClearEntry.SECOND)) {
+                    if (Intrinsics.areEqual(updateState, ClearEntry.SECOND)) {
                         return BackupCodeSetupViewState.copy(backupCodeSetupViewState, 0, 0, 0, false, 0, null, null, false, false, false, false, null, 0, 8063);
                     }
                     if (updateState instanceof ConfirmEnabled) {
                         return BackupCodeSetupViewState.copy(backupCodeSetupViewState, 0, 0, 0, false, 0, null, null, false, false, ((ConfirmEnabled) updateState).isConfirmEnabled, false, null, 0, 7679);
                     }
                     // ResetPressed returns previousState itself, not a copy.
-                    if (UiHelpers.areEqual(updateState, ResetPressed.INSTANCE)) {
+                    if (Intrinsics.areEqual(updateState, ResetPressed.INSTANCE)) {
                         return backupCodeSetupViewState;
                     }
                     throw new NoWhenBranchMatchedException();
                 }
             case 3:
                 BackupCodeIntroViewState backupCodeIntroViewState = (BackupCodeIntroViewState) previousState;
-                UiHelpers.checkParameterNotNull(backupCodeIntroViewState, "previousState");
+                Intrinsics.checkNotNullParameter(backupCodeIntroViewState, "previousState");
                 BackupCodeAction backupCodeAction = (BackupCodeAction) result;
-                UiHelpers.checkParameterNotNull(backupCodeAction, "result");
+                Intrinsics.checkNotNullParameter(backupCodeAction, "result");
                 // The intro state is rebuilt in full from the action. Done keeps the previous
                 // instance.
                 if (backupCodeAction instanceof UpdateContent) {
@@ -329,13 +328,13 @@ public final class StateReducer implements Combiner {
                     boolean closeVisible = updateContent.closeVisible;
                     boolean buttonVisible = updateContent.buttonVisible;
                     String toolbarTitle = updateContent.toolbarTitle;
-                    UiHelpers.checkParameterNotNull(toolbarTitle, "toolbarTitle");
+                    Intrinsics.checkNotNullParameter(toolbarTitle, "toolbarTitle");
                     String buttonText = updateContent.buttonText;
-                    UiHelpers.checkParameterNotNull(buttonText, "buttonText");
+                    Intrinsics.checkNotNullParameter(buttonText, "buttonText");
                     String introText = updateContent.text;
-                    UiHelpers.checkParameterNotNull(introText, "text");
+                    Intrinsics.checkNotNullParameter(introText, "text");
                     return new BackupCodeIntroViewState(toolbarTitle, buttonText, introText, closeVisible, buttonVisible);
-                } else if (UiHelpers.areEqual(backupCodeAction, Done.INSTANCE)) {
+                } else if (Intrinsics.areEqual(backupCodeAction, Done.INSTANCE)) {
                     return backupCodeIntroViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -343,9 +342,9 @@ public final class StateReducer implements Combiner {
             case 4:
                 BikeNameViewState bikeNameViewState = (BikeNameViewState) previousState;
                 PropertyMetadata[] bikeNameProperties = BikeNameViewModel.delegates;
-                UiHelpers.checkParameterNotNull(bikeNameViewState, "previousState");
+                Intrinsics.checkNotNullParameter(bikeNameViewState, "previousState");
                 BikeNameAction bikeNameAction = (BikeNameAction) result;
-                UiHelpers.checkParameterNotNull(bikeNameAction, "result");
+                Intrinsics.checkNotNullParameter(bikeNameAction, "result");
                 if (bikeNameAction instanceof SetInitialState) {
                     SetInitialState setInitialState = (SetInitialState) bikeNameAction;
                     String initialName = setInitialState.name;
@@ -358,25 +357,25 @@ public final class StateReducer implements Combiner {
                     // stored by SetInitialState.
                     return BikeNameViewState.copy(bikeNameViewState, null, ((SetBikeName) bikeNameAction).name, null, false, false, false, false, 0, 253);
                 } else {
-                    if (UiHelpers.areEqual(bikeNameAction, BikeNameState.HIDE_PROGRESS)) {
+                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.HIDE_PROGRESS)) {
                         // Mask 247 replaces only the fourth field, so the two progress actions
                         // differ only in the value written there.
                         return BikeNameViewState.copy(bikeNameViewState, null, null, null, false, false, false, false, 0, 247);
                     }
-                    if (UiHelpers.areEqual(bikeNameAction, BikeNameState.SHOW_PROGRESS)) {
+                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.SHOW_PROGRESS)) {
                         return BikeNameViewState.copy(bikeNameViewState, null, null, null, true, false, false, false, 0, 247);
                     }
-                    if (UiHelpers.areEqual(bikeNameAction, BikeNameState.SHOW_EMPTY_ERROR)) {
+                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.SHOW_EMPTY_ERROR)) {
                         // Masks 207 (binary 11001111) replace the fifth and sixth fields together.
                         // SHOW_EMPTY_ERROR sets them to true and false, and ENABLE_CONFIRM to
                         // false and true, so the two flags are never both true after either
                         // action.
                         return BikeNameViewState.copy(bikeNameViewState, null, null, null, false, true, false, false, 0, 207);
                     }
-                    if (UiHelpers.areEqual(bikeNameAction, BikeNameState.ENABLE_CONFIRM)) {
+                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.ENABLE_CONFIRM)) {
                         return BikeNameViewState.copy(bikeNameViewState, null, null, null, false, false, true, false, 0, 207);
                     }
-                    if (UiHelpers.areEqual(bikeNameAction, BikeNameState.NO_CHANGE)) {
+                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.NO_CHANGE)) {
                         return bikeNameViewState;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -384,9 +383,9 @@ public final class StateReducer implements Combiner {
             case 5:
                 BikeInfoViewState bikeInfoViewState = (BikeInfoViewState) previousState;
                 PropertyMetadata[] homeScreenProperties = HomeScreenModule.properties;
-                UiHelpers.checkParameterNotNull(bikeInfoViewState, "previousState");
+                Intrinsics.checkNotNullParameter(bikeInfoViewState, "previousState");
                 BikeInfoState bikeInfoState = (BikeInfoState) result;
-                UiHelpers.checkParameterNotNull(bikeInfoState, "result");
+                Intrinsics.checkNotNullParameter(bikeInfoState, "result");
                 if (bikeInfoState instanceof app.bike.actions.UpdateScreenState) {
                     app.bike.actions.UpdateScreenState bikeInfoUpdate = (app.bike.actions.UpdateScreenState) bikeInfoState;
                     String batteryLevel = bikeInfoUpdate.batteryLevel;
@@ -395,65 +394,65 @@ public final class StateReducer implements Combiner {
                     boolean isLocked = bikeInfoUpdate.isLocked;
                     boolean hasFrameSerial = bikeInfoUpdate.hasFrameSerial;
                     String bikeName = bikeInfoUpdate.bikeName;
-                    UiHelpers.checkParameterNotNull(bikeName, "bikeName");
+                    Intrinsics.checkNotNullParameter(bikeName, "bikeName");
                     String bikeModel = bikeInfoUpdate.bikeModel;
-                    UiHelpers.checkParameterNotNull(bikeModel, "bikeModel");
+                    Intrinsics.checkNotNullParameter(bikeModel, "bikeModel");
                     String bikeFrameNumber = bikeInfoUpdate.bikeFrameNumber;
-                    UiHelpers.checkParameterNotNull(bikeFrameNumber, "bikeFrameNumber");
+                    Intrinsics.checkNotNullParameter(bikeFrameNumber, "bikeFrameNumber");
                     String status = bikeInfoUpdate.status;
-                    UiHelpers.checkParameterNotNull(status, "status");
+                    Intrinsics.checkNotNullParameter(status, "status");
                     String distance = bikeInfoUpdate.distance;
-                    UiHelpers.checkParameterNotNull(distance, "distance");
+                    Intrinsics.checkNotNullParameter(distance, "distance");
                     ToolbarState toolbarState = bikeInfoUpdate.toolbarState;
-                    UiHelpers.checkParameterNotNull(toolbarState, "toolbarState");
+                    Intrinsics.checkNotNullParameter(toolbarState, "toolbarState");
                     BikeImage bikeImage = bikeInfoUpdate.bikeImage;
-                    UiHelpers.checkParameterNotNull(bikeImage, "bikeImage");
+                    Intrinsics.checkNotNullParameter(bikeImage, "bikeImage");
                     List bikeActionCards = bikeInfoUpdate.bikeActionCards;
-                    UiHelpers.checkParameterNotNull(bikeActionCards, "bikeActionCards");
+                    Intrinsics.checkNotNullParameter(bikeActionCards, "bikeActionCards");
                     String frameSerial = bikeInfoUpdate.frameSerial;
-                    UiHelpers.checkParameterNotNull(frameSerial, "frameSerial");
+                    Intrinsics.checkNotNullParameter(frameSerial, "frameSerial");
                     // Every field comes from the update, so nothing from the previous state
                     // survives it. Loading returns the previous instance.
                     return new BikeInfoViewState(toolbarState, bikeImage, bikeName, bikeModel, bikeFrameNumber, batteryLevel, range, status, distance, frameSerial, bikeActionCards, isShared, isLocked, hasFrameSerial);
-                } else if (UiHelpers.areEqual(bikeInfoState, app.bike.actions.Loading.instance)) {
+                } else if (Intrinsics.areEqual(bikeInfoState, app.bike.actions.Loading.instance)) {
                     return bikeInfoViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 6:
                 ZalleLixNoOpState zalleLixNoOpState = (ZalleLixNoOpState) previousState;
-                UiHelpers.checkParameterNotNull(zalleLixNoOpState, "previousState");
+                Intrinsics.checkNotNullParameter(zalleLixNoOpState, "previousState");
                 InvitationEffect invitationEffect = (InvitationEffect) result;
-                UiHelpers.checkParameterNotNull(invitationEffect, "result");
+                Intrinsics.checkNotNullParameter(invitationEffect, "result");
                 // This screen accepts only NoOpEffect. Any other result throws.
-                if (UiHelpers.areEqual(invitationEffect, NoOpEffect.INSTANCE)) {
+                if (Intrinsics.areEqual(invitationEffect, NoOpEffect.INSTANCE)) {
                     return zalleLixNoOpState;
                 }
                 throw new NoWhenBranchMatchedException();
             case 7:
                 AcceptInvitationViewState acceptInvitationViewState = (AcceptInvitationViewState) previousState;
-                UiHelpers.checkParameterNotNull(acceptInvitationViewState, "previousState");
+                Intrinsics.checkNotNullParameter(acceptInvitationViewState, "previousState");
                 ViewState viewState = (ViewState) result;
-                UiHelpers.checkParameterNotNull(viewState, "result");
+                Intrinsics.checkNotNullParameter(viewState, "result");
                 if (viewState instanceof ContentUpdateState) {
                     ContentUpdateState contentUpdateState = (ContentUpdateState) viewState;
                     String invitationTitle = contentUpdateState.title;
-                    UiHelpers.checkParameterNotNull(invitationTitle, "title");
+                    Intrinsics.checkNotNullParameter(invitationTitle, "title");
                     String invitationSubtitle = contentUpdateState.subtitle;
-                    UiHelpers.checkParameterNotNull(invitationSubtitle, "subtitle");
+                    Intrinsics.checkNotNullParameter(invitationSubtitle, "subtitle");
                     return new AcceptInvitationViewState(invitationTitle, invitationSubtitle, contentUpdateState.icon);
-                } else if (UiHelpers.areEqual(viewState, IdleViewState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(viewState, IdleViewState.INSTANCE)) {
                     return acceptInvitationViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 8:
                 ReviewInvitationViewState reviewInvitationViewState = (ReviewInvitationViewState) previousState;
-                UiHelpers.checkParameterNotNull(reviewInvitationViewState, "previousState");
+                Intrinsics.checkNotNullParameter(reviewInvitationViewState, "previousState");
                 ReviewInvitationResult reviewResult = (ReviewInvitationResult) result;
-                UiHelpers.checkParameterNotNull(reviewResult, "result");
+                Intrinsics.checkNotNullParameter(reviewResult, "result");
                 if (!(reviewResult instanceof ReviewInvitationContent)) {
-                    if (UiHelpers.areEqual(reviewResult, ReviewInvitationIdle.INSTANCE)) {
+                    if (Intrinsics.areEqual(reviewResult, ReviewInvitationIdle.INSTANCE)) {
                         return reviewInvitationViewState;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -462,9 +461,9 @@ public final class StateReducer implements Combiner {
                 return new ReviewInvitationViewState(reviewContent.title, reviewContent.message);
             case 9:
                 PriroTiaViewState priroTiaViewState = (PriroTiaViewState) previousState;
-                UiHelpers.checkParameterNotNull(priroTiaViewState, "previousState");
+                Intrinsics.checkNotNullParameter(priroTiaViewState, "previousState");
                 ScreenEffect screenEffect = (ScreenEffect) result;
-                UiHelpers.checkParameterNotNull(screenEffect, "result");
+                Intrinsics.checkNotNullParameter(screenEffect, "result");
                 // previousState is checked for null but never read. Every effect starts from this
                 // all-empty state, so a field set by one effect is gone after the next. NoOp also
                 // returns this cleared state, not previousState.
@@ -475,52 +474,52 @@ public final class StateReducer implements Combiner {
                     // non-default in any result.
                     return PriroTiaViewState.copy(clearedRegistrationState, false, null, ((StartFirmwareUpdate) screenEffect).firmwareMetadata, false, null, 27);
                 }
-                if (UiHelpers.areEqual(screenEffect, ChoiceEffect.second)) {
+                if (Intrinsics.areEqual(screenEffect, ChoiceEffect.second)) {
                     return PriroTiaViewState.copy(clearedRegistrationState, true, null, null, false, null, 30);
                 }
                 if (screenEffect instanceof OpenPriroTiaProgress) {
                     return PriroTiaViewState.copy(clearedRegistrationState, false, ((OpenPriroTiaProgress) screenEffect).priroTiaInputData, null, false, null, 29);
                 }
-                if (UiHelpers.areEqual(screenEffect, ChoiceEffect.first)) {
+                if (Intrinsics.areEqual(screenEffect, ChoiceEffect.first)) {
                     return PriroTiaViewState.copy(clearedRegistrationState, false, null, null, true, null, 23);
                 }
                 if (screenEffect instanceof OpenCelebrationScreen) {
                     return PriroTiaViewState.copy(clearedRegistrationState, false, null, null, false, ((OpenCelebrationScreen) screenEffect).celebrationInputData, 15);
                 }
-                if (UiHelpers.areEqual(screenEffect, NoOp.instance)) {
+                if (Intrinsics.areEqual(screenEffect, NoOp.instance)) {
                     return clearedRegistrationState;
                 }
                 throw new NoWhenBranchMatchedException();
             case 10:
                 RegistrationProgressViewState registrationProgressViewState = (RegistrationProgressViewState) previousState;
-                UiHelpers.checkParameterNotNull(registrationProgressViewState, "previousState");
+                Intrinsics.checkNotNullParameter(registrationProgressViewState, "previousState");
                 BaseScreenState baseScreenState = (BaseScreenState) result;
-                UiHelpers.checkParameterNotNull(baseScreenState, "result");
+                Intrinsics.checkNotNullParameter(baseScreenState, "result");
                 if (baseScreenState instanceof HandleScreenState) {
                     HandleScreenState handleScreenState = (HandleScreenState) baseScreenState;
                     FirmwareMetadata firmwareMetadata = handleScreenState.firmwareMetadata;
                     boolean isLoading = handleScreenState.isLoading;
                     String description = handleScreenState.description;
-                    UiHelpers.checkParameterNotNull(description, "description");
+                    Intrinsics.checkNotNullParameter(description, "description");
                     DisplayImage displayImage = handleScreenState.displayImage;
-                    UiHelpers.checkParameterNotNull(displayImage, "displayImage");
+                    Intrinsics.checkNotNullParameter(displayImage, "displayImage");
                     ButtonState primaryButtonState = handleScreenState.primaryButtonState;
-                    UiHelpers.checkParameterNotNull(primaryButtonState, "primaryButtonState");
+                    Intrinsics.checkNotNullParameter(primaryButtonState, "primaryButtonState");
                     ButtonState secondaryButtonState = handleScreenState.secondaryButtonState;
-                    UiHelpers.checkParameterNotNull(secondaryButtonState, "secondaryButtonState");
+                    Intrinsics.checkNotNullParameter(secondaryButtonState, "secondaryButtonState");
                     return new RegistrationProgressViewState(primaryButtonState, secondaryButtonState, displayImage, firmwareMetadata, description, isLoading);
-                } else if (UiHelpers.areEqual(baseScreenState, NoOpScreenState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(baseScreenState, NoOpScreenState.INSTANCE)) {
                     return registrationProgressViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 11:
                 BikeShippingModeViewState bikeShippingModeViewState = (BikeShippingModeViewState) previousState;
-                UiHelpers.checkParameterNotNull(bikeShippingModeViewState, "previousState");
+                Intrinsics.checkNotNullParameter(bikeShippingModeViewState, "previousState");
                 StateUpdate stateUpdate = (StateUpdate) result;
-                UiHelpers.checkParameterNotNull(stateUpdate, "result");
+                Intrinsics.checkNotNullParameter(stateUpdate, "result");
                 if (!(stateUpdate instanceof bike.shipping.UpdateScreenState)) {
-                    if (UiHelpers.areEqual(stateUpdate, NoOpState.INSTANCE)) {
+                    if (Intrinsics.areEqual(stateUpdate, NoOpState.INSTANCE)) {
                         return bikeShippingModeViewState;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -529,18 +528,18 @@ public final class StateReducer implements Combiner {
                 return new BikeShippingModeViewState(shippingUpdate.title, shippingUpdate.description);
             case 12:
                 DefaultSwapState defaultSwapState = (DefaultSwapState) previousState;
-                UiHelpers.checkParameterNotNull(defaultSwapState, "previousState");
+                Intrinsics.checkNotNullParameter(defaultSwapState, "previousState");
                 FlowInput flowInput = (FlowInput) result;
-                UiHelpers.checkParameterNotNull(flowInput, "result");
-                if (UiHelpers.areEqual(flowInput, SwapFlowInput.INSTANCE)) {
+                Intrinsics.checkNotNullParameter(flowInput, "result");
+                if (Intrinsics.areEqual(flowInput, SwapFlowInput.INSTANCE)) {
                     return defaultSwapState;
                 }
                 throw new NoWhenBranchMatchedException();
             case 13:
                 BriviTorProgressViewState briviTorProgressViewState = (BriviTorProgressViewState) previousState;
-                UiHelpers.checkParameterNotNull(briviTorProgressViewState, "previousState");
+                Intrinsics.checkNotNullParameter(briviTorProgressViewState, "previousState");
                 ScreenState cartridgeScreenState = (ScreenState) result;
-                UiHelpers.checkParameterNotNull(cartridgeScreenState, "result");
+                Intrinsics.checkNotNullParameter(cartridgeScreenState, "result");
                 if (cartridgeScreenState instanceof app.cartridge.swap.UpdateScreenState) {
                     app.cartridge.swap.UpdateScreenState cartridgeUpdate = (app.cartridge.swap.UpdateScreenState) cartridgeScreenState;
                     // Mask 16 (binary 10000) keeps only the fifth field, so progress updates leave
@@ -549,29 +548,29 @@ public final class StateReducer implements Combiner {
                     return BriviTorProgressViewState.copy(briviTorProgressViewState, cartridgeUpdate.progress, cartridgeUpdate.image, cartridgeUpdate.showRetry, cartridgeUpdate.completed, false, 16);
                 } else if (cartridgeScreenState instanceof UpdateTutorialState) {
                     return BriviTorProgressViewState.copy(briviTorProgressViewState, 0, null, false, false, ((UpdateTutorialState) cartridgeScreenState).isShippingModeArticleAvailable, 15);
-                } else if (UiHelpers.areEqual(cartridgeScreenState, ReadyState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(cartridgeScreenState, ReadyState.INSTANCE)) {
                     return briviTorProgressViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 14:
                 CartridgeReminderViewState cartridgeReminderViewState = (CartridgeReminderViewState) previousState;
-                UiHelpers.checkParameterNotNull(cartridgeReminderViewState, "previousState");
+                Intrinsics.checkNotNullParameter(cartridgeReminderViewState, "previousState");
                 ReturnOutcome returnOutcome = (ReturnOutcome) result;
-                UiHelpers.checkParameterNotNull(returnOutcome, "result");
+                Intrinsics.checkNotNullParameter(returnOutcome, "result");
                 if (returnOutcome instanceof UpdateReturnText) {
                     UpdateReturnText updateReturnText = (UpdateReturnText) returnOutcome;
                     return new CartridgeReminderViewState(updateReturnText.title, updateReturnText.text);
-                } else if (UiHelpers.areEqual(returnOutcome, ReturnIdleState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(returnOutcome, ReturnIdleState.INSTANCE)) {
                     return cartridgeReminderViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 15:
                 CelebrationViewState celebrationViewState = (CelebrationViewState) previousState;
-                UiHelpers.checkParameterNotNull(celebrationViewState, "previousState");
+                Intrinsics.checkNotNullParameter(celebrationViewState, "previousState");
                 ContentState contentState = (ContentState) result;
-                UiHelpers.checkParameterNotNull(contentState, "result");
+                Intrinsics.checkNotNullParameter(contentState, "result");
                 if (contentState instanceof SetContent) {
                     SetContent setContent = (SetContent) contentState;
                     int titleRes = setContent.titleRes;
@@ -579,22 +578,22 @@ public final class StateReducer implements Combiner {
                     boolean showSecondaryButton = setContent.showSecondaryButton;
                     boolean showConfetti = setContent.showConfetti;
                     ButtonUiState primaryButton = setContent.primaryButtonState;
-                    UiHelpers.checkParameterNotNull(primaryButton, "primaryButtonState");
+                    Intrinsics.checkNotNullParameter(primaryButton, "primaryButtonState");
                     ButtonUiState secondaryButton = setContent.secondaryButtonState;
-                    UiHelpers.checkParameterNotNull(secondaryButton, "secondaryButtonState");
+                    Intrinsics.checkNotNullParameter(secondaryButton, "secondaryButtonState");
                     return new CelebrationViewState(titleRes, primaryButton, secondaryButton, showPrimaryButton, showSecondaryButton, showConfetti);
-                } else if (UiHelpers.areEqual(contentState, NoChange.INSTANCE)) {
+                } else if (Intrinsics.areEqual(contentState, NoChange.INSTANCE)) {
                     return celebrationViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 16:
                 ConnectionTroubleshootingViewState connectionTroubleshootingViewState = (ConnectionTroubleshootingViewState) previousState;
-                UiHelpers.checkParameterNotNull(connectionTroubleshootingViewState, "previousState");
+                Intrinsics.checkNotNullParameter(connectionTroubleshootingViewState, "previousState");
                 BikeAction bikeAction = (BikeAction) result;
-                UiHelpers.checkParameterNotNull(bikeAction, "result");
+                Intrinsics.checkNotNullParameter(bikeAction, "result");
                 // DismissSnackbar returns previousState itself, not a copy.
-                if (UiHelpers.areEqual(bikeAction, DismissSnackbar.INSTANCE)) {
+                if (Intrinsics.areEqual(bikeAction, DismissSnackbar.INSTANCE)) {
                     return connectionTroubleshootingViewState;
                 }
                 if (bikeAction instanceof UpdateBikeData) {
@@ -611,9 +610,9 @@ public final class StateReducer implements Combiner {
                 throw new NoWhenBranchMatchedException();
             case 17:
                 DashboardViewState dashboardViewState = (DashboardViewState) previousState;
-                UiHelpers.checkParameterNotNull(dashboardViewState, "previousState");
+                Intrinsics.checkNotNullParameter(dashboardViewState, "previousState");
                 MapEvent mapEvent = (MapEvent) result;
-                UiHelpers.checkParameterNotNull(mapEvent, "result");
+                Intrinsics.checkNotNullParameter(mapEvent, "result");
                 if (mapEvent instanceof UpdateBattery) {
                     // 8191 - 8063 = 128, which clears only bit 7, so only the battery level in the
                     // eighth position is taken.
@@ -629,7 +628,7 @@ public final class StateReducer implements Combiner {
                     return DashboardViewState.copy(dashboardViewState, 0.0f, 0.0f, 0.0f, null, null, null, ((UpdateTime) mapEvent).localTime, null, null, false, false, null, 8127);
                 }
                 // SpeedometerReset keeps every field, including the current speed.
-                if (UiHelpers.areEqual(mapEvent, SpeedometerReset.INSTANCE)) {
+                if (Intrinsics.areEqual(mapEvent, SpeedometerReset.INSTANCE)) {
                     return dashboardViewState;
                 }
                 if (mapEvent instanceof UpdateRideData) {
@@ -651,18 +650,18 @@ public final class StateReducer implements Combiner {
                 }
             case 18:
                 DefaultDashboardState defaultDashboardState = (DefaultDashboardState) previousState;
-                UiHelpers.checkParameterNotNull(defaultDashboardState, "previousState");
+                Intrinsics.checkNotNullParameter(defaultDashboardState, "previousState");
                 DashboardState dashboardState = (DashboardState) result;
-                UiHelpers.checkParameterNotNull(dashboardState, "result");
-                if (UiHelpers.areEqual(dashboardState, NoOpDashboard.INSTANCE)) {
+                Intrinsics.checkNotNullParameter(dashboardState, "result");
+                if (Intrinsics.areEqual(dashboardState, NoOpDashboard.INSTANCE)) {
                     return defaultDashboardState;
                 }
                 throw new NoWhenBranchMatchedException();
             case 19:
                 QualeTixViewState qualeTixViewState = (QualeTixViewState) previousState;
-                UiHelpers.checkParameterNotNull(qualeTixViewState, "previousState");
+                Intrinsics.checkNotNullParameter(qualeTixViewState, "previousState");
                 SupportMessage supportMessage = (SupportMessage) result;
-                UiHelpers.checkParameterNotNull(supportMessage, "result");
+                Intrinsics.checkNotNullParameter(supportMessage, "result");
                 // The check uses instanceof, so any SupportNoResult subtype keeps the state. Every
                 // other result throws.
                 if (supportMessage instanceof SupportNoResult) {
@@ -671,9 +670,9 @@ public final class StateReducer implements Combiner {
                 throw new NoWhenBranchMatchedException();
             case 20:
                 EmailSentViewState emailSentViewState = (EmailSentViewState) previousState;
-                UiHelpers.checkParameterNotNull(emailSentViewState, "previousState");
+                Intrinsics.checkNotNullParameter(emailSentViewState, "previousState");
                 EmailSentState emailSentState = (EmailSentState) result;
-                UiHelpers.checkParameterNotNull(emailSentState, "result");
+                Intrinsics.checkNotNullParameter(emailSentState, "result");
                 // Before any branch runs, mask 253 (binary 11111101) resets the second field to
                 // false. The flag that NavigateBack sets to true therefore lasts for one emitted
                 // state, and the next result clears it, even NoUpdate.
@@ -684,7 +683,7 @@ public final class StateReducer implements Combiner {
                     // seventh together, and 127 the eighth.
                     return EmailSentViewState.copy$default(emailBaseState, ((EmailAppAvailable) emailSentState).available, false, null, false, null, null, null, 0, 254);
                 }
-                if (UiHelpers.areEqual(emailSentState, NavigateBack.INSTANCE)) {
+                if (Intrinsics.areEqual(emailSentState, NavigateBack.INSTANCE)) {
                     return EmailSentViewState.copy$default(emailBaseState, false, true, null, false, null, null, null, 0, 253);
                 }
                 if (emailSentState instanceof UpdateResendText) {
@@ -699,7 +698,7 @@ public final class StateReducer implements Combiner {
                 } else if (emailSentState instanceof UpdateImage) {
                     return EmailSentViewState.copy$default(emailBaseState, false, false, null, false, null, null, null, ((UpdateImage) emailSentState).imageResId, 127);
                 } else {
-                    if (UiHelpers.areEqual(emailSentState, NoUpdate.INSTANCE)) {
+                    if (Intrinsics.areEqual(emailSentState, NoUpdate.INSTANCE)) {
                         return emailBaseState;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -707,9 +706,9 @@ public final class StateReducer implements Combiner {
             case 21:
                 PriviDexViewState priviDexViewState = (PriviDexViewState) previousState;
                 PropertyMetadata[] findMyProperties = BikeFindMyViewModel.properties;
-                UiHelpers.checkParameterNotNull(priviDexViewState, "previousState");
+                Intrinsics.checkNotNullParameter(priviDexViewState, "previousState");
                 app.prividex.UpdateState findMyState = (app.prividex.UpdateState) result;
-                UiHelpers.checkParameterNotNull(findMyState, "result");
+                Intrinsics.checkNotNullParameter(findMyState, "result");
                 if (findMyState instanceof app.prividex.UpdateScreenState) {
                     app.prividex.UpdateScreenState findMyUpdate = (app.prividex.UpdateScreenState) findMyState;
                     int imageRes = findMyUpdate.imageRes;
@@ -718,23 +717,23 @@ public final class StateReducer implements Combiner {
                     int descriptionRes = findMyUpdate.description;
                     Helpers.checkNotNullMessage(descriptionRes, "description");
                     Button2 conditionButton = findMyUpdate.conditionState;
-                    UiHelpers.checkParameterNotNull(conditionButton, "conditionState");
+                    Intrinsics.checkNotNullParameter(conditionButton, "conditionState");
                     return new PriviDexViewState(descriptionRes, imageRes, conditionButton, showButton, loading);
-                } else if (UiHelpers.areEqual(findMyState, HiddenState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(findMyState, HiddenState.INSTANCE)) {
                     return priviDexViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 22:
                 FirmwareNotificationViewState firmwareNotificationViewState = (FirmwareNotificationViewState) previousState;
-                UiHelpers.checkParameterNotNull(firmwareNotificationViewState, "previousState");
+                Intrinsics.checkNotNullParameter(firmwareNotificationViewState, "previousState");
                 FirmwareState firmwareState = (FirmwareState) result;
-                UiHelpers.checkParameterNotNull(firmwareState, "result");
+                Intrinsics.checkNotNullParameter(firmwareState, "result");
                 if (!(firmwareState instanceof UpdatedFirmwareState)) {
-                    if (UiHelpers.areEqual(firmwareState, FirmwareStatus.finished)) {
+                    if (Intrinsics.areEqual(firmwareState, FirmwareStatus.finished)) {
                         return FirmwareNotificationViewState.copy$default(firmwareNotificationViewState, null, null, true, 3);
                     }
-                    if (UiHelpers.areEqual(firmwareState, FirmwareStatus.idle)) {
+                    if (Intrinsics.areEqual(firmwareState, FirmwareStatus.idle)) {
                         return firmwareNotificationViewState;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -746,29 +745,29 @@ public final class StateReducer implements Combiner {
                 return FirmwareNotificationViewState.copy$default(firmwareNotificationViewState, updatedFirmwareState.version, updatedFirmwareState.progress, false, 4);
             case 23:
                 FirmwareIntroViewState firmwareIntroViewState = (FirmwareIntroViewState) previousState;
-                UiHelpers.checkParameterNotNull(firmwareIntroViewState, "previousState");
+                Intrinsics.checkNotNullParameter(firmwareIntroViewState, "previousState");
                 Intent2 intent2 = (Intent2) result;
-                UiHelpers.checkParameterNotNull(intent2, "result");
+                Intrinsics.checkNotNullParameter(intent2, "result");
                 if (intent2 instanceof UpdateNotes) {
                     UpdateNotes updateNotes = (UpdateNotes) intent2;
                     String notesTitle = updateNotes.title;
-                    UiHelpers.checkParameterNotNull(notesTitle, "title");
+                    Intrinsics.checkNotNullParameter(notesTitle, "title");
                     String releaseNotes = updateNotes.releaseNotes;
-                    UiHelpers.checkParameterNotNull(releaseNotes, "releaseNotes");
+                    Intrinsics.checkNotNullParameter(releaseNotes, "releaseNotes");
                     return new FirmwareIntroViewState(notesTitle, releaseNotes);
-                } else if (UiHelpers.areEqual(intent2, Continue.INSTANCE)) {
+                } else if (Intrinsics.areEqual(intent2, Continue.INSTANCE)) {
                     return firmwareIntroViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 24:
                 FirmwarePrerequisitesViewState firmwarePrerequisitesViewState = (FirmwarePrerequisitesViewState) previousState;
-                PropertyMetadata[] prerequisitesProperties = FirmwarePrerequisitesViewModel.propertyReferences;
-                UiHelpers.checkParameterNotNull(firmwarePrerequisitesViewState, "previousState");
+                PropertyMetadata[] prerequisitesProperties = app.conditions.FirmwareUpdateViewModel.propertyReferences;
+                Intrinsics.checkNotNullParameter(firmwarePrerequisitesViewState, "previousState");
                 ConditionState conditionState = (ConditionState) result;
-                UiHelpers.checkParameterNotNull(conditionState, "result");
+                Intrinsics.checkNotNullParameter(conditionState, "result");
                 // Unchanged returns the same instance before any mask is applied.
-                if (UiHelpers.areEqual(conditionState, Unchanged.INSTANCE)) {
+                if (Intrinsics.areEqual(conditionState, Unchanged.INSTANCE)) {
                     return firmwarePrerequisitesViewState;
                 }
                 if (conditionState instanceof BikeBatteryReady) {
@@ -806,17 +805,17 @@ public final class StateReducer implements Combiner {
                 throw new NoWhenBranchMatchedException();
             case 25:
                 FirmwareViewState firmwareViewState = (FirmwareViewState) previousState;
-                UiHelpers.checkParameterNotNull(firmwareViewState, "previousState");
+                Intrinsics.checkNotNullParameter(firmwareViewState, "previousState");
                 UpdateViewEvent updateViewEvent = (UpdateViewEvent) result;
-                UiHelpers.checkParameterNotNull(updateViewEvent, "result");
+                Intrinsics.checkNotNullParameter(updateViewEvent, "result");
                 if (updateViewEvent instanceof bike.firmware.UpdateState) {
                     bike.firmware.UpdateState firmwareVersionUpdate = (bike.firmware.UpdateState) updateViewEvent;
                     String firmwareBikeName = firmwareVersionUpdate.bikeName;
-                    UiHelpers.checkParameterNotNull(firmwareBikeName, "bikeName");
+                    Intrinsics.checkNotNullParameter(firmwareBikeName, "bikeName");
                     String bikeCurrentVersion = firmwareVersionUpdate.bikeCurrentVersion;
-                    UiHelpers.checkParameterNotNull(bikeCurrentVersion, "bikeCurrentVersion");
+                    Intrinsics.checkNotNullParameter(bikeCurrentVersion, "bikeCurrentVersion");
                     return new FirmwareViewState(firmwareBikeName, bikeCurrentVersion);
-                } else if (UiHelpers.areEqual(updateViewEvent, bike.firmware.ReadyState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(updateViewEvent, bike.firmware.ReadyState.INSTANCE)) {
                     return firmwareViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -824,14 +823,14 @@ public final class StateReducer implements Combiner {
             case 26:
                 FirmwareUpdateViewState firmwareUpdateViewState = (FirmwareUpdateViewState) previousState;
                 PropertyMetadata[] firmwareUpdateProperties = FirmwareUpdateViewModel.delegatedProperties;
-                UiHelpers.checkParameterNotNull(firmwareUpdateViewState, "previousState");
+                Intrinsics.checkNotNullParameter(firmwareUpdateViewState, "previousState");
                 UiAction uiAction = (UiAction) result;
-                UiHelpers.checkParameterNotNull(uiAction, "result");
+                Intrinsics.checkNotNullParameter(uiAction, "result");
                 // Before any branch runs, mask 94 (binary 1011110) sets the first field to null
                 // and the sixth to false. The data from StartFirmwareService and the flag set by
                 // UnitAction.instanceB each show up in one emitted state only.
                 FirmwareUpdateViewState firmwareBaseState = FirmwareUpdateViewState.copy$default(firmwareUpdateViewState, null, null, null, false, null, false, null, 94);
-                if (UiHelpers.areEqual(uiAction, UnitAction.instanceA)) {
+                if (Intrinsics.areEqual(uiAction, UnitAction.instanceA)) {
                     return firmwareBaseState;
                 }
                 if (uiAction instanceof StartFirmwareService) {
@@ -854,7 +853,7 @@ public final class StateReducer implements Combiner {
                     if (uiAction instanceof UpdateCurrentScreen) {
                         return FirmwareUpdateViewState.copy$default(firmwareBaseState, null, null, null, false, null, false, ((UpdateCurrentScreen) uiAction).screen, 63);
                     }
-                    if (UiHelpers.areEqual(uiAction, UnitAction.instanceB)) {
+                    if (Intrinsics.areEqual(uiAction, UnitAction.instanceB)) {
                         return FirmwareUpdateViewState.copy$default(firmwareBaseState, null, null, null, false, null, true, null, 95);
                     }
                     throw new NoWhenBranchMatchedException();
@@ -862,28 +861,28 @@ public final class StateReducer implements Combiner {
             case 27:
                 GarageViewState garageViewState = (GarageViewState) previousState;
                 PropertyMetadata[] garageProperties = GarageViewModel.properties;
-                UiHelpers.checkParameterNotNull(garageViewState, "previousState");
+                Intrinsics.checkNotNullParameter(garageViewState, "previousState");
                 GarageEvent garageEvent = (GarageEvent) result;
-                UiHelpers.checkParameterNotNull(garageEvent, "result");
+                Intrinsics.checkNotNullParameter(garageEvent, "result");
                 if (garageEvent instanceof UpdatedItems) {
                     List garageItems = ((UpdatedItems) garageEvent).items;
-                    UiHelpers.checkParameterNotNull(garageItems, "items");
+                    Intrinsics.checkNotNullParameter(garageItems, "items");
                     return new GarageViewState(garageItems);
-                } else if (UiHelpers.areEqual(garageEvent, ReloadEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(garageEvent, ReloadEvent.INSTANCE)) {
                     return garageViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 28:
                 GettingStartedViewState gettingStartedViewState = (GettingStartedViewState) previousState;
-                UiHelpers.checkParameterNotNull(gettingStartedViewState, "previousState");
+                Intrinsics.checkNotNullParameter(gettingStartedViewState, "previousState");
                 GettingStartedResult gettingStartedResult = (GettingStartedResult) result;
-                UiHelpers.checkParameterNotNull(gettingStartedResult, "result");
+                Intrinsics.checkNotNullParameter(gettingStartedResult, "result");
                 if (gettingStartedResult instanceof ItemsLoaded) {
                     List gettingStartedItems = ((ItemsLoaded) gettingStartedResult).items;
-                    UiHelpers.checkParameterNotNull(gettingStartedItems, "items");
+                    Intrinsics.checkNotNullParameter(gettingStartedItems, "items");
                     return new GettingStartedViewState(gettingStartedItems);
-                } else if (UiHelpers.areEqual(gettingStartedResult, NoOpResult.INSTANCE)) {
+                } else if (Intrinsics.areEqual(gettingStartedResult, NoOpResult.INSTANCE)) {
                     return gettingStartedViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -892,15 +891,15 @@ public final class StateReducer implements Combiner {
                 // Default branch: UpdatedContent rebuilds the whole state from its mode and
                 // connection flag, and NoOpRidingState keeps the previous one.
                 HandlebarDisplayViewState handlebarDisplayViewState = (HandlebarDisplayViewState) previousState;
-                UiHelpers.checkParameterNotNull(handlebarDisplayViewState, "previousState");
+                Intrinsics.checkNotNullParameter(handlebarDisplayViewState, "previousState");
                 RidingDisplayState ridingDisplayState = (RidingDisplayState) result;
-                UiHelpers.checkParameterNotNull(ridingDisplayState, "result");
+                Intrinsics.checkNotNullParameter(ridingDisplayState, "result");
                 if (ridingDisplayState instanceof UpdatedContent) {
                     RidingDisplayMode ridingDisplayMode = ((UpdatedContent) ridingDisplayState).ridingDisplayMode;
-                    UiHelpers.checkParameterNotNull(ridingDisplayMode, "ridingDisplayMode");
+                    Intrinsics.checkNotNullParameter(ridingDisplayMode, "ridingDisplayMode");
                     boolean isConnected = ((UpdatedContent) ridingDisplayState).isConnected;
                     return new HandlebarDisplayViewState(ridingDisplayMode, isConnected);
-                } else if (UiHelpers.areEqual(ridingDisplayState, NoOpRidingState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(ridingDisplayState, NoOpRidingState.INSTANCE)) {
                     return handlebarDisplayViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.hardware.camera2.TotalCaptureResult;
@@ -41,7 +42,6 @@ import app.help.articles.HelpArticlesListViewState;
 import app.help.articles.StatusUpdate;
 import app.help.articles.UpdateItems;
 
-import firmware.UiHelpers;
 
 import article.ErrorArticlesListViewState;
 import article.ErrorArticlesRetried;
@@ -118,7 +118,7 @@ import privacysettings.Empty;
 import privacysettings.PrivacySettingsViewState;
 import privacysettings.UpdatePrivacyItems;
 
-public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, EventTransformer, KeyFactory, KeyManagerFactory, s00.SerializerFactory, m.Listener, Reducer, ColorSpaceConverter, i6.Handler, ResultConsumer, Mapper, Subscriber, ia.FailureListener, CloseHandler {
+public final class ReducerDispatcher implements ComponentProvider, io.reactivex.functions.BiFunction, EventTransformer, KeyFactory, KeyManagerFactory, s00.SerializerFactory, m.Listener, Reducer, ColorSpaceConverter, i6.Handler, ResultConsumer, Mapper, Subscriber, ia.FailureListener, CloseHandler {
     public final int kind;
 
     public ReducerDispatcher() {
@@ -128,46 +128,46 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
     private static ScanQrCodeViewState reduceScanQrCode(Object obj, Object obj2) {
         ScanQrCodeViewState scanQrCodeViewState = (ScanQrCodeViewState) obj;
         ScanEvent scanEvent = (ScanEvent) obj2;
-        UiHelpers.checkParameterNotNull(scanQrCodeViewState, "previousState");
-        UiHelpers.checkParameterNotNull(scanEvent, "result");
+        Intrinsics.checkNotNullParameter(scanQrCodeViewState, "previousState");
+        Intrinsics.checkNotNullParameter(scanEvent, "result");
         // In copy$default, the last argument is a bit mask. A set bit keeps that field from the
         // source state, and a clear bit takes the argument in that position. Mask 9 (binary 01001)
         // keeps fields 0 and 3 and resets fields 1, 2 and 4 to false. So those three flags are
         // one-shot and cleared by the next event, while field 3 persists until DeviceVersion or
         // Start rewrites it.
         ScanQrCodeViewState baseState = ScanQrCodeViewState.copy$default(scanQrCodeViewState, null, false, false, false, false, 9);
-        if (UiHelpers.areEqual(scanEvent, ScanEventKind.ConstraintError)) {
+        if (Intrinsics.areEqual(scanEvent, ScanEventKind.ConstraintError)) {
             // Mask 29 (11101) replaces only field 1. Masks of 30 below replace only the scan state
             // (field 0), and 15, 27 and 23 replace fields 4, 2 and 3.
             return ScanQrCodeViewState.copy$default(baseState, null, true, false, false, false, 29);
         }
-        if (UiHelpers.areEqual(scanEvent, ScanEventKind.Reset)) {
+        if (Intrinsics.areEqual(scanEvent, ScanEventKind.Reset)) {
             return ScanQrCodeViewState.copy$default(baseState, ScanQrCodeScanState.idle, false, false, false, false, 30);
         }
-        if (UiHelpers.areEqual(scanEvent, ScanEventKind.Error)) {
+        if (Intrinsics.areEqual(scanEvent, ScanEventKind.Error)) {
             return ScanQrCodeViewState.copy$default(baseState, ScanQrCodeScanState.failed, false, false, false, false, 30);
         }
-        if (UiHelpers.areEqual(scanEvent, ScanEventKind.Found)) {
+        if (Intrinsics.areEqual(scanEvent, ScanEventKind.Found)) {
             return ScanQrCodeViewState.copy$default(baseState, ScanQrCodeScanState.found, false, false, false, false, 30);
         }
-        if (UiHelpers.areEqual(scanEvent, ScanEventKind.Bind)) {
+        if (Intrinsics.areEqual(scanEvent, ScanEventKind.Bind)) {
             return ScanQrCodeViewState.copy$default(baseState, ScanQrCodeScanState.scanning, false, false, false, false, 30);
         }
-        if (UiHelpers.areEqual(scanEvent, ScanEventKind.MissingPermission)) {
+        if (Intrinsics.areEqual(scanEvent, ScanEventKind.MissingPermission)) {
             return ScanQrCodeViewState.copy$default(baseState, null, false, false, false, true, 15);
         }
-        if (UiHelpers.areEqual(scanEvent, ScanEventKind.ModuleMissing)) {
+        if (Intrinsics.areEqual(scanEvent, ScanEventKind.ModuleMissing)) {
             return ScanQrCodeViewState.copy$default(baseState, null, false, true, false, false, 27);
         }
-        if (UiHelpers.areEqual(scanEvent, ScanEventKind.DeviceVersion)) {
+        if (Intrinsics.areEqual(scanEvent, ScanEventKind.DeviceVersion)) {
             return ScanQrCodeViewState.copy$default(baseState, null, false, false, true, false, 23);
         }
-        if (UiHelpers.areEqual(scanEvent, ScanEventKind.Start)) {
+        if (Intrinsics.areEqual(scanEvent, ScanEventKind.Start)) {
             // Start uses the same mask as DeviceVersion but writes false. This is the only event
             // that clears field 3.
             return ScanQrCodeViewState.copy$default(baseState, null, false, false, false, false, 23);
         }
-        if (UiHelpers.areEqual(scanEvent, ScanEventKind.Request)) {
+        if (Intrinsics.areEqual(scanEvent, ScanEventKind.Request)) {
             return baseState;
         }
         // Every reducer ends this way. A result that matches no branch throws
@@ -202,8 +202,8 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 0: {
                 HelpViewState helpViewState = (HelpViewState) obj;
                 HelpAction2 helpAction2 = (HelpAction2) obj2;
-                UiHelpers.checkParameterNotNull(helpViewState, "previousState");
-                UiHelpers.checkParameterNotNull(helpAction2, "result");
+                Intrinsics.checkNotNullParameter(helpViewState, "previousState");
+                Intrinsics.checkNotNullParameter(helpAction2, "result");
                 // Mask 48 (110000) keeps fields 4 and 5 and resets fields 0 to 3 to null. Those
                 // four values therefore last for only one event.
                 HelpViewState baseState = HelpViewState.copy$default(helpViewState, null, null, null, null, null, false, 48);
@@ -222,10 +222,10 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
                 if (helpAction2 instanceof Pair2) {
                     return HelpViewState.copy$default(baseState, null, null, null, ((Pair2) helpAction2).value, null, false, 247);
                 }
-                if (UiHelpers.areEqual(helpAction2, Ble.INSTANCE)) {
+                if (Intrinsics.areEqual(helpAction2, Ble.INSTANCE)) {
                     return HelpViewState.copy$default(baseState, null, null, null, null, null, true, 191);
                 }
-                if (UiHelpers.areEqual(helpAction2, app.help.NoAction.INSTANCE)) {
+                if (Intrinsics.areEqual(helpAction2, app.help.NoAction.INSTANCE)) {
                     return baseState;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -233,8 +233,8 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 1: {
                 LocalHelpArticleViewState localHelpArticleViewState = (LocalHelpArticleViewState) obj;
                 LocalHelpArticleEffect effect = (LocalHelpArticleEffect) obj2;
-                UiHelpers.checkParameterNotNull(localHelpArticleViewState, "previousState");
-                UiHelpers.checkParameterNotNull(effect, "result");
+                Intrinsics.checkNotNullParameter(localHelpArticleViewState, "previousState");
+                Intrinsics.checkNotNullParameter(effect, "result");
                 // Mask 3 keeps the title and items and clears the close flag. Close.PRIMARY sets
                 // that flag for a single state. Close.SECONDARY just returns the cleared base.
                 LocalHelpArticleViewState baseState = LocalHelpArticleViewState.copy$default(localHelpArticleViewState, null, null, false, 3);
@@ -244,10 +244,10 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
                 if (effect instanceof app.help2.UpdateArticleItems) {
                     return LocalHelpArticleViewState.copy$default(baseState, null, ((app.help2.UpdateArticleItems) effect).items, false, 5);
                 }
-                if (UiHelpers.areEqual(effect, Close.PRIMARY)) {
+                if (Intrinsics.areEqual(effect, Close.PRIMARY)) {
                     return LocalHelpArticleViewState.copy$default(baseState, null, null, true, 3);
                 }
-                if (UiHelpers.areEqual(effect, Close.SECONDARY)) {
+                if (Intrinsics.areEqual(effect, Close.SECONDARY)) {
                     return baseState;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -255,8 +255,8 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 2: {
                 app.help3.HelpTopicViewState helpTopicViewState = (app.help3.HelpTopicViewState) obj;
                 app.help3.HelpTopicResult helpTopicResult = (app.help3.HelpTopicResult) obj2;
-                UiHelpers.checkParameterNotNull(helpTopicViewState, "previousState");
-                UiHelpers.checkParameterNotNull(helpTopicResult, "result");
+                Intrinsics.checkNotNullParameter(helpTopicViewState, "previousState");
+                Intrinsics.checkNotNullParameter(helpTopicResult, "result");
                 app.help3.HelpTopicViewState baseState = app.help3.HelpTopicViewState.copy$default(helpTopicViewState, "", null, false, 2);
                 if (helpTopicResult instanceof app.help3.HelpTopicTitleLoaded) {
                     return app.help3.HelpTopicViewState.copy$default(baseState, ((app.help3.HelpTopicTitleLoaded) helpTopicResult).title, null, false, 6);
@@ -264,7 +264,7 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
                 if (helpTopicResult instanceof app.help3.HelpTopicItemsLoaded) {
                     return app.help3.HelpTopicViewState.copy$default(baseState, null, ((app.help3.HelpTopicItemsLoaded) helpTopicResult).items, false, 5);
                 }
-                if (UiHelpers.areEqual(helpTopicResult, app.help3.HelpTopicClose.PRIMARY)) {
+                if (Intrinsics.areEqual(helpTopicResult, app.help3.HelpTopicClose.PRIMARY)) {
                     return app.help3.HelpTopicViewState.copy$default(baseState, null, null, true, 3);
                 }
                 throw new NoWhenBranchMatchedException();
@@ -272,22 +272,22 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 3: {
                 HelpArticlesListViewState helpArticlesListViewState = (HelpArticlesListViewState) obj;
                 app.help.articles.HelpArticlesListUpdate helpArticlesListUpdate = (app.help.articles.HelpArticlesListUpdate) obj2;
-                UiHelpers.checkParameterNotNull(helpArticlesListViewState, "previousState");
-                UiHelpers.checkParameterNotNull(helpArticlesListUpdate, "result");
+                Intrinsics.checkNotNullParameter(helpArticlesListViewState, "previousState");
+                Intrinsics.checkNotNullParameter(helpArticlesListUpdate, "result");
                 // Mask 1 keeps the item list and clears both the loading and failed flags on every
                 // event. LOADING (mask 5) sets field 1 and FAILED (mask 3) sets field 2, so the
                 // two flags are never both true.
                 HelpArticlesListViewState baseState = HelpArticlesListViewState.copy$default(helpArticlesListViewState, null, false, false, 1);
-                if (UiHelpers.areEqual(helpArticlesListUpdate, StatusUpdate.LOADING)) {
+                if (Intrinsics.areEqual(helpArticlesListUpdate, StatusUpdate.LOADING)) {
                     return HelpArticlesListViewState.copy$default(baseState, null, true, false, 5);
                 }
                 if (helpArticlesListUpdate instanceof UpdateItems) {
                     return HelpArticlesListViewState.copy$default(baseState, ((UpdateItems) helpArticlesListUpdate).items, false, false, 6);
                 }
-                if (UiHelpers.areEqual(helpArticlesListUpdate, StatusUpdate.FAILED)) {
+                if (Intrinsics.areEqual(helpArticlesListUpdate, StatusUpdate.FAILED)) {
                     return HelpArticlesListViewState.copy$default(baseState, null, false, true, 3);
                 }
-                if (UiHelpers.areEqual(helpArticlesListUpdate, StatusUpdate.IDLE)) {
+                if (Intrinsics.areEqual(helpArticlesListUpdate, StatusUpdate.IDLE)) {
                     return baseState;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -295,12 +295,12 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 4: {
                 ErrorArticlesListViewState errorArticlesListViewState = (ErrorArticlesListViewState) obj;
                 article.ErrorArticlesEffect errorArticlesEffect = (article.ErrorArticlesEffect) obj2;
-                UiHelpers.checkParameterNotNull(errorArticlesListViewState, "previousState");
-                UiHelpers.checkParameterNotNull(errorArticlesEffect, "result");
+                Intrinsics.checkNotNullParameter(errorArticlesListViewState, "previousState");
+                Intrinsics.checkNotNullParameter(errorArticlesEffect, "result");
                 // Mask 4 keeps the items and clears the opened article (field 0) and the retry
                 // flag. An OpenErrorArticle value is seen by exactly one state.
                 ErrorArticlesListViewState baseState = ErrorArticlesListViewState.copy$default(errorArticlesListViewState, null, false, null, 4);
-                if (UiHelpers.areEqual(errorArticlesEffect, ErrorArticlesRetried.INSTANCE)) {
+                if (Intrinsics.areEqual(errorArticlesEffect, ErrorArticlesRetried.INSTANCE)) {
                     return ErrorArticlesListViewState.copy$default(baseState, null, true, null, 5);
                 }
                 if (errorArticlesEffect instanceof article.UpdatedItems) {
@@ -317,8 +317,8 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 5: {
                 HomeViewState homeViewState = (HomeViewState) obj;
                 StateBase stateBase = (StateBase) obj2;
-                UiHelpers.checkParameterNotNull(homeViewState, "previousState");
-                UiHelpers.checkParameterNotNull(stateBase, "result");
+                Intrinsics.checkNotNullParameter(homeViewState, "previousState");
+                Intrinsics.checkNotNullParameter(stateBase, "result");
                 if (stateBase instanceof UpdateWidgets) {
                     // Home has no base state, so each event replaces only its own field and every
                     // other field persists. Mask 2046 (11111111110) replaces field 0. The masks
@@ -348,7 +348,7 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
                     // this event resets field 8 to false.
                     return HomeViewState.copy$default(homeViewState, null, null, false, null, false, false, false, ((UpdatedMapState) stateBase).mapInUse, false, null, false, 1663);
                 }
-                if (UiHelpers.areEqual(stateBase, DefaultBikeKey.INSTANCE)) {
+                if (Intrinsics.areEqual(stateBase, DefaultBikeKey.INSTANCE)) {
                     // DefaultBikeKey and UpdatedWidgetsState share mask 1791 (11011111111), which
                     // replaces field 8 only. The first writes false and the second true.
                     return HomeViewState.copy$default(homeViewState, null, null, false, null, false, false, false, false, false, null, false, 1791);
@@ -363,7 +363,7 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
                 if (stateBase instanceof LocationRequestPillVisibilityEvent) {
                     return HomeViewState.copy$default(homeViewState, null, null, false, null, false, false, false, false, false, null, ((LocationRequestPillVisibilityEvent) stateBase).visible, 1023);
                 }
-                if (UiHelpers.areEqual(stateBase, ClearStateEvent.INSTANCE)) {
+                if (Intrinsics.areEqual(stateBase, ClearStateEvent.INSTANCE)) {
                     return homeViewState;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -371,8 +371,8 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 6: {
                 VelraToViewState velraToViewState = (VelraToViewState) obj;
                 app.velrato.PopupEvent popupEvent = (app.velrato.PopupEvent) obj2;
-                UiHelpers.checkParameterNotNull(velraToViewState, "previousState");
-                UiHelpers.checkParameterNotNull(popupEvent, "result");
+                Intrinsics.checkNotNullParameter(velraToViewState, "previousState");
+                Intrinsics.checkNotNullParameter(popupEvent, "result");
                 // Mask 511 keeps fields 0 to 8 and resets field 9, the privacy policy uri, to
                 // null. ShowPrivacyPolicy is therefore delivered in one state and gone after the
                 // next event.
@@ -387,7 +387,7 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
                     return VelraToViewState.copy$default(baseState, null, null, null, ((app.velrato.UpdateActionButton) popupEvent).actionButtonState, null, null, 0, null, null, null, 1015);
                 } else if (popupEvent instanceof app.velrato.ShowPrivacyPolicy) {
                     return VelraToViewState.copy$default(baseState, null, null, null, null, null, null, 0, null, null, ((app.velrato.ShowPrivacyPolicy) popupEvent).uri, 511);
-                } else if (UiHelpers.areEqual(popupEvent, app.velrato.DismissPopupEvent.DEFAULT)) {
+                } else if (Intrinsics.areEqual(popupEvent, app.velrato.DismissPopupEvent.DEFAULT)) {
                     return baseState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -396,9 +396,9 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 7: {
                 app.beta.BetaInitialState betaInitialState = (app.beta.BetaInitialState) obj;
                 app.beta.BetaState betaState = (app.beta.BetaState) obj2;
-                UiHelpers.checkParameterNotNull(betaInitialState, "previousState");
-                UiHelpers.checkParameterNotNull(betaState, "result");
-                if (UiHelpers.areEqual(betaState, app.beta.BetaIdleState.INSTANCE)) {
+                Intrinsics.checkNotNullParameter(betaInitialState, "previousState");
+                Intrinsics.checkNotNullParameter(betaState, "result");
+                if (Intrinsics.areEqual(betaState, app.beta.BetaIdleState.INSTANCE)) {
                     return betaInitialState;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -406,12 +406,12 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 8: {
                 app.landing.LandingViewState landingViewState = (app.landing.LandingViewState) obj;
                 app.landing.LandingAction landingAction = (app.landing.LandingAction) obj2;
-                UiHelpers.checkParameterNotNull(landingViewState, "previousState");
-                UiHelpers.checkParameterNotNull(landingAction, "result");
+                Intrinsics.checkNotNullParameter(landingViewState, "previousState");
+                Intrinsics.checkNotNullParameter(landingAction, "result");
                 // Mask 6 resets field 0 to false on every event. Only IdleAction turns it on, so
                 // it stays true for just the state built from that event.
                 app.landing.LandingViewState baseState = app.landing.LandingViewState.copy$default(landingViewState, false, false, false, 6);
-                if (UiHelpers.areEqual(landingAction, app.landing.IdleAction.INSTANCE)) {
+                if (Intrinsics.areEqual(landingAction, app.landing.IdleAction.INSTANCE)) {
                     return app.landing.LandingViewState.copy$default(baseState, true, false, false, 6);
                 }
                 if (landingAction instanceof app.landing.ArAvailableState) {
@@ -420,7 +420,7 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
                 if (landingAction instanceof app.landing.RestoreBackupVisibleState) {
                     return app.landing.LandingViewState.copy$default(baseState, false, false, ((app.landing.RestoreBackupVisibleState) landingAction).visible, 3);
                 }
-                if (UiHelpers.areEqual(landingAction, app.landing.LandingActionIgnored.INSTANCE)) {
+                if (Intrinsics.areEqual(landingAction, app.landing.LandingActionIgnored.INSTANCE)) {
                     return baseState;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -428,8 +428,8 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 9: {
                 dranetro.DraneTroViewState draneTroViewState = (dranetro.DraneTroViewState) obj;
                 DraneTroCommand draneTroCommand = (DraneTroCommand) obj2;
-                UiHelpers.checkParameterNotNull(draneTroViewState, "previousState");
-                UiHelpers.checkParameterNotNull(draneTroCommand, "result");
+                Intrinsics.checkNotNullParameter(draneTroViewState, "previousState");
+                Intrinsics.checkNotNullParameter(draneTroCommand, "result");
                 if (draneTroCommand instanceof dranetro.SetValue) {
                     // Only the value changes. It is stored as given and is not compared with
                     // minValue or maxValue.
@@ -437,7 +437,7 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
                 } else if (draneTroCommand instanceof SetValueRange) {
                     SetValueRange setValueRange = (SetValueRange) draneTroCommand;
                     return new dranetro.DraneTroViewState(draneTroViewState.value, setValueRange.minValue, setValueRange.maxValue);
-                } else if (UiHelpers.areEqual(draneTroCommand, dranetro.StopCalibration.INSTANCE)) {
+                } else if (Intrinsics.areEqual(draneTroCommand, dranetro.StopCalibration.INSTANCE)) {
                     return draneTroViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -446,9 +446,9 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 10: {
                 LoginViewState loginViewState = (LoginViewState) obj;
                 app.login.LoginResult loginResult = (app.login.LoginResult) obj2;
-                UiHelpers.checkParameterNotNull(loginViewState, "previousState");
-                UiHelpers.checkParameterNotNull(loginResult, "result");
-                if (UiHelpers.areEqual(loginResult, ValidationCleared.INSTANCE)) {
+                Intrinsics.checkNotNullParameter(loginViewState, "previousState");
+                Intrinsics.checkNotNullParameter(loginResult, "result");
+                if (Intrinsics.areEqual(loginResult, ValidationCleared.INSTANCE)) {
                     // There is no base state here. ValidationCleared and EmailValid both use mask
                     // 14 and replace field 0 only. PasswordValid uses mask 15, which keeps every
                     // field, so it yields an equal copy.
@@ -461,7 +461,7 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
                     return LoginViewState.copy$default(loginViewState, false, false, null, ((PasswordError) loginResult).errorMessage, 7);
                 } else if (loginResult instanceof app.login.EmailValid) {
                     return LoginViewState.copy$default(loginViewState, false, false, null, null, 14);
-                } else if (UiHelpers.areEqual(loginResult, app.login.PasswordValid.INSTANCE)) {
+                } else if (Intrinsics.areEqual(loginResult, app.login.PasswordValid.INSTANCE)) {
                     return LoginViewState.copy$default(loginViewState, false, false, null, null, 15);
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -470,14 +470,14 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 11: {
                 app.peldarex.MotorAssistanceViewState motorAssistanceViewState = (app.peldarex.MotorAssistanceViewState) obj;
                 app.peldarex.UpdateScreenModel updateScreenModel = (app.peldarex.UpdateScreenModel) obj2;
-                UiHelpers.checkParameterNotNull(motorAssistanceViewState, "previousState");
-                UiHelpers.checkParameterNotNull(updateScreenModel, "result");
+                Intrinsics.checkNotNullParameter(motorAssistanceViewState, "previousState");
+                Intrinsics.checkNotNullParameter(updateScreenModel, "result");
                 if (updateScreenModel instanceof app.peldarex.UpdateToggleState) {
                     return app.peldarex.MotorAssistanceViewState.copy$default(motorAssistanceViewState, ((app.peldarex.UpdateToggleState) updateScreenModel).toggleState, 0, 0, null, false, 30);
                 } else if (updateScreenModel instanceof app.peldarex.UpdateScreenState) {
                     app.peldarex.UpdateScreenState updateScreenState = (app.peldarex.UpdateScreenState) updateScreenModel;
                     return app.peldarex.MotorAssistanceViewState.copy$default(motorAssistanceViewState, null, updateScreenState.title, updateScreenState.description, updateScreenState.motorIcon, updateScreenState.additionalInformation, 1);
-                } else if (UiHelpers.areEqual(updateScreenModel, app.peldarex.ScreenDismissed.INSTANCE)) {
+                } else if (Intrinsics.areEqual(updateScreenModel, app.peldarex.ScreenDismissed.INSTANCE)) {
                     return motorAssistanceViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -486,9 +486,9 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 12: {
                 app.galvivan.flow.GalviVanStateInitial galviVanStateInitial = (app.galvivan.flow.GalviVanStateInitial) obj;
                 app.galvivan.flow.GalviVanEvent galviVanEvent = (app.galvivan.flow.GalviVanEvent) obj2;
-                UiHelpers.checkParameterNotNull(galviVanStateInitial, "previousState");
-                UiHelpers.checkParameterNotNull(galviVanEvent, "result");
-                if (UiHelpers.areEqual(galviVanEvent, app.galvivan.flow.GalviVanStateFour.INSTANCE)) {
+                Intrinsics.checkNotNullParameter(galviVanStateInitial, "previousState");
+                Intrinsics.checkNotNullParameter(galviVanEvent, "result");
+                if (Intrinsics.areEqual(galviVanEvent, app.galvivan.flow.GalviVanStateFour.INSTANCE)) {
                     return galviVanStateInitial;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -496,15 +496,15 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 13: {
                 app.notifications.NotificationCenterViewState notificationCenterViewState = (app.notifications.NotificationCenterViewState) obj;
                 app.notifications.NotificationsEvent notificationsEvent = (app.notifications.NotificationsEvent) obj2;
-                UiHelpers.checkParameterNotNull(notificationCenterViewState, "previousState");
-                UiHelpers.checkParameterNotNull(notificationsEvent, "result");
+                Intrinsics.checkNotNullParameter(notificationCenterViewState, "previousState");
+                Intrinsics.checkNotNullParameter(notificationsEvent, "result");
                 if (notificationsEvent instanceof app.notifications.UpdateNotifications) {
                     List notifications = ((app.notifications.UpdateNotifications) notificationsEvent).notifications;
-                    UiHelpers.checkParameterNotNull(notifications, "notifications");
+                    Intrinsics.checkNotNullParameter(notifications, "notifications");
                     // The whole list is replaced by the event's list. Nothing is merged with
                     // previous notifications.
                     return new app.notifications.NotificationCenterViewState(notifications);
-                } else if (UiHelpers.areEqual(notificationsEvent, app.notifications.NotificationsRefresh.INSTANCE)) {
+                } else if (Intrinsics.areEqual(notificationsEvent, app.notifications.NotificationsRefresh.INSTANCE)) {
                     return notificationCenterViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -513,8 +513,8 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 14: {
                 onboarding.OnboardingViewState onboardingViewState = (onboarding.OnboardingViewState) obj;
                 onboarding.OnboardingAction onboardingAction = (onboarding.OnboardingAction) obj2;
-                UiHelpers.checkParameterNotNull(onboardingViewState, "previousState");
-                UiHelpers.checkParameterNotNull(onboardingAction, "result");
+                Intrinsics.checkNotNullParameter(onboardingViewState, "previousState");
+                Intrinsics.checkNotNullParameter(onboardingAction, "result");
                 // Mask 15 keeps fields 0 to 3 and resets the website uri to null. OpenWebsite is
                 // seen by a single state.
                 onboarding.OnboardingViewState baseState = onboarding.OnboardingViewState.copy$default(onboardingViewState, null, 0, null, null, null, 15);
@@ -528,7 +528,7 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
                     return onboarding.OnboardingViewState.copy$default(baseState, null, 0, updateCardActionData.primaryButtonState, updateCardActionData.secondaryButtonState, null, 19);
                 } else if (onboardingAction instanceof onboarding.OpenWebsite) {
                     return onboarding.OnboardingViewState.copy$default(baseState, null, 0, null, null, ((onboarding.OpenWebsite) onboardingAction).uri, 15);
-                } else if (UiHelpers.areEqual(onboardingAction, onboarding.OpenAppAction.INSTANCE)) {
+                } else if (Intrinsics.areEqual(onboardingAction, onboarding.OpenAppAction.INSTANCE)) {
                     return baseState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -537,9 +537,9 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 15: {
                 app.tornera.TorneRaViewState torneRaViewState = (app.tornera.TorneRaViewState) obj;
                 app.tornera.BottomCardAction bottomCardAction = (app.tornera.BottomCardAction) obj2;
-                UiHelpers.checkParameterNotNull(torneRaViewState, "previousState");
-                UiHelpers.checkParameterNotNull(bottomCardAction, "result");
-                if (UiHelpers.areEqual(bottomCardAction, app.tornera.NoOpAction.INSTANCE)) {
+                Intrinsics.checkNotNullParameter(torneRaViewState, "previousState");
+                Intrinsics.checkNotNullParameter(bottomCardAction, "result");
+                if (Intrinsics.areEqual(bottomCardAction, app.tornera.NoOpAction.INSTANCE)) {
                     return torneRaViewState;
                 } else if (bottomCardAction instanceof app.tornera.UpdateBottomCards) {
                     // The items are copied into a new list before being stored, so the state does
@@ -556,13 +556,13 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 16: {
                 tornera.TorneRaPrerequisitesViewState torneRaPrerequisitesViewState = (tornera.TorneRaPrerequisitesViewState) obj;
                 tornera.PrerequisiteState prerequisiteState = (tornera.PrerequisiteState) obj2;
-                UiHelpers.checkParameterNotNull(torneRaPrerequisitesViewState, "previousState");
-                UiHelpers.checkParameterNotNull(prerequisiteState, "result");
+                Intrinsics.checkNotNullParameter(torneRaPrerequisitesViewState, "previousState");
+                Intrinsics.checkNotNullParameter(prerequisiteState, "result");
                 // Mask 7 keeps the icon, colour and button fields and clears both the pairing and
                 // paired flags. PAIRING (mask 23) and PAIRED (mask 15) each set one of them, so at
                 // most one is true.
                 tornera.TorneRaPrerequisitesViewState baseState = tornera.TorneRaPrerequisitesViewState.copy$default(torneRaPrerequisitesViewState, 0, 0, false, false, false, 7);
-                if (UiHelpers.areEqual(prerequisiteState, tornera.TorneRaResult.IDLE)) {
+                if (Intrinsics.areEqual(prerequisiteState, tornera.TorneRaResult.IDLE)) {
                     return baseState;
                 }
                 if (prerequisiteState instanceof tornera.AllConditionsMetState) {
@@ -570,9 +570,9 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
                     // Mask 24 (11000) replaces the icon, colour and enabled fields. The flags
                     // passed as false are ignored and stay as the base left them.
                     return tornera.TorneRaPrerequisitesViewState.copy$default(baseState, allConditionsMetState.conditionIconRes, allConditionsMetState.conditionIconColorRes, allConditionsMetState.pairButtonEnabled, false, false, 24);
-                } else if (UiHelpers.areEqual(prerequisiteState, tornera.TorneRaResult.PAIRING)) {
+                } else if (Intrinsics.areEqual(prerequisiteState, tornera.TorneRaResult.PAIRING)) {
                     return tornera.TorneRaPrerequisitesViewState.copy$default(baseState, 0, 0, false, true, false, 23);
-                } else if (UiHelpers.areEqual(prerequisiteState, tornera.TorneRaResult.PAIRED)) {
+                } else if (Intrinsics.areEqual(prerequisiteState, tornera.TorneRaResult.PAIRED)) {
                     return tornera.TorneRaPrerequisitesViewState.copy$default(baseState, 0, 0, false, false, true, 15);
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -581,13 +581,13 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 17: {
                 permission.location.LocationPermissionViewState locationPermissionViewState = (permission.location.LocationPermissionViewState) obj;
                 permission.location.LocationPermissionResult locationPermissionResult = (permission.location.LocationPermissionResult) obj2;
-                UiHelpers.checkParameterNotNull(locationPermissionViewState, "previousState");
-                UiHelpers.checkParameterNotNull(locationPermissionResult, "result");
+                Intrinsics.checkNotNullParameter(locationPermissionViewState, "previousState");
+                Intrinsics.checkNotNullParameter(locationPermissionResult, "result");
                 if (locationPermissionResult instanceof permission.location.LocationPermissionModeChanged) {
                     permission.location.LocationPermissionMode mode = ((permission.location.LocationPermissionModeChanged) locationPermissionResult).mode;
-                    UiHelpers.checkParameterNotNull(mode, "locationPermissionMode");
+                    Intrinsics.checkNotNullParameter(mode, "locationPermissionMode");
                     return new permission.location.LocationPermissionViewState(mode);
-                } else if (UiHelpers.areEqual(locationPermissionResult, permission.location.LocationPermissionNoOp.INSTANCE)) {
+                } else if (Intrinsics.areEqual(locationPermissionResult, permission.location.LocationPermissionNoOp.INSTANCE)) {
                     return locationPermissionViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -596,12 +596,12 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 18: {
                 app.branolor.ProgressViewState progressViewState = (app.branolor.ProgressViewState) obj;
                 app.branolor.ProgressResult progressResult = (app.branolor.ProgressResult) obj2;
-                UiHelpers.checkParameterNotNull(progressViewState, "previousState");
-                UiHelpers.checkParameterNotNull(progressResult, "result");
+                Intrinsics.checkNotNullParameter(progressViewState, "previousState");
+                Intrinsics.checkNotNullParameter(progressResult, "result");
                 if (progressResult instanceof app.branolor.ProgressUpdated) {
                     app.branolor.ProgressUpdated progressUpdated = (app.branolor.ProgressUpdated) progressResult;
                     return new app.branolor.ProgressViewState(progressUpdated.isShown, progressUpdated.isLoading);
-                } else if (UiHelpers.areEqual(progressResult, app.branolor.ProgressUnchanged.instance)) {
+                } else if (Intrinsics.areEqual(progressResult, app.branolor.ProgressUnchanged.instance)) {
                     return progressViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -611,8 +611,8 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
                 PreBriviTorViewState preBriviTorViewState = (PreBriviTorViewState) obj;
                 app.brivitor.PreBriviTorResult preBriviTorResult = (app.brivitor.PreBriviTorResult) obj2;
                 zy.PropertyRef[] properties = app.brivitor.PreBriviTorScreen.PROPERTIES;
-                UiHelpers.checkParameterNotNull(preBriviTorViewState, "previousState");
-                UiHelpers.checkParameterNotNull(preBriviTorResult, "result");
+                Intrinsics.checkNotNullParameter(preBriviTorViewState, "previousState");
+                Intrinsics.checkNotNullParameter(preBriviTorResult, "result");
                 if (preBriviTorResult instanceof app.brivitor.SetState) {
                     app.brivitor.SetState setState = (app.brivitor.SetState) preBriviTorResult;
                     // Mask 20 (10100) replaces the two button states and the toolbar data. It
@@ -624,11 +624,11 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
                     // The event carries enabled, and the state stores the inverse. Mask 25 (11001)
                     // writes both the second button state and that flag.
                     return PreBriviTorViewState.copy$default(preBriviTorViewState, null, buttonStateChanged.buttonState, disabled, null, false, 25);
-                } else if (UiHelpers.areEqual(preBriviTorResult, app.brivitor.LoadingChanged.STARTED)) {
+                } else if (Intrinsics.areEqual(preBriviTorResult, app.brivitor.LoadingChanged.STARTED)) {
                     return PreBriviTorViewState.copy$default(preBriviTorViewState, null, null, false, null, true, 15);
-                } else if (UiHelpers.areEqual(preBriviTorResult, app.brivitor.LoadingChanged.STOPPED)) {
+                } else if (Intrinsics.areEqual(preBriviTorResult, app.brivitor.LoadingChanged.STOPPED)) {
                     return PreBriviTorViewState.copy$default(preBriviTorViewState, null, null, false, null, false, 15);
-                } else if (UiHelpers.areEqual(preBriviTorResult, app.brivitor.PreBriviTorNoOp.INSTANCE)) {
+                } else if (Intrinsics.areEqual(preBriviTorResult, app.brivitor.PreBriviTorNoOp.INSTANCE)) {
                     return preBriviTorViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -637,16 +637,16 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 20: {
                 app.lanmeto.InfoViewState infoViewState = (app.lanmeto.InfoViewState) obj;
                 app.lanmeto.InfoResult infoResult = (app.lanmeto.InfoResult) obj2;
-                UiHelpers.checkParameterNotNull(infoViewState, "previousState");
-                UiHelpers.checkParameterNotNull(infoResult, "result");
+                Intrinsics.checkNotNullParameter(infoViewState, "previousState");
+                Intrinsics.checkNotNullParameter(infoResult, "result");
                 if (infoResult instanceof app.lanmeto.InfoLoaded) {
                     app.lanmeto.InfoLoaded infoLoaded = (app.lanmeto.InfoLoaded) infoResult;
                     String label = infoLoaded.label;
-                    UiHelpers.checkParameterNotNull(label, "label");
+                    Intrinsics.checkNotNullParameter(label, "label");
                     String description = infoLoaded.description;
-                    UiHelpers.checkParameterNotNull(description, "description");
+                    Intrinsics.checkNotNullParameter(description, "description");
                     return new app.lanmeto.InfoViewState(label, description);
-                } else if (UiHelpers.areEqual(infoResult, app.lanmeto.InfoNoOp.INSTANCE)) {
+                } else if (Intrinsics.areEqual(infoResult, app.lanmeto.InfoNoOp.INSTANCE)) {
                     return infoViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -655,9 +655,9 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 21: {
                 app.feature.InfoPageViewState infoPageViewState = (app.feature.InfoPageViewState) obj;
                 app.feature.InfoPageResult infoPageResult = (app.feature.InfoPageResult) obj2;
-                UiHelpers.checkParameterNotNull(infoPageViewState, "previousState");
-                UiHelpers.checkParameterNotNull(infoPageResult, "result");
-                if (UiHelpers.areEqual(infoPageResult, app.feature.InfoPageNoOp.INSTANCE)) {
+                Intrinsics.checkNotNullParameter(infoPageViewState, "previousState");
+                Intrinsics.checkNotNullParameter(infoPageResult, "result");
+                if (Intrinsics.areEqual(infoPageResult, app.feature.InfoPageNoOp.INSTANCE)) {
                     return infoPageViewState;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -665,9 +665,9 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 22: {
                 app.beldatix.DetailPageViewState detailPageViewState = (app.beldatix.DetailPageViewState) obj;
                 app.beldatix.DetailPageResult detailPageResult = (app.beldatix.DetailPageResult) obj2;
-                UiHelpers.checkParameterNotNull(detailPageViewState, "previousState");
-                UiHelpers.checkParameterNotNull(detailPageResult, "result");
-                if (UiHelpers.areEqual(detailPageResult, app.beldatix.DetailPageNoOp.INSTANCE)) {
+                Intrinsics.checkNotNullParameter(detailPageViewState, "previousState");
+                Intrinsics.checkNotNullParameter(detailPageResult, "result");
+                if (Intrinsics.areEqual(detailPageResult, app.beldatix.DetailPageNoOp.INSTANCE)) {
                     return detailPageViewState;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -677,20 +677,20 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
                 // the result's bike and its two states.
                 app.cyvato.BikeStatusViewState bikeStatusViewState = (app.cyvato.BikeStatusViewState) obj;
                 app.cyvato.BikeStatusResult bikeStatusResult = (app.cyvato.BikeStatusResult) obj2;
-                UiHelpers.checkParameterNotNull(bikeStatusViewState, "previousState");
-                UiHelpers.checkParameterNotNull(bikeStatusResult, "result");
+                Intrinsics.checkNotNullParameter(bikeStatusViewState, "previousState");
+                Intrinsics.checkNotNullParameter(bikeStatusResult, "result");
                 app.cyvato.BikeStatusState bikeConnectionState = bikeStatusResult.bikeConnectionState;
-                UiHelpers.checkParameterNotNull(bikeConnectionState, "bikeConnectionState");
+                Intrinsics.checkNotNullParameter(bikeConnectionState, "bikeConnectionState");
                 app.cyvato.BikeStatusState bikeChargingState = bikeStatusResult.bikeChargingState;
-                UiHelpers.checkParameterNotNull(bikeChargingState, "bikeChargingState");
+                Intrinsics.checkNotNullParameter(bikeChargingState, "bikeChargingState");
                 // bike is passed on without the null check applied to the two states.
                 return new app.cyvato.BikeStatusViewState(bikeStatusResult.bike, bikeConnectionState, bikeChargingState);
             }
             case 24: {
                 app.onboarding.OptionsViewState optionsViewState = (app.onboarding.OptionsViewState) obj;
                 app.onboarding.OptionsResult optionsResult = (app.onboarding.OptionsResult) obj2;
-                UiHelpers.checkParameterNotNull(optionsViewState, "previousState");
-                UiHelpers.checkParameterNotNull(optionsResult, "result");
+                Intrinsics.checkNotNullParameter(optionsViewState, "previousState");
+                Intrinsics.checkNotNullParameter(optionsResult, "result");
                 if (optionsResult instanceof app.onboarding.OptionsLoaded) {
                     app.onboarding.OptionsLoaded optionsLoaded = (app.onboarding.OptionsLoaded) optionsResult;
                     Option option = optionsLoaded.option;
@@ -700,7 +700,7 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
                     return app.onboarding.OptionsViewState.copy$default(optionsViewState, option, false, optionsLoaded.details, enabled, 2);
                 } else if (optionsResult instanceof app.onboarding.OptionsToggled) {
                     return app.onboarding.OptionsViewState.copy$default(optionsViewState, null, ((app.onboarding.OptionsToggled) optionsResult).value, null, false, 13);
-                } else if (UiHelpers.areEqual(optionsResult, app.onboarding.OptionsNoOp.INSTANCE)) {
+                } else if (Intrinsics.areEqual(optionsResult, app.onboarding.OptionsNoOp.INSTANCE)) {
                     return optionsViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -709,11 +709,11 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 25: {
                 app.bike.setup.LinkViewState linkViewState = (app.bike.setup.LinkViewState) obj;
                 app.bike.setup.LinkResult linkResult = (app.bike.setup.LinkResult) obj2;
-                UiHelpers.checkParameterNotNull(linkViewState, "previousState");
-                UiHelpers.checkParameterNotNull(linkResult, "result");
+                Intrinsics.checkNotNullParameter(linkViewState, "previousState");
+                Intrinsics.checkNotNullParameter(linkResult, "result");
                 if (linkResult instanceof app.bike.setup.LinkVisibilityChanged) {
                     return new app.bike.setup.LinkViewState(((app.bike.setup.LinkVisibilityChanged) linkResult).linkVisible);
-                } else if (UiHelpers.areEqual(linkResult, app.bike.setup.LinkNoOp.INSTANCE)) {
+                } else if (Intrinsics.areEqual(linkResult, app.bike.setup.LinkNoOp.INSTANCE)) {
                     return linkViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -722,8 +722,8 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 26: {
                 app.evtevik.EditDetailsViewState editDetailsViewState = (app.evtevik.EditDetailsViewState) obj;
                 app.evtevik.EditDetailsResult editDetailsResult = (app.evtevik.EditDetailsResult) obj2;
-                UiHelpers.checkParameterNotNull(editDetailsViewState, "previousState");
-                UiHelpers.checkParameterNotNull(editDetailsResult, "result");
+                Intrinsics.checkNotNullParameter(editDetailsViewState, "previousState");
+                Intrinsics.checkNotNullParameter(editDetailsResult, "result");
                 // Mask 156 (10011100) keeps the toggle, input, label and last flag. It resets the
                 // title, subtitle, selection and field 5 to empty values. So title and subtitle
                 // survive only until the next event that is not HeaderLoaded.
@@ -741,12 +741,12 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
                     return app.evtevik.EditDetailsViewState.copy$default(baseState, null, null, false, null, null, false, ((app.evtevik.SelectionChanged) editDetailsResult).value, false, 191);
                 } else if (editDetailsResult instanceof app.evtevik.FlagChanged) {
                     return app.evtevik.EditDetailsViewState.copy$default(baseState, null, null, false, null, null, false, null, ((app.evtevik.FlagChanged) editDetailsResult).value, 127);
-                } else if (UiHelpers.areEqual(editDetailsResult, app.evtevik.EditDetailsEvent.first)) {
+                } else if (Intrinsics.areEqual(editDetailsResult, app.evtevik.EditDetailsEvent.first)) {
                     // Mask 223 (11011111) replaces field 5 with true. The next event resets it
                     // through the base state.
                     return app.evtevik.EditDetailsViewState.copy$default(baseState, null, null, false, null, null, true, null, false, 223);
                 } else {
-                    if (UiHelpers.areEqual(editDetailsResult, app.evtevik.EditDetailsEvent.second)) {
+                    if (Intrinsics.areEqual(editDetailsResult, app.evtevik.EditDetailsEvent.second)) {
                         return baseState;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -755,8 +755,8 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             case 27: {
                 app.registration.prerequisites.RangeViewState rangeViewState = (app.registration.prerequisites.RangeViewState) obj;
                 app.registration.prerequisites.RangeResult rangeResult = (app.registration.prerequisites.RangeResult) obj2;
-                UiHelpers.checkParameterNotNull(rangeViewState, "previousState");
-                UiHelpers.checkParameterNotNull(rangeResult, "result");
+                Intrinsics.checkNotNullParameter(rangeViewState, "previousState");
+                Intrinsics.checkNotNullParameter(rangeResult, "result");
                 if (rangeResult instanceof app.registration.prerequisites.RangeChanged) {
                     app.registration.prerequisites.RangeChanged rangeChanged = (app.registration.prerequisites.RangeChanged) rangeResult;
                     // Only the range ends are taken from the event; the previous selection is
@@ -774,21 +774,21 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
             default: {
                 PrivacySettingsViewState privacySettingsViewState = (PrivacySettingsViewState) obj;
                 Action action = (Action) obj2;
-                UiHelpers.checkParameterNotNull(privacySettingsViewState, "previousState");
-                UiHelpers.checkParameterNotNull(action, "result");
+                Intrinsics.checkNotNullParameter(privacySettingsViewState, "previousState");
+                Intrinsics.checkNotNullParameter(action, "result");
                 // A new item list always resets the flag to false. Empty keeps the current items
                 // and sets the flag to true. NoChange returns the state as it is.
                 if (action instanceof UpdatePrivacyItems) {
                     UpdatePrivacyItems updatePrivacyItems = (UpdatePrivacyItems) action;
                     PrivacySettingsViewState initialState = PrivacySettingsViewState.INITIAL;
                     List items = updatePrivacyItems.items;
-                    UiHelpers.checkParameterNotNull(items, "items");
+                    Intrinsics.checkNotNullParameter(items, "items");
                     privacySettingsViewState = new PrivacySettingsViewState(items, false);
-                } else if (UiHelpers.areEqual(action, Empty.INSTANCE)) {
+                } else if (Intrinsics.areEqual(action, Empty.INSTANCE)) {
                     List items = privacySettingsViewState.items;
-                    UiHelpers.checkParameterNotNull(items, "items");
+                    Intrinsics.checkNotNullParameter(items, "items");
                     privacySettingsViewState = new PrivacySettingsViewState(items, true);
-                } else if (!UiHelpers.areEqual(action, privacysettings.NoChange.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(action, privacysettings.NoChange.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return privacySettingsViewState;
@@ -800,7 +800,7 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
     public ax.EventSource mapIntents(ax.EventStream events) {
         switch (this.kind) {
             case 0: {
-                UiHelpers.checkParameterNotNull(events, "intents");
+                Intrinsics.checkNotNullParameter(events, "intents");
                 app.prividex.IntentMappers flatMapper = app.prividex.IntentMappers.FLAT_MAP;
                 // Kinds 0 and 2 flat-map each intent into a stream. Kind 3 switch-maps it, and
                 // kinds 1 and 4 and above map it one to one.
@@ -808,26 +808,26 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
                 return new nx.FlatMappedStream(events, adapter, 4);
             }
             case 1: {
-                UiHelpers.checkParameterNotNull(events, "intents");
+                Intrinsics.checkNotNullParameter(events, "intents");
                 app.prividex.IntentMappers mapper = app.prividex.IntentMappers.MAP;
                 return events.mapWith(new firmware2.MapperAdapter(10, mapper));
             }
             case 2: {
                 bike.power.HandlerRegistry registry = app.bike5.IntentHandlers.REGISTRY;
-                UiHelpers.checkParameterNotNull(events, "intents");
+                Intrinsics.checkNotNullParameter(events, "intents");
                 app.bike.sync.Transforms transform = app.bike.sync.Transforms.FLAT_MAP;
                 app.bike5.TransformAdapter adapter = new app.bike5.TransformAdapter(9, transform);
                 return new nx.FlatMappedStream(events, adapter, 4);
             }
             case 3: {
                 bike.power.HandlerRegistry registry = app.bike5.IntentHandlers.REGISTRY;
-                UiHelpers.checkParameterNotNull(events, "intents");
+                Intrinsics.checkNotNullParameter(events, "intents");
                 app.bike.sync.Transforms transform = app.bike.sync.Transforms.SWITCH_MAP;
                 return events.switchMapWith(new app.bike5.TransformAdapter(24, transform));
             }
             default: {
                 bike.power.HandlerRegistry registry = app.bike5.IntentHandlers.REGISTRY;
-                UiHelpers.checkParameterNotNull(events, "intents");
+                Intrinsics.checkNotNullParameter(events, "intents");
                 app.bike.sync.Transforms transform = app.bike.sync.Transforms.MAP;
                 return events.mapWith(new app.bike5.TransformAdapter(7, transform));
             }
@@ -1219,14 +1219,14 @@ public final class ReducerDispatcher implements ComponentProvider, ex.Combiner, 
     public void logError(Exception exc) {
         switch (this.kind) {
             case 0:
-                UiHelpers.checkParameterNotNull(exc, "exception");
+                Intrinsics.checkNotNullParameter(exc, "exception");
                 // Kind 0 logs the exception text as an error. Every other kind logs a fixed debug
                 // message and drops the exception's details.
                 y00.Logger3.INSTANCE.error("Analyzer failed with exception: " + exc);
                 return;
             default: {
                 int initialValue = RiderApp.INITIAL_VALUE;
-                UiHelpers.checkParameterNotNull(exc, "it");
+                Intrinsics.checkNotNullParameter(exc, "it");
                 y00.Logger3.INSTANCE.debug("Barcode module not installed.");
                 return;
             }

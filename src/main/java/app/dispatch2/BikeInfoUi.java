@@ -9,7 +9,7 @@ import b1.g5;
 
 import com.ixravia.bikeinfo.R;
 
-import app.recompose.m2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.dispatch3.z5_2;
 
@@ -28,11 +28,11 @@ import java.util.concurrent.TimeoutException;
 import app.ui2.d3_2;
 
 import app.support.b2_2;
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 import app.support.gc_2;
 import app.support.lc_2;
 
-import app.util4.ca_2;
+import app.util4.PaddingHelpers;
 import app.util4.qa_2;
 import app.util4.u8_2;
 
@@ -78,16 +78,16 @@ public abstract class BikeInfoUi {
         p1.i_2 modifierCompanion = p1.i_2.a;
         h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
         composerImpl.Y(-1323940314);
-        b3.b_2 density = (b3.b_2) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
         b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
         h2_2 viewConfiguration = (h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
         j2.h_2.v0.getClass();
         n0.b1_2 nodeFactory = j2.g_2.b;
         k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-        // The applier must be a d1.c_2; otherwise cb_2.o() runs and, if it returns, throw null
+        // The applier must be a d1.c_2; otherwise ComposerHelpers.invalidApplier() runs and, if it returns, throw null
         // raises NullPointerException.
         if (!(composerImpl.a instanceof d1.c_2)) {
-            cb_2.o();
+            ComposerHelpers.invalidApplier();
             throw null;
         }
         composerImpl.b0();
@@ -99,9 +99,9 @@ public abstract class BikeInfoUi {
             composerImpl.l0();
         }
         composerImpl.x = false;
-        cb_2.w(composerImpl, measurePolicy, j2.g_2.e);
-        cb_2.w(composerImpl, density, j2.g_2.d);
-        cb_2.w(composerImpl, layoutDirection, j2.g_2.f);
+        ComposerHelpers.set(composerImpl, measurePolicy, j2.g_2.e);
+        ComposerHelpers.set(composerImpl, density, j2.g_2.d);
+        ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
         materializer.s(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
         composerImpl.Y(2058660585);
         composerImpl.Y(1157296644);
@@ -252,7 +252,7 @@ public abstract class BikeInfoUi {
             composerImpl.Y(-483455358);
             h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
             composerImpl.Y(-1323940314);
-            b3.b_2 density = (b3.b_2) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
             b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
             h2_2 viewConfiguration = (h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
             j2.h_2.v0.getClass();
@@ -260,7 +260,7 @@ public abstract class BikeInfoUi {
             k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(actualModifier);
             int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composerImpl.a instanceof d1.c_2)) {
-                cb_2.o();
+                ComposerHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -270,22 +270,22 @@ public abstract class BikeInfoUi {
                 composerImpl.l0();
             }
             composerImpl.x = false;
-            cb_2.w(composerImpl, measurePolicy, j2.g_2.e);
-            cb_2.w(composerImpl, density, j2.g_2.d);
-            cb_2.w(composerImpl, layoutDirection, j2.g_2.f);
+            ComposerHelpers.set(composerImpl, measurePolicy, j2.g_2.e);
+            ComposerHelpers.set(composerImpl, density, j2.g_2.d);
+            ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
             q5.z_2.x(layoutChanged >> 3 & 0x70, materializer, q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl),
                     composerImpl, 2058660585);
-            androidx.compose.ui.Modifier labelModifier = ca_2.m(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
-            m2_2 typographyLocal = app.ui.theme.AppTheme.typographyLocal;
-            o2.w_2 labelStyle = ((app.ui.theme.Typography) composerImpl.k(typographyLocal)).label;
-            m2_2 colorsLocal = app.ui.theme.AppTheme.colorsLocal;
+            androidx.compose.ui.Modifier labelModifier = PaddingHelpers.padding(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+            ProvidableCompositionLocal typographyLocal = app.ui.theme.AppTheme.typographyLocal;
+            androidx.compose.ui.text.TextStyle labelStyle = ((app.ui.theme.Typography) composerImpl.k(typographyLocal)).label;
+            ProvidableCompositionLocal colorsLocal = app.ui.theme.AppTheme.colorsLocal;
             // dirty >> 3 & 0xe hands the label slot to the text call as its slot 0; the info call
             // below uses dirty >> 6 & 0xe for the info slot. For a label slot of 32, 32 >> 3 = 4.
             g5.b(label, labelModifier, ((theme.AppColors) composerImpl.k(colorsLocal)).text.primary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 3 & 0xe, 0, 65528);
-            androidx.compose.ui.Modifier infoModifier = ca_2.m(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl),
+            androidx.compose.ui.Modifier infoModifier = PaddingHelpers.padding(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl),
                     zw.b_2.o(R.dimen.ixravia_spacing_tiny, composerImpl), 0.0F, 0.0F, 12);
-            o2.w_2 infoStyle = ((app.ui.theme.Typography) composerImpl.k(typographyLocal)).value;
+            androidx.compose.ui.text.TextStyle infoStyle = ((app.ui.theme.Typography) composerImpl.k(typographyLocal)).value;
             g5.b(info, infoModifier, ((theme.AppColors) composerImpl.k(colorsLocal)).text.primary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, infoStyle, composerImpl, dirty >> 6 & 0xe, 0, 65528);
             // Closes the same four groups and node as the explicit r calls at the end of bikeCard.
@@ -308,18 +308,18 @@ public abstract class BikeInfoUi {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(-724581756);
         p1.i_2 modifierCompanion = p1.i_2.a;
-        androidx.compose.ui.Modifier firstRowModifier = ca_2.m(r0.d1_2.g(modifierCompanion), 0.0F,
+        androidx.compose.ui.Modifier firstRowModifier = PaddingHelpers.padding(r0.d1_2.g(modifierCompanion), 0.0F,
                 zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
         composerImpl.Y(693286680);
         r0.f_2 horizontalArrangement = r0.l_2.a;
         p1.e_2 verticalAlignment = v9.w_2.y;
         h2.y_2 firstRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
         composerImpl.Y(-1323940314);
-        m2_2 densityLocal = androidx.compose.ui.platform.b1_2.e;
-        b3.b_2 density = (b3.b_2) composerImpl.k(densityLocal);
-        m2_2 layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
+        ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.b1_2.e;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+        ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
         b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-        m2_2 viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
+        ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
         h2_2 viewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
         j2.h_2.v0.getClass();
         n0.b1_2 nodeFactory = j2.g_2.b;
@@ -328,7 +328,7 @@ public abstract class BikeInfoUi {
         // same call.
         boolean validApplier = composerImpl.a instanceof d1.c_2;
         if (!validApplier) {
-            cb_2.o();
+            ComposerHelpers.invalidApplier();
             throw null;
         }
         composerImpl.b0();
@@ -339,11 +339,11 @@ public abstract class BikeInfoUi {
         }
         composerImpl.x = false;
         l0.m_2 setMeasurePolicy = j2.g_2.e;
-        cb_2.w(composerImpl, firstRowPolicy, setMeasurePolicy);
+        ComposerHelpers.set(composerImpl, firstRowPolicy, setMeasurePolicy);
         l0.m_2 setDensity = j2.g_2.d;
-        cb_2.w(composerImpl, density, setDensity);
+        ComposerHelpers.set(composerImpl, density, setDensity);
         l0.m_2 setLayoutDirection = j2.g_2.f;
-        cb_2.w(composerImpl, layoutDirection, setLayoutDirection);
+        ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
         l0.m_2 setViewConfiguration = j2.g_2.g;
         firstRowMaterializer.s(q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.Y(2058660585);
@@ -355,17 +355,17 @@ public abstract class BikeInfoUi {
         composerImpl.r(true);
         composerImpl.r(false);
         composerImpl.r(false);
-        androidx.compose.ui.Modifier secondRowModifier = ca_2.m(r0.d1_2.g(modifierCompanion), 0.0F,
+        androidx.compose.ui.Modifier secondRowModifier = PaddingHelpers.padding(r0.d1_2.g(modifierCompanion), 0.0F,
                 zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
         composerImpl.Y(693286680);
         h2.y_2 secondRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
         composerImpl.Y(-1323940314);
-        b3.b_2 secondRowDensity = (b3.b_2) composerImpl.k(densityLocal);
+        androidx.compose.ui.unit.Density secondRowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
         b3.j_2 secondRowLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
         h2_2 secondRowViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
         k1.b_2 secondRowMaterializer = androidx.compose.ui.layout.a_2.j(secondRowModifier);
         if (!validApplier) {
-            cb_2.o();
+            ComposerHelpers.invalidApplier();
             throw null;
         }
         composerImpl.b0();
@@ -406,17 +406,17 @@ public abstract class BikeInfoUi {
             // Third row for the serial-number case: firmware followed by find-my firmware, each
             // only when non-null.
             composerImpl.Y(-1012457681);
-            androidx.compose.ui.Modifier thirdRowModifier = ca_2.m(r0.d1_2.g(modifierCompanion), 0.0F,
+            androidx.compose.ui.Modifier thirdRowModifier = PaddingHelpers.padding(r0.d1_2.g(modifierCompanion), 0.0F,
                     zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
             composerImpl.Y(693286680);
             h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
-            b3.b_2 thirdRowDensity = (b3.b_2) composerImpl.k(densityLocal);
+            androidx.compose.ui.unit.Density thirdRowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
             b3.j_2 thirdRowLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
             h2_2 thirdRowViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
             k1.b_2 thirdRowMaterializer = androidx.compose.ui.layout.a_2.j(thirdRowModifier);
             if (!validApplier) {
-                cb_2.o();
+                ComposerHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -444,17 +444,17 @@ public abstract class BikeInfoUi {
             composerImpl.r(false);
         } else {
             composerImpl.Y(-1012456986);
-            androidx.compose.ui.Modifier thirdRowModifier = ca_2.m(r0.d1_2.g(modifierCompanion), 0.0F,
+            androidx.compose.ui.Modifier thirdRowModifier = PaddingHelpers.padding(r0.d1_2.g(modifierCompanion), 0.0F,
                     zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
             composerImpl.Y(693286680);
             h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
-            b3.b_2 thirdRowDensity = (b3.b_2) composerImpl.k(densityLocal);
+            androidx.compose.ui.unit.Density thirdRowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
             b3.j_2 thirdRowLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
             h2_2 thirdRowViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
             k1.b_2 thirdRowMaterializer = androidx.compose.ui.layout.a_2.j(thirdRowModifier);
             if (!validApplier) {
-                cb_2.o();
+                ComposerHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -527,7 +527,7 @@ public abstract class BikeInfoUi {
             composerImpl.Y(-483455358);
             h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
             composerImpl.Y(-1323940314);
-            b3.b_2 density = (b3.b_2) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
             b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
             h2_2 viewConfiguration = (h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
             j2.h_2.v0.getClass();
@@ -535,7 +535,7 @@ public abstract class BikeInfoUi {
             k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(actualModifier);
             int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composerImpl.a instanceof d1.c_2)) {
-                cb_2.o();
+                ComposerHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -545,13 +545,13 @@ public abstract class BikeInfoUi {
                 composerImpl.l0();
             }
             composerImpl.x = false;
-            cb_2.w(composerImpl, measurePolicy, j2.g_2.e);
-            cb_2.w(composerImpl, density, j2.g_2.d);
-            cb_2.w(composerImpl, layoutDirection, j2.g_2.f);
+            ComposerHelpers.set(composerImpl, measurePolicy, j2.g_2.e);
+            ComposerHelpers.set(composerImpl, density, j2.g_2.d);
+            ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
             q5.z_2.x(layoutChanged >> 3 & 0x70, materializer, q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl),
                     composerImpl, 2058660585);
-            androidx.compose.ui.Modifier labelModifier = ca_2.m(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
-            o2.w_2 labelStyle = ((app.ui.theme.Typography) composerImpl.k(app.ui.theme.AppTheme.typographyLocal)).label;
+            androidx.compose.ui.Modifier labelModifier = PaddingHelpers.padding(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.text.TextStyle labelStyle = ((app.ui.theme.Typography) composerImpl.k(app.ui.theme.AppTheme.typographyLocal)).label;
             g5.b(label, labelModifier, ((theme.AppColors) composerImpl.k(app.ui.theme.AppTheme.colorsLocal)).text.primary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 3 & 0xe, 0, 65528);
             // The info text is shown inside a selectable container.
@@ -581,14 +581,14 @@ public abstract class BikeInfoUi {
         p1.i_2 modifierCompanion = p1.i_2.a;
         h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
         composerImpl.Y(-1323940314);
-        b3.b_2 density = (b3.b_2) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
         b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
         h2_2 viewConfiguration = (h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
         j2.h_2.v0.getClass();
         n0.b1_2 nodeFactory = j2.g_2.b;
         k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
         if (!(composerImpl.a instanceof d1.c_2)) {
-            cb_2.o();
+            ComposerHelpers.invalidApplier();
             throw null;
         }
         composerImpl.b0();
@@ -598,9 +598,9 @@ public abstract class BikeInfoUi {
             composerImpl.l0();
         }
         composerImpl.x = false;
-        cb_2.w(composerImpl, measurePolicy, j2.g_2.e);
-        cb_2.w(composerImpl, density, j2.g_2.d);
-        cb_2.w(composerImpl, layoutDirection, j2.g_2.f);
+        ComposerHelpers.set(composerImpl, measurePolicy, j2.g_2.e);
+        ComposerHelpers.set(composerImpl, density, j2.g_2.d);
+        ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
         materializer.s(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
         composerImpl.Y(2058660585);
         composerImpl.Y(1157296644);

@@ -25,10 +25,10 @@ import mvi.RidersView
 import mvi.ViewState
 import privacysettings.BikeCommandLambda
 import app.support.hc_2
-import app.support.ld_2
-import app.util4.a0_2
+import io.reactivex.internal.functions.Functions
+import dagger.android.support.AndroidSupportInjection
 import app.util4.ea_2
-import zx.f_2
+import com.jakewharton.rxrelay2.PublishRelay
 
 /**
  * Fragment that shows the display reset flow.
@@ -38,7 +38,7 @@ class DisplayResetFragment : Fragment(R.layout.fragment_display_reset), RidersVi
     private val viewBinding: FragmentDisplayResetBinding by viewBinding(FragmentDisplayResetBinding::bind)
 
     private val adapter = BottomCardAdapter()
-    val intentRelay = f_2<DisplayResetIntent>()
+    val intentRelay = PublishRelay<DisplayResetIntent>()
 
     private val backCallback = n0_2(this, 16)
     private var dialog: x6.d_2? = null
@@ -47,7 +47,7 @@ class DisplayResetFragment : Fragment(R.layout.fragment_display_reset), RidersVi
     lateinit var viewModel: DisplayResetViewModel
 
     override fun onAttach(context: Context) {
-        a0_2.t(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -75,7 +75,7 @@ class DisplayResetFragment : Fragment(R.layout.fragment_display_reset), RidersVi
         qh.d_2(
             viewModel.viewStates(),
             hc_2.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a
-        ).W(IndexedConsumer(8, DisplayResetListener(this, 1)), ld_2.e, ld_2.c)
+        ).W(IndexedConsumer(8, DisplayResetListener(this, 1)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         // Bind intents
         viewModel.bind(intents())

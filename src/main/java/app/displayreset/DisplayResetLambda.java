@@ -1,13 +1,13 @@
 package app.displayreset;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bike.broadcast.ModuleState;
 import app.bluetooth.BikeService;
 import missing.ViewEventMapper;
-import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Lambda;
-import reactive.IntentResult;
+import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 
 /**
@@ -32,7 +32,7 @@ public final class DisplayResetLambda extends Lambda implements Function1 {
     public final Observable buildResetStream(ResetCardHidden resetCardHidden) {
         switch (this.classId) {
             case 6:
-                UiHelpers.checkParameterNotNull(resetCardHidden, "it");
+                Intrinsics.checkNotNullParameter(resetCardHidden, "it");
                 // Each setLockMode call is skipped while no bike service is bound. OFF is sent
                 // before SHIPPING, and the service is read again between the two calls.
                 BikeService bikeService = this.viewModel.bluetooth.service;
@@ -47,7 +47,7 @@ public final class DisplayResetLambda extends Lambda implements Function1 {
                 // card.
                 return Observable.concat(new ChangeUpNavVisibility(false), new UpdateBottomCards(this.viewModel.cardItemRepository.cards), new SwitchBottomCard(EmptyBottomCard.instance));
             default:
-                UiHelpers.checkParameterNotNull(resetCardHidden, "it");
+                Intrinsics.checkNotNullParameter(resetCardHidden, "it");
                 Observable timer = Observable.timer(31L, TimeUnit.SECONDS);
                 DisplayResetLambda displayResetLambda = new DisplayResetLambda(this.viewModel, 8);
                 return timer.transformWith(new ViewEventMapper(27, displayResetLambda));
@@ -58,30 +58,30 @@ public final class DisplayResetLambda extends Lambda implements Function1 {
      * Each case rejects a null stream and maps it through a handler built with the paired id. Ids
      * 7 and 10 use transformWith; the others use transform.
      */
-    public final IntentResult bindIntents(Observable observable) {
+    public final ObservableSource bindIntents(Observable observable) {
         switch (this.classId) {
             case 1:
-                UiHelpers.checkParameterNotNull(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 DisplayResetLambda displayResetLambda = new DisplayResetLambda(this.viewModel, 0);
                 return observable.transform(new ViewEventMapper(22, displayResetLambda));
             case 3:
-                UiHelpers.checkParameterNotNull(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 DisplayResetLambda displayResetLambda2 = new DisplayResetLambda(this.viewModel, 2);
                 return observable.transform(new ViewEventMapper(23, displayResetLambda2));
             case 5:
-                UiHelpers.checkParameterNotNull(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 DisplayResetLambda displayResetLambda3 = new DisplayResetLambda(this.viewModel, 4);
                 return observable.transform(new ViewEventMapper(24, displayResetLambda3));
             case 7:
-                UiHelpers.checkParameterNotNull(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 DisplayResetLambda displayResetLambda4 = new DisplayResetLambda(this.viewModel, 6);
                 return observable.transformWith(new ViewEventMapper(25, displayResetLambda4));
             case 10:
-                UiHelpers.checkParameterNotNull(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 DisplayResetLambda displayResetLambda5 = new DisplayResetLambda(this.viewModel, 9);
                 return observable.transformWith(new ViewEventMapper(26, displayResetLambda5));
             default:
-                UiHelpers.checkParameterNotNull(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 DisplayResetLambda displayResetLambda6 = new DisplayResetLambda(this.viewModel, 11);
                 return observable.transform(new ViewEventMapper(28, displayResetLambda6));
         }
@@ -95,7 +95,7 @@ public final class DisplayResetLambda extends Lambda implements Function1 {
         ResetCardAction resetCardAction = ResetCardAction.instance;
         switch (this.classId) {
             case 0:
-                UiHelpers.checkParameterNotNull((ResetCardInfo) obj, "it");
+                Intrinsics.checkNotNullParameter((ResetCardInfo) obj, "it");
                 // Before the reset finishes, card info only flips the toggle. Afterwards it
                 // forwards the card action to the progress relay.
                 if (!this.viewModel.resetFinished) {
@@ -107,13 +107,13 @@ public final class DisplayResetLambda extends Lambda implements Function1 {
             case 1:
                 return bindIntents((Observable) obj);
             case 2:
-                UiHelpers.checkParameterNotNull((ResetCardWarning) obj, "it");
+                Intrinsics.checkNotNullParameter((ResetCardWarning) obj, "it");
                 this.viewModel.progressRelay.events.accept(resetCardAction);
                 return resetStateToggle;
             case 3:
                 return bindIntents((Observable) obj);
             case 4:
-                UiHelpers.checkParameterNotNull((ResetCardSuccess) obj, "it");
+                Intrinsics.checkNotNullParameter((ResetCardSuccess) obj, "it");
                 this.viewModel.progressRelay.events.accept(resetCardAction);
                 return resetStateToggle;
             case 5:
@@ -124,7 +124,7 @@ public final class DisplayResetLambda extends Lambda implements Function1 {
                 return bindIntents((Observable) obj);
             case 8:
                 Long l = (Long) obj;
-                UiHelpers.checkParameterNotNull(l, "tick");
+                Intrinsics.checkNotNullParameter(l, "tick");
                 // The countdown shown is 30 minus the tick: tick 0 shows 30, tick 25 shows 5, tick
                 // 30 shows 0.
                 this.viewModel.cardItemRepository.updateCountdown(30 - ((int) l.longValue()));
@@ -145,7 +145,7 @@ public final class DisplayResetLambda extends Lambda implements Function1 {
             case 10:
                 return bindIntents((Observable) obj);
             case 11:
-                UiHelpers.checkParameterNotNull((ResetCardPending) obj, "it");
+                Intrinsics.checkNotNullParameter((ResetCardPending) obj, "it");
                 this.viewModel.progressRelay.events.accept(resetCardAction);
                 return resetStateToggle;
             default:

@@ -1,12 +1,12 @@
 package app.displayreset;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bluetooth.ServiceHolder;
 import app.mvi.support.ModelBinding;
 import app.profile.ReducerDispatcher;
 import app.removeguest.ui.ItemFilter;
 import app.settings3.ComposerScope;
 import combiners.Combiner;
-import firmware.UiHelpers;
 import java.util.ArrayList;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -33,9 +33,9 @@ public final class DisplayResetViewModel extends BriviTorViewModel {
     public final LazyState timerIntents;
 
     public DisplayResetViewModel(ServiceHolder serviceHolder, ResetEventChannel resetEventChannel, ResetProgressCards resetProgressCards) {
-        UiHelpers.checkParameterNotNull(serviceHolder, "bluetoothSingleton");
-        UiHelpers.checkParameterNotNull(resetEventChannel, "displayResetProgressEventsRelay");
-        UiHelpers.checkParameterNotNull(resetProgressCards, "displayResetCardItemRepository");
+        Intrinsics.checkNotNullParameter(serviceHolder, "bluetoothSingleton");
+        Intrinsics.checkNotNullParameter(resetEventChannel, "displayResetProgressEventsRelay");
+        Intrinsics.checkNotNullParameter(resetProgressCards, "displayResetCardItemRepository");
         // reducer() always returns this single instance.
         this.subject = new ReducerDispatcher(13);
         this.bluetooth = serviceHolder;

@@ -1,9 +1,9 @@
 package app.displayreset;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
 import collections.EmptyList;
 import content.ComposableContent;
-import firmware.UiHelpers;
 import java.util.List;
 import mvi.ViewState;
 
@@ -53,9 +53,9 @@ public final class DisplayResetViewState implements ViewState {
         }
         // Throws NullPointerException when the source state is null.
         displayResetViewState.getClass();
-        UiHelpers.checkParameterNotNull(list, "bottomCards");
-        UiHelpers.checkParameterNotNull(content, "displayImage");
-        UiHelpers.checkParameterNotNull(content2, "displayedBottomCard");
+        Intrinsics.checkNotNullParameter(list, "bottomCards");
+        Intrinsics.checkNotNullParameter(content, "displayImage");
+        Intrinsics.checkNotNullParameter(content2, "displayedBottomCard");
         return new DisplayResetViewState(list, content, z, content2, z2);
     }
 
@@ -82,16 +82,16 @@ public final class DisplayResetViewState implements ViewState {
             return false;
         }
         DisplayResetViewState displayResetViewState = (DisplayResetViewState) obj;
-        if (!UiHelpers.areEqual(this.bottomCards, displayResetViewState.bottomCards)) {
+        if (!Intrinsics.areEqual(this.bottomCards, displayResetViewState.bottomCards)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.displayImage, displayResetViewState.displayImage)) {
+        if (!Intrinsics.areEqual(this.displayImage, displayResetViewState.displayImage)) {
             return false;
         }
         if (this.upNavVisible != displayResetViewState.upNavVisible) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.displayedBottomCard, displayResetViewState.displayedBottomCard) || this.showCancelDialog != displayResetViewState.showCancelDialog) {
+        if (!Intrinsics.areEqual(this.displayedBottomCard, displayResetViewState.displayedBottomCard) || this.showCancelDialog != displayResetViewState.showCancelDialog) {
             return false;
         }
         return true;

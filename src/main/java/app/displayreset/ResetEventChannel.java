@@ -1,10 +1,10 @@
 package app.displayreset;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
- * Each channel owns its own ImmediateObservable, created together with the instance.
+ * Each channel owns its own PublishRelay, created together with the instance.
  */
 public final class ResetEventChannel {
-    public final ImmediateObservable events = new ImmediateObservable();
+    public final PublishRelay events = new PublishRelay();
 }

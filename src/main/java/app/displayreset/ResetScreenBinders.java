@@ -428,7 +428,7 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
                 {
                     // Kind 23: logs a fixed message and returns unitResult.
                     h9.e_2 module = (h9.e_2) o1;
-                    y00.c_2.a.a("Barcode module installed.");
+                    timber.log.Timber.Forest.a.a("Barcode module installed.");
                     return unitResult;
                 }
             // Kinds 24 to 29 all return token.value through tokenText.

@@ -1,7 +1,7 @@
 package app.dorlevia;
 
-import firmware.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class RemovalEffectHandler extends Lambda implements Function1 {
             default:
                 // A value that is not a RemovalScreenAction throws ClassCastException here.
                 RemovalScreenAction removalScreenAction = (RemovalScreenAction) obj;
-                UiHelpers.checkNotNullConcat(removalScreenAction, "it");
+                Intrinsics.checkNotNullExpressionValue(removalScreenAction, "it");
                 removeOwnershipFragment.handleEffect(removalScreenAction);
                 return unit;
         }

@@ -1,10 +1,10 @@
 package app.dorlevia;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import io.reactivex.Observable;
 
-import firmware.UiHelpers;
 
 import mvi.LazyState;
 import mvi.ViewModel;
@@ -53,11 +53,11 @@ public final class RemovalViewModel extends ViewModel {
     public final AnalyticsEventMarker analyticsManager;
 
     public RemovalViewModel(ContextHolder removeOwnershipEventsRelay, ResetHolder emailSentEventsRelay, BikeRepository bikeRepository, FindMyRepository findMyRepository, AnalyticsEventMarker analyticsManager) {
-        UiHelpers.checkParameterNotNull(removeOwnershipEventsRelay, "removeOwnershipEventsRelay");
-        UiHelpers.checkParameterNotNull(emailSentEventsRelay, "emailSentEventsRelay");
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-        UiHelpers.checkParameterNotNull(findMyRepository, "findMyRepository");
-        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(removeOwnershipEventsRelay, "removeOwnershipEventsRelay");
+        Intrinsics.checkNotNullParameter(emailSentEventsRelay, "emailSentEventsRelay");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(findMyRepository, "findMyRepository");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         this.removeOwnershipEventsRelay = removeOwnershipEventsRelay;
         this.emailSentEventsRelay = emailSentEventsRelay;
         this.bikeRepository = bikeRepository;
@@ -71,7 +71,7 @@ public final class RemovalViewModel extends ViewModel {
     }
 
     @Override
-    public final ex.b_2 getCombiner() {
+    public final io.reactivex.functions.BiFunction getCombiner() {
         return this.relay;
     }
 
@@ -90,7 +90,7 @@ public final class RemovalViewModel extends ViewModel {
     public final Observable mapIntents(Observable observable) {
         // InitialScreenState intents go through the shared route. All others pass the
         // guest-removal filter, and both streams are merged.
-        nx.x2_2 shared = ComposerScope.sharedRoute(observable, "shared", InitialScreenState.class, 1L);
-        return Observable.merge(shared, new nx.c_2(observable, new ItemFilter(1, RegistrationStepFunction.removeGuestBinding), 1));
+        io.reactivex.Observable shared = ComposerScope.sharedRoute(observable, "shared", InitialScreenState.class, 1L);
+        return Observable.merge(shared, new io.reactivex.Observable(observable, new ItemFilter(1, RegistrationStepFunction.removeGuestBinding), 1));
     }
 }

@@ -1,5 +1,6 @@
 package app.dots;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -8,7 +9,6 @@ import app.viewpager.ViewPagerPageSource;
 
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import firmware.UiHelpers;
 
 /**
  * On click, moves the pager to this dot's position, but only while dots are clickable.
@@ -27,7 +27,7 @@ public final class DotClickListener implements View.OnClickListener {
         DotsView dotsview = (DotsView) this.indicator;
 
 
-        UiHelpers.checkParameterNotNull(dotsview, "this$0");
+        Intrinsics.checkNotNullParameter(dotsview, "this$0");
 
         if (dotsview.getDotsClickable()) {
 
@@ -38,7 +38,7 @@ public final class DotClickListener implements View.OnClickListener {
 
             if (this.position < size) {
                 rootView = dotsview.getPager();
-                UiHelpers.checkNotNullValue(rootView);
+                Intrinsics.checkNotNull(rootView);
                 ((ViewPager2) ((ViewPagerPageSource)rootView).pager).c(this.position, true);
             }
         }

@@ -1,12 +1,13 @@
 package app.emailsent;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.SpannableString;
 
 import kotlin.jvm.functions.Function1;
 import app.lambda.Lambda;
 import app.rx.ApiCall;
-import app.rx.Observable;
+import io.reactivex.Observable;
 import app.rxstream.FilteredStream;
 import app.rxstream.Mapped;
 import app.support.AppUtils;
@@ -23,7 +24,6 @@ import account.ResetDone;
 import account.ResetInputData;
 import account.ResetLoading;
 import account.ResetMapper;
-import firmware.UiHelpers;
 import user.User;
 
 import com.ixravia.emailsent.R;
@@ -54,34 +54,34 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
             // state as is.
             case 0:
                 CloseClicked closeClicked = (CloseClicked) obj;
-                UiHelpers.checkParameterNotNull(closeClicked, "it");
+                Intrinsics.checkNotNullParameter(closeClicked, "it");
                 EmailSentViewModel.emitResultEvent(emailSentViewModel);
                 return noUpdate;
             case 1:
                 Observable observable = (Observable) obj;
-                UiHelpers.checkParameterNotNull(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.map(new ResetMapper(4, new EmailSentPipeline(emailSentViewModel, 0)));
             case 2:
                 BackClicked backClicked = (BackClicked) obj;
-                UiHelpers.checkParameterNotNull(backClicked, "it");
+                Intrinsics.checkNotNullParameter(backClicked, "it");
                 EmailSentViewModel.emitResultEvent(emailSentViewModel);
                 return noUpdate;
             case 3:
                 Observable observable2 = (Observable) obj;
-                UiHelpers.checkParameterNotNull(observable2, "intents");
+                Intrinsics.checkNotNullParameter(observable2, "intents");
                 return observable2.map(new ResetMapper(5, new EmailSentPipeline(emailSentViewModel, 2)));
             case 4:
                 ResendClicked resendClicked = (ResendClicked) obj;
-                UiHelpers.checkParameterNotNull(resendClicked, "it");
+                Intrinsics.checkNotNullParameter(resendClicked, "it");
                 // currentInputData is set only by branch 7 on the initial action. Reading it
                 // earlier throws the lateinit error.
                 ResetAction resetAction = emailSentViewModel.currentInputData;
                 if (resetAction == null) {
-                    UiHelpers.throwLateinitError("emailSentInputData");
+                    Intrinsics.throwUninitializedPropertyAccessException("emailSentInputData");
                     throw null;
                 }
                 // Confirmation mails are resent for both the sent and the not-yet-confirmed state
-                boolean resendConfirmation = !UiHelpers.areEqual(resetAction, emailSent) ? UiHelpers.areEqual(resetAction, resetDone) : alwaysTrue;
+                boolean resendConfirmation = !Intrinsics.areEqual(resetAction, emailSent) ? Intrinsics.areEqual(resetAction, resetDone) : alwaysTrue;
                 BikeApi bikeApi = emailSentViewModel.myIxraViaService;
                 ApiCall apiCall;
                 if (resendConfirmation) {
@@ -94,7 +94,7 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                     }
                     ResetAction inputData = emailSentViewModel.currentInputData;
                     if (inputData == null) {
-                        UiHelpers.throwLateinitError("emailSentInputData");
+                        Intrinsics.throwUninitializedPropertyAccessException("emailSentInputData");
                         throw null;
                     }
                     ResetInputData resetInputData = (ResetInputData) inputData;
@@ -107,16 +107,16 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 return new Mapped(apiCall.toObservable().map(new ErrorHandler(emailSentViewModel, 0)), new ResetMapper(7, TorleVoFunction.mapOutcomeSeventeen), 3);
             case 5:
                 Observable observable3 = (Observable) obj;
-                UiHelpers.checkParameterNotNull(observable3, "intents");
+                Intrinsics.checkNotNullParameter(observable3, "intents");
                 // throttleFirst drops resend taps within 5 seconds of the last accepted one, so
                 // rapid taps make at most one call.
                 return observable3.throttleFirst(5L, TimeUnit.SECONDS).flatMap(new ResetMapper(6, new EmailSentPipeline(emailSentViewModel, 4)));
             case 6:
                 User user = (User) obj;
-                UiHelpers.checkParameterNotNull(user, "user");
+                Intrinsics.checkNotNullParameter(user, "user");
                 ResetAction resetAction2 = emailSentViewModel.currentInputData;
                 if (resetAction2 == null) {
-                    UiHelpers.throwLateinitError("emailSentInputData");
+                    Intrinsics.throwUninitializedPropertyAccessException("emailSentInputData");
                     throw null;
                 }
                 // The reset flow shows the address it was given. The other flows fall back to the
@@ -131,14 +131,14 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 UpdateResendText updateResendText = new UpdateResendText(EmailSentViewModel.resendButtonText(emailSentViewModel, 0L));
                 ResetAction resetAction3 = emailSentViewModel.currentInputData;
                 if (resetAction3 == null) {
-                    UiHelpers.throwLateinitError("emailSentInputData");
+                    Intrinsics.throwUninitializedPropertyAccessException("emailSentInputData");
                     throw null;
                 }
                 String title;
-                if (UiHelpers.areEqual(resetAction3, emailSent)) {
+                if (Intrinsics.areEqual(resetAction3, emailSent)) {
                     title = context.getString(R.string.email_sent_title);
-                    UiHelpers.checkNotNullConcat(title, "context.getString(R.string.email_sent_title)");
-                } else if (UiHelpers.areEqual(resetAction3, resetDone)) {
+                    Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.string.email_sent_title)");
+                } else if (Intrinsics.areEqual(resetAction3, resetDone)) {
                     // The not-confirmed flow has no first title line, only title2.
                     title = "";
                 } else {
@@ -146,36 +146,36 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     title = context.getString(R.string.email_sent_title_reset);
-                    UiHelpers.checkNotNullConcat(title, "context.getString(R.string.email_sent_title_reset)");
+                    Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.string.email_sent_title_reset)");
                 }
                 ResetAction resetAction4 = emailSentViewModel.currentInputData;
                 if (resetAction4 == null) {
-                    UiHelpers.throwLateinitError("emailSentInputData");
+                    Intrinsics.throwUninitializedPropertyAccessException("emailSentInputData");
                     throw null;
                 }
                 String title2;
-                if (UiHelpers.areEqual(resetAction4, emailSent)) {
+                if (Intrinsics.areEqual(resetAction4, emailSent)) {
                     title2 = context.getString(R.string.email_sent_title_2);
-                    UiHelpers.checkNotNullConcat(title2, "context.getString(R.string.email_sent_title_2)");
-                } else if (UiHelpers.areEqual(resetAction4, resetDone)) {
+                    Intrinsics.checkNotNullExpressionValue(title2, "context.getString(R.string.email_sent_title_2)");
+                } else if (Intrinsics.areEqual(resetAction4, resetDone)) {
                     title2 = context.getString(R.string.email_sent_not_confirmed);
-                    UiHelpers.checkNotNullConcat(title2, "{\n            context.ge\u2026_not_confirmed)\n        }");
+                    Intrinsics.checkNotNullExpressionValue(title2, "{\n            context.ge\u2026_not_confirmed)\n        }");
                 } else {
                     if (!(resetAction4 instanceof ResetInputData)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     title2 = context.getString(R.string.email_sent_title_reset);
-                    UiHelpers.checkNotNullConcat(title2, "context.getString(R.string.email_sent_title_reset)");
+                    Intrinsics.checkNotNullExpressionValue(title2, "context.getString(R.string.email_sent_title_reset)");
                 }
                 ResetAction resetAction5 = emailSentViewModel.currentInputData;
                 if (resetAction5 == null) {
-                    UiHelpers.throwLateinitError("emailSentInputData");
+                    Intrinsics.throwUninitializedPropertyAccessException("emailSentInputData");
                     throw null;
                 }
                 SpannableString message;
-                if (UiHelpers.areEqual(resetAction5, emailSent)) {
+                if (Intrinsics.areEqual(resetAction5, emailSent)) {
                     message = AppUtils.formatSpannable(context, email, R.string.email_sent_description);
-                } else if (UiHelpers.areEqual(resetAction5, resetDone)) {
+                } else if (Intrinsics.areEqual(resetAction5, resetDone)) {
                     message = AppUtils.formatSpannable(context, email, R.string.email_sent_description_2);
                 } else {
                     if (!(resetAction5 instanceof ResetInputData)) {
@@ -186,7 +186,7 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 UpdateContentText updateContentText = new UpdateContentText(title, title2, message);
                 ResetAction resetAction6 = emailSentViewModel.currentInputData;
                 if (resetAction6 == null) {
-                    UiHelpers.throwLateinitError("emailSentInputData");
+                    Intrinsics.throwUninitializedPropertyAccessException("emailSentInputData");
                     throw null;
                 }
                 int imageResId;
@@ -194,7 +194,7 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 // reset flows get the same image.
                 if (resetAction6 instanceof EmailSent) {
                     imageResId = R.drawable.ic_email_sent;
-                } else if (UiHelpers.areEqual(resetAction6, resetDone)) {
+                } else if (Intrinsics.areEqual(resetAction6, resetDone)) {
                     imageResId = R.drawable.illustration_letter;
                 } else {
                     if (!(resetAction6 instanceof ResetInputData)) {
@@ -206,7 +206,7 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 return Observable.fromArray(emailAppAvailable, updateResendText, updateContentText, new UpdateImage(imageResId));
             case 7:
                 InitialAction initialAction = (InitialAction) obj;
-                UiHelpers.checkParameterNotNull(initialAction, "it");
+                Intrinsics.checkNotNullParameter(initialAction, "it");
                 // Must run before anything reads currentInputData, since every later branch
                 // depends on it.
                 emailSentViewModel.currentInputData = initialAction.emailSentInputData;
@@ -215,11 +215,11 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 return emailSentViewModel.userRepository.userFlow.take(1L).flatMap(new ResetMapper(9, new EmailSentPipeline(emailSentViewModel, 6)));
             case 8:
                 Observable observable4 = (Observable) obj;
-                UiHelpers.checkParameterNotNull(observable4, "intents");
+                Intrinsics.checkNotNullParameter(observable4, "intents");
                 return observable4.flatMap(new ResetMapper(8, new EmailSentPipeline(emailSentViewModel, 7)));
             case 9:
                 Instant instant = (Instant) obj;
-                UiHelpers.checkParameterNotNull(instant, "emailSentTime");
+                Intrinsics.checkNotNullParameter(instant, "emailSentTime");
                 // Resending is allowed again 60 seconds after the last mail was sent
                 long remainingSeconds = Instant.now().until(instant.plusSeconds(60L), DurationUnit.SECONDS);
                 // Example: a mail sent 45 s ago leaves 15 s. One sent 70 s ago gives -10, so
@@ -232,31 +232,31 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 return Observable.interval(remainingSeconds + 1, TimeUnit.SECONDS).flatMap(new ResetMapper(13, new CanvasLambda(emailSentViewModel, remainingSeconds, 4)));
             case 10:
                 InitialAction initialAction2 = (InitialAction) obj;
-                UiHelpers.checkParameterNotNull(initialAction2, "it");
+                Intrinsics.checkNotNullParameter(initialAction2, "it");
                 // Recomputes the countdown each time the stored send time changes.
                 return emailSentViewModel.resendEmailTimeRepository.emailResendCache.observe().map(new ResetMapper(0, TorleVoFunction.mapOutcomeTwelve)).flatMap(new ResetMapper(12, new EmailSentPipeline(emailSentViewModel, 9)));
             case 11:
                 Observable observable5 = (Observable) obj;
-                UiHelpers.checkParameterNotNull(observable5, "intents");
+                Intrinsics.checkNotNullParameter(observable5, "intents");
                 // switchMap drops the previous countdown when a new initial action arrives, so
                 // only one timer drives the button.
                 return observable5.switchMap(new ResetMapper(11, new EmailSentPipeline(emailSentViewModel, 10)));
             case 12:
                 Boolean bool = (Boolean) obj;
-                UiHelpers.checkParameterNotNull(bool, "it");
+                Intrinsics.checkNotNullParameter(bool, "it");
                 // Each value that passes the filter sends done to the relay and leaves the view
                 // state as is.
                 emailSentViewModel.emailSentEventsRelay.state.accept(ResetLoading.done);
                 return noUpdate;
             case 13:
                 InitialAction initialAction3 = (InitialAction) obj;
-                UiHelpers.checkParameterNotNull(initialAction3, "it");
+                Intrinsics.checkNotNullParameter(initialAction3, "it");
                 // distinctUntilChanged lets a repeated mapped user value through only once before
                 // the filter.
                 return new FilteredStream(emailSentViewModel.userRepository.userFlow.map(new ResetMapper(15, TorleVoFunction.mapOutcomeTwentyOne)).distinctUntilChanged(), new EventTypePredicate(6, TorleVoFunction.mapOutcomeTwentyTwo), 1).map(new ResetMapper(16, new EmailSentPipeline(emailSentViewModel, 12)));
             default:
                 Observable observable6 = (Observable) obj;
-                UiHelpers.checkParameterNotNull(observable6, "intents");
+                Intrinsics.checkNotNullParameter(observable6, "intents");
                 return observable6.flatMap(new ResetMapper(14, new EmailSentPipeline(emailSentViewModel, 13)));
         }
     }

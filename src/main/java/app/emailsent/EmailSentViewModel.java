@@ -1,5 +1,6 @@
 package app.emailsent;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.ixravia.emailsent.R;
@@ -16,14 +17,13 @@ import account.ResetInputData;
 import account.ResetLoading;
 import app.effects.EffectCollector;
 import app.network2.BikeApi;
-import app.rx.Observable;
+import io.reactivex.Observable;
 import app.rxstream.FilteredStream;
 import app.rxutil.Combiner;
 import app.settings3.ComposerScope;
 import app.torlevo.TorleVoFunction;
 import app.bike.unitsystem.EventTypePredicate;
 import app.di6.StateReducer;
-import firmware.UiHelpers;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
@@ -50,11 +50,11 @@ public final class EmailSentViewModel extends BriviTorViewModel {
     public final LazyState resendEnabledFlow;
 
     public EmailSentViewModel(Context context, ResetHolder emailSentEventsRelay, BikeApi myIxraViaService, UserRepository userRepository, EmailResendStore resendEmailTimeRepository) {
-        UiHelpers.checkParameterNotNull(context, "context");
-        UiHelpers.checkParameterNotNull(emailSentEventsRelay, "emailSentEventsRelay");
-        UiHelpers.checkParameterNotNull(myIxraViaService, "myIxraViaService");
-        UiHelpers.checkParameterNotNull(userRepository, "userRepository");
-        UiHelpers.checkParameterNotNull(resendEmailTimeRepository, "resendEmailTimeRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(emailSentEventsRelay, "emailSentEventsRelay");
+        Intrinsics.checkNotNullParameter(myIxraViaService, "myIxraViaService");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(resendEmailTimeRepository, "resendEmailTimeRepository");
         this.context = context;
         this.emailSentEventsRelay = emailSentEventsRelay;
         this.myIxraViaService = myIxraViaService;
@@ -80,10 +80,10 @@ public final class EmailSentViewModel extends BriviTorViewModel {
         emailSentViewModel.getClass();
         if (remainingSeconds > 0) {
             string = emailSentViewModel.context.getString(R.string.email_sent_resend_retry, Long.valueOf(remainingSeconds));
-            UiHelpers.checkNotNullConcat(string, "{\n            context.ge…mainingSeconds)\n        }");
+            Intrinsics.checkNotNullExpressionValue(string, "{\n            context.ge…mainingSeconds)\n        }");
         } else {
             string = emailSentViewModel.context.getString(R.string.email_sent_resend);
-            UiHelpers.checkNotNullConcat(string, "{\n            context.ge…il_sent_resend)\n        }");
+            Intrinsics.checkNotNullExpressionValue(string, "{\n            context.ge…il_sent_resend)\n        }");
         }
         return string;
     }
@@ -95,15 +95,15 @@ public final class EmailSentViewModel extends BriviTorViewModel {
     public static final void emitResultEvent(EmailSentViewModel emailSentViewModel) {
         ResetAction resetAction = emailSentViewModel.currentInputData;
         if (resetAction == null) {
-            UiHelpers.throwLateinitError("emailSentInputData");
+            Intrinsics.throwUninitializedPropertyAccessException("emailSentInputData");
             throw null;
-        } else if (UiHelpers.areEqual(resetAction, EmailSent.instance)) {
+        } else if (Intrinsics.areEqual(resetAction, EmailSent.instance)) {
             emailSentViewModel.emailSentEventsRelay.state.accept(ResetLoading.loading);
         } else if (resetAction instanceof ResetInputData) {
             emailSentViewModel.emailSentEventsRelay.state.accept(ResetFailed.failed);
         } else {
             ResetDone resetDone = ResetDone.instance;
-            UiHelpers.areEqual(resetAction, resetDone);
+            Intrinsics.areEqual(resetAction, resetDone);
         }
     }
 

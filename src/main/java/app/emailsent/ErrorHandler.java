@@ -1,5 +1,6 @@
 package app.emailsent;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.Logger2;
 import app.logging.Logger3;
 import ride.input.RideDetailsInputData;
@@ -10,7 +11,6 @@ import app.rxutil.Transform;
 import app.time.Instant;
 import app.work2.WorkRetry;
 import app.work2.WorkSuccess;
-import firmware.UiHelpers;
 import text.matching.StringUtils;
 
 import com.ixravia.my.model.MyIxraViaError;
@@ -43,8 +43,8 @@ public final class ErrorHandler implements Transform {
         switch (this.classId) {
             case 0:
                 EmailSentViewModel emailSentViewModel = (EmailSentViewModel) this.owner;
-                UiHelpers.checkParameterNotNull(emailSentViewModel, "this$0");
-                UiHelpers.checkParameterNotNull(obj, "it");
+                Intrinsics.checkNotNullParameter(emailSentViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // Any emitted value records the send time as now, which restarts the resend
                 // countdown. The value itself is ignored.
                 emailSentViewModel.resendEmailTimeRepository.emailResendCache.save(Instant.now());
@@ -52,26 +52,26 @@ public final class ErrorHandler implements Transform {
             case 1:
                 BikeTrackingFoundStatusWorker bikeTrackingFoundStatusWorker = (BikeTrackingFoundStatusWorker) this.owner;
                 Throwable trackingError = (Throwable) obj;
-                UiHelpers.checkParameterNotNull(bikeTrackingFoundStatusWorker, "this$0");
-                UiHelpers.checkParameterNotNull(trackingError, "it");
+                Intrinsics.checkNotNullParameter(bikeTrackingFoundStatusWorker, "this$0");
+                Intrinsics.checkNotNullParameter(trackingError, "it");
                 return bikeTrackingFoundStatusWorker.params.attempts <= 5 ? new WorkSuccess() : new WorkRetry();
             case 2:
                 FetchRemoteValuesWorker fetchRemoteValuesWorker = (FetchRemoteValuesWorker) this.owner;
                 Throwable fetchError = (Throwable) obj;
-                UiHelpers.checkParameterNotNull(fetchRemoteValuesWorker, "this$0");
-                UiHelpers.checkParameterNotNull(fetchError, "it");
+                Intrinsics.checkNotNullParameter(fetchRemoteValuesWorker, "this$0");
+                Intrinsics.checkNotNullParameter(fetchError, "it");
                 return fetchRemoteValuesWorker.params.attempts <= 5 ? new WorkSuccess() : new WorkRetry();
             case 3:
                 IotCoreDataSyncWorker iotCoreDataSyncWorker = (IotCoreDataSyncWorker) this.owner;
                 Throwable syncError = (Throwable) obj;
-                UiHelpers.checkParameterNotNull(iotCoreDataSyncWorker, "this$0");
-                UiHelpers.checkParameterNotNull(syncError, "it");
+                Intrinsics.checkNotNullParameter(iotCoreDataSyncWorker, "this$0");
+                Intrinsics.checkNotNullParameter(syncError, "it");
                 return iotCoreDataSyncWorker.params.attempts <= 5 ? new WorkSuccess() : new WorkRetry();
             case 4:
                 ReportFoundWorker reportFoundWorker = (ReportFoundWorker) this.owner;
                 Throwable reportFoundError = (Throwable) obj;
-                UiHelpers.checkParameterNotNull(reportFoundWorker, "this$0");
-                UiHelpers.checkParameterNotNull(reportFoundError, "error");
+                Intrinsics.checkNotNullParameter(reportFoundWorker, "this$0");
+                Intrinsics.checkNotNullParameter(reportFoundError, "error");
                 // Only an HTTP 400 whose parsed body names the expected exception gives true.
                 // Every other error gives false.
                 if (!(reportFoundError instanceof HttpException)) {
@@ -90,8 +90,8 @@ public final class ErrorHandler implements Transform {
             case 5:
                 RalvaFenWorker ralvaFenWorker = (RalvaFenWorker) this.owner;
                 Throwable ralvaFenError = (Throwable) obj;
-                UiHelpers.checkParameterNotNull(ralvaFenWorker, "this$0");
-                UiHelpers.checkParameterNotNull(ralvaFenError, "error");
+                Intrinsics.checkNotNullParameter(ralvaFenWorker, "this$0");
+                Intrinsics.checkNotNullParameter(ralvaFenError, "error");
                 if (!(ralvaFenError instanceof HttpException)) {
                     return false;
                 }
@@ -108,19 +108,19 @@ public final class ErrorHandler implements Transform {
             case 6:
                 RideDetailsViewModel rideDetailsViewModel = (RideDetailsViewModel) this.owner;
                 Throwable rideError = (Throwable) obj;
-                UiHelpers.checkParameterNotNull(rideDetailsViewModel, "this$0");
-                UiHelpers.checkParameterNotNull(rideError, "it");
+                Intrinsics.checkNotNullParameter(rideDetailsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(rideError, "it");
                 // Wraps the cause so the log carries both the ride ids and the original error.
                 RidesFetchException ridesFetchException = new RidesFetchException(rideError);
                 RideDetailsInputData rideDetailsInputData = rideDetailsViewModel.rideDetailsInputData;
                 // Logging needs rideDetailsInputData to be set; otherwise it throws the lateinit
                 // error.
                 if (rideDetailsInputData == null) {
-                    UiHelpers.throwLateinitError("rideDetailsInputData");
+                    Intrinsics.throwUninitializedPropertyAccessException("rideDetailsInputData");
                     throw null;
                 }
                 String message = "Could not fetch ride for params: rideId: " + rideDetailsInputData.rideId + ", bikeId " + rideDetailsInputData.bikeId + ", userId: " + rideDetailsInputData.userId;
-                UiHelpers.checkParameterNotNull(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 Logger3 logger3 = Logger2.logger;
                 logger3.tag("[Rides]");
                 logger3.log(message, ridesFetchException);
@@ -129,8 +129,8 @@ public final class ErrorHandler implements Transform {
             default:
                 CustomersOnBikeSyncWorker customersOnBikeSyncWorker = (CustomersOnBikeSyncWorker) this.owner;
                 Throwable customersSyncError = (Throwable) obj;
-                UiHelpers.checkParameterNotNull(customersOnBikeSyncWorker, "this$0");
-                UiHelpers.checkParameterNotNull(customersSyncError, "it");
+                Intrinsics.checkNotNullParameter(customersOnBikeSyncWorker, "this$0");
+                Intrinsics.checkNotNullParameter(customersSyncError, "it");
                 return customersOnBikeSyncWorker.params.attempts <= 5 ? new WorkSuccess() : new WorkRetry();
         }
     }

@@ -1,8 +1,8 @@
 package app.events;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bike.Bike2;
 
-import firmware.UiHelpers;
 
 import app.settings3.ComposerScope;
 
@@ -70,34 +70,34 @@ public final class BikeSummary {
             return false;
         }
         BikeSummary other = (BikeSummary) o;
-        if (!UiHelpers.areEqual(bike, other.bike)) {
+        if (!Intrinsics.areEqual(bike, other.bike)) {
             return false;
         }
-        if (!UiHelpers.areEqual(speed, other.speed)) {
+        if (!Intrinsics.areEqual(speed, other.speed)) {
             return false;
         }
-        if (!UiHelpers.areEqual(drareVex, other.drareVex)) {
+        if (!Intrinsics.areEqual(drareVex, other.drareVex)) {
             return false;
         }
-        if (!UiHelpers.areEqual(motorBattery, other.motorBattery)) {
+        if (!Intrinsics.areEqual(motorBattery, other.motorBattery)) {
             return false;
         }
-        if (!UiHelpers.areEqual(powerLevel, other.powerLevel)) {
+        if (!Intrinsics.areEqual(powerLevel, other.powerLevel)) {
             return false;
         }
-        if (!UiHelpers.areEqual(distance, other.distance)) {
+        if (!Intrinsics.areEqual(distance, other.distance)) {
             return false;
         }
-        if (!UiHelpers.areEqual(connectionState, other.connectionState)) {
+        if (!Intrinsics.areEqual(connectionState, other.connectionState)) {
             return false;
         }
-        if (!UiHelpers.areEqual(region, other.region)) {
+        if (!Intrinsics.areEqual(region, other.region)) {
             return false;
         }
-        if (!UiHelpers.areEqual(lockState, other.lockState)) {
+        if (!Intrinsics.areEqual(lockState, other.lockState)) {
             return false;
         }
-        if (!UiHelpers.areEqual(errors, other.errors)) {
+        if (!Intrinsics.areEqual(errors, other.errors)) {
             return false;
         }
         return true;

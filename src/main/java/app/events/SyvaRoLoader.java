@@ -20,9 +20,9 @@ import powerlevel.Channel;
 import powerlevel.PowerLevelChangeEvent;
 import region.Region;
 import region.RegionChangeEvent;
-import sy.i_2;
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import zw.b_2;
 
 import java.util.ArrayList;
@@ -38,10 +38,10 @@ public final class SyvaRoLoader implements EventSource {
      * Every loader below runs its queries through this database. Nothing in this class opens or
      * closes it.
      */
-    public final a0_2 database;
+    public final RoomDatabase database;
     public BikeProfileLookup converter;
 
-    public SyvaRoLoader(a0_2 database) {
+    public SyvaRoLoader(RoomDatabase database) {
         this.database = database;
     }
 
@@ -54,7 +54,7 @@ public final class SyvaRoLoader implements EventSource {
     public final void loadConnectionStates(HashMap<Long, ArrayList<ConnectionStateChangeEvent>> changes) {
 
         int _argIndex;
-        d0_2 _stmt;
+        RoomSQLiteQuery _stmt;
         int _inputSize = 0;
         // One key set drives both the placeholder count and the binding loop, so the two always
         // agree.
@@ -105,7 +105,7 @@ public final class SyvaRoLoader implements EventSource {
         // The argument count must equal the number of placeholders appended above. Both come from
         // the key set size.
         final int _argCount = 0 + _inputSize;
-        _stmt = d0_2.d(_argCount, _sql);
+        _stmt = RoomSQLiteQuery.d(_argCount, _sql);
         // Bind positions start at 1, not 0.
         _argIndex = 1;
         final Iterator<Long> iter0 = _keySet.iterator();
@@ -114,7 +114,7 @@ public final class SyvaRoLoader implements EventSource {
             _stmt.bindLong(_argIndex, _item);
             _argIndex++;
         }
-        final Cursor _cursor = i_2.m(this.database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
             final int _itemKeyIndex = b_2.s(_cursor, "bike_id");
             // A value of -1 leaves every list untouched, and the finally block still closes the
@@ -178,7 +178,7 @@ public final class SyvaRoLoader implements EventSource {
     public final void loadRegions(HashMap<Long, ArrayList<RegionChangeEvent>> changes) {
 
         int _argIndex;
-        d0_2 _stmt;
+        RoomSQLiteQuery _stmt;
         int _inputSize = 0;
         final Set<Long> _keySet = changes.keySet();
         if (_keySet.isEmpty()) {
@@ -216,7 +216,7 @@ public final class SyvaRoLoader implements EventSource {
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        _stmt = d0_2.d(_argCount, _sql);
+        _stmt = RoomSQLiteQuery.d(_argCount, _sql);
         _argIndex = 1;
         final Iterator<Long> iter0 = _keySet.iterator();
         while (iter0.hasNext()) {
@@ -224,7 +224,7 @@ public final class SyvaRoLoader implements EventSource {
             _stmt.bindLong(_argIndex, _item);
             _argIndex++;
         }
-        final Cursor _cursor = i_2.m(this.database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
             // A value of -1 returns with no events added. The cursor is still closed.
             final int _itemKeyIndex = b_2.s(_cursor, "bike_id");
@@ -278,7 +278,7 @@ public final class SyvaRoLoader implements EventSource {
     public final void loadLockStates(HashMap<Long, ArrayList<LockStateChangeEvent>> changes) {
 
         int _argIndex;
-        d0_2 _stmt;
+        RoomSQLiteQuery _stmt;
         int _inputSize = 0;
         final Set<Long> _keySet = changes.keySet();
         if (_keySet.isEmpty()) {
@@ -316,7 +316,7 @@ public final class SyvaRoLoader implements EventSource {
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        _stmt = d0_2.d(_argCount, _sql);
+        _stmt = RoomSQLiteQuery.d(_argCount, _sql);
         _argIndex = 1;
         final Iterator<Long> iter0 = _keySet.iterator();
         while (iter0.hasNext()) {
@@ -324,7 +324,7 @@ public final class SyvaRoLoader implements EventSource {
             _stmt.bindLong(_argIndex, _item);
             _argIndex++;
         }
-        final Cursor _cursor = i_2.m(this.database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
             final int _itemKeyIndex = b_2.s(_cursor, "bike_id");
             if (_itemKeyIndex == -1) {
@@ -379,7 +379,7 @@ public final class SyvaRoLoader implements EventSource {
     public final void loadMotorBatteries(HashMap<Long, ArrayList<MotorBatteryChangeEvent>> changes) {
 
         int _argIndex;
-        d0_2 _stmt;
+        RoomSQLiteQuery _stmt;
         int _inputSize = 0;
         final Set<Long> _keySet = changes.keySet();
         if (_keySet.isEmpty()) {
@@ -417,7 +417,7 @@ public final class SyvaRoLoader implements EventSource {
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        _stmt = d0_2.d(_argCount, _sql);
+        _stmt = RoomSQLiteQuery.d(_argCount, _sql);
         _argIndex = 1;
         final Iterator<Long> iter0 = _keySet.iterator();
         while (iter0.hasNext()) {
@@ -425,7 +425,7 @@ public final class SyvaRoLoader implements EventSource {
             _stmt.bindLong(_argIndex, _item);
             _argIndex++;
         }
-        final Cursor _cursor = i_2.m(this.database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
             final int _itemKeyIndex = b_2.s(_cursor, "bike_id");
             if (_itemKeyIndex == -1) {
@@ -473,7 +473,7 @@ public final class SyvaRoLoader implements EventSource {
     public final void loadModuleBatteries(HashMap<Long, ArrayList<DrareVexChangeEvent>> changes) {
 
         int _argIndex;
-        d0_2 _stmt;
+        RoomSQLiteQuery _stmt;
         int _inputSize = 0;
         final Set<Long> _keySet = changes.keySet();
         if (_keySet.isEmpty()) {
@@ -511,7 +511,7 @@ public final class SyvaRoLoader implements EventSource {
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        _stmt = d0_2.d(_argCount, _sql);
+        _stmt = RoomSQLiteQuery.d(_argCount, _sql);
         _argIndex = 1;
         final Iterator<Long> iter0 = _keySet.iterator();
         while (iter0.hasNext()) {
@@ -519,7 +519,7 @@ public final class SyvaRoLoader implements EventSource {
             _stmt.bindLong(_argIndex, _item);
             _argIndex++;
         }
-        final Cursor _cursor = i_2.m(this.database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
             final int _itemKeyIndex = b_2.s(_cursor, "bike_id");
             if (_itemKeyIndex == -1) {
@@ -565,7 +565,7 @@ public final class SyvaRoLoader implements EventSource {
     public final void loadDistanceChanges(HashMap<Long, ArrayList<DistanceChangeEvent>> changes) {
 
         int _argIndex;
-        d0_2 _stmt;
+        RoomSQLiteQuery _stmt;
         int _inputSize = 0;
         final Set<Long> _keySet = changes.keySet();
         if (_keySet.isEmpty()) {
@@ -603,7 +603,7 @@ public final class SyvaRoLoader implements EventSource {
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        _stmt = d0_2.d(_argCount, _sql);
+        _stmt = RoomSQLiteQuery.d(_argCount, _sql);
         _argIndex = 1;
         final Iterator<Long> iter0 = _keySet.iterator();
         while (iter0.hasNext()) {
@@ -611,7 +611,7 @@ public final class SyvaRoLoader implements EventSource {
             _stmt.bindLong(_argIndex, _item);
             _argIndex++;
         }
-        final Cursor _cursor = i_2.m(this.database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
             final int _itemKeyIndex = b_2.s(_cursor, "bike_id");
             if (_itemKeyIndex == -1) {
@@ -658,7 +658,7 @@ public final class SyvaRoLoader implements EventSource {
     public final void loadPowerLevels(HashMap<Long, ArrayList<PowerLevelChangeEvent>> changes) {
 
         int _argIndex;
-        d0_2 _stmt;
+        RoomSQLiteQuery _stmt;
         int _inputSize = 0;
         final Set<Long> _keySet = changes.keySet();
         if (_keySet.isEmpty()) {
@@ -696,7 +696,7 @@ public final class SyvaRoLoader implements EventSource {
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        _stmt = d0_2.d(_argCount, _sql);
+        _stmt = RoomSQLiteQuery.d(_argCount, _sql);
         _argIndex = 1;
         final Iterator<Long> iter0 = _keySet.iterator();
         while (iter0.hasNext()) {
@@ -704,7 +704,7 @@ public final class SyvaRoLoader implements EventSource {
             _stmt.bindLong(_argIndex, _item);
             _argIndex++;
         }
-        final Cursor _cursor = i_2.m(this.database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
             final int _itemKeyIndex = b_2.s(_cursor, "bike_id");
             if (_itemKeyIndex == -1) {
@@ -757,7 +757,7 @@ public final class SyvaRoLoader implements EventSource {
     public final void loadSpeedChanges(HashMap<Long, ArrayList<SpeedChangeEvent>> changes) {
 
         int _argIndex;
-        d0_2 _stmt;
+        RoomSQLiteQuery _stmt;
         int _inputSize = 0;
         final Set<Long> _keySet = changes.keySet();
         if (_keySet.isEmpty()) {
@@ -795,7 +795,7 @@ public final class SyvaRoLoader implements EventSource {
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        _stmt = d0_2.d(_argCount, _sql);
+        _stmt = RoomSQLiteQuery.d(_argCount, _sql);
         _argIndex = 1;
         final Iterator<Long> iter0 = _keySet.iterator();
         while (iter0.hasNext()) {
@@ -803,7 +803,7 @@ public final class SyvaRoLoader implements EventSource {
             _stmt.bindLong(_argIndex, _item);
             _argIndex++;
         }
-        final Cursor _cursor = i_2.m(this.database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
             final int _itemKeyIndex = b_2.s(_cursor, "bike_id");
             if (_itemKeyIndex == -1) {
@@ -849,7 +849,7 @@ public final class SyvaRoLoader implements EventSource {
     public final void loadErrorLists(HashMap<Long, ArrayList<ErrorListChangeEvent>> changes) {
 
         int _argIndex;
-        d0_2 _stmt;
+        RoomSQLiteQuery _stmt;
         int _inputSize = 0;
         final Set<Long> _keySet = changes.keySet();
         if (_keySet.isEmpty()) {
@@ -887,7 +887,7 @@ public final class SyvaRoLoader implements EventSource {
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        _stmt = d0_2.d(_argCount, _sql);
+        _stmt = RoomSQLiteQuery.d(_argCount, _sql);
         _argIndex = 1;
         final Iterator<Long> iter0 = _keySet.iterator();
         while (iter0.hasNext()) {
@@ -895,7 +895,7 @@ public final class SyvaRoLoader implements EventSource {
             _stmt.bindLong(_argIndex, _item);
             _argIndex++;
         }
-        final Cursor _cursor = i_2.m(this.database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
             final int _itemKeyIndex = b_2.s(_cursor, "bike_id");
             if (_itemKeyIndex == -1) {

@@ -1,6 +1,7 @@
 package app.events2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class BikeScannerStartedEvent extends AnalyticsEvent {
     public final String scanner;
@@ -30,6 +31,6 @@ public final class BikeScannerStartedEvent extends AnalyticsEvent {
             return false;
         }
         // Equality rests on scanner alone, the same field that hashCode uses.
-        return UiHelpers.areEqual(this.scanner, ((BikeScannerStartedEvent) obj).scanner);
+        return Intrinsics.areEqual(this.scanner, ((BikeScannerStartedEvent) obj).scanner);
     }
 }

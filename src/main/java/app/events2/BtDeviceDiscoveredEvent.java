@@ -1,6 +1,7 @@
 package app.events2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Bt discovery event; rssi and scanner both decide equality and the hash.
@@ -26,7 +27,7 @@ public final class BtDeviceDiscoveredEvent extends AnalyticsEvent {
       if (this.rssi != other.rssi) {
         return false;
       } else {
-        return UiHelpers.areEqual(this.scanner, other.scanner);
+        return Intrinsics.areEqual(this.scanner, other.scanner);
       }
     }
   }

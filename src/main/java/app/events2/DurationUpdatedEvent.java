@@ -1,6 +1,7 @@
 package app.events2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value event: two updates with the same old and new day counts compare equal.
@@ -36,6 +37,6 @@ public final class DurationUpdatedEvent extends AnalyticsEvent {
         }
         DurationUpdatedEvent durationUpdatedEvent = (DurationUpdatedEvent) obj;
         // Compares the same two fields that hashCode uses, so equal events always hash alike.
-        return UiHelpers.areEqual(this.oldDaysAmount, durationUpdatedEvent.oldDaysAmount) && UiHelpers.areEqual(this.newDaysAmount, durationUpdatedEvent.newDaysAmount);
+        return Intrinsics.areEqual(this.oldDaysAmount, durationUpdatedEvent.oldDaysAmount) && Intrinsics.areEqual(this.newDaysAmount, durationUpdatedEvent.newDaysAmount);
     }
 }

@@ -1,11 +1,11 @@
 package app.events2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import javax.inject.Provider;
-import firmware.UiHelpers;
 
 public final class FirebaseAnalyticsProvider implements Provider {
     public final Provider contextProvider;
@@ -18,11 +18,11 @@ public final class FirebaseAnalyticsProvider implements Provider {
     public Object get() {
         // The context is fetched on every call rather than cached here.
         Object obj = this.contextProvider.get();
-        UiHelpers.checkNotNullConcat(obj, "context.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "context.get()");
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance((Context) obj);
         // getInstance returns one app-wide FirebaseAnalytics object, so repeated get() calls share
         // it.
-        UiHelpers.checkNotNullConcat(firebaseAnalytics, "getInstance(context)");
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(context)");
         return firebaseAnalytics;
     }
 }

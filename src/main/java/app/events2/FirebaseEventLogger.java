@@ -168,8 +168,8 @@ public final class FirebaseEventLogger implements AnalyticsEventMarker {
     public final void logScreenView(androidx.fragment.app.c0_2 activity, TrackedEvent screen) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
-        Bundle bundle = z.h_2.e(new fy.f_2("screen_class", screen.name),
-                new fy.f_2("screen_name", screen.name));
+        Bundle bundle = z.h_2.e(new kotlin.Pair("screen_class", screen.name),
+                new kotlin.Pair("screen_name", screen.name));
         com.google.android.gms.internal.measurement.g1_2 measurement = this.analytics.a;
         measurement.getClass();
         measurement.b(new com.google.android.gms.internal.measurement.a1_2(measurement, null, "screen_view", bundle, false));

@@ -1,6 +1,7 @@
 package app.events2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class FirmwareUpdateEntryEvent extends AnalyticsEvent {
     public final String source;
@@ -8,7 +9,7 @@ public final class FirmwareUpdateEntryEvent extends AnalyticsEvent {
     public FirmwareUpdateEntryEvent(String source) {
         super(5, "firmware_update_entry");
         // Checked before assignment, because hashCode dereferences source directly.
-        UiHelpers.checkParameterNotNull(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
     }
 
@@ -31,6 +32,6 @@ public final class FirmwareUpdateEntryEvent extends AnalyticsEvent {
         if (!(obj instanceof FirmwareUpdateEntryEvent)) {
             return false;
         }
-        return UiHelpers.areEqual(this.source, ((FirmwareUpdateEntryEvent) obj).source);
+        return Intrinsics.areEqual(this.source, ((FirmwareUpdateEntryEvent) obj).source);
     }
 }

@@ -1,6 +1,7 @@
 package app.events2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class InviteSentEvent extends AnalyticsEvent {
     public final String daysAmount;
@@ -30,6 +31,6 @@ public final class InviteSentEvent extends AnalyticsEvent {
         if (!(obj instanceof InviteSentEvent)) {
             return false;
         }
-        return UiHelpers.areEqual(this.daysAmount, ((InviteSentEvent) obj).daysAmount);
+        return Intrinsics.areEqual(this.daysAmount, ((InviteSentEvent) obj).daysAmount);
     }
 }

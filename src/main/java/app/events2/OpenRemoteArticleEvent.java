@@ -1,6 +1,7 @@
 package app.events2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class OpenRemoteArticleEvent extends AnalyticsEvent {
     public final long articleId;
@@ -9,7 +10,7 @@ public final class OpenRemoteArticleEvent extends AnalyticsEvent {
     public OpenRemoteArticleEvent(long articleId, String articleTitle) {
         super(7, "help_tap_remote_article");
         // Checked before assignment, because hashCode dereferences articleTitle directly.
-        UiHelpers.checkParameterNotNull(articleTitle, "articleTitle");
+        Intrinsics.checkNotNullParameter(articleTitle, "articleTitle");
         this.articleId = articleId;
         this.articleTitle = articleTitle;
     }
@@ -30,7 +31,7 @@ public final class OpenRemoteArticleEvent extends AnalyticsEvent {
             return false;
         }
         OpenRemoteArticleEvent openRemoteArticleEvent = (OpenRemoteArticleEvent) obj;
-        return this.articleId == openRemoteArticleEvent.articleId && UiHelpers.areEqual(this.articleTitle, openRemoteArticleEvent.articleTitle);
+        return this.articleId == openRemoteArticleEvent.articleId && Intrinsics.areEqual(this.articleTitle, openRemoteArticleEvent.articleTitle);
     }
 
     @Override

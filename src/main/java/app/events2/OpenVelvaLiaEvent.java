@@ -1,6 +1,7 @@
 package app.events2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class OpenVelvaLiaEvent extends AnalyticsEvent {
     public final long articleId;
@@ -29,7 +30,7 @@ public final class OpenVelvaLiaEvent extends AnalyticsEvent {
         }
         OpenVelvaLiaEvent openVelvaLiaEvent = (OpenVelvaLiaEvent) obj;
         // Ids are compared as primitives and titles by value, matching the fields hashed above.
-        return this.articleId == openVelvaLiaEvent.articleId && UiHelpers.areEqual(this.articleTitle, openVelvaLiaEvent.articleTitle);
+        return this.articleId == openVelvaLiaEvent.articleId && Intrinsics.areEqual(this.articleTitle, openVelvaLiaEvent.articleTitle);
     }
 
     @Override

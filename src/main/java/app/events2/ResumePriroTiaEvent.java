@@ -1,6 +1,7 @@
 package app.events2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ResumePriroTiaEvent extends AnalyticsEvent {
     public final String source;
@@ -10,7 +11,7 @@ public final class ResumePriroTiaEvent extends AnalyticsEvent {
         super(0, "resume_bike_registration");
         // Checked before assignment, because hashCode calls source.hashCode() with no null guard
         // of its own.
-        UiHelpers.checkParameterNotNull(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
     }
 
@@ -32,6 +33,6 @@ public final class ResumePriroTiaEvent extends AnalyticsEvent {
         if (!(obj instanceof ResumePriroTiaEvent)) {
             return false;
         }
-        return UiHelpers.areEqual(this.source, ((ResumePriroTiaEvent) obj).source);
+        return Intrinsics.areEqual(this.source, ((ResumePriroTiaEvent) obj).source);
     }
 }

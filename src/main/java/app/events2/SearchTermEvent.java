@@ -1,6 +1,7 @@
 package app.events2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SearchTermEvent extends AnalyticsEvent {
     public final String searchText;
@@ -9,7 +10,7 @@ public final class SearchTermEvent extends AnalyticsEvent {
         super(7, "help_text_search_term");
         // Checked before assignment, because hashCode calls searchText.hashCode() without its own
         // null guard.
-        UiHelpers.checkParameterNotNull(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
         this.searchText = searchText;
     }
 
@@ -32,6 +33,6 @@ public final class SearchTermEvent extends AnalyticsEvent {
         if (!(obj instanceof SearchTermEvent)) {
             return false;
         }
-        return UiHelpers.areEqual(this.searchText, ((SearchTermEvent) obj).searchText);
+        return Intrinsics.areEqual(this.searchText, ((SearchTermEvent) obj).searchText);
     }
 }

@@ -1,6 +1,7 @@
 package app.events2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class StartTransferEvent extends AnalyticsEvent {
     public final String from;
@@ -13,7 +14,7 @@ public final class StartTransferEvent extends AnalyticsEvent {
      */
     public StartTransferEvent(String from, String to, String percentage) {
         super(5, "firmware_start_transfer");
-        UiHelpers.checkParameterNotNull(percentage, "percentage");
+        Intrinsics.checkNotNullParameter(percentage, "percentage");
         this.from = from;
         this.to = to;
         this.percentage = percentage;
@@ -35,7 +36,7 @@ public final class StartTransferEvent extends AnalyticsEvent {
             return false;
         }
         StartTransferEvent startTransferEvent = (StartTransferEvent) obj;
-        return UiHelpers.areEqual(this.from, startTransferEvent.from) && UiHelpers.areEqual(this.to, startTransferEvent.to) && UiHelpers.areEqual(this.percentage, startTransferEvent.percentage);
+        return Intrinsics.areEqual(this.from, startTransferEvent.from) && Intrinsics.areEqual(this.to, startTransferEvent.to) && Intrinsics.areEqual(this.percentage, startTransferEvent.percentage);
     }
 
     @Override

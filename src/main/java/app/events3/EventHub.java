@@ -1,10 +1,10 @@
 package app.events3;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Holds one bus; events posted through it reach its subscribers.
  */
 public final class EventHub {
-    public final ImmediateObservable eventBus = new ImmediateObservable();
+    public final PublishRelay eventBus = new PublishRelay();
 }

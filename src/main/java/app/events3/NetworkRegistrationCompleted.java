@@ -1,8 +1,8 @@
 package app.events3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
 
-import firmware.UiHelpers;
 
 /**
  * Event carrying the registered frame number. The constructor rejects null, so equals and hashCode
@@ -13,7 +13,7 @@ public final class NetworkRegistrationCompleted extends Event {
 
     public NetworkRegistrationCompleted(String frameNumber) {
         // Fails here on null rather than later, when hashCode dereferences the field.
-        UiHelpers.checkParameterNotNull(frameNumber, "frameNumber");
+        Intrinsics.checkNotNullParameter(frameNumber, "frameNumber");
         this.frameNumber = frameNumber;
     }
 
@@ -31,7 +31,7 @@ public final class NetworkRegistrationCompleted extends Event {
             return false;
         }
         NetworkRegistrationCompleted other = (NetworkRegistrationCompleted) obj;
-        if (!UiHelpers.areEqual(this.frameNumber, other.frameNumber)) {
+        if (!Intrinsics.areEqual(this.frameNumber, other.frameNumber)) {
             return false;
         }
         return true;

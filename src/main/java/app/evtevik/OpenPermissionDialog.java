@@ -1,6 +1,7 @@
 package app.evtevik;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Opens a permission dialog. dialogModel is not null-checked here, but hashCode dereferences it,
@@ -21,7 +22,7 @@ public final class OpenPermissionDialog extends ValidationState {
             return false;
         }
         OpenPermissionDialog openPermissionDialog = (OpenPermissionDialog) obj;
-        return UiHelpers.areEqual(this.dialogModel, openPermissionDialog.dialogModel);
+        return Intrinsics.areEqual(this.dialogModel, openPermissionDialog.dialogModel);
     }
 
     public final int hashCode() {

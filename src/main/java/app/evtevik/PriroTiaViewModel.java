@@ -31,7 +31,7 @@ import io.reactivex.Observable;
 
 import results.Combiner;
 
-import types.IntPair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 
@@ -122,16 +122,16 @@ public final class PriroTiaViewModel extends BriviTorViewModel {
         // Each class must match the intent type its state's function casts to. For example,
         // manualCodeState ends at index 4, which casts to BleCommandFactory. A mismatch throws
         // ClassCastException at runtime.
-        arrayList.add(new IntPair(BaseService.class, this.cameraAvailabilityState));
-        arrayList.add(new IntPair(BaseService.class, this.remoteValueState));
-        arrayList.add(new IntPair(BleCommandFactory.class, this.manualCodeState));
-        arrayList.add(new IntPair(QueuedCommand.class, this.permissionState));
-        arrayList.add(new IntPair(IgnoreState.class, this.codeValidityState));
-        arrayList.add(new IntPair(Point2.class, this.registrationState));
-        arrayList.add(new IntPair(BikeCommand.class, this.codesState));
-        arrayList.add(new IntPair(CloseIntent.class, this.dialogState));
-        arrayList.add(new IntPair(BluetoothService.class, this.cameraState));
-        arrayList.add(new IntPair(BaseService.class, this.permissionDialogState));
+        arrayList.add(new Pair(BaseService.class, this.cameraAvailabilityState));
+        arrayList.add(new Pair(BaseService.class, this.remoteValueState));
+        arrayList.add(new Pair(BleCommandFactory.class, this.manualCodeState));
+        arrayList.add(new Pair(QueuedCommand.class, this.permissionState));
+        arrayList.add(new Pair(IgnoreState.class, this.codeValidityState));
+        arrayList.add(new Pair(Point2.class, this.registrationState));
+        arrayList.add(new Pair(BikeCommand.class, this.codesState));
+        arrayList.add(new Pair(CloseIntent.class, this.dialogState));
+        arrayList.add(new Pair(BluetoothService.class, this.cameraState));
+        arrayList.add(new Pair(BaseService.class, this.permissionDialogState));
         return arrayList;
     }
 

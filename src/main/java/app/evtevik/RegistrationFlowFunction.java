@@ -26,7 +26,7 @@ import app.preregistration.input.InputDataAvailable;
 import app.preregistration.input.Stage;
 import app.preregistration.input.Tracker;
 
-import reactive.IntentResult;
+import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 
 import rxpermission.Permission;
@@ -52,7 +52,7 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
      * flatMap is used exactly where the wrapped mapper returns an Observable (2, 6, 11, 17). map
      * is used where it returns a single action. A fresh mapper is built on each call.
      */
-    public final IntentResult transformIntents(Observable shared) {
+    public final ObservableSource transformIntents(Observable shared) {
         PriroTiaViewModel viewModel = this.viewModel;
 
         switch (this.index) {

@@ -49,7 +49,7 @@ import app.qrscan.ScanResultEmpty;
 import app.qrscan.ScanResultError;
 import app.qrscan.ScanResultPending;
 
-import reactive.IntentResult;
+import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 
 import types.Unit;
@@ -124,7 +124,7 @@ public final class ScreenFunction extends Lambda implements Function1 {
      * Stream indices 8, 10, 12 and 18 each route to the mapper at index minus one. Only 8 uses
      * flatMap, because index 7 returns an Observable rather than a single event.
      */
-    public final IntentResult transformIntentsChain(Observable shared) {
+    public final ObservableSource transformIntentsChain(Observable shared) {
         switch (this.index) {
             case 8:
                 DeviceUtilsKt.checkParameter(shared, "intents");

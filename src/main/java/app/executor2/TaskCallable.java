@@ -77,7 +77,7 @@ import java.util.concurrent.Executor;
 
 import observers.ObserverPayload;
 
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import reports.FileStore;
 import reports.ReportStore;
@@ -112,7 +112,7 @@ public final class TaskCallable implements Callable {
     public final int kind;
     public final Object context;
     /**
-     * For kinds 10 to 29 this holds the RoomSqlQuery that finalize releases. Nothing else in this
+     * For kinds 10 to 29 this holds the RoomSQLiteQuery that finalize releases. Nothing else in this
      * class releases it, so the same query stays usable for repeated calls.
      */
     public Object payload;
@@ -213,7 +213,7 @@ public final class TaskCallable implements Callable {
             case 14: {
                 // Only the first row is read; extra rows are ignored and an empty result gives
                 // null. available is stored as an integer, and any nonzero value counts as true.
-                final Cursor cursor = QueryRunner.query(((BikeMessageStatusDao) this.context).__db, (RoomSqlQuery) this.payload, false);
+                final Cursor cursor = QueryRunner.query(((BikeMessageStatusDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final int bikeIdIndex = CursorUtils.columnIndexOrThrow(cursor, "bike_id");
                     final int availableIndex = CursorUtils.columnIndexOrThrow(cursor, "available");
@@ -437,7 +437,7 @@ public final class TaskCallable implements Callable {
             default: {
                 // Any kind without its own case, including 29, reads InfoCellCriteria from column
                 // 0; a NULL column is passed to valueOf as null.
-                final Cursor cursor = QueryRunner.query(((InfoCellCriteriaDao) this.context).__db, (RoomSqlQuery) this.payload, false);
+                final Cursor cursor = QueryRunner.query(((InfoCellCriteriaDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<InfoCellCriteria>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -455,7 +455,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 28: {
-                final Cursor cursor = QueryRunner.query(((LightingDao) this.context).__db, (RoomSqlQuery) this.payload, false);
+                final Cursor cursor = QueryRunner.query(((LightingDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<Lighting>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -473,7 +473,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 27: {
-                final Cursor cursor = QueryRunner.query(((IncomingInviteDao) this.context).__db, (RoomSqlQuery) this.payload, false);
+                final Cursor cursor = QueryRunner.query(((IncomingInviteDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final int guidIndex = CursorUtils.columnIndexOrThrow(cursor, "guid");
                     final int ownerNameIndex = CursorUtils.columnIndexOrThrow(cursor, "owner_name");
@@ -555,7 +555,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 26: {
-                final Cursor cursor = QueryRunner.query(((EntryDao) this.context).__db, (RoomSqlQuery) this.payload, false);
+                final Cursor cursor = QueryRunner.query(((EntryDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     // NULL rows become null entries, so the list size always equals the row count.
                     final ArrayList list = new ArrayList<String>(cursor.getCount());
@@ -568,7 +568,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 19: {
-                final Cursor cursor = QueryRunner.query(((TextDao) this.context).__db, (RoomSqlQuery) this.payload, false);
+                final Cursor cursor = QueryRunner.query(((TextDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<String>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -586,7 +586,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 18: {
-                final Cursor cursor = QueryRunner.query(((ConvertedValueDao) this.context).__db, (RoomSqlQuery) this.payload, false);
+                final Cursor cursor = QueryRunner.query(((ConvertedValueDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<int[]>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -604,7 +604,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 17: {
-                final Cursor cursor = QueryRunner.query(((NumberDao) this.context).__db, (RoomSqlQuery) this.payload, false);
+                final Cursor cursor = QueryRunner.query(((NumberDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<Integer>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -617,7 +617,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 16: {
-                final Cursor cursor = QueryRunner.query(((RidingDisplayModeDao) this.context).__db, (RoomSqlQuery) this.payload, false);
+                final Cursor cursor = QueryRunner.query(((RidingDisplayModeDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<RidingDisplayMode>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -635,7 +635,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 15: {
-                final Cursor cursor = QueryRunner.query(((CityDao) this.context).__db, (RoomSqlQuery) this.payload, false);
+                final Cursor cursor = QueryRunner.query(((CityDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final int codeIndex = CursorUtils.columnIndexOrThrow(cursor, "code");
                     final int nameIndex = CursorUtils.columnIndexOrThrow(cursor, "name");
@@ -656,7 +656,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 13: {
-                final Cursor cursor = QueryRunner.query(((BellSoundDao) this.context).__db, (RoomSqlQuery) this.payload, false);
+                final Cursor cursor = QueryRunner.query(((BellSoundDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<BellSound>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -674,7 +674,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 12: {
-                final Cursor cursor = QueryRunner.query(((BackupCodeStateDao) this.context).__db, (RoomSqlQuery) this.payload, false);
+                final Cursor cursor = QueryRunner.query(((BackupCodeStateDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<BackupCodeState>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -692,7 +692,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 11: {
-                final Cursor cursor = QueryRunner.query(((AlarmStateDao) this.context).__db, (RoomSqlQuery) this.payload, false);
+                final Cursor cursor = QueryRunner.query(((AlarmStateDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<AlarmState>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -710,7 +710,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 10: {
-                final Cursor cursor = QueryRunner.query(((AlarmModeDao) this.context).__db, (RoomSqlQuery) this.payload, false);
+                final Cursor cursor = QueryRunner.query(((AlarmModeDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<AlarmMode>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -737,7 +737,7 @@ public final class TaskCallable implements Callable {
     public final String queryString() {
         switch (this.kind) {
             default: {
-                final Cursor cursor = QueryRunner.query(((NoteDao) this.context).__db, (RoomSqlQuery) this.payload, false);
+                final Cursor cursor = QueryRunner.query(((NoteDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     String value = null;
                     if (cursor.moveToFirst()) {
@@ -751,7 +751,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 24: {
-                final Cursor cursor = QueryRunner.query(((TagDao) this.context).__db, (RoomSqlQuery) this.payload, false);
+                final Cursor cursor = QueryRunner.query(((TagDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     String value = null;
                     if (cursor.moveToFirst()) {
@@ -765,7 +765,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 23: {
-                final Cursor cursor = QueryRunner.query(((TokenDao) this.context).__db, (RoomSqlQuery) this.payload, false);
+                final Cursor cursor = QueryRunner.query(((TokenDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     String value = null;
                     if (cursor.moveToFirst()) {
@@ -779,7 +779,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 22: {
-                final Cursor cursor = QueryRunner.query(((CaptionDao) this.context).__db, (RoomSqlQuery) this.payload, false);
+                final Cursor cursor = QueryRunner.query(((CaptionDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     String value = null;
                     if (cursor.moveToFirst()) {
@@ -793,7 +793,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 21: {
-                final Cursor cursor = QueryRunner.query(((TitleDao) this.context).__db, (RoomSqlQuery) this.payload, false);
+                final Cursor cursor = QueryRunner.query(((TitleDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     String value = null;
                     if (cursor.moveToFirst()) {
@@ -807,7 +807,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 20: {
-                final Cursor cursor = QueryRunner.query(((LabelDao) this.context).__db, (RoomSqlQuery) this.payload, false);
+                final Cursor cursor = QueryRunner.query(((LabelDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     String value = null;
                     if (cursor.moveToFirst()) {
@@ -825,69 +825,69 @@ public final class TaskCallable implements Callable {
 
     @Override
     public final void finalize() throws Throwable {
-        // Kinds 10 to 29 hold a RoomSqlQuery in payload and release it when this object is
+        // Kinds 10 to 29 hold a RoomSQLiteQuery in payload and release it when this object is
         // collected. Release therefore waits on garbage collection and has no fixed timing. Every
         // other kind falls through to Object's finalize.
         switch (this.kind) {
             case 29:
-                ((RoomSqlQuery) this.payload).release();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             case 28:
-                ((RoomSqlQuery) this.payload).release();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             case 27:
-                ((RoomSqlQuery) this.payload).release();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             case 26:
-                ((RoomSqlQuery) this.payload).release();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             case 25:
-                ((RoomSqlQuery) this.payload).release();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             case 24:
-                ((RoomSqlQuery) this.payload).release();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             case 23:
-                ((RoomSqlQuery) this.payload).release();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             case 22:
-                ((RoomSqlQuery) this.payload).release();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             case 21:
-                ((RoomSqlQuery) this.payload).release();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             case 20:
-                ((RoomSqlQuery) this.payload).release();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             case 19:
-                ((RoomSqlQuery) this.payload).release();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             case 18:
-                ((RoomSqlQuery) this.payload).release();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             case 17:
-                ((RoomSqlQuery) this.payload).release();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             case 16:
-                ((RoomSqlQuery) this.payload).release();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             case 15:
-                ((RoomSqlQuery) this.payload).release();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             case 14:
-                ((RoomSqlQuery) this.payload).release();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             case 13:
-                ((RoomSqlQuery) this.payload).release();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             case 12:
-                ((RoomSqlQuery) this.payload).release();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             case 11:
-                ((RoomSqlQuery) this.payload).release();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             case 10:
-                ((RoomSqlQuery) this.payload).release();
+                ((RoomSQLiteQuery) this.payload).release();
                 return;
             default:
                 super.finalize();

@@ -1,11 +1,11 @@
 package app.factories;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public final class LazyServiceHolder  {
     /**
      * Created together with the holder and never replaced.
      */
-    public final ImmediateObservable store = new ImmediateObservable();
+    public final PublishRelay store = new PublishRelay();
 
 }

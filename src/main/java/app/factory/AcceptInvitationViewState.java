@@ -1,7 +1,7 @@
 package app.factory;
 
-import firmware.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import mvi.ViewState;
 
 public final class AcceptInvitationViewState implements ViewState {
@@ -44,7 +44,7 @@ public final class AcceptInvitationViewState implements ViewState {
             return false;
         }
         AcceptInvitationViewState other = (AcceptInvitationViewState) obj;
-        if (!UiHelpers.areEqual(this.title, other.title) || !UiHelpers.areEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
         boolean showActionButton = this.showActionButton;

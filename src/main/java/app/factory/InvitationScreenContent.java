@@ -10,7 +10,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.ui2.ComposeLambda;
 import app.util4.BikeUiUtils;
-import app.recompose.h2_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ public final class InvitationScreenContent extends Lambda implements Function2 {
     public void render(Composer composer, int changed) {
         int switchingField = this.switchingField;
         RalvaFenComposeFragment owner = this.owner;
-        h2_2 stateFlow;
+        MutableState stateFlow;
         AcceptInvitationViewState value;
         if (switchingField != 0) {
             ComposerImpl composer2;
@@ -87,7 +87,7 @@ public final class InvitationScreenContent extends Lambda implements Function2 {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             } else {
-                stateFlow = (h2_2) CursorUtils.collectState(viewModel.stateFlow(), composer);
+                stateFlow = (MutableState) CursorUtils.collectState(viewModel.stateFlow(), composer);
                 value = (AcceptInvitationViewState) stateFlow.getValue();
                 // While the collected state is null nothing is drawn for this pass.
                 if (value != null) {

@@ -15,8 +15,7 @@ import kotlin.Pair;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.UiState;
-import nx.x2_2;
-import zx.f_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import java.util.ArrayList;
 
@@ -30,7 +29,7 @@ public final class ZalleLixViewModel extends BriviTorViewModel {
     public final Context context;
     public final SharedStateHolder zalleLixEventsRelay;
     public final StateReducer stateStore;
-    public final f_2 intentRelay = new f_2();
+    public final PublishRelay intentRelay = new PublishRelay();
     /**
      * Field initializers run before the constructor body, so context and the other dependencies
      * are still unset here. IntentsFunction must read them only when invoked.
@@ -51,10 +50,10 @@ public final class ZalleLixViewModel extends BriviTorViewModel {
 
     @Override
     public Observable sharedIntents(Observable intents) {
-        x2_2 shared = ComposerScope.shareOfType(
+        Observable shared = ComposerScope.shareOfType(
             intents, "shared", InitialIntent.class, 1L);
         IndexedPredicate filterFn = new IndexedPredicate(11, BikeFlowAction.INSTANCE);
-        return Observable.K(shared, new nx.c_2(intents, filterFn, 1));
+        return Observable.K(shared, new io.reactivex.Observable(intents, filterFn, 1));
     }
 
     @Override
@@ -67,7 +66,7 @@ public final class ZalleLixViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public ex.b_2 combiner() {
+    public io.reactivex.functions.BiFunction combiner() {
         return this.stateStore;
     }
 

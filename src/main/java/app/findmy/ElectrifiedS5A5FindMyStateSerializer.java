@@ -1,8 +1,9 @@
 package app.findmy;
 
-import app.compat.BooleanSerializer;
-import app.compat.GeneratedDescriptor;
-import app.compat.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import descriptors.SerialDescriptor;
 
@@ -11,7 +12,6 @@ import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 
-import firmware.UiHelpers;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -26,7 +26,7 @@ import streaming.EncodingOutput;
 public final class ElectrifiedS5A5FindMyStateSerializer implements GeneratedSerializer<ElectrifiedS5A5FindMyState> {
     public static final ElectrifiedS5A5FindMyStateSerializer INSTANCE;
 
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     // See descriptor instance below.
 
@@ -43,12 +43,12 @@ public final class ElectrifiedS5A5FindMyStateSerializer implements GeneratedSeri
 
     @Override
     public void serialize(final Encoder encoder, final ElectrifiedS5A5FindMyState value) {
-        UiHelpers.checkParameterNotNull(encoder, "encoder");
-        UiHelpers.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder output = encoder.beginStructure(descriptor);
-        UiHelpers.checkParameterNotNull(output, "output");
-        UiHelpers.checkParameterNotNull(descriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
         final EncodingOutput encodingOutput = (EncodingOutput) output;
         // Element indices here, in deserialize and in the descriptor must stay in step.
         encodingOutput.encodeBooleanElement(descriptor, 0, value.provisioned);
@@ -61,7 +61,7 @@ public final class ElectrifiedS5A5FindMyStateSerializer implements GeneratedSeri
 
     @Override
     public ElectrifiedS5A5FindMyState deserialize(final Decoder decoder) {
-        UiHelpers.checkParameterNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeDecoder input = decoder.beginStructure(descriptor);
         input.startDecoding();
@@ -145,7 +145,7 @@ public final class ElectrifiedS5A5FindMyStateSerializer implements GeneratedSeri
         INSTANCE = new ElectrifiedS5A5FindMyStateSerializer();
 
         // The 5 is the element count and must equal the number of addElement calls below.
-        final GeneratedDescriptor desc = new GeneratedDescriptor("com.ixravia.bluetooth.findmy.ElectrifiedS5A5FindMyState", (GeneratedSerializer) ElectrifiedS5A5FindMyStateSerializer.INSTANCE, 5);
+        final PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixravia.bluetooth.findmy.ElectrifiedS5A5FindMyState", (GeneratedSerializer) ElectrifiedS5A5FindMyStateSerializer.INSTANCE, 5);
         desc.addElement("provisioned", false);
         desc.addElement("ready", false);
         desc.addElement("enabled", false);

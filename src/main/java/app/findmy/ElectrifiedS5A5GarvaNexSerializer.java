@@ -1,7 +1,8 @@
 package app.findmy;
 
-import app.compat.GeneratedDescriptor;
-import app.compat.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.compat.TimeoutConfiguration;
 
 import descriptors.SerialDescriptor;
@@ -11,7 +12,6 @@ import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 
-import firmware.UiHelpers;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -28,7 +28,7 @@ import values.AddressInfo;
 public final class ElectrifiedS5A5GarvaNexSerializer implements GeneratedSerializer<ElectrifiedS5A5GarvaNex> {
     public static final ElectrifiedS5A5GarvaNexSerializer INSTANCE;
 
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     // See descriptor instance below.
 
@@ -39,12 +39,12 @@ public final class ElectrifiedS5A5GarvaNexSerializer implements GeneratedSeriali
 
     @Override
     public void serialize(final Encoder encoder, final ElectrifiedS5A5GarvaNex value) {
-        UiHelpers.checkParameterNotNull(encoder, "encoder");
-        UiHelpers.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder output = encoder.beginStructure(descriptor);
-        UiHelpers.checkParameterNotNull(output, "output");
-        UiHelpers.checkParameterNotNull(descriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
 
         final TimeoutConfiguration elementSerializer = TimeoutConfiguration.INSTANCE;
         // The int is wrapped here and unwrapped through .address in the constructor.
@@ -57,7 +57,7 @@ public final class ElectrifiedS5A5GarvaNexSerializer implements GeneratedSeriali
 
     @Override
     public ElectrifiedS5A5GarvaNex deserialize(final Decoder decoder) {
-        UiHelpers.checkParameterNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeDecoder input = decoder.beginStructure(descriptor);
         input.startDecoding();
@@ -118,7 +118,7 @@ public final class ElectrifiedS5A5GarvaNexSerializer implements GeneratedSeriali
 
         // The serial name of the second element is "findmy" in lower case, not the Java field
         // name.
-        final GeneratedDescriptor desc = new GeneratedDescriptor("com.ixravia.bluetooth.findmy.ElectrifiedS5A5GarvaNex", (GeneratedSerializer) ElectrifiedS5A5GarvaNexSerializer.INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixravia.bluetooth.findmy.ElectrifiedS5A5GarvaNex", (GeneratedSerializer) ElectrifiedS5A5GarvaNexSerializer.INSTANCE, 2);
         desc.addElement("fw", false);
         desc.addElement("findmy", false);
         descriptor = desc;

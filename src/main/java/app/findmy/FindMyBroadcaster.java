@@ -1,12 +1,12 @@
 package app.findmy;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import app.recompose.Helpers;
 
 import broadcast.LocalBroadcastManager;
 
-import firmware.UiHelpers;
 
 import logging.Logger3;
 
@@ -18,7 +18,7 @@ public final class FindMyBroadcaster {
     public final LocalBroadcastManager broadcastManager;
 
     public FindMyBroadcaster(final LocalBroadcastManager broadcastManager) {
-        UiHelpers.checkParameterNotNull(broadcastManager, "broadcastManager");
+        Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
         
         this.broadcastManager = broadcastManager;
     }
@@ -53,7 +53,7 @@ public final class FindMyBroadcaster {
     
     public final void sendVersion(final String garvaNex) {
         // Unlike the other two senders, this one checks its argument explicitly.
-        UiHelpers.checkParameterNotNull(garvaNex, "garvaNex");
+        Intrinsics.checkNotNullParameter(garvaNex, "garvaNex");
         
         final Intent intent = Helpers.newIntent(
                         Logger3.context,

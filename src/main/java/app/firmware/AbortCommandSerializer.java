@@ -1,7 +1,7 @@
 package app.firmware;
 
+import kotlin.jvm.internal.Intrinsics;
 import encoding.ElementEncoder;
-import firmware.UiHelpers;
 import kotlinx.serialization.UnknownFieldException;
 import nz.KSerializer;
 import qz.SerialDescriptor;
@@ -9,9 +9,9 @@ import rz.CompositeDecoder;
 import rz.CompositeEncoder;
 import rz.Decoder;
 import rz.Encoder;
-import app.compat.GeneratedSerializer;
-import app.compat.IntSerializer;
-import app.compat.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FirmwareAbortCommand. Its only element, "cmd" at index 0, is optional with
@@ -38,12 +38,12 @@ public final class AbortCommandSerializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       FirmwareAbortCommand abortCommand = (FirmwareAbortCommand)value;
-      UiHelpers.checkParameterNotNull(encoder, "encoder");
-      UiHelpers.checkParameterNotNull(abortCommand, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(abortCommand, "value");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      UiHelpers.checkParameterNotNull(output, "output");
-      UiHelpers.checkParameterNotNull(serialDesc, "serialDesc");
+      Intrinsics.checkNotNullParameter(output, "output");
+      Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
       // The command is only written when defaults are requested or it differs from its default 1
       boolean encodeCommand;
       if(!output.q(serialDesc) && abortCommand.command == 1) {
@@ -61,7 +61,7 @@ public final class AbortCommandSerializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      UiHelpers.checkParameterNotNull(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDesc);
       input.decodeSequentially();

@@ -1,11 +1,11 @@
 package app.firmware;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import bike.power.ParcelCreatorFactory;
 
-import firmware.UiHelpers;
 
 /**
  * Parcelable value pairing a crc with the unencrypted size. Equality and hash use both fields.
@@ -60,7 +60,7 @@ public final class EncryptedFirmwareInfo extends FirmwareMessage {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        UiHelpers.checkParameterNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Long first, then int; this order is the parcel format, and changing it breaks reading.
         parcel.writeLong(this.crc);
         parcel.writeInt(this.unencryptedSize);

@@ -1,9 +1,10 @@
 package app.firmware;
 
-import app.compat.GeneratedDescriptor;
-import app.compat.GeneratedSerializer;
-import app.compat.IntSerializer;
-import app.compat.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import app.descriptors.SerialDescriptor;
 import app.encoding.CompositeDecoder;
 import app.encoding.CompositeEncoder;
@@ -12,7 +13,6 @@ import app.encoding.Encoder;
 import app.serialization.KSerializer;
 import app.streaming.StructuredEncoder;
 
-import firmware.UiHelpers;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -22,12 +22,12 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class FirmwareFinishCommandSerializer implements GeneratedSerializer {
     public static final FirmwareFinishCommandSerializer INSTANCE = new FirmwareFinishCommandSerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The last argument is the element count and must match the addElement calls below; true
         // marks cmd as optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.ixravia.bluetooth.oad.ElectrifiedS5A5FirmwareFinishCommand", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ixravia.bluetooth.oad.ElectrifiedS5A5FirmwareFinishCommand", INSTANCE, 3);
         generatedDescriptor.addElement("cmd", true);
         generatedDescriptor.addElement("size", false);
         generatedDescriptor.addElement("crc", false);
@@ -53,12 +53,12 @@ public final class FirmwareFinishCommandSerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FirmwareFinishCommand firmwareFinishCommand = (FirmwareFinishCommand) obj;
-        UiHelpers.checkParameterNotNull(encoder, "encoder");
-        UiHelpers.checkParameterNotNull(firmwareFinishCommand, "value");
-        GeneratedDescriptor serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(firmwareFinishCommand, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        UiHelpers.checkParameterNotNull(output, "output");
-        UiHelpers.checkParameterNotNull(serialDescriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // The command is only written when it differs from its default of 3 or defaults are forced.
         if (output.shouldEncodeElementDefault(serialDescriptor) || firmwareFinishCommand.command != 3) {
             ((StructuredEncoder) output).encodeIntElement(0, firmwareFinishCommand.command, serialDescriptor);
@@ -73,8 +73,8 @@ public final class FirmwareFinishCommandSerializer implements GeneratedSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        UiHelpers.checkParameterNotNull(decoder, "decoder");
-        GeneratedDescriptor serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Its result is ignored, so decoding always goes through the index loop below.
         input.decodeSequentially();

@@ -1,8 +1,8 @@
 package app.firmware;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
 import app.support.BikeScreens;
-import firmware.UiHelpers;
 import nz.Serializable;
 
 @Serializable
@@ -52,7 +52,7 @@ public final class FirmwareStartCommand {
       if(this != other) {
          if(other instanceof FirmwareStartCommand) {
             FirmwareStartCommand that = (FirmwareStartCommand)other;
-            if(this.command == that.command && UiHelpers.areEqual(this.name, that.name) && this.size == that.size && this.flush == that.flush) {
+            if(this.command == that.command && Intrinsics.areEqual(this.name, that.name) && this.size == that.size && this.flush == that.flush) {
                return true;
             }
 

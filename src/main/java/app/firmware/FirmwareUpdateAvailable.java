@@ -1,7 +1,7 @@
 package app.firmware;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.support.BikeScreens;
-import firmware.UiHelpers;
 import nz.Serializable;
 
 @Serializable
@@ -34,7 +34,7 @@ public final class FirmwareUpdateAvailable {
       if(this != other) {
          if(other instanceof FirmwareUpdateAvailable) {
             FirmwareUpdateAvailable that = (FirmwareUpdateAvailable)other;
-            if(UiHelpers.areEqual(this.version, that.version)) {
+            if(Intrinsics.areEqual(this.version, that.version)) {
                return true;
             }
 

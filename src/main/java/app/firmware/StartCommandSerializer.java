@@ -1,7 +1,7 @@
 package app.firmware;
 
+import kotlin.jvm.internal.Intrinsics;
 import encoding.ElementEncoder;
-import firmware.UiHelpers;
 import kotlinx.serialization.UnknownFieldException;
 import nz.KSerializer;
 import qz.SerialDescriptor;
@@ -9,12 +9,12 @@ import rz.CompositeDecoder;
 import rz.CompositeEncoder;
 import rz.Decoder;
 import rz.Encoder;
-import app.compat.BooleanSerializer;
-import app.compat.GeneratedSerializer;
-import app.compat.IntSerializer;
-import app.compat.LongSerializer;
-import app.compat.PluginGeneratedSerialDescriptor;
-import app.compat.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for FirmwareStartCommand, shared through INSTANCE. Elements 0 to 3 (cmd, name, size,
@@ -46,12 +46,12 @@ public final class StartCommandSerializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       FirmwareStartCommand startCommand = (FirmwareStartCommand)value;
-      UiHelpers.checkParameterNotNull(encoder, "encoder");
-      UiHelpers.checkParameterNotNull(startCommand, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(startCommand, "value");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      UiHelpers.checkParameterNotNull(output, "output");
-      UiHelpers.checkParameterNotNull(serialDesc, "serialDesc");
+      Intrinsics.checkNotNullParameter(output, "output");
+      Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
       // The command is only written when defaults are requested or it differs from its default 0
       boolean encodeCommand;
       if(!output.q(serialDesc) && startCommand.command == 0) {
@@ -75,7 +75,7 @@ public final class StartCommandSerializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      UiHelpers.checkParameterNotNull(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDesc);
       input.decodeSequentially();

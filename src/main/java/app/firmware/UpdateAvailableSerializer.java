@@ -1,7 +1,7 @@
 package app.firmware;
 
+import kotlin.jvm.internal.Intrinsics;
 import encoding.ElementEncoder;
-import firmware.UiHelpers;
 import kotlinx.serialization.UnknownFieldException;
 import nz.KSerializer;
 import qz.SerialDescriptor;
@@ -9,9 +9,9 @@ import rz.CompositeDecoder;
 import rz.CompositeEncoder;
 import rz.Decoder;
 import rz.Encoder;
-import app.compat.GeneratedSerializer;
-import app.compat.PluginGeneratedSerialDescriptor;
-import app.compat.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for FirmwareUpdateAvailable, with a single required string element "version" at index
@@ -37,19 +37,19 @@ public final class UpdateAvailableSerializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       FirmwareUpdateAvailable updateAvailable = (FirmwareUpdateAvailable)value;
-      UiHelpers.checkParameterNotNull(encoder, "encoder");
-      UiHelpers.checkParameterNotNull(updateAvailable, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(updateAvailable, "value");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      UiHelpers.checkParameterNotNull(output, "output");
-      UiHelpers.checkParameterNotNull(serialDesc, "serialDesc");
+      Intrinsics.checkNotNullParameter(output, "output");
+      Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
       ((ElementEncoder)output).encodeStringElement(serialDesc, 0, updateAvailable.version);
       output.endStructure(serialDesc);
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
-      UiHelpers.checkParameterNotNull(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDesc);
       input.decodeSequentially();

@@ -1,7 +1,7 @@
 package app.firmware;
 
+import kotlin.jvm.internal.Intrinsics;
 import encoding.ElementEncoder;
-import firmware.UiHelpers;
 import kotlinx.serialization.UnknownFieldException;
 import nz.KSerializer;
 import qz.SerialDescriptor;
@@ -9,10 +9,10 @@ import rz.CompositeDecoder;
 import rz.CompositeEncoder;
 import rz.Decoder;
 import rz.Encoder;
-import app.compat.ByteSerializer;
-import app.compat.GeneratedSerializer;
-import app.compat.PluginGeneratedSerialDescriptor;
-import app.compat.StringSerializer;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for FirmwareUpdateFinished. Element 0 is status (a byte) and element 1 is version (a
@@ -40,12 +40,12 @@ public final class UpdateFinishedSerializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       FirmwareUpdateFinished updateFinished = (FirmwareUpdateFinished)value;
-      UiHelpers.checkParameterNotNull(encoder, "encoder");
-      UiHelpers.checkParameterNotNull(updateFinished, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(updateFinished, "value");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      UiHelpers.checkParameterNotNull(output, "output");
-      UiHelpers.checkParameterNotNull(serialDesc, "serialDesc");
+      Intrinsics.checkNotNullParameter(output, "output");
+      Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
       ElementEncoder elementEncoder = (ElementEncoder)output;
       // Status is written as an inline element followed by a plain byte.
       elementEncoder.encodeInlineElement(serialDesc, 0);
@@ -56,7 +56,7 @@ public final class UpdateFinishedSerializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      UiHelpers.checkParameterNotNull(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDesc);
       input.decodeSequentially();

@@ -19,7 +19,7 @@ public final class FirmwareMetadataDeleteStatement extends CountdownState {
         }
     }
 
-    public FirmwareMetadataDeleteStatement(x4.a0_2 database, int kind) {
+    public FirmwareMetadataDeleteStatement(androidx.room.RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }

@@ -5,9 +5,9 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
-import app.invalidation.d0_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Callable that reads firmware metadata rows for the given query. Both kind branches run the same
@@ -16,9 +16,9 @@ import app.invalidation.d0_2;
 public final class FirmwareMetadataQuery implements Callable {
     public final int kind;
     public final FirmwareRepository repository;
-    public final d0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public FirmwareMetadataQuery(FirmwareRepository repository, d0_2 query, int kind) {
+    public FirmwareMetadataQuery(FirmwareRepository repository, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.query = query;
@@ -26,13 +26,13 @@ public final class FirmwareMetadataQuery implements Callable {
 
     public final ArrayList loadFirmwareMetadata() {
         int kind = this.kind;
-        d0_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         FirmwareRepository repository = this.repository;
         switch (kind) {
             case 0:
                 // The cursor is always closed in the finally block, even when a column lookup or
                 // row mapping throws.
-                Cursor cursor = i_2.m(repository.database, query, false);
+                Cursor cursor = DBUtil.query(repository.database, query, false);
                 try {
                     int bikeIdIndex = zw.b_2.t(cursor, "bike_id");
                     int versionIndex = zw.b_2.t(cursor, "version");
@@ -59,7 +59,7 @@ public final class FirmwareMetadataQuery implements Callable {
                     cursor.close();
                 }
             default:
-                Cursor cursor2 = i_2.m(repository.database, query, false);
+                Cursor cursor2 = DBUtil.query(repository.database, query, false);
                 try {
                     int bikeIdIndex = zw.b_2.t(cursor2, "bike_id");
                     int versionIndex = zw.b_2.t(cursor2, "version");
@@ -100,7 +100,7 @@ public final class FirmwareMetadataQuery implements Callable {
     @Override
     public final void finalize() {
         int kind = this.kind;
-        d0_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         switch (kind) {
             case 0:
                 query.e();

@@ -2,10 +2,10 @@ package app.firmware3;
 
 import app.compat2.InsertionAdapter;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class FirmwareRepository {
-    public final a0_2 database;
+    public final RoomDatabase database;
     public final InsertionAdapter firmwareDao;
     public final FirmwareMetadataDeleteStatement releaseDao;
     public final FirmwareMetadataDeleteStatement versionDao;
@@ -13,7 +13,7 @@ public final class FirmwareRepository {
     /**
      * Both delete statements share this database. Only the int argument, 0 or 1, tells them apart.
      */
-    public FirmwareRepository(a0_2 database) {
+    public FirmwareRepository(RoomDatabase database) {
         this.database = database;
         this.firmwareDao = new InsertionAdapter(this, database, 24);
         this.releaseDao = new FirmwareMetadataDeleteStatement(database, 0);

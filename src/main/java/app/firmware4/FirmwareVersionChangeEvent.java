@@ -4,7 +4,7 @@ import hashutil.HashCodes;
 
 import java.util.Objects;
 
-import o00.k_2;
+import org.threeten.bp.Instant;
 
 /**
  * One firmware version recorded for a bike at a given time.
@@ -12,9 +12,9 @@ import o00.k_2;
 public final class FirmwareVersionChangeEvent {
    public final int bikeId;
    public final String firmwareVersion;
-   public final k_2 timestamp;
+   public final Instant timestamp;
 
-   public FirmwareVersionChangeEvent(int bikeId, String firmwareVersion, k_2 timestamp) {
+   public FirmwareVersionChangeEvent(int bikeId, String firmwareVersion, Instant timestamp) {
       this.bikeId = bikeId;
       this.firmwareVersion = firmwareVersion;
       this.timestamp = timestamp;

@@ -26,21 +26,21 @@ import bike.firmwarepcba.FirmwareVersionPcba;
 
 import firmwarepcba.FirmwareVersionPcbaDao;
 
-import gy.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
 import java.util.Objects;
 
-import o00.b_2;
+import org.threeten.bp.Clock;
 
-import o00.k_2;
+import org.threeten.bp.Instant;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
-import app.invalidation.d0_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Writes firmware versions for a bike, with one DAO per component plus a change-event log stamped
@@ -55,7 +55,7 @@ public final class FirmwareVersionRepository {
     public final FirmwareVersionGsmDao gsmDao;
     public final FirmwareVersionMotorDao motorDao;
     public final FirmwareVersionPcbaDao pcbaDao;
-    public final b_2 clock;
+    public final Clock clock;
 
     public FirmwareVersionRepository(
             FirmwareVersionChangeEventDao changeEventDao,
@@ -65,7 +65,7 @@ public final class FirmwareVersionRepository {
             FirmwareVersionGsmDao gsmDao,
             FirmwareVersionMotorDao motorDao,
             FirmwareVersionPcbaDao pcbaDao,
-            b_2 clock
+            Clock clock
     ) {
         this.changeEventDao = changeEventDao;
         this.batteryDao = batteryDao;
@@ -84,7 +84,7 @@ public final class FirmwareVersionRepository {
     public final void setBatteryVersion(int bikeId, String version) {
         FirmwareVersionBattery entity = new FirmwareVersionBattery(new FirmwareVersion(bikeId, version));
         FirmwareVersionBatteryDao dao = this.batteryDao;
-        a0_2 database = dao.database;
+        RoomDatabase database = dao.database;
         database.b();
         database.c();
         try {
@@ -98,7 +98,7 @@ public final class FirmwareVersionRepository {
     public final void setBleVersion(int bikeId, String version) {
         FirmwareVersionBle entity = new FirmwareVersionBle(new FirmwareVersion(bikeId, version));
         FirmwareVersionBleDao dao = this.bleDao;
-        a0_2 database = dao.database;
+        RoomDatabase database = dao.database;
         database.b();
         database.c();
         try {
@@ -112,7 +112,7 @@ public final class FirmwareVersionRepository {
     public final void setEshifterVersion(int bikeId, String version) {
         FirmwareVersionEshifter entity = new FirmwareVersionEshifter(new FirmwareVersion(bikeId, version));
         FirmwareVersionEshifterDao dao = this.eshifterDao;
-        a0_2 database = dao.database;
+        RoomDatabase database = dao.database;
         database.b();
         database.c();
         try {
@@ -132,16 +132,16 @@ public final class FirmwareVersionRepository {
                 new FirmwareVersionChangeEvent(
                         bikeId,
                         firmwareVersion,
-                        k_2.N(this.clock)
+                        Instant.now(this.clock)
                 );
         FirmwareVersionChangeEventDao dao = this.changeEventDao;
-        d0_2 query = d0_2.d(1,
+        RoomSQLiteQuery query = RoomSQLiteQuery.d(1,
                 "SELECT firmware_version FROM firmware_version_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         query.bindLong(1, event.bikeId);
-        a0_2 database = dao.database;
+        RoomDatabase database = dao.database;
         database.b();
         // The cursor and the query are both released in finally, even if reading throws.
-        Cursor cursor = i_2.m(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         ArrayList<String> versions;
         try {
             // Because of LIMIT 1 the list holds at most one entry, and that entry is null when the
@@ -154,7 +154,7 @@ public final class FirmwareVersionRepository {
             cursor.close();
             query.e();
         }
-        String latestVersion = (String) q_2.x0(versions);
+        String latestVersion = (String) CollectionsKt.firstOrNull(versions);
         // Only record an event when the version differs from the latest one stored for this bike.
         if (latestVersion == null || !Objects.equals(latestVersion, event.firmwareVersion)) {
             database.b();
@@ -171,7 +171,7 @@ public final class FirmwareVersionRepository {
     public final void setMotorVersion(int bikeId, String version) {
         FirmwareVersionMotor entity = new FirmwareVersionMotor(new FirmwareVersion(bikeId, version));
         FirmwareVersionMotorDao dao = this.motorDao;
-        a0_2 database = dao.database;
+        RoomDatabase database = dao.database;
         database.b();
         database.c();
         try {
@@ -185,7 +185,7 @@ public final class FirmwareVersionRepository {
     public final void setGsmVersion(int bikeId, String version) {
         FirmwareVersionGsm entity = new FirmwareVersionGsm(new FirmwareVersion(bikeId, version));
         FirmwareVersionGsmDao dao = this.gsmDao;
-        a0_2 database = dao.database;
+        RoomDatabase database = dao.database;
         database.b();
         database.c();
         try {
@@ -199,7 +199,7 @@ public final class FirmwareVersionRepository {
     public final void setPcbaVersion(int bikeId, String version) {
         FirmwareVersionPcba entity = new FirmwareVersionPcba(new FirmwareVersion(bikeId, version));
         FirmwareVersionPcbaDao dao = this.pcbaDao;
-        a0_2 database = dao.database;
+        RoomDatabase database = dao.database;
         database.b();
         database.c();
         try {

@@ -57,7 +57,7 @@ public final class FirmwareVersionRepositoryProvider implements javax.inject.Pro
         FirmwareVersionGsmDao gsmDao = (FirmwareVersionGsmDao) this.gsmDaoProvider.get();
         FirmwareVersionMotorDao motorDao = (FirmwareVersionMotorDao) this.motorDaoProvider.get();
         FirmwareVersionPcbaDao pcbaDao = (FirmwareVersionPcbaDao) this.pcbaDaoProvider.get();
-        o00.b_2 clock = (o00.b_2) this.clockProvider.get();
+        org.threeten.bp.Clock clock = (org.threeten.bp.Clock) this.clockProvider.get();
         // Argument order must match the repository constructor: change events, battery, ble,
         // eshifter, gsm, motor, pcba, then clock.
         return new FirmwareVersionRepository(changeEventDao, batteryDao, bleDao, eshifterDao, gsmDao, motorDao, pcbaDao, clock);

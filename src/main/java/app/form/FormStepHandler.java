@@ -92,7 +92,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
                 // EmailFocusChanged.
                 final ToggleColor typeFilter = ToggleColor.emailFocusFilter;
                 FunctionPredicate predicate = new FunctionPredicate(23, typeFilter);
-                io.reactivex.Observable filteredIntents = new nx.c_2(intents, predicate, 1);
+                io.reactivex.Observable filteredIntents = new io.reactivex.Observable(intents, predicate, 1);
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 0);
                 return filteredIntents.I(new ResultMapper(7, processIntent));
             }
@@ -111,7 +111,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
                 // NameFocusChanged.
                 final RegistrationStepFunction typeFilter = RegistrationStepFunction.isNotLoading;
                 FunctionPredicate predicate = new FunctionPredicate(24, typeFilter);
-                io.reactivex.Observable filteredIntents = new nx.c_2(intents, predicate, 1);
+                io.reactivex.Observable filteredIntents = new io.reactivex.Observable(intents, predicate, 1);
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 4);
                 return filteredIntents.I(new ResultMapper(10, processIntent));
             }

@@ -2,7 +2,6 @@ package app.form;
 
 import app.recompose.Helpers;
 
-import app.recompose.InlineHelpers;
 
 import mvi.ViewState;
 
@@ -77,6 +76,6 @@ public final class NameAndEmailStepViewState implements ViewState {
         sb.append(", emailErrorMessage=");
         sb.append(this.emailErrorMessage);
         sb.append(", showKeyboard=");
-        return InlineHelpers.appendAndBuild(sb, this.showKeyboard, ")");
+        return Helpers.appendAndBuild(sb, this.showKeyboard, ")");
     }
 }

@@ -23,7 +23,6 @@ import streams.IntentResult;
 
 import app.recompose.Helpers;
 
-import app.recompose.InlineHelpers;
 import app.recompose.SortComparator;
 
 import app.registration.ResultMapper;
@@ -131,9 +130,9 @@ public final class RegistrationStepFunction extends LambdaBase implements OneArg
     public final LayoutInflater inflateLayout(ViewGroup viewGroup) {
         switch (this.index) {
             case 24:
-                return InlineHelpers.inflaterFrom(viewGroup, "parent", "from(parent.context)");
+                return Helpers.inflaterFor(viewGroup, "parent", "from(parent.context)");
             default:
-                return InlineHelpers.inflaterFrom(viewGroup, "parent", "from(parent.context)");
+                return Helpers.inflaterFor(viewGroup, "parent", "from(parent.context)");
         }
     }
 

@@ -3,15 +3,15 @@ package app.frame;
 import app.compat2.DeleteQueryStatement;
 import app.compat2.InsertionAdapter;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class FrameNumberDatabase {
-    public final a0_2 roomDatabase;
+    public final RoomDatabase roomDatabase;
     public final InsertionAdapter frameNumberDao;
     /**
      * Both statement helpers are built against this same database instance.
      */
-    public FrameNumberDatabase(a0_2 database)
+    public FrameNumberDatabase(RoomDatabase database)
     {
         this.roomDatabase=database;
 

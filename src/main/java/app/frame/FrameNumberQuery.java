@@ -5,9 +5,9 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
-import app.invalidation.d0_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs a frame number query. Mode 0 reads the first value, any other mode reads all values.
@@ -15,7 +15,7 @@ import app.invalidation.d0_2;
 public final class FrameNumberQuery implements Callable {
     public final int mode;
     public final FrameNumberDatabase database;
-    public final d0_2 sql;
+    public final RoomSQLiteQuery sql;
 
     /**
      * Each cursor is closed in finally on every path, including the early return after a value is
@@ -25,12 +25,12 @@ public final class FrameNumberQuery implements Callable {
     public final Object call() {
         int queryMode = mode;
         String result = null;
-        d0_2 query = this.sql;
+        RoomSQLiteQuery query = this.sql;
         FrameNumberDatabase db = this.database;
     
         switch (queryMode){
         case 0:
-            Cursor cursor = i_2.m(db.roomDatabase, query, false);
+            Cursor cursor = DBUtil.query(db.roomDatabase, query, false);
             try {
                 readValue: {
                     // No row, or a NULL first column, yields null.
@@ -50,7 +50,7 @@ public final class FrameNumberQuery implements Callable {
             return result;
 
         default:
-            Cursor listCursor = i_2.m(db.roomDatabase, query, false);
+            Cursor listCursor = DBUtil.query(db.roomDatabase, query, false);
             try {
                 // The count only presizes the list, and an empty result gives an empty list. NULL
                 // values stay as null entries.
@@ -95,7 +95,7 @@ public final class FrameNumberQuery implements Callable {
         }
     }
 
-    public FrameNumberQuery(FrameNumberDatabase database, d0_2 sql, int mode) {
+    public FrameNumberQuery(FrameNumberDatabase database, RoomSQLiteQuery sql, int mode) {
         this.mode = mode;
         this.database = database;
         this.sql = sql;

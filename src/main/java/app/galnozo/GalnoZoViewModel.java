@@ -12,7 +12,6 @@ import mvi.ViewState;
 
 import java.util.ArrayList;
 
-import nx.x2_2;
 
 import app.events2.AnalyticsEventMarker;
 
@@ -64,10 +63,10 @@ public final class GalnoZoViewModel extends BriviTorViewModel {
     public final Observable transformIntents(Observable observable) {
         // InitialState intents take the shared route. The rest pass through the predicate adapter,
         // and both streams are merged.
-        x2_2 sharedRoute = ComposerScope.sharedRoute(observable, "shared", InitialState.class, 1L);
+        Observable sharedRoute = ComposerScope.sharedRoute(observable, "shared", InitialState.class, 1L);
         RidesBindingFunction initialMapper = RidesBindingFunction.INITIAL_MAPPER;
         PredicateAdapter predicateAdapter = new PredicateAdapter(25, initialMapper);
-        return Observable.K(sharedRoute, new nx.c_2(observable, predicateAdapter, 1));
+        return Observable.K(sharedRoute, new io.reactivex.Observable(observable, predicateAdapter, 1));
     }
 
     public final Combiner getCombiner() {

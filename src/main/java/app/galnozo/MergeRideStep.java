@@ -16,7 +16,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import nx.t1_2;
 
 import app.bike5.TaskDispatcher;
 
@@ -97,7 +96,7 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
                 }
                 overviews[1] = ridesRepository.getRideOverview(currentInputData.ride2Id);
                 ArrayList overviewList = gy.n_2.M(overviews);
-                ArrayList rideItems = new ArrayList<>(az.j_2.i0(overviewList, 10));
+                ArrayList rideItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(overviewList, 10));
                 for (RideOverview overview : (ArrayList<RideOverview>) overviewList) {
                     o00.f_2 startDate = overview.startDate.a.a;
                     Intrinsics.checkNotNullExpressionValue(startDate, "ride.startDate.toLocalDate()");
@@ -116,7 +115,7 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
                 RidesMergeRideEvent event = RidesMergeRideEvent.INSTANCE;
                 ((FirebaseEventLogger) analyticsManager).logEvent(event);
                 // START is emitted first in the returned stream, ahead of the merge result.
-                t1_2 startEvent = Observable.H(MergeRideEventType.START);
+                Observable startEvent = Observable.H(MergeRideEventType.START);
                 MergeInputData mergeInputData = viewModel.mergeInputData;
                 if (mergeInputData == null) {
                     Intrinsics.P("mergeInputData");
@@ -135,8 +134,8 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
                 mergeData.put("bikeId", bikeId);
                 // The ride ids go into the worker input as a String[].
                 mergeData.put("rideIds", (String[]) ((Collection) rideIdList).toArray(new String[0]));
-                p5.h_2 mergeInput = new p5.h_2(mergeData);
-                p5.h_2.f(mergeInput);
+                androidx.work.Data mergeInput = new androidx.work.Data(mergeData);
+                androidx.work.Data.toByteArrayInternal(mergeInput);
                 e0_2 mergeBuilder = new s_2(GalnoZoWorker.class);
                 mergeBuilder.e(mergeInput);
                 t_2 mergeRequest = (t_2) mergeBuilder.a();
@@ -146,9 +145,9 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
                     HashMap weekData = MapHelpers.mapOf("userId", userId);
                     weekData.put("bikeId", bikeId);
                     weekData.put("week", rideStartDate.s());
-                    p5.h_2 weekInput = new p5.h_2(weekData);
-                    p5.h_2.f(weekInput);
-                    o00.d_2 delay = o00.d_2.e(0, 3L);
+                    androidx.work.Data weekInput = new androidx.work.Data(weekData);
+                    androidx.work.Data.toByteArrayInternal(weekInput);
+                    org.threeten.bp.Duration delay = org.threeten.bp.Duration.e(0, 3L);
                     e0_2 weekBuilder = (s_2) new s_2(UpdateSingleWeekWorker.class).e(weekInput);
                     TimeUnit unit = TimeUnit.SECONDS;
                     // continuation is replaced by the chained one, so the later start and listener

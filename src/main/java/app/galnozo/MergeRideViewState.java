@@ -2,7 +2,7 @@ package app.galnozo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import gy.s_2;
+import kotlin.collections.EmptyList;
 
 import mvi.ViewState;
 
@@ -14,7 +14,7 @@ public final class MergeRideViewState implements ViewState {
     /**
      * Start state: not dismissed, empty ride list, not loading, no error.
      */
-    public static final MergeRideViewState EMPTY = new MergeRideViewState(false, s_2.a, false, false);
+    public static final MergeRideViewState EMPTY = new MergeRideViewState(false, EmptyList.INSTANCE, false, false);
     public final boolean dismissSelf;
     public final boolean isLoading;
     public final List rides;

@@ -228,8 +228,8 @@ public final class ActionHandler extends Lambda implements Function1
                 if (flag) {
                     final LocationRecorder locationRepository = ((DashboardModule)receiver).locationRepository;
                     final int bikeId = ((ActiveBike)(BikeSelection)captured).bike.bikeId;
-                    final kx.a0_2 filtered = new kx.a0_2(locationRepository.dao.observeLocations(bikeId), new StateFunction(14, LocationStep.locationFilter), 0);
-                    result = new kx.q0_2(filtered, new LocationFunction(17, LocationStep.locationMapper), 0).h().I(new Mapper(19, HomeMapper.stage21));
+                    final io.reactivex.Flowable filtered = new io.reactivex.Flowable(locationRepository.dao.observeLocations(bikeId), new StateFunction(14, LocationStep.locationFilter), 0);
+                    result = new io.reactivex.Flowable(filtered, new LocationFunction(17, LocationStep.locationMapper), 0).h().I(new Mapper(19, HomeMapper.stage21));
                 }
                 else {
                     result = io.reactivex.Observable.H(new UpdatedFenteVia(null));
@@ -296,17 +296,17 @@ public final class ActionHandler extends Lambda implements Function1
                 }
                 else {
                     // LinkedHashMap keeps bikes in the order they arrive.
-                    final nx.h0_2 bikesById = io.reactivex.Observable.A((Iterable)list).x(new ResultMapper(20, new ConfirmationMapper((GarageDependencies)receiver, 0))).Q(new LinkedHashMap<>(), new FunctionAdapter(3, ScreenComposables.singleton21));
-                    final io.reactivex.Observable mapped = new nx.c_2(bikesById, new EventTypePredicate(15, new ListLambda(7, list)), 1);
+                    final io.reactivex.Observable bikesById = io.reactivex.Observable.A((Iterable)list).x(new ResultMapper(20, new ConfirmationMapper((GarageDependencies)receiver, 0))).Q(new LinkedHashMap<>(), new FunctionAdapter(3, ScreenComposables.singleton21));
+                    final io.reactivex.Observable mapped = new io.reactivex.Observable(bikesById, new EventTypePredicate(15, new ListLambda(7, list)), 1);
                     result = mapped.I(new ResultMapper(21, new BikeFlowLambda((Boolean)captured, 29, list)));
                 }
                 return result.u();
             }
             case 1: {
-                final o00.k_2 emailSentTime = (o00.k_2)obj;
+                final org.threeten.bp.Instant emailSentTime = (org.threeten.bp.Instant)obj;
                 Intrinsics.checkNotNullParameter(emailSentTime, "emailSentTime");
                 final GarageDependencies garageDependencies = (GarageDependencies)receiver;
-                final long secondsLeft = o00.k_2.N(garageDependencies.clock).a(emailSentTime.T(60L), s00.b_2.SECONDS);
+                final long secondsLeft = org.threeten.bp.Instant.now(garageDependencies.clock).a(emailSentTime.T(60L), s00.b_2.SECONDS);
                 io.reactivex.Observable result;
                 // Zero or fewer seconds left means the countdown is over, so the confirm-email
                 // card is built at once.
@@ -401,8 +401,8 @@ public final class ActionHandler extends Lambda implements Function1
                 io.reactivex.Observable result;
                 // Bikes that hide error articles get ErrorArticlesClosed and no remote fetch.
                 if (!bike.hidesErrorArticles()) {
-                    final nx.x0_2 articles = ((ErrorArticlesViewModel)receiver).remoteArticlesRepository.observeArticles(((ErrorArticlesArgs)captured).inputData.id);
-                    final io.reactivex.Observable flattened = new nx.z_2(articles, new FunctionDelegate(6, StepFunction.flattenList), 1);
+                    final io.reactivex.Observable articles = ((ErrorArticlesViewModel)receiver).remoteArticlesRepository.observeArticles(((ErrorArticlesArgs)captured).inputData.id);
+                    final io.reactivex.Observable flattened = new io.reactivex.Observable(articles, new FunctionDelegate(6, StepFunction.flattenList), 1);
                     result = flattened.I(new FunctionDelegate(7, StepFunction.mapArticle)).h0().s().I(new FunctionDelegate(8, StepFunction.sortErrorArticles));
                 }
                 else {
@@ -523,8 +523,8 @@ public final class ActionHandler extends Lambda implements Function1
                 final Bike2 bike = (Bike2)obj;
                 Intrinsics.checkNotNullParameter(bike, "bike");
                 final FenteViaSource fenteViaSource = (FenteViaSource)receiver;
-                final nx.n0_2 connectionStates = new nx.n0_2(fenteViaSource.connectionStateRepository.observeState(bike.bikeId));
-                return new lx.m_2(connectionStates, new LandingFunction(24, new BikeTask(fenteViaSource, bike, (Coordinates)captured, 2)), 1);
+                final io.reactivex.Maybe connectionStates = new io.reactivex.Maybe(fenteViaSource.connectionStateRepository.observeState(bike.bikeId));
+                return new io.reactivex.Maybe(connectionStates, new LandingFunction(24, new BikeTask(fenteViaSource, bike, (Coordinates)captured, 2)), 1);
             }
             case 18: {
                 final Context context = (Context)obj;
@@ -598,11 +598,11 @@ public final class ActionHandler extends Lambda implements Function1
             case 21: {
                 final ConnectionStateEvent connectionStateEvent = (ConnectionStateEvent)obj;
                 Intrinsics.checkNotNullParameter(connectionStateEvent, "connectionStateEvent");
-                final o00.k_2 timestamp = connectionStateEvent.timestamp;
+                final org.threeten.bp.Instant timestamp = connectionStateEvent.timestamp;
                 Intrinsics.checkNotNullParameter(timestamp, "<this>");
                 // Only bikes with Electrified2018Profile can get the unused-bike notification, and
                 // only when the timestamp check passes; otherwise it stays Absent.
-                if (timestamp.A(o00.k_2.M().F(10L)) && Intrinsics.areEqual(((Bike2)receiver).profile, Electrified2018Profile.INSTANCE)) {
+                if (timestamp.A(org.threeten.bp.Instant.now().F(10L)) && Intrinsics.areEqual(((Bike2)receiver).profile, Electrified2018Profile.INSTANCE)) {
                     final BikeConnectionSource bikeConnectionSource = (BikeConnectionSource)captured;
                     final String string = bikeConnectionSource.context.getString(com.ixravia.notificationcenter.R.string.notification_unused_bike_title);
                     final Context context = bikeConnectionSource.context;
@@ -716,7 +716,7 @@ public final class ActionHandler extends Lambda implements Function1
                 // RidesDisabledEffect.
                 if (!isCityRidesEnabled) {
                     final PrivacySettingsViewModel privacySettingsViewModel = (PrivacySettingsViewModel)captured;
-                    final p5.d0_2 navController = privacySettingsViewModel.navController;
+                    final androidx.work.WorkManager navController = privacySettingsViewModel.navController;
                     // A user without a backOfficeId throws NullPointerException before navigating.
                     Intrinsics.checkNotNull(backOfficeId);
                     PrivacyNavigation.navigate(navController, backOfficeId);

@@ -2,7 +2,7 @@ package app.garage;
 
 import components.Builders;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 public final class BikeCardWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
@@ -20,12 +20,12 @@ public final class BikeCardWrapper extends kotlin.jvm.internal.Lambda implements
 
     /**
      * The incoming changed value is read and discarded. The stored changed value, with bit 0 set,
-     * goes through cb_2.z, and mask is passed unchanged.
+     * goes through ComposerHelpers.updateChangedFlags, and mask is passed unchanged.
      */
     @Override
     public final Object invoke(final Object composer, final Object changedArg) {
         ((Number)changedArg).intValue();
-        Builders.bikeCardWrapper(bikeId, content, (androidx.compose.runtime.Composer)composer, cb_2.z(changed | 0x1), mask);
+        Builders.bikeCardWrapper(bikeId, content, (androidx.compose.runtime.Composer)composer, ComposerHelpers.updateChangedFlags(changed | 0x1), mask);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.garage;
 
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.recompose.SortComparator;
 
 import java.util.Comparator;
@@ -49,8 +49,8 @@ implements Comparator {
                         break;
                     }
                     candidate = iterator.next();
-                } while (((Bike) candidate).bikeId != secondCard.bikeId);
-                Bike bike = (Bike) candidate;
+                } while (((Bike2) candidate).bikeId != secondCard.bikeId);
+                Bike2 bike = (Bike2) candidate;
                 // A card whose bike is not in the list counts as role family 0, giving the key
                 // false.
                 secondKey = (bike != null ? bike.customerRoleFamily : 0) == 1;
@@ -62,12 +62,12 @@ implements Comparator {
             if (!sortByLastConnected) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bikes, "bikes");
                 for (Object candidate : bikes) {
-                    if (((Bike) candidate).bikeId == firstCard.bikeId) {
+                    if (((Bike2) candidate).bikeId == firstCard.bikeId) {
                         found = candidate;
                         break;
                     }
                 }
-                Bike bike = (Bike) found;
+                Bike2 bike = (Bike2) found;
                 firstKey = (bike != null ? bike.customerRoleFamily : 0) != 1 ? false : matched;
             } else {
                 firstKey = firstCard.latestConnectedTimestamp;

@@ -19,12 +19,12 @@ public final class CardBike extends RideMapperBinding {
     public final boolean isBriviTorButtonShown;
     public final boolean shouldShowFirmwareBadge;
     public final BikeImageData bikeImageData;
-    public final o00.k_2 latestConnectedTimestamp;
+    public final org.threeten.bp.Instant latestConnectedTimestamp;
 
     public CardBike(int bikeId, String bikeName, boolean isConnected, boolean isActive,
                     int batteryLevel, boolean isPowerBankConnected, int powerBankLevel,
                     boolean isBriviTorButtonShown, boolean shouldShowFirmwareBadge,
-                    BikeImageData bikeImageData, o00.k_2 latestConnectedTimestamp) {
+                    BikeImageData bikeImageData, org.threeten.bp.Instant latestConnectedTimestamp) {
         // Only bikeName and latestConnectedTimestamp are passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter; bikeImageData is
         // stored as given. Neither level gets a range check, so any int is kept.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeName, "bikeName");

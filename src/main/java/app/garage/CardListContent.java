@@ -2,10 +2,10 @@ package app.garage;
 
 import java.util.List;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 import app.support.db_2;
 
-public final class CardListContent extends kotlin.jvm.internal.Lambda implements ry.f_2 {
+public final class CardListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int changed;
     public final v0.y_2 listState;
     public final gz.g_2 goToPageSubject;
@@ -48,7 +48,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
         // The per-page distance reaches the card content through localGarageCardStyle, not through
         // a parameter.
         d1.m1_2[] providedValues = {GarageCardList.localGarageCardStyle.b(pageOffset)};
-        cb_2.a(providedValues, uf.a_2.j(composer, -196461622, new u0.x_2(cards, page, garageClickListener, changed, r0.b0_2.a)), composer, 56);
+        ComposerHelpers.provideLocals(providedValues, uf.a_2.j(composer, -196461622, new u0.x_2(cards, page, garageClickListener, changed, r0.b0_2.a)), composer, 56);
         return unit;
     }
 }

@@ -1,7 +1,7 @@
 package app.garage;
 
 import account.ResetMapper;
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike.flow.BikeFlowLambda;
 import app.mappers.GarageFunctions;
 import app.powerbank.data.PowerBankRepository;
@@ -42,7 +42,7 @@ public final class ConfirmationMapper extends kotlin.jvm.internal.Lambda impleme
                 io.reactivex.Observable result;
                 // An unconfirmed state never subscribes to the invite repository.
                 if (!observable) {
-                    result = io.reactivex.Observable.H(gy.s_2.a);
+                    result = io.reactivex.Observable.H(kotlin.collections.EmptyList.INSTANCE);
                 } else {
                     io.reactivex.Observable invites = garageDependencies.incomingInviteRepository.observeInvites();
                     GarageFunctions invitesMapper = GarageFunctions.invitesMapper;
@@ -59,18 +59,18 @@ public final class ConfirmationMapper extends kotlin.jvm.internal.Lambda impleme
         GarageDependencies garageDependencies = this.$this_run;
         switch (n3) {
             case 0: {
-                Bike bike = (Bike) object;
+                Bike2 bike = (Bike2) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 ConnectionStateRepository connectionStateRepository = garageDependencies.connectionStateRepository;
                 int bikeId = bike.bikeId;
                 // Streams below are combined positionally, so keep this order in step with the t1
                 // to t6 casts in GarageRowCombiner.
-                mg.a_2 connectionState = connectionStateRepository.observeConnectionState(bikeId);
-                mg.a_2 batteryLevel = garageDependencies.batteryRepository.observeBatteryLevel(bike);
+                io.reactivex.Observable connectionState = connectionStateRepository.observeConnectionState(bikeId);
+                io.reactivex.Observable batteryLevel = garageDependencies.batteryRepository.observeBatteryLevel(bike);
                 PowerBankRepository powerBankRepository = garageDependencies.powerBankRepository;
                 io.reactivex.Observable powerBankConnection = powerBankRepository.observeConnectionState(bikeId).U(ConnectionState.DISCONNECTED);
                 io.reactivex.Observable powerBankBattery = powerBankRepository.observeBatteryLevel(bikeId).U(0);
-                nx.x0_2 firmwareState = garageDependencies.firmwareRepository.observeFirmwareState(bikeId);
+                io.reactivex.Observable firmwareState = garageDependencies.firmwareRepository.observeFirmwareState(bikeId);
                 io.reactivex.Observable connectionUpdates = garageDependencies.connectionStateRepository.observeConnectionUpdates(bikeId);
                 BikeFlowLambda bikeFlowLambda = new BikeFlowLambda(garageDependencies, 28, bike);
                 io.reactivex.Observable lastConnected = connectionUpdates.Z(new IndexedMapper(22, bikeFlowLambda));
@@ -78,7 +78,7 @@ public final class ConfirmationMapper extends kotlin.jvm.internal.Lambda impleme
                 // Argument order here is connection, battery, power bank connection, power bank
                 // level, firmware, last connected. Reordering makes the combiner cast the wrong
                 // values.
-                return io.reactivex.Observable.l(new d6.b_2(garageRowCombiner, 11), ax.f_2.a, connectionState, batteryLevel,
+                return io.reactivex.Observable.l(new d6.b_2(garageRowCombiner, 11), io.reactivex.Flowable.a, connectionState, batteryLevel,
                         powerBankConnection, powerBankBattery, firmwareState, lastConnected);
             }
             // Indexes 1 and 2 both delegate to invoke, which separates them by index.
@@ -91,7 +91,7 @@ public final class ConfirmationMapper extends kotlin.jvm.internal.Lambda impleme
             // Expects a pair of (flag, string). The flag is unboxed, so a null first component
             // throws NullPointerException.
             default: {
-                fy.f_2 pair = (fy.f_2) object;
+                kotlin.Pair pair = (kotlin.Pair) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                 boolean booleanValue = (Boolean) pair.a;
                 String value = (String) pair.b;

@@ -6,21 +6,21 @@ import androidx.compose.ui.platform.h2_2;
 
 import com.ixravia.garage.R;
 
-import app.recompose.m2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import theme.AppColors;
 import app.ui.theme.AppTheme;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 import app.support.d2_2;
 
-import app.util4.ca_2;
+import app.util4.PaddingHelpers;
 
 public abstract class GarageCardList {
     /**
      * Created from c3.e_2.q. CardListContent provides a PageOffset through it for each page.
      */
-    public static final d1.s0_2 localGarageCardStyle = cb_2.k(c3.e_2.q);
+    public static final d1.s0_2 localGarageCardStyle = ComposerHelpers.staticLocalOf(c3.e_2.q);
     
     /**
      * The three null checks throw before any group opens, so a null argument leaves the composer
@@ -39,14 +39,14 @@ public abstract class GarageCardList {
         composerImpl.Y(-483455358);
         final h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
         composerImpl.Y(-1323940314);
-        final b3.b_2 density = (b3.b_2) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
+        final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
         final b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
         final h2_2 viewConfiguration = (h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
         j2.h_2.v0.getClass();
         final n0.b1_2 nodeConstructor = j2.g_2.b;
         final k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
         if (!(composerImpl.a instanceof d1.c_2)) {
-            cb_2.o();
+            ComposerHelpers.invalidApplier();
             throw null;
         }
         composerImpl.b0();
@@ -57,9 +57,9 @@ public abstract class GarageCardList {
             composerImpl.l0();
         }
         composerImpl.x = false;
-        cb_2.w(composerImpl, columnMeasurePolicy, j2.g_2.e);
-        cb_2.w(composerImpl, density, j2.g_2.d);
-        cb_2.w(composerImpl, layoutDirection, j2.g_2.f);
+        ComposerHelpers.set(composerImpl, columnMeasurePolicy, j2.g_2.e);
+        ComposerHelpers.set(composerImpl, density, j2.g_2.d);
+        ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
         q5.z_2.x(0, columnContent, q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 2058660585);
         final r0.b0_2 columnScope = r0.b0_2.a;
         // The page count and the indicator count both come from cards.size(). An empty list gives
@@ -68,17 +68,17 @@ public abstract class GarageCardList {
         final float spacing = zw.b_2.o(R.dimen.ixravia_spacing, composerImpl);
         // Large spacing on the two sides and the normal spacing on top. The bottom is 0.0F, and 8
         // is passed last.
-        final r0.r0_2 contentPadding = ca_2.b(zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), spacing, zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 8);
+        final r0.r0_2 contentPadding = PaddingHelpers.paddingValues(zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), spacing, zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 8);
         // The page lambda captures pagerState, goToPageSubject, cards and the listener, so a new
         // cards list reaches each page through recomposition.
         d2_2.a(pageCount, q5.z_2.E(columnScope, modifier, 1.0F), pagerState, contentPadding, null, 0, 0.0F, null, null, false, false, null, null, uf.a_2.j(composerImpl, -210118902, new CardListContent(pagerState, goToPageSubject, cards, garageClickListener, changed)), composerImpl, 0, 3072, 8176);
         final int indicatorCount = cards.size();
-        final m2_2 colorsLocal = AppTheme.typographyLocal;
+        final ProvidableCompositionLocal colorsLocal = AppTheme.typographyLocal;
         // The active indicator uses basic.primary and inactive ones use layer.primary, both read
         // from the colors held by typographyLocal.
         final long activeColor = ((AppColors) composerImpl.k(colorsLocal)).basic.primary;
         final long inactiveColor = ((AppColors) composerImpl.k(colorsLocal)).layer.primary;
-        dz.y_2.e(pagerState, indicatorCount, columnScope.a(ca_2.m(modifier, 0.0F, 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl), 7), v9.w_2.C), null, activeColor, inactiveColor, 0.0F, 0.0F, 0.0F, null, composerImpl, 0, 968);
+        dz.y_2.e(pagerState, indicatorCount, columnScope.a(PaddingHelpers.padding(modifier, 0.0F, 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl), 7), v9.w_2.C), null, activeColor, inactiveColor, 0.0F, 0.0F, 0.0F, null, composerImpl, 0, 968);
         composerImpl.r(false);
         composerImpl.r(true);
         composerImpl.r(false);

@@ -74,7 +74,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
                     d1.m2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
-                    b3.b_2 density = (b3.b_2) composerImpl.k(localDensity);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
                     d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
                     b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
                     d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
@@ -127,7 +127,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     composerImpl.Y(-1323940314);
                     // The inner column reads the same composition locals as the outer one, through
                     // the keys held above.
-                    b3.b_2 innerDensity = (b3.b_2) composerImpl.k(localDensity);
+                    androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
                     b3.j_2 innerLayoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
                     ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     k1.b_2 innerMaterialized = androidx.compose.ui.layout.a_2.j(innerModifier);
@@ -194,7 +194,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
                     d1.m2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
-                    b3.b_2 density = (b3.b_2) composerImpl.k(localDensity);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
                     d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
                     b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
                     d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
@@ -239,7 +239,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     composerImpl.Y(733328855);
                     h2.y_2 boxMeasurePolicy = r0.s_2.c(boxAlignment, false, composerImpl);
                     composerImpl.Y(-1323940314);
-                    b3.b_2 boxDensity = (b3.b_2) composerImpl.k(localDensity);
+                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
                     b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     k1.b_2 boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
@@ -288,7 +288,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
                     d1.m2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
-                    b3.b_2 density = (b3.b_2) composerImpl.k(localDensity);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
                     d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
                     b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
                     d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
@@ -332,7 +332,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     composerImpl.Y(733328855);
                     h2.y_2 boxMeasurePolicy = r0.s_2.c(boxAlignment, false, composerImpl);
                     composerImpl.Y(-1323940314);
-                    b3.b_2 boxDensity = (b3.b_2) composerImpl.k(localDensity);
+                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
                     b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     k1.b_2 boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);

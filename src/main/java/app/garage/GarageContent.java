@@ -2,12 +2,12 @@ package app.garage;
 
 import java.util.List;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
-import app.util4.v7_2;
+import dagger.internal.Preconditions;
 
 /**
- * Variant 0 calls v7_2.g and every other value calls GarageCards. GarageCards registers variant 1
+ * Variant 0 calls Preconditions.g and every other value calls GarageCards. GarageCards registers variant 1
  * as its own restart.
  */
 public final class GarageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -28,16 +28,16 @@ public final class GarageContent extends kotlin.jvm.internal.Lambda implements k
     }
 
     /**
-     * changedFlags is ignored. The stored changed value with bit 0 set goes through cb_2.z to
+     * changedFlags is ignored. The stored changed value with bit 0 set goes through ComposerHelpers.updateChangedFlags to
      * either target.
      */
     public final void invoke(androidx.compose.runtime.Composer composer, int changedFlags) {
         switch (variant) {
             case 0:
-                v7_2.g(items, listener, goToPageSubject, composer, cb_2.z(changed | 1));
+                Preconditions.g(items, listener, goToPageSubject, composer, ComposerHelpers.updateChangedFlags(changed | 1));
                 return;
             default:
-                GarageCardList.GarageCards(items, listener, goToPageSubject, composer, cb_2.z(changed | 1));
+                GarageCardList.GarageCards(items, listener, goToPageSubject, composer, ComposerHelpers.updateChangedFlags(changed | 1));
                 return;
         }
     }

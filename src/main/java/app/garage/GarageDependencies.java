@@ -26,7 +26,7 @@ public final class GarageDependencies {
     public final BatteryStateRepository batteryRepository;
     public final PowerBankRepository powerBankRepository;
     public final FirmwareUpdateManager firmwareRepository;
-    public final o00.b_2 clock;
+    public final org.threeten.bp.Clock clock;
     public final FirmwareUpdateSettings remoteValueRepository;
 
     /**
@@ -34,7 +34,7 @@ public final class GarageDependencies {
      * emailResendStore is reported as "resendEmailTimeRepository" and batteryStateRepository as
      * "batteryRepository".
      */
-    public GarageDependencies(BikeRepository bikeRepository, UserRepository userRepository, EmailResendStore emailResendStore, Context context, IncomingInviteRepository incomingInviteRepository, ConnectionStateRepository connectionStateRepository, BatteryStateRepository batteryStateRepository, PowerBankRepository powerBankRepository, FirmwareUpdateManager firmwareRepository, o00.b_2 clock, FirmwareUpdateSettings remoteValueRepository) {
+    public GarageDependencies(BikeRepository bikeRepository, UserRepository userRepository, EmailResendStore emailResendStore, Context context, IncomingInviteRepository incomingInviteRepository, ConnectionStateRepository connectionStateRepository, BatteryStateRepository batteryStateRepository, PowerBankRepository powerBankRepository, FirmwareUpdateManager firmwareRepository, org.threeten.bp.Clock clock, FirmwareUpdateSettings remoteValueRepository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailResendStore, "resendEmailTimeRepository");

@@ -3,9 +3,9 @@ package app.garage;
 import b1.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.theme.AppTheme;
-import app.ui.theme.IxraViaColors;
+import app.ui.theme.AppColors;
 import kotlin.Unit;
 import app.ui.compose2.ComposeLambdaAdapter;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class GarageHeaderLambda extends Lambda implements Function2 {
                 // ComposeLambdaAdapter variant 9 for the same fragment.
                 ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
                 ScaffoldKt.Scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
-                        ((IxraViaColors) ((ComposerImpl) composer).consume(colorsLocal)).background.surface, 0L,
+                        ((AppColors) ((ComposerImpl) composer).consume(colorsLocal)).background.surface, 0L,
                         ComposeRuntime.composableLambda(composer, -62805934, new ComposeLambdaAdapter(fragment, 9)), composer, 0,
                         12582912, 98303);
                 return;

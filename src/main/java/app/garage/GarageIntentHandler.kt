@@ -237,9 +237,9 @@ class GarageIntentHandler(private val self: GarageViewModel, private val kind: I
             }
             4, 6 -> handleScreenEvent(input as ScreenEventIntent)
             8 -> {
-                // Kind 8 runs for each refresh result from kind 9 and stores o00.k_2.M() in
+                // Kind 8 runs for each refresh result from kind 9 and stores org.threeten.bp.Instant.now() in
                 // lastRefreshed.
-                self.refreshTimestamps.lastRefreshed.set(o00.k_2.M())
+                self.refreshTimestamps.lastRefreshed.set(org.threeten.bp.Instant.now())
                 GarageResult.Ignore
             }
             9 -> {
@@ -247,7 +247,7 @@ class GarageIntentHandler(private val self: GarageViewModel, private val kind: I
                 val refresh = self.bikeSynchronizer.refresh().s()
                 val markRefreshed = GarageIntentHandler(self, 8)
                 val refreshed = refresh.I { markRefreshed(it) }
-                nx.z_2(refreshed, BikeListLambdas.ignoreError, 3)
+                io.reactivex.Observable(refreshed, BikeListLambdas.ignoreError, 3)
             }
             11 -> {
                 val bikeIntent = input as BikeIntent

@@ -1,6 +1,6 @@
 package app.garage;
 
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike.BikeImageSpec;
 import app.bike.model.BikeImageData;
 import bike.connection.ConnectionState;
@@ -11,9 +11,9 @@ import firmware.FirmwareUpdateAvailable;
  * Builds one CardBike row for a fixed bike from the latest six values of that bike's streams.
  */
 public final class GarageRowCombiner implements ex.h_2 {
-    public final Bike bike;
+    public final Bike2 bike;
 
-    public GarageRowCombiner(Bike bike) {
+    public GarageRowCombiner(Bike2 bike) {
         this.bike = bike;
     }
 
@@ -25,13 +25,13 @@ public final class GarageRowCombiner implements ex.h_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object4, "t4");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object5, "t5");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object6, "t6");
-        o00.k_2 instant = (o00.k_2) object6;
+        org.threeten.bp.Instant instant = (org.threeten.bp.Instant) object6;
         FirmwareResult firmwareResult = (FirmwareResult) object5;
         Integer powerBankLevel = (Integer) object4;
         ConnectionState connectionState2 = (ConnectionState) object3;
         int n2 = ((Number) object2).intValue();
         ConnectionState connectionState = (ConnectionState) object;
-        Bike bike = this.bike;
+        Bike2 bike = this.bike;
         int n3 = bike.bikeId;
         String bikeName = bike.bikeName;
         boolean bl2 = connectionState.isConnected();

@@ -16,7 +16,7 @@ import bike.invite.IncomingInviteRepository;
 import app.garage.ActionHandler;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.x2_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  */
 public final class GarageViewModel
 extends ViewModel {
-    public static final zy.h_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public final GarageDependencies garageContents;
     public final BikeRepository bikeRepository;
     public final FirmwareUpdateSettings remoteValueRepository;
@@ -34,11 +34,11 @@ extends ViewModel {
     public final BikeApi myBikeService;
     public final EmailResendStore resendEmailTimeRepository;
     public final IncomingInviteRepository incomingInviteRepository;
-    public final p5.d0_2 workManager;
+    public final androidx.work.WorkManager workManager;
     public final DeepLinkLauncher deepLinkDispatcher;
     public final AnalyticsEventMarker analyticsManager;
     public final vy.a_2 pendingActions;
-    public final zx.f_2 subscriptions;
+    public final com.jakewharton.rxrelay2.PublishRelay subscriptions;
     public final StateReducer listAdapter;
     public final ActionHandler initial;
     public final ActionHandler refreshGarageClicked;
@@ -62,7 +62,7 @@ extends ViewModel {
     static {
         // Property metadata for the delegated welbeViaInvitationsCount, whose getter returns an
         // int.
-        zy.h_2[] properties = new zy.h_2[1];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
         sy.l_2 property = new sy.l_2("welbeViaInvitationsCount", 0, "getWelbeViaInvitationsCount()I", GarageViewModel.class);
         sy.w_2.a.getClass();
         properties[0] = property;
@@ -75,7 +75,7 @@ extends ViewModel {
      */
     public GarageViewModel(GarageDependencies garageContents, BikeRepository bikeRepository, FirmwareUpdateSettings remoteValueRepository,
             PriroTiaConfig priroTiaRemoteValueRepository, SyvaRoHolder garageEventsRelay, BikeApi myBikeService,
-            EmailResendStore resendEmailTimeRepository, IncomingInviteRepository incomingInviteRepository, p5.d0_2 workManager,
+            EmailResendStore resendEmailTimeRepository, IncomingInviteRepository incomingInviteRepository, androidx.work.WorkManager workManager,
             DeepLinkLauncher deepLinkDispatcher, AnalyticsEventMarker analyticsManager) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(garageContents, "garageContents");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
@@ -102,7 +102,7 @@ extends ViewModel {
         // A new pending-action holder and subscription holder are created per view model and are
         // never shared.
         this.pendingActions = new vy.a_2();
-        this.subscriptions = new zx.f_2();
+        this.subscriptions = new com.jakewharton.rxrelay2.PublishRelay();
         // This single reducer instance is what reducer() returns for the whole lifetime of the
         // view model.
         this.listAdapter = new StateReducer(27);
@@ -132,38 +132,38 @@ extends ViewModel {
     @Override
     public final io.reactivex.Observable transformActions(io.reactivex.Observable end) {
         // the first Initial action is shared, the other actions pass through the filter
-        x2_2 x2_22 = ComposerScope.takeFirstOfType(end, "shared", Initial.class, 1L);
+        Observable x2_22 = ComposerScope.takeFirstOfType(end, "shared", Initial.class, 1L);
         GarageFunctions activityResultFilter = GarageFunctions.activityResultFilter;
         EventTypePredicate predicate = new EventTypePredicate(16, activityResultFilter);
-        return io.reactivex.Observable.K(x2_22, new nx.c_2(end, predicate, 1));
+        return io.reactivex.Observable.K(x2_22, new io.reactivex.Observable(end, predicate, 1));
     }
 
     @Override
     public final ArrayList actionHandlers() {
         ArrayList arrayList = new ArrayList<>();
-        arrayList.add(new fy.f_2(Initial.class, this.initial));
-        arrayList.add(new fy.f_2(RefreshGarageClicked.class, this.refreshGarageClicked));
-        arrayList.add(new fy.f_2(SwitchBikesClicked.class, this.switchBikesClicked));
-        arrayList.add(new fy.f_2(ConfirmBikeSwitchClicked.class, this.confirmBikeSwitchClicked));
-        arrayList.add(new fy.f_2(Initial.class, this.initialItems));
-        arrayList.add(new fy.f_2(BackClicked.class, this.backClicked));
-        arrayList.add(new fy.f_2(ZenvoTecClicked.class, this.zenvoTecClicked));
-        arrayList.add(new fy.f_2(OpenHelpClicked.class, this.openHelpClicked));
-        arrayList.add(new fy.f_2(BikeInfoClicked.class, this.bikeInfoClicked));
-        arrayList.add(new fy.f_2(CloseSwitchBikeDialog.class, this.closeSwitchBikeDialog));
-        arrayList.add(new fy.f_2(DismissEvent.class, this.dismissEvent));
-        arrayList.add(new fy.f_2(RefreshClicked.class, this.refreshClicked));
-        arrayList.add(new fy.f_2(RetryClicked.class, this.retryClicked));
-        arrayList.add(new fy.f_2(AddBikeClicked.class, this.addBikeClicked));
-        arrayList.add(new fy.f_2(ReviewZalleLixClicked.class, this.reviewZalleLixClicked));
-        arrayList.add(new fy.f_2(DeclineZalleLixClicked.class, this.declineZalleLixClicked));
-        arrayList.add(new fy.f_2(ConfirmDeclineInvitationClicked.class, this.confirmDeclineInvitationClicked));
-        arrayList.add(new fy.f_2(ReviewBikeClicked.class, this.reviewBikeClicked));
+        arrayList.add(new kotlin.Pair(Initial.class, this.initial));
+        arrayList.add(new kotlin.Pair(RefreshGarageClicked.class, this.refreshGarageClicked));
+        arrayList.add(new kotlin.Pair(SwitchBikesClicked.class, this.switchBikesClicked));
+        arrayList.add(new kotlin.Pair(ConfirmBikeSwitchClicked.class, this.confirmBikeSwitchClicked));
+        arrayList.add(new kotlin.Pair(Initial.class, this.initialItems));
+        arrayList.add(new kotlin.Pair(BackClicked.class, this.backClicked));
+        arrayList.add(new kotlin.Pair(ZenvoTecClicked.class, this.zenvoTecClicked));
+        arrayList.add(new kotlin.Pair(OpenHelpClicked.class, this.openHelpClicked));
+        arrayList.add(new kotlin.Pair(BikeInfoClicked.class, this.bikeInfoClicked));
+        arrayList.add(new kotlin.Pair(CloseSwitchBikeDialog.class, this.closeSwitchBikeDialog));
+        arrayList.add(new kotlin.Pair(DismissEvent.class, this.dismissEvent));
+        arrayList.add(new kotlin.Pair(RefreshClicked.class, this.refreshClicked));
+        arrayList.add(new kotlin.Pair(RetryClicked.class, this.retryClicked));
+        arrayList.add(new kotlin.Pair(AddBikeClicked.class, this.addBikeClicked));
+        arrayList.add(new kotlin.Pair(ReviewZalleLixClicked.class, this.reviewZalleLixClicked));
+        arrayList.add(new kotlin.Pair(DeclineZalleLixClicked.class, this.declineZalleLixClicked));
+        arrayList.add(new kotlin.Pair(ConfirmDeclineInvitationClicked.class, this.confirmDeclineInvitationClicked));
+        arrayList.add(new kotlin.Pair(ReviewBikeClicked.class, this.reviewBikeClicked));
         return arrayList;
     }
 
     @Override
-    public final ex.b_2 reducer() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.listAdapter;
     }
 

@@ -14,7 +14,7 @@ implements ViewState {
     /**
      * Shared starting state. Every view model that starts empty reuses this one instance.
      */
-    public static final GarageViewState EMPTY = new GarageViewState(gy.s_2.a);
+    public static final GarageViewState EMPTY = new GarageViewState(kotlin.collections.EmptyList.INSTANCE);
     public final List items;
 
     public GarageViewState(List list) {

@@ -3,12 +3,11 @@ package app.garage;
 import com.ixravia.garage.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 import kotlin.Unit;
-import p1.Modifier;
-import p1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.rides.ui.RideModifiers;
 import kotlin.jvm.functions.Function2;
 import ry.Function3;
@@ -62,7 +61,7 @@ public final class IllustrationLambda extends Lambda implements Function3 {
                         return obj2;
                     }
                 }
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = Modifier.INSTANCE;
                 // A null target shows the placeholder illustration. Each branch opens and closes
                 // its own group with a distinct key, so the start and end calls must stay paired.
                 if (target != null) {

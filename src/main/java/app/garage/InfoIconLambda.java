@@ -4,9 +4,9 @@ import b1.IconKt;
 import com.ixravia.garage.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.theme.AppTheme;
-import app.ui.theme.IxraViaColors;
+import app.ui.theme.AppColors;
 import coroutines.StringExtensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,10 +36,10 @@ public final class InfoIconLambda extends Lambda implements Function2 {
       // background versus basic.
       if (this.$omitInEditMode) {
         ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
-        color = ((IxraViaColors) ((ComposerImpl) composer).consume(colorsLocal)).background.primary;
+        color = ((AppColors) ((ComposerImpl) composer).consume(colorsLocal)).background.primary;
       } else {
         ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
-        color = ((IxraViaColors) ((ComposerImpl) composer).consume(colorsLocal)).basic.primary;
+        color = ((AppColors) ((ComposerImpl) composer).consume(colorsLocal)).basic.primary;
       }
       IconKt.Icon(painterResource, stringResource, null, color, composer, 8, 4);
     }

@@ -12,7 +12,7 @@ import com.ixravia.help.data.VelvaLia;
  * Applies the wrapped function once to the unchanged argument and casts its result to the type
  * chosen by index. The index never changes the input, only the expected result type.
  */
-public final class ResultMapper implements ex.j_2 {
+public final class ResultMapper implements io.reactivex.functions.Function {
     public final int index;
     public final kotlin.jvm.functions.Function1 mapper;
 
@@ -94,7 +94,7 @@ public final class ResultMapper implements ex.j_2 {
             }
             case 15: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ax.c0_2) function1.x(object);
+                return (io.reactivex.SingleSource) function1.x(object);
             }
             case 16: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
@@ -102,7 +102,7 @@ public final class ResultMapper implements ex.j_2 {
             }
             case 17: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ax.c0_2) function1.x(object);
+                return (io.reactivex.SingleSource) function1.x(object);
             }
             case 18: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
@@ -114,7 +114,7 @@ public final class ResultMapper implements ex.j_2 {
             }
             case 20: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ax.c0_2) function1.x(object);
+                return (io.reactivex.SingleSource) function1.x(object);
             }
             case 21: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
@@ -130,7 +130,7 @@ public final class ResultMapper implements ex.j_2 {
             }
             case 24: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ax.m_2) function1.x(object);
+                return (io.reactivex.MaybeSource) function1.x(object);
             }
             case 25: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
@@ -138,20 +138,20 @@ public final class ResultMapper implements ex.j_2 {
             }
             case 26: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ax.c0_2) function1.x(object);
+                return (io.reactivex.SingleSource) function1.x(object);
             }
             case 27: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ax.c0_2) function1.x(object);
+                return (io.reactivex.SingleSource) function1.x(object);
             }
             case 28: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ax.c0_2) function1.x(object);
+                return (io.reactivex.SingleSource) function1.x(object);
             }
             // Covers index 29 and any index outside the listed cases.
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ax.c0_2) function1.x(object);
+                return (io.reactivex.SingleSource) function1.x(object);
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.garage;
 
 import app.support.HomeScreenKt;
-import app.recompose.h_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 /**
  * Two-argument composable lambda. One class serves both dialog variants, chosen by ClickHandler.
@@ -21,16 +21,16 @@ public final class SwitchBikeDialogLambda extends Lambda implements Function2 {
     public final int setupOnBackPressed;
 
     // ClickHandler selects which of the two composables is rendered.
-    public final void invoke(h_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int variant = this.ClickHandler;
         switch(variant) {
             case 0:
-                // setupHeader has its lowest bit set before it goes through cb_2.z. The other
+                // setupHeader has its lowest bit set before it goes through ComposerHelpers.updateChangedFlags. The other
                 // arguments pass unchanged.
-                HomeScreenKt.e(this.getBikes, this.getIntentBizSelection, this.isPaymentMethodClicked, composer, cb_2.z(this.setupHeader | 1), this.setupOnBackPressed);
+                HomeScreenKt.e(this.getBikes, this.getIntentBizSelection, this.isPaymentMethodClicked, composer, ComposerHelpers.updateChangedFlags(this.setupHeader | 1), this.setupOnBackPressed);
                 break;
             default:
-                HomeScreenKt.g(this.getBikes, this.getIntentBizSelection, this.isPaymentMethodClicked, composer, cb_2.z(this.setupHeader | 1), this.setupOnBackPressed);
+                HomeScreenKt.g(this.getBikes, this.getIntentBizSelection, this.isPaymentMethodClicked, composer, ComposerHelpers.updateChangedFlags(this.setupHeader | 1), this.setupOnBackPressed);
         }
 
     }
@@ -40,10 +40,10 @@ public final class SwitchBikeDialogLambda extends Lambda implements Function2 {
         Object unit = Unit.INSTANCE;
         switch(this.ClickHandler) {
             case 0:
-                invoke((h_2) o1, ((Number)o2).intValue());
+                invoke((Composer) o1, ((Number)o2).intValue());
                 break;
             default:
-                invoke((h_2) o1, ((Number)o2).intValue());
+                invoke((Composer) o1, ((Number)o2).intValue());
         }
 
         return unit;

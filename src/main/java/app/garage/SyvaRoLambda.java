@@ -2,13 +2,13 @@ package app.garage;
 
 import app.home.HomeScreens;
 import app.support.HomeScreenKt;
-import app.recompose.h_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 /**
  * Two-argument composable lambda shared by two garage screens and chosen by ClickHandler.
@@ -30,16 +30,16 @@ public final class SyvaRoLambda extends Lambda implements Function2 {
     }
 
     // ClickHandler selects which of the two composables is rendered.
-    public final void invoke(h_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int variant = this.ClickHandler;
         switch(variant) {
             case 0:
-                // setupHeader has its lowest bit set before cb_2.z. Variant 0 renders through
+                // setupHeader has its lowest bit set before ComposerHelpers.updateChangedFlags. Variant 0 renders through
                 // HomeScreenKt.m, and every other value through HomeScreens.d.
-                HomeScreenKt.m(this.getBikes, this.getIntentBizSelection, composer, cb_2.z(this.setupHeader | 1), this.setupOnBackPressed);
+                HomeScreenKt.m(this.getBikes, this.getIntentBizSelection, composer, ComposerHelpers.updateChangedFlags(this.setupHeader | 1), this.setupOnBackPressed);
                 break;
             default:
-                HomeScreens.d(this.getBikes, this.getIntentBizSelection, composer, cb_2.z(this.setupHeader | 1), this.setupOnBackPressed);
+                HomeScreens.d(this.getBikes, this.getIntentBizSelection, composer, ComposerHelpers.updateChangedFlags(this.setupHeader | 1), this.setupOnBackPressed);
         }
 
     }
@@ -49,10 +49,10 @@ public final class SyvaRoLambda extends Lambda implements Function2 {
         Object unit = Unit.INSTANCE;
         switch(this.ClickHandler) {
             case 0:
-                invoke((h_2) o1, ((Number)o2).intValue());
+                invoke((Composer) o1, ((Number)o2).intValue());
                 break;
             default:
-                invoke((h_2) o1, ((Number)o2).intValue());
+                invoke((Composer) o1, ((Number)o2).intValue());
         }
 
         return unit;

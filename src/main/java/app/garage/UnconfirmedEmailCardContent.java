@@ -6,15 +6,15 @@ import com.ixravia.garage.R;
 
 import components.Builders;
 
-import app.recompose.m2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
-import app.util4.ca_2;
+import app.util4.PaddingHelpers;
 import app.util4.j7_2;
 
 /**
@@ -104,20 +104,20 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 composerImpl.Y(-483455358);
                 final h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                 composerImpl.Y(-1323940314);
-                final m2_2 densityLocal = androidx.compose.ui.platform.b1_2.e;
-                final b3.b_2 density = (b3.b_2) composerImpl.k(densityLocal);
-                final m2_2 layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
+                final ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.b1_2.e;
+                final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+                final ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
                 final b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-                final m2_2 viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
+                final ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
                 final h2_2 viewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
                 j2.h_2.v0.getClass();
                 final n0.b1_2 nodeConstructor = j2.g_2.b;
                 final k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
-                // Checked once and reused for all three layout nodes. If it fails, cb_2.o() runs
+                // Checked once and reused for all three layout nodes. If it fails, ComposerHelpers.invalidApplier() runs
                 // and throw null stops composition before any node starts.
                 final boolean validApplier = composerImpl.a instanceof d1.c_2;
                 if (!validApplier) {
-                    cb_2.o();
+                    ComposerHelpers.invalidApplier();
                     throw null;
                 }
                 // This start sequence repeats for the column, the box and the buttons column:
@@ -135,23 +135,23 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 // The four setters run in a fixed order: measure policy, density, layout
                 // direction, view configuration. The same setter keys are reused for the box and
                 // the buttons column.
-                cb_2.w(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                ComposerHelpers.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                 final l0.m_2 setDensity = j2.g_2.d;
-                cb_2.w(composerImpl, density, setDensity);
+                ComposerHelpers.set(composerImpl, density, setDensity);
                 final l0.m_2 setLayoutDirection = j2.g_2.f;
-                cb_2.w(composerImpl, layoutDirection, setLayoutDirection);
+                ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
                 final l0.m_2 setViewConfiguration = j2.g_2.g;
                 q5.z_2.x(0, columnContent, q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                 final androidx.compose.ui.Modifier weighted = q5.z_2.E(r0.b0_2.a, modifier, 1.0F);
                 composerImpl.Y(733328855);
                 final h2.y_2 boxMeasurePolicy = r0.s_2.c(v9.w_2.r, false, composerImpl);
                 composerImpl.Y(-1323940314);
-                final b3.b_2 boxDensity = (b3.b_2) composerImpl.k(densityLocal);
+                final androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
                 final b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
                 final h2_2 boxViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
                 final k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(weighted);
                 if (!validApplier) {
-                    cb_2.o();
+                    ComposerHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.b0();
@@ -180,7 +180,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 // The local named typographyLocal is read as AppColors here. The background is
                 // background.secondary, and the spacing below is added on top of it.
                 final androidx.compose.ui.Modifier scrim = r0.d1_2.g(j7_2.j(modifier, ((AppColors) composerImpl.k(AppTheme.typographyLocal)).background.secondary));
-                final m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
+                final ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
                 final androidx.compose.ui.Modifier bottomBar = r0.d1_2.h(scrim, ((Dimens) composerImpl.k(dimensionsLocal)).spacing);
                 final p1.f_2 bottomAlignment = v9.w_2.w;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomBar, "<this>");
@@ -195,12 +195,12 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 composerImpl.Y(-483455358);
                 final h2.y_2 buttonsMeasurePolicy = r0.z_2.a(arrangement, horizontalAlignment, composerImpl);
                 composerImpl.Y(-1323940314);
-                final b3.b_2 buttonsDensity = (b3.b_2) composerImpl.k(densityLocal);
+                final androidx.compose.ui.unit.Density buttonsDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
                 final b3.j_2 buttonsLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
                 final h2_2 buttonsViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
                 final k1.b_2 buttonsContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
                 if (!validApplier) {
-                    cb_2.o();
+                    ComposerHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.b0();
@@ -226,16 +226,16 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 final float endPadding = ((Dimens) composerImpl.k(dimensionsLocal)).spacing;
                 // Packs three bit fields from flags. For example, flags 0xE070 gives 0 | 0x70 |
                 // 0x1C00 = 0x1C70. Every padding value except the 0.0F one is the theme spacing.
-                kotlin.jvm.internal.Intrinsics.d(label, onClick, r0.d1_2.g(ca_2.m(modifier, ((Dimens) composerImpl.k(dimensionsLocal)).spacing, 0.0F, endPadding, bottomPadding, 2)), enabled, false, composerImpl, flags >> 15 & 0xE | flags & 0x70 | flags >> 3 & 0x1C00, 16);
+                kotlin.jvm.internal.Intrinsics.d(label, onClick, r0.d1_2.g(PaddingHelpers.padding(modifier, ((Dimens) composerImpl.k(dimensionsLocal)).spacing, 0.0F, endPadding, bottomPadding, 2)), enabled, false, composerImpl, flags >> 15 & 0xE | flags & 0x70 | flags >> 3 & 0x1C00, 16);
                 // Called once for each of the two columns opened above, the buttons column first.
                 vc.k0_2.A(composerImpl, false, true, false, false);
                 vc.k0_2.A(composerImpl, false, true, false, false);
                 return;
             }
             default: {
-                // Kind 1 passes the stored flags with bit 0 set through cb_2.z. For example, flags
-                // 0x6 becomes cb_2.z(0x7). The incoming changed value is not used.
-                Builders.unconfirmedEmailCard(this.onPrimaryClick, onClick, email, showPrimaryButton, enabled, label, composer, cb_2.z(flags | 0x1));
+                // Kind 1 passes the stored flags with bit 0 set through ComposerHelpers.updateChangedFlags. For example, flags
+                // 0x6 becomes ComposerHelpers.updateChangedFlags(0x7). The incoming changed value is not used.
+                Builders.unconfirmedEmailCard(this.onPrimaryClick, onClick, email, showPrimaryButton, enabled, label, composer, ComposerHelpers.updateChangedFlags(flags | 0x1));
                 return;
             }
         }

@@ -9,15 +9,15 @@ import b3.Density;
 import b3.LayoutDirection;
 import b9.Builders;
 import com.ixravia.garage.R;
-import app.recompose.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 import app.ui.theme.ScaleFactor;
 import app.ui.theme.Typography;
-import app.ui.theme.IxraViaColors;
+import app.ui.theme.AppColors;
 import coroutines.StringExtensions;
 import firmware.UiHelpers;
 import fy.FunctionBase;
@@ -25,12 +25,10 @@ import kotlin.Unit;
 import h2.MeasurePolicy;
 import j2.LayoutNodeKeys;
 import k1.ComposableLambda;
-import app.ui.compose2.Subscription;
 import app.ui.compose2.ThemeContentLambda;
 import app.ui2.NodeConstructor;
 import p1.HorizontalAlignment;
-import p1.Modifier;
-import p1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.util2.ItemInflater;
 import app.rides.ui.Arrangements;
 import app.rides.ui.BoxScope;
@@ -66,7 +64,7 @@ public final class ZalleLixCardLambda extends Lambda implements Function2 {
      * Variant 2 constructor. The slots hold the theme colours, typography, dimens, shapes and
      * content, in that order.
      */
-    public ZalleLixCardLambda(IxraViaColors colors, Typography typography, Dimens dimens, Shapes shapes, Function2 content, int changed) {
+    public ZalleLixCardLambda(AppColors colors, Typography typography, Dimens dimens, Shapes shapes, Function2 content, int changed) {
         super(2);
         this.variant = 2;
         this.$first = colors;
@@ -97,7 +95,7 @@ public final class ZalleLixCardLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = Modifier.INSTANCE;
                 Modifier card = RideModifiers.rideModifier(companion);
                 // The slots are cast by position. first and second fill the description's format
                 // arguments, third is the AnimatedContent target, and fourth and fifth are the
@@ -137,13 +135,13 @@ public final class ZalleLixCardLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 composerImpl.reusing = false;
-                Subscription setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                Function2 setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
                 ComposerHelpers.set(composerImpl, measurePolicy, setMeasurePolicy);
-                Subscription setDensity = LayoutNodeKeys.setDensity;
+                Function2 setDensity = LayoutNodeKeys.setDensity;
                 ComposerHelpers.set(composerImpl, density, setDensity);
-                Subscription setLayoutDirection = LayoutNodeKeys.setLayoutDirection;
+                Function2 setLayoutDirection = LayoutNodeKeys.setLayoutDirection;
                 ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
-                Subscription setViewConfiguration = LayoutNodeKeys.setViewConfiguration;
+                Function2 setViewConfiguration = LayoutNodeKeys.setViewConfiguration;
                 // Measure policy, density and layout direction are set before the materializer
                 // runs. View configuration goes in through the updater passed to it.
                 ItemInflater.invokeMaterializer(0, materializer, ItemInflater.createUpdater(composerImpl, viewConfig, setViewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -220,7 +218,7 @@ public final class ZalleLixCardLambda extends Lambda implements Function2 {
                 }
                 // Variant 2 provides the colours and hands the other four slots, plus the stored
                 // flags, to ThemeContentLambda variant 5.
-                AppTheme.ProvideColors((IxraViaColors) first,
+                AppTheme.ProvideColors((AppColors) first,
                         ComposeRuntime.composableLambda(composer, 1200092994, new ThemeContentLambda((Typography) second, (Dimens) third, (Shapes) fourth, (Function2) fifth, this.$changed, 5)),
                         composer, 54);
                 return;

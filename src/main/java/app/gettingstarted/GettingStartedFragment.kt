@@ -19,7 +19,7 @@ import mvi.EffectStateView
 import util.applyWindowInsets
 import util.viewBinding
 import viewmodel.bindView
-import zx.f_2
+import com.jakewharton.rxrelay2.PublishRelay
 
 /**
  * Dialog listing the getting-started items.
@@ -30,7 +30,7 @@ class GettingStartedFragment : NavigationBaseDialogFragment(),
     @Inject
     lateinit var viewModel: GettingStartedViewModel
 
-    private val intentSubject = f_2<Any>()
+    private val intentSubject = PublishRelay<Any>()
 
     private val viewBinding by viewBinding(FragmentGettingStartedBinding::bind)
 

@@ -76,7 +76,7 @@ public final class RidingDisplayViewModel
         // EventTypePredicate 18 with FirmwareFunction.nonDismissFilter.
         return Observable.K(
                 ComposerScope.share(intents, "shared", InitialAction.class, 1L),
-                new nx.c_2(intents, new EventTypePredicate(18, FirmwareFunction.nonDismissFilter), 1)
+                new io.reactivex.Observable(intents, new EventTypePredicate(18, FirmwareFunction.nonDismissFilter), 1)
         );
     }
 
@@ -86,14 +86,14 @@ public final class RidingDisplayViewModel
         // A new list is built on each call. Each entry pairs one intent class with the handler for
         // it.
         ArrayList list = new ArrayList();
-        list.add(new fy.f_2(InitialAction.class, this.initialHandler));
-        list.add(new fy.f_2(RidingDisplayModeClicked.class, this.modeHandler));
-        list.add(new fy.f_2(ToggleRidingDisplayAction.class, this.toggleHandler));
+        list.add(new kotlin.Pair(InitialAction.class, this.initialHandler));
+        list.add(new kotlin.Pair(RidingDisplayModeClicked.class, this.modeHandler));
+        list.add(new kotlin.Pair(ToggleRidingDisplayAction.class, this.toggleHandler));
         return list;
     }
 
     @Override
-    public final ex.b_2
+    public final io.reactivex.functions.BiFunction
     combiner() {
         return this.stateStore;
     }

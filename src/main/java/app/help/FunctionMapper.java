@@ -17,7 +17,7 @@ import articleslist.ArticlesListFragmentCompanion;
 import velvalia.VelvaLiaFragmentCompanion;
 
 // Adapts a Kotlin function to an Rx function; the case picks the result type.
-public final class FunctionMapper implements ex.j_2 {
+public final class FunctionMapper implements io.reactivex.functions.Function {
    public final int caseIndex;
    public final kotlin.jvm.functions.Function1 function;
 

@@ -43,7 +43,7 @@ internal class HelpFragment : BaseBottomSheetFragment(), EffectStateView, Suppor
     lateinit var helpRouter: SupportChatHolder
 
     private val viewBinding by fragmentClickEvents(FragmentHelpBinding::bind)
-    private val disposables = zx.f_2()
+    private val disposables = com.jakewharton.rxrelay2.PublishRelay()
 
     override fun handleEffect(effect: Effect) {
         // Any effect that is not a HelpAction fails this cast with ClassCastException.

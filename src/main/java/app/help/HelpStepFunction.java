@@ -32,7 +32,7 @@ import article.ErrorArticlesListInputData;
 import bikehelp.BikeHelpFunction;
 import combine.IndexedBiFunction;
 import mvi.Effect;
-import nx.x2_2;
+import io.reactivex.Observable;
 import user.User;
 import user.UserRepository;
 
@@ -60,7 +60,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
       int step = this.step;
       HelpViewModel viewModel = this.viewModel;
       kotlin.jvm.functions.Function1 handler;
-      ex.j_2 mapper;
+      io.reactivex.functions.Function mapper;
       switch(step) {
       case 1:
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
@@ -232,8 +232,8 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          int bikeId = inputData.bikeId;
          // The bike is observed twice: wrapped with BikeHelpFunction for its articles, and raw as
          // an input to the combiner.
-         nx.z_2 bike = bikes.observeBikeById(bikeId);
-         nx.n0_2 bikeSource = new nx.n0_2(bike);
+         io.reactivex.Observable bike = bikes.observeBikeById(bikeId);
+         io.reactivex.Maybe bikeSource = new io.reactivex.Maybe(bike);
          BikeHelpFunction helpFunction = new BikeHelpFunction(bikeId, 2, repositories);
          MappingFunction helpMapper = new MappingFunction(14, helpFunction);
          // Articles, AR availability, the bike and the book-appointment section flag are joined by
@@ -293,16 +293,16 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
             HelpStepFunction chatStep = new HelpStepFunction(viewModel, 13);
             result = user.I(new MappingFunction(25, chatStep));
          } else {
-            x2_2 user = users.userFlow.a0(1L);
+            Observable user = users.userFlow.a0(1L);
             BikeRepository bikes = viewModel.bikeRepository;
-            x2_2 allBikes = bikes.bikeUpdates.a0(1L);
+            Observable allBikes = bikes.bikeUpdates.a0(1L);
             // State is re-read at each use; every read sees the value step 9 stored.
             HelpInputData bikeInput = viewModel.helpScreenState;
             if(bikeInput == null) {
                kotlin.jvm.internal.Intrinsics.P("helpInputData");
             }
 
-            x2_2 bike = bikes.observeBikeById(bikeInput.bikeId).a0(1L);
+            Observable bike = bikes.observeBikeById(bikeInput.bikeId).a0(1L);
             HelpInputData unitInput = viewModel.helpScreenState;
             if(unitInput == null) {
                kotlin.jvm.internal.Intrinsics.P("helpInputData");

@@ -1,5 +1,6 @@
 package app.help;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.article.sync.HelpInputData;
 import app.article.sync.HelpViewBinder;
 import app.bike.BikeRepository;
@@ -13,13 +14,11 @@ import app.events2.AnalyticsEventMarker;
 import app.remoteconfig.FirmwareUpdateSettings;
 import app.settings3.ComposerScope;
 import io.reactivex.Observable;
-import ex.Combiner;
-import firmware.UiHelpers;
+import io.reactivex.functions.BiFunction;
 import ld.EffectCollector;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.SharedRoute;
 import user.UserRepository;
 
 import java.util.ArrayList;
@@ -64,15 +63,15 @@ public final class HelpViewModel extends ViewModel {
                          FreshchatUserSync freshchatDataResolver) {
         // Every dependency is checked for null before any field is set. A missing one fails at
         // construction, named by its parameter, rather than later inside a lazy function.
-        UiHelpers.checkParameterNotNull(helpContents, "helpContents");
-        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
-        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
-        UiHelpers.checkParameterNotNull(helpRemoteValueRepository, "helpRemoteValueRepository");
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-        UiHelpers.checkParameterNotNull(userRepository, "userRepository");
-        UiHelpers.checkParameterNotNull(deepLinkDispatcher, "deepLinkDispatcher");
-        UiHelpers.checkParameterNotNull(unitSystemRepository, "unitSystemRepository");
-        UiHelpers.checkParameterNotNull(freshchatDataResolver, "freshchatDataResolver");
+        Intrinsics.checkNotNullParameter(helpContents, "helpContents");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(helpRemoteValueRepository, "helpRemoteValueRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(deepLinkDispatcher, "deepLinkDispatcher");
+        Intrinsics.checkNotNullParameter(unitSystemRepository, "unitSystemRepository");
+        Intrinsics.checkNotNullParameter(freshchatDataResolver, "freshchatDataResolver");
         this.helpContents = helpContents;
         this.analyticsManager = analyticsManager;
         this.remoteValueRepository = remoteValueRepository;
@@ -107,7 +106,7 @@ public final class HelpViewModel extends ViewModel {
      * disposables container.
      */
     @Override
-    public Combiner getDisposables() {
+    public BiFunction getDisposables() {
         return this.helpDisposables;
     }
 
@@ -126,7 +125,7 @@ public final class HelpViewModel extends ViewModel {
      */
     @Override
     public Observable transformIntent(Observable intents) {
-        SharedRoute switchMap = ComposerScope.u(intents, "shared", InitialIntent.class, 1L);
+        Observable switchMap = ComposerScope.u(intents, "shared", InitialIntent.class, 1L);
         HelpViewBinder navigationStage = HelpViewBinder.navigationStage;
         EventTypePredicate predicate = new EventTypePredicate(27, navigationStage);
         return Observable.K(switchMap, new nx.Observable(intents, predicate, 1));

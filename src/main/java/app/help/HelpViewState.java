@@ -21,11 +21,11 @@ import app.help3.HelpArticleInputData;
 public final class HelpViewState implements mvi.ViewState {
 
   /**
-   * Default has no targets, all three flags false, and adapterItems set to gy.s_2.a.
+   * Default has no targets, all three flags false, and adapterItems set to kotlin.collections.EmptyList.INSTANCE.
    */
   public static final HelpViewState DEFAULT =
       new HelpViewState(
-          null, null, null, null, gy.s_2.a,
+          null, null, null, null, kotlin.collections.EmptyList.INSTANCE,
           false, false, false
       );
   public final HelpArticlesListInputData startArticlesList;

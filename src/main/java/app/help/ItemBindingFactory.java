@@ -40,7 +40,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.ixravia.help.R;
 import com.ixravia.ui.custom.ErrorNumberView;
 
-import app.recompose.m2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -376,7 +376,7 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
                 }
                 x1.b_2 painter = uf.a_2.w(com.ixravia.home.R.drawable.ic_location_unknown, composer);
                 String description = dz.y_2.B(com.ixravia.home.R.string.home_location_pill_cd, composer);
-                m2_2 colorsLocal = AppTheme.LOCAL_COLORS;
+                ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
                 // The tint is read from AppTheme.LOCAL_COLORS during composition, so it follows
                 // whatever colors the theme provides.
                 e2_2.a(painter, description, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).basic.primary, composer, 8, 4);
@@ -392,7 +392,7 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
                 }
                 x1.b_2 painter2 = uf.a_2.w(com.ixravia.home.R.drawable.ic_center_location, composer);
                 String description2 = dz.y_2.B(com.ixravia.home.R.string.home_location, composer);
-                m2_2 colorsLocal2 = AppTheme.LOCAL_COLORS;
+                ProvidableCompositionLocal colorsLocal2 = AppTheme.LOCAL_COLORS;
                 e2_2.a(painter2, description2, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal2)).background.tertiary, composer, 8, 4);
                 return;
             }

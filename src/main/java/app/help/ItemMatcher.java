@@ -5,10 +5,10 @@ import b1.g5;
 
 
 
-import app.recompose.m2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.theme.AppTheme;
-import app.ui.theme.ThemeColors;
+import app.ui.theme.AppColors;
 import app.ui.theme.Typography;
 
 import app.resources.CursorUtils;
@@ -42,13 +42,13 @@ import article.Article2;
 
 import java.util.List;
 
-import app.util4.ca_2;
+import app.util4.PaddingHelpers;
 
 /**
  * One class serves many roles, chosen by kind. matches() is the item-type test. s() runs a
  * composable body for kinds 11 and 12 and hands every other kind to matches().
  */
-public final class ItemMatcher extends kotlin.jvm.internal.Lambda implements ry.f_2 {
+public final class ItemMatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Shared instances. Kinds 11 and 12 are composable bodies for s(). Kinds 21, 25, 26 and 28 are
      * type tests reused by other callers.
@@ -186,10 +186,10 @@ public final class ItemMatcher extends kotlin.jvm.internal.Lambda implements ry.
                 // The label is resolved through the composer, so it follows the current
                 // configuration on recomposition.
                 String label = dz.y_2.B(com.ixravia.home.R.string.settings_widget_all_settings_label, composer);
-                m2_2 typographyLocal = AppTheme.typographyLocal;
+                ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                o2.w_2 style = o2.w_2.a(((Typography) composerImpl.k(typographyLocal)).buttonText, 0L, t2.m_2.h, null, 4194299);
-                g5.b(label, null, ((ThemeColors) composerImpl.k(AppTheme.colorsLocal)).interactive.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composerImpl.k(typographyLocal)).buttonText, 0L, t2.m_2.h, null, 4194299);
+                g5.b(label, null, ((AppColors) composerImpl.k(AppTheme.colorsLocal)).interactive.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 return unit;
             }
             case 12: {
@@ -206,15 +206,15 @@ public final class ItemMatcher extends kotlin.jvm.internal.Lambda implements ry.
                     }
                 }
                 String label = dz.y_2.B(com.ixravia.notificationcenter.R.string.messages_label, composer);
-                m2_2 typographyLocal = AppTheme.typographyLocal;
+                ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The subtitle style is used as is. The ALL_SETTINGS_LABEL body instead copies
                 // buttonText with one attribute replaced.
-                o2.w_2 style = ((Typography) composerImpl.k(typographyLocal)).subtitle;
-                long color = ((ThemeColors) composerImpl.k(AppTheme.colorsLocal)).text.secondary;
+                androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.k(typographyLocal)).subtitle;
+                long color = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).text.secondary;
                 // The same large spacing is passed in the second and fourth positions, and 0 in
                 // the third and fifth.
-                g5.b(label, ca_2.m(p1.i_2.a, CursorUtils.dimension(com.ixravia.notificationcenter.R.dimen.ixravia_spacing_large, composer), 0.0F, CursorUtils.dimension(com.ixravia.notificationcenter.R.dimen.ixravia_spacing_large, composer), 0.0F, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                g5.b(label, PaddingHelpers.padding(p1.i_2.a, CursorUtils.dimension(com.ixravia.notificationcenter.R.dimen.ixravia_spacing_large, composer), 0.0F, CursorUtils.dimension(com.ixravia.notificationcenter.R.dimen.ixravia_spacing_large, composer), 0.0F, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                 return unit;
             }
             // The third argument is read as a Number and then discarded. The second must be a

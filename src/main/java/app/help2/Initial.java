@@ -1,6 +1,7 @@
 package app.help2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Intent that starts the article screen with its input data.
@@ -21,7 +22,7 @@ public final class Initial extends LocalHelpArticleIntent {
             return false;
         }
         Initial that = (Initial) other;
-        if (!UiHelpers.areEqual(this.helpArticleInputData, that.helpArticleInputData)) {
+        if (!Intrinsics.areEqual(this.helpArticleInputData, that.helpArticleInputData)) {
             return false;
         }
         return true;

@@ -1,12 +1,11 @@
 package app.help2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import firmware.UiHelpers;
 
 import java.util.ArrayList;
 
-import nx.x2_2;
 
 import app.events2.AnalyticsEventMarker;
 
@@ -23,7 +22,7 @@ import mvi.ViewState;
 
 import io.reactivex.Observable;
 
-import ex.b_2;
+import io.reactivex.functions.BiFunction;
 
 import pipelines.OperationLatch;
 
@@ -47,10 +46,10 @@ public final class LocalHelpArticleViewModel extends BriviTorViewModel {
     public LocalHelpArticleViewModel(Context context, ArticleStore localArticlesRepository,
                                      AnalyticsEventMarker analyticsManager,
                                      HelpState localArticlesEventsRelay) {
-        UiHelpers.checkParameterNotNull(context, "context");
-        UiHelpers.checkParameterNotNull(localArticlesRepository, "localArticlesRepository");
-        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
-        UiHelpers.checkParameterNotNull(localArticlesEventsRelay, "localArticlesEventsRelay");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(localArticlesRepository, "localArticlesRepository");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(localArticlesEventsRelay, "localArticlesEventsRelay");
 
         this.context = context;
         this.localArticlesRepository = localArticlesRepository;
@@ -69,10 +68,10 @@ public final class LocalHelpArticleViewModel extends BriviTorViewModel {
     public final Observable transformIntents(Observable intents) {
         // Initial intents go into the shared stream. The second stream is filtered by
         // NOT_INITIAL_FILTER (code 2), so Initial appears only in the shared one.
-        x2_2 shared = ComposerScope.sharedOfType(intents, "shared", Initial.class, 1L);
+        Observable shared = ComposerScope.sharedOfType(intents, "shared", Initial.class, 1L);
         LocalHelpScreenFactory notInitial = LocalHelpScreenFactory.NOT_INITIAL_FILTER;
         EventTypePredicate notInitial2 = new EventTypePredicate(28, notInitial);
-        nx.c_2 c = new nx.c_2(intents, notInitial2, 1);
+        io.reactivex.Observable c = new io.reactivex.Observable(intents, notInitial2, 1);
         return Observable.K(shared, c);
     }
 
@@ -88,7 +87,7 @@ public final class LocalHelpArticleViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final b_2 getCombiner() {
+    public final BiFunction getCombiner() {
         return this.listAdapter;
     }
 }

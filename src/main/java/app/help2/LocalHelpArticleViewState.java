@@ -1,26 +1,26 @@
 package app.help2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
 
-import firmware.UiHelpers;
 
 import app.settings3.ComposerScope;
 
-import gy.s_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import mvi.ViewState;
 
 /**
- * Immutable screen state. INITIAL has an empty title, s_2.a as items, and closeScreen false.
+ * Immutable screen state. INITIAL has an empty title, EmptyList.INSTANCE as items, and closeScreen false.
  */
 public final class LocalHelpArticleViewState implements ViewState {
     public final String title;
     public final List items;
     public final boolean closeScreen;
 
-    public final static LocalHelpArticleViewState INITIAL = new LocalHelpArticleViewState("", s_2.a, false);
+    public final static LocalHelpArticleViewState INITIAL = new LocalHelpArticleViewState("", EmptyList.INSTANCE, false);
 
     public LocalHelpArticleViewState(String title, List items, boolean closeScreen) {
         this.title = title;
@@ -47,8 +47,8 @@ public final class LocalHelpArticleViewState implements ViewState {
 
         // The null checks run after the fill-in, so a null argument is accepted when its bit is
         // set.
-        UiHelpers.checkParameterNotNull(title, "title");
-        UiHelpers.checkParameterNotNull(items, "items");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new LocalHelpArticleViewState(title, items, closeScreen);
     }
 
@@ -73,9 +73,9 @@ public final class LocalHelpArticleViewState implements ViewState {
             return false;
         } else {
             LocalHelpArticleViewState that = (LocalHelpArticleViewState)other;
-            if (!UiHelpers.areEqual(this.title, that.title)) {
+            if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!UiHelpers.areEqual(this.items, that.items)) {
+            } else if (!Intrinsics.areEqual(this.items, that.items)) {
                 return false;
             } else {
                 return this.closeScreen == that.closeScreen;

@@ -1,5 +1,6 @@
 package app.help2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,6 @@ import article.OpenErrorArticle;
 
 import coroutines.y_2;
 
-import firmware.UiHelpers;
 
 import kotlin.Unit;
 
@@ -147,16 +147,16 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
     public final ObservableSource invoke$mapIntents(Observable $this$mapIntents) {
         switch (viewType) {
             case 1:
-                UiHelpers.checkParameterNotNull($this$mapIntents, "intents");
+                Intrinsics.checkNotNullParameter($this$mapIntents, "intents");
                 return $this$mapIntents.I(new FunctionMapper(6, CLOSE_MAPPER));
             case 7:
-                UiHelpers.checkParameterNotNull($this$mapIntents, "intents");
+                Intrinsics.checkNotNullParameter($this$mapIntents, "intents");
                 return $this$mapIntents.I(new FunctionMapper(13, DETAIL_MAPPER));
             case 18:
-                UiHelpers.checkParameterNotNull($this$mapIntents, "intents");
+                Intrinsics.checkNotNullParameter($this$mapIntents, "intents");
                 return $this$mapIntents.I(new FunctionMapper(19, LIST_INTENT_ROUTER));
             default:
-                UiHelpers.checkParameterNotNull($this$mapIntents, "intents");
+                Intrinsics.checkNotNullParameter($this$mapIntents, "intents");
                 return $this$mapIntents.I(new FunctionDelegate(3, DEFAULT_INTENT_ROUTER));
         }
     }
@@ -168,10 +168,10 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
     public final ArticleItem invoke$toArticleItem(Article it) {
         switch (viewType) {
             case 22:
-                UiHelpers.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ArticleItem(it.title, new RemoteArticle(it.id));
             default:
-                UiHelpers.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ArticleItem(it.title, new RemoteArticle(it.id));
         }
     }
@@ -199,13 +199,13 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
     public final Iterable invoke$asIterable(List it) {
         switch (viewType) {
             case 19:
-                UiHelpers.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it;
             case 21:
-                UiHelpers.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it;
             default:
-                UiHelpers.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it;
         }
     }
@@ -221,20 +221,20 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
             // follows rejects null.
             switch (viewType) {
                 case 0:
-                    UiHelpers.checkParameterNotNull((Cleared) input, "it");
+                    Intrinsics.checkNotNullParameter((Cleared) input, "it");
                     return Close.PRIMARY;
                 case 1:
                     return invoke$mapIntents((Observable) input);
                 case 2:
-                    UiHelpers.checkParameterNotNull((LocalHelpArticleIntent) input, "it");
+                    Intrinsics.checkNotNullParameter((LocalHelpArticleIntent) input, "it");
                     // Keeps every intent except Initial. The view model feeds Initial through its
                     // own shared stream instead.
                     return !(input instanceof Initial);
                 case 3:
-                    UiHelpers.checkParameterNotNull((Unit) input, "it");
+                    Intrinsics.checkNotNullParameter((Unit) input, "it");
                     return Start.INSTANCE;
                 case 4: {
-                    UiHelpers.checkParameterNotNull((View) input, "it");
+                    Intrinsics.checkNotNullParameter((View) input, "it");
                     // The root must be a LinearLayout. This cast runs before any child lookup, so
                     // a wrong root fails here.
                     LinearLayout rootView = (LinearLayout) input;
@@ -253,11 +253,11 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
                 case 5:
-                    UiHelpers.checkParameterNotNull((HelpEvent) input, "it");
+                    Intrinsics.checkNotNullParameter((HelpEvent) input, "it");
                     // Same filter as code 2, applied to HelpEvent: it drops app.help3.Initial.
                     return !(input instanceof app.help3.Initial);
                 case 6:
-                    UiHelpers.checkParameterNotNull((Start) input, "it");
+                    Intrinsics.checkNotNullParameter((Start) input, "it");
                     return Back.INSTANCE;
                 case 7:
                     return invoke$mapIntents((Observable) input);
@@ -268,15 +268,15 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                 case 12:
                     return invoke$inflateLayout((ViewGroup) input);
                 case 13:
-                    UiHelpers.checkParameterNotNull((CharSequence) input, "it");
+                    Intrinsics.checkNotNullParameter((CharSequence) input, "it");
                     // The intent holds an immutable String, so later edits to the field do not
                     // change it.
                     return new SearchTextChanged(input.toString());
                 case 14:
-                    UiHelpers.checkParameterNotNull((Unit) input, "it");
+                    Intrinsics.checkNotNullParameter((Unit) input, "it");
                     return ReloadClick.INSTANCE;
                 case 15: {
-                    UiHelpers.checkParameterNotNull((View) input, "it");
+                    Intrinsics.checkNotNullParameter((View) input, "it");
                     int id = R.id.help_articles_list_recycler_view;
                     // Unlike case 4, the root is cast only after the recycler view is found. With
                     // a missing recycler, the failure is the missing-view message rather than a
@@ -304,10 +304,10 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
                 case 16:
-                    UiHelpers.checkParameterNotNull((HelpArticlesListAction) input, "it");
+                    Intrinsics.checkNotNullParameter((HelpArticlesListAction) input, "it");
                     return !(input instanceof app.help.articles.Initial);
                 case 17:
-                    UiHelpers.checkParameterNotNull((app.help.articles.Initial) input, "intent");
+                    Intrinsics.checkNotNullParameter((app.help.articles.Initial) input, "intent");
                     // The registration flag chooses ACTIVE or INACTIVE. No other value is
                     // returned.
                     if (((app.help.articles.Initial) input).inputData.shouldCompleteRegistration) {
@@ -321,7 +321,7 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                 case 23:
                     return invoke$asIterable((List) input);
                 case 20:
-                    UiHelpers.checkParameterNotNull((VelvaLia) input, "it");
+                    Intrinsics.checkNotNullParameter((VelvaLia) input, "it");
                     // Returns the article's visibleInList flag, boxed as the Object result.
                     return ((VelvaLia) input).visibleInList;
                 case 22:
@@ -330,10 +330,10 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                 case 25:
                     return invoke$inflateLayout((ViewGroup) input);
                 case 26:
-                    UiHelpers.checkParameterNotNull((Unit) input, "it");
+                    Intrinsics.checkNotNullParameter((Unit) input, "it");
                     return ErrorArticlesDismissed.INSTANCE;
                 case 27: {
-                    UiHelpers.checkParameterNotNull((View) input, "it");
+                    Intrinsics.checkNotNullParameter((View) input, "it");
                     int id = R.id.error_articles_list_recycler_view;
                     RecyclerView errorArticlesListRecyclerView = (RecyclerView) y_2.t((View) input, id);
                     if (errorArticlesListRecyclerView != null) {
@@ -348,7 +348,7 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
                 case 28:
-                    UiHelpers.checkParameterNotNull((ErrorArticleClicked) input, "intent");
+                    Intrinsics.checkNotNullParameter((ErrorArticleClicked) input, "intent");
                     // Only articleMeta is carried into the effect.
                     return new OpenErrorArticle(((ErrorArticleClicked) input).articleMeta);
                 default:
@@ -357,7 +357,7 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                     return invoke$mapIntents((Observable) input);
             }
         } else {
-            UiHelpers.checkParameterNotNull((b_2) input, "$this$adapterDelegate");
+            Intrinsics.checkNotNullParameter((b_2) input, "$this$adapterDelegate");
             input = unit;
         }
         // Reached only by codes 8 and 9, with input already replaced by Unit.INSTANCE.

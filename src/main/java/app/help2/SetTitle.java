@@ -1,8 +1,8 @@
 package app.help2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
 
-import firmware.UiHelpers;
 
 /**
  * Effect that sets a new screen title.
@@ -23,7 +23,7 @@ public final class SetTitle extends LocalHelpArticleEffect {
             return false;
         }
         SetTitle that = (SetTitle) other;
-        if (!UiHelpers.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.help2;
 
-import firmware.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import hy.a_2;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class UpdateItems extends LocalHelpArticleEffect {
             return false;
         }
         UpdateItems that = (UpdateItems) other;
-        if (!UiHelpers.areEqual(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
         return true;

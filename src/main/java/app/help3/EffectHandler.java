@@ -1,5 +1,6 @@
 package app.help3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.events2.AnalyticsEventMarker;
 import app.events2.FirebaseEventLogger;
 import app.events2.OpenRemoteArticleEvent;
@@ -10,7 +11,6 @@ import com.ixravia.freshdesk.model.Article;
 
 import app.bike4.ArticleFilter;
 
-import firmware.UiHelpers;
 
 import function.UnaryFunction;
 
@@ -46,7 +46,7 @@ public final class EffectHandler extends LambdaBase implements UnaryFunction {
       switch(kind) {
       case 0: {
          Article article = (Article)value;
-         UiHelpers.checkParameterNotNull(article, "article");
+         Intrinsics.checkNotNullParameter(article, "article");
          AnalyticsEventMarker analyticsManager = owner.analyticsManager;
          String title;
          // Logs the open event before emitting, so each delivered article is logged once.
@@ -57,7 +57,7 @@ public final class EffectHandler extends LambdaBase implements UnaryFunction {
       }
       case 1: {
          Initial initial = (Initial)value;
-         UiHelpers.checkParameterNotNull(initial, "it");
+         Intrinsics.checkNotNullParameter(initial, "it");
          FreshdeskArticleRepository repository = owner.remoteArticlesRepository;
          long articleId = initial.helpArticleInputData.articleId;
          EventStream articles = repository.getCachedArticles();
@@ -71,7 +71,7 @@ public final class EffectHandler extends LambdaBase implements UnaryFunction {
       }
       default: {
          EventStream intents = (EventStream)value;
-         UiHelpers.checkParameterNotNull(intents, "intents");
+         Intrinsics.checkNotNullParameter(intents, "intents");
          EffectHandler initialHandler = new EffectHandler(owner, 1);
          return intents.flatMap(new FunctionMapper(11, initialHandler));
       }

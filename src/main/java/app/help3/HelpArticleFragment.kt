@@ -12,7 +12,7 @@ import javax.inject.Inject
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.help.R
 
-import base.BaseFragment
+import app.base.BaseFragment
 import compat.BundleUtils
 import extensions.injectFragment
 import extensions.navigationClicks

@@ -1,8 +1,8 @@
 package app.help3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.settings3.ComposerScope;
 
-import firmware.UiHelpers;
 
 import mvi.ViewState;
 
@@ -38,8 +38,8 @@ public final class HelpArticleViewState implements ViewState {
       boolean newDismissSelf = (mask & 4) != 0 ? state.dismissSelf : dismissSelf;
       // A null state throws NullPointerException here, even when mask keeps no field.
       state.getClass();
-      UiHelpers.checkParameterNotNull(articleHtml, "articleHtml");
-      UiHelpers.checkParameterNotNull(title, "title");
+      Intrinsics.checkNotNullParameter(articleHtml, "articleHtml");
+      Intrinsics.checkNotNullParameter(title, "title");
       return new HelpArticleViewState(articleHtml, title, newDismissSelf);
    }
 
@@ -71,11 +71,11 @@ public final class HelpArticleViewState implements ViewState {
 
       HelpArticleViewState otherState = (HelpArticleViewState)other;
       String otherArticleHtml = otherState.articleHtml;
-      if (!UiHelpers.areEqual(this.articleHtml, otherArticleHtml)) {
+      if (!Intrinsics.areEqual(this.articleHtml, otherArticleHtml)) {
          return false;
       }
 
-      if (!UiHelpers.areEqual(this.title, otherState.title)) {
+      if (!Intrinsics.areEqual(this.title, otherState.title)) {
          return false;
       }
 

@@ -1,5 +1,6 @@
 package app.help3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewStub;
 import android.webkit.WebResourceError;
@@ -11,7 +12,6 @@ import androidx.fragment.app.Fragment;
 
 import com.ixravia.branolor.R;
 
-import firmware.UiHelpers;
 
 import app.branolor.ErrorHidden;
 import app.branolor.ErrorShown;
@@ -95,15 +95,15 @@ public final class HelpWebViewClient extends WebViewClient {
       Fragment fragment = this.fragment;
       switch(mode) {
       case 0:
-         UiHelpers.checkParameterNotNull(view, "view");
-         UiHelpers.checkParameterNotNull(request, "request");
+         Intrinsics.checkNotNullParameter(view, "view");
+         Intrinsics.checkNotNullParameter(request, "request");
          AppUtils.openUri((HelpArticleFragment)fragment, request.getUrl());
          // Returning true stops the WebView loading the link; mode 1 returns false, so the WebView
          // loads it as well.
          return true;
       default:
-         UiHelpers.checkParameterNotNull(view, "view");
-         UiHelpers.checkParameterNotNull(request, "request");
+         Intrinsics.checkNotNullParameter(view, "view");
+         Intrinsics.checkNotNullParameter(request, "request");
          AppUtils.openUri((BranoLorFragment)fragment, request.getUrl());
          return false;
       }

@@ -1,6 +1,7 @@
 package app.help3;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Event that carries the article to open; equality and hash come only from the wrapped input data.
@@ -20,7 +21,7 @@ public final class Initial extends HelpEvent {
          return false;
       } else {
          Initial otherInitial = (Initial)other;
-         if (!UiHelpers.areEqual(this.helpArticleInputData, otherInitial.helpArticleInputData)) {
+         if (!Intrinsics.areEqual(this.helpArticleInputData, otherInitial.helpArticleInputData)) {
             return false;
          } else {
             return true;

@@ -1,7 +1,7 @@
 package app.help3;
 
-import firmware.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
 
 /**
@@ -12,7 +12,7 @@ public final class RenderArticle extends HelpEffect {
    public final String articleHtml;
 
    public RenderArticle(String articleHtml) {
-      UiHelpers.checkParameterNotNull(articleHtml, "articleHtml");
+      Intrinsics.checkNotNullParameter(articleHtml, "articleHtml");
       this.articleHtml = articleHtml;
    }
 
@@ -29,7 +29,7 @@ public final class RenderArticle extends HelpEffect {
          return false;
       } else {
          RenderArticle otherEffect = (RenderArticle)other;
-         if (!UiHelpers.areEqual(this.articleHtml, otherEffect.articleHtml)) {
+         if (!Intrinsics.areEqual(this.articleHtml, otherEffect.articleHtml)) {
             return false;
          } else {
             return true;

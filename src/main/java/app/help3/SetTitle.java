@@ -1,7 +1,7 @@
 package app.help3;
 
-import firmware.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
 
 /**
@@ -12,7 +12,7 @@ public final class SetTitle extends HelpEffect {
    public final String title;
 
    public SetTitle(String title) {
-      UiHelpers.checkParameterNotNull(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.title = title;
    }
 
@@ -29,7 +29,7 @@ public final class SetTitle extends HelpEffect {
          return false;
       } else {
          SetTitle otherEffect = (SetTitle)other;
-         if (!UiHelpers.areEqual(this.title, otherEffect.title)) {
+         if (!Intrinsics.areEqual(this.title, otherEffect.title)) {
             return false;
          } else {
             return true;

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 import app.util4.BikeUiUtils;
@@ -10,8 +10,7 @@ import app.util4.PaddingHelpers;
 
 import kotlin.Unit;
 
-import p1.Modifier2;
-import p1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -62,14 +61,14 @@ public final class AlarmToggleRow extends Lambda implements Function2 {
 
 			int i = tint;
 
-			ModifierCompanion companion = ModifierCompanion.Instance;
+			Modifier companion = Modifier.Instance;
 
 			innerComposer = (ComposerImpl) c;
 
-			CompositionLocalKey key = AppTheme.dimensionsLocal;
+			CompositionLocal key = AppTheme.dimensionsLocal;
 			Dimens t = (Dimens) innerComposer.consume(key);
 
-			Modifier2 modifier = PaddingHelpers.padding(companion,
+			Modifier modifier = PaddingHelpers.padding(companion,
 					t.horizontalPadding);
 
 			int shiftedFlags = flags >> 0x6;

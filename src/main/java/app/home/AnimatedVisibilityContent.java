@@ -8,7 +8,7 @@ import app.ui.theme.Dimens;
  * Body of an AnimatedVisibility block, taking three arguments. Scope and composer are cast from
  * the first two, and the third is unboxed but never used.
  */
-public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements ry.f_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 $onClick;
     public final androidx.compose.ui.Modifier $modifier;
     public final int $flags;

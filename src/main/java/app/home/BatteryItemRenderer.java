@@ -1,18 +1,18 @@
 package app.home;
 
-import app.common2.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
-import app.recompose.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.support.HomeScreenKt;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 import app.util2.ItemInflater;
 import app.util4.PaddingHelpers;
-import firmware.UiHelpers;
-import functions.ComposableFunction3;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 import layout.SizeModifiers;
 import state.StateRef;
@@ -24,7 +24,7 @@ import units.Dp;
  * matching type or the cast throws: 0 needs BatteryPowerBank, 1 needs SavingRide, and any other
  * value needs BatteryMessage.
  */
-public final class BatteryItemRenderer extends Lambda implements ComposableFunction3 {
+public final class BatteryItemRenderer extends Lambda implements Function3 {
 
     public final StateRef batteryStateHolder;
     public final Event3 batteryMessage;
@@ -51,7 +51,7 @@ public final class BatteryItemRenderer extends Lambda implements ComposableFunct
         switch (caseIndex) {
 
             case 0:
-                UiHelpers.checkParameterNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When bits 1 to 3 of i are clear, the composer checks the scope itself and adds 4
                 // if it changed or 2 if it did not.
                 int i7 = ((i & 14) == 0 ? (((ComposerImpl)composer).changed(lazyItemScope) ? 4 : 2) | i : i);
@@ -67,7 +67,7 @@ public final class BatteryItemRenderer extends Lambda implements ComposableFunct
                 // The width is read from batteryStateHolder, which must hold a Dp. Horizontal
                 // padding comes from the theme's start and end dimensions.
                 BatteryPowerBank batteryPowerBank = (BatteryPowerBank) batteryMessage;
-                CompositionLocalKey dimensionsLocal = AppTheme.dimensionsLocal;
+                CompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 HomeScreenKt.BatteryPowerBankItem(batteryPowerBank,
                         ItemInflater.applyItemModifier(lazyItemScope,
@@ -78,7 +78,7 @@ public final class BatteryItemRenderer extends Lambda implements ComposableFunct
                         composer, 0, 0);
                 return;
             case 1:
-                UiHelpers.checkParameterNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 int i8 = (i & 14) == 0 ? (((ComposerImpl)composer).changed(lazyItemScope) ? 4 : 2) | i : i;
                 if ((i8 & 91) == 18) {
                     if (((ComposerImpl)composer).isSkipping()) {
@@ -98,7 +98,7 @@ public final class BatteryItemRenderer extends Lambda implements ComposableFunct
                 return;
 
             default:
-                UiHelpers.checkParameterNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 int i10 = (i & 14) == 0 ? (((ComposerImpl)composer).changed(lazyItemScope) ? 4 : 2) | i : i;
                 if ((i10 & 91) == 18) {
                     if (((ComposerImpl)composer).isSkipping()) {
@@ -107,7 +107,7 @@ public final class BatteryItemRenderer extends Lambda implements ComposableFunct
                     }
                 }
 
-                CompositionLocalKey dimensionsLocal2 = AppTheme.dimensionsLocal;
+                CompositionLocal dimensionsLocal2 = AppTheme.dimensionsLocal;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 HomeScreenKt.StatusIcon(
                         ItemInflater.applyItemModifier(lazyItemScope,

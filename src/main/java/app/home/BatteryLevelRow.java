@@ -2,9 +2,9 @@ package app.home;
 
 import app.movement.ValueHelpers;
 import androidx.compose.runtime.Composer;
-import app.recompose.ComposerApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import app.rides.ui.Arrangement;
 import app.rides.ui.ColumnLayout;
 import app.rides.ui.HorizontalArrangement;
@@ -13,8 +13,7 @@ import app.rides.ui.RowLayout;
 import app.settings3.ComposerScope;
 import app.support.ComposerHelpers;
 import app.support.ThemeHelpers;
-import app.ui.compose2.Subscription;
-import app.ui2.Mode;
+import kotlin.jvm.functions.Function0;
 import app.util4.MaintenanceScreensKt;
 import app.util4.MiscUtils;
 import app.util4.PaddingHelpers;
@@ -40,8 +39,7 @@ import k1.ComposableLambda;
 import o2.TextStyle;
 
 import p1.Alignment;
-import p1.Modifier2;
-import p1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.util2.LayoutNodeHelpers;
 
@@ -78,8 +76,8 @@ public final class BatteryLevelRow extends Lambda implements Function2 {
 				&& (skipComposer = (ComposerImpl) composer).isSkipping()) {
 			skipComposer.skipToGroupEnd();
 		} else {
-			ModifierCompanion companion = ModifierCompanion.Instance;
-			Modifier2 columnModifier = ModifierHelpers.fillMaxWidth(companion);
+			Modifier companion = Modifier.Instance;
+			Modifier columnModifier = ModifierHelpers.fillMaxWidth(companion);
 			// The final fields are read once into locals, which are used for the rest of the
 			// composition.
 			int bikeColor = bikeColorRes;
@@ -94,25 +92,25 @@ public final class BatteryLevelRow extends Lambda implements Function2 {
 			Connector columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, innerComposer);
 			innerComposer.startReplaceableGroup(-1323940314);
 
-			CompositionLocalKey densityLocal = androidx.compose.ui.platform.b1_2.e;
+			CompositionLocal densityLocal = androidx.compose.ui.platform.b1_2.e;
 			// These values are read here for the column node. Each row reads them again for its
 			// own node.
 			Density density = (Density) innerComposer.consume(densityLocal);
 
-			CompositionLocalKey layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
+			CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
 			FontScale fontScale = (FontScale) innerComposer.consume(layoutDirectionLocal);
 
-			CompositionLocalKey viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
+			CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
 			androidx.compose.ui.platform.h2_2 viewConfiguration =
 					(androidx.compose.ui.platform.h2_2) innerComposer.consume(viewConfigurationLocal);
 
 			UiNode.companion.getClass();
-			Mode mode = LayoutNodeKeys.Constructor;
+			Function0 mode = LayoutNodeKeys.Constructor;
 			ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
 
-			// Nodes can only be created with a ComposerApplier. If the helper returns, throw null
+			// Nodes can only be created with a Applier. If the helper returns, throw null
 			// raises NullPointerException.
-			boolean hasApplier = innerComposer.applier instanceof ComposerApplier;
+			boolean hasApplier = innerComposer.applier instanceof Applier;
 			if (!hasApplier) {
 				ComposerHelpers.throwApplierNotFound();
 				throw null;
@@ -128,18 +126,18 @@ public final class BatteryLevelRow extends Lambda implements Function2 {
 			}
 			innerComposer.nodeExpected = false;
 
-			Subscription setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
+			Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
 			// The updaters set the measure policy, density, layout direction and view
 			// configuration, in the same order for every node.
 			ComposerHelpers.setUpdater(innerComposer, columnPolicy, setMeasurePolicy);
 
-			Subscription setDensity = LayoutNodeKeys.SetDensity;
+			Function2 setDensity = LayoutNodeKeys.SetDensity;
 			ComposerHelpers.setUpdater(innerComposer, density, setDensity);
 
-			Subscription setLayoutDirection = LayoutNodeKeys.SetLayoutDirection;
+			Function2 setLayoutDirection = LayoutNodeKeys.SetLayoutDirection;
 			ComposerHelpers.setUpdater(innerComposer, fontScale, setLayoutDirection);
 
-			Subscription setViewConfiguration = LayoutNodeKeys.SetViewConfiguration;
+			Function2 setViewConfiguration = LayoutNodeKeys.SetViewConfiguration;
 			// Runs the column's modifier content before its children are emitted. The same
 			// trailing key is passed for all three nodes.
 			LayoutNodeHelpers.invokeContent(0, columnContent,
@@ -188,7 +186,7 @@ public final class BatteryLevelRow extends Lambda implements Function2 {
 			// All four sides of the bike icon get the same theme spacing.
 			float spacing1 = ThemeHelpers.getDimens(innerComposer).spacing;
 			float spacing2 = ThemeHelpers.getDimens(innerComposer).spacing;
-			Modifier2 bikeIconModifier = PaddingHelpers.paddingSides
+			Modifier bikeIconModifier = PaddingHelpers.paddingSides
 					(companion, ThemeHelpers.getDimens(innerComposer).spacing, spacing1,
 							ThemeHelpers.getDimens(innerComposer).spacing, spacing2);
 

@@ -79,7 +79,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                 Intrinsics.r(pair, "it");
                 VelraToTriggerSet triggers = dashboardModule.velraToTriggers;
                 Iterable list = triggers.triggerSet;
-                ArrayList flows = new ArrayList(az.j_2.i0(list, 10));
+                ArrayList flows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 // Builds one stream per trigger source, in the trigger set's iteration order, for
                 // combinePopups to merge.
                 for(Object item : list) {
@@ -95,7 +95,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                 // alone drives this branch.
                 Intrinsics.r(pair, "<anonymous parameter 0>");
                 return dashboardModule.bikeRepository.activeBike.Z(new ResultMapper(8, new BikeActionHandler(dashboardModule, 24))) 
-                                       .u().Y(yx.e_2.c);
+                                       .u().Y(io.reactivex.schedulers.Schedulers.io());
             default: 
                 Intrinsics.r(pair, "it");
                 return dashboardModule.bikeRepository.activeBike.Z(new ResultMapper(11, new BikeActionHandler(dashboardModule, 27)));

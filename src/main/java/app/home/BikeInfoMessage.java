@@ -1,6 +1,7 @@
 package app.home;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class BikeInfoMessage extends Event3 {
 
@@ -19,7 +20,7 @@ public final class BikeInfoMessage extends Event3 {
         if (!(obj instanceof BikeInfoMessage)) {
             return false;
         }
-        return UiHelpers.areEqual(this.infoMessage, ((BikeInfoMessage) obj).infoMessage);
+        return Intrinsics.areEqual(this.infoMessage, ((BikeInfoMessage) obj).infoMessage);
     }
 
     public int hashCode() {

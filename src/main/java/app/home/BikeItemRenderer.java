@@ -1,6 +1,7 @@
 package app.home;
 
-import app.common2.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.support.HomeScreenKt;
@@ -11,11 +12,10 @@ import app.util4.ButtonIcon;
 import app.util4.PaddingHelpers;
 import callbacks.CallbackFactory;
 import defaults.ComposerDefaults;
-import firmware.UiHelpers;
-import functions.ClickAction;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 import layout.SizeModifiers;
 import markers.Sentinel;
@@ -26,7 +26,7 @@ import zallelix.ModifierCompanion;
  * caseIndex 0 draws the unlock button from an UnlockWidget. Any other value draws the bike name
  * widget from a BikeState. A mismatched bikeState fails the cast.
  */
-public final class BikeItemRenderer extends Lambda implements ComposableFunction3 {
+public final class BikeItemRenderer extends Lambda implements Function3 {
 
     public final Function1 onClick;
     public final Event3 bikeState;
@@ -42,7 +42,7 @@ public final class BikeItemRenderer extends Lambda implements ComposableFunction
         switch (caseIndex) {
 
             case 0:
-                UiHelpers.checkParameterNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 int i5 = (i & 14) == 0 ? i | (((ComposerImpl)composer).changed(lazyItemScope) ? 4 : 2) : i;
                 // Nothing changed: skip this item when the composer allows it
                 if ((i5 & 91) == 18) {
@@ -65,7 +65,7 @@ public final class BikeItemRenderer extends Lambda implements ComposableFunction
                 // The two callbacks differ only in the first argument, 10 here and 11 below.
                 Object firstCallback = onClickChanged || remembered == empty ? CallbackFactory.createRemembered(10, onClick, composerImpl) : remembered;
                 composerImpl.end(false);
-                ClickAction firstAction = (ClickAction) firstCallback;
+                Function0 firstAction = (Function0) firstCallback;
 
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean onClickChangedAgain = composerImpl.changed(onClick);
@@ -73,11 +73,11 @@ public final class BikeItemRenderer extends Lambda implements ComposableFunction
                 Object secondCallback = onClickChangedAgain || rememberedAgain == empty ? CallbackFactory.createRemembered(11, onClick, composerImpl) : rememberedAgain;
                 composerImpl.end(false);
 
-                HomeScreenKt.UnlockButton(buttonIcon, firstAction, (ClickAction) secondCallback, itemModifier, composerImpl, 0, 0);
+                HomeScreenKt.UnlockButton(buttonIcon, firstAction, (Function0) secondCallback, itemModifier, composerImpl, 0, 0);
                 return;
 
             default:
-                UiHelpers.checkParameterNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 int i11 = (i & 14) == 0 ? i | (((ComposerImpl)composer).changed(lazyItemScope) ? 4 : 2) : i;
                 if ((i11 & 91) == 18) {
                     if (((ComposerImpl)composer).isSkipping()) {

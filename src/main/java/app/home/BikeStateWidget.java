@@ -11,15 +11,15 @@ import b1.g5;
 import b3.Density;
 import b3.LayoutDirection;
 import com.ixravia.home.R;
-import app.recompose.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ry.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.support.cb_2;
-import app.util4.ca_2;
+import app.support.ComposerHelpers;
+import app.util4.PaddingHelpers;
 
 /**
  * Row showing connection state for the bike named by title. Invoked as (connected, composer,
@@ -52,7 +52,7 @@ public final class BikeStateWidget extends Lambda implements Function3 {
                 impl.Y(-1831860667);
                 long color = ((AppColors) impl.k(AppTheme.typographyLocal)).healthy.secondary;
                 p1.f_2 alignment = v9.w_2.v;
-                androidx.compose.ui.Modifier paddedModifier = ca_2.m(modifierCompanion, ((Dimens) impl.k(AppTheme.dimensionsLocal)).horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
+                androidx.compose.ui.Modifier paddedModifier = PaddingHelpers.padding(modifierCompanion, ((Dimens) impl.k(AppTheme.dimensionsLocal)).horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
                 h2.y_2 measurePolicy = LayoutHelpers.rememberBoxPolicy(impl, 733328855, alignment, false, impl, -1323940314);
                 Density density = (Density) impl.k(androidx.compose.ui.platform.b1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.k(androidx.compose.ui.platform.b1_2.k);
@@ -62,7 +62,7 @@ public final class BikeStateWidget extends Lambda implements Function3 {
                 // The layout node can only be emitted under the expected Applier. Anything else
                 // stops composition here.
                 if (!(impl.a instanceof Applier)) {
-                    cb_2.o();
+                    ComposerHelpers.invalidApplier();
                     throw null;
                 }
                 impl.b0();
@@ -72,9 +72,9 @@ public final class BikeStateWidget extends Lambda implements Function3 {
                     impl.l0();
                 }
                 impl.x = false;
-                cb_2.w(impl, measurePolicy, j2.g_2.e);
-                cb_2.w(impl, density, j2.g_2.d);
-                cb_2.w(impl, layoutDirection, j2.g_2.f);
+                ComposerHelpers.set(impl, measurePolicy, j2.g_2.e);
+                ComposerHelpers.set(impl, density, j2.g_2.d);
+                ComposerHelpers.set(impl, layoutDirection, j2.g_2.f);
                 content.invoke(ItemInflater.updateViewConfiguration(impl, viewConfiguration, j2.g_2.g, impl), impl, 0);
                 impl.Y(2058660585);
                 v9.u_2.a(48, impl, r0.d1_2.j(modifierCompanion, ((Dimens) impl.k(AppTheme.dimensionsLocal)).indicatorSize), CanvasBackgroundDrawer.INSTANCE);
@@ -104,16 +104,16 @@ public final class BikeStateWidget extends Lambda implements Function3 {
                 long transparent = u1.s_2.c;
                 // Transparent placeholder drawn when disconnected, taking the indicator's space.
                 b1.n2_2.a(2, 0, 432, 24, transparent, 0L, impl,
-                        r0.d1_2.j(ca_2.m(modifierCompanion, ((Dimens) impl.k(AppTheme.dimensionsLocal)).horizontalPadding, 0.0f, 0.0f, 0.0f, 14), ((Dimens) impl.k(AppTheme.dimensionsLocal)).indicatorSize));
+                        r0.d1_2.j(PaddingHelpers.padding(modifierCompanion, ((Dimens) impl.k(AppTheme.dimensionsLocal)).horizontalPadding, 0.0f, 0.0f, 0.0f, 14), ((Dimens) impl.k(AppTheme.dimensionsLocal)).indicatorSize));
                 impl.r(false);
             }
             // The bike title is formatted into the connected or disconnected string.
             String text = dz.y_2.C(booleanValue ? R.string.bike_state_widget_title_connected
                     : R.string.bike_state_widget_title_disconnected, new Object[]{this.title}, composer);
             ComposerImpl impl = (ComposerImpl) composer;
-            o2.w_2 textStyle = ((Typography) impl.k(AppTheme.colorsLocal)).titleSmall;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) impl.k(AppTheme.colorsLocal)).titleSmall;
             long textColor = ((AppColors) impl.k(AppTheme.typographyLocal)).basic.primary;
-            g5.b(text, ca_2.m(modifierCompanion, this.width, 0.0f, ((Dimens) impl.k(AppTheme.dimensionsLocal)).horizontalPadding, 0.0f, 10), textColor, 0L, null, null, null, 0L,
+            g5.b(text, PaddingHelpers.padding(modifierCompanion, this.width, 0.0f, ((Dimens) impl.k(AppTheme.dimensionsLocal)).horizontalPadding, 0.0f, 10), textColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 public final class BikeStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
@@ -21,9 +21,9 @@ public final class BikeStatusContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        // HomeScreen receives $changed with bit 0 set, through cb_2.z, whatever the incoming
+        // HomeScreen receives $changed with bit 0 set, through ComposerHelpers.updateChangedFlags, whatever the incoming
         // changed value is.
-        HomeScreens.HomeScreen(this.$state, this.$onClick, this.$size, this.$isSelected, (androidx.compose.runtime.Composer) composer, cb_2.z(this.$changed | 1));
+        HomeScreens.HomeScreen(this.$state, this.$onClick, this.$size, this.$isSelected, (androidx.compose.runtime.Composer) composer, ComposerHelpers.updateChangedFlags(this.$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

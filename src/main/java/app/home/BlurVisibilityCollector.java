@@ -1,7 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Builders;
-import firmware.UiHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,7 +27,7 @@ public final class BlurVisibilityCollector extends SuspendLambda implements Func
     Builders.throwOnFailure($result);
     Boolean shouldApplyBlur = (Boolean) this.shouldApplyBlurValue;
     // A null value fails here, before blurState is touched.
-    UiHelpers.checkNotNullExpressionValue(shouldApplyBlur, "shouldApplyBlur");
+    Intrinsics.checkNotNullExpressionValue(shouldApplyBlur, "shouldApplyBlur");
     ((d1.h2_2) this.blurState).a(shouldApplyBlur);
     return Unit.INSTANCE;
   }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bike.BikeRepository;
 import app.bike.lock.LockStateChangeEventRepository;
 import app.bike2.HomeMapper;
@@ -30,7 +31,6 @@ import app.widget.SettingsWidgetData;
 import app.widget.SpeedChartHolder;
 import bike.alarmmode.AlarmModeRepository;
 import bike.connection.ConnectionStateRepository;
-import firmware.UiHelpers;
 import kotlin.Pair;
 import location.LocationRecorder;
 import mvi.LazyState;
@@ -87,7 +87,7 @@ public final class DashboardModule extends ViewModel {
   @NotNull
   public final NetworkStateObservable networkAvailabilityObservable;
   @NotNull
-  public final o00.b_2 clock;
+  public final org.threeten.bp.Clock clock;
   @NotNull
   public final BatteryBannerStore batteryOptimizationBannerCache;
   @NotNull
@@ -202,9 +202,9 @@ public final class DashboardModule extends ViewModel {
   @NotNull
   public final io.reactivex.Observable wrapSource(@NotNull final io.reactivex.Observable dataStream) {
     // dataStream is used twice: once through ComposerScope.share with the key "shared",
-    // WidgetsSettingsClicked.class and 1L, and once through nx.c_2 with HomeMapper.stage19. Both
+    // WidgetsSettingsClicked.class and 1L, and once through io.reactivex.Observable with HomeMapper.stage19. Both
     // results feed the returned stream.
-    return io.reactivex.Observable.K(ComposerScope.share(dataStream, "shared", WidgetsSettingsClicked.class, 1L), new nx.c_2(dataStream, new FunctionWrapper(8, HomeMapper.stage19), 1));
+    return io.reactivex.Observable.K(ComposerScope.share(dataStream, "shared", WidgetsSettingsClicked.class, 1L), new io.reactivex.Observable(dataStream, new FunctionWrapper(8, HomeMapper.stage19), 1));
   }
 
   /**
@@ -257,7 +257,7 @@ public final class DashboardModule extends ViewModel {
 
   @Override
   @NotNull
-  public final ex.b_2 getCombiner() {
+  public final io.reactivex.functions.BiFunction getCombiner() {
     // The same dispatcher is returned on every call; it is created once in the constructor.
     return this.reducerDispatcher;
   }
@@ -273,42 +273,42 @@ public final class DashboardModule extends ViewModel {
    * All arguments are required and are passed by position. DashboardProviderFactory.get must pass
    * them in exactly this order.
    */
-  public DashboardModule(@NotNull final WidgetTriggerCombiner widgetsTriggers, @NotNull final VelraToTriggerSet velraToTriggers, @NotNull final SpeedChartHolder homeEventsRelay, @NotNull final DeepLinkLauncher deepLinkDispatcher, @NotNull final UserRepository userRepository, @NotNull final BikeRepository bikeRepository, @NotNull final LocationRecorder locationRepository, @NotNull final ModuleStateChangeEventRepository moduleStateRepository, @NotNull final AlarmModeRepository alarmModeRepository, @NotNull final AlarmStateRepository alarmStateRepository, @NotNull final SensorHolder zenvoTecRelay, @NotNull final EventHandlerDeps velraToEventsManager, @NotNull final ConnectionStateRepository connectionStateRepository, @NotNull final HomeDependencies speedResolver, @NotNull final FirmwareUpdateSettings remoteValueRepository, @NotNull final FeatureSettings settingsRemoteValueRepository, @NotNull final LockStateChangeEventRepository lockStateRepository, @NotNull final NotificationTriggers notificationTriggers, @NotNull final NetworkStateObservable networkAvailabilityObservable, @NotNull final o00.b_2 clock, @NotNull final BatteryBannerStore batteryOptimizationBannerCache, @NotNull final LocationPermissionManager permissionManager, @NotNull final BluetoothClientHolder refreshPermissionsRelay, @NotNull final BellSoundRepository bellSoundRepository, @NotNull final PowerLevelRepository powerLevelRepository, @NotNull final LightingRepository lightingRepository, @NotNull final AnalyticsEventMarker analyticsManager, @NotNull final RideChartHolder settingsWidgetRelay, @NotNull final RideStateHolder localRideRepository, @NotNull final NotificationRepositories notificationDismissRelay, @NotNull final BearingController dashboardHelper, @NotNull final io.reactivex.Observable locationObservable, @NotNull final String applicationId) {
+  public DashboardModule(@NotNull final WidgetTriggerCombiner widgetsTriggers, @NotNull final VelraToTriggerSet velraToTriggers, @NotNull final SpeedChartHolder homeEventsRelay, @NotNull final DeepLinkLauncher deepLinkDispatcher, @NotNull final UserRepository userRepository, @NotNull final BikeRepository bikeRepository, @NotNull final LocationRecorder locationRepository, @NotNull final ModuleStateChangeEventRepository moduleStateRepository, @NotNull final AlarmModeRepository alarmModeRepository, @NotNull final AlarmStateRepository alarmStateRepository, @NotNull final SensorHolder zenvoTecRelay, @NotNull final EventHandlerDeps velraToEventsManager, @NotNull final ConnectionStateRepository connectionStateRepository, @NotNull final HomeDependencies speedResolver, @NotNull final FirmwareUpdateSettings remoteValueRepository, @NotNull final FeatureSettings settingsRemoteValueRepository, @NotNull final LockStateChangeEventRepository lockStateRepository, @NotNull final NotificationTriggers notificationTriggers, @NotNull final NetworkStateObservable networkAvailabilityObservable, @NotNull final org.threeten.bp.Clock clock, @NotNull final BatteryBannerStore batteryOptimizationBannerCache, @NotNull final LocationPermissionManager permissionManager, @NotNull final BluetoothClientHolder refreshPermissionsRelay, @NotNull final BellSoundRepository bellSoundRepository, @NotNull final PowerLevelRepository powerLevelRepository, @NotNull final LightingRepository lightingRepository, @NotNull final AnalyticsEventMarker analyticsManager, @NotNull final RideChartHolder settingsWidgetRelay, @NotNull final RideStateHolder localRideRepository, @NotNull final NotificationRepositories notificationDismissRelay, @NotNull final BearingController dashboardHelper, @NotNull final io.reactivex.Observable locationObservable, @NotNull final String applicationId) {
     // Every argument is checked before anything is assigned, so a null fails at once and the error
     // names the parameter.
-    UiHelpers.checkParameterNotNull(widgetsTriggers, "widgetsTriggers");
-    UiHelpers.checkParameterNotNull(velraToTriggers, "velraToTriggers");
-    UiHelpers.checkParameterNotNull(homeEventsRelay, "homeEventsRelay");
-    UiHelpers.checkParameterNotNull(deepLinkDispatcher, "deepLinkDispatcher");
-    UiHelpers.checkParameterNotNull(userRepository, "userRepository");
-    UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-    UiHelpers.checkParameterNotNull(locationRepository, "locationRepository");
-    UiHelpers.checkParameterNotNull(moduleStateRepository, "moduleStateRepository");
-    UiHelpers.checkParameterNotNull(alarmModeRepository, "alarmModeRepository");
-    UiHelpers.checkParameterNotNull(alarmStateRepository, "alarmStateRepository");
-    UiHelpers.checkParameterNotNull(zenvoTecRelay, "zenvoTecRelay");
-    UiHelpers.checkParameterNotNull(velraToEventsManager, "velraToEventsManager");
-    UiHelpers.checkParameterNotNull(connectionStateRepository, "connectionStateRepository");
-    UiHelpers.checkParameterNotNull(speedResolver, "speedResolver");
-    UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
-    UiHelpers.checkParameterNotNull(settingsRemoteValueRepository, "settingsRemoteValueRepository");
-    UiHelpers.checkParameterNotNull(lockStateRepository, "lockStateRepository");
-    UiHelpers.checkParameterNotNull(notificationTriggers, "notificationTriggers");
-    UiHelpers.checkParameterNotNull(networkAvailabilityObservable, "networkAvailabilityObservable");
-    UiHelpers.checkParameterNotNull(clock, "clock");
-    UiHelpers.checkParameterNotNull(batteryOptimizationBannerCache, "batteryOptimizationBannerCache");
-    UiHelpers.checkParameterNotNull(permissionManager, "permissionManager");
-    UiHelpers.checkParameterNotNull(refreshPermissionsRelay, "refreshPermissionsRelay");
-    UiHelpers.checkParameterNotNull(bellSoundRepository, "bellSoundRepository");
-    UiHelpers.checkParameterNotNull(powerLevelRepository, "powerLevelRepository");
-    UiHelpers.checkParameterNotNull(lightingRepository, "lightingRepository");
-    UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
-    UiHelpers.checkParameterNotNull(settingsWidgetRelay, "settingsWidgetRelay");
-    UiHelpers.checkParameterNotNull(localRideRepository, "localRideRepository");
-    UiHelpers.checkParameterNotNull(notificationDismissRelay, "notificationDismissRelay");
-    UiHelpers.checkParameterNotNull(dashboardHelper, "dashboardHelper");
-    UiHelpers.checkParameterNotNull(locationObservable, "locationObservable");
-    UiHelpers.checkParameterNotNull(applicationId, "applicationId");
+    Intrinsics.checkNotNullParameter(widgetsTriggers, "widgetsTriggers");
+    Intrinsics.checkNotNullParameter(velraToTriggers, "velraToTriggers");
+    Intrinsics.checkNotNullParameter(homeEventsRelay, "homeEventsRelay");
+    Intrinsics.checkNotNullParameter(deepLinkDispatcher, "deepLinkDispatcher");
+    Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+    Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+    Intrinsics.checkNotNullParameter(locationRepository, "locationRepository");
+    Intrinsics.checkNotNullParameter(moduleStateRepository, "moduleStateRepository");
+    Intrinsics.checkNotNullParameter(alarmModeRepository, "alarmModeRepository");
+    Intrinsics.checkNotNullParameter(alarmStateRepository, "alarmStateRepository");
+    Intrinsics.checkNotNullParameter(zenvoTecRelay, "zenvoTecRelay");
+    Intrinsics.checkNotNullParameter(velraToEventsManager, "velraToEventsManager");
+    Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+    Intrinsics.checkNotNullParameter(speedResolver, "speedResolver");
+    Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+    Intrinsics.checkNotNullParameter(settingsRemoteValueRepository, "settingsRemoteValueRepository");
+    Intrinsics.checkNotNullParameter(lockStateRepository, "lockStateRepository");
+    Intrinsics.checkNotNullParameter(notificationTriggers, "notificationTriggers");
+    Intrinsics.checkNotNullParameter(networkAvailabilityObservable, "networkAvailabilityObservable");
+    Intrinsics.checkNotNullParameter(clock, "clock");
+    Intrinsics.checkNotNullParameter(batteryOptimizationBannerCache, "batteryOptimizationBannerCache");
+    Intrinsics.checkNotNullParameter(permissionManager, "permissionManager");
+    Intrinsics.checkNotNullParameter(refreshPermissionsRelay, "refreshPermissionsRelay");
+    Intrinsics.checkNotNullParameter(bellSoundRepository, "bellSoundRepository");
+    Intrinsics.checkNotNullParameter(powerLevelRepository, "powerLevelRepository");
+    Intrinsics.checkNotNullParameter(lightingRepository, "lightingRepository");
+    Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+    Intrinsics.checkNotNullParameter(settingsWidgetRelay, "settingsWidgetRelay");
+    Intrinsics.checkNotNullParameter(localRideRepository, "localRideRepository");
+    Intrinsics.checkNotNullParameter(notificationDismissRelay, "notificationDismissRelay");
+    Intrinsics.checkNotNullParameter(dashboardHelper, "dashboardHelper");
+    Intrinsics.checkNotNullParameter(locationObservable, "locationObservable");
+    Intrinsics.checkNotNullParameter(applicationId, "applicationId");
     super();
     this.widgetsTriggers = widgetsTriggers;
     this.velraToTriggers = velraToTriggers;

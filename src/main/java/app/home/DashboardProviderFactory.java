@@ -174,7 +174,7 @@ public final class DashboardProviderFactory implements javax.inject.Provider {
     LockStateChangeEventRepository lockStateRepository = (LockStateChangeEventRepository)this.lockStateRepositoryProvider.get();
     NotificationTriggers notificationTriggers = (NotificationTriggers)this.notificationTriggersProvider.get();
     NetworkStateObservable networkAvailabilityObservable = (NetworkStateObservable)this.networkAvailabilityObservableProvider.get();
-    o00.b_2 clock = (o00.b_2)this.clockProvider.get();
+    org.threeten.bp.Clock clock = (org.threeten.bp.Clock)this.clockProvider.get();
     BatteryBannerStore batteryOptimizationBannerCache = (BatteryBannerStore)this.batteryOptimizationBannerCacheProvider.get();
     LocationPermissionManager permissionManager = (LocationPermissionManager)this.permissionManagerProvider.get();
     BluetoothClientHolder refreshPermissionsRelay = (BluetoothClientHolder)this.refreshPermissionsRelayProvider.get();

@@ -5,10 +5,10 @@ import com.ixravia.home.R;
 import app.groups.GroupCloser;
 import app.lambdas.NodeMaterializer;
 import app.progress.Builders;
-import app.recompose.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import app.recompose.Pipeline;
 import app.rides.ui.ArcSpec;
 import app.rides.ui.Arrangement;
@@ -34,7 +34,7 @@ import app.ui.theme.Dimens;
 import app.ui.unit.Density;
 import app.ui.unit.LayoutDirection;
 import app.ui.updates.NodeUpdate;
-import app.ui2.Mode;
+import kotlin.jvm.functions.Function0;
 import app.util2.ItemInflater;
 import app.util4.MaintenanceScreensKt;
 import app.util4.NotificationUtilsKt;
@@ -83,7 +83,7 @@ public final class DashboardWidgetContent extends Lambda implements Function2 {
       skippingComposer.skipToGroupEnd();
     } else {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      CompositionLocalKey dimensionsLocal = AppTheme.dimensionsLocal;
+      CompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       Modifier2 columnModifier = PaddingHelpers.padding(modifier, 0.0F, ((Dimens) composerImpl.consume(dimensionsLocal)).spacingMedium, 0.0F, ((Dimens) composerImpl.consume(dimensionsLocal)).spacingSmall, 5);
       HorizontalAlignment horizontalAlignment = Alignments.CENTER;
@@ -96,16 +96,16 @@ public final class DashboardWidgetContent extends Lambda implements Function2 {
       composerImpl.startReplaceableGroup(-483455358);
       MeasurePolicy columnPolicy = BoxLayout.measure(Arrangement.CENTER, horizontalAlignment, composer);
       composerImpl.startReplaceableGroup(-1323940314);
-      CompositionLocalKey densityLocal = androidx.compose.ui.platform.b1_2.e;
+      CompositionLocal densityLocal = androidx.compose.ui.platform.b1_2.e;
       Density density = (Density) composerImpl.consume(densityLocal);
-      CompositionLocalKey layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
+      CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
       LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-      CompositionLocalKey viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
+      CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
       androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.consume(viewConfigurationLocal);
-      Mode nodeFactory = LayoutNodeKeys.MODE;
+      Function0 nodeFactory = LayoutNodeKeys.MODE;
       NodeMaterializer columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier);
       // The applier check is made once and reused for the box and row nodes below.
-      boolean hasComposeApplier = composerImpl.applier instanceof ComposeApplier;
+      boolean hasComposeApplier = composerImpl.applier instanceof Applier;
       if (!hasComposeApplier) {
         ComposerHelpers.throwApplierError();
         // If the helper ever returned, this still ends the branch with a NullPointerException.

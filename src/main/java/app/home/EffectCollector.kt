@@ -1,6 +1,6 @@
 package app.home
 
-import app.support.cb_2
+import app.support.ComposerHelpers
 
 internal class EffectCollector(
     private val snapshotSource: n1.q_2,
@@ -10,7 +10,7 @@ internal class EffectCollector(
      * Suspends while collecting and returns only when the effect flow ends.
      */
     suspend operator fun invoke() {
-        kotlin.jvm.internal.Intrinsics.y(cb_2.x(HomeFragmentEffects(snapshotSource, 1)))
+        kotlin.jvm.internal.Intrinsics.y(ComposerHelpers.snapshotFlow(HomeFragmentEffects(snapshotSource, 1)))
             .collect(v0.h_2(targetState, 2))
     }
 }

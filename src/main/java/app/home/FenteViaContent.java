@@ -1,6 +1,6 @@
 package app.home;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 public final class FenteViaContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
@@ -21,9 +21,9 @@ public final class FenteViaContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        // MapContent receives $changed with bit 0 set, through cb_2.z, whatever the incoming
+        // MapContent receives $changed with bit 0 set, through ComposerHelpers.updateChangedFlags, whatever the incoming
         // changed value is.
-        HomeScreens.MapContent(this.$state, this.$rideButtonModifier, this.$size, this.$onClick, (androidx.compose.runtime.Composer) composer, cb_2.z(this.$changed | 1));
+        HomeScreens.MapContent(this.$state, this.$rideButtonModifier, this.$size, this.$onClick, (androidx.compose.runtime.Composer) composer, ComposerHelpers.updateChangedFlags(this.$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

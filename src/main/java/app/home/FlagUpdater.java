@@ -25,7 +25,7 @@ public final class FlagUpdater extends ly.h_2 implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b9.n_2.P(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((d1.h2_2) this.state).a(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

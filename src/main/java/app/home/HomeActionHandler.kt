@@ -88,7 +88,7 @@ class HomeActionHandler(
          0 -> host.widgetsRepository.widgets
             .I(StreamFunctionAdapter(13, HomeMappers.toWidgetsResult))
             .u()
-            .Y(yx.e_2.c)
+            .Y(io.reactivex.schedulers.Schedulers.io())
          3 -> {
             val stream: Observable<*>
             // Only API 31 and above rebuild the permission state on each refresh trigger, starting
@@ -320,7 +320,7 @@ class HomeActionHandler(
                   val openSettings = StreamFunctionAdapter(22, HomeActionHandler(host, 10))
                   // Every other branch emits ClearState, but this one returns whatever this call
                   // produces.
-                  lx.m_2(activeBike, openSettings, 1).n()
+                  io.reactivex.Maybe(activeBike, openSettings, 1).n()
                }
                SimpleAction.BriviTorAvailable -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(SwapAvailable, sharedType))
@@ -375,7 +375,7 @@ class HomeActionHandler(
                   val bannerStore = host.batteryOptimizationBannerCache
                   // The day is taken from host.clock rather than the system clock. It is recorded
                   // before the settings screen opens.
-                  val today = o00.k_2.N(host.clock).a.a.O()
+                  val today = org.threeten.bp.Instant.now(host.clock).a.a.O()
                   bannerStore.bannerDismissedDay.set(today)
                   host.applyEffects(HomeNavigation.BatteryOptimizationSettings)
                   Observable.H(HomeResult.ClearState)
@@ -447,7 +447,7 @@ class HomeActionHandler(
             val clicked = value as PastRideClicked
             host.analyticsManager.logEvent(HomeWidgetTapPastRideEvent)
             val input = clicked.rideDetailsInputData
-            val rideStartDate = input.rideStartDate.s(q00.b_2.k)
+            val rideStartDate = input.rideStartDate.s(org.threeten.bp.format.DateTimeFormatter.k)
             val entryPoint = EnumMappers.rideEntryPointNameOf(input.entryPoint)
             val unitSystem = input.unitSystem.name
             host.deepLinkDispatcher.launch(

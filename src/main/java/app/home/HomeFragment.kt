@@ -61,26 +61,26 @@ class HomeFragment : Fragment(R.layout.fragment_home), MviView<HomeEvent, HomeSt
      * deferred back-stack pop once and clears it.
      */
     private var resumePending = false
-    private val stateRelay = zx.f_2<HomeEvent>()
+    private val stateRelay = com.jakewharton.rxrelay2.PublishRelay<HomeEvent>()
 
     private val viewBinding: FragmentHomeBinding by w9.u1_2.e0(this, HomeMapper.viewBindingFactory)
 
-    val locationPermissionRelay = zx.f_2<Boolean>()
+    val locationPermissionRelay = com.jakewharton.rxrelay2.PublishRelay<Boolean>()
 
     // Container that hosts the immersive popup; assigned by the owner of this fragment.
     @JvmField
     var childContainerId: Int = 0
 
-    val homeForegroundRelay = zx.f_2<Boolean>()
+    val homeForegroundRelay = com.jakewharton.rxrelay2.PublishRelay<Boolean>()
 
-    val rationaleRelay = zx.f_2<Boolean>()
+    val rationaleRelay = com.jakewharton.rxrelay2.PublishRelay<Boolean>()
 
     override fun events(): io.reactivex.Observable<HomeEvent> {
         return io.reactivex.Observable.L(io.reactivex.Observable.H(HomeEvent.Init), stateRelay)
     }
 
     override fun onAttach(context: Context) {
-        x9.a0_2.t(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -98,7 +98,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), MviView<HomeEvent, HomeSt
         analyticsManager.logScreen(requireActivity(), AnalyticsScreen.HOME)
         // Subscribed on every onStart and bound to the view lifecycle through AutoDispose, so a
         // START subscription is disposed at the matching STOP and never piles up across restarts.
-        nx.c_2(permissionManager.locationPermissionState, HomeMapper.permissionStateMapper, 1)
+        io.reactivex.Observable(permissionManager.locationPermissionState, HomeMapper.permissionStateMapper, 1)
             .u()
             .x(LocationPermissionStateHandler(this, 0))
             .N(bx.c_2.a())
@@ -106,7 +106,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), MviView<HomeEvent, HomeSt
             .W(
                 HomeMapper.permissionStateConsumer,
                 HomeMapper.permissionErrorConsumer,
-                w9.ld_2.c
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
 

@@ -14,12 +14,12 @@ import app.resources.CursorUtils;
 import app.settings3.ComposerScope;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
-import app.ui.theme.IxraViaColors;
+import app.ui.theme.AppColors;
 import app.util2.ItemInflater;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
-import app.util4.ca_2;
+import app.util4.PaddingHelpers;
 import app.util4.fa_2;
 import app.util4.u7_2;
 
@@ -82,7 +82,7 @@ public abstract class HomeScreens {
             }
             b1.z1_2.b(onClick2, r0.d1_2.h(r0.d1_2.l(modifier2, 40), 32), null,
                     y0.f_2.a(((Dimens) impl.k(AppTheme.dimensionsLocal)).spacingSmall),
-                    ((IxraViaColors) impl.k(AppTheme.typographyLocal)).highlight.base, 0L, w9.q1_2.a(4, impl, 14),
+                    ((AppColors) impl.k(AppTheme.typographyLocal)).highlight.base, 0L, w9.q1_2.a(4, impl, 14),
                     BikeCommand.ActionIcon, impl, (flags >> 3) & 14 | 0xc00000, 36);
         }
         // When a scope exists, it reruns this function with the same arguments and masks. Those
@@ -108,10 +108,10 @@ public abstract class HomeScreens {
         if ((((changed & 112) == 0 ? flags | (impl.g(homeClickListener) ? 32 : 16) : flags) & 91) == 18 && impl.y()) {
             impl.R();
         } else {
-            long buttonColor = ((IxraViaColors) impl.k(AppTheme.typographyLocal)).accent.base;
+            long buttonColor = ((AppColors) impl.k(AppTheme.typographyLocal)).accent.base;
             p1.i_2 modifier = p1.i_2.a;
             d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.draw.a_2.a(r0.d1_2.j(ca_2.m(modifier, 0.0f, 0.0f, 0.0f,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.draw.a_2.a(r0.d1_2.j(PaddingHelpers.padding(modifier, 0.0f, 0.0f, 0.0f,
                     ((Dimens) impl.k(dimensionsLocal)).bottomSpacing, 7), ((Dimens) impl.k(dimensionsLocal)).buttonSize), alpha);
             b1.v0_2 elevation = w9.q1_2.a(4, impl, 14);
             // The click lambda is rebuilt only when the listener changed or the slot is still
@@ -151,19 +151,19 @@ public abstract class HomeScreens {
             if (Build.VERSION.SDK_INT >= 31) {
                 impl.Y(-2039655934);
                 containerModifier = z0.c0_2.j(r0.d1_2.f(androidx.compose.ui.draw.a_2.b(CursorUtils.dimensionOf(R.dimen.blur, impl))),
-                        ((IxraViaColors) impl.k(AppTheme.typographyLocal)).background.primary);
+                        ((AppColors) impl.k(AppTheme.typographyLocal)).background.primary);
                 impl.r(false);
             } else {
                 // Blur is not available before Android 12, so the content is faded instead
                 impl.Y(-2039655737);
                 containerModifier = androidx.compose.ui.draw.a_2.a(z0.c0_2.j(r0.d1_2.f(modifier),
-                        ((IxraViaColors) impl.k(AppTheme.typographyLocal)).background.primary), 0.3f);
+                        ((AppColors) impl.k(AppTheme.typographyLocal)).background.primary), 0.3f);
                 impl.r(false);
             }
             impl.r(false);
         } else {
             impl.Y(-2039655566);
-            containerModifier = z0.c0_2.j(r0.d1_2.f(modifier), ((IxraViaColors) impl.k(AppTheme.typographyLocal)).background.primary);
+            containerModifier = z0.c0_2.j(r0.d1_2.f(modifier), ((AppColors) impl.k(AppTheme.typographyLocal)).background.primary);
             impl.r(false);
         }
         impl.r(false);
@@ -171,7 +171,7 @@ public abstract class HomeScreens {
         h2.y_2 boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
         impl.Y(-1323940314);
         d1.m2_2 densityLocal = androidx.compose.ui.platform.b1_2.e;
-        b3.b_2 density = (b3.b_2) impl.k(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(densityLocal);
         d1.m2_2 layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
         b3.j_2 layoutDirection = (b3.j_2) impl.k(layoutDirectionLocal);
         d1.m2_2 viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
@@ -183,7 +183,7 @@ public abstract class HomeScreens {
         // here with an exception.
         boolean validApplier = impl.a instanceof d1.c_2;
         if (!validApplier) {
-            cb_2.o();
+            ComposerHelpers.invalidApplier();
             throw null;
         }
         impl.b0();
@@ -194,13 +194,13 @@ public abstract class HomeScreens {
         }
         impl.x = false;
         l0.m_2 setMeasurePolicy = j2.g_2.e;
-        cb_2.w(impl, boxPolicy, setMeasurePolicy);
+        ComposerHelpers.set(impl, boxPolicy, setMeasurePolicy);
         l0.m_2 setDensity = j2.g_2.d;
-        cb_2.w(impl, density, setDensity);
+        ComposerHelpers.set(impl, density, setDensity);
         l0.m_2 setLayoutDirection = j2.g_2.f;
-        cb_2.w(impl, layoutDirection, setLayoutDirection);
+        ComposerHelpers.set(impl, layoutDirection, setLayoutDirection);
         l0.m_2 setViewConfiguration = j2.g_2.g;
-        cb_2.w(impl, viewConfiguration, setViewConfiguration);
+        ComposerHelpers.set(impl, viewConfiguration, setViewConfiguration);
         impl.q();
         boxContent.s(new d1.a2_2(impl), impl, noChanges);
         impl.Y(2058660585);
@@ -218,17 +218,17 @@ public abstract class HomeScreens {
                 : androidx.compose.ui.draw.a_2.a(modifier, 0.3f), ((b3.d_2) animatedPadding.getValue()).a, homeClickListener, impl,
                 (changed << 6) & 7168 | 8);
         // The row spans the full width with its children spaced by r0.l_2.f.
-        androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(ca_2.p(modifier));
+        androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(PaddingHelpers.p(modifier));
         r0.e_2 arrangement = r0.l_2.f;
         impl.Y(693286680);
         h2.y_2 rowPolicy = r0.y0_2.a(arrangement, v9.w_2.y, impl);
         impl.Y(-1323940314);
-        b3.b_2 rowDensity = (b3.b_2) impl.k(densityLocal);
+        androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.k(densityLocal);
         b3.j_2 rowLayoutDirection = (b3.j_2) impl.k(layoutDirectionLocal);
         androidx.compose.ui.platform.h2_2 rowViewConfiguration = (androidx.compose.ui.platform.h2_2) impl.k(viewConfigurationLocal);
         k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
         if (!validApplier) {
-            cb_2.o();
+            ComposerHelpers.invalidApplier();
             throw null;
         }
         impl.b0();
@@ -238,10 +238,10 @@ public abstract class HomeScreens {
             impl.l0();
         }
         impl.x = false;
-        cb_2.w(impl, rowPolicy, setMeasurePolicy);
-        cb_2.w(impl, rowDensity, setDensity);
-        cb_2.w(impl, rowLayoutDirection, setLayoutDirection);
-        cb_2.w(impl, rowViewConfiguration, setViewConfiguration);
+        ComposerHelpers.set(impl, rowPolicy, setMeasurePolicy);
+        ComposerHelpers.set(impl, rowDensity, setDensity);
+        ComposerHelpers.set(impl, rowLayoutDirection, setLayoutDirection);
+        ComposerHelpers.set(impl, rowViewConfiguration, setViewConfiguration);
         impl.q();
         rowContent.s(new d1.a2_2(impl), impl, noChanges);
         impl.Y(2058660585);
@@ -251,9 +251,9 @@ public abstract class HomeScreens {
             impl.Y(-102499273);
             d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
             float spacing = ((Dimens) impl.k(dimensionsLocal)).spacingSmall;
-            androidx.compose.ui.Modifier buttonModifier = r0.d1_2.j(ca_2.m(modifier, ((Dimens) impl.k(dimensionsLocal)).spacingSmall, spacing, 0.0f, 0.0f, 12),
+            androidx.compose.ui.Modifier buttonModifier = r0.d1_2.j(PaddingHelpers.padding(modifier, ((Dimens) impl.k(dimensionsLocal)).spacingSmall, spacing, 0.0f, 0.0f, 12),
                     ((Dimens) impl.k(dimensionsLocal)).buttonSize);
-            long buttonColor = ((IxraViaColors) impl.k(AppTheme.typographyLocal)).background.secondary;
+            long buttonColor = ((AppColors) impl.k(AppTheme.typographyLocal)).background.secondary;
             y0.e_2 circle = y0.f_2.a;
             b1.v0_2 elevation = w9.q1_2.a(4, impl, 14);
             impl.Y(1157296644);
@@ -269,13 +269,13 @@ public abstract class HomeScreens {
             // when the leading button is hidden.
             impl.Y(-102498190);
             d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
-            ca_2.c(r0.d1_2.l(modifier, ((Dimens) impl.k(dimensionsLocal)).buttonSize + ((Dimens) impl.k(dimensionsLocal)).spacingSmall),
+            PaddingHelpers.c(r0.d1_2.l(modifier, ((Dimens) impl.k(dimensionsLocal)).buttonSize + ((Dimens) impl.k(dimensionsLocal)).spacingSmall),
                     impl, 0);
             impl.r(false);
         }
         impl.Y(-102497941);
         if (homeViewState.showsActionButton) {
-            androidx.compose.ui.Modifier actionModifier = ca_2.m(modifier, 0.0f, ((Dimens) impl.k(AppTheme.dimensionsLocal)).spacingMedium, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier actionModifier = PaddingHelpers.padding(modifier, 0.0f, ((Dimens) impl.k(AppTheme.dimensionsLocal)).spacingMedium, 0.0f, 0.0f, 13);
             impl.Y(1157296644);
             boolean listenerChanged2 = impl.e(homeClickListener);
             Object rememberedValue2 = impl.B();
@@ -284,9 +284,9 @@ public abstract class HomeScreens {
             ActionButton(actionModifier, (kotlin.jvm.functions.Function0) onClick2, impl, 0, 0);
         }
         impl.r(false);
-        androidx.compose.ui.Modifier endModifier = r0.d1_2.j(ca_2.m(modifier, 0.0f, CursorUtils.dimensionOf(R.dimen.ixravia_spacing, impl),
+        androidx.compose.ui.Modifier endModifier = r0.d1_2.j(PaddingHelpers.padding(modifier, 0.0f, CursorUtils.dimensionOf(R.dimen.ixravia_spacing, impl),
                 CursorUtils.dimensionOf(R.dimen.ixravia_spacing, impl), 0.0f, 9), CursorUtils.dimensionOf(R.dimen.ixravia_spacing_huge, impl));
-        long endColor = ((IxraViaColors) impl.k(AppTheme.typographyLocal)).background.secondary;
+        long endColor = ((AppColors) impl.k(AppTheme.typographyLocal)).background.secondary;
         y0.e_2 endShape = y0.f_2.a;
         b1.v0_2 endElevation = w9.q1_2.a(4, impl, 14);
         impl.Y(1157296644);
@@ -324,7 +324,7 @@ public abstract class HomeScreens {
         // The initial settings come from the permission at first composition only.
         if (rememberedValue == empty) {
             boolean permission = homeViewState.hasLocationPermission;
-            rememberedValue = cb_2.r(new rf.n0_2(permission, false, permission, 8));
+            rememberedValue = ComposerHelpers.mutableStateOf(new rf.n0_2(permission, false, permission, 8));
             impl.j0(rememberedValue);
         }
         impl.r(false);
@@ -344,7 +344,7 @@ public abstract class HomeScreens {
         if (rememberedValue2 == empty) {
             // The dark map style is read from the raw resource only on first composition, not on
             // each recomposition.
-            rememberedValue2 = cb_2.r(new rf.h0_2(RawResources.readText(context, R.raw.map_style_dark), 479));
+            rememberedValue2 = ComposerHelpers.mutableStateOf(new rf.h0_2(RawResources.readText(context, R.raw.map_style_dark), 479));
             impl.j0(rememberedValue2);
         }
         impl.r(false);
@@ -369,7 +369,7 @@ public abstract class HomeScreens {
         impl.Y(733328855);
         h2.y_2 boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
         impl.Y(-1323940314);
-        b3.b_2 density = (b3.b_2) impl.k(androidx.compose.ui.platform.b1_2.e);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.b1_2.e);
         b3.j_2 layoutDirection = (b3.j_2) impl.k(androidx.compose.ui.platform.b1_2.k);
         androidx.compose.ui.platform.h2_2 viewConfiguration =
                 (androidx.compose.ui.platform.h2_2) impl.k(androidx.compose.ui.platform.b1_2.p);
@@ -377,7 +377,7 @@ public abstract class HomeScreens {
         n0.b1_2 nodeFactory = j2.g_2.b;
         k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
         if (!(impl.a instanceof d1.c_2)) {
-            cb_2.o();
+            ComposerHelpers.invalidApplier();
             throw null;
         }
         impl.b0();
@@ -387,9 +387,9 @@ public abstract class HomeScreens {
             impl.l0();
         }
         impl.x = false;
-        cb_2.w(impl, boxPolicy, j2.g_2.e);
-        cb_2.w(impl, density, j2.g_2.d);
-        cb_2.w(impl, layoutDirection, j2.g_2.f);
+        ComposerHelpers.set(impl, boxPolicy, j2.g_2.e);
+        ComposerHelpers.set(impl, density, j2.g_2.d);
+        ComposerHelpers.set(impl, layoutDirection, j2.g_2.f);
         ItemInflater.emitLayout(0, boxContent, ItemInflater.updateLayoutNode(impl, viewConfiguration, j2.g_2.g, impl), impl, 2058660585);
         rf.h0_2 mapStyle = (rf.h0_2) ((d1.h2_2) styleHolder).getValue();
         rf.n0_2 mapSettings = (rf.n0_2) settingsState.getValue();

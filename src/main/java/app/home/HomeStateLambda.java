@@ -1,10 +1,10 @@
 package app.home;
 
-import app.recompose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.support.BikeUtils;
 import app.util4.ViewUtils;
-import functions.ClickAction;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 import state.StateRef;
 import units.Dp;
@@ -13,7 +13,7 @@ import units.Dp;
  * caseIndex picks the behaviour. 0 returns the stored Dp in a new Dp, 1 returns the value as an
  * Event3, and 3 sets it to true and returns Unit. Every other value returns a Boolean.
  */
-public final class HomeStateLambda extends Lambda implements ClickAction {
+public final class HomeStateLambda extends Lambda implements Function0 {
     public final int caseIndex;
 
     public final StateRef state;

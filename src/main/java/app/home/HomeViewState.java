@@ -1,7 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
-import firmware.UiHelpers;
 import location.Bearing;
 import location.Coordinates;
 import mvi.ViewState;
@@ -134,16 +134,16 @@ public final class HomeViewState implements ViewState {
         HomeViewState homeViewState = ((HomeViewState) obj);
         // Compares every field, so it must change whenever a field is added or removed, together
         // with hashCode.
-        return UiHelpers.areEqual(this.homeWidgets, homeViewState.homeWidgets) &&
-                UiHelpers.areEqual(this.userLocation, homeViewState.userLocation) &&
+        return Intrinsics.areEqual(this.homeWidgets, homeViewState.homeWidgets) &&
+                Intrinsics.areEqual(this.userLocation, homeViewState.userLocation) &&
                 this.isMapIntractable == homeViewState.isMapIntractable &&
-                UiHelpers.areEqual(this.fenteVia, homeViewState.fenteVia) &&
+                Intrinsics.areEqual(this.fenteVia, homeViewState.fenteVia) &&
                 this.shouldShowNotificationBadge == homeViewState.shouldShowNotificationBadge &&
                 this.isForceUnlockButtonVisible == homeViewState.isForceUnlockButtonVisible &&
                 this.isNetworkAvailable == homeViewState.isNetworkAvailable &&
                 this.isUserMovingMap == homeViewState.isUserMovingMap &&
                 this.isUserUsingWidgets == homeViewState.isUserUsingWidgets &&
-                UiHelpers.areEqual(this.userBearing, homeViewState.userBearing) &&
+                Intrinsics.areEqual(this.userBearing, homeViewState.userBearing) &&
                 this.isLocationAccessPillVisible == homeViewState.isLocationAccessPillVisible;
     }
 

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import app.registry.ComposeRuntime;
 import app.rides.ui.ModifierHelpers;
 import app.ui.theme.AppColors;
@@ -18,8 +18,7 @@ import coroutines.ViewBindings;
 
 import kotlin.Unit;
 
-import p1.Modifier2;
-import p1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +40,7 @@ public final class IconLabelRow extends Lambda implements Function2 {
 	public final int labelRes;
 
 	public final void renderRow(Composer composer, int changed) {
-		ModifierCompanion companion = ModifierCompanion.Instance;
+		Modifier companion = Modifier.Instance;
 		switch (variant) {
 
 			case 0x0: {
@@ -63,8 +62,8 @@ public final class IconLabelRow extends Lambda implements Function2 {
 				// the fixed bell string.
 				long color = MiscUtils.getDimensionPixels(labelRes, composer);
 
-				CompositionLocalKey dimensionsLocal = AppTheme.dimensionsLocal;
-				Modifier2 modifier = ModifierHelpers.padding
+				CompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
+				Modifier modifier = ModifierHelpers.padding
 						(companion, ((Dimens) ((ComposerImpl) composer).consume(dimensionsLocal)).iconPadding);
 
 				IconKt.Icon(icon, contentDescription, modifier, color, composer, 0x8, 0x0);
@@ -88,8 +87,8 @@ public final class IconLabelRow extends Lambda implements Function2 {
 				// lights string.
 				long color = MiscUtils.getDimensionPixels(labelRes, composer);
 
-				CompositionLocalKey dimensionsLocal = AppTheme.dimensionsLocal;
-				Modifier2 modifier = ModifierHelpers.padding
+				CompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
+				Modifier modifier = ModifierHelpers.padding
 						(companion, ((Dimens) ((ComposerImpl) composer).consume(dimensionsLocal)).iconPadding);
 
 				IconKt.Icon(icon, contentDescription, modifier, color, composer, 0x8, 0x0);
@@ -110,7 +109,7 @@ public final class IconLabelRow extends Lambda implements Function2 {
 				// color.
 				String contentDescription = ViewBindings.stringResource(labelRes, composer);
 
-				CompositionLocalKey colorsLocal = AppTheme.colorsLocal;
+				CompositionLocal colorsLocal = AppTheme.colorsLocal;
 
 				// No modifier is passed, so this variant gets no icon padding, unlike the bell and
 				// lights.

@@ -6,7 +6,7 @@ import app.support.HomeScreenKt;
 
 import kotlin.Unit;
 
-import p1.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LevelBarSection extends Lambda implements Function2 {
 
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 
 	public final boolean enabled;
 
@@ -29,7 +29,7 @@ public final class LevelBarSection extends Lambda implements Function2 {
 
 	public final int flags;
 
-	public LevelBarSection(Modifier2 modifier, boolean enabled, int level, float progress, boolean highlighted,
+	public LevelBarSection(Modifier modifier, boolean enabled, int level, float progress, boolean highlighted,
 						   int flags) {
 		super(2);
 		this.modifier = modifier;

@@ -7,7 +7,7 @@ import app.support.HomeScreenKt;
  * that HomeScreenContent remembers, so the sheet, its body and the overlay all read the same
  * values.
  */
-public final class MainContent extends kotlin.jvm.internal.Lambda implements ry.f_2 {
+public final class MainContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final app.home.HomeViewState state;
     public final n1.q_2 peekHeight;
     public final n1.q_2 expandedOffset;

@@ -128,12 +128,12 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                     List widgetsList = (List) o;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetsList, "widgetsList");
                     Iterable iterable = (Iterable) widgetsList;
-                    int capacity = az.j_2.i0(iterable, 10);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList ids = new ArrayList<>(capacity);
                     for (PresentWidget widget : (Iterable<PresentWidget>) iterable) {
                         ids.add(widget.id);
                     }
-                    List idList = gy.q_2.K0(ids);
+                    List idList = kotlin.collections.CollectionsKt.K0(ids);
                     return new WidgetsChanged(idList);
                 }
             case 2:

@@ -1,6 +1,7 @@
 package app.home;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Event that opens the store page for applicationId. Two events are equal when their ids match.
@@ -11,7 +12,7 @@ public final class OpenPlayStore extends UriEvent {
 
 	public OpenPlayStore(String applicationId) {
 		// applicationId must be non-null, because hashCode calls it without a check.
-		UiHelpers.checkParameterNotNull(applicationId, "applicationId");
+		Intrinsics.checkNotNullParameter(applicationId, "applicationId");
 		this.applicationId = applicationId;
 	}
 
@@ -35,7 +36,7 @@ public final class OpenPlayStore extends UriEvent {
 
 		OpenPlayStore other = (OpenPlayStore) obj;
 
-		if (UiHelpers.areEqual(applicationId, other.applicationId) == false) {
+		if (Intrinsics.areEqual(applicationId, other.applicationId) == false) {
 			return false;
 		}
 

@@ -1,8 +1,8 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.popup.model.VelraToInputData;
 
-import firmware.UiHelpers;
 
 public final class OpenVelraTo extends UriEvent {
 
@@ -28,7 +28,7 @@ public final class OpenVelraTo extends UriEvent {
 
 		OpenVelraTo other = (OpenVelraTo) obj;
 
-		if (UiHelpers.areEqual(velraToInputData, other.velraToInputData) == false) {
+		if (Intrinsics.areEqual(velraToInputData, other.velraToInputData) == false) {
 			return false;
 		}
 

@@ -6,7 +6,7 @@ import app.support.HomeScreenKt;
 
 import kotlin.Unit;
 
-import p1.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PowerBarSection extends Lambda implements Function2 {
 
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 
 	public final float level;
 
@@ -29,7 +29,7 @@ public final class PowerBarSection extends Lambda implements Function2 {
 
 	public final int flags;
 
-	public PowerBarSection(Modifier2 modifier, float level, float maxLevel, int color, int background, int flags) {
+	public PowerBarSection(Modifier modifier, float level, float maxLevel, int color, int background, int flags) {
 		super(2);
 		this.modifier = modifier;
 		this.level = level;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import firmware.UiHelpers;
 
 public abstract class Ranked implements Comparable {
@@ -19,7 +20,7 @@ public abstract class Ranked implements Comparable {
 	 */
 	@Override
 	public final int compareTo(Object other) {
-		UiHelpers.checkParameterNotNull((Ranked) other, "other");
+		Intrinsics.checkNotNullParameter((Ranked) other, "other");
 		return UiHelpers.compareInts(getRank(), ((Ranked) other).getRank());
 	}
 

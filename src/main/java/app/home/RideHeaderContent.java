@@ -8,8 +8,8 @@ import app.transition.DensityLambda;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 import app.util2.ItemInflater;
-import app.support.cb_2;
-import app.util4.ca_2;
+import app.support.ComposerHelpers;
+import app.util4.PaddingHelpers;
 
 // Kind 0 draws the header column with its animated row; kind 1 restarts the RideHeader composable.
 public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -28,7 +28,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
     /**
      * Kind 0. The density payload keys the cached slide offsets, so a new density rebuilds them.
      */
-    public RideHeaderContent(boolean enabled, b3.b_2 payload, int flags, boolean visible, String title, kotlin.jvm.functions.Function1 onAction) {
+    public RideHeaderContent(boolean enabled, androidx.compose.ui.unit.Density payload, int flags, boolean visible, String title, kotlin.jvm.functions.Function1 onAction) {
         super(2);
         this.kind = 0;
         this.enabled = enabled;
@@ -82,14 +82,14 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 boolean enabled = this.enabled;
-                b3.b_2 density = (b3.b_2) payload;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) payload;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(-483455358);
                 p1.i_2 modifierCompanion = p1.i_2.a;
                 h2.y_2 columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                 composerImpl.Y(-1323940314);
                 d1.m2_2 compositionLocalKey = androidx.compose.ui.platform.b1_2.e;
-                b3.b_2 density2 = (b3.b_2) composerImpl.k(compositionLocalKey);
+                androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(compositionLocalKey);
                 d1.m2_2 compositionLocalKey2 = androidx.compose.ui.platform.b1_2.k;
                 b3.j_2 fontScale = (b3.j_2) composerImpl.k(compositionLocalKey2);
                 d1.m2_2 compositionLocalKey3 = androidx.compose.ui.platform.b1_2.p;
@@ -101,7 +101,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 // same result.
                 boolean validApplier = composerImpl.a instanceof d1.c_2;
                 if (!validApplier) {
-                    cb_2.o();
+                    ComposerHelpers.invalidApplier();
                     throw null;
                 }
                 // The row below repeats this node sequence with its own measure policy and locals.
@@ -114,28 +114,28 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 composerImpl.x = false;
                 l0.m_2 subscription = j2.g_2.e;
-                cb_2.w(composerImpl, columnPolicy, subscription);
+                ComposerHelpers.set(composerImpl, columnPolicy, subscription);
                 l0.m_2 subscription2 = j2.g_2.d;
-                cb_2.w(composerImpl, density2, subscription2);
+                ComposerHelpers.set(composerImpl, density2, subscription2);
                 l0.m_2 subscription3 = j2.g_2.f;
-                cb_2.w(composerImpl, fontScale, subscription3);
+                ComposerHelpers.set(composerImpl, fontScale, subscription3);
                 l0.m_2 subscription4 = j2.g_2.g;
                 ItemInflater.x(0, columnContent, ItemInflater.m(composerImpl, viewConfiguration, subscription4, composerImpl), composerImpl, 2058660585);
                 r0.b0_2 columnScope = r0.b0_2.a;
                 d1.m2_2 dimensKey = AppTheme.localDimens;
                 // The bottom padding is only applied while the header is disabled.
-                androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(ca_2.m(modifierCompanion, 0.0F, ((Dimens) composerImpl.k(dimensKey)).spacing, 0.0F,
+                androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(PaddingHelpers.padding(modifierCompanion, 0.0F, ((Dimens) composerImpl.k(dimensKey)).spacing, 0.0F,
                         enabled ? 0 : ((Dimens) composerImpl.k(dimensKey)).spacing, 5));
                 p1.e_2 verticalAlignment = v9.w_2.z_3;
                 composerImpl.Y(693286680);
                 h2.y_2 rowPolicy = r0.y0_2.a(r0.l_2.a, verticalAlignment, composerImpl);
                 composerImpl.Y(-1323940314);
-                b3.b_2 density3 = (b3.b_2) composerImpl.k(compositionLocalKey);
+                androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(compositionLocalKey);
                 b3.j_2 fontScale2 = (b3.j_2) composerImpl.k(compositionLocalKey2);
                 androidx.compose.ui.platform.h2_2 viewConfiguration2 = (androidx.compose.ui.platform.h2_2) composerImpl.k(compositionLocalKey3);
                 k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!validApplier) {
-                    cb_2.o();
+                    ComposerHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.b0();
@@ -183,9 +183,9 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 ComposerScope.A(composerImpl, false, true, false, false);
                 return;
             default:
-                // Re-runs RideHeader with bit 1 added to flags before cb_2.z. For example, flags 6
+                // Re-runs RideHeader with bit 1 added to flags before ComposerHelpers.updateChangedFlags. For example, flags 6
                 // goes in as 7.
-                int updatedFlags = cb_2.z(flags | 1);
+                int updatedFlags = ComposerHelpers.updateChangedFlags(flags | 1);
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) payload;
                 RideHeaderKt.RideHeader(this.enabled, this.title, this.visible, modifier, this.onAction, composer, updatedFlags);
                 return;

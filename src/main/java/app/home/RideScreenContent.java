@@ -2,7 +2,7 @@ package app.home;
 
 import app.support.bb_2;
 
-public final class RideScreenContent extends kotlin.jvm.internal.Lambda implements ry.f_2 {
+public final class RideScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final HomeFragment $owner;
     public final n1.q_2 $refreshingState$delegate;
     public final n1.q_2 $sizeNarrowState$delegate;

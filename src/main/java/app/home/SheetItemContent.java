@@ -1,10 +1,10 @@
 package app.home;
 
 import app.support.SheetItem;
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 import app.util4.Checks;
-import app.util4.ca_2;
+import app.util4.PaddingHelpers;
 
 /**
  * Draws one sheet item as an outer column. It holds a row with the power level button, the extra
@@ -41,7 +41,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             h2.y_2 columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
             composerImpl.Y(-1323940314);
             d1.m2_2 densityLocal = androidx.compose.ui.platform.b1_2.e;
-            b3.b_2 density = (b3.b_2) composerImpl.k(densityLocal);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
             d1.m2_2 layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
             b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
             d1.m2_2 viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
@@ -49,11 +49,11 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             j2.h_2.v0.getClass();
             n0.b1_2 nodeFactory = j2.g_2.b;
             k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
-            // Checked once and reused for all three nodes. If cb_2.o() returns, throw null raises
+            // Checked once and reused for all three nodes. If ComposerHelpers.invalidApplier() returns, throw null raises
             // a NullPointerException.
             boolean hasApplier = composerImpl.a instanceof d1.c_2;
             if(!hasApplier) {
-                cb_2.o();
+                ComposerHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -66,27 +66,27 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             }
             composerImpl.x = false;
             l0.m_2 setMeasurePolicy = j2.g_2.e;
-            cb_2.w(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposerHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
             l0.m_2 setDensity = j2.g_2.d;
-            cb_2.w(composerImpl, density, setDensity);
+            ComposerHelpers.set(composerImpl, density, setDensity);
             l0.m_2 setLayoutDirection = j2.g_2.f;
-            cb_2.w(composerImpl, layoutDirection, setLayoutDirection);
+            ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
             l0.m_2 setViewConfiguration = j2.g_2.g;
             q5.z_2.x(0, columnContent, q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             r0.b0_2 columnScope = r0.b0_2.a;
             d1.m2_2 dimensLocal = app.ui.theme.AppTheme.LocalDimens;
             // Row of buttons
-            androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(ca_2.m(modifierCompanion, 0.0F, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).sectionSpacing, 0.0F, 0.0F, 13));
+            androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(PaddingHelpers.padding(modifierCompanion, 0.0F, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).sectionSpacing, 0.0F, 0.0F, 13));
             r0.e_2 rowArrangement = isExtended ? r0.l_2.e : r0.l_2.d;
             composerImpl.Y(693286680);
             h2.y_2 rowPolicy = r0.y0_2.a(rowArrangement, v9.w_2.y, composerImpl);
             composerImpl.Y(-1323940314);
-            b3.b_2 rowDensity = (b3.b_2) composerImpl.k(densityLocal);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
             b3.j_2 rowLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
             androidx.compose.ui.platform.h2_2 rowViewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(viewConfigurationLocal);
             k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
             if(!hasApplier) {
-                cb_2.o();
+                ComposerHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -123,7 +123,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
                 powerLevelModifier = q5.z_2.D(modifierCompanion);
             }
             else {
-                powerLevelModifier = ca_2.m(modifierCompanion, 0.0F, 0.0F, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).itemSpacing, 0.0F, 11);
+                powerLevelModifier = PaddingHelpers.padding(modifierCompanion, 0.0F, 0.0F, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).itemSpacing, 0.0F, 11);
             }
             // The index is passed on as changed flags. Shifting left by 3 moves bits 16–18 into
             // 19–21, so an index of 0x70000 yields 0x380000.
@@ -158,7 +158,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
                 lightingModifier = q5.z_2.D(modifierCompanion);
             }
             else {
-                lightingModifier = ca_2.m(modifierCompanion, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).itemSpacing, 0.0F, 0.0F, 0.0F, 14);
+                lightingModifier = PaddingHelpers.padding(modifierCompanion, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).itemSpacing, 0.0F, 0.0F, 0.0F, 14);
             }
             composerImpl.r(false);
             composerImpl.Y(511388516);
@@ -182,12 +182,12 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             composerImpl.Y(-483455358);
             h2.y_2 contentPolicy = r0.z_2.a(contentArrangement, contentAlignment, composerImpl);
             composerImpl.Y(-1323940314);
-            b3.b_2 contentDensity = (b3.b_2) composerImpl.k(densityLocal);
+            androidx.compose.ui.unit.Density contentDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
             b3.j_2 contentLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
             androidx.compose.ui.platform.h2_2 contentViewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(viewConfigurationLocal);
             k1.b_2 innerContent = androidx.compose.ui.layout.a_2.j(contentModifier);
             if(!hasApplier) {
-                cb_2.o();
+                ComposerHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -200,7 +200,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             composerImpl.x = false;
             q5.z_2.x(0, innerContent, ak.l_2.m(composerImpl, contentPolicy, setMeasurePolicy, composerImpl, contentDensity, setDensity, composerImpl, contentLayoutDirection, setLayoutDirection, composerImpl, contentViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // The inner content gets the same changedFlags and onSelect as the buttons.
-            cb_2.a(new d1.m1_2[]{c1.v_2.a.b(app.ui.theme.AppRippleTheme.INSTANCE)}, uf.a_2.j(composerImpl, 430643814, new app.recompose.ContentLambda(changedFlags, 7, function1)), composerImpl, 56);
+            ComposerHelpers.provideLocals(new d1.m1_2[]{c1.v_2.a.b(app.ui.theme.AppRippleTheme.INSTANCE)}, uf.a_2.j(composerImpl, 430643814, new app.recompose.ContentLambda(changedFlags, 7, function1)), composerImpl, 56);
             // These eight r calls unwind, innermost first, what the Y calls and node starts above
             // opened. Adding or removing a nested level means changing this sequence.
             composerImpl.r(false);

@@ -205,9 +205,9 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 final SyvaRoHandler syvaRoHandler = new SyvaRoHandler(owner, 4);
-                // Unlike the other kinds, the unlock chain is wrapped directly in nx.x0_2 rather
+                // Unlike the other kinds, the unlock chain is wrapped directly in io.reactivex.Observable rather
                 // than chained with x or Z.
-                return new nx.x0_2(1, observable, new ResultMapper(1, syvaRoHandler), false);
+                return new io.reactivex.Observable(1, observable, new ResultMapper(1, syvaRoHandler), false);
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.Z(new ResultMapper(3, new SyvaRoHandler(owner, 8)));
@@ -321,7 +321,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "bike");
                 boolean hasAlarm = bike2.hasAlarm();
                 int id = bike2.id;
-                ax.y_2 state;
+                io.reactivex.Single state;
                 // An alarm takes precedence. Module state is used only for bikes without one.
                 // Alarm and lock streams get UNKNOWN and LOCKED as defaults before being combined.
                 if (hasAlarm) {
@@ -331,7 +331,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                     nx.p0_2 firstAlarmState = new nx.p0_2(alarmStates, alarmDefault);
                     SubscribeAdapter lockStates = owner.lockStateRepository.observeLockState(id);
                     LockState lockDefault = LockState.LOCKED;
-                    state = ax.y_2.t(firstAlarmState, new nx.p0_2(lockStates, lockDefault), new BikeStateCombiner(bike2, 6, owner));
+                    state = io.reactivex.Single.t(firstAlarmState, new nx.p0_2(lockStates, lockDefault), new BikeStateCombiner(bike2, 6, owner));
                 } else if (bike2.hasModuleState()) {
                     owner.getClass();
                     SubscribeAdapter moduleStates = owner.moduleStateRepository.observeModuleState(id);
@@ -342,7 +342,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                     state = new ox.h_2(firstModuleState, functionMapper, 1);
                 } else {
                     // Bikes with neither alarm nor module state yield a single RssiSerializer.
-                    state = ax.y_2.j(RssiSerializer.INSTANCE);
+                    state = io.reactivex.Single.j(RssiSerializer.INSTANCE);
                 }
                 return state;
             }
@@ -353,7 +353,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 AnalyticsEventMarker analyticsEventMarker = owner.analyticsManager;
                 HomeUnlockEvent homeUnlockEvent = HomeUnlockEvent.INSTANCE;
                 ((FirebaseEventLogger) analyticsEventMarker).logEvent(homeUnlockEvent);
-                lx.m_2 selectedBike = owner.bikeRepository.selectedBike;
+                io.reactivex.Maybe selectedBike = owner.bikeRepository.selectedBike;
                 SyvaRoHandler syvaRoHandler = new SyvaRoHandler(owner, 3);
                 ResultMapper resultMapper = new ResultMapper(2, syvaRoHandler);
                 selectedBike.getClass();

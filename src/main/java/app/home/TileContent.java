@@ -6,7 +6,7 @@ import app.util4.Checks;
 
 import kotlin.Unit;
 
-import p1.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import ry.ClickAction;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class TileContent extends Lambda implements Function2 {
 
 	public final boolean enabled;
 
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 
 	public final int flags;
 
@@ -60,7 +60,7 @@ public final class TileContent extends Lambda implements Function2 {
 	}
 
 	public TileContent(ClickAction content, int titleRes, int subtitleRes, int iconRes, int colorRes, boolean enabled,
-					   Modifier2 modifier, int flags, int extraFlags, int variant) {
+					   Modifier modifier, int flags, int extraFlags, int variant) {
 		super(2);
 
 		this.variant = (variant);

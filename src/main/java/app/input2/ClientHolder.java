@@ -1,10 +1,10 @@
 package app.input2;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public final class ClientHolder {
     /**
      * Each holder builds its own observable. The field is final, so it is never replaced.
      */
-    public final ImmediateObservable client = new ImmediateObservable();
+    public final PublishRelay client = new PublishRelay();
 }

@@ -1,10 +1,10 @@
 package app.intro;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 
-import reactive.IntentResult;
+import io.reactivex.ObservableSource;
 
-import firmware.UiHelpers;
 
 import app.ride.share.ResultMapper;
 
@@ -27,22 +27,22 @@ public final class IntroNavigationLambda extends Lambda implements Function1 {
      * Kind 1 maps intents through a kind 0 handler, and kind 3 through a kind 2 handler. Any other
      * kind, in practice 5, maps through a kind 4 handler. A null intents stream fails the check.
      */
-    public final IntentResult buildIntents(Observable intents) {
+    public final ObservableSource buildIntents(Observable intents) {
         int kind = this.kind;
         IntroViewModel viewModel = this.viewModel;
         switch (kind) {
             case 1: {
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 IntroNavigationLambda navigation = new IntroNavigationLambda(viewModel, 0);
                 return intents.flatMap(new ResultMapper(18, navigation));
             }
             case 3: {
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 IntroNavigationLambda navigation = new IntroNavigationLambda(viewModel, 2);
                 return intents.flatMap(new ResultMapper(19, navigation));
             }
             default: {
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 IntroNavigationLambda navigation = new IntroNavigationLambda(viewModel, 4);
                 return intents.flatMap(new ResultMapper(20, navigation));
             }
@@ -62,19 +62,19 @@ public final class IntroNavigationLambda extends Lambda implements Function1 {
         ViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                UiHelpers.checkParameterNotNull((IntroWelcomeState) o, "it");
+                Intrinsics.checkNotNullParameter((IntroWelcomeState) o, "it");
                 viewModel.emit(new IntroEvent[]{IntroStepEvent.BACK});
                 return loading;
             case 1:
                 return buildIntents((Observable) o);
             case 2:
-                UiHelpers.checkParameterNotNull((IntroPermissionsState) o, "it");
+                Intrinsics.checkNotNullParameter((IntroPermissionsState) o, "it");
                 viewModel.emit(new IntroEvent[]{next});
                 return loading;
             case 3:
                 return buildIntents((Observable) o);
             case 4:
-                UiHelpers.checkParameterNotNull((IntroFinishState) o, "it");
+                Intrinsics.checkNotNullParameter((IntroFinishState) o, "it");
                 viewModel.emit(new IntroEvent[]{next});
                 return loading;
             default:

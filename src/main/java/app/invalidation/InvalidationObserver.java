@@ -1,14 +1,14 @@
 package app.invalidation;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
-import firmware.UiHelpers;
 
 public abstract class InvalidationObserver {
     public final String[] tables;
 
     public InvalidationObserver(String[] tables) {
-        UiHelpers.checkParameterNotNull(tables, "tables");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         this.tables = tables;
     }
 

@@ -1,8 +1,8 @@
 package app.invalidation;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
-import firmware.UiHelpers;
 
 /**
  * Counts observers per table id. consumePendingChanges reports which tables crossed between zero
@@ -55,7 +55,7 @@ public final class ObservedTableTracker {
 
     public final boolean addTables(int ... tableIds) {
         boolean changed;
-        UiHelpers.checkParameterNotNull(tableIds, "tableIds");
+        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         synchronized (this) {
             changed = false;
             for (int tableId : tableIds) {
@@ -72,7 +72,7 @@ public final class ObservedTableTracker {
 
     public final boolean removeTables(int ... tableIds) {
         boolean changed;
-        UiHelpers.checkParameterNotNull(tableIds, "tableIds");
+        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         synchronized (this) {
             changed = false;
             for (int tableId : tableIds) {

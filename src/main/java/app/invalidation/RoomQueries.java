@@ -1,9 +1,9 @@
 package app.invalidation;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import firmware.UiHelpers;
 import app.flowable.FlowFromEmitter;
 import app.flowable.FlowOnScheduler;
 import app.flowable.FlowOperator;
@@ -43,7 +43,7 @@ public abstract class RoomQueries {
         // throw null after it is never reached.
         if (executor == null) {
             String str = "internalQueryExecutor";
-            UiHelpers.throwLateinitError(str);
+            Intrinsics.throwUninitializedPropertyAccessException(str);
             throw null;
         }
         TaskScheduler ioScheduler = IoScheduler.instance;
@@ -75,7 +75,7 @@ public abstract class RoomQueries {
         Executor executor = roomDatabase.internalQueryExecutor;
         if (executor == null) {
             String str = "internalQueryExecutor";
-            UiHelpers.throwLateinitError(str);
+            Intrinsics.throwUninitializedPropertyAccessException(str);
             throw null;
         }
         TaskScheduler ioScheduler = IoScheduler.instance;

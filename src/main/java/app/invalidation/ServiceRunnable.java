@@ -1,8 +1,8 @@
 package app.invalidation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.RemoteException;
 
-import firmware.UiHelpers;
 
 /**
  * Kind 0 registers with the remote service and then observes the local tracker. Any other kind
@@ -24,7 +24,7 @@ implements Runnable {
         MultiInstanceInvalidationClient client = this.owner;
         switch (kind) {
             case 0:
-                UiHelpers.checkParameterNotNull(client, "this$0");
+                Intrinsics.checkNotNullParameter(client, "this$0");
                 // registerCallback rethrows a RemoteException undeclared, and this catch is where
                 // it ends up.
                 try {
@@ -37,7 +37,7 @@ implements Runnable {
                         InvalidationObserver observer = (InvalidationObserver)client.observer;
                         if (observer == null) {
                             // The observer is set late. Running before it exists throws.
-                            UiHelpers.throwLateinitError("observer");
+                            Intrinsics.throwUninitializedPropertyAccessException("observer");
                             throw null;
                         }
                         tracker.addObserver(observer);
@@ -50,11 +50,11 @@ implements Runnable {
                 }
                 return;
             default: {
-                UiHelpers.checkParameterNotNull(client, "this$0");
+                Intrinsics.checkNotNullParameter(client, "this$0");
                 FirmwareUpdateViewModel tracker = (FirmwareUpdateViewModel)client.invalidationTracker;
                 InvalidationObserver observer = (InvalidationObserver)client.observer;
                 if (observer == null) {
-                    UiHelpers.throwLateinitError("observer");
+                    Intrinsics.throwUninitializedPropertyAccessException("observer");
                     throw null;
                 }
                 // Removes only the local observer. The registration with the remote service is not

@@ -1,10 +1,10 @@
 package app.invitation;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
- * Exposes one ImmediateObservable, created with the holder and never reassigned.
+ * Exposes one PublishRelay, created with the holder and never reassigned.
  */
 public final class SharedStateHolder {
-   public final ImmediateObservable state = new ImmediateObservable();
+   public final PublishRelay state = new PublishRelay();
 }

@@ -6,11 +6,11 @@ import app.bike.persistence.BikeEntityInsertAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nx.x0_2;
+import io.reactivex.Observable;
 
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
-import app.invalidation.i0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
 public final class OutgoingInviteDao {
     public final OutgoingInviteDatabase database;
@@ -23,13 +23,13 @@ public final class OutgoingInviteDao {
      * The SQL has one placeholder, bound to bikeId, and mode 1 returns every matching invite. The
      * table list must name the table the SQL reads.
      */
-    public final x0_2 observeByBikeId(int bikeId) {
+    public final Observable observeByBikeId(int bikeId) {
 
-        d0_2 q = d0_2.d(1, "SELECT * FROM outgoing_invites WHERE bike_id=?");
+        RoomSQLiteQuery q = RoomSQLiteQuery.d(1, "SELECT * FROM outgoing_invites WHERE bike_id=?");
         q.bindLong(1, (long)bikeId);
         String[] tables = new String[]{"outgoing_invites"};
         OutgoingInviteQuery query = new OutgoingInviteQuery(this.database, q, 1);
-        return i0_2.b(this.database.roomDatabase, tables, query);
+        return RxRoom.createObservable(this.database.roomDatabase, tables, query);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class OutgoingInviteDao {
     public final void insert(OutgoingInvite entity) {
 
         Intrinsics.checkNotNullParameter(entity, "entity");
-        a0_2 database = this.database.roomDatabase;
+        RoomDatabase database = this.database.roomDatabase;
         database.b();
         database.c();
 

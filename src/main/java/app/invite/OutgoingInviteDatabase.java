@@ -5,11 +5,11 @@ import app.bike.persistence.BikeEntityInsertAdapter;
 import app.compat2.ActionResult;
 import app.compat2.DeleteQueryStatement;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class OutgoingInviteDatabase {
 
-    public final a0_2 roomDatabase;
+    public final RoomDatabase roomDatabase;
     public final BikeEntityInsertAdapter outgoingInviteDao;
     public final DeleteQueryStatement secondaryDao;
     
@@ -17,7 +17,7 @@ public final class OutgoingInviteDatabase {
      * All helpers share the database given here. Only the insert adapter and secondaryDao are kept
      * in fields.
      */
-    public OutgoingInviteDatabase(a0_2 database)
+    public OutgoingInviteDatabase(RoomDatabase database)
     {
         this.roomDatabase=database;
 

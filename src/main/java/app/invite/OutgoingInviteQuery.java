@@ -5,9 +5,9 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
-import app.invalidation.d0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import zw.b_2;
 
@@ -18,7 +18,7 @@ public final class OutgoingInviteQuery implements Callable {
     
     public final int i;
     public final OutgoingInviteDatabase database;
-    public final d0_2 sql;
+    public final RoomSQLiteQuery sql;
     /**
      * Mode 0 returns the first row as an OutgoingInvite, or null when there are no rows. Other
      * modes return a list of all rows. The cursor is closed before either result leaves.
@@ -28,13 +28,13 @@ public final class OutgoingInviteQuery implements Callable {
 
         int i = this.i;
         OutgoingInvite invite = null;
-        d0_2 sql = this.sql;
+        RoomSQLiteQuery sql = this.sql;
         OutgoingInviteDatabase db = this.database;
         Cursor cursor;
 
         switch(i){
             case 0:
-                cursor = i_2.m(db.roomDatabase, sql, false);
+                cursor = DBUtil.query(db.roomDatabase, sql, false);
                 try {
                     // Column positions are looked up by name once, before any row is read.
                     int guidIndex = b_2.t(cursor, "guid");
@@ -75,7 +75,7 @@ public final class OutgoingInviteQuery implements Callable {
                 }
                 
             default:
-                cursor = i_2.m(db.roomDatabase, sql, false);
+                cursor = DBUtil.query(db.roomDatabase, sql, false);
                 ArrayList invites;
                 try {
                     int guidIndex = b_2.t(cursor, "guid");
@@ -137,7 +137,7 @@ public final class OutgoingInviteQuery implements Callable {
         }
     }
 
-    public OutgoingInviteQuery(OutgoingInviteDatabase database,d0_2 sql,int i)
+    public OutgoingInviteQuery(OutgoingInviteDatabase database,RoomSQLiteQuery sql,int i)
     {
         this.i=i;
         this.database=database;

@@ -19,7 +19,7 @@ import app.home.MultiArityLambda
 import app.garage.ActionHandler
 import tp.FragmentLandingBinding
 import app.support.applyWindowInsetPadding
-import app.support.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.support.fadeOutAndRun
 import app.support.viewBinding
 import app.util4.injectFragment

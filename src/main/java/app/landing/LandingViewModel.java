@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 
 import app.dispatch.ReducerDispatcher;
 
-import ex.b_2;
+import io.reactivex.functions.BiFunction;
 
 import app.home.MultiArityLambda;
 
@@ -22,7 +22,6 @@ import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
 
-import nx.x2_2;
 
 import operations.OperationLatch;
 
@@ -80,7 +79,7 @@ public final class LandingViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final b_2 getBuffer() {
+    public final BiFunction getBuffer() {
         return this.reducer;
     }
 
@@ -99,10 +98,10 @@ public final class LandingViewModel extends BriviTorViewModel {
     @Override
     public final Observable mapIntents(Observable intents) {
         // DataBackupEvent intents get their own route. The full intent stream also passes through
-        // nx.c_2 with FunctionWrapper kind 11, and both go to Observable.K.
-        x2_2 sharedRoute = ComposerScope.route(intents, "shared", DataBackupEvent.class, 1L);
+        // io.reactivex.Observable with FunctionWrapper kind 11, and both go to Observable.K.
+        Observable sharedRoute = ComposerScope.route(intents, "shared", DataBackupEvent.class, 1L);
         MultiArityLambda multiArityLambda = MultiArityLambda.INSTANCE;
         FunctionWrapper functionWrapper = new FunctionWrapper(11, multiArityLambda);
-        return Observable.K(sharedRoute, new nx.c_2(intents, functionWrapper, 1));
+        return Observable.K(sharedRoute, new io.reactivex.Observable(intents, functionWrapper, 1));
     }
 }

@@ -2,10 +2,10 @@ package app.landing;
 
 import alignment.Alignments;
 
-import ax.m_2;
+import io.reactivex.MaybeSource;
 import io.reactivex.ObservableSource;
 
-import ex.j_2;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,10 +26,10 @@ import app.login.LoginFragment;
 import app.login.VerifyPasswordInput;
 
 /**
- * Adapts a Kotlin Function1 to j_2, so one class serves many screens. The kind only picks the cast
+ * Adapts a Kotlin Function1 to Function, so one class serves many screens. The kind only picks the cast
  * applied to the function's result.
  */
-public final class ResultMapper implements j_2 {
+public final class ResultMapper implements Function {
     // Selects the type the wrapped function's result is cast to.
     public final int kind;
     /**
@@ -45,7 +45,7 @@ public final class ResultMapper implements j_2 {
     @Override
     public final Object apply(Object obj) {
         // Kinds 0-8 cast to landing types or ObservableSource, 9-19 to light-calibration types or ObservableSource, 20-24 to
-        // Bearing, Coordinates or m_2, and 25 and above to login types. Several kinds share one
+        // Bearing, Coordinates or MaybeSource, and 25 and above to login types. Several kinds share one
         // type; for example, 12-17 and 19 all cast to DraneTroCommand.
         switch (this.kind) {
             case 0:
@@ -154,11 +154,11 @@ public final class ResultMapper implements j_2 {
             case 22:
                 Function1 tmp023 = this.function;
                 Intrinsics.checkNotNullParameter(tmp023, "$tmp0");
-                return (m_2) tmp023.invoke(obj);
+                return (MaybeSource) tmp023.invoke(obj);
             case 23:
                 Function1 tmp024 = this.function;
                 Intrinsics.checkNotNullParameter(tmp024, "$tmp0");
-                return (m_2) tmp024.invoke(obj);
+                return (MaybeSource) tmp024.invoke(obj);
             case 24:
                 Function1 tmp025 = this.function;
                 Intrinsics.checkNotNullParameter(tmp025, "$tmp0");

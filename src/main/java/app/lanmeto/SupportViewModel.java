@@ -26,7 +26,6 @@ import mvi.ViewModel;
 
 import mvi.ViewState;
 
-import nx.x2_2;
 
 import de.OperationLatch;
 
@@ -73,15 +72,15 @@ public final class SupportViewModel extends ViewModel {
   public Observable mergeIntents(Observable intents) {
     // SupportDismissed intents are shared separately. The rest pass through INTENT_MAPPER and are
     // merged back in.
-    x2_2 shared = ComposerScope.shareOfType(intents, "shared", SupportDismissed.class, 1L);
+    Observable shared = ComposerScope.shareOfType(intents, "shared", SupportDismissed.class, 1L);
     BindingFunction predicate = BindingFunction.INTENT_MAPPER;
     BriviTorLambda combined = new BriviTorLambda(1, predicate);
-    Observable merged = Observable.K(shared, new nx.c_2(intents, combined, 1));
+    Observable merged = Observable.K(shared, new io.reactivex.Observable(intents, combined, 1));
     return merged;
   }
 
   @Override
-  public ex.b_2 throttle() {
+  public io.reactivex.functions.BiFunction throttle() {
     return this.throttle;
   }
 

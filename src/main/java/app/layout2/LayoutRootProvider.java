@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-public final class LayoutRootProvider implements k5.a_2 {
+public final class LayoutRootProvider implements androidx.viewbinding.ViewBinding {
     public final int type;
     public final ViewGroup container;
     public final View view;

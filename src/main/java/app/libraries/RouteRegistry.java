@@ -1,5 +1,6 @@
 package app.libraries;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -7,7 +8,6 @@ import java.util.Set;
 
 import app.routing.Route;
 
-import firmware.UiHelpers;
 
 /** A set of registered entries; mode 1 keeps them in insertion order. */
 public final class RouteRegistry {
@@ -16,7 +16,7 @@ public final class RouteRegistry {
   public volatile static RouteRegistry instance;
 
   public final synchronized void removeRoute(Route route) {
-    UiHelpers.checkParameterNotNull(route, "route");
+    Intrinsics.checkNotNullParameter(route, "route");
     routes.remove(route);
   }
 

@@ -2,7 +2,7 @@ package app.lighting2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o00.k_2;
+import org.threeten.bp.Instant;
 
 /**
  * One recorded lighting mode for one bike at one moment. Per bike, the DAO query keeps only the
@@ -11,9 +11,9 @@ import o00.k_2;
 public final class LightingChangeEvent {
     public final int bikeId;
     public final Lighting lighting;
-    public final k_2 timestamp;
+    public final Instant timestamp;
 
-    public LightingChangeEvent(int bikeId, Lighting lighting, k_2 timestamp) {
+    public LightingChangeEvent(int bikeId, Lighting lighting, Instant timestamp) {
         this.bikeId = bikeId;
         this.lighting = lighting;
         this.timestamp = timestamp;

@@ -14,17 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class LightingChangeEventDaoImpl extends LightingChangeEventDao {
-    public final a0_2 __db;
+    public final RoomDatabase __db;
     public final BikeEntityInsertAdapter __insertionAdapterOfLightingChangeEvent;
     public final DeleteQueryStatement __updateAdapterOfLightingChangeEvent;
 
-    public LightingChangeEventDaoImpl(a0_2 roomDatabase) {
+    public LightingChangeEventDaoImpl(RoomDatabase roomDatabase) {
         super();
         this.__db = roomDatabase;
         this.__insertionAdapterOfLightingChangeEvent = new BikeEntityInsertAdapter(this, roomDatabase, 4);
@@ -35,11 +35,11 @@ public final class LightingChangeEventDaoImpl extends LightingChangeEventDao {
     public ArrayList getLatestLighting(int bikeId) {
         // datetime() parses the stored text. Rows it cannot parse get NULL, which SQLite sorts
         // last under DESC.
-        d0_2 roomSqlQuery = d0_2.d(1, new String("SELECT lighting FROM lighting_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1"));
+        RoomSQLiteQuery roomSqlQuery = RoomSQLiteQuery.d(1, new String("SELECT lighting FROM lighting_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1"));
         roomSqlQuery.bindLong(1, bikeId);
-        a0_2 roomDatabase = this.__db;
+        RoomDatabase roomDatabase = this.__db;
         roomDatabase.b();
-        Cursor cursor = i_2.m(roomDatabase, roomSqlQuery, false);
+        Cursor cursor = DBUtil.query(roomDatabase, roomSqlQuery, false);
         try {
             // The count is at most one because of LIMIT 1.
             ArrayList arrayList = new ArrayList(cursor.getCount());

@@ -12,29 +12,29 @@ import rx.operators.a0_2;
 import rx.operators.g0_2;
 import rx.operators.q0_2;
 
-import app.invalidation.d0_2;
-import app.invalidation.i0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
 public final class LightingRepository {
     public final LightingChangeEventDao dao;
-    public final o00.b_2 clock;
+    public final org.threeten.bp.Clock clock;
 
-    public LightingRepository(LightingChangeEventDao dao, o00.b_2 clock) {
+    public LightingRepository(LightingChangeEventDao dao, org.threeten.bp.Clock clock) {
         super();
         this.dao = dao;
         this.clock = clock;
     }
 
-    public final mg.a_2 observeLatestLighting(int bikeId) {
+    public final io.reactivex.Observable observeLatestLighting(int bikeId) {
         // The DAO query runs directly against the generated implementation.
         LightingChangeEventDaoImpl daoImpl = (LightingChangeEventDaoImpl) this.dao;
         // This is the same SQL as getLatestLighting. A change to one must be copied to the other,
         // or the two paths disagree.
-        d0_2 query = d0_2.d(1, "SELECT lighting FROM lighting_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT lighting FROM lighting_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         query.bindLong(1, bikeId);
         String[] tables = {"lighting_change_events"};
         TaskCallable callable = new TaskCallable(daoImpl, 28, query);
-        g0_2 source = i0_2.a(daoImpl.__db, tables, callable);
+        g0_2 source = RxRoom.createFlowable(daoImpl.__db, tables, callable);
         ResultMapper nonEmptyResult = ResultMapper.nonEmptyResult;
         FunctionPredicate predicate = new FunctionPredicate(10, nonEmptyResult);
         // The source is filtered before it is mapped, so the mapper never sees a result the
@@ -42,6 +42,6 @@ public final class LightingRepository {
         a0_2 filtered = new a0_2(source, predicate, 0);
         ResultMapper firstResult = ResultMapper.firstResult;
         IndexedFunction mapper = new IndexedFunction(9, firstResult);
-        return (mg.a_2) new q0_2(filtered, mapper, 0).h();
+        return (io.reactivex.Observable) new q0_2(filtered, mapper, 0).h();
     }
 }

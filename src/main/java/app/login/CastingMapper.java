@@ -11,7 +11,7 @@ import app.util3.AppUtils;
 import kotlin.jvm.functions.Function1;
 
 // Applies the wrapped function and casts its result to the type each variant expects
-public final class CastingMapper implements ex.j_2 {
+public final class CastingMapper implements io.reactivex.functions.Function {
     /**
      * Only the cast depends on variant. The function always runs exactly once on obj, and a result
      * of another type throws ClassCastException.
@@ -45,7 +45,7 @@ public final class CastingMapper implements ex.j_2 {
                     return (BackClicked) this.function.invoke(obj);
                 }
             case 3:
-                return (ax.c0_2) this.function.invoke(obj);
+                return (io.reactivex.SingleSource) this.function.invoke(obj);
             case 4:
                 return (PasswordValid) this.function.invoke(obj);
             case 5:

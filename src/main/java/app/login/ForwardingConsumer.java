@@ -24,7 +24,7 @@ import whyemail.RegistrationWhyEmailFragment;
  * Consumer that forwards each value to {@link #handler}; most kinds first read a static
  * field of the screen that created them.
  */
-public final class ForwardingConsumer implements ex.d_2 {
+public final class ForwardingConsumer implements io.reactivex.functions.Consumer {
     /**
      * Kinds 0, 5, 15, 18, 19 and 22 forward without reading anything. The login screen uses kind
      * 0. Some pairs are identical: 6 and 7, 8 and 9, 10 and 11, 20 and 21, 27 and 28.

@@ -13,9 +13,7 @@ import com.ixravia.login.databinding.FragmentLoginBinding
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import io.reactivex.Observable
-import nx.a3_2
-import nx.c_2
-import zx.f_2
+import com.jakewharton.rxrelay2.PublishRelay
 import mvi.EffectStateView
 import app.common.FragmentInjector
 import app.common.ToolbarEvents
@@ -40,7 +38,7 @@ class LoginFragment: Fragment(R.layout.fragment_login), EffectStateView<LoginVie
     private val viewBinding: FragmentLoginBinding by fragmentViewBinding(bind = LoginLambda.bindLoginView)
     @Inject lateinit var viewModel: LoginViewModel
 
-    private val intentSubject = f_2<LoginIntent>()
+    private val intentSubject = PublishRelay<LoginIntent>()
 
     override fun onAttach(context: Context) {
         // viewModel is lateinit and is read in onViewCreated, so injection has to happen here
@@ -72,7 +70,7 @@ class LoginFragment: Fragment(R.layout.fragment_login), EffectStateView<LoginVie
             intentSubject,
             ToolbarEvents.navigationClicks(viewBinding.loginToolbar)
                 .I(LoginLambda.unitToBack),
-            c_2(TextViewEvents.editorActions(viewBinding.loginPasswordEdittext), SharedLambdas.isSubmitAction, 1)
+            Observable(TextViewEvents.editorActions(viewBinding.loginPasswordEdittext), SharedLambdas.isSubmitAction, 1)
                 .I(LoginFormReader(this, 1)),
             viewBinding.loginLoadingButtonLogin.clicks()
                 .I(LoginFormReader(this, 0)),
@@ -81,8 +79,8 @@ class LoginFragment: Fragment(R.layout.fragment_login), EffectStateView<LoginVie
             TextViewEvents.textChanges(viewBinding.loginEmailEdittext)
                 .c0(TimeUnit.MILLISECONDS)
                 .I(SharedLambdas.toEmailChanged),
-            c_2(
-                a3_2(ViewValueObservable(viewBinding.loginEmailEdittext), Observable.e0(1L, TimeUnit.SECONDS), 0),
+            Observable(
+                Observable(ViewValueObservable(viewBinding.loginEmailEdittext), Observable.e0(1L, TimeUnit.SECONDS), 0),
                 SharedLambdas.isFocusLost,
                 1
             )
@@ -90,8 +88,8 @@ class LoginFragment: Fragment(R.layout.fragment_login), EffectStateView<LoginVie
             TextViewEvents.textChanges(viewBinding.loginPasswordEdittext)
                 .c0(TimeUnit.MILLISECONDS)
                 .I(SharedLambdas.toPasswordChanged),
-            c_2(
-                a3_2(ViewValueObservable(viewBinding.loginPasswordEdittext), Observable.e0(1L, TimeUnit.SECONDS), 0),
+            Observable(
+                Observable(ViewValueObservable(viewBinding.loginPasswordEdittext), Observable.e0(1L, TimeUnit.SECONDS), 0),
                 LoginLambda.negateFlag,
                 1
             )

@@ -60,20 +60,20 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                     // the tokens are stored.
                     LoginHandler onToken = new LoginHandler(viewModel, 5);
                     CastingMapper tokenMapper = new CastingMapper(3, onToken);
-                    nx.x0_2 customerDataObservable = new nx.x0_2(2, loginObservable, tokenMapper, false);
+                    io.reactivex.Observable customerDataObservable = new io.reactivex.Observable(2, loginObservable, tokenMapper, false);
                     // Kind 10 publishes the customer data as a LoginSuccessEvent.
                     LoginHandler onCustomerData = new LoginHandler(viewModel, 10);
                     ForwardingConsumer customerDataConsumer = new ForwardingConsumer(0, onCustomerData);
-                    gx.c_2 emptyConsumer = w9.ld_2.d;
-                    gx.b_2 emptyAction = w9.ld_2.c;
-                    io.reactivex.Observable withCustomerData = new nx.j0_2(customerDataObservable, customerDataConsumer, emptyConsumer, emptyAction);
+                    io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+                    io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+                    io.reactivex.Observable withCustomerData = new io.reactivex.Observable(customerDataObservable, customerDataConsumer, emptyConsumer, emptyAction);
                     LoginResultMapper resultMapper = LoginResultMapper.INSTANCE;
                     io.reactivex.Observable states = withCustomerData.I(new CastingMapper(9, resultMapper)).U(ValidationCleared.INSTANCE);
                     // Any failure in the chain goes to kind 11, which shows one error message and
                     // yields LoginFailed.
                     LoginHandler onError = new LoginHandler(viewModel, 11);
                     CastingMapper errorMapper = new CastingMapper(10, onError);
-                    return new nx.z_2(states, errorMapper, 3);
+                    return new io.reactivex.Observable(states, errorMapper, 3);
                 }
         }
     }
@@ -106,16 +106,16 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                 {
                     LoginHandler storeCredentials = new LoginHandler(viewModel, 8);
                     ConsumerAdapter storeConsumer = new ConsumerAdapter(29, storeCredentials);
-                    gx.c_2 emptyConsumer = w9.ld_2.d;
-                    gx.b_2 emptyAction = w9.ld_2.c;
-                    nx.j0_2 stored = new nx.j0_2(intents, storeConsumer, emptyConsumer, emptyAction);
+                    io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+                    io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+                    io.reactivex.Observable stored = new io.reactivex.Observable(intents, storeConsumer, emptyConsumer, emptyAction);
                     // Only credentials with a valid email and a valid password reach the login
                     // request. Anything else is dropped without an error effect.
                     LoginHandler credentialsValid = new LoginHandler(viewModel, 9);
                     PredicateAdapter validFilter = new PredicateAdapter(18, credentialsValid);
-                    io.reactivex.Observable validCredentials = new nx.c_2(stored, validFilter, 1);
+                    io.reactivex.Observable validCredentials = new io.reactivex.Observable(stored, validFilter, 1);
                     LoginHandler login = new LoginHandler(viewModel, 12);
-                    return validCredentials.x(new CastingMapper(8, login)).Y(yx.e_2.c);
+                    return validCredentials.x(new CastingMapper(8, login)).Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 15:
                 {
@@ -214,7 +214,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
             case 11:
                 {
                     Throwable error = (Throwable) o;
-                    y00.c_2.a.d(error);
+                    timber.log.Timber.Forest.a.d(error);
                     if (error instanceof HttpException && ((HttpException) error).code() == 401) {
                         LoginEffect[] effects = new LoginEffect[1];
                         String message = viewModel.context.getString(R.string.login_error_email_password);

@@ -75,7 +75,7 @@ public final class LoginViewModel extends ViewModel {
      * same state pipeline.
      */
     @Override
-    public final ex.b_2 reducer() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.stateSubject;
     }
 
@@ -87,10 +87,10 @@ public final class LoginViewModel extends ViewModel {
     @Override
     public final io.reactivex.Observable mapIntents(io.reactivex.Observable intents) {
         // The first LoginClicked intent is merged with the mapped intent stream
-        nx.x2_2 shared = IntentHelpers.takeOfType(intents, "shared", LoginClicked.class, 1L);
+        io.reactivex.Observable shared = IntentHelpers.takeOfType(intents, "shared", LoginClicked.class, 1L);
         LoginIntentMapper mapper = LoginIntentMapper.INSTANCE;
         FunctionWrapper wrapper = new FunctionWrapper(17, mapper);
-        return io.reactivex.Observable.K(shared, new nx.c_2(intents, wrapper, 1));
+        return io.reactivex.Observable.K(shared, new io.reactivex.Observable(intents, wrapper, 1));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.login2;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
- * One ImmediateObservable per holder, created with it and never replaced.
+ * One PublishRelay per holder, created with it and never replaced.
  */
 public final class LoginSessionHolder {
-    public final ImmediateObservable session = new ImmediateObservable();
+    public final PublishRelay session = new PublishRelay();
 }

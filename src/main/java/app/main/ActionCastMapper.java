@@ -2,14 +2,14 @@ package app.main;
 
 import io.reactivex.ObservableSource;
 import kotlin.jvm.internal.Intrinsics;
-import ex.j_2;
+import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the wrapped function, then casts its result to the type selected by caseIndex. The index
  * is fixed at construction and never changes afterwards.
  */
-public final class ActionCastMapper implements j_2 {
+public final class ActionCastMapper implements Function {
 
     public final int caseIndex;
     public final Function1 cast;

@@ -228,9 +228,9 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     // Marks the e-mail as confirmed in the local user table.
                     xz.r0_2 body = (xz.r0_2) o;
                     UserDaoImpl dao = (UserDaoImpl) viewModel.userRepository.dao;
-                    x4.a0_2 database = dao.database;
+                    androidx.room.RoomDatabase database = dao.database;
                     database.b();
-                    j.d_2 statementHolder = dao.emailConfirmedStatement;
+                    androidx.room.SharedSQLiteStatement statementHolder = dao.emailConfirmedStatement;
                     SupportSQLiteStatement statement = statementHolder.c();
                     statement.bindLong(1, 1);
                     database.c();
@@ -286,7 +286,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             list.add(item2);
                         }
                     }
-                    int size = az.j_2.i0(list, 10);
+                    int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10);
                     ArrayList parsed = new ArrayList<>(size);
                     for (DeepLinkHandler handler : (ArrayList<DeepLinkHandler>) list) {
                         parsed.add(handler.parse(uri));
@@ -294,7 +294,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     // Only one parsed destination is kept. When x0 yields null, the noRoute
                     // fallback below takes its place, so a link with no matching handler finishes
                     // without an error.
-                    DeepLinkDestination destination = (DeepLinkDestination) gy.q_2.x0(parsed);
+                    DeepLinkDestination destination = (DeepLinkDestination) kotlin.collections.CollectionsKt.firstOrNull(parsed);
                     SimpleRoute fallback = SimpleRoute.noRoute;
                     if (destination == null) {
                         destination = fallback;
@@ -313,7 +313,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         // through ITERABLE_MAPPER.
                         String confirmationToken = ((ConfirmEmail) destination).token;
                         EmailToken token = new EmailToken(confirmationToken);
-                        ax.y_2<xz.r0_2> single = viewModel.accountService.login(token);
+                        io.reactivex.Single<xz.r0_2> single = viewModel.accountService.login(token);
                         ActionHandler handler13 = new ActionHandler(viewModel, 13);
                         FunctionConsumer consumer = new FunctionConsumer(15, handler13);
                         single.getClass();
@@ -323,7 +323,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         lg.b_2 flat = new lg.b_2(withSideEffect, 4, adapter5);
                         MappingFunction iterableMapper = MappingFunction.ITERABLE_MAPPER;
                         FunctionAdapter adapter6 = new FunctionAdapter(6, iterableMapper);
-                        observable = new nx.z_2(flat, adapter6, 3);
+                        observable = new io.reactivex.Observable(flat, adapter6, 3);
                     } else if (destination instanceof ShowSettings) {
                         ShowSettings settings = (ShowSettings) destination;
                         SettingsItemKind settingsItemTwo = SettingsItemKind.settingsItemTwo;
@@ -370,10 +370,10 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         UserRepository userRepository = viewModel.userRepository;
                         // The user flow passes USER_FILTER before step 15 dispatches USER_LOADED.
                         if (isNoOp) {
-                            nx.x2_2 firstUser = userRepository.userFlow.a0(1L);
+                            io.reactivex.Observable firstUser = userRepository.userFlow.a0(1L);
                             MappingFunction userFilter = MappingFunction.USER_FILTER;
                             PredicateAdapter predicate = new PredicateAdapter(1, userFilter);
-                            io.reactivex.Observable filtered = new nx.c_2(firstUser, predicate, 1);
+                            io.reactivex.Observable filtered = new io.reactivex.Observable(firstUser, predicate, 1);
                             ActionHandler handler15 = new ActionHandler(viewModel, 15);
                             observable = filtered.I(new FunctionAdapter(7, handler15));
                         } else {
@@ -384,18 +384,18 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             if (isEmptyRoute) {
                                 io.reactivex.Observable userFlow = userRepository.userFlow;
                                 userFlow.getClass();
-                                nx.n0_2 wrapper = new nx.n0_2(userFlow);
+                                io.reactivex.Maybe wrapper = new io.reactivex.Maybe(userFlow);
                                 MainMapFunction userMapper = MainMapFunction.emailOrEmptyMapper;
                                 ResultCaster userCaster = new ResultCaster(24, userMapper);
-                                lx.m_2 userMaybe = new lx.m_2(wrapper, userCaster, 0);
-                                lx.m_2 itemsMaybe = bikeRepository.bikeItems;
+                                io.reactivex.Maybe userMaybe = new io.reactivex.Maybe(wrapper, userCaster, 0);
+                                io.reactivex.Maybe itemsMaybe = bikeRepository.bikeItems;
                                 MainMapFunction bikeUnwrap = MainMapFunction.bikeUnwrapMapper;
                                 ResultCaster bikeCaster = new ResultCaster(25, bikeUnwrap);
                                 itemsMaybe.getClass();
-                                ax.j_2 zipped = ax.j_2.p(userMaybe, new lx.m_2(itemsMaybe, bikeCaster, 1), new ViewModelCombiner(viewModel, 11));
+                                io.reactivex.Maybe zipped = io.reactivex.Maybe.p(userMaybe, new io.reactivex.Maybe(itemsMaybe, bikeCaster, 1), new ViewModelCombiner(viewModel, 11));
                                 MainMapFunction identity = MainMapFunction.identityMapper;
                                 ResultCaster identityCaster = new ResultCaster(26, identity);
-                                observable = new lg.b_2(zipped, 3, identityCaster).Y(yx.e_2.c);
+                                observable = new lg.b_2(zipped, 3, identityCaster).Y(io.reactivex.schedulers.Schedulers.io());
                             } else if (destination instanceof ShowRideDetails) {
                                 MainAction[] actions = new MainAction[1];
                                 RideDetailsInputData rideDetails = ((ShowRideDetails) destination).rideDetailsInputData;
@@ -455,7 +455,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 // Firmware-update links wait on the bike items, then hand the
                                 // destination to SwitchingFunction. BikeItemsDestination below
                                 // does the same with mode 3.
-                                lx.m_2 itemsMaybe = bikeRepository.bikeItems;
+                                io.reactivex.Maybe itemsMaybe = bikeRepository.bikeItems;
                                 SwitchingFunction switching = new SwitchingFunction(viewModel, destination, 1);
                                 FunctionAdapter adapter = new FunctionAdapter(9, switching);
                                 itemsMaybe.getClass();
@@ -507,7 +507,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
                             } else if (destination instanceof BikeItemsDestination) {
-                                lx.m_2 itemsMaybe = bikeRepository.bikeItems;
+                                io.reactivex.Maybe itemsMaybe = bikeRepository.bikeItems;
                                 SwitchingFunction switching = new SwitchingFunction(viewModel, destination, 3);
                                 FunctionAdapter adapter = new FunctionAdapter(11, switching);
                                 itemsMaybe.getClass();
@@ -635,7 +635,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 {
                     HomeEvent event = (HomeEvent) o;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
-                    nx.t1_2 result;
+                    io.reactivex.Observable result;
                     // The invitation is emitted as a result for the caller to act on, while the
                     // bike-info screen is dispatched directly. Any other HomeEvent throws.
                     if (event instanceof ReviewInvitationClicked) {
@@ -661,10 +661,10 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     // Combines the user flow, the bike list and incoming invites through
                     // CombineFunction(5). The combined value is filtered by SYNC_MAPPER and then
                     // mapped by TOKEN_MAPPER.
-                    nx.h0_2 firstEmission = io.reactivex.Observable.j(viewModel.userRepository.userFlow.a0(1L), viewModel.bikeRepository.bikes.a0(1L), viewModel.incomingInviteRepository.observeInvites(), new CombineFunction(5)).u();
+                    io.reactivex.Observable firstEmission = io.reactivex.Observable.j(viewModel.userRepository.userFlow.a0(1L), viewModel.bikeRepository.bikes.a0(1L), viewModel.incomingInviteRepository.observeInvites(), new CombineFunction(5)).u();
                     MappingFunction syncMapper = MappingFunction.SYNC_MAPPER;
                     PredicateAdapter predicate = new PredicateAdapter(2, syncMapper);
-                    io.reactivex.Observable observable = new nx.c_2(firstEmission, predicate, 1);
+                    io.reactivex.Observable observable = new io.reactivex.Observable(firstEmission, predicate, 1);
                     MappingFunction tokenMapper = MappingFunction.TOKEN_MAPPER;
                     return observable.I(new FunctionAdapter(18, tokenMapper));
                 }
@@ -717,10 +717,10 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(task, "firebaseMessaging.token");
                     io.reactivex.Observable tokens = w9.u1_2.c0(task).s();
                     ActionHandler handler = new ActionHandler(host, 2);
-                    nx.z_2 mapped = tokens.I(new FunctionBridge(26, handler));
+                    io.reactivex.Observable mapped = tokens.I(new FunctionBridge(26, handler));
                     MappingFunction errorMapper = MappingFunction.ERROR_MAPPER;
                     FunctionBridge errorFunction = new FunctionBridge(27, errorMapper);
-                    result = new nx.z_2(mapped, errorFunction, 3);
+                    result = new io.reactivex.Observable(mapped, errorFunction, 3);
                 } else {
                     result = io.reactivex.Observable.H(DoneResult.INSTANCE);
                 }
@@ -750,7 +750,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 IsLoggedInFunction isLoggedIn = IsLoggedInFunction.INSTANCE;
                 FunctionAdapter adapter = new FunctionAdapter(21, isLoggedIn);
                 userFlow.getClass();
-                io.reactivex.Observable observable = new nx.h0_2(userFlow, adapter);
+                io.reactivex.Observable observable = new io.reactivex.Observable(userFlow, adapter);
                 ActionHandler handler = new ActionHandler(host, 28);
                 return observable.I(new FunctionAdapter(22, handler));
             }

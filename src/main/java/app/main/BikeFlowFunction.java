@@ -97,13 +97,13 @@ public final class BikeFlowFunction extends kotlin.jvm.internal.Lambda implement
                 articles.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
                 io.reactivex.Observable $this$map$iv = articles.getCachedArticles().S(1L);
-                nx.n0_2 $this$firstOrError$iv = new nx.n0_2($this$map$iv);
+                io.reactivex.Maybe $this$firstOrError$iv = new io.reactivex.Maybe($this$map$iv);
                 StringLambda stringLambda = new StringLambda(tag, 7);
-                lx.m_2 $this$map$iv2 = new lx.m_2($this$firstOrError$iv, new MappingFunction(0, stringLambda), 0);
+                io.reactivex.Maybe $this$map$iv2 = new io.reactivex.Maybe($this$firstOrError$iv, new MappingFunction(0, stringLambda), 0);
                 ActionHandler actionHandler = new ActionHandler((Object) viewModel, 16);
                 // Branch 13 casts to DoneResult, so ActionHandler branch 16 must produce one.
-                ax.j_2 $this$flatMap$iv = new lx.m_2($this$map$iv2, new FunctionAdapter(13, actionHandler), 1);
-                return $this$flatMap$iv.m(new ox.f_2(ax.y_2.j(DoneResult.INSTANCE), new FunctionConsumer(16, new BikeActionHandler(viewModel, 6, bike2)), 1));
+                io.reactivex.Maybe $this$flatMap$iv = new io.reactivex.Maybe($this$map$iv2, new FunctionAdapter(13, actionHandler), 1);
+                return $this$flatMap$iv.m(new ox.f_2(io.reactivex.Single.j(DoneResult.INSTANCE), new FunctionConsumer(16, new BikeActionHandler(viewModel, 6, bike2)), 1));
         }
     }
 

@@ -1,10 +1,10 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.activity.l_2;
 import contracts.ResultContract;
-import firmware.UiHelpers;
 
 /**
  * The same instance must serve both createIntent and parseResult, because pendingFileName carries
@@ -15,9 +15,9 @@ public final class CreateBackupDocument extends ResultContract {
 
     @Override
     public Intent createIntent(l_2 context, Object input) {
-        UiHelpers.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CreateFileInputData data = (CreateFileInputData)input;
-        UiHelpers.checkNotNullParameter(data, "input");
+        Intrinsics.checkNotNullParameter(data, "input");
         // Stored here because parseResult needs it to build the Output once the user picks a
         // location.
         this.pendingFileName = data.data;
@@ -44,7 +44,7 @@ public final class CreateBackupDocument extends ResultContract {
             // If a document is returned before createIntent has run, this path raises rather than
             // building an Output.
             if (pendingFileName == null) {
-                UiHelpers.throwUninitializedPropertyAccessException("data");
+                Intrinsics.throwUninitializedPropertyAccessException("data");
                 throw null;
             }
             String string = this.pendingFileName;

@@ -1,6 +1,6 @@
 package app.main;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
 
 /**
@@ -12,7 +12,7 @@ public final class CreateFileInputData {
 
     public CreateFileInputData(String data, String timestamp) {
         // Only data is checked; timestamp is stored as given.
-        UiHelpers.checkParameterNotNull(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.timestamp = timestamp;
     }
@@ -27,9 +27,9 @@ public final class CreateFileInputData {
                 return false;
             } else {
                 CreateFileInputData that = (CreateFileInputData)other;
-                if (!UiHelpers.areEqual(this.data, that.data)) {
+                if (!Intrinsics.areEqual(this.data, that.data)) {
                     return false;
-                } else if (!UiHelpers.areEqual(this.timestamp, that.timestamp)) {
+                } else if (!Intrinsics.areEqual(this.timestamp, that.timestamp)) {
                     return false;
                 } else {
                     return true;

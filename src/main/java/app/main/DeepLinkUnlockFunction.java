@@ -88,11 +88,11 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                     throw new NoWhenBranchMatchedException();
                 }
             default:
-                p5.h_2 stateChange = (p5.h_2) obj;
+                androidx.work.Data stateChange = (androidx.work.Data) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateChange, "data");
-                kh.f0_2 jsonParser = viewModel.moshi;
+                com.squareup.moshi.Moshi jsonParser = viewModel.moshi;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonParser, "moshi");
-                kh.r_2 adapter = jsonParser.a(CustomerData.class);
+                com.squareup.moshi.JsonAdapter adapter = jsonParser.a(CustomerData.class);
                 // Reads the "customerData" entry and parses it with the CustomerData adapter from
                 // viewModel.moshi.
                 String customerDataJson = stateChange.e("customerData");

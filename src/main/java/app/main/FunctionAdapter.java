@@ -1,15 +1,15 @@
 package app.main;
 
 /**
- * Adapts a kotlin.jvm.functions.Function1 to ex.j_2. Branch picks the cast applied to the delegate's result, so each call
+ * Adapts a kotlin.jvm.functions.Function1 to io.reactivex.functions.Function. Branch picks the cast applied to the delegate's result, so each call
  * site must pair its branch with a delegate that returns that type.
  */
-public final class FunctionAdapter implements ex.j_2 {
+public final class FunctionAdapter implements io.reactivex.functions.Function {
 
     public final kotlin.jvm.functions.Function1 delegate;
     /**
      * The result type per branch is DoneResult for 1, 3, 7, 13, 15, 24 and 25, and MainEvent for
-     * 6, 8, 10, 12 and 22. It is ax.c0_2 for 11, BikeModel for 18, Boolean for 21 and UpdatedBike
+     * 6, 8, 10, 12 and 22. It is io.reactivex.SingleSource for 11, BikeModel for 18, Boolean for 21 and UpdatedBike
      * for 27. Every other value, including those out of range, gives io.reactivex.ObservableSource.
      */
     public final int branch;
@@ -61,7 +61,7 @@ public final class FunctionAdapter implements ex.j_2 {
                 return (MainEvent) delegate.x(obj);
             case 11:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ax.c0_2) delegate.x(obj);
+                return (io.reactivex.SingleSource) delegate.x(obj);
             case 12:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (MainEvent) delegate.x(obj);

@@ -1,6 +1,7 @@
 package app.main;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value object wrapping a raw import string; equal strings mean equal instances.
@@ -24,7 +25,7 @@ public final class ImportData extends BaseState {
     }
 
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof ImportData && UiHelpers.areEqual(this.data, ((ImportData) o).data));
+        return this == o || (o instanceof ImportData && Intrinsics.areEqual(this.data, ((ImportData) o).data));
     }
 
     public ImportData(final String data) {

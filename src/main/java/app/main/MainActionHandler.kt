@@ -36,15 +36,15 @@ class MainActionHandler(
         }
         10 -> {
             val state = viewModel.userRepository.state
-            val users = nx.h0_2(state, FunctionAdapter(19, UserMapper.INSTANCE))
-            val filtered: io.reactivex.Observable<*> = nx.c_2(users, PredicateAdapter(4, MainLambdas.logoutFilter), 1)
+            val users = io.reactivex.Observable(state, FunctionAdapter(19, UserMapper.INSTANCE))
+            val filtered: io.reactivex.Observable<*> = io.reactivex.Observable(users, PredicateAdapter(4, MainLambdas.logoutFilter), 1)
             // Only states that pass logoutFilter reach handler 9, which works on the WorkManager.
             filtered.I(FunctionAdapter(20, MainActionHandler(viewModel, 9)))
         }
         16 -> {
             val state = viewModel.userRepository.state
-            val users = nx.h0_2(state, FunctionAdapter(26, CurrentUserMapper.INSTANCE))
-            val filtered: io.reactivex.Observable<*> = nx.c_2(users, PredicateAdapter(6, MainLambdas.loginFilter), 1)
+            val users = io.reactivex.Observable(state, FunctionAdapter(26, CurrentUserMapper.INSTANCE))
+            val filtered: io.reactivex.Observable<*> = io.reactivex.Observable(users, PredicateAdapter(6, MainLambdas.loginFilter), 1)
             // States that pass loginFilter start handler 15, which maps bike events for that user.
             filtered.Z(FunctionAdapter(27, MainActionHandler(viewModel, 15)))
         }
@@ -55,7 +55,7 @@ class MainActionHandler(
             c7.o_2.e(context, c7.o_2.j(context, animationRes), animationRes)
             val userRepository = viewModel.userRepository
             val loggedIn = userRepository.state.I(MainFunctionAdapter(3, MainLambdas.isLoggedIn)).u()
-            val withUser: io.reactivex.Observable<*> = nx.c_2(userRepository.state, PredicateAdapter(7, MainLambdas.hasUser), 1)
+            val withUser: io.reactivex.Observable<*> = io.reactivex.Observable(userRepository.state, PredicateAdapter(7, MainLambdas.hasUser), 1)
             val userIds = withUser.I(MainFunctionAdapter(4, MainLambdas.toUserId)).u()
             val bikeIds = viewModel.bikeRepository.events.I(MainFunctionAdapter(5, MainLambdas.toBikeId)).u()
             // refreshRelay is one of the four combined sources, so the value that handler 5 pushes
@@ -134,36 +134,36 @@ class MainActionHandler(
         12 -> {
             val backOfficeId = arg as String
             val workManager = viewModel.workManager
-            val builder = p5.s_2(BikeEventsWorker::class.java)
+            val builder = androidx.work.OneTimeWorkRequest.Builder(BikeEventsWorker::class.java)
             // No content URI triggers
             val contentUriTriggers = LinkedHashSet<Nothing>()
             // The trigger set is empty, so both API branches pass an empty set. On API levels
             // below 24 the empty set is used without checking.
-            val constraints = p5.e_2(
+            val constraints = androidx.work.Constraints(
                 2, false, false, false, false, -1L, -1L,
                 if (Build.VERSION.SDK_INT >= 24) contentUriTriggers.toSet() else emptySet()
             )
             builder.c.j = constraints
             // Work is enqueued under the unique name "RIDES_MANUAL_SYNC", so repeated requests
             // share one name.
-            workManager.d("RIDES_MANUAL_SYNC", 2, builder.a() as p5.t_2)
+            workManager.d("RIDES_MANUAL_SYNC", 2, builder.a() as androidx.work.OneTimeWorkRequest)
             val sync = viewModel.rideRepository.syncRides(backOfficeId)
             ox.h_2(sync, FunctionAdapter(24, MainLambdas.errorFilter), 1).l(IgnoreResult).s()
         }
         13 -> {
             val state = viewModel.userRepository.state
-            val first = nx.n0_2(state)
+            val first = io.reactivex.Maybe(state)
             // Only the first user state is read, and only a state with a back-office id goes on to
             // handler 12.
-            val filtered = lx.f_2(first, PredicateAdapter(5, MainLambdas.hasBackOfficeId), 0)
-            val backOfficeIds = lx.m_2(filtered, FunctionAdapter(22, MainLambdas.toBackOfficeId), 1)
+            val filtered = io.reactivex.Maybe(first, PredicateAdapter(5, MainLambdas.hasBackOfficeId), 0)
+            val backOfficeIds = io.reactivex.Maybe(filtered, FunctionAdapter(22, MainLambdas.toBackOfficeId), 1)
             lg.b_2(backOfficeIds, 3, FunctionAdapter(23, MainActionHandler(viewModel, 12)))
         }
         14 -> processIntents(arg as io.reactivex.Observable<*>)
         15 -> {
             val user = arg as User
             val bikeEvents = viewModel.bikeRepository.events.O(BikeEvent::class.java)
-            val bikes: io.reactivex.Observable<*> = nx.h0_2(bikeEvents, FunctionAdapter(28, MainLambdas.toBikes))
+            val bikes: io.reactivex.Observable<*> = io.reactivex.Observable(bikeEvents, FunctionAdapter(28, MainLambdas.toBikes))
             bikes.I(FunctionAdapter(29, UserScopedFunction(viewModel, 9, user)))
         }
         16 -> handleIntent(arg as InitialState)
@@ -178,7 +178,7 @@ class MainActionHandler(
         19 -> {
             val onMain = io.reactivex.Observable.H(IgnoreResult).N(bx.c_2.a())
             val onNext = ConsumerAdapter(19, MainActionHandler(viewModel, 18))
-            nx.j0_2(onMain, onNext, w9.ld_2.d, w9.ld_2.c).N(yx.e_2.c)
+            io.reactivex.Observable(onMain, onNext, io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION).N(io.reactivex.schedulers.Schedulers.io())
         }
         20 -> processIntents(arg as io.reactivex.Observable<*>)
         21 -> {

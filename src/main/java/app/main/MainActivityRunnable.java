@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.Window;
 
 import androidx.fragment.app.BackStackRecord;
@@ -8,7 +9,6 @@ import androidx.fragment.app.FragmentManager;
 import app.home.HomeFragment;
 import com.ixravia.rider.R;
 import com.ixravia.rider.ui.main.MainActivity;
-import firmware.UiHelpers;
 
 /**
  * Work posted for MainActivity. Kind 0 installs the home screen; every other kind clears the
@@ -29,12 +29,12 @@ public final class MainActivityRunnable implements java.lang.Runnable {
         switch (kind) {
             case 0: {
                 int defaultFlag = MainActivity.defaultFlag;
-                UiHelpers.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Adds a HomeFragment only if the container is empty, so running this again never
                 // stacks a second home screen.
                 if (activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container) == null) {
                     final FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                    UiHelpers.checkNotNullConcat(supportFragmentManager, "supportFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
                     final BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
                     HomeFragment.Companion.getClass();
                     transaction.e(R.id.main_home_container, new HomeFragment(), null);
@@ -46,7 +46,7 @@ public final class MainActivityRunnable implements java.lang.Runnable {
             // Any kind other than 0 lands here, including values never passed elsewhere.
             default: {
                 int defaultFlag = MainActivity.defaultFlag;
-                UiHelpers.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 final Window window = activity.getWindow();
                 final Object ignored = o3.h_2.a;
                 window.setStatusBarColor(o3.d_2.a(activity, android.R.color.transparent));

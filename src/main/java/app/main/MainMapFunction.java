@@ -166,7 +166,7 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
             case 4:
                 Throwable th2 = (Throwable) obj;
                 // The throwable is only logged and never rethrown.
-                y00.c_2.a.c("Error: " + th2);
+                timber.log.Timber.Forest.a.c("Error: " + th2);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Long) obj, "it");
@@ -185,17 +185,17 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
             case 9:
                 Boolean bool2 = (Boolean) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool2, "isRidesEnabled");
-                y00.c_2.a.a("rides enabled: " + bool2);
+                timber.log.Timber.Forest.a.a("rides enabled: " + bool2);
                 return new ShowRidesTab(bool2.booleanValue());
             case 10:
                 User user = (User) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 String str = user.backOfficeId;
-                // A null backOfficeId takes the second return instead of being passed to ax.j_2.h.
+                // A null backOfficeId takes the second return instead of being passed to io.reactivex.Maybe.h.
                 if (str != null) {
-                    return ax.j_2.h(str);
+                    return io.reactivex.Maybe.h(str);
                 }
-                return lx.d_2.a;
+                return io.reactivex.Maybe.a;
             case 11:
                 Bike2 bike2 = (Bike2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");

@@ -76,14 +76,14 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                         animationLoading);
                 return mainViewModel.bikeRepository.bikeStatus
                         .I(new FunctionAdapter(27, MainMapFunction.bikeResultMapper))
-                        .u().Y(yx.e_2.c);
+                        .u().Y(io.reactivex.schedulers.Schedulers.io());
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "<anonymous parameter 0>");
                 // Each bike status becomes the stream step 6 builds. An active bike gives its
                 // connection states, and no bike gives one DISCONNECTED value.
                 return mainViewModel.bikeRepository.bikeStatus
                         .Z(new FunctionAdapter(29, new MainStepFunction(mainViewModel, 6)))
-                        .Y(yx.e_2.c);
+                        .Y(io.reactivex.schedulers.Schedulers.io());
             case 11:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Only the flag from userLoggedInMapper (hasBackOfficeId) goes on. Step 10 turns
@@ -125,8 +125,8 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 // Login session events become customer data, pass through loadingTransformer, then
                 // reach step 14. errorLogger, which accepts a Throwable and only logs it, is
                 // attached to this chain.
-                return new nx.j0_2(intents.x(new ResultCastMapper(6, new MainStepFunction(mainViewModel, 13))).I(new ResultCastMapper(7, MainMapFunction.loadedDataMapper)).n(mainViewModel.loadingTransformer)
-                        .x(new ResultCastMapper(8, new MainStepFunction(mainViewModel, 14))), w9.ld_2.d, new FunctionConsumer(17, MainMapFunction.errorLogger), w9.ld_2.c);
+                return new io.reactivex.Observable(intents.x(new ResultCastMapper(6, new MainStepFunction(mainViewModel, 13))).I(new ResultCastMapper(7, MainMapFunction.loadedDataMapper)).n(mainViewModel.loadingTransformer)
+                        .x(new ResultCastMapper(8, new MainStepFunction(mainViewModel, 14))), io.reactivex.internal.functions.Functions.emptyConsumer(), new FunctionConsumer(17, MainMapFunction.errorLogger), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
             case 12:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.x(new ResultCastMapper(1, new MainStepFunction(mainViewModel, 11)));
@@ -202,9 +202,9 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 // A null parse result becomes a JsonDataException error here, before the fields of
                 // backupData are read.
                 BackupData backupData = (BackupData) restorer.moshi.a(BackupData.class).a(json);
-                ax.y_2 single;
+                io.reactivex.Single single;
                 if (backupData == null) {
-                    single = ax.y_2.i(new JsonDataException("malformed Json"));
+                    single = io.reactivex.Single.i(new JsonDataException("malformed Json"));
                 } else {
                     // Tokens and certificates are stored before the customer data is emitted, so
                     // step 1 and later steps run with both already restored.
@@ -212,11 +212,11 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                     UserTokens userTokens = new UserTokens(tokens.authToken, tokens.refreshToken);
                     restorer.userRepository.saveTokens(userTokens);
                     restorer.certificateRestorer.certificates = backupData.certificates;
-                    single = ax.y_2.j(backupData.customerData);
+                    single = io.reactivex.Single.j(backupData.customerData);
                 }
                 io.reactivex.Observable observable = single.s();
                 io.reactivex.Observable mapped = observable.I(new FunctionAdapter(24, new MainStepFunction(this.viewModel, 1)));
-                return new nx.z_2(mapped, new FunctionAdapter(25, MappingFunction.customerDataMapper), 3);
+                return new io.reactivex.Observable(mapped, new FunctionAdapter(25, MappingFunction.customerDataMapper), 3);
             }
             case 3:
                 return transformIntents((io.reactivex.Observable) object);
@@ -342,7 +342,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                         throw new NoWhenBranchMatchedException();
                     }
                     DismissalStore dismissalStore = this.viewModel.dismissalStore;
-                    Dismissal dismissal = new Dismissal(o00.k_2.N(this.viewModel.clock), Timeouts.TIMEOUT);
+                    Dismissal dismissal = new Dismissal(org.threeten.bp.Instant.now(this.viewModel.clock), Timeouts.TIMEOUT);
                     dismissalStore.dismissals.add(dismissal);
                     mainEvent = DoneResult.INSTANCE;
                 }
@@ -360,12 +360,12 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 List list = (List) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "permissionEvent");
                 PermissionStatusType key = PermissionStatusType.GRANTED;
-                PermissionState lastState = (PermissionState) ((PermissionsSnapshot) gy.q_2.C0(list)).permissions.get(key);
+                PermissionState lastState = (PermissionState) ((PermissionsSnapshot) kotlin.collections.CollectionsKt.C0(list)).permissions.get(key);
                 if (lastState != null ? !lastState.granted : true) {
                     AppPreferencesRepository preferences = this.viewModel.preferencesRepository;
                     preferences.update(new PreferencesFlagLambda(0, false));
                 }
-                PermissionState currentState = (PermissionState) ((PermissionsSnapshot) gy.q_2.C0(list)).permissions.get(key);
+                PermissionState currentState = (PermissionState) ((PermissionsSnapshot) kotlin.collections.CollectionsKt.C0(list)).permissions.get(key);
                 Boolean currentGranted = null;
                 Boolean currentDenied;
                 if (currentState != null) {
@@ -377,7 +377,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 // Granted in the first snapshot, denied in the last one.
                 boolean revoked;
                 if (currentDenied) {
-                    PermissionState firstState = (PermissionState) ((PermissionsSnapshot) gy.q_2.v0(list)).permissions.get(key);
+                    PermissionState firstState = (PermissionState) ((PermissionsSnapshot) kotlin.collections.CollectionsKt.first(list)).permissions.get(key);
                     revoked = firstState != null ? firstState.granted : false;
                 } else {
                     revoked = false;
@@ -388,7 +388,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                     AppPreferencesRepository preferences = this.viewModel.preferencesRepository;
                     preferences.update(new PreferencesFlagLambda(1, false));
                 }
-                PermissionState latestState = (PermissionState) ((PermissionsSnapshot) gy.q_2.C0(list)).permissions.get(key);
+                PermissionState latestState = (PermissionState) ((PermissionsSnapshot) kotlin.collections.CollectionsKt.C0(list)).permissions.get(key);
                 if (latestState != null) {
                     currentGranted = latestState.granted;
                 }
@@ -396,7 +396,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 // Denied in the first snapshot, granted in the last one.
                 boolean newlyGranted = false;
                 if (currentGranted) {
-                    PermissionState initialState = (PermissionState) ((PermissionsSnapshot) gy.q_2.v0(list)).permissions.get(key);
+                    PermissionState initialState = (PermissionState) ((PermissionsSnapshot) kotlin.collections.CollectionsKt.first(list)).permissions.get(key);
                     if (initialState != null && !initialState.granted) {
                         newlyGranted = true;
                     }

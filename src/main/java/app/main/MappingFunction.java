@@ -8,7 +8,7 @@ import app.movement.ParcelableBase;
  * Applies the wrapped function and casts its result to the type chosen by index, so one class can
  * serve many call sites that expect different result types.
  */
-public final class MappingFunction implements ex.j_2 {
+public final class MappingFunction implements io.reactivex.functions.Function {
     public final int index;
     public final kotlin.jvm.functions.Function1 function;
 

@@ -1,6 +1,7 @@
 package app.main;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Carries the chosen document Uri and the text that FileResultHandler writes into it.
@@ -35,10 +36,10 @@ public final class Output extends OutputBase {
             return false;
         }
         Output o = (Output)other;
-        if (!UiHelpers.areEqual(this.uri, o.uri)) {
+        if (!Intrinsics.areEqual(this.uri, o.uri)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.data, o.data)) {
+        if (!Intrinsics.areEqual(this.data, o.data)) {
             return false;
         }
         return true;

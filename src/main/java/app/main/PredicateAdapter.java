@@ -7,10 +7,10 @@ import app.ride.share.RideDetailsFragment;
 import app.weeklyreport.WeeklyReportFragment;
 
 /**
- * Adapts a kotlin.jvm.functions.Function1 to ex.k_2 by casting what the delegate returns to Boolean. One class serves many
+ * Adapts a kotlin.jvm.functions.Function1 to io.reactivex.functions.Predicate by casting what the delegate returns to Boolean. One class serves many
  * call sites, and branch picks which one.
  */
-public final class PredicateAdapter implements ex.k_2 {
+public final class PredicateAdapter implements io.reactivex.functions.Predicate {
 
     /**
      * The delegate must return a Boolean for every input. Any other type throws ClassCastException
@@ -131,7 +131,7 @@ public final class PredicateAdapter implements ex.k_2 {
             default:
                 // Every branch value without its own case runs here, so all of them read
                 // ZenvoTecViewModel's field first.
-                zy.h_2[] delegatedProperties = ZenvoTecViewModel.$$delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = ZenvoTecViewModel.$$delegatedProperties;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return ((Boolean) delegate.x(obj)).booleanValue();
         }

@@ -7,7 +7,7 @@ import android.content.SharedPreferences
 import android.os.Build
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import ax.y_2
+import io.reactivex.Single
 import bike.Bike
 import bike.BikeResult
 import certificate.CertificateQuery
@@ -35,7 +35,7 @@ import shared.SharedFunction
 import torlevo.TorleVoQuery
 import zallelix.RemoveOwnershipScreen
 import upgrade.SoftwareUpgrade
-import app.support.ld_2
+import io.reactivex.internal.functions.Functions
 import watch.WatchSyncCombiner
 
 /**
@@ -58,7 +58,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
             }
             23 -> {
                 val enabled = Observable.H(intent.enabled)
-                val filtered: Observable<*> = nx.c_2(enabled, IndexedPredicate(3, MainMapFunction.enabledFilter), 1)
+                val filtered: Observable<*> = io.reactivex.Observable(enabled, IndexedPredicate(3, MainMapFunction.enabledFilter), 1)
                 // Case 22 ignores the flag it receives and watches the active bike through case
                 // 21.
                 return filtered.x(ActionCastMapper(6, RideFlowFunction(viewModel, 22)))
@@ -130,7 +130,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                         .O(BikeResult::class.java)
                         .Z(ActionCastMapper(13, RideFlowFunction(viewModel, 27)))
                         .u()
-                        .Y(yx.e_2.c)
+                        .Y(io.reactivex.schedulers.Schedulers.io())
                 } else {
                     // With the flag off, bike results are not observed at all.
                     result = Observable.H(NoChange)
@@ -159,7 +159,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 val data = p1 as String
                 // The timestamp comes from viewModel.clock, so a fixed clock gives a repeatable
                 // export stamp.
-                val timestamp = o00.k_2.N(viewModel.clock).s(q00.b_2.j)
+                val timestamp = org.threeten.bp.Instant.now(viewModel.clock).s(org.threeten.bp.format.DateTimeFormatter.j)
                 val exportData = CreateFileInputData(data, timestamp)
 
                 viewModel.emit(ExportBackup(exportData))
@@ -185,10 +185,10 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                         val userBikes = dataExport.userStore.userBikes.w()
 
                         val torleVoDao = dataExport.torleVoStore.dao
-                        val stolenBikesQuery = x4.d0_2.d(0, "SELECT * FROM stolen_bikes")
+                        val stolenBikesQuery = androidx.room.RoomSQLiteQuery.d(0, "SELECT * FROM stolen_bikes")
                         // Each query is paired with the name of the table its SQL reads. A
                         // mismatch would pair the query with the wrong table.
-                        val stolenBikes = x4.i0_2.a(
+                        val stolenBikes = androidx.room.RxRoom.createFlowable(
                             torleVoDao.database,
                             arrayOf("stolen_bikes"),
                             TorleVoQuery(torleVoDao, stolenBikesQuery, 1)
@@ -196,8 +196,8 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                         val torleVoList = ox.h_2(stolenBikes, IndexedMapper(29, SharedFunction.torleVoList), 1)
 
                         val certificateDao = dataExport.certificateStore.dao
-                        val certificatesQuery = x4.d0_2.d(0, "SELECT * FROM bike_certificate")
-                        val certificates = x4.i0_2.a(
+                        val certificatesQuery = androidx.room.RoomSQLiteQuery.d(0, "SELECT * FROM bike_certificate")
+                        val certificates = androidx.room.RxRoom.createFlowable(
                             certificateDao.database,
                             arrayOf("bike_certificate"),
                             CertificateQuery(certificateDao, certificatesQuery, 2)
@@ -206,7 +206,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                         // The four sources are positional arguments: bikes, user bikes, stolen
                         // bikes, then certificates. Reordering them changes what the zipper gets
                         // in each slot.
-                        val zipped = y_2.u(
+                        val zipped = Single.u(
                             d6.b_2(ExportZipper(dataExport, 2), 9),
                             bikes,
                             userBikes,
@@ -230,12 +230,12 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 // the flag below stops repeats on later loads.
                 if (Flags.isSet("remoteConfigFetch")) {
                     val workManager = viewModel.workManager
-                    val builder = p5.s_2(FetchRemoteValuesWorker::class.java).d(2L, TimeUnit.MINUTES) as p5.s_2
+                    val builder = androidx.work.OneTimeWorkRequest.Builder(FetchRemoteValuesWorker::class.java).d(2L, TimeUnit.MINUTES) as androidx.work.OneTimeWorkRequest.Builder
                     val contentUriTriggers = LinkedHashSet<Any>()
                     val triggers = if (Build.VERSION.SDK_INT >= 24) contentUriTriggers.toSet() else emptySet()
-                    val constraints = p5.e_2(2, false, false, false, false, -1L, -1L, triggers)
+                    val constraints = androidx.work.Constraints(2, false, false, false, false, -1L, -1L, triggers)
                     builder.c.j = constraints
-                    workManager.d("REMOTE_VALUES_SYNC", 2, builder.a() as p5.t_2)
+                    workManager.d("REMOTE_VALUES_SYNC", 2, builder.a() as androidx.work.OneTimeWorkRequest)
 
                     // The fetch runs once, so the flag is cleared from the persisted set
                     val persistedSet = Flags.persistedSet
@@ -271,7 +271,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                     viewModel.emit(dismissDialog)
                     val observed = Observable.H(NoChange).N(bx.c_2.a())
                     val onNext = ActionConsumer(18, RideFlowFunction(viewModel, 6))
-                    result = nx.j0_2(observed, onNext, ld_2.d, ld_2.c).N(yx.e_2.c)
+                    result = io.reactivex.Observable(observed, onNext, Functions.emptyConsumer(), Functions.EMPTY_ACTION).N(io.reactivex.schedulers.Schedulers.io())
                 } else if (event == DialogResult.Cancelled) {
                     viewModel.emit(dismissDialog)
                     result = Observable.H(NoChange)

@@ -1,8 +1,8 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.support.SupportAction;
 import ride.input.RidesInput;
-import firmware.UiHelpers;
 
 public final class Rides extends SupportAction {
     public final RidesInput inputData;
@@ -25,7 +25,7 @@ public final class Rides extends SupportAction {
             return false;
         }
         Rides other = (Rides)object;
-        if (!UiHelpers.areEqual(this.inputData, other.inputData)) {
+        if (!Intrinsics.areEqual(this.inputData, other.inputData)) {
             return false;
         }
         return true;

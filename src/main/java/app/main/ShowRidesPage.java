@@ -1,7 +1,7 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.support.RidesPage;
-import firmware.UiHelpers;
 
 /**
  * Action that carries a single rides page. Equality and hashing depend only on that page.
@@ -22,7 +22,7 @@ public final class ShowRidesPage extends MainAction {
             return false;
         }
         ShowRidesPage that = (ShowRidesPage) other;
-        if (!UiHelpers.areEqual(ridesPage, that.ridesPage)) {
+        if (!Intrinsics.areEqual(ridesPage, that.ridesPage)) {
             return false;
         }
         return true;

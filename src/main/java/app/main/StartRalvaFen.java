@@ -1,7 +1,7 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.factories.RalvaFenInput;
-import firmware.UiHelpers;
 
 public final class StartRalvaFen extends MainEvent {
     public final RalvaFenInput ralvaFenInputData;
@@ -19,7 +19,7 @@ public final class StartRalvaFen extends MainEvent {
             return false;
         }
         StartRalvaFen other = (StartRalvaFen)object;
-        if (!UiHelpers.areEqual(this.ralvaFenInputData, other.ralvaFenInputData)) {
+        if (!Intrinsics.areEqual(this.ralvaFenInputData, other.ralvaFenInputData)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.alert.UserAuthenticationInput;
-import firmware.UiHelpers;
 
 /**
  * Carries the authentication input for removing ownership.
@@ -32,7 +32,7 @@ public final class StartRemoveOwnership extends MainAction {
             return false;
         }
         StartRemoveOwnership other = (StartRemoveOwnership)object;
-        if (!UiHelpers.areEqual(this.userAuthenticationInputData, other.userAuthenticationInputData)) {
+        if (!Intrinsics.areEqual(this.userAuthenticationInputData, other.userAuthenticationInputData)) {
             return false;
         }
         return true;

@@ -65,7 +65,7 @@ import operators.SelectedStream;
 import operators.TransformedStream;
 import operators.WrappedStream;
 import io.reactivex.Observable;
-import rx.ObservableSource;
+import io.reactivex.ObservableSource;
 import rx.Scheduler;
 import rxandroid.AndroidSchedulers;
 import mvi.Action;

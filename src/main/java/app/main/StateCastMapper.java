@@ -6,14 +6,14 @@ import app.syvaro.UpdatedBattery;
 import app.syvaro.UpdatedBatteryState;
 import app.syvaro.UpdatedBikeData;
 import kotlin.jvm.internal.Intrinsics;
-import ex.j_2;
+import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the wrapped function, then casts its result to the type chosen by caseIndex. The index
  * is fixed at construction and never changes afterwards.
  */
-public final class StateCastMapper implements j_2 {
+public final class StateCastMapper implements Function {
 
     public final int caseIndex;
     public final Function1 cast;

@@ -1,6 +1,6 @@
 package app.main;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import texts.StringBuilderEnds;
 
 public final class UpdatedBike extends MainEvent {
@@ -9,7 +9,7 @@ public final class UpdatedBike extends MainEvent {
     public UpdatedBike(String s) {
         // name passes checkNotNullParameter before it is stored. hashCode then dereferences it
         // without a null check.
-        UiHelpers.checkNotNullParameter(s, "name");
+        Intrinsics.checkNotNullParameter(s, "name");
         this.name = s;
     }
 
@@ -27,7 +27,7 @@ public final class UpdatedBike extends MainEvent {
             return false;
         }
         UpdatedBike other = (UpdatedBike)object;
-        if (!UiHelpers.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;

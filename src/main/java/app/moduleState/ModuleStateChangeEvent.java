@@ -1,7 +1,7 @@
 package app.moduleState;
 
 import kotlin.jvm.internal.Intrinsics;
-import o00.k_2;
+import org.threeten.bp.Instant;
 
 /**
  * One recorded state change for a bike. The timestamp is part of equality, so the same state at
@@ -10,9 +10,9 @@ import o00.k_2;
 public final class ModuleStateChangeEvent {
     public final int bikeId;
     public final ModuleState moduleState;
-    public final k_2 timestamp;
+    public final Instant timestamp;
 
-    public ModuleStateChangeEvent(int bikeId, ModuleState moduleState, k_2 instant) {
+    public ModuleStateChangeEvent(int bikeId, ModuleState moduleState, Instant instant) {
         this.bikeId = bikeId;
         this.moduleState = moduleState;
         this.timestamp = instant;

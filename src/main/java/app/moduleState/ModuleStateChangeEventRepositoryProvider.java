@@ -24,6 +24,6 @@ public final class ModuleStateChangeEventRepositoryProvider implements javax.inj
         ModuleStateChangeEventDao moduleStateChangeEventDao = (ModuleStateChangeEventDao) obj;
         Object obj2 = this.clockProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj2, "clock.get()");
-        return new ModuleStateChangeEventRepository(moduleStateChangeEventDao, (o00.b_2) obj2);
+        return new ModuleStateChangeEventRepository(moduleStateChangeEventDao, (org.threeten.bp.Clock) obj2);
     }
 }

@@ -1,10 +1,10 @@
 package app.movement;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bluetooth.BikeStatus3;
-import app.bluetooth.CommandQueue;
+import app.bluetooth.GattCommandQueue;
 import app.bluetooth.GattResponseHandler;
 
-import firmware.UiHelpers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,13 +14,13 @@ import java.util.List;
  */
 public final class BikeCommandDispatcher {
         public final BikeDataSource movementBleCommandFactory;
-        public final CommandQueue queueManager;
+        public final GattCommandQueue queueManager;
         public final BikeStatus3 bikeProfile;
 
-    public BikeCommandDispatcher( BikeDataSource movementBleCommandFactory,  CommandQueue queueManager,  BikeStatus3 bikeProfile) {
-        UiHelpers.checkParameterNotNull(movementBleCommandFactory, "movementBleCommandFactory");
-        UiHelpers.checkParameterNotNull(queueManager, "queueManager");
-        UiHelpers.checkParameterNotNull(bikeProfile, "bikeProfile");
+    public BikeCommandDispatcher( BikeDataSource movementBleCommandFactory,  GattCommandQueue queueManager,  BikeStatus3 bikeProfile) {
+        Intrinsics.checkNotNullParameter(movementBleCommandFactory, "movementBleCommandFactory");
+        Intrinsics.checkNotNullParameter(queueManager, "queueManager");
+        Intrinsics.checkNotNullParameter(bikeProfile, "bikeProfile");
 
         this.movementBleCommandFactory = movementBleCommandFactory;
         this.queueManager = queueManager;
@@ -41,7 +41,7 @@ public final class BikeCommandDispatcher {
             int batteryLevel = bikeProfile.getBatteryLevel();
             // Each element must be a GattResponseHandler. Otherwise the cast throws
             // ClassCastException and the remaining commands are not queued.
-            CommandQueue.enqueue(queueManager, (GattResponseHandler) command, batteryLevel, false, 4);
+            GattCommandQueue.enqueue(queueManager, (GattResponseHandler) command, batteryLevel, false, 4);
         }
     }
 
@@ -49,38 +49,38 @@ public final class BikeCommandDispatcher {
      * The remaining senders follow the same queuing pattern; only the query differs.
      */
     public final void sendEShifterModeCommands( ShiftMode eShifterMode) {
-        UiHelpers.checkParameterNotNull(eShifterMode, "eShifterMode");
+        Intrinsics.checkNotNullParameter(eShifterMode, "eShifterMode");
         List commands = movementBleCommandFactory.queryByShiftMode(eShifterMode);
         Iterator iterator = commands.iterator();
 
         while (iterator.hasNext()) {
             Object command = iterator.next();
             int batteryLevel = bikeProfile.getBatteryLevel();
-            CommandQueue.enqueue(queueManager, (GattResponseHandler) command, batteryLevel, false, 4);
+            GattCommandQueue.enqueue(queueManager, (GattResponseHandler) command, batteryLevel, false, 4);
         }
     }
 
     public final void sendEShifterShiftingPointsCommands(GearRatio eShifterShiftingPoints) {
-        UiHelpers.checkParameterNotNull(eShifterShiftingPoints, "eShifterShiftingPoints");
+        Intrinsics.checkNotNullParameter(eShifterShiftingPoints, "eShifterShiftingPoints");
         List commands = movementBleCommandFactory.queryByGearRatio(eShifterShiftingPoints);
         Iterator iterator = commands.iterator();
 
         while (iterator.hasNext()) {
             Object command = iterator.next();
             int batteryLevel = bikeProfile.getBatteryLevel();
-            CommandQueue.enqueue(queueManager, (GattResponseHandler) command, batteryLevel, false, 4);
+            GattCommandQueue.enqueue(queueManager, (GattResponseHandler) command, batteryLevel, false, 4);
         }
     }
 
     public final void sendPowerLevelCommands( PowerLevelCommandData powerLevelCommandData) {
-        UiHelpers.checkParameterNotNull(powerLevelCommandData, "powerLevelCommandData");
+        Intrinsics.checkNotNullParameter(powerLevelCommandData, "powerLevelCommandData");
         List commands = movementBleCommandFactory.queryRecords(powerLevelCommandData);
         Iterator iterator = commands.iterator();
 
         while (iterator.hasNext()) {
             Object command = iterator.next();
             int batteryLevel = bikeProfile.getBatteryLevel();
-            CommandQueue.enqueue(queueManager, (GattResponseHandler) command, batteryLevel, false, 4);
+            GattCommandQueue.enqueue(queueManager, (GattResponseHandler) command, batteryLevel, false, 4);
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.movement;
 
-import app.compat.GeneratedSerializer;
-import app.compat.IntSerializer;
-import app.compat.PluginSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 import app.serialization.KSerializer;
 import app.serialization.descriptors.SerialDescriptor;
 import app.serialization.encoding.Decoder;
 import app.serialization.encoding.Encoder;
 
-import firmware.UiHelpers;
 
 /**
  * Serializes ElectrifiedS5A5Distance inline as a bare int rather than as an object with a field.
@@ -27,7 +27,7 @@ public final class ElectrifiedDistanceSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        UiHelpers.checkParameterNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         int value = decoder.decodeInline(descriptor).decodeInt();
         return new ElectrifiedS5A5Distance(value);
     }
@@ -37,7 +37,7 @@ public final class ElectrifiedDistanceSerializer implements GeneratedSerializer 
         // The cast runs before the encoder check, so a wrong value type fails first with
         // ClassCastException.
         int distance = ((ElectrifiedS5A5Distance) value).value;
-        UiHelpers.checkParameterNotNull(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         Encoder output = encoder.encodeInline(descriptor);
         // When encodeInline returns null, nothing is written.
         if (output != null) {
@@ -54,11 +54,11 @@ public final class ElectrifiedDistanceSerializer implements GeneratedSerializer 
         // static block, and it finishes before other classes can read them.
         ElectrifiedDistanceSerializer serializer = new ElectrifiedDistanceSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.ixravia.bluetooth.movement.ElectrifiedS5A5Distance", serializer);
+        InlineClassDescriptor serialDescriptor = new InlineClassDescriptor("com.ixravia.bluetooth.movement.ElectrifiedS5A5Distance", serializer);
         serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
     }
 
     public static final ElectrifiedDistanceSerializer INSTANCE;
-    public static final PluginSerialDescriptor descriptor;
+    public static final InlineClassDescriptor descriptor;
 }

@@ -1,12 +1,12 @@
 package app.movement;
 
-import nz.e_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds the raw power level byte sent to the bike. Two instances are equal exactly when their
  * bytes match.
  */
-@e_2
+@Serializable
 public final class ElectrifiedS5A5PowerLevel {
 	
     public static final PowerLevelCompanion Companion = new PowerLevelCompanion();

@@ -1,8 +1,8 @@
 package app.movement;
 
-import app.compat.GeneratedSerializer;
-import app.compat.IntSerializer;
-import app.compat.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import firmware.Intrinsics;
 

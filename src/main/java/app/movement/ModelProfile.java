@@ -1,5 +1,6 @@
 package app.movement;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bluetooth.BikeGattProfile;
 import app.bluetooth.BikeGattProfile2;
 import app.bluetooth.BikeGattSpec;
@@ -15,7 +16,6 @@ import app.crypto.UuidLabel;
 import app.support.AppUtils;
 import app.support.UuidFactory;
 import com.ixravia.bluetooth.movement.EShifterShiftingPointsFourGear;
-import firmware.UiHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,12 +32,12 @@ public final class ModelProfile implements BikeDataSource {
 
     @Override
     public List queryByFlag(boolean flag) {
-        return gy.s_2.a;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public List queryAll() {
-        return gy.s_2.a;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public ModelProfile(int modelType) {
@@ -50,10 +50,10 @@ public final class ModelProfile implements BikeDataSource {
      */
     @Override
     public List queryRecords(PowerLevelCommandData data) {
-        gy.s_2 empty = gy.s_2.a;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         switch (this.modelType) {
             case 0:
-                UiHelpers.checkParameterNotNull(data, "powerLevelCommandData");
+                Intrinsics.checkNotNullParameter(data, "powerLevelCommandData");
                 // Power level and the region's speed constant travel together in a single
                 // opcode-four write.
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
@@ -66,7 +66,7 @@ public final class ModelProfile implements BikeDataSource {
                         null,
                         184));
             case 1:
-                UiHelpers.checkParameterNotNull(data, "powerLevelCommandData");
+                Intrinsics.checkNotNullParameter(data, "powerLevelCommandData");
                 // Payload is the power byte, then an optional flag byte (1 enabled, 0 disabled)
                 // when changeableWhileRiding is a SupportedState. BikeDataDispatcher reads the
                 // flag back from byte 1.
@@ -84,7 +84,7 @@ public final class ModelProfile implements BikeDataSource {
                         list,
                         false, null, null, 248));
             case 2:
-                UiHelpers.checkParameterNotNull(data, "powerLevelCommandData");
+                Intrinsics.checkNotNullParameter(data, "powerLevelCommandData");
                 hy.a_2 list2 = new hy.a_2();
                 list2.add((byte) data.powerLevel.getValue());
                 if (data.changeableWhileRiding instanceof SupportedState) {
@@ -98,7 +98,7 @@ public final class ModelProfile implements BikeDataSource {
                         list2,
                         false, null, null, 248));
             case 3:
-                UiHelpers.checkParameterNotNull(data, "powerLevelCommandData");
+                Intrinsics.checkNotNullParameter(data, "powerLevelCommandData");
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BikeGattProfile2.bikeServiceUuid,
                         BikeGattProfile2.functionsUuid,
@@ -109,11 +109,11 @@ public final class ModelProfile implements BikeDataSource {
                         null,
                         184));
             case 4:
-                UiHelpers.checkParameterNotNull(data, "powerLevelCommandData");
+                Intrinsics.checkNotNullParameter(data, "powerLevelCommandData");
                 return empty;
             // Unknown model types behave like type 4 here and send nothing.
             default:
-                UiHelpers.checkParameterNotNull(data, "powerLevelCommandData");
+                Intrinsics.checkNotNullParameter(data, "powerLevelCommandData");
                 return empty;
         }
     }
@@ -159,7 +159,7 @@ public final class ModelProfile implements BikeDataSource {
             // Type 4 sends nothing, yet unknown types fall through to the DefaultBikeProfile write
             // below.
             case 4:
-                return gy.s_2.a;
+                return kotlin.collections.EmptyList.INSTANCE;
             default:
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         DefaultBikeProfile.SERVICE_UUID,
@@ -174,7 +174,7 @@ public final class ModelProfile implements BikeDataSource {
 
     @Override
     public List queryByPowerAndRegion(PowerLevel power, Region region) {
-        final List empty = gy.s_2.a;
+        final List empty = kotlin.collections.EmptyList.INSTANCE;
         switch (this.modelType) {
             case 0:
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
@@ -260,15 +260,15 @@ public final class ModelProfile implements BikeDataSource {
      */
     @Override
     public List queryDefaults() {
-        final List empty = gy.s_2.a;
+        final List empty = kotlin.collections.EmptyList.INSTANCE;
         switch (this.modelType) {
             case 0:
                 return empty;
             case 1:
                 Iterable regions = buildRegionCharacteristics();
-                List records = new ArrayList(az.j_2.i0(regions, 10));
+                List records = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(regions, 10));
                 for (Object p: regions) {
-                    fy.f_2 pair = (fy.f_2)p;
+                    kotlin.Pair pair = (kotlin.Pair)p;
                     records.add(new CharacteristicNotifyCommand(
                             (UuidLabel)pair.a,
                             (NamedUuid)pair.b,
@@ -278,9 +278,9 @@ public final class ModelProfile implements BikeDataSource {
                 return records;
             case 2:
                 Iterable regions2 = buildRegionCharacteristics();
-                records = new ArrayList(az.j_2.i0(regions2, 10));
+                records = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(regions2, 10));
                 for (Object p: regions2) {
-                    fy.f_2 pair = (fy.f_2)p;
+                    kotlin.Pair pair = (kotlin.Pair)p;
                     records.add(new CharacteristicNotifyCommand(
                             (UuidLabel)pair.a,
                             (NamedUuid)pair.b,
@@ -294,9 +294,9 @@ public final class ModelProfile implements BikeDataSource {
                 // Type 4 has no branch in buildRegionCharacteristics, so it subscribes to the
                 // BikeGattProfile speed and distance pair.
                 Iterable regions3 = buildRegionCharacteristics();
-                records = new ArrayList(az.j_2.i0(regions3, 10));
+                records = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(regions3, 10));
                 for (Object p: regions3) {
-                    fy.f_2 pair = (fy.f_2)p;
+                    kotlin.Pair pair = (kotlin.Pair)p;
                     records.add(new CharacteristicNotifyCommand(
                             (UuidLabel)pair.a,
                             (NamedUuid)pair.b,
@@ -315,24 +315,24 @@ public final class ModelProfile implements BikeDataSource {
      */
     @Override
     public List queryStatus() {
-        final List empty = gy.s_2.a;
+        final List empty = kotlin.collections.EmptyList.INSTANCE;
         switch (this.modelType) {
             case 0:
                 return empty;
             case 1:
                 Iterable regions = buildRegionCharacteristics();
-                List records = new ArrayList(az.j_2.i0(regions, 10));
+                List records = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(regions, 10));
                 for (Object p: regions) {
-                    fy.f_2 pair = (fy.f_2)p;
+                    kotlin.Pair pair = (kotlin.Pair)p;
                     records.add(new CharacteristicReadCommand(
                             (UuidLabel)pair.a, (NamedUuid)pair.b));
                 }
                 return records;
             case 2:
                 Iterable regions2 = buildRegionCharacteristics();
-                records = new ArrayList(az.j_2.i0(regions2, 10));
+                records = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(regions2, 10));
                 for (Object p: regions2) {
-                    fy.f_2 pair = (fy.f_2)p;
+                    kotlin.Pair pair = (kotlin.Pair)p;
                     records.add(new CharacteristicReadCommand(
                             (UuidLabel)pair.a, (NamedUuid)pair.b));
                 }
@@ -341,9 +341,9 @@ public final class ModelProfile implements BikeDataSource {
                 return empty;
             case 4:
                 Iterable regions3 = buildRegionCharacteristics();
-                records = new ArrayList(az.j_2.i0(regions3, 10));
+                records = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(regions3, 10));
                 for (Object p: regions3) {
-                    fy.f_2 pair = (fy.f_2)p;
+                    kotlin.Pair pair = (kotlin.Pair)p;
                     records.add(new CharacteristicReadCommand(
                             (UuidLabel)pair.a, (NamedUuid)pair.b));
                 }
@@ -358,13 +358,13 @@ public final class ModelProfile implements BikeDataSource {
      */
     @Override
     public List queryByGearRatio(GearRatio ratio) {
-        final List empty = gy.s_2.a;
+        final List empty = kotlin.collections.EmptyList.INSTANCE;
         switch (this.modelType) {
             case 0:
-                UiHelpers.checkParameterNotNull(ratio, "eShifterShiftingPoints");
+                Intrinsics.checkNotNullParameter(ratio, "eShifterShiftingPoints");
                 return empty;
             case 1:
-                UiHelpers.checkParameterNotNull(ratio, "eShifterShiftingPoints");
+                Intrinsics.checkNotNullParameter(ratio, "eShifterShiftingPoints");
                 // The cast throws ClassCastException for any GearRatio that is not the four-gear
                 // kind.
                 EShifterShiftingPointsFourGear points = (EShifterShiftingPointsFourGear) ratio;
@@ -384,16 +384,16 @@ public final class ModelProfile implements BikeDataSource {
                         gy.n_2.X(data),
                         false, null, null, 248));
             case 2:
-                UiHelpers.checkParameterNotNull(ratio, "eShifterShiftingPoints");
+                Intrinsics.checkNotNullParameter(ratio, "eShifterShiftingPoints");
                 return empty;
             case 3:
-                UiHelpers.checkParameterNotNull(ratio, "eShifterShiftingPoints");
+                Intrinsics.checkNotNullParameter(ratio, "eShifterShiftingPoints");
                 return empty;
             case 4:
-                UiHelpers.checkParameterNotNull(ratio, "eShifterShiftingPoints");
+                Intrinsics.checkNotNullParameter(ratio, "eShifterShiftingPoints");
                 return empty;
             default:
-                UiHelpers.checkParameterNotNull(ratio, "eShifterShiftingPoints");
+                Intrinsics.checkNotNullParameter(ratio, "eShifterShiftingPoints");
                 return empty;
         }
     }
@@ -403,29 +403,29 @@ public final class ModelProfile implements BikeDataSource {
      */
     @Override
     public List queryByShiftMode(ShiftMode mode) {
-        final List empty = gy.s_2.a;
+        final List empty = kotlin.collections.EmptyList.INSTANCE;
         switch (this.modelType) {
             case 0:
-                UiHelpers.checkParameterNotNull(mode, "eShifterMode");
+                Intrinsics.checkNotNullParameter(mode, "eShifterMode");
                 return empty;
             case 1:
-                UiHelpers.checkParameterNotNull(mode, "eShifterMode");
+                Intrinsics.checkNotNullParameter(mode, "eShifterMode");
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BikeGattSpec.MOVEMENT_SERVICE,
                         BikeGattSpec.E_SHIFTER_MODE,
                         AppUtils.singletonListOf((byte)mode.getData()),
                         false, null, null, 248));
             case 2:
-                UiHelpers.checkParameterNotNull(mode, "eShifterMode");
+                Intrinsics.checkNotNullParameter(mode, "eShifterMode");
                 return empty;
             case 3:
-                UiHelpers.checkParameterNotNull(mode, "eShifterMode");
+                Intrinsics.checkNotNullParameter(mode, "eShifterMode");
                 return empty;
             case 4:
-                UiHelpers.checkParameterNotNull(mode, "eShifterMode");
+                Intrinsics.checkNotNullParameter(mode, "eShifterMode");
                 return empty;
             default:
-                UiHelpers.checkParameterNotNull(mode, "eShifterMode");
+                Intrinsics.checkNotNullParameter(mode, "eShifterMode");
                 return empty;
         }
     }
@@ -440,27 +440,27 @@ public final class ModelProfile implements BikeDataSource {
         switch (type) {
             case 1:
                 return AppUtils.listOfElements(
-                        new fy.f_2(BikeGattSpec.MOVEMENT_SERVICE, BikeGattSpec.DISTANCE),
-                        new fy.f_2(BikeGattSpec.MOVEMENT_SERVICE, BikeGattSpec.SPEED),
-                        new fy.f_2(BikeGattSpec.MOVEMENT_SERVICE, BikeGattSpec.UNIT_SYSTEM),
-                        new fy.f_2(BikeGattSpec.MOVEMENT_SERVICE, BikeGattSpec.POWER_LEVEL),
-                        new fy.f_2(BikeGattSpec.MOVEMENT_SERVICE, BikeGattSpec.SPEED_LIMIT),
-                        new fy.f_2(BikeGattSpec.MOVEMENT_SERVICE, BikeGattSpec.E_SHIFTER_GEAR),
-                        new fy.f_2(BikeGattSpec.MOVEMENT_SERVICE, BikeGattSpec.E_SHIFTER_SHIFTING_POINTS),
-                        new fy.f_2(BikeGattSpec.MOVEMENT_SERVICE, BikeGattSpec.E_SHIFTER_MODE)
+                        new kotlin.Pair(BikeGattSpec.MOVEMENT_SERVICE, BikeGattSpec.DISTANCE),
+                        new kotlin.Pair(BikeGattSpec.MOVEMENT_SERVICE, BikeGattSpec.SPEED),
+                        new kotlin.Pair(BikeGattSpec.MOVEMENT_SERVICE, BikeGattSpec.UNIT_SYSTEM),
+                        new kotlin.Pair(BikeGattSpec.MOVEMENT_SERVICE, BikeGattSpec.POWER_LEVEL),
+                        new kotlin.Pair(BikeGattSpec.MOVEMENT_SERVICE, BikeGattSpec.SPEED_LIMIT),
+                        new kotlin.Pair(BikeGattSpec.MOVEMENT_SERVICE, BikeGattSpec.E_SHIFTER_GEAR),
+                        new kotlin.Pair(BikeGattSpec.MOVEMENT_SERVICE, BikeGattSpec.E_SHIFTER_SHIFTING_POINTS),
+                        new kotlin.Pair(BikeGattSpec.MOVEMENT_SERVICE, BikeGattSpec.E_SHIFTER_MODE)
                 );
             case 2:
                 return AppUtils.listOfElements(
-                        new fy.f_2(BikeProfile.movementService, BikeProfile.distanceCharacteristic),
-                        new fy.f_2(BikeProfile.movementService, BikeProfile.speedCharacteristic),
-                        new fy.f_2(BikeProfile.movementService, BikeProfile.unitSystemCharacteristic),
-                        new fy.f_2(BikeProfile.movementService, BikeProfile.powerLevelCharacteristic),
-                        new fy.f_2(BikeProfile.movementService, BikeProfile.speedLimitCharacteristic)
+                        new kotlin.Pair(BikeProfile.movementService, BikeProfile.distanceCharacteristic),
+                        new kotlin.Pair(BikeProfile.movementService, BikeProfile.speedCharacteristic),
+                        new kotlin.Pair(BikeProfile.movementService, BikeProfile.unitSystemCharacteristic),
+                        new kotlin.Pair(BikeProfile.movementService, BikeProfile.powerLevelCharacteristic),
+                        new kotlin.Pair(BikeProfile.movementService, BikeProfile.speedLimitCharacteristic)
                 );
             default:
                 return AppUtils.listOfElements(
-                        new fy.f_2(BikeGattProfile.commandService, BikeGattProfile.speedCharacteristic),
-                        new fy.f_2(BikeGattProfile.commandService, BikeGattProfile.distanceCharacteristic)
+                        new kotlin.Pair(BikeGattProfile.commandService, BikeGattProfile.speedCharacteristic),
+                        new kotlin.Pair(BikeGattProfile.commandService, BikeGattProfile.distanceCharacteristic)
                 );
         }
     }

@@ -20,8 +20,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import oz.d_2;
-import app.compat.g1_2;
-import app.compat.j_2;
+import kotlinx.serialization.internal.ShortArraySerializer;
+import kotlinx.serialization.internal.ByteSerializer;
 
 /**
  * Each query turns one setting into BLE writes: it encodes the value, wraps it in a TopicMessage
@@ -111,7 +111,7 @@ public final class MovementCommandSender implements BikeDataSource {
         // The query-all request carries no settings. Its payload is just the encoding of the byte
         // 0.
         Byte zero = (byte) 0;
-        byte[] encoded = format.b(j_2.a, zero);
+        byte[] encoded = format.b(ByteSerializer.INSTANCE, zero);
         byte[] payload = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, payload);
         ArrayList<Fragment2> fragments = Helpers.toFragments(this.mtu.size, message.encoded);
@@ -180,7 +180,7 @@ public final class MovementCommandSender implements BikeDataSource {
         points[1] = (short) (second.up * 100);
         points[2] = (short) (second.down * 100);
         points[3] = (short) (first.down * 100);
-        byte[] encoded = format.b(g1_2.c, points);
+        byte[] encoded = format.b(ShortArraySerializer.INSTANCE, points);
         byte[] payload = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, payload);
         ArrayList<Fragment2> fragments = Helpers.toFragments(this.mtu.size, message.encoded);

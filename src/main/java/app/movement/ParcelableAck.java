@@ -1,11 +1,11 @@
 package app.movement;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import bike.power.ParcelCreatorFactory;
 
-import firmware.UiHelpers;
 
 /**
  * Carries no fields, so its parcel holds only the int 1.
@@ -22,7 +22,7 @@ public final class ParcelableAck extends ParcelableBase
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        UiHelpers.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // This single int is the whole parcel content.
         out.writeInt(1);
     }

@@ -1,6 +1,7 @@
 package app.movement;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Input for building power level commands. All three fields are checked for non-null in the
@@ -13,9 +14,9 @@ public final class PowerLevelCommandData
     public final ParcelableBase changeableWhileRiding;
 
     public PowerLevelCommandData(PowerLevel powerLevel, Region region, ParcelableBase changeableWhileRiding) {
-        UiHelpers.checkParameterNotNull(powerLevel, "powerLevel");
-        UiHelpers.checkParameterNotNull(region, "region");
-        UiHelpers.checkParameterNotNull(changeableWhileRiding, "changeableWhileRiding");
+        Intrinsics.checkNotNullParameter(powerLevel, "powerLevel");
+        Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(changeableWhileRiding, "changeableWhileRiding");
         
         this.powerLevel = powerLevel;
         this.region = region;
@@ -31,7 +32,7 @@ public final class PowerLevelCommandData
                 // goes through areEqual.
                 if (powerLevel != other.powerLevel) return false;
                 if (region != other.region) return false;
-                return UiHelpers.areEqual(changeableWhileRiding, other.changeableWhileRiding);
+                return Intrinsics.areEqual(changeableWhileRiding, other.changeableWhileRiding);
             }
             return false;
         }

@@ -1,12 +1,12 @@
 package app.movement;
 
-import nz.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class PowerLevelCompanion {
     /**
      * Always returns the one shared PowerLevelSerializer.
      */
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return PowerLevelSerializer.instance;
     }
 }

@@ -1,12 +1,12 @@
 package app.movement;
 
-import nz.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class RegionCompanion {
     /**
      * Always returns the one shared RegionSerializer.
      */
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return RegionSerializer.instance;
     }
 }

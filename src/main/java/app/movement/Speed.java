@@ -1,5 +1,6 @@
 package app.movement;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +10,6 @@ import java.math.RoundingMode;
 import bike.power.ParcelCreatorFactory;
 import app.bluetooth.events.SpeedConstants;
 
-import firmware.UiHelpers;
 
 /**
  * Whole-number speed that can be sent as a Parcelable holding one int.
@@ -25,7 +25,7 @@ public final class Speed  implements Parcelable
 
     public final Speed toUnitSystem(UnitSystem unitSystem)
     {
-        UiHelpers.checkParameterNotNull(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         Speed convertSpeed = this;
         // Any other unit system returns this same instance unchanged.
@@ -33,7 +33,7 @@ public final class Speed  implements Parcelable
         {
             // Scale by kilometres per mile, rounded half-even to a whole number
             BigDecimal spdValDec = BigDecimal.valueOf((long) convertSpeed.value);
-            UiHelpers.checkNotNullConcat(spdValDec, "valueOf(this.toLong())");
+            Intrinsics.checkNotNullExpressionValue(spdValDec, "valueOf(this.toLong())");
             // The factor is built from a String so it is exact in decimal. For example, 25 gives
             // 40.2336, which rounds to 40, and 5 gives 8.04672, which rounds to 8.
             int spdValKmh = spdValDec.multiply(new BigDecimal(String.valueOf(1.609344)))
@@ -87,7 +87,7 @@ public final class Speed  implements Parcelable
     @Override
     public final void writeToParcel( Parcel out, int flags)
     {
-        UiHelpers.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Only the value goes into the parcel.
         out.writeInt(this.value);
     }

@@ -18,7 +18,7 @@ import app.recompose.Pipeline;
 import app.rides.key.IntentDispatcher;
 import app.settings.Preferences;
 import app.support.ComposerHelpers;
-import app.ui.compose2.Subscription;
+import kotlin.jvm.functions.Function2;
 import app.units.Density;
 import app.units.FontScale;
 import app.units.Size2;
@@ -97,10 +97,10 @@ public abstract class ValueHelpers
         return new androidx.fragment.app.a_2(fragmentManager);
     }
 
-    public static Pipeline buildPipeline(ComposerImpl composer, Connector connector, Subscription sub1, ComposerImpl composer2,
-                                         Density density, Subscription sub2, ComposerImpl composer3,
-                                         FontScale fontScale, Subscription sub3, ComposerImpl composer4,
-                                         h2_2 platformHolder, Subscription sub4, ComposerImpl composer5
+    public static Pipeline buildPipeline(ComposerImpl composer, Connector connector, Function2 sub1, ComposerImpl composer2,
+                                         Density density, Function2 sub2, ComposerImpl composer3,
+                                         FontScale fontScale, Function2 sub3, ComposerImpl composer4,
+                                         h2_2 platformHolder, Function2 sub4, ComposerImpl composer5
     ) {
         // The four values are set on their own composers before the first composer's node is
         // closed. The returned pipeline wraps composer5.

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.CastingMapper;
 import app.account.ProfileDependencies;
 import app.displayreset.ResetScreenBinders;
@@ -11,7 +12,6 @@ import callbacks.RepositoryFunction;
 import com.auth0.android.jwt.JWT;
 import com.ixravia.my.model.Token;
 
-import firmware.UiHelpers;
 
 import httpchain.Chain;
 
@@ -36,7 +36,7 @@ public final class ApplicationTokenInterceptor implements Interceptor {
     public final TokenRepository tokenRepository;
 
     public ApplicationTokenInterceptor(TokenRepository tokenRepository) {
-        UiHelpers.checkNotNullParameter(tokenRepository, "tokenRepository");
+        Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
         this.tokenRepository = tokenRepository;
     }
 
@@ -63,7 +63,7 @@ public final class ApplicationTokenInterceptor implements Interceptor {
             // Blocks the interceptor's thread until the fetched token is mapped, so the request is
             // never sent without a token.
             Object token = mappedSingle.blockingGet();
-            UiHelpers.checkNotNullExpressionValue(token, "override fun fetchNewApp\u2026     .blockingGet()\n    }");
+            Intrinsics.checkNotNullExpressionValue(token, "override fun fetchNewApp\u2026     .blockingGet()\n    }");
             applicationToken = (String) token;
         }
         // The header is added to a copy built from the original request, and only that copy goes

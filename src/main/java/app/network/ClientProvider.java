@@ -1,19 +1,19 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.settings3.ConfigHelper;
 
 import calladapter.CallAdapterFactory;
 
 import converter.ConverterFactory;
 
-import firmware.UiHelpers;
 
 import httpclient.OkHttpClient;
 import httpclient.OkHttpClientBuilder;
 
 import json.JsonParser;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import rest.Retrofit;
 import rest.RetrofitBuilder;
@@ -24,17 +24,17 @@ import schedulers.IoScheduler;
  * Index 0 adds the ApplicationTokenInterceptor to a client. Any other index builds the bike
  * tracking Retrofit from a client and a JsonParser.
  */
-public final class ClientProvider implements Provider2 {
+public final class ClientProvider implements Provider {
 
     public final ConfigHelper module;
-    public final Provider2 clientSource;
+    public final Provider clientSource;
     /**
      * Despite its name, for index 0 this source must yield an ApplicationTokenInterceptor.
      */
-    public final Provider2 moshiSource;
+    public final Provider moshiSource;
     public final int index;
 
-    public ClientProvider(ConfigHelper module, Provider2 clientSource, Provider2 moshisource, int index) {
+    public ClientProvider(ConfigHelper module, Provider clientSource, Provider moshisource, int index) {
         this.index = index;
         this.module = module;
         this.clientSource = clientSource;
@@ -49,9 +49,9 @@ public final class ClientProvider implements Provider2 {
                 ApplicationTokenInterceptor interceptor = (ApplicationTokenInterceptor)moshiSource.get();
                 module.getClass();
 
-                UiHelpers.checkNotNullParameter(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
 
-                UiHelpers.checkNotNullParameter(interceptor, "applicationTokenInterceptor");
+                Intrinsics.checkNotNullParameter(interceptor, "applicationTokenInterceptor");
 
                 // The builder is seeded from the given client, and only the new client gets the
                 // interceptor.
@@ -63,9 +63,9 @@ public final class ClientProvider implements Provider2 {
                 JsonParser jsonParser = (JsonParser) moshiSource.get();
                 module.getClass();
 
-                UiHelpers.checkNotNullParameter(okHttpClient2, "okHttpClient");
+                Intrinsics.checkNotNullParameter(okHttpClient2, "okHttpClient");
 
-                UiHelpers.checkNotNullParameter(jsonParser, "moshi");
+                Intrinsics.checkNotNullParameter(jsonParser, "moshi");
 
                 RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
                 // Retrofit rejects a base URL that does not end in "/". Relative endpoint paths

@@ -1,16 +1,16 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.settings3.ConfigHelper;
 
 import com.ixravia.biketracking.OffsetDateTimeAdapter;
 
-import firmware.UiHelpers;
 
 import json.JsonParser;
 
 import jsonconfig.MoshiBuilder;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import rest.Retrofit;
 
@@ -18,13 +18,13 @@ import rest.Retrofit;
  * One class serves two bindings, picked by index: 0 builds the BikeTrackingService from Retrofit;
  * any other index builds a JsonParser with OffsetDateTimeAdapter added.
  */
-public final class ServiceProvider implements Provider2 {
+public final class ServiceProvider implements Provider {
 
     public final ConfigHelper module;
-    public final Provider2 source;
+    public final Provider source;
     public final int index;
 
-    public ServiceProvider(ConfigHelper module, Provider2 source, int index) {
+    public ServiceProvider(ConfigHelper module, Provider source, int index) {
         this.index = index;
         this.module = module;
         this.source = source;
@@ -38,16 +38,16 @@ public final class ServiceProvider implements Provider2 {
             case 0: {
                 Retrofit retrofit = (Retrofit) source.get();
                 module.getClass();
-                UiHelpers.checkNotNullParameter(retrofit, "retrofit");
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 Object create = retrofit.create(BikeTrackingService.class);
-                UiHelpers.checkNotNullExpressionValue(create, "retrofit.create(BikeTrackingService::class.java)");
+                Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(BikeTrackingService::class.java)");
                 BikeTrackingService api = (BikeTrackingService) create;
                 return api;
             }
             default: {
                 JsonParser moshi = (JsonParser) source.get();
                 module.getClass();
-                UiHelpers.checkNotNullParameter(moshi, "moshi");
+                Intrinsics.checkNotNullParameter(moshi, "moshi");
                 MoshiBuilder builder = moshi.newBuilder();
                 OffsetDateTimeAdapter instance = OffsetDateTimeAdapter.INSTANCE;
                 builder.add(instance);

@@ -1,5 +1,6 @@
 package app.network2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.AuthTokenRemover;
 
 import cache.Cache;
@@ -9,7 +10,6 @@ import chain.Chain;
 import collections.EmptyMap;
 import collections.Maps;
 
-import firmware.UiHelpers;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -35,7 +35,7 @@ public final class AuthorizationInterceptor implements Interceptor {
     public final AuthTokenRemover tokenRepository;
 
     public AuthorizationInterceptor(AuthTokenRemover tokenRepository) {
-        UiHelpers.checkParameterNotNull(tokenRepository, "tokenRepository");
+        Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
         this.tokenRepository = tokenRepository;
     }
 

@@ -1,6 +1,6 @@
 package app.network2
 
-import ax.y_2
+import io.reactivex.Single
 import com.ixravia.my.model.AuthAndRefreshToken
 import com.ixravia.my.model.Bike
 import com.ixravia.my.model.BikeMessage
@@ -44,118 +44,118 @@ import retrofit2.http.Path
  */
 interface BikeApi {
     @POST("authenticate")
-    fun authenticate(@Header("Authorization") basicAuth: String): y_2<AuthAndRefreshToken>
+    fun authenticate(@Header("Authorization") basicAuth: String): Single<AuthAndRefreshToken>
 
     @POST("createCustomer")
-    fun createCustomer(@Body data: RegistrationData): y_2<ResponseBody>
+    fun createCustomer(@Body data: RegistrationData): Single<ResponseBody>
 
     @POST("forgotPassword")
-    fun forgotPassword(@Body data: ForgotPassword): y_2<Response<Boolean>>
+    fun forgotPassword(@Body data: ForgotPassword): Single<Response<Boolean>>
 
     @POST("privacyPolicyAccepted")
-    fun acceptPrivacyPolicy(): y_2<Response<Boolean>>
+    fun acceptPrivacyPolicy(): Single<Response<Boolean>>
 
     @POST("validateCustomerEmail")
-    fun validateCustomerEmail(@Body token: EmailToken): y_2<ResponseBody>
+    fun validateCustomerEmail(@Body token: EmailToken): Single<ResponseBody>
 
     @POST("token")
-    fun refreshToken(@Body refreshToken: RefreshToken): y_2<Token>
+    fun refreshToken(@Body refreshToken: RefreshToken): Single<Token>
 
     @GET("getApplicationToken")
-    fun getApplicationToken():y_2<Token>
+    fun getApplicationToken():Single<Token>
 
     @POST("resendConfirmationEmail")
-    fun resendConfirmationEmail():y_2<ResponseBody>
+    fun resendConfirmationEmail():Single<ResponseBody>
 
     /**
      * The query is fixed in the path, so every call sends includeBikeDetails as a flag with no
      * value.
      */
     @GET("getCustomerData?includeBikeDetails")
-    fun getCustomerData(): y_2<CustomerData>
+    fun getCustomerData(): Single<CustomerData>
 
     @POST("createWelbeViaInvitation")
-    fun createWelbeViaInvitation(@Body welbeViaInvitationData: WelbeViaInvitationData): y_2<Response<OutgoingWelbeViaInvitation>>
+    fun createWelbeViaInvitation(@Body welbeViaInvitationData: WelbeViaInvitationData): Single<Response<OutgoingWelbeViaInvitation>>
 
     @POST("revokeWelbeViaInvitation/{guid}")
-    fun revokeWelbeViaInvitation(@Path("guid") guid:String):y_2<Response<Boolean>>
+    fun revokeWelbeViaInvitation(@Path("guid") guid:String):Single<Response<Boolean>>
 
     @GET("getWelbeViaInvitations")
-    fun getWelbeViaInvitations(): y_2<IncomingWelbeViaInvitations>
+    fun getWelbeViaInvitations(): Single<IncomingWelbeViaInvitations>
 
     @POST("acceptWelbeViaInvitation/{guid}")
-    fun acceptWelbeViaInvitation(@Path("guid")  guid:String):y_2<ResponseBody>
+    fun acceptWelbeViaInvitation(@Path("guid")  guid:String):Single<ResponseBody>
 
     @POST("declineWelbeViaInvitation/{guid}")
-    fun declineWelbeViaInvitation(@Path("guid") guid:String):y_2<Response<Boolean>>
+    fun declineWelbeViaInvitation(@Path("guid") guid:String):Single<Response<Boolean>>
 
     /**
      * The Int is written as text. bikeId 42 becomes "getWelbeViaInvitationsForBike/42".
      */
     @GET("getWelbeViaInvitationsForBike/{bikeId}")
-    fun getWelbeViaInvitationsForBike(@Path("bikeId")  bikeId:Int):y_2<OutgoingWelbeViaInvitations>
+    fun getWelbeViaInvitationsForBike(@Path("bikeId")  bikeId:Int):Single<OutgoingWelbeViaInvitations>
 
     @POST("removeCustomerWelbeViaForBike")
-    fun removeCustomerWelbeViaForBike(@Body removeCustomerWelbeViaData: RemoveCustomerWelbeViaData): y_2<Response<Boolean>>
+    fun removeCustomerWelbeViaForBike(@Body removeCustomerWelbeViaData: RemoveCustomerWelbeViaData): Single<Response<Boolean>>
 
     @GET("getBikeData/{bikeId}")
-    fun getBikeData(@Path("bikeId") bikeId: Int): y_2<Bike>
+    fun getBikeData(@Path("bikeId") bikeId: Int): Single<Bike>
 
     @GET("getCustomersOnBike/{bikeId}")
-    fun getCustomersOnBike(@Path("bikeId") bikeId: Int): y_2<CustomerResponse>
+    fun getCustomersOnBike(@Path("bikeId") bikeId: Int): Single<CustomerResponse>
 
     @POST("updateCustomerOnBike")
-    fun updateCustomerOnBike(@Body updateCustomerData: UpdateCustomerData): y_2<ResponseBody>
+    fun updateCustomerOnBike(@Body updateCustomerData: UpdateCustomerData): Single<ResponseBody>
 
     @POST("removeCustomerFromBike")
-    fun removeCustomerFromBike(@Body removeCustomerFromBikeData: RemoveCustomerFromBikeData): y_2<Response<Boolean>>
+    fun removeCustomerFromBike(@Body removeCustomerFromBikeData: RemoveCustomerFromBikeData): Single<Response<Boolean>>
 
     @POST("removeBikeOwnership")
-    fun removeBikeOwnership(@Body removeOwnershipData: RemoveOwnershipData): y_2<Response<Boolean>>
+    fun removeBikeOwnership(@Body removeOwnershipData: RemoveOwnershipData): Single<Response<Boolean>>
 
     @POST("registerBikeToCurrentUser")
-    fun registerBikeToCurrentUser(@Body priroTiaData: PriroTiaData): y_2<Response<Boolean>>
+    fun registerBikeToCurrentUser(@Body priroTiaData: PriroTiaData): Single<Response<Boolean>>
 
     /**
      * bikeId goes into the path and the new name goes into the converted request body.
      */
     @POST("changeBikeName/{bikeId}")
-    fun changeBikeName(@Path("bikeId") bikeId: Int, @Body bikeName: BikeName): y_2<Response<Boolean>>
+    fun changeBikeName(@Path("bikeId") bikeId: Int, @Body bikeName: BikeName): Single<Response<Boolean>>
 
     @POST("changedBackupCode")
-    fun changedBackupCode(@Body macAddress: MacAddress): y_2<Response<Boolean>>
+    fun changedBackupCode(@Body macAddress: MacAddress): Single<Response<Boolean>>
 
     @POST("registrationToken")
-    fun registerToken(@Body token: PushToken): y_2<ResponseBody>
+    fun registerToken(@Body token: PushToken): Single<ResponseBody>
 
     @POST("ralvaFen")
-    fun ralvaFen(@Body torleVo: TorleVo): y_2<Stolen>
+    fun ralvaFen(@Body torleVo: TorleVo): Single<Stolen>
 
     @POST("reportFound")
-    fun reportFound(@Body foundBike: FoundBike): y_2<Response<Boolean>>
+    fun reportFound(@Body foundBike: FoundBike): Single<Response<Boolean>>
 
     @GET("getDesiredUpdateVersionFile/{bikeId}")
-    fun getDesiredUpdateVersionFile(@Path("bikeId") bikeId: Int): y_2<ResponseBody>
+    fun getDesiredUpdateVersionFile(@Path("bikeId") bikeId: Int): Single<ResponseBody>
 
     @POST("postStatistics")
-    fun postStatistics(@Body statistics: Statistics): y_2<Response<Boolean>>
+    fun postStatistics(@Body statistics: Statistics): Single<Response<Boolean>>
 
     @GET("getDesiredUpdateVersionInfo/{bikeId}")
-    fun getDesiredUpdateVersionInfo(@Path("bikeId") bikeId: Int): y_2<FirmwareInfo>
+    fun getDesiredUpdateVersionInfo(@Path("bikeId") bikeId: Int): Single<FirmwareInfo>
 
     @GET("getBikeMessages/{bikeId}")
-    fun getBikeMessages(@Path("bikeId") bikeId: Int): y_2<List<BikeMessage>>
+    fun getBikeMessages(@Path("bikeId") bikeId: Int): Single<List<BikeMessage>>
 
     /**
      * The bike's response is sent as the body. The parsed result type differs from the
      * Response<Boolean> that most posts here return.
      */
     @POST("postBikeResponse/{bikeId}")
-    fun postBikeResponse(@Path("bikeId") bikeId: Int, @Body response: BikeResponse): y_2<BikeResponseResult>
+    fun postBikeResponse(@Path("bikeId") bikeId: Int, @Body response: BikeResponse): Single<BikeResponseResult>
 
     /**
      * ResponseBody skips the converter, so the caller gets the raw response bytes.
      */
     @POST("swapSmartmodule/{bikeId}")
-    fun swapSmartmodule(@Path("bikeId") bikeId: Int): y_2<ResponseBody>
+    fun swapSmartmodule(@Path("bikeId") bikeId: Int): Single<ResponseBody>
 }

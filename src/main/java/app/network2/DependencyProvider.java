@@ -1,5 +1,6 @@
 package app.network2;
 
+import kotlin.jvm.internal.Intrinsics;
 import jsonsetup.MoshiBuilder;
 
 import bike.attributes.ServiceFeature;
@@ -9,7 +10,6 @@ import com.ixravia.my.model.profile.BleProfileAdapter;
 
 import javax.inject.Provider;
 
-import firmware.UiHelpers;
 
 import java.util.ArrayList;
 
@@ -49,8 +49,8 @@ public final class DependencyProvider implements Provider {
                 final BleProfileAdapter bleProfileAdapter = (BleProfileAdapter) this.provider2.get();
                 // getClass() throws if module is null. Its result is unused.
                 this.module.getClass();
-                UiHelpers.checkParameterNotNull(moshi, "moshi");
-                UiHelpers.checkParameterNotNull(bleProfileAdapter, "bleProfileAdapter");
+                Intrinsics.checkNotNullParameter(moshi, "moshi");
+                Intrinsics.checkNotNullParameter(bleProfileAdapter, "bleProfileAdapter");
                 final MoshiBuilder newBuilder = moshi.newBuilder();
                 newBuilder.add(OffsetDateTimeAdapter.INSTANCE);
                 newBuilder.add(bleProfileAdapter);
@@ -71,8 +71,8 @@ public final class DependencyProvider implements Provider {
                 final RetrofitBuilder retrofitBuilder = (RetrofitBuilder) this.provider1.get();
                 final OkHttpClient okHttpClient = (OkHttpClient) this.provider2.get();
                 this.module.getClass();
-                UiHelpers.checkParameterNotNull(retrofitBuilder, "retrofitBuilder");
-                UiHelpers.checkParameterNotNull(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(retrofitBuilder, "retrofitBuilder");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                 // Using the OkHttp client as the call factory routes every Retrofit call through
                 // that client and its interceptors.
                 retrofitBuilder.callFactory = okHttpClient;

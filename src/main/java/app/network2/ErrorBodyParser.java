@@ -1,9 +1,9 @@
 package app.network2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.squareup.moshi.JsonDataException;
 import com.ixravia.my.model.MyIxraViaError;
 
-import firmware.UiHelpers;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -20,7 +20,7 @@ public final class ErrorBodyParser {
     public final Retrofit retrofit;
 
     public ErrorBodyParser(Retrofit retrofit) {
-        UiHelpers.checkParameterNotNull(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         this.retrofit = retrofit;
     }
 

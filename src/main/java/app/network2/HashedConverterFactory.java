@@ -1,12 +1,12 @@
 package app.network2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.my.model.Bike;
 import com.ixravia.my.model.CustomerData;
 import com.ixravia.my.model.Hashed;
 
 import collections.Lists;
 
-import firmware.UiHelpers;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -30,9 +30,9 @@ public final class HashedConverterFactory extends ConverterFactory {
 
     @Override
     public final Converter responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        UiHelpers.checkParameterNotNull(type, "type");
-        UiHelpers.checkParameterNotNull(annotations, "annotations");
-        UiHelpers.checkParameterNotNull(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Returning null tells Retrofit this factory does not handle the type.
         if (!Lists.contains(hashedTypes, type)) {
             return null;

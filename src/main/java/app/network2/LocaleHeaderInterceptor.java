@@ -1,10 +1,10 @@
 package app.network2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.devicestate.AndroidUtilsKt;
 
-import firmware.UiHelpers;
 
 import collections.EmptyMap;
 import collections.Maps;
@@ -31,7 +31,7 @@ public final class LocaleHeaderInterceptor implements Interceptor {
     public final Context context;
 
     public LocaleHeaderInterceptor(Context context) {
-        UiHelpers.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -53,7 +53,7 @@ public final class LocaleHeaderInterceptor implements Interceptor {
         // Locale.toString() gives forms like "en_US" with an underscore, not a hyphenated language
         // tag.
         String locale = AndroidUtilsKt.getAppLocale(this.context).toString();
-        UiHelpers.checkExpressionValueIsNotNull(locale, "context.getLocale().toString()");
+        Intrinsics.checkExpressionValueIsNotNull(locale, "context.getLocale().toString()");
         // header() replaces any existing value, so exactly one Accept-Language value is sent.
         headersBuilder.header("Accept-Language", locale);
         // This is checked before building, so a request without a URL fails here and is never

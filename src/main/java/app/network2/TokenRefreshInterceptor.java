@@ -1,5 +1,6 @@
 package app.network2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.AuthTokenRemover;
 
 import reactive.EventStream;
@@ -11,7 +12,6 @@ import chain.Chain;
 import com.ixravia.my.model.RefreshToken;
 import com.ixravia.my.model.Token;
 
-import firmware.UiHelpers;
 
 import lang.Unit;
 
@@ -36,8 +36,8 @@ public final class TokenRefreshInterceptor implements Interceptor {
     public final RetrofitBuilder retrofitBuilder;
 
     public TokenRefreshInterceptor(AuthTokenRemover authTokenRemover, RetrofitBuilder builder) {
-        UiHelpers.checkParameterNotNull(authTokenRemover, "tokenRepository");
-        UiHelpers.checkParameterNotNull(builder, "retrofitBuilder");
+        Intrinsics.checkNotNullParameter(authTokenRemover, "tokenRepository");
+        Intrinsics.checkNotNullParameter(builder, "retrofitBuilder");
         this.tokenRepository = authTokenRemover;
         this.retrofitBuilder = builder;
     }

@@ -1,14 +1,14 @@
 package app.network3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.settings3.SettingsModule;
 
 import be.e0_2;
 
 import com.ixravia.bikeapi.OffsetDateTimeAdapter;
 
-import firmware.UiHelpers;
 
-import kh.f0_2;
+import com.squareup.moshi.Moshi;
 
 import u00.t0_2;
 
@@ -26,19 +26,19 @@ public final class ApiServiceProvider implements javax.inject.Provider {
 
     switch (selector) {
         case 0:
-                f0_2 v2 = (f0_2) this.source.get();
+                Moshi v2 = (Moshi) this.source.get();
 
 
 
             // Has no effect besides failing fast when module is null.
             this.module.getClass();
-                UiHelpers.checkParameterNotNull(v2, "moshi");
+                Intrinsics.checkNotNullParameter(v2, "moshi");
 
                 e0_2 v3 = v2.d();
 
             v3.c(OffsetDateTimeAdapter.INSTANCE);
-                Object v3_2 = new f0_2(v3);
-            v2 = (f0_2)v3_2;
+                Object v3_2 = new Moshi(v3);
+            v2 = (Moshi)v3_2;
 
 
                 return v2;
@@ -50,10 +50,10 @@ public final class ApiServiceProvider implements javax.inject.Provider {
 
             this.module.getClass();
 
-            UiHelpers.checkParameterNotNull(v0, "retrofit");
+            Intrinsics.checkNotNullParameter(v0, "retrofit");
             Object v1 = v0.b(BikeApiService.class);
             // A null service fails here instead of being returned to injection.
-            UiHelpers.checkNotNullConcat(v1, "retrofit.create(BikeApiService::class.java)");
+            Intrinsics.checkNotNullExpressionValue(v1, "retrofit.create(BikeApiService::class.java)");
             return (BikeApiService) v1;
         }}
 

@@ -1,10 +1,10 @@
 package app.network3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.settings3.SettingsModule;
 
-import firmware.UiHelpers;
 
-import kh.f0_2;
+import com.squareup.moshi.Moshi;
 
 import u00.s0_2;
 import u00.t0_2;
@@ -38,8 +38,8 @@ public final class NetworkClientProvider implements javax.inject.Provider {
 
                 this.module.getClass();
 
-                UiHelpers.checkParameterNotNull(v0, "okHttpClient");
-                UiHelpers.checkParameterNotNull(v1, "applicationTokenInterceptor");
+                Intrinsics.checkNotNullParameter(v0, "okHttpClient");
+                Intrinsics.checkNotNullParameter(v1, "applicationTokenInterceptor");
 
 
                 // A new client is built from the injected one, and the interceptor is added to it.
@@ -53,11 +53,11 @@ public final class NetworkClientProvider implements javax.inject.Provider {
 
               i0_2 okHttpClient = (i0_2) this.okHttpProvider.get();
 
-              f0_2 v0_1 = (f0_2) this.moshiProvider.get();
+              Moshi v0_1 = (Moshi) this.moshiProvider.get();
 
               this.module.getClass();
-              UiHelpers.checkParameterNotNull(okHttpClient, "okHttpClient");
-              UiHelpers.checkParameterNotNull(v0_1, "moshi");
+              Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+              Intrinsics.checkNotNullParameter(v0_1, "moshi");
               s0_2 v1_1 = new s0_2();
 
               // Retrofit rejects a base URL whose path does not end in a slash, so relative
@@ -65,7 +65,7 @@ public final class NetworkClientProvider implements javax.inject.Provider {
               v1_1.b("https://bikeapi.production.example/");
               v1_1.b = okHttpClient;
 
-              f_2 v2 =  f_2.b(yx.e_2.c);
+              f_2 v2 =  f_2.b(io.reactivex.schedulers.Schedulers.io());
               v1_1.a(v2);
 
               a_2  v0_3 = a_2.c(v0_1);

@@ -1,14 +1,14 @@
 package app.network3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.SessionDependencies;
 
-import ax.y_2;
+import io.reactivex.Single;
 
 import c00.f_2;
 
 import com.ixravia.my.model.Token;
 
-import firmware.UiHelpers;
 
 import ox.h_2;
 
@@ -44,7 +44,7 @@ public final class TokenInterceptor implements c0_2 {
         String v4 = null;
         // A null or empty token is never parsed and always leads to a fresh fetch.
         if (jwt == null || jwt.b()) {
-           y_2<Token> result = ((SessionDependencies)repository).ixraViaService.fetchToken();
+           Single<Token> result = ((SessionDependencies)repository).ixraViaService.fetchToken();
 
             ResetScreenBinders v3 = ResetScreenBinders.tokenLabelBinder;
 
@@ -61,7 +61,7 @@ public final class TokenInterceptor implements c0_2 {
             // Blocks the request thread until the fetch finishes. A null result fails the check
             // below, so no header is built from it.
             Object fetched = v6.f();
-            UiHelpers.checkNotNullConcat(fetched, "override fun fetchNewApp\u2026     .blockingGet()\n    }");
+            Intrinsics.checkNotNullExpressionValue(fetched, "override fun fetchNewApp\u2026     .blockingGet()\n    }");
             v4 = (String) fetched;
 
             // The freshly fetched value is used for this request's header.
@@ -77,7 +77,7 @@ public final class TokenInterceptor implements c0_2 {
 
     public TokenInterceptor(TokenRepository  tokenRepository) {
        super();
-       UiHelpers.checkParameterNotNull(tokenRepository, "tokenRepository");
+       Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
        this.tokenRepository = tokenRepository;
    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
-import kh.f0_2;
+import com.squareup.moshi.Moshi;
 
 import u00.t0_2;
 
@@ -57,7 +57,7 @@ public final class ApiProviders implements javax.inject.Provider {
                 // cache dir, which the system may clear.
                 return new i_2(new File(context.getCacheDir(), "articles_http_cache"), 50L * 1024 * 1024);
             default:
-                f0_2 moshi = (f0_2) provider.get();
+                Moshi moshi = (Moshi) provider.get();
                 composeHelpers.getClass();
                 Intrinsics.checkNotNullParameter(moshi, "moshi");
                 // The adapters go onto a builder taken from the injected instance, and a new
@@ -65,7 +65,7 @@ public final class ApiProviders implements javax.inject.Provider {
                 e0_2 builder = moshi.d();
                 builder.c(OffsetDateTimeAdapter.instance);
                 builder.c(TagAdapter.instance);
-                return new f0_2(builder);
+                return new Moshi(builder);
         }
     }
 }

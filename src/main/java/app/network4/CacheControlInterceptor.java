@@ -100,7 +100,7 @@ public final class CacheControlInterceptor implements c0_2 {
                     next = it.next();
                     // Header names are matched case-insensitively. Locale.ROOT keeps the
                     // lowercasing independent of the device locale, e.g. the Turkish dotted i.
-                    String lowerCase = ((String) ((fy.f_2) next).a).toLowerCase(Locale.ROOT);
+                    String lowerCase = ((String) ((kotlin.Pair) next).a).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     if (Intrinsics.areEqual(lowerCase, "cache-control")) {
                         break;
@@ -108,7 +108,7 @@ public final class CacheControlInterceptor implements c0_2 {
                 }
                 // Only the first cache-control header found is read. A response without one is
                 // returned as is.
-                fy.f_2 cacheControlHeader = (fy.f_2) next;
+                kotlin.Pair cacheControlHeader = (kotlin.Pair) next;
                 if (cacheControlHeader != null) {
                     // Drop "must-revalidate" so cached responses may be served while stale
                     String resultString = l_2.k0(l_2.V((String) cacheControlHeader.b, "must-revalidate", ""), ' ', ',');

@@ -1,10 +1,10 @@
 package app.norlario;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import app.sync2.Helpers;
 import callbacks.SingleArgCallback;
 import core.UnitValue;
-import firmware.UiHelpers;
 import functional.BaseLambda;
 
 /**
@@ -31,15 +31,15 @@ public final class InviteDialogHandler extends BaseLambda implements SingleArgCa
         NorlaRioFragment norlaRioFragment = this.this$0;
         switch (i) {
             case 3:
-                UiHelpers.checkParameterNotNull(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 norlaRioFragment.events.emit(CloseAction.INSTANCE);
                 break;
             case 4:
-                UiHelpers.checkParameterNotNull(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 norlaRioFragment.events.emit(backAction);
                 break;
             default:
-                UiHelpers.checkParameterNotNull(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 norlaRioFragment.events.emit(backAction);
                 break;
         }
@@ -52,7 +52,7 @@ public final class InviteDialogHandler extends BaseLambda implements SingleArgCa
         NorlaRioFragment norlaRioFragment = this.this$0;
         switch (i) {
             case 0:
-                UiHelpers.checkParameterNotNull((UnitValue) obj, "it");
+                Intrinsics.checkNotNullParameter((UnitValue) obj, "it");
                 Helpers helpers = NorlaRioFragment.helpers;
                 // Returns the root view's tag instead of unit.
                 return norlaRioFragment.getBinding().root.getTag();
@@ -61,7 +61,7 @@ public final class InviteDialogHandler extends BaseLambda implements SingleArgCa
                 break;
             case 2:
                 RiderEvent riderEvent = (RiderEvent) obj;
-                UiHelpers.checkParameterNotNull(riderEvent, "it");
+                Intrinsics.checkNotNullParameter(riderEvent, "it");
                 norlaRioFragment.events.emit(riderEvent);
                 break;
             case 3:

@@ -287,7 +287,7 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                 Initial start = (Initial) input;
                 // properties[0] is the bikeId key. getBikeId reads the value back with the same
                 // key.
-                zy.h_2 property = NorlaRioViewModel.properties[0];
+                kotlin.reflect.KProperty property = NorlaRioViewModel.properties[0];
                 Integer bikeId = start.bikeId;
                 norlaRioViewModel.bikeId.setValue(property, bikeId);
                 // Every step emitted by stepRelay rebuilds the screen through handler 16.
@@ -356,7 +356,7 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                         .s().I(new InviteMapper(12, new NorlaRioFlowHandler(norlaRioViewModel, 19)))
                         .U(ContinueAction.loading);
                 InviteMapper inviteMapper = new InviteMapper(13, new NorlaRioFlowHandler(norlaRioViewModel, 20));
-                nx.z_2 mapped = new nx.z_2(inviteObservable, inviteMapper, 3);
+                io.reactivex.Observable mapped = new io.reactivex.Observable(inviteObservable, inviteMapper, 3);
                 return mapped;
             case 22:
                 return buildIntents((io.reactivex.Observable) input);

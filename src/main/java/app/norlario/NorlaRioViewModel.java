@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.EnumSet;
 
-import nx.x2_2;
+import io.reactivex.Observable;
 
 import app.events2.AnalyticsEventMarker;
 import app.network2.BikeApi;
@@ -28,12 +28,12 @@ public final class NorlaRioViewModel extends BriviTorViewModel {
      * Holds the single bikeId delegate key at index 0. It is used for both writes in handler 17
      * and reads in getBikeId.
      */
-    public static final zy.h_2[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
     public final Context context;
     public final LazyState cancelDialogIntent;
     public final LazyState closeIntent;
     public final LazyState continueIntent;
-    public final zx.b_2 stepRelay;
+    public final com.jakewharton.rxrelay2.BehaviorRelay stepRelay;
     public final InviteReducer sessionStore;
     public final InviteSyncRelay inviteDetailsEventsRelay;
     public final LazyState nextIntent;
@@ -69,7 +69,7 @@ public final class NorlaRioViewModel extends BriviTorViewModel {
     public final LazyState startIntent;
 
     static {
-        zy.h_2[] props = new zy.h_2[1];
+        kotlin.reflect.KProperty[] props = new kotlin.reflect.KProperty[1];
         sy.l_2 bikeId = new sy.l_2("bikeId", 0, "getBikeId()I", NorlaRioViewModel.class);
         sy.w_2.a.getClass();
         props[0] = bikeId;
@@ -92,7 +92,7 @@ public final class NorlaRioViewModel extends BriviTorViewModel {
         this.outgoingInviteRepository = outgoingInviteRepository;
         this.analyticsManager = analyticsManager;
         // The flow always opens on the email step.
-        this.stepRelay = zx.b_2.j0(InviteField.EMAIL);
+        this.stepRelay = com.jakewharton.rxrelay2.BehaviorRelay.j0(InviteField.EMAIL);
         this.email = "";
         this.previousEmail = "";
         this.duration = OneDay.INSTANCE;
@@ -120,16 +120,16 @@ public final class NorlaRioViewModel extends BriviTorViewModel {
     @Override
     public final io.reactivex.Observable wire(io.reactivex.Observable observable) {
         // The initial intent is shared and taken once; all other intents pass through the filter.
-        x2_2 norlaRioEvents = ComposerScope.ofTypeShared(observable, "shared", Initial.class, 1L);
+        Observable norlaRioEvents = ComposerScope.ofTypeShared(observable, "shared", Initial.class, 1L);
         ScreenBinder filter = ScreenBinder.intentFilter;
         IndexedPredicate predicate = new IndexedPredicate(1, filter);
-        nx.c_2 otherIntents = new nx.c_2(observable, predicate, 1);
+        io.reactivex.Observable otherIntents = new io.reactivex.Observable(observable, predicate, 1);
         io.reactivex.Observable mappedFlowables = io.reactivex.Observable.K(norlaRioEvents, otherIntents);
         return mappedFlowables;
     }
 
     @Override
-    public final ex.b_2 getSessionStore() {
+    public final io.reactivex.functions.BiFunction getSessionStore() {
         return sessionStore;
     }
 
@@ -149,7 +149,7 @@ public final class NorlaRioViewModel extends BriviTorViewModel {
      * Reads the bike id that handler 17 stored from the Initial intent.
      */
     public static final int getBikeId(NorlaRioViewModel norlaRioViewModel) {
-        zy.h_2 property = properties[0];
+        kotlin.reflect.KProperty property = properties[0];
         return ((Number) norlaRioViewModel.bikeId.getValue(norlaRioViewModel, property)).intValue();
     }
 }

@@ -1,6 +1,7 @@
 package app.norlario;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Effect that asks the view to show the cancel-invite dialog. Two effects are equal when their
@@ -21,7 +22,7 @@ public final class ShowCancelInviteDialog extends InviteEffect {
             return false;
         }
         ShowCancelInviteDialog showCancelInviteDialog = (ShowCancelInviteDialog) obj;
-        return UiHelpers.areEqual(this.cancelInviteDialogModel, showCancelInviteDialog.cancelInviteDialogModel);
+        return Intrinsics.areEqual(this.cancelInviteDialogModel, showCancelInviteDialog.cancelInviteDialogModel);
     }
 
     public final int hashCode() {

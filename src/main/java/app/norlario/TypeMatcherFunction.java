@@ -1,5 +1,6 @@
 package app.norlario;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.riders.Divider;
 import app.riders.Header;
 import app.riders.RiderItem;
@@ -7,7 +8,6 @@ import app.riders.SmallHeader;
 import app.riders.Spacer;
 import bottomcard.BottomCardItem;
 import callbacks.ComposableFunction3;
-import firmware.UiHelpers;
 import functional.BaseLambda;
 import java.util.List;
 
@@ -71,26 +71,26 @@ public final class TypeMatcherFunction extends BaseLambda implements ComposableF
     public final Boolean matches(Object item, List list) {
         switch (this.kind) {
             case 0:
-                UiHelpers.checkParameterNotNull(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(item instanceof Hint);
             case 1:
-                UiHelpers.checkParameterNotNull(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(item instanceof Divider);
             case 2:
-                UiHelpers.checkParameterNotNull(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(item instanceof Spacer);
             case 3:
-                UiHelpers.checkParameterNotNull(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(item instanceof Header);
             case 4:
-                UiHelpers.checkParameterNotNull(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(item instanceof SmallHeader);
             case 5:
-                UiHelpers.checkParameterNotNull(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(item instanceof RiderItem);
             // Fallback for every other kind value, including negative ones.
             default:
-                UiHelpers.checkParameterNotNull(list, "$noName_1");
+                Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(item instanceof BottomCardItem);
         }
     }

@@ -1,5 +1,6 @@
 package app.notifications;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.ui2.ContentLambda;
@@ -10,11 +11,10 @@ import com.ixravia.notificationcenter.R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.Unit;
 
-import firmware.UiHelpers;
 
 import flows.CursorUtils;
 
@@ -24,8 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldKt;
 
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import mvi.MviViewModel;
 
@@ -80,7 +79,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier2 modifier2D = PaddingHelpers.padding(ModifierCompanion.INSTANCE);
+                Modifier modifier2D = PaddingHelpers.padding(Modifier.INSTANCE);
                 String strStringResource = ViewBindings.stringResource(R.string.notifications_label, composer);
                 BikeUiUtils.TopAppBar(strStringResource, ComposeRuntime.composableLambda(composer, 121475344, new ComposeLambda(notificationCenterFragment, 0)), false, modifier2D, 0L, composer, 48, 20);
                 return;
@@ -96,11 +95,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if (viewModel == null) {
                     // Composing before viewModel is assigned throws the lateinit error. The throw
                     // null after it is never reached.
-                    UiHelpers.throwLateinitError("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 State stateCollectAsState = CursorUtils.collectAsState(viewModel.stateFlow(), composer);
-                CompositionLocalKey colorsLocal = AppTheme.colorsLocal;
+                CompositionLocal colorsLocal = AppTheme.colorsLocal;
                 // The scaffold background comes from the current theme colors.
                 long j3 = ((AppColors) ((ComposerImpl) composer).consume(colorsLocal)).background.value;
                 ScaffoldKt.Scaffold(null, null, ComposeRuntime.composableLambda(composer, -500806186, new ComposeLambda(notificationCenterFragment, 1)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, j3, 0L, ComposeRuntime.composableLambda(composer, 1325335247, new ContentLambda(stateCollectAsState, 17, notificationCenterFragment)), composer, 384, 12582912, 98299);

@@ -5,7 +5,7 @@ import app.support.ComposerHelpers;
 
 import app.util4.NotificationUtilsKt;
 
-import app.recompose.h_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -23,23 +23,23 @@ public final class NavigationRenderer extends kotlin.jvm.internal.Lambda impleme
     switch (screenIndex) {
       case 0: {
 
-        render((h_2) p1, ((Number) p2).intValue());
+        render((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
       }
       case 1: {
 
-        render((h_2) p1, ((Number) p2).intValue());
+        render((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
       }
       default: {
 
-        render((h_2) p1, ((Number) p2).intValue());
+        render((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
       }
     }
   }
 
-  public final void render(h_2 composer, int changed) {
+  public final void render(Composer composer, int changed) {
     switch (screenIndex) {
       case 0: {
 

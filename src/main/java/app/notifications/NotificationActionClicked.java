@@ -1,8 +1,8 @@
 package app.notifications;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.notifications3.NotificationAction;
 
-import firmware.UiHelpers;
 
 /**
  * Two instances are equal exactly when their wrapped actions are equal, and the hash code is the
@@ -15,7 +15,7 @@ public final class NotificationActionClicked extends NotificationCenterAction {
      * A null action is rejected here.
      */
     public NotificationActionClicked(NotificationAction notificationAction) {
-        UiHelpers.checkNotNullParameter(notificationAction, "notificationAction");
+        Intrinsics.checkNotNullParameter(notificationAction, "notificationAction");
         this.notificationAction = notificationAction;
     }
 
@@ -28,7 +28,7 @@ public final class NotificationActionClicked extends NotificationCenterAction {
             return false;
         }
         NotificationActionClicked notificationActionClicked = (NotificationActionClicked) obj;
-        return UiHelpers.areEqual(this.notificationAction, notificationActionClicked.notificationAction);
+        return Intrinsics.areEqual(this.notificationAction, notificationActionClicked.notificationAction);
     }
 
     @Override

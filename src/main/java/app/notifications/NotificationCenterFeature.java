@@ -16,7 +16,7 @@ import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
 
-import nx.x2_2;
+import io.reactivex.Observable;
 
 import app.settings3.ComposerScope;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  */
 public final class NotificationCenterFeature extends ViewModel {
     public final String applicationId;
-    public final o00.b_2 clock;
+    public final org.threeten.bp.Clock clock;
     public final DeepLinkLauncher deepLinkDispatcher;
     public final BikeRepository bikeRepository;
     public final AnalyticsEventMarker analyticsManager;
@@ -49,21 +49,21 @@ public final class NotificationCenterFeature extends ViewModel {
     public final io.reactivex.Observable bindActions(io.reactivex.Observable observable) {
         // Keeps only NotificationActionRetry actions tagged "shared". The result is joined below
         // with a stream built from the full observable through the mapper.
-        x2_2 sharedActions = ComposerScope.filterActions(observable, "shared", NotificationActionRetry.class, 1L);
+        Observable sharedActions = ComposerScope.filterActions(observable, "shared", NotificationActionRetry.class, 1L);
         FunctionWrapper mapper = new FunctionWrapper(21, LoginLambda.INSTANCE);
-        return io.reactivex.Observable.K(sharedActions, new nx.c_2(observable, mapper, 1));
+        return io.reactivex.Observable.K(sharedActions, new io.reactivex.Observable(observable, mapper, 1));
     }
 
     @Override
     public final ArrayList actionHandlers() {
         ArrayList list = new ArrayList();
-        list.add(new fy.f_2(NotificationActionRetry.class, this.sharedStateFeature));
-        list.add(new fy.f_2(NotificationActionDismissed.class, this.bikeStateFeature));
-        list.add(new fy.f_2(NotificationActionClicked.class, this.settingsStateFeature));
+        list.add(new kotlin.Pair(NotificationActionRetry.class, this.sharedStateFeature));
+        list.add(new kotlin.Pair(NotificationActionDismissed.class, this.bikeStateFeature));
+        list.add(new kotlin.Pair(NotificationActionClicked.class, this.settingsStateFeature));
         return list;
     }
 
-    public NotificationCenterFeature(NotificationTriggers notificationTriggers, BikeRepository bikeRepository, SharedPreferences sharedPreferences, o00.b_2 clock, String applicationId, DeepLinkLauncher deepLinkDispatcher, AnalyticsEventMarker analyticsManager, LocationPermissionManager permissionManager, FirmwareUpdateSettings remoteValueRepository) {
+    public NotificationCenterFeature(NotificationTriggers notificationTriggers, BikeRepository bikeRepository, SharedPreferences sharedPreferences, org.threeten.bp.Clock clock, String applicationId, DeepLinkLauncher deepLinkDispatcher, AnalyticsEventMarker analyticsManager, LocationPermissionManager permissionManager, FirmwareUpdateSettings remoteValueRepository) {
         // Every argument goes through the same check, in parameter order, before any field is
         // assigned.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationTriggers, "notificationTriggers");
@@ -92,7 +92,7 @@ public final class NotificationCenterFeature extends ViewModel {
     }
 
     @Override
-    public final ex.b_2 reducer() {
+    public final io.reactivex.functions.BiFunction reducer() {
         // Always the same dispatcher instance, created once per feature with 13.
         return this.reducerDispatcher;
     }

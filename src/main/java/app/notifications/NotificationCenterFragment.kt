@@ -23,8 +23,8 @@ import app.system.openEmailApp
 import app.system.openPlayStoreListing
 import app.system.requestIgnoreBatteryOptimizations
 import app.system.wirelessSettingsIntent
-import app.util.createComposeView
-import app.util.injectFragment
+import app.util4.createComposeView
+import app.util4.injectFragment
 import bottomcard.ConfirmationDialog
 import bottomcard.DialogButton
 import com.ixravia.notificationcenter.R
@@ -43,7 +43,7 @@ internal class NotificationCenterFragment :
    * The screen receives this channel and pushes its intents into it, while Load is added
    * separately in intents().
    */
-  val intentChannel = zx.f_2<NotificationsIntent>()
+  val intentChannel = com.jakewharton.rxrelay2.PublishRelay<NotificationsIntent>()
 
   override fun intents(): io.reactivex.Observable<NotificationsIntent> {
     // Load is supplied here, not through intentChannel, so the kind 5 handler gets it alongside

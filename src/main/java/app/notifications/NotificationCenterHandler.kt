@@ -135,7 +135,7 @@ internal class NotificationCenterHandler(
             val currentBike = viewModel.bikeRepository.currentBike
             val settingsHandler = NotificationCenterHandler(viewModel, 0)
             // The current bike goes to the kind 0 handler, which opens its alarm settings.
-            lx.m_2(currentBike, { settingsHandler(it) }, 1).n()
+            io.reactivex.Maybe(currentBike, { settingsHandler(it) }, 1).n()
           }
           NotificationAction.OpenPendingCartridge -> {
             viewModel.analyticsManager.logEvent(
@@ -206,7 +206,7 @@ internal class NotificationCenterHandler(
             // The value is stored under battery_opt_dismissed_day before the exemption request,
             // unlike OpenBatteryOptimization, which stores nothing.
             viewModel.preferences.edit()
-              .putInt("battery_opt_dismissed_day", o00.k_2.N(viewModel.clock).a.a.O())
+              .putInt("battery_opt_dismissed_day", org.threeten.bp.Instant.now(viewModel.clock).a.a.O())
               .apply()
             viewModel.dispatch(NotificationsEffect.SimpleNavigation.RequestIgnoreBatteryOptimizations)
             io.reactivex.Observable.H(NotificationCenterResult.Ignore)

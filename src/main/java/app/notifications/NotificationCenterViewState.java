@@ -10,7 +10,7 @@ import app.settings3.ComposerScope;
  * Value type whose equality and hash depend only on the notifications list.
  */
 public final class NotificationCenterViewState implements ViewState {
-    public static final NotificationCenterViewState EMPTY = new NotificationCenterViewState(gy.s_2.a);
+    public static final NotificationCenterViewState EMPTY = new NotificationCenterViewState(kotlin.collections.EmptyList.INSTANCE);
     /**
      * Must be non-null, because hashCode dereferences it. The constructor does not check this.
      */

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import ax.c0_2;
+import io.reactivex.SingleSource;
 
 import app.notifications3.NotificationState;
 import app.notifications3.Present;
@@ -9,7 +9,7 @@ import app.notifications3.Present;
  * Applies the wrapped function and casts its result to the type chosen by index. The cast only
  * narrows the checked type, since the value is still returned as Object.
  */
-public final class ResultCastFunction implements ex.j_2 {
+public final class ResultCastFunction implements io.reactivex.functions.Function {
   /**
    * Fixed at construction and read on every apply call. Any value not listed below, including
    * negatives and anything above 28, takes the default branch.
@@ -72,7 +72,7 @@ public final class ResultCastFunction implements ex.j_2 {
         return (NotificationState) function.x(input);
       case 16:
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
-        return (c0_2) function.x(input);
+        return (SingleSource) function.x(input);
       case 15:
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (io.reactivex.ObservableSource) function.x(input);
@@ -118,7 +118,7 @@ public final class ResultCastFunction implements ex.j_2 {
       case 1:
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (io.reactivex.ObservableSource) function.x(input);
-      // Only index 0 casts to ConnectionData, and only index 16 casts to c0_2.
+      // Only index 0 casts to ConnectionData, and only index 16 casts to SingleSource.
       case 0:
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (ConnectionData) function.x(input);

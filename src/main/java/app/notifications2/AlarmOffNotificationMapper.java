@@ -47,11 +47,11 @@ public final class AlarmOffNotificationMapper extends Lambda implements Function
             case 0:
                 // Combines the connection, alarm mode and backup code state of the active bike
                 ActiveBike active = (ActiveBike) bikeStatus2;
-                mg.a_2 states = alarmModeNotifier.connectionStateRepository.observeLatestState(active.bike.bikeId);
+                io.reactivex.Observable states = alarmModeNotifier.connectionStateRepository.observeLatestState(active.bike.bikeId);
                 Bike2 bike = active.bike;
                 AlarmModeRepository alarmModeRepository = alarmModeNotifier.alarmModeRepository;
                 int bikeId = bike.bikeId;
-                mg.a_2 alarmMode = alarmModeRepository.observeAlarmModes(bikeId);
+                io.reactivex.Observable alarmMode = alarmModeRepository.observeAlarmModes(bikeId);
                 BackupCodeStateRepository backupCodeStateRepository = alarmModeNotifier.backupCodeStateRepository;
                 int backupBikeId = bike.bikeId;
                 // All three sources are keyed by the same bike id, so the combined value always

@@ -17,7 +17,7 @@ import bike.connection.ConnectionStateRepository;
  * BatteryLowNotificationMapper uses batteryRepository and context.
  */
 public final class BatteryLowNotifier implements NotificationTriggerProvider {
-  public final o00.b_2 clock;
+  public final org.threeten.bp.Clock clock;
 
   public final BikeRepository bikeRepository;
 
@@ -29,7 +29,7 @@ public final class BatteryLowNotifier implements NotificationTriggerProvider {
 
   public final Context context;
 
-  public BatteryLowNotifier(o00.b_2 clock, BikeRepository bikeRepository, BatteryStateRepository batteryRepository, PowerBankRepository powerBankRepository, ConnectionStateRepository connectionStateRepository, Context context) {
+  public BatteryLowNotifier(org.threeten.bp.Clock clock, BikeRepository bikeRepository, BatteryStateRepository batteryRepository, PowerBankRepository powerBankRepository, ConnectionStateRepository connectionStateRepository, Context context) {
     this.clock = clock;
     this.bikeRepository = bikeRepository;
     this.batteryRepository = batteryRepository;

@@ -1,5 +1,6 @@
 package app.notifications2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.notificationcenter.R;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -15,7 +16,6 @@ import app.notifications3.Present;
 
 import io.reactivex.Observable;
 
-import firmware.UiHelpers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -42,13 +42,13 @@ public final class ChargerPromptMapper extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 BikeStatus2 bikeStatus = (BikeStatus2) obj;
-                UiHelpers.checkParameterNotNull(bikeStatus, "it");
+                Intrinsics.checkNotNullParameter(bikeStatus, "it");
                 // Only an ActiveBike has a bike id to watch. Each connected-state change is
                 // re-checked through SetupPromptFilter index 0.
                 if (bikeStatus instanceof ActiveBike) {
                     String str = ((ActiveBike) bikeStatus).bike.bikeId;
                     return connectionStateNotifier.connectionStateRepository.observeConnectedState(str).map(new ResultMapper(0, new SetupPromptFilter(bikeStatus, 0)));
-                } else if (UiHelpers.areEqual(bikeStatus, Gear.INSTANCE)) {
+                } else if (Intrinsics.areEqual(bikeStatus, Gear.INSTANCE)) {
                     // With Gear there is no bike to set up, so the stream emits a single false.
                     return Observable.just(Boolean.FALSE);
                 } else {
@@ -57,15 +57,15 @@ public final class ChargerPromptMapper extends Lambda implements Function1 {
                 }
             default:
                 Boolean bool = (Boolean) obj;
-                UiHelpers.checkParameterNotNull(bool, "conditionsMet");
+                Intrinsics.checkNotNullParameter(bool, "conditionsMet");
                 if (bool.booleanValue()) {
                     String title = connectionStateNotifier.context.getString(R.string.notification_plug_in_charger_prompt_title);
                     String message = connectionStateNotifier.context.getString(R.string.notification_plug_in_charger_prompt);
                     NoAction noAction = NoAction.instance;
                     int icon = R.drawable.ic_powerbank;
                     NotificationStyle notificationStyle = NotificationStyle.bigStyle;
-                    UiHelpers.checkNotNullConcat(title, "getString(R.string.notif…_in_charger_prompt_title)");
-                    UiHelpers.checkNotNullConcat(message, "getString(R.string.notif…n_plug_in_charger_prompt)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.notif…_in_charger_prompt_title)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.notif…n_plug_in_charger_prompt)");
                     return new Present(new NotificationData(title, message, noAction, notificationStyle, icon, 0, 72));
                 }
                 // A false condition yields Absent, so no notification is shown.

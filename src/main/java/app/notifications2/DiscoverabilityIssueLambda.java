@@ -46,15 +46,15 @@ public final class DiscoverabilityIssueLambda extends kotlin.jvm.internal.Lambda
                     ActiveBike activeBike = (ActiveBike) bikeResult;
                     ConnectionStateRepository connectionStateRepository = this.source.connectionStateRepository;
                     Bike2 bike = activeBike.bike;
-                    mg.a_2 connectedState = connectionStateRepository.observeConnectedState(bike.bikeId);
+                    io.reactivex.Observable connectedState = connectionStateRepository.observeConnectedState(bike.bikeId);
                     io.reactivex.Observable versionCheck = this.source.discoverabilityIssueChecker.observeVersionCheck().s();
-                    nx.h0_2 share = io.reactivex.Observable.k(connectedState, versionCheck, new ArticleCombiner(bike, 1)).u();
+                    io.reactivex.Observable share = io.reactivex.Observable.k(connectedState, versionCheck, new ArticleCombiner(bike, 1)).u();
                     // The index-0 step works on the shared combination, and the index-1 step works
                     // on the output of the index-0 step. Swapping the two would feed a bike-level
                     // value to the flag read and a non-Boolean to the cast in case 1.
                     DiscoverabilityIssueLambda enabledLambda = new DiscoverabilityIssueLambda(this.source, 0);
                     FunctionWrapper enabledFilter = new FunctionWrapper(23, enabledLambda);
-                    nx.c_2 filtered = new nx.c_2(share, enabledFilter, 1);
+                    io.reactivex.Observable filtered = new io.reactivex.Observable(share, enabledFilter, 1);
                     DiscoverabilityIssueLambda stateLambda = new DiscoverabilityIssueLambda(this.source, 1);
                     ResultCastFunction stateMapper = new ResultCastFunction(16, stateLambda);
                     observable = new mx.h_2(filtered, stateMapper, 1);

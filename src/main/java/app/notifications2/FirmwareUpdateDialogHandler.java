@@ -83,10 +83,10 @@ public final class FirmwareUpdateDialogHandler extends Lambda implements Functio
                     SupportNotifier supportNotifier = this.notifier;
                     ConnectionStateRepository connectionStateRepository = supportNotifier.connectionStateRepository;
                     int bikeId = bike.bikeId;
-                    mg.a_2 latestState = connectionStateRepository.observeLatestState(bikeId);
-                    mg.a_2 motorBatteryState = (mg.a_2) supportNotifier.motorBatteryStateRepository.dao.observeMotorBatteryState(bikeId).h();
-                    nx.x0_2 firmwareFiles = supportNotifier.firmwareRepository.observeFirmwareFiles(bikeId);
-                    mg.a_2 powerBankOrders = supportNotifier.powerBankOrderRepository.loadAllOrders();
+                    io.reactivex.Observable latestState = connectionStateRepository.observeLatestState(bikeId);
+                    io.reactivex.Observable motorBatteryState = (io.reactivex.Observable) supportNotifier.motorBatteryStateRepository.dao.observeMotorBatteryState(bikeId).h();
+                    io.reactivex.Observable firmwareFiles = supportNotifier.firmwareRepository.observeFirmwareFiles(bikeId);
+                    io.reactivex.Observable powerBankOrders = supportNotifier.powerBankOrderRepository.loadAllOrders();
                     ComposeLambda combiner = new ComposeLambda(bike, 5);
                     // Four sources for one bike id are combined by ComposeLambda, which
                     // Function4Adapter presents in four-argument form.

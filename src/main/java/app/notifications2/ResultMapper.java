@@ -10,7 +10,7 @@ import app.notifications4.NotificationRegistry;
  * Wraps a function and casts its result to the type fixed by index. Every branch calls function.x
  * exactly once with the given value, so the index only changes the cast.
  */
-public final class ResultMapper implements ex.j_2 {
+public final class ResultMapper implements io.reactivex.functions.Function {
     public final int index;
     public final kotlin.jvm.functions.Function1 function;
 
@@ -76,8 +76,8 @@ public final class ResultMapper implements ex.j_2 {
                 return (NotificationState) this.function.x(value);
             }
             case 19: {
-                // Only index 19 casts to fy.f_2, and only index 22 casts to o00.k_2.
-                return (fy.f_2) this.function.x(value);
+                // Only index 19 casts to kotlin.Pair, and only index 22 casts to org.threeten.bp.Instant.
+                return (kotlin.Pair) this.function.x(value);
             }
             case 20: {
                 return (NotificationState) this.function.x(value);
@@ -86,7 +86,7 @@ public final class ResultMapper implements ex.j_2 {
                 return (io.reactivex.ObservableSource) this.function.x(value);
             }
             case 22: {
-                return (o00.k_2) this.function.x(value);
+                return (org.threeten.bp.Instant) this.function.x(value);
             }
             case 23: {
                 return (Boolean) this.function.x(value);

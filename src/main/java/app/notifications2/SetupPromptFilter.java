@@ -1,5 +1,6 @@
 package app.notifications2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bike.ActiveBike;
 import app.bike.Bike2;
 import app.bike.BikeStatus2;
@@ -9,7 +10,6 @@ import app.bike.profile.Electrified2020Profile;
 import app.bike.profile.Smartbike2018Profile;
 import app.support.SetupFlags;
 
-import firmware.UiHelpers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -44,11 +44,11 @@ public final class SetupPromptFilter extends Lambda implements Function1 {
     public final Boolean shouldShowSetup(Boolean bool) {
         switch (this.index) {
             case 0:
-                UiHelpers.checkParameterNotNull(bool, "hasConnectedBefore");
+                Intrinsics.checkNotNullParameter(bool, "hasConnectedBefore");
                 // The cast assumes input is an ActiveBike; any other status throws
                 // ClassCastException here.
                 BikeProfile bikeProfile = ((ActiveBike) input).bike.bikeProfile;
-                boolean areEqual = UiHelpers.areEqual(bikeProfile, Electrified2018Profile.INSTANCE);
+                boolean areEqual = Intrinsics.areEqual(bikeProfile, Electrified2018Profile.INSTANCE);
                 Bike2 bike = ((ActiveBike) input).bike;
                 boolean z = false;
                 if (areEqual) {
@@ -57,7 +57,7 @@ public final class SetupPromptFilter extends Lambda implements Function1 {
                         z = true;
                     }
                     return z;
-                } else if (UiHelpers.areEqual(bikeProfile, Electrified2020Profile.INSTANCE)) {
+                } else if (Intrinsics.areEqual(bikeProfile, Electrified2020Profile.INSTANCE)) {
                     // For the 2020 profile the prompt also waits for the immersive-setup flag,
                     // which is keyed per bike id.
                     if (SetupFlags.isShown("bike_setup_immersive_shown" + bike.bikeId)) {
@@ -71,8 +71,8 @@ public final class SetupPromptFilter extends Lambda implements Function1 {
                     return false;
                 }
             default:
-                UiHelpers.checkParameterNotNull(bool, "hasConnectedBefore");
-                if (UiHelpers.areEqual(((ActiveBike) input).bike.bikeProfile, Smartbike2018Profile.INSTANCE) && ((ActiveBike) input).bike.softwareVersionCurrent.length() == 0 && !bool.booleanValue()) {
+                Intrinsics.checkNotNullParameter(bool, "hasConnectedBefore");
+                if (Intrinsics.areEqual(((ActiveBike) input).bike.bikeProfile, Smartbike2018Profile.INSTANCE) && ((ActiveBike) input).bike.softwareVersionCurrent.length() == 0 && !bool.booleanValue()) {
                     return true;
                 }
                 return false;

@@ -1,13 +1,13 @@
 package app.notifications3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
-import firmware.UiHelpers;
 
 public final class BatteryBannerStore {
     public final s1.d_2 bannerDismissedDay;
 
     public BatteryBannerStore(Context context) {
-        UiHelpers.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Preferences file opened with mode 0 (Context.MODE_PRIVATE), so only this app reads it.
         this.bannerDismissedDay = t7.d_2.a(context.getSharedPreferences("battery_optimization_banner_pref", 0)).b(-1, "banner_dismissed_day");
     }

@@ -1,13 +1,13 @@
 package app.notifications3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
-import firmware.UiHelpers;
 
 public final class ConnectionCountStore {
     public final s1.d_2 connectionCount;
 
     public ConnectionCountStore(Context context) {
-        UiHelpers.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Preferences file opened with mode 0 (Context.MODE_PRIVATE), so only this app reads it.
         this.connectionCount = t7.d_2.a(context.getSharedPreferences("bike_foreground_connection_pref", 0)).b(0, "connection_count");
     }

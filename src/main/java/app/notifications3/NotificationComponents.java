@@ -1,14 +1,14 @@
 package app.notifications3;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Each instance creates its own store at construction time.
  */
 public final class NotificationComponents {
-    public final ImmediateObservable store;
+    public final PublishRelay store;
 
     public NotificationComponents() {
-        this.store = new ImmediateObservable();
+        this.store = new PublishRelay();
     }
 }

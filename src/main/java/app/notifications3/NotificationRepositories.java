@@ -1,14 +1,14 @@
 package app.notifications3;
 
-import app.subscription.PublishSubject;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 public final class NotificationRepositories {
     /**
-     * Each instance owns a fresh PublishSubject, created at construction.
+     * Each instance owns a fresh BehaviorRelay, created at construction.
      */
-    public final PublishSubject repository;
+    public final BehaviorRelay repository;
 
     public NotificationRepositories() {
-        this.repository = new PublishSubject();
+        this.repository = new BehaviorRelay();
     }
 }

@@ -1,6 +1,7 @@
 package app.notifications3;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class OpenDialog extends NotificationAction {
     public final NotificationCenterDialogModel dialogModel;
@@ -21,7 +22,7 @@ public final class OpenDialog extends NotificationAction {
             return false;
         }
         OpenDialog other = (OpenDialog) obj;
-        if (UiHelpers.areEqual(this.dialogModel, other.dialogModel)) {
+        if (Intrinsics.areEqual(this.dialogModel, other.dialogModel)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.notifications3;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Present extends NotificationState {
     public final NotificationData notificationData;
@@ -20,7 +21,7 @@ public final class Present extends NotificationState {
             return false;
         }
         Present other = (Present) obj;
-        if (UiHelpers.areEqual(this.notificationData, other.notificationData)) {
+        if (Intrinsics.areEqual(this.notificationData, other.notificationData)) {
             return true;
         }
         return false;

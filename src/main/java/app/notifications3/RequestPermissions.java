@@ -1,6 +1,7 @@
 package app.notifications3;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class RequestPermissions extends NotificationAction {
     public final boolean canAskAgain;
@@ -22,7 +23,7 @@ public final class RequestPermissions extends NotificationAction {
             return false;
         }
         RequestPermissions other = (RequestPermissions) obj;
-        if (UiHelpers.areEqual(this.permission, other.permission)) {
+        if (Intrinsics.areEqual(this.permission, other.permission)) {
             if (this.canAskAgain == other.canAskAgain) {
                 return true;
             }

@@ -1,14 +1,14 @@
 package app.obrorex;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class ObroRexHolder {
 
     public final y5.b_2 connectionHandler;
 
-    public final a0_2 connection;
+    public final RoomDatabase connection;
 
-    public ObroRexHolder(a0_2 connection) {
+    public ObroRexHolder(RoomDatabase connection) {
         // Assigned first, so connection is already set when this object is passed to the handler.
         this.connection = connection;
         // 27 selects which variant of the shared handler class is used

@@ -20,13 +20,13 @@ import app.qrscan.ScanResultEmpty;
 import app.registration.prerequisites.QrPrerequisitesUpdate;
 import app.util3.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
-import ex.j_2;
+import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs many mappers, and index picks which type the function's result is cast to.
  */
-public final class IndexedMapper implements j_2 {
+public final class IndexedMapper implements Function {
     public final int index;
     public final Function1 function;
 

@@ -19,8 +19,8 @@ import app.preregistration.input.Tracker;
 import app.permission.LocationPermissionManager;
 import app.brivitor.FunctionPredicate;
 import app.brivitor.IntentChecks;
-import binding.IntPair;
-import firmware.UiHelpers;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import lifecycle.LifecycleCloseable;
 import moduleinstall.ModuleInstallClient;
 import mvi.LazyState;
@@ -29,7 +29,7 @@ import mvi.ViewState;
 import operators.PredicateObservable;
 import operators.SharedRoute;
 import io.reactivex.Observable;
-import reducers.CombiningRelay;
+import io.reactivex.functions.BiFunction;
 import relay.Helper;
 
 /**
@@ -73,13 +73,13 @@ public final class PrePriroTiaViewModel extends ViewModel {
      * construction outright.
      */
     public PrePriroTiaViewModel(Tracker prePriroTiaEventsRelay, Context context, LocationPermissionManager permissionManager, CodesStore codesRepository, Holder priroTiaController, ModuleInstallClient moduleInstallClient, LifecycleCloseable barcodeScanner) {
-        UiHelpers.checkParameterNotNull(prePriroTiaEventsRelay, "prePriroTiaEventsRelay");
-        UiHelpers.checkParameterNotNull(context, "context");
-        UiHelpers.checkParameterNotNull(permissionManager, "permissionManager");
-        UiHelpers.checkParameterNotNull(codesRepository, "codesRepository");
-        UiHelpers.checkParameterNotNull(priroTiaController, "priroTiaController");
-        UiHelpers.checkParameterNotNull(moduleInstallClient, "moduleInstallClient");
-        UiHelpers.checkParameterNotNull(barcodeScanner, "barcodeScanner");
+        Intrinsics.checkNotNullParameter(prePriroTiaEventsRelay, "prePriroTiaEventsRelay");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(permissionManager, "permissionManager");
+        Intrinsics.checkNotNullParameter(codesRepository, "codesRepository");
+        Intrinsics.checkNotNullParameter(priroTiaController, "priroTiaController");
+        Intrinsics.checkNotNullParameter(moduleInstallClient, "moduleInstallClient");
+        Intrinsics.checkNotNullParameter(barcodeScanner, "barcodeScanner");
         this.eventsRelay = prePriroTiaEventsRelay;
         this.context = context;
         this.permissionManager = permissionManager;
@@ -90,7 +90,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
     }
 
     @Override
-    public final CombiningRelay getStateRelay() {
+    public final BiFunction getStateRelay() {
         return this.stateRelay;
     }
 
@@ -104,15 +104,15 @@ public final class PrePriroTiaViewModel extends ViewModel {
         // Each entry pairs a class with one of the bindings above. The same LazyState instances
         // are reused on every call.
         ArrayList listOf = new ArrayList();
-        listOf.add(new IntPair(InitialState.class, this.ownershipSetupBinding));
-        listOf.add(new IntPair(InitialState.class, this.ownershipShippingBinding));
-        listOf.add(new IntPair(ErrorState.class, this.cameraBinding));
-        listOf.add(new IntPair(InitialState.class, this.ownershipQrBinding));
-        listOf.add(new IntPair(InitialState.class, this.ownershipPermissionBinding));
-        listOf.add(new IntPair(ReadyState.class, this.moduleInstallBinding));
-        listOf.add(new IntPair(InitialState.class, this.ownershipScanBinding));
-        listOf.add(new IntPair(IdleState.class, this.navigationBinding));
-        listOf.add(new IntPair(LoadingState.class, this.barcodeBinding));
+        listOf.add(new Pair(InitialState.class, this.ownershipSetupBinding));
+        listOf.add(new Pair(InitialState.class, this.ownershipShippingBinding));
+        listOf.add(new Pair(ErrorState.class, this.cameraBinding));
+        listOf.add(new Pair(InitialState.class, this.ownershipQrBinding));
+        listOf.add(new Pair(InitialState.class, this.ownershipPermissionBinding));
+        listOf.add(new Pair(ReadyState.class, this.moduleInstallBinding));
+        listOf.add(new Pair(InitialState.class, this.ownershipScanBinding));
+        listOf.add(new Pair(IdleState.class, this.navigationBinding));
+        listOf.add(new Pair(LoadingState.class, this.barcodeBinding));
         return listOf;
     }
 
@@ -135,7 +135,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
     public final UpdateButtonsData buildViewState() {
         Helper stepRelay = this.stepRelay;
         Object step = stepRelay.getValue();
-        UiHelpers.checkNotNullValue(step);
+        Intrinsics.checkNotNull(step);
         int stepOrdinal = ((OnboardingStep) step).ordinal();
         ReadyState readyAction = ReadyState.INSTANCE;
         Button2 primaryButton;
@@ -147,7 +147,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
             } else if (stepOrdinal == 2) {
                 Intent unusedIntent = AndroidUtilsKt.emailIntent;
                 Context appContext = this.context;
-                UiHelpers.checkParameterNotNull(appContext, "<this>");
+                Intrinsics.checkNotNullParameter(appContext, "<this>");
                 // Without a camera the secondary label is shown instead
                 int textResId = appContext.getPackageManager().hasSystemFeature("android.hardware.camera")
                         ? R.string.bike_registration_qr_prerequisites_primary_button_text
@@ -160,7 +160,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
             primaryButton = new Button2(R.string.bike_registration_bike_setup_primary_button_text, readyAction);
         }
         Object visibilityStep = stepRelay.getValue();
-        UiHelpers.checkNotNullValue(visibilityStep);
+        Intrinsics.checkNotNull(visibilityStep);
         int visibilityOrdinal = ((OnboardingStep) visibilityStep).ordinal();
         boolean visible;
         // The secondary button is visible only on ordinal 0.
@@ -173,7 +173,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
             visible = true;
         }
         Object toolbarStep = stepRelay.getValue();
-        UiHelpers.checkNotNullValue(toolbarStep);
+        Intrinsics.checkNotNull(toolbarStep);
         int toolbarOrdinal = ((OnboardingStep) toolbarStep).ordinal();
         ToolbarData toolbarData;
         // Ordinal 0 gets a close icon bound to ErrorState. Later steps get an up arrow bound to
@@ -193,7 +193,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
     public static final PrePriroTiaResult advanceStep(PrePriroTiaViewModel viewModel) {
         Helper helperJ0 = viewModel.stepRelay;
         Object current = helperJ0.getValue();
-        UiHelpers.checkNotNullValue(current);
+        Intrinsics.checkNotNull(current);
         // At index 2 or higher there is no next step. The step stays put, no effect is sent, and
         // DefaultButtonState is returned.
         if (((OnboardingStep) current).index >= 2) {
@@ -201,7 +201,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
         }
         OnboardingStep valueOf;
         Object currentStep = helperJ0.getValue();
-        UiHelpers.checkNotNullValue(currentStep);
+        Intrinsics.checkNotNull(currentStep);
         // Example: a step with index 1 gives 2, which maps to QR_PREREQUISITES. Any result outside
         // 0 to 2 throws IllegalArgumentException.
         int index2 = ((OnboardingStep) currentStep).index + 1;
@@ -219,7 +219,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
         helperJ0.accept(valueOf);
         PrePriroTiaEffect[] effectArr = new PrePriroTiaEffect[1];
         Object next = helperJ0.getValue();
-        UiHelpers.checkNotNullValue(next);
+        Intrinsics.checkNotNull(next);
         effectArr[0] = new OpenNextFragment((OnboardingStep) next);
         viewModel.sendEffects(effectArr);
         return viewModel.buildViewState();

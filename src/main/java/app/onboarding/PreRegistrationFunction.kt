@@ -88,7 +88,7 @@ class PreRegistrationFunction(
                 if (stepRelay.k0() == OnboardingStep.SHIPPING_MODE) {
                     val codes = deepLinkRepository.storage.readCodes()
                     val onCodes = PreRegistrationFunction(this, 12)
-                    nx.a3_2(
+                    io.reactivex.Observable(
                         lg.b_2(codes, 3) { onCodes(it) as io.reactivex.ObservableSource<Any> },
                         io.reactivex.Observable.H(PrePriroTiaViewModel.currentResult(this)),
                         1,

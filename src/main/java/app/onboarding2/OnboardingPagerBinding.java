@@ -10,7 +10,7 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
  * Binding for the onboarding pager layout. It holds the root, the dots indicator, the next and
  * skip buttons, and the pager.
  */
-public final class OnboardingPagerBinding implements k5.a_2 {
+public final class OnboardingPagerBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final DotsIndicator dotsIndicator;
     public final MaterialButton nextButton;

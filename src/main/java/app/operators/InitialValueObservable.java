@@ -1,5 +1,6 @@
 package app.operators;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -13,7 +14,6 @@ import app.seekbar.SeekBarProgress;
 
 import binding.observable.ViewValueObservable;
 
-import firmware.UiHelpers;
 
 public abstract class InitialValueObservable extends Observable {
   public abstract void attachDisposable(DisposableCommand disposableHelper);
@@ -25,7 +25,7 @@ public abstract class InitialValueObservable extends Observable {
    */
   @Override
   public void subscribeObserver(Observer observer) {
-    UiHelpers.checkArgumentNotNull(observer, "observer");
+    Intrinsics.checkNotNullParameter(observer, "observer");
     // The subscription is set up before the current value is emitted, so the observer sees the
     // initial value first.
     subscribeActual(observer);

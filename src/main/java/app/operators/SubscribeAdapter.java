@@ -1,5 +1,6 @@
 package app.operators;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
 
 import android.view.Menu;
@@ -21,7 +22,6 @@ import app.observable.Zip;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import firmware.UiHelpers;
 
 import app.empty.EmptyDisposable;
 
@@ -87,7 +87,7 @@ public final class SubscribeAdapter extends Observable {
 
   public SubscribeAdapter(View view) {
     this.kind = 4;
-    UiHelpers.checkArgumentNotNull(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     this.source = view;
   }
 
@@ -105,12 +105,12 @@ public final class SubscribeAdapter extends Observable {
     switch (this.kind) {
       case 0:
         // Calls subscribeActual directly, so no initial view value is emitted here.
-        UiHelpers.checkArgumentNotNull(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         ((InitialValueObservable) this.source).subscribeActual(observer);
         return;
       case 1:
         BottomNavigationView bottomNavigationView = (BottomNavigationView) this.source;
-        UiHelpers.checkArgumentNotNull(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // If canSubscribe returns false, no listener is installed and nothing is emitted.
         if (SubscriptionCheck.canSubscribe(observer)) {
           NavSelectionDisposable navSelectionDisposable = new NavSelectionDisposable(bottomNavigationView, observer);
@@ -121,11 +121,11 @@ public final class SubscribeAdapter extends Observable {
 
           // Emit the currently checked item, if any
           Menu menu = bottomNavigationView.getMenu();
-          UiHelpers.checkNotNullWithName(menu, "view.menu");
+          Intrinsics.checkNotNull(menu, "view.menu");
           int size = menu.size();
           for (int i2 = 0; i2 < size; i2++) {
             MenuItem item = menu.getItem(i2);
-            UiHelpers.checkNotNullWithName(item, "item");
+            Intrinsics.checkNotNull(item, "item");
             // Emits only the first checked item. If no item is checked, nothing is emitted.
             if (item.isChecked()) {
               observer.onNext(item);
@@ -136,7 +136,7 @@ public final class SubscribeAdapter extends Observable {
         return;
       case 2:
         RecyclerView recyclerView = (RecyclerView) this.source;
-        UiHelpers.checkArgumentNotNull(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         if (SubscriptionCheck.canSubscribe(observer)) {
           RecyclerViewDisposable recyclerViewDisposable = new RecyclerViewDisposable(recyclerView, observer);
           observer.onSubscribe(recyclerViewDisposable);
@@ -145,7 +145,7 @@ public final class SubscribeAdapter extends Observable {
         return;
       case 3:
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) this.source;
-        UiHelpers.checkArgumentNotNull(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         if (SubscriptionCheck.canSubscribe(observer)) {
           SwipeRefreshDisposable swipeRefreshDisposable = new SwipeRefreshDisposable(swipeRefreshLayout, observer);
           observer.onSubscribe(swipeRefreshDisposable);
@@ -154,7 +154,7 @@ public final class SubscribeAdapter extends Observable {
         return;
       case 4:
         View view2 = (View) this.source;
-        UiHelpers.checkArgumentNotNull(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         if (SubscriptionCheck.canSubscribe(observer)) {
           ClickDisposable clickDisposable = new ClickDisposable(view2, observer);
           observer.onSubscribe(clickDisposable);

@@ -1,5 +1,6 @@
 package app.peldarex;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.g1_2;
 import com.google.android.gms.internal.measurement.x0_2;
 import com.ixravia.motorassistance.R;
@@ -9,7 +10,7 @@ import app.events2.FirebaseEventLogger;
 import app.events2.AnalyticsEventMarker;
 
 import io.reactivex.Observable;
-import rx.ObservableSource;
+import io.reactivex.ObservableSource;
 
 import app.bike.Bike2;
 import app.rx.SwitchingFunction;
@@ -18,7 +19,6 @@ import app.login.CastingMapper;
 import bike.powerlevel.PowerLevelChangeableState;
 import app.powerlevel.PowerLevelChanged;
 import mvi.Effect;
-import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import rxflow.Flow;
@@ -49,7 +49,7 @@ public final class PowerLevelIntentHandler extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 ToggleStateChanged toggleIntent = (ToggleStateChanged) obj;
-                UiHelpers.checkParameterNotNull(toggleIntent, "intent");
+                Intrinsics.checkNotNullParameter(toggleIntent, "intent");
                 AnalyticsEventMarker analyticsManager = model.o;
                 boolean isChecked = toggleIntent.isChecked;
                 Boolean boxedChecked = isChecked;
@@ -75,7 +75,7 @@ public final class PowerLevelIntentHandler extends Lambda implements Function1 {
                 return mapIntents((Observable) obj);
             case 2:
                 Bike2 bike = (Bike2) obj;
-                UiHelpers.checkParameterNotNull(bike, "bike");
+                Intrinsics.checkNotNullParameter(bike, "bike");
                 // Bikes that can swap the module get a live state. All other bikes get one fixed
                 // screen state with no further updates.
                 if (bike.canSwapModule()) {
@@ -88,18 +88,18 @@ public final class PowerLevelIntentHandler extends Lambda implements Function1 {
                 // pair.
                 int imageRes = bike.isS5OrA5() ? R.drawable.illustration_power_level_s5a5 : R.drawable.illustration_power_level_s4x4;
                 int textRes = bike.isS5OrA5() ? R.string.motor_assistance_text_sa5 : R.string.motor_assistance_text_sx4;
-                UiHelpers.checkNotNullExpressionValue(string, "getString(R.string.power_level_toolbar_title)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.power_level_toolbar_title)");
                 return Observable.just(new UpdateScreenState(imageRes, textRes, string, false));
             case 3:
                 InitialWithBikeId initialIntent = (InitialWithBikeId) obj;
-                UiHelpers.checkParameterNotNull(initialIntent, "intent");
+                Intrinsics.checkNotNullParameter(initialIntent, "intent");
                 Flow bikeFlow = model.l.observeBike(initialIntent.bikeId);
                 // Each bike emitted for the id is turned into screen state by a kind 2 handler.
                 return new ObservableFlatMap(bikeFlow, 3, new CastingMapper(18, new PowerLevelIntentHandler(model, 2)));
             case 4:
                 return mapIntents((Observable) obj);
             case 5:
-                UiHelpers.checkParameterNotNull((ScreenClosed) obj, "it");
+                Intrinsics.checkNotNullParameter((ScreenClosed) obj, "it");
                 // Closing sends CloseScreen as an effect and returns IgnoreState rather than a new
                 // screen state.
                 model.sendEffects((Effect[]) new MotorAssistanceEffect[]{CloseScreen.INSTANCE});
@@ -119,13 +119,13 @@ public final class PowerLevelIntentHandler extends Lambda implements Function1 {
         PowerLevelViewModel model = this.viewModel;
         switch (kind) {
             case 1:
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.map(new CastingMapper(16, new PowerLevelIntentHandler(model, 0)));
             case 4:
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.flatMap(new CastingMapper(17, new PowerLevelIntentHandler(model, 3)));
             default:
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.map(new CastingMapper(20, new PowerLevelIntentHandler(model, 5)));
         }
     }

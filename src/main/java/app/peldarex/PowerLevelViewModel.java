@@ -1,5 +1,6 @@
 package app.peldarex;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.help.articles.FunctionWrapper;
@@ -18,8 +19,7 @@ import app.login.LoginLambda;
 import app.powerlevel.PowerLevelHolder;
 import bike.connection.ConnectionStateRepository;
 import bike.powerlevel.PowerLevelWhileRidingStateRepository;
-import core.IntPair;
-import firmware.UiHelpers;
+import kotlin.Pair;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
@@ -43,12 +43,12 @@ public final class PowerLevelViewModel extends ViewModel {
     public final LazyState t;
 
     public PowerLevelViewModel(PowerLevelWhileRidingStateRepository powerLevelWhileRidingStateRepository, BikeRepository bikeRepository, PowerLevelHolder motorAssistanceEventsRelay, ConnectionStateRepository connectionStateRepository, AnalyticsEventMarker analyticsManager, Context context) {
-        UiHelpers.checkParameterNotNull(powerLevelWhileRidingStateRepository, "powerLevelWhileRidingStateRepository");
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-        UiHelpers.checkParameterNotNull(motorAssistanceEventsRelay, "motorAssistanceEventsRelay");
-        UiHelpers.checkParameterNotNull(connectionStateRepository, "connectionStateRepository");
-        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
-        UiHelpers.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(powerLevelWhileRidingStateRepository, "powerLevelWhileRidingStateRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(motorAssistanceEventsRelay, "motorAssistanceEventsRelay");
+        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(context, "context");
         super();
         this.k = powerLevelWhileRidingStateRepository;
         this.l = bikeRepository;
@@ -75,9 +75,9 @@ public final class PowerLevelViewModel extends ViewModel {
         ArrayList list = new ArrayList();
         // Each intent class must stay paired with the handler whose kind casts to it, or the
         // handler fails with ClassCastException.
-        list.add(new IntPair(InitialWithBikeId.class, this.r));
-        list.add(new IntPair(ToggleStateChanged.class, this.s));
-        list.add(new IntPair(ScreenClosed.class, this.t));
+        list.add(new Pair(InitialWithBikeId.class, this.r));
+        list.add(new Pair(ToggleStateChanged.class, this.s));
+        list.add(new Pair(ScreenClosed.class, this.t));
         return list;
     }
 

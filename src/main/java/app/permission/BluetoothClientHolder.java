@@ -1,10 +1,10 @@
 package app.permission;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
- * One ImmediateObservable per holder, created with it and never replaced.
+ * One PublishRelay per holder, created with it and never replaced.
  */
 public final class BluetoothClientHolder {
-    public final ImmediateObservable client = new ImmediateObservable();
+    public final PublishRelay client = new PublishRelay();
 }

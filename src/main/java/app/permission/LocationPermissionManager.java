@@ -16,7 +16,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import nx.j0_2;
 
 import rxpermission.b_2;
 import rxpermission.d_2;
@@ -24,19 +23,19 @@ import rxpermission.e_2;
 
 import app.support.gc_2;
 import app.support.j2_2;
-import app.support.ld_2;
+import io.reactivex.internal.functions.Functions;
 
-import zx.f_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Exposes Bluetooth and location permission state as streams. rxPermission must actually be a d_2,
  * since every check casts to it.
  */
 public final class LocationPermissionManager {
-    public final f_2 backgroundLocationSubject = new f_2();
+    public final PublishRelay backgroundLocationSubject = new PublishRelay();
     public final Observable bluetoothStatus;
-    public final f_2 bluetoothSubject = new f_2();
-    public final f_2 fineLocationSubject = new f_2();
+    public final PublishRelay bluetoothSubject = new PublishRelay();
+    public final PublishRelay fineLocationSubject = new PublishRelay();
     public final Observable locationStatus;
     public final LinkedHashMap<String, Boolean> permissionDefaults;
     public final e_2 rxPermission;
@@ -45,10 +44,10 @@ public final class LocationPermissionManager {
         this.rxPermission = rxPermission;
         // Both location permissions start as askable again (true). Readers also fall back to true
         // when a key is absent.
-        fy.f_2[] defaults = new fy.f_2[2];
+        kotlin.Pair[] defaults = new kotlin.Pair[2];
         Boolean canAskAgain = Boolean.TRUE;
-        defaults[0] = new fy.f_2("android.permission.ACCESS_FINE_LOCATION", canAskAgain);
-        defaults[1] = new fy.f_2("android.permission.ACCESS_BACKGROUND_LOCATION", canAskAgain);
+        defaults[0] = new kotlin.Pair("android.permission.ACCESS_FINE_LOCATION", canAskAgain);
+        defaults[1] = new kotlin.Pair("android.permission.ACCESS_BACKGROUND_LOCATION", canAskAgain);
         LinkedHashMap<String, Boolean> map = new LinkedHashMap<>(j2_2.x(2));
         z_2.G(map, defaults);
         this.permissionDefaults = map;
@@ -57,7 +56,7 @@ public final class LocationPermissionManager {
         // fine-location state are read once here.
         boolean isGranted = realPermission.b("android.permission.BLUETOOTH_CONNECT") && realPermission.b("android.permission.BLUETOOTH_SCAN");
         PermissionGranted permissionGranted = PermissionGranted.INSTANCE;
-        this.bluetoothStatus = gc_2.B(this.bluetoothSubject.U(isGranted ? permissionGranted : new PermissionDenied(true)).q(250L, TimeUnit.MILLISECONDS, yx.e_2.b), null);
+        this.bluetoothStatus = gc_2.B(this.bluetoothSubject.U(isGranted ? permissionGranted : new PermissionDenied(true)).q(250L, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.b), null);
         this.locationStatus = gc_2.B(this.fineLocationSubject.U(realPermission.b("android.permission.ACCESS_FINE_LOCATION") ? permissionGranted : new PermissionDenied(true)), null);
     }
 
@@ -80,7 +79,7 @@ public final class LocationPermissionManager {
      * The copy is what gets requested, while the caller's array goes to the handler. An empty list
      * throws IllegalArgumentException before any request is built.
      */
-    public final j0_2 requestPermissions(String... permissions) {
+    public final Observable requestPermissions(String... permissions) {
         String[] requested = Arrays.copyOf(permissions, permissions.length);
         d_2 realPermission = (d_2) this.rxPermission;
         Observable trigger = Observable.H(d_2.c);
@@ -90,9 +89,9 @@ public final class LocationPermissionManager {
         Observable request = trigger.n(new b_2(realPermission, requested));
         ActionHandler handler = new ActionHandler(this, 24, permissions);
         SwitchConsumer consumer = new SwitchConsumer(5, handler);
-        gx.c_2 onError = ld_2.d;
-        gx.b_2 onComplete = ld_2.c;
-        return new j0_2(request, consumer, onError, onComplete);
+        io.reactivex.functions.Consumer onError = Functions.emptyConsumer();
+        io.reactivex.functions.Action onComplete = Functions.EMPTY_ACTION;
+        return new Observable(request, consumer, onError, onComplete);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.permissions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.permission.LocationPermissionManager;
-import app.subscription.ImmediateObservable;
-import firmware.UiHelpers;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Wraps a location permission manager. It also creates its own request launcher, which is not
@@ -10,11 +10,11 @@ import firmware.UiHelpers;
  */
 public final class PermissionsCoordinator {
     public final LocationPermissionManager permissionManager;
-    public final ImmediateObservable permissionRequestLauncher;
+    public final PublishRelay permissionRequestLauncher;
 
     public PermissionsCoordinator(LocationPermissionManager permissionManager) {
-        UiHelpers.checkParameterNotNull(permissionManager, "permissionManager");
+        Intrinsics.checkNotNullParameter(permissionManager, "permissionManager");
         this.permissionManager = permissionManager;
-        this.permissionRequestLauncher = new ImmediateObservable();
+        this.permissionRequestLauncher = new PublishRelay();
     }
 }

@@ -1,6 +1,6 @@
 package app.pointer;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
 import coroutines.Job;
 

@@ -108,7 +108,7 @@ public final class PopupCondition implements f_2 {
                 // host, disconnected, at 6 or below; a bike that is neither a loopback host nor
                 // passes isNotSpecialScheme, not charging, at 10 or below; or a bike passing
                 // isNotSpecialScheme, not charging, at 5 or below.
-                return !o00.k_2.N(((BatteryLowNotifier) source).clock).z(connectionStateChangeEvent.timestamp.T(5L))
+                return !org.threeten.bp.Instant.now(((BatteryLowNotifier) source).clock).z(connectionStateChangeEvent.timestamp.T(5L))
                         || (!BikeScreens.isLoopbackHost(bikeState) || intValue2 > 6 || connectionState.isConnected())
                         && (BikeScreens.isLoopbackHost(bikeState) || BikeScreens.isNotSpecialScheme(bikeState) || chargingState.isCharging() || intValue2 > 10)
                         && (!BikeScreens.isNotSpecialScheme(bikeState) || chargingState.isCharging() || intValue2 > 5) ? false : z;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * returns the value unchanged. Indexes 1 and 4 expect Boolean; 2, 3, 5 and 7 expect Point2; 9, 17
  * and 18 expect WidgetResult; 22 expects PresentWidget.
  */
-public final class RxFunction implements ex.j_2 {
+public final class RxFunction implements io.reactivex.functions.Function {
     public final int index;
     public final kotlin.jvm.functions.Function1 function;
 

@@ -1,7 +1,7 @@
 package app.powerbank;
 
 import app.bike.persistence.BikeEntityInsertAdapter;
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Keeps the database together with an insert adapter built from it and this holder.

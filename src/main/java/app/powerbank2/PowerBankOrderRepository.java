@@ -2,9 +2,9 @@ package app.powerbank2;
 
 import app.bike3.QueryTask;
 import app.invalidation.RoomQueries;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.operators.SubscribeAdapter;
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class PowerBankOrderRepository {
     public final PowerBankDatabaseHolder holder;
@@ -15,9 +15,9 @@ public final class PowerBankOrderRepository {
 
     public final SubscribeAdapter loadAllOrders() {
         PowerBankDatabaseHolder powerBankDatabaseHolder = this.holder;
-        a0_2 roomDatabase = powerBankDatabaseHolder.database;
+        RoomDatabase roomDatabase = powerBankDatabaseHolder.database;
         // The SQL has no placeholders, which matches the 0 passed alongside it.
-        RoomSqlQuery acquire = RoomSqlQuery.acquire(0, "SELECT * FROM power_bank_orders");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM power_bank_orders");
         // This names the only table the query reads.
         String[] strArr = {"power_bank_orders"};
         QueryTask queryTask = new QueryTask(powerBankDatabaseHolder, acquire, 15);

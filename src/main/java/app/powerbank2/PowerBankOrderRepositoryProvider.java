@@ -2,7 +2,7 @@ package app.powerbank2;
 
 import app.database.PowerBankOrderDaoProvider;
 import javax.inject.Provider;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerBankOrderRepositoryProvider implements Provider {
     public final Provider orderDaoProvider;
@@ -16,7 +16,7 @@ public final class PowerBankOrderRepositoryProvider implements Provider {
         // Each get() builds a new repository over the DAO, and a null DAO fails the check before
         // the cast.
         Object obj = this.orderDaoProvider.get();
-        UiHelpers.checkNotNullConcat(obj, "powerBankOrderDao.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "powerBankOrderDao.get()");
         PowerBankDatabaseHolder dao = (PowerBankDatabaseHolder) obj;
         return new PowerBankOrderRepository(dao);
     }

@@ -2,16 +2,16 @@ package app.powerbank4;
 
 import app.bike.persistence.BikeEntityInsertAdapter;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the database and an insertion adapter created once from it at construction.
  */
 public final class PowerBankHealthHolder {
-    public final a0_2 database;
+    public final RoomDatabase database;
     public final BikeEntityInsertAdapter insertionAdapter;
 
-    public PowerBankHealthHolder(a0_2 database) {
+    public PowerBankHealthHolder(RoomDatabase database) {
         this.database = database;
         insertionAdapter = new BikeEntityInsertAdapter(this, database, 19);
     }

@@ -1,10 +1,10 @@
 package app.powerlevel;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Holds one observable store created with the holder and never reassigned.
  */
 public final class PowerLevelHolder {
-   public final ImmediateObservable store = new ImmediateObservable();
+   public final PublishRelay store = new PublishRelay();
 }

@@ -1,7 +1,7 @@
 package app.predicate;
 
-import firmware.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ public final class AlwaysTrue implements Function0, Function1{
     @Override
     public final Object x(Object ignored) {
         // The argument never affects the result, but a null one still fails this check.
-        UiHelpers.checkArgumentNotNull(ignored, "ignored");
+        Intrinsics.checkNotNullParameter(ignored, "ignored");
         return Boolean.TRUE;
     }
     @Override

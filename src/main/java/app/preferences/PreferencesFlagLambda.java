@@ -2,7 +2,7 @@ package app.preferences;
 
 import com.ixravia.riderpreferences.AppPreferences;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,15 +25,15 @@ public final class PreferencesFlagLambda extends Lambda implements Function1 {
     public final AppPreferences applyFlag(AppPreferences appPreferences) {
         switch (this.classId) {
             case 0:
-                UiHelpers.checkParameterNotNull(appPreferences, "it");
+                Intrinsics.checkNotNullParameter(appPreferences, "it");
                 // Mask 6 keeps the second and third flags from the input, so the false arguments
                 // are not applied. Masks 5 and 3 likewise keep the two flags not being set.
                 return AppPreferences.copy$default(appPreferences, this.enabled, false, false, 6);
             case 1:
-                UiHelpers.checkParameterNotNull(appPreferences, "it");
+                Intrinsics.checkNotNullParameter(appPreferences, "it");
                 return AppPreferences.copy$default(appPreferences, false, this.enabled, false, 5);
             default:
-                UiHelpers.checkParameterNotNull(appPreferences, "it");
+                Intrinsics.checkNotNullParameter(appPreferences, "it");
                 return AppPreferences.copy$default(appPreferences, false, false, this.enabled, 3);
         }
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves many call sites. index picks which cast is applied to the result of calling
  * function with the input.
  */
-public final class MappingFunction implements ex.j_2 {
+public final class MappingFunction implements io.reactivex.functions.Function {
     public final int index;
     public final Function1 function;
 
@@ -45,7 +45,7 @@ public final class MappingFunction implements ex.j_2 {
                 return (UpdateChartData) function.x(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ax.m_2) function.x(obj);
+                return (io.reactivex.MaybeSource) function.x(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.x(obj);
@@ -60,7 +60,7 @@ public final class MappingFunction implements ex.j_2 {
                 return (Terrain) function.x(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ax.m_2) function.x(obj);
+                return (io.reactivex.MaybeSource) function.x(obj);
             case 10:
                 SettingsFragmentCompanion companion = SettingsFragment.Companion;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -73,19 +73,19 @@ public final class MappingFunction implements ex.j_2 {
                 return (CloseAction) function.x(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ax.m_2) function.x(obj);
+                return (io.reactivex.MaybeSource) function.x(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (BackAction) function.x(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ax.m_2) function.x(obj);
+                return (io.reactivex.MaybeSource) function.x(obj);
             case 16:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (BackAction) function.x(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ax.m_2) function.x(obj);
+                return (io.reactivex.MaybeSource) function.x(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (UpdatedSettingsItems) function.x(obj);
@@ -112,7 +112,7 @@ public final class MappingFunction implements ex.j_2 {
                 return (SettingsEvent) function.x(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ax.m_2) function.x(obj);
+                return (io.reactivex.MaybeSource) function.x(obj);
             case 27:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (ResetSettings) function.x(obj);

@@ -28,16 +28,16 @@ import function.Function1;
 
 import app.settings3.ComposerScope;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mvi.Effect;
 
-import reactive.IntentResult;
+import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 
 import app.ridesharing.RideShareReporter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.AppUtils;
 
@@ -74,7 +74,7 @@ public final class WeeklyReportCallbacks extends Lambda implements Function1 {
      * Kinds 1 and 3 use map because their handlers return one value per intent. The default uses
      * flatMap because kind 4 returns an Observable.
      */
-    public final IntentResult mapIntents(Observable intents) {
+    public final ObservableSource mapIntents(Observable intents) {
         WeeklyReportViewModel weeklyReportViewModel = this.viewModel;
         switch (this.kind) {
             case 1:

@@ -12,8 +12,8 @@ import app.support.fragmentViewBinding
 import app.support.scopeConverter
 import app.support.setSheetHeight
 import app.util4.injectFragment
-import app.util4.navigationClicks
-import base.BaseFragment
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
+import app.base.BaseFragment
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.rides.R

@@ -11,7 +11,7 @@ import app.hashing.HashHelpers;
 import app.preregistration.input.ParcelCreator;
 import app.settings3.ComposerScope;
 import kotlin.jvm.internal.Intrinsics;
-import o00.d_2;
+import org.threeten.bp.Duration;
 import o00.f_2;
 
 /**
@@ -29,7 +29,7 @@ public final class WeeklyReportInputData implements Parcelable {
     public final float furthestRide;
     public final int busiestRide;
     public final Integer mostUsedMotorAssistance;
-    public final d_2 longestRide;
+    public final Duration longestRide;
     public final int totalDistance;
     public final int totalRides;
     public final UnitSystem unitSystem;
@@ -37,7 +37,7 @@ public final class WeeklyReportInputData implements Parcelable {
     /**
      * Five reference arguments are checked. mostUsedMotorAssistance may be null.
      */
-    public WeeklyReportInputData(f_2 firstDayOfWeekDate, List<Float> dailyAmount, List<String> dayNames, int totalRides, int totalDistance, d_2 longestRide, float furthestRide, int busiestRide, Integer mostUsedMotorAssistance, UnitSystem unitSystem) {
+    public WeeklyReportInputData(f_2 firstDayOfWeekDate, List<Float> dailyAmount, List<String> dayNames, int totalRides, int totalDistance, Duration longestRide, float furthestRide, int busiestRide, Integer mostUsedMotorAssistance, UnitSystem unitSystem) {
         Intrinsics.checkNotNullParameter(firstDayOfWeekDate, "firstDayOfWeekDate");
         Intrinsics.checkNotNullParameter(dailyAmount, "dailyAmount");
         Intrinsics.checkNotNullParameter(dayNames, "dayNames");

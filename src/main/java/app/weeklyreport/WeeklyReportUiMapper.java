@@ -11,7 +11,7 @@ import app.chart.WeeklyChartData;
 import app.util4.NotificationUtilsKt;
 import app.util4.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
-import gy.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns weekly input data into display text, picking the mile or kilometre string resource by unit
@@ -31,7 +31,7 @@ public final class WeeklyReportUiMapper {
      */
     public final WeeklyChartData toChartData(WeeklyReportInputData weeklyReportInputData) {
         String string;
-        Float maxAmount = q_2.E0(weeklyReportInputData.dailyAmount);
+        Float maxAmount = CollectionsKt.E0(weeklyReportInputData.dailyAmount);
         Integer roundFloatToInt = maxAmount != null ? Integer.valueOf(NotificationUtilsKt.roundFloatToInt(Float.valueOf(maxAmount.floatValue()))) : null;
         String maxDistanceConverted = "?";
         if (roundFloatToInt != null) {
@@ -58,7 +58,7 @@ public final class WeeklyReportUiMapper {
         List dayNames = weeklyReportInputData.dayNames;
         // Uses the same list and rounding as the label, so the chart maximum and the metric label
         // come from one value.
-        Float chartMax = q_2.E0(list);
+        Float chartMax = CollectionsKt.E0(list);
         return new WeeklyChartData(list, dayNames, chartMax != null ? NotificationUtilsKt.roundFloatToInt(Float.valueOf(chartMax.floatValue())) : 0, string, true, null, 32);
     }
 

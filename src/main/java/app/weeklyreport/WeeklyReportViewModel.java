@@ -22,7 +22,7 @@ import app.profile.ReducerDispatcher;
 
 import app.ridesharing.RideShareReporter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import streams.ObservableOperator;
 import streams.SharedRoute;

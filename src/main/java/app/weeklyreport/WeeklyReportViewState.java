@@ -6,7 +6,7 @@ import lists.EmptyList;
 
 import mvi.ViewState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

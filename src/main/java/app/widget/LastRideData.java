@@ -24,11 +24,11 @@ public final class LastRideData {
 
     public final String dateText;
 
-    public final o00.k_2 startDate;
+    public final org.threeten.bp.Instant startDate;
 
     public final UnitSystem unitSystem;
 
-    public LastRideData(String rideId, String userId, int bikeId, List speeds, String distance, String dateText, o00.k_2 startDate, UnitSystem unitSystem) {
+    public LastRideData(String rideId, String userId, int bikeId, List speeds, String distance, String dateText, org.threeten.bp.Instant startDate, UnitSystem unitSystem) {
         Intrinsics.checkNotNullParameter(rideId, "rideId");
         Intrinsics.checkNotNullParameter(speeds, "speeds");
         Intrinsics.checkNotNullParameter(startDate, "startDate");

@@ -1,11 +1,11 @@
 package app.widget;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Holds one observable for the ride chart, created once per holder and never replaced.
  */
 public final class RideChartHolder {
 
-    public final ImmediateObservable chart = new ImmediateObservable();
+    public final PublishRelay chart = new PublishRelay();
 }

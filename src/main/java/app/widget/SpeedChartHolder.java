@@ -1,12 +1,12 @@
 package app.widget;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Holds one observable for the speed chart, created once per holder and never replaced.
  */
 public final class SpeedChartHolder {
 
-    public final ImmediateObservable chart = new ImmediateObservable();
+    public final PublishRelay chart = new PublishRelay();
 
 }

@@ -24,11 +24,11 @@ class BackupCodeEntryFragment : Fragment(), MviView {
     lateinit var viewModel: BackupCodeSetupViewModel
     lateinit var analyticsManager: AnalyticsEventMarker
 
-    private val disposables = zx.f_2()
+    private val disposables = com.jakewharton.rxrelay2.PublishRelay()
     private val backPressedCallback = androidx.fragment.app.n0_2(this, 1)
 
     override fun onAttach(context: Context) {
-        x9.a0_2.t(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -24,7 +24,7 @@ class BackupCodeSetupFragment : qa.g_2(), MviView {
      */
     lateinit var viewModel: BackupCodeSetupViewModel
 
-    private val disposables = zx.f_2()
+    private val disposables = com.jakewharton.rxrelay2.PublishRelay()
     private val viewBinding by u1_2.e0(this, FragmentBackupCodeSetupBinding::bind)
 
     override fun intents(): io.reactivex.Observable {
@@ -52,7 +52,7 @@ class BackupCodeSetupFragment : qa.g_2(), MviView {
     }
 
     override fun onAttach(context: Context) {
-        x9.a0_2.t(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -94,7 +94,7 @@ public final class BackupCodeSetupViewModel
         // result.
         return io.reactivex.Observable.K(
                 vc.k0_2.u(stream, "shared", Initial.class, 1L),
-                new nx.c_2(stream, new app.di6.IndexedPredicate(2, ixravia.ar.BikeFlowAction.DEFAULT), 1));
+                new io.reactivex.Observable(stream, new app.di6.IndexedPredicate(2, ixravia.ar.BikeFlowAction.DEFAULT), 1));
     }
 
     @Override
@@ -102,20 +102,20 @@ public final class BackupCodeSetupViewModel
         // One action type may map to several handlers: Initial to three and ToolbarBackClicked to
         // two, each added in this order.
         ArrayList handlers = new ArrayList();
-        handlers.add(new fy.f_2(Initial.class, bikeHandler));
-        handlers.add(new fy.f_2(Initial.class, codeHandler));
-        handlers.add(new fy.f_2(ResetClicked.class, tutorialHandler));
-        handlers.add(new fy.f_2(EntryPressed.class, stepHandler));
-        handlers.add(new fy.f_2(ToolbarBackClicked.class, syvaRoHandler));
-        handlers.add(new fy.f_2(ToolbarBackClicked.class, disarmHandler));
-        handlers.add(new fy.f_2(ConfirmPressed.class, articleHandler));
-        handlers.add(new fy.f_2(Initial.class, errorHandler));
-        handlers.add(new fy.f_2(ToolbarIconClicked.class, toolbarHandler));
+        handlers.add(new kotlin.Pair(Initial.class, bikeHandler));
+        handlers.add(new kotlin.Pair(Initial.class, codeHandler));
+        handlers.add(new kotlin.Pair(ResetClicked.class, tutorialHandler));
+        handlers.add(new kotlin.Pair(EntryPressed.class, stepHandler));
+        handlers.add(new kotlin.Pair(ToolbarBackClicked.class, syvaRoHandler));
+        handlers.add(new kotlin.Pair(ToolbarBackClicked.class, disarmHandler));
+        handlers.add(new kotlin.Pair(ConfirmPressed.class, articleHandler));
+        handlers.add(new kotlin.Pair(Initial.class, errorHandler));
+        handlers.add(new kotlin.Pair(ToolbarIconClicked.class, toolbarHandler));
         return handlers;
     }
 
     @Override
-    public final ex.b_2 getStateStore() {
+    public final io.reactivex.functions.BiFunction getStateStore() {
         return stateStore;
     }
 

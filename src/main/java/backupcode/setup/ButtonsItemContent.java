@@ -12,10 +12,10 @@ import app.rides.ui.y0_2;
 import app.settings3.k0_2;
 
 import app.support.b2_2;
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 import app.support.u1_2;
 
-import app.util4.ca_2;
+import app.util4.PaddingHelpers;
 
 /**
  * Draws one list item: a row of three digit widgets for SA5 bikes, or a single widget with two
@@ -23,7 +23,7 @@ import app.util4.ca_2;
  */
 public final class ButtonsItemContent
         extends kotlin.jvm.internal.Lambda
-        implements ry.f_2 {
+        implements kotlin.jvm.functions.Function3 {
 
     public final BackupCodeSetupViewState state;
     public final int itemIndex;
@@ -64,7 +64,7 @@ public final class ButtonsItemContent
             composerImpl.Y(693286680);
             h2.y_2 measurePolicy = y0_2.a(arrangement, alignment, composerImpl);
             composerImpl.Y(-1323940314);
-            b3.b_2 density = (b3.b_2) composerImpl.k(b1_2.e);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(b1_2.e);
             b3.j_2 fontScale = (b3.j_2) composerImpl.k(b1_2.k);
             h2_2 viewConfiguration = (h2_2) composerImpl.k(b1_2.p);
             j2.h_2.v0.getClass();
@@ -73,7 +73,7 @@ public final class ButtonsItemContent
             // If field a is not a d1.c_2, this path ends in an exception before any layout is
             // emitted.
             if (!(composerImpl.a instanceof d1.c_2)) {
-                cb_2.o();
+                ComposerHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -83,9 +83,9 @@ public final class ButtonsItemContent
                 composerImpl.l0();
             }
             composerImpl.x = false;
-            cb_2.w(composerImpl, measurePolicy, j2.g_2.e);
-            cb_2.w(composerImpl, density, j2.g_2.d);
-            cb_2.w(composerImpl, fontScale, j2.g_2.f);
+            ComposerHelpers.set(composerImpl, measurePolicy, j2.g_2.e);
+            ComposerHelpers.set(composerImpl, density, j2.g_2.d);
+            ComposerHelpers.set(composerImpl, fontScale, j2.g_2.f);
             q5.z_2.x(0, materialized, q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 2058660585);
             // The first digit's flag is set only while neither later digit is entered and
             // stateHolder holds TRUE; stateHolder must hold a Boolean.
@@ -95,11 +95,11 @@ public final class ButtonsItemContent
             Integer num = state.digitTwo;
             // The second and third widgets get leading spacing from the theme's spacing value; the
             // first gets none.
-            u1_2.k(num != null && digitThree == null, num, ca_2.m(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0F, 0.0F, 0.0F, 14), composerImpl, 0, 0);
+            u1_2.k(num != null && digitThree == null, num, PaddingHelpers.padding(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0F, 0.0F, 0.0F, 14), composerImpl, 0, 0);
             Integer num2 = state.digitThree;
             // The third flag also needs isEntryButtonEnabled, so an entered third digit alone
             // leaves it false.
-            u1_2.k(num2 != null && state.isEntryButtonEnabled, num2, ca_2.m(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0F, 0.0F, 0.0F, 14), composerImpl, 0, 0);
+            u1_2.k(num2 != null && state.isEntryButtonEnabled, num2, PaddingHelpers.padding(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0F, 0.0F, 0.0F, 14), composerImpl, 0, 0);
             // These closing calls must match the groups opened above, in the same order.
             k0_2.A(composerImpl, false, true, false, false);
             composerImpl.r(false);
@@ -123,7 +123,7 @@ public final class ButtonsItemContent
 
             p1.i_2 modifier = p1.i_2.a;
             Dimens dimens = (Dimens) composerImpl.k(AppTheme.dimensionsLocal);
-            androidx.compose.ui.Modifier modifier2 = d1_2.g(ca_2.k(modifier, dimens.horizontalPadding, 0.0F, 2));
+            androidx.compose.ui.Modifier modifier2 = d1_2.g(PaddingHelpers.paddingSymmetric(modifier, dimens.horizontalPadding, 0.0F, 2));
             composerImpl.Y(1157296644);
             // The action lambda is rebuilt the same way, keyed on state, so it keeps one identity
             // while state is unchanged.

@@ -1,6 +1,6 @@
 package backupcode.setup;
 
-import app.recompose.h2_2;
+import androidx.compose.runtime.MutableState;
 
 public final class EmitTrueLambda
         extends ly.h_2
@@ -27,9 +27,9 @@ public final class EmitTrueLambda
     @Override
     public final Object invokeSuspend(Object result) {
         // Setting the holder only happens after this call on the incoming result.
-        b9.n_2.P(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Boolean trueValue = Boolean.TRUE;
-        ((h2_2) resultHolder).a(trueValue);
+        ((MutableState) resultHolder).a(trueValue);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -6,10 +6,10 @@ import app.ui.theme.AppTheme;
 
 import com.ixravia.backupcode.R;
 
-import app.recompose.h2_2;
+import androidx.compose.runtime.MutableState;
 
 import app.support.b2_2;
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 public final class ToolbarContent
         extends kotlin.jvm.internal.Lambda
@@ -60,7 +60,7 @@ public final class ToolbarContent
                 // "viewModel".
                 mvi.BaseViewModel viewModel = fragment.viewModel;
                 if (viewModel != null) {
-                    state = (BackupCodeSetupViewState) ((h2_2) zw.b_2.B(viewModel.states(), composer)).getValue();
+                    state = (BackupCodeSetupViewState) ((MutableState) zw.b_2.B(viewModel.states(), composer)).getValue();
                 } else {
                     kotlin.jvm.internal.Intrinsics.P("viewModel");
                     throw null;
@@ -73,14 +73,14 @@ public final class ToolbarContent
                     p1.i_2 modifier = p1.i_2.a;
                     h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                     composerImpl.Y(-1323940314);
-                    b3.b_2 density = (b3.b_2) composerImpl.k(b1_2.e);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(b1_2.e);
                     b3.j_2 fontScale = (b3.j_2) composerImpl.k(b1_2.k);
                     androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(b1_2.p);
                     j2.h_2.v0.getClass();
                     n0.b1_2 mode = j2.g_2.b;
                     k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(modifier);
                     if (!(composerImpl.a instanceof d1.c_2)) {
-                        cb_2.o();
+                        ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.b0();
@@ -90,9 +90,9 @@ public final class ToolbarContent
                         composerImpl.l0();
                     }
                     composerImpl.x = false;
-                    cb_2.w(composerImpl, measurePolicy, j2.g_2.e);
-                    cb_2.w(composerImpl, density, j2.g_2.d);
-                    cb_2.w(composerImpl, fontScale, j2.g_2.f);
+                    ComposerHelpers.set(composerImpl, measurePolicy, j2.g_2.e);
+                    ComposerHelpers.set(composerImpl, density, j2.g_2.d);
+                    ComposerHelpers.set(composerImpl, fontScale, j2.g_2.f);
                     materialized.s(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
                     composerImpl.Y(2058660585);
                     // The toolbar comes first, then the body with the background_mid color, so

@@ -1,8 +1,8 @@
 package bike.alarmmode;
 
-import firmware.UiHelpers;
 
-import time.Timestamp;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.Instant;
 
 /**
  * One recorded alarm mode change for a bike at a point in time.
@@ -13,9 +13,9 @@ public final class AlarmModeChangeEvent {
 
     public final AlarmMode alarmMode;
 
-    public final Timestamp timestamp;
+    public final Instant timestamp;
 
-    public AlarmModeChangeEvent(int bikeId, AlarmMode alarmMode, Timestamp timestamp){
+    public AlarmModeChangeEvent(int bikeId, AlarmMode alarmMode, Instant timestamp){
         this.bikeId = bikeId;
         this.alarmMode = alarmMode;
         this.timestamp = timestamp;
@@ -31,7 +31,7 @@ public final class AlarmModeChangeEvent {
         AlarmModeChangeEvent otherAlarmModeChangeEvent = (AlarmModeChangeEvent) other;
         if (bikeId != otherAlarmModeChangeEvent.bikeId) return false;
         if (alarmMode != otherAlarmModeChangeEvent.alarmMode) return false;
-        if (!UiHelpers.areEqual(timestamp, otherAlarmModeChangeEvent.timestamp)) return false;
+        if (!Intrinsics.areEqual(timestamp, otherAlarmModeChangeEvent.timestamp)) return false;
         return true;
     }
 

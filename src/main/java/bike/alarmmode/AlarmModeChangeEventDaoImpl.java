@@ -1,18 +1,18 @@
 package bike.alarmmode;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import app.compat2.DeleteQueryStatement;
 import app.compat2.InsertionAdapter;
 import app.database.DatabaseConverters;
 import app.invalidation.LocalDatabase;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import convert.Converter;
 
-import firmware.UiHelpers;
 
-import support.RoomQueries;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 
@@ -39,12 +39,12 @@ public final class AlarmModeChangeEventDaoImpl extends AlarmModeChangeEventDao {
   @Override
   public ArrayList<AlarmMode> queryAlarmModes(int bikeId) {
     final String _sql = "SELECT alarm_mode FROM alarm_mode_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, ((long) bikeId));
     // Runs the query synchronously, outside any suspending transaction.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = RoomQueries.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final ArrayList<AlarmMode> _result = new ArrayList<AlarmMode>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -56,7 +56,7 @@ public final class AlarmModeChangeEventDaoImpl extends AlarmModeChangeEventDao {
         }
         final Converter _converter = DatabaseConverters.json;
         // A NULL alarm_mode column fails this check instead of adding a null entry.
-        UiHelpers.checkParameterNotNull(_item, "value");
+        Intrinsics.checkNotNullParameter(_item, "value");
         // The stored text must match a constant name exactly, or valueOf throws
         // IllegalArgumentException.
         _result.add(AlarmMode.valueOf(_item));

@@ -4,7 +4,7 @@ import app.bike.cartridge.ReturnBindingMapper;
 import app.di6.IndexedPredicate;
 import app.executor2.TaskCallable;
 import app.invalidation.ReactiveQueries;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.operators.SubscribeAdapter;
 
 import injection.ValueCastFunction;
@@ -38,7 +38,7 @@ public final class AlarmModeRepository {
         AlarmModeChangeEventDao dao = this.dao;
         // Requires the DAO to be AlarmModeChangeEventDaoImpl, or this throws ClassCastException.
         AlarmModeChangeEventDaoImpl daoImpl = (AlarmModeChangeEventDaoImpl) dao;
-        RoomSqlQuery query = RoomSqlQuery.acquire(1,
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1,
                 "SELECT alarm_mode FROM alarm_mode_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         query.bindLong(1, bikeId);
         // The query is observed on this table only, so changes elsewhere do not re-run it.

@@ -1,10 +1,10 @@
 package bike.alarmmode;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.database.DaoProvider11;
 
 import javax.inject.Provider;
 
-import firmware.UiHelpers;
 
 import time.TimeSource;
 
@@ -27,10 +27,10 @@ public final class AlarmModeRepositoryProvider implements Provider{
         Object dao = daoProvider.get();
         // Each provided value is null-checked before its cast, so a null fails here with the name
         // given.
-        UiHelpers.checkNotNullConcat(dao, "alarmModeChangeEventDao.get()");
+        Intrinsics.checkNotNullExpressionValue(dao, "alarmModeChangeEventDao.get()");
         AlarmModeChangeEventDao alarmModeChangeEventDao = (AlarmModeChangeEventDao) dao;
         Object timeSource = clockProvider.get();
-        UiHelpers.checkNotNullConcat(timeSource, "clock.get()");
+        Intrinsics.checkNotNullExpressionValue(timeSource, "clock.get()");
         TimeSource clock = (TimeSource) timeSource;
         return new AlarmModeRepository(alarmModeChangeEventDao, clock);
     }

@@ -1,15 +1,15 @@
 package bike.attributes;
 
-import kh.p_2;
+import com.squareup.moshi.Json;
 
 /**
- * The names in the p_2 annotations differ in case from the constant names.
+ * The names in the Json annotations differ in case from the constant names.
  */
 public enum AccessRole {
-    @p_2(name = "Responsible")
+    @Json(name = "Responsible")
     RESPONSIBLE,
-    @p_2(name = "User")
+    @Json(name = "User")
     USER,
-    @p_2(name = "Bikedoctor")
+    @Json(name = "Bikedoctor")
     BIKEDOCTOR
 }

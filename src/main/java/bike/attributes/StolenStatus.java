@@ -1,18 +1,18 @@
 package bike.attributes;
 
-import kh.p_2;
+import com.squareup.moshi.Json;
 
 /**
- * The p_2 names are lower case with underscores, unlike the constant names.
+ * The Json names are lower case with underscores, unlike the constant names.
  */
 public enum StolenStatus {
-    @p_2(name = "unconfirmed")
+    @Json(name = "unconfirmed")
     UNCONFIRMED,
-    @p_2(name = "confirmed")
+    @Json(name = "confirmed")
     CONFIRMED,
-    @p_2(name = "lost")
+    @Json(name = "lost")
     LOST,
-    @p_2(name = "not_stolen")
+    @Json(name = "not_stolen")
     NOT_STOLEN;
 
     StolenStatus() {

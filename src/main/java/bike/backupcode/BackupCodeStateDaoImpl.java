@@ -9,8 +9,8 @@ import app.compat2.InsertionAdapter;
 
 import app.database.DatabaseConverters;
 
-import app.invalidation.RoomDatabase;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import conversion.Converter;
 
@@ -34,7 +34,7 @@ public final class BackupCodeStateDaoImpl extends BackupCodeStateDao {
         // datetime() compares timestamps as times. A timestamp it cannot parse yields NULL, which
         // sorts last under DESC. LIMIT 1 keeps only the newest row. observeState repeats this SQL,
         // so change both together.
-        final RoomSqlQuery acquire = RoomSqlQuery.acquire(1, "SELECT backup_code_state FROM backup_code_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT backup_code_state FROM backup_code_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         // Parameters are 1-based, so this binds the single "?" to the bike id.
         acquire.bindLong(1, bikeId);
         database.assertOpen();

@@ -5,7 +5,7 @@ import app.di6.IndexedPredicate;
 import app.executor2.TaskCallable;
 
 import app.invalidation.RoomQueries;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.operators.SubscribeAdapter;
 
@@ -33,7 +33,7 @@ public final class BackupCodeStateRepository {
         // The dao must be a BackupCodeStateDaoImpl. Any other subclass throws ClassCastException
         // here.
         final BackupCodeStateDaoImpl daoImpl = (BackupCodeStateDaoImpl) dao;
-        final RoomSqlQuery acquire = RoomSqlQuery.acquire(1, "SELECT backup_code_state FROM backup_code_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT backup_code_state FROM backup_code_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         acquire.bindLong(1, (long)n);
         final String[] tables = { "backup_code_state_change_events" };
         final TaskCallable callable2 = new TaskCallable(daoImpl, 12, acquire);

@@ -4,15 +4,15 @@ import static firmware.UiHelpers.checkNotNullConcat;
 
 import app.database.DaoProvider17;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import time.Clock;
 
-public final class BackupCodeStateRepositoryProvider implements Provider2 {
-    public final Provider2 clockProvider;
-    public final Provider2 daoProvider;
+public final class BackupCodeStateRepositoryProvider implements Provider {
+    public final Provider clockProvider;
+    public final Provider daoProvider;
 
-    public BackupCodeStateRepositoryProvider(final DaoProvider17 daoProvider17, final Provider2 clockProvider) {
+    public BackupCodeStateRepositoryProvider(final DaoProvider17 daoProvider17, final Provider clockProvider) {
         daoProvider = daoProvider17;
         this.clockProvider = clockProvider;
     }

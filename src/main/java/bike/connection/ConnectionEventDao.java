@@ -8,8 +8,8 @@ import app.compat2.InsertionAdapter;
 
 import app.database.DatabaseConverters;
 
-import app.invalidation.RoomDatabase;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import collections.ListUtils;
 
@@ -39,7 +39,7 @@ public final class ConnectionEventDao extends ConnectionEventInserter {
         // removed it.
         ArrayList latestEvents = dao.getConnectedEvents(bikeId);
         String sql = "SELECT COUNT(*) FROM connection_state_change_events WHERE bike_id=?";
-        RoomSqlQuery countQuery = RoomSqlQuery.acquire(1, sql);
+        RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire(1, sql);
         long bikeIdLong = bikeId;
         countQuery.bindLong(1, bikeIdLong);
         dao.database.assertNotMainThread();
@@ -169,7 +169,7 @@ public final class ConnectionEventDao extends ConnectionEventInserter {
     public final ArrayList getConnectedEvents(int bikeId) {
         // SQL: SELECT * FROM connection_state_change_events WHERE bike_id=? AND connection_state='CONNECTED' ORDER BY datetime(timestamp) DESC LIMIT 1
         String sql = "SELECT * FROM connection_state_change_events WHERE bike_id=? AND connection_state='CONNECTED' ORDER BY datetime(timestamp) DESC LIMIT 1";
-        RoomSqlQuery query = RoomSqlQuery.acquire(1, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, sql);
         query.bindLong(1, bikeId);
         database.assertNotMainThread();
         Cursor cursor = RoomQueries.query(database, query, false);

@@ -1,6 +1,6 @@
 package bike.connection;
 
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import common.CountdownState;
 

@@ -1,7 +1,7 @@
 package bike.connection;
 
-import firmware.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 
 import org.threeten.bp.OffsetDateTime;
@@ -19,7 +19,7 @@ public final class ConnectionStateChangeEvent {
     public ConnectionStateChangeEvent(int bikeId, ConnectionState connectionState, OffsetDateTime timestamp, boolean isSynced) {
         // Only connectionState is null-checked. Timestamp may be null here, although database
         // reads reject a null timestamp.
-        UiHelpers.checkParameterNotNull(connectionState, "connectionState");
+        Intrinsics.checkNotNullParameter(connectionState, "connectionState");
         this.bikeId = bikeId;
         this.connectionState = connectionState;
         this.timestamp = timestamp;
@@ -43,7 +43,7 @@ public final class ConnectionStateChangeEvent {
         ConnectionStateChangeEvent otherEvent = (ConnectionStateChangeEvent) other;
         if (bikeId != otherEvent.bikeId) return false;
         if (connectionState != otherEvent.connectionState) return false;
-        if (!UiHelpers.areEqual(timestamp, otherEvent.timestamp)) return false;
+        if (!Intrinsics.areEqual(timestamp, otherEvent.timestamp)) return false;
         return isSynced == otherEvent.isSynced;
     }
 

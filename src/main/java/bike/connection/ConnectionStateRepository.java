@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteConstraintException;
 import app.database.DatabaseConverters;
 
 import app.invalidation.RoomFlowables;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.operators.SubscribeAdapter;
 
@@ -48,7 +48,7 @@ public final class ConnectionStateRepository {
         ConnectionEventDao daoModule = (ConnectionEventDao) rawDao;
         // No ORDER BY: this reports whether any CONNECTED row exists, not which one.
         String sql = "SELECT connection_state FROM connection_state_change_events WHERE bike_id=? AND connection_state='CONNECTED' LIMIT 1";
-        RoomSqlQuery query = RoomSqlQuery.acquire(1, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, sql);
         query.bindLong(1, bikeId);
         String[] tableNames = new String[] { "connection_state_change_events" };
         DaoQueryCallable callable = new DaoQueryCallable(daoModule, query, 3);
@@ -65,7 +65,7 @@ public final class ConnectionStateRepository {
         rawDao.getClass();
         ConnectionEventDao daoModule = (ConnectionEventDao) rawDao;
         String sql = "SELECT connection_state FROM connection_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1";
-        RoomSqlQuery query = RoomSqlQuery.acquire(1, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, sql);
         query.bindLong(1, bikeId);
         String[] tableNames = new String[] { "connection_state_change_events" };
         // Kind 2 yields a list of at most one state, read from column 0.
@@ -102,7 +102,7 @@ public final class ConnectionStateRepository {
         rawDao.getClass();
         ConnectionEventDao daoModule = (ConnectionEventDao) rawDao;
         String sql = "SELECT * FROM connection_state_change_events WHERE bike_id=? AND connection_state='CONNECTED' ORDER BY datetime(timestamp) DESC LIMIT 1";
-        RoomSqlQuery query = RoomSqlQuery.acquire(1, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, sql);
         query.bindLong(1, bikeId);
         // Kind 0 throws EmptyResultSetException when the bike has no CONNECTED row, rather than
         // returning nothing.
@@ -117,7 +117,7 @@ public final class ConnectionStateRepository {
         rawDao.getClass();
         ConnectionEventDao daoModule = (ConnectionEventDao) rawDao;
         String sql = "SELECT * FROM connection_state_change_events WHERE bike_id=? AND connection_state='CONNECTED' ORDER BY datetime(timestamp) DESC LIMIT 1";
-        RoomSqlQuery query = RoomSqlQuery.acquire(1, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, sql);
         query.bindLong(1, bikeId);
         String[] tableNames = new String[] { "connection_state_change_events" };
         // Kind 1 yields a list of at most one full event because of LIMIT 1.

@@ -1,7 +1,7 @@
 package bike.connection;
 
-import firmware.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.Clock;
 
 import providers.Provider2;
@@ -18,10 +18,10 @@ public final class ConnectionStateRepositoryProvider implements Provider2 {
         Object rawDao = this.daoProvider.get();
         // The null checks run before the casts, so a missing binding is reported by name rather
         // than failing later.
-        UiHelpers.checkNotNullConcat(rawDao, "connectionStateChangeEventDao.get()");
+        Intrinsics.checkNotNullExpressionValue(rawDao, "connectionStateChangeEventDao.get()");
         ConnectionEventInserter dao = (ConnectionEventInserter) rawDao;
         Object rawClock = this.clockProvider.get();
-        UiHelpers.checkNotNullConcat(rawClock, "clock.get()");
+        Intrinsics.checkNotNullExpressionValue(rawClock, "clock.get()");
         Clock clock = (Clock) rawClock;
         return new ConnectionStateRepository(dao, clock);
     }

@@ -6,7 +6,7 @@ import androidx.room.EmptyResultSetException;
 
 import app.database.DatabaseConverters;
 
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import cursors.CursorUtils;
 
@@ -24,7 +24,7 @@ import org.threeten.bp.OffsetDateTime;
 public final class DaoQueryCallable implements Callable {
     public final int queryKind;
     public final ConnectionEventDao dao;
-    public final RoomSqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
     /**
      * Used for every kind except 0. Kind 1 looks columns up by name; the other kinds read only the
@@ -180,7 +180,7 @@ public final class DaoQueryCallable implements Callable {
     /**
      * The argument order (dao, statement, kind) differs from the field order.
      */
-    public DaoQueryCallable(ConnectionEventDao dao, RoomSqlQuery statement, int queryKind) {
+    public DaoQueryCallable(ConnectionEventDao dao, RoomSQLiteQuery statement, int queryKind) {
         this.queryKind = queryKind;
         this.dao = dao;
         this.statement = statement;

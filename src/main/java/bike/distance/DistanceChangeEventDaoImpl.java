@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import database.Database;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import dbutil.RoomQueries;
 import app.compat2.InsertionAdapter;
 import sql.SharedStatement;
@@ -31,7 +31,7 @@ public final class DistanceChangeEventDaoImpl extends DistanceChangeEventDao {
     /** Deletes the bike's synced events, sparing the newest one. */
     public static void trimEvents(DistanceChangeEventDaoImpl dao, int bikeId) {
         // The count sets the delete limit, so it must be read first.
-        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT COUNT(*) FROM distance_change_events WHERE bike_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT COUNT(*) FROM distance_change_events WHERE bike_id=?");
         long id = bikeId;
         query.bindLong(1, id);
         Database db = dao.db;
@@ -69,7 +69,7 @@ public final class DistanceChangeEventDaoImpl extends DistanceChangeEventDao {
 
     @Override
     public final ArrayList<Integer> queryDistances(int bikeId) {
-        RoomSqlQuery query = RoomSqlQuery.acquire(1,
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1,
                 "SELECT distance FROM distance_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         query.bindLong(1, bikeId);
         Database db = this.db;

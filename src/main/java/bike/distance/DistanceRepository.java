@@ -2,7 +2,7 @@ package bike.distance;
 
 import app.operators.SubscribeAdapter;
 import database.RoomFlowables;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import distancemapping.DistanceFunctions;
 import app.executor2.TaskCallable;
 import mappers.ResultMapper;
@@ -27,7 +27,7 @@ public final class DistanceRepository {
      */
     public final SubscribeAdapter observeLatestDistance(int bikeId) {
         DistanceChangeEventDaoImpl daoImpl = (DistanceChangeEventDaoImpl) dao;
-        RoomSqlQuery query = RoomSqlQuery.acquire(1,
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1,
                 "SELECT distance FROM distance_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         query.bindLong(1, bikeId);
         // Names the table the flowable is built on.

@@ -6,9 +6,9 @@ import app.bike4.BikeFlowLambda;
 
 import app.support.BikeUiKt;
 
-import app.recompose.h2_2;
-import app.recompose.h_2;
-import app.recompose.y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,24 +33,24 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
     switch (screenIndex) {
       case 0: {
 
-        render((h_2) p1, ((Number) p2).intValue());
+        render((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
       }
       default: {
 
-        render((h_2) p1, ((Number) p2).intValue());
+        render((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
       }
     }
   }
 
-  public final void render(h_2 composer, int changed) {
+  public final void render(Composer composer, int changed) {
     switch (screenIndex) {
       case 0: {
         int i = changed & 0xB;
         // Nothing changed and the composer may skip: leave this group as it is
-        if (i == 0x2 && ((y_2) composer).y()) {
-          ((y_2) composer).R();
+        if (i == 0x2 && ((ComposerImpl) composer).y()) {
+          ((ComposerImpl) composer).R();
         } else {
           BriviTorViewModel model = holder.viewModel;
           // viewModel must be set on holder before the first composition, otherwise this throws
@@ -59,7 +59,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
             Intrinsics.P("viewModel");
             throw null;
           }
-          h2_2 state = (h2_2) CursorUtils.collectAsState(model.getViewState(), composer);
+          MutableState state = (MutableState) CursorUtils.collectAsState(model.getViewState(), composer);
           FirmwareViewState firmwareState = (FirmwareViewState) state.getValue();
           // The collected value may be null, and then this pass draws nothing.
           if (firmwareState != null) {
@@ -71,8 +71,8 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
       }
       default: {
         int i = changed & 0xB;
-        if (i == 0x2 && ((y_2) composer).y()) {
-          ((y_2) composer).R();
+        if (i == 0x2 && ((ComposerImpl) composer).y()) {
+          ((ComposerImpl) composer).R();
         } else {
           // Builds a new index-0 renderer around the same holder on each themed call.
           AppTheme.AppTheme(uf.a_2.j(composer, 846255744, new ContentRenderer(holder, 0)), composer, 6);

@@ -3,7 +3,7 @@ package bike.firmware;
 import app.support.BikeUiKt;
 import app.support.ComposerHelpers;
 
-import app.recompose.h_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -25,18 +25,18 @@ public final class FirmwareScreen extends kotlin.jvm.internal.Lambda implements 
     switch (screenIndex) {
       case 0: {
 
-        render((h_2) p1, ((Number) p2).intValue());
+        render((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
       }
       default: {
 
-        render((h_2) p1, ((Number) p2).intValue());
+        render((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
       }
     }
   }
 
-  public final void render(h_2 composer, int changed) {
+  public final void render(Composer composer, int changed) {
     switch (screenIndex) {
       case 0: {
 

@@ -22,14 +22,14 @@ import com.ixravia.firmware.data.service.FirmwareService
 import com.ixravia.firmwareupdate.R
 import javax.inject.Inject
 import mvi.MviView
-import zx.f_2
+import com.jakewharton.rxrelay2.PublishRelay
 
 class FirmwareUpdateFragment : Fragment(), MviView<FirmwareAction, FirmwareEffect> {
 
     lateinit var viewModel: FirmwareViewModel
     @Inject lateinit var analyticsManager: AnalyticsManager
 
-    val intentRelay = f_2<FirmwareAction>()
+    val intentRelay = PublishRelay<FirmwareAction>()
 
     /**
      * The first intent is InitialState carrying the bikeId argument. requireArguments throws when

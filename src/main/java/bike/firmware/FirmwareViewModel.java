@@ -16,7 +16,7 @@ import app.di6.StateReducer;
 
 import app.bike.unitsystem.EventTypePredicate;
 
-import fy.f_2;
+import kotlin.Pair;
 
 import mvi.LazyState;
 import mvi.ViewModel;
@@ -64,7 +64,7 @@ public final class FirmwareViewModel extends ViewModel {
   @Override
   public io.reactivex.Observable transformIntents(io.reactivex.Observable intentStream) {
     return io.reactivex.Observable.K(ComposerScope.ofType(intentStream, "shared", InitialState.class, 1L),
-        new nx.c_2(intentStream, new EventTypePredicate(13, FirmwareFunction.INSTANCE), 1));
+        new io.reactivex.Observable(intentStream, new EventTypePredicate(13, FirmwareFunction.INSTANCE), 1));
   }
 
   @Override
@@ -73,15 +73,15 @@ public final class FirmwareViewModel extends ViewModel {
     // no handler here.
     ArrayList list = new ArrayList();
 
-    list.add(new f_2(InitialState.class, this.initialStateStore));
-    list.add(new f_2(ErrorState.class, this.errorStateStore));
-    list.add(new f_2(ReloadState.class, this.reloadStateStore));
+    list.add(new Pair(InitialState.class, this.initialStateStore));
+    list.add(new Pair(ErrorState.class, this.errorStateStore));
+    list.add(new Pair(ReloadState.class, this.reloadStateStore));
 
     return list;
   }
 
   @Override
-  public ex.b_2 stateReducer() {
+  public io.reactivex.functions.BiFunction stateReducer() {
     // Returns the same reducer every time; it is built once in the constructor.
     return this.stateCache;
   }

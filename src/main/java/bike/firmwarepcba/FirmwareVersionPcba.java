@@ -1,8 +1,8 @@
 package bike.firmwarepcba;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.firmware4.FirmwareVersion;
 
-import firmware.UiHelpers;
 
 /**
  * Value wrapper for a firmware version; equality and hash use only version.
@@ -20,7 +20,7 @@ public final class FirmwareVersionPcba {
         if (this == other) return true;
         if (!(other instanceof FirmwareVersionPcba)) return false;
         FirmwareVersionPcba otherFirmwareVersionPcba = (FirmwareVersionPcba) other;
-        if (!UiHelpers.areEqual(version, otherFirmwareVersionPcba.version)) return false;
+        if (!Intrinsics.areEqual(version, otherFirmwareVersionPcba.version)) return false;
         return true;
     }
 

@@ -4,7 +4,7 @@ import app.bike.persistence.BikeEntityInsertAdapter;
 
 import app.bike.profile.BikeProfileLookup;
 
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public final class IncomingInviteDao {
     public final IncomingInviteDeleteQuery deleteAllStatement;

@@ -1,6 +1,6 @@
 package bike.invite;
 
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import statement.CountdownState;
 

@@ -6,9 +6,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.executor2.TaskCallable;
 
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.invalidation.RoomQueries;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.operators.SubscribeAdapter;
 
@@ -54,7 +54,7 @@ public final class IncomingInviteRepository {
      */
     public final SubscribeAdapter observeInvites() {
         final IncomingInviteDao incomingInviteDao = this.dao;
-        final RoomSqlQuery acquire = RoomSqlQuery.acquire(0, "SELECT * FROM incoming_invites");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM incoming_invites");
         final String[] tables = { "incoming_invites" };
         return (SubscribeAdapter) RoomQueries.createFlow(incomingInviteDao.database, tables, new TaskCallable(incomingInviteDao, 27, acquire)).subscribe();
     }

@@ -4,10 +4,10 @@ import static firmware.UiHelpers.checkNotNullConcat;
 
 import app.database.DaoProvider12;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-public final class IncomingInviteRepositoryProvider implements Provider2 {
-    public final Provider2 daoProvider;
+public final class IncomingInviteRepositoryProvider implements Provider {
+    public final Provider daoProvider;
 
     public IncomingInviteRepositoryProvider(final DaoProvider12 daoProvider) {
         this.daoProvider = daoProvider;

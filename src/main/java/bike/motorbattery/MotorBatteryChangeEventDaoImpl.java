@@ -8,7 +8,7 @@ import batterymapping.MotorBatteryFunctions;
 import app.bike.persistence.BikeEntityInsertAdapter;
 import database.Database;
 import database.RoomFlowables;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import dbutil.RoomQueries;
 import operators.FlowableSource;
 import rx.operators.SubscribeDispatchFlowable;
@@ -42,7 +42,7 @@ public final class MotorBatteryChangeEventDaoImpl {
     /** Deletes the bike's synced events, sparing the newest one. */
     public static void trimEvents(MotorBatteryChangeEventDaoImpl dao, int bikeId) {
         // The count must be read before the delete, because it sets the delete limit.
-        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT COUNT(*) FROM motor_battery_change_events WHERE bike_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT COUNT(*) FROM motor_battery_change_events WHERE bike_id=?");
         long id = bikeId;
         query.bindLong(1, id);
         Database db = dao.db;
@@ -82,7 +82,7 @@ public final class MotorBatteryChangeEventDaoImpl {
      * Returns the SubscribeSingle without waiting for it, so nothing blocks here.
      */
     public final SubscribeSingle observeMotorBattery(int bikeId) {
-        RoomSqlQuery query = RoomSqlQuery.acquire(1,
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1,
                 "SELECT motor_battery FROM motor_battery_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         query.bindLong(1, bikeId);
         // Names the table the flowable is built on.
@@ -96,7 +96,7 @@ public final class MotorBatteryChangeEventDaoImpl {
     }
 
     public final ArrayList<Integer> queryMotorBatteries(int bikeId) {
-        RoomSqlQuery query = RoomSqlQuery.acquire(1,
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1,
                 "SELECT motor_battery FROM motor_battery_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         query.bindLong(1, bikeId);
         Database db = this.db;

@@ -1,5 +1,6 @@
 package bike.power;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bluetooth.BikeGattProfile2;
 import app.bluetooth.BikeGattSpec;
 import app.bluetooth.BikeProfile;
@@ -10,7 +11,6 @@ import app.bluetooth.DefaultBikeProfile;
 import app.bluetooth.GattCommandQueue;
 import app.bluetooth.GattResponseHandler;
 import app.support.AppUtils;
-import firmware.UiHelpers;
 
 import java.util.List;
 
@@ -24,9 +24,9 @@ public final class BikeInfoRequester {
   public final BikeStatus3 bikeProfile;
 
   public BikeInfoRequester(IgnoreState ignoreState, GattCommandQueue gattCommandQueue, BikeStatus3 bikeStatus3) {
-    UiHelpers.checkParameterNotNull(ignoreState, "bikeInfoBleCommandFactory");
-    UiHelpers.checkParameterNotNull(gattCommandQueue, "queueManager");
-    UiHelpers.checkParameterNotNull(bikeStatus3, "bikeProfile");
+    Intrinsics.checkNotNullParameter(ignoreState, "bikeInfoBleCommandFactory");
+    Intrinsics.checkNotNullParameter(gattCommandQueue, "queueManager");
+    Intrinsics.checkNotNullParameter(bikeStatus3, "bikeProfile");
 
     this.bikeInfoBleCommandFactory = ignoreState;
     this.queueManager = gattCommandQueue;
@@ -94,11 +94,11 @@ public final class BikeInfoRequester {
             new CharacteristicReadCommand(BikeGattSpec.BIKE_INFO_SERVICE,
                 BikeGattSpec.BATTERY_FIRMWARE_VERSION)});
         break;
-      // Profiles 3 and 5 take their list from gy.s_2.a instead of building one here. If that list
+      // Profiles 3 and 5 take their list from kotlin.collections.EmptyList.INSTANCE instead of building one here. If that list
       // is empty, nothing is queued.
       case 3:
       case 5:
-        commands = gy.s_2.a;
+        commands = kotlin.collections.EmptyList.INSTANCE;
         break;
       // Same five reads as case 0, using BikeGattProfile2's UUIDs.
       case 4:

@@ -1,19 +1,19 @@
 package bike.power;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import app.recompose.Helpers;
-import firmware.UiHelpers;
 
 /**
  * Sends bike state through one injected broadcast manager. Each method builds an intent for its
  * own action, attaches the value as one extra and sends it.
  */
 public final class BikeStateBroadcaster {
-  public final t4.b_2 broadcastManager;
+  public final androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
 
-  public BikeStateBroadcaster(t4.b_2 localBroadcastManager) {
-    UiHelpers.checkParameterNotNull(localBroadcastManager, "broadcastManager");
+  public BikeStateBroadcaster(androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager) {
+    Intrinsics.checkNotNullParameter(localBroadcastManager, "broadcastManager");
     this.broadcastManager = localBroadcastManager;
   }
 
@@ -21,7 +21,7 @@ public final class BikeStateBroadcaster {
    * A null event throws from toString() before any intent is built or sent.
    */
   public final void broadcastFirmwareData(FinishEvent firmwareDataAvailabeEvent) {
-    Intent intent = Helpers.newIntent(y00.c_2.a, "Firmware data: %s",
+    Intent intent = Helpers.newIntent(timber.log.Timber.Forest.a, "Firmware data: %s",
         new Object[]{firmwareDataAvailabeEvent.toString()},
         "com.ixravia.bluetooth.ACTION_FIRMWARE_DATA_AVAILABLE");
 
@@ -35,7 +35,7 @@ public final class BikeStateBroadcaster {
    */
   public final void broadcastFrameNumber(String frameNumber) {
     Intent intent =
-        Helpers.newIntent(y00.c_2.a, "Frame number: ".concat(frameNumber), new Object[0],
+        Helpers.newIntent(timber.log.Timber.Forest.a, "Frame number: ".concat(frameNumber), new Object[0],
             "com.ixravia.bluetooth.ACTION_FRAME_NUMBER_AVAILABLE");
 
     intent.putExtra("com.ixravia.bluetooth.FRAME_NUMBER", frameNumber);
@@ -47,9 +47,9 @@ public final class BikeStateBroadcaster {
    */
   public final void broadcastDrareVexChargingState(
       BatteryState drareVexChargingState) {
-    UiHelpers.checkParameterNotNull(drareVexChargingState, "drareVexChargingState");
+    Intrinsics.checkNotNullParameter(drareVexChargingState, "drareVexChargingState");
     Intent intent =
-        Helpers.newIntent(y00.c_2.a, "Module battery charging state: %s",
+        Helpers.newIntent(timber.log.Timber.Forest.a, "Module battery charging state: %s",
             new Object[]{drareVexChargingState.toString()},
             "com.ixravia.bluetooth.ACTION_MODULE_BATTERY_CHARGING_STATE_AVAILABLE");
 
@@ -59,8 +59,8 @@ public final class BikeStateBroadcaster {
   }
 
   public final void broadcastDrareVexLevel(BatteryLevel drareVexLevel) {
-    UiHelpers.checkParameterNotNull(drareVexLevel, "drareVexLevel");
-    Intent intent = Helpers.newIntent(y00.c_2.a, "Module battery level: %s",
+    Intrinsics.checkNotNullParameter(drareVexLevel, "drareVexLevel");
+    Intent intent = Helpers.newIntent(timber.log.Timber.Forest.a, "Module battery level: %s",
         new Object[]{drareVexLevel.toString()},
         "com.ixravia.bluetooth.ACTION_MODULE_BATTERY_LEVEL_AVAILABLE");
 
@@ -70,9 +70,9 @@ public final class BikeStateBroadcaster {
 
   public final void broadcastMotorBatteryChargingState(
       BatteryState motorBatteryChargingState) {
-    UiHelpers.checkParameterNotNull(motorBatteryChargingState, "motorBatteryChargingState");
+    Intrinsics.checkNotNullParameter(motorBatteryChargingState, "motorBatteryChargingState");
     Intent intent =
-        Helpers.newIntent(y00.c_2.a, "Motor battery charging state: %s",
+        Helpers.newIntent(timber.log.Timber.Forest.a, "Motor battery charging state: %s",
             new Object[]{motorBatteryChargingState.toString()},
             "com.ixravia.bluetooth.ACTION_MOTOR_BATTERY_CHARGING_STATE_AVAILABLE");
 
@@ -86,7 +86,7 @@ public final class BikeStateBroadcaster {
    */
   public final void broadcastMotorBatteryState(MotorBatteryState motorBatteryState) {
 
-    Intent intent = Helpers.newIntent(y00.c_2.a, "Motor battery state: %s",
+    Intent intent = Helpers.newIntent(timber.log.Timber.Forest.a, "Motor battery state: %s",
         new Object[]{motorBatteryState.toString()},
         "com.ixravia.bluetooth.ACTION_MOTOR_BATTERY_STATE_AVAILABLE");
 
@@ -99,7 +99,7 @@ public final class BikeStateBroadcaster {
    * extra.
    */
   public final void broadcastPowerBankSerial(String powerBankSerial) {
-    Intent intent = Helpers.newIntent(y00.c_2.a, "PowerBank serial: %s",
+    Intent intent = Helpers.newIntent(timber.log.Timber.Forest.a, "PowerBank serial: %s",
         new Object[]{powerBankSerial}, "com.ixravia.bluetooth.ACTION_POWERBANK_SERIAL_AVAILABLE");
     intent.putExtra("com.ixravia.bluetooth.POWERBANK_SERIAL", powerBankSerial);
     this.broadcastManager.c(intent);
@@ -109,7 +109,7 @@ public final class BikeStateBroadcaster {
    * A null state throws from toString() before anything is sent.
    */
   public final void broadcastPowerBankState(PowerBankState powerBankState) {
-    Intent intent = Helpers.newIntent(y00.c_2.a, "PowerBank state: %s",
+    Intent intent = Helpers.newIntent(timber.log.Timber.Forest.a, "PowerBank state: %s",
         new Object[]{powerBankState.toString()}, "com.ixravia.bluetooth.ACTION_POWERBANK_STATE_AVAILABLE");
 
     intent.putExtra("com.ixravia.bluetooth.POWERBANK_STATE", powerBankState);

@@ -1,5 +1,6 @@
 package bike.power;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import app.crypto.CborByteStrings;
@@ -14,7 +15,6 @@ import firmware2.FlagRelayHolder;
 import account.ResetHolder;
 import bike.session.SessionHolder;
 import app.common.SharedHelperHolder;
-import firmware.UiHelpers;
 import javax.inject.Provider;
 import app.provider.ConfigHolder;
 
@@ -106,16 +106,16 @@ public final class ComponentFactory implements Provider {
         switch (this.kind) {
             case 22:
                 str = Build.DEVICE;
-                UiHelpers.checkNotNullConcat(str, "DEVICE");
+                Intrinsics.checkNotNullExpressionValue(str, "DEVICE");
                 break;
             case 23:
                 str = Build.MANUFACTURER;
-                UiHelpers.checkNotNullConcat(str, "MANUFACTURER");
+                Intrinsics.checkNotNullExpressionValue(str, "MANUFACTURER");
                 break;
             // Every other kind, including ones get() never routes here, gets Build.MODEL.
             default:
                 str = Build.MODEL;
-                UiHelpers.checkNotNullConcat(str, "MODEL");
+                Intrinsics.checkNotNullExpressionValue(str, "MODEL");
                 break;
         }
         return str;

@@ -105,8 +105,8 @@ public final class DependencyProvider implements javax.inject.Provider {
   public Object get() {
     switch (this.index) {
       case 0:
-        return new BikeStateBroadcaster((t4.b_2) this.provider.get());
-      // Indices 1 to 4 expect the provider to yield a BikeStateBroadcaster, not t4.b_2.
+        return new BikeStateBroadcaster((androidx.localbroadcastmanager.content.LocalBroadcastManager) this.provider.get());
+      // Indices 1 to 4 expect the provider to yield a BikeStateBroadcaster, not androidx.localbroadcastmanager.content.LocalBroadcastManager.
       case 1:
         return new FirmwareCollector((BikeStateBroadcaster) this.provider.get());
       case 2:
@@ -116,45 +116,45 @@ public final class DependencyProvider implements javax.inject.Provider {
       case 4:
         return new BatteryStatusHandler((BikeStateBroadcaster) this.provider.get());
       case 5:
-        return new StatusBroadcaster((t4.b_2) this.provider.get());
+        return new StatusBroadcaster((androidx.localbroadcastmanager.content.LocalBroadcastManager) this.provider.get());
       case 6:
-        return new ButtonStatesBroadcaster((t4.b_2) this.provider.get());
+        return new ButtonStatesBroadcaster((androidx.localbroadcastmanager.content.LocalBroadcastManager) this.provider.get());
       case 7:
-        return new DisplayBroadcaster((t4.b_2) this.provider.get());
+        return new DisplayBroadcaster((androidx.localbroadcastmanager.content.LocalBroadcastManager) this.provider.get());
       case 8:
-        return new FindMyBroadcaster((t4.b_2) this.provider.get());
+        return new FindMyBroadcaster((androidx.localbroadcastmanager.content.LocalBroadcastManager) this.provider.get());
       case 9:
-        return new LightingBroadcaster((t4.b_2) this.provider.get());
+        return new LightingBroadcaster((androidx.localbroadcastmanager.content.LocalBroadcastManager) this.provider.get());
       case 10:
-        return new LocalBroadcastHolder((t4.b_2) this.provider.get());
+        return new LocalBroadcastHolder((androidx.localbroadcastmanager.content.LocalBroadcastManager) this.provider.get());
       case 11:
-        return new LightStateBroadcaster((t4.b_2) this.provider.get());
+        return new LightStateBroadcaster((androidx.localbroadcastmanager.content.LocalBroadcastManager) this.provider.get());
       // Indices 12 and 18 expect a PayloadConfig.
       case 12:
         return new MtuLockCommandFactory((PayloadConfig) this.provider.get());
       case 13:
-        return new LockBroadcaster((t4.b_2) this.provider.get());
+        return new LockBroadcaster((androidx.localbroadcastmanager.content.LocalBroadcastManager) this.provider.get());
       case 14:
-        return new LogBroadcaster((t4.b_2) this.provider.get());
+        return new LogBroadcaster((androidx.localbroadcastmanager.content.LocalBroadcastManager) this.provider.get());
       case 15:
-        return new BikeResponseSender((t4.b_2) this.provider.get());
+        return new BikeResponseSender((androidx.localbroadcastmanager.content.LocalBroadcastManager) this.provider.get());
       case 16:
-        return new StateBroadcaster((t4.b_2) this.provider.get());
+        return new StateBroadcaster((androidx.localbroadcastmanager.content.LocalBroadcastManager) this.provider.get());
       case 17:
-        return new EShifterNotifier((t4.b_2) this.provider.get());
+        return new EShifterNotifier((androidx.localbroadcastmanager.content.LocalBroadcastManager) this.provider.get());
       case 18:
         return new MovementCommandSender((PayloadConfig) this.provider.get());
       case 19:
-        return new DistanceNotifier((t4.b_2) this.provider.get());
+        return new DistanceNotifier((androidx.localbroadcastmanager.content.LocalBroadcastManager) this.provider.get());
       case 20:
-        return new PowerNotifier((t4.b_2) this.provider.get());
+        return new PowerNotifier((androidx.localbroadcastmanager.content.LocalBroadcastManager) this.provider.get());
       // Index 21 chains on a DistanceNotifier, such as one built by index 19.
       case 21:
         return new StandstillTimer((DistanceNotifier) this.provider.get());
       case 22:
-        return new OadBroadcaster((t4.b_2) this.provider.get());
+        return new OadBroadcaster((androidx.localbroadcastmanager.content.LocalBroadcastManager) this.provider.get());
       case 23:
-        return new BellSoundBroadcaster((t4.b_2) this.provider.get());
+        return new BellSoundBroadcaster((androidx.localbroadcastmanager.content.LocalBroadcastManager) this.provider.get());
       // Indices 24 and 25 expect a byte array.
       case 24:
         return new AesCbcCipher((byte[]) this.provider.get());

@@ -1,12 +1,12 @@
 package bike.power;
 
-import app.compat.GeneratedSerializer;
-import app.compat.IntSerializer;
-import app.compat.PluginSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 import descriptors.SerialDescriptor;
 import encoding.Decoder;
 import encoding.Encoder;
-import firmware.UiHelpers;
 import serialization.KSerializer;
 
 /**
@@ -15,12 +15,12 @@ import serialization.KSerializer;
  */
 public final class ElectrifiedS5A5BatteryLevelSerializer implements GeneratedSerializer {
     public static final ElectrifiedS5A5BatteryLevelSerializer $$INSTANCE;
-    public static final PluginSerialDescriptor classDesc;
+    public static final InlineClassDescriptor classDesc;
 
     static {
         ElectrifiedS5A5BatteryLevelSerializer electrifiedS5A5BatteryLevelSerializer = new ElectrifiedS5A5BatteryLevelSerializer();
         $$INSTANCE = electrifiedS5A5BatteryLevelSerializer;
-        PluginSerialDescriptor electrifiedS5A5BatteryLevelSerializer2 = new PluginSerialDescriptor("com.ixravia.bluetooth.bikeinfo.ElectrifiedS5A5BatteryLevel", electrifiedS5A5BatteryLevelSerializer);
+        InlineClassDescriptor electrifiedS5A5BatteryLevelSerializer2 = new InlineClassDescriptor("com.ixravia.bluetooth.bikeinfo.ElectrifiedS5A5BatteryLevel", electrifiedS5A5BatteryLevelSerializer);
         electrifiedS5A5BatteryLevelSerializer2.addElement("value", false);
         classDesc = electrifiedS5A5BatteryLevelSerializer2;
     }
@@ -34,7 +34,7 @@ public final class ElectrifiedS5A5BatteryLevelSerializer implements GeneratedSer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         int value = ((ElectrifiedS5A5BatteryLevel) obj).value;
-        UiHelpers.checkParameterNotNull(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         Encoder inlineEncoder = encoder.encodeInline(classDesc);
         // When the encoder returns no inline encoder, nothing is written for this value.
         if (inlineEncoder != null) {
@@ -44,7 +44,7 @@ public final class ElectrifiedS5A5BatteryLevelSerializer implements GeneratedSer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        UiHelpers.checkParameterNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Reads the int back through the same inline descriptor that `serialize` used.
         int value = decoder.decodeInline(classDesc).decodeInt();
         return new ElectrifiedS5A5BatteryLevel(value);

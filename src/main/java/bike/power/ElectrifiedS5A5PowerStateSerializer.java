@@ -1,12 +1,12 @@
 package bike.power;
 
-import app.compat.ByteSerializer;
-import app.compat.GeneratedSerializer;
-import app.compat.PluginSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 import descriptors.SerialDescriptor;
 import encoding.Decoder;
 import encoding.Encoder;
-import firmware.UiHelpers;
 import serialization.KSerializer;
 
 /**
@@ -15,12 +15,12 @@ import serialization.KSerializer;
  */
 public final class ElectrifiedS5A5PowerStateSerializer implements GeneratedSerializer {
     public static final ElectrifiedS5A5PowerStateSerializer $$INSTANCE;
-    public static final PluginSerialDescriptor classDesc;
+    public static final InlineClassDescriptor classDesc;
 
     static {
         ElectrifiedS5A5PowerStateSerializer electrifiedS5A5PowerStateSerializer = new ElectrifiedS5A5PowerStateSerializer();
         $$INSTANCE = electrifiedS5A5PowerStateSerializer;
-        PluginSerialDescriptor electrifiedS5A5PowerStateSerializer2 = new PluginSerialDescriptor("com.ixravia.bluetooth.bikeinfo.ElectrifiedS5A5PowerState", electrifiedS5A5PowerStateSerializer);
+        InlineClassDescriptor electrifiedS5A5PowerStateSerializer2 = new InlineClassDescriptor("com.ixravia.bluetooth.bikeinfo.ElectrifiedS5A5PowerState", electrifiedS5A5PowerStateSerializer);
         electrifiedS5A5PowerStateSerializer2.addElement("value", false);
         classDesc = electrifiedS5A5PowerStateSerializer2;
     }
@@ -34,7 +34,7 @@ public final class ElectrifiedS5A5PowerStateSerializer implements GeneratedSeria
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         byte value = ((ElectrifiedS5A5PowerState) obj).value;
-        UiHelpers.checkParameterNotNull(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         Encoder inlineEncoder = encoder.encodeInline(classDesc);
         // When the encoder returns no inline encoder, nothing is written for this value.
         if (inlineEncoder != null) {
@@ -44,7 +44,7 @@ public final class ElectrifiedS5A5PowerStateSerializer implements GeneratedSeria
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        UiHelpers.checkParameterNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Reads the byte back through the same inline descriptor that `serialize` used.
         byte value = decoder.decodeInline(classDesc).decodeByte();
         return new ElectrifiedS5A5PowerState(value);

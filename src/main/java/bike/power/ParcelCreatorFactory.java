@@ -1,5 +1,6 @@
 package bike.power;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.movement.Distance;
 import app.movement.ParcelableAck;
 import app.movement.Speed;
@@ -32,7 +33,6 @@ import com.ixravia.bluetooth.movement.EShifterShiftingPoint;
 import com.ixravia.bluetooth.movement.EShifterShiftingPointsFourGear;
 import com.ixravia.bluetooth.movement.EShifterShiftingPointsThreeGear;
 
-import firmware.UiHelpers;
 
 import java.util.EnumMap;
 
@@ -56,7 +56,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
         // Every branch calls checkParameterNotNull on the parcel before reading anything.
         switch (this.kind) {
             case 0:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 BikeDetails createFromParcel = BikeDetails.CREATOR.createFromParcel(parcel);
                 // Both nested values are read with this class's loader so their concrete classes
                 // can be found. A value written as null comes back null and is passed on as is.
@@ -65,23 +65,23 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 Parcelable readParcelable2 = parcel.readParcelable(MovementDataBroadcaster.class.getClassLoader());
                 return new MovementDataBroadcaster(createFromParcel, closeIntent, (SupportState) readParcelable2);
             case 1:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 BikeDetails createFromParcel2 = BikeDetails.CREATOR.createFromParcel(parcel);
                 // The first int is stored before the second is read, so the constructor arguments
                 // follow parcel order.
                 int readInt = parcel.readInt();
                 return new Gears(createFromParcel2, readInt, parcel.readInt());
             case 2:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is read and ignored only to keep the parcel position aligned. The result
                 // is always the shared instance.
                 parcel.readInt();
                 return Empty2.INSTANCE;
             case 3:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Text2(parcel.readString());
             case 4:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString = parcel.readString();
                 // A nonzero flag means Ble fields follow and 0 means none. This is the same 0/1
                 // flag scheme Firmware2 and Hardware write.
@@ -90,39 +90,39 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 }
                 return new Pair2(readString, (Ble) null);
             case 5:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // One string then three ints. Java evaluates arguments left to right, so reads
                 // inside one call follow parcel order.
                 return new Ble(parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 6:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Three states, each stored as a name string, in this order.
                 return new ButtonStates(ButtonState.valueOf(parcel.readString()), ButtonState.valueOf(parcel.readString()), ButtonState.valueOf(parcel.readString()));
             case 7:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Error(parcel.readInt());
             case 8:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Stored as an int and narrowed to short, so values outside -32768 to 32767 wrap,
                 // e.g. 40000 becomes -25536.
                 return new LightSensorConfig((short) parcel.readInt());
             case 9:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // readSerializable returns Object. The raw EnumMap cast checks only the map class,
                 // not its key or value types.
                 return new LightState((EnumMap) parcel.readSerializable());
             case 10:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Booleans travel as ints, and any nonzero value reads as true.
                 return new UnlockRequest(parcel.readInt() != 0);
             case 11:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Distance(parcel.readInt());
             case 12:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new EShifterShiftingPoint(parcel.readInt(), parcel.readInt());
             case 13:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Three shifting points are read in order with this class's loader. Null entries
                 // pass through.
                 Parcelable readParcelable3 = parcel.readParcelable(EShifterShiftingPointsFourGear.class.getClassLoader());
@@ -132,59 +132,59 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 Parcelable readParcelable5 = parcel.readParcelable(EShifterShiftingPointsFourGear.class.getClassLoader());
                 return new EShifterShiftingPointsFourGear(eShifterShiftingPoint, eShifterShiftingPoint2, (EShifterShiftingPoint) readParcelable5);
             case 14:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Parcelable readParcelable6 = parcel.readParcelable(EShifterShiftingPointsThreeGear.class.getClassLoader());
                 EShifterShiftingPoint eShifterShiftingPoint3 = (EShifterShiftingPoint) readParcelable6;
                 Parcelable readParcelable7 = parcel.readParcelable(EShifterShiftingPointsThreeGear.class.getClassLoader());
                 return new EShifterShiftingPointsThreeGear(eShifterShiftingPoint3, (EShifterShiftingPoint) readParcelable7);
             case 15:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SupportedState(parcel.readInt() != 0);
             case 16:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Ignored placeholder int, as for the other shared instances.
                 parcel.readInt();
                 return ParcelableAck.INSTANCE;
             case 17:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Speed(parcel.readInt());
             case 18:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return ConnectionType.valueOf(parcel.readString());
             case 19:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return SingleTransport.INSTANCE;
             case 20:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A long then an int, in this order; the same shape is used for kinds 22 and 26.
                 return new EncryptedMessage(parcel.readLong(), parcel.readInt());
             case 21:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new UnencryptedMessage(parcel.readString());
             case 22:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new EncryptedMessageCopy(parcel.readLong(), parcel.readInt());
             case 23:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new UnencryptedMessageCopy(parcel.readString());
             case 24:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new FirmwareType(parcel.readString());
             case 25:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new FirmwareVersion(parcel.readString());
             case 26:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new EncryptedFirmwareInfo(parcel.readLong(), parcel.readInt());
             case 27:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new UnencryptedDCode(parcel.readString());
             case 28:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new MutedSounds((EnumMap) parcel.readSerializable());
             default:
-                UiHelpers.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Covers every kind outside 0 to 28. It reads a name string mapped through
                 // entryPointFromName, then two int-encoded booleans.
                 return new CelebrationInputData(EnumMappers.entryPointFromName(parcel.readString()), parcel.readInt() != 0, parcel.readInt() != 0);

@@ -7,7 +7,7 @@ import android.net.UrlQuerySanitizer;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
 import app.bluetooth.GattCommandQueue;
 import app.bluetooth.BikeStatus3;
@@ -53,7 +53,7 @@ import app.notifications2.BikeConnectionSource;
 import app.notifications2.ConnectionStateNotifier;
 import app.notifications2.WakeUpNotifier;
 
-import app.rx.Observable;
+import io.reactivex.Observable;
 
 import app.alerts.ErrorNotificationSource;
 
@@ -122,34 +122,34 @@ import app.shifter2.ShifterSimpleInfoViewModel;
  * Builds one of 26 objects, picked by index, from three injected providers. Only indexes 0 to 2
  * have named factories; other indexes come through the constructor.
  */
-public final class ProviderFactory implements Provider2 {
+public final class ProviderFactory implements Provider {
 
   public final int index;
 
-  public final Provider2 firstProvider;
-  public final Provider2 secondProvider;
-  public final Provider2 thirdProvider;
+  public final Provider firstProvider;
+  public final Provider secondProvider;
+  public final Provider thirdProvider;
 
   /**
    * index picks the switch case in get(). A negative index, or one of 26 or more, falls to the
    * default case and never fails.
    */
-  public ProviderFactory(Provider2 first, Provider2 second, Provider2 third, int index) {
+  public ProviderFactory(Provider first, Provider second, Provider third, int index) {
     this.index = index;
     this.firstProvider = first;
     this.secondProvider = second;
     this.thirdProvider = third;
   }
 
-  public static ProviderFactory createFirst(Provider2 first, Provider2 second, Provider2 third) {
+  public static ProviderFactory createFirst(Provider first, Provider second, Provider third) {
     return new ProviderFactory(first, second, third, 0);
   }
 
-  public static ProviderFactory createSecond(Provider2 first, Provider2 second, Provider2 third) {
+  public static ProviderFactory createSecond(Provider first, Provider second, Provider third) {
     return new ProviderFactory(first, second, third, 1);
   }
 
-  public static ProviderFactory createThird(Provider2 first, Provider2 second, Provider2 third) {
+  public static ProviderFactory createThird(Provider first, Provider second, Provider third) {
     return new ProviderFactory(first, second, third, 2);
   }
 

@@ -9,7 +9,7 @@ import app.support.AppUtils;
 import app.bluetooth.BikeGattSpec;
 import app.bluetooth.BikeProfile;
 
-import app.pair.IntPair;
+import kotlin.Pair;
 
 /**
  * Lists the (service, characteristic) pairs to subscribe to, chosen by kind.
@@ -27,20 +27,20 @@ public final class SubscriptionListProvider implements IgnoreState {
             case 1 -> {
                 var listOfInfo  =
                         AppUtils.listOfElements(
-                                new IntPair(BikeGattSpec.BIKE_INFO_SERVICE, BikeGattSpec.MOTOR_BATTERY_LEVEL),
-                                new IntPair(BikeGattSpec.BIKE_INFO_SERVICE, BikeGattSpec.MOTOR_BATTERY_STATE),
-                                new IntPair(BikeGattSpec.BIKE_INFO_SERVICE, BikeGattSpec.MODULE_BATTERY_LEVEL),
-                                new IntPair(BikeGattSpec.BIKE_INFO_SERVICE, BikeGattSpec.MODULE_BATTERY_STATE));
+                                new Pair(BikeGattSpec.BIKE_INFO_SERVICE, BikeGattSpec.MOTOR_BATTERY_LEVEL),
+                                new Pair(BikeGattSpec.BIKE_INFO_SERVICE, BikeGattSpec.MOTOR_BATTERY_STATE),
+                                new Pair(BikeGattSpec.BIKE_INFO_SERVICE, BikeGattSpec.MODULE_BATTERY_LEVEL),
+                                new Pair(BikeGattSpec.BIKE_INFO_SERVICE, BikeGattSpec.MODULE_BATTERY_STATE));
                 yield listOfInfo;
             }
 
             case 2 -> {
                 var listOfInfo =
                         AppUtils.listOfElements(
-                            new IntPair(BikeProfile.bikeInfoService, BikeProfile.motorBatteryLevelCharacteristic),
-                            new IntPair(BikeProfile.bikeInfoService, BikeProfile.motorBatteryStateCharacteristic),
-                            new IntPair(BikeProfile.bikeInfoService, BikeProfile.drareVexLevelCharacteristic),
-                            new IntPair(BikeProfile.bikeInfoService, BikeProfile.drareVexStateCharacteristic));
+                            new Pair(BikeProfile.bikeInfoService, BikeProfile.motorBatteryLevelCharacteristic),
+                            new Pair(BikeProfile.bikeInfoService, BikeProfile.motorBatteryStateCharacteristic),
+                            new Pair(BikeProfile.bikeInfoService, BikeProfile.drareVexLevelCharacteristic),
+                            new Pair(BikeProfile.bikeInfoService, BikeProfile.drareVexStateCharacteristic));
                 yield listOfInfo;
             }
 
@@ -48,10 +48,10 @@ public final class SubscriptionListProvider implements IgnoreState {
             // level and state characteristics. These are the two that BatteryStatusHandler
             // handles.
             default -> {
-                List<IntPair> pair =
+                List<Pair> pair =
                         AppUtils.listOfElements(
-                                new IntPair(BikeGattProfile.standardService, BikeGattProfile.batteryLevelCharacteristic),
-                                new IntPair(BikeGattProfile.standardService, BikeGattProfile.batteryStateCharacteristic)
+                                new Pair(BikeGattProfile.standardService, BikeGattProfile.batteryLevelCharacteristic),
+                                new Pair(BikeGattProfile.standardService, BikeGattProfile.batteryStateCharacteristic)
                         );
                 yield pair;
             }

@@ -1,12 +1,12 @@
 package bike.power;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import firmware.UiHelpers;
 import text.StringBuilders;
 import wear.parcel.ParcelCreators;
 
@@ -50,7 +50,7 @@ public final class Supported extends SupportState {
      * this one int.
      */
     public void writeToParcel(@NotNull Parcel parcel, int i) {
-        UiHelpers.checkParameterNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.chargeCycles);
     }
 }

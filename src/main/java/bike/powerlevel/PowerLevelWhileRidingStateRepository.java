@@ -4,7 +4,7 @@ import app.bike.battery.DrareVexStateMapper;
 import app.bike3.QueryTask;
 import app.firmware4.ResultMapper;
 import app.invalidation.ReactiveQueries;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.operators.SubscribeAdapter;
 
 import bike.connection.FunctionPredicate;
@@ -30,7 +30,7 @@ public final class PowerLevelWhileRidingStateRepository {
      */
     public SubscribeAdapter observePowerLevelChangeableState (int bikeId){
         PowerLevelWhileRidingStateDao dao = this.dao;
-        RoomSqlQuery query = RoomSqlQuery.acquire(1,
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1,
                 "SELECT power_level_changeable_while_riding_state FROM power_level_while_riding_state WHERE bike_id=?");
         query.bindLong(1, bikeId);
         String[] tables = {"power_level_while_riding_state"};

@@ -4,7 +4,7 @@ import app.database.DaoProvider2;
 
 import javax.inject.Provider;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new repository on every get from the provided DAO.
@@ -21,7 +21,7 @@ public final class PowerLevelWhileRidingStateRepositoryProvider implements Provi
     public Object get() {
         Object provided = daoProvider.get();
         // A null DAO fails here, before the cast.
-        UiHelpers.checkNotNullConcat(provided, "powerLevelWhileRidingStateDao.get()");
+        Intrinsics.checkNotNullExpressionValue(provided, "powerLevelWhileRidingStateDao.get()");
         PowerLevelWhileRidingStateDao dao = (PowerLevelWhileRidingStateDao) provided;
         return new PowerLevelWhileRidingStateRepository(dao);
     }

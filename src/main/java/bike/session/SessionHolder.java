@@ -1,11 +1,11 @@
 package bike.session;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Holds the current session as an observable, created once with the holder.
  */
 public final class SessionHolder {
 
-    public final ImmediateObservable session = new ImmediateObservable();
+    public final PublishRelay session = new PublishRelay();
 }

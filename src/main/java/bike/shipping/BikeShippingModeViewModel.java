@@ -1,12 +1,12 @@
 package bike.shipping;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.settings3.PowerLevel;
 
 import io.reactivex.Observable;
 
 import filters.ActionFilter;
 
-import firmware.UiHelpers;
 
 import app.di6.IndexedPredicate;
 import app.di6.StateReducer;
@@ -39,8 +39,8 @@ public final class BikeShippingModeViewModel extends ViewModel {
     public final LazyState intentProcessor;
 
     public BikeShippingModeViewModel(BikeShippingModeEventsRelay bikeShippingModeEventsRelay, Observable bluetoothStateChanges) {
-        UiHelpers.checkParameterNotNull(bikeShippingModeEventsRelay, "bikeShippingModeEventsRelay");
-        UiHelpers.checkParameterNotNull(bluetoothStateChanges, "bluetoothStateChanges");
+        Intrinsics.checkNotNullParameter(bikeShippingModeEventsRelay, "bikeShippingModeEventsRelay");
+        Intrinsics.checkNotNullParameter(bluetoothStateChanges, "bluetoothStateChanges");
         this.bikeShippingModeEventsRelay = bikeShippingModeEventsRelay;
         this.bluetoothStateChanges = bluetoothStateChanges;
         // The StateReducer of kind 11 is what actions() hands out.
@@ -50,7 +50,7 @@ public final class BikeShippingModeViewModel extends ViewModel {
     }
 
     @Override
-    public final ex.b_2 actions() {
+    public final io.reactivex.functions.BiFunction actions() {
         return this.intentHandler;
     }
 

@@ -1,12 +1,12 @@
 package bike.shipping;
 
+import kotlin.jvm.internal.Intrinsics;
 import adapters.FunctionAdapter;
 
 import app.bike.flow.BikeFlowLambda;
 
 import io.reactivex.Observable;
 
-import firmware.UiHelpers;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ public final class IntentFlowMapper extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Initial initial = (Initial) obj;
-                UiHelpers.checkParameterNotNull(initial, "intent");
+                Intrinsics.checkNotNullParameter(initial, "intent");
                 BikeShippingModeViewModel bikeShippingModeViewModel = this.viewModel;
                 Observable bluetoothStateChanges = bikeShippingModeViewModel.bluetoothStateChanges;
                 BikeFlowLambda bikeFlowLambda = new BikeFlowLambda(bikeShippingModeViewModel, 11, initial);
@@ -32,7 +32,7 @@ public final class IntentFlowMapper extends Lambda implements Function1 {
                 return bluetoothStateChanges.I(new ResultMapper(0, bikeFlowLambda));
             default:
                 Observable observable = (Observable) obj;
-                UiHelpers.checkParameterNotNull(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 BikeShippingModeViewModel bikeShippingModeViewModel2 = this.viewModel;
                 // Each intent is handled by a kind-0 mapper wrapped in a FunctionAdapter of kind
                 // 29.

@@ -1,5 +1,6 @@
 package bike.shipping;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
@@ -8,9 +9,8 @@ import app.registry.ComposeRuntime;
 import app.support.HomeScreenKt;
 import app.ui.theme.AppTheme;
 
-import cursor.CursorUtils;
+import androidx.room.util.CursorUtil;
 
-import firmware.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,10 +53,10 @@ public final class ScreenContent extends Lambda implements Function2 {
         BaseViewModel viewModel = draneTroFragment.viewModel;
         // Reading viewModel before it has been set throws here instead of rendering.
         if (viewModel == null) {
-            UiHelpers.throwLateinitError("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        BikeShippingModeViewState viewState = (BikeShippingModeViewState) ((State) CursorUtils.collectAsState(viewModel.getStateStream(), composer)).getValue();
+        BikeShippingModeViewState viewState = (BikeShippingModeViewState) ((State) CursorUtil.collectAsState(viewModel.getStateStream(), composer)).getValue();
         // Until the state stream yields a value, nothing is drawn.
         if (viewState != null) {
             HomeScreenKt.BikeShippingModeScreen(viewState, composer, 0);

@@ -1,8 +1,8 @@
 package config.defaults;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
-import firmware.UiHelpers;
 
 import app.inject.Provider2;
 
@@ -41,19 +41,19 @@ public final class RemoteConfigProvider implements Provider2 {
     {
       // Each result is checked before its cast, and the label shows which provider returned null.
       Object object = firebaseRemoteConfig.get();
-      UiHelpers.checkNotNullConcat(object, "firebaseRemoteConfig.get()");
+      Intrinsics.checkNotNullExpressionValue(object, "firebaseRemoteConfig.get()");
       cf.a_2 firebaseRemoteConfig = (cf.a_2) object;
       object = sharedPreferences.get();
-      UiHelpers.checkNotNullConcat(object, "sharedPreferences.get()");
+      Intrinsics.checkNotNullExpressionValue(object, "sharedPreferences.get()");
       SharedPreferences sharedPreferences = (SharedPreferences) object;
       object = rxSharedPreferences.get();
-      UiHelpers.checkNotNullConcat(object, "rxSharedPreferences.get()");
+      Intrinsics.checkNotNullExpressionValue(object, "rxSharedPreferences.get()");
       RxPreferences rxSharedPreferences = (RxPreferences) object;
       object = moshi.get();
-      UiHelpers.checkNotNullConcat(object, "moshi.get()");
+      Intrinsics.checkNotNullExpressionValue(object, "moshi.get()");
       JsonParser moshi = (JsonParser) object;
       object = cache.get();
-      UiHelpers.checkNotNullConcat(object, "cache.get()");
+      Intrinsics.checkNotNullExpressionValue(object, "cache.get()");
       FlagCache cache = (FlagCache) object;
       // Dependencies resolve in a fixed order, so a failure stops before later providers are
       // called.

@@ -56,7 +56,7 @@ public abstract class FeatureFlagRepository {
      * @param remoteKey key used to access the feature flag remotely, e.g. using Remote Config
      * @param prefKey key used to access the feature flag locally, i.e. from SharedPreferences
      */
-    public final nx.h0_2 observeFeature(String remoteKey, String prefKey) {
+    public final io.reactivex.Observable observeFeature(String remoteKey, String prefKey) {
         // Watches the local preference, with "server" as the value when it is unset.
         io.reactivex.Observable values = (io.reactivex.Observable) settings.c(prefKey, "server").e;
         RemoteFlagLambda resolve = new RemoteFlagLambda(this, remoteKey, 1);
@@ -64,7 +64,7 @@ public abstract class FeatureFlagRepository {
         return values.Z(new ValueCastFunction(2, resolve)).u();
     }
 
-    public final nx.z_2 observeRemoteFeature(String key) {
+    public final io.reactivex.Observable observeRemoteFeature(String key) {
         // Re-reads the remote value each time the cache signals, so clearing the cache after a
         // fetch delivers fresh values.
         io.reactivex.Observable changes = memoryCache.changes.U(Unit.INSTANCE);

@@ -27,11 +27,11 @@ public final class RemoteConfigDefaultsProvider implements javax.inject.Provider
         // Always the default shared instance, whatever the defaults set contains.
         cf.a_2 remoteConfig = ((cf.d_2) yc.h_2.d().c(cf.d_2.class)).c();
         Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
-        ArrayList pairs = new ArrayList<>(az.j_2.i0(entries, 10));
+        ArrayList pairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (FlagValue flag : (Iterable<FlagValue>) entries) {
             String key = flag.getKey();
             Object value = flag.getValue();
-            pairs.add(new fy.f_2(key, value));
+            pairs.add(new kotlin.Pair(key, value));
         }
         // Flags with the same key collapse into a single map entry.
         Map map = gy.z_2.H(pairs);

@@ -32,7 +32,7 @@ public final class RemoteConfigFlowLambda extends kotlin.jvm.internal.Lambda imp
                 Intrinsics.checkNotNullParameter((Boolean) param, "it");
                 // Runs the remote config task as a flow. When it produces a result, kind 0 clears
                 // the cache and signals a change.
-                ax.y_2 task = AppUtils.toFlow(owner.remoteConfig.a());
+                io.reactivex.Single task = AppUtils.toFlow(owner.remoteConfig.a());
                 RemoteConfigFlowLambda clearCache = new RemoteConfigFlowLambda(owner, 0);
                 ActionConsumer consumer = new ActionConsumer(29, clearCache);
                 ox.f_2 operator = new ox.f_2(task, consumer, 1);

@@ -13,7 +13,7 @@ import app.conditions.FirmwarePrerequisitesFragment
 import app.events2.AnalyticsEventMarker
 import app.events2.FirebaseEventLogger
 import app.support.AppUtils
-import app.support.isServiceRunning
+import com.ixravia.rider.util.isServiceRunning
 import com.ixravia.firmware.data.service.FirmwareService
 import com.ixravia.firmwareupdate.R
 import firmware.FirmwareMetadata
@@ -32,10 +32,10 @@ class FirmwareIntroFragment : Fragment(R.layout.fragment_firmware_intro), MviVie
     @Inject
     lateinit var analyticsManager: AnalyticsEventMarker
 
-    private val intents = zx.f_2<Intent>()
+    private val intents = com.jakewharton.rxrelay2.PublishRelay<Intent>()
 
     override fun onAttach(context: Context) {
-        x9.a0_2.t(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -3,7 +3,7 @@ package firmware.intro
 import android.net.Uri
 import app.provider.ProviderEvent
 import app.support.AppUtils
-import app.support.isServiceRunning
+import com.ixravia.rider.util.isServiceRunning
 import com.ixravia.firmware.data.service.FirmwareService
 import com.ixravia.firmwareupdate.R
 

@@ -2,7 +2,7 @@ package firmware.intro;
 
 import com.ixravia.firmwareupdate.R;
 
-import app.recompose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -48,7 +48,7 @@ import app.registry.ComposeRuntime;
 
 import app.movement.ValueHelpers;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -96,7 +96,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
                     // the button keeps a stable lambda.
                     Object action = changed || slot == empty ? CallbackFactory.createAndRemember(20, function1, composerImpl) : slot;
                     composerImpl.end(false);
-                    BikeUiUtils.CloseIconButton((ClickAction) action, composerImpl, 0);
+                    BikeUiUtils.CloseIconButton((Function0) action, composerImpl, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
                     String title = StringResources.stringResource(R.string.firmware_intro_title, composer);
                     // Despite its name, this key yields AppColors. Its background colour fills the
                     // app bar.
-                    CompositionLocalKey colorsKey = AppTheme.typographyLocal;
+                    CompositionLocal colorsKey = AppTheme.typographyLocal;
                     long background = ((AppColors) ((ComposerImpl) composer).consume(colorsKey)).background.color;
                     // The action slot is a case-0 instance that shares this instance's flags and
                     // onAction.
@@ -123,14 +123,14 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
                     AnnotatedText text = MaintenanceScreensKt.buildFormattedAnnotatedText(R.string.firmware_prerequisites_app_version_status_failed_template, new Object[0], composer);
                     // Despite its name, this key yields Typography, and titleSmall is taken from
                     // it.
-                    CompositionLocalKey typographyKey = AppTheme.colorsLocal;
+                    CompositionLocal typographyKey = AppTheme.colorsLocal;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Only the colour is replaced, with the fog colour from AppColors. The other
                     // style fields are kept.
                     TextStyle style = TextStyle.copy(((Typography) composerImpl.consume(typographyKey)).titleSmall, ((AppColors) composerImpl.consume(AppTheme.typographyLocal)).fog.value, null, null, 4194302);
                     // The annotated text has one click target, which is the remembered callback
                     // below.
-                    ClickAction[] actions = new ClickAction[1];
+                    Function0[] actions = new Function0[1];
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed = composerImpl.changed(function1);
                     Object slot = composerImpl.nextSlot();
@@ -138,7 +138,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
                     // only when onAction changed or the slot is empty.
                     Object action = changed || slot == empty ? CallbackFactory.createAndRemember(21, function1, composerImpl) : slot;
                     composerImpl.end(false);
-                    actions[0] = (ClickAction) action;
+                    actions[0] = (Function0) action;
                     // Horizontal padding uses the theme's horizontal margin. Vertical padding is
                     // 0.
                     MaintenanceScreensKt.clickableAnnotatedText(text, PaddingModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(modifier, ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).horizontalMargin, 0.0f, 2)), style, false, 0, 0, null, actions, composer, 16777216, 120);
@@ -155,7 +155,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
                     Object slot = composerImpl.nextSlot();
                     Object action = changed || slot == empty ? CallbackFactory.createAndRemember(23, function1, composerImpl) : slot;
                     composerImpl.end(false);
-                    BikeUiUtils.CloseIconButton((ClickAction) action, composerImpl, 0);
+                    BikeUiUtils.CloseIconButton((Function0) action, composerImpl, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
                 if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier2 paddedModifier = PaddingHelpers.defaultPadding(modifier);
                     String title = StringResources.stringResource(R.string.firmware_prerequisites_title, composer);
-                    CompositionLocalKey colorsKey = AppTheme.typographyLocal;
+                    CompositionLocal colorsKey = AppTheme.typographyLocal;
                     long background = ((AppColors) ((ComposerImpl) composer).consume(colorsKey)).background.color;
                     // The action slot is a case-3 instance that shares this instance's flags and
                     // onAction.
@@ -183,7 +183,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
                     Object slot = composerImpl.nextSlot();
                     Object action = changed || slot == empty ? CallbackFactory.createAndRemember(25, function1, composerImpl) : slot;
                     composerImpl.end(false);
-                    BikeUiUtils.CloseIconButton((ClickAction) action, composerImpl, 0);
+                    BikeUiUtils.CloseIconButton((Function0) action, composerImpl, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
                 if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier2 paddedModifier = PaddingHelpers.defaultPadding(modifier);
                     String title = StringResources.stringResource(R.string.firmware_state_title, composer);
-                    CompositionLocalKey colorsKey = AppTheme.typographyLocal;
+                    CompositionLocal colorsKey = AppTheme.typographyLocal;
                     long background = ((AppColors) ((ComposerImpl) composer).consume(colorsKey)).background.color;
                     // The action slot is a case-5 instance that shares this instance's flags and
                     // onAction.
@@ -213,7 +213,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
                     // rather than CallbackFactory.
                     Object action = changed || slot == empty ? ClickCallbacks.createAndRemember(15, function1, composerImpl) : slot;
                     composerImpl.end(false);
-                    SurfaceBox.ClickableSurface((ClickAction) action, androidx.compose.ui.draw.a_2.c(modifier, Shapes.DEFAULT), false, null, null, RideScreenComposables.itemComposable, composerImpl, 805306368, 508);
+                    SurfaceBox.ClickableSurface((Function0) action, androidx.compose.ui.draw.a_2.c(modifier, Shapes.DEFAULT), false, null, null, RideScreenComposables.itemComposable, composerImpl, 805306368, 508);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
                     Object slot = composerImpl.nextSlot();
                     Object action = changed || slot == empty ? ValueHelpers.createAndRemember(23, function1, composerImpl) : slot;
                     composerImpl.end(false);
-                    BikeUiUtils.CloseIconButton((ClickAction) action, composerImpl, 0);
+                    BikeUiUtils.CloseIconButton((Function0) action, composerImpl, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
                 if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier2 paddedModifier = PaddingHelpers.defaultPadding(modifier);
                     String title = StringResources.stringResource(com.ixravia.lordavia.R.string.sound_upload_title, composer);
-                    CompositionLocalKey colorsKey = AppTheme.typographyLocal;
+                    CompositionLocal colorsKey = AppTheme.typographyLocal;
                     long background = ((AppColors) ((ComposerImpl) composer).consume(colorsKey)).background.color;
                     // The action slot is a case-11 instance that shares this instance's flags and
                     // onAction.

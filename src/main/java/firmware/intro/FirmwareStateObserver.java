@@ -1,8 +1,9 @@
 package firmware.intro;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.ComposeState;
+import androidx.compose.runtime.State;
 
 import app.ui.theme.AppTheme;
 
@@ -14,7 +15,6 @@ import app.bike4.BikeFlowLambda;
 
 import app.cursor.CursorUtils;
 
-import firmware.UiHelpers;
 
 import lang.Unit;
 
@@ -50,12 +50,12 @@ public final class FirmwareStateObserver extends Lambda implements Function2 {
                     // viewModel must be assigned before the first composition, otherwise this
                     // throws.
                     if (briviTorViewModel == null) {
-                        UiHelpers.throwLateinitError("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // Collecting the state flow here subscribes this body to it, so each new state
                     // recomposes it.
-                    FirmwareIntroViewState state = (FirmwareIntroViewState) ((ComposeState) CursorUtils.collectAsState(briviTorViewModel.stateFlow(), composer)).getValue();
+                    FirmwareIntroViewState state = (FirmwareIntroViewState) ((State) CursorUtils.collectAsState(briviTorViewModel.stateFlow(), composer)).getValue();
                     // A null state draws nothing.
                     if (state != null) {
                         BikeScreens.firmwareIntroContent(state, new BikeFlowLambda(fragment, 12), composer, 0);

@@ -1,5 +1,6 @@
 package firmware.intro;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.bike.BikeRepository;
@@ -16,11 +17,10 @@ import app.reduce.Combiner;
 import io.reactivex.Observable;
 
 import firmware.FirmwareMetadata;
-import firmware.UiHelpers;
 
 import firmware2.FirmwareFunction;
 
-import lang.IntPair;
+import kotlin.Pair;
 
 import mvi.LazyState;
 import mvi.ViewModel;
@@ -53,10 +53,10 @@ public final class FirmwareUpdateViewModel extends ViewModel {
     public FirmwareUpdateViewModel(Context context, ConfigHolder firmwareUpdateEventsRelay, FirmwareUpdateSettings remoteValueRepository, BikeRepository bikeRepository) {
         // Each dependency is checked before any field is set, so a null argument fails during
         // construction.
-        UiHelpers.checkParameterNotNull(context, "context");
-        UiHelpers.checkParameterNotNull(firmwareUpdateEventsRelay, "firmwareUpdateEventsRelay");
-        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(firmwareUpdateEventsRelay, "firmwareUpdateEventsRelay");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
         this.context = context;
         this.firmwareUpdateEvents = firmwareUpdateEventsRelay;
         this.remoteValueRepository = remoteValueRepository;
@@ -85,11 +85,11 @@ public final class FirmwareUpdateViewModel extends ViewModel {
     @Override
     public final ArrayList handlers() {
         ArrayList arrayList = new ArrayList<>();
-        arrayList.add(new IntPair(InitialState.class, this.initialHandler));
-        arrayList.add(new IntPair(InitialState.class, this.initialMetadataHandler));
-        arrayList.add(new IntPair(IgnoreState.class, this.loadingHandler));
-        arrayList.add(new IntPair(BluetoothService.class, this.prerequisitesHandler));
-        arrayList.add(new IntPair(Point2.class, this.stateHandler));
+        arrayList.add(new Pair(InitialState.class, this.initialHandler));
+        arrayList.add(new Pair(InitialState.class, this.initialMetadataHandler));
+        arrayList.add(new Pair(IgnoreState.class, this.loadingHandler));
+        arrayList.add(new Pair(BluetoothService.class, this.prerequisitesHandler));
+        arrayList.add(new Pair(Point2.class, this.stateHandler));
         return arrayList;
     }
 

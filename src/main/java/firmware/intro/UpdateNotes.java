@@ -1,8 +1,8 @@
 package firmware.intro;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
 
-import firmware.UiHelpers;
 
 public final class UpdateNotes extends Intent2 {
     public final String title;
@@ -12,7 +12,7 @@ public final class UpdateNotes extends Intent2 {
      * title may be null. A null notes is rejected here before anything is stored.
      */
     public UpdateNotes(String str, String notes) {
-        UiHelpers.checkParameterNotNull(notes, "notes");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         this.title = str;
         this.notes = notes;
     }
@@ -37,6 +37,6 @@ public final class UpdateNotes extends Intent2 {
             return false;
         }
         UpdateNotes updateNotes = (UpdateNotes) obj;
-        return UiHelpers.areEqual(this.title, updateNotes.title) && UiHelpers.areEqual(this.notes, updateNotes.notes);
+        return Intrinsics.areEqual(this.title, updateNotes.title) && Intrinsics.areEqual(this.notes, updateNotes.notes);
     }
 }

@@ -9,9 +9,9 @@ import injection.ValueCastFunction;
 import rx.operators.g0_2;
 import rx.operators.o_2;
 import rx.operators.q0_2;
-import nx.z_2;
-import app.invalidation.d0_2;
-import app.invalidation.i0_2;
+import io.reactivex.Observable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
 /**
  * Reads firmware metadata for one bike from the local firmware_metadata table as a stream.
@@ -25,15 +25,15 @@ public final class FirmwareMetadataLocalSource {
     this.dao = firmwareMetadataDao;
   }
 
-  public final z_2 observeByBikeId(int bikeId) {
+  public final Observable observeByBikeId(int bikeId) {
     FirmwareRepository firmwareRepository = dao;
     // The query has one placeholder, bound at index 1 below. Bind indices start at 1, not 0.
-    d0_2 query = d0_2.d(1, "SELECT * FROM firmware_metadata WHERE bike_id = ?");
+    RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT * FROM firmware_metadata WHERE bike_id = ?");
     query.bindLong(1, bikeId);
     // This list must name every table the SQL reads.
     String[] tables = {"firmware_metadata"};
     FirmwareMetadataQuery queryCallable = new FirmwareMetadataQuery(firmwareRepository, query, 0);
-    g0_2 flow = i0_2.a(firmwareRepository.__db, tables, queryCallable);
+    g0_2 flow = RxRoom.createFlowable(firmwareRepository.__db, tables, queryCallable);
     ResultMapper resultMapper = new ResultMapper(29, ValueCastFunction.TO_RESULT);
     q0_2 mappedFlow = new q0_2(flow, resultMapper, 0);
     io.reactivex.Observable data = new o_2(mappedFlow).h();

@@ -36,7 +36,7 @@ public final class FirmwareMetadataMapper extends Lambda implements Function1 {
         List firmwareMetadataList = (List) obj;
         Intrinsics.checkNotNullParameter(firmwareMetadataList, "firmwareMetadataList");
         Iterable iterable = (Iterable) firmwareMetadataList;
-        int sizeOrDefault = az.j_2.i0(iterable, 10);
+        int sizeOrDefault = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList(sizeOrDefault);
         for (app.firmware3.FirmwareMetadata firmwareMetadataEntity :
             (Iterable<app.firmware3.FirmwareMetadata>) iterable) {

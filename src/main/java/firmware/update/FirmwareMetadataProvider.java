@@ -8,12 +8,11 @@ import ax.x_2;
 import bx.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import firmware.FirmwareMetadata;
-import lx.m_2;
+import io.reactivex.Maybe;
 import lx.v_2;
-import lx.w_2;
 import app.work2.d0_2;
 import privacysettings.BikeCommandLambda;
-import app.support.ld_2;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Exposes bike updates for the bike of one firmware record, combined with the bike name and
@@ -31,18 +30,18 @@ public final class FirmwareMetadataProvider {
     this.workManager = workManager;
   }
 
-  public final m_2 observeFirmwareMetadata(FirmwareMetadata currentFirmware, String bikeName, String customerEmail) {
+  public final Maybe observeFirmwareMetadata(FirmwareMetadata currentFirmware, String bikeName, String customerEmail) {
     // The bike id comes from the firmware record itself, not from a separate argument.
-    m_2 bikeUpdates = bikeRepository.observeBike(currentFirmware.bikeId);
+    Maybe bikeUpdates = bikeRepository.observeBike(currentFirmware.bikeId);
     BikeCommandLambda bikeCommand = new BikeCommandLambda(this, 4, currentFirmware);
     IndexedConsumer onBike = new IndexedConsumer(16, bikeCommand);
-    w_2 withSideEffect = new w_2(bikeUpdates, onBike, ld_2.d, ld_2.c);
+    Maybe withSideEffect = new Maybe(bikeUpdates, onBike, Functions.emptyConsumer(), Functions.EMPTY_ACTION);
     x_2 mainThread = c_2.a();
     v_2 onMainThread = new v_2(withSideEffect, mainThread, 0);
     SupportCallbacks callbacks = new SupportCallbacks(this, bikeName, customerEmail, 5);
     CastingMapper mapper = new CastingMapper(20, callbacks);
     // The per-bike command runs before the onMainThread stage, and mapping through the callbacks
     // runs after it, so reordering these steps changes where each one runs.
-    return new m_2(onMainThread, mapper, 1);
+    return new Maybe(onMainThread, mapper, 1);
   }
 }

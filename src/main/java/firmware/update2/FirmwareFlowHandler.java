@@ -83,7 +83,7 @@ public final class FirmwareFlowHandler extends kotlin.jvm.internal.Lambda implem
             }
             case 1: {
                 // CancelUpdateAction path: the current bike is mapped through callback 0.
-                lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                 FirmwareFlowHandler handler = new FirmwareFlowHandler(viewModel, 0);
                 FunctionAdapter mapper = new FunctionAdapter(29, handler);
                 return new lg.b_2(currentBike, 3, mapper);
@@ -117,13 +117,13 @@ public final class FirmwareFlowHandler extends kotlin.jvm.internal.Lambda implem
             // bike mapping is built.
             case 7: {
                 InitialState intent = (InitialState) value;
-                zy.h_2 property = FirmwareUpdateViewModel.PROPERTIES[0];
+                kotlin.reflect.KProperty property = FirmwareUpdateViewModel.PROPERTIES[0];
                 Boolean isPriroTiaFlow = intent.isPriroTiaFlow;
                 // Stored first, so later shouldShowUpNav reads see this intent's flag.
                 viewModel.bikeFlowProperty.b(property, isPriroTiaFlow);
                 // Retry reuses this metadata when it starts the firmware service.
                 viewModel.currentSession = intent.metadata;
-                lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                 ViewModelFunction function = new ViewModelFunction(viewModel, 27, intent);
                 ResultMapper mapper = new ResultMapper(4, function);
                 return new lg.b_2(currentBike, 3, mapper);

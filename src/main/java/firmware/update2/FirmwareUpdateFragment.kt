@@ -13,7 +13,7 @@ import app.support.AppUtils
 import app.support.CommonUtils
 import app.support.applyWindowInsetPadding
 import app.util4.ViewUtils
-import app.util4.navigationClicks
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import com.google.android.material.tabs.TabLayoutMediator
 import com.uber.autodispose.android.lifecycle.c_2
 import com.uber.autodispose.autoDispose

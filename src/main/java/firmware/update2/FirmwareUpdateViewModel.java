@@ -14,7 +14,7 @@ import firmware2.FirmwareUpdateRelayHolder;
 import mvi.BaseViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
-import nx.x2_2;
+import io.reactivex.Observable;
 import app.di6.StateReducer;
 import app.remoteconfig.FirmwareUpdateSettings;
 
@@ -29,7 +29,7 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
      * Holds the single isPriroTiaFlow descriptor. It is the key for every bikeFlowProperty
      * read and write.
      */
-    public static final zy.h_2[] PROPERTIES;
+    public static final kotlin.reflect.KProperty[] PROPERTIES;
 
     public boolean pending;
     /**
@@ -77,7 +77,7 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
     public final LazyState switchEventHandler;
 
     static {
-        zy.h_2[] properties = new zy.h_2[1];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
         sy.l_2 property = new sy.l_2("isPriroTiaFlow", 0, "isPriroTiaFlow()Z",
             FirmwareUpdateViewModel.class);
         properties[0] = property;
@@ -112,10 +112,10 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
     public final io.reactivex.Observable transform(io.reactivex.Observable intents) {
         // InitialState goes through a shared stream. The raw intents pass the filter built below,
         // and both streams are merged.
-        x2_2 shared = ComposerScope.shareEvents(intents, "shared", InitialState.class, 1L);
+        Observable shared = ComposerScope.shareEvents(intents, "shared", InitialState.class, 1L);
         FirmwareLambdas intentFilter = FirmwareLambdas.intentFilter;
         EventTypeFilterMapper filter = new EventTypeFilterMapper(14, intentFilter);
-        return io.reactivex.Observable.K(shared, new nx.c_2(intents, filter, 1));
+        return io.reactivex.Observable.K(shared, new io.reactivex.Observable(intents, filter, 1));
     }
 
     @Override
@@ -123,12 +123,12 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
         // One entry per intent class. An intent class without an entry here gets no handler from
         // this list.
         ArrayList list = new ArrayList<>();
-        list.add(new fy.f_2(InitialState.class, this.sharedEventHandler));
-        list.add(new fy.f_2(CancelUpdateAction.class, this.syvaRoHandler));
-        list.add(new fy.f_2(ExitAction.class, this.zoneEventHandler));
-        list.add(new fy.f_2(ConfirmCancelAction.class, this.screenEventHandler));
-        list.add(new fy.f_2(RetryAction.class, this.pageEventHandler));
-        list.add(new fy.f_2(DismissAction.class, this.switchEventHandler));
+        list.add(new kotlin.Pair(InitialState.class, this.sharedEventHandler));
+        list.add(new kotlin.Pair(CancelUpdateAction.class, this.syvaRoHandler));
+        list.add(new kotlin.Pair(ExitAction.class, this.zoneEventHandler));
+        list.add(new kotlin.Pair(ConfirmCancelAction.class, this.screenEventHandler));
+        list.add(new kotlin.Pair(RetryAction.class, this.pageEventHandler));
+        list.add(new kotlin.Pair(DismissAction.class, this.switchEventHandler));
         return list;
     }
 
@@ -138,7 +138,7 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
      * true, the result is false whatever the other two are.
      */
     public final boolean shouldShowUpNav(Bike2 bike) {
-        zy.h_2 property0 = PROPERTIES[0];
+        kotlin.reflect.KProperty property0 = PROPERTIES[0];
 
         // Reads the flag stored by the last InitialState intent; a null flag would fail on
         // booleanValue().
@@ -159,7 +159,7 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ex.b_2 combiner() {
+    public final io.reactivex.functions.BiFunction combiner() {
         // Returns the reducer built in the constructor every time, never a new one.
         return this.stateSource;
     }

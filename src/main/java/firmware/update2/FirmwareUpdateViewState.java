@@ -16,7 +16,7 @@ public final class FirmwareUpdateViewState implements ViewState {
 	/**
 	 * Starts with no service data, no screen, up navigation hidden and no cancel dialog.
 	 */
-	public static final FirmwareUpdateViewState DEFAULT = new FirmwareUpdateViewState(null, gy.s_2.a, DisplayAnimationZero.INSTANCE, false, EmptyAnimation.INSTANCE, false, null);
+	public static final FirmwareUpdateViewState DEFAULT = new FirmwareUpdateViewState(null, kotlin.collections.EmptyList.INSTANCE, DisplayAnimationZero.INSTANCE, false, EmptyAnimation.INSTANCE, false, null);
 	public final List bottomCards;
 	public final DisplayAnimation displayAnimation;
 	public final c5.b_2 displayedBottomCard;

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProgressTracker {
 
-	public final o00.b_2 clock;
+	public final org.threeten.bp.Clock clock;
 	public int lastPercent;
 	public int lastReported;
 	public int percent = 100;
-	public o00.k_2 timer;
+	public org.threeten.bp.Instant timer;
 
-	public ProgressTracker(o00.b_2 clock) {
+	public ProgressTracker(org.threeten.bp.Clock clock) {
 		Intrinsics.checkNotNullParameter(clock, "clock");
 		this.clock = clock;
 	}

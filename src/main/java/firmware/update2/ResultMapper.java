@@ -9,7 +9,7 @@ import app.garage.GarageEvent;
 /**
  * Adapts a function to a mapper, casting its result to the type of the selected case.
  */
-public final class ResultMapper implements ex.j_2 {
+public final class ResultMapper implements io.reactivex.functions.Function {
     /**
      * Selects only the cast; every case calls the same function with the same argument.
      */
@@ -61,7 +61,7 @@ public final class ResultMapper implements ex.j_2 {
             case 15:
                 return (io.reactivex.ObservableSource) function.x(a);
             case 16:
-                return (fy.f_2) function.x(a);
+                return (kotlin.Pair) function.x(a);
             case 17:
                 return (io.reactivex.ObservableSource) function.x(a);
             case 18:
@@ -75,7 +75,7 @@ public final class ResultMapper implements ex.j_2 {
             case 22:
                 return (io.reactivex.ObservableSource) function.x(a);
             case 23:
-                return (o00.k_2) function.x(a);
+                return (org.threeten.bp.Instant) function.x(a);
             case 24:
                 return (List) function.x(a);
             case 25:

@@ -4,7 +4,7 @@ import app.util4.MaintenanceScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 /**
  * Restart lambda for the calibration composables. kind 0 renders belvaVoSteps; any other
@@ -34,10 +34,10 @@ public final class BelvaVoContentLambda extends Lambda implements Function2 {
             case 0:
                 // Calls the composable again with the captured state and callback, and with the
                 // captured changed flags after bit 0 is set.
-                MaintenanceScreensKt.belvaVoSteps(belvaVoProgressState, function1, composer, cb_2.z(changed | 1));
+                MaintenanceScreensKt.belvaVoSteps(belvaVoProgressState, function1, composer, ComposerHelpers.updateChangedFlags(changed | 1));
                 return;
             default:
-                MaintenanceScreensKt.shifterSimpleInfo(belvaVoProgressState, function1, composer, cb_2.z(changed | 1));
+                MaintenanceScreensKt.shifterSimpleInfo(belvaVoProgressState, function1, composer, ComposerHelpers.updateChangedFlags(changed | 1));
                 return;
         }
     }

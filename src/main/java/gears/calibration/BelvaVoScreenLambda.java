@@ -3,8 +3,8 @@ package gears.calibration;
 import app.ui.theme.AppTheme;
 import app.util4.MaintenanceScreensKt;
 import app.bike.settings.DispatchFunction;
-import app.recompose.h2_2;
-import app.recompose.y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class BelvaVoScreenLambda extends Lambda implements Function2 {
                 // This is Compose's skip check: when the changed flags masked with 0xb equal 2 and
                 // the composer can skip, the body is not run.
                 if ((i10 & 0xb) == 2) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
@@ -46,7 +46,7 @@ public final class BelvaVoScreenLambda extends Lambda implements Function2 {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                BelvaVoProgressState belvaVoProgressState = (BelvaVoProgressState) ((h2_2) zw.b_2.B(briviTorViewModel.stateFlow(), composer)).getValue();
+                BelvaVoProgressState belvaVoProgressState = (BelvaVoProgressState) ((MutableState) zw.b_2.B(briviTorViewModel.stateFlow(), composer)).getValue();
                 // Until the state flow has produced a value, nothing is drawn.
                 if (belvaVoProgressState != null) {
                     MaintenanceScreensKt.shifterSimpleInfo(belvaVoProgressState, new DispatchFunction(bleCommandFactory, 6), composer, 8);
@@ -55,7 +55,7 @@ public final class BelvaVoScreenLambda extends Lambda implements Function2 {
             }
             default:
                 if ((i10 & 0xb) == 2) {
-                    y_2 composerImpl2 = (y_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.y()) {
                         composerImpl2.R();
                         return;

@@ -10,7 +10,6 @@ import intents.IntentSharing;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.x2_2;
 
 import java.util.ArrayList;
 
@@ -42,7 +41,7 @@ public final class BelvaVoViewModel extends ViewModel {
     }
 
     @Override
-    public final ex.b_2 getEventSink() {
+    public final io.reactivex.functions.BiFunction getEventSink() {
         return this.stepsStore;
     }
 
@@ -50,8 +49,8 @@ public final class BelvaVoViewModel extends ViewModel {
     public final ArrayList createFlows() {
         ArrayList arrayList = new ArrayList<>();
         // Only these two intent classes are routed; any other intent reaches no handler here.
-        arrayList.add(new fy.f_2(BikeInitialIntent.class, this.initialHandler));
-        arrayList.add(new fy.f_2(StartIntent.class, this.switchHandler));
+        arrayList.add(new kotlin.Pair(BikeInitialIntent.class, this.initialHandler));
+        arrayList.add(new kotlin.Pair(StartIntent.class, this.switchHandler));
         return arrayList;
     }
 
@@ -59,9 +58,9 @@ public final class BelvaVoViewModel extends ViewModel {
     public final Observable mapIntents(Observable observable) {
         // BikeInitialIntent is split off under the key "shared". The remaining intents pass
         // through the adapter and are merged back in.
-        x2_2 initialIntents = IntentSharing.shareFirst(observable, "shared", BikeInitialIntent.class, 1L);
+        Observable initialIntents = IntentSharing.shareFirst(observable, "shared", BikeInitialIntent.class, 1L);
         ShifterViewMapper shifterViewMapper = ShifterViewMapper.bindFlatInfoFallback;
         ActionDefaults actionDefaults = new ActionDefaults(9, shifterViewMapper);
-        return Observable.K(initialIntents, new nx.c_2(observable, actionDefaults, 1));
+        return Observable.K(initialIntents, new io.reactivex.Observable(observable, actionDefaults, 1));
     }
 }

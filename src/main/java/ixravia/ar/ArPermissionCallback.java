@@ -1,20 +1,20 @@
 package ixravia.ar;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.alert.AlertView;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.devicestate.AndroidUtilsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.ixravia.ar.util.CustomArFragment;
 
-import firmware.UiHelpers;
 
 public final class ArPermissionCallback extends Lambda implements Function1 {
 
@@ -29,17 +29,17 @@ public final class ArPermissionCallback extends Lambda implements Function1 {
   public final void onArFragmentReady(AlertView context) {
     switch (this.kind) {
       case 0:
-        UiHelpers.checkParameterNotNull(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         AlertView alter = context;
         Context abstractContext = alter.getContext();
-        UiHelpers.checkNotNullConcat(abstractContext, "it.context");
+        Intrinsics.checkNotNullExpressionValue(abstractContext, "it.context");
         AndroidUtilsKt.openAppSettings(abstractContext);
         // The flag is set only after settings were opened. The other kind reads it, so that
         // callback is skipped once kind 0 has run.
         this.fragment.setCanRequestDangerousPermissions(Boolean.TRUE);
         return;
       default:
-        UiHelpers.checkParameterNotNull(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         if (!this.fragment.getCanRequestDangerousPermissions()) {
           this.fragment.getMandatoryPermissionsDeniedCallback().invoke();
         }

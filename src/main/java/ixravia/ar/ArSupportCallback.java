@@ -2,11 +2,11 @@ package ixravia.ar;
 
 import com.google.ar.core.ArCoreApk;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ArSupportCallback extends Lambda implements Function1 {
 

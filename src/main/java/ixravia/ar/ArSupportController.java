@@ -1,10 +1,10 @@
 package ixravia.ar;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.util.Helper;
 
-import firmware.UiHelpers;
 
 public final class ArSupportController {
 
@@ -12,7 +12,7 @@ public final class ArSupportController {
   public final Helper helper;
 
   public ArSupportController(Context context) {
-    UiHelpers.checkParameterNotNull(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
     // Each controller gets its own helper; ArSupportCallback writes the supported flag into it.
     this.helper = new Helper();

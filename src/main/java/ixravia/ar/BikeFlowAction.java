@@ -1,5 +1,6 @@
 package ixravia.ar;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.view.View;
 
@@ -9,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bike.BikeState;
 import app.bike.ExistingBike;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.compose.ComposeBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.logging.Logger3;
 
@@ -41,7 +42,6 @@ import zallelix.InvitationState;
 
 import coroutines.ViewBindings;
 
-import firmware.UiHelpers;
 
 import java.util.List;
 
@@ -63,11 +63,11 @@ public final class BikeFlowAction extends Lambda implements Function1 {
     Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
-        UiHelpers.checkParameterNotNull((Throwable) p1, "error");
+        Intrinsics.checkNotNullParameter((Throwable) p1, "error");
         Logger3.INSTANCE.error("Checking AR availability failed!", (Throwable) p1);
         return unit;
       case 1:
-        UiHelpers.checkParameterNotNull((View) p1, "it");
+        Intrinsics.checkNotNullParameter((View) p1, "it");
         // Cases 1 and 18 need p1 to be the ConstraintLayout root. A missing child view throws with
         // the resource name, so a layout mismatch shows which view is absent.
         int recView = com.ixravia.backupcode.R.id.backup_code_setup_content;
@@ -79,12 +79,12 @@ public final class BikeFlowAction extends Lambda implements Function1 {
         }
         return new ComposeBinding(view, (ConstraintLayout) p1);
       case 2:
-        UiHelpers.checkParameterNotNull((BackupCodeSetupAction) p1, "it");
+        Intrinsics.checkNotNullParameter((BackupCodeSetupAction) p1, "it");
         // Cases 2, 3, 13, 20, 25, 28 and the default return true for every value except their
         // Initial type.
         return !(p1 instanceof backupcode.setup.Initial) ? true : false;
       case 3:
-        UiHelpers.checkParameterNotNull((BackupCodeEvent) p1, "it");
+        Intrinsics.checkNotNullParameter((BackupCodeEvent) p1, "it");
         return !(p1 instanceof backupcode.Initial) ? true : false;
       case 4:
         // Cases 4 and 5 log toString() with no null check, so a null argument throws
@@ -96,49 +96,49 @@ public final class BikeFlowAction extends Lambda implements Function1 {
         return unit;
       case 6:
         // Cases 6 and 7 only null-check the argument and have no other effect.
-        UiHelpers.checkParameterNotNull((ClickEvent) p1, "it");
+        Intrinsics.checkNotNullParameter((ClickEvent) p1, "it");
         return unit;
       case 7:
-        UiHelpers.checkParameterNotNull((ToolbarEvent) p1, "it");
+        Intrinsics.checkNotNullParameter((ToolbarEvent) p1, "it");
         return unit;
       case 8:
-        UiHelpers.checkParameterNotNull((Unit) p1, "it");
+        Intrinsics.checkNotNullParameter((Unit) p1, "it");
         // Any Unit maps to the Ignored event; case 12 does the same for any Integer.
         return ignored;
       case 9:
-        UiHelpers.checkParameterNotNull((Unit) p1, "it");
+        Intrinsics.checkNotNullParameter((Unit) p1, "it");
         return Dismiss.INSTANCE;
       case 10:
-        UiHelpers.checkParameterNotNull((CharSequence) p1, "newText");
+        Intrinsics.checkNotNullParameter((CharSequence) p1, "newText");
         // The text is copied to a String, so later edits to a mutable CharSequence do not change
         // the event.
         return new BikeNameTextChanged(p1.toString());
       case 11:
-        UiHelpers.checkParameterNotNull((Integer) p1, "action");
+        Intrinsics.checkNotNullParameter((Integer) p1, "action");
         // True only for action code 6.
         return ((Integer) p1).intValue() == 6 ? true : false;
       case 12:
-        UiHelpers.checkParameterNotNull((Integer) p1, "it");
+        Intrinsics.checkNotNullParameter((Integer) p1, "it");
         return ignored;
       case 13:
-        UiHelpers.checkParameterNotNull((BikeNameUiEvent) p1, "it");
+        Intrinsics.checkNotNullParameter((BikeNameUiEvent) p1, "it");
         return !(p1 instanceof app.bikename.Initial) ? true : false;
       case 14:
-        UiHelpers.checkParameterNotNull((List) p1, "it");
+        Intrinsics.checkNotNullParameter((List) p1, "it");
         // Returns the same list as an Iterable, without copying it.
         return (Iterable) p1;
       case 15:
-        UiHelpers.checkParameterNotNull((Unit) p1, "it");
+        Intrinsics.checkNotNullParameter((Unit) p1, "it");
         return Confirm.INSTANCE;
       case 16:
-        UiHelpers.checkParameterNotNull((View) p1, "it");
+        Intrinsics.checkNotNullParameter((View) p1, "it");
         return ViewLayoutBinding.bind((View) p1);
       case 17:
         // Cases 17, 23, 26 and 27 only null-check the dialog through checkDialog.
         checkDialog((Dialog) p1);
         return unit;
       case 18:
-        UiHelpers.checkParameterNotNull((View) p1, "it");
+        Intrinsics.checkNotNullParameter((View) p1, "it");
         int bikeInfoContent = com.ixravia.bikeinfo.R.id.bike_info_content;
         ComposeView bikeInfoView = (ComposeView) ViewBindings.findOptionalView(
           (View) p1, bikeInfoContent
@@ -150,17 +150,17 @@ public final class BikeFlowAction extends Lambda implements Function1 {
         }
         return new ui.layout.LayoutBinding(bikeInfoView, (ConstraintLayout) p1);
       case 19:
-        UiHelpers.checkParameterNotNull((List) p1, "it");
+        Intrinsics.checkNotNullParameter((List) p1, "it");
         // Returns the list size boxed as an Integer.
         return ((List) p1).size();
       case 20:
-        UiHelpers.checkParameterNotNull((BikeInfoEvent) p1, "intent");
+        Intrinsics.checkNotNullParameter((BikeInfoEvent) p1, "intent");
         return !(p1 instanceof app.bike.actions.Initial) ? true : false;
       case 21:
-        UiHelpers.checkParameterNotNull((BikeState) p1, "it");
+        Intrinsics.checkNotNullParameter((BikeState) p1, "it");
         return p1 instanceof ExistingBike;
       case 22:
-        UiHelpers.checkParameterNotNull((BikeState) p1, "it");
+        Intrinsics.checkNotNullParameter((BikeState) p1, "it");
         // Casts without a check, so this must only see states that passed case 21; any other state
         // throws ClassCastException.
         return ((ExistingBike) p1).bike;
@@ -168,11 +168,11 @@ public final class BikeFlowAction extends Lambda implements Function1 {
         checkDialog((Dialog) p1);
         return unit;
       case 24:
-        UiHelpers.checkParameterNotNull((InvitationState) p1, "it");
+        Intrinsics.checkNotNullParameter((InvitationState) p1, "it");
         // False only for InitialState.
         return p1 instanceof InitialState ? false : true;
       case 25:
-        UiHelpers.checkParameterNotNull((app.factory.InvitationIntent) p1, "it");
+        Intrinsics.checkNotNullParameter((app.factory.InvitationIntent) p1, "it");
         return !(p1 instanceof app.factory.InitialIntent) ? true : false;
       case 26:
         checkDialog((Dialog) p1);
@@ -181,11 +181,11 @@ public final class BikeFlowAction extends Lambda implements Function1 {
         checkDialog((Dialog) p1);
         return unit;
       case 28:
-        UiHelpers.checkParameterNotNull((InvitationIntent) p1, "it");
+        Intrinsics.checkNotNullParameter((InvitationIntent) p1, "it");
         return !(p1 instanceof app.ui.dialog.Initial) ? true : false;
       // Covers kind 29 and any kind not listed above.
       default:
-        UiHelpers.checkParameterNotNull((app.bike.registration.ScreenState) p1, "it");
+        Intrinsics.checkNotNullParameter((app.bike.registration.ScreenState) p1, "it");
         return !(p1 instanceof app.bike.registration.Initial) ? true : false;
     }
   }
@@ -196,16 +196,16 @@ public final class BikeFlowAction extends Lambda implements Function1 {
   public final void checkDialog(Dialog dialog) {
     switch (this.kind) {
       case 17:
-        UiHelpers.checkParameterNotNull(dialog, "it");
+        Intrinsics.checkNotNullParameter(dialog, "it");
         return;
       case 23:
-        UiHelpers.checkParameterNotNull(dialog, "it");
+        Intrinsics.checkNotNullParameter(dialog, "it");
         return;
       case 26:
-        UiHelpers.checkParameterNotNull(dialog, "it");
+        Intrinsics.checkNotNullParameter(dialog, "it");
         return;
       default:
-        UiHelpers.checkParameterNotNull(dialog, "it");
+        Intrinsics.checkNotNullParameter(dialog, "it");
         return;
     }
   }

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
 
 public final class BellSoundBroadcaster {
-    public final t4.b_2 broadcastManager;
+    public final androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
 
     /**
      * Receivers must use the same action and extra key strings to read the sound.
      */
     public final void sendBellSound(BellSoundType bellSoundData) {
         Intrinsics.checkNotNullParameter(bellSoundData, "bellSoundData");
-        Intent intent = Helpers.newIntent(y00.c_2.a, "Sound data: %s", new Object[]{bellSoundData.toString()}, "com.ixravia.bluetooth.ACTION_BELL_SOUND_DATA_AVAILABLE");
+        Intent intent = Helpers.newIntent(timber.log.Timber.Forest.a, "Sound data: %s", new Object[]{bellSoundData.toString()}, "com.ixravia.bluetooth.ACTION_BELL_SOUND_DATA_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.BELL_SOUND_DATA", bellSoundData);
         this.broadcastManager.c(intent);
     }
@@ -23,12 +23,12 @@ public final class BellSoundBroadcaster {
      * A null mutedSounds fails at toString before any broadcast is sent.
      */
     public final void sendMutedSounds(MutedSounds mutedSounds) {
-        Intent intent = Helpers.newIntent(y00.c_2.a, "Sound data: %s", new Object[]{mutedSounds.toString()}, "com.ixravia.bluetooth.ACTION_MUTED_SOUND_DATA_AVAILABLE");
+        Intent intent = Helpers.newIntent(timber.log.Timber.Forest.a, "Sound data: %s", new Object[]{mutedSounds.toString()}, "com.ixravia.bluetooth.ACTION_MUTED_SOUND_DATA_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.MUTED_SOUND_DATA", mutedSounds);
         this.broadcastManager.c(intent);
     }
 
-    public BellSoundBroadcaster(t4.b_2 broadcastManager) {
+    public BellSoundBroadcaster(androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager) {
         Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
 
         this.broadcastManager = broadcastManager;

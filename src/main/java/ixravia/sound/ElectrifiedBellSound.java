@@ -2,7 +2,7 @@ package ixravia.sound;
 
 import app.util2.ItemInflater;
 
-@nz.e_2
+@kotlinx.serialization.Serializable
 public final class ElectrifiedBellSound {
     public final byte value;
     public static final ElectrifiedBellSoundCompanion Companion = new ElectrifiedBellSoundCompanion();

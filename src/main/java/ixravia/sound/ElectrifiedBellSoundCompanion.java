@@ -1,12 +1,12 @@
 package ixravia.sound;
 
-import nz.b_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the shared serializer singleton instead of a new instance per call.
  */
 public final class ElectrifiedBellSoundCompanion {
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return ElectrifiedBellSoundSerializer.INSTANCE;
     }
 }

@@ -2,38 +2,38 @@ package ixravia.sound;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nz.b_2;
+import kotlinx.serialization.KSerializer;
 
-import qz.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import rz.c_2;
-import rz.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.compat.c0_2;
-import app.compat.d0_2;
-import app.compat.j_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.ByteSerializer;
 
 /**
  * Serializer for ElectrifiedBellSound; the sound is written and read as a single byte against the
  * descriptor.
  */
-public final class ElectrifiedBellSoundSerializer implements c0_2 {
+public final class ElectrifiedBellSoundSerializer implements GeneratedSerializer {
 
     public static final ElectrifiedBellSoundSerializer INSTANCE = new ElectrifiedBellSoundSerializer();
-    public static final d0_2 descriptor;
+    public static final InlineClassDescriptor descriptor;
 
     @Override
-    public final g_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public final b_2[] b() {
-        return new b_2[]{j_2.a};
+    public final KSerializer[] b() {
+        return new KSerializer[]{ByteSerializer.INSTANCE};
     }
 
     @Override
-    public final void c(d_2 encoder, Object value) {
+    public final void c(Encoder encoder, Object value) {
         byte byteValue = ((ElectrifiedBellSound) value).value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         // The sound is encoded inline as its single byte
@@ -45,7 +45,7 @@ public final class ElectrifiedBellSoundSerializer implements c0_2 {
     }
 
     @Override
-    public final Object e(c_2 decoder) {
+    public final Object e(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         byte value = decoder.j(descriptor).w();
         return new ElectrifiedBellSound(value);
@@ -58,7 +58,7 @@ public final class ElectrifiedBellSoundSerializer implements c0_2 {
     static {
         // The serial name is this fixed string, not the class name, so renaming the class keeps
         // encoded data readable.
-        d0_2 serialDescriptor = new d0_2("com.ixravia.bluetooth.sound.ElectrifiedS5A5BellSound", INSTANCE);
+        InlineClassDescriptor serialDescriptor = new InlineClassDescriptor("com.ixravia.bluetooth.sound.ElectrifiedS5A5BellSound", INSTANCE);
         // Registers the one element, named value.
         serialDescriptor.m("value", false);
         descriptor = serialDescriptor;

@@ -1,14 +1,14 @@
 package app.data.alarmstate;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import app.compat2.DeleteQueryStatement;
 import app.compat2.InsertionAdapter;
 import app.database.DatabaseConverters;
-import app.invalidation.RoomDatabase;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import firmware.UiHelpers;
 
 import roomutil.RoomQueries;
 
@@ -33,7 +33,7 @@ public final class AlarmStateChangeEventDao_Impl extends AlarmStateChangeEventDa
         ArrayList list;
         // datetime(timestamp) orders by parsed time rather than raw text. LIMIT 1 keeps only the
         // newest state.
-        RoomSqlQuery statement = RoomSqlQuery.acquire(1, "SELECT alarm_state FROM alarm_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1, "SELECT alarm_state FROM alarm_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         statement.bindLong(1, bikeId);
         RoomDatabase db = this.db;
         db.ensureOpen();
@@ -45,7 +45,7 @@ public final class AlarmStateChangeEventDao_Impl extends AlarmStateChangeEventDa
                 Converter converter = DatabaseConverters.json;
                 // A NULL alarm_state is rejected here. A name that matches no constant makes
                 // valueOf throw IllegalArgumentException.
-                UiHelpers.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 AlarmState item = AlarmState.valueOf(value);
                 list.add(item);
             }

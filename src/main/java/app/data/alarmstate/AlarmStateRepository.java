@@ -3,9 +3,9 @@ package app.data.alarmstate;
 import app.bike.cartridge.ReturnBindingMapper;
 import app.di6.IndexedPredicate;
 import app.executor2.TaskCallable;
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.invalidation.RoomFlows;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.operators.SubscribeAdapter;
 
 import collections.Lists;
@@ -40,7 +40,7 @@ public final class AlarmStateRepository {
         dao.getClass();
         AlarmStateChangeEventDao_Impl dbImpl = (AlarmStateChangeEventDao_Impl) dao;
         // This is the same query as getAlarmStates; keep the two in step.
-        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT alarm_state FROM alarm_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT alarm_state FROM alarm_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         query.bindLong(1, bikeId);
         String[] dependencies = new String[]{"alarm_state_change_events"};
         TaskCallable callable = new TaskCallable(dbImpl, 11, query);

@@ -1,22 +1,22 @@
 package app.data.alarmstate;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.database.DaoProvider14;
 
-import firmware.UiHelpers;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import time.Clock;
 
 /**
  * Builds a new repository on every get(). Both sources must return non-null instances.
  */
-public final class AlarmStateRepositoryProvider implements Provider2 {
+public final class AlarmStateRepositoryProvider implements Provider {
 
-    public final Provider2 dao;
-    public final Provider2 clock;
+    public final Provider dao;
+    public final Provider clock;
 
-    public AlarmStateRepositoryProvider(DaoProvider14 dao, Provider2 clock) {
+    public AlarmStateRepositoryProvider(DaoProvider14 dao, Provider clock) {
         this.dao = dao;
         this.clock = clock;
     }
@@ -24,11 +24,11 @@ public final class AlarmStateRepositoryProvider implements Provider2 {
     @Override
     public final Object get() {
         Object obj = dao.get();
-        UiHelpers.checkNotNullExpressionValue(obj, "alarmStateChangeEventDao.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "alarmStateChangeEventDao.get()");
         AlarmStateChangeEventDao dao = (AlarmStateChangeEventDao)obj;
 
         obj = clock.get();
-        UiHelpers.checkNotNullExpressionValue(obj, "clock.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "clock.get()");
         Clock clock = (Clock)obj;
         return new AlarmStateRepository(dao, clock);
     }

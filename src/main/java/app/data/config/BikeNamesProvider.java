@@ -1,9 +1,9 @@
 package app.data.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.remote.prirotia.BikeNames;
 
 import cf.FirebaseRemoteConfig;
-import firmware.UiHelpers;
 import kh.JsonParser;
 import ry.ClickAction;
 import kotlin.jvm.internal.Lambda;
@@ -21,17 +21,17 @@ public final class BikeNamesProvider extends Lambda implements ClickAction {
             case 0: {
                 Object names = this.moshi.a(BikeNames.class).a(this.remoteConfig.e("bike_reg_placeholder_names"));
                 // A null parse result is rejected here rather than returned to callers.
-                UiHelpers.checkNotNullValue(names);
+                Intrinsics.checkNotNull(names);
                 return names;
             }
             case 1: {
                 Object names = this.moshi.a(BikeNames.class).a(this.remoteConfig.e("generate_bike_name_modifiers"));
-                UiHelpers.checkNotNullValue(names);
+                Intrinsics.checkNotNull(names);
                 return names;
             }
             default: {
                 Object names = this.moshi.a(BikeNames.class).a(this.remoteConfig.e("generate_bike_name_subjects"));
-                UiHelpers.checkNotNullValue(names);
+                Intrinsics.checkNotNull(names);
                 return names;
             }
         }

@@ -1,7 +1,7 @@
 package app.data.hardwareversion;
 
-import firmware.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import time.Instant;
 
 import app.settings3.ComposerScope;
@@ -17,7 +17,7 @@ public final class HardwareVersionChangeEvent {
     public final Instant timestamp;
 
     public HardwareVersionChangeEvent(int bikeId, String hardwareVersion, Instant timestamp) {
-        UiHelpers.checkNotNullParameter(hardwareVersion, "hardwareVersion");
+        Intrinsics.checkNotNullParameter(hardwareVersion, "hardwareVersion");
         this.bikeId = bikeId;
         this.hardwareVersion = hardwareVersion;
         this.timestamp = timestamp;
@@ -41,9 +41,9 @@ public final class HardwareVersionChangeEvent {
             HardwareVersionChangeEvent changeEvent = (HardwareVersionChangeEvent)obj;
             if (bikeId != changeEvent.bikeId)
                 return false;
-            if (!UiHelpers.areEqual(hardwareVersion, changeEvent.hardwareVersion))
+            if (!Intrinsics.areEqual(hardwareVersion, changeEvent.hardwareVersion))
                 return false;
-            if(!UiHelpers.areEqual(timestamp, changeEvent.timestamp))
+            if(!Intrinsics.areEqual(timestamp, changeEvent.timestamp))
                 return false;
             return true;
         }

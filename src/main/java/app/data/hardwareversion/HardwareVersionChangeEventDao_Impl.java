@@ -2,7 +2,7 @@ package app.data.hardwareversion;
 
 import app.bike.persistence.BikeEntityInsertAdapter;
 import app.compat2.DeleteQueryStatement;
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the database and adapters. The repository runs its queries on db directly and inserts

@@ -1,18 +1,18 @@
 package app.data.hardwareversion;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import bike.connection.FunctionPredicate;
 import app.bike.data.ResultLambdas;
 import app.executor2.TaskCallable;
 import app.firmware4.IndexedMapper;
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.invalidation.RoomFlows;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import collections.Lists;
 
-import firmware.UiHelpers;
 
 import roomutil.RoomQueries;
 
@@ -45,7 +45,7 @@ public final class HardwareVersionRepository {
         dao.getClass();
         HardwareVersionChangeEventDao_Impl changeEventDao = (HardwareVersionChangeEventDao_Impl) dao;
         // This is the same query as setHardwareVersion uses; keep the two in step.
-        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT hardware_version FROM hardware_version_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT hardware_version FROM hardware_version_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         query.bindLong(1, bikeId);
         String[] dependencies = new String[]{"hardware_version_change_events"};
         TaskCallable callable = new TaskCallable(changeEventDao, 26, query);
@@ -65,7 +65,7 @@ public final class HardwareVersionRepository {
      * reports of one version add no rows.
      */
     public final void setHardwareVersion(int bikeId, String hardwareVersion) {
-        UiHelpers.checkNotNullParameter(hardwareVersion, "hardwareVersion");
+        Intrinsics.checkNotNullParameter(hardwareVersion, "hardwareVersion");
         Clock clock = this.clock;
         // The timestamp comes from the injected clock, which decides which row counts as newest.
         Instant now = Instant.now(clock);
@@ -74,7 +74,7 @@ public final class HardwareVersionRepository {
         HardwareVersionChangeEventDao dao = this.dao;
         dao.getClass();
         HardwareVersionChangeEventDao_Impl changeEventDao = (HardwareVersionChangeEventDao_Impl) dao;
-        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT hardware_version FROM hardware_version_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT hardware_version FROM hardware_version_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         query.bindLong(1, event.bikeId);
         RoomDatabase db = changeEventDao.db;
         db.ensureOpen();
@@ -98,7 +98,7 @@ public final class HardwareVersionRepository {
 
         String existingHardwareVersion = (String)Lists.getFirstOrNull(rows);
         // With LIMIT 1, rows holds at most one entry, so the first element is the newest version.
-        if (existingHardwareVersion != null && UiHelpers.areEqual(existingHardwareVersion, event.hardwareVersion)) {
+        if (existingHardwareVersion != null && Intrinsics.areEqual(existingHardwareVersion, event.hardwareVersion)) {
             return;
         }
 

@@ -15,7 +15,6 @@ import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
 
-import nx.x2_2;
 
 import java.util.ArrayList;
 
@@ -38,16 +37,16 @@ public final class GalviVanBehavior extends BriviTorViewModel {
 
     @Override
     public final Observable bindIntents(Observable intents) {
-        x2_2 shared = ComposerScope.share(intents, "shared", GalviVanStateTwo.class, 1L);
+        Observable shared = ComposerScope.share(intents, "shared", GalviVanStateTwo.class, 1L);
         LoginLambda notMatch = LoginLambda.notMatch;
         FunctionWrapper filter = new FunctionWrapper(20, notMatch);
         // The filtered branch starts from the raw intents, not the shared stream, so both branches
         // draw on the same incoming intents.
-        return Observable.K(shared, new nx.c_2(intents, filter, 1));
+        return Observable.K(shared, new io.reactivex.Observable(intents, filter, 1));
     }
 
     @Override
-    public final ex.b_2 combiner() {
+    public final io.reactivex.functions.BiFunction combiner() {
         // Returns the one dispatcher built in the constructor on every call.
         return this.pending;
     }

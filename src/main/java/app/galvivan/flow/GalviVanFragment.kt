@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import app.login.GalviVanFragmentTwo
 import app.support.AppUtils
-import app.support.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.util4.ViewUtils
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider

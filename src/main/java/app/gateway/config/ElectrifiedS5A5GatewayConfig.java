@@ -4,11 +4,11 @@ import app.movement.ValueHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nz.e_2;
+import kotlinx.serialization.Serializable;
 
 import app.support.j2_2;
 
-@e_2
+@Serializable
 public final class ElectrifiedS5A5GatewayConfig {
     public static final ElectrifiedS5A5GatewayConfigCompanion Companion = new ElectrifiedS5A5GatewayConfigCompanion();
     public final String data;

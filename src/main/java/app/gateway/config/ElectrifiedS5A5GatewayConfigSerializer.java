@@ -4,34 +4,34 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import qz.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.compat.c0_2;
-import app.compat.i1_2;
-import app.compat.x0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ElectrifiedS5A5GatewayConfig, which has one required string element, "data", at
  * index 0.
  */
-public final class ElectrifiedS5A5GatewayConfigSerializer implements c0_2 {
+public final class ElectrifiedS5A5GatewayConfigSerializer implements GeneratedSerializer {
     public static final ElectrifiedS5A5GatewayConfigSerializer INSTANCE;
-    public static final x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final nz.b_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // One child serializer for the single string element; its position must match element
         // index 0.
-        return new nz.b_2[]{i1_2.a};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void c(rz.d_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ElectrifiedS5A5GatewayConfig electrifiedS5A5GatewayConfig = (ElectrifiedS5A5GatewayConfig) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(electrifiedS5A5GatewayConfig, "value");
-        x0_2 desc = descriptor;
-        rz.b_2 output = encoder.a(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.a(desc);
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(desc, "serialDesc");
         ((yc.b_2) output).x(desc, 0, electrifiedS5A5GatewayConfig.data);
@@ -44,21 +44,21 @@ public final class ElectrifiedS5A5GatewayConfigSerializer implements c0_2 {
         INSTANCE = electrifiedS5A5GatewayConfigSerializer;
         // The element count of 1 must match the single m(...) call below; adding a field means
         // changing both.
-        x0_2 generatedDescriptor = new x0_2("com.ixravia.bluetooth.gateway.ElectrifiedS5A5GatewayConfig", electrifiedS5A5GatewayConfigSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ixravia.bluetooth.gateway.ElectrifiedS5A5GatewayConfig", electrifiedS5A5GatewayConfigSerializer, 1);
         generatedDescriptor.m("data", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final g_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public final Object e(rz.c_2 decoder) {
+    public final Object e(kotlinx.serialization.encoding.Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        x0_2 desc = descriptor;
-        rz.a_2 input = decoder.a(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(desc);
         input.n();
         boolean decoding = true;
         String str = null;

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  * kind selects both the two-input body (apply) and the three-input body (h). A caller must pair
  * the kind with the arity it combines; the article list uses kind 0 with h.
  */
-public final class ArticleCombiner implements ex.e_2, ex.b_2 {
+public final class ArticleCombiner implements ex.e_2, io.reactivex.functions.BiFunction {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Bike2 bike;
@@ -153,9 +153,9 @@ public final class ArticleCombiner implements ex.e_2, ex.b_2 {
                 // Local and remote article lists are used either way. For bikes that hide error
                 // articles, the error list (t3) is replaced.
                 if (this.bike.hidesErrorArticles()) {
-                    return new ArticlesAndErrors(gy.q_2.H0((Iterable) list2, (Collection) list3), gy.s_2.a);
+                    return new ArticlesAndErrors(kotlin.collections.CollectionsKt.H0((Iterable) list2, (Collection) list3), kotlin.collections.EmptyList.INSTANCE);
                 }
-                return new ArticlesAndErrors(gy.q_2.H0((Iterable) list2, (Collection) list3), list);
+                return new ArticlesAndErrors(kotlin.collections.CollectionsKt.H0((Iterable) list2, (Collection) list3), list);
             }
             case 1: {
                 ItemInflater.checkNotNullArguments(obj, "t1", obj2, "t2", obj3, "t3");

@@ -1,8 +1,8 @@
 package app.help.articles;
 
+import kotlin.jvm.internal.Intrinsics;
 import collections.ImmutableEmptyList;
 
-import firmware.UiHelpers;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class ArticlesAndErrors {
 
     public ArticlesAndErrors(List articles, List errors) {
         // errors must be non-null. articles is stored without a check.
-        UiHelpers.checkParameterNotNull(errors, "errors");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         this.articles = articles;
         this.errors = errors;
     }
@@ -30,10 +30,10 @@ public final class ArticlesAndErrors {
             return false;
         }
         ArticlesAndErrors articlesAndErrors = (ArticlesAndErrors) other;
-        if (!UiHelpers.areEqual(this.articles, articlesAndErrors.articles)) {
+        if (!Intrinsics.areEqual(this.articles, articlesAndErrors.articles)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.errors, articlesAndErrors.errors)) {
+        if (!Intrinsics.areEqual(this.errors, articlesAndErrors.errors)) {
             return false;
         }
         return true;

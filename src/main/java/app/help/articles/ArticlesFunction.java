@@ -36,7 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import mvi.Effect;
 
-import nx.x2_2;
+import io.reactivex.Observable;
 
 /**
  * One function object whose behaviour is chosen by kind. Kinds 0, 2, 4, 6–9, 11, 13 and 14 handle
@@ -174,9 +174,9 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 // All three article streams are keyed by the same bikeId from inputData, which
                 // kind 9 must have set.
                 VelvaLiaFlow velvaLiaFlow = new VelvaLiaFlow(localArticlesRepository, localInputData.bikeId, 1);
-                x2_2 firstLocalResult = localArticlesRepository.updates.x(new ResultMapper(21, velvaLiaFlow)).a0(1L);
-                nx.z_2 flattenedLocal = new nx.z_2(firstLocalResult, new FunctionMapper(22, LocalHelpScreenFactory.LOCAL_ARTICLES_FLATTEN), 1);
-                io.reactivex.Observable filteredLocal = new nx.c_2(flattenedLocal, new OperatorDelegate(1, LocalHelpScreenFactory.LOCAL_ARTICLES_FILTER), 1);
+                Observable firstLocalResult = localArticlesRepository.updates.x(new ResultMapper(21, velvaLiaFlow)).a0(1L);
+                io.reactivex.Observable flattenedLocal = new io.reactivex.Observable(firstLocalResult, new FunctionMapper(22, LocalHelpScreenFactory.LOCAL_ARTICLES_FLATTEN), 1);
+                io.reactivex.Observable filteredLocal = new io.reactivex.Observable(flattenedLocal, new OperatorDelegate(1, LocalHelpScreenFactory.LOCAL_ARTICLES_FILTER), 1);
                 io.reactivex.Observable localArticles = filteredLocal.I(new FunctionMapper(23, new ArticlesFunction(viewModel, 6))).h0().s();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localArticles, "@GenerateProcessorBindin\u2026List())\n        }\n    }\n}");
                 HelpArticlesListInputData remoteInputData = viewModel.inputData;
@@ -187,8 +187,8 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 RemoteArticlesRepository remoteArticlesRepository = viewModel.remoteArticlesRepository;
                 io.reactivex.Observable remoteUpdates = remoteArticlesRepository.getArticleUpdates();
                 ArticleFlowFactory remoteArticleFlow = new ArticleFlowFactory(remoteArticlesRepository, remoteInputData.bikeId, 2);
-                nx.x0_2 remoteResults = new nx.x0_2(2, remoteUpdates, new ResultMapper(29, remoteArticleFlow), false);
-                io.reactivex.Observable flattenedRemote = new nx.z_2(remoteResults, new FunctionMapper(24, LocalHelpScreenFactory.REMOTE_ARTICLES_FLATTEN), 1);
+                io.reactivex.Observable remoteResults = new io.reactivex.Observable(2, remoteUpdates, new ResultMapper(29, remoteArticleFlow), false);
+                io.reactivex.Observable flattenedRemote = new io.reactivex.Observable(remoteResults, new FunctionMapper(24, LocalHelpScreenFactory.REMOTE_ARTICLES_FLATTEN), 1);
                 io.reactivex.Observable remoteArticles = flattenedRemote.I(new FunctionMapper(25, LocalHelpScreenFactory.REMOTE_ARTICLE_MAP)).h0().s();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remoteArticles, "remoteArticlesRepository\u2026          .toObservable()");
                 HelpArticlesListInputData errorsInputData = viewModel.inputData;
@@ -196,8 +196,8 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.internal.Intrinsics.P("inputData");
                     throw null;
                 }
-                nx.x0_2 errorResults = remoteArticlesRepository.getArticleErrors(errorsInputData.bikeId);
-                io.reactivex.Observable flattenedErrors = new nx.z_2(errorResults, new FunctionMapper(26, LocalHelpScreenFactory.ERROR_ARTICLES_FLATTEN), 1);
+                io.reactivex.Observable errorResults = remoteArticlesRepository.getArticleErrors(errorsInputData.bikeId);
+                io.reactivex.Observable flattenedErrors = new io.reactivex.Observable(errorResults, new FunctionMapper(26, LocalHelpScreenFactory.ERROR_ARTICLES_FLATTEN), 1);
                 io.reactivex.Observable errorArticles = flattenedErrors.I(new FunctionMapper(27, LocalHelpScreenFactory.ERROR_ARTICLE_MAP)).h0().s();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorArticles, "remoteArticlesRepository\u2026          .toObservable()");
                 // ArticleCombiner kind 0 reads its arguments by position: t1 local, t2 remote, t3

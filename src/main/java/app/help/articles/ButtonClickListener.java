@@ -1,10 +1,10 @@
 package app.help.articles;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
-import firmware.UiHelpers;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 runs the owner's retryAction. Any other kind runs its dismissAction.
@@ -24,18 +24,18 @@ public final class ButtonClickListener implements View.OnClickListener {
 
         switch (this.kind) {
             case 0:
-                UiHelpers.checkParameterNotNull(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // The action is read at click time, not at construction. Setting it on the adapter
                 // later still takes effect, and a null action makes the click do nothing.
-                ClickAction clickAction = owner.retryAction;
+                Function0 clickAction = owner.retryAction;
                 if (clickAction != null) {
                     clickAction.invoke();
                     return;
                 }
                 return;
             default:
-                UiHelpers.checkParameterNotNull(owner, "this$0");
-                ClickAction clickAction2 = owner.dismissAction;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Function0 clickAction2 = owner.dismissAction;
                 if (clickAction2 != null) {
                     clickAction2.invoke();
                     return;

@@ -1,10 +1,10 @@
 package app.help.articles;
 
+import kotlin.jvm.internal.Intrinsics;
 import adapter.CallbackViewHolder;
 
 import com.ixravia.help.R;
 
-import firmware.UiHelpers;
 
 import functions.SingleArgFunction;
 
@@ -42,17 +42,17 @@ public final class ErrorItemBinder extends BaseLambda implements SingleArgFuncti
         switch (this.kind) {
             case 0:
                 // The list must be non-null, but no case reads it.
-                UiHelpers.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 ((HelpButtonBinding) this.viewHolder.binding).button.setOnClickListener(new ButtonClickListener(this.articleAdapter, 0));
                 return;
             case 1:
-                UiHelpers.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 ((SimpleLinkBinding) this.viewHolder.binding).linkView.setText(this.viewHolder.context.getString(R.string.bike_errors_link_item));
                 // ButtonClickListener kind 1 leads to the adapter's dismissAction.
                 this.viewHolder.itemView.setOnClickListener(new ButtonClickListener(this.articleAdapter, 1));
                 return;
             default:
-                UiHelpers.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 ((SimpleLinkBinding) this.viewHolder.binding).linkView.setText(((ArticleItem) this.viewHolder.getItem()).title);
                 this.viewHolder.itemView.setOnClickListener(new ClickHandler(this.articleAdapter, 1, this.viewHolder));
                 return;

@@ -12,7 +12,7 @@ import article.UpdatedItems;
  * Adapts a one-argument function by casting its result to a type chosen by kind. A result of
  * another type throws ClassCastException when apply runs. Kinds above 28 cast to PopupResult.
  */
-public final class FunctionDelegate implements ex.j_2 {
+public final class FunctionDelegate implements io.reactivex.functions.Function {
     // Selects the result type the wrapped function is cast to.
     public final int kind;
     public final kotlin.jvm.functions.Function1 function;

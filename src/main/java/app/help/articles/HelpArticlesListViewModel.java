@@ -68,7 +68,7 @@ public final class HelpArticlesListViewModel extends ViewModel {
         // The screen starts with no search text and no articles or errors, so the first
         // filterItems call takes the empty-query branch.
         searchText = "";
-        items = gy.s_2.a;
+        items = kotlin.collections.EmptyList.INSTANCE;
         state = ArticlesAndErrors.EMPTY;
         disposables = new ReducerDispatcher(3);
 
@@ -84,7 +84,7 @@ public final class HelpArticlesListViewModel extends ViewModel {
     }
 
     @Override
-    public final ex.b_2 getDisposables() {
+    public final io.reactivex.functions.BiFunction getDisposables() {
         return disposables;
     }
 
@@ -98,7 +98,7 @@ public final class HelpArticlesListViewModel extends ViewModel {
     public final io.reactivex.Observable createState(final io.reactivex.Observable action) {
         return io.reactivex.Observable.K(
                 ComposerScope.takeOfType(action, "shared", Initial.class, 1L),
-                new nx.c_2(
+                new io.reactivex.Observable(
                         action,
                         new FunctionWrapper(0, LocalHelpScreenFactory.LIST_ITEM_MAPPER),
                         1));

@@ -20,7 +20,7 @@ public final class HelpArticlesListViewState implements ViewState {
     }
 
     static {
-        DEFAULT = new HelpArticlesListViewState(gy.s_2.a, false, false);
+        DEFAULT = new HelpArticlesListViewState(kotlin.collections.EmptyList.INSTANCE, false, false);
     }
 
 

@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root and single button of one layout. a() returns the root.
  */
-public final class HelpButtonBinding implements a_2 {
+public final class HelpButtonBinding implements ViewBinding {
     
     public final LinearLayout rootView;
     

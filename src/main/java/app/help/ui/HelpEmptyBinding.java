@@ -6,13 +6,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The constructor takes list before emptyMessage, unlike field order. a() returns the
  * ConstraintLayout root.
  */
-public final class HelpEmptyBinding implements a_2 {
+public final class HelpEmptyBinding implements ViewBinding {
     
     public final ConstraintLayout rootView;
     

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fixed references to one layout's root, list and toolbar. a() returns the ConstraintLayout root.
  */
-public final class HelpListBinding implements a_2 {
+public final class HelpListBinding implements ViewBinding {
     
     public final ConstraintLayout rootView;
     

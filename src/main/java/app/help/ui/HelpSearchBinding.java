@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the search layout. The constructor takes list, searchInput, then toolbar, and a()
  * returns the ConstraintLayout root.
  */
-public final class HelpSearchBinding implements a_2 {
+public final class HelpSearchBinding implements ViewBinding {
     
     public final ConstraintLayout rootView;
     

@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.ixravia.vmsnapview.SnapView;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of a LinearLayout-rooted layout with a SnapView and toolbar. a() returns the root.
  */
-public final class HelpSnapBinding implements a_2 {
+public final class HelpSnapBinding implements ViewBinding {
     
     public final LinearLayout rootView;
     

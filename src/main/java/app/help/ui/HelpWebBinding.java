@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The constructor takes toolbar before webView. a() returns the LinearLayout root.
  */
-public final class HelpWebBinding implements a_2 {
+public final class HelpWebBinding implements ViewBinding {
     
     public final LinearLayout rootView;
     

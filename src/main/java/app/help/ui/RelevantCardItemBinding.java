@@ -12,12 +12,12 @@ import com.ixravia.help.R;
 
 import coroutines.y_2;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Card item views. Build them through inflate, which checks that all four child views exist.
  */
-public final class RelevantCardItemBinding implements a_2 {
+public final class RelevantCardItemBinding implements ViewBinding {
     
     public final CardView rootView;
     

@@ -25,8 +25,8 @@ public final class Button2 extends kotlin.jvm.internal.Lambda implements kotlin.
     public final kotlin.jvm.functions.Function1 secondCallback;
     public final kotlin.jvm.functions.Function1 thirdCallback;
     public final kotlin.jvm.functions.Function1 fourthCallback;
-    public final ry.f_2 firstContent;
-    public final ry.f_2 secondContent;
+    public final kotlin.jvm.functions.Function3 firstContent;
+    public final kotlin.jvm.functions.Function3 secondContent;
     /**
      * Change and default masks are captured as given; only changed is altered when passed on.
      */
@@ -37,7 +37,7 @@ public final class Button2 extends kotlin.jvm.internal.Lambda implements kotlin.
     public Button2(MapState state, float firstFloat, long firstLong, boolean firstFlag, boolean secondFlag,
             ca.a_2 mapObject, long secondLong, float secondFloat, String firstText, Object payload,
             String secondText, boolean thirdFlag, float thirdFloat, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback,
-            kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback, ry.f_2 firstContent, ry.f_2 secondContent,
+            kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback, kotlin.jvm.functions.Function3 firstContent, kotlin.jvm.functions.Function3 secondContent,
             int changed, int changed1, int defaults) {
         super(2);
         this.state = state;

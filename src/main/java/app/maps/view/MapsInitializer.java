@@ -201,11 +201,11 @@ public abstract class MapsInitializer {
         }
     }
 
-    public static ax.a_2 lifecycleScope(sh.a_2 provider) {
+    public static io.reactivex.Completable lifecycleScope(sh.a_2 provider) {
         Object obj = provider.a();
         CorrespondingEventsFunction<Object> correspondingEventsFunction = provider.b();
 
-        ex.k_2 predicate;
+        io.reactivex.functions.Predicate predicate;
 
         // A provider with no current value fails with LifecycleNotStartedException.
         if (obj == null) {
@@ -241,7 +241,7 @@ public abstract class MapsInitializer {
 
         io.reactivex.Observable s1 = lifecycle.S(1L);
 
-        nx.c_2 observable = new nx.c_2(s1, predicate, 2);
+        io.reactivex.Observable observable = new io.reactivex.Observable(s1, predicate, 2);
 
         return new m1_2(observable);
     }

@@ -28,12 +28,12 @@ import log.Logger2;
 import storage.Lock;
 import storage.NoBackupDirs;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.help3.HelpViewModel;
 import app.help3.Start;
 
-import tuple.IntPair;
+import kotlin.Pair;
 
 import bind.Bindings;
 
@@ -145,31 +145,31 @@ public final class ModelBinding implements DataReceiver, StateListener {
 
     public ModelBinding(HelpViewModel mviViewModel) {
         this.kind = 11;
-        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(FirmwareViewModel mviViewModel) {
         this.kind = 10;
-        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(RegistrationViewModel mviViewModel) {
         this.kind = 15;
-        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(RiderDetailsViewModel mviViewModel) {
         this.kind = 22;
-        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(CartridgeReminderViewModel mviViewModel) {
         this.kind = 9;
-        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
@@ -184,55 +184,55 @@ public final class ModelBinding implements DataReceiver, StateListener {
 
     public ModelBinding(SharedFeature mviViewModel) {
         this.kind = 14;
-        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(BikeNameViewModel mviViewModel) {
         this.kind = 8;
-        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(DeleteRideViewModel mviViewModel) {
         this.kind = 20;
-        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(RemoveOwnershipViewModel mviViewModel) {
         this.kind = 16;
-        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(SelectCityViewModel mviViewModel) {
         this.kind = 21;
-        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(MainViewModel mviViewModel) {
         this.kind = 19;
-        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(DraneTroViewModel mviViewModel) {
         this.kind = 12;
-        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(TorneRaViewModel mviViewModel) {
         this.kind = 13;
-        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(DisplayResetViewModel mviViewModel) {
         this.kind = 17;
-        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
+        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
@@ -324,11 +324,11 @@ public final class ModelBinding implements DataReceiver, StateListener {
                 BikeNameViewModel viewModel = (BikeNameViewModel) target;
                 LazyState setBikeNameAction = viewModel.setBikeNameAction;
                 Class type = bikename.Initial.class;
-                list.add(new IntPair(type, setBikeNameAction));
-                list.add(new IntPair(Dismiss.class, viewModel.setupAction));
-                list.add(new IntPair(Ignored.class, viewModel.generateAction));
-                list.add(new IntPair(BikeNameTextChanged.class, viewModel.saveAction));
-                list.add(new IntPair(Done.class, viewModel.closeAction));
+                list.add(new Pair(type, setBikeNameAction));
+                list.add(new Pair(Dismiss.class, viewModel.setupAction));
+                list.add(new Pair(Ignored.class, viewModel.generateAction));
+                list.add(new Pair(BikeNameTextChanged.class, viewModel.saveAction));
+                list.add(new Pair(Done.class, viewModel.closeAction));
                 return list;
             }
             case 9: {
@@ -336,11 +336,11 @@ public final class ModelBinding implements DataReceiver, StateListener {
                 CartridgeReminderViewModel viewModel = (CartridgeReminderViewModel) target;
                 LazyState viewStateStream = viewModel.viewStateStream;
                 Class type = ReturnContentState.class;
-                list.add(new IntPair(type, viewStateStream));
-                list.add(new IntPair(ReturnErrorState.class, viewModel.reminderClickStream));
-                list.add(new IntPair(ReturnSuccessState.class, viewModel.instructionsClickStream));
-                list.add(new IntPair(ReturnLoadingState.class, viewModel.bikeSelectionStream));
-                list.add(new IntPair(ReturnEmptyState.class, viewModel.sheetDismissStream));
+                list.add(new Pair(type, viewStateStream));
+                list.add(new Pair(ReturnErrorState.class, viewModel.reminderClickStream));
+                list.add(new Pair(ReturnSuccessState.class, viewModel.instructionsClickStream));
+                list.add(new Pair(ReturnLoadingState.class, viewModel.bikeSelectionStream));
+                list.add(new Pair(ReturnEmptyState.class, viewModel.sheetDismissStream));
                 return list;
             }
             case 10: {
@@ -357,8 +357,8 @@ public final class ModelBinding implements DataReceiver, StateListener {
                 HelpViewModel helpViewModel = (HelpViewModel) target;
                 LazyState effectStore = helpViewModel.effects;
                 Class type = help.Initial.class;
-                list.add(new IntPair(type, effectStore));
-                list.add(new IntPair(Start.class, helpViewModel.viewState));
+                list.add(new Pair(type, effectStore));
+                list.add(new Pair(Start.class, helpViewModel.viewState));
                 return list;
             }
             case 12: {
@@ -366,14 +366,14 @@ public final class ModelBinding implements DataReceiver, StateListener {
                 DraneTroViewModel draneTroViewModel = (DraneTroViewModel) target;
                 LazyState startHandler = draneTroViewModel.startHandler;
                 Class type = InitialInput.class;
-                list.add(new IntPair(type, startHandler));
-                list.add(new IntPair(BikeValueChanged.class, draneTroViewModel.setHandler));
-                list.add(new IntPair(CalibrationCancelled.class, draneTroViewModel.rangeHandler));
-                list.add(new IntPair(CalibrationFailed.class, draneTroViewModel.resetHandler));
-                list.add(new IntPair(CalibrationSaved.class, draneTroViewModel.saveHandler));
-                list.add(new IntPair(CalibrationDone.class, draneTroViewModel.cancelHandler));
-                list.add(new IntPair(CalibrationStarted.class, draneTroViewModel.stopHandler));
-                list.add(new IntPair(ValuesChanged.class, draneTroViewModel.valueHandler));
+                list.add(new Pair(type, startHandler));
+                list.add(new Pair(BikeValueChanged.class, draneTroViewModel.setHandler));
+                list.add(new Pair(CalibrationCancelled.class, draneTroViewModel.rangeHandler));
+                list.add(new Pair(CalibrationFailed.class, draneTroViewModel.resetHandler));
+                list.add(new Pair(CalibrationSaved.class, draneTroViewModel.saveHandler));
+                list.add(new Pair(CalibrationDone.class, draneTroViewModel.cancelHandler));
+                list.add(new Pair(CalibrationStarted.class, draneTroViewModel.stopHandler));
+                list.add(new Pair(ValuesChanged.class, draneTroViewModel.valueHandler));
                 return list;
             }
             case 13: {
@@ -381,12 +381,12 @@ public final class ModelBinding implements DataReceiver, StateListener {
                 TorneRaViewModel torneRaViewModel = (TorneRaViewModel) target;
                 LazyState bikeStream = torneRaViewModel.bikeStream;
                 Class type = TorneRaConnectedAction.class;
-                list.add(new IntPair(type, bikeStream));
+                list.add(new Pair(type, bikeStream));
                 // The same class is paired with two streams, so the list holds two entries under
                 // one class.
-                list.add(new IntPair(type, torneRaViewModel.connectionStream));
-                list.add(new IntPair(TorneRaResetAction.class, torneRaViewModel.progressStream));
-                list.add(new IntPair(TorneRaDisconnectedAction.class, torneRaViewModel.initialState));
+                list.add(new Pair(type, torneRaViewModel.connectionStream));
+                list.add(new Pair(TorneRaResetAction.class, torneRaViewModel.progressStream));
+                list.add(new Pair(TorneRaDisconnectedAction.class, torneRaViewModel.initialState));
                 return list;
             }
             case 14:
@@ -396,13 +396,13 @@ public final class ModelBinding implements DataReceiver, StateListener {
                 RegistrationViewModel userConsentViewModel = (RegistrationViewModel) target;
                 LazyState introState = userConsentViewModel.introState;
                 Class type = EmailSubmitted.class;
-                list.add(new IntPair(type, introState));
-                list.add(new IntPair(NameTextChanged.class, userConsentViewModel.phoneState));
-                list.add(new IntPair(NameFocusChanged.class, userConsentViewModel.nameState));
-                list.add(new IntPair(EmailTextChanged.class, userConsentViewModel.emailState));
-                list.add(new IntPair(EmailFocusChanged.class, userConsentViewModel.passwordState));
-                list.add(new IntPair(SpamCheckedChanged.class, userConsentViewModel.countryState));
-                list.add(new IntPair(NameSubmitted.class, userConsentViewModel.codeState));
+                list.add(new Pair(type, introState));
+                list.add(new Pair(NameTextChanged.class, userConsentViewModel.phoneState));
+                list.add(new Pair(NameFocusChanged.class, userConsentViewModel.nameState));
+                list.add(new Pair(EmailTextChanged.class, userConsentViewModel.emailState));
+                list.add(new Pair(EmailFocusChanged.class, userConsentViewModel.passwordState));
+                list.add(new Pair(SpamCheckedChanged.class, userConsentViewModel.countryState));
+                list.add(new Pair(NameSubmitted.class, userConsentViewModel.codeState));
                 return list;
             }
             case 16: {
@@ -410,9 +410,9 @@ public final class ModelBinding implements DataReceiver, StateListener {
                 RemoveOwnershipViewModel viewModel = (RemoveOwnershipViewModel) target;
                 LazyState contentStore = viewModel.contentStore;
                 Class type = elrozo.InitialIntent.class;
-                list.add(new IntPair(type, contentStore));
-                list.add(new IntPair(ConfirmIntent.class, viewModel.effectStore));
-                list.add(new IntPair(CancelIntent.class, viewModel.navigationStore));
+                list.add(new Pair(type, contentStore));
+                list.add(new Pair(ConfirmIntent.class, viewModel.effectStore));
+                list.add(new Pair(CancelIntent.class, viewModel.navigationStore));
                 return list;
             }
             case 17: {
@@ -420,13 +420,13 @@ public final class ModelBinding implements DataReceiver, StateListener {
                 DisplayResetViewModel vm = (DisplayResetViewModel) target;
                 LazyState resetIntents = vm.resetIntents;
                 Class type = ResetCardHidden.class;
-                list.add(new IntPair(type, resetIntents));
+                list.add(new Pair(type, resetIntents));
                 // ResetCardHidden is paired with both the reset and the cancel streams.
-                list.add(new IntPair(type, vm.cancelIntents));
-                list.add(new IntPair(ResetCardInfo.class, vm.startIntents));
-                list.add(new IntPair(ResetCardPending.class, vm.finishIntents));
-                list.add(new IntPair(ResetCardWarning.class, vm.closeIntents));
-                list.add(new IntPair(ResetCardSuccess.class, vm.timerIntents));
+                list.add(new Pair(type, vm.cancelIntents));
+                list.add(new Pair(ResetCardInfo.class, vm.startIntents));
+                list.add(new Pair(ResetCardPending.class, vm.finishIntents));
+                list.add(new Pair(ResetCardWarning.class, vm.closeIntents));
+                list.add(new Pair(ResetCardSuccess.class, vm.timerIntents));
                 return list;
             }
             // Forty-six entries. Most reuse InitialState or LoadingState as the class, so position
@@ -436,56 +436,56 @@ public final class ModelBinding implements DataReceiver, StateListener {
                 MainViewModel mainViewModel = (MainViewModel) target;
                 LazyState view = mainViewModel.lazyValue1;
                 Class initialStateType = InitialState.class;
-                list.add(new IntPair(initialStateType, view));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue2));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue3));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue4));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue5));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue6));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue7));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue8));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue9));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue10));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue11));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue12));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue13));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue14));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue15));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue16));
+                list.add(new Pair(initialStateType, view));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue2));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue3));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue4));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue5));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue6));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue7));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue8));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue9));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue10));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue11));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue12));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue13));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue14));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue15));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue16));
                 // LoadingState appears here and again below, before the loadingStateType local is
                 // introduced. Both refer to the same class.
-                list.add(new IntPair(LoadingState.class, mainViewModel.lazyValue17));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue18));
+                list.add(new Pair(LoadingState.class, mainViewModel.lazyValue17));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue18));
                 Class idleStateType = IdleState.class;
-                list.add(new IntPair(idleStateType, mainViewModel.lazyValue19));
-                list.add(new IntPair(idleStateType, mainViewModel.lazyValue20));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue21));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue22));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue23));
-                list.add(new IntPair(LoadingState.class, mainViewModel.lazyValue24));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue25));
+                list.add(new Pair(idleStateType, mainViewModel.lazyValue19));
+                list.add(new Pair(idleStateType, mainViewModel.lazyValue20));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue21));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue22));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue23));
+                list.add(new Pair(LoadingState.class, mainViewModel.lazyValue24));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue25));
                 Class loadingStateType = LoadingState.class;
-                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue26));
-                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue27));
-                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue28));
-                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue29));
-                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue30));
-                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue31));
-                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue32));
-                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue33));
-                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue34));
-                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue35));
-                list.add(new IntPair(DeepLinkIntent.class, mainViewModel.lazyValue36));
-                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue37));
-                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue38));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue39));
-                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue40));
-                list.add(new IntPair(DismissAction.class, mainViewModel.lazyValue41));
-                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue42));
-                list.add(new IntPair(loadingStateType, mainViewModel.lazyValue43));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue44));
-                list.add(new IntPair(initialStateType, mainViewModel.lazyValue45));
-                list.add(new IntPair(ImportData.class, mainViewModel.lazyValue46));
+                list.add(new Pair(loadingStateType, mainViewModel.lazyValue26));
+                list.add(new Pair(loadingStateType, mainViewModel.lazyValue27));
+                list.add(new Pair(loadingStateType, mainViewModel.lazyValue28));
+                list.add(new Pair(loadingStateType, mainViewModel.lazyValue29));
+                list.add(new Pair(loadingStateType, mainViewModel.lazyValue30));
+                list.add(new Pair(loadingStateType, mainViewModel.lazyValue31));
+                list.add(new Pair(loadingStateType, mainViewModel.lazyValue32));
+                list.add(new Pair(loadingStateType, mainViewModel.lazyValue33));
+                list.add(new Pair(loadingStateType, mainViewModel.lazyValue34));
+                list.add(new Pair(loadingStateType, mainViewModel.lazyValue35));
+                list.add(new Pair(DeepLinkIntent.class, mainViewModel.lazyValue36));
+                list.add(new Pair(loadingStateType, mainViewModel.lazyValue37));
+                list.add(new Pair(loadingStateType, mainViewModel.lazyValue38));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue39));
+                list.add(new Pair(loadingStateType, mainViewModel.lazyValue40));
+                list.add(new Pair(DismissAction.class, mainViewModel.lazyValue41));
+                list.add(new Pair(loadingStateType, mainViewModel.lazyValue42));
+                list.add(new Pair(loadingStateType, mainViewModel.lazyValue43));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue44));
+                list.add(new Pair(initialStateType, mainViewModel.lazyValue45));
+                list.add(new Pair(ImportData.class, mainViewModel.lazyValue46));
                 return list;
             }
             case 20: {
@@ -493,9 +493,9 @@ public final class ModelBinding implements DataReceiver, StateListener {
                 DeleteRideViewModel deleteRideViewModel = (DeleteRideViewModel) target;
                 LazyState loadingState = deleteRideViewModel.loadingState;
                 Class type = deletereason.InitialIntent.class;
-                list.add(new IntPair(type, loadingState));
-                list.add(new IntPair(DeleteIntent.class, deleteRideViewModel.savingState));
-                list.add(new IntPair(DeleteDismissIntent.class, deleteRideViewModel.stateInput));
+                list.add(new Pair(type, loadingState));
+                list.add(new Pair(DeleteIntent.class, deleteRideViewModel.savingState));
+                list.add(new Pair(DeleteDismissIntent.class, deleteRideViewModel.stateInput));
                 return list;
             }
             case 21: {
@@ -503,11 +503,11 @@ public final class ModelBinding implements DataReceiver, StateListener {
                 SelectCityViewModel viewModel = (SelectCityViewModel) target;
                 LazyState citiesState = viewModel.citiesState;
                 Class type = InitialAction.class;
-                list.add(new IntPair(type, citiesState));
-                list.add(new IntPair(NewCitySelectedAction.class, viewModel.selectedCityState));
-                list.add(new IntPair(ButtonClickedAction.class, viewModel.buttonEnabledState));
-                list.add(new IntPair(RetryAction.class, viewModel.loadingState));
-                list.add(new IntPair(LoadCitiesAction.class, viewModel.errorState));
+                list.add(new Pair(type, citiesState));
+                list.add(new Pair(NewCitySelectedAction.class, viewModel.selectedCityState));
+                list.add(new Pair(ButtonClickedAction.class, viewModel.buttonEnabledState));
+                list.add(new Pair(RetryAction.class, viewModel.loadingState));
+                list.add(new Pair(LoadCitiesAction.class, viewModel.errorState));
                 return list;
             }
             // Reached for kind 22, and for any kind that has no case above.
@@ -516,15 +516,15 @@ public final class ModelBinding implements DataReceiver, StateListener {
                 RiderDetailsViewModel riderDetailsViewModel = (RiderDetailsViewModel) target;
                 LazyState titleText = riderDetailsViewModel.titleText;
                 Class type = update.Initial.class;
-                list.add(new IntPair(type, titleText));
-                list.add(new IntPair(DurationButtonClicked.class, riderDetailsViewModel.subtitleText));
-                list.add(new IntPair(DurationTextEntered.class, riderDetailsViewModel.line1Text));
-                list.add(new IntPair(DurationTextChanged.class, riderDetailsViewModel.sharingUntilLazy));
-                list.add(new IntPair(DurationFocusChanged.class, riderDetailsViewModel.durationErrorLazy));
-                list.add(new IntPair(SaveClicked.class, riderDetailsViewModel.buttonLoadingLazy));
-                list.add(new IntPair(Cancelled.class, riderDetailsViewModel.genericErrorLazy));
-                list.add(new IntPair(Dismissed.class, riderDetailsViewModel.primaryButtonLazy));
-                list.add(new IntPair(Confirmed.class, riderDetailsViewModel.currentDurationLazy));
+                list.add(new Pair(type, titleText));
+                list.add(new Pair(DurationButtonClicked.class, riderDetailsViewModel.subtitleText));
+                list.add(new Pair(DurationTextEntered.class, riderDetailsViewModel.line1Text));
+                list.add(new Pair(DurationTextChanged.class, riderDetailsViewModel.sharingUntilLazy));
+                list.add(new Pair(DurationFocusChanged.class, riderDetailsViewModel.durationErrorLazy));
+                list.add(new Pair(SaveClicked.class, riderDetailsViewModel.buttonLoadingLazy));
+                list.add(new Pair(Cancelled.class, riderDetailsViewModel.genericErrorLazy));
+                list.add(new Pair(Dismissed.class, riderDetailsViewModel.primaryButtonLazy));
+                list.add(new Pair(Confirmed.class, riderDetailsViewModel.currentDurationLazy));
                 return list;
             }
         }

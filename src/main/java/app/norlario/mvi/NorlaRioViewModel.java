@@ -10,7 +10,7 @@ import app.settings3.ComposerScope;
 
 import io.reactivex.Observable;
 
-import ex.b_2;
+import io.reactivex.functions.BiFunction;
 
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -18,7 +18,6 @@ import mvi.ViewState;
 
 import java.util.ArrayList;
 
-import nx.x2_2;
 
 /**
  * View model for the new-rider error screen. It pairs the InviteReducer store with lazily wrapped
@@ -40,7 +39,7 @@ public final class NorlaRioViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public b_2 reducer() {
+    public BiFunction reducer() {
         return store;
     }
 
@@ -48,10 +47,10 @@ public final class NorlaRioViewModel extends BriviTorViewModel {
     public Observable transformIntents(Observable sourceIntent) {
         // Only InitialIntent values are picked from the shared source. They are combined with the
         // source as run through the screen's intent processor.
-        x2_2 findIntent = ComposerScope.ofTypeShared(sourceIntent, "shared", InitialIntent.class, 1L);
+        Observable findIntent = ComposerScope.ofTypeShared(sourceIntent, "shared", InitialIntent.class, 1L);
         ScreenBinder processor = ScreenBinder.INTENT_PROCESSOR;
         IndexedPredicate mapper = new IndexedPredicate(2, processor);
-        return Observable.K(findIntent, new nx.c_2(sourceIntent, mapper, 1));
+        return Observable.K(findIntent, new io.reactivex.Observable(sourceIntent, mapper, 1));
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.norlario.rx;
 
-import ex.j_2;
+import io.reactivex.functions.Function;
 
 import java.util.concurrent.Callable;
 
 /**
  * call and apply both return the stored value, and apply ignores its argument.
  */
-public final class ConstantCallable implements Callable, j_2 {
+public final class ConstantCallable implements Callable, Function {
 
     public final Object value;
 

@@ -1,8 +1,8 @@
 package app.norlario.rx;
 
-import ex.a_2;
+import io.reactivex.functions.Action;
 
-public final class EmptyAction implements a_2 {
+public final class EmptyAction implements Action {
 
     /**
      * Does nothing on purpose, and toString gives it a readable name.

@@ -2,11 +2,11 @@ package app.norlario.rx;
 
 import io.reactivex.exceptions.OnErrorNotImplementedException;
 
-import ex.d_2;
+import io.reactivex.functions.Consumer;
 
 import app.util4.i7_2;
 
-public final class SwitchConsumer implements d_2 {
+public final class SwitchConsumer implements Consumer {
     // 0 ignores the value, 2 requests everything from a subscription, anything else reports the throwable as unhandled
     public final int mode;
 

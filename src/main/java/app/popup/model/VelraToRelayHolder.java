@@ -1,11 +1,11 @@
 package app.popup.model;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public final class VelraToRelayHolder {
 
     /**
      * Created once per holder; every user of this holder shares this one relay.
      */
-    public final ImmediateObservable relay = new ImmediateObservable();
+    public final PublishRelay relay = new PublishRelay();
 }

@@ -28,8 +28,8 @@ import rx.operators.a0_2;
 import rx.operators.g0_2;
 import rx.operators.q0_2;
 
-import app.invalidation.d0_2;
-import app.invalidation.i0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
 public final class PowerBankRepository {
     public final PowerBankSession connectionStateDao;
@@ -57,27 +57,27 @@ public final class PowerBankRepository {
      * Runs a query on power_bank_connection_state for one bike. The results then pass through
      * stages built from DrareVexStateMapper variants 10 and 11.
      */
-    public final mg.a_2 observeConnectionState(int id) {
+    public final io.reactivex.Observable observeConnectionState(int id) {
         PowerBankSession connectionStateDao = this.connectionStateDao;
-        d0_2 query = d0_2.d(1, "SELECT connection_state FROM power_bank_connection_state WHERE bike_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT connection_state FROM power_bank_connection_state WHERE bike_id=?");
         // SQLite bind indexes start at 1, and the int id is widened to long.
         query.bindLong(1, id);
         // Keep this array in step with the table named in the SQL above.
         String[] tables = {"power_bank_connection_state"};
         QueryTask task = new QueryTask(connectionStateDao, query, 11);
-        g0_2 localOrigin = i0_2.a(connectionStateDao.database, tables, task);
+        g0_2 localOrigin = RxRoom.createFlowable(connectionStateDao.database, tables, task);
         DrareVexStateMapper variant0 = DrareVexStateMapper.VARIANT_10;
         FunctionPredicate variant1 = new FunctionPredicate(21, variant0);
         a0_2 sourceOrigin = new a0_2(localOrigin, variant1, 0);
         DrareVexStateMapper variant2 = DrareVexStateMapper.VARIANT_11;
         FunctionMapper variant3 = new FunctionMapper(26, variant2);
-        return (mg.a_2) new q0_2(sourceOrigin, variant3, 0).h();
+        return (io.reactivex.Observable) new q0_2(sourceOrigin, variant3, 0).h();
     }
 
     public final void saveConnectionState(int id, ConnectionState stateValue) {
         PowerBankConnection entity = new PowerBankConnection(id, stateValue);
         PowerBankSession connectionStateDao = this.connectionStateDao;
-        x4.a0_2 database = connectionStateDao.database;
+        androidx.room.RoomDatabase database = connectionStateDao.database;
         // insert inside a database transaction
         database.b();
         database.c();
@@ -94,7 +94,7 @@ public final class PowerBankRepository {
     public final void saveFirmware(int deviceId, String firmwareVersion) {
         PowerBankFirmware entity = new PowerBankFirmware(deviceId, firmwareVersion);
         FirmwareSession firmwareDao = this.firmwareDao;
-        x4.a0_2 database = firmwareDao.database;
+        androidx.room.RoomDatabase database = firmwareDao.database;
         // insert inside a database transaction
         database.b();
         database.c();
@@ -111,19 +111,19 @@ public final class PowerBankRepository {
      * Same shape as observeConnectionState, but reads power_bank_level and uses mapper variants 12
      * and 13.
      */
-    public final mg.a_2 observeLevel(int id) {
+    public final io.reactivex.Observable observeLevel(int id) {
         PowerBankLevelDao powerBankLevelDao = this.levelDao;
-        d0_2 query = d0_2.d(1, "SELECT level FROM power_bank_level WHERE bike_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT level FROM power_bank_level WHERE bike_id=?");
         query.bindLong(1, id);
         String[] tables = {"power_bank_level"};
         LevelQuery levelQuery = new LevelQuery(powerBankLevelDao, query, 1);
-        g0_2 localOrigin = i0_2.a(powerBankLevelDao.database, tables, levelQuery);
+        g0_2 localOrigin = RxRoom.createFlowable(powerBankLevelDao.database, tables, levelQuery);
         DrareVexStateMapper variant0 = DrareVexStateMapper.VARIANT_12;
         FunctionPredicate variant1 = new FunctionPredicate(22, variant0);
         a0_2 sourceOrigin = new a0_2(localOrigin, variant1, 0);
         DrareVexStateMapper variant2 = DrareVexStateMapper.VARIANT_13;
         FunctionMapper variant3 = new FunctionMapper(27, variant2);
-        return (mg.a_2) new q0_2(sourceOrigin, variant3, 0).h();
+        return (io.reactivex.Observable) new q0_2(sourceOrigin, variant3, 0).h();
     }
 
 }

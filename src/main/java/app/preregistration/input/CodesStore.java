@@ -1,12 +1,12 @@
 package app.preregistration.input;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.ixravia.preregistration.data.Codes;
 
 import filestore.FileStore;
 
-import firmware.UiHelpers;
 
 import java.io.File;
 
@@ -23,8 +23,8 @@ public final class CodesStore
 
 	public CodesStore(final Context context, final JsonParser moshi)
 	{
-		UiHelpers.checkParameterNotNull(context, "context");
-		UiHelpers.checkParameterNotNull(moshi, "moshi");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(moshi, "moshi");
 		final var file = new File(context.getFilesDir() + "/codes");
 		final var jsonAdapter = new JsonFileSerializer(moshi);
 		this.store = new FileStore(file, jsonAdapter, Codes.class);

@@ -1,6 +1,7 @@
 package app.preregistration.input;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality and hash come only from the wrapped input, so events wrapping equal InputData are
@@ -23,7 +24,7 @@ public final class InputDataAvailable extends ShareIntent
         if (!(other instanceof InputDataAvailable)) {
             return false;
         }
-        return UiHelpers.areEqual(this.inputData, ((InputDataAvailable) other).inputData);
+        return Intrinsics.areEqual(this.inputData, ((InputDataAvailable) other).inputData);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.preregistration.input;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import firmware.UiHelpers;
 
 /**
  * Stateless singleton. Parceling writes one int, and reading returns INSTANCE, so object identity
@@ -19,7 +19,7 @@ public final class Marker extends InputParcelable {
 
     @Override
     public void writeToParcel(final Parcel out, final int n) {
-        UiHelpers.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(1);
     }
 

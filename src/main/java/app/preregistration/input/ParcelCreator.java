@@ -1,5 +1,6 @@
 package app.preregistration.input;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,7 +18,6 @@ import content.items.EmptyItem;
 import content.items.ImageItem;
 import content.items.LottieItem;
 import countinput.CountInput;
-import firmware.UiHelpers;
 import indexedtext.IndexedTextInput;
 import indexinput.IndexInput;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 0:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Marker writes a placeholder int 1. Reading and discarding it keeps the
                     // parcel position aligned, and the shared INSTANCE is returned instead of a
                     // new object.
@@ -72,20 +72,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 1:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var number = parcel.readInt();
                     return new CountInput(number);
                 }
             case 2:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var text = parcel.readString();
                     final var otherText = parcel.readString();
                     return new TextPairInput(text, otherText);
                 }
             case 3:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var number = parcel.readInt();
                     final var text = parcel.readString();
                     final var otherText = parcel.readString();
@@ -95,13 +95,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 4:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var number = parcel.readInt();
                     return new IndexInput(number);
                 }
             case 5:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var text = parcel.readString();
                     final var otherText = parcel.readString();
                     final var dataType = (DataType) parcel.readSerializable();
@@ -113,25 +113,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 6:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var dataValue = (DataValue) parcel.readSerializable();
                     return new DataValueInput(dataValue);
                 }
             case 7:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var parcelData = (ParcelData) parcel.readParcelable(ParcelDataInput.class.getClassLoader());
                     return new ParcelDataInput(parcelData);
                 }
             case 8:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var text = parcel.readString();
                     return new TextInput(text);
                 }
             case 9:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var text = parcel.readString();
                     final var number = parcel.readInt();
                     final var otherText = parcel.readString();
@@ -139,7 +139,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 10:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var text = parcel.readString();
                     final var number = parcel.readInt();
                     final var otherText = parcel.readString();
@@ -151,7 +151,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 11:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var text = parcel.readString();
                     final var number = parcel.readInt();
                     final var unitSystem = UnitSystem.valueOf(parcel.readString());
@@ -162,7 +162,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 12:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var text = parcel.readString();
                     final var number = parcel.readInt();
                     final var unitSystem = UnitSystem.valueOf(parcel.readString());
@@ -170,7 +170,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 13:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Passing the class loader of the containing type lets the nested parcelable's
                     // class be resolved.
                     final var rides = (RidesInputData) parcel.readParcelable(RidesViewInput.class.getClassLoader());
@@ -178,13 +178,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 14:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var rides = (RidesInputData) parcel.readParcelable(RidesSheetInput.class.getClassLoader());
                     return new RidesSheetInput(rides);
                 }
             case 15:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var chartValue = (ChartValue) parcel.readSerializable();
                     // The float list is stored as a count followed by that many floats. The list
                     // capacity is set to that count up front.
@@ -207,14 +207,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 16:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var scrollTarget = (ScrollTarget) parcel.readParcelable(SettingsInputData.class.getClassLoader());
                     final var number = parcel.readInt();
                     return new SettingsInputData(scrollTarget, number);
                 }
             case 17:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Like case 0, the singletons in cases 17, 18, 19 and 26 discard one int and
                     // return their shared instance.
                     parcel.readInt();
@@ -222,19 +222,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 18:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     return ParcelableTwo.INSTANCE;
                 }
             case 19:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     return ParcelableThree.INSTANCE;
                 }
             case 20:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var text = parcel.readString();
                     // The flag comes before the number in the parcel but after it in the
                     // constructor call.
@@ -244,20 +244,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 21:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var text = parcel.readString();
                     final var number = parcel.readInt();
                     return new NamedIndexInput(text, number);
                 }
             case 22:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var number = parcel.readInt();
                     return new PageInput(number);
                 }
             case 23:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var text = parcel.readString();
                     final var otherText = parcel.readString();
                     final var media = (ContentMedia) parcel.readParcelable(ContentItem.class.getClassLoader());
@@ -265,19 +265,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 24:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var text = parcel.readString();
                     return new ImageItem(text);
                 }
             case 25:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var text = parcel.readString();
                     return new LottieItem(text);
                 }
             case 26:
                 {
-                    UiHelpers.checkParameterNotNull(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     return EmptyItem.INSTANCE;
                 }

@@ -1,17 +1,17 @@
 package app.preregistration.input;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
- * Each Tracker creates its own ImmediateObservable when constructed, so trackers never share one.
+ * Each Tracker creates its own PublishRelay when constructed, so trackers never share one.
  */
 public final class Tracker
 {
-	public final ImmediateObservable tracker;
+	public final PublishRelay tracker;
 
 	public Tracker()
 	{
 		super();
-		this.tracker = new ImmediateObservable();
+		this.tracker = new PublishRelay();
 	}
 }

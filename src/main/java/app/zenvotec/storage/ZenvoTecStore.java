@@ -1,12 +1,12 @@
 package app.zenvotec.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.ixravia.rider.data.zenvotec.ZenvoTec;
 
 import datastore.FileStore;
 
-import firmware.UiHelpers;
 
 import java.io.File;
 
@@ -19,8 +19,8 @@ public final class ZenvoTecStore {
     public final FileStore settingsStore;
 
     public ZenvoTecStore(Context context, JsonParser moshi) {
-        UiHelpers.checkNotNullParameter(context, "context");
-        UiHelpers.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Settings are kept in one file named zenvoTec in the app's private files directory,
         // read and written through BikeSettingsAdapter.
         settingsStore = new FileStore(new File(context.getFilesDir() + "/zenvoTec"), new BikeSettingsAdapter(moshi), ZenvoTec.class);

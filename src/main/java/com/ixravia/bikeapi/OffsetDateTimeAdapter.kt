@@ -1,8 +1,8 @@
 package com.ixravia.bikeapi
 
 import app.dispatch.ReducerDispatcher
-import kh.FromJson
-import kh.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 import o00.OffsetDateTime
 import org.threeten.bp.format.DateTimeParseException
 import q00.DateTimeFormatter

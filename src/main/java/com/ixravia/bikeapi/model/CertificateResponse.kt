@@ -1,6 +1,6 @@
 package com.ixravia.bikeapi.model
 
-import kh.JsonClass
+import com.squareup.moshi.JsonClass
 import o00.OffsetDateTime
 
 /**

@@ -1,21 +1,21 @@
 package com.ixravia.bikeapi.model
 
-import kh.JsonAdapter
-import kh.JsonReader
-import kh.JsonWriter
-import kh.Moshi
-import json.adapters.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import o00.OffsetDateTime
-import v00.d_2
+import com.squareup.moshi.JsonReader.Options
 
 class CertificateResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CertificateResponse?>() {
-    private val options: d_2
+    private val options: Options
     private val certificateAdapter: JsonAdapter<String?>
     private val expiryAdapter: JsonAdapter<OffsetDateTime?>
 
     init {
         // The order of names sets the indices matched below: 0 for certificate, 1 for expiry.
-        options = d_2.j("certificate", "expiry")
+        options = Options.of("certificate", "expiry")
         certificateAdapter = moshi.adapter(
             String::class.java,
             emptySet(), "certificate"
@@ -39,13 +39,13 @@ class CertificateResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CertificateResp
                     // An explicit JSON null fails at once, unlike an absent field, which is caught
                     // after the loop.
                     if (certificate == null) {
-                        throw Util.m("certificate", "certificate", reader)
+                        throw Util.unexpectedNull("certificate", "certificate", reader)
                     }
                 }
                 1 -> {
                     expiry = expiryAdapter.fromJson(reader)
                     if (expiry == null) {
-                        throw Util.m("expiry", "expiry", reader)
+                        throw Util.unexpectedNull("expiry", "expiry", reader)
                     }
                 }
             }
@@ -54,11 +54,11 @@ class CertificateResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CertificateResp
 
         // Absence is only checked once the object ends; a repeated name keeps the last value read.
         if (certificate == null) {
-            throw Util.g("certificate", "certificate", reader)
+            throw Util.missingProperty("certificate", "certificate", reader)
         }
 
         if (expiry == null) {
-            throw Util.g("expiry", "expiry", reader)
+            throw Util.missingProperty("expiry", "expiry", reader)
         }
 
         return CertificateResponse(certificate, expiry)

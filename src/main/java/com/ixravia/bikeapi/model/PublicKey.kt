@@ -1,7 +1,7 @@
 package com.ixravia.bikeapi.model
 
-import kh.Json
-import kh.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON name is public_key, which differs from the Kotlin property name.

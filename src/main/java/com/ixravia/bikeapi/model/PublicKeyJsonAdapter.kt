@@ -1,19 +1,19 @@
 package com.ixravia.bikeapi.model
 
-import kh.JsonAdapter
-import kh.JsonReader
-import kh.JsonWriter
-import kh.Moshi
-import json.adapters.Util
-import v00.d_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 
 class PublicKeyJsonAdapter(moshi: Moshi) : JsonAdapter<PublicKey?>() {
-    private val options: d_2
+    private val options: Options
     private val publicKeyAdapter: JsonAdapter<String?>
 
     init {
         // Errors below report both the Kotlin name and the JSON name public_key.
-        options = d_2.j("public_key")
+        options = Options.of("public_key")
         publicKeyAdapter = moshi.adapter(String::class.java, emptySet(), "publicKey")
     }
 
@@ -31,7 +31,7 @@ class PublicKeyJsonAdapter(moshi: Moshi) : JsonAdapter<PublicKey?>() {
                     publicKey = publicKeyAdapter.fromJson(reader)
                     // A present but null value fails here; an absent key fails after the loop.
                     if (publicKey == null) {
-                        throw Util.m("publicKey", "public_key", reader)
+                        throw Util.unexpectedNull("publicKey", "public_key", reader)
                     }
                 }
             }
@@ -39,7 +39,7 @@ class PublicKeyJsonAdapter(moshi: Moshi) : JsonAdapter<PublicKey?>() {
         reader.d()
 
         if (publicKey == null) {
-            throw Util.g("publicKey", "public_key", reader)
+            throw Util.missingProperty("publicKey", "public_key", reader)
         }
 
         return PublicKey(publicKey)

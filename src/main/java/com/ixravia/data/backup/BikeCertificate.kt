@@ -1,7 +1,7 @@
 package com.ixravia.data.backup
 
 import com.squareup.moshi.JsonClass
-import o00.k_2
+import org.threeten.bp.Instant
 
 /**
  * All four properties are required when read through the generated adapter.
@@ -10,6 +10,6 @@ import o00.k_2
 data class BikeCertificate(
     val bikeId: Int,
     val certificate: String,
-    val creation: k_2,
-    val expiry: k_2
+    val creation: Instant,
+    val expiry: Instant
 )

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import o00.k_2
+import org.threeten.bp.Instant
 
 /**
  * Reads and writes BikeCertificate. All four keys must be present and non-null, and unknown keys
@@ -19,9 +19,9 @@ class BikeCertificateJsonAdapter(moshi: Moshi) : JsonAdapter<BikeCertificate>() 
     private val certificateAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "certificate")
 
     /**
-     * One adapter serves both creation and expiry, since both are k_2.
+     * One adapter serves both creation and expiry, since both are Instant.
      */
-    private val dateAdapter: JsonAdapter<k_2> = moshi.adapter(k_2::class.java, emptySet(), "creation")
+    private val dateAdapter: JsonAdapter<Instant> = moshi.adapter(Instant::class.java, emptySet(), "creation")
 
     /**
      * 37 is the exact length of GeneratedJsonAdapter(BikeCertificate).
@@ -34,8 +34,8 @@ class BikeCertificateJsonAdapter(moshi: Moshi) : JsonAdapter<BikeCertificate>() 
         reader.beginObject()
         var bikeId: Int? = null
         var certificate: String? = null
-        var creation: k_2? = null
-        var expiry: k_2? = null
+        var creation: Instant? = null
+        var expiry: Instant? = null
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // A JSON null throws rather than defaulting bikeId to zero.

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import app.rides.WeeklyRideCache
 import io.reactivex.Single
-import network.TenjinService
+import rider.network.TenjinService
 import o00.f_2
 import timber.log.Timber
 

@@ -21,7 +21,7 @@ import app.unlockui.SliderChangeListener
 import app.unlockui.SliderStateListener
 import app.unlockui.SpeedFormatter
 
-import fy.f_2
+import kotlin.Pair
 
 import h5.u_2
 
@@ -69,14 +69,14 @@ class ShifterSliderView : LinearLayout {
             binding.label.text = label
         }
 
-    var range: f_2<Float, Float> = f_2(1f, 36f)
+    var range: Pair<Float, Float> = Pair(1f, 36f)
         set(value) {
             field = value
             binding.slider.valueFrom = value.a
             binding.slider.valueTo = value.b
         }
 
-    var limit: f_2<Float, Float> = f_2(1f, 36f)
+    var limit: Pair<Float, Float> = Pair(1f, 36f)
         set(value) {
             field = value
             binding.slider.addOnChangeListener(SliderChangeListener(value))

@@ -1,7 +1,7 @@
 package com.ixravia.tenjin.model
 
 import com.squareup.moshi.JsonClass
-import o00.k_2
+import org.threeten.bp.Instant
 import app.bike7.ConnectionState
 
 /**
@@ -9,6 +9,6 @@ import app.bike7.ConnectionState
  */
 @JsonClass(generateAdapter = true)
 data class ConnectionStateEntry(
-    val date: k_2,
+    val date: Instant,
     val state: ConnectionState
 )

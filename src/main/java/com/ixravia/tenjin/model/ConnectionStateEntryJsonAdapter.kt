@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
-import o00.k_2
+import org.threeten.bp.Instant
 import app.bike7.ConnectionState
 
 class ConnectionStateEntryJsonAdapter(
@@ -19,10 +19,10 @@ class ConnectionStateEntryJsonAdapter(
     private val options: Options = Options.of("date", "state")
 
     /**
-     * k_2 and ConnectionState values go to whatever adapters this Moshi instance holds for them.
+     * Instant and ConnectionState values go to whatever adapters this Moshi instance holds for them.
      */
-    private val dateAdapter: JsonAdapter<k_2> = moshi.adapter(
-        k_2::class.java,
+    private val dateAdapter: JsonAdapter<Instant> = moshi.adapter(
+        Instant::class.java,
         emptySet(),
         "date"
     )
@@ -36,7 +36,7 @@ class ConnectionStateEntryJsonAdapter(
     override fun fromJson(reader: JsonReader): ConnectionStateEntry? {
         reader.beginObject()
 
-        var date: k_2? = null
+        var date: Instant? = null
         var state: ConnectionState? = null
 
         while (reader.hasNext()) {

@@ -7,15 +7,15 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
-import o00.k_2
+import org.threeten.bp.Instant
 
 class DistanceEntryJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<DistanceEntry>() {
     private val options: Options = Options.of("date", "distance")
 
-    private val dateAdapter: JsonAdapter<k_2> = moshi.adapter(
-        k_2::class.java,
+    private val dateAdapter: JsonAdapter<Instant> = moshi.adapter(
+        Instant::class.java,
         emptySet(),
         "date"
     )
@@ -32,7 +32,7 @@ class DistanceEntryJsonAdapter(
     override fun fromJson(reader: JsonReader): DistanceEntry? {
         reader.beginObject()
 
-        var date: k_2? = null
+        var date: Instant? = null
         var distance: Int? = null
 
         while (reader.hasNext()) {

@@ -1,13 +1,13 @@
 package com.ixravia.tenjin.model
 
 import com.squareup.moshi.JsonClass
-import o00.k_2
+import org.threeten.bp.Instant
 
 /**
  * codes may be empty but not null; date is required.
  */
 @JsonClass(generateAdapter = true)
 data class ErrorEntry(
-    val date: k_2,
+    val date: Instant,
     val codes: List<Int>
 )

@@ -5,18 +5,18 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.adapters.Types.newParameterizedType
+import com.squareup.moshi.Types.newParameterizedType
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
-import o00.k_2
+import org.threeten.bp.Instant
 
 class ErrorEntryJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<ErrorEntry>() {
     private val options: Options = Options.of("date", "codes")
 
-    private val dateAdapter: JsonAdapter<k_2> = moshi.adapter(
-        k_2::class.java,
+    private val dateAdapter: JsonAdapter<Instant> = moshi.adapter(
+        Instant::class.java,
         emptySet(),
         "date"
     )
@@ -34,7 +34,7 @@ class ErrorEntryJsonAdapter(
     override fun fromJson(reader: JsonReader): ErrorEntry? {
         reader.beginObject()
 
-        var date: k_2? = null
+        var date: Instant? = null
         var codes: List<Int>? = null
 
         while (reader.hasNext()) {

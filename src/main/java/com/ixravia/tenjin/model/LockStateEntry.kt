@@ -1,7 +1,7 @@
 package com.ixravia.tenjin.model
 
 import com.squareup.moshi.JsonClass
-import o00.k_2
+import org.threeten.bp.Instant
 import app.bike7.LockState
 
 /**
@@ -9,6 +9,6 @@ import app.bike7.LockState
  */
 @JsonClass(generateAdapter = true)
 data class LockStateEntry(
-    val date: k_2,
+    val date: Instant,
     val state: LockState
 )

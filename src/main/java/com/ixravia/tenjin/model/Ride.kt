@@ -1,7 +1,7 @@
 package com.ixravia.tenjin.model
 
-import kh.Json
-import kh.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import o00.Instant
 
 /**

@@ -1,6 +1,6 @@
 package com.ixravia.tenjin.model
 
-import kh.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so an empty JSON object still yields a valid instance.

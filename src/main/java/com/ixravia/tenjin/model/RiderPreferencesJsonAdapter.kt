@@ -1,11 +1,11 @@
 package com.ixravia.tenjin.model
 
 import java.lang.reflect.Constructor
-import kh.JsonAdapter
-import kh.JsonReader
-import kh.JsonWriter
-import kh.Moshi
-import json.adapters.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import v00.Options
 
 class RiderPreferencesJsonAdapter(moshi: Moshi) : JsonAdapter<RiderPreferences>() {

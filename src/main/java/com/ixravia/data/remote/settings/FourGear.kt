@@ -2,7 +2,7 @@ package com.ixravia.data.remote.settings
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import settings.DismissEffect
+import app.settings.ShiftingPoints
 
 /**
  * JSON keys such as "1-2" differ from the property names; all six values are required, having no
@@ -16,4 +16,4 @@ data class FourGear(
     @Json(name = "4-3") val fourToThree: Int,
     @Json(name = "3-2") val threeToTwo: Int,
     @Json(name = "2-1") val twoToOne: Int
-) : DismissEffect()
+) : ShiftingPoints()

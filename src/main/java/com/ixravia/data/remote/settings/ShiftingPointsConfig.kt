@@ -2,10 +2,10 @@ package com.ixravia.data.remote.settings
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import settings.DismissEffect
+import app.settings.ShiftingPoints
 
 @JsonClass(generateAdapter = true)
-data class ShiftingPointsConfig<T : DismissEffect>(
+data class ShiftingPointsConfig<T : ShiftingPoints>(
     val flat: ShiftingMode<T>,
     val hilly: ShiftingMode<T>,
 ) {
@@ -13,7 +13,7 @@ data class ShiftingPointsConfig<T : DismissEffect>(
      * All five entries, including the "jp-us" key, are required, and each has the same type T.
      */
     @JsonClass(generateAdapter = true)
-    data class ShiftingMode<T : DismissEffect>(
+    data class ShiftingMode<T : ShiftingPoints>(
         val eu: T,
         val us: T,
         val jp: T,

@@ -6,12 +6,12 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Type
-import settings.DismissEffect
+import app.settings.ShiftingPoints
 
 /**
  * Takes the concrete type argument for T; flat and hilly share one ShiftingMode<T> adapter.
  */
-class ShiftingPointsConfigJsonAdapter<T : DismissEffect>(
+class ShiftingPointsConfigJsonAdapter<T : ShiftingPoints>(
     moshi: Moshi,
     types: Array<Type>,
 ) : JsonAdapter<ShiftingPointsConfig<T>>() {

@@ -7,13 +7,13 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util.missingProperty
 import com.squareup.moshi.`internal`.Util.unexpectedNull
 import java.lang.reflect.Type
-import settings.DismissEffect
+import app.settings.ShiftingPoints
 
 /**
  * Moshi adapter for the generic ShiftingMode<T>. types[0] is the concrete T, and one adapter for
  * it serves all five region fields.
  */
-class ShiftingPointsConfig_ShiftingModeJsonAdapter<T : DismissEffect>(
+class ShiftingPointsConfig_ShiftingModeJsonAdapter<T : ShiftingPoints>(
     moshi: Moshi, types: Array<Type>
 ) : JsonAdapter<ShiftingPointsConfig.ShiftingMode<T>>() {
 

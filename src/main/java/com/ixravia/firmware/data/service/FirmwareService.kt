@@ -18,13 +18,12 @@ import firmware2.FirmwareUpdateViewModel
 import firmwareupdate.StartFirmwareUpdate
 import javax.inject.Inject
 import firmware3.FirmwareNotifier
-import nx.j0_2
 import qh.d_2
 import lifecycle.scope.a_2
 import app.support.gd_2
 import app.support.hc_2
-import app.support.ld_2
-import zx.f_2
+import io.reactivex.internal.functions.Functions
+import com.jakewharton.rxrelay2.PublishRelay
 
 /**
  * Started service that owns its own ViewModelStore, which is cleared in onDestroy.
@@ -41,7 +40,7 @@ class FirmwareService : LifecycleService(), ViewModelStoreOwner {
     lateinit var firmwareNotificationView: FirmwareNotifier
 
     private val scope: a_2 by lazy { AndroidLifecycleScopeProvider.from(this) }
-    private val actionRelay = f_2<Any>()
+    private val actionRelay = PublishRelay<Any>()
 
     override fun onCreate() {
         super.onCreate()
@@ -51,7 +50,7 @@ class FirmwareService : LifecycleService(), ViewModelStoreOwner {
         d_2(controller.events.N(bx.c_2.a()), hc_2.b(scope).a).W(
             { firmwareNotificationView.model.submit(it) },
             { stopSelf() },
-            ld_2.c
+            Functions.EMPTY_ACTION
         )
 
         // start requests, firmware data broadcasts and bluetooth state changes feed the controller
@@ -64,7 +63,7 @@ class FirmwareService : LifecycleService(), ViewModelStoreOwner {
         val stateFilter = IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED")
         // Intents without EXTRA_STATE are dropped first, so the ERROR default never appears; only
         // STATE_OFF is passed on.
-        val bluetoothStates = nx.c_2(
+        val bluetoothStates = io.reactivex.Observable(
             BroadcastObservable(this, stateFilter, false)
                 .I { intent -> intent.hasExtra(BluetoothAdapter.EXTRA_STATE) },
             { intent: Intent -> intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR) },
@@ -73,13 +72,13 @@ class FirmwareService : LifecycleService(), ViewModelStoreOwner {
         // actionRelay is fed from onStartCommand, so start requests share this stream with
         // broadcast and adapter-off inputs.
         val inputs = Observable.J(actionRelay, firmwareIntents, bluetoothStates).n(controller.workScheduler)
-        val observedInputs = j0_2(
-            j0_2(inputs, { _: Any -> }, ld_2.d, ld_2.c).n(controller.resultScheduler),
+        val observedInputs = Observable(
+            Observable(inputs, { _: Any -> }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).n(controller.resultScheduler),
             { _: Any -> },
-            ld_2.d,
-            ld_2.c
+            Functions.emptyConsumer(),
+            Functions.EMPTY_ACTION
         )
-        d_2(observedInputs, hc_2.b(controller).a).W({ controller.events.f(it) }, ld_2.e, ld_2.c)
+        d_2(observedInputs, hc_2.b(controller).a).W({ controller.events.f(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
     }
 
     override fun onDestroy() {
@@ -101,7 +100,7 @@ class FirmwareService : LifecycleService(), ViewModelStoreOwner {
         val model = firmwareNotificationView.model
         // Every start command adds another render subscription, tied to the notifier scope.
         d_2(model.states(), hc_2.b(firmwareNotificationView.scope).a)
-            .W({ firmwareNotificationView.render(it) }, ld_2.e, ld_2.c)
+            .W({ firmwareNotificationView.render(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         // Submitted after subscribing, so render is already listening when the initial state
         // arrives.
         model.submit(firmwareNotificationView.initialState())

@@ -86,94 +86,94 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // the file actually holds. Any mismatch throws, so every change to a CREATE
                 // statement above must be repeated here. The map capacity equals the column count:
                 // 8 here, 33 for bikes, 5 for firmware_metadata, 3 for sound_config.
-                final HashMap<String, androidx.room.b.a_2.a_3> _columnsUsers = new HashMap<String, androidx.room.b.a_2.a_3>(8);
+                final HashMap<String, androidx.room.util.TableInfo.a_3> _columnsUsers = new HashMap<String, androidx.room.util.TableInfo.a_3>(8);
                 // The boolean is true exactly where the CREATE statement says NOT NULL. The number
                 // is the column's place in the primary key, with 0 for columns outside it.
-                _columnsUsers.put("id", new androidx.room.b.a_2.a_3("id", "INTEGER", true, 1));
-                _columnsUsers.put("token", new androidx.room.b.a_2.a_3("token", "TEXT", false, 0));
-                _columnsUsers.put("back_office_id", new androidx.room.b.a_2.a_3("back_office_id", "TEXT", false, 0));
-                _columnsUsers.put("email", new androidx.room.b.a_2.a_3("email", "TEXT", true, 0));
-                _columnsUsers.put("name", new androidx.room.b.a_2.a_3("name", "TEXT", true, 0));
-                _columnsUsers.put("country", new androidx.room.b.a_2.a_3("country", "TEXT", true, 0));
-                _columnsUsers.put("latitude", new androidx.room.b.a_2.a_3("latitude", "REAL", false, 0));
-                _columnsUsers.put("longitude", new androidx.room.b.a_2.a_3("longitude", "REAL", false, 0));
-                final HashSet<androidx.room.b.a_2.b_2> _foreignKeysUsers = new HashSet<androidx.room.b.a_2.b_2>(0);
-                final HashSet<androidx.room.b.a_2.d> _indicesUsers = new HashSet<androidx.room.b.a_2.d>(0);
-                final androidx.room.b.a_2 _infoUsers = new androidx.room.b.a_2("users", _columnsUsers, _foreignKeysUsers, _indicesUsers);
-                final androidx.room.b.a_2 _existingUsers = androidx.room.b.a_2.a(_db, "users");
+                _columnsUsers.put("id", new androidx.room.util.TableInfo.a_3("id", "INTEGER", true, 1));
+                _columnsUsers.put("token", new androidx.room.util.TableInfo.a_3("token", "TEXT", false, 0));
+                _columnsUsers.put("back_office_id", new androidx.room.util.TableInfo.a_3("back_office_id", "TEXT", false, 0));
+                _columnsUsers.put("email", new androidx.room.util.TableInfo.a_3("email", "TEXT", true, 0));
+                _columnsUsers.put("name", new androidx.room.util.TableInfo.a_3("name", "TEXT", true, 0));
+                _columnsUsers.put("country", new androidx.room.util.TableInfo.a_3("country", "TEXT", true, 0));
+                _columnsUsers.put("latitude", new androidx.room.util.TableInfo.a_3("latitude", "REAL", false, 0));
+                _columnsUsers.put("longitude", new androidx.room.util.TableInfo.a_3("longitude", "REAL", false, 0));
+                final HashSet<androidx.room.util.TableInfo.b_2> _foreignKeysUsers = new HashSet<androidx.room.util.TableInfo.b_2>(0);
+                final HashSet<androidx.room.util.TableInfo.d> _indicesUsers = new HashSet<androidx.room.util.TableInfo.d>(0);
+                final androidx.room.util.TableInfo _infoUsers = new androidx.room.util.TableInfo("users", _columnsUsers, _foreignKeysUsers, _indicesUsers);
+                final androidx.room.util.TableInfo _existingUsers = androidx.room.util.TableInfo.a(_db, "users");
                 if (! _infoUsers.equals(_existingUsers)) {
                     throw new IllegalStateException("Migration didn't properly handle users(com.ixravia.rider.data.repository.model.User).\n"
                             + " Expected:\n" + _infoUsers + "\n"
                             + " Found:\n" + _existingUsers);
                 }
-                final HashMap<String, androidx.room.b.a_2.a_3> _columnsBikes = new HashMap<String, androidx.room.b.a_2.a_3>(33);
-                _columnsBikes.put("id", new androidx.room.b.a_2.a_3("id", "INTEGER", true, 1));
-                _columnsBikes.put("name", new androidx.room.b.a_2.a_3("name", "TEXT", true, 0));
-                _columnsBikes.put("is_active", new androidx.room.b.a_2.a_3("is_active", "INTEGER", true, 0));
-                _columnsBikes.put("mac_address", new androidx.room.b.a_2.a_3("mac_address", "TEXT", true, 0));
-                _columnsBikes.put("encryption_key", new androidx.room.b.a_2.a_3("encryption_key", "TEXT", true, 0));
-                _columnsBikes.put("software_version_current", new androidx.room.b.a_2.a_3("software_version_current", "TEXT", true, 0));
-                _columnsBikes.put("software_version_desired", new androidx.room.b.a_2.a_3("software_version_desired", "TEXT", true, 0));
-                _columnsBikes.put("bike_profile", new androidx.room.b.a_2.a_3("bike_profile", "TEXT", true, 0));
-                _columnsBikes.put("frame", new androidx.room.b.a_2.a_3("frame", "TEXT", true, 0));
-                _columnsBikes.put("state", new androidx.room.b.a_2.a_3("state", "TEXT", true, 0));
-                _columnsBikes.put("module_state", new androidx.room.b.a_2.a_3("module_state", "TEXT", true, 0));
-                _columnsBikes.put("lock_state", new androidx.room.b.a_2.a_3("lock_state", "TEXT", true, 0));
-                _columnsBikes.put("alarm_mode", new androidx.room.b.a_2.a_3("alarm_mode", "TEXT", true, 0));
-                _columnsBikes.put("alarm_state", new androidx.room.b.a_2.a_3("alarm_state", "TEXT", true, 0));
-                _columnsBikes.put("backup_code_state", new androidx.room.b.a_2.a_3("backup_code_state", "TEXT", true, 0));
-                _columnsBikes.put("has_seen_backup_code_prompt", new androidx.room.b.a_2.a_3("has_seen_backup_code_prompt", "INTEGER", true, 0));
-                _columnsBikes.put("has_connected_before", new androidx.room.b.a_2.a_3("has_connected_before", "INTEGER", true, 0));
-                _columnsBikes.put("bike_battery", new androidx.room.b.a_2.a_3("bike_battery", "INTEGER", true, 0));
-                _columnsBikes.put("smart_module_battery", new androidx.room.b.a_2.a_3("smart_module_battery", "INTEGER", true, 0));
-                _columnsBikes.put("distance", new androidx.room.b.a_2.a_3("distance", "INTEGER", true, 0));
-                _columnsBikes.put("power_level", new androidx.room.b.a_2.a_3("power_level", "INTEGER", true, 0));
-                _columnsBikes.put("lighting", new androidx.room.b.a_2.a_3("lighting", "TEXT", true, 0));
-                _columnsBikes.put("unit_system", new androidx.room.b.a_2.a_3("unit_system", "TEXT", true, 0));
-                _columnsBikes.put("region", new androidx.room.b.a_2.a_3("region", "TEXT", true, 0));
-                _columnsBikes.put("is_auto_reconnect_enabled", new androidx.room.b.a_2.a_3("is_auto_reconnect_enabled", "INTEGER", true, 0));
-                _columnsBikes.put("is_auto_wake_up_enabled", new androidx.room.b.a_2.a_3("is_auto_wake_up_enabled", "INTEGER", true, 0));
-                _columnsBikes.put("is_touch_unlock_enabled", new androidx.room.b.a_2.a_3("is_touch_unlock_enabled", "INTEGER", true, 0));
-                _columnsBikes.put("touch_unlock_threshold", new androidx.room.b.a_2.a_3("touch_unlock_threshold", "INTEGER", true, 0));
-                _columnsBikes.put("firmware_version", new androidx.room.b.a_2.a_3("firmware_version", "TEXT", true, 0));
-                _columnsBikes.put("hardware_version", new androidx.room.b.a_2.a_3("hardware_version", "TEXT", true, 0));
-                _columnsBikes.put("unlock_timestamp", new androidx.room.b.a_2.a_3("unlock_timestamp", "INTEGER", true, 0));
-                _columnsBikes.put("latitude", new androidx.room.b.a_2.a_3("latitude", "REAL", false, 0));
-                _columnsBikes.put("longitude", new androidx.room.b.a_2.a_3("longitude", "REAL", false, 0));
-                final HashSet<androidx.room.b.a_2.b_2> _foreignKeysBikes = new HashSet<androidx.room.b.a_2.b_2>(0);
-                final HashSet<androidx.room.b.a_2.d> _indicesBikes = new HashSet<androidx.room.b.a_2.d>(0);
-                final androidx.room.b.a_2 _infoBikes = new androidx.room.b.a_2("bikes", _columnsBikes, _foreignKeysBikes, _indicesBikes);
-                final androidx.room.b.a_2 _existingBikes = androidx.room.b.a_2.a(_db, "bikes");
+                final HashMap<String, androidx.room.util.TableInfo.a_3> _columnsBikes = new HashMap<String, androidx.room.util.TableInfo.a_3>(33);
+                _columnsBikes.put("id", new androidx.room.util.TableInfo.a_3("id", "INTEGER", true, 1));
+                _columnsBikes.put("name", new androidx.room.util.TableInfo.a_3("name", "TEXT", true, 0));
+                _columnsBikes.put("is_active", new androidx.room.util.TableInfo.a_3("is_active", "INTEGER", true, 0));
+                _columnsBikes.put("mac_address", new androidx.room.util.TableInfo.a_3("mac_address", "TEXT", true, 0));
+                _columnsBikes.put("encryption_key", new androidx.room.util.TableInfo.a_3("encryption_key", "TEXT", true, 0));
+                _columnsBikes.put("software_version_current", new androidx.room.util.TableInfo.a_3("software_version_current", "TEXT", true, 0));
+                _columnsBikes.put("software_version_desired", new androidx.room.util.TableInfo.a_3("software_version_desired", "TEXT", true, 0));
+                _columnsBikes.put("bike_profile", new androidx.room.util.TableInfo.a_3("bike_profile", "TEXT", true, 0));
+                _columnsBikes.put("frame", new androidx.room.util.TableInfo.a_3("frame", "TEXT", true, 0));
+                _columnsBikes.put("state", new androidx.room.util.TableInfo.a_3("state", "TEXT", true, 0));
+                _columnsBikes.put("module_state", new androidx.room.util.TableInfo.a_3("module_state", "TEXT", true, 0));
+                _columnsBikes.put("lock_state", new androidx.room.util.TableInfo.a_3("lock_state", "TEXT", true, 0));
+                _columnsBikes.put("alarm_mode", new androidx.room.util.TableInfo.a_3("alarm_mode", "TEXT", true, 0));
+                _columnsBikes.put("alarm_state", new androidx.room.util.TableInfo.a_3("alarm_state", "TEXT", true, 0));
+                _columnsBikes.put("backup_code_state", new androidx.room.util.TableInfo.a_3("backup_code_state", "TEXT", true, 0));
+                _columnsBikes.put("has_seen_backup_code_prompt", new androidx.room.util.TableInfo.a_3("has_seen_backup_code_prompt", "INTEGER", true, 0));
+                _columnsBikes.put("has_connected_before", new androidx.room.util.TableInfo.a_3("has_connected_before", "INTEGER", true, 0));
+                _columnsBikes.put("bike_battery", new androidx.room.util.TableInfo.a_3("bike_battery", "INTEGER", true, 0));
+                _columnsBikes.put("smart_module_battery", new androidx.room.util.TableInfo.a_3("smart_module_battery", "INTEGER", true, 0));
+                _columnsBikes.put("distance", new androidx.room.util.TableInfo.a_3("distance", "INTEGER", true, 0));
+                _columnsBikes.put("power_level", new androidx.room.util.TableInfo.a_3("power_level", "INTEGER", true, 0));
+                _columnsBikes.put("lighting", new androidx.room.util.TableInfo.a_3("lighting", "TEXT", true, 0));
+                _columnsBikes.put("unit_system", new androidx.room.util.TableInfo.a_3("unit_system", "TEXT", true, 0));
+                _columnsBikes.put("region", new androidx.room.util.TableInfo.a_3("region", "TEXT", true, 0));
+                _columnsBikes.put("is_auto_reconnect_enabled", new androidx.room.util.TableInfo.a_3("is_auto_reconnect_enabled", "INTEGER", true, 0));
+                _columnsBikes.put("is_auto_wake_up_enabled", new androidx.room.util.TableInfo.a_3("is_auto_wake_up_enabled", "INTEGER", true, 0));
+                _columnsBikes.put("is_touch_unlock_enabled", new androidx.room.util.TableInfo.a_3("is_touch_unlock_enabled", "INTEGER", true, 0));
+                _columnsBikes.put("touch_unlock_threshold", new androidx.room.util.TableInfo.a_3("touch_unlock_threshold", "INTEGER", true, 0));
+                _columnsBikes.put("firmware_version", new androidx.room.util.TableInfo.a_3("firmware_version", "TEXT", true, 0));
+                _columnsBikes.put("hardware_version", new androidx.room.util.TableInfo.a_3("hardware_version", "TEXT", true, 0));
+                _columnsBikes.put("unlock_timestamp", new androidx.room.util.TableInfo.a_3("unlock_timestamp", "INTEGER", true, 0));
+                _columnsBikes.put("latitude", new androidx.room.util.TableInfo.a_3("latitude", "REAL", false, 0));
+                _columnsBikes.put("longitude", new androidx.room.util.TableInfo.a_3("longitude", "REAL", false, 0));
+                final HashSet<androidx.room.util.TableInfo.b_2> _foreignKeysBikes = new HashSet<androidx.room.util.TableInfo.b_2>(0);
+                final HashSet<androidx.room.util.TableInfo.d> _indicesBikes = new HashSet<androidx.room.util.TableInfo.d>(0);
+                final androidx.room.util.TableInfo _infoBikes = new androidx.room.util.TableInfo("bikes", _columnsBikes, _foreignKeysBikes, _indicesBikes);
+                final androidx.room.util.TableInfo _existingBikes = androidx.room.util.TableInfo.a(_db, "bikes");
                 if (! _infoBikes.equals(_existingBikes)) {
                     throw new IllegalStateException("Migration didn't properly handle bikes(com.ixravia.rider.data.repository.model.Bike).\n"
                             + " Expected:\n" + _infoBikes + "\n"
                             + " Found:\n" + _existingBikes);
                 }
-                final HashMap<String, androidx.room.b.a_2.a_3> _columnsFirmwareMetadata = new HashMap<String, androidx.room.b.a_2.a_3>(5);
-                _columnsFirmwareMetadata.put("bike_id", new androidx.room.b.a_2.a_3("bike_id", "INTEGER", true, 1));
-                _columnsFirmwareMetadata.put("version", new androidx.room.b.a_2.a_3("version", "TEXT", true, 0));
-                _columnsFirmwareMetadata.put("release_notes", new androidx.room.b.a_2.a_3("release_notes", "TEXT", true, 0));
-                _columnsFirmwareMetadata.put("size", new androidx.room.b.a_2.a_3("size", "INTEGER", true, 0));
-                _columnsFirmwareMetadata.put("crc", new androidx.room.b.a_2.a_3("crc", "TEXT", true, 0));
-                final HashSet<androidx.room.b.a_2.b_2> _foreignKeysFirmwareMetadata = new HashSet<androidx.room.b.a_2.b_2>(0);
-                final HashSet<androidx.room.b.a_2.d> _indicesFirmwareMetadata = new HashSet<androidx.room.b.a_2.d>(0);
-                final androidx.room.b.a_2 _infoFirmwareMetadata = new androidx.room.b.a_2("firmware_metadata", _columnsFirmwareMetadata, _foreignKeysFirmwareMetadata, _indicesFirmwareMetadata);
-                final androidx.room.b.a_2 _existingFirmwareMetadata = androidx.room.b.a_2.a(_db, "firmware_metadata");
+                final HashMap<String, androidx.room.util.TableInfo.a_3> _columnsFirmwareMetadata = new HashMap<String, androidx.room.util.TableInfo.a_3>(5);
+                _columnsFirmwareMetadata.put("bike_id", new androidx.room.util.TableInfo.a_3("bike_id", "INTEGER", true, 1));
+                _columnsFirmwareMetadata.put("version", new androidx.room.util.TableInfo.a_3("version", "TEXT", true, 0));
+                _columnsFirmwareMetadata.put("release_notes", new androidx.room.util.TableInfo.a_3("release_notes", "TEXT", true, 0));
+                _columnsFirmwareMetadata.put("size", new androidx.room.util.TableInfo.a_3("size", "INTEGER", true, 0));
+                _columnsFirmwareMetadata.put("crc", new androidx.room.util.TableInfo.a_3("crc", "TEXT", true, 0));
+                final HashSet<androidx.room.util.TableInfo.b_2> _foreignKeysFirmwareMetadata = new HashSet<androidx.room.util.TableInfo.b_2>(0);
+                final HashSet<androidx.room.util.TableInfo.d> _indicesFirmwareMetadata = new HashSet<androidx.room.util.TableInfo.d>(0);
+                final androidx.room.util.TableInfo _infoFirmwareMetadata = new androidx.room.util.TableInfo("firmware_metadata", _columnsFirmwareMetadata, _foreignKeysFirmwareMetadata, _indicesFirmwareMetadata);
+                final androidx.room.util.TableInfo _existingFirmwareMetadata = androidx.room.util.TableInfo.a(_db, "firmware_metadata");
                 if (! _infoFirmwareMetadata.equals(_existingFirmwareMetadata)) {
                     throw new IllegalStateException("Migration didn't properly handle firmware_metadata(com.ixravia.rider.data.repository.model.FirmwareMetadata).\n"
                             + " Expected:\n" + _infoFirmwareMetadata + "\n"
                             + " Found:\n" + _existingFirmwareMetadata);
                 }
-                final HashMap<String, androidx.room.b.a_2.a_3> _columnsSoundConfig = new HashMap<String, androidx.room.b.a_2.a_3>(3);
+                final HashMap<String, androidx.room.util.TableInfo.a_3> _columnsSoundConfig = new HashMap<String, androidx.room.util.TableInfo.a_3>(3);
                 // bike_id is 2 and sound_info_sound_group is 1, following the order in PRIMARY
                 // KEY(`sound_info_sound_group`, `bike_id`).
-                _columnsSoundConfig.put("bike_id", new androidx.room.b.a_2.a_3("bike_id", "INTEGER", true, 2));
-                _columnsSoundConfig.put("sound_info_sound_group", new androidx.room.b.a_2.a_3("sound_info_sound_group", "TEXT", true, 1));
-                _columnsSoundConfig.put("sound_info_sound_state", new androidx.room.b.a_2.a_3("sound_info_sound_state", "TEXT", true, 0));
-                final HashSet<androidx.room.b.a_2.b_2> _foreignKeysSoundConfig = new HashSet<androidx.room.b.a_2.b_2>(0);
-                final HashSet<androidx.room.b.a_2.d> _indicesSoundConfig = new HashSet<androidx.room.b.a_2.d>(0);
-                final androidx.room.b.a_2 _infoSoundConfig = new androidx.room.b.a_2("sound_config", _columnsSoundConfig, _foreignKeysSoundConfig, _indicesSoundConfig);
-                final androidx.room.b.a_2 _existingSoundConfig = androidx.room.b.a_2.a(_db, "sound_config");
+                _columnsSoundConfig.put("bike_id", new androidx.room.util.TableInfo.a_3("bike_id", "INTEGER", true, 2));
+                _columnsSoundConfig.put("sound_info_sound_group", new androidx.room.util.TableInfo.a_3("sound_info_sound_group", "TEXT", true, 1));
+                _columnsSoundConfig.put("sound_info_sound_state", new androidx.room.util.TableInfo.a_3("sound_info_sound_state", "TEXT", true, 0));
+                final HashSet<androidx.room.util.TableInfo.b_2> _foreignKeysSoundConfig = new HashSet<androidx.room.util.TableInfo.b_2>(0);
+                final HashSet<androidx.room.util.TableInfo.d> _indicesSoundConfig = new HashSet<androidx.room.util.TableInfo.d>(0);
+                final androidx.room.util.TableInfo _infoSoundConfig = new androidx.room.util.TableInfo("sound_config", _columnsSoundConfig, _foreignKeysSoundConfig, _indicesSoundConfig);
+                final androidx.room.util.TableInfo _existingSoundConfig = androidx.room.util.TableInfo.a(_db, "sound_config");
                 if (! _infoSoundConfig.equals(_existingSoundConfig)) {
                     throw new IllegalStateException("Migration didn't properly handle sound_config(com.ixravia.rider.data.repository.model.SoundConfig).\n"
                             + " Expected:\n" + _infoSoundConfig + "\n"

@@ -36,7 +36,7 @@ import io.reactivex.Observable
 import logging.Logger
 import time.Clock
 import user.UserRepository
-import zx.f_2
+import com.jakewharton.rxrelay2.PublishRelay
 
 /**
  * Both app start and app stop trigger a scanner restart, which lets scanning switch between its
@@ -62,7 +62,7 @@ class ScanningManager(
 ) : LifecycleObserver {
     private var isBluetoothOn = false
     private var bikeCertificate: String? = null
-    private val restartRelay = f_2()
+    private val restartRelay = PublishRelay()
     private val disposables = b_2(0)
     private val scheduler = Scheduler(this)
 

@@ -9,7 +9,7 @@ import com.ixravia.my.model.MacAddress
 import io.reactivex.Single
 import local.DismissEffect
 import app.network2.BikeApi
-import y00.c_2
+import timber.log.Timber.Forest
 
 /**
  * Worker that will upload if the user changed the backup code.
@@ -28,7 +28,7 @@ class BackupCodeChangeWorker(
         val macAddress = inputData.getString("macAddress") ?: ""
         // Built only for the log line below.
         val input = DismissEffect(macAddress)
-        c_2.a.a("Started for input $input")
+        Forest.a.a("Started for input $input")
         // Any API error ends as failure rather than retry, so WorkManager will not rerun this
         // request.
         return myIxraViaService.changedBackupCode(

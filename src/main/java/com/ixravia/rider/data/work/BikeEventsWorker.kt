@@ -23,10 +23,10 @@ import app.rides.RiderPreferencesRepository
 import app.remoteconfig2.CachedRemoteConfig
 import app.speedchange.SpeedChangeRecorder
 import rider.network.TenjinErrorParser
-import tenjin.TenjinService
+import rider.network.TenjinService
 import app.events.EventSource
 import user.UserRepository
-import y00.c_2
+import timber.log.Timber.Forest
 
 /**
  * Uploads recorded bike events for the current user. Runs are throttled to at most one sync every
@@ -77,8 +77,8 @@ class BikeEventsWorker(
         // A stored time in the future gives a negative duration. That is also below 5, so the sync
         // stays skipped until the clock passes it.
         if (minutesSinceLastSync < 5) {
-            c_2.a.m("[Rides]")
-            c_2.a.a("Skipping rides event sync - called too often.")
+            Forest.a.m("[Rides]")
+            Forest.a.a("Skipping rides event sync - called too often.")
             return Single.just(p_2.a())
         }
         // Waits for the first user and the first "rides_enabled" value. The sync step receives

@@ -10,7 +10,7 @@ import app.sync2.BikeIdentityInput
 import app.status.ResultStatus
 import app.torlevo.TorleVoRepository
 import app.network.MissingBikesApi
-import y00.c_2
+import timber.log.Timber.Forest
 
 /**
  * Marks a missing bike as found, first on the server and then locally.
@@ -28,7 +28,7 @@ class BikeTrackingFoundStatusWorker(
                 inputData.getInt("id", -1),
                 inputData.getString("bikeId")!!
         )
-        c_2.a.a("Started for input $input")
+        Forest.a.a("Started for input $input")
         // The local update only runs after the server call succeeds. An error from either call
         // ends as failure, not retry.
         return bikeTrackingService.updateBikeStatus(

@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters
 import bike.connection.ConnectionStateRepository
 import io.reactivex.Single
 import local.BikeIdInput
-import y00.c_2
+import timber.log.Timber.Forest
 
 class ConnectionCheckWorker(
         context: Context,
@@ -23,7 +23,7 @@ class ConnectionCheckWorker(
     override fun createWork(): Single<Result> {
         val bikeId = inputData.getInt("bikeId", -1)
         val input = BikeIdInput(bikeId)
-        c_2.a.a("[ConnectionWorker] Work started for input: $bikeId.")
+        Forest.a.a("[ConnectionWorker] Work started for input: $bikeId.")
         // Both a value and an error end as success, so this work is never retried or marked
         // failed.
         return connectionStateRepository.observeLatestState(bikeId).w()

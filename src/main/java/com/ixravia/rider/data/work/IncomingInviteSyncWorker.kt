@@ -8,7 +8,7 @@ import bike.invite.IncomingInviteRepository
 import io.reactivex.Single
 import app.profiles.BleProfileResolver
 import app.network2.BikeApi
-import tenjin.TenjinService
+import rider.network.TenjinService
 
 /**
  * Syncs incoming bike-sharing invitations from the server into local storage.

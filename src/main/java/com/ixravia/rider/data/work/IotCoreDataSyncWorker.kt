@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 
 import app.emailsent.ErrorHandler
 
-import ax.y_2
+import io.reactivex.Single
 
 import app.auth3.TelemetryApi
 
@@ -26,7 +26,7 @@ class IotCoreDataSyncWorker constructor(
         val iotCoreService: TelemetryApi) :
         RxWorker(context, workerParams) {
 
-    override fun createWork(): y_2<Result> {
+    override fun createWork(): Single<Result> {
         val data: h_2 = inputData
         // The "!!" throws when no frame number is stored, so nothing is published without one.
         val bikeId = data.e("bikeFrameNumber")!!

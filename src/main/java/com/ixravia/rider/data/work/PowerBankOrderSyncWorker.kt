@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 
-import ax.y_2
+import io.reactivex.Single
 
 import app.powerbank2.PowerBankOrderRepository
 
@@ -30,7 +30,7 @@ class PowerBankOrderSyncWorker constructor(
      * The order sync runs on the value taken from userRepository.user, and the sync function gets
      * this worker to reach its services.
      */
-    override fun createWork(): y_2<Result> {
+    override fun createWork(): Single<Result> {
         val user = userRepository.user.w()
         return ox.h_2(user, BatterySyncFunction(29, PowerBankOrderSyncFunction(this, 1)), 0)
     }

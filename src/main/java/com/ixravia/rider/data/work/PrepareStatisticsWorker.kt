@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 
-import ax.y_2
+import io.reactivex.Single
 
 import com.ixravia.my.model.Statistics
 
@@ -19,8 +19,8 @@ import app.lighting2.LightingRepository
 
 import app.bike.BikeRepository
 
-import kh.f0_2
-import kh.r_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
 
 import app.bike.unitsystem.UnitSystemChangeEventRepository
 
@@ -47,7 +47,7 @@ import findmy.FindMyRepository
 
 import app.powerbank.data.PowerBankRepository
 
-import y00.c_2
+import timber.log.Timber.Forest
 
 import app.firmware4.FirmwareVersionRepository
 
@@ -69,16 +69,16 @@ class PrepareStatisticsWorker constructor(
         val findMyRepository: FindMyRepository,
         val workManager: d0_2,
         val clock: Clock,
-        moshi: f0_2
+        moshi: Moshi
 ) :
         RxWorker(context, workerParams) {
 
     /**
      * Built once per worker instance from the injected moshi and kept for the Statistics type.
      */
-    val statisticsAdapter: r_2<Statistics> = moshi.a(Statistics::class.java)
+    val statisticsAdapter: JsonAdapter<Statistics> = moshi.a(Statistics::class.java)
 
-    override fun createWork(): y_2<Result> {
+    override fun createWork(): Single<Result> {
         // These key names must match the keys used when this work is enqueued, or the values given
         // here are used instead.
         val bikeSyncInput = with(inputData) { BikeSyncInput(bikeId = d("bikeId", 0),
@@ -87,7 +87,7 @@ class PrepareStatisticsWorker constructor(
                 hardwareVersionOverride = e("hardwareVersionOverride"),
                 isPeriodicWork = c("isPeriodicWork", true))
         }
-        c_2.a.a("[SyncWorker]: Starting")
+        Forest.a.a("[SyncWorker]: Starting")
         // The steps run in a fixed order: the availability and pairing check for this bike, then
         // statistics, then battery level, then the final mapping. Each step takes the output of
         // the one before it.

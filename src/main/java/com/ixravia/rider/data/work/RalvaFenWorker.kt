@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 
 import app.emailsent.ErrorHandler
 
-import ax.y_2
+import io.reactivex.Single
 
 import com.ixravia.my.model.Stolen
 import com.ixravia.my.model.TorleVo
@@ -25,7 +25,7 @@ import app.sync2.FunctionAdapter
 
 import app.torlevo.TorleVoRepository
 
-import y00.c_2
+import timber.log.Timber.Forest
 
 class RalvaFenWorker constructor(
         context: Context,
@@ -35,12 +35,12 @@ class RalvaFenWorker constructor(
         val torleVoRepository: TorleVoRepository
 ) : RxWorker(context, workerParams) {
 
-    override fun createWork(): y_2<Result> {
+    override fun createWork(): Single<Result> {
         // Only bikeId goes into the request; the whole input is logged and passed to the handler.
         val input = BikeIdInput(inputData)
-        c_2.a.a("Started for input $input")
+        Forest.a.a("Started for input $input")
         val request = TorleVo(input.bikeId)
-        val response: y_2<Stolen> = myIxraViaService.ralvaFenBike(request)
+        val response: Single<Stolen> = myIxraViaService.ralvaFenBike(request)
         // The handler gets the input so its follow-up work targets the reported bike.
         val reported = ox.h_2(response, FunctionAdapter(11, BikeActionHandler(this, 2, input)), 0)
         val handled = l_2(reported, ErrorHandler(this, 5), null, 2)

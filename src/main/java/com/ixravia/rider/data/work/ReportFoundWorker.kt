@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 
 import app.emailsent.ErrorHandler
 
-import ax.y_2
+import io.reactivex.Single
 
 import com.ixravia.my.model.FoundBike
 import com.ixravia.my.model.Response
@@ -25,7 +25,7 @@ import app.sync2.FunctionAdapter
 
 import app.torlevo.TorleVoRepository
 
-import y00.c_2
+import timber.log.Timber.Forest
 
 class ReportFoundWorker constructor(
         context: Context,
@@ -35,7 +35,7 @@ class ReportFoundWorker constructor(
         val torleVoRepository: TorleVoRepository
 ) : RxWorker(context, workerParams) {
 
-    override fun createWork(): y_2<Result> {
+    override fun createWork(): Single<Result> {
         // The same bikeId and disableTracking are used in the log line, the FoundBike request and
         // the handler below.
         val input = with(inputData) {
@@ -44,9 +44,9 @@ class ReportFoundWorker constructor(
                     disableTracking = c("disableTracking", false)
             )
         }
-        c_2.a.a("Started for input $input")
+        Forest.a.a("Started for input $input")
         val request = FoundBike(bikeId = input.bikeId, disableTracking = input.disableTracking)
-        val response: y_2<Response<Boolean>> = myIxraViaService.reportFoundBike(request)
+        val response: Single<Response<Boolean>> = myIxraViaService.reportFoundBike(request)
         // The response handler gets the input so it can act on the same bike as the request.
         val reported = ox.h_2(response, FunctionAdapter(9, BikeActionHandler(this, 1, input)), 0)
         val handled = l_2(reported, ErrorHandler(this, 4), null, 2)

@@ -6,7 +6,7 @@ import android.util.Base64
 import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 
-import ax.y_2
+import io.reactivex.Single
 
 import app.bike.BikeRepository
 
@@ -34,7 +34,7 @@ class S5A5CertificateRefreshWorker constructor(
         val bikeRepository: BikeRepository) :
         RxWorker(context, workerParams) {
 
-    override fun createWork(): y_2<Result> {
+    override fun createWork(): Single<Result> {
         // The stored key is decoded as NO_WRAP Base64 and then re-encoded with DEFAULT. DEFAULT
         // inserts line breaks and ends with a newline, so the sent text differs from the stored
         // string.

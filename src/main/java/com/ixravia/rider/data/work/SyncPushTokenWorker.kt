@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 
-import ax.y_2
+import io.reactivex.Single
 
 import app.network2.BikeApi
 
@@ -27,13 +27,13 @@ class SyncPushTokenWorker constructor(
     val userRepository: UserRepository
 ) : RxWorker(context, workerParams) {
 
-    override fun createWork(): y_2<Result> {
+    override fun createWork(): Single<Result> {
         // This cast throws ClassCastException if the repository is any other implementation.
         val token = (pushTokenRepository as PreferencesStore2).sharedPreferences.getString("firebase_token", "")
         // With no stored token there is no user lookup and no upload step.
         return if (token != "") {
             val user = userRepository.user.w()
             ox.h_2(user, FunctionAdapter(15, TaskDispatcher(this, 16)), 0)
-        } else y_2.j(m_2())
+        } else Single.j(m_2())
     }
 }

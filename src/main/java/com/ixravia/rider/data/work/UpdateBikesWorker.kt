@@ -5,11 +5,11 @@ import android.content.Context
 import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 
-import ax.y_2
+import io.reactivex.Single
 
 import app.network2.BikeApi
 
-import kh.f0_2
+import com.squareup.moshi.Moshi
 
 import user.UserRepository
 
@@ -21,13 +21,13 @@ import app.sync2.UpdateBikesStep
 class UpdateBikesWorker constructor(
     context: Context,
     workerParams: WorkerParameters,
-    val moshi: f0_2,
+    val moshi: Moshi,
     val userRepository: UserRepository,
     val myIxraViaService: BikeApi,
     val customerDataTransformer: BikeSyncTransformer
 ) : RxWorker(context, workerParams) {
 
-    override fun createWork(): y_2<Result> {
+    override fun createWork(): Single<Result> {
         // The update step receives this worker and reaches moshi, the API and the transformer
         // through its public properties.
         val user = userRepository.user.a0(1L).w()

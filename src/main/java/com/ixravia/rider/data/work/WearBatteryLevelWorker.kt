@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 
-import ax.y_2
+import io.reactivex.Single
 
 import ja.g_2
 
@@ -28,7 +28,7 @@ class WearBatteryLevelWorker constructor(
     val rxWear: h_2
 ) : RxWorker(context, workerParams) {
 
-    override fun createWork(): y_2<Result> {
+    override fun createWork(): Single<Result> {
         val batteryLevelInput = with(inputData) {
             BikeBatteryInput(
                 bikeId = d("bikeId", -1),
@@ -40,7 +40,7 @@ class WearBatteryLevelWorker constructor(
         }
         // Only one API is requested for the node query.
         val apis = arrayOf(g_2.a)
-        val nodes = y_2.h(yg.g_2(rxWear.a, apis))
+        val nodes = Single.h(yg.g_2(rxWear.a, apis))
         val completed = b_2(nodes, 4).e(p_2.a())
         // The battery message is sent only after the node stage finishes, with all input fields
         // passed through unchanged.

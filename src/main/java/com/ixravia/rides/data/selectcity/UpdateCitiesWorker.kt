@@ -5,7 +5,7 @@ import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 import city.CityDao
 import io.reactivex.Single
-import network.TenjinService
+import rider.network.TenjinService
 
 class UpdateCitiesWorker(
     context: Context, workerParams: WorkerParameters,

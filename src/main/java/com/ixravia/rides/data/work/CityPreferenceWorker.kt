@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 import io.reactivex.Single
-import network.TenjinService
+import rider.network.TenjinService
 import preferences.RiderPreferencesStore
 import app.rides.work.RiderIdInput
 

@@ -8,7 +8,7 @@ import androidx.work.workDataOf
 import com.squareup.moshi.Moshi
 import com.ixravia.tenjin.model.UpdatedRides
 import io.reactivex.Single
-import network.TenjinService
+import rider.network.TenjinService
 
 class DeleteRideWorker(
     context: Context, workerParams: WorkerParameters,

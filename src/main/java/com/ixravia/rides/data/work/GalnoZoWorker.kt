@@ -5,7 +5,7 @@ import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import io.reactivex.Single
-import network.TenjinService
+import rider.network.TenjinService
 
 class GalnoZoWorker(
     context: Context, workerParams: WorkerParameters,

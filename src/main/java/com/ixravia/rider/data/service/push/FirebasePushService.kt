@@ -12,7 +12,7 @@ import dagger.android.AndroidInjection
 import javax.inject.Inject
 import local.PushTokenRepository
 import local.PushTokenRepositoryImpl
-import y00.c_2
+import timber.log.Timber.Forest
 
 /**
  * Handles FCM callbacks. The injected fields are only set once onCreate has run.
@@ -36,7 +36,7 @@ class FirebasePushService : FirebaseMessagingService() {
      * differs from the stored one.
      */
     override fun onNewToken(firebasePushToken: String) {
-        c_2.a.a("Received new FCM token")
+        Forest.a.a("Received new FCM token")
         freshchat.setPushRegistrationToken(firebasePushToken)
         // Requires the injected repository to be PushTokenRepositoryImpl; any other implementation
         // throws ClassCastException here.
