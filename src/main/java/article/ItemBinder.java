@@ -272,7 +272,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                         DurationBase selected = ((DurationViewState) viewHolder.b()).currentDuration;
                         // While editing, every bind of this part sends the current duration to the
                         // callback, even if the user has made no new selection.
-                        function1.x(new DaysSelectionChanged(selected, true));
+                        function1.invoke(new DaysSelectionChanged(selected, true));
                         durationBinding.inputText.setEnabled(true);
                         View titleView = durationBinding.titleView;
                         Intrinsics.checkNotNullExpressionValue(titleView, "binding.itemDurationTitle");
@@ -433,7 +433,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                         // callback on each bind of this part. Invalid text sends nothing.
                         String email = String.valueOf(emailBinding.inputText.getText());
                         if (AndroidUtilsKt.isValidEmail(email)) {
-                            function1.x(new EmailChanged(true, email));
+                            function1.invoke(new EmailChanged(true, email));
                         }
                         TextInputEditText focusedInput = emailBinding.inputText;
                         Intrinsics.checkNotNullExpressionValue(focusedInput, "binding.itemEmailInputText");

@@ -40,38 +40,38 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
          case 1: {
             Intrinsics.checkNotNullParameter(intents, "intents");
             CelebrationIntentBinder binder = new CelebrationIntentBinder(viewModel, 0);
-            return intents.I(new MappedFunction(18, binder));
+            return intents.map(new MappedFunction(18, binder));
          }
          case 3: {
             Intrinsics.checkNotNullParameter(intents, "intents");
             CelebrationIntentBinder binder = new CelebrationIntentBinder(viewModel, 2);
-            return intents.I(new MappedFunction(19, binder));
+            return intents.map(new MappedFunction(19, binder));
          }
          case 7: {
             Intrinsics.checkNotNullParameter(intents, "intents");
             CelebrationIntentBinder binder = new CelebrationIntentBinder(viewModel, 6);
-            return intents.x(new MappedFunction(20, binder));
+            return intents.flatMap(new MappedFunction(20, binder));
          }
          case 9: {
             Intrinsics.checkNotNullParameter(intents, "intents");
             CelebrationIntentBinder binder = new CelebrationIntentBinder(viewModel, 8);
-            return intents.I(new MappedFunction(23, binder));
+            return intents.map(new MappedFunction(23, binder));
          }
          case 11: {
             Intrinsics.checkNotNullParameter(intents, "intents");
             CelebrationIntentBinder binder = new CelebrationIntentBinder(viewModel, 10);
-            return intents.I(new MappedFunction(24, binder));
+            return intents.map(new MappedFunction(24, binder));
          }
          case 13: {
             Intrinsics.checkNotNullParameter(intents, "intents");
             CelebrationIntentBinder binder = new CelebrationIntentBinder(viewModel, 12);
-            return intents.I(new MappedFunction(25, binder));
+            return intents.map(new MappedFunction(25, binder));
          }
          // Any index not listed binds to the IgnoreState handler at index 14.
          default: {
             Intrinsics.checkNotNullParameter(intents, "intents");
             CelebrationIntentBinder binder = new CelebrationIntentBinder(viewModel, 14);
-            return intents.I(new MappedFunction(26, binder));
+            return intents.map(new MappedFunction(26, binder));
          }
       }
    }
@@ -130,7 +130,7 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
             // Finish shortly after the event arrives
             io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
             CelebrationIntentBinder binder = new CelebrationIntentBinder(viewModel, 4);
-            return timer.I(new MappedFunction(22, binder));
+            return timer.map(new MappedFunction(22, binder));
          }
          case 6: {
             // The initial intent starts listening to find-my events, and each of them leads to a
@@ -138,7 +138,7 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter((InitialIntent) value, "it");
             io.reactivex.Observable events = viewModel.priviDexEvents.events;
             CelebrationIntentBinder binder = new CelebrationIntentBinder(viewModel, 5);
-            return events.x(new MappedFunction(21, binder));
+            return events.flatMap(new MappedFunction(21, binder));
          }
          case 7:
             return bindIntents((io.reactivex.Observable) value);

@@ -39,22 +39,22 @@ public final class DraneTroIntentHandler
         DraneTroViewModel owner = this.owner;
         switch (id) {
             case 1:
-                return intents.I(new ResultMapper(12, new DraneTroIntentHandler(owner, 0)));
+                return intents.map(new ResultMapper(12, new DraneTroIntentHandler(owner, 0)));
             case 3:
-                return intents.I(new ResultMapper(13, new DraneTroIntentHandler(owner, 2)));
+                return intents.map(new ResultMapper(13, new DraneTroIntentHandler(owner, 2)));
             case 5:
-                return intents.I(new ResultMapper(14, new DraneTroIntentHandler(owner, 4)));
+                return intents.map(new ResultMapper(14, new DraneTroIntentHandler(owner, 4)));
             case 7:
-                return intents.I(new ResultMapper(15, new DraneTroIntentHandler(owner, 6)));
+                return intents.map(new ResultMapper(15, new DraneTroIntentHandler(owner, 6)));
             case 9:
-                return intents.I(new ResultMapper(16, new DraneTroIntentHandler(owner, 8)));
+                return intents.map(new ResultMapper(16, new DraneTroIntentHandler(owner, 8)));
             case 11:
-                return intents.I(new ResultMapper(17, new DraneTroIntentHandler(owner, 10)));
+                return intents.map(new ResultMapper(17, new DraneTroIntentHandler(owner, 10)));
             case 13:
-                return intents.Z(new ResultMapper(18, new DraneTroIntentHandler(owner, 12)));
+                return intents.switchMap(new ResultMapper(18, new DraneTroIntentHandler(owner, 12)));
             // Id 15, and any id not listed above, pairs with handler 14.
             default:
-                return intents.I(new ResultMapper(19, new DraneTroIntentHandler(owner, 14)));
+                return intents.map(new ResultMapper(19, new DraneTroIntentHandler(owner, 14)));
         }
     }
 
@@ -131,7 +131,7 @@ public final class DraneTroIntentHandler
                 InitialInput intent = (InitialInput) it;
                 FeatureSettings settings = owner.remoteValueRepository;
                 // The remote range bounds are read and cast to int for the range command.
-                Observable range = Observable.H(new SetValueRange(
+                Observable range = Observable.just(new SetValueRange(
                         (int) settings.appModule.d("light_calibration_min_value"),
                         (int) settings.appModule.d("light_calibration_max_value")));
                 LightSensorInitialValue initialValue = intent.inputData.lightSensorInitialValue;
@@ -159,7 +159,7 @@ public final class DraneTroIntentHandler
                     owner.minThreshold = value;
                     owner.maxThreshold = value;
                     // Emits the range command first, then the clamped value.
-                    result = range.M(Observable.H(new SetValue(value)));
+                    result = range.M(Observable.just(new SetValue(value)));
                 } else {
                     // Only InitialValue and ResetCalibration are handled. A null or any other
                     // variant throws.

@@ -35,19 +35,19 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
             owner = this.owner;
 
             IntentHandler handler = new IntentHandler(owner, 4);
-            return observable.I(new IndexedFunction(8, handler));
+            return observable.map(new IndexedFunction(8, handler));
          }
          case 3: {
             owner = this.owner;
 
             IntentHandler handler = new IntentHandler(owner, 2);
-            return observable.I(new IndexedFunction(7, handler));
+            return observable.map(new IndexedFunction(7, handler));
          }
          case 1: {
             owner = this.owner;
 
             IntentHandler handler = new IntentHandler(owner, 0);
-            return observable.I(new IndexedFunction(6, handler));
+            return observable.map(new IndexedFunction(6, handler));
          }
       }
    }

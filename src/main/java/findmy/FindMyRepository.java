@@ -124,9 +124,9 @@ public final class FindMyRepository {
         // FindMyState constructor order.
         Observable combined = Observable.i(connectionStateMap, trackingStateMap, frameNumberFlow, versionFlow, new MultiProvider(1));
         ResultMapper firstString = ResultMapper.firstStringMapper;
-        Observable outer = combined.I(new ValueCastFunction(24, firstString));
+        Observable outer = combined.map(new ValueCastFunction(24, firstString));
         // A stream of the shared empty marker, kept beside the combined state.
-        Observable fallback = Observable.H(FindMyEmpty.INSTANCE);
+        Observable fallback = Observable.just(FindMyEmpty.INSTANCE);
         // Pairs the combined stream with the FindMyEmpty stream in one Observable.
         return new Observable(outer, fallback, 1);
     }

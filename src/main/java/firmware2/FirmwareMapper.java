@@ -26,17 +26,17 @@ public final class FirmwareMapper implements Function {
             case 24: {
                 // static read initializes the owning class
                 KProperty[] delegatedProperties = FirmwarePreferences.delegatedProperties;
-                return function.x(p0);
+                return function.invoke(p0);
             }
             case 25:
             case 26:
             case 27: {
                 // static read initializes the owning class
                 int notificationId = FirmwareService.notificationId;
-                return function.x(p0);
+                return function.invoke(p0);
             }
             default:
-                return function.x(p0);
+                return function.invoke(p0);
         }
     }
 

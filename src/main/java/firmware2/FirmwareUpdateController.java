@@ -52,7 +52,7 @@ public final class FirmwareUpdateController implements FirmwareServiceDelegate {
 
     @Override
     public final io.reactivex.Observable observeInstallation() {
-        return io.reactivex.Observable.H(NoActionEvent.INSTANCE);
+        return io.reactivex.Observable.just(NoActionEvent.INSTANCE);
     }
 
     @Override
@@ -61,12 +61,12 @@ public final class FirmwareUpdateController implements FirmwareServiceDelegate {
         if (!this.initialized) {
             this.initialized = true;
         }
-        return io.reactivex.Observable.H(BasicStates.UPDATING);
+        return io.reactivex.Observable.just(BasicStates.UPDATING);
     }
 
     @Override
     public final io.reactivex.Observable updateProgress(int progress) {
-        return io.reactivex.Observable.H(NoActionEvent.INSTANCE);
+        return io.reactivex.Observable.just(NoActionEvent.INSTANCE);
     }
 
     @Override
@@ -114,12 +114,12 @@ public final class FirmwareUpdateController implements FirmwareServiceDelegate {
         if (isS3X3Data && this.attempts < 2) {
             String versions = ((ElectrifiedS3X3FirmwareData) component).joinFirmwareVersions();
             if (Objects.equals(versions, this.initialFirmwareVersions)) {
-                return io.reactivex.Observable.H(NoActionEvent.INSTANCE);
+                return io.reactivex.Observable.just(NoActionEvent.INSTANCE);
             }
         }
         io.reactivex.Observable observable;
         if (this.initialized) {
-            observable = io.reactivex.Observable.H(BasicStates.UPDATING);
+            observable = io.reactivex.Observable.just(BasicStates.UPDATING);
         } else {
             // Set before the relay push, so a reentrant call sees UPDATING instead of starting a
             // second chain.

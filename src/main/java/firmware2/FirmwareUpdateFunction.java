@@ -28,7 +28,7 @@ public final class FirmwareUpdateFunction extends kotlin.jvm.internal.Lambda imp
                         DiscoverServicesCommand command = new DiscoverServicesCommand(DefaultServiceStep.INSTANCE);
                         // The command is pushed to the relay before StartUpdateEvent is returned.
                         relay.stateRelay.f(command);
-                        result = io.reactivex.Observable.H(new StartUpdateEvent(firmwareFile));
+                        result = io.reactivex.Observable.just(new StartUpdateEvent(firmwareFile));
                     } else {
                         result = owner.prepare(null);
                     }

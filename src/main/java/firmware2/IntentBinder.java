@@ -23,12 +23,12 @@ public final class IntentBinder implements io.reactivex.ObservableTransformer {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler = new FirmwareIntentHandler(firmwareUpdateViewModel, 10);
-                return observable.I(new CastingFunction(2, firmwareIntentHandler));
+                return observable.map(new CastingFunction(2, firmwareIntentHandler));
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler2 = new FirmwareIntentHandler(firmwareUpdateViewModel, 11);
-                return observable.I(new CastingFunction(6, firmwareIntentHandler2));
+                return observable.map(new CastingFunction(6, firmwareIntentHandler2));
             // Handler 8 splits the shared stream by event type, so this variant takes the whole
             // stream, not one intent type.
             case 2:
@@ -40,37 +40,37 @@ public final class IntentBinder implements io.reactivex.ObservableTransformer {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler4 = new FirmwareIntentHandler(firmwareUpdateViewModel, 7);
-                return observable.x(new CastingFunction(1, firmwareIntentHandler4));
+                return observable.flatMap(new CastingFunction(1, firmwareIntentHandler4));
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler5 = new FirmwareIntentHandler(firmwareUpdateViewModel, 9);
-                return observable.Z(new CastingFunction(4, firmwareIntentHandler5));
+                return observable.switchMap(new CastingFunction(4, firmwareIntentHandler5));
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler6 = new FirmwareIntentHandler(firmwareUpdateViewModel, 4);
-                return observable.I(new CastingFunction(9, firmwareIntentHandler6));
+                return observable.map(new CastingFunction(9, firmwareIntentHandler6));
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler7 = new FirmwareIntentHandler(firmwareUpdateViewModel, 6);
-                return observable.I(new CastingFunction(3, firmwareIntentHandler7));
+                return observable.map(new CastingFunction(3, firmwareIntentHandler7));
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler8 = new FirmwareIntentHandler(firmwareUpdateViewModel, 1);
-                return observable.I(new CastingFunction(7, firmwareIntentHandler8));
+                return observable.map(new CastingFunction(7, firmwareIntentHandler8));
             case 8:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler9 = new FirmwareIntentHandler(firmwareUpdateViewModel, 3);
-                return observable.Z(new CastingFunction(8, firmwareIntentHandler9));
+                return observable.switchMap(new CastingFunction(8, firmwareIntentHandler9));
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler10 = new FirmwareIntentHandler(firmwareUpdateViewModel, 0);
-                return observable.x(new CastingFunction(11, firmwareIntentHandler10));
+                return observable.flatMap(new CastingFunction(11, firmwareIntentHandler10));
             // This is the only case that uses MapperFunction. Handler 2 always returns
             // IdleState2.INSTANCE.
             case 10:
@@ -82,7 +82,7 @@ public final class IntentBinder implements io.reactivex.ObservableTransformer {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler12 = new FirmwareIntentHandler(firmwareUpdateViewModel, 5);
-                return observable.Z(new CastingFunction(5, firmwareIntentHandler12));
+                return observable.switchMap(new CastingFunction(5, firmwareIntentHandler12));
         }
     }
 }

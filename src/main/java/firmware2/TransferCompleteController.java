@@ -58,7 +58,7 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
         if (!this.initialized) {
             this.initialized = true;
         }
-        return io.reactivex.Observable.H(BasicStates.UPDATING);
+        return io.reactivex.Observable.just(BasicStates.UPDATING);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
 
     @Override
     public final io.reactivex.Observable downloadFirmware(Component firmwareData) {
-        return io.reactivex.Observable.H(NoActionEvent.INSTANCE);
+        return io.reactivex.Observable.just(NoActionEvent.INSTANCE);
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
             ProgressTimeoutFunction timeout = new ProgressTimeoutFunction(progress, 1, this);
             observable = timer.I(new DismissEffect(21, timeout));
         } else {
-            observable = io.reactivex.Observable.H(NoActionEvent.INSTANCE);
+            observable = io.reactivex.Observable.just(NoActionEvent.INSTANCE);
         }
         return observable;
     }
@@ -145,7 +145,7 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
             io.reactivex.Observable metadata = this.firmwareRepository.observeFirmwareMetadata(bikeId);
             observable = metadata.I(new DismissEffect(22, OadFlowFunction.TRANSFER_COMPLETE_STATE_MAPPER));
         } else {
-            observable = io.reactivex.Observable.H(BasicStates.UPDATING);
+            observable = io.reactivex.Observable.just(BasicStates.UPDATING);
         }
         return observable;
     }

@@ -46,7 +46,7 @@ public final class TransferFirmwareController implements FirmwareServiceDelegate
 
     @Override
     public final io.reactivex.Observable observeInstallation() {
-        return io.reactivex.Observable.H(NoActionEvent.INSTANCE);
+        return io.reactivex.Observable.just(NoActionEvent.INSTANCE);
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class TransferFirmwareController implements FirmwareServiceDelegate
         if (!this.initialized) {
             this.initialized = true;
         }
-        return io.reactivex.Observable.H(BasicStates.UPDATING);
+        return io.reactivex.Observable.just(BasicStates.UPDATING);
     }
 
     @Override
     public final io.reactivex.Observable updateProgress(int progress) {
-        return io.reactivex.Observable.H(NoActionEvent.INSTANCE);
+        return io.reactivex.Observable.just(NoActionEvent.INSTANCE);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class TransferFirmwareController implements FirmwareServiceDelegate
         }
         io.reactivex.Observable observable;
         if (this.initialized) {
-            observable = io.reactivex.Observable.H(BasicStates.UPDATING);
+            observable = io.reactivex.Observable.just(BasicStates.UPDATING);
         } else {
             // Set before the relay push, so only the first call emits FinishedEvent and builds the
             // chain.

@@ -34,7 +34,7 @@ public final class FirmwareIntentMapper extends Lambda implements Function1 {
                 Observable observable = (Observable) obj;
                 Intrinsics.checkNotNullParameter(observable, "intents");
                 // Each intent is handed to a new case-0 mapper over the same view model.
-                return observable.x(new CastingFunction(18, new FirmwareIntentMapper(this.viewModel, 0)));
+                return observable.flatMap(new CastingFunction(18, new FirmwareIntentMapper(this.viewModel, 0)));
         }
     }
 }

@@ -65,7 +65,7 @@ public final class FirmwareNotifier implements RidersView, LifecycleOwner {
     public final Observable intents() {
         // The single StartIntent is the only intent this view sends, and it starts the state
         // mapping.
-        return Observable.H(StartIntent.instance);
+        return Observable.just(StartIntent.instance);
     }
 
     public final void render(ViewState viewState) {

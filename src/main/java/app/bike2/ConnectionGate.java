@@ -55,10 +55,10 @@ public final class ConnectionGate extends kotlin.jvm.internal.Lambda implements 
                 if (hasConnected) {
                     Observable combineLatest = Observable.k(triggerValue.connectionStateRepository.observeConnectionState(bikeValue.bikeId), triggerValue.connectionStateRepository.observeRequestedState(bikeValue.bikeId), new MultiFunction(triggerValue, bikeValue, 3));
                     StepFunction transform = StepFunction.connectionPairs;
-                    result = combineLatest.Z(new RxFunction(16, transform));
+                    result = combineLatest.switchMap(new RxFunction(16, transform));
                 } else {
                     // A bike that has never connected gets no connection message.
-                    result = Observable.H(hidden);
+                    result = Observable.just(hidden);
                 }
                 return result;
             }
@@ -66,11 +66,11 @@ public final class ConnectionGate extends kotlin.jvm.internal.Lambda implements 
                 Intrinsics.checkNotNullParameter(hasConnected, "isEnabled");
                 Observable result;
                 if (hasConnected) {
-                    result = Observable.H(hidden);
+                    result = Observable.just(hidden);
                 } else {
                     Observable connected = triggerValue.connectionStateRepository.observeHasConnected(bikeValue.bikeId);
                     ConnectionGate gate = new ConnectionGate(triggerValue, bikeValue, 0);
-                    result = connected.Z(new RxFunction(15, gate));
+                    result = connected.switchMap(new RxFunction(15, gate));
                 }
                 return result;
             }
@@ -120,12 +120,12 @@ public final class ConnectionGate extends kotlin.jvm.internal.Lambda implements 
                 // transitions, then maps each result through kind 2.
                 LockState lockState = (LockState) value;
                 Intrinsics.checkNotNullParameter(lockState, "lockState");
-                nx.h_2 lockStream = triggerValue.lockStateRepository.observeLockStates(bikeValue.bikeId).T(Observable.H(lockState)).h();
+                nx.h_2 lockStream = triggerValue.lockStateRepository.observeLockStates(bikeValue.bikeId).T(Observable.just(lockState)).h();
                 StepFunction check = StepFunction.lockTransitions;
                 FunctionWrapper wrapper = new FunctionWrapper(3, check);
                 Observable mapped = new io.reactivex.Observable(lockStream, wrapper, 1);
                 ConnectionGate gate = new ConnectionGate(triggerValue, bikeValue, 2);
-                return mapped.I(new RxFunction(17, gate));
+                return mapped.map(new RxFunction(17, gate));
             }
         }
     }

@@ -60,11 +60,11 @@ public final class HomeMessageMapper extends kotlin.jvm.internal.Lambda implemen
                     Observable flag = triggerValue.remoteValueRepository.observeFlag("enable_connection_troubleshooting", "fbrc_enable_connection_troubleshooting");
                     Bike2 bike = active.bike;
                     ConnectionGate gate = new ConnectionGate(triggerValue, bike, 1);
-                    result = flag.Z(new RxFunction(14, gate));
+                    result = flag.switchMap(new RxFunction(14, gate));
                 } else {
                     Observable userFlow = triggerValue.userRepository.userFlow;
                     HomeMessageMapper mapper = new HomeMessageMapper(triggerValue, 0);
-                    result = userFlow.I(new RxFunction(18, mapper));
+                    result = userFlow.map(new RxFunction(18, mapper));
                 }
                 return result;
             }

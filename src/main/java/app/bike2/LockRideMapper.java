@@ -85,12 +85,12 @@ public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements 
             case 2: {
                 LockState lockState = (LockState) value;
                 Intrinsics.checkNotNullParameter(lockState, "lockState");
-                nx.h_2 lockStream = storeValue.lockStateRepository.observeLockStates(bikeValue.bikeId).T(Observable.H(lockState)).h();
+                nx.h_2 lockStream = storeValue.lockStateRepository.observeLockStates(bikeValue.bikeId).T(Observable.just(lockState)).h();
                 HomeMapper mapper = HomeMapper.stage1;
                 FunctionWrapper wrapper = new FunctionWrapper(5, mapper);
                 Observable mapped = new io.reactivex.Observable(lockStream, wrapper, 1);
                 LockRideMapper next = new LockRideMapper(storeValue, bikeValue, 1);
-                return mapped.Z(new RxFunction(29, next));
+                return mapped.switchMap(new RxFunction(29, next));
             }
             case 3: {
                 RideState localRide = (RideState) value;
@@ -116,35 +116,35 @@ public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements 
                     int bikeId = bikeValue.bikeId;
                     if (u) {
                         // LOCKED is the starting state for bikes with live lock events.
-                        nx.h_2 lockStream = storeValue.lockStateRepository.observeLockStates(bikeId).T(Observable.H(locked)).h();
+                        nx.h_2 lockStream = storeValue.lockStateRepository.observeLockStates(bikeId).T(Observable.just(locked)).h();
                         HomeMapper mapper = HomeMapper.stage0;
                         FunctionWrapper wrapper = new FunctionWrapper(4, mapper);
                         Observable mapped = new io.reactivex.Observable(lockStream, wrapper, 1);
                         LockRideMapper next = new LockRideMapper(storeValue, bikeValue, 0);
-                        result = mapped.Z(new RxFunction(25, next));
+                        result = mapped.switchMap(new RxFunction(25, next));
                     } else if (bikeValue.supportsLockLookup()) {
                         // The stored lock state is read once, then kind 2 builds the live stream
                         // for the same bike.
                         io.reactivex.Flowable lookup = storeValue.lockStateRepository.dao.findLockState(bikeId);
                         Observable mapped = new kx.v_2(lookup, locked).s();
                         LockRideMapper next = new LockRideMapper(storeValue, bikeValue, 2);
-                        result = mapped.x(new RxFunction(26, next));
+                        result = mapped.flatMap(new RxFunction(26, next));
                     } else if (bikeValue.supportsAlarm()) {
                         // Alarm state, alarm modes and the local ride are combined for this bike
                         // before mapping.
                         Observable mapped = Observable.j(storeValue.alarmStateRepository.observeAlarmState(bikeId), storeValue.alarmModeRepository.observeAlarmModes(bikeId), storeValue.localRideRepository.observeRide(), new FirmwareDispatcher(storeValue, 1, bikeValue));
                         HomeMapper mapper = HomeMapper.stage2;
-                        result = mapped.Z(new RxFunction(27, mapper));
+                        result = mapped.switchMap(new RxFunction(27, mapper));
                     } else if (bikeValue.supportsLocalRide()) {
                         Observable mapped = storeValue.localRideRepository.observeRide();
                         LockRideMapper next = new LockRideMapper(storeValue, bikeValue, 3);
-                        result = mapped.x(new RxFunction(28, next));
+                        result = mapped.flatMap(new RxFunction(28, next));
                     } else {
-                        Observable result1 = Observable.H(hidden);
+                        Observable result1 = Observable.just(hidden);
                         return result1;
                     }
                 } else {
-                    Observable result1 = Observable.H(hidden);
+                    Observable result1 = Observable.just(hidden);
                     return result1;
                 }
                 return result;

@@ -41,7 +41,7 @@ public final class PastRideWidget implements WidgetTrigger {
         Observable combined = Observable.k(bikes, new Observable(users, userMapper), new TripleCombiner(this, 4));
         WidgetLambdas toSource = WidgetLambdas.PAST_RIDE_TO_SOURCE;
         // PAST_RIDE_TO_SOURCE must return an ObservableSource, as required by id 6.
-        return combined.Z(new ResultMapper(6, toSource)).U(HiddenWidget.INSTANCE);
+        return combined.switchMap(new ResultMapper(6, toSource)).U(HiddenWidget.INSTANCE);
     }
 
     public PastRideWidget(BikeRepository bikeRepository, UserRepository userRepository, RiderPreferencesRepository riderPreferencesRepository, UnitSystemChangeEventRepository unitSystemRepository, TenjinService tenjinService, Clock clock, Context context) {

@@ -24,7 +24,7 @@ public final class SettingsWidget implements WidgetTrigger {
         WidgetStateFunction widgetStateFunction = new WidgetStateFunction(this, 5);
         // WidgetStateFunction id 5 must return an ObservableSource, because ResultMapper id 13
         // casts to that type.
-        return bikes.Z(new ResultMapper(13, widgetStateFunction)).U(HiddenWidget.INSTANCE);
+        return bikes.switchMap(new ResultMapper(13, widgetStateFunction)).U(HiddenWidget.INSTANCE);
     }
 
     public SettingsWidget(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, RideChartHolder settingsWidgetRelay, Context context) {

@@ -41,7 +41,7 @@ public final class WeeklyRidesWidget implements WidgetTrigger {
         Observable combined = Observable.j(userFlags, new Observable(bikes, bikeMapper), this.ridesRemoteValueRepository.observeValue("rides_enabled", "fbrc_rides_enabled"), new QuadCombiner(this, 1));
         WidgetLambdas toSource = WidgetLambdas.WEEKLY_RIDES_TO_SOURCE;
         // WEEKLY_RIDES_TO_SOURCE must return an ObservableSource, as required by id 12.
-        return combined.Z(new ResultMapper(12, toSource)).U(HiddenWidget.INSTANCE);
+        return combined.switchMap(new ResultMapper(12, toSource)).U(HiddenWidget.INSTANCE);
     }
 
     public WeeklyRidesWidget(Context context, UserRepository userRepository, RiderPreferencesRepository riderPreferencesRepository, Observable weeklyRidesUpdateObservable, BikeRepository bikeRepository, UnitSystemChangeEventRepository unitSystemRepository, CachedRemoteConfig ridesRemoteValueRepository) {

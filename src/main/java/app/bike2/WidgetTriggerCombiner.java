@@ -25,6 +25,6 @@ public final class WidgetTriggerCombiner {
         }
         HomeMapper mapper = HomeMapper.stage13;
         Observable m = Observable.m(list, new ResultMapper(14, mapper));
-        this.updates = m.I(new ResultMapper(15, new BikeNotificationMapper(this, 6)));
+        this.updates = m.map(new ResultMapper(15, new BikeNotificationMapper(this, 6)));
     }
 }

@@ -50,7 +50,7 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
         switch (kind) {
             case 3: {
                 Intrinsics.checkNotNullParameter(articles, "localArticles");
-                Observable just = io.reactivex.Observable.H(articles);
+                Observable just = io.reactivex.Observable.just(articles);
                 HelpViewBinder stage = HelpViewBinder.bikeListStage;
                 ResultMapper mapper = new ResultMapper(22, stage);
                 io.reactivex.Observable mapped = new io.reactivex.Observable(just, mapper, 1);
@@ -62,7 +62,7 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
             }
             default: {
                 Intrinsics.checkNotNullParameter(articles, "remoteArticles");
-                Observable just2 = io.reactivex.Observable.H(articles);
+                Observable just2 = io.reactivex.Observable.just(articles);
                 HelpViewBinder stage2 = HelpViewBinder.bikeTypeStage;
                 MappingFunction mapper2 = new MappingFunction(4, stage2);
                 io.reactivex.Observable mapped2 = new io.reactivex.Observable(just2, mapper2, 1);

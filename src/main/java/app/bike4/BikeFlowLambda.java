@@ -177,13 +177,13 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                         Bike2 bike2 = activeBike.bike;
                         // Pairs the latest connection state with the backup code state of the same
                         // bikeId through ArticleCombiner.
-                        io.reactivex.Observable cache = io.reactivex.Observable.k(connectionStateRepository.observeLatestState(bike2.bikeId),
+                        io.reactivex.Observable cache = io.reactivex.Observable.combineLatest(connectionStateRepository.observeLatestState(bike2.bikeId),
                                 backupCodePopupTrigger.backupCodeStateRepository.observeState(bike2.bikeId),
                                 new ArticleCombiner(bike2, 0)).u();
                         BikeCheckFunction bikeCheckFunction = new BikeCheckFunction(bike2, 1);
-                        result = cache.I(new FunctionDelegate(20, bikeCheckFunction));
+                        result = cache.map(new FunctionDelegate(20, bikeCheckFunction));
                     } else {
-                        result = io.reactivex.Observable.H(absent);
+                        result = io.reactivex.Observable.just(absent);
                     }
                     return result;
                 }
@@ -200,9 +200,9 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                         ActionHandler actionHandler = new ActionHandler(discoverabilityPopupTrigger, 7, bike3);
                         // Only the connected-state stream of this bike feeds the handler. target
                         // must be a DiscoverabilityPopupTrigger.
-                        result = connectedState.Z(new FunctionDelegate(27, actionHandler));
+                        result = connectedState.switchMap(new FunctionDelegate(27, actionHandler));
                     } else {
-                        result = io.reactivex.Observable.H(absent);
+                        result = io.reactivex.Observable.just(absent);
                     }
                     return result;
                 }
@@ -218,11 +218,11 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                         BikeCheckFunction bikeCheckFunction = new BikeCheckFunction(bike4, 2);
                         // Firmware files are checked against this bike first. firmwareStep is
                         // applied only to that result.
-                        io.reactivex.Observable cache = firmwareFiles.I(new RxFunction(1, bikeCheckFunction)).u();
+                        io.reactivex.Observable cache = firmwareFiles.map(new RxFunction(1, bikeCheckFunction)).u();
                         StepFunction step = StepFunction.firmwareStep;
-                        result = cache.I(new RxFunction(2, step));
+                        result = cache.map(new RxFunction(2, step));
                     } else {
-                        result = io.reactivex.Observable.H(absent);
+                        result = io.reactivex.Observable.just(absent);
                     }
                     return result;
                 }
@@ -265,9 +265,9 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                         io.reactivex.Observable zip = io.reactivex.Observable.i(defaultIfEmpty, observe, observeLatestState, new io.reactivex.Flowable(mapped).h(),
                                 new PopupCondition(bike5, zenvoTecDataSource)).u();
                         StepFunction step = StepFunction.settingsStep;
-                        result = zip.I(new RxFunction(7, step));
+                        result = zip.map(new RxFunction(7, step));
                     } else {
-                        result = io.reactivex.Observable.H(absent);
+                        result = io.reactivex.Observable.just(absent);
                     }
                     return result;
                 }
@@ -432,7 +432,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                         CompletedState completed = CompletedState.INSTANCE;
                         Updating updating = new Updating(completed);
                         firmwareUpdateRelay.stateRelay.f(updating);
-                        result = io.reactivex.Observable.H(new StartUpdateEvent(oadFile));
+                        result = io.reactivex.Observable.just(new StartUpdateEvent(oadFile));
                     } else {
                         result = transferFirmwareController.prepare(null);
                     }
@@ -588,9 +588,9 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                     ListLambda listLambda = new ListLambda(9, invites);
                     // The invite list is matched against the user stream through ListLambda.
                     // inviteStep is applied to that result.
-                    io.reactivex.Observable cache = userObservable.I(new FunctionDelegate(24, listLambda)).u();
+                    io.reactivex.Observable cache = userObservable.map(new FunctionDelegate(24, listLambda)).u();
                     StepFunction step = StepFunction.inviteStep;
-                    return cache.I(new FunctionDelegate(25, step));
+                    return cache.map(new FunctionDelegate(25, step));
                 }
             case 26:
                 return observePopup((BikeStatus2) it);

@@ -40,8 +40,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // and nothing is emitted in this pass.
                     if ((changed & 11) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.R();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -63,8 +63,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             default:
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl2.y()) {
-                        composerImpl2.R();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

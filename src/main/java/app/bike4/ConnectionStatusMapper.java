@@ -67,14 +67,14 @@ public final class ConnectionStatusMapper extends kotlin.jvm.internal.Lambda imp
             // Argument order (repository, presenter) gives kind 0, whose result TransformFunction
             // kind 4 casts to UpdateBikeData.
             ConnectionStatusMapper func = new ConnectionStatusMapper(repository, presenter);
-            observable = observable2.I(new TransformFunction(4, func));
+            observable = observable2.map(new TransformFunction(4, func));
         } else {
             BikeImageData bikeImageData = repository.bikeImageData;
             string = presenter.context.getString(R.string.connection_troubleshooting_card_last_connected_unknown_label);
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     \u2026                        )");
             BikeData bikeData = new BikeData(bikeImageData, repository.bikeName, string);
             UpdateBikeData dataEvent = new UpdateBikeData(bikeData);
-            observable = io.reactivex.Observable.H(dataEvent);
+            observable = io.reactivex.Observable.just(dataEvent);
         }
         return observable;
     }

@@ -41,128 +41,128 @@ public final class TransformFunction implements io.reactivex.functions.Function 
             switch (kind) {
                 case 0: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (UpdateConnectionState)function.x(argument);
+                    return (UpdateConnectionState)function.invoke(argument);
                 }
                 case 1: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (io.reactivex.ObservableSource)function.x(argument);
+                    return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 2: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (io.reactivex.ObservableSource)function.x(argument);
+                    return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 3: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (io.reactivex.ObservableSource)function.x(argument);
+                    return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 4: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (UpdateBikeData)function.x(argument);
+                    return (UpdateBikeData)function.invoke(argument);
                 }
                 case 5: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (io.reactivex.ObservableSource)function.x(argument);
+                    return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 6: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (io.reactivex.ObservableSource)function.x(argument);
+                    return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 7: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
                     // Only a Float passes here. A result of another Number type, such as Double,
                     // throws ClassCastException.
-                    return (Float)function.x(argument);
+                    return (Float)function.invoke(argument);
                 }
                 case 8: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (io.reactivex.ObservableSource)function.x(argument);
+                    return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 9: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (io.reactivex.ObservableSource)function.x(argument);
+                    return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 10: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (Bearing)function.x(argument);
+                    return (Bearing)function.invoke(argument);
                 }
                 case 11: {
                     int orientationUnset = DashboardFragment.ORIENTATION_UNSET;
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (io.reactivex.ObservableSource)function.x(argument);
+                    return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 12: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (io.reactivex.ObservableSource)function.x(argument);
+                    return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 13: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (io.reactivex.ObservableSource)function.x(argument);
+                    return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 14: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (UpdateUserData)function.x(argument);
+                    return (UpdateUserData)function.invoke(argument);
                 }
                 case 15: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (io.reactivex.ObservableSource)function.x(argument);
+                    return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 16: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (UpdateBike)function.x(argument);
+                    return (UpdateBike)function.invoke(argument);
                 }
                 case 17: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (UpdateBattery)function.x(argument);
+                    return (UpdateBattery)function.invoke(argument);
                 }
                 case 18: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (UpdateSt4Data)function.x(argument);
+                    return (UpdateSt4Data)function.invoke(argument);
                 }
                 case 19: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (io.reactivex.ObservableSource)function.x(argument);
+                    return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 20: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (UpdateUserBearing)function.x(argument);
+                    return (UpdateUserBearing)function.invoke(argument);
                 }
                 case 21: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (io.reactivex.ObservableSource)function.x(argument);
+                    return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 22: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (Bike2)function.x(argument);
+                    return (Bike2)function.invoke(argument);
                 }
                 case 23: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (io.reactivex.ObservableSource)function.x(argument);
+                    return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 24: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (io.reactivex.ObservableSource)function.x(argument);
+                    return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 25: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (UpdateTime)function.x(argument);
+                    return (UpdateTime)function.invoke(argument);
                 }
                 case 26: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (UpdateBattery)function.x(argument);
+                    return (UpdateBattery)function.invoke(argument);
                 }
                 case 27: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (io.reactivex.ObservableSource)function.x(argument);
+                    return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 28: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (UpdatedMapState)function.x(argument);
+                    return (UpdatedMapState)function.invoke(argument);
                 }
                 // Any kind not listed above falls through to here and is cast to Map, including
                 // negatives and values above 28.
                 default: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (Map)function.x(argument);
+                    return (Map)function.invoke(argument);
                 }
             }
         }

@@ -84,9 +84,9 @@ public final class TroubleshootingCardLambda extends kotlin.jvm.internal.Lambda 
                     i = i & 11;
                     if (i == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-                        boolean boolResult = composerImpl.y();
+                        boolean boolResult = composerImpl.getSkipping();
                         if (boolResult) {
-                            composerImpl.R();
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }

@@ -46,8 +46,8 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                     // equal 16 can skip. changed = 16 qualifies; 17 or 80 do not, and the item
                     // renders.
                     androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skippingComposer.y()) {
-                        skippingComposer.R();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -55,7 +55,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                 x1.b_2 icon = uf.a_2.w(R.drawable.ic_bluetooth, composer);
                 kotlin.jvm.functions.Function0[] actions = new kotlin.jvm.functions.Function0[1];
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean callbackChanged = composerImpl.e(function);
                 Object remembered = composerImpl.B();
                 // A new click action is built only when the callback changed or nothing has been
@@ -78,8 +78,8 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skippingComposer.y()) {
-                        skippingComposer.R();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -88,7 +88,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                 x1.b_2 icon = uf.a_2.w(R.drawable.ic_bluetooth, composer);
                 kotlin.jvm.functions.Function0[] actions = new kotlin.jvm.functions.Function0[1];
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean callbackChanged = composerImpl.e(function);
                 Object remembered = composerImpl.B();
                 if (callbackChanged || remembered == empty) {
@@ -106,8 +106,8 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skippingComposer.y()) {
-                        skippingComposer.R();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -118,7 +118,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                 // read through composerImpl.k from AppTheme.
                 androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((AppTypography) composerImpl.k(typographyLocal)).titleSmall, ((AppColors) composerImpl.k(AppTheme.colorsLocal)).fog.a, null, null, 4194302);
                 kotlin.jvm.functions.Function0[] actions = new kotlin.jvm.functions.Function0[1];
-                composerImpl.Y(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean callbackChanged = composerImpl.e(function);
                 Object remembered = composerImpl.B();
                 if (callbackChanged || remembered == empty) {
@@ -169,7 +169,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                 ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 androidx.compose.ui.Modifier paddedModifier = PaddingHelpers.padding(modifier, ((Dimens) composerImpl.k(dimensionsLocal)).startPadding, 0.0F, 0.0F, ((Dimens) composerImpl.k(dimensionsLocal)).bottomPadding, 6);
-                composerImpl.Y(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 kotlin.jvm.functions.Function1 function = this.callback;
                 boolean callbackChanged = composerImpl.e(function);
                 Object remembered = composerImpl.B();

@@ -222,14 +222,14 @@ public final class BikeActionLambda extends Lambda implements Function1 {
             // maps the result with ERRORS_MAPPER.
             case 9:
                 {
-                    io.reactivex.Observable observable = io.reactivex.Observable.H(bike);
+                    io.reactivex.Observable observable = io.reactivex.Observable.just(bike);
                     // In the kind 8 lambda, first is the bike and second the error list, which is
                     // the order kind 8 reads them in.
                     BikeActionLambda lambda = new BikeActionLambda(bike, 8, (List) firstValue);
-                    io.reactivex.Observable observable1 = observable.I(new FunctionAdapter(21, lambda))
+                    io.reactivex.Observable observable1 = observable.map(new FunctionAdapter(21, lambda))
                             .n(((BikeViewModel) secondValue).errorCodeLoggingTransformer);
                     BikeStateSelector selector = BikeStateSelector.ERRORS_MAPPER;
-                    return observable1.I(new FunctionAdapter(22, selector));
+                    return observable1.map(new FunctionAdapter(22, selector));
                 }
             // Kind 10 is a touch-unlock attempt, and first holds the measured signal. When touch
             // unlock is off, only the default command is emitted, with nothing logged and no
@@ -254,7 +254,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             // by the disconnect. Other bikes get only the disconnect.
                             observable = canUnlock
                                     ? io.reactivex.Observable.z(AlarmStateCommand.second, disconnect)
-                                    : io.reactivex.Observable.H(disconnect);
+                                    : io.reactivex.Observable.just(disconnect);
                         } else {
                             // On failure, the measured value and threshold are logged, and a
                             // notification is posted whose action starts the unlock service. The
@@ -289,10 +289,10 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             // Every failure posts under the config's one id, so a newer
                             // notification replaces the earlier one instead of stacking.
                             notificationConfig.notificationManager.notify(notificationConfig.notificationId, notification);
-                            observable = io.reactivex.Observable.H(defaultCommand);
+                            observable = io.reactivex.Observable.just(defaultCommand);
                         }
                     } else {
-                        observable = io.reactivex.Observable.H(defaultCommand);
+                        observable = io.reactivex.Observable.just(defaultCommand);
                     }
                     return observable;
                 }
@@ -303,16 +303,16 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     int bikeId = bike.id;
                     io.reactivex.Observable observable;
                     if (FeatureFlags.isResetRequested("resetRegion_" + bikeId)) {
-                        observable = io.reactivex.Observable.H(defaultCommand);
+                        observable = io.reactivex.Observable.just(defaultCommand);
                     } else {
                         // The power level is needed because SetRegion carries it. The mapped level
                         // feeds a kind 11 lambda that holds the bike and the region from first.
                         io.reactivex.Observable observable1 = ((BikeViewModel) secondValue).powerLevelRepository
                                 .observePowerLevel(bikeId).a0(1L);
                         BikeFunction powerLevelMapper = BikeFunction.POWER_LEVEL_MAPPER;
-                        io.reactivex.Observable observable3 = observable1.I(new ResultCaster(12, powerLevelMapper));
+                        io.reactivex.Observable observable3 = observable1.map(new ResultCaster(12, powerLevelMapper));
                         BikeActionLambda lambda = new BikeActionLambda(bike, 11, (Region) firstValue);
-                        observable = observable3.x(new ResultCaster(13, lambda));
+                        observable = observable3.flatMap(new ResultCaster(13, lambda));
                     }
                     return observable;
                 }
@@ -795,7 +795,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         ItemFilter filter = new ItemFilter(23, updater);
                         io.reactivex.Observable observable3 = new io.reactivex.Observable(mapped, filter, 1);
                         TaskDispatcher dispatcher = new TaskDispatcher(bike, 5);
-                        nx.e_2 source = observable3.I(new CastFunction(12, dispatcher)).h0();
+                        nx.e_2 source = observable3.map(new CastFunction(12, dispatcher)).h0();
                         // The kind 17 step stores the fetched customers for this bike; its first
                         // is the transformer and its second the bike.
                         BikeActionLambda lambda = new BikeActionLambda(transformer, 17, bike);

@@ -64,9 +64,9 @@ public final class BikeSaveFunction extends kotlin.jvm.internal.Lambda implement
                 BikeFunction bikeFunction = BikeFunction.KIND_7;
                 // KIND_7 maps a Channel to a PowerLevel, so the observed values must be Channel
                 // instances. ResultCaster case 20 then casts the result to PowerLevel.
-                io.reactivex.Observable mapped = powerLevel.I(new ResultCaster(20, bikeFunction));
+                io.reactivex.Observable mapped = powerLevel.map(new ResultCaster(20, bikeFunction));
                 BikeTask bikeTask = new BikeTask(bike22, bikeViewModel, newRegion, 10);
-                return mapped.x(new ResultCaster(21, bikeTask));
+                return mapped.flatMap(new ResultCaster(21, bikeTask));
         }
     }
 }

@@ -266,8 +266,8 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                             ArrayList commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
                             notifyCommands = commands;
                             for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) pairs) {
-                                ServiceUuid serviceUuid = (ServiceUuid) pair.a;
-                                BleUuid characteristicUuid = (BleUuid) pair.b;
+                                ServiceUuid serviceUuid = (ServiceUuid) pair.getFirst();
+                                BleUuid characteristicUuid = (BleUuid) pair.getSecond();
                                 GattSpecType1 spec = GattSpecType1.INSTANCE;
                                 // Every subscription writes the same notification descriptor with
                                 // enable set to true.
@@ -282,8 +282,8 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                             ArrayList commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
                             notifyCommands = commands;
                             for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) pairs) {
-                                ServiceUuid serviceUuid = (ServiceUuid) pair.a;
-                                BleUuid characteristicUuid = (BleUuid) pair.b;
+                                ServiceUuid serviceUuid = (ServiceUuid) pair.getFirst();
+                                BleUuid characteristicUuid = (BleUuid) pair.getSecond();
                                 GattSpecType2 spec = GattSpecType2.INSTANCE;
                                 BleUuid descriptorUuid = BleUuids.notificationDescriptor();
                                 commands.add(new CharacteristicNotifyCommand(serviceUuid, characteristicUuid, descriptorUuid, true));
@@ -295,8 +295,8 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                             ArrayList commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(characteristics, 10));
                             notifyCommands = commands;
                             for (kotlin.Pair pair : (Iterable<kotlin.Pair>) characteristics) {
-                                ServiceUuid serviceUuid = (ServiceUuid) pair.a;
-                                BleUuid characteristicUuid = (BleUuid) pair.b;
+                                ServiceUuid serviceUuid = (ServiceUuid) pair.getFirst();
+                                BleUuid characteristicUuid = (BleUuid) pair.getSecond();
                                 GattSpecType5 spec = GattSpecType5.INSTANCE;
                                 BleUuid descriptorUuid = BleUuids.notificationDescriptor();
                                 commands.add(new CharacteristicNotifyCommand(serviceUuid, characteristicUuid, descriptorUuid, true));
@@ -342,8 +342,8 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                             ArrayList commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(characteristics, 10));
                             readCommands = commands;
                             for (kotlin.Pair pair : (Iterable<kotlin.Pair>) characteristics) {
-                                ServiceUuid serviceUuid = (ServiceUuid) pair.a;
-                                BleUuid characteristicUuid = (BleUuid) pair.b;
+                                ServiceUuid serviceUuid = (ServiceUuid) pair.getFirst();
+                                BleUuid characteristicUuid = (BleUuid) pair.getSecond();
                                 commands.add(new CharacteristicReadCommand(serviceUuid, characteristicUuid));
                             }
                             break;
@@ -353,8 +353,8 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                             ArrayList commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(characteristics, 10));
                             readCommands = commands;
                             for (kotlin.Pair pair : (Iterable<kotlin.Pair>) characteristics) {
-                                ServiceUuid serviceUuid = (ServiceUuid) pair.a;
-                                BleUuid characteristicUuid = (BleUuid) pair.b;
+                                ServiceUuid serviceUuid = (ServiceUuid) pair.getFirst();
+                                BleUuid characteristicUuid = (BleUuid) pair.getSecond();
                                 commands.add(new CharacteristicReadCommand(serviceUuid, characteristicUuid));
                             }
                             break;
@@ -364,8 +364,8 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                             ArrayList commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(characteristics, 10));
                             readCommands = commands;
                             for (kotlin.Pair pair : (Iterable<kotlin.Pair>) characteristics) {
-                                ServiceUuid serviceUuid = (ServiceUuid) pair.a;
-                                BleUuid characteristicUuid = (BleUuid) pair.b;
+                                ServiceUuid serviceUuid = (ServiceUuid) pair.getFirst();
+                                BleUuid characteristicUuid = (BleUuid) pair.getSecond();
                                 commands.add(new CharacteristicReadCommand(serviceUuid, characteristicUuid));
                             }
                             break;

@@ -255,8 +255,8 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
                 // A SendPayloadCommand is built only when supportsPayload() and payloadEnabled
                 // both hold. If either is false, DefaultCommand is wrapped instead. Every path
                 // goes through io.reactivex.Observable.H, so callers always receive the same wrapper type.
-                return bike.supportsPayload() ? bike.payloadEnabled ? io.reactivex.Observable.H(new SendPayloadCommand(new CommandPayload(j9_2.s(bike.payloadSource).a, true))) : io.reactivex.Observable.H(defaultCommand)
-                        : io.reactivex.Observable.H(defaultCommand);
+                return bike.supportsPayload() ? bike.payloadEnabled ? io.reactivex.Observable.H(new SendPayloadCommand(new CommandPayload(j9_2.s(bike.payloadSource).a, true))) : io.reactivex.Observable.just(defaultCommand)
+                        : io.reactivex.Observable.just(defaultCommand);
             }
         }
     }

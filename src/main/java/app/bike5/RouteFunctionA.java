@@ -34,7 +34,7 @@ public final class RouteFunctionA implements io.reactivex.ObservableTransformer 
                 // This case, and the others built through OutlineHelpers.newMapFunction, hand the
                 // view model and the stream to the helper with their "this$0" and "intents"
                 // labels. The other cases check them inline.
-                return intents.I(new MappingFunction(7, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 27)));
+                return intents.map(new MappingFunction(7, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 27)));
             case 1:
                 BikeViewModel bikeViewModel = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel, "this$0");
@@ -44,14 +44,14 @@ public final class RouteFunctionA implements io.reactivex.ObservableTransformer 
                 BikeViewModel bikeViewModel2 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel2, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.I(new MappingFunction(8, new ViewModelIntentFunction(bikeViewModel2, 0)));
+                return intents.map(new MappingFunction(8, new ViewModelIntentFunction(bikeViewModel2, 0)));
             case 3:
-                return intents.I(new SingleCastFunction(17, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 1)));
+                return intents.map(new SingleCastFunction(17, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 1)));
             case 4:
                 BikeViewModel bikeViewModel3 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel3, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.Z(new SingleCastFunction(11, new ViewModelTransformFunction(bikeViewModel3, 17)));
+                return intents.switchMap(new SingleCastFunction(11, new ViewModelTransformFunction(bikeViewModel3, 17)));
             case 5:
                 BikeViewModel bikeViewModel4 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel4, "this$0");
@@ -63,38 +63,38 @@ public final class RouteFunctionA implements io.reactivex.ObservableTransformer 
                 BikeViewModel bikeViewModel5 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel5, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.I(new SingleCastFunction(2, new ViewModelTransformFunction(bikeViewModel5, 20)));
+                return intents.map(new SingleCastFunction(2, new ViewModelTransformFunction(bikeViewModel5, 20)));
             case 7:
                 BikeViewModel bikeViewModel6 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel6, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.x(new FunctionWrapper(1, new ViewModelIntentFunction(bikeViewModel6, 28)));
+                return intents.flatMap(new FunctionWrapper(1, new ViewModelIntentFunction(bikeViewModel6, 28)));
             case 8:
                 BikeViewModel bikeViewModel7 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel7, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.I(new FunctionWrapper(9, new ViewModelIntentFunction(bikeViewModel7, 27)));
+                return intents.map(new FunctionWrapper(9, new ViewModelIntentFunction(bikeViewModel7, 27)));
             case 9:
                 BikeViewModel bikeViewModel8 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel8, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.x(new FunctionWrapper(8, new ViewModelTransformFunction(bikeViewModel8, 21)));
+                return intents.flatMap(new FunctionWrapper(8, new ViewModelTransformFunction(bikeViewModel8, 21)));
             case 10:
                 BikeViewModel bikeViewModel9 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel9, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // The view-model function gets what the ModuleMappers step yields after u(), never
                 // the raw intents. Swapping the stages changes what it is given.
-                io.reactivex.Observable distinctModules = intents.I(new MappingFunction(15, ModuleMappers.TO_MODULE_TO_DOWNLOAD)).u();
-                return distinctModules.Z(new MappingFunction(16, new ViewModelTransformFunction(bikeViewModel9, 24)));
+                io.reactivex.Observable distinctModules = intents.map(new MappingFunction(15, ModuleMappers.TO_MODULE_TO_DOWNLOAD)).u();
+                return distinctModules.switchMap(new MappingFunction(16, new ViewModelTransformFunction(bikeViewModel9, 24)));
             case 11:
                 BikeViewModel bikeViewModel10 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel10, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // The view-model function receives the output of IntentMappers.RESOLVE_REQUIRED,
                 // not the original intents.
-                io.reactivex.Observable resolved = intents.I(new FunctionWrapper(18, IntentMappers.RESOLVE_REQUIRED));
-                return resolved.x(new FunctionWrapper(19, new ViewModelTransformFunction(bikeViewModel10, 3)));
+                io.reactivex.Observable resolved = intents.map(new FunctionWrapper(18, IntentMappers.RESOLVE_REQUIRED));
+                return resolved.flatMap(new FunctionWrapper(19, new ViewModelTransformFunction(bikeViewModel10, 3)));
             case 12:
                 BikeViewModel bikeViewModel11 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel11, "this$0");
@@ -107,14 +107,14 @@ public final class RouteFunctionA implements io.reactivex.ObservableTransformer 
                 // These two durations set when this case emits: one minute, then five seconds on
                 // io.reactivex.schedulers.Schedulers.b. They are the only time-based operators in this router.
                 io.reactivex.Observable throttled = intents.b0(1L, TimeUnit.MINUTES).q(5L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.b);
-                return throttled.x(new SingleCastFunction(18, new ViewModelTransformFunction(bikeViewModel12, 18)));
+                return throttled.flatMap(new SingleCastFunction(18, new ViewModelTransformFunction(bikeViewModel12, 18)));
             case 14:
                 BikeViewModel bikeViewModel13 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel13, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // Mapping through IntentMappers.TO_TSA_INFO happens before io.reactivex.Observable wraps the
                 // stream, so the view-model function handles the mapped values.
-                io.reactivex.Observable mapped = intents.I(new SingleCastFunction(3, IntentMappers.TO_TSA_INFO));
+                io.reactivex.Observable mapped = intents.map(new SingleCastFunction(3, IntentMappers.TO_TSA_INFO));
                 return new io.reactivex.Observable(1, mapped, new SingleCastFunction(4, new ViewModelMapFunction(bikeViewModel13, 18)), false);
             case 15:
                 return new io.reactivex.Observable(1, intents, new FunctionWrapper(14, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 17)), false);
@@ -126,7 +126,7 @@ public final class RouteFunctionA implements io.reactivex.ObservableTransformer 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // As in case 14, the static mapper runs first and the view-model function sees its
                 // output.
-                io.reactivex.Observable mapped2 = intents.I(new SingleCastFunction(21, IntentMappers.TO_STAGING));
+                io.reactivex.Observable mapped2 = intents.map(new SingleCastFunction(21, IntentMappers.TO_STAGING));
                 return new io.reactivex.Observable(1, mapped2, new SingleCastFunction(22, new ViewModelMapFunction(bikeViewModel18, 20)), false);
             case 18:
                 return new io.reactivex.Observable(1, intents, new SingleCastFunction(10, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 15)), false);
@@ -143,12 +143,12 @@ public final class RouteFunctionA implements io.reactivex.ObservableTransformer 
                 BikeViewModel bikeViewModel24 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel24, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.x(new FunctionWrapper(16, new ViewModelIntentFunction(bikeViewModel24, 8)));
+                return intents.flatMap(new FunctionWrapper(16, new ViewModelIntentFunction(bikeViewModel24, 8)));
             case 22:
                 BikeViewModel bikeViewModel25 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel25, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.x(new FunctionWrapper(20, new ViewModelIntentFunction(bikeViewModel25, 5)));
+                return intents.flatMap(new FunctionWrapper(20, new ViewModelIntentFunction(bikeViewModel25, 5)));
             case 23:
                 BikeViewModel bikeViewModel26 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel26, "this$0");
@@ -170,7 +170,7 @@ public final class RouteFunctionA implements io.reactivex.ObservableTransformer 
                 BikeViewModel bikeViewModel30 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel30, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.x(new FunctionWrapper(2, new ViewModelTransformFunction(bikeViewModel30, 28)));
+                return intents.flatMap(new FunctionWrapper(2, new ViewModelTransformFunction(bikeViewModel30, 28)));
             case 28:
                 BikeViewModel bikeViewModel31 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel31, "this$0");
@@ -178,7 +178,7 @@ public final class RouteFunctionA implements io.reactivex.ObservableTransformer 
                 return new io.reactivex.Observable(1, intents, new FunctionWrapper(21, new ViewModelTransformFunction(bikeViewModel31, 2)), false);
             default:
                 // Reached for every id outside 0 to 28.
-                return intents.x(new MappingFunction(14, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 3)));
+                return intents.flatMap(new MappingFunction(14, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 3)));
         }
     }
 }

@@ -34,17 +34,17 @@ public final class RouteFunctionC implements io.reactivex.ObservableTransformer 
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.Z(new SingleCastFunction(13, new ViewModelTransformFunction(bikeViewModel, 9)));
+                return intents.switchMap(new SingleCastFunction(13, new ViewModelTransformFunction(bikeViewModel, 9)));
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.x(new SingleCastFunction(5, new ViewModelTransformFunction(bikeViewModel, 5)));
+                return intents.flatMap(new SingleCastFunction(5, new ViewModelTransformFunction(bikeViewModel, 5)));
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.x(new MappingFunction(6, new ViewModelIntentFunction(bikeViewModel, 12)));
+                return intents.flatMap(new MappingFunction(6, new ViewModelIntentFunction(bikeViewModel, 12)));
             default:
-                return intents.I(new FunctionWrapper(29, OutlineHelpers.newMapFunction(bikeViewModel, "this$0", intents, "intents", bikeViewModel, 28)));
+                return intents.map(new FunctionWrapper(29, OutlineHelpers.newMapFunction(bikeViewModel, "this$0", intents, "intents", bikeViewModel, 28)));
         }
     }
 }

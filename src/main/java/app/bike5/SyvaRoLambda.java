@@ -102,7 +102,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                     io.reactivex.Observable bikes = viewModel.bikeRepository.currentBike.n();
                     SyvaRoLambda next = new SyvaRoLambda(viewModel, 8);
-                    return bikes.I(new FunctionAdapter(27, next)).Y(io.reactivex.schedulers.Schedulers.io());
+                    return bikes.map(new FunctionAdapter(27, next)).Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 12:
                 {
@@ -111,7 +111,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     // resulting Boolean whether battery data is observed at all.
                     io.reactivex.Observable watchAppEnabled = viewModel.remoteValueRepository.observeFlag("enable_watch_app", "fbrc_enable_watch_app");
                     SyvaRoLambda next = new SyvaRoLambda(viewModel, 11);
-                    return watchAppEnabled.x(new FunctionAdapter(28, next));
+                    return watchAppEnabled.flatMap(new FunctionAdapter(28, next));
                 }
             case 13:
                 {
@@ -131,7 +131,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     ResultCaster mapper = new ResultCaster(1, next);
                     io.reactivex.Observable commands = new io.reactivex.Observable(1, relay, mapper, false);
                     SyvaRoLambda resultHandler = new SyvaRoLambda(viewModel, 16);
-                    return commands.x(new ResultCaster(2, resultHandler)).Y(io.reactivex.schedulers.Schedulers.io());
+                    return commands.flatMap(new ResultCaster(2, resultHandler)).Y(io.reactivex.schedulers.Schedulers.io());
                 }
         }
     }
@@ -353,11 +353,11 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         SyvaRoLambda next = new SyvaRoLambda(viewModel, 10);
                         // When the flag is on, battery level, battery state and details are
                         // observed for each ActiveBike result.
-                        result = activeBikes.Z(new FunctionAdapter(29, next)).u().Y(io.reactivex.schedulers.Schedulers.io());
+                        result = activeBikes.switchMap(new FunctionAdapter(29, next)).u().Y(io.reactivex.schedulers.Schedulers.io());
                     } else {
                         // When the flag is off, a single default command is emitted and no battery
                         // data is observed.
-                        result = io.reactivex.Observable.H(defaultCommand);
+                        result = io.reactivex.Observable.just(defaultCommand);
                     }
                     return result;
                 }
@@ -660,7 +660,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         ResultCaster mapper = new ResultCaster(15, next);
                         result = new io.reactivex.Observable(2, timer, mapper, false);
                     } else {
-                        result = io.reactivex.Observable.H(defaultCommand);
+                        result = io.reactivex.Observable.just(defaultCommand);
                     }
                     return result;
                 }
@@ -685,7 +685,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     ConsumerAdapter consumer = new ConsumerAdapter(17, next);
                     io.reactivex.Observable updated = new io.reactivex.Maybe(filtered, consumer, switchConsumer, emptyAction).n();
                     BikeFunction actionCaster = BikeFunction.KIND_5;
-                    return updated.I(new ResultCaster(17, actionCaster)).Y(io.reactivex.schedulers.Schedulers.io());
+                    return updated.map(new ResultCaster(17, actionCaster)).Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 27:
                 {

@@ -142,10 +142,10 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 // held by the target.
                 io.reactivex.Observable errors = transformer.errorListRepository.errorsFor(bikeAndErrors.bike.bike).a0(1L);
                 BikeActionLambda lambda = new BikeActionLambda(bikeAndErrors, 15, transformer);
-                io.reactivex.Observable mapped = errors.I(new ResultCaster(23, lambda));
+                io.reactivex.Observable mapped = errors.map(new ResultCaster(23, lambda));
                 // Maps the final result back to the original bikeAndErrors via case 0.
                 TaskDispatcher dispatcher = new TaskDispatcher(bikeAndErrors, 0);
-                return mapped.I(new ResultCaster(24, dispatcher));
+                return mapped.map(new ResultCaster(24, dispatcher));
             }    
             case 2: {
                 // The permission result is not inspected, so any emission starts a new location
@@ -538,9 +538,9 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 // Each bike of the customer goes to a per-bike lambda, and CustomerDataUpdater
                 // then builds the result from what those produce.
                 BikeActionLambda lambda = new BikeActionLambda((BikeCustomerTransformer) target, 18, customerData);
-                io.reactivex.Observable flattened = bikes.x(new CastFunction(9, lambda)).h0().s();
+                io.reactivex.Observable flattened = bikes.flatMap(new CastFunction(9, lambda)).h0().s();
                 CustomerDataUpdater updater = new CustomerDataUpdater(customerData, 2);
-                return flattened.I(new CastFunction(10, updater));
+                return flattened.map(new CastFunction(10, updater));
             }    
             case 7: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
@@ -549,9 +549,9 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 BikeFunction bikeFunction = BikeFunction.TRACKING_STATE_MAPPER;
                 // Tracking states are mapped with BikeFunction.TRACKING_STATE_MAPPER before being
                 // matched against the customer data.
-                io.reactivex.Observable mapped = stolen.I(new CastFunction(25, bikeFunction));
+                io.reactivex.Observable mapped = stolen.map(new CastFunction(25, bikeFunction));
                 BikeActionLambda lambda = new BikeActionLambda(customerData, 21, transformer);
-                return mapped.x(new CastFunction(26, lambda)).P(customerData);
+                return mapped.flatMap(new CastFunction(26, lambda)).P(customerData);
             }    
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
@@ -559,7 +559,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 // email.
                 io.reactivex.Observable observable = ((RiderPreferencesTransformer) target).riderPreferencesRepository.resetPreferences(customerData.uuid).s();
                 CustomerDataUpdater updater = new CustomerDataUpdater(customerData, 11);
-                return observable.I(new DispatchFunction(22, updater)).P(customerData);
+                return observable.map(new DispatchFunction(22, updater)).P(customerData);
             }    
         }
     }

@@ -40,7 +40,7 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
             default:
                 // Drawing is skipped only when (i & 11) == 2 and y() is true. For example, i = 2
                 // gives 2 and can skip, while i = 3 gives 3 and always draws.
-                if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
+                if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
                     z0_2 rowScope = (z0_2) this.receiver;
                     p1.i_2 modifierCompanion = p1.i_2.a;
@@ -58,7 +58,7 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
                     c2_2.a(onClick, f, false, null, uf.a_2.j(composer, 2094487535, new InfoIconLambda(this.enabled)), composer, this.changed >> 21 & 0xe | 0x6000, 12);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).R();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }

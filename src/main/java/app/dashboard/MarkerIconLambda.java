@@ -35,8 +35,8 @@ public final class MarkerIconLambda extends kotlin.jvm.internal.Lambda implement
             switch (this.mode) {
                 case 0: {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).y()) {
-                        ((androidx.compose.runtime.ComposerImpl) composer).R();
+                    if ((((Number) obj2).intValue() & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
                     }
                     LatLng latLng = (LatLng) this.position;

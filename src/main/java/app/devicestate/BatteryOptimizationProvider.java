@@ -42,6 +42,6 @@ public final class BatteryOptimizationProvider implements javax.inject.Provider 
         ActionHandler handler = new ActionHandler(powerManager, 25, str);
         // The initial value is read from the power manager now, so the state has a value before
         // any whitelist broadcast.
-        return ObservableState.toState(whitelistChanges.I(new TorneRaMapFunction(20, handler)).u(), Boolean.valueOf(powerManager.isIgnoringBatteryOptimizations(str)));
+        return ObservableState.toState(whitelistChanges.map(new TorneRaMapFunction(20, handler)).u(), Boolean.valueOf(powerManager.isIgnoringBatteryOptimizations(str)));
     }
 }

@@ -28,6 +28,6 @@ public final class BatteryStateProvider implements javax.inject.Provider {
                 .N(io.reactivex.schedulers.Schedulers.io());
         final UiBindingLambda mapper = UiBindingLambda.batteryStatusMapper;
         // The initial value is null, unlike the Bluetooth and battery-optimisation providers.
-        return ObservableState.toState(batteryChanges.I(new TorneRaMapFunction(21, mapper)).u(), null);
+        return ObservableState.toState(batteryChanges.map(new TorneRaMapFunction(21, mapper)).u(), null);
     }
 }

@@ -37,6 +37,6 @@ public final class LocationStateProvider implements javax.inject.Provider {
         // The mapper is given the location manager, so state comes from it rather than from the
         // broadcast's extras.
         final BikeActionLambda mapper = new BikeActionLambda(manager, 3);
-        return ObservableState.toState(providerChanges.I(new TorneRaMapFunction(23, mapper)).u(), null);
+        return ObservableState.toState(providerChanges.map(new TorneRaMapFunction(23, mapper)).u(), null);
     }
 }

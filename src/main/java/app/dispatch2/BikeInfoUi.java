@@ -74,10 +74,10 @@ public abstract class BikeInfoUi {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewState, "viewState");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(-176481969);
-        composerImpl.Y(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         p1.i_2 modifierCompanion = p1.i_2.a;
         h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
-        composerImpl.Y(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
         b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
         h2_2 viewConfiguration = (h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
@@ -103,8 +103,8 @@ public abstract class BikeInfoUi {
         ComposerHelpers.set(composerImpl, density, j2.g_2.d);
         ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
         materializer.s(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
-        composerImpl.Y(2058660585);
-        composerImpl.Y(1157296644);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(1157296644);
         boolean listenerChanged = composerImpl.e(clickListener);
         Object rememberedListener = composerImpl.B();
         // The wrapper is rebuilt only when the listener changed or the slot still holds the
@@ -159,8 +159,8 @@ public abstract class BikeInfoUi {
         }
         // 0x5b keeps the low two bits of both slots plus bit 0; 18 is 2 | 16, both slots at the
         // "false" value. Only then, and only if y() allows it, R() runs instead of emitting.
-        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-            composerImpl.R();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Moves the modifier slot to slot 0 and the string slot to slot 2 of labeledInfoRow;
             // the label slot stays 0 so it is compared there. For dirty 36 (4 | 32): 36 >> 3 & 0xe
@@ -192,8 +192,8 @@ public abstract class BikeInfoUi {
         if ((changed & 0x70) == 0) {
             dirty |= composerImpl.e(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-            composerImpl.R();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             labeledCommentRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_bike_id_label, composerImpl), bikeId);
@@ -239,8 +239,8 @@ public abstract class BikeInfoUi {
         }
         // 0x2db covers the low two bits of three slots plus bit 0; 146 is 2 | 16 | 128, meaning
         // modifier, label and info all came out "false".
-        if ((dirty & 0x2db) == 146 && composerImpl.y()) {
-            composerImpl.R();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             p1.i_2 modifierCompanion = p1.i_2.a;
             // The default replaces actualModifier only here, after the skip test, so a skipped
@@ -249,9 +249,9 @@ public abstract class BikeInfoUi {
                 actualModifier = modifierCompanion;
             }
             int modifierChanged = dirty & 0xe;
-            composerImpl.Y(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
-            composerImpl.Y(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
             b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
             h2_2 viewConfiguration = (h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
@@ -310,11 +310,11 @@ public abstract class BikeInfoUi {
         p1.i_2 modifierCompanion = p1.i_2.a;
         androidx.compose.ui.Modifier firstRowModifier = PaddingHelpers.padding(r0.d1_2.g(modifierCompanion), 0.0F,
                 zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
-        composerImpl.Y(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         r0.f_2 horizontalArrangement = r0.l_2.a;
         p1.e_2 verticalAlignment = v9.w_2.y;
         h2.y_2 firstRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-        composerImpl.Y(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.b1_2.e;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
         ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
@@ -346,7 +346,7 @@ public abstract class BikeInfoUi {
         ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
         l0.m_2 setViewConfiguration = j2.g_2.g;
         firstRowMaterializer.s(q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
-        composerImpl.Y(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         // Passing 0 leaves both slots open, so each row helper compares its string and modifier
         // itself.
         modelRow(0, composerImpl, q5.z_2.D(modifierCompanion), bikeInfoViewState.bikeModel);
@@ -357,9 +357,9 @@ public abstract class BikeInfoUi {
         composerImpl.r(false);
         androidx.compose.ui.Modifier secondRowModifier = PaddingHelpers.padding(r0.d1_2.g(modifierCompanion), 0.0F,
                 zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
-        composerImpl.Y(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         h2.y_2 secondRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-        composerImpl.Y(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density secondRowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
         b3.j_2 secondRowLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
         h2_2 secondRowViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
@@ -386,12 +386,12 @@ public abstract class BikeInfoUi {
         if (hasSerialNumber) {
             // The two branches open groups with different keys, so switching hasSerialNumber
             // replaces the row content instead of reusing slots of the other shape.
-            composerImpl.Y(-1590907573);
+            composerImpl.startReplaceableGroup(-1590907573);
             bikeIdRow(0, composerImpl, q5.z_2.D(modifierCompanion), bikeFrameNumber);
             frameSerialNumberRow(0, composerImpl, q5.z_2.D(modifierCompanion), bikeInfoViewState.frameSerial);
             composerImpl.r(false);
         } else {
-            composerImpl.Y(-1590907256);
+            composerImpl.startReplaceableGroup(-1590907256);
             frameNumberRow(0, composerImpl, q5.z_2.D(modifierCompanion), bikeFrameNumber);
             // A null bikeSoftware hides the firmware row; in either branch it is shown at most
             // once.
@@ -405,12 +405,12 @@ public abstract class BikeInfoUi {
         if (hasSerialNumber) {
             // Third row for the serial-number case: firmware followed by find-my firmware, each
             // only when non-null.
-            composerImpl.Y(-1012457681);
+            composerImpl.startReplaceableGroup(-1012457681);
             androidx.compose.ui.Modifier thirdRowModifier = PaddingHelpers.padding(r0.d1_2.g(modifierCompanion), 0.0F,
                     zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
-            composerImpl.Y(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.Y(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density thirdRowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
             b3.j_2 thirdRowLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
             h2_2 thirdRowViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
@@ -429,8 +429,8 @@ public abstract class BikeInfoUi {
             thirdRowMaterializer.s(ak.l_2.m(composerImpl, thirdRowPolicy, setMeasurePolicy, composerImpl, thirdRowDensity,
                     setDensity, composerImpl, thirdRowLayoutDirection, setLayoutDirection, composerImpl,
                     thirdRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
-            composerImpl.Y(2058660585);
-            composerImpl.Y(-1590906611);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1590906611);
             // This firmware check sits in its own group -1590906611, which is closed before the
             // find-my check.
             if (bikeSoftware != null) {
@@ -443,12 +443,12 @@ public abstract class BikeInfoUi {
             vc.k0_2.A(composerImpl, false, true, false, false);
             composerImpl.r(false);
         } else {
-            composerImpl.Y(-1012456986);
+            composerImpl.startReplaceableGroup(-1012456986);
             androidx.compose.ui.Modifier thirdRowModifier = PaddingHelpers.padding(r0.d1_2.g(modifierCompanion), 0.0F,
                     zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
-            composerImpl.Y(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.Y(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density thirdRowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
             b3.j_2 thirdRowLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
             h2_2 thirdRowViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
@@ -516,17 +516,17 @@ public abstract class BikeInfoUi {
         } else if ((changed & 0x380) == 0) {
             dirty |= composerImpl.e(info) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.y()) {
-            composerImpl.R();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             p1.i_2 modifierCompanion = p1.i_2.a;
             if (modifierDefault != 0) {
                 actualModifier = modifierCompanion;
             }
             int modifierChanged = dirty & 0xe;
-            composerImpl.Y(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
-            composerImpl.Y(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
             b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
             h2_2 viewConfiguration = (h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
@@ -577,10 +577,10 @@ public abstract class BikeInfoUi {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeInfoClickListener, "bikeInfoClickListener");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(1863790423);
-        composerImpl.Y(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         p1.i_2 modifierCompanion = p1.i_2.a;
         h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
-        composerImpl.Y(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
         b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
         h2_2 viewConfiguration = (h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
@@ -602,8 +602,8 @@ public abstract class BikeInfoUi {
         ComposerHelpers.set(composerImpl, density, j2.g_2.d);
         ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
         materializer.s(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
-        composerImpl.Y(2058660585);
-        composerImpl.Y(1157296644);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(1157296644);
         boolean listenerChanged = composerImpl.e(bikeInfoClickListener);
         Object rememberedListener = composerImpl.B();
         if (listenerChanged || rememberedListener == v9.w_2.e) {
@@ -642,8 +642,8 @@ public abstract class BikeInfoUi {
         if ((changed & 0x70) == 0) {
             dirty |= composerImpl.e(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-            composerImpl.R();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_distance_label, composerImpl), distance);
@@ -671,8 +671,8 @@ public abstract class BikeInfoUi {
         if ((changed & 0x70) == 0) {
             dirty |= composerImpl.e(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-            composerImpl.R();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_bike_find_my_firmware_label, composerImpl), bikeFirmwareInfo);
@@ -700,8 +700,8 @@ public abstract class BikeInfoUi {
         if ((changed & 0x70) == 0) {
             dirty |= composerImpl.e(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-            composerImpl.R();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             labeledCommentRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_frame_number_label, composerImpl), frameNumber);
@@ -729,8 +729,8 @@ public abstract class BikeInfoUi {
         if ((changed & 0x70) == 0) {
             dirty |= composerImpl.e(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-            composerImpl.R();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             labeledCommentRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_frame_serial_number_label, composerImpl), frameSerialNumber);
@@ -807,8 +807,8 @@ public abstract class BikeInfoUi {
         if ((changed & 0x70) == 0) {
             dirty |= composerImpl.e(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-            composerImpl.R();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_model_label, composerImpl), model);

@@ -415,7 +415,7 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
                     io.reactivex.Observable intents = (io.reactivex.Observable) o1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     ResetScreenBinders handler = ResetScreenBinders.intentsHandler;
-                    return intents.I(new ResultMapper(21, handler));
+                    return intents.map(new ResultMapper(21, handler));
                 }
             case 22:
                 {

@@ -52,7 +52,7 @@ public final class AcceptInvitationFunction extends Lambda implements Function1 
                 Observable delayed = Observable.e0(2500L, TimeUnit.MILLISECONDS);
                 final AcceptInvitationFunction nextFunc = new AcceptInvitationFunction(vm, intent, 0);
                 final ResultMapper mapper = new ResultMapper(12, nextFunc);
-                return delayed.I(mapper);
+                return delayed.map(mapper);
             }
             // Strings are read from the context each time this step builds its chain.
             default: {
@@ -61,7 +61,7 @@ public final class AcceptInvitationFunction extends Lambda implements Function1 
                 Observable call = vm.bikeApi.acceptWelbeViaInvitation(intent.inputData.invitationGuid).s();
                 final AcceptInvitationFunction nextFunc = new AcceptInvitationFunction(vm, intent, 1);
                 final ResultMapper mapper = new ResultMapper(11, nextFunc);
-                Observable mapped = call.x(mapper);
+                Observable mapped = call.flatMap(mapper);
                 Context context = vm.context;
                 int invitation_error = R.string.accept_invitation_error;
                 String errorMsg = context.getString(invitation_error);
@@ -75,7 +75,7 @@ public final class AcceptInvitationFunction extends Lambda implements Function1 
                 // The loading state has no action button. Its title is formatted with bikeName, so
                 // the string resource must take one argument.
                 ContentUpdateState loadingState = new ContentUpdateState(addingMsg, result, false);
-                return errorState.U(loadingState);
+                return errorState.startWith(loadingState);
             }
         }
     }

@@ -66,7 +66,7 @@ public final class IntentsFunction extends Lambda implements Function1 {
                 final Observable result = vm.intentRelay.U(Unit.INSTANCE);
                 final AcceptInvitationFunction nextFunc = new AcceptInvitationFunction(vm, intent, 2);
                 final ResultMapper mapper = new ResultMapper(10, nextFunc);
-                return result.x(mapper);
+                return result.flatMap(mapper);
             }
             default: {
                 Observable intentObservable = (Observable) p1;
@@ -84,19 +84,19 @@ public final class IntentsFunction extends Lambda implements Function1 {
             case 1: {
                 final IntentsFunction nextFunc = new IntentsFunction(vm, 0);
                 final ResultMapper mapper = new ResultMapper(7, nextFunc);
-                return intentObservable.I(mapper);
+                return intentObservable.map(mapper);
             }
             case 3: {
                 final IntentsFunction nextFunc = new IntentsFunction(vm, 2);
                 final ResultMapper mapper = new ResultMapper(8, nextFunc);
-                return intentObservable.I(mapper);
+                return intentObservable.map(mapper);
             }
             // Uses x, unlike the other two branches, which use I. Keep each operator paired with
             // its mapper.
             default: {
                 final IntentsFunction nextFunc = new IntentsFunction(vm, 4);
                 final ResultMapper mapper = new ResultMapper(9, nextFunc);
-                return intentObservable.x(mapper);
+                return intentObservable.flatMap(mapper);
             }
         }
     }

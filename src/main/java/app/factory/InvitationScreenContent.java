@@ -62,8 +62,8 @@ public final class InvitationScreenContent extends Lambda implements Function2 {
                 // after the composer's y() check; any other mask always renders.
                 if ((changed & 11) == 2) {
                     composer2 = (ComposerImpl) composer;
-                    if (composer2.y()) {
-                        composer2.R();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return ;
                     }
                 }
@@ -75,8 +75,8 @@ public final class InvitationScreenContent extends Lambda implements Function2 {
             BriviTorViewModel viewModel;
             if ((changed & 11) == 2) {
                 composer2 = (ComposerImpl) composer;
-                if (composer2.y()) {
-                    composer2.R();
+                if (composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return ;
                 }
             }
@@ -103,8 +103,8 @@ public final class InvitationScreenContent extends Lambda implements Function2 {
             ComposerImpl composer3;
             if ((changed & 11) == 2) {
                 composer3 = (ComposerImpl) composer;
-                if (composer3.y()) {
-                    composer3.R();
+                if (composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return ;
                 }
             }

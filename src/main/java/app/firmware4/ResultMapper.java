@@ -15,6 +15,6 @@ public final class ResultMapper implements io.reactivex.functions.Function {
     */
    @Override
    public final Object apply(Object o) {
-      return this.function.x(o);
+      return this.function.invoke(o);
    }
 }

@@ -94,7 +94,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
                 FunctionPredicate predicate = new FunctionPredicate(23, typeFilter);
                 io.reactivex.Observable filteredIntents = new io.reactivex.Observable(intents, predicate, 1);
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 0);
-                return filteredIntents.I(new ResultMapper(7, processIntent));
+                return filteredIntents.map(new ResultMapper(7, processIntent));
             }
             case 3: {
                 // email text changes
@@ -102,7 +102,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
                 // No filter here. Step 2 casts every intent to EmailTextChanged, so this stream
                 // must hold only those.
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 2);
-                return intents.I(new ResultMapper(8, processIntent));
+                return intents.map(new ResultMapper(8, processIntent));
             }
             case 5: {
                 // name focus changes
@@ -113,7 +113,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
                 FunctionPredicate predicate = new FunctionPredicate(24, typeFilter);
                 io.reactivex.Observable filteredIntents = new io.reactivex.Observable(intents, predicate, 1);
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 4);
-                return filteredIntents.I(new ResultMapper(10, processIntent));
+                return filteredIntents.map(new ResultMapper(10, processIntent));
             }
             case 7: {
                 // name text changes
@@ -121,7 +121,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
                 // No filter here. Step 6 casts every intent to NameTextChanged, so this stream
                 // must hold only those.
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 6);
-                return intents.I(new ResultMapper(11, processIntent));
+                return intents.map(new ResultMapper(11, processIntent));
             }
             case 9: {
                 // name submissions, timed over 300 ms
@@ -130,7 +130,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
                 // hold only NameSubmitted.
                 io.reactivex.Observable delayedInput = intents.s(300L, TimeUnit.MILLISECONDS);
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 8);
-                return delayedInput.I(new ResultMapper(12, processIntent));
+                return delayedInput.map(new ResultMapper(12, processIntent));
             }
             // Reached for step 11 and for any step that is not 1, 3, 5, 7 or 9.
             default: {
@@ -139,7 +139,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
                 // No filter here. Step 10 casts every intent to SpamCheckedChanged, so this stream
                 // must hold only those.
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 10);
-                return intents.I(new ResultMapper(13, processIntent));
+                return intents.map(new ResultMapper(13, processIntent));
             }
         }
     }

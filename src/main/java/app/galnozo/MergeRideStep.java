@@ -60,12 +60,12 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
             case 1: {
                 Intrinsics.checkNotNullParameter(observable, "intents");
                 MergeRideStep step = new MergeRideStep(viewModel, 0);
-                return observable.I(new RideMapFunction(16, step));
+                return observable.map(new RideMapFunction(16, step));
             }
             default: {
                 Intrinsics.checkNotNullParameter(observable, "intents");
                 MergeRideStep step = new MergeRideStep(viewModel, 2);
-                return observable.Z(new RideMapFunction(17, step));
+                return observable.switchMap(new RideMapFunction(17, step));
             }
         }
     }
@@ -115,7 +115,7 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
                 RidesMergeRideEvent event = RidesMergeRideEvent.INSTANCE;
                 ((FirebaseEventLogger) analyticsManager).logEvent(event);
                 // START is emitted first in the returned stream, ahead of the merge result.
-                Observable startEvent = Observable.H(MergeRideEventType.START);
+                Observable startEvent = Observable.just(MergeRideEventType.START);
                 MergeInputData mergeInputData = viewModel.mergeInputData;
                 if (mergeInputData == null) {
                     Intrinsics.P("mergeInputData");

@@ -195,7 +195,7 @@ public final class ActionHandler extends Lambda implements Function1
                     final BikeStateTrigger bikeStateTrigger = (BikeStateTrigger)receiver;
                     final Bike2 bike = (Bike2)captured;
                     final BatteryStateRepository batteryRepository = bikeStateTrigger.batteryRepository;
-                    result = io.reactivex.Observable.i(bikeStateTrigger.powerBankRepository.observeConnectionState(bike.bikeId).U(ConnectionState.DISCONNECTED), bikeStateTrigger.connectionStateRepository.observeState(bike.bikeId), batteryRepository.loadMotorBatteryState(bike), batteryRepository.loadBatteryState(bike), new PopupCondition(bikeStateTrigger, bike, 1)).x(new RxFunction(11, StepFunction.batteryWidgetMapper));
+                    result = io.reactivex.Observable.i(bikeStateTrigger.powerBankRepository.observeConnectionState(bike.bikeId).startWith(ConnectionState.DISCONNECTED), bikeStateTrigger.connectionStateRepository.observeState(bike.bikeId), batteryRepository.loadMotorBatteryState(bike), batteryRepository.loadBatteryState(bike), new PopupCondition(bikeStateTrigger, bike, 1)).x(new RxFunction(11, StepFunction.batteryWidgetMapper));
                 }
                 else {
                     result = io.reactivex.Observable.H(new PresentWidget(new BatteryMessage(NoBatteryData.INSTANCE)));
@@ -207,7 +207,7 @@ public final class ActionHandler extends Lambda implements Function1
                 io.reactivex.Observable result;
                 if (flag) {
                     final WeeklyRidesWidget weeklyRidesWidget = (WeeklyRidesWidget)receiver;
-                    final io.reactivex.Observable weeklyRides = weeklyRidesWidget.weeklyRidesUpdateObservable.U(Loading.INSTANCE);
+                    final io.reactivex.Observable weeklyRides = weeklyRidesWidget.weeklyRidesUpdateObservable.startWith(Loading.INSTANCE);
                     // captured must be an ActiveBike selection; any other BikeSelection fails the
                     // cast.
                     final int bikeId = ((ActiveBike)(BikeSelection)captured).bike.bikeId;
@@ -232,7 +232,7 @@ public final class ActionHandler extends Lambda implements Function1
                     result = new io.reactivex.Flowable(filtered, new LocationFunction(17, LocationStep.locationMapper), 0).h().I(new Mapper(19, HomeMapper.stage21));
                 }
                 else {
-                    result = io.reactivex.Observable.H(new UpdatedFenteVia(null));
+                    result = io.reactivex.Observable.just(new UpdatedFenteVia(null));
                 }
                 return result;
             }
@@ -292,13 +292,13 @@ public final class ActionHandler extends Lambda implements Function1
                 // An empty bike list yields EmptyList straight away, without building the per-bike
                 // map.
                 if (list.isEmpty()) {
-                    result = io.reactivex.Observable.H(EmptyList.INSTANCE);
+                    result = io.reactivex.Observable.just(EmptyList.INSTANCE);
                 }
                 else {
                     // LinkedHashMap keeps bikes in the order they arrive.
                     final io.reactivex.Observable bikesById = io.reactivex.Observable.A((Iterable)list).x(new ResultMapper(20, new ConfirmationMapper((GarageDependencies)receiver, 0))).Q(new LinkedHashMap<>(), new FunctionAdapter(3, ScreenComposables.singleton21));
                     final io.reactivex.Observable mapped = new io.reactivex.Observable(bikesById, new EventTypePredicate(15, new ListLambda(7, list)), 1);
-                    result = mapped.I(new ResultMapper(21, new BikeFlowLambda((Boolean)captured, 29, list)));
+                    result = mapped.map(new ResultMapper(21, new BikeFlowLambda((Boolean)captured, 29, list)));
                 }
                 return result.u();
             }
@@ -315,7 +315,7 @@ public final class ActionHandler extends Lambda implements Function1
                     final boolean canOpenEmailApp = AndroidUtilsKt.canOpenEmailApp(context);
                     final String buttonTitle = context.getString(R.string.garage_unconfirmed_email_card_secondary_button_title);
                     Intrinsics.checkNotNullExpressionValue(buttonTitle, "context.getString(\n     \u2026                        )");
-                    result = io.reactivex.Observable.H(new ConfirmEmail(buttonTitle, (String)captured, canOpenEmailApp, true));
+                    result = io.reactivex.Observable.just(new ConfirmEmail(buttonTitle, (String)captured, canOpenEmailApp, true));
                 }
                 else {
                     // One second is added to the remaining count; with 45 seconds left the value
@@ -403,10 +403,10 @@ public final class ActionHandler extends Lambda implements Function1
                 if (!bike.hidesErrorArticles()) {
                     final io.reactivex.Observable articles = ((ErrorArticlesViewModel)receiver).remoteArticlesRepository.observeArticles(((ErrorArticlesArgs)captured).inputData.id);
                     final io.reactivex.Observable flattened = new io.reactivex.Observable(articles, new FunctionDelegate(6, StepFunction.flattenList), 1);
-                    result = flattened.I(new FunctionDelegate(7, StepFunction.mapArticle)).h0().s().I(new FunctionDelegate(8, StepFunction.sortErrorArticles));
+                    result = flattened.map(new FunctionDelegate(7, StepFunction.mapArticle)).h0().s().I(new FunctionDelegate(8, StepFunction.sortErrorArticles));
                 }
                 else {
-                    result = io.reactivex.Observable.H(ErrorArticlesClosed.INSTANCE);
+                    result = io.reactivex.Observable.just(ErrorArticlesClosed.INSTANCE);
                 }
                 return result;
             }
@@ -488,11 +488,11 @@ public final class ActionHandler extends Lambda implements Function1
                         result = ((DashboardModule)captured).localRideRepository.observeLocalRide().I(new WidgetFunction(28, new ActionHandler(bike, 12, connectionState)));
                     }
                     else {
-                        result = io.reactivex.Observable.H(new ForceUnlockVisibilityEvent(false));
+                        result = io.reactivex.Observable.just(new ForceUnlockVisibilityEvent(false));
                     }
                 }
                 else {
-                    result = io.reactivex.Observable.H(new ForceUnlockVisibilityEvent(false));
+                    result = io.reactivex.Observable.just(new ForceUnlockVisibilityEvent(false));
                 }
                 return result;
             }
@@ -739,7 +739,7 @@ public final class ActionHandler extends Lambda implements Function1
                         privacySettingsViewModel.cityRidesToggle.f(Boolean.TRUE);
                     }
                 }
-                return io.reactivex.Observable.H(nothing);
+                return io.reactivex.Observable.just(nothing);
             }
         }
     }

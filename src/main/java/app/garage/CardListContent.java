@@ -33,8 +33,8 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
         // 18 is 0x12. Only that exact value, with y() true, lets the page skip.
         if (dirty == 18) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.R();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
         }

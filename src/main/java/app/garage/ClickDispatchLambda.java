@@ -28,28 +28,28 @@ public final class ClickDispatchLambda extends kotlin.jvm.internal.Lambda implem
     public final void dispatch() {
         switch (eventType) {
             case 0:
-                listener.x(new ZenvoTecClicked(((CardBike)payload).bikeId));
+                listener.invoke(new ZenvoTecClicked(((CardBike)payload).bikeId));
                 break;
             case 1: {
                 CardBike card = (CardBike)payload;
-                listener.x(new SwitchBikesClicked(card.bikeName, card.bikeId));
+                listener.invoke(new SwitchBikesClicked(card.bikeName, card.bikeId));
                 break;
             }
             case 2:
-                listener.x(new OpenHelpClicked(((CardBike)payload).bikeId));
+                listener.invoke(new OpenHelpClicked(((CardBike)payload).bikeId));
                 break;
             case 3:
-                listener.x(new BikeInfoClicked(((CardBike)payload).bikeId));
+                listener.invoke(new BikeInfoClicked(((CardBike)payload).bikeId));
                 break;
             case 4: {
                 ZalleLixModel invitation = (ZalleLixModel)payload;
-                listener.x(new ReviewZalleLixClicked(invitation.guid, invitation.name, invitation.duration, invitation.bikeProfile, invitation.findMySupported));
+                listener.invoke(new ReviewZalleLixClicked(invitation.guid, invitation.name, invitation.duration, invitation.bikeProfile, invitation.findMySupported));
                 break;
             }
             // Every eventType other than 0 to 4 lands here, including negative values, and sends a
             // decline for the invitation's guid.
             default:
-                listener.x(new DeclineZalleLixClicked(((ZalleLixModel)payload).guid));
+                listener.invoke(new DeclineZalleLixClicked(((ZalleLixModel)payload).guid));
                 break;
         }
     }

@@ -42,7 +42,7 @@ public final class ConfirmationMapper extends kotlin.jvm.internal.Lambda impleme
                 io.reactivex.Observable result;
                 // An unconfirmed state never subscribes to the invite repository.
                 if (!observable) {
-                    result = io.reactivex.Observable.H(kotlin.collections.EmptyList.INSTANCE);
+                    result = io.reactivex.Observable.just(kotlin.collections.EmptyList.INSTANCE);
                 } else {
                     io.reactivex.Observable invites = garageDependencies.incomingInviteRepository.observeInvites();
                     GarageFunctions invitesMapper = GarageFunctions.invitesMapper;
@@ -68,7 +68,7 @@ public final class ConfirmationMapper extends kotlin.jvm.internal.Lambda impleme
                 io.reactivex.Observable connectionState = connectionStateRepository.observeConnectionState(bikeId);
                 io.reactivex.Observable batteryLevel = garageDependencies.batteryRepository.observeBatteryLevel(bike);
                 PowerBankRepository powerBankRepository = garageDependencies.powerBankRepository;
-                io.reactivex.Observable powerBankConnection = powerBankRepository.observeConnectionState(bikeId).U(ConnectionState.DISCONNECTED);
+                io.reactivex.Observable powerBankConnection = powerBankRepository.observeConnectionState(bikeId).startWith(ConnectionState.DISCONNECTED);
                 io.reactivex.Observable powerBankBattery = powerBankRepository.observeBatteryLevel(bikeId).U(0);
                 io.reactivex.Observable firmwareState = garageDependencies.firmwareRepository.observeFirmwareState(bikeId);
                 io.reactivex.Observable connectionUpdates = garageDependencies.connectionStateRepository.observeConnectionUpdates(bikeId);
@@ -93,8 +93,8 @@ public final class ConfirmationMapper extends kotlin.jvm.internal.Lambda impleme
             default: {
                 kotlin.Pair pair = (kotlin.Pair) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-                boolean booleanValue = (Boolean) pair.a;
-                String value = (String) pair.b;
+                boolean booleanValue = (Boolean) pair.getFirst();
+                String value = (String) pair.getSecond();
                 io.reactivex.Observable result;
                 // When the flag is true, the resend-time repository is never subscribed to.
                 if (booleanValue) {
@@ -102,7 +102,7 @@ public final class ConfirmationMapper extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     io.reactivex.Observable resendTimes = garageDependencies.resendEmailTimeRepository.resendTimes.observe();
                     ResendFunctions timeMapper = ResendFunctions.timeMapper;
-                    io.reactivex.Observable mappedTimes = resendTimes.I(new ResetMapper(0, timeMapper));
+                    io.reactivex.Observable mappedTimes = resendTimes.map(new ResetMapper(0, timeMapper));
                     GarageContentsMapper contentsMapper = new GarageContentsMapper(garageDependencies, 1, value);
                     io.reactivex.Observable resendStates = mappedTimes.x(new IndexedMapper(25, contentsMapper));
                     GarageFunctions resendMapper = GarageFunctions.resendMapper;

@@ -36,9 +36,9 @@ public abstract class GarageCardList {
         final v0.y_2 pagerState = v0.c0_2.a(composerImpl);
         final p1.i_2 modifier = p1.i_2.a;
         final androidx.compose.ui.Modifier fillMaxSize = r0.d1_2.f(modifier);
-        composerImpl.Y(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         final h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
-        composerImpl.Y(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
         final b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
         final h2_2 viewConfiguration = (h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);

@@ -62,17 +62,17 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     // changed 3 gives 3 and always draws. Modes 2 and 4 open with the same check.
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.R();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.ui.Modifier columnModifier = r0.d1_2.f(modifier);
                     kotlin.jvm.functions.Function0 onClick = this.clickAction;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.Y(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
-                    composerImpl.Y(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     d1.m2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
                     d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
@@ -115,16 +115,16 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     ComposerHelpers.setNodeValue(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.q();
                     materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
-                    composerImpl.Y(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     Builders.cardTitle(R.string.garage_no_bike_card_title, composerImpl, 0);
                     // cardTitle takes the resource id, while cardDescription takes a string
                     // already resolved in this composition.
                     Builders.cardDescription(0, composerImpl, ViewBindings.resolveString(R.string.garage_no_bike_card_description, composerImpl));
                     androidx.compose.ui.Modifier innerModifier = r0.d1_2.f(modifier);
                     r0.d_2 innerArrangement = r0.l_2.c;
-                    composerImpl.Y(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     h2.y_2 innerMeasurePolicy = r0.z_2.a(innerArrangement, columnAlignment, composerImpl);
-                    composerImpl.Y(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     // The inner column reads the same composition locals as the outer one, through
                     // the keys held above.
                     androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
@@ -148,7 +148,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     ComposerHelpers.setNodeValue(composerImpl, innerViewConfiguration, setViewConfiguration);
                     composerImpl.q();
                     innerMaterialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
-                    composerImpl.Y(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     x1.b_2 painter = ComposeRuntime.loadPainter(R.drawable.illustration_add_bike, composerImpl);
                     // 1.0 always passes, so this never throws. A changed weight must stay above
                     // zero or drawing fails here.
@@ -182,17 +182,17 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.R();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.ui.Modifier columnModifier = r0.d1_2.f(modifier);
                     kotlin.jvm.functions.Function0 onClick = this.clickAction;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.Y(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
-                    composerImpl.Y(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     d1.m2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
                     d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
@@ -224,7 +224,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     ComposerHelpers.setNodeValue(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.q();
                     materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
-                    composerImpl.Y(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     Builders.cardTitle(R.string.garage_order_status_card_title, composerImpl, 0);
                     Builders.cardDescription(0, composerImpl, ViewBindings.resolveString(R.string.garage_order_status_card_description, composerImpl));
                     // Unlike the support card, the order-status illustration is also aligned with
@@ -236,9 +236,9 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     // The illustration is weighted by the theme scale factor and this button box
                     // by 1.0, so a factor of 2 weights them 2:1.
                     androidx.compose.ui.Modifier boxModifier = ScopeModifiers.weighted(columnScope, r0.d1_2.f(modifier), 1.0F);
-                    composerImpl.Y(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     h2.y_2 boxMeasurePolicy = r0.s_2.c(boxAlignment, false, composerImpl);
-                    composerImpl.Y(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
                     b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
@@ -260,7 +260,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     ComposerHelpers.setNodeValue(composerImpl, boxViewConfiguration, setViewConfiguration);
                     composerImpl.q();
                     boxMaterialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
-                    composerImpl.Y(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // Same shift as the no-bike card: onClick's bits come from flags bits 1–3.
                     Builders.cardButton(ViewBindings.resolveString(R.string.garage_order_status_card_action, composerImpl), onClick, false, 0.0F, composerImpl,
                             flags << 3 & 0x70, 12);
@@ -276,17 +276,17 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.R();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.ui.Modifier columnModifier = r0.d1_2.f(modifier);
                     kotlin.jvm.functions.Function0 onClick = this.clickAction;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.Y(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
-                    composerImpl.Y(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     d1.m2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
                     d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
@@ -318,7 +318,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     ComposerHelpers.setNodeValue(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.q();
                     materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
-                    composerImpl.Y(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     Builders.cardTitle(R.string.garage_support_card_title, composerImpl, 0);
                     Builders.cardDescription(0, composerImpl, ViewBindings.resolveString(R.string.garage_support_card_description, composerImpl));
                     // Same weight and top padding as the order-status illustration, but no extra
@@ -329,9 +329,9 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                             ((ScaleFactor) composerImpl.k(AppTheme.localScale)).factor), null, imageScale, 0.0F, null, composerImpl, 24632, 104);
                     // Weight 1.0 against the scale factor above, as in the order-status card.
                     androidx.compose.ui.Modifier boxModifier = ScopeModifiers.weighted(columnScope, r0.d1_2.f(modifier), 1.0F);
-                    composerImpl.Y(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     h2.y_2 boxMeasurePolicy = r0.s_2.c(boxAlignment, false, composerImpl);
-                    composerImpl.Y(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
                     b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
@@ -353,7 +353,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     ComposerHelpers.setNodeValue(composerImpl, boxViewConfiguration, setViewConfiguration);
                     composerImpl.q();
                     boxMaterialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
-                    composerImpl.Y(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     Builders.cardButton(ViewBindings.resolveString(R.string.garage_support_card_action, composerImpl), onClick, false, 0.0F, composerImpl, flags << 3 & 0x70, 12);
                     ComposerScope.endLayout(composerImpl, false, true, false, false);
                     ComposerScope.endLayout(composerImpl, false, true, false, false);

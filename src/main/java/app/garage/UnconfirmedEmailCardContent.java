@@ -89,8 +89,8 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 // nothing below is emitted. Any other bit pattern always draws the body.
                 if ((changed & 0xb) == 2) {
                     final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -101,9 +101,9 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 final kotlin.jvm.functions.Function0 onClick = this.onClick;
                 final boolean enabled = this.enabled;
                 final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 final h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
-                composerImpl.Y(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 final ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.b1_2.e;
                 final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
                 final ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
@@ -143,9 +143,9 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 final l0.m_2 setViewConfiguration = j2.g_2.g;
                 q5.z_2.x(0, columnContent, q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                 final androidx.compose.ui.Modifier weighted = q5.z_2.E(r0.b0_2.a, modifier, 1.0F);
-                composerImpl.Y(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 final h2.y_2 boxMeasurePolicy = r0.s_2.c(v9.w_2.r, false, composerImpl);
-                composerImpl.Y(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 final androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
                 final b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
                 final h2_2 boxViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
@@ -163,8 +163,8 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 }
                 composerImpl.x = false;
                 boxContent.s(ak.l_2.m(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
-                composerImpl.Y(2058660585);
-                composerImpl.Y(1157296644);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(1157296644);
                 final String email = this.email;
                 // The remembered object is rebuilt only when emailChanged is true or the slot
                 // still holds v9.w_2.e. Otherwise the same instance reaches uf.a_2.b on every
@@ -192,9 +192,9 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 final androidx.compose.ui.Modifier fillMaxWidth = r0.d1_2.g(modifier);
                 final r0.d_2 arrangement = r0.l_2.c;
                 final p1.d_2 horizontalAlignment = v9.w_2.C;
-                composerImpl.Y(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 final h2.y_2 buttonsMeasurePolicy = r0.z_2.a(arrangement, horizontalAlignment, composerImpl);
-                composerImpl.Y(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 final androidx.compose.ui.unit.Density buttonsDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
                 final b3.j_2 buttonsLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
                 final h2_2 buttonsViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
@@ -212,10 +212,10 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 }
                 composerImpl.x = false;
                 buttonsContent.s(ak.l_2.m(composerImpl, buttonsMeasurePolicy, setMeasurePolicy, composerImpl, buttonsDensity, setDensity, composerImpl, buttonsLayoutDirection, setLayoutDirection, composerImpl, buttonsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
-                composerImpl.Y(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 // The group is opened and closed on both paths of the if, so the call count stays
                 // the same whether or not the primary button is drawn.
-                composerImpl.Y(-1104014224);
+                composerImpl.startReplaceableGroup(-1104014224);
                 if (showPrimaryButton) {
                     // Moves flags bits 0 to 3 up by three and keeps 0x70. For example, flags 0x6
                     // gives 0x30.

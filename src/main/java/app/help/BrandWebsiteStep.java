@@ -28,12 +28,12 @@ public final class BrandWebsiteStep extends kotlin.jvm.internal.Lambda implement
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          BrandWebsiteStep websiteStep = new BrandWebsiteStep(viewModel, 1);
          FunctionMapper websiteMapper = new FunctionMapper(4, websiteStep);
-         return intents.I(websiteMapper);
+         return intents.map(websiteMapper);
       } else {
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          HelpStepFunction supportStep = new HelpStepFunction(viewModel, 29);
          FunctionMapper supportMapper = new FunctionMapper(3, supportStep);
-         return intents.I(supportMapper);
+         return intents.map(supportMapper);
       }
    }
 

@@ -87,7 +87,7 @@ public final class ClickHandler implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isListExpanded, "$isListExpanded");
                 // Sends the opposite of the expansion state as read at click time. For example,
                 // true sends false.
-                listener3.x(new ChangeNetworksListVisibility(!isListExpanded.a));
+                listener3.invoke(new ChangeNetworksListVisibility(!isListExpanded.a));
                 return;
             default:
                 BottomCardAdapter bottomCardAdapter = (BottomCardAdapter) obj2;
@@ -98,7 +98,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Without an action listener the click does nothing. state must be an
                 // ActionButtonState.
                 if (listener4 != null) {
-                    listener4.x(((ActionButtonState) state).action);
+                    listener4.invoke(((ActionButtonState) state).action);
                     return;
                 }
                 return;

@@ -24,7 +24,7 @@ public final class HelpClickListener implements android.view.View.OnClickListene
         kotlin.jvm.functions.Function1 function1 = helpAdapter.onAction;
         // With no handler set, the click is ignored.
         if (function1 != null)
-          function1.x(((CardCellTwoLine) callbackViewHolder.b()).intent);
+          function1.invoke(((CardCellTwoLine) callbackViewHolder.b()).intent);
         return;
       }
       default: {
@@ -32,7 +32,7 @@ public final class HelpClickListener implements android.view.View.OnClickListene
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callbackViewHolder, "$this_adapterDelegateViewBinding");
         kotlin.jvm.functions.Function1 function12 = helpAdapter.onArticleClick;
         if (function12 != null)
-          function12.x(((SimpleLink) callbackViewHolder.b()).intent);
+          function12.invoke(((SimpleLink) callbackViewHolder.b()).intent);
       }
     }
   }

@@ -66,70 +66,70 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 0);
          mapper = new MappingFunction(17, handler);
-         return intents.I(mapper);
+         return intents.map(mapper);
       // Handlers 2, 9 and 15 return streams rather than actions, so their wiring uses x or Z
       // instead of I.
       case 3:
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 2);
          mapper = new MappingFunction(18, handler);
-         return intents.x(mapper);
+         return intents.flatMap(mapper);
       case 5:
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 4);
          mapper = new MappingFunction(19, handler);
-         return intents.I(mapper);
+         return intents.map(mapper);
       case 7:
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 6);
          mapper = new MappingFunction(20, handler);
-         return intents.I(mapper);
+         return intents.map(mapper);
       case 10:
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 9);
          mapper = new MappingFunction(21, handler);
-         return intents.Z(mapper);
+         return intents.switchMap(mapper);
       case 12:
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 11);
          mapper = new MappingFunction(23, handler);
-         return intents.I(mapper);
+         return intents.map(mapper);
       case 16:
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 15);
          mapper = new MappingFunction(24, handler);
-         return intents.x(mapper);
+         return intents.flatMap(mapper);
       case 18:
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 17);
          mapper = new MappingFunction(27, handler);
-         return intents.I(mapper);
+         return intents.map(mapper);
       case 20:
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 19);
          mapper = new MappingFunction(28, handler);
-         return intents.I(mapper);
+         return intents.map(mapper);
       case 22:
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 21);
          mapper = new MappingFunction(29, handler);
-         return intents.I(mapper);
+         return intents.map(mapper);
       case 24:
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 23);
          mapper = new FunctionMapper(0, handler);
-         return intents.I(mapper);
+         return intents.map(mapper);
       case 26:
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 25);
          mapper = new FunctionMapper(1, handler);
-         return intents.I(mapper);
+         return intents.map(mapper);
       // Step 28 and any unlisted step wire to handler 27.
       default:
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new HelpStepFunction(viewModel, 27);
          mapper = new FunctionMapper(2, handler);
-         return intents.I(mapper);
+         return intents.map(mapper);
       }
    }
 
@@ -162,7 +162,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          if(viewModel.helpRemoteValueRepository.isEnabled("enable_book_appointment_in_app_view", "fbrc_enable_book_appointment_in_app_view")) {
             viewModel.deepLinkDispatcher.launch("bikeapp:///branoLor/");
             viewModel.sendEffects((Effect[])(new HelpAction[]{emptyAction}));
-            result = io.reactivex.Observable.H(noAction);
+            result = io.reactivex.Observable.just(noAction);
          } else {
             // helpScreenState is set only in step 9, so reading it before the initial intent hits
             // this null branch.
@@ -241,7 +241,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          // 8.
          io.reactivex.Observable combined = io.reactivex.Observable.i(new lg.b_2(bikeSource, 3, helpMapper), repositories.arAvailability.values, bikes.observeBikeById(bikeId), repositories.helpRemoteValues.observeEnabled("enable_book_appointment_help_section", "fbrc_enable_book_appointment_help_section"), new ModeDispatcher(repositories, 5));
          HelpStepFunction itemsStep = new HelpStepFunction(viewModel, 8);
-         return combined.I(new MappingFunction(22, itemsStep));
+         return combined.map(new MappingFunction(22, itemsStep));
       }
       case 10:
          return this.mapIntents((io.reactivex.Observable)input);
@@ -291,11 +291,11 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          if(bikeId == -1) {
             io.reactivex.Observable user = users.userFlow.a0(1L);
             HelpStepFunction chatStep = new HelpStepFunction(viewModel, 13);
-            result = user.I(new MappingFunction(25, chatStep));
+            result = user.map(new MappingFunction(25, chatStep));
          } else {
             Observable user = users.userFlow.a0(1L);
             BikeRepository bikes = viewModel.bikeRepository;
-            Observable allBikes = bikes.bikeUpdates.a0(1L);
+            Observable allBikes = bikes.bikeUpdates.take(1L);
             // State is re-read at each use; every read sees the value step 9 stored.
             HelpInputData bikeInput = viewModel.helpScreenState;
             if(bikeInput == null) {
@@ -313,7 +313,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
             // ModeDispatcher(viewModel, 6), then mapped through COMBINED_MAPPER.
             io.reactivex.Observable combined = io.reactivex.Observable.i(user, allBikes, bike, viewModel.unitSystemRepository.observeForBike(unitBikeId).a0(1L), new ModeDispatcher(viewModel, 6));
             StaticMappers combinedMapper = StaticMappers.COMBINED_MAPPER;
-            result = combined.x(new MappingFunction(26, combinedMapper));
+            result = combined.flatMap(new MappingFunction(26, combinedMapper));
          }
 
          return result;

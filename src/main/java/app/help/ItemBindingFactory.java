@@ -357,8 +357,8 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
                 // renders.
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -369,8 +369,8 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
             case 8: {
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl2.y()) {
-                        composerImpl2.R();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -385,8 +385,8 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
             case 9: {
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl3.y()) {
-                        composerImpl3.R();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -399,8 +399,8 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
             case 10:
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl4.y()) {
-                        composerImpl4.R();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
@@ -411,32 +411,32 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
             case 20:
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl5.y()) {
-                        composerImpl5.R();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                     }
                 }
                 return;
             case 21:
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl6 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl6.y()) {
-                        composerImpl6.R();
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                     }
                 }
                 return;
             case 22:
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl7 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl7.y()) {
-                        composerImpl7.R();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                     }
                 }
                 return;
             default:
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl8 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl8.y()) {
-                        composerImpl8.R();
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                     }
                 }
                 return;

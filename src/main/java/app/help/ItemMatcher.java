@@ -178,8 +178,8 @@ public final class ItemMatcher extends kotlin.jvm.internal.Lambda implements kot
                 // Skip when the composer reports nothing changed.
                 if ((changed & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -200,8 +200,8 @@ public final class ItemMatcher extends kotlin.jvm.internal.Lambda implements kot
                 // Skip when the composer reports nothing changed.
                 if ((changed & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -72,7 +72,7 @@ public final class LocalHelpArticleViewModel extends BriviTorViewModel {
         LocalHelpScreenFactory notInitial = LocalHelpScreenFactory.NOT_INITIAL_FILTER;
         EventTypePredicate notInitial2 = new EventTypePredicate(28, notInitial);
         io.reactivex.Observable c = new io.reactivex.Observable(intents, notInitial2, 1);
-        return Observable.K(shared, c);
+        return Observable.merge(shared, c);
     }
 
     @Override

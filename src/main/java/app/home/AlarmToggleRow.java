@@ -50,7 +50,7 @@ public final class AlarmToggleRow extends Lambda implements Function2 {
 		Composer c = (Composer) obj;
 
 		// When the masked changed bits equal 2 and the composer is skipping, nothing is drawn.
-		if (((((Number) obj2).intValue() & 0xB) == 0x2) && (innerComposer = (ComposerImpl) c).isSkipping() == true) {
+		if (((((Number) obj2).intValue() & 0xB) == 0x2) && (innerComposer = (ComposerImpl) c).getSkipping() == true) {
 			innerComposer.skipToGroupEnd();
 
 		} else {

@@ -51,11 +51,11 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         int changed = flags << 3 & 0x70 | (flags >> 21 & 0xe | 0x30000000);
         kotlin.jvm.functions.Function0 onClick = this.$onClick;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composerImpl.Y(778538979);
+        composerImpl.startReplaceableGroup(778538979);
         long contentColor = b1.g0_2.b(color, composerImpl);
         float borderWidth = 1;
         // remembered interaction source, created once per composition
-        composerImpl.Y(-492369756);
+        composerImpl.startReplaceableGroup(-492369756);
         Object interactionSource = composerImpl.B();
         if (interactionSource == v9.w_2.e) {
             interactionSource = new q0.m_2();

@@ -58,7 +58,7 @@ public final class BatteryItemRenderer extends Lambda implements Function3 {
 
                 // Nothing changed: skip this item when the composer allows it
                 if ((i7 & 91) == 18) {
-                    if (((ComposerImpl)composer).isSkipping()) {
+                    if (((ComposerImpl)composer).getSkipping()) {
                         ((ComposerImpl)composer).skipToGroupEnd();
                         return;
                     }
@@ -81,7 +81,7 @@ public final class BatteryItemRenderer extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 int i8 = (i & 14) == 0 ? (((ComposerImpl)composer).changed(lazyItemScope) ? 4 : 2) | i : i;
                 if ((i8 & 91) == 18) {
-                    if (((ComposerImpl)composer).isSkipping()) {
+                    if (((ComposerImpl)composer).getSkipping()) {
                         ((ComposerImpl)composer).skipToGroupEnd();
                         return;
                     }
@@ -101,7 +101,7 @@ public final class BatteryItemRenderer extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 int i10 = (i & 14) == 0 ? (((ComposerImpl)composer).changed(lazyItemScope) ? 4 : 2) | i : i;
                 if ((i10 & 91) == 18) {
-                    if (((ComposerImpl)composer).isSkipping()) {
+                    if (((ComposerImpl)composer).getSkipping()) {
                         ((ComposerImpl)composer).skipToGroupEnd();
                         return;
                     }

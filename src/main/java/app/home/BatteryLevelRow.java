@@ -73,7 +73,7 @@ public final class BatteryLevelRow extends Lambda implements Function2 {
 		// When the masked changed bits equal 2 and the composer is skipping, the whole column is
 		// skipped.
 		if (((((Number) obj2).intValue() & 0xB) == 0x2)
-				&& (skipComposer = (ComposerImpl) composer).isSkipping()) {
+				&& (skipComposer = (ComposerImpl) composer).getSkipping()) {
 			skipComposer.skipToGroupEnd();
 		} else {
 			Modifier companion = Modifier.Instance;

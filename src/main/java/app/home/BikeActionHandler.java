@@ -112,39 +112,39 @@ public final class BikeActionHandler extends Lambda implements Function1 {
         switch (caseIndex) {
             case 2:
                 Intrinsics.r(observable, "intents");
-                return observable.x(new app.bike2.ResultMapper(18, new BikeActionHandler(dashboardModule, (int)1)));
+                return observable.flatMap(new app.bike2.ResultMapper(18, new BikeActionHandler(dashboardModule, (int)1)));
             case 4:
                 Intrinsics.r(observable, "intents");
-                return observable.I(new app.bike2.ResultMapper(20, new BikeActionHandler(dashboardModule, (int)3)));
+                return observable.map(new app.bike2.ResultMapper(20, new BikeActionHandler(dashboardModule, (int)3)));
             case 6:
                 Intrinsics.r(observable, "intents");
-                return observable.x(new app.bike2.ResultMapper(21, new BikeActionHandler(dashboardModule, (int)5)));
+                return observable.flatMap(new app.bike2.ResultMapper(21, new BikeActionHandler(dashboardModule, (int)5)));
             case 8:
                 Intrinsics.r(observable, "intents");
-                return observable.I(new app.bike2.ResultMapper(23, new BikeActionHandler(dashboardModule, (int)7)));
+                return observable.map(new app.bike2.ResultMapper(23, new BikeActionHandler(dashboardModule, (int)7)));
             case 11:
                 Intrinsics.r(observable, "intents");
-                return observable.x(new app.bike2.ResultMapper(24, new BikeActionHandler(dashboardModule, (int)10)));
+                return observable.flatMap(new app.bike2.ResultMapper(24, new BikeActionHandler(dashboardModule, (int)10)));
             case 15:
                 Intrinsics.r(observable, "intents");
-                return observable.Z(new app.bike2.ResultMapper(29, new BikeActionHandler(dashboardModule, (int)14)));
+                return observable.switchMap(new app.bike2.ResultMapper(29, new BikeActionHandler(dashboardModule, (int)14)));
             case 18:
                 Intrinsics.r(observable, "intents");
-                return observable.Z(new ResultMapper(1, new BikeActionHandler(dashboardModule, (int)17)));
+                return observable.switchMap(new ResultMapper(1, new BikeActionHandler(dashboardModule, (int)17)));
             case 21:
                 Intrinsics.r(observable, "intents");
-                return observable.Z(new ResultMapper(3, new BikeActionHandler(dashboardModule, (int)20)));
+                return observable.switchMap(new ResultMapper(3, new BikeActionHandler(dashboardModule, (int)20)));
             case 23:
                 Intrinsics.r(observable, "intents");
-                return observable.I(new ResultMapper(6, new BikeActionHandler(dashboardModule, (int)22)));
+                return observable.map(new ResultMapper(6, new BikeActionHandler(dashboardModule, (int)22)));
             case 26:
                 Intrinsics.r(observable, "intents");
-                return observable.x(new ResultMapper(7, new BikeActionHandler(dashboardModule, (int)25)));
+                return observable.flatMap(new ResultMapper(7, new BikeActionHandler(dashboardModule, (int)25)));
             // Unlisted indices end up here. For example, index 29 goes to 28 (handleUiEvent
             // default), then to 27 (handleActiveBikeResult default).
             default: 
                 Intrinsics.r(observable, "intents");
-                return observable.x(new ResultMapper(10, new BikeActionHandler(dashboardModule, (int)28)));
+                return observable.flatMap(new ResultMapper(10, new BikeActionHandler(dashboardModule, (int)28)));
         }
     }
     
@@ -165,7 +165,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                  }
                  // With no active bike, the force-unlock control is hidden rather than left
                  // unchanged.
-                 return Observable.H(new ForceUnlockVisibilityEvent(false));
+                 return Observable.just(new ForceUnlockVisibilityEvent(false));
             }
 
             // Merges connection state, location and permissions for the active bike. The status
@@ -180,7 +180,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                                      .Z(new ResultMapper(9, HomeMapper.stage22));
                 } else if (Intrinsics.areEqual(statusResult, InactiveBikeStatus.INSTANCE)) {
                     // With no active bike, an empty location is emitted.
-                    return Observable.H(new UpdatedFenteVia(null));
+                    return Observable.just(new UpdatedFenteVia(null));
                 } else {
                      // Any BikeStatus2 other than ActiveBike or InactiveBikeStatus.INSTANCE
                      // throws, so a new status type needs its own branch here.

@@ -46,7 +46,7 @@ public final class BikeItemRenderer extends Lambda implements Function3 {
                 int i5 = (i & 14) == 0 ? i | (((ComposerImpl)composer).changed(lazyItemScope) ? 4 : 2) : i;
                 // Nothing changed: skip this item when the composer allows it
                 if ((i5 & 91) == 18) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
@@ -80,7 +80,7 @@ public final class BikeItemRenderer extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 int i11 = (i & 14) == 0 ? i | (((ComposerImpl)composer).changed(lazyItemScope) ? 4 : 2) : i;
                 if ((i11 & 91) == 18) {
-                    if (((ComposerImpl)composer).isSkipping()) {
+                    if (((ComposerImpl)composer).getSkipping()) {
                         ((ComposerImpl)composer).skipToGroupEnd();
                         return;
                     }

@@ -40,11 +40,11 @@ public final class BikeMapContent extends kotlin.jvm.internal.Lambda implements 
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // When changed & 11 equals 2 and y() is true, R() is called and nothing below runs.
-        if ((((Number) changed).intValue() & 11) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer2).y()) {
-            skippingComposer.R();
+        if ((((Number) changed).intValue() & 11) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer2).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
-            composerImpl.Y(1070574751);
+            composerImpl.startReplaceableGroup(1070574751);
             // The bike marker is added only when $latLngBike is set. A missing drawable passes a
             // null bitmap.
             if (this.$latLngBike != null) {

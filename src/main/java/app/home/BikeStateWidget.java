@@ -39,8 +39,8 @@ public final class BikeStateWidget extends Lambda implements Function3 {
         // from whether the Boolean changed (4 if changed, 2 if not). Example: flags 16 with no
         // change gives 18, so composition is skipped if the composer allows it.
         if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).f(booleanValue) ? 4 : 2) : intValue) & 0x5b) == 18
-                && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.R();
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             p1.i_2 modifierCompanion = p1.i_2.a;
             // Both branches reserve the same indicatorSize box with the same horizontal padding.
@@ -49,7 +49,7 @@ public final class BikeStateWidget extends Lambda implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The two branches use different group keys, so Compose never reuses one branch's
                 // slots for the other.
-                impl.Y(-1831860667);
+                impl.startReplaceableGroup(-1831860667);
                 long color = ((AppColors) impl.k(AppTheme.typographyLocal)).healthy.secondary;
                 p1.f_2 alignment = v9.w_2.v;
                 androidx.compose.ui.Modifier paddedModifier = PaddingHelpers.padding(modifierCompanion, ((Dimens) impl.k(AppTheme.dimensionsLocal)).horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
@@ -76,13 +76,13 @@ public final class BikeStateWidget extends Lambda implements Function3 {
                 ComposerHelpers.set(impl, density, j2.g_2.d);
                 ComposerHelpers.set(impl, layoutDirection, j2.g_2.f);
                 content.invoke(ItemInflater.updateViewConfiguration(impl, viewConfiguration, j2.g_2.g, impl), impl, 0);
-                impl.Y(2058660585);
+                impl.startReplaceableGroup(2058660585);
                 v9.u_2.a(48, impl, r0.d1_2.j(modifierCompanion, ((Dimens) impl.k(AppTheme.dimensionsLocal)).indicatorSize), CanvasBackgroundDrawer.INSTANCE);
                 androidx.compose.ui.Modifier dotModifier = r0.d1_2.j(modifierCompanion, 12);
                 u1.s_2 colorKey = new u1.s_2(color);
                 // The dot's draw lambda is rebuilt only when the colour changes or the slot still
                 // holds the empty marker. Otherwise the remembered one is reused.
-                impl.Y(1157296644);
+                impl.startReplaceableGroup(1157296644);
                 boolean changed = impl.e(colorKey);
                 Object remembered = impl.B();
                 if (changed || remembered == v9.w_2.e) {
@@ -100,7 +100,7 @@ public final class BikeStateWidget extends Lambda implements Function3 {
                 impl.r(false);
             } else {
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.Y(-1831859797);
+                impl.startReplaceableGroup(-1831859797);
                 long transparent = u1.s_2.c;
                 // Transparent placeholder drawn when disconnected, taking the indicator's space.
                 b1.n2_2.a(2, 0, 432, 24, transparent, 0L, impl,

@@ -79,7 +79,7 @@ public final class DashboardWidgetContent extends Lambda implements Function2 {
     Composer composer = (Composer) o;
     ComposerImpl skippingComposer;
     // Nothing changed and the composer may skip: jump over this group.
-    if ((((Number) o1).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+    if ((((Number) o1).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
       skippingComposer.skipToGroupEnd();
     } else {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -22,12 +22,12 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
         switch(kindValue) {
             case 0: {
                 // Mask 11 equals 0xB, the same skip test as the other content lambdas.
-                if((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).y()) {
-                    ((androidx.compose.runtime.ComposerImpl)composer).R();
+                if((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
 
-                ((androidx.compose.runtime.ComposerImpl)composer).Y(-492369756);
+                ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object peekHeightObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 hb.e_2 empty = v9.w_2.e;
                 if(peekHeightObject == empty) {
@@ -39,7 +39,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 // The value is read again on every pass and is not remembered, unlike the handles
                 // around it.
                 float screenHeight = ((Configuration)((androidx.compose.runtime.ComposerImpl)composer).k(androidx.compose.ui.platform.m0_2.a)).screenHeightDp;
-                ((androidx.compose.runtime.ComposerImpl)composer).Y(-492369756);
+                ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object expandedOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 float hiddenAlpha = 0.0F;
                 if(expandedOffsetObject == empty) {
@@ -48,7 +48,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
                 n1.q_2 expandedOffset = (n1.q_2)expandedOffsetObject;
-                ((androidx.compose.runtime.ComposerImpl)composer).Y(-492369756);
+                ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object collapsedOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(collapsedOffsetObject == empty) {
                     collapsedOffsetObject = ComposerHelpers.mutableStateOf(0.0F);
@@ -56,7 +56,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
                 n1.q_2 collapsedOffset = (n1.q_2)collapsedOffsetObject;
-                ((androidx.compose.runtime.ComposerImpl)composer).Y(-492369756);
+                ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object scrollOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(scrollOffsetObject == empty) {
                     scrollOffsetObject = ComposerHelpers.mutableStateOf(new b3.d_2(0));
@@ -64,7 +64,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
                 n1.q_2 scrollOffset = (n1.q_2)scrollOffsetObject;
-                ((androidx.compose.runtime.ComposerImpl)composer).Y(-492369756);
+                ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object dragOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(dragOffsetObject == empty) {
                     dragOffsetObject = ComposerHelpers.mutableStateOf(new b3.d_2(0));
@@ -72,7 +72,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
                 n1.q_2 dragOffset = (n1.q_2)dragOffsetObject;
-                ((androidx.compose.runtime.ComposerImpl)composer).Y(-492369756);
+                ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object sheetOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(sheetOffsetObject == empty) {
                     // Despite its name, this handle holds a Boolean and starts as false.
@@ -81,7 +81,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
                 n1.q_2 sheetOffset = (n1.q_2)sheetOffsetObject;
-                ((androidx.compose.runtime.ComposerImpl)composer).Y(-492369756);
+                ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object showOverlayObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(showOverlayObject == empty) {
                     showOverlayObject = ComposerHelpers.mutableStateOf(Boolean.FALSE);
@@ -118,8 +118,8 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             default: {
-                if((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).y()) {
-                    ((androidx.compose.runtime.ComposerImpl)composer).R();
+                if((i & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
 

@@ -67,8 +67,8 @@ public abstract class HomeScreens {
         }
         // The body is skipped only when (flags & 91) == 18 and impl.y() agrees. Any change bit set
         // for modifier or onClick forces the body to run.
-        if ((flags & 91) == 18 && impl.y()) {
-            impl.R();
+        if ((flags & 91) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // Defaults are substituted only when the body runs. The restart lambda gets the same
             // defaults mask, so it substitutes them again.
@@ -105,8 +105,8 @@ public abstract class HomeScreens {
         } else {
             flags = changed;
         }
-        if ((((changed & 112) == 0 ? flags | (impl.g(homeClickListener) ? 32 : 16) : flags) & 91) == 18 && impl.y()) {
-            impl.R();
+        if ((((changed & 112) == 0 ? flags | (impl.g(homeClickListener) ? 32 : 16) : flags) & 91) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             long buttonColor = ((AppColors) impl.k(AppTheme.typographyLocal)).accent.base;
             p1.i_2 modifier = p1.i_2.a;
@@ -116,7 +116,7 @@ public abstract class HomeScreens {
             b1.v0_2 elevation = w9.q1_2.a(4, impl, 14);
             // The click lambda is rebuilt only when the listener changed or the slot is still
             // empty. Otherwise the stored instance is reused across recompositions.
-            impl.Y(1157296644);
+            impl.startReplaceableGroup(1157296644);
             boolean listenerChanged = impl.e(homeClickListener);
             Object rememberedValue = impl.B();
             Object onClick = listenerChanged || rememberedValue == v9.w_2.e ? m0.j_2.q(5, homeClickListener, impl) : rememberedValue;
@@ -142,34 +142,34 @@ public abstract class HomeScreens {
         // in padding therefore moves the map padding gradually.
         d1.l2_2 animatedPadding = m0.h_2.a(bottomPadding, null, impl, (changed >> 6) & 14, 14);
         p1.i_2 modifier = p1.i_2.a;
-        impl.Y(-804195758);
+        impl.startReplaceableGroup(-804195758);
         // Passed as the changed flags to the box and row content lambdas.
         Integer noChanges = 0;
         androidx.compose.ui.Modifier containerModifier;
         if (blurred) {
-            impl.Y(-2039655996);
+            impl.startReplaceableGroup(-2039655996);
             if (Build.VERSION.SDK_INT >= 31) {
-                impl.Y(-2039655934);
+                impl.startReplaceableGroup(-2039655934);
                 containerModifier = z0.c0_2.j(r0.d1_2.f(androidx.compose.ui.draw.a_2.b(CursorUtils.dimensionOf(R.dimen.blur, impl))),
                         ((AppColors) impl.k(AppTheme.typographyLocal)).background.primary);
                 impl.r(false);
             } else {
                 // Blur is not available before Android 12, so the content is faded instead
-                impl.Y(-2039655737);
+                impl.startReplaceableGroup(-2039655737);
                 containerModifier = androidx.compose.ui.draw.a_2.a(z0.c0_2.j(r0.d1_2.f(modifier),
                         ((AppColors) impl.k(AppTheme.typographyLocal)).background.primary), 0.3f);
                 impl.r(false);
             }
             impl.r(false);
         } else {
-            impl.Y(-2039655566);
+            impl.startReplaceableGroup(-2039655566);
             containerModifier = z0.c0_2.j(r0.d1_2.f(modifier), ((AppColors) impl.k(AppTheme.typographyLocal)).background.primary);
             impl.r(false);
         }
         impl.r(false);
-        impl.Y(733328855);
+        impl.startReplaceableGroup(733328855);
         h2.y_2 boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
-        impl.Y(-1323940314);
+        impl.startReplaceableGroup(-1323940314);
         d1.m2_2 densityLocal = androidx.compose.ui.platform.b1_2.e;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(densityLocal);
         d1.m2_2 layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
@@ -203,13 +203,13 @@ public abstract class HomeScreens {
         ComposerHelpers.set(impl, viewConfiguration, setViewConfiguration);
         impl.q();
         boxContent.s(new d1.a2_2(impl), impl, noChanges);
-        impl.Y(2058660585);
+        impl.startReplaceableGroup(2058660585);
         boolean locationEnabled = homeViewState.isLocationEnabled;
         boolean locationPermission = homeViewState.hasLocationPermission;
         // This runs during composition, so DefaultPowerBankKey is sent again on every
         // recomposition while permission or location is missing.
         if (!locationPermission || !locationEnabled) {
-            homeClickListener.x(DefaultPowerBankKey.INSTANCE);
+            homeClickListener.invoke(DefaultPowerBankKey.INSTANCE);
         }
         // The map is only shown sharp when location can be used
         MapContent(homeViewState,
@@ -220,9 +220,9 @@ public abstract class HomeScreens {
         // The row spans the full width with its children spaced by r0.l_2.f.
         androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(PaddingHelpers.p(modifier));
         r0.e_2 arrangement = r0.l_2.f;
-        impl.Y(693286680);
+        impl.startReplaceableGroup(693286680);
         h2.y_2 rowPolicy = r0.y0_2.a(arrangement, v9.w_2.y, impl);
-        impl.Y(-1323940314);
+        impl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.k(densityLocal);
         b3.j_2 rowLayoutDirection = (b3.j_2) impl.k(layoutDirectionLocal);
         androidx.compose.ui.platform.h2_2 rowViewConfiguration = (androidx.compose.ui.platform.h2_2) impl.k(viewConfigurationLocal);
@@ -244,11 +244,11 @@ public abstract class HomeScreens {
         ComposerHelpers.set(impl, rowViewConfiguration, setViewConfiguration);
         impl.q();
         rowContent.s(new d1.a2_2(impl), impl, noChanges);
-        impl.Y(2058660585);
+        impl.startReplaceableGroup(2058660585);
         // Marks a remember slot that has not been filled yet.
         hb.e_2 empty = v9.w_2.e;
         if (homeViewState.showsLeadingButton) {
-            impl.Y(-102499273);
+            impl.startReplaceableGroup(-102499273);
             d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
             float spacing = ((Dimens) impl.k(dimensionsLocal)).spacingSmall;
             androidx.compose.ui.Modifier buttonModifier = r0.d1_2.j(PaddingHelpers.padding(modifier, ((Dimens) impl.k(dimensionsLocal)).spacingSmall, spacing, 0.0f, 0.0f, 12),
@@ -256,7 +256,7 @@ public abstract class HomeScreens {
             long buttonColor = ((AppColors) impl.k(AppTheme.typographyLocal)).background.secondary;
             y0.e_2 circle = y0.f_2.a;
             b1.v0_2 elevation = w9.q1_2.a(4, impl, 14);
-            impl.Y(1157296644);
+            impl.startReplaceableGroup(1157296644);
             boolean listenerChanged = impl.e(homeClickListener);
             Object rememberedValue = impl.B();
             Object onClick = listenerChanged || rememberedValue == empty ? m0.j_2.q(6, homeClickListener, impl) : rememberedValue;
@@ -267,16 +267,16 @@ public abstract class HomeScreens {
         } else {
             // Keeps a gap of buttonSize + spacingSmall, so the action button keeps its position
             // when the leading button is hidden.
-            impl.Y(-102498190);
+            impl.startReplaceableGroup(-102498190);
             d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
             PaddingHelpers.c(r0.d1_2.l(modifier, ((Dimens) impl.k(dimensionsLocal)).buttonSize + ((Dimens) impl.k(dimensionsLocal)).spacingSmall),
                     impl, 0);
             impl.r(false);
         }
-        impl.Y(-102497941);
+        impl.startReplaceableGroup(-102497941);
         if (homeViewState.showsActionButton) {
             androidx.compose.ui.Modifier actionModifier = PaddingHelpers.padding(modifier, 0.0f, ((Dimens) impl.k(AppTheme.dimensionsLocal)).spacingMedium, 0.0f, 0.0f, 13);
-            impl.Y(1157296644);
+            impl.startReplaceableGroup(1157296644);
             boolean listenerChanged2 = impl.e(homeClickListener);
             Object rememberedValue2 = impl.B();
             Object onClick2 = listenerChanged2 || rememberedValue2 == empty ? m0.j_2.q(7, homeClickListener, impl) : rememberedValue2;
@@ -289,7 +289,7 @@ public abstract class HomeScreens {
         long endColor = ((AppColors) impl.k(AppTheme.typographyLocal)).background.secondary;
         y0.e_2 endShape = y0.f_2.a;
         b1.v0_2 endElevation = w9.q1_2.a(4, impl, 14);
-        impl.Y(1157296644);
+        impl.startReplaceableGroup(1157296644);
         boolean listenerChanged3 = impl.e(homeClickListener);
         Object rememberedValue3 = impl.B();
         Object onClick3 = listenerChanged3 || rememberedValue3 == empty ? m0.j_2.q(8, homeClickListener, impl) : rememberedValue3;
@@ -318,7 +318,7 @@ public abstract class HomeScreens {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.Z(235700361);
         Context context = (Context) impl.k(androidx.compose.ui.platform.m0_2.b);
-        impl.Y(-492369756);
+        impl.startReplaceableGroup(-492369756);
         Object rememberedValue = impl.B();
         hb.e_2 empty = v9.w_2.e;
         // The initial settings come from the permission at first composition only.
@@ -339,7 +339,7 @@ public abstract class HomeScreens {
             boolean permission = homeViewState.hasLocationPermission;
             settingsState.a(new rf.n0_2(prev.a, prev.b, prev.c, prev.d, prev.e, permission, prev.g, prev.h, prev.i, permission));
         }
-        impl.Y(-492369756);
+        impl.startReplaceableGroup(-492369756);
         Object rememberedValue2 = impl.B();
         if (rememberedValue2 == empty) {
             // The dark map style is read from the raw resource only on first composition, not on
@@ -355,7 +355,7 @@ public abstract class HomeScreens {
         LatLng latLng = coordinates != null ? new LatLng(coordinates.latitude, coordinates.longitude) : DefaultLocation;
         Coordinates coordinates2 = homeViewState.markerLocation;
         LatLng latLng2 = coordinates2 != null ? new LatLng(coordinates2.latitude, coordinates2.longitude) : null;
-        impl.Y(-1911106014);
+        impl.startReplaceableGroup(-1911106014);
         m1.o_2 saver = rf.c_2.h;
         rf.c_2 cameraState = (rf.c_2) u7_2.a(new Object[0], saver, null, new n0.v0_2(homeViewState, 21, latLng), impl, 0);
         impl.r(false);
@@ -366,9 +366,9 @@ public abstract class HomeScreens {
             homeClickListener.x(DiscoverServicesCommand.INSTANCE);
         }
         androidx.compose.ui.Modifier boxModifier = r0.d1_2.f(p1.i_2.a);
-        impl.Y(733328855);
+        impl.startReplaceableGroup(733328855);
         h2.y_2 boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
-        impl.Y(-1323940314);
+        impl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.b1_2.e);
         b3.j_2 layoutDirection = (b3.j_2) impl.k(androidx.compose.ui.platform.b1_2.k);
         androidx.compose.ui.platform.h2_2 viewConfiguration =

@@ -48,7 +48,7 @@ public final class IconLabelRow extends Lambda implements Function2 {
 				// skipped and nothing is drawn.
 				if ((changed & 0xB) == 0x2) {
 					ComposerImpl innerComposer = (ComposerImpl) composer;
-					if (innerComposer.isSkipping()) {
+					if (innerComposer.getSkipping()) {
 						innerComposer.skipToGroupEnd();
 						return;
 					}
@@ -73,7 +73,7 @@ public final class IconLabelRow extends Lambda implements Function2 {
 			case 0x1: {
 				if ((changed & 0xB) == 0x2) {
 					ComposerImpl innerComposer = (ComposerImpl) composer;
-					if (innerComposer.isSkipping()) {
+					if (innerComposer.getSkipping()) {
 						innerComposer.skipToGroupEnd();
 						return;
 					}
@@ -98,7 +98,7 @@ public final class IconLabelRow extends Lambda implements Function2 {
 			default: {
 				if ((changed & 0xB) == 0x2) {
 					ComposerImpl innerComposer = (ComposerImpl) composer;
-					if (innerComposer.isSkipping()) {
+					if (innerComposer.getSkipping()) {
 						innerComposer.skipToGroupEnd();
 						return;
 					}

@@ -29,8 +29,8 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // The body is skipped through R() only when the changed flags equal 16 under mask 0x51 and
         // y() reports true.
-        if ((flags & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).y()) {
-            skippingComposer.R();
+        if ((flags & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             long backgroundColor = u1.s_2.g;
             float elevation = 0;
@@ -40,7 +40,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each branch opens its own group key and closes it with r(false) before leaving,
                 // so the Y and r calls stay paired on both paths.
-                composerImpl.Y(-1412682021);
+                composerImpl.startReplaceableGroup(-1412682021);
                 float peek = ((b3.d_2) ((d1.h2_2) this.peekHeight).getValue()).a;
                 // The peek height is the offset fraction times peek, plus itemSpacing. For
                 // example, a fraction of 0.5, a peek of 200 and a spacing of 8 give 108.
@@ -50,7 +50,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
             }
             else {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(-1412681818);
+                composerImpl.startReplaceableGroup(-1412681818);
                 float peek = ((b3.d_2) ((d1.h2_2) this.peekHeight).getValue()).a;
                 sheetPeekHeight = ((Number) ((d1.h2_2) this.collapsedOffset).getValue()).floatValue() * peek
                         + ((app.ui.theme.Dimens) composerImpl.k(app.ui.theme.AppTheme.LocalDimens)).itemSpacing;

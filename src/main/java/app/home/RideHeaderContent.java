@@ -76,18 +76,18 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 // pattern always draws the body.
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 boolean enabled = this.enabled;
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) payload;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 p1.i_2 modifierCompanion = p1.i_2.a;
                 h2.y_2 columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
-                composerImpl.Y(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 d1.m2_2 compositionLocalKey = androidx.compose.ui.platform.b1_2.e;
                 androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(compositionLocalKey);
                 d1.m2_2 compositionLocalKey2 = androidx.compose.ui.platform.b1_2.k;
@@ -127,9 +127,9 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(PaddingHelpers.padding(modifierCompanion, 0.0F, ((Dimens) composerImpl.k(dimensKey)).spacing, 0.0F,
                         enabled ? 0 : ((Dimens) composerImpl.k(dimensKey)).spacing, 5));
                 p1.e_2 verticalAlignment = v9.w_2.z_3;
-                composerImpl.Y(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 h2.y_2 rowPolicy = r0.y0_2.a(r0.l_2.a, verticalAlignment, composerImpl);
-                composerImpl.Y(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(compositionLocalKey);
                 b3.j_2 fontScale2 = (b3.j_2) composerImpl.k(compositionLocalKey2);
                 androidx.compose.ui.platform.h2_2 viewConfiguration2 = (androidx.compose.ui.platform.h2_2) composerImpl.k(compositionLocalKey3);
@@ -152,7 +152,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 // enabled.
                 y.p_2.c(this.visible, null, null, null, uf.a_2.j(composerImpl, -182590255, new RideHeaderTitle(str, 56)), composerImpl, ((flags >> 6) & 14) | 24576, 14);
                 ComposerScope.A(composerImpl, false, true, false, false);
-                composerImpl.Y(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 // Each offset lambda is rebuilt only when density changes or the slot is still
                 // empty. Otherwise the cached one is reused across recompositions.
                 boolean densityChanged = composerImpl.e(density);
@@ -168,7 +168,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 // Enter and exit each chain three transitions with c, and both anchor at
                 // topAlignment.
                 l0.s0_2 enterTransition = slideIn.c(l0.r0_2.c(topAlignment, 13)).c(l0.r0_2.d(null, 0.3f, 1));
-                composerImpl.Y(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean densityChanged2 = composerImpl.e(density);
                 Object exitOffset = composerImpl.B();
                 if (densityChanged2 || exitOffset == empty) {

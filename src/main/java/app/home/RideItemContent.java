@@ -59,8 +59,8 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 // when those bits equal 18 (bits 1 and 4) and y() is true.
                 if ((changedFlags & 91) == 18) {
                     androidx.compose.runtime.ComposerImpl composerImpl0 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl0.y()) {
-                        composerImpl0.R();
+                    if (composerImpl0.getSkipping()) {
+                        composerImpl0.skipToGroupEnd();
                         return;
                     }
                 }
@@ -82,8 +82,8 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 if ((itemFlags & 91) == 18) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -101,7 +101,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 // Y(1157296644) opens a section that r(false) closes below. The callback is
                 // rebuilt only when e(function12) is true or B() returned v9.w_2.e. Otherwise the
                 // value from B() is reused.
-                composerImpl2.Y(1157296644);
+                composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl2.e(function12);
                 Object rememberedValue = composerImpl2.B();
                 if (changed || rememberedValue == v9.w_2.e) {
@@ -117,8 +117,8 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 if ((changedFlags & 91) == 18) {
                     androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl3.y()) {
-                        composerImpl3.R();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -135,8 +135,8 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 if ((changedFlags & 91) == 18) {
                     androidx.compose.runtime.ComposerImpl composerImpl7 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl7.y()) {
-                        composerImpl7.R();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }

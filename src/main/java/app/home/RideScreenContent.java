@@ -26,8 +26,8 @@ public final class RideScreenContent extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // When $dirty & 81 equals 16 and y() is true, R() is called and HomeScreen is not drawn.
-        if (($dirty & 81) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) $composer).y()) {
-            skippingComposer.R();
+        if (($dirty & 81) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             d1.f1_2 shape = bb_2.a;
             // The wide size is used while isUserUsingWidgets is true, otherwise the narrow one. A

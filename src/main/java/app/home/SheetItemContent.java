@@ -24,8 +24,8 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // Skips only when the changed flags equal 2 under mask 0xB and y() reports true.
-        if((((Number) object).intValue() & 0xB) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).y()) {
-            skippingComposer.R();
+        if((((Number) object).intValue() & 0xB) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         }
         else {
             SheetItem sheetItem = this.item;
@@ -37,9 +37,9 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             boolean selected = this.isSelected;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // Outer column
-            composerImpl.Y(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             h2.y_2 columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
-            composerImpl.Y(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             d1.m2_2 densityLocal = androidx.compose.ui.platform.b1_2.e;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
             d1.m2_2 layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
@@ -78,9 +78,9 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             // Row of buttons
             androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(PaddingHelpers.padding(modifierCompanion, 0.0F, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).sectionSpacing, 0.0F, 0.0F, 13));
             r0.e_2 rowArrangement = isExtended ? r0.l_2.e : r0.l_2.d;
-            composerImpl.Y(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             h2.y_2 rowPolicy = r0.y0_2.a(rowArrangement, v9.w_2.y, composerImpl);
-            composerImpl.Y(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
             b3.j_2 rowLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
             androidx.compose.ui.platform.h2_2 rowViewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(viewConfigurationLocal);
@@ -98,8 +98,8 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             }
             composerImpl.x = false;
             rowContent.s(ak.l_2.m(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
-            composerImpl.Y(2058660585);
-            composerImpl.Y(1157296644);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(1157296644);
             kotlin.jvm.functions.Function1 function1 = this.onSelect;
             boolean selectChanged = composerImpl.e(function1);
             Object rememberedClick = composerImpl.B();
@@ -131,9 +131,9 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             Checks.PowerLevelButton(onPowerLevelClick, title, text, iconTint, backgroundColorRes, textTint, selected, powerLevelModifier, composerImpl, changedFlags << 3 & 0x380000, 0);
             // This group is opened even when ExtraButton is skipped, so the r(false) that follows
             // always has a match.
-            composerImpl.Y(1661439547);
+            composerImpl.startReplaceableGroup(1661439547);
             if(isExtended) {
-                composerImpl.Y(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean extraChanged = composerImpl.e(function1);
                 Object extraClick = composerImpl.B();
                 if(extraChanged || extraClick == empty) {
@@ -152,7 +152,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             int lightingIconTint = buttonsData.iconTint;
             int lightingBackgroundColorRes = buttonsData.backgroundColorRes;
             int lightingTextTint = buttonsData.textTint;
-            composerImpl.Y(1661440759);
+            composerImpl.startReplaceableGroup(1661440759);
             androidx.compose.ui.Modifier lightingModifier;
             if(isExtended) {
                 lightingModifier = q5.z_2.D(modifierCompanion);
@@ -161,7 +161,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
                 lightingModifier = PaddingHelpers.padding(modifierCompanion, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).itemSpacing, 0.0F, 0.0F, 0.0F, 14);
             }
             composerImpl.r(false);
-            composerImpl.Y(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // The non-short-circuit | keeps both e() calls running on every pass. With ||, the
             // second call would be skipped whenever the first reports a change.
             boolean lightingChanged = composerImpl.e(function1) | composerImpl.e(lightingData);
@@ -179,9 +179,9 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             r0.e_2 contentArrangement = r0.l_2.d;
             p1.d_2 contentAlignment = v9.w_2.C;
             androidx.compose.ui.Modifier contentModifier = q5.z_2.E(columnScope, r0.d1_2.g(modifierCompanion), 1.0F);
-            composerImpl.Y(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             h2.y_2 contentPolicy = r0.z_2.a(contentArrangement, contentAlignment, composerImpl);
-            composerImpl.Y(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density contentDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
             b3.j_2 contentLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
             androidx.compose.ui.platform.h2_2 contentViewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(viewConfigurationLocal);

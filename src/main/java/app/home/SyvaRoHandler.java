@@ -198,7 +198,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
         switch (this.kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.I(new Mapper(18, new HomeActionHandler(owner, 29)));
+                return observable.map(new Mapper(18, new HomeActionHandler(owner, 29)));
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.x(new IntentMapper(29, new SyvaRoHandler(owner, 1)));
@@ -210,19 +210,19 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 return new io.reactivex.Observable(1, observable, new ResultMapper(1, syvaRoHandler), false);
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.Z(new ResultMapper(3, new SyvaRoHandler(owner, 8)));
+                return observable.switchMap(new ResultMapper(3, new SyvaRoHandler(owner, 8)));
             case 13:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.Z(new ResultMapper(6, new SyvaRoHandler(owner, 12)));
+                return observable.switchMap(new ResultMapper(6, new SyvaRoHandler(owner, 12)));
             case 17:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.Z(new ResultMapper(9, new SyvaRoHandler(owner, 16)));
+                return observable.switchMap(new ResultMapper(9, new SyvaRoHandler(owner, 16)));
             case 20:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.x(new ResultMapper(12, new SyvaRoHandler(owner, 19)));
+                return observable.flatMap(new ResultMapper(12, new SyvaRoHandler(owner, 19)));
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.x(new ResultMapper(15, new SyvaRoHandler(owner, 21)));
+                return observable.flatMap(new ResultMapper(15, new SyvaRoHandler(owner, 21)));
         }
     }
 
@@ -236,7 +236,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareEvent, "it");
                 io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
                 ResultMapper resultMapper = new ResultMapper(4, new SyvaRoHandler(this.owner, 7));
-                return timer.x(resultMapper);
+                return timer.flatMap(resultMapper);
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareEvent, "it");
                 final DashboardModule dashboardModule = this.owner;
@@ -297,12 +297,12 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 io.reactivex.Observable locations = new mx.h_2(requestUpdates, switchMapper, 0);
                 // Derived speed exists only while the location stream from requestUpdates keeps
                 // emitting.
-                return locations.I(new ResultMapper(0, HomeMapper.stage28));
+                return locations.map(new ResultMapper(0, HomeMapper.stage28));
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair2, "it");
                 io.reactivex.Observable widgets = this.owner.widgetsTriggers.updates;
                 MultiArityLambda multiArityLambda = MultiArityLambda.instance1;
-                return widgets.I(new ResultMapper(16, multiArityLambda));
+                return widgets.map(new ResultMapper(16, multiArityLambda));
         }
     }
 
@@ -378,7 +378,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 // The same 300 ms wait as kinds 8 and 16 comes before the tick runs.
                 io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
                 SyvaRoHandler syvaRoHandler = new SyvaRoHandler(owner, 11);
-                return timer.x(new ResultMapper(7, syvaRoHandler));
+                return timer.flatMap(new ResultMapper(7, syvaRoHandler));
             }
             case 13:
                 return handleIntents((io.reactivex.Observable) obj);
@@ -390,7 +390,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PowerLevelClicked) obj, "it");
                 io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
                 SyvaRoHandler syvaRoHandler = new SyvaRoHandler(owner, 15);
-                return timer.x(new ResultMapper(10, syvaRoHandler));
+                return timer.flatMap(new ResultMapper(10, syvaRoHandler));
             }
             case 17:
                 return handleIntents((io.reactivex.Observable) obj);

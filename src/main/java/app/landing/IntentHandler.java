@@ -43,21 +43,21 @@ public final class IntentHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.I(new ResultMapper(3, new IntentHandler(landingViewModel, 0)));
+                return intents.map(new ResultMapper(3, new IntentHandler(landingViewModel, 0)));
             case 3:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.I(new ResultMapper(4, new IntentHandler(landingViewModel, 2)));
+                return intents.map(new ResultMapper(4, new IntentHandler(landingViewModel, 2)));
             case 6:
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 // Only this branch calls Z rather than I, since its item handler returns a ObservableSource
                 // (ResultMapper kind 5).
-                return intents.Z(new ResultMapper(5, new IntentHandler(landingViewModel, 5)));
+                return intents.switchMap(new ResultMapper(5, new IntentHandler(landingViewModel, 5)));
             case 8:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.I(new ResultMapper(7, new IntentHandler(landingViewModel, 7)));
+                return intents.map(new ResultMapper(7, new IntentHandler(landingViewModel, 7)));
             default:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.I(new ResultMapper(8, new IntentHandler(landingViewModel, 9)));
+                return intents.map(new ResultMapper(8, new IntentHandler(landingViewModel, 9)));
         }
     }
 

@@ -40,10 +40,10 @@ public final class SupportIntentHandler extends kotlin.jvm.internal.Lambda imple
     switch (caseIndex) {
       case 1:
         Intrinsics.checkNotNullParameter(intents, "intents");
-        return intents.I(new BriviTorFunction(15, new SupportIntentHandler(this.viewModel, 0)));
+        return intents.map(new BriviTorFunction(15, new SupportIntentHandler(this.viewModel, 0)));
       default:
         Intrinsics.checkNotNullParameter(intents, "intents");
-        return intents.x(new BriviTorFunction(16, new SupportIntentHandler(this.viewModel, 3)));
+        return intents.flatMap(new BriviTorFunction(16, new SupportIntentHandler(this.viewModel, 3)));
     }
   }
 

@@ -43,7 +43,7 @@ public final class ForwardingConsumer implements io.reactivex.functions.Consumer
         switch (kind) {
             case 0:
                 {
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 1:
@@ -52,72 +52,72 @@ public final class ForwardingConsumer implements io.reactivex.functions.Consumer
                     // initialization, if it has not run yet, before the value is forwarded. The
                     // same holds for each Object field read below.
                     Object owner = GalviVanFragment.instanceFactory;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 2:
                 {
                     Object owner = RegistrationVerifyPasswordFragment.companionRegistry;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 3:
                 {
                     Object owner = RegistrationWhyEmailFragment.companion;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 4:
                 {
                     Object owner = NameAndEmailStepFragment.companion;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 5:
                 {
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 6:
                 {
                     Object owner = BranoLorFragment.factory;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 7:
                 {
                     Object owner = BranoLorFragment.factory;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 8:
                 {
                     Object owner = AccountMenuFragment.companion;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 9:
                 {
                     Object owner = AccountMenuFragment.companion;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 10:
                 {
                     Object owner = InvoiceFragment.factory;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 11:
                 {
                     Object owner = InvoiceFragment.factory;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 12:
                 {
                     Object owner = BarcodeReportFragment.helper;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 13:
@@ -125,93 +125,93 @@ public final class ForwardingConsumer implements io.reactivex.functions.Consumer
                     // Unlike the Object fields, an int field could be a compile-time constant, so
                     // no class initialization can be assumed from this read.
                     int screenId = ServiceTicketFragment.screenId;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 14:
                 {
                     Object owner = DeliveryAndFactoryTestsFragment.factory;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 15:
                 {
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 16:
                 {
                     Object owner = SupportFragment.factory;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 17:
                 {
                     Object owner = UpdatesFragment.handler;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 18:
                 {
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 19:
                 {
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 20:
                 {
                     Object owner = BikeStatusFragment.factory;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 21:
                 {
                     Object owner = BikeStatusFragment.factory;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 22:
                 {
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 23:
                 {
                     Object owner = EmailSentFragment.factory;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 24:
                 {
                     Object owner = GarageFragment.factory;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 25:
                 {
                     Object owner = HistoryFragment.factory;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 26:
                 {
                     Object owner = InsightsFragment.factory;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 27:
                 {
                     int screenId = NotificationsFragment.screenId;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             case 28:
                 {
                     int screenId = NotificationsFragment.screenId;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
             // Every kind not listed above, including 29, reads OverviewFragment.factory and then
@@ -219,7 +219,7 @@ public final class ForwardingConsumer implements io.reactivex.functions.Consumer
             default:
                 {
                     Object owner = OverviewFragment.factory;
-                    handler.x(o);
+                    handler.invoke(o);
                     return;
                 }
         }

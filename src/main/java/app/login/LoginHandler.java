@@ -68,7 +68,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                     io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
                     io.reactivex.Observable withCustomerData = new io.reactivex.Observable(customerDataObservable, customerDataConsumer, emptyConsumer, emptyAction);
                     LoginResultMapper resultMapper = LoginResultMapper.INSTANCE;
-                    io.reactivex.Observable states = withCustomerData.I(new CastingMapper(9, resultMapper)).U(ValidationCleared.INSTANCE);
+                    io.reactivex.Observable states = withCustomerData.map(new CastingMapper(9, resultMapper)).U(ValidationCleared.INSTANCE);
                     // Any failure in the chain goes to kind 11, which shows one error message and
                     // yields LoginFailed.
                     LoginHandler onError = new LoginHandler(viewModel, 11);
@@ -85,19 +85,19 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
             case 1:
                 {
                     LoginHandler onClose = new LoginHandler(viewModel, 0);
-                    return intents.I(new CastingMapper(4, onClose));
+                    return intents.map(new CastingMapper(4, onClose));
                 }
             case 4:
                 {
                     LoginHandler resetOutcomes = new LoginHandler(viewModel, 2);
-                    io.reactivex.Observable outcomes = intents.Z(new CastingMapper(5, resetOutcomes));
+                    io.reactivex.Observable outcomes = intents.switchMap(new CastingMapper(5, resetOutcomes));
                     LoginHandler onResetOutcome = new LoginHandler(viewModel, 3);
-                    return outcomes.I(new CastingMapper(6, onResetOutcome));
+                    return outcomes.map(new CastingMapper(6, onResetOutcome));
                 }
             case 7:
                 {
                     LoginHandler validation = new LoginHandler(viewModel, 6);
-                    return intents.x(new CastingMapper(7, validation));
+                    return intents.flatMap(new CastingMapper(7, validation));
                 }
             // The credentials are copied onto the view model (kind 8) before the filter (kind 9)
             // runs. The filter reads viewModel.email and viewModel.password rather than the item,
@@ -115,32 +115,32 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                     PredicateAdapter validFilter = new PredicateAdapter(18, credentialsValid);
                     io.reactivex.Observable validCredentials = new io.reactivex.Observable(stored, validFilter, 1);
                     LoginHandler login = new LoginHandler(viewModel, 12);
-                    return validCredentials.x(new CastingMapper(8, login)).Y(io.reactivex.schedulers.Schedulers.io());
+                    return validCredentials.flatMap(new CastingMapper(8, login)).Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 15:
                 {
                     LoginHandler onForgotPassword = new LoginHandler(viewModel, 14);
-                    return intents.I(new CastingMapper(11, onForgotPassword));
+                    return intents.map(new CastingMapper(11, onForgotPassword));
                 }
             case 17:
                 {
                     LoginHandler emailValidation = new LoginHandler(viewModel, 16);
-                    return intents.I(new CastingMapper(12, emailValidation));
+                    return intents.map(new CastingMapper(12, emailValidation));
                 }
             case 19:
                 {
                     LoginHandler onEmailChanged = new LoginHandler(viewModel, 18);
-                    return intents.x(new CastingMapper(13, onEmailChanged));
+                    return intents.flatMap(new CastingMapper(13, onEmailChanged));
                 }
             case 21:
                 {
                     LoginHandler passwordValidation = new LoginHandler(viewModel, 20);
-                    return intents.I(new CastingMapper(14, passwordValidation));
+                    return intents.map(new CastingMapper(14, passwordValidation));
                 }
             default:
                 {
                     LoginHandler onPasswordChanged = new LoginHandler(viewModel, 22);
-                    return intents.x(new CastingMapper(15, onPasswordChanged));
+                    return intents.flatMap(new CastingMapper(15, onPasswordChanged));
                 }
         }
     }

@@ -195,13 +195,13 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     } else if (action instanceof Completed) {
                         io.reactivex.Observable first = io.reactivex.Observable.H(((Completed) action).customerData).n(viewModel.postLoginTransformer);
                         MappingFunction selectCustomer = MappingFunction.SELECT_CUSTOMER;
-                        observable = first.I(new FunctionAdapter(1, selectCustomer));
+                        observable = first.map(new FunctionAdapter(1, selectCustomer));
                     } else {
                         if (!(action instanceof Skipped)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         viewModel.dispatch((Effect[]) new MainAction[]{continueAction});
-                        observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                        observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                     }
                     return observable;
                 }
@@ -251,7 +251,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 // step.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((xz.r0_2) o, "it");
                 viewModel.dispatch((Effect[]) new MainAction[]{continueAction});
-                return io.reactivex.Observable.H(DoneResult.INSTANCE);
+                return io.reactivex.Observable.just(DoneResult.INSTANCE);
             case 15:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((User) o, "it");
                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.USER_LOADED});
@@ -347,24 +347,24 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         SettingsInputData settingsInput = new SettingsInputData(target, bikeId);
                         actions[0] = new OpenSettingsScreen(settingsInput);
                         viewModel.dispatch((Effect[]) actions);
-                        observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                        observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                     } else if (destination instanceof FirmwareState) {
                         MainAction[] actions = new MainAction[1];
                         int firmwareBikeId = ((FirmwareState) destination).bikeId;
                         actions[0] = new OpenFirmwareStateScreen(firmwareBikeId);
                         viewModel.dispatch((Effect[]) actions);
-                        observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                        observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                     } else if (destination instanceof BackgroundPermissions) {
                         MainAction[] actions = new MainAction[1];
                         LocationOnly location = LocationOnly.INSTANCE;
                         actions[0] = new StartPermissionRequest(location);
                         viewModel.dispatch((Effect[]) actions);
-                        observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                        observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                     } else if (destination instanceof ForegroundPermissions) {
                         // Foreground-permission links only call configurePlatformPolicies, then
                         // complete with DoneResult.
                         MainViewModel.configurePlatformPolicies(viewModel);
-                        observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                        observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                     } else {
                         boolean isNoOp = destination instanceof NoOpDestination;
                         UserRepository userRepository = viewModel.userRepository;
@@ -375,7 +375,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             PredicateAdapter predicate = new PredicateAdapter(1, userFilter);
                             io.reactivex.Observable filtered = new io.reactivex.Observable(firstUser, predicate, 1);
                             ActionHandler handler15 = new ActionHandler(viewModel, 15);
-                            observable = filtered.I(new FunctionAdapter(7, handler15));
+                            observable = filtered.map(new FunctionAdapter(7, handler15));
                         } else {
                             boolean isEmptyRoute = destination instanceof EmptyRoute;
                             BikeRepository bikeRepository = viewModel.bikeRepository;
@@ -401,12 +401,12 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 RideDetailsInputData rideDetails = ((ShowRideDetails) destination).rideDetailsInputData;
                                 actions[0] = new OpenRideDetails(rideDetails);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.connectionTroubleshootingRoute)) {
                                 observable = io.reactivex.Observable.H(ResultState.CONNECTION_TROUBLESHOOTING);
                             } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.helpGalviVanRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_HELP_NO_BIKE});
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (destination instanceof ShowGarage) {
                                 ShowGarage showGarage = (ShowGarage) destination;
                                 GarageEntryPoint garageEntry = GarageEntryPoint.welbeViaInvitation;
@@ -421,11 +421,11 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 }
                                 viewModel.selectedTab = tab;
                                 int actionGarage = R.id.action_garage;
-                                observable = io.reactivex.Observable.H(new NavigateToBottomTab(actionGarage));
+                                observable = io.reactivex.Observable.just(new NavigateToBottomTab(actionGarage));
                             } else if (destination instanceof BackupCodeSetup) {
                                 io.reactivex.Observable items = bikeRepository.bikeItems.n();
                                 MappingFunction successMapper = MappingFunction.SUCCESS_MAPPER;
-                                observable = items.I(new FunctionAdapter(8, successMapper));
+                                observable = items.map(new FunctionAdapter(8, successMapper));
                             } else if (destination instanceof UnlistedDestination) {
                                 // The flag is set before the setup start is emitted.
                                 // SetupBikeDestination below does the same, but starts at
@@ -438,10 +438,10 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 // swap starts in SETUP mode.
                                 if (((BriviTor) destination).isInterruptedFlow) {
                                     EntryMode entryMode = EntryMode.FROM_INTERRUPTED;
-                                    observable = io.reactivex.Observable.H(new StartBriviTor(entryMode));
+                                    observable = io.reactivex.Observable.just(new StartBriviTor(entryMode));
                                 } else {
                                     EntryMode entryMode = EntryMode.SETUP;
-                                    observable = io.reactivex.Observable.H(new StartBriviTor(entryMode));
+                                    observable = io.reactivex.Observable.just(new StartBriviTor(entryMode));
                                 }
                             } else if (destination instanceof SetupBikeDestination) {
                                 viewModel.hasPendingRedirect = true;
@@ -450,7 +450,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             } else if (destination instanceof RalvaFenDestination) {
                                 int reportBikeId = ((RalvaFenDestination) destination).bikeId;
                                 RalvaFenInputData reportInput = new RalvaFenInputData(reportBikeId);
-                                observable = io.reactivex.Observable.H(new StartRalvaFen(reportInput));
+                                observable = io.reactivex.Observable.just(new StartRalvaFen(reportInput));
                             } else if (destination instanceof FirmwareUpdateDestination) {
                                 // Firmware-update links wait on the bike items, then hand the
                                 // destination to SwitchingFunction. BikeItemsDestination below
@@ -465,7 +465,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 boolean isRestart = ((ResetDestination) destination).isRestart;
                                 actions[0] = new StartReset(isRestart);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.joinBetaRoute)) {
                                 observable = io.reactivex.Observable.H(ResultState.JOIN_BETA);
                             } else if (destination instanceof RegisterBikeWeblinkDestination) {
@@ -473,18 +473,18 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 // SwitchingFunction.
                                 io.reactivex.Observable firstUser = userRepository.userFlow.a0(1L);
                                 SwitchingFunction registerFn = new SwitchingFunction(destination, viewModel);
-                                observable = firstUser.I(new FunctionAdapter(10, registerFn));
+                                observable = firstUser.map(new FunctionAdapter(10, registerFn));
                             } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.liveDashboardRoute)) {
                                 observable = io.reactivex.Observable.H(ResultState.LIVE_DASHBOARD);
                             } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.removeGuestErrorRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.SHOW_REMOVE_GUEST_ERROR});
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.onboardingRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_ONBOARDING});
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.appIconsRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_APP_ICONS});
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.arRoute)) {
                                 observable = io.reactivex.Observable.H(ResultState.AR_VIEW);
                             } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.getStartedRoute)) {
@@ -505,7 +505,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 long articleId = ((ShowArticleById) destination).articleId;
                                 actions[0] = new OpenArticleScreen(articleId);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (destination instanceof BikeItemsDestination) {
                                 io.reactivex.Maybe itemsMaybe = bikeRepository.bikeItems;
                                 SwitchingFunction switching = new SwitchingFunction(viewModel, destination, 3);
@@ -514,7 +514,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 observable = new lx.j_2(itemsMaybe, 0, adapter).s();
                             } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.feedbackRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_FEEDBACK});
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (destination instanceof BikeDetailsLink) {
                                 MainAction[] actions = new MainAction[1];
                                 // bikeId is a boxed Integer here, and bikeDetailsRoute below
@@ -523,34 +523,34 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 Integer detailsBikeId = ((BikeDetailsLink) destination).bikeId;
                                 actions[0] = new OpenBikeDetails(detailsBikeId);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.bikeDetailsRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{new OpenBikeDetails(null)});
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (destination instanceof UnlockBikeLink) {
                                 MainAction[] actions = new MainAction[1];
                                 int unlockBikeId = ((UnlockBikeLink) destination).bikeId;
                                 actions[0] = new OpenUnlockScreen(unlockBikeId);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.profileRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_PROFILE});
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (destination instanceof ChangeBikeNameLink) {
                                 MainAction[] actions = new MainAction[1];
                                 int renameBikeId = ((ChangeBikeNameLink) destination).bikeId;
                                 actions[0] = new OpenChangeBikeName(renameBikeId);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (destination instanceof ShareBikeLink) {
                                 MainAction[] actions = new MainAction[1];
                                 int shareBikeId = ((ShareBikeLink) destination).bikeId;
                                 actions[0] = new OpenShareBike(shareBikeId);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.introductionRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{introduction});
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (destination instanceof SwitchMainTab) {
                                 MainAction[] actions = new MainAction[1];
                                 SwitchMainTab switchTab = (SwitchMainTab) destination;
@@ -571,10 +571,10 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 }
                                 actions[0] = new SwitchTab(actionHome);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.supportRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_SUPPORT});
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (destination instanceof RemoveOwnershipPopupDestination) {
                                 MainAction[] actions = new MainAction[1];
                                 int popupBikeId = ((RemoveOwnershipPopupDestination) destination).bikeId;
@@ -582,22 +582,22 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 VelraToInputData popupInput = new VelraToInputData(removeOwnership);
                                 actions[0] = new OpenRemoveOwnershipPopup(popupInput);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (destination instanceof LordaVia) {
                                 MainAction[] actions = new MainAction[1];
                                 int soundBikeId = ((LordaVia) destination).bikeId;
                                 actions[0] = new OpenLordaVia(soundBikeId);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.accountRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_ACCOUNT});
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (destination instanceof HandlebarDisplayDestination) {
                                 MainAction[] actions = new MainAction[1];
                                 int handlebarBikeId = ((HandlebarDisplayDestination) destination).bikeId;
                                 actions[0] = new OpenHandlebarDisplay(handlebarBikeId);
                                 viewModel.dispatch((Effect[]) actions);
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else {
                                 // Only the noRoute fallback gets here without an error. Any other
                                 // destination that no branch above matched throws
@@ -606,7 +606,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 if (!kotlin.jvm.internal.Intrinsics.areEqual(destination, fallback)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                observable = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             }
                         }
                     }
@@ -649,7 +649,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         int infoBikeId = ((BikeInfoClicked) event).bikeId;
                         actions[0] = new OpenBikeInfoScreen(infoBikeId);
                         viewModel.dispatch((Effect[]) actions);
-                        result = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                        result = io.reactivex.Observable.just(DoneResult.INSTANCE);
                     }
                     return result;
                 }
@@ -661,12 +661,12 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     // Combines the user flow, the bike list and incoming invites through
                     // CombineFunction(5). The combined value is filtered by SYNC_MAPPER and then
                     // mapped by TOKEN_MAPPER.
-                    io.reactivex.Observable firstEmission = io.reactivex.Observable.j(viewModel.userRepository.userFlow.a0(1L), viewModel.bikeRepository.bikes.a0(1L), viewModel.incomingInviteRepository.observeInvites(), new CombineFunction(5)).u();
+                    io.reactivex.Observable firstEmission = io.reactivex.Observable.j(viewModel.userRepository.userFlow.a0(1L), viewModel.bikeRepository.bikes.take(1L), viewModel.incomingInviteRepository.observeInvites(), new CombineFunction(5)).u();
                     MappingFunction syncMapper = MappingFunction.SYNC_MAPPER;
                     PredicateAdapter predicate = new PredicateAdapter(2, syncMapper);
                     io.reactivex.Observable observable = new io.reactivex.Observable(firstEmission, predicate, 1);
                     MappingFunction tokenMapper = MappingFunction.TOKEN_MAPPER;
-                    return observable.I(new FunctionAdapter(18, tokenMapper));
+                    return observable.map(new FunctionAdapter(18, tokenMapper));
                 }
             case 26:
                 return handleInitial((InitialState) o);
@@ -722,7 +722,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     FunctionBridge errorFunction = new FunctionBridge(27, errorMapper);
                     result = new io.reactivex.Observable(mapped, errorFunction, 3);
                 } else {
-                    result = io.reactivex.Observable.H(DoneResult.INSTANCE);
+                    result = io.reactivex.Observable.just(DoneResult.INSTANCE);
                 }
                 return result;
             }
@@ -732,7 +732,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 io.reactivex.Observable dashboard = host.dashboardEventsRelay.events;
                 ActionHandler handler = new ActionHandler(host, 10);
-                return dashboard.I(new FunctionAdapter(3, handler));
+                return dashboard.map(new FunctionAdapter(3, handler));
             }
             // Each value from refreshTrigger starts step 25.
             case 26: {
@@ -752,7 +752,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 userFlow.getClass();
                 io.reactivex.Observable observable = new io.reactivex.Observable(userFlow, adapter);
                 ActionHandler handler = new ActionHandler(host, 28);
-                return observable.I(new FunctionAdapter(22, handler));
+                return observable.map(new FunctionAdapter(22, handler));
             }
         }
     }
@@ -789,36 +789,36 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 // Action.
                 io.reactivex.Observable flat = intents.Z(new FunctionBridge(29, handler));
                 ActionHandler handler2 = new ActionHandler(host, 8);
-                return flat.x(new FunctionAdapter(0, handler2));
+                return flat.flatMap(new FunctionAdapter(0, handler2));
             }
             case 12: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 11);
-                return intents.x(new FunctionAdapter(2, handler));
+                return intents.flatMap(new FunctionAdapter(2, handler));
             }
             case 18: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 17);
-                return intents.x(new FunctionAdapter(4, handler));
+                return intents.flatMap(new FunctionAdapter(4, handler));
             }
             case 21: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 20);
-                return intents.Z(new FunctionAdapter(14, handler));
+                return intents.switchMap(new FunctionAdapter(14, handler));
             }
             case 24: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 22);
                 // Step 22 yields garage events, and step 23 handles each HomeEvent.
-                io.reactivex.Observable flat = intents.Z(new FunctionAdapter(16, handler));
+                io.reactivex.Observable flat = intents.switchMap(new FunctionAdapter(16, handler));
                 ActionHandler handler2 = new ActionHandler(host, 23);
-                return flat.x(new FunctionAdapter(17, handler2));
+                return flat.flatMap(new FunctionAdapter(17, handler2));
             }
             // Reached for index 27; the child with index 26 attaches to refreshTrigger.
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 26);
-                return intents.x(new FunctionAdapter(19, handler));
+                return intents.flatMap(new FunctionAdapter(19, handler));
             }
         }
     }
@@ -836,7 +836,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 io.reactivex.Observable resetEvents = host.resetEventsRelay.events;
                 ActionHandler handler = new ActionHandler(host, 19);
-                return resetEvents.I(new FunctionAdapter(15, handler));
+                return resetEvents.map(new FunctionAdapter(15, handler));
             }
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");

@@ -63,7 +63,7 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                         R.string.main_deep_link_unlock_error_named_bike_not_found,
                         bikeName);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     \u2026                        )");
-                return io.reactivex.Observable.H(new ShowToast(string));
+                return io.reactivex.Observable.just(new ShowToast(string));
             case 1:
                 BikeStatus2 bikeResult = (BikeStatus2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
@@ -79,11 +79,11 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                     }
                     String string2 = viewModel.context.getString(R.string.main_deep_link_unlock_error_not_supported);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri\u2026lock_error_not_supported)");
-                    return io.reactivex.Observable.H(new ShowToast(string2));
+                    return io.reactivex.Observable.just(new ShowToast(string2));
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(bikeResult, GalviVan.INSTANCE)) {
                     String string3 = viewModel.context.getString(R.string.main_deep_link_unlock_error_no_bike);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.stri\u2026ink_unlock_error_no_bike)");
-                    return io.reactivex.Observable.H(new ShowToast(string3));
+                    return io.reactivex.Observable.just(new ShowToast(string3));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -111,15 +111,15 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
         switch (n11) {
             case 25:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.Z(new ResultCastMapper(15, new MainStepFunction(mainViewModel, 23))).I(new ResultCastMapper(16, new MainStepFunction(mainViewModel, 24)));
+                return intents.switchMap(new ResultCastMapper(15, new MainStepFunction(mainViewModel, 23))).I(new ResultCastMapper(16, new MainStepFunction(mainViewModel, 24)));
             case 22:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.Z(new ResultCastMapper(13, new MainStepFunction(mainViewModel, 21)));
+                return intents.switchMap(new ResultCastMapper(13, new MainStepFunction(mainViewModel, 21)));
             case 19:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // Step 16 supplies default states. Step 18 maps each state either to the start of
                 // registration or to confirming the current user.
-                return intents.Z(new ResultCastMapper(10, new MainStepFunction(mainViewModel, 16))).x(new ResultCastMapper(11, new MainStepFunction(mainViewModel, 18)));
+                return intents.switchMap(new ResultCastMapper(10, new MainStepFunction(mainViewModel, 16))).x(new ResultCastMapper(11, new MainStepFunction(mainViewModel, 18)));
             case 15:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // Login session events become customer data, pass through loadingTransformer, then
@@ -129,24 +129,24 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                         .x(new ResultCastMapper(8, new MainStepFunction(mainViewModel, 14))), io.reactivex.internal.functions.Functions.emptyConsumer(), new FunctionConsumer(17, MainMapFunction.errorLogger), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
             case 12:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.x(new ResultCastMapper(1, new MainStepFunction(mainViewModel, 11)));
+                return intents.flatMap(new ResultCastMapper(1, new MainStepFunction(mainViewModel, 11)));
             case 8:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.x(new FunctionAdapter(28, new MainStepFunction(mainViewModel, 7)));
+                return intents.flatMap(new FunctionAdapter(28, new MainStepFunction(mainViewModel, 7)));
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.x(new FunctionAdapter(26, new MainStepFunction(mainViewModel, 4)));
+                return intents.flatMap(new FunctionAdapter(26, new MainStepFunction(mainViewModel, 4)));
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.x(new FunctionAdapter(23, new MainStepFunction(mainViewModel, 2)));
+                return intents.flatMap(new FunctionAdapter(23, new MainStepFunction(mainViewModel, 2)));
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.x(new FunctionAdapter(20, new ActionHandler(mainViewModel, 29)));
+                return intents.flatMap(new FunctionAdapter(20, new ActionHandler(mainViewModel, 29)));
             default:
                 break;
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-        return intents.x(new ResultCastMapper(17, new MainStepFunction(mainViewModel, 27)));
+        return intents.flatMap(new ResultCastMapper(17, new MainStepFunction(mainViewModel, 27)));
     }
 
     /**
@@ -215,7 +215,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                     single = io.reactivex.Single.j(backupData.customerData);
                 }
                 io.reactivex.Observable observable = single.s();
-                io.reactivex.Observable mapped = observable.I(new FunctionAdapter(24, new MainStepFunction(this.viewModel, 1)));
+                io.reactivex.Observable mapped = observable.map(new FunctionAdapter(24, new MainStepFunction(this.viewModel, 1)));
                 return new io.reactivex.Observable(mapped, new FunctionAdapter(25, MappingFunction.customerDataMapper), 3);
             }
             case 3:
@@ -232,12 +232,12 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 io.reactivex.Observable connectionState;
                 if (bikeStatus instanceof ActiveBike) {
                     io.reactivex.Observable states = this.viewModel.connectionManager.observeConnectionState(((ActiveBike) bikeStatus).bike.bikeId);
-                    connectionState = states.I(new ResultCastMapper(0, MainMapFunction.connectionStateMapper));
+                    connectionState = states.map(new ResultCastMapper(0, MainMapFunction.connectionStateMapper));
                 } else {
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(bikeStatus, GalviVan.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    connectionState = io.reactivex.Observable.H(new NewConnectionState(ConnectionState.DISCONNECTED));
+                    connectionState = io.reactivex.Observable.just(new NewConnectionState(ConnectionState.DISCONNECTED));
                 }
                 return connectionState;
             }
@@ -274,11 +274,11 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 AppPreferencesRepository preferences = this.viewModel.preferencesRepository;
                 io.reactivex.Observable data = ((d6.c_2) preferences.dataStore).c();
                 PreferencesLambda preferencesLambda = new PreferencesLambda(preferences, 1);
-                io.reactivex.Observable mapped = data.I(new FunctionWrapper(14, preferencesLambda));
-                io.reactivex.Observable first = mapped.I(new FunctionWrapper(15, ViewLambdas.preferenceMapper)).a0(1L);
+                io.reactivex.Observable mapped = data.map(new FunctionWrapper(14, preferencesLambda));
+                io.reactivex.Observable first = mapped.map(new FunctionWrapper(15, ViewLambdas.preferenceMapper)).a0(1L);
                 BikeActionHandler handler = new BikeActionHandler(this.viewModel, 7, userLoggedIn);
-                io.reactivex.Observable checkData = first.I(new ResultCastMapper(4, handler));
-                return checkData.I(new ResultCastMapper(5, new MainStepFunction(this.viewModel, 9)));
+                io.reactivex.Observable checkData = first.map(new ResultCastMapper(4, handler));
+                return checkData.map(new ResultCastMapper(5, new MainStepFunction(this.viewModel, 9)));
             }
             case 11:
                 return navigateFlow((InitialState) object);
@@ -294,7 +294,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 this.viewModel.emit(new MainAction[]{NoneAction.INSTANCE});
                 io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
                 BikeActionHandler handler = new BikeActionHandler(customerData, 8, this.viewModel);
-                return timer.I(new ResultCastMapper(9, handler)).T(new CallbackListener(this.viewModel));
+                return timer.map(new ResultCastMapper(9, handler)).T(new CallbackListener(this.viewModel));
             }
             case 15:
                 return transformIntents((io.reactivex.Observable) object);
@@ -317,13 +317,13 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 io.reactivex.Observable result;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(state, DefaultStates.secondary)) {
                     this.viewModel.registrationStarted = true;
-                    result = io.reactivex.Observable.H(new StartPriroTia(SetupStep.REGISTRATION));
+                    result = io.reactivex.Observable.just(new StartPriroTia(SetupStep.REGISTRATION));
                 } else {
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(state, DefaultStates.primary)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     io.reactivex.Observable currentUser = this.viewModel.userRepository.user.a0(1L);
-                    result = currentUser.I(new ResultCastMapper(12, new MainStepFunction(this.viewModel, 17)));
+                    result = currentUser.map(new ResultCastMapper(12, new MainStepFunction(this.viewModel, 17)));
                 }
                 return result;
             }

@@ -19,66 +19,66 @@ public final class MappingFunction implements io.reactivex.functions.Function {
         // differ from the IntentResult cast.
         switch (index) {
             case 0:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
             case 1:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
             case 2:
-                return (Integer)this.function.x(obj);
+                return (Integer)this.function.invoke(obj);
             case 3:
-                return (PopupResult)this.function.x(obj);
+                return (PopupResult)this.function.invoke(obj);
             case 4:
-                return (MainEvent)this.function.x(obj);
+                return (MainEvent)this.function.invoke(obj);
             case 5:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
             case 6:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
             case 7:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
             case 8:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
             case 9:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
             case 10:
-                return (ParcelableBase)this.function.x(obj);
+                return (ParcelableBase)this.function.invoke(obj);
             case 11:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
             case 12:
-                return (Bike2)this.function.x(obj);
+                return (Bike2)this.function.invoke(obj);
             case 13:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
             case 14:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
             case 15:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
             case 16:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
             case 17:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
             case 18:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
             case 19:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
             case 20:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
             case 21:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
             case 22:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
             case 23:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
             case 24:
-                return (MainEvent)this.function.x(obj);
+                return (MainEvent)this.function.invoke(obj);
             case 25:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
             case 26:
-                return (PopupResult)this.function.x(obj);
+                return (PopupResult)this.function.invoke(obj);
             case 27:
-                return (PopupResult)this.function.x(obj);
+                return (PopupResult)this.function.invoke(obj);
             case 28:
-                return (MainEvent)this.function.x(obj);
+                return (MainEvent)this.function.invoke(obj);
             // Any index outside 0 to 28, negative ones included, also gets the IntentResult cast.
             default:
-                return (IntentResult)this.function.x(obj);
+                return (IntentResult)this.function.invoke(obj);
         }
     }
 

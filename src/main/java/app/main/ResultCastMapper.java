@@ -31,124 +31,124 @@ public final class ResultCastMapper implements Function {
                 // Several indices share a target type; for example, 1, 3 and 6 all cast to ObservableSource.
                 // Renumbering a caller's index therefore changes which result type that caller
                 // must supply.
-                return (NewConnectionState) function1.x(obj);
+                return (NewConnectionState) function1.invoke(obj);
             case 1:
                 Function1 function12 = this.cast;
                 Intrinsics.checkNotNullParameter(function12, "$tmp0");
-                return (ObservableSource) function12.x(obj);
+                return (ObservableSource) function12.invoke(obj);
             case 2:
                 Function1 function13 = this.cast;
                 Intrinsics.checkNotNullParameter(function13, "$tmp0");
-                return (Boolean) function13.x(obj);
+                return (Boolean) function13.invoke(obj);
             case 3:
                 Function1 function14 = this.cast;
                 Intrinsics.checkNotNullParameter(function14, "$tmp0");
-                return (ObservableSource) function14.x(obj);
+                return (ObservableSource) function14.invoke(obj);
             case 4:
                 Function1 function15 = this.cast;
                 Intrinsics.checkNotNullParameter(function15, "$tmp0");
-                return (PermissionsCheckData) function15.x(obj);
+                return (PermissionsCheckData) function15.invoke(obj);
             case 5:
                 Function1 function16 = this.cast;
                 Intrinsics.checkNotNullParameter(function16, "$tmp0");
-                return (DoneResult) function16.x(obj);
+                return (DoneResult) function16.invoke(obj);
             case 6:
                 Function1 function17 = this.cast;
                 Intrinsics.checkNotNullParameter(function17, "$tmp0");
-                return (ObservableSource) function17.x(obj);
+                return (ObservableSource) function17.invoke(obj);
             case 7:
                 Function1 function18 = this.cast;
                 Intrinsics.checkNotNullParameter(function18, "$tmp0");
-                return (CustomerData) function18.x(obj);
+                return (CustomerData) function18.invoke(obj);
             case 8:
                 Function1 function19 = this.cast;
                 Intrinsics.checkNotNullParameter(function19, "$tmp0");
-                return (ObservableSource) function19.x(obj);
+                return (ObservableSource) function19.invoke(obj);
             case 9:
                 Function1 function110 = this.cast;
                 Intrinsics.checkNotNullParameter(function110, "$tmp0");
-                return (MainEvent) function110.x(obj);
+                return (MainEvent) function110.invoke(obj);
             case 10:
                 Function1 function111 = this.cast;
                 Intrinsics.checkNotNullParameter(function111, "$tmp0");
-                return (ObservableSource) function111.x(obj);
+                return (ObservableSource) function111.invoke(obj);
             case 11:
                 Function1 function112 = this.cast;
                 Intrinsics.checkNotNullParameter(function112, "$tmp0");
-                return (ObservableSource) function112.x(obj);
+                return (ObservableSource) function112.invoke(obj);
             case 12:
                 Function1 function113 = this.cast;
                 Intrinsics.checkNotNullParameter(function113, "$tmp0");
-                return (DoneResult) function113.x(obj);
+                return (DoneResult) function113.invoke(obj);
             case 13:
                 Function1 function114 = this.cast;
                 Intrinsics.checkNotNullParameter(function114, "$tmp0");
-                return (ObservableSource) function114.x(obj);
+                return (ObservableSource) function114.invoke(obj);
             case 14:
                 Function1 function115 = this.cast;
                 Intrinsics.checkNotNullParameter(function115, "$tmp0");
-                return (MainEvent) function115.x(obj);
+                return (MainEvent) function115.invoke(obj);
             case 15:
                 Function1 function116 = this.cast;
                 Intrinsics.checkNotNullParameter(function116, "$tmp0");
-                return (ObservableSource) function116.x(obj);
+                return (ObservableSource) function116.invoke(obj);
             case 16:
                 Function1 function117 = this.cast;
                 Intrinsics.checkNotNullParameter(function117, "$tmp0");
-                return (MainEvent) function117.x(obj);
+                return (MainEvent) function117.invoke(obj);
             case 17:
                 Function1 function118 = this.cast;
                 Intrinsics.checkNotNullParameter(function118, "$tmp0");
-                return (ObservableSource) function118.x(obj);
+                return (ObservableSource) function118.invoke(obj);
             case 18:
                 Function1 function119 = this.cast;
                 Intrinsics.checkNotNullParameter(function119, "$tmp0");
-                return (DoneResult) function119.x(obj);
+                return (DoneResult) function119.invoke(obj);
             case 19:
                 Function1 function120 = this.cast;
                 Intrinsics.checkNotNullParameter(function120, "$tmp0");
-                return (ObservableSource) function120.x(obj);
+                return (ObservableSource) function120.invoke(obj);
             case 20:
                 Function1 function121 = this.cast;
                 Intrinsics.checkNotNullParameter(function121, "$tmp0");
-                return (ObservableSource) function121.x(obj);
+                return (ObservableSource) function121.invoke(obj);
             case 21:
                 Function1 function122 = this.cast;
                 Intrinsics.checkNotNullParameter(function122, "$tmp0");
-                return (DoneResult) function122.x(obj);
+                return (DoneResult) function122.invoke(obj);
             case 22:
                 Function1 function123 = this.cast;
                 Intrinsics.checkNotNullParameter(function123, "$tmp0");
-                return (EmptyEvent) function123.x(obj);
+                return (EmptyEvent) function123.invoke(obj);
             case 23:
                 Function1 function124 = this.cast;
                 Intrinsics.checkNotNullParameter(function124, "$tmp0");
-                return (DoneResult) function124.x(obj);
+                return (DoneResult) function124.invoke(obj);
             case 24:
                 Function1 function125 = this.cast;
                 Intrinsics.checkNotNullParameter(function125, "$tmp0");
-                return (MainEvent) function125.x(obj);
+                return (MainEvent) function125.invoke(obj);
             case 25:
                 Function1 function126 = this.cast;
                 Intrinsics.checkNotNullParameter(function126, "$tmp0");
-                return (ObservableSource) function126.x(obj);
+                return (ObservableSource) function126.invoke(obj);
             case 26:
                 Function1 function127 = this.cast;
                 Intrinsics.checkNotNullParameter(function127, "$tmp0");
-                return (ObservableSource) function127.x(obj);
+                return (ObservableSource) function127.invoke(obj);
             case 27:
                 Function1 function128 = this.cast;
                 Intrinsics.checkNotNullParameter(function128, "$tmp0");
-                return (ObservableSource) function128.x(obj);
+                return (ObservableSource) function128.invoke(obj);
             case 28:
                 Function1 function129 = this.cast;
                 Intrinsics.checkNotNullParameter(function129, "$tmp0");
-                return (ObservableSource) function129.x(obj);
+                return (ObservableSource) function129.invoke(obj);
             // Covers index 29 and every out-of-range index, casting the result to ObservableSource.
             default:
                 Function1 function130 = this.cast;
                 Intrinsics.checkNotNullParameter(function130, "$tmp0");
-                return (ObservableSource) function130.x(obj);
+                return (ObservableSource) function130.invoke(obj);
         }
     }
 

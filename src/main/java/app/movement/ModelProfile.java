@@ -270,8 +270,8 @@ public final class ModelProfile implements BikeDataSource {
                 for (Object p: regions) {
                     kotlin.Pair pair = (kotlin.Pair)p;
                     records.add(new CharacteristicNotifyCommand(
-                            (UuidLabel)pair.a,
-                            (NamedUuid)pair.b,
+                            (UuidLabel)pair.getFirst(),
+                            (NamedUuid)pair.getSecond(),
                             UuidFactory.clientConfigDescriptor(),
                             true));
                 }
@@ -282,8 +282,8 @@ public final class ModelProfile implements BikeDataSource {
                 for (Object p: regions2) {
                     kotlin.Pair pair = (kotlin.Pair)p;
                     records.add(new CharacteristicNotifyCommand(
-                            (UuidLabel)pair.a,
-                            (NamedUuid)pair.b,
+                            (UuidLabel)pair.getFirst(),
+                            (NamedUuid)pair.getSecond(),
                             UuidFactory.clientConfigDescriptor(),
                             true));
                 }
@@ -298,8 +298,8 @@ public final class ModelProfile implements BikeDataSource {
                 for (Object p: regions3) {
                     kotlin.Pair pair = (kotlin.Pair)p;
                     records.add(new CharacteristicNotifyCommand(
-                            (UuidLabel)pair.a,
-                            (NamedUuid)pair.b,
+                            (UuidLabel)pair.getFirst(),
+                            (NamedUuid)pair.getSecond(),
                             UuidFactory.clientConfigDescriptor(),
                             true));
                 }
@@ -325,7 +325,7 @@ public final class ModelProfile implements BikeDataSource {
                 for (Object p: regions) {
                     kotlin.Pair pair = (kotlin.Pair)p;
                     records.add(new CharacteristicReadCommand(
-                            (UuidLabel)pair.a, (NamedUuid)pair.b));
+                            (UuidLabel)pair.getFirst(), (NamedUuid)pair.getSecond()));
                 }
                 return records;
             case 2:
@@ -334,7 +334,7 @@ public final class ModelProfile implements BikeDataSource {
                 for (Object p: regions2) {
                     kotlin.Pair pair = (kotlin.Pair)p;
                     records.add(new CharacteristicReadCommand(
-                            (UuidLabel)pair.a, (NamedUuid)pair.b));
+                            (UuidLabel)pair.getFirst(), (NamedUuid)pair.getSecond()));
                 }
                 return records;
             case 3:
@@ -345,7 +345,7 @@ public final class ModelProfile implements BikeDataSource {
                 for (Object p: regions3) {
                     kotlin.Pair pair = (kotlin.Pair)p;
                     records.add(new CharacteristicReadCommand(
-                            (UuidLabel)pair.a, (NamedUuid)pair.b));
+                            (UuidLabel)pair.getFirst(), (NamedUuid)pair.getSecond()));
                 }
                 return records;
             default:

@@ -111,7 +111,7 @@ public final class CacheControlInterceptor implements c0_2 {
                 kotlin.Pair cacheControlHeader = (kotlin.Pair) next;
                 if (cacheControlHeader != null) {
                     // Drop "must-revalidate" so cached responses may be served while stale
-                    String resultString = l_2.k0(l_2.V((String) cacheControlHeader.b, "must-revalidate", ""), ' ', ',');
+                    String resultString = l_2.k0(l_2.V((String) cacheControlHeader.getSecond(), "must-revalidate", ""), ' ', ',');
                     o0_2 newBuilder = new o0_2(response);
                     newBuilder.f.f("cache-control");
                     Intrinsics.checkNotNullParameter(resultString, "value");

@@ -49,7 +49,7 @@ public final class EditorActionBinding implements TextView.OnEditorActionListene
                     if (RideHelpersKt.isValidDuration(valueOf)) {
                         // The duration step sends NextAction, while the email step below sends
                         // Close.
-                        this.stepListener.x(NextAction.INSTANCE);
+                        this.stepListener.invoke(NextAction.INSTANCE);
                     }
                 }
                 z = true;
@@ -65,7 +65,7 @@ public final class EditorActionBinding implements TextView.OnEditorActionListene
                     TextInputEditText textInputEditText2 = emailStepBinding.emailInput;
                     textInputEditText2.clearFocus();
                     if (AndroidUtilsKt.isValidEmail(valueOf2)) {
-                        this.stepListener.x(Close.INSTANCE);
+                        this.stepListener.invoke(Close.INSTANCE);
                     }
                 }
                 z = true;

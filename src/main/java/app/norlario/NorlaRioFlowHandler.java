@@ -44,34 +44,34 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
         // index, such as 24, subscribes to the invite details relay instead of the given intents.
         switch (index) {
             case 1:
-                io.reactivex.ObservableSource incomingintents = intents.I(new InviteMapper(0, new NorlaRioFlowHandler(norlaRioViewModel, 0)));
+                io.reactivex.ObservableSource incomingintents = intents.map(new InviteMapper(0, new NorlaRioFlowHandler(norlaRioViewModel, 0)));
                 return incomingintents;
             case 3:
-                io.reactivex.ObservableSource duration = intents.I(new InviteMapper(1, new NorlaRioFlowHandler(norlaRioViewModel, 2)));
+                io.reactivex.ObservableSource duration = intents.map(new InviteMapper(1, new NorlaRioFlowHandler(norlaRioViewModel, 2)));
                 return duration;
             case 5:
-                io.reactivex.ObservableSource result = intents.I(new InviteMapper(3, new NorlaRioFlowHandler(norlaRioViewModel, 4)));
+                io.reactivex.ObservableSource result = intents.map(new InviteMapper(3, new NorlaRioFlowHandler(norlaRioViewModel, 4)));
                 return result;
             case 7:
-                io.reactivex.ObservableSource backResult = intents.I(new InviteMapper(4, new NorlaRioFlowHandler(norlaRioViewModel, 6)));
+                io.reactivex.ObservableSource backResult = intents.map(new InviteMapper(4, new NorlaRioFlowHandler(norlaRioViewModel, 6)));
                 return backResult;
             case 9:
-                io.reactivex.ObservableSource nextActionResult = intents.I(new InviteMapper(5, new NorlaRioFlowHandler(norlaRioViewModel, 8)));
+                io.reactivex.ObservableSource nextActionResult = intents.map(new InviteMapper(5, new NorlaRioFlowHandler(norlaRioViewModel, 8)));
                 return nextActionResult;
             case 11:
-                io.reactivex.ObservableSource email = intents.x(new InviteMapper(6, new NorlaRioFlowHandler(norlaRioViewModel, 10)));
+                io.reactivex.ObservableSource email = intents.flatMap(new InviteMapper(6, new NorlaRioFlowHandler(norlaRioViewModel, 10)));
                 return email;
             case 13:
-                io.reactivex.ObservableSource hint = intents.I(new InviteMapper(7, new NorlaRioFlowHandler(norlaRioViewModel, 12)));
+                io.reactivex.ObservableSource hint = intents.map(new InviteMapper(7, new NorlaRioFlowHandler(norlaRioViewModel, 12)));
                 return hint;
             case 15:
-                io.reactivex.ObservableSource hideHint = intents.x(new InviteMapper(8, new NorlaRioFlowHandler(norlaRioViewModel, 14)));
+                io.reactivex.ObservableSource hideHint = intents.flatMap(new InviteMapper(8, new NorlaRioFlowHandler(norlaRioViewModel, 14)));
                 return hideHint;
             case 18:
-                io.reactivex.ObservableSource observable = intents.x(new InviteMapper(9, new NorlaRioFlowHandler(norlaRioViewModel, 17)));
+                io.reactivex.ObservableSource observable = intents.flatMap(new InviteMapper(9, new NorlaRioFlowHandler(norlaRioViewModel, 17)));
                 return observable;
             case 22:
-                io.reactivex.ObservableSource sendResult = intents.Z(new InviteMapper(11, new NorlaRioFlowHandler(norlaRioViewModel, 21)));
+                io.reactivex.ObservableSource sendResult = intents.switchMap(new InviteMapper(11, new NorlaRioFlowHandler(norlaRioViewModel, 21)));
                 return sendResult;
             default:
                 io.reactivex.ObservableSource inviteDetailsResult = norlaRioViewModel.inviteDetailsEventsRelay.store.I(new InviteMapper(14, new NorlaRioFlowHandler(norlaRioViewModel, 23)));
@@ -163,7 +163,7 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                 // The button state comes from the event's isEmailCorrect flag, not from the stored
                 // text.
                 norlaRioViewModel.email = bz.l_2.j0(emailChanged.email).toString();
-                return io.reactivex.Observable.H(new ChangeButtonState(emailChanged.isEmailCorrect));
+                return io.reactivex.Observable.just(new ChangeButtonState(emailChanged.isEmailCorrect));
             case 11:
                 return buildIntents((io.reactivex.Observable) input);
             case 12:
@@ -293,7 +293,7 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                 // Every step emitted by stepRelay rebuilds the screen through handler 16.
                 io.reactivex.Observable steps = norlaRioViewModel.stepRelay.u();
                 NorlaRioFlowHandler itemsHandler = new NorlaRioFlowHandler(norlaRioViewModel, 16);
-                return steps.x(new InviteMapper(10, itemsHandler));
+                return steps.flatMap(new InviteMapper(10, itemsHandler));
             case 18:
                 return buildIntents((io.reactivex.Observable) input);
             case 19:

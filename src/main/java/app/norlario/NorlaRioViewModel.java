@@ -124,7 +124,7 @@ public final class NorlaRioViewModel extends BriviTorViewModel {
         ScreenBinder filter = ScreenBinder.intentFilter;
         IndexedPredicate predicate = new IndexedPredicate(1, filter);
         io.reactivex.Observable otherIntents = new io.reactivex.Observable(observable, predicate, 1);
-        io.reactivex.Observable mappedFlowables = io.reactivex.Observable.K(norlaRioEvents, otherIntents);
+        io.reactivex.Observable mappedFlowables = io.reactivex.Observable.merge(norlaRioEvents, otherIntents);
         return mappedFlowables;
     }
 

@@ -63,7 +63,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 0:
                 if ((i2 & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -74,7 +74,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 1:
                 if ((i2 & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -86,7 +86,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 2:
                 if ((i2 & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
@@ -107,7 +107,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             default:
                 if ((i2 & 11) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.isSkipping()) {
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return;
                     }

@@ -30,11 +30,11 @@ public final class AppPreferencesSource implements NotificationTriggerProvider {
         AppPreferencesRepository appPreferencesRepository = this.appPreferencesRepository;
         io.reactivex.Observable observe = ((ValueStore) appPreferencesRepository.store).observe();
         PreferencesLambda preferencesLambda = new PreferencesLambda(appPreferencesRepository, 2);
-        io.reactivex.Observable mapped = observe.I(new FunctionWrapper(12, preferencesLambda));
+        io.reactivex.Observable mapped = observe.map(new FunctionWrapper(12, preferencesLambda));
         // The order is fixed: PreferencesLambda index 2, then ViewLambdas.isEnabled, then u(),
         // then the mapper with index 18. Absent.instance is applied last through U.
-        io.reactivex.Observable share = mapped.I(new FunctionWrapper(13, ViewLambdas.isEnabled)).u();
-        io.reactivex.Observable startWith = share.I(new ResultCastFunction(18, new BikeNotificationMapper(this, 18))).U(Absent.instance);
+        io.reactivex.Observable share = mapped.map(new FunctionWrapper(13, ViewLambdas.isEnabled)).u();
+        io.reactivex.Observable startWith = share.map(new ResultCastFunction(18, new BikeNotificationMapper(this, 18))).U(Absent.instance);
         return startWith;
     }
 }

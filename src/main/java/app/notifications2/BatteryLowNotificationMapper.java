@@ -59,11 +59,11 @@ public final class BatteryLowNotificationMapper extends Lambda implements Functi
                     // Battery state is loaded only when the conditions hold. Each state is mapped
                     // by a new branch 0 instance for the same bike.
                     Observable batteryStates = batteryLowNotifier.batteryRepository.loadBatteryState(bike2);
-                    result = batteryStates.I(new ResultCastFunction(8, new BatteryLowNotificationMapper(bike2, batteryLowNotifier)));
+                    result = batteryStates.map(new ResultCastFunction(8, new BatteryLowNotificationMapper(bike2, batteryLowNotifier)));
                 } else {
                     // When the conditions fail, the stream is built from Absent and no battery
                     // load happens.
-                    result = Observable.H(Absent.instance);
+                    result = Observable.just(Absent.instance);
                 }
                 return result;
             }

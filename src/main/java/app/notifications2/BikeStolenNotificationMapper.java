@@ -58,7 +58,7 @@ public final class BikeStolenNotificationMapper extends Lambda implements Functi
                     Bike2 bike = activeBike.bike;
                     Observable stolen = torleVoRepository.observeTorleVo(bike.bikeId);
                     ActionHandler handler = new ActionHandler(bikeStolenNotifier, 22, bike);
-                    result = stolen.Z(new ResultMapper(2, handler));
+                    result = stolen.switchMap(new ResultMapper(2, handler));
                 } else {
                     // Non-active statuses skip the stolen-bike lookup and get a stream built from
                     // Absent.

@@ -64,12 +64,12 @@ public final class ChargingNotificationLambda extends kotlin.jvm.internal.Lambda
                         // ConnectionState.DISCONNECTED applied through U.
                         io.reactivex.Observable combined = io.reactivex.Observable.i(connectionStateRepository.observeLatestState(bikeId),
                                 (io.reactivex.Observable) this.source.motorBatteryStateRepository.stateStore.get(bikeId).observe(),
-                                this.source.powerBankRepository.observeConnectionState(bikeId).U(ConnectionState.DISCONNECTED),
+                                this.source.powerBankRepository.observeConnectionState(bikeId).startWith(ConnectionState.DISCONNECTED),
                                 this.source.powerBankOrderRepository.observeOrder(), new BikeCombiner(bike, 7)).u();
                         // A new index-0 lambda per bike, which expects every value reaching it to
                         // be a Boolean.
                         ChargingNotificationLambda lambda = new ChargingNotificationLambda(this.source, 0);
-                        just = combined.I(new ResultCastFunction(13, lambda));
+                        just = combined.map(new ResultCastFunction(13, lambda));
                     } else {
                         just = io.reactivex.Observable.H(connectionState);
                     }

@@ -58,7 +58,7 @@ public final class FirmwarePendingLambda extends kotlin.jvm.internal.Lambda impl
                             this.source.filePendingState.flagRelay, new ArticleCombiner(bike, 1)).u();
                     // A new index-0 lambda per bike.
                     FirmwarePendingLambda lambda = new FirmwarePendingLambda(this.source, 0);
-                    just = combined.I(new ResultCastFunction(20, lambda));
+                    just = combined.map(new ResultCastFunction(20, lambda));
                 } else {
                     // Results other than ActiveBike get a single-Absent stream.
                     just = io.reactivex.Observable.H(connectionState);

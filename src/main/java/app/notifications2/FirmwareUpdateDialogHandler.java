@@ -92,12 +92,12 @@ public final class FirmwareUpdateDialogHandler extends Lambda implements Functio
                     // Function4Adapter presents in four-argument form.
                     Observable combined = Observable.i(latestState, motorBatteryState, firmwareFiles, powerBankOrders, new Function4Adapter(combiner));
                     ActionHandler handler = new ActionHandler(supportNotifier, 19, bike);
-                    result = combined.x(new ResultCastFunction(10, handler));
+                    result = combined.flatMap(new ResultCastFunction(10, handler));
                 } else {
-                    result = Observable.H(absent);
+                    result = Observable.just(absent);
                 }
             } else {
-                result = Observable.H(absent);
+                result = Observable.just(absent);
             }
             return result;
         }

@@ -57,7 +57,7 @@ public final class FirmwareUpdateLambda extends kotlin.jvm.internal.Lambda imple
                             this.source.firmwareRepository.observeFirmwareFiles(bike.bikeId),
                             this.source.filePendingState.flagRelay, new ArticleCombiner(bike, 2)).u();
                     FirmwareUpdateLambda lambda = new FirmwareUpdateLambda(this.source, 0);
-                    just = combined.I(new ResultCastFunction(22, lambda));
+                    just = combined.map(new ResultCastFunction(22, lambda));
                 } else {
                     // Results other than ActiveBike get a single-Absent stream.
                     just = io.reactivex.Observable.H(connectionState);

@@ -44,7 +44,7 @@ public final class WakeUpPromptNotifier extends Lambda implements Function1 {
                     // it to the Boolean that the next stage expects.
                     Observable connected = wakeUpNotifier.connectionStateRepository.observeConnectedState(((ActiveBike) bikeResult).bike.bikeId);
                     ProgressEvent event = new ProgressEvent(bikeResult, 1);
-                    result = connected.I(new ResultMapper(7, event));
+                    result = connected.map(new ResultMapper(7, event));
                 } else {
                     // BikeStatus2 must be ActiveBike or BikeStatusNone. Any other subtype throws
                     // NoWhenBranchMatchedException.
@@ -52,7 +52,7 @@ public final class WakeUpPromptNotifier extends Lambda implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     // With no bike the prompt condition is simply false.
-                    result = Observable.H(Boolean.FALSE);
+                    result = Observable.just(Boolean.FALSE);
                 }
                 return result;
             }

@@ -35,7 +35,7 @@ public final class BackupCodePopupTrigger implements VelraToSource {
 
     @Override
     public final io.reactivex.Observable observe() {
-        return bikeRepository.bikes.Z(
+        return bikeRepository.bikes.switchMap(
                 new FunctionDelegate(19, new BikeFlowLambda(this, 24)));
     }
 }

@@ -21,7 +21,7 @@ public final class BikeStatePopupTrigger implements VelraToSource {
     public final io.reactivex.Observable observe() {
         // Each bikes emission is checked, u() is applied to the checked stream, and the result is
         // then mapped to a popup state.
-        return bikeRepository.bikes.I(
+        return bikeRepository.bikes.map(
                         new FunctionDelegate(21, StepFunction.bikeResultCheck))
                 .u()
                 .I(new FunctionDelegate(22, StepFunction.popupStateMapper));

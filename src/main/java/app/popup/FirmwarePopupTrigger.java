@@ -24,6 +24,6 @@ public final class FirmwarePopupTrigger implements VelraToSource {
     @Override
     public final io.reactivex.Observable observe() {
         // RxFunction index 0 means each mapped result must be a q_2.
-        return bikeRepository.bikes.Z(new RxFunction(0, new BikeFlowLambda(this, 27)));
+        return bikeRepository.bikes.switchMap(new RxFunction(0, new BikeFlowLambda(this, 27)));
     }
 }

@@ -78,7 +78,7 @@ public final class PopupCondition implements f_2 {
                     int bikeId = bikeState.bikeId;
                     io.reactivex.Observable batteryUpdates = bikeStateTrigger.powerBankRepository.observe(bikeId);
                     ContentLambda contentLambda = new ContentLambda(intValue, chargingState, bikeState);
-                    result = batteryUpdates.I(new RxFunction(9, contentLambda));
+                    result = batteryUpdates.map(new RxFunction(9, contentLambda));
                 } else {
                     boolean connected = connectionState2.isConnected();
                     float level = intValue;

@@ -26,119 +26,119 @@ public final class RxFunction implements io.reactivex.functions.Function {
             default:
                 // The function is checked for null on every call, not just at construction.
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (ObservableSource) function.x(obj);
+                z = (ObservableSource) function.invoke(obj);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (Boolean) function.x(obj);
+                z = (Boolean) function.invoke(obj);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (Point2) function.x(obj);
+                z = (Point2) function.invoke(obj);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (Point2) function.x(obj);
+                z = (Point2) function.invoke(obj);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (Boolean) function.x(obj);
+                z = (Boolean) function.invoke(obj);
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (Point2) function.x(obj);
+                z = (Point2) function.invoke(obj);
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (ObservableSource) function.x(obj);
+                z = (ObservableSource) function.invoke(obj);
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (Point2) function.x(obj);
+                z = (Point2) function.invoke(obj);
                 break;
             case 8:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (ObservableSource) function.x(obj);
+                z = (ObservableSource) function.invoke(obj);
                 break;
             case 9:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (WidgetResult) function.x(obj);
+                z = (WidgetResult) function.invoke(obj);
                 break;
             case 10:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (ObservableSource) function.x(obj);
+                z = (ObservableSource) function.invoke(obj);
                 break;
             case 11:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (ObservableSource) function.x(obj);
+                z = (ObservableSource) function.invoke(obj);
                 break;
             case 12:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (ObservableSource) function.x(obj);
+                z = (ObservableSource) function.invoke(obj);
                 break;
             case 13:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (ObservableSource) function.x(obj);
+                z = (ObservableSource) function.invoke(obj);
                 break;
             case 14:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (ObservableSource) function.x(obj);
+                z = (ObservableSource) function.invoke(obj);
                 break;
             case 15:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (ObservableSource) function.x(obj);
+                z = (ObservableSource) function.invoke(obj);
                 break;
             case 16:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (ObservableSource) function.x(obj);
+                z = (ObservableSource) function.invoke(obj);
                 break;
             case 17:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (WidgetResult) function.x(obj);
+                z = (WidgetResult) function.invoke(obj);
                 break;
             case 18:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (WidgetResult) function.x(obj);
+                z = (WidgetResult) function.invoke(obj);
                 break;
             case 19:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (ObservableSource) function.x(obj);
+                z = (ObservableSource) function.invoke(obj);
                 break;
             case 20:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (ObservableSource) function.x(obj);
+                z = (ObservableSource) function.invoke(obj);
                 break;
             case 21:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (ObservableSource) function.x(obj);
+                z = (ObservableSource) function.invoke(obj);
                 break;
             case 22:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (PresentWidget) function.x(obj);
+                z = (PresentWidget) function.invoke(obj);
                 break;
             case 23:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (ObservableSource) function.x(obj);
+                z = (ObservableSource) function.invoke(obj);
                 break;
             case 24:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (ObservableSource) function.x(obj);
+                z = (ObservableSource) function.invoke(obj);
                 break;
             case 25:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (ObservableSource) function.x(obj);
+                z = (ObservableSource) function.invoke(obj);
                 break;
             case 26:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (ObservableSource) function.x(obj);
+                z = (ObservableSource) function.invoke(obj);
                 break;
             case 27:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (ObservableSource) function.x(obj);
+                z = (ObservableSource) function.invoke(obj);
                 break;
             case 28:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (ObservableSource) function.x(obj);
+                z = (ObservableSource) function.invoke(obj);
                 break;
         }
         // A result of the wrong type for its index fails with ClassCastException at the cast

@@ -32,96 +32,96 @@ public final class MappingFunction implements io.reactivex.functions.Function {
         switch (index) {
             case 0:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ReportUpdate) function.x(obj);
+                return (ReportUpdate) function.invoke(obj);
             // Cases 0 and 1 share the same cast. Case 3 narrows to UpdateChartData.
             case 1:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ReportUpdate) function.x(obj);
+                return (ReportUpdate) function.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (io.reactivex.ObservableSource) function.x(obj);
+                return (io.reactivex.ObservableSource) function.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (UpdateChartData) function.x(obj);
+                return (UpdateChartData) function.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (io.reactivex.MaybeSource) function.x(obj);
+                return (io.reactivex.MaybeSource) function.invoke(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (io.reactivex.ObservableSource) function.x(obj);
+                return (io.reactivex.ObservableSource) function.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (io.reactivex.ObservableSource) function.x(obj);
+                return (io.reactivex.ObservableSource) function.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (MappedResult) function.x(obj);
+                return (MappedResult) function.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (Terrain) function.x(obj);
+                return (Terrain) function.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (io.reactivex.MaybeSource) function.x(obj);
+                return (io.reactivex.MaybeSource) function.invoke(obj);
             case 10:
                 SettingsFragmentCompanion companion = SettingsFragment.Companion;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (SingletonEventC) function.x(obj);
+                return (SingletonEventC) function.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (BackAction) function.x(obj);
+                return (BackAction) function.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (CloseAction) function.x(obj);
+                return (CloseAction) function.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (io.reactivex.MaybeSource) function.x(obj);
+                return (io.reactivex.MaybeSource) function.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (BackAction) function.x(obj);
+                return (BackAction) function.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (io.reactivex.MaybeSource) function.x(obj);
+                return (io.reactivex.MaybeSource) function.invoke(obj);
             case 16:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (BackAction) function.x(obj);
+                return (BackAction) function.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (io.reactivex.MaybeSource) function.x(obj);
+                return (io.reactivex.MaybeSource) function.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (UpdatedSettingsItems) function.x(obj);
+                return (UpdatedSettingsItems) function.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (SettingsEvent) function.x(obj);
+                return (SettingsEvent) function.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (OpenResetDialogAction) function.x(obj);
+                return (OpenResetDialogAction) function.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (BackAction) function.x(obj);
+                return (BackAction) function.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (BackAction) function.x(obj);
+                return (BackAction) function.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (BackAction) function.x(obj);
+                return (BackAction) function.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (SettingsEvent) function.x(obj);
+                return (SettingsEvent) function.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (SettingsEvent) function.x(obj);
+                return (SettingsEvent) function.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (io.reactivex.MaybeSource) function.x(obj);
+                return (io.reactivex.MaybeSource) function.invoke(obj);
             case 27:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ResetSettings) function.x(obj);
+                return (ResetSettings) function.invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (io.reactivex.ObservableSource) function.x(obj);
+                return (io.reactivex.ObservableSource) function.invoke(obj);
             default:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (SettingsEvent) function.x(obj);
+                return (SettingsEvent) function.invoke(obj);
         }
     }
 

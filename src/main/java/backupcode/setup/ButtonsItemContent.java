@@ -46,8 +46,8 @@ public final class ButtonsItemContent
         // drawing anything.
         if ((changed & 0x51) == 0x10) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.R();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -56,14 +56,14 @@ public final class ButtonsItemContent
         // never reused for the other.
         if (state.isSA5Bike) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            composerImpl.Y(243545364);
+            composerImpl.startReplaceableGroup(243545364);
             p1.i_2 modifier = p1.i_2.a;
             androidx.compose.ui.Modifier modifierPadding = d1_2.i(d1_2.g(modifier), 64);
             r0.e_2 arrangement = r0.l_2.d;
             p1.e_2 alignment = v9.w_2.z_3;
-            composerImpl.Y(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             h2.y_2 measurePolicy = y0_2.a(arrangement, alignment, composerImpl);
-            composerImpl.Y(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(b1_2.e);
             b3.j_2 fontScale = (b3.j_2) composerImpl.k(b1_2.k);
             h2_2 viewConfiguration = (h2_2) composerImpl.k(b1_2.p);
@@ -105,10 +105,10 @@ public final class ButtonsItemContent
             composerImpl.r(false);
         } else {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            composerImpl.Y(243546999);
+            composerImpl.startReplaceableGroup(243546999);
             int itemIndex = this.itemIndex;
             Integer num = itemIndex;
-            composerImpl.Y(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             // A new handler is built only when itemIndex differs from the stored key or the slot
             // still holds v9.w_2.e; otherwise the stored one is reused.
             boolean changedIndex = composerImpl.e(num);
@@ -124,7 +124,7 @@ public final class ButtonsItemContent
             p1.i_2 modifier = p1.i_2.a;
             Dimens dimens = (Dimens) composerImpl.k(AppTheme.dimensionsLocal);
             androidx.compose.ui.Modifier modifier2 = d1_2.g(PaddingHelpers.paddingSymmetric(modifier, dimens.horizontalPadding, 0.0F, 2));
-            composerImpl.Y(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             // The action lambda is rebuilt the same way, keyed on state, so it keeps one identity
             // while state is unchanged.
             boolean changedState = composerImpl.e(state);

@@ -50,8 +50,8 @@ public final class ToolbarContent
                 // 0xb covers bits 0, 1 and 3; only a value of exactly 2 allows the early return.
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -69,10 +69,10 @@ public final class ToolbarContent
                 // Nothing is drawn until the view model has produced a state.
                 if (state != null) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.Y(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     p1.i_2 modifier = p1.i_2.a;
                     h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
-                    composerImpl.Y(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(b1_2.e);
                     b3.j_2 fontScale = (b3.j_2) composerImpl.k(b1_2.k);
                     androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(b1_2.p);
@@ -94,7 +94,7 @@ public final class ToolbarContent
                     ComposerHelpers.set(composerImpl, density, j2.g_2.d);
                     ComposerHelpers.set(composerImpl, fontScale, j2.g_2.f);
                     materialized.s(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
-                    composerImpl.Y(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // The toolbar comes first, then the body with the background_mid color, so
                     // they stack top to bottom in this column.
                     b2_2.a(new app.bike.flow.BikeFlowLambda(state, 6, fragment), null, ToolbarColorizer.instance, composerImpl, 384, 2);
@@ -111,8 +111,8 @@ public final class ToolbarContent
             default: {
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }

@@ -49,8 +49,8 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
       case 0: {
         int i = changed & 0xB;
         // Nothing changed and the composer may skip: leave this group as it is
-        if (i == 0x2 && ((ComposerImpl) composer).y()) {
-          ((ComposerImpl) composer).R();
+        if (i == 0x2 && ((ComposerImpl) composer).getSkipping()) {
+          ((ComposerImpl) composer).skipToGroupEnd();
         } else {
           BriviTorViewModel model = holder.viewModel;
           // viewModel must be set on holder before the first composition, otherwise this throws
@@ -71,8 +71,8 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
       }
       default: {
         int i = changed & 0xB;
-        if (i == 0x2 && ((ComposerImpl) composer).y()) {
-          ((ComposerImpl) composer).R();
+        if (i == 0x2 && ((ComposerImpl) composer).getSkipping()) {
+          ((ComposerImpl) composer).skipToGroupEnd();
         } else {
           // Builds a new index-0 renderer around the same holder on each themed call.
           AppTheme.AppTheme(uf.a_2.j(composer, 846255744, new ContentRenderer(holder, 0)), composer, 6);

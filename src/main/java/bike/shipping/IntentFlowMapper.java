@@ -29,7 +29,7 @@ public final class IntentFlowMapper extends Lambda implements Function1 {
                 BikeFlowLambda bikeFlowLambda = new BikeFlowLambda(bikeShippingModeViewModel, 11, initial);
                 // Each bluetooth state change goes through ResultMapper kind 0, with the view
                 // model and this Initial captured in the BikeFlowLambda.
-                return bluetoothStateChanges.I(new ResultMapper(0, bikeFlowLambda));
+                return bluetoothStateChanges.map(new ResultMapper(0, bikeFlowLambda));
             default:
                 Observable observable = (Observable) obj;
                 Intrinsics.checkNotNullParameter(observable, "intents");

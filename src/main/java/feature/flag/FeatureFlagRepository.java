@@ -61,7 +61,7 @@ public abstract class FeatureFlagRepository {
         io.reactivex.Observable values = (io.reactivex.Observable) settings.c(prefKey, "server").e;
         RemoteFlagLambda resolve = new RemoteFlagLambda(this, remoteKey, 1);
         // Each preference value maps either to a fixed on/off result or to a remote-config lookup.
-        return values.Z(new ValueCastFunction(2, resolve)).u();
+        return values.switchMap(new ValueCastFunction(2, resolve)).u();
     }
 
     public final io.reactivex.Observable observeRemoteFeature(String key) {
@@ -69,7 +69,7 @@ public abstract class FeatureFlagRepository {
         // fetch delivers fresh values.
         io.reactivex.Observable changes = memoryCache.changes.U(Unit.INSTANCE);
         RemoteFlagLambda lookup = new RemoteFlagLambda(this, key, 2);
-        return changes.I(new ValueCastFunction(1, lookup));
+        return changes.map(new ValueCastFunction(1, lookup));
     }
 
     public FeatureFlagRepository(cf.a_2 remoteConfig, SharedPreferences preferences, t7.d_2 settings, FlagCache memoryCache) {

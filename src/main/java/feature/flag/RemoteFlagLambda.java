@@ -28,16 +28,16 @@ public final class RemoteFlagLambda extends kotlin.jvm.internal.Lambda implement
                 // confirms the match, so a hash collision cannot pass.
                 if (hashCode != 3551) {
                     if (hashCode == 109935 && value.equals("off")) {
-                        return io.reactivex.Observable.H(Boolean.FALSE);
+                        return io.reactivex.Observable.just(Boolean.FALSE);
                     }
                 } else if (value.equals("on")) {
-                    return io.reactivex.Observable.H(Boolean.TRUE);
+                    return io.reactivex.Observable.just(Boolean.TRUE);
                 }
                 // Any other value, including the default "server", switches to the remote value
                 // and is re-read whenever the cache signals a change.
                 io.reactivex.Observable changes = owner.memoryCache.changes.U(Unit.INSTANCE);
                 RemoteFlagLambda remoteLookup = new RemoteFlagLambda(owner, key, 0);
-                return changes.I(new ValueCastFunction(3, remoteLookup));
+                return changes.map(new ValueCastFunction(3, remoteLookup));
             }
             default:
                 Intrinsics.checkNotNullParameter((Unit) param, "it");

@@ -39,6 +39,6 @@ public final class FirmwareMetadataLocalSource {
     io.reactivex.Observable data = new o_2(mappedFlow).h();
     // Class id 1 selects the single-result branch, which yields either a wrapped model or
     // NoFirmware2.
-    return data.I(new CastingMapper(21, new FirmwareMetadataMapper(this, 1)));
+    return data.map(new CastingMapper(21, new FirmwareMetadataMapper(this, 1)));
   }
 }

@@ -40,24 +40,24 @@ public final class FirmwareFlowHandler extends kotlin.jvm.internal.Lambda implem
             }
             case 4: {
                 FirmwareFlowHandler handler = new FirmwareFlowHandler(viewModel, 3);
-                return intents.I(new ResultMapper(1, handler));
+                return intents.map(new ResultMapper(1, handler));
             }
             case 6: {
                 FirmwareFlowHandler handler = new FirmwareFlowHandler(viewModel, 5);
-                return intents.I(new ResultMapper(2, handler));
+                return intents.map(new ResultMapper(2, handler));
             }
             case 8: {
                 FirmwareFlowHandler handler = new FirmwareFlowHandler(viewModel, 7);
-                return intents.x(new ResultMapper(3, handler));
+                return intents.flatMap(new ResultMapper(3, handler));
             }
             case 11: {
                 FirmwareFlowHandler handler = new FirmwareFlowHandler(viewModel, 10);
-                return intents.x(new ResultMapper(7, handler));
+                return intents.flatMap(new ResultMapper(7, handler));
             }
             // Reached by id 13, the ExitAction handler, and by any unlisted id.
             default: {
                 FirmwareFlowHandler handler = new FirmwareFlowHandler(viewModel, 12);
-                return intents.I(new ResultMapper(9, handler));
+                return intents.map(new ResultMapper(9, handler));
             }
         }
     }
@@ -79,7 +79,7 @@ public final class FirmwareFlowHandler extends kotlin.jvm.internal.Lambda implem
                 Bike2 bike = (Bike2) value;
                 io.reactivex.Observable updates = viewModel.firmwareUpdateRelay.relay.a0(1L);
                 ViewModelFunction function = new ViewModelFunction(viewModel, 26, bike);
-                return updates.I(new ResultMapper(0, function));
+                return updates.map(new ResultMapper(0, function));
             }
             case 1: {
                 // CancelUpdateAction path: the current bike is mapped through callback 0.
@@ -154,7 +154,7 @@ public final class FirmwareFlowHandler extends kotlin.jvm.internal.Lambda implem
             case 10: {
                 io.reactivex.Observable bikes = viewModel.bikeRepository.currentBike.n();
                 FirmwareFlowHandler handler = new FirmwareFlowHandler(viewModel, 9);
-                return bikes.I(new ResultMapper(8, handler));
+                return bikes.map(new ResultMapper(8, handler));
             }
             case 11:
                 return handleIntents((io.reactivex.Observable) value);

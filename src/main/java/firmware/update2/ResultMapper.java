@@ -27,67 +27,67 @@ public final class ResultMapper implements io.reactivex.functions.Function {
             // Cases 0, 1, 2, 8 and 9 serve FirmwareFlowHandler callbacks that return UiAction
             // values.
             case 0:
-                return (UiAction) function.x(a);
+                return (UiAction) function.invoke(a);
             case 1:
-                return (UiAction) function.x(a);
+                return (UiAction) function.invoke(a);
             case 2:
-                return (UiAction) function.x(a);
+                return (UiAction) function.invoke(a);
             case 3:
                 // Cases 3 and 7 wrap the InitialState and RetryAction callbacks, which return
                 // io.reactivex.ObservableSource.
-                return (io.reactivex.ObservableSource) function.x(a);
+                return (io.reactivex.ObservableSource) function.invoke(a);
             case 4:
-                return (io.reactivex.ObservableSource) function.x(a);
+                return (io.reactivex.ObservableSource) function.invoke(a);
             case 5:
-                return (io.reactivex.ObservableSource) function.x(a);
+                return (io.reactivex.ObservableSource) function.invoke(a);
             case 6:
-                return (UpdateBottomCards) function.x(a);
+                return (UpdateBottomCards) function.invoke(a);
             case 7:
-                return (io.reactivex.ObservableSource) function.x(a);
+                return (io.reactivex.ObservableSource) function.invoke(a);
             case 8:
-                return (UiAction) function.x(a);
+                return (UiAction) function.invoke(a);
             case 9:
-                return (UiAction) function.x(a);
+                return (UiAction) function.invoke(a);
             case 10:
-                return (io.reactivex.ObservableSource) function.x(a);
+                return (io.reactivex.ObservableSource) function.invoke(a);
             case 11:
-                return (kotlin.Unit) function.x(a);
+                return (kotlin.Unit) function.invoke(a);
             case 12:
-                return (io.reactivex.ObservableSource) function.x(a);
+                return (io.reactivex.ObservableSource) function.invoke(a);
             case 13:
-                return (kotlin.Unit) function.x(a);
+                return (kotlin.Unit) function.invoke(a);
             case 14:
-                return (Boolean) function.x(a);
+                return (Boolean) function.invoke(a);
             case 15:
-                return (io.reactivex.ObservableSource) function.x(a);
+                return (io.reactivex.ObservableSource) function.invoke(a);
             case 16:
-                return (kotlin.Pair) function.x(a);
+                return (kotlin.Pair) function.invoke(a);
             case 17:
-                return (io.reactivex.ObservableSource) function.x(a);
+                return (io.reactivex.ObservableSource) function.invoke(a);
             case 18:
-                return (io.reactivex.ObservableSource) function.x(a);
+                return (io.reactivex.ObservableSource) function.invoke(a);
             case 19:
-                return (io.reactivex.ObservableSource) function.x(a);
+                return (io.reactivex.ObservableSource) function.invoke(a);
             case 20:
-                return (io.reactivex.ObservableSource) function.x(a);
+                return (io.reactivex.ObservableSource) function.invoke(a);
             case 21:
-                return (List) function.x(a);
+                return (List) function.invoke(a);
             case 22:
-                return (io.reactivex.ObservableSource) function.x(a);
+                return (io.reactivex.ObservableSource) function.invoke(a);
             case 23:
-                return (org.threeten.bp.Instant) function.x(a);
+                return (org.threeten.bp.Instant) function.invoke(a);
             case 24:
-                return (List) function.x(a);
+                return (List) function.invoke(a);
             case 25:
-                return (io.reactivex.ObservableSource) function.x(a);
+                return (io.reactivex.ObservableSource) function.invoke(a);
             case 26:
-                return (CardItem) function.x(a);
+                return (CardItem) function.invoke(a);
             case 27:
-                return (ConfirmEmail) function.x(a);
+                return (ConfirmEmail) function.invoke(a);
             case 28:
-                return (GarageEvent) function.x(a);
+                return (GarageEvent) function.invoke(a);
             default:
-                return (io.reactivex.ObservableSource) function.x(a);
+                return (io.reactivex.ObservableSource) function.invoke(a);
         }
     }
 

@@ -35,8 +35,8 @@ public final class BelvaVoScreenLambda extends Lambda implements Function2 {
                 // the composer can skip, the body is not run.
                 if ((i10 & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -56,8 +56,8 @@ public final class BelvaVoScreenLambda extends Lambda implements Function2 {
             default:
                 if ((i10 & 0xb) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.y()) {
-                        composerImpl2.R();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

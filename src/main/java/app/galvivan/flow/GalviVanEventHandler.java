@@ -31,12 +31,12 @@ public final class GalviVanEventHandler extends kotlin.jvm.internal.Lambda imple
             case 1: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 GalviVanEventHandler handler = new GalviVanEventHandler(behavior, 0);
-                return intents.I(new CastingMapper(23, handler));
+                return intents.map(new CastingMapper(23, handler));
             }
             default: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 GalviVanEventHandler handler = new GalviVanEventHandler(behavior, 2);
-                return intents.I(new CastingMapper(24, handler));
+                return intents.map(new CastingMapper(24, handler));
             }
         }
     }

@@ -59,22 +59,22 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
         switch (kind) {
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.I(new FunctionMapper(16, new ArticlesFunction(viewModel, 0)));
+                return intents.map(new FunctionMapper(16, new ArticlesFunction(viewModel, 0)));
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.I(new FunctionMapper(17, new ArticlesFunction(viewModel, 2)));
+                return intents.map(new FunctionMapper(17, new ArticlesFunction(viewModel, 2)));
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.I(new FunctionMapper(18, new ArticlesFunction(viewModel, 4)));
+                return intents.map(new FunctionMapper(18, new ArticlesFunction(viewModel, 4)));
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.Z(new FunctionMapper(20, new ArticlesFunction(viewModel, 9)));
+                return intents.switchMap(new FunctionMapper(20, new ArticlesFunction(viewModel, 9)));
             case 12:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.I(new FunctionMapper(29, new ArticlesFunction(viewModel, 11)));
+                return intents.map(new FunctionMapper(29, new ArticlesFunction(viewModel, 11)));
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.x(new FunctionDelegate(0, new ArticlesFunction(viewModel, 14)));
+                return intents.flatMap(new FunctionDelegate(0, new ArticlesFunction(viewModel, 14)));
         }
     }
 
@@ -177,7 +177,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 Observable firstLocalResult = localArticlesRepository.updates.x(new ResultMapper(21, velvaLiaFlow)).a0(1L);
                 io.reactivex.Observable flattenedLocal = new io.reactivex.Observable(firstLocalResult, new FunctionMapper(22, LocalHelpScreenFactory.LOCAL_ARTICLES_FLATTEN), 1);
                 io.reactivex.Observable filteredLocal = new io.reactivex.Observable(flattenedLocal, new OperatorDelegate(1, LocalHelpScreenFactory.LOCAL_ARTICLES_FILTER), 1);
-                io.reactivex.Observable localArticles = filteredLocal.I(new FunctionMapper(23, new ArticlesFunction(viewModel, 6))).h0().s();
+                io.reactivex.Observable localArticles = filteredLocal.map(new FunctionMapper(23, new ArticlesFunction(viewModel, 6))).h0().s();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localArticles, "@GenerateProcessorBindin\u2026List())\n        }\n    }\n}");
                 HelpArticlesListInputData remoteInputData = viewModel.inputData;
                 if (remoteInputData == null) {
@@ -189,7 +189,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 ArticleFlowFactory remoteArticleFlow = new ArticleFlowFactory(remoteArticlesRepository, remoteInputData.bikeId, 2);
                 io.reactivex.Observable remoteResults = new io.reactivex.Observable(2, remoteUpdates, new ResultMapper(29, remoteArticleFlow), false);
                 io.reactivex.Observable flattenedRemote = new io.reactivex.Observable(remoteResults, new FunctionMapper(24, LocalHelpScreenFactory.REMOTE_ARTICLES_FLATTEN), 1);
-                io.reactivex.Observable remoteArticles = flattenedRemote.I(new FunctionMapper(25, LocalHelpScreenFactory.REMOTE_ARTICLE_MAP)).h0().s();
+                io.reactivex.Observable remoteArticles = flattenedRemote.map(new FunctionMapper(25, LocalHelpScreenFactory.REMOTE_ARTICLE_MAP)).h0().s();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remoteArticles, "remoteArticlesRepository\u2026          .toObservable()");
                 HelpArticlesListInputData errorsInputData = viewModel.inputData;
                 if (errorsInputData == null) {
@@ -198,7 +198,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 }
                 io.reactivex.Observable errorResults = remoteArticlesRepository.getArticleErrors(errorsInputData.bikeId);
                 io.reactivex.Observable flattenedErrors = new io.reactivex.Observable(errorResults, new FunctionMapper(26, LocalHelpScreenFactory.ERROR_ARTICLES_FLATTEN), 1);
-                io.reactivex.Observable errorArticles = flattenedErrors.I(new FunctionMapper(27, LocalHelpScreenFactory.ERROR_ARTICLE_MAP)).h0().s();
+                io.reactivex.Observable errorArticles = flattenedErrors.map(new FunctionMapper(27, LocalHelpScreenFactory.ERROR_ARTICLE_MAP)).h0().s();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorArticles, "remoteArticlesRepository\u2026          .toObservable()");
                 // ArticleCombiner kind 0 reads its arguments by position: t1 local, t2 remote, t3
                 // errors. Reordering these streams changes which list is dropped for bikes that
@@ -206,7 +206,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 io.reactivex.Observable combined = io.reactivex.Observable.j(localArticles, remoteArticles, errorArticles, new ArticleCombiner(bike, 0));
                 // Every combined emission replaces the stored state and the item list through kind
                 // 7.
-                return combined.I(new FunctionMapper(28, new ArticlesFunction(viewModel, 7)));
+                return combined.map(new FunctionMapper(28, new ArticlesFunction(viewModel, 7)));
             }
             case 9: {
                 // inputData is stored on the view model first because kinds 4 and 8 read it from
@@ -221,7 +221,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 }
                 io.reactivex.Observable bikes = viewModel.bikeRepository.getBike(inputData.bikeId).n();
                 // Each bike emission rebuilds the local, remote and error streams through kind 8.
-                return bikes.x(new FunctionMapper(21, new ArticlesFunction(viewModel, 8)));
+                return bikes.flatMap(new FunctionMapper(21, new ArticlesFunction(viewModel, 8)));
             }
             case 10:
                 return handleIntents((io.reactivex.Observable) obj);
@@ -254,7 +254,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
             case 14: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ReloadClick) obj, "it");
                 io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
-                return timer.I(new FunctionDelegate(1, new ArticlesFunction(viewModel, 13))).U(StatusUpdate.RELOADING);
+                return timer.map(new FunctionDelegate(1, new ArticlesFunction(viewModel, 13))).U(StatusUpdate.RELOADING);
             }
             default:
                 return handleIntents((io.reactivex.Observable) obj);
