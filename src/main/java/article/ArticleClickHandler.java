@@ -23,7 +23,7 @@ public final class ArticleClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object x(Object o) {
+    public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         int i = kind;
         ErrorArticlesFragment errorArticlesFragment = owner;

@@ -93,7 +93,7 @@ public final class ItemBinder extends Lambda implements Function1 {
      * ClassCastException.
      */
     @Override
-    public final Object x(Object o) {
+    public final Object invoke(Object o) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

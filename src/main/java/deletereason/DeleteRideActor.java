@@ -65,7 +65,7 @@ public final class DeleteRideActor extends Lambda implements kotlin.jvm.function
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         int i10 = this.kind;
         DeleteRideViewModel deleteRideViewModel = this.viewModel;
         switch (i10) {

@@ -17,7 +17,7 @@ public final class DismissHandler extends kotlin.jvm.internal.Lambda implements 
    public final ElroZoFragment owner;
 
    @Override
-   public final Object x(final Object p1) {
+   public final Object invoke(final Object p1) {
       Unit unit = Unit.INSTANCE;
       final int n = this.kind;
       ElroZoFragment owner;

@@ -53,7 +53,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
    }
 
    @Override
-   public final Object x(final Object p1) {
+   public final Object invoke(final Object p1) {
       IgnoreState ignoreState = IgnoreState.INSTANCE;
       final int n = this.kind;
       RemoveOwnershipViewModel owner = this.owner;

@@ -119,7 +119,7 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
      * of value fails with ClassCastException at that cast.
      */
     @Override
-    public final Object x(final Object t) {
+    public final Object invoke(final Object t) {
         // This is what the two dialog branches return, since they yield no value of their own.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {

@@ -22,7 +22,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         // Branches that only update the screen state return IdleState2.INSTANCE as their result.
         IdleState2 idleState2 = IdleState2.INSTANCE;
         int i = this.variant;

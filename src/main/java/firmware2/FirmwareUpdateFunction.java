@@ -12,7 +12,7 @@ public final class FirmwareUpdateFunction extends kotlin.jvm.internal.Lambda imp
     public final FirmwareUpdateController owner;
 
     @Override
-    public final Object x(Object o) {
+    public final Object invoke(Object o) {
         int id = this.id;
         FirmwareUpdateController owner = this.owner;
         switch (id) {

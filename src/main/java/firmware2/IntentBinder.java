@@ -15,7 +15,7 @@ public final class IntentBinder implements io.reactivex.ObservableTransformer {
     }
 
     @Override
-    public final io.reactivex.ObservableSource d(io.reactivex.Observable observable) {
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable observable) {
         int i = this.variant;
         FirmwareUpdateViewModel firmwareUpdateViewModel = this.viewModel;
         switch (i) {

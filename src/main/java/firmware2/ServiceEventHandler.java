@@ -22,7 +22,7 @@ public final class ServiceEventHandler extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         FirmwareService firmwareService = this.service;

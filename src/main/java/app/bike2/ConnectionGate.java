@@ -78,7 +78,7 @@ public final class ConnectionGate extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object x(Object value) {
+    public final Object invoke(Object value) {
         int kindValue = this.kind;
         Bike2 bikeValue = this.bike;
         HomeTrigger triggerValue = this.trigger;

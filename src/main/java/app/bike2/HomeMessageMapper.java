@@ -30,7 +30,7 @@ public final class HomeMessageMapper extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object x(Object value) {
+    public final Object invoke(Object value) {
         int kindValue = this.kind;
         HomeTrigger triggerValue = this.trigger;
         switch(kindValue) {

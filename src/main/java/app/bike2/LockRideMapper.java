@@ -73,7 +73,7 @@ public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object x(Object value) {
+    public final Object invoke(Object value) {
         int kindValue = kind;
         Bike2 bikeValue = bike;
         LocalRideTrigger storeValue = this.store;

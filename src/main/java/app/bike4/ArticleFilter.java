@@ -166,7 +166,7 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object x(Object object) {
+    public final Object invoke(Object object) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         // z is always true. Kinds 2 and 4 return a boxed Boolean that is true exactly when the

@@ -80,7 +80,7 @@ public final class ConnectionStatusMapper extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object x(Object object) {
+    public final Object invoke(Object object) {
         int kind2 = this.kind;
         switch (kind2) {
             case 0: {

@@ -142,7 +142,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object s(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Indexes 0 to 2 all go to renderItem, which handles 2 in its default branch. Any other
         // index renders the AnimatedVisibility action button, which expects a different receiver

@@ -26,7 +26,7 @@ public final class AlarmModeUpdater extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final java.lang.Object x(java.lang.Object object) {
+    public final java.lang.Object invoke(java.lang.Object object) {
         int i = this.index;
         NewAlarmMode newAlarmMode = this.alarmMode;
         BikeViewModel bikeViewModel = this.viewModel;

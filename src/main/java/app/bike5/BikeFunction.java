@@ -193,7 +193,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
      * 29 and any unlisted kind take the default branch.
      */
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         boolean z;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;

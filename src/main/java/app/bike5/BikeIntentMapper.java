@@ -35,7 +35,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
      * first, so a mismatched object throws ClassCastException before any bike work is set up.
      */
     @Override
-    public final Object x(Object object) {
+    public final Object invoke(Object object) {
         io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
         io.reactivex.functions.Consumer emptyConsumer = Functions.emptyConsumer();
         BikeViewModel bikeViewModel = this.viewModel;

@@ -26,7 +26,7 @@ public final class BikeSaveFunction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         NewRegion newRegion = this.newRegion;
         BikeViewModel bikeViewModel = this.store;

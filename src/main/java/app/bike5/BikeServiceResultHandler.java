@@ -73,7 +73,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
      * but only after it has updated the launcher state.
      */
     @Override
-    public final Object x(Object it) {
+    public final Object invoke(Object it) {
         switch (this.classId) {
             // The error stops the whole service, not just the subscription, so no further commands
             // are handled after this.

@@ -104,7 +104,7 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         // Each branch returns one of four things: a field of the input, DefaultCommand.instance, a
         // chosen command, or kotlin.Unit.INSTANCE for variants that only pass values on.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class BikeSyncMapper extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         BikeViewModel bikeViewModel = bikeSource;
         NewAlarmState newAlarmState = alarmState;

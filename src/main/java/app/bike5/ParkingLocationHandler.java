@@ -23,7 +23,7 @@ public final class ParkingLocationHandler extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final java.lang.Object x(java.lang.Object object) {
+    public final java.lang.Object invoke(java.lang.Object object) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         ParkingLocationInput parkingLocationInput = this.location;

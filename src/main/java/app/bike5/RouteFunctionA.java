@@ -26,7 +26,7 @@ public final class RouteFunctionA implements io.reactivex.ObservableTransformer 
 
     // Builds the intent pipeline selected by functionId.
     @Override
-    public final io.reactivex.ObservableSource d(io.reactivex.Observable intents) {
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable intents) {
         // Each call creates new wrapper objects, so two calls on one instance return separate
         // pipelines. This class holds no other state between calls.
         switch (this.functionId) {

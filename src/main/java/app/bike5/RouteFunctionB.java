@@ -25,7 +25,7 @@ public final class RouteFunctionB implements io.reactivex.ObservableTransformer 
 
     // Builds the intent pipeline selected by functionId.
     @Override
-    public final io.reactivex.ObservableSource d(io.reactivex.Observable intents) {
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable intents) {
         // Each call creates new wrapper objects, and nothing is kept between calls beyond the two
         // final fields.
         switch (this.functionId) {

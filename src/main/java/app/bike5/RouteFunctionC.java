@@ -20,7 +20,7 @@ public final class RouteFunctionC implements io.reactivex.ObservableTransformer 
 
     // Builds the intent pipeline selected by functionId.
     @Override
-    public final io.reactivex.ObservableSource d(io.reactivex.Observable intents) {
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable intents) {
         // The id and view model are read once into locals that all cases share.
         int functionId = this.functionId;
         BikeViewModel bikeViewModel = this.viewModel;

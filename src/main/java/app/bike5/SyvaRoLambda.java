@@ -210,7 +210,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
      * ScopeUpdateScope.
      */
     @Override
-    public final Object x(Object input) {
+    public final Object invoke(Object input) {
         kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
         DefaultCommand defaultCommand = DefaultCommand.instance;
         io.reactivex.functions.Action emptyAction = RxDefaults.emptyAction;

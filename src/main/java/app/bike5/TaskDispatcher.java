@@ -116,7 +116,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
      * example, nullObject is still null when case 4 reads it.
      */
     @Override
-    public final Object x(Object input) {
+    public final Object invoke(Object input) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Case 16 sends this initial value when the stored token is null.
         String token = "";

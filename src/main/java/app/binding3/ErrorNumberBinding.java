@@ -25,7 +25,7 @@ public final class ErrorNumberBinding implements ViewBinding {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -39,7 +39,7 @@ public final class InAppNotificationBinding implements ViewBinding {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -23,7 +23,7 @@ public final class LargeSliderBinding implements ViewBinding {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -24,7 +24,7 @@ public final class LoadingButtonBinding implements ViewBinding {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -32,7 +32,7 @@ public final class SimpleLinkBinding implements ViewBinding {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.rootLayout;
     }
 }

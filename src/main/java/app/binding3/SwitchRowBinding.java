@@ -23,7 +23,7 @@ public final class SwitchRowBinding implements ViewBinding {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -58,7 +58,7 @@ public final class TwoLineCellBinding implements ViewBinding {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -17,7 +17,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
     public final kotlin.jvm.functions.Function1 callback;
 
     @Override
-    public final Object s(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l0.e0_2 scope = (l0.e0_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();

@@ -149,7 +149,7 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
      * side-effect cases return unitResult.
      */
     @Override
-    public final Object x(Object o1) {
+    public final Object invoke(Object o1) {
         kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         BikeConnectedEvent connectedEvent = BikeConnectedEvent.instance;
         int kind = this.kind;

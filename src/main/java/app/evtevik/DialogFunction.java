@@ -19,7 +19,7 @@ public final class DialogFunction extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EvteVikFragment evteVikFragment = this.fragment;
         switch (this.kind) {

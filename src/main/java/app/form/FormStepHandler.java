@@ -22,7 +22,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object x(Object input) {
+    public final Object invoke(Object input) {
         // Even steps handle one intent and return a result. Odd steps, and any step above 10, wrap
         // a stream through route.
         switch (step) {

@@ -22,7 +22,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object s(Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object pageArg, Object composerArg, Object changedArg) {
         int page = ((Number) pageArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();

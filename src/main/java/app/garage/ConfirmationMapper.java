@@ -54,7 +54,7 @@ public final class ConfirmationMapper extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object x(Object object) {
+    public final Object invoke(Object object) {
         int n3 = this.index;
         GarageDependencies garageDependencies = this.$this_run;
         switch (n3) {

@@ -37,7 +37,7 @@ public final class DialogActionLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object x(Object p0) {
+    public final Object invoke(Object p0) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:

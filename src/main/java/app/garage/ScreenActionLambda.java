@@ -13,7 +13,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object x(Object p0) {
+    public final Object invoke(Object p0) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         GarageFragment fragment = this.fragment;

@@ -52,7 +52,7 @@ public final class ArticlesListBinder extends kotlin.jvm.internal.Lambda impleme
   }
 
   @Override
-  public Object x(Object object) {
+  public Object invoke(Object object) {
     bind((List) object);
     return kotlin.Unit.INSTANCE;
   }

@@ -60,7 +60,7 @@ public final class HelpDelegate extends kotlin.jvm.internal.Lambda implements ko
   }
 
   @Override
-  public Object x(Object object) {
+  public Object invoke(Object object) {
     bind((ig.a_2) object);
     return kotlin.Unit.INSTANCE;
   }

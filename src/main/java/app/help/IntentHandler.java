@@ -32,7 +32,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

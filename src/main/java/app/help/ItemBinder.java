@@ -66,7 +66,7 @@ public final class ItemBinder extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -165,7 +165,7 @@ public final class ItemMatcher extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object s(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 11: {

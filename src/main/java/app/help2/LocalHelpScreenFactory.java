@@ -211,7 +211,7 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object x(Object input) {
+    public final Object invoke(Object input) {
         Unit unit = Unit.INSTANCE;
         int viewType = this.viewType;
         // Codes 8 and 9 take a b_2, only check it for null, and then return Unit.INSTANCE. Every other

@@ -33,7 +33,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object s(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         l0.e0_2 scope = (l0.e0_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
         ((Number) obj2).intValue();

@@ -17,7 +17,7 @@ public final class LineChartFactory extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return new LineChart(context);

@@ -21,7 +21,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
     public final n1.q_2 dragOffset;
 
     @Override
-    public final Object s(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r0.r0_2 paddingValues = (r0.r0_2) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();

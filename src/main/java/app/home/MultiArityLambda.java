@@ -117,7 +117,7 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object x(Object o) {
+    public final Object invoke(Object o) {
         switch (this.$arity) {
             case 0:
                 return buildAction((io.reactivex.Observable) o);

@@ -22,7 +22,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
     public final Ranked $stateData;
 
     @Override
-    public final Object s(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch forwards to renderItem, which switches on variant itself, so each branch
         // returns kotlin.Unit.INSTANCE.
         int variant = this.variant;

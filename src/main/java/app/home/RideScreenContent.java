@@ -19,7 +19,7 @@ public final class RideScreenContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object s(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r0.r0_2 it = (r0.r0_2) obj;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         int $dirty = ((Number) obj3).intValue();

@@ -32,7 +32,7 @@ public final class StoreDispatchLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.$arity;
         HomeFragment homeFragment = this.this$0;

@@ -307,7 +307,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         DashboardModule owner = this.owner;
         switch (this.kind) {
             case 0:

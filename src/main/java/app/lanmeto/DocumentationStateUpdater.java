@@ -13,7 +13,7 @@ public final class DocumentationStateUpdater extends kotlin.jvm.internal.Lambda 
   public final BriviTorDocumentationFragment owner;
 
   @Override
-  public final Object x(Object obj) {
+  public final Object invoke(Object obj) {
     Unit unit = Unit.INSTANCE;
     switch (caseIndex) {
       case 0:

@@ -48,7 +48,7 @@ public final class SupportIntentHandler extends kotlin.jvm.internal.Lambda imple
   }
 
   @Override
-  public final Object x(Object obj) {
+  public final Object invoke(Object obj) {
     switch (caseIndex) {
       case 0:
         SupportLinkClicked supportLinkClicked = (SupportLinkClicked) obj;

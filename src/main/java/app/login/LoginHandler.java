@@ -146,7 +146,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object x(Object o) {
+    public final Object invoke(Object o) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NoChange noChange = NoChange.INSTANCE;
         int kind = this.kind;

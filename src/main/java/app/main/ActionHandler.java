@@ -116,7 +116,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object x(Object o) {
+    public final Object invoke(Object o) {
         SimpleAction continueAction = SimpleAction.CUSTOMER_DETAILS_DONE;
         // tab starts as MAIN_TAB on every call. Case 5 stores it unchanged, and the ShowGarage
         // branch of case 17 may replace it before storing.

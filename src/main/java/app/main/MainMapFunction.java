@@ -139,7 +139,7 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 BikeStatus2 bikeStatus2 = (BikeStatus2) obj;

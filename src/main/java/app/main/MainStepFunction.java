@@ -178,7 +178,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object x(Object object) {
+    public final Object invoke(Object object) {
         switch (this.step) {
             case 0:
                 return transformIntents((io.reactivex.Observable) object);

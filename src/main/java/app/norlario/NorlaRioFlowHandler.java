@@ -80,7 +80,7 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object x(Object input) {
+    public final Object invoke(Object input) {
         InviteField emailStep = InviteField.EMAIL;
         ContinueAction continueAction = ContinueAction.instance;
         InviteField hintStep = InviteField.HINT;

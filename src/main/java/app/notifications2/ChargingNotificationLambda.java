@@ -32,7 +32,7 @@ public final class ChargingNotificationLambda extends kotlin.jvm.internal.Lambda
     public final ChargingNotificationSource source;
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         NotificationState connectionState = Absent.instance;
         switch (this.index) {
             case 0: {

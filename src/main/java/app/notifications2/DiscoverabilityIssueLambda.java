@@ -20,7 +20,7 @@ public final class DiscoverabilityIssueLambda extends kotlin.jvm.internal.Lambda
     public final DiscoverabilityIssueSource source;
 
     @Override
-    public final Object x(Object source) {
+    public final Object invoke(Object source) {
         io.reactivex.Observable observable;
         NotificationState connectionState = Absent.instance;
         switch (this.index) {

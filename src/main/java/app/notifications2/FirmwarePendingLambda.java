@@ -27,7 +27,7 @@ public final class FirmwarePendingLambda extends kotlin.jvm.internal.Lambda impl
     public final FirmwarePendingSource source;
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         io.reactivex.Observable just;
         NotificationState connectionState = Absent.instance;
         switch (this.index) {

@@ -27,7 +27,7 @@ public final class FirmwareUpdateLambda extends kotlin.jvm.internal.Lambda imple
     public final FirmwareUpdateSource source;
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         io.reactivex.Observable just;
         NotificationState connectionState = Absent.instance;
         switch (this.index) {

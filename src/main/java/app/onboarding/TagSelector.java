@@ -21,7 +21,7 @@ public final class TagSelector extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 return tagOf((Unit) obj);

@@ -29,7 +29,7 @@ public final class OnboardingPagerBinding implements androidx.viewbinding.ViewBi
      * Exposes the root ConstraintLayout as this binding's view.
      */
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 }

@@ -13,7 +13,7 @@ public final class AlwaysTrue implements Function0, Function1{
     public static final AlwaysTrue INSTANCE = new AlwaysTrue();
 
     @Override
-    public final Object x(Object ignored) {
+    public final Object invoke(Object ignored) {
         // The argument never affects the result, but a null one still fails this check.
         Intrinsics.checkNotNullParameter(ignored, "ignored");
         return Boolean.TRUE;

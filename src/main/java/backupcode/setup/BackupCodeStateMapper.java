@@ -90,7 +90,7 @@ public final class BackupCodeStateMapper
     }
 
     @Override
-    public final Object x(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
             case 0: {
                 app.bike.Bike2 bike = (app.bike.Bike2) object;

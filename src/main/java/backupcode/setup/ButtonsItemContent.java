@@ -37,7 +37,7 @@ public final class ButtonsItemContent
     }
 
     @Override
-    public final Object s(Object this_item, Object p2, Object i) {
+    public final Object invoke(Object this_item, Object p2, Object i) {
         s0.h_2 item = (s0.h_2) this_item;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) i).intValue();

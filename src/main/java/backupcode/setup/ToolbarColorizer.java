@@ -16,7 +16,7 @@ public final class ToolbarColorizer
     public static final ToolbarColorizer instance = new ToolbarColorizer();
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         MaterialToolbar toolbar = (MaterialToolbar) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbar, "toolbar");
         int white = R.color.basic_white;

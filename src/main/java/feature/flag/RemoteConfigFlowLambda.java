@@ -16,7 +16,7 @@ public final class RemoteConfigFlowLambda extends kotlin.jvm.internal.Lambda imp
     public final FeatureFlagComponents owner;
 
     @Override
-    public Object x(Object param) {
+    public Object invoke(Object param) {
         switch (kind) {
             case 0: {
                 Boolean changed = (Boolean) param;

@@ -15,7 +15,7 @@ public final class RemoteFlagLambda extends kotlin.jvm.internal.Lambda implement
     public final FeatureFlagRepository owner;
 
     @Override
-    public Object x(Object param) {
+    public Object invoke(Object param) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((Unit) param, "it");

@@ -26,7 +26,7 @@ public final class FirmwareMetadataMapper extends Lambda implements Function1 {
   }
 
   @Override
-  public final Object x(Object obj) {
+  public final Object invoke(Object obj) {
     int i = this.$r8$classId;
     FirmwareMetadataLocalSource this$0 = this.this$0;
     switch (i) {

@@ -67,7 +67,7 @@ public final class FirmwareFlowHandler extends kotlin.jvm.internal.Lambda implem
      * its result.
      */
     @Override
-    public final Object x(Object value) {
+    public final Object invoke(Object value) {
         ProgressEvent stop = ProgressEvent.STOP;
         // Callbacks that only have side effects return UnitAction.NONE, so the stream still
         // receives a UiAction.

@@ -42,7 +42,7 @@ public final class GalviVanEventHandler extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object x(Object o) {
+    public final Object invoke(Object o) {
         GalviVanStateFour result = GalviVanStateFour.INSTANCE;
         int mode = this.mode;
         GalviVanBehavior behavior = this.behavior;

@@ -79,7 +79,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         HelpArticlesListViewModel viewModel = this.viewModel;
         switch (this.kind) {
             // Navigation is a side effect. The result is always StatusUpdate.NONE, and the click

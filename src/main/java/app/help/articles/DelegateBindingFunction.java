@@ -13,7 +13,7 @@ public final class DelegateBindingFunction extends kotlin.jvm.internal.Lambda im
      * Every kind does the same work and returns the same unit value.
      */
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -22,7 +22,7 @@ public final class HelpButtonBinding implements ViewBinding {
     }
     
     @Override
-    public final View a() {
+    public final View getRoot() {
         return rootView;
     }
 

@@ -27,7 +27,7 @@ public final class HelpListBinding implements ViewBinding {
     }
     
     @Override
-    public final View a() {
+    public final View getRoot() {
         return rootView;
     }
 

@@ -33,7 +33,7 @@ public final class HelpSearchBinding implements ViewBinding {
     }
     
     @Override
-    public final View a() {
+    public final View getRoot() {
         return rootView;
     }
 

@@ -27,7 +27,7 @@ public final class HelpSectionListBinding implements ViewBinding {
     }
     
     @Override
-    public final View a() {
+    public final View getRoot() {
         return rootView;
     }
 

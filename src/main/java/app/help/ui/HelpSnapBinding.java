@@ -26,7 +26,7 @@ public final class HelpSnapBinding implements ViewBinding {
     }
     
     @Override
-    public final View a() {
+    public final View getRoot() {
         return rootView;
     }
 

@@ -68,7 +68,7 @@ public final class RelevantCardItemBinding implements ViewBinding {
     }
     
     @Override
-    public final View a() {
+    public final View getRoot() {
         return rootView;
     }
 }

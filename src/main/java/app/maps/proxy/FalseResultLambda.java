@@ -11,7 +11,7 @@ public final class FalseResultLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object x(Object proxy) {
+    public final Object invoke(Object proxy) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ca.d_2) proxy, "it");
         return Boolean.FALSE;
     }

@@ -11,7 +11,7 @@ public final class UnitResultLambdaB extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object x(Object it) {
+    public final Object invoke(Object it) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ca.d_2) it, "it");
         return kotlin.Unit.INSTANCE;
     }

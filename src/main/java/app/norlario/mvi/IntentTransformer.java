@@ -20,7 +20,7 @@ public final class IntentTransformer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object x(Object o) {
+    public final Object invoke(Object o) {
         int mode = this.mode;
         NorlaRioViewModel viewModel = this.viewModel;
         switch (mode) {
