@@ -102,7 +102,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                     io.reactivex.Observable bikes = viewModel.bikeRepository.currentBike.n();
                     SyvaRoLambda next = new SyvaRoLambda(viewModel, 8);
-                    return bikes.map(new FunctionAdapter(27, next)).Y(io.reactivex.schedulers.Schedulers.io());
+                    return bikes.map(new FunctionAdapter(27, next)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             case 12:
                 {
@@ -131,7 +131,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     ResultCaster mapper = new ResultCaster(1, next);
                     io.reactivex.Observable commands = new io.reactivex.Observable(1, relay, mapper, false);
                     SyvaRoLambda resultHandler = new SyvaRoLambda(viewModel, 16);
-                    return commands.flatMap(new ResultCaster(2, resultHandler)).Y(io.reactivex.schedulers.Schedulers.io());
+                    return commands.flatMap(new ResultCaster(2, resultHandler)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
         }
     }
@@ -685,7 +685,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     ConsumerAdapter consumer = new ConsumerAdapter(17, next);
                     io.reactivex.Observable updated = new io.reactivex.Maybe(filtered, consumer, switchConsumer, emptyAction).n();
                     BikeFunction actionCaster = BikeFunction.KIND_5;
-                    return updated.map(new ResultCaster(17, actionCaster)).Y(io.reactivex.schedulers.Schedulers.io());
+                    return updated.map(new ResultCaster(17, actionCaster)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             case 27:
                 {

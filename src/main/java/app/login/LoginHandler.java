@@ -68,7 +68,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                     io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
                     io.reactivex.Observable withCustomerData = new io.reactivex.Observable(customerDataObservable, customerDataConsumer, emptyConsumer, emptyAction);
                     LoginResultMapper resultMapper = LoginResultMapper.INSTANCE;
-                    io.reactivex.Observable states = withCustomerData.map(new CastingMapper(9, resultMapper)).U(ValidationCleared.INSTANCE);
+                    io.reactivex.Observable states = withCustomerData.map(new CastingMapper(9, resultMapper)).startWith(ValidationCleared.INSTANCE);
                     // Any failure in the chain goes to kind 11, which shows one error message and
                     // yields LoginFailed.
                     LoginHandler onError = new LoginHandler(viewModel, 11);
@@ -115,7 +115,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                     PredicateAdapter validFilter = new PredicateAdapter(18, credentialsValid);
                     io.reactivex.Observable validCredentials = new io.reactivex.Observable(stored, validFilter, 1);
                     LoginHandler login = new LoginHandler(viewModel, 12);
-                    return validCredentials.flatMap(new CastingMapper(8, login)).Y(io.reactivex.schedulers.Schedulers.io());
+                    return validCredentials.flatMap(new CastingMapper(8, login)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             case 15:
                 {

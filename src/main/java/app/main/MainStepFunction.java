@@ -111,7 +111,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
         switch (n11) {
             case 25:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.switchMap(new ResultCastMapper(15, new MainStepFunction(mainViewModel, 23))).I(new ResultCastMapper(16, new MainStepFunction(mainViewModel, 24)));
+                return intents.switchMap(new ResultCastMapper(15, new MainStepFunction(mainViewModel, 23))).map(new ResultCastMapper(16, new MainStepFunction(mainViewModel, 24)));
             case 22:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.switchMap(new ResultCastMapper(13, new MainStepFunction(mainViewModel, 21)));
@@ -119,7 +119,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // Step 16 supplies default states. Step 18 maps each state either to the start of
                 // registration or to confirming the current user.
-                return intents.switchMap(new ResultCastMapper(10, new MainStepFunction(mainViewModel, 16))).x(new ResultCastMapper(11, new MainStepFunction(mainViewModel, 18)));
+                return intents.switchMap(new ResultCastMapper(10, new MainStepFunction(mainViewModel, 16))).flatMap(new ResultCastMapper(11, new MainStepFunction(mainViewModel, 18)));
             case 15:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // Login session events become customer data, pass through loadingTransformer, then

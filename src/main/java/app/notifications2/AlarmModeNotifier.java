@@ -39,6 +39,6 @@ public final class AlarmModeNotifier implements NotificationTriggerProvider {
   public final Observable getTrigger() {
     Observable bikes = this.bikeRepository.bikes;
     // Each bike list value is handed to BikeNotificationMapper, which is built with this notifier.
-    return bikes.switchMap(new ResultCastFunction(1, new BikeNotificationMapper(this, 15))).U(Absent.instance);
+    return bikes.switchMap(new ResultCastFunction(1, new BikeNotificationMapper(this, 15))).startWith(Absent.instance);
   }
 }

@@ -44,6 +44,6 @@ public final class ChargingNotificationSource implements NotificationTriggerProv
         // chain and lambda are built on each call, and Absent.instance is applied through U as in
         // every trigger here.
         ChargingNotificationLambda lambda = new ChargingNotificationLambda(this, 1);
-        return activeBikeResults.switchMap(new ResultCastFunction(12, lambda)).U(Absent.instance);
+        return activeBikeResults.switchMap(new ResultCastFunction(12, lambda)).startWith(Absent.instance);
     }
 }

@@ -39,7 +39,7 @@ public final class FirmwarePendingSource implements NotificationTriggerProvider 
         // Index 1 selects the bike-result branch, and the inner index-0 lambda is made per bike.
         // Absent.instance is applied through U.
         FirmwarePendingLambda lambda = new FirmwarePendingLambda(this, 1);
-        io.reactivex.Observable startWith = activeBikeResults.switchMap(new ResultCastFunction(19, lambda)).U(Absent.instance);
+        io.reactivex.Observable startWith = activeBikeResults.switchMap(new ResultCastFunction(19, lambda)).startWith(Absent.instance);
         return startWith;
     }
 }

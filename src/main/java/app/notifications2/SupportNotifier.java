@@ -56,7 +56,7 @@ public final class SupportNotifier implements NotificationTriggerProvider {
     Observable bikes = this.bikeRepository.bikes;
     // Branch 2 is the bike status branch. Branches 0 and 1 cast their input to Dialog, so they
     // would throw ClassCastException here.
-    Observable notificationState = bikes.switchMap(new ResultCastFunction(9, new FirmwareUpdateDialogHandler(this, 2))).U(Absent.instance);
+    Observable notificationState = bikes.switchMap(new ResultCastFunction(9, new FirmwareUpdateDialogHandler(this, 2))).startWith(Absent.instance);
     return notificationState;
   }
 }

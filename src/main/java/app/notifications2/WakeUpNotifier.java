@@ -26,7 +26,7 @@ public final class WakeUpNotifier implements NotificationTriggerProvider {
     Observable bikes = this.bikeRepository.bikes;
     // Order matters here. Branch 0 maps the bike status to a Boolean stream, and branch 1 maps
     // that Boolean to a notification state.
-    Observable prompt = bikes.switchMap(new ResultMapper(5, new WakeUpPromptNotifier(this, 0))).I(new ResultMapper(6, new WakeUpPromptNotifier(this, 1)));
+    Observable prompt = bikes.switchMap(new ResultMapper(5, new WakeUpPromptNotifier(this, 0))).map(new ResultMapper(6, new WakeUpPromptNotifier(this, 1)));
     return prompt.startWith(Absent.instance);
   }
 }
