@@ -18,7 +18,7 @@ import ax.IntentResult;
 import ex.IgnoreState;
 
 import firmware.FirmwareResult;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import u00.SharedState;
 
@@ -47,103 +47,103 @@ public final class ResetMapper implements IgnoreState {
         switch (index) {
             case 0:
                 // Every case checks function first, so a null function fails whatever the index.
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
-                return (o00.k_2) function.x(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (org.threeten.bp.OffsetDateTime) function.x(obj);
             case 1:
                 AppUtils appUtils = DismissEffect.e;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (BleCommandFactory) function.x(obj);
             case 2:
                 AppUtils appUtils2 = DismissEffect.e;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (ContinueClicked) function.x(obj);
             case 3:
                 AppUtils appUtils3 = DismissEffect.e;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (BackClicked) function.x(obj);
             case 4:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (NoUpdate) function.x(obj);
             // Indices 4, 5, 7 and 16 behave identically. So do 17 and 18, 26 and 27, and the
             // IntentResult cases together with the default.
             case 5:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (NoUpdate) function.x(obj);
             case 6:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (IntentResult) function.x(obj);
             case 7:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (NoUpdate) function.x(obj);
             case 8:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (IntentResult) function.x(obj);
             case 9:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (IntentResult) function.x(obj);
             case 10:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (NavigateBack) function.x(obj);
             case 11:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (IntentResult) function.x(obj);
             case 12:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (IntentResult) function.x(obj);
             case 13:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (IntentResult) function.x(obj);
             case 14:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (IntentResult) function.x(obj);
             case 15:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // A null result comes back as null here, not as false.
                 return (Boolean) function.x(obj);
             case 16:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (NoUpdate) function.x(obj);
             case 17:
                 SharedState sharedState = PriviDexFragment.e;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (EmptyState) function.x(obj);
             case 18:
                 SharedState sharedState2 = PriviDexFragment.e;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (EmptyState) function.x(obj);
             case 19:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (UpdateState) function.x(obj);
             case 20:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (IntentResult) function.x(obj);
             case 21:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (HiddenState) function.x(obj);
             case 22:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (IntentResult) function.x(obj);
             case 23:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (IntentResult) function.x(obj);
             case 24:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (CharacteristicProcessor) function.x(obj);
             case 25:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // Only the Iterable type is checked; the element types are not.
                 return (Iterable) function.x(obj);
             case 26:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (kotlin.Unit) function.x(obj);
             case 27:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (kotlin.Unit) function.x(obj);
             case 28:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (FirmwareResult) function.x(obj);
             default:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (IntentResult) function.x(obj);
         }
     }

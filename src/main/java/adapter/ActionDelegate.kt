@@ -3,7 +3,7 @@ package adapter
 import adapter.AdapterDelegate
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import k5.a_2
+import androidx.viewbinding.ViewBinding
 
 /**
  * Handles items accepted by predicate and wraps each created binding in a CallbackViewHolder whose
@@ -31,8 +31,8 @@ class ActionDelegate(
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = inflater(parent)
-        // createBinding receives the inflater's result, which may be null, and must return an a_2.
-        val binding = createBinding(view, parent) as a_2
+        // createBinding receives the inflater's result, which may be null, and must return an ViewBinding.
+        val binding = createBinding(view, parent) as ViewBinding
         val viewHolder = CallbackViewHolder(binding)
 
         onHolderCreated(viewHolder)

@@ -5,7 +5,7 @@ import app.recompose.Helpers;
 /**
  * A value type around one flag; two instances with the same flag are equal.
  */
-@nz.e_2
+@kotlinx.serialization.Serializable
 public final class ElectrifiedS5A5AlarmMode
 {
     public static final ElectrifiedS5A5AlarmModeCompanion Companion;

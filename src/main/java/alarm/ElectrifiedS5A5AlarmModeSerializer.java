@@ -2,26 +2,26 @@ package alarm;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compat.c0_2;
-import app.compat.d0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 
-public final class ElectrifiedS5A5AlarmModeSerializer implements c0_2
+public final class ElectrifiedS5A5AlarmModeSerializer implements GeneratedSerializer
 {
     public static final ElectrifiedS5A5AlarmModeSerializer INSTANCE;
-    public static final d0_2 descriptor;
+    public static final InlineClassDescriptor descriptor;
     
     static {
         // The instance is built first because the descriptor constructor takes it as an argument.
         final ElectrifiedS5A5AlarmModeSerializer instance = new ElectrifiedS5A5AlarmModeSerializer();
         INSTANCE = instance;
-        final d0_2 pluginDescriptor = new d0_2("com.ixravia.bluetooth.alarm.ElectrifiedS5A5AlarmMode", instance);
+        final InlineClassDescriptor pluginDescriptor = new InlineClassDescriptor("com.ixravia.bluetooth.alarm.ElectrifiedS5A5AlarmMode", instance);
         pluginDescriptor.m("isEnabled", false);
         descriptor = pluginDescriptor;
     }
     
     @Override
-    public final nz.b_2[] b() {
-        return new nz.b_2[] { sz.g_2.a };
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[] { sz.g_2.a };
     }
     
     @Override

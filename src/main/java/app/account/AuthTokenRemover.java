@@ -6,12 +6,12 @@ import app.bike.firmware.CustomerDataLoadTransformer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j.d_2;
+import androidx.room.SharedSQLiteStatement;
 
 import user.UserDao;
 import user.UserDaoImpl;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class AuthTokenRemover {
     public final UserDao userDao;
@@ -31,9 +31,9 @@ public final class AuthTokenRemover {
     public final void deleteByAuthToken(String authToken) {
         Intrinsics.checkNotNullParameter(authToken, "authToken");
         UserDaoImpl userDao = (UserDaoImpl) this.userDao;
-        a0_2 database = userDao.database;
+        RoomDatabase database = userDao.database;
         database.b();
-        d_2 tokenStatement = userDao.tokenStatement;
+        SharedSQLiteStatement tokenStatement = userDao.tokenStatement;
         SupportSQLiteStatement statement = tokenStatement.c();
         statement.bindString(1, authToken);
         database.c();

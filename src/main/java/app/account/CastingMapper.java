@@ -11,7 +11,7 @@ import io.reactivex.ObservableSource;
 import firmware.a0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import ex.j_2;
+import io.reactivex.functions.Function;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 // Applies the wrapped function and casts its result to the type expected at the selected call site.
-public final class CastingMapper implements j_2 {
+public final class CastingMapper implements Function {
     /**
      * Chooses the result cast. 0–8, 12 and 18 are String; 9 and 14 are m_2; 10 is c0_2; 11 and 26
      * are Boolean; 13, 15, 19, 23 and 27 are ObservableSource; 16 is KeyAndId; 17 is Iterable; 20 is Unit; 21 is
@@ -35,7 +35,7 @@ public final class CastingMapper implements j_2 {
         this.mapper = mapper;
     }
 
-    @Override // ex.j_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         // Every case calls mapper.x the same way, and only the cast differs. A result of the wrong
         // type throws ClassCastException here, while null passes any cast. TokenFetcher, for

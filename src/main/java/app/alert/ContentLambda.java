@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 import com.ixravia.settings.R;
 import kotlin.Unit;
 import coroutines.ViewBindings;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableFunction3;
 import kotlin.jvm.internal.Lambda;
 import layout.PaddingModifiers;
@@ -76,121 +76,121 @@ public final class ContentLambda extends Lambda implements ComposableFunction3 {
         switch (this.index) {
             case (0): {
                 // The list must not be null; the check throws before any type test runs.
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof ProgressEvent;
             }
             case (1): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof InstallFailedEvent;
             }
             case (2): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof CheckBoxState;
             }
             case (3): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof NoneState;
             }
             case (4): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof ErrorState;
             }
             case (5): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof WarningState;
             }
             case (6): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof City2;
             }
             case (7): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof Week2;
             }
             case (8): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof World2;
             }
             case (9): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof RideItem;
             }
             case (10): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof EntryButton;
             }
             case (11): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof Divider;
             }
             case (12): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof InfoCard;
             }
             case (13): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof NoRecentRides;
             }
             case (14): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof Carousel2;
             }
             case (15): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof SectionHeader;
             }
             case (16): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof TotalSummary;
             }
             case (17): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof WeeklyRecap;
             }
             case (18): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof ChartItem;
             }
             case (19): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof TitleDataRowItem;
             }
             case (20): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof DividerItem;
             }
             case (21): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof HeaderItem;
             }
             case (22): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof TotalDistanceItem;
             }
             case (23): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof TotalRidesItem;
             }
             // Index 24 has no case here, so a call with it falls to the default branch.
             case (25): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof AlarmElectrifiedState;
             }
             case (26): {
-                UiHelpers.checkParameterNotNull((list), "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((list), "<anonymous parameter 1>");
                 return (it) instanceof AlarmModeState;
             }
             case (27): {
-                UiHelpers.checkParameterNotNull((list), "$noName_1");
+                Intrinsics.checkNotNullParameter((list), "$noName_1");
                 return (it) instanceof AutoWakeUpState;
             }
             case (28): {
-                UiHelpers.checkParameterNotNull((list), "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((list), "<anonymous parameter 1>");
                 return (it) instanceof BackupCodeState;
             }
             // Every index without its own case, 29 included, tests for BellSoundState.
             default: {
-                UiHelpers.checkParameterNotNull((list), "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((list), "<anonymous parameter 1>");
                 return (it) instanceof BellSoundState;
             }
         }
@@ -303,7 +303,7 @@ public final class ContentLambda extends Lambda implements ComposableFunction3 {
                 ((Number) (arg__1)).intValue();
                 final AnimatedVisibilityScope scope = ((AnimatedVisibilityScope) (receiver));
                 // A null scope throws here before anything is drawn.
-                UiHelpers.checkParameterNotNull((scope), "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((scope), "$this$AnimatedVisibility");
 
                 // Padding order is start, top, end, bottom, so the left, right and bottom edges
                 // all use endPadding and only the top uses topPadding. The text uses the accent

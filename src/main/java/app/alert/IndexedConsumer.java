@@ -12,7 +12,7 @@ import bike.power.VersionData;
 import prirotia.ownership.PriviDexFragment;
 import com.ixravia.rider.data.service.AlarmService;
 import ex.Consumer;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import missing.MissingConfirmationFragment;
 import elrozo.ElroZoFragment;
 import reset.ResetPrerequisitesFragment;
@@ -20,7 +20,7 @@ import resetpassword.ResetPasswordFragment;
 import kotlin.jvm.functions.Function1;
 import onboarding.OnboardingUtils;
 import v9.Alignments;
-import zy.PropertyMetadata;
+import kotlin.reflect.KProperty;
 
 /**
  * Adapts a Function1 to ex.Consumer. Every index does the same thing: null-check target, then pass
@@ -46,139 +46,139 @@ public final class IndexedConsumer implements Consumer {
         switch (i) {
             case 0:
                 OnboardingUtils onboardingUtils = RemoveOwnershipFragment.emptyTag;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 1:
-                PropertyMetadata[] propertyMetadataArr = RemoveOwnershipViewModel.propertyDelegates;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                KProperty[] propertyMetadataArr = RemoveOwnershipViewModel.propertyDelegates;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 2:
                 Module module = ElroZoFragment.companion;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 3:
                 Module module2 = ElroZoFragment.companion;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 4:
                 Alignments alignments = PriviDexFragment.Companion;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 5:
                 Module module3 = RemovalProgressFragment.companion;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 6:
                 Alignments alignments2 = MissingConfirmationFragment.Companion;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 7:
                 AppUtils appUtils = RalvaFenFragment.viewBindingFactory;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 8:
                 Module module4 = DisplayResetFragment.companion;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 9:
                 Alignments alignments3 = ResetPrerequisitesFragment.companion;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 10:
                 Alignments alignments4 = ResetPrerequisitesFragment.companion;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 11:
                 AppUtils appUtils2 = SystemRestartFragment.companion;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 12:
                 ComposeHelpers composeHelpers = ResetPasswordFragment.Companion;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 13:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 14:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 15:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 16:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 17:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 18:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 19:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 20:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 21:
                 int i2 = AlarmService.DEFAULT_FLAGS;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 22:
                 VersionData versionData = BikeViewModel.version1_00_13;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 23:
                 VersionData versionData2 = BikeViewModel.version1_00_13;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 24:
                 VersionData versionData3 = BikeViewModel.version1_00_13;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 25:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 26:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 27:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 28:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             default:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
         }

@@ -12,7 +12,7 @@ import prirotia.ownership.ConfirmRemoveIntent;
 import prirotia.ownership.PriviDexFragment;
 import prirotia.ownership.RemoveOwnershipResult;
 import ex.Function;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import missing.ConfirmButtonClicked;
 import missing.MissingConfirmationFragment;
 import missing.MissingConfirmationIntent;
@@ -47,103 +47,103 @@ public final class IndexedFunction implements Function {
         // expects a MissingConfirmationResult.
         switch (i) {
             case 0:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 1:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 2:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ScreenUpdate) function1.invoke(obj);
             case 3:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ScreenUpdate) function1.invoke(obj);
             case 4:
                 Module module = ElroZoFragment.companion;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (CancelIntent) function1.invoke(obj);
             case 5:
                 Module module2 = ElroZoFragment.companion;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ConfirmIntent) function1.invoke(obj);
             case 6:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Content) function1.invoke(obj);
             case 7:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Content) function1.invoke(obj);
             case 8:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Content) function1.invoke(obj);
             case 9:
                 Alignments alignments = PriviDexFragment.Companion;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ConfirmRemoveIntent) function1.invoke(obj);
             case 10:
                 Alignments alignments2 = PriviDexFragment.Companion;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (CancelRemoveIntent) function1.invoke(obj);
             case 11:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (RemoveOwnershipResult) function1.invoke(obj);
             case 12:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (RemoveOwnershipResult) function1.invoke(obj);
             case 13:
                 Module module3 = RemovalProgressFragment.companion;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (RemovalProgressEvent) function1.invoke(obj);
             case 14:
                 Module module4 = RemovalProgressFragment.companion;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (RemovalProgressEvent) function1.invoke(obj);
             case 15:
                 Module module5 = RemovalProgressFragment.companion;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (CancelRemoval) function1.invoke(obj);
             case 16:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ScreenState) function1.invoke(obj);
             case 17:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 18:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 19:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 20:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 21:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 22:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 23:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Boolean) function1.invoke(obj);
             case 24:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 25:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (RemovalEffect) function1.invoke(obj);
             case 26:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ScreenState) function1.invoke(obj);
             case 27:
                 Alignments alignments3 = MissingConfirmationFragment.Companion;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (MissingConfirmationIntent) function1.invoke(obj);
             case 28:
                 Alignments alignments4 = MissingConfirmationFragment.Companion;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ConfirmButtonClicked) function1.invoke(obj);
             default:
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (MissingConfirmationResult) function1.invoke(obj);
         }
     }

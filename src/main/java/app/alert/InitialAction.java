@@ -1,6 +1,6 @@
 package app.alert;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the flow for one bike. Its hash is the bike id, which matches
@@ -21,7 +21,7 @@ public final class InitialAction extends RemoveOwnershipAction {
             return false;
         }
         InitialAction initialAction = (InitialAction) obj;
-        return UiHelpers.areEqual(this.inputData, initialAction.inputData);
+        return Intrinsics.areEqual(this.inputData, initialAction.inputData);
     }
 
     public final int hashCode() {

@@ -18,7 +18,7 @@ import app.norlario.CustomDuration;
 import app.norlario.DaysSelectionChanged;
 import app.norlario.EmailChanged;
 import app.rides.util.RideHelpersKt;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The mode decides what the watched field holds: 0 is a password, 1 is a day count, and any other

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.ixravia.removeownership.R;
 import compat.ColorResolver;
 import compat.Colors;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.AppUtils;
 
 /**
@@ -50,7 +50,7 @@ public final class PasswordFocusListener implements android.view.View.OnFocusCha
 
         TextInputEditText inputEditText = ((TextInputBinding) holder.binding).inputField;
         // Throws if the input field is null, so the keyboard call never receives null.
-        UiHelpers.checkNotNullConcat(inputEditText, "binding.itemPasswordInputText");
+        Intrinsics.checkNotNullExpressionValue(inputEditText, "binding.itemPasswordInputText");
 
         // Runs on every focus change, gained or lost, valid or not.
         AppUtils.hideKeyboard(inputEditText);

@@ -15,8 +15,8 @@ import app.ui.ModeDispatcher;
 import checks.Casts;
 import com.ixravia.my.model.AuthAndRefreshToken;
 import com.ixravia.removeownership.R;
-import delegates.ObservableProperty;
-import firmware.UiHelpers;
+import kotlin.properties.ObservableProperty;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -28,12 +28,12 @@ import logging.Logger;
 import operators.DoOnEachObservable;
 import operators.Mapped;
 import io.reactivex.Observable;
-import reactive.ObservableSource;
-import reflect.PropertyMetadata;
+import io.reactivex.ObservableSource;
+import kotlin.reflect.KProperty;
 import registration.phone.MappingFunction;
 import relays.ValueRelay;
 import retrofit2.HttpException;
-import runtime.Unit;
+import kotlin.Unit;
 import user.UserRepository;
 import user.UserTokens;
 
@@ -68,18 +68,18 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
         // ClassCastException before any side effect.
         switch (this.kind) {
             case 0:
-                UiHelpers.checkParameterNotNull((Dialog) obj, "it");
+                Intrinsics.checkNotNullParameter((Dialog) obj, "it");
                 // The dialog is only null-checked. Any dialog action advances the removal flow by
                 // the same step signal.
                 viewModel.removeOwnershipEventsRelay.relay.accept(stepSignal);
                 return unit;
             case 1:
-                UiHelpers.checkParameterNotNull((Long) obj, "it");
+                Intrinsics.checkNotNullParameter((Long) obj, "it");
                 viewModel.removeOwnershipEventsRelay.relay.accept(stepSignal);
                 // Emits the step signal when the delay timer fires, then resets the screen state.
                 return resetState;
             case 2: {
-                UiHelpers.checkParameterNotNull((CancelAction) obj, "it");
+                Intrinsics.checkNotNullParameter((CancelAction) obj, "it");
                 Observable result;
                 // A typed password makes cancel ask for confirmation first, so an entered password
                 // is not dropped silently. An empty password dismisses at once.
@@ -90,7 +90,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                     // Cancelling needs currentBikeName to be set. An unset name always ends in an
                     // exception here.
                     if (bikeName == null) {
-                        UiHelpers.throwUninitializedProperty("currentBikeName");
+                        Intrinsics.throwUninitializedProperty("currentBikeName");
                         throw null;
                     }
                     titleArgs[0] = bikeName;
@@ -99,17 +99,17 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                     Object[] messageArgs = new Object[1];
                     String bikeNameForMessage = viewModel.currentBikeName;
                     if (bikeNameForMessage == null) {
-                        UiHelpers.throwUninitializedProperty("currentBikeName");
+                        Intrinsics.throwUninitializedProperty("currentBikeName");
                         throw null;
                     }
                     messageArgs[0] = bikeNameForMessage;
                     String message = context.getString(R.string.remove_ownership_reset_password_cancel_dialog_message, messageArgs);
                     String primaryAction = context.getString(R.string.remove_ownership_reset_password_cancel_dialog_primary_action);
                     String secondaryAction = context.getString(R.string.remove_ownership_reset_password_cancel_dialog_secondary_action);
-                    UiHelpers.checkNotNullConcat(title, "getString(\n             \u2026                        )");
-                    UiHelpers.checkNotNullConcat(message, "getString(\n             \u2026                        )");
-                    UiHelpers.checkNotNullConcat(primaryAction, "getString(\n             \u2026                        )");
-                    UiHelpers.checkNotNullConcat(secondaryAction, "getString(\n             \u2026                        )");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(\n             \u2026                        )");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(\n             \u2026                        )");
+                    Intrinsics.checkNotNullExpressionValue(primaryAction, "getString(\n             \u2026                        )");
+                    Intrinsics.checkNotNullExpressionValue(secondaryAction, "getString(\n             \u2026                        )");
                     // The dialog's action is kind 0, so confirming the dialog sends the same step
                     // signal as the no-password path.
                     RemoveOwnershipFlow onDialogAction = new RemoveOwnershipFlow(viewModel, 0);
@@ -133,7 +133,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 return mapIntents((Observable) obj);
             case 4: {
                 RequestOwnershipRemoval intent = (RequestOwnershipRemoval) obj;
-                UiHelpers.checkParameterNotNull(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 // Hands the intent's inputData on as a completed authentication step and leaves
                 // the screen state reset.
                 viewModel.removeOwnershipEventsRelay.relay.accept(new UserAuthenticationStepCompleted(intent.inputData));
@@ -144,7 +144,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
             case 6:
                 // The parameter check below always fails for this variant
                 Casts.cast(obj);
-                UiHelpers.checkParameterNotNull(null, "it");
+                Intrinsics.checkNotNullParameter(null, "it");
                 viewModel.emitEffects(new ScreenEffect[]{dismissed});
                 viewModel.removeOwnershipEventsRelay.relay.accept(stepSignal);
                 return resetState;
@@ -152,17 +152,17 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 return mapIntents((Observable) obj);
             case 8: {
                 List items = (List) obj;
-                UiHelpers.checkParameterNotNull(items, "items");
+                Intrinsics.checkNotNullParameter(items, "items");
                 // Each combined emission yields UpdateItems first and then the next state, in that
                 // order.
                 return Observable.fromItems(new UpdateItems(items), RemoveOwnershipViewModel.buildNextState(viewModel));
             }
             case 9: {
                 InitialAction intent = (InitialAction) obj;
-                UiHelpers.checkParameterNotNull(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 int bikeId = intent.inputData.bikeId;
-                PropertyMetadata[] propertyMetadataArr = RemoveOwnershipViewModel.propertyDelegates;
-                PropertyMetadata bikeIdMetadata = propertyMetadataArr[0];
+                KProperty[] propertyMetadataArr = RemoveOwnershipViewModel.propertyDelegates;
+                KProperty bikeIdMetadata = propertyMetadataArr[0];
                 // The bike id is written to the delegated property and read back, so observeBike
                 // uses the stored value.
                 Integer bikeIdValue = bikeId;
@@ -181,7 +181,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 return mapIntents((Observable) obj);
             case 11: {
                 ChangePassword changePassword = (ChangePassword) obj;
-                UiHelpers.checkParameterNotNull(changePassword, "intent");
+                Intrinsics.checkNotNullParameter(changePassword, "intent");
                 // The current action becomes dismissedEvent before the new password is stored.
                 viewModel.actionRelay.push(dismissedEvent);
                 viewModel.password = changePassword.password;
@@ -194,7 +194,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
             case 12:
                 return mapIntents((Observable) obj);
             case 13: {
-                UiHelpers.checkParameterNotNull((AuthAndRefreshToken) obj, "it");
+                Intrinsics.checkNotNullParameter((AuthAndRefreshToken) obj, "it");
                 AbstractCollection allowedFlowSteps = viewModel.allowedFlowSteps;
                 RemoveOwnershipStep step = RemoveOwnershipStep.OWNERSHIP_WARNING;
                 // OWNERSHIP_WARNING is added to the allowed steps before it is pushed, so anything
@@ -208,7 +208,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
             }
             case 14: {
                 Throwable error = (Throwable) obj;
-                UiHelpers.checkParameterNotNull(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 // Every authentication error is logged before it is mapped to a message.
                 Logger.INSTANCE.log(error);
                 UpdateScreenOnAuthenticationResponse response;
@@ -218,36 +218,36 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 if (error instanceof HttpException && ((HttpException) error).code() == 401) {
                     ValueRelay actionRelay = viewModel.actionRelay;
                     String message = viewModel.context.getString(R.string.remove_ownership_auth_incorrect_password_message);
-                    UiHelpers.checkNotNullConcat(message, "context.getString(\n     \u2026                        )");
+                    Intrinsics.checkNotNullExpressionValue(message, "context.getString(\n     \u2026                        )");
                     actionRelay.push(new ErrorMessage(message));
                     response = new UpdateScreenOnAuthenticationResponse(true);
                 } else if (error instanceof IOException) {
                     ValueRelay actionRelay = viewModel.actionRelay;
                     String message = viewModel.context.getString(R.string.remove_ownership_auth_no_internet_message);
-                    UiHelpers.checkNotNullConcat(message, "context.getString(\n     \u2026                        )");
+                    Intrinsics.checkNotNullExpressionValue(message, "context.getString(\n     \u2026                        )");
                     actionRelay.push(new ErrorMessage(message));
                     response = new UpdateScreenOnAuthenticationResponse(false);
                 } else {
                     ValueRelay actionRelay = viewModel.actionRelay;
                     String message = viewModel.context.getString(R.string.remove_ownership_auth_misc_error_message);
-                    UiHelpers.checkNotNullConcat(message, "context.getString(\n     \u2026                        )");
+                    Intrinsics.checkNotNullExpressionValue(message, "context.getString(\n     \u2026                        )");
                     actionRelay.push(new ErrorMessage(message));
                     response = new UpdateScreenOnAuthenticationResponse(false);
                 }
                 return response;
             }
             case 15: {
-                UiHelpers.checkParameterNotNull((RequestUserAuthentication) obj, "it");
+                Intrinsics.checkNotNullParameter((RequestUserAuthentication) obj, "it");
                 String email = viewModel.currentEmail;
                 // Authentication needs currentEmail to be set. An unset email always ends in an
                 // exception here.
                 if (email == null) {
-                    UiHelpers.throwUninitializedProperty("currentEmail");
+                    Intrinsics.throwUninitializedProperty("currentEmail");
                     throw null;
                 }
                 String password = viewModel.password;
                 Charset forName = Charset.forName("UTF-8");
-                UiHelpers.checkNotNullConcat(forName, "forName(\"UTF-8\")");
+                Intrinsics.checkNotNullExpressionValue(forName, "forName(\"UTF-8\")");
                 // Email and password are encoded together with UTF-8, so non-ASCII passwords
                 // encode the same way on every device.
                 String credentials = ByteArrays.encodeCredentials(email, password, forName);
@@ -265,10 +265,10 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
             case 16:
                 return mapIntents((Observable) obj);
             case 17: {
-                UiHelpers.checkParameterNotNull((RideAction) obj, "it");
+                Intrinsics.checkNotNullParameter((RideAction) obj, "it");
                 String email = viewModel.currentEmail;
                 if (email == null) {
-                    UiHelpers.throwUninitializedProperty("currentEmail");
+                    Intrinsics.throwUninitializedProperty("currentEmail");
                     throw null;
                 }
                 // The reset-password event carries the current email and needs it to be set.
@@ -296,26 +296,26 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
         RemoveOwnershipViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 3:
-                UiHelpers.checkParameterNotNull(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.flatMap(new MappingFunction(22, new RemoveOwnershipFlow(viewModel, 2)));
             case 5:
-                UiHelpers.checkParameterNotNull(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.map(new MappingFunction(24, new RemoveOwnershipFlow(viewModel, 4)));
             case 7:
-                UiHelpers.checkParameterNotNull(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.map(new MappingFunction(25, new RemoveOwnershipFlow(viewModel, 6)));
             case 10:
-                UiHelpers.checkParameterNotNull(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.flatMap(new MappingFunction(26, new RemoveOwnershipFlow(viewModel, 9)));
             case 12:
-                UiHelpers.checkParameterNotNull(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.flatMap(new MappingFunction(29, new RemoveOwnershipFlow(viewModel, 11)));
             case 16:
-                UiHelpers.checkParameterNotNull(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.flatMap(new IndexedFunction(0, new RemoveOwnershipFlow(viewModel, 15)));
             // Reached for kind 18, which maps each intent through kind 17.
             default:
-                UiHelpers.checkParameterNotNull(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.map(new IndexedFunction(3, new RemoveOwnershipFlow(viewModel, 17)));
         }
     }

@@ -12,22 +12,21 @@ import app.ui.text.SpanTextFormatter;
 import io.reactivex.Observable;
 import com.ixravia.removeownership.R;
 import de.OperationLatch;
-import ex.Combiner;
-import firmware.UiHelpers;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import kotlin.NoWhenBranchMatchedException;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.SharedRoute;
 import nx.TransformedObservable;
 import sy.PropertyReference1;
 import sy.Reflection;
 import user.UserRepository;
 import vy.PropertyDelegate;
 import zx.Relay;
-import zy.PropertyMetadata;
+import kotlin.reflect.KProperty;
 
 /**
  * View model for the remove-ownership flow. It moves from the password step to a confirm step and
@@ -55,13 +54,13 @@ public final class RemoveOwnershipViewModel extends ViewModel {
     public String currentEmail;
     public String password;
     public final Relay actionRelay;
-    public static final PropertyMetadata[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
 
     static {
         // Metadata for the delegated bikeId property, whose getter returns an int. Entry 0 is the
         // one passed to bikeIdProperty.getValue in buildNextState, so this order must stay in step
         // with that use.
-        PropertyMetadata[] metadata = new PropertyMetadata[1];
+        KProperty[] metadata = new KProperty[1];
         PropertyReference1 bikeIdReference = new PropertyReference1("bikeId", 0, "getBikeId()I", RemoveOwnershipViewModel.class);
         Reflection.a.getClass();
         metadata[0] = bikeIdReference;
@@ -72,12 +71,12 @@ public final class RemoveOwnershipViewModel extends ViewModel {
         // Some null-check labels differ from the parameter names (contextHolder is reported as
         // "removeOwnershipEventsRelay", bikeApi as "accountService"). Match the labels to the
         // fields when changing them.
-        UiHelpers.checkParameterNotNull(context, "context");
-        UiHelpers.checkParameterNotNull(contextHolder, "removeOwnershipEventsRelay");
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-        UiHelpers.checkParameterNotNull(userRepository, "userRepository");
-        UiHelpers.checkParameterNotNull(bikeApi, "accountService");
-        UiHelpers.checkParameterNotNull(spanTextFormatter, "styledTextLoader");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(contextHolder, "removeOwnershipEventsRelay");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(bikeApi, "accountService");
+        Intrinsics.checkNotNullParameter(spanTextFormatter, "styledTextLoader");
         this.context = context;
         this.removeOwnershipEventsRelay = contextHolder;
         this.bikeRepository = bikeRepository;
@@ -88,7 +87,7 @@ public final class RemoveOwnershipViewModel extends ViewModel {
         // The flow starts at the PASSWORD step, and that is also the only allowed step at first.
         this.flowStepRelay = Relay.j0(RemoveOwnershipStep.PASSWORD);
         EnumSet of = EnumSet.of(RemoveOwnershipStep.PASSWORD);
-        UiHelpers.checkNotNullConcat(of, "of(UserAuthenticationFlowStep.PASSWORD)");
+        Intrinsics.checkNotNullExpressionValue(of, "of(UserAuthenticationFlowStep.PASSWORD)");
         this.allowedFlowSteps = of;
         this.bikeIdProperty = new PropertyDelegate();
         this.actionRelay = new Relay();
@@ -114,7 +113,7 @@ public final class RemoveOwnershipViewModel extends ViewModel {
         RemoveOwnershipAction action;
         Relay relay = removeOwnershipViewModel.flowStepRelay;
         Object k0 = relay.k0();
-        UiHelpers.checkNotNullValue(k0);
+        Intrinsics.checkNotNull(k0);
         int ordinal = ((RemoveOwnershipStep) k0).ordinal();
         if (ordinal == 0) {
             i = R.string.remove_ownership_action_next;
@@ -125,7 +124,7 @@ public final class RemoveOwnershipViewModel extends ViewModel {
             i = R.string.remove_ownership_action_confirm;
         }
         Object k02 = relay.k0();
-        UiHelpers.checkNotNullValue(k02);
+        Intrinsics.checkNotNull(k02);
         int ordinal2 = ((RemoveOwnershipStep) k02).ordinal();
         if (ordinal2 == 0) {
             String str = removeOwnershipViewModel.password;
@@ -138,19 +137,19 @@ public final class RemoveOwnershipViewModel extends ViewModel {
             }
             // At the confirm step, bikeId, currentBikeName and currentEmail must all be set first.
             // A missing name or email raises the lateinit error for that field.
-            PropertyMetadata propertyMetadata = propertyDelegates[0];
+            KProperty propertyMetadata = propertyDelegates[0];
             PropertyDelegate propertyDelegate = removeOwnershipViewModel.bikeIdProperty;
             int intValue = ((Number) propertyDelegate.getValue(removeOwnershipViewModel, propertyMetadata)).intValue();
             String str2 = removeOwnershipViewModel.currentBikeName;
             if (str2 == null) {
-                UiHelpers.throwLateinitError("currentBikeName");
+                Intrinsics.throwUninitializedPropertyAccessException("currentBikeName");
                 throw null;
             }
             String str3 = removeOwnershipViewModel.currentEmail;
             if (str3 != null) {
                 action = new RequestOwnershipRemoval(new RemovalProgressInputData(str2, intValue, str3));
             } else {
-                UiHelpers.throwLateinitError("currentEmail");
+                Intrinsics.throwUninitializedPropertyAccessException("currentEmail");
                 throw null;
             }
         }
@@ -162,14 +161,14 @@ public final class RemoveOwnershipViewModel extends ViewModel {
         // InitialAction values are split into a route tagged "shared" with a limit argument of 1.
         // The full stream also passes through an ItemFilter over ViewBinder.INSTANCE, and the two
         // are handed to Observable.K together.
-        SharedRoute sharedRoute = ComposerScope.takeOfType(observable, "shared", InitialAction.class, 1L);
+        Observable sharedRoute = ComposerScope.takeOfType(observable, "shared", InitialAction.class, 1L);
         ViewBinder viewBinder = ViewBinder.INSTANCE;
         ItemFilter itemFilter = new ItemFilter(2, viewBinder);
         return Observable.K(sharedRoute, new TransformedObservable(observable, itemFilter, 1));
     }
 
     @Override // mvi.ViewModel
-    public final Combiner getEventSink() {
+    public final BiFunction getEventSink() {
         return this.eventBuffer;
     }
 

@@ -1,7 +1,7 @@
 package app.alert;
 
 import app.removal.RemovalProgressInputData;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks for removal using the bike name, bike id and email put together in buildNextState. Equality
@@ -22,7 +22,7 @@ public final class RequestOwnershipRemoval extends RemoveOwnershipAction {
         if (!(obj instanceof RequestOwnershipRemoval)) {
             return false;
         }
-        return UiHelpers.areEqual(this.inputData, ((RequestOwnershipRemoval) obj).inputData);
+        return Intrinsics.areEqual(this.inputData, ((RequestOwnershipRemoval) obj).inputData);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.alert;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Password authentication request. The password must be non-null for hashCode.
@@ -19,7 +19,7 @@ public final class RequestUserAuthentication extends RemoveOwnershipAction {
         if (!(obj instanceof RequestUserAuthentication)) {
             return false;
         }
-        return UiHelpers.areEqual(this.password, ((RequestUserAuthentication) obj).password);
+        return Intrinsics.areEqual(this.password, ((RequestUserAuthentication) obj).password);
     }
 
     public final int hashCode() {

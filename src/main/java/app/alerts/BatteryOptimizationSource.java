@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * connectionRepository the banner store, so every field is cast by variant.
  */
 public final class BatteryOptimizationSource implements NotificationTriggerProvider {
-    public final o00.b_2 clock;
+    public final org.threeten.bp.Clock clock;
     public final Context context;
     public final io.reactivex.Observable bluetoothStateChanges;
     public final Object connectionRepository;
@@ -38,7 +38,7 @@ public final class BatteryOptimizationSource implements NotificationTriggerProvi
     /**
      * In this variant, bluetoothStateChanges receives the battery optimization state stream.
      */
-    public BatteryOptimizationSource(o00.b_2 clock, AppPreferencesRepository appPreferencesRepository, io.reactivex.Observable observable, ConnectionCountStore connectionCountStore, BatteryBannerStore batteryBannerStore, Context context) {
+    public BatteryOptimizationSource(org.threeten.bp.Clock clock, AppPreferencesRepository appPreferencesRepository, io.reactivex.Observable observable, ConnectionCountStore connectionCountStore, BatteryBannerStore batteryBannerStore, Context context) {
         this.variant = 1;
         Intrinsics.checkNotNullParameter(clock, "clock");
         Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
@@ -54,7 +54,7 @@ public final class BatteryOptimizationSource implements NotificationTriggerProvi
         this.context = context;
     }
 
-    public BatteryOptimizationSource(Context context, o00.b_2 clock, BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, ConnectionRepository connectionRepository, io.reactivex.Observable observable) {
+    public BatteryOptimizationSource(Context context, org.threeten.bp.Clock clock, BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, ConnectionRepository connectionRepository, io.reactivex.Observable observable) {
         this.variant = 0;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(clock, "clock");

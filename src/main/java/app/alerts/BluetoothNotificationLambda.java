@@ -4,7 +4,7 @@ import com.ixravia.notifications.R;
 
 import io.reactivex.Observable;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bike.ActiveBike;
 import app.bike.BikeStatus2;

@@ -9,11 +9,11 @@ import app.notifications3.NotificationComponents;
 import app.notifications3.NotificationTriggerProvider;
 import app.support.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.rx.SwitchingFunction;
 

@@ -1,10 +1,10 @@
 package app.alerts;
 
-import rx.ObservableSource;
+import io.reactivex.ObservableSource;
 
 import rx.functions.MapFunction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import onboarding.OnboardingAction;
 import onboarding.OnboardingFragment;

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import io.reactivex.Observable;
-import rx.ObservableSource;
+import io.reactivex.ObservableSource;
 
 import bike.connection.ConnectionState;
 
@@ -33,9 +33,9 @@ import layout.LayoutInflaters;
 
 import views.ViewFinder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import onboarding.InitialState;
 import onboarding.OnboardingState;

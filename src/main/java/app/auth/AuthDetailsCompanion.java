@@ -1,7 +1,7 @@
 package app.auth;
 
 public final class AuthDetailsCompanion {
-    public final nz.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AuthDetailsSerializer.INSTANCE;
     }
 }

@@ -2,22 +2,22 @@ package app.auth;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.compat.c0_2;
-import app.compat.x0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class AuthDetailsSerializer implements c0_2 {
+public final class AuthDetailsSerializer implements GeneratedSerializer {
     public static final AuthDetailsSerializer INSTANCE;
-    public static final x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final nz.b_2[] b() {
-        nz.b_2 booleanSerializer = sz.g_2.a;
-        return new nz.b_2[]{booleanSerializer, booleanSerializer};
+    public final kotlinx.serialization.KSerializer[] b() {
+        kotlinx.serialization.KSerializer booleanSerializer = sz.g_2.a;
+        return new kotlinx.serialization.KSerializer[]{booleanSerializer, booleanSerializer};
     }
 
     @Override
     public final Object e(rz.c_2 decoder) {
-        x0_2 descriptor = AuthDetailsSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = AuthDetailsSerializer.descriptor;
         rz.a_2 begin = decoder.a(descriptor);
         begin.n();
         boolean decoding = true;
@@ -52,7 +52,7 @@ public final class AuthDetailsSerializer implements c0_2 {
     @Override
     public final void c(rz.d_2 encoder, Object obj) {
         ElectrifiedS5A5AuthDetails electrifiedS5A5AuthDetails = (ElectrifiedS5A5AuthDetails) obj;
-        x0_2 descriptor = AuthDetailsSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = AuthDetailsSerializer.descriptor;
         rz.b_2 begin = encoder.a(descriptor);
         yc.b_2 structureEncoder = (yc.b_2) begin;
         structureEncoder.s(descriptor, 0, electrifiedS5A5AuthDetails.authenticated);
@@ -66,7 +66,7 @@ public final class AuthDetailsSerializer implements c0_2 {
     static {
         AuthDetailsSerializer authDetailsSerializer = new AuthDetailsSerializer();
         INSTANCE = authDetailsSerializer;
-        x0_2 generatedDescriptor = new x0_2("com.ixravia.bluetooth.auth.ElectrifiedS5A5AuthDetails", authDetailsSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ixravia.bluetooth.auth.ElectrifiedS5A5AuthDetails", authDetailsSerializer, 2);
         generatedDescriptor.m("auth", false);
         generatedDescriptor.m("enc", false);
         descriptor = generatedDescriptor;

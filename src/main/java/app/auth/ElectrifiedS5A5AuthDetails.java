@@ -2,7 +2,7 @@ package app.auth;
 
 import app.support.j2_2;
 
-@nz.e_2
+@kotlinx.serialization.Serializable
 public final class ElectrifiedS5A5AuthDetails {
     public static final AuthDetailsCompanion Companion = new AuthDetailsCompanion();
     public final boolean authenticated;

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.movement.ValueHelpers;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessage extends AuthEvent {
 
@@ -17,12 +17,12 @@ public final class ErrorMessage extends AuthEvent {
 
     /**
      * Equal when it is the same object or another ErrorMessage whose message compares equal
-     * through UiHelpers.areEqual.
+     * through Intrinsics.areEqual.
      */
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ErrorMessage) {
-                if (!UiHelpers.areEqual(this.message, ((ErrorMessage) obj).message)) {
+                if (!Intrinsics.areEqual(this.message, ((ErrorMessage) obj).message)) {
                     return false;
                 }
             } else {

@@ -6,7 +6,7 @@ import c00.f_2;
 
 import com.ixravia.my.model.Token;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.BikeDependencies;
 import app.account.CastingMapper;
@@ -31,7 +31,7 @@ public final class TokenAuthInterceptor implements c0_2 {
     public final TokenRepository tokenRepository;
 
     public TokenAuthInterceptor(TokenRepository tokenRepository) {
-        UiHelpers.checkParameterNotNull(tokenRepository, "tokenRepository");
+        Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
         this.tokenRepository = tokenRepository;
     }
 
@@ -52,7 +52,7 @@ public final class TokenAuthInterceptor implements c0_2 {
             CastingMapper castingMapper = new CastingMapper(5, resetScreenBinders);
             Object token = new h_2(new h_2(tokenSingle, castingMapper, 1), new CastingMapper(6, new BikeActionLambda(bikeDependencies, 26)), 1).f();
             // The fetched token must be non-null before it goes into the header text.
-            UiHelpers.checkNotNullConcat(token, "override fun fetchNewApp\u2026     .blockingGet()\n    }");
+            Intrinsics.checkNotNullExpressionValue(token, "override fun fetchNewApp\u2026     .blockingGet()\n    }");
             requestBuilder.a("Authorization", "Bearer " + (String) token);
         }
         // Both branches add exactly one Authorization header before the request proceeds.

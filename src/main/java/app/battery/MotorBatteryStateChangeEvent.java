@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.bike.ChargingState;
 
-import o00.k_2;
+import org.threeten.bp.OffsetDateTime;
 
 /**
  * Records one change in a bike's motor battery charging state at a given instant.
@@ -12,9 +12,9 @@ import o00.k_2;
 public final class MotorBatteryStateChangeEvent {
     public final int bikeId;
     public final ChargingState motorBatteryState;
-    public final k_2 timestamp;
+    public final OffsetDateTime timestamp;
 
-    public MotorBatteryStateChangeEvent(int i, ChargingState chargingState, k_2 instant) {
+    public MotorBatteryStateChangeEvent(int i, ChargingState chargingState, OffsetDateTime instant) {
         this.bikeId = i;
         this.motorBatteryState = chargingState;
         this.timestamp = instant;

@@ -14,8 +14,8 @@ import bike.connection.FunctionPredicate;
 
 import app.firmware4.ResultMapper;
 
-import app.invalidation.d0_2;
-import app.invalidation.i0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
 public abstract class MotorBatteryStateDao {
     public final q0_2 observeLatestMotorBatteryState(int i) {
@@ -23,10 +23,10 @@ public abstract class MotorBatteryStateDao {
         MotorBatteryStateDaoImpl motorBatteryStateDaoImpl = (MotorBatteryStateDaoImpl) this;
         // Only the newest row is read. Timestamps must be in a form that SQLite datetime() parses,
         // or they sort as NULL.
-        d0_2 d = d0_2.d(1, "SELECT motor_battery_state FROM motor_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery d = RoomSQLiteQuery.d(1, "SELECT motor_battery_state FROM motor_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         d.bindLong(1, i);
         // The table name given here must match the one in the query above.
-        g0_2 createFlow = i0_2.a(motorBatteryStateDaoImpl.database, new String[]{"motor_battery_state_change_events"}, new QueryTask(motorBatteryStateDaoImpl, d, 9));
+        g0_2 createFlow = RxRoom.createFlowable(motorBatteryStateDaoImpl.database, new String[]{"motor_battery_state_change_events"}, new QueryTask(motorBatteryStateDaoImpl, d, 9));
         DrareVexStateMapper drareVexStateMapper = DrareVexStateMapper.variant7;
         a0_2 subscribeDispatchFlowable = new a0_2(createFlow, new FunctionPredicate(20, drareVexStateMapper), 1);
         DrareVexStateMapper drareVexStateMapper2 = DrareVexStateMapper.variant8;

@@ -12,24 +12,24 @@ import java.util.ArrayList;
 
 import sy.i_2;
 
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import app.compat2.DeleteQueryStatement;
 
 import app.bike.persistence.BikeEntityInsertAdapter;
 
-import q00.b_2;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * The insert adapter and the delete statement are both bound to this DAO and the given database.
  */
 public final class MotorBatteryStateDaoImpl extends MotorBatteryStateDao {
-    public final a0_2 database;
+    public final RoomDatabase database;
     public final BikeEntityInsertAdapter insertionAdapter;
     public final DeleteQueryStatement updateAdapter;
 
-    public MotorBatteryStateDaoImpl(a0_2 roomDatabase) {
+    public MotorBatteryStateDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new BikeEntityInsertAdapter(this, roomDatabase, 14);
         this.updateAdapter = new DeleteQueryStatement(this, roomDatabase, 15);
@@ -37,7 +37,7 @@ public final class MotorBatteryStateDaoImpl extends MotorBatteryStateDao {
 
     @Override // app.battery.MotorBatteryStateDao
     public final ArrayList queryMotorBatteryStates(int i) {
-        d0_2 d = d0_2.d(1, "SELECT motor_battery_state FROM motor_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery d = RoomSQLiteQuery.d(1, "SELECT motor_battery_state FROM motor_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         d.bindLong(1, i);
         this.database.b();
         Cursor m = i_2.m(this.database, d, false);
@@ -45,7 +45,7 @@ public final class MotorBatteryStateDaoImpl extends MotorBatteryStateDao {
             ArrayList arrayList = new ArrayList(m.getCount());
             while (m.moveToNext()) {
                 String string = m.isNull(0) ? null : m.getString(0);
-                b_2 converter = DatabaseConverters.json;
+                DateTimeFormatter converter = DatabaseConverters.json;
                 Intrinsics.checkNotNullParameter(string, "value");
                 // Stored names must match ChargingState constants, or valueOf throws
                 // IllegalArgumentException.

@@ -1,15 +1,15 @@
 package app.battery;
 
-import o00.b_2;
+import org.threeten.bp.Clock;
 
 /**
  * Holds the DAO and the clock; both are fixed at construction.
  */
 public final class MotorBatteryStateRepository {
-    public final b_2 clock;
+    public final Clock clock;
     public final MotorBatteryStateDao dao;
 
-    public MotorBatteryStateRepository(MotorBatteryStateDao motorBatteryStateDao, b_2 clock) {
+    public MotorBatteryStateRepository(MotorBatteryStateDao motorBatteryStateDao, Clock clock) {
         this.dao = motorBatteryStateDao;
         this.clock = clock;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Provider;
 
-import o00.b_2;
+import org.threeten.bp.Clock;
 
 public final class MotorBatteryStateRepositoryProvider implements Provider {
     public final Provider clockProvider;
@@ -25,6 +25,6 @@ public final class MotorBatteryStateRepositoryProvider implements Provider {
         // The result is cast to the clock type, so any other type throws ClassCastException.
         Object obj = this.clockProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "clock.get()");
-        return new MotorBatteryStateRepository(motorBatteryStateDao2, (b_2) obj);
+        return new MotorBatteryStateRepository(motorBatteryStateDao2, (Clock) obj);
     }
 }

@@ -11,7 +11,6 @@ import handlers.ActionHandlerBuilder;
 import mvi.BriviTorViewModel;
 import mvi.ViewState;
 
-import nx.x2_2;
 
 import app.settings3.ComposerScope;
 
@@ -27,7 +26,7 @@ public final class DashboardFeature extends BriviTorViewModel {
     public final ReducerDispatcher routes = new ReducerDispatcher(22);
 
     @Override
-    public final ex.b_2 reducer() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.routes;
     }
 
@@ -47,7 +46,7 @@ public final class DashboardFeature extends BriviTorViewModel {
     public final Observable bindActions(Observable observable) {
         // Same shape as the notification feature, but keyed on SharedFeatureKey and mapped through
         // a FunctionPredicate.
-        x2_2 sharedActions = ComposerScope.filterActions(observable, "shared", SharedFeatureKey.class, 1L);
+        Observable sharedActions = ComposerScope.filterActions(observable, "shared", SharedFeatureKey.class, 1L);
         FunctionPredicate predicate = new FunctionPredicate(3, DashboardLambda.INSTANCE);
         return Observable.K(sharedActions, new nx.c_2(observable, predicate, 1));
     }

@@ -2,7 +2,7 @@ package app.bell;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o00.k_2;
+import org.threeten.bp.OffsetDateTime;
 
 /**
  * One recorded bell sound choice for one bike at one moment. Per bike, the DAO query keeps only
@@ -11,9 +11,9 @@ import o00.k_2;
 public final class BellSoundChangeEvent {
     public final int bikeId;
     public final BellSound bellSound;
-    public final k_2 timestamp;
+    public final OffsetDateTime timestamp;
 
-    public BellSoundChangeEvent(int bikeId, BellSound bellSound, k_2 timestamp) {
+    public BellSoundChangeEvent(int bikeId, BellSound bellSound, OffsetDateTime timestamp) {
         this.bikeId = bikeId;
         this.bellSound = bellSound;
         this.timestamp = timestamp;

@@ -16,15 +16,15 @@ import java.util.ArrayList;
 
 import sy.i_2;
 
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class BellSoundChangeEventDaoImpl extends BellSoundChangeEventDao {
-    public final a0_2 __db;
+    public final RoomDatabase __db;
     public final InsertionAdapter __insertionAdapterOfBellSoundChangeEvent;
     public final DeleteQueryStatement __updateAdapterOfBellSoundChangeEvent;
 
-    public BellSoundChangeEventDaoImpl(a0_2 roomDatabase) {
+    public BellSoundChangeEventDaoImpl(RoomDatabase roomDatabase) {
         super();
         this.__db = roomDatabase;
         this.__insertionAdapterOfBellSoundChangeEvent = new InsertionAdapter(this, roomDatabase, 10);
@@ -35,9 +35,9 @@ public final class BellSoundChangeEventDaoImpl extends BellSoundChangeEventDao {
     public ArrayList getLatestBellSound(int bikeId) {
         // datetime() parses the stored text. Rows it cannot parse get NULL, which SQLite sorts
         // last under DESC.
-        d0_2 roomSqlQuery = d0_2.d(1, new String("SELECT bell_sound FROM bell_sound_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1"));
+        RoomSQLiteQuery roomSqlQuery = RoomSQLiteQuery.d(1, new String("SELECT bell_sound FROM bell_sound_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1"));
         roomSqlQuery.bindLong(1, bikeId);
-        a0_2 roomDatabase = this.__db;
+        RoomDatabase roomDatabase = this.__db;
         roomDatabase.b();
         Cursor cursor = i_2.m(roomDatabase, roomSqlQuery, false);
         try {

@@ -12,14 +12,14 @@ import rx.operators.q0_2;
 
 import app.di6.IndexedPredicate;
 
-import app.invalidation.d0_2;
-import app.invalidation.i0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
 public final class BellSoundRepository {
     public final BellSoundChangeEventDao dao;
-    public final o00.b_2 clock;
+    public final org.threeten.bp.Clock clock;
 
-    public BellSoundRepository(BellSoundChangeEventDao dao, o00.b_2 clock) {
+    public BellSoundRepository(BellSoundChangeEventDao dao, org.threeten.bp.Clock clock) {
         super();
         this.dao = dao;
         this.clock = clock;
@@ -30,11 +30,11 @@ public final class BellSoundRepository {
         BellSoundChangeEventDaoImpl daoImpl = (BellSoundChangeEventDaoImpl) this.dao;
         // This is the same SQL as getLatestBellSound. A change to one must be copied to the other,
         // or the two paths disagree.
-        d0_2 query = d0_2.d(1, "SELECT bell_sound FROM bell_sound_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT bell_sound FROM bell_sound_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         query.bindLong(1, bikeId);
         String[] tables = {"bell_sound_change_events"};
         TaskCallable callable = new TaskCallable(daoImpl, 13, query);
-        g0_2 source = i0_2.a(daoImpl.__db, tables, callable);
+        g0_2 source = RxRoom.createFlowable(daoImpl.__db, tables, callable);
         ResultMapper nonEmptyResult = ResultMapper.nonEmptyResult;
         IndexedPredicate predicate = new IndexedPredicate(29, nonEmptyResult);
         // The source is filtered before it is mapped, so the mapper never sees a result the

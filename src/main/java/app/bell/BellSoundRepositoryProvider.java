@@ -27,7 +27,7 @@ public final class BellSoundRepositoryProvider implements Provider {
         BellSoundChangeEventDao bellSoundChangeEventDao = (BellSoundChangeEventDao) daoValue;
         Object clockValue = this.clock.get();
         Intrinsics.checkNotNullExpressionValue(clockValue, "clock.get()");
-        o00.b_2 clock = (o00.b_2) clockValue;
+        org.threeten.bp.Clock clock = (org.threeten.bp.Clock) clockValue;
         return new BellSoundRepository(bellSoundChangeEventDao, clock);
     }
 }

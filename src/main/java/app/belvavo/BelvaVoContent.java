@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.h2_2;
 
 import app.movement.ValueHelpers;
 
-import app.recompose.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
-import app.recompose.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.registry.ComposeRuntime;
 
@@ -39,7 +39,7 @@ import com.ixravia.shifter.R;
 
 import app.settings3.ComposerScope;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ import drawing.Backgrounds;
 
 import app.ui2.Mode;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
@@ -141,18 +141,18 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                 impl.startGroup(-1323940314);
                 // Density, font scale and view configuration are read from composition locals and
                 // written onto the node below, so the layout follows changes to them.
-                CompositionLocalKey densityLocal = b1_2.e;
+                CompositionLocal densityLocal = b1_2.e;
                 Density density = (Density) impl.consume(densityLocal);
-                CompositionLocalKey fontScaleLocal = b1_2.k;
+                CompositionLocal fontScaleLocal = b1_2.k;
                 FontScale fontScale = (FontScale) impl.consume(fontScaleLocal);
-                CompositionLocalKey viewConfigurationLocal = b1_2.p;
+                CompositionLocal viewConfigurationLocal = b1_2.p;
                 h2_2 viewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
                 Theme.defaults.getClass();
                 Mode nodeFactory = LayoutNodeKeys.constructor;
                 ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
                 // A node can only be emitted with the expected applier type. The result is reused
                 // for the inner column node.
-                boolean hasApplier = impl.applier instanceof ComposeApplier;
+                boolean hasApplier = impl.applier instanceof Applier;
                 if (!hasApplier) {
                     ComposerHelpers.throwInvalidApplier();
                     throw null;
@@ -259,7 +259,7 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                     Object onLinkClick = linkChanged || rememberedLink == emptyMarker
                             ? ValueHelpers.createAndRegister(16, onAction, impl) : rememberedLink;
                     impl.endGroup(false);
-                    UiHelpers.LabeledButton(linkModifier, linkText, (ClickAction) onLinkClick, false, null, false,
+                    Intrinsics.LabeledButton(linkModifier, linkText, (ClickAction) onLinkClick, false, null, false,
                             composer, 0, 56);
                 }
                 ComposerScope.endScope(impl, false, false, true, false);
@@ -271,7 +271,7 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                         PaddingHelpers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, ThemeValues.dimensions(composer).spacingM, 7),
                         ThemeValues.dimensions(composer).spacingM, 0.0F, 2));
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                UiHelpers.checkParameterNotNull(actionModifier, "<this>");
+                Intrinsics.checkNotNullParameter(actionModifier, "<this>");
                 // Centered horizontally within the start-aligned column.
                 Modifier alignedActionModifier = actionModifier.then(new AlignModifier(centerHorizontally));
                 impl.startGroup(1157296644);
@@ -280,7 +280,7 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                 Object onActionClick = actionChanged || rememberedAction == emptyMarker
                         ? ValueHelpers.createAndRegister(17, onAction, impl) : rememberedAction;
                 impl.endGroup(false);
-                UiHelpers.PrimaryButton(actionText, (ClickAction) onActionClick, alignedActionModifier, actionEnabled,
+                Intrinsics.PrimaryButton(actionText, (ClickAction) onActionClick, alignedActionModifier, actionEnabled,
                         false, composer, 0, 16);
                 ComposerScope.endScope(impl, false, true, false, false);
                 return;

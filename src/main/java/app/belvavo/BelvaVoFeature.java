@@ -9,7 +9,7 @@ import app.bike.BatteryStateRepository;
 import app.bike.BikeRepository;
 import app.bluetooth.ServiceHolder;
 import bike.connection.ConnectionStateRepository;
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.CalibrateGearsStateCache;
 import functions.IntentFilterFunction;
 import fy.Pair;
@@ -81,7 +81,7 @@ public final class BelvaVoFeature extends ViewModel {
     public final Observable wrapIntents(Observable observable) {
         // Initial intents are taken through the shared route. The second stream drops them with
         // IS_NOT_INITIAL so that no Initial intent is handled by both paths.
-        nx.x2_2 shared = ComposerScope.requireRoute(observable, "shared", Initial.class, 1L);
+        io.reactivex.Observable shared = ComposerScope.requireRoute(observable, "shared", Initial.class, 1L);
         IntentFilterFunction notInitial = new IntentFilterFunction(8, ShifterViewMapper.IS_NOT_INITIAL);
         return Observable.K(shared, new nx.c_2(observable, notInitial, 1));
     }
@@ -99,7 +99,7 @@ public final class BelvaVoFeature extends ViewModel {
     }
 
     @Override // mvi.ViewModel
-    public final ex.b_2 getStateSink() {
+    public final io.reactivex.functions.BiFunction getStateSink() {
         return this.stateCache;
     }
 

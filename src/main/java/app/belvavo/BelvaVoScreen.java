@@ -1,6 +1,6 @@
 package app.belvavo;
 
-import app.recompose.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import app.bike.settings.DispatchFunction;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.CursorUtils;
 
@@ -59,13 +59,13 @@ public final class BelvaVoScreen extends Lambda implements Function2 {
                 // null, rendering stops with the lateinit error.
                 final BriviTorViewModel vm = viewModel.viewModel;
                 if (vm == null) {
-                    UiHelpers.throwLateinitError("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Collected as Compose state, so each new state recomposes this scope; a null
                 // state draws nothing.
                 final BelvaVoIntroViewState value =
-                        (BelvaVoIntroViewState) ((ComposeState) CursorUtils.collectAsState(vm.stateFlow(), composer)).getValue();
+                        (BelvaVoIntroViewState) ((State) CursorUtils.collectAsState(vm.stateFlow(), composer)).getValue();
                 if (value != null) {
                     // Actions from the screen are routed through a DispatchFunction bound to this
                     // fragment.

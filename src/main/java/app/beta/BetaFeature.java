@@ -10,7 +10,6 @@ import fy.f_2;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.x2_2;
 
 import java.util.ArrayList;
 
@@ -39,7 +38,7 @@ public final class BetaFeature extends ViewModel {
 
     @Override
     public final Observable transformIntents(Observable observable) {
-        x2_2 shared = ComposerScope.share(observable, "shared", BluetoothService.class, 1L);
+        Observable shared = ComposerScope.share(observable, "shared", BluetoothService.class, 1L);
         FunctionWrapper mapper = new FunctionWrapper(10, MultiArityLambda.instance10);
         // Merges the shared stream with a mapped view of the raw incoming observable.
         return Observable.K(shared, new nx.c_2(observable, mapper, 1));
@@ -55,7 +54,7 @@ public final class BetaFeature extends ViewModel {
     }
 
     @Override
-    public final ex.b_2 getStateHolder() {
+    public final io.reactivex.functions.BiFunction getStateHolder() {
         return this.stateHolder;
     }
 

@@ -3,8 +3,8 @@ package app.beta;
 import app.bike2.BikeNotificationMapper;
 import app.support.AppUtils;
 import app.ui.theme.AppTheme;
-import app.recompose.h_2;
-import app.recompose.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Variant 0 renders JoinBetaSection. Any other variant wraps a variant-0 instance in AppTheme, so
@@ -16,12 +16,12 @@ public final class BetaPageContent extends kotlin.jvm.internal.Lambda implements
 
     public final JoinBetaFragment payload;
 
-    public final void invoke(h_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Nothing changed: skip this group
                 if ((changed & 11) == 2) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
@@ -32,7 +32,7 @@ public final class BetaPageContent extends kotlin.jvm.internal.Lambda implements
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    y_2 composerImpl2 = (y_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.y()) {
                         composerImpl2.R();
                         return;
@@ -57,10 +57,10 @@ public final class BetaPageContent extends kotlin.jvm.internal.Lambda implements
             case 0:
                 // Both variants unpack the arguments the same way. The branching happens inside
                 // the typed invoke.
-                invoke((h_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                invoke((h_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kh.f0_2;
+import com.squareup.moshi.Moshi;
 
 import app.support.r9_2;
 import app.bike4.BikeFlowLambda;
@@ -20,10 +20,10 @@ import callables.CallableLambda;
 public final class ArticleStore {
     public final Context context;
     public final FilterUseCase articleTagFilter;
-    public final f0_2 moshi;
+    public final Moshi moshi;
     public final zx.b_2 articleCache;
 
-    public ArticleStore(Context context, FilterUseCase filterUseCase, f0_2 baseMoshi) {
+    public ArticleStore(Context context, FilterUseCase filterUseCase, Moshi baseMoshi) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterUseCase, "articleTagFilter");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseMoshi, "baseMoshi");
@@ -53,7 +53,7 @@ public final class ArticleStore {
         subtypesWithLink.add(Content.Link.class);
         moshiBuilder.d(new lh.b_2(IgnoreState.class, "type", labelsWithLink, subtypesWithLink, null));
         moshiBuilder.c(TagAdapter.INSTANCE);
-        this.moshi = new f0_2(moshiBuilder);
+        this.moshi = new Moshi(moshiBuilder);
         this.articleCache = new zx.b_2();
 
         // Every field is assigned above this point, so both lambdas capture a fully set-up

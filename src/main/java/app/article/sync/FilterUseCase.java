@@ -4,7 +4,7 @@ import app.bike.BikeRepository;
 
 import ax.Zip;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.garage.ResultMapper;
 
@@ -20,7 +20,7 @@ public final class FilterUseCase {
     public final BikeRepository bikeRepository;
 
     public FilterUseCase(BikeRepository bikeRepository) {
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
         this.bikeRepository = bikeRepository;
     }
 

@@ -39,8 +39,8 @@ public final class FreshdeskArticleRepository {
             // default locale reuse cachedArticles without calling listArticles again.
             this.locale = Locale.getDefault();
             ax.y_2<List<Article>> articles = this.freshdeskService.listArticles();
-            o00.d_2 ride2 = o00.d_2.c;
-            o00.d_2 ride22 = o00.d_2.e(0, da_2.f(60, 10L));
+            org.threeten.bp.Duration ride2 = org.threeten.bp.Duration.between;
+            org.threeten.bp.Duration ride22 = org.threeten.bp.Duration.e(0, da_2.f(60, 10L));
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articles, "<this>");
             ax.y_2 cached = (ax.y_2)new rd.b_2(articles, ride22).g;
             ErrorMapper errorMapper = new ErrorMapper(3);

@@ -1,6 +1,6 @@
 package app.article.sync;
 
-import kh.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wire names come from the annotations, not from the constant names.

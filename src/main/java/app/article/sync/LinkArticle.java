@@ -1,13 +1,13 @@
 package app.article.sync;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkArticle extends ArticleMeta {
     public final long id;
     public final String link;
 
     public LinkArticle(long id, String link) {
-        UiHelpers.checkParameterNotNull(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.id = id;
         this.link = link;
     }
@@ -27,7 +27,7 @@ public final class LinkArticle extends ArticleMeta {
         if (this.id != linkArticle.id) {
             return false;
         }
-        return UiHelpers.areEqual(this.link, linkArticle.link);
+        return Intrinsics.areEqual(this.link, linkArticle.link);
     }
 
     @Override

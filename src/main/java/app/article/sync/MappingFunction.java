@@ -14,7 +14,7 @@ import help.HelpText;
  * to the result, never the work done.
  */
 public final class MappingFunction
-implements ex.j_2 {
+implements io.reactivex.functions.Function {
     public final int kind;
     public final kotlin.jvm.functions.Function1 mapper;
 
