@@ -1,6 +1,6 @@
 package adapter
 
-import adapter.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
@@ -14,13 +14,13 @@ class ActionDelegate(
     private val predicate: @JvmSuppressWildcards (item: Any?, items: List<Any>, position: Int) -> Boolean,
     private val onHolderCreated: @JvmSuppressWildcards (holder: CallbackViewHolder) -> Unit,
     private val inflater: @JvmSuppressWildcards (ViewGroup) -> Any?,
-) : AdapterDelegate() {
+) : AbsListItemAdapterDelegate<Any, Any, RecyclerView.ViewHolder>() {
 
-    override fun isForItem(position: Int, item: Any?, items: List<Any>): Boolean {
+    override fun isForViewType(item: Any, items: MutableList<Any>, position: Int): Boolean {
         return predicate(item, items, position)
     }
 
-    override fun onBindViewHolder(item: Any?, viewHolder: RecyclerView.ViewHolder, payloads: List<Any>) {
+    override fun onBindViewHolder(item: Any, viewHolder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
         viewHolder as CallbackViewHolder
 
         viewHolder.item = item as Any
@@ -54,13 +54,14 @@ class ActionDelegate(
         viewHolder as CallbackViewHolder
 
         // Pairs with attachAction; both are optional and skipped when unset.
-        viewHolder.detachAction?.invoke()
+        viewHolder.detachedFromWindowCallback?.invoke()
     }
 
-    override fun onFailedToRecycleView(viewHolder: RecyclerView.ViewHolder) {
+    override fun onFailedToRecycleView(viewHolder: RecyclerView.ViewHolder): Boolean {
         viewHolder as CallbackViewHolder
 
         // Only this failure path runs a callback; the normal recycle path does nothing.
         viewHolder.recycleAction?.invoke()
+        return false
     }
 }

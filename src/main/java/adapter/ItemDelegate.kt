@@ -1,6 +1,6 @@
 package adapter
 
-import adapter.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -14,13 +14,13 @@ class ItemDelegate(
     private val predicate: @JvmSuppressWildcards (item: Any?, items: List<Any>, position: Int) -> Boolean,
     private val onHolderCreated: @JvmSuppressWildcards (holder: ItemViewHolder) -> Unit,
     private val createView: @JvmSuppressWildcards (ViewGroup, Int) -> Any,
-) : AdapterDelegate() {
+) : AbsListItemAdapterDelegate<Any, Any, RecyclerView.ViewHolder>() {
 
-    override fun isForItem(position: Int, item: Any?, items: List<Any>): Boolean {
+    override fun isForViewType(item: Any, items: MutableList<Any>, position: Int): Boolean {
         return predicate(item, items, position)
     }
 
-    override fun onBindViewHolder(item: Any?, viewHolder: RecyclerView.ViewHolder, payloads: List<Any>) {
+    override fun onBindViewHolder(item: Any, viewHolder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
         viewHolder as ItemViewHolder
 
         // A null item fails this cast, so the predicate must reject null items.
@@ -50,7 +50,8 @@ class ItemDelegate(
         viewHolder as ItemViewHolder
     }
 
-    override fun onFailedToRecycleView(viewHolder: RecyclerView.ViewHolder) {
+    override fun onFailedToRecycleView(viewHolder: RecyclerView.ViewHolder): Boolean {
         viewHolder as ItemViewHolder
+        return false
     }
 }

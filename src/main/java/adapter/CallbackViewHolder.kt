@@ -1,0 +1,49 @@
+package adapter
+
+import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+
+/**
+ * The holder that ActionDelegate creates around a view binding: it keeps the bound item and the
+ * callbacks that a delegate's set-up block registers for binding and for the holder's lifecycle.
+ */
+class CallbackViewHolder(@JvmField val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root) {
+
+    @JvmField
+    var item: Any? = null
+
+    @JvmField
+    val context: Context = binding.root.context
+
+    @JvmField
+    var payloadListener: ((List<Any>) -> Unit)? = null
+
+    @JvmField
+    var attachAction: (() -> Unit)? = null
+
+    @JvmField
+    var detachedFromWindowCallback: (() -> Unit)? = null
+
+    @JvmField
+    var recycleAction: (() -> Unit)? = null
+
+    fun getItem(): Any? = item
+
+    /** Runs block with the payloads on every bind, after the item is set. */
+    fun bind(block: (List<Any>) -> Unit) {
+        payloadListener = block
+    }
+
+    fun onViewRecycled(block: () -> Unit) {
+        recycleAction = block
+    }
+
+    fun onViewAttachedToWindow(block: () -> Unit) {
+        attachAction = block
+    }
+
+    fun onViewDetachedFromWindow(block: () -> Unit) {
+        detachedFromWindowCallback = block
+    }
+}
