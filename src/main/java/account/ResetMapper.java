@@ -48,103 +48,103 @@ public final class ResetMapper implements IgnoreState {
             case 0:
                 // Every case checks function first, so a null function fails whatever the index.
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (org.threeten.bp.OffsetDateTime) function.x(obj);
+                return (org.threeten.bp.OffsetDateTime) function.invoke(obj);
             case 1:
                 AppUtils appUtils = DismissEffect.e;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (BleCommandFactory) function.x(obj);
+                return (BleCommandFactory) function.invoke(obj);
             case 2:
                 AppUtils appUtils2 = DismissEffect.e;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ContinueClicked) function.x(obj);
+                return (ContinueClicked) function.invoke(obj);
             case 3:
                 AppUtils appUtils3 = DismissEffect.e;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (BackClicked) function.x(obj);
+                return (BackClicked) function.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (NoUpdate) function.x(obj);
+                return (NoUpdate) function.invoke(obj);
             // Indices 4, 5, 7 and 16 behave identically. So do 17 and 18, 26 and 27, and the
             // IntentResult cases together with the default.
             case 5:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (NoUpdate) function.x(obj);
+                return (NoUpdate) function.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.x(obj);
+                return (IntentResult) function.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (NoUpdate) function.x(obj);
+                return (NoUpdate) function.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.x(obj);
+                return (IntentResult) function.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.x(obj);
+                return (IntentResult) function.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (NavigateBack) function.x(obj);
+                return (NavigateBack) function.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.x(obj);
+                return (IntentResult) function.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.x(obj);
+                return (IntentResult) function.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.x(obj);
+                return (IntentResult) function.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.x(obj);
+                return (IntentResult) function.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // A null result comes back as null here, not as false.
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 16:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (NoUpdate) function.x(obj);
+                return (NoUpdate) function.invoke(obj);
             case 17:
                 SharedState sharedState = PriviDexFragment.e;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (EmptyState) function.x(obj);
+                return (EmptyState) function.invoke(obj);
             case 18:
                 SharedState sharedState2 = PriviDexFragment.e;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (EmptyState) function.x(obj);
+                return (EmptyState) function.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (UpdateState) function.x(obj);
+                return (UpdateState) function.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.x(obj);
+                return (IntentResult) function.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (HiddenState) function.x(obj);
+                return (HiddenState) function.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.x(obj);
+                return (IntentResult) function.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.x(obj);
+                return (IntentResult) function.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (CharacteristicProcessor) function.x(obj);
+                return (CharacteristicProcessor) function.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // Only the Iterable type is checked; the element types are not.
-                return (Iterable) function.x(obj);
+                return (Iterable) function.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (kotlin.Unit) function.x(obj);
+                return (kotlin.Unit) function.invoke(obj);
             case 27:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (kotlin.Unit) function.x(obj);
+                return (kotlin.Unit) function.invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (FirmwareResult) function.x(obj);
+                return (FirmwareResult) function.invoke(obj);
             default:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.x(obj);
+                return (IntentResult) function.invoke(obj);
         }
     }
 }

@@ -61,7 +61,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
         Dismissed dismissed = Dismissed.INSTANCE;
         Unit unit = Unit.INSTANCE;
         DismissedEvent dismissedEvent = DismissedEvent.INSTANCE;
-        StepSignal stepSignal = StepSignal.INSTANCE;
+        StepSignal stepSignal = StepSignal.started;
         ResetState resetState = ResetState.INSTANCE;
         RemoveOwnershipViewModel viewModel = this.viewModel;
         // Every branch casts obj to its expected type, so a kind fed the wrong type fails with

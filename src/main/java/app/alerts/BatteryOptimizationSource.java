@@ -92,7 +92,7 @@ public final class BatteryOptimizationSource implements NotificationTriggerProvi
                 // The preferences, the battery optimization state, the connection count and the
                 // day the banner was dismissed are combined. ModeDispatcher receives this
                 // instance, so the clock and context are available to it.
-                return io.reactivex.Observable.i(preferenceChanges, this.bluetoothStateChanges, connectionCounts, bannerDismissedDays, new ModeDispatcher(this, 8)).I(new TriggerMapper(4, new BikeActionLambda(this, 1))).U(obj);
+                return io.reactivex.Observable.i(preferenceChanges, this.bluetoothStateChanges, connectionCounts, bannerDismissedDays, new ModeDispatcher(this, 8)).I(new app.alerts.ResultMapper(4, new BikeActionLambda(this, 1))).U(obj);
         }
     }
 }

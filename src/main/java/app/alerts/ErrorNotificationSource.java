@@ -67,9 +67,9 @@ public final class ErrorNotificationSource implements NotificationTriggerProvide
                 // instance to their own lambdas.
                 return bikeRepository.bikes.Z(new ResultMapper(16, new BluetoothIssuesHandler(this, 1))).U(obj);
             case 1:
-                return bikeRepository.bikes.Z(new TriggerMapper(0, new LocationNotificationLambda(this, 1))).U(obj);
+                return bikeRepository.bikes.Z(new app.alerts.ResultMapper(0, new LocationNotificationLambda(this, 1))).U(obj);
             default:
-                return bikeRepository.bikes.Z(new TriggerMapper(5, new BluetoothNotificationLambda(this, 1))).U(obj);
+                return bikeRepository.bikes.Z(new app.alerts.ResultMapper(5, new BluetoothNotificationLambda(this, 1))).U(obj);
         }
     }
 }

@@ -102,7 +102,7 @@ public final class NotificationTriggers implements NotificationTriggerProvider {
             case 2:
                 // User, bikes and incoming invites are combined by Zipper(4), and the mapper then
                 // builds the state with this instance.
-                return io.reactivex.Observable.j(((UserRepository) this.connectionState).userFlow, bikeRepository.bikes, ((IncomingInviteRepository) this.secondary).observeInvites(), new Zipper(4)).u().I(new TriggerMapper(2, new BikeNotificationMapper(this, 29))).U(obj);
+                return io.reactivex.Observable.j(((UserRepository) this.connectionState).userFlow, bikeRepository.bikes, ((IncomingInviteRepository) this.secondary).observeInvites(), new Zipper(4)).u().I(new app.alerts.ResultMapper(2, new BikeNotificationMapper(this, 29))).U(obj);
             default:
                 // The remote flag is looked up under two key strings, which must stay in step with
                 // the remote configuration. The dismiss relay stream is seeded with

@@ -46,7 +46,7 @@ public final class BelvaVoFeature extends ViewModel {
 
     public BelvaVoFeature(Context context, FirmwareUpdateSettings remoteValueRepository, ConnectionStateRepository connectionStateRepository, ModuleStateChangeEventRepository moduleStateRepository, BatteryStateRepository batteryRepository, BikeRepository bikeRepository, ServiceHolder bluetoothSingleton) {
         super();
-        Intrinsics.r(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.r(remoteValueRepository, "remoteValueRepository");
         Intrinsics.r(connectionStateRepository, "connectionStateRepository");
         Intrinsics.r(moduleStateRepository, "moduleStateRepository");

@@ -108,18 +108,18 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
         // A classId outside 0 to 28 falls to the default branch.
         switch (this.classId) {
             case 0:
-                Intrinsics.r((Intent) obj, "it");
+                Intrinsics.checkNotNullParameter((Intent) obj, "it");
                 return true;
             case 1: {
                 BelvaVoScreenState intent = (BelvaVoScreenState) obj;
-                Intrinsics.r(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 // True for every screen state except Initial. Meant as a filter that drops
                 // Initial, so Initial can be handled on a separate path.
                 return Boolean.valueOf(!(intent instanceof Initial));
             }
             case 2: {
                 View view = (View) obj;
-                Intrinsics.r(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // The root must itself be a ConstraintLayout. Any other root type fails this cast
                 // before the child lookup runs.
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
@@ -147,11 +147,11 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
                 return Boolean.valueOf(!(intent instanceof InitialProgressIntent));
             }
             case 5:
-                Intrinsics.r((Unit) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 return ScreenDismissed.INSTANCE;
             case 6: {
                 View view = (View) obj;
-                Intrinsics.r(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // viewId always holds the id just searched. When a lookup returns null, the
                 // message below names the first missing view, not the last one.
                 int viewId = R.id.description;
@@ -232,13 +232,13 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
                 return ShifterDefaultAction.PRIMARY;
             case 10: {
                 Observable intents = (Observable) obj;
-                Intrinsics.r(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 // Relies on TO_DEFAULT_ACTION, whose cast accepts only ScreenDismissed values.
                 return intents.I(new KotlinFunctionAdapter(10, TO_DEFAULT_ACTION));
             }
             case 11: {
                 View view = (View) obj;
-                Intrinsics.r(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 int rootContentId = R.id.shifter_simple_info_root_content;
                 ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, rootContentId);
@@ -255,7 +255,7 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
             }
             case 13: {
                 View view = (View) obj;
-                Intrinsics.r(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 int viewId = R.id.shifter_view_label;
                 TextView labelView = (TextView) ViewBindings.findChildViewById(view, viewId);
                 if (labelView != null) {
@@ -288,7 +288,7 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
             }
             case 15: {
                 List list = (List) obj;
-                Intrinsics.r(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // Only a cast. The same list instance is returned, not a copy.
                 return (Iterable) list;
             }
@@ -327,10 +327,10 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
                 return Boolean.valueOf(true ^ (str == null || str.length() == 0));
             }
             case 21:
-                Intrinsics.s((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return unit;
             case 22:
-                Intrinsics.s(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return unit;
             case 23:
                 // The only variant that accepts null without a check. It returns true exactly for
@@ -338,12 +338,12 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
                 return Boolean.valueOf(obj == null);
             case 24: {
                 String line = (String) obj;
-                Intrinsics.r(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 return line;
             }
             case 25: {
                 CharSequence sequence = (CharSequence) obj;
-                Intrinsics.r(sequence, "it");
+                Intrinsics.checkNotNullParameter(sequence, "it");
                 return sequence.toString();
             }
             case 26: {
