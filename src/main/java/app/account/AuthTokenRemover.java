@@ -32,19 +32,19 @@ public final class AuthTokenRemover {
         Intrinsics.checkNotNullParameter(authToken, "authToken");
         UserDaoImpl userDao = (UserDaoImpl) this.userDao;
         RoomDatabase database = userDao.database;
-        database.b();
+        database.assertNotSuspendingTransaction();
         SharedSQLiteStatement tokenStatement = userDao.tokenStatement;
-        SupportSQLiteStatement statement = tokenStatement.c();
+        SupportSQLiteStatement statement = tokenStatement.acquire();
         statement.bindString(1, authToken);
-        database.c();
+        database.beginTransaction();
         // o() is reached only when the delete returns normally. k() and s(statement) run even when
         // it throws.
         try {
             statement.executeUpdateDelete();
-            database.o();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
-            tokenStatement.s(statement);
+            database.endTransaction();
+            tokenStatement.release(statement);
         }
     }
 }

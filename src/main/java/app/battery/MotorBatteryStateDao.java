@@ -23,7 +23,7 @@ public abstract class MotorBatteryStateDao {
         MotorBatteryStateDaoImpl motorBatteryStateDaoImpl = (MotorBatteryStateDaoImpl) this;
         // Only the newest row is read. Timestamps must be in a form that SQLite datetime() parses,
         // or they sort as NULL.
-        RoomSQLiteQuery d = RoomSQLiteQuery.d(1, "SELECT motor_battery_state FROM motor_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery d = RoomSQLiteQuery.acquire("SELECT motor_battery_state FROM motor_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         d.bindLong(1, i);
         // The table name given here must match the one in the query above.
         g0_2 createFlow = RxRoom.createFlowable(motorBatteryStateDaoImpl.database, new String[]{"motor_battery_state_change_events"}, new QueryTask(motorBatteryStateDaoImpl, d, 9));

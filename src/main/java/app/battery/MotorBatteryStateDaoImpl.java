@@ -10,7 +10,7 @@ import app.bike.ChargingState;
 
 import java.util.ArrayList;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -37,10 +37,10 @@ public final class MotorBatteryStateDaoImpl extends MotorBatteryStateDao {
 
     @Override // app.battery.MotorBatteryStateDao
     public final ArrayList queryMotorBatteryStates(int i) {
-        RoomSQLiteQuery d = RoomSQLiteQuery.d(1, "SELECT motor_battery_state FROM motor_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery d = RoomSQLiteQuery.acquire("SELECT motor_battery_state FROM motor_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         d.bindLong(1, i);
-        this.database.b();
-        Cursor m = i_2.m(this.database, d, false);
+        this.database.assertNotSuspendingTransaction();
+        Cursor m = DBUtil.query(this.database, d, false, null);
         try {
             ArrayList arrayList = new ArrayList(m.getCount());
             while (m.moveToNext()) {
@@ -55,7 +55,7 @@ public final class MotorBatteryStateDaoImpl extends MotorBatteryStateDao {
         } finally {
             // Both the cursor close and d.e() run even when the conversion throws.
             m.close();
-            d.e();
+            d.release();
         }
     }
 }

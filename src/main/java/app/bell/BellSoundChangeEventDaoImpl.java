@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -35,11 +35,11 @@ public final class BellSoundChangeEventDaoImpl extends BellSoundChangeEventDao {
     public ArrayList getLatestBellSound(int bikeId) {
         // datetime() parses the stored text. Rows it cannot parse get NULL, which SQLite sorts
         // last under DESC.
-        RoomSQLiteQuery roomSqlQuery = RoomSQLiteQuery.d(1, new String("SELECT bell_sound FROM bell_sound_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1"));
+        RoomSQLiteQuery roomSqlQuery = RoomSQLiteQuery.acquire(new String("SELECT bell_sound FROM bell_sound_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1"), 1);
         roomSqlQuery.bindLong(1, bikeId);
         RoomDatabase roomDatabase = this.__db;
-        roomDatabase.b();
-        Cursor cursor = i_2.m(roomDatabase, roomSqlQuery, false);
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(roomDatabase, roomSqlQuery, false, null);
         try {
             // The count is at most one because of LIMIT 1.
             ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -63,7 +63,7 @@ public final class BellSoundChangeEventDaoImpl extends BellSoundChangeEventDao {
             // This runs even when valueOf throws, so the cursor is still closed and e() still
             // runs.
             cursor.close();
-            roomSqlQuery.e();
+            roomSqlQuery.release();
         }
     }
 }

@@ -30,7 +30,7 @@ public final class BellSoundRepository {
         BellSoundChangeEventDaoImpl daoImpl = (BellSoundChangeEventDaoImpl) this.dao;
         // This is the same SQL as getLatestBellSound. A change to one must be copied to the other,
         // or the two paths disagree.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT bell_sound FROM bell_sound_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT bell_sound FROM bell_sound_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         query.bindLong(1, bikeId);
         String[] tables = {"bell_sound_change_events"};
         TaskCallable callable = new TaskCallable(daoImpl, 13, query);
