@@ -1,6 +1,6 @@
 package app.account;
 
-import app.auth4.BikeCommand;
+import app.auth4.TokenRepository;
 import app.network2.BikeApi;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import user.UserRepository;
 /**
  * Holds the user repository and bike API; both fields are final and set once here.
  */
-public final class BikeDependencies implements BikeCommand {
+public final class BikeDependencies implements TokenRepository {
     public final UserRepository userRepository;
     public final BikeApi bikeService;
 

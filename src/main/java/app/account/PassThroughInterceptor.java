@@ -1,14 +1,14 @@
 package app.account;
 
-import xz.c0_2;
-import xz.p0_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
- * Adds nothing of its own: the chain's e value goes straight back into b unchanged.
+ * Adds nothing of its own: the chain's request goes straight on unchanged.
  */
-public final class PassThroughInterceptor implements c0_2 {
-    @Override // xz.c0_2
-    public final p0_2 a(c00.f_2 chain) {
-        return chain.b(chain.e);
+public final class PassThroughInterceptor implements Interceptor {
+    @Override // okhttp3.Interceptor
+    public final Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
+        return chain.proceed(chain.request());
     }
 }

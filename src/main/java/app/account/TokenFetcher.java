@@ -1,6 +1,6 @@
 package app.account;
 
-import ax.y_2;
+import io.reactivex.Single;
 
 import app.displayreset.ResetScreenBinders;
 import app.alerts.BikeActionLambda;
@@ -32,7 +32,7 @@ public final class TokenFetcher implements TokenRepository {
         // The API call is wrapped twice in h_2: first with the tokenSerialBinder mapper (case 7),
         // then with the BikeActionLambda mapper (case 8). Both cases cast to String, so each step
         // must yield a String or null.
-        y_2<Token> tokenSingle = this.bikeService.requestToken();
+        Single<Token> tokenSingle = this.bikeService.requestToken();
         ResetScreenBinders resetScreenBinders = ResetScreenBinders.tokenSerialBinder;
         CastingMapper tokenMapper = new CastingMapper(7, resetScreenBinders);
         tokenSingle.getClass();

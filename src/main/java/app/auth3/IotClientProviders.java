@@ -11,7 +11,7 @@ import v00.f_2;
 
 import xz.i0_2;
 
-import yx.e_2;
+import io.reactivex.schedulers.Schedulers;
 
 public final class IotClientProviders implements javax.inject.Provider {
     public final int mode;
@@ -49,7 +49,7 @@ public final class IotClientProviders implements javax.inject.Provider {
                 // Calls go through the injected client, so whatever interceptors it carries apply
                 // here too.
                 retrofitBuilder.b = okHttpClient;
-                retrofitBuilder.a(f_2.b(e_2.c));
+                retrofitBuilder.a(f_2.b(Schedulers.io()));
                 return retrofitBuilder.c();
         }
     }

@@ -1,6 +1,6 @@
 package app.auth3
 
-import ax.y_2
+import io.reactivex.Single
 import x00.a_2
 import x00.i_2
 import x00.o_2
@@ -14,5 +14,5 @@ public interface TelemetryApi {
     * the bikeId argument.
     */
    @o_2("topics/\$aws/rules/telemetry/{bikeId}?qos=1")
-   public fun publishTelemetry(@i_2("bikeId") bikeIdHeader: String, @s_2("bikeId") bikeId: String, @a_2 payload: n0_2): y_2<r0_2>
+   public fun publishTelemetry(@i_2("bikeId") bikeIdHeader: String, @s_2("bikeId") bikeId: String, @a_2 payload: n0_2): Single<r0_2>
 }

@@ -1,6 +1,6 @@
 package app.auth4
 
-import ax.y_2
+import io.reactivex.Single
 import powerbank.PowerBankOrdersResponse
 import x00.f_2
 
@@ -9,5 +9,5 @@ import x00.f_2
  */
 interface PowerBankApi {
     @f_2("powerbanks")
-    fun fetchPowerBanks(): y_2<PowerBankOrdersResponse>
+    fun fetchPowerBanks(): Single<PowerBankOrdersResponse>
 }

@@ -1,8 +1,8 @@
 package app.auth4;
 
-import ax.y_2;
+import io.reactivex.Single;
 
-import c00.f_2;
+import okhttp3.Interceptor.Chain;
 
 import com.ixravia.my.model.Token;
 
@@ -11,13 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 import app.account.BikeDependencies;
 import app.account.CastingMapper;
 
-import ox.h_2;
 
 import app.alerts.BikeActionLambda;
 
-import xz.c0_2;
-import xz.k0_2;
-import xz.p0_2;
+import okhttp3.Interceptor;
+import okhttp3.Request.Builder;
+import okhttp3.Response;
 
 import app.displayreset.ResetScreenBinders;
 
@@ -27,7 +26,7 @@ import user.User;
  * Sets the bearer token on each outgoing request, reusing the stored application token or fetching
  * a fresh one.
  */
-public final class TokenAuthInterceptor implements c0_2 {
+public final class TokenAuthInterceptor implements Interceptor {
     public final TokenRepository tokenRepository;
 
     public TokenAuthInterceptor(TokenRepository tokenRepository) {
@@ -36,26 +35,26 @@ public final class TokenAuthInterceptor implements c0_2 {
     }
 
     // Uses the stored application token while it is valid, otherwise blocks to fetch a new one
-    @Override // xz.c0_2
-    public final p0_2 a(f_2 chain) {
-        rd.b_2 request = chain.e;
-        k0_2 requestBuilder = new k0_2(request);
+    @Override // okhttp3.Interceptor
+    public final Response intercept(Chain chain) throws java.io.IOException {
+        okhttp3.Request request = chain.request();
+        Builder requestBuilder = new Builder(request);
         // Any TokenRepository that is not a BikeDependencies fails here with a ClassCastException.
         BikeDependencies bikeDependencies = (BikeDependencies) this.tokenRepository;
         String str = ((User) bikeDependencies.userRepository.userFlow.g()).applicationToken;
         // A null or empty stored token is never parsed and goes straight to the fetch branch.
-        if (str != null && str.length() > 0 && !new com.auth0.android.jwt.c_2(str).b()) {
-            requestBuilder.a("Authorization", "Bearer " + str);
+        if (str != null && str.length() > 0 && !new com.auth0.android.jwt.JWT(str).isExpired(0L)) {
+            requestBuilder.addHeader("Authorization", "Bearer " + str);
         } else {
-            y_2<Token> tokenSingle = bikeDependencies.ixraViaService.fetchApplicationToken();
+            Single<Token> tokenSingle = bikeDependencies.bikeService.fetchApplicationToken();
             ResetScreenBinders resetScreenBinders = ResetScreenBinders.TOKEN_MAPPER;
             CastingMapper castingMapper = new CastingMapper(5, resetScreenBinders);
-            Object token = new h_2(new h_2(tokenSingle, castingMapper, 1), new CastingMapper(6, new BikeActionLambda(bikeDependencies, 26)), 1).f();
+            Object token = tokenSingle.map(castingMapper).map(new CastingMapper(6, new BikeActionLambda(bikeDependencies, 26))).blockingGet();
             // The fetched token must be non-null before it goes into the header text.
             Intrinsics.checkNotNullExpressionValue(token, "override fun fetchNewApp\u2026     .blockingGet()\n    }");
-            requestBuilder.a("Authorization", "Bearer " + (String) token);
+            requestBuilder.addHeader("Authorization", "Bearer " + (String) token);
         }
         // Both branches add exactly one Authorization header before the request proceeds.
-        return chain.b(requestBuilder.b());
+        return chain.proceed(requestBuilder.build());
     }
 }
