@@ -2,12 +2,12 @@ package app.auth4
 
 import io.reactivex.Single
 import powerbank.PowerBankOrdersResponse
-import x00.f_2
+import retrofit2.http.GET
 
 /**
  * Power bank orders are read from the powerbanks path.
  */
 interface PowerBankApi {
-    @f_2("powerbanks")
+    @GET("powerbanks")
     fun fetchPowerBanks(): Single<PowerBankOrdersResponse>
 }
