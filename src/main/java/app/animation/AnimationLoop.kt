@@ -1,8 +1,10 @@
 package app.animation
 
-import app.transform.d_2
-import app.util4.a0_2
-import app.util4.t7_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.tween
+import kotlinx.coroutines.delay
 
 /**
  * Handles the start and looping animation, with the possibility to turn
@@ -13,27 +15,27 @@ import app.util4.t7_2
  */
 internal suspend fun animationLoop(
     looping: Boolean,
-    rotation: d_2,
-    scale: d_2
+    rotation: Animatable<Float, AnimationVector1D>,
+    scale: Animatable<Float, AnimationVector1D>
 ) {
     // When not looping, the start values are set directly with no animation.
     if (!looping) {
-        rotation.d(56f)
-        scale.d(1f)
+        rotation.snapTo(56f)
+        scale.snapTo(1f)
         return
     }
 
-    rotation.b(72f, t7_2.w(300, 0, m0.a0_2.b))
-    a0_2.l(400)
+    rotation.animateTo(72f, tween(300, 0, LinearOutSlowInEasing))
+    delay(400)
 
     // This loop never exits normally; only cancellation or an exception ends it.
     while (true) {
-        scale.b(0f, t7_2.w(400, 0, m0.a0_2.b))
-        a0_2.l(1200)
-        rotation.d(56f)
-        scale.d(1f)
+        scale.animateTo(0f, tween(400, 0, LinearOutSlowInEasing))
+        delay(1200)
+        rotation.snapTo(56f)
+        scale.snapTo(1f)
 
-        rotation.b(72f, t7_2.w(300, 0, m0.a0_2.b))
-        a0_2.l(400)
+        rotation.animateTo(72f, tween(300, 0, LinearOutSlowInEasing))
+        delay(400)
     }
 }
