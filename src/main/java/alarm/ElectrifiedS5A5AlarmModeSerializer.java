@@ -15,43 +15,44 @@ public final class ElectrifiedS5A5AlarmModeSerializer implements GeneratedSerial
         final ElectrifiedS5A5AlarmModeSerializer instance = new ElectrifiedS5A5AlarmModeSerializer();
         INSTANCE = instance;
         final InlineClassDescriptor pluginDescriptor = new InlineClassDescriptor("com.ixravia.bluetooth.alarm.ElectrifiedS5A5AlarmMode", instance);
-        pluginDescriptor.m("isEnabled", false);
+        pluginDescriptor.addElement("isEnabled", false);
         descriptor = pluginDescriptor;
     }
     
     @Override
-    public final kotlinx.serialization.KSerializer[] b() {
-        return new kotlinx.serialization.KSerializer[] { sz.g_2.a };
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[] { kotlinx.serialization.internal.BooleanSerializer.INSTANCE };
     }
     
     @Override
-    public final qz.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return ElectrifiedS5A5AlarmModeSerializer.descriptor;
     }
     
     @Override
-    public final void c(final rz.d_2 encoder, final Object value) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         // The cast runs before the encoder check, so a value of another type throws
         // ClassCastException.
         final boolean isEnabled = ((ElectrifiedS5A5AlarmMode) value).isEnabled;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         // the mode is written as its single boolean value
-        final rz.d_2 inlineEncoder = encoder.d(ElectrifiedS5A5AlarmModeSerializer.descriptor);
+        final kotlinx.serialization.encoding.Encoder inlineEncoder = encoder.encodeInline(ElectrifiedS5A5AlarmModeSerializer.descriptor);
         // With no inline encoder, nothing is written at all.
         if (inlineEncoder != null) {
-            inlineEncoder.j(isEnabled);
+            inlineEncoder.encodeBoolean(isEnabled);
         }
     }
     
     @Override
-    public final Object e(final rz.c_2 decoder) {
+    public final Object deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Decoding yields a new instance that equals the encoded one, since equality looks only at
         // the flag.
-        return new ElectrifiedS5A5AlarmMode(decoder.j(ElectrifiedS5A5AlarmModeSerializer.descriptor).g());
+        return new ElectrifiedS5A5AlarmMode(decoder.decodeInline(ElectrifiedS5A5AlarmModeSerializer.descriptor).decodeBoolean());
     }
     
     @Override
-    public final void d() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -10,28 +10,28 @@ public final class AuthDetailsSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final kotlinx.serialization.KSerializer[] b() {
-        kotlinx.serialization.KSerializer booleanSerializer = sz.g_2.a;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         return new kotlinx.serialization.KSerializer[]{booleanSerializer, booleanSerializer};
     }
 
     @Override
-    public final Object e(rz.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor = AuthDetailsSerializer.descriptor;
-        rz.a_2 begin = decoder.a(descriptor);
-        begin.n();
+        kotlinx.serialization.encoding.CompositeDecoder begin = decoder.beginStructure(descriptor);
+        begin.decodeSequentially();
         boolean decoding = true;
         int seenFields = 0;
         boolean authenticated = false;
         boolean encrypted = false;
         while (decoding) {
-            int nextIndex = begin.D(descriptor);
+            int nextIndex = begin.decodeElementIndex(descriptor);
             if (nextIndex != -1) {
                 if (nextIndex == 0) {
-                    authenticated = begin.E(descriptor, 0);
+                    authenticated = begin.decodeBooleanElement(descriptor, 0);
                     seenFields |= 1;
                 } else if (nextIndex == 1) {
-                    encrypted = begin.E(descriptor, 1);
+                    encrypted = begin.decodeBooleanElement(descriptor, 1);
                     seenFields |= 2;
                 } else {
                     throw new UnknownFieldException(nextIndex);
@@ -40,35 +40,37 @@ public final class AuthDetailsSerializer implements GeneratedSerializer {
                 decoding = false;
             }
         }
-        begin.b(descriptor);
+        begin.endStructure(descriptor);
         return new ElectrifiedS5A5AuthDetails(seenFields, authenticated, encrypted);
     }
 
     @Override
-    public final qz.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(rz.d_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ElectrifiedS5A5AuthDetails electrifiedS5A5AuthDetails = (ElectrifiedS5A5AuthDetails) obj;
         PluginGeneratedSerialDescriptor descriptor = AuthDetailsSerializer.descriptor;
-        rz.b_2 begin = encoder.a(descriptor);
-        yc.b_2 structureEncoder = (yc.b_2) begin;
-        structureEncoder.s(descriptor, 0, electrifiedS5A5AuthDetails.authenticated);
-        structureEncoder.s(descriptor, 1, electrifiedS5A5AuthDetails.encrypted);
-        begin.b(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder begin = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = begin;
+        structureEncoder.encodeBooleanElement(descriptor, 0, electrifiedS5A5AuthDetails.authenticated);
+        structureEncoder.encodeBooleanElement(descriptor, 1, electrifiedS5A5AuthDetails.encrypted);
+        begin.endStructure(descriptor);
     }
 
     @Override
-    public final void d() {}
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 
     static {
         AuthDetailsSerializer authDetailsSerializer = new AuthDetailsSerializer();
         INSTANCE = authDetailsSerializer;
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ixravia.bluetooth.auth.ElectrifiedS5A5AuthDetails", authDetailsSerializer, 2);
-        generatedDescriptor.m("auth", false);
-        generatedDescriptor.m("enc", false);
+        generatedDescriptor.addElement("auth", false);
+        generatedDescriptor.addElement("enc", false);
         descriptor = generatedDescriptor;
     }
 }
