@@ -1,7 +1,5 @@
 package app.auth;
 
-import app.support.j2_2;
-
 @kotlinx.serialization.Serializable
 public final class ElectrifiedS5A5AuthDetails {
     public static final AuthDetailsCompanion Companion = new AuthDetailsCompanion();
@@ -15,7 +13,7 @@ public final class ElectrifiedS5A5AuthDetails {
             this.encrypted = encrypted;
             return;
         }
-        j2_2.A(seenFields, 3, AuthDetailsSerializer.descriptor);
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AuthDetailsSerializer.descriptor);
         throw null;
     }
 

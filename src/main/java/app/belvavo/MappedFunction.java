@@ -1,6 +1,6 @@
 package app.belvavo;
 
-import ex.Function;
+import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 public final class MappedFunction implements Function {
@@ -17,7 +17,7 @@ public final class MappedFunction implements Function {
     }
 
     /* Every variant forwards the value to the wrapped function. */
-    @Override // ex.Function
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object value) {
         return delegate.invoke(value);
     }

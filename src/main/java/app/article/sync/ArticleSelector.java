@@ -37,7 +37,7 @@ implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object x(Object object) {
+    public final Object invoke(Object object) {
         int n = this.kind;
         switch (n) {
             default: {

@@ -1,7 +1,8 @@
 package app.article.sync;
 
 /**
- * Both kinds behave the same: e does nothing else with its argument.
+ * Both kinds behave the same: subscribe does nothing else with its observer, so nothing is ever
+ * emitted.
  */
 public final class EmptyConsumer
 implements io.reactivex.ObservableSource {
@@ -12,7 +13,7 @@ implements io.reactivex.ObservableSource {
     }
 
     @Override
-    public final void e(ax.s_2 it) {
+    public final void subscribe(io.reactivex.Observer it) {
         int n = this.kind;
         switch (n) {
             default: {
