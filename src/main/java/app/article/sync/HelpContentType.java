@@ -1,12 +1,12 @@
 package app.article.sync;
 
-import com.google.gson.annotations.SerializedName;
+import com.squareup.moshi.Json;
 
 /**
  * Wire names come from the annotations, not from the constant names.
  */
 public enum HelpContentType {
-    @SerializedName(name = "lottie") LOTTIE,
-    @SerializedName(name = "image") IMAGE,
-    @SerializedName(name = "none") NONE;
+    @Json(name = "lottie") LOTTIE,
+    @Json(name = "image") IMAGE,
+    @Json(name = "none") NONE;
 }
