@@ -11,7 +11,7 @@ import app.util3.AppUtils;
 import bike.power.VersionData;
 import prirotia.ownership.PriviDexFragment;
 import com.ixravia.rider.data.service.AlarmService;
-import ex.Consumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import missing.MissingConfirmationFragment;
 import elrozo.ElroZoFragment;
@@ -23,7 +23,7 @@ import v9.Alignments;
 import kotlin.reflect.KProperty;
 
 /**
- * Adapts a Function1 to ex.Consumer. Every index does the same thing: null-check target, then pass
+ * Adapts a Function1 to io.reactivex.functions.Consumer. Every index does the same thing: null-check target, then pass
  * the value to it. So the index only tells call sites apart, and any index above 28 or below 0
  * takes the same path through default.
  */
@@ -37,7 +37,7 @@ public final class IndexedConsumer implements Consumer {
         this.target = function1;
     }
 
-    @Override // ex.Consumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         // Target is null-checked on each accept call, not in the constructor; "$tmp0" is the label
         // passed to that check.

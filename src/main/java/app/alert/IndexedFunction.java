@@ -11,7 +11,7 @@ import prirotia.ownership.CancelRemoveIntent;
 import prirotia.ownership.ConfirmRemoveIntent;
 import prirotia.ownership.PriviDexFragment;
 import prirotia.ownership.RemoveOwnershipResult;
-import ex.Function;
+import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import missing.ConfirmButtonClicked;
 import missing.MissingConfirmationFragment;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import v9.Alignments;
 
 /**
- * Adapts a Function1 to ex.Function. The index picks the type the result is cast to, so a call
+ * Adapts a Function1 to io.reactivex.functions.Function. The index picks the type the result is cast to, so a call
  * site must use the index whose cast matches what its function returns.
  */
 public final class IndexedFunction implements Function {
@@ -38,7 +38,7 @@ public final class IndexedFunction implements Function {
         this.target = function1;
     }
 
-    @Override // ex.Function
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         int i = this.index;
         Function1 function1 = this.target;

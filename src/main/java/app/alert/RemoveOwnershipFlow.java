@@ -15,7 +15,7 @@ import app.ui.ModeDispatcher;
 import checks.Casts;
 import com.ixravia.my.model.AuthAndRefreshToken;
 import com.ixravia.removeownership.R;
-import kotlin.properties.ObservableProperty;
+import kotlin.properties.ReadWriteProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.io.IOException;
@@ -31,7 +31,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import kotlin.reflect.KProperty;
 import registration.phone.MappingFunction;
-import relays.ValueRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import retrofit2.HttpException;
 import kotlin.Unit;
 import user.UserRepository;
@@ -166,8 +166,8 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 // The bike id is written to the delegated property and read back, so observeBike
                 // uses the stored value.
                 Integer bikeIdValue = bikeId;
-                ObservableProperty bikeIdProperty = viewModel.bikeIdProperty;
-                bikeIdProperty.setValue(bikeIdMetadata, bikeIdValue);
+                ReadWriteProperty bikeIdProperty = viewModel.bikeIdProperty;
+                bikeIdProperty.setValue(viewModel, bikeIdMetadata, bikeIdValue);
                 int storedBikeId = ((Number) bikeIdProperty.getValue(viewModel, propertyMetadataArr[0])).intValue();
                 Mapped bike = viewModel.bikeRepository.observeBike(storedBikeId);
                 Observable userFlow = viewModel.userRepository.userFlow;
@@ -183,7 +183,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 ChangePassword changePassword = (ChangePassword) obj;
                 Intrinsics.checkNotNullParameter(changePassword, "intent");
                 // The current action becomes dismissedEvent before the new password is stored.
-                viewModel.actionRelay.push(dismissedEvent);
+                viewModel.actionRelay.accept(dismissedEvent);
                 viewModel.password = changePassword.password;
                 MovementDataBroadcaster movementDataBroadcaster = new MovementDataBroadcaster();
                 boolean isPasswordValid = changePassword.isPasswordValid;
@@ -200,8 +200,8 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 // OWNERSHIP_WARNING is added to the allowed steps before it is pushed, so anything
                 // reacting to the push already finds it allowed.
                 allowedFlowSteps.add(step);
-                viewModel.flowStepRelay.push(step);
-                viewModel.actionRelay.push(dismissedEvent);
+                viewModel.flowStepRelay.accept(step);
+                viewModel.actionRelay.accept(dismissedEvent);
                 // A successful response always clears the flag with false and then emits the next
                 // state.
                 return Observable.fromItems(new UpdateScreenOnAuthenticationResponse(false), RemoveOwnershipViewModel.buildNextState(viewModel));
@@ -216,22 +216,22 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 // response flag to true. IOException means no connection, and everything else gets
                 // the generic message.
                 if (error instanceof HttpException && ((HttpException) error).code() == 401) {
-                    ValueRelay actionRelay = viewModel.actionRelay;
+                    BehaviorRelay actionRelay = viewModel.actionRelay;
                     String message = viewModel.context.getString(R.string.remove_ownership_auth_incorrect_password_message);
                     Intrinsics.checkNotNullExpressionValue(message, "context.getString(\n     \u2026                        )");
-                    actionRelay.push(new ErrorMessage(message));
+                    actionRelay.accept(new ErrorMessage(message));
                     response = new UpdateScreenOnAuthenticationResponse(true);
                 } else if (error instanceof IOException) {
-                    ValueRelay actionRelay = viewModel.actionRelay;
+                    BehaviorRelay actionRelay = viewModel.actionRelay;
                     String message = viewModel.context.getString(R.string.remove_ownership_auth_no_internet_message);
                     Intrinsics.checkNotNullExpressionValue(message, "context.getString(\n     \u2026                        )");
-                    actionRelay.push(new ErrorMessage(message));
+                    actionRelay.accept(new ErrorMessage(message));
                     response = new UpdateScreenOnAuthenticationResponse(false);
                 } else {
-                    ValueRelay actionRelay = viewModel.actionRelay;
+                    BehaviorRelay actionRelay = viewModel.actionRelay;
                     String message = viewModel.context.getString(R.string.remove_ownership_auth_misc_error_message);
                     Intrinsics.checkNotNullExpressionValue(message, "context.getString(\n     \u2026                        )");
-                    actionRelay.push(new ErrorMessage(message));
+                    actionRelay.accept(new ErrorMessage(message));
                     response = new UpdateScreenOnAuthenticationResponse(false);
                 }
                 return response;

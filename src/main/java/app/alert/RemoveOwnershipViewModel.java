@@ -21,11 +21,11 @@ import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
 import nx.TransformedObservable;
-import sy.PropertyReference1;
-import sy.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import user.UserRepository;
-import vy.PropertyDelegate;
-import zx.Relay;
+import kotlin.properties.ReadWriteProperty;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import kotlin.reflect.KProperty;
 
 /**
@@ -44,16 +44,16 @@ public final class RemoveOwnershipViewModel extends ViewModel {
     public final EnumSet allowedFlowSteps;
     public final BikeRepository bikeRepository;
     public final BikeApi accountService;
-    public final Relay flowStepRelay;
+    public final BehaviorRelay flowStepRelay;
     public final LazyState navigationStream;
     public final LazyState stateStream;
     public final Context context;
-    public final PropertyDelegate bikeIdProperty;
+    public final ReadWriteProperty bikeIdProperty;
     public final LazyState resetPasswordStream;
     public String currentBikeName;
     public String currentEmail;
     public String password;
-    public final Relay actionRelay;
+    public final BehaviorRelay actionRelay;
     public static final KProperty[] propertyDelegates;
 
     static {
@@ -61,8 +61,8 @@ public final class RemoveOwnershipViewModel extends ViewModel {
         // one passed to bikeIdProperty.getValue in buildNextState, so this order must stay in step
         // with that use.
         KProperty[] metadata = new KProperty[1];
-        PropertyReference1 bikeIdReference = new PropertyReference1("bikeId", 0, "getBikeId()I", RemoveOwnershipViewModel.class);
-        Reflection.a.getClass();
+        PropertyReference1Impl bikeIdReference = new PropertyReference1Impl(RemoveOwnershipViewModel.class, "bikeId", "getBikeId()I", 0);
+        Reflection.property1(bikeIdReference);
         metadata[0] = bikeIdReference;
         propertyDelegates = metadata;
     }
@@ -85,12 +85,12 @@ public final class RemoveOwnershipViewModel extends ViewModel {
         this.styledTextLoader = spanTextFormatter;
         this.password = "";
         // The flow starts at the PASSWORD step, and that is also the only allowed step at first.
-        this.flowStepRelay = Relay.j0(RemoveOwnershipStep.PASSWORD);
+        this.flowStepRelay = BehaviorRelay.createDefault(RemoveOwnershipStep.PASSWORD);
         EnumSet of = EnumSet.of(RemoveOwnershipStep.PASSWORD);
         Intrinsics.checkNotNullExpressionValue(of, "of(UserAuthenticationFlowStep.PASSWORD)");
         this.allowedFlowSteps = of;
-        this.bikeIdProperty = new PropertyDelegate();
-        this.actionRelay = new Relay();
+        this.bikeIdProperty = kotlin.properties.Delegates.INSTANCE.notNull();
+        this.actionRelay = BehaviorRelay.create();
         this.eventBuffer = new ReducerDispatcher(7);
         // Each stream wraps a RemoveOwnershipFlow over this view model with its own index. Because
         // of the LazyState wrapper, none of them is built in the constructor.
@@ -111,8 +111,8 @@ public final class RemoveOwnershipViewModel extends ViewModel {
     public static final UpdateNextButtonActionData buildNextState(RemoveOwnershipViewModel removeOwnershipViewModel) {
         int i;
         RemoveOwnershipAction action;
-        Relay relay = removeOwnershipViewModel.flowStepRelay;
-        Object k0 = relay.k0();
+        BehaviorRelay relay = removeOwnershipViewModel.flowStepRelay;
+        Object k0 = relay.getValue();
         Intrinsics.checkNotNull(k0);
         int ordinal = ((RemoveOwnershipStep) k0).ordinal();
         if (ordinal == 0) {
@@ -123,7 +123,7 @@ public final class RemoveOwnershipViewModel extends ViewModel {
             }
             i = R.string.remove_ownership_action_confirm;
         }
-        Object k02 = relay.k0();
+        Object k02 = relay.getValue();
         Intrinsics.checkNotNull(k02);
         int ordinal2 = ((RemoveOwnershipStep) k02).ordinal();
         if (ordinal2 == 0) {
@@ -138,7 +138,7 @@ public final class RemoveOwnershipViewModel extends ViewModel {
             // At the confirm step, bikeId, currentBikeName and currentEmail must all be set first.
             // A missing name or email raises the lateinit error for that field.
             KProperty propertyMetadata = propertyDelegates[0];
-            PropertyDelegate propertyDelegate = removeOwnershipViewModel.bikeIdProperty;
+            ReadWriteProperty propertyDelegate = removeOwnershipViewModel.bikeIdProperty;
             int intValue = ((Number) propertyDelegate.getValue(removeOwnershipViewModel, propertyMetadata)).intValue();
             String str2 = removeOwnershipViewModel.currentBikeName;
             if (str2 == null) {

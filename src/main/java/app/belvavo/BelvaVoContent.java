@@ -47,11 +47,10 @@ import coroutines.ViewBindings;
 
 import drawing.Backgrounds;
 
-import app.ui2.Mode;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -77,12 +76,11 @@ import shapes.RoundedShapes;
 
 import app.util4.PaddingHelpers;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import units.Density;
 import units.FontScale;
 
-import app.ui.compose2.Subscription;
 
 /**
  * Composable content of the calibrate gears screen. Index 0 lays out the intro (gradient header,
@@ -148,7 +146,7 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                 CompositionLocal viewConfigurationLocal = b1_2.p;
                 h2_2 viewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
                 Theme.defaults.getClass();
-                Mode nodeFactory = LayoutNodeKeys.constructor;
+                Function0 nodeFactory = LayoutNodeKeys.constructor;
                 ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
                 // A node can only be emitted with the expected applier type. The result is reused
                 // for the inner column node.
@@ -166,13 +164,13 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                     impl.useNode();
                 }
                 impl.reusing = false;
-                Subscription setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                Function2 setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
                 ComposerHelpers.set(composer, boxPolicy, setMeasurePolicy);
-                Subscription setDensity = LayoutNodeKeys.setDensity;
+                Function2 setDensity = LayoutNodeKeys.setDensity;
                 ComposerHelpers.set(composer, density, setDensity);
-                Subscription setFontScale = LayoutNodeKeys.setFontScale;
+                Function2 setFontScale = LayoutNodeKeys.setFontScale;
                 ComposerHelpers.set(composer, fontScale, setFontScale);
-                Subscription setViewConfiguration = LayoutNodeKeys.setViewConfiguration;
+                Function2 setViewConfiguration = LayoutNodeKeys.setViewConfiguration;
                 MigrationHelper.composeNode(0, boxContent,
                         MigrationHelper.updater(composer, viewConfiguration, setViewConfiguration, impl, composer),
                         composer, impl, 2058660585);
@@ -259,7 +257,7 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                     Object onLinkClick = linkChanged || rememberedLink == emptyMarker
                             ? ValueHelpers.createAndRegister(16, onAction, impl) : rememberedLink;
                     impl.endGroup(false);
-                    Intrinsics.LabeledButton(linkModifier, linkText, (ClickAction) onLinkClick, false, null, false,
+                    firmware.UiHelpers.LabeledButton(linkModifier, linkText, (Function0) onLinkClick, false, null, false,
                             composer, 0, 56);
                 }
                 ComposerScope.endScope(impl, false, false, true, false);
@@ -280,7 +278,7 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                 Object onActionClick = actionChanged || rememberedAction == emptyMarker
                         ? ValueHelpers.createAndRegister(17, onAction, impl) : rememberedAction;
                 impl.endGroup(false);
-                Intrinsics.PrimaryButton(actionText, (ClickAction) onActionClick, alignedActionModifier, actionEnabled,
+                firmware.UiHelpers.PrimaryButton(actionText, (Function0) onActionClick, alignedActionModifier, actionEnabled,
                         false, composer, 0, 16);
                 ComposerScope.endScope(impl, false, true, false, false);
                 return;

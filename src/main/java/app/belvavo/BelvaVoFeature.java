@@ -12,7 +12,7 @@ import bike.connection.ConnectionStateRepository;
 import kotlin.jvm.internal.Intrinsics;
 import functions.CalibrateGearsStateCache;
 import functions.IntentFilterFunction;
-import fy.Pair;
+import kotlin.Pair;
 import app.moduleState.ModuleStateChangeEventRepository;
 import mvi.LazyState;
 import mvi.ViewModel;
@@ -21,7 +21,7 @@ import app.remoteconfig.FirmwareUpdateSettings;
 import app.settings3.ComposerScope;
 
 public final class BelvaVoFeature extends ViewModel {
-    public static final zy.h_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public final Context context;
     public final FirmwareUpdateSettings remoteValueRepository;
     public final ConnectionStateRepository connectionStateRepository;
@@ -37,7 +37,7 @@ public final class BelvaVoFeature extends ViewModel {
     public final LazyState featureFour;
 
     static {
-        zy.h_2[] properties = new zy.h_2[1];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
         // Index 0 describes the bikeId property. getBikeId passes this same entry to the delegate,
         // so the array order must stay in step with it.
         properties[0] = new sy.l_2("bikeId", 0, "getBikeId()I", BelvaVoFeature.class);
@@ -73,7 +73,7 @@ public final class BelvaVoFeature extends ViewModel {
      * be a Number or the cast fails.
      */
     public static final int getBikeId(BelvaVoFeature feature) {
-        zy.h_2 property = delegatedProperties[0];
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         return ((Number) feature.bikeIdDelegate.a(feature, property)).intValue();
     }
 

@@ -6,7 +6,7 @@ import app.home.MultiArityLambda;
 import app.settings3.ComposerScope;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
-import fy.f_2;
+import kotlin.Pair;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
@@ -48,8 +48,8 @@ public final class BetaFeature extends ViewModel {
     public final ArrayList routes() {
         ArrayList routes = new ArrayList();
         // BetaDismissAction goes to joinHandler and CloseIntent goes to navigateHandler.
-        routes.add(new f_2(BetaDismissAction.class, this.joinHandler));
-        routes.add(new f_2(CloseIntent.class, this.navigateHandler));
+        routes.add(new Pair(BetaDismissAction.class, this.joinHandler));
+        routes.add(new Pair(CloseIntent.class, this.navigateHandler));
         return routes;
     }
 
