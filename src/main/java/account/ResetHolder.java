@@ -1,10 +1,10 @@
 package account;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public final class ResetHolder {
     /**
      * This field is final, so all observers of one holder share this observable.
      */
-    public final ImmediateObservable state = new ImmediateObservable();
+    public final PublishRelay state = PublishRelay.create();
 }

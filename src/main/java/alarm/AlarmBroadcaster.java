@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Puts alarm mode and state into intents and hands each one to broadcastManager.
  */
 public final class AlarmBroadcaster {
-    public final t4.b_2 broadcastManager;
+    public final androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
 
-    public AlarmBroadcaster(final t4.b_2 broadcastManager) {
+    public AlarmBroadcaster(final androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager) {
         Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
         this.broadcastManager = broadcastManager;
     }
 
     public final void sendAlarmMode(final AlarmMode alarmMode) {
         Intrinsics.checkNotNullParameter(alarmMode, "alarmMode");
-        final Intent intent = Helpers.newIntent(y00.c_2.a, "Alarm mode: %s", new Object[]{alarmMode.toString()}, "com.ixravia.bluetooth.ACTION_ALARM_MODE_AVAILABLE");
+        final Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Alarm mode: %s", new Object[]{alarmMode.toString()}, "com.ixravia.bluetooth.ACTION_ALARM_MODE_AVAILABLE");
         // Enum constants are Serializable, so the constant travels whole and receivers read it
         // back under the same key.
         intent.putExtra("com.ixravia.bluetooth.ALARM_MODE", alarmMode);
@@ -28,7 +28,7 @@ public final class AlarmBroadcaster {
 
     public final void sendAlarmState(final AlarmState alarmState) {
         Intrinsics.checkNotNullParameter(alarmState, "alarmState");
-        final Intent intent = Helpers.newIntent(y00.c_2.a, "Alarm state: %s", new Object[]{alarmState.toString()}, "com.ixravia.bluetooth.ACTION_ALARM_STATE_AVAILABLE");
+        final Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Alarm state: %s", new Object[]{alarmState.toString()}, "com.ixravia.bluetooth.ACTION_ALARM_STATE_AVAILABLE");
         // The state constant travels whole in the same way, under its own key.
         intent.putExtra("com.ixravia.bluetooth.ALARM_STATE", alarmState);
         this.broadcastManager.c(intent);

@@ -1,10 +1,10 @@
 package alert;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public final class ChannelHolder {
     /**
      * Created together with the holder and never reassigned, because the field is final.
      */
-    public final ImmediateObservable channel = new ImmediateObservable();
+    public final PublishRelay channel = PublishRelay.create();
 }

@@ -4,8 +4,8 @@ import app.auth.KeyAndId;
 import app.scanning.BikeFound;
 import app.scanning.BluetoothAndBikeState;
 
-import ax.c0_2;
-import ax.m_2;
+import io.reactivex.SingleSource;
+import io.reactivex.MaybeSource;
 import io.reactivex.ObservableSource;
 
 import firmware.a0_2;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 // Applies the wrapped function and casts its result to the type expected at the selected call site.
 public final class CastingMapper implements Function {
     /**
-     * Chooses the result cast. 0–8, 12 and 18 are String; 9 and 14 are m_2; 10 is c0_2; 11 and 26
+     * Chooses the result cast. 0–8, 12 and 18 are String; 9 and 14 are MaybeSource; 10 is SingleSource; 11 and 26
      * are Boolean; 13, 15, 19, 23 and 27 are ObservableSource; 16 is KeyAndId; 17 is Iterable; 20 is Unit; 21 is
      * a0_2; 22 is List; 24 is BluetoothAndBikeState; 25 is BikeFound; 28 is Long.
      */
@@ -70,10 +70,10 @@ public final class CastingMapper implements Function {
                 return (String) this.mapper.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (m_2) this.mapper.invoke(obj);
+                return (MaybeSource) this.mapper.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (c0_2) this.mapper.invoke(obj);
+                return (SingleSource) this.mapper.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
                 return (Boolean) this.mapper.invoke(obj);
@@ -85,7 +85,7 @@ public final class CastingMapper implements Function {
                 return (ObservableSource) this.mapper.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (m_2) this.mapper.invoke(obj);
+                return (MaybeSource) this.mapper.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
                 return (ObservableSource) this.mapper.invoke(obj);

@@ -1,13 +1,13 @@
 package app.alert;
 
 import kotlin.Unit;
-import ry.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click callback bound to a RemoveOwnershipFragment; super(0) declares that arity.
  */
-public final class IndexedThunk extends Lambda implements ClickAction {
+public final class IndexedThunk extends Lambda implements Function0 {
 
     public final int index;
     public final RemoveOwnershipFragment owner;
@@ -18,7 +18,7 @@ public final class IndexedThunk extends Lambda implements ClickAction {
         this.owner = removeOwnershipFragment;
     }
 
-    @Override // ry.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.index;

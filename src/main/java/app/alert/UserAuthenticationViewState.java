@@ -3,7 +3,7 @@ package app.alert;
 import app.recompose.Helpers;
 import com.ixravia.removeownership.R;
 import kotlin.jvm.internal.Intrinsics;
-import gy.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import mvi.ViewState;
 

@@ -9,7 +9,7 @@ import app.crypto.UuidLabel;
 import app.support.BackupCodeUtils;
 
 import gy.n_2;
-import gy.s_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -47,6 +47,6 @@ public final class ConnectionAuthCommandSource implements AuthCommandSource {
 
     @Override
     public final List parseResponse(byte[] bArr) {
-        return s_2.a;
+        return EmptyList.INSTANCE;
     }
 }

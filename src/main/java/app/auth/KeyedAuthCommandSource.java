@@ -7,7 +7,7 @@ import app.bluetooth.CharacteristicWriteCommand;
 import app.bluetooth.DefaultBikeProfile;
 
 import gy.n_2;
-import gy.s_2;
+import kotlin.collections.EmptyList;
 
 import java.util.Arrays;
 import java.util.List;
@@ -54,6 +54,6 @@ public final class KeyedAuthCommandSource implements AuthCommandSource {
 
     @Override
     public final List parseResponse(byte[] bArr) {
-        return s_2.a;
+        return EmptyList.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.auth2;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public final class ContextHolder {
     /**
      * Created once per holder and final, so all readers of a holder share this observable.
      */
-    public final ImmediateObservable helper = new ImmediateObservable();
+    public final PublishRelay helper = PublishRelay.create();
 }

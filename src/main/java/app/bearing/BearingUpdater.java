@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import location.Bearing;
-import yx.e_2;
+import io.reactivex.schedulers.Schedulers;
 import z9.d_2;
 
 import java.util.concurrent.TimeUnit;
@@ -65,7 +65,7 @@ public final class BearingUpdater extends Lambda implements Function1 {
                 bearingController.lastBearing = newBearing;
                 // The 16 and 20 here multiply to 320, the divisor BearingInterpolator uses for
                 // elapsed time. Change them together.
-                return Observable.C(0L, 16L, TimeUnit.MILLISECONDS, e_2.b).a0(20L).I(new TransformFunction(7, new BearingInterpolator(uptimeMillis, bearingController, previousBearing, signedDelta))).I(new TransformFunction(10, ReturnBindingMapper.stage8));
+                return Observable.C(0L, 16L, TimeUnit.MILLISECONDS, Schedulers.b).a0(20L).I(new TransformFunction(7, new BearingInterpolator(uptimeMillis, bearingController, previousBearing, signedDelta))).I(new TransformFunction(10, ReturnBindingMapper.stage8));
             default:
                 // The PermissionResult is only null-checked; its content is not read.
                 Intrinsics.checkNotNullParameter((PermissionResult) obj, "it");
@@ -76,7 +76,7 @@ public final class BearingUpdater extends Lambda implements Function1 {
                 LocationRequest request = requestBuilder.a();
                 // Each result goes through variant 0, so every new bearing starts its own
                 // animation from lastBearing.
-                return new nx.c_2(((FusedLocationSource) reactiveLocationHolder.reactiveLocation).requestUpdates(request), new FunctionWrapper(13, MultiArityLambda.instance21), 1).I(new ResultMapper(20, MultiArityLambda.instance22)).Y(e_2.c).q(300L, TimeUnit.MILLISECONDS, e_2.b).x(new TransformFunction(9, new BearingUpdater(bearingController, 0))).u().Y(e_2.c);
+                return new nx.c_2(((FusedLocationSource) reactiveLocationHolder.reactiveLocation).requestUpdates(request), new FunctionWrapper(13, MultiArityLambda.instance21), 1).I(new ResultMapper(20, MultiArityLambda.instance22)).Y(Schedulers.io()).q(300L, TimeUnit.MILLISECONDS, Schedulers.b).x(new TransformFunction(9, new BearingUpdater(bearingController, 0))).u().Y(Schedulers.io());
         }
     }
 

@@ -257,7 +257,7 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                     Object onLinkClick = linkChanged || rememberedLink == emptyMarker
                             ? ValueHelpers.createAndRegister(16, onAction, impl) : rememberedLink;
                     impl.endGroup(false);
-                    firmware.UiHelpers.LabeledButton(linkModifier, linkText, (Function0) onLinkClick, false, null, false,
+                    kotlin.jvm.internal.Intrinsics.LabeledButton(linkModifier, linkText, (Function0) onLinkClick, false, null, false,
                             composer, 0, 56);
                 }
                 ComposerScope.endScope(impl, false, false, true, false);
@@ -278,7 +278,7 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                 Object onActionClick = actionChanged || rememberedAction == emptyMarker
                         ? ValueHelpers.createAndRegister(17, onAction, impl) : rememberedAction;
                 impl.endGroup(false);
-                firmware.UiHelpers.PrimaryButton(actionText, (Function0) onActionClick, alignedActionModifier, actionEnabled,
+                kotlin.jvm.internal.Intrinsics.PrimaryButton(actionText, (Function0) onActionClick, alignedActionModifier, actionEnabled,
                         false, composer, 0, 16);
                 ComposerScope.endScope(impl, false, true, false, false);
                 return;

@@ -1,6 +1,6 @@
 package app.article.sync;
 
-import ax.c0_2;
+import io.reactivex.SingleSource;
 
 import com.ixravia.freshdesk.model.Article;
 
@@ -54,7 +54,7 @@ implements kotlin.jvm.functions.Function1 {
         return this.toArticlesFlow((List)object);
     }
 
-    public final ax.m_2 toArticleFlow(Article article) {
+    public final io.reactivex.MaybeSource toArticleFlow(Article article) {
         int n = this.kind;
         int n2 = this.categoryId;
         FreshdeskArticleRepository freshdeskArticleRepository = this.repository;
@@ -64,13 +64,13 @@ implements kotlin.jvm.functions.Function1 {
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "remoteArticle");
                 FilterUseCase filterUseCase = freshdeskArticleRepository.articleTagFilter;
-                ArrayList tags = gy.q_2.s0((Iterable)article.tags, FilterCode.class);
+                ArrayList tags = kotlin.collections.CollectionsKt.s0((Iterable)article.tags, FilterCode.class);
                 // One filterTag is collected per FilterCode tag, in tag order.
-                ArrayList filterTags = new ArrayList<>(az.j_2.i0(tags, 10));
+                ArrayList filterTags = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tags, 10));
                 for (FilterCode filterCode : (ArrayList<FilterCode>)tags) {
                     filterTags.add(filterCode.filterTag);
                 }
-                ax.y_2 filtered = filterUseCase.buildBikeFilter(n2, filterTags);
+                io.reactivex.Single filtered = filterUseCase.buildBikeFilter(n2, filterTags);
                 HelpViewBinder filterStage = HelpViewBinder.filterStage;
                 EventTypePredicate predicate = new EventTypePredicate(24, filterStage);
                 lx.h_2 filteredArticle = new lx.h_2(filtered, 0, predicate);
@@ -81,10 +81,10 @@ implements kotlin.jvm.functions.Function1 {
             case 0: 
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "remoteArticle");
-        ax.y_2 tags = ax.y_2.j(article.tags);
+        io.reactivex.Single tags = io.reactivex.Single.j(article.tags);
         // The BikeRepository is fetched again for each article mapped here, not once per list.
         BikeRepository bikeRepository = (BikeRepository)freshdeskArticleRepository.errorArticleTagFilter.api.provider.get();
-        ax.y_2 filtered = tags.g(new BikeStatusMapper(bikeRepository, n2));
+        io.reactivex.Single filtered = tags.g(new BikeStatusMapper(bikeRepository, n2));
         HelpViewBinder filterStageThird = HelpViewBinder.filterStageThird;
         EventTypePredicate predicate = new EventTypePredicate(25, filterStageThird);
         lx.h_2 filteredArticle = new lx.h_2(filtered, 0, predicate);
@@ -95,7 +95,7 @@ implements kotlin.jvm.functions.Function1 {
         return new lx.m_2(filteredArticle, mappingFunction, 1);
     }
 
-    public final c0_2 toArticlesFlow(List list) {
+    public final SingleSource toArticlesFlow(List list) {
         int n = this.kind;
         FreshdeskArticleRepository freshdeskArticleRepository = this.repository;
         int n2 = this.categoryId;

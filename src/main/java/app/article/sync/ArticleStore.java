@@ -21,7 +21,7 @@ public final class ArticleStore {
     public final Context context;
     public final FilterUseCase articleTagFilter;
     public final Moshi moshi;
-    public final zx.b_2 articleCache;
+    public final com.jakewharton.rxrelay2.BehaviorRelay articleCache;
 
     public ArticleStore(Context context, FilterUseCase filterUseCase, Moshi baseMoshi) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
@@ -54,11 +54,11 @@ public final class ArticleStore {
         moshiBuilder.d(new lh.b_2(IgnoreState.class, "type", labelsWithLink, subtypesWithLink, null));
         moshiBuilder.c(TagAdapter.INSTANCE);
         this.moshi = new Moshi(moshiBuilder);
-        this.articleCache = new zx.b_2();
+        this.articleCache = com.jakewharton.rxrelay2.BehaviorRelay.create();
 
         // Every field is assigned above this point, so both lambdas capture a fully set-up
         // instance.
         CallableLambda cacheState = new CallableLambda(this, 7);
-        r9_2.d(new ox.e_2(cacheState, 2).p(yx.e_2.c), HelpViewBinder.logError, new BikeFlowLambda(this, 18));
+        r9_2.d(new ox.e_2(cacheState, 2).p(io.reactivex.schedulers.Schedulers.io()), HelpViewBinder.logError, new BikeFlowLambda(this, 18));
     }
 }

@@ -16,7 +16,7 @@ public final class FreshdeskArticleRepository {
     public final FilterUseCase articleTagFilter;
     public final LocalStore errorArticleTagFilter;
     public final SupportRouter appArticleTagFilter;
-    public ax.y_2 cachedArticles;
+    public io.reactivex.Single cachedArticles;
     public Locale locale;
 
     public FreshdeskArticleRepository(ArticleApi freshdeskService, FilterUseCase filterUseCase, LocalStore localStore, SupportRouter supportRouter) {
@@ -29,7 +29,7 @@ public final class FreshdeskArticleRepository {
         this.errorArticleTagFilter = localStore;
         this.appArticleTagFilter = supportRouter;
         // locale starts null here, so a later equal default locale is what skips a reload.
-        this.cachedArticles = ax.y_2.j(gy.s_2.a);
+        this.cachedArticles = io.reactivex.Single.j(kotlin.collections.EmptyList.INSTANCE);
     }
 
     // Reloads the articles whenever the default locale has changed since the last load.
@@ -38,11 +38,11 @@ public final class FreshdeskArticleRepository {
             // The locale is recorded before the new request is built. Later calls with the same
             // default locale reuse cachedArticles without calling listArticles again.
             this.locale = Locale.getDefault();
-            ax.y_2<List<Article>> articles = this.freshdeskService.listArticles();
+            io.reactivex.Single<List<Article>> articles = this.freshdeskService.listArticles();
             org.threeten.bp.Duration ride2 = org.threeten.bp.Duration.between;
             org.threeten.bp.Duration ride22 = org.threeten.bp.Duration.e(0, da_2.f(60, 10L));
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articles, "<this>");
-            ax.y_2 cached = (ax.y_2)new rd.b_2(articles, ride22).g;
+            io.reactivex.Single cached = (io.reactivex.Single)new rd.b_2(articles, ride22).g;
             ErrorMapper errorMapper = new ErrorMapper(3);
             this.cachedArticles = new jx.l_2(cached, errorMapper, null, 2);
         }

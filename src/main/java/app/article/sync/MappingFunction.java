@@ -30,12 +30,12 @@ implements io.reactivex.functions.Function {
         // any cast unchanged.
         int n = this.kind;
         kotlin.jvm.functions.Function1 function1 = this.mapper;
-        // Kinds used by these files: 1, 7 and 10 cast to Iterable; 2, 8 and 11 to ax.m_2; 3, 9 and
+        // Kinds used by these files: 1, 7 and 10 cast to Iterable; 2, 8 and 11 to io.reactivex.MaybeSource; 3, 9 and
         // 12 to Article.
         switch (n) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ax.m_2)function1.invoke(object);
+                return (io.reactivex.MaybeSource)function1.invoke(object);
             }
             case 1: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
@@ -43,7 +43,7 @@ implements io.reactivex.functions.Function {
             }
             case 2: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ax.m_2)function1.invoke(object);
+                return (io.reactivex.MaybeSource)function1.invoke(object);
             }
             case 3: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
@@ -67,7 +67,7 @@ implements io.reactivex.functions.Function {
             }
             case 8: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ax.m_2)function1.invoke(object);
+                return (io.reactivex.MaybeSource)function1.invoke(object);
             }
             case 9: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
@@ -79,7 +79,7 @@ implements io.reactivex.functions.Function {
             }
             case 11: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (ax.m_2)function1.invoke(object);
+                return (io.reactivex.MaybeSource)function1.invoke(object);
             }
             case 12: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");

@@ -37,7 +37,7 @@ implements kotlin.jvm.functions.Function1 {
                 MappingFunction iterableMapper = new MappingFunction(1, bikeFilterStage);
                 io.reactivex.Observable mapped = new z_2(source, iterableMapper, 1);
                 RemoteArticleMapper articleMapper = new RemoteArticleMapper(freshdeskArticleRepository, 0);
-                // MappingFunction 1 casts to Iterable and 2 to ax.m_2, matching what the bike
+                // MappingFunction 1 casts to Iterable and 2 to io.reactivex.MaybeSource, matching what the bike
                 // filter stage and the per-article mapper return.
                 return mapped.p(new MappingFunction(2, articleMapper)).h0();
             }
@@ -47,7 +47,7 @@ implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "remoteArticle");
         // Tags go through appArticleTagFilter here, not through the FilterUseCase or the
         // LocalStore used by ArticleFlowFactory.
-        ax.y_2 filtered = ax.y_2.j(article.tags).g(freshdeskArticleRepository.appArticleTagFilter);
+        io.reactivex.Single filtered = io.reactivex.Single.j(article.tags).g(freshdeskArticleRepository.appArticleTagFilter);
         HelpViewBinder bikeFilterAlt = HelpViewBinder.bikeFilterAlt;
         EventTypePredicate predicate = new EventTypePredicate(21, bikeFilterAlt);
         lx.h_2 filteredArticle = new lx.h_2(filtered, 0, predicate);

@@ -56,14 +56,14 @@ implements kotlin.jvm.functions.Function1 {
         VelvaLia article = (VelvaLia)object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "velvaLia");
         FilterUseCase filterUseCase = articleStore.articleTagFilter;
-        ArrayList tags = gy.q_2.s0((Iterable)article.tags, FilterCode.class);
+        ArrayList tags = kotlin.collections.CollectionsKt.s0((Iterable)article.tags, FilterCode.class);
         // One filterTag is collected per FilterCode tag, in tag order.
-        ArrayList filterTags = new ArrayList<>(az.j_2.i0(tags, 10));
+        ArrayList filterTags = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tags, 10));
         for (FilterCode filterCode : (ArrayList<FilterCode>)tags) {
             filterTags.add(filterCode.filterTag);
         }
         // The category id from construction is handed on with the collected tags.
-        ax.y_2 filtered = filterUseCase.buildBikeFilter(n2, filterTags);
+        io.reactivex.Single filtered = filterUseCase.buildBikeFilter(n2, filterTags);
         HelpViewBinder configureAdapterAlt = HelpViewBinder.configureAdapterAlt;
         EventTypePredicate predicate = new EventTypePredicate(20, configureAdapterAlt);
         lx.h_2 filteredArticle = new lx.h_2(filtered, 0, predicate);
