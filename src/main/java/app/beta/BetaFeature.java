@@ -38,7 +38,7 @@ public final class BetaFeature extends ViewModel {
 
     @Override
     public final Observable transformIntents(Observable observable) {
-        Observable shared = ComposerScope.share(observable, "shared", BluetoothService.class, 1L);
+        Observable shared = ComposerScope.share(observable, "shared", BetaInitialIntent.class, 1L);
         FunctionWrapper mapper = new FunctionWrapper(10, MultiArityLambda.instance10);
         // Merges the shared stream with a mapped view of the raw incoming observable.
         return Observable.K(shared, new nx.c_2(observable, mapper, 1));
@@ -47,9 +47,9 @@ public final class BetaFeature extends ViewModel {
     @Override
     public final ArrayList routes() {
         ArrayList routes = new ArrayList();
-        // BetaDismissAction goes to joinHandler and CloseIntent goes to navigateHandler.
+        // BetaDismissAction goes to joinHandler and JoinBetaIntent goes to navigateHandler.
         routes.add(new Pair(BetaDismissAction.class, this.joinHandler));
-        routes.add(new Pair(CloseIntent.class, this.navigateHandler));
+        routes.add(new Pair(JoinBetaIntent.class, this.navigateHandler));
         return routes;
     }
 

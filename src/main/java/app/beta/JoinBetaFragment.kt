@@ -29,7 +29,8 @@ internal class JoinBetaFragment :
     lateinit var viewModel: BetaFeature
 
     private val binding by viewBinding(FragmentJoinBetaBinding::bind)
-    private val intentRelay = PublishRelay.create<Action>()
+    @JvmField
+    val disposables = PublishRelay.create<Action>()
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so viewModel is set before any later lifecycle
@@ -62,10 +63,10 @@ internal class JoinBetaFragment :
 
     override fun intents(): Observable<Action> {
         // BetaInitialIntent is emitted first on subscribe; later intents come only through
-        // intentRelay.
+        // disposables.
         return Observable.mergeArray<Action>(
-            Observable.just(BetaInitialIntent),
-            intentRelay
+            Observable.just(BetaInitialIntent.instance),
+            disposables
         )
     }
 
@@ -79,7 +80,7 @@ internal class JoinBetaFragment :
             }
             // dismissAllowingStateLoss is used so the dismiss cannot throw when the state is
             // already saved.
-            BetaEmptyAction -> dismissAllowingStateLoss()
+            BetaEmptyAction.instance -> dismissAllowingStateLoss()
         }
     }
 

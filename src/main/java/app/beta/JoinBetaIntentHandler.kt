@@ -3,7 +3,7 @@ package app.beta
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import mvi.Action
-import mvi.ActionResult
+import mvi.Action2
 
 /**
  * [kind] selects the mapping: 1 and 3 map an intent stream with the handlers 0 and 2,
@@ -31,15 +31,15 @@ internal class JoinBetaIntentHandler(
         return intents.map { handler(it) }
     }
 
-    private fun handle(intent: Action): ActionResult {
+    private fun handle(intent: Action): Action2 {
         if (kind == 0) {
-            intent as CloseIntent
-            viewModel.sendEffects(BetaEmptyAction)
+            intent as BetaDismissAction
+            viewModel.sendEffects(BetaEmptyAction.instance)
         } else {
             intent as JoinBetaIntent
             viewModel.sendEffects(OpenJoinBetaPage(viewModel.applicationId))
         }
         // Both paths do their work through effects, so the result is always Ignore.
-        return JoinBetaResult.Ignore
+        return BetaIdleState.instance
     }
 }
