@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import com.ixravia.removeownership.R
 import com.ixravia.removeownership.databinding.FragmentUserAuthenticationBinding
 import com.ixravia.removeownership.databinding.ItemUserAuthenticationInfoBinding
@@ -85,11 +85,11 @@ class RemoveOwnershipFragment : Fragment(R.layout.fragment_user_authentication),
         // Tied to the view lifecycle so the subscription ends with the view and a recreated view
         // does not stack a second one.
         viewModel.mobileCommands()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
+            .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
             .subscribe { renderEffect(it) }
 
         viewModel.viewState()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
+            .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
             .subscribe { renderState(it) }
 
         // Dispatched only after both output streams are subscribed, so results of the initial
