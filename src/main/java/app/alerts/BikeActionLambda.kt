@@ -114,7 +114,7 @@ public final class BikeActionLambda(
             val activeBikeResult: BikeStatus2 = o as BikeStatus2;
             // Stays Absent unless every condition below holds, including when the bike status is
             // not ActiveBike.
-            var notification: NotificationState = Absent;
+            var notification: NotificationState = Absent.instance;
             if (activeBikeResult is ActiveBike) {
                val source: UserNotificationSource = this.state as UserNotificationSource;
                val bike: Bike2 = activeBikeResult.bike;
@@ -150,7 +150,7 @@ public final class BikeActionLambda(
                      val title: String = context.getString(R.string.notification_setup_bike_title_guest);
                      val message: String = context.getString(R.string.notification_setup_bike_guest);
                      notification = Present(
-                        NotificationData(title, message, NoAction, NotificationStyle.compactStyle, R.drawable.ic_bike, 30, 8)
+                        NotificationData(title, message, NoAction.instance, NotificationStyle.compactStyle, R.drawable.ic_bike, 30, 8)
                      );
                   }
                }
@@ -160,7 +160,7 @@ public final class BikeActionLambda(
          }
          1 -> {
             val conditionsMet: Boolean = o as Boolean;
-            var notification: NotificationState = Absent;
+            var notification: NotificationState = Absent.instance;
             // False conditions give Absent, so nothing is shown.
             if (conditionsMet) {
                val source: BatteryOptimizationSource = this.state as BatteryOptimizationSource;
@@ -352,7 +352,7 @@ public final class BikeActionLambda(
                // When supported, AlarmStateCommand is placed ahead of the given command, so the
                // list has one or two entries with the given command last.
                if (bike.supportsAlarmState()) {
-                  add(AlarmStateCommand);
+                  add(AlarmStateCommand.second);
                }
                add(command);
             };
