@@ -29,7 +29,7 @@ public final class BelvaVoFeature extends ViewModel {
     public final BatteryStateRepository batteryRepository;
     public final BikeRepository bikeRepository;
     public final ServiceHolder bluetoothSingleton;
-    public final vy.a_2 bikeIdDelegate;
+    public final kotlin.properties.ReadWriteProperty bikeIdDelegate;
     public final CalibrateGearsStateCache stateCache;
     public final LazyState featureOne;
     public final LazyState featureTwo;
@@ -40,7 +40,7 @@ public final class BelvaVoFeature extends ViewModel {
         kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
         // Index 0 describes the bikeId property. getBikeId passes this same entry to the delegate,
         // so the array order must stay in step with it.
-        properties[0] = new sy.l_2("bikeId", 0, "getBikeId()I", BelvaVoFeature.class);
+        properties[0] = kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(BelvaVoFeature.class, "bikeId", "getBikeId()I", 0));
         delegatedProperties = properties;
     }
 
@@ -60,7 +60,7 @@ public final class BelvaVoFeature extends ViewModel {
         this.batteryRepository = batteryRepository;
         this.bikeRepository = bikeRepository;
         this.bluetoothSingleton = bluetoothSingleton;
-        this.bikeIdDelegate = new vy.a_2();
+        this.bikeIdDelegate = kotlin.properties.Delegates.INSTANCE.notNull();
         this.stateCache = new CalibrateGearsStateCache(7);
         this.featureOne = new LazyState(new FeatureFactory(this, 2));
         this.featureTwo = new LazyState(new FeatureFactory(this, 4));
@@ -74,7 +74,7 @@ public final class BelvaVoFeature extends ViewModel {
      */
     public static final int getBikeId(BelvaVoFeature feature) {
         kotlin.reflect.KProperty property = delegatedProperties[0];
-        return ((Number) feature.bikeIdDelegate.a(feature, property)).intValue();
+        return ((Number) feature.bikeIdDelegate.getValue(feature, property)).intValue();
     }
 
     @Override // mvi.ViewModel
