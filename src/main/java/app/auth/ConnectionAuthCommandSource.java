@@ -8,12 +8,12 @@ import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
 import app.support.BackupCodeUtils;
 
-import gy.n_2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import app.support.u1_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ConnectionAuthCommandSource implements AuthCommandSource {
     public final int type;
@@ -35,12 +35,12 @@ public final class ConnectionAuthCommandSource implements AuthCommandSource {
             case 0: {
                 UuidLabel uuidLabel = BikeGattSpec.SECURITY_SERVICE;
                 NamedUuid keyIndexUuid = BikeGattSpec.KEY_INDEX;
-                return u1_2.E(new CharacteristicWriteCommand(uuidLabel, keyIndexUuid, n_2.w(BackupCodeUtils.intToBytes(connectionData.keyIndex)), true, null, null, 200));
+                return CollectionsKt.listOf(new CharacteristicWriteCommand(uuidLabel, keyIndexUuid, ArraysKt.toList(BackupCodeUtils.intToBytes(connectionData.keyIndex)), true, null, null, 200));
             }
             default: {
                 UuidLabel uuidLabel2 = BikeProfile.securityService;
                 NamedUuid keyIndexUuid2 = BikeProfile.keyIndex;
-                return u1_2.E(new CharacteristicWriteCommand(uuidLabel2, keyIndexUuid2, n_2.w(BackupCodeUtils.intToBytes(connectionData.keyIndex)), true, null, null, 200));
+                return CollectionsKt.listOf(new CharacteristicWriteCommand(uuidLabel2, keyIndexUuid2, ArraysKt.toList(BackupCodeUtils.intToBytes(connectionData.keyIndex)), true, null, null, 200));
             }
         }
     }

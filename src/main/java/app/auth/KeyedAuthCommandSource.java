@@ -6,13 +6,13 @@ import app.bluetooth.BleDeviceProfile;
 import app.bluetooth.CharacteristicWriteCommand;
 import app.bluetooth.DefaultBikeProfile;
 
-import gy.n_2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 
 import java.util.Arrays;
 import java.util.List;
 
-import app.support.u1_2;
+import kotlin.collections.CollectionsKt;
 
 public final class KeyedAuthCommandSource implements AuthCommandSource {
     public final int type;
@@ -42,13 +42,13 @@ public final class KeyedAuthCommandSource implements AuthCommandSource {
         byte[] key = this.key;
         switch (this.type) {
             case 0:
-                return u1_2.E(new CharacteristicWriteCommand(DefaultBikeProfile.SERVICE_UUID, DefaultBikeProfile.FUNCTIONS_UUID, n_2.w(key), false, DefaultBikeProfile.COMMAND_1, null, 184));
+                return CollectionsKt.listOf(new CharacteristicWriteCommand(DefaultBikeProfile.SERVICE_UUID, DefaultBikeProfile.FUNCTIONS_UUID, ArraysKt.toList(key), false, DefaultBikeProfile.COMMAND_1, null, 184));
             case 1:
-                return u1_2.E(new CharacteristicWriteCommand(BikeGattProfile2.bikeServiceUuid, BikeGattProfile2.functionsUuid, n_2.w(key), false, BikeGattProfile2.typeOne, null, 184));
+                return CollectionsKt.listOf(new CharacteristicWriteCommand(BikeGattProfile2.bikeServiceUuid, BikeGattProfile2.functionsUuid, ArraysKt.toList(key), false, BikeGattProfile2.typeOne, null, 184));
             case 2:
-                return u1_2.E(new CharacteristicWriteCommand(BikeGattProfile.securityService, BikeGattProfile.passcodeCharacteristic, n_2.w(key), false, null, null, 248));
+                return CollectionsKt.listOf(new CharacteristicWriteCommand(BikeGattProfile.securityService, BikeGattProfile.passcodeCharacteristic, ArraysKt.toList(key), false, null, null, 248));
             default:
-                return u1_2.E(new CharacteristicWriteCommand(BleDeviceProfile.bikeService, BleDeviceProfile.functionsCharacteristic, n_2.w(key), false, BleDeviceProfile.opcodeOne, null, 184));
+                return CollectionsKt.listOf(new CharacteristicWriteCommand(BleDeviceProfile.bikeService, BleDeviceProfile.functionsCharacteristic, ArraysKt.toList(key), false, BleDeviceProfile.opcodeOne, null, 184));
         }
     }
 

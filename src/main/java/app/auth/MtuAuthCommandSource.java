@@ -14,14 +14,13 @@ import app.rides.util.MessageFragment;
 import app.support.UuidProvider;
 import app.util3.AppUtils;
 
-import az.j_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import app.support.u1_2;
+import kotlin.collections.CollectionsKt;
 
 public final class MtuAuthCommandSource implements AuthCommandSource {
     public final ConnectionData connectionData;
@@ -37,13 +36,13 @@ public final class MtuAuthCommandSource implements AuthCommandSource {
         UuidLabel serviceUuid = BleProfile.serviceUuid;
         NamedUuid appUuid = BleProfile.appUuid;
         NamedUuid notifyUuid = UuidProvider.uuid();
-        Collection collection = (Collection) u1_2.E(new CharacteristicNotifyCommand(serviceUuid, appUuid, notifyUuid, true, true));
+        Collection collection = (Collection) CollectionsKt.listOf(new CharacteristicNotifyCommand(serviceUuid, appUuid, notifyUuid, true, true));
         byte[] certificate = this.connectionData.certificate;
         byte[] certificateCopy = Arrays.copyOf(certificate, certificate.length);
         CertificateMessage certificateMessage = new CertificateMessage(certificateCopy);
         // The message is split into MTU-sized chunks, each written by its own command.
         ArrayList chunks = AppUtils.chunkBytes(this.mtu.size, certificateMessage.prefixedCertificate);
-        int capacity = j_2.i0(chunks, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(chunks, 10);
         ArrayList commands = new ArrayList<>(capacity);
         for (MessageFragment fragment : (ArrayList<MessageFragment>) chunks) {
             byte[] data = fragment.data;
@@ -60,7 +59,7 @@ public final class MtuAuthCommandSource implements AuthCommandSource {
         byte[] responseCopy = Arrays.copyOf(bArr, bArr.length);
         ChallengeMessage challengeMessage = new ChallengeMessage(responseCopy);
         ArrayList chunks = AppUtils.chunkBytes(this.mtu.size, challengeMessage.prefixedChallenge);
-        int capacity = j_2.i0(chunks, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(chunks, 10);
         ArrayList commands = new ArrayList<>(capacity);
         for (MessageFragment fragment : (ArrayList<MessageFragment>) chunks) {
             byte[] data = fragment.data;
