@@ -155,7 +155,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(items, "items");
                 // Each combined emission yields UpdateItems first and then the next state, in that
                 // order.
-                return Observable.fromItems(new UpdateItems(items), RemoveOwnershipViewModel.buildNextState(viewModel));
+                return Observable.just(new UpdateItems(items), RemoveOwnershipViewModel.buildNextState(viewModel));
             }
             case 9: {
                 InitialAction intent = (InitialAction) obj;
@@ -189,7 +189,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 boolean isPasswordValid = changePassword.isPasswordValid;
                 // Emits the broadcaster and then the next-button state, which follows the password
                 // validity carried by the intent.
-                return Observable.fromItems(movementDataBroadcaster, new UpdateNextButtonState(isPasswordValid));
+                return Observable.just(movementDataBroadcaster, new UpdateNextButtonState(isPasswordValid));
             }
             case 12:
                 return mapIntents((Observable) obj);
@@ -204,7 +204,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 viewModel.actionRelay.accept(dismissedEvent);
                 // A successful response always clears the flag with false and then emits the next
                 // state.
-                return Observable.fromItems(new UpdateScreenOnAuthenticationResponse(false), RemoveOwnershipViewModel.buildNextState(viewModel));
+                return Observable.just(new UpdateScreenOnAuthenticationResponse(false), RemoveOwnershipViewModel.buildNextState(viewModel));
             }
             case 14: {
                 Throwable error = (Throwable) obj;
