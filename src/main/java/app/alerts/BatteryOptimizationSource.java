@@ -82,7 +82,7 @@ public final class BatteryOptimizationSource implements NotificationTriggerProvi
                 // reached through BluetoothRestartHandler, which is given this instance.
                 return ((BikeRepository) obj2).bikes.Z(new ResultMapper(21, new BluetoothRestartHandler(this, 2))).U(obj);
             default:
-                nx.z_2 preferenceChanges = ((AppPreferencesRepository) obj2).observePreferences();
+                io.reactivex.Observable preferenceChanges = ((AppPreferencesRepository) obj2).observePreferences();
                 // The store's value is cast to the stream type; a value of any other type throws
                 // ClassCastException at this cast.
                 io.reactivex.Observable connectionCounts = (io.reactivex.Observable) ((ConnectionCountStore) obj3).connectionCount.e;

@@ -47,7 +47,7 @@ public final class BatteryRestrictionsHandler extends kotlin.jvm.internal.Lambda
         }
 
         @Override
-        public final Object x(Object obj) {
+        public final Object invoke(Object obj) {
             io.reactivex.Observable just;
             NotificationState present;
             switch (this.variant) {

@@ -34,7 +34,7 @@ public final class BluetoothIssuesHandler extends kotlin.jvm.internal.Lambda imp
         }
 
         @Override
-        public final Object x(Object obj) {
+        public final Object invoke(Object obj) {
             io.reactivex.Observable i;
             int i2 = this.variant;
             // Absent is the default result; case 0 replaces it only when the flag is true.

@@ -51,7 +51,7 @@ public final class BluetoothRestartHandler extends kotlin.jvm.internal.Lambda im
         }
 
         @Override
-        public final Object x(Object obj) {
+        public final Object invoke(Object obj) {
             int i = this.variant;
             boolean z = true;
             NotificationState obj2 = Absent.instance;
@@ -108,7 +108,7 @@ public final class BluetoothRestartHandler extends kotlin.jvm.internal.Lambda im
                         // the connection updates paired with its latest connected state. Both
                         // per-bike lookups use the same bikeId, and the result is passed to
                         // variant 1.
-                        obj = io.reactivex.Observable.i(batteryOptimizationSource.bluetoothStateChanges, new nx.c_2(((ConnectionRepository) batteryOptimizationSource.connectionRepository).connectionUpdates.h(), new FunctionWrapper(24, LoginLambda.mapState), 1).I(new ResultMapper(23, new BluetoothRestartHandler(batteryOptimizationSource, 0))), ((ConnectionStateRepository) batteryOptimizationSource.connectionState).observeLatestState(bike.bike.bikeId).I(new ResultMapper(24, LoginLambda.mapStack)), io.reactivex.Observable.k(((ConnectionRepository) batteryOptimizationSource.connectionRepository).connectionUpdates, new nx.a3_2(((ConnectionStateRepository) batteryOptimizationSource.connectionState).observeLatestConnectedState(bike.bike.bikeId).a0(1L).I(new ResultMapper(22, LoginLambda.mapFlag)), io.reactivex.Observable.H(org.threeten.bp.OffsetDateTime.c), 1), new androidx.datastore.preferences.protobuf.h_2(4)), new MultiProvider(3)).I(new ResultMapper(25, new BluetoothRestartHandler(batteryOptimizationSource, 1)));
+                        obj = io.reactivex.Observable.i(batteryOptimizationSource.bluetoothStateChanges, new io.reactivex.Observable(((ConnectionRepository) batteryOptimizationSource.connectionRepository).connectionUpdates.h(), new FunctionWrapper(24, LoginLambda.mapState), 1).I(new ResultMapper(23, new BluetoothRestartHandler(batteryOptimizationSource, 0))), ((ConnectionStateRepository) batteryOptimizationSource.connectionState).observeLatestState(bike.bike.bikeId).I(new ResultMapper(24, LoginLambda.mapStack)), io.reactivex.Observable.k(((ConnectionRepository) batteryOptimizationSource.connectionRepository).connectionUpdates, new io.reactivex.Observable(((ConnectionStateRepository) batteryOptimizationSource.connectionState).observeLatestConnectedState(bike.bike.bikeId).a0(1L).I(new ResultMapper(22, LoginLambda.mapFlag)), io.reactivex.Observable.H(org.threeten.bp.OffsetDateTime.c), 1), new androidx.datastore.preferences.protobuf.h_2(4)), new MultiProvider(3)).I(new ResultMapper(25, new BluetoothRestartHandler(batteryOptimizationSource, 1)));
                     } else {
                         // Without an active bike no connection source is read, and the trigger is
                         // built from Absent.

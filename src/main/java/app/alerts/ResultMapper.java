@@ -2,7 +2,7 @@ package app.alerts;
 
 import io.reactivex.ObservableSource;
 
-import rx.functions.MapFunction;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,10 +27,10 @@ import app.notifications3.NotificationState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a Function1 to MapFunction. kind only chooses the type the delegate's result is cast to,
+ * Adapts a Function1 to Function. kind only chooses the type the delegate's result is cast to,
  * so a delegate returning another type fails here with ClassCastException.
  */
-public final class ResultMapper implements MapFunction {
+public final class ResultMapper implements Function {
     public final int kind;
     public final Function1 delegate;
 

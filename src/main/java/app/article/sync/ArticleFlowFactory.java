@@ -35,7 +35,7 @@ implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object x(Object object) {
+    public final Object invoke(Object object) {
         int n = this.kind;
         // Kinds 0 and 1 cast the input to Article, all others to List; the wrong input type throws
         // ClassCastException.

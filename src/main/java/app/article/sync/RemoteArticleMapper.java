@@ -25,7 +25,7 @@ implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object x(Object object) {
+    public final Object invoke(Object object) {
         int n = this.kind;
         FreshdeskArticleRepository freshdeskArticleRepository = this.repository;
         switch (n) {

@@ -35,7 +35,7 @@ implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object x(Object object) {
+    public final Object invoke(Object object) {
         int n = this.kind;
         int n2 = this.categoryId;
         ArticleStore articleStore = this.store;
