@@ -20,7 +20,6 @@ import kotlin.NoWhenBranchMatchedException;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.TransformedObservable;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import user.UserRepository;
@@ -164,7 +163,7 @@ public final class RemoveOwnershipViewModel extends ViewModel {
         Observable sharedRoute = ComposerScope.takeOfType(observable, "shared", InitialAction.class, 1L);
         ViewBinder viewBinder = ViewBinder.INSTANCE;
         ItemFilter itemFilter = new ItemFilter(2, viewBinder);
-        return Observable.K(sharedRoute, new TransformedObservable(observable, itemFilter, 1));
+        return Observable.merge(sharedRoute, observable.filter(itemFilter));
     }
 
     @Override // mvi.ViewModel

@@ -48,6 +48,6 @@ public final class DashboardFeature extends BriviTorViewModel {
         // a FunctionPredicate.
         Observable sharedActions = ComposerScope.filterActions(observable, "shared", SharedFeatureKey.class, 1L);
         FunctionPredicate predicate = new FunctionPredicate(3, DashboardLambda.INSTANCE);
-        return Observable.K(sharedActions, new nx.c_2(observable, predicate, 1));
+        return Observable.merge(sharedActions, observable.filter(predicate));
     }
 }

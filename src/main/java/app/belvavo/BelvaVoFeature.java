@@ -83,7 +83,7 @@ public final class BelvaVoFeature extends ViewModel {
         // IS_NOT_INITIAL so that no Initial intent is handled by both paths.
         io.reactivex.Observable shared = ComposerScope.requireRoute(observable, "shared", Initial.class, 1L);
         IntentFilterFunction notInitial = new IntentFilterFunction(8, ShifterViewMapper.IS_NOT_INITIAL);
-        return Observable.K(shared, new nx.c_2(observable, notInitial, 1));
+        return Observable.merge(shared, observable.filter(notInitial));
     }
 
     @Override // mvi.ViewModel

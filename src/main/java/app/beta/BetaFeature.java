@@ -40,8 +40,8 @@ public final class BetaFeature extends ViewModel {
     public final Observable transformIntents(Observable observable) {
         Observable shared = ComposerScope.share(observable, "shared", BetaInitialIntent.class, 1L);
         FunctionWrapper mapper = new FunctionWrapper(10, MultiArityLambda.instance10);
-        // Merges the shared stream with a mapped view of the raw incoming observable.
-        return Observable.K(shared, new nx.c_2(observable, mapper, 1));
+        // Merges the shared stream with a filtered view of the raw incoming observable.
+        return Observable.merge(shared, observable.filter(mapper));
     }
 
     @Override
