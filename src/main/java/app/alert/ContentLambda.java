@@ -5,7 +5,7 @@ import com.ixravia.settings.R;
 import kotlin.Unit;
 import coroutines.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.PaddingModifiers;
 import material.TextKt;
@@ -47,7 +47,7 @@ import java.util.List;
  * Groups many small three-argument functions in one class, with index picking the behaviour. Index
  * 24 renders a title; every other index is a type test on the receiver.
  */
-public final class ContentLambda extends Lambda implements ComposableFunction3 {
+public final class ContentLambda extends Lambda implements Function3 {
     public final int index;
 
     public ContentLambda(int index) {

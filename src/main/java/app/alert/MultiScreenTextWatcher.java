@@ -10,8 +10,7 @@ import binding.DurationBinding;
 import binding.EmailBinding;
 import app.ui.binding4.TextInputBinding;
 import com.ixravia.removeownership.R;
-import compat.ColorResolver;
-import compat.Colors;
+import androidx.core.content.ContextCompat;
 import app.devicestate.AndroidUtilsKt;
 import kotlin.jvm.functions.Function1;
 import app.norlario.CustomDuration;
@@ -47,8 +46,7 @@ public final class MultiScreenTextWatcher implements TextWatcher {
     public void afterTextChanged(final Editable s) {
         switch (this.mode) {
             case (0): {
-                Object lock = Colors.lock;
-                ((TextInputBinding) holder.binding).clearIcon.setBackgroundTintList(ColorStateList.valueOf(ColorResolver.resolve(holder.context, R.color.primary_info)));
+                ((TextInputBinding) holder.binding).clearIcon.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(holder.context, R.color.primary_info)));
 
                 TextInputBinding binding = (( TextInputBinding)(holder.binding));
 
@@ -72,9 +70,8 @@ public final class MultiScreenTextWatcher implements TextWatcher {
                     try {
                         binding.inputLayout.setError(null);
 
-                        Object lock = Colors.lock;
-                        binding.clearIcon.setBackgroundTintList(ColorStateList.valueOf(ColorResolver.resolve(context, com.ixravia.sharebike.R.color.primary_info)));
-                        binding.divider.setBackgroundColor(ColorResolver.resolve(context, com.ixravia.sharebike.R.color.primary_info));
+                        binding.clearIcon.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, com.ixravia.sharebike.R.color.primary_info)));
+                        binding.divider.setBackgroundColor(ContextCompat.getColor(context, com.ixravia.sharebike.R.color.primary_info));
 
                         String inputString = String.valueOf(binding.input.getText());
                         // The suffix and chip deselection apply only to a valid day-of-year value.
@@ -99,10 +96,9 @@ public final class MultiScreenTextWatcher implements TextWatcher {
                 ((EmailBinding) holder.binding).inputLayout.setError(null);
 
                 EmailBinding binding = (( EmailBinding)( holder.binding));
-                Object lock = Colors.lock;
                 Context context = holder.context;
-                binding.clearIcon.setBackgroundTintList(ColorStateList.valueOf(ColorResolver.resolve(context, com.ixravia.sharebike.R.color.primary_info)));
-                binding.divider.setBackgroundColor(ColorResolver.resolve(context, com.ixravia.sharebike.R.color.primary_info));
+                binding.clearIcon.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, com.ixravia.sharebike.R.color.primary_info)));
+                binding.divider.setBackgroundColor(ContextCompat.getColor(context, com.ixravia.sharebike.R.color.primary_info));
 
                 String inputString = String.valueOf(binding.input.getText());
                 // The validity flag comes before the text in this event.

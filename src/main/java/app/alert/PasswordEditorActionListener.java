@@ -10,8 +10,7 @@ import android.widget.TextView;
 import adapter.CallbackViewHolder;
 import app.ui.binding4.TextInputBinding;
 import com.ixravia.removeownership.R;
-import compat.ColorResolver;
-import compat.Colors;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
 
 public final class PasswordEditorActionListener implements TextView.OnEditorActionListener {
@@ -37,9 +36,8 @@ public final class PasswordEditorActionListener implements TextView.OnEditorActi
             Context context = holder.context;
 
             View clearIcon = ((TextInputBinding) holder.binding).clearIcon;
-            Object lock = Colors.lock;
             // Resets the clear icon tint to fog_secondary after focus is cleared.
-            clearIcon.setBackgroundTintList(ColorStateList.valueOf(ColorResolver.resolve(context, R.color.fog_secondary)));
+            clearIcon.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.fog_secondary)));
 
             boolean hasMinimumPasswordLength = password.length() >= 6;
             // Authentication is requested only for six or more characters; shorter input just

@@ -8,7 +8,7 @@ import adapter.CallbackViewHolder;
 import app.ui.binding4.TextInputBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ixravia.removeownership.R;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import compat.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import app.support.AppUtils;
@@ -44,8 +44,8 @@ public final class PasswordFocusListener implements android.view.View.OnFocusCha
             View clearIcon = ((TextInputBinding) holder.binding).clearIcon;
             Object lock = Colors.lock;
             // The clear icon and divider both switch to cherry_primary to mark the error.
-            clearIcon.setBackgroundTintList(ColorStateList.valueOf(ColorResolver.resolve(context, R.color.cherry_primary)));
-            ((TextInputBinding) holder.binding).divider.setBackgroundColor(ColorResolver.resolve(context, R.color.cherry_primary));
+            clearIcon.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.cherry_primary)));
+            ((TextInputBinding) holder.binding).divider.setBackgroundColor(ContextCompat.getColor(context, R.color.cherry_primary));
         }
 
         TextInputEditText inputEditText = ((TextInputBinding) holder.binding).inputField;

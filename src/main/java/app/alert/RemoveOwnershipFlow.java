@@ -10,7 +10,7 @@ import app.auth2.StepSignal;
 import app.auth2.UserAuthenticationStepCompleted;
 import app.dorlevia.CancelOwnershipRemovalDialogModel;
 import app.support.ByteArrays;
-import app.support.RxDefaults;
+import io.reactivex.internal.functions.Functions;
 import app.ui.ModeDispatcher;
 import checks.Casts;
 import com.ixravia.my.model.AuthAndRefreshToken;
@@ -254,7 +254,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 Observable authentication = viewModel.myIxraViaService.authenticate(credentials).toObservable();
                 // Store the returned tokens before mapping the response to screen updates
                 IndexedConsumer storeTokens = new IndexedConsumer(1, new RemoveOwnershipFlow(viewModel, 19));
-                Observable withStoredTokens = new DoOnEachObservable(authentication, storeTokens, RxDefaults.emptyConsumer, RxDefaults.emptyAction);
+                Observable withStoredTokens = new DoOnEachObservable(authentication, storeTokens, Functions.emptyConsumer(), Functions.EMPTY_ACTION);
                 // startWith puts UpdateNextButtonProgress out before any network result arrives.
                 Observable updates = withStoredTokens.flatMap(new IndexedFunction(1, new RemoveOwnershipFlow(viewModel, 13))).startWith(new UpdateNextButtonProgress());
                 // Errors from the request are mapped through kind 14 into an error message and a

@@ -24,7 +24,7 @@ import app.bundle.obtainArg
 import app.factory.BleCommandFactory
 import app.rx.EventRelay
 import app.support.AppUtils
-import app.support.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.ui.text.SpanTextFormatter
 import app.util4.injectFragment
 import app.util4.navClicks

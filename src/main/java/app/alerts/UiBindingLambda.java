@@ -144,7 +144,7 @@ public final class UiBindingLambda extends Lambda implements Function1 {
             case 3: {
                 CallbackViewHolder callbackViewHolder = (CallbackViewHolder) it;
                 Intrinsics.checkParameterIsNotNull(callbackViewHolder, "$this$adapterDelegateViewBinding");
-                callbackViewHolder.addBinding(new ItemBinder(callbackViewHolder, 1));
+                callbackViewHolder.bind(new ItemBinder(callbackViewHolder, 1));
                 return Unit.INSTANCE;
             }
             case 4: {
