@@ -16,7 +16,7 @@ public final class EmailResendStore {
     /**
      * Parsed once, when the class initializes.
      */
-    public static final org.threeten.bp.OffsetDateTime epochDate = org.threeten.bp.OffsetDateTime.Q("1989-04-14T00:00:00+00:00");
+    public static final org.threeten.bp.OffsetDateTime epochDate = org.threeten.bp.OffsetDateTime.parse("1989-04-14T00:00:00+00:00");
     public final BikeCommand emailResendCache;
 
     public EmailResendStore(Context context, JsonParser jsonParser) {

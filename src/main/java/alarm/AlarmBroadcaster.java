@@ -23,7 +23,7 @@ public final class AlarmBroadcaster {
         // Enum constants are Serializable, so the constant travels whole and receivers read it
         // back under the same key.
         intent.putExtra("com.ixravia.bluetooth.ALARM_MODE", alarmMode);
-        this.broadcastManager.c(intent);
+        this.broadcastManager.sendBroadcast(intent);
     }
 
     public final void sendAlarmState(final AlarmState alarmState) {
@@ -31,6 +31,6 @@ public final class AlarmBroadcaster {
         final Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Alarm state: %s", new Object[]{alarmState.toString()}, "com.ixravia.bluetooth.ACTION_ALARM_STATE_AVAILABLE");
         // The state constant travels whole in the same way, under its own key.
         intent.putExtra("com.ixravia.bluetooth.ALARM_STATE", alarmState);
-        this.broadcastManager.c(intent);
+        this.broadcastManager.sendBroadcast(intent);
     }
 }

@@ -60,7 +60,7 @@ public final class BatteryRestrictionsHandler extends kotlin.jvm.internal.Lambda
                         // Absent.
                         just = ((ConnectionStateRepository) this.state.repository).observeLatestState(((ActiveBike) bikeResult).bike.bikeId).I(new ResultMapper(12, LoginLambda.mapNotifications));
                     } else {
-                        just = io.reactivex.Observable.H(Boolean.FALSE);
+                        just = io.reactivex.Observable.just(Boolean.FALSE);
                     }
                     return just;
                 case 1:

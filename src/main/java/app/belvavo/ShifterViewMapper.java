@@ -137,7 +137,7 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
                 Intrinsics.r(bike, "bike");
                 // The check is bound to the bike passed in and runs off the Observable.D stream
                 // made with a six-second argument. Each call builds a new stream.
-                Observable timer = Observable.D(6L, TimeUnit.SECONDS);
+                Observable timer = Observable.interval(6L, TimeUnit.SECONDS);
                 BikeCheckFunction check = new BikeCheckFunction(bike, 5);
                 return timer.I(new ShifterMapFunction(29, check));
             }

@@ -9,7 +9,6 @@ import java.util.List;
 
 import app.bike.BikeRepository;
 import app.error.FilterCode;
-import nx.t1_2;
 import nx.z_2;
 import app.bike.unitsystem.EventTypePredicate;
 
@@ -81,7 +80,7 @@ implements kotlin.jvm.functions.Function1 {
             case 0: 
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "remoteArticle");
-        io.reactivex.Single tags = io.reactivex.Single.j(article.tags);
+        io.reactivex.Single tags = io.reactivex.Single.just(article.tags);
         // The BikeRepository is fetched again for each article mapped here, not once per list.
         BikeRepository bikeRepository = (BikeRepository)freshdeskArticleRepository.errorArticleTagFilter.api.provider.get();
         io.reactivex.Single filtered = tags.g(new BikeStatusMapper(bikeRepository, n2));
@@ -104,7 +103,7 @@ implements kotlin.jvm.functions.Function1 {
             // path. Other kinds pair 10 and 11 with kind 0, the BikeStatusMapper path.
             case 2: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "remoteArticles");
-                t1_2 source = io.reactivex.Observable.H(list);
+                io.reactivex.Observable source = io.reactivex.Observable.just(list);
                 HelpViewBinder listStage = HelpViewBinder.listStage;
                 MappingFunction mappingFunction = new MappingFunction(7, listStage);
                 io.reactivex.Observable mapped = new z_2(source, mappingFunction, 1);
@@ -114,7 +113,7 @@ implements kotlin.jvm.functions.Function1 {
             default: 
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "remoteArticles");
-        t1_2 source = io.reactivex.Observable.H(list);
+        io.reactivex.Observable source = io.reactivex.Observable.just(list);
         HelpViewBinder filterStageAlt = HelpViewBinder.filterStageAlt;
         MappingFunction mappingFunction = new MappingFunction(10, filterStageAlt);
         io.reactivex.Observable mapped = new z_2(source, mappingFunction, 1);

@@ -2,16 +2,13 @@ package app.article.sync;
 
 import android.content.Context;
 
-import be.e0_2;
 
 import com.ixravia.help.data.Content;
 import com.ixravia.help.data.TagAdapter;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
 
 import app.support.r9_2;
 import app.bike4.BikeFlowLambda;
@@ -29,31 +26,12 @@ public final class ArticleStore {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseMoshi, "baseMoshi");
         this.context = context;
         this.articleTagFilter = filterUseCase;
-        e0_2 moshiBuilder = baseMoshi.d();
-        // Both lists start empty, so neither uniqueness check can fire as written. The checks keep
-        // each label unique.
-        List labels = Collections.emptyList();
-        List subtypes = Collections.emptyList();
-        if (labels.contains("CARDS")) {
-            throw new IllegalArgumentException("Labels must be unique.");
-        }
-        // Labels and subtypes grow in step, so index i of one list pairs with index i of the
-        // other: "CARDS" with Content.Cards, "LINK" with Content.Link. Keep both lists the same
-        // length and order.
-        ArrayList labelsWithCards = new ArrayList<>(labels);
-        labelsWithCards.add("CARDS");
-        ArrayList subtypesWithCards = new ArrayList<>(subtypes);
-        subtypesWithCards.add(Content.Cards.class);
-        if (labelsWithCards.contains("LINK")) {
-            throw new IllegalArgumentException("Labels must be unique.");
-        }
-        ArrayList labelsWithLink = new ArrayList<>(labelsWithCards);
-        labelsWithLink.add("LINK");
-        ArrayList subtypesWithLink = new ArrayList<>(subtypesWithCards);
-        subtypesWithLink.add(Content.Link.class);
-        moshiBuilder.d(new lh.b_2(IgnoreState.class, "type", labelsWithLink, subtypesWithLink, null));
-        moshiBuilder.c(TagAdapter.INSTANCE);
-        this.moshi = new Moshi(moshiBuilder);
+        Moshi.Builder moshiBuilder = baseMoshi.newBuilder();
+        // Articles' content is told apart by its "type": "CARDS" is read as Content.Cards and "LINK"
+        // as Content.Link.
+        moshiBuilder.add(PolymorphicJsonAdapterFactory.of(Content.class, "type").withSubtype(Content.Cards.class, "CARDS").withSubtype(Content.Link.class, "LINK"));
+        moshiBuilder.add(TagAdapter.INSTANCE);
+        this.moshi = moshiBuilder.build();
         this.articleCache = com.jakewharton.rxrelay2.BehaviorRelay.create();
 
         // Every field is assigned above this point, so both lambdas capture a fully set-up

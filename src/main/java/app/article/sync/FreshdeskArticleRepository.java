@@ -29,7 +29,7 @@ public final class FreshdeskArticleRepository {
         this.errorArticleTagFilter = localStore;
         this.appArticleTagFilter = supportRouter;
         // locale starts null here, so a later equal default locale is what skips a reload.
-        this.cachedArticles = io.reactivex.Single.j(kotlin.collections.EmptyList.INSTANCE);
+        this.cachedArticles = io.reactivex.Single.just(kotlin.collections.EmptyList.INSTANCE);
     }
 
     // Reloads the articles whenever the default locale has changed since the last load.

@@ -4,7 +4,6 @@ import com.ixravia.freshdesk.model.Article;
 
 import java.util.List;
 
-import nx.t1_2;
 import nx.z_2;
 import app.bike.unitsystem.EventTypePredicate;
 
@@ -32,7 +31,7 @@ implements kotlin.jvm.functions.Function1 {
             default: {
                 List list = (List)object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "remoteArticles");
-                t1_2 source = io.reactivex.Observable.H(list);
+                io.reactivex.Observable source = io.reactivex.Observable.just(list);
                 HelpViewBinder bikeFilterStage = HelpViewBinder.bikeFilterStage;
                 MappingFunction iterableMapper = new MappingFunction(1, bikeFilterStage);
                 io.reactivex.Observable mapped = new z_2(source, iterableMapper, 1);
@@ -47,7 +46,7 @@ implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "remoteArticle");
         // Tags go through appArticleTagFilter here, not through the FilterUseCase or the
         // LocalStore used by ArticleFlowFactory.
-        io.reactivex.Single filtered = io.reactivex.Single.j(article.tags).g(freshdeskArticleRepository.appArticleTagFilter);
+        io.reactivex.Single filtered = io.reactivex.Single.just(article.tags).g(freshdeskArticleRepository.appArticleTagFilter);
         HelpViewBinder bikeFilterAlt = HelpViewBinder.bikeFilterAlt;
         EventTypePredicate predicate = new EventTypePredicate(21, bikeFilterAlt);
         lx.h_2 filteredArticle = new lx.h_2(filtered, 0, predicate);

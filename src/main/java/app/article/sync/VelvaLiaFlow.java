@@ -8,7 +8,6 @@ import java.util.List;
 import app.bike4.BikeFlowLambda;
 import app.error.FilterCode;
 import app.garage.ResultMapper;
-import nx.t1_2;
 import nx.z_2;
 import app.bike.unitsystem.EventTypePredicate;
 
@@ -44,7 +43,7 @@ implements kotlin.jvm.functions.Function1 {
             default: {
                 List list = (List)object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "localArticles");
-                t1_2 source = io.reactivex.Observable.H(list);
+                io.reactivex.Observable source = io.reactivex.Observable.just(list);
                 HelpViewBinder configureAdapter = HelpViewBinder.configureAdapter;
                 ResultMapper resultMapper = new ResultMapper(23, configureAdapter);
                 io.reactivex.Observable mapped = new z_2(source, resultMapper, 1);
