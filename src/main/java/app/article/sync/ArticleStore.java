@@ -10,7 +10,6 @@ import com.ixravia.help.data.TagAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
 
-import app.support.r9_2;
 import app.bike4.BikeFlowLambda;
 import callables.CallableLambda;
 
@@ -37,6 +36,6 @@ public final class ArticleStore {
         // Every field is assigned above this point, so both lambdas capture a fully set-up
         // instance.
         CallableLambda cacheState = new CallableLambda(this, 7);
-        r9_2.d(new ox.e_2(cacheState, 2).p(io.reactivex.schedulers.Schedulers.io()), HelpViewBinder.logError, new BikeFlowLambda(this, 18));
+        io.reactivex.rxkotlin.SubscribersKt.subscribeBy(io.reactivex.Single.fromCallable(cacheState).subscribeOn(io.reactivex.schedulers.Schedulers.io()), HelpViewBinder.logError, new BikeFlowLambda(this, 18));
     }
 }
