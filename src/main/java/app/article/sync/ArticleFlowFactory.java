@@ -63,7 +63,7 @@ implements kotlin.jvm.functions.Function1 {
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "remoteArticle");
                 FilterUseCase filterUseCase = freshdeskArticleRepository.articleTagFilter;
-                ArrayList tags = kotlin.collections.CollectionsKt.s0((Iterable)article.tags, FilterCode.class);
+                ArrayList tags = (ArrayList) kotlin.collections.CollectionsKt.filterIsInstance((Iterable)article.getTags(), FilterCode.class);
                 // One filterTag is collected per FilterCode tag, in tag order.
                 ArrayList filterTags = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tags, 10));
                 for (FilterCode filterCode : (ArrayList<FilterCode>)tags) {
@@ -80,7 +80,7 @@ implements kotlin.jvm.functions.Function1 {
             case 0: 
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "remoteArticle");
-        io.reactivex.Single tags = io.reactivex.Single.just(article.tags);
+        io.reactivex.Single tags = io.reactivex.Single.just(article.getTags());
         // The BikeRepository is fetched again for each article mapped here, not once per list.
         BikeRepository bikeRepository = (BikeRepository)freshdeskArticleRepository.errorArticleTagFilter.api.provider.get();
         io.reactivex.Single filtered = tags.g(new BikeStatusMapper(bikeRepository, n2));

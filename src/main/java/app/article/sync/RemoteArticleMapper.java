@@ -46,7 +46,7 @@ implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "remoteArticle");
         // Tags go through appArticleTagFilter here, not through the FilterUseCase or the
         // LocalStore used by ArticleFlowFactory.
-        io.reactivex.Single filtered = io.reactivex.Single.just(article.tags).g(freshdeskArticleRepository.appArticleTagFilter);
+        io.reactivex.Single filtered = io.reactivex.Single.just(article.getTags()).g(freshdeskArticleRepository.appArticleTagFilter);
         HelpViewBinder bikeFilterAlt = HelpViewBinder.bikeFilterAlt;
         EventTypePredicate predicate = new EventTypePredicate(21, bikeFilterAlt);
         lx.h_2 filteredArticle = new lx.h_2(filtered, 0, predicate);

@@ -55,7 +55,7 @@ implements kotlin.jvm.functions.Function1 {
         VelvaLia article = (VelvaLia)object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "velvaLia");
         FilterUseCase filterUseCase = articleStore.articleTagFilter;
-        ArrayList tags = kotlin.collections.CollectionsKt.s0((Iterable)article.tags, FilterCode.class);
+        ArrayList tags = (ArrayList) kotlin.collections.CollectionsKt.filterIsInstance((Iterable)article.getTags(), FilterCode.class);
         // One filterTag is collected per FilterCode tag, in tag order.
         ArrayList filterTags = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tags, 10));
         for (FilterCode filterCode : (ArrayList<FilterCode>)tags) {
