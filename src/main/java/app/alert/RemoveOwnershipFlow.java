@@ -185,11 +185,11 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 // The current action becomes dismissedEvent before the new password is stored.
                 viewModel.actionRelay.accept(dismissedEvent);
                 viewModel.password = changePassword.password;
-                MovementDataBroadcaster movementDataBroadcaster = new MovementDataBroadcaster();
+                UpdateNextButtonHidden resetPasswordHidden = new UpdateNextButtonHidden();
                 boolean isPasswordValid = changePassword.isPasswordValid;
-                // Emits the broadcaster and then the next-button state, which follows the password
-                // validity carried by the intent.
-                return Observable.just(movementDataBroadcaster, new UpdateNextButtonState(isPasswordValid));
+                // Hides the reset-password action and then emits the next-button state, which
+                // follows the password validity carried by the intent.
+                return Observable.just(resetPasswordHidden, new UpdateNextButtonState(isPasswordValid));
             }
             case 12:
                 return mapIntents((Observable) obj);
