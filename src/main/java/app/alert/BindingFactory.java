@@ -134,31 +134,31 @@ public final class BindingFactory extends Lambda implements Function2 {
                 // For example changed = 6 gives 6 & 11 = 2 and may skip, while changed = 3 gives 3
                 // and never skips. The cast to ComposerImpl runs only after the mask test gives 2,
                 // so a Composer of another type fails only on that path.
-                if ((changed & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
                 break;
             case 26:
-                if ((changed & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
                 break;
             case 27:
-                if ((changed & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
                 break;
             case 28:
-                if ((changed & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
                 break;
             default:
-                if ((changed & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }

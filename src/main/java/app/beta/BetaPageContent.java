@@ -22,8 +22,8 @@ public final class BetaPageContent extends kotlin.jvm.internal.Lambda implements
                 // Nothing changed: skip this group
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -33,8 +33,8 @@ public final class BetaPageContent extends kotlin.jvm.internal.Lambda implements
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.y()) {
-                        composerImpl2.R();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
