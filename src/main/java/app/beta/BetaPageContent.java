@@ -40,7 +40,7 @@ public final class BetaPageContent extends kotlin.jvm.internal.Lambda implements
                 }
                 // Builds a fresh variant-0 content over the same payload rather than reusing this
                 // object, which would recurse into the theme branch again.
-                AppTheme.AppTheme(uf.a_2.j(composer, -616887362, new BetaPageContent(this.payload, 0)), composer, 6);
+                AppTheme.AppTheme(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -616887362, true, new BetaPageContent(this.payload, 0)), composer, 6);
                 return;
         }
     }
