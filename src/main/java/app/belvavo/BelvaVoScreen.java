@@ -4,7 +4,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.registry.ComposeRuntime;
 
 import app.support.BikeScreens;
 
@@ -20,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import mvi.BriviTorViewModel;
 
 import theme.AppScreen;
 
@@ -57,7 +55,7 @@ public final class BelvaVoScreen extends Lambda implements Function2 {
                 }
                 // The fragment's viewModel must be set before the first composition; while it is
                 // null, rendering stops with the lateinit error.
-                final BriviTorViewModel vm = viewModel.viewModel;
+                final BelvaVoFeature vm = viewModel.viewModel;
                 if (vm == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -83,8 +81,8 @@ public final class BelvaVoScreen extends Lambda implements Function2 {
                 }
                 // The key 767395016 identifies the themed content lambda in the composition; it
                 // must stay the same between compositions.
-                AppScreen.AppTheme(ComposeRuntime.composableLambda(composer, 767395016,
-                        new BelvaVoScreen(viewModel, 0)), composer, 6);
+                AppScreen.AppTheme(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 767395016,
+                        true, new BelvaVoScreen(viewModel, 0)), composer, 6);
                 return;
             }
         }
