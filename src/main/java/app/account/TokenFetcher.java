@@ -10,7 +10,6 @@ import com.ixravia.my.model.Token;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ox.h_2;
 
 import rider.network.TokenRepository;
 
@@ -29,18 +28,18 @@ public final class TokenFetcher implements TokenRepository {
 
     @Override // rider.network.TokenRepository
     public final String fetchToken() {
-        // The API call is wrapped twice in h_2: first with the tokenSerialBinder mapper (case 7),
-        // then with the BikeActionLambda mapper (case 8). Both cases cast to String, so each step
+        // The API call is mapped twice: first with the tokenSerialBinder mapper (case 7), then
+        // with the BikeActionLambda mapper (case 8). Both cases cast to String, so each step
         // must yield a String or null.
         Single<Token> tokenSingle = this.bikeService.requestToken();
         ResetScreenBinders resetScreenBinders = ResetScreenBinders.tokenSerialBinder;
         CastingMapper tokenMapper = new CastingMapper(7, resetScreenBinders);
         tokenSingle.getClass();
-        h_2 mappedSingle = new h_2(tokenSingle, tokenMapper, 1);
+        Single mappedSingle = tokenSingle.map(tokenMapper);
         BikeActionLambda bikeActionLambda = new BikeActionLambda(this, 27);
         CastingMapper castingMapper = new CastingMapper(8, bikeActionLambda);
-        // The value comes from f() on the outer wrapper, so it reflects both mapping steps.
-        Object result = new h_2(mappedSingle, castingMapper, 1).f();
+        // The value comes from blockingGet() on the outer mapping, so it reflects both steps.
+        Object result = mappedSingle.map(castingMapper).blockingGet();
         Intrinsics.checkNotNullExpressionValue(result, "override fun fetchNewApp…     .blockingGet()\n    }");
         return (String) result;
     }
