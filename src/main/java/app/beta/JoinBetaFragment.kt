@@ -19,7 +19,7 @@ import io.reactivex.Observable
 import javax.inject.Inject
 import mvi.Action
 import mvi.MviView
-import app.support.ke_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 internal class JoinBetaFragment :
     BaseFragment(),
@@ -52,7 +52,7 @@ internal class JoinBetaFragment :
             // False tells this ComposeView not to consume window insets, leaving them for other
             // views in the hierarchy.
             setTag(androidx.compose.ui.R.id.consume_window_insets_tag, false)
-            setViewCompositionStrategy(ke_2.c)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 BetaPageContent()
             }
