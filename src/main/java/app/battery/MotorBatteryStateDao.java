@@ -2,9 +2,7 @@ package app.battery;
 
 import java.util.ArrayList;
 
-import rx.operators.a0_2;
-import rx.operators.g0_2;
-import rx.operators.q0_2;
+import io.reactivex.Flowable;
 
 import app.bike3.QueryTask;
 
@@ -18,7 +16,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 
 public abstract class MotorBatteryStateDao {
-    public final q0_2 observeLatestMotorBatteryState(int i) {
+    public final Flowable observeLatestMotorBatteryState(int i) {
         // Casts this to the Impl, so any other subclass makes this throw ClassCastException.
         MotorBatteryStateDaoImpl motorBatteryStateDaoImpl = (MotorBatteryStateDaoImpl) this;
         // Only the newest row is read. Timestamps must be in a form that SQLite datetime() parses,
@@ -26,11 +24,11 @@ public abstract class MotorBatteryStateDao {
         RoomSQLiteQuery d = RoomSQLiteQuery.acquire("SELECT motor_battery_state FROM motor_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         d.bindLong(1, i);
         // The table name given here must match the one in the query above.
-        g0_2 createFlow = RxRoom.createFlowable(motorBatteryStateDaoImpl.database, new String[]{"motor_battery_state_change_events"}, new QueryTask(motorBatteryStateDaoImpl, d, 9));
+        Flowable createFlow = RxRoom.createFlowable(motorBatteryStateDaoImpl.database, new String[]{"motor_battery_state_change_events"}, new QueryTask(motorBatteryStateDaoImpl, d, 9));
         DrareVexStateMapper drareVexStateMapper = DrareVexStateMapper.variant7;
-        a0_2 subscribeDispatchFlowable = new a0_2(createFlow, new FunctionPredicate(20, drareVexStateMapper), 1);
+        Flowable subscribeDispatchFlowable = createFlow.filter(new FunctionPredicate(20, drareVexStateMapper));
         DrareVexStateMapper drareVexStateMapper2 = DrareVexStateMapper.variant8;
-        return new q0_2(subscribeDispatchFlowable, new ResultMapper(24, drareVexStateMapper2), 0);
+        return subscribeDispatchFlowable.map(new ResultMapper(24, drareVexStateMapper2));
     }
 
     public abstract ArrayList queryMotorBatteryStates(int i);

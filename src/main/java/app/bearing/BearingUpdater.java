@@ -76,7 +76,7 @@ public final class BearingUpdater extends Lambda implements Function1 {
                 LocationRequest request = requestBuilder.a();
                 // Each result goes through variant 0, so every new bearing starts its own
                 // animation from lastBearing.
-                return new nx.c_2(((FusedLocationSource) reactiveLocationHolder.reactiveLocation).requestUpdates(request), new FunctionWrapper(13, MultiArityLambda.instance21), 1).I(new ResultMapper(20, MultiArityLambda.instance22)).Y(Schedulers.io()).q(300L, TimeUnit.MILLISECONDS, Schedulers.b).x(new TransformFunction(9, new BearingUpdater(bearingController, 0))).u().Y(Schedulers.io());
+                return ((FusedLocationSource) reactiveLocationHolder.reactiveLocation).requestUpdates(request).filter(new FunctionWrapper(13, MultiArityLambda.instance21)).I(new ResultMapper(20, MultiArityLambda.instance22)).Y(Schedulers.io()).q(300L, TimeUnit.MILLISECONDS, Schedulers.b).x(new TransformFunction(9, new BearingUpdater(bearingController, 0))).u().Y(Schedulers.io());
         }
     }
 

@@ -6,9 +6,7 @@ import bike.backupcode.ResultMapper;
 
 import injection.ValueCastFunction;
 
-import rx.operators.a0_2;
-import rx.operators.g0_2;
-import rx.operators.q0_2;
+import io.reactivex.Flowable;
 
 import app.di6.IndexedPredicate;
 
@@ -25,7 +23,7 @@ public final class BellSoundRepository {
         this.clock = clock;
     }
 
-    public final mg.a_2 observeLatestBellSound(int bikeId) {
+    public final io.reactivex.Observable observeLatestBellSound(int bikeId) {
         // The DAO query runs directly against the generated implementation.
         BellSoundChangeEventDaoImpl daoImpl = (BellSoundChangeEventDaoImpl) this.dao;
         // This is the same SQL as getLatestBellSound. A change to one must be copied to the other,
@@ -34,14 +32,14 @@ public final class BellSoundRepository {
         query.bindLong(1, bikeId);
         String[] tables = {"bell_sound_change_events"};
         TaskCallable callable = new TaskCallable(daoImpl, 13, query);
-        g0_2 source = RxRoom.createFlowable(daoImpl.__db, tables, callable);
+        Flowable source = RxRoom.createFlowable(daoImpl.__db, tables, callable);
         ResultMapper nonEmptyResult = ResultMapper.nonEmptyResult;
         IndexedPredicate predicate = new IndexedPredicate(29, nonEmptyResult);
         // The source is filtered before it is mapped, so the mapper never sees a result the
         // predicate rejects.
-        a0_2 filtered = new a0_2(source, predicate, 1);
+        Flowable filtered = source.filter(predicate);
         ResultMapper firstBikeState = ResultMapper.firstBikeState;
         ValueCastFunction mapper = new ValueCastFunction(8, firstBikeState);
-        return (mg.a_2) new q0_2(filtered, mapper, 0).h();
+        return filtered.map(mapper).toObservable();
     }
 }

@@ -2,8 +2,8 @@ package app.belvavo;
 
 import alignment.Alignments;
 
-import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.movement.ValueHelpers;
 
@@ -66,8 +66,7 @@ import material.Text;
 import measure.Connector;
 
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import nodes.LayoutNodeKeys;
 import nodes.Theme;
@@ -126,7 +125,7 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = Modifier.INSTANCE;
                 Modifier boxModifier = Backgrounds.background(PaddingModifiers.fillMaxSize(modifierCompanion),
                         ThemeValues.colors(composer).background.secondary);
                 // Group keys identify slots in the composition. Changing a key, or unbalancing
@@ -139,12 +138,12 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                 impl.startGroup(-1323940314);
                 // Density, font scale and view configuration are read from composition locals and
                 // written onto the node below, so the layout follows changes to them.
-                CompositionLocal densityLocal = b1_2.e;
+                CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) impl.consume(densityLocal);
-                CompositionLocal fontScaleLocal = b1_2.k;
+                CompositionLocal fontScaleLocal = CompositionLocalsKt.getLocalLayoutDirection();
                 FontScale fontScale = (FontScale) impl.consume(fontScaleLocal);
-                CompositionLocal viewConfigurationLocal = b1_2.p;
-                h2_2 viewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
+                CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                 Theme.defaults.getClass();
                 Function0 nodeFactory = LayoutNodeKeys.constructor;
                 ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
@@ -189,7 +188,7 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                 impl.startGroup(-1323940314);
                 Density columnDensity = (Density) impl.consume(densityLocal);
                 FontScale columnFontScale = (FontScale) impl.consume(fontScaleLocal);
-                h2_2 columnViewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
+                ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                 ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
                 if (!hasApplier) {
                     ComposerHelpers.throwInvalidApplier();

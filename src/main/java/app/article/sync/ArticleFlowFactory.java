@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.bike.BikeRepository;
 import app.error.FilterCode;
-import nx.z_2;
+import io.reactivex.Observable;
 import app.bike.unitsystem.EventTypePredicate;
 
 /**
@@ -72,10 +72,10 @@ implements kotlin.jvm.functions.Function1 {
                 io.reactivex.Single filtered = filterUseCase.buildBikeFilter(n2, filterTags);
                 HelpViewBinder filterStage = HelpViewBinder.filterStage;
                 EventTypePredicate predicate = new EventTypePredicate(24, filterStage);
-                lx.h_2 filteredArticle = new lx.h_2(filtered, 0, predicate);
+                io.reactivex.Maybe filteredArticle = filtered.filter(predicate);
                 ArticleSelector articleSelector = new ArticleSelector(article, 1);
                 MappingFunction mappingFunction = new MappingFunction(9, articleSelector);
-                return new lx.m_2(filteredArticle, mappingFunction, 1);
+                return filteredArticle.map(mappingFunction);
             }
             case 0: 
         }
@@ -86,12 +86,12 @@ implements kotlin.jvm.functions.Function1 {
         io.reactivex.Single filtered = tags.g(new BikeStatusMapper(bikeRepository, n2));
         HelpViewBinder filterStageThird = HelpViewBinder.filterStageThird;
         EventTypePredicate predicate = new EventTypePredicate(25, filterStageThird);
-        lx.h_2 filteredArticle = new lx.h_2(filtered, 0, predicate);
+        io.reactivex.Maybe filteredArticle = filtered.filter(predicate);
         // Selector kinds 1 and 2 return the article just as kind 0 does. Both paths cast the
         // result to Article, through MappingFunction 9 and 12.
         ArticleSelector articleSelector = new ArticleSelector(article, 2);
         MappingFunction mappingFunction = new MappingFunction(12, articleSelector);
-        return new lx.m_2(filteredArticle, mappingFunction, 1);
+        return filteredArticle.map(mappingFunction);
     }
 
     public final SingleSource toArticlesFlow(List list) {
@@ -106,9 +106,9 @@ implements kotlin.jvm.functions.Function1 {
                 io.reactivex.Observable source = io.reactivex.Observable.just(list);
                 HelpViewBinder listStage = HelpViewBinder.listStage;
                 MappingFunction mappingFunction = new MappingFunction(7, listStage);
-                io.reactivex.Observable mapped = new z_2(source, mappingFunction, 1);
+                io.reactivex.Observable mapped = source.flatMapIterable(mappingFunction);
                 ArticleFlowFactory articleFlowFactory = new ArticleFlowFactory(freshdeskArticleRepository, n2, 1);
-                return mapped.p(new MappingFunction(8, articleFlowFactory)).h0();
+                return mapped.concatMapMaybe(new MappingFunction(8, articleFlowFactory)).toList();
             }
             default: 
         }
@@ -116,8 +116,8 @@ implements kotlin.jvm.functions.Function1 {
         io.reactivex.Observable source = io.reactivex.Observable.just(list);
         HelpViewBinder filterStageAlt = HelpViewBinder.filterStageAlt;
         MappingFunction mappingFunction = new MappingFunction(10, filterStageAlt);
-        io.reactivex.Observable mapped = new z_2(source, mappingFunction, 1);
+        io.reactivex.Observable mapped = source.flatMapIterable(mappingFunction);
         ArticleFlowFactory articleFlowFactory = new ArticleFlowFactory(freshdeskArticleRepository, n2, 0);
-        return mapped.p(new MappingFunction(11, articleFlowFactory)).h0();
+        return mapped.concatMapMaybe(new MappingFunction(11, articleFlowFactory)).toList();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Locale;
 import app.connection2.ErrorMapper;
 import app.garage.ResultMapper;
 import app.network4.ArticleApi;
-import nx.x0_2;
+import io.reactivex.Observable;
 import app.util4.da_2;
 
 public final class FreshdeskArticleRepository {
@@ -51,15 +51,15 @@ public final class FreshdeskArticleRepository {
         return this.cachedArticles.s().T(new EmptyConsumer(0));
     }
 
-    public final x0_2 observeArticles() {
+    public final Observable observeArticles() {
         // RemoteArticleMapper kind 1 takes the list path, filtering each article through
         // appArticleTagFilter.
-        return new x0_2(2, this.getCachedArticles(), new ResultMapper(28, new RemoteArticleMapper(this, 1)), false);
+        return new Observable(2, this.getCachedArticles(), new ResultMapper(28, new RemoteArticleMapper(this, 1)), false);
     }
 
-    public final x0_2 observeArticlesForCategory(int n) {
+    public final Observable observeArticlesForCategory(int n) {
         // Kind 3 reaches the default list branch, so each article goes through BikeStatusMapper
         // with category n.
-        return new x0_2(2, this.getCachedArticles(), new ResultMapper(26, new ArticleFlowFactory(this, n, 3)), false);
+        return new Observable(2, this.getCachedArticles(), new ResultMapper(26, new ArticleFlowFactory(this, n, 3)), false);
     }
 }

@@ -4,7 +4,7 @@ import com.ixravia.freshdesk.model.Article;
 
 import java.util.List;
 
-import nx.z_2;
+import io.reactivex.Observable;
 import app.bike.unitsystem.EventTypePredicate;
 
 /**
@@ -34,11 +34,11 @@ implements kotlin.jvm.functions.Function1 {
                 io.reactivex.Observable source = io.reactivex.Observable.just(list);
                 HelpViewBinder bikeFilterStage = HelpViewBinder.bikeFilterStage;
                 MappingFunction iterableMapper = new MappingFunction(1, bikeFilterStage);
-                io.reactivex.Observable mapped = new z_2(source, iterableMapper, 1);
+                io.reactivex.Observable mapped = source.flatMapIterable(iterableMapper);
                 RemoteArticleMapper articleMapper = new RemoteArticleMapper(freshdeskArticleRepository, 0);
                 // MappingFunction 1 casts to Iterable and 2 to io.reactivex.MaybeSource, matching what the bike
                 // filter stage and the per-article mapper return.
-                return mapped.p(new MappingFunction(2, articleMapper)).h0();
+                return mapped.concatMapMaybe(new MappingFunction(2, articleMapper)).toList();
             }
             case 0: 
         }
@@ -49,10 +49,10 @@ implements kotlin.jvm.functions.Function1 {
         io.reactivex.Single filtered = io.reactivex.Single.just(article.getTags()).g(freshdeskArticleRepository.appArticleTagFilter);
         HelpViewBinder bikeFilterAlt = HelpViewBinder.bikeFilterAlt;
         EventTypePredicate predicate = new EventTypePredicate(21, bikeFilterAlt);
-        lx.h_2 filteredArticle = new lx.h_2(filtered, 0, predicate);
+        io.reactivex.Maybe filteredArticle = filtered.filter(predicate);
         // The selector ignores the Boolean it receives and returns this article.
         ArticleSelector articleSelector = new ArticleSelector(article, 0);
         MappingFunction mappingFunction = new MappingFunction(3, articleSelector);
-        return new lx.m_2(filteredArticle, mappingFunction, 1);
+        return filteredArticle.map(mappingFunction);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import app.bike4.BikeFlowLambda;
 import app.error.FilterCode;
 import app.garage.ResultMapper;
-import nx.z_2;
+import io.reactivex.Observable;
 import app.bike.unitsystem.EventTypePredicate;
 
 /**
@@ -46,7 +46,7 @@ implements kotlin.jvm.functions.Function1 {
                 io.reactivex.Observable source = io.reactivex.Observable.just(list);
                 HelpViewBinder configureAdapter = HelpViewBinder.configureAdapter;
                 ResultMapper resultMapper = new ResultMapper(23, configureAdapter);
-                io.reactivex.Observable mapped = new z_2(source, resultMapper, 1);
+                io.reactivex.Observable mapped = source.flatMapIterable(resultMapper);
                 VelvaLiaFlow articleFlow = new VelvaLiaFlow(articleStore, n2, 0);
                 return mapped.p(new ResultMapper(24, articleFlow)).h0().s();
             }
@@ -65,9 +65,9 @@ implements kotlin.jvm.functions.Function1 {
         io.reactivex.Single filtered = filterUseCase.buildBikeFilter(n2, filterTags);
         HelpViewBinder configureAdapterAlt = HelpViewBinder.configureAdapterAlt;
         EventTypePredicate predicate = new EventTypePredicate(20, configureAdapterAlt);
-        lx.h_2 filteredArticle = new lx.h_2(filtered, 0, predicate);
+        io.reactivex.Maybe filteredArticle = filtered.filter(predicate);
         BikeFlowLambda articleLambda = new BikeFlowLambda(article, 19);
         ResultMapper resultMapper = new ResultMapper(25, articleLambda);
-        return new lx.m_2(filteredArticle, resultMapper, 1);
+        return filteredArticle.map(resultMapper);
     }
 }
