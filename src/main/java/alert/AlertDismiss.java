@@ -1,6 +1,6 @@
 package alert;
 
-public final class AlertDismiss extends QueuedCommand {
+public final class AlertDismiss extends AlertEvent {
     /**
      * One shared instance, created once when the class loads.
      */

@@ -1,6 +1,6 @@
 package alert;
 
-public final class AlertOption extends QueuedCommand {
+public final class AlertOption extends AlertEvent {
     /**
      * Three distinct shared instances, created once when the class loads.
      */
