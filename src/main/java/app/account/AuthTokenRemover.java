@@ -6,12 +6,12 @@ import app.bike.firmware.CustomerDataLoadTransformer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j.d_2;
+import androidx.room.SharedSQLiteStatement;
 
 import user.UserDao;
 import user.UserDaoImpl;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class AuthTokenRemover {
     public final UserDao userDao;
@@ -31,20 +31,20 @@ public final class AuthTokenRemover {
     public final void deleteByAuthToken(String authToken) {
         Intrinsics.checkNotNullParameter(authToken, "authToken");
         UserDaoImpl userDao = (UserDaoImpl) this.userDao;
-        a0_2 database = userDao.database;
-        database.b();
-        d_2 tokenStatement = userDao.tokenStatement;
-        SupportSQLiteStatement statement = tokenStatement.c();
+        RoomDatabase database = userDao.database;
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement tokenStatement = userDao.tokenStatement;
+        SupportSQLiteStatement statement = tokenStatement.acquire();
         statement.bindString(1, authToken);
-        database.c();
+        database.beginTransaction();
         // o() is reached only when the delete returns normally. k() and s(statement) run even when
         // it throws.
         try {
             statement.executeUpdateDelete();
-            database.o();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
-            tokenStatement.s(statement);
+            database.endTransaction();
+            tokenStatement.release(statement);
         }
     }
 }

@@ -4,14 +4,14 @@ import app.auth.KeyAndId;
 import app.scanning.BikeFound;
 import app.scanning.BluetoothAndBikeState;
 
-import ax.c0_2;
-import ax.m_2;
+import io.reactivex.SingleSource;
+import io.reactivex.MaybeSource;
 import io.reactivex.ObservableSource;
 
 import firmware.a0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import ex.j_2;
+import io.reactivex.functions.Function;
 
 import kotlin.Unit;
 
@@ -20,9 +20,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 // Applies the wrapped function and casts its result to the type expected at the selected call site.
-public final class CastingMapper implements j_2 {
+public final class CastingMapper implements Function {
     /**
-     * Chooses the result cast. 0–8, 12 and 18 are String; 9 and 14 are m_2; 10 is c0_2; 11 and 26
+     * Chooses the result cast. 0–8, 12 and 18 are String; 9 and 14 are MaybeSource; 10 is SingleSource; 11 and 26
      * are Boolean; 13, 15, 19, 23 and 27 are ObservableSource; 16 is KeyAndId; 17 is Iterable; 20 is Unit; 21 is
      * a0_2; 22 is List; 24 is BluetoothAndBikeState; 25 is BikeFound; 28 is Long.
      */
@@ -35,7 +35,7 @@ public final class CastingMapper implements j_2 {
         this.mapper = mapper;
     }
 
-    @Override // ex.j_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         // Every case calls mapper.x the same way, and only the cast differs. A result of the wrong
         // type throws ClassCastException here, while null passes any cast. TokenFetcher, for
@@ -43,95 +43,95 @@ public final class CastingMapper implements j_2 {
         switch (this.caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (String) this.mapper.x(obj);
+                return (String) this.mapper.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (String) this.mapper.x(obj);
+                return (String) this.mapper.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (String) this.mapper.x(obj);
+                return (String) this.mapper.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (String) this.mapper.x(obj);
+                return (String) this.mapper.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (String) this.mapper.x(obj);
+                return (String) this.mapper.invoke(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (String) this.mapper.x(obj);
+                return (String) this.mapper.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (String) this.mapper.x(obj);
+                return (String) this.mapper.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (String) this.mapper.x(obj);
+                return (String) this.mapper.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (String) this.mapper.x(obj);
+                return (String) this.mapper.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (m_2) this.mapper.x(obj);
+                return (MaybeSource) this.mapper.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (c0_2) this.mapper.x(obj);
+                return (SingleSource) this.mapper.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (Boolean) this.mapper.x(obj);
+                return (Boolean) this.mapper.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (String) this.mapper.x(obj);
+                return (String) this.mapper.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (ObservableSource) this.mapper.x(obj);
+                return (ObservableSource) this.mapper.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (m_2) this.mapper.x(obj);
+                return (MaybeSource) this.mapper.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (ObservableSource) this.mapper.x(obj);
+                return (ObservableSource) this.mapper.invoke(obj);
             case 16:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (KeyAndId) this.mapper.x(obj);
+                return (KeyAndId) this.mapper.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (Iterable) this.mapper.x(obj);
+                return (Iterable) this.mapper.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (String) this.mapper.x(obj);
+                return (String) this.mapper.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (ObservableSource) this.mapper.x(obj);
+                return (ObservableSource) this.mapper.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (Unit) this.mapper.x(obj);
+                return (Unit) this.mapper.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (a0_2) this.mapper.x(obj);
+                return (a0_2) this.mapper.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (List) this.mapper.x(obj);
+                return (List) this.mapper.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (ObservableSource) this.mapper.x(obj);
+                return (ObservableSource) this.mapper.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (BluetoothAndBikeState) this.mapper.x(obj);
+                return (BluetoothAndBikeState) this.mapper.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (BikeFound) this.mapper.x(obj);
+                return (BikeFound) this.mapper.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (Boolean) this.mapper.x(obj);
+                return (Boolean) this.mapper.invoke(obj);
             case 27:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (ObservableSource) this.mapper.x(obj);
+                return (ObservableSource) this.mapper.invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (Long) this.mapper.x(obj);
+                return (Long) this.mapper.invoke(obj);
             // Any index outside 0–28, negatives included, lands here and must yield a Long.
             default:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (Long) this.mapper.x(obj);
+                return (Long) this.mapper.invoke(obj);
         }
     }
 }

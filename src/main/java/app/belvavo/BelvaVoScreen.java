@@ -1,10 +1,9 @@
 package app.belvavo;
 
-import app.recompose.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.registry.ComposeRuntime;
 
 import app.support.BikeScreens;
 
@@ -12,7 +11,7 @@ import kotlin.Unit;
 
 import app.bike.settings.DispatchFunction;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.CursorUtils;
 
@@ -20,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import mvi.BriviTorViewModel;
 
 import theme.AppScreen;
 
@@ -57,15 +55,15 @@ public final class BelvaVoScreen extends Lambda implements Function2 {
                 }
                 // The fragment's viewModel must be set before the first composition; while it is
                 // null, rendering stops with the lateinit error.
-                final BriviTorViewModel vm = viewModel.viewModel;
+                final BelvaVoFeature vm = viewModel.viewModel;
                 if (vm == null) {
-                    UiHelpers.throwLateinitError("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Collected as Compose state, so each new state recomposes this scope; a null
                 // state draws nothing.
                 final BelvaVoIntroViewState value =
-                        (BelvaVoIntroViewState) ((ComposeState) CursorUtils.collectAsState(vm.stateFlow(), composer)).getValue();
+                        (BelvaVoIntroViewState) ((State) CursorUtils.collectAsState(vm.stateFlow(), composer)).getValue();
                 if (value != null) {
                     // Actions from the screen are routed through a DispatchFunction bound to this
                     // fragment.
@@ -83,8 +81,8 @@ public final class BelvaVoScreen extends Lambda implements Function2 {
                 }
                 // The key 767395016 identifies the themed content lambda in the composition; it
                 // must stay the same between compositions.
-                AppScreen.AppTheme(ComposeRuntime.composableLambda(composer, 767395016,
-                        new BelvaVoScreen(viewModel, 0)), composer, 6);
+                AppScreen.AppTheme(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 767395016,
+                        true, new BelvaVoScreen(viewModel, 0)), composer, 6);
                 return;
             }
         }

@@ -6,11 +6,10 @@ import app.home.MultiArityLambda;
 import app.settings3.ComposerScope;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
-import fy.f_2;
+import kotlin.Pair;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.x2_2;
 
 import java.util.ArrayList;
 
@@ -39,23 +38,23 @@ public final class BetaFeature extends ViewModel {
 
     @Override
     public final Observable transformIntents(Observable observable) {
-        x2_2 shared = ComposerScope.share(observable, "shared", BluetoothService.class, 1L);
+        Observable shared = ComposerScope.share(observable, "shared", BetaInitialIntent.class, 1L);
         FunctionWrapper mapper = new FunctionWrapper(10, MultiArityLambda.instance10);
-        // Merges the shared stream with a mapped view of the raw incoming observable.
-        return Observable.K(shared, new nx.c_2(observable, mapper, 1));
+        // Merges the shared stream with a filtered view of the raw incoming observable.
+        return Observable.merge(shared, observable.filter(mapper));
     }
 
     @Override
     public final ArrayList routes() {
         ArrayList routes = new ArrayList();
-        // BetaDismissAction goes to joinHandler and CloseIntent goes to navigateHandler.
-        routes.add(new f_2(BetaDismissAction.class, this.joinHandler));
-        routes.add(new f_2(CloseIntent.class, this.navigateHandler));
+        // BetaDismissAction goes to joinHandler and JoinBetaIntent goes to navigateHandler.
+        routes.add(new Pair(BetaDismissAction.class, this.joinHandler));
+        routes.add(new Pair(JoinBetaIntent.class, this.navigateHandler));
         return routes;
     }
 
     @Override
-    public final ex.b_2 getStateHolder() {
+    public final io.reactivex.functions.BiFunction getStateHolder() {
         return this.stateHolder;
     }
 

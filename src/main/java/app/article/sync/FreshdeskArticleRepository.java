@@ -8,7 +8,7 @@ import java.util.Locale;
 import app.connection2.ErrorMapper;
 import app.garage.ResultMapper;
 import app.network4.ArticleApi;
-import nx.x0_2;
+import io.reactivex.Observable;
 import app.util4.da_2;
 
 public final class FreshdeskArticleRepository {
@@ -16,7 +16,7 @@ public final class FreshdeskArticleRepository {
     public final FilterUseCase articleTagFilter;
     public final LocalStore errorArticleTagFilter;
     public final SupportRouter appArticleTagFilter;
-    public ax.y_2 cachedArticles;
+    public io.reactivex.Single cachedArticles;
     public Locale locale;
 
     public FreshdeskArticleRepository(ArticleApi freshdeskService, FilterUseCase filterUseCase, LocalStore localStore, SupportRouter supportRouter) {
@@ -29,7 +29,7 @@ public final class FreshdeskArticleRepository {
         this.errorArticleTagFilter = localStore;
         this.appArticleTagFilter = supportRouter;
         // locale starts null here, so a later equal default locale is what skips a reload.
-        this.cachedArticles = ax.y_2.j(gy.s_2.a);
+        this.cachedArticles = io.reactivex.Single.just(kotlin.collections.EmptyList.INSTANCE);
     }
 
     // Reloads the articles whenever the default locale has changed since the last load.
@@ -38,11 +38,11 @@ public final class FreshdeskArticleRepository {
             // The locale is recorded before the new request is built. Later calls with the same
             // default locale reuse cachedArticles without calling listArticles again.
             this.locale = Locale.getDefault();
-            ax.y_2<List<Article>> articles = this.freshdeskService.listArticles();
-            o00.d_2 ride2 = o00.d_2.c;
-            o00.d_2 ride22 = o00.d_2.e(0, da_2.f(60, 10L));
+            io.reactivex.Single<List<Article>> articles = this.freshdeskService.listArticles();
+            org.threeten.bp.Duration ride2 = org.threeten.bp.Duration.between;
+            org.threeten.bp.Duration ride22 = org.threeten.bp.Duration.e(0, da_2.f(60, 10L));
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articles, "<this>");
-            ax.y_2 cached = (ax.y_2)new rd.b_2(articles, ride22).g;
+            io.reactivex.Single cached = (io.reactivex.Single)new rd.b_2(articles, ride22).g;
             ErrorMapper errorMapper = new ErrorMapper(3);
             this.cachedArticles = new jx.l_2(cached, errorMapper, null, 2);
         }
@@ -51,15 +51,15 @@ public final class FreshdeskArticleRepository {
         return this.cachedArticles.s().T(new EmptyConsumer(0));
     }
 
-    public final x0_2 observeArticles() {
+    public final Observable observeArticles() {
         // RemoteArticleMapper kind 1 takes the list path, filtering each article through
         // appArticleTagFilter.
-        return new x0_2(2, this.getCachedArticles(), new ResultMapper(28, new RemoteArticleMapper(this, 1)), false);
+        return new Observable(2, this.getCachedArticles(), new ResultMapper(28, new RemoteArticleMapper(this, 1)), false);
     }
 
-    public final x0_2 observeArticlesForCategory(int n) {
+    public final Observable observeArticlesForCategory(int n) {
         // Kind 3 reaches the default list branch, so each article goes through BikeStatusMapper
         // with category n.
-        return new x0_2(2, this.getCachedArticles(), new ResultMapper(26, new ArticleFlowFactory(this, n, 3)), false);
+        return new Observable(2, this.getCachedArticles(), new ResultMapper(26, new ArticleFlowFactory(this, n, 3)), false);
     }
 }
