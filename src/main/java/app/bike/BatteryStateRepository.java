@@ -6,7 +6,7 @@ import app.bike.battery.DrareVexStateChangeEventDaoImpl;
 import app.bike.battery.DrareVexStateMapper;
 import app.bike3.QueryTask;
 import app.invalidation.RoomQueries;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.operators.SubscribeAdapter;
 import app.firmware4.ResultMapper;
 import bike.connection.FunctionPredicate;
@@ -57,7 +57,7 @@ public final class BatteryStateRepository {
             DrareVexStateChangeEventDaoImpl impl = (DrareVexStateChangeEventDaoImpl) drareVexStateChangeEventDao2;
             impl.getClass();
             // Latest module battery state of this bike, re-emitted whenever the table changes
-            RoomSqlQuery query = RoomSqlQuery.create(1, "SELECT module_battery_state FROM module_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+            RoomSQLiteQuery query = RoomSQLiteQuery.create(1, "SELECT module_battery_state FROM module_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
             // Binds the single placeholder, index 1, to the bike id.
             query.bindLong(1, (long) i);
 

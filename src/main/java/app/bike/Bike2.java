@@ -6,7 +6,6 @@ import app.bike.profile.BikeProfile;
 import app.movement.ValueHelpers;
 import app.recompose.Helpers;
 import app.settings3.ComposerScope;
-import device.DeviceInfo;
 import firmware.UiHelpers;
 import hashing.HashMixer;
 import region.Region;
@@ -389,7 +388,7 @@ public final class Bike2 implements BikeProfile {
     }
 
     @Override
-    public final DeviceInfo deviceInfo(String deviceClass) {
+    public final BluetoothDevice deviceInfo(String deviceClass) {
         return this.bikeProfile.deviceInfo(deviceClass);
     }
 

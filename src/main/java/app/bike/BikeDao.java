@@ -13,9 +13,9 @@ import enumchecks.EnumChecks;
 import enumvalues.EnumValues;
 import rx.operators.g0_2;
 import region.Region;
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
-import app.invalidation.i0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,13 +43,13 @@ public final class BikeDao extends BikeWriter {
     public final BikeSqlStatements statement4;
     public final BikeSqlStatements updateStatement;
     public final BikeSqlStatements statement6;
-    public final a0_2 database;
+    public final RoomDatabase database;
 
     /**
      * Every statement holder is built against the same database, each with its own index. Only
      * deleteStatement (index 8) and updateStatement (index 5) are filled in this class.
      */
-    public BikeDao(a0_2 database) {
+    public BikeDao(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new InsertionAdapter(this, database, 11);
         this.statement7 = new BikeSqlStatements(database, 7);
@@ -84,7 +84,7 @@ public final class BikeDao extends BikeWriter {
             syncedBikesList.add(syncedBike.bikeId);
         }
 
-        List syncedBikeIds = gy.q_2.S0(syncedBikesList);
+        List syncedBikeIds = kotlin.collections.CollectionsKt.S0(syncedBikesList);
         // Read once, before any delete, so the lookups below still see rows that get removed. An
         // empty result means nothing was stored before this sync.
         List previousCachedBikes = dao.getRecords();
@@ -113,11 +113,11 @@ public final class BikeDao extends BikeWriter {
             Object removed = removedIterator.next();
             BluetoothService removedBike = (BluetoothService) removed;
             int removedBikeId = removedBike.bikeId;
-            a0_2 removeDatabase = dao.database;
+            RoomDatabase removeDatabase = dao.database;
             // Each delete runs on its own. o() runs only if executeUpdateDelete returns normally.
             // k() and the statement release in finally run on every path.
             removeDatabase.b();
-            j.d_2 removeSupportSQLiteStatement = dao.deleteStatement;
+            androidx.room.SharedSQLiteStatement removeSupportSQLiteStatement = dao.deleteStatement;
             SupportSQLiteStatement removeStatement = removeSupportSQLiteStatement.c();
             removeStatement.bindLong(1, removedBikeId);
             removeDatabase.c();
@@ -243,7 +243,7 @@ public final class BikeDao extends BikeWriter {
 
             // The insert runs on its own. result is set only when executeInsert returns; an
             // exception leaves this method before the update below is reached.
-            a0_2 database2 = dao.database;
+            RoomDatabase database2 = dao.database;
             database2.b();
             database2.c();
 
@@ -308,10 +308,10 @@ public final class BikeDao extends BikeWriter {
      */
     @Override
     public final g0_2 getDatabaseHandle() {
-        d0_2 query = d0_2.d(0, "SELECT * FROM bikes");
+        RoomSQLiteQuery query = RoomSQLiteQuery.d(0, "SELECT * FROM bikes");
         String[] tables = {"bikes"};
 
-        return i0_2.a(this.database, tables, new BikeListQuery(this, query, 0));
+        return RxRoom.createFlowable(this.database, tables, new BikeListQuery(this, query, 0));
     }
 
     /**
@@ -319,7 +319,7 @@ public final class BikeDao extends BikeWriter {
      */
     @Override
     public final ArrayList getRecords() {
-        d0_2 sqlQuery = d0_2.d(0, "SELECT * FROM bikes");
+        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.d(0, "SELECT * FROM bikes");
         database.b();
         Cursor cursor = sy.i_2.m(this.database, sqlQuery, false);
 
@@ -584,7 +584,7 @@ public final class BikeDao extends BikeWriter {
     @Override
     public final void writeBike(int bikeId, String bikeName, boolean isActive, String macAddress, String encryptionKey, int userKeyId, BikeProfile bikeProfile, String frameNumber, int frameType, String modelColorName, String modelColorPrimary, String modelColorSecondary, String fwCurrent, String fwDesired, boolean changeBackupCode, Region speedLimit, int customerRoleFamily, String controller, boolean canChangeBikeName, boolean canChangeBackupCode, boolean canPerformFirmwareUpdates, boolean isFindMySupported, String pendingSmartmoduleMacAddress, boolean canSwapModule, int tripDistance, String frameSerial) {
         this.database.b();
-        j.d_2 bikeSqlStatement = this.updateStatement;
+        androidx.room.SharedSQLiteStatement bikeSqlStatement = this.updateStatement;
         SupportSQLiteStatement supportedSqLiteStatement = bikeSqlStatement.c();
         int swapModuleFlag = 1;
         // bindString is never handed null; every nullable string goes through bindNull instead.

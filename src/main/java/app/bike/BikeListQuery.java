@@ -8,7 +8,7 @@ import app.bike.profile.BikeProfile;
 import region.Region;
 import roomutil.RoomQueries;
 import serialization.Converter;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import sync.BackupCodeSetupResult;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public final class BikeListQuery
 implements Callable<Object> {
     public final int mode;
     public final BikeDao_Impl owner;
-    public final RoomSqlQuery signal;
+    public final RoomSQLiteQuery signal;
 
     @Override
     public final void finalize() {
@@ -272,7 +272,7 @@ implements Callable<Object> {
     /**
      * The parameter order differs from the field order: the query comes second and the mode last.
      */
-    public BikeListQuery(BikeDao_Impl bikeDao, RoomSqlQuery roomSqlQuery, int n) {
+    public BikeListQuery(BikeDao_Impl bikeDao, RoomSQLiteQuery roomSqlQuery, int n) {
         this.mode = n;
         this.owner = bikeDao;
         this.signal = roomSqlQuery;

@@ -11,26 +11,27 @@ import bike.backupcode.ResultMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rx.operators.g0_2;
-import rx.operators.i0_2;
-import rx.operators.m1_2;
-import rx.operators.q0_2;
+import com.jakewharton.rx.ReplayingShareKt;
 
-import nx.n0_2;
-import nx.z_2;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
+import io.reactivex.internal.util.BlockingIgnoringReceiver;
+import io.reactivex.internal.util.ExceptionHelper;
 
-import app.support.gc_2;
-import app.support.md_2;
-
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 public final class BikeRepository {
     public final BikeWriter database;
     public final ConnectionStateRepository connectionStateRepository;
 
     public final io.reactivex.Observable bikes;
-    public final lx.m_2 bikeItems;
+    public final Maybe bikeItems;
     public final io.reactivex.Observable bikeUpdates;
 
     /**
@@ -41,28 +42,28 @@ public final class BikeRepository {
         this.database = mBikeWriter;
         this.connectionStateRepository = connectionStateRepository;
 
-        g0_2 allBikes = this.database.getDatabaseHandle();
+        Flowable allBikes = this.database.getDatabaseHandle();
         ResultMapper nonEmptyFilter = ResultMapper.nonEmptyFilterThree;
         ValueCastFunction nonEmptyFunction = new ValueCastFunction(9, nonEmptyFilter);
-        q0_2 mappedAndSwitched = new q0_2(allBikes, nonEmptyFunction, 0);
+        Flowable mappedAndSwitched = allBikes.map(nonEmptyFunction);
 
-        this.bikes = gc_2.B(new kx.o_2(mappedAndSwitched).h(), null);
+        this.bikes = ReplayingShareKt.replayingShare(mappedAndSwitched.distinctUntilChanged().toObservable(), null);
 
-        n0_2 observableFromObservable = new n0_2(this.bikes);
-        SwitchingFunction instanceCheck = new SwitchingFunction(DismissEffect.class, 1);
-        lx.f_2 observableSwitch = new lx.f_2(observableFromObservable, instanceCheck, 0);
-        Gear cast = new Gear(DismissEffect.class, 14);
-        lx.m_2 switchCheck = new lx.m_2(observableSwitch, cast, 1);
+        Maybe observableFromObservable = this.bikes.firstElement();
+        SwitchingFunction instanceCheck = new SwitchingFunction(ActiveBike.class, 1);
+        Maybe observableSwitch = observableFromObservable.filter(instanceCheck);
+        Gear cast = new Gear(ActiveBike.class, 14);
+        Maybe switchCheck = observableSwitch.map(cast);
 
         ResultMapper firstBikeState = ResultMapper.firstBikeStateTwo;
         ValueCastFunction firstBikeFunction = new ValueCastFunction(10, firstBikeState);
         // bikeItems is derived from bikes, not from the database directly, so it only sees what
-        // bikes emits after the two DismissEffect.class steps.
-        this.bikeItems = new lx.m_2(switchCheck, firstBikeFunction, 1);
+        // bikes emits after the two ActiveBike.class steps.
+        this.bikeItems = switchCheck.map(firstBikeFunction);
 
         // This calls getDatabaseHandle() a second time instead of reusing allBikes, so bikeUpdates
         // is not chained through the mapping steps above.
-        this.bikeUpdates = gc_2.B(this.database.getDatabaseHandle().h(), null);
+        this.bikeUpdates = ReplayingShareKt.replayingShare(this.database.getDatabaseHandle().toObservable(), null);
     }
 
     /**
@@ -70,65 +71,65 @@ public final class BikeRepository {
      * of delivering it asynchronously.
      */
     public final void awaitCompletion() {
-        g0_2 database = this.database.getDatabaseHandle();
-        m1_2 mapped = new m1_2(database);
+        Flowable database = this.database.getDatabaseHandle();
+        Flowable mapped = database.take(1L);
         ResultMapper activeBikeFinder = ResultMapper.activeBikeFinder;
         ValueCastFunction finderFunction = new ValueCastFunction(11, activeBikeFinder);
 
-        int bufferSize = ax.f_2.a;
-        md_2.c(bufferSize, "bufferSize");
-        i0_2 mappedAndSwitched = new i0_2(mapped, finderFunction, bufferSize);
+        int bufferSize = Flowable.bufferSize();
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        Flowable mappedAndSwitched = mapped.flatMapIterable(finderFunction, bufferSize);
         BikeFlowLambda disposer = new BikeFlowLambda(this, 3);
         LambdaConsumer consumer = new LambdaConsumer(0, disposer);
 
-        ax.f_2 serviceMapped = new kx.r_2(mappedAndSwitched, consumer);
+        Flowable serviceMapped = mappedAndSwitched.doOnNext(consumer);
 
         // Block until the subscription completes, rethrowing any error it produced
-        tx.c_2 latch = new tx.c_2();
-        rx.d_2 subscriber = new rx.d_2(latch, latch);
+        BlockingIgnoringReceiver latch = new BlockingIgnoringReceiver();
+        LambdaSubscriber subscriber = new LambdaSubscriber(Functions.emptyConsumer(), latch, latch, FlowableInternalHelper.RequestMax.INSTANCE);
 
-        serviceMapped.e(subscriber);
-        // A zero count means the chain already finished inside e(), so the wait is skipped.
+        serviceMapped.subscribe(subscriber);
+        // A zero count means the chain already finished inside subscribe(), so the wait is skipped.
         if (latch.getCount() != 0L) {
             try {
                 latch.await();
             } catch (InterruptedException interrupted) {
-                // The subscriber goes to sx.f_2.a before the interrupt flag is set again, so
+                // The subscriber is disposed before the interrupt flag is set again, so
                 // callers still see the interruption after it is wrapped in IllegalStateException.
-                sx.f_2.a(subscriber);
+                subscriber.dispose();
                 Thread.currentThread().interrupt();
                 throw new IllegalStateException("Interrupted while waiting for subscription to complete.", interrupted);
             }
         }
 
         // Read only after the wait, so a chain that ended with an error still throws.
-        Throwable error = latch.a;
+        Throwable error = latch.error;
         if (error != null) {
-            throw tx.f_2.d(error);
+            throw ExceptionHelper.wrapOrThrow(error);
         }
     }
 
-    public final z_2 observeBikeById(int bikeId) {
+    public final io.reactivex.Observable observeBikeById(int bikeId) {
         BikeDao dao = (BikeDao) this.database;
         // The single placeholder is bound at index 1, because SQLite bind indexes start at 1.
-        d0_2 _statement = d0_2.d(1, "SELECT * FROM bikes WHERE id=?");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM bikes WHERE id=?", 1);
         _statement.bindLong(1, bikeId);
         String[] tables = {"bikes"};
 
         BikeListQuery fres = new BikeListQuery(dao, _statement, 1);
 
-        io.reactivex.Observable bikeQuery = x4.i0_2.a(dao.database, tables, fres).h();
+        io.reactivex.Observable bikeQuery = androidx.room.RxRoom.createFlowable(dao.database, tables, fres).toObservable();
 
         ResultMapper bikeStateMapper = ResultMapper.bikeStateMapper;
-        return bikeQuery.I(new ValueCastFunction(13, bikeStateMapper));
+        return bikeQuery.map(new ValueCastFunction(13, bikeStateMapper));
     }
 
-    public final lx.m_2 observeBike(int bikeId) {
-        z_2 bikeState = this.observeBikeById(bikeId);
-        n0_2 firstBikeState = new n0_2(bikeState);
+    public final Maybe observeBike(int bikeId) {
+        io.reactivex.Observable bikeState = this.observeBikeById(bikeId);
+        Maybe firstBikeState = bikeState.firstElement();
         ResultMapper userBikeMapper = ResultMapper.userBikeMapper;
         ValueCastFunction userBikeFunction = new ValueCastFunction(12, userBikeMapper);
-        return new lx.m_2(firstBikeState, userBikeFunction, 0);
+        return firstBikeState.flatMap(userBikeFunction);
     }
 
     /**
@@ -138,24 +139,25 @@ public final class BikeRepository {
     public final void updateVersion(int bikeId, String version) {
         Intrinsics.checkNotNullParameter(version, "version");
         BikeDao dao = (BikeDao) this.database;
-        a0_2 roomDatabase = dao.database;
-        roomDatabase.b();
+        RoomDatabase roomDatabase = dao.database;
+        roomDatabase.assertNotMainThread();
 
-        j.d_2 updateVersionStatement = dao.updateVersionStatement;
-        SupportSQLiteStatement stmt = updateVersionStatement.c();
+        SharedSQLiteStatement updateVersionStatement = dao.statement1;
+        SupportSQLiteStatement stmt = updateVersionStatement.acquire();
 
         stmt.bindString(1, version);
         stmt.bindLong(2, bikeId);
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
 
-        // o() is reached only if the update returns. k() and s(stmt) run on both paths, so a
+        // setTransactionSuccessful() is reached only if the update returns. endTransaction() and
+        // release(stmt) run on both paths, so a
         // failed update still hands the statement back.
         try {
             stmt.executeUpdateDelete();
-            roomDatabase.o();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.k();
-            updateVersionStatement.s(stmt);
+            roomDatabase.endTransaction();
+            updateVersionStatement.release(stmt);
         }
     }
 
@@ -165,42 +167,42 @@ public final class BikeRepository {
      */
     public final void updateLastSeen(int bikeId, long lastSeen) {
         BikeDao dao = (BikeDao) this.database;
-        a0_2 roomDatabase = dao.database;
-        roomDatabase.b();
+        RoomDatabase roomDatabase = dao.database;
+        roomDatabase.assertNotMainThread();
 
-        j.d_2 updateLastSeenStatement = dao.updateLastSeenStatement;
-        SupportSQLiteStatement stmt = updateLastSeenStatement.c();
+        SharedSQLiteStatement updateLastSeenStatement = dao.statement0;
+        SupportSQLiteStatement stmt = updateLastSeenStatement.acquire();
         stmt.bindLong(1, lastSeen);
         stmt.bindLong(2, bikeId);
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
 
         try {
             stmt.executeUpdateDelete();
-            roomDatabase.o();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.k();
-            updateLastSeenStatement.s(stmt);
+            roomDatabase.endTransaction();
+            updateLastSeenStatement.release(stmt);
         }
     }
 
     public final void resetState(int bikeId) {
         BikeDao dao = (BikeDao) this.database;
-        a0_2 roomDatabase = dao.database;
-        roomDatabase.b();
+        RoomDatabase roomDatabase = dao.database;
+        roomDatabase.assertNotMainThread();
 
-        j.d_2 resetStateStatement = dao.resetStateStatement;
-        SupportSQLiteStatement stmt = resetStateStatement.c();
+        SharedSQLiteStatement resetStateStatement = dao.statement6;
+        SupportSQLiteStatement stmt = resetStateStatement.acquire();
 
         // bikeId is the only value bound for the reset.
         stmt.bindLong(1, bikeId);
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
 
         try {
             stmt.executeUpdateDelete();
-            roomDatabase.o();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.k();
-            resetStateStatement.s(stmt);
+            roomDatabase.endTransaction();
+            resetStateStatement.release(stmt);
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.bike;
 
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import query.CountdownState;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Each instance is fixed to one statement by statementIndex. Values 0 to 13 pick a specific
  * statement. Every other value, including negatives, falls through to the is_wifi_network_enabled
  * update.
  */
-public final class BikeSqlStatements extends CountdownState {
+public final class BikeSqlStatements extends SharedSQLiteStatement {
     public final int statementIndex;
 
     public BikeSqlStatements(RoomDatabase roomDatabase, int i) {
@@ -17,8 +17,8 @@ public final class BikeSqlStatements extends CountdownState {
         this.statementIndex = i;
     }
 
-    @Override // query.CountdownState
-    public final String f() {
+    @Override // androidx.room.SharedSQLiteStatement
+    public final String createQuery() {
         switch (this.statementIndex) {
             case 0:
                 return "UPDATE bikes SET unlock_timestamp=? WHERE id=?";

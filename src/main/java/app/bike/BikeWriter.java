@@ -2,13 +2,13 @@ package app.bike;
 
 import java.util.ArrayList;
 
-import rx.operators.MovementDataBroadcaster;
+import io.reactivex.Flowable;
 
 import app.bike.profile.BikeProfile;
 import region.Region;
 
 public abstract class BikeWriter {
-    public abstract MovementDataBroadcaster getDatabaseHandle();
+    public abstract Flowable getDatabaseHandle();
 
     public abstract ArrayList getRecords();
 

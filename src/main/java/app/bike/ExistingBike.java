@@ -7,11 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * equal.
  */
 public final class ExistingBike extends BikeState {
-    public final Bike bike;
+    public final Bike2 bike;
 
-    public ExistingBike(Bike bike) {
+    public ExistingBike(Bike2 bike) {
         Intrinsics.checkNotNullParameter(bike, "bike");
-        super();
         this.bike = bike;
     }
 

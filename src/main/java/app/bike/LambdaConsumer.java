@@ -8,7 +8,7 @@ import app.velrato.VelraToFragment;
 import app.landing.LandingFragment;
 import dranetro.DraneTroFragment;
 import app.util3.AppUtils;
-import ex.d_2;
+import io.reactivex.functions.Consumer;
 import sharedstate.SharedState;
 import sharedstateholder.SharedStateHolder;
 import utilsholder.AppUtilsHolder;
@@ -19,7 +19,7 @@ import utilssource.AppUtilsSource;
  * One class serves many callbacks. index, fixed at construction, picks a case, and every case ends
  * by passing value to handler.x.
  */
-public final class LambdaConsumer implements d_2 {
+public final class LambdaConsumer implements Consumer {
     public final int index;
     public final kotlin.jvm.functions.Function1 handler;
 
@@ -32,19 +32,19 @@ public final class LambdaConsumer implements d_2 {
         switch (index) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             // Cases 4, 5, 6, 12, 13, 14, 15 and 24 to 28 first read a static object field. That
             // read makes the JVM initialize the owning class, if it has not already, before the
@@ -52,118 +52,118 @@ public final class LambdaConsumer implements d_2 {
             case 4:
                 AppUtils appUtils = AppUtilsHolder.APP_UTILS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 5:
                 SharedState sharedState = SharedStateHolder.SHARED_STATE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 6:
                 sharedState = SharedStateHolder.SHARED_STATE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 8:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 11:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 12:
                 AppUtils providedUtils = AppUtilsProvider.APP_UTILS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 13:
                 AppUtils sourcedUtils = AppUtilsSource.APP_UTILS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 14:
                 Alignments heldAlignments = AlignmentsHolder.ALIGNMENTS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 15:
                 Alignments providedAlignments = AlignmentsProvider.ALIGNMENTS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 16:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 17:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 18:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 19:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 20:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 21:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 22:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 23:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 24:
                 Alignments homeAlignments = HomeFragment.ALIGNMENTS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 25:
                 homeAlignments = HomeFragment.ALIGNMENTS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 26:
                 Alignments popupAlignments = VelraToFragment.ALIGNMENTS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 27:
                 Alignments landingAlignments = LandingFragment.ALIGNMENTS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             case 28:
                 Alignments calibrationAlignments = DraneTroFragment.ALIGNMENTS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.x(value);
+                function1.invoke(value);
                 break;
         }
     }

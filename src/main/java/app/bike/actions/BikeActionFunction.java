@@ -247,7 +247,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           nx.h0_2 removeGuestEnabled = viewModel.remoteValueRepository.observeValue("enable_remove_bike_guest", "fbrc_enable_remove_bike_guest");
           InstallFailedEvent combiner = new InstallFailedEvent(viewModel, bike);
           Gear gear = new Gear(combiner, 10);
-          int bufferSize = ax.f_2.a;
+          int bufferSize = io.reactivex.Flowable.a;
           // Inner combination of five sources, built with Gear variant 10. Its result is one input
           // of the outer combination. Sources are positional, so their order must match what
           // InstallFailedEvent expects.
@@ -276,7 +276,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           // The dialog value is ignored. Confirming only signals eventRelay, and handleInitial
           // under caseId 22 turns that into the removal request.
           Intrinsics.checkNotNullParameter((Dialog) p, "it");
-          zx.f_2 eventRelay = viewModel.eventRelay;
+          com.jakewharton.rxrelay2.PublishRelay eventRelay = viewModel.eventRelay;
           Unit unit = Unit.INSTANCE;
           eventRelay.f(unit);
           return unit;

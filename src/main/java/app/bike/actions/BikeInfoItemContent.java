@@ -16,7 +16,7 @@ import com.ixravia.bikeinfo.R;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Typography;
@@ -122,10 +122,10 @@ public final class BikeInfoItemContent extends Lambda
                     // The background follows the connection: highlight secondary when connected,
                     // surface primary otherwise.
                     if (state.isConnected) {
-                        CompositionLocalKey colorsKey = AppTheme.LocalColors;
+                        CompositionLocal colorsKey = AppTheme.LocalColors;
                         backgroundColor = ((IxraViaColors) ((ComposerImpl) composer).consume(colorsKey)).highlight.secondary;
                     } else {
-                        CompositionLocalKey colorsKey = AppTheme.LocalColors;
+                        CompositionLocal colorsKey = AppTheme.LocalColors;
                         backgroundColor = ((IxraViaColors) ((ComposerImpl) composer).consume(colorsKey)).surface.primary;
                     }
                     Modifier backgroundModifier = Backgrounds.background(modifier, backgroundColor);
@@ -212,7 +212,7 @@ public final class BikeInfoItemContent extends Lambda
                     // other paddings are zero.
                     Modifier modifier = PaddingHelpers.paddingSides(companion,
                             CursorUtils.dimensionResource(R.dimen.ixravia_spacing, composer), 0.0F, 0.0F, 0.0F, 14);
-                    CompositionLocalKey typographyKey = AppTheme.LocalTypography;
+                    CompositionLocal typographyKey = AppTheme.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle style = ((Typography) composerImpl.consume(typographyKey)).body;
                     Texts.text(status, modifier, ((IxraViaColors) composerImpl.consume(AppTheme.LocalColors)).highlight.primary,

@@ -28,7 +28,7 @@ import java.util.Locale;
  * Combines the bike's stored fields with live inputs. a builds the info screen state and e builds
  * the ordered list of action cards.
  */
-public final class CardBuilder implements ex.g_2, ex.i_2 {
+public final class CardBuilder implements io.reactivex.functions.Function7, io.reactivex.functions.Function5 {
 
 	public final Bike2 bike;
 	public final HomeScreenModule host;
@@ -87,9 +87,9 @@ public final class CardBuilder implements ex.g_2, ex.i_2 {
 		} else {
 			if (lastConnectionEvent != null) {
 				s00.b_2 hours = s00.b_2.HOURS;
-				o00.b_2 clock = h.clock;
-				o00.k_2 now = o00.k_2.N(clock);
-				o00.k_2 timestamp = lastConnectionEvent.timestamp;
+				org.threeten.bp.Clock clock = h.clock;
+				org.threeten.bp.OffsetDateTime now = org.threeten.bp.OffsetDateTime.N(clock);
+				org.threeten.bp.OffsetDateTime timestamp = lastConnectionEvent.timestamp;
 				long hoursSince = timestamp.a(now, hours);
 				// Under one hour gets its own label. Above seven days shows the formatted date,
 				// exactly seven shows the week label, and anything shorter shows a relative span
@@ -98,18 +98,18 @@ public final class CardBuilder implements ex.g_2, ex.i_2 {
 					connectionStateText = c.getString(R.string.bike_info_last_connection_label_less_than_hour);
 				} else {
 					s00.b_2 days = s00.b_2.DAYS;
-					o00.k_2 today = o00.k_2.N(clock);
+					org.threeten.bp.OffsetDateTime today = org.threeten.bp.OffsetDateTime.N(clock);
 					long daysSince = timestamp.a(today, days);
 					if (daysSince > 7) {
-						String formattedDate = timestamp.s(q00.b_2.b());
+						String formattedDate = timestamp.s(org.threeten.bp.format.DateTimeFormatter.b());
 						String lowerCase = formattedDate.toLowerCase(Locale.ROOT);
 						connectionStateText = c.getString(R.string.bike_info_last_connection_recent_time, lowerCase);
 					} else {
 						if (daysSince == 7) {
 							connectionStateText = c.getString(R.string.bike_info_last_connection_label_week);
 						} else {
-							o00.g_2 localDateTime = timestamp.a;
-							long timeInMillis = o00.e_2.z(localDateTime.s(timestamp.b), localDateTime.b.d).M();
+							org.threeten.bp.LocalDateTime localDateTime = timestamp.a;
+							long timeInMillis = org.threeten.bp.Instant.ofEpochSecond(localDateTime.s(timestamp.b), localDateTime.b.d).M();
 							connectionStateText = c.getString(R.string.bike_info_last_connection_recent_time,
 									DateUtils.getRelativeTimeSpanString(timeInMillis, System.currentTimeMillis(), DateUtils.HOUR_IN_MILLIS).toString().toLowerCase(Locale.ROOT));
 						}

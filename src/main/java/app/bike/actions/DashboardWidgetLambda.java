@@ -19,7 +19,7 @@ import b1.g5;
 
 
 import app.recompose.a2_2;
-import app.recompose.m2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ import app.support.cb_2;
 
 import widgets.Builders;
 
-import app.util4.ca_2;
+import app.util4.PaddingHelpers;
 
 /**
  * One Compose lambda class serves several dashboard widgets. kind picks the branch, text is the
@@ -74,11 +74,11 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier paddedModifier = ca_2.m(modifier,
+                androidx.compose.ui.Modifier paddedModifier = PaddingHelpers.padding(modifier,
                         zw.b_2.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing, composer),
                         zw.b_2.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_tiny, composer),
                         0.0f, 0.0f, 12);
-                m2_2 typographyLocal = AppTheme.typographyLocal;
+                ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 o2.w_2 textStyle = ((Typography) composerImpl.k(typographyLocal)).caption;
                 long color = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).fog.primary;
@@ -96,11 +96,11 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                m2_2 colorsLocal = AppTheme.colorsLocal;
+                ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 long color = ((AppColors) composerImpl.k(colorsLocal)).fog.primary;
                 o2.w_2 textStyle = ((Typography) composerImpl.k(AppTheme.typographyLocal)).body;
-                androidx.compose.ui.Modifier paddedModifier = ca_2.m(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0f, 0.0f, 0.0f, 14);
+                androidx.compose.ui.Modifier paddedModifier = PaddingHelpers.padding(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0f, 0.0f, 0.0f, 14);
                 // Here the flags are changedBits & 14 with no shift, unlike case 0.
                 g5.b(text, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, changedBits & 14, 0, 65528);
                 return;
@@ -141,11 +141,11 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 composerImpl.Y(-483455358);
                 h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                 composerImpl.Y(-1323940314);
-                m2_2 densityLocal = b1_2.e;
+                ProvidableCompositionLocal densityLocal = b1_2.e;
                 b3.b_2 density = (b3.b_2) composerImpl.k(densityLocal);
-                m2_2 layoutDirectionLocal = b1_2.k;
+                ProvidableCompositionLocal layoutDirectionLocal = b1_2.k;
                 b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-                m2_2 viewConfigurationLocal = b1_2.p;
+                ProvidableCompositionLocal viewConfigurationLocal = b1_2.p;
                 h2_2 viewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
                 n0.b1_2 nodeConstructor = j2.g_2.b;
                 k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
@@ -183,13 +183,13 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 float titleTop = ThemeAccessors.dimens(composerImpl).spacing;
                 // The title flags are changedBits >> 3 & 14 with 384 or'ed in. For example, 56
                 // (0x38) gives 7 & 14 = 6, and 6 | 384 = 390.
-                g5.b(title, ca_2.m(modifier, ThemeAccessors.dimens(composerImpl).spacing, titleTop, ThemeAccessors.dimens(composerImpl).spacing, 0.0f, 8), titleColor, 0L, null, null, null, 0L, null,
+                g5.b(title, PaddingHelpers.padding(modifier, ThemeAccessors.dimens(composerImpl).spacing, titleTop, ThemeAccessors.dimens(composerImpl).spacing, 0.0f, 8), titleColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, changedBits >> 3 & 14 | 384, 0, 65528);
                 String savingRide = dz.y_2.B(com.ixravia.home.R.string.dashboard_widget_saving_ride, composerImpl);
                 o2.w_2 subtitleStyle = ThemeAccessors.typography(composerImpl).subtitle;
                 long subtitleColor = ThemeAccessors.colors(composerImpl).subtle.primary;
                 float subtitleTop = ThemeAccessors.dimens(composerImpl).spacingSmall;
-                g5.b(savingRide, ca_2.m(modifier, ThemeAccessors.dimens(composerImpl).spacing, subtitleTop, ThemeAccessors.dimens(composerImpl).spacing, 0.0f, 8), subtitleColor, 0L, null, null, null, 0L, null,
+                g5.b(savingRide, PaddingHelpers.padding(modifier, ThemeAccessors.dimens(composerImpl).spacing, subtitleTop, ThemeAccessors.dimens(composerImpl).spacing, 0.0f, 8), subtitleColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65528);
                 // Box holding the save ride animation
                 androidx.compose.ui.Modifier fillWidth = d1_2.f(modifier);
@@ -230,7 +230,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                     composerImpl.j0(progressProvider);
                 }
                 composerImpl.r(false);
-                m9.a_2.e(composition, (kotlin.jvm.functions.Function0) progressProvider, d1_2.g(ca_2.m(modifier, 0.0f, 0.0f, 0.0f, ThemeAccessors.dimens(composerImpl).spacing, 7)), false, false,
+                m9.a_2.e(composition, (kotlin.jvm.functions.Function0) progressProvider, d1_2.g(PaddingHelpers.padding(modifier, 0.0f, 0.0f, 0.0f, ThemeAccessors.dimens(composerImpl).spacing, 7)), false, false,
                         false, null, false, null, u00.a_2.h, false, null, composerImpl, 8, 6, 7160);
                 // There are two endGroups calls, one for the box and one for the column opened
                 // above. Removing either one leaves a group open.
@@ -246,11 +246,11 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                m2_2 typographyLocal = AppTheme.typographyLocal;
+                ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 o2.w_2 textStyle = ((Typography) composerImpl.k(typographyLocal)).body;
                 long color = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).basic.primary;
-                androidx.compose.ui.Modifier paddedModifier = d1_2.g(ca_2.k(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0f, 2));
+                androidx.compose.ui.Modifier paddedModifier = d1_2.g(PaddingHelpers.paddingSymmetric(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0f, 2));
                 g5.b(text, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, changedBits & 14, 0, 65528);
                 return;
             }

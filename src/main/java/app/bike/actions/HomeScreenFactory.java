@@ -74,7 +74,7 @@ public final class HomeScreenFactory implements javax.inject.Provider {
                 TorleVoRepository torleVoRepository = (TorleVoRepository) this.torleVoRepositoryProvider.get();
                 DeepLinkLauncher deepLinkDispatcher = (DeepLinkLauncher) this.deepLinkDispatcherProvider.get();
                 OutgoingInviteDao outgoingInviteRepository = (OutgoingInviteDao) this.outgoingInviteRepositoryProvider.get();
-                o00.b_2 clock = (o00.b_2) this.clockProvider.get();
+                org.threeten.bp.Clock clock = (org.threeten.bp.Clock) this.clockProvider.get();
                 AnalyticsEventMarker analyticsManager = (AnalyticsEventMarker) this.analyticsManagerProvider.get();
                 Context context = (Context) this.contextProvider.get();
                 BikeApi accountService = (BikeApi) this.accountServiceProvider.get();

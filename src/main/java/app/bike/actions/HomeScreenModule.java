@@ -22,7 +22,7 @@ import ixravia.ar.BikeFlowAction;
 import mvi.LazyState;
 import mvi.ViewModuleInitializer;
 import mvi.ViewState;
-import nx.x2_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 
@@ -32,13 +32,13 @@ import java.util.ArrayList;
  */
 public final class HomeScreenModule extends ViewModuleInitializer {
     public static final zy.h_2[] properties;
-    public static final q00.b_2 dateFormat;
+    public static final org.threeten.bp.format.DateTimeFormatter dateFormat;
     public final BikeApi accountService;
     public final StateHolder bikeInfoEventsRelay;
     public final Context context;
     public final OutgoingInviteDao outgoingInviteRepository;
     public final AnalyticsEventMarker analyticsManager;
-    public final o00.b_2 clock;
+    public final org.threeten.bp.Clock clock;
     public final FindMyRepository findMyRepository;
     public final TorleVoRepository torleVoRepository;
     public final DeepLinkLauncher deepLinkDispatcher;
@@ -48,7 +48,7 @@ public final class HomeScreenModule extends ViewModuleInitializer {
     public final DistanceRepository distanceRepository;
     public final FirmwareUpdateSettings remoteValueRepository;
     public final BikeCustomerRepository bikeCustomerRepository;
-    public final zx.f_2 eventRelay = new zx.f_2();
+    public final com.jakewharton.rxrelay2.PublishRelay eventRelay = new com.jakewharton.rxrelay2.PublishRelay();
     public final vy.a_2 bikeIdState;
     public final StateReducer eventPool;
     public final LazyState ridesFeature;
@@ -71,11 +71,11 @@ public final class HomeScreenModule extends ViewModuleInitializer {
         sy.l_2 bikeIdProperty = new sy.l_2("bikeId", 0, "getBikeId()I", HomeScreenModule.class);
         delegatedProperties[0] = bikeIdProperty;
         properties = delegatedProperties;
-        dateFormat = q00.b_2.c("MMM dd, YYYY");
+        dateFormat = org.threeten.bp.format.DateTimeFormatter.c("MMM dd, YYYY");
     }
 
     public HomeScreenModule(
-            final BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, DistanceRepository distanceRepository, FirmwareUpdateSettings remoteValueRepository, BikeCustomerRepository bikeCustomerRepository, UnitSystemChangeEventRepository unitSystemRepository, FindMyRepository findMyRepository, TorleVoRepository torleVoRepository, DeepLinkLauncher deepLinkDispatcher, OutgoingInviteDao outgoingInviteRepository, o00.b_2 clock, AnalyticsEventMarker analyticsManager, Context context, BikeApi accountService, StateHolder bikeInfoEventsRelay
+            final BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, DistanceRepository distanceRepository, FirmwareUpdateSettings remoteValueRepository, BikeCustomerRepository bikeCustomerRepository, UnitSystemChangeEventRepository unitSystemRepository, FindMyRepository findMyRepository, TorleVoRepository torleVoRepository, DeepLinkLauncher deepLinkDispatcher, OutgoingInviteDao outgoingInviteRepository, org.threeten.bp.Clock clock, AnalyticsEventMarker analyticsManager, Context context, BikeApi accountService, StateHolder bikeInfoEventsRelay
     ) {
         super();
         this.bikeRepository = bikeRepository;
@@ -128,21 +128,21 @@ public final class HomeScreenModule extends ViewModuleInitializer {
         // The entries keep insertion order. Initial.class is listed twice, for ridesFeature and
         // for sharedFeature, so two entries are keyed by the same event type.
         ArrayList list = new ArrayList<>();
-        list.add(new fy.f_2(Initial.class, this.ridesFeature));
-        list.add(new fy.f_2(Back.class, this.lockFeature));
-        list.add(new fy.f_2(Refresh.class, this.tripFeature));
-        list.add(new fy.f_2(MarkAsMissingCardClicked.class, this.saveRideFeature));
-        list.add(new fy.f_2(Dismiss.class, this.accountFeature));
-        list.add(new fy.f_2(Retry.class, this.findMyFeature));
-        list.add(new fy.f_2(RemoveOwnershipClicked.class, this.settingsFeature));
-        list.add(new fy.f_2(Unlink.class, this.tripHistoryFeature));
-        list.add(new fy.f_2(Initial.class, this.sharedFeature));
-        list.add(new fy.f_2(ClickRiders.class, this.torleVoFeature));
+        list.add(new kotlin.Pair(Initial.class, this.ridesFeature));
+        list.add(new kotlin.Pair(Back.class, this.lockFeature));
+        list.add(new kotlin.Pair(Refresh.class, this.tripFeature));
+        list.add(new kotlin.Pair(MarkAsMissingCardClicked.class, this.saveRideFeature));
+        list.add(new kotlin.Pair(Dismiss.class, this.accountFeature));
+        list.add(new kotlin.Pair(Retry.class, this.findMyFeature));
+        list.add(new kotlin.Pair(RemoveOwnershipClicked.class, this.settingsFeature));
+        list.add(new kotlin.Pair(Unlink.class, this.tripHistoryFeature));
+        list.add(new kotlin.Pair(Initial.class, this.sharedFeature));
+        list.add(new kotlin.Pair(ClickRiders.class, this.torleVoFeature));
         return list;
     }
 
     @Override
-    public final ex.b_2 getEventPool() {
+    public final io.reactivex.functions.BiFunction getEventPool() {
         return this.eventPool;
     }
 
@@ -150,7 +150,7 @@ public final class HomeScreenModule extends ViewModuleInitializer {
     public final io.reactivex.Observable buildNavigationGraph(io.reactivex.Observable route) {
         // The shared route is keyed by the string "shared" and by Initial.class. Initial is also a
         // key in getFeatureEntries.
-        x2_2 sharedRoute = ComposerScope.sharedOfType(route, "shared", Initial.class, 1L);
+        Observable sharedRoute = ComposerScope.sharedOfType(route, "shared", Initial.class, 1L);
         BikeFlowAction action = BikeFlowAction.INSTANCE;
         IndexedPredicate predicate = new IndexedPredicate(8, action);
         return io.reactivex.Observable.K(sharedRoute, new nx.c_2(route, predicate, 1));

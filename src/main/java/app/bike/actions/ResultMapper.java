@@ -12,10 +12,10 @@ import app.ui.dialog.ScreenState;
 import work.ConnectionBroadcaster;
 
 /**
- * Adapts a Kotlin Function1 to ex.j_2. caseId changes only the cast applied to the function's
+ * Adapts a Kotlin Function1 to io.reactivex.functions.Function. caseId changes only the cast applied to the function's
  * result; the input is passed on unchecked.
  */
-public final class ResultMapper implements ex.j_2 {
+public final class ResultMapper implements io.reactivex.functions.Function {
    public final int caseId;
    public final Function1 function;
 

@@ -6,7 +6,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.ui2.ContentLambda;
 
-import app.recompose.m2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                 }
                 p1.i_2 modifier = p1.i_2.a;
-                m2_2 colorsLocal = AppTheme.colorsLocal;
+                ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
                 // ContentLambda receives the same state, content and flags that this lambda holds.
                 ComposeRuntime.screen(z0.c0_2.i(modifier, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).background.secondary, p1_2.a), null, null, false, null, null,
                         null, false, new ContentLambda(state, content, flags, 5), composer, 0, 254);

@@ -12,9 +12,9 @@ import firmware.UiHelpers;
  */
 public final class StateBroadcaster {
 
-    public final t4.b_2 broadcastManager;
+    public final androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
 
-    public StateBroadcaster(t4.b_2 broadcastManager) {
+    public StateBroadcaster(androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager) {
         UiHelpers.checkParameterNotNull(broadcastManager, "broadcastManager");
         this.broadcastManager = broadcastManager;
     }

@@ -23,7 +23,7 @@ import app.support.ld_2
 import app.support.n9_2
 import app.util4.a0_2
 import app.util4.ea_2
-import zx.f_2
+import com.jakewharton.rxrelay2.PublishRelay
 
 /**
  * Non-cancelable sheet that reminds about the old cartridge and closes only through view-model
@@ -33,7 +33,7 @@ class CartridgeReminderFragment : BaseDialogFragment(), EffectStateView<ReturnIn
 
     private val viewBinding by AppUtils.fragmentClickEvents(this, FragmentCartridgeReminderBinding::bind)
 
-    private val disposables = f_2<Any>()
+    private val disposables = PublishRelay<Any>()
 
     @Inject lateinit var viewModel: CartridgeReminderViewModel
     @Inject lateinit var styledTextLoader: SpanTextFormatter

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import operators.TakeObservable;
 import platform.PlatformProxy;
 import io.reactivex.Observable;
-import reactive.ObservableSource;
+import io.reactivex.ObservableSource;
 
 /**
  * One class for all of this view model's callbacks. switching_field picks the branch invoke()

@@ -304,7 +304,7 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
             }
             case 11: {
                 final Throwable error = (Throwable) value;
-                y00.c_2.a.d(error);
+                timber.log.Timber.Forest.d(error);
                 return unit;
             }
             case 12: {
@@ -394,7 +394,7 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
                 Intrinsics.checkNotNullParameter(list, "it");
                 // The result is cast to AlarmStateItem; variant 29 does the same for
                 // AlarmModeItem.
-                return (AlarmStateItem) gy.q_2.v0(list);
+                return (AlarmStateItem) kotlin.collections.CollectionsKt.first(list);
             }
             case 28: {
                 return this.hasItems((List) value);
@@ -403,7 +403,7 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
             default: {
                 final List list = (List) value;
                 Intrinsics.checkNotNullParameter(list, "it");
-                return (AlarmModeItem) gy.q_2.v0(list);
+                return (AlarmModeItem) kotlin.collections.CollectionsKt.first(list);
             }
         }
     }

@@ -7,7 +7,7 @@ import app.firmware4.KnownVersion;
 import app.logging.Logger;
 import app.speedchange.SpeedChangeEvent;
 import kotlin.Unit;
-import gy.q_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -81,16 +81,16 @@ public final class ResultMapper extends Lambda implements kotlin.jvm.functions.F
 	}
 
 	/**
-	 * Only variant 4 guards against an empty list, returning "" instead of calling q_2.v0.
+	 * Only variant 4 guards against an empty list, returning "" instead of calling CollectionsKt.first.
 	 */
 	public final String firstString(List it) {
 		switch (variant) {
 		case 2:
-			return (String) q_2.v0(it);
+			return (String) CollectionsKt.first(it);
 		case 4:
-			return !it.isEmpty() ? (String) q_2.v0(it) : "";
+			return !it.isEmpty() ? (String) CollectionsKt.first(it) : "";
 		default:
-			return (String) q_2.v0(it);
+			return (String) CollectionsKt.first(it);
 		}
 	}
 
@@ -125,7 +125,7 @@ public final class ResultMapper extends Lambda implements kotlin.jvm.functions.F
 		Unit unit = Unit.INSTANCE;
 		switch (variant) {
 		case 0:
-			return q_2.v0((List) p1);
+			return CollectionsKt.first((List) p1);
 		case 1:
 			return isNonEmpty((List) p1);
 		case 2:
@@ -159,15 +159,15 @@ public final class ResultMapper extends Lambda implements kotlin.jvm.functions.F
 		case 14:
 			return isNonEmpty((List) p1);
 		case 15:
-			return q_2.v0((List) p1);
+			return CollectionsKt.first((List) p1);
 		case 16:
 			return isNonEmpty((List) p1);
 		case 17:
-			return q_2.v0((List) p1);
+			return CollectionsKt.first((List) p1);
 		case 18:
 			return isNonEmpty((List) p1);
 		case 19:
-			return q_2.v0((List) p1);
+			return CollectionsKt.first((List) p1);
 		case 20:
 			return unit;
 		case 21: {
@@ -185,15 +185,15 @@ public final class ResultMapper extends Lambda implements kotlin.jvm.functions.F
 		case 24:
 			return isNonEmpty((List) p1);
 		case 25:
-			return q_2.v0((List) p1);
+			return CollectionsKt.first((List) p1);
 		case 26:
 			return isNonEmpty((List) p1);
 		case 27:
-			return q_2.v0((List) p1);
+			return CollectionsKt.first((List) p1);
 		case 28:
 			return isNonEmpty((List) p1);
 		default:
-			return q_2.v0((List) p1);
+			return CollectionsKt.first((List) p1);
 		}
 	}
 

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 import sy.i_2;
 
-import app.invalidation.d0_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Variant 0 returns the first row's state, or null when no row matches. Any other variant returns
@@ -17,7 +17,7 @@ public final class TrackingStateQuery implements Callable {
 
 	public final int variant;
 	public final BikeDaoHolder holder;
-	public final d0_2 query;
+	public final RoomSQLiteQuery query;
 
 	@Override
 	public final Object call() {
@@ -75,7 +75,7 @@ public final class TrackingStateQuery implements Callable {
 		}
 	}
 
-	public TrackingStateQuery(BikeDaoHolder holder, d0_2 query, int i) {
+	public TrackingStateQuery(BikeDaoHolder holder, RoomSQLiteQuery query, int i) {
 		variant = i;
 		this.holder = holder;
 		this.query = query;

@@ -1,12 +1,11 @@
 package app.bike.errors
 
-import o00.k_2
-
+import org.threeten.bp.OffsetDateTime
 /**
  * IntArray fields compare by reference in a generated data class, so equals and hashCode are
  * overridden to compare the errors by content.
  */
-data class ErrorListChangeEvent(val bikeId: Int, val errors: IntArray, val timestamp: k_2, val isSynced: Boolean) {
+data class ErrorListChangeEvent(val bikeId: Int, val errors: IntArray, val timestamp: OffsetDateTime, val isSynced: Boolean) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false

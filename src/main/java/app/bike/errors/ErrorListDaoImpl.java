@@ -11,16 +11,16 @@ import sy.i_2;
 
 import java.util.ArrayList;
 
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class ErrorListDaoImpl extends ErrorListDao {
-  public final a0_2 database;
+  public final RoomDatabase database;
   public final ErrorListStatement deleteOldStatement;
   public final InsertionAdapter errorListChangeEventInserter;
   public final ErrorListStatement markSyncedStatement;
 
-  public ErrorListDaoImpl(a0_2 database) {
+  public ErrorListDaoImpl(RoomDatabase database) {
     this.database = database;
     // The 19 is passed through to InsertionAdapter unchanged.
     this.errorListChangeEventInserter = new InsertionAdapter(this, database, 19);
@@ -33,10 +33,10 @@ public final class ErrorListDaoImpl extends ErrorListDao {
   // Deletes the synced events among all but the bike's newest entry.
   public static void deleteOldErrors(ErrorListDaoImpl _this, int bikeId) {
     int _result;
-    d0_2 _statement = d0_2.d(1, "SELECT COUNT(*) FROM error_list_change_events WHERE bike_id=?");
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT COUNT(*) FROM error_list_change_events WHERE bike_id=?");
     long bikeIdValue = (long) bikeId;
     _statement.bindLong(1, bikeIdValue);
-    a0_2 roomDatabase = _this.database;
+    RoomDatabase roomDatabase = _this.database;
     roomDatabase.b();
     Cursor _cursor = i_2.m(roomDatabase, _statement, false);
     try {
@@ -52,7 +52,7 @@ public final class ErrorListDaoImpl extends ErrorListDao {
       _statement.e();
     }
     roomDatabase.b();
-    j.d_2 deleteStatement = _this.deleteOldStatement;
+    androidx.room.SharedSQLiteStatement deleteStatement = _this.deleteOldStatement;
     SupportSQLiteStatement _stmt = deleteStatement.c();
     _stmt.bindLong(1, bikeIdValue);
     _stmt.bindLong(2, bikeIdValue);
@@ -74,9 +74,9 @@ public final class ErrorListDaoImpl extends ErrorListDao {
   public ArrayList getLatestErrors(int bikeId) {
     // LIMIT 1 means the list holds at most the single newest entry. It is empty when the bike has
     // no rows.
-    d0_2 _statement = d0_2.d(1, "SELECT errors FROM error_list_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT errors FROM error_list_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
     _statement.bindLong(1, (long) bikeId);
-    a0_2 roomDatabase = this.database;
+    RoomDatabase roomDatabase = this.database;
     roomDatabase.b();
     Cursor _cursor = i_2.m(roomDatabase, _statement, false);
     try {

@@ -7,14 +7,14 @@ import rx.operators.g0_2;
 import rx.operators.q0_2;
 import mappers.ErrorListMappers;
 import plurals.FixPlurals;
-import app.invalidation.d0_2;
-import app.invalidation.i0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
 public final class ErrorListRepository {
   public final ErrorListDao dao;
-  public final o00.b_2 clock;
+  public final org.threeten.bp.Clock clock;
 
-  public ErrorListRepository(ErrorListDao dao, o00.b_2 clock) {
+  public ErrorListRepository(ErrorListDao dao, org.threeten.bp.Clock clock) {
     this.dao = dao;
     this.clock = clock;
   }
@@ -24,13 +24,13 @@ public final class ErrorListRepository {
     ErrorListDaoImpl impl = (ErrorListDaoImpl) dao;
     // This is the same SQL as ErrorListDaoImpl.getLatestErrors, so the two must be changed
     // together.
-    d0_2 _statement = d0_2.d(1, "SELECT errors FROM error_list_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT errors FROM error_list_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
     _statement.bindLong(1, (long) bikeId);
     // Names the only table this query reads.
     String[] strArr = {"error_list_change_events"};
     FixPlurals fixPlurals = new FixPlurals(impl, 18, _statement);
 
-    g0_2 source = i0_2.a(impl.database, strArr, fixPlurals);
+    g0_2 source = RxRoom.createFlowable(impl.database, strArr, fixPlurals);
     FunctionPredicate functionPredicate = new FunctionPredicate(4, ErrorListMappers.intArrayMapper);
     a0_2 mapped = new a0_2(source, functionPredicate, 1);
     ValueCastFunction valueCastFunction = new ValueCastFunction(22, ErrorListMappers.identityMapper);

@@ -21,6 +21,6 @@ public final class ErrorListRepositoryFactory implements javax.inject.Provider {
     ErrorListDao errorListChangeEventDao = (ErrorListDao) dao;
     Object clock = this.clockProvider.get();
     Intrinsics.checkNotNullExpressionValue(clock, "clock.get()");
-    return new ErrorListRepository(errorListChangeEventDao, (o00.b_2) clock);
+    return new ErrorListRepository(errorListChangeEventDao, (org.threeten.bp.Clock) clock);
   }
 }

@@ -1,11 +1,11 @@
 package app.bike.errors;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
-public final class ErrorListStatement extends j.d_2 {
+public final class ErrorListStatement extends androidx.room.SharedSQLiteStatement {
   public final int kind;
 
-  public ErrorListStatement(a0_2 database, int kind) {
+  public ErrorListStatement(RoomDatabase database, int kind) {
     super(database);
     this.kind = kind;
   }

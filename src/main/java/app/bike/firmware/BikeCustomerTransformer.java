@@ -4,7 +4,7 @@ import app.bikecustomer.BikeCustomerRepository;
 import app.bike5.TaskDispatcher;
 import app.network2.BikeApi;
 
-public final class BikeCustomerTransformer implements ax.r_2 {
+public final class BikeCustomerTransformer implements io.reactivex.ObservableTransformer {
 
     public final BikeApi bikeApi;
     public final BikeCustomerRepository bikeCustomerRepository;
@@ -18,7 +18,7 @@ public final class BikeCustomerTransformer implements ax.r_2 {
     }
 
     @Override
-    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // Tag 6 selects this transformer's TaskDispatcher use, and tags 7, 8, 9 and 10 belong to
         // other transformers here. Each item goes through CastFunction tag 8.

@@ -8,7 +8,7 @@ import firmware.FirmwareUpdateManager;
  * Sends each upstream item, through DispatchFunction tag 11, to a FirmwareCheckLambda built with
  * this instance.
  */
-public final class BikeFirmwareSyncTransformer implements ax.r_2 {
+public final class BikeFirmwareSyncTransformer implements io.reactivex.ObservableTransformer {
 
     public final BikeRepository bikeRepository;
     public final FirmwareUpdateManager firmwareRepository;
@@ -26,7 +26,7 @@ public final class BikeFirmwareSyncTransformer implements ax.r_2 {
     }
 
     @Override
-    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // The lambda receives this instance, so it can reach the three final fields, which are all
         // assigned in the constructor before d can run.

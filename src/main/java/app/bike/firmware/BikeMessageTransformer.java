@@ -2,7 +2,7 @@ package app.bike.firmware;
 
 import app.bike.message.BikeMessageStatusStore;
 
-public final class BikeMessageTransformer implements ax.r_2 {
+public final class BikeMessageTransformer implements io.reactivex.ObservableTransformer {
     public final BikeMessageStatusStore bikeMessageRepository;
 
     public BikeMessageTransformer(BikeMessageStatusStore bikeMessageRepository) {
@@ -11,7 +11,7 @@ public final class BikeMessageTransformer implements ax.r_2 {
     }
 
     @Override
-    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // switchId 1 selects the CustomerData branch. Case 0 writes to this instance's
         // bikeMessageRepository.

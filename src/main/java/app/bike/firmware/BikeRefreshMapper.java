@@ -24,7 +24,7 @@ public final class BikeRefreshMapper extends kotlin.jvm.internal.Lambda implemen
                 // Bikes flagged to skip the check emit unit at once, so no firmware files are
                 // observed for them.
                 if (!updatedBike.isFirmwareCheckSkipped()) {
-                    nx.x2_2 bikeObservable = parent.firmwareRepository.observeFirmwareFiles(updatedBike.getId())
+                    io.reactivex.Observable bikeObservable = parent.firmwareRepository.observeFirmwareFiles(updatedBike.getId())
                             .a0(1L);
                     FirmwareTransformer firmwareTransformer = new FirmwareTransformer(parent, updatedBike, 0);
                     CastFunction mapper = new CastFunction(4, firmwareTransformer);

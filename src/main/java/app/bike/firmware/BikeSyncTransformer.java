@@ -35,7 +35,7 @@ import app.support.DefaultHandlers;
  * then hands each item through the follow-up transformers in a fixed order. Each .n step receives
  * the output of the one before.
  */
-public final class BikeSyncTransformer implements ax.r_2 {
+public final class BikeSyncTransformer implements io.reactivex.ObservableTransformer {
    public final BikeRepository bikeRepository;
    public final SoundRepository soundRepository;
    public final UserRepository userRepository;
@@ -121,7 +121,7 @@ public final class BikeSyncTransformer implements ax.r_2 {
    }
 
    @Override
-   public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+   public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
       CustomerDataExtractor extractor = CustomerDataExtractor.INSTANCE;
       // bikeInjector is applied before the local write, so the stored data and every later step
       // see its output.

@@ -4,7 +4,7 @@ import app.bike5.TaskDispatcher;
 import app.network.MissingBikesApi;
 import app.torlevo.TorleVoRepository;
 
-public final class BikeTrackingTransformer implements ax.r_2 {
+public final class BikeTrackingTransformer implements io.reactivex.ObservableTransformer {
     public final MissingBikesApi bikeTrackingService;
     public final TorleVoRepository torleVoRepository;
 
@@ -20,7 +20,7 @@ public final class BikeTrackingTransformer implements ax.r_2 {
     }
 
     @Override
-    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // Tag 7 selects this transformer's TaskDispatcher use, and the dispatcher receives this
         // instance with its tracking service and stolen bike repository. Items pass through

@@ -35,7 +35,7 @@ public final class CertificateSyncFunction extends kotlin.jvm.internal.Lambda im
          CertificateDaoImpl dao = transformer.certificateRepository.dao;
          // The query takes exactly one argument. SQL parameters count from 1, hence index 1 in
          // bindLong.
-         x4.d0_2 query = x4.d0_2.d(1, "SELECT * FROM bike_certificate WHERE bike_id=?");
+         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.d(1, "SELECT * FROM bike_certificate WHERE bike_id=?");
          int bikeId = localBike.id;
          query.bindLong(1, bikeId);
          CertificateQueryCallable callable = new CertificateQueryCallable(dao, query, 0);
@@ -87,7 +87,7 @@ public final class CertificateSyncFunction extends kotlin.jvm.internal.Lambda im
             }
             CertificateDao certificateDao = transformer.certificateRepository;
             CertificateDaoImpl dao = certificateDao.dao;
-            x4.a0_2 database = dao.database;
+            androidx.room.RoomDatabase database = dao.database;
             database.b();
             // All restored rows go in one transaction. o() is reached only if the insert returns,
             // and k() in finally always runs.

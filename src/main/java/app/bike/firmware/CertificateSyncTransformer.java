@@ -18,17 +18,17 @@ import app.connection2.ErrorMapper;
  * Stream step that, for each customer data item, stores any backed-up certificates and then syncs
  * certificates for bikes that require one.
  */
-public final class CertificateSyncTransformer implements ax.r_2 {
+public final class CertificateSyncTransformer implements io.reactivex.ObservableTransformer {
    public final BikeRepository bikeRepository;
    public final BikeApiService bikeApiService;
    public final SharedPrefsKeyStore keyPairRepository;
    public final CertificateDao certificateRepository;
    public final ConnectivityRemoteValueRepository connectivityRemoteValueRepository;
-   public final o00.b_2 clock;
+   public final org.threeten.bp.Clock clock;
    public final p5.d0_2 workManager;
    public final BackupData2 certificateRestorer;
 
-   public CertificateSyncTransformer(BikeRepository bikeRepository, BikeApiService bikeApiService, SharedPrefsKeyStore keyPairRepository, CertificateDao certificateRepository, ConnectivityRemoteValueRepository connectivityRemoteValueRepository, o00.b_2 clock, p5.d0_2 workManager, BackupData2 certificateRestorer) {
+   public CertificateSyncTransformer(BikeRepository bikeRepository, BikeApiService bikeApiService, SharedPrefsKeyStore keyPairRepository, CertificateDao certificateRepository, ConnectivityRemoteValueRepository connectivityRemoteValueRepository, org.threeten.bp.Clock clock, p5.d0_2 workManager, BackupData2 certificateRestorer) {
       this.bikeRepository = bikeRepository;
       this.bikeApiService = bikeApiService;
       this.keyPairRepository = keyPairRepository;
@@ -59,7 +59,7 @@ public final class CertificateSyncTransformer implements ax.r_2 {
    }
 
    @Override
-   public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+   public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
       CertificateSyncFunction syncCustomer = new CertificateSyncFunction(this, 2);
       // Every upstream item goes through the id-2 branch of CertificateSyncFunction.
       return upstream.Z(new IndexedFunction(29, syncCustomer));

@@ -5,7 +5,7 @@ import app.preregistration.input.CodesStore;
 /**
  * Clears stored codes for all bikes of each customer data item passing through.
  */
-public final class ClearCodesTransformer implements ax.r_2 {
+public final class ClearCodesTransformer implements io.reactivex.ObservableTransformer {
    public final CodesStore codesRepository;
 
    public ClearCodesTransformer(CodesStore codesRepository) {
@@ -13,7 +13,7 @@ public final class ClearCodesTransformer implements ax.r_2 {
    }
 
    @Override
-   public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+   public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
       ClearCodesFunction clearCodes = new ClearCodesFunction(this, 1);
       return upstream.x(new DispatchFunction(5, clearCodes));
    }

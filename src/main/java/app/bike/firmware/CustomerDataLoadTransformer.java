@@ -17,7 +17,7 @@ import user.UserRepository;
  * Holds the dependencies of the customer data load step and hands each upstream item to a
  * TaskDispatcher built with this instance.
  */
-public final class CustomerDataLoadTransformer implements ax.r_2 {
+public final class CustomerDataLoadTransformer implements io.reactivex.ObservableTransformer {
     public final AnalyticsEventMarker analyticsManager;
     public final UserRepository userRepository;
     public final SoundRepository soundRepository;
@@ -68,7 +68,7 @@ public final class CustomerDataLoadTransformer implements ax.r_2 {
     }
 
     @Override
-    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // Tag 8 selects this transformer's use of TaskDispatcher. Other transformers in this
         // package build the same class with tags 6, 7, 9 and 10, each passing itself.

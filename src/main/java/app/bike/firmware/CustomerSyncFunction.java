@@ -39,7 +39,7 @@ public final class CustomerSyncFunction extends kotlin.jvm.internal.Lambda imple
             Set sounds = transformer.apiRepositoryMapper.resolveProfile(bike.bleProfile).withDefault(SoundState.UNKNOWN);
             SoundConfiguration configuration = new SoundConfiguration(sounds);
             InsertSoundsData soundsData = new InsertSoundsData(bikeId, configuration);
-            list.add(new fy.f_2(bike, soundsData));
+            list.add(new kotlin.Pair(bike, soundsData));
          }
          AnalyticsEventMarker analyticsManager = transformer.analyticsManager;
          // String.valueOf turns the match result into the text "true" or "false", which is the
@@ -51,7 +51,7 @@ public final class CustomerSyncFunction extends kotlin.jvm.internal.Lambda imple
          String customerId = data.uuid;
          customerMeasurement.b(new u0_2(customerMeasurement, customerId, 0));
          TaskRunner task = new TaskRunner(transformer, list, data, 10);
-         x4.a0_2 database = transformer.appDatabase;
+         androidx.room.RoomDatabase database = transformer.appDatabase;
          // task.run does every write in one transaction. If it throws, o() is skipped and k() in
          // finally still runs.
          database.c();

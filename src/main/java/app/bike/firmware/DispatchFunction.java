@@ -6,7 +6,7 @@ import com.ixravia.tenjin.model.TenjinBike;
 /**
  * Adapts a Kotlin function to an Rx function; the id selects the result type of the call.
  */
-public final class DispatchFunction implements ex.j_2 {
+public final class DispatchFunction implements io.reactivex.functions.Function {
    public final int id;
    public final kotlin.jvm.functions.Function1 function;
 

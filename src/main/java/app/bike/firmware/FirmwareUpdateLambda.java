@@ -12,7 +12,7 @@ import app.transform.CaseDispatcher;
 import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 import statements.CountdownState;
 import steps.FlatMapStep;
 import streams.BikeModel;

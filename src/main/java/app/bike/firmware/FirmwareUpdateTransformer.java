@@ -7,7 +7,7 @@ import firmware.FirmwareUpdateManager;
 /**
  * Applies the CustomerData branch of BikeRefreshMapper to each upstream item.
  */
-public final class FirmwareUpdateTransformer implements ax.r_2 {
+public final class FirmwareUpdateTransformer implements io.reactivex.ObservableTransformer {
 
     public final BikeApi bikeApi;
     public final FirmwareUpdateManager firmwareRepository;
@@ -21,7 +21,7 @@ public final class FirmwareUpdateTransformer implements ax.r_2 {
     }
 
     @Override
-    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // switchId 1 selects the CustomerData branch, which creates its own switchId 0 instances,
         // one per bike.

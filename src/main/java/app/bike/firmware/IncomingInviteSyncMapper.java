@@ -45,7 +45,7 @@ public final class IncomingInviteSyncMapper extends kotlin.jvm.internal.Lambda i
                 LinkedHashSet triggerSet = new LinkedHashSet<>();
                 // The trigger set is always empty: on SDK 24 and above it is built from the empty
                 // set above, and below that it is gy.u_2.a.
-                Set triggers = Build.VERSION.SDK_INT >= 24 ? gy.q_2.W0(triggerSet) : gy.u_2.a;
+                Set triggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.W0(triggerSet) : gy.u_2.a;
                 p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, triggers);
                 requestBuilder.c.j = constraints;
                 workManager.d("INCOMING_BIKE_SHARE_INVITES_SYNC", 2, (p5.t_2) requestBuilder.a());

@@ -1,6 +1,6 @@
 package app.bike.firmware;
 
-public final class IncomingInviteSyncTransformer implements ax.r_2 {
+public final class IncomingInviteSyncTransformer implements io.reactivex.ObservableTransformer {
     public final p5.d0_2 workManager;
 
     public IncomingInviteSyncTransformer(p5.d0_2 workManager) {
@@ -9,7 +9,7 @@ public final class IncomingInviteSyncTransformer implements ax.r_2 {
     }
 
     @Override
-    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // switchId 1 selects the CustomerData branch, which schedules work on this instance's
         // workManager.

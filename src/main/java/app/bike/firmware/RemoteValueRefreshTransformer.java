@@ -5,7 +5,7 @@ import feature.flag.RemoteConfigListener;
 
 import java.util.concurrent.TimeUnit;
 
-public final class RemoteValueRefreshTransformer implements ax.r_2 {
+public final class RemoteValueRefreshTransformer implements io.reactivex.ObservableTransformer {
     public final FeatureFlagComponents remoteValueFetcher;
 
     public RemoteValueRefreshTransformer(FeatureFlagComponents remoteValueFetcher) {
@@ -14,7 +14,7 @@ public final class RemoteValueRefreshTransformer implements ax.r_2 {
     }
 
     @Override
-    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         FeatureFlagComponents fetcher = this.remoteValueFetcher;
         // One hour is 3600 seconds.

@@ -3,7 +3,7 @@ package app.bike.firmware;
 import app.bike5.TaskDispatcher;
 import app.rides.RiderPreferencesRepository;
 
-public final class RiderPreferencesTransformer implements ax.r_2 {
+public final class RiderPreferencesTransformer implements io.reactivex.ObservableTransformer {
     public final RiderPreferencesRepository riderPreferencesRepository;
 
     public RiderPreferencesTransformer(RiderPreferencesRepository riderPreferencesRepository) {
@@ -12,7 +12,7 @@ public final class RiderPreferencesTransformer implements ax.r_2 {
     }
 
     @Override
-    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // Tag 10 selects this transformer's TaskDispatcher use, and the result is wrapped in
         // DispatchFunction tag 21.

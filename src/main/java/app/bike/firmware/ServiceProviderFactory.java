@@ -69,18 +69,18 @@ public final class ServiceProviderFactory implements javax.inject.Provider {
                 return returnValue;
 
 
-            // Cases 1 and 2 and the default all take a Context from the first slot and an o00.b_2
+            // Cases 1 and 2 and the default all take a Context from the first slot and an org.threeten.bp.Clock
             // from the second, so one provider pair can serve any of them.
             case 1:
                 Context settingsContext = (Context) firstProvider.get();
-                o00.b_2 settingsClock = (o00.b_2) secondProvider.get();
+                org.threeten.bp.Clock settingsClock = (org.threeten.bp.Clock) secondProvider.get();
                 returnValue = new RideDateFormatter(settingsContext, settingsClock);
                 return returnValue;
 
 
             case 2:
                 Context rideEnvironmentContext = (Context) firstProvider.get();
-                o00.b_2 rideEnvironmentClock = (o00.b_2) secondProvider.get();
+                org.threeten.bp.Clock rideEnvironmentClock = (org.threeten.bp.Clock) secondProvider.get();
                 returnValue = new RidesEnvironment(rideEnvironmentContext, rideEnvironmentClock);
                 return returnValue;
 
@@ -133,7 +133,7 @@ public final class ServiceProviderFactory implements javax.inject.Provider {
             // Every index not matched above, including negative ones, builds a TimeTextFormatter.
             default:
                 Context settingsApplication = (Context) firstProvider.get();
-                o00.b_2 settingsRemoteConfig = (o00.b_2) secondProvider.get();
+                org.threeten.bp.Clock settingsRemoteConfig = (org.threeten.bp.Clock) secondProvider.get();
                 returnValue = new TimeTextFormatter(settingsApplication, settingsRemoteConfig);
         }
 

@@ -3,7 +3,7 @@ package app.bike.firmware;
 import app.bike.BikeRepository;
 import app.tenjin.TenjinService;
 
-public final class TenjinBikeTransformer implements ax.r_2 {
+public final class TenjinBikeTransformer implements io.reactivex.ObservableTransformer {
     public final TenjinService tenjinService;
     public final BikeRepository bikeRepository;
 
@@ -15,7 +15,7 @@ public final class TenjinBikeTransformer implements ax.r_2 {
     }
 
     @Override
-    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
 
         // switchId 1 selects the CustomerData branch, and the mapper reads this instance's service

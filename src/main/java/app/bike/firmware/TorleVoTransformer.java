@@ -2,7 +2,7 @@ package app.bike.firmware;
 
 import app.torlevo.TorleVoRepository;
 
-public final class TorleVoTransformer implements ax.r_2 {
+public final class TorleVoTransformer implements io.reactivex.ObservableTransformer {
     public final TorleVoRepository torleVoRepository;
     public final p5.d0_2 workManager;
 
@@ -15,7 +15,7 @@ public final class TorleVoTransformer implements ax.r_2 {
     }
 
     @Override
-    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
 
         // switchId 1 selects the CustomerData branch, which applies switchId 0 to each bike. Both

@@ -3,7 +3,7 @@ package app.bike.firmware;
 import app.bike5.ConsumerAdapter;
 import app.bike5.TaskDispatcher;
 
-public final class WorkManagerSyncTransformer implements ax.r_2 {
+public final class WorkManagerSyncTransformer implements io.reactivex.ObservableTransformer {
     public final p5.d0_2 workManager;
 
 
@@ -18,7 +18,7 @@ public final class WorkManagerSyncTransformer implements ax.r_2 {
     }
 
     @Override
-    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // customerDataTransformer is applied first, so the dispatcher hook below sees its output
         // rather than the raw upstream items.

@@ -5,7 +5,7 @@ public final class BranoVelStateCompanion {
   /**
    * Returns the shared static instance, never a new serializer.
    */
-  public final nz.b_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     return ElectrifiedS5A5BranoVelStateSerializer.INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package app.bike.light;
 import vehicle.lighting.BranoVelState;
 import app.recompose.Helpers;
 
-@nz.e_2
+@kotlinx.serialization.Serializable
 public final class ElectrifiedS5A5BranoVelState {
 
   public static final BranoVelStateCompanion Companion = new BranoVelStateCompanion();

@@ -3,7 +3,7 @@ package app.bike.light;
 import vehicle.lighting.IndicatorLightState;
 import app.recompose.Helpers;
 
-@nz.e_2
+@kotlinx.serialization.Serializable
 public final class ElectrifiedS5A5IndicatorLightState {
 
   public static final IndicatorLightStateCompanion Companion = new IndicatorLightStateCompanion();

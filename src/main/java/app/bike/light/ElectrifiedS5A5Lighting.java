@@ -2,7 +2,7 @@ package app.bike.light;
 
 import app.util2.ItemInflater;
 
-@nz.e_2
+@kotlinx.serialization.Serializable
 public final class ElectrifiedS5A5Lighting {
 
   public static final LightingCompanion Companion = new LightingCompanion();

@@ -5,7 +5,7 @@ public final class IndicatorLightStateCompanion {
   /**
    * Always hands back the single static instance.
    */
-  public final nz.b_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     return ElectrifiedS5A5IndicatorLightStateSerializer.INSTANCE;
   }
 }

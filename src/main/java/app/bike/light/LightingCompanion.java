@@ -5,7 +5,7 @@ public final class LightingCompanion {
   /**
    * Returns the one static serializer instance.
    */
-  public final nz.b_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     return ElectrifiedS5A5LightingSerializer.INSTANCE;
   }
 }

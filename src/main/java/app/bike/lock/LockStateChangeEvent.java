@@ -4,7 +4,7 @@ import app.util2.ItemInflater;
 
 import java.util.Objects;
 
-import o00.k_2;
+import org.threeten.bp.OffsetDateTime;
 
 /**
  * One recorded lock state of a bike at a timestamp; isSynced is set once the row has been marked
@@ -14,9 +14,9 @@ public final class LockStateChangeEvent {
     public final int bikeId;
     public final boolean isSynced;
     public final LockState lockState;
-    public final k_2 timestamp;
+    public final OffsetDateTime timestamp;
 
-    public LockStateChangeEvent(int i, LockState lockState, k_2 instant, boolean z) {
+    public LockStateChangeEvent(int i, LockState lockState, OffsetDateTime instant, boolean z) {
         this.bikeId = i;
         this.lockState = lockState;
         this.timestamp = instant;

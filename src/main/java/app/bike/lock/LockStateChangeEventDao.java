@@ -12,15 +12,15 @@ import rx.operators.a0_2;
 import rx.operators.g0_2;
 import rx.operators.q0_2;
 
-import app.invalidation.d0_2;
-import app.invalidation.i0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
 public abstract class LockStateChangeEventDao {
     // Observes the latest lock state of a bike, re-queried whenever the table changes.
     public final q0_2 observeLatestLockState(int i) {
         // Only the generated subclass is supported; any other subclass fails this cast.
         LockStateChangeEventDaoImpl lockStateChangeEventDaoImpl = (LockStateChangeEventDaoImpl) this;
-        d0_2 acquire = d0_2.d(1,
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(1,
                 "SELECT lock_state FROM lock_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         // The bike id fills the single placeholder; LIMIT 1 means each result holds at most one
         // state.
@@ -28,7 +28,7 @@ public abstract class LockStateChangeEventDao {
         // Must list every table the query reads, here only lock_state_change_events.
         String[] tables = {"lock_state_change_events"};
         QueryTask queryTask = new QueryTask(lockStateChangeEventDaoImpl, acquire, 2);
-        g0_2 source = i0_2.a(lockStateChangeEventDaoImpl.database, tables, queryTask);
+        g0_2 source = RxRoom.createFlowable(lockStateChangeEventDaoImpl.database, tables, queryTask);
         QueryFunctions filterFunction = QueryFunctions.filterFunction;
         FunctionPredicate predicate = new FunctionPredicate(15, filterFunction);
         a0_2 filtered = new a0_2(source, predicate, 1);

@@ -6,11 +6,11 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import sy.i_2;
 
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class LockStateChangeEventDaoImpl extends LockStateChangeEventDao {
-    public final a0_2 database;
+    public final RoomDatabase database;
     public final LockStateChangeEventQuery insertIfNotExistsStatement;
     public final LockStateChangeEventQuery insertOrReplaceStatement;
     public final LockStateChangeEventQuery markSyncedStatement;
@@ -20,7 +20,7 @@ public final class LockStateChangeEventDaoImpl extends LockStateChangeEventDao {
      * Each statement wraps one query type: 0 and 1 are the two conditional inserts, 2 marks a row
      * synced, 3 deletes.
      */
-    public LockStateChangeEventDaoImpl(a0_2 roomDatabase) {
+    public LockStateChangeEventDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertOrReplaceStatement = new LockStateChangeEventQuery(roomDatabase, 0);
         this.insertIfNotExistsStatement = new LockStateChangeEventQuery(roomDatabase, 1);
@@ -31,9 +31,9 @@ public final class LockStateChangeEventDaoImpl extends LockStateChangeEventDao {
     // Deletes the bike's synced events except the newest one.
     public static final void deleteOldEvents(LockStateChangeEventDaoImpl lockStateChangeEventDaoImpl, int i) {
         // Counts all of the bike's rows, synced or not, to size the delete window.
-        d0_2 acquire = d0_2.d(1, "SELECT COUNT(*) FROM lock_state_change_events WHERE bike_id=?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(1, "SELECT COUNT(*) FROM lock_state_change_events WHERE bike_id=?");
         acquire.bindLong(1, i);
-        a0_2 roomDatabase = lockStateChangeEventDaoImpl.database;
+        RoomDatabase roomDatabase = lockStateChangeEventDaoImpl.database;
         roomDatabase.b();
         Cursor query = i_2.m(roomDatabase, acquire, false);
         int i2 = 0;

@@ -1,13 +1,13 @@
 package app.bike.lock;
 
-import j.d_2;
+import androidx.room.SharedSQLiteStatement;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
-public final class LockStateChangeEventQuery extends d_2 {
+public final class LockStateChangeEventQuery extends SharedSQLiteStatement {
     public final int queryType;
 
-    public LockStateChangeEventQuery(a0_2 roomDatabase, int i) {
+    public LockStateChangeEventQuery(RoomDatabase roomDatabase, int i) {
         super(roomDatabase);
         this.queryType = i;
     }

@@ -2,13 +2,13 @@ package app.bike.lock;
 
 import app.operators.SubscribeAdapter;
 
-import o00.b_2;
+import org.threeten.bp.Clock;
 
 public final class LockStateChangeEventRepository {
-    public final b_2 clock;
+    public final Clock clock;
     public final LockStateChangeEventDao dao;
 
-    public LockStateChangeEventRepository(LockStateChangeEventDao lockStateChangeEventDao, b_2 clock) {
+    public LockStateChangeEventRepository(LockStateChangeEventDao lockStateChangeEventDao, Clock clock) {
         this.dao = lockStateChangeEventDao;
         this.clock = clock;
     }

@@ -4,7 +4,7 @@ import app.database.DaoProvider24;
 
 import javax.inject.Provider;
 
-import o00.b_2;
+import org.threeten.bp.Clock;
 
 public final class LockStateChangeEventRepositoryProvider implements Provider {
     public final Provider lockStateChangeEventDaoProvider;
@@ -24,6 +24,6 @@ public final class LockStateChangeEventRepositoryProvider implements Provider {
         Object obj = this.lockStateChangeEventDaoProvider.get();
         LockStateChangeEventDao lockStateChangeEventDao = (LockStateChangeEventDao) obj;
         Object obj2 = this.clockProvider.get();
-        return new LockStateChangeEventRepository(lockStateChangeEventDao, (b_2) obj2);
+        return new LockStateChangeEventRepository(lockStateChangeEventDao, (Clock) obj2);
     }
 }

@@ -1,6 +1,6 @@
 package app.bike.message;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class BikeMessageStatusStore {
     public final BikeMessageStatusDaoImpl dao;
@@ -16,7 +16,7 @@ public final class BikeMessageStatusStore {
     public final void insert(int i, boolean z) {
         BikeMessageStatus bikeMessageStatus = new BikeMessageStatus(i, z);
         BikeMessageStatusDaoImpl bikeMessageStatusDaoImpl = this.dao;
-        a0_2 roomDatabase = bikeMessageStatusDaoImpl.__db;
+        RoomDatabase roomDatabase = bikeMessageStatusDaoImpl.__db;
         // Inserts the status inside a database transaction.
         roomDatabase.b();
         roomDatabase.c();

@@ -2,7 +2,7 @@ package app.bike.persistence;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 import app.database.DatabaseConverters;
 
@@ -105,7 +105,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
      * `type` is fixed for the adapter's lifetime. `owner` is only read when `type` is 3, and it
      * must then be an IncomingInviteDao; other types ignore it.
      */
-    public BikeEntityInsertAdapter(Object owner, a0_2 database, int type) {
+    public BikeEntityInsertAdapter(Object owner, RoomDatabase database, int type) {
         super(database, 1);
         this.type = type;
         this.owner = owner;

@@ -2,7 +2,7 @@ package app.bike.profile;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import gy.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -52,6 +52,6 @@ public final class BikeProfileLookup {
                 matches.put(entry.getKey(), entry.getValue());
             }
         }
-        return (String) q_2.u0(matches.keySet());
+        return (String) CollectionsKt.first(matches.keySet());
     }
 }

@@ -4,7 +4,6 @@ import android.bluetooth.BluetoothDevice;
 
 import app.support.AppUtils;
 
-import device.DeviceInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +56,7 @@ public final class DefaultSoundConfig implements BikeProfile {
      * of its own.
      */
     @Override
-    public final DeviceInfo getSoundProfile(String address) {
+    public final BluetoothDevice getSoundProfile(String address) {
         return AppUtils.createBluetoothDevice(address);
     }
 

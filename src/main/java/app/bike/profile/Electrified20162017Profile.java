@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import gy.t_2;
 import gy.u_2;
 
-import device.DeviceInfo;
 
 import sound.SoundConfiguration;
 
@@ -258,7 +257,7 @@ public final class Electrified20162017Profile implements BikeProfile {
      * neither checks nor changes it.
      */
     @Override
-    public DeviceInfo parse(String address) {
+    public BluetoothDevice parse(String address) {
         return AppUtils.createBluetoothDevice(address);
     }
 

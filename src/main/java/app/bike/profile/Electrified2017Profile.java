@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import gy.t_2;
 import gy.u_2;
 
-import device.DeviceInfo;
 
 import sound.SoundConfiguration;
 
@@ -271,7 +270,7 @@ public final class Electrified2017Profile implements BikeProfile {
      * here.
      */
     @Override
-    public DeviceInfo parse(String lightsId) {
+    public BluetoothDevice parse(String lightsId) {
         return AppUtils.createBluetoothDevice(lightsId);
     }
 

@@ -4,7 +4,6 @@ import android.bluetooth.BluetoothDevice;
 
 import app.support.AppUtils;
 
-import device.DeviceInfo;
 
 import sound.ArmingSound;
 import sound.SoundConfiguration;
@@ -50,7 +49,7 @@ public final class Electrified2018Profile implements BikeProfile {
      * Device lookup goes by MAC address through AppUtils, unlike the 2020 profile, which builds a
      * name from the MAC.
      */
-    @Override public final DeviceInfo parseDevice(String macAddress) { return AppUtils.createBluetoothDevice(macAddress); }
+    @Override public final BluetoothDevice parseDevice(String macAddress) { return AppUtils.createBluetoothDevice(macAddress); }
 
     /**
      * Group 2 is always routed as UNKNOWN; only group 1 carries the state passed in.

@@ -4,7 +4,6 @@ import android.bluetooth.BluetoothDevice;
 
 import text.matching.l_2;
 
-import device.DeviceInfo;
 
 import sound.BikeSound;
 import sound.SoundConfiguration;
@@ -182,9 +181,9 @@ public final class Electrified2020Profile implements BikeProfile {
      * Only the name is filled in: "ES3-" followed by l_2.V applied to the MAC with ":" and "".
      * Every other field is null, and the int field is -1.
      */
-    @Override public final DeviceInfo parseDevice(String macAddress) {
+    @Override public final BluetoothDevice parseDevice(String macAddress) {
         String deviceName = "ES3-".concat(l_2.V(macAddress, ":", ""));
-        return new DeviceInfo(deviceName, null, null, null, null, null, null, null, null, -1, null, null);
+        return new BluetoothDevice(deviceName, null, null, null, null, null, null, null, null, -1, null, null);
     }
 
     @Override public final boolean hasFeatureE() { return false; }

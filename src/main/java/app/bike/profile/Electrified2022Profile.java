@@ -7,7 +7,6 @@ import app.support.AppUtils;
 import gy.t_2;
 import gy.u_2;
 
-import device.DeviceInfo;
 
 import sound.SoundConfiguration;
 import sound.SoundEffect;
@@ -150,7 +149,7 @@ public final class Electrified2022Profile implements CloseIntent {
 
     @Override public final boolean hasFeatureLowerJ0() { return false; }
 
-    @Override public final DeviceInfo parseDevice(String macAddress) { return AppUtils.createBluetoothDevice(macAddress); }
+    @Override public final BluetoothDevice parseDevice(String macAddress) { return AppUtils.createBluetoothDevice(macAddress); }
 
     @Override public final boolean hasFeatureLowerO0() { return true; }
 

@@ -1,6 +1,6 @@
 package app.bike.registration;
 
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike5.AlarmStateCommand;
 import app.bike5.DefaultCommand;
 import app.syvaro.FunctionWrapper;
@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 // One class for several bike-bound lambdas; classId selects which one this instance runs.
 public final class BikeCheckFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
-    public final Bike bike;
+    public final Bike2 bike;
 
     /**
      * The argument's type depends on classId: Find My data, a Boolean, a FirmwareResult, a wifi
@@ -81,7 +81,7 @@ public final class BikeCheckFunction extends kotlin.jvm.internal.Lambda implemen
         }
     }
 
-    public BikeCheckFunction(Bike bike, int classId) {
+    public BikeCheckFunction(Bike2 bike, int classId) {
         super(1);
         this.classId = classId;
         this.bike = bike;

@@ -2,7 +2,7 @@ package app.bike.registration;
 
 import alert.AlertEvent;
 import alert.AlertOption;
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike.actions.ResultSelectLambda;
 import app.events3.BikeScanCompleted;
 import app.events3.Event;
@@ -68,7 +68,7 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
             case 2:
                 return handleIntents((io.reactivex.Observable) p1);
             case 3:
-                return handleBike((Bike) p1);
+                return handleBike((Bike2) p1);
             case 4:
                 BluetoothEvent event2 = (BluetoothEvent) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event2, "event");
@@ -96,9 +96,9 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 this.viewModel.priroTiaEvents.relay.accept(StatusEvent.second);
                 break;
             case 9:
-                return handleBike((Bike) p1);
+                return handleBike((Bike2) p1);
             case 10:
-                return handleBike((Bike) p1);
+                return handleBike((Bike2) p1);
             case 11:
                 Event event3 = (Event) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event3, "event");
@@ -260,7 +260,7 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
      * Case 3 passes the bike's Find My data to BikeCheckFunction 0 and case 9 passes firmware
      * metadata to case 8. Other ids decide whether backup codes are needed.
      */
-    public final io.reactivex.ObservableSource handleBike(Bike bike) {
+    public final io.reactivex.ObservableSource handleBike(Bike2 bike) {
         switch (this.classId) {
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");

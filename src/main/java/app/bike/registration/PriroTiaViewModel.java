@@ -4,7 +4,7 @@ import app.bike.BikeRepository;
 import app.bike.namesetup.BikeNameSetupEvents;
 import app.bike.registration.steps.StepsBuilder;
 import celebration.ResultHolder;
-import app.combine.Combiner;
+import io.reactivex.functions.BiFunction;
 import app.di6.IndexedPredicate;
 import app.di6.StateReducer;
 import app.events3.EventHub;
@@ -96,7 +96,7 @@ public final class PriroTiaViewModel extends ViewModel {
     }
 
     @Override
-    public final Combiner reducer() {
+    public final BiFunction reducer() {
         return this.stateRelay;
     }
 

@@ -6,7 +6,7 @@ import app.registration.progress.PriroTiaProgressFragment;
 import app.settings3.ConfigHelper;
 
 // Wraps a Function1 as a stream function; classId selects the expected result type.
-public final class ResultMapper implements ex.j_2 {
+public final class ResultMapper implements io.reactivex.functions.Function {
     /**
      * Selects the cast applied to the wrapped function's result. A result of another type throws
      * ClassCastException in apply.

@@ -168,8 +168,8 @@ public final class ActionRouter extends Lambda implements Function1 {
                 {
                     // refreshTimer is set to the same clock value in branches 19 and 21, so a
                     // brake light or indicator confirmation restarts this wait.
-                    o00.d_2 elapsed = o00.d_2.c(model.refreshTimer, o00.k_2.M());
-                    o00.d_2 interval = EpochInstant.EPOCH;
+                    org.threeten.bp.Duration elapsed = org.threeten.bp.Duration.between(model.refreshTimer, org.threeten.bp.OffsetDateTime.M());
+                    org.threeten.bp.Duration interval = EpochInstant.EPOCH;
                     io.reactivex.Observable result;
                     // When the elapsed time has reached the interval, the state goes out at once.
                     // Otherwise the wait is the interval minus the elapsed time, in milliseconds.
@@ -235,12 +235,12 @@ public final class ActionRouter extends Lambda implements Function1 {
                         BranoVelDao branoVelDao = model.branoVelStateRepository.dao;
                         // The query has one placeholder, bound below to the bike id as a long.
                         // Keep the table name array in step with the FROM clause.
-                        x4.d0_2 branoVelQuery = x4.d0_2.d(1, "SELECT brake_light_state FROM brake_light_state WHERE bike_id=?");
+                        androidx.room.RoomSQLiteQuery branoVelQuery = androidx.room.RoomSQLiteQuery.d(1, "SELECT brake_light_state FROM brake_light_state WHERE bike_id=?");
                         long id = bikeId;
                         branoVelQuery.bindLong(1, id);
                         String[] branoVelTables = {"brake_light_state"};
                         QueryCallable branoVelCallable = new QueryCallable(branoVelDao, 29, branoVelQuery);
-                        kx.g0_2 branoVelRows = x4.i0_2.a(branoVelDao.database, branoVelTables, branoVelCallable);
+                        kx.g0_2 branoVelRows = androidx.room.RxRoom.createFlowable(branoVelDao.database, branoVelTables, branoVelCallable);
                         RowFunctions branoVelRowCheck = RowFunctions.branoVelRowCheck;
                         FunctionPredicate branoVelPredicate = new FunctionPredicate(11, branoVelRowCheck);
                         kx.a0_2 branoVelFiltered = new kx.a0_2(branoVelRows, branoVelPredicate, 1);
@@ -250,11 +250,11 @@ public final class ActionRouter extends Lambda implements Function1 {
                         IndicatorDao indicatorDao = model.indicatorLightStateRepository.dao;
                         // Same pattern as the brake light query, against the indicator_state table
                         // and bound to the same id.
-                        x4.d0_2 indicatorQuery = x4.d0_2.d(1, "SELECT indicator_state FROM indicator_state WHERE bike_id=?");
+                        androidx.room.RoomSQLiteQuery indicatorQuery = androidx.room.RoomSQLiteQuery.d(1, "SELECT indicator_state FROM indicator_state WHERE bike_id=?");
                         indicatorQuery.bindLong(1, id);
                         String[] indicatorTables = {"indicator_state"};
                         IndicatorQueryCallable indicatorCallable = new IndicatorQueryCallable(indicatorDao, indicatorQuery, 0);
-                        kx.g0_2 indicatorRows = x4.i0_2.a(indicatorDao.database, indicatorTables, indicatorCallable);
+                        kx.g0_2 indicatorRows = androidx.room.RxRoom.createFlowable(indicatorDao.database, indicatorTables, indicatorCallable);
                         RowFunctions indicatorRowCheck = RowFunctions.indicatorRowCheck;
                         FunctionPredicate indicatorPredicate = new FunctionPredicate(12, indicatorRowCheck);
                         kx.a0_2 indicatorFiltered = new kx.a0_2(indicatorRows, indicatorPredicate, 1);
@@ -406,7 +406,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     ConfirmBranoVelAction intent = (ConfirmBranoVelAction) input;
                     // The refresh time is stamped before the item list changes, so branch 28 holds
                     // back repository states that could overwrite this confirmation.
-                    model.refreshTimer = o00.k_2.M();
+                    model.refreshTimer = org.threeten.bp.OffsetDateTime.M();
                     Iterable iterable = model.items;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     BranoVelState state = intent.state;
@@ -434,7 +434,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     ConfirmIndicatorLightAction intent = (ConfirmIndicatorLightAction) input;
                     // Same order as the brake light branch: stamp the refresh time, rewrite the
                     // matching items, then send to the bike.
-                    model.refreshTimer = o00.k_2.M();
+                    model.refreshTimer = org.threeten.bp.OffsetDateTime.M();
                     Iterable iterable = model.items;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     IndicatorState state = intent.state;

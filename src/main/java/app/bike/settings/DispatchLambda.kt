@@ -126,7 +126,7 @@ class DispatchLambda(
                 val viewModel = receiver as RiderDetailsViewModel
                 val riderRepository = viewModel.riderRepository
                 val details = viewModel.customerDetails
-                val newEnd = captured as o00.k_2?
+                val newEnd = captured as org.threeten.bp.OffsetDateTime?
                 val email = details.email
 
                 val dao = riderRepository.dao
@@ -181,7 +181,7 @@ class DispatchLambda(
                 val status = viewModel.spanFormatter.format(sharingText)
                 val updateText = viewModel.context.getString(
                     R.string.update_rider_sharing_until,
-                    DateFormats.formatDaysAhead(o00.k_2.N(viewModel.clock), 1L)
+                    DateFormats.formatDaysAhead(org.threeten.bp.OffsetDateTime.N(viewModel.clock), 1L)
                 )
                 // Updating is pointless when sharing already ends tomorrow
                 val updateEnabled = end == null || daysUntil(end, viewModel.clock) != 1

@@ -15,7 +15,7 @@ import app.support.BikeUiKt;
  * Combines two values into one relay message. Kind 0 takes a Bike and a country string. Every
  * other kind takes a GearSet and a ShifterMode.
  */
-public final class EventForwarder implements ex.b_2 {
+public final class EventForwarder implements io.reactivex.functions.BiFunction {
     public final int kind;
     public final SettingsViewModel presenter;
 

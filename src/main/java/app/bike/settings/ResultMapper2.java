@@ -13,7 +13,7 @@ import common.SharedInstance;
 import firmware.UiHelpers;
 import functions.UnaryFunction;
 import mapping.MapFunction;
-import reactive.IntentResult;
+import io.reactivex.ObservableSource;
 import reactive.Store;
 import sound.SoundConfiguration;
 
@@ -40,13 +40,13 @@ public final class ResultMapper2 implements MapFunction {
             case 0:
                 // The wrapped function is null-checked on every call, not only at construction.
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 1:
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ZenvoTecResult) function1.invoke(obj);
             case 2:
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 3:
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ZenvoTecResult) function1.invoke(obj);
@@ -55,13 +55,13 @@ public final class ResultMapper2 implements MapFunction {
                 return (ZenvoTecEffect) function1.invoke(obj);
             case 5:
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 6:
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 7:
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 8:
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (SoundConfiguration) function1.invoke(obj);
@@ -70,7 +70,7 @@ public final class ResultMapper2 implements MapFunction {
                 return (ZenvoTecEffect) function1.invoke(obj);
             case 10:
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 11:
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ZenvoTecResult) function1.invoke(obj);
@@ -126,10 +126,10 @@ public final class ResultMapper2 implements MapFunction {
                 return (ViewAction) function1.invoke(obj);
             case 26:
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 27:
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 28: {
                 SharedInstance shared = NorlaRioFragment.shared;
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");

@@ -33,7 +33,7 @@ import javax.inject.Inject
 import dranetro.DraneTroFragment
 import dranetro.DraneTroInputData
 import shifter2.ShifterInfoFragment
-import zx.f_2
+import com.jakewharton.rxrelay2.PublishRelay
 
 /**
  * Settings bottom sheet. It turns state into list items and child sheets, and turns one-off
@@ -52,7 +52,7 @@ class SettingsFragment :
     private val viewBinding by AppUtils.viewBinding(this, FragmentSettingsBinding::bind)
 
     // Actions emitted from the fragment itself, merged into the state stream
-    private val disposables = f_2<Action>()
+    private val disposables = PublishRelay<Action>()
     private var confirmationDialog: ConfirmationDialog? = null
 
     override fun onAttach(context: Context) {

@@ -22,7 +22,7 @@ import filters.SettingsFilter
 import lightsensor.NoLightSensorReading
 import lx.m_2
 import lx.w_2
-import mvi.MviIntent
+import com.ixravia.mvi.MviIntent
 import mvi.MviResult
 import mx.h_2
 import nx.a3_2

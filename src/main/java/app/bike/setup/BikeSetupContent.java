@@ -3,9 +3,9 @@ package app.bike.setup;
 import app.alerts.BikeActionLambda;
 import app.ui.theme.AppTheme;
 import app.util4.BikeUiUtils;
-import app.recompose.h2_2;
-import app.recompose.h_2;
-import app.recompose.y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import mvi.BriviTorViewModel;
 
@@ -19,12 +19,12 @@ public final class BikeSetupContent extends kotlin.jvm.internal.Lambda implement
 
     public final PromptFragment viewModelHolder;
 
-    public final void invoke(h_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Nothing changed: skip this group
                 if ((changed & 11) == 2) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.R();
                         return;
@@ -37,7 +37,7 @@ public final class BikeSetupContent extends kotlin.jvm.internal.Lambda implement
                 if (briviTorViewModel != null) {
                     // The state is read through the composer from the view model's state flow. A
                     // null value skips drawing the section but still returns normally.
-                    BikeSetupViewState bikeSetupViewState = (BikeSetupViewState) ((h2_2) zw.b_2.B(briviTorViewModel.getStateFlow(), composer)).getValue();
+                    BikeSetupViewState bikeSetupViewState = (BikeSetupViewState) ((MutableState) zw.b_2.B(briviTorViewModel.getStateFlow(), composer)).getValue();
                     if (bikeSetupViewState != null) {
                         BikeUiUtils.BikeSetupSection(new BikeActionLambda(promptFragment, 8), bikeSetupViewState, composer, 0);
                     }
@@ -47,7 +47,7 @@ public final class BikeSetupContent extends kotlin.jvm.internal.Lambda implement
                 throw null;
             default:
                 if ((changed & 11) == 2) {
-                    y_2 composerImpl2 = (y_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.y()) {
                         composerImpl2.R();
                         return;
@@ -72,10 +72,10 @@ public final class BikeSetupContent extends kotlin.jvm.internal.Lambda implement
             case 0:
                 // Both variants unpack the arguments the same way. The branching happens inside
                 // the typed invoke.
-                invoke((h_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                invoke((h_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

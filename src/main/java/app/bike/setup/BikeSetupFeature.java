@@ -6,13 +6,12 @@ import app.events2.AnalyticsEventMarker;
 import app.settings3.ComposerScope;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
-import fy.f_2;
+import kotlin.Pair;
 import app.brivitor.BindingFunction;
 import app.brivitor.FunctionPredicate;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.x2_2;
 
 import java.util.ArrayList;
 
@@ -45,7 +44,7 @@ public final class BikeSetupFeature extends ViewModel {
 
     @Override
     public final Observable transformIntents(Observable observable) {
-        x2_2 shared = ComposerScope.share(observable, "shared", BikeSetupDismiss.class, 1L);
+        Observable shared = ComposerScope.share(observable, "shared", BikeSetupDismiss.class, 1L);
         FunctionPredicate mapper = new FunctionPredicate(6, BindingFunction.inputMapper);
         // Merges the shared stream with a mapped view of the raw incoming observable.
         return Observable.K(shared, new nx.c_2(observable, mapper, 1));
@@ -56,13 +55,13 @@ public final class BikeSetupFeature extends ViewModel {
         ArrayList routes = new ArrayList();
         // Routes match on the intent class. BikeSetupDismiss computes link visibility rather than
         // closing anything.
-        routes.add(new f_2(BleCommandFactory.class, this.intentHandler));
-        routes.add(new f_2(BikeSetupDismiss.class, this.linkHandler));
+        routes.add(new Pair(BleCommandFactory.class, this.intentHandler));
+        routes.add(new Pair(BikeSetupDismiss.class, this.linkHandler));
         return routes;
     }
 
     @Override
-    public final ex.b_2 getStateHolder() {
+    public final io.reactivex.functions.BiFunction getStateHolder() {
         return this.stateHolder;
     }
 

@@ -1,6 +1,6 @@
 package app.bike.setup;
 
-import app.recompose.z_2;
+import app.recompose.Helpers;
 import mvi.ViewState;
 
 public final class BikeSetupViewState implements ViewState {
@@ -37,6 +37,6 @@ public final class BikeSetupViewState implements ViewState {
 
     @Override
     public final String toString() {
-        return z_2.h(new StringBuilder("BikeSetupViewState(isLinkVisible="), this.isLinkVisible, ")");
+        return Helpers.appendBoolean(new StringBuilder("BikeSetupViewState(isLinkVisible="), this.isLinkVisible, ")");
     }
 }

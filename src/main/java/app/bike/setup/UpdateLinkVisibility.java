@@ -1,6 +1,6 @@
 package app.bike.setup;
 
-import app.recompose.z_2;
+import app.recompose.Helpers;
 
 /**
  * Partial state saying whether the support article link is shown.
@@ -35,6 +35,6 @@ public final class UpdateLinkVisibility extends BikeSetupState {
 
     @Override
     public final String toString() {
-        return z_2.h(new StringBuilder("UpdateLinkVisibility(isLinkVisible="), this.isLinkVisible, ")");
+        return Helpers.appendBoolean(new StringBuilder("UpdateLinkVisibility(isLinkVisible="), this.isLinkVisible, ")");
     }
 }

@@ -133,7 +133,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     }
     3 -> {
       it as Throwable
-      y00.c_2.a.c("Error checking for unprocessed bike messages: $it")
+      timber.log.Timber.Forest.c("Error checking for unprocessed bike messages: $it")
       // The error is logged and turned into false, so callers receive a negative answer instead of
       // an error.
       false
@@ -146,14 +146,14 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     5 -> {
       it as Throwable
       val message = "Error: $it"
-      val logger = y00.c_2.a
+      val logger = timber.log.Timber.Forest
       logger.m("[Bike-Msg]")
       logger.a(message)
       Unit
     }
     6 -> {
       var error: Throwable = it as Throwable
-      val logger = y00.c_2.a
+      val logger = timber.log.Timber.Forest
       logger.m("[Bike-Msg]")
       // The original throwable is kept as the cause of the CertificateSyncException, and both
       // carry the same message.
@@ -170,7 +170,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
       var delay: Long = it as Long
       // No clamping happens in this branch. A negative value reaches this point unchanged unless
       // CLAMP_COOLDOWN ran before it.
-      y00.c_2.a.a("Delay transformer delay input clamped: $delay")
+      timber.log.Timber.Forest.a("Delay transformer delay input clamped: $delay")
       // The delay is passed with TimeUnit.MILLISECONDS, so it is read as milliseconds.
       io.reactivex.Observable.H(Unit).s(delay, TimeUnit.MILLISECONDS)
     }
@@ -181,7 +181,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     }
     10 -> {
       it as Unit
-      y00.c_2.a.j("Bluetooth.Scanning.ScanningManager: Restarted scanning manager stream via restartSubject!")
+      timber.log.Timber.Forest.j("Bluetooth.Scanning.ScanningManager: Restarted scanning manager stream via restartSubject!")
       Unit
     }
     11 -> {
@@ -204,7 +204,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     }
     14 -> {
       it as Throwable
-      y00.c_2.a.d(it)
+      timber.log.Timber.Forest.d(it)
       Unit
     }
     15 -> {
@@ -421,7 +421,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     }
     21 -> {
       it as Throwable
-      y00.c_2.a.b("Bike message deployment failed", it)
+      timber.log.Timber.Forest.b("Bike message deployment failed", it)
       // A failed deployment yields IdleCommand, while the successful deployment cases 22, 23 and
       // 29 yield DefaultCommand.
       IdleCommand

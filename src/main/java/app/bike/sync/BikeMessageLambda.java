@@ -54,7 +54,7 @@ import operators.MaybeFlatMapping;
 
 import app.profiles.BleProfileResolver;
 
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import reactive.Maybe;
 import io.reactivex.Observable;
@@ -236,7 +236,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
         BikeMessageStatusDaoImpl bikeMessageStatusDaoImpl = ((BikeMessageStatusStore) dependencies.statusStore).dao;
         // One bind argument; bindLong uses 1-based indexes, so index 1 fills the single
         // placeholder.
-        RoomSqlQuery acquire = RoomSqlQuery.acquire(1, "SELECT * FROM bike_message_statuses WHERE bike_id=?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT * FROM bike_message_statuses WHERE bike_id=?");
         acquire.bindLong(1, bike2.id);
         TaskCallable taskCallable = new TaskCallable(bikeMessageStatusDaoImpl, 14, acquire);
         CallableMaybe statuses = new CallableMaybe(taskCallable);

@@ -8,7 +8,7 @@ import app.software.SoftwareVersionChecker;
 
 import com.ixravia.firmware.data.service.FirmwareService;
 
-import ex.k_2;
+import io.reactivex.functions.Predicate;
 
 import firmware.update2.FirmwareUpdateViewModel;
 
@@ -22,7 +22,7 @@ import zy.h_2;
  * Wraps a function that returns Boolean as a predicate; type 0 is the one the unit-system stream
  * uses.
  */
-public final class EventTypePredicate implements k_2 {
+public final class EventTypePredicate implements Predicate {
     public final int type;
     public final Function1 function;
 

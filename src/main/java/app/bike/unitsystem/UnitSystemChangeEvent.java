@@ -2,7 +2,7 @@ package app.bike.unitsystem;
 
 import java.util.Objects;
 
-import o00.k_2;
+import org.threeten.bp.OffsetDateTime;
 
 /**
  * One unit system set for a bike at a timestamp; the repository writes a new row only when the
@@ -10,10 +10,10 @@ import o00.k_2;
  */
 public final class UnitSystemChangeEvent {
     public final int bikeId;
-    public final k_2 timestamp;
+    public final OffsetDateTime timestamp;
     public final UnitSystem unitSystem;
 
-    public UnitSystemChangeEvent(int i, UnitSystem unitSystem, k_2 instant) {
+    public UnitSystemChangeEvent(int i, UnitSystem unitSystem, OffsetDateTime instant) {
         this.bikeId = i;
         this.unitSystem = unitSystem;
         this.timestamp = instant;

@@ -8,22 +8,22 @@ import app.database.DatabaseConverters;
 
 import java.util.ArrayList;
 
-import q00.b_2;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import sy.i_2;
 
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class UnitSystemChangeEventDaoImpl extends UnitSystemChangeEventDao {
-    public final a0_2 database;
+    public final RoomDatabase database;
     public final UnitSystemChangeEventInsertionAdapter insertAdapter;
     public final DeleteQueryStatement updateAdapter;
 
     /**
      * Type 0 selects the unit_system_change_events insert.
      */
-    public UnitSystemChangeEventDaoImpl(a0_2 roomDatabase) {
+    public UnitSystemChangeEventDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertAdapter = new UnitSystemChangeEventInsertionAdapter(this, roomDatabase, 0);
         this.updateAdapter = new DeleteQueryStatement(this, roomDatabase, 22);
@@ -31,11 +31,11 @@ public final class UnitSystemChangeEventDaoImpl extends UnitSystemChangeEventDao
 
     @Override
     public final ArrayList queryUnitSystems(int i) {
-        d0_2 acquire = d0_2.d(
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(
             1,
             "SELECT unit_system FROM unit_system_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         acquire.bindLong(1, i);
-        a0_2 roomDatabase = this.database;
+        RoomDatabase roomDatabase = this.database;
         roomDatabase.b();
         Cursor query = i_2.m(roomDatabase, acquire, false);
         try {
@@ -43,7 +43,7 @@ public final class UnitSystemChangeEventDaoImpl extends UnitSystemChangeEventDao
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 String string = query.isNull(0) ? null : query.getString(0);
-                b_2 converter = DatabaseConverters.json;
+                DateTimeFormatter converter = DatabaseConverters.json;
                 // The stored text must be an exact constant name; anything else makes valueOf
                 // throw IllegalArgumentException.
                 arrayList.add(UnitSystem.valueOf(string));

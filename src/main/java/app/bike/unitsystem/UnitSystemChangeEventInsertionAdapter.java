@@ -8,13 +8,13 @@ import app.wifi.WifiNetwork;
 
 import location.Coordinates;
 
-import q00.b_2;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import user.User;
 
 import vf.e_2;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * One adapter class serves three tables; type picks both the SQL from f() and the binding in x,
@@ -24,7 +24,7 @@ public final class UnitSystemChangeEventInsertionAdapter extends e_2 {
     public final int type;
     public final Object owner;
 
-    public UnitSystemChangeEventInsertionAdapter(Object obj, a0_2 roomDatabase, int i) {
+    public UnitSystemChangeEventInsertionAdapter(Object obj, RoomDatabase roomDatabase, int i) {
         super(roomDatabase, 1);
         this.type = i;
         this.owner = obj;
@@ -38,7 +38,7 @@ public final class UnitSystemChangeEventInsertionAdapter extends e_2 {
             case 0:
                 UnitSystemChangeEvent unitSystemChangeEvent = (UnitSystemChangeEvent) obj;
                 supportSQLiteStatement.bindLong(1, unitSystemChangeEvent.bikeId);
-                b_2 converter = DatabaseConverters.json;
+                DateTimeFormatter converter = DatabaseConverters.json;
                 UnitSystem unitSystem = unitSystemChangeEvent.unitSystem;
                 // For this enum toString gives the constant name and never null, so column 2
                 // always gets a string; queryUnitSystems reads it back with valueOf.

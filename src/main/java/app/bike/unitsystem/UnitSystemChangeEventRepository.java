@@ -6,24 +6,24 @@ import app.operators.SubscribeAdapter;
 
 import app.torlevo.TorleVoFunction;
 
-import gy.q_2;
+import kotlin.collections.CollectionsKt;
 
 import rx.operators.q0_2;
 
-import o00.b_2;
-import o00.k_2;
+import org.threeten.bp.Clock;
+import org.threeten.bp.OffsetDateTime;
 
 import region.SwitchMapper;
 
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
-import app.invalidation.i0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
 public final class UnitSystemChangeEventRepository {
-    public final b_2 clock;
+    public final Clock clock;
     public final UnitSystemChangeEventDao dao;
 
-    public UnitSystemChangeEventRepository(UnitSystemChangeEventDao unitSystemChangeEventDao, b_2 clock) {
+    public UnitSystemChangeEventRepository(UnitSystemChangeEventDao unitSystemChangeEventDao, Clock clock) {
         this.dao = unitSystemChangeEventDao;
         this.clock = clock;
     }
@@ -37,14 +37,14 @@ public final class UnitSystemChangeEventRepository {
         unitSystemChangeEventDao.getClass();
         UnitSystemChangeEventDaoImpl unitSystemChangeEventDaoImpl =
             (UnitSystemChangeEventDaoImpl) unitSystemChangeEventDao;
-        d0_2 acquire = d0_2.d(
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(
             1,
             "SELECT unit_system FROM unit_system_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         acquire.bindLong(1, i);
 
         return (SubscribeAdapter) new q0_2(
                 new kx.a0_2(
-                        i0_2.a(
+                        RxRoom.createFlowable(
                                 unitSystemChangeEventDaoImpl.database,
                                 new String[] {"unit_system_change_events"},
                                 new QueryTask(unitSystemChangeEventDaoImpl, acquire, 22)),
@@ -58,17 +58,17 @@ public final class UnitSystemChangeEventRepository {
     // Stores the new unit system only when it differs from the latest stored one.
     public final void setUnitSystem(int i, UnitSystem unitSystem) {
         UnitSystemChangeEvent unitSystemChangeEvent =
-            new UnitSystemChangeEvent(i, unitSystem, k_2.N(this.clock));
+            new UnitSystemChangeEvent(i, unitSystem, OffsetDateTime.N(this.clock));
         UnitSystemChangeEventDao unitSystemChangeEventDao = this.dao;
         unitSystemChangeEventDao.getClass();
-        UnitSystem unitSystem2 = (UnitSystem) q_2.x0(
+        UnitSystem unitSystem2 = (UnitSystem) CollectionsKt.firstOrNull(
             unitSystemChangeEventDao.queryUnitSystems(unitSystemChangeEvent.bikeId));
         // Skips the write when the value matches the newest stored one, so METRIC, METRIC,
         // IMPERIAL leaves two rows.
         if (unitSystem2 == null || unitSystem2 != unitSystemChangeEvent.unitSystem) {
             UnitSystemChangeEventDaoImpl unitSystemChangeEventDaoImpl =
                 (UnitSystemChangeEventDaoImpl) unitSystemChangeEventDao;
-            a0_2 roomDatabase = unitSystemChangeEventDaoImpl.database;
+            RoomDatabase roomDatabase = unitSystemChangeEventDaoImpl.database;
             roomDatabase.b();
             roomDatabase.c();
             try {

@@ -4,7 +4,7 @@ import app.database.MessageDaoProvider;
 
 import javax.inject.Provider;
 
-import o00.b_2;
+import org.threeten.bp.Clock;
 
 public final class UnitSystemChangeEventRepositoryProvider implements Provider {
     public final Provider daoProvider;
@@ -24,6 +24,6 @@ public final class UnitSystemChangeEventRepositoryProvider implements Provider {
         Object obj = this.daoProvider.get();
         UnitSystemChangeEventDao unitSystemChangeEventDao = (UnitSystemChangeEventDao) obj;
         Object obj2 = this.clockProvider.get();
-        return new UnitSystemChangeEventRepository(unitSystemChangeEventDao, (b_2) obj2);
+        return new UnitSystemChangeEventRepository(unitSystemChangeEventDao, (Clock) obj2);
     }
 }

@@ -1,0 +1,13 @@
+package app.bike;
+
+/**
+ * The bikes stream's result when no stored bike is active, an empty list included.
+ */
+public final class GalviVan extends BikeStatus2 {
+    public static final GalviVan INSTANCE = new GalviVan();
+
+    @Override
+    public final String toString() {
+        return "GalviVan";
+    }
+}

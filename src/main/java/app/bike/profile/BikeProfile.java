@@ -1,0 +1,85 @@
+package app.bike.profile;
+
+import android.bluetooth.BluetoothDevice;
+
+
+import sound.SoundConfiguration;
+import sound.SoundState;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * What a bike model can do and how it is named and found. Bike forwards each query to its
+ * profile.
+ */
+public interface BikeProfile {
+    boolean a();
+    boolean b();
+    boolean c();
+    boolean d();
+    boolean e();
+    boolean f();
+    boolean g();
+    boolean hasMotorBattery();
+    boolean i();
+    boolean j();
+    boolean k();
+    boolean l();
+    boolean m();
+    boolean n();
+    boolean o();
+    boolean p();
+    boolean hasDrareVexState();
+    boolean r();
+    boolean s();
+    boolean t();
+    boolean u();
+    boolean v();
+    boolean w();
+    boolean x();
+    boolean y();
+    boolean z();
+    boolean A();
+    boolean B();
+    boolean C();
+    BluetoothDevice deviceInfo(String deviceClass);
+    boolean E();
+    boolean F();
+    boolean G();
+    boolean H();
+    boolean I();
+    boolean J();
+    boolean K();
+    boolean L();
+    boolean M();
+    Map N(SoundConfiguration soundConfiguration);
+    boolean O();
+    int P();
+    boolean Q();
+    boolean R();
+    boolean S();
+    boolean T();
+    String frameDisplayText(String controllerString);
+    boolean V();
+    boolean W();
+    boolean X();
+    boolean Y();
+    boolean Z();
+    boolean a0();
+    boolean b0();
+    boolean c0();
+    boolean d0();
+    boolean e0();
+    boolean matchesDevice(String macAddress, BluetoothDevice bluetoothDevice);
+    boolean g0();
+    String getKey();
+    boolean h0();
+    boolean i0();
+    boolean j0();
+    boolean k0();
+    Set l0(SoundState soundState);
+    String m0(String frame);
+    String n0(String frame);
+    boolean hasMotorBatteryState();
+}
