@@ -11,7 +11,7 @@ import app.operators.SubscribeAdapter;
 import app.firmware4.ResultMapper;
 import bike.connection.FunctionPredicate;
 import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import rx.operators.a0_2;
 import rx.operators.g0_2;
 import rx.operators.o0_2;
@@ -44,7 +44,7 @@ public final class BatteryStateRepository {
 
         ReactiveSource flowable;
 
-        UiHelpers.checkParameterNotNull(bike2, "bike");
+        Intrinsics.checkNotNullParameter(bike2, "bike");
         if (bike2.hasMotorBatteryState()) {
             flowable = this.motorBatteryStateChangeEventDao.observeLatestMotorBatteryState(bike2.bikeId);
         } else if (bike2.hasDrareVexState()) {
@@ -87,7 +87,7 @@ public final class BatteryStateRepository {
 
         ReactiveSource flowable;
 
-        UiHelpers.checkParameterNotNull(bike2, "bike");
+        Intrinsics.checkNotNullParameter(bike2, "bike");
         if (bike2.hasMotorBattery()) {
             flowable = this.motorBatteryChangeEventDao.observeMotorBattery(bike2.bikeId);
         } else {

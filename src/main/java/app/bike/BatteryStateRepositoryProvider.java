@@ -8,7 +8,7 @@ import app.database.BikeDaoProvider4;
 import app.database.BikeDaoProvider9;
 import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
 import javax.inject.Provider;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import drarevex.DrareVexChangeEventDao;
 
 /**
@@ -41,16 +41,16 @@ public final class BatteryStateRepositoryProvider implements Provider {
         Object obj = this.motorBatteryChangeEventDaoProvider.get();
         // Each DAO is checked right after retrieval, with a message naming the provider call it
         // came from.
-        UiHelpers.checkNotNullConcat(obj, "motorBatteryChangeEventDao.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "motorBatteryChangeEventDao.get()");
         MotorBatteryChangeEventDaoImpl motorBatteryChangeEventDaoImpl = (MotorBatteryChangeEventDaoImpl) obj;
         Object obj2 = this.motorBatteryStateChangeEventDaoProvider.get();
-        UiHelpers.checkNotNullConcat(obj2, "motorBatteryStateChangeEventDao.get()");
+        Intrinsics.checkNotNullExpressionValue(obj2, "motorBatteryStateChangeEventDao.get()");
         MotorBatteryStateDao motorBatteryStateDao = (MotorBatteryStateDao) obj2;
         Object obj3 = this.drareVexChangeEventDaoProvider.get();
-        UiHelpers.checkNotNullConcat(obj3, "drareVexChangeEventDao.get()");
+        Intrinsics.checkNotNullExpressionValue(obj3, "drareVexChangeEventDao.get()");
         DrareVexChangeEventDao drareVexChangeEventDao = (DrareVexChangeEventDao) obj3;
         Object obj4 = this.drareVexStateChangeEventDaoProvider.get();
-        UiHelpers.checkNotNullConcat(obj4, "drareVexStateChangeEventDao.get()");
+        Intrinsics.checkNotNullExpressionValue(obj4, "drareVexStateChangeEventDao.get()");
         return new BatteryStateRepository(motorBatteryChangeEventDaoImpl, motorBatteryStateDao, drareVexChangeEventDao, (DrareVexStateChangeEventDao) obj4);
     }
 }

@@ -6,7 +6,7 @@ import app.bike.profile.BikeProfile;
 import app.movement.ValueHelpers;
 import app.recompose.Helpers;
 import app.settings3.ComposerScope;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashMixer;
 import region.Region;
 import sound.SoundConfiguration;
@@ -117,19 +117,19 @@ public final class Bike2 implements BikeProfile {
     public Bike2(int id, String name, boolean isInCustomList, String macAddress, String mainEcuSerial, String encryptionKey, int i, String softwareVersionCurrent, String softwareVersionDesired, boolean changeBackupCode, BikeProfile bikeProfile, String frameNumber, int frameType, boolean hasSeenBackupCodePrompt, boolean isBackgroundConnectEnabled,
                  boolean isAutoWakeUpEnabled, boolean isWiFiNetworkEnabled, boolean isTouchUnlockEnabled, int touchUnlockThreshold, long unlockTimestamp, ModelColor modelColor, Region speedLimit, int customerRoleFamily, String controller, boolean canChangeBikeName, boolean canChangeBackupCode, boolean canPerformFirmwareUpdates, boolean isFindMySupported, String smartmoduleMacAddress, boolean canSwapModule, int tripDistance, BikeImageData bikeImageData, String frameSerial) {
 
-        UiHelpers.checkParameterNotNull(name, "name");
-        UiHelpers.checkParameterNotNull(macAddress, "macAddress");
-        UiHelpers.checkParameterNotNull(mainEcuSerial, "mainEcuSerial");
-        UiHelpers.checkParameterNotNull(encryptionKey, "encryptionKey");
-        UiHelpers.checkParameterNotNull(softwareVersionCurrent, "softwareVersionCurrent");
-        UiHelpers.checkParameterNotNull(softwareVersionDesired, "softwareVersionDesired");
-        UiHelpers.checkParameterNotNull(frameNumber, "frameNumber");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(macAddress, "macAddress");
+        Intrinsics.checkNotNullParameter(mainEcuSerial, "mainEcuSerial");
+        Intrinsics.checkNotNullParameter(encryptionKey, "encryptionKey");
+        Intrinsics.checkNotNullParameter(softwareVersionCurrent, "softwareVersionCurrent");
+        Intrinsics.checkNotNullParameter(softwareVersionDesired, "softwareVersionDesired");
+        Intrinsics.checkNotNullParameter(frameNumber, "frameNumber");
         Helpers.checkNotNullMessage(frameType, "frame");
         Helpers.checkNotNullMessage(touchUnlockThreshold, "touchUnlockThreshold");
-        UiHelpers.checkParameterNotNull(speedLimit, "speedLimit");
+        Intrinsics.checkNotNullParameter(speedLimit, "speedLimit");
         Helpers.checkNotNullMessage(customerRoleFamily, "customerRoleFamily");
-        UiHelpers.checkParameterNotNull(bikeImageData, "bikeImageData");
-        UiHelpers.checkParameterNotNull(frameSerial, "frameSerial");
+        Intrinsics.checkNotNullParameter(bikeImageData, "bikeImageData");
+        Intrinsics.checkNotNullParameter(frameSerial, "frameSerial");
 
         this.bikeId = id;
         this.bikeName = name;
@@ -213,22 +213,22 @@ public final class Bike2 implements BikeProfile {
         String frameSerial = bike2.frameSerial;
 
         // Fields whose cleared bit yields null are checked here, so callers keep those bits set.
-        UiHelpers.checkParameterNotNull(name, "name");
-        UiHelpers.checkParameterNotNull(macAddress, "macAddress");
-        UiHelpers.checkParameterNotNull(mainEcuSerial, "mainEcuSerial");
-        UiHelpers.checkParameterNotNull(encryptionKey, "encryptionKey");
-        UiHelpers.checkParameterNotNull(softwareVersionCurrent, "softwareVersionCurrent");
-        UiHelpers.checkParameterNotNull(softwareVersionDesired, "softwareVersionDesired");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(macAddress, "macAddress");
+        Intrinsics.checkNotNullParameter(mainEcuSerial, "mainEcuSerial");
+        Intrinsics.checkNotNullParameter(encryptionKey, "encryptionKey");
+        Intrinsics.checkNotNullParameter(softwareVersionCurrent, "softwareVersionCurrent");
+        Intrinsics.checkNotNullParameter(softwareVersionDesired, "softwareVersionDesired");
         // copy also checks bikeProfile and modelColor, which the constructor does not.
-        UiHelpers.checkParameterNotNull(bikeProfile, "bikeProfile");
-        UiHelpers.checkParameterNotNull(frameNumber, "frameNumber");
+        Intrinsics.checkNotNullParameter(bikeProfile, "bikeProfile");
+        Intrinsics.checkNotNullParameter(frameNumber, "frameNumber");
         Helpers.checkNotNullMessage(frameType, "frame");
         Helpers.checkNotNullMessage(touchUnlockThreshold, "touchUnlockThreshold");
-        UiHelpers.checkParameterNotNull(modelColor, "modelColor");
-        UiHelpers.checkParameterNotNull(speedLimit, "speedLimit");
+        Intrinsics.checkNotNullParameter(modelColor, "modelColor");
+        Intrinsics.checkNotNullParameter(speedLimit, "speedLimit");
         Helpers.checkNotNullMessage(customerRoleFamily, "customerRoleFamily");
-        UiHelpers.checkParameterNotNull(bikeImageData, "bikeImageData");
-        UiHelpers.checkParameterNotNull(frameSerial, "frameSerial");
+        Intrinsics.checkNotNullParameter(bikeImageData, "bikeImageData");
+        Intrinsics.checkNotNullParameter(frameSerial, "frameSerial");
 
         return new Bike2(id, name, isActive, macAddress, mainEcuSerial, encryptionKey, userKeyId, softwareVersionCurrent, softwareVersionDesired, changeBackupCode, bikeProfile, frameNumber, frameType, hasSeenBackupCodePrompt,
                 isBackgroundConnectEnabled, isAutoWakeUpEnabled, isWifiNetworkEnabled, isTouchUnlockEnabled,
@@ -443,7 +443,7 @@ public final class Bike2 implements BikeProfile {
      */
     @Override
     public final Map N(SoundConfiguration soundConfiguration) {
-        UiHelpers.checkParameterNotNull(soundConfiguration, "soundConfiguration");
+        Intrinsics.checkNotNullParameter(soundConfiguration, "soundConfiguration");
         return this.bikeProfile.N(soundConfiguration);
     }
 
@@ -480,7 +480,7 @@ public final class Bike2 implements BikeProfile {
     @Override
     public final String frameDisplayText(String controllerString) {
         // The check reports this argument under the name "frame".
-        UiHelpers.checkParameterNotNull(controllerString, "frame");
+        Intrinsics.checkNotNullParameter(controllerString, "frame");
         return this.bikeProfile.frameDisplayText(controllerString);
     }
 
@@ -536,8 +536,8 @@ public final class Bike2 implements BikeProfile {
 
     @Override
     public final boolean matchesDevice(String macAddress, BluetoothDevice bluetoothDevice) {
-        UiHelpers.checkParameterNotNull(macAddress, "macAddress");
-        UiHelpers.checkParameterNotNull(bluetoothDevice, "device");
+        Intrinsics.checkNotNullParameter(macAddress, "macAddress");
+        Intrinsics.checkNotNullParameter(bluetoothDevice, "device");
         return this.bikeProfile.matchesDevice(macAddress, bluetoothDevice);
     }
 
@@ -578,13 +578,13 @@ public final class Bike2 implements BikeProfile {
 
     @Override
     public final String m0(String frame) {
-        UiHelpers.checkParameterNotNull(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         return this.bikeProfile.m0(frame);
     }
 
     @Override
     public final String n0(String frame) {
-        UiHelpers.checkParameterNotNull(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         return this.bikeProfile.n0(frame);
     }
 
@@ -620,37 +620,37 @@ public final class Bike2 implements BikeProfile {
         if (this.bikeId != other.bikeId) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.bikeName, other.bikeName)) {
+        if (!Intrinsics.areEqual(this.bikeName, other.bikeName)) {
             return false;
         }
         if (this.isActive != other.isActive) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.macAddress, other.macAddress)) {
+        if (!Intrinsics.areEqual(this.macAddress, other.macAddress)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.mainEcuSerial, other.mainEcuSerial)) {
+        if (!Intrinsics.areEqual(this.mainEcuSerial, other.mainEcuSerial)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.encryptionKey, other.encryptionKey)) {
+        if (!Intrinsics.areEqual(this.encryptionKey, other.encryptionKey)) {
             return false;
         }
         if (this.userKeyId != other.userKeyId) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.softwareVersionCurrent, other.softwareVersionCurrent)) {
+        if (!Intrinsics.areEqual(this.softwareVersionCurrent, other.softwareVersionCurrent)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.softwareVersionDesired, other.softwareVersionDesired)) {
+        if (!Intrinsics.areEqual(this.softwareVersionDesired, other.softwareVersionDesired)) {
             return false;
         }
         if (this.changeBackupCode != other.changeBackupCode) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.bikeProfile, other.bikeProfile)) {
+        if (!Intrinsics.areEqual(this.bikeProfile, other.bikeProfile)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.frameNumber, other.frameNumber)) {
+        if (!Intrinsics.areEqual(this.frameNumber, other.frameNumber)) {
             return false;
         }
         if (this.frameType != other.frameType) {
@@ -677,7 +677,7 @@ public final class Bike2 implements BikeProfile {
         if (this.unlockTimestamp != other.unlockTimestamp) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.modelColor, other.modelColor)) {
+        if (!Intrinsics.areEqual(this.modelColor, other.modelColor)) {
             return false;
         }
         if (this.speedLimit != other.speedLimit) {
@@ -686,7 +686,7 @@ public final class Bike2 implements BikeProfile {
         if (this.customerRoleFamily != other.customerRoleFamily) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.controller, other.controller)) {
+        if (!Intrinsics.areEqual(this.controller, other.controller)) {
             return false;
         }
         if (this.canChangeBikeName != other.canChangeBikeName) {
@@ -701,7 +701,7 @@ public final class Bike2 implements BikeProfile {
         if (this.isFindMySupported != other.isFindMySupported) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.pendingSmartmoduleMacAddress, other.pendingSmartmoduleMacAddress)) {
+        if (!Intrinsics.areEqual(this.pendingSmartmoduleMacAddress, other.pendingSmartmoduleMacAddress)) {
             return false;
         }
         if (this.canSwapModule != other.canSwapModule) {
@@ -710,10 +710,10 @@ public final class Bike2 implements BikeProfile {
         if (this.tripDistance != other.tripDistance) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.bikeImageData, other.bikeImageData)) {
+        if (!Intrinsics.areEqual(this.bikeImageData, other.bikeImageData)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.frameSerial, other.frameSerial)) {
+        if (!Intrinsics.areEqual(this.frameSerial, other.frameSerial)) {
             return false;
         }
 

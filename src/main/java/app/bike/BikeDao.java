@@ -11,7 +11,7 @@ import app.database.DatabaseConverters;
 import converter.Converter;
 import enumchecks.EnumChecks;
 import enumvalues.EnumValues;
-import rx.operators.g0_2;
+import io.reactivex.Flowable;
 import region.Region;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -75,16 +75,16 @@ public final class BikeDao extends BikeWriter {
      * executeInsert reports -1, an update by id takes the insert's place.
      */
     public static void syncBikes(BikeDao dao, ArrayList bikes) {
-        ArrayList syncedBikesList = new ArrayList(az.j_2.i0(bikes, 10));
+        ArrayList syncedBikesList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bikes, 10));
         Iterator bikeIterator = bikes.iterator();
 
         while (bikeIterator.hasNext()) {
             Object next = bikeIterator.next();
-            BluetoothService syncedBike = (BluetoothService) next;
+            Bike2 syncedBike = (Bike2) next;
             syncedBikesList.add(syncedBike.bikeId);
         }
 
-        List syncedBikeIds = kotlin.collections.CollectionsKt.S0(syncedBikesList);
+        List syncedBikeIds = kotlin.collections.CollectionsKt.toList(syncedBikesList);
         // Read once, before any delete, so the lookups below still see rows that get removed. An
         // empty result means nothing was stored before this sync.
         List previousCachedBikes = dao.getRecords();
@@ -94,7 +94,7 @@ public final class BikeDao extends BikeWriter {
 
         while (cachedIterator.hasNext()) {
             Object cachedBike = cachedIterator.next();
-            BluetoothService cachedBikeData = (BluetoothService) cachedBike;
+            Bike2 cachedBikeData = (Bike2) cachedBike;
             // The ids were boxed when added, and this call boxes cachedBikeData.bikeId too, so
             // contains compares by value.
             if (!syncedBikeIds.contains(cachedBikeData.bikeId)) {
@@ -111,23 +111,23 @@ public final class BikeDao extends BikeWriter {
 
         while (removedIterator.hasNext()) {
             Object removed = removedIterator.next();
-            BluetoothService removedBike = (BluetoothService) removed;
+            Bike2 removedBike = (Bike2) removed;
             int removedBikeId = removedBike.bikeId;
             RoomDatabase removeDatabase = dao.database;
             // Each delete runs on its own. o() runs only if executeUpdateDelete returns normally.
             // k() and the statement release in finally run on every path.
-            removeDatabase.b();
+            removeDatabase.assertNotMainThread();
             androidx.room.SharedSQLiteStatement removeSupportSQLiteStatement = dao.deleteStatement;
-            SupportSQLiteStatement removeStatement = removeSupportSQLiteStatement.c();
+            SupportSQLiteStatement removeStatement = removeSupportSQLiteStatement.acquire();
             removeStatement.bindLong(1, removedBikeId);
-            removeDatabase.c();
+            removeDatabase.beginTransaction();
 
             try {
                 removeStatement.executeUpdateDelete();
-                removeDatabase.o();
+                removeDatabase.setTransactionSuccessful();
             } finally {
-                removeDatabase.k();
-                removeSupportSQLiteStatement.s(removeStatement);
+                removeDatabase.endTransaction();
+                removeSupportSQLiteStatement.release(removeStatement);
             }
 
             if (removedBike.isActive) {
@@ -141,14 +141,14 @@ public final class BikeDao extends BikeWriter {
         // order is forced active.
         boolean activeAssigned = false;
         while (bikeDataIterator.hasNext()) {
-            BluetoothService bikeData = (BluetoothService) bikeDataIterator.next();
-            BluetoothService preparedBikeData;
+            Bike2 bikeData = (Bike2) bikeDataIterator.next();
+            Bike2 preparedBikeData;
             long result;
             // Nothing was stored, so the first incoming bike becomes active. Later bikes keep the
             // isActive they arrived with.
             if (previousCachedBikes.isEmpty()) {
                 if (!activeAssigned) {
-                    preparedBikeData = BluetoothService.copy(bikeData, true, null, null, -5);
+                    preparedBikeData = Bike2.copy(bikeData, true, null, null, -5);
                     activeAssigned = true;
                 } else {
                     preparedBikeData = bikeData;
@@ -156,7 +156,7 @@ public final class BikeDao extends BikeWriter {
             } else if (!hasActiveBikeToSync) {
                 // Keep the active flag and software versions already known for this bike
                 Iterator cachedBikeIterator = previousCachedBikes.iterator();
-                BluetoothService matchedBike;
+                Bike2 matchedBike;
 
                 while (true) {
                     if (!cachedBikeIterator.hasNext()) {
@@ -165,17 +165,17 @@ public final class BikeDao extends BikeWriter {
                     }
 
                     Object cachedBike = cachedBikeIterator.next();
-                    BluetoothService candidate = (BluetoothService) cachedBike;
+                    Bike2 candidate = (Bike2) cachedBike;
                     if (candidate.bikeId == bikeData.bikeId) {
-                        matchedBike = (BluetoothService) cachedBike;
+                        matchedBike = (Bike2) cachedBike;
                         break;
                     }
                 }
 
-                BluetoothService matchingCachedBike = matchedBike;
+                Bike2 matchingCachedBike = matchedBike;
                 // A bike with no stored row keeps the isActive it arrived with.
                 boolean isActive = matchingCachedBike != null ? matchingCachedBike.isActive : bikeData.isActive;
-                preparedBikeData = BluetoothService.copy(bikeData, isActive, null, null, -5);
+                preparedBikeData = Bike2.copy(bikeData, isActive, null, null, -5);
                 cachedBikeIterator = previousCachedBikes.iterator();
 
                 int preparedBikeId;
@@ -186,17 +186,17 @@ public final class BikeDao extends BikeWriter {
                     }
 
                     Object cachedBike = cachedBikeIterator.next();
-                    BluetoothService candidate = (BluetoothService) cachedBike;
+                    Bike2 candidate = (Bike2) cachedBike;
                     preparedBikeId = preparedBikeData.bikeId;
                     // Outdated stored rows are skipped, so their version strings never replace the
                     // incoming ones.
                     if (candidate.bikeId == preparedBikeId && !candidate.isOutdated()) {
-                        matchedBike = (BluetoothService) cachedBike;
+                        matchedBike = (Bike2) cachedBike;
                         break;
                     }
                 }
 
-                BluetoothService modifiedPreviousBikeData = matchedBike;
+                Bike2 modifiedPreviousBikeData = matchedBike;
                 // Despite its name, this holds softwareVersionDesired. It takes the stored value
                 // when a current row has one, and otherwise the incoming value.
                 String frontResetUrl = modifiedPreviousBikeData != null ? modifiedPreviousBikeData.softwareVersionDesired : null;
@@ -214,10 +214,10 @@ public final class BikeDao extends BikeWriter {
                     }
 
                     Object cachedBike = versionIterator.next();
-                    BluetoothService candidate = (BluetoothService) cachedBike;
+                    Bike2 candidate = (Bike2) cachedBike;
                     preparedBikeId = preparedBikeData.bikeId;
                     if (candidate.bikeId == preparedBikeId && !candidate.isOutdated()) {
-                        matchedBike = (BluetoothService) cachedBike;
+                        matchedBike = (Bike2) cachedBike;
                         break;
                     }
                 }
@@ -232,11 +232,11 @@ public final class BikeDao extends BikeWriter {
 
                 // fwDesiredUrl, which holds the current version, goes in the third argument.
                 // fwUrl, which holds the desired version, goes in the fourth.
-                preparedBikeData = BluetoothService.copy(preparedBikeData, false, fwDesiredUrl, fwUrl, -385);
+                preparedBikeData = Bike2.copy(preparedBikeData, false, fwDesiredUrl, fwUrl, -385);
             } else {
                 preparedBikeData = bikeData;
                 if (!activeAssigned) {
-                    preparedBikeData = BluetoothService.copy(bikeData, true, null, null, -5);
+                    preparedBikeData = Bike2.copy(bikeData, true, null, null, -5);
                     activeAssigned = true;
                 }
             }
@@ -244,8 +244,8 @@ public final class BikeDao extends BikeWriter {
             // The insert runs on its own. result is set only when executeInsert returns; an
             // exception leaves this method before the update below is reached.
             RoomDatabase database2 = dao.database;
-            database2.b();
-            database2.c();
+            database2.assertNotMainThread();
+            database2.beginTransaction();
 
             try {
                 InsertionAdapter writer = dao.insertAdapter;
@@ -259,9 +259,9 @@ public final class BikeDao extends BikeWriter {
                     writer.s(insertStmt);
                 }
 
-                database2.o();
+                database2.setTransactionSuccessful();
             } finally {
-                database2.k();
+                database2.endTransaction();
             }
 
             // The insert was ignored, so update the existing row instead
@@ -307,8 +307,8 @@ public final class BikeDao extends BikeWriter {
      * reads.
      */
     @Override
-    public final g0_2 getDatabaseHandle() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(0, "SELECT * FROM bikes");
+    public final Flowable getDatabaseHandle() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM bikes", 0);
         String[] tables = {"bikes"};
 
         return RxRoom.createFlowable(this.database, tables, new BikeListQuery(this, query, 0));
@@ -319,49 +319,49 @@ public final class BikeDao extends BikeWriter {
      */
     @Override
     public final ArrayList getRecords() {
-        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.d(0, "SELECT * FROM bikes");
-        database.b();
-        Cursor cursor = sy.i_2.m(this.database, sqlQuery, false);
+        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM bikes", 0);
+        database.assertNotMainThread();
+        Cursor cursor = androidx.room.util.DBUtil.query(this.database, sqlQuery, false);
 
         try {
             // Column indices are looked up by name once, before the loop, so the loop does not
             // depend on the order of columns in SELECT *.
-            int idIndex = zw.b_2.t(cursor, "id");
-            int nameIndex = zw.b_2.t(cursor, "name");
-            int isActiveIndex = zw.b_2.t(cursor, "is_active");
-            int macAddressIndex = zw.b_2.t(cursor, "mac_address");
-            int ecuSerialIndex = zw.b_2.t(cursor, "main_ecu_serial");
-            int encryptionKeyIndex = zw.b_2.t(cursor, "encryption_key");
-            int userKeyIndex = zw.b_2.t(cursor, "user_key_id");
-            int softVersionCurrentIndex = zw.b_2.t(cursor, "software_version_current");
-            int softVersionDesired = zw.b_2.t(cursor, "software_version_desired");
-            int changeBackupCodeIndex = zw.b_2.t(cursor, "change_backup_code");
-            int bikeProfileIndex = zw.b_2.t(cursor, "bike_profile");
-            int frameNumberIndex = zw.b_2.t(cursor, "frame_number");
-            int frameIndex = zw.b_2.t(cursor, "frame");
-            int hasSeenBackupCodePromptIndex = zw.b_2.t(cursor, "has_seen_backup_code_prompt");
-            int isAutoReconnectEnabledIndex = zw.b_2.t(cursor, "is_auto_reconnect_enabled");
-            int isAutoWakeUpEnabledIndex = zw.b_2.t(cursor, "is_auto_wake_up_enabled");
-            int isWifiNetworkEnabledIndex = zw.b_2.t(cursor, "is_wifi_network_enabled");
-            int isTouchUnlockEnabledIndex = zw.b_2.t(cursor, "is_touch_unlock_enabled");
-            int touchUnlockThresholdIndex = zw.b_2.t(cursor, "touch_unlock_threshold");
-            int unlockTimestampIndex = zw.b_2.t(cursor, "unlock_timestamp");
-            int speedLimitIndex = zw.b_2.t(cursor, "speed_limit");
-            int customerRoleFamilyIndex = zw.b_2.t(cursor, "customer_role_family");
-            int controllerIndex = zw.b_2.t(cursor, "controller");
-            int canChangeBikeNameIndex = zw.b_2.t(cursor, "can_change_bike_name");
-            int canChangeBackupCodeIndex = zw.b_2.t(cursor, "can_change_backup_code");
-            int canPerformFirmwareUpdatesIndex = zw.b_2.t(cursor, "can_perform_firmware_updates");
-            int findMySupportedIndex = zw.b_2.t(cursor, "is_find_my_supported");
-            int pendingSmartmoduleMacAddressIndex = zw.b_2.t(cursor, "pending_smart_module_mac_address");
-            int canSwapModuleIndex = zw.b_2.t(cursor, "can_swap_module");
-            int tripDistanceIndex = zw.b_2.t(cursor, "trip_distance");
-            int frameSerialIndex = zw.b_2.t(cursor, "frame_serial");
-            int modelColorNameIndex = zw.b_2.t(cursor, "model_color_name");
-            int modelColorPrimaryIndex = zw.b_2.t(cursor, "model_color_primary");
-            int modelColorSecondaryIndex = zw.b_2.t(cursor, "model_color_secondary");
-            int modelImageUrlIndex = zw.b_2.t(cursor, "model_image_url");
-            int modelImageFramingIndex = zw.b_2.t(cursor, "model_image_framing");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int isActiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+            int macAddressIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "mac_address");
+            int ecuSerialIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "main_ecu_serial");
+            int encryptionKeyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "encryption_key");
+            int userKeyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "user_key_id");
+            int softVersionCurrentIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "software_version_current");
+            int softVersionDesired = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "software_version_desired");
+            int changeBackupCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "change_backup_code");
+            int bikeProfileIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "bike_profile");
+            int frameNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "frame_number");
+            int frameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "frame");
+            int hasSeenBackupCodePromptIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "has_seen_backup_code_prompt");
+            int isAutoReconnectEnabledIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_auto_reconnect_enabled");
+            int isAutoWakeUpEnabledIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_auto_wake_up_enabled");
+            int isWifiNetworkEnabledIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_wifi_network_enabled");
+            int isTouchUnlockEnabledIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_touch_unlock_enabled");
+            int touchUnlockThresholdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "touch_unlock_threshold");
+            int unlockTimestampIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unlock_timestamp");
+            int speedLimitIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "speed_limit");
+            int customerRoleFamilyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customer_role_family");
+            int controllerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "controller");
+            int canChangeBikeNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "can_change_bike_name");
+            int canChangeBackupCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "can_change_backup_code");
+            int canPerformFirmwareUpdatesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "can_perform_firmware_updates");
+            int findMySupportedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_find_my_supported");
+            int pendingSmartmoduleMacAddressIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pending_smart_module_mac_address");
+            int canSwapModuleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "can_swap_module");
+            int tripDistanceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "trip_distance");
+            int frameSerialIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "frame_serial");
+            int modelColorNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "model_color_name");
+            int modelColorPrimaryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "model_color_primary");
+            int modelColorSecondaryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "model_color_secondary");
+            int modelImageUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "model_image_url");
+            int modelImageFramingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "model_image_framing");
             // The list is sized to the row count up front.
             ArrayList bikeList = new ArrayList(cursor.getCount());
 
@@ -532,7 +532,7 @@ public final class BikeDao extends BikeWriter {
 
                 float modelImageFraming = cursor.getFloat(modelImageFramingIndex);
 
-                BluetoothService bluetoothService = new BluetoothService(bikeId,
+                Bike2 bluetoothService = new Bike2(bikeId,
                         name,
                         isActive,
                         macAddress,
@@ -570,9 +570,9 @@ public final class BikeDao extends BikeWriter {
             return bikeList;
         } finally {
             // Runs on every path, including a failure while building a row, so the cursor is
-            // always closed before sqlQuery.e() runs.
+            // always closed before sqlQuery.release() runs.
             cursor.close();
-            sqlQuery.e();
+            sqlQuery.release();
         }
     }
 
@@ -583,9 +583,9 @@ public final class BikeDao extends BikeWriter {
      */
     @Override
     public final void writeBike(int bikeId, String bikeName, boolean isActive, String macAddress, String encryptionKey, int userKeyId, BikeProfile bikeProfile, String frameNumber, int frameType, String modelColorName, String modelColorPrimary, String modelColorSecondary, String fwCurrent, String fwDesired, boolean changeBackupCode, Region speedLimit, int customerRoleFamily, String controller, boolean canChangeBikeName, boolean canChangeBackupCode, boolean canPerformFirmwareUpdates, boolean isFindMySupported, String pendingSmartmoduleMacAddress, boolean canSwapModule, int tripDistance, String frameSerial) {
-        this.database.b();
+        this.database.assertNotMainThread();
         androidx.room.SharedSQLiteStatement bikeSqlStatement = this.updateStatement;
-        SupportSQLiteStatement supportedSqLiteStatement = bikeSqlStatement.c();
+        SupportSQLiteStatement supportedSqLiteStatement = bikeSqlStatement.acquire();
         int swapModuleFlag = 1;
         // bindString is never handed null; every nullable string goes through bindNull instead.
         if (bikeName == null) {
@@ -703,24 +703,24 @@ public final class BikeDao extends BikeWriter {
         supportedSqLiteStatement.bindLong(26, bikeId);
         // o() runs only after executeUpdateDelete returns. finally always runs k() and releases
         // the statement, even when the update throws.
-        this.database.c();
+        this.database.beginTransaction();
         try {
             supportedSqLiteStatement.executeUpdateDelete();
-            this.database.o();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
-            bikeSqlStatement.s(supportedSqLiteStatement);
+            this.database.endTransaction();
+            bikeSqlStatement.release(supportedSqLiteStatement);
         }
     }
 
     /**
-     * Looked up once by class from database.k and then cached. The method is synchronized, so
+     * Looked up once by class through database.getTypeConverter and then cached. The method is synchronized, so
      * concurrent first calls do not race on the field. A null lookup result is not kept, so the
      * lookup repeats on the next call.
      */
     public final synchronized BikeProfileLookup getConverters() {
         if (this.__converters == null) {
-            this.__converters = (BikeProfileLookup) this.database.k.get(BikeProfileLookup.class);
+            this.__converters = (BikeProfileLookup) this.database.getTypeConverter(BikeProfileLookup.class);
         }
 
         return this.__converters;

@@ -20,7 +20,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Typography;
-import app.ui.theme.IxraViaColors;
+import app.ui.theme.AppColors;
 
 import app.settings3.ComposerScope;
 
@@ -78,7 +78,7 @@ import functions.ComposableFunction3;
 
 import closures.Lambda;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Boxes;
 import layout.Sizes;
@@ -106,7 +106,7 @@ public final class BikeInfoItemContent extends Lambda
         switch (kind) {
             case 0:
                 {
-                    UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skips the item only when the change flags match this pattern and the
                     // composer allows skipping. Otherwise the item is drawn again from state.
                     if ((changed & 0x51) == 16) {
@@ -123,10 +123,10 @@ public final class BikeInfoItemContent extends Lambda
                     // surface primary otherwise.
                     if (state.isConnected) {
                         CompositionLocal colorsKey = AppTheme.LocalColors;
-                        backgroundColor = ((IxraViaColors) ((ComposerImpl) composer).consume(colorsKey)).highlight.secondary;
+                        backgroundColor = ((AppColors) ((ComposerImpl) composer).consume(colorsKey)).highlight.secondary;
                     } else {
                         CompositionLocal colorsKey = AppTheme.LocalColors;
-                        backgroundColor = ((IxraViaColors) ((ComposerImpl) composer).consume(colorsKey)).surface.primary;
+                        backgroundColor = ((AppColors) ((ComposerImpl) composer).consume(colorsKey)).surface.primary;
                     }
                     Modifier backgroundModifier = Backgrounds.background(modifier, backgroundColor);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -199,7 +199,7 @@ public final class BikeInfoItemContent extends Lambda
                 }
             case 1:
                 {
-                    UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -215,12 +215,12 @@ public final class BikeInfoItemContent extends Lambda
                     CompositionLocal typographyKey = AppTheme.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle style = ((Typography) composerImpl.consume(typographyKey)).body;
-                    Texts.text(status, modifier, ((IxraViaColors) composerImpl.consume(AppTheme.LocalColors)).highlight.primary,
+                    Texts.text(status, modifier, ((AppColors) composerImpl.consume(AppTheme.LocalColors)).highlight.primary,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                     return;
                 }
             default:
-                UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

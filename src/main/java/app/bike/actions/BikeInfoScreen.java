@@ -18,7 +18,7 @@ import app.ui.theme.AppTheme;
 
 import app.registry.ComposeRuntime;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class BikeInfoScreen extends Lambda
                     // uninitialized-property error is thrown.
                     BriviTorViewModel viewModel = owner.viewModel;
                     if (viewModel == null) {
-                        UiHelpers.throwUninitializedPropertyAccess("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // Collects the view model's state. A null value draws nothing on this pass.

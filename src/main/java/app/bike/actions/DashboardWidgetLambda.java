@@ -142,7 +142,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                 composerImpl.Y(-1323940314);
                 ProvidableCompositionLocal densityLocal = b1_2.e;
-                b3.b_2 density = (b3.b_2) composerImpl.k(densityLocal);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
                 ProvidableCompositionLocal layoutDirectionLocal = b1_2.k;
                 b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
                 ProvidableCompositionLocal viewConfigurationLocal = b1_2.p;
@@ -196,7 +196,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 h2.y_2 boxMeasurePolicy = EnumMappers.startBox(composerImpl, 733328855, v9.w_2.w, false, composerImpl, -1323940314);
                 // The box reads density, layout direction and view configuration again through the
                 // same locals the column used.
-                b3.b_2 boxDensity = (b3.b_2) composerImpl.k(densityLocal);
+                androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
                 b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
                 h2_2 boxViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
                 k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(fillWidth);

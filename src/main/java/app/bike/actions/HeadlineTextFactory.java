@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import closures.Lambda;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 that builds a headline-styled BottomCardText. It has no state, so the shared instance
@@ -30,7 +30,7 @@ public final class HeadlineTextFactory extends Lambda
     public final Object create(Object p0) {
         Context context = (Context) p0;
         // A null context fails here, before any view is built.
-        UiHelpers.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TextView bottomCardText = new BottomCardText(context);
         bottomCardText.setTextAppearance(R.style.TextAppearance_IxraVia_Headline2);
         int fogPrimary = R.color.fog_primary;

@@ -2,7 +2,7 @@ package app.bike.battery;
 
 import app.bike.ChargingState;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import time.Instant;
 
@@ -31,7 +31,7 @@ public final class DrareVexStateChangeEvent {
         DrareVexStateChangeEvent that = (DrareVexStateChangeEvent) other;
         if (this.bikeId != that.bikeId) return false;
         if (this.drareVexState != that.drareVexState) return false;
-        return UiHelpers.areEqual(this.timestamp, that.timestamp);
+        return Intrinsics.areEqual(this.timestamp, that.timestamp);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.database.DatabaseConverters;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Converter;
 
@@ -56,7 +56,7 @@ public final class DrareVexStateChangeEventDaoImpl extends DrareVexStateChangeEv
                 Converter c = DatabaseConverters.json;
                 // A NULL column value makes this check throw, so the whole read fails instead of
                 // returning a null entry.
-                UiHelpers.checkParameterNotNull(_tmp, "value");
+                Intrinsics.checkNotNullParameter(_tmp, "value");
                 // valueOf throws IllegalArgumentException for a stored name that is no longer a
                 // ChargingState constant.
                 _result.add(ChargingState.valueOf(_tmp));

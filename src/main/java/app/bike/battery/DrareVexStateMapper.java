@@ -16,7 +16,7 @@ import bike.motorbattery.MotorBattery;
 
 import bike.powerlevel.PowerLevelChangeableState;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
@@ -55,7 +55,7 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
      */
     public final CloseIntent firstHeadUnit(List list) {
         List list2 = list;
-        UiHelpers.checkParameterNotNull(list2, "it");
+        Intrinsics.checkNotNullParameter(list2, "it");
         return (CloseIntent) CollectionUtils.firstOrNull(list2);
     }
 
@@ -64,7 +64,7 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
      */
     public final ChargingState firstBatteryState(List list) {
         List list2 = list;
-        UiHelpers.checkParameterNotNull(list2, "it");
+        Intrinsics.checkNotNullParameter(list2, "it");
         return (ChargingState) CollectionUtils.firstOrNull(list2);
     }
 
@@ -73,13 +73,13 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
      */
     public final Boolean isNotEmpty(List list) {
         List list2 = list;
-        UiHelpers.checkParameterNotNull(list2, "it");
+        Intrinsics.checkNotNullParameter(list2, "it");
         return !list2.isEmpty();
     }
 
     public final Integer firstInteger(List list) {
         List list2 = list;
-        UiHelpers.checkParameterNotNull(list2, "it");
+        Intrinsics.checkNotNullParameter(list2, "it");
         return (Integer) CollectionUtils.firstOrNull(list2);
     }
 
@@ -96,7 +96,7 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
                 return isNotEmpty((List) p);
             case 3:
                 List list = (List) p;
-                UiHelpers.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // Same first-or-null rule as the helpers above. The cast to ModuleState fails at
                 // runtime on a mismatched element.
                 return (ModuleState) CollectionUtils.firstOrNull(list);
@@ -106,7 +106,7 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
                 return firstInteger((List) p);
             case 6:
                 MotorBattery motorBattery = (MotorBattery) p;
-                UiHelpers.checkParameterNotNull(motorBattery, "it");
+                Intrinsics.checkNotNullParameter(motorBattery, "it");
                 // Kinds 6 and 9 return the input unchanged. Their only effect is the non-null
                 // check.
                 return motorBattery;
@@ -116,13 +116,13 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
                 return firstBatteryState((List) p);
             case 9:
                 PowerBank powerBank = (PowerBank) p;
-                UiHelpers.checkParameterNotNull(powerBank, "it");
+                Intrinsics.checkNotNullParameter(powerBank, "it");
                 return powerBank;
             case 10:
                 return isNotEmpty((List) p);
             case 11:
                 List list1 = (List) p;
-                UiHelpers.checkParameterNotNull(list1, "it");
+                Intrinsics.checkNotNullParameter(list1, "it");
                 return (ConnectionState) CollectionUtils.firstOrNull(list1);
             case 12:
                 return isNotEmpty((List) p);
@@ -132,25 +132,25 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
                 return isNotEmpty((List) p);
             case 15:
                 List list2 = (List) p;
-                UiHelpers.checkParameterNotNull(list2, "it");
+                Intrinsics.checkNotNullParameter(list2, "it");
                 return (Channel) CollectionUtils.firstOrNull(list2);
             case 16:
                 return isNotEmpty((List) p);
             case 17:
                 List list3 = (List) p;
-                UiHelpers.checkParameterNotNull(list3, "it");
+                Intrinsics.checkNotNullParameter(list3, "it");
                 return (PowerLevelChangeableState) CollectionUtils.firstOrNull(list3);
             case 18:
                 return isNotEmpty((List) p);
             case 19:
                 List list4 = (List) p;
-                UiHelpers.checkParameterNotNull(list4, "it");
+                Intrinsics.checkNotNullParameter(list4, "it");
                 return (Region) CollectionUtils.firstOrNull(list4);
             case 20:
                 return isNotEmpty((List) p);
             case 21:
                 List list5 = (List) p;
-                UiHelpers.checkParameterNotNull(list5, "it");
+                Intrinsics.checkNotNullParameter(list5, "it");
                 return (ShifterMode) CollectionUtils.firstOrNull(list5);
             case 22:
                 return isNotEmpty((List) p);
@@ -162,18 +162,18 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
                 return firstHeadUnit((List) p);
             case 26:
                 BikeState bikeState = (BikeState) p;
-                UiHelpers.checkParameterNotNull(bikeState, "it");
+                Intrinsics.checkNotNullParameter(bikeState, "it");
                 // True only for ExistingBike; every other BikeState gives false.
                 return bikeState instanceof ExistingBike;
             case 27:
                 BikeState bikeState2 = (BikeState) p;
-                UiHelpers.checkParameterNotNull(bikeState2, "it");
+                Intrinsics.checkNotNullParameter(bikeState2, "it");
                 // Precondition: the input must be an ExistingBike. Any other BikeState throws
                 // ClassCastException here.
                 return ((ExistingBike) bikeState2).bike.bikeId;
             case 28:
                 List list6 = (List) p;
-                UiHelpers.checkParameterNotNull(list6, "it");
+                Intrinsics.checkNotNullParameter(list6, "it");
                 // Sized to the list, so the backing array is not grown while sounds are added.
                 ArrayList values = new ArrayList(IterableUtils.collectionSizeOrDefault(list6, 10));
                 for (SoundConfig config : (Iterable<SoundConfig>) list6) {
@@ -186,7 +186,7 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
                 // Reached by kind 29 and by any unlisted kind. The input must be a non-null Set of
                 // sounds.
                 Set set1 = (Set) p;
-                UiHelpers.checkParameterNotNull(set1, "it");
+                Intrinsics.checkNotNullParameter(set1, "it");
                 return new SoundConfiguration(set1);
         }
     }

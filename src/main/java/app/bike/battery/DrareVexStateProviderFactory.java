@@ -4,7 +4,7 @@ import app.database.BikeDaoProvider4;
 
 import javax.inject.Provider;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import time.Clock;
 
@@ -26,10 +26,10 @@ public final class DrareVexStateProviderFactory implements Provider {
     public final Object get() {
         Object value = this.daoProvider.get();
         // Fails with this message if the provider yields null, before the cast can hide the cause.
-        UiHelpers.checkNotNullConcat(value, "drareVexStateChangeEventDao.get()");
+        Intrinsics.checkNotNullExpressionValue(value, "drareVexStateChangeEventDao.get()");
         DrareVexStateChangeEventDao dao = (DrareVexStateChangeEventDao) value;
         value = this.clockProvider.get();
-        UiHelpers.checkNotNullConcat(value, "clock.get()");
+        Intrinsics.checkNotNullExpressionValue(value, "clock.get()");
         Clock clock = (Clock) value;
         return new DrareVexStateProvider(dao, clock);
     }

@@ -12,7 +12,7 @@ import app.events2.SwapSendCartridgeReminderEvent;
 import app.ui.ModeDispatcher;
 import bike.session.ProgressState;
 import kotlin.Unit;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import operators.TakeObservable;
@@ -43,23 +43,23 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
       CartridgeReminderHandler handler;
       switch(type) {
       case 2:
-         UiHelpers.checkParameterNotNull(intents, "intents");
+         Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new CartridgeReminderHandler(viewModel, 1);
          return intents.map(new MappedFunction(9, handler));
       case 4:
-         UiHelpers.checkParameterNotNull(intents, "intents");
+         Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new CartridgeReminderHandler(viewModel, 3);
          return intents.flatMap(new MappedFunction(11, handler));
       case 8:
-         UiHelpers.checkParameterNotNull(intents, "intents");
+         Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new CartridgeReminderHandler(viewModel, 7);
          return intents.map(new MappedFunction(12, handler));
       case 10:
-         UiHelpers.checkParameterNotNull(intents, "intents");
+         Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new CartridgeReminderHandler(viewModel, 9);
          return intents.flatMap(new MappedFunction(15, handler));
       default:
-         UiHelpers.checkParameterNotNull(intents, "intents");
+         Intrinsics.checkNotNullParameter(intents, "intents");
          handler = new CartridgeReminderHandler(viewModel, 12);
          return intents.map(new MappedFunction(16, handler));
       }
@@ -80,26 +80,26 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
       // as finished, then dispatches the close effect.
       case 0: {
          Bike2 bike = (Bike2)value;
-         UiHelpers.checkParameterNotNull(bike, "bike");
+         Intrinsics.checkNotNullParameter(bike, "bike");
          PlatformProxy.callThirdParty("oldCartridgeReminderActionDone_" + bike.id);
          viewModel.briviTorEventsRelay.session.accept(finished);
          viewModel.dispatchEffects(new ReturnInstructionsAction[]{closeAction});
          return idle;
       }
       case 1:
-         UiHelpers.checkParameterNotNull((ReturnModeScreenUiState)value, "it");
+         Intrinsics.checkNotNullParameter((ReturnModeScreenUiState)value, "it");
          // The intent's content is not used beyond the null check. Work is driven by the currently
          // selected bike instead.
          selectedBike = viewModel.bikeRepository.selectedBike.observe();
          handler = new CartridgeReminderHandler(viewModel, 0);
          return selectedBike.flatMap(new MappedFunction(10, handler));
       case 3:
-         UiHelpers.checkParameterNotNull((ReturnChargingState)value, "it");
+         Intrinsics.checkNotNullParameter((ReturnChargingState)value, "it");
          viewModel.briviTorEventsRelay.session.accept(finished);
          viewModel.dispatchEffects(new ReturnInstructionsAction[]{closeAction});
          return idle;
       case 5: {
-         UiHelpers.checkParameterNotNull((Unit)value, "it");
+         Intrinsics.checkNotNullParameter((Unit)value, "it");
          AnalyticsEventMarker analyticsManager = viewModel.analyticsManager;
          CustomerSupportTapped event = new CustomerSupportTapped(SwapSendCartridgeReminderEvent.INSTANCE);
          ((AnalyticsManager)analyticsManager).logEvent(event);
@@ -108,7 +108,7 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
       }
       case 6: {
          Bike2 bike = (Bike2)value;
-         UiHelpers.checkParameterNotNull(bike, "bike");
+         Intrinsics.checkNotNullParameter(bike, "bike");
          TakeObservable currentUser = viewModel.userRepository.currentUser.take(1L);
          BikeRepository bikeRepository = viewModel.bikeRepository;
          TakeObservable bikes = bikeRepository.bikes.take(1L);
@@ -120,26 +120,26 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
          return combined.map(new MappedFunction(14, mapper));
       }
       case 7:
-         UiHelpers.checkParameterNotNull((ReturnErrorState)value, "it");
+         Intrinsics.checkNotNullParameter((ReturnErrorState)value, "it");
          selectedBike = viewModel.bikeRepository.selectedBike.observe();
          handler = new CartridgeReminderHandler(viewModel, 6);
          return selectedBike.map(new MappedFunction(13, handler));
       case 9: {
-         UiHelpers.checkParameterNotNull((ReturnInstructionsClickAction)value, "it");
+         Intrinsics.checkNotNullParameter((ReturnInstructionsClickAction)value, "it");
          // The session is ended before the effect goes out, the same order as in cases 0 and 3.
          viewModel.briviTorEventsRelay.session.accept(finished);
          ReturnInstructionsAction[] effects = new ReturnInstructionsAction[1];
          // This reads the same remote key that case 11 checks for length. The check below throws
          // if parse gives null.
          Uri uri = Uri.parse(viewModel.remoteValueRepository.firebaseConfig.getString("cartridge_return_instructions_url"));
-         UiHelpers.checkNotNullConcat(uri, "parse(remoteValueReposit\u2026eReturnInstructionsUrl())");
+         Intrinsics.checkNotNullExpressionValue(uri, "parse(remoteValueReposit\u2026eReturnInstructionsUrl())");
          effects[0] = new OpenReturnInstructions(uri);
          viewModel.dispatchEffects(effects);
          return idle;
       }
       case 11: {
          Bike2 bike = (Bike2)value;
-         UiHelpers.checkParameterNotNull(bike, "bike");
+         Intrinsics.checkNotNullParameter(bike, "bike");
          PlatformProxy.callThirdParty("oldCartridgeReminderScreenShown_" + bike.id);
          // The value is read again on every selected bike, not cached.
          boolean labelIncluded = viewModel.remoteValueRepository.isEnabled("is_cartridge_return_label_included", "fbrc_is_cartridge_return_label_included");
@@ -154,7 +154,7 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
          return new UpdateReturnText(labelIncluded, urlAvailable);
       }
       case 12:
-         UiHelpers.checkParameterNotNull((BikeSelection)value, "it");
+         Intrinsics.checkNotNullParameter((BikeSelection)value, "it");
          selectedBike = viewModel.bikeRepository.selectedBike.observe();
          handler = new CartridgeReminderHandler(viewModel, 11);
          return selectedBike.flatMap(new MappedFunction(17, handler));

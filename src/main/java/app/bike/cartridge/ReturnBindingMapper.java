@@ -368,7 +368,7 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
                 final List list = (List) value;
                 Intrinsics.checkNotNullParameter(list, "stolenBikes");
                 final Iterable iterable = list;
-                final int capacity = w9.j2_2.x(az.j_2.i0(iterable, 10));
+                final int capacity = w9.j2_2.x(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 final int initialCapacity = capacity < 16 ? 16 : capacity;
                 // LinkedHashMap keeps the list's order; with duplicate ids the later bike replaces
                 // the value but keeps the first key's position.

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -23,7 +23,7 @@ public final class TrackingStateQuery implements Callable {
 	public final Object call() {
 		switch (variant) {
 		case 0: {
-			Cursor cursor = i_2.m(holder.database, query, false);
+			Cursor cursor = DBUtil.query(holder.database, query, false);
 			TrackingState state = null;
 			try {
 				if (cursor.moveToFirst()) {
@@ -42,7 +42,7 @@ public final class TrackingStateQuery implements Callable {
 			return state;
 		}
 		default: {
-			Cursor cursor = i_2.m(holder.database, query, false);
+			Cursor cursor = DBUtil.query(holder.database, query, false);
 			ArrayList<TrackingState> list;
 			try {
 				list = new ArrayList<>(cursor.getCount());
@@ -67,10 +67,10 @@ public final class TrackingStateQuery implements Callable {
 	public final void finalize() {
 		switch (variant) {
 		case 0:
-			query.e();
+			query.release();
 			return;
 		default:
-			query.e();
+			query.release();
 			return;
 		}
 	}

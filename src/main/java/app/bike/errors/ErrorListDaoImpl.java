@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.compat2.InsertionAdapter;
 import app.database.DatabaseConverters;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 
@@ -33,12 +33,12 @@ public final class ErrorListDaoImpl extends ErrorListDao {
   // Deletes the synced events among all but the bike's newest entry.
   public static void deleteOldErrors(ErrorListDaoImpl _this, int bikeId) {
     int _result;
-    RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT COUNT(*) FROM error_list_change_events WHERE bike_id=?");
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM error_list_change_events WHERE bike_id=?", 1);
     long bikeIdValue = (long) bikeId;
     _statement.bindLong(1, bikeIdValue);
     RoomDatabase roomDatabase = _this.database;
-    roomDatabase.b();
-    Cursor _cursor = i_2.m(roomDatabase, _statement, false);
+    roomDatabase.assertNotMainThread();
+    Cursor _cursor = DBUtil.query(roomDatabase, _statement, false);
     try {
       // With no row, the count falls back to 0.
       if (_cursor.moveToFirst()) {
@@ -49,24 +49,24 @@ public final class ErrorListDaoImpl extends ErrorListDao {
     } finally {
       // The cursor is closed in finally, so it is released even if reading the count throws.
       _cursor.close();
-      _statement.e();
+      _statement.release();
     }
-    roomDatabase.b();
+    roomDatabase.assertNotMainThread();
     androidx.room.SharedSQLiteStatement deleteStatement = _this.deleteOldStatement;
-    SupportSQLiteStatement _stmt = deleteStatement.c();
+    SupportSQLiteStatement _stmt = deleteStatement.acquire();
     _stmt.bindLong(1, bikeIdValue);
     _stmt.bindLong(2, bikeIdValue);
     // The limit is count minus one, so the newest row always survives. For example, 5 rows give
     // LIMIT 4. With 0 rows the limit is -1, which SQLite treats as no limit, but there is nothing
     // to delete.
     _stmt.bindLong(3, (long) (_result - 1));
-    roomDatabase.c();
+    roomDatabase.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      roomDatabase.o();
+      roomDatabase.setTransactionSuccessful();
     } finally {
-      roomDatabase.k();
-      deleteStatement.s(_stmt);
+      roomDatabase.endTransaction();
+      deleteStatement.release(_stmt);
     }
   }
 
@@ -74,11 +74,11 @@ public final class ErrorListDaoImpl extends ErrorListDao {
   public ArrayList getLatestErrors(int bikeId) {
     // LIMIT 1 means the list holds at most the single newest entry. It is empty when the bike has
     // no rows.
-    RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT errors FROM error_list_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT errors FROM error_list_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
     _statement.bindLong(1, (long) bikeId);
     RoomDatabase roomDatabase = this.database;
-    roomDatabase.b();
-    Cursor _cursor = i_2.m(roomDatabase, _statement, false);
+    roomDatabase.assertNotMainThread();
+    Cursor _cursor = DBUtil.query(roomDatabase, _statement, false);
     try {
       ArrayList _result = new ArrayList(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -89,7 +89,7 @@ public final class ErrorListDaoImpl extends ErrorListDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.e();
+      _statement.release();
     }
   }
 }

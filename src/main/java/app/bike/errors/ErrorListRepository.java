@@ -24,7 +24,7 @@ public final class ErrorListRepository {
     ErrorListDaoImpl impl = (ErrorListDaoImpl) dao;
     // This is the same SQL as ErrorListDaoImpl.getLatestErrors, so the two must be changed
     // together.
-    RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT errors FROM error_list_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT errors FROM error_list_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
     _statement.bindLong(1, (long) bikeId);
     // Names the only table this query reads.
     String[] strArr = {"error_list_change_events"};

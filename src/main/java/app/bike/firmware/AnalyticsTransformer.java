@@ -1,7 +1,7 @@
 package app.bike.firmware;
 
 import app.events2.AnalyticsEventMarker;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import rx.IntentResult;
 import io.reactivex.Observable;
 import rx.StreamTransformer;
@@ -16,13 +16,13 @@ public final class AnalyticsTransformer implements StreamTransformer {
    public final AnalyticsEventMarker analyticsManager;
 
    public AnalyticsTransformer(AnalyticsEventMarker analyticsManager) {
-      UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+      Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
       this.analyticsManager = analyticsManager;
    }
 
    @Override
    public final IntentResult apply(Observable upstream) {
-      UiHelpers.checkParameterNotNull(upstream, "upstream");
+      Intrinsics.checkNotNullParameter(upstream, "upstream");
       // A new dispatcher is made on every apply call.
       TaskDispatcher dispatcher = new TaskDispatcher(this, 3);
       return upstream.map(new ResultCaster(27, dispatcher));

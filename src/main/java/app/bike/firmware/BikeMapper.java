@@ -9,7 +9,7 @@ import bikedata.BikeColor;
 import app.bike.BikeImageData;
 import com.ixravia.my.model.Bike;
 import com.ixravia.my.model.Key;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.bike.profile.BikeProfile;
 import region.Region;
 
@@ -22,8 +22,8 @@ import java.util.Set;
  */
 public abstract class BikeMapper {
    public static final Bike2 toLocalBike(Bike ixraViaBike, BleProfileResolver apiRepositoryMapper) {
-      UiHelpers.checkParameterNotNull(ixraViaBike, "<this>");
-      UiHelpers.checkParameterNotNull(apiRepositoryMapper, "apiRepositoryMapper");
+      Intrinsics.checkNotNullParameter(ixraViaBike, "<this>");
+      Intrinsics.checkNotNullParameter(apiRepositoryMapper, "apiRepositoryMapper");
       int id = ixraViaBike.id;
       String name = ixraViaBike.name;
       Bike.ModelColor modelColor = ixraViaBike.profileFlagP;

@@ -2,7 +2,7 @@ package app.bike.firmware;
 
 import base.Unit;
 import com.ixravia.my.model.CustomerData;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import functional.Mapper;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -34,94 +34,94 @@ public final class CastFunction implements Mapper {
    public final Object apply(Object value) {
       switch(this.kind) {
          case 0:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (ZipSource)this.wrapped.invoke(value);
          case 1:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (Unit)this.wrapped.invoke(value);
          case 2:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (IntentResult)this.wrapped.invoke(value);
          case 3:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (CustomerData)this.wrapped.invoke(value);
          case 4:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (ZipSource)this.wrapped.invoke(value);
          case 5:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (IntentResult)this.wrapped.invoke(value);
          case 6:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (Iterable)this.wrapped.invoke(value);
          case 7:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (Completion)this.wrapped.invoke(value);
          case 8:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (IntentResult)this.wrapped.invoke(value);
          case 9:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (IntentResult)this.wrapped.invoke(value);
          case 10:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (CustomerData)this.wrapped.invoke(value);
          case 11:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (Iterable)this.wrapped.invoke(value);
          case 12:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (SyncResult)this.wrapped.invoke(value);
          case 13:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (IntentResult)this.wrapped.invoke(value);
          case 14:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (IntentResult)this.wrapped.invoke(value);
          case 15:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (CustomerData)this.wrapped.invoke(value);
          case 16:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (Unit)this.wrapped.invoke(value);
          case 17:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (Unit)this.wrapped.invoke(value);
          case 18:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (IntentResult)this.wrapped.invoke(value);
          case 19:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (Iterable)this.wrapped.invoke(value);
          case 20:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (CustomerData)this.wrapped.invoke(value);
          case 21:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (CustomerData)this.wrapped.invoke(value);
          case 22:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (IntentResult)this.wrapped.invoke(value);
          case 23:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (CustomerData)this.wrapped.invoke(value);
          case 24:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (IntentResult)this.wrapped.invoke(value);
          case 25:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (List)this.wrapped.invoke(value);
          case 26:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (IntentResult)this.wrapped.invoke(value);
          case 27:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (Iterable)this.wrapped.invoke(value);
          case 28:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (Completion)this.wrapped.invoke(value);
          default:
-            UiHelpers.checkParameterNotNull(this.wrapped, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (IntentResult)this.wrapped.invoke(value);
       }
    }

@@ -35,7 +35,7 @@ public final class CertificateSyncFunction extends kotlin.jvm.internal.Lambda im
          CertificateDaoImpl dao = transformer.certificateRepository.dao;
          // The query takes exactly one argument. SQL parameters count from 1, hence index 1 in
          // bindLong.
-         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.d(1, "SELECT * FROM bike_certificate WHERE bike_id=?");
+         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM bike_certificate WHERE bike_id=?", 1);
          int bikeId = localBike.id;
          query.bindLong(1, bikeId);
          CertificateQueryCallable callable = new CertificateQueryCallable(dao, query, 0);
@@ -81,22 +81,22 @@ public final class CertificateSyncFunction extends kotlin.jvm.internal.Lambda im
          if (entries != null) {
             // Move certificates restored from a backup into the database once
             Iterable iterable = (Iterable)entries;
-            ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (BikeCertificate certificate : (Iterable<BikeCertificate>)iterable) {
                list.add(new CertificateEntity(certificate.bikeId, certificate.certificate, certificate.creation, certificate.expiry));
             }
             CertificateDao certificateDao = transformer.certificateRepository;
             CertificateDaoImpl dao = certificateDao.dao;
             androidx.room.RoomDatabase database = dao.database;
-            database.b();
+            database.assertNotMainThread();
             // All restored rows go in one transaction. o() is reached only if the insert returns,
             // and k() in finally always runs.
-            database.c();
+            database.beginTransaction();
             try {
                dao.insertionAdapter.z(list);
-               database.o();
+               database.setTransactionSuccessful();
             } finally {
-               database.k();
+               database.endTransaction();
             }
             // Cleared only after the insert returns. If the insert throws, entries stays set and
             // the restore is tried again on the next item.

@@ -49,7 +49,7 @@ public final class CertificateSyncTransformer implements io.reactivex.Observable
       byte[] publicKeyBytes = Base64.decode(transformer.keyPairRepository.sharedPreferences.getString("PREF_PUBLIC_KEY", ""), 2);
       String publicKey = Base64.encodeToString(publicKeyBytes, 0);
       PublicKey key = new PublicKey(publicKey);
-      ax.y_2<CertificateResponse> response = transformer.bikeApiService.requestCertificate(frameNumber, key);
+      io.reactivex.Single<CertificateResponse> response = transformer.bikeApiService.requestCertificate(frameNumber, key);
       // Handler id 3 receives the bikeId, which ties the response back to the bike that asked.
       CertificateResponseHandler handler = new CertificateResponseHandler(bikeId, 3, transformer);
       DispatchFunction dispatch = new DispatchFunction(0, handler);

@@ -30,7 +30,7 @@ public final class CustomerSyncFunction extends kotlin.jvm.internal.Lambda imple
       case 0: {
          CustomerData data = (CustomerData)o1;
          Iterable bikes = (Iterable)data.bikes;
-         int size = az.j_2.i0(bikes, 10);
+         int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(bikes, 10);
          ArrayList list = new ArrayList<>(size);
          for (Bike bike : (Iterable<Bike>)bikes) {
             int bikeId = bike.id;
@@ -54,12 +54,12 @@ public final class CustomerSyncFunction extends kotlin.jvm.internal.Lambda imple
          androidx.room.RoomDatabase database = transformer.appDatabase;
          // task.run does every write in one transaction. If it throws, o() is skipped and k() in
          // finally still runs.
-         database.c();
+         database.beginTransaction();
          try {
             task.run();
-            database.o();
+            database.setTransactionSuccessful();
          } finally {
-            database.k();
+            database.endTransaction();
          }
          // Returns the fixed kotlin.Unit.INSTANCE value, so callers get no data from this branch.
          return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.bike.firmware;
 
 import app.account.TokenFetcher;
 import callbacks.TransformerCallback;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import rx.IntentResult;
 import io.reactivex.Observable;
 import rx.StreamTransformer;
@@ -17,14 +17,14 @@ public final class RiderTenjinTokenTransformer implements StreamTransformer {
    public final TokenFetcher tokenRepository;
 
    public RiderTenjinTokenTransformer(TokenFetcher riderTenjinTokenRepository) {
-      UiHelpers.checkParameterNotNull(riderTenjinTokenRepository, "riderTenjinTokenRepository");
+      Intrinsics.checkNotNullParameter(riderTenjinTokenRepository, "riderTenjinTokenRepository");
       this.tokenRepository = riderTenjinTokenRepository;
       this.tokenFetcher = new TransformerCallback(this, 14);
    }
 
    @Override
    public final IntentResult apply(Observable upstream) {
-      UiHelpers.checkParameterNotNull(upstream, "upstream");
+      Intrinsics.checkNotNullParameter(upstream, "upstream");
       // A new dispatcher is made on every apply call.
       TaskDispatcher dispatcher = new TaskDispatcher(this, 4);
       return upstream.map(new ResultCaster(28, dispatcher));

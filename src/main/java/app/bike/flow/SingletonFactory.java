@@ -19,7 +19,7 @@ import engine.EngineHolder;
 
 import events.Signal;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ClickAction;
 
@@ -140,14 +140,14 @@ public final class SingletonFactory extends Lambda implements ClickAction {
                 Engine engine = EngineHolder.engine;
                 UbershaderLoader loader = (UbershaderLoader) EngineHolder.ubershaderLoader.getValue();
                 EntityManager manager = EntityManager.get();
-                UiHelpers.checkExpressionNotNull(manager, "get()");
+                Intrinsics.checkNotNullExpressionValue(manager, "get()");
                 // The loader combines the shared engine, the value held by
                 // EngineHolder.ubershaderLoader and the global EntityManager.
                 return new AssetLoader(engine, loader, manager);
             }
             case 12: {
                 Engine engine = EngineHolder.engine;
-                UiHelpers.checkExpressionNotNull(engine, "engine");
+                Intrinsics.checkNotNullExpressionValue(engine, "engine");
                 return new EngineRenderer(engine);
             }
             case 13: {

@@ -20,8 +20,7 @@ public abstract class LockStateChangeEventDao {
     public final q0_2 observeLatestLockState(int i) {
         // Only the generated subclass is supported; any other subclass fails this cast.
         LockStateChangeEventDaoImpl lockStateChangeEventDaoImpl = (LockStateChangeEventDaoImpl) this;
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(1,
-                "SELECT lock_state FROM lock_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT lock_state FROM lock_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         // The bike id fills the single placeholder; LIMIT 1 means each result holds at most one
         // state.
         acquire.bindLong(1, i);

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -31,11 +31,11 @@ public final class LockStateChangeEventDaoImpl extends LockStateChangeEventDao {
     // Deletes the bike's synced events except the newest one.
     public static final void deleteOldEvents(LockStateChangeEventDaoImpl lockStateChangeEventDaoImpl, int i) {
         // Counts all of the bike's rows, synced or not, to size the delete window.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(1, "SELECT COUNT(*) FROM lock_state_change_events WHERE bike_id=?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM lock_state_change_events WHERE bike_id=?", 1);
         acquire.bindLong(1, i);
         RoomDatabase roomDatabase = lockStateChangeEventDaoImpl.database;
-        roomDatabase.b();
-        Cursor query = i_2.m(roomDatabase, acquire, false);
+        roomDatabase.assertNotMainThread();
+        Cursor query = DBUtil.query(roomDatabase, acquire, false);
         int i2 = 0;
         try {
             if (query.moveToFirst()) {
@@ -45,9 +45,9 @@ public final class LockStateChangeEventDaoImpl extends LockStateChangeEventDao {
         } finally {
             query.close();
             // close and e run even if reading the cursor throws.
-            acquire.e();
+            acquire.release();
         }
-        roomDatabase.b();
+        roomDatabase.assertNotMainThread();
         LockStateChangeEventQuery lockStateChangeEventQuery = lockStateChangeEventDaoImpl.deleteStatement;
         SupportSQLiteStatement acquire2 = lockStateChangeEventQuery.c();
         acquire2.bindLong(1, i);
@@ -56,12 +56,12 @@ public final class LockStateChangeEventDaoImpl extends LockStateChangeEventDao {
         // 0 rows the limit is -1, which SQLite reads as unbounded, but there are no rows to
         // delete.
         acquire2.bindLong(3, i2 - 1);
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             acquire2.executeUpdateDelete();
-            roomDatabase.o();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.k();
+            roomDatabase.endTransaction();
             // s gets the statement back even when the delete throws.
             lockStateChangeEventQuery.s(acquire2);
         }

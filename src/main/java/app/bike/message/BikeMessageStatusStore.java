@@ -18,13 +18,13 @@ public final class BikeMessageStatusStore {
         BikeMessageStatusDaoImpl bikeMessageStatusDaoImpl = this.dao;
         RoomDatabase roomDatabase = bikeMessageStatusDaoImpl.__db;
         // Inserts the status inside a database transaction.
-        roomDatabase.b();
-        roomDatabase.c();
+        roomDatabase.assertNotMainThread();
+        roomDatabase.beginTransaction();
         try {
             bikeMessageStatusDaoImpl.__insertionAdapterOfBikeMessageStatus.A(bikeMessageStatus);
-            roomDatabase.o();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.k();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 
 import app.database.DatabaseConverters;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ValueChecks;
 
@@ -275,7 +275,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
                 Lighting lighting = lightingEvent.lighting;
                 // The check runs before toString(), so a null lighting does not reach the NULL
                 // branch below. That branch only covers toString() returning null.
-                UiHelpers.checkParameterNotNull(lighting, "value");
+                Intrinsics.checkNotNullParameter(lighting, "value");
                 // The lighting column holds the text from toString(), so any change to that text
                 // changes what new rows store.
                 String lightingStr = lighting.toString();
@@ -300,7 +300,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
                 BranoVelState branoVelState = branoVelEntity.branoVelState;
                 // As in case 4, the stored value is the toString() text of a value checked just
                 // before.
-                UiHelpers.checkParameterNotNull(branoVelState, "value");
+                Intrinsics.checkNotNullParameter(branoVelState, "value");
                 String branoVelStateStr2 = branoVelState.toString();
                 if (branoVelStateStr2 == null) {
                     statement.bindNull(2);
@@ -316,7 +316,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
                 IndicatorState indicatorState = indicatorStateEntity.indicatorState;
                 // Indicator state is stored as its toString() text, after the same parameter
                 // check.
-                UiHelpers.checkParameterNotNull(indicatorState, "value");
+                Intrinsics.checkNotNullParameter(indicatorState, "value");
                 String indicatorStateStr2 = indicatorState.toString();
                 if (indicatorStateStr2 == null) {
                     statement.bindNull(2);
@@ -369,7 +369,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
                 ChargingState drareVexState = drareVexStateEvent.drareVexState;
                 // The charging state is checked first and then stored as text. Column 3 takes the
                 // JSON timestamp, or NULL.
-                UiHelpers.checkParameterNotNull(drareVexState, "value");
+                Intrinsics.checkNotNullParameter(drareVexState, "value");
                 String drareVexStateStr2 = drareVexState.toString();
                 if (drareVexStateStr2 != null) {
                     statement.bindString(2, drareVexStateStr2);
@@ -390,7 +390,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
                 ModuleState moduleState = moduleStateEvent.moduleState;
                 // Module state follows the same text-plus-timestamp layout as the battery state
                 // cases.
-                UiHelpers.checkParameterNotNull(moduleState, "value");
+                Intrinsics.checkNotNullParameter(moduleState, "value");
                 String moduleStateStr2 = moduleState.toString();
                 if (moduleStateStr2 == null) {
                     statement.bindNull(2);
@@ -437,7 +437,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
                 ChargingState motorBatteryState = stateEvent.motorBatteryState;
                 // Motor battery state is stored as toString() text, just like the module battery
                 // state in case 9.
-                UiHelpers.checkParameterNotNull(motorBatteryState, "value");
+                Intrinsics.checkNotNullParameter(motorBatteryState, "value");
                 String motorBatteryStateStr2 = motorBatteryState.toString();
                 if (motorBatteryStateStr2 == null) {
                     statement.bindNull(2);
@@ -489,7 +489,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
                 ConnectionState connectionState = connection.connectionState;
                 // The connection state is stored as its toString() text. There is no timestamp
                 // column for this table.
-                UiHelpers.checkParameterNotNull(connectionState, "value");
+                Intrinsics.checkNotNullParameter(connectionState, "value");
                 String connectionStateStr2 = connectionState.toString();
                 if (connectionStateStr2 == null) {
                     statement.bindNull(2);
@@ -545,7 +545,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
                 Channel powerLevel = event.powerLevel;
                 // Power level rows carry bike_id, level text, JSON timestamp and an is_synced flag
                 // of 1 or 0.
-                UiHelpers.checkParameterNotNull(powerLevel, "value");
+                Intrinsics.checkNotNullParameter(powerLevel, "value");
                 String powerLevelStr2 = powerLevel.toString();
                 if (powerLevelStr2 == null) {
                     statement.bindNull(2);
@@ -566,7 +566,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
                 Converter powerLevelStateConverter = DatabaseConverters.json;
                 PowerLevelChangeableState powerLevelChangeableState = powerLevelState.powerLevelChangeableWhileRidingState;
                 // The riding-state flag object is stored as its toString() text in column 2.
-                UiHelpers.checkParameterNotNull(powerLevelChangeableState, "value");
+                Intrinsics.checkNotNullParameter(powerLevelChangeableState, "value");
                 String powerLevelChangeableWhileRidingStateStr2 = powerLevelChangeableState.toString();
                 if (powerLevelChangeableWhileRidingStateStr2 == null) {
                     statement.bindNull(2);
@@ -581,7 +581,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
                 Region region = regionChangeEvent.region;
                 // Region rows follow the power level layout: value text, timestamp, then
                 // is_synced.
-                UiHelpers.checkParameterNotNull(region, "value");
+                Intrinsics.checkNotNullParameter(region, "value");
                 String regionStr2 = region.toString();
                 if (regionStr2 == null) {
                     statement.bindNull(2);
@@ -602,7 +602,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
                 Converter shifterModeConverter = DatabaseConverters.json;
                 ShifterMode shifterMode = shifterModeChangeEvent.shifterMode;
                 // Shifter mode rows have no sync flag, only value text and timestamp.
-                UiHelpers.checkParameterNotNull(shifterMode, "value");
+                Intrinsics.checkNotNullParameter(shifterMode, "value");
                 String shifterModeStr2 = shifterMode.toString();
                 if (shifterModeStr2 == null) {
                     statement.bindNull(2);

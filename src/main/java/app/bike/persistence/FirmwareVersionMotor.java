@@ -1,6 +1,6 @@
 package app.bike.persistence;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.firmware4.FirmwareVersion;
 
 /**
@@ -23,7 +23,7 @@ public final class FirmwareVersionMotor {
             return false;
         } else {
             final FirmwareVersionMotor that = (FirmwareVersionMotor) other;
-            if(!UiHelpers.areEqual(version, that.version)) {
+            if(!Intrinsics.areEqual(version, that.version)) {
                 return false;
             }
         }

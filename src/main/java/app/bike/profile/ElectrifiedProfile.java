@@ -2,7 +2,7 @@ package app.bike.profile;
 
 import android.bluetooth.BluetoothDevice;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import devices.DeviceInfo;
 
@@ -171,7 +171,7 @@ public final class ElectrifiedProfile implements ExtendedBikeProfile {
 
     @Override
     public String getFullName(String frame) {
-        UiHelpers.checkParameterIsNotNull(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         // String concatenation runs left to right, so 4 is appended as the text "4" and never
         // added as a number, e.g. frame "S" gives "Rydex S4".
         return "Rydex " + frame + 4;
@@ -179,14 +179,14 @@ public final class ElectrifiedProfile implements ExtendedBikeProfile {
 
     @Override
     public String getDisplayName(String frame) {
-        UiHelpers.checkParameterIsNotNull(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         // Identical to getFullName. This model has no shorter display form.
         return "Rydex " + frame + 4;
     }
 
     @Override
     public String normalizeFrame(String frame) {
-        UiHelpers.checkParameterIsNotNull(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         // Appends the digit 4 to the frame, e.g. "S" becomes "S4". An empty frame becomes "4".
         StringBuilder sb = new StringBuilder();
         sb.append(frame);
@@ -196,11 +196,11 @@ public final class ElectrifiedProfile implements ExtendedBikeProfile {
 
     @Override
     public boolean matchesDevice(String macAddress, BluetoothDevice device) {
-        UiHelpers.checkParameterIsNotNull(macAddress, "macAddress");
-        UiHelpers.checkParameterIsNotNull(device, "device");
+        Intrinsics.checkNotNullParameter(macAddress, "macAddress");
+        Intrinsics.checkNotNullParameter(device, "device");
         // Matches by the advertised Bluetooth name, not by address. A device whose name was built
         // with another prefix or other separators will not match.
-        return UiHelpers.areEqual("XS4-" + StringHelpers.replace(macAddress, ":", ""), device.getName());
+        return Intrinsics.areEqual("XS4-" + StringHelpers.replace(macAddress, ":", ""), device.getName());
     }
 
     @Override
@@ -260,7 +260,7 @@ public final class ElectrifiedProfile implements ExtendedBikeProfile {
 
     @Override
     public Map getMutedSounds(SoundConfiguration soundConfiguration) {
-        UiHelpers.checkParameterIsNotNull(soundConfiguration, "soundConfiguration");
+        Intrinsics.checkNotNullParameter(soundConfiguration, "soundConfiguration");
         PowerSound[] values = PowerSound.values();
         // The map starts at a capacity of at least 16, whatever mapCapacity returns for a small
         // enum.

@@ -2,7 +2,7 @@ package app.bike.profile;
 
 import android.bluetooth.BluetoothDevice;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.ActionResult;
 import actions.ActionDefaults;
@@ -66,7 +66,7 @@ public final class Smartbike2016Profile implements BikeProfile {
 
     @Override
     public String getDisplayName(String frame) {
-        UiHelpers.checkParameterIsNotNull(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         // The frame is checked but not used. Every frame shows as the same display name, while
         // getFullName still includes it.
         return "Smartbike";
@@ -74,7 +74,7 @@ public final class Smartbike2016Profile implements BikeProfile {
 
     @Override
     public String getFullName(String frame) {
-        UiHelpers.checkParameterIsNotNull(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         // e.g. frame "X" gives "2016 Smart X".
         return "2016 Smart " + frame;
     }
@@ -124,7 +124,7 @@ public final class Smartbike2016Profile implements BikeProfile {
 
     @Override
     public String normalizeFrame(String frame) {
-        UiHelpers.checkParameterIsNotNull(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         // Frames are used unchanged, so normalizing is a no-op for this model.
         return frame;
     }
@@ -223,7 +223,7 @@ public final class Smartbike2016Profile implements BikeProfile {
 
     @Override
     public Map getMutedSounds(SoundConfiguration soundConfiguration) {
-        UiHelpers.checkParameterIsNotNull(soundConfiguration, "soundConfiguration");
+        Intrinsics.checkNotNullParameter(soundConfiguration, "soundConfiguration");
         // The configuration must be non-null but is otherwise unused. The same
         // ActionResult.INSTANCE is returned for every configuration, so nothing in it changes the
         // result.

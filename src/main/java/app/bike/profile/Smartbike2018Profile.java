@@ -2,7 +2,7 @@ package app.bike.profile;
 
 import android.bluetooth.BluetoothDevice;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import devices.DeviceInfo;
 
@@ -73,14 +73,14 @@ public final class Smartbike2018Profile implements BikeProfile {
 
     @Override
     public String getDisplayName(String frame) {
-        UiHelpers.checkParameterIsNotNull(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         // e.g. frame "X" gives "Smart X". getFullName adds the year prefix to the same frame.
         return "Smart " + frame;
     }
 
     @Override
     public String getFullName(String frame) {
-        UiHelpers.checkParameterIsNotNull(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         return "2018 Smart " + frame;
     }
 
@@ -130,7 +130,7 @@ public final class Smartbike2018Profile implements BikeProfile {
 
     @Override
     public String normalizeFrame(String frame) {
-        UiHelpers.checkParameterIsNotNull(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         // Frames are used unchanged, so normalizing is a no-op for this model.
         return frame;
     }
@@ -227,7 +227,7 @@ public final class Smartbike2018Profile implements BikeProfile {
 
     @Override
     public Map getMutedSounds(SoundConfiguration soundConfiguration) {
-        UiHelpers.checkParameterIsNotNull(soundConfiguration, "soundConfiguration");
+        Intrinsics.checkNotNullParameter(soundConfiguration, "soundConfiguration");
         AlarmSound[] values = AlarmSound.values();
         // The map starts at a capacity of at least 16, whatever mapCapacity returns.
         int capacity = BikeScreens.mapCapacity(values.length);

@@ -235,7 +235,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         BranoVelDao branoVelDao = model.branoVelStateRepository.dao;
                         // The query has one placeholder, bound below to the bike id as a long.
                         // Keep the table name array in step with the FROM clause.
-                        androidx.room.RoomSQLiteQuery branoVelQuery = androidx.room.RoomSQLiteQuery.d(1, "SELECT brake_light_state FROM brake_light_state WHERE bike_id=?");
+                        androidx.room.RoomSQLiteQuery branoVelQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT brake_light_state FROM brake_light_state WHERE bike_id=?", 1);
                         long id = bikeId;
                         branoVelQuery.bindLong(1, id);
                         String[] branoVelTables = {"brake_light_state"};
@@ -250,7 +250,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         IndicatorDao indicatorDao = model.indicatorLightStateRepository.dao;
                         // Same pattern as the brake light query, against the indicator_state table
                         // and bound to the same id.
-                        androidx.room.RoomSQLiteQuery indicatorQuery = androidx.room.RoomSQLiteQuery.d(1, "SELECT indicator_state FROM indicator_state WHERE bike_id=?");
+                        androidx.room.RoomSQLiteQuery indicatorQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT indicator_state FROM indicator_state WHERE bike_id=?", 1);
                         indicatorQuery.bindLong(1, id);
                         String[] indicatorTables = {"indicator_state"};
                         IndicatorQueryCallable indicatorCallable = new IndicatorQueryCallable(indicatorDao, indicatorQuery, 0);
@@ -314,7 +314,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     lx.w_2 peeked = new lx.w_2(bike, onSuccess, emptyConsumer, emptyAction);
                     ResultMappers mapper = ResultMappers.SETTING_CHANGED;
                     RxFunctionAdapter adapter = new RxFunctionAdapter(14, mapper);
-                    return new lx.m_2(peeked, adapter, 1).l(yx.e_2.c);
+                    return new lx.m_2(peeked, adapter, 1).l(io.reactivex.schedulers.Schedulers.io());
                 }
             case 3:
                 return transformIntents((io.reactivex.Observable) input);
@@ -327,7 +327,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     lx.w_2 peeked = new lx.w_2(bike, onSuccess, emptyConsumer, emptyAction);
                     ResultMappers mapper = ResultMappers.OPTION_CHANGED;
                     RxFunctionAdapter adapter = new RxFunctionAdapter(16, mapper);
-                    return new lx.m_2(peeked, adapter, 1).l(yx.e_2.c);
+                    return new lx.m_2(peeked, adapter, 1).l(io.reactivex.schedulers.Schedulers.io());
                 }
             case 5:
                 return transformIntents((io.reactivex.Observable) input);

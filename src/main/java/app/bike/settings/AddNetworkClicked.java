@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised when the user asks to add a network under this name.
@@ -15,7 +15,7 @@ public final class AddNetworkClicked extends ConfigMarker {
 
   public AddNetworkClicked(String networkName) {
     // Null is rejected here, so hashCode can call networkName.hashCode() directly.
-    UiHelpers.checkParameterNotNull(networkName, "networkName");
+    Intrinsics.checkNotNullParameter(networkName, "networkName");
     this.networkName = networkName;
   }
 
@@ -24,7 +24,7 @@ public final class AddNetworkClicked extends ConfigMarker {
     if (this == other) return true;
     if (!(other instanceof AddNetworkClicked)) return false;
     AddNetworkClicked o = (AddNetworkClicked) other;
-    if (!UiHelpers.areEqual(this.networkName, o.networkName)) return false;
+    if (!Intrinsics.areEqual(this.networkName, o.networkName)) return false;
     return true;
   }
 

@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import bike.alarmmode.AlarmMode;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlarmElectrifiedState extends SettingsItem {
     public final boolean enabled;
@@ -35,7 +35,7 @@ public final class AlarmElectrifiedState extends SettingsItem {
 
     public AlarmElectrifiedState(boolean enabled, AlarmMode alarmMode) {
         // alarmMode is checked for null because hashCode dereferences it.
-        UiHelpers.checkParameterNotNull(alarmMode, "alarmMode");
+        Intrinsics.checkNotNullParameter(alarmMode, "alarmMode");
         this.enabled = enabled;
         this.alarmMode = alarmMode;
     }

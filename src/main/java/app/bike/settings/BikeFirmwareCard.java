@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings card. text must not be null. action may be null, in which case it hashes as 0.
@@ -13,7 +13,7 @@ public final class BikeFirmwareCard extends ZenvoTecState {
     public final boolean shouldShowBadge;
 
     public BikeFirmwareCard(String text, int iconRes, BikeModel action, boolean shouldShowBadge) {
-        UiHelpers.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.iconRes = iconRes;
         this.action = action;
@@ -29,13 +29,13 @@ public final class BikeFirmwareCard extends ZenvoTecState {
         BikeFirmwareCard bikeFirmwareCard = (BikeFirmwareCard) other;
         // text and action are compared with areEqual rather than by reference. iconRes and the
         // badge flag are compared as plain values.
-        if (!UiHelpers.areEqual(text, bikeFirmwareCard.text)) {
+        if (!Intrinsics.areEqual(text, bikeFirmwareCard.text)) {
             return false;
         }
         if (iconRes != bikeFirmwareCard.iconRes) {
             return false;
         }
-        if (!UiHelpers.areEqual(action, bikeFirmwareCard.action)) {
+        if (!Intrinsics.areEqual(action, bikeFirmwareCard.action)) {
             return false;
         }
         if (shouldShowBadge != bikeFirmwareCard.shouldShowBadge) {

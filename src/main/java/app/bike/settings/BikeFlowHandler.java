@@ -2,7 +2,7 @@ package app.bike.settings;
 
 import app.bike.Bike2;
 import core.UnitValue;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import functions.UnaryFunction;
 import reactive.EventStream;
 import runtime.FunctionBase;
@@ -31,7 +31,7 @@ public final class BikeFlowHandler extends FunctionBase implements UnaryFunction
             }
             default: {
                 Bike2 currentBike = (Bike2) obj;
-                UiHelpers.checkParameterNotNull(currentBike, "bike");
+                Intrinsics.checkNotNullParameter(currentBike, "bike");
                 // Kind 1 sends the update through trueAction when the bike profile is complete,
                 // and through falseAction otherwise.
                 return currentBike.bikeProfile.isProfileComplete() ? EventStream.just(updateUnitSystem).switchMap(zenvoTecViewModel.trueAction) : EventStream.just(updateUnitSystem).switchMap(zenvoTecViewModel.falseAction);

@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import branovel.BranoVelState;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent carrying a branovel.BranoVelState. The value must not be null, because hashCode
@@ -12,7 +12,7 @@ public final class ConfirmBranoVelAction extends BikeModel {
     public final BranoVelState branoVelState;
 
     public ConfirmBranoVelAction(BranoVelState branoVelState) {
-        UiHelpers.checkParameterNotNull(branoVelState, "branoVelState");
+        Intrinsics.checkNotNullParameter(branoVelState, "branoVelState");
         this.branoVelState = branoVelState;
     }
 

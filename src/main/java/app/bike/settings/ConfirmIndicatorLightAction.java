@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import app.bike3.IndicatorState;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent carrying an IndicatorState. The value must not be null, because hashCode dereferences it.
@@ -11,7 +11,7 @@ public final class ConfirmIndicatorLightAction extends BikeModel {
     public final IndicatorState indicatorState;
 
     public ConfirmIndicatorLightAction(IndicatorState indicatorState) {
-        UiHelpers.checkParameterNotNull(indicatorState, "indicatorState");
+        Intrinsics.checkNotNullParameter(indicatorState, "indicatorState");
         this.indicatorState = indicatorState;
     }
 

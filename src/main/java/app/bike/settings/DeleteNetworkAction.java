@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteNetworkAction extends BikeModel {
 
@@ -8,7 +8,7 @@ public final class DeleteNetworkAction extends BikeModel {
 
     public DeleteNetworkAction(String networkName) {
         // networkName must not be null, because hashCode dereferences it.
-        UiHelpers.checkParameterNotNull(networkName, "networkName");
+        Intrinsics.checkNotNullParameter(networkName, "networkName");
         this.networkName = networkName;
     }
 
@@ -20,7 +20,7 @@ public final class DeleteNetworkAction extends BikeModel {
         }
         DeleteNetworkAction deleteNetworkClicked = (DeleteNetworkAction) other;
         // The names are compared with areEqual rather than by reference.
-        if (!UiHelpers.areEqual(networkName, deleteNetworkClicked.networkName)) {
+        if (!Intrinsics.areEqual(networkName, deleteNetworkClicked.networkName)) {
             return false;
         }
         return true;

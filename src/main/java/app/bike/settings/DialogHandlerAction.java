@@ -2,7 +2,7 @@ package app.bike.settings;
 
 import android.app.Dialog;
 import bottomcard.ConfirmationDialog;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +46,7 @@ public final class DialogHandlerAction extends Lambda implements Function1 {
                 // Type 4 casts its argument to BikeModel, so any other argument type throws
                 // ClassCastException.
                 BikeModel intent = (BikeModel) argument;
-                UiHelpers.checkParameterNotNull(intent, "it");
+                Intrinsics.checkNotNullParameter(intent, "it");
                 this.owner.disposables.emit(intent);
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class DialogHandlerAction extends Lambda implements Function1 {
         Unit  result;
         switch (this.type) {
             case 0: {
-                UiHelpers.checkParameterNotNull(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 ConfirmationDialog confirmationDialog = this.owner.confirmationDialog;
                 if (confirmationDialog != null) {
                     confirmationDialog.dismiss();
@@ -81,7 +81,7 @@ public final class DialogHandlerAction extends Lambda implements Function1 {
                 return result;
             }
             default: {
-                UiHelpers.checkParameterNotNull(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 ConfirmationDialog confirmationDialog = this.owner.confirmationDialog;
                 if (confirmationDialog != null) {
                     confirmationDialog.dismiss();
@@ -102,7 +102,7 @@ public final class DialogHandlerAction extends Lambda implements Function1 {
     public final void dismissDialog(Dialog dialog) {
         switch (this.type) {
             case 1: {
-                UiHelpers.checkParameterNotNull(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 ConfirmationDialog confirmationDialog = this.owner.confirmationDialog;
                 if (confirmationDialog != null) {
                     confirmationDialog.dismiss();
@@ -110,7 +110,7 @@ public final class DialogHandlerAction extends Lambda implements Function1 {
                 return;
             }
             case 3: {
-                UiHelpers.checkParameterNotNull(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 ConfirmationDialog confirmationDialog = this.owner.confirmationDialog;
                 if (confirmationDialog != null) {
                     confirmationDialog.dismiss();
@@ -118,12 +118,12 @@ public final class DialogHandlerAction extends Lambda implements Function1 {
                 return;
             }
             case 5: {
-                UiHelpers.checkParameterNotNull(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 this.owner.disposables.emit(DismissAction.instance);
                 return;
             }
             default: {
-                UiHelpers.checkParameterNotNull(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 this.owner.disposables.emit(ClickedBack.INSTANCE);
                 return;
             }

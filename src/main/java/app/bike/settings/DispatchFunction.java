@@ -46,7 +46,7 @@ import display.DotLevel;
 import drawing.CanvasScope;
 import drawing.PainterUtils;
 import events.EventSink;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import functions.UnaryFunction;
 import gears.calibration.BelvaVoBaseIntent;
 import gears.calibration.BelvaVoViewModel;
@@ -135,12 +135,12 @@ public final class DispatchFunction extends FunctionBase implements UnaryFunctio
             case 5:
                 BelvaVoScreenState belvaVoScreenState = (BelvaVoScreenState) obj;
                 // The intent is checked for null before it is handed to the fragment.
-                UiHelpers.checkParameterNotNull(belvaVoScreenState, "intent");
+                Intrinsics.checkNotNullParameter(belvaVoScreenState, "intent");
                 ((BelvaVoFragment) obj2).disposables.accept(belvaVoScreenState);
                 return UnitValue.INSTANCE;
             case 6:
                 BelvaVoBaseIntent belvaVoBaseIntent = (BelvaVoBaseIntent) obj;
-                UiHelpers.checkParameterNotNull(belvaVoBaseIntent, "it");
+                Intrinsics.checkNotNullParameter(belvaVoBaseIntent, "it");
                 ((BelvaVoViewModel) obj2).intentRelay.accept(belvaVoBaseIntent);
                 return UnitValue.INSTANCE;
             case 7:
@@ -148,12 +148,12 @@ public final class DispatchFunction extends FunctionBase implements UnaryFunctio
                 return UnitValue.INSTANCE;
             case 8:
                 ShifterInfoIntent shifterInfoIntent = (ShifterInfoIntent) obj;
-                UiHelpers.checkParameterNotNull(shifterInfoIntent, "intent");
+                Intrinsics.checkNotNullParameter(shifterInfoIntent, "intent");
                 ((ShifterSimpleInfoFragment) obj2).disposables.accept(shifterInfoIntent);
                 return UnitValue.INSTANCE;
             case 9:
                 UploadEvent uploadEvent = (UploadEvent) obj;
-                UiHelpers.checkParameterNotNull(uploadEvent, "it");
+                Intrinsics.checkNotNullParameter(uploadEvent, "it");
                 ((UploadViewModel) obj2).eventRelay.accept(uploadEvent);
                 return UnitValue.INSTANCE;
             case 10:
@@ -162,7 +162,7 @@ public final class DispatchFunction extends FunctionBase implements UnaryFunctio
             case 11:
                 // The view argument is only null-checked. All children are looked up under the
                 // receiver.
-                UiHelpers.checkParameterNotNull((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 LargeWeeklyChartView largeWeeklyChartView = (LargeWeeklyChartView) obj2;
                 int i2 = R.id.bar_chart;
                 BarChart barChart = (BarChart) ViewLookup.findChildViewById(largeWeeklyChartView, i2);
@@ -181,7 +181,7 @@ public final class DispatchFunction extends FunctionBase implements UnaryFunctio
                 String resourceName = largeWeeklyChartView.getResources().getResourceName(i2);
                 throw new NullPointerException("Missing required view with ID: " + resourceName);
             case 12:
-                UiHelpers.checkParameterNotNull((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 SmallWeeklyChartView smallWeeklyChartView = (SmallWeeklyChartView) obj2;
                 int i4 = R.id.chart;
                 BarChart barChart2 = (BarChart) ViewLookup.findChildViewById(smallWeeklyChartView, i4);
@@ -192,13 +192,13 @@ public final class DispatchFunction extends FunctionBase implements UnaryFunctio
                 throw new NullPointerException("Missing required view with ID: " + resourceName2);
             case 13:
                 CallbackViewHolder callbackViewHolder = (CallbackViewHolder) obj;
-                UiHelpers.checkParameterNotNull(callbackViewHolder, "$this$adapterDelegateViewBinding");
+                Intrinsics.checkNotNullParameter(callbackViewHolder, "$this$adapterDelegateViewBinding");
                 // The adapter and holder are captured in a new DispatchLambda of kind 10 for the
                 // holder to run when it binds.
                 callbackViewHolder.bind(new DispatchLambda((BottomCardAdapter) obj2, 10, callbackViewHolder));
                 return UnitValue.INSTANCE;
             case 14:
-                UiHelpers.checkParameterNotNull((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 InAppNotificationView inAppNotificationView = (InAppNotificationView) obj2;
                 // Children are looked up in a fixed order: action, close, divider, icon, message,
                 // title. The first one missing is the one reported.
@@ -241,7 +241,7 @@ public final class DispatchFunction extends FunctionBase implements UnaryFunctio
                 String resourceName3 = inAppNotificationView.getResources().getResourceName(i5);
                 throw new NullPointerException("Missing required view with ID: " + resourceName3);
             case 15:
-                UiHelpers.checkParameterNotNull((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 LargeSlider largeSlider = (LargeSlider) obj2;
                 int i11 = com.ixravia.ui.R.id.large_slider_seekbar;
                 AppCompatSeekBar appCompatSeekBar = (AppCompatSeekBar) ViewLookup.findChildViewById(largeSlider, i11);
@@ -251,7 +251,7 @@ public final class DispatchFunction extends FunctionBase implements UnaryFunctio
                 String resourceName4 = largeSlider.getResources().getResourceName(i11);
                 throw new NullPointerException("Missing required view with ID: " + resourceName4);
             case 16:
-                UiHelpers.checkParameterNotNull((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 ErrorNumberView errorNumberView = (ErrorNumberView) obj2;
                 int i12 = com.ixravia.ui.R.id.error_number_view_digit_1;
                 TinyNumberDotMatrixView tinyNumberDotMatrixView = (TinyNumberDotMatrixView) ViewLookup.findChildViewById(errorNumberView, i12);
@@ -269,9 +269,9 @@ public final class DispatchFunction extends FunctionBase implements UnaryFunctio
                 throw new NullPointerException("Missing required view with ID: " + resourceName5);
             case 17:
                 String str = (String) obj;
-                UiHelpers.checkParameterNotNull(str, "line");
+                Intrinsics.checkNotNullParameter(str, "line");
                 char[] chars = str.toCharArray();
-                UiHelpers.checkExpressionNotNull(chars, "this as java.lang.String).toCharArray()");
+                Intrinsics.checkNotNullExpressionValue(chars, "this as java.lang.String).toCharArray()");
                 int holderCount = ((CountHolder) obj2).count;
                 // A negative count is rejected before any characters are taken.
                 if (!(holderCount >= 0)) {
@@ -322,20 +322,20 @@ public final class DispatchFunction extends FunctionBase implements UnaryFunctio
                 return (DotLevel[]) arrayList3.toArray(new DotLevel[0]);
             case 18:
                 CanvasScope canvasScope = (CanvasScope) obj;
-                UiHelpers.checkParameterNotNull(canvasScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 PainterUtils.drawPainter(canvasScope, ((PainterHolder) obj2).painter, 0.0f, 0L, 126);
                 return UnitValue.INSTANCE;
             case 19:
                 User user = (User) obj;
-                UiHelpers.checkParameterNotNull(user, "it");
+                Intrinsics.checkNotNullParameter(user, "it");
                 RiderNetworkService service = ((UserCountryResolver) obj2).service;
                 String str2 = user.backOfficeId;
                 // backOfficeId is checked for null before it is used as the rider lookup key.
-                UiHelpers.checkNotNull(str2);
+                Intrinsics.checkNotNull(str2);
                 // The lookup result is converted to a Single for the caller.
                 return service.getRider(str2).toSingle();
             case 20:
-                UiHelpers.checkParameterNotNull((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 SnapView snapView = (SnapView) obj2;
                 int i16 = com.ixravia.vmsnapview.R.id.snap_view_button;
                 MaterialButton materialButton2 = (MaterialButton) ViewLookup.findChildViewById(snapView, i16);
@@ -351,7 +351,7 @@ public final class DispatchFunction extends FunctionBase implements UnaryFunctio
                 throw new NullPointerException("Missing required view with ID: " + resourceName6);
             case 21:
                 RxEvent rxEvent = (RxEvent) obj;
-                UiHelpers.checkArgumentNotNull(rxEvent, "it");
+                Intrinsics.checkNotNullParameter(rxEvent, "it");
                 ((EventSink) obj2).post(new SwitchingFunction(rxEvent));
                 return UnitValue.INSTANCE;
             case 22:
@@ -360,7 +360,7 @@ public final class DispatchFunction extends FunctionBase implements UnaryFunctio
                 return obj == ((BaseCollection) obj2) ? "(this Collection)" : String.valueOf(obj);
             case 23:
                 Map.Entry entry = (Map.Entry) obj;
-                UiHelpers.checkParameterNotNull(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BaseMap baseMap = (BaseMap) obj2;
 
                 StringBuilder sb = new StringBuilder();
@@ -374,7 +374,7 @@ public final class DispatchFunction extends FunctionBase implements UnaryFunctio
                 return sb.toString();
             case 25:
                 IndexRange indexRange = (IndexRange) obj;
-                UiHelpers.checkParameterNotNull(indexRange, "it");
+                Intrinsics.checkNotNullParameter(indexRange, "it");
                 // Cuts the receiver's text to the given index range.
                 return StringUtils.substring((CharSequence) obj2, indexRange);
             case 26:
@@ -388,7 +388,7 @@ public final class DispatchFunction extends FunctionBase implements UnaryFunctio
                 return UnitValue.INSTANCE;
             default:
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
-                UiHelpers.checkParameterNotNull(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // The "type" element must be declared before "value", because element order fixes
                 // each element's index in the descriptor.
                 DescriptorBuilder.element(descriptorBuilder, "type", TypeSerializer.descriptor);
@@ -397,7 +397,7 @@ public final class DispatchFunction extends FunctionBase implements UnaryFunctio
                 // the base class name and ">", with an open polymorphic kind and no elements.
                 DescriptorBuilder.element(descriptorBuilder, "value", BikeUiKt.buildStructuredSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClassRef) polymorphicHolder.baseClass).getName() + ">", OpenPolymorphicKind.INSTANCE, new Descriptor[0], ClassKind.INSTANCE));
                 NoElements annotations = polymorphicHolder.annotations;
-                UiHelpers.checkParameterNotNull(annotations, "<set-?>");
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 // The holder's annotations are copied onto the descriptor being built.
                 descriptorBuilder.annotations = annotations;
                 return UnitValue.INSTANCE;
@@ -412,12 +412,12 @@ public final class DispatchFunction extends FunctionBase implements UnaryFunctio
         switch (this.kind) {
             // Kind 2 is the customer-removal worker and logs a rider deletion.
             case 2:
-                UiHelpers.checkParameterNotNull(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 ((FirebaseEventLogger) ((RemoveCustomerFromBikeWorker) this.receiver).analyticsManager).logEvent(DeleteRiderEvent.INSTANCE);
                 return WorkResult.success();
             // Any other kind is treated as the invite-revoke worker and logs a cancelled invite.
             default:
-                UiHelpers.checkParameterNotNull(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 ((FirebaseEventLogger) ((RevokeInviteWorker) this.receiver).analyticsManager).logEvent(InviteCancelledEvent.INSTANCE);
                 return WorkResult.success();
         }
@@ -452,10 +452,10 @@ public final class DispatchFunction extends FunctionBase implements UnaryFunctio
         Object obj = this.receiver;
         switch (i) {
             case 0:
-                UiHelpers.checkParameterNotNull(soundConfiguration, "it");
+                Intrinsics.checkNotNullParameter(soundConfiguration, "it");
                 return soundConfiguration.groupByGroup(new SoundInfo(1, !((UpdateOnOffSound) obj).isOnOffSoundEnabled ? SoundState.MUTED : SoundState.UNMUTED));
             default:
-                UiHelpers.checkParameterNotNull(soundConfiguration, "it");
+                Intrinsics.checkNotNullParameter(soundConfiguration, "it");
                 return soundConfiguration.groupByGroup(new SoundInfo(2, !((UpdateUnlockSound) obj).isUnlockSoundEnabled ? SoundState.MUTED : SoundState.UNMUTED));
         }
     }

@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import app.bike3.IndicatorState;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indicator light row: whether it is enabled, plus its current state.
@@ -19,7 +19,7 @@ public final class IndicatorLight extends SettingsItem {
 
   public IndicatorLight(boolean isEnabled, IndicatorState indicatorState) {
     // Null is rejected here, so hashCode can use the state directly.
-    UiHelpers.checkParameterNotNull(indicatorState, "indicatorState");
+    Intrinsics.checkNotNullParameter(indicatorState, "indicatorState");
     this.isEnabled = isEnabled;
     this.indicatorState = indicatorState;
   }

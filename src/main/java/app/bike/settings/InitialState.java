@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import app.shifting2.SettingsInputData;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitialState extends BikeModel {
 
@@ -21,7 +21,7 @@ public final class InitialState extends BikeModel {
         }
         InitialState initial = (InitialState) other;
         // The values are compared with areEqual rather than by reference.
-        if (!UiHelpers.areEqual(inputData, initial.inputData)) {
+        if (!Intrinsics.areEqual(inputData, initial.inputData)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import app.bike.Bike2;
 import app.recompose.Helpers;
 import callables.SingleArgFunction;
 import compat.IntentExtras;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import intentmapping.IntentLambda;
 import lambdas.LambdaBase;
 import lightsensor.SensorValue;
@@ -68,14 +68,14 @@ public final class ItemKind extends LambdaBase implements SingleArgFunction {
      * Only checks that the holder is non-null; the kinds that use this return the unit value.
      */
     public final void configure(ItemViewHolder itemViewHolder) {
-        UiHelpers.checkParameterNotNull(itemViewHolder, "$this$adapterDelegate");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "$this$adapterDelegate");
     }
 
     /**
      * The bike is only checked for null; every call returns the same BackAction.
      */
     public final BackAction handle(Bike2 bike2) {
-        UiHelpers.checkParameterNotNull(bike2, "it");
+        Intrinsics.checkNotNullParameter(bike2, "it");
         return BackAction.instance;
     }
 
@@ -93,24 +93,24 @@ public final class ItemKind extends LambdaBase implements SingleArgFunction {
         switch (this.kind) {
             case 0: {
                 EventStream intents = (EventStream) obj;
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 IntentLambda mapper = IntentLambda.INTENT_MAPPER;
                 return intents.applyMapping(new FunctionAdapter(27, mapper));
             }
             case 1: {
                 BikeModel model = (BikeModel) obj;
-                UiHelpers.checkParameterNotNull(model, "it");
+                Intrinsics.checkNotNullParameter(model, "it");
                 // True for every model except a SkippedModel.
                 return !(model instanceof SkippedModel);
             }
             case 2: {
                 ActiveBike activeBike = (ActiveBike) obj;
-                UiHelpers.checkParameterNotNull(activeBike, "it");
+                Intrinsics.checkNotNullParameter(activeBike, "it");
                 return activeBike.bike.bikeId;
             }
             case 3: {
                 Intent intent = (Intent) obj;
-                UiHelpers.checkParameterNotNull(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 LightSensorConfig config = (LightSensorConfig) IntentExtras.getParcelable(intent, "com.ixravia.bluetooth.LIGHT_SENSOR_DATA", LightSensorConfig.class);
                 // A missing extra gives BackAction rather than a value, so callers must accept
                 // both result types.

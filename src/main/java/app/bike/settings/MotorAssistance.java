@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Motor assistance row with a title and the intent it raises.
@@ -23,8 +23,8 @@ public final class MotorAssistance extends SettingsItem {
     if (this == other) return true;
     if (!(other instanceof MotorAssistance)) return false;
     MotorAssistance o = (MotorAssistance) other;
-    if (!UiHelpers.areEqual(this.title, o.title)) return false;
-    if (!UiHelpers.areEqual(this.intent, o.intent)) return false;
+    if (!Intrinsics.areEqual(this.title, o.title)) return false;
+    if (!Intrinsics.areEqual(this.intent, o.intent)) return false;
     return true;
   }
 

@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import dranetro.CalibrationValue;
 
 public final class OpenCalibrateLightsAction extends SettingsEvent {
@@ -21,7 +21,7 @@ public final class OpenCalibrateLightsAction extends SettingsEvent {
         }
         OpenCalibrateLightsAction openCalibrateLights = (OpenCalibrateLightsAction) other;
         // The values are compared with areEqual rather than by reference.
-        if (!UiHelpers.areEqual(lightSensorValue, openCalibrateLights.lightSensorValue)) {
+        if (!Intrinsics.areEqual(lightSensorValue, openCalibrateLights.lightSensorValue)) {
             return false;
         }
         return true;

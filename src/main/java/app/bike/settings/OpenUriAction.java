@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import android.net.Uri;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenUriAction extends DialogEvent {
 
@@ -20,7 +20,7 @@ public final class OpenUriAction extends DialogEvent {
             return false;
         }
         OpenUriAction openUri = (OpenUriAction) other;
-        if (!UiHelpers.areEqual(uri, openUri.uri)) {
+        if (!Intrinsics.areEqual(uri, openUri.uri)) {
             return false;
         }
         return true;

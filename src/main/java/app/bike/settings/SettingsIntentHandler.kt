@@ -37,7 +37,7 @@ import settingsevents.LightingChanged
 import shared.BoundFunction
 import versioning.VersionStamp
 import app.support.ld_2
-import yx.e_2
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Callbacks of [SettingsViewModel]; [mode] selects which callback this instance runs.
@@ -60,7 +60,7 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
             val combined = filtered.Z(BoundFunction(viewModel, 23, intent))
             // Handler 0 clears isLoading for every result emitted here, whatever its value.
             val clearLoading = SettingsIntentHandler(viewModel, 0)
-            j0_2(combined, { result -> clearLoading(result) }, ld_2.d, ld_2.c).u().Y(e_2.c)
+            j0_2(combined, { result -> clearLoading(result) }, ld_2.d, ld_2.c).u().Y(Schedulers.io())
         }
         else -> viewModel.syvaRoRepository.events.x(SettingsIntentHandler(viewModel, 27))
     }
@@ -197,7 +197,7 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
             val onSync = BoundFunction(viewModel, 24, intent)
             w_2(sync, { value -> onSync(value) }, ld_2.d, ld_2.c).n()
                 .I(ResultMappers.SYNC_DONE)
-                .Y(e_2.c)
+                .Y(Schedulers.io())
         }
         18 -> bindIntents(p1 as Observable<*>)
         19 -> {

@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import app.shifting2.ResetDialogModel;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.List;
 import dranetro.CalibrationValue;
@@ -46,7 +46,7 @@ public final class SettingsViewState implements ViewState {
         CalibrationValue newOpenCalibrateLightsWithValue = (mask & 0x40) != 0 ? state.openCalibrateLightsWithValue : openCalibrateLightsWithValue;
         // The null check runs after masking. A null items argument therefore passes when bit 1
         // keeps state.items, and fails when bit 1 is clear.
-        UiHelpers.checkParameterNotNull(newItems, "items");
+        Intrinsics.checkNotNullParameter(newItems, "items");
         return new SettingsViewState(newItems, newScrollToPosition, newOpenShifterCustom, newOpenResetDialog, newDismissResetDialog, newOpenShifterInfo, newOpenCalibrateLightsWithValue);
     }
 
@@ -57,16 +57,16 @@ public final class SettingsViewState implements ViewState {
             return false;
         }
         SettingsViewState settingsViewState = (SettingsViewState) other;
-        if (!UiHelpers.areEqual(items, settingsViewState.items)) {
+        if (!Intrinsics.areEqual(items, settingsViewState.items)) {
             return false;
         }
-        if (!UiHelpers.areEqual(scrollToPosition, settingsViewState.scrollToPosition)) {
+        if (!Intrinsics.areEqual(scrollToPosition, settingsViewState.scrollToPosition)) {
             return false;
         }
         if (openShifterCustom != settingsViewState.openShifterCustom) {
             return false;
         }
-        if (!UiHelpers.areEqual(openResetDialog, settingsViewState.openResetDialog)) {
+        if (!Intrinsics.areEqual(openResetDialog, settingsViewState.openResetDialog)) {
             return false;
         }
         if (dismissResetDialog != settingsViewState.dismissResetDialog) {
@@ -75,7 +75,7 @@ public final class SettingsViewState implements ViewState {
         if (openShifterInfo != settingsViewState.openShifterInfo) {
             return false;
         }
-        if (!UiHelpers.areEqual(openCalibrateLightsWithValue, settingsViewState.openCalibrateLightsWithValue)) {
+        if (!Intrinsics.areEqual(openCalibrateLightsWithValue, settingsViewState.openCalibrateLightsWithValue)) {
             return false;
         }
         return true;

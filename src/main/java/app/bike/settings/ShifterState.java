@@ -2,7 +2,7 @@ package app.bike.settings;
 
 import app.recompose.Helpers;
 import app.shifting2.Terrain;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShifterState extends SettingsItem {
     public final boolean enabled;
@@ -43,7 +43,7 @@ public final class ShifterState extends SettingsItem {
 
     public ShifterState(boolean enabled, Terrain shiftingMode, boolean manualShiftingVisible) {
         // shiftingMode is checked for null because hashCode dereferences it.
-        UiHelpers.checkParameterNotNull(shiftingMode, "shiftingMode");
+        Intrinsics.checkNotNullParameter(shiftingMode, "shiftingMode");
         this.enabled = enabled;
         this.shiftingMode = shiftingMode;
         this.manualShiftingVisible = manualShiftingVisible;

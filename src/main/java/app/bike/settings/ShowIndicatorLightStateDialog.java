@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import app.bike3.IndicatorState;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks for the indicator light state dialog, showing the given state.
@@ -16,7 +16,7 @@ public final class ShowIndicatorLightStateDialog extends DialogEvent {
 
   public ShowIndicatorLightStateDialog(IndicatorState indicatorState) {
     // Null is rejected here, so hashCode below can call through without a check.
-    UiHelpers.checkParameterNotNull(indicatorState, "indicatorState");
+    Intrinsics.checkNotNullParameter(indicatorState, "indicatorState");
     this.indicatorState = indicatorState;
   }
 

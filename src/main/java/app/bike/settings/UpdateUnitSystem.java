@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import app.bike.unitsystem.UnitSystem;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateUnitSystem extends BikeModel {
     @Override
@@ -27,7 +27,7 @@ public final class UpdateUnitSystem extends BikeModel {
 
     public UpdateUnitSystem(UnitSystem unitSystem) {
         // Null is rejected here, so hashCode never meets a null unit system.
-        UiHelpers.checkParameterNotNull(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
         this.unitSystem = unitSystem;
     }
 }

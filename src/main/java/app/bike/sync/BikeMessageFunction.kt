@@ -407,7 +407,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
       it as ResetModuleEvent
       // The ResetModuleEvent cast only checks the input type. No field of the event is used, and
       // the emitted values are mapped by TO_TIMESTAMP.
-      io.reactivex.Observable.C(0L, 10L, TimeUnit.MINUTES, yx.e_2.b).I(FunctionWrapper(6, TO_TIMESTAMP))
+      io.reactivex.Observable.C(0L, 10L, TimeUnit.MINUTES, io.reactivex.schedulers.Schedulers.b).I(FunctionWrapper(6, TO_TIMESTAMP))
     }
     19, 20 -> {
       it as Unit

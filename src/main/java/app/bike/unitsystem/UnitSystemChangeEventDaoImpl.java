@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import org.threeten.bp.format.DateTimeFormatter;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -31,13 +31,11 @@ public final class UnitSystemChangeEventDaoImpl extends UnitSystemChangeEventDao
 
     @Override
     public final ArrayList queryUnitSystems(int i) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(
-            1,
-            "SELECT unit_system FROM unit_system_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT unit_system FROM unit_system_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         acquire.bindLong(1, i);
         RoomDatabase roomDatabase = this.database;
-        roomDatabase.b();
-        Cursor query = i_2.m(roomDatabase, acquire, false);
+        roomDatabase.assertNotMainThread();
+        Cursor query = DBUtil.query(roomDatabase, acquire, false);
         try {
             // Sized from the row count, which is 0 or 1 here.
             ArrayList arrayList = new ArrayList(query.getCount());
@@ -52,7 +50,7 @@ public final class UnitSystemChangeEventDaoImpl extends UnitSystemChangeEventDao
         } finally {
             query.close();
             // close and e run even if reading or converting a row throws.
-            acquire.e();
+            acquire.release();
         }
     }
 }

@@ -37,9 +37,7 @@ public final class UnitSystemChangeEventRepository {
         unitSystemChangeEventDao.getClass();
         UnitSystemChangeEventDaoImpl unitSystemChangeEventDaoImpl =
             (UnitSystemChangeEventDaoImpl) unitSystemChangeEventDao;
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(
-            1,
-            "SELECT unit_system FROM unit_system_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT unit_system FROM unit_system_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         acquire.bindLong(1, i);
 
         return (SubscribeAdapter) new q0_2(
@@ -69,14 +67,14 @@ public final class UnitSystemChangeEventRepository {
             UnitSystemChangeEventDaoImpl unitSystemChangeEventDaoImpl =
                 (UnitSystemChangeEventDaoImpl) unitSystemChangeEventDao;
             RoomDatabase roomDatabase = unitSystemChangeEventDaoImpl.database;
-            roomDatabase.b();
-            roomDatabase.c();
+            roomDatabase.assertNotMainThread();
+            roomDatabase.beginTransaction();
             try {
                 // k runs even if the insert throws; o is reached only after the insert succeeds.
                 unitSystemChangeEventDaoImpl.insertAdapter.A(unitSystemChangeEvent);
-                roomDatabase.o();
+                roomDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase.k();
+                roomDatabase.endTransaction();
             }
         }
     }
