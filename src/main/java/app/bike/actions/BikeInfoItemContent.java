@@ -55,7 +55,7 @@ import composables.ComposableLambda;
 
 import lambdas.NodeConstructor;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import modifier.Alignment;
 import modifier.Modifier;

@@ -80,7 +80,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                         0.0f, 0.0f, 12);
                 ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                o2.w_2 textStyle = ((Typography) composerImpl.k(typographyLocal)).caption;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.k(typographyLocal)).caption;
                 long color = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).fog.primary;
                 // changedBits >> 6 & 14 keeps original bits 7 to 9, moved down to bits 1 to 3. For
                 // example, 448 (0x1C0) >> 6 is 7, and 7 & 14 is 6.
@@ -99,7 +99,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 long color = ((AppColors) composerImpl.k(colorsLocal)).fog.primary;
-                o2.w_2 textStyle = ((Typography) composerImpl.k(AppTheme.typographyLocal)).body;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.k(AppTheme.typographyLocal)).body;
                 androidx.compose.ui.Modifier paddedModifier = PaddingHelpers.padding(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0f, 0.0f, 0.0f, 14);
                 // Here the flags are changedBits & 14 with no shift, unlike case 0.
                 g5.b(text, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, changedBits & 14, 0, 65528);
@@ -178,7 +178,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 composerImpl.q();
                 columnContent.s(new a2_2(composerImpl), composerImpl, noChanges);
                 composerImpl.Y(2058660585);
-                o2.w_2 titleStyle = ThemeAccessors.typography(composerImpl).title;
+                androidx.compose.ui.text.TextStyle titleStyle = ThemeAccessors.typography(composerImpl).title;
                 long titleColor = u1.s_2.b;
                 float titleTop = ThemeAccessors.dimens(composerImpl).spacing;
                 // The title flags are changedBits >> 3 & 14 with 384 or'ed in. For example, 56
@@ -186,7 +186,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 g5.b(title, PaddingHelpers.padding(modifier, ThemeAccessors.dimens(composerImpl).spacing, titleTop, ThemeAccessors.dimens(composerImpl).spacing, 0.0f, 8), titleColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, changedBits >> 3 & 14 | 384, 0, 65528);
                 String savingRide = dz.y_2.B(com.ixravia.home.R.string.dashboard_widget_saving_ride, composerImpl);
-                o2.w_2 subtitleStyle = ThemeAccessors.typography(composerImpl).subtitle;
+                androidx.compose.ui.text.TextStyle subtitleStyle = ThemeAccessors.typography(composerImpl).subtitle;
                 long subtitleColor = ThemeAccessors.colors(composerImpl).subtle.primary;
                 float subtitleTop = ThemeAccessors.dimens(composerImpl).spacingSmall;
                 g5.b(savingRide, PaddingHelpers.padding(modifier, ThemeAccessors.dimens(composerImpl).spacing, subtitleTop, ThemeAccessors.dimens(composerImpl).spacing, 0.0f, 8), subtitleColor, 0L, null, null, null, 0L, null,
@@ -248,7 +248,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 }
                 ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                o2.w_2 textStyle = ((Typography) composerImpl.k(typographyLocal)).body;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.k(typographyLocal)).body;
                 long color = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).basic.primary;
                 androidx.compose.ui.Modifier paddedModifier = d1_2.g(PaddingHelpers.paddingSymmetric(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0f, 2));
                 g5.b(text, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, changedBits & 14, 0, 65528);

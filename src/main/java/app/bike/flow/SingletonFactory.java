@@ -21,7 +21,7 @@ import events.Signal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import gears.Gears;
 
@@ -42,7 +42,7 @@ import app.ui.theme.DefaultDimensions;
 import app.ui.theme.TypographySets;
 
 // Shared no-argument factories; the result depends on kind.
-public final class SingletonFactory extends Lambda implements ClickAction {
+public final class SingletonFactory extends Lambda implements Function0 {
     /**
      * Kinds 11 and 13 have no shared instance here. They are reached only by constructing a
      * SingletonFactory with that kind. Kinds 4, 7, 8, 11 to 14, 17, 25 and 26 return a new object
@@ -95,7 +95,7 @@ public final class SingletonFactory extends Lambda implements ClickAction {
         }
     }
 
-    @Override  // functions.ClickAction
+    @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit result = Unit.INSTANCE;
         int kind = this.kind;

@@ -1,11 +1,11 @@
 package app.bike.model;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public final class SyvaRoHolder {
 
     /**
      * One observable per holder. It is created with the holder and never reassigned.
      */
-    public final ImmediateObservable events = new ImmediateObservable();
+    public final PublishRelay events = new PublishRelay();
 }

@@ -274,7 +274,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         // same order as sources[0..20] above, with empty strings, false and 0
                         // filling the slots that have no data.
                         result = io.reactivex.Observable.H(new SettingsData(bikeState, ConnectionState.DISCONNECTED, powerDefault, NoFirmware.INSTANCE, SoundConfiguration.EMPTY, alarmDefault, backupCodeDefault,
-                                Lighting.UNKNOWN, UnitSystem.UNKNOWN, regionDefault, bellDefault, Terrain.UNKNOWN, "", false, "", gy.s_2.a,
+                                Lighting.UNKNOWN, UnitSystem.UNKNOWN, regionDefault, bellDefault, Terrain.UNKNOWN, "", false, "", kotlin.collections.EmptyList.INSTANCE,
                                 false, idleState, 0, false, branoVelDefault, indicatorDefault));
                     }
                     return result;
@@ -411,7 +411,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     BranoVelState state = intent.state;
                     for (Object element : iterable) {
-                        SettingsItem item = (SettingsItem) element;
+                        ZenvoTecState item = (ZenvoTecState) element;
                         // Matching is on the exact class, so subclasses of BranoVelItem are left
                         // unchanged. The enabled flag is carried over and only the state changes.
                         if (Intrinsics.areEqual(BranoVelItem.class, item.getClass())) {
@@ -439,7 +439,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     IndicatorState state = intent.state;
                     for (Object element : iterable) {
-                        SettingsItem item = (SettingsItem) element;
+                        ZenvoTecState item = (ZenvoTecState) element;
                         // Exact class match, as with BranoVelItem. Only the indicator state
                         // changes, and the enabled flag is kept.
                         if (Intrinsics.areEqual(IndicatorItem.class, item.getClass())) {

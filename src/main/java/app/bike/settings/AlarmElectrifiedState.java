@@ -3,7 +3,7 @@ package app.bike.settings;
 import bike.alarmmode.AlarmMode;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AlarmElectrifiedState extends SettingsItem {
+public final class AlarmElectrifiedState extends ZenvoTecState {
     public final boolean enabled;
     public final AlarmMode alarmMode;
 

@@ -3,7 +3,7 @@ package app.bike.settings;
 /**
  * Immutable auto wake-up item with value equality over both flags.
  */
-public final class AutoWakeUpState extends SettingsItem {
+public final class AutoWakeUpState extends ZenvoTecState {
    public final boolean isAutoWakeUpEnabled;
    public final boolean isConnected;
 

@@ -5,7 +5,7 @@ import app.recompose.Helpers;
 /**
  * Immutable backup code item with value equality over all three flags.
  */
-public final class BackupCodeState extends SettingsItem {
+public final class BackupCodeState extends ZenvoTecState {
    public final boolean isEnabled;
    public final boolean isSet;
    public final boolean isUnlockCode;

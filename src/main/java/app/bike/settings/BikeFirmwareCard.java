@@ -9,10 +9,10 @@ public final class BikeFirmwareCard extends ZenvoTecState {
 
     public final String text;
     public final int iconRes;
-    public final BikeModel action;
+    public final ConfigMarker action;
     public final boolean shouldShowBadge;
 
-    public BikeFirmwareCard(String text, int iconRes, BikeModel action, boolean shouldShowBadge) {
+    public BikeFirmwareCard(String text, int iconRes, ConfigMarker action, boolean shouldShowBadge) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.iconRes = iconRes;

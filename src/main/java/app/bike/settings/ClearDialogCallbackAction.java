@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ClearDialogCallbackAction extends Lambda implements Function0 {
     // Selects which callback this instance performs.
     public final int type;
-    public final SettingsScreen owner;
+    public final SettingsFragment owner;
 
-    public ClearDialogCallbackAction(SettingsScreen owner, int type) {
+    public ClearDialogCallbackAction(SettingsFragment owner, int type) {
         super(0);
         this.type = type;
         this.owner = owner;

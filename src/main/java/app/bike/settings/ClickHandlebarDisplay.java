@@ -2,7 +2,7 @@ package app.bike.settings;
 
 import app.util2.ItemInflater;
 
-public final class ClickHandlebarDisplay extends BikeModel {
+public final class ClickHandlebarDisplay extends ConfigMarker {
     @Override
     public String toString() {
         return ItemInflater.appendInt(new StringBuilder("ClickHandlebarDisplay(bikeId="), this.bikeId, ")");

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Intent carrying a branovel.BranoVelState. The value must not be null, because hashCode
  * dereferences it.
  */
-public final class ConfirmBranoVelAction extends BikeModel {
+public final class ConfirmBranoVelAction extends ConfigMarker {
 
     public final BranoVelState branoVelState;
 

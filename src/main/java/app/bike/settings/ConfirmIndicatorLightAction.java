@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Intent carrying an IndicatorState. The value must not be null, because hashCode dereferences it.
  */
-public final class ConfirmIndicatorLightAction extends BikeModel {
+public final class ConfirmIndicatorLightAction extends ConfigMarker {
 
     public final IndicatorState indicatorState;
 

@@ -2,7 +2,7 @@ package app.bike.settings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeleteNetworkAction extends BikeModel {
+public final class DeleteNetworkAction extends ConfigMarker {
 
     public final String networkName;
 

@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several callbacks, and type picks the branch for the lifetime of the instance.
- * Types 0 and 2 confirm and return the result of confirmDialog. Type 4 takes a BikeModel and emits
+ * Types 0 and 2 confirm and return the result of confirmDialog. Type 4 takes a ConfigMarker and emits
  * it. All other types dismiss and return Unit.
  */
 public final class DialogHandlerAction extends Lambda implements Function1 {
     // Selects which callback this instance performs.
     public final int type;
-    public final SettingsScreen owner;
+    public final SettingsFragment owner;
 
-    public DialogHandlerAction(SettingsScreen owner, int type) {
+    public DialogHandlerAction(SettingsFragment owner, int type) {
         super(1);
         this.type = type;
         this.owner = owner;
@@ -43,11 +43,11 @@ public final class DialogHandlerAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                // Type 4 casts its argument to BikeModel, so any other argument type throws
+                // Type 4 casts its argument to ConfigMarker, so any other argument type throws
                 // ClassCastException.
-                BikeModel intent = (BikeModel) argument;
+                ConfigMarker intent = (ConfigMarker) argument;
                 Intrinsics.checkNotNullParameter(intent, "it");
-                this.owner.disposables.emit(intent);
+                this.owner.disposables.accept(intent);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -119,12 +119,12 @@ public final class DialogHandlerAction extends Lambda implements Function1 {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                this.owner.disposables.emit(DismissAction.instance);
+                this.owner.disposables.accept(DismissAction.instance);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                this.owner.disposables.emit(ClickedBack.INSTANCE);
+                this.owner.disposables.accept(ClickedBack.INSTANCE);
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-public final class Empty extends BikeModel {
+public final class Empty extends ConfigMarker {
     /**
      * One shared instance; equals is not overridden, so only this instance is equal to it.
      */

@@ -3,7 +3,7 @@ package app.bike.settings;
 /**
  * Settings row tied to one bike; bikeId alone decides equality and hash.
  */
-public final class Handlebar extends SettingsItem {
+public final class Handlebar extends ZenvoTecState {
   public final int bikeId;
 
   @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Indicator light row: whether it is enabled, plus its current state.
  */
-public final class IndicatorLight extends SettingsItem {
+public final class IndicatorLight extends ZenvoTecState {
   public final boolean isEnabled;
 
   public final IndicatorState indicatorState;

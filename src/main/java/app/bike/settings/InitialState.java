@@ -3,7 +3,7 @@ package app.bike.settings;
 import app.shifting2.SettingsInputData;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InitialState extends BikeModel {
+public final class InitialState extends ConfigMarker {
 
     public final SettingsInputData inputData;
 

@@ -98,7 +98,7 @@ public final class ItemKind extends LambdaBase implements SingleArgFunction {
                 return intents.applyMapping(new FunctionAdapter(27, mapper));
             }
             case 1: {
-                BikeModel model = (BikeModel) obj;
+                ConfigMarker model = (ConfigMarker) obj;
                 Intrinsics.checkNotNullParameter(model, "it");
                 // True for every model except a SkippedModel.
                 return !(model instanceof SkippedModel);

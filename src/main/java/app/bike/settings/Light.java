@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Light row: enabled flag, three availability flags, the lighting mode and a title.
  */
-public final class Light extends SettingsItem {
+public final class Light extends ZenvoTecState {
   public final boolean isEnabled;
 
   public final boolean isCalibrationAvailable;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Motor assistance row with a title and the intent it raises.
  */
-public final class MotorAssistance extends SettingsItem {
+public final class MotorAssistance extends ZenvoTecState {
   public final String title;
 
   /**

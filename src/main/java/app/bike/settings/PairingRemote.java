@@ -3,7 +3,7 @@ package app.bike.settings;
 /**
  * Pairing remote row; only the enabled flag matters.
  */
-public final class PairingRemote extends SettingsItem {
+public final class PairingRemote extends ZenvoTecState {
   public final boolean isEnabled;
 
   @Override

@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-public final class PreviouslyAddedNetworks extends SettingsItem {
+public final class PreviouslyAddedNetworks extends ZenvoTecState {
     public final boolean isExpanded;
 
     @Override

@@ -4,7 +4,7 @@ import app.movement.ValueHelpers;
 import app.settings3.ComposerScope;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Reset extends SettingsItem {
+public final class Reset extends ZenvoTecState {
     public final boolean isEnabled;
     public final String labelText;
 

@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-public final class SaveAction extends BikeModel {
+public final class SaveAction extends ConfigMarker {
     /**
      * Shared instance with no equals override, so matching relies on identity.
      */

@@ -52,8 +52,8 @@ class SettingsFragment :
     private val viewBinding by AppUtils.viewBinding(this, FragmentSettingsBinding::bind)
 
     // Actions emitted from the fragment itself, merged into the state stream
-    private val disposables = PublishRelay<Action>()
-    private var confirmationDialog: ConfirmationDialog? = null
+    @JvmField val disposables = PublishRelay<Action>()
+    @JvmField var confirmationDialog: ConfirmationDialog? = null
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so that the injected fields are already set when

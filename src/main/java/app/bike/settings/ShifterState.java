@@ -4,7 +4,7 @@ import app.recompose.Helpers;
 import app.shifting2.Terrain;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShifterState extends SettingsItem {
+public final class ShifterState extends ZenvoTecState {
     public final boolean enabled;
     public final Terrain shiftingMode;
     public final boolean manualShiftingVisible;

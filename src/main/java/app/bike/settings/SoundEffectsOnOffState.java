@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-public final class SoundEffectsOnOffState extends SettingsItem {
+public final class SoundEffectsOnOffState extends ZenvoTecState {
     public final boolean connected;
     public final boolean onOffSoundEnabled;
     public final int label;

@@ -7,7 +7,7 @@ import app.sync.EnumMapper;
 /**
  * Immutable touch unlock item. The threshold is an int code, compared by value and shown by name.
  */
-public final class TouchUnlockState extends SettingsItem {
+public final class TouchUnlockState extends ZenvoTecState {
    public final boolean isConnected;
    public final boolean isTouchUnlockEnabled;
    public final int touchUnlockThreshold;

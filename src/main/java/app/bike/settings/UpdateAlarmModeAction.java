@@ -2,7 +2,7 @@ package app.bike.settings;
 
 import bike.alarmmode.AlarmMode;
 
-public final class UpdateAlarmModeAction extends BikeModel {
+public final class UpdateAlarmModeAction extends ConfigMarker {
 
     public final AlarmMode alarmMode;
 

@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-public final class UpdateAutoWakeUpAction extends BikeModel {
+public final class UpdateAutoWakeUpAction extends ConfigMarker {
 
     public final boolean isAutoWakeUpEnabled;
 

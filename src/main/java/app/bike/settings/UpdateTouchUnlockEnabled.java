@@ -2,7 +2,7 @@ package app.bike.settings;
 
 import app.recompose.Helpers;
 
-public final class UpdateTouchUnlockEnabled extends BikeModel {
+public final class UpdateTouchUnlockEnabled extends ConfigMarker {
     @Override
     public boolean equals(Object obj) {
         // Two instances are equal only when their flags match.

@@ -4,7 +4,7 @@ import app.bike.EnumMappers;
 import app.recompose.Helpers;
 import app.sync.EnumMapper;
 
-public final class UpdateTouchUnlockThreshold extends BikeModel {
+public final class UpdateTouchUnlockThreshold extends ConfigMarker {
     @Override
     public boolean equals(Object obj) {
         // Equal only when the stored int thresholds match.

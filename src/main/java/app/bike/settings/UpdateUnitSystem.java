@@ -3,7 +3,7 @@ package app.bike.settings;
 import app.bike.unitsystem.UnitSystem;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateUnitSystem extends BikeModel {
+public final class UpdateUnitSystem extends ConfigMarker {
     @Override
     public boolean equals(Object obj) {
         // Compares with ==, so only the same UnitSystem instance counts as equal.

@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-public final class UpdateUnlockSound extends BikeModel {
+public final class UpdateUnlockSound extends ConfigMarker {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {

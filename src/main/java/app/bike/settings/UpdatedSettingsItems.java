@@ -7,14 +7,14 @@ import java.util.List;
  * Sends the full current list of settings rows.
  */
 public final class UpdatedSettingsItems extends SettingsEvent {
-  public final List<? extends SettingsItem> items;
+  public final List<? extends ZenvoTecState> items;
 
   @Override
   public String toString() {
     return "UpdatedSettingsItems(items=" + this.items + ")";
   }
 
-  public UpdatedSettingsItems(List<? extends SettingsItem> items) {
+  public UpdatedSettingsItems(List<? extends ZenvoTecState> items) {
     Intrinsics.checkNotNullParameter(items, "items");
     // The list is kept by reference, so changing it later changes equals and hashCode.
     this.items = items;
