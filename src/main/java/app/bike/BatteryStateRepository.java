@@ -57,7 +57,7 @@ public final class BatteryStateRepository {
             DrareVexStateChangeEventDaoImpl impl = (DrareVexStateChangeEventDaoImpl) drareVexStateChangeEventDao2;
             impl.getClass();
             // Latest module battery state of this bike, re-emitted whenever the table changes
-            RoomSQLiteQuery query = RoomSQLiteQuery.create(1, "SELECT module_battery_state FROM module_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT module_battery_state FROM module_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
             // Binds the single placeholder, index 1, to the bike id.
             query.bindLong(1, (long) i);
 

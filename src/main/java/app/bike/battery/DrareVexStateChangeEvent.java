@@ -4,7 +4,7 @@ import app.bike.ChargingState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import time.Instant;
+import org.threeten.bp.Instant;
 
 /**
  * Value type for one recorded change of a bike's module battery state; two events are equal only

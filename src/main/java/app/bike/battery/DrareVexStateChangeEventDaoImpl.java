@@ -37,7 +37,7 @@ public final class DrareVexStateChangeEventDaoImpl extends DrareVexStateChangeEv
         // datetime(timestamp) orders by parsed time rather than raw text. LIMIT 1 keeps only the
         // newest row, so the result holds zero or one state; it is empty when the bike has no
         // events.
-        RoomSQLiteQuery fetchInt = RoomSQLiteQuery.acquire(1, "SELECT module_battery_state FROM module_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery fetchInt = RoomSQLiteQuery.acquire("SELECT module_battery_state FROM module_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         fetchInt.bindLong(1, bikeId);
         RoomDatabase __db = this.database;
         // This is a blocking read. The assertion rejects calls made inside a suspending

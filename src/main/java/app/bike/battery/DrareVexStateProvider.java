@@ -1,6 +1,6 @@
 package app.bike.battery;
 
-import time.Clock;
+import org.threeten.bp.Clock;
 
 /**
  * Holds the event DAO and a clock. It has no behaviour of its own.

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import time.Clock;
+import org.threeten.bp.Clock;
 
 /**
  * Builds a new DrareVexStateProvider on every get call. Nothing is cached between calls.

@@ -57,7 +57,7 @@ import rider.network.TenjinService;
 import rider.network.TimezoneInterceptor;
 import rides2.RidesListBuilder;
 import shifter.ShifterModeRepository;
-import time.Clock;
+import org.threeten.bp.Clock;
 import user.UserRepository;
 
 /**

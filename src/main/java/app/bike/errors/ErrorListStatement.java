@@ -12,7 +12,7 @@ public final class ErrorListStatement extends androidx.room.SharedSQLiteStatemen
 
   // Kind 0 marks one event as synced; any other kind prunes the oldest synced events.
   @Override
-  public final String f() {
+  public final String createQuery() {
     switch (kind) {
       case 0:
         return "UPDATE error_list_change_events SET is_synced=1 WHERE bike_id=? AND timestamp=?";

@@ -49,7 +49,7 @@ public final class LockStateChangeEventDaoImpl extends LockStateChangeEventDao {
         }
         roomDatabase.assertNotMainThread();
         LockStateChangeEventQuery lockStateChangeEventQuery = lockStateChangeEventDaoImpl.deleteStatement;
-        SupportSQLiteStatement acquire2 = lockStateChangeEventQuery.c();
+        SupportSQLiteStatement acquire2 = lockStateChangeEventQuery.acquire();
         acquire2.bindLong(1, i);
         acquire2.bindLong(2, i);
         // The window is count minus one, which keeps the newest row out: 5 rows give LIMIT 4. With
@@ -63,7 +63,7 @@ public final class LockStateChangeEventDaoImpl extends LockStateChangeEventDao {
         } finally {
             roomDatabase.endTransaction();
             // s gets the statement back even when the delete throws.
-            lockStateChangeEventQuery.s(acquire2);
+            lockStateChangeEventQuery.release(acquire2);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class LockStateChangeEventQuery extends SharedSQLiteStatement {
     // 0: insert when the bike has no event yet, 1: insert when the lock state changed,
     // 2: mark an event as synced, otherwise: delete older synced events.
     @Override
-    public final String f() {
+    public final String createQuery() {
         switch (this.queryType) {
             case 0:
                 // Placeholders 1 to 4 are the row values, and 5 is the bike id to check.

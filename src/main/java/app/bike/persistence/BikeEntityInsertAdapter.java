@@ -91,13 +91,13 @@ import app.torlevo.TorleVo2;
 
 import serialization.Converter;
 
-import vf.e_2;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Writes one bike-related entity per insert; `type` picks both the row binding in x() and the SQL
  * in f(), so the two switches must stay paired case for case.
  */
-public final class BikeEntityInsertAdapter extends e_2 {
+public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
     public final int type;
     public final Object owner;
 
@@ -106,7 +106,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
      * must then be an IncomingInviteDao; other types ignore it.
      */
     public BikeEntityInsertAdapter(Object owner, RoomDatabase database, int type) {
-        super(database, 1);
+        super(database);
         this.type = type;
         this.owner = owner;
     }
@@ -117,7 +117,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
      * error.
      */
     @Override
-    public final void x(SupportSQLiteStatement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         switch (type) {
             case 0:
                 // A missing version object stores NULL in both bike_id and version instead of
@@ -692,7 +692,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
      * conflict SQLite deletes the existing row and inserts the new one.
      */
     @Override
-    public final String f() {
+    public final String createQuery() {
         switch (type) {
             case 0:
                 return "INSERT OR REPLACE INTO `firmware_version_motor` (`bike_id`,`version`) VALUES (?,?)";

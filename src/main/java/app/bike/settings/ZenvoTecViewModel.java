@@ -54,7 +54,7 @@ import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
 import base.IntPair;
-import time.Instant;
+import org.threeten.bp.Instant;
 import properties.PropertyDelegate;
 import subjects.Helper;
 import reflection.PropertyMetadata;

@@ -236,7 +236,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
         BikeMessageStatusDaoImpl bikeMessageStatusDaoImpl = ((BikeMessageStatusStore) dependencies.statusStore).dao;
         // One bind argument; bindLong uses 1-based indexes, so index 1 fills the single
         // placeholder.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT * FROM bike_message_statuses WHERE bike_id=?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM bike_message_statuses WHERE bike_id=?", 1);
         acquire.bindLong(1, bike2.id);
         TaskCallable taskCallable = new TaskCallable(bikeMessageStatusDaoImpl, 14, acquire);
         CallableMaybe statuses = new CallableMaybe(taskCallable);

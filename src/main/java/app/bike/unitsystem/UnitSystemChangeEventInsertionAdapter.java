@@ -12,27 +12,27 @@ import org.threeten.bp.format.DateTimeFormatter;
 
 import user.User;
 
-import vf.e_2;
+import androidx.room.EntityInsertionAdapter;
 
 import androidx.room.RoomDatabase;
 
 /**
- * One adapter class serves three tables; type picks both the SQL from f() and the binding in x,
+ * One adapter class serves three tables; type picks both the SQL from createQuery() and the binding in bind,
  * and the two must agree.
  */
-public final class UnitSystemChangeEventInsertionAdapter extends e_2 {
+public final class UnitSystemChangeEventInsertionAdapter extends EntityInsertionAdapter {
     public final int type;
     public final Object owner;
 
     public UnitSystemChangeEventInsertionAdapter(Object obj, RoomDatabase roomDatabase, int i) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
         this.type = i;
         this.owner = obj;
     }
 
     // Binds a unit system change event, a user or a wifi network, depending on the type.
     @Override
-    public final void x(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         int i = this.type;
         switch (i) {
             case 0:
@@ -132,7 +132,7 @@ public final class UnitSystemChangeEventInsertionAdapter extends e_2 {
     }
 
     @Override
-    public final String f() {
+    public final String createQuery() {
         switch (this.type) {
             case 0:
                 // OR REPLACE replaces a conflicting row instead of failing the insert.
