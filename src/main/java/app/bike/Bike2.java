@@ -1,5 +1,7 @@
 package app.bike;
 
+import android.bluetooth.le.ScanFilter;
+
 import android.bluetooth.BluetoothDevice;
 
 import app.bike.profile.BikeProfile;
@@ -388,7 +390,7 @@ public final class Bike2 implements BikeProfile {
     }
 
     @Override
-    public final BluetoothDevice deviceInfo(String deviceClass) {
+    public final ScanFilter deviceInfo(String deviceClass) {
         return this.bikeProfile.deviceInfo(deviceClass);
     }
 

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.rides.ui.d1_2;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 import widgets.Builders;
 
@@ -106,21 +106,21 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 return;
             }
             // Cases 2 to 6 hand the whole rendering to the named call and have no guard of their
-            // own. Each one sets bit 0 with | 1 before cb_2.z.
+            // own. Each one sets bit 0 with | 1 before ComposerHelpers.updateChangedFlags.
             case 2:
-                DashboardScreenKt.BatteryStat(cb_2.z(changedBits | 1), composer, text);
+                DashboardScreenKt.BatteryStat(ComposerHelpers.updateChangedFlags(changedBits | 1), composer, text);
                 return;
             case 3:
-                DashboardScreenKt.DurationStat(cb_2.z(changedBits | 1), composer, text);
+                DashboardScreenKt.DurationStat(ComposerHelpers.updateChangedFlags(changedBits | 1), composer, text);
                 return;
             case 4:
-                DashboardScreenKt.TimeStat(cb_2.z(changedBits | 1), composer, text);
+                DashboardScreenKt.TimeStat(ComposerHelpers.updateChangedFlags(changedBits | 1), composer, text);
                 return;
             case 5:
-                DashboardScreenKt.DistanceStat(cb_2.z(changedBits | 1), composer, text);
+                DashboardScreenKt.DistanceStat(ComposerHelpers.updateChangedFlags(changedBits | 1), composer, text);
                 return;
             case 6:
-                Builders.textLabel(cb_2.z(changedBits | 1), composer, text);
+                Builders.textLabel(ComposerHelpers.updateChangedFlags(changedBits | 1), composer, text);
                 return;
             case 7: {
                 if ((i & 11) == 2) {
@@ -150,10 +150,10 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 n0.b1_2 nodeConstructor = j2.g_2.b;
                 k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
                 // hasApplier is computed once and reused for the box below. When it is false,
-                // cb_2.o() runs and the throw ensures this branch never goes on.
+                // ComposerHelpers.invalidApplier() runs and the throw ensures this branch never goes on.
                 boolean hasApplier = composerImpl.a instanceof d1.c_2;
                 if (!hasApplier) {
-                    cb_2.o();
+                    ComposerHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.b0();
@@ -168,13 +168,13 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 // The four setters run in this order: measure policy, density, layout direction,
                 // view configuration. The box repeats the same order with its own values.
                 l0.m_2 setMeasurePolicy = j2.g_2.e;
-                cb_2.w(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                ComposerHelpers.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                 l0.m_2 setDensity = j2.g_2.d;
-                cb_2.w(composerImpl, density, setDensity);
+                ComposerHelpers.set(composerImpl, density, setDensity);
                 l0.m_2 setLayoutDirection = j2.g_2.f;
-                cb_2.w(composerImpl, layoutDirection, setLayoutDirection);
+                ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
                 l0.m_2 setViewConfiguration = j2.g_2.g;
-                cb_2.w(composerImpl, viewConfiguration, setViewConfiguration);
+                ComposerHelpers.set(composerImpl, viewConfiguration, setViewConfiguration);
                 composerImpl.q();
                 columnContent.s(new a2_2(composerImpl), composerImpl, noChanges);
                 composerImpl.Y(2058660585);
@@ -201,7 +201,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 h2_2 boxViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
                 k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(fillWidth);
                 if (!hasApplier) {
-                    cb_2.o();
+                    ComposerHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.b0();
@@ -211,10 +211,10 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                     composerImpl.l0();
                 }
                 composerImpl.x = false;
-                cb_2.w(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-                cb_2.w(composerImpl, boxDensity, setDensity);
-                cb_2.w(composerImpl, boxLayoutDirection, setLayoutDirection);
-                cb_2.w(composerImpl, boxViewConfiguration, setViewConfiguration);
+                ComposerHelpers.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+                ComposerHelpers.set(composerImpl, boxDensity, setDensity);
+                ComposerHelpers.set(composerImpl, boxLayoutDirection, setLayoutDirection);
+                ComposerHelpers.set(composerImpl, boxViewConfiguration, setViewConfiguration);
                 composerImpl.q();
                 boxContent.s(new a2_2(composerImpl), composerImpl, noChanges);
                 composerImpl.Y(2058660585);

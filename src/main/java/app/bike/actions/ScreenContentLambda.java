@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 import app.support.p1_2;
 
 /**
@@ -44,9 +44,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (index) {
             case 0:
-                // Indexes 0 and the default set bit 0 of flags with | 1 before cb_2.z. Index 1
+                // Indexes 0 and the default set bit 0 of flags with | 1 before ComposerHelpers.updateChangedFlags. Index 1
                 // passes flags on unchanged.
-                BikeInfoUi.bikeInfoCard(state, content, composer, cb_2.z(flags | 1));
+                BikeInfoUi.bikeInfoCard(state, content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return;
             case 1: {
                 // composer is consulted only when i masked with 11 equals 2. If it reports true,
@@ -66,7 +66,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return;
             }
             default:
-                BikeInfoUi.bikeCardSurface(state, content, composer, cb_2.z(flags | 1));
+                BikeInfoUi.bikeCardSurface(state, content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return;
         }
     }

@@ -19,7 +19,7 @@ import qh.d_2
 import app.ui.text.SpanTextFormatter
 import app.support.AppUtils
 import app.support.hc_2
-import app.support.ld_2
+import io.reactivex.internal.functions.Functions
 import app.support.n9_2
 import app.util4.a0_2
 import app.util4.ea_2
@@ -73,9 +73,9 @@ class CartridgeReminderFragment : BaseDialogFragment(), EffectStateView<ReturnIn
 
         // Both subscriptions are disposed with the view lifecycle.
         d_2(viewModel.effects(), hc_2.b(com.uber.autodispose.android.lifecycle.c_2.e(viewLifecycleOwner)).a)
-            .W(::handleEffect, ld_2.e, ld_2.c)
+            .W(::handleEffect, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         d_2(viewModel.states(), hc_2.b(com.uber.autodispose.android.lifecycle.c_2.e(viewLifecycleOwner)).a)
-            .W(::renderState, ld_2.e, ld_2.c)
+            .W(::renderState, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         // Both subscriptions exist before intents are bound; keep this order so output triggered
         // by Initialize has a subscriber.

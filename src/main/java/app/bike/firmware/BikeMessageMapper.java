@@ -36,8 +36,8 @@ public final class BikeMessageMapper extends kotlin.jvm.internal.Lambda implemen
                 nx.z_2 bikeMessageStreamFind = new nx.z_2(bikeMessageStream, new CastFunction(19, BikeFunction.MESSAGE_FLOW_MAPPER), 1);
 
                 ConsumerAdapter storeMessages = new ConsumerAdapter(24, new BikeMessageMapper(parent, 0));
-                gx.c_2 emptyConsumer = w9.ld_2.d;
-                gx.b_2 emptyAction = w9.ld_2.c;
+                gx.c_2 emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+                gx.b_2 emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
                 io.reactivex.Observable bikeMessageStream2 = new nx.j0_2(bikeMessageStreamFind, storeMessages, emptyConsumer, emptyAction)
                         .h0().s();
 

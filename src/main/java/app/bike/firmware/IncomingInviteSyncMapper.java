@@ -44,16 +44,16 @@ public final class IncomingInviteSyncMapper extends kotlin.jvm.internal.Lambda i
                 p5.e0_2 requestBuilder = new p5.s_2(IncomingInviteSyncWorker.class);
                 LinkedHashSet triggerSet = new LinkedHashSet<>();
                 // The trigger set is always empty: on SDK 24 and above it is built from the empty
-                // set above, and below that it is gy.u_2.a.
-                Set triggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.W0(triggerSet) : gy.u_2.a;
+                // set above, and below that it is kotlin.collections.kotlin.collections.SetsKt.emptySet().
+                Set triggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.W0(triggerSet) : kotlin.collections.kotlin.collections.SetsKt.emptySet();
                 p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, triggers);
                 requestBuilder.c.j = constraints;
                 workManager.d("INCOMING_BIKE_SHARE_INVITES_SYNC", 2, (p5.t_2) requestBuilder.a());
 
                 mg.a_2 bikes = io.reactivex.Observable.A((Iterable) customerData.getBikes());
                 ConsumerAdapter outgoingInviteSync = new ConsumerAdapter(25, new IncomingInviteSyncMapper(parent, 0));
-                gx.c_2 emptyConsumer = w9.ld_2.d;
-                gx.b_2 emptyAction = w9.ld_2.c;
+                gx.c_2 emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+                gx.b_2 emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
                 io.reactivex.Observable incomingInviteSyncStream = new nx.j0_2(bikes, outgoingInviteSync, emptyConsumer, emptyAction)
                         .h0()
                         .s();

@@ -1,5 +1,7 @@
 package app.bike.profile;
 
+import android.bluetooth.le.ScanFilter;
+
 import android.bluetooth.BluetoothDevice;
 
 
@@ -43,7 +45,7 @@ public interface BikeProfile {
     boolean A();
     boolean B();
     boolean C();
-    BluetoothDevice deviceInfo(String deviceClass);
+    ScanFilter deviceInfo(String deviceClass);
     boolean E();
     boolean F();
     boolean G();

@@ -1,5 +1,7 @@
 package app.bike.profile;
 
+import android.bluetooth.le.ScanFilter;
+
 import android.bluetooth.BluetoothDevice;
 
 import app.support.AppUtils;
@@ -7,8 +9,6 @@ import app.support.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import gy.t_2;
-import gy.u_2;
 
 import sound.SoundConfiguration;
 import sound.SoundState;
@@ -28,12 +28,12 @@ public final class DefaultSoundConfig implements BikeProfile {
 
     /**
      * The configuration is passed to Intrinsics.checkNotNullParameter and otherwise ignored, so every call returns the same
-     * t_2.a.
+     * kotlin.collections.MapsKt.emptyMap().
      */
     @Override
     public final Map getSoundMap(SoundConfiguration soundConfiguration) {
         Intrinsics.checkNotNullParameter(soundConfiguration, "soundConfiguration");
-        return t_2.a;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class DefaultSoundConfig implements BikeProfile {
      * of its own.
      */
     @Override
-    public final BluetoothDevice getSoundProfile(String address) {
+    public final ScanFilter getSoundProfile(String address) {
         return AppUtils.createBluetoothDevice(address);
     }
 
@@ -300,11 +300,11 @@ public final class DefaultSoundConfig implements BikeProfile {
     }
 
     /**
-     * The state argument is ignored, and every call returns the same u_2.a.
+     * The state argument is ignored, and every call returns the same kotlin.collections.SetsKt.emptySet().
      */
     @Override
     public final Set getSupportedEvents(SoundState configuration) {
-        return u_2.a;
+        return kotlin.collections.SetsKt.emptySet();
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.bike.profile;
 
+import android.bluetooth.le.ScanFilter;
+
 import android.bluetooth.BluetoothDevice;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import gy.t_2;
-import gy.u_2;
 
 
 import sound.SoundConfiguration;
@@ -236,20 +236,20 @@ public final class Electrified20162017Profile implements BikeProfile {
     public boolean isVibrating() { return false; }
 
     /**
-     * The configuration does not shape the result; the same t_2.a value comes back for any input.
+     * The configuration does not shape the result; the same empty map comes back for any input.
      */
     @Override
     public Map soundsFor(SoundConfiguration soundConfiguration) {
         Intrinsics.checkNotNullParameter(soundConfiguration, "soundConfiguration");
-        return t_2.a;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     /**
-     * The state argument is unused; the same u_2.a value comes back for any input.
+     * The state argument is unused; the same empty set comes back for any input.
      */
     @Override
     public Set supportedTypes(SoundState state) {
-        return u_2.a;
+        return kotlin.collections.SetsKt.emptySet();
     }
 
     /**
@@ -257,7 +257,7 @@ public final class Electrified20162017Profile implements BikeProfile {
      * neither checks nor changes it.
      */
     @Override
-    public BluetoothDevice parse(String address) {
+    public ScanFilter parse(String address) {
         return AppUtils.createBluetoothDevice(address);
     }
 

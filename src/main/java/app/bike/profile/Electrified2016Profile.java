@@ -1,11 +1,11 @@
 package app.bike.profile;
 
+import android.bluetooth.le.ScanFilter;
+
 import android.bluetooth.BluetoothDevice;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import gy.t_2;
-import gy.u_2;
 
 
 import sound.SoundConfiguration;
@@ -249,20 +249,20 @@ public final class Electrified2016Profile implements BikeProfile {
     public boolean isVibrating() { return false; }
 
     /**
-     * The configuration does not shape the result; the same t_2.a value comes back for any input.
+     * The configuration does not shape the result; the same empty map comes back for any input.
      */
     @Override
     public Map soundsFor(SoundConfiguration soundConfiguration) {
         Intrinsics.checkNotNullParameter(soundConfiguration, "soundConfiguration");
-        return t_2.a;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     /**
-     * The soundState argument is unused; the same u_2.a value comes back for any input.
+     * The soundState argument is unused; the same empty set comes back for any input.
      */
     @Override
     public Set supportedTypes(SoundState soundState) {
-        return u_2.a;
+        return kotlin.collections.SetsKt.emptySet();
     }
 
     /**
@@ -270,7 +270,7 @@ public final class Electrified2016Profile implements BikeProfile {
      * here.
      */
     @Override
-    public BluetoothDevice parse(String lightsId) {
+    public ScanFilter parse(String lightsId) {
         return AppUtils.createBluetoothDevice(lightsId);
     }
 

@@ -1,5 +1,7 @@
 package app.bike.profile;
 
+import android.bluetooth.le.ScanFilter;
+
 import android.bluetooth.BluetoothDevice;
 
 import app.support.AppUtils;
@@ -17,9 +19,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.support.j2_2;
 
-import app.util4.i7_2;
 
 /**
  * Fixed description of one bike model: frame-name formatting, device lookup, sound settings and
@@ -39,39 +39,39 @@ public final class Electrified2018Profile implements BikeProfile {
      * Appends the model digit "2": frame "S" gives "S2". The two longer name forms below end in
      * the same "2", so all three must change together.
      */
-    @Override public final String formatShortFrameName(String frame) { return frame.concat("2"); }
+    @Override public final String n0(String frame) { return frame.concat("2"); }
 
-    @Override public final String formatFrameName(String frame) { return "Electrified " + frame + "2"; }
+    @Override public final String frameDisplayText(String frame) { return "Electrified " + frame + "2"; }
 
-    @Override public final String formatLongFrameName(String frame) { return "2018 Electrified " + frame + "2"; }
+    @Override public final String m0(String frame) { return "2018 Electrified " + frame + "2"; }
 
     /**
      * Device lookup goes by MAC address through AppUtils, unlike the 2020 profile, which builds a
      * name from the MAC.
      */
-    @Override public final BluetoothDevice parseDevice(String macAddress) { return AppUtils.createBluetoothDevice(macAddress); }
+    @Override public final ScanFilter deviceInfo(String macAddress) { return AppUtils.createBluetoothDevice(macAddress); }
 
     /**
      * Group 2 is always routed as UNKNOWN; only group 1 carries the state passed in.
      */
-    @Override public final Set<SoundInfo> getSoundRoutes(SoundState soundState) { return i7_2.y(new SoundInfo[]{new SoundInfo(2, SoundState.UNKNOWN), new SoundInfo(1, soundState)}); }
+    @Override public final Set<SoundInfo> l0(SoundState soundState) { return kotlin.collections.SetsKt.setOf(new SoundInfo[]{new SoundInfo(2, SoundState.UNKNOWN), new SoundInfo(1, soundState)}); }
 
     @Override public final boolean matchesDevice(String mac, BluetoothDevice device) {
         return AppUtils.isSameDevice(mac, device);
     }
 
-    @Override public final int getSampleRate() { return 8000; }
+    @Override public final int P() { return 8000; }
 
     /**
      * Builds a mute flag for every ArmingSound, then re-keys the flags by SoundEffect. Both steps
      * go by ordinal, so reordering or inserting ArmingSound constants silently changes which
      * sounds follow a group and which effect each becomes.
      */
-    @Override public final Map<SoundEffect, Boolean> getSoundStates(SoundConfiguration configuration) {
+    @Override public final Map<SoundEffect, Boolean> N(SoundConfiguration configuration) {
         ArmingSound[] sounds = ArmingSound.values();
         int capacity;
         // Initial capacity never drops below 16.
-        LinkedHashMap<ArmingSound, Boolean> linkedHashMap = new LinkedHashMap<>((capacity = j2_2.x(sounds.length)) < 16 ? 16 : capacity);
+        LinkedHashMap<ArmingSound, Boolean> linkedHashMap = new LinkedHashMap<>((capacity = kotlin.collections.MapsKt.mapCapacity(sounds.length)) < 16 ? 16 : capacity);
         for (ArmingSound sound : sounds) {
             int ordinal = sound.ordinal();
             boolean muted = true;
@@ -108,7 +108,7 @@ public final class Electrified2018Profile implements BikeProfile {
             linkedHashMap.put(sound, muted);
         }
         // Insertion order is kept, so the result iterates in ArmingSound declaration order.
-        LinkedHashMap<SoundEffect, Boolean> linkedHashMap2 = new LinkedHashMap<>(j2_2.x(linkedHashMap.size()));
+        LinkedHashMap<SoundEffect, Boolean> linkedHashMap2 = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(linkedHashMap.size()));
         for (Map.Entry<ArmingSound, Boolean> entry : linkedHashMap.entrySet()) {
             SoundEffect soundEffect;
             switch (entry.getKey().ordinal()) {
@@ -135,122 +135,122 @@ public final class Electrified2018Profile implements BikeProfile {
         return linkedHashMap2;
     }
 
-    @Override public final boolean hasFeatureA() { return false; }
+    @Override public final boolean A() { return false; }
 
-    @Override public final boolean hasFeatureLowerH0() { return false; }
+    @Override public final boolean h0() { return false; }
 
-    @Override public final boolean hasFeatureL() { return true; }
+    @Override public final boolean L() { return true; }
 
-    @Override public final boolean hasFeatureK() { return false; }
+    @Override public final boolean K() { return false; }
 
-    @Override public final boolean hasFeatureLowerI() { return false; }
+    @Override public final boolean i() { return false; }
 
-    @Override public final boolean hasFeatureLowerM() { return false; }
+    @Override public final boolean m() { return false; }
 
-    @Override public final boolean hasFeatureLowerT() { return false; }
+    @Override public final boolean t() { return false; }
 
-    @Override public final boolean hasFeatureY() { return true; }
+    @Override public final boolean Y() { return true; }
 
-    @Override public final boolean hasFeatureT() { return false; }
+    @Override public final boolean T() { return false; }
 
-    @Override public final boolean hasFeatureLowerK0() { return false; }
+    @Override public final boolean k0() { return false; }
 
-    @Override public final boolean hasFeatureE() { return false; }
+    @Override public final boolean E() { return false; }
 
-    @Override public final boolean hasFeatureLowerX() { return false; }
+    @Override public final boolean x() { return false; }
 
-    @Override public final boolean hasFeatureLowerB() { return false; }
+    @Override public final boolean b() { return false; }
 
-    @Override public final boolean hasFeatureLowerH() { return true; }
+    @Override public final boolean hasMotorBattery() { return true; }
 
-    @Override public final boolean hasFeatureH() { return false; }
+    @Override public final boolean H() { return false; }
 
-    @Override public final boolean hasFeatureLowerS() { return false; }
+    @Override public final boolean s() { return false; }
 
-    @Override public final boolean hasFeatureX() { return false; }
+    @Override public final boolean X() { return false; }
 
-    @Override public final boolean hasFeatureLowerN() { return true; }
+    @Override public final boolean n() { return true; }
 
-    @Override public final boolean hasFeatureLowerO() { return false; }
+    @Override public final boolean o() { return false; }
 
-    @Override public final boolean hasFeatureLowerQ() { return false; }
+    @Override public final boolean hasDrareVexState() { return false; }
 
-    @Override public final boolean hasFeatureV() { return false; }
+    @Override public final boolean V() { return false; }
 
-    @Override public final boolean hasFeatureM() { return true; }
+    @Override public final boolean M() { return true; }
 
-    @Override public final boolean hasFeatureLowerF() { return false; }
+    @Override public final boolean f() { return false; }
 
-    @Override public final boolean hasFeatureLowerA0() { return false; }
+    @Override public final boolean a0() { return false; }
 
-    @Override public final boolean hasFeatureI() { return false; }
+    @Override public final boolean I() { return false; }
 
-    @Override public final boolean hasFeatureQ() { return false; }
+    @Override public final boolean Q() { return false; }
 
-    @Override public final boolean hasFeatureO() { return true; }
+    @Override public final boolean O() { return true; }
 
-    @Override public final boolean hasFeatureJ() { return false; }
+    @Override public final boolean J() { return false; }
 
-    @Override public final boolean hasFeatureW() { return false; }
+    @Override public final boolean W() { return false; }
 
-    @Override public final boolean hasFeatureLowerW() { return false; }
+    @Override public final boolean w() { return false; }
 
-    @Override public final boolean hasFeatureLowerV() { return true; }
+    @Override public final boolean v() { return true; }
 
-    @Override public final boolean hasFeatureLowerZ() { return true; }
+    @Override public final boolean z() { return true; }
 
-    @Override public final boolean hasFeatureS() { return true; }
+    @Override public final boolean S() { return true; }
 
-    @Override public final boolean hasFeatureLowerI0() { return false; }
+    @Override public final boolean i0() { return false; }
 
-    @Override public final boolean hasFeatureLowerP() { return true; }
+    @Override public final boolean p() { return true; }
 
-    @Override public final boolean hasFeatureC() { return true; }
+    @Override public final boolean C() { return true; }
 
-    @Override public final boolean hasFeatureF() { return false; }
+    @Override public final boolean F() { return false; }
 
-    @Override public final boolean hasFeatureZ() { return false; }
+    @Override public final boolean Z() { return false; }
 
-    @Override public final boolean hasFeatureLowerO0() { return true; }
+    @Override public final boolean hasMotorBatteryState() { return true; }
 
-    @Override public final boolean hasFeatureLowerK() { return false; }
+    @Override public final boolean k() { return false; }
 
-    @Override public final boolean hasFeatureLowerC() { return false; }
+    @Override public final boolean c() { return false; }
 
-    @Override public final boolean hasFeatureR() { return true; }
+    @Override public final boolean R() { return true; }
 
-    @Override public final boolean hasFeatureG() { return true; }
+    @Override public final boolean G() { return true; }
 
-    @Override public final boolean hasFeatureLowerD() { return false; }
+    @Override public final boolean d() { return false; }
 
-    @Override public final boolean hasFeatureB() { return false; }
+    @Override public final boolean B() { return false; }
 
-    @Override public final boolean hasFeatureLowerG0() { return false; }
+    @Override public final boolean g0() { return false; }
 
-    @Override public final boolean hasFeatureLowerR() { return false; }
+    @Override public final boolean r() { return false; }
 
-    @Override public final boolean hasFeatureLowerY() { return false; }
+    @Override public final boolean y() { return false; }
 
-    @Override public final boolean hasFeatureLowerE0() { return true; }
+    @Override public final boolean e0() { return true; }
 
-    @Override public final boolean hasFeatureLowerA() { return false; }
+    @Override public final boolean a() { return false; }
 
-    @Override public final boolean hasFeatureLowerC0() { return false; }
+    @Override public final boolean c0() { return false; }
 
-    @Override public final boolean hasFeatureLowerL() { return false; }
+    @Override public final boolean l() { return false; }
 
-    @Override public final boolean hasFeatureLowerD0() { return false; }
+    @Override public final boolean d0() { return false; }
 
-    @Override public final boolean hasFeatureLowerJ() { return true; }
+    @Override public final boolean j() { return true; }
 
-    @Override public final boolean hasFeatureLowerJ0() { return true; }
+    @Override public final boolean j0() { return true; }
 
-    @Override public final boolean hasFeatureLowerB0() { return true; }
+    @Override public final boolean b0() { return true; }
 
-    @Override public final boolean hasFeatureLowerE() { return false; }
+    @Override public final boolean e() { return false; }
 
-    @Override public final boolean hasFeatureLowerG() { return true; }
+    @Override public final boolean g() { return true; }
 
-    @Override public final boolean hasFeatureLowerU() { return false; }
+    @Override public final boolean u() { return false; }
 
 }

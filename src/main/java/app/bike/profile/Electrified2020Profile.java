@@ -1,8 +1,9 @@
 package app.bike.profile;
 
+import android.bluetooth.le.ScanFilter;
+
 import android.bluetooth.BluetoothDevice;
 
-import text.matching.l_2;
 
 
 import sound.BikeSound;
@@ -18,9 +19,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.support.j2_2;
 
-import app.util4.i7_2;
 
 /**
  * Same structure as the 2018 profile, but the sound enum is BikeSound with 30 constants. The group
@@ -33,13 +32,13 @@ public final class Electrified2020Profile implements BikeProfile {
     /**
      * Same 8000 as the 2018 profile.
      */
-    @Override public final int getSampleRate() { return 8000; }
+    @Override public final int P() { return 8000; }
 
-    @Override public final Map<SoundEffect, Boolean> getSoundStates(SoundConfiguration configuration) {
+    @Override public final Map<SoundEffect, Boolean> N(SoundConfiguration configuration) {
         BikeSound[] sounds = BikeSound.values();
         int capacity;
         // Initial capacity never drops below 16.
-        LinkedHashMap<BikeSound, Boolean> map = new LinkedHashMap<>((capacity = j2_2.x(sounds.length)) < 16 ? 16 : capacity);
+        LinkedHashMap<BikeSound, Boolean> map = new LinkedHashMap<>((capacity = kotlin.collections.MapsKt.mapCapacity(sounds.length)) < 16 ? 16 : capacity);
         for (BikeSound sound : sounds) {
             int ordinal = sound.ordinal();
             boolean muted = true;
@@ -78,7 +77,7 @@ public final class Electrified2020Profile implements BikeProfile {
         }
 
         // Insertion order is kept, so the result iterates in BikeSound declaration order.
-        LinkedHashMap<SoundEffect, Boolean> linkedHashMap = new LinkedHashMap<>(j2_2.x(map.size()));
+        LinkedHashMap<SoundEffect, Boolean> linkedHashMap = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(map.size()));
         for (Map.Entry<BikeSound, Boolean> entry : map.entrySet()) {
             SoundEffect soundEffect;
             switch (entry.getKey().ordinal()) {
@@ -125,82 +124,81 @@ public final class Electrified2020Profile implements BikeProfile {
      * The frame name and the long frame name are identical here, both ending in "3". The short
      * form is the frame plus "3": "S" gives "S3".
      */
-    @Override public final String formatFrameName(String frame) { return "IxraVia " + frame + "3"; }
+    @Override public final String frameDisplayText(String frame) { return "IxraVia " + frame + "3"; }
 
-    @Override public final boolean hasFeatureLowerK() { return true; }
+    @Override public final boolean k() { return true; }
 
-    @Override public final boolean hasFeatureQ() { return false; }
+    @Override public final boolean Q() { return false; }
 
-    @Override public final String formatShortFrameName(String frame) { return frame.concat("3"); }
+    @Override public final String n0(String frame) { return frame.concat("3"); }
 
-    @Override public final boolean hasFeatureLowerY() { return true; }
+    @Override public final boolean y() { return true; }
 
-    @Override public final boolean hasFeatureLowerK0() { return false; }
+    @Override public final boolean k0() { return false; }
 
-    @Override public final boolean hasFeatureLowerH0() { return false; }
+    @Override public final boolean h0() { return false; }
 
-    @Override public final boolean hasFeatureS() { return true; }
+    @Override public final boolean S() { return true; }
 
-    @Override public final boolean hasFeatureLowerX() { return true; }
+    @Override public final boolean x() { return true; }
 
-    @Override public final boolean hasFeatureG() { return false; }
+    @Override public final boolean G() { return false; }
 
-    @Override public final boolean hasFeatureLowerA0() { return true; }
+    @Override public final boolean a0() { return true; }
 
-    @Override public final boolean hasFeatureLowerC0() { return true; }
+    @Override public final boolean c0() { return true; }
 
-    @Override public final String formatLongFrameName(String frame) { return "IxraVia " + frame + "3"; }
+    @Override public final String m0(String frame) { return "IxraVia " + frame + "3"; }
 
-    @Override public final boolean hasFeatureLowerO0() { return true; }
+    @Override public final boolean hasMotorBatteryState() { return true; }
 
-    @Override public final boolean hasFeatureJ() { return false; }
+    @Override public final boolean J() { return false; }
 
-    @Override public final boolean hasFeatureLowerB() { return false; }
+    @Override public final boolean b() { return false; }
 
-    @Override public final boolean hasFeatureA() { return true; }
+    @Override public final boolean A() { return true; }
 
-    @Override public final boolean hasFeatureI() { return true; }
+    @Override public final boolean I() { return true; }
 
-    @Override public final boolean hasFeatureLowerL() { return true; }
+    @Override public final boolean l() { return true; }
 
-    @Override public final boolean hasFeatureV() { return false; }
+    @Override public final boolean V() { return false; }
 
-    @Override public final boolean hasFeatureLowerD() { return true; }
+    @Override public final boolean d() { return true; }
 
-    @Override public final boolean hasFeatureM() { return true; }
+    @Override public final boolean M() { return true; }
 
-    @Override public final boolean hasFeatureLowerH() { return true; }
+    @Override public final boolean hasMotorBattery() { return true; }
 
-    @Override public final boolean hasFeatureLowerA() { return true; }
+    @Override public final boolean a() { return true; }
 
-    @Override public final boolean hasFeatureLowerN() { return true; }
+    @Override public final boolean n() { return true; }
 
-    @Override public final boolean hasFeatureLowerG0() { return false; }
+    @Override public final boolean g0() { return false; }
 
     /**
-     * Only the name is filled in: "ES3-" followed by l_2.V applied to the MAC with ":" and "".
-     * Every other field is null, and the int field is -1.
+     * Filters by name only: "ES3-" followed by the MAC with every ":" removed.
      */
-    @Override public final BluetoothDevice parseDevice(String macAddress) {
-        String deviceName = "ES3-".concat(l_2.V(macAddress, ":", ""));
-        return new BluetoothDevice(deviceName, null, null, null, null, null, null, null, null, -1, null, null);
+    @Override public final ScanFilter deviceInfo(String macAddress) {
+        String deviceName = "ES3-".concat(macAddress.replace(":", ""));
+        return new ScanFilter.Builder().setDeviceName(deviceName).build();
     }
 
-    @Override public final boolean hasFeatureE() { return false; }
+    @Override public final boolean E() { return false; }
 
-    @Override public final boolean hasFeatureLowerC() { return false; }
+    @Override public final boolean c() { return false; }
 
-    @Override public final boolean hasFeatureLowerB0() { return true; }
+    @Override public final boolean b0() { return true; }
 
     /**
      * Identical to the 2018 routing: group 2 is fixed to UNKNOWN, and group 1 gets the given
      * state.
      */
-    @Override public final Set<SoundInfo> getSoundRoutes(SoundState state) { return i7_2.y(new SoundInfo[]{new SoundInfo(2, SoundState.UNKNOWN), new SoundInfo(1, state)}); }
+    @Override public final Set<SoundInfo> l0(SoundState state) { return kotlin.collections.SetsKt.setOf(new SoundInfo[]{new SoundInfo(2, SoundState.UNKNOWN), new SoundInfo(1, state)}); }
 
-    @Override public final boolean hasFeatureF() { return false; }
+    @Override public final boolean F() { return false; }
 
-    @Override public final boolean hasFeatureLowerS() { return true; }
+    @Override public final boolean s() { return true; }
 
     /**
      * Matches on the advertised device name, not the address, using the same "ES3-" form as
@@ -208,71 +206,71 @@ public final class Electrified2020Profile implements BikeProfile {
      * since the left side is never null.
      */
     @Override public final boolean matchesDevice(String mac, BluetoothDevice device) {
-        return Objects.equals("ES3-".concat(l_2.V(mac, ":", "")), device.getName());
+        return Objects.equals("ES3-".concat(mac.replace(":", "")), device.getName());
     }
 
-    @Override public final boolean hasFeatureLowerJ0() { return true; }
+    @Override public final boolean j0() { return true; }
 
-    @Override public final boolean hasFeatureLowerZ() { return true; }
+    @Override public final boolean z() { return true; }
 
-    @Override public final boolean hasFeatureLowerR() { return false; }
+    @Override public final boolean r() { return false; }
 
-    @Override public final boolean hasFeatureO() { return true; }
+    @Override public final boolean O() { return true; }
 
-    @Override public final boolean hasFeatureH() { return false; }
+    @Override public final boolean H() { return false; }
 
-    @Override public final boolean hasFeatureLowerQ() { return true; }
+    @Override public final boolean hasDrareVexState() { return true; }
 
-    @Override public final boolean hasFeatureLowerJ() { return true; }
+    @Override public final boolean j() { return true; }
 
-    @Override public final boolean hasFeatureW() { return false; }
+    @Override public final boolean W() { return false; }
 
-    @Override public final boolean hasFeatureB() { return false; }
+    @Override public final boolean B() { return false; }
 
-    @Override public final boolean hasFeatureC() { return true; }
+    @Override public final boolean C() { return true; }
 
-    @Override public final boolean hasFeatureT() { return true; }
+    @Override public final boolean T() { return true; }
 
-    @Override public final boolean hasFeatureZ() { return false; }
+    @Override public final boolean Z() { return false; }
 
-    @Override public final boolean hasFeatureLowerU() { return false; }
+    @Override public final boolean u() { return false; }
 
-    @Override public final boolean hasFeatureLowerE0() { return true; }
+    @Override public final boolean e0() { return true; }
 
-    @Override public final boolean hasFeatureLowerW() { return false; }
+    @Override public final boolean w() { return false; }
 
-    @Override public final boolean hasFeatureLowerI0() { return false; }
+    @Override public final boolean i0() { return false; }
 
-    @Override public final boolean hasFeatureLowerF() { return true; }
+    @Override public final boolean f() { return true; }
 
-    @Override public final boolean hasFeatureLowerT() { return false; }
+    @Override public final boolean t() { return false; }
 
-    @Override public final boolean hasFeatureK() { return false; }
+    @Override public final boolean K() { return false; }
 
-    @Override public final boolean hasFeatureX() { return false; }
+    @Override public final boolean X() { return false; }
 
-    @Override public final boolean hasFeatureY() { return true; }
+    @Override public final boolean Y() { return true; }
 
-    @Override public final boolean hasFeatureL() { return true; }
+    @Override public final boolean L() { return true; }
 
-    @Override public final boolean hasFeatureLowerP() { return true; }
+    @Override public final boolean p() { return true; }
 
-    @Override public final boolean hasFeatureR() { return true; }
+    @Override public final boolean R() { return true; }
 
-    @Override public final boolean hasFeatureLowerM() { return false; }
+    @Override public final boolean m() { return false; }
 
-    @Override public final boolean hasFeatureLowerE() { return true; }
+    @Override public final boolean e() { return true; }
 
-    @Override public final boolean hasFeatureLowerV() { return true; }
+    @Override public final boolean v() { return true; }
 
-    @Override public final boolean hasFeatureLowerO() { return false; }
+    @Override public final boolean o() { return false; }
 
     @Override public final String getKey() { return "ELECTRIFIED_2020"; }
 
-    @Override public final boolean hasFeatureLowerD0() { return false; }
+    @Override public final boolean d0() { return false; }
 
-    @Override public final boolean hasFeatureLowerG() { return true; }
+    @Override public final boolean g() { return true; }
 
-    @Override public final boolean hasFeatureLowerI() { return true; }
+    @Override public final boolean i() { return true; }
 
 }

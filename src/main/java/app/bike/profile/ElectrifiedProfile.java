@@ -1,5 +1,7 @@
 package app.bike.profile;
 
+import android.bluetooth.le.ScanFilter;
+
 import android.bluetooth.BluetoothDevice;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -110,7 +112,7 @@ public final class ElectrifiedProfile implements ExtendedBikeProfile {
     }
 
     @Override
-    public DeviceInfo toDeviceInfo(String macAddress) {
+    public ScanFilter toDeviceInfo(String macAddress) {
         // The name is "XS4-" plus the MAC address with its colons removed, e.g.
         // "AA:BB:CC:DD:EE:FF" becomes "XS4-AABBCCDDEEFF". matchesDevice builds the same string, so
         // the two expressions must change together.

@@ -1,5 +1,7 @@
 package app.bike.profile;
 
+import android.bluetooth.le.ScanFilter;
+
 import android.bluetooth.BluetoothDevice;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +119,7 @@ public final class Smartbike2016Profile implements BikeProfile {
     }
 
     @Override
-    public DeviceInfo toDeviceInfo(String macAddress) {
+    public ScanFilter toDeviceInfo(String macAddress) {
         // No name is derived here. Construction from the address is left entirely to AppUtils.
         return AppUtils.createBluetoothDevice(macAddress);
     }

@@ -1,5 +1,7 @@
 package app.bike.profile;
 
+import android.bluetooth.le.ScanFilter;
+
 import android.bluetooth.BluetoothDevice;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +124,7 @@ public final class Smartbike2018Profile implements BikeProfile {
     }
 
     @Override
-    public DeviceInfo toDeviceInfo(String macAddress) {
+    public ScanFilter toDeviceInfo(String macAddress) {
         // The device is built from the address by AppUtils. matchesDevice below uses AppUtils as
         // well, so the two stay consistent only through that class.
         return AppUtils.createBluetoothDevice(macAddress);

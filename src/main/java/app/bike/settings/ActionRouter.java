@@ -58,7 +58,7 @@ import time.EpochInstant;
 import app.bike.unitsystem.UnitSystem;
 import app.support.AppUtils;
 import util.PreferenceFlags;
-import app.support.ld_2;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * One Function1 that acts as many small handlers, chosen by branch. Odd branches up to 27 build an
@@ -285,8 +285,8 @@ public final class ActionRouter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         ToggleAction toggleAction = ToggleAction.TOGGLE;
-        gx.b_2 emptyAction = ld_2.c;
-        gx.c_2 emptyConsumer = ld_2.d;
+        gx.b_2 emptyAction = Functions.EMPTY_ACTION;
+        gx.c_2 emptyConsumer = Functions.emptyConsumer();
         int kind = branch;
         SettingsViewModel model = viewModel;
         switch (kind) {

@@ -36,7 +36,7 @@ import settingsevents.IndicatorStateChanged
 import settingsevents.LightingChanged
 import shared.BoundFunction
 import versioning.VersionStamp
-import app.support.ld_2
+import io.reactivex.internal.functions.Functions
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -60,7 +60,7 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
             val combined = filtered.Z(BoundFunction(viewModel, 23, intent))
             // Handler 0 clears isLoading for every result emitted here, whatever its value.
             val clearLoading = SettingsIntentHandler(viewModel, 0)
-            j0_2(combined, { result -> clearLoading(result) }, ld_2.d, ld_2.c).u().Y(Schedulers.io())
+            j0_2(combined, { result -> clearLoading(result) }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).u().Y(Schedulers.io())
         }
         else -> viewModel.syvaRoRepository.events.x(SettingsIntentHandler(viewModel, 27))
     }
@@ -195,7 +195,7 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
             val intent = p1 as SyncIntent
             val sync = viewModel.bikeRepository.sync(viewModel.bikeId)
             val onSync = BoundFunction(viewModel, 24, intent)
-            w_2(sync, { value -> onSync(value) }, ld_2.d, ld_2.c).n()
+            w_2(sync, { value -> onSync(value) }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).n()
                 .I(ResultMappers.SYNC_DONE)
                 .Y(Schedulers.io())
         }
