@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * in, a bikeId state and ten feature slots, and it registers those slots in getFeatureEntries.
  */
 public final class HomeScreenModule extends ViewModuleInitializer {
-    public static final zy.h_2[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
     public static final org.threeten.bp.format.DateTimeFormatter dateFormat;
     public final BikeApi accountService;
     public final StateHolder bikeInfoEventsRelay;
@@ -65,7 +65,7 @@ public final class HomeScreenModule extends ViewModuleInitializer {
     static {
         // properties is filled in the class initializer, which always runs before the first call
         // to the static getBikeId, so properties[0] is set when that method reads it.
-        zy.h_2[] delegatedProperties = new zy.h_2[1];
+        kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[1];
         // The descriptor names the getter "getBikeId()I". It has to keep matching the
         // int-returning getBikeId below.
         sy.l_2 bikeIdProperty = new sy.l_2("bikeId", 0, "getBikeId()I", HomeScreenModule.class);
@@ -113,7 +113,7 @@ public final class HomeScreenModule extends ViewModuleInitializer {
     public static final int getBikeId(HomeScreenModule module) {
         // Index 0 is the only slot in properties. The stored value is cast to Number and narrowed
         // with intValue, so a value that is not a Number throws ClassCastException.
-        zy.h_2 property = properties[0];
+        kotlin.reflect.KProperty property = properties[0];
         return ((Number) module.bikeIdState.a(module, property)).intValue();
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Converter;
 
-import support.RoomQueries;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class DrareVexStateChangeEventDaoImpl extends DrareVexStateChangeEv
         // This is a blocking read. The assertion rejects calls made inside a suspending
         // transaction.
         __db.assertNotSuspendingTransaction();
-        Cursor _cursor = RoomQueries.query(__db, fetchInt, false);
+        Cursor _cursor = DBUtil.query(__db, fetchInt, false);
         try {
             ArrayList _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {

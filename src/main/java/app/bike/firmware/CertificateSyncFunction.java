@@ -45,31 +45,31 @@ public final class CertificateSyncFunction extends kotlin.jvm.internal.Lambda im
          lx.m_2 checkStored = new lx.m_2(storedCertificate, dispatch, 0);
          // fetchCertificate runs here, while the chain is built. The public key is read and the
          // request object is made before anything subscribes.
-         ax.j_2 fetch = CertificateSyncTransformer.fetchCertificate(transformer, bikeId, localBike.frameNumber).r();
+         io.reactivex.Maybe fetch = CertificateSyncTransformer.fetchCertificate(transformer, bikeId, localBike.frameNumber).r();
          return new lx.f_2(checkStored, fetch, 1);
       }
       case 1: {
          Bike bike = (Bike)o1;
-         ax.j_2 result;
+         io.reactivex.Maybe result;
          // Bikes that do not need a certificate yield lx.d_2.a and schedule nothing.
          if (bike.certificateRequired) {
             // Schedule a daily certificate refresh for this bike
-            p5.d0_2 workManager = transformer.workManager;
+            androidx.work.WorkManager workManager = transformer.workManager;
             Class<S5A5CertificateRefreshWorker> workerClass = S5A5CertificateRefreshWorker.class;
             TimeUnit unit = TimeUnit.HOURS;
             // The job repeats every 24 hours. It carries no bike data and always uses the same
             // unique name, so the job is not per bike even though this runs once for every bike
             // that needs a certificate.
-            p5.e0_2 builder = new p5.y_2(workerClass, 24L, unit);
-            builder.d.add("S5A5CertificateRefreshWorkersTag");
-            workManager.c("S5A5_PERIODIC_CERTIFICATE_REFRESH_SYNC",
-                    (p5.z_2)((p5.y_2)builder.d(30L, TimeUnit.SECONDS)).a());
-            lx.m_2 localBike = transformer.bikeRepository.findBike(bike.id);
+            androidx.work.WorkRequest.Builder builder = new androidx.work.PeriodicWorkRequest.Builder(workerClass, 24L, unit);
+            builder.addTag("S5A5CertificateRefreshWorkersTag");
+            workManager.enqueueUniquePeriodicWork("S5A5_PERIODIC_CERTIFICATE_REFRESH_SYNC", androidx.work.ExistingPeriodicWorkPolicy.KEEP,
+                    (androidx.work.PeriodicWorkRequest)((androidx.work.PeriodicWorkRequest.Builder)builder.setInitialDelay(30L, TimeUnit.SECONDS)).build());
+            io.reactivex.Maybe localBike = transformer.bikeRepository.observeBike(bike.id);
             CertificateSyncFunction syncLocal = new CertificateSyncFunction(transformer, 0);
             DispatchFunction dispatch = new DispatchFunction(3, syncLocal);
-            result = new lx.m_2(localBike, dispatch, 0);
+            result = localBike.flatMap(dispatch);
          } else {
-            result = lx.d_2.a;
+            result = io.reactivex.Maybe.empty();
          }
          return result;
       }

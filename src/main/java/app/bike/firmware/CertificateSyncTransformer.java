@@ -25,10 +25,10 @@ public final class CertificateSyncTransformer implements io.reactivex.Observable
    public final CertificateDao certificateRepository;
    public final ConnectivityRemoteValueRepository connectivityRemoteValueRepository;
    public final org.threeten.bp.Clock clock;
-   public final p5.d0_2 workManager;
+   public final androidx.work.WorkManager workManager;
    public final BackupData2 certificateRestorer;
 
-   public CertificateSyncTransformer(BikeRepository bikeRepository, BikeApiService bikeApiService, SharedPrefsKeyStore keyPairRepository, CertificateDao certificateRepository, ConnectivityRemoteValueRepository connectivityRemoteValueRepository, org.threeten.bp.Clock clock, p5.d0_2 workManager, BackupData2 certificateRestorer) {
+   public CertificateSyncTransformer(BikeRepository bikeRepository, BikeApiService bikeApiService, SharedPrefsKeyStore keyPairRepository, CertificateDao certificateRepository, ConnectivityRemoteValueRepository connectivityRemoteValueRepository, org.threeten.bp.Clock clock, androidx.work.WorkManager workManager, BackupData2 certificateRestorer) {
       this.bikeRepository = bikeRepository;
       this.bikeApiService = bikeApiService;
       this.keyPairRepository = keyPairRepository;

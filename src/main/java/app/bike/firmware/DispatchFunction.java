@@ -18,17 +18,17 @@ public final class DispatchFunction implements io.reactivex.functions.Function {
       case 0:
          return (kotlin.Unit)this.function.x(o);
       case 1:
-         return (ax.m_2)this.function.x(o);
+         return (io.reactivex.MaybeSource)this.function.x(o);
       case 2:
          return (CustomerData)this.function.x(o);
       case 3:
-         return (ax.m_2)this.function.x(o);
+         return (io.reactivex.MaybeSource)this.function.x(o);
       case 4:
-         return (ax.m_2)this.function.x(o);
+         return (io.reactivex.MaybeSource)this.function.x(o);
       case 5:
          return (io.reactivex.ObservableSource)this.function.x(o);
       case 6:
-         return (ax.m_2)this.function.x(o);
+         return (io.reactivex.MaybeSource)this.function.x(o);
       case 7:
          return (CustomerData)this.function.x(o);
       case 8:
@@ -40,19 +40,19 @@ public final class DispatchFunction implements io.reactivex.functions.Function {
       case 11:
          return (io.reactivex.ObservableSource)this.function.x(o);
       case 12:
-         return (ax.c0_2)this.function.x(o);
+         return (io.reactivex.SingleSource)this.function.x(o);
       case 13:
          return (kotlin.Unit)this.function.x(o);
       case 14:
-         return (ax.c0_2)this.function.x(o);
+         return (io.reactivex.SingleSource)this.function.x(o);
       case 15:
          return (CustomerData)this.function.x(o);
       case 16:
-         return (ax.c0_2)this.function.x(o);
+         return (io.reactivex.SingleSource)this.function.x(o);
       case 17:
-         return (ax.c0_2)this.function.x(o);
+         return (io.reactivex.SingleSource)this.function.x(o);
       case 18:
-         return (ax.c0_2)this.function.x(o);
+         return (io.reactivex.SingleSource)this.function.x(o);
       case 19:
          return (kotlin.Unit)this.function.x(o);
       case 20:
@@ -62,17 +62,17 @@ public final class DispatchFunction implements io.reactivex.functions.Function {
       case 22:
          return (CustomerData)this.function.x(o);
       case 23:
-         return (p5.p_2)this.function.x(o);
+         return (androidx.work.ListenableWorker.Result)this.function.x(o);
       case 24:
          return (Iterable)this.function.x(o);
       case 25:
          return (TenjinBike)this.function.x(o);
       case 26:
-         return (ax.a_2)this.function.x(o);
+         return (io.reactivex.Completable)this.function.x(o);
       case 27:
-         return (ax.c0_2)this.function.x(o);
+         return (io.reactivex.SingleSource)this.function.x(o);
       case 28:
-         return (p5.p_2)this.function.x(o);
+         return (androidx.work.ListenableWorker.Result)this.function.x(o);
       default:
          return (n00.a_2)this.function.x(o);
       }

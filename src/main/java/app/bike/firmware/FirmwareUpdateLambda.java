@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.room.RoomDatabase;
-import statements.CountdownState;
+import androidx.room.SharedSQLiteStatement;
 import steps.FlatMapStep;
 import streams.BikeModel;
 import streams.FirstItem;
@@ -58,7 +58,7 @@ public final class FirmwareUpdateLambda extends Lambda implements Function1 {
                // Room's check that this blocking write is not running inside a suspending
                // transaction.
                database.assertNotSuspendingTransaction();
-               CountdownState updateStatement = bikeDao.updateVersionStatement;
+               SharedSQLiteStatement updateStatement = bikeDao.updateVersionStatement;
                SupportSQLiteStatement statement = updateStatement.acquire();
                // Bind index 1 is the version and index 2 is the local bike id. These must follow
                // the placeholder order of updateVersionStatement.

@@ -37,18 +37,18 @@ public final class IncomingInviteSyncMapper extends kotlin.jvm.internal.Lambda i
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
 
                 // Schedule the incoming invite sync as unique one-time work
-                p5.d0_2 workManager = this.parent.workManager;
+                androidx.work.WorkManager workManager = this.parent.workManager;
                 // This runs for every CustomerData, before and regardless of its bikes, so an
                 // empty bike list still schedules the sync.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "<this>");
-                p5.e0_2 requestBuilder = new p5.s_2(IncomingInviteSyncWorker.class);
+                androidx.work.WorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(IncomingInviteSyncWorker.class);
                 LinkedHashSet triggerSet = new LinkedHashSet<>();
                 // The trigger set is always empty: on SDK 24 and above it is built from the empty
-                // set above, and below that it is kotlin.collections.kotlin.collections.SetsKt.emptySet().
-                Set triggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.W0(triggerSet) : kotlin.collections.kotlin.collections.SetsKt.emptySet();
-                p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, triggers);
-                requestBuilder.c.j = constraints;
-                workManager.d("INCOMING_BIKE_SHARE_INVITES_SYNC", 2, (p5.t_2) requestBuilder.a());
+                // set above, and below that it is kotlin.collections.SetsKt.emptySet().
+                Set triggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.W0(triggerSet) : kotlin.collections.SetsKt.emptySet();
+                androidx.work.Constraints constraints = new androidx.work.Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
+                requestBuilder.setConstraints(constraints);
+                workManager.enqueueUniqueWork("INCOMING_BIKE_SHARE_INVITES_SYNC", androidx.work.ExistingWorkPolicy.KEEP, (androidx.work.OneTimeWorkRequest) requestBuilder.build());
 
                 mg.a_2 bikes = io.reactivex.Observable.A((Iterable) customerData.getBikes());
                 ConsumerAdapter outgoingInviteSync = new ConsumerAdapter(25, new IncomingInviteSyncMapper(parent, 0));

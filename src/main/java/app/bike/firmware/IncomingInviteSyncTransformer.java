@@ -1,9 +1,9 @@
 package app.bike.firmware;
 
 public final class IncomingInviteSyncTransformer implements io.reactivex.ObservableTransformer {
-    public final p5.d0_2 workManager;
+    public final androidx.work.WorkManager workManager;
 
-    public IncomingInviteSyncTransformer(p5.d0_2 workManager) {
+    public IncomingInviteSyncTransformer(androidx.work.WorkManager workManager) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "workManager");
         this.workManager = workManager;
     }

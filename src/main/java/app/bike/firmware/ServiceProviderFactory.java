@@ -55,7 +55,7 @@ public final class ServiceProviderFactory implements javax.inject.Provider {
 
 
             case 0:
-                p5.d0_2 firstWorkManager = (p5.d0_2) firstProvider.get();
+                androidx.work.WorkManager firstWorkManager = (androidx.work.WorkManager) firstProvider.get();
                 BikeSyncTransformer bikeSyncTransformer = (BikeSyncTransformer) secondProvider.get();
 
                 returnValue = new WorkManagerSyncTransformer(firstWorkManager, bikeSyncTransformer);

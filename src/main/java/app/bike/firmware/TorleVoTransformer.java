@@ -4,10 +4,10 @@ import app.torlevo.TorleVoRepository;
 
 public final class TorleVoTransformer implements io.reactivex.ObservableTransformer {
     public final TorleVoRepository torleVoRepository;
-    public final p5.d0_2 workManager;
+    public final androidx.work.WorkManager workManager;
 
     public TorleVoTransformer(TorleVoRepository torleVoRepository,
-                                 p5.d0_2 workManager) {
+                                 androidx.work.WorkManager workManager) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(torleVoRepository, "torleVoRepository");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "workManager");
         this.torleVoRepository = torleVoRepository;

@@ -4,12 +4,12 @@ import app.bike5.ConsumerAdapter;
 import app.bike5.TaskDispatcher;
 
 public final class WorkManagerSyncTransformer implements io.reactivex.ObservableTransformer {
-    public final p5.d0_2 workManager;
+    public final androidx.work.WorkManager workManager;
 
 
     public final BikeSyncTransformer customerDataTransformer;
 
-    public WorkManagerSyncTransformer(p5.d0_2 workManager,
+    public WorkManagerSyncTransformer(androidx.work.WorkManager workManager,
                                       BikeSyncTransformer customerDataTransformer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "workManager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerDataTransformer, "customerDataTransformer");

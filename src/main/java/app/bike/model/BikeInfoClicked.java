@@ -5,7 +5,7 @@ import app.recompose.Helpers;
 /**
  * Click event for one bike, identified only by its bikeId.
  */
-public final class BikeInfoClicked extends BleCommandFactory {
+public final class BikeInfoClicked extends HomeEvent {
     public final int bikeId;
 
     public BikeInfoClicked(int bikeId) {

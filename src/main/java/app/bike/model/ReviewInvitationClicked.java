@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click event that carries the invitation to review. Two events are equal when Intrinsics.areEqual accepts their
  * invitation data, and the hash comes from the same field.
  */
-public final class ReviewInvitationClicked extends BleCommandFactory {
+public final class ReviewInvitationClicked extends HomeEvent {
 
     public final ZalleLixInputData zalleLixInputData;
 

@@ -463,7 +463,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     io.reactivex.Observable country = model.userCountryResolver.observeCountry();
                     // The bike and the user's country are combined by EventForwarder kind 0, which
                     // sends a speed limit for the resolved region.
-                    return ax.j_2.p(bike, new nx.n0_2(country), new EventForwarder(model, 0));
+                    return io.reactivex.Maybe.p(bike, new nx.n0_2(country), new EventForwarder(model, 0));
                 }
             case 24:
                 return transformIntents((io.reactivex.Observable) input);
@@ -475,7 +475,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     // every other case the dialog is simply dismissed.
                     if (bike.supportsShifterInfo() && !bike.isShifterInfoHidden()) {
                         SettingsEffect[] effects = new SettingsEffect[1];
-                        zy.h_2[] properties = SettingsViewModel.$$delegatedProperties;
+                        kotlin.reflect.KProperty[] properties = SettingsViewModel.$$delegatedProperties;
                         int bikeId = model.getBikeId();
                         effects[0] = new OpenShifterInfoAction(bikeId);
                         model.emit(effects);

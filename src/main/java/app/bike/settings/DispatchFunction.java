@@ -53,7 +53,7 @@ import gears.calibration.BelvaVoViewModel;
 import iterables.IterableUtils;
 import jobs.CancelHandle;
 import painting.PainterHolder;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import reactive.RxEvent;
 import rider.network.RiderNetworkService;
 import riders.UserCountryResolver;
@@ -373,7 +373,7 @@ public final class DispatchFunction extends FunctionBase implements UnaryFunctio
                 sb.append(value == baseMap ? "(this Map)" : String.valueOf(value));
                 return sb.toString();
             case 25:
-                IndexRange indexRange = (IndexRange) obj;
+                IntRange indexRange = (IntRange) obj;
                 Intrinsics.checkNotNullParameter(indexRange, "it");
                 // Cuts the receiver's text to the given index range.
                 return StringUtils.substring((CharSequence) obj2, indexRange);

@@ -82,7 +82,7 @@ import app.permission.PermissionResult
 import app.rx.MappingFunction
 import app.scanning.BikeFound
 import app.scanning.BluetoothAndBikeState
-import app.scanning.ScannedBike
+import app.scanning.BikeScanningState
 import app.settings3.ComposerScope
 import ixravia.sound.BellSoundType
 import ixravia.sound.MutedSounds
@@ -187,15 +187,15 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     11 -> {
       it as BluetoothAndBikeState
       val bikeState = it.bikeState
-      // All three conditions must hold. Bluetooth off, a bike state that is not a ScannedBike, or
+      // All three conditions must hold. Bluetooth off, a bike state that is not a BikeScanningState, or
       // a scanned bike with scanning blocked each yield false.
-      it.bluetoothOn && bikeState is ScannedBike && !bikeState.isScanningBlocked
+      it.bluetoothOn && bikeState is BikeScanningState && !bikeState.isScanningBlocked
     }
     12 -> {
       it as BluetoothAndBikeState
-      // This cast throws unless bikeState is a ScannedBike, so TO_BIKE_FOUND may only run on
+      // This cast throws unless bikeState is a BikeScanningState, so TO_BIKE_FOUND may only run on
       // values that have already passed IS_BIKE_SCANNABLE.
-      val bikeState = it.bikeState as ScannedBike
+      val bikeState = it.bikeState as BikeScanningState
       BikeFound(bikeState.connectionData, bikeState.isDiscoveryScanningSupported)
     }
     13 -> {

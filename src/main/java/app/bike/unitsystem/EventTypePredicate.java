@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import wz.Version;
 
-import zy.h_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Wraps a function that returns Boolean as a predicate; type 0 is the one the unit-system stream
@@ -55,7 +55,7 @@ public final class EventTypePredicate implements Predicate {
             case 6:
                 return (Boolean) function.x(obj);
             case 7:
-                h_2[] propertyMetadataArr = BikeFindMyViewModel.properties;
+                KProperty[] propertyMetadataArr = BikeFindMyViewModel.properties;
                 return (Boolean) function.x(obj);
             case 8:
                 int notificationId = FirmwareService.notificationId;
@@ -67,18 +67,18 @@ public final class EventTypePredicate implements Predicate {
             case 11:
                 return (Boolean) function.x(obj);
             case 12:
-                h_2[] propertyMetadataArr2 =
+                KProperty[] propertyMetadataArr2 =
                     app.conditions.FirmwareUpdateViewModel.propertyReferences;
                 return (Boolean) function.x(obj);
             case 13:
                 return (Boolean) function.x(obj);
             case 14:
-                h_2[] firmwareProperties = FirmwareUpdateViewModel.properties;
+                KProperty[] firmwareProperties = FirmwareUpdateViewModel.properties;
                 return (Boolean) function.x(obj);
             case 15:
                 return (Boolean) function.x(obj);
             case 16:
-                h_2[] propertyMetadataArr3 = GarageViewModel.properties;
+                KProperty[] propertyMetadataArr3 = GarageViewModel.properties;
                 return (Boolean) function.x(obj);
             case 17:
                 return (Boolean) function.x(obj);
