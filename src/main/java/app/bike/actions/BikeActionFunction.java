@@ -67,11 +67,11 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           IndexedPredicate predicate = new IndexedPredicate(9, filter);
           io.reactivex.Observable filtered = new nx.c_2(bikes, predicate, 1);
           BikeStreamFunctions map = BikeStreamFunctions.MAP;
-          io.reactivex.Observable mapped = filtered.I(new BikeNameMapper(23, map));
+          io.reactivex.Observable mapped = filtered.map(new BikeNameMapper(23, map));
           // Each bike value goes to case 11, which combines the per-bike repositories into the
           // screen's inputs.
           BikeActionFunction combine = new BikeActionFunction(viewModel, 11);
-          return mapped.Z(new BikeNameMapper(24, combine));
+          return mapped.switchMap(new BikeNameMapper(24, combine));
         }
       default:
         {
@@ -80,7 +80,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           // Case 16, the confirm callback of the remove-guest dialog, passes Unit to this same
           // eventRelay.
           BikeActionFunction removeGuest = new BikeActionFunction(viewModel, 21);
-          return eventRelay.x(new BikeNameMapper(28, removeGuest));
+          return eventRelay.flatMap(new BikeNameMapper(28, removeGuest));
         }
     }
   }
@@ -98,61 +98,61 @@ public final class BikeActionFunction extends Lambda implements Function1 {
         {
           Intrinsics.checkNotNullParameter(intents, "intents");
           BikeActionFunction action = new BikeActionFunction(viewModel, 0);
-          return intents.I(new BikeNameMapper(15, action));
+          return intents.map(new BikeNameMapper(15, action));
         }
       case 3:
         {
           Intrinsics.checkNotNullParameter(intents, "intents");
           BikeActionFunction action = new BikeActionFunction(viewModel, 2);
-          return intents.I(new BikeNameMapper(16, action));
+          return intents.map(new BikeNameMapper(16, action));
         }
       case 6:
         {
           Intrinsics.checkNotNullParameter(intents, "intents");
           BikeActionFunction action = new BikeActionFunction(viewModel, 5);
-          return intents.x(new BikeNameMapper(17, action));
+          return intents.flatMap(new BikeNameMapper(17, action));
         }
       case 8:
         {
           Intrinsics.checkNotNullParameter(intents, "intents");
           BikeActionFunction action = new BikeActionFunction(viewModel, 7);
-          return intents.I(new BikeNameMapper(20, action));
+          return intents.map(new BikeNameMapper(20, action));
         }
       case 10:
         {
           Intrinsics.checkNotNullParameter(intents, "intents");
           BikeActionFunction action = new BikeActionFunction(viewModel, 9);
-          return intents.I(new BikeNameMapper(21, action));
+          return intents.map(new BikeNameMapper(21, action));
         }
       case 13:
         {
           Intrinsics.checkNotNullParameter(intents, "intents");
           BikeActionFunction action = new BikeActionFunction(viewModel, 12);
-          return intents.x(new BikeNameMapper(22, action));
+          return intents.flatMap(new BikeNameMapper(22, action));
         }
       case 15:
         {
           Intrinsics.checkNotNullParameter(intents, "intents");
           BikeActionFunction action = new BikeActionFunction(viewModel, 14);
-          return intents.I(new BikeNameMapper(25, action));
+          return intents.map(new BikeNameMapper(25, action));
         }
       case 18:
         {
           Intrinsics.checkNotNullParameter(intents, "intents");
           BikeActionFunction action = new BikeActionFunction(viewModel, 17);
-          return intents.I(new BikeNameMapper(26, action));
+          return intents.map(new BikeNameMapper(26, action));
         }
       case 23:
         {
           Intrinsics.checkNotNullParameter(intents, "intents");
           BikeActionFunction action = new BikeActionFunction(viewModel, 22);
-          return intents.x(new BikeNameMapper(27, action));
+          return intents.flatMap(new BikeNameMapper(27, action));
         }
       default:
         {
           Intrinsics.checkNotNullParameter(intents, "intents");
           BikeActionFunction action = new BikeActionFunction(viewModel, 25);
-          return intents.x(new ResultMapper(1, action));
+          return intents.flatMap(new ResultMapper(1, action));
         }
     }
   }
@@ -202,9 +202,9 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           io.reactivex.Observable firstResult = io.reactivex.Observable.k(outgoingInvites.observeByBikeId(bikeId), viewModel.bikeCustomerRepository.observeCustomers(bikeId), new androidx.datastore.preferences.protobuf.h_2(0))
                   .a0(1L);
           BikeStreamFunctions flatten = BikeStreamFunctions.FLATTEN;
-          io.reactivex.Observable counted = firstResult.I(new BikeNameMapper(18, flatten));
+          io.reactivex.Observable counted = firstResult.map(new BikeNameMapper(18, flatten));
           BikeActionFunction openRiders = new BikeActionFunction(viewModel, 4);
-          return counted.I(new BikeNameMapper(19, openRiders));
+          return counted.map(new BikeNameMapper(19, openRiders));
         }
       case 6:
         return mapIntents((io.reactivex.Observable) p);
@@ -332,7 +332,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           // ResultMapper variant 0 to case 20, which opens the removeGuestError link.
           io.reactivex.Observable removal = bikeApi.removeCustomerWelbeViaForBike(new RemoveCustomerWelbeViaData(bikeId)).s();
           BikeActionFunction onSuccess = new BikeActionFunction(viewModel, 19);
-          nx.z_2 removed = removal.I(new BikeNameMapper(29, onSuccess));
+          nx.z_2 removed = removal.map(new BikeNameMapper(29, onSuccess));
           BikeActionFunction onError = new BikeActionFunction(viewModel, 20);
           ResultMapper errorMapper = new ResultMapper(0, onError);
           return new nx.z_2(removed, errorMapper, 3);
@@ -352,9 +352,9 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           viewModel.deepLinkDispatcher.dispatch("exampleapp:///removeOwnershipPopup/" + intent.bikeId);
           // After the popup link is dispatched, dismissal waits for the 300 ms timer. Case 24 then
           // emits Dismissed.
-          io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
+          io.reactivex.Observable timer = io.reactivex.Observable.timer(300L, TimeUnit.MILLISECONDS);
           BikeActionFunction dismiss = new BikeActionFunction(viewModel, 24);
-          return timer.I(new ResultMapper(2, dismiss));
+          return timer.map(new ResultMapper(2, dismiss));
         }
       default:
         return mapIntents((io.reactivex.Observable) p);

@@ -152,19 +152,19 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 // stage13 turns each UserBearingEvent into UpdatedMapState(false).
                 final ReturnBindingMapper mapper = ReturnBindingMapper.stage13;
-                return intents.I(new TransformFunction(17, mapper));
+                return intents.map(new TransformFunction(17, mapper));
             }
             case 17: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 // stage16 turns each RegionEvent into a new RegionChanged.
                 final ReturnBindingMapper mapper = ReturnBindingMapper.stage16;
-                return intents.I(new TransformFunction(18, mapper));
+                return intents.map(new TransformFunction(18, mapper));
             }
             default: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 // stage22 turns each LocationEvent into UpdatedMapState(true).
                 final ReturnBindingMapper mapper = ReturnBindingMapper.stage22;
-                return intents.I(new TransformFunction(26, mapper));
+                return intents.map(new TransformFunction(26, mapper));
             }
         }
     }

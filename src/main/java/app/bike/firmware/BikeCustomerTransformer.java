@@ -23,6 +23,6 @@ public final class BikeCustomerTransformer implements io.reactivex.ObservableTra
         // Tag 6 selects this transformer's TaskDispatcher use, and tags 7, 8, 9 and 10 belong to
         // other transformers here. Each item goes through CastFunction tag 8.
         TaskDispatcher dispatch = new TaskDispatcher(this, 6);
-        return upstream.x(new CastFunction(8, dispatch));
+        return upstream.flatMap(new CastFunction(8, dispatch));
     }
 }

@@ -31,6 +31,6 @@ public final class BikeFirmwareSyncTransformer implements io.reactivex.Observabl
         // The lambda receives this instance, so it can reach the three final fields, which are all
         // assigned in the constructor before d can run.
         FirmwareCheckLambda check = new FirmwareCheckLambda(this, 1);
-        return upstream.x(new DispatchFunction(11, check));
+        return upstream.flatMap(new DispatchFunction(11, check));
     }
 }

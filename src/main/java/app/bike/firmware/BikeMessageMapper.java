@@ -29,7 +29,7 @@ public final class BikeMessageMapper extends kotlin.jvm.internal.Lambda implemen
                 CustomerData customerData = (CustomerData) p1;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
-                nx.t1_2 bikeMessageStream = io.reactivex.Observable.H(customerData);
+                nx.t1_2 bikeMessageStream = io.reactivex.Observable.just(customerData);
 
                 // Each bike picked by MESSAGE_FLOW_MAPPER is stored through case 0 before the
                 // stream is collected.
@@ -41,7 +41,7 @@ public final class BikeMessageMapper extends kotlin.jvm.internal.Lambda implemen
                 io.reactivex.Observable bikeMessageStream2 = new nx.j0_2(bikeMessageStreamFind, storeMessages, emptyConsumer, emptyAction)
                         .h0().s();
 
-                nx.z_2 bikeMessageStream3 = bikeMessageStream2.I(new CastFunction(20, new CustomerDataUpdater(customerData, 4)));
+                nx.z_2 bikeMessageStream3 = bikeMessageStream2.map(new CastFunction(20, new CustomerDataUpdater(customerData, 4)));
                 // Errors go to CustomerDataUpdater case 5, which logs them and returns the same
                 // customerData, just as the normal path through case 4 does.
                 CastFunction errorFallback = new CastFunction(21, new CustomerDataUpdater(customerData, 5));

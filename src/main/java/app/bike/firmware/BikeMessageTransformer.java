@@ -15,6 +15,6 @@ public final class BikeMessageTransformer implements io.reactivex.ObservableTran
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // switchId 1 selects the CustomerData branch. Case 0 writes to this instance's
         // bikeMessageRepository.
-        return upstream.x(new CastFunction(18, new BikeMessageMapper(this, 1)));
+        return upstream.flatMap(new CastFunction(18, new BikeMessageMapper(this, 1)));
     }
 }

@@ -30,7 +30,7 @@ public final class BikeRefreshMapper extends kotlin.jvm.internal.Lambda implemen
                     CastFunction mapper = new CastFunction(4, firmwareTransformer);
                     this_$receiver = new nx.x0_2(2, bikeObservable, mapper, false);
                 } else {
-                    this_$receiver = io.reactivex.Observable.H(unit);
+                    this_$receiver = io.reactivex.Observable.just(unit);
                 }
                 return this_$receiver;
             }
@@ -38,14 +38,14 @@ public final class BikeRefreshMapper extends kotlin.jvm.internal.Lambda implemen
             default: {
                 CustomerData customerData = (CustomerData) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
-                io.reactivex.Observable bikes = io.reactivex.Observable.A((Iterable) customerData.getBikes());
+                io.reactivex.Observable bikes = io.reactivex.Observable.fromIterable((Iterable) customerData.getBikes());
                 // Each bike goes through its own case 0 instance.
                 BikeRefreshMapper refreshBike = new BikeRefreshMapper(parent, 0);
-                io.reactivex.Observable bikeStream = bikes.x(new CastFunction(2, refreshBike)).P(unit).h0().s();
+                io.reactivex.Observable bikeStream = bikes.flatMap(new CastFunction(2, refreshBike)).P(unit).h0().s();
                 // CustomerDataUpdater case 0 drops the per-bike results and returns this same
                 // customerData.
                 CustomerDataUpdater updater = new CustomerDataUpdater(customerData, 0);
-                return bikeStream.I(new CastFunction(3, updater));
+                return bikeStream.map(new CastFunction(3, updater));
             }
         }
     }

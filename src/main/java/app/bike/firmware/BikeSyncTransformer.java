@@ -125,7 +125,7 @@ public final class BikeSyncTransformer implements io.reactivex.ObservableTransfo
       CustomerDataExtractor extractor = CustomerDataExtractor.INSTANCE;
       // bikeInjector is applied before the local write, so the stored data and every later step
       // see its output.
-      io.reactivex.Observable customerData = upstream.I(new DispatchFunction(8, extractor)).n(this.bikeInjector);
+      io.reactivex.Observable customerData = upstream.map(new DispatchFunction(8, extractor)).compose(this.bikeInjector);
       CustomerSyncFunction syncCustomer = new CustomerSyncFunction(this, 0);
       // The local write runs in onNext. Every transformer below gets an item only after that item
       // has gone through the write.
@@ -146,10 +146,10 @@ public final class BikeSyncTransformer implements io.reactivex.ObservableTransfo
       CustomerSyncFunction syncActiveBike = new CustomerSyncFunction(this, 1);
       // Each item is swapped for the active-bike branch's result. The remaining steps, ending with
       // certificate sync, work on that result.
-      return synced.x(new DispatchFunction(9, syncActiveBike))
-              .n(this.remoteValueSyncTransformer)
-              .n(this.bikeCustomersTransformer)
-              .n(this.welbeViaSyncTransformer)
+      return synced.flatMap(new DispatchFunction(9, syncActiveBike))
+              .compose(this.remoteValueSyncTransformer)
+              .compose(this.bikeCustomersTransformer)
+              .compose(this.welbeViaSyncTransformer)
               .n(this.applicationTokenSyncTransformer)
               .n(this.bikeImageTransformer)
               .n(this.certificateSyncTransformer);

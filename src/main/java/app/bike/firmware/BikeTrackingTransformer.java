@@ -26,6 +26,6 @@ public final class BikeTrackingTransformer implements io.reactivex.ObservableTra
         // instance with its tracking service and stolen bike repository. Items pass through
         // CastFunction tag 24.
         TaskDispatcher dispatch = new TaskDispatcher(this, 7);
-        return upstream.x(new CastFunction(24, dispatch));
+        return upstream.flatMap(new CastFunction(24, dispatch));
     }
 }

@@ -102,13 +102,13 @@ public final class CertificateSyncFunction extends kotlin.jvm.internal.Lambda im
             // the restore is tried again on the next item.
             transformer.certificateRestorer.entries = null;
          }
-         mg.a_2 bikes = io.reactivex.Observable.A((Iterable)data.bikes);
+         mg.a_2 bikes = io.reactivex.Observable.fromIterable((Iterable)data.bikes);
          CertificateSyncFunction syncRemote = new CertificateSyncFunction(transformer, 1);
          DispatchFunction dispatch = new DispatchFunction(1, syncRemote);
          io.reactivex.Observable synced = new x0_2(1, bikes, dispatch, false).h0().s();
          CustomerDataUpdater updater = new CustomerDataUpdater(data, 7);
          // The per-bike results are turned back into this item's CustomerData through updater 7.
-         return synced.I(new DispatchFunction(2, updater));
+         return synced.map(new DispatchFunction(2, updater));
       }
       }
    }

@@ -62,6 +62,6 @@ public final class CertificateSyncTransformer implements io.reactivex.Observable
    public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
       CertificateSyncFunction syncCustomer = new CertificateSyncFunction(this, 2);
       // Every upstream item goes through the id-2 branch of CertificateSyncFunction.
-      return upstream.Z(new IndexedFunction(29, syncCustomer));
+      return upstream.switchMap(new IndexedFunction(29, syncCustomer));
    }
 }

@@ -35,12 +35,12 @@ public final class ClearCodesFunction extends kotlin.jvm.internal.Lambda impleme
       }
       default: {
          CustomerData data = (CustomerData)o;
-         mg.a_2 bikes = io.reactivex.Observable.A((Iterable)data.bikes);
+         mg.a_2 bikes = io.reactivex.Observable.fromIterable((Iterable)data.bikes);
          ClearCodesFunction clearCodes = new ClearCodesFunction(transformer, 0);
          DispatchFunction dispatch = new DispatchFunction(6, clearCodes);
          io.reactivex.Observable cleared = new x0_2(1, bikes, dispatch, false).h0().s();
          CustomerDataUpdater updater = new CustomerDataUpdater(data, 8);
-         return cleared.I(new DispatchFunction(7, updater));
+         return cleared.map(new DispatchFunction(7, updater));
       }
       }
    }

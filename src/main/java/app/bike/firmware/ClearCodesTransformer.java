@@ -15,6 +15,6 @@ public final class ClearCodesTransformer implements io.reactivex.ObservableTrans
    @Override
    public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
       ClearCodesFunction clearCodes = new ClearCodesFunction(this, 1);
-      return upstream.x(new DispatchFunction(5, clearCodes));
+      return upstream.flatMap(new DispatchFunction(5, clearCodes));
    }
 }

@@ -73,6 +73,6 @@ public final class CustomerDataLoadTransformer implements io.reactivex.Observabl
         // Tag 8 selects this transformer's use of TaskDispatcher. Other transformers in this
         // package build the same class with tags 6, 7, 9 and 10, each passing itself.
         TaskDispatcher dispatch = new TaskDispatcher(this, 8);
-        return upstream.x(new DispatchFunction(20, dispatch));
+        return upstream.flatMap(new DispatchFunction(20, dispatch));
     }
 }

@@ -66,9 +66,9 @@ public final class CustomerSyncFunction extends kotlin.jvm.internal.Lambda imple
       }
       default: {
          CustomerData data = (CustomerData)o1;
-         io.reactivex.Observable activeBike = transformer.bikeRepository.bikeUpdates.a0(1L).n(transformer.activeBikeUserPropertyTransformer);
+         io.reactivex.Observable activeBike = transformer.bikeRepository.bikeUpdates.take(1L).n(transformer.activeBikeUserPropertyTransformer);
          CustomerDataUpdater updater = new CustomerDataUpdater(data, 9);
-         return activeBike.I(new DispatchFunction(10, updater));
+         return activeBike.map(new DispatchFunction(10, updater));
       }
       }
    }

@@ -16,65 +16,65 @@ public final class DispatchFunction implements io.reactivex.functions.Function {
       // function returns.
       switch(this.id) {
       case 0:
-         return (kotlin.Unit)this.function.x(o);
+         return (kotlin.Unit)this.function.invoke(o);
       case 1:
-         return (io.reactivex.MaybeSource)this.function.x(o);
+         return (io.reactivex.MaybeSource)this.function.invoke(o);
       case 2:
-         return (CustomerData)this.function.x(o);
+         return (CustomerData)this.function.invoke(o);
       case 3:
-         return (io.reactivex.MaybeSource)this.function.x(o);
+         return (io.reactivex.MaybeSource)this.function.invoke(o);
       case 4:
-         return (io.reactivex.MaybeSource)this.function.x(o);
+         return (io.reactivex.MaybeSource)this.function.invoke(o);
       case 5:
-         return (io.reactivex.ObservableSource)this.function.x(o);
+         return (io.reactivex.ObservableSource)this.function.invoke(o);
       case 6:
-         return (io.reactivex.MaybeSource)this.function.x(o);
+         return (io.reactivex.MaybeSource)this.function.invoke(o);
       case 7:
-         return (CustomerData)this.function.x(o);
+         return (CustomerData)this.function.invoke(o);
       case 8:
-         return (CustomerData)this.function.x(o);
+         return (CustomerData)this.function.invoke(o);
       case 9:
-         return (io.reactivex.ObservableSource)this.function.x(o);
+         return (io.reactivex.ObservableSource)this.function.invoke(o);
       case 10:
-         return (CustomerData)this.function.x(o);
+         return (CustomerData)this.function.invoke(o);
       case 11:
-         return (io.reactivex.ObservableSource)this.function.x(o);
+         return (io.reactivex.ObservableSource)this.function.invoke(o);
       case 12:
-         return (io.reactivex.SingleSource)this.function.x(o);
+         return (io.reactivex.SingleSource)this.function.invoke(o);
       case 13:
-         return (kotlin.Unit)this.function.x(o);
+         return (kotlin.Unit)this.function.invoke(o);
       case 14:
-         return (io.reactivex.SingleSource)this.function.x(o);
+         return (io.reactivex.SingleSource)this.function.invoke(o);
       case 15:
-         return (CustomerData)this.function.x(o);
+         return (CustomerData)this.function.invoke(o);
       case 16:
-         return (io.reactivex.SingleSource)this.function.x(o);
+         return (io.reactivex.SingleSource)this.function.invoke(o);
       case 17:
-         return (io.reactivex.SingleSource)this.function.x(o);
+         return (io.reactivex.SingleSource)this.function.invoke(o);
       case 18:
-         return (io.reactivex.SingleSource)this.function.x(o);
+         return (io.reactivex.SingleSource)this.function.invoke(o);
       case 19:
-         return (kotlin.Unit)this.function.x(o);
+         return (kotlin.Unit)this.function.invoke(o);
       case 20:
-         return (io.reactivex.ObservableSource)this.function.x(o);
+         return (io.reactivex.ObservableSource)this.function.invoke(o);
       case 21:
-         return (io.reactivex.ObservableSource)this.function.x(o);
+         return (io.reactivex.ObservableSource)this.function.invoke(o);
       case 22:
-         return (CustomerData)this.function.x(o);
+         return (CustomerData)this.function.invoke(o);
       case 23:
-         return (androidx.work.ListenableWorker.Result)this.function.x(o);
+         return (androidx.work.ListenableWorker.Result)this.function.invoke(o);
       case 24:
-         return (Iterable)this.function.x(o);
+         return (Iterable)this.function.invoke(o);
       case 25:
-         return (TenjinBike)this.function.x(o);
+         return (TenjinBike)this.function.invoke(o);
       case 26:
-         return (io.reactivex.Completable)this.function.x(o);
+         return (io.reactivex.Completable)this.function.invoke(o);
       case 27:
-         return (io.reactivex.SingleSource)this.function.x(o);
+         return (io.reactivex.SingleSource)this.function.invoke(o);
       case 28:
-         return (androidx.work.ListenableWorker.Result)this.function.x(o);
+         return (androidx.work.ListenableWorker.Result)this.function.invoke(o);
       default:
-         return (n00.a_2)this.function.x(o);
+         return (n00.a_2)this.function.invoke(o);
       }
    }
 

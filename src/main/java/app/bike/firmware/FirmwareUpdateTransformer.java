@@ -26,7 +26,7 @@ public final class FirmwareUpdateTransformer implements io.reactivex.ObservableT
         // switchId 1 selects the CustomerData branch, which creates its own switchId 0 instances,
         // one per bike.
         BikeRefreshMapper refreshBike = new BikeRefreshMapper(this, 1);
-        return upstream.x(new ResultCaster(29, refreshBike));
+        return upstream.flatMap(new ResultCaster(29, refreshBike));
     }
 
 }

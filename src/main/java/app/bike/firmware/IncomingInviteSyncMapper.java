@@ -50,7 +50,7 @@ public final class IncomingInviteSyncMapper extends kotlin.jvm.internal.Lambda i
                 requestBuilder.setConstraints(constraints);
                 workManager.enqueueUniqueWork("INCOMING_BIKE_SHARE_INVITES_SYNC", androidx.work.ExistingWorkPolicy.KEEP, (androidx.work.OneTimeWorkRequest) requestBuilder.build());
 
-                mg.a_2 bikes = io.reactivex.Observable.A((Iterable) customerData.getBikes());
+                mg.a_2 bikes = io.reactivex.Observable.fromIterable((Iterable) customerData.getBikes());
                 ConsumerAdapter outgoingInviteSync = new ConsumerAdapter(25, new IncomingInviteSyncMapper(parent, 0));
                 gx.c_2 emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
                 gx.b_2 emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
@@ -58,7 +58,7 @@ public final class IncomingInviteSyncMapper extends kotlin.jvm.internal.Lambda i
                         .h0()
                         .s();
 
-                return incomingInviteSyncStream.I(new CastFunction(23, new CustomerDataUpdater(customerData, 6)));
+                return incomingInviteSyncStream.map(new CastFunction(23, new CustomerDataUpdater(customerData, 6)));
             }
         }
 

@@ -14,6 +14,6 @@ public final class IncomingInviteSyncTransformer implements io.reactivex.Observa
         // switchId 1 selects the CustomerData branch, which schedules work on this instance's
         // workManager.
         IncomingInviteSyncMapper refreshBike = new IncomingInviteSyncMapper(this, 1);
-        return upstream.x(new CastFunction(22, refreshBike));
+        return upstream.flatMap(new CastFunction(22, refreshBike));
     }
 }

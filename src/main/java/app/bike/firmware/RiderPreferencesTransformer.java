@@ -17,6 +17,6 @@ public final class RiderPreferencesTransformer implements io.reactivex.Observabl
         // Tag 10 selects this transformer's TaskDispatcher use, and the result is wrapped in
         // DispatchFunction tag 21.
         TaskDispatcher dispatch = new TaskDispatcher(this, 10);
-        return upstream.x(new DispatchFunction(21, dispatch));
+        return upstream.flatMap(new DispatchFunction(21, dispatch));
     }
 }

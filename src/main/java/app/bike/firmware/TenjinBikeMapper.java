@@ -23,7 +23,7 @@ public final class TenjinBikeMapper extends kotlin.jvm.internal.Lambda implement
                 // same mode BikeMessageMapper uses for its error fallback.
                 io.reactivex.Observable tenjinBikeStream = this.parent.tenjinService.fetchBikeModel(bike.getModelName()).s();
                 BikeActionLambda bikeAction = new BikeActionLambda(this.parent, 19, bike);
-                nx.z_2 tenjinBikeStream3 = tenjinBikeStream.I(new CastFunction(16, bikeAction));
+                nx.z_2 tenjinBikeStream3 = tenjinBikeStream.map(new CastFunction(16, bikeAction));
                 CastFunction fallback = new CastFunction(17, BikeFunction.TENJIN_FLOW_FALLBACK);
                 return new nx.z_2(tenjinBikeStream3, fallback, 3);
             }
@@ -33,12 +33,12 @@ public final class TenjinBikeMapper extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
                 // Every bike goes through a case 0 instance, and CustomerDataUpdater case 3 then
                 // returns this same customerData.
-                io.reactivex.Observable bikeObservable = io.reactivex.Observable.A((Iterable) customerData.getBikes());
+                io.reactivex.Observable bikeObservable = io.reactivex.Observable.fromIterable((Iterable) customerData.getBikes());
                 TenjinBikeMapper bikeMapper = new TenjinBikeMapper(parent, 0);
-                io.reactivex.Observable tenjinBikeStream = bikeObservable.x(new CastFunction(14, bikeMapper))
+                io.reactivex.Observable tenjinBikeStream = bikeObservable.flatMap(new CastFunction(14, bikeMapper))
                         .h0()
                         .s();
-                return tenjinBikeStream.I(new CastFunction(15, new CustomerDataUpdater(customerData, 3)));
+                return tenjinBikeStream.map(new CastFunction(15, new CustomerDataUpdater(customerData, 3)));
             }
         }
 

@@ -20,7 +20,7 @@ public final class TenjinBikeTransformer implements io.reactivex.ObservableTrans
 
         // switchId 1 selects the CustomerData branch, and the mapper reads this instance's service
         // once for each bike.
-        return upstream.x(new CastFunction(13, new TenjinBikeMapper(this, 1)));
+        return upstream.flatMap(new CastFunction(13, new TenjinBikeMapper(this, 1)));
 
     }
 }

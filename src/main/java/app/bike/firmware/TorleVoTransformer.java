@@ -21,6 +21,6 @@ public final class TorleVoTransformer implements io.reactivex.ObservableTransfor
         // switchId 1 selects the CustomerData branch, which applies switchId 0 to each bike. Both
         // branches read this instance's repository and workManager.
         TorleVoMapper torleVoMapper = new TorleVoMapper(this, 1);
-        return upstream.x(new CastFunction(5, torleVoMapper));
+        return upstream.flatMap(new CastFunction(5, torleVoMapper));
     }
 }

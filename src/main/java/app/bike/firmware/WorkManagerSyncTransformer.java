@@ -22,7 +22,7 @@ public final class WorkManagerSyncTransformer implements io.reactivex.Observable
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // customerDataTransformer is applied first, so the dispatcher hook below sees its output
         // rather than the raw upstream items.
-        io.reactivex.Observable customerDataStream = upstream.n(customerDataTransformer);
+        io.reactivex.Observable customerDataStream = upstream.compose(customerDataTransformer);
         // Tag 9 selects this transformer's TaskDispatcher use, and ConsumerAdapter tag 28 wraps it
         // as the hook.
         TaskDispatcher dispatch = new TaskDispatcher(this, 9);

@@ -7,5 +7,5 @@ public final class SyvaRoHolder {
     /**
      * One observable per holder. It is created with the holder and never reassigned.
      */
-    public final PublishRelay events = new PublishRelay();
+    public final PublishRelay events = PublishRelay.create();
 }

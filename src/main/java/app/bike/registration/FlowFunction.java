@@ -76,7 +76,7 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 // NoWhenBranchMatchedException. On connect, the current bike goes to case 3.
                 if (event2 instanceof BluetoothConnected) {
                     io.reactivex.Observable observable = this.viewModel.bikeRepository.currentBike.n();
-                    return observable.x(new ResultSelectLambda(22, new FlowFunction(this.viewModel, 3)));
+                    return observable.flatMap(new ResultSelectLambda(22, new FlowFunction(this.viewModel, 3)));
                 }
                 throw new NoWhenBranchMatchedException();
             case 5:
@@ -113,15 +113,15 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                     return new lg.b_2(currentBike, 3, new ResultSelectLambda(27, new FlowFunction(this.viewModel, 10)));
                 } else if (!(event3 instanceof BikeScanCompleted)) {
                     if (!(event3 instanceof ProgressScreenClosed)) {
-                        return io.reactivex.Observable.H(NoOp.INSTANCE);
+                        return io.reactivex.Observable.just(NoOp.INSTANCE);
                     }
                     this.viewModel.post(new GoBackToCodesScreen(((ProgressScreenClosed) event3).codesEntryPoint));
-                    return io.reactivex.Observable.H(NoOp.INSTANCE);
+                    return io.reactivex.Observable.just(NoOp.INSTANCE);
                 } else if (((BikeScanCompleted) event3).bikeHasAlarm) {
                     this.viewModel.post(new StartBackupCodeIntro(true));
-                    return io.reactivex.Observable.H(NoOp.INSTANCE);
+                    return io.reactivex.Observable.just(NoOp.INSTANCE);
                 } else {
-                    return io.reactivex.Observable.H(ChoiceEffect.first);
+                    return io.reactivex.Observable.just(ChoiceEffect.first);
                 }
             case 12:
                 return handleIntents((io.reactivex.Observable) p1);
@@ -163,13 +163,13 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 // Available input reaches ResultSwitchLambda through a one-second TimeUnit.SECONDS
                 // source. Stage.FIRST relays StatusEvent.first, and other input is ignored.
                 if (event5 instanceof InputDataAvailable) {
-                    io.reactivex.Observable observable4 = io.reactivex.Observable.e0(1L, TimeUnit.SECONDS);
-                    return observable4.I(new ResultMapper(5, new ResultSwitchLambda(event5, 26)));
+                    io.reactivex.Observable observable4 = io.reactivex.Observable.timer(1L, TimeUnit.SECONDS);
+                    return observable4.map(new ResultMapper(5, new ResultSwitchLambda(event5, 26)));
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(event5, Stage.FIRST)) {
                     this.viewModel.priroTiaEvents.relay.accept(StatusEvent.first);
-                    return io.reactivex.Observable.H(NoOp.INSTANCE);
+                    return io.reactivex.Observable.just(NoOp.INSTANCE);
                 } else {
-                    return io.reactivex.Observable.H(NoOp.INSTANCE);
+                    return io.reactivex.Observable.just(NoOp.INSTANCE);
                 }
             case 21:
                 return handleIntents((io.reactivex.Observable) p1);
@@ -232,27 +232,27 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
         switch (this.classId) {
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.Z(new ResultSelectLambda(18, new FlowFunction(this.viewModel, 1)));
+                return observable.switchMap(new ResultSelectLambda(18, new FlowFunction(this.viewModel, 1)));
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.Z(new ResultSelectLambda(20, new FlowFunction(this.viewModel, 5)));
+                return observable.switchMap(new ResultSelectLambda(20, new FlowFunction(this.viewModel, 5)));
             case 12:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                io.reactivex.Observable results = observable.Z(new ResultSelectLambda(24, new FlowFunction(this.viewModel, 7)));
-                return results.x(new ResultSelectLambda(25, new FlowFunction(this.viewModel, 11)));
+                io.reactivex.Observable results = observable.switchMap(new ResultSelectLambda(24, new FlowFunction(this.viewModel, 7)));
+                return results.flatMap(new ResultSelectLambda(25, new FlowFunction(this.viewModel, 11)));
             case 15:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.Z(new ResultSelectLambda(29, new FlowFunction(this.viewModel, 14)));
+                return observable.switchMap(new ResultSelectLambda(29, new FlowFunction(this.viewModel, 14)));
             case 18:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.Z(new ResultMapper(1, new FlowFunction(this.viewModel, 17)));
+                return observable.switchMap(new ResultMapper(1, new FlowFunction(this.viewModel, 17)));
             case 21:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                io.reactivex.Observable inputResults = observable.Z(new ResultMapper(3, new FlowFunction(this.viewModel, 19)));
-                return inputResults.x(new ResultMapper(4, new FlowFunction(this.viewModel, 20)));
+                io.reactivex.Observable inputResults = observable.switchMap(new ResultMapper(3, new FlowFunction(this.viewModel, 19)));
+                return inputResults.flatMap(new ResultMapper(4, new FlowFunction(this.viewModel, 20)));
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.I(new ResultMapper(6, new FlowFunction(this.viewModel, 22)));
+                return observable.map(new ResultMapper(6, new FlowFunction(this.viewModel, 22)));
         }
     }
 
@@ -265,18 +265,18 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 io.reactivex.Observable findMyData = this.viewModel.findMyRepository.observe(bike.bikeId).a0(1L);
-                return findMyData.I(new ResultSelectLambda(23, new BikeCheckFunction(bike, 0)));
+                return findMyData.map(new ResultSelectLambda(23, new BikeCheckFunction(bike, 0)));
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 io.reactivex.Observable firmwareResults = this.viewModel.firmwareRepository.observeMetadata(bike.bikeId).a0(1L);
-                return firmwareResults.I(new ResultSelectLambda(28, new FlowFunction(this.viewModel, 8)));
+                return firmwareResults.map(new ResultSelectLambda(28, new FlowFunction(this.viewModel, 8)));
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 if (bike.needsBackupCode()) {
                     this.viewModel.post(new StartBackupCodeIntro(true));
-                    return io.reactivex.Observable.H(NoOp.INSTANCE);
+                    return io.reactivex.Observable.just(NoOp.INSTANCE);
                 }
-                return io.reactivex.Observable.H(ChoiceEffect.first);
+                return io.reactivex.Observable.just(ChoiceEffect.first);
         }
     }
 }

@@ -92,7 +92,7 @@ public final class PriroTiaViewModel extends ViewModel {
         BaseService sharedIntents = ObservableExtensions.takeOfType(intents, "shared", InitialIntent.class, 1L);
         BikeFlowAction action = BikeFlowAction.INSTANCE;
         IndexedPredicate predicate = new IndexedPredicate(13, action);
-        return io.reactivex.Observable.K(sharedIntents, new ValueNode(intents, predicate, 1));
+        return io.reactivex.Observable.merge(sharedIntents, new ValueNode(intents, predicate, 1));
     }
 
     @Override

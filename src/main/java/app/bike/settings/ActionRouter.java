@@ -87,7 +87,7 @@ public final class ActionRouter extends Lambda implements Function1 {
             case 1:
                 {
                     ActionRouter router = new ActionRouter(model, 0);
-                    return intents.I(new RxFunctionAdapter(11, router));
+                    return intents.map(new RxFunctionAdapter(11, router));
                 }
             case 3:
                 {
@@ -110,37 +110,37 @@ public final class ActionRouter extends Lambda implements Function1 {
             case 10:
                 {
                     ActionRouter router = new ActionRouter(model, 9);
-                    return intents.I(new RxFunctionAdapter(19, router));
+                    return intents.map(new RxFunctionAdapter(19, router));
                 }
             case 12:
                 {
                     ActionRouter router = new ActionRouter(model, 11);
-                    return intents.I(new RxFunctionAdapter(20, router));
+                    return intents.map(new RxFunctionAdapter(20, router));
                 }
             case 14:
                 {
                     ActionRouter router = new ActionRouter(model, 13);
-                    return intents.I(new RxFunctionAdapter(21, router));
+                    return intents.map(new RxFunctionAdapter(21, router));
                 }
             case 16:
                 {
                     ActionRouter router = new ActionRouter(model, 15);
-                    return intents.I(new RxFunctionAdapter(22, router));
+                    return intents.map(new RxFunctionAdapter(22, router));
                 }
             case 18:
                 {
                     ActionRouter router = new ActionRouter(model, 17);
-                    return intents.I(new RxFunctionAdapter(23, router));
+                    return intents.map(new RxFunctionAdapter(23, router));
                 }
             case 20:
                 {
                     ActionRouter router = new ActionRouter(model, 19);
-                    return intents.I(new RxFunctionAdapter(24, router));
+                    return intents.map(new RxFunctionAdapter(24, router));
                 }
             case 22:
                 {
                     ActionRouter router = new ActionRouter(model, 21);
-                    return intents.I(new RxFunctionAdapter(25, router));
+                    return intents.map(new RxFunctionAdapter(25, router));
                 }
             case 24:
                 {
@@ -151,7 +151,7 @@ public final class ActionRouter extends Lambda implements Function1 {
             default:
                 {
                     ActionRouter router = new ActionRouter(model, 26);
-                    return intents.x(new RxFunctionAdapter(28, router));
+                    return intents.flatMap(new RxFunctionAdapter(28, router));
                 }
         }
     }
@@ -175,12 +175,12 @@ public final class ActionRouter extends Lambda implements Function1 {
                     // Otherwise the wait is the interval minus the elapsed time, in milliseconds.
                     // For example, 500 ms elapsed of a 2000 ms interval gives a 1500 ms wait.
                     if (elapsed.d(interval) >= 0) {
-                        result = io.reactivex.Observable.H(bikeState);
+                        result = io.reactivex.Observable.just(bikeState);
                     } else {
                         // Delay the state until the interval since the last refresh has passed.
-                        io.reactivex.Observable timer = io.reactivex.Observable.e0(interval.f(elapsed).n(), TimeUnit.MILLISECONDS);
+                        io.reactivex.Observable timer = io.reactivex.Observable.timer(interval.f(elapsed).n(), TimeUnit.MILLISECONDS);
                         SettingsStateCombiner combiner = new SettingsStateCombiner(bikeState, 0);
-                        result = timer.I(new FunctionAdapter(4, combiner));
+                        result = timer.map(new FunctionAdapter(4, combiner));
                     }
                     return result;
                 }
@@ -230,7 +230,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         sources[16] = model.firmwareUpdateRelay.state.r(idleState);
                         io.reactivex.Observable activeBikes = model.bikeRepository.bikeStates.O(ActiveBike.class);
                         SettingsMappers activeBikeMapper = SettingsMappers.ACTIVE_BIKE;
-                        sources[17] = activeBikes.I(new FunctionAdapter(5, activeBikeMapper));
+                        sources[17] = activeBikes.map(new FunctionAdapter(5, activeBikeMapper));
                         sources[18] = model.firmwareFilePendingState.pending;
                         BranoVelDao branoVelDao = model.branoVelStateRepository.dao;
                         // The query has one placeholder, bound below to the bike id as a long.
@@ -273,7 +273,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         // Fixed state for a bike that is not yet set up. Its arguments follow the
                         // same order as sources[0..20] above, with empty strings, false and 0
                         // filling the slots that have no data.
-                        result = io.reactivex.Observable.H(new SettingsData(bikeState, ConnectionState.DISCONNECTED, powerDefault, NoFirmware.INSTANCE, SoundConfiguration.EMPTY, alarmDefault, backupCodeDefault,
+                        result = io.reactivex.Observable.just(new SettingsData(bikeState, ConnectionState.DISCONNECTED, powerDefault, NoFirmware.INSTANCE, SoundConfiguration.EMPTY, alarmDefault, backupCodeDefault,
                                 Lighting.UNKNOWN, UnitSystem.UNKNOWN, regionDefault, bellDefault, Terrain.UNKNOWN, "", false, "", kotlin.collections.EmptyList.INSTANCE,
                                 false, idleState, 0, false, branoVelDefault, indicatorDefault));
                     }
@@ -491,7 +491,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     // dismissing the dialog.
                     io.reactivex.Observable bikes = model.bikeRepository.findBike(model.getBikeId()).n();
                     ActionRouter router = new ActionRouter(model, 25);
-                    return bikes.I(new RxFunctionAdapter(29, router));
+                    return bikes.map(new RxFunctionAdapter(29, router));
                 }
             case 27:
                 return transformIntents((io.reactivex.Observable) input);

@@ -30,12 +30,12 @@ public final class BikeSetupIntentHandler extends kotlin.jvm.internal.Lambda imp
                 Intrinsics.checkNotNullParameter(observable, "intents");
                 BikeSetupFeature bikeSetupFeature = this.feature;
                 BikeSetupIntentHandler clickHandler = new BikeSetupIntentHandler(bikeSetupFeature, 0);
-                return observable.I(new IndexedMapper(3, clickHandler));
+                return observable.map(new IndexedMapper(3, clickHandler));
             default:
                 Intrinsics.checkNotNullParameter(observable, "intents");
                 BikeSetupFeature setupFeature = this.feature;
                 BikeSetupIntentHandler visibilityHandler = new BikeSetupIntentHandler(setupFeature, 2);
-                return observable.I(new IndexedMapper(4, visibilityHandler));
+                return observable.map(new IndexedMapper(4, visibilityHandler));
         }
     }
 

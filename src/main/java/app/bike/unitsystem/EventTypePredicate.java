@@ -40,72 +40,72 @@ public final class EventTypePredicate implements Predicate {
         // the same way.
         switch (i) {
             case 0:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 1:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 2:
                 Version companion = SoftwareVersionChecker.Companion;
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 3:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 4:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 5:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 6:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 7:
                 KProperty[] propertyMetadataArr = BikeFindMyViewModel.properties;
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 8:
                 int notificationId = FirmwareService.notificationId;
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 9:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 10:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 11:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 12:
                 KProperty[] propertyMetadataArr2 =
                     app.conditions.FirmwareUpdateViewModel.propertyReferences;
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 13:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 14:
                 KProperty[] firmwareProperties = FirmwareUpdateViewModel.properties;
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 15:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 16:
                 KProperty[] propertyMetadataArr3 = GarageViewModel.properties;
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 17:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 18:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 19:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 20:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 21:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 22:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 23:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 24:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 25:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 26:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 27:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             case 28:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             default:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
         }
     }
 }
