@@ -16,7 +16,7 @@ import app.ui.handler.FallbackHandler;
 import app.util.EnumValues;
 import coroutines.CoroutineService;
 import coroutines.context.ContextService;
-import factory.IntPair;
+import kotlin.Pair;
 import mvi.LazyState;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public abstract class EnumMappers {
     }
 
     public static void addEntry(Class cls, LazyState lazyState, ArrayList arrayList) {
-        arrayList.add(new IntPair(cls, lazyState));
+        arrayList.add(new Pair(cls, lazyState));
     }
 
     /**

@@ -62,10 +62,10 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           // Cases 0, 4, 14 and 21 take the bike id from HomeScreenModule.bikeIdOf, not from their
           // argument. This call sets the module's delegated bikeIdState from the intent.
           viewModel.bikeIdState$delegate.setValue(property, boxedBikeId);
-          nx.z_2 bikes = viewModel.bikeRepository.observeBike(bikeId);
+          io.reactivex.Observable bikes = viewModel.bikeRepository.observeBikeById(bikeId);
           BikeStreamFunctions filter = BikeStreamFunctions.FILTER;
           IndexedPredicate predicate = new IndexedPredicate(9, filter);
-          io.reactivex.Observable filtered = new nx.c_2(bikes, predicate, 1);
+          io.reactivex.Observable filtered = bikes.filter(predicate);
           BikeStreamFunctions map = BikeStreamFunctions.MAP;
           io.reactivex.Observable mapped = filtered.map(new BikeNameMapper(23, map));
           // Each bike value goes to case 11, which combines the per-bike repositories into the
@@ -232,19 +232,19 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           Intrinsics.checkNotNullParameter(bike, "bike");
           ConnectionStateRepository connectionState = viewModel.connectionStateRepository;
           int bikeId = bike.bikeId;
-          mg.a_2 latestState = connectionState.observeLatestState(bikeId);
+          io.reactivex.Observable latestState = connectionState.observeLatestState(bikeId);
           ConnectionStateRepository connectionState1 = viewModel.connectionStateRepository;
-          mg.a_2 connectedState = connectionState1.observeConnectedState(bikeId);
-          nx.a3_2 distance = viewModel.distanceRepository.observeDistance(bikeId).r(0);
+          io.reactivex.Observable connectedState = connectionState1.observeConnectedState(bikeId);
+          io.reactivex.Observable distance = viewModel.distanceRepository.observeDistance(bikeId).r(0);
           FindMyRepository findMy = viewModel.findMyRepository;
-          nx.a3_2 findMyState = findMy.loadState(bikeId);
-          mg.a_2 customers = viewModel.bikeCustomerRepository.observeCustomers(bikeId);
+          io.reactivex.Observable findMyState = findMy.loadState(bikeId);
+          io.reactivex.Observable customers = viewModel.bikeCustomerRepository.observeCustomers(bikeId);
           TorleVoRepository stolenBikes = viewModel.torleVoRepository;
-          nx.h0_2 torleVo = stolenBikes.observeTorleVo(bikeId);
-          mg.a_2 latestState1 = connectionState1.observeLatestState(bikeId);
+          io.reactivex.Observable torleVo = stolenBikes.observeTorleVo(bikeId);
+          io.reactivex.Observable latestState1 = connectionState1.observeLatestState(bikeId);
           // The remove-guest option depends on this remote value. Both key strings are passed
           // exactly as written.
-          nx.h0_2 removeGuestEnabled = viewModel.remoteValueRepository.observeValue("enable_remove_bike_guest", "fbrc_enable_remove_bike_guest");
+          io.reactivex.Observable removeGuestEnabled = viewModel.remoteValueRepository.observeValue("enable_remove_bike_guest", "fbrc_enable_remove_bike_guest");
           InstallFailedEvent combiner = new InstallFailedEvent(viewModel, bike);
           Gear gear = new Gear(combiner, 10);
           int bufferSize = io.reactivex.Flowable.a;
@@ -252,9 +252,9 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           // of the outer combination. Sources are positional, so their order must match what
           // InstallFailedEvent expects.
           io.reactivex.Observable details = io.reactivex.Observable.l(gear, bufferSize, findMyState, customers, torleVo, latestState1, removeGuestEnabled);
-          nx.a3_2 unitSystem = viewModel.unitSystemRepository.observeUnitSystem(bikeId).r(UnitSystem.METRIC);
-          nx.h0_2 torleVo1 = stolenBikes.observeTorleVo(bikeId);
-          nx.a3_2 findMyState1 = findMy.loadState(bikeId).r(FindMyEmpty.INSTANCE);
+          io.reactivex.Observable unitSystem = viewModel.unitSystemRepository.observeUnitSystem(bikeId).r(UnitSystem.METRIC);
+          io.reactivex.Observable torleVo1 = stolenBikes.observeTorleVo(bikeId);
+          io.reactivex.Observable findMyState1 = findMy.loadState(bikeId).r(FindMyEmpty.INSTANCE);
           InstallFailedEvent combiner1 = new InstallFailedEvent(viewModel, bike);
           // Outer combination of seven sources, built with Gear variant 12, again positional.
           // Stolen-bike, Find My and latest connection state are each requested twice, once for
@@ -332,10 +332,10 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           // ResultMapper variant 0 to case 20, which opens the removeGuestError link.
           io.reactivex.Observable removal = bikeApi.removeCustomerWelbeViaForBike(new RemoveCustomerWelbeViaData(bikeId)).s();
           BikeActionFunction onSuccess = new BikeActionFunction(viewModel, 19);
-          nx.z_2 removed = removal.map(new BikeNameMapper(29, onSuccess));
+          io.reactivex.Observable removed = removal.map(new BikeNameMapper(29, onSuccess));
           BikeActionFunction onError = new BikeActionFunction(viewModel, 20);
           ResultMapper errorMapper = new ResultMapper(0, onError);
-          return new nx.z_2(removed, errorMapper, 3);
+          return removed.onErrorReturn(errorMapper);
         }
       case 22:
         return handleInitial((Initial) p);

@@ -88,7 +88,7 @@ public final class CardBuilder implements io.reactivex.functions.Function7, io.r
 			if (lastConnectionEvent != null) {
 				s00.b_2 hours = s00.b_2.HOURS;
 				org.threeten.bp.Clock clock = h.clock;
-				org.threeten.bp.OffsetDateTime now = org.threeten.bp.OffsetDateTime.N(clock);
+				org.threeten.bp.OffsetDateTime now = org.threeten.bp.OffsetDateTime.now(clock);
 				org.threeten.bp.OffsetDateTime timestamp = lastConnectionEvent.timestamp;
 				long hoursSince = timestamp.a(now, hours);
 				// Under one hour gets its own label. Above seven days shows the formatted date,
@@ -98,7 +98,7 @@ public final class CardBuilder implements io.reactivex.functions.Function7, io.r
 					connectionStateText = c.getString(R.string.bike_info_last_connection_label_less_than_hour);
 				} else {
 					s00.b_2 days = s00.b_2.DAYS;
-					org.threeten.bp.OffsetDateTime today = org.threeten.bp.OffsetDateTime.N(clock);
+					org.threeten.bp.OffsetDateTime today = org.threeten.bp.OffsetDateTime.now(clock);
 					long daysSince = timestamp.a(today, days);
 					if (daysSince > 7) {
 						String formattedDate = timestamp.s(org.threeten.bp.format.DateTimeFormatter.b());

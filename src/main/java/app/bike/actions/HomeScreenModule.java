@@ -153,7 +153,7 @@ public final class HomeScreenModule extends ViewModuleInitializer {
         Observable sharedRoute = ComposerScope.sharedOfType(route, "shared", Initial.class, 1L);
         BikeFlowAction action = BikeFlowAction.INSTANCE;
         IndexedPredicate predicate = new IndexedPredicate(8, action);
-        return io.reactivex.Observable.merge(sharedRoute, new nx.c_2(route, predicate, 1));
+        return io.reactivex.Observable.merge(sharedRoute, route.filter(predicate));
     }
 
 }

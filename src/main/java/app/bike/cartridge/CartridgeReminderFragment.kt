@@ -21,7 +21,7 @@ import app.support.AppUtils
 import app.support.hc_2
 import io.reactivex.internal.functions.Functions
 import app.support.n9_2
-import app.util4.a0_2
+import dagger.android.support.AndroidSupportInjection
 import app.util4.ea_2
 import com.jakewharton.rxrelay2.PublishRelay
 
@@ -40,7 +40,7 @@ class CartridgeReminderFragment : BaseDialogFragment(), EffectStateView<ReturnIn
     @Inject lateinit var analyticsManager: AnalyticsEventMarker
 
     override fun onAttach(context: Context) {
-        a0_2.t(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

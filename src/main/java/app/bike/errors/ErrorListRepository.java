@@ -19,7 +19,7 @@ public final class ErrorListRepository {
     this.clock = clock;
   }
 
-  public final mg.a_2 observeLatestErrors(int bikeId) {
+  public final io.reactivex.Observable observeLatestErrors(int bikeId) {
     // The cast throws ClassCastException if dao is any other ErrorListDao subclass.
     ErrorListDaoImpl impl = (ErrorListDaoImpl) dao;
     // This is the same SQL as ErrorListDaoImpl.getLatestErrors, so the two must be changed
@@ -34,6 +34,6 @@ public final class ErrorListRepository {
     FunctionPredicate functionPredicate = new FunctionPredicate(4, ErrorListMappers.intArrayMapper);
     a0_2 mapped = new a0_2(source, functionPredicate, 1);
     ValueCastFunction valueCastFunction = new ValueCastFunction(22, ErrorListMappers.identityMapper);
-    return (mg.a_2) (new q0_2(mapped, valueCastFunction, 0)).h();
+    return (io.reactivex.Observable) (new q0_2(mapped, valueCastFunction, 0)).h();
   }
 }

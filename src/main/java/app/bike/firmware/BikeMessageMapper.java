@@ -29,24 +29,24 @@ public final class BikeMessageMapper extends kotlin.jvm.internal.Lambda implemen
                 CustomerData customerData = (CustomerData) p1;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
-                nx.t1_2 bikeMessageStream = io.reactivex.Observable.just(customerData);
+                io.reactivex.Observable bikeMessageStream = io.reactivex.Observable.just(customerData);
 
                 // Each bike picked by MESSAGE_FLOW_MAPPER is stored through case 0 before the
                 // stream is collected.
-                nx.z_2 bikeMessageStreamFind = new nx.z_2(bikeMessageStream, new CastFunction(19, BikeFunction.MESSAGE_FLOW_MAPPER), 1);
+                io.reactivex.Observable bikeMessageStreamFind = bikeMessageStream.flatMapIterable(new CastFunction(19, BikeFunction.MESSAGE_FLOW_MAPPER));
 
                 ConsumerAdapter storeMessages = new ConsumerAdapter(24, new BikeMessageMapper(parent, 0));
-                gx.c_2 emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
-                gx.b_2 emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-                io.reactivex.Observable bikeMessageStream2 = new nx.j0_2(bikeMessageStreamFind, storeMessages, emptyConsumer, emptyAction)
-                        .h0().s();
+                io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+                io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+                io.reactivex.Observable bikeMessageStream2 = new io.reactivex.internal.operators.observable.ObservableDoOnEach(bikeMessageStreamFind, storeMessages, emptyConsumer, emptyAction, emptyAction)
+                        .toList().toObservable();
 
-                nx.z_2 bikeMessageStream3 = bikeMessageStream2.map(new CastFunction(20, new CustomerDataUpdater(customerData, 4)));
+                io.reactivex.Observable bikeMessageStream3 = bikeMessageStream2.map(new CastFunction(20, new CustomerDataUpdater(customerData, 4)));
                 // Errors go to CustomerDataUpdater case 5, which logs them and returns the same
                 // customerData, just as the normal path through case 4 does.
                 CastFunction errorFallback = new CastFunction(21, new CustomerDataUpdater(customerData, 5));
 
-                return new nx.z_2(bikeMessageStream3, errorFallback, 3);
+                return bikeMessageStream3.onErrorReturn(errorFallback);
             }
         }
 

@@ -28,7 +28,7 @@ public final class BikeRefreshMapper extends kotlin.jvm.internal.Lambda implemen
                             .a0(1L);
                     FirmwareTransformer firmwareTransformer = new FirmwareTransformer(parent, updatedBike, 0);
                     CastFunction mapper = new CastFunction(4, firmwareTransformer);
-                    this_$receiver = new nx.x0_2(2, bikeObservable, mapper, false);
+                    this_$receiver = bikeObservable.flatMapSingle(mapper);
                 } else {
                     this_$receiver = io.reactivex.Observable.just(unit);
                 }

@@ -130,12 +130,12 @@ public final class BikeSyncTransformer implements io.reactivex.ObservableTransfo
       // The local write runs in onNext. Every transformer below gets an item only after that item
       // has gone through the write.
       ConsumerAdapter onNext = new ConsumerAdapter(26, syncCustomer);
-      gx.c_2 onError = DefaultHandlers.CONSUMER;
-      gx.b_2 onComplete = DefaultHandlers.ACTION;
+      io.reactivex.functions.Consumer onError = DefaultHandlers.CONSUMER;
+      io.reactivex.functions.Action onComplete = DefaultHandlers.ACTION;
       // Steps apply top to bottom. Steps that cast their input to CustomerData, such as
       // clearCodesTransformer, rely on the step above still emitting CustomerData, so inserting
       // one that emits another type breaks them.
-      io.reactivex.Observable synced = new nx.j0_2(customerData, onNext, onError, onComplete)
+      io.reactivex.Observable synced = new io.reactivex.internal.operators.observable.ObservableDoOnEach(customerData, onNext, onError, onComplete, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
               .n(this.updateRiderPreferencesTransformer)
               .n(this.bikeTrackingMissingBikeTransformer)
               .n(this.backofficeMissingBikeTransformer)

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import nx.x0_2;
+import io.reactivex.Observable;
 
 import app.bike.lambdas.BoundFunction;
 import app.data.bike.LocalBike;
@@ -39,19 +39,19 @@ public final class CertificateSyncFunction extends kotlin.jvm.internal.Lambda im
          int bikeId = localBike.id;
          query.bindLong(1, bikeId);
          CertificateQueryCallable callable = new CertificateQueryCallable(dao, query, 0);
-         lx.n_2 storedCertificate = new lx.n_2(callable);
+         io.reactivex.Maybe storedCertificate = io.reactivex.Maybe.fromCallable(callable);
          BoundFunction mapper = new BoundFunction(localBike, 22, transformer);
          DispatchFunction dispatch = new DispatchFunction(4, mapper);
-         lx.m_2 checkStored = new lx.m_2(storedCertificate, dispatch, 0);
+         io.reactivex.Maybe checkStored = storedCertificate.flatMap(dispatch);
          // fetchCertificate runs here, while the chain is built. The public key is read and the
          // request object is made before anything subscribes.
          io.reactivex.Maybe fetch = CertificateSyncTransformer.fetchCertificate(transformer, bikeId, localBike.frameNumber).r();
-         return new lx.f_2(checkStored, fetch, 1);
+         return checkStored.switchIfEmpty(fetch);
       }
       case 1: {
          Bike bike = (Bike)o1;
          io.reactivex.Maybe result;
-         // Bikes that do not need a certificate yield lx.d_2.a and schedule nothing.
+         // Bikes that do not need a certificate yield io.reactivex.Maybe.a and schedule nothing.
          if (bike.certificateRequired) {
             // Schedule a daily certificate refresh for this bike
             androidx.work.WorkManager workManager = transformer.workManager;
@@ -102,10 +102,10 @@ public final class CertificateSyncFunction extends kotlin.jvm.internal.Lambda im
             // the restore is tried again on the next item.
             transformer.certificateRestorer.entries = null;
          }
-         mg.a_2 bikes = io.reactivex.Observable.fromIterable((Iterable)data.bikes);
+         io.reactivex.Observable bikes = io.reactivex.Observable.fromIterable((Iterable)data.bikes);
          CertificateSyncFunction syncRemote = new CertificateSyncFunction(transformer, 1);
          DispatchFunction dispatch = new DispatchFunction(1, syncRemote);
-         io.reactivex.Observable synced = new x0_2(1, bikes, dispatch, false).h0().s();
+         io.reactivex.Observable synced = bikes.flatMapMaybe(dispatch).toList().toObservable();
          CustomerDataUpdater updater = new CustomerDataUpdater(data, 7);
          // The per-bike results are turned back into this item's CustomerData through updater 7.
          return synced.map(new DispatchFunction(2, updater));

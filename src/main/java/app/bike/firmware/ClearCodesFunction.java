@@ -3,7 +3,7 @@ package app.bike.firmware;
 import com.ixravia.my.model.Bike;
 import com.ixravia.my.model.CustomerData;
 
-import nx.x0_2;
+import io.reactivex.Observable;
 
 import app.adapters.FunctionAdapter;
 import app.codes.ClearCodesAction;
@@ -26,19 +26,19 @@ public final class ClearCodesFunction extends kotlin.jvm.internal.Lambda impleme
          Bike bike = (Bike)o;
          CodesStore codesStore = transformer.codesRepository;
          String frameNumber = bike.frameNumber;
-         lx.c_2 codes = codesStore.dao.getCodes();
+         io.reactivex.Maybe codes = codesStore.dao.getCodes();
          ClearCodesAction action = new ClearCodesAction(frameNumber, 26, codesStore);
          FunctionAdapter adapter = new FunctionAdapter(15, action);
          // The codes read from the DAO feed ClearCodesAction, and the default handlers fill the
          // remaining callbacks.
-         return new lx.w_2(codes, adapter, DefaultHandlers.CONSUMER, DefaultHandlers.ACTION);
+         return new io.reactivex.internal.operators.maybe.MaybePeek(codes, io.reactivex.internal.functions.Functions.emptyConsumer(), adapter, DefaultHandlers.CONSUMER, DefaultHandlers.ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
       }
       default: {
          CustomerData data = (CustomerData)o;
-         mg.a_2 bikes = io.reactivex.Observable.fromIterable((Iterable)data.bikes);
+         io.reactivex.Observable bikes = io.reactivex.Observable.fromIterable((Iterable)data.bikes);
          ClearCodesFunction clearCodes = new ClearCodesFunction(transformer, 0);
          DispatchFunction dispatch = new DispatchFunction(6, clearCodes);
-         io.reactivex.Observable cleared = new x0_2(1, bikes, dispatch, false).h0().s();
+         io.reactivex.Observable cleared = bikes.flatMapMaybe(dispatch).toList().toObservable();
          CustomerDataUpdater updater = new CustomerDataUpdater(data, 8);
          return cleared.map(new DispatchFunction(7, updater));
       }

@@ -50,13 +50,13 @@ public final class IncomingInviteSyncMapper extends kotlin.jvm.internal.Lambda i
                 requestBuilder.setConstraints(constraints);
                 workManager.enqueueUniqueWork("INCOMING_BIKE_SHARE_INVITES_SYNC", androidx.work.ExistingWorkPolicy.KEEP, (androidx.work.OneTimeWorkRequest) requestBuilder.build());
 
-                mg.a_2 bikes = io.reactivex.Observable.fromIterable((Iterable) customerData.getBikes());
+                io.reactivex.Observable bikes = io.reactivex.Observable.fromIterable((Iterable) customerData.getBikes());
                 ConsumerAdapter outgoingInviteSync = new ConsumerAdapter(25, new IncomingInviteSyncMapper(parent, 0));
-                gx.c_2 emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
-                gx.b_2 emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-                io.reactivex.Observable incomingInviteSyncStream = new nx.j0_2(bikes, outgoingInviteSync, emptyConsumer, emptyAction)
-                        .h0()
-                        .s();
+                io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+                io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+                io.reactivex.Observable incomingInviteSyncStream = new io.reactivex.internal.operators.observable.ObservableDoOnEach(bikes, outgoingInviteSync, emptyConsumer, emptyAction, emptyAction)
+                        .toList()
+                        .toObservable();
 
                 return incomingInviteSyncStream.map(new CastFunction(23, new CustomerDataUpdater(customerData, 6)));
             }

@@ -23,9 +23,9 @@ public final class TenjinBikeMapper extends kotlin.jvm.internal.Lambda implement
                 // same mode BikeMessageMapper uses for its error fallback.
                 io.reactivex.Observable tenjinBikeStream = this.parent.tenjinService.fetchBikeModel(bike.getModelName()).s();
                 BikeActionLambda bikeAction = new BikeActionLambda(this.parent, 19, bike);
-                nx.z_2 tenjinBikeStream3 = tenjinBikeStream.map(new CastFunction(16, bikeAction));
+                io.reactivex.Observable tenjinBikeStream3 = tenjinBikeStream.map(new CastFunction(16, bikeAction));
                 CastFunction fallback = new CastFunction(17, BikeFunction.TENJIN_FLOW_FALLBACK);
-                return new nx.z_2(tenjinBikeStream3, fallback, 3);
+                return tenjinBikeStream3.onErrorReturn(fallback);
             }
 
             default: {

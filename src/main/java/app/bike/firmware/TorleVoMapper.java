@@ -55,15 +55,15 @@ public final class TorleVoMapper extends kotlin.jvm.internal.Lambda implements k
                 // Each bike picked by STOLEN_FLOW_MAPPER goes through case 0. A second single-item
                 // stream of the same customerData is passed along so the result carries the input
                 // data.
-                nx.t1_2 customerDataStream = io.reactivex.Observable.just(customerData);
+                io.reactivex.Observable customerDataStream = io.reactivex.Observable.just(customerData);
                 CastFunction bikesMapper = new CastFunction(6, BikeFunction.STOLEN_FLOW_MAPPER);
-                nx.z_2 mapped = new nx.z_2(customerDataStream, bikesMapper, 1);
+                io.reactivex.Observable mapped = customerDataStream.flatMapIterable(bikesMapper);
 
                 TorleVoMapper torleVoMapper = new TorleVoMapper(parent, 0);
                 CastFunction torleVoFunction = new CastFunction(7, torleVoMapper);
-                nx.z0_2 findTorleVo = new nx.z0_2(mapped, torleVoFunction);
+                io.reactivex.Observable findTorleVo = new io.reactivex.Observable(mapped, torleVoFunction);
 
-                nx.t1_2 torleVoStream = io.reactivex.Observable.just(customerData);
+                io.reactivex.Observable torleVoStream = io.reactivex.Observable.just(customerData);
                 return new lg.b_2(findTorleVo, 2, torleVoStream);
             }
         }

@@ -27,8 +27,8 @@ public final class WorkManagerSyncTransformer implements io.reactivex.Observable
         // as the hook.
         TaskDispatcher dispatch = new TaskDispatcher(this, 9);
         ConsumerAdapter bind = new ConsumerAdapter(28, dispatch);
-        gx.c_2 emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
-        gx.b_2 emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-        return new nx.j0_2(customerDataStream, bind, emptyConsumer, emptyAction);
+        io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        return new io.reactivex.internal.operators.observable.ObservableDoOnEach(customerDataStream, bind, emptyConsumer, emptyAction, emptyAction);
     }
 }

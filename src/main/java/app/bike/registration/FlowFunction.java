@@ -106,10 +106,10 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 // events reach here through case 7. fourth runs the firmware check (case 9) and
                 // fifth runs the backup-code check (case 10).
                 if (kotlin.jvm.internal.Intrinsics.areEqual(event3, StatusEvent.fourth)) {
-                    lx.m_2 currentBike = this.viewModel.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = this.viewModel.bikeRepository.currentBike;
                     return new lg.b_2(currentBike, 3, new ResultSelectLambda(26, new FlowFunction(this.viewModel, 9)));
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(event3, StatusEvent.fifth)) {
-                    lx.m_2 currentBike = this.viewModel.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = this.viewModel.bikeRepository.currentBike;
                     return new lg.b_2(currentBike, 3, new ResultSelectLambda(27, new FlowFunction(this.viewModel, 10)));
                 } else if (!(event3 instanceof BikeScanCompleted)) {
                     if (!(event3 instanceof ProgressScreenClosed)) {

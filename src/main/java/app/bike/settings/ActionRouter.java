@@ -93,13 +93,13 @@ public final class ActionRouter extends Lambda implements Function1 {
                 {
                     ActionRouter router = new ActionRouter(model, 2);
                     RxFunctionAdapter adapter = new RxFunctionAdapter(13, router);
-                    return new nx.x0_2(1, intents, adapter, false);
+                    return intents.flatMapMaybe(adapter);
                 }
             case 5:
                 {
                     ActionRouter router = new ActionRouter(model, 4);
                     RxFunctionAdapter adapter = new RxFunctionAdapter(15, router);
-                    return new nx.x0_2(1, intents, adapter, false);
+                    return intents.flatMapMaybe(adapter);
                 }
             case 8:
                 {
@@ -168,7 +168,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                 {
                     // refreshTimer is set to the same clock value in branches 19 and 21, so a
                     // brake light or indicator confirmation restarts this wait.
-                    org.threeten.bp.Duration elapsed = org.threeten.bp.Duration.between(model.refreshTimer, org.threeten.bp.OffsetDateTime.M());
+                    org.threeten.bp.Duration elapsed = org.threeten.bp.Duration.between(model.refreshTimer, org.threeten.bp.OffsetDateTime.now());
                     org.threeten.bp.Duration interval = EpochInstant.EPOCH;
                     io.reactivex.Observable result;
                     // When the elapsed time has reached the interval, the state goes out at once.
@@ -240,13 +240,13 @@ public final class ActionRouter extends Lambda implements Function1 {
                         branoVelQuery.bindLong(1, id);
                         String[] branoVelTables = {"brake_light_state"};
                         QueryCallable branoVelCallable = new QueryCallable(branoVelDao, 29, branoVelQuery);
-                        kx.g0_2 branoVelRows = androidx.room.RxRoom.createFlowable(branoVelDao.database, branoVelTables, branoVelCallable);
+                        io.reactivex.Flowable branoVelRows = androidx.room.RxRoom.createFlowable(branoVelDao.database, branoVelTables, branoVelCallable);
                         RowFunctions branoVelRowCheck = RowFunctions.branoVelRowCheck;
                         FunctionPredicate branoVelPredicate = new FunctionPredicate(11, branoVelRowCheck);
-                        kx.a0_2 branoVelFiltered = new kx.a0_2(branoVelRows, branoVelPredicate, 1);
+                        io.reactivex.Flowable branoVelFiltered = branoVelRows.filter(branoVelPredicate);
                         RowFunctions branoVelRowMapper = RowFunctions.branoVelRowMapper;
                         MappingFunction branoVelMapping = new MappingFunction(10, branoVelRowMapper);
-                        sources[19] = new kx.q0_2(branoVelFiltered, branoVelMapping, 0).h().r(branoVelDefault);
+                        sources[19] = branoVelFiltered.map(branoVelMapping).toObservable().r(branoVelDefault);
                         IndicatorDao indicatorDao = model.indicatorLightStateRepository.dao;
                         // Same pattern as the brake light query, against the indicator_state table
                         // and bound to the same id.
@@ -254,13 +254,13 @@ public final class ActionRouter extends Lambda implements Function1 {
                         indicatorQuery.bindLong(1, id);
                         String[] indicatorTables = {"indicator_state"};
                         IndicatorQueryCallable indicatorCallable = new IndicatorQueryCallable(indicatorDao, indicatorQuery, 0);
-                        kx.g0_2 indicatorRows = androidx.room.RxRoom.createFlowable(indicatorDao.database, indicatorTables, indicatorCallable);
+                        io.reactivex.Flowable indicatorRows = androidx.room.RxRoom.createFlowable(indicatorDao.database, indicatorTables, indicatorCallable);
                         RowFunctions indicatorRowCheck = RowFunctions.indicatorRowCheck;
                         FunctionPredicate indicatorPredicate = new FunctionPredicate(12, indicatorRowCheck);
-                        kx.a0_2 indicatorFiltered = new kx.a0_2(indicatorRows, indicatorPredicate, 1);
+                        io.reactivex.Flowable indicatorFiltered = indicatorRows.filter(indicatorPredicate);
                         RowFunctions indicatorRowMapper = RowFunctions.indicatorRowMapper;
                         MappingFunction indicatorMapping = new MappingFunction(11, indicatorRowMapper);
-                        sources[20] = new kx.q0_2(indicatorFiltered, indicatorMapping, 0).h().r(indicatorDefault);
+                        sources[20] = indicatorFiltered.map(indicatorMapping).toObservable().r(indicatorDefault);
                         Iterable iterable = (Iterable) AppUtils.listOf(sources);
                         SettingsStateCombiner combiner = new SettingsStateCombiner(bikeState, 1);
                         result = io.reactivex.Observable.m(iterable, new FunctionAdapter(6, combiner));
@@ -285,8 +285,8 @@ public final class ActionRouter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         ToggleAction toggleAction = ToggleAction.TOGGLE;
-        gx.b_2 emptyAction = Functions.EMPTY_ACTION;
-        gx.c_2 emptyConsumer = Functions.emptyConsumer();
+        io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
+        io.reactivex.functions.Consumer emptyConsumer = Functions.emptyConsumer();
         int kind = branch;
         SettingsViewModel model = viewModel;
         switch (kind) {
@@ -306,28 +306,28 @@ public final class ActionRouter extends Lambda implements Function1 {
             case 2:
                 {
                     ChangeSettingIntent intent = (ChangeSettingIntent) input;
-                    lx.m_2 bike = model.bikeRepository.findBike(model.getBikeId());
+                    io.reactivex.Maybe bike = model.bikeRepository.observeBike(model.getBikeId());
                     ViewModelCallback callback = new ViewModelCallback(model, 21, intent);
                     ConsumerAdapter onSuccess = new ConsumerAdapter(14, callback);
                     // The callback runs only on a successful lookup. Errors and completion use the
                     // no-op consumer and action.
-                    lx.w_2 peeked = new lx.w_2(bike, onSuccess, emptyConsumer, emptyAction);
+                    io.reactivex.Maybe peeked = bike.doOnSuccess(onSuccess);
                     ResultMappers mapper = ResultMappers.SETTING_CHANGED;
                     RxFunctionAdapter adapter = new RxFunctionAdapter(14, mapper);
-                    return new lx.m_2(peeked, adapter, 1).l(io.reactivex.schedulers.Schedulers.io());
+                    return peeked.map(adapter).l(io.reactivex.schedulers.Schedulers.io());
                 }
             case 3:
                 return transformIntents((io.reactivex.Observable) input);
             case 4:
                 {
                     ChangeOptionIntent intent = (ChangeOptionIntent) input;
-                    lx.m_2 bike = model.bikeRepository.findBike(model.getBikeId());
+                    io.reactivex.Maybe bike = model.bikeRepository.observeBike(model.getBikeId());
                     ViewModelCallback callback = new ViewModelCallback(model, 22, intent);
                     ConsumerAdapter onSuccess = new ConsumerAdapter(15, callback);
-                    lx.w_2 peeked = new lx.w_2(bike, onSuccess, emptyConsumer, emptyAction);
+                    io.reactivex.Maybe peeked = bike.doOnSuccess(onSuccess);
                     ResultMappers mapper = ResultMappers.OPTION_CHANGED;
                     RxFunctionAdapter adapter = new RxFunctionAdapter(16, mapper);
-                    return new lx.m_2(peeked, adapter, 1).l(io.reactivex.schedulers.Schedulers.io());
+                    return peeked.map(adapter).l(io.reactivex.schedulers.Schedulers.io());
                 }
             case 5:
                 return transformIntents((io.reactivex.Observable) input);
@@ -353,10 +353,10 @@ public final class ActionRouter extends Lambda implements Function1 {
                 }
             case 7:
                 {
-                    lx.m_2 bike = model.bikeRepository.findBike(model.getBikeId());
+                    io.reactivex.Maybe bike = model.bikeRepository.observeBike(model.getBikeId());
                     ActionRouter router = new ActionRouter(model, 6);
                     RxFunctionAdapter adapter = new RxFunctionAdapter(18, router);
-                    return new lx.m_2(bike, adapter, 1);
+                    return bike.map(adapter);
                 }
             case 8:
                 return transformIntents((io.reactivex.Observable) input);
@@ -406,7 +406,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     ConfirmBranoVelAction intent = (ConfirmBranoVelAction) input;
                     // The refresh time is stamped before the item list changes, so branch 28 holds
                     // back repository states that could overwrite this confirmation.
-                    model.refreshTimer = org.threeten.bp.OffsetDateTime.M();
+                    model.refreshTimer = org.threeten.bp.OffsetDateTime.now();
                     Iterable iterable = model.items;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     BranoVelState state = intent.state;
@@ -434,7 +434,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     ConfirmIndicatorLightAction intent = (ConfirmIndicatorLightAction) input;
                     // Same order as the brake light branch: stamp the refresh time, rewrite the
                     // matching items, then send to the bike.
-                    model.refreshTimer = org.threeten.bp.OffsetDateTime.M();
+                    model.refreshTimer = org.threeten.bp.OffsetDateTime.now();
                     Iterable iterable = model.items;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     IndicatorState state = intent.state;
@@ -459,11 +459,11 @@ public final class ActionRouter extends Lambda implements Function1 {
                 {
                     AnalyticsTracker analytics = model.analytics;
                     ((AnalyticsTrackerImpl) analytics).track(SettReset.INSTANCE);
-                    lx.m_2 bike = model.bikeRepository.findBike(model.getBikeId());
+                    io.reactivex.Maybe bike = model.bikeRepository.observeBike(model.getBikeId());
                     io.reactivex.Observable country = model.userCountryResolver.observeCountry();
                     // The bike and the user's country are combined by EventForwarder kind 0, which
                     // sends a speed limit for the resolved region.
-                    return io.reactivex.Maybe.p(bike, new nx.n0_2(country), new EventForwarder(model, 0));
+                    return io.reactivex.Maybe.p(bike, country.firstElement(), new EventForwarder(model, 0));
                 }
             case 24:
                 return transformIntents((io.reactivex.Observable) input);
@@ -489,7 +489,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                 {
                     // Each emitted bike is routed to branch 25 to choose between shifter info and
                     // dismissing the dialog.
-                    io.reactivex.Observable bikes = model.bikeRepository.findBike(model.getBikeId()).n();
+                    io.reactivex.Observable bikes = model.bikeRepository.observeBike(model.getBikeId()).n();
                     ActionRouter router = new ActionRouter(model, 25);
                     return bikes.map(new RxFunctionAdapter(29, router));
                 }

@@ -181,7 +181,7 @@ class DispatchLambda(
                 val status = viewModel.spanFormatter.format(sharingText)
                 val updateText = viewModel.context.getString(
                     R.string.update_rider_sharing_until,
-                    DateFormats.formatDaysAhead(org.threeten.bp.OffsetDateTime.N(viewModel.clock), 1L)
+                    DateFormats.formatDaysAhead(org.threeten.bp.OffsetDateTime.now(viewModel.clock), 1L)
                 )
                 // Updating is pointless when sharing already ends tomorrow
                 val updateEnabled = end == null || daysUntil(end, viewModel.clock) != 1

@@ -20,15 +20,10 @@ import bikeevents.BikeStateEvent
 import branovel.BranoVelState
 import filters.SettingsFilter
 import lightsensor.NoLightSensorReading
-import lx.m_2
-import lx.w_2
+import io.reactivex.Maybe
 import com.ixravia.mvi.MviIntent
 import mvi.MviResult
 import mx.h_2
-import nx.a3_2
-import nx.j0_2
-import nx.x0_2
-import nx.z_2
 import settingsevents.AlarmModeChanged
 import settingsevents.BikeStateChanged
 import settingsevents.BranoVelStateChanged
@@ -54,13 +49,13 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
             // handlers 17 and 19 all read viewModel.bikeId.
             viewModel.bikeId = intent.inputData.bikeId
             val bike = viewModel.bikeRepository.bike(viewModel.bikeId)
-            val loaded = z_2(bike, BikeLoadStep(viewModel, 28), 0)
+            val loaded = Observable(bike, BikeLoadStep(viewModel, 28), 0)
             val switched = loaded.Z(BikeLoadStep(viewModel, 29))
-            val filtered = a3_2(switched, SettingsFilter(1), 1)
+            val filtered = Observable(switched, SettingsFilter(1), 1)
             val combined = filtered.Z(BoundFunction(viewModel, 23, intent))
             // Handler 0 clears isLoading for every result emitted here, whatever its value.
             val clearLoading = SettingsIntentHandler(viewModel, 0)
-            j0_2(combined, { result -> clearLoading(result) }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).u().Y(Schedulers.io())
+            Observable(combined, { result -> clearLoading(result) }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).u().Y(Schedulers.io())
         }
         else -> viewModel.syvaRoRepository.events.x(SettingsIntentHandler(viewModel, 27))
     }
@@ -86,7 +81,7 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
         14 -> intents.I(SettingsIntentHandler(viewModel, 13))
         16 -> intents.I(SettingsIntentHandler(viewModel, 15))
         18 -> intents.x(SettingsIntentHandler(viewModel, 17))
-        20 -> x0_2(1, intents, SettingsIntentHandler(viewModel, 19), false)
+        20 -> Observable(1, intents, SettingsIntentHandler(viewModel, 19), false)
         22 -> intents.I(SettingsIntentHandler(viewModel, 21))
         24 -> intents.I(SettingsIntentHandler(viewModel, 23))
         26 -> intents.I(SettingsIntentHandler(viewModel, 25))
@@ -195,7 +190,7 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
             val intent = p1 as SyncIntent
             val sync = viewModel.bikeRepository.sync(viewModel.bikeId)
             val onSync = BoundFunction(viewModel, 24, intent)
-            w_2(sync, { value -> onSync(value) }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).n()
+            Maybe(sync, { value -> onSync(value) }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).n()
                 .I(ResultMappers.SYNC_DONE)
                 .Y(Schedulers.io())
         }
@@ -203,7 +198,7 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
         19 -> {
             val intent = p1 as UpdateBikeIntent
             val sync = viewModel.bikeRepository.sync(viewModel.bikeId)
-            m_2(sync, BoundFunction(intent, 25, viewModel), 1)
+            Maybe(sync, BoundFunction(intent, 25, viewModel), 1)
         }
         20 -> bindIntents(p1 as Observable<*>)
         21 -> {

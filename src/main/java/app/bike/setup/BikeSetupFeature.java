@@ -47,7 +47,7 @@ public final class BikeSetupFeature extends ViewModel {
         Observable shared = ComposerScope.share(observable, "shared", BikeSetupDismiss.class, 1L);
         FunctionPredicate mapper = new FunctionPredicate(6, BindingFunction.inputMapper);
         // Merges the shared stream with a mapped view of the raw incoming observable.
-        return Observable.merge(shared, new nx.c_2(observable, mapper, 1));
+        return Observable.merge(shared, observable.filter(mapper));
     }
 
     @Override

@@ -460,7 +460,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
       // Started intents never reach it.
       io.reactivex.Observable.K(
         ComposerScope.shared(events, "shared", Started::class.java, 1L),
-        nx.c_2(events, MappingFunction(19, IS_NOT_STARTED), 1)
+        io.reactivex.Observable(events, MappingFunction(19, IS_NOT_STARTED), 1)
       )
     }
     else -> {

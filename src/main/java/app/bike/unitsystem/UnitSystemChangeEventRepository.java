@@ -8,7 +8,7 @@ import app.torlevo.TorleVoFunction;
 
 import kotlin.collections.CollectionsKt;
 
-import rx.operators.q0_2;
+
 
 import org.threeten.bp.Clock;
 import org.threeten.bp.OffsetDateTime;
@@ -40,23 +40,19 @@ public final class UnitSystemChangeEventRepository {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT unit_system FROM unit_system_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         acquire.bindLong(1, i);
 
-        return (SubscribeAdapter) new q0_2(
-                new kx.a0_2(
-                        RxRoom.createFlowable(
+        return (SubscribeAdapter) RxRoom.createFlowable(
                                 unitSystemChangeEventDaoImpl.database,
                                 new String[] {"unit_system_change_events"},
-                                new QueryTask(unitSystemChangeEventDaoImpl, acquire, 22)),
-                        new EventTypePredicate(0, TorleVoFunction.hasStolenBikes),
-                        1),
-                new SwitchMapper(11, TorleVoFunction.firstEntry),
-                0)
-            .h();
+                                new QueryTask(unitSystemChangeEventDaoImpl, acquire, 22))
+                        .filter(new EventTypePredicate(0, TorleVoFunction.hasStolenBikes))
+                .map(new SwitchMapper(11, TorleVoFunction.firstEntry))
+            .toObservable();
     }
 
     // Stores the new unit system only when it differs from the latest stored one.
     public final void setUnitSystem(int i, UnitSystem unitSystem) {
         UnitSystemChangeEvent unitSystemChangeEvent =
-            new UnitSystemChangeEvent(i, unitSystem, OffsetDateTime.N(this.clock));
+            new UnitSystemChangeEvent(i, unitSystem, OffsetDateTime.now(this.clock));
         UnitSystemChangeEventDao unitSystemChangeEventDao = this.dao;
         unitSystemChangeEventDao.getClass();
         UnitSystem unitSystem2 = (UnitSystem) CollectionsKt.firstOrNull(
