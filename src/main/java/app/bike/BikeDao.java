@@ -9,7 +9,7 @@ import app.bike.profile.BikeProfileLookup;
 import app.compat2.InsertionAdapter;
 import app.database.DatabaseConverters;
 import converter.Converter;
-import enumchecks.EnumChecks;
+import app.recompose.Helpers;
 import enumvalues.EnumValues;
 import io.reactivex.Flowable;
 import region.Region;
@@ -439,9 +439,9 @@ public final class BikeDao extends BikeWriter {
 
                 Converter converter = DatabaseConverters.converter;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frame, "value");
-                // The frame column holds a name. Helpers.frameFromName turns it back into the int
-                // that writeBike stores through Helpers.frameNameOf.
-                int frameType = Helpers.frameFromName(frame);
+                // The frame column holds a name. EnumMappers.frameFromName turns it back into the int
+                // that writeBike stores through EnumMappers.frameNameOf.
+                int frameType = EnumMappers.frameFromName(frame);
                 boolean hasSeenBackupCodePrompt = cursor.getInt(hasSeenBackupCodePromptIndex) != 0;
                 boolean isAutoReconnectEnabled = cursor.getInt(isAutoReconnectEnabledIndex) != 0;
                 boolean isAutoWakeUpEnabled = cursor.getInt(isAutoWakeUpEnabledIndex) != 0;
@@ -471,9 +471,9 @@ public final class BikeDao extends BikeWriter {
                 }
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerRoleName, "value");
-                // customer_role_family holds a name. Helpers.customerRoleFromName maps it back,
-                // the inverse of Helpers.customerRoleNameOf in writeBike.
-                int customerRoleFamily = Helpers.customerRoleFromName(customerRoleName);
+                // customer_role_family holds a name. EnumMappers.customerRoleFromName maps it back,
+                // the inverse of EnumMappers.customerRoleNameOf in writeBike.
+                int customerRoleFamily = EnumMappers.customerRoleFromName(customerRoleName);
                 String controller;
                 if (cursor.isNull(controllerIndex)) {
                     controller = null;
@@ -622,10 +622,10 @@ public final class BikeDao extends BikeWriter {
         }
 
         Converter converter = DatabaseConverters.converter;
-        EnumChecks.checkNotNull(frameType, "value");
+        Helpers.checkNotNullMessage(frameType, "value");
         // frameType is stored as its name and read back in getRecords through
-        // Helpers.frameFromName.
-        supportedSqLiteStatement.bindString(8, Helpers.frameNameOf(frameType));
+        // EnumMappers.frameFromName.
+        supportedSqLiteStatement.bindString(8, EnumMappers.frameNameOf(frameType));
         if (modelColorName == null) {
             supportedSqLiteStatement.bindNull(9);
         } else {
@@ -667,8 +667,8 @@ public final class BikeDao extends BikeWriter {
             supportedSqLiteStatement.bindString(15, speedLimitName);
         }
 
-        EnumChecks.checkNotNull(customerRoleFamily, "value");
-        supportedSqLiteStatement.bindString(16, Helpers.customerRoleNameOf(customerRoleFamily));
+        Helpers.checkNotNullMessage(customerRoleFamily, "value");
+        supportedSqLiteStatement.bindString(16, EnumMappers.customerRoleNameOf(customerRoleFamily));
         if (controller == null) {
             supportedSqLiteStatement.bindNull(17);
         } else {

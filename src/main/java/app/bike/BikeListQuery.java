@@ -2,14 +2,14 @@ package app.bike;
 
 import android.database.Cursor;
 
-import cursorutil.CursorUtils;
+import androidx.room.util.CursorUtil;
 import app.database.DatabaseConverters;
 import app.bike.profile.BikeProfile;
 import region.Region;
-import roomutil.RoomQueries;
-import serialization.Converter;
+import androidx.room.util.DBUtil;
+import org.threeten.bp.format.DateTimeFormatter;
 import androidx.room.RoomSQLiteQuery;
-import sync.BackupCodeSetupResult;
+import enumvalues.EnumValues;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -22,7 +22,7 @@ import java.util.concurrent.Callable;
 public final class BikeListQuery
 implements Callable<Object> {
     public final int mode;
-    public final BikeDao_Impl owner;
+    public final BikeDao owner;
     public final RoomSQLiteQuery signal;
 
     @Override
@@ -40,48 +40,48 @@ implements Callable<Object> {
     public final ArrayList<Bike2> loadBikes() {
         switch (mode) {
             case 0: {
-                Cursor cursor = RoomQueries.query(owner.database, signal, false);
+                Cursor cursor = DBUtil.query(owner.database, signal, false);
                 ArrayList<Bike2> bikes;
                 try {
                     // Indexes are resolved once, before the loop. Each lookup throws if the result
                     // lacks that column, so renaming a table column breaks this mapping before any
                     // row is read.
-                    int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
-                    int nameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "name");
-                    int isActiveIndex = CursorUtils.getColumnIndexOrThrow(cursor, "is_active");
-                    int macAddressIndex = CursorUtils.getColumnIndexOrThrow(cursor, "mac_address");
-                    int mainEcuSerialIndex = CursorUtils.getColumnIndexOrThrow(cursor, "main_ecu_serial");
-                    int encryptionKeyIndex = CursorUtils.getColumnIndexOrThrow(cursor, "encryption_key");
-                    int userKeyIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "user_key_id");
-                    int softwareVersionCurrentIndex = CursorUtils.getColumnIndexOrThrow(cursor, "software_version_current");
-                    int softwareVersionDesiredIndex = CursorUtils.getColumnIndexOrThrow(cursor, "software_version_desired");
-                    int changeBackupCodeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "change_backup_code");
-                    int bikeProfileIndex = CursorUtils.getColumnIndexOrThrow(cursor, "bike_profile");
-                    int frameNumberIndex = CursorUtils.getColumnIndexOrThrow(cursor, "frame_number");
-                    int frameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "frame");
-                    int hasSeenBackupCodePromptIndex = CursorUtils.getColumnIndexOrThrow(cursor, "has_seen_backup_code_prompt");
-                    int isAutoReconnectEnabledIndex = CursorUtils.getColumnIndexOrThrow(cursor, "is_auto_reconnect_enabled");
-                    int isAutoWakeUpEnabledIndex = CursorUtils.getColumnIndexOrThrow(cursor, "is_auto_wake_up_enabled");
-                    int isWifiNetworkEnabledIndex = CursorUtils.getColumnIndexOrThrow(cursor, "is_wifi_network_enabled");
-                    int isTouchUnlockEnabledIndex = CursorUtils.getColumnIndexOrThrow(cursor, "is_touch_unlock_enabled");
-                    int touchUnlockThresholdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "touch_unlock_threshold");
-                    int unlockTimestampIndex = CursorUtils.getColumnIndexOrThrow(cursor, "unlock_timestamp");
-                    int speedLimitIndex = CursorUtils.getColumnIndexOrThrow(cursor, "speed_limit");
-                    int customerRoleFamilyIndex = CursorUtils.getColumnIndexOrThrow(cursor, "customer_role_family");
-                    int controllerIndex = CursorUtils.getColumnIndexOrThrow(cursor, "controller");
-                    int canChangeBikeNameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "can_change_bike_name");
-                    int canChangeBackupCodeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "can_change_backup_code");
-                    int canPerformFirmwareUpdatesIndex = CursorUtils.getColumnIndexOrThrow(cursor, "can_perform_firmware_updates");
-                    int isFindMySupportedIndex = CursorUtils.getColumnIndexOrThrow(cursor, "is_find_my_supported");
-                    int pendingSmartModuleMacAddressIndex = CursorUtils.getColumnIndexOrThrow(cursor, "pending_smart_module_mac_address");
-                    int canSwapModuleIndex = CursorUtils.getColumnIndexOrThrow(cursor, "can_swap_module");
-                    int tripDistanceIndex = CursorUtils.getColumnIndexOrThrow(cursor, "trip_distance");
-                    int frameSerialIndex = CursorUtils.getColumnIndexOrThrow(cursor, "frame_serial");
-                    int modelColorNameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "model_color_name");
-                    int modelColorPrimaryIndex = CursorUtils.getColumnIndexOrThrow(cursor, "model_color_primary");
-                    int modelColorSecondaryIndex = CursorUtils.getColumnIndexOrThrow(cursor, "model_color_secondary");
-                    int modelImageUrlIndex = CursorUtils.getColumnIndexOrThrow(cursor, "model_image_url");
-                    int modelImageFramingIndex = CursorUtils.getColumnIndexOrThrow(cursor, "model_image_framing");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+                    int macAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mac_address");
+                    int mainEcuSerialIndex = CursorUtil.getColumnIndexOrThrow(cursor, "main_ecu_serial");
+                    int encryptionKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encryption_key");
+                    int userKeyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_key_id");
+                    int softwareVersionCurrentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "software_version_current");
+                    int softwareVersionDesiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "software_version_desired");
+                    int changeBackupCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "change_backup_code");
+                    int bikeProfileIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bike_profile");
+                    int frameNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "frame_number");
+                    int frameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "frame");
+                    int hasSeenBackupCodePromptIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_seen_backup_code_prompt");
+                    int isAutoReconnectEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_auto_reconnect_enabled");
+                    int isAutoWakeUpEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_auto_wake_up_enabled");
+                    int isWifiNetworkEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_wifi_network_enabled");
+                    int isTouchUnlockEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_touch_unlock_enabled");
+                    int touchUnlockThresholdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "touch_unlock_threshold");
+                    int unlockTimestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unlock_timestamp");
+                    int speedLimitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "speed_limit");
+                    int customerRoleFamilyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_role_family");
+                    int controllerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "controller");
+                    int canChangeBikeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "can_change_bike_name");
+                    int canChangeBackupCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "can_change_backup_code");
+                    int canPerformFirmwareUpdatesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "can_perform_firmware_updates");
+                    int isFindMySupportedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_find_my_supported");
+                    int pendingSmartModuleMacAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pending_smart_module_mac_address");
+                    int canSwapModuleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "can_swap_module");
+                    int tripDistanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "trip_distance");
+                    int frameSerialIndex = CursorUtil.getColumnIndexOrThrow(cursor, "frame_serial");
+                    int modelColorNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model_color_name");
+                    int modelColorPrimaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model_color_primary");
+                    int modelColorSecondaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model_color_secondary");
+                    int modelImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model_image_url");
+                    int modelImageFramingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model_image_framing");
                     // The list is presized to the row count. With no rows the loop never runs, and
                     // an empty list, never null, is returned.
                     bikes = new ArrayList<Bike2>(cursor.getCount());
@@ -107,7 +107,7 @@ implements Callable<Object> {
                         BikeProfile bikeProfile = owner.getConverters().toBikeProfile(bikeProfileValue);
                         String frameNumber = cursor.isNull(frameNumberIndex) ? null : cursor.getString(frameNumberIndex);
                         String frameValue = cursor.isNull(frameIndex) ? null : cursor.getString(frameIndex);
-                        Converter converter = DatabaseConverters.json;
+                        DateTimeFormatter converter = DatabaseConverters.json;
                         int frame = EnumMappers.frameFromName(frameValue);
                         boolean hasSeenBackupCodePrompt = cursor.getInt(hasSeenBackupCodePromptIndex) != 0;
                         boolean isAutoReconnectEnabled = cursor.getInt(isAutoReconnectEnabledIndex) != 0;
@@ -116,11 +116,11 @@ implements Callable<Object> {
                         boolean isTouchUnlockEnabled = cursor.getInt(isTouchUnlockEnabledIndex) != 0;
                         int touchUnlockThresholdOrdinal = cursor.getInt(touchUnlockThresholdIndex);
                         // The column holds an index into the array from
-                        // BackupCodeSetupResult.values(5), not the value itself, so a stored 2
+                        // EnumValues.values(5), not the value itself, so a stored 2
                         // picks the third element. A negative or too-large stored number throws
                         // ArrayIndexOutOfBoundsException and aborts the whole list. Reordering
                         // that array silently changes what every saved row means.
-                        int touchUnlockThreshold = BackupCodeSetupResult.values(5)[touchUnlockThresholdOrdinal];
+                        int touchUnlockThreshold = EnumValues.values(5)[touchUnlockThresholdOrdinal];
                         long unlockTimestamp = cursor.getLong(unlockTimestampIndex);
                         // The Region value comes from the speed_limit column. A NULL there is
                         // passed on to toRegion as null.
@@ -161,45 +161,45 @@ implements Callable<Object> {
         }
         // Any mode other than 0 lands here. This branch mirrors the mode 0 one step for step, so a
         // change to either must be copied to the other.
-        Cursor cursor = RoomQueries.query(owner.database, signal, false);
+        Cursor cursor = DBUtil.query(owner.database, signal, false);
         ArrayList<Bike2> bikes;
         try {
-            int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
-            int nameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "name");
-            int isActiveIndex = CursorUtils.getColumnIndexOrThrow(cursor, "is_active");
-            int macAddressIndex = CursorUtils.getColumnIndexOrThrow(cursor, "mac_address");
-            int mainEcuSerialIndex = CursorUtils.getColumnIndexOrThrow(cursor, "main_ecu_serial");
-            int encryptionKeyIndex = CursorUtils.getColumnIndexOrThrow(cursor, "encryption_key");
-            int userKeyIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "user_key_id");
-            int softwareVersionCurrentIndex = CursorUtils.getColumnIndexOrThrow(cursor, "software_version_current");
-            int softwareVersionDesiredIndex = CursorUtils.getColumnIndexOrThrow(cursor, "software_version_desired");
-            int changeBackupCodeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "change_backup_code");
-            int bikeProfileIndex = CursorUtils.getColumnIndexOrThrow(cursor, "bike_profile");
-            int frameNumberIndex = CursorUtils.getColumnIndexOrThrow(cursor, "frame_number");
-            int frameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "frame");
-            int hasSeenBackupCodePromptIndex = CursorUtils.getColumnIndexOrThrow(cursor, "has_seen_backup_code_prompt");
-            int isAutoReconnectEnabledIndex = CursorUtils.getColumnIndexOrThrow(cursor, "is_auto_reconnect_enabled");
-            int isAutoWakeUpEnabledIndex = CursorUtils.getColumnIndexOrThrow(cursor, "is_auto_wake_up_enabled");
-            int isWifiNetworkEnabledIndex = CursorUtils.getColumnIndexOrThrow(cursor, "is_wifi_network_enabled");
-            int isTouchUnlockEnabledIndex = CursorUtils.getColumnIndexOrThrow(cursor, "is_touch_unlock_enabled");
-            int touchUnlockThresholdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "touch_unlock_threshold");
-            int unlockTimestampIndex = CursorUtils.getColumnIndexOrThrow(cursor, "unlock_timestamp");
-            int speedLimitIndex = CursorUtils.getColumnIndexOrThrow(cursor, "speed_limit");
-            int customerRoleFamilyIndex = CursorUtils.getColumnIndexOrThrow(cursor, "customer_role_family");
-            int controllerIndex = CursorUtils.getColumnIndexOrThrow(cursor, "controller");
-            int canChangeBikeNameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "can_change_bike_name");
-            int canChangeBackupCodeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "can_change_backup_code");
-            int canPerformFirmwareUpdatesIndex = CursorUtils.getColumnIndexOrThrow(cursor, "can_perform_firmware_updates");
-            int isFindMySupportedIndex = CursorUtils.getColumnIndexOrThrow(cursor, "is_find_my_supported");
-            int pendingSmartModuleMacAddressIndex = CursorUtils.getColumnIndexOrThrow(cursor, "pending_smart_module_mac_address");
-            int canSwapModuleIndex = CursorUtils.getColumnIndexOrThrow(cursor, "can_swap_module");
-            int tripDistanceIndex = CursorUtils.getColumnIndexOrThrow(cursor, "trip_distance");
-            int frameSerialIndex = CursorUtils.getColumnIndexOrThrow(cursor, "frame_serial");
-            int modelColorNameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "model_color_name");
-            int modelColorPrimaryIndex = CursorUtils.getColumnIndexOrThrow(cursor, "model_color_primary");
-            int modelColorSecondaryIndex = CursorUtils.getColumnIndexOrThrow(cursor, "model_color_secondary");
-            int modelImageUrlIndex = CursorUtils.getColumnIndexOrThrow(cursor, "model_image_url");
-            int modelImageFramingIndex = CursorUtils.getColumnIndexOrThrow(cursor, "model_image_framing");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
+            int macAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mac_address");
+            int mainEcuSerialIndex = CursorUtil.getColumnIndexOrThrow(cursor, "main_ecu_serial");
+            int encryptionKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encryption_key");
+            int userKeyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_key_id");
+            int softwareVersionCurrentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "software_version_current");
+            int softwareVersionDesiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "software_version_desired");
+            int changeBackupCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "change_backup_code");
+            int bikeProfileIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bike_profile");
+            int frameNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "frame_number");
+            int frameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "frame");
+            int hasSeenBackupCodePromptIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_seen_backup_code_prompt");
+            int isAutoReconnectEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_auto_reconnect_enabled");
+            int isAutoWakeUpEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_auto_wake_up_enabled");
+            int isWifiNetworkEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_wifi_network_enabled");
+            int isTouchUnlockEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_touch_unlock_enabled");
+            int touchUnlockThresholdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "touch_unlock_threshold");
+            int unlockTimestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unlock_timestamp");
+            int speedLimitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "speed_limit");
+            int customerRoleFamilyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_role_family");
+            int controllerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "controller");
+            int canChangeBikeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "can_change_bike_name");
+            int canChangeBackupCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "can_change_backup_code");
+            int canPerformFirmwareUpdatesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "can_perform_firmware_updates");
+            int isFindMySupportedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_find_my_supported");
+            int pendingSmartModuleMacAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pending_smart_module_mac_address");
+            int canSwapModuleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "can_swap_module");
+            int tripDistanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "trip_distance");
+            int frameSerialIndex = CursorUtil.getColumnIndexOrThrow(cursor, "frame_serial");
+            int modelColorNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model_color_name");
+            int modelColorPrimaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model_color_primary");
+            int modelColorSecondaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model_color_secondary");
+            int modelImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model_image_url");
+            int modelImageFramingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model_image_framing");
             bikes = new ArrayList<Bike2>(cursor.getCount());
             while (cursor.moveToNext()) {
                 int id = cursor.getInt(idIndex);
@@ -216,7 +216,7 @@ implements Callable<Object> {
                 BikeProfile bikeProfile = owner.getConverters().toBikeProfile(bikeProfileValue);
                 String frameNumber = cursor.isNull(frameNumberIndex) ? null : cursor.getString(frameNumberIndex);
                 String frameValue = cursor.isNull(frameIndex) ? null : cursor.getString(frameIndex);
-                Converter converter = DatabaseConverters.json;
+                DateTimeFormatter converter = DatabaseConverters.json;
                 int frame = EnumMappers.frameFromName(frameValue);
                 boolean hasSeenBackupCodePrompt = cursor.getInt(hasSeenBackupCodePromptIndex) != 0;
                 boolean isAutoReconnectEnabled = cursor.getInt(isAutoReconnectEnabledIndex) != 0;
@@ -225,9 +225,9 @@ implements Callable<Object> {
                 boolean isTouchUnlockEnabled = cursor.getInt(isTouchUnlockEnabledIndex) != 0;
                 int touchUnlockThresholdOrdinal = cursor.getInt(touchUnlockThresholdIndex);
                 // This is the same ordinal lookup as in the mode 0 branch. The stored number
-                // indexes BackupCodeSetupResult.values(5), so an out-of-range value throws, and
+                // indexes EnumValues.values(5), so an out-of-range value throws, and
                 // reordering the array remaps saved rows.
-                int touchUnlockThreshold = BackupCodeSetupResult.values(5)[touchUnlockThresholdOrdinal];
+                int touchUnlockThreshold = EnumValues.values(5)[touchUnlockThresholdOrdinal];
                 long unlockTimestamp = cursor.getLong(unlockTimestampIndex);
                 Region region = DatabaseConverters.toRegion(cursor.isNull(speedLimitIndex) ? null : cursor.getString(speedLimitIndex));
                 String customerRoleFamilyValue = cursor.isNull(customerRoleFamilyIndex) ? null : cursor.getString(customerRoleFamilyIndex);
@@ -272,7 +272,7 @@ implements Callable<Object> {
     /**
      * The parameter order differs from the field order: the query comes second and the mode last.
      */
-    public BikeListQuery(BikeDao_Impl bikeDao, RoomSQLiteQuery roomSqlQuery, int n) {
+    public BikeListQuery(BikeDao bikeDao, RoomSQLiteQuery roomSqlQuery, int n) {
         this.mode = n;
         this.owner = bikeDao;
         this.signal = roomSqlQuery;

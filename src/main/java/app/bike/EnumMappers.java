@@ -13,7 +13,7 @@ import app.rides.ui.RideComposer;
 import app.transform.Point2;
 import app.ui.handler.DefaultHandler;
 import app.ui.handler.FallbackHandler;
-import app.util.EnumValues;
+import enumvalues.EnumValues;
 import coroutines.CoroutineService;
 import coroutines.context.ContextService;
 import kotlin.Pair;
@@ -342,7 +342,7 @@ public abstract class EnumMappers {
     }
 
     public static int[] allValues() {
-        return EnumValues.of(8);
+        return EnumValues.values(8);
     }
 
     /**

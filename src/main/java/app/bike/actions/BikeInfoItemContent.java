@@ -58,8 +58,7 @@ import lambdas.NodeConstructor;
 import androidx.compose.ui.text.TextStyle;
 
 import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import scales.ContentScales;
 
@@ -76,7 +75,7 @@ import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
-import closures.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +99,7 @@ public final class BikeInfoItemContent extends Lambda
     public final BikeInfoViewState state;
 
     public final void renderItem(ItemScope itemScope, Composer composer, int changed) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.INSTANCE;
         int kind = this.kind;
         BikeInfoViewState state = this.state;
         switch (kind) {

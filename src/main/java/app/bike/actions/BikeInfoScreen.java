@@ -1,6 +1,6 @@
 package app.bike.actions;
 
-import closures.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 

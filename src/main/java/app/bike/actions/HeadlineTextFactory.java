@@ -12,7 +12,7 @@ import compat.ColorResolver;
 
 import kotlin.jvm.functions.Function1;
 
-import closures.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 

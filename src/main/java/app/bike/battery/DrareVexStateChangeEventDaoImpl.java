@@ -11,7 +11,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Converter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import androidx.room.util.DBUtil;
 
@@ -53,7 +53,7 @@ public final class DrareVexStateChangeEventDaoImpl extends DrareVexStateChangeEv
                 } else {
                     _tmp = _cursor.getString(0);
                 }
-                Converter c = DatabaseConverters.json;
+                DateTimeFormatter c = DatabaseConverters.json;
                 // A NULL column value makes this check throw, so the whole read fails instead of
                 // returning a null entry.
                 Intrinsics.checkNotNullParameter(_tmp, "value");

@@ -34,7 +34,7 @@ import iterables.IterableUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

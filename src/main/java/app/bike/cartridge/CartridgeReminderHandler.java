@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.bike.Bike2;
 import app.bike.BikeRepository;
-import app.cartridge.swap.MappedFunction;
+import app.belvavo.MappedFunction;
 import app.events2.AnalyticsEventMarker;
 import app.events2.AnalyticsManager;
 import app.events2.CustomerSupportTapped;

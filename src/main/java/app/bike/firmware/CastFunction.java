@@ -3,7 +3,7 @@ package app.bike.firmware;
 import base.Unit;
 import com.ixravia.my.model.CustomerData;
 import kotlin.jvm.internal.Intrinsics;
-import functional.Mapper;
+import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import rx.Completion;
@@ -12,13 +12,13 @@ import rx.ZipSource;
 import sync.SyncResult;
 
 /**
- * Adapts a Function1 to Mapper and casts its result to a type chosen by kind. The kind must match
+ * Adapts a Function1 to Function and casts its result to a type chosen by kind. The kind must match
  * what the wrapped function returns, or apply throws ClassCastException. Several kinds share a
  * target type; for example, 0 and 4 both cast to ZipSource. Any kind not listed, including
  * negatives and values above 28, falls to the IntentResult cast. A null result passes every cast
  * unchanged.
  */
-public final class CastFunction implements Mapper {
+public final class CastFunction implements Function {
    public final int kind;
    public final Function1 wrapped;
 

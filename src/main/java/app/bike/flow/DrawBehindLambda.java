@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -89,7 +89,7 @@ import app.speedchange.SpeedChangeEvent;
 
 import app.torlevo.TorleVo2;
 
-import serialization.Converter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import androidx.room.EntityInsertionAdapter;
 
@@ -162,7 +162,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                     statement.bindString(2, hardwareVersion);
                 }
 
-                Converter hardwareVersionConverter = DatabaseConverters.json;
+                DateTimeFormatter hardwareVersionConverter = DatabaseConverters.json;
                 // The timestamp is stored as the JSON text from DatabaseConverters. A null result
                 // is written as NULL rather than as an empty string.
                 String json = DatabaseConverters.toJsonString(hardwareVersionEvent.timestamp);
@@ -199,7 +199,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 } else {
                     statement.bindString(4, bikeImageUrl);
                 }
-                Converter inviteConverter = DatabaseConverters.json;
+                DateTimeFormatter inviteConverter = DatabaseConverters.json;
                 // `frame` is a primitive int, so it can never be null here.
                 int frame = invite.frame;
                 ValueChecks.checkNotNullMessage(frame, "value");
@@ -271,7 +271,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
             case 4:
                 LightingChangeEvent lightingEvent = ((LightingChangeEvent) value);
                 statement.bindLong(1, lightingEvent.bikeId);
-                Converter lightingConverter = DatabaseConverters.json;
+                DateTimeFormatter lightingConverter = DatabaseConverters.json;
                 Lighting lighting = lightingEvent.lighting;
                 // The check runs before toString(), so a null lighting does not reach the NULL
                 // branch below. That branch only covers toString() returning null.
@@ -296,7 +296,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
             case 5:
                 BranoVelStateEntity branoVelEntity = ((BranoVelStateEntity) value);
                 statement.bindLong(1, branoVelEntity.bikeId);
-                Converter branoVelConverter = DatabaseConverters.json;
+                DateTimeFormatter branoVelConverter = DatabaseConverters.json;
                 BranoVelState branoVelState = branoVelEntity.branoVelState;
                 // As in case 4, the stored value is the toString() text of a value checked just
                 // before.
@@ -312,7 +312,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
             case 6:
                 IndicatorStateEntity indicatorStateEntity = ((IndicatorStateEntity) value);
                 statement.bindLong(1, indicatorStateEntity.bikeId);
-                Converter indicatorConverter = DatabaseConverters.json;
+                DateTimeFormatter indicatorConverter = DatabaseConverters.json;
                 IndicatorState indicatorState = indicatorStateEntity.indicatorState;
                 // Indicator state is stored as its toString() text, after the same parameter
                 // check.
@@ -328,7 +328,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
             case 7:
                 LocationChangeEvent locationEvent = ((LocationChangeEvent) value);
                 statement.bindLong(1, locationEvent.bikeId);
-                Converter locationConverter = DatabaseConverters.json;
+                DateTimeFormatter locationConverter = DatabaseConverters.json;
                 // Here the timestamp is column 2, ahead of the coordinates, to match the column
                 // order in f().
                 String locationTimeStr = DatabaseConverters.toJsonString(locationEvent.timestamp);
@@ -353,7 +353,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 statement.bindLong(1, drareVexEvent.bikeId);
                 // The battery value is bound as an integer between bike_id and the timestamp.
                 statement.bindLong(2, drareVexEvent.drareVex);
-                Converter drareVexConverter = DatabaseConverters.json;
+                DateTimeFormatter drareVexConverter = DatabaseConverters.json;
                 String s2 = DatabaseConverters.toJsonString(drareVexEvent.timestamp);
                 if (s2 == null) {
                     statement.bindNull(3);
@@ -365,7 +365,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
             case 9:
                 DrareVexStateChangeEvent drareVexStateEvent = ((DrareVexStateChangeEvent) value);
                 statement.bindLong(1, drareVexStateEvent.bikeId);
-                Converter drareVexStateConverter = DatabaseConverters.json;
+                DateTimeFormatter drareVexStateConverter = DatabaseConverters.json;
                 ChargingState drareVexState = drareVexStateEvent.drareVexState;
                 // The charging state is checked first and then stored as text. Column 3 takes the
                 // JSON timestamp, or NULL.
@@ -386,7 +386,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
             case 10:
                 ModuleStateChangeEvent moduleStateEvent = ((ModuleStateChangeEvent) value);
                 statement.bindLong(1, moduleStateEvent.bikeId);
-                Converter converter = DatabaseConverters.json;
+                DateTimeFormatter converter = DatabaseConverters.json;
                 ModuleState moduleState = moduleStateEvent.moduleState;
                 // Module state follows the same text-plus-timestamp layout as the battery state
                 // cases.
@@ -411,7 +411,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 // Column order is bike_id, motor_battery, timestamp, is_synced, matching the f()
                 // string for type 11.
                 statement.bindLong(2, motorBatteryEvent.motorBattery);
-                Converter motorBatteryConverter = DatabaseConverters.json;
+                DateTimeFormatter motorBatteryConverter = DatabaseConverters.json;
                 String motorBatteryTimeStr2 = DatabaseConverters.toJsonString(motorBatteryEvent.timestamp);
                 if (motorBatteryTimeStr2 == null) {
                     statement.bindNull(3);
@@ -433,7 +433,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
             case 14:
                 MotorBatteryStateChangeEvent stateEvent = ((MotorBatteryStateChangeEvent) value);
                 statement.bindLong(1, stateEvent.bikeId);
-                Converter motorBatteryStateConverter = DatabaseConverters.json;
+                DateTimeFormatter motorBatteryStateConverter = DatabaseConverters.json;
                 ChargingState motorBatteryState = stateEvent.motorBatteryState;
                 // Motor battery state is stored as toString() text, just like the module battery
                 // state in case 9.
@@ -485,7 +485,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
             case 17:
                 PowerBankConnection connection = ((PowerBankConnection) value);
                 statement.bindLong(1, connection.bikeId);
-                Converter connectionConverter = DatabaseConverters.json;
+                DateTimeFormatter connectionConverter = DatabaseConverters.json;
                 ConnectionState connectionState = connection.connectionState;
                 // The connection state is stored as its toString() text. There is no timestamp
                 // column for this table.
@@ -541,7 +541,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
             case 23:
                 PowerLevelChangeEvent event = ((PowerLevelChangeEvent) value);
                 statement.bindLong(1, event.bikeId);
-                Converter powerLevelConverter = DatabaseConverters.json;
+                DateTimeFormatter powerLevelConverter = DatabaseConverters.json;
                 Channel powerLevel = event.powerLevel;
                 // Power level rows carry bike_id, level text, JSON timestamp and an is_synced flag
                 // of 1 or 0.
@@ -563,7 +563,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
             case 24:
                 PowerLevelWhileRidingState powerLevelState = ((PowerLevelWhileRidingState) value);
                 statement.bindLong(1, powerLevelState.bikeId);
-                Converter powerLevelStateConverter = DatabaseConverters.json;
+                DateTimeFormatter powerLevelStateConverter = DatabaseConverters.json;
                 PowerLevelChangeableState powerLevelChangeableState = powerLevelState.powerLevelChangeableWhileRidingState;
                 // The riding-state flag object is stored as its toString() text in column 2.
                 Intrinsics.checkNotNullParameter(powerLevelChangeableState, "value");
@@ -577,7 +577,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
             case 25:
                 RegionChangeEvent regionChangeEvent = ((RegionChangeEvent) value);
                 statement.bindLong(1, regionChangeEvent.bikeId);
-                Converter regionConverter = DatabaseConverters.json;
+                DateTimeFormatter regionConverter = DatabaseConverters.json;
                 Region region = regionChangeEvent.region;
                 // Region rows follow the power level layout: value text, timestamp, then
                 // is_synced.
@@ -599,7 +599,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
             case 26:
                 ShifterModeChangeEvent shifterModeChangeEvent = ((ShifterModeChangeEvent) value);
                 statement.bindLong(1, shifterModeChangeEvent.bikeId);
-                Converter shifterModeConverter = DatabaseConverters.json;
+                DateTimeFormatter shifterModeConverter = DatabaseConverters.json;
                 ShifterMode shifterMode = shifterModeChangeEvent.shifterMode;
                 // Shifter mode rows have no sync flag, only value text and timestamp.
                 Intrinsics.checkNotNullParameter(shifterMode, "value");
@@ -619,7 +619,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
             case 27:
                 ShiftingPointsChangeEvent event2 = ((ShiftingPointsChangeEvent) value);
                 statement.bindLong(1, event2.bikeId);
-                Converter shiftingPointsConverter = DatabaseConverters.json;
+                DateTimeFormatter shiftingPointsConverter = DatabaseConverters.json;
                 // The timestamp comes before is_custom and the six shift points, as listed in f()
                 // for type 27.
                 String shiftingPointsTimeStr2 = DatabaseConverters.toJsonString(event2.timestamp);
@@ -653,7 +653,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 SpeedChangeEvent speedEvent = ((SpeedChangeEvent) value);
                 statement.bindLong(1, speedEvent.bikeId);
                 statement.bindLong(2, speedEvent.speed);
-                Converter speedConverter = DatabaseConverters.json;
+                DateTimeFormatter speedConverter = DatabaseConverters.json;
                 String speedTimeStr2 = DatabaseConverters.toJsonString(speedEvent.timestamp);
                 if (speedTimeStr2 == null) {
                     statement.bindNull(3);
@@ -667,7 +667,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 // targets stolen_bikes, so the two switches agree.
                 TorleVo2 torleVo = (TorleVo2) value;
                 statement.bindLong(1, torleVo.bikeId);
-                Converter dConverter = DatabaseConverters.json;
+                DateTimeFormatter dConverter = DatabaseConverters.json;
 
                 // The status is a primitive int turned into a name by EnumMappers. Column 2 is
                 // bound with bindString and has no NULL branch.

@@ -6,7 +6,7 @@ import bottomcard.ConfirmationDialog;
 import kotlin.jvm.internal.Intrinsics;
 import base.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm-button callback for the brake light and indicator light dialogs. It sends the matching
