@@ -8,7 +8,7 @@ import app.bike.profile.BikeProfile;
 import app.bike.profile.BikeProfileLookup;
 import app.compat2.InsertionAdapter;
 import app.database.DatabaseConverters;
-import converter.Converter;
+import org.threeten.bp.format.DateTimeFormatter;
 import app.recompose.Helpers;
 import enumvalues.EnumValues;
 import io.reactivex.Flowable;
@@ -249,15 +249,8 @@ public final class BikeDao extends BikeWriter {
 
             try {
                 InsertionAdapter writer = dao.insertAdapter;
-                SupportSQLiteStatement insertStmt = writer.c();
-
-                try {
-                    writer.x(insertStmt, preparedBikeData);
-                    result = insertStmt.executeInsert();
-                } finally {
-                    // The statement is released even if binding or the insert throws.
-                    writer.s(insertStmt);
-                }
+                // The statement is released even if binding or the insert throws.
+                result = writer.insertAndReturnId(preparedBikeData);
 
                 database2.setTransactionSuccessful();
             } finally {
@@ -437,7 +430,7 @@ public final class BikeDao extends BikeWriter {
                     frame = cursor.getString(frameIndex);
                 }
 
-                Converter converter = DatabaseConverters.converter;
+                DateTimeFormatter converter = DatabaseConverters.json;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frame, "value");
                 // The frame column holds a name. EnumMappers.frameFromName turns it back into the int
                 // that writeBike stores through EnumMappers.frameNameOf.
@@ -621,7 +614,7 @@ public final class BikeDao extends BikeWriter {
             supportedSqLiteStatement.bindString(7, frameNumber);
         }
 
-        Converter converter = DatabaseConverters.converter;
+        DateTimeFormatter converter = DatabaseConverters.json;
         Helpers.checkNotNullMessage(frameType, "value");
         // frameType is stored as its name and read back in getRecords through
         // EnumMappers.frameFromName.

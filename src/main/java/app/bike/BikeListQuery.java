@@ -104,7 +104,7 @@ implements Callable<Object> {
                         // The profile text, which may be null, is handed to the owner's
                         // converters, so what a null profile turns into is decided by
                         // toBikeProfile.
-                        BikeProfile bikeProfile = owner.getConverters().toBikeProfile(bikeProfileValue);
+                        BikeProfile bikeProfile = owner.getConverters().findByKey(bikeProfileValue);
                         String frameNumber = cursor.isNull(frameNumberIndex) ? null : cursor.getString(frameNumberIndex);
                         String frameValue = cursor.isNull(frameIndex) ? null : cursor.getString(frameIndex);
                         DateTimeFormatter converter = DatabaseConverters.json;
@@ -213,7 +213,7 @@ implements Callable<Object> {
                 String softwareVersionDesired = cursor.isNull(softwareVersionDesiredIndex) ? null : cursor.getString(softwareVersionDesiredIndex);
                 boolean changeBackupCode = cursor.getInt(changeBackupCodeIndex) != 0;
                 String bikeProfileValue = cursor.isNull(bikeProfileIndex) ? null : cursor.getString(bikeProfileIndex);
-                BikeProfile bikeProfile = owner.getConverters().toBikeProfile(bikeProfileValue);
+                BikeProfile bikeProfile = owner.getConverters().findByKey(bikeProfileValue);
                 String frameNumber = cursor.isNull(frameNumberIndex) ? null : cursor.getString(frameNumberIndex);
                 String frameValue = cursor.isNull(frameIndex) ? null : cursor.getString(frameIndex);
                 DateTimeFormatter converter = DatabaseConverters.json;

@@ -93,7 +93,7 @@ public final class CertificateSyncFunction extends kotlin.jvm.internal.Lambda im
             // and k() in finally always runs.
             database.beginTransaction();
             try {
-               dao.insertionAdapter.z(list);
+               dao.insertionAdapter.insert(list);
                database.setTransactionSuccessful();
             } finally {
                database.endTransaction();

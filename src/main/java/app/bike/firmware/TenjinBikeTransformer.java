@@ -1,7 +1,7 @@
 package app.bike.firmware;
 
 import app.bike.BikeRepository;
-import app.tenjin.TenjinService;
+import rider.network.TenjinService;
 
 public final class TenjinBikeTransformer implements io.reactivex.ObservableTransformer {
     public final TenjinService tenjinService;

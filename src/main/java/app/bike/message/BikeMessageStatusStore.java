@@ -21,7 +21,7 @@ public final class BikeMessageStatusStore {
         roomDatabase.assertNotMainThread();
         roomDatabase.beginTransaction();
         try {
-            bikeMessageStatusDaoImpl.__insertionAdapterOfBikeMessageStatus.A(bikeMessageStatus);
+            bikeMessageStatusDaoImpl.__insertionAdapterOfBikeMessageStatus.insert(bikeMessageStatus);
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();

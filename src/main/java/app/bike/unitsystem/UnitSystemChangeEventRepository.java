@@ -67,7 +67,7 @@ public final class UnitSystemChangeEventRepository {
             roomDatabase.beginTransaction();
             try {
                 // k runs even if the insert throws; o is reached only after the insert succeeds.
-                unitSystemChangeEventDaoImpl.insertAdapter.A(unitSystemChangeEvent);
+                unitSystemChangeEventDaoImpl.insertAdapter.insert(unitSystemChangeEvent);
                 roomDatabase.setTransactionSuccessful();
             } finally {
                 roomDatabase.endTransaction();
