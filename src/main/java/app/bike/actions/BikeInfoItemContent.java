@@ -73,7 +73,7 @@ import resources.CursorUtils;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -91,7 +91,7 @@ import measure.MeasurePolicy;
  * arity of invoke: item scope, composer and change flags.
  */
 public final class BikeInfoItemContent extends Lambda
-    implements ComposableFunction3 {
+    implements Function3 {
 
     // 0: bike image header, 1: status text, otherwise: info section
     public final int kind;

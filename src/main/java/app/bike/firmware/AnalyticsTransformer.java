@@ -2,9 +2,9 @@ package app.bike.firmware;
 
 import app.events2.AnalyticsEventMarker;
 import kotlin.jvm.internal.Intrinsics;
-import rx.IntentResult;
+import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
-import rx.StreamTransformer;
+import io.reactivex.ObservableTransformer;
 import app.bike5.ResultCaster;
 import app.bike5.TaskDispatcher;
 
@@ -12,7 +12,7 @@ import app.bike5.TaskDispatcher;
  * Maps each upstream item through a ResultCaster that wraps a TaskDispatcher bound to this
  * instance.
  */
-public final class AnalyticsTransformer implements StreamTransformer {
+public final class AnalyticsTransformer implements ObservableTransformer {
    public final AnalyticsEventMarker analyticsManager;
 
    public AnalyticsTransformer(AnalyticsEventMarker analyticsManager) {
@@ -21,7 +21,7 @@ public final class AnalyticsTransformer implements StreamTransformer {
    }
 
    @Override
-   public final IntentResult apply(Observable upstream) {
+   public final ObservableSource apply(Observable upstream) {
       Intrinsics.checkNotNullParameter(upstream, "upstream");
       // A new dispatcher is made on every apply call.
       TaskDispatcher dispatcher = new TaskDispatcher(this, 3);

@@ -7,7 +7,7 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import rx.Completion;
-import rx.IntentResult;
+import io.reactivex.ObservableSource;
 import rx.ZipSource;
 import sync.SyncResult;
 
@@ -15,7 +15,7 @@ import sync.SyncResult;
  * Adapts a Function1 to Function and casts its result to a type chosen by kind. The kind must match
  * what the wrapped function returns, or apply throws ClassCastException. Several kinds share a
  * target type; for example, 0 and 4 both cast to ZipSource. Any kind not listed, including
- * negatives and values above 28, falls to the IntentResult cast. A null result passes every cast
+ * negatives and values above 28, falls to the ObservableSource cast. A null result passes every cast
  * unchanged.
  */
 public final class CastFunction implements Function {
@@ -41,7 +41,7 @@ public final class CastFunction implements Function {
             return (Unit)this.wrapped.invoke(value);
          case 2:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
-            return (IntentResult)this.wrapped.invoke(value);
+            return (ObservableSource)this.wrapped.invoke(value);
          case 3:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (CustomerData)this.wrapped.invoke(value);
@@ -50,7 +50,7 @@ public final class CastFunction implements Function {
             return (ZipSource)this.wrapped.invoke(value);
          case 5:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
-            return (IntentResult)this.wrapped.invoke(value);
+            return (ObservableSource)this.wrapped.invoke(value);
          case 6:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (Iterable)this.wrapped.invoke(value);
@@ -59,10 +59,10 @@ public final class CastFunction implements Function {
             return (Completion)this.wrapped.invoke(value);
          case 8:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
-            return (IntentResult)this.wrapped.invoke(value);
+            return (ObservableSource)this.wrapped.invoke(value);
          case 9:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
-            return (IntentResult)this.wrapped.invoke(value);
+            return (ObservableSource)this.wrapped.invoke(value);
          case 10:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (CustomerData)this.wrapped.invoke(value);
@@ -74,10 +74,10 @@ public final class CastFunction implements Function {
             return (SyncResult)this.wrapped.invoke(value);
          case 13:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
-            return (IntentResult)this.wrapped.invoke(value);
+            return (ObservableSource)this.wrapped.invoke(value);
          case 14:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
-            return (IntentResult)this.wrapped.invoke(value);
+            return (ObservableSource)this.wrapped.invoke(value);
          case 15:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (CustomerData)this.wrapped.invoke(value);
@@ -89,7 +89,7 @@ public final class CastFunction implements Function {
             return (Unit)this.wrapped.invoke(value);
          case 18:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
-            return (IntentResult)this.wrapped.invoke(value);
+            return (ObservableSource)this.wrapped.invoke(value);
          case 19:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (Iterable)this.wrapped.invoke(value);
@@ -101,19 +101,19 @@ public final class CastFunction implements Function {
             return (CustomerData)this.wrapped.invoke(value);
          case 22:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
-            return (IntentResult)this.wrapped.invoke(value);
+            return (ObservableSource)this.wrapped.invoke(value);
          case 23:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (CustomerData)this.wrapped.invoke(value);
          case 24:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
-            return (IntentResult)this.wrapped.invoke(value);
+            return (ObservableSource)this.wrapped.invoke(value);
          case 25:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (List)this.wrapped.invoke(value);
          case 26:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
-            return (IntentResult)this.wrapped.invoke(value);
+            return (ObservableSource)this.wrapped.invoke(value);
          case 27:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (Iterable)this.wrapped.invoke(value);
@@ -122,7 +122,7 @@ public final class CastFunction implements Function {
             return (Completion)this.wrapped.invoke(value);
          default:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
-            return (IntentResult)this.wrapped.invoke(value);
+            return (ObservableSource)this.wrapped.invoke(value);
       }
    }
 }

@@ -3,16 +3,16 @@ package app.bike.firmware;
 import app.account.TokenFetcher;
 import callbacks.TransformerCallback;
 import kotlin.jvm.internal.Intrinsics;
-import rx.IntentResult;
+import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
-import rx.StreamTransformer;
+import io.reactivex.ObservableTransformer;
 import app.bike5.ResultCaster;
 import app.bike5.TaskDispatcher;
 
 /**
  * Wraps the token repository. The callback is created once per instance and bound to it.
  */
-public final class RiderTenjinTokenTransformer implements StreamTransformer {
+public final class RiderTenjinTokenTransformer implements ObservableTransformer {
    public final TransformerCallback tokenFetcher;
    public final TokenFetcher tokenRepository;
 
@@ -23,7 +23,7 @@ public final class RiderTenjinTokenTransformer implements StreamTransformer {
    }
 
    @Override
-   public final IntentResult apply(Observable upstream) {
+   public final ObservableSource apply(Observable upstream) {
       Intrinsics.checkNotNullParameter(upstream, "upstream");
       // A new dispatcher is made on every apply call.
       TaskDispatcher dispatcher = new TaskDispatcher(this, 4);

@@ -20,7 +20,7 @@ public final class ElectrifiedS5A5BranoVelStateSerializer implements GeneratedSe
 
   @Override
   public kotlinx.serialization.KSerializer[] b() {
-    return new kotlinx.serialization.KSerializer[]{sz.g_2.a};
+    return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class ElectrifiedS5A5LightingSerializer implements GeneratedSeriali
 
   @Override
   public kotlinx.serialization.KSerializer[] b() {
-    return new kotlinx.serialization.KSerializer[]{sz.j_2.a};
+    return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.ByteSerializer.INSTANCE};
   }
 
   @Override

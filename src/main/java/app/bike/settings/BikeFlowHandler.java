@@ -3,7 +3,7 @@ package app.bike.settings;
 import app.bike.Bike2;
 import core.UnitValue;
 import kotlin.jvm.internal.Intrinsics;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import reactive.EventStream;
 import runtime.FunctionBase;
 
@@ -11,7 +11,7 @@ import runtime.FunctionBase;
  * One-argument handler for UpdateUnitSystem. The constructor that was used fixes kind, and kind
  * picks the branch.
  */
-public final class BikeFlowHandler extends FunctionBase implements UnaryFunction {
+public final class BikeFlowHandler extends FunctionBase implements Function1 {
     public final int kind;
     public final UpdateUnitSystem bike;
     public final ZenvoTecViewModel viewModel;

@@ -20,7 +20,7 @@ import events.ConfigChanged;
 import events.GearModeChanged;
 import events.SettingsEvents;
 import events.UnitSystemChanged;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import gearing.GearSetting;
 import gears.GearMode;
 import lambdas.LambdaBase;
@@ -48,7 +48,7 @@ import app.bike.unitsystem.UnitSystem;
 /**
  * Settings intent handler; {@code kind} selects which step of the intent processing this instance performs.
  */
-public final class BikeIntentProcessor extends LambdaBase implements UnaryFunction {
+public final class BikeIntentProcessor extends LambdaBase implements Function1 {
     /**
      * Selects the branch in apply. Kinds 1, 4, 6, 9, 11, 13, 15, 17, 19 and 22, and any value
      * without its own case, take an intent Stream. The others take one intent, a ConfigUpdate (2,

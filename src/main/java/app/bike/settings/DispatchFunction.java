@@ -47,7 +47,7 @@ import drawing.CanvasScope;
 import drawing.PainterUtils;
 import events.EventSink;
 import kotlin.jvm.internal.Intrinsics;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import gears.calibration.BelvaVoBaseIntent;
 import gears.calibration.BelvaVoViewModel;
 import iterables.IterableUtils;
@@ -92,10 +92,10 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * Adapts one of several one-argument callbacks to UnaryFunction. kind picks the branch in invoke,
+ * Adapts one of several one-argument callbacks to Function1. kind picks the branch in invoke,
  * and receiver must be the type that branch casts it to, or the cast throws ClassCastException.
  */
-public final class DispatchFunction extends FunctionBase implements UnaryFunction {
+public final class DispatchFunction extends FunctionBase implements Function1 {
     public final int kind;
     public final Object receiver;
 

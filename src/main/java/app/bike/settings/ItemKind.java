@@ -8,7 +8,7 @@ import app.ble.LightSensorConfig;
 import app.bike.ActiveBike;
 import app.bike.Bike2;
 import app.recompose.Helpers;
-import callables.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import compat.IntentExtras;
 import kotlin.jvm.internal.Intrinsics;
 import intentmapping.IntentLambda;
@@ -19,7 +19,7 @@ import stream.EventStream;
 import units.UnitValue;
 
 // One lambda class shared by many call sites; the behaviour is chosen by kind.
-public final class ItemKind extends LambdaBase implements SingleArgFunction {
+public final class ItemKind extends LambdaBase implements Function1 {
     /**
      * Each kind from 0 to 29 is one shared instance; invoke picks its behaviour by the number, so
      * a new kind also needs its own case there.

@@ -2,17 +2,17 @@ package app.bike.settings;
 
 import app.bike.BikeState;
 import app.shifting2.SettingsData;
-import callables.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import functional.MapFunction;
+import io.reactivex.functions.Function;
 import sound.SoundConfiguration;
 import stream.Effect;
 import stream.IntentResult;
 import stream.Store;
 
 // Adapts a function to a mapping step; selector picks the result type to cast to.
-public final class ResultMapper implements MapFunction {
-    public final SingleArgFunction function;
+public final class ResultMapper implements Function {
+    public final Function1 function;
     /**
      * Chooses only the type the result is cast to; every case calls the function the same way.
      */
@@ -21,14 +21,14 @@ public final class ResultMapper implements MapFunction {
     /**
      * The function is not checked here; a null one fails only when apply runs.
      */
-    public ResultMapper(int selector, SingleArgFunction function) {
+    public ResultMapper(int selector, Function1 function) {
         this.selector = selector;
         this.function = function;
     }
 
     @Override
     public final Object apply(Object obj) {
-        SingleArgFunction function1 = this.function;
+        Function1 function1 = this.function;
         switch (this.selector) {
             case 0:
                 // Each case checks the function for null before calling it.

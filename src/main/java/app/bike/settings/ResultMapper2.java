@@ -11,7 +11,7 @@ import app.riders.invite.ViewAction;
 import app.work2.WorkResult;
 import common.SharedInstance;
 import kotlin.jvm.internal.Intrinsics;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import mapping.MapFunction;
 import io.reactivex.ObservableSource;
 import reactive.Store;
@@ -20,14 +20,14 @@ import sound.SoundConfiguration;
 import java.util.List;
 
 /**
- * Adapts a UnaryFunction to MapFunction. index selects the type the result is cast to, and a
+ * Adapts a Function1 to MapFunction. index selects the type the result is cast to, and a
  * mismatched result fails at that cast with ClassCastException.
  */
 public final class ResultMapper2 implements MapFunction {
     public final int index;
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public ResultMapper2(int i, UnaryFunction function1) {
+    public ResultMapper2(int i, Function1 function1) {
         this.index = i;
         this.function = function1;
     }
@@ -35,7 +35,7 @@ public final class ResultMapper2 implements MapFunction {
     @Override
     public final Object apply(Object obj) {
         final int i = this.index;
-        final UnaryFunction function1 = this.function;
+        final Function1 function1 = this.function;
         switch (i) {
             case 0:
                 // The wrapped function is null-checked on every call, not only at construction.
