@@ -15,38 +15,39 @@ public final class ElectrifiedS5A5BranoVelStateSerializer implements GeneratedSe
   public static final InlineClassDescriptor descriptor;
 
   @Override
-  public void d() {
+  public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+    return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
-  public kotlinx.serialization.KSerializer[] b() {
+  public kotlinx.serialization.KSerializer[] childSerializers() {
     return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
   }
 
   @Override
-  public void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+  public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
     // The cast runs before anything else, so an object of another type throws ClassCastException
     // even when no encoder is returned.
     boolean isEnabled = ((ElectrifiedS5A5BranoVelState) obj).isEnabled;
     Intrinsics.checkNotNullParameter(encoder, "encoder");
-    kotlinx.serialization.encoding.Encoder inlineEncoder = encoder.d(descriptor);
+    kotlinx.serialization.encoding.Encoder inlineEncoder = encoder.encodeInline(descriptor);
     // When the encoder returns null, nothing is written for this value.
     if (inlineEncoder != null) {
-      inlineEncoder.j(isEnabled);
+      inlineEncoder.encodeBoolean(isEnabled);
     }
   }
 
   @Override
-  public Object e(kotlinx.serialization.encoding.Decoder decoder) {
+  public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
     Intrinsics.checkNotNullParameter(decoder, "decoder");
     InlineClassDescriptor pluginDescriptor = descriptor;
-    kotlinx.serialization.encoding.Decoder inlineDecoder = decoder.j(pluginDescriptor);
-    boolean value = inlineDecoder.g();
+    kotlinx.serialization.encoding.Decoder inlineDecoder = decoder.decodeInline(pluginDescriptor);
+    boolean value = inlineDecoder.decodeBoolean();
     return new ElectrifiedS5A5BranoVelState(value);
   }
 
   @Override
-  public kotlinx.serialization.descriptors.SerialDescriptor a() {
+  public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
@@ -57,7 +58,7 @@ public final class ElectrifiedS5A5BranoVelStateSerializer implements GeneratedSe
     // leaves the descriptor name unchanged.
     InlineClassDescriptor pluginDescriptor = new InlineClassDescriptor("com.ixravia.bluetooth.light.ElectrifiedS5A5BranoVelState", serializer);
 
-    pluginDescriptor.m("isEnabled", false);
+    pluginDescriptor.addElement("isEnabled", false);
 
     descriptor = pluginDescriptor;
   }

@@ -14,37 +14,38 @@ public final class ElectrifiedS5A5LightingSerializer implements GeneratedSeriali
   public static final InlineClassDescriptor descriptor;
 
   @Override
-  public void d() {
+  public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+    return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
-  public kotlinx.serialization.KSerializer[] b() {
+  public kotlinx.serialization.KSerializer[] childSerializers() {
     return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.ByteSerializer.INSTANCE};
   }
 
   @Override
-  public void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+  public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
     // The cast precedes the encoder check, so a wrong type fails even if nothing would be written.
     byte value = ((ElectrifiedS5A5Lighting) obj).value;
     Intrinsics.checkNotNullParameter(encoder, "encoder");
-    kotlinx.serialization.encoding.Encoder inlineEncoder = encoder.d(descriptor);
+    kotlinx.serialization.encoding.Encoder inlineEncoder = encoder.encodeInline(descriptor);
     // When the encoder comes back null, the byte is dropped without error.
     if (inlineEncoder != null) {
-      inlineEncoder.i(value);
+      inlineEncoder.encodeByte(value);
     }
   }
 
   @Override
-  public Object e(kotlinx.serialization.encoding.Decoder decoder) {
+  public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
     Intrinsics.checkNotNullParameter(decoder, "decoder");
     InlineClassDescriptor pluginDescriptor = descriptor;
-    kotlinx.serialization.encoding.Decoder inlineDecoder = decoder.j(pluginDescriptor);
-    byte value = inlineDecoder.w();
+    kotlinx.serialization.encoding.Decoder inlineDecoder = decoder.decodeInline(pluginDescriptor);
+    byte value = inlineDecoder.decodeByte();
     return new ElectrifiedS5A5Lighting(value);
   }
 
   @Override
-  public kotlinx.serialization.descriptors.SerialDescriptor a() {
+  public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
@@ -54,7 +55,7 @@ public final class ElectrifiedS5A5LightingSerializer implements GeneratedSeriali
     // The descriptor name does not follow this class's package, so relocating the class leaves it
     // alone.
     InlineClassDescriptor pluginDescriptor = new InlineClassDescriptor("com.ixravia.bluetooth.light.ElectrifiedS5A5Lighting", serializer);
-    pluginDescriptor.m("value", false);
+    pluginDescriptor.addElement("value", false);
     descriptor = pluginDescriptor;
   }
 
