@@ -2,10 +2,8 @@ package app.bike;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import casting.Gear;
 import bike.connection.ConnectionStateRepository;
 import app.bike4.BikeFlowLambda;
-import app.rx.SwitchingFunction;
 import injection.ValueCastFunction;
 import bike.backupcode.ResultMapper;
 
@@ -50,9 +48,9 @@ public final class BikeRepository {
         this.bikes = ReplayingShareKt.replayingShare(mappedAndSwitched.distinctUntilChanged().toObservable(), null);
 
         Maybe observableFromObservable = this.bikes.firstElement();
-        SwitchingFunction instanceCheck = new SwitchingFunction(ActiveBike.class, 1);
+        io.reactivex.functions.Predicate instanceCheck = Functions.isInstanceOf(ActiveBike.class);
         Maybe observableSwitch = observableFromObservable.filter(instanceCheck);
-        Gear cast = new Gear(ActiveBike.class, 14);
+        io.reactivex.functions.Function cast = Functions.castFunction(ActiveBike.class);
         Maybe switchCheck = observableSwitch.map(cast);
 
         ResultMapper firstBikeState = ResultMapper.firstBikeStateTwo;
