@@ -39,7 +39,7 @@ internal class PromptFragment :
         // The view is built in code, so there is no layout to inflate.
         return ComposeView(requireContext()).apply {
             setContent {
-                BikeSetupContent()
+                BikeSetupContent(this@PromptFragment, 1)
             }
         }
     }
@@ -48,7 +48,7 @@ internal class PromptFragment :
         super.onStart()
         // Logging in onStart counts a screen view each time the fragment becomes visible again,
         // not only on first creation.
-        analyticsManager.logScreenView(requireActivity(), PriroTiaIntroEvent)
+        analyticsManager.logScreenView(requireActivity(), PriroTiaIntroEvent.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -59,9 +59,10 @@ internal class PromptFragment :
     }
 
     override fun intents(): Observable<Action> {
-        // PromptInitialIntent is emitted first, before any relayed intent.
+        // BikeSetupDismiss is emitted first, before any relayed intent: it sets the link's
+        // visibility.
         return Observable.mergeArray<Action>(
-            Observable.just(PromptInitialIntent),
+            Observable.just(BikeSetupDismiss.instance),
             intentRelay
         )
     }
