@@ -15,14 +15,14 @@ import com.ixravia.brivitor.R
 import com.ixravia.brivitor.databinding.FragmentCartridgeReminderBinding
 import javax.inject.Inject
 import mvi.EffectStateView
-import qh.d_2
+import com.uber.autodispose.AutoDispose
 import app.ui.text.SpanTextFormatter
 import app.support.AppUtils
-import app.support.hc_2
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.internal.functions.Functions
-import app.support.n9_2
+import com.jakewharton.rxbinding3.view.clicks
 import dagger.android.support.AndroidSupportInjection
-import app.util4.ea_2
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import com.jakewharton.rxrelay2.PublishRelay
 
 /**
@@ -33,7 +33,7 @@ class CartridgeReminderFragment : BaseDialogFragment(), EffectStateView<ReturnIn
 
     private val viewBinding by AppUtils.fragmentClickEvents(this, FragmentCartridgeReminderBinding::bind)
 
-    private val disposables = PublishRelay<Any>()
+    @JvmField val disposables = PublishRelay<Any>()
 
     @Inject lateinit var viewModel: CartridgeReminderViewModel
     @Inject lateinit var styledTextLoader: SpanTextFormatter
@@ -59,7 +59,7 @@ class CartridgeReminderFragment : BaseDialogFragment(), EffectStateView<ReturnIn
     override fun onStart() {
         super.onStart()
         // Logged on every start, so returning from the background logs the screen view again.
-        analyticsManager.logScreenView(requireActivity(), SwapSendCartridgeReminderEvent)
+        analyticsManager.logScreenView(requireActivity(), SwapSendCartridgeReminderEvent.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -72,10 +72,10 @@ class CartridgeReminderFragment : BaseDialogFragment(), EffectStateView<ReturnIn
         dialog?.setOnKeyListener { _, keyCode, _ -> keyCode == KeyEvent.KEYCODE_BACK }
 
         // Both subscriptions are disposed with the view lifecycle.
-        d_2(viewModel.effects(), hc_2.b(com.uber.autodispose.android.lifecycle.c_2.e(viewLifecycleOwner)).a)
-            .W(::handleEffect, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
-        d_2(viewModel.states(), hc_2.b(com.uber.autodispose.android.lifecycle.c_2.e(viewLifecycleOwner)).a)
-            .W(::renderState, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+        viewModel.effects().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
+            .subscribe(::handleEffect, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+        viewModel.states().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
+            .subscribe(::renderState, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         // Both subscriptions exist before intents are bound; keep this order so output triggered
         // by Initialize has a subscriber.
@@ -83,14 +83,14 @@ class CartridgeReminderFragment : BaseDialogFragment(), EffectStateView<ReturnIn
     }
 
     override fun intents(): Observable<Any> {
-        return Observable.L(
-            Observable.H(Initialize),
-            n9_2.c(viewBinding.primaryButton)
-                .I { FlowPrimaryAction },
-            n9_2.c(viewBinding.secondaryButton)
-                .I { FlowSecondaryAction },
-            ea_2.i(viewBinding.toolbar)
-                .I { CloseClicked },
+        return Observable.mergeArray(
+            Observable.just(ReturnContentState.INSTANCE),
+            viewBinding.primaryButton.clicks()
+                .map { ReturnLoadingState.INSTANCE },
+            viewBinding.secondaryButton.clicks()
+                .map { ReturnErrorState.INSTANCE },
+            viewBinding.toolbar.navigationClicks()
+                .map { ReturnEmptyState.INSTANCE },
             disposables,
         )
     }
@@ -124,7 +124,7 @@ class CartridgeReminderFragment : BaseDialogFragment(), EffectStateView<ReturnIn
                     viewBinding.instructionsUrlText.movementMethod = LinkMovementMethod.getInstance()
                     viewBinding.instructionsUrlText.text = styledTextLoader.formatResource(
                         R.string.old_cartridge_reminder_instructions_url_text,
-                        ::RetryClicked,
+                        ReturnFlowAction(this, 0),
                     )
                 }
             } else {

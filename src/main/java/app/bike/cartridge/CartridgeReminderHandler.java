@@ -67,7 +67,7 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
 
    @Override
    public final Object invoke(Object value) {
-      ReturnLoadingAction closeAction = ReturnLoadingAction.INSTANCE;
+      ReturnDismissed closeAction = ReturnDismissed.INSTANCE;
       ProgressState finished = ProgressState.finished;
       ReturnIdleState idle = ReturnIdleState.INSTANCE;
       CartridgeReminderViewModel viewModel = this.viewModel;
@@ -81,20 +81,20 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
       case 0: {
          Bike2 bike = (Bike2)value;
          Intrinsics.checkNotNullParameter(bike, "bike");
-         PlatformProxy.callThirdParty("oldCartridgeReminderActionDone_" + bike.id);
+         PlatformProxy.callThirdParty("oldCartridgeReminderActionDone_" + bike.bikeId);
          viewModel.briviTorEventsRelay.session.accept(finished);
          viewModel.dispatchEffects(new ReturnInstructionsAction[]{closeAction});
          return idle;
       }
       case 1:
-         Intrinsics.checkNotNullParameter((ReturnModeScreenUiState)value, "it");
+         Intrinsics.checkNotNullParameter((ReturnLoadingState)value, "it");
          // The intent's content is not used beyond the null check. Work is driven by the currently
          // selected bike instead.
-         selectedBike = viewModel.bikeRepository.selectedBike.observe();
+         selectedBike = viewModel.bikeRepository.bikeItems.toObservable();
          handler = new CartridgeReminderHandler(viewModel, 0);
          return selectedBike.flatMap(new MappedFunction(10, handler));
       case 3:
-         Intrinsics.checkNotNullParameter((ReturnChargingState)value, "it");
+         Intrinsics.checkNotNullParameter((ReturnEmptyState)value, "it");
          viewModel.briviTorEventsRelay.session.accept(finished);
          viewModel.dispatchEffects(new ReturnInstructionsAction[]{closeAction});
          return idle;
@@ -112,7 +112,7 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
          TakeObservable currentUser = viewModel.userRepository.currentUser.take(1L);
          BikeRepository bikeRepository = viewModel.bikeRepository;
          TakeObservable bikes = bikeRepository.bikes.take(1L);
-         int bikeId = bike.id;
+         int bikeId = bike.bikeId;
          // Each source is cut to one item. combineLatest therefore emits at most once and then
          // completes. If any source is empty, nothing is emitted at all.
          Observable combined = Observable.combineLatest(currentUser, bikes, bikeRepository.observeBikeById(bikeId).take(1L), viewModel.unitSystemRepository.getUnitSystem(bikeId).take(1L), new ModeDispatcher(viewModel, 1));
@@ -121,7 +121,7 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
       }
       case 7:
          Intrinsics.checkNotNullParameter((ReturnErrorState)value, "it");
-         selectedBike = viewModel.bikeRepository.selectedBike.observe();
+         selectedBike = viewModel.bikeRepository.bikeItems.toObservable();
          handler = new CartridgeReminderHandler(viewModel, 6);
          return selectedBike.map(new MappedFunction(13, handler));
       case 9: {
@@ -140,7 +140,7 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
       case 11: {
          Bike2 bike = (Bike2)value;
          Intrinsics.checkNotNullParameter(bike, "bike");
-         PlatformProxy.callThirdParty("oldCartridgeReminderScreenShown_" + bike.id);
+         PlatformProxy.callThirdParty("oldCartridgeReminderScreenShown_" + bike.bikeId);
          // The value is read again on every selected bike, not cached.
          boolean labelIncluded = viewModel.remoteValueRepository.isEnabled("is_cartridge_return_label_included", "fbrc_is_cartridge_return_label_included");
          boolean urlAvailable;
@@ -154,8 +154,8 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
          return new UpdateReturnText(labelIncluded, urlAvailable);
       }
       case 12:
-         Intrinsics.checkNotNullParameter((BikeSelection)value, "it");
-         selectedBike = viewModel.bikeRepository.selectedBike.observe();
+         Intrinsics.checkNotNullParameter((ReturnContentState)value, "it");
+         selectedBike = viewModel.bikeRepository.bikeItems.toObservable();
          handler = new CartridgeReminderHandler(viewModel, 11);
          return selectedBike.flatMap(new MappedFunction(17, handler));
       // Stream codes and unknown codes land here. The value must then be an Observable of intents,

@@ -66,8 +66,8 @@ public final class CartridgeReminderViewModel extends ViewModel {
       this.unitSystemRepository = unitSystemRepository;
       this.deepLinkDispatcher = deepLinkDispatcher;
       this.subject = new StateReducer(14);
-      // Go by the codes, not the field names. 13 handles BikeSelection, 8 ReturnErrorState, 10
-      // ReturnInstructionsClickAction, 2 ReturnModeScreenUiState and 4 ReturnChargingState.
+      // Go by the codes, not the field names. 13 handles ReturnContentState, 8 ReturnErrorState, 10
+      // ReturnInstructionsClickAction, 2 ReturnLoadingState and 4 ReturnEmptyState.
       this.viewStateStream = new LazyState((Function1)(new CartridgeReminderHandler(this, 13)));
       this.reminderClickStream = new LazyState((Function1)(new CartridgeReminderHandler(this, 8)));
       this.instructionsClickStream = new LazyState((Function1)(new CartridgeReminderHandler(this, 10)));
@@ -77,10 +77,10 @@ public final class CartridgeReminderViewModel extends ViewModel {
 
    @Override
    public final Observable attachSharedState(Observable intents) {
-      // Intents take two routes. One goes through a shared stream keyed on BikeSelection with a
+      // Intents take two routes. One goes through a shared stream keyed on ReturnContentState with a
       // count of 1. The other goes through an operator built from the indexed predicate. merge
       // emits from both as items arrive.
-      TakeObservable sharedIntents = ComposerScope.share(intents, "shared", BikeSelection.class, 1L);
+      TakeObservable sharedIntents = ComposerScope.share(intents, "shared", ReturnContentState.class, 1L);
       ReturnBindingMapper mapper = ReturnBindingMapper.stage3;
       IndexedPredicate predicate = new IndexedPredicate(19, mapper);
       return Observable.merge(sharedIntents, new OperatorObservable(intents, predicate, 1));

@@ -1,7 +1,7 @@
 package app.bike.cartridge;
 
 /**
- * Variant 0 posts ReturnRetry; every other variant posts ReturnErrorState.
+ * Variant 0 posts ReturnInstructionsClickAction; every other variant posts ReturnErrorState.
  */
 public final class ReturnFlowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
@@ -17,11 +17,11 @@ public final class ReturnFlowAction extends kotlin.jvm.internal.Lambda implement
     public final void dispatch() {
         switch (this.variant) {
             default: {
-                this.fragment.disposables.f(ReturnErrorState.INSTANCE);
+                this.fragment.disposables.accept(ReturnErrorState.INSTANCE);
                 break;
             }
             case 0: {
-                this.fragment.disposables.f(ReturnRetry.INSTANCE);
+                this.fragment.disposables.accept(ReturnInstructionsClickAction.INSTANCE);
                 break;
             }
         }
