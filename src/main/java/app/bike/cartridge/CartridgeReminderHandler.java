@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import operators.TakeObservable;
 import platform.PlatformProxy;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -109,9 +108,9 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
       case 6: {
          Bike2 bike = (Bike2)value;
          Intrinsics.checkNotNullParameter(bike, "bike");
-         TakeObservable currentUser = viewModel.userRepository.currentUser.take(1L);
+         Observable currentUser = viewModel.userRepository.currentUser.take(1L);
          BikeRepository bikeRepository = viewModel.bikeRepository;
-         TakeObservable bikes = bikeRepository.bikes.take(1L);
+         Observable bikes = bikeRepository.bikes.take(1L);
          int bikeId = bike.bikeId;
          // Each source is cut to one item. combineLatest therefore emits at most once and then
          // completes. If any source is empty, nothing is emitted at all.

@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function1;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import operators.OperatorObservable;
-import operators.TakeObservable;
 import io.reactivex.Observable;
 import subjects.Combiner;
 import user.UserRepository;
@@ -80,10 +78,10 @@ public final class CartridgeReminderViewModel extends ViewModel {
       // Intents take two routes. One goes through a shared stream keyed on ReturnContentState with a
       // count of 1. The other goes through an operator built from the indexed predicate. merge
       // emits from both as items arrive.
-      TakeObservable sharedIntents = ComposerScope.share(intents, "shared", ReturnContentState.class, 1L);
+      Observable sharedIntents = ComposerScope.share(intents, "shared", ReturnContentState.class, 1L);
       ReturnBindingMapper mapper = ReturnBindingMapper.stage3;
       IndexedPredicate predicate = new IndexedPredicate(19, mapper);
-      return Observable.merge(sharedIntents, new OperatorObservable(intents, predicate, 1));
+      return Observable.merge(sharedIntents, intents.filter(predicate));
    }
 
    @Override

@@ -252,11 +252,11 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
             case 2: {
                 return this.bindIntents((io.reactivex.Observable) value);
             }
-            // True for every state except ReturnProcessingState.
+            // True for every state except ReturnContentState, the initial intent.
             case 3: {
                 final ReturnState state = (ReturnState) value;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return !(state instanceof ReturnProcessingState);
+                return !(state instanceof ReturnContentState);
             }
             case 4: {
                 final CelebrationIntent intent = (CelebrationIntent) value;

@@ -28,7 +28,7 @@ import sound.SoundRepository;
 import app.bike.unitsystem.UnitSystemChangeEventRepository;
 import user.UserRepository;
 import app.events2.AnalyticsEventMarker;
-import app.support.DefaultHandlers;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Full customer sync. It extracts CustomerData, passes it through bikeInjector, writes it locally,
@@ -130,8 +130,8 @@ public final class BikeSyncTransformer implements io.reactivex.ObservableTransfo
       // The local write runs in onNext. Every transformer below gets an item only after that item
       // has gone through the write.
       ConsumerAdapter onNext = new ConsumerAdapter(26, syncCustomer);
-      io.reactivex.functions.Consumer onError = DefaultHandlers.CONSUMER;
-      io.reactivex.functions.Action onComplete = DefaultHandlers.ACTION;
+      io.reactivex.functions.Consumer onError = Functions.CONSUMER;
+      io.reactivex.functions.Action onComplete = Functions.ACTION;
       // Steps apply top to bottom. Steps that cast their input to CustomerData, such as
       // clearCodesTransformer, rely on the step above still emitting CustomerData, so inserting
       // one that emits another type breaks them.

@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 import app.adapters.FunctionAdapter;
 import app.codes.ClearCodesAction;
 import app.preregistration.input.CodesStore;
-import app.support.DefaultHandlers;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Id 0 clears stored codes for one bike's frame number. Any other id does this for every bike in
@@ -31,7 +31,7 @@ public final class ClearCodesFunction extends kotlin.jvm.internal.Lambda impleme
          FunctionAdapter adapter = new FunctionAdapter(15, action);
          // The codes read from the DAO feed ClearCodesAction, and the default handlers fill the
          // remaining callbacks.
-         return new io.reactivex.internal.operators.maybe.MaybePeek(codes, io.reactivex.internal.functions.Functions.emptyConsumer(), adapter, DefaultHandlers.CONSUMER, DefaultHandlers.ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+         return new io.reactivex.internal.operators.maybe.MaybePeek(codes, io.reactivex.internal.functions.Functions.emptyConsumer(), adapter, Functions.CONSUMER, Functions.ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
       }
       default: {
          CustomerData data = (CustomerData)o;

@@ -44,7 +44,7 @@ public final class CustomerSyncFunction extends kotlin.jvm.internal.Lambda imple
          AnalyticsEventMarker analyticsManager = transformer.analyticsManager;
          // String.valueOf turns the match result into the text "true" or "false", which is the
          // value sent as vm_user.
-         String isCompanyUser = String.valueOf(bz.l_2.z(data.email, "@company.example", false));
+         String isCompanyUser = String.valueOf(kotlin.text.StringsKt.endsWith(data.email, "@company.example", false));
          g1_2 measurement = ((FirebaseEventLogger)analyticsManager).firebaseAnalytics.a;
          m0.j_2.v(measurement, null, "vm_user", isCompanyUser, false);
          g1_2 customerMeasurement = ((FirebaseEventLogger)transformer.analyticsManager).firebaseAnalytics.a;

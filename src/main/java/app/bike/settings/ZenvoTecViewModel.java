@@ -388,7 +388,7 @@ public final class ZenvoTecViewModel extends ViewModel {
       // in beside it.
       SharedObservable shared = ComposerScope.share(intents, "shared", InitialState.class, 1L);
       PredicateAdapter predicate = new PredicateAdapter(29, ItemKind.kind1);
-      return Observable.merge(shared, new FilteredObservable(intents, predicate, 1));
+      return Observable.merge(shared, intents.filter(predicate));
    }
 
    // Maps each intent type to the handler that processes it.
