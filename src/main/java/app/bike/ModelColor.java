@@ -2,9 +2,8 @@ package app.bike;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringHelpers;
+import app.settings3.ComposerScope;
 
-import app.movement.ValueHelpers;
 
 /**
  * Value type: equals and hashCode both cover name, primary and secondary.
@@ -28,13 +27,13 @@ public final class ModelColor {
         // The fields are folded in the order name, primary, secondary. Keeping the same fields as
         // equals keeps equal colors hashing alike.
         int result = this.name.hashCode() * 31;
-        int combined = ValueHelpers.combineHash(this.primary, result, 31);
+        int combined = ComposerScope.combineHash(this.primary, result, 31);
         return this.secondary.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndClose(new StringBuilder("ModelColor(name=").append(this.name)
+        return ComposerScope.appendAndClose(new StringBuilder("ModelColor(name=").append(this.name)
                 .append(", primary=").append(this.primary).append(", secondary="), this.secondary, ")");
     }
 
