@@ -1,10 +1,10 @@
 package app.bike.firmware;
 
-import app.bike.model.BikeRole;
+import bike.attributes.AccessRole;
 import bike.attributes.Region;
 
 /**
- * Lookup tables for switches on Region and BikeRole. The index is the constant's ordinal and the
+ * Lookup tables for switches on Region and AccessRole. The index is the constant's ordinal and the
  * value is its case number, 1 to 3. A slot left at 0 belongs to a constant that no case names.
  */
 public abstract class EnumSwitchMaps {
@@ -28,17 +28,17 @@ public abstract class EnumSwitchMaps {
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$app$bike$model$Region = regions;
-      int[] roles = new int[BikeRole.values().length];
+      int[] roles = new int[AccessRole.values().length];
       try {
-         roles[BikeRole.RESPONSIBLE.ordinal()] = 1;
+         roles[AccessRole.RESPONSIBLE.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         roles[BikeRole.USER.ordinal()] = 2;
+         roles[AccessRole.USER.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         roles[BikeRole.BIKEDOCTOR.ordinal()] = 3;
+         roles[AccessRole.BIKEDOCTOR.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$app$bike$model$BikeRole = roles;
