@@ -205,19 +205,19 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
         switch (this.classId) {
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
-                return this.viewModel.backupCodeSetupEvents.relay.I(new ResultSelectLambda(19, new FlowFunction(this.viewModel, 0)));
+                return this.viewModel.backupCodeSetupEvents.relay.map(new ResultSelectLambda(19, new FlowFunction(this.viewModel, 0)));
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
-                return this.viewModel.bikeNameSetupEvents.relay.x(new ResultSelectLambda(21, new FlowFunction(this.viewModel, 4)));
+                return this.viewModel.bikeNameSetupEvents.relay.flatMap(new ResultSelectLambda(21, new FlowFunction(this.viewModel, 4)));
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
                 return this.viewModel.priroTiaEvents.relay;
             case 14:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
-                return this.viewModel.celebrationEvents.relay.I(new ResultMapper(0, new FlowFunction(this.viewModel, 13)));
+                return this.viewModel.celebrationEvents.relay.map(new ResultMapper(0, new FlowFunction(this.viewModel, 13)));
             case 17:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
-                return this.viewModel.firmwareUpdateEvents.relay.I(new ResultMapper(2, new FlowFunction(this.viewModel, 16)));
+                return this.viewModel.firmwareUpdateEvents.relay.map(new ResultMapper(2, new FlowFunction(this.viewModel, 16)));
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
                 return this.viewModel.prePriroTiaEvents.relay;

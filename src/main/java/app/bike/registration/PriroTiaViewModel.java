@@ -89,7 +89,7 @@ public final class PriroTiaViewModel extends ViewModel {
     public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         // Initial intents are taken by type from the shared stream with a count of 1. The
         // remaining intents pass through a ValueNode filtered by the BikeFlowAction predicate.
-        BaseService sharedIntents = ObservableExtensions.takeOfType(intents, "shared", InitialIntent.class, 1L);
+        BaseService sharedIntents = ObservableExtensions.takeOfType(intents, "shared", Initial.class, 1L);
         BikeFlowAction action = BikeFlowAction.INSTANCE;
         IndexedPredicate predicate = new IndexedPredicate(13, action);
         return io.reactivex.Observable.merge(sharedIntents, new ValueNode(intents, predicate, 1));
