@@ -9,11 +9,9 @@ import app.di6.IndexedPredicate;
 import app.di6.StateReducer;
 import app.events3.EventHub;
 import ixravia.ar.BikeFlowAction;
-import app.observables.ObservableExtensions;
+import app.settings3.ComposerScope;
 import app.preregistration.input.Tracker;
 import app.provider.ConfigHolder;
-import app.streams.BaseService;
-import app.streams.ValueNode;
 import alert.ChannelHolder;
 import findmy.FindMyRepository;
 import firmware.FirmwareUpdateManager;
@@ -88,11 +86,11 @@ public final class PriroTiaViewModel extends ViewModel {
     @Override
     public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         // Initial intents are taken by type from the shared stream with a count of 1. The
-        // remaining intents pass through a ValueNode filtered by the BikeFlowAction predicate.
-        BaseService sharedIntents = ObservableExtensions.takeOfType(intents, "shared", Initial.class, 1L);
+        // remaining intents are filtered by the BikeFlowAction predicate.
+        io.reactivex.Observable sharedIntents = ComposerScope.takeOfType(intents, "shared", Initial.class, 1L);
         BikeFlowAction action = BikeFlowAction.INSTANCE;
         IndexedPredicate predicate = new IndexedPredicate(13, action);
-        return io.reactivex.Observable.merge(sharedIntents, new ValueNode(intents, predicate, 1));
+        return io.reactivex.Observable.merge(sharedIntents, intents.filter(predicate));
     }
 
     @Override
