@@ -68,9 +68,9 @@ import io.reactivex.internal.functions.Functions;
  */
 public final class ActionRouter extends Lambda implements Function1 {
     public final int branch;
-    public final SettingsViewModel viewModel;
+    public final ZenvoTecViewModel viewModel;
 
-    public ActionRouter(SettingsViewModel viewModel, int branch) {
+    public ActionRouter(ZenvoTecViewModel viewModel, int branch) {
         super(1);
         this.branch = branch;
         this.viewModel = viewModel;
@@ -82,7 +82,7 @@ public final class ActionRouter extends Lambda implements Function1 {
      */
     public final io.reactivex.ObservableSource transformIntents(io.reactivex.Observable intents) {
         int kind = branch;
-        SettingsViewModel model = viewModel;
+        ZenvoTecViewModel model = viewModel;
         switch (kind) {
             case 1:
                 {
@@ -162,7 +162,7 @@ public final class ActionRouter extends Lambda implements Function1 {
      */
     public final io.reactivex.ObservableSource bikeStates(BikeState bikeState) {
         int kind = branch;
-        SettingsViewModel model = viewModel;
+        ZenvoTecViewModel model = viewModel;
         switch (kind) {
             case 28:
                 {
@@ -288,7 +288,7 @@ public final class ActionRouter extends Lambda implements Function1 {
         io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
         io.reactivex.functions.Consumer emptyConsumer = Functions.emptyConsumer();
         int kind = branch;
-        SettingsViewModel model = viewModel;
+        ZenvoTecViewModel model = viewModel;
         switch (kind) {
             case 0:
                 {
@@ -475,7 +475,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     // every other case the dialog is simply dismissed.
                     if (bike.supportsShifterInfo() && !bike.isShifterInfoHidden()) {
                         SettingsEffect[] effects = new SettingsEffect[1];
-                        kotlin.reflect.KProperty[] properties = SettingsViewModel.$$delegatedProperties;
+                        kotlin.reflect.KProperty[] properties = ZenvoTecViewModel.$$delegatedProperties;
                         int bikeId = model.getBikeId();
                         effects[0] = new OpenShifterInfoAction(bikeId);
                         model.emit(effects);

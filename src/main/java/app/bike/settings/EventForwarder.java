@@ -17,9 +17,9 @@ import app.support.BikeUiKt;
  */
 public final class EventForwarder implements io.reactivex.functions.BiFunction {
     public final int kind;
-    public final SettingsViewModel presenter;
+    public final ZenvoTecViewModel presenter;
 
-    public EventForwarder(SettingsViewModel presenter, int kind) {
+    public EventForwarder(ZenvoTecViewModel presenter, int kind) {
         this.kind = kind;
         this.presenter = presenter;
     }

@@ -44,7 +44,7 @@ class SettingsFragment :
     EffectStateView<SettingsViewState, SettingsEffect> {
 
     @Inject
-    lateinit var viewModel: SettingsViewModel
+    lateinit var viewModel: ZenvoTecViewModel
 
     @Inject
     lateinit var analyticsManager: AnalyticsEventMarker

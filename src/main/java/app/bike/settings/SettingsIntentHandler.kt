@@ -35,9 +35,9 @@ import io.reactivex.internal.functions.Functions
 import io.reactivex.schedulers.Schedulers
 
 /**
- * Callbacks of [SettingsViewModel]; [mode] selects which callback this instance runs.
+ * Callbacks of [ZenvoTecViewModel]; [mode] selects which callback this instance runs.
  */
-class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: Int) : Function1<Any?, Any?> {
+class SettingsIntentHandler(val viewModel: ZenvoTecViewModel, private val mode: Int) : Function1<Any?, Any?> {
 
     /**
      * Only mode 1 loads the bike. Every other mode, including 28 from invoke, takes the else
