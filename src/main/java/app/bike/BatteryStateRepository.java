@@ -7,17 +7,13 @@ import app.bike.battery.DrareVexStateMapper;
 import app.bike3.QueryTask;
 import app.invalidation.RoomQueries;
 import androidx.room.RoomSQLiteQuery;
-import app.operators.SubscribeAdapter;
 import app.firmware4.ResultMapper;
 import bike.connection.FunctionPredicate;
 import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
 import kotlin.jvm.internal.Intrinsics;
-import rx.operators.a0_2;
-import rx.operators.g0_2;
-import rx.operators.o0_2;
-import rx.operators.q0_2;
+import io.reactivex.Flowable;
 import drarevex.DrareVexChangeEventDao;
-import reactive.ReactiveSource;
+
 
 public final class BatteryStateRepository {
 
@@ -40,9 +36,9 @@ public final class BatteryStateRepository {
      * Picks one stream per bike: motor battery state first, then module battery state, else a
      * constant UNKNOWN. A bike reporting both gets only the motor stream.
      */
-    public final SubscribeAdapter loadBatteryState(Bike2 bike2) {
+    public final io.reactivex.Observable loadBatteryState(Bike2 bike2) {
 
-        ReactiveSource flowable;
+        Flowable flowable;
 
         Intrinsics.checkNotNullParameter(bike2, "bike");
         if (bike2.hasMotorBatteryState()) {
@@ -61,21 +57,21 @@ public final class BatteryStateRepository {
             // Binds the single placeholder, index 1, to the bike id.
             query.bindLong(1, (long) i);
 
-            g0_2 flow = RoomQueries.createFlow(impl.database, new String[]{"module_battery_state_change_events"}, new QueryTask(impl, query, 4));
-            a0_2 filteredFlow = new a0_2(flow, new FunctionPredicate(17, DrareVexStateMapper.variant0), 1);
-            flowable = new q0_2(filteredFlow, new ResultMapper(20, DrareVexStateMapper.variant1), 0);
+            Flowable flow = RoomQueries.createFlow(impl.database, new String[]{"module_battery_state_change_events"}, new QueryTask(impl, query, 4));
+            Flowable filteredFlow = flow.filter(new FunctionPredicate(17, DrareVexStateMapper.variant0));
+            flowable = filteredFlow.map(new ResultMapper(20, DrareVexStateMapper.variant1));
         } else {
 
 
             ChargingState chargingState = ChargingState.UNKNOWN;
             // Only reads the static value; the result is not used
-            int i2 = ReactiveSource.DEFAULT;
+            int i2 = Flowable.bufferSize();
             // Constant UNKNOWN stream for bikes that have neither battery state.
-            o0_2 constant = new o0_2(chargingState);
+            Flowable constant = Flowable.just(chargingState);
             flowable = constant;
         }
 
-        return (SubscribeAdapter) flowable.adapt();
+        return flowable.toObservable();
     }
 
 
@@ -83,9 +79,9 @@ public final class BatteryStateRepository {
      * Motor battery events when the bike has a motor battery, otherwise module battery levels.
      * Unlike loadBatteryState, there is no constant fallback.
      */
-    public final SubscribeAdapter loadMotorBatteryState(Bike2 bike2) {
+    public final io.reactivex.Observable loadMotorBatteryState(Bike2 bike2) {
 
-        ReactiveSource flowable;
+        Flowable flowable;
 
         Intrinsics.checkNotNullParameter(bike2, "bike");
         if (bike2.hasMotorBattery()) {
@@ -94,6 +90,6 @@ public final class BatteryStateRepository {
             flowable = this.drareVexChangeEventDao.observeBatteryLevels(bike2.bikeId);
         }
 
-        return (SubscribeAdapter) flowable.adapt();
+        return flowable.toObservable();
     }
 }

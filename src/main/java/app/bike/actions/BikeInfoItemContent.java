@@ -2,7 +2,7 @@ package app.bike.actions;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.m0_2;
 
@@ -133,9 +133,9 @@ public final class BikeInfoItemContent extends Lambda
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composerImpl.consume(b1_2.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(b1_2.k);
-                    h2_2 viewConfiguration = (h2_2) composerImpl.consume(b1_2.p);
+                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    h2_2 viewConfiguration = (h2_2) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(backgroundModifier);

@@ -1,6 +1,6 @@
 package app.bike.actions;
 
-import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.h2_2;
 
 import app.bike.EnumMappers;
@@ -141,11 +141,11 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 composerImpl.Y(-483455358);
                 h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                 composerImpl.Y(-1323940314);
-                ProvidableCompositionLocal densityLocal = b1_2.e;
+                ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-                ProvidableCompositionLocal layoutDirectionLocal = b1_2.k;
+                ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                 b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-                ProvidableCompositionLocal viewConfigurationLocal = b1_2.p;
+                ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                 h2_2 viewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
                 n0.b1_2 nodeConstructor = j2.g_2.b;
                 k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier);

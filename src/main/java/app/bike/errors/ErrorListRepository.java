@@ -2,9 +2,7 @@ package app.bike.errors;
 
 import bike.connection.FunctionPredicate;
 import injection.ValueCastFunction;
-import rx.operators.a0_2;
-import rx.operators.g0_2;
-import rx.operators.q0_2;
+import io.reactivex.Flowable;
 import mappers.ErrorListMappers;
 import plurals.FixPlurals;
 import androidx.room.RoomSQLiteQuery;
@@ -30,10 +28,10 @@ public final class ErrorListRepository {
     String[] strArr = {"error_list_change_events"};
     FixPlurals fixPlurals = new FixPlurals(impl, 18, _statement);
 
-    g0_2 source = RxRoom.createFlowable(impl.database, strArr, fixPlurals);
+    Flowable source = RxRoom.createFlowable(impl.database, strArr, fixPlurals);
     FunctionPredicate functionPredicate = new FunctionPredicate(4, ErrorListMappers.intArrayMapper);
-    a0_2 mapped = new a0_2(source, functionPredicate, 1);
+    Flowable mapped = source.filter(functionPredicate);
     ValueCastFunction valueCastFunction = new ValueCastFunction(22, ErrorListMappers.identityMapper);
-    return (io.reactivex.Observable) (new q0_2(mapped, valueCastFunction, 0)).h();
+    return (io.reactivex.Observable) mapped.map(valueCastFunction).toObservable();
   }
 }

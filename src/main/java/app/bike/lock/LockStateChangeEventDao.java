@@ -8,16 +8,14 @@ import bike.connection.FunctionPredicate;
 
 import functions.QueryFunctions;
 
-import rx.operators.a0_2;
-import rx.operators.g0_2;
-import rx.operators.q0_2;
+import io.reactivex.Flowable;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 
 public abstract class LockStateChangeEventDao {
     // Observes the latest lock state of a bike, re-queried whenever the table changes.
-    public final q0_2 observeLatestLockState(int i) {
+    public final Flowable observeLatestLockState(int i) {
         // Only the generated subclass is supported; any other subclass fails this cast.
         LockStateChangeEventDaoImpl lockStateChangeEventDaoImpl = (LockStateChangeEventDaoImpl) this;
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT lock_state FROM lock_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
@@ -27,13 +25,13 @@ public abstract class LockStateChangeEventDao {
         // Must list every table the query reads, here only lock_state_change_events.
         String[] tables = {"lock_state_change_events"};
         QueryTask queryTask = new QueryTask(lockStateChangeEventDaoImpl, acquire, 2);
-        g0_2 source = RxRoom.createFlowable(lockStateChangeEventDaoImpl.database, tables, queryTask);
+        Flowable source = RxRoom.createFlowable(lockStateChangeEventDaoImpl.database, tables, queryTask);
         QueryFunctions filterFunction = QueryFunctions.filterFunction;
         FunctionPredicate predicate = new FunctionPredicate(15, filterFunction);
-        a0_2 filtered = new a0_2(source, predicate, 1);
+        Flowable filtered = source.filter(predicate);
         QueryFunctions mapFunction = QueryFunctions.mapFunction;
         ResultMapper mapper = new ResultMapper(18, mapFunction);
-        return new q0_2(filtered, mapper, 0);
+        return filtered.map(mapper);
     }
 
     public LockStateChangeEventDao() {}

@@ -1,6 +1,5 @@
 package app.bike.lock;
 
-import app.operators.SubscribeAdapter;
 
 import org.threeten.bp.Clock;
 
@@ -14,9 +13,9 @@ public final class LockStateChangeEventRepository {
     }
 
     /**
-     * Each call builds a new stream; the cast requires h() to return a SubscribeAdapter.
+     * Each call builds a new stream.
      */
-    public final SubscribeAdapter getLatestLockState(int i) {
-        return (SubscribeAdapter) this.dao.observeLatestLockState(i).h();
+    public final io.reactivex.Observable getLatestLockState(int i) {
+        return this.dao.observeLatestLockState(i).toObservable();
     }
 }

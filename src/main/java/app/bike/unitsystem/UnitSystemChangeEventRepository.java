@@ -2,7 +2,6 @@ package app.bike.unitsystem;
 
 import app.bike3.QueryTask;
 
-import app.operators.SubscribeAdapter;
 
 import app.torlevo.TorleVoFunction;
 
@@ -32,7 +31,7 @@ public final class UnitSystemChangeEventRepository {
      * Streams the bike's newest unit system; the query reads one table and yields at most one row
      * per run.
      */
-    public final SubscribeAdapter getUnitSystem(int i) {
+    public final io.reactivex.Observable getUnitSystem(int i) {
         UnitSystemChangeEventDao unitSystemChangeEventDao = this.dao;
         unitSystemChangeEventDao.getClass();
         UnitSystemChangeEventDaoImpl unitSystemChangeEventDaoImpl =
@@ -40,7 +39,7 @@ public final class UnitSystemChangeEventRepository {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT unit_system FROM unit_system_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         acquire.bindLong(1, i);
 
-        return (SubscribeAdapter) RxRoom.createFlowable(
+        return RxRoom.createFlowable(
                                 unitSystemChangeEventDaoImpl.database,
                                 new String[] {"unit_system_change_events"},
                                 new QueryTask(unitSystemChangeEventDaoImpl, acquire, 22))
