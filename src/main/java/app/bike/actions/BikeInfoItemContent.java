@@ -3,7 +3,7 @@ package app.bike.actions;
 import android.content.Context;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.m0_2;
 
 import material.Texts;
@@ -135,7 +135,7 @@ public final class BikeInfoItemContent extends Lambda
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    h2_2 viewConfiguration = (h2_2) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(backgroundModifier);

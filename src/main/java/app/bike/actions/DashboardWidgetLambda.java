@@ -1,7 +1,7 @@
 package app.bike.actions;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.bike.EnumMappers;
 import app.dashboard.DashboardScreenKt;
@@ -146,7 +146,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                 b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
                 ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
-                h2_2 viewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
                 n0.b1_2 nodeConstructor = j2.g_2.b;
                 k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
                 // hasApplier is computed once and reused for the box below. When it is false,
@@ -198,7 +198,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 // same locals the column used.
                 androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
                 b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-                h2_2 boxViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
+                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
                 k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(fillWidth);
                 if (!hasApplier) {
                     ComposerHelpers.invalidApplier();

@@ -18,7 +18,7 @@ import bike.powerlevel.PowerLevelChangeableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import powerlevel.Channel;
 
@@ -30,7 +30,6 @@ import sound.SoundConfig;
 
 import sound.SoundConfiguration;
 
-import iterables.IterableUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -56,7 +55,7 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
     public final CloseIntent firstHeadUnit(List list) {
         List list2 = list;
         Intrinsics.checkNotNullParameter(list2, "it");
-        return (CloseIntent) CollectionUtils.firstOrNull(list2);
+        return (CloseIntent) CollectionsKt.firstOrNull(list2);
     }
 
     /**
@@ -65,7 +64,7 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
     public final ChargingState firstBatteryState(List list) {
         List list2 = list;
         Intrinsics.checkNotNullParameter(list2, "it");
-        return (ChargingState) CollectionUtils.firstOrNull(list2);
+        return (ChargingState) CollectionsKt.firstOrNull(list2);
     }
 
     /**
@@ -80,7 +79,7 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
     public final Integer firstInteger(List list) {
         List list2 = list;
         Intrinsics.checkNotNullParameter(list2, "it");
-        return (Integer) CollectionUtils.firstOrNull(list2);
+        return (Integer) CollectionsKt.firstOrNull(list2);
     }
 
     @Override
@@ -99,7 +98,7 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "it");
                 // Same first-or-null rule as the helpers above. The cast to ModuleState fails at
                 // runtime on a mismatched element.
-                return (ModuleState) CollectionUtils.firstOrNull(list);
+                return (ModuleState) CollectionsKt.firstOrNull(list);
             case 4:
                 return isNotEmpty((List) p);
             case 5:
@@ -123,7 +122,7 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
             case 11:
                 List list1 = (List) p;
                 Intrinsics.checkNotNullParameter(list1, "it");
-                return (ConnectionState) CollectionUtils.firstOrNull(list1);
+                return (ConnectionState) CollectionsKt.firstOrNull(list1);
             case 12:
                 return isNotEmpty((List) p);
             case 13:
@@ -133,25 +132,25 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
             case 15:
                 List list2 = (List) p;
                 Intrinsics.checkNotNullParameter(list2, "it");
-                return (Channel) CollectionUtils.firstOrNull(list2);
+                return (Channel) CollectionsKt.firstOrNull(list2);
             case 16:
                 return isNotEmpty((List) p);
             case 17:
                 List list3 = (List) p;
                 Intrinsics.checkNotNullParameter(list3, "it");
-                return (PowerLevelChangeableState) CollectionUtils.firstOrNull(list3);
+                return (PowerLevelChangeableState) CollectionsKt.firstOrNull(list3);
             case 18:
                 return isNotEmpty((List) p);
             case 19:
                 List list4 = (List) p;
                 Intrinsics.checkNotNullParameter(list4, "it");
-                return (Region) CollectionUtils.firstOrNull(list4);
+                return (Region) CollectionsKt.firstOrNull(list4);
             case 20:
                 return isNotEmpty((List) p);
             case 21:
                 List list5 = (List) p;
                 Intrinsics.checkNotNullParameter(list5, "it");
-                return (ShifterMode) CollectionUtils.firstOrNull(list5);
+                return (ShifterMode) CollectionsKt.firstOrNull(list5);
             case 22:
                 return isNotEmpty((List) p);
             case 23:
@@ -175,13 +174,13 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
                 List list6 = (List) p;
                 Intrinsics.checkNotNullParameter(list6, "it");
                 // Sized to the list, so the backing array is not grown while sounds are added.
-                ArrayList values = new ArrayList(IterableUtils.collectionSizeOrDefault(list6, 10));
+                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(list6, 10));
                 for (SoundConfig config : (Iterable<SoundConfig>) list6) {
                     values.add(config.sound);
                 }
                 // Equal sounds collapse into one set entry. For example, three configs where two
                 // share a sound give a set of two.
-                return CollectionUtils.toSet(values);
+                return CollectionsKt.toSet(values);
             default:
                 // Reached by kind 29 and by any unlisted kind. The input must be a non-null Set of
                 // sounds.

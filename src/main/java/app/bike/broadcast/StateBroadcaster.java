@@ -27,27 +27,27 @@ public final class StateBroadcaster {
         Intrinsics.checkNotNullParameter(moduleMode, "moduleMode");
         Intent intent = Helpers.newIntent(Logger3.INSTANCE, "Module mode: %s", new Object[]{moduleMode.toString()}, "com.ixravia.bluetooth.ACTION_MODULE_MODE_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.MODULE_MODE", moduleMode);
-        this.broadcastManager.c(intent);
+        this.broadcastManager.sendBroadcast(intent);
     }
 
     public final void sendModuleState(ModuleState moduleState) {
         Intrinsics.checkNotNullParameter(moduleState, "moduleState");
         Intent intent = Helpers.newIntent(Logger3.INSTANCE, "Module state: %s", new Object[]{moduleState.toString()}, "com.ixravia.bluetooth.ACTION_MODULE_STATE_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.MODULE_STATE", moduleState);
-        this.broadcastManager.c(intent);
+        this.broadcastManager.sendBroadcast(intent);
     }
 
     public final void sendRunMode(RunMode runMode) {
         Intrinsics.checkNotNullParameter(runMode, "runMode");
         Intent intent = Helpers.newIntent(Logger3.INSTANCE, "Run mode: %s", new Object[]{runMode.toString()}, "com.ixravia.bluetooth.ACTION_RUN_MODE_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.RUN_MODE", runMode);
-        this.broadcastManager.c(intent);
+        this.broadcastManager.sendBroadcast(intent);
     }
 
     public final void sendTrackingState(TrackingState trackingState) {
         Intrinsics.checkNotNullParameter(trackingState, "trackingState");
         Intent intent = Helpers.newIntent(Logger3.INSTANCE, "Tracking state: %s", new Object[]{trackingState.toString()}, "com.ixravia.bluetooth.ACTION_TRACKING_STATE_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.TRACKING_STATE", trackingState);
-        this.broadcastManager.c(intent);
+        this.broadcastManager.sendBroadcast(intent);
     }
 }

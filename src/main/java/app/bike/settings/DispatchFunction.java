@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import gears.calibration.BelvaVoBaseIntent;
 import gears.calibration.BelvaVoViewModel;
-import iterables.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import jobs.CancelHandle;
 import painting.PainterHolder;
 import kotlin.ranges.IntRange;
@@ -312,7 +312,7 @@ public final class DispatchFunction extends FunctionBase implements Function1 {
                 }
                 Iterable iterable = (Iterable) taken;
                 // The size hint falls back to 10 when the taken iterable reports no size.
-                ArrayList arrayList3 = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Character character : (Iterable<Character>) iterable) {
                     char c = character;
                     // Only '*' and '-' carry a level. Every other character, including spaces,
