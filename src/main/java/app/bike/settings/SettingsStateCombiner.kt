@@ -3,20 +3,19 @@ package app.bike.settings
 import app.bell.BellSound
 import app.bike3.IndicatorState
 import app.shifting2.SettingsData
-import app.bike.settings.data.ShiftingMode
+import app.shifting2.Terrain
 import app.bike.unitsystem.UnitSystem
 import bike.alarmmode.AlarmMode
 import bike.backupcode.BackupCodeState
 import bike.connection.ConnectionState
 import branovel.BranoVelState
 import firmware.FirmwareResult
-import firmwareupdate.FirmwareUpdateState
-import lighting.Lighting
-import powerlevel.PowerLevel
+import firmware2.FirmwareState
+import app.lighting2.Lighting
+import powerlevel.Channel
 import region.Region
 import app.bike.BikeState
 import sound.SoundConfiguration
-import wifi.WifiNetwork
 
 /**
  * Mode 0 maps any emitted id to the user's bike; every other mode combines the
@@ -36,31 +35,32 @@ class SettingsStateCombiner(private val userBike: BikeState?, private val mode: 
         else -> {
             // Indexes must match the source order. A mismatched type throws ClassCastException,
             // but swapping two sources of the same type passes silently: the String values at 11
-            // and 13, or the Boolean values at 12, 15 and 18.
+            // (the user's country) and 13 (the current Wi-Fi network), or the Boolean values at
+            // 12, 15 and 18.
             val values = p1 as Array<*>
             SettingsData(
-                userBike = userBike!!,
-                connectionState = values[0] as ConnectionState,
-                powerLevel = values[1] as PowerLevel,
-                firmwareResult = values[2] as FirmwareResult,
-                soundConfiguration = values[3] as SoundConfiguration,
-                alarmMode = values[4] as AlarmMode,
-                backupCodeState = values[5] as BackupCodeState,
-                lighting = values[6] as Lighting,
-                unitSystem = values[7] as UnitSystem,
-                region = values[8] as Region,
-                bellSound = values[9] as BellSound,
-                shiftingMode = values[10] as ShiftingMode,
-                currentWifiNetwork = values[11] as String,
-                isDropdownExpanded = values[12] as Boolean,
-                userCountry = values[13] as String,
-                wifiNetworks = values[14] as List<WifiNetwork>,
-                isConnectionNotificationDismissed = values[15] as Boolean,
-                firmwareState = values[16] as FirmwareUpdateState,
-                bikeId = values[17] as Int,
-                isSettingsResetVisible = values[18] as Boolean,
-                branoVelState = values[19] as BranoVelState,
-                indicatorState = values[20] as IndicatorState,
+                userBike!!,
+                values[0] as ConnectionState,
+                values[1] as Channel,
+                values[2] as FirmwareResult,
+                values[3] as SoundConfiguration,
+                values[4] as AlarmMode,
+                values[5] as BackupCodeState,
+                values[6] as Lighting,
+                values[7] as UnitSystem,
+                values[8] as Region,
+                values[9] as BellSound,
+                values[10] as Terrain,
+                values[11] as String,
+                values[12] as Boolean,
+                values[13] as String,
+                values[14] as List<String>,
+                values[15] as Boolean,
+                values[16] as FirmwareState,
+                values[17] as Int,
+                values[18] as Boolean,
+                values[19] as BranoVelState,
+                values[20] as IndicatorState,
             )
         }
     }
