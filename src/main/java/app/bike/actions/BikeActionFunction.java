@@ -56,12 +56,12 @@ public final class BikeActionFunction extends Lambda implements Function1 {
       case 12:
         {
           Intrinsics.checkNotNullParameter(intent, "intent");
-          KProperty property = HomeScreenModule.$$delegatedProperties[0];
+          KProperty property = HomeScreenModule.properties[0];
           int bikeId = intent.bikeId;
           Integer boxedBikeId = bikeId;
-          // Cases 0, 4, 14 and 21 take the bike id from HomeScreenModule.bikeIdOf, not from their
+          // Cases 0, 4, 14 and 21 take the bike id from HomeScreenModule.getBikeId, not from their
           // argument. This call sets the module's delegated bikeIdState from the intent.
-          viewModel.bikeIdState$delegate.setValue(property, boxedBikeId);
+          viewModel.bikeIdState.setValue(viewModel, property, boxedBikeId);
           io.reactivex.Observable bikes = viewModel.bikeRepository.observeBikeById(bikeId);
           BikeStreamFunctions filter = BikeStreamFunctions.FILTER;
           IndexedPredicate predicate = new IndexedPredicate(9, filter);
@@ -168,7 +168,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
       case 0:
         Intrinsics.checkNotNullParameter((CharacteristicProcessor) p, "it");
         // The link uses the stored bike id; the click object carries none.
-        viewModel.deepLinkDispatcher.dispatch("exampleapp:///changeBikeName/" + HomeScreenModule.bikeIdOf(viewModel));
+        viewModel.deepLinkDispatcher.dispatch("exampleapp:///changeBikeName/" + HomeScreenModule.getBikeId(viewModel));
         return loading;
       case 1:
         return mapIntents((io.reactivex.Observable) p);
@@ -185,9 +185,9 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           // The count comes from case 5. Above zero opens the riders list; zero or a negative
           // count opens the first-time sharing flow.
           if (count.intValue() > 0) {
-            viewModel.deepLinkDispatcher.dispatch("exampleapp:///shareBike/riders/" + HomeScreenModule.bikeIdOf(viewModel));
+            viewModel.deepLinkDispatcher.dispatch("exampleapp:///shareBike/riders/" + HomeScreenModule.getBikeId(viewModel));
           } else {
-            viewModel.deepLinkDispatcher.dispatch("exampleapp:///shareBike/firstTime/" + HomeScreenModule.bikeIdOf(viewModel));
+            viewModel.deepLinkDispatcher.dispatch("exampleapp:///shareBike/firstTime/" + HomeScreenModule.getBikeId(viewModel));
           }
           return loading;
         }
@@ -267,7 +267,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
         return mapIntents((io.reactivex.Observable) p);
       case 14:
         Intrinsics.checkNotNullParameter((MarkAsMissingCardClicked) p, "it");
-        viewModel.deepLinkDispatcher.dispatch("exampleapp:///main/ralvaFen/" + HomeScreenModule.bikeIdOf(viewModel));
+        viewModel.deepLinkDispatcher.dispatch("exampleapp:///main/ralvaFen/" + HomeScreenModule.getBikeId(viewModel));
         return loading;
       case 15:
         return mapIntents((io.reactivex.Observable) p);
@@ -327,7 +327,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
         {
           Intrinsics.checkNotNullParameter((Unit) p, "it");
           BikeApi bikeApi = viewModel.bikeApi;
-          int bikeId = HomeScreenModule.bikeIdOf(viewModel);
+          int bikeId = HomeScreenModule.getBikeId(viewModel);
           // The removal uses the stored bike id. A Response goes to case 19. Errors go through
           // ResultMapper variant 0 to case 20, which opens the removeGuestError link.
           io.reactivex.Observable removal = bikeApi.removeCustomerWelbeViaForBike(new RemoveCustomerWelbeViaData(bikeId)).s();

@@ -49,7 +49,7 @@ public final class HomeScreenModule extends ViewModuleInitializer {
     public final FirmwareUpdateSettings remoteValueRepository;
     public final BikeCustomerRepository bikeCustomerRepository;
     public final com.jakewharton.rxrelay2.PublishRelay eventRelay = new com.jakewharton.rxrelay2.PublishRelay();
-    public final vy.a_2 bikeIdState;
+    public final kotlin.properties.ReadWriteProperty bikeIdState;
     public final StateReducer eventPool;
     public final LazyState ridesFeature;
     public final LazyState lockFeature;
@@ -68,10 +68,10 @@ public final class HomeScreenModule extends ViewModuleInitializer {
         kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[1];
         // The descriptor names the getter "getBikeId()I". It has to keep matching the
         // int-returning getBikeId below.
-        sy.l_2 bikeIdProperty = new sy.l_2("bikeId", 0, "getBikeId()I", HomeScreenModule.class);
+        kotlin.jvm.internal.MutablePropertyReference1Impl bikeIdProperty = new kotlin.jvm.internal.MutablePropertyReference1Impl(HomeScreenModule.class, "bikeId", "getBikeId()I", 0);
         delegatedProperties[0] = bikeIdProperty;
         properties = delegatedProperties;
-        dateFormat = org.threeten.bp.format.DateTimeFormatter.c("MMM dd, YYYY");
+        dateFormat = org.threeten.bp.format.DateTimeFormatter.ofPattern("MMM dd, YYYY");
     }
 
     public HomeScreenModule(
@@ -93,7 +93,7 @@ public final class HomeScreenModule extends ViewModuleInitializer {
         this.context = context;
         this.accountService = accountService;
         this.bikeInfoEventsRelay = bikeInfoEventsRelay;
-        this.bikeIdState = new vy.a_2();
+        this.bikeIdState = kotlin.properties.Delegates.INSTANCE.notNull();
         this.eventPool = new StateReducer(5);
         // Every feature gets the same BikeActionFunction constructor and this module. Only the
         // number tells them apart, so swapping two numbers swaps the behaviour of the two fields.
@@ -114,7 +114,7 @@ public final class HomeScreenModule extends ViewModuleInitializer {
         // Index 0 is the only slot in properties. The stored value is cast to Number and narrowed
         // with intValue, so a value that is not a Number throws ClassCastException.
         kotlin.reflect.KProperty property = properties[0];
-        return ((Number) module.bikeIdState.a(module, property)).intValue();
+        return ((Number) module.bikeIdState.getValue(module, property)).intValue();
     }
 
     @Override
