@@ -55,13 +55,13 @@ public final class CardBuilder implements io.reactivex.functions.Function7, io.r
 		// The last connection event is read only when the flag is set. Otherwise the disconnected
 		// branch shows the plain disconnected text.
 		if (loadLastConnection) {
-			lastConnectionEvent = (ConnectionStateChangeEvent) h.connectionStateRepository.connectionEvents(b2.getBikeId()).f();
+			lastConnectionEvent = (ConnectionStateChangeEvent) h.connectionStateRepository.connectionEvents(b2.bikeId).f();
 		}
 
-		String bikeName = b2.getBikeName();
-		String frameNumber = b2.getFrameNumber();
+		String bikeName = b2.bikeName;
+		String frameNumber = b2.frameNumber;
 		String frameText = b2.getFrameText();
-		String softwareVersion = b2.getSoftwareVersionCurrent();
+		String softwareVersion = b2.softwareVersionCurrent;
 		// An empty version is turned into null, so the screen state never carries an empty string.
 		String currentSoftwareVersion = softwareVersion.length() == 0 ? null : softwareVersion;
 
@@ -123,7 +123,7 @@ public final class CardBuilder implements io.reactivex.functions.Function7, io.r
 		int tripDistance;
 		// A distance of zero falls back to the trip distance stored on the bike.
 		if (distance == 0) {
-			tripDistance = b2.getTripDistance();
+			tripDistance = b2.tripDistance;
 		} else {
 			tripDistance = distance;
 		}
@@ -160,10 +160,10 @@ public final class CardBuilder implements io.reactivex.functions.Function7, io.r
 
 		ToolbarState toolbarState = new ToolbarState(background, closeIconTint);
 
-		boolean canChangeBikeName = b2.getCanChangeBikeName();
-		UrlData url = new UrlData(b2.getBikeImageData().url);
+		boolean canChangeBikeName = b2.canChangeBikeName;
+		UrlData url = new UrlData(b2.bikeImageData.url);
 
-		String serialNumber = b2.getFrameSerial();
+		String serialNumber = b2.frameSerial;
 		boolean showSettings = b2.canShowSettings();
 
 		return new UpdateScreenState(
@@ -196,13 +196,13 @@ public final class CardBuilder implements io.reactivex.functions.Function7, io.r
 		// missing, marked missing, ownership, remove.
 		hy.a_2 newCards = new hy.a_2();
 		Bike2 b = this.bike;
-		int sharingRole = b.getCustomerRoleFamily();
-		int bikeId = b.getBikeId();
+		int sharingRole = b.customerRoleFamily;
+		int bikeId = b.bikeId;
 		HomeScreenModule h = this.host;
 
 		// The sharing card is only built for role 1 on an active bike. Its rider count comes from
 		// the size of the riders list.
-		if (sharingRole == 1 && b.isActive()) {
+		if (sharingRole == 1 && b.isActive) {
 			Context context = h.context;
 			String title = context.getString(R.string.bike_sharing_card_title);
 			Object[] args = new Object[1];
@@ -213,8 +213,8 @@ public final class CardBuilder implements io.reactivex.functions.Function7, io.r
 			newCards.add(new BikeActionCard(title, description, R.drawable.ic_key, new ClickRiders(bikeId), 8));
 		}
 
-		int role = b.getCustomerRoleFamily();
-		if (role == 2 && b.isActive() && !b.isGettingStartedCompleted()) {
+		int role = b.customerRoleFamily;
+		if (role == 2 && b.isActive && !b.isGettingStartedCompleted()) {
 			String title = h.context.getString(R.string.bike_getting_started);
 			String subtitle = h.context.getString(R.string.bike_getting_started_subtitle);
 			newCards.add(new BikeActionCard(title, subtitle, R.drawable.ic_bike, OpenGettingStarted.instance, 8));
@@ -232,7 +232,7 @@ public final class CardBuilder implements io.reactivex.functions.Function7, io.r
 		BikeActionCard findMyCard = null;
 		// The Find My card needs either bike support or a FindMyState. Roles other than 1 and 2
 		// get no card.
-		if (b.getIsFindMySupported() || priviDex instanceof FindMyState) {
+		if (b.isFindMySupported || priviDex instanceof FindMyState) {
 			Context context2 = h.context;
 			String title = context2.getString(R.string.bike_card_find_my_title);
 			if (role == 1) {

@@ -37,7 +37,7 @@ public final class BikeCheckFunction extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "findMyData");
                 boolean presetAlarmEngaged = false;
-                if ((findMyData instanceof FindMyState) || this.bike.findMySupported) {
+                if ((findMyData instanceof FindMyState) || this.bike.isFindMySupported) {
                     presetAlarmEngaged = true;
                 }
                 return new OpenCelebrationScreen(new CelebrationInputData(1, presetAlarmEngaged, false, 4));
@@ -60,7 +60,7 @@ public final class BikeCheckFunction extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "isConnectedToWifi");
                 // AlarmStateCommand only when background connection and auto wake-up are both on,
                 // and not while on wifi with the wifi network enabled.
-                if (!this.bike.canConnectInBackground() || !this.bike.autoWakeUpEnabled || (((Boolean) findMyData).booleanValue() && this.bike.wifiNetworkEnabled)) {
+                if (!this.bike.canConnectInBackground() || !this.bike.isAutoWakeUpEnabled || (((Boolean) findMyData).booleanValue() && this.bike.isWifiNetworkEnabled)) {
                     return io.reactivex.Maybe.h(DefaultCommand.INSTANCE);
                 }
                 return io.reactivex.Maybe.h(AlarmStateCommand.INSTANCE);
@@ -77,7 +77,7 @@ public final class BikeCheckFunction extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "tick");
                 // Tick 5 gives SwitchStep. Earlier ticks upload with 5 minus the tick remaining,
                 // so tick 2 gives UploadingStep(3).
-                return ((Long) findMyData).longValue() == 5 ? new SwitchStep() : new UpdateCardsStep(x9.i7_2.y(new BelvaVoBaseStep[]{new UploadingStep((int) (5 - ((Long) findMyData).longValue())), new FinishedStep(this.bike.name)}));
+                return ((Long) findMyData).longValue() == 5 ? new SwitchStep() : new UpdateCardsStep(x9.i7_2.y(new BelvaVoBaseStep[]{new UploadingStep((int) (5 - ((Long) findMyData).longValue())), new FinishedStep(this.bike.bikeName)}));
         }
     }
 

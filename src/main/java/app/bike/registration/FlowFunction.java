@@ -75,7 +75,7 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 // Only a connected event is expected; any other BluetoothEvent throws
                 // NoWhenBranchMatchedException. On connect, the current bike goes to case 3.
                 if (event2 instanceof BluetoothConnected) {
-                    io.reactivex.Observable observable = this.viewModel.bikeRepository.currentBike.n();
+                    io.reactivex.Observable observable = this.viewModel.bikeRepository.bikeItems.toObservable();
                     return observable.flatMap(new ResultSelectLambda(22, new FlowFunction(this.viewModel, 3)));
                 }
                 throw new NoWhenBranchMatchedException();
@@ -106,10 +106,10 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 // events reach here through case 7. fourth runs the firmware check (case 9) and
                 // fifth runs the backup-code check (case 10).
                 if (kotlin.jvm.internal.Intrinsics.areEqual(event3, StatusEvent.fourth)) {
-                    io.reactivex.Maybe currentBike = this.viewModel.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = this.viewModel.bikeRepository.bikeItems;
                     return new lg.b_2(currentBike, 3, new ResultSelectLambda(26, new FlowFunction(this.viewModel, 9)));
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(event3, StatusEvent.fifth)) {
-                    io.reactivex.Maybe currentBike = this.viewModel.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = this.viewModel.bikeRepository.bikeItems;
                     return new lg.b_2(currentBike, 3, new ResultSelectLambda(27, new FlowFunction(this.viewModel, 10)));
                 } else if (!(event3 instanceof BikeScanCompleted)) {
                     if (!(event3 instanceof ProgressScreenClosed)) {
