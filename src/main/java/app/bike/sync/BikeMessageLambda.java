@@ -95,7 +95,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
         return new SourceWrapper(map);
       }
       default: {
-        MaybeMapping currentBike = ((BikeRepository) dependencies.bikeRepository).currentBike;
+        io.reactivex.Maybe currentBike = ((BikeRepository) dependencies.bikeRepository).bikeItems;
         // A stage 0 instance, so the current bike goes through the direct fetch in case 0 rather
         // than back into this branch.
         BikeMessageLambda bikeMessageLambda = new BikeMessageLambda(dependencies, 0);
@@ -250,7 +250,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
         Logger logger = Logging.logger;
         logger.tag("[Bike-Msg]");
         logger.info("Posting bike response to Cyclonet...");
-        MaybeMapping currentBike = ((BikeRepository) dependencies.bikeRepository).currentBike;
+        io.reactivex.Maybe currentBike = ((BikeRepository) dependencies.bikeRepository).bikeItems;
         BikeCommandLambda bikeCommandLambda = new BikeCommandLambda(dependencies, 3, str3);
         CastingMapper castingMapper = new CastingMapper(15, bikeCommandLambda);
         return new MaybeFlatMapping(currentBike, 3, castingMapper);
