@@ -61,9 +61,9 @@ public final class BikeCheckFunction extends kotlin.jvm.internal.Lambda implemen
                 // AlarmStateCommand only when background connection and auto wake-up are both on,
                 // and not while on wifi with the wifi network enabled.
                 if (!this.bike.canConnectInBackground() || !this.bike.isAutoWakeUpEnabled || (((Boolean) findMyData).booleanValue() && this.bike.isWifiNetworkEnabled)) {
-                    return io.reactivex.Maybe.h(DefaultCommand.INSTANCE);
+                    return io.reactivex.Maybe.just(DefaultCommand.INSTANCE);
                 }
-                return io.reactivex.Maybe.h(AlarmStateCommand.INSTANCE);
+                return io.reactivex.Maybe.just(AlarmStateCommand.INSTANCE);
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "it");
                 // Deadline is unlockTimestamp plus the delay. For example, 10,000 + 3,000 with the

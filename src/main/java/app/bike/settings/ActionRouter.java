@@ -463,7 +463,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     io.reactivex.Observable country = model.userCountryResolver.observeCountry();
                     // The bike and the user's country are combined by EventForwarder kind 0, which
                     // sends a speed limit for the resolved region.
-                    return io.reactivex.Maybe.p(bike, country.firstElement(), new EventForwarder(model, 0));
+                    return io.reactivex.Maybe.zip(bike, country.firstElement(), new EventForwarder(model, 0));
                 }
             case 24:
                 return transformIntents((io.reactivex.Observable) input);
