@@ -136,13 +136,13 @@ public final class BikeSyncTransformer implements io.reactivex.ObservableTransfo
       // clearCodesTransformer, rely on the step above still emitting CustomerData, so inserting
       // one that emits another type breaks them.
       io.reactivex.Observable synced = new io.reactivex.internal.operators.observable.ObservableDoOnEach(customerData, onNext, onError, onComplete, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-              .n(this.updateRiderPreferencesTransformer)
-              .n(this.bikeTrackingMissingBikeTransformer)
-              .n(this.backofficeMissingBikeTransformer)
-              .n(this.fmsFirmwareTransformer)
-              .n(this.backofficeFirmwareTransformer)
-              .n(this.bikeMessageAvailableTransformer)
-              .n(this.clearCodesTransformer);
+              .compose(this.updateRiderPreferencesTransformer)
+              .compose(this.bikeTrackingMissingBikeTransformer)
+              .compose(this.backofficeMissingBikeTransformer)
+              .compose(this.fmsFirmwareTransformer)
+              .compose(this.backofficeFirmwareTransformer)
+              .compose(this.bikeMessageAvailableTransformer)
+              .compose(this.clearCodesTransformer);
       CustomerSyncFunction syncActiveBike = new CustomerSyncFunction(this, 1);
       // Each item is swapped for the active-bike branch's result. The remaining steps, ending with
       // certificate sync, work on that result.
@@ -150,8 +150,8 @@ public final class BikeSyncTransformer implements io.reactivex.ObservableTransfo
               .compose(this.remoteValueSyncTransformer)
               .compose(this.bikeCustomersTransformer)
               .compose(this.welbeViaSyncTransformer)
-              .n(this.applicationTokenSyncTransformer)
-              .n(this.bikeImageTransformer)
-              .n(this.certificateSyncTransformer);
+              .compose(this.applicationTokenSyncTransformer)
+              .compose(this.bikeImageTransformer)
+              .compose(this.certificateSyncTransformer);
    }
 }

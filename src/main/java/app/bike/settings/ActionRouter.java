@@ -489,7 +489,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                 {
                     // Each emitted bike is routed to branch 25 to choose between shifter info and
                     // dismissing the dialog.
-                    io.reactivex.Observable bikes = model.bikeRepository.observeBike(model.getBikeId()).n();
+                    io.reactivex.Observable bikes = model.bikeRepository.observeBike(model.getBikeId()).toObservable();
                     ActionRouter router = new ActionRouter(model, 25);
                     return bikes.map(new RxFunctionAdapter(29, router));
                 }
