@@ -56,22 +56,22 @@ public final class BikeActionFunction extends Lambda implements Function1 {
       case 12:
         {
           Intrinsics.checkNotNullParameter(intent, "intent");
-          KProperty property = HomeScreenModule.$$delegatedProperties[0];
+          KProperty property = HomeScreenModule.properties[0];
           int bikeId = intent.bikeId;
           Integer boxedBikeId = bikeId;
-          // Cases 0, 4, 14 and 21 take the bike id from HomeScreenModule.bikeIdOf, not from their
+          // Cases 0, 4, 14 and 21 take the bike id from HomeScreenModule.getBikeId, not from their
           // argument. This call sets the module's delegated bikeIdState from the intent.
-          viewModel.bikeIdState$delegate.setValue(property, boxedBikeId);
-          nx.z_2 bikes = viewModel.bikeRepository.observeBike(bikeId);
+          viewModel.bikeIdState.setValue(viewModel, property, boxedBikeId);
+          io.reactivex.Observable bikes = viewModel.bikeRepository.observeBikeById(bikeId);
           BikeStreamFunctions filter = BikeStreamFunctions.FILTER;
           IndexedPredicate predicate = new IndexedPredicate(9, filter);
-          io.reactivex.Observable filtered = new nx.c_2(bikes, predicate, 1);
+          io.reactivex.Observable filtered = bikes.filter(predicate);
           BikeStreamFunctions map = BikeStreamFunctions.MAP;
-          io.reactivex.Observable mapped = filtered.I(new BikeNameMapper(23, map));
+          io.reactivex.Observable mapped = filtered.map(new BikeNameMapper(23, map));
           // Each bike value goes to case 11, which combines the per-bike repositories into the
           // screen's inputs.
           BikeActionFunction combine = new BikeActionFunction(viewModel, 11);
-          return mapped.Z(new BikeNameMapper(24, combine));
+          return mapped.switchMap(new BikeNameMapper(24, combine));
         }
       default:
         {
@@ -80,7 +80,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           // Case 16, the confirm callback of the remove-guest dialog, passes Unit to this same
           // eventRelay.
           BikeActionFunction removeGuest = new BikeActionFunction(viewModel, 21);
-          return eventRelay.x(new BikeNameMapper(28, removeGuest));
+          return eventRelay.flatMap(new BikeNameMapper(28, removeGuest));
         }
     }
   }
@@ -98,61 +98,61 @@ public final class BikeActionFunction extends Lambda implements Function1 {
         {
           Intrinsics.checkNotNullParameter(intents, "intents");
           BikeActionFunction action = new BikeActionFunction(viewModel, 0);
-          return intents.I(new BikeNameMapper(15, action));
+          return intents.map(new BikeNameMapper(15, action));
         }
       case 3:
         {
           Intrinsics.checkNotNullParameter(intents, "intents");
           BikeActionFunction action = new BikeActionFunction(viewModel, 2);
-          return intents.I(new BikeNameMapper(16, action));
+          return intents.map(new BikeNameMapper(16, action));
         }
       case 6:
         {
           Intrinsics.checkNotNullParameter(intents, "intents");
           BikeActionFunction action = new BikeActionFunction(viewModel, 5);
-          return intents.x(new BikeNameMapper(17, action));
+          return intents.flatMap(new BikeNameMapper(17, action));
         }
       case 8:
         {
           Intrinsics.checkNotNullParameter(intents, "intents");
           BikeActionFunction action = new BikeActionFunction(viewModel, 7);
-          return intents.I(new BikeNameMapper(20, action));
+          return intents.map(new BikeNameMapper(20, action));
         }
       case 10:
         {
           Intrinsics.checkNotNullParameter(intents, "intents");
           BikeActionFunction action = new BikeActionFunction(viewModel, 9);
-          return intents.I(new BikeNameMapper(21, action));
+          return intents.map(new BikeNameMapper(21, action));
         }
       case 13:
         {
           Intrinsics.checkNotNullParameter(intents, "intents");
           BikeActionFunction action = new BikeActionFunction(viewModel, 12);
-          return intents.x(new BikeNameMapper(22, action));
+          return intents.flatMap(new BikeNameMapper(22, action));
         }
       case 15:
         {
           Intrinsics.checkNotNullParameter(intents, "intents");
           BikeActionFunction action = new BikeActionFunction(viewModel, 14);
-          return intents.I(new BikeNameMapper(25, action));
+          return intents.map(new BikeNameMapper(25, action));
         }
       case 18:
         {
           Intrinsics.checkNotNullParameter(intents, "intents");
           BikeActionFunction action = new BikeActionFunction(viewModel, 17);
-          return intents.I(new BikeNameMapper(26, action));
+          return intents.map(new BikeNameMapper(26, action));
         }
       case 23:
         {
           Intrinsics.checkNotNullParameter(intents, "intents");
           BikeActionFunction action = new BikeActionFunction(viewModel, 22);
-          return intents.x(new BikeNameMapper(27, action));
+          return intents.flatMap(new BikeNameMapper(27, action));
         }
       default:
         {
           Intrinsics.checkNotNullParameter(intents, "intents");
           BikeActionFunction action = new BikeActionFunction(viewModel, 25);
-          return intents.x(new ResultMapper(1, action));
+          return intents.flatMap(new ResultMapper(1, action));
         }
     }
   }
@@ -168,7 +168,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
       case 0:
         Intrinsics.checkNotNullParameter((CharacteristicProcessor) p, "it");
         // The link uses the stored bike id; the click object carries none.
-        viewModel.deepLinkDispatcher.dispatch("exampleapp:///changeBikeName/" + HomeScreenModule.bikeIdOf(viewModel));
+        viewModel.deepLinkDispatcher.dispatch("exampleapp:///changeBikeName/" + HomeScreenModule.getBikeId(viewModel));
         return loading;
       case 1:
         return mapIntents((io.reactivex.Observable) p);
@@ -185,9 +185,9 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           // The count comes from case 5. Above zero opens the riders list; zero or a negative
           // count opens the first-time sharing flow.
           if (count.intValue() > 0) {
-            viewModel.deepLinkDispatcher.dispatch("exampleapp:///shareBike/riders/" + HomeScreenModule.bikeIdOf(viewModel));
+            viewModel.deepLinkDispatcher.dispatch("exampleapp:///shareBike/riders/" + HomeScreenModule.getBikeId(viewModel));
           } else {
-            viewModel.deepLinkDispatcher.dispatch("exampleapp:///shareBike/firstTime/" + HomeScreenModule.bikeIdOf(viewModel));
+            viewModel.deepLinkDispatcher.dispatch("exampleapp:///shareBike/firstTime/" + HomeScreenModule.getBikeId(viewModel));
           }
           return loading;
         }
@@ -202,9 +202,9 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           io.reactivex.Observable firstResult = io.reactivex.Observable.k(outgoingInvites.observeByBikeId(bikeId), viewModel.bikeCustomerRepository.observeCustomers(bikeId), new androidx.datastore.preferences.protobuf.h_2(0))
                   .a0(1L);
           BikeStreamFunctions flatten = BikeStreamFunctions.FLATTEN;
-          io.reactivex.Observable counted = firstResult.I(new BikeNameMapper(18, flatten));
+          io.reactivex.Observable counted = firstResult.map(new BikeNameMapper(18, flatten));
           BikeActionFunction openRiders = new BikeActionFunction(viewModel, 4);
-          return counted.I(new BikeNameMapper(19, openRiders));
+          return counted.map(new BikeNameMapper(19, openRiders));
         }
       case 6:
         return mapIntents((io.reactivex.Observable) p);
@@ -232,29 +232,29 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           Intrinsics.checkNotNullParameter(bike, "bike");
           ConnectionStateRepository connectionState = viewModel.connectionStateRepository;
           int bikeId = bike.bikeId;
-          mg.a_2 latestState = connectionState.observeLatestState(bikeId);
+          io.reactivex.Observable latestState = connectionState.observeLatestState(bikeId);
           ConnectionStateRepository connectionState1 = viewModel.connectionStateRepository;
-          mg.a_2 connectedState = connectionState1.observeConnectedState(bikeId);
-          nx.a3_2 distance = viewModel.distanceRepository.observeDistance(bikeId).r(0);
+          io.reactivex.Observable connectedState = connectionState1.observeConnectedState(bikeId);
+          io.reactivex.Observable distance = viewModel.distanceRepository.observeDistance(bikeId).r(0);
           FindMyRepository findMy = viewModel.findMyRepository;
-          nx.a3_2 findMyState = findMy.loadState(bikeId);
-          mg.a_2 customers = viewModel.bikeCustomerRepository.observeCustomers(bikeId);
+          io.reactivex.Observable findMyState = findMy.loadState(bikeId);
+          io.reactivex.Observable customers = viewModel.bikeCustomerRepository.observeCustomers(bikeId);
           TorleVoRepository stolenBikes = viewModel.torleVoRepository;
-          nx.h0_2 torleVo = stolenBikes.observeTorleVo(bikeId);
-          mg.a_2 latestState1 = connectionState1.observeLatestState(bikeId);
+          io.reactivex.Observable torleVo = stolenBikes.observeTorleVo(bikeId);
+          io.reactivex.Observable latestState1 = connectionState1.observeLatestState(bikeId);
           // The remove-guest option depends on this remote value. Both key strings are passed
           // exactly as written.
-          nx.h0_2 removeGuestEnabled = viewModel.remoteValueRepository.observeValue("enable_remove_bike_guest", "fbrc_enable_remove_bike_guest");
+          io.reactivex.Observable removeGuestEnabled = viewModel.remoteValueRepository.observeValue("enable_remove_bike_guest", "fbrc_enable_remove_bike_guest");
           InstallFailedEvent combiner = new InstallFailedEvent(viewModel, bike);
           Gear gear = new Gear(combiner, 10);
-          int bufferSize = ax.f_2.a;
+          int bufferSize = io.reactivex.Flowable.a;
           // Inner combination of five sources, built with Gear variant 10. Its result is one input
           // of the outer combination. Sources are positional, so their order must match what
           // InstallFailedEvent expects.
           io.reactivex.Observable details = io.reactivex.Observable.l(gear, bufferSize, findMyState, customers, torleVo, latestState1, removeGuestEnabled);
-          nx.a3_2 unitSystem = viewModel.unitSystemRepository.observeUnitSystem(bikeId).r(UnitSystem.METRIC);
-          nx.h0_2 torleVo1 = stolenBikes.observeTorleVo(bikeId);
-          nx.a3_2 findMyState1 = findMy.loadState(bikeId).r(FindMyEmpty.INSTANCE);
+          io.reactivex.Observable unitSystem = viewModel.unitSystemRepository.observeUnitSystem(bikeId).r(UnitSystem.METRIC);
+          io.reactivex.Observable torleVo1 = stolenBikes.observeTorleVo(bikeId);
+          io.reactivex.Observable findMyState1 = findMy.loadState(bikeId).r(FindMyEmpty.INSTANCE);
           InstallFailedEvent combiner1 = new InstallFailedEvent(viewModel, bike);
           // Outer combination of seven sources, built with Gear variant 12, again positional.
           // Stolen-bike, Find My and latest connection state are each requested twice, once for
@@ -267,7 +267,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
         return mapIntents((io.reactivex.Observable) p);
       case 14:
         Intrinsics.checkNotNullParameter((MarkAsMissingCardClicked) p, "it");
-        viewModel.deepLinkDispatcher.dispatch("exampleapp:///main/ralvaFen/" + HomeScreenModule.bikeIdOf(viewModel));
+        viewModel.deepLinkDispatcher.dispatch("exampleapp:///main/ralvaFen/" + HomeScreenModule.getBikeId(viewModel));
         return loading;
       case 15:
         return mapIntents((io.reactivex.Observable) p);
@@ -276,7 +276,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           // The dialog value is ignored. Confirming only signals eventRelay, and handleInitial
           // under caseId 22 turns that into the removal request.
           Intrinsics.checkNotNullParameter((Dialog) p, "it");
-          zx.f_2 eventRelay = viewModel.eventRelay;
+          com.jakewharton.rxrelay2.PublishRelay eventRelay = viewModel.eventRelay;
           Unit unit = Unit.INSTANCE;
           eventRelay.f(unit);
           return unit;
@@ -327,15 +327,15 @@ public final class BikeActionFunction extends Lambda implements Function1 {
         {
           Intrinsics.checkNotNullParameter((Unit) p, "it");
           BikeApi bikeApi = viewModel.bikeApi;
-          int bikeId = HomeScreenModule.bikeIdOf(viewModel);
+          int bikeId = HomeScreenModule.getBikeId(viewModel);
           // The removal uses the stored bike id. A Response goes to case 19. Errors go through
           // ResultMapper variant 0 to case 20, which opens the removeGuestError link.
           io.reactivex.Observable removal = bikeApi.removeCustomerWelbeViaForBike(new RemoveCustomerWelbeViaData(bikeId)).s();
           BikeActionFunction onSuccess = new BikeActionFunction(viewModel, 19);
-          nx.z_2 removed = removal.I(new BikeNameMapper(29, onSuccess));
+          io.reactivex.Observable removed = removal.map(new BikeNameMapper(29, onSuccess));
           BikeActionFunction onError = new BikeActionFunction(viewModel, 20);
           ResultMapper errorMapper = new ResultMapper(0, onError);
-          return new nx.z_2(removed, errorMapper, 3);
+          return removed.onErrorReturn(errorMapper);
         }
       case 22:
         return handleInitial((Initial) p);
@@ -352,9 +352,9 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           viewModel.deepLinkDispatcher.dispatch("exampleapp:///removeOwnershipPopup/" + intent.bikeId);
           // After the popup link is dispatched, dismissal waits for the 300 ms timer. Case 24 then
           // emits Dismissed.
-          io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
+          io.reactivex.Observable timer = io.reactivex.Observable.timer(300L, TimeUnit.MILLISECONDS);
           BikeActionFunction dismiss = new BikeActionFunction(viewModel, 24);
-          return timer.I(new ResultMapper(2, dismiss));
+          return timer.map(new ResultMapper(2, dismiss));
         }
       default:
         return mapIntents((io.reactivex.Observable) p);

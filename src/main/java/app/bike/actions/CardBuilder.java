@@ -28,7 +28,7 @@ import java.util.Locale;
  * Combines the bike's stored fields with live inputs. a builds the info screen state and e builds
  * the ordered list of action cards.
  */
-public final class CardBuilder implements ex.g_2, ex.i_2 {
+public final class CardBuilder implements io.reactivex.functions.Function7, io.reactivex.functions.Function5 {
 
 	public final Bike2 bike;
 	public final HomeScreenModule host;
@@ -55,13 +55,13 @@ public final class CardBuilder implements ex.g_2, ex.i_2 {
 		// The last connection event is read only when the flag is set. Otherwise the disconnected
 		// branch shows the plain disconnected text.
 		if (loadLastConnection) {
-			lastConnectionEvent = (ConnectionStateChangeEvent) h.connectionStateRepository.connectionEvents(b2.getBikeId()).f();
+			lastConnectionEvent = (ConnectionStateChangeEvent) h.connectionStateRepository.connectionEvents(b2.bikeId).f();
 		}
 
-		String bikeName = b2.getBikeName();
-		String frameNumber = b2.getFrameNumber();
+		String bikeName = b2.bikeName;
+		String frameNumber = b2.frameNumber;
 		String frameText = b2.getFrameText();
-		String softwareVersion = b2.getSoftwareVersionCurrent();
+		String softwareVersion = b2.softwareVersionCurrent;
 		// An empty version is turned into null, so the screen state never carries an empty string.
 		String currentSoftwareVersion = softwareVersion.length() == 0 ? null : softwareVersion;
 
@@ -87,9 +87,9 @@ public final class CardBuilder implements ex.g_2, ex.i_2 {
 		} else {
 			if (lastConnectionEvent != null) {
 				s00.b_2 hours = s00.b_2.HOURS;
-				o00.b_2 clock = h.clock;
-				o00.k_2 now = o00.k_2.N(clock);
-				o00.k_2 timestamp = lastConnectionEvent.timestamp;
+				org.threeten.bp.Clock clock = h.clock;
+				org.threeten.bp.OffsetDateTime now = org.threeten.bp.OffsetDateTime.now(clock);
+				org.threeten.bp.OffsetDateTime timestamp = lastConnectionEvent.timestamp;
 				long hoursSince = timestamp.a(now, hours);
 				// Under one hour gets its own label. Above seven days shows the formatted date,
 				// exactly seven shows the week label, and anything shorter shows a relative span
@@ -98,18 +98,18 @@ public final class CardBuilder implements ex.g_2, ex.i_2 {
 					connectionStateText = c.getString(R.string.bike_info_last_connection_label_less_than_hour);
 				} else {
 					s00.b_2 days = s00.b_2.DAYS;
-					o00.k_2 today = o00.k_2.N(clock);
+					org.threeten.bp.OffsetDateTime today = org.threeten.bp.OffsetDateTime.now(clock);
 					long daysSince = timestamp.a(today, days);
 					if (daysSince > 7) {
-						String formattedDate = timestamp.s(q00.b_2.b());
+						String formattedDate = timestamp.s(org.threeten.bp.format.DateTimeFormatter.b());
 						String lowerCase = formattedDate.toLowerCase(Locale.ROOT);
 						connectionStateText = c.getString(R.string.bike_info_last_connection_recent_time, lowerCase);
 					} else {
 						if (daysSince == 7) {
 							connectionStateText = c.getString(R.string.bike_info_last_connection_label_week);
 						} else {
-							o00.g_2 localDateTime = timestamp.a;
-							long timeInMillis = o00.e_2.z(localDateTime.s(timestamp.b), localDateTime.b.d).M();
+							org.threeten.bp.LocalDateTime localDateTime = timestamp.a;
+							long timeInMillis = org.threeten.bp.Instant.ofEpochSecond(localDateTime.s(timestamp.b), localDateTime.b.d).M();
 							connectionStateText = c.getString(R.string.bike_info_last_connection_recent_time,
 									DateUtils.getRelativeTimeSpanString(timeInMillis, System.currentTimeMillis(), DateUtils.HOUR_IN_MILLIS).toString().toLowerCase(Locale.ROOT));
 						}
@@ -123,7 +123,7 @@ public final class CardBuilder implements ex.g_2, ex.i_2 {
 		int tripDistance;
 		// A distance of zero falls back to the trip distance stored on the bike.
 		if (distance == 0) {
-			tripDistance = b2.getTripDistance();
+			tripDistance = b2.tripDistance;
 		} else {
 			tripDistance = distance;
 		}
@@ -160,10 +160,10 @@ public final class CardBuilder implements ex.g_2, ex.i_2 {
 
 		ToolbarState toolbarState = new ToolbarState(background, closeIconTint);
 
-		boolean canChangeBikeName = b2.getCanChangeBikeName();
-		UrlData url = new UrlData(b2.getBikeImageData().url);
+		boolean canChangeBikeName = b2.canChangeBikeName;
+		UrlData url = new UrlData(b2.bikeImageData.url);
 
-		String serialNumber = b2.getFrameSerial();
+		String serialNumber = b2.frameSerial;
 		boolean showSettings = b2.canShowSettings();
 
 		return new UpdateScreenState(
@@ -196,13 +196,13 @@ public final class CardBuilder implements ex.g_2, ex.i_2 {
 		// missing, marked missing, ownership, remove.
 		hy.a_2 newCards = new hy.a_2();
 		Bike2 b = this.bike;
-		int sharingRole = b.getCustomerRoleFamily();
-		int bikeId = b.getBikeId();
+		int sharingRole = b.customerRoleFamily;
+		int bikeId = b.bikeId;
 		HomeScreenModule h = this.host;
 
 		// The sharing card is only built for role 1 on an active bike. Its rider count comes from
 		// the size of the riders list.
-		if (sharingRole == 1 && b.isActive()) {
+		if (sharingRole == 1 && b.isActive) {
 			Context context = h.context;
 			String title = context.getString(R.string.bike_sharing_card_title);
 			Object[] args = new Object[1];
@@ -213,8 +213,8 @@ public final class CardBuilder implements ex.g_2, ex.i_2 {
 			newCards.add(new BikeActionCard(title, description, R.drawable.ic_key, new ClickRiders(bikeId), 8));
 		}
 
-		int role = b.getCustomerRoleFamily();
-		if (role == 2 && b.isActive() && !b.isGettingStartedCompleted()) {
+		int role = b.customerRoleFamily;
+		if (role == 2 && b.isActive && !b.isGettingStartedCompleted()) {
 			String title = h.context.getString(R.string.bike_getting_started);
 			String subtitle = h.context.getString(R.string.bike_getting_started_subtitle);
 			newCards.add(new BikeActionCard(title, subtitle, R.drawable.ic_bike, OpenGettingStarted.instance, 8));
@@ -232,7 +232,7 @@ public final class CardBuilder implements ex.g_2, ex.i_2 {
 		BikeActionCard findMyCard = null;
 		// The Find My card needs either bike support or a FindMyState. Roles other than 1 and 2
 		// get no card.
-		if (b.getIsFindMySupported() || priviDex instanceof FindMyState) {
+		if (b.isFindMySupported || priviDex instanceof FindMyState) {
 			Context context2 = h.context;
 			String title = context2.getString(R.string.bike_card_find_my_title);
 			if (role == 1) {

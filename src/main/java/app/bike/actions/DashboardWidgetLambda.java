@@ -1,7 +1,7 @@
 package app.bike.actions;
 
-import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.bike.EnumMappers;
 import app.dashboard.DashboardScreenKt;
@@ -19,7 +19,7 @@ import b1.g5;
 
 
 import app.recompose.a2_2;
-import app.recompose.m2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,11 +27,11 @@ import kotlin.jvm.internal.Lambda;
 
 import app.rides.ui.d1_2;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 import widgets.Builders;
 
-import app.util4.ca_2;
+import app.util4.PaddingHelpers;
 
 /**
  * One Compose lambda class serves several dashboard widgets. kind picks the branch, text is the
@@ -74,13 +74,13 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier paddedModifier = ca_2.m(modifier,
+                androidx.compose.ui.Modifier paddedModifier = PaddingHelpers.padding(modifier,
                         zw.b_2.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing, composer),
                         zw.b_2.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_tiny, composer),
                         0.0f, 0.0f, 12);
-                m2_2 typographyLocal = AppTheme.typographyLocal;
+                ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                o2.w_2 textStyle = ((Typography) composerImpl.k(typographyLocal)).caption;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.k(typographyLocal)).caption;
                 long color = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).fog.primary;
                 // changedBits >> 6 & 14 keeps original bits 7 to 9, moved down to bits 1 to 3. For
                 // example, 448 (0x1C0) >> 6 is 7, and 7 & 14 is 6.
@@ -96,31 +96,31 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                m2_2 colorsLocal = AppTheme.colorsLocal;
+                ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 long color = ((AppColors) composerImpl.k(colorsLocal)).fog.primary;
-                o2.w_2 textStyle = ((Typography) composerImpl.k(AppTheme.typographyLocal)).body;
-                androidx.compose.ui.Modifier paddedModifier = ca_2.m(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0f, 0.0f, 0.0f, 14);
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.k(AppTheme.typographyLocal)).body;
+                androidx.compose.ui.Modifier paddedModifier = PaddingHelpers.padding(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0f, 0.0f, 0.0f, 14);
                 // Here the flags are changedBits & 14 with no shift, unlike case 0.
                 g5.b(text, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, changedBits & 14, 0, 65528);
                 return;
             }
             // Cases 2 to 6 hand the whole rendering to the named call and have no guard of their
-            // own. Each one sets bit 0 with | 1 before cb_2.z.
+            // own. Each one sets bit 0 with | 1 before ComposerHelpers.updateChangedFlags.
             case 2:
-                DashboardScreenKt.BatteryStat(cb_2.z(changedBits | 1), composer, text);
+                DashboardScreenKt.BatteryStat(ComposerHelpers.updateChangedFlags(changedBits | 1), composer, text);
                 return;
             case 3:
-                DashboardScreenKt.DurationStat(cb_2.z(changedBits | 1), composer, text);
+                DashboardScreenKt.DurationStat(ComposerHelpers.updateChangedFlags(changedBits | 1), composer, text);
                 return;
             case 4:
-                DashboardScreenKt.TimeStat(cb_2.z(changedBits | 1), composer, text);
+                DashboardScreenKt.TimeStat(ComposerHelpers.updateChangedFlags(changedBits | 1), composer, text);
                 return;
             case 5:
-                DashboardScreenKt.DistanceStat(cb_2.z(changedBits | 1), composer, text);
+                DashboardScreenKt.DistanceStat(ComposerHelpers.updateChangedFlags(changedBits | 1), composer, text);
                 return;
             case 6:
-                Builders.textLabel(cb_2.z(changedBits | 1), composer, text);
+                Builders.textLabel(ComposerHelpers.updateChangedFlags(changedBits | 1), composer, text);
                 return;
             case 7: {
                 if ((i & 11) == 2) {
@@ -141,19 +141,19 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 composerImpl.Y(-483455358);
                 h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                 composerImpl.Y(-1323940314);
-                m2_2 densityLocal = b1_2.e;
-                b3.b_2 density = (b3.b_2) composerImpl.k(densityLocal);
-                m2_2 layoutDirectionLocal = b1_2.k;
+                ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+                ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                 b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-                m2_2 viewConfigurationLocal = b1_2.p;
-                h2_2 viewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
+                ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
                 n0.b1_2 nodeConstructor = j2.g_2.b;
                 k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
                 // hasApplier is computed once and reused for the box below. When it is false,
-                // cb_2.o() runs and the throw ensures this branch never goes on.
+                // ComposerHelpers.invalidApplier() runs and the throw ensures this branch never goes on.
                 boolean hasApplier = composerImpl.a instanceof d1.c_2;
                 if (!hasApplier) {
-                    cb_2.o();
+                    ComposerHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.b0();
@@ -168,40 +168,40 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 // The four setters run in this order: measure policy, density, layout direction,
                 // view configuration. The box repeats the same order with its own values.
                 l0.m_2 setMeasurePolicy = j2.g_2.e;
-                cb_2.w(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                ComposerHelpers.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                 l0.m_2 setDensity = j2.g_2.d;
-                cb_2.w(composerImpl, density, setDensity);
+                ComposerHelpers.set(composerImpl, density, setDensity);
                 l0.m_2 setLayoutDirection = j2.g_2.f;
-                cb_2.w(composerImpl, layoutDirection, setLayoutDirection);
+                ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
                 l0.m_2 setViewConfiguration = j2.g_2.g;
-                cb_2.w(composerImpl, viewConfiguration, setViewConfiguration);
+                ComposerHelpers.set(composerImpl, viewConfiguration, setViewConfiguration);
                 composerImpl.q();
                 columnContent.s(new a2_2(composerImpl), composerImpl, noChanges);
                 composerImpl.Y(2058660585);
-                o2.w_2 titleStyle = ThemeAccessors.typography(composerImpl).title;
+                androidx.compose.ui.text.TextStyle titleStyle = ThemeAccessors.typography(composerImpl).title;
                 long titleColor = u1.s_2.b;
                 float titleTop = ThemeAccessors.dimens(composerImpl).spacing;
                 // The title flags are changedBits >> 3 & 14 with 384 or'ed in. For example, 56
                 // (0x38) gives 7 & 14 = 6, and 6 | 384 = 390.
-                g5.b(title, ca_2.m(modifier, ThemeAccessors.dimens(composerImpl).spacing, titleTop, ThemeAccessors.dimens(composerImpl).spacing, 0.0f, 8), titleColor, 0L, null, null, null, 0L, null,
+                g5.b(title, PaddingHelpers.padding(modifier, ThemeAccessors.dimens(composerImpl).spacing, titleTop, ThemeAccessors.dimens(composerImpl).spacing, 0.0f, 8), titleColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, changedBits >> 3 & 14 | 384, 0, 65528);
                 String savingRide = dz.y_2.B(com.ixravia.home.R.string.dashboard_widget_saving_ride, composerImpl);
-                o2.w_2 subtitleStyle = ThemeAccessors.typography(composerImpl).subtitle;
+                androidx.compose.ui.text.TextStyle subtitleStyle = ThemeAccessors.typography(composerImpl).subtitle;
                 long subtitleColor = ThemeAccessors.colors(composerImpl).subtle.primary;
                 float subtitleTop = ThemeAccessors.dimens(composerImpl).spacingSmall;
-                g5.b(savingRide, ca_2.m(modifier, ThemeAccessors.dimens(composerImpl).spacing, subtitleTop, ThemeAccessors.dimens(composerImpl).spacing, 0.0f, 8), subtitleColor, 0L, null, null, null, 0L, null,
+                g5.b(savingRide, PaddingHelpers.padding(modifier, ThemeAccessors.dimens(composerImpl).spacing, subtitleTop, ThemeAccessors.dimens(composerImpl).spacing, 0.0f, 8), subtitleColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65528);
                 // Box holding the save ride animation
                 androidx.compose.ui.Modifier fillWidth = d1_2.f(modifier);
                 h2.y_2 boxMeasurePolicy = EnumMappers.startBox(composerImpl, 733328855, v9.w_2.w, false, composerImpl, -1323940314);
                 // The box reads density, layout direction and view configuration again through the
                 // same locals the column used.
-                b3.b_2 boxDensity = (b3.b_2) composerImpl.k(densityLocal);
+                androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
                 b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-                h2_2 boxViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
+                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
                 k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(fillWidth);
                 if (!hasApplier) {
-                    cb_2.o();
+                    ComposerHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.b0();
@@ -211,10 +211,10 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                     composerImpl.l0();
                 }
                 composerImpl.x = false;
-                cb_2.w(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-                cb_2.w(composerImpl, boxDensity, setDensity);
-                cb_2.w(composerImpl, boxLayoutDirection, setLayoutDirection);
-                cb_2.w(composerImpl, boxViewConfiguration, setViewConfiguration);
+                ComposerHelpers.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+                ComposerHelpers.set(composerImpl, boxDensity, setDensity);
+                ComposerHelpers.set(composerImpl, boxLayoutDirection, setLayoutDirection);
+                ComposerHelpers.set(composerImpl, boxViewConfiguration, setViewConfiguration);
                 composerImpl.q();
                 boxContent.s(new a2_2(composerImpl), composerImpl, noChanges);
                 composerImpl.Y(2058660585);
@@ -230,7 +230,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                     composerImpl.j0(progressProvider);
                 }
                 composerImpl.r(false);
-                m9.a_2.e(composition, (kotlin.jvm.functions.Function0) progressProvider, d1_2.g(ca_2.m(modifier, 0.0f, 0.0f, 0.0f, ThemeAccessors.dimens(composerImpl).spacing, 7)), false, false,
+                m9.a_2.e(composition, (kotlin.jvm.functions.Function0) progressProvider, d1_2.g(PaddingHelpers.padding(modifier, 0.0f, 0.0f, 0.0f, ThemeAccessors.dimens(composerImpl).spacing, 7)), false, false,
                         false, null, false, null, u00.a_2.h, false, null, composerImpl, 8, 6, 7160);
                 // There are two endGroups calls, one for the box and one for the column opened
                 // above. Removing either one leaves a group open.
@@ -246,11 +246,11 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                m2_2 typographyLocal = AppTheme.typographyLocal;
+                ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                o2.w_2 textStyle = ((Typography) composerImpl.k(typographyLocal)).body;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.k(typographyLocal)).body;
                 long color = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).basic.primary;
-                androidx.compose.ui.Modifier paddedModifier = d1_2.g(ca_2.k(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0f, 2));
+                androidx.compose.ui.Modifier paddedModifier = d1_2.g(PaddingHelpers.paddingSymmetric(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0f, 2));
                 g5.b(text, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, changedBits & 14, 0, 65528);
                 return;
             }

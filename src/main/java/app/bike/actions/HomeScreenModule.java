@@ -22,7 +22,7 @@ import ixravia.ar.BikeFlowAction;
 import mvi.LazyState;
 import mvi.ViewModuleInitializer;
 import mvi.ViewState;
-import nx.x2_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 
@@ -31,14 +31,14 @@ import java.util.ArrayList;
  * in, a bikeId state and ten feature slots, and it registers those slots in getFeatureEntries.
  */
 public final class HomeScreenModule extends ViewModuleInitializer {
-    public static final zy.h_2[] properties;
-    public static final q00.b_2 dateFormat;
+    public static final kotlin.reflect.KProperty[] properties;
+    public static final org.threeten.bp.format.DateTimeFormatter dateFormat;
     public final BikeApi accountService;
     public final StateHolder bikeInfoEventsRelay;
     public final Context context;
     public final OutgoingInviteDao outgoingInviteRepository;
     public final AnalyticsEventMarker analyticsManager;
-    public final o00.b_2 clock;
+    public final org.threeten.bp.Clock clock;
     public final FindMyRepository findMyRepository;
     public final TorleVoRepository torleVoRepository;
     public final DeepLinkLauncher deepLinkDispatcher;
@@ -48,8 +48,8 @@ public final class HomeScreenModule extends ViewModuleInitializer {
     public final DistanceRepository distanceRepository;
     public final FirmwareUpdateSettings remoteValueRepository;
     public final BikeCustomerRepository bikeCustomerRepository;
-    public final zx.f_2 eventRelay = new zx.f_2();
-    public final vy.a_2 bikeIdState;
+    public final com.jakewharton.rxrelay2.PublishRelay eventRelay = new com.jakewharton.rxrelay2.PublishRelay();
+    public final kotlin.properties.ReadWriteProperty bikeIdState;
     public final StateReducer eventPool;
     public final LazyState ridesFeature;
     public final LazyState lockFeature;
@@ -65,17 +65,17 @@ public final class HomeScreenModule extends ViewModuleInitializer {
     static {
         // properties is filled in the class initializer, which always runs before the first call
         // to the static getBikeId, so properties[0] is set when that method reads it.
-        zy.h_2[] delegatedProperties = new zy.h_2[1];
+        kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[1];
         // The descriptor names the getter "getBikeId()I". It has to keep matching the
         // int-returning getBikeId below.
-        sy.l_2 bikeIdProperty = new sy.l_2("bikeId", 0, "getBikeId()I", HomeScreenModule.class);
+        kotlin.jvm.internal.MutablePropertyReference1Impl bikeIdProperty = new kotlin.jvm.internal.MutablePropertyReference1Impl(HomeScreenModule.class, "bikeId", "getBikeId()I", 0);
         delegatedProperties[0] = bikeIdProperty;
         properties = delegatedProperties;
-        dateFormat = q00.b_2.c("MMM dd, YYYY");
+        dateFormat = org.threeten.bp.format.DateTimeFormatter.ofPattern("MMM dd, YYYY");
     }
 
     public HomeScreenModule(
-            final BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, DistanceRepository distanceRepository, FirmwareUpdateSettings remoteValueRepository, BikeCustomerRepository bikeCustomerRepository, UnitSystemChangeEventRepository unitSystemRepository, FindMyRepository findMyRepository, TorleVoRepository torleVoRepository, DeepLinkLauncher deepLinkDispatcher, OutgoingInviteDao outgoingInviteRepository, o00.b_2 clock, AnalyticsEventMarker analyticsManager, Context context, BikeApi accountService, StateHolder bikeInfoEventsRelay
+            final BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, DistanceRepository distanceRepository, FirmwareUpdateSettings remoteValueRepository, BikeCustomerRepository bikeCustomerRepository, UnitSystemChangeEventRepository unitSystemRepository, FindMyRepository findMyRepository, TorleVoRepository torleVoRepository, DeepLinkLauncher deepLinkDispatcher, OutgoingInviteDao outgoingInviteRepository, org.threeten.bp.Clock clock, AnalyticsEventMarker analyticsManager, Context context, BikeApi accountService, StateHolder bikeInfoEventsRelay
     ) {
         super();
         this.bikeRepository = bikeRepository;
@@ -93,7 +93,7 @@ public final class HomeScreenModule extends ViewModuleInitializer {
         this.context = context;
         this.accountService = accountService;
         this.bikeInfoEventsRelay = bikeInfoEventsRelay;
-        this.bikeIdState = new vy.a_2();
+        this.bikeIdState = kotlin.properties.Delegates.INSTANCE.notNull();
         this.eventPool = new StateReducer(5);
         // Every feature gets the same BikeActionFunction constructor and this module. Only the
         // number tells them apart, so swapping two numbers swaps the behaviour of the two fields.
@@ -113,8 +113,8 @@ public final class HomeScreenModule extends ViewModuleInitializer {
     public static final int getBikeId(HomeScreenModule module) {
         // Index 0 is the only slot in properties. The stored value is cast to Number and narrowed
         // with intValue, so a value that is not a Number throws ClassCastException.
-        zy.h_2 property = properties[0];
-        return ((Number) module.bikeIdState.a(module, property)).intValue();
+        kotlin.reflect.KProperty property = properties[0];
+        return ((Number) module.bikeIdState.getValue(module, property)).intValue();
     }
 
     @Override
@@ -128,21 +128,21 @@ public final class HomeScreenModule extends ViewModuleInitializer {
         // The entries keep insertion order. Initial.class is listed twice, for ridesFeature and
         // for sharedFeature, so two entries are keyed by the same event type.
         ArrayList list = new ArrayList<>();
-        list.add(new fy.f_2(Initial.class, this.ridesFeature));
-        list.add(new fy.f_2(Back.class, this.lockFeature));
-        list.add(new fy.f_2(Refresh.class, this.tripFeature));
-        list.add(new fy.f_2(MarkAsMissingCardClicked.class, this.saveRideFeature));
-        list.add(new fy.f_2(Dismiss.class, this.accountFeature));
-        list.add(new fy.f_2(Retry.class, this.findMyFeature));
-        list.add(new fy.f_2(RemoveOwnershipClicked.class, this.settingsFeature));
-        list.add(new fy.f_2(Unlink.class, this.tripHistoryFeature));
-        list.add(new fy.f_2(Initial.class, this.sharedFeature));
-        list.add(new fy.f_2(ClickRiders.class, this.torleVoFeature));
+        list.add(new kotlin.Pair(Initial.class, this.ridesFeature));
+        list.add(new kotlin.Pair(Back.class, this.lockFeature));
+        list.add(new kotlin.Pair(Refresh.class, this.tripFeature));
+        list.add(new kotlin.Pair(MarkAsMissingCardClicked.class, this.saveRideFeature));
+        list.add(new kotlin.Pair(Dismiss.class, this.accountFeature));
+        list.add(new kotlin.Pair(Retry.class, this.findMyFeature));
+        list.add(new kotlin.Pair(RemoveOwnershipClicked.class, this.settingsFeature));
+        list.add(new kotlin.Pair(Unlink.class, this.tripHistoryFeature));
+        list.add(new kotlin.Pair(Initial.class, this.sharedFeature));
+        list.add(new kotlin.Pair(ClickRiders.class, this.torleVoFeature));
         return list;
     }
 
     @Override
-    public final ex.b_2 getEventPool() {
+    public final io.reactivex.functions.BiFunction getEventPool() {
         return this.eventPool;
     }
 
@@ -150,10 +150,10 @@ public final class HomeScreenModule extends ViewModuleInitializer {
     public final io.reactivex.Observable buildNavigationGraph(io.reactivex.Observable route) {
         // The shared route is keyed by the string "shared" and by Initial.class. Initial is also a
         // key in getFeatureEntries.
-        x2_2 sharedRoute = ComposerScope.sharedOfType(route, "shared", Initial.class, 1L);
+        Observable sharedRoute = ComposerScope.sharedOfType(route, "shared", Initial.class, 1L);
         BikeFlowAction action = BikeFlowAction.INSTANCE;
         IndexedPredicate predicate = new IndexedPredicate(8, action);
-        return io.reactivex.Observable.K(sharedRoute, new nx.c_2(route, predicate, 1));
+        return io.reactivex.Observable.merge(sharedRoute, route.filter(predicate));
     }
 
 }

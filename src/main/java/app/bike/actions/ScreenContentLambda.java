@@ -6,13 +6,13 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.ui2.ContentLambda;
 
-import app.recompose.m2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 import app.support.p1_2;
 
 /**
@@ -44,9 +44,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (index) {
             case 0:
-                // Indexes 0 and the default set bit 0 of flags with | 1 before cb_2.z. Index 1
+                // Indexes 0 and the default set bit 0 of flags with | 1 before ComposerHelpers.updateChangedFlags. Index 1
                 // passes flags on unchanged.
-                BikeInfoUi.bikeInfoCard(state, content, composer, cb_2.z(flags | 1));
+                BikeInfoUi.bikeInfoCard(state, content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return;
             case 1: {
                 // composer is consulted only when i masked with 11 equals 2. If it reports true,
@@ -59,14 +59,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                 }
                 p1.i_2 modifier = p1.i_2.a;
-                m2_2 colorsLocal = AppTheme.colorsLocal;
+                ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
                 // ContentLambda receives the same state, content and flags that this lambda holds.
                 ComposeRuntime.screen(z0.c0_2.i(modifier, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).background.secondary, p1_2.a), null, null, false, null, null,
                         null, false, new ContentLambda(state, content, flags, 5), composer, 0, 254);
                 return;
             }
             default:
-                BikeInfoUi.bikeCardSurface(state, content, composer, cb_2.z(flags | 1));
+                BikeInfoUi.bikeCardSurface(state, content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return;
         }
     }

@@ -6,14 +6,14 @@ import app.bike.ChargingState;
 import app.bike.persistence.BikeEntityInsertAdapter;
 import app.compat2.DeleteQueryStatement;
 import app.database.DatabaseConverters;
-import app.invalidation.RoomDatabase;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Converter;
+import org.threeten.bp.format.DateTimeFormatter;
 
-import support.RoomQueries;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 
@@ -37,13 +37,13 @@ public final class DrareVexStateChangeEventDaoImpl extends DrareVexStateChangeEv
         // datetime(timestamp) orders by parsed time rather than raw text. LIMIT 1 keeps only the
         // newest row, so the result holds zero or one state; it is empty when the bike has no
         // events.
-        RoomSqlQuery fetchInt = RoomSqlQuery.acquire(1, "SELECT module_battery_state FROM module_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery fetchInt = RoomSQLiteQuery.acquire("SELECT module_battery_state FROM module_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         fetchInt.bindLong(1, bikeId);
         RoomDatabase __db = this.database;
         // This is a blocking read. The assertion rejects calls made inside a suspending
         // transaction.
         __db.assertNotSuspendingTransaction();
-        Cursor _cursor = RoomQueries.query(__db, fetchInt, false);
+        Cursor _cursor = DBUtil.query(__db, fetchInt, false);
         try {
             ArrayList _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -53,10 +53,10 @@ public final class DrareVexStateChangeEventDaoImpl extends DrareVexStateChangeEv
                 } else {
                     _tmp = _cursor.getString(0);
                 }
-                Converter c = DatabaseConverters.json;
+                DateTimeFormatter c = DatabaseConverters.json;
                 // A NULL column value makes this check throw, so the whole read fails instead of
                 // returning a null entry.
-                UiHelpers.checkParameterNotNull(_tmp, "value");
+                Intrinsics.checkNotNullParameter(_tmp, "value");
                 // valueOf throws IllegalArgumentException for a stored name that is no longer a
                 // ChargingState constant.
                 _result.add(ChargingState.valueOf(_tmp));

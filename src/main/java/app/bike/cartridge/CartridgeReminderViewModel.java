@@ -13,13 +13,11 @@ import app.mvi.support.ModelBinding;
 import app.settings3.ComposerScope;
 import bike.session.SessionHolder;
 import config.RemoteConfigCache;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import operators.OperatorObservable;
-import operators.TakeObservable;
 import io.reactivex.Observable;
 import subjects.Combiner;
 import user.UserRepository;
@@ -49,14 +47,14 @@ public final class CartridgeReminderViewModel extends ViewModel {
     */
    public CartridgeReminderViewModel(BikeRepository bikeRepository, SessionHolder briviTorEventsRelay, AnalyticsEventMarker analyticsManager, RemoteConfigCache remoteValueRepository, FreshchatUserSync freshchatDataResolver, UserRepository userRepository, UnitSystemChangeEventRepository unitSystemRepository, DeepLinkLauncher deepLinkDispatcher) {
       super();
-      UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-      UiHelpers.checkParameterNotNull(briviTorEventsRelay, "briviTorEventsRelay");
-      UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
-      UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
-      UiHelpers.checkParameterNotNull(freshchatDataResolver, "freshchatDataResolver");
-      UiHelpers.checkParameterNotNull(userRepository, "userRepository");
-      UiHelpers.checkParameterNotNull(unitSystemRepository, "unitSystemRepository");
-      UiHelpers.checkParameterNotNull(deepLinkDispatcher, "deepLinkDispatcher");
+      Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+      Intrinsics.checkNotNullParameter(briviTorEventsRelay, "briviTorEventsRelay");
+      Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+      Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+      Intrinsics.checkNotNullParameter(freshchatDataResolver, "freshchatDataResolver");
+      Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+      Intrinsics.checkNotNullParameter(unitSystemRepository, "unitSystemRepository");
+      Intrinsics.checkNotNullParameter(deepLinkDispatcher, "deepLinkDispatcher");
       this.bikeRepository = bikeRepository;
       this.briviTorEventsRelay = briviTorEventsRelay;
       this.analyticsManager = analyticsManager;
@@ -66,8 +64,8 @@ public final class CartridgeReminderViewModel extends ViewModel {
       this.unitSystemRepository = unitSystemRepository;
       this.deepLinkDispatcher = deepLinkDispatcher;
       this.subject = new StateReducer(14);
-      // Go by the codes, not the field names. 13 handles BikeSelection, 8 ReturnErrorState, 10
-      // ReturnInstructionsClickAction, 2 ReturnModeScreenUiState and 4 ReturnChargingState.
+      // Go by the codes, not the field names. 13 handles ReturnContentState, 8 ReturnErrorState, 10
+      // ReturnInstructionsClickAction, 2 ReturnLoadingState and 4 ReturnEmptyState.
       this.viewStateStream = new LazyState((Function1)(new CartridgeReminderHandler(this, 13)));
       this.reminderClickStream = new LazyState((Function1)(new CartridgeReminderHandler(this, 8)));
       this.instructionsClickStream = new LazyState((Function1)(new CartridgeReminderHandler(this, 10)));
@@ -77,13 +75,13 @@ public final class CartridgeReminderViewModel extends ViewModel {
 
    @Override
    public final Observable attachSharedState(Observable intents) {
-      // Intents take two routes. One goes through a shared stream keyed on BikeSelection with a
+      // Intents take two routes. One goes through a shared stream keyed on ReturnContentState with a
       // count of 1. The other goes through an operator built from the indexed predicate. merge
       // emits from both as items arrive.
-      TakeObservable sharedIntents = ComposerScope.share(intents, "shared", BikeSelection.class, 1L);
+      Observable sharedIntents = ComposerScope.share(intents, "shared", ReturnContentState.class, 1L);
       ReturnBindingMapper mapper = ReturnBindingMapper.stage3;
       IndexedPredicate predicate = new IndexedPredicate(19, mapper);
-      return Observable.merge(sharedIntents, new OperatorObservable(intents, predicate, 1));
+      return Observable.merge(sharedIntents, intents.filter(predicate));
    }
 
    @Override

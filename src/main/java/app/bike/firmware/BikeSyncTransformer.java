@@ -28,14 +28,14 @@ import sound.SoundRepository;
 import app.bike.unitsystem.UnitSystemChangeEventRepository;
 import user.UserRepository;
 import app.events2.AnalyticsEventMarker;
-import app.support.DefaultHandlers;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Full customer sync. It extracts CustomerData, passes it through bikeInjector, writes it locally,
  * then hands each item through the follow-up transformers in a fixed order. Each .n step receives
  * the output of the one before.
  */
-public final class BikeSyncTransformer implements ax.r_2 {
+public final class BikeSyncTransformer implements io.reactivex.ObservableTransformer {
    public final BikeRepository bikeRepository;
    public final SoundRepository soundRepository;
    public final UserRepository userRepository;
@@ -121,37 +121,37 @@ public final class BikeSyncTransformer implements ax.r_2 {
    }
 
    @Override
-   public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+   public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
       CustomerDataExtractor extractor = CustomerDataExtractor.INSTANCE;
       // bikeInjector is applied before the local write, so the stored data and every later step
       // see its output.
-      io.reactivex.Observable customerData = upstream.I(new DispatchFunction(8, extractor)).n(this.bikeInjector);
+      io.reactivex.Observable customerData = upstream.map(new DispatchFunction(8, extractor)).compose(this.bikeInjector);
       CustomerSyncFunction syncCustomer = new CustomerSyncFunction(this, 0);
       // The local write runs in onNext. Every transformer below gets an item only after that item
       // has gone through the write.
       ConsumerAdapter onNext = new ConsumerAdapter(26, syncCustomer);
-      gx.c_2 onError = DefaultHandlers.CONSUMER;
-      gx.b_2 onComplete = DefaultHandlers.ACTION;
+      io.reactivex.functions.Consumer onError = Functions.CONSUMER;
+      io.reactivex.functions.Action onComplete = Functions.ACTION;
       // Steps apply top to bottom. Steps that cast their input to CustomerData, such as
       // clearCodesTransformer, rely on the step above still emitting CustomerData, so inserting
       // one that emits another type breaks them.
-      io.reactivex.Observable synced = new nx.j0_2(customerData, onNext, onError, onComplete)
-              .n(this.updateRiderPreferencesTransformer)
-              .n(this.bikeTrackingMissingBikeTransformer)
-              .n(this.backofficeMissingBikeTransformer)
-              .n(this.fmsFirmwareTransformer)
-              .n(this.backofficeFirmwareTransformer)
-              .n(this.bikeMessageAvailableTransformer)
-              .n(this.clearCodesTransformer);
+      io.reactivex.Observable synced = new io.reactivex.internal.operators.observable.ObservableDoOnEach(customerData, onNext, onError, onComplete, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+              .compose(this.updateRiderPreferencesTransformer)
+              .compose(this.bikeTrackingMissingBikeTransformer)
+              .compose(this.backofficeMissingBikeTransformer)
+              .compose(this.fmsFirmwareTransformer)
+              .compose(this.backofficeFirmwareTransformer)
+              .compose(this.bikeMessageAvailableTransformer)
+              .compose(this.clearCodesTransformer);
       CustomerSyncFunction syncActiveBike = new CustomerSyncFunction(this, 1);
       // Each item is swapped for the active-bike branch's result. The remaining steps, ending with
       // certificate sync, work on that result.
-      return synced.x(new DispatchFunction(9, syncActiveBike))
-              .n(this.remoteValueSyncTransformer)
-              .n(this.bikeCustomersTransformer)
-              .n(this.welbeViaSyncTransformer)
-              .n(this.applicationTokenSyncTransformer)
-              .n(this.bikeImageTransformer)
-              .n(this.certificateSyncTransformer);
+      return synced.flatMap(new DispatchFunction(9, syncActiveBike))
+              .compose(this.remoteValueSyncTransformer)
+              .compose(this.bikeCustomersTransformer)
+              .compose(this.welbeViaSyncTransformer)
+              .compose(this.applicationTokenSyncTransformer)
+              .compose(this.bikeImageTransformer)
+              .compose(this.certificateSyncTransformer);
    }
 }

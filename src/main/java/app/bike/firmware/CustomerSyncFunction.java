@@ -30,7 +30,7 @@ public final class CustomerSyncFunction extends kotlin.jvm.internal.Lambda imple
       case 0: {
          CustomerData data = (CustomerData)o1;
          Iterable bikes = (Iterable)data.bikes;
-         int size = az.j_2.i0(bikes, 10);
+         int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(bikes, 10);
          ArrayList list = new ArrayList<>(size);
          for (Bike bike : (Iterable<Bike>)bikes) {
             int bikeId = bike.id;
@@ -39,36 +39,36 @@ public final class CustomerSyncFunction extends kotlin.jvm.internal.Lambda imple
             Set sounds = transformer.apiRepositoryMapper.resolveProfile(bike.bleProfile).withDefault(SoundState.UNKNOWN);
             SoundConfiguration configuration = new SoundConfiguration(sounds);
             InsertSoundsData soundsData = new InsertSoundsData(bikeId, configuration);
-            list.add(new fy.f_2(bike, soundsData));
+            list.add(new kotlin.Pair(bike, soundsData));
          }
          AnalyticsEventMarker analyticsManager = transformer.analyticsManager;
          // String.valueOf turns the match result into the text "true" or "false", which is the
          // value sent as vm_user.
-         String isCompanyUser = String.valueOf(bz.l_2.z(data.email, "@company.example", false));
+         String isCompanyUser = String.valueOf(kotlin.text.StringsKt.endsWith(data.email, "@company.example", false));
          g1_2 measurement = ((FirebaseEventLogger)analyticsManager).firebaseAnalytics.a;
          m0.j_2.v(measurement, null, "vm_user", isCompanyUser, false);
          g1_2 customerMeasurement = ((FirebaseEventLogger)transformer.analyticsManager).firebaseAnalytics.a;
          String customerId = data.uuid;
          customerMeasurement.b(new u0_2(customerMeasurement, customerId, 0));
          TaskRunner task = new TaskRunner(transformer, list, data, 10);
-         x4.a0_2 database = transformer.appDatabase;
+         androidx.room.RoomDatabase database = transformer.appDatabase;
          // task.run does every write in one transaction. If it throws, o() is skipped and k() in
          // finally still runs.
-         database.c();
+         database.beginTransaction();
          try {
             task.run();
-            database.o();
+            database.setTransactionSuccessful();
          } finally {
-            database.k();
+            database.endTransaction();
          }
          // Returns the fixed kotlin.Unit.INSTANCE value, so callers get no data from this branch.
          return kotlin.Unit.INSTANCE;
       }
       default: {
          CustomerData data = (CustomerData)o1;
-         io.reactivex.Observable activeBike = transformer.bikeRepository.bikeUpdates.a0(1L).n(transformer.activeBikeUserPropertyTransformer);
+         io.reactivex.Observable activeBike = transformer.bikeRepository.bikeUpdates.take(1L).n(transformer.activeBikeUserPropertyTransformer);
          CustomerDataUpdater updater = new CustomerDataUpdater(data, 9);
-         return activeBike.I(new DispatchFunction(10, updater));
+         return activeBike.map(new DispatchFunction(10, updater));
       }
       }
    }

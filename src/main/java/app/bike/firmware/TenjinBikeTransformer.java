@@ -1,9 +1,9 @@
 package app.bike.firmware;
 
 import app.bike.BikeRepository;
-import app.tenjin.TenjinService;
+import rider.network.TenjinService;
 
-public final class TenjinBikeTransformer implements ax.r_2 {
+public final class TenjinBikeTransformer implements io.reactivex.ObservableTransformer {
     public final TenjinService tenjinService;
     public final BikeRepository bikeRepository;
 
@@ -15,12 +15,12 @@ public final class TenjinBikeTransformer implements ax.r_2 {
     }
 
     @Override
-    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
 
         // switchId 1 selects the CustomerData branch, and the mapper reads this instance's service
         // once for each bike.
-        return upstream.x(new CastFunction(13, new TenjinBikeMapper(this, 1)));
+        return upstream.flatMap(new CastFunction(13, new TenjinBikeMapper(this, 1)));
 
     }
 }

@@ -3,13 +3,13 @@ package app.bike.firmware;
 import app.bike5.ConsumerAdapter;
 import app.bike5.TaskDispatcher;
 
-public final class WorkManagerSyncTransformer implements ax.r_2 {
-    public final p5.d0_2 workManager;
+public final class WorkManagerSyncTransformer implements io.reactivex.ObservableTransformer {
+    public final androidx.work.WorkManager workManager;
 
 
     public final BikeSyncTransformer customerDataTransformer;
 
-    public WorkManagerSyncTransformer(p5.d0_2 workManager,
+    public WorkManagerSyncTransformer(androidx.work.WorkManager workManager,
                                       BikeSyncTransformer customerDataTransformer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "workManager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerDataTransformer, "customerDataTransformer");
@@ -18,17 +18,17 @@ public final class WorkManagerSyncTransformer implements ax.r_2 {
     }
 
     @Override
-    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // customerDataTransformer is applied first, so the dispatcher hook below sees its output
         // rather than the raw upstream items.
-        io.reactivex.Observable customerDataStream = upstream.n(customerDataTransformer);
+        io.reactivex.Observable customerDataStream = upstream.compose(customerDataTransformer);
         // Tag 9 selects this transformer's TaskDispatcher use, and ConsumerAdapter tag 28 wraps it
         // as the hook.
         TaskDispatcher dispatch = new TaskDispatcher(this, 9);
         ConsumerAdapter bind = new ConsumerAdapter(28, dispatch);
-        gx.c_2 emptyConsumer = w9.ld_2.d;
-        gx.b_2 emptyAction = w9.ld_2.c;
-        return new nx.j0_2(customerDataStream, bind, emptyConsumer, emptyAction);
+        io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        return new io.reactivex.internal.operators.observable.ObservableDoOnEach(customerDataStream, bind, emptyConsumer, emptyAction, emptyAction);
     }
 }

@@ -4,20 +4,18 @@ import app.bike.BikeRepository;
 import app.bike.namesetup.BikeNameSetupEvents;
 import app.bike.registration.steps.StepsBuilder;
 import celebration.ResultHolder;
-import app.combine.Combiner;
+import io.reactivex.functions.BiFunction;
 import app.di6.IndexedPredicate;
 import app.di6.StateReducer;
 import app.events3.EventHub;
 import ixravia.ar.BikeFlowAction;
-import app.observables.ObservableExtensions;
+import app.settings3.ComposerScope;
 import app.preregistration.input.Tracker;
 import app.provider.ConfigHolder;
-import app.streams.BaseService;
-import app.streams.ValueNode;
 import alert.ChannelHolder;
 import findmy.FindMyRepository;
 import firmware.FirmwareUpdateManager;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
@@ -54,15 +52,15 @@ public final class PriroTiaViewModel extends ViewModel {
      * any field is set, so a missing dependency fails here rather than later inside a flow.
      */
     public PriroTiaViewModel(Tracker prePriroTiaEventsRelay, EventHub priroTiaEventsRelay, BikeRepository bikeRepository, FirmwareUpdateManager firmwareRepository, ConfigHolder firmwareUpdateEventsRelay, ChannelHolder backupCodeSetupEventsRelay, ResultHolder celebrationEventsRelay, BikeNameSetupEvents bikeNameSetupEventsRelay, FindMyRepository findMyRepository) {
-        UiHelpers.checkParameterNotNull(prePriroTiaEventsRelay, "prePriroTiaEventsRelay");
-        UiHelpers.checkParameterNotNull(priroTiaEventsRelay, "priroTiaEventsRelay");
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-        UiHelpers.checkParameterNotNull(firmwareRepository, "firmwareRepository");
-        UiHelpers.checkParameterNotNull(firmwareUpdateEventsRelay, "firmwareUpdateEventsRelay");
-        UiHelpers.checkParameterNotNull(backupCodeSetupEventsRelay, "backupCodeSetupEventsRelay");
-        UiHelpers.checkParameterNotNull(celebrationEventsRelay, "celebrationEventsRelay");
-        UiHelpers.checkParameterNotNull(bikeNameSetupEventsRelay, "bikeNameSetupEventsRelay");
-        UiHelpers.checkParameterNotNull(findMyRepository, "findMyRepository");
+        Intrinsics.checkNotNullParameter(prePriroTiaEventsRelay, "prePriroTiaEventsRelay");
+        Intrinsics.checkNotNullParameter(priroTiaEventsRelay, "priroTiaEventsRelay");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(firmwareRepository, "firmwareRepository");
+        Intrinsics.checkNotNullParameter(firmwareUpdateEventsRelay, "firmwareUpdateEventsRelay");
+        Intrinsics.checkNotNullParameter(backupCodeSetupEventsRelay, "backupCodeSetupEventsRelay");
+        Intrinsics.checkNotNullParameter(celebrationEventsRelay, "celebrationEventsRelay");
+        Intrinsics.checkNotNullParameter(bikeNameSetupEventsRelay, "bikeNameSetupEventsRelay");
+        Intrinsics.checkNotNullParameter(findMyRepository, "findMyRepository");
         this.prePriroTiaEvents = prePriroTiaEventsRelay;
         this.priroTiaEvents = priroTiaEventsRelay;
         this.bikeRepository = bikeRepository;
@@ -88,15 +86,15 @@ public final class PriroTiaViewModel extends ViewModel {
     @Override
     public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         // Initial intents are taken by type from the shared stream with a count of 1. The
-        // remaining intents pass through a ValueNode filtered by the BikeFlowAction predicate.
-        BaseService sharedIntents = ObservableExtensions.takeOfType(intents, "shared", InitialIntent.class, 1L);
+        // remaining intents are filtered by the BikeFlowAction predicate.
+        io.reactivex.Observable sharedIntents = ComposerScope.takeOfType(intents, "shared", Initial.class, 1L);
         BikeFlowAction action = BikeFlowAction.INSTANCE;
         IndexedPredicate predicate = new IndexedPredicate(13, action);
-        return io.reactivex.Observable.K(sharedIntents, new ValueNode(intents, predicate, 1));
+        return io.reactivex.Observable.merge(sharedIntents, intents.filter(predicate));
     }
 
     @Override
-    public final Combiner reducer() {
+    public final BiFunction reducer() {
         return this.stateRelay;
     }
 

@@ -58,7 +58,7 @@ import time.EpochInstant;
 import app.bike.unitsystem.UnitSystem;
 import app.support.AppUtils;
 import util.PreferenceFlags;
-import app.support.ld_2;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * One Function1 that acts as many small handlers, chosen by branch. Odd branches up to 27 build an
@@ -68,9 +68,9 @@ import app.support.ld_2;
  */
 public final class ActionRouter extends Lambda implements Function1 {
     public final int branch;
-    public final SettingsViewModel viewModel;
+    public final ZenvoTecViewModel viewModel;
 
-    public ActionRouter(SettingsViewModel viewModel, int branch) {
+    public ActionRouter(ZenvoTecViewModel viewModel, int branch) {
         super(1);
         this.branch = branch;
         this.viewModel = viewModel;
@@ -82,24 +82,24 @@ public final class ActionRouter extends Lambda implements Function1 {
      */
     public final io.reactivex.ObservableSource transformIntents(io.reactivex.Observable intents) {
         int kind = branch;
-        SettingsViewModel model = viewModel;
+        ZenvoTecViewModel model = viewModel;
         switch (kind) {
             case 1:
                 {
                     ActionRouter router = new ActionRouter(model, 0);
-                    return intents.I(new RxFunctionAdapter(11, router));
+                    return intents.map(new RxFunctionAdapter(11, router));
                 }
             case 3:
                 {
                     ActionRouter router = new ActionRouter(model, 2);
                     RxFunctionAdapter adapter = new RxFunctionAdapter(13, router);
-                    return new nx.x0_2(1, intents, adapter, false);
+                    return intents.flatMapMaybe(adapter);
                 }
             case 5:
                 {
                     ActionRouter router = new ActionRouter(model, 4);
                     RxFunctionAdapter adapter = new RxFunctionAdapter(15, router);
-                    return new nx.x0_2(1, intents, adapter, false);
+                    return intents.flatMapMaybe(adapter);
                 }
             case 8:
                 {
@@ -110,37 +110,37 @@ public final class ActionRouter extends Lambda implements Function1 {
             case 10:
                 {
                     ActionRouter router = new ActionRouter(model, 9);
-                    return intents.I(new RxFunctionAdapter(19, router));
+                    return intents.map(new RxFunctionAdapter(19, router));
                 }
             case 12:
                 {
                     ActionRouter router = new ActionRouter(model, 11);
-                    return intents.I(new RxFunctionAdapter(20, router));
+                    return intents.map(new RxFunctionAdapter(20, router));
                 }
             case 14:
                 {
                     ActionRouter router = new ActionRouter(model, 13);
-                    return intents.I(new RxFunctionAdapter(21, router));
+                    return intents.map(new RxFunctionAdapter(21, router));
                 }
             case 16:
                 {
                     ActionRouter router = new ActionRouter(model, 15);
-                    return intents.I(new RxFunctionAdapter(22, router));
+                    return intents.map(new RxFunctionAdapter(22, router));
                 }
             case 18:
                 {
                     ActionRouter router = new ActionRouter(model, 17);
-                    return intents.I(new RxFunctionAdapter(23, router));
+                    return intents.map(new RxFunctionAdapter(23, router));
                 }
             case 20:
                 {
                     ActionRouter router = new ActionRouter(model, 19);
-                    return intents.I(new RxFunctionAdapter(24, router));
+                    return intents.map(new RxFunctionAdapter(24, router));
                 }
             case 22:
                 {
                     ActionRouter router = new ActionRouter(model, 21);
-                    return intents.I(new RxFunctionAdapter(25, router));
+                    return intents.map(new RxFunctionAdapter(25, router));
                 }
             case 24:
                 {
@@ -151,7 +151,7 @@ public final class ActionRouter extends Lambda implements Function1 {
             default:
                 {
                     ActionRouter router = new ActionRouter(model, 26);
-                    return intents.x(new RxFunctionAdapter(28, router));
+                    return intents.flatMap(new RxFunctionAdapter(28, router));
                 }
         }
     }
@@ -162,25 +162,25 @@ public final class ActionRouter extends Lambda implements Function1 {
      */
     public final io.reactivex.ObservableSource bikeStates(BikeState bikeState) {
         int kind = branch;
-        SettingsViewModel model = viewModel;
+        ZenvoTecViewModel model = viewModel;
         switch (kind) {
             case 28:
                 {
                     // refreshTimer is set to the same clock value in branches 19 and 21, so a
                     // brake light or indicator confirmation restarts this wait.
-                    o00.d_2 elapsed = o00.d_2.c(model.refreshTimer, o00.k_2.M());
-                    o00.d_2 interval = EpochInstant.EPOCH;
+                    org.threeten.bp.Duration elapsed = org.threeten.bp.Duration.between(model.refreshTimer, org.threeten.bp.OffsetDateTime.now());
+                    org.threeten.bp.Duration interval = EpochInstant.EPOCH;
                     io.reactivex.Observable result;
                     // When the elapsed time has reached the interval, the state goes out at once.
                     // Otherwise the wait is the interval minus the elapsed time, in milliseconds.
                     // For example, 500 ms elapsed of a 2000 ms interval gives a 1500 ms wait.
                     if (elapsed.d(interval) >= 0) {
-                        result = io.reactivex.Observable.H(bikeState);
+                        result = io.reactivex.Observable.just(bikeState);
                     } else {
                         // Delay the state until the interval since the last refresh has passed.
-                        io.reactivex.Observable timer = io.reactivex.Observable.e0(interval.f(elapsed).n(), TimeUnit.MILLISECONDS);
+                        io.reactivex.Observable timer = io.reactivex.Observable.timer(interval.f(elapsed).n(), TimeUnit.MILLISECONDS);
                         SettingsStateCombiner combiner = new SettingsStateCombiner(bikeState, 0);
-                        result = timer.I(new FunctionAdapter(4, combiner));
+                        result = timer.map(new FunctionAdapter(4, combiner));
                     }
                     return result;
                 }
@@ -230,37 +230,37 @@ public final class ActionRouter extends Lambda implements Function1 {
                         sources[16] = model.firmwareUpdateRelay.state.r(idleState);
                         io.reactivex.Observable activeBikes = model.bikeRepository.bikeStates.O(ActiveBike.class);
                         SettingsMappers activeBikeMapper = SettingsMappers.ACTIVE_BIKE;
-                        sources[17] = activeBikes.I(new FunctionAdapter(5, activeBikeMapper));
+                        sources[17] = activeBikes.map(new FunctionAdapter(5, activeBikeMapper));
                         sources[18] = model.firmwareFilePendingState.pending;
                         BranoVelDao branoVelDao = model.branoVelStateRepository.dao;
                         // The query has one placeholder, bound below to the bike id as a long.
                         // Keep the table name array in step with the FROM clause.
-                        x4.d0_2 branoVelQuery = x4.d0_2.d(1, "SELECT brake_light_state FROM brake_light_state WHERE bike_id=?");
+                        androidx.room.RoomSQLiteQuery branoVelQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT brake_light_state FROM brake_light_state WHERE bike_id=?", 1);
                         long id = bikeId;
                         branoVelQuery.bindLong(1, id);
                         String[] branoVelTables = {"brake_light_state"};
                         QueryCallable branoVelCallable = new QueryCallable(branoVelDao, 29, branoVelQuery);
-                        kx.g0_2 branoVelRows = x4.i0_2.a(branoVelDao.database, branoVelTables, branoVelCallable);
+                        io.reactivex.Flowable branoVelRows = androidx.room.RxRoom.createFlowable(branoVelDao.database, branoVelTables, branoVelCallable);
                         RowFunctions branoVelRowCheck = RowFunctions.branoVelRowCheck;
                         FunctionPredicate branoVelPredicate = new FunctionPredicate(11, branoVelRowCheck);
-                        kx.a0_2 branoVelFiltered = new kx.a0_2(branoVelRows, branoVelPredicate, 1);
+                        io.reactivex.Flowable branoVelFiltered = branoVelRows.filter(branoVelPredicate);
                         RowFunctions branoVelRowMapper = RowFunctions.branoVelRowMapper;
                         MappingFunction branoVelMapping = new MappingFunction(10, branoVelRowMapper);
-                        sources[19] = new kx.q0_2(branoVelFiltered, branoVelMapping, 0).h().r(branoVelDefault);
+                        sources[19] = branoVelFiltered.map(branoVelMapping).toObservable().r(branoVelDefault);
                         IndicatorDao indicatorDao = model.indicatorLightStateRepository.dao;
                         // Same pattern as the brake light query, against the indicator_state table
                         // and bound to the same id.
-                        x4.d0_2 indicatorQuery = x4.d0_2.d(1, "SELECT indicator_state FROM indicator_state WHERE bike_id=?");
+                        androidx.room.RoomSQLiteQuery indicatorQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT indicator_state FROM indicator_state WHERE bike_id=?", 1);
                         indicatorQuery.bindLong(1, id);
                         String[] indicatorTables = {"indicator_state"};
                         IndicatorQueryCallable indicatorCallable = new IndicatorQueryCallable(indicatorDao, indicatorQuery, 0);
-                        kx.g0_2 indicatorRows = x4.i0_2.a(indicatorDao.database, indicatorTables, indicatorCallable);
+                        io.reactivex.Flowable indicatorRows = androidx.room.RxRoom.createFlowable(indicatorDao.database, indicatorTables, indicatorCallable);
                         RowFunctions indicatorRowCheck = RowFunctions.indicatorRowCheck;
                         FunctionPredicate indicatorPredicate = new FunctionPredicate(12, indicatorRowCheck);
-                        kx.a0_2 indicatorFiltered = new kx.a0_2(indicatorRows, indicatorPredicate, 1);
+                        io.reactivex.Flowable indicatorFiltered = indicatorRows.filter(indicatorPredicate);
                         RowFunctions indicatorRowMapper = RowFunctions.indicatorRowMapper;
                         MappingFunction indicatorMapping = new MappingFunction(11, indicatorRowMapper);
-                        sources[20] = new kx.q0_2(indicatorFiltered, indicatorMapping, 0).h().r(indicatorDefault);
+                        sources[20] = indicatorFiltered.map(indicatorMapping).toObservable().r(indicatorDefault);
                         Iterable iterable = (Iterable) AppUtils.listOf(sources);
                         SettingsStateCombiner combiner = new SettingsStateCombiner(bikeState, 1);
                         result = io.reactivex.Observable.m(iterable, new FunctionAdapter(6, combiner));
@@ -273,8 +273,8 @@ public final class ActionRouter extends Lambda implements Function1 {
                         // Fixed state for a bike that is not yet set up. Its arguments follow the
                         // same order as sources[0..20] above, with empty strings, false and 0
                         // filling the slots that have no data.
-                        result = io.reactivex.Observable.H(new SettingsData(bikeState, ConnectionState.DISCONNECTED, powerDefault, NoFirmware.INSTANCE, SoundConfiguration.EMPTY, alarmDefault, backupCodeDefault,
-                                Lighting.UNKNOWN, UnitSystem.UNKNOWN, regionDefault, bellDefault, Terrain.UNKNOWN, "", false, "", gy.s_2.a,
+                        result = io.reactivex.Observable.just(new SettingsData(bikeState, ConnectionState.DISCONNECTED, powerDefault, NoFirmware.INSTANCE, SoundConfiguration.EMPTY, alarmDefault, backupCodeDefault,
+                                Lighting.UNKNOWN, UnitSystem.UNKNOWN, regionDefault, bellDefault, Terrain.UNKNOWN, "", false, "", kotlin.collections.EmptyList.INSTANCE,
                                 false, idleState, 0, false, branoVelDefault, indicatorDefault));
                     }
                     return result;
@@ -285,10 +285,10 @@ public final class ActionRouter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         ToggleAction toggleAction = ToggleAction.TOGGLE;
-        gx.b_2 emptyAction = ld_2.c;
-        gx.c_2 emptyConsumer = ld_2.d;
+        io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
+        io.reactivex.functions.Consumer emptyConsumer = Functions.emptyConsumer();
         int kind = branch;
-        SettingsViewModel model = viewModel;
+        ZenvoTecViewModel model = viewModel;
         switch (kind) {
             case 0:
                 {
@@ -306,28 +306,28 @@ public final class ActionRouter extends Lambda implements Function1 {
             case 2:
                 {
                     ChangeSettingIntent intent = (ChangeSettingIntent) input;
-                    lx.m_2 bike = model.bikeRepository.findBike(model.getBikeId());
+                    io.reactivex.Maybe bike = model.bikeRepository.observeBike(model.getBikeId());
                     ViewModelCallback callback = new ViewModelCallback(model, 21, intent);
                     ConsumerAdapter onSuccess = new ConsumerAdapter(14, callback);
                     // The callback runs only on a successful lookup. Errors and completion use the
                     // no-op consumer and action.
-                    lx.w_2 peeked = new lx.w_2(bike, onSuccess, emptyConsumer, emptyAction);
+                    io.reactivex.Maybe peeked = bike.doOnSuccess(onSuccess);
                     ResultMappers mapper = ResultMappers.SETTING_CHANGED;
                     RxFunctionAdapter adapter = new RxFunctionAdapter(14, mapper);
-                    return new lx.m_2(peeked, adapter, 1).l(yx.e_2.c);
+                    return peeked.map(adapter).l(io.reactivex.schedulers.Schedulers.io());
                 }
             case 3:
                 return transformIntents((io.reactivex.Observable) input);
             case 4:
                 {
                     ChangeOptionIntent intent = (ChangeOptionIntent) input;
-                    lx.m_2 bike = model.bikeRepository.findBike(model.getBikeId());
+                    io.reactivex.Maybe bike = model.bikeRepository.observeBike(model.getBikeId());
                     ViewModelCallback callback = new ViewModelCallback(model, 22, intent);
                     ConsumerAdapter onSuccess = new ConsumerAdapter(15, callback);
-                    lx.w_2 peeked = new lx.w_2(bike, onSuccess, emptyConsumer, emptyAction);
+                    io.reactivex.Maybe peeked = bike.doOnSuccess(onSuccess);
                     ResultMappers mapper = ResultMappers.OPTION_CHANGED;
                     RxFunctionAdapter adapter = new RxFunctionAdapter(16, mapper);
-                    return new lx.m_2(peeked, adapter, 1).l(yx.e_2.c);
+                    return peeked.map(adapter).l(io.reactivex.schedulers.Schedulers.io());
                 }
             case 5:
                 return transformIntents((io.reactivex.Observable) input);
@@ -353,10 +353,10 @@ public final class ActionRouter extends Lambda implements Function1 {
                 }
             case 7:
                 {
-                    lx.m_2 bike = model.bikeRepository.findBike(model.getBikeId());
+                    io.reactivex.Maybe bike = model.bikeRepository.observeBike(model.getBikeId());
                     ActionRouter router = new ActionRouter(model, 6);
                     RxFunctionAdapter adapter = new RxFunctionAdapter(18, router);
-                    return new lx.m_2(bike, adapter, 1);
+                    return bike.map(adapter);
                 }
             case 8:
                 return transformIntents((io.reactivex.Observable) input);
@@ -406,12 +406,12 @@ public final class ActionRouter extends Lambda implements Function1 {
                     ConfirmBranoVelAction intent = (ConfirmBranoVelAction) input;
                     // The refresh time is stamped before the item list changes, so branch 28 holds
                     // back repository states that could overwrite this confirmation.
-                    model.refreshTimer = o00.k_2.M();
+                    model.refreshTimer = org.threeten.bp.OffsetDateTime.now();
                     Iterable iterable = model.items;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     BranoVelState state = intent.state;
                     for (Object element : iterable) {
-                        SettingsItem item = (SettingsItem) element;
+                        ZenvoTecState item = (ZenvoTecState) element;
                         // Matching is on the exact class, so subclasses of BranoVelItem are left
                         // unchanged. The enabled flag is carried over and only the state changes.
                         if (Intrinsics.areEqual(BranoVelItem.class, item.getClass())) {
@@ -434,12 +434,12 @@ public final class ActionRouter extends Lambda implements Function1 {
                     ConfirmIndicatorLightAction intent = (ConfirmIndicatorLightAction) input;
                     // Same order as the brake light branch: stamp the refresh time, rewrite the
                     // matching items, then send to the bike.
-                    model.refreshTimer = o00.k_2.M();
+                    model.refreshTimer = org.threeten.bp.OffsetDateTime.now();
                     Iterable iterable = model.items;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     IndicatorState state = intent.state;
                     for (Object element : iterable) {
-                        SettingsItem item = (SettingsItem) element;
+                        ZenvoTecState item = (ZenvoTecState) element;
                         // Exact class match, as with BranoVelItem. Only the indicator state
                         // changes, and the enabled flag is kept.
                         if (Intrinsics.areEqual(IndicatorItem.class, item.getClass())) {
@@ -459,11 +459,11 @@ public final class ActionRouter extends Lambda implements Function1 {
                 {
                     AnalyticsTracker analytics = model.analytics;
                     ((AnalyticsTrackerImpl) analytics).track(SettReset.INSTANCE);
-                    lx.m_2 bike = model.bikeRepository.findBike(model.getBikeId());
+                    io.reactivex.Maybe bike = model.bikeRepository.observeBike(model.getBikeId());
                     io.reactivex.Observable country = model.userCountryResolver.observeCountry();
                     // The bike and the user's country are combined by EventForwarder kind 0, which
                     // sends a speed limit for the resolved region.
-                    return ax.j_2.p(bike, new nx.n0_2(country), new EventForwarder(model, 0));
+                    return io.reactivex.Maybe.zip(bike, country.firstElement(), new EventForwarder(model, 0));
                 }
             case 24:
                 return transformIntents((io.reactivex.Observable) input);
@@ -475,7 +475,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     // every other case the dialog is simply dismissed.
                     if (bike.supportsShifterInfo() && !bike.isShifterInfoHidden()) {
                         SettingsEffect[] effects = new SettingsEffect[1];
-                        zy.h_2[] properties = SettingsViewModel.$$delegatedProperties;
+                        kotlin.reflect.KProperty[] properties = ZenvoTecViewModel.$$delegatedProperties;
                         int bikeId = model.getBikeId();
                         effects[0] = new OpenShifterInfoAction(bikeId);
                         model.emit(effects);
@@ -489,9 +489,9 @@ public final class ActionRouter extends Lambda implements Function1 {
                 {
                     // Each emitted bike is routed to branch 25 to choose between shifter info and
                     // dismissing the dialog.
-                    io.reactivex.Observable bikes = model.bikeRepository.findBike(model.getBikeId()).n();
+                    io.reactivex.Observable bikes = model.bikeRepository.observeBike(model.getBikeId()).toObservable();
                     ActionRouter router = new ActionRouter(model, 25);
-                    return bikes.I(new RxFunctionAdapter(29, router));
+                    return bikes.map(new RxFunctionAdapter(29, router));
                 }
             case 27:
                 return transformIntents((io.reactivex.Observable) input);

@@ -1,18 +1,18 @@
 package app.bike.settings;
 
 import branovel.BranoVelState;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent carrying a branovel.BranoVelState. The value must not be null, because hashCode
  * dereferences it.
  */
-public final class ConfirmBranoVelAction extends BikeModel {
+public final class ConfirmBranoVelAction extends ConfigMarker {
 
     public final BranoVelState branoVelState;
 
     public ConfirmBranoVelAction(BranoVelState branoVelState) {
-        UiHelpers.checkParameterNotNull(branoVelState, "branoVelState");
+        Intrinsics.checkNotNullParameter(branoVelState, "branoVelState");
         this.branoVelState = branoVelState;
     }
 

@@ -1,17 +1,17 @@
 package app.bike.settings;
 
 import app.bike3.IndicatorState;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent carrying an IndicatorState. The value must not be null, because hashCode dereferences it.
  */
-public final class ConfirmIndicatorLightAction extends BikeModel {
+public final class ConfirmIndicatorLightAction extends ConfigMarker {
 
     public final IndicatorState indicatorState;
 
     public ConfirmIndicatorLightAction(IndicatorState indicatorState) {
-        UiHelpers.checkParameterNotNull(indicatorState, "indicatorState");
+        Intrinsics.checkNotNullParameter(indicatorState, "indicatorState");
         this.indicatorState = indicatorState;
     }
 

@@ -82,7 +82,7 @@ import app.permission.PermissionResult
 import app.rx.MappingFunction
 import app.scanning.BikeFound
 import app.scanning.BluetoothAndBikeState
-import app.scanning.ScannedBike
+import app.scanning.BikeScanningState
 import app.settings3.ComposerScope
 import ixravia.sound.BellSoundType
 import ixravia.sound.MutedSounds
@@ -133,7 +133,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     }
     3 -> {
       it as Throwable
-      y00.c_2.a.c("Error checking for unprocessed bike messages: $it")
+      timber.log.Timber.Forest.c("Error checking for unprocessed bike messages: $it")
       // The error is logged and turned into false, so callers receive a negative answer instead of
       // an error.
       false
@@ -146,14 +146,14 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     5 -> {
       it as Throwable
       val message = "Error: $it"
-      val logger = y00.c_2.a
+      val logger = timber.log.Timber.Forest
       logger.m("[Bike-Msg]")
       logger.a(message)
       Unit
     }
     6 -> {
       var error: Throwable = it as Throwable
-      val logger = y00.c_2.a
+      val logger = timber.log.Timber.Forest
       logger.m("[Bike-Msg]")
       // The original throwable is kept as the cause of the CertificateSyncException, and both
       // carry the same message.
@@ -170,7 +170,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
       var delay: Long = it as Long
       // No clamping happens in this branch. A negative value reaches this point unchanged unless
       // CLAMP_COOLDOWN ran before it.
-      y00.c_2.a.a("Delay transformer delay input clamped: $delay")
+      timber.log.Timber.Forest.a("Delay transformer delay input clamped: $delay")
       // The delay is passed with TimeUnit.MILLISECONDS, so it is read as milliseconds.
       io.reactivex.Observable.H(Unit).s(delay, TimeUnit.MILLISECONDS)
     }
@@ -181,21 +181,21 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     }
     10 -> {
       it as Unit
-      y00.c_2.a.j("Bluetooth.Scanning.ScanningManager: Restarted scanning manager stream via restartSubject!")
+      timber.log.Timber.Forest.j("Bluetooth.Scanning.ScanningManager: Restarted scanning manager stream via restartSubject!")
       Unit
     }
     11 -> {
       it as BluetoothAndBikeState
       val bikeState = it.bikeState
-      // All three conditions must hold. Bluetooth off, a bike state that is not a ScannedBike, or
+      // All three conditions must hold. Bluetooth off, a bike state that is not a BikeScanningState, or
       // a scanned bike with scanning blocked each yield false.
-      it.bluetoothOn && bikeState is ScannedBike && !bikeState.isScanningBlocked
+      it.bluetoothOn && bikeState is BikeScanningState && !bikeState.isScanningBlocked
     }
     12 -> {
       it as BluetoothAndBikeState
-      // This cast throws unless bikeState is a ScannedBike, so TO_BIKE_FOUND may only run on
+      // This cast throws unless bikeState is a BikeScanningState, so TO_BIKE_FOUND may only run on
       // values that have already passed IS_BIKE_SCANNABLE.
-      val bikeState = it.bikeState as ScannedBike
+      val bikeState = it.bikeState as BikeScanningState
       BikeFound(bikeState.connectionData, bikeState.isDiscoveryScanningSupported)
     }
     13 -> {
@@ -204,7 +204,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     }
     14 -> {
       it as Throwable
-      y00.c_2.a.d(it)
+      timber.log.Timber.Forest.d(it)
       Unit
     }
     15 -> {
@@ -407,7 +407,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
       it as ResetModuleEvent
       // The ResetModuleEvent cast only checks the input type. No field of the event is used, and
       // the emitted values are mapped by TO_TIMESTAMP.
-      io.reactivex.Observable.C(0L, 10L, TimeUnit.MINUTES, yx.e_2.b).I(FunctionWrapper(6, TO_TIMESTAMP))
+      io.reactivex.Observable.C(0L, 10L, TimeUnit.MINUTES, io.reactivex.schedulers.Schedulers.b).I(FunctionWrapper(6, TO_TIMESTAMP))
     }
     19, 20 -> {
       it as Unit
@@ -421,7 +421,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     }
     21 -> {
       it as Throwable
-      y00.c_2.a.b("Bike message deployment failed", it)
+      timber.log.Timber.Forest.b("Bike message deployment failed", it)
       // A failed deployment yields IdleCommand, while the successful deployment cases 22, 23 and
       // 29 yield DefaultCommand.
       IdleCommand
@@ -460,7 +460,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
       // Started intents never reach it.
       io.reactivex.Observable.K(
         ComposerScope.shared(events, "shared", Started::class.java, 1L),
-        nx.c_2(events, MappingFunction(19, IS_NOT_STARTED), 1)
+        io.reactivex.Observable(events, MappingFunction(19, IS_NOT_STARTED), 1)
       )
     }
     else -> {

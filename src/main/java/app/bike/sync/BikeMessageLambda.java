@@ -54,7 +54,7 @@ import operators.MaybeFlatMapping;
 
 import app.profiles.BleProfileResolver;
 
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import reactive.Maybe;
 import io.reactivex.Observable;
@@ -95,7 +95,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
         return new SourceWrapper(map);
       }
       default: {
-        MaybeMapping currentBike = ((BikeRepository) dependencies.bikeRepository).currentBike;
+        io.reactivex.Maybe currentBike = ((BikeRepository) dependencies.bikeRepository).bikeItems;
         // A stage 0 instance, so the current bike goes through the direct fetch in case 0 rather
         // than back into this branch.
         BikeMessageLambda bikeMessageLambda = new BikeMessageLambda(dependencies, 0);
@@ -236,7 +236,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
         BikeMessageStatusDaoImpl bikeMessageStatusDaoImpl = ((BikeMessageStatusStore) dependencies.statusStore).dao;
         // One bind argument; bindLong uses 1-based indexes, so index 1 fills the single
         // placeholder.
-        RoomSqlQuery acquire = RoomSqlQuery.acquire(1, "SELECT * FROM bike_message_statuses WHERE bike_id=?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM bike_message_statuses WHERE bike_id=?", 1);
         acquire.bindLong(1, bike2.id);
         TaskCallable taskCallable = new TaskCallable(bikeMessageStatusDaoImpl, 14, acquire);
         CallableMaybe statuses = new CallableMaybe(taskCallable);
@@ -250,7 +250,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
         Logger logger = Logging.logger;
         logger.tag("[Bike-Msg]");
         logger.info("Posting bike response to Cyclonet...");
-        MaybeMapping currentBike = ((BikeRepository) dependencies.bikeRepository).currentBike;
+        io.reactivex.Maybe currentBike = ((BikeRepository) dependencies.bikeRepository).bikeItems;
         BikeCommandLambda bikeCommandLambda = new BikeCommandLambda(dependencies, 3, str3);
         CastingMapper castingMapper = new CastingMapper(15, bikeCommandLambda);
         return new MaybeFlatMapping(currentBike, 3, castingMapper);
