@@ -1,15 +1,15 @@
 package app.bluetooth;
 
-import app.core.Unit;
-import app.coroutines.SuspendBlock;
-import app.coroutines.context.Continuation;
-import app.functions.Function2;
-import app.results.Builders;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that runs a single processing pass over the queue.
  */
-public final class QueueFlushCoroutine extends SuspendBlock implements Function2 {
+public final class QueueFlushCoroutine extends SuspendLambda implements Function2 {
     public final GattCommandQueue queue;
 
     @Override
@@ -25,7 +25,7 @@ public final class QueueFlushCoroutine extends SuspendBlock implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before the queue is touched.
-        Builders.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         GattCommandQueue.processQueue(queue);
         return Unit.INSTANCE;
     }

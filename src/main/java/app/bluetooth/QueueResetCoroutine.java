@@ -1,15 +1,15 @@
 package app.bluetooth;
 
-import app.core.Unit;
-import app.coroutines.SuspendBlock;
-import app.coroutines.context.Continuation;
-import app.functions.Function2;
-import app.results.Builders;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that starts the queue timeout and then runs a processing pass.
  */
-public final class QueueResetCoroutine extends SuspendBlock implements Function2 {
+public final class QueueResetCoroutine extends SuspendLambda implements Function2 {
     public final GattCommandQueue queue;
 
     @Override
@@ -23,7 +23,7 @@ public final class QueueResetCoroutine extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Builders.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         GattCommandQueue queue = this.queue;
         // The timeout is started first, so it is already set when processing begins.
         queue.startTimeout(false, false);

@@ -1,8 +1,8 @@
 package app.bluetooth;
 
-import app.compat.GeneratedDescriptor;
-import app.compat.IntValueSerializer;
-import app.compat.PluginSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import descriptors.Descriptor;
 
@@ -20,27 +20,27 @@ import serializers.ValueSerializer;
 /**
  * Serializer for {@link Rssi}, a single int element named "value".
  */
-public final class RssiSerializer implements PluginSerializer {
+public final class RssiSerializer implements GeneratedSerializer {
 	public static final RssiSerializer instance;
-	public static final GeneratedDescriptor descriptor;
+	public static final PluginGeneratedSerialDescriptor descriptor;
 
 	static {
 		RssiSerializer serializer = new RssiSerializer();
 		instance = serializer;
-		GeneratedDescriptor desc = new GeneratedDescriptor("com.ixravia.bluetooth.Rssi", serializer, 1);
+		PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixravia.bluetooth.Rssi", serializer, 1);
 		desc.addElement("value", false);
 		descriptor = desc;
 	}
 
 	@Override
 	public final ValueSerializer[] childSerializers() {
-		return new ValueSerializer[]{IntValueSerializer.instance};
+		return new ValueSerializer[]{IntSerializer.INSTANCE};
 	}
 
 	@Override
 	public final void serialize(ValueEncoder encoder, Object value) {
 		Rssi instance = (Rssi) value;
-		GeneratedDescriptor serialDesc = descriptor;
+		PluginGeneratedSerialDescriptor serialDesc = descriptor;
 		StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
 		((IndexedEncoder) beginStructure).encodeIntElement(0, instance.value, serialDesc);
 		beginStructure.endStructure(serialDesc);
@@ -48,7 +48,7 @@ public final class RssiSerializer implements PluginSerializer {
 
 	@Override
 	public final Object deserialize(ValueDecoder decoder) {
-		GeneratedDescriptor serialDesc = descriptor;
+		PluginGeneratedSerialDescriptor serialDesc = descriptor;
 		StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
 		beginStructure.decodeSequentially();
 		boolean readMore = true;

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.x2_2;
 
 /**
  * View model of the AR bike screen: turns [BradeFenEvent] intents into [BradeFenResult] results and
@@ -41,7 +40,7 @@ public final class BradeFenViewModel extends ViewModel {
     @Override
     public final Observable transform(Observable observable) {
         IndexedPredicate indexedPredicate = new IndexedPredicate(1, DismissEffect.intentPredicate);
-        x2_2 shared = ComposerScope.shareOfType(observable, "shared", FrameSharedKey.class, 1L);
+        Observable shared = ComposerScope.shareOfType(observable, "shared", FrameSharedKey.class, 1L);
         // Combines the FrameSharedKey share with the source passed through the DismissEffect
         // intent predicate.
         return Observable.K(shared, new nx.c_2(observable, indexedPredicate, 1));

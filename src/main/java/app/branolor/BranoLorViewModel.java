@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.x2_2;
 import user.UserRepository;
 import java.util.ArrayList;
 
@@ -41,7 +40,7 @@ public final class BranoLorViewModel extends ViewModel {
 
         // Picks LoadingHidden intents out under the key "shared". The remaining intents pass
         // through otherIntentsFilter, and the result is built from these two sources.
-        x2_2 selector = ComposerScope.selectIntent(intents, "shared", LoadingHidden.class, 1L);
+        Observable selector = ComposerScope.selectIntent(intents, "shared", LoadingHidden.class, 1L);
         UiBindingLambda filter = UiBindingLambda.otherIntentsFilter;
         FunctionWrapper function = new FunctionWrapper(29, filter);
 

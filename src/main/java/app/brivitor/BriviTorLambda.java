@@ -18,7 +18,6 @@ import app.bike.Bike;
 import app.bike.BikeRepository;
 import java.util.concurrent.TimeUnit;
 import app.lanmeto.ConfirmationDialogModel;
-import nx.x2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.events2.AnalyticsTracker;
@@ -180,9 +179,9 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     // Session, bike changes, the bike itself and its status each go through a0(1L)
                     // before CombineLambda id 9 combines them. BikeStateLambda then maps the
                     // result.
-                    x2_2 firstSession = model.session.updates.a0(1L);
+                    Observable firstSession = model.session.updates.a0(1L);
                     BikeRepository repository = model.bikeRepository;
-                    x2_2 firstBikeChange = repository.bikeChanges.a0(1L);
+                    Observable firstBikeChange = repository.bikeChanges.a0(1L);
                     int bikeId = bike.id;
                     Observable combined = Observable.i(firstSession, firstBikeChange, repository.observeBike(bikeId).a0(1L), model.bikeStatus.observe(bikeId).a0(1L), new app.ui.CombineLambda(model, 9));
                     BikeStateLambda mapper = BikeStateLambda.INSTANCE;

@@ -23,7 +23,6 @@ import effects.EffectCollector;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.x2_2;
 import user.UserRepository;
 import app.settings3.ComposerScope;
 import delegate.SetupDelegate;
@@ -182,7 +181,7 @@ public final class BriviTorViewModel extends ViewModel {
 
     @Override
     public final Observable transform(Observable observable) {
-        x2_2 shared = ComposerScope.shareOfType(observable, "shared", Initial.class, 1L);
+        Observable shared = ComposerScope.shareOfType(observable, "shared", Initial.class, 1L);
         FunctionPredicate filtered = new FunctionPredicate(0, BindingFunction.stateMapper);
         return Observable.K(shared, new nx.c_2(observable, filtered, 1));
     }

@@ -1,14 +1,14 @@
 package app.compat2;
 
-import j.d_2;
+import androidx.room.SharedSQLiteStatement;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * One class stands for many delete statements; queryIndex picks which SQL text f() returns, and
  * each statement's placeholders must be bound in order.
  */
-public final class DeleteQueryStatement extends d_2 {
+public final class DeleteQueryStatement extends SharedSQLiteStatement {
 
     /**
      * Any value outside 0..21 falls to the default branch and gets the unit_system_change_events
@@ -17,7 +17,7 @@ public final class DeleteQueryStatement extends d_2 {
     public final int queryIndex;
     public final Object owner;
 
-    public DeleteQueryStatement(Object owner, a0_2 statementDispatcher, int queryIndex) {
+    public DeleteQueryStatement(Object owner, RoomDatabase statementDispatcher, int queryIndex) {
         super(statementDispatcher);
         this.queryIndex = queryIndex;
         this.owner = owner;

@@ -1,11 +1,11 @@
 package app.compat2;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
-public final class SystemIdInfoDeleteQuery extends j.d_2 {
+public final class SystemIdInfoDeleteQuery extends androidx.room.SharedSQLiteStatement {
     public final int value;
 
-    public SystemIdInfoDeleteQuery(a0_2 causeObj, int causeType) {
+    public SystemIdInfoDeleteQuery(RoomDatabase causeObj, int causeType) {
         super(causeObj);
         this.value = causeType;
     }

@@ -51,7 +51,7 @@ import camera.image.r0_2;
 
 import app.support.gc_2;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 import app.invalidation.d0_2;
 import app.invalidation.g0_2;
 import app.invalidation.i0_2;
@@ -107,8 +107,8 @@ public class ValueHolder implements a0.d_2, ax.h_2, d6.d_2, ia.a_2, c9.p_2, com.
     public final Long getLongValue(String key) {
         d0_2 query = d0_2.d(1, "SELECT long_value FROM Preference where `key`=?");
         query.bindString(1, key);
-        ((a0_2) this.value).b();
-        Cursor cursor = sy.i_2.m((a0_2) this.value, query, false);
+        ((RoomDatabase) this.value).b();
+        Cursor cursor = sy.i_2.m((RoomDatabase) this.value, query, false);
         try {
             // A missing row and a stored NULL both return null, so callers cannot tell them apart.
             if (cursor.moveToFirst()) {
@@ -138,13 +138,13 @@ public class ValueHolder implements a0.d_2, ax.h_2, d6.d_2, ia.a_2, c9.p_2, com.
     }
 
     public final void insertPreference(PreferenceEntry preference) {
-        ((a0_2) this.value).b();
-        ((a0_2) this.value).c();
+        ((RoomDatabase) this.value).b();
+        ((RoomDatabase) this.value).c();
         try {
-            ((vf.e_2) this.extra).A(preference);
-            ((a0_2) this.value).o();
+            ((androidx.room.EntityInsertionAdapter) this.extra).A(preference);
+            ((RoomDatabase) this.value).o();
         } finally {
-            ((a0_2) this.value).k();
+            ((RoomDatabase) this.value).k();
         }
     }
 
@@ -190,7 +190,7 @@ public class ValueHolder implements a0.d_2, ax.h_2, d6.d_2, ia.a_2, c9.p_2, com.
         // The observer is registered only while c() is false. The removal action is handed to the
         // emitter's container.
         if (!emitter.c()) {
-            ((a0_2) this.value).e.a(observer);
+            ((RoomDatabase) this.value).e.a(observer);
             cx.a_2 disposable = i7_2.o(new g0_2(this, 0, observer));
             fx.b_2 container = emitter.b;
             container.getClass();

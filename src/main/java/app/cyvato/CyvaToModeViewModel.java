@@ -77,7 +77,7 @@ public final class CyvaToModeViewModel extends BriviTorViewModel {
     public final Observable mapIntents(Observable observable) {
         // DefaultIntent goes through the shared route. Every other intent passes the connection
         // filter, and both streams are merged.
-        nx.x2_2 sharedRoute = ComposerScope.sharedRoute(observable, "shared", DefaultIntent.class, 1L);
+        io.reactivex.Observable sharedRoute = ComposerScope.sharedRoute(observable, "shared", DefaultIntent.class, 1L);
         return Observable.merge(sharedRoute, new nx.c_2(observable, new FunctionPredicate(4, BindingFunction.connectionFilter), 1));
     }
 }

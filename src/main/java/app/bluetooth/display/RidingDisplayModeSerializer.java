@@ -2,14 +2,14 @@ package app.bluetooth.display;
 
 import firmware.UiHelpers;
 
-import app.compat.c0_2;
-import app.compat.d0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 
 /**
  * Encodes the display mode as its one raw byte, under the fixed serial name set below.
  */
-public final class RidingDisplayModeSerializer implements c0_2 {
-    public static final d0_2 descriptor;
+public final class RidingDisplayModeSerializer implements GeneratedSerializer {
+    public static final InlineClassDescriptor descriptor;
     public static final RidingDisplayModeSerializer INSTANCE;
 
     static {
@@ -17,7 +17,7 @@ public final class RidingDisplayModeSerializer implements c0_2 {
         INSTANCE = thisSerializer;
         // The serial name differs from this class's name and is what encoded data refers to, so
         // keep it when renaming the class.
-        d0_2 desc = new d0_2("com.ixravia.bluetooth.display.ElectrifiedS5A5RidingDisplayMode", thisSerializer);
+        InlineClassDescriptor desc = new InlineClassDescriptor("com.ixravia.bluetooth.display.ElectrifiedS5A5RidingDisplayMode", thisSerializer);
 
         desc.m("value", false);
         descriptor = desc;

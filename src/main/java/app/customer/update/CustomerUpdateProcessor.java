@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.bike.settings.DispatchLambda;
 
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import app.invalidation.RoomQueries;
 
