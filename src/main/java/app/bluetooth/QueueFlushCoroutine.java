@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Suspend block that runs a single processing pass over the queue.
  */
-public final class QueueFlushCoroutine extends SuspendLambda implements Function2 {
+public final class QueueFlushCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GattCommandQueue queue;
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Suspend block that starts the queue timeout and then runs a processing pass.
  */
-public final class QueueResetCoroutine extends SuspendLambda implements Function2 {
+public final class QueueResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GattCommandQueue queue;
 
     @Override

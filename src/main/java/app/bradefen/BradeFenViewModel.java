@@ -52,7 +52,7 @@ public final class BradeFenViewModel extends ViewModel {
     }
 
     @Override
-    public final ex.b_2 combiner() {
+    public final io.reactivex.functions.BiFunction combiner() {
         return this.relay;
     }
 

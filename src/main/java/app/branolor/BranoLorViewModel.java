@@ -70,7 +70,7 @@ public final class BranoLorViewModel extends ViewModel {
     }
 
     @Override
-    public final ex.b_2 getReducer() {
+    public final io.reactivex.functions.BiFunction getReducer() {
         return pendingQueue;
     }
 

@@ -4,7 +4,7 @@ import app.fragment.FragmentCompanion;
 import app.evtevik.EvteVikFragment;
 import app.registration.RegistrationFragment;
 import kotlin.jvm.internal.Intrinsics;
-import ex.k_2;
+import io.reactivex.functions.Predicate;
 import java.util.regex.Pattern;
 import registration.password.PasswordStepViewModel;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a function that returns Boolean into a predicate. The kind never changes the outcome,
  * because every branch applies the delegate and unboxes its result.
  */
-public final class FunctionPredicate implements k_2 {
+public final class FunctionPredicate implements Predicate {
     public final int kind;
     public final Function1 delegate;
 

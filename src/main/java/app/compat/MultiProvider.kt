@@ -473,7 +473,7 @@ class MultiProvider(
   ): Any? {
     when (kind) {
       14 -> {
-        return o00.e_2.w(temporal)
+        return org.threeten.bp.Instant.w(temporal)
       }
 
       15 -> {

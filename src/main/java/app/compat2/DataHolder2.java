@@ -62,7 +62,7 @@ import app.support.Diagnostics;
 import app.support.ObservableState;
 
 import app.invalidation.SqlDatabase;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.util4.RuntimeChecks;
 import app.util4.Helpers;
@@ -497,7 +497,7 @@ public final class DataHolder2 implements ResultCallback, StoreTask, StateListen
 
 	public final ArrayList getDependentWorkIds(String str)
 	{
-		RoomSqlQuery query = RoomSqlQuery.acquire( 1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?" );
+		RoomSQLiteQuery query = RoomSQLiteQuery.acquire( 1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?" );
 		// A null id binds SQL NULL. Because prerequisite_id=NULL never matches, the result is an
 		// empty list.
 		if ( str == null )
@@ -570,7 +570,7 @@ public final class DataHolder2 implements ResultCallback, StoreTask, StateListen
 		// COUNT(*)=0 yields 1 when no prerequisite is in a state other than 2. For example, with
 		// three prerequisites and one in state 1, the count is 1, the column is 0, and the method
 		// returns false.
-		RoomSqlQuery query = RoomSqlQuery.acquire( 1,
+		RoomSQLiteQuery query = RoomSQLiteQuery.acquire( 1,
 										  "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)" );
 
 		if ( str == null )

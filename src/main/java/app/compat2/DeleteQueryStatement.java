@@ -24,7 +24,7 @@ public final class DeleteQueryStatement extends SharedSQLiteStatement {
     }
 
     @Override
-    public final String f() {
+    public final String createQuery() {
         // Most statements keep only the newest event of a bike
         switch (queryIndex) {
             case 0:

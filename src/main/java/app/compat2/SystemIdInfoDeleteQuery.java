@@ -11,7 +11,7 @@ public final class SystemIdInfoDeleteQuery extends androidx.room.SharedSQLiteSta
     }
 
     @Override
-    public final String f() {
+    public final String createQuery() {
         // Type 0 deletes a single generation of a work spec. Any other type deletes every
         // generation for that id.
         switch (this.value) {

@@ -52,9 +52,9 @@ import camera.image.r0_2;
 import app.support.gc_2;
 
 import androidx.room.RoomDatabase;
-import app.invalidation.d0_2;
+import androidx.room.RoomSQLiteQuery;
 import app.invalidation.g0_2;
-import app.invalidation.i0_2;
+import androidx.room.RxRoom;
 
 import app.util4.i7_2;
 
@@ -105,7 +105,7 @@ public class ValueHolder implements a0.d_2, ax.h_2, d6.d_2, ia.a_2, c9.p_2, com.
     }
 
     public final Long getLongValue(String key) {
-        d0_2 query = d0_2.d(1, "SELECT long_value FROM Preference where `key`=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT long_value FROM Preference where `key`=?");
         query.bindString(1, key);
         ((RoomDatabase) this.value).b();
         Cursor cursor = sy.i_2.m((RoomDatabase) this.value, query, false);
@@ -197,9 +197,9 @@ public class ValueHolder implements a0.d_2, ax.h_2, d6.d_2, ia.a_2, c9.p_2, com.
             fx.d_2.e(container, disposable);
         }
         // c() is checked again, since it may have changed during registration, before the initial
-        // i0_2.a is emitted.
+        // RxRoom.createFlowable is emitted.
         if (!emitter.c()) {
-            emitter.f(i0_2.a);
+            emitter.f(RxRoom.createFlowable);
         }
     }
 

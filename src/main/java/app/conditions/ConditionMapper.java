@@ -8,7 +8,7 @@ import zallelix.DialogConfig;
  * Adapter whose result is always function.x(p0); only variant 27 does extra work before
  * forwarding.
  */
-public final class ConditionMapper implements ex.j_2 {
+public final class ConditionMapper implements io.reactivex.functions.Function {
   // Selects which of the merged function adapters this instance stands for.
   public final int variant;
   public final kotlin.jvm.functions.Function1 function;

@@ -189,7 +189,7 @@ public final class FirmwareUpdateViewModel extends ViewModel {
     }
 
     @Override
-    public final ex.b_2 getViewStateHolder() {
+    public final io.reactivex.functions.BiFunction getViewStateHolder() {
         return this.viewStateHolder;
     }
 

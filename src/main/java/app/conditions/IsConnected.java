@@ -10,7 +10,7 @@ public final class IsConnected extends ConditionState {
 
   @Override
   public final String toString() {
-    return d1.z_2.h(new StringBuilder("IsConnected(isConnected="), isConnected, ")");
+    return new StringBuilder("IsConnected(isConnected=").append(isConnected) .append(")").toString();
   }
 
   public IsConnected(boolean isConnected) {

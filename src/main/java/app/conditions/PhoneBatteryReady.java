@@ -10,8 +10,7 @@ public final class PhoneBatteryReady extends ConditionState {
 
   @Override
   public final String toString() {
-    return d1.z_2.h(new StringBuilder("PhoneBatteryReady(phoneBatteryReady="),
-        phoneBatteryReady, ")");
+    return new StringBuilder("PhoneBatteryReady(phoneBatteryReady=").append(phoneBatteryReady) .append(")").toString();
   }
 
   public PhoneBatteryReady(boolean phoneBatteryReady) {

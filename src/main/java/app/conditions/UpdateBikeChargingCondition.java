@@ -10,8 +10,7 @@ public final class UpdateBikeChargingCondition extends ConditionState {
 
   @Override
   public final String toString() {
-    return d1.z_2.h(new StringBuilder("UpdateBikeChargingCondition(shouldShowCondition="),
-        shouldShowCondition, ")");
+    return new StringBuilder("UpdateBikeChargingCondition(shouldShowCondition=").append(shouldShowCondition) .append(")").toString();
   }
 
   public UpdateBikeChargingCondition(boolean shouldShowCondition) {

@@ -10,8 +10,7 @@ public final class UpdateBikeLockStateCondition extends ConditionState {
 
   @Override
   public final String toString() {
-    return d1.z_2.h(new StringBuilder("UpdateBikeLockStateCondition(shouldShowCondition="),
-        shouldShowCondition, ")");
+    return new StringBuilder("UpdateBikeLockStateCondition(shouldShowCondition=").append(shouldShowCondition) .append(")").toString();
   }
 
   public UpdateBikeLockStateCondition(boolean shouldShowCondition) {

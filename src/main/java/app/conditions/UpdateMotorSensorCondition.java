@@ -10,8 +10,7 @@ public final class UpdateMotorSensorCondition extends ConditionState {
 
   @Override
   public final String toString() {
-    return d1.z_2.h(new StringBuilder("UpdateMotorSensorCondition(isConnected="),
-        isConnected, ")");
+    return new StringBuilder("UpdateMotorSensorCondition(isConnected=").append(isConnected) .append(")").toString();
   }
 
   public UpdateMotorSensorCondition(boolean isConnected) {

@@ -10,8 +10,8 @@ public final class UpdatedChargingState extends ConditionState {
 
   @Override
   public final String toString() {
-    return d1.z_2.h(new StringBuilder("UpdatedChargingState(isCharging="), isCharging,
-        ")");
+    return new StringBuilder("UpdatedChargingState(isCharging=").append(isCharging)
+        .append(")").toString();
   }
 
   public UpdatedChargingState(boolean isCharging) {

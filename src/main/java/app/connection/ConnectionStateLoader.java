@@ -11,9 +11,9 @@ import java.util.concurrent.Callable;
 
 import sy.i_2;
 
-import app.invalidation.d0_2;
+import androidx.room.RoomSQLiteQuery;
 
-import q00.b_2;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Runs the given statement against the store's database. The mode picks the result shape.
@@ -21,9 +21,9 @@ import q00.b_2;
 public final class ConnectionStateLoader implements Callable {
     public final int mode;
     public final ConnectionStateStore source;
-    public final d0_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public ConnectionStateLoader(ConnectionStateStore connectionStateStore, d0_2 roomSqlQuery, int i) {
+    public ConnectionStateLoader(ConnectionStateStore connectionStateStore, RoomSQLiteQuery roomSqlQuery, int i) {
         this.mode = i;
         this.source = connectionStateStore;
         this.statement = roomSqlQuery;
@@ -40,7 +40,7 @@ public final class ConnectionStateLoader implements Callable {
                     ConnectionState connectionState = null;
                     if (m.moveToFirst()) {
                         String string = m.isNull(0) ? null : m.getString(0);
-                        b_2 converter = DatabaseConverters.json;
+                        DateTimeFormatter converter = DatabaseConverters.json;
                         Intrinsics.checkNotNullParameter(string, "value");
                         // A stored name that matches no constant makes valueOf throw
                         // IllegalArgumentException.
@@ -59,7 +59,7 @@ public final class ConnectionStateLoader implements Callable {
                     ArrayList arrayList = new ArrayList(m2.getCount());
                     while (m2.moveToNext()) {
                         String string2 = m2.isNull(0) ? null : m2.getString(0);
-                        b_2 converter2 = DatabaseConverters.json;
+                        DateTimeFormatter converter2 = DatabaseConverters.json;
                         Intrinsics.checkNotNullParameter(string2, "value");
                         arrayList.add(ConnectionState.valueOf(string2));
                     }

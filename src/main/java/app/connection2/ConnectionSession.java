@@ -15,12 +15,12 @@ public final class ConnectionSession extends CharacteristicProcessor {
     public final DismissEffect threadPools;
     public final BackgroundDispatcher bleClient;
     public final ax.x_2 commandQueue;
-    public final ex.j_2 errorMapper;
+    public final io.reactivex.functions.Function errorMapper;
     public final StateStore stateStore;
     public final io.reactivex.Observable scheduler;
     public final RetryPolicy retryPolicy;
 
-    public ConnectionSession(BackgroundDispatcher bleClient, io.reactivex.Observable scheduler, RetryPolicy retryPolicy, StateStore stateStore, ex.j_2 errorMapper, ax.x_2 commandQueue, DismissEffect threadPools) {
+    public ConnectionSession(BackgroundDispatcher bleClient, io.reactivex.Observable scheduler, RetryPolicy retryPolicy, StateStore stateStore, io.reactivex.functions.Function errorMapper, ax.x_2 commandQueue, DismissEffect threadPools) {
         super();
         new HashMap<>();
         this.bleClient = bleClient;

@@ -87,7 +87,7 @@ public final class ConnectionSessionFactory implements g6.b_2 {
         // sessionProvider, not from threadPoolsProvider.
         RetryPolicy retryPolicy = (RetryPolicy) this.clockProvider.get();
         StateStore stateStore = (StateStore) this.storeProvider.get();
-        ex.j_2 errorMapper = (ex.j_2) this.errorMapperProvider.get();
+        io.reactivex.functions.Function errorMapper = (io.reactivex.functions.Function) this.errorMapperProvider.get();
         ax.x_2 commandQueue = (ax.x_2) this.commandQueueProvider.get();
         DismissEffect dismissEffect = (DismissEffect) this.sessionProvider.get();
         RetryCounter retryCounter = (RetryCounter) this.retryProvider.get();

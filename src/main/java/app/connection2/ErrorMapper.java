@@ -24,14 +24,14 @@ import java.util.NoSuchElementException;
 /**
  * Maps errors of several streams to fallback values; {@code caseId} selects the mapping.
  */
-public final class ErrorMapper implements ex.j_2 {
+public final class ErrorMapper implements io.reactivex.functions.Function {
         /**
          * Any caseId outside 0–28 falls to the default branch, which logs an outgoing-invite
          * failure and returns m_2.
          */
         public final int caseId;
 
-        @Override // ex.j_2
+        @Override // io.reactivex.functions.Function
         public final Object apply(Object obj) {
             // Every branch except 0, 2, 3, 4, 8, 12 and 22 casts obj to Throwable, so those
             // branches throw ClassCastException on any other input.

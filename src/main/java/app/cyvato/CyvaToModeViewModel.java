@@ -56,7 +56,7 @@ public final class CyvaToModeViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ex.b_2 getCombiner() {
+    public final io.reactivex.functions.BiFunction getCombiner() {
         return this.stateRelay;
     }
 

@@ -23,8 +23,8 @@ public final class AnimationThemeSerializer  implements GeneratedSerializer {
         descriptor = desc;
     }
     @Override
-    public final nz.b_2[] b() {
-        return new nz.b_2[]{sz.j_2.a};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{sz.j_2.a};
     }
     @Override
     public final void c(rz.d_2 encoder, Object object) {

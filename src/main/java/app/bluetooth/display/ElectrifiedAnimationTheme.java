@@ -10,7 +10,7 @@ import ble.config.Valid;
 /**
  * Holds the raw theme byte, and may hold values with no matching theme.
  */
-@nz.e_2
+@kotlinx.serialization.Serializable
 public final class ElectrifiedAnimationTheme {
     public static final AnimationThemeCompanion Companion = new AnimationThemeCompanion();
 

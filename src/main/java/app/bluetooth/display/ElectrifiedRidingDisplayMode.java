@@ -10,7 +10,7 @@ import ble.config.Valid;
 /**
  * Holds the raw display-mode byte, and may hold values with no matching mode.
  */
-@nz.e_2
+@kotlinx.serialization.Serializable
 public final class ElectrifiedRidingDisplayMode {
     public static final RidingDisplayModeCompanion Companion = new RidingDisplayModeCompanion();
 

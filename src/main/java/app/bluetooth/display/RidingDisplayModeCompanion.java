@@ -4,5 +4,5 @@ package app.bluetooth.display;
  * Gives callers the shared serializer instance for ElectrifiedRidingDisplayMode.
  */
 public final class RidingDisplayModeCompanion {
-    public final nz.b_2 serializer() { return RidingDisplayModeSerializer.INSTANCE; }
+    public final kotlinx.serialization.KSerializer serializer() { return RidingDisplayModeSerializer.INSTANCE; }
 }

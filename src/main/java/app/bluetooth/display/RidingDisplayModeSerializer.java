@@ -24,8 +24,8 @@ public final class RidingDisplayModeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final nz.b_2[] b() {
-        return new nz.b_2[]{sz.j_2.a};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{sz.j_2.a};
     }
 
     @Override

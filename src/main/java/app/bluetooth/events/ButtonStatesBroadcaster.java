@@ -2,7 +2,7 @@ package app.bluetooth.events;
 
 import android.content.Intent;
 
-import app.recompose.z_2;
+import app.recompose.Helpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class ButtonStatesBroadcaster {
     public final void sendButtonStates(ButtonStates buttonStates) {
         // The label is concatenated before the call, so no format arguments are passed. The states
         // travel as a Parcelable extra under BUTTON_STATES.
-        Intent intent = z_2.d(y00.c_2.a, "Button states: " + buttonStates, new Object[0], "com.ixravia.bluetooth.ACTION_BUTTON_STATES_AVAILABLE").putExtra("com.ixravia.bluetooth.BUTTON_STATES", buttonStates);
+        Intent intent = Helpers.newIntent(y00.c_2.a, "Button states: " + buttonStates, new Object[0], "com.ixravia.bluetooth.ACTION_BUTTON_STATES_AVAILABLE").putExtra("com.ixravia.bluetooth.BUTTON_STATES", buttonStates);
         broadcastManager.c(intent);
     }
 }

@@ -2,7 +2,7 @@ package app.bluetooth.events;
 
 import android.content.Intent;
 
-import app.recompose.z_2;
+import app.recompose.Helpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,13 +27,13 @@ public final class StatusBroadcaster {
     public final void sendErrorMap(LinkedHashMap linkedHashMap) {
         // A LinkedHashMap is Serializable, so it travels as a Serializable extra. It shares the
         // ERRORS key with sendErrors, so receivers tell the two apart by action.
-        Intent intent = z_2.d(y00.c_2.a, "Errors: %s", new Object[]{linkedHashMap.toString()}, "com.ixravia.bluetooth.ACTION_ERROR_MAP_AVAILABLE");
+        Intent intent = Helpers.newIntent(y00.c_2.a, "Errors: %s", new Object[]{linkedHashMap.toString()}, "com.ixravia.bluetooth.ACTION_ERROR_MAP_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.ERRORS", linkedHashMap);
         broadcastManager.c(intent);
     }
 
     public final void sendErrors(List errors) {
-        Intent intent = z_2.d(y00.c_2.a, "Errors: %s", new Object[]{errors.toString()}, "com.ixravia.bluetooth.ACTION_ERRORS_AVAILABLE");
+        Intent intent = Helpers.newIntent(y00.c_2.a, "Errors: %s", new Object[]{errors.toString()}, "com.ixravia.bluetooth.ACTION_ERRORS_AVAILABLE");
         // Copied into a new ArrayList because putParcelableArrayListExtra takes an ArrayList. This
         // lets any List be passed, and the caller's list is not handed on.
         intent.putParcelableArrayListExtra("com.ixravia.bluetooth.ERRORS", new ArrayList((Collection)errors));
@@ -41,7 +41,7 @@ public final class StatusBroadcaster {
     }
 
     public final void sendWheelSize(WheelSize wheelSize) {
-        Intent intent = z_2.d(y00.c_2.a, "Wheel size: %s", new Object[]{wheelSize.toString()}, "com.ixravia.bluetooth.ACTION_WHEEL_SIZE_AVAILABLE");
+        Intent intent = Helpers.newIntent(y00.c_2.a, "Wheel size: %s", new Object[]{wheelSize.toString()}, "com.ixravia.bluetooth.ACTION_WHEEL_SIZE_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.WHEEL_SIZE", wheelSize);
         broadcastManager.c(intent);
     }

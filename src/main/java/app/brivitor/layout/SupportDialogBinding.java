@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
  * Binds the support dialog's root layout and its two buttons; a() returns the root as the dialog's
  * view.
  */
-public final class SupportDialogBinding implements k5.a_2 {
+public final class SupportDialogBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout root;
 
   public final MaterialButton primaryButton;

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 
 import firmware.UiHelpers;
 
-import reactive.IntentResult;
+import io.reactivex.ObservableSource;
 
 /**
  * One Mapper for many streams: index picks the type the function's result is cast to, and the
@@ -51,32 +51,32 @@ public final class CustomerUpdateMapper implements Mapper {
         Function1 function = this.function;
         switch (index) {
             // Indexes 0 and 9 yield a ButtonsState and 8 a DurationStateEvent for map; the
-            // IntentResult indexes feed flatMap or error recovery.
+            // ObservableSource indexes feed flatMap or error recovery.
             case 0:
                 // Every branch rejects a null function before invoking it.
                 UiHelpers.checkNotNullParameter(function, "$tmp0");
                 return (ButtonsState) function.invoke(obj);
             case 1:
                 UiHelpers.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 2:
                 UiHelpers.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 3:
                 UiHelpers.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 4:
                 UiHelpers.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 5:
                 UiHelpers.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 6:
                 UiHelpers.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 7:
                 UiHelpers.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 8:
                 UiHelpers.checkNotNullParameter(function, "$tmp0");
                 return (DurationStateEvent) function.invoke(obj);
@@ -107,7 +107,7 @@ public final class CustomerUpdateMapper implements Mapper {
                 return (ViewAction) function.invoke(obj);
             case 16:
                 UiHelpers.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 17:
                 UiHelpers.checkNotNullParameter(function, "$tmp0");
                 return (UpdateRidersItems) function.invoke(obj);
@@ -116,7 +116,7 @@ public final class CustomerUpdateMapper implements Mapper {
                 return (ViewAction) function.invoke(obj);
             case 19:
                 UiHelpers.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 20:
                 UiHelpers.checkNotNullParameter(function, "$tmp0");
                 return (ViewAction) function.invoke(obj);
@@ -146,7 +146,7 @@ public final class CustomerUpdateMapper implements Mapper {
                 return (DescriptionState) function.invoke(obj);
             case 27:
                 UiHelpers.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 28:
                 UiHelpers.checkNotNullParameter(function, "$tmp0");
                 return (ContinueIntent) function.invoke(obj);

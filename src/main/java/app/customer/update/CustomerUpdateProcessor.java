@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase;
 
 import app.invalidation.RoomQueries;
 
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.norlario.CustomDuration;
 
@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Lambda;
 
 import operators.ErrorRecovery;
 
-import reactive.IntentResult;
+import io.reactivex.ObservableSource;
 
 import io.reactivex.Observable;
 
@@ -104,7 +104,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
      * with 16. Cases using map give exactly one value per intent, while the flatMap cases may emit
      * several.
      */
-    public final IntentResult mapIntents(Observable intents) {
+    public final ObservableSource mapIntents(Observable intents) {
         int index = stateIndex;
         RiderDetailsViewModel owner = this.owner;
         switch (index) {
@@ -393,7 +393,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
 
                     // Two bind arguments are declared for the two placeholders: 1 is bike_id, 2 is
                     // email.
-                    final RoomSqlQuery roomSqlQuery = RoomSqlQuery.acquire(2, "SELECT * FROM bike_customers WHERE bike_id=? AND email=?");
+                    final RoomSQLiteQuery roomSqlQuery = RoomSQLiteQuery.acquire(2, "SELECT * FROM bike_customers WHERE bike_id=? AND email=?");
 
                     roomSqlQuery.bindLong(1, inputData.bikeId);
                     roomSqlQuery.bindString(2, email);
