@@ -27,7 +27,7 @@ import user.UserRepository;
 import app.settings3.ComposerScope;
 import delegate.SetupDelegate;
 import text.TextJoiner;
-import zx.b_2;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import zy.h_2;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public final class BriviTorViewModel extends ViewModel {
     public final SpanTextFormatter styledTextLoader;
     public final ServiceHolder bluetooth;
     public final BikeRepository bikeRepository;
-    public final b_2 stepState;
+    public final BehaviorRelay stepState;
     public final FindMyRepository findMyRepository;
     public final Context context;
     public final SetupDelegate setupDelegate;
@@ -115,7 +115,7 @@ public final class BriviTorViewModel extends ViewModel {
         this.unitSystemRepository = unitSystemRepository;
         this.deepLinkDispatcher = deepLinkDispatcher;
         // The flow always starts at INTRO.
-        this.stepState = b_2.j0(Step.INTRO);
+        this.stepState = BehaviorRelay.j0(Step.INTRO);
         this.setupDelegate = new SetupDelegate();
         this.eventHandler = new ReducerDispatcher(19);
         this.primaryButtonLazy = new LazyState(new BriviTorLambda(this, 5));
@@ -135,7 +135,7 @@ public final class BriviTorViewModel extends ViewModel {
      * buttons paired with ToggleState.expandedState.
      */
     public static final Observable goToNextStep(BriviTorViewModel viewModel) {
-        b_2 stepState = viewModel.stepState;
+        BehaviorRelay stepState = viewModel.stepState;
         Step currentStep = (Step) stepState.k0();
         Step nextStep;
         // From INTRO the next step depends on findMyConnected rather than ordinal order. INTRO

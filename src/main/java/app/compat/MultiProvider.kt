@@ -31,7 +31,7 @@ import org.threeten.bp.DateTimeException
 
 class MultiProvider(
   @JvmField var kind: Int,
-) : s00.n_2, ex.f_2, d4.l_2, f7.b_2, o9.d_2, g6.b_2 {
+) : s00.n_2, ex.f_2, d4.l_2, f7.b_2, o9.d_2, bleshadow.dagger.internal.Factory {
 
   // Only kinds 1..13 are kept, anything else falls back to 0.
   constructor(kind: Int, variant: Int) : this(if (kind in 1..13) kind else 0)

@@ -173,18 +173,18 @@ public final class FirmwareUpdateViewModel extends ViewModel {
         // Nine flows are paired with Initial, and one each with Ready, Downloading and Finished.
         // Each flow is listed with the state class it handles.
         ArrayList bindings = new ArrayList<>();
-        bindings.add(new fy.f_2(Initial.class, this.initialStateFlow));
-        bindings.add(new fy.f_2(Initial.class, this.bikeBatteryFlow));
-        bindings.add(new fy.f_2(Initial.class, this.phoneBatteryFlow));
-        bindings.add(new fy.f_2(Initial.class, this.firmwareFileFlow));
-        bindings.add(new fy.f_2(Initial.class, this.lockStateFlow));
-        bindings.add(new fy.f_2(Initial.class, this.connectionFlow));
-        bindings.add(new fy.f_2(Initial.class, this.motorSensorFlow));
-        bindings.add(new fy.f_2(Initial.class, this.chargingFlow));
-        bindings.add(new fy.f_2(Initial.class, this.updateEnabledFlow));
-        bindings.add(new fy.f_2(Ready.class, this.readyFlow));
-        bindings.add(new fy.f_2(Downloading.class, this.downloadingFlow));
-        bindings.add(new fy.f_2(Finished.class, this.finishedFlow));
+        bindings.add(new kotlin.Pair(Initial.class, this.initialStateFlow));
+        bindings.add(new kotlin.Pair(Initial.class, this.bikeBatteryFlow));
+        bindings.add(new kotlin.Pair(Initial.class, this.phoneBatteryFlow));
+        bindings.add(new kotlin.Pair(Initial.class, this.firmwareFileFlow));
+        bindings.add(new kotlin.Pair(Initial.class, this.lockStateFlow));
+        bindings.add(new kotlin.Pair(Initial.class, this.connectionFlow));
+        bindings.add(new kotlin.Pair(Initial.class, this.motorSensorFlow));
+        bindings.add(new kotlin.Pair(Initial.class, this.chargingFlow));
+        bindings.add(new kotlin.Pair(Initial.class, this.updateEnabledFlow));
+        bindings.add(new kotlin.Pair(Ready.class, this.readyFlow));
+        bindings.add(new kotlin.Pair(Downloading.class, this.downloadingFlow));
+        bindings.add(new kotlin.Pair(Finished.class, this.finishedFlow));
         return bindings;
     }
 

@@ -22,26 +22,26 @@ import app.support.InstanceHolder;
 /**
  * Each get() builds a new ConnectionSession.
  */
-public final class ConnectionSessionFactory implements g6.b_2 {
-    public final h6.a_2 statusProvider;
-    public final h6.a_2 configProvider;
-    public final h6.a_2 clientProvider;
-    public final h6.a_2 schedulerProvider;
-    public final h6.a_2 threadPoolsProvider;
-    public final h6.a_2 stateProvider;
-    public final h6.a_2 deviceProvider;
-    public final h6.a_2 scanProvider;
-    public final h6.a_2 clockProvider;
-    public final h6.a_2 storeProvider;
-    public final h6.a_2 errorMapperProvider;
-    public final h6.a_2 commandQueueProvider;
-    public final h6.a_2 sessionProvider;
-    public final h6.a_2 retryProvider;
-    public final h6.a_2 bondProvider;
-    public final h6.a_2 logProvider;
+public final class ConnectionSessionFactory implements bleshadow.dagger.internal.Factory {
+    public final bleshadow.javax.inject.Provider statusProvider;
+    public final bleshadow.javax.inject.Provider configProvider;
+    public final bleshadow.javax.inject.Provider clientProvider;
+    public final bleshadow.javax.inject.Provider schedulerProvider;
+    public final bleshadow.javax.inject.Provider threadPoolsProvider;
+    public final bleshadow.javax.inject.Provider stateProvider;
+    public final bleshadow.javax.inject.Provider deviceProvider;
+    public final bleshadow.javax.inject.Provider scanProvider;
+    public final bleshadow.javax.inject.Provider clockProvider;
+    public final bleshadow.javax.inject.Provider storeProvider;
+    public final bleshadow.javax.inject.Provider errorMapperProvider;
+    public final bleshadow.javax.inject.Provider commandQueueProvider;
+    public final bleshadow.javax.inject.Provider sessionProvider;
+    public final bleshadow.javax.inject.Provider retryProvider;
+    public final bleshadow.javax.inject.Provider bondProvider;
+    public final bleshadow.javax.inject.Provider logProvider;
 
 
-    public ConnectionSessionFactory(h6.a_2 statusProvider, h6.a_2 configProvider, h6.a_2 clientProvider, h6.a_2 schedulerProvider, h6.a_2 stateProvider, h6.a_2 deviceProvider, h6.a_2 scanProvider, h6.a_2 clockProvider, h6.a_2 storeProvider, h6.a_2 errorMapperProvider, h6.a_2 commandQueueProvider, h6.a_2 sessionProvider, h6.a_2 retryProvider, h6.a_2 bondProvider, h6.a_2 logProvider) {
+    public ConnectionSessionFactory(bleshadow.javax.inject.Provider statusProvider, bleshadow.javax.inject.Provider configProvider, bleshadow.javax.inject.Provider clientProvider, bleshadow.javax.inject.Provider schedulerProvider, bleshadow.javax.inject.Provider stateProvider, bleshadow.javax.inject.Provider deviceProvider, bleshadow.javax.inject.Provider scanProvider, bleshadow.javax.inject.Provider clockProvider, bleshadow.javax.inject.Provider storeProvider, bleshadow.javax.inject.Provider errorMapperProvider, bleshadow.javax.inject.Provider commandQueueProvider, bleshadow.javax.inject.Provider sessionProvider, bleshadow.javax.inject.Provider retryProvider, bleshadow.javax.inject.Provider bondProvider, bleshadow.javax.inject.Provider logProvider) {
         // threadPoolsProvider has no constructor parameter and is always InstanceHolder.INSTANCE,
         // so there are 15 arguments for 16 providers.
         BleDefaultsFactory defaultsProvider = InstanceHolder.INSTANCE;
@@ -73,12 +73,12 @@ public final class ConnectionSessionFactory implements g6.b_2 {
         io.reactivex.Observable observable = (io.reactivex.Observable) this.schedulerProvider.get();
         BleDefaults bleDefaults = (BleDefaults) this.threadPoolsProvider.get();
         BleState bleState = (BleState) this.stateProvider.get();
-        Object uninitialized = g6.a_2.c;
+        Object uninitialized = bleshadow.dagger.internal.DoubleCheck.c;
         // deviceProvider is never resolved. getClass() throws NullPointerException if it is null,
         // so a missing provider fails here.
-        h6.a_2 provider = this.deviceProvider;
-        if (provider instanceof f6.a_2) {
-            f6.a_2 lazy = (f6.a_2) provider;
+        bleshadow.javax.inject.Provider provider = this.deviceProvider;
+        if (provider instanceof bleshadow.dagger.Lazy) {
+            bleshadow.dagger.Lazy lazy = (bleshadow.dagger.Lazy) provider;
         } else {
             provider.getClass();
         }

@@ -32,7 +32,7 @@ class CyvaToModeFragment : Fragment(R.layout.fragment_cartridge_shipping_mode), 
 
     val viewBinding by fragmentClickEvents(FragmentCyvaToModeBinding::bind)
 
-    val disposables = zx.f_2()
+    val disposables = com.jakewharton.rxrelay2.PublishRelay()
 
     override fun onAttach(context: Context) {
         // Injects before super.onAttach, so the injected fields are already set when the base

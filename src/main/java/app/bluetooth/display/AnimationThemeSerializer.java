@@ -27,11 +27,11 @@ public final class AnimationThemeSerializer  implements GeneratedSerializer {
         return new kotlinx.serialization.KSerializer[]{sz.j_2.a};
     }
     @Override
-    public final void c(rz.d_2 encoder, Object object) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object object) {
         byte value = ((ElectrifiedAnimationTheme) object).value;
         UiHelpers.checkParameterNotNull(encoder, "encoder");
 
-        rz.d_2 d = encoder.d(descriptor);
+        kotlinx.serialization.encoding.Encoder d = encoder.d(descriptor);
         if (d != null) {
             d.i(value);
 
@@ -39,16 +39,16 @@ public final class AnimationThemeSerializer  implements GeneratedSerializer {
     }
 
     @Override
-    public final Object e(rz.c_2 decoder) {
+    public final Object e(kotlinx.serialization.encoding.Decoder decoder) {
         UiHelpers.checkParameterNotNull(decoder, "decoder");
-        qz.g_2 descriptor = AnimationThemeSerializer.descriptor;
-        rz.c_2 decoder2 = decoder.j(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = AnimationThemeSerializer.descriptor;
+        kotlinx.serialization.encoding.Decoder decoder2 = decoder.j(descriptor);
         byte w = decoder2.w();
         // Any byte is accepted here; mapping to a known theme is left to fromByte.
         return new ElectrifiedAnimationTheme(w);
     }
     @Override
-    public final qz.g_2 a() { return descriptor; }
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() { return descriptor; }
     @Override
     public final void d() {}
 

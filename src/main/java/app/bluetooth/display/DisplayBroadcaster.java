@@ -6,17 +6,17 @@ import app.recompose.Helpers;
 
 import firmware.UiHelpers;
 
-import t4.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Sends display settings as local broadcasts, with the enum carried as a Serializable extra.
  */
 public final class DisplayBroadcaster {
-    public final b_2 broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
 
     public final void broadcastAnimationTheme(AnimationTheme animationTheme) {
         UiHelpers.checkParameterNotNull(animationTheme, "animationTheme");
-        y00.c_2 logger = y00.c_2.a;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         // The action strings and extra keys are what receivers match on, so renaming either stops
         // delivery to them.
         Intent intent = Helpers.newIntent(logger, "Animation theme: %s", new Object[]{animationTheme.toString()}, "com.ixravia.bluetooth.ACTION_DISPLAY_DATA_AVAILABLE");
@@ -26,13 +26,13 @@ public final class DisplayBroadcaster {
 
     public final void broadcastRidingDisplayMode(RidingDisplayMode ridingDisplayMode) {
         UiHelpers.checkParameterNotNull(ridingDisplayMode, "ridingDisplayMode");
-        y00.c_2 logger = y00.c_2.a;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         Intent intent = Helpers.newIntent(logger, "Riding display mode: %s", new Object[]{ridingDisplayMode.toString()}, "com.ixravia.bluetooth.ACTION_RIDING_DISPLAY_MODE_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.RIDING_DISPLAY_MODE", ridingDisplayMode);
         this.broadcastManager.c(intent);
     }
 
-    public DisplayBroadcaster(b_2 localBroadcastManager) {
+    public DisplayBroadcaster(LocalBroadcastManager localBroadcastManager) {
         super();
         UiHelpers.checkParameterNotNull(localBroadcastManager, "broadcastManager");
         this.broadcastManager = localBroadcastManager;

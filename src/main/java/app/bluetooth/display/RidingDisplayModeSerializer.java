@@ -29,11 +29,11 @@ public final class RidingDisplayModeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c(rz.d_2 encoder, Object object) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object object) {
         byte value = ((ElectrifiedRidingDisplayMode) object).value;
         UiHelpers.checkParameterNotNull(encoder, "encoder");
 
-        rz.d_2 d = encoder.d(descriptor);
+        kotlinx.serialization.encoding.Encoder d = encoder.d(descriptor);
         if (d != null) {
             d.i(value);
 
@@ -42,16 +42,16 @@ public final class RidingDisplayModeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object e(rz.c_2 decoder) {
+    public final Object e(kotlinx.serialization.encoding.Decoder decoder) {
         UiHelpers.checkParameterNotNull(decoder, "decoder");
-        qz.g_2 descriptor = RidingDisplayModeSerializer.descriptor;
-        rz.c_2 decoder2 = decoder.j(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = RidingDisplayModeSerializer.descriptor;
+        kotlinx.serialization.encoding.Decoder decoder2 = decoder.j(descriptor);
         // Any byte is accepted here; mapping to a known mode is left to fromByte.
         byte w = decoder2.w();
          return new ElectrifiedRidingDisplayMode(w);
     }
     @Override
-    public final qz.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 

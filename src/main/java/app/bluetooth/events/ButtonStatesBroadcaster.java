@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonStatesBroadcaster {
 
-    public final t4.b_2 broadcastManager;
+    public final androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
 
-    public ButtonStatesBroadcaster(t4.b_2 localBroadcastManager) {
+    public ButtonStatesBroadcaster(androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager) {
         Intrinsics.checkNotNullParameter(localBroadcastManager, "broadcastManager");
         broadcastManager = localBroadcastManager;
     }
@@ -18,7 +18,7 @@ public final class ButtonStatesBroadcaster {
     public final void sendButtonStates(ButtonStates buttonStates) {
         // The label is concatenated before the call, so no format arguments are passed. The states
         // travel as a Parcelable extra under BUTTON_STATES.
-        Intent intent = Helpers.newIntent(y00.c_2.a, "Button states: " + buttonStates, new Object[0], "com.ixravia.bluetooth.ACTION_BUTTON_STATES_AVAILABLE").putExtra("com.ixravia.bluetooth.BUTTON_STATES", buttonStates);
+        Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Button states: " + buttonStates, new Object[0], "com.ixravia.bluetooth.ACTION_BUTTON_STATES_AVAILABLE").putExtra("com.ixravia.bluetooth.BUTTON_STATES", buttonStates);
         broadcastManager.c(intent);
     }
 }

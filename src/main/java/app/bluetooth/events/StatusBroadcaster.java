@@ -17,9 +17,9 @@ import java.util.List;
  */
 public final class StatusBroadcaster {
 
-    public final t4.b_2 broadcastManager;
+    public final androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
 
-    public StatusBroadcaster(t4.b_2 localBroadcastManager) {
+    public StatusBroadcaster(androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager) {
         Intrinsics.checkNotNullParameter(localBroadcastManager, "broadcastManager");
         broadcastManager = localBroadcastManager;
     }
@@ -27,13 +27,13 @@ public final class StatusBroadcaster {
     public final void sendErrorMap(LinkedHashMap linkedHashMap) {
         // A LinkedHashMap is Serializable, so it travels as a Serializable extra. It shares the
         // ERRORS key with sendErrors, so receivers tell the two apart by action.
-        Intent intent = Helpers.newIntent(y00.c_2.a, "Errors: %s", new Object[]{linkedHashMap.toString()}, "com.ixravia.bluetooth.ACTION_ERROR_MAP_AVAILABLE");
+        Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Errors: %s", new Object[]{linkedHashMap.toString()}, "com.ixravia.bluetooth.ACTION_ERROR_MAP_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.ERRORS", linkedHashMap);
         broadcastManager.c(intent);
     }
 
     public final void sendErrors(List errors) {
-        Intent intent = Helpers.newIntent(y00.c_2.a, "Errors: %s", new Object[]{errors.toString()}, "com.ixravia.bluetooth.ACTION_ERRORS_AVAILABLE");
+        Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Errors: %s", new Object[]{errors.toString()}, "com.ixravia.bluetooth.ACTION_ERRORS_AVAILABLE");
         // Copied into a new ArrayList because putParcelableArrayListExtra takes an ArrayList. This
         // lets any List be passed, and the caller's list is not handed on.
         intent.putParcelableArrayListExtra("com.ixravia.bluetooth.ERRORS", new ArrayList((Collection)errors));
@@ -41,7 +41,7 @@ public final class StatusBroadcaster {
     }
 
     public final void sendWheelSize(WheelSize wheelSize) {
-        Intent intent = Helpers.newIntent(y00.c_2.a, "Wheel size: %s", new Object[]{wheelSize.toString()}, "com.ixravia.bluetooth.ACTION_WHEEL_SIZE_AVAILABLE");
+        Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Wheel size: %s", new Object[]{wheelSize.toString()}, "com.ixravia.bluetooth.ACTION_WHEEL_SIZE_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.WHEEL_SIZE", wheelSize);
         broadcastManager.c(intent);
     }
