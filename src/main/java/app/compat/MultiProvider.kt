@@ -421,7 +421,7 @@ class MultiProvider(
 
       2 -> {
         val service = Executors.newSingleThreadExecutor()
-        sy.i_2.c(service)
+        bleshadow.dagger.internal.Preconditions.checkNotNullFromProvides(service)
         return service
       }
 
@@ -431,7 +431,7 @@ class MultiProvider(
 
       4 -> {
         val service = Executors.newCachedThreadPool()
-        sy.i_2.c(service)
+        bleshadow.dagger.internal.Preconditions.checkNotNullFromProvides(service)
         return service
       }
 
@@ -524,7 +524,7 @@ class MultiProvider(
 
       else -> {
         val scheduler = yx.e_2.b
-        sy.i_2.c(scheduler)
+        bleshadow.dagger.internal.Preconditions.checkNotNullFromProvides(scheduler)
         return scheduler
       }
     }

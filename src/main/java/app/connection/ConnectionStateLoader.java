@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -34,7 +34,7 @@ public final class ConnectionStateLoader implements Callable {
     public final Object call() {
         switch (this.mode) {
             case 0:
-                Cursor m = i_2.m(this.source.database, this.statement, false);
+                Cursor m = DBUtil.query(this.source.database, this.statement, false);
                 try {
                     // Stays null, and null is returned, when the query yields no rows.
                     ConnectionState connectionState = null;
@@ -52,7 +52,7 @@ public final class ConnectionStateLoader implements Callable {
                     m.close();
                 }
             default:
-                Cursor m2 = i_2.m(this.source.database, this.statement, false);
+                Cursor m2 = DBUtil.query(this.source.database, this.statement, false);
                 try {
                     // The initial capacity is the row count, so the list never grows while
                     // filling.
@@ -76,10 +76,10 @@ public final class ConnectionStateLoader implements Callable {
     public final void finalize() {
         switch (this.mode) {
             case 0:
-                this.statement.e();
+                this.statement.release();
                 return;
             default:
-                this.statement.e();
+                this.statement.release();
                 return;
         }
     }

@@ -2,8 +2,8 @@ package app.crypto;
 
 import app.movement.ValueHelpers;
 
-import gy.n_2;
-import gy.s_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,7 +12,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.support.u1_2;
 
 public final class AesEcbCipher {
     public final Cipher cipher;
@@ -40,20 +39,20 @@ public final class AesEcbCipher {
             } else {
                 // Only whole 16-byte blocks are encrypted; the trailing bytes are appended unchanged.
                 remaining = value.length % 16;
-                byte[] encrypted = this.cipher.doFinal(n_2.G(0, value.length - remaining, value));
+                byte[] encrypted = this.cipher.doFinal(ArraysKt.copyOfRange(value, 0, value.length - remaining));
                 if ((remaining >= 0 ? 1 : 0) == 0) {
                     String message = ValueHelpers.concatWithInt("Requested element count ", remaining, " is less than zero.");
                     throw new IllegalArgumentException(message.toString());
                 }
 
                 if (remaining == 0) {
-                    lastChunk = (List) s_2.a;
+                    lastChunk = CollectionsKt.emptyList();
                 } else {
                     int length = value.length;
                     if (remaining >= length) {
-                        lastChunk = n_2.X(value);
+                        lastChunk = ArraysKt.toList(value);
                     } else if (remaining == 1) {
-                        lastChunk = u1_2.E(value[length - 1]);
+                        lastChunk = CollectionsKt.listOf(value[length - 1]);
                     } else {
                         ArrayList tail = new ArrayList(remaining);
 
@@ -65,7 +64,7 @@ public final class AesEcbCipher {
                     }
                 }
 
-                result = n_2.S(encrypted, (Collection) lastChunk);
+                result = ArraysKt.plus(encrypted, (Collection) lastChunk);
             }
 
             return result;

@@ -1,9 +1,8 @@
 package app.crypto;
 
-import az.j_2;
+import kotlin.collections.ArraysKt;
 
-import gy.n_2;
-import gy.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,7 +33,7 @@ public final class SessionCipher {
             inverted.add(Byte.valueOf((byte) ~b));
         }
 
-        byte[] invertedIv = q_2.O0(inverted);
+        byte[] invertedIv = CollectionsKt.toByteArray((Collection) inverted);
         cbc.readIv = new IvParameterSpec(invertedIv);
         cbc.writeIv = new IvParameterSpec(iv);
     }
@@ -53,15 +52,15 @@ public final class SessionCipher {
                 IvParameterSpec initialIv = cbc.readIv;
                 // Blocks are decrypted one by one, each using the previous decrypted block as IV;
                 // the read IV is restored once all blocks are done.
-                Iterable chunks = q_2.q0((Iterable) n_2.X(value), 16);
-                ArrayList decrypted = new ArrayList<>(j_2.i0(chunks, 10));
+                Iterable chunks = CollectionsKt.chunked((Iterable) ArraysKt.toList(value), 16);
+                ArrayList decrypted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
 
                 for (List chunk : (Iterable<List>) chunks) {
                     SecretKeySpec key = cbc.key;
                     IvParameterSpec iv = cbc.readIv;
                     Cipher cipher = cbc.cipher;
                     cipher.init(2, key, iv);
-                    byte[] plain = cipher.doFinal(q_2.O0((Collection) chunk));
+                    byte[] plain = cipher.doFinal(CollectionsKt.toByteArray((Collection) chunk));
                     cbc.readIv = new IvParameterSpec(plain);
                     decrypted.add(plain);
                 }
@@ -75,7 +74,7 @@ public final class SessionCipher {
 
                 while (iterator.hasNext()) {
                     byte[] bytes = (byte[]) iterator.next();
-                    accumulator = n_2.T((byte[]) accumulator, bytes);
+                    accumulator = ArraysKt.plus((byte[]) accumulator, bytes);
                 }
 
                 cbc.readIv = initialIv;
