@@ -1,5 +1,7 @@
 package app.coroutines.context
 
+import kotlin.coroutines.CoroutineContext as Context2
+
 /**
  * resumeWith delivers either a value or a failure as one Result.
  */
