@@ -274,31 +274,31 @@ public final class BikeController {
         // Commands are queued in list order. An empty list queues nothing. The setters below work
         // the same way.
         for (GattResponseHandler command : (List<GattResponseHandler>) this.bleCommandFactory.statusRequestCommands(alarmMode)) {
-            GattCommandQueue.enqueue$default(this.queueManager, command, 0, false, 6);
+            GattCommandQueue.enqueue(this.queueManager, command, 0, false, 6);
         }
     }
 
     public final void setAlarmMode(AlarmMode alarmMode) {
         for (GattResponseHandler command : (List<GattResponseHandler>) this.bleCommandFactory.alarmModeCommands(alarmMode)) {
-            GattCommandQueue.enqueue$default(this.queueManager, command, 0, false, 6);
+            GattCommandQueue.enqueue(this.queueManager, command, 0, false, 6);
         }
     }
 
     public final void setLighting(LightingMode lighting) {
         for (GattResponseHandler command : (List<GattResponseHandler>) this.bleCommandFactory.lightingCommands(lighting)) {
-            GattCommandQueue.enqueue$default(this.queueManager, command, 0, false, 6);
+            GattCommandQueue.enqueue(this.queueManager, command, 0, false, 6);
         }
     }
 
     public final void setLockMode(ModuleState state) {
         for (GattResponseHandler command : (List<GattResponseHandler>) this.bleCommandFactory.lockModeCommands(state)) {
-            GattCommandQueue.enqueue$default(this.queueManager, command, 0, false, 6);
+            GattCommandQueue.enqueue(this.queueManager, command, 0, false, 6);
         }
     }
 
     public final void sendSoundCommands(boolean alarmMode) {
         for (GattResponseHandler command : (List<GattResponseHandler>) this.bleCommandFactory.soundCommands(alarmMode)) {
-            GattCommandQueue.enqueue$default(this.queueManager, command, 0, true, 2);
+            GattCommandQueue.enqueue(this.queueManager, command, 0, true, 2);
         }
     }
 
@@ -336,7 +336,7 @@ public final class BikeController {
             // The upload is not started here. Only the prepare commands are queued.
             updater.preparing = true;
             for (GattResponseHandler command : (List<GattResponseHandler>) updater.commandFactory.oadPrepareCommands()) {
-                GattCommandQueue.enqueue$default(updater.queueManager, command, 0, false, 6);
+                GattCommandQueue.enqueue(updater.queueManager, command, 0, false, 6);
             }
         } else {
             OadUploader uploader = updater.uploader;
@@ -348,7 +348,7 @@ public final class BikeController {
 
     public final void queueInitialCommands() {
         for (GattResponseHandler command : (List<GattResponseHandler>) this.bleCommandFactory.initialCommands()) {
-            GattCommandQueue.enqueue$default(this.queueManager, command, 0, false, 6);
+            GattCommandQueue.enqueue(this.queueManager, command, 0, false, 6);
         }
     }
 }

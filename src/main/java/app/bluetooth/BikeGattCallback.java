@@ -140,7 +140,7 @@ public final class BikeGattCallback extends BluetoothGattCallback {
                 // right away.
                 if (this.controller.bikeProfile.isAlarmEnabled()) {
                     MtuRequestCommand mtuRequest = new MtuRequestCommand();
-                    GattCommandQueue.enqueue$default(this.controller.queueManager, mtuRequest, 0, false, 6);
+                    GattCommandQueue.enqueue(this.controller.queueManager, mtuRequest, 0, false, 6);
                 } else {
                     BikeController.broadcastMtu(this.controller, this.controller.mtu.size);
                     this.controller.authController.authenticate(null);

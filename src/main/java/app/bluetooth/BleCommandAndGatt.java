@@ -8,7 +8,7 @@ import java.util.Objects;
  * Pairs a BLE command with a reference to the GATT object.
  */
 public final class BleCommandAndGatt {
-	public final BikeCommand bleCommand;
+	public final GattResponseHandler bleCommand;
 	public final BluetoothGatt bluetoothGatt;
 
 	/**
@@ -17,7 +17,7 @@ public final class BleCommandAndGatt {
 	 * @param bleCommand    The BLE command to execute
 	 * @param bluetoothGatt The GATT object to execute it on
 	 */
-	public BleCommandAndGatt(BikeCommand bleCommand, BluetoothGatt bluetoothGatt) {
+	public BleCommandAndGatt(GattResponseHandler bleCommand, BluetoothGatt bluetoothGatt) {
 		this.bleCommand = bleCommand;
 		this.bluetoothGatt = bluetoothGatt;
 	}

@@ -17,7 +17,7 @@ import logging.Logger3;
  * Queued command that switches change updates for one characteristic on or off. It changes local
  * delivery and writes the matching configuration descriptor value.
  */
-public final class CharacteristicNotifyCommand implements BikeCommand {
+public final class CharacteristicNotifyCommand implements GattResponseHandler {
     public final boolean isEnabled;
     public final boolean isIndicator;
     public final UuidLabel serviceUuid;

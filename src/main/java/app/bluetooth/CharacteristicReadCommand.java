@@ -14,7 +14,7 @@ import logging.Logger3;
  * Queued command that starts one read of a characteristic. The value arrives later through the
  * GATT callback, not from this call.
  */
-public final class CharacteristicReadCommand implements BikeCommand {
+public final class CharacteristicReadCommand implements GattResponseHandler {
     public final UuidLabel serviceUuid;
     public final NamedUuid characteristicUuid;
 

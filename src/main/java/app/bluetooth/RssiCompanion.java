@@ -7,6 +7,6 @@ public final class RssiCompanion {
     * Hands kotlinx.serialization the single RssiSerializer instance for Rssi.
     */
    public final KSerializer serializer() {
-      return RssiSerializer.INSTANCE;
+      return RssiSerializer.instance;
    }
 }

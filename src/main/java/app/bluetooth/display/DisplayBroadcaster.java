@@ -21,7 +21,7 @@ public final class DisplayBroadcaster {
         // delivery to them.
         Intent intent = Helpers.newIntent(logger, "Animation theme: %s", new Object[]{animationTheme.toString()}, "com.ixravia.bluetooth.ACTION_DISPLAY_DATA_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.ANIMATION_THEME", animationTheme);
-        this.broadcastManager.c(intent);
+        this.broadcastManager.sendBroadcast(intent);
     }
 
     public final void broadcastRidingDisplayMode(RidingDisplayMode ridingDisplayMode) {
@@ -29,7 +29,7 @@ public final class DisplayBroadcaster {
         timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         Intent intent = Helpers.newIntent(logger, "Riding display mode: %s", new Object[]{ridingDisplayMode.toString()}, "com.ixravia.bluetooth.ACTION_RIDING_DISPLAY_MODE_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.RIDING_DISPLAY_MODE", ridingDisplayMode);
-        this.broadcastManager.c(intent);
+        this.broadcastManager.sendBroadcast(intent);
     }
 
     public DisplayBroadcaster(LocalBroadcastManager localBroadcastManager) {

@@ -19,6 +19,6 @@ public final class ButtonStatesBroadcaster {
         // The label is concatenated before the call, so no format arguments are passed. The states
         // travel as a Parcelable extra under BUTTON_STATES.
         Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Button states: " + buttonStates, new Object[0], "com.ixravia.bluetooth.ACTION_BUTTON_STATES_AVAILABLE").putExtra("com.ixravia.bluetooth.BUTTON_STATES", buttonStates);
-        broadcastManager.c(intent);
+        broadcastManager.sendBroadcast(intent);
     }
 }

@@ -29,7 +29,7 @@ public final class StatusBroadcaster {
         // ERRORS key with sendErrors, so receivers tell the two apart by action.
         Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Errors: %s", new Object[]{linkedHashMap.toString()}, "com.ixravia.bluetooth.ACTION_ERROR_MAP_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.ERRORS", linkedHashMap);
-        broadcastManager.c(intent);
+        broadcastManager.sendBroadcast(intent);
     }
 
     public final void sendErrors(List errors) {
@@ -37,12 +37,12 @@ public final class StatusBroadcaster {
         // Copied into a new ArrayList because putParcelableArrayListExtra takes an ArrayList. This
         // lets any List be passed, and the caller's list is not handed on.
         intent.putParcelableArrayListExtra("com.ixravia.bluetooth.ERRORS", new ArrayList((Collection)errors));
-        broadcastManager.c(intent);
+        broadcastManager.sendBroadcast(intent);
     }
 
     public final void sendWheelSize(WheelSize wheelSize) {
         Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Wheel size: %s", new Object[]{wheelSize.toString()}, "com.ixravia.bluetooth.ACTION_WHEEL_SIZE_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.WHEEL_SIZE", wheelSize);
-        broadcastManager.c(intent);
+        broadcastManager.sendBroadcast(intent);
     }
 }

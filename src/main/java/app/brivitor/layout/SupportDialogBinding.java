@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Binds the support dialog's root layout and its two buttons; a() returns the root as the dialog's
+ * Binds the support dialog's root layout and its two buttons; getRoot() returns the root as the dialog's
  * view.
  */
 public final class SupportDialogBinding implements androidx.viewbinding.ViewBinding {
@@ -24,7 +24,7 @@ public final class SupportDialogBinding implements androidx.viewbinding.ViewBind
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return root;
   }
 
