@@ -274,12 +274,12 @@ public final class BinderFactory extends Lambda implements Function1 {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id20)));
                 }
                 return new FormBinding(rootLayout, overrideBinding, materialCheckBox, loadingButton, textView3, textView4, materialButton, textView5, materialToolbar, textView6);
-            // Every error is replaced by a stream of two states, second then fourth. The Throwable
+            // Every error is replaced by a stream of two states, HIDE_LOADING then DISMISS. The Throwable
             // itself is not used.
             case 2:
                 Throwable th = (Throwable) p1;
                 UiHelpers.checkParameterNotNull(th, "<anonymous parameter 0>");
-                return Observable.just(ButtonsStateConstant.second, ButtonsStateConstant.fourth);
+                return Observable.just(ButtonsStateConstant.HIDE_LOADING, ButtonsStateConstant.DISMISS);
             case 3:
                 // Returns false only for Initial, so a filter built on this drops the initial
                 // event and passes all others.

@@ -168,7 +168,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p0) {
         DurationClearedIntent clearedIntent = DurationClearedIntent.INSTANCE;
-        ButtonsStateConstant first = ButtonsStateConstant.first;
+        ButtonsStateConstant first = ButtonsStateConstant.NONE;
         int index = stateIndex;
         RiderDetailsViewModel owner = this.owner;
 
@@ -266,7 +266,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     // The selection is stored first because the validity check below reads
                     // updatedDuration back from the owner.
                     DurationBase duration = owner.updatedDuration = selected.duration;
-                    DurationError error = new DurationError(null);
+                    UpdateTextResId error = new UpdateTextResId(null);
                     UpdateButtonsState buttonsState = new UpdateButtonsState(duration);
                     CustomerDetails details = owner.customerDetails;
                     if (details == null) {
@@ -285,11 +285,11 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     // unchanged is true when the selection's days equal the count derived from
                     // currentEnd, e.g. 5 and 5; 5 against 6 gives false.
                     boolean unchanged = UiHelpers.areEqual(daysSince, durationBase.days);
-                    DurationValidState validState = new DurationValidState(unchanged);
+                    UpdatePrimaryButtonDisabled validState = new UpdatePrimaryButtonDisabled(unchanged);
                     String sharingUntil = RiderDetailsViewModel.buildSharingUntilText(owner);
                     // Four state events are emitted in this order: cleared error, button state,
                     // validity flag, sharing-until text.
-                    return Observable.just(error, buttonsState, validState, new DurationText(sharingUntil));
+                    return Observable.just(error, buttonsState, validState, new ProgressEvent(sharingUntil));
                 }
             case 7:
                 return mapIntents((Observable) p0);
@@ -309,18 +309,18 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                         // durations never show the error.
                         if (durationBase instanceof CustomDuration) {
                             if (RideHelpersKt.isValidDayOfYear(String.valueOf(durationBase.days))) {
-                                result = Observable.just(new DurationError(null));
+                                result = Observable.just(new UpdateTextResId(null));
                             } else {
                                 Integer message = R.string.update_rider_invalid_duration;
                                 // An invalid custom duration also sets the validity flag to true,
                                 // the same value an unchanged selection gets.
-                                result = Observable.just(new DurationError(message), new DurationValidState(true));
+                                result = Observable.just(new UpdateTextResId(message), new UpdatePrimaryButtonDisabled(true));
                             }
                         } else {
-                            result = Observable.just(new DurationError(null));
+                            result = Observable.just(new UpdateTextResId(null));
                         }
                     } else {
-                        result = Observable.just(new DurationError(null));
+                        result = Observable.just(new UpdateTextResId(null));
                     }
                     return result;
                 }
@@ -348,7 +348,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                         // number, so the field must deliver digits only.
                         Integer parsedDays = Integer.parseInt(days);
                         owner.updatedDuration = new CustomDuration(parsedDays);
-                        DurationError error = new DurationError(null);
+                        UpdateTextResId error = new UpdateTextResId(null);
                         CustomDuration emptyDuration = new CustomDuration(null);
                         // Buttons receive a CustomDuration without days here, whereas a picked
                         // duration passes itself.
@@ -366,9 +366,9 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                             return null;
                         }
                         boolean unchanged = UiHelpers.areEqual(daysSince, durationBase.days);
-                        DurationValidState validState = new DurationValidState(unchanged);
+                        UpdatePrimaryButtonDisabled validState = new UpdatePrimaryButtonDisabled(unchanged);
                         String sharingUntil = RiderDetailsViewModel.buildSharingUntilText(owner);
-                        result = Observable.just(error, buttonsState, validState, new DurationText(sharingUntil));
+                        result = Observable.just(error, buttonsState, validState, new ProgressEvent(sharingUntil));
                     } else {
                         result = Observable.just(first);
                     }
@@ -461,7 +461,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             // Every other case reaches here; only Indefinite continues, whether or not its days
             // passed the check.
             if (!(current instanceof Indefinite)) {
-                return Observable.just(ButtonsStateConstant.first);
+                return Observable.just(ButtonsStateConstant.NONE);
             }
         }
         DurationBase selected = owner.updatedDuration;
@@ -510,7 +510,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
         CustomerUpdateMapper errorMapper = new CustomerUpdateMapper(5, BinderFactory.ErrorFilter);
         // The loading state is emitted before the request starts; errors are mapped through
         // ErrorFilter.
-        return new ErrorRecovery(3, mapped, errorMapper, false).startWith(ButtonsStateConstant.loading);
+        return new ErrorRecovery(3, mapped, errorMapper, false).startWith(ButtonsStateConstant.SHOW_LOADING);
     }
 
 }
