@@ -43,7 +43,7 @@ import app.ralvafen.RalvaFenViewModel;
 import km.RideStateHolder;
 import ixravia.sound.BellSoundBroadcaster;
 import app.torlevo.TorleVoRepository;
-import streams.Observable;
+import io.reactivex.Observable;
 import app.ui.text.SpanTextFormatter;
 import time.Clock;
 import app.bike.unitsystem.UnitSystemChangeEventRepository;

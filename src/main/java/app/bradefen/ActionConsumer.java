@@ -12,7 +12,7 @@ import bikename.BikeNameSetupFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Consumer that passes each value on to the wrapped function; the variant tells the call sites apart. */
-public final class ActionConsumer implements ex.d_2 {
+public final class ActionConsumer implements io.reactivex.functions.Consumer {
     /**
      * Only picks a branch. Every branch hands the value to next, and only branch 15 also requires
      * it to be a Throwable.
@@ -31,7 +31,7 @@ public final class ActionConsumer implements ex.d_2 {
     /**
      * Whatever next.x returns is dropped, since accept returns nothing.
      */
-    @Override // ex.d_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object p0) {
         switch (this.variant) {
             case 0:

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import nx.f0_2;
 import nx.j0_2;
-import app.support.ld_2;
+import io.reactivex.internal.functions.Functions;
 
 /** Intent processors and result handlers of BradeFenViewModel; the variant selects the handler. */
 public final class BradeFenIntentHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -92,8 +92,8 @@ public final class BradeFenIntentHandler extends kotlin.jvm.internal.Lambda impl
                         f0_2 delayed = Observable.H(loadingStep3).s(bradeFenViewModel.dismissed ? 2L : 0L, TimeUnit.SECONDS);
                         BradeFenIntentHandler bradeFenIntentHandler = new BradeFenIntentHandler(bradeFenViewModel, 4);
                         ActionConsumer actionConsumer = new ActionConsumer(2, bradeFenIntentHandler);
-                        gx.c_2 consumer = ld_2.d;
-                        output = new j0_2(delayed, actionConsumer, consumer, ld_2.c).U(loadingStep2);
+                        gx.c_2 consumer = Functions.emptyConsumer();
+                        output = new j0_2(delayed, actionConsumer, consumer, Functions.EMPTY_ACTION).U(loadingStep2);
                     } else {
                         if (ordinal != 3) {
                             // A LoadState with an ordinal above 3 lands here.

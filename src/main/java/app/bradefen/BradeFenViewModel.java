@@ -38,26 +38,26 @@ public final class BradeFenViewModel extends ViewModel {
     }
 
     @Override
-    public final Observable transform(Observable observable) {
+    public final Observable transformIntents(Observable observable) {
         IndexedPredicate indexedPredicate = new IndexedPredicate(1, DismissEffect.intentPredicate);
         Observable shared = ComposerScope.shareOfType(observable, "shared", FrameSharedKey.class, 1L);
         // Combines the FrameSharedKey share with the source passed through the DismissEffect
         // intent predicate.
-        return Observable.K(shared, new nx.c_2(observable, indexedPredicate, 1));
+        return Observable.merge(shared, observable.filter(indexedPredicate));
     }
 
     @Override
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         return BradeFenViewState.initial;
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction combiner() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.relay;
     }
 
     @Override
-    public final ArrayList subscriptions() {
+    public final ArrayList bindings() {
         OperationLatch operationLatch = new OperationLatch(this);
         return operationLatch.build();
     }

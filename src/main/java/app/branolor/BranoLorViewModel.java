@@ -44,7 +44,7 @@ public final class BranoLorViewModel extends ViewModel {
         UiBindingLambda filter = UiBindingLambda.otherIntentsFilter;
         FunctionWrapper function = new FunctionWrapper(29, filter);
 
-        return Observable.K(selector, new nx.c_2(intents, function, 1));
+        return Observable.merge(selector, intents.filter(function));
     }
 
     public BranoLorViewModel(BikeRepository bikeRepository, UserRepository userRepository, AppRemoteConfig remoteValueRepository, HelperHolder branoLorEventsRelay) {
@@ -70,13 +70,13 @@ public final class BranoLorViewModel extends ViewModel {
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction getReducer() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return pendingQueue;
     }
 
 
     @Override
-    public final ArrayList initialActions() {
+    public final ArrayList bindings() {
         // The initial actions are built from this view model by CborAdapter.
         CborAdapter mapper = new CborAdapter(this);
 
@@ -85,7 +85,7 @@ public final class BranoLorViewModel extends ViewModel {
 
 
     @Override
-    public final ViewState getViewState() {
+    public final ViewState getInitialState() {
         // The screen starts from EMPTY, with the button hidden and not loading.
         return BranoLorViewState.EMPTY;
     }

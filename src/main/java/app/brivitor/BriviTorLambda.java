@@ -14,7 +14,7 @@ import registration.setup.PreSwapEvent;
 import registration.setup.SetupEvent;
 import registration.setup.SetupMode;
 import mvi.Effect;
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike.BikeRepository;
 import java.util.concurrent.TimeUnit;
 import app.lanmeto.ConfirmationDialogModel;
@@ -150,7 +150,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
     /**
      * Reached from invoke with ids 13, 16 and 22; id 22 takes the default branch.
      */
-    public final ObservableSource onBike(Bike bike) {
+    public final ObservableSource onBike(Bike2 bike) {
         int id = classId;
         BriviTorViewModel model = viewModel;
         switch (id) {
@@ -351,7 +351,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
             case 12:
                 return onIntents((Observable) object);
             case 13:
-                return onBike((Bike) object);
+                return onBike((Bike2) object);
             case 14:
                 {
                     Intrinsics.checkNotNullParameter((CheckBikeIntent) object, "it");
@@ -365,7 +365,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
             case 15:
                 return onIntents((Observable) object);
             case 16:
-                return onBike((Bike) object);
+                return onBike((Bike2) object);
             case 17:
                 return onInitialIntent((InitialIntent) object);
             case 18:
@@ -395,7 +395,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     return idle;
                 }
             case 22:
-                return onBike((Bike) object);
+                return onBike((Bike2) object);
             case 23:
                 {
                     SetupEvent event = (SetupEvent) object;

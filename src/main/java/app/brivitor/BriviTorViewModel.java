@@ -14,7 +14,7 @@ import app.util4.ButtonStateBase;
 import com.ixravia.precartridgeswap.R;
 import shippingmode.EventRelay;
 import io.reactivex.Observable;
-import eventhandler.Combiner;
+import io.reactivex.functions.BiFunction;
 import firmware.UiHelpers;
 import findmy.FindMyRepository;
 import registration.setup.SetupStateHolder;
@@ -180,10 +180,10 @@ public final class BriviTorViewModel extends ViewModel {
     }
 
     @Override
-    public final Observable transform(Observable observable) {
+    public final Observable transformIntents(Observable observable) {
         Observable shared = ComposerScope.shareOfType(observable, "shared", Initial.class, 1L);
         FunctionPredicate filtered = new FunctionPredicate(0, BindingFunction.stateMapper);
-        return Observable.K(shared, new nx.c_2(observable, filtered, 1));
+        return Observable.merge(shared, observable.filter(filtered));
     }
 
     /**
@@ -269,19 +269,19 @@ public final class BriviTorViewModel extends ViewModel {
         return secondaryButton;
     }
     @Override
-    public final Combiner getEventHandler() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.eventHandler;
     }
 
     @Override
-    public final ViewState getDefaultState() {
+    public final ViewState getInitialState() {
         // State before any step is built: the intro button carries ContinueIntent, not the
         // SkipIntent buildViewState uses for INTRO.
         return PreBriviTorViewState.DEFAULT;
     }
 
     @Override
-    public final ArrayList getInitialItems() {
+    public final ArrayList bindings() {
         EffectCollector effectCollector = new EffectCollector(this);
         return effectCollector.collect();
     }

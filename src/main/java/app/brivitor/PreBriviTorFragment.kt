@@ -21,7 +21,7 @@ import com.ixravia.precartridgeswap.databinding.FragmentPreBriviTorBinding
 import javax.inject.Inject
 import mvi.EffectStateView
 import app.support.hc_2
-import app.support.ld_2
+import io.reactivex.internal.functions.Functions
 import app.support.n9_2
 import app.support.u1_2
 import app.util4.a0_2
@@ -52,9 +52,9 @@ class PreBriviTorFragment :
         // Both streams are scoped to the view lifecycle, so subscriptions end with the view and a
         // recreated view subscribes again.
         qh.d_2(viewModel.effects(), hc_2.b(c_2.e(viewLifecycleOwner)).a)
-            .W({ onEffect(it) }, ld_2.e, ld_2.c)
+            .W({ onEffect(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         qh.d_2(viewModel.states(), hc_2.b(c_2.e(viewLifecycleOwner)).a)
-            .W({ onState(it) }, ld_2.e, ld_2.c)
+            .W({ onState(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         viewModel.processIntents(userIntents())
 
         // Registered against the view lifecycle, so the callback is removed when the view is

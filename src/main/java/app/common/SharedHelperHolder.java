@@ -1,10 +1,10 @@
 package app.common;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public final class SharedHelperHolder {
     /**
      * Because it is final and created once per holder, every caller sees the same observable.
      */
-    public final ImmediateObservable helper = new ImmediateObservable();
+    public final PublishRelay helper = new PublishRelay();
 }

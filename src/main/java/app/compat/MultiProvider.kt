@@ -523,7 +523,7 @@ class MultiProvider(
       }
 
       else -> {
-        val scheduler = yx.e_2.b
+        val scheduler = io.reactivex.schedulers.Schedulers.b
         bleshadow.dagger.internal.Preconditions.checkNotNullFromProvides(scheduler)
         return scheduler
       }

@@ -108,7 +108,7 @@ public class ValueHolder implements a0.d_2, ax.h_2, d6.d_2, ia.a_2, c9.p_2, com.
         RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT long_value FROM Preference where `key`=?");
         query.bindString(1, key);
         ((RoomDatabase) this.value).b();
-        Cursor cursor = sy.i_2.m((RoomDatabase) this.value, query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query((RoomDatabase) this.value, query, false);
         try {
             // A missing row and a stored NULL both return null, so callers cannot tell them apart.
             if (cursor.moveToFirst()) {

@@ -162,14 +162,14 @@ public final class FirmwareUpdateViewModel extends ViewModel {
     public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         // Combines two streams: Initial intents shared under the key "shared", and intents that
         // pass the event-type predicate.
-        return io.reactivex.Observable.K(
+        return io.reactivex.Observable.merge(
                 ComposerScope.shareRoute(intents, "shared", Initial.class, (long) 1),
-                new nx.c_2(intents, new EventTypePredicate(12, FirmwareFunction.index), 1)
+                intents.filter(new EventTypePredicate(12, FirmwareFunction.index))
         );
     }
 
     @Override
-    public final ArrayList createBindings() {
+    public final ArrayList bindings() {
         // Nine flows are paired with Initial, and one each with Ready, Downloading and Finished.
         // Each flow is listed with the state class it handles.
         ArrayList bindings = new ArrayList<>();
@@ -189,12 +189,12 @@ public final class FirmwareUpdateViewModel extends ViewModel {
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction getViewStateHolder() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.viewStateHolder;
     }
 
     @Override
-    public final ViewState getInitialViewState() {
+    public final ViewState getInitialState() {
         // Every flag starts false until a flow reports otherwise.
         return FirmwarePrerequisitesViewState.INITIAL;
     }

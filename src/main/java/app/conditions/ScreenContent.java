@@ -14,10 +14,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     // same state and onEvent.
     switch (variant) {
       case 0:
-        ConditionsScreens.ConditionsScreen(state, onEvent, composer, w9.cb_2.z(changed | 1));
+        ConditionsScreens.ConditionsScreen(state, onEvent, composer, app.support.ComposerHelpers.updateChangedFlags(changed | 1));
         return;
       default:
-        ConditionsScreens.ConditionsSheet(state, onEvent, composer, w9.cb_2.z(changed | 1));
+        ConditionsScreens.ConditionsSheet(state, onEvent, composer, app.support.ComposerHelpers.updateChangedFlags(changed | 1));
         return;
     }
   }

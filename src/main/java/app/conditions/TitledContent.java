@@ -32,7 +32,7 @@ public final class TitledContent extends kotlin.jvm.internal.Lambda implements k
   public final void invoke(androidx.compose.runtime.Composer composer, int flags) {
     switch (variant) {
       case 0:
-        ConditionsScreens.ConditionLabel(resId, w9.cb_2.z(changed | 1), composer, text);
+        ConditionsScreens.ConditionLabel(resId, app.support.ComposerHelpers.updateChangedFlags(changed | 1), composer, text);
         return;
       case 1: {
         // Skip recomposition when nothing changed.
@@ -47,7 +47,7 @@ public final class TitledContent extends kotlin.jvm.internal.Lambda implements k
         // field.
         long color = x9.qa_2.k(resId, composer);
         d1.m2_2 typographyLocal = AppThemeLocals.localTypography;
-        o2.w_2 style = ((AppTypography) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyLocal)).bodyStyle;
+        androidx.compose.ui.text.TextStyle style = ((AppTypography) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyLocal)).bodyStyle;
         t2.m_2 fontWeight = t2.m_2.i;
         // Only bits 1 to 3 of changed >> 6 are forwarded with 0x30000 added; for example, changed
         // = 0x80 gives 0x2 | 0x30000 = 0x30002.
@@ -56,7 +56,7 @@ public final class TitledContent extends kotlin.jvm.internal.Lambda implements k
         return;
       }
       default:
-        ConditionComponents.ConditionDescription(resId, w9.cb_2.z(changed | 1), composer, text);
+        ConditionComponents.ConditionDescription(resId, app.support.ComposerHelpers.updateChangedFlags(changed | 1), composer, text);
         return;
     }
   }

@@ -12,7 +12,7 @@ import app.sync2.DefaultSyncTask;
 
 import kotlin.Unit;
 
-import gy.s_2;
+import kotlin.collections.EmptyList;
 
 import app.work2.m_2;
 import app.work2.n_2;
@@ -62,7 +62,7 @@ public final class ErrorMapper implements io.reactivex.functions.Function {
                     return Boolean.FALSE;
                 // Cases 3 and 8 neither read nor log the error.
                 case 3:
-                    return s_2.a;
+                    return EmptyList.INSTANCE;
                 case 4:
                     Logger3.INSTANCE.warn("Couldn't fetch last ride");
                     return NoRide.instance;

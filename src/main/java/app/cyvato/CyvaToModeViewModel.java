@@ -56,12 +56,12 @@ public final class CyvaToModeViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction getCombiner() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.stateRelay;
     }
 
     @Override
-    public final ArrayList getEffects() {
+    public final ArrayList bindings() {
         // A new list is built on every call.
         return new CborAdapter(this).collectTypes();
     }
@@ -74,10 +74,10 @@ public final class CyvaToModeViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final Observable mapIntents(Observable observable) {
+    public final Observable transformIntents(Observable observable) {
         // DefaultIntent goes through the shared route. Every other intent passes the connection
         // filter, and both streams are merged.
         io.reactivex.Observable sharedRoute = ComposerScope.sharedRoute(observable, "shared", DefaultIntent.class, 1L);
-        return Observable.merge(sharedRoute, new nx.c_2(observable, new FunctionPredicate(4, BindingFunction.connectionFilter), 1));
+        return Observable.merge(sharedRoute, observable.filter(new FunctionPredicate(4, BindingFunction.connectionFilter)));
     }
 }

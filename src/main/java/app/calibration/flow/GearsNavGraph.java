@@ -10,17 +10,16 @@ import mvi.ViewModel;
 
 import mvi.ViewState;
 
-import operators.OperatorObservable;
 
 import operators.SharedRoute;
 
-import reactive.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import app.profile.ReducerDispatcher;
 
 import app.rides.state.RideScreenMapper;
 
-import streams.Observable;
+import io.reactivex.Observable;
 
 import subscriptions.OperationLatch;
 
@@ -50,12 +49,12 @@ public final class GearsNavGraph extends ViewModel {
         final SharedRoute shared = ComposerScope.share(intents, "shared", RideSignalSuccess.class, 1L);
         final RideScreenMapper mapper = RideScreenMapper.rideScreenMapper;
         final PredicateAdapter adapter = new PredicateAdapter(19, mapper);
-        final OperatorObservable terminal = new OperatorObservable(intents, adapter, 1);
+        final Observable terminal = intents.filter(adapter);
         return Observable.merge(shared, terminal);
     }
 
     @Override
-    public final Combiner getCombiner() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.buffer;
     }
 
@@ -66,7 +65,7 @@ public final class GearsNavGraph extends ViewModel {
     }
 
     @Override
-    public final ArrayList createSubscriptions() {
+    public final ArrayList bindings() {
         return new OperationLatch(this).createSubscriptions();
     }
 }

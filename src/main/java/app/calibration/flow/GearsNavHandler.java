@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import mvi.Effect;
 
-import streams.Observable;
+import io.reactivex.Observable;
 
 /**
  * The flow's intent handling. {@link GearsStart} dispatches the {@link GearsRoute} effect and maps to

@@ -12,7 +12,7 @@ import com.ixravia.sharebike.R
 import com.ixravia.sharebike.databinding.FragmentRiderDetailsBinding
 import javax.inject.Inject
 import app.support.hc_2
-import app.support.ld_2
+import io.reactivex.internal.functions.Functions
 import app.support.n9_2
 import app.util4.ea_2
 
@@ -51,9 +51,9 @@ class RiderDetailsFragment : qa.g_2(), EffectStateView {
         dialog?.setOnKeyListener(BackKeyListener { activity?.onBackPressed() })
         setUpRootView(R.id.rider_details_root)
         qh.d_2(viewModel.states(), hc_2.b(c_2.e(viewLifecycleOwner)).a)
-            .W({ renderState(it) }, ld_2.e, ld_2.c)
+            .W({ renderState(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         qh.d_2(viewModel.effects(), hc_2.b(c_2.e(viewLifecycleOwner)).a)
-            .W({ handleEffect(it) }, ld_2.e, ld_2.c)
+            .W({ handleEffect(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         viewModel.processIntents(createInputs())
     }

@@ -2,7 +2,7 @@ package app.customer.update;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument callback that drops the fragment's reference to its dialog. Afterwards,
  * RiderDetailsHandler's dismiss branches do nothing.
  */
-public final class RiderDetailsResetHandler extends Lambda implements ClickAction {
+public final class RiderDetailsResetHandler extends Lambda implements Function0 {
 
     public final int kind;
     public final RiderDetailsFragment fragment;

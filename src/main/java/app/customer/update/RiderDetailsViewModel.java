@@ -30,13 +30,12 @@ import network.MyBikeService;
 
 import app.norlario.DurationBase;
 
-import operators.ObservableTransform;
 
 import operators.SharedRoute;
 
 import io.reactivex.Observable;
 
-import store.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import app.settings3.ComposerScope;
 
@@ -172,17 +171,17 @@ public final class RiderDetailsViewModel extends ViewModel {
     }
 
     @Override
-    public final Observable mapEvents(Observable events) {
+    public final Observable transformIntents(Observable events) {
         // Events split into two branches: a shared route for Initial events and a transform
         // filtered by NotInitialFilter. Both branches are merged back into one stream.
         SharedRoute shared = ComposerScope.share(events, "shared", Initial.class, 1L);
         NotInitialFilter filter = NotInitialFilter.INSTANCE;
         IndexedPredicate predicate = new IndexedPredicate(4, filter);
-        return Observable.merge(shared, new ObservableTransform(events, predicate, 1));
+        return Observable.merge(shared, events.filter(predicate));
     }
 
     @Override
-    public final Combiner getCombiner() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return stateFlow;
     }
 
@@ -193,7 +192,7 @@ public final class RiderDetailsViewModel extends ViewModel {
     }
 
     @Override
-    public final ArrayList createBindings() {
+    public final ArrayList bindings() {
         // Binding creation is handed to ModelBinding, which receives this view model.
         return new ModelBinding(this).createBindings();
     }
