@@ -6,5 +6,5 @@ public final class SharedHelperHolder {
     /**
      * Because it is final and created once per holder, every caller sees the same observable.
      */
-    public final PublishRelay helper = new PublishRelay();
+    public final PublishRelay helper = PublishRelay.create();
 }

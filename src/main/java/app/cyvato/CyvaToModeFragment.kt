@@ -32,7 +32,7 @@ class CyvaToModeFragment : Fragment(R.layout.fragment_cartridge_shipping_mode), 
 
     val viewBinding by fragmentClickEvents(FragmentCyvaToModeBinding::bind)
 
-    val disposables = com.jakewharton.rxrelay2.PublishRelay()
+    val disposables = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
 
     override fun onAttach(context: Context) {
         // Injects before super.onAttach, so the injected fields are already set when the base
@@ -43,14 +43,14 @@ class CyvaToModeFragment : Fragment(R.layout.fragment_cartridge_shipping_mode), 
 
     override fun onStart() {
         super.onStart()
-        analyticsManager.logScreenView(requireActivity(), SwapShippingModeEvent)
+        analyticsManager.logScreenView(requireActivity(), SwapShippingModeEvent.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Tied to the view lifecycle, so the subscription ends when the view is destroyed and
         // never touches a stale binding.
-        viewModel.states().autoDisposable(viewLifecycleOwner.scope()).subscribe(::renderState)
+        viewModel.states().autoDisposable(viewLifecycleOwner.scope()).subscribe(::render)
         viewModel.processIntents(intents())
     }
 
@@ -59,13 +59,13 @@ class CyvaToModeFragment : Fragment(R.layout.fragment_cartridge_shipping_mode), 
         // stream emits.
         return Observable.mergeArray(
             Observable.just(
-                DefaultIntent
+                DefaultIntent.INSTANCE
             ),
             disposables
         )
     }
 
-    override fun renderState(state: ViewState?) {
+    override fun render(state: ViewState?) {
         bindState(state as CyvaToModeViewState?)
     }
 

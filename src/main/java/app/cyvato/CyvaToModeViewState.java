@@ -16,15 +16,15 @@ public final class CyvaToModeViewState implements ViewState {
      * The default shows the disconnected description and the failed icon in cherry colour for both
      * connection and charging.
      */
-    public static final CyvaToModeViewState DEFAULT = new CyvaToModeViewState(R.string.cartridge_shipping_mode_description_disconnected, new BluetoothService(R.drawable.ic_status_failed, R.color.cherry_primary), new BluetoothService(R.drawable.ic_status_failed, R.color.cherry_primary));
-    public final BluetoothService bikeChargingState;
-    public final BluetoothService bikeConnectionState;
+    public static final CyvaToModeViewState DEFAULT = new CyvaToModeViewState(R.string.cartridge_shipping_mode_description_disconnected, new StatusIcon(R.drawable.ic_status_failed, R.color.cherry_primary), new StatusIcon(R.drawable.ic_status_failed, R.color.cherry_primary));
+    public final StatusIcon bikeChargingState;
+    public final StatusIcon bikeConnectionState;
     public final int textRes;
 
     /**
      * Argument order is text, connection, charging, the same as in UpdateScreenState.
      */
-    public CyvaToModeViewState(int textRes, BluetoothService bikeConnectionState, BluetoothService bikeChargingState) {
+    public CyvaToModeViewState(int textRes, StatusIcon bikeConnectionState, StatusIcon bikeChargingState) {
         this.bikeConnectionState = bikeConnectionState;
         this.bikeChargingState = bikeChargingState;
         this.textRes = textRes;

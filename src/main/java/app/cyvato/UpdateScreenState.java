@@ -9,11 +9,11 @@ import mvi.Action2;
  * fields.
  */
 public final class UpdateScreenState implements Action2 {
-    public final BluetoothService bikeChargingState;
-    public final BluetoothService bikeConnectionState;
+    public final StatusIcon bikeChargingState;
+    public final StatusIcon bikeConnectionState;
     public final int textRes;
 
-    public UpdateScreenState(int textRes, BluetoothService bikeConnectionState, BluetoothService bikeChargingState) {
+    public UpdateScreenState(int textRes, StatusIcon bikeConnectionState, StatusIcon bikeChargingState) {
         this.textRes = textRes;
         this.bikeConnectionState = bikeConnectionState;
         this.bikeChargingState = bikeChargingState;
