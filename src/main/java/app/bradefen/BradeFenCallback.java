@@ -40,7 +40,7 @@ public final class BradeFenCallback extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object x(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.variant) {
             case 0:
                 LoadState modelLoadingState = (LoadState) p0;

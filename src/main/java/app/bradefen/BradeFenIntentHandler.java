@@ -31,20 +31,20 @@ public final class BradeFenIntentHandler extends kotlin.jvm.internal.Lambda impl
             case 1:
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 BradeFenIntentHandler bradeFenIntentHandler = new BradeFenIntentHandler(this.viewModel, 0);
-                return intents.I(new IndexedMapper(5, bradeFenIntentHandler));
+                return intents.map(new IndexedMapper(5, bradeFenIntentHandler));
             case 3:
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 BradeFenIntentHandler bradeFenIntentHandler2 = new BradeFenIntentHandler(this.viewModel, 2);
-                return intents.I(new IndexedMapper(6, bradeFenIntentHandler2));
+                return intents.map(new IndexedMapper(6, bradeFenIntentHandler2));
             default:
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 BradeFenIntentHandler bradeFenIntentHandler3 = new BradeFenIntentHandler(this.viewModel, 5);
-                return intents.x(new IndexedMapper(7, bradeFenIntentHandler3));
+                return intents.flatMap(new IndexedMapper(7, bradeFenIntentHandler3));
         }
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         // stateB is both the result of LoadRequested and the step for loading-state ordinal 0.
         LoadingStep loadingStep = LoadingStep.stateB;
         BradeFenViewModel bradeFenViewModel = this.viewModel;
@@ -80,16 +80,16 @@ public final class BradeFenIntentHandler extends kotlin.jvm.internal.Lambda impl
                 // with stateA, and 3 gives stateA and stateE.
                 int ordinal = intent2.modelLoadingState.ordinal();
                 if (ordinal == 0) {
-                    output = Observable.H(loadingStep);
+                    output = Observable.just(loadingStep);
                 } else if (ordinal == 1) {
-                    output = Observable.z(LoadingStep.stateD, LoadingStep.stateC);
+                    output = Observable.just(LoadingStep.stateD, LoadingStep.stateC);
                 } else {
                     LoadingStep loadingStep2 = LoadingStep.stateA;
                     LoadingStep loadingStep3 = LoadingStep.stateE;
                     if (ordinal == 2) {
                         // dismissed is read when the intent is handled. The delay is 0 s before
                         // handler 4 has run and 2 s afterwards, because the flag is never reset.
-                        f0_2 delayed = Observable.H(loadingStep3).s(bradeFenViewModel.dismissed ? 2L : 0L, TimeUnit.SECONDS);
+                        f0_2 delayed = Observable.just(loadingStep3).s(bradeFenViewModel.dismissed ? 2L : 0L, TimeUnit.SECONDS);
                         BradeFenIntentHandler bradeFenIntentHandler = new BradeFenIntentHandler(bradeFenViewModel, 4);
                         ActionConsumer actionConsumer = new ActionConsumer(2, bradeFenIntentHandler);
                         gx.c_2 consumer = Functions.emptyConsumer();
@@ -99,7 +99,7 @@ public final class BradeFenIntentHandler extends kotlin.jvm.internal.Lambda impl
                             // A LoadState with an ordinal above 3 lands here.
                             throw new NoWhenBranchMatchedException();
                         }
-                        output = Observable.z(loadingStep2, loadingStep3);
+                        output = Observable.just(loadingStep2, loadingStep3);
                     }
                 }
                 break;

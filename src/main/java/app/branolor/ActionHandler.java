@@ -14,7 +14,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
 
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int type = actionType;
         BranoLorFragment viewModel = this.viewModel;

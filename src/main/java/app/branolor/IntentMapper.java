@@ -25,24 +25,24 @@ public final class IntentMapper extends kotlin.jvm.internal.Lambda implements ko
             case 1:
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 TorneRaMapFunction mapper = new TorneRaMapFunction(14, new IntentMapper(branoLorViewModel, 0));
-                return intents.I(mapper);
+                return intents.map(mapper);
             case 3:
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 IntentMapper state = new IntentMapper(branoLorViewModel, 2);
                 TorneRaMapFunction mapper3 = new TorneRaMapFunction(17, state);
 
-                return intents.I(mapper3);
+                return intents.map(mapper3);
             default:
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 // Type 5 and any other unlisted type end up here. Unlike the other branches, this
                 // one calls x rather than I.
                 TorneRaMapFunction mapper2 = new TorneRaMapFunction(18, new IntentMapper(branoLorViewModel, 4));
-                return intents.x(mapper2);
+                return intents.flatMap(mapper2);
         }
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int type = this.actionType;
         BranoLorViewModel vm = this.viewModel;

@@ -105,7 +105,7 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
                 return observable;
             default:
                 Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.I(new IndexedMapper(12, dismissMapper));
+                return observable.map(new IndexedMapper(12, dismissMapper));
         }
     }
 
@@ -140,7 +140,7 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object x(Object value) {
+    public final Object invoke(Object value) {
         // Kinds that inflate views (0, 5, 7, 10, 12, 23) look up each required child in a fixed
         // order. The first one that is absent aborts the binding.
         switch (this.kind) {

@@ -62,7 +62,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     // status.
                     Observable currentBike = model.bikeRepository.currentBike.n();
                     BriviTorLambda onBike = new BriviTorLambda(model, 16);
-                    return currentBike.x(new BriviTorFunction(7, onBike));
+                    return currentBike.flatMap(new BriviTorFunction(7, onBike));
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     // here, is passed to id 23. Only RECHECK turns into a new bike check.
                     Observable events = model.events.relay;
                     BriviTorLambda onEvent = new BriviTorLambda(model, 23);
-                    return events.x(new BriviTorFunction(11, onEvent));
+                    return events.flatMap(new BriviTorFunction(11, onEvent));
                 }
         }
     }
@@ -106,43 +106,43 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     BriviTorLambda handler = new BriviTorLambda(model, 6);
-                    return intents.I(new BriviTorFunction(0, handler));
+                    return intents.map(new BriviTorFunction(0, handler));
                 }
             case 9:
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     BriviTorLambda handler = new BriviTorLambda(model, 8);
-                    return intents.I(new BriviTorFunction(1, handler));
+                    return intents.map(new BriviTorFunction(1, handler));
                 }
             case 12:
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     BriviTorLambda handler = new BriviTorLambda(model, 11);
-                    return intents.I(new BriviTorFunction(2, handler));
+                    return intents.map(new BriviTorFunction(2, handler));
                 }
             case 15:
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     BriviTorLambda handler = new BriviTorLambda(model, 14);
-                    return intents.x(new BriviTorFunction(3, handler));
+                    return intents.flatMap(new BriviTorFunction(3, handler));
                 }
             case 18:
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     BriviTorLambda handler = new BriviTorLambda(model, 17);
-                    return intents.x(new BriviTorFunction(6, handler));
+                    return intents.flatMap(new BriviTorFunction(6, handler));
                 }
             case 20:
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     BriviTorLambda handler = new BriviTorLambda(model, 19);
-                    return intents.x(new BriviTorFunction(9, handler));
+                    return intents.flatMap(new BriviTorFunction(9, handler));
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     BriviTorLambda handler = new BriviTorLambda(model, 24);
-                    return intents.x(new BriviTorFunction(10, handler));
+                    return intents.flatMap(new BriviTorFunction(10, handler));
                 }
         }
     }
@@ -161,7 +161,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     // StepState.CHECKING is passed to U on the result.
                     Observable delay = Observable.e0(500L, TimeUnit.MILLISECONDS);
                     BikeCheckLambda check = new BikeCheckLambda(model, bike);
-                    return delay.x(new BriviTorFunction(5, check)).U(StepState.CHECKING);
+                    return delay.flatMap(new BriviTorFunction(5, check)).U(StepState.CHECKING);
                 }
             case 16:
                 {
@@ -171,7 +171,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     // These are two different constructors, so swapping the order changes which
                     // check runs.
                     BikeCheckLambda check = new BikeCheckLambda(bike, model);
-                    return status.I(new BriviTorFunction(8, check));
+                    return status.map(new BriviTorFunction(8, check));
                 }
             default:
                 {
@@ -185,7 +185,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     int bikeId = bike.id;
                     Observable combined = Observable.i(firstSession, firstBikeChange, repository.observeBike(bikeId).a0(1L), model.bikeStatus.observe(bikeId).a0(1L), new app.ui.CombineLambda(model, 9));
                     BikeStateLambda mapper = BikeStateLambda.INSTANCE;
-                    return combined.x(new BriviTorFunction(13, mapper));
+                    return combined.flatMap(new BriviTorFunction(13, mapper));
                 }
         }
     }
@@ -406,9 +406,9 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     if (Intrinsics.areEqual(event, PreSwapEvent.RECHECK)) {
                         Observable currentBike = model.bikeRepository.currentBike.n();
                         BriviTorLambda onBike = new BriviTorLambda(model, 22);
-                        result = currentBike.x(new BriviTorFunction(12, onBike));
+                        result = currentBike.flatMap(new BriviTorFunction(12, onBike));
                     } else {
-                        result = Observable.H(idle);
+                        result = Observable.just(idle);
                     }
                     return result;
                 }

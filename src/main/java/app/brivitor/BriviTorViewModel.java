@@ -136,13 +136,13 @@ public final class BriviTorViewModel extends ViewModel {
      */
     public static final Observable goToNextStep(BriviTorViewModel viewModel) {
         BehaviorRelay stepState = viewModel.stepState;
-        Step currentStep = (Step) stepState.k0();
+        Step currentStep = (Step) stepState.getValue();
         Step nextStep;
         // From INTRO the next step depends on findMyConnected rather than ordinal order. INTRO
         // goes to FIND_MY_INFO (ordinal 1) only when connected, otherwise to SHIPPING_MODE
         // (ordinal 2).
         if (currentStep != Step.INTRO) {
-            Object currentValue = stepState.k0();
+            Object currentValue = stepState.getValue();
             UiHelpers.checkNotNullValue(currentValue);
             // Other steps move to ordinal + 1, e.g. SHIPPING_MODE (2) becomes DOCUMENTATION (3).
             // Calling this at BIKE_SHIPPING_MODE (4) gives 5 and throws IllegalArgumentException.
@@ -172,7 +172,7 @@ public final class BriviTorViewModel extends ViewModel {
 
         // The emitted effect and the view state use the value read back from stepState, not
         // nextStep directly.
-        Object latestValue = stepState.k0();
+        Object latestValue = stepState.getValue();
         UiHelpers.checkNotNullValue(latestValue);
         Step newStep = (Step) latestValue;
         viewModel.emitEffects(new ViewAction[]{new OpenNextFragment(newStep)});
@@ -194,7 +194,7 @@ public final class BriviTorViewModel extends ViewModel {
         ButtonStateBase primaryButton, secondaryButton;
         ToolbarData toolbarData;
 
-        Object currentValue = stepState.k0();
+        Object currentValue = stepState.getValue();
         UiHelpers.checkNotNullValue(currentValue);
 
         int stepOrdinal = ((Step) currentValue).ordinal();
@@ -215,7 +215,7 @@ public final class BriviTorViewModel extends ViewModel {
         // Passing false means the shipping-mode step shows no secondary button here.
         secondaryButton = buildSecondaryButton(false);
 
-        Object currentValueForToolbar = stepState.k0();
+        Object currentValueForToolbar = stepState.getValue();
         UiHelpers.checkNotNullValue(currentValueForToolbar);
 
         int toolbarOrdinal = ((Step) currentValueForToolbar).ordinal();
@@ -249,7 +249,7 @@ public final class BriviTorViewModel extends ViewModel {
      */
     public final ButtonStateBase buildSecondaryButton(boolean isButtonLoading) {
         ButtonStateBase secondaryButton;
-        Object currentValue = stepState.k0();
+        Object currentValue = stepState.getValue();
         UiHelpers.checkNotNullValue(currentValue);
 
         int stepOrdinal = ((Step) currentValue).ordinal();

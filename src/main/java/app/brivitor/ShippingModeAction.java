@@ -40,7 +40,7 @@ public final class ShippingModeAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         boolean z = false;
         BriviTorViewModel viewModel = this.viewModel;
         Bike2 bike = this.bike;

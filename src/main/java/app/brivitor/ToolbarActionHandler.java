@@ -55,7 +55,7 @@ public final class ToolbarActionHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         int index = this.variant;
         Unit unit = Unit.INSTANCE;
         PreBriviTorFragment rootView = this.fragment;

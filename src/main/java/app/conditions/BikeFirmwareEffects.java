@@ -21,16 +21,16 @@ public final class BikeFirmwareEffects extends kotlin.jvm.internal.Lambda implem
     public final io.reactivex.ObservableSource mapIntents(io.reactivex.Observable intents) {
         switch (id) {
             case 0:
-                return intents.I(new ConditionMapper(21, new ConditionsViewModel(viewModel, 29)));
+                return intents.map(new ConditionMapper(21, new ConditionsViewModel(viewModel, 29)));
             default:
                 // Non-zero ids route each intent into variant 2, which then looks up the current
                 // bike and hands it to variant 1.
-                return intents.x(new ConditionMapper(22, new BikeFirmwareEffects(viewModel, 2)));
+                return intents.flatMap(new ConditionMapper(22, new BikeFirmwareEffects(viewModel, 2)));
         }
     }
 
     @Override
-    public final Object x(Object value) {
+    public final Object invoke(Object value) {
         switch (id) {
             case 0:
                 return mapIntents((io.reactivex.Observable) value);
@@ -53,12 +53,12 @@ public final class BikeFirmwareEffects extends kotlin.jvm.internal.Lambda implem
                             FirmwareUpdateViewModel.isPriroTiaFlow(viewModel)
                     ));
                     // Unchanged is emitted so that opening the screen moves no condition.
-                    return io.reactivex.Observable.H(Unchanged.INSTANCE);
+                    return io.reactivex.Observable.just(Unchanged.INSTANCE);
                 }
             }
             case 2: {
                 io.reactivex.Observable bikes = viewModel.bikeRepository.currentBike.n();
-                return bikes.x(new ConditionMapper(23, new BikeFirmwareEffects(viewModel, 1)));
+                return bikes.flatMap(new ConditionMapper(23, new BikeFirmwareEffects(viewModel, 1)));
             }
             default:
                 return mapIntents((io.reactivex.Observable) value);

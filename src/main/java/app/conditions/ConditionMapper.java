@@ -19,7 +19,7 @@ public final class ConditionMapper implements io.reactivex.functions.Function {
       // Reading the default makes sure the dialog configs are initialised.
       DialogConfig config = DialogConfigs.DEFAULT;
     }
-    return this.function.x(p0);
+    return this.function.invoke(p0);
   }
 
   public ConditionMapper(int variant, kotlin.jvm.functions.Function1 function) {

@@ -66,27 +66,27 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
       }
       case 9: {
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 8);
-        return intents.x(new ConditionMapper(2, handler));
+        return intents.flatMap(new ConditionMapper(2, handler));
       }
       case 14: {
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 13);
-        return intents.x(new ConditionMapper(4, handler));
+        return intents.flatMap(new ConditionMapper(4, handler));
       }
       case 17: {
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 16);
-        return intents.x(new ConditionMapper(9, handler));
+        return intents.flatMap(new ConditionMapper(9, handler));
       }
       case 20: {
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 19);
-        return intents.Z(new ConditionMapper(11, handler));
+        return intents.switchMap(new ConditionMapper(11, handler));
       }
       case 23: {
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 22);
-        return intents.x(new ConditionMapper(13, handler));
+        return intents.flatMap(new ConditionMapper(13, handler));
       }
       default: {
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 27);
-        return intents.x(new ConditionMapper(18, handler));
+        return intents.flatMap(new ConditionMapper(18, handler));
       }
     }
   }
@@ -106,7 +106,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
       }
       default: {
         io.reactivex.Observable connection = viewModel.connectionManager.observeConnectionState(bikeResult.bike.id);
-        return connection.I(new ConditionMapper(8, StaticMappers.toConnected));
+        return connection.map(new ConditionMapper(8, StaticMappers.toConnected));
       }
     }
   }
@@ -124,34 +124,34 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         ConditionsViewModel batteryHandler = new ConditionsViewModel(viewModel, 4);
         // Level and charging are combined by variant 4, then variant 5 turns each combined triple
         // into readiness events.
-        io.reactivex.Observable batteryStates = results.Z(new ConditionMapper(0, batteryHandler)).u();
+        io.reactivex.Observable batteryStates = results.switchMap(new ConditionMapper(0, batteryHandler)).u();
         ConditionsViewModel stateHandler = new ConditionsViewModel(viewModel, 5);
-        return batteryStates.Z(new ConditionMapper(1, stateHandler));
+        return batteryStates.switchMap(new ConditionMapper(1, stateHandler));
       }
       case 8: {
         io.reactivex.Observable bikes = viewModel.bikeRepository.activeBike.n();
-        return bikes.I(new ConditionMapper(3, StaticMappers.toChargingCondition));
+        return bikes.map(new ConditionMapper(3, StaticMappers.toChargingCondition));
       }
       case 13: {
         io.reactivex.Observable results = viewModel.bikeRepository.bikeResults.O(BikeResult.class);
         // Order matters: variant 11 stores the connection flag before variant 12 reads it to emit
         // IsConnected.
         ConditionsViewModel connectionHandler = new ConditionsViewModel(viewModel, 10);
-        io.reactivex.Observable connections = results.Z(new ConditionMapper(5, connectionHandler)).u();
+        io.reactivex.Observable connections = results.switchMap(new ConditionMapper(5, connectionHandler)).u();
         ConditionsViewModel storeHandler = new ConditionsViewModel(viewModel, 11);
-        io.reactivex.Observable stored = connections.I(new ConditionMapper(6, storeHandler));
+        io.reactivex.Observable stored = connections.map(new ConditionMapper(6, storeHandler));
         ConditionsViewModel emitHandler = new ConditionsViewModel(viewModel, 12);
-        return stored.x(new ConditionMapper(7, emitHandler));
+        return stored.flatMap(new ConditionMapper(7, emitHandler));
       }
       case 16: {
         io.reactivex.Observable events = viewModel.updateDialog.events;
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 15);
-        return events.I(new ConditionMapper(10, handler));
+        return events.map(new ConditionMapper(10, handler));
       }
       case 19: {
         io.reactivex.Observable updates = viewModel.connectionUpdates;
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 18);
-        return updates.x(new ConditionMapper(12, handler));
+        return updates.flatMap(new ConditionMapper(12, handler));
       }
       case 22: {
         // Metadata must be stored here before any later step reads it; variant 21 throws if it is
@@ -162,13 +162,13 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         viewModel.forceUpdateDelegate.setValue(property, forceUpdate);
         FirmwareMetadata metadata = viewModel.firmwareMetadata;
         if (metadata == null) {
-          kotlin.jvm.internal.Intrinsics.P("firmwareMetadata");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareMetadata");
           throw null;
         }
         int bikeId = metadata.bikeId;
         io.reactivex.Observable bikes = viewModel.bikeRepository.findBike(bikeId).n();
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 21);
-        return bikes.I(new ConditionMapper(14, handler));
+        return bikes.map(new ConditionMapper(14, handler));
       }
       default: {
         lx.m_2 activeBike = viewModel.bikeRepository.activeBike;
@@ -180,7 +180,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
   }
 
   @Override
-  public final Object x(Object value) {
+  public final Object invoke(Object value) {
     CloseScreen close = CloseScreen.INSTANCE;
     Unchanged unchanged = Unchanged.INSTANCE;
     switch (variant) {
@@ -297,7 +297,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
           ConditionsEffect[] effects = new ConditionsEffect[1];
           FirmwareMetadata metadata = viewModel.firmwareMetadata;
           if (metadata == null) {
-            kotlin.jvm.internal.Intrinsics.P("firmwareMetadata");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareMetadata");
             throw null;
           }
           boolean allConditionsMet = UpdateConditionsViewModel.allConditionsMet(viewModel);
@@ -344,9 +344,9 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         if (bike.hasMotorSensor()) {
           io.reactivex.Observable errorReports = viewModel.errorReports;
           ConditionsViewModel handler = new ConditionsViewModel(viewModel, 25);
-          result = errorReports.x(new ConditionMapper(20, handler));
+          result = errorReports.flatMap(new ConditionMapper(20, handler));
         } else {
-          result = io.reactivex.Observable.H(unchanged);
+          result = io.reactivex.Observable.just(unchanged);
         }
         return result;
       }

@@ -30,7 +30,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object x(Object value) {
+    public final Object invoke(Object value) {
         switch (id) {
             case 0: {
                 Bike2 bike = (Bike2) value;
@@ -43,7 +43,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                     // The flag is set before allConditionsMet reads it, so the emitted result
                     // already counts this condition as met.
                     viewModel.unlockedConditionMet = true;
-                    return io.reactivex.Observable.H(FirmwareUpdateViewModel.allConditionsMet(viewModel));
+                    return io.reactivex.Observable.just(FirmwareUpdateViewModel.allConditionsMet(viewModel));
                 }
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 io.reactivex.Observable intents = (io.reactivex.Observable) value;
                 // Id 1 is passed explicitly here. Passing the default id again would send the
                 // intents back into this same branch.
-                return intents.x(new ConditionMapper(15, new FirmwareIntentHandler(viewModel, lockStateRepository, 1)));
+                return intents.flatMap(new ConditionMapper(15, new FirmwareIntentHandler(viewModel, lockStateRepository, 1)));
             }
         }
     }

@@ -38,8 +38,8 @@ public final class TitledContent extends kotlin.jvm.internal.Lambda implements k
         // Skip recomposition when nothing changed.
         if ((flags & 0xb) == 2) {
           androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-          if (composerImpl.y()) {
-            composerImpl.R();
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return;
           }
         }

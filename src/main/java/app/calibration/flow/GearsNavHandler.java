@@ -45,7 +45,7 @@ public final class GearsNavHandler extends Lambda implements Function1 {
                 UiHelpers.checkParameterNotNull(intents, "intents");
                 // A fresh mode-0 handler on the same host performs the per-intent mapping.
                 final GearsNavHandler handler = new GearsNavHandler(host, 0);
-                return intents.transform(new ResultMapper(24, handler));
+                return intents.map(new ResultMapper(24, handler));
         }
     }
 }

@@ -135,7 +135,7 @@ public final class BinderFactory extends Lambda implements Function1 {
                 UiHelpers.checkParameterNotNull(intents, "intents");
                 // ContentState is kind 12, which turns Dismiss into Navigation.NONE.
                 BinderFactory binderFactory = BinderFactory.ContentState;
-                return intents.I(new CustomerUpdateMapper(13, binderFactory));
+                return intents.map(new CustomerUpdateMapper(13, binderFactory));
             case 24:
                 UiHelpers.checkParameterNotNull(intents, "intents");
                 // ShifterDoneState is kind 23, which turns BackClicked into NavigateBack.
