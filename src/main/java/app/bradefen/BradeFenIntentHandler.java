@@ -53,7 +53,7 @@ public final class BradeFenIntentHandler extends kotlin.jvm.internal.Lambda impl
             case 0:
                 Intrinsics.checkNotNullParameter((LoadRequested) p1, "it");
                 // The Finish effect goes out before the stateB result is returned.
-                bradeFenViewModel.emit(new ViewEvent[]{LifecycleEvent.Finish});
+                bradeFenViewModel.dispatch(new ViewEvent[]{LifecycleEvent.Finish});
                 output = loadingStep;
                 break;
             case 1:
@@ -62,7 +62,7 @@ public final class BradeFenIntentHandler extends kotlin.jvm.internal.Lambda impl
             case 2:
                 FrameSelected intent = (FrameSelected) p1;
                 Intrinsics.checkNotNullParameter(intent, "intent");
-                bradeFenViewModel.emit(new ViewEvent[]{LifecycleEvent.Start});
+                bradeFenViewModel.dispatch(new ViewEvent[]{LifecycleEvent.Start});
                 output = new ApplyFrame(intent.frame);
                 break;
             case 3:

@@ -26,7 +26,7 @@ public final class BranoLorViewModel extends ViewModel {
     public final UserRepository userRepository;
     public final AppRemoteConfig remoteValueRepository;
     public final HelperHolder branoLorEventsRelay;
-    public final com.jakewharton.rxrelay2.PublishRelay stateRelay = new com.jakewharton.rxrelay2.PublishRelay();
+    public final com.jakewharton.rxrelay2.PublishRelay stateRelay = com.jakewharton.rxrelay2.PublishRelay.create();
     public final LazyState bikeState;
     public final LazyState userState;
     public final LazyState loadingState;

@@ -259,7 +259,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     }
                     // The effect is sent only once the step branch above has finished. The view
                     // state is built after that, so it is built from the step chosen above.
-                    model.sendEffects((Effect[]) new BriviTorEffect[]{BriviTorEffects.STEP_CHANGED});
+                    model.dispatch((Effect[]) new BriviTorEffect[]{BriviTorEffects.STEP_CHANGED});
                     return Observable.z(model.buildViewState(), StepState.CHANGED);
                 }
             case 1:
@@ -299,12 +299,12 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     // follows whatever the delegate holds for property 0.
                     delegate.b(property, value);
                     if ((Boolean) delegate.a(model, delegatedProperties[0])) {
-                        model.sendEffects((Effect[]) new BriviTorEffect[]{BriviTorEffects.SETUP});
+                        model.dispatch((Effect[]) new BriviTorEffect[]{BriviTorEffects.SETUP});
                     } else {
                         // Outside setup mode the step jumps straight to BIKE_SHIPPING_MODE (the
                         // preset targetStep) and skips the earlier steps.
                         model.step.f(targetStep);
-                        model.sendEffects((Effect[]) new BriviTorEffect[]{BriviTorEffects.SHIPPING_MODE});
+                        model.dispatch((Effect[]) new BriviTorEffect[]{BriviTorEffects.SHIPPING_MODE});
                     }
                     return model.buildViewState();
                 }
@@ -345,7 +345,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     BriviTorLambda onDismiss = new BriviTorLambda(model, 10);
                     ConfirmationDialogModel dialog = new ConfirmationDialogModel(title, builder, primaryAction, secondaryAction, onDismiss);
                     effects[0] = new ShowDialogEffect(dialog);
-                    model.sendEffects((Effect[]) effects);
+                    model.dispatch((Effect[]) effects);
                     return idle;
                 }
             case 12:
@@ -390,7 +390,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     SupportSource source = SupportSource.CARTRIDGE_SWAP;
                     CustomerSupportTapped event = new CustomerSupportTapped(source);
                     ((EventLogger) analytics).log(event);
-                    model.sendEffects((Effect[]) new BriviTorEffect[]{BriviTorEffects.OPEN_SUPPORT});
+                    model.dispatch((Effect[]) new BriviTorEffect[]{BriviTorEffects.OPEN_SUPPORT});
                     model.deeplinkHandler.open("exampleapp:///customerSupportChat");
                     return idle;
                 }

@@ -35,7 +35,7 @@ class PreBriviTorFragment :
     private var activeDialog: ConfirmationDialog? = null
     @Inject
     lateinit var viewModel: BriviTorViewModel
-    private val eventRelay = com.jakewharton.rxrelay2.PublishRelay<ViewAction>()
+    private val eventRelay = com.jakewharton.rxrelay2.PublishRelay.create<ViewAction>()
     private val backPressedCallback = n0_2(this, 10)
 
     override fun onAttach(context: Context) {

@@ -124,7 +124,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         ConditionsViewModel batteryHandler = new ConditionsViewModel(viewModel, 4);
         // Level and charging are combined by variant 4, then variant 5 turns each combined triple
         // into readiness events.
-        io.reactivex.Observable batteryStates = results.switchMap(new ConditionMapper(0, batteryHandler)).u();
+        io.reactivex.Observable batteryStates = results.switchMap(new ConditionMapper(0, batteryHandler)).distinctUntilChanged();
         ConditionsViewModel stateHandler = new ConditionsViewModel(viewModel, 5);
         return batteryStates.switchMap(new ConditionMapper(1, stateHandler));
       }
@@ -137,7 +137,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         // Order matters: variant 11 stores the connection flag before variant 12 reads it to emit
         // IsConnected.
         ConditionsViewModel connectionHandler = new ConditionsViewModel(viewModel, 10);
-        io.reactivex.Observable connections = results.switchMap(new ConditionMapper(5, connectionHandler)).u();
+        io.reactivex.Observable connections = results.switchMap(new ConditionMapper(5, connectionHandler)).distinctUntilChanged();
         ConditionsViewModel storeHandler = new ConditionsViewModel(viewModel, 11);
         io.reactivex.Observable stored = connections.map(new ConditionMapper(6, storeHandler));
         ConditionsViewModel emitHandler = new ConditionsViewModel(viewModel, 12);
@@ -189,7 +189,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         ConditionsEffect[] effects = new ConditionsEffect[1];
         String applicationId = viewModel.applicationId;
         effects[0] = new OpenPlayStore(applicationId);
-        viewModel.sendEffects((Effect[]) effects);
+        viewModel.dispatch((Effect[]) effects);
         return unchanged;
       }
       case 1:
@@ -262,7 +262,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
           if (!kotlin.jvm.internal.Intrinsics.areEqual(event, DialogEvents.DISMISSED)) {
             throw new NoWhenBranchMatchedException();
           }
-          viewModel.sendEffects((Effect[]) new ConditionsEffect[]{close});
+          viewModel.dispatch((Effect[]) new ConditionsEffect[]{close});
         }
         return unchanged;
       }
@@ -302,7 +302,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
           }
           boolean allConditionsMet = UpdateConditionsViewModel.allConditionsMet(viewModel);
           effects[0] = new StartUpdate(metadata, allConditionsMet);
-          viewModel.sendEffects((Effect[]) effects);
+          viewModel.dispatch((Effect[]) effects);
         }
         return unchanged;
       }
@@ -359,7 +359,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         FirmwareUpdateEvents updateEvents = viewModel.updateEvents;
         FirmwareUpdateEvent closed = FirmwareUpdateEvent.CLOSED;
         updateEvents.relay.accept(closed);
-        viewModel.sendEffects((Effect[]) new ConditionsEffect[]{close});
+        viewModel.dispatch((Effect[]) new ConditionsEffect[]{close});
         return unchanged;
       }
     }

@@ -19,42 +19,42 @@ public final class RidingDisplayModeSerializer implements GeneratedSerializer {
         // keep it when renaming the class.
         InlineClassDescriptor desc = new InlineClassDescriptor("com.ixravia.bluetooth.display.ElectrifiedS5A5RidingDisplayMode", thisSerializer);
 
-        desc.m("value", false);
+        desc.addElement("value", false);
         descriptor = desc;
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] b() {
-        return new kotlinx.serialization.KSerializer[]{sz.j_2.a};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.ByteSerializer.INSTANCE};
     }
 
     @Override
-    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object object) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object object) {
         byte value = ((ElectrifiedRidingDisplayMode) object).value;
         UiHelpers.checkParameterNotNull(encoder, "encoder");
 
-        kotlinx.serialization.encoding.Encoder d = encoder.d(descriptor);
+        kotlinx.serialization.encoding.Encoder d = encoder.encodeInline(descriptor);
         if (d != null) {
-            d.i(value);
+            d.encodeByte(value);
 
         }
 
     }
 
     @Override
-    public final Object e(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         UiHelpers.checkParameterNotNull(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = RidingDisplayModeSerializer.descriptor;
-        kotlinx.serialization.encoding.Decoder decoder2 = decoder.j(descriptor);
+        kotlinx.serialization.encoding.Decoder decoder2 = decoder.decodeInline(descriptor);
         // Any byte is accepted here; mapping to a known mode is left to fromByte.
-        byte w = decoder2.w();
+        byte w = decoder2.decodeByte();
          return new ElectrifiedRidingDisplayMode(w);
     }
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d() {}
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 }

@@ -180,9 +180,9 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                 // A picked duration leads to the reset effect, otherwise the cleared one; both
                 // paths return the first buttons state.
                 if (owner.updatedDuration != null) {
-                    owner.setEffects(DurationResetIntent.INSTANCE);
+                    owner.dispatch(DurationResetIntent.INSTANCE);
                 } else {
-                    owner.setEffects(clearedIntent);
+                    owner.dispatch(clearedIntent);
                 }
                 return first;
             case 1:
@@ -248,14 +248,14 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     // The local row is already deleted when this work is queued, so the cleared
                     // effect follows the local delete, not the outcome of the work.
                     workManagerHandle.enqueue(hashStr, 1, (OneTimeRequest) workRequest.build());
-                    owner.setEffects(clearedIntent);
+                    owner.dispatch(clearedIntent);
                     return first;
                 }
             case 3:
                 return mapIntents((Observable) p0);
             case 4:
                 UiHelpers.checkNotNullParameter((ResetRequest) p0, "it");
-                owner.setEffects(clearedIntent);
+                owner.dispatch(clearedIntent);
                 return first;
             case 5:
                 return mapIntents((Observable) p0);
@@ -411,7 +411,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 16:
                 UiHelpers.checkNotNullParameter((Dismissed) p0, "it");
                 // Dismissing always ends with the submitted effect, whatever was changed.
-                owner.setEffects(DurationSubmittedIntent.INSTANCE);
+                owner.dispatch(DurationSubmittedIntent.INSTANCE);
                 return first;
             default:
                 return mapIntents((Observable) p0);

@@ -27,7 +27,7 @@ class RiderDetailsFragment : qa.g_2(), EffectStateView {
     private var activeDialog: ConfirmationDialog? = null
 
     private val viewBinding by fragmentClickEvents(FragmentRiderDetailsBinding::bind)
-    private val disposables = com.jakewharton.rxrelay2.PublishRelay()
+    private val disposables = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
 
     override fun onAttach(context: Context) {
         x9.a0_2.t(this)
