@@ -89,7 +89,7 @@ public final class BradeFenIntentHandler extends kotlin.jvm.internal.Lambda impl
                     if (ordinal == 2) {
                         // dismissed is read when the intent is handled. The delay is 0 s before
                         // handler 4 has run and 2 s afterwards, because the flag is never reset.
-                        f0_2 delayed = Observable.just(loadingStep3).s(bradeFenViewModel.dismissed ? 2L : 0L, TimeUnit.SECONDS);
+                        f0_2 delayed = Observable.just(loadingStep3).delay(bradeFenViewModel.dismissed ? 2L : 0L, TimeUnit.SECONDS);
                         BradeFenIntentHandler bradeFenIntentHandler = new BradeFenIntentHandler(bradeFenViewModel, 4);
                         ActionConsumer actionConsumer = new ActionConsumer(2, bradeFenIntentHandler);
                         gx.c_2 consumer = Functions.emptyConsumer();

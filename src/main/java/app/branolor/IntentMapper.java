@@ -62,7 +62,7 @@ public final class IntentMapper extends kotlin.jvm.internal.Lambda implements ko
             case 2:
                 Intrinsics.checkNotNullParameter((ConfirmClicked) obj, "it");
                 // The unit value is pushed into stateRelay before the button is shown as loading.
-                vm.stateRelay.f(unit);
+                vm.stateRelay.accept(unit);
 
                 return new UpdateButtonState(true, true);
             case 3:
@@ -73,7 +73,7 @@ public final class IntentMapper extends kotlin.jvm.internal.Lambda implements ko
                 Intrinsics.checkNotNullExpressionValue(bikeState, "bikeRepository.firstBike.toObservable()");
                 // Combines the first bike, the user flow and stateRelay, with ModeDispatcher
                 // building the result.
-                return Observable.j(bikeState, vm.userRepository.userFlow.a0(1L), vm.stateRelay.U(unit), new ModeDispatcher(vm, 4));
+                return Observable.combineLatest(bikeState, vm.userRepository.userFlow.take(1L), vm.stateRelay.startWith(unit), new ModeDispatcher(vm, 4));
 
             default:
                 return bindIntents((Observable) obj);

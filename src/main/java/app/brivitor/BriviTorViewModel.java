@@ -168,7 +168,7 @@ public final class BriviTorViewModel extends ViewModel {
         } else {
             nextStep = Step.SHIPPING_MODE;
         }
-        stepState.f(nextStep);
+        stepState.accept(nextStep);
 
         // The emitted effect and the view state use the value read back from stepState, not
         // nextStep directly.
