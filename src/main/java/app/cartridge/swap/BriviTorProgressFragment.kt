@@ -93,11 +93,11 @@ class BriviTorProgressFragment : Fragment(R.layout.fragment_cartridge_swap_progr
     }
 
     /**
-     * InitialIntent is emitted once per subscription; inputRelay lets intents come from places
+     * BikeSelected is emitted once per subscription; inputRelay lets intents come from places
      * other than the two buttons.
      */
     override fun clickEvents() = EventStream.mergeArray(
-        EventStream.just(InitialIntent),
+        EventStream.just(BikeSelected.INSTANCE),
         inputRelay,
         ViewClicks.clicks(viewBinding.primaryButton).map(IndexedFunction.primaryClickIntent),
         ViewClicks.clicks(viewBinding.secondaryButton).map(IndexedFunction.secondaryClickIntent)
