@@ -38,13 +38,13 @@ import app.support.BikeUtils;
 import util.ServiceUtils;
 
 /**
- * One class hosts every stream lambda of UpdateConditionsViewModel, and variant picks the body, so
+ * One class hosts every stream lambda of FirmwareUpdateViewModel, and variant picks the body, so
  * renumbering a case means updating every constructor call that names it.
  */
 public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   // Selects which of the merged lambda bodies runs.
   public final int variant;
-  public final UpdateConditionsViewModel viewModel;
+  public final FirmwareUpdateViewModel viewModel;
 
   /**
    * Each case wires the intent stream to the handler whose variant is one lower, which runs
@@ -149,17 +149,17 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         return events.map(new ConditionMapper(10, handler));
       }
       case 19: {
-        io.reactivex.Observable updates = viewModel.connectionUpdates;
+        io.reactivex.Observable updates = viewModel.phoneBatteryStateChanges;
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 18);
         return updates.flatMap(new ConditionMapper(12, handler));
       }
       case 22: {
         // Metadata must be stored here before any later step reads it; variant 21 throws if it is
         // still null.
-        viewModel.firmwareMetadata = intent.metadata;
-        zy.h_2 property = UpdateConditionsViewModel.delegatedProperties[0];
-        Boolean forceUpdate = intent.forceUpdate;
-        viewModel.forceUpdateDelegate.setValue(property, forceUpdate);
+        viewModel.firmwareMetadata = intent.firmwareMetadata;
+        zy.h_2 property = FirmwareUpdateViewModel.propertyReferences[0];
+        Boolean forceUpdate = intent.isPriroTiaFlow;
+        viewModel.priroTiaFlowDelegate.setValue(viewModel, property, forceUpdate);
         FirmwareMetadata metadata = viewModel.firmwareMetadata;
         if (metadata == null) {
           kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareMetadata");
@@ -210,15 +210,15 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         // the charging threshold while charging, or else the plain threshold. For example, with
         // minLevelCharging 20 and minLevel 40, a primary-threshold bike at 25 is ready only while
         // charging.
-        viewModel.bikeBatteryReady = bike.hasSingleThreshold() ? level > thresholds.altMinLevel
+        viewModel.bikeBatteryChecked = bike.hasSingleThreshold() ? level > thresholds.altMinLevel
             : !bike.usesPrimaryThresholds()
                 ? charging && level >= thresholds.altMinLevelCharging || level >= thresholds.altMinLevel
                 : charging && level >= thresholds.minLevelCharging || level >= thresholds.minLevel;
         // A charging bike fails this condition unless it is exempt.
         viewModel.chargingConditionMet = BikeUtils.isExemptFromCharging(bike) || !charging;
-        boolean bikeBatteryReady = viewModel.bikeBatteryReady;
-        return io.reactivex.Observable.E(new BikeBatteryReady(bikeBatteryReady), new UpdatedChargingState(charging),
-            UpdateConditionsViewModel.conditionsState(viewModel));
+        boolean bikeBatteryReady = viewModel.bikeBatteryChecked;
+        return io.reactivex.Observable.just(new BikeBatteryReady(bikeBatteryReady), new UpdatedChargingState(charging),
+            FirmwareUpdateViewModel.allConditionsMet(viewModel));
       }
       case 6:
         return onInitial((Initial) value);
@@ -236,9 +236,9 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         return kotlin.Unit.INSTANCE;
       }
       case 12: {
-        ConditionsChecked checked = UpdateConditionsViewModel.conditionsState(viewModel);
+        AllConditionsMet checked = FirmwareUpdateViewModel.allConditionsMet(viewModel);
         boolean bikeConnected = viewModel.bikeConnected;
-        return io.reactivex.Observable.z(checked, new IsConnected(bikeConnected));
+        return io.reactivex.Observable.just(checked, new IsConnected(bikeConnected));
       }
       case 13:
         return onInitial((Initial) value);
@@ -249,7 +249,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         // Confirm reports STARTED or NOT_READY from the current conditions; dismiss closes the
         // screen; any other event throws.
         if (kotlin.jvm.internal.Intrinsics.areEqual(event, DialogEvents.CONFIRMED)) {
-          boolean allConditionsMet = UpdateConditionsViewModel.allConditionsMet(viewModel);
+          boolean allConditionsMet = FirmwareUpdateViewModel.allConditionsMet(viewModel).allConditionsMet;
           FirmwareUpdateEvents updateEvents = viewModel.updateEvents;
           if (allConditionsMet) {
             FirmwareUpdateEvent started = FirmwareUpdateEvent.STARTED;
@@ -280,9 +280,9 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         } else {
           phoneBatteryReady = true;
         }
-        viewModel.phoneBatteryReady = phoneBatteryReady;
-        return io.reactivex.Observable.z(new PhoneBatteryReady(phoneBatteryReady),
-            UpdateConditionsViewModel.conditionsState(viewModel));
+        viewModel.phoneBatteryChecked = phoneBatteryReady;
+        return io.reactivex.Observable.just(new PhoneBatteryReady(phoneBatteryReady),
+            FirmwareUpdateViewModel.allConditionsMet(viewModel));
       }
       case 19:
         return onInitial((Initial) value);
@@ -292,7 +292,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         Bike bike = (Bike) value;
         // The update starts only while the firmware service runs and either the bike has no
         // background update or the updater is idle; otherwise no effect is sent.
-        if (ServiceUtils.isServiceRunning(viewModel.context, FirmwareService.class.getName())
+        if (ServiceUtils.isServiceRunning(viewModel.appContext, FirmwareService.class.getName())
             && (!bike.supportsBackgroundUpdate() || !viewModel.firmwareUpdater.isUpdating())) {
           ConditionsEffect[] effects = new ConditionsEffect[1];
           FirmwareMetadata metadata = viewModel.firmwareMetadata;
@@ -300,7 +300,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareMetadata");
             throw null;
           }
-          boolean allConditionsMet = UpdateConditionsViewModel.allConditionsMet(viewModel);
+          boolean allConditionsMet = FirmwareUpdateViewModel.allConditionsMet(viewModel).allConditionsMet;
           effects[0] = new StartUpdate(metadata, allConditionsMet);
           viewModel.dispatch((Effect[]) effects);
         }
@@ -315,9 +315,9 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         LockState unlocked = LockState.UNLOCKED;
         // Any state other than UNLOCKED counts as not unlocked, so the emitted flag is the inverse
         // of bikeUnlocked.
-        viewModel.bikeUnlocked = lockState == unlocked;
-        return io.reactivex.Observable.z(new UpdateBikeLockStateCondition(lockState != unlocked),
-            UpdateConditionsViewModel.conditionsState(viewModel));
+        viewModel.unlockedConditionMet = lockState == unlocked;
+        return io.reactivex.Observable.just(new UpdateBikeLockStateCondition(lockState != unlocked),
+            FirmwareUpdateViewModel.allConditionsMet(viewModel));
       }
       case 25: {
         HashMap errors = (HashMap) value;
@@ -326,13 +326,13 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         // A missing "monitor" entry counts as no error. contains compares with equals, so only an
         // Integer 1 matches, not a Long 1.
         if (monitorErrors != null && monitorErrors.contains(Integer.valueOf(1))) {
-          viewModel.motorSensorOk = false;
-          result = io.reactivex.Observable.z(new UpdateMotorSensorCondition(false),
-              UpdateConditionsViewModel.conditionsState(viewModel));
+          viewModel.motorSensorConditionMet = false;
+          result = io.reactivex.Observable.just(new UpdateMotorSensorCondition(false),
+              FirmwareUpdateViewModel.allConditionsMet(viewModel));
         } else {
-          viewModel.motorSensorOk = true;
-          result = io.reactivex.Observable.z(new UpdateMotorSensorCondition(true),
-              UpdateConditionsViewModel.conditionsState(viewModel));
+          viewModel.motorSensorConditionMet = true;
+          result = io.reactivex.Observable.just(new UpdateMotorSensorCondition(true),
+              FirmwareUpdateViewModel.allConditionsMet(viewModel));
         }
         return result;
       }
@@ -342,7 +342,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         // Bikes without a motor sensor never subscribe to error reports and emit Unchanged
         // instead.
         if (bike.hasMotorSensor()) {
-          io.reactivex.Observable errorReports = viewModel.errorReports;
+          io.reactivex.Observable errorReports = viewModel.errorStateChanges;
           ConditionsViewModel handler = new ConditionsViewModel(viewModel, 25);
           result = errorReports.flatMap(new ConditionMapper(20, handler));
         } else {
@@ -365,7 +365,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
     }
   }
 
-  public ConditionsViewModel(UpdateConditionsViewModel viewModel, int variant) {
+  public ConditionsViewModel(FirmwareUpdateViewModel viewModel, int variant) {
     super(1);
     this.variant = variant;
     this.viewModel = viewModel;

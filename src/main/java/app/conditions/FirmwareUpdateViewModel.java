@@ -48,6 +48,8 @@ public final class FirmwareUpdateViewModel extends ViewModel {
     public boolean unlockedConditionMet;
     public boolean motorSensorConditionMet;
     public boolean chargingConditionMet;
+    // The bike's connection as ConditionsViewModel last stored it, for the IsConnected result.
+    public boolean bikeConnected;
 
     public boolean firmwareFileReady;
 
