@@ -40,15 +40,15 @@ public final class BikeFirmwareEffects extends kotlin.jvm.internal.Lambda implem
                 // Both the remote setting and the bike's capability must hold before the relays
                 // are waited on. If either fails, the update screen opens directly.
                 if (viewModel.remoteValueRepository.isBackgroundFirmwareUpdateEnabled() && bike.canPerformFirmwareUpdates()) {
-                    return io.reactivex.Observable.k(
-                            viewModel.firmwareUpdateRelay.stateRelay.a0(1L),
-                            viewModel.firmwareFilePendingState.flagRelay.a0(1L),
+                    return io.reactivex.Observable.combineLatest(
+                            viewModel.firmwareUpdateRelay.stateRelay.take(1L),
+                            viewModel.firmwareFilePendingState.flagRelay.take(1L),
                             new SwitchingFunction(viewModel, 1)
                     );
                 } else {
                     // The effect carries the current metadata and registration flag, read when the
                     // bike arrives rather than when the flow is built.
-                    viewModel.dispatchEffects(new OpenFirmwareUpdateScreen(
+                    viewModel.dispatch(new OpenFirmwareUpdateScreen(
                             viewModel.firmwareMetadata,
                             FirmwareUpdateViewModel.isPriroTiaFlow(viewModel)
                     ));

@@ -181,12 +181,12 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
 
   @Override
   public final Object invoke(Object value) {
-    CloseScreen close = CloseScreen.INSTANCE;
+    DismissScreen close = DismissScreen.INSTANCE;
     Unchanged unchanged = Unchanged.INSTANCE;
     switch (variant) {
       // Variant 0 opens the store listing for applicationId and leaves the state unchanged.
       case 0: {
-        ConditionsEffect[] effects = new ConditionsEffect[1];
+        FirmwareEffect[] effects = new FirmwareEffect[1];
         String applicationId = viewModel.applicationId;
         effects[0] = new OpenPlayStore(applicationId);
         viewModel.dispatch((Effect[]) effects);
@@ -262,7 +262,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
           if (!kotlin.jvm.internal.Intrinsics.areEqual(event, DialogEvents.DISMISSED)) {
             throw new NoWhenBranchMatchedException();
           }
-          viewModel.dispatch((Effect[]) new ConditionsEffect[]{close});
+          viewModel.dispatch((Effect[]) new FirmwareEffect[]{close});
         }
         return unchanged;
       }
@@ -294,14 +294,14 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         // background update or the updater is idle; otherwise no effect is sent.
         if (ServiceUtils.isServiceRunning(viewModel.appContext, FirmwareService.class.getName())
             && (!bike.supportsBackgroundUpdate() || !viewModel.firmwareUpdater.isUpdating())) {
-          ConditionsEffect[] effects = new ConditionsEffect[1];
+          FirmwareEffect[] effects = new FirmwareEffect[1];
           FirmwareMetadata metadata = viewModel.firmwareMetadata;
           if (metadata == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareMetadata");
             throw null;
           }
           boolean allConditionsMet = FirmwareUpdateViewModel.allConditionsMet(viewModel).allConditionsMet;
-          effects[0] = new StartUpdate(metadata, allConditionsMet);
+          effects[0] = new OpenFirmwareUpdateScreen(metadata, FirmwareUpdateViewModel.isPriroTiaFlow(viewModel));
           viewModel.dispatch((Effect[]) effects);
         }
         return unchanged;
@@ -359,7 +359,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         FirmwareUpdateEvents updateEvents = viewModel.updateEvents;
         FirmwareUpdateEvent closed = FirmwareUpdateEvent.CLOSED;
         updateEvents.relay.accept(closed);
-        viewModel.dispatch((Effect[]) new ConditionsEffect[]{close});
+        viewModel.dispatch((Effect[]) new FirmwareEffect[]{close});
         return unchanged;
       }
     }
