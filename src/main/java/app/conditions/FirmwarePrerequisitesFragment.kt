@@ -16,7 +16,7 @@ import app.events2.FwUpdateCheck
 import app.support.CommonUtils
 import app.support.ComposeHelpers
 import app.util4.ViewUtils
-import builders.bindState
+import mvi.bind
 import bundles.BundleUtils
 import com.ixravia.firmware.data.service.FirmwareService
 import com.ixravia.firmwareupdate.R
@@ -67,7 +67,7 @@ internal class FirmwarePrerequisitesFragment : Fragment(R.layout.fragment_firmwa
 
     override fun onStart() {
         super.onStart()
-        analyticsManager.logScreenView(requireActivity(), FwUpdateCheck)
+        analyticsManager.logScreenView(requireActivity(), FwUpdateCheck.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -81,17 +81,17 @@ internal class FirmwarePrerequisitesFragment : Fragment(R.layout.fragment_firmwa
                 FirmwarePrerequisitesContent()
             }
         }
-        viewModel.bindState(this, viewLifecycleOwner)
+        viewModel.bind(this, viewLifecycleOwner)
     }
 
     override fun handleEffect(effect: Effect) {
         // Any Effect that is not a FirmwareEffect throws ClassCastException here.
         effect as FirmwareEffect
         when (effect) {
-            is FirmwareEffect.OpenPlayStore -> {
+            is OpenPlayStore -> {
                 requireContext().openPlayStoreListing(effect.applicationId)
             }
-            is FirmwareEffect.OpenFirmwareUpdateScreen -> {
+            is OpenFirmwareUpdateScreen -> {
                 // add keeps any existing child, so a repeated OpenFirmwareUpdateScreen stacks
                 // another FirmwareUpdateFragment in the container.
                 childFragmentManager.commit {
@@ -107,7 +107,7 @@ internal class FirmwarePrerequisitesFragment : Fragment(R.layout.fragment_firmwa
                     )
                 }
             }
-            FirmwareEffect.DismissScreen -> {
+            is DismissScreen -> {
                 // findFragmentById returns the most recently added child; if the container is
                 // empty, nothing is committed.
                 childFragmentManager.findFragmentById(R.id.firmware_prerequisites_child_fragment_container)?.let {
@@ -120,12 +120,12 @@ internal class FirmwarePrerequisitesFragment : Fragment(R.layout.fragment_firmwa
     }
 
     /**
-     * The CloseIntent is built when intents() is called, so a missing firmwareMetadata argument
+     * The Initial intent is built when intents() is called, so a missing firmwareMetadata argument
      * throws there rather than on subscription.
      */
     override fun intents(): Observable<Any> = Observable.mergeArray(
         Observable.just(
-            CloseIntent(
+            Initial(
                 BundleUtils.getParcelable(requireArguments(), "firmwareMetadata", FirmwareMetadata::class.java)!!,
                 isPriroTiaFlow
             )
