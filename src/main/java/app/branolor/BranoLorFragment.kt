@@ -18,11 +18,13 @@ import com.uber.autodispose.autoDisposable
 import com.ixravia.branolor.R
 import com.ixravia.branolor.databinding.FragmentBranoLorBinding
 import io.reactivex.Observable
+import mvi.Effect
 import mvi.EffectStateView
+import mvi.ViewState
 import relay.EventRelay
 
 class BranoLorFragment : Fragment(R.layout.fragment_plan_appointment),
-    EffectStateView<BranoLorViewState, BranoLorEffects> {
+    EffectStateView {
 
     private val viewBinding by fragmentClickEvents(FragmentBranoLorBinding::bind)
     /**
@@ -79,33 +81,33 @@ class BranoLorFragment : Fragment(R.layout.fragment_plan_appointment),
         // reach render and handleEffect.
         viewModel.states()
             .autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
-            .subscribe(::render)
+            .subscribe { render(it as BranoLorViewState?) }
 
         viewModel.effects()
             .autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
             .subscribe(::handleEffect)
 
-        viewModel.bind(uiEvents())
+        viewModel.processIntents(intents())
         // Registered with the view lifecycle, so the callback is removed when the view is
         // destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed)
     }
 
-    override fun uiEvents(): Observable<Any> =
+    override fun intents(): Observable<Any> =
         Observable.mergeArray<Any>(
-            Observable.just(BleCommandFactory.getInstance()),
-            ToolbarEvents.navigationClicks(viewBinding.toolbar).map { BackClicked },
+            Observable.just(LoadingHidden.instance),
+            ToolbarEvents.navigationClicks(viewBinding.toolbar).map { LoadingShown.instance },
             viewBinding.primaryButton.clicks().map {
                 // The primary button is labelled with the error action in onViewCreated, so a
                 // click here is a retry.
-                RetryClicked
+                ConfirmClicked.instance
             },
             events
         )
 
-    override fun handleEffect(effect: BranoLorEffects) = when (effect) {
-        is BranoLorEffects.LoadWebUrl -> {
-            viewBinding.webView.loadUrl(effect.webUrl)
+    override fun handleEffect(effect: Effect) {
+        when (effect) {
+            is LoadWebUrl -> viewBinding.webView.loadUrl(effect.webUrl)
         }
     }
 
@@ -121,8 +123,8 @@ class BranoLorFragment : Fragment(R.layout.fragment_plan_appointment),
         }
     }
 
-    override fun renderState(state: BranoLorViewState?) {
-        render(state)
+    override fun renderState(state: ViewState?) {
+        render(state as BranoLorViewState?)
     }
 
     companion object
