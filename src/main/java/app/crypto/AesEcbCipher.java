@@ -1,7 +1,5 @@
 package app.crypto;
 
-import app.movement.ValueHelpers;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -41,7 +39,7 @@ public final class AesEcbCipher {
                 remaining = value.length % 16;
                 byte[] encrypted = this.cipher.doFinal(ArraysKt.copyOfRange(value, 0, value.length - remaining));
                 if ((remaining >= 0 ? 1 : 0) == 0) {
-                    String message = ValueHelpers.concatWithInt("Requested element count ", remaining, " is less than zero.");
+                    String message = "Requested element count " + remaining + " is less than zero.";
                     throw new IllegalArgumentException(message.toString());
                 }
 
