@@ -58,13 +58,13 @@ public final class GearsResultHandler implements Consumer {
                 // fragment class, if it is not initialized yet, before the callback runs. Dropping
                 // or moving these reads can change when that initialization happens for the
                 // matching call site.
-                ScreenFactory utils = CityInfoFragment.companion;
+                CityInfoFragment.Companion utils = CityInfoFragment.Companion;
                 UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 1: {
-                ScreenFactory utils = CityInfoFragment.companion;
+                CityInfoFragment.Companion utils = CityInfoFragment.Companion;
                 UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
