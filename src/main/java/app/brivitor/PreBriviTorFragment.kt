@@ -14,17 +14,16 @@ import app.settings3.FlowFragmentFactory
 import app.source.FlowSource
 import bottomcard.ConfirmationDialog
 import bottomcard.DialogButton
-import com.uber.autodispose.android.lifecycle.c_2
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import com.uber.autodispose.autoDispose
+import dagger.android.support.AndroidSupportInjection
 import com.ixravia.precartridgeswap.R
 import com.ixravia.precartridgeswap.data.PreBriviTorEntryPoint
 import com.ixravia.precartridgeswap.databinding.FragmentPreBriviTorBinding
 import javax.inject.Inject
 import mvi.EffectStateView
-import app.support.hc_2
-import io.reactivex.internal.functions.Functions
 import app.support.n9_2
 import app.support.u1_2
-import app.util4.a0_2
 import app.util4.ea_2
 
 class PreBriviTorFragment :
@@ -41,7 +40,7 @@ class PreBriviTorFragment :
     override fun onAttach(context: Context) {
         // viewModel is lateinit and onViewCreated reads it, so it must be assigned before then or
         // that read throws.
-        a0_2.t(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -51,10 +50,10 @@ class PreBriviTorFragment :
 
         // Both streams are scoped to the view lifecycle, so subscriptions end with the view and a
         // recreated view subscribes again.
-        qh.d_2(viewModel.effects(), hc_2.b(c_2.e(viewLifecycleOwner)).a)
-            .W({ onEffect(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
-        qh.d_2(viewModel.states(), hc_2.b(c_2.e(viewLifecycleOwner)).a)
-            .W({ onState(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+        viewModel.effects().autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
+            .subscribe { onEffect(it) }
+        viewModel.states().autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
+            .subscribe { onState(it) }
         viewModel.processIntents(userIntents())
 
         // Registered against the view lifecycle, so the callback is removed when the view is
@@ -64,18 +63,18 @@ class PreBriviTorFragment :
 
     // Button and toolbar clicks emit the action stored in the view's tag
     override fun userIntents(): io.reactivex.Observable<ViewAction> =
-        io.reactivex.Observable.L(
-            io.reactivex.Observable.H(Initial(requireArguments().getSerializable("preBriviTorEntryPoint") as PreBriviTorEntryPoint)),
+        io.reactivex.Observable.mergeArray(
+            io.reactivex.Observable.just(Initial(requireArguments().getSerializable("preBriviTorEntryPoint") as PreBriviTorEntryPoint)),
             eventRelay,
             ea_2.i(viewBinding.toolbar)
-                .I { viewBinding.toolbar.tag }
-                .O(ViewAction::class.java),
+                .map { viewBinding.toolbar.tag }
+                .ofType(ViewAction::class.java),
             viewBinding.primaryButton.clicks()
-                .I { viewBinding.primaryButton.tag }
-                .O(ViewAction::class.java),
+                .map { viewBinding.primaryButton.tag }
+                .ofType(ViewAction::class.java),
             n9_2.c(viewBinding.secondaryButton)
-                .I { viewBinding.secondaryButton.tag }
-                .O(ViewAction::class.java),
+                .map { viewBinding.secondaryButton.tag }
+                .ofType(ViewAction::class.java),
         )
 
     override fun onEffect(effect: PreBriviTorEffect) {

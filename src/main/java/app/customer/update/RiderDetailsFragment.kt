@@ -7,12 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import io.reactivex.Observable
-import com.uber.autodispose.android.lifecycle.c_2
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import com.uber.autodispose.autoDispose
+import dagger.android.support.AndroidSupportInjection
 import com.ixravia.sharebike.R
 import com.ixravia.sharebike.databinding.FragmentRiderDetailsBinding
 import javax.inject.Inject
-import app.support.hc_2
-import io.reactivex.internal.functions.Functions
 import app.support.n9_2
 import app.util4.ea_2
 
@@ -30,7 +30,7 @@ class RiderDetailsFragment : qa.g_2(), EffectStateView {
     private val disposables = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
 
     override fun onAttach(context: Context) {
-        x9.a0_2.t(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -50,10 +50,10 @@ class RiderDetailsFragment : qa.g_2(), EffectStateView {
         // Skipped when dialog is null; otherwise the back key goes to the activity's back press.
         dialog?.setOnKeyListener(BackKeyListener { activity?.onBackPressed() })
         setUpRootView(R.id.rider_details_root)
-        qh.d_2(viewModel.states(), hc_2.b(c_2.e(viewLifecycleOwner)).a)
-            .W({ renderState(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
-        qh.d_2(viewModel.effects(), hc_2.b(c_2.e(viewLifecycleOwner)).a)
-            .W({ handleEffect(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+        viewModel.states().autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
+            .subscribe { renderState(it) }
+        viewModel.effects().autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
+            .subscribe { handleEffect(it) }
 
         viewModel.processIntents(createInputs())
     }
@@ -106,20 +106,20 @@ class RiderDetailsFragment : qa.g_2(), EffectStateView {
         }
     }
 
-    override fun createInputs() = Observable.L(
-        Observable.H(Initial(y.p_2.u(requireArguments(), ARG_INPUT_DATA, RiderDetailsInputData::class.java)!!)),
-        ea_2.i(viewBinding.toolbar).I { ClearState },
-        n9_2.c(viewBinding.secondaryButton).I { SecondaryButtonClicked },
-        n9_2.c(viewBinding.durationLayout.itemDurationButton1Day).I { SetDuration(OneDay) },
-        n9_2.c(viewBinding.durationLayout.itemDurationButton1Week).I { SetDuration(OneWeek) },
-        n9_2.c(viewBinding.durationLayout.itemDurationButtonForever).I { SetDuration(Indefinite) },
+    override fun createInputs() = Observable.mergeArray(
+        Observable.just(Initial(androidx.core.os.BundleCompat.getParcelable(requireArguments(), ARG_INPUT_DATA, RiderDetailsInputData::class.java)!!)),
+        ea_2.i(viewBinding.toolbar).map { ClearState },
+        n9_2.c(viewBinding.secondaryButton).map { SecondaryButtonClicked },
+        n9_2.c(viewBinding.durationLayout.itemDurationButton1Day).map { SetDuration(OneDay) },
+        n9_2.c(viewBinding.durationLayout.itemDurationButton1Week).map { SetDuration(OneWeek) },
+        n9_2.c(viewBinding.durationLayout.itemDurationButtonForever).map { SetDuration(Indefinite) },
         mg.a_2(nd.g_2.s(viewBinding.durationLayout.itemDurationInputText))
-            .I { DurationInputChanged(it.toString()) },
+            .map { DurationInputChanged(it.toString()) },
         mg.a_2(sg.b_2(viewBinding.durationLayout.itemDurationInputText))
-            .I { DurationInputUnfocused(it.toString()) },
+            .map { DurationInputUnfocused(it.toString()) },
         nx.c_2(nd.g_2.f(viewBinding.durationLayout.itemDurationInputText), { it }, 1)
-            .I { KeyboardShown },
-        viewBinding.loadingButton.clicks().I { DoUpdateRider },
+            .map { KeyboardShown },
+        viewBinding.loadingButton.clicks().map { DoUpdateRider },
         disposables
     )
 
