@@ -50,7 +50,7 @@ import app.movement.SpeedLevels;
 import app.movement.StandstillTimer;
 import app.movement.UnitSystem;
 import app.parsing.DistanceParser;
-import app.ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import app.settings3.BatteryLevelParser;
 import ixravia.sound.BellSoundBroadcaster;
 import ixravia.sound.MutedSounds;
@@ -249,9 +249,9 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
             Option speedLevelResult = SpeedLevels.parser.fromByte((byte) (decrypted[8] & 3));
             byte powerLevelBits = (byte) ((byte) (decrypted[8] & 0x1c) >> 2);
             Option powerLevelResult = PowerLevelFactory.fromByte(powerLevelBits);
-            // Distance is parsed from the slice that starts at byte 11, bounded by IndexRange(11,
+            // Distance is parsed from the slice that starts at byte 11, bounded by IntRange(11,
             // 14).
-            Option distanceResult = DistanceParser.fromBytes(ArrayHelpers.slice(decrypted, new IndexRange(11, 14)));
+            Option distanceResult = DistanceParser.fromBytes(ArrayHelpers.slice(decrypted, new IntRange(11, 14)));
             // Byte 15 holds the run mode in its low three bits and the status in its upper five,
             // so 0xF9 gives run mode 1 and status 31.
             Option runModeResult = RunMode.parser.fromByte((byte) (decrypted[15] & 7));

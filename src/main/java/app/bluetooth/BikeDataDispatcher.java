@@ -34,7 +34,7 @@ import vehicle.lighting.LightingBroadcaster;
 import vehicle.lighting.LightingFactory;
 import vehicle.lighting.LightingMode;
 import logging.Logger3;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import java.util.List;
 
@@ -117,7 +117,7 @@ public final class BikeDataDispatcher implements CharacteristicDataHandler {
                 Option drareVexLevel = BatteryLevel.UNKNOWN.parse(parameters[6]);
                 Option lightingMode1 = LightingFactory.fromByte(parameters[7]);
                 Option bikeDistance = UnitSystem.version.parse(parameters[10]);
-                Option totalDistance = DistanceParser.parse(Lists.slice(parameters, new IndexRange(11, 14)));
+                Option totalDistance = DistanceParser.parse(Lists.slice(parameters, new IntRange(11, 14)));
                 // byte 15: low three bits hold the run mode, the upper five bits the errors
                 Option moduleRunMode = RunMode.parser.parse((byte) (7 & parameters[15]));
                 // Example: byte 15 = 0xAB (1010 1011) gives run mode 3 from the low bits and error

@@ -22,7 +22,7 @@ import app.rides.util.BikeResponseSender;
 import app.bike.broadcast.ModuleState;
 import app.bike.broadcast.StateBroadcaster;
 import app.firmware.OadManager;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import ble.config.EmptyResult;
 import ble.config.Valid;
 import ixravia.sound.BellSoundBroadcaster;
@@ -31,7 +31,7 @@ import ixravia.sound.SoundEvent;
 import app.support.BackupCodeUtils;
 import app.support.BikeScreens;
 import support.Option;
-import tuples.IntPair;
+import kotlin.Pair;
 import util.ArrayUtils;
 import util.MapUtils;
 
@@ -86,9 +86,9 @@ import java.util.Set;
                     // The first two bytes are kept on the command queue as the pending key.
                     byte[] keyBytes = ArrayUtils.copyRange(0, 2, value);
                     this.queueManager.pendingKey = keyBytes;
-                    // The remaining bytes in IndexRange(2, 8) are read as ASCII text and used as
+                    // The remaining bytes in IntRange(2, 8) are read as ASCII text and used as
                     // the device name.
-                    String bytesToAsciiString = BackupCodeUtils.bytesToAsciiString(ArrayUtils.slice(value, new IndexRange(2, 8)));
+                    String bytesToAsciiString = BackupCodeUtils.bytesToAsciiString(ArrayUtils.slice(value, new IntRange(2, 8)));
                     // Firmware data is broadcast only when the name differs from the previous one,
                     // so repeated challenges with the same name send nothing.
                     if (!Objects.equals(bytesToAsciiString, this.deviceName)) {
@@ -171,12 +171,12 @@ import java.util.Set;
                     // big-endian value. For example, {0, 0, 0, 5} sets ordinals 0 and 2.
                     ArrayList arrayList2 = new ArrayList(values.length);
                     for (SoundEvent soundEvent : values) {
-                        IntPair pair;
+                        Pair pair;
                         // The bit at the event's ordinal tells whether the event is set
                         if (((int) Math.pow(2.0d, soundEvent.ordinal()) & BackupCodeUtils.bytesToIntBigEndian(value)) >> soundEvent.ordinal() == 1) {
-                            pair = new IntPair(soundEvent, Boolean.TRUE);
+                            pair = new Pair(soundEvent, Boolean.TRUE);
                         } else {
-                            pair = new IntPair(soundEvent, Boolean.FALSE);
+                            pair = new Pair(soundEvent, Boolean.FALSE);
                         }
                         arrayList2.add(pair);
                     }

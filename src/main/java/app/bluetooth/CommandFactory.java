@@ -33,7 +33,7 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.Lists;
 import iterables.IterableUtils;
-import tuples.IntPair;
+import kotlin.Pair;
 import ixravia.sound.BellSoundType;
 import ixravia.sound.MutedSounds;
 import ixravia.sound.SoundCode;
@@ -328,13 +328,13 @@ public final class CommandFactory implements BikeDataSource {
          SoundGroup group = ((SoundCode) entry.getKey()).group;
          // Each pair holds the code first and its group second; the grouping below reads the
          // second.
-         pairs.add(new IntPair(key, group));
+         pairs.add(new Pair(key, group));
       }
 
       // This buckets the pairs by group, keeping their order within each group.
       LinkedHashMap byGroup = new LinkedHashMap<>();
       for (Object pair : pairs) {
-         SoundGroup group = (SoundGroup) ((IntPair) pair).second;
+         SoundGroup group = (SoundGroup) ((Pair) pair).second;
          Object bucket = byGroup.get(group);
          if (bucket == null) {
             bucket = new ArrayList<>();
@@ -350,7 +350,7 @@ public final class CommandFactory implements BikeDataSource {
       ArrayList groupOneCodes;
       if (groupOne != null) {
          groupOneCodes = new ArrayList<>(IterableUtils.collectionSizeOrDefault((Iterable) groupOne, 10));
-         for (IntPair pair : (Iterable<IntPair>) groupOne) {
+         for (Pair pair : (Iterable<Pair>) groupOne) {
             groupOneCodes.add((SoundCode) pair.first);
          }
       } else {
@@ -362,7 +362,7 @@ public final class CommandFactory implements BikeDataSource {
       ArrayList groupTwoCodes;
       if (groupTwo != null) {
          groupTwoCodes = new ArrayList<>(IterableUtils.collectionSizeOrDefault((Iterable) groupTwo, 10));
-         for (IntPair pair : (Iterable<IntPair>) groupTwo) {
+         for (Pair pair : (Iterable<Pair>) groupTwo) {
             groupTwoCodes.add((SoundCode) pair.first);
          }
       } else {
@@ -373,7 +373,7 @@ public final class CommandFactory implements BikeDataSource {
       List groupThree = (List) byGroup.get(SoundGroup.THREE);
       if (groupThree != null) {
          groupThreeCodes = new ArrayList<>(IterableUtils.collectionSizeOrDefault((Iterable) groupThree, 10));
-         for (IntPair pair : (Iterable<IntPair>) groupThree) {
+         for (Pair pair : (Iterable<Pair>) groupThree) {
             groupThreeCodes.add((SoundCode) pair.first);
          }
       }
@@ -393,7 +393,7 @@ public final class CommandFactory implements BikeDataSource {
       // One read per pair, issued in toPairs order.
       Iterable pairs = (Iterable) this.toPairs();
       ArrayList commands = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pairs, 10));
-      for (IntPair pair : (Iterable<IntPair>) pairs) {
+      for (Pair pair : (Iterable<Pair>) pairs) {
          commands.add(new CharacteristicReadCommand((UuidLabel) pair.first, (NamedUuid) pair.second));
       }
 
@@ -404,10 +404,10 @@ public final class CommandFactory implements BikeDataSource {
    public ArrayList buildDefaultConfigs() {
       // The unlock request characteristic is added last. It gets a notification subscription here
       // but is not in toPairs, so buildPairs never reads it.
-      Collection unlockRequest = (Collection) AppUtils.singletonListOf(new IntPair(BikeProfile.defenceService, BikeProfile.unlockRequestCharacteristic));
+      Collection unlockRequest = (Collection) AppUtils.singletonListOf(new Pair(BikeProfile.defenceService, BikeProfile.unlockRequestCharacteristic));
       ArrayList pairs = CollectionUtils.plus((Iterable) this.toPairs(), unlockRequest);
       ArrayList commands = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pairs, 10));
-      for (IntPair pair : (ArrayList<IntPair>) pairs) {
+      for (Pair pair : (ArrayList<Pair>) pairs) {
          UuidLabel service = (UuidLabel) pair.first;
          NamedUuid characteristic = (NamedUuid) pair.second;
          NamedUuid descriptor = DescriptorUuids.clientConfig();
@@ -422,7 +422,7 @@ public final class CommandFactory implements BikeDataSource {
       // Notifications are subscribed on the two sound characteristics from toPowerPairs.
       Iterable pairs = (Iterable) this.toPowerPairs();
       ArrayList commands = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pairs, 10));
-      for (IntPair pair : (Iterable<IntPair>) pairs) {
+      for (Pair pair : (Iterable<Pair>) pairs) {
          UuidLabel service = (UuidLabel) pair.first;
          NamedUuid characteristic = (NamedUuid) pair.second;
          NamedUuid descriptor = DescriptorUuids.clientConfig();
@@ -443,7 +443,7 @@ public final class CommandFactory implements BikeDataSource {
       // Reads the same sound characteristics that buildLegacyConfigs subscribes to.
       Iterable pairs = (Iterable) this.toPowerPairs();
       ArrayList commands = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pairs, 10));
-      for (IntPair pair : (Iterable<IntPair>) pairs) {
+      for (Pair pair : (Iterable<Pair>) pairs) {
          commands.add(new CharacteristicReadCommand((UuidLabel) pair.first, (NamedUuid) pair.second));
       }
 
@@ -551,14 +551,14 @@ public final class CommandFactory implements BikeDataSource {
     * List order sets the order of reads in buildPairs and of subscriptions in buildDefaultConfigs.
     */
    public List toPairs() {
-      return AppUtils.listOfElements(new IntPair[]{new IntPair(BikeProfile.securityService, BikeProfile.backupCodeCharacteristic), new IntPair(BikeProfile.defenceService, BikeProfile.lockStateCharacteristic), new IntPair(BikeProfile.defenceService, BikeProfile.alarmStateCharacteristic), new IntPair(BikeProfile.defenceService, BikeProfile.alarmModeCharacteristic), new IntPair(BikeProfile.bikeStateService, BikeProfile.moduleModeCharacteristic), new IntPair(BikeProfile.bikeStateService, BikeProfile.moduleStateCharacteristic), new IntPair(BikeProfile.bikeStateService, BikeProfile.errorsCharacteristic), new IntPair(BikeProfile.bikeStateService, BikeProfile.buttonStatesCharacteristic), new IntPair(BikeProfile.bikeStateService, BikeProfile.wheelSizeCharacteristic), new IntPair(BikeProfile.lightService, BikeProfile.lightModeCharacteristic)});
+      return AppUtils.listOfElements(new Pair[]{new Pair(BikeProfile.securityService, BikeProfile.backupCodeCharacteristic), new Pair(BikeProfile.defenceService, BikeProfile.lockStateCharacteristic), new Pair(BikeProfile.defenceService, BikeProfile.alarmStateCharacteristic), new Pair(BikeProfile.defenceService, BikeProfile.alarmModeCharacteristic), new Pair(BikeProfile.bikeStateService, BikeProfile.moduleModeCharacteristic), new Pair(BikeProfile.bikeStateService, BikeProfile.moduleStateCharacteristic), new Pair(BikeProfile.bikeStateService, BikeProfile.errorsCharacteristic), new Pair(BikeProfile.bikeStateService, BikeProfile.buttonStatesCharacteristic), new Pair(BikeProfile.bikeStateService, BikeProfile.wheelSizeCharacteristic), new Pair(BikeProfile.lightService, BikeProfile.lightModeCharacteristic)});
    }
 
    /**
     * These are the sound characteristics used by buildLegacyConfigs and buildDefaultKeys.
     */
    public List toPowerPairs() {
-      return AppUtils.listOfElements(new IntPair[]{new IntPair(BikeProfile.soundService, BikeProfile.soundSettingsCharacteristic), new IntPair(BikeProfile.soundService, BikeProfile.bellSoundCharacteristic)});
+      return AppUtils.listOfElements(new Pair[]{new Pair(BikeProfile.soundService, BikeProfile.soundSettingsCharacteristic), new Pair(BikeProfile.soundService, BikeProfile.bellSoundCharacteristic)});
    }
 
    // Rethrows a checked exception without declaring it.

@@ -36,7 +36,7 @@ import ixravia.sound.BellSoundType;
 import ixravia.sound.MutedSounds;
 import ixravia.sound.SoundEvent;
 import ixravia.sound.SoundId;
-import tuples.IntPair;
+import kotlin.Pair;
 import vehicle.lighting.BranoVelState;
 import vehicle.lighting.IndicatorLightState;
 import vehicle.lighting.LightingMode;
@@ -101,7 +101,7 @@ public final class CommandSet implements BikeDataSource {
                 ArrayList arrayList = new ArrayList(size);
                 Iterator iterator = characteristicPairs.iterator();
                 while (iterator.hasNext()) {
-                    IntPair pair = (IntPair) iterator.next();
+                    Pair pair = (Pair) iterator.next();
                     UuidLabel serviceUuid = (UuidLabel) pair.first;
                     NamedUuid characteristicUuid = (NamedUuid) pair.second;
                     BleDeviceProfile bleDeviceProfile = BleDeviceProfile.INSTANCE;
@@ -120,7 +120,7 @@ public final class CommandSet implements BikeDataSource {
                 ArrayList arrayList = new ArrayList(size);
                 Iterator iterator = characteristicPairs.iterator();
                 while (iterator.hasNext()) {
-                    IntPair pair = (IntPair) iterator.next();
+                    Pair pair = (Pair) iterator.next();
                     UuidLabel serviceUuid = (UuidLabel) pair.first;
                     NamedUuid characteristicUuid = (NamedUuid) pair.second;
                     BikeGattProfile2 bikeGattProfile2 = BikeGattProfile2.INSTANCE;
@@ -139,7 +139,7 @@ public final class CommandSet implements BikeDataSource {
                 ArrayList arrayList = new ArrayList(size);
                 Iterator iterator = characteristicPairs.iterator();
                 while (iterator.hasNext()) {
-                    IntPair pair = (IntPair) iterator.next();
+                    Pair pair = (Pair) iterator.next();
                     UuidLabel serviceUuid = (UuidLabel) pair.first;
                     NamedUuid characteristicUuid = (NamedUuid) pair.second;
                     BikeGattProfile bikeGattProfile = BikeGattProfile.INSTANCE;
@@ -158,7 +158,7 @@ public final class CommandSet implements BikeDataSource {
                 ArrayList arrayList = new ArrayList(size);
                 Iterator iterator = characteristicPairs.iterator();
                 while (iterator.hasNext()) {
-                    IntPair pair = (IntPair) iterator.next();
+                    Pair pair = (Pair) iterator.next();
                     UuidLabel serviceUuid = (UuidLabel) pair.first;
                     NamedUuid characteristicUuid = (NamedUuid) pair.second;
                     DefaultBikeProfile defaultBikeProfile = DefaultBikeProfile.INSTANCE;
@@ -211,8 +211,8 @@ public final class CommandSet implements BikeDataSource {
                 while(iterator.hasNext()) {
                     Object next = iterator.next();
                     arrayList.add(new CharacteristicReadCommand(
-                            (UuidLabel) ((IntPair) next).first,
-                            (NamedUuid) ((IntPair) next).second));
+                            (UuidLabel) ((Pair) next).first,
+                            (NamedUuid) ((Pair) next).second));
                 }
                 return arrayList;
             }
@@ -225,8 +225,8 @@ public final class CommandSet implements BikeDataSource {
                 while(iterator.hasNext()) {
                     Object next = iterator.next();
                     arrayList.add(new CharacteristicReadCommand(
-                            (UuidLabel) ((IntPair) next).first,
-                            (NamedUuid) ((IntPair) next).second));
+                            (UuidLabel) ((Pair) next).first,
+                            (NamedUuid) ((Pair) next).second));
                 }
                 return arrayList;
             }
@@ -239,8 +239,8 @@ public final class CommandSet implements BikeDataSource {
                 while(iterator.hasNext()) {
                     Object next = iterator.next();
                     arrayList.add(new CharacteristicReadCommand(
-                            (UuidLabel) ((IntPair) next).first,
-                            (NamedUuid) ((IntPair) next).second));
+                            (UuidLabel) ((Pair) next).first,
+                            (NamedUuid) ((Pair) next).second));
                 }
                 return arrayList;
             }
@@ -253,8 +253,8 @@ public final class CommandSet implements BikeDataSource {
                 while(iterator.hasNext()) {
                     Object next = iterator.next();
                     arrayList.add(new CharacteristicReadCommand(
-                            (UuidLabel) ((IntPair) next).first,
-                            (NamedUuid) ((IntPair) next).second));
+                            (UuidLabel) ((Pair) next).first,
+                            (NamedUuid) ((Pair) next).second));
                 }
                 return arrayList;
             }
@@ -342,37 +342,37 @@ public final class CommandSet implements BikeDataSource {
         {
             case 0:
                 return AppUtils.singletonListOf(
-                        new IntPair(
+                        new Pair(
                                 BleDeviceProfile.bikeService,
                                 BleDeviceProfile.parametersCharacteristic));
             case 1:
                 return AppUtils.singletonListOf(
-                        new IntPair(
+                        new Pair(
                                 BikeGattProfile2.bikeServiceUuid,
                                 BikeGattProfile2.parametersUuid));
             case 2: return AppUtils.listOfElements(
-                    new IntPair[]{
-                            new IntPair(
+                    new Pair[]{
+                            new Pair(
                                     BikeGattProfile.settingsService,
                                     BikeGattProfile.lightSettingCharacteristic),
-                            new IntPair(
+                            new Pair(
                                     BikeGattProfile.commandService,
                                     BikeGattProfile.moduleStateCharacteristic),
-                            new IntPair(
+                            new Pair(
                                     BikeGattProfile.commandService,
                                     BikeGattProfile.errorCodeCharacteristic),
-                            new IntPair(
+                            new Pair(
                                     BikeGattProfile.commandService,
                                     BikeGattProfile.lockStateCharacteristic),
-                            new IntPair(
+                            new Pair(
                                     BikeGattProfile.settingsService,
                                     BikeGattProfile.alarmSettingCharacteristic),
-                            new IntPair(
+                            new Pair(
                                     BikeGattProfile.settingsService,
                                     BikeGattProfile.wheelSizeCharacteristic)});
             default:
                 return AppUtils.singletonListOf(
-                        new IntPair(
+                        new Pair(
                                 DefaultBikeProfile.SERVICE_UUID,
                                 DefaultBikeProfile.PARAMETERS_UUID));
         }
@@ -391,18 +391,18 @@ public final class CommandSet implements BikeDataSource {
                 return EmptyList.INSTANCE;
             case 2:
             {
-                Iterable characteristicUuidPairs = AppUtils.listOfElements(new IntPair[]{
-                        new IntPair(
+                Iterable characteristicUuidPairs = AppUtils.listOfElements(new Pair[]{
+                        new Pair(
                                 BikeGattProfile.securityService,
                                 BikeGattProfile.encryptionKeyCharacteristic),
-                        new IntPair(
+                        new Pair(
                                 BikeGattProfile.securityService,
                                 BikeGattProfile.distributionKeyCharacteristic)});
                 ArrayList notifyCommands = new ArrayList(
                         IterableUtils.sizeOrDefault(characteristicUuidPairs, 10));
                 Iterator iterator = characteristicUuidPairs.iterator();
                 while (iterator.hasNext()) {
-                    IntPair pair = (IntPair) iterator.next();
+                    Pair pair = (Pair) iterator.next();
                     UuidLabel serviceUuid = (UuidLabel) pair.first;
                     NamedUuid characteristicUuid = (NamedUuid) pair.second;
                     BikeGattProfile bikeGattProfile = BikeGattProfile.INSTANCE;

@@ -61,7 +61,7 @@ import app.movement.Speed;
 import app.numbers.AddressInfo;
 import app.numbers.ByteKey;
 import app.numbers.UnsignedShort;
-import app.range.IndexRange;
+import kotlin.ranges.IntRange;
 import app.reflect.TypeRefs;
 import app.rides.util.ChallengeMessage;
 import app.rides.util.Fragment2;
@@ -72,7 +72,7 @@ import app.support.BikeScreens;
 import app.support.ByteArrays;
 import app.support.ByteArraysKt;
 import app.support.Decoders;
-import app.support.Ints;
+import kotlin.ranges.RangesKt;
 import app.support.Option;
 import bike.power.BatteryLevel;
 import bike.power.BatteryState;
@@ -273,7 +273,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 this.pendingPackets.put(key2, new FragmentBuffer(type, joined));
             }
             // Bytes 1..2 of the header hold the expected payload length
-            if (Fragment2.extractPayload(data1).length >= ByteArrays.toShort(Lists.slice(data1, new IndexRange(1, 2)))) {
+            if (Fragment2.extractPayload(data1).length >= ByteArrays.toShort(Lists.slice(data1, new IntRange(1, 2)))) {
                 // Completion is judged on this packet alone: its payload length against its own
                 // length field. For example, a field of 16 and a 16-byte payload trigger dispatch.
                 final byte b12 = (byte) (data1[0] & 0x7F);
@@ -317,8 +317,8 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
      */
     private void onTopicReceived(final byte[] data) throws InvalidDataException {
         // The first two bytes hold the topic code, the rest is the topic body
-        final short code = ByteArrays.toShort(Lists.slice(data, new IndexRange(0, 1)));
-        final IndexRange bodyRange = Ints.until(2, data.length);
+        final short code = ByteArrays.toShort(Lists.slice(data, new IntRange(0, 1)));
+        final IntRange bodyRange = RangesKt.until(2, data.length);
         final byte[] topicData = Lists.slice(data, bodyRange);
         new TopicMessage(PacketType.TOPIC_CBOR, code, topicData);
 
@@ -525,7 +525,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             final byte minor = versionBytes[1] = (byte) (rawVersion >>> 16 & 0xFF);
             versionBytes[2] = (byte) (rawVersion >>> 8 & 0xFF);
             versionBytes[3] = (byte) (rawVersion & 0xFF);
-            final IndexRange patchRange = new IndexRange(2, 3);
+            final IntRange patchRange = new IntRange(2, 3);
             Object patchItems;
             if (patchRange.isEmpty()) {
                 patchItems = EmptyItems.INSTANCE;
@@ -575,7 +575,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             }
             // For step 37 of total 150: 0.2467 * 100 rounds to 25. The clamp keeps the result
             // within 0..100.
-            final int percentage = Ints.coerceIn(Rounding.round((float) firmwareProgress.step / firmwareProgress.total * 100), 0, 100);
+            final int percentage = RangesKt.coerceIn(Rounding.round((float) firmwareProgress.step / firmwareProgress.total * 100), 0, 100);
 
             // Stage 4 lets the next finish report through even if its version does not match the
             // desired name.

@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
-import nx.f0_2;
-import nx.j0_2;
 import io.reactivex.internal.functions.Functions;
 
 /** Intent processors and result handlers of BradeFenViewModel; the variant selects the handler. */
@@ -89,11 +87,11 @@ public final class BradeFenIntentHandler extends kotlin.jvm.internal.Lambda impl
                     if (ordinal == 2) {
                         // dismissed is read when the intent is handled. The delay is 0 s before
                         // handler 4 has run and 2 s afterwards, because the flag is never reset.
-                        f0_2 delayed = Observable.just(loadingStep3).delay(bradeFenViewModel.dismissed ? 2L : 0L, TimeUnit.SECONDS);
+                        Observable delayed = Observable.just(loadingStep3).delay(bradeFenViewModel.dismissed ? 2L : 0L, TimeUnit.SECONDS);
                         BradeFenIntentHandler bradeFenIntentHandler = new BradeFenIntentHandler(bradeFenViewModel, 4);
                         ActionConsumer actionConsumer = new ActionConsumer(2, bradeFenIntentHandler);
-                        gx.c_2 consumer = Functions.emptyConsumer();
-                        output = new j0_2(delayed, actionConsumer, consumer, Functions.EMPTY_ACTION).U(loadingStep2);
+                        io.reactivex.functions.Consumer consumer = Functions.emptyConsumer();
+                        output = new Observable(delayed, actionConsumer, consumer, Functions.EMPTY_ACTION).U(loadingStep2);
                     } else {
                         if (ordinal != 3) {
                             // A LoadState with an ordinal above 3 lands here.

@@ -1,8 +1,8 @@
 package app.brivitor;
 
-import ax.ObservableSource;
-import firmware.Intrinsics;
-import ex.Function;
+import io.reactivex.ObservableSource;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 import app.lanmeto.SupportLinkClicked;
 import app.lanmeto.SupportState;
 import app.lanmeto.UpdateTextState;

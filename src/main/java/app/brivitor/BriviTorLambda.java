@@ -5,10 +5,10 @@ import android.content.Context;
 import android.text.SpannableStringBuilder;
 
 import io.reactivex.Observable;
-import ax.ObservableSource;
+import io.reactivex.ObservableSource;
 import com.ixravia.precartridgeswap.R;
 import dj.ConnectionState;
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import registration.setup.PreSwapEvent;
 import registration.setup.SetupEvent;
@@ -357,7 +357,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter((CheckBikeIntent) object, "it");
                     // The current bike source goes to lg.b_2 together with id 13, which runs the
                     // bike check for that bike.
-                    lx.m_2 currentBike = model.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = model.bikeRepository.currentBike;
                     BriviTorLambda onBike = new BriviTorLambda(model, 13);
                     BriviTorFunction function = new BriviTorFunction(4, onBike);
                     return new lg.b_2(currentBike, 3, function);

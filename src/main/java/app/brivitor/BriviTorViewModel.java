@@ -28,7 +28,7 @@ import app.settings3.ComposerScope;
 import delegate.SetupDelegate;
 import text.TextJoiner;
 import com.jakewharton.rxrelay2.BehaviorRelay;
-import zy.h_2;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 
@@ -40,14 +40,14 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class BriviTorViewModel extends ViewModel {
 
-    public static final h_2[] properties;
+    public static final KProperty[] properties;
 
     static {
         // Property metadata for isSetup. properties[0] is the key passed to setupDelegate.getValue
         // when building the toolbar.
         sy.l_2 isSetup = new sy.l_2("isSetup", 0, "isSetup()Z", BriviTorViewModel.class);
         sy.w_2.a.getClass();
-        properties = new h_2[]{isSetup};
+        properties = new KProperty[]{isSetup};
     }
     public final AnalyticsEventMarker analyticsManager;
     public final FreshchatUserSync freshchatDataResolver;
@@ -230,7 +230,7 @@ public final class BriviTorViewModel extends ViewModel {
         } else if (toolbarOrdinal == 4) {
             // At BIKE_SHIPPING_MODE the toolbar depends on isSetup from setupDelegate. True gives
             // the up arrow with ExitIntent; false gives the close icon with ContinueIntent.
-            h_2 property = properties[0];
+            KProperty property = properties[0];
             if ((Boolean) this.setupDelegate.getValue(this, property)) {
                 toolbarData = new ToolbarData(R.drawable.ic_up_arrow, ExitIntent.INSTANCE, R.string.cartridge_swap_intro_toolbar_title);
             } else {

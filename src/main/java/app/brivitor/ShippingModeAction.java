@@ -12,7 +12,7 @@ import findmy.FindMyState;
 import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import zy.h_2;
+import kotlin.reflect.KProperty;
 
 /**
  * One callback type with two behaviours chosen by constructor argument order. (viewModel, bike)
@@ -50,7 +50,7 @@ public final class ShippingModeAction extends Lambda implements Function1 {
                 // The Long payload is only null-checked; its value is not used.
                 UiHelpers.checkParameterNotNull((Long) p1, "it");
                 UiHelpers.checkNotNullConcat(bike, "bike");
-                h_2[] propertyMetadataArr = BriviTorViewModel.properties;
+                KProperty[] propertyMetadataArr = BriviTorViewModel.properties;
                 viewModel.getClass();
                 ShippingModeSet shippingModeSet = new ShippingModeSet(true);
                 FirebaseEventLogger firebaseEventLogger = (FirebaseEventLogger) viewModel.analyticsManager;

@@ -18,7 +18,7 @@ import chartdata.BarEntry;
 import chartutils.Transformer;
 import chartutils.Utils;
 import chartutils.ViewPortHandler;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dataprovider.BarDataProvider;
 import renderer.BarChartRenderer;
 

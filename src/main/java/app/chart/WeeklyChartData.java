@@ -2,7 +2,7 @@ package app.chart;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import outline.Outlines;
 import time.LocalDate;
 

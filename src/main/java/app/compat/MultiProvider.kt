@@ -440,7 +440,7 @@ class MultiProvider(
       }
 
       6 -> {
-        val relay = ug.c_2()
+        val relay = com.jakewharton.rxrelay2.BehaviorRelay()
         // The relay starts out in DISCONNECTED before anyone reads it.
         relay.a.lazySet(zg.r_2.DISCONNECTED)
         return relay

@@ -114,7 +114,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
   public final io.reactivex.ObservableSource onInitial(Initial intent) {
     switch (variant) {
       case 2: {
-        lx.m_2 activeBike = viewModel.bikeRepository.activeBike;
+        io.reactivex.Maybe activeBike = viewModel.bikeRepository.activeBike;
         IntentLambda lambda = new IntentLambda(viewModel, 25, intent);
         ObservableMapper mapper = new ObservableMapper(28, lambda);
         return new lg.b_2(activeBike, 3, mapper);
@@ -157,7 +157,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         // Metadata must be stored here before any later step reads it; variant 21 throws if it is
         // still null.
         viewModel.firmwareMetadata = intent.firmwareMetadata;
-        zy.h_2 property = FirmwareUpdateViewModel.propertyReferences[0];
+        kotlin.reflect.KProperty property = FirmwareUpdateViewModel.propertyReferences[0];
         Boolean forceUpdate = intent.isPriroTiaFlow;
         viewModel.priroTiaFlowDelegate.setValue(viewModel, property, forceUpdate);
         FirmwareMetadata metadata = viewModel.firmwareMetadata;
@@ -171,7 +171,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         return bikes.map(new ConditionMapper(14, handler));
       }
       default: {
-        lx.m_2 activeBike = viewModel.bikeRepository.activeBike;
+        io.reactivex.Maybe activeBike = viewModel.bikeRepository.activeBike;
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 26);
         ConditionMapper mapper = new ConditionMapper(19, handler);
         return new lg.b_2(activeBike, 3, mapper);

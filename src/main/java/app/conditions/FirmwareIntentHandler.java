@@ -47,7 +47,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 }
             }
             case 1: {
-                lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                 // The two-argument constructor fixes id to 0, so each current bike goes on to the
                 // version check in variant 0.
                 ConditionMapper mapper = new ConditionMapper(16, new FirmwareIntentHandler(lockStateRepository, viewModel));

@@ -64,7 +64,7 @@ public final class FirmwareUpdateViewModel extends ViewModel {
      * propertyReferences[0].
      */
     public final vy.a_2 priroTiaFlowDelegate = new vy.a_2();
-    public static final zy.h_2[] propertyReferences = {
+    public static final kotlin.reflect.KProperty[] propertyReferences = {
             new sy.l_2("isPriroTiaFlow", 0, "isPriroTiaFlow()Z", FirmwareUpdateViewModel.class)
     };
     public final StateReducer viewStateHolder;

@@ -41,7 +41,7 @@ public final class ErrorMapper implements io.reactivex.functions.Function {
                     // BleScanException(1).
                     BleAdapterEvent event = (BleAdapterEvent) obj;
                     BleScanException exception = new BleScanException(1);
-                    return new lx.c_2(exception, 1);
+                    return new io.reactivex.Maybe(exception, 1);
                 }
                 case 1: {
                     p_2 result;

@@ -46,7 +46,7 @@ public final class BikeStateMapper extends Lambda implements Function1 {
                 return Observable.combineLatest(connectionStateRepository.observeLatestState(bike.bikeId), batteryStateRepository.loadBatteryState(bike), new SwitchingFunction(cyvaToModeViewModel, 9));
             case 1:
                 UiHelpers.checkParameterNotNull((DefaultIntent) obj, "it");
-                lx.m_2 bikeItems = cyvaToModeViewModel.bikeRepository.bikeItems;
+                io.reactivex.Maybe bikeItems = cyvaToModeViewModel.bikeRepository.bikeItems;
                 // Each intent re-reads bikeItems and feeds every emitted bike through index 0.
                 return new lg.b_2(bikeItems, 3, new BriviTorFunction(19, new BikeStateMapper(cyvaToModeViewModel, 0)));
             default:

@@ -28,7 +28,7 @@ import app.sync2.Helpers;
 
 import fragments.FragmentCompanion;
 
-import functional.Mapper;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,10 +37,10 @@ import firmware.UiHelpers;
 import io.reactivex.ObservableSource;
 
 /**
- * One Mapper for many streams: index picks the type the function's result is cast to, and the
+ * One Function for many streams: index picks the type the function's result is cast to, and the
  * function does all the work. A result of a different type throws ClassCastException.
  */
-public final class CustomerUpdateMapper implements Mapper {
+public final class CustomerUpdateMapper implements Function {
 
     public final int index;
     public final Function1 function;

@@ -113,11 +113,11 @@ class RiderDetailsFragment : qa.g_2(), EffectStateView {
         n9_2.c(viewBinding.durationLayout.itemDurationButton1Day).map { SetDuration(OneDay) },
         n9_2.c(viewBinding.durationLayout.itemDurationButton1Week).map { SetDuration(OneWeek) },
         n9_2.c(viewBinding.durationLayout.itemDurationButtonForever).map { SetDuration(Indefinite) },
-        mg.a_2(nd.g_2.s(viewBinding.durationLayout.itemDurationInputText))
+        io.reactivex.Observable(nd.g_2.s(viewBinding.durationLayout.itemDurationInputText))
             .map { DurationInputChanged(it.toString()) },
-        mg.a_2(sg.b_2(viewBinding.durationLayout.itemDurationInputText))
+        io.reactivex.Observable(sg.b_2(viewBinding.durationLayout.itemDurationInputText))
             .map { DurationInputUnfocused(it.toString()) },
-        nx.c_2(nd.g_2.f(viewBinding.durationLayout.itemDurationInputText), { it }, 1)
+        io.reactivex.Observable(nd.g_2.f(viewBinding.durationLayout.itemDurationInputText), { it }, 1)
             .map { KeyboardShown },
         viewBinding.loadingButton.clicks().map { DoUpdateRider },
         disposables
