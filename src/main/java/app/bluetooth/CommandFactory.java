@@ -334,7 +334,7 @@ public final class CommandFactory implements BikeDataSource {
       // This buckets the pairs by group, keeping their order within each group.
       LinkedHashMap byGroup = new LinkedHashMap<>();
       for (Object pair : pairs) {
-         SoundGroup group = (SoundGroup) ((Pair) pair).second;
+         SoundGroup group = (SoundGroup) ((Pair) pair).getSecond();
          Object bucket = byGroup.get(group);
          if (bucket == null) {
             bucket = new ArrayList<>();
@@ -351,7 +351,7 @@ public final class CommandFactory implements BikeDataSource {
       if (groupOne != null) {
          groupOneCodes = new ArrayList<>(IterableUtils.collectionSizeOrDefault((Iterable) groupOne, 10));
          for (Pair pair : (Iterable<Pair>) groupOne) {
-            groupOneCodes.add((SoundCode) pair.first);
+            groupOneCodes.add((SoundCode) pair.getFirst());
          }
       } else {
          groupOneCodes = null;
@@ -363,7 +363,7 @@ public final class CommandFactory implements BikeDataSource {
       if (groupTwo != null) {
          groupTwoCodes = new ArrayList<>(IterableUtils.collectionSizeOrDefault((Iterable) groupTwo, 10));
          for (Pair pair : (Iterable<Pair>) groupTwo) {
-            groupTwoCodes.add((SoundCode) pair.first);
+            groupTwoCodes.add((SoundCode) pair.getFirst());
          }
       } else {
          groupTwoCodes = null;
@@ -374,7 +374,7 @@ public final class CommandFactory implements BikeDataSource {
       if (groupThree != null) {
          groupThreeCodes = new ArrayList<>(IterableUtils.collectionSizeOrDefault((Iterable) groupThree, 10));
          for (Pair pair : (Iterable<Pair>) groupThree) {
-            groupThreeCodes.add((SoundCode) pair.first);
+            groupThreeCodes.add((SoundCode) pair.getFirst());
          }
       }
 
@@ -394,7 +394,7 @@ public final class CommandFactory implements BikeDataSource {
       Iterable pairs = (Iterable) this.toPairs();
       ArrayList commands = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pairs, 10));
       for (Pair pair : (Iterable<Pair>) pairs) {
-         commands.add(new CharacteristicReadCommand((UuidLabel) pair.first, (NamedUuid) pair.second));
+         commands.add(new CharacteristicReadCommand((UuidLabel) pair.getFirst(), (NamedUuid) pair.getSecond()));
       }
 
       return commands;
@@ -408,8 +408,8 @@ public final class CommandFactory implements BikeDataSource {
       ArrayList pairs = CollectionUtils.plus((Iterable) this.toPairs(), unlockRequest);
       ArrayList commands = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pairs, 10));
       for (Pair pair : (ArrayList<Pair>) pairs) {
-         UuidLabel service = (UuidLabel) pair.first;
-         NamedUuid characteristic = (NamedUuid) pair.second;
+         UuidLabel service = (UuidLabel) pair.getFirst();
+         NamedUuid characteristic = (NamedUuid) pair.getSecond();
          NamedUuid descriptor = DescriptorUuids.clientConfig();
          commands.add(new CharacteristicNotifyCommand(service, characteristic, descriptor, true));
       }
@@ -423,8 +423,8 @@ public final class CommandFactory implements BikeDataSource {
       Iterable pairs = (Iterable) this.toPowerPairs();
       ArrayList commands = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pairs, 10));
       for (Pair pair : (Iterable<Pair>) pairs) {
-         UuidLabel service = (UuidLabel) pair.first;
-         NamedUuid characteristic = (NamedUuid) pair.second;
+         UuidLabel service = (UuidLabel) pair.getFirst();
+         NamedUuid characteristic = (NamedUuid) pair.getSecond();
          NamedUuid descriptor = DescriptorUuids.clientConfig();
          commands.add(new CharacteristicNotifyCommand(service, characteristic, descriptor, true));
       }
@@ -444,7 +444,7 @@ public final class CommandFactory implements BikeDataSource {
       Iterable pairs = (Iterable) this.toPowerPairs();
       ArrayList commands = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pairs, 10));
       for (Pair pair : (Iterable<Pair>) pairs) {
-         commands.add(new CharacteristicReadCommand((UuidLabel) pair.first, (NamedUuid) pair.second));
+         commands.add(new CharacteristicReadCommand((UuidLabel) pair.getFirst(), (NamedUuid) pair.getSecond()));
       }
 
       return commands;

@@ -102,8 +102,8 @@ public final class CommandSet implements BikeDataSource {
                 Iterator iterator = characteristicPairs.iterator();
                 while (iterator.hasNext()) {
                     Pair pair = (Pair) iterator.next();
-                    UuidLabel serviceUuid = (UuidLabel) pair.first;
-                    NamedUuid characteristicUuid = (NamedUuid) pair.second;
+                    UuidLabel serviceUuid = (UuidLabel) pair.getFirst();
+                    NamedUuid characteristicUuid = (NamedUuid) pair.getSecond();
                     BleDeviceProfile bleDeviceProfile = BleDeviceProfile.INSTANCE;
                     arrayList.add(new CharacteristicNotifyCommand(
                             serviceUuid,
@@ -121,8 +121,8 @@ public final class CommandSet implements BikeDataSource {
                 Iterator iterator = characteristicPairs.iterator();
                 while (iterator.hasNext()) {
                     Pair pair = (Pair) iterator.next();
-                    UuidLabel serviceUuid = (UuidLabel) pair.first;
-                    NamedUuid characteristicUuid = (NamedUuid) pair.second;
+                    UuidLabel serviceUuid = (UuidLabel) pair.getFirst();
+                    NamedUuid characteristicUuid = (NamedUuid) pair.getSecond();
                     BikeGattProfile2 bikeGattProfile2 = BikeGattProfile2.INSTANCE;
                     arrayList.add(new CharacteristicNotifyCommand(
                             serviceUuid,
@@ -140,8 +140,8 @@ public final class CommandSet implements BikeDataSource {
                 Iterator iterator = characteristicPairs.iterator();
                 while (iterator.hasNext()) {
                     Pair pair = (Pair) iterator.next();
-                    UuidLabel serviceUuid = (UuidLabel) pair.first;
-                    NamedUuid characteristicUuid = (NamedUuid) pair.second;
+                    UuidLabel serviceUuid = (UuidLabel) pair.getFirst();
+                    NamedUuid characteristicUuid = (NamedUuid) pair.getSecond();
                     BikeGattProfile bikeGattProfile = BikeGattProfile.INSTANCE;
                     arrayList.add(new CharacteristicNotifyCommand(
                             serviceUuid,
@@ -159,8 +159,8 @@ public final class CommandSet implements BikeDataSource {
                 Iterator iterator = characteristicPairs.iterator();
                 while (iterator.hasNext()) {
                     Pair pair = (Pair) iterator.next();
-                    UuidLabel serviceUuid = (UuidLabel) pair.first;
-                    NamedUuid characteristicUuid = (NamedUuid) pair.second;
+                    UuidLabel serviceUuid = (UuidLabel) pair.getFirst();
+                    NamedUuid characteristicUuid = (NamedUuid) pair.getSecond();
                     DefaultBikeProfile defaultBikeProfile = DefaultBikeProfile.INSTANCE;
                     arrayList.add(new CharacteristicNotifyCommand(
                             serviceUuid,
@@ -211,8 +211,8 @@ public final class CommandSet implements BikeDataSource {
                 while(iterator.hasNext()) {
                     Object next = iterator.next();
                     arrayList.add(new CharacteristicReadCommand(
-                            (UuidLabel) ((Pair) next).first,
-                            (NamedUuid) ((Pair) next).second));
+                            (UuidLabel) ((Pair) next).getFirst(),
+                            (NamedUuid) ((Pair) next).getSecond()));
                 }
                 return arrayList;
             }
@@ -225,8 +225,8 @@ public final class CommandSet implements BikeDataSource {
                 while(iterator.hasNext()) {
                     Object next = iterator.next();
                     arrayList.add(new CharacteristicReadCommand(
-                            (UuidLabel) ((Pair) next).first,
-                            (NamedUuid) ((Pair) next).second));
+                            (UuidLabel) ((Pair) next).getFirst(),
+                            (NamedUuid) ((Pair) next).getSecond()));
                 }
                 return arrayList;
             }
@@ -239,8 +239,8 @@ public final class CommandSet implements BikeDataSource {
                 while(iterator.hasNext()) {
                     Object next = iterator.next();
                     arrayList.add(new CharacteristicReadCommand(
-                            (UuidLabel) ((Pair) next).first,
-                            (NamedUuid) ((Pair) next).second));
+                            (UuidLabel) ((Pair) next).getFirst(),
+                            (NamedUuid) ((Pair) next).getSecond()));
                 }
                 return arrayList;
             }
@@ -253,8 +253,8 @@ public final class CommandSet implements BikeDataSource {
                 while(iterator.hasNext()) {
                     Object next = iterator.next();
                     arrayList.add(new CharacteristicReadCommand(
-                            (UuidLabel) ((Pair) next).first,
-                            (NamedUuid) ((Pair) next).second));
+                            (UuidLabel) ((Pair) next).getFirst(),
+                            (NamedUuid) ((Pair) next).getSecond()));
                 }
                 return arrayList;
             }
@@ -403,8 +403,8 @@ public final class CommandSet implements BikeDataSource {
                 Iterator iterator = characteristicUuidPairs.iterator();
                 while (iterator.hasNext()) {
                     Pair pair = (Pair) iterator.next();
-                    UuidLabel serviceUuid = (UuidLabel) pair.first;
-                    NamedUuid characteristicUuid = (NamedUuid) pair.second;
+                    UuidLabel serviceUuid = (UuidLabel) pair.getFirst();
+                    NamedUuid characteristicUuid = (NamedUuid) pair.getSecond();
                     BikeGattProfile bikeGattProfile = BikeGattProfile.INSTANCE;
                     notifyCommands.add(new CharacteristicNotifyCommand(
                             serviceUuid,
