@@ -20,7 +20,6 @@ import com.ixravia.bluetooth.util.InvalidDataException;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.ListBuilder;
@@ -268,7 +267,7 @@ public final class BikeCommandBuilder implements BikeDataSource {
         List list = (List) linkedHashMap3.get(SoundGroup.ONE);
         if (list != null) {
             Iterable iterable = list;
-            ArrayList arrayList3 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 arrayList3.add((SoundCommand) ((Pair) it2.next()).getFirst());
@@ -281,7 +280,7 @@ public final class BikeCommandBuilder implements BikeDataSource {
         List list2 = (List) linkedHashMap3.get(SoundGroup.TWO);
         if (list2 != null) {
             Iterable iterable2 = list2;
-            ArrayList arrayList4 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable2, 10));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it3 = iterable2.iterator();
             while (it3.hasNext()) {
                 arrayList4.add((SoundCommand) ((Pair) it3.next()).getFirst());
@@ -296,7 +295,7 @@ public final class BikeCommandBuilder implements BikeDataSource {
         List list3 = (List) linkedHashMap3.get(SoundGroup.THREE);
         if (list3 != null) {
             Iterable iterable3 = list3;
-            listG3 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable3, 10));
+            listG3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
             Iterator it4 = iterable3.iterator();
             while (it4.hasNext()) {
                 listG3.add((SoundCommand) ((Pair) it4.next()).getFirst());
@@ -385,7 +384,7 @@ public final class BikeCommandBuilder implements BikeDataSource {
         }
         // One write command is produced per chunk, in data order.
         ArrayList iterableChunked = CollectionOps.chunked((Iterable) listMessage.data, iMin);
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterableChunked, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableChunked, 10));
         int i = 0;
         for (Object obj : iterableChunked) {
             int i2 = i + 1;
@@ -466,7 +465,7 @@ public final class BikeCommandBuilder implements BikeDataSource {
     public List readSounds() {
         // One read command per sound pair, in list order.
         List listBuildSoundPairs = buildSoundPairs();
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(listBuildSoundPairs, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listBuildSoundPairs, 10));
         Iterator it = listBuildSoundPairs.iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
@@ -484,7 +483,7 @@ public final class BikeCommandBuilder implements BikeDataSource {
     public List readSettings() {
         // One read command per setting pair, in the order given by buildSettingPairs.
         List listBuildSettingPairs = buildSettingPairs();
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(listBuildSettingPairs, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listBuildSettingPairs, 10));
         Iterator it = listBuildSettingPairs.iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
@@ -511,7 +510,7 @@ public final class BikeCommandBuilder implements BikeDataSource {
         // The setting pairs come first and UNLOCK_REQUEST last, so notify commands are issued in
         // that order.
         ArrayList listPlus = CollectionOps.plus((Iterable) buildSettingPairs(), unlockRequest);
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(listPlus, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listPlus, 10));
         Iterator it = listPlus.iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
@@ -523,7 +522,7 @@ public final class BikeCommandBuilder implements BikeDataSource {
     @Override
     public List enableSoundNotifications() {
         List listBuildSoundPairs = buildSoundPairs();
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(listBuildSoundPairs, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listBuildSoundPairs, 10));
         Iterator it = listBuildSoundPairs.iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
