@@ -8,7 +8,7 @@ import execution.Executable;
 
 import firmware.UiHelpers;
 
-import reactive.Observer;
+import io.reactivex.Observer;
 
 /**
  * Disposable that detaches the selection listener from a bottom navigation view when executed.
@@ -21,10 +21,10 @@ public final class NavSelectionDisposable extends DisposableOnce implements Exec
         final BottomNavigationView bottomNavigationView,
         final Observer observer
     ) {
+        super(1);
         // Both arguments are rejected when null, before any field is assigned.
         UiHelpers.checkArgumentNotNull(bottomNavigationView, "bottomNavigationView");
         UiHelpers.checkArgumentNotNull(observer, "observer");
-        super(1);
         this.navigationView = bottomNavigationView;
         this.observer = observer;
     }

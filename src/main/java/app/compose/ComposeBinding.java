@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the root container and the ComposeView inside it. a() returns the root, not the
+ * Holds the root container and the ComposeView inside it. getRoot() returns the root, not the
  * ComposeView.
  */
 public final class ComposeBinding implements ViewBinding {
@@ -26,7 +26,7 @@ public final class ComposeBinding implements ViewBinding {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.rootView;
     }
 }
