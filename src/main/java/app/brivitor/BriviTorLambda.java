@@ -199,8 +199,8 @@ public final class BriviTorLambda extends Lambda implements Function1 {
         PreSwapEvent doneEvent = PreSwapEvent.DONE;
         // This preset is shared by two cases. Case 6 uses it as the step outside setup mode, and
         // case 0 keeps it when the current step's index is 4.
-        BriviTorStep targetStep = BriviTorStep.BIKE_SHIPPING_MODE;
-        BriviTorStep shippingMode = BriviTorStep.SHIPPING_MODE;
+        Step targetStep = Step.BIKE_SHIPPING_MODE;
+        Step shippingMode = Step.SHIPPING_MODE;
         IdleState idle = IdleState.INSTANCE;
         int id = classId;
         BriviTorViewModel model = viewModel;
@@ -210,10 +210,10 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter((NextIntent) object, "it");
                     // A null current step maps to -1 and goes to the else branch, where
                     // checkNotNull guards the same value.
-                    BriviTorStep current = (BriviTorStep) model.step.k0();
-                    int mapped = current == null ? -1 : StepSwitchMap.$SwitchMap$jr$BriviTorStep[current.ordinal()];
-                    BriviTorStep priviDex = BriviTorStep.FIND_MY_INFO;
-                    BriviTorStep intro = BriviTorStep.INTRO;
+                    Step current = (Step) model.step.k0();
+                    int mapped = current == null ? -1 : StepSwitchMap.$SwitchMap$jr$Step[current.ordinal()];
+                    Step priviDex = Step.FIND_MY_INFO;
+                    Step intro = Step.INTRO;
                     BehaviorSubject step = model.step;
                     // For the step the switch map places at 1, the next step depends on
                     // showPriviDex: FIND_MY_INFO when set, INTRO otherwise.
@@ -227,7 +227,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                         Object value = step.k0();
                         Intrinsics.checkNotNull(value);
                         // the step that follows is picked by the current step's position
-                        int index = ((BriviTorStep) value).ordinal() - 1;
+                        int index = ((Step) value).ordinal() - 1;
                         // The index is the ordinal minus one. Ordinal 1 goes to INTRO, 2 to
                         // FIND_MY_INFO, 3 to SHIPPING_MODE, 4 to DOCUMENTATION and 5 to
                         // BIKE_SHIPPING_MODE. Reordering the enum constants changes these
@@ -244,7 +244,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                                             throw new IllegalArgumentException(message);
                                         }
                                     } else {
-                                        targetStep = BriviTorStep.DOCUMENTATION;
+                                        targetStep = Step.DOCUMENTATION;
                                     }
                                 } else {
                                     targetStep = shippingMode;
@@ -259,7 +259,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     }
                     // The effect is sent only once the step branch above has finished. The view
                     // state is built after that, so it is built from the step chosen above.
-                    model.dispatch((Effect[]) new BriviTorEffect[]{BriviTorEffects.STEP_CHANGED});
+                    model.dispatch((Effect[]) new BriviTorEffects[]{BriviTorEffects.STEP_CHANGED});
                     return Observable.z(model.buildViewState(), StepState.CHANGED);
                 }
             case 1:
@@ -299,12 +299,12 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     // follows whatever the delegate holds for property 0.
                     delegate.b(property, value);
                     if ((Boolean) delegate.a(model, delegatedProperties[0])) {
-                        model.dispatch((Effect[]) new BriviTorEffect[]{BriviTorEffects.SETUP});
+                        model.dispatch((Effect[]) new BriviTorEffects[]{BriviTorEffects.SETUP});
                     } else {
                         // Outside setup mode the step jumps straight to BIKE_SHIPPING_MODE (the
                         // preset targetStep) and skips the earlier steps.
                         model.step.f(targetStep);
-                        model.dispatch((Effect[]) new BriviTorEffect[]{BriviTorEffects.SHIPPING_MODE});
+                        model.dispatch((Effect[]) new BriviTorEffects[]{BriviTorEffects.SHIPPING_MODE});
                     }
                     return model.buildViewState();
                 }
@@ -390,7 +390,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     SupportSource source = SupportSource.CARTRIDGE_SWAP;
                     CustomerSupportTapped event = new CustomerSupportTapped(source);
                     ((EventLogger) analytics).log(event);
-                    model.dispatch((Effect[]) new BriviTorEffect[]{BriviTorEffects.OPEN_SUPPORT});
+                    model.dispatch((Effect[]) new BriviTorEffects[]{BriviTorEffects.OPEN_SUPPORT});
                     model.deeplinkHandler.open("exampleapp:///customerSupportChat");
                     return idle;
                 }

@@ -21,14 +21,16 @@ import com.ixravia.precartridgeswap.R
 import com.ixravia.precartridgeswap.data.PreBriviTorEntryPoint
 import com.ixravia.precartridgeswap.databinding.FragmentPreBriviTorBinding
 import javax.inject.Inject
+import mvi.Effect
 import mvi.EffectStateView
+import mvi.ViewState
 import app.support.n9_2
 import app.support.u1_2
 import app.util4.ea_2
 
 class PreBriviTorFragment :
     Fragment(R.layout.fragment_pre_cartridge_swap),
-    EffectStateView<PreBriviTorEffect, PreBriviTorViewState> {
+    EffectStateView {
 
     private val viewBinding by u1_2.e0(this, FragmentPreBriviTorBinding::bind)
     private var activeDialog: ConfirmationDialog? = null
@@ -51,10 +53,10 @@ class PreBriviTorFragment :
         // Both streams are scoped to the view lifecycle, so subscriptions end with the view and a
         // recreated view subscribes again.
         viewModel.effects().autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
-            .subscribe { onEffect(it) }
+            .subscribe { handleEffect(it) }
         viewModel.states().autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
-            .subscribe { onState(it) }
-        viewModel.processIntents(userIntents())
+            .subscribe { renderState(it) }
+        viewModel.processIntents(intents())
 
         // Registered against the view lifecycle, so the callback is removed when the view is
         // destroyed.
@@ -62,7 +64,7 @@ class PreBriviTorFragment :
     }
 
     // Button and toolbar clicks emit the action stored in the view's tag
-    override fun userIntents(): io.reactivex.Observable<ViewAction> =
+    override fun intents(): io.reactivex.Observable<ViewAction> =
         io.reactivex.Observable.mergeArray(
             io.reactivex.Observable.just(Initial(requireArguments().getSerializable("preBriviTorEntryPoint") as PreBriviTorEntryPoint)),
             eventRelay,
@@ -77,28 +79,28 @@ class PreBriviTorFragment :
                 .ofType(ViewAction::class.java),
         )
 
-    override fun onEffect(effect: PreBriviTorEffect) {
-        handleEffect(effect)
+    override fun handleEffect(effect: Effect?) {
+        onEffect(effect as ViewAction)
     }
 
     /**
      * A null state leaves the views unchanged.
      */
-    override fun onState(state: PreBriviTorViewState?) {
-        state?.onState()
+    override fun renderState(state: ViewState?) {
+        (state as PreBriviTorViewState?)?.onState()
     }
 
-    private fun handleEffect(effect: PreBriviTorEffect) {
+    private fun onEffect(effect: ViewAction) {
         when (effect) {
             // Replaced without adding to the back stack, so popBackStack cannot return past this
             // screen.
-            DismissEffect.ShowIntro -> {
+            BriviTorEffects.SETUP -> {
                 childFragmentManager.beginTransaction()
                     .replace(R.id.content, BriviTorIntroFragment(), null)
                     .commit()
             }
 
-            DismissEffect.NavigateBack -> {
+            BriviTorEffects.STEP_CHANGED -> {
                 childFragmentManager.popBackStack()
             }
 
@@ -118,7 +120,7 @@ class PreBriviTorFragment :
                 activeDialog?.show()
             }
 
-            DismissEffect.DismissDialog -> {
+            BriviTorEffects.OPEN_SUPPORT -> {
                 activeDialog?.dismiss()
             }
 
@@ -150,7 +152,7 @@ class PreBriviTorFragment :
 
             // Also not added to the back stack, so back navigation skips the step that was
             // replaced.
-            DismissEffect.ShowBriviTorFlow -> {
+            BriviTorEffects.SHIPPING_MODE -> {
                 childFragmentManager.beginTransaction()
                     .replace(R.id.content, FlowFragmentFactory.create(FlowSource.CARTRIDGE_SWAP), null)
                     .commit()
