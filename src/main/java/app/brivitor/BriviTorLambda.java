@@ -159,7 +159,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(bike, "bike");
                     // For id 13 the bike check is chained behind Observable.e0 with 500 ms, and
                     // StepState.CHECKING is passed to U on the result.
-                    Observable delay = Observable.e0(500L, TimeUnit.MILLISECONDS);
+                    Observable delay = Observable.timer(500L, TimeUnit.MILLISECONDS);
                     BikeCheckLambda check = new BikeCheckLambda(model, bike);
                     return delay.flatMap(new BriviTorFunction(5, check)).U(StepState.CHECKING);
                 }
