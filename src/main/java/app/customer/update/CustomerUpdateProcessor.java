@@ -504,7 +504,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             endDate = from.format(DateFormats.isoDateFormat);
         }
         UpdateCustomerData data = new UpdateCustomerData(details.email, details.bikeId, endDate);
-        Observable updates = owner.customerService.updateCustomer(data).toObservable();
+        Observable updates = owner.myBikeService.updateCustomer(data).toObservable();
         // The computed end, null for Indefinite, is handed to the success handler.
         Observable mapped = updates.flatMap(new CustomerUpdateMapper(4, new DispatchLambda(owner, 3, from)));
         CustomerUpdateMapper errorMapper = new CustomerUpdateMapper(5, BinderFactory.ErrorFilter);

@@ -82,9 +82,9 @@ public final class RiderDetailsViewModel extends ViewModel {
     public final LazyState primaryButtonLazy = new LazyState(new CustomerUpdateProcessor(this, 0x11));
     public final LazyState currentDurationLazy = new LazyState(new CustomerUpdateProcessor(this, 0x03));
 
-    public CustomerDetails durationInput;
+    public CustomerDetails customerDetails;
 
-    public RiderDetailsInputData dialogState;
+    public RiderDetailsInputData inputData;
     /**
      * Must be set before buildSharingUntilText runs; while it is null that method throws a
      * lateinit error.
