@@ -60,7 +60,7 @@ public final class RiderDetailsHandler extends Lambda implements Function1 {
                 View view = fragment.requireView();
                 UiHelpers.checkNotNullConcat(view, "requireView()");
                 AppUtils.hideKeyboard(view);
-                return Cancelled.INSTANCE;
+                return Cancelled.instance;
             }
             case 4:
                 // Cases 4–7 share handleDialogDismiss. kind 7 reaches its default branch, which
@@ -90,7 +90,7 @@ public final class RiderDetailsHandler extends Lambda implements Function1 {
             default: {
                 UiHelpers.checkParameterNotNull((Unit) arg, "it");
                 fragment.getViewBinding().durationLayout.itemDurationInputText.clearFocus();
-                return Cancelled.INSTANCE;
+                return Cancelled.instance;
             }
         }
     }
