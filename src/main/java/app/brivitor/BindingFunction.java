@@ -47,7 +47,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.ixravia.precartridgeswap.R;
 import com.ixravia.preregistration.data.Codes;
 import com.ixravia.ui.component.LoadingButton;
-import coroutines.y_2;
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ui.binding.MessageBinding;
@@ -151,15 +151,15 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
                 // missing view. Reordering the checks changes which id the error reports. The
                 // content container only has to exist; it is not kept.
                 int id = R.id.content;
-                if (((FragmentContainerView) y_2.t(it, id)) != null) {
+                if (((FragmentContainerView) ViewBindings.findChildViewById(it, id)) != null) {
                     id = R.id.primary_button;
-                    LoadingButton loadingButton = (LoadingButton) y_2.t(it, id);
+                    LoadingButton loadingButton = (LoadingButton) ViewBindings.findChildViewById(it, id);
                     if (loadingButton != null) {
                         id = R.id.secondary_button;
-                        MaterialButton materialButton = (MaterialButton) y_2.t(it, id);
+                        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(it, id);
                         if (materialButton != null) {
                             id = R.id.toolbar;
-                            MaterialToolbar materialToolbar = (MaterialToolbar) y_2.t(it, id);
+                            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(it, id);
                             if (materialToolbar != null) {
                                 return new ToolbarBinding((ConstraintLayout) it, loadingButton, materialButton, materialToolbar);
                             }
@@ -192,16 +192,16 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
                 // All four children are required. The binding keeps the root as a
                 // NestedScrollView, so any other root type throws ClassCastException.
                 int stepId = R.id.description;
-                TextView textView = (TextView) y_2.t(stepView, stepId);
+                TextView textView = (TextView) ViewBindings.findChildViewById(stepView, stepId);
                 if (textView != null) {
                     stepId = R.id.image;
-                    ImageView imageView = (ImageView) y_2.t(stepView, stepId);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(stepView, stepId);
                     if (imageView != null) {
                         stepId = R.id.label;
-                        TextView textView2 = (TextView) y_2.t(stepView, stepId);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(stepView, stepId);
                         if (textView2 != null) {
                             stepId = R.id.support_text;
-                            TextView textView3 = (TextView) y_2.t(stepView, stepId);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(stepView, stepId);
                             if (textView3 != null) {
                                 return new PhoneStepBinding((NestedScrollView) stepView, textView, imageView, textView2, textView3);
                             }
@@ -219,16 +219,16 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
                 View messageView = (View) value;
                 Intrinsics.checkNotNullParameter(messageView, "it");
                 int messageId = R.id.description;
-                TextView textView4 = (TextView) y_2.t(messageView, messageId);
+                TextView textView4 = (TextView) ViewBindings.findChildViewById(messageView, messageId);
                 if (textView4 != null) {
                     // The checkbox and the image must both be present, although MessageBinding
                     // keeps only the root and the description. Removing either from the layout
                     // makes binding throw.
                     messageId = R.id.findmy_condition_check_box;
-                    MaterialCheckBox materialCheckBox = (MaterialCheckBox) y_2.t(messageView, messageId);
+                    MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(messageView, messageId);
                     if (materialCheckBox != null) {
                         messageId = R.id.image;
-                        ImageView imageView2 = (ImageView) y_2.t(messageView, messageId);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(messageView, messageId);
                         if (imageView2 != null) {
                             return new MessageBinding((NestedScrollView) messageView, textView4);
                         }
@@ -251,19 +251,19 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
                 // The label must exist even though PrivacyTermsBinding does not receive it. The
                 // two checkboxes are passed in the order charging, then connection.
                 int termsId = R.id.charging_condition_check_box;
-                MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) y_2.t(termsView, termsId);
+                MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) ViewBindings.findChildViewById(termsView, termsId);
                 if (materialCheckBox2 != null) {
                     termsId = R.id.connection_condition_check_box;
-                    MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) y_2.t(termsView, termsId);
+                    MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) ViewBindings.findChildViewById(termsView, termsId);
                     if (materialCheckBox3 != null) {
                         termsId = R.id.description;
-                        TextView textView5 = (TextView) y_2.t(termsView, termsId);
+                        TextView textView5 = (TextView) ViewBindings.findChildViewById(termsView, termsId);
                         if (textView5 != null) {
                             termsId = R.id.image;
-                            ImageView imageView3 = (ImageView) y_2.t(termsView, termsId);
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(termsView, termsId);
                             if (imageView3 != null) {
                                 termsId = R.id.label;
-                                TextView textView6 = (TextView) y_2.t(termsView, termsId);
+                                TextView textView6 = (TextView) ViewBindings.findChildViewById(termsView, termsId);
                                 if (textView6 != null) {
                                     return new PrivacyTermsBinding((NestedScrollView) termsView, materialCheckBox2, materialCheckBox3, textView5);
                                 }
@@ -284,12 +284,12 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
                 // Uses the preregistration module's ids, not the cartridge-swap ids from kind 0.
                 // The resulting binding has no secondary button.
                 int toolbarId = com.ixravia.preregistration.R.id.content;
-                if (((FragmentContainerView) y_2.t(toolbarView, toolbarId)) != null) {
+                if (((FragmentContainerView) ViewBindings.findChildViewById(toolbarView, toolbarId)) != null) {
                     toolbarId = com.ixravia.preregistration.R.id.primary_button;
-                    MaterialButton materialButton2 = (MaterialButton) y_2.t(toolbarView, toolbarId);
+                    MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(toolbarView, toolbarId);
                     if (materialButton2 != null) {
                         toolbarId = com.ixravia.preregistration.R.id.toolbar;
-                        MaterialToolbar materialToolbar2 = (MaterialToolbar) y_2.t(toolbarView, toolbarId);
+                        MaterialToolbar materialToolbar2 = (MaterialToolbar) ViewBindings.findChildViewById(toolbarView, toolbarId);
                         if (materialToolbar2 != null) {
                             return new viewbinding.ToolbarBinding((ConstraintLayout) toolbarView, materialButton2, materialToolbar2);
                         }
@@ -346,23 +346,23 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
                 // Seven views are required. The description and the frame-number input layout are
                 // checked but not bound.
                 int formId = com.ixravia.preregistration.R.id.description;
-                if (((TextView) y_2.t(formView, formId)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(formView, formId)) != null) {
                     formId = com.ixravia.preregistration.R.id.frame_number_edittext;
-                    TextInputEditText textInputEditText = (TextInputEditText) y_2.t(formView, formId);
+                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(formView, formId);
                     if (textInputEditText != null) {
                         formId = com.ixravia.preregistration.R.id.frame_number_inputlayout;
-                        if (((TextInputLayout) y_2.t(formView, formId)) != null) {
+                        if (((TextInputLayout) ViewBindings.findChildViewById(formView, formId)) != null) {
                             formId = com.ixravia.preregistration.R.id.toolbar;
-                            MaterialToolbar materialToolbar3 = (MaterialToolbar) y_2.t(formView, formId);
+                            MaterialToolbar materialToolbar3 = (MaterialToolbar) ViewBindings.findChildViewById(formView, formId);
                             if (materialToolbar3 != null) {
                                 formId = com.ixravia.preregistration.R.id.validate_button;
-                                MaterialButton materialButton3 = (MaterialButton) y_2.t(formView, formId);
+                                MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(formView, formId);
                                 if (materialButton3 != null) {
                                     formId = com.ixravia.preregistration.R.id.validation_code_edittext;
-                                    TextInputEditText textInputEditText2 = (TextInputEditText) y_2.t(formView, formId);
+                                    TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(formView, formId);
                                     if (textInputEditText2 != null) {
                                         formId = com.ixravia.preregistration.R.id.validation_code_inputlayout;
-                                        TextInputLayout textInputLayout = (TextInputLayout) y_2.t(formView, formId);
+                                        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(formView, formId);
                                         if (textInputLayout != null) {
                                             return new FormBinding((ConstraintLayout) formView, textInputEditText, materialToolbar3, materialButton3, textInputEditText2, textInputLayout);
                                         }
