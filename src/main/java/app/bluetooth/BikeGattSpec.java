@@ -9,7 +9,7 @@ import java.util.UUID;
 import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
 import app.support.AppUtils;
-import app.support.MapUtils;
+import kotlin.collections.MapsKt;
 import collections.IterableUtils;
 import text.matching.StringUtils;
 
@@ -161,7 +161,7 @@ public final class BikeGattSpec implements BikeModel {
                 SECURITY_SERVICE, FIRMWARE_SERVICE, DEFENCE_SERVICE,
                 MOVEMENT_SERVICE, DEFAULT_SERVICE, BIKE_STATE_SERVICE,
                 SOUND_SERVICE, LIGHT_SERVICE, MAINTENANCE_SERVICE);
-        int serviceCapacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(serviceList, 10));
+        int serviceCapacity = MapsKt.mapCapacity(IterableUtils.collectionSizeOrDefault(serviceList, 10));
         // Capacity is never below 16, the LinkedHashMap default. The characteristic map applies
         // the same floor with the comparison written the other way round.
         LinkedHashMap serviceMap = new LinkedHashMap<>(serviceCapacity < 16 ? 16 : serviceCapacity);
@@ -191,7 +191,7 @@ public final class BikeGattSpec implements BikeModel {
                 BELL_SOUND, LIGHT_MODE, LIGHT_STATE,
                 LIGHT_SENSOR, LOG_MODE, LOG_SIZE,
                 LOG_BLOCK);
-        int characteristicCapacity = MapUtils.mapCapacity(
+        int characteristicCapacity = MapsKt.mapCapacity(
                 IterableUtils.collectionSizeOrDefault(characteristicList, 10));
         LinkedHashMap characteristicMap = new LinkedHashMap<>(
                 characteristicCapacity >= 16 ? characteristicCapacity : 16);

@@ -23,7 +23,7 @@ import app.gateway.config.ConnectionType;
 import app.support.AppUtils;
 import app.support.BackupCodeUtils;
 import app.support.DescriptorUuids;
-import app.support.MapUtils;
+import kotlin.collections.MapsKt;
 import app.support.Option;
 import bluetooth.backupcode.BackupCode;
 import ble.config.ListMessage;
@@ -205,7 +205,7 @@ public final class CommandFactory implements BikeDataSource {
       // reordering SoundId shifts the mapping. An unlisted ordinal aborts the whole request with
       // IllegalArgumentException. Each case yields a distinct code, so no entry overwrites
       // another.
-      LinkedHashMap codes = new LinkedHashMap<>(MapUtils.mapCapacity(sounds.size()));
+      LinkedHashMap codes = new LinkedHashMap<>(MapsKt.mapCapacity(sounds.size()));
       for (Map.Entry entry : (Set<Map.Entry>) sounds.entrySet()) {
          SoundId soundId = (SoundId) entry.getKey();
          SoundCode code;

@@ -24,7 +24,7 @@ import app.gateway.config.ConnectionType;
 import app.settings3.AlarmModeSerializer;
 import app.support.AppUtils;
 import app.support.ByteConverter;
-import app.support.MapUtils;
+import kotlin.collections.MapsKt;
 import app.support.UuidFactory;
 import ble.config.ListMessage;
 import collections.CollectionUtils;
@@ -848,7 +848,7 @@ public final class CommandSet implements BikeDataSource {
         switch (this.variant){
             case 0:
                 LinkedHashMap linkedHashMap = new LinkedHashMap(
-                        MapUtils.calculateCapacity(soundData.size()));
+                        MapsKt.mapCapacity(soundData.size()));
                 for (Object element : soundData.entrySet()) {
                     SoundId soundIdKey = (SoundId) ((Map.Entry) element).getKey();
                     UiHelpers.checkNotNullConcat(soundIdKey, "it.key");
@@ -879,7 +879,7 @@ public final class CommandSet implements BikeDataSource {
                 }
                 int sum = CollectionUtils.sum(arrayList);
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap(
-                        MapUtils.calculateCapacity(soundData.size()));
+                        MapsKt.mapCapacity(soundData.size()));
                 for (Object element : soundData.entrySet()) {
                     SoundId soundIdKey = (SoundId) ((Map.Entry) element).getKey();
                     UiHelpers.checkNotNullConcat(soundIdKey, "it.key");
@@ -928,7 +928,7 @@ public final class CommandSet implements BikeDataSource {
 
             case 2:
                 LinkedHashMap linkedHashMap5 = new LinkedHashMap(
-                        MapUtils.calculateCapacity(soundData.size()));
+                        MapsKt.mapCapacity(soundData.size()));
                 for (Object element : soundData.entrySet()) {
                     SoundId soundIdKey = (SoundId) ((Map.Entry) element).getKey();
                     UiHelpers.checkNotNullConcat(soundIdKey, "it.key");

@@ -67,9 +67,9 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
         if (!bike.requiresLockCheck()) {
             return false;
         }
-        wz.a_2 baseline = FirmwareVersions.baseline;
+        io.github.z4kn4fein.semver.Version baseline = FirmwareVersions.baseline;
         String version = bike.version;
-        wz.a_2 parsedVersion = VersionParser.parse(bz.l_2.k0(version, new char[] {'v'}));
+        io.github.z4kn4fein.semver.Version parsedVersion = VersionParser.parse(kotlin.text.StringsKt.trimStart(version, new char[] {'v'}));
         // A version that fails to parse is logged and treated as not needing the unlocked
         // condition, so it never blocks the update.
         if (parsedVersion == null) {

@@ -2,21 +2,21 @@ package app.config;
 
 import android.content.SharedPreferences;
 
-import cf.a_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import feature.flag.FeatureFlagRepository;
 import feature.flag.FlagCache;
 
-import t7.d_2;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 /**
  * Keeps its own reference to the config object it also hands to the superclass, so it can be
  * reached directly.
  */
 public final class AppRemoteConfig extends FeatureFlagRepository {
-    public final a_2 firebaseConfig;
+    public final FirebaseRemoteConfig firebaseConfig;
 
-    public AppRemoteConfig(a_2 firebaseRemoteConfig, SharedPreferences sharedPreferences, d_2 rxPreferences, FlagCache flagCache) {
+    public AppRemoteConfig(FirebaseRemoteConfig firebaseRemoteConfig, SharedPreferences sharedPreferences, RxSharedPreferences rxPreferences, FlagCache flagCache) {
         super(firebaseRemoteConfig, sharedPreferences, rxPreferences, flagCache);
         this.firebaseConfig = firebaseRemoteConfig;
     }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import feature.flag.FlagCache;
 
-import t7.d_2;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 /**
  * Holds only providers and resolves them lazily. Nothing is built until get runs, and every get
@@ -31,9 +31,9 @@ public final class AppRemoteConfigProvider implements Provider {
      */
     @Override
     public final Object get() {
-        cf.a_2 firebaseRemoteConfig = (cf.a_2) this.firebaseRemoteConfigProvider.get();
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig firebaseRemoteConfig = (com.google.firebase.remoteconfig.FirebaseRemoteConfig) this.firebaseRemoteConfigProvider.get();
         SharedPreferences sharedPreferences = (SharedPreferences) this.sharedPreferencesProvider.get();
-        d_2 rxPreferences = (d_2) this.rxSharedPreferencesProvider.get();
+        RxSharedPreferences rxPreferences = (RxSharedPreferences) this.rxSharedPreferencesProvider.get();
         FlagCache flagCache = (FlagCache) this.cacheProvider.get();
         return new AppRemoteConfig(firebaseRemoteConfig, sharedPreferences, rxPreferences, flagCache);
     }

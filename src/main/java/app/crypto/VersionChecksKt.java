@@ -4,19 +4,19 @@ import app.support.VersionParser;
 
 import logging.Logger;
 
-import version.BikeVersion;
+import io.github.z4kn4fein.semver.Version;
 
 public abstract class VersionChecksKt {
-   public static final BikeVersion minVersionV1 = new BikeVersion(1, 6, 8, (String)null, 24);
-   public static final BikeVersion minVersionV2;
-   public static final BikeVersion minVersionV3;
-   public static final BikeVersion minVersionV4;
-   public static final BikeVersion minVersionV5;
-   public static final BikeVersion maxVersion;
+   public static final Version minVersionV1 = new Version(1, 6, 8, (String)null, 24);
+   public static final Version minVersionV2;
+   public static final Version minVersionV3;
+   public static final Version minVersionV4;
+   public static final Version minVersionV5;
+   public static final Version maxVersion;
 
    public static boolean isAtLeastMinV1(String version) {
       boolean result;
-      BikeVersion parsed = VersionParser.parse(version);
+      Version parsed = VersionParser.parse(version);
       if (parsed != null) {
          result = parsed.compareWith(minVersionV1) >= 0;
       } else {
@@ -29,7 +29,7 @@ public abstract class VersionChecksKt {
 
    public static boolean isAtMostMaxVersion(String version) {
       boolean result;
-      BikeVersion parsed = VersionParser.parse(version);
+      Version parsed = VersionParser.parse(version);
       if (parsed != null) {
          result = parsed.compareWith(maxVersion) <= 0;
       } else {
@@ -42,7 +42,7 @@ public abstract class VersionChecksKt {
 
    public static boolean isAtLeastMinV2(String version) {
       boolean result;
-      BikeVersion parsed = VersionParser.parse(version);
+      Version parsed = VersionParser.parse(version);
       if (parsed != null) {
          result = parsed.compareWith(minVersionV2) >= 0;
       } else {
@@ -54,10 +54,10 @@ public abstract class VersionChecksKt {
    }
 
    static {
-      minVersionV2 = new BikeVersion(1, 6, 8, (String)null, 24);
-      minVersionV3 = new BikeVersion(1, 6, 8, (String)null, 24);
-      minVersionV4 = new BikeVersion(1, 7, 0, (String)null, 24);
-      minVersionV5 = new BikeVersion(1, 7, 0, (String)null, 24);
-      maxVersion = new BikeVersion(2, Integer.MAX_VALUE, 0, (String)null, 28);
+      minVersionV2 = new Version(1, 6, 8, (String)null, 24);
+      minVersionV3 = new Version(1, 6, 8, (String)null, 24);
+      minVersionV4 = new Version(1, 7, 0, (String)null, 24);
+      minVersionV5 = new Version(1, 7, 0, (String)null, 24);
+      maxVersion = new Version(2, Integer.MAX_VALUE, 0, (String)null, 28);
    }
 }

@@ -14,7 +14,7 @@ import app.events2.SwapRegisterEvent
 import app.help3.HelpArticleFragment
 import app.help3.HelpArticleInputData
 import app.support.LifecycleScopes
-import app.support.RxDefaults
+import io.reactivex.internal.functions.Functions
 import app.support.UiSupport
 import app.support.ViewClicks
 import app.ui.text.SpanTextFormatter
@@ -77,12 +77,12 @@ class BriviTorProgressFragment : Fragment(R.layout.fragment_cartridge_swap_progr
         // fragment.
         val stateScope = LifecycleScopes.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
         ScopedStream(states, stateScope.scope)
-            .subscribe(this::render, RxDefaults.ON_ERROR_MISSING, RxDefaults.EMPTY_ACTION)
+            .subscribe(this::render, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         val effects = viewModel.effects()
         val effectScope = LifecycleScopes.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
         ScopedStream(effects, effectScope.scope)
-            .subscribe(this::accept, RxDefaults.ON_ERROR_MISSING, RxDefaults.EMPTY_ACTION)
+            .subscribe(this::accept, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         viewModel.processIntents(clickEvents())
 
