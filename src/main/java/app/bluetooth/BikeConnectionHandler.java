@@ -28,7 +28,7 @@ import app.collections.ArrayHelpers;
 import app.collections.EmptyList;
 import app.collections.MapHelpers;
 import app.common.ByteUtils;
-import app.common.CollectionSizing;
+import kotlin.collections.MapsKt;
 import app.common.ListHelpers;
 import app.common.ModuleStateParser;
 import app.common.Option;
@@ -287,7 +287,7 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
             // Events are re-keyed by sound type. If two events share a type, put keeps only the
             // flag iterated last. The capacity is pre-sized for the entry count.
             Map map = MapHelpers.toMap(list);
-            Map soundMap = new LinkedHashMap<>(CollectionSizing.mapCapacity(map.size()));
+            Map soundMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 soundMap.put(((SoundEvent) entry.getKey()).getSoundType(), entry.getValue());
             }
