@@ -1,11 +1,9 @@
 package app.bradefen;
 
 import app.bike.cartridge.CartridgeReminderFragment;
-import app.bluetooth.events.BleCommandFactory;
 import app.cartridge.swap.BriviTorProgressFragment;
 import app.dashboard.DashboardFragment;
 import app.findmy.BluetoothService;
-import app.range.Range;
 import app.settings3.BikeNameSetupCompanion;
 import app.swap.BriviTorFragment;
 import bikename.BikeNameSetupFragment;
@@ -35,12 +33,12 @@ public final class ActionConsumer implements io.reactivex.functions.Consumer {
     public final void accept(Object p0) {
         switch (this.variant) {
             case 0:
-                Range range = ArFragment.companion;
+                ArFragment.Companion range = ArFragment.Companion;
                 Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.invoke(p0);
                 return;
             case 1:
-                Range range2 = ArFragment.companion;
+                ArFragment.Companion range2 = ArFragment.Companion;
                 Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.invoke(p0);
                 return;
@@ -133,12 +131,12 @@ public final class ActionConsumer implements io.reactivex.functions.Consumer {
                 this.next.invoke(p0);
                 return;
             case 22:
-                BleCommandFactory bleCommandFactory = BriviTorProgressFragment.spacing;
+                BriviTorProgressFragment.Companion bleCommandFactory = BriviTorProgressFragment.Companion;
                 Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.invoke(p0);
                 return;
             case 23:
-                BleCommandFactory bleCommandFactory2 = BriviTorProgressFragment.spacing;
+                BriviTorProgressFragment.Companion bleCommandFactory2 = BriviTorProgressFragment.Companion;
                 Intrinsics.checkNotNullParameter(this.next, "$tmp0");
                 this.next.invoke(p0);
                 return;

@@ -4,7 +4,6 @@ import android.app.Dialog;
 
 import firmware.UiHelpers;
 import kotlin.Unit;
-import onboarding.OnboardingUtils;
 import bottomcard.ConfirmationDialog;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -36,19 +35,19 @@ public final class ToolbarActionHandler extends Lambda implements Function1 {
             case 3:
                 {
                     UiHelpers.checkParameterNotNull(unit, "it");
-                    OnboardingUtils onboardingUtils = PreBriviTorFragment.viewBindingHelper;
+                    PreBriviTorFragment.Companion onboardingUtils = PreBriviTorFragment.Companion;
                     return preBriviTorFragment.getViewBinding15().primaryButton.getTag();
                 }
             case 4:
                 {
                     UiHelpers.checkParameterNotNull(unit, "it");
-                    OnboardingUtils onboardingUtils = PreBriviTorFragment.viewBindingHelper;
+                    PreBriviTorFragment.Companion onboardingUtils = PreBriviTorFragment.Companion;
                     return preBriviTorFragment.getViewBinding15().secondaryButton.getTag();
                 }
             default:
                 {
                     UiHelpers.checkParameterNotNull(unit, "it");
-                    OnboardingUtils onboardingUtils = PreBriviTorFragment.viewBindingHelper;
+                    PreBriviTorFragment.Companion onboardingUtils = PreBriviTorFragment.Companion;
                     return preBriviTorFragment.getViewBinding15().toolbar.getTag();
                 }
         }
