@@ -115,7 +115,7 @@ public final class BriviTorViewModel extends ViewModel {
         this.unitSystemRepository = unitSystemRepository;
         this.deepLinkDispatcher = deepLinkDispatcher;
         // The flow always starts at INTRO.
-        this.stepState = BehaviorRelay.j0(Step.INTRO);
+        this.stepState = BehaviorRelay.createDefault(Step.INTRO);
         this.setupDelegate = new SetupDelegate();
         this.eventHandler = new ReducerDispatcher(19);
         this.primaryButtonLazy = new LazyState(new BriviTorLambda(this, 5));
@@ -175,8 +175,8 @@ public final class BriviTorViewModel extends ViewModel {
         Object latestValue = stepState.getValue();
         UiHelpers.checkNotNullValue(latestValue);
         Step newStep = (Step) latestValue;
-        viewModel.emitEffects(new ViewAction[]{new OpenNextFragment(newStep)});
-        return Observable.G(viewModel.buildViewState(), ToggleState.expandedState);
+        viewModel.dispatch(new ViewAction[]{new OpenNextFragment(newStep)});
+        return Observable.just(viewModel.buildViewState(), ToggleState.expandedState);
     }
 
     @Override
