@@ -24,7 +24,7 @@ import app.gateway.config.ConnectionType;
 import app.settings3.AlarmModeSerializer;
 import app.support.AppUtils;
 import app.support.ByteConverter;
-import app.support.MapUtils;
+import kotlin.collections.MapsKt;
 import app.support.UuidFactory;
 import ble.config.ListMessage;
 import collections.CollectionUtils;
@@ -36,7 +36,7 @@ import ixravia.sound.BellSoundType;
 import ixravia.sound.MutedSounds;
 import ixravia.sound.SoundEvent;
 import ixravia.sound.SoundId;
-import tuples.IntPair;
+import kotlin.Pair;
 import vehicle.lighting.BranoVelState;
 import vehicle.lighting.IndicatorLightState;
 import vehicle.lighting.LightingMode;
@@ -101,9 +101,9 @@ public final class CommandSet implements BikeDataSource {
                 ArrayList arrayList = new ArrayList(size);
                 Iterator iterator = characteristicPairs.iterator();
                 while (iterator.hasNext()) {
-                    IntPair pair = (IntPair) iterator.next();
-                    UuidLabel serviceUuid = (UuidLabel) pair.first;
-                    NamedUuid characteristicUuid = (NamedUuid) pair.second;
+                    Pair pair = (Pair) iterator.next();
+                    UuidLabel serviceUuid = (UuidLabel) pair.getFirst();
+                    NamedUuid characteristicUuid = (NamedUuid) pair.getSecond();
                     BleDeviceProfile bleDeviceProfile = BleDeviceProfile.INSTANCE;
                     arrayList.add(new CharacteristicNotifyCommand(
                             serviceUuid,
@@ -120,9 +120,9 @@ public final class CommandSet implements BikeDataSource {
                 ArrayList arrayList = new ArrayList(size);
                 Iterator iterator = characteristicPairs.iterator();
                 while (iterator.hasNext()) {
-                    IntPair pair = (IntPair) iterator.next();
-                    UuidLabel serviceUuid = (UuidLabel) pair.first;
-                    NamedUuid characteristicUuid = (NamedUuid) pair.second;
+                    Pair pair = (Pair) iterator.next();
+                    UuidLabel serviceUuid = (UuidLabel) pair.getFirst();
+                    NamedUuid characteristicUuid = (NamedUuid) pair.getSecond();
                     BikeGattProfile2 bikeGattProfile2 = BikeGattProfile2.INSTANCE;
                     arrayList.add(new CharacteristicNotifyCommand(
                             serviceUuid,
@@ -139,9 +139,9 @@ public final class CommandSet implements BikeDataSource {
                 ArrayList arrayList = new ArrayList(size);
                 Iterator iterator = characteristicPairs.iterator();
                 while (iterator.hasNext()) {
-                    IntPair pair = (IntPair) iterator.next();
-                    UuidLabel serviceUuid = (UuidLabel) pair.first;
-                    NamedUuid characteristicUuid = (NamedUuid) pair.second;
+                    Pair pair = (Pair) iterator.next();
+                    UuidLabel serviceUuid = (UuidLabel) pair.getFirst();
+                    NamedUuid characteristicUuid = (NamedUuid) pair.getSecond();
                     BikeGattProfile bikeGattProfile = BikeGattProfile.INSTANCE;
                     arrayList.add(new CharacteristicNotifyCommand(
                             serviceUuid,
@@ -158,9 +158,9 @@ public final class CommandSet implements BikeDataSource {
                 ArrayList arrayList = new ArrayList(size);
                 Iterator iterator = characteristicPairs.iterator();
                 while (iterator.hasNext()) {
-                    IntPair pair = (IntPair) iterator.next();
-                    UuidLabel serviceUuid = (UuidLabel) pair.first;
-                    NamedUuid characteristicUuid = (NamedUuid) pair.second;
+                    Pair pair = (Pair) iterator.next();
+                    UuidLabel serviceUuid = (UuidLabel) pair.getFirst();
+                    NamedUuid characteristicUuid = (NamedUuid) pair.getSecond();
                     DefaultBikeProfile defaultBikeProfile = DefaultBikeProfile.INSTANCE;
                     arrayList.add(new CharacteristicNotifyCommand(
                             serviceUuid,
@@ -211,8 +211,8 @@ public final class CommandSet implements BikeDataSource {
                 while(iterator.hasNext()) {
                     Object next = iterator.next();
                     arrayList.add(new CharacteristicReadCommand(
-                            (UuidLabel) ((IntPair) next).first,
-                            (NamedUuid) ((IntPair) next).second));
+                            (UuidLabel) ((Pair) next).getFirst(),
+                            (NamedUuid) ((Pair) next).getSecond()));
                 }
                 return arrayList;
             }
@@ -225,8 +225,8 @@ public final class CommandSet implements BikeDataSource {
                 while(iterator.hasNext()) {
                     Object next = iterator.next();
                     arrayList.add(new CharacteristicReadCommand(
-                            (UuidLabel) ((IntPair) next).first,
-                            (NamedUuid) ((IntPair) next).second));
+                            (UuidLabel) ((Pair) next).getFirst(),
+                            (NamedUuid) ((Pair) next).getSecond()));
                 }
                 return arrayList;
             }
@@ -239,8 +239,8 @@ public final class CommandSet implements BikeDataSource {
                 while(iterator.hasNext()) {
                     Object next = iterator.next();
                     arrayList.add(new CharacteristicReadCommand(
-                            (UuidLabel) ((IntPair) next).first,
-                            (NamedUuid) ((IntPair) next).second));
+                            (UuidLabel) ((Pair) next).getFirst(),
+                            (NamedUuid) ((Pair) next).getSecond()));
                 }
                 return arrayList;
             }
@@ -253,8 +253,8 @@ public final class CommandSet implements BikeDataSource {
                 while(iterator.hasNext()) {
                     Object next = iterator.next();
                     arrayList.add(new CharacteristicReadCommand(
-                            (UuidLabel) ((IntPair) next).first,
-                            (NamedUuid) ((IntPair) next).second));
+                            (UuidLabel) ((Pair) next).getFirst(),
+                            (NamedUuid) ((Pair) next).getSecond()));
                 }
                 return arrayList;
             }
@@ -342,37 +342,37 @@ public final class CommandSet implements BikeDataSource {
         {
             case 0:
                 return AppUtils.singletonListOf(
-                        new IntPair(
+                        new Pair(
                                 BleDeviceProfile.bikeService,
                                 BleDeviceProfile.parametersCharacteristic));
             case 1:
                 return AppUtils.singletonListOf(
-                        new IntPair(
+                        new Pair(
                                 BikeGattProfile2.bikeServiceUuid,
                                 BikeGattProfile2.parametersUuid));
             case 2: return AppUtils.listOfElements(
-                    new IntPair[]{
-                            new IntPair(
+                    new Pair[]{
+                            new Pair(
                                     BikeGattProfile.settingsService,
                                     BikeGattProfile.lightSettingCharacteristic),
-                            new IntPair(
+                            new Pair(
                                     BikeGattProfile.commandService,
                                     BikeGattProfile.moduleStateCharacteristic),
-                            new IntPair(
+                            new Pair(
                                     BikeGattProfile.commandService,
                                     BikeGattProfile.errorCodeCharacteristic),
-                            new IntPair(
+                            new Pair(
                                     BikeGattProfile.commandService,
                                     BikeGattProfile.lockStateCharacteristic),
-                            new IntPair(
+                            new Pair(
                                     BikeGattProfile.settingsService,
                                     BikeGattProfile.alarmSettingCharacteristic),
-                            new IntPair(
+                            new Pair(
                                     BikeGattProfile.settingsService,
                                     BikeGattProfile.wheelSizeCharacteristic)});
             default:
                 return AppUtils.singletonListOf(
-                        new IntPair(
+                        new Pair(
                                 DefaultBikeProfile.SERVICE_UUID,
                                 DefaultBikeProfile.PARAMETERS_UUID));
         }
@@ -391,20 +391,20 @@ public final class CommandSet implements BikeDataSource {
                 return EmptyList.INSTANCE;
             case 2:
             {
-                Iterable characteristicUuidPairs = AppUtils.listOfElements(new IntPair[]{
-                        new IntPair(
+                Iterable characteristicUuidPairs = AppUtils.listOfElements(new Pair[]{
+                        new Pair(
                                 BikeGattProfile.securityService,
                                 BikeGattProfile.encryptionKeyCharacteristic),
-                        new IntPair(
+                        new Pair(
                                 BikeGattProfile.securityService,
                                 BikeGattProfile.distributionKeyCharacteristic)});
                 ArrayList notifyCommands = new ArrayList(
                         IterableUtils.sizeOrDefault(characteristicUuidPairs, 10));
                 Iterator iterator = characteristicUuidPairs.iterator();
                 while (iterator.hasNext()) {
-                    IntPair pair = (IntPair) iterator.next();
-                    UuidLabel serviceUuid = (UuidLabel) pair.first;
-                    NamedUuid characteristicUuid = (NamedUuid) pair.second;
+                    Pair pair = (Pair) iterator.next();
+                    UuidLabel serviceUuid = (UuidLabel) pair.getFirst();
+                    NamedUuid characteristicUuid = (NamedUuid) pair.getSecond();
                     BikeGattProfile bikeGattProfile = BikeGattProfile.INSTANCE;
                     notifyCommands.add(new CharacteristicNotifyCommand(
                             serviceUuid,
@@ -848,7 +848,7 @@ public final class CommandSet implements BikeDataSource {
         switch (this.variant){
             case 0:
                 LinkedHashMap linkedHashMap = new LinkedHashMap(
-                        MapUtils.calculateCapacity(soundData.size()));
+                        MapsKt.mapCapacity(soundData.size()));
                 for (Object element : soundData.entrySet()) {
                     SoundId soundIdKey = (SoundId) ((Map.Entry) element).getKey();
                     UiHelpers.checkNotNullConcat(soundIdKey, "it.key");
@@ -879,7 +879,7 @@ public final class CommandSet implements BikeDataSource {
                 }
                 int sum = CollectionUtils.sum(arrayList);
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap(
-                        MapUtils.calculateCapacity(soundData.size()));
+                        MapsKt.mapCapacity(soundData.size()));
                 for (Object element : soundData.entrySet()) {
                     SoundId soundIdKey = (SoundId) ((Map.Entry) element).getKey();
                     UiHelpers.checkNotNullConcat(soundIdKey, "it.key");
@@ -928,7 +928,7 @@ public final class CommandSet implements BikeDataSource {
 
             case 2:
                 LinkedHashMap linkedHashMap5 = new LinkedHashMap(
-                        MapUtils.calculateCapacity(soundData.size()));
+                        MapsKt.mapCapacity(soundData.size()));
                 for (Object element : soundData.entrySet()) {
                     SoundId soundIdKey = (SoundId) ((Map.Entry) element).getKey();
                     UiHelpers.checkNotNullConcat(soundIdKey, "it.key");

@@ -14,7 +14,7 @@ import app.util4.ButtonStateBase;
 import com.ixravia.precartridgeswap.R;
 import shippingmode.EventRelay;
 import io.reactivex.Observable;
-import eventhandler.Combiner;
+import io.reactivex.functions.BiFunction;
 import firmware.UiHelpers;
 import findmy.FindMyRepository;
 import registration.setup.SetupStateHolder;
@@ -23,13 +23,12 @@ import effects.EffectCollector;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.x2_2;
 import user.UserRepository;
 import app.settings3.ComposerScope;
 import delegate.SetupDelegate;
 import text.TextJoiner;
-import zx.b_2;
-import zy.h_2;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 
@@ -41,14 +40,14 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class BriviTorViewModel extends ViewModel {
 
-    public static final h_2[] properties;
+    public static final KProperty[] properties;
 
     static {
         // Property metadata for isSetup. properties[0] is the key passed to setupDelegate.getValue
         // when building the toolbar.
         sy.l_2 isSetup = new sy.l_2("isSetup", 0, "isSetup()Z", BriviTorViewModel.class);
         sy.w_2.a.getClass();
-        properties = new h_2[]{isSetup};
+        properties = new KProperty[]{isSetup};
     }
     public final AnalyticsEventMarker analyticsManager;
     public final FreshchatUserSync freshchatDataResolver;
@@ -56,7 +55,7 @@ public final class BriviTorViewModel extends ViewModel {
     public final SpanTextFormatter styledTextLoader;
     public final ServiceHolder bluetooth;
     public final BikeRepository bikeRepository;
-    public final b_2 stepState;
+    public final BehaviorRelay stepState;
     public final FindMyRepository findMyRepository;
     public final Context context;
     public final SetupDelegate setupDelegate;
@@ -116,7 +115,7 @@ public final class BriviTorViewModel extends ViewModel {
         this.unitSystemRepository = unitSystemRepository;
         this.deepLinkDispatcher = deepLinkDispatcher;
         // The flow always starts at INTRO.
-        this.stepState = b_2.j0(Step.INTRO);
+        this.stepState = BehaviorRelay.createDefault(Step.INTRO);
         this.setupDelegate = new SetupDelegate();
         this.eventHandler = new ReducerDispatcher(19);
         this.primaryButtonLazy = new LazyState(new BriviTorLambda(this, 5));
@@ -136,14 +135,14 @@ public final class BriviTorViewModel extends ViewModel {
      * buttons paired with ToggleState.expandedState.
      */
     public static final Observable goToNextStep(BriviTorViewModel viewModel) {
-        b_2 stepState = viewModel.stepState;
-        Step currentStep = (Step) stepState.k0();
+        BehaviorRelay stepState = viewModel.stepState;
+        Step currentStep = (Step) stepState.getValue();
         Step nextStep;
         // From INTRO the next step depends on findMyConnected rather than ordinal order. INTRO
         // goes to FIND_MY_INFO (ordinal 1) only when connected, otherwise to SHIPPING_MODE
         // (ordinal 2).
         if (currentStep != Step.INTRO) {
-            Object currentValue = stepState.k0();
+            Object currentValue = stepState.getValue();
             UiHelpers.checkNotNullValue(currentValue);
             // Other steps move to ordinal + 1, e.g. SHIPPING_MODE (2) becomes DOCUMENTATION (3).
             // Calling this at BIKE_SHIPPING_MODE (4) gives 5 and throws IllegalArgumentException.
@@ -169,22 +168,22 @@ public final class BriviTorViewModel extends ViewModel {
         } else {
             nextStep = Step.SHIPPING_MODE;
         }
-        stepState.f(nextStep);
+        stepState.accept(nextStep);
 
         // The emitted effect and the view state use the value read back from stepState, not
         // nextStep directly.
-        Object latestValue = stepState.k0();
+        Object latestValue = stepState.getValue();
         UiHelpers.checkNotNullValue(latestValue);
         Step newStep = (Step) latestValue;
-        viewModel.emitEffects(new ViewAction[]{new OpenNextFragment(newStep)});
-        return Observable.G(viewModel.buildViewState(), ToggleState.expandedState);
+        viewModel.dispatch(new ViewAction[]{new OpenNextFragment(newStep)});
+        return Observable.just(viewModel.buildViewState(), ToggleState.expandedState);
     }
 
     @Override
-    public final Observable transform(Observable observable) {
-        x2_2 shared = ComposerScope.shareOfType(observable, "shared", Initial.class, 1L);
+    public final Observable transformIntents(Observable observable) {
+        Observable shared = ComposerScope.shareOfType(observable, "shared", Initial.class, 1L);
         FunctionPredicate filtered = new FunctionPredicate(0, BindingFunction.stateMapper);
-        return Observable.K(shared, new nx.c_2(observable, filtered, 1));
+        return Observable.merge(shared, observable.filter(filtered));
     }
 
     /**
@@ -195,7 +194,7 @@ public final class BriviTorViewModel extends ViewModel {
         ButtonStateBase primaryButton, secondaryButton;
         ToolbarData toolbarData;
 
-        Object currentValue = stepState.k0();
+        Object currentValue = stepState.getValue();
         UiHelpers.checkNotNullValue(currentValue);
 
         int stepOrdinal = ((Step) currentValue).ordinal();
@@ -216,7 +215,7 @@ public final class BriviTorViewModel extends ViewModel {
         // Passing false means the shipping-mode step shows no secondary button here.
         secondaryButton = buildSecondaryButton(false);
 
-        Object currentValueForToolbar = stepState.k0();
+        Object currentValueForToolbar = stepState.getValue();
         UiHelpers.checkNotNullValue(currentValueForToolbar);
 
         int toolbarOrdinal = ((Step) currentValueForToolbar).ordinal();
@@ -231,7 +230,7 @@ public final class BriviTorViewModel extends ViewModel {
         } else if (toolbarOrdinal == 4) {
             // At BIKE_SHIPPING_MODE the toolbar depends on isSetup from setupDelegate. True gives
             // the up arrow with ExitIntent; false gives the close icon with ContinueIntent.
-            h_2 property = properties[0];
+            KProperty property = properties[0];
             if ((Boolean) this.setupDelegate.getValue(this, property)) {
                 toolbarData = new ToolbarData(R.drawable.ic_up_arrow, ExitIntent.INSTANCE, R.string.cartridge_swap_intro_toolbar_title);
             } else {
@@ -250,7 +249,7 @@ public final class BriviTorViewModel extends ViewModel {
      */
     public final ButtonStateBase buildSecondaryButton(boolean isButtonLoading) {
         ButtonStateBase secondaryButton;
-        Object currentValue = stepState.k0();
+        Object currentValue = stepState.getValue();
         UiHelpers.checkNotNullValue(currentValue);
 
         int stepOrdinal = ((Step) currentValue).ordinal();
@@ -270,19 +269,19 @@ public final class BriviTorViewModel extends ViewModel {
         return secondaryButton;
     }
     @Override
-    public final Combiner getEventHandler() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.eventHandler;
     }
 
     @Override
-    public final ViewState getDefaultState() {
+    public final ViewState getInitialState() {
         // State before any step is built: the intro button carries ContinueIntent, not the
         // SkipIntent buildViewState uses for INTRO.
         return PreBriviTorViewState.DEFAULT;
     }
 
     @Override
-    public final ArrayList getInitialItems() {
+    public final ArrayList bindings() {
         EffectCollector effectCollector = new EffectCollector(this);
         return effectCollector.collect();
     }

@@ -31,7 +31,7 @@ import org.threeten.bp.DateTimeException
 
 class MultiProvider(
   @JvmField var kind: Int,
-) : s00.n_2, ex.f_2, d4.l_2, f7.b_2, o9.d_2, g6.b_2 {
+) : s00.n_2, ex.f_2, d4.l_2, f7.b_2, o9.d_2, bleshadow.dagger.internal.Factory {
 
   // Only kinds 1..13 are kept, anything else falls back to 0.
   constructor(kind: Int, variant: Int) : this(if (kind in 1..13) kind else 0)
@@ -421,7 +421,7 @@ class MultiProvider(
 
       2 -> {
         val service = Executors.newSingleThreadExecutor()
-        sy.i_2.c(service)
+        bleshadow.dagger.internal.Preconditions.checkNotNullFromProvides(service)
         return service
       }
 
@@ -431,7 +431,7 @@ class MultiProvider(
 
       4 -> {
         val service = Executors.newCachedThreadPool()
-        sy.i_2.c(service)
+        bleshadow.dagger.internal.Preconditions.checkNotNullFromProvides(service)
         return service
       }
 
@@ -440,7 +440,7 @@ class MultiProvider(
       }
 
       6 -> {
-        val relay = ug.c_2()
+        val relay = com.jakewharton.rxrelay2.BehaviorRelay()
         // The relay starts out in DISCONNECTED before anyone reads it.
         relay.a.lazySet(zg.r_2.DISCONNECTED)
         return relay
@@ -473,7 +473,7 @@ class MultiProvider(
   ): Any? {
     when (kind) {
       14 -> {
-        return o00.e_2.w(temporal)
+        return org.threeten.bp.Instant.w(temporal)
       }
 
       15 -> {
@@ -523,8 +523,8 @@ class MultiProvider(
       }
 
       else -> {
-        val scheduler = yx.e_2.b
-        sy.i_2.c(scheduler)
+        val scheduler = io.reactivex.schedulers.Schedulers.b
+        bleshadow.dagger.internal.Preconditions.checkNotNullFromProvides(scheduler)
         return scheduler
       }
     }

@@ -51,10 +51,10 @@ import camera.image.r0_2;
 
 import app.support.gc_2;
 
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.invalidation.g0_2;
-import app.invalidation.i0_2;
+import androidx.room.RxRoom;
 
 import app.util4.i7_2;
 
@@ -105,10 +105,10 @@ public class ValueHolder implements a0.d_2, ax.h_2, d6.d_2, ia.a_2, c9.p_2, com.
     }
 
     public final Long getLongValue(String key) {
-        d0_2 query = d0_2.d(1, "SELECT long_value FROM Preference where `key`=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT long_value FROM Preference where `key`=?");
         query.bindString(1, key);
-        ((a0_2) this.value).b();
-        Cursor cursor = sy.i_2.m((a0_2) this.value, query, false);
+        ((RoomDatabase) this.value).b();
+        Cursor cursor = androidx.room.util.DBUtil.query((RoomDatabase) this.value, query, false);
         try {
             // A missing row and a stored NULL both return null, so callers cannot tell them apart.
             if (cursor.moveToFirst()) {
@@ -138,13 +138,13 @@ public class ValueHolder implements a0.d_2, ax.h_2, d6.d_2, ia.a_2, c9.p_2, com.
     }
 
     public final void insertPreference(PreferenceEntry preference) {
-        ((a0_2) this.value).b();
-        ((a0_2) this.value).c();
+        ((RoomDatabase) this.value).b();
+        ((RoomDatabase) this.value).c();
         try {
-            ((vf.e_2) this.extra).A(preference);
-            ((a0_2) this.value).o();
+            ((androidx.room.EntityInsertionAdapter) this.extra).A(preference);
+            ((RoomDatabase) this.value).o();
         } finally {
-            ((a0_2) this.value).k();
+            ((RoomDatabase) this.value).k();
         }
     }
 
@@ -190,16 +190,16 @@ public class ValueHolder implements a0.d_2, ax.h_2, d6.d_2, ia.a_2, c9.p_2, com.
         // The observer is registered only while c() is false. The removal action is handed to the
         // emitter's container.
         if (!emitter.c()) {
-            ((a0_2) this.value).e.a(observer);
+            ((RoomDatabase) this.value).e.a(observer);
             cx.a_2 disposable = i7_2.o(new g0_2(this, 0, observer));
             fx.b_2 container = emitter.b;
             container.getClass();
             fx.d_2.e(container, disposable);
         }
         // c() is checked again, since it may have changed during registration, before the initial
-        // i0_2.a is emitted.
+        // RxRoom.createFlowable is emitted.
         if (!emitter.c()) {
-            emitter.f(i0_2.a);
+            emitter.f(RxRoom.createFlowable);
         }
     }
 

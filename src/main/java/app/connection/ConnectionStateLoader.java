@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
-import app.invalidation.d0_2;
+import androidx.room.RoomSQLiteQuery;
 
-import q00.b_2;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Runs the given statement against the store's database. The mode picks the result shape.
@@ -21,9 +21,9 @@ import q00.b_2;
 public final class ConnectionStateLoader implements Callable {
     public final int mode;
     public final ConnectionStateStore source;
-    public final d0_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public ConnectionStateLoader(ConnectionStateStore connectionStateStore, d0_2 roomSqlQuery, int i) {
+    public ConnectionStateLoader(ConnectionStateStore connectionStateStore, RoomSQLiteQuery roomSqlQuery, int i) {
         this.mode = i;
         this.source = connectionStateStore;
         this.statement = roomSqlQuery;
@@ -34,13 +34,13 @@ public final class ConnectionStateLoader implements Callable {
     public final Object call() {
         switch (this.mode) {
             case 0:
-                Cursor m = i_2.m(this.source.database, this.statement, false);
+                Cursor m = DBUtil.query(this.source.database, this.statement, false);
                 try {
                     // Stays null, and null is returned, when the query yields no rows.
                     ConnectionState connectionState = null;
                     if (m.moveToFirst()) {
                         String string = m.isNull(0) ? null : m.getString(0);
-                        b_2 converter = DatabaseConverters.json;
+                        DateTimeFormatter converter = DatabaseConverters.json;
                         Intrinsics.checkNotNullParameter(string, "value");
                         // A stored name that matches no constant makes valueOf throw
                         // IllegalArgumentException.
@@ -52,14 +52,14 @@ public final class ConnectionStateLoader implements Callable {
                     m.close();
                 }
             default:
-                Cursor m2 = i_2.m(this.source.database, this.statement, false);
+                Cursor m2 = DBUtil.query(this.source.database, this.statement, false);
                 try {
                     // The initial capacity is the row count, so the list never grows while
                     // filling.
                     ArrayList arrayList = new ArrayList(m2.getCount());
                     while (m2.moveToNext()) {
                         String string2 = m2.isNull(0) ? null : m2.getString(0);
-                        b_2 converter2 = DatabaseConverters.json;
+                        DateTimeFormatter converter2 = DatabaseConverters.json;
                         Intrinsics.checkNotNullParameter(string2, "value");
                         arrayList.add(ConnectionState.valueOf(string2));
                     }
@@ -76,10 +76,10 @@ public final class ConnectionStateLoader implements Callable {
     public final void finalize() {
         switch (this.mode) {
             case 0:
-                this.statement.e();
+                this.statement.release();
                 return;
             default:
-                this.statement.e();
+                this.statement.release();
                 return;
         }
     }

@@ -2,14 +2,14 @@ package app.bluetooth.display;
 
 import firmware.UiHelpers;
 
-import app.compat.c0_2;
-import app.compat.d0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 
 /**
  * Encodes the theme as its one raw byte, under the fixed serial name set below.
  */
-public final class AnimationThemeSerializer  implements c0_2 {
-    public static final d0_2 descriptor;
+public final class AnimationThemeSerializer  implements GeneratedSerializer {
+    public static final InlineClassDescriptor descriptor;
     public static final AnimationThemeSerializer INSTANCE;
 
     static {
@@ -17,39 +17,39 @@ public final class AnimationThemeSerializer  implements c0_2 {
         INSTANCE = thisSerializer;
         // The serial name differs from this class's name and is what encoded data refers to, so
         // keep it when renaming the class.
-        d0_2 desc = new d0_2("com.ixravia.bluetooth.display.ElectrifiedS5A5AnimationTheme", thisSerializer);
+        InlineClassDescriptor desc = new InlineClassDescriptor("com.ixravia.bluetooth.display.ElectrifiedS5A5AnimationTheme", thisSerializer);
 
-        desc.m("value", false);
+        desc.addElement("value", false);
         descriptor = desc;
     }
     @Override
-    public final nz.b_2[] b() {
-        return new nz.b_2[]{sz.j_2.a};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.ByteSerializer.INSTANCE};
     }
     @Override
-    public final void c(rz.d_2 encoder, Object object) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object object) {
         byte value = ((ElectrifiedAnimationTheme) object).value;
         UiHelpers.checkParameterNotNull(encoder, "encoder");
 
-        rz.d_2 d = encoder.d(descriptor);
+        kotlinx.serialization.encoding.Encoder d = encoder.encodeInline(descriptor);
         if (d != null) {
-            d.i(value);
+            d.encodeByte(value);
 
         }
     }
 
     @Override
-    public final Object e(rz.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         UiHelpers.checkParameterNotNull(decoder, "decoder");
-        qz.g_2 descriptor = AnimationThemeSerializer.descriptor;
-        rz.c_2 decoder2 = decoder.j(descriptor);
-        byte w = decoder2.w();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = AnimationThemeSerializer.descriptor;
+        kotlinx.serialization.encoding.Decoder decoder2 = decoder.decodeInline(descriptor);
+        byte w = decoder2.decodeByte();
         // Any byte is accepted here; mapping to a known theme is left to fromByte.
         return new ElectrifiedAnimationTheme(w);
     }
     @Override
-    public final qz.g_2 a() { return descriptor; }
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return descriptor; }
     @Override
-    public final void d() {}
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this); }
 
 }

@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Binds the support dialog's root layout and its two buttons; a() returns the root as the dialog's
+ * Binds the support dialog's root layout and its two buttons; getRoot() returns the root as the dialog's
  * view.
  */
-public final class SupportDialogBinding implements k5.a_2 {
+public final class SupportDialogBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout root;
 
   public final MaterialButton primaryButton;
@@ -24,7 +24,7 @@ public final class SupportDialogBinding implements k5.a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return root;
   }
 

@@ -6,11 +6,11 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.bike.settings.DispatchLambda;
 
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import app.invalidation.RoomQueries;
 
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.norlario.CustomDuration;
 
@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Lambda;
 
 import operators.ErrorRecovery;
 
-import reactive.IntentResult;
+import io.reactivex.ObservableSource;
 
 import io.reactivex.Observable;
 
@@ -104,7 +104,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
      * with 16. Cases using map give exactly one value per intent, while the flatMap cases may emit
      * several.
      */
-    public final IntentResult mapIntents(Observable intents) {
+    public final ObservableSource mapIntents(Observable intents) {
         int index = stateIndex;
         RiderDetailsViewModel owner = this.owner;
         switch (index) {
@@ -168,7 +168,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p0) {
         DurationClearedIntent clearedIntent = DurationClearedIntent.INSTANCE;
-        ButtonsStateConstant first = ButtonsStateConstant.first;
+        ButtonsStateConstant first = ButtonsStateConstant.NONE;
         int index = stateIndex;
         RiderDetailsViewModel owner = this.owner;
 
@@ -180,9 +180,9 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                 // A picked duration leads to the reset effect, otherwise the cleared one; both
                 // paths return the first buttons state.
                 if (owner.updatedDuration != null) {
-                    owner.setEffects(DurationResetIntent.INSTANCE);
+                    owner.dispatch(DurationResetIntent.INSTANCE);
                 } else {
-                    owner.setEffects(clearedIntent);
+                    owner.dispatch(clearedIntent);
                 }
                 return first;
             case 1:
@@ -248,14 +248,14 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     // The local row is already deleted when this work is queued, so the cleared
                     // effect follows the local delete, not the outcome of the work.
                     workManagerHandle.enqueue(hashStr, 1, (OneTimeRequest) workRequest.build());
-                    owner.setEffects(clearedIntent);
+                    owner.dispatch(clearedIntent);
                     return first;
                 }
             case 3:
                 return mapIntents((Observable) p0);
             case 4:
                 UiHelpers.checkNotNullParameter((ResetRequest) p0, "it");
-                owner.setEffects(clearedIntent);
+                owner.dispatch(clearedIntent);
                 return first;
             case 5:
                 return mapIntents((Observable) p0);
@@ -266,7 +266,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     // The selection is stored first because the validity check below reads
                     // updatedDuration back from the owner.
                     DurationBase duration = owner.updatedDuration = selected.duration;
-                    DurationError error = new DurationError(null);
+                    UpdateTextResId error = new UpdateTextResId(null);
                     UpdateButtonsState buttonsState = new UpdateButtonsState(duration);
                     CustomerDetails details = owner.customerDetails;
                     if (details == null) {
@@ -285,11 +285,11 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     // unchanged is true when the selection's days equal the count derived from
                     // currentEnd, e.g. 5 and 5; 5 against 6 gives false.
                     boolean unchanged = UiHelpers.areEqual(daysSince, durationBase.days);
-                    DurationValidState validState = new DurationValidState(unchanged);
+                    UpdatePrimaryButtonDisabled validState = new UpdatePrimaryButtonDisabled(unchanged);
                     String sharingUntil = RiderDetailsViewModel.buildSharingUntilText(owner);
                     // Four state events are emitted in this order: cleared error, button state,
                     // validity flag, sharing-until text.
-                    return Observable.just(error, buttonsState, validState, new DurationText(sharingUntil));
+                    return Observable.just(error, buttonsState, validState, new ProgressEvent(sharingUntil));
                 }
             case 7:
                 return mapIntents((Observable) p0);
@@ -309,18 +309,18 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                         // durations never show the error.
                         if (durationBase instanceof CustomDuration) {
                             if (RideHelpersKt.isValidDayOfYear(String.valueOf(durationBase.days))) {
-                                result = Observable.just(new DurationError(null));
+                                result = Observable.just(new UpdateTextResId(null));
                             } else {
                                 Integer message = R.string.update_rider_invalid_duration;
                                 // An invalid custom duration also sets the validity flag to true,
                                 // the same value an unchanged selection gets.
-                                result = Observable.just(new DurationError(message), new DurationValidState(true));
+                                result = Observable.just(new UpdateTextResId(message), new UpdatePrimaryButtonDisabled(true));
                             }
                         } else {
-                            result = Observable.just(new DurationError(null));
+                            result = Observable.just(new UpdateTextResId(null));
                         }
                     } else {
-                        result = Observable.just(new DurationError(null));
+                        result = Observable.just(new UpdateTextResId(null));
                     }
                     return result;
                 }
@@ -348,7 +348,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                         // number, so the field must deliver digits only.
                         Integer parsedDays = Integer.parseInt(days);
                         owner.updatedDuration = new CustomDuration(parsedDays);
-                        DurationError error = new DurationError(null);
+                        UpdateTextResId error = new UpdateTextResId(null);
                         CustomDuration emptyDuration = new CustomDuration(null);
                         // Buttons receive a CustomDuration without days here, whereas a picked
                         // duration passes itself.
@@ -366,9 +366,9 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                             return null;
                         }
                         boolean unchanged = UiHelpers.areEqual(daysSince, durationBase.days);
-                        DurationValidState validState = new DurationValidState(unchanged);
+                        UpdatePrimaryButtonDisabled validState = new UpdatePrimaryButtonDisabled(unchanged);
                         String sharingUntil = RiderDetailsViewModel.buildSharingUntilText(owner);
-                        result = Observable.just(error, buttonsState, validState, new DurationText(sharingUntil));
+                        result = Observable.just(error, buttonsState, validState, new ProgressEvent(sharingUntil));
                     } else {
                         result = Observable.just(first);
                     }
@@ -393,7 +393,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
 
                     // Two bind arguments are declared for the two placeholders: 1 is bike_id, 2 is
                     // email.
-                    final RoomSqlQuery roomSqlQuery = RoomSqlQuery.acquire(2, "SELECT * FROM bike_customers WHERE bike_id=? AND email=?");
+                    final RoomSQLiteQuery roomSqlQuery = RoomSQLiteQuery.acquire(2, "SELECT * FROM bike_customers WHERE bike_id=? AND email=?");
 
                     roomSqlQuery.bindLong(1, inputData.bikeId);
                     roomSqlQuery.bindString(2, email);
@@ -411,7 +411,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 16:
                 UiHelpers.checkNotNullParameter((Dismissed) p0, "it");
                 // Dismissing always ends with the submitted effect, whatever was changed.
-                owner.setEffects(DurationSubmittedIntent.INSTANCE);
+                owner.dispatch(DurationSubmittedIntent.INSTANCE);
                 return first;
             default:
                 return mapIntents((Observable) p0);
@@ -461,7 +461,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             // Every other case reaches here; only Indefinite continues, whether or not its days
             // passed the check.
             if (!(current instanceof Indefinite)) {
-                return Observable.just(ButtonsStateConstant.first);
+                return Observable.just(ButtonsStateConstant.NONE);
             }
         }
         DurationBase selected = owner.updatedDuration;
@@ -504,13 +504,13 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             endDate = from.format(DateFormats.isoDateFormat);
         }
         UpdateCustomerData data = new UpdateCustomerData(details.email, details.bikeId, endDate);
-        Observable updates = owner.customerService.updateCustomer(data).toObservable();
+        Observable updates = owner.myBikeService.updateCustomer(data).toObservable();
         // The computed end, null for Indefinite, is handed to the success handler.
         Observable mapped = updates.flatMap(new CustomerUpdateMapper(4, new DispatchLambda(owner, 3, from)));
         CustomerUpdateMapper errorMapper = new CustomerUpdateMapper(5, BinderFactory.ErrorFilter);
         // The loading state is emitted before the request starts; errors are mapped through
         // ErrorFilter.
-        return new ErrorRecovery(3, mapped, errorMapper, false).startWith(ButtonsStateConstant.loading);
+        return new ErrorRecovery(3, mapped, errorMapper, false).startWith(ButtonsStateConstant.SHOW_LOADING);
     }
 
 }
