@@ -2,9 +2,9 @@ package app.prividex;
 
 import firmware.UiHelpers;
 
-import runtime.Unit;
-import runtime.functions.Function1;
-import runtime.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback for the fragment. Id 0 renders a view state; any other id passes an event

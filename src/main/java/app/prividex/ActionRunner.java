@@ -1,8 +1,8 @@
 package app.prividex;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.functions.ClickAction;
-import runtime.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the fragment. Both branches push LoadingState, so the id does not change the

@@ -9,7 +9,7 @@ import app.error.AppArticleCode;
 import app.error.AppArticleTag;
 import app.latch.OperationLatch;
 import app.reducer.Combiner;
-import app.rx.Observable;
+import io.reactivex.Observable;
 import app.rxops.FilterRoute;
 import app.rxops.SharedRoute;
 import app.settings3.ComposerScope;
@@ -30,7 +30,7 @@ import mvi.ViewModel;
 
 import runtime.internal.PropertyReference;
 import runtime.properties.PropertyDelegate;
-import runtime.reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * View model for the Find My info screen. Intents are handled by IntentHandler instances, and

@@ -5,16 +5,16 @@ import app.combine.StateCombiner;
 import app.common.EmptyHandler;
 import app.common.SharedHelperHolder;
 import app.functional.FunctionAdapter;
-import app.rx.Observable;
-import app.rx.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import firmware.UiHelpers;
 
 import java.util.List;
 
-import runtime.functions.Function1;
-import runtime.internal.Lambda;
-import runtime.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * One class serves several handlers chosen by id. Id 0 handles EmptyState, 2 an article list, 3

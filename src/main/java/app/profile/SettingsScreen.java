@@ -49,7 +49,7 @@ import app.util4.PaddingHelpers;
 
 import alignment.Alignments;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import coroutines.ViewBindings;
 

@@ -30,7 +30,7 @@ import reactive.functions.Combiner;
 
 import reactive.operators.SharedRoute;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model for the QR scan screen. Intents are routed by type to the bindings, and results are folded
@@ -51,9 +51,9 @@ public final class ScanQrCodeFeature extends BriviTorViewModel {
 
     public ScanQrCodeFeature(PriroTiaConfig remoteValueRepository, Tracker prePriroTiaEventsRelay, UrlQuerySanitizer urlQuerySanitizer) {
         super();
-        Intrinsics.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
-        Intrinsics.checkParameterNotNull(prePriroTiaEventsRelay, "prePriroTiaEventsRelay");
-        Intrinsics.checkParameterNotNull(urlQuerySanitizer, "urlQuerySanitizer");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(prePriroTiaEventsRelay, "prePriroTiaEventsRelay");
+        Intrinsics.checkNotNullParameter(urlQuerySanitizer, "urlQuerySanitizer");
         this.remoteValueRepository = remoteValueRepository;
         this.prePriroTiaEventsRelay = prePriroTiaEventsRelay;
         this.urlQuerySanitizer = urlQuerySanitizer;

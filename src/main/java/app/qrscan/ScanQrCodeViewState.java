@@ -6,7 +6,7 @@ import app.support.Button2;
 
 import mvi.ViewState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals and hashCode cover all five fields, so states with equal fields

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import reactive.IntentResult;
 import io.reactivex.Observable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.matching.StringUtils;
 
@@ -42,18 +42,18 @@ public final class ScanQrEffectHandler extends Lambda implements Function1 {
         switch (this.id) {
             case 1 /* 1 */:
                 ScanQrCodeFeature scanQrCodeFeature = this.feature;
-                Intrinsics.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 // A plain map: each closed result yields exactly one event, with no delay.
                 return intents.map(new ResultMapper(3, new ScanQrEffectHandler(scanQrCodeFeature, 0)));
             case 3 /* 3 */:
                 ScanQrCodeFeature scanQrCodeFeature2 = this.feature;
-                Intrinsics.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 // flatMap lets overlapping cancellations each run their own timer, so none of them
                 // is dropped.
                 return intents.flatMap(new ResultMapper(4, new ScanQrEffectHandler(scanQrCodeFeature2, 2)));
             default:
                 ScanQrCodeFeature scanQrCodeFeature3 = this.feature;
-                Intrinsics.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 // switchMap means a newer URL scan cancels the pending countdown of the previous
                 // one, so only the latest scan's ticks get through.
                 return intents.switchMap(new ResultMapper(6, new ScanQrEffectHandler(scanQrCodeFeature3, 4)));
@@ -66,7 +66,7 @@ public final class ScanQrEffectHandler extends Lambda implements Function1 {
         switch (this.id) {
             case 0 /* 0 */:
                 ScanResultClosed scanResultClosed = (ScanResultClosed) obj;
-                Intrinsics.checkParameterNotNull(scanResultClosed, "it");
+                Intrinsics.checkNotNullParameter(scanResultClosed, "it");
                 // The tracker is told the flow reached the second stage before the closed event is
                 // returned.
                 this.feature.prePriroTiaEventsRelay.tracker.accept(Stage.SECOND);
@@ -75,7 +75,7 @@ public final class ScanQrEffectHandler extends Lambda implements Function1 {
                 return handleIntents((Observable) obj);
             case 2 /* 2 */:
                 ScanResultCancelled scanResultCancelled = (ScanResultCancelled) obj;
-                Intrinsics.checkParameterNotNull(scanResultCancelled, "it");
+                Intrinsics.checkNotNullParameter(scanResultCancelled, "it");
                 // The delay comes from remote config and is read in milliseconds. Nothing is
                 // emitted until the timer fires.
                 return Observable.timer(this.feature.remoteValueRepository.codesManuallyTimerMs, TimeUnit.MILLISECONDS).map(new ResultMapper(5, ScreenFunction.delegateMapper));
@@ -83,7 +83,7 @@ public final class ScanQrEffectHandler extends Lambda implements Function1 {
                 return handleIntents((Observable) obj);
             case 4 /* 4 */:
                 ScanResultUrl scanResultUrl = (ScanResultUrl) obj;
-                Intrinsics.checkParameterNotNull(scanResultUrl, "intent");
+                Intrinsics.checkNotNullParameter(scanResultUrl, "intent");
                 UrlQuerySanitizer urlQuerySanitizer = this.feature.urlQuerySanitizer;
                 // Without this, parameters not registered on the sanitizer are dropped, and the
                 // bike_id, framenumber and validation lookups below would all return null.

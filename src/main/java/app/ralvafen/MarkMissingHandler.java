@@ -18,14 +18,14 @@ import findmy.FindMyState;
 
 import firmware.UiHelpers;
 
-import singles.SingleSource;
+import io.reactivex.SingleSource;
 
 import missing.ViewEventMapper;
 
 import singleops.SingleFlatMap;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Each instance runs one bike-specific step of the flows, selected by caseIndex.
 public final class MarkMissingHandler extends Lambda implements Function1 {

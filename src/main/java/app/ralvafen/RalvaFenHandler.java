@@ -18,17 +18,17 @@ import missing.ViewEventMapper;
 import mapping.Mapped;
 
 import io.reactivex.Observable;
-import reactive.ObservableSource;
-import reactive.Single;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
 
 import singleops.SingleFlatMap;
 
-import singles.SingleSource;
+import io.reactivex.SingleSource;
 
 import retrofit2.HttpException;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.bike.Bike2;
 

@@ -1,15 +1,15 @@
 package app.recompose;
 
 import app.compose.ComposeHelpers;
-import app.core.Unit;
-import app.functions.ComposableFunction3;
-import app.jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred change that moves count nodes from index from to index to through the applier. The
  * other two arguments are only null-checked.
  */
-public final class ApplierMove extends Lambda implements ComposableFunction3 {
+public final class ApplierMove extends Lambda implements Function3 {
 
     public final int from;
 

@@ -1,15 +1,15 @@
 package app.recompose;
 
 import app.compose.ComposeHelpers;
-import app.core.Unit;
-import app.functions.ComposableFunction3;
-import app.jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred change that removes count nodes starting at index through the applier. The other two
  * arguments are only null-checked.
  */
-public final class ApplierRemove extends Lambda implements ComposableFunction3 {
+public final class ApplierRemove extends Lambda implements Function3 {
 
     public final int index;
 

@@ -1,11 +1,11 @@
 package app.recompose;
 
 import app.channels.ChangeChannel;
-import app.core.Unit;
-import app.coroutines.context.Continuation;
-import app.functions.Function2;
-import app.intrinsics.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.snapshot.Snapshot;
 
 import java.util.Set;
@@ -27,8 +27,8 @@ public final class ChangeObserver extends Lambda implements Function2 {
         public final void applyChanges(final Set set, final Snapshot snapshot) {
             switch (this.kind) {
                 case 0: {
-                    Intrinsics.checkParameterNotNull(set, "changed");
-                    Intrinsics.checkParameterNotNull(snapshot, "<anonymous parameter 1>");
+                    Intrinsics.checkNotNullParameter(set, "changed");
+                    Intrinsics.checkNotNullParameter(snapshot, "<anonymous parameter 1>");
                     final Recomposer recomposer = (Recomposer) this.target;
                     Continuation continuation;
                     // The state check and the add happen under stateLock, so changes cannot be
@@ -50,8 +50,8 @@ public final class ChangeObserver extends Lambda implements Function2 {
                     return;
                 }
                 default: {
-                    Intrinsics.checkParameterNotNull(set, "changed");
-                    Intrinsics.checkParameterNotNull(snapshot, "<anonymous parameter 1>");
+                    Intrinsics.checkNotNullParameter(set, "changed");
+                    Intrinsics.checkNotNullParameter(snapshot, "<anonymous parameter 1>");
                     ((ChangeChannel) this.target).offer(set);
                     return;
                 }

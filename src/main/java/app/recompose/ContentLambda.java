@@ -1,15 +1,15 @@
 package app.recompose;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.ComposeHelpers;
-import app.core.Unit;
-import app.functions.ComposableFunction3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.home.HomeFragment;
 import app.home.HomeViewState;
 import app.home.StoreDispatchLambda;
-import app.intrinsics.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Connector;
 import app.node.ComposableFunction1;
 import app.node.ComposableFunction2;
@@ -31,7 +31,7 @@ import app.unit.FontScale;
 import com.google.android.gms.internal.measurement.n3_2;
 
 // Three-argument lambda shared by several call sites, selected by kind.
-public final class ContentLambda extends Lambda implements ComposableFunction3 {
+public final class ContentLambda extends Lambda implements Function3 {
     /**
      * What each field holds depends on kind. In the default branch, title is the view state, state
      * is the fragment, subtitle is the sheet value and items holds a Boolean. In kind 1, title and
@@ -70,7 +70,7 @@ public final class ContentLambda extends Lambda implements ComposableFunction3 {
                 final SheetScope sheetScope = (SheetScope)o;
                 final Composer composer = (Composer)o2;
                 final int intValue = ((Number)o3).intValue();
-                Intrinsics.checkParameterNotNull(sheetScope, "$this$BottomSheetScaffold");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetScaffold");
                 // When the masked flags equal 0x10 and the composer is skipping, the whole body is
                 // skipped and nothing below is emitted.
                 if ((intValue & 0x51) == 0x10) {
@@ -118,7 +118,7 @@ public final class ContentLambda extends Lambda implements ComposableFunction3 {
                     }
                 }
                 composedModifiers.getClass();
-                Intrinsics.checkParameterNotNull(null, "table");
+                Intrinsics.checkNotNullParameter(null, "table");
                 // The check passes only with no pending inserts and a next group of size 1.
                 if (zenvoTecState.insertCount <= 0 && zenvoTecState.groupSizeAt(zenvoTecState.currentGroup + 1) == 1) {
                     b = true;
@@ -136,7 +136,7 @@ public final class ContentLambda extends Lambda implements ComposableFunction3 {
                 final ColumnScope columnScope = (ColumnScope)o;
                 final Composer composer2 = (Composer)o2;
                 final int intValue2 = ((Number)o3).intValue();
-                Intrinsics.checkParameterNotNull(columnScope, "padding");
+                Intrinsics.checkNotNullParameter(columnScope, "padding");
                 int n = intValue2;
                 // When bits 0xE are clear, the change flag for columnScope is worked out here: 4
                 // if it changed, 2 if not.

@@ -7,7 +7,7 @@ import app.util4.Checks;
 import app.coroutines.context.Context2;
 import app.coroutines.context.ContextKey;
 import app.coroutines.context.Element2;
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import builders.Builders;
 

@@ -1,9 +1,9 @@
 package app.recompose;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.intrinsics.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Direction 0 increments the composer's nesting depth, any other value decrements it.
 public final class DepthCounterAction extends Lambda implements Function1 {
@@ -24,11 +24,11 @@ public final class DepthCounterAction extends Lambda implements Function1 {
     public final void update(Event2 event2) {
         switch (this.direction) {
             case 0:
-                Intrinsics.checkParameterNotNull(event2, "it");
+                Intrinsics.checkNotNullParameter(event2, "it");
                 this.owner.nestingDepth++;
                 break;
             default:
-                Intrinsics.checkParameterNotNull(event2, "it");
+                Intrinsics.checkNotNullParameter(event2, "it");
                 this.owner.nestingDepth--;
                 break;
         }

@@ -1,7 +1,7 @@
 package app.recompose;
 
 import kotlin.jvm.functions.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.EffectScopes;
 
 /**
@@ -13,7 +13,7 @@ public final class EffectHandle implements RememberObserver {
     public final Function1 effect;
 
     public EffectHandle(Function1 function1) {
-        Intrinsics.checkParameterNotNull(function1, "effect");
+        Intrinsics.checkNotNullParameter(function1, "effect");
         this.effect = function1;
     }
 

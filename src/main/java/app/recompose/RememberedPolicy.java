@@ -1,7 +1,7 @@
 package app.recompose;
 
 import app.functions.ClickAction;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.snapshot.MutableValue;
 import app.support.ComposerHelpers;
 import app.ui.Alignments;
@@ -12,7 +12,7 @@ public final class RememberedPolicy extends ProvidableLocal {
 
     public RememberedPolicy(SnapshotPolicy snapshotPolicy, ClickAction clickAction) {
         super(clickAction);
-        Intrinsics.checkParameterNotNull(snapshotPolicy, "policy");
+        Intrinsics.checkNotNullParameter(snapshotPolicy, "policy");
         this.policy = snapshotPolicy;
     }
 

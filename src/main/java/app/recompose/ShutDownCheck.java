@@ -1,10 +1,10 @@
 package app.recompose;
 
 import app.builders.Builders;
-import app.core.Unit;
-import app.coroutines.context.Continuation;
-import app.coroutines.lambda.SuspendLambda;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Tells whether the given recomposer state is ShutDown.
 public final class ShutDownCheck extends SuspendLambda implements Function2 {

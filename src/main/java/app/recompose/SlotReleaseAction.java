@@ -1,8 +1,8 @@
 package app.recompose;
 
-import app.core.Unit;
-import app.functions.Function2;
-import app.jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Releases the value held in a removed slot and records the matching change.
 public final class SlotReleaseAction extends Lambda implements Function2 {

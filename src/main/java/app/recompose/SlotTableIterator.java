@@ -3,7 +3,7 @@ package app.recompose;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.markers.MappedMarker;
 import app.support.ComposerHelpers;
 
@@ -18,7 +18,7 @@ public final class SlotTableIterator implements Iterator, MappedMarker {
     public final int expectedModCount;
 
     public SlotTableIterator(int i, int i2, SlotTable slotTable) {
-        Intrinsics.checkParameterNotNull(slotTable, "table");
+        Intrinsics.checkNotNullParameter(slotTable, "table");
         this.table = slotTable;
         this.end = i2;
         this.index = i;

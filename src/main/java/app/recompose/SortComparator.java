@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.chrono.ChronoDate;
 import app.chrono.ChronoZonedTime;
 import app.garage.CardBike;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.node.TreeNode;
 import app.ordering.PositionedItem;
 import app.ranking.Ranked;
@@ -75,8 +75,8 @@ public final class SortComparator implements Comparator {
         switch (this.kind) {
             case 18:
                 {
-                    Intrinsics.checkParameterNotNull(s, "a");
-                    Intrinsics.checkParameterNotNull(s1, "b");
+                    Intrinsics.checkNotNullParameter(s, "a");
+                    Intrinsics.checkNotNullParameter(s1, "b");
                     // the first four characters are not compared
                     int min = Math.min(s.length(), s1.length());
                     // Strings of four characters or fewer are ordered only by length. For example,
@@ -130,8 +130,8 @@ public final class SortComparator implements Comparator {
                 {
                     TreeNode l1 = (TreeNode)a;
                     TreeNode l2 = (TreeNode)b;
-                    Intrinsics.checkParameterNotNull(l1, "l1");
-                    Intrinsics.checkParameterNotNull(l2, "l2");
+                    Intrinsics.checkNotNullParameter(l1, "l1");
+                    Intrinsics.checkNotNullParameter(l2, "l2");
                     // Ties on depth are broken by hashCode. Two nodes with the same depth and hash
                     // compare as equal.
                     int res = Intrinsics.compare(l1.depth, l2.depth);
@@ -267,8 +267,8 @@ public final class SortComparator implements Comparator {
                 {
                     String strA = (String)a;
                     String strB = (String)b;
-                    Intrinsics.checkParameterNotNull(strA, "a");
-                    Intrinsics.checkParameterNotNull(strB, "b");
+                    Intrinsics.checkNotNullParameter(strA, "a");
+                    Intrinsics.checkNotNullParameter(strB, "b");
                     int min = Math.min(strA.length(), strB.length());
                     int i = 4;
                     while (i < min) {

@@ -1,7 +1,7 @@
 package app.registration;
 
 import io.reactivex.Observable;
-import rx.Single;
+import io.reactivex.Single;
 
 import com.ixravia.my.model.AuthAndRefreshToken;
 import com.ixravia.my.model.CustomerData;

@@ -28,7 +28,7 @@ import app.util3.AppUtils;
 import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import onboarding.OnboardingUtils;
-import rx.ObservableSource;
+import io.reactivex.ObservableSource;
 import rxfunctions.Transformer;
 
 /**

@@ -3,7 +3,7 @@ package app.remoteconfig2;
 import android.content.SharedPreferences;
 
 import app.firebase.FirebaseRemoteConfig;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.preferences.RxPreferences;
 
 import feature.flag.FlagCache;

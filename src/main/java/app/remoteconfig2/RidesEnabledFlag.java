@@ -1,6 +1,6 @@
 package app.remoteconfig2;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import feature.flag.BooleanFlagValue;
 
