@@ -8,48 +8,46 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import app.movement.ValueHelpers;
 
 import app.sync.EnumMapper;
 
-import app.pointer.Phase;
-import app.pointer.Scope2;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import lists.Lists;
+import kotlin.collections.ArraysKt;
 
-import layout.AlignmentOwner;
-import layout.LayoutResult;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
-import lambdas.Function;
+import kotlin.coroutines.Continuation;
 
-import listeners.Listener;
 
 import kotlin.jvm.functions.Function1;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 /**
  * The name functions map 1-based codes to names. For an unknown code they return the text "null",
  * never a null reference.
  */
 public abstract class Helpers {
-    public static LayoutResult newLayoutResult(int width, int height, AlignmentOwner owner, Map alignmentLines, Function1 placementBlock) {
-        UiHelpers.checkParameter(alignmentLines, "alignmentLines");
-        UiHelpers.checkParameter(placementBlock, "placementBlock");
-        return new LayoutResult(width, height, owner, alignmentLines, placementBlock);
+    public static MeasureResult newLayoutResult(int width, int height, MeasureScope owner, Map alignmentLines, Function1 placementBlock) {
+        Intrinsics.checkNotNullParameter(alignmentLines, "alignmentLines");
+        Intrinsics.checkNotNullParameter(placementBlock, "placementBlock");
+        return owner.layout(width, height, alignmentLines, placementBlock);
     }
 
-    public static Object withMainContext(Scope2 scope, Function block) {
-        return scope.run(Phase.Main, block);
+    public static Object withMainContext(AwaitPointerEventScope scope, Continuation block) {
+        return scope.awaitPointerEvent(PointerEventPass.Main, block);
     }
 
     /**
      * Logs the event with its arguments, then returns a new intent for the action.
      */
-    public static Intent newIntent(Logger2 logger, String event, Object[] arguments, String action) {
-        logger.log(event, arguments);
+    public static Intent newIntent(Timber.Tree logger, String event, Object[] arguments, String action) {
+        logger.d(event, arguments);
         return new Intent(action);
     }
 
@@ -57,9 +55,9 @@ public abstract class Helpers {
      * The two names are used only in the null-check messages for the parent and the inflater.
      */
     public static LayoutInflater inflaterFor(ViewGroup parent, String parentName, String inflaterName) {
-        UiHelpers.checkParameter(parent, parentName);
+        Intrinsics.checkNotNullParameter(parent, parentName);
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        UiHelpers.checkValue((Object)layoutInflater, inflaterName);
+        Intrinsics.checkNotNullExpressionValue((Object)layoutInflater, inflaterName);
         return layoutInflater;
     }
 
@@ -104,8 +102,8 @@ public abstract class Helpers {
      */
     public static List bytesToList(byte[] byteArray, int length, String message) {
         byteArray = Arrays.copyOf(byteArray, length);
-        UiHelpers.checkValue((Object)byteArray, message);
-        return Lists.asList((byte[])byteArray);
+        Intrinsics.checkNotNullExpressionValue((Object)byteArray, message);
+        return ArraysKt.asList((byte[])byteArray);
     }
 
     /**
@@ -114,9 +112,7 @@ public abstract class Helpers {
      */
     public static void checkNotNull(int value, String message) {
         if (value == 0) {
-            NullPointerException exception = new NullPointerException(ValueHelpers.concatStrings(message, " must not be null"));
-            UiHelpers.sanitizeStackTrace(UiHelpers.class.getName(), (NullPointerException)exception);
-            throw exception;
+            Intrinsics.checkNotNull(null, message + " must not be null");
         }
     }
 
@@ -124,32 +120,103 @@ public abstract class Helpers {
      * Checked in order, so only the first null argument is reported.
      */
     public static void checkNotNullAll(Object first, String firstName, Object second, String secondName, Object third, String thirdName, Object fourth, String fourthName) {
-        UiHelpers.checkNotNullValue(first, firstName);
-        UiHelpers.checkNotNullValue(second, secondName);
-        UiHelpers.checkNotNullValue(third, thirdName);
-        UiHelpers.checkNotNullValue(fourth, fourthName);
+        Intrinsics.checkNotNullParameter(first, firstName);
+        Intrinsics.checkNotNullParameter(second, secondName);
+        Intrinsics.checkNotNullParameter(third, thirdName);
+        Intrinsics.checkNotNullParameter(fourth, fourthName);
     }
 
     /**
      * Copies as bytesToList does. listener.getClass() then throws NullPointerException for a null
      * listener, after the copy is made.
      */
-    public static byte[] copyOfBytes(byte[] byteArray, int length, String message, Listener listener) {
+    public static byte[] copyOfBytes(byte[] byteArray, int length, String message, Object listener) {
         byteArray = Arrays.copyOf(byteArray, length);
-        UiHelpers.checkValue(byteArray, message);
+        Intrinsics.checkNotNullExpressionValue(byteArray, message);
         listener.getClass();
         return byteArray;
     }
 
     /**
-     * Same zero-as-null rule as checkNotNull, with the message built by UiHelpers.
+     * Same zero-as-null rule as checkNotNull, with the message of a null parameter.
      */
     public static void checkNotNullMessage(int nullable, String message) {
         if (nullable == 0) {
-            NullPointerException exception = new NullPointerException(UiHelpers.notNullMessage(message));
-            UiHelpers.sanitizeStackTrace(UiHelpers.class.getName(), (NullPointerException)exception);
-            throw exception;
+            Intrinsics.checkNotNullParameter(null, message);
         }
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkEnumNotNull(int value, String message) {
+        checkNotNull(value, message);
+    }
+
+    public static List copyToList(byte[] byteArray, int length, String message) {
+        return bytesToList(byteArray, length, message);
+    }
+
+    public static LayoutInflater layoutInflaterOf(ViewGroup parent, String parentName, String inflaterName) {
+        return inflaterFor(parent, parentName, inflaterName);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
+    /**
+     * Adds the value's hash to hash and multiplies the sum, one step of a data class hashCode.
+     */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashCode(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    /**
+     * Appends the value and the closing text, and returns the whole string: the end of a data
+     * class toString. The names below are the same step.
+     */
+    public static String appendAndBuild(StringBuilder stringBuilder, Object value, String text) {
+        stringBuilder.append(value);
+        stringBuilder.append(text);
+        return stringBuilder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder stringBuilder, Object value, String text) {
+        return appendAndBuild(stringBuilder, value, text);
+    }
+
+    public static String appendLast(StringBuilder stringBuilder, Object value, String text) {
+        return appendAndBuild(stringBuilder, value, text);
+    }
+
+    public static String build(StringBuilder stringBuilder, Object value, String text) {
+        return appendAndBuild(stringBuilder, value, text);
+    }
+
+    public static String finishString(StringBuilder stringBuilder, Object value, String text) {
+        return appendAndBuild(stringBuilder, value, text);
+    }
+
+    public static String appendBooleanAndBuild(StringBuilder stringBuilder, boolean value, String text) {
+        return appendBoolean(stringBuilder, value, text);
+    }
+
+    public static String appendClosing(StringBuilder stringBuilder, Object value, String text) {
+        return appendAndBuild(stringBuilder, value, text);
+    }
+
+    public static String appendInt(StringBuilder stringBuilder, int value, String text) {
+        return appendAndBuild(stringBuilder, value, text);
     }
 
     public static int[] createValues() {
