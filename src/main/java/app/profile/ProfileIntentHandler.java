@@ -157,7 +157,7 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
         case 5:
             List it4 = (List) p1;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
-            nx.x2_2 $receiver3 = profileViewModel.userRepository.userFlow.a0(1L);
+            io.reactivex.Observable $receiver3 = profileViewModel.userRepository.userFlow.a0(1L);
             FunctionPredicate predicate = new FunctionPredicate(0x12, ProfileDelegate.userCheck);
             io.reactivex.Observable userSource = new nx.c_2($receiver3, predicate, 1);
             // Each User that passes userCheck goes to handler 4, which stores OPTION_C and closes.

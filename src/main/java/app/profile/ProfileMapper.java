@@ -8,9 +8,9 @@ import app.registration.RegistrationSuccessAction;
 import app.registration.ShowLoadingAction;
 
 /**
- * Adapts a kotlin.jvm.functions.Function1 callback to ex.j_2 by passing each value to callback.x and casting the result.
+ * Adapts a kotlin.jvm.functions.Function1 callback to io.reactivex.functions.Function by passing each value to callback.x and casting the result.
  */
-public final class ProfileMapper implements ex.j_2 {
+public final class ProfileMapper implements io.reactivex.functions.Function {
     public final int index;
 
     public final kotlin.jvm.functions.Function1 callback;

@@ -96,7 +96,7 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     @Override
-    public final ex.b_2 reducer() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return pipeline;
     }
 

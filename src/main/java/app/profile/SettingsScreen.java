@@ -8,8 +8,8 @@ import firmware.UiHelpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
-import app.recompose.ComposeApplier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
 
 import app.registry.ComposeRuntime;
 
@@ -196,9 +196,9 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 h2_2 viewConfiguration = (h2_2)composerImpl.consume(androidx.compose.ui.platform.b1_2.p);
                 Mode constructor = LayoutNodeKeys.Constructor;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-                // A node may only be emitted under a ComposeApplier. The explicit throw keeps
+                // A node may only be emitted under a Applier. The explicit throw keeps
                 // execution from reaching node creation even if the helper returns.
-                if(!(composerImpl.applier instanceof ComposeApplier)) {
+                if(!(composerImpl.applier instanceof Applier)) {
                     ComposerHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -218,7 +218,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 ComposerHelpers.setComposerValue(composerImpl, density, LayoutNodeKeys.SetDensity);
                 ComposerHelpers.setComposerValue(composerImpl, layoutDirection, LayoutNodeKeys.SetLayoutDirection);
                 ItemInflater.applyMaterialized(0, materialized, ItemInflater.updater(composerImpl, viewConfiguration, LayoutNodeKeys.SetViewConfig, composerImpl), composerImpl, 2058660585);
-                CompositionLocalKey dimensKey = AppTheme.LocalDimens;
+                CompositionLocal dimensKey = AppTheme.LocalDimens;
                 // The top spacer uses the theme's spacing; the bottom spacer uses bottomSpacing.
                 PaddingHelpers.Spacer(PaddingModifiers.padding(modifierCompanion, ((Dimens)composerImpl.consume(dimensKey)).spacing), composerImpl, 0);
                 // In this branch the state must be a BikeFirmwareCard; it is read three times.

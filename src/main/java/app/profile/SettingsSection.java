@@ -4,7 +4,7 @@ import firmware.UiHelpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.registry.ComposeRuntime;
 
@@ -77,7 +77,7 @@ public final class SettingsSection extends Lambda implements Function2 {
         }
         else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            CompositionLocalKey dimensKey = AppTheme.LocalDimens;
+            CompositionLocal dimensKey = AppTheme.LocalDimens;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             Modifier2 modifier = PaddingHelpers.padded(modifierCompanion, ((Dimens)composerImpl.consume(dimensKey)).spacing);
             // In this branch the state must be a SectionItem.

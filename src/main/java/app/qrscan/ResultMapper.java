@@ -4,7 +4,7 @@ package app.qrscan;
  * Adapter that applies handler to its input. Every caseIndex, including negatives and values above
  * 28, runs the same call, so caseIndex never changes the result.
  */
-public final class ResultMapper implements ex.j_2 {
+public final class ResultMapper implements io.reactivex.functions.Function {
    public final int caseIndex;
    public final kotlin.jvm.functions.Function1 handler;
 

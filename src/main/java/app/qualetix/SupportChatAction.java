@@ -14,7 +14,6 @@ import kotlin.Unit;
 
 import mvi.Effect;
 
-import nx.x2_2;
 
 import region.SwitchMapper;
 
@@ -77,9 +76,9 @@ public final class SupportChatAction extends kotlin.jvm.internal.Lambda implemen
                 Intrinsics.checkNotNullParameter(bike, "bike");
                 // All four sources pass through a0(1L) the same way before ModeDispatcher kind 4
                 // combines them.
-                x2_2 userRoute = viewModel.userRepository.userFlow.a0(1L);
+                Observable userRoute = viewModel.userRepository.userFlow.a0(1L);
                 BikeRepository bikeRepository = viewModel.bikeRepository;
-                x2_2 bikeRoute = bikeRepository.bikeUpdates.a0(1L);
+                Observable bikeRoute = bikeRepository.bikeUpdates.a0(1L);
                 int bikeId = bike.bikeId;
                 Observable intents = Observable.i(userRoute, bikeRoute, bikeRepository.observeBikeById(bikeId).a0(1L), viewModel.unitSystemRepository.getUnitSystem(bikeId).a0(1L), new ModeDispatcher(viewModel, 4));
                 TorleVoFunction torleVoFunction = TorleVoFunction.mapOutcomeTen;

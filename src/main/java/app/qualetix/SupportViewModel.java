@@ -19,7 +19,6 @@ import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
 
-import nx.x2_2;
 
 import user.UserRepository;
 
@@ -62,14 +61,14 @@ public final class SupportViewModel extends ViewModel {
     public final Observable decorateIntents(Observable intents) {
         // The same intents feed two paths, the shared route and a predicate-filtered stream, and K
         // merges them.
-        x2_2 sharedRoute = ComposerScope.u(intents, "shared", BaseService.class, 1L);
+        Observable sharedRoute = ComposerScope.u(intents, "shared", BaseService.class, 1L);
         TorleVoFunction torleVoFunction = TorleVoFunction.mapOutcomeEleven;
         EventTypePredicate predicate = new EventTypePredicate(4, torleVoFunction);
         return Observable.K(sharedRoute, new nx.c_2(intents, predicate, 1));
     }
 
     @Override
-    public final ex.b_2 getSessionCache() {
+    public final io.reactivex.functions.BiFunction getSessionCache() {
         return this.sessionCache;
     }
 

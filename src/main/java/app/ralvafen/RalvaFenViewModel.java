@@ -21,7 +21,7 @@ import firmware.UiHelpers;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.x2_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 
@@ -97,7 +97,7 @@ public final class RalvaFenViewModel extends ViewModel {
     public io.reactivex.Observable bindActions(io.reactivex.Observable actions) {
         // Actions of type InitialState go through the "shared" route. All actions also pass
         // through an ItemFilter built with binder26.
-        x2_2 sharedRoute = ComposerScope.shareOfType(actions,
+        Observable sharedRoute = ComposerScope.shareOfType(actions,
                 "shared",
                 InitialState.class,
                 1L);
@@ -108,7 +108,7 @@ public final class RalvaFenViewModel extends ViewModel {
     }
 
     @Override
-    public ex.b_2 getStore() {
+    public io.reactivex.functions.BiFunction getStore() {
         return store;
     }
 

@@ -4,9 +4,9 @@ import app.support.ComposeHelpers;
 
 import app.util4.Checks;
 
-import app.coroutines.context.Context2;
-import app.coroutines.context.ContextKey;
-import app.coroutines.context.Element2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.Continuation;
 
 import builders.Builders;
@@ -39,25 +39,25 @@ public final class DefaultContext implements ContextElement {
     }
 
     @Override
-    public Element2 get(ContextKey key) {
+    public Element get(Key key) {
         UiHelpers.checkParameter(key, "key");
         return UiHelpers.getElement(this, key);
     }
 
     @Override
-    public Context2 minusKey(ContextKey key) {
+    public CoroutineContext minusKey(Key key) {
         UiHelpers.checkParameter(key, "key");
         return UiHelpers.minusElementKey(this, key);
     }
 
     @Override
-    public Context2 plus(Context2 context) {
+    public CoroutineContext plus(CoroutineContext context) {
         UiHelpers.checkParameter(context, "context");
         return Checks.plusContext(this, context);
     }
 
     @Override
-    public ContextKey getKey() {
+    public Key getKey() {
         return ComposeHelpers.contextKey;
     }
 

@@ -8,7 +8,7 @@ import app.backup.BackupCodeSetupResult;
 import app.bike.Bike;
 import app.bike.BikeRepository;
 import firmware.UiHelpers;
-import nx.x2_2;
+import io.reactivex.Observable;
 import progress.RemovalProgressAction;
 
 /**
@@ -85,9 +85,9 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
                 {
                     Bike bike = (Bike) obj;
                     UiHelpers.checkParameterNotNull(bike, "bike");
-                    x2_2 userFlow = owner.userRepository.userFlow.a0(1L);
+                    Observable userFlow = owner.userRepository.userFlow.a0(1L);
                     BikeRepository bikeRepository = owner.bikeRepository;
-                    x2_2 bikeUpdates = bikeRepository.bikeUpdates.a0(1L);
+                    Observable bikeUpdates = bikeRepository.bikeUpdates.a0(1L);
                     int id = bike.id;
                     // All four sources are keyed by the same bike id, so the combined result
                     // describes one bike.

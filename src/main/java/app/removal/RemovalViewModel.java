@@ -16,7 +16,7 @@ import firmware.UiHelpers;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
-import nx.x2_2;
+import io.reactivex.Observable;
 import user.UserRepository;
 
 import java.util.ArrayList;
@@ -70,14 +70,14 @@ public final class RemovalViewModel extends BriviTorViewModel {
     public final io.reactivex.Observable wrapIntents(io.reactivex.Observable observable) {
         // Initial intents take a separate path from the other intents. The two paths are then
         // merged into one stream.
-        x2_2 shared = ComposerScope.sharedOfType(observable, "shared", Initial.class, 1L);
+        Observable shared = ComposerScope.sharedOfType(observable, "shared", Initial.class, 1L);
         ViewBinder binder = ViewBinder.binder16;
         ItemFilter filter = new ItemFilter(5, binder);
         return io.reactivex.Observable.K(shared, new nx.c_2(observable, filter, 1));
     }
 
     @Override
-    public final ex.b_2 reducer() {
+    public final io.reactivex.functions.BiFunction reducer() {
         // Returns the same reducer instance on every call.
         return messageFlow;
     }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.x2_2;
+import io.reactivex.Observable;
 import sy.l_2;
 import sy.w_2;
 import zy.h_2;
@@ -66,7 +66,7 @@ public final class RalvaLixViewModel extends ViewModel {
   public final io.reactivex.Observable transformIntents(io.reactivex.Observable intentsUpstream) {
     // InitialIntent goes through sharedRoute. The other stream is the upstream filtered by
     // NotInfoFilter, and the two are merged into one.
-    x2_2 share =
+    Observable share =
         ComposerScope.sharedRoute(
             intentsUpstream,
             "shared",

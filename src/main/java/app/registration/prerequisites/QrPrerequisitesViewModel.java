@@ -14,7 +14,6 @@ import java.util.ArrayList;
 
 import app.brivitor.FunctionPredicate;
 
-import nx.x2_2;
 
 import app.evtevik.ScreenFunction;
 
@@ -61,7 +60,7 @@ public final class QrPrerequisitesViewModel extends BriviTorViewModel {
     @Override
     public Observable transformIntents(Observable intents) {
         // The shared copy is tied to BikeCommand, the same class both state bindings use.
-        x2_2 sharedIntents = ComposerScope.share(intents, "shared", BikeCommand.class, 1L);
+        Observable sharedIntents = ComposerScope.share(intents, "shared", BikeCommand.class, 1L);
         ScreenFunction c = ScreenFunction.INTENT_FILTER;
         FunctionPredicate functionPredicate = new FunctionPredicate(10, c);
         return Observable.K(sharedIntents, new nx.c_2(intents, functionPredicate, 1));

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.theme.AppTheme;
 
-import app.recompose.h2_2;
+import androidx.compose.runtime.MutableState;
 
 import firmware.UiHelpers;
 
@@ -71,7 +71,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     UiHelpers.throwLateinitError("viewModel");
                     throw null;
                 } else {
-                    Object value = ((h2_2) CursorUtils.collectAsState(viewModel.viewStates(), composer)).getValue();
+                    Object value = ((MutableState) CursorUtils.collectAsState(viewModel.viewStates(), composer)).getValue();
                     // The view model's states must be QrPrerequisitesViewState; a null value draws
                     // nothing.
                     QrPrerequisitesViewState qrPrerequisitesViewState = (QrPrerequisitesViewState)value;

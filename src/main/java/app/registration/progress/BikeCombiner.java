@@ -11,7 +11,7 @@ import java.util.List;
  * 1. Id 0 expects a List first; id 1 expects a ConnectionState. Both expect a FirmwareResult
  * second.
  */
-public final class BikeCombiner implements ex.b_2 {
+public final class BikeCombiner implements io.reactivex.functions.BiFunction {
     public final /* synthetic */ int $r8$classId;
     public final RegistrationProgressViewModel viewModel;
     public final Bike2 bike;
@@ -22,7 +22,7 @@ public final class BikeCombiner implements ex.b_2 {
         this.bike = bike;
     }
 
-    @Override // ex.b_2
+    @Override // io.reactivex.functions.BiFunction
     public final Object apply(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:

@@ -11,7 +11,7 @@ import java.util.List;
  * 1. Id 0 expects a List first; id 1 expects a ConnectionState. Both expect a FirmwareResult
  * second.
  */
-public final class BikeResultCombiner implements ex.b_2
+public final class BikeResultCombiner implements io.reactivex.functions.BiFunction
 {
     public final /* synthetic */ int $r8$classId;
     public final RegistrationProgressViewModel viewModel;
@@ -23,7 +23,7 @@ public final class BikeResultCombiner implements ex.b_2
         this.bikeResult = activeBike;
     }
 
-    @Override // ex.b_2
+    @Override // io.reactivex.functions.BiFunction
     public final Object apply(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:

@@ -13,7 +13,7 @@ import java.util.Map;
  * and for ids 2 and 3 to the first argument as well. The function must return the matching type,
  * or the cast throws.
  */
-public final class FunctionAdapter implements ex.b_2
+public final class FunctionAdapter implements io.reactivex.functions.BiFunction
 {
     public final /* synthetic */ int $r8$classId;
     public final kotlin.jvm.functions.Function2 function;
@@ -23,7 +23,7 @@ public final class FunctionAdapter implements ex.b_2
         this.function = function2;
     }
 
-    @Override // ex.b_2
+    @Override // io.reactivex.functions.BiFunction
     public final Object apply(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
