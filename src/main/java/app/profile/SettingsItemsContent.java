@@ -2,7 +2,7 @@ package app.profile;
 
 import firmware.UiHelpers;
 
-import app.registry.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.rides.key.StateHolder;
 
@@ -105,7 +105,7 @@ public final class SettingsItemsContent extends Lambda implements Function1 {
             }
         }
 
-        stateHolder.view.setContent(ComposeRuntime.composableLambda(key, screen, true));
+        stateHolder.view.setContent(ComposableLambdaKt.composableLambdaInstance(key, true, screen));
     }
 
     @Override

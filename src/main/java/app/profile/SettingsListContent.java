@@ -2,7 +2,7 @@ package app.profile;
 
 import firmware.UiHelpers;
 
-import app.registry.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.rides.key.StateHolder;
 
@@ -40,7 +40,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
             section = new SettingsSection(stateHolder, 3);
         }
 
-        stateHolder.view.setContent(ComposeRuntime.composableLambda(key, section, true));
+        stateHolder.view.setContent(ComposableLambdaKt.composableLambdaInstance(key, true, section));
     }
 
     @Override

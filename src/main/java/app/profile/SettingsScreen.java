@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
 
-import app.registry.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.rides.key.StateHolder;
 
@@ -125,7 +125,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
             else {
                 // Each themed wrapper is remembered by the composer under its own fixed key.
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, 165656207, new SettingsScreen(stateHolder, content, 0)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, 165656207, true, new SettingsScreen(stateHolder, content, 0)), composer, 6);
             }
         }
         else if(switchIndex == 2) {
@@ -141,7 +141,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, 708853087, new SettingsScreen(stateHolder, content, 2)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, 708853087, true, new SettingsScreen(stateHolder, content, 2)), composer, 6);
             }
         }
         else if(switchIndex == 4) {
@@ -157,7 +157,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, 1893811765, new SettingsScreen(stateHolder, content, 4)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, 1893811765, true, new SettingsScreen(stateHolder, content, 4)), composer, 6);
             }
         }
         else if(switchIndex == 6) {
@@ -173,7 +173,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, 814748608, new SettingsScreen(stateHolder, content, 6)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, 814748608, true, new SettingsScreen(stateHolder, content, 6)), composer, 6);
             }
         }
         else if(switchIndex == 8) {
@@ -249,7 +249,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, 2023533778, new SettingsScreen(stateHolder, content, 8)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, 2023533778, true, new SettingsScreen(stateHolder, content, 8)), composer, 6);
             }
         }
         else if(switchIndex == 10) {
@@ -265,7 +265,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, 1129318161, new SettingsScreen(stateHolder, content, 10)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, 1129318161, true, new SettingsScreen(stateHolder, content, 10)), composer, 6);
             }
         }
         else if(switchIndex == 12) {
@@ -281,7 +281,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, -1729880161, new SettingsScreen(stateHolder, content, 12)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, -1729880161, true, new SettingsScreen(stateHolder, content, 12)), composer, 6);
             }
         }
         else if(switchIndex == 14) {
@@ -297,7 +297,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, 1864569133, new SettingsScreen(stateHolder, content, 14)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, 1864569133, true, new SettingsScreen(stateHolder, content, 14)), composer, 6);
             }
         }
         else if(switchIndex == 16) {
@@ -313,7 +313,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, 522897283, new SettingsScreen(stateHolder, content, 16)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, 522897283, true, new SettingsScreen(stateHolder, content, 16)), composer, 6);
             }
         }
         else if(switchIndex == 18) {
@@ -329,7 +329,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, 1848280999, new SettingsScreen(stateHolder, content, 18)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, 1848280999, true, new SettingsScreen(stateHolder, content, 18)), composer, 6);
             }
         }
         else if(switchIndex == 20) {
@@ -346,7 +346,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
         else {
             // Index 21 and any unmatched value, negatives included, end here and theme the shifter
             // section.
-            AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, -286959069, new SettingsScreen(stateHolder, content, 20)), composer, 6);
+            AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, -286959069, true, new SettingsScreen(stateHolder, content, 20)), composer, 6);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 
-import app.registry.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.rides.key.StateHolder;
 
@@ -59,7 +59,7 @@ public final class SettingsSection extends Lambda implements Function2 {
             else {
                 // The themed wrapper re-enters this class with index 0. The composer remembers it
                 // under a fixed key.
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, -114934257, new SettingsSection(stateHolder, 0)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, -114934257, true, new SettingsSection(stateHolder, 0)), composer, 6);
             }
         }
         else if(switchIndex != 2) {
@@ -69,7 +69,7 @@ public final class SettingsSection extends Lambda implements Function2 {
             else {
                 // Any index other than 0, 1 or 2, negatives included, lands here and themes the
                 // title.
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, -67435253, new SettingsSection(stateHolder, 2)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, -67435253, true, new SettingsSection(stateHolder, 2)), composer, 6);
             }
         }
         else if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {

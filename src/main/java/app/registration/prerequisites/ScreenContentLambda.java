@@ -11,7 +11,7 @@ import firmware.UiHelpers;
 
 import kotlin.Unit;
 
-import app.registry.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.support.BikeUiKt;
 
@@ -91,7 +91,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                 }
                 // A new kind-0 lambda is built on every call of this branch.
-                AppTheme.AppTheme(ComposeRuntime.composableLambda(composer, 804497327, new ScreenContentLambda(fragment, 0)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, 804497327, true, new ScreenContentLambda(fragment, 0)), composer, 6);
                 return;
         }
     }
