@@ -1,6 +1,6 @@
 package app.prividex;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class ActionCallback extends Lambda implements Function1 {
         } else {
             // Non-zero ids expect a ScreenEvent; any other type fails the cast.
             ScreenEvent event = (ScreenEvent) obj;
-            UiHelpers.checkParameterNotNull(event, "it");
+            Intrinsics.checkNotNullParameter(event, "it");
             this.fragment.handleEffect(event);
         }
         return Unit.INSTANCE;

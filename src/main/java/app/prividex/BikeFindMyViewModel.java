@@ -18,7 +18,7 @@ import com.ixravia.freshdesk.model.Article;
 
 import findmy.FindMyRepository;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,10 +62,10 @@ public final class BikeFindMyViewModel extends ViewModel {
     public final LazyState loadIntents;
 
     public BikeFindMyViewModel(BikeRepository bikeRepository, SharedHelperHolder priviDexEventsRelay, FreshdeskArticleRepository remoteArticlesRepository, FindMyRepository findMyRepository) {
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-        UiHelpers.checkParameterNotNull(priviDexEventsRelay, "priviDexEventsRelay");
-        UiHelpers.checkParameterNotNull(remoteArticlesRepository, "remoteArticlesRepository");
-        UiHelpers.checkParameterNotNull(findMyRepository, "findMyRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(priviDexEventsRelay, "priviDexEventsRelay");
+        Intrinsics.checkNotNullParameter(remoteArticlesRepository, "remoteArticlesRepository");
+        Intrinsics.checkNotNullParameter(findMyRepository, "findMyRepository");
         this.bikeRepository = bikeRepository;
         this.priviDexEventsRelay = priviDexEventsRelay;
         this.remoteArticlesRepository = remoteArticlesRepository;

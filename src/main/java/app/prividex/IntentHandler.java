@@ -8,7 +8,7 @@ import app.functional.FunctionAdapter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -39,13 +39,13 @@ public final class IntentHandler extends Lambda implements Function1 {
     public final ObservableSource transformIntents(Observable intents) {
         int id = this.id;
         if (id == 1) {
-            UiHelpers.checkParameterNotNull(intents, "intents");
+            Intrinsics.checkNotNullParameter(intents, "intents");
             return intents.switchMap(new FunctionAdapter(19, new IntentHandler(this.viewModel, 0)));
         } else if (id == 4) {
-            UiHelpers.checkParameterNotNull(intents, "intents");
+            Intrinsics.checkNotNullParameter(intents, "intents");
             return intents.flatMap(new FunctionAdapter(20, new IntentHandler(this.viewModel, 3)));
         } else {
-            UiHelpers.checkParameterNotNull(intents, "intents");
+            Intrinsics.checkNotNullParameter(intents, "intents");
             return intents.flatMap(new FunctionAdapter(22, new IntentHandler(this.viewModel, 6)));
         }
     }
@@ -54,7 +54,7 @@ public final class IntentHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int id = this.id;
         if (id == 0) {
-            UiHelpers.checkParameterNotNull((EmptyState) obj, "it");
+            Intrinsics.checkNotNullParameter((EmptyState) obj, "it");
             KProperty property = BikeFindMyViewModel.delegatedProperties[0];
             // The events relay is notified only in the registration flow. The dismiss event and
             // HiddenState follow in every case.
@@ -68,7 +68,7 @@ public final class IntentHandler extends Lambda implements Function1 {
             return transformIntents((Observable) obj);
         } else if (id == 2) {
             List list = (List) obj;
-            UiHelpers.checkParameterNotNull(list, "articles");
+            Intrinsics.checkNotNullParameter(list, "articles");
             Number articleId = BikeFindMyViewModel.findRemoveArticleId(this.viewModel, list);
             if (articleId != null) {
                 // Nothing is dispatched when no article carries the removal tag.
@@ -77,7 +77,7 @@ public final class IntentHandler extends Lambda implements Function1 {
             return HiddenState.INSTANCE;
         } else if (id == 3) {
             LoadingState loadingState = (LoadingState) obj;
-            UiHelpers.checkParameterNotNull(loadingState, "it");
+            Intrinsics.checkNotNullParameter(loadingState, "it");
             Observable observeArticles = this.viewModel.remoteArticlesRepository.observeArticles();
             IntentHandler articlesHandler = new IntentHandler(this.viewModel, 2);
             return observeArticles.switchMap(new FunctionAdapter(21, articlesHandler));
@@ -85,13 +85,13 @@ public final class IntentHandler extends Lambda implements Function1 {
             return transformIntents((Observable) obj);
         } else if (id == 5) {
             Bike2 bike = (Bike2) obj;
-            UiHelpers.checkParameterNotNull(bike, "bike");
+            Intrinsics.checkNotNullParameter(bike, "bike");
             // State is rebuilt from the bike's Find My state and the article list through
             // StateCombiner.
             return Observable.combineLatest(this.viewModel.findMyRepository.loadState(bike.id), this.viewModel.remoteArticlesRepository.observeArticles(), new StateCombiner(this.viewModel, bike, 1));
         } else if (id == 6) {
             InitialState initialState = (InitialState) obj;
-            UiHelpers.checkParameterNotNull(initialState, "intent");
+            Intrinsics.checkNotNullParameter(initialState, "intent");
             // Stored before the current bike is observed, so handler 0 later reads the value from
             // this intent.
             this.viewModel.registrationFlow.setValue(BikeFindMyViewModel.delegatedProperties[0], Boolean.valueOf(initialState.isPriroTiaFlow));

@@ -10,7 +10,7 @@ import app.sync.EnumMapper;
 
 import app.support.Button2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.ViewState;
 
@@ -61,7 +61,7 @@ public final class PriviDexViewState implements ViewState {
         if (this.imageRes != that.imageRes) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.conditionState, that.conditionState)) {
+        if (!Intrinsics.areEqual(this.conditionState, that.conditionState)) {
             return false;
         }
         if (this.isFindMyArticleAvailable != that.isFindMyArticleAvailable) {

@@ -1,6 +1,6 @@
 package app.profile;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.movement.ValueHelpers;
 
@@ -17,7 +17,7 @@ public final class AppVersion extends ProfileItem {
      * The null check means appVersion is never null, which hashCode below relies on.
      */
     public AppVersion(String appVersion) {
-        UiHelpers.checkParameterNotNull(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         this.appVersion = appVersion;
     }
 
@@ -35,7 +35,7 @@ public final class AppVersion extends ProfileItem {
 
             AppVersion otherAppVersion = (AppVersion) other;
             // Equality depends on the appVersion text alone, matching hashCode.
-            if (!UiHelpers.areEqual(this.appVersion, otherAppVersion.appVersion)) {
+            if (!Intrinsics.areEqual(this.appVersion, otherAppVersion.appVersion)) {
                 return false;
             }
         }

@@ -55,7 +55,7 @@ import app.dispatch3.KeyBuilder;
 import app.dispatch3.CmacSeed;
 import app.dispatch3.DefaultSeed;
 import app.dispatch3.HmacSeed;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings3.AesCmacKeyProto;
 import app.settings3.HmacKeyProto;
 import app.compat2.HmacKeyBuilder;
@@ -308,21 +308,21 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
         if (mainEvent instanceof ShowGarageBadge) {
             return MainViewState.copy$default(mainViewState2, false, null, false, ((ShowGarageBadge) mainEvent).isShown, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -9);
         }
-        if (UiHelpers.areEqual(mainEvent, ResultState.STATE_O)) {
+        if (Intrinsics.areEqual(mainEvent, ResultState.STATE_O)) {
             // Singleton results are matched by equality rather than by type. The true is written
             // at the field whose bit is cleared, here bit 4.
             return MainViewState.copy$default(mainViewState2, false, null, false, false, true, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -17);
         }
-        if (UiHelpers.areEqual(mainEvent, ResultState.STATE_G)) {
+        if (Intrinsics.areEqual(mainEvent, ResultState.STATE_G)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, true, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -33);
         }
-        if (UiHelpers.areEqual(mainEvent, ResultState.STATE_C)) {
+        if (Intrinsics.areEqual(mainEvent, ResultState.STATE_C)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, true, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -1025);
         }
-        if (UiHelpers.areEqual(mainEvent, ResultState.STATE_F)) {
+        if (Intrinsics.areEqual(mainEvent, ResultState.STATE_F)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, true, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -65);
         }
-        if (UiHelpers.areEqual(mainEvent, ResultState.STATE_I)) {
+        if (Intrinsics.areEqual(mainEvent, ResultState.STATE_I)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, true, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -129);
         }
         if (mainEvent instanceof NavigateToBottomTab) {
@@ -331,7 +331,7 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
         if (mainEvent instanceof ErrorResult) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, ((ErrorResult) mainEvent).errorText, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -16385);
         }
-        if (UiHelpers.areEqual(mainEvent, EmptyEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(mainEvent, EmptyEvent.INSTANCE)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, true, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -257);
         }
         if (mainEvent instanceof StartCelebration) {
@@ -341,44 +341,44 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, ((OpenUri) mainEvent).uri, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -4097);
         } else if (mainEvent instanceof StartFirmwareUpdate) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, ((StartFirmwareUpdate) mainEvent).firmwareMetadata, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -32769);
-        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_P)) {
+        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_P)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, true, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -65537);
-        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_E)) {
+        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_E)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, true, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -131073);
         } else if (mainEvent instanceof StartPriroTia) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, ((StartPriroTia) mainEvent).entryPoint, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -513);
         } else if (mainEvent instanceof UpdatedTimestamp) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, ((UpdatedTimestamp) mainEvent).timestamp, false, false, null, false, false, false, null, false, false, null, null, false, false, -262145);
-        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_N)) {
+        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_N)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, true, false, null, false, false, false, null, false, false, null, null, false, false, -524289);
-        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_M)) {
+        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_M)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, true, null, false, false, false, null, false, false, null, null, false, false, -1048577);
         } else if (mainEvent instanceof StartBriviTor) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, ((StartBriviTor) mainEvent).entryPoint, false, false, -536870913);
-        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_D)) {
+        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_D)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, true, false, -1073741825);
         } else if (mainEvent instanceof StartRalvaFen) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, ((StartRalvaFen) mainEvent).ralvaFenInputData, false, false, false, null, false, false, null, null, false, false, -2097153);
-        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_J)) {
+        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_J)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, true, false, false, null, false, false, null, null, false, false, -4194305);
-        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_K)) {
+        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_K)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, true, null, false, false, null, null, false, false, -16777217);
-        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_L)) {
+        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_L)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, true, false, null, false, false, null, null, false, false, -8388609);
         } else if (mainEvent instanceof ShowToast) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, ((ShowToast) mainEvent).message, false, false, null, null, false, false, -33554433);
-        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_H)) {
+        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_H)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, true, false, null, null, false, false, -67108865);
-        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_A)) {
+        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_A)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, true, null, null, false, false, -134217729);
         } else if (mainEvent instanceof StartAcceptZalleLix) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, ((StartAcceptZalleLix) mainEvent).zalleLixInputData, null, false, false, -268435457);
-        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_B)) {
+        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_B)) {
             // The copy takes 32 fields, which fills the whole int mask, so the last field sits on
             // bit 31, the sign bit. Integer.MAX_VALUE is every bit except that one, so only the
             // last field is set to true.
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, true, Integer.MAX_VALUE);
-        } else if (UiHelpers.areEqual(mainEvent, DoneResult.INSTANCE)) {
+        } else if (Intrinsics.areEqual(mainEvent, DoneResult.INSTANCE)) {
             // DoneResult applies only the reset above, which clears every field except the first
             // four.
             return mainViewState2;
@@ -405,22 +405,22 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
         if (settingsEvent instanceof ScrollToPosition) {
             return SettingsViewState.copy$default(settingsViewState2, null, ((ScrollToPosition) settingsEvent).position, false, null, false, false, null, 125);
         }
-        if (UiHelpers.areEqual(settingsEvent, ResetSettings.INSTANCE)) {
+        if (Intrinsics.areEqual(settingsEvent, ResetSettings.INSTANCE)) {
             return SettingsViewState.copy$default(settingsViewState2, null, null, true, null, false, false, null, 123);
         }
         if (settingsEvent instanceof OpenResetDialogAction) {
             return SettingsViewState.copy$default(settingsViewState2, null, null, false, ((OpenResetDialogAction) settingsEvent).resetDialogModel, false, false, null, 119);
         }
-        if (UiHelpers.areEqual(settingsEvent, CloseAction.INSTANCE)) {
+        if (Intrinsics.areEqual(settingsEvent, CloseAction.INSTANCE)) {
             return SettingsViewState.copy$default(settingsViewState2, null, null, false, null, true, false, null, 111);
         }
-        if (UiHelpers.areEqual(settingsEvent, DismissDialog.INSTANCE)) {
+        if (Intrinsics.areEqual(settingsEvent, DismissDialog.INSTANCE)) {
             return SettingsViewState.copy$default(settingsViewState2, null, null, false, null, false, true, null, 95);
         }
         if (settingsEvent instanceof OpenCalibrateLightsAction) {
             return SettingsViewState.copy$default(settingsViewState2, null, null, false, null, false, false, ((OpenCalibrateLightsAction) settingsEvent).lightSensorValue, 63);
         }
-        if (UiHelpers.areEqual(settingsEvent, BackAction.INSTANCE)) {
+        if (Intrinsics.areEqual(settingsEvent, BackAction.INSTANCE)) {
             // BackAction yields only the reset state.
             return settingsViewState2;
         }
@@ -595,7 +595,7 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                     // state as it is.
                     return new ProfileViewState(((UpdateProfileItems) profileEffect).items);
                 } else {
-                    if (UiHelpers.areEqual(profileEffect, ProfileLoadedEffect.INSTANCE)) {
+                    if (Intrinsics.areEqual(profileEffect, ProfileLoadedEffect.INSTANCE)) {
                         return profileViewState;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -619,13 +619,13 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                     // Mask 243 clears bits 2 and 3: the error message is set, and the flag set by
                     // NoneRegistrationAction goes back to false.
                     return RegistrationViewState.copy$default(copy$default, null, false, ((RegistrationErrorAction) registrationAction).errorMessage, false, 0, false, null, null, 243);
-                } else if (UiHelpers.areEqual(registrationAction, NoneRegistrationAction.INSTANCE)) {
+                } else if (Intrinsics.areEqual(registrationAction, NoneRegistrationAction.INSTANCE)) {
                     return RegistrationViewState.copy$default(copy$default, null, false, null, true, 0, false, null, null, 247);
                 } else if (registrationAction instanceof RegistrationSuccessAction) {
                     // Mask 215 clears bits 3 and 5: the NoneRegistrationAction flag is cleared and
                     // the success flag is set.
                     return RegistrationViewState.copy$default(copy$default, null, false, null, false, 0, true, null, null, 215);
-                } else if (UiHelpers.areEqual(registrationAction, ShowLoadingAction.INSTANCE)) {
+                } else if (Intrinsics.areEqual(registrationAction, ShowLoadingAction.INSTANCE)) {
                     return copy$default;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -638,7 +638,7 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                 NameAndEmailStepViewState copy$default2 = NameAndEmailStepViewState.copy$default(nameAndEmailStepViewState, null, null, false, 3);
                 // EmailValidated only resets the flag; it neither clears the messages nor sets the
                 // validated flag.
-                if (UiHelpers.areEqual(formState, EmailValidated.INSTANCE)) {
+                if (Intrinsics.areEqual(formState, EmailValidated.INSTANCE)) {
                     return copy$default2;
                 }
                 if (formState instanceof NameError) {
@@ -657,7 +657,7 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                 // Same layout as the name and email step. Mask 6 sets the first password's error,
                 // 5 sets the second's, and 3 with true sets the validated flag.
                 PasswordStepViewState copy$default3 = PasswordStepViewState.copy$default(passwordStepViewState, null, null, false, 3);
-                if (UiHelpers.areEqual(passwordError, NoPasswordError.INSTANCE)) {
+                if (Intrinsics.areEqual(passwordError, NoPasswordError.INSTANCE)) {
                     return copy$default3;
                 }
                 if (passwordError instanceof Password1Error) {
@@ -675,10 +675,10 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                 // Mask 3 keeps the error message and country name, and resets the third field, the
                 // URL and the done flag.
                 PhoneStepViewState copy$default4 = PhoneStepViewState.copy$default(phoneStepViewState, null, null, false, null, false, 3);
-                if (UiHelpers.areEqual(phoneEffect, PhoneStepEffect.NO_OP)) {
+                if (Intrinsics.areEqual(phoneEffect, PhoneStepEffect.NO_OP)) {
                     return copy$default4;
                 }
-                if (UiHelpers.areEqual(phoneEffect, PhoneStepEffect.CLEAR_ERROR)) {
+                if (Intrinsics.areEqual(phoneEffect, PhoneStepEffect.CLEAR_ERROR)) {
                     // Mask 27 clears bit 2 only. The third field becomes true, while the error
                     // message in the first field stays as it was.
                     return PhoneStepViewState.copy$default(copy$default4, null, null, true, null, false, 27);
@@ -687,7 +687,7 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                 } else if (phoneEffect instanceof SelectedCountry) {
                     return PhoneStepViewState.copy$default(copy$default4, null, ((SelectedCountry) phoneEffect).countryName, false, null, false, 29);
                 } else {
-                    if (UiHelpers.areEqual(phoneEffect, Done.INSTANCE)) {
+                    if (Intrinsics.areEqual(phoneEffect, Done.INSTANCE)) {
                         // Mask 15 clears bit 4 and sets the done flag. The mask 23 below clears
                         // bit 3 and sets the URL.
                         return PhoneStepViewState.copy$default(copy$default4, null, null, false, null, true, 15);
@@ -700,14 +700,14 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
             case 5:
                 NoOpConfig noOpConfig = (NoOpConfig) obj;
                 BaseSync baseSync = (BaseSync) obj2;
-                if (UiHelpers.areEqual(baseSync, SyncAction.INSTANCE)) {
+                if (Intrinsics.areEqual(baseSync, SyncAction.INSTANCE)) {
                     return noOpConfig;
                 }
                 throw new NoWhenBranchMatchedException();
             case 6:
                 IdleRemovalEffect idleRemovalEffect = (IdleRemovalEffect) obj;
                 RemovalNavigation removalNavigation = (RemovalNavigation) obj2;
-                if (UiHelpers.areEqual(removalNavigation, DismissAction.INSTANCE)) {
+                if (Intrinsics.areEqual(removalNavigation, DismissAction.INSTANCE)) {
                     return idleRemovalEffect;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -736,7 +736,7 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                     // fields.
                     return UserAuthenticationViewState.copy$default(userAuthenticationViewState, null, false, false, null, false, 15);
                 } else {
-                    if (UiHelpers.areEqual(screenUpdate, ResetState.INSTANCE)) {
+                    if (Intrinsics.areEqual(screenUpdate, ResetState.INSTANCE)) {
                         return userAuthenticationViewState;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -749,7 +749,7 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                     // A whole new state is built from the update's three fields; nothing from the
                     // old state survives.
                     return new ElroZoViewState(updateContent.title, updateContent.description, updateContent.isPrimaryButtonVisible);
-                } else if (UiHelpers.areEqual(content, NoContent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(content, NoContent.INSTANCE)) {
                     return elroZoViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -757,14 +757,14 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
             case 9:
                 RemoveOwnershipViewState removeOwnershipViewState = (RemoveOwnershipViewState) obj;
                 RemoveOwnershipResult removeOwnershipResult = (RemoveOwnershipResult) obj2;
-                if (UiHelpers.areEqual(removeOwnershipResult, RemoveOwnershipSuccess.INSTANCE)) {
+                if (Intrinsics.areEqual(removeOwnershipResult, RemoveOwnershipSuccess.INSTANCE)) {
                     return removeOwnershipViewState;
                 }
                 throw new NoWhenBranchMatchedException();
             case 10:
                 RemovalProgressViewState removalProgressViewState = (RemovalProgressViewState) obj;
                 ScreenState screenState = (ScreenState) obj2;
-                if (UiHelpers.areEqual(screenState, Idle.INSTANCE)) {
+                if (Intrinsics.areEqual(screenState, Idle.INSTANCE)) {
                     return removalProgressViewState;
                 }
                 if (screenState instanceof UpdateScreenState) {
@@ -778,7 +778,7 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                 MissingConfirmationResult missingConfirmationResult = (MissingConfirmationResult) obj2;
                 if (missingConfirmationResult instanceof SetContent) {
                     return new MissingConfirmationViewState(((SetContent) missingConfirmationResult).text);
-                } else if (UiHelpers.areEqual(missingConfirmationResult, Dismiss.INSTANCE)) {
+                } else if (Intrinsics.areEqual(missingConfirmationResult, Dismiss.INSTANCE)) {
                     return missingConfirmationViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -792,15 +792,15 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                     return RalvaFenViewState.copy$default(ralvaFenViewState, false, ((app.ralvafen.SetContent) ralvaFenState).uiContent, false, 5);
                 } else if (ralvaFenState instanceof RalvaFenActionActive) {
                     return RalvaFenViewState.copy$default(ralvaFenViewState, ((RalvaFenActionActive) ralvaFenState).isActive, null, false, 6);
-                } else if (UiHelpers.areEqual(ralvaFenState, DefaultState.secondary)) {
+                } else if (Intrinsics.areEqual(ralvaFenState, DefaultState.secondary)) {
                     // DefaultState.secondary and NoOp.primary both use mask 3, which replaces only
                     // the third field. The first writes true and the second writes false.
                     return RalvaFenViewState.copy$default(ralvaFenViewState, false, null, true, 3);
                 } else {
-                    if (UiHelpers.areEqual(ralvaFenState, NoOp.primary)) {
+                    if (Intrinsics.areEqual(ralvaFenState, NoOp.primary)) {
                         return RalvaFenViewState.copy$default(ralvaFenViewState, false, null, false, 3);
                     }
-                    if (UiHelpers.areEqual(ralvaFenState, DefaultState.primary)) {
+                    if (Intrinsics.areEqual(ralvaFenState, DefaultState.primary)) {
                         return ralvaFenViewState;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -811,7 +811,7 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                 // Mask 15 resets the fifth field to false on every action, so
                 // ResetStateToggle.second keeps it true for one reduction only.
                 DisplayResetViewState copy$default5 = DisplayResetViewState.copy$default(displayResetViewState, null, null, false, null, false, 15);
-                if (UiHelpers.areEqual(resetAction, ResetStateToggle.first)) {
+                if (Intrinsics.areEqual(resetAction, ResetStateToggle.first)) {
                     return copy$default5;
                 }
                 if (resetAction instanceof UpdateBottomCards) {
@@ -823,7 +823,7 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                     return DisplayResetViewState.copy$default(copy$default5, null, null, ((ChangeUpNavVisibility) resetAction).upNavVisible, null, false, 27);
                 } else if (resetAction instanceof SwitchBottomCard) {
                     return DisplayResetViewState.copy$default(copy$default5, null, null, false, ((SwitchBottomCard) resetAction).bottomCard, false, 23);
-                } else if (UiHelpers.areEqual(resetAction, ResetStateToggle.second)) {
+                } else if (Intrinsics.areEqual(resetAction, ResetStateToggle.second)) {
                     return DisplayResetViewState.copy$default(copy$default5, null, null, false, null, true, 15);
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -836,7 +836,7 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                 if (resetUiAction instanceof app.reset.UpdateScreenState) {
                     app.reset.UpdateScreenState updateScreenState2 = (app.reset.UpdateScreenState) resetUiAction;
                     return new ResetPrerequisitesViewState(updateScreenState2.toolbarTitle, updateScreenState2.buttonState, updateScreenState2.items);
-                } else if (UiHelpers.areEqual(resetUiAction, ResetDone.INSTANCE)) {
+                } else if (Intrinsics.areEqual(resetUiAction, ResetDone.INSTANCE)) {
                     return resetPrerequisitesViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -848,7 +848,7 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                     // The whole state becomes the verified flag.
                     return new ResetViewState(((ConditionVerifiedResult) resetResult).isConditionVerified);
                 }
-                if (UiHelpers.areEqual(resetResult, RestartCompletedAction.INSTANCE)) {
+                if (Intrinsics.areEqual(resetResult, RestartCompletedAction.INSTANCE)) {
                     return resetViewState;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -858,10 +858,10 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                 // Mask 120 keeps bits 3 to 6. The first three fields (email, error and the
                 // Cancelled flag) are reset on every result.
                 ResetPasswordViewState copy$default6 = ResetPasswordViewState.copy$default(resetPasswordViewState, null, null, false, false, false, null, null, 120);
-                if (UiHelpers.areEqual(resetPasswordResult, Empty.second)) {
+                if (Intrinsics.areEqual(resetPasswordResult, Empty.second)) {
                     return copy$default6;
                 }
-                if (UiHelpers.areEqual(resetPasswordResult, Cancelled.INSTANCE)) {
+                if (Intrinsics.areEqual(resetPasswordResult, Cancelled.INSTANCE)) {
                     return ResetPasswordViewState.copy$default(copy$default6, null, null, true, false, false, null, null, 123);
                 } else if (resetPasswordResult instanceof resetpassword.Error) {
                     // Mask 117 clears bits 1 and 3: the error is set, and the flag set by
@@ -869,14 +869,14 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                     return ResetPasswordViewState.copy$default(copy$default6, null, ((resetpassword.Error) resetPasswordResult).error, false, false, false, null, null, 117);
                 } else if (resetPasswordResult instanceof PrefillEmail) {
                     return ResetPasswordViewState.copy$default(copy$default6, ((PrefillEmail) resetPasswordResult).email, null, false, false, false, null, null, 126);
-                } else if (UiHelpers.areEqual(resetPasswordResult, Empty.third)) {
+                } else if (Intrinsics.areEqual(resetPasswordResult, Empty.third)) {
                     return ResetPasswordViewState.copy$default(copy$default6, null, null, false, true, false, null, null, 119);
                 } else if (resetPasswordResult instanceof resetpassword.EmailError) {
                     // EmailError and Empty.first share mask 79, which clears bits 4 and 5.
                     // EmailError sets the error and writes false to the flag. Empty.first writes
                     // true to the flag and null to the error.
                     return ResetPasswordViewState.copy$default(copy$default6, null, null, false, false, false, ((resetpassword.EmailError) resetPasswordResult).error, null, 79);
-                } else if (UiHelpers.areEqual(resetPasswordResult, Empty.first)) {
+                } else if (Intrinsics.areEqual(resetPasswordResult, Empty.first)) {
                     return ResetPasswordViewState.copy$default(copy$default6, null, null, false, false, true, null, null, 79);
                 } else if (resetPasswordResult instanceof StartEmailScreen) {
                     return ResetPasswordViewState.copy$default(copy$default6, null, null, false, false, false, null, ((StartEmailScreen) resetPasswordResult).requestData, 63);
@@ -913,7 +913,7 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
             case 19:
                 RidesAgreementViewState ridesAgreementViewState = (RidesAgreementViewState) obj;
                 AgreementResult agreementResult = (AgreementResult) obj2;
-                if (UiHelpers.areEqual(agreementResult, SavedResult.INSTANCE)) {
+                if (Intrinsics.areEqual(agreementResult, SavedResult.INSTANCE)) {
                     // Saving sets the first field to true and keeps dismissSelf; LoadingResult
                     // leaves the state unchanged.
                     return new RidesAgreementViewState(true, ridesAgreementViewState.dismissSelf);
@@ -930,13 +930,13 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                     // Empty, false for Error and Loading. Finished uses mask 3, which keeps both
                     // fields and yields an equal copy.
                     return AllRidesViewState.copy$default(allRidesViewState, ((ItemsLoaded) state).items, false, 2);
-                } else if (UiHelpers.areEqual(state, LoadStatus.Empty)) {
+                } else if (Intrinsics.areEqual(state, LoadStatus.Empty)) {
                     return AllRidesViewState.copy$default(allRidesViewState, null, true, 1);
-                } else if (UiHelpers.areEqual(state, LoadStatus.Error)) {
+                } else if (Intrinsics.areEqual(state, LoadStatus.Error)) {
                     return AllRidesViewState.copy$default(allRidesViewState, null, false, 1);
-                } else if (UiHelpers.areEqual(state, LoadStatus.Loading)) {
+                } else if (Intrinsics.areEqual(state, LoadStatus.Loading)) {
                     return AllRidesViewState.copy$default(allRidesViewState, null, false, 1);
-                } else if (UiHelpers.areEqual(state, Finished.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state, Finished.INSTANCE)) {
                     return AllRidesViewState.copy$default(allRidesViewState, null, false, 3);
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -944,7 +944,7 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
             case 21:
                 GearsNavEvent gearsNavEvent = (GearsNavEvent) obj;
                 GearsFinishBase gearsFinishBase = (GearsFinishBase) obj2;
-                if (UiHelpers.areEqual(gearsFinishBase, GearsFinish.INSTANCE)) {
+                if (Intrinsics.areEqual(gearsFinishBase, GearsFinish.INSTANCE)) {
                     return gearsNavEvent;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -952,7 +952,7 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                 // Only the event is read; the previous state in the first argument is ignored. The
                 // new state is true while deleting and false once deleted.
                 DeleteRideState deleteRideState = (DeleteRideState) obj2;
-                if (UiHelpers.areEqual(deleteRideState, DeletingState.INSTANCE)) {
+                if (Intrinsics.areEqual(deleteRideState, DeletingState.INSTANCE)) {
                     return new DeleteRideViewState(true);
                 }
                 if (deleteRideState instanceof DeletedState) {
@@ -976,7 +976,7 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                     return RideDetailsViewState.copy$default(rideDetailsViewState, ((ApplyTitle) rideDetailsResult).title, null, false, null, false, 30);
                 } else if (rideDetailsResult instanceof UpdateDeleteButtonState) {
                     return RideDetailsViewState.copy$default(rideDetailsViewState, null, null, false, null, ((UpdateDeleteButtonState) rideDetailsResult).shouldShow, 15);
-                } else if (UiHelpers.areEqual(rideDetailsResult, ShowLoading.instance)) {
+                } else if (Intrinsics.areEqual(rideDetailsResult, ShowLoading.instance)) {
                     return rideDetailsViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -984,7 +984,7 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
             case 24:
                 IntroViewState introViewState = (IntroViewState) obj;
                 IntroPageState introPageState = (IntroPageState) obj2;
-                if (UiHelpers.areEqual(introPageState, IntroLoadingState.INSTANCE)) {
+                if (Intrinsics.areEqual(introPageState, IntroLoadingState.INSTANCE)) {
                     return introViewState;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -1009,7 +1009,7 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                     return RidesViewState.copy$default(copy$default7, null, null, false, ((ShowDeleteReason) ridesEffect).deleteInputData, null, false, 55);
                 } else if (ridesEffect instanceof ShowMergeConfirmation) {
                     return RidesViewState.copy$default(copy$default7, null, null, false, null, ((ShowMergeConfirmation) ridesEffect).mergeInputData, false, 47);
-                } else if (UiHelpers.areEqual(ridesEffect, NoOpEffect.INSTANCE)) {
+                } else if (Intrinsics.areEqual(ridesEffect, NoOpEffect.INSTANCE)) {
                     return RidesViewState.copy$default(copy$default7, null, null, false, null, null, true, 31);
                 } else if (ridesEffect instanceof RidesEntry) {
                     // Mask 63 keeps every field, so RidesEntry yields only the reset state.
@@ -1025,17 +1025,17 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                 MergeRideViewState copy$default8 = MergeRideViewState.copy$default(mergeRideViewState, false, null, false, false, 6);
                 if (mergeRideEvent instanceof ShowRides) {
                     return MergeRideViewState.copy$default(copy$default8, false, ((ShowRides) mergeRideEvent).rides, false, false, 13);
-                } else if (UiHelpers.areEqual(mergeRideEvent, MergeRideEventType.CANCEL)) {
+                } else if (Intrinsics.areEqual(mergeRideEvent, MergeRideEventType.CANCEL)) {
                     // CANCEL and RETRY both use mask 11 on the third field. CANCEL writes true and
                     // RETRY writes false.
                     return MergeRideViewState.copy$default(copy$default8, false, null, true, false, 11);
-                } else if (UiHelpers.areEqual(mergeRideEvent, MergeRideEventType.RETRY)) {
+                } else if (Intrinsics.areEqual(mergeRideEvent, MergeRideEventType.RETRY)) {
                     return MergeRideViewState.copy$default(copy$default8, false, null, false, false, 11);
-                } else if (UiHelpers.areEqual(mergeRideEvent, MergeRideEventType.CONFIRM)) {
+                } else if (Intrinsics.areEqual(mergeRideEvent, MergeRideEventType.CONFIRM)) {
                     return MergeRideViewState.copy$default(copy$default8, false, null, false, true, 7);
-                } else if (UiHelpers.areEqual(mergeRideEvent, MergeRideEventType.START)) {
+                } else if (Intrinsics.areEqual(mergeRideEvent, MergeRideEventType.START)) {
                     return MergeRideViewState.copy$default(copy$default8, true, null, false, false, 14);
-                } else if (UiHelpers.areEqual(mergeRideEvent, MergeRideEventType.DISMISS)) {
+                } else if (Intrinsics.areEqual(mergeRideEvent, MergeRideEventType.DISMISS)) {
                     return copy$default8;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -1053,10 +1053,10 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                     // Mask 9 keeps bits 0 and 3, so the selected city and the button flag are
                     // replaced.
                     return SelectCityViewState.copy$default(selectCityViewState, null, updateSelectedCityState.selectedCity, updateSelectedCityState.isButtonEnabled, false, 9);
-                } else if (UiHelpers.areEqual(selectCityState, CitiesStateMarker.idle)) {
+                } else if (Intrinsics.areEqual(selectCityState, CitiesStateMarker.idle)) {
                     // idle sets the fourth field; loading returns the state unchanged.
                     return SelectCityViewState.copy$default(selectCityViewState, null, null, false, true, 7);
-                } else if (UiHelpers.areEqual(selectCityState, CitiesStateMarker.loading)) {
+                } else if (Intrinsics.areEqual(selectCityState, CitiesStateMarker.loading)) {
                     return selectCityViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -1066,7 +1066,7 @@ public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatte
                 ReportUpdate reportUpdate = (ReportUpdate) obj2;
                 if (reportUpdate instanceof UpdateChartData) {
                     return new WeeklyReportViewState(((UpdateChartData) reportUpdate).itemPresentables);
-                } else if (UiHelpers.areEqual(reportUpdate, ResetChart.INSTANCE)) {
+                } else if (Intrinsics.areEqual(reportUpdate, ResetChart.INSTANCE)) {
                     return weeklyReportViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();

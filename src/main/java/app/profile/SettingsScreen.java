@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.h2_2;
 import com.ixravia.settings.R;
 
 import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -1,6 +1,7 @@
 package app.profile;
 
 import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

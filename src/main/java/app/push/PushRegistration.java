@@ -2,7 +2,7 @@ package app.push;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work2.FinishEvent;
 
@@ -18,9 +18,9 @@ public final class PushRegistration {
     public final FinishEvent workManager;
 
     public PushRegistration(FirebaseMessaging firebaseMessaging, final MovementDataBroadcaster pushTokenRepository, final FinishEvent workManager) {
-        UiHelpers.checkParameterNotNull(firebaseMessaging, "firebaseMessaging");
-        UiHelpers.checkParameterNotNull(pushTokenRepository, "pushTokenRepository");
-        UiHelpers.checkParameterNotNull(workManager, "workManager");
+        Intrinsics.checkNotNullParameter(firebaseMessaging, "firebaseMessaging");
+        Intrinsics.checkNotNullParameter(pushTokenRepository, "pushTokenRepository");
+        Intrinsics.checkNotNullParameter(workManager, "workManager");
         this.firebaseMessaging = firebaseMessaging;
         this.pushTokenRepository = pushTokenRepository;
         this.workManager = workManager;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.settings3.ComposerScope;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying a uri for the screen to open. Equality and hash follow the uri, and hashCode
@@ -25,7 +25,7 @@ public final class OpenUriEffect extends RalvaFenEffect {
         if (!(obj instanceof OpenUriEffect)) {
             return false;
         }
-        if (UiHelpers.areEqual(this.uri, ((OpenUriEffect) obj).uri)) {
+        if (Intrinsics.areEqual(this.uri, ((OpenUriEffect) obj).uri)) {
             return true;
         }
         return false;

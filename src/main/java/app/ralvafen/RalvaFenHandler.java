@@ -47,7 +47,7 @@ import app.status.ResultStatus;
 
 import app.text.StringHelpers;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each instance runs one step of the report-stolen flows, selected by caseIndex.
 public final class RalvaFenHandler extends Lambda implements Function1 {
@@ -69,7 +69,7 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
         // missing-confirmation events.
         switch (this.caseIndex) {
             case 11: {
-                UiHelpers.checkParameterNotNull(initialState, "intent");
+                Intrinsics.checkNotNullParameter(initialState, "intent");
                 // Stored on the view model first because later steps read viewModel.bikeId,
                 // including the report request and the analytics events.
                 int bikeId = this.viewModel.bikeId = initialState.inputData.bikeId;
@@ -80,7 +80,7 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
                 return observable.flatMap(new ViewEventMapper(15, ralvaFenHandler));
             }
             default: {
-                UiHelpers.checkParameterNotNull(initialState, "it");
+                Intrinsics.checkNotNullParameter(initialState, "it");
                 Observable events = this.viewModel.missingConfirmationEvents.events;
                 RalvaFenHandler ralvaFenHandler = new RalvaFenHandler(this.viewModel, 13);
                 // Each event goes to index 13, which accepts only IdleState.
@@ -95,21 +95,21 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
     public final ObservableSource bindIntents(Observable intents) {
         switch (this.caseIndex) {
             case 7:
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.flatMap(new ViewEventMapper(5, new RalvaFenHandler(this.viewModel, 6)));
             case 9:
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.map(new ViewEventMapper(13, new RalvaFenHandler(this.viewModel, 8)));
             case 12:
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.flatMap(new ViewEventMapper(14, new RalvaFenHandler(this.viewModel, 11)));
             case 15:
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 // concatMap finishes one inner stream before starting the next, which keeps
                 // initial states in arrival order. The other cases use flatMap or map.
                 return intents.concatMap(new ViewEventMapper(17, new RalvaFenHandler(this.viewModel, 14)));
             default:
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.map(new ViewEventMapper(20, new RalvaFenHandler(this.viewModel, 16)));
         }
     }
@@ -119,7 +119,7 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
             // Index 5 submits the report for the emitted bike. The path depends on whether the
             // bike is cloud connected.
             case 5: {
-                UiHelpers.checkParameterNotNull(bike, "bike");
+                Intrinsics.checkNotNullParameter(bike, "bike");
                 boolean cloudConnected = bike.getIsCloudConnected();
                 // Emitted first on both paths, before the request has answered.
                 DefaultState loadingState = DefaultState.secondary;
@@ -149,7 +149,7 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
             }
             default: {
                 // Runs on every bike emission, so the initial event is logged once per emission.
-                UiHelpers.checkParameterNotNull(bike, "bike");
+                Intrinsics.checkNotNullParameter(bike, "bike");
                 ((FirebaseEventLogger) this.viewModel.analyticsManager).logEvent(new RalvaFenInitial(this.viewModel.bikeId));
                 Observable observable = this.viewModel.findMyRepository.observe(bike.bikeId);
                 // Each find-my update rebuilds the content through MarkMissingHandler index 1.
@@ -166,11 +166,11 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
         NoOp noOp = NoOp.primary;
         switch (this.caseIndex) {
             case 1:
-                UiHelpers.checkParameterNotNull(error, "it");
+                Intrinsics.checkNotNullParameter(error, "it");
                 this.viewModel.dispatch(new RalvaFenEffect[]{new ShowErrorEffect(R.string.report_stolen_error_api_unknown)});
                 return noOp;
             default:
-                UiHelpers.checkParameterNotNull(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 if (error instanceof HttpException) {
                     HttpException httpException = (HttpException) error;
                     if (httpException.a == 400) {
@@ -202,7 +202,7 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
         final NoOp noOp = NoOp.primary;
         switch (this.caseIndex) {
             case 0:
-                UiHelpers.checkParameterNotNull((MissingBike) obj, "it");
+                Intrinsics.checkNotNullParameter((MissingBike) obj, "it");
                 // The mark-missing record is stored by now, so the finished-report effect is
                 // dispatched.
                 this.viewModel.dispatch(new RalvaFenEffect[]{defaultAction2});
@@ -211,12 +211,12 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
                 onError((Throwable) obj);
                 return noOp;
             case 2:
-                UiHelpers.checkParameterNotNull((Stolen) obj, "it");
+                Intrinsics.checkNotNullParameter((Stolen) obj, "it");
                 this.viewModel.dispatch(new RalvaFenEffect[]{defaultAction2});
                 return noOp;
             case 3: {
                 Stolen stolen = (Stolen) obj;
-                UiHelpers.checkParameterNotNull(stolen, "torleVo");
+                Intrinsics.checkNotNullParameter(stolen, "torleVo");
                 // andThen runs the local store first and only then emits the stolen response, so
                 // index 2 fires after the record is saved.
                 SingleSource andThen = this.viewModel.torleVoRepository.addTorleVo(RideHelpersKt.toStolenInfo(stolen, this.viewModel.bikeId)).andThen(stolen);
@@ -231,7 +231,7 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
             case 5:
                 return onBike((Bike2) obj);
             case 6: {
-                UiHelpers.checkParameterNotNull((RalvaFenConfirmed) obj, "it");
+                Intrinsics.checkNotNullParameter((RalvaFenConfirmed) obj, "it");
                 ((FirebaseEventLogger) this.viewModel.analyticsManager).logEvent(RalvaFenReported.INSTANCE);
                 // Logs the reported event, then reads the bike again. Each emission reaches index
                 // 5, so a repeated emission submits again.
@@ -241,7 +241,7 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
             case 7:
                 return bindIntents((Observable) obj);
             case 8:
-                UiHelpers.checkParameterNotNull((MarkMissingConfirmed) obj, "it");
+                Intrinsics.checkNotNullParameter((MarkMissingConfirmed) obj, "it");
                 this.viewModel.dispatch(new RalvaFenEffect[]{defaultAction});
                 return noOp;
             case 9:
@@ -254,10 +254,10 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
                 return bindIntents((Observable) obj);
             case 13: {
                 RalvaFenCommand ralvaFenCommand = (RalvaFenCommand) obj;
-                UiHelpers.checkParameterNotNull(ralvaFenCommand, "event");
+                Intrinsics.checkNotNullParameter(ralvaFenCommand, "event");
                 // Only IdleState is handled; any other command throws
                 // NoWhenBranchMatchedException.
-                if (UiHelpers.areEqual(ralvaFenCommand, IdleState.INSTANCE)) {
+                if (Intrinsics.areEqual(ralvaFenCommand, IdleState.INSTANCE)) {
                     this.viewModel.dispatch(new RalvaFenEffect[]{defaultAction});
                     return noOp;
                 }
@@ -268,11 +268,11 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
             case 15:
                 return bindIntents((Observable) obj);
             case 16: {
-                UiHelpers.checkParameterNotNull((TermsClicked) obj, "it");
+                Intrinsics.checkNotNullParameter((TermsClicked) obj, "it");
                 RalvaFenEffect[] effects = new RalvaFenEffect[1];
                 // The terms url is read from remote config on each click, not cached here.
                 Uri uri = Uri.parse(this.viewModel.remoteValueRepository.remoteConfig.getString("report_stolen_tc_url"));
-                UiHelpers.checkNotNullConcat(uri, "parse(remoteValueRepository.ralvaFenTcUrl())");
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(remoteValueRepository.ralvaFenTcUrl())");
                 effects[0] = new OpenUriEffect(uri);
                 this.viewModel.dispatch(effects);
                 // Returns DefaultState.primary instead of NoOp, unlike the other steps that only

@@ -17,7 +17,7 @@ import app.settings3.ComposerScope;
 import app.torlevo.TorleVoRepository;
 import app.ui.text.SpanTextFormatter;
 import findmy.FindMyRepository;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
@@ -53,17 +53,17 @@ public final class RalvaFenViewModel extends ViewModel {
     public RalvaFenViewModel(Context context, LazyServiceHolder missingConfirmationEventsRelay, BikeApi myAccountService, MissingBikesApi bikeTrackingService, TorleVoRepository torleVoRepository, ErrorBodyParser errorHandler, FirmwareUpdateSettings remoteValueRepository, SpanTextFormatter styledTextLoader, AnalyticsEventMarker analyticsManager, BikeRepository bikeRepository, FindMyRepository findMyRepository) {
         // Every argument is checked before the superclass constructor runs, so a null fails at
         // once and names the parameter, with no field assigned.
-        UiHelpers.checkParameterNotNull(context, "context");
-        UiHelpers.checkParameterNotNull(missingConfirmationEventsRelay, "missingConfirmationEventsRelay");
-        UiHelpers.checkParameterNotNull(myAccountService, "myAccountService");
-        UiHelpers.checkParameterNotNull(bikeTrackingService, "bikeTrackingService");
-        UiHelpers.checkParameterNotNull(torleVoRepository, "torleVoRepository");
-        UiHelpers.checkParameterNotNull(errorHandler, "errorHandler");
-        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
-        UiHelpers.checkParameterNotNull(styledTextLoader, "styledTextLoader");
-        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-        UiHelpers.checkParameterNotNull(findMyRepository, "findMyRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(missingConfirmationEventsRelay, "missingConfirmationEventsRelay");
+        Intrinsics.checkNotNullParameter(myAccountService, "myAccountService");
+        Intrinsics.checkNotNullParameter(bikeTrackingService, "bikeTrackingService");
+        Intrinsics.checkNotNullParameter(torleVoRepository, "torleVoRepository");
+        Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(styledTextLoader, "styledTextLoader");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(findMyRepository, "findMyRepository");
         super();
         this.context = context;
         this.missingConfirmationEvents = missingConfirmationEventsRelay;

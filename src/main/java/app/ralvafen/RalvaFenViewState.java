@@ -1,6 +1,6 @@
 package app.ralvafen;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.ViewState;
 
 /**
@@ -63,7 +63,7 @@ public final class RalvaFenViewState implements ViewState {
             }
 
             // The comparison is null-safe because uiContent may be null.
-            if(!UiHelpers.areEqual(this.uiContent, otherState.uiContent)) {
+            if(!Intrinsics.areEqual(this.uiContent, otherState.uiContent)) {
                 return false;
             }
 

@@ -1,6 +1,6 @@
 package app.ralvafen;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State that replaces the screen content. Equality and hash delegate to UiContent, and hashCode
@@ -21,7 +21,7 @@ public final class SetContent extends RalvaFenState {
         if (!(obj instanceof SetContent)) {
             return false;
         }
-        if (UiHelpers.areEqual(this.uiContent, ((SetContent) obj).uiContent)) {
+        if (Intrinsics.areEqual(this.uiContent, ((SetContent) obj).uiContent)) {
             return true;
         }
         return false;

@@ -8,7 +8,7 @@ import app.settings3.ComposerScope;
 
 import app.util2.ItemInflater;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiContent {
     public final String buttonText;
@@ -24,8 +24,8 @@ public final class UiContent {
      * and buttonText directly, so those two must be non-null before hashing.
      */
     public UiContent(String str, String str2, SpannableStringBuilder charSequence, SpannableStringBuilder charSequence2, String str3, String str4, String str5) {
-        UiHelpers.checkParameterNotNull(charSequence, "messageWithPom");
-        UiHelpers.checkParameterNotNull(charSequence2, "messageWithoutPom");
+        Intrinsics.checkNotNullParameter(charSequence, "messageWithPom");
+        Intrinsics.checkNotNullParameter(charSequence2, "messageWithoutPom");
         this.toolbarTitle = str;
         this.title = str2;
         this.messageWithPom = charSequence;
@@ -45,25 +45,25 @@ public final class UiContent {
         }
         // All seven fields must match, and the check stops at the first field that differs.
         UiContent uiContent = (UiContent) obj;
-        if (!UiHelpers.areEqual(this.toolbarTitle, uiContent.toolbarTitle)) {
+        if (!Intrinsics.areEqual(this.toolbarTitle, uiContent.toolbarTitle)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.title, ((UiContent) obj).title)) {
+        if (!Intrinsics.areEqual(this.title, ((UiContent) obj).title)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.messageWithPom, uiContent.messageWithPom)) {
+        if (!Intrinsics.areEqual(this.messageWithPom, uiContent.messageWithPom)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.messageWithoutPom, uiContent.messageWithoutPom)) {
+        if (!Intrinsics.areEqual(this.messageWithoutPom, uiContent.messageWithoutPom)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.messageLegal, uiContent.messageLegal)) {
+        if (!Intrinsics.areEqual(this.messageLegal, uiContent.messageLegal)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.termsAgreementTemplate, uiContent.termsAgreementTemplate)) {
+        if (!Intrinsics.areEqual(this.termsAgreementTemplate, uiContent.termsAgreementTemplate)) {
             return false;
         }
-        if (UiHelpers.areEqual(this.buttonText, uiContent.buttonText)) {
+        if (Intrinsics.areEqual(this.buttonText, uiContent.buttonText)) {
             return true;
         }
         return false;

@@ -18,6 +18,7 @@ import coroutines.context.Unconfined;
 import dispatch.Dispatcher;
 
 import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,25 +35,25 @@ public final class DefaultContext implements ContextElement {
      */
     @Override
     public Object fold(Object initial, Function2 operation) {
-        UiHelpers.checkParameter(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return operation.invoke(initial, this);
     }
 
     @Override
     public Element get(Key key) {
-        UiHelpers.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return UiHelpers.getElement(this, key);
     }
 
     @Override
     public CoroutineContext minusKey(Key key) {
-        UiHelpers.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return UiHelpers.minusElementKey(this, key);
     }
 
     @Override
     public CoroutineContext plus(CoroutineContext context) {
-        UiHelpers.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return Checks.plusContext(this, context);
     }
 

@@ -26,7 +26,7 @@ import files.FileSystem;
 
 import filters.Filter;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import handles.Handle;
 
@@ -97,7 +97,7 @@ public final class DiskEditor implements StateListener, ResultHandler, Filter {
         switch (this.kind) {
             case 1: {
                 String Set = ((NodeSet)this.owner).toString();
-                UiHelpers.checkValue(Set, "set.toString()");
+                Intrinsics.checkNotNullExpressionValue(Set, "set.toString()");
                 return Set;
             }
             default: {
@@ -285,7 +285,7 @@ public final class DiskEditor implements StateListener, ResultHandler, Filter {
      * recorded in the lock's map, and adding it again at a different depth fails the check.
      */
     public final void addNode(TreeNode node) {
-        UiHelpers.checkParameter(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         if (!node.isAttached()) throw new IllegalStateException("Check failed.".toString());
         if (this.closed) {
             Map changes = (Map)((ValueHolder)this.lock).getValue();
@@ -308,7 +308,7 @@ public final class DiskEditor implements StateListener, ResultHandler, Filter {
         Object object = (Journal)this.owner;
         synchronized (object) {
             if (this.closed) throw new IllegalStateException("editor is closed".toString());
-            if (UiHelpers.areSame(((JournalEntry)this.lock).currentEditor, this)) {
+            if (Intrinsics.areEqual(((JournalEntry)this.lock).currentEditor, this)) {
                 Journal.completeEdit((Journal)this.owner, this, success);
             }
             this.closed = true;
@@ -321,7 +321,7 @@ public final class DiskEditor implements StateListener, ResultHandler, Filter {
      */
     public final void discard() {
         Object object = this.lock;
-        if (UiHelpers.areSame(((DiskEntry)object).currentEditor, this)) {
+        if (Intrinsics.areEqual(((DiskEntry)object).currentEditor, this)) {
             object = (DiskCache)this.owner;
             if (((DiskCache)object).completesOnDetach) {
                 ((DiskCache)object).completeEdit(this, false);
@@ -338,7 +338,7 @@ public final class DiskEditor implements StateListener, ResultHandler, Filter {
      */
     public final boolean removeNode(TreeNode node) {
         boolean consistent;
-        UiHelpers.checkParameter(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         if (!node.isAttached()) {
             throw new IllegalStateException("Check failed.".toString());
         }
@@ -391,13 +391,13 @@ public final class DiskEditor implements StateListener, ResultHandler, Filter {
             if (this.closed) {
                 throw new IllegalStateException("Check failed.".toString());
             }
-            if (!UiHelpers.areSame(((DiskEntry)this.lock).currentEditor, (Object)this)) {
+            if (!Intrinsics.areEqual(((DiskEntry)this.lock).currentEditor, (Object)this)) {
                 snapshot = new EmptyResult();
                 return snapshot;
             }
             if (!((DiskEntry)this.lock).readable) {
                 boolean[] written = (boolean[])this.attempts;
-                UiHelpers.checkNotNull(written);
+                Intrinsics.checkNotNull(written);
                 written[index] = true;
             }
             File file = (File)((DiskEntry)this.lock).dirtyFiles.get(index);
@@ -472,7 +472,7 @@ public final class DiskEditor implements StateListener, ResultHandler, Filter {
                     if (this.closed) {
                         throw new IllegalStateException("Check failed.".toString());
                     }
-                    if (UiHelpers.areSame(((DiskEntry)this.lock).currentEditor, (Object)this)) {
+                    if (Intrinsics.areEqual(((DiskEntry)this.lock).currentEditor, (Object)this)) {
                         diskLruCache.completeEdit(this, true);
                     }
                     this.closed = true;
@@ -512,7 +512,7 @@ public final class DiskEditor implements StateListener, ResultHandler, Filter {
                     if (this.closed) {
                         throw new IllegalStateException("Check failed.".toString());
                     }
-                    if (UiHelpers.areSame(((DiskEntry)this.lock).currentEditor, (Object)this)) {
+                    if (Intrinsics.areEqual(((DiskEntry)this.lock).currentEditor, (Object)this)) {
                         diskLruCache.completeEdit(this, false);
                     }
                     this.closed = true;
@@ -539,7 +539,7 @@ public final class DiskEditor implements StateListener, ResultHandler, Filter {
 
     public DiskEditor(DiskCache cache, DiskEntry entry) {
         this.kind = 9;
-        UiHelpers.checkParameter(cache, "this$0");
+        Intrinsics.checkNotNullParameter(cache, "this$0");
         this.owner = cache;
         this.lock = entry;
         // Readable entries need no written flags, so attempts stays null. Otherwise there is one

@@ -1,6 +1,6 @@
 package app.registration;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import stepper.Step;
 
 /**
@@ -29,16 +29,16 @@ public final class GoToStepAction extends RegistrationAction {
             return false;
         }
         GoToStepAction other = (GoToStepAction) obj;
-        if (!UiHelpers.areEqual(this.step, other.step)) {
+        if (!Intrinsics.areEqual(this.step, other.step)) {
             return false;
         }
         if (this.actionText != other.actionText) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.actionIntent, other.actionIntent)) {
+        if (!Intrinsics.areEqual(this.actionIntent, other.actionIntent)) {
             return false;
         }
-        if (UiHelpers.areEqual(this.backIntent, other.backIntent)) {
+        if (Intrinsics.areEqual(this.backIntent, other.backIntent)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.registration;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHelpers;
 
 /**
@@ -11,7 +11,7 @@ public final class RegistrationSuccessAction extends RegistrationAction {
     public final String userEmail;
 
     public RegistrationSuccessAction(String userEmail) {
-        UiHelpers.checkParameterNotNull(userEmail, "userEmail");
+        Intrinsics.checkNotNullParameter(userEmail, "userEmail");
         super();
         this.userEmail = userEmail;
     }
@@ -29,7 +29,7 @@ public final class RegistrationSuccessAction extends RegistrationAction {
         if (!(obj instanceof RegistrationSuccessAction)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.userEmail, ((RegistrationSuccessAction) obj).userEmail)) {
+        if (!Intrinsics.areEqual(this.userEmail, ((RegistrationSuccessAction) obj).userEmail)) {
             return false;
         }
         return true;

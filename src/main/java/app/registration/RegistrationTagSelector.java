@@ -2,7 +2,7 @@ package app.registration;
 
 import app.util3.AppUtils;
 import kotlin.Unit;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +30,7 @@ public final class RegistrationTagSelector extends Lambda implements Function1 {
                 this.viewModel.render((RegistrationViewState) obj);
                 return Unit.INSTANCE;
             case 2:
-                UiHelpers.checkParameterNotNull((Unit) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 return this.viewModel.disposables;
             default:
                 return selectTag((Unit) obj);
@@ -45,12 +45,12 @@ public final class RegistrationTagSelector extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 AppUtils companion = RegistrationFragment.Companion;
-                UiHelpers.checkParameterNotNull(unit, "it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 obj = this.viewModel.getBinding().resendEmail.getTag();
                 break;
             default:
                 AppUtils fragmentCompanion = RegistrationFragment.Companion;
-                UiHelpers.checkParameterNotNull(unit, "it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 obj = this.viewModel.getBinding().skipVerification.getTag();
                 break;
         }

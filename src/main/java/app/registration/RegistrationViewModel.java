@@ -14,7 +14,7 @@ import customerdetails.FirstStep;
 import customerdetails.SecondStep;
 import customerdetails.Store;
 import customerdetails.ThirdStep;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import flowsteps.Step;
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
@@ -63,14 +63,14 @@ public final class RegistrationViewModel extends BriviTorViewModel {
     public RegistrationViewModel(Context context, Store registrationController, ActionQueue registrationEventsRelay, BikeApi myIxraViaService, ErrorBodyParser errorHandler, AnalyticsEventMarker analyticsManager, UserRepository userRepository, ResetHolder emailSentEventsRelay) {
         // Every dependency is checked for null before any field is assigned, so a bad argument
         // leaves no partly built instance.
-        UiHelpers.checkParameterNotNull(context, "context");
-        UiHelpers.checkParameterNotNull(registrationController, "registrationController");
-        UiHelpers.checkParameterNotNull(registrationEventsRelay, "registrationEventsRelay");
-        UiHelpers.checkParameterNotNull(myIxraViaService, "myIxraViaService");
-        UiHelpers.checkParameterNotNull(errorHandler, "errorHandler");
-        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
-        UiHelpers.checkParameterNotNull(userRepository, "userRepository");
-        UiHelpers.checkParameterNotNull(emailSentEventsRelay, "emailSentEventsRelay");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(registrationController, "registrationController");
+        Intrinsics.checkNotNullParameter(registrationEventsRelay, "registrationEventsRelay");
+        Intrinsics.checkNotNullParameter(myIxraViaService, "myIxraViaService");
+        Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(emailSentEventsRelay, "emailSentEventsRelay");
         this.context = context;
         this.registrationController = registrationController;
         this.registrationEventsRelay = registrationEventsRelay;
@@ -86,12 +86,12 @@ public final class RegistrationViewModel extends BriviTorViewModel {
         // FirstStep goes back by clearing the registration, while ThirdStep goes back by reloading
         // it.
         RegistrationEffect effect;
-        if (UiHelpers.areEqual(step, FirstStep.INSTANCE)) {
+        if (Intrinsics.areEqual(step, FirstStep.INSTANCE)) {
             effect = ClearRegistrationEffect.INSTANCE;
-        } else if (UiHelpers.areEqual(step, SecondStep.INSTANCE)) {
+        } else if (Intrinsics.areEqual(step, SecondStep.INSTANCE)) {
             effect = SecondStepBackEffect.INSTANCE;
         } else {
-            if (!UiHelpers.areEqual(step, ThirdStep.INSTANCE)) {
+            if (!Intrinsics.areEqual(step, ThirdStep.INSTANCE)) {
                 // Only the three known steps are accepted. A new Step type throws here until a
                 // branch is added, and the same holds in actionIntentFor.
                 throw new NoWhenBranchMatchedException();
@@ -105,12 +105,12 @@ public final class RegistrationViewModel extends BriviTorViewModel {
     public static final RegistrationEffect actionIntentFor(RegistrationViewModel viewModel, Step step) {
         // The FirstStep action reloads the registration, which matches INITIAL's actionIntent.
         RegistrationEffect effect;
-        if (UiHelpers.areEqual(step, FirstStep.INSTANCE)) {
+        if (Intrinsics.areEqual(step, FirstStep.INSTANCE)) {
             effect = ReloadRegistrationEffect.INSTANCE;
-        } else if (UiHelpers.areEqual(step, SecondStep.INSTANCE)) {
+        } else if (Intrinsics.areEqual(step, SecondStep.INSTANCE)) {
             effect = SecondStepActionEffect.INSTANCE;
         } else {
-            if (!UiHelpers.areEqual(step, ThirdStep.INSTANCE)) {
+            if (!Intrinsics.areEqual(step, ThirdStep.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             effect = ThirdStepActionEffect.INSTANCE;
@@ -121,7 +121,7 @@ public final class RegistrationViewModel extends BriviTorViewModel {
     public static final int actionTextFor(RegistrationViewModel viewModel, Step step) {
         // Unlike the intent methods, this never throws. ThirdStep gets the sign-up label, and
         // every other step, unknown ones included, gets "next".
-        return UiHelpers.areEqual(step, ThirdStep.INSTANCE) ? R.string.registration_button_sign_up : R.string.registration_button_next;
+        return Intrinsics.areEqual(step, ThirdStep.INSTANCE) ? R.string.registration_button_sign_up : R.string.registration_button_next;
     }
 
     @Override

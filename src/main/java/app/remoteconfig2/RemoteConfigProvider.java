@@ -8,7 +8,7 @@ import app.preferences.RxPreferences;
 
 import feature.flag.FlagCache;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new CachedRemoteConfig on every get from four providers. It does not keep the instance
@@ -32,16 +32,16 @@ public final class RemoteConfigProvider implements Provider {
         // Each dependency is checked for null, labelled with its provider expression, before the
         // cast. This makes a null fail here under a clear name.
         Object obj = this.firebaseRemoteConfig.get();
-        UiHelpers.checkExpressionValueNotNull(obj, "firebaseRemoteConfig.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "firebaseRemoteConfig.get()");
         FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) obj;
         Object obj2 = this.sharedPreferences.get();
-        UiHelpers.checkExpressionValueNotNull(obj2, "sharedPreferences.get()");
+        Intrinsics.checkNotNullExpressionValue(obj2, "sharedPreferences.get()");
         SharedPreferences preferences = (SharedPreferences) obj2;
         Object obj3 = this.rxSharedPreferences.get();
-        UiHelpers.checkExpressionValueNotNull(obj3, "rxSharedPreferences.get()");
+        Intrinsics.checkNotNullExpressionValue(obj3, "rxSharedPreferences.get()");
         RxPreferences rxPreferences = (RxPreferences) obj3;
         Object obj4 = this.cache.get();
-        UiHelpers.checkExpressionValueNotNull(obj4, "cache.get()");
+        Intrinsics.checkNotNullExpressionValue(obj4, "cache.get()");
         return new CachedRemoteConfig(remoteConfig, preferences, rxPreferences, (FlagCache) obj4);
     }
 }

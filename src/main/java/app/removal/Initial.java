@@ -1,6 +1,6 @@
 package app.removal;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the input data the removal flow starts from.
@@ -20,7 +20,7 @@ public final class Initial extends RemovalAction {
         if (!(obj instanceof Initial)) {
             return false;
         }
-        return UiHelpers.areEqual(this.inputData, ((Initial) obj).inputData);
+        return Intrinsics.areEqual(this.inputData, ((Initial) obj).inputData);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.auth2.StepSignal;
 import app.backup.BackupCodeSetupResult;
 import app.bike.Bike;
 import app.bike.BikeRepository;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 import progress.RemovalProgressAction;
 
@@ -33,26 +33,26 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
         switch (kind) {
             case 1:
                 {
-                    UiHelpers.checkParameterNotNull(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     RemovalEffects effects = new RemovalEffects(owner, 0);
                     return intents.I(new IndexedFunction(16, effects));
                 }
             case 5:
                 {
-                    UiHelpers.checkParameterNotNull(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     RemovalEffects effects = new RemovalEffects(owner, 4);
                     return intents.x(new IndexedFunction(17, effects));
                 }
             case 7:
                 {
-                    UiHelpers.checkParameterNotNull(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     RemovalEffects effects = new RemovalEffects(owner, 6);
                     return intents.x(new IndexedFunction(20, effects));
                 }
             // Kind 9, used by retryEffects, ends up here with handler kind 8.
             default:
                 {
-                    UiHelpers.checkParameterNotNull(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     RemovalEffects effects = new RemovalEffects(owner, 8);
                     return intents.I(new IndexedFunction(26, effects));
                 }
@@ -68,7 +68,7 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
                 {
                     // The cast throws ClassCastException for any other action type before the null
                     // check runs.
-                    UiHelpers.checkParameterNotNull((StartRemoval) obj, "it");
+                    Intrinsics.checkNotNullParameter((StartRemoval) obj, "it");
                     ContextHolder removeOwnershipEvents = owner.removeOwnershipEvents;
                     StepSignal stepSignal = StepSignal.started;
                     removeOwnershipEvents.helper.accept(stepSignal);
@@ -77,14 +77,14 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
             case 1:
                 return effect((io.reactivex.Observable) obj);
             case 2:
-                UiHelpers.checkParameterNotNull((kotlin.Unit) obj, "it");
+                Intrinsics.checkNotNullParameter((kotlin.Unit) obj, "it");
                 // The link is fixed and carries no bike-specific data.
                 owner.deepLinkDispatcher.launch("exampleapp:///customerSupportChat");
                 return noChange;
             case 3:
                 {
                     Bike bike = (Bike) obj;
-                    UiHelpers.checkParameterNotNull(bike, "bike");
+                    Intrinsics.checkNotNullParameter(bike, "bike");
                     Observable userFlow = owner.userRepository.userFlow.a0(1L);
                     BikeRepository bikeRepository = owner.bikeRepository;
                     Observable bikeUpdates = bikeRepository.bikeUpdates.a0(1L);
@@ -98,7 +98,7 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
                 }
             case 4:
                 {
-                    UiHelpers.checkParameterNotNull((ConfirmRemoval) obj, "it");
+                    Intrinsics.checkNotNullParameter((ConfirmRemoval) obj, "it");
                     // Confirming hands the bike items to kind 3, which expects a Bike.
                     io.reactivex.Observable bikeItems = owner.bikeRepository.bikeItems.n();
                     RemovalEffects invokeFn = new RemovalEffects(owner, 3);
@@ -109,7 +109,7 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
             case 6:
                 {
                     Initial intent = (Initial) obj;
-                    UiHelpers.checkParameterNotNull(intent, "intent");
+                    Intrinsics.checkNotNullParameter(intent, "intent");
                     RemovalProgressInputData inputData = intent.inputData;
                     int bikeId = inputData.bikeId;
                     io.reactivex.Observable bike = owner.bikeRepository.observeBike(bikeId).n();
@@ -121,7 +121,7 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
             case 7:
                 return effect((io.reactivex.Observable) obj);
             case 8:
-                UiHelpers.checkParameterNotNull((CancelRemoval) obj, "it");
+                Intrinsics.checkNotNullParameter((CancelRemoval) obj, "it");
                 // Cancelling pushes TRUE into subjectRelay and leaves the state unchanged.
                 owner.subjectRelay.f(Boolean.TRUE);
                 return noChange;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.movement.ValueHelpers;
 import app.preregistration.input.ParcelCreator;
 import app.settings3.ComposerScope;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input for the removal progress screen, passed as a Parcelable. Equality covers bikeId, modelName
@@ -21,8 +21,8 @@ public final class RemovalProgressInputData implements Parcelable {
     public RemovalProgressInputData(String modelName, int bikeId, String userEmail) {
         // Both strings must be non-null. bikeId is a primitive, so any int is accepted, including
         // zero.
-        UiHelpers.checkParameterNotNull(modelName, "modelName");
-        UiHelpers.checkParameterNotNull(userEmail, "userEmail");
+        Intrinsics.checkNotNullParameter(modelName, "modelName");
+        Intrinsics.checkNotNullParameter(userEmail, "userEmail");
         this.bikeId = bikeId;
         this.modelName = modelName;
         this.userEmail = userEmail;
@@ -60,17 +60,17 @@ public final class RemovalProgressInputData implements Parcelable {
             return false;
         }
         RemovalProgressInputData removalProgressInputData = (RemovalProgressInputData) obj;
-        if (this.bikeId != removalProgressInputData.bikeId || !UiHelpers.areEqual(this.modelName, removalProgressInputData.modelName)) {
+        if (this.bikeId != removalProgressInputData.bikeId || !Intrinsics.areEqual(this.modelName, removalProgressInputData.modelName)) {
             return false;
         }
-        return UiHelpers.areEqual(this.userEmail, removalProgressInputData.userEmail);
+        return Intrinsics.areEqual(this.userEmail, removalProgressInputData.userEmail);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The write order bikeId, modelName, userEmail must match the order CREATOR reads the
         // fields back.
-        UiHelpers.checkParameterNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.bikeId);
         parcel.writeString(this.modelName);
         parcel.writeString(this.userEmail);

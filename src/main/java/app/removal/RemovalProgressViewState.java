@@ -4,7 +4,7 @@ import app.recompose.Helpers;
 import app.rides.util.RideHelpersKt;
 import app.sync.EnumMapper;
 import app.util2.ItemInflater;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.ViewState;
 
 /**
@@ -52,7 +52,7 @@ public final class RemovalProgressViewState implements ViewState {
         }
         RemovalProgressViewState removalProgressViewState = (RemovalProgressViewState) obj;
         // Equality covers all four fields, matching the fields hashCode combines.
-        if ((this.descriptionType != removalProgressViewState.descriptionType) || !UiHelpers.areEqual(this.displayImage, removalProgressViewState.displayImage)) {
+        if ((this.descriptionType != removalProgressViewState.descriptionType) || !Intrinsics.areEqual(this.displayImage, removalProgressViewState.displayImage)) {
             return false;
         }
         if (this.isPrimaryButtonVisible != removalProgressViewState.isPrimaryButtonVisible) {

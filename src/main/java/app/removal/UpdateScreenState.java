@@ -4,7 +4,7 @@ import app.recompose.Helpers;
 import app.rides.util.RideHelpersKt;
 import app.sync.EnumMapper;
 import app.util2.ItemInflater;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Partial update emitted by effects. It sets the description, the image and whether each button is
@@ -46,7 +46,7 @@ public final class UpdateScreenState extends ScreenState {
         }
         UpdateScreenState updateScreenState = (UpdateScreenState) obj;
         // Equality covers all four fields, matching the fields hashCode combines.
-        if ((this.description != updateScreenState.description) || !UiHelpers.areEqual(this.displayImage, updateScreenState.displayImage)) {
+        if ((this.description != updateScreenState.description) || !Intrinsics.areEqual(this.displayImage, updateScreenState.displayImage)) {
             return false;
         }
         if (this.isPrimaryButtonEnabled != updateScreenState.isPrimaryButtonEnabled) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import io.reactivex.Observable;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -43,10 +43,10 @@ public final class QrPrerequisitesViewModel extends BriviTorViewModel {
 
     public QrPrerequisitesViewModel(Observable bluetoothOnObservable, Holder priroTiaController, Context context, NetworkStateObservable networkAvailabilityObservable) {
         super();
-        UiHelpers.checkParameterNotNull(bluetoothOnObservable, "bluetoothOnObservable");
-        UiHelpers.checkParameterNotNull(priroTiaController, "priroTiaController");
-        UiHelpers.checkParameterNotNull(context, "context");
-        UiHelpers.checkParameterNotNull(networkAvailabilityObservable, "networkAvailabilityObservable");
+        Intrinsics.checkNotNullParameter(bluetoothOnObservable, "bluetoothOnObservable");
+        Intrinsics.checkNotNullParameter(priroTiaController, "priroTiaController");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(networkAvailabilityObservable, "networkAvailabilityObservable");
         this.bluetoothOnObservable = bluetoothOnObservable;
         this.priroTiaController = priroTiaController;
         this.context = context;

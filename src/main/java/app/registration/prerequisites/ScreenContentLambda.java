@@ -7,7 +7,7 @@ import app.ui.theme.AppTheme;
 
 import androidx.compose.runtime.MutableState;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -68,7 +68,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 BriviTorViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
                     // viewModel must be set before the first composition; an unset one fails here.
-                    UiHelpers.throwLateinitError("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 } else {
                     Object value = ((MutableState) CursorUtils.collectAsState(viewModel.viewStates(), composer)).getValue();
