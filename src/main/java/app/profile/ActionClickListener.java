@@ -25,11 +25,11 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (index) {
         case 5:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$stepListener");
-            callback.x(Next.INSTANCE);
+            callback.invoke(Next.INSTANCE);
             return;
         case 1:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$listener");
-            callback.x(EmptyStateMarker.INSTANCE);
+            callback.invoke(EmptyStateMarker.INSTANCE);
             return;
         default:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$listener");
@@ -37,19 +37,19 @@ public final class ActionClickListener implements View.OnClickListener {
             return;
         case 3:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$listener");
-            callback.x(Empty.INSTANCE);
+            callback.invoke(Empty.INSTANCE);
             return;
         case 0:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$intent");
-            callback.x(PrivacyPolicyAction.INSTANCE);
+            callback.invoke(PrivacyPolicyAction.INSTANCE);
             return;
         case 4:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$stepListener");
-            callback.x(Back.INSTANCE);
+            callback.invoke(Back.INSTANCE);
             return;
         case 2:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$listener");
-            callback.x(NoneStateMarker.INSTANCE);
+            callback.invoke(NoneStateMarker.INSTANCE);
             return;
         }
     }

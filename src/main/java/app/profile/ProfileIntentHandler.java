@@ -116,7 +116,7 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         int i = index;
         ProfileViewModel profileViewModel = owner;
         CloseAction closeAction = CloseAction.INSTANCE;

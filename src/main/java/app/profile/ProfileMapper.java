@@ -27,101 +27,101 @@ public final class ProfileMapper implements io.reactivex.functions.Function {
             // runs. The local itself is never used.
             ScreenConfig config = ProfileScreen.config;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (DeleteAccountAction) callback.x(t);
+            return (DeleteAccountAction) callback.invoke(t);
         }
         case 1:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (ProfileEffect) callback.x(t);
+            return (ProfileEffect) callback.invoke(t);
         case 2:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (ProfileEffect) callback.x(t);
+            return (ProfileEffect) callback.invoke(t);
         case 3:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (io.reactivex.ObservableSource) callback.x(t);
+            return (io.reactivex.ObservableSource) callback.invoke(t);
         case 4:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (ProfileLoadedEffect) callback.x(t);
+            return (ProfileLoadedEffect) callback.invoke(t);
         case 5:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (ProfileEffect) callback.x(t);
+            return (ProfileEffect) callback.invoke(t);
         case 6:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (ProfileEffect) callback.x(t);
+            return (ProfileEffect) callback.invoke(t);
         case 7:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (ProfileLoadedEffect) callback.x(t);
+            return (ProfileLoadedEffect) callback.invoke(t);
         case 8:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (ProfileEffect) callback.x(t);
+            return (ProfileEffect) callback.invoke(t);
         case 9:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (ProfileEffect) callback.x(t);
+            return (ProfileEffect) callback.invoke(t);
         case 10:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (io.reactivex.ObservableSource) callback.x(t);
+            return (io.reactivex.ObservableSource) callback.invoke(t);
         case 11:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (ProfileEffect) callback.x(t);
+            return (ProfileEffect) callback.invoke(t);
         case 12:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (ProfileEffect) callback.x(t);
+            return (ProfileEffect) callback.invoke(t);
         case 13:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (ProfileEffect) callback.x(t);
+            return (ProfileEffect) callback.invoke(t);
         case 14:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (fy.f_2) callback.x(t);
+            return (fy.f_2) callback.invoke(t);
         case 15: {
             // Same static read as case 0, here initialising RegistrationFragment. Cases 15 and 16
             // return the result without a cast.
             FragmentConfig config = RegistrationFragment.config;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return callback.x(t);
+            return callback.invoke(t);
         }
         case 16: {
             FragmentConfig config = RegistrationFragment.config;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return callback.x(t);
+            return callback.invoke(t);
         }
         case 17:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (RegistrationAction) callback.x(t);
+            return (RegistrationAction) callback.invoke(t);
         case 18:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (RegistrationAction) callback.x(t);
+            return (RegistrationAction) callback.invoke(t);
         case 19:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (io.reactivex.ObservableSource) callback.x(t);
+            return (io.reactivex.ObservableSource) callback.invoke(t);
         case 20:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (RegistrationSuccessAction) callback.x(t);
+            return (RegistrationSuccessAction) callback.invoke(t);
         case 21:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (RegistrationAction) callback.x(t);
+            return (RegistrationAction) callback.invoke(t);
         case 22:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (RegistrationAction) callback.x(t);
+            return (RegistrationAction) callback.invoke(t);
         case 23:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (RegistrationAction) callback.x(t);
+            return (RegistrationAction) callback.invoke(t);
         case 24:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (RegistrationAction) callback.x(t);
+            return (RegistrationAction) callback.invoke(t);
         case 25:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (io.reactivex.ObservableSource) callback.x(t);
+            return (io.reactivex.ObservableSource) callback.invoke(t);
         case 26:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (io.reactivex.ObservableSource) callback.x(t);
+            return (io.reactivex.ObservableSource) callback.invoke(t);
         case 27:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (RegistrationAction) callback.x(t);
+            return (RegistrationAction) callback.invoke(t);
         case 28:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (ax.c0_2) callback.x(t);
+            return (ax.c0_2) callback.invoke(t);
         default:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (ShowLoadingAction) callback.x(t);
+            return (ShowLoadingAction) callback.invoke(t);
         }
     }
 

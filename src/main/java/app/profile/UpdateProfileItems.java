@@ -9,10 +9,7 @@ public final class UpdateProfileItems extends ProfileEffect {
 
     public final List items;
 
-    /**
-     * Storing into a List field compiles only because hy.a_2 is itself a List type.
-     */
-    public UpdateProfileItems(hy.a_2 items) {
+    public UpdateProfileItems(List items) {
         super();
         this.items = items;
     }

@@ -22,94 +22,94 @@ public final class ResultMapper implements io.reactivex.functions.Function {
       // its own branch.
       switch(caseIndex) {
       case 0:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 1:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 2:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 3:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 4:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 5:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 6:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 7:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 8:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 9:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 10:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 11:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 12:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 13:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 14:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 15:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 16:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 17:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 18:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 19:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 20:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 21:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 22:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 23:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 24:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 25:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 26:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 27:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       case 28:
-         result = handler.x(input);
+         result = handler.invoke(input);
          break;
       default:
-         result = handler.x(input);
+         result = handler.invoke(input);
       }
 
       return result;

@@ -17,7 +17,7 @@ public final class ScanCallback2 extends kotlin.jvm.internal.Lambda implements k
    }
 
    @Override
-   public final Object x(Object value) {
+   public final Object invoke(Object value) {
       Unit unit = Unit.INSTANCE;
       int caseIndex = this.caseIndex;
       QrScanFragment fragment = this.fragment;

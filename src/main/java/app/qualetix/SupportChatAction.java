@@ -52,7 +52,7 @@ public final class SupportChatAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object x(Object arg) {
+    public final Object invoke(Object arg) {
         SupportNoResult noResult = SupportNoResult.INSTANCE;
         ResetSupportAction resetAction = ResetSupportAction.INSTANCE;
         int kind = this.kind;

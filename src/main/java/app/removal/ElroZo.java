@@ -108,7 +108,7 @@ public final class ElroZo extends kotlin.jvm.internal.Lambda implements kotlin.j
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 return onResult((Boolean) obj);

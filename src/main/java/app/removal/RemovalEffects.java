@@ -60,7 +60,7 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         // Side-effect-only handlers return NoChange instead of a state update.
         NoChange noChange = NoChange.INSTANCE;
         switch (kind) {

@@ -21,7 +21,7 @@ public final class RalvaLixActionHandler extends Lambda implements Function1 {
    * render. Both paths return Unit.INSTANCE.
    */
   @Override
-  public final Object x(Object obj) {
+  public final Object invoke(Object obj) {
     Unit unit = Unit.INSTANCE;
     int i = this.$r8$classId;
     RalvaLixFragment ralvaLixFragment = this.this$0;

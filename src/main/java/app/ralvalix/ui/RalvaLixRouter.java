@@ -59,7 +59,7 @@ public final class RalvaLixRouter extends Lambda implements Function1 {
   }
 
   @Override
-  public final Object x(Object obj) {
+  public final Object invoke(Object obj) {
     // Every effect-only branch returns NoStateChange, so emitting an effect never alters the view
     // state.
     CloseRidersFlow closeRidersFlow = CloseRidersFlow.INSTANCE;

@@ -101,8 +101,8 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object x(Object obj) {
-        NoOpState noOpState = NoOpState.INSTANCE;
+    public final Object invoke(Object obj) {
+        NoOpScreenState noOpState = NoOpScreenState.INSTANCE;
         RegistrationProgressViewModel registrationProgressViewModel = this.viewModel;
         switch (this.$r8$classId) {
             case 0:

@@ -100,10 +100,10 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
         this.analyticsManager = analyticsManager;
     }
 
-    // The first StartIntent is shared once; the remaining intents go through the selector.
+    // The first InitialState is shared once; the remaining intents go through the selector.
     @Override
     public final EventStream transformIntents(EventStream events) {
-        SharedStream shared = StreamUtils.shareOfType(events, "shared", StartIntent.class, 1L);
+        SharedStream shared = StreamUtils.shareOfType(events, "shared", InitialState.class, 1L);
         FunctionAdapter selector = new FunctionAdapter(14, IndexedFunction.SELECTOR);
         // Both branches read the same events stream, so every incoming intent reaches the shared
         // branch and the selector branch.

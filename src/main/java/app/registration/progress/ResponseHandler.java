@@ -27,7 +27,7 @@ public final class ResponseHandler extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         InputParcelable inputParcelable = this.inputData;
         RegistrationProgressViewModel registrationProgressViewModel = this.viewModel;
         switch (this.$r8$classId) {

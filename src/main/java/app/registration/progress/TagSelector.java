@@ -32,7 +32,7 @@ public final class TagSelector extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 return tagOf((kotlin.Unit) obj);
