@@ -97,7 +97,7 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
 
     fun logError(error: Throwable): ObservableSource<*> {
         // The error is logged and replaced by a single Unit value instead of being passed on.
-        y00.c_2.a.d(error)
+        timber.log.Timber.Forest.a.d(error)
         return Observable.H(Unit)
     }
 
@@ -246,14 +246,14 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
             24 -> applyShared(o as Observable<*>)
             25 -> {
                 val event = o as FirmwareEvent
-                y00.c_2.a.a(event.toString())
+                timber.log.Timber.Forest.a.a(event.toString())
                 Unit
             }
             26 -> {
                 val state = o as FirmwareState
                 // Idle states are skipped, so only non-idle states reach the log.
                 if (state != FirmwareStateIdle) {
-                    y00.c_2.a.a(state.toString())
+                    timber.log.Timber.Forest.a.a(state.toString())
                 }
                 Unit
             }

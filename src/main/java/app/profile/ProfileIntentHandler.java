@@ -44,11 +44,11 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
         case 8:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler = new ProfileIntentHandler(owner, 7);
-            return intents.I(new ProfileMapper(5, profileIntentHandler));
+            return intents.map(new ProfileMapper(5, profileIntentHandler));
         case 6:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             TimeUnit unit = TimeUnit.SECONDS;
-            ax.x_2 scheduler = yx.e_2.b;
+            ax.x_2 scheduler = io.reactivex.schedulers.Schedulers.b;
             // Unit and scheduler are checked first, so a null fails with a named
             // NullPointerException before any stage is built.
             if (unit == null) {
@@ -65,53 +65,53 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
                 io.reactivex.Observable observable2 = new nx.c_2(observable,
                         predicate2, 1);
                 ProfileIntentHandler profileIntentHandler3 = new ProfileIntentHandler(owner, 5);
-                return observable2.x(new ProfileMapper(3, profileIntentHandler3));
+                return observable2.flatMap(new ProfileMapper(3, profileIntentHandler3));
             } else {
                 throw new NullPointerException("scheduler is null");
             }
         case 20:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler4 = new ProfileIntentHandler(owner, 19);
-            return intents.I(new ProfileMapper(11, profileIntentHandler4));
+            return intents.map(new ProfileMapper(11, profileIntentHandler4));
         case 18:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler5 = new ProfileIntentHandler(owner, 17);
             // Handler 17 returns a combined source, not an effect, and this is the only pipeline
             // that uses Z.
-            return intents.Z(new ProfileMapper(10, profileIntentHandler5));
+            return intents.switchMap(new ProfileMapper(10, profileIntentHandler5));
         case 22:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler6 = new ProfileIntentHandler(owner, 21);
-            return intents.I(new ProfileMapper(12, profileIntentHandler6));
+            return intents.map(new ProfileMapper(12, profileIntentHandler6));
         case 10:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler7 = new ProfileIntentHandler(owner, 9);
-            return intents.I(new ProfileMapper(6, profileIntentHandler7));
+            return intents.map(new ProfileMapper(6, profileIntentHandler7));
         case 12:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler8 = new ProfileIntentHandler(owner, 11);
-            // Only this pipeline and handler 5's user stream apply Y(yx.e_2.c) after mapping.
-            return intents.I(new ProfileMapper(7, profileIntentHandler8)).Y(yx.e_2.c);
+            // Only this pipeline and handler 5's user stream apply Y(io.reactivex.schedulers.Schedulers.io()) after mapping.
+            return intents.map(new ProfileMapper(7, profileIntentHandler8)).Y(io.reactivex.schedulers.Schedulers.io());
         case 14:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler9 = new ProfileIntentHandler(owner, 13);
-            return intents.I(new ProfileMapper(8, profileIntentHandler9));
+            return intents.map(new ProfileMapper(8, profileIntentHandler9));
         case 16:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler10 = new ProfileIntentHandler(owner, 15);
-            return intents.I(new ProfileMapper(9, profileIntentHandler10));
+            return intents.map(new ProfileMapper(9, profileIntentHandler10));
         case 1:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler11 = new ProfileIntentHandler(owner, 0);
-            return intents.I(new ProfileMapper(1, profileIntentHandler11));
+            return intents.map(new ProfileMapper(1, profileIntentHandler11));
         case 3:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler12 = new ProfileIntentHandler(owner, 2);
-            return intents.I(new ProfileMapper(2, profileIntentHandler12));
+            return intents.map(new ProfileMapper(2, profileIntentHandler12));
         default:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler13 = new ProfileIntentHandler(owner, 23);
-            return intents.I(new ProfileMapper(13, profileIntentHandler13));
+            return intents.map(new ProfileMapper(13, profileIntentHandler13));
         }
     }
 
@@ -161,7 +161,7 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             FunctionPredicate predicate = new FunctionPredicate(0x12, ProfileDelegate.userCheck);
             io.reactivex.Observable userSource = new nx.c_2($receiver3, predicate, 1);
             // Each User that passes userCheck goes to handler 4, which stores OPTION_C and closes.
-            return userSource.I(new ProfileMapper(4, new ProfileIntentHandler(profileViewModel, 4))).Y(yx.e_2.c);
+            return userSource.map(new ProfileMapper(4, new ProfileIntentHandler(profileViewModel, 4))).Y(io.reactivex.schedulers.Schedulers.io());
         case 17:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ProfileOpenAction) p1, "it");
             return io.reactivex.Observable.j(profileViewModel.userRepository.userFlow.a0(1L),

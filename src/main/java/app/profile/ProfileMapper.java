@@ -70,7 +70,7 @@ public final class ProfileMapper implements io.reactivex.functions.Function {
             return (ProfileEffect) callback.invoke(t);
         case 14:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (fy.f_2) callback.invoke(t);
+            return (kotlin.Pair) callback.invoke(t);
         case 15: {
             // Same static read as case 0, here initialising RegistrationFragment. Cases 15 and 16
             // return the result without a cast.

@@ -80,18 +80,18 @@ public final class ProfileViewModel extends ViewModel {
     @Override
     public final ArrayList intentHandlers() {
         ArrayList list = new ArrayList<>();
-        list.add(new fy.f_2(HelpAction.class, toolbarItemsState));
-        list.add(new fy.f_2(ProfileRefreshAction.class, accountItemsState));
-        list.add(new fy.f_2(DeleteAccountAction.class, deleteAccountState));
-        list.add(new fy.f_2(TermsAction.class, pictureState));
-        list.add(new fy.f_2(ProfileOpenAction.class, joinBetaState));
-        list.add(new fy.f_2(PrivacyPolicyAction.class, privacyState));
-        list.add(new fy.f_2(GeneralPolicyAction.class, termsState));
-        list.add(new fy.f_2(JoinBetaAction.class, policyState));
-        list.add(new fy.f_2(ProgressEvent.class, betaState));
-        list.add(new fy.f_2(LogoutAction.class, backgroundState));
-        list.add(new fy.f_2(InstallFailedEvent.class, permissionState));
-        list.add(new fy.f_2(ProfileSettingsAction.class, helpState));
+        list.add(new kotlin.Pair(HelpAction.class, toolbarItemsState));
+        list.add(new kotlin.Pair(ProfileRefreshAction.class, accountItemsState));
+        list.add(new kotlin.Pair(DeleteAccountAction.class, deleteAccountState));
+        list.add(new kotlin.Pair(TermsAction.class, pictureState));
+        list.add(new kotlin.Pair(ProfileOpenAction.class, joinBetaState));
+        list.add(new kotlin.Pair(PrivacyPolicyAction.class, privacyState));
+        list.add(new kotlin.Pair(GeneralPolicyAction.class, termsState));
+        list.add(new kotlin.Pair(JoinBetaAction.class, policyState));
+        list.add(new kotlin.Pair(ProgressEvent.class, betaState));
+        list.add(new kotlin.Pair(LogoutAction.class, backgroundState));
+        list.add(new kotlin.Pair(InstallFailedEvent.class, permissionState));
+        list.add(new kotlin.Pair(ProfileSettingsAction.class, helpState));
         return list;
     }
 

@@ -10,7 +10,7 @@ import mvi.ViewState;
 public final class ProfileViewState implements ViewState {
 
     /**
-     * initialState() returns this object, so every ProfileViewModel starts from the same gy.s_2.a
+     * initialState() returns this object, so every ProfileViewModel starts from the same kotlin.collections.EmptyList.INSTANCE
      * list.
      */
     public static final ProfileViewState DEFAULT;
@@ -18,7 +18,7 @@ public final class ProfileViewState implements ViewState {
     public final List items;
 
     static {
-        ProfileViewState profileViewState = new ProfileViewState(gy.s_2.a);
+        ProfileViewState profileViewState = new ProfileViewState(kotlin.collections.EmptyList.INSTANCE);
         DEFAULT = profileViewState;
     }
 

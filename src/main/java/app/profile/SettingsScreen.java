@@ -38,10 +38,9 @@ import app.support.ComposerHelpers;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
-import app.ui.theme.ThemeColors;
+import app.ui.theme.AppColors;
 
 import app.ui2.BranchedLambda;
-import app.ui2.Mode;
 
 import app.util2.ItemInflater;
 
@@ -56,7 +55,7 @@ import coroutines.ViewBindings;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -109,7 +108,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 Object firstValue = firstChanged || firstRemembered == empty
                         ? MigrationHelper.rememberAction(21, content, composerImpl) : firstRemembered;
                 composerImpl.endGroup(false);
-                ClickAction primaryAction = (ClickAction)firstValue;
+                Function0 primaryAction = (Function0)firstValue;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean secondChanged = composerImpl.changed(content);
                 Object secondRemembered = composerImpl.rememberedValue();
@@ -117,7 +116,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 Object secondValue = secondChanged || secondRemembered == empty
                         ? MigrationHelper.rememberAction(22, content, composerImpl) : secondRemembered;
                 composerImpl.endGroup(false);
-                UiHelpers.ProfileHeader(null, userName, userEmail, primaryAction, ((ClickAction)secondValue), composerImpl, 0, 1);
+                UiHelpers.ProfileHeader(null, userName, userEmail, primaryAction, ((Function0)secondValue), composerImpl, 0, 1);
             }
         }
         else if(switchIndex == 1) {
@@ -195,7 +194,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 Density density = (Density)composerImpl.consume(androidx.compose.ui.platform.b1_2.e);
                 FontScale layoutDirection = (FontScale)composerImpl.consume(androidx.compose.ui.platform.b1_2.k);
                 h2_2 viewConfiguration = (h2_2)composerImpl.consume(androidx.compose.ui.platform.b1_2.p);
-                Mode constructor = LayoutNodeKeys.Constructor;
+                Function0 constructor = LayoutNodeKeys.Constructor;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                 // A node may only be emitted under a Applier. The explicit throw keeps
                 // execution from reaching node creation even if the helper returns.
@@ -224,7 +223,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 PaddingHelpers.Spacer(PaddingModifiers.padding(modifierCompanion, ((Dimens)composerImpl.consume(dimensKey)).spacing), composerImpl, 0);
                 // In this branch the state must be a BikeFirmwareCard; it is read three times.
                 int iconRes = ((BikeFirmwareCard)stateHolder.state()).iconRes;
-                long color = ((ThemeColors)composerImpl.consume(AppTheme.LocalColors)).content.value;
+                long color = ((AppColors)composerImpl.consume(AppTheme.LocalColors)).content.value;
                 String label = ViewBindings.stringResource(R.string.settings_bike_firmware_label, composerImpl);
                 // The conditional string lookup sits in its own replaceable group, so either
                 // branch leaves the same slot layout afterwards.

@@ -13,7 +13,7 @@ import app.rides.key.StateHolder;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
-import app.ui.theme.ThemeColors;
+import app.ui.theme.AppColors;
 import app.ui.theme.Typography;
 
 import app.util4.PaddingHelpers;
@@ -84,7 +84,7 @@ public final class SettingsSection extends Lambda implements Function2 {
             // In this branch the state must be a SectionItem.
             String title = ((SectionItem)stateHolder.state()).title;
             TextStyle style = ((Typography)composerImpl.consume(AppTheme.LocalTypography)).titleStyle;
-            Text.render(title, modifier, ((ThemeColors)composerImpl.consume(AppTheme.LocalColors)).content.value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Text.render(title, modifier, ((AppColors)composerImpl.consume(AppTheme.LocalColors)).content.value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, style, composer, 0, 0, 65528);
         }
     }

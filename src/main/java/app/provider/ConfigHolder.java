@@ -1,14 +1,14 @@
 package app.provider;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Each holder creates and owns its own store.
  */
 public final class ConfigHolder {
-    public final ImmediateObservable store;
+    public final PublishRelay store;
 
     public ConfigHolder() {
-        this.store = new ImmediateObservable();
+        this.store = new PublishRelay();
     }
 }

@@ -47,7 +47,7 @@ import v00.f_2;
 import xz.d0_2;
 import xz.i0_2;
 
-import yx.e_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Dispatches on kind to build one dependency. The factory supplies the input, and source must be
@@ -80,7 +80,7 @@ public final class ServiceProvider implements javax.inject.Provider {
                     module.getClass();
                     Intrinsics.checkNotNullParameter(context, "context");
                     IntentFilter filter = new IntentFilter("com.ixravia.bluetooth.ACTION_ERROR_MAP_AVAILABLE");
-                    Observable broadcasts = new h_2(context, filter, true).Y(bx.c_2.a()).N(e_2.c);
+                    Observable broadcasts = new h_2(context, filter, true).Y(bx.c_2.a()).N(Schedulers.io());
                     FirmwareMappers mapper = FirmwareMappers.errorMapEvents;
                     return broadcasts.I(new FirmwareFunction(20, mapper)).u();
                 }
@@ -91,7 +91,7 @@ public final class ServiceProvider implements javax.inject.Provider {
                     module.getClass();
                     Intrinsics.checkNotNullParameter(context, "context");
                     IntentFilter filter = new IntentFilter("com.ixravia.bluetooth.ACTION_ERROR_MAP_AVAILABLE");
-                    Observable broadcasts = new h_2(context, filter, true).Y(bx.c_2.a()).N(e_2.c);
+                    Observable broadcasts = new h_2(context, filter, true).Y(bx.c_2.a()).N(Schedulers.io());
                     ErrorMapMappers mapper = ErrorMapMappers.errorMapEvents;
                     return broadcasts.I(new MapFunction(8, mapper)).u();
                 }
@@ -140,7 +140,7 @@ public final class ServiceProvider implements javax.inject.Provider {
                         // rather than replacing its last segment.
                         builder.b("https://orders.shop.example/api/");
                         builder.b = okHttpClient;
-                        builder.a(f_2.b(e_2.c));
+                        builder.a(f_2.b(Schedulers.io()));
                         tz.a_2 json = tz.a_2.d;
                         Pattern pattern = d0_2.d;
                         d0_2 contentType = u_2.r("application/json");

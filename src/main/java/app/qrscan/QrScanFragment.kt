@@ -36,7 +36,7 @@ import app.support.isEmulator
 import app.support.setSheetHeight
 import app.support.viewBinding
 import app.util4.injectFragment
-import app.util4.navigationClicks
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import zx.EventRelay
 
 /**

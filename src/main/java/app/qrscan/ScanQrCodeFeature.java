@@ -26,7 +26,7 @@ import pairs.IntPair;
 
 import io.reactivex.Observable;
 
-import reactive.functions.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import reactive.operators.SharedRoute;
 
@@ -79,7 +79,7 @@ public final class ScanQrCodeFeature extends BriviTorViewModel {
     }
 
     @Override
-    public Combiner reducer() {
+    public BiFunction reducer() {
         return this.scheduler;
     }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import reactive.IntentResult;
+import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class ScanQrEffectHandler extends Lambda implements Function1 {
     public final ScanQrCodeFeature feature;
 
     // Odd ids wire an intent stream to the handler with the preceding even id.
-    public final IntentResult handleIntents(Observable intents) {
+    public final ObservableSource handleIntents(Observable intents) {
         switch (this.id) {
             case 1 /* 1 */:
                 ScanQrCodeFeature scanQrCodeFeature = this.feature;

@@ -41,12 +41,12 @@ public final class SupportChatAction extends kotlin.jvm.internal.Lambda implemen
             case 1: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 SupportChatAction action = new SupportChatAction(viewModel, 0);
-                return intents.I(new SwitchMapper(26, action));
+                return intents.map(new SwitchMapper(26, action));
             }
             default: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 SupportChatAction action = new SupportChatAction(viewModel, 4);
-                return intents.x(new SwitchMapper(27, action));
+                return intents.flatMap(new SwitchMapper(27, action));
             }
         }
     }
@@ -78,18 +78,18 @@ public final class SupportChatAction extends kotlin.jvm.internal.Lambda implemen
                 // combines them.
                 Observable userRoute = viewModel.userRepository.userFlow.a0(1L);
                 BikeRepository bikeRepository = viewModel.bikeRepository;
-                Observable bikeRoute = bikeRepository.bikeUpdates.a0(1L);
+                Observable bikeRoute = bikeRepository.bikeUpdates.take(1L);
                 int bikeId = bike.bikeId;
                 Observable intents = Observable.i(userRoute, bikeRoute, bikeRepository.observeBikeById(bikeId).a0(1L), viewModel.unitSystemRepository.getUnitSystem(bikeId).a0(1L), new ModeDispatcher(viewModel, 4));
                 TorleVoFunction torleVoFunction = TorleVoFunction.mapOutcomeTen;
-                return intents.x(new SwitchMapper(29, torleVoFunction));
+                return intents.flatMap(new SwitchMapper(29, torleVoFunction));
             }
             case 4: {
                 // Each open action builds a new kind 3 handler over the current bike items.
                 Intrinsics.checkNotNullParameter((SupportOpenAction) arg, "it");
                 Observable intents = viewModel.bikeRepository.bikeItems.n();
                 SupportChatAction action = new SupportChatAction(viewModel, 3);
-                return intents.x(new SwitchMapper(28, action));
+                return intents.flatMap(new SwitchMapper(28, action));
             }
             default:
                 return buildIntents((Observable) arg);

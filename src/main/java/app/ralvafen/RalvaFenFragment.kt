@@ -16,7 +16,7 @@ import app.support.setSheetHeight
 import app.support.styleSnackbar
 import app.ui.text.SpanTextFormatter
 import app.util4.injectFragment
-import app.util4.navigationClicks
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import base.BaseFragment
 import binding.observable.ViewValueObservable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider

@@ -23,7 +23,7 @@ import app.support.ComposerHelpers;
 import app.support.HomeScreenKt;
 import app.support.Preconditions;
 import app.ui.Alignments;
-import app.ui2.Mode;
+import kotlin.jvm.functions.Function0;
 import app.ui2.StateUpdateLambda;
 import app.unit.Density;
 import app.unit.FontScale;
@@ -163,7 +163,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 final FontScale fontScale = (FontScale)composerImpl3.consume(androidx.compose.ui.platform.b1_2.k);
                 final androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2)composerImpl3.consume(androidx.compose.ui.platform.b1_2.p);
                 ComposableFunction1.companion.getClass();
-                final Mode b2 = ComposableFunction2.constructor;
+                final Function0 b2 = ComposableFunction2.constructor;
                 final ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.j(content);
                 // Nodes can only be emitted through a ComposeApplier. Any other applier fails
                 // before the node starts.

@@ -11,7 +11,7 @@ import app.dispatch3.DispatchRunnable;
 import app.dispatch3.PrefsOwner;
 import app.support.LazyBuilders;
 import app.support.ObservableState;
-import app.ui2.Mode;
+import kotlin.jvm.functions.Function0;
 
 import buffers.Buffer2;
 
@@ -446,7 +446,7 @@ public final class DiskEditor implements StateListener, ResultHandler, Filter {
         super();
         this.kind = 1;
         this.closed = false;
-        this.lock = LazyBuilders.lazy(3, Mode.MAP_INITIALIZER);
+        this.lock = LazyBuilders.lazy(3, Function0.MAP_INITIALIZER);
         this.attempts = new ConnectionData(1);
         this.owner = new NodeSet((Comparator)this.attempts);
     }

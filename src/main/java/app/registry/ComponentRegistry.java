@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import qz.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import uz.i_2;
 
@@ -43,7 +43,7 @@ public final class ComponentRegistry {
         return !z;
     }
 
-    public final Object find(g_2 descriptor, i_2 key) {
+    public final Object find(SerialDescriptor descriptor, i_2 key) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Map map = (Map) this.entries.get(descriptor);
         Object value = map != null ? map.get(key) : null;

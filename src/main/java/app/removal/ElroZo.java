@@ -5,10 +5,10 @@ import app.alert.ResultCombiner;
 import app.alert.ViewBinder;
 import app.auth2.ContextHolder;
 import app.auth2.RemovalProgressStepCompleted;
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike2.BikeTask;
 import app.connection2.ErrorMapper;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.registration.progress.FunctionAdapter;
 import certificate.CertificateDatabase;
 import certificate.CertificateQuery;
@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 public final class ElroZo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int bikeId;
     public final RemovalViewModel owner;
-    public final Bike bike;
+    public final Bike2 bike;
     public final String modelName;
     public final String userEmail;
     // 0: handles the removal result, 1: runs the removal request
@@ -49,14 +49,14 @@ public final class ElroZo extends kotlin.jvm.internal.Lambda implements kotlin.j
                             CertificateDatabase certificateDatabase = owner.bikeCertificateRepository.database;
 
                             // Look up the stored certificate of this bike
-                            RoomSqlQuery certificateSqlQuery = RoomSqlQuery.create(1, "SELECT * FROM bike_certificate WHERE bike_id=?");
+                            RoomSQLiteQuery certificateSqlQuery = RoomSQLiteQuery.create(1, "SELECT * FROM bike_certificate WHERE bike_id=?");
                             // Binds the query's only placeholder to this bike's id.
                             certificateSqlQuery.bindLong(1, bikeId);
 
                             CertificateQuery certificateQuery = new CertificateQuery(certificateDatabase, certificateSqlQuery, 0);
                             io.reactivex.Observable certificate = new lx.n_2(certificateQuery).n();
                             BikeTask onCertificate = new BikeTask(owner, modelname, user, 4);
-                            result = certificate.I(new IndexedFunction(25, onCertificate));
+                            result = certificate.map(new IndexedFunction(25, onCertificate));
                         } else {
                             ContextHolder removeOwnershipEvents = owner.removeOwnershipEvents;
                             // Without a certificate, completion is reported from model name and
@@ -68,7 +68,7 @@ public final class ElroZo extends kotlin.jvm.internal.Lambda implements kotlin.j
                     } else {
                         // Failure clears the image and re-enables both buttons, with description
                         // 2.
-                        result = io.reactivex.Observable.H(new UpdateScreenState(2, DisplayImage.NONE, true, true));
+                        result = io.reactivex.Observable.just(new UpdateScreenState(2, DisplayImage.NONE, true, true));
                     }
                     return result;
                 }
@@ -78,7 +78,7 @@ public final class ElroZo extends kotlin.jvm.internal.Lambda implements kotlin.j
                     // true, WARNING for false.
                     Intrinsics.checkNotNullParameter(b, "isRetry");
                     TimeUnit seconds = TimeUnit.SECONDS;
-                    ax.x_2 scheduler = yx.e_2.b;
+                    ax.x_2 scheduler = io.reactivex.schedulers.Schedulers.b;
                     if (seconds == null) {
                         throw new NullPointerException("unit is null");
                     }
@@ -86,7 +86,7 @@ public final class ElroZo extends kotlin.jvm.internal.Lambda implements kotlin.j
                         throw new NullPointerException("scheduler is null");
                     }
                     ox.m_2 timer = new ox.m_2(seconds, scheduler);
-                    ax.y_2<Response<Boolean>> removal = owner.bikeService.removeBikeOwnership(new RemoveOwnershipData(bikeId));
+                    io.reactivex.Single<Response<Boolean>> removal = owner.bikeService.removeBikeOwnership(new RemoveOwnershipData(bikeId));
                     ViewBinder responseMapper = ViewBinder.responseMapper;
                     IndexedFunction mapFunction = new IndexedFunction(23, responseMapper);
                     ox.h_2 mapped = new ox.h_2(removal, mapFunction, 1);
@@ -94,15 +94,15 @@ public final class ElroZo extends kotlin.jvm.internal.Lambda implements kotlin.j
                     jx.l_2 handleRemovalError = new jx.l_2(mapped, errorMapper, null, 2);
                     ResultCombiner successCallback = ResultCombiner.successCallback;
                     // Joins the timer with the mapped removal response through successCallback.
-                    io.reactivex.Observable zipped = ax.y_2.t(timer, handleRemovalError, new FunctionAdapter(6, successCallback)).s();
+                    io.reactivex.Observable zipped = io.reactivex.Single.t(timer, handleRemovalError, new FunctionAdapter(6, successCallback)).s();
 
                     // Uses the bike-first constructor, so the joined result is handled in mode 0.
                     ElroZo onRemoved = new ElroZo(this.bike, this.owner, this.bikeId, this.modelName, this.userEmail);
-                    io.reactivex.Observable observable = zipped.x(new IndexedFunction(24, onRemoved));
+                    io.reactivex.Observable observable = zipped.flatMap(new IndexedFunction(24, onRemoved));
                     DisplayImage displayImage = b.booleanValue() ? DisplayImage.CHECK : DisplayImage.WARNING;
                     // Both buttons are disabled in this state, with description 1.
                     UpdateScreenState updateImage = new UpdateScreenState(1, displayImage, false, false);
-                    return observable.U(updateImage);
+                    return observable.startWith(updateImage);
                 }
         }
     }
@@ -118,9 +118,9 @@ public final class ElroZo extends kotlin.jvm.internal.Lambda implements kotlin.j
     }
 
     /**
-     * Argument order picks the mode. Bike first builds mode 0, the result handler.
+     * Argument order picks the mode. Bike2 first builds mode 0, the result handler.
      */
-    public ElroZo(Bike bike, RemovalViewModel removalViewModel, int i2, String modelname, String user) {
+    public ElroZo(Bike2 bike, RemovalViewModel removalViewModel, int i2, String modelname, String user) {
         super(1);
         mode = 0;
         this.bike = bike;
@@ -134,7 +134,7 @@ public final class ElroZo extends kotlin.jvm.internal.Lambda implements kotlin.j
      * Owner first builds mode 1, the request sender. Swapping argument order silently switches the
      * mode.
      */
-    public ElroZo(RemovalViewModel removalViewModel, int i2, Bike bike, String modelname, String user) {
+    public ElroZo(RemovalViewModel removalViewModel, int i2, Bike2 bike, String modelname, String user) {
         super(1);
         mode = 1;
         this.owner = removalViewModel;

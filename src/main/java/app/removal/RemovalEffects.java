@@ -5,7 +5,7 @@ import app.alert.ViewBinder;
 import app.auth2.ContextHolder;
 import app.auth2.StepSignal;
 import app.backup.BackupCodeSetupResult;
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike.BikeRepository;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
@@ -35,26 +35,26 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     RemovalEffects effects = new RemovalEffects(owner, 0);
-                    return intents.I(new IndexedFunction(16, effects));
+                    return intents.map(new IndexedFunction(16, effects));
                 }
             case 5:
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     RemovalEffects effects = new RemovalEffects(owner, 4);
-                    return intents.x(new IndexedFunction(17, effects));
+                    return intents.flatMap(new IndexedFunction(17, effects));
                 }
             case 7:
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     RemovalEffects effects = new RemovalEffects(owner, 6);
-                    return intents.x(new IndexedFunction(20, effects));
+                    return intents.flatMap(new IndexedFunction(20, effects));
                 }
             // Kind 9, used by retryEffects, ends up here with handler kind 8.
             default:
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     RemovalEffects effects = new RemovalEffects(owner, 8);
-                    return intents.I(new IndexedFunction(26, effects));
+                    return intents.map(new IndexedFunction(26, effects));
                 }
         }
     }
@@ -83,26 +83,26 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
                 return noChange;
             case 3:
                 {
-                    Bike bike = (Bike) obj;
+                    Bike2 bike = (Bike2) obj;
                     Intrinsics.checkNotNullParameter(bike, "bike");
                     Observable userFlow = owner.userRepository.userFlow.a0(1L);
                     BikeRepository bikeRepository = owner.bikeRepository;
-                    Observable bikeUpdates = bikeRepository.bikeUpdates.a0(1L);
+                    Observable bikeUpdates = bikeRepository.bikeUpdates.take(1L);
                     int id = bike.id;
                     // All four sources are keyed by the same bike id, so the combined result
                     // describes one bike.
                     io.reactivex.Observable combined = io.reactivex.Observable.i(userFlow, bikeUpdates, bikeRepository.observeBikeById(id).a0(1L),
                             owner.unitSystemRepository.getUnitSystem(id).a0(1L), new BackupCodeSetupResult(owner, 12));
                     ViewBinder mapFunction = ViewBinder.binder19;
-                    return combined.x(new IndexedFunction(19, mapFunction));
+                    return combined.flatMap(new IndexedFunction(19, mapFunction));
                 }
             case 4:
                 {
                     Intrinsics.checkNotNullParameter((ConfirmRemoval) obj, "it");
-                    // Confirming hands the bike items to kind 3, which expects a Bike.
+                    // Confirming hands the bike items to kind 3, which expects a Bike2.
                     io.reactivex.Observable bikeItems = owner.bikeRepository.bikeItems.n();
                     RemovalEffects invokeFn = new RemovalEffects(owner, 3);
-                    return bikeItems.x(new IndexedFunction(18, invokeFn));
+                    return bikeItems.flatMap(new IndexedFunction(18, invokeFn));
                 }
             case 5:
                 return effect((io.reactivex.Observable) obj);
@@ -116,7 +116,7 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
                     // Passes id, model name and email from Initial into the progress action
                     // applied to the observed bike.
                     RemovalProgressAction progressAction = new RemovalProgressAction(owner, bikeId, inputData.modelName, inputData.userEmail);
-                    return bike.x(new IndexedFunction(21, progressAction));
+                    return bike.flatMap(new IndexedFunction(21, progressAction));
                 }
             case 7:
                 return effect((io.reactivex.Observable) obj);

@@ -34,7 +34,7 @@ public final class RemovalViewModel extends BriviTorViewModel {
     public final CertificateDao bikeCertificateRepository;
     public final UserRepository userRepository;
     public final BikeApi bikeService;
-    public final zx.f_2 subjectRelay = new zx.f_2();
+    public final com.jakewharton.rxrelay2.PublishRelay subjectRelay = new com.jakewharton.rxrelay2.PublishRelay();
     public final ReducerDispatcher messageFlow = new ReducerDispatcher(10);
     /**
      * Handled actions by field: chatEffects handles Initial (kind 6) and confirmEffects handles

@@ -27,7 +27,7 @@ import app.support.hc_2
 import app.support.ld_2
 import app.support.n9_2
 import app.util4.ea_2
-import zx.f_2
+import com.jakewharton.rxrelay2.PublishRelay
 
 class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLixViewState> {
     @Inject
@@ -48,7 +48,7 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
             }
     }
 
-    val disposables = f_2<Action>()
+    val disposables = PublishRelay<Action>()
 
     override fun onAttach(context: Context) {
         injectFragment()

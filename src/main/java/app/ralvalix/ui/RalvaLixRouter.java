@@ -32,27 +32,27 @@ public final class RalvaLixRouter extends Lambda implements Function1 {
     switch (this.$r8$classId) {
       case 1:
         Intrinsics.checkNotNullParameter(intentsUpstream, "intents");
-        return intentsUpstream.I(
+        return intentsUpstream.map(
             new CustomerUpdateMapper(
                 23, new RalvaLixRouter(this.this$0, 0)));
       case 3:
         Intrinsics.checkNotNullParameter(intentsUpstream, "intents");
-        return intentsUpstream.I(
+        return intentsUpstream.map(
             new CustomerUpdateMapper(
                 24, new RalvaLixRouter(this.this$0, 2)));
       case 5:
         Intrinsics.checkNotNullParameter(intentsUpstream, "intents");
-        return intentsUpstream.I(
+        return intentsUpstream.map(
             new CustomerUpdateMapper(
                 25, new RalvaLixRouter(this.this$0, 4)));
       case 7:
         Intrinsics.checkNotNullParameter(intentsUpstream, "intents");
-        return intentsUpstream.I(
+        return intentsUpstream.map(
             new CustomerUpdateMapper(
                 26, new RalvaLixRouter(this.this$0, 6)));
       default:
         Intrinsics.checkNotNullParameter(intentsUpstream, "intents");
-        return intentsUpstream.Z(
+        return intentsUpstream.switchMap(
             new CustomerUpdateMapper(
                 27, new RalvaLixRouter(this.this$0, 9)));
     }

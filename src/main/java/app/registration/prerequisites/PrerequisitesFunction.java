@@ -38,7 +38,7 @@ public final class PrerequisitesFunction extends Lambda implements Function1 {
                 SwitchingFunction switchingFunction = new SwitchingFunction(viewModel, 10);
                 // Built from the Bluetooth and network observables; the intent itself is only
                 // null-checked.
-                return Observable.k(observable, viewModel.networkAvailabilityObservable, switchingFunction);
+                return Observable.combineLatest(observable, viewModel.networkAvailabilityObservable, switchingFunction);
             case 1:
                 return mapIntents((Observable) p1);
             case 2:
@@ -73,12 +73,12 @@ public final class PrerequisitesFunction extends Lambda implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 PrerequisitesFunction prerequisitesFunction = new PrerequisitesFunction(viewModel, 0);
-                return  intents.x(new IndexedMapper(24, prerequisitesFunction));
+                return  intents.flatMap(new IndexedMapper(24, prerequisitesFunction));
             default:
                 Observable iObservable = (Observable) intents;
                 Intrinsics.checkNotNullParameter(iObservable, "intents");
                 PrerequisitesFunction prerequisitesFunction2 = new PrerequisitesFunction(viewModel, 2);
-                return ( iObservable).I(new IndexedMapper(25, prerequisitesFunction2));
+                return ( iObservable).map(new IndexedMapper(25, prerequisitesFunction2));
         }
     }
 }

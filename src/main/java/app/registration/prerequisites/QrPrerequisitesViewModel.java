@@ -25,9 +25,9 @@ import app.devicestate.NetworkStateObservable;
 
 import app.dispatch.ReducerDispatcher;
 
-import ex.Combiner;
+import io.reactivex.functions.BiFunction;
 
-import fy.f_2;
+import kotlin.Pair;
 
 /**
  * Holds the QR prerequisites screen state, built from Bluetooth, network and camera presence.
@@ -70,13 +70,13 @@ public final class QrPrerequisitesViewModel extends BriviTorViewModel {
     public ArrayList stateBindings() {
         ArrayList list = new ArrayList();
         // Both bindings are registered against BikeCommand.
-        list.add(new f_2(BikeCommand.class, connectivityState));
-        list.add(new f_2(BikeCommand.class, screenTextState));
+        list.add(new Pair(BikeCommand.class, connectivityState));
+        list.add(new Pair(BikeCommand.class, screenTextState));
         return list;
     }
 
     @Override
-    public Combiner reducer() {
+    public BiFunction reducer() {
         return events;
     }
 

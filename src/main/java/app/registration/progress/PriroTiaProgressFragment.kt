@@ -24,7 +24,7 @@ import app.datastore.TaskRunner
 import app.support.hc_2
 import app.support.ld_2
 import app.support.n9_2
-import zx.f_2
+import com.jakewharton.rxrelay2.PublishRelay
 
 class PriroTiaProgressFragment : Fragment(R.layout.fragment_bike_registration_progress), RidersView {
     @Inject
@@ -33,7 +33,7 @@ class PriroTiaProgressFragment : Fragment(R.layout.fragment_bike_registration_pr
     @Inject
     lateinit var styledTextLoader: SpanTextFormatter
 
-    private val actionRelay = f_2()
+    private val actionRelay = PublishRelay()
     private val viewBinding by AppUtils.viewBinding(this, FragmentPriroTiaProgressBinding::bind)
 
     companion object

@@ -49,27 +49,27 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
         switch (this.$r8$classId) {
             case 16:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.I(new ResultMapper(26, new RegistrationFlowFunction(this.viewModel, 15)));
+                return observable.map(new ResultMapper(26, new RegistrationFlowFunction(this.viewModel, 15)));
             // Ids 14 and 6 use a different operator from the rest. Their handlers, 13 and 5, build
             // a further chain for each intent.
             case 14:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.x(new ResultMapper(24, new RegistrationFlowFunction(this.viewModel, 13)));
+                return observable.flatMap(new ResultMapper(24, new RegistrationFlowFunction(this.viewModel, 13)));
             case 8:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.I(new ResultMapper(21, new RegistrationFlowFunction(this.viewModel, 7)));
+                return observable.map(new ResultMapper(21, new RegistrationFlowFunction(this.viewModel, 7)));
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.x(new ResultMapper(19, new RegistrationFlowFunction(this.viewModel, 5)));
+                return observable.flatMap(new ResultMapper(19, new RegistrationFlowFunction(this.viewModel, 5)));
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.I(new ResultMapper(18, new RegistrationFlowFunction(this.viewModel, 2)));
+                return observable.map(new ResultMapper(18, new RegistrationFlowFunction(this.viewModel, 2)));
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.I(new ResultMapper(17, new RegistrationFlowFunction(this.viewModel, 0)));
+                return observable.map(new ResultMapper(17, new RegistrationFlowFunction(this.viewModel, 0)));
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.I(new ResultMapper(27, new RegistrationFlowFunction(this.viewModel, 17)));
+                return observable.map(new ResultMapper(27, new RegistrationFlowFunction(this.viewModel, 17)));
         }
     }
 
@@ -86,7 +86,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(l, "it");
                 String string = registrationProgressViewModel.context.getString(R.string.bike_registration_error_connection_timeout);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     …                        )");
-                return io.reactivex.Observable.H(new HandleScreenState(string, new ButtonState(R.string.registration_progress_try_again_button_text, RetryAction.INSTANCE), new ButtonState(R.string.registration_progress_finish_setup_later_button_text, finishLaterIntent), progressImageState, null));
+                return io.reactivex.Observable.just(new HandleScreenState(string, new ButtonState(R.string.registration_progress_try_again_button_text, RetryAction.INSTANCE), new ButtonState(R.string.registration_progress_finish_setup_later_button_text, finishLaterIntent), progressImageState, null));
             // Unlike id 9, this branch logs the timeout and posts StatusEvent.third. It also hides
             // the primary button, leaving finish-later as the only choice.
             default:
@@ -96,7 +96,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
                 registrationProgressViewModel.priroTiaEventsRelay.eventBus.accept(StatusEvent.third);
                 String string2 = registrationProgressViewModel.context.getString(R.string.bike_registration_error_connection_timeout);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "context.getString(\n     …timeout\n                )");
-                return io.reactivex.Observable.H(new HandleScreenState(string2, HiddenButtonState.INSTANCE, new ButtonState(R.string.registration_progress_finish_setup_later_button_text, finishLaterIntent), progressImageState, null));
+                return io.reactivex.Observable.just(new HandleScreenState(string2, HiddenButtonState.INSTANCE, new ButtonState(R.string.registration_progress_finish_setup_later_button_text, finishLaterIntent), progressImageState, null));
         }
     }
 
@@ -171,7 +171,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
             case 12: {
                 Throwable error = (Throwable) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
-                y00.c_2.a.d(error);
+                timber.log.Timber.Forest.a.d(error);
                 ProgressImageState errorImage = ProgressImageState.ERROR_IMAGE;
                 FinishLaterIntent finishLaterIntent = FinishLaterIntent.INSTANCE;
                 RetryRegistrationIntent retryRegistrationIntent = RetryRegistrationIntent.INSTANCE;

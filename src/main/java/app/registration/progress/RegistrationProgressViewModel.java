@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ixravia.prirotia.R;
 
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike.BikeRepository;
 import app.bike.registration.ResultMapper;
 import app.chat.FreshchatUserSync;
@@ -157,7 +157,7 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
     }
 
     // Offers the firmware update when one is available for the bike; otherwise reports completion.
-    public static final BaseScreenState resolveProgressState(RegistrationProgressViewModel registrationProgressViewModel, Bike bike, FirmwareResult firmwareResult) {
+    public static final BaseScreenState resolveProgressState(RegistrationProgressViewModel registrationProgressViewModel, Bike2 bike, FirmwareResult firmwareResult) {
         if (firmwareResult instanceof Firmware) {
             if (bike.isFirmwareUpdatable()) {
                 ((AnalyticsManagerImpl) registrationProgressViewModel.analyticsManager).logEvent(PriroTiaFwUpdate.INSTANCE);
@@ -176,7 +176,7 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
     }
 
     // After a reconnect (disconnected, then connected) wait before dispatching; otherwise fall back to the validation timeout.
-    public static final EventStream awaitReconnect(RegistrationProgressViewModel registrationProgressViewModel, Bike bike, List bikes, FirmwareResult firmwareResult) {
+    public static final EventStream awaitReconnect(RegistrationProgressViewModel registrationProgressViewModel, Bike2 bike, List bikes, FirmwareResult firmwareResult) {
         // bikes must hold at least two entries, the earlier connection state at index 0 and the
         // later at index 1. Fewer entries throw IndexOutOfBoundsException.
         if (bikes.get(0) == ConnectionState.DISCONNECTED && bikes.get(1) == ConnectionState.CONNECTED) {
