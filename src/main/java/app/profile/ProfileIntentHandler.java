@@ -91,7 +91,7 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler8 = new ProfileIntentHandler(owner, 11);
             // Only this pipeline and handler 5's user stream apply Y(io.reactivex.schedulers.Schedulers.io()) after mapping.
-            return intents.map(new ProfileMapper(7, profileIntentHandler8)).Y(io.reactivex.schedulers.Schedulers.io());
+            return intents.map(new ProfileMapper(7, profileIntentHandler8)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         case 14:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
             ProfileIntentHandler profileIntentHandler9 = new ProfileIntentHandler(owner, 13);
@@ -161,7 +161,7 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             FunctionPredicate predicate = new FunctionPredicate(0x12, ProfileDelegate.userCheck);
             io.reactivex.Observable userSource = new nx.c_2($receiver3, predicate, 1);
             // Each User that passes userCheck goes to handler 4, which stores OPTION_C and closes.
-            return userSource.map(new ProfileMapper(4, new ProfileIntentHandler(profileViewModel, 4))).Y(io.reactivex.schedulers.Schedulers.io());
+            return userSource.map(new ProfileMapper(4, new ProfileIntentHandler(profileViewModel, 4))).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         case 17:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ProfileOpenAction) p1, "it");
             return io.reactivex.Observable.j(profileViewModel.userRepository.userFlow.a0(1L),

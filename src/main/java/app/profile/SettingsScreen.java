@@ -89,7 +89,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
         if(switchIndex == 0) {
             // If flags & 11 equals 2 and the composer is skipping, nothing is recomposed and
             // execution jumps to the group end. Every branch uses the same test.
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -120,7 +120,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 1) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -129,7 +129,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 2) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -137,7 +137,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 3) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -145,7 +145,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 4) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -153,7 +153,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 5) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -161,7 +161,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 6) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -169,7 +169,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 7) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -177,7 +177,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 8) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -245,7 +245,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 9) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -253,7 +253,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 10) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -261,7 +261,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 11) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -269,7 +269,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 12) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -277,7 +277,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 13) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -285,7 +285,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 14) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -293,7 +293,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 15) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -301,7 +301,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 16) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -309,7 +309,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 17) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -317,7 +317,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 18) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -325,7 +325,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 19) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -333,14 +333,14 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 20) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
                 AppUtils.ShifterSection(((ShifterState)stateHolder.state()), content, composer, 0);
             }
         }
-        else if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+        else if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
             ((ComposerImpl)composer).skipToGroupEnd();
         }
         else {

@@ -45,7 +45,7 @@ public final class SettingsSection extends Lambda implements Function2 {
         if(switchIndex == 0) {
             // When flags & 11 equals 2 and the composer is skipping, the group is skipped without
             // reading state.
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -54,7 +54,7 @@ public final class SettingsSection extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 1) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -64,7 +64,7 @@ public final class SettingsSection extends Lambda implements Function2 {
             }
         }
         else if(switchIndex != 2) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -73,7 +73,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                 AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, -67435253, true, new SettingsSection(stateHolder, 2)), composer, 6);
             }
         }
-        else if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+        else if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
             ((ComposerImpl)composer).skipToGroupEnd();
         }
         else {

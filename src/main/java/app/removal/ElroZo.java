@@ -63,7 +63,7 @@ public final class ElroZo extends kotlin.jvm.internal.Lambda implements kotlin.j
                             // email, and the state is left unchanged.
                             RemovalProgressStepCompleted completed = new RemovalProgressStepCompleted(new ElroZoInputData(modelname, user));
                             removeOwnershipEvents.helper.accept(completed);
-                            result = io.reactivex.Observable.H(NoChange.INSTANCE);
+                            result = io.reactivex.Observable.just(NoChange.INSTANCE);
                         }
                     } else {
                         // Failure clears the image and re-enables both buttons, with description
