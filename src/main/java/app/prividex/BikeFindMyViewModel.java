@@ -31,6 +31,7 @@ import mvi.ViewModel;
 import runtime.internal.PropertyReference;
 import runtime.properties.PropertyDelegate;
 import kotlin.reflect.KProperty;
+import app.recompose.Helpers;
 
 /**
  * View model for the Find My info screen. Intents are handled by IntentHandler instances, and
@@ -108,10 +109,10 @@ public final class BikeFindMyViewModel extends ViewModel {
     public final Observable transform(Observable observable) {
         // InitialState intents go through a shared route, all others through the NON_INITIAL
         // filter, and both streams are merged.
-        SharedRoute shared = ComposerScope.share(observable, "shared", InitialState.class, 1L);
+        io.reactivex.Observable shared = Helpers.sharedOfType(observable, "shared", InitialState.class, 1L);
         IntentFilters nonInitial = IntentFilters.NON_INITIAL;
         EventTypePredicate predicate = new EventTypePredicate(7, nonInitial);
-        return Observable.merge(shared, new FilterRoute(observable, predicate, 1));
+        return Observable.merge(shared, observable.filter(predicate));
     }
 
     @Override

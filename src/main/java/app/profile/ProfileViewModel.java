@@ -17,6 +17,7 @@ import reset.shared.StateHolder;
 import user.UserRepository;
 import mvi.LazyState;
 import mvi.ViewModel;
+import app.recompose.Helpers;
 
 /**
  * Wires twelve intent classes to ProfileIntentHandler pipelines. Each handler reaches back into
@@ -71,9 +72,9 @@ public final class ProfileViewModel extends ViewModel {
     public final io.reactivex.Observable transformIntents(io.reactivex.Observable $receiver) {
         // ProfileOpenAction goes through takeSharedOfType under key "shared" with 1L. Every other
         // intent goes through nonSharedIntentCheck, and both sources are passed to io.reactivex.Observable.K.
-        return io.reactivex.Observable.K(
-                ComposerScope.takeSharedOfType($receiver, "shared", ProfileOpenAction.class, 1L),
-                new nx.c_2($receiver, new FunctionPredicate(0xF, ProfileDelegate.nonSharedIntentCheck), 1)
+        return io.reactivex.Observable.merge(
+                Helpers.sharedOfType($receiver, "shared", ProfileOpenAction.class, 1L),
+                $receiver.filter(new FunctionPredicate(0xF, ProfileDelegate.nonSharedIntentCheck))
         );
     }
 

@@ -31,6 +31,7 @@ import io.reactivex.functions.BiFunction;
 import reactive.operators.SharedRoute;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.recompose.Helpers;
 
 /**
  * Model for the QR scan screen. Intents are routed by type to the bindings, and results are folded
@@ -73,9 +74,9 @@ public final class ScanQrCodeFeature extends BriviTorViewModel {
     public Observable shareIntents(Observable intentObservable) {
         // ScanResultCancelled is listed twice in bindings(). It is therefore taken through its own
         // route, apart from the other intents, and the two are merged afterwards.
-        SharedRoute sharedRoute = ComposerScope.shareOfType(intentObservable, "shared", ScanResultCancelled.class, 1);
+        io.reactivex.Observable sharedRoute = Helpers.sharedOfType(intentObservable, "shared", ScanResultCancelled.class, 1);
         FunctionPredicate functionPredicate = new FunctionPredicate(11, ScreenFunction.notInstanceFilter);
-        return Observable.merge(sharedRoute, new reactive.operators.Observable(intentObservable, functionPredicate, 1));
+        return Observable.merge(sharedRoute, intentObservable.filter(functionPredicate));
     }
 
     @Override

@@ -23,6 +23,7 @@ import mvi.ViewState;
 import user.UserRepository;
 
 import java.util.ArrayList;
+import app.recompose.Helpers;
 
 /**
  * View model for the support screen. Its intent handling is held in two LazyState wrappers around
@@ -61,10 +62,10 @@ public final class SupportViewModel extends ViewModel {
     public final Observable decorateIntents(Observable intents) {
         // The same intents feed two paths, the shared route and a predicate-filtered stream, and K
         // merges them.
-        Observable sharedRoute = ComposerScope.u(intents, "shared", BaseService.class, 1L);
+        io.reactivex.Observable sharedRoute = Helpers.sharedOfType(intents, "shared", BaseService.class, 1L);
         TorleVoFunction torleVoFunction = TorleVoFunction.mapOutcomeEleven;
         EventTypePredicate predicate = new EventTypePredicate(4, torleVoFunction);
-        return Observable.K(sharedRoute, new nx.c_2(intents, predicate, 1));
+        return io.reactivex.Observable.merge(sharedRoute, intents.filter(predicate));
     }
 
     @Override

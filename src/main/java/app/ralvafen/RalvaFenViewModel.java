@@ -24,6 +24,7 @@ import mvi.ViewState;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
+import app.recompose.Helpers;
 
 /**
  * View model for the report-stolen screen. It holds its collaborators and derives each piece of
@@ -97,14 +98,14 @@ public final class RalvaFenViewModel extends ViewModel {
     public io.reactivex.Observable bindActions(io.reactivex.Observable actions) {
         // Actions of type InitialState go through the "shared" route. All actions also pass
         // through an ItemFilter built with binder26.
-        Observable sharedRoute = ComposerScope.shareOfType(actions,
+        io.reactivex.Observable sharedRoute = Helpers.sharedOfType(actions,
                 "shared",
                 InitialState.class,
                 1L);
 
         ViewBinder binder = ViewBinder.binder26;
 
-        return io.reactivex.Observable.K(sharedRoute, new nx.c_2(actions, new ItemFilter(7, binder), 1));
+        return io.reactivex.Observable.merge(sharedRoute, actions.filter(new ItemFilter(7, binder)));
     }
 
     @Override

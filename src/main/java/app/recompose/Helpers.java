@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function1;
 
 import timber.log.Timber;
 
+import io.reactivex.Observable;
+
 /**
  * The name functions map 1-based codes to names. For an unknown code they return the text "null",
  * never a null reference.
@@ -217,6 +219,16 @@ public abstract class Helpers {
 
     public static String appendInt(StringBuilder stringBuilder, int value, String text) {
         return appendAndBuild(stringBuilder, value, text);
+    }
+
+    /**
+     * The first count values of the given type, from the stream that a view model's intents share
+     * (name is the stream's name in the null-check message): the branch that takes the initial
+     * intent once.
+     */
+    public static Observable sharedOfType(Observable shared, String name, Class type, long count) {
+        Intrinsics.checkNotNullParameter(shared, name);
+        return shared.ofType(type).take(count);
     }
 
     public static int[] createValues() {

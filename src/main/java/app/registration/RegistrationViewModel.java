@@ -28,6 +28,7 @@ import privacysettings.ProfileDelegate;
 import reactive.Stream;
 import streams.ActionStream;
 import user.UserRepository;
+import app.recompose.Helpers;
 
 /**
  * View model for the three-step registration flow. currentStep starts at FirstStep, the same step
@@ -128,9 +129,9 @@ public final class RegistrationViewModel extends BriviTorViewModel {
     public final Stream shareRegistrationEvents(Stream receiver) {
         // Both merged branches read the same receiver. One is scoped under the key "shared" for
         // CloseRegistrationEffect, and the other maps it.
-        SharedRoute scoped = ComposerScope.scoped(receiver, "shared", CloseRegistrationEffect.class, 1L);
+        io.reactivex.Observable scoped = Helpers.sharedOfType(receiver, "shared", CloseRegistrationEffect.class, 1L);
         FunctionPredicate FunctionalPredicate = new FunctionPredicate(20, ProfileDelegate.INSTANCE);
-        return Stream.merge(scoped, new MappedStream(receiver, FunctionalPredicate, 1));
+        return io.reactivex.Observable.merge(scoped, receiver.filter(FunctionalPredicate));
     }
 
     @Override

@@ -20,6 +20,7 @@ import io.reactivex.Observable;
 import user.UserRepository;
 
 import java.util.ArrayList;
+import app.recompose.Helpers;
 
 /**
  * View model for the removal progress screen. Its effects are lazily built RemovalEffects stream
@@ -70,10 +71,10 @@ public final class RemovalViewModel extends BriviTorViewModel {
     public final io.reactivex.Observable wrapIntents(io.reactivex.Observable observable) {
         // Initial intents take a separate path from the other intents. The two paths are then
         // merged into one stream.
-        Observable shared = ComposerScope.sharedOfType(observable, "shared", Initial.class, 1L);
+        io.reactivex.Observable shared = Helpers.sharedOfType(observable, "shared", Initial.class, 1L);
         ViewBinder binder = ViewBinder.binder16;
         ItemFilter filter = new ItemFilter(5, binder);
-        return io.reactivex.Observable.K(shared, new nx.c_2(observable, filter, 1));
+        return io.reactivex.Observable.merge(shared, observable.filter(filter));
     }
 
     @Override

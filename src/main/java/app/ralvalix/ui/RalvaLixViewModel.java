@@ -17,6 +17,7 @@ import io.reactivex.Observable;
 import sy.l_2;
 import sy.w_2;
 import zy.h_2;
+import app.recompose.Helpers;
 
 /**
  * View model for the riders first-time screen. Each LazyState wraps one router pipeline, selected
@@ -66,15 +67,15 @@ public final class RalvaLixViewModel extends ViewModel {
   public final io.reactivex.Observable transformIntents(io.reactivex.Observable intentsUpstream) {
     // InitialIntent goes through sharedRoute. The other stream is the upstream filtered by
     // NotInfoFilter, and the two are merged into one.
-    Observable share =
-        ComposerScope.sharedRoute(
+    io.reactivex.Observable share =
+        Helpers.sharedOfType(
             intentsUpstream,
             "shared",
             InitialIntent.class,
             1L);
-    return io.reactivex.Observable.K(
+    return io.reactivex.Observable.merge(
         share,
-        new nx.c_2(intentsUpstream, new IndexedPredicate(6, NotInfoFilter.INSTANCE), 1));
+        intentsUpstream.filter(new IndexedPredicate(6, NotInfoFilter.INSTANCE)));
   }
 
   @Override

@@ -28,6 +28,7 @@ import app.dispatch.ReducerDispatcher;
 import io.reactivex.functions.BiFunction;
 
 import kotlin.Pair;
+import app.recompose.Helpers;
 
 /**
  * Holds the QR prerequisites screen state, built from Bluetooth, network and camera presence.
@@ -60,10 +61,10 @@ public final class QrPrerequisitesViewModel extends BriviTorViewModel {
     @Override
     public Observable transformIntents(Observable intents) {
         // The shared copy is tied to BikeCommand, the same class both state bindings use.
-        Observable sharedIntents = ComposerScope.share(intents, "shared", BikeCommand.class, 1L);
+        io.reactivex.Observable sharedIntents = Helpers.sharedOfType(intents, "shared", BikeCommand.class, 1L);
         ScreenFunction c = ScreenFunction.INTENT_FILTER;
         FunctionPredicate functionPredicate = new FunctionPredicate(10, c);
-        return Observable.K(sharedIntents, new nx.c_2(intents, functionPredicate, 1));
+        return io.reactivex.Observable.merge(sharedIntents, intents.filter(functionPredicate));
     }
 
     @Override

@@ -44,6 +44,7 @@ import util.StreamUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import app.recompose.Helpers;
 
 /**
  * Progress screen for bike registration. The reducer is eventBuffer, and each flow state is a
@@ -103,11 +104,11 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
     // The first InitialState is shared once; the remaining intents go through the selector.
     @Override
     public final EventStream transformIntents(EventStream events) {
-        SharedStream shared = StreamUtils.shareOfType(events, "shared", InitialState.class, 1L);
+        io.reactivex.Observable shared = Helpers.sharedOfType(events, "shared", InitialState.class, 1L);
         FunctionAdapter selector = new FunctionAdapter(14, IndexedFunction.SELECTOR);
         // Both branches read the same events stream, so every incoming intent reaches the shared
         // branch and the selector branch.
-        return EventStream.merge(shared, new SelectorStream(events, selector, 1));
+        return io.reactivex.Observable.merge(shared, events.filter(selector));
     }
 
     @Override
