@@ -1,7 +1,7 @@
 package app.prividex;
 
 import app.support.Button2;
-import app.util2.ItemInflater;
+import app.recompose.Helpers;
 
 /**
  * Condition state made of an icon, a status text and an icon colour, each stored as an int. Two
@@ -23,7 +23,7 @@ public final class IconState extends Button2 {
 
     @Override
     public final String toString() {
-        return ItemInflater.appendAndBuild(new StringBuilder("State(iconRes=").append(this.iconRes).append(", statusText=").append(this.statusText)
+        return Helpers.appendAndBuild(new StringBuilder("State(iconRes=").append(this.iconRes).append(", statusText=").append(this.statusText)
                 .append(", iconColorRes="), this.iconColorRes, ")");
     }
 

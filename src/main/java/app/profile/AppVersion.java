@@ -1,8 +1,8 @@
 package app.profile;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.recompose.Helpers;
 
-import app.movement.ValueHelpers;
 
 /**
  * Data for the app version.
@@ -23,7 +23,7 @@ public final class AppVersion extends ProfileItem {
 
     @Override
     public final String toString() {
-        return ValueHelpers.appendTwoAndBuild(new StringBuilder("AppVersion(appVersion="), this.appVersion, ")");
+        return Helpers.appendAndBuild(new StringBuilder("AppVersion(appVersion="), this.appVersion, ")");
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.profile;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.recompose.Helpers;
 
-import app.movement.ValueHelpers;
 
 /**
  * Data for the user header.
@@ -28,7 +28,7 @@ public final class UserHeader extends ProfileItem {
     @Override
     public final String toString() {
         // The printed prefix is "Header(", not the class name.
-        return ValueHelpers.appendTwoAndBuild(
+        return Helpers.appendAndBuild(
                 new StringBuilder("Header(userName=").append(this.userName).append(", userEmail="),
                 this.userEmail, ")");
     }

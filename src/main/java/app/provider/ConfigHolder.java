@@ -9,6 +9,6 @@ public final class ConfigHolder {
     public final PublishRelay store;
 
     public ConfigHolder() {
-        this.store = new PublishRelay();
+        this.store = PublishRelay.create();
     }
 }

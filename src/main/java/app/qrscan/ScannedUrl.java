@@ -1,6 +1,7 @@
 package app.qrscan;
 
-import app.movement.ValueHelpers;
+import app.recompose.Helpers;
+
 
 /**
  * Result carrying the decoded barcode text as given, whatever string the scanner produced.
@@ -36,6 +37,6 @@ public final class ScannedUrl extends ScanResult2 {
 
    @Override
    public final String toString() {
-      return ValueHelpers.appendTwoAndBuild(new StringBuilder("ScannedUrl(url="), this.url, ")");
+      return Helpers.appendAndBuild(new StringBuilder("ScannedUrl(url="), this.url, ")");
    }
 }

@@ -2,9 +2,9 @@ package app.ralvafen;
 
 import android.net.Uri;
 
-import app.settings3.ComposerScope;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.recompose.Helpers;
 
 /**
  * Effect carrying a uri for the screen to open. Equality and hash follow the uri, and hashCode
@@ -38,6 +38,6 @@ public final class OpenUriEffect extends RalvaFenEffect {
 
     @Override
     public final String toString() {
-        return ComposerScope.appendAndClose(new StringBuilder("OpenUri(uri="), this.uri, ")");
+        return Helpers.appendAndBuild(new StringBuilder("OpenUri(uri="), this.uri, ")");
     }
 }

@@ -48,6 +48,7 @@ import app.status.ResultStatus;
 import app.text.StringHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Each instance runs one step of the report-stolen flows, selected by caseIndex.
 public final class RalvaFenHandler extends Lambda implements Function1 {
@@ -178,7 +179,7 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
                         // The already-reported message shows only when the check against 400
                         // passes and the parsed error type equals this name. A null parse result
                         // falls through.
-                        if (StringHelpers.stringEquals(apiError != null ? apiError.type : null, "BikeAlreadyReportedStolenException", false)) {
+                        if (StringsKt.equals(apiError != null ? apiError.type : null, "BikeAlreadyReportedStolenException", false)) {
                             this.viewModel.dispatch(new RalvaFenEffect[]{new ShowErrorEffect(R.string.mark_missing_error_api_already_reported)});
                             return noOp;
                         }

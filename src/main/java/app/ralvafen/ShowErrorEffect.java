@@ -1,6 +1,7 @@
 package app.ralvafen;
 
-import app.util2.ItemInflater;
+import app.recompose.Helpers;
+
 
 public final class ShowErrorEffect extends RalvaFenEffect {
     /**
@@ -34,6 +35,6 @@ public final class ShowErrorEffect extends RalvaFenEffect {
 
     @Override
     public final String toString() {
-        return ItemInflater.appendInt(new StringBuilder("ShowError(messageRes="), this.messageRes, ")");
+        return Helpers.appendInt(new StringBuilder("ShowError(messageRes="), this.messageRes, ")");
     }
 }

@@ -2,13 +2,11 @@ package app.ralvafen;
 
 import android.text.SpannableStringBuilder;
 
-import app.movement.ValueHelpers;
 
-import app.settings3.ComposerScope;
 
-import app.util2.ItemInflater;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.recompose.Helpers;
 
 public final class UiContent {
     public final String buttonText;
@@ -75,17 +73,17 @@ public final class UiContent {
         // next field, the running value and 31, and buttonText's hash is added last. A
         // toolbarTitle hash of 2 gives a start of 62.
         int hash = this.toolbarTitle.hashCode() * 31;
-        int withTitle = ComposerScope.hashWith(this.title, hash, 31);
-        int withPom = ItemInflater.hashWith(this.messageWithPom, withTitle, 31);
-        int withoutPom = ItemInflater.hashWith(this.messageWithoutPom, withPom, 31);
-        int withLegal = ComposerScope.hashWith(this.messageLegal, withoutPom, 31);
-        int withTerms = ComposerScope.hashWith(this.termsAgreementTemplate, withLegal, 31);
+        int withTitle = Helpers.combineHash(this.title, hash, 31);
+        int withPom = Helpers.combineHash(this.messageWithPom, withTitle, 31);
+        int withoutPom = Helpers.combineHash(this.messageWithoutPom, withPom, 31);
+        int withLegal = Helpers.combineHash(this.messageLegal, withoutPom, 31);
+        int withTerms = Helpers.combineHash(this.termsAgreementTemplate, withLegal, 31);
         return this.buttonText.hashCode() + withTerms;
     }
 
     @Override
     public final String toString() {
         // The messages go through append(Object), so their plain text prints without spans.
-        return ValueHelpers.appendTwoAndBuild(new StringBuilder("UiContent(toolbarTitle=").append(this.toolbarTitle).append(", title=").append(this.title).append(", messageWithPom=").append((Object) this.messageWithPom).append(", messageWithoutPom=").append((Object) this.messageWithoutPom).append(", messageLegal=").append(this.messageLegal).append(", termsAgreementTemplate=").append(this.termsAgreementTemplate).append(", buttonText="), this.buttonText, ")");
+        return Helpers.appendAndBuild(new StringBuilder("UiContent(toolbarTitle=").append(this.toolbarTitle).append(", title=").append(this.title).append(", messageWithPom=").append((Object) this.messageWithPom).append(", messageWithoutPom=").append((Object) this.messageWithoutPom).append(", messageLegal=").append(this.messageLegal).append(", termsAgreementTemplate=").append(this.termsAgreementTemplate).append(", buttonText="), this.buttonText, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.registration;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringHelpers;
+import app.recompose.Helpers;
 
 /**
  * Result carrying an error message to show. equals and hashCode depend only on that message.
@@ -15,7 +15,7 @@ public final class RegistrationErrorAction extends RegistrationAction {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringHelpers.appendValue(new StringBuilder("Error(errorMessage="), this.errorMessage, ")");
+        return Helpers.appendAndBuild(new StringBuilder("Error(errorMessage="), this.errorMessage, ")");
     }
 
     @Override // java.lang.Object

@@ -1,7 +1,7 @@
 package app.registration;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringHelpers;
+import app.recompose.Helpers;
 
 /**
  * Result carrying the registered email. The constructor rejects a null email, so hashCode can rely
@@ -18,7 +18,7 @@ public final class RegistrationSuccessAction extends RegistrationAction {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringHelpers.appendValue(new StringBuilder("Success(userEmail="), this.userEmail, ")");
+        return Helpers.appendAndBuild(new StringBuilder("Success(userEmail="), this.userEmail, ")");
     }
 
     @Override // java.lang.Object

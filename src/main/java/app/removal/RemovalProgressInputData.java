@@ -3,10 +3,9 @@ package app.removal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.movement.ValueHelpers;
 import app.preregistration.input.ParcelCreator;
-import app.settings3.ComposerScope;
 import kotlin.jvm.internal.Intrinsics;
+import app.recompose.Helpers;
 
 /**
  * Input for the removal progress screen, passed as a Parcelable. Equality covers bikeId, modelName
@@ -33,7 +32,7 @@ public final class RemovalProgressInputData implements Parcelable {
         int i = this.bikeId;
         // Folds bikeId, modelName and userEmail into the hash, so instances that are equal under
         // equals hash alike.
-        return this.userEmail.hashCode() + ComposerScope.hashStep(this.modelName, i * 31, 31);
+        return this.userEmail.hashCode() + Helpers.combineHash(this.modelName, i * 31, 31);
     }
 
     @Override
@@ -43,7 +42,7 @@ public final class RemovalProgressInputData implements Parcelable {
         sb.append(", modelName=");
         sb.append(this.modelName);
         sb.append(", userEmail=");
-        return ValueHelpers.appendTwoAndBuild(sb, this.userEmail, ")");
+        return Helpers.appendAndBuild(sb, this.userEmail, ")");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ralvalix.ui;
 
-import app.util2.ItemInflater;
+import app.recompose.Helpers;
+
 
 /**
  * First intent, carrying the bike id. The router stores this id and later reads it for LoadIntent.
@@ -35,6 +36,6 @@ public final class InitialIntent extends RalvaLixIntent {
 
   @Override
   public final String toString() {
-    return ItemInflater.appendInt(new StringBuilder("Initial(bikeId="), bikeId, ")");
+    return Helpers.appendInt(new StringBuilder("Initial(bikeId="), bikeId, ")");
   }
 }

@@ -1,6 +1,7 @@
 package app.ralvalix.ui;
 
-import app.util2.ItemInflater;
+import app.recompose.Helpers;
+
 
 /**
  * Effect that opens the new rider flow. Equality and hash use the bike id alone, so bike 42 hashes
@@ -35,6 +36,6 @@ public final class OpenNorlaRioFlow extends RalvaLixAction {
 
   @Override
   public final String toString() {
-    return ItemInflater.appendInt(new StringBuilder("OpenNorlaRioFlow(bikeId="), bikeId, ")");
+    return Helpers.appendInt(new StringBuilder("OpenNorlaRioFlow(bikeId="), bikeId, ")");
   }
 }

@@ -1,8 +1,8 @@
 package app.ralvalix.ui;
 
 import android.net.Uri;
-import app.settings3.ComposerScope;
 import kotlin.jvm.internal.Intrinsics;
+import app.recompose.Helpers;
 
 /**
  * Effect carrying the FAQ uri. Two effects are equal when their uri values are equal.
@@ -39,6 +39,6 @@ public final class OpenWelbeViaFaq extends RalvaLixAction {
 
   @Override
   public final String toString() {
-    return ComposerScope.appendObject(new StringBuilder("OpenWelbeViaFAQ(uri="), uri, ")");
+    return Helpers.appendAndBuild(new StringBuilder("OpenWelbeViaFAQ(uri="), uri, ")");
   }
 }

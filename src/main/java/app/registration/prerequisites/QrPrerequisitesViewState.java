@@ -3,8 +3,8 @@ package app.registration.prerequisites;
 import com.ixravia.preregistration.R;
 
 import mvi.ViewState;
+import app.recompose.Helpers;
 
-import app.util2.ItemInflater;
 
 /**
  * Immutable snapshot of the QR prerequisites screen.
@@ -34,7 +34,7 @@ public final class QrPrerequisitesViewState implements ViewState {
         sb.append(", isNetworkAvailable=");
         sb.append(this.isNetworkAvailable);
         sb.append(", labelButtonText=");
-        return ItemInflater.toStringWith(sb, this.labelButtonText, ")");
+        return Helpers.appendAndBuild(sb, this.labelButtonText, ")");
     }
 
     public final boolean equals(Object obj) {

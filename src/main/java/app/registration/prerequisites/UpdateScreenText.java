@@ -1,6 +1,7 @@
 package app.registration.prerequisites;
 
-import app.util2.ItemInflater;
+import app.recompose.Helpers;
+
 
 /**
  * Partial result carrying only a string resource id for the label.
@@ -13,7 +14,7 @@ public final class UpdateScreenText extends QrPrerequisitesUpdate {
     }
 
     public final String toString() {
-        return ItemInflater.toStringWith(new StringBuilder("UpdateScreenText(labelButtonText="), this.labelButtonText, ")");
+        return Helpers.appendAndBuild(new StringBuilder("UpdateScreenText(labelButtonText="), this.labelButtonText, ")");
     }
 
     public final boolean equals(Object obj) {
