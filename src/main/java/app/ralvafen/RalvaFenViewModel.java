@@ -52,6 +52,7 @@ public final class RalvaFenViewModel extends ViewModel {
     public final LazyState buttonState;
 
     public RalvaFenViewModel(Context context, LazyServiceHolder missingConfirmationEventsRelay, BikeApi myAccountService, MissingBikesApi bikeTrackingService, TorleVoRepository torleVoRepository, ErrorBodyParser errorHandler, FirmwareUpdateSettings remoteValueRepository, SpanTextFormatter styledTextLoader, AnalyticsEventMarker analyticsManager, BikeRepository bikeRepository, FindMyRepository findMyRepository) {
+        super();
         // Every argument is checked before the superclass constructor runs, so a null fails at
         // once and names the parameter, with no field assigned.
         Intrinsics.checkNotNullParameter(context, "context");
@@ -65,7 +66,6 @@ public final class RalvaFenViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
         Intrinsics.checkNotNullParameter(findMyRepository, "findMyRepository");
-        super();
         this.context = context;
         this.missingConfirmationEvents = missingConfirmationEventsRelay;
         this.accountService = myAccountService;

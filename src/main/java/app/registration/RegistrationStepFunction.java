@@ -38,10 +38,10 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
     public final RegistrationData data;
 
     public RegistrationStepFunction(RegistrationViewModel registrationViewModel, RegistrationData registrationData, int kind) {
+        super(1);
         this.kind = kind;
         this.viewModel = registrationViewModel;
         this.data = registrationData;
-        super(1);
     }
 
     @Override

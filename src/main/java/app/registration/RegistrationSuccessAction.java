@@ -11,8 +11,8 @@ public final class RegistrationSuccessAction extends RegistrationAction {
     public final String userEmail;
 
     public RegistrationSuccessAction(String userEmail) {
-        Intrinsics.checkNotNullParameter(userEmail, "userEmail");
         super();
+        Intrinsics.checkNotNullParameter(userEmail, "userEmail");
         this.userEmail = userEmail;
     }
 

@@ -16,9 +16,9 @@ public final class RegistrationTagSelector extends Lambda implements Function1 {
     public final RegistrationFragment viewModel;
 
     public RegistrationTagSelector(RegistrationFragment registrationFragment, int kind) {
+        super(1);
         this.kind = kind;
         this.viewModel = registrationFragment;
-        super(1);
     }
 
     @Override
