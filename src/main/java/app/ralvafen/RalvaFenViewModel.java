@@ -53,8 +53,8 @@ public final class RalvaFenViewModel extends ViewModel {
 
     public RalvaFenViewModel(Context context, LazyServiceHolder missingConfirmationEventsRelay, BikeApi myAccountService, MissingBikesApi bikeTrackingService, TorleVoRepository torleVoRepository, ErrorBodyParser errorHandler, FirmwareUpdateSettings remoteValueRepository, SpanTextFormatter styledTextLoader, AnalyticsEventMarker analyticsManager, BikeRepository bikeRepository, FindMyRepository findMyRepository) {
         super();
-        // Every argument is checked before the superclass constructor runs, so a null fails at
-        // once and names the parameter, with no field assigned.
+        // Every argument is checked before any field is assigned, so a null fails at once and
+        // names the parameter.
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(missingConfirmationEventsRelay, "missingConfirmationEventsRelay");
         Intrinsics.checkNotNullParameter(myAccountService, "myAccountService");
