@@ -67,7 +67,6 @@ import modifier.ModifierCompanion;
 
 import node.LayoutNodeKeys;
 
-import sentinel.EmptyValue;
 
 import units.Density;
 import units.FontScale;
@@ -102,12 +101,12 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean firstChanged = composerImpl.changed(content);
                 Object firstRemembered = composerImpl.rememberedValue();
-                EmptyValue empty = Alignments.INSTANCE;
+                Object empty = Composer.Companion.getEmpty();
                 // A new action is made only when content changed or nothing is remembered yet (the
                 // empty sentinel). Otherwise the cached one is reused.
                 Object firstValue = firstChanged || firstRemembered == empty
                         ? MigrationHelper.rememberAction(21, content, composerImpl) : firstRemembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Function0 primaryAction = (Function0)firstValue;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean secondChanged = composerImpl.changed(content);
@@ -115,7 +114,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 // Same rule as the first action, but rememberAction is given 22 instead of 21.
                 Object secondValue = secondChanged || secondRemembered == empty
                         ? MigrationHelper.rememberAction(22, content, composerImpl) : secondRemembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 UiHelpers.ProfileHeader(null, userName, userEmail, primaryAction, ((Function0)secondValue), composerImpl, 0, 1);
             }
         }
@@ -232,16 +231,16 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 // An empty firmware version is shown as "unknown".
                 String shownText = firmwareText.length() == 0
                         ? ViewBindings.stringResource(R.string.settings_bike_firmware_unknown, composerImpl) : firmwareText;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Checks.BikeFirmwareRow(iconRes, color, label, shownText, new BranchedLambda(stateHolder, 27, content),
                         ((BikeFirmwareCard)stateHolder.state()).shouldShowBadge, composerImpl, 0, 0);
                 PaddingHelpers.Spacer(PaddingModifiers.padding(modifierCompanion, ((Dimens)composerImpl.consume(dimensKey)).bottomSpacing), composerImpl, 0);
                 // These four closes balance the groups and node opened above, in reverse order.
                 // Adding or removing one unbalances the composition.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
         }
         else if(switchIndex == 9) {

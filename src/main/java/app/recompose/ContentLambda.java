@@ -96,7 +96,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     remembered = new StateUpdateLambda(sheetValue, 4);
                     homeComposer.updateValue(remembered);
                 }
-                homeComposer.endGroup(false);
+                homeComposer.endReplaceableGroup();
                 // items must be a SnapshotState holding a Boolean, or the casts throw.
                 HomeScreenKt.HomeContent(null, homeViewState, firstAction, secondAction, (Function1)remembered, (Boolean)((SnapshotState)(MutableValue)items).getValue(), homeComposer, 64, 1);
                 return a;
@@ -190,10 +190,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                 n3_2.c(s, s2, composer2, array[((Number)((SnapshotState)selectedIndex).getValue()).intValue()]);
                 // These four ends must mirror the groups and node opened above, in reverse order.
                 // Removing or reordering one unbalances the composer's groups.
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceableGroup();
                 composerImpl3.endGroup(true);
-                composerImpl3.endGroup(false);
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceableGroup();
+                composerImpl3.endReplaceableGroup();
                 return a;
             }
         }

@@ -31,12 +31,12 @@ public final class RememberedPolicy extends ProvidableLocal {
             remembered = ComposerHelpers.mutableStateOf(obj, policy);
             composerImpl.updateValue(remembered);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         // Written on every call, so the returned state always holds the latest argument even
         // though it was created once.
         MutableValue state = (MutableValue) remembered;
         ((SnapshotState) state).setValue(obj);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return state;
     }
 }
