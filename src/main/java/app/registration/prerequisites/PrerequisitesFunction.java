@@ -32,7 +32,7 @@ public final class PrerequisitesFunction extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         switch (kind) {
             case 0:
-               BikeCommand it = (BikeCommand) p1;
+               Start it = (Start) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Observable<Boolean> observable = viewModel.bluetoothOnObservable;
                 SwitchingFunction switchingFunction = new SwitchingFunction(viewModel, 10);
@@ -42,7 +42,7 @@ public final class PrerequisitesFunction extends Lambda implements Function1 {
             case 1:
                 return mapIntents((Observable) p1);
             case 2:
-                it = (BikeCommand) p1;
+                it = (Start) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Context context =  viewModel.context;
                 Intent intent =  AndroidUtilsKt.emailIntent;

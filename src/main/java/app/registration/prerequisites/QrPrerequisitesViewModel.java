@@ -60,8 +60,8 @@ public final class QrPrerequisitesViewModel extends BriviTorViewModel {
 
     @Override
     public Observable transformIntents(Observable intents) {
-        // The shared copy is tied to BikeCommand, the same class both state bindings use.
-        io.reactivex.Observable sharedIntents = Helpers.sharedOfType(intents, "shared", BikeCommand.class, 1L);
+        // The shared copy is tied to Start, the same class both state bindings use.
+        io.reactivex.Observable sharedIntents = Helpers.sharedOfType(intents, "shared", Start.class, 1L);
         ScreenFunction c = ScreenFunction.INTENT_FILTER;
         FunctionPredicate functionPredicate = new FunctionPredicate(10, c);
         return io.reactivex.Observable.merge(sharedIntents, intents.filter(functionPredicate));
@@ -70,9 +70,9 @@ public final class QrPrerequisitesViewModel extends BriviTorViewModel {
     @Override
     public ArrayList stateBindings() {
         ArrayList list = new ArrayList();
-        // Both bindings are registered against BikeCommand.
-        list.add(new Pair(BikeCommand.class, connectivityState));
-        list.add(new Pair(BikeCommand.class, screenTextState));
+        // Both bindings are registered against Start.
+        list.add(new Pair(Start.class, connectivityState));
+        list.add(new Pair(Start.class, screenTextState));
         return list;
     }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import app.events2.AnalyticsEventMarker
 import app.events2.PriroTiaScanQrInstructionEvent
 import io.reactivex.Observable
-import core.InjectableComposables
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 class WelcomeFragment : Fragment() {
@@ -23,7 +23,7 @@ class WelcomeFragment : Fragment() {
     override fun onAttach(context: Context) {
         // Injection comes before super.onAttach, so both injected fields are set before the view
         // is created.
-        InjectableComposables.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -46,6 +46,6 @@ class WelcomeFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Start is sent on every view creation, so it is sent again when the view is recreated.
-        viewModel.process(Observable.L(Observable.H(Start)))
+        viewModel.process(Observable.mergeArray(Observable.just(Start)))
     }
 }
