@@ -20,31 +20,31 @@ import app.util4.ea_2
 /**
  * Only effects drive this screen, since render draws nothing.
  */
-class QualeTixFragment : qa.g_2(), MviEffectView<QualeTixState, QualeTixEffect> {
+class QualeTixFragment : qa.g_2(), MviEffectView<SupportMessage, SupportAction> {
 
     @Inject
     lateinit var viewModel: SupportViewModel
 
-    private val viewBinding: FragmentQualeTixBinding by viewBinding(TorleVoFunction.mapOutcomeNine)
+    private val viewBinding: FragmentQualeTixBinding by viewBinding(TorleVoFunction.bindQualeTixView)
 
-    override fun intents(): io.reactivex.Observable<*> = io.reactivex.Observable.L(
-        io.reactivex.Observable.H(QualeTixInitIntent),
+    override fun intents(): io.reactivex.Observable<*> = io.reactivex.Observable.mergeArray(
+        io.reactivex.Observable.just(SupportSkipEvent.INSTANCE),
         n9_2.c(viewBinding.qualeTixCustomerSupportButton)
-            .I(TorleVoFunction.mapOutcomeEight),
+            .map(TorleVoFunction.toSupportOpenAction),
         ea_2.i(viewBinding.qualeTixToolbar)
-            .I(TorleVoFunction.mapOutcomeSeven)
+            .map(TorleVoFunction.toSupportDismissAction)
     )
 
-    override fun onEffect(effect: QualeTixEffect) {
+    override fun onEffect(effect: SupportAction) {
         when (effect) {
             // Dismisses even after the instance state has been saved, where a plain dismiss would
             // throw.
-            DismissEffect ->
+            ResetSupportAction.INSTANCE ->
                 dismissAllowingStateLoss()
         }
     }
 
-    override fun render(state: QualeTixState) {}
+    override fun render(state: SupportMessage) {}
 
     override fun onAttach(context: Context) {
         // Runs before super.onAttach; viewModel is lateinit and must be assigned before

@@ -59,7 +59,7 @@ public final class SupportChatAction extends kotlin.jvm.internal.Lambda implemen
         SupportViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((QueuedCommand) arg, "it");
+                Intrinsics.checkNotNullParameter((SupportDismissAction) arg, "it");
                 // Posts the reset effect and returns the shared no-result value, not a new state.
                 viewModel.n((Effect[]) new SupportAction[]{resetAction});
                 return noResult;

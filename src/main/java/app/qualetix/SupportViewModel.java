@@ -62,7 +62,7 @@ public final class SupportViewModel extends ViewModel {
     public final Observable decorateIntents(Observable intents) {
         // The same intents feed two paths, the shared route and a predicate-filtered stream, and K
         // merges them.
-        io.reactivex.Observable sharedRoute = Helpers.sharedOfType(intents, "shared", BaseService.class, 1L);
+        io.reactivex.Observable sharedRoute = Helpers.sharedOfType(intents, "shared", SupportSkipEvent.class, 1L);
         TorleVoFunction torleVoFunction = TorleVoFunction.mapOutcomeEleven;
         EventTypePredicate predicate = new EventTypePredicate(4, torleVoFunction);
         return io.reactivex.Observable.merge(sharedRoute, intents.filter(predicate));
