@@ -74,14 +74,14 @@ public final class SupportChatAction extends kotlin.jvm.internal.Lambda implemen
             case 3: {
                 Bike2 bike = (Bike2) arg;
                 Intrinsics.checkNotNullParameter(bike, "bike");
-                // All four sources pass through a0(1L) the same way before ModeDispatcher kind 4
+                // All four sources pass through take(1L) the same way before ModeDispatcher kind 4
                 // combines them.
-                Observable userRoute = viewModel.userRepository.userFlow.a0(1L);
+                Observable userRoute = viewModel.userRepository.userFlow.take(1L);
                 BikeRepository bikeRepository = viewModel.bikeRepository;
                 Observable bikeRoute = bikeRepository.bikeUpdates.take(1L);
                 int bikeId = bike.bikeId;
-                Observable intents = Observable.i(userRoute, bikeRoute, bikeRepository.observeBikeById(bikeId).a0(1L), viewModel.unitSystemRepository.getUnitSystem(bikeId).a0(1L), new ModeDispatcher(viewModel, 4));
-                TorleVoFunction torleVoFunction = TorleVoFunction.mapOutcomeTen;
+                Observable intents = Observable.combineLatest(userRoute, bikeRoute, bikeRepository.observeBikeById(bikeId).take(1L), viewModel.unitSystemRepository.getUnitSystem(bikeId).take(1L), new ModeDispatcher(viewModel, 4));
+                TorleVoFunction torleVoFunction = TorleVoFunction.passQualeTixIntents;
                 return intents.flatMap(new SwitchMapper(29, torleVoFunction));
             }
             case 4: {

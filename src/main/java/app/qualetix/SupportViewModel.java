@@ -63,7 +63,7 @@ public final class SupportViewModel extends ViewModel {
         // The same intents feed two paths, the shared route and a predicate-filtered stream, and K
         // merges them.
         io.reactivex.Observable sharedRoute = Helpers.sharedOfType(intents, "shared", SupportSkipEvent.class, 1L);
-        TorleVoFunction torleVoFunction = TorleVoFunction.mapOutcomeEleven;
+        TorleVoFunction torleVoFunction = TorleVoFunction.isNotSupportSkipEvent;
         EventTypePredicate predicate = new EventTypePredicate(4, torleVoFunction);
         return io.reactivex.Observable.merge(sharedRoute, intents.filter(predicate));
     }
