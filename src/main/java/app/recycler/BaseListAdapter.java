@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import delegates.ListItemDelegateSet;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager;
 
 import java.util.List;
 
@@ -13,11 +13,11 @@ import paging.ListChangeCallback;
 import paging.ListDiffer;
 
 public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final ListItemDelegateSet delegate;
+    public final AdapterDelegatesManager delegate;
     public final ListDiffer differ;
 
     public BaseListAdapter() {
-        ListItemDelegateSet listItemDelegateSet = new ListItemDelegateSet();
+        AdapterDelegatesManager listItemDelegateSet = new AdapterDelegatesManager();
         ListChangeCallback listChangeCallback = new ListChangeCallback(this);
         this.differ = new ListDiffer(this);
         this.differ.listeners.add(listChangeCallback);
@@ -63,7 +63,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.
         if (itemList == null) {
             itemList = listDiffer.currentList;
         }
-        return this.delegate.viewTypeFor(i, itemList);
+        return this.delegate.getItemViewType(itemList, i);
     }
 
     @Override
@@ -74,7 +74,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.
         if (itemList == null) {
             itemList = listDiffer.currentList;
         }
-        this.delegate.bind(itemList, i, holder, null);
+        this.delegate.onBindViewHolder(itemList, i, holder, null);
     }
 
     @Override
@@ -85,21 +85,21 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.
         if (itemList == null) {
             itemList = listDiffer.currentList;
         }
-        this.delegate.bind(itemList, i, holder, list);
+        this.delegate.onBindViewHolder(itemList, i, holder, list);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return this.delegate.createViewHolder(viewGroup, i);
+        return this.delegate.onCreateViewHolder(viewGroup, i);
     }
 
     @Override
     public final boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
-        return this.delegate.onFailedToRecycle(holder);
+        return this.delegate.onFailedToRecycleView(holder);
     }
 
     @Override
     public final void onViewRecycled(RecyclerView.ViewHolder holder) {
-        this.delegate.onRecycled(holder);
+        this.delegate.onViewRecycled(holder);
     }
 }
