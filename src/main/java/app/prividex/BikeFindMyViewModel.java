@@ -8,10 +8,9 @@ import app.di6.StateReducer;
 import app.error.AppArticleCode;
 import app.error.AppArticleTag;
 import app.latch.OperationLatch;
-import app.reducer.Combiner;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.Observable;
 import app.rxops.FilterRoute;
-import app.rxops.SharedRoute;
 import app.settings3.ComposerScope;
 
 import com.ixravia.freshdesk.model.Article;
@@ -25,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import mvi.LazyState;
-import mvi.State;
+import mvi.ViewState;
 import mvi.ViewModel;
 
 import runtime.internal.PropertyReference;
@@ -106,7 +105,7 @@ public final class BikeFindMyViewModel extends ViewModel {
     }
 
     @Override
-    public final Observable transform(Observable observable) {
+    public final Observable transformIntents(Observable observable) {
         // InitialState intents go through a shared route, all others through the NON_INITIAL
         // filter, and both streams are merged.
         io.reactivex.Observable shared = Helpers.sharedOfType(observable, "shared", InitialState.class, 1L);
@@ -116,17 +115,17 @@ public final class BikeFindMyViewModel extends ViewModel {
     }
 
     @Override
-    public final Combiner combiner() {
+    public final BiFunction reducer() {
         return this.stateReducer;
     }
 
     @Override
-    public final State initialState() {
+    public final ViewState getInitialState() {
         return PriviDexViewState.DEFAULT;
     }
 
     @Override
-    public final ArrayList collectActions() {
+    public final ArrayList bindings() {
         return new OperationLatch(this).collectActions();
     }
 }

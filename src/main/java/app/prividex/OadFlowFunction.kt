@@ -85,7 +85,7 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
             else -> {
                 val shared = RxExtensions.takeOfType(observable, "shared", FlowStartEvent::class.java, 1L)
                 val predicate = PredicateAdapter(9, IS_NOT_FLOW_START)
-                return Observable.K(shared, nx.c_2(observable, predicate, 1))
+                return Observable.K(shared, io.reactivex.Observable(observable, predicate, 1))
             }
         }
     }

@@ -33,7 +33,7 @@ public final class ActionClickListener implements View.OnClickListener {
             return;
         default:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$listener");
-            callback.x(AddNewClicked.INSTANCE);
+            callback.invoke(AddNewClicked.INSTANCE);
             return;
         case 3:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$listener");

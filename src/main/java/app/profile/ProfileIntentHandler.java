@@ -54,15 +54,15 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             if (unit == null) {
                 throw new NullPointerException("unit is null");
             } else if (scheduler != null) {
-                w9.md_2.c(5, "count");
+                io.reactivex.internal.functions.ObjectHelper.verifyPositive(5, "count");
                 nx.m_2 timed = new nx.m_2(intents, unit, scheduler);
                 // Two FunctionPredicate stages wrap the timed source in order, first check then
                 // second, before handler 5 is reached.
                 FunctionPredicate predicate = new FunctionPredicate(0x10, ProfileDelegate.timedIntentFirstCheck);
-                nx.c_2 observable = new nx.c_2(timed,
+                io.reactivex.Observable observable = new io.reactivex.Observable(timed,
                         predicate, 1);
                 FunctionPredicate predicate2 = new FunctionPredicate(0x11, ProfileDelegate.timedIntentSecondCheck);
-                io.reactivex.Observable observable2 = new nx.c_2(observable,
+                io.reactivex.Observable observable2 = new io.reactivex.Observable(observable,
                         predicate2, 1);
                 ProfileIntentHandler profileIntentHandler3 = new ProfileIntentHandler(owner, 5);
                 return observable2.flatMap(new ProfileMapper(3, profileIntentHandler3));
@@ -132,7 +132,7 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
         case 21:
             DeleteAccountAction it = (DeleteAccountAction) p1;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-            profileViewModel.emitEffects((Effect[]) new ProfileEvent[]{closeAction});
+            profileViewModel.dispatch((Effect[]) new ProfileEvent[]{closeAction});
             return obj;
         case 22:
             io.reactivex.Observable $receiver2 = (io.reactivex.Observable) p1;
@@ -145,7 +145,7 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             // The reset option is stored before CloseAction is emitted. This branch uses OPTION_C;
             // cases 7 and 11 store A and B.
             profileEventsRelay.store.accept(resetOption);
-            profileViewModel.emitEffects((Effect[]) new ProfileEvent[]{closeAction});
+            profileViewModel.dispatch((Effect[]) new ProfileEvent[]{closeAction});
             return obj;
         case 7:
             ProfileSettingsAction it3 = (ProfileSettingsAction) p1;
@@ -159,7 +159,7 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
             io.reactivex.Observable $receiver3 = profileViewModel.userRepository.userFlow.a0(1L);
             FunctionPredicate predicate = new FunctionPredicate(0x12, ProfileDelegate.userCheck);
-            io.reactivex.Observable userSource = new nx.c_2($receiver3, predicate, 1);
+            io.reactivex.Observable userSource = new io.reactivex.Observable($receiver3, predicate, 1);
             // Each User that passes userCheck goes to handler 4, which stores OPTION_C and closes.
             return userSource.map(new ProfileMapper(4, new ProfileIntentHandler(profileViewModel, 4))).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         case 17:
@@ -180,7 +180,7 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             ((FirebaseEventLogger) profileViewModel.analyticsManager).logEvent(logoutEvent);
             ResetOption resetOption3 = ResetOption.OPTION_B;
             profileViewModel.profileEventsRelay.store.accept(resetOption3);
-            profileViewModel.emitEffects((Effect[]) new ProfileEvent[]{closeAction});
+            profileViewModel.dispatch((Effect[]) new ProfileEvent[]{closeAction});
             return obj;
         case 6:
             io.reactivex.Observable $receiver4 = (io.reactivex.Observable) p1;
@@ -203,7 +203,7 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             Uri uri = Uri.parse(profileViewModel.remoteValueRepository.remoteConfig.getString("general_policy_url"));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(remoteValueRepository.generalPolicyUrl())");
             // Only OpenUri is emitted here; no CloseAction follows, unlike case 2.
-            profileViewModel.emitEffects((Effect[]) new ProfileEvent[]{new OpenUri(uri)});
+            profileViewModel.dispatch((Effect[]) new ProfileEvent[]{new OpenUri(uri)});
             return obj;
         case 10:
             io.reactivex.Observable $receiver8 = (io.reactivex.Observable) p1;
@@ -217,14 +217,14 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri2, "parse(remoteValueReposit\u2026buildLocalisedUrl(false))");
             effects[0] = new OpenUri(uri2);
             effects[1] = closeAction;
-            profileViewModel.emitEffects((Effect[]) effects);
+            profileViewModel.dispatch((Effect[]) effects);
             return obj;
         case 13:
             HelpAction it7 = (HelpAction) p1;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
             Uri uri3 = Uri.parse(AppUtils.getLocalizedUrl(profileViewModel.remoteValueRepository.remoteConfig.getString("my_ixravia_profile_url"), false));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri3, "parse(remoteValueReposit\u2026buildLocalisedUrl(false))");
-            profileViewModel.emitEffects((Effect[]) new ProfileEvent[]{new OpenUri(uri3)});
+            profileViewModel.dispatch((Effect[]) new ProfileEvent[]{new OpenUri(uri3)});
             return obj;
         case 8:
             io.reactivex.Observable $receiver9 = (io.reactivex.Observable) p1;
@@ -254,7 +254,7 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             if (value) {
                 if (!profileViewModel.permissionManager.isGranted("android.permission.ACCESS_BACKGROUND_LOCATION")) {
                     profileViewModel.deepLinkDispatcher.launch("exampleapp:///permissions/background");
-                    profileViewModel.emitEffects((Effect[]) new ProfileEvent[]{closeAction});
+                    profileViewModel.dispatch((Effect[]) new ProfileEvent[]{closeAction});
                 }
             }
             return obj;
@@ -263,7 +263,7 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
             Uri uri4 = Uri.parse(profileViewModel.remoteValueRepository.remoteConfig.getString("terms_conditions_url"));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri4, "parse(remoteValueReposit\u2026.termsAndConditionsUrl())");
-            profileViewModel.emitEffects((Effect[]) new ProfileEvent[]{new OpenUri(uri4)});
+            profileViewModel.dispatch((Effect[]) new ProfileEvent[]{new OpenUri(uri4)});
             return obj;
         case 16:
             io.reactivex.Observable $receiver12 = (io.reactivex.Observable) p1;

@@ -118,7 +118,7 @@ public final class ProfileMapper implements io.reactivex.functions.Function {
             return (RegistrationAction) callback.invoke(t);
         case 28:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
-            return (ax.c0_2) callback.invoke(t);
+            return (io.reactivex.SingleSource) callback.invoke(t);
         default:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
             return (ShowLoadingAction) callback.invoke(t);

@@ -79,7 +79,7 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     @Override
-    public final ArrayList intentHandlers() {
+    public final ArrayList bindings() {
         ArrayList list = new ArrayList<>();
         list.add(new kotlin.Pair(HelpAction.class, toolbarItemsState));
         list.add(new kotlin.Pair(ProfileRefreshAction.class, accountItemsState));
@@ -102,7 +102,7 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     @Override
-    public final mvi.ViewState initialState() {
+    public final mvi.ViewState getInitialState() {
         return ProfileViewState.DEFAULT;
     }
 

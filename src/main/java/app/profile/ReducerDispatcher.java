@@ -249,7 +249,7 @@ import serialization.KeyFormatter;
 import serialization.KeyParser;
 import serialization.SerializedKey;
 import serialization.SerializedKeyData;
-import functions.Combiner;
+import io.reactivex.functions.BiFunction;
 import functions.Transformer;
 import callbacks.Callback;
 import observers.Observer;
@@ -265,7 +265,7 @@ import collections.Collections;
 /**
  * Bundles several state reducers and callbacks; {@link #variant} selects which one runs.
  */
-public final class ReducerDispatcher implements Combiner, KeyParser, KeyFormatter, Callback, Observer, RegistryInitializer,
+public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormatter, Callback, Observer, RegistryInitializer,
         Filter, Continuation, ContinuationTask, Transformer {
     /**
      * The selector is fixed at construction, and each interface method reads it on its own. The

@@ -24,8 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import style.TextStyle;
 
@@ -77,10 +76,10 @@ public final class SettingsSection extends Lambda implements Function2 {
             ((ComposerImpl)composer).skipToGroupEnd();
         }
         else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.INSTANCE;
             CompositionLocal dimensKey = AppTheme.LocalDimens;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            Modifier2 modifier = PaddingHelpers.padded(modifierCompanion, ((Dimens)composerImpl.consume(dimensKey)).spacing);
+            Modifier modifier = PaddingHelpers.padded(modifierCompanion, ((Dimens)composerImpl.consume(dimensKey)).spacing);
             // In this branch the state must be a SectionItem.
             String title = ((SectionItem)stateHolder.state()).title;
             TextStyle style = ((Typography)composerImpl.consume(AppTheme.LocalTypography)).titleStyle;

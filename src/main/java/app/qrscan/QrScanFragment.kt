@@ -31,7 +31,7 @@ import app.evtevik.ActionDefaults
 import app.events2.AnalyticsEventMarker
 import app.events2.PriroTiaScanQrEvent
 import app.events2.FirebaseEventLogger
-import app.support.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.support.isEmulator
 import app.support.setSheetHeight
 import app.support.viewBinding

@@ -22,7 +22,7 @@ import mvi.LazyState;
 
 import mvi.ViewState;
 
-import pairs.IntPair;
+import kotlin.Pair;
 
 import io.reactivex.Observable;
 
@@ -71,7 +71,7 @@ public final class ScanQrCodeFeature extends BriviTorViewModel {
     }
 
     @Override
-    public Observable shareIntents(Observable intentObservable) {
+    public Observable transformIntents(Observable intentObservable) {
         // ScanResultCancelled is listed twice in bindings(). It is therefore taken through its own
         // route, apart from the other intents, and the two are merged afterwards.
         io.reactivex.Observable sharedRoute = Helpers.sharedOfType(intentObservable, "shared", ScanResultCancelled.class, 1);
@@ -85,7 +85,7 @@ public final class ScanQrCodeFeature extends BriviTorViewModel {
     }
 
     @Override
-    public ViewState initialState() {
+    public ViewState getInitialState() {
         return ScanQrCodeViewState.initial;
     }
 
@@ -94,14 +94,14 @@ public final class ScanQrCodeFeature extends BriviTorViewModel {
         // Each intent class must match the cast inside the handler its binding wraps.
         // ScanResultUrl goes to id 5, ScanResultClosed to id 1, and ScanResultCancelled to id 3.
         // Any other pairing throws ClassCastException on the first intent.
-        ArrayList<IntPair> sample = new ArrayList<>();
-        sample.add(new IntPair(ScanResultCancelled.class, this.sharedBinding));
-        sample.add(new IntPair(ScanResultUrl.class, this.manualCodeBinding));
-        sample.add(new IntPair(ScanResultClosed.class, this.resultBinding));
-        sample.add(new IntPair(ScanResultError.class, this.stateBinding));
-        sample.add(new IntPair(ScanResultPending.class, this.flashBinding));
-        sample.add(new IntPair(ScanResultCancelled.class, this.closeBinding));
-        sample.add(new IntPair(ScanResultEmpty.class, this.errorBinding));
+        ArrayList<Pair> sample = new ArrayList<>();
+        sample.add(new Pair(ScanResultCancelled.class, this.sharedBinding));
+        sample.add(new Pair(ScanResultUrl.class, this.manualCodeBinding));
+        sample.add(new Pair(ScanResultClosed.class, this.resultBinding));
+        sample.add(new Pair(ScanResultError.class, this.stateBinding));
+        sample.add(new Pair(ScanResultPending.class, this.flashBinding));
+        sample.add(new Pair(ScanResultCancelled.class, this.closeBinding));
+        sample.add(new Pair(ScanResultEmpty.class, this.errorBinding));
         return sample;
     }
 }

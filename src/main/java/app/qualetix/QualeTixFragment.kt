@@ -14,7 +14,7 @@ import app.torlevo.TorleVoFunction
 import javax.inject.Inject
 import mvi.MviEffectView
 import app.support.n9_2
-import app.util4.a0_2
+import dagger.android.support.AndroidSupportInjection
 import app.util4.ea_2
 
 /**
@@ -49,7 +49,7 @@ class QualeTixFragment : qa.g_2(), MviEffectView<SupportMessage, SupportAction> 
     override fun onAttach(context: Context) {
         // Runs before super.onAttach; viewModel is lateinit and must be assigned before
         // onViewCreated reads it.
-        a0_2.t(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -61,7 +61,7 @@ public final class SupportChatAction extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 Intrinsics.checkNotNullParameter((SupportDismissAction) arg, "it");
                 // Posts the reset effect and returns the shared no-result value, not a new state.
-                viewModel.n((Effect[]) new SupportAction[]{resetAction});
+                viewModel.dispatch((Effect[]) new SupportAction[]{resetAction});
                 return noResult;
             case 1:
                 return buildIntents((Observable) arg);
@@ -69,7 +69,7 @@ public final class SupportChatAction extends kotlin.jvm.internal.Lambda implemen
                 Intrinsics.checkNotNullParameter((Unit) arg, "it");
                 // The deep link is launched before the reset effect is posted.
                 viewModel.deepLinkDispatcher.launch("exampleapp:///customerSupportChat");
-                viewModel.n((Effect[]) new SupportAction[]{resetAction});
+                viewModel.dispatch((Effect[]) new SupportAction[]{resetAction});
                 return noResult;
             case 3: {
                 Bike2 bike = (Bike2) arg;

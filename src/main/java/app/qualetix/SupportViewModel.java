@@ -59,7 +59,7 @@ public final class SupportViewModel extends ViewModel {
     }
 
     @Override
-    public final Observable decorateIntents(Observable intents) {
+    public final Observable transformIntents(Observable intents) {
         // The same intents feed two paths, the shared route and a predicate-filtered stream, and K
         // merges them.
         io.reactivex.Observable sharedRoute = Helpers.sharedOfType(intents, "shared", SupportSkipEvent.class, 1L);
@@ -69,7 +69,7 @@ public final class SupportViewModel extends ViewModel {
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction getSessionCache() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.sessionCache;
     }
 
@@ -80,7 +80,7 @@ public final class SupportViewModel extends ViewModel {
     }
 
     @Override
-    public final ArrayList loadItems() {
+    public final ArrayList bindings() {
         // Builds a new CborAdapter on each call, so nothing is cached between calls.
         return new CborAdapter(this).collectTypes();
     }

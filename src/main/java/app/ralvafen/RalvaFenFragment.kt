@@ -17,7 +17,7 @@ import app.support.styleSnackbar
 import app.ui.text.SpanTextFormatter
 import app.util4.injectFragment
 import com.jakewharton.rxbinding3.appcompat.navigationClicks
-import base.BaseFragment
+import app.base.BaseFragment
 import binding.observable.ViewValueObservable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.ralvafen.R

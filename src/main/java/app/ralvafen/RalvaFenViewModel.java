@@ -95,7 +95,7 @@ public final class RalvaFenViewModel extends ViewModel {
     }
 
     @Override
-    public io.reactivex.Observable bindActions(io.reactivex.Observable actions) {
+    public io.reactivex.Observable transformIntents(io.reactivex.Observable actions) {
         // Actions of type InitialState go through the "shared" route. All actions also pass
         // through an ItemFilter built with binder26.
         io.reactivex.Observable sharedRoute = Helpers.sharedOfType(actions,
@@ -109,7 +109,7 @@ public final class RalvaFenViewModel extends ViewModel {
     }
 
     @Override
-    public io.reactivex.functions.BiFunction getStore() {
+    public io.reactivex.functions.BiFunction reducer() {
         return store;
     }
 
@@ -120,7 +120,7 @@ public final class RalvaFenViewModel extends ViewModel {
     }
 
     @Override
-    public ArrayList createEffects() {
+    public ArrayList bindings() {
         // Each call builds a new effects list from a latch tied to this view model.
         return new OperationLatch(this).build();
     }

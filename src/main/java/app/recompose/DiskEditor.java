@@ -48,7 +48,7 @@ import streams.Source;
 
 import tasks.MlTaskSink;
 
-import transport.Combiner;
+import io.reactivex.functions.BiFunction;
 import transport.Handler2;
 import transport.ResultHandler;
 import transport.Transport;
@@ -179,7 +179,7 @@ public final class DiskEditor implements StateListener, ResultHandler, Filter {
             sink.setResult(Boolean.FALSE);
             return;
         }
-        ((OptionalModuleHandler)(Combiner)this.lock).getClass();
+        ((OptionalModuleHandler)(BiFunction)this.lock).getClass();
         handler.handle(request, wasClosed, sink);
     }
 

@@ -23,10 +23,9 @@ import mvi.LazyState;
 import mvi.ViewState;
 import operations.OperationLatch;
 import operators.MappedStream;
-import operators.SharedRoute;
 import privacysettings.ProfileDelegate;
-import reactive.Stream;
-import streams.ActionStream;
+import io.reactivex.Observable;
+import io.reactivex.functions.BiFunction;
 import user.UserRepository;
 import app.recompose.Helpers;
 
@@ -126,7 +125,7 @@ public final class RegistrationViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final Stream shareRegistrationEvents(Stream receiver) {
+    public final Observable transformIntents(Observable receiver) {
         // Both merged branches read the same receiver. One is scoped under the key "shared" for
         // CloseRegistrationEffect, and the other maps it.
         io.reactivex.Observable scoped = Helpers.sharedOfType(receiver, "shared", CloseRegistrationEffect.class, 1L);
@@ -141,13 +140,13 @@ public final class RegistrationViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ArrayList createSteps() {
+    public final ArrayList bindings() {
         // A new step list is built on every call.
         return new OperationLatch(this).steps();
     }
 
     @Override
-    public final ActionStream getActions() {
+    public final BiFunction reducer() {
         // The same dispatcher instance is returned every time, so all subscribers see one action
         // stream.
         return this.actionsStream;

@@ -68,7 +68,7 @@ public final class RemovalViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final io.reactivex.Observable wrapIntents(io.reactivex.Observable observable) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable observable) {
         // Initial intents take a separate path from the other intents. The two paths are then
         // merged into one stream.
         io.reactivex.Observable shared = Helpers.sharedOfType(observable, "shared", Initial.class, 1L);
@@ -84,13 +84,13 @@ public final class RemovalViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         // Starts from DEFAULT_STATE: description 1, no image, both buttons hidden.
         return RemovalProgressViewState.DEFAULT_STATE;
     }
 
     @Override
-    public final ArrayList serializableTypes() {
+    public final ArrayList bindings() {
         // Builds a new list on each call.
         return new CborAdapter(this).collectTypes();
     }

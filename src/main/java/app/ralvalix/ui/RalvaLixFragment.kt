@@ -24,7 +24,7 @@ import javax.inject.Inject
 import mvi.Action
 import mvi.EffectStateView
 import app.support.hc_2
-import app.support.ld_2
+import io.reactivex.internal.functions.Functions
 import app.support.n9_2
 import app.util4.ea_2
 import com.jakewharton.rxrelay2.PublishRelay
@@ -64,10 +64,10 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
 
         // Both subscriptions are scoped to the view lifecycle and stop when the view is destroyed.
         qh.d_2(viewModel.state(), hc_2.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a)
-            .W({ render(it) }, ld_2.e, ld_2.c)
+            .W({ render(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         qh.d_2(viewModel.action(), hc_2.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a)
-            .W({ handleEffect(it) }, ld_2.e, ld_2.c)
+            .W({ handleEffect(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         // Events are bound only after the state and effect subscriptions are in place.
         viewModel.bind(eventSource())

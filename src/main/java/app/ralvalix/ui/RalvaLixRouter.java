@@ -71,7 +71,7 @@ public final class RalvaLixRouter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((DismissRalvaLix) obj, "it");
         RalvaLixAction[] ralvaLixActionArr = new RalvaLixAction[1];
         ralvaLixActionArr[0] = closeRidersFlow;
-        ralvaLixViewModel.emitEffects(ralvaLixActionArr);
+        ralvaLixViewModel.dispatch(ralvaLixActionArr);
         return noStateChange;
       case 1:
         return routeIntents((io.reactivex.Observable) obj);
@@ -86,7 +86,7 @@ public final class RalvaLixRouter extends Lambda implements Function1 {
                         ralvaLixViewModel.bikeIdDelegate.a(
                             ralvaLixViewModel, RalvaLixViewModel.PROPERTIES[0]))
                     .intValue());
-        ralvaLixViewModel.emitEffects(ralvaLixActionArr2);
+        ralvaLixViewModel.dispatch(ralvaLixActionArr2);
         return noStateChange;
       case 3:
         return routeIntents((io.reactivex.Observable) obj);
@@ -98,7 +98,7 @@ public final class RalvaLixRouter extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(parse, "parse(remoteValueRepository.welbeViaFAQUrl())");
         RalvaLixAction[] ralvaLixActionArr3 = new RalvaLixAction[1];
         ralvaLixActionArr3[0] = new OpenWelbeViaFaq(parse);
-        ralvaLixViewModel.emitEffects(ralvaLixActionArr3);
+        ralvaLixViewModel.dispatch(ralvaLixActionArr3);
         return noStateChange;
       case 5:
         return routeIntents((io.reactivex.Observable) obj);
@@ -122,7 +122,7 @@ public final class RalvaLixRouter extends Lambda implements Function1 {
         }
         RalvaLixAction[] ralvaLixActionArr4 = new RalvaLixAction[1];
         ralvaLixActionArr4[0] = closeRidersFlow;
-        ralvaLixViewModel.emitEffects(ralvaLixActionArr4);
+        ralvaLixViewModel.dispatch(ralvaLixActionArr4);
         return noStateChange;
       case 9:
         InitialIntent it = (InitialIntent) obj;

@@ -1,7 +1,7 @@
 package app.ralvalix.ui;
 
 import app.customer.update.NotInfoFilter;
-import app.reducer.Combiner;
+import io.reactivex.functions.BiFunction;
 import app.remoteconfig.FirmwareUpdateSettings;
 import app.riders.invite.IndexedPredicate;
 import app.riders.invite.InviteReducer;
@@ -16,7 +16,7 @@ import mvi.ViewState;
 import io.reactivex.Observable;
 import sy.l_2;
 import sy.w_2;
-import zy.h_2;
+import kotlin.reflect.KProperty;
 import app.recompose.Helpers;
 
 /**
@@ -24,7 +24,7 @@ import app.recompose.Helpers;
  * by class id.
  */
 public final class RalvaLixViewModel extends ViewModel {
-  public static final h_2[] PROPERTIES;
+  public static final KProperty[] PROPERTIES;
 
   public final LazyState bikeIdStateHolder;
   public final FirmwareUpdateSettings remoteValueRepository;
@@ -37,7 +37,7 @@ public final class RalvaLixViewModel extends ViewModel {
   public final InviteReducer stateRelay;
 
   static {
-    h_2[] propertyArr = new h_2[1];
+    KProperty[] propertyArr = new KProperty[1];
     // The single entry names bikeId, so bikeIdDelegate is always read and written through
     // PROPERTIES[0].
     l_2 mutableProperty1Impl = new l_2("bikeId", 0, "getBikeId()I", RalvaLixViewModel.class);
@@ -79,17 +79,17 @@ public final class RalvaLixViewModel extends ViewModel {
   }
 
   @Override
-  public final ArrayList registeredTypes() {
+  public final ArrayList bindings() {
     return new CborAdapter(this).collectTypes();
   }
 
   @Override
-  public final Combiner reducer() {
+  public final BiFunction reducer() {
     return stateRelay;
   }
 
   @Override
-  public final ViewState initialState() {
+  public final ViewState getInitialState() {
     // Starts not closed, with no bike id, and with the FAQ unavailable.
     return RalvaLixViewState.DEFAULT;
   }

@@ -68,7 +68,7 @@ public final class QrPrerequisitesViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public ArrayList stateBindings() {
+    public ArrayList bindings() {
         ArrayList list = new ArrayList();
         // Both bindings are registered against Start.
         list.add(new Pair(Start.class, connectivityState));
@@ -82,7 +82,7 @@ public final class QrPrerequisitesViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public ViewState initialViewState() {
+    public ViewState getInitialState() {
         // Starts with the primary label and both flags false until the first update arrives.
         return QrPrerequisitesViewState.INITIAL;
     }

@@ -22,7 +22,7 @@ import mvi.RidersView
 import mvi.ViewState
 import app.datastore.TaskRunner
 import app.support.hc_2
-import app.support.ld_2
+import io.reactivex.internal.functions.Functions
 import app.support.n9_2
 import com.jakewharton.rxrelay2.PublishRelay
 
@@ -65,7 +65,7 @@ class PriroTiaProgressFragment : Fragment(R.layout.fragment_bike_registration_pr
         val actionConsumer = ActionConsumer(13, ViewStateCallback(this, 6))
         // States are subscribed before processIntents runs below, so render can receive states
         // produced by the initial intent.
-        qh.d_2(initialState, scopeProvider.a).W(actionConsumer, ld_2.e, ld_2.c)
+        qh.d_2(initialState, scopeProvider.a).W(actionConsumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         model.processIntents(buildIntents())
     }
 

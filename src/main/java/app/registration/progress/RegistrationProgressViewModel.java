@@ -30,13 +30,12 @@ import firmware.Firmware;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareResult;
 import firmware.FirmwareUpdateManager;
-import flow.Combiner;
+import io.reactivex.functions.BiFunction;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
 import operators.SelectorStream;
-import operators.SharedStream;
-import reactive.EventStream;
+import io.reactivex.Observable;
 import relay.SignalRelay;
 import user.UserRepository;
 import util.StreamUtils;
@@ -103,7 +102,7 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
 
     // The first InitialState is shared once; the remaining intents go through the selector.
     @Override
-    public final EventStream transformIntents(EventStream events) {
+    public final Observable transformIntents(Observable events) {
         io.reactivex.Observable shared = Helpers.sharedOfType(events, "shared", InitialState.class, 1L);
         FunctionAdapter selector = new FunctionAdapter(14, IndexedFunction.SELECTOR);
         // Both branches read the same events stream, so every incoming intent reaches the shared
@@ -112,7 +111,7 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ArrayList createHandlers() {
+    public final ArrayList bindings() {
         // A new CborAdapter is created on every call, so the handler list is rebuilt each time.
         return new CborAdapter(this).collectTypes();
     }
@@ -125,14 +124,14 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final Combiner getReducer() {
+    public final BiFunction reducer() {
         return this.eventBuffer;
     }
 
-    public final EventStream validationTimeout() {
+    public final Observable validationTimeout() {
         // Validation gets 30 seconds. The timer tick then passes through a filter built from
         // RegistrationFlowFunction id 10.
-        EventStream timer = EventStream.timer(30L, TimeUnit.SECONDS);
+        Observable timer = Observable.timer(30L, TimeUnit.SECONDS);
         RegistrationFlowFunction registrationFlowFunction = new RegistrationFlowFunction(this, 10);
         return timer.filter(new ResultMapper(16, registrationFlowFunction));
     }
@@ -141,8 +140,8 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
      * This is static and takes the view model as an argument, unlike validationTimeout. It has the
      * same shape with a 5-second timer.
      */
-    public static final EventStream connectionTimeout(RegistrationProgressViewModel registrationProgressViewModel) {
-        EventStream timer = EventStream.timer(5L, TimeUnit.SECONDS);
+    public static final Observable connectionTimeout(RegistrationProgressViewModel registrationProgressViewModel) {
+        Observable timer = Observable.timer(5L, TimeUnit.SECONDS);
         RegistrationFlowFunction registrationFlowFunction = new RegistrationFlowFunction(registrationProgressViewModel, 9);
         return timer.filter(new ResultMapper(10, registrationFlowFunction));
     }
@@ -177,13 +176,13 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
     }
 
     // After a reconnect (disconnected, then connected) wait before dispatching; otherwise fall back to the validation timeout.
-    public static final EventStream awaitReconnect(RegistrationProgressViewModel registrationProgressViewModel, Bike2 bike, List bikes, FirmwareResult firmwareResult) {
+    public static final Observable awaitReconnect(RegistrationProgressViewModel registrationProgressViewModel, Bike2 bike, List bikes, FirmwareResult firmwareResult) {
         // bikes must hold at least two entries, the earlier connection state at index 0 and the
         // later at index 1. Fewer entries throw IndexOutOfBoundsException.
         if (bikes.get(0) == ConnectionState.DISCONNECTED && bikes.get(1) == ConnectionState.CONNECTED) {
             // Waits 10 seconds after the reconnect, then dispatches with the same bike and
             // firmware result.
-            EventStream timer = EventStream.timer(10L, TimeUnit.SECONDS);
+            Observable timer = Observable.timer(10L, TimeUnit.SECONDS);
             DispatchLambda dispatch = new DispatchLambda(registrationProgressViewModel, bike, firmwareResult, 19);
             return timer.flatMap(new ResultMapper(9, dispatch));
         }

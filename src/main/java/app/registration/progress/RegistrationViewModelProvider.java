@@ -13,7 +13,7 @@ import app.network2.BikeApi;
 import app.network2.ErrorBodyParser;
 import bike.connection.ConnectionStateRepository;
 import certificate.CertificateDao;
-import di.InstanceProvider;
+import javax.inject.Provider;
 import findmy.FindMyRepository;
 import firmware.FirmwareUpdateManager;
 import onboarding.OnboardingViewModel;
@@ -27,22 +27,22 @@ import user.UserRepository;
 /**
  * Builds one of two view models from the same thirteen providers, and id decides which one.
  */
-public final class RegistrationViewModelProvider implements InstanceProvider {
+public final class RegistrationViewModelProvider implements Provider {
     public final int id;
     // Field names follow the registration progress dependencies (case 0).
-    public final InstanceProvider ixraViaServiceProvider;
-    public final InstanceProvider bikeEventsRelayProvider;
-    public final InstanceProvider bikeRepositoryProvider;
-    public final InstanceProvider firmwareRepositoryProvider;
-    public final InstanceProvider errorHandlerProvider;
-    public final InstanceProvider connectionStateProvider;
-    public final InstanceProvider remoteValueProvider;
-    public final InstanceProvider bikeCertificateProvider;
-    public final InstanceProvider contextProvider;
-    public final InstanceProvider userRepositoryProvider;
-    public final InstanceProvider freshchatResolverProvider;
-    public final InstanceProvider deepLinkProvider;
-    public final InstanceProvider analyticsProvider;
+    public final Provider ixraViaServiceProvider;
+    public final Provider bikeEventsRelayProvider;
+    public final Provider bikeRepositoryProvider;
+    public final Provider firmwareRepositoryProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider connectionStateProvider;
+    public final Provider remoteValueProvider;
+    public final Provider bikeCertificateProvider;
+    public final Provider contextProvider;
+    public final Provider userRepositoryProvider;
+    public final Provider freshchatResolverProvider;
+    public final Provider deepLinkProvider;
+    public final Provider analyticsProvider;
 
     @Override
     public final Object get() {
@@ -65,7 +65,7 @@ public final class RegistrationViewModelProvider implements InstanceProvider {
      * Providers are stored by position, and id comes last. Their order must match the constructor
      * parameter order of whichever view model the id selects.
      */
-    public RegistrationViewModelProvider(InstanceProvider provider, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7, InstanceProvider provider8, InstanceProvider provider9, InstanceProvider provider10, InstanceProvider provider11, InstanceProvider provider12, InstanceProvider provider13, int id) {
+    public RegistrationViewModelProvider(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, int id) {
         this.id = id;
         this.ixraViaServiceProvider = provider;
         this.bikeEventsRelayProvider = provider2;
