@@ -1,11 +1,9 @@
 package app.removal;
 
-import app.rides.util.RideHelpersKt;
-
 /**
  * Fixed image choices for the removal states: CHECK, WARNING and NONE.
  */
-public final class DisplayImage extends RideHelpersKt {
+public final class DisplayImage {
     public static final DisplayImage CHECK = new DisplayImage();
     public static final DisplayImage WARNING = new DisplayImage();
     public static final DisplayImage NONE = new DisplayImage();

@@ -1,7 +1,6 @@
 package app.removal;
 
 import app.recompose.Helpers;
-import app.rides.util.RideHelpersKt;
 import app.sync.EnumMapper;
 import app.util2.ItemInflater;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,12 +16,12 @@ public final class RemovalProgressViewState implements ViewState {
      * no image.
      */
     public static final RemovalProgressViewState DEFAULT_STATE = new RemovalProgressViewState(1, DisplayImage.NONE, false, false);
-    public final RideHelpersKt displayImage;
+    public final DisplayImage displayImage;
     public final int descriptionType;
     public final boolean isPrimaryButtonVisible;
     public final boolean isSecondaryButtonVisible;
 
-    public RemovalProgressViewState(int descriptionType, RideHelpersKt displayImage, boolean isPrimaryButtonVisible, boolean isSecondaryButtonVisible) {
+    public RemovalProgressViewState(int descriptionType, DisplayImage displayImage, boolean isPrimaryButtonVisible, boolean isSecondaryButtonVisible) {
         Helpers.checkNotNullMessage(descriptionType, "descriptionType");
         this.descriptionType = descriptionType;
         this.displayImage = displayImage;

@@ -1,7 +1,6 @@
 package app.removal;
 
 import app.recompose.Helpers;
-import app.rides.util.RideHelpersKt;
 import app.sync.EnumMapper;
 import app.util2.ItemInflater;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UpdateScreenState extends ScreenState {
     public final int description;
-    public final RideHelpersKt displayImage;
+    public final DisplayImage displayImage;
     public final boolean isPrimaryButtonEnabled;
     public final boolean isSecondaryButtonEnabled;
 
-    public UpdateScreenState(int description, RideHelpersKt displayImage, boolean isPrimaryButtonEnabled, boolean isSecondaryButtonEnabled) {
+    public UpdateScreenState(int description, DisplayImage displayImage, boolean isPrimaryButtonEnabled, boolean isSecondaryButtonEnabled) {
         Helpers.checkNotNullMessage(description, "description");
         this.description = description;
         this.displayImage = displayImage;
