@@ -1,6 +1,6 @@
 package app.registration.progress;
 
-import app.support.ButtonContent;
+import app.support.ButtonBaseState;
 import app.support.ImageContent;
 import firmware.FirmwareMetadata;
 
@@ -11,8 +11,8 @@ import firmware.FirmwareMetadata;
 public final class HandleScreenState extends BaseScreenState
 {
     public final String description;
-    public final ButtonContent primaryButtonState;
-    public final ButtonContent secondaryButtonState;
+    public final ButtonBaseState primaryButtonState;
+    public final ButtonBaseState secondaryButtonState;
     public final ImageContent displayImage;
     public final FirmwareMetadata firmwareMetadata;
     public final boolean contactCustomerSupportVisible;
@@ -21,11 +21,11 @@ public final class HandleScreenState extends BaseScreenState
      * Short form with the description first; it always leaves the support contact hidden. The
      * argument order differs from the full constructor below.
      */
-    public HandleScreenState(String description, ButtonContent primaryButtonState, ButtonContent secondaryButtonState, ImageContent displayImage, FirmwareMetadata firmwareMetadata) {
+    public HandleScreenState(String description, ButtonBaseState primaryButtonState, ButtonBaseState secondaryButtonState, ImageContent displayImage, FirmwareMetadata firmwareMetadata) {
         this(primaryButtonState, secondaryButtonState, displayImage, firmwareMetadata, description, false);
     }
 
-    public HandleScreenState(ButtonContent primaryButtonState, ButtonContent secondaryButtonState, ImageContent displayImage, FirmwareMetadata firmwareMetadata, String description, boolean contactCustomerSupportVisible) {
+    public HandleScreenState(ButtonBaseState primaryButtonState, ButtonBaseState secondaryButtonState, ImageContent displayImage, FirmwareMetadata firmwareMetadata, String description, boolean contactCustomerSupportVisible) {
         this.description = description;
         this.primaryButtonState = primaryButtonState;
         this.secondaryButtonState = secondaryButtonState;
