@@ -1,7 +1,7 @@
 package app.registration;
 
 import kotlin.jvm.internal.Intrinsics;
-import stepper.Step;
+import flowsteps.Step;
 
 /**
  * Result moving registration to step. It carries an int actionText and the effects to send for the

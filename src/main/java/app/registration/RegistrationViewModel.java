@@ -43,7 +43,7 @@ public final class RegistrationViewModel extends BriviTorViewModel {
     public final AnalyticsEventMarker analyticsManager;
     public final UserRepository userRepository;
     public final ResetHolder emailSentEventsRelay;
-    public Step currentStep = FirstStep.INSTANCE;
+    public Step currentStep = FirstStep.instance;
     public final ReducerDispatcher actionsStream = new ReducerDispatcher(1);
 
     /**
@@ -86,12 +86,12 @@ public final class RegistrationViewModel extends BriviTorViewModel {
         // FirstStep goes back by clearing the registration, while ThirdStep goes back by reloading
         // it.
         RegistrationEffect effect;
-        if (Intrinsics.areEqual(step, FirstStep.INSTANCE)) {
+        if (Intrinsics.areEqual(step, FirstStep.instance)) {
             effect = ClearRegistrationEffect.INSTANCE;
-        } else if (Intrinsics.areEqual(step, SecondStep.INSTANCE)) {
+        } else if (Intrinsics.areEqual(step, SecondStep.instance)) {
             effect = SecondStepBackEffect.INSTANCE;
         } else {
-            if (!Intrinsics.areEqual(step, ThirdStep.INSTANCE)) {
+            if (!Intrinsics.areEqual(step, ThirdStep.instance)) {
                 // Only the three known steps are accepted. A new Step type throws here until a
                 // branch is added, and the same holds in actionIntentFor.
                 throw new NoWhenBranchMatchedException();
@@ -105,12 +105,12 @@ public final class RegistrationViewModel extends BriviTorViewModel {
     public static final RegistrationEffect actionIntentFor(RegistrationViewModel viewModel, Step step) {
         // The FirstStep action reloads the registration, which matches INITIAL's actionIntent.
         RegistrationEffect effect;
-        if (Intrinsics.areEqual(step, FirstStep.INSTANCE)) {
+        if (Intrinsics.areEqual(step, FirstStep.instance)) {
             effect = ReloadRegistrationEffect.INSTANCE;
-        } else if (Intrinsics.areEqual(step, SecondStep.INSTANCE)) {
+        } else if (Intrinsics.areEqual(step, SecondStep.instance)) {
             effect = SecondStepActionEffect.INSTANCE;
         } else {
-            if (!Intrinsics.areEqual(step, ThirdStep.INSTANCE)) {
+            if (!Intrinsics.areEqual(step, ThirdStep.instance)) {
                 throw new NoWhenBranchMatchedException();
             }
             effect = ThirdStepActionEffect.INSTANCE;
@@ -121,7 +121,7 @@ public final class RegistrationViewModel extends BriviTorViewModel {
     public static final int actionTextFor(RegistrationViewModel viewModel, Step step) {
         // Unlike the intent methods, this never throws. ThirdStep gets the sign-up label, and
         // every other step, unknown ones included, gets "next".
-        return Intrinsics.areEqual(step, ThirdStep.INSTANCE) ? R.string.registration_button_sign_up : R.string.registration_button_next;
+        return Intrinsics.areEqual(step, ThirdStep.instance) ? R.string.registration_button_sign_up : R.string.registration_button_next;
     }
 
     @Override

@@ -174,5 +174,5 @@ public final class RegistrationViewState implements ViewState {
      * First step, action disabled, no error, not loading, "next" label. Its intents equal
      * actionIntentFor and backIntentFor for FirstStep.
      */
-    public static final RegistrationViewState INITIAL = new RegistrationViewState(FirstStep.INSTANCE, false, null, false, R.string.registration_button_next, false, ReloadRegistrationEffect.INSTANCE, ClearRegistrationEffect.INSTANCE);
+    public static final RegistrationViewState INITIAL = new RegistrationViewState(FirstStep.instance, false, null, false, R.string.registration_button_next, false, ReloadRegistrationEffect.INSTANCE, ClearRegistrationEffect.INSTANCE);
 }
