@@ -1,14 +1,14 @@
 package app.prividex;
 
 import kotlin.Unit;
-import runtime.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the fragment. Both branches push LoadingState, so the id does not change the
  * outcome.
  */
-public final class ActionRunner extends Lambda implements ClickAction {
+public final class ActionRunner extends Lambda implements Function0 {
 
     public final int id;
 

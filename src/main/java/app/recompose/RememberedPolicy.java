@@ -1,6 +1,6 @@
 package app.recompose;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.snapshot.MutableValue;
 import app.support.ComposerHelpers;
@@ -10,7 +10,7 @@ public final class RememberedPolicy extends ProvidableLocal {
 
     public final SnapshotPolicy policy;
 
-    public RememberedPolicy(SnapshotPolicy snapshotPolicy, ClickAction clickAction) {
+    public RememberedPolicy(SnapshotPolicy snapshotPolicy, Function0 clickAction) {
         super(clickAction);
         Intrinsics.checkNotNullParameter(snapshotPolicy, "policy");
         this.policy = snapshotPolicy;
