@@ -34,7 +34,7 @@ import oad.InstallationCompleteCheck
 import firmware2.NewFirmwareEvent
 import oad.OadStep
 import oad.PendingVersionEvent
-import rx.RxExtensions
+import app.recompose.Helpers
 
 /**
  * Each instance is one function chosen by id, and invoke casts its argument to the type that id
@@ -83,9 +83,9 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
         when (id) {
             7 -> return observable
             else -> {
-                val shared = RxExtensions.takeOfType(observable, "shared", FlowStartEvent::class.java, 1L)
+                val shared = Helpers.sharedOfType(observable, "shared", FlowStartEvent::class.java, 1L)
                 val predicate = PredicateAdapter(9, IS_NOT_FLOW_START)
-                return Observable.K(shared, io.reactivex.Observable(observable, predicate, 1))
+                return Observable.merge(shared, observable.filter(predicate))
             }
         }
     }
@@ -98,7 +98,7 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
     fun logError(error: Throwable): ObservableSource<*> {
         // The error is logged and replaced by a single Unit value instead of being passed on.
         timber.log.Timber.Forest.a.d(error)
-        return Observable.H(Unit)
+        return Observable.just(Unit)
     }
 
     fun unwrap(value: e0_2): w_2 {

@@ -78,8 +78,8 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
      * newInstance was not used.
      */
     override fun eventSource(): Observable<Action> =
-        Observable.L(
-            Observable.H(
+        Observable.mergeArray(
+            Observable.just(
                 OnCreate(
                     requireArguments().bikeId()
                 )
@@ -127,7 +127,7 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
     private fun faqText(): CharSequence? =
         styledTextLoader.format(R.string.riders_first_time_faq_text) {
             // A tap on the link sends HereBeDragons through a separate bind call.
-            viewModel.bind(Observable.H(HereBeDragons))
+            viewModel.bind(Observable.just(HereBeDragons))
         }
 
     /**

@@ -74,14 +74,14 @@ class PriroTiaProgressFragment : Fragment(R.layout.fragment_bike_registration_pr
         // priroTiaData entry is absent.
         val data = BundleUtils.getParcelable(requireArguments(), "priroTiaData", InputParcelable::class.java)!!
         val intents = arrayOf(
-            Observable.H(InitialState(data)),
+            Observable.just(InitialState(data)),
             actionRelay,
             n9_2.c(viewBinding.primaryButton).I(ResultMapper(8, DismissEffect(this, 0))).O(RegistrationState::class.java),
             n9_2.c(viewBinding.secondaryButton).I(ResultMapper(7, DismissEffect(this, 1))).O(RegistrationState::class.java)
         )
         // The initial state, the relay and both button click streams are combined into the one
         // intent stream the view model processes.
-        return Observable.L(*intents)
+        return Observable.mergeArray(*intents)
     }
 
     override fun render(viewState: ViewState?) {
