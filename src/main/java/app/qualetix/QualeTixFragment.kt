@@ -13,9 +13,9 @@ import extensions.viewBinding
 import app.torlevo.TorleVoFunction
 import javax.inject.Inject
 import mvi.MviEffectView
-import app.support.n9_2
+import com.jakewharton.rxbinding3.view.clicks
 import dagger.android.support.AndroidSupportInjection
-import app.util4.ea_2
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 
 /**
  * Only effects drive this screen, since render draws nothing.
@@ -29,9 +29,9 @@ class QualeTixFragment : qa.g_2(), MviEffectView<SupportMessage, SupportAction> 
 
     override fun intents(): io.reactivex.Observable<*> = io.reactivex.Observable.mergeArray(
         io.reactivex.Observable.just(SupportSkipEvent.INSTANCE),
-        n9_2.c(viewBinding.qualeTixCustomerSupportButton)
+        viewBinding.qualeTixCustomerSupportButton.clicks()
             .map(TorleVoFunction.toSupportOpenAction),
-        ea_2.i(viewBinding.qualeTixToolbar)
+        viewBinding.qualeTixToolbar.navigationClicks()
             .map(TorleVoFunction.toSupportDismissAction)
     )
 

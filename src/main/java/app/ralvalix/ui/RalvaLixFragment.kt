@@ -23,10 +23,10 @@ import com.ixravia.sharebike.databinding.FragmentRalvaLixBinding
 import javax.inject.Inject
 import mvi.Action
 import mvi.EffectStateView
-import app.support.hc_2
+import com.uber.autodispose.AutoDispose
 import io.reactivex.internal.functions.Functions
-import app.support.n9_2
-import app.util4.ea_2
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import com.jakewharton.rxrelay2.PublishRelay
 
 class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLixViewState> {
@@ -63,11 +63,11 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
         setSheetHeight(R.id.riders_first_time_root)
 
         // Both subscriptions are scoped to the view lifecycle and stop when the view is destroyed.
-        qh.d_2(viewModel.state(), hc_2.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a)
-            .W({ render(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+        viewModel.state().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
+            .subscribe({ render(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
-        qh.d_2(viewModel.action(), hc_2.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a)
-            .W({ handleEffect(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+        viewModel.action().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
+            .subscribe({ handleEffect(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         // Events are bound only after the state and effect subscriptions are in place.
         viewModel.bind(eventSource())
@@ -84,10 +84,10 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
                     requireArguments().bikeId()
                 )
             ),
-            ea_2.i(viewBinding.ridersFirstTimetoolbar)
-                .I { HomeState },
-            n9_2.c(viewBinding.ralvaLixContinueButton)
-                .I { FaqState },
+            viewBinding.ridersFirstTimetoolbar.navigationClicks()
+                .map { HomeState },
+            viewBinding.ralvaLixContinueButton.clicks()
+                .map { FaqState },
             disposables
         )
 

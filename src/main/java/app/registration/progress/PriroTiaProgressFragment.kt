@@ -21,9 +21,9 @@ import javax.inject.Inject
 import mvi.RidersView
 import mvi.ViewState
 import app.datastore.TaskRunner
-import app.support.hc_2
+import com.uber.autodispose.AutoDispose
 import io.reactivex.internal.functions.Functions
-import app.support.n9_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxrelay2.PublishRelay
 
 class PriroTiaProgressFragment : Fragment(R.layout.fragment_bike_registration_progress), RidersView {
@@ -61,11 +61,11 @@ class PriroTiaProgressFragment : Fragment(R.layout.fragment_bike_registration_pr
         val lifecycle = viewLifecycleOwner.lifecycle
         // The subscription is scoped to the view lifecycle, not the fragment's, so it ends when
         // the view is destroyed and each new view subscribes again.
-        val scopeProvider = hc_2.b(com.uber.autodispose.android.lifecycle.c_2(lifecycle))
+        val scopeProvider = com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from(lifecycle)
         val actionConsumer = ActionConsumer(13, ViewStateCallback(this, 6))
         // States are subscribed before processIntents runs below, so render can receive states
         // produced by the initial intent.
-        qh.d_2(initialState, scopeProvider.a).W(actionConsumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+        initialState.`as`(AutoDispose.autoDisposable(scopeProvider)).subscribe(actionConsumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         model.processIntents(buildIntents())
     }
 
@@ -76,8 +76,8 @@ class PriroTiaProgressFragment : Fragment(R.layout.fragment_bike_registration_pr
         val intents = arrayOf(
             Observable.just(InitialState(data)),
             actionRelay,
-            n9_2.c(viewBinding.primaryButton).I(ResultMapper(8, DismissEffect(this, 0))).O(RegistrationState::class.java),
-            n9_2.c(viewBinding.secondaryButton).I(ResultMapper(7, DismissEffect(this, 1))).O(RegistrationState::class.java)
+            viewBinding.primaryButton.clicks().map(ResultMapper(8, DismissEffect(this, 0))).ofType(RegistrationState::class.java),
+            viewBinding.secondaryButton.clicks().map(ResultMapper(7, DismissEffect(this, 1))).ofType(RegistrationState::class.java)
         )
         // The initial state, the relay and both button click streams are combined into the one
         // intent stream the view model processes.
