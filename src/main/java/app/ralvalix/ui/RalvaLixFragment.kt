@@ -80,20 +80,20 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
     override fun eventSource(): Observable<Action> =
         Observable.mergeArray(
             Observable.just(
-                OnCreate(
+                InitialIntent(
                     requireArguments().bikeId()
                 )
             ),
             viewBinding.ridersFirstTimetoolbar.navigationClicks()
-                .map { HomeState },
+                .map { DismissRalvaLix.INSTANCE },
             viewBinding.ralvaLixContinueButton.clicks()
-                .map { FaqState },
+                .map { LoadIntent.INSTANCE },
             disposables
         )
 
     override fun handleEffect(effect: RalvaLixAction) {
         when (effect) {
-            CloseRidersFlow -> {
+            CloseRidersFlow.INSTANCE -> {
                 // The keyboard is hidden first so it does not stay open over the screen
                 // underneath.
                 hideKeyboard(requireView())
@@ -126,8 +126,8 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
 
     private fun faqText(): CharSequence? =
         styledTextLoader.format(R.string.riders_first_time_faq_text) {
-            // A tap on the link sends HereBeDragons through a separate bind call.
-            viewModel.bind(Observable.just(HereBeDragons))
+            // A tap on the link sends ViewRalvaLix through a separate bind call.
+            viewModel.bind(Observable.just(ViewRalvaLix.INSTANCE))
         }
 
     /**
