@@ -63,14 +63,14 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
         setSheetHeight(R.id.riders_first_time_root)
 
         // Both subscriptions are scoped to the view lifecycle and stop when the view is destroyed.
-        viewModel.state().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
+        viewModel.states().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
             .subscribe({ render(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
-        viewModel.action().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
+        viewModel.effects().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
             .subscribe({ handleEffect(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         // Events are bound only after the state and effect subscriptions are in place.
-        viewModel.bind(eventSource())
+        viewModel.processIntents(eventSource())
     }
 
     /**
@@ -127,7 +127,7 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
     private fun faqText(): CharSequence? =
         styledTextLoader.format(R.string.riders_first_time_faq_text) {
             // A tap on the link sends ViewRalvaLix through a separate bind call.
-            viewModel.bind(Observable.just(ViewRalvaLix.INSTANCE))
+            viewModel.processIntents(Observable.just(ViewRalvaLix.INSTANCE))
         }
 
     /**

@@ -46,6 +46,6 @@ class WelcomeFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Start is sent on every view creation, so it is sent again when the view is recreated.
-        viewModel.process(Observable.mergeArray(Observable.just(Start)))
+        viewModel.processIntents(Observable.mergeArray(Observable.just(Start)))
     }
 }
