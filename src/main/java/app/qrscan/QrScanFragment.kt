@@ -123,11 +123,11 @@ class QrScanFragment :
       viewBinding.container.removeAllViews()
     }
 
-    viewModel.viewState()
+    viewModel.states()
       .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
       .subscribe(::render)
 
-    viewModel.processEvents(buildEvents())
+    viewModel.processIntents(buildEvents())
   }
 
   fun render(state: ScanQrCodeViewState?) {

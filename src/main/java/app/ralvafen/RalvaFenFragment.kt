@@ -73,7 +73,7 @@ class RalvaFenFragment :
             { renderState(it) },
             RxDefaults.errorConsumer, RxDefaults.emptyAction
         )
-        viewModel.bind(createStreams())
+        viewModel.processIntents(createStreams())
     }
 
     override fun renderState(viewState: ViewState?) {
