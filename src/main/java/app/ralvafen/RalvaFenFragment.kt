@@ -8,10 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.factories.RalvaFenInputData
-import app.support.RxDefaults
 import app.support.dpToPx
 import app.support.fragmentViewBinding
-import app.support.scopeConverter
+import io.reactivex.internal.functions.Functions
 import app.support.setSheetHeight
 import app.support.styleSnackbar
 import app.ui.text.SpanTextFormatter
@@ -31,7 +30,7 @@ import mvi.EffectStateView
 import mvi.MviEvent
 import mvi.ViewState
 import relay.EventRelay
-import scope.ScopedObservable
+import com.uber.autodispose.AutoDispose
 import ui.snackbar.makeSnackbar
 
 class RalvaFenFragment :
@@ -66,12 +65,11 @@ class RalvaFenFragment :
         viewBinding.ralvaFenTcCheckbox.movementMethod = LinkMovementMethod.getInstance()
         // Scoped to the view lifecycle rather than the fragment, so rendering stops once the view
         // is destroyed.
-        ScopedObservable(
-            viewModel.states(),
-            scopeConverter(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).scope
+        viewModel.states().`as`(
+            AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
         ).subscribe(
             { renderState(it) },
-            RxDefaults.errorConsumer, RxDefaults.emptyAction
+            Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION
         )
         viewModel.processIntents(createStreams())
     }
