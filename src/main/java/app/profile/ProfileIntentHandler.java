@@ -59,11 +59,9 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
                 // Two FunctionPredicate stages wrap the timed source in order, first check then
                 // second, before handler 5 is reached.
                 FunctionPredicate predicate = new FunctionPredicate(0x10, ProfileDelegate.timedIntentFirstCheck);
-                io.reactivex.Observable observable = new io.reactivex.Observable(timed,
-                        predicate, 1);
+                io.reactivex.Observable observable = timed.filter(predicate);
                 FunctionPredicate predicate2 = new FunctionPredicate(0x11, ProfileDelegate.timedIntentSecondCheck);
-                io.reactivex.Observable observable2 = new io.reactivex.Observable(observable,
-                        predicate2, 1);
+                io.reactivex.Observable observable2 = observable.filter(predicate2);
                 ProfileIntentHandler profileIntentHandler3 = new ProfileIntentHandler(owner, 5);
                 return observable2.flatMap(new ProfileMapper(3, profileIntentHandler3));
             } else {
@@ -159,7 +157,7 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
             io.reactivex.Observable $receiver3 = profileViewModel.userRepository.userFlow.a0(1L);
             FunctionPredicate predicate = new FunctionPredicate(0x12, ProfileDelegate.userCheck);
-            io.reactivex.Observable userSource = new io.reactivex.Observable($receiver3, predicate, 1);
+            io.reactivex.Observable userSource = $receiver3.filter(predicate);
             // Each User that passes userCheck goes to handler 4, which stores OPTION_C and closes.
             return userSource.map(new ProfileMapper(4, new ProfileIntentHandler(profileViewModel, 4))).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         case 17:

@@ -40,8 +40,8 @@ public final class ResponseHandler extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Response) obj, "it");
                 // The bike results are narrowed to ActiveBike and then filtered by a predicate
                 // built from this input.
-                io.reactivex.Observable observable = new io.reactivex.Observable(registrationProgressViewModel.bikeRepository.bikeResults.O(ActiveBike.class), new IndexedPredicate(15, new ResultSwitchLambda(inputParcelable, 28)), 1);
-                return observable.take(1L).Z(new ResultMapper(22, new RegistrationFlowFunction(registrationProgressViewModel, 11)));
+                io.reactivex.Observable observable = registrationProgressViewModel.bikeRepository.bikeResults.ofType(ActiveBike.class).filter(new IndexedPredicate(15, new ResultSwitchLambda(inputParcelable, 28)));
+                return observable.take(1L).switchMap(new ResultMapper(22, new RegistrationFlowFunction(registrationProgressViewModel, 11)));
         }
     }
 }
