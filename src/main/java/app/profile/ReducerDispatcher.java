@@ -605,26 +605,26 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                 RegistrationAction registrationAction = (RegistrationAction) obj2;
                 // Mask 251 clears only bit 2, so the error message is dropped on every action
                 // while the step, flags and intents are kept.
-                RegistrationViewState copy$default = RegistrationViewState.copy$default(registrationViewState, null, false, null, false, 0, false, null, null, 251);
+                RegistrationViewState copy$default = RegistrationViewState.copy(registrationViewState, null, false, null, false, 0, false, null, null, 251);
                 if (registrationAction instanceof GoToStepAction) {
                     GoToStepAction goToStepAction = (GoToStepAction) registrationAction;
                     // Mask 44 keeps bits 2, 3 and 5. The step, action text and both intents are
                     // replaced, and the second field is forced to false. Moving to a step
                     // therefore leaves the action disabled until a ToggleActionEnabledAction
                     // arrives.
-                    return RegistrationViewState.copy$default(copy$default, goToStepAction.step, false, null, false, goToStepAction.actionText, false, goToStepAction.actionIntent, goToStepAction.backIntent, 44);
+                    return RegistrationViewState.copy(copy$default, goToStepAction.step, false, null, false, goToStepAction.actionText, false, goToStepAction.actionIntent, goToStepAction.backIntent, 44);
                 } else if (registrationAction instanceof ToggleActionEnabledAction) {
-                    return RegistrationViewState.copy$default(copy$default, null, ((ToggleActionEnabledAction) registrationAction).isEnabled, null, false, 0, false, null, null, 253);
+                    return RegistrationViewState.copy(copy$default, null, ((ToggleActionEnabledAction) registrationAction).isEnabled, null, false, 0, false, null, null, 253);
                 } else if (registrationAction instanceof RegistrationErrorAction) {
                     // Mask 243 clears bits 2 and 3: the error message is set, and the flag set by
                     // NoneRegistrationAction goes back to false.
-                    return RegistrationViewState.copy$default(copy$default, null, false, ((RegistrationErrorAction) registrationAction).errorMessage, false, 0, false, null, null, 243);
+                    return RegistrationViewState.copy(copy$default, null, false, ((RegistrationErrorAction) registrationAction).errorMessage, false, 0, false, null, null, 243);
                 } else if (Intrinsics.areEqual(registrationAction, NoneRegistrationAction.INSTANCE)) {
-                    return RegistrationViewState.copy$default(copy$default, null, false, null, true, 0, false, null, null, 247);
+                    return RegistrationViewState.copy(copy$default, null, false, null, true, 0, false, null, null, 247);
                 } else if (registrationAction instanceof RegistrationSuccessAction) {
                     // Mask 215 clears bits 3 and 5: the NoneRegistrationAction flag is cleared and
                     // the success flag is set.
-                    return RegistrationViewState.copy$default(copy$default, null, false, null, false, 0, true, null, null, 215);
+                    return RegistrationViewState.copy(copy$default, null, false, null, false, 0, true, null, null, 215);
                 } else if (Intrinsics.areEqual(registrationAction, ShowLoadingAction.INSTANCE)) {
                     return copy$default;
                 } else {
@@ -789,16 +789,16 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                 // The package is spelled out because another SetContent is imported from
                 // app.missing. Mask 5 replaces only the second field, the content.
                 if (ralvaFenState instanceof app.ralvafen.SetContent) {
-                    return RalvaFenViewState.copy$default(ralvaFenViewState, false, ((app.ralvafen.SetContent) ralvaFenState).uiContent, false, 5);
+                    return RalvaFenViewState.copy(ralvaFenViewState, false, ((app.ralvafen.SetContent) ralvaFenState).uiContent, false, 5);
                 } else if (ralvaFenState instanceof RalvaFenActionActive) {
-                    return RalvaFenViewState.copy$default(ralvaFenViewState, ((RalvaFenActionActive) ralvaFenState).isActive, null, false, 6);
+                    return RalvaFenViewState.copy(ralvaFenViewState, ((RalvaFenActionActive) ralvaFenState).isActive, null, false, 6);
                 } else if (Intrinsics.areEqual(ralvaFenState, DefaultState.secondary)) {
                     // DefaultState.secondary and NoOp.primary both use mask 3, which replaces only
                     // the third field. The first writes true and the second writes false.
-                    return RalvaFenViewState.copy$default(ralvaFenViewState, false, null, true, 3);
+                    return RalvaFenViewState.copy(ralvaFenViewState, false, null, true, 3);
                 } else {
                     if (Intrinsics.areEqual(ralvaFenState, NoOp.primary)) {
-                        return RalvaFenViewState.copy$default(ralvaFenViewState, false, null, false, 3);
+                        return RalvaFenViewState.copy(ralvaFenViewState, false, null, false, 3);
                     }
                     if (Intrinsics.areEqual(ralvaFenState, DefaultState.primary)) {
                         return ralvaFenViewState;
