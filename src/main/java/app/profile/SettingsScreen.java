@@ -1,6 +1,6 @@
 package app.profile;
 
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.ixravia.settings.R;
 
@@ -68,8 +68,8 @@ import androidx.compose.ui.Modifier;
 import node.LayoutNodeKeys;
 
 
-import units.Density;
-import units.FontScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Renders one settings row per switchIndex. Even indices draw a row from stateHolder's state. Each
@@ -190,9 +190,9 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 // These composition locals are read before the node is emitted, because they are
                 // written onto the node below.
-                Density density = (Density)composerImpl.consume(androidx.compose.ui.platform.b1_2.e);
-                FontScale layoutDirection = (FontScale)composerImpl.consume(androidx.compose.ui.platform.b1_2.k);
-                h2_2 viewConfiguration = (h2_2)composerImpl.consume(androidx.compose.ui.platform.b1_2.p);
+                Density density = (Density)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 Function0 constructor = LayoutNodeKeys.Constructor;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                 // A node may only be emitted under a Applier. The explicit throw keeps

@@ -25,8 +25,8 @@ import app.support.Preconditions;
 import app.ui.Alignments;
 import kotlin.jvm.functions.Function0;
 import app.ui2.StateUpdateLambda;
-import app.unit.Density;
-import app.unit.FontScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
@@ -159,9 +159,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                 composerImpl3.startReplaceableGroup(733328855);
                 final Connector h = RideAction.rememberMeasurePolicy(Alignments.topStart, false, composer2);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                final Density density = (Density)composerImpl3.consume(androidx.compose.ui.platform.b1_2.e);
-                final FontScale fontScale = (FontScale)composerImpl3.consume(androidx.compose.ui.platform.b1_2.k);
-                final androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2)composerImpl3.consume(androidx.compose.ui.platform.b1_2.p);
+                final Density density = (Density)composerImpl3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                final LayoutDirection fontScale = (LayoutDirection)composerImpl3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                final androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 ComposableFunction1.companion.getClass();
                 final Function0 b2 = ComposableFunction2.constructor;
                 final ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.j(content);
