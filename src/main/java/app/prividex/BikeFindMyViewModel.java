@@ -27,7 +27,7 @@ import mvi.LazyState;
 import mvi.ViewState;
 import mvi.ViewModel;
 
-import runtime.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import runtime.properties.PropertyDelegate;
 import kotlin.reflect.KProperty;
 import app.recompose.Helpers;
@@ -41,7 +41,7 @@ public final class BikeFindMyViewModel extends ViewModel {
     /**
      * Entry 0 is the key the handlers use to read and write registrationFlow.
      */
-    public static final KProperty[] delegatedProperties = {new PropertyReference("isPriroTiaFlow", 0, "isPriroTiaFlow()Z", BikeFindMyViewModel.class)};
+    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(BikeFindMyViewModel.class, "isPriroTiaFlow", "isPriroTiaFlow()Z", 0)};
 
     public final PropertyDelegate registrationFlow;
 
