@@ -1,7 +1,7 @@
 package app.prividex;
 
 import app.bike.Bike2;
-import io.reactivex.functions.BiFunction;
+import app.combine.StateCombiner;
 import app.common.EmptyHandler;
 import app.common.SharedHelperHolder;
 import app.functional.FunctionAdapter;
@@ -87,8 +87,8 @@ public final class IntentHandler extends Lambda implements Function1 {
             Bike2 bike = (Bike2) obj;
             Intrinsics.checkNotNullParameter(bike, "bike");
             // State is rebuilt from the bike's Find My state and the article list through
-            // BiFunction.
-            return Observable.combineLatest(this.viewModel.findMyRepository.loadState(bike.id), this.viewModel.remoteArticlesRepository.observeArticles(), new BiFunction(this.viewModel, bike, 1));
+            // StateCombiner.
+            return Observable.combineLatest(this.viewModel.findMyRepository.loadState(bike.id), this.viewModel.remoteArticlesRepository.observeArticles(), new StateCombiner(this.viewModel, bike, 1));
         } else if (id == 6) {
             InitialState initialState = (InitialState) obj;
             Intrinsics.checkNotNullParameter(initialState, "intent");
